@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.about.ui.fragment.MeMainFragment;
 import com.evsania.muslim.bizme.databinding.MeFragmentMainBinding;
 
-public final class MeMainInsetsListener implements WindowInsetsListener {
+public final class MeMainInsetsListener implements OnApplyWindowInsetsListener {
     public final MeFragmentMainBinding binding;
 
     public MeMainInsetsListener(MeMainFragment fragment, MeFragmentMainBinding binding) {
@@ -19,7 +20,7 @@ public final class MeMainInsetsListener implements WindowInsetsListener {
         int top;
         view.getClass();
         // Type mask 519 selects the combined inset types used for the top value.
-        top = insets.OooO00o_4.OooO(519).OooO0O0;
+        top = insets.getInsets(519).top;
         MeMainFragment.applyHeaderOffset(this.binding, top);
         return insets;
     }

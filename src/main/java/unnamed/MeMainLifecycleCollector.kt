@@ -18,9 +18,9 @@ class MeMainLifecycleCollector(
             // Each missing wallet flow becomes a single null, so combine still emits once; values
             // are ignored, any change just triggers a refresh.
             combine(
-                ExportRouter.getWalletExport()?.vipFlow ?: flowOf(null),
-                ExportRouter.getWalletExport()?.stateFlow ?: flowOf(null),
-                ExportRouter.getWalletExport()?.donationFlow ?: flowOf(null)
+                ExportRouter.getWalletExport()?.getVipFlow() ?: flowOf(null),
+                ExportRouter.getWalletExport()?.getStateFlow() ?: flowOf(null),
+                ExportRouter.getWalletExport()?.getDonationFlow() ?: flowOf(null)
             ) { _, _, _ -> }.collectLatest {
                 // Binding may be null after the view is destroyed, so the refresh is skipped then.
                 fragment.binding?.vipCardView?.updateCardState()

@@ -46,8 +46,8 @@ import unnamed.BadgeCardClickListener
 import unnamed.BadgeCardStateCollector
 import unnamed.BaseMainTabFragment
 import unnamed.CollapsedHeaderClickListener
-import unnamed.CollapsedHeaderInsetsListener
-import unnamed.CollapsedIdentityIconClickListener
+import unnamed.MeMainInsetsListener
+import unnamed.ThrottledClickListener
 import unnamed.CollapsedTitleClickListener
 import unnamed.CoroutineStarter
 import unnamed.DimenUtil
@@ -57,7 +57,7 @@ import unnamed.EndCloseBgStateCollector
 import unnamed.GradientTextUtil
 import unnamed.IconColor
 import unnamed.IconDrawableColors
-import unnamed.IdentityIconClickListener
+import unnamed.VerificationClickListener
 import unnamed.IdentityIconStateCollector
 import unnamed.ImportantFuncStateCollector
 import unnamed.LanguageUtil
@@ -95,7 +95,7 @@ import unnamed.UserNameClickListener
 import unnamed.ViewCreatedStateCollector
 import unnamed.ViewSizeUtil
 import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
-import unnamed.VipCardStateCollector
+import unnamed.MeMainLifecycleCollector
 
 class MeMainFragment : BaseMainTabFragment() {
 
@@ -419,7 +419,7 @@ class MeMainFragment : BaseMainTabFragment() {
 
             ViewCompat.setOnApplyWindowInsetsListener(
                 binding.collapsedUserLoginContainer,
-                CollapsedHeaderInsetsListener(this@MeMainFragment, binding)
+                MeMainInsetsListener(this@MeMainFragment, binding)
             )
 
             val listener = UserEntryAction(1)
@@ -430,9 +430,9 @@ class MeMainFragment : BaseMainTabFragment() {
             binding.txtFrUserName1.setOnClickListener(SplitUserNameFirstClickListener(listener))
             binding.txtFrUserName2.setOnClickListener(SplitUserNameSecondClickListener(listener))
             binding.collapsedTitle.setOnClickListener(CollapsedTitleClickListener(listener))
-            binding.ivIdentityIcon.setOnClickListener(IdentityIconClickListener(this@MeMainFragment))
+            binding.ivIdentityIcon.setOnClickListener(VerificationClickListener(this@MeMainFragment))
             binding.ivCollapsedIdentityIcon.setOnClickListener(
-                CollapsedIdentityIconClickListener(this@MeMainFragment)
+                ThrottledClickListener(this@MeMainFragment)
             )
 
             binding.recyclerviewContent.adapter = RewardListAdapter(
@@ -487,7 +487,7 @@ class MeMainFragment : BaseMainTabFragment() {
                 lifecycleScope,
                 MenuTabsCollector(this@MeMainFragment, null)
             )
-            lifecycleScope.launch(block = VipCardStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch { MeMainLifecycleCollector(this@MeMainFragment).collect() }
             lifecycleScope.launch(block = BadgeCardStateCollector(this@MeMainFragment, null))
             lifecycleScope.launch(block = LoginPromptStateCollector(this@MeMainFragment, null))
             lifecycleScope.launch(block = IdentityIconStateCollector(this@MeMainFragment, null))
