@@ -315,11 +315,11 @@ class QiblaActivity :
 
         val sensor = compassSensor ?: return
         val params = TrackParams.of("scene", "correction")
-        params.put(sensor.type(), "type")
+        params.putValue(sensor.type(), "type")
         params.put(if (sensor.isSupported()) 1L else 0L, "supported")
-        params.put(CompassHelper.getManual(), "fix")
-        params.put(CompassHelper.getDefaultType(), "defaultType")
-        params.put(accuracyCorrectionCount, "count")
+        params.putValue(CompassHelper.getManual(), "fix")
+        params.putValue(CompassHelper.getDefaultType(), "defaultType")
+        params.putValue(accuracyCorrectionCount, "count")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
     }
 
@@ -399,8 +399,8 @@ class QiblaActivity :
             "button_jump_url", "FeedbackWebPage",
         )
         val appearance = CompassSkinStore.currentProp(CompassSkinStore.shared)
-        params.put(appearance.propId, "compass_skin_id")
-        params.put(appearance.id, "unique_skin_id")
+        params.putValue(appearance.propId, "compass_skin_id")
+        params.putValue(appearance.id, "unique_skin_id")
         YCTrack.trackEvent(
             YCTrack.PageName.PRAY_COMPASS,
             YCTrack.EventName.BTN_CLICK,
@@ -450,10 +450,10 @@ class QiblaActivity :
         val compass = CompassHelper.getCompass(AppContextHolder.getContext())
         if (compass.isSupported()) compassStatus = 1
         val params = TrackParams.of("scene", "renew")
-        params.put(compass.type(), "type")
+        params.putValue(compass.type(), "type")
         params.put(if (compass.isSupported()) 1L else 0L, "supported")
-        params.put(CompassHelper.getManual(), "fix")
-        params.put(CompassHelper.getDefaultType(), "defaultType")
+        params.putValue(CompassHelper.getManual(), "fix")
+        params.putValue(CompassHelper.getDefaultType(), "defaultType")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
         compassSensor = compass
         compassSensor?.setListener(this)
@@ -659,8 +659,8 @@ class QiblaActivity :
             binding.ivAddressRefresh -> {
                 val params = TrackParams.of("button_name", "praycompass_refresh")
                 val curr = CompassSkinStore.currentProp(CompassSkinStore.shared)
-                params.put(curr.propId, "compass_skin_id")
-                params.put(curr.id, "unique_skin_id")
+                params.putValue(curr.propId, "compass_skin_id")
+                params.putValue(curr.id, "unique_skin_id")
                 YCTrack.trackEvent(
                     YCTrack.PageName.PRAY_COMPASS,
                     YCTrack.EventName.BTN_CLICK,
@@ -735,10 +735,10 @@ class QiblaActivity :
         val compass = CompassHelper.getCompass(AppContextHolder.getContext())
         if (compass.isSupported()) compassStatus = 1
         val params = TrackParams.of("scene", "new")
-        params.put(compass.type(), "type")
+        params.putValue(compass.type(), "type")
         params.put(if (compass.isSupported()) 1L else 0L, "supported")
-        params.put(CompassHelper.getManual(), "fix")
-        params.put(CompassHelper.getDefaultType(), "defaultType")
+        params.putValue(CompassHelper.getManual(), "fix")
+        params.putValue(CompassHelper.getDefaultType(), "defaultType")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
         compassSensor = compass
         compass.setListener(this)

@@ -107,16 +107,16 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
         val vipStatus = PrayTrackHelper.getVipStatus()
         return HashMap<String, Any>().apply {
-            put("pray_type", PrayTrackHelper.toPrayType(type))
-            put("athan_source", source)
-            put("unique_skin_id", setting.propCompat.id)
-            put("athan_bgid", setting.propCompat.propId)
-            put("login_status", vipStatus)
-            put("record_durations", recordDurations)
+            putValue(PrayTrackHelper.toPrayType(type), "pray_type")
+            putValue(source, "athan_source")
+            putValue(setting.propCompat.id, "unique_skin_id")
+            putValue(setting.propCompat.propId, "athan_bgid")
+            putValue(vipStatus, "login_status")
+            putValue(recordDurations, "record_durations")
             // The sign-in count is sent only when it is zero or greater. A negative count is left
             // out of the params.
             if (binding.adhanSignInView.getTotalSignInDays() >= 0) {
-                put("week_retracker_num", binding.adhanSignInView.getTotalSignInDays())
+                putValue(binding.adhanSignInView.getTotalSignInDays(), "week_retracker_num")
             }
         }
     }
@@ -268,8 +268,8 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         val source = athanSource
         val trackParams = TrackParams()
         // TrackParams.put takes the value first and the key second.
-        trackParams.put(PrayTrackHelper.toPrayType(type), "pray_type")
-        trackParams.put(source, "athan_source")
+        trackParams.putValue(PrayTrackHelper.toPrayType(type), "pray_type")
+        trackParams.putValue(source, "athan_source")
         YCTrack.trackEvent(YCTrack.PageName.ADHAN_END, YCTrack.EventName.PAGE_VISIT, trackParams)
 
         // Started before the sticky resource view is set up. The 2 is passed to ConditionalInvoker

@@ -122,7 +122,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			YCTrack.PageName.ADHAN,
 			YCTrack.EventName.BTN_CLICK,
 			TrackParams.of("button_name", "athanguide_float_expo").apply {
-				put("sys_auth", PermissionStatus.describe())
+				putValue(PermissionStatus.describe(), "sys_auth")
 			}
 		)
 		with(binding) {
@@ -266,7 +266,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			YCTrack.PageName.ADHAN,
 			YCTrack.EventName.BTN_CLICK,
 			TrackParams.of("button_name", "athanguide_battery_expo").apply {
-				put("sys_auth", PermissionStatus.describe())
+				putValue(PermissionStatus.describe(), "sys_auth")
 			}
 		)
 	}

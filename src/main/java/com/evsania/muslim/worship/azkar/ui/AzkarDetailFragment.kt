@@ -104,17 +104,17 @@ class AzkarDetailFragment : BaseFragment() {
                                 // Translation
                                 append("\n\n")
                                 append(
-                                    LocaleProvider.resolve(session.currentLanguage(), detail.content)
+                                    LocaleProvider.getLocalizedString(session.currentLanguage(), detail.content)
                                 )
                             }
 
                             val authorship = detail.authorship
-                            val authorship2 = LocaleProvider.resolve(
+                            val authorship2 = LocaleProvider.getLocalizedString(
                                 session.currentLanguage(),
                                 authorship
                             )
                             val author = detail.author
-                            val author2 = LocaleProvider.resolve(
+                            val author2 = LocaleProvider.getLocalizedString(
                                 session.currentLanguage(),
                                 author
                             )

@@ -57,7 +57,7 @@ class AllahNamesView @JvmOverloads constructor(
                     val params = trackParamsOf("button_name", "infoflow_click").apply {
                         // Encodes the name id as a JSON string, for example nameId 5 gives
                         // {"99names":"5"}.
-                        put("infoflow_content", "{\"99names\":\"${nameId}\"}")
+                        putValue("{\"99names\":\"${nameId}\"}", "infoflow_content")
                         putInt(2, "infoflow_click_type")
                     }
                     YCTrack.logEvent(pageName, YCTrack.EventName.BTN_CLICK, params)

@@ -1,12 +1,12 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
+import unnamed.LoganLogger
 import unnamed.DateFormatUtils
 import android.text.format.DateUtils
 import android.util.Log
 import unnamed.ApiError
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apihandler.ApiExceptionHandler
-import unnamed.AppLogger
 import appsession.AppSession
 import appsettings.AppVersionSettings
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
@@ -618,18 +618,18 @@ object WorshipSignInRepo : BaseRepository() {
             if (AppVersionSettings.savedVersionCode >= 108L) return
 
             try {
-                AppLogger.log(Log.INFO, "WorshipSignInRepo", "开始迁移了2.7以下的旧签到！！！")
+                LoganLogger.log(Log.INFO, "WorshipSignInRepo", "开始迁移了2.7以下的旧签到！！！")
                 val allRecords = database().worshipSignInDao().getLegacySignIns()
 
                 // Upload in batches of 1000 records.
                 allRecords.chunked(1000).forEachIndexed { index, chunk ->
-                    AppLogger.log(
+                    LoganLogger.log(
                         Log.INFO,
                         "WorshipSignInRepo",
                         "开始迁移了2.7以下的旧签到 index: $index size:【${chunk.size}】"
                     )
                     val signIns = chunk.map { r ->
-                        AppLogger.log(
+                        LoganLogger.log(
                             Log.INFO,
                             "WorshipSignInRepo",
                             "礼拜:【${r.year}-${r.month}-${r.day}-${r.liType} duration: ${r.duration} 】"
@@ -656,15 +656,15 @@ object WorshipSignInRepo : BaseRepository() {
                     // A failed batch stops the whole run without setting the flag, so the next
                     // call starts again from the first batch and resends batches already accepted.
                     if (!result.success || result.isBadRequest() || result.isBusinessError()) {
-                        AppLogger.log(Log.INFO, "WorshipSignInRepo", "迁移异常，已中断")
+                        LoganLogger.log(Log.INFO, "WorshipSignInRepo", "迁移异常，已中断")
                         return
                     }
-                    AppLogger.log(Log.INFO, "WorshipSignInRepo", "迁移了2.7以下的旧签到成功 index: $index")
+                    LoganLogger.log(Log.INFO, "WorshipSignInRepo", "迁移了2.7以下的旧签到成功 index: $index")
                 }
                 // Set only after every batch succeeds; an exception thrown partway also leaves it
                 // unset.
                 MigrationState.isMigrated = true
-                AppLogger.log(Log.INFO, "WorshipSignInRepo", "迁移2.7以下的旧签到成功！！！")
+                LoganLogger.log(Log.INFO, "WorshipSignInRepo", "迁移2.7以下的旧签到成功！！！")
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
