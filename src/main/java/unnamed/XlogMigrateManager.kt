@@ -1,6 +1,6 @@
 package unnamed
 
-import com.common.support.atd.base.Env
+import com.common.support.apm.Env
 import com.common.support.apm.nlog.NLog
 import com.common.support.apm.xlog.Xlog
 import java.io.File
