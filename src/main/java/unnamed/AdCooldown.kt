@@ -21,6 +21,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * Decides whether the launch open page shows an ad or a cached local image, and keeps per-resource
@@ -98,7 +99,7 @@ object OpenPageManager {
         val existing = findCachedFile(resourceDir, url)
         if (StringHelper.isNotNullOrEmpty(existing)) return
 
-        AppScope.launch {
+        AppScope.appScope.launch {
             val provider: IDownloadProviderService<*> = DownloadProviderService.provider
             val progressFlow = provider.getInstance(AppUtils.getAppContext())
                 .observeProgress(url, DloadProgressType()) as Flow<*>
@@ -204,7 +205,7 @@ object OpenPageManager {
         if (!selectedModel.resource.isAd()) {
             if (this.isDailyLimitReached(selectedModel)) return null
 
-            val lang = LocaleProvider.session.language
+            val lang = LocaleProvider.resolveLanguage()
             val isDark = NightModeManager.isNightMode(AppUtils.getAppContext())
             // Theme 2 selects the dark URLs and 3 the light ones. The value is also part of the
             // directory path.
@@ -327,7 +328,7 @@ object OpenPageManager {
                 ProtocolRouter.routeUrl(activity, "open_page", pb)
                 return
             } else if (model != null && model.resource.isAd() && !adAllowedOnLaunch) {
-                MslmAdPlatformManager.initialize(activity, OpenPageAdCallback(OpenPageAction(activity, model)))
+                MslmAdPlatformManager.initialize(activity) { OpenPageAction(activity, model).invoke() }
                 return
             }
         }
