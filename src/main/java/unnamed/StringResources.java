@@ -11,4 +11,14 @@ public final class StringResources {
     public static final String getString2(Composer composer, int it) {
         return ((Resources) composer.Oooo0OO(CompositionLocalsKt.LocalResources)).getString(it);
     }
+
+    /**
+     * Looks up a string in the application context.
+     */
+    public static String getString(int resId) {
+        String string = AppUtils.getAppContext().getString(resId);
+        // Throws NullPointerException if the lookup returned null.
+        string.getClass();
+        return string;
+    }
 }
