@@ -24,7 +24,7 @@ class GuideHandIdleHandler(
                 }
 
             autoExitJob = lifecycleScope.launch {
-                AdhanGuideDelayAction(this@apply)()
+                AdhanGuideDelayAction(this@apply).run()
             }
         }
         // Returning false removes this handler after its first idle call, so the setup runs once.

@@ -16,7 +16,7 @@ class IslamicEventClickHandler(
 ) : (View, IslamicEventEntity) -> Unit {
     override fun invoke(view: View, item: IslamicEventEntity) {
         // Each click starts a separate coroutine, so rapid clicks can emit more than once.
-        FragmentScopes.scopeOf(fragment).launch {
+        FragmentScopes.getViewLifecycleScope(fragment).launch {
             emitEventTimestamp(fragment, item)
         }
     }

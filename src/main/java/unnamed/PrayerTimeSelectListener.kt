@@ -19,8 +19,8 @@ class PrayerTimeSelectListener(
      * view model scope.
      */
     override fun invoke(selected: Int): Unit {
-        val model = activity.getViewModel()
+        val model = activity.viewModel
         val handler = DaylightSwitchHandler(setting, selected, activity, binding)
-        model.viewModelScope.launch(AppDispatchers.background, block = AdjustDaylightTimeCoroutine(selected, handler))
+        model.viewModelScope.launch(AppDispatchers.background) { adjustDaylightTime(selected, handler) }
     }
 }

@@ -119,7 +119,7 @@ object PrayerTimeTracker {
             val currentTime = System.currentTimeMillis()
             put(
                 "CurrentTime",
-                DateFormatUtils2.formatMillisWithPattern(currentTime, "yyyy-MM-dd HH:mm:ss")
+                DateFormatUtils.format(currentTime, "yyyy-MM-dd HH:mm:ss")
             )
             put("CurrentLocation", "[longitude:${address?.longitude},latitude:${address?.latitude}]")
             // City and country are Base64-encoded separately and joined by a comma; a missing

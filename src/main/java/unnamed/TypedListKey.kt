@@ -18,7 +18,7 @@ class TypedListKey(
         if (other !is TypedListKey) return false
         return variant == other.variant &&
                 label == other.label &&
-                elementsEqual(items, other.items) &&
+                items.elementsEqual(other.items) &&
                 super.equals(other)
     }
 

@@ -44,10 +44,10 @@ data class AdhanSoundEntity(
         this.id == id || (isPkg && (membershipAdhanAudioConfigs?.find { it.id == id } != null))
 
     val localTitle: String
-        get() = LocaleProvider.localize(title)
+        get() = LocaleProvider.localizeWithCurrentLanguage(title)
 
     val localDesc: String
-        get() = LocaleProvider.localize(desc)
+        get() = LocaleProvider.localizeWithCurrentLanguage(desc)
 
     val iconDrawable: Drawable
         get() {
