@@ -67,7 +67,7 @@ class PayOrderManager internal constructor(
             order.subscription = true
             // The order is stored before the pending check, so a pending purchase still leaves a
             // local record with consumed = false to pick up later.
-            DatabaseProvider.generalDb.orderDao().insertOrder(order)
+            DatabaseProvider.getGeneralDb().orderDao().insertOrder(order)
             // A pending purchase returns PENDING instead of the order, so the caller does not go
             // on to consume or confirm it yet.
             if (payResult.purchaseState == Purchase.PurchaseState.PENDING) {
@@ -90,7 +90,7 @@ class PayOrderManager internal constructor(
             val params = newPair("tag", "WMPay")
             params.putString("pay_log", "WMPay subs consumeOrder success orderNo:${order.orderNo}")
             TechTraceHelper.report(params, TechTraceEvent.TECH_WM_PAY)
-            DatabaseProvider.generalDb.orderDao().markConsumed(order.orderNo)
+            DatabaseProvider.getGeneralDb().orderDao().markConsumed(order.orderNo)
         } else {
             WMPayLogger.reportPayLog(
                 ConsumeOrderLog(consumeResp)
@@ -127,7 +127,7 @@ class PayOrderManager internal constructor(
             }
             // The order is marked confirmed only after the membership and balance updates have
             // run.
-            DatabaseProvider.generalDb.orderDao().markConfirmed(order.orderNo)
+            DatabaseProvider.getGeneralDb().orderDao().markConfirmed(order.orderNo)
             return PayResult.NO_ERROR
         } else {
             // Any code outside this list leaves the local order unconfirmed; only the codes listed
@@ -136,7 +136,7 @@ class PayOrderManager internal constructor(
                 52610, 52611, 52612, 52624, 52625, 52626, 52629,
                 52630, 52631, 52632, 52633, 52634, 52635, 52636 -> {
                     // For these error codes the local order is marked confirmed as well.
-                    DatabaseProvider.generalDb.orderDao().markConfirmed(order.orderNo)
+                    DatabaseProvider.getGeneralDb().orderDao().markConfirmed(order.orderNo)
                 }
             }
             return PayResult(resp.code, resp.message)

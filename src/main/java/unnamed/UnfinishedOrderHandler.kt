@@ -36,7 +36,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
 
     suspend fun processUnfinishedOrders() {
         repository.billingDataSource.getBillingStore().queryUnfinished().also { list ->
-            DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
+            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insertAll(list)
             list.forEach {
                 TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
@@ -45,7 +45,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
             }
         }
         repository.billingDataSource.getBillingStore().queryAll().also { list ->
-            DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
+            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insertAll(list)
             list.forEach {
                 TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
@@ -57,7 +57,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         // by earlier runs are retried too.
         pendingOrders.clear()
         StringBuffer().let { desBuffer ->
-            val allPendingOrders = DatabaseProvider.generalDb.unfinishedOrderDao().getAll()
+            val allPendingOrders = DatabaseProvider.getGeneralDb().unfinishedOrderDao().getAll()
             allPendingOrders.forEachIndexed { index, payOrder ->
                 pendingOrders.add(payOrder)
                 desBuffer.append("\n index = $index, \n payOrder= ${tryRun { GsonHolder.instance.toJson(payOrder) }.orEmpty()}")
@@ -87,7 +87,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         // step is not run on restore.
         val subPendingOrders = repository.billingDataSource.getBillingStore().queryAll()
             .filter { it.userId == currentUserId }.also { list ->
-                DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
+                DatabaseProvider.getGeneralDb().unfinishedOrderDao().insertAll(list)
                 list.forEach {
                     TechTraceHelper.report(TrackParams().apply {
                         putString("tag", "WMPay")
@@ -98,7 +98,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         pendingOrders.clear()
         var successSize = 0
         StringBuffer().let { desBuffer ->
-            val allPendingOrders = DatabaseProvider.generalDb.unfinishedOrderDao().getAll().filter {
+            val allPendingOrders = DatabaseProvider.getGeneralDb().unfinishedOrderDao().getAll().filter {
                 it.userId == currentUserId
             }
             allPendingOrders.forEachIndexed { index, payOrder ->
@@ -153,7 +153,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         }
 
         if (checkRes.success == true) {
-            DatabaseProvider.generalDb.unfinishedOrderDao().markConsumed(payOrder.orderNo)
+            DatabaseProvider.getGeneralDb().unfinishedOrderDao().markConsumed(payOrder.orderNo)
         }
         // Confirmation runs even when verification failed, so a failed check still leaves the
         // result to confirmOrder's response.
