@@ -3,11 +3,7 @@ package com.evsania.muslim.about.point.store.reward
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.ActionDispatcher11
-import unnamed.ListenerAction
 import unnamed.PropRewardEntity
-import unnamed.RewardsClickAction
-import unnamed.SwitchFunction15
 
 /**
  * Adapter for reward items, built without a layout resource: each row view is created in code, and
@@ -17,10 +13,10 @@ class RewardsItemAdapter(
     private val config: RewardItemView.RewardItemConfig = RewardItemView.RewardItemConfig()
 ) : BaseQuickAdapter<PropRewardEntity, RewardsItemAdapter.RewardViewHolder>(0, null) {
 
-    var openDetailListener: RewardsClickAction? = null
-    var useClickListener: ActionDispatcher11? = null
-    var tryOutListener: ListenerAction? = null
-    var visibleCountListener: SwitchFunction15? = null
+    var openDetailListener: ((PropRewardEntity) -> Unit)? = null
+    var useClickListener: ((PropRewardEntity) -> Unit)? = null
+    var tryOutListener: ((PropRewardEntity) -> Unit)? = null
+    var visibleCountListener: ((Int) -> Unit)? = null
 
     class RewardViewHolder(
         val rewardView: RewardItemView,
@@ -34,7 +30,7 @@ class RewardsItemAdapter(
         val root = RewardItemView(parent.context).apply {
             this.config = this@RewardsItemAdapter.config
             onUseClickListener = useClickListener
-            onOpenDetailClickListener = openDetailListener
+            onOpenDetailClickListener = openDetailListener?.let { open -> { item, _ -> open(item) } }
             onTryOutClickListener = tryOutListener
         }
         return RewardViewHolder(root)
