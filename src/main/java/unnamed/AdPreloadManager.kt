@@ -275,7 +275,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
     }
     // ========== 内部方法 ==========
     
-    private suspend fun loadAdSuspend(config: AdCacheConfig): InterstitialAdWrapper? = suspendCancellableCoroutine { continuation ->
+    suspend fun loadAdSuspend(config: AdCacheConfig): InterstitialAdWrapper? = suspendCancellableCoroutine { continuation ->
         val continuationRef = AtomicReference(continuation)
 
         // 在回调上报之前同步上报「拉取广告」

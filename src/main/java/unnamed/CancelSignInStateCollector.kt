@@ -11,7 +11,7 @@ class CancelSignInStateCollector(
 
     suspend fun collectAction() {
         // collectLatest cancels the handling of an earlier action when a newer one arrives.
-        dialogFragment.viewModel.value.events.collectLatest { action ->
+        dialogFragment.viewModel.events.collectLatest { action ->
             when (action) {
                 0 -> {
                     dialogFragment.dismissAllowingStateLoss()
@@ -19,7 +19,7 @@ class CancelSignInStateCollector(
 
                 1 -> {
                     // Code 1 vibrates only when enabled, then dismisses like code 0.
-                    if (dialogFragment.viewModel.value.isVibrateEnabled) {
+                    if (dialogFragment.viewModel.isVibrateEnabled) {
                         YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.LONG)
                     }
 

@@ -100,11 +100,9 @@ class WorshipCheckInViewModel : ViewModel() {
         val resp = WorshipSignInService.retroactiveSignIn(time, checkInData)
         toastFlow.emit(3)
         if (resp.success) {
-            launchJob(
-                null,
-                CheckInEventLambda(checkInData, time, null),
-                3
-            )
+            launchJob {
+                checkInEvent(checkInData, time)
+            }
             statusFlow.emit(1)
         } else {
             // Code 52408 triggers one reload with isRetry set, so a second failure never loops

@@ -18,7 +18,7 @@ import unnamed.AvatarLoader
 import unnamed.HadithInsetsListener
 import unnamed.HadithSettings
 import unnamed.ViewUtils4
-import unnamed.WindowUtils2
+import androidx.core.view.WindowCompat
 
 /**
  * Shows a collection's name, cover and descriptions, read from serialized protobuf extras.
@@ -33,7 +33,7 @@ class HadithCollectionInfoActivity : MuslimBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         window.statusBarColor = Color.TRANSPARENT
-        WindowUtils2.setEdgeToEdge(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         super.onCreate(savedInstanceState)
 
         val viewBinding = WorshipActivityHadithCollectionInfoBinding.inflate(LayoutInflater.from(this), null, false)

@@ -18,7 +18,7 @@ import unnamed.FullExpoAdViewCache
 import unnamed.MembershipConfig
 import unnamed.ProtocolRouter
 import unnamed.ResourceHelper
-import unnamed.ViewHelper
+import unnamed.detachFromParent
 
 /**
  * Row holder that hosts one full-exposure ad view inside the root container.
@@ -59,7 +59,7 @@ class HomeAdViewHolder(
         updateItemVisibility(this, false)
         binding.root.run {
             val strokeColor = ResourceHelper.getColor2(R.color.color_EBEBEB)
-            val radius = ViewUtils5.dpToPx(8f)
+            val radius = ViewUtils5.dpToPx(8f).toFloat()
             val strokeWidth = ViewUtils5.dpToPxInt(1)
             // 已有圆角描边前景时直接更新，否则新建
             val drawable = foreground as? GradientDrawable
@@ -98,7 +98,7 @@ class HomeAdViewHolder(
                 val child = getChildAt(i)
                 (child as? FullExpoAdView)?.destroy()
                 if (child != null) {
-                    ViewHelper.detachFromParent(child)
+                    child.detachFromParent()
                 }
             }
         }
