@@ -61,10 +61,10 @@ class PayOrderManager internal constructor(
             order.offerId = orderRequest.offerId
             order.purchaseOrderNo = payResult.purchaseOrderNo
             order.purchaseToken = payResult.purchaseToken
-            order.userId = accountExport.userId
-            order.consumed = false
+            order.userId = ExportRouter.getAccountExport().getUserId()
+            order.isConsumed = false
             order.createTime = System.currentTimeMillis()
-            order.subscription = true
+            order.isSubscription = true
             // The order is stored before the pending check, so a pending purchase still leaves a
             // local record with consumed = false to pick up later.
             DatabaseProvider.getGeneralDb().orderDao().insertOrder(order)

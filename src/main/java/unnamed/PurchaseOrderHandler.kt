@@ -59,8 +59,8 @@ class PurchaseOrderHandler(
             it.productId = productId
             it.purchaseOrderNo = purchaseDetails.purchaseOrderNo
             it.purchaseToken = purchaseDetails.purchaseToken
-            it.userId = ExportRouter.getAccountExport().userId
-            it.consumed = false
+            it.userId = ExportRouter.getAccountExport().getUserId()
+            it.isConsumed = false
             it.createTime = System.currentTimeMillis()
         }
         // Persisting the purchase token locally lets consumption and server confirmation be

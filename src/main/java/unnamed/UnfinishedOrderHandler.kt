@@ -81,7 +81,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
     }
 
     suspend fun restoreOrders(): PurchaseQueryResult {
-        val currentUserId = ExportRouter.accountExport.userId
+        val currentUserId = ExportRouter.getAccountExport().getUserId()
 
         // Only subscription records (queryAll) of the current user are stored; the queryUnfinished
         // step is not run on restore.
@@ -185,7 +185,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
             val responseValue = response.data
             // Only updates the gold balance when the order belongs to the signed-in account, so
             // another user's stored order never changes the shown balance.
-            if (responseValue != null && model.userId == ExportRouter.accountExport.userId) {
+            if (responseValue != null && model.userId == ExportRouter.getAccountExport().getUserId()) {
                 GoldsManager.updateGoldsBalance(responseValue.goldsBalance)
             }
             SupportUsRechargeRepository.fetchByKey(model.orderNo)
