@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.WindowCompat
 import android.app.Dialog
 import android.os.Bundle
 
@@ -55,7 +56,7 @@ abstract class BaseDialogFragment : BaseDialogFragment2() {
             if (this.dimmed) {
                 this.dialog?.window?.let { window ->
                     window.setLayout(-1, -1)
-                    WindowUtils2.configure(window, false)
+                    WindowCompat.setDecorFitsSystemWindows(window, false)
                 }
             }
         }.onFailure { it.printStackTrace() }

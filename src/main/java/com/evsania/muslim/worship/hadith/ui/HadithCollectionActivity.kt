@@ -31,7 +31,7 @@ import unnamed.AppDispatchers
 import unnamed.RecordInfo
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TrackParams
-import unnamed.WindowUtils2
+import androidx.core.view.WindowCompat
 import unnamed.newPair
 
 /**
@@ -53,7 +53,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         // The status bar is cleared and edge-to-edge is set before super.onCreate, so the window
         // flags are in place before the base activity builds its content.
         window.statusBarColor = Color.TRANSPARENT
-        WindowUtils2.setEdgeToEdge(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         super.onCreate(savedInstanceState)
 
         val viewBinding = WorshipActivityHadithCollectionBinding.inflate(LayoutInflater.from(this))
