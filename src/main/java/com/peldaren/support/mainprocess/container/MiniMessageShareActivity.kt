@@ -26,7 +26,7 @@ class MiniMessageShareActivity : MiniNoAdBaseActivity() {
         val (appId, miniProgramIconUrl, cardTitle, cardDescription, cardIntroduction, cardImage, appLinkParams, miniProgramVersion, source) = config
         // Only the "capsule" source gets a display name. Any other value passes null.
         val sourceName = if (source == "capsule") ResourceUtils.getString(2132017619) else null
-        YamiSessionController.currentSession()
+        YamiSessionController.getWorker()
         YamiTraceReporter.reportMiniAppLaunch(
             7,
             1,
