@@ -24,7 +24,7 @@ class AppLifecycleCallbacks(val app: LifecycleApplication) : ActivityLifecycleAd
     }
 
     override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-        super.onActivityPreCreated(activity, savedInstanceState)
+        super<ActivityLifecycleAdapter>.onActivityPreCreated(activity, savedInstanceState)
         LifecycleApplication.applyDefaultLocale(activity)
     }
 
@@ -45,7 +45,7 @@ class AppLifecycleCallbacks(val app: LifecycleApplication) : ActivityLifecycleAd
             if (!wasInForeground) {
                 val localeManager = AppLocaleManager
                 val lang: Locale? = try {
-                    androidx.core.os.ConfigurationCompat.getLocales(AppUtils.getApplication().resources.configuration).get(0)
+                    androidx.core.os.ConfigurationCompat.getLocales(AppUtils.getAppContext().resources.configuration).get(0)
                 } catch (th: Throwable) {
                     th.printStackTrace()
                     null
@@ -59,7 +59,7 @@ class AppLifecycleCallbacks(val app: LifecycleApplication) : ActivityLifecycleAd
                 // Switch back to the app language when the system language differs from it
                 if (current2 != normalized) {
                     try {
-                        localeManager.switchLanguage(normalized)
+                        localeManager.createContext(normalized)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -17,7 +17,7 @@ class CoroutineScopes {
 
         fun newScope(): CoroutineScope {
             // SupervisorJob keeps one failing child from cancelling its siblings in this scope.
-            return CoroutineScope(SupervisorJob() + IoDispatchers.DEFAULT)
+            return CoroutineScope(SupervisorJob() + AppDispatchers.default)
         }
 
         /**
@@ -29,7 +29,7 @@ class CoroutineScopes {
         ): Job {
             // Each call gets a fresh scope with no SupervisorJob, so launched coroutines share no
             // parent.
-            return CoroutineScope(IoDispatchers.DEFAULT).launch(context = context, block = block)
+            return CoroutineScope(AppDispatchers.default).launch(context = context, block = block)
         }
     }
 }

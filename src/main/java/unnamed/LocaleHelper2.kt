@@ -102,7 +102,7 @@ object LocaleHelper2 {
      * @return context with new locale configuration
      */
     fun createContext(language: String = getDefaultLanguage()): Context {
-        val context = appContext
+        val context = AppUtils.appContext
         return try {
             // An unsupported code is swapped for the default language rather than rejected.
             val lang = normalizeLanguage(language).takeIf { isSupportedLanguage(it) } ?: getDefaultLanguage()
@@ -157,7 +157,7 @@ object LocaleHelper2 {
             context
         }
     }
-    fun getNetworkCountry(context: Context = appContext): String {
+    fun getNetworkCountry(context: Context = AppUtils.appContext): String {
         var result: String? = null
         try {
             result = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkCountryIso?.uppercase()
@@ -174,7 +174,7 @@ object LocaleHelper2 {
      * @param context Android context
      * @return two letter country code like "US", "IN", "FR" or null if not available
      */
-    fun getSimCountry(context: Context=appContext): String? {
+    fun getSimCountry(context: Context=AppUtils.appContext): String? {
         return try {
             (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simCountryIso?.uppercase()
         } catch (e: Throwable) {

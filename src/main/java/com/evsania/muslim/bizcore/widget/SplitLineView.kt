@@ -7,7 +7,6 @@ import android.view.View
 import androidx.annotation.AttrRes
 import com.evsania.muslim.bizcore.R
 import unnamed.AttrResourceIds
-import unnamed.TextViewHelper
 import unnamed.ViewUtils5
 
 /**
@@ -65,10 +64,10 @@ class SplitLineView : View {
         val padding = innerPaddingStart
         // Shifts the drawing toward the end side, which is left in RTL, then the second translate
         // undoes the shift so that drawing which follows on the same canvas is not offset.
-        canvas.translate((if (TextViewHelper.isRtl(this)) -1 else 1) * padding.toFloat(), 0F)
+        canvas.translate((if (layoutDirection == View.LAYOUT_DIRECTION_RTL) -1 else 1) * padding.toFloat(), 0F)
         super.draw(canvas)
         val padding2 = -innerPaddingStart
-        canvas.translate((if (TextViewHelper.isRtl(this)) -1 else 1) * padding2.toFloat(), 0F)
+        canvas.translate((if (layoutDirection == View.LAYOUT_DIRECTION_RTL) -1 else 1) * padding2.toFloat(), 0F)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
