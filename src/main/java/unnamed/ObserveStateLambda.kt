@@ -6,8 +6,8 @@ class ObserveStateLambda(private val viewModel: RewardViewModel) {
     internal suspend operator fun invoke() {
         // collectLatest cancels unfinished handling when a new state arrives; non-success states
         // clear the items.
-        viewModel.productsFlow.collectLatest { productsState ->
-            (viewModel.items as MutableValueHolder).value = when (productsState) {
+        viewModel.uiStateFlow.collectLatest { productsState ->
+            viewModel.items.value = when (productsState) {
                 is ProductsState.SuccessState -> productsState.products
                 else -> emptyList()
             }
@@ -15,6 +15,6 @@ class ObserveStateLambda(private val viewModel: RewardViewModel) {
             viewModel.updateRewards()
         }
         // Reached only if the flow completes.
-        ErrorHelper.fail("SharedFlow never completes, this call should never return.")
+        throw IllegalStateException("SharedFlow never completes, this call should never return.")
     }
 }

@@ -155,7 +155,7 @@ class PaymentManager(context: Context) : AutoCloseable {
      */
     suspend fun fetchAppStoreCountryCode(): DonationDetailsResult<String> {
         if (isNotNullOrEmpty(appStoreCountryCode)) {
-            if (DebugLogger.instance != null) Unit
+            if (logger != null) Unit
             return DonationDetailsResult(appStoreCountryCode, null)
         }
         // The mutex lives in the companion, so it is shared by every instance; concurrent callers
@@ -175,7 +175,7 @@ class PaymentManager(context: Context) : AutoCloseable {
 
         // fallback
         val simCountryCode = LocaleHelper2.getNetworkCountry()
-        if (DebugLogger.instance != null) Unit
+        if (logger != null) Unit
         return DonationDetailsResult(simCountryCode, null)
     }
 
@@ -189,7 +189,7 @@ class PaymentManager(context: Context) : AutoCloseable {
 
     suspend fun storeCountryCode() {
         val initResult = billingDataSource.fetchBillingConfig()
-        if (DebugLogger.instance != null) Unit
+        if (logger != null) Unit
         // Caches only a non-empty code with no error; a failed or empty fetch leaves the cached
         // value untouched, so a later call retries.
         if (isNotNullOrEmpty(initResult.data) && initResult.error == null) {
