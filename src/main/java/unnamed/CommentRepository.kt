@@ -79,7 +79,7 @@ object CommentRepository : AppComponent() {
             var currentRetry = 0
             // Holds the wrapper for the most recent failed response, so the error attached at the
             // end matches the last response seen.
-            var lastError: ApiError? = null
+            var lastError: ApiError<*>? = null
 
             // 3. 首次尝试请求
             var result = UmmahApiProvider.get().getPostDetail(req)
@@ -149,7 +149,7 @@ object CommentRepository : AppComponent() {
             // 2. 本地常量定义
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: ApiError? = null
+            var lastError: ApiError<*>? = null
 
             // 3. 首次尝试请求
             var result = UmmahApiProvider.get().addComment(req)
@@ -230,7 +230,7 @@ object CommentRepository : AppComponent() {
 
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: ApiError? = null
+            var lastError: ApiError<*>? = null
             var result = UmmahApiProvider.get().addComment(req)
 
             while (!result.success) {
@@ -341,7 +341,7 @@ object CommentRepository : AppComponent() {
             // 2. 重试逻辑
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: ApiError? = null
+            var lastError: ApiError<*>? = null
             var result = UmmahApiProvider.get().dislikeComment(req)
 
             while (!result.success) {
@@ -393,7 +393,7 @@ object CommentRepository : AppComponent() {
 
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: ApiError? = null
+            var lastError: ApiError<*>? = null
 
             // 3. 首次尝试请求
             var result = UmmahApiProvider.get().listComments(req)
@@ -449,7 +449,7 @@ object CommentRepository : AppComponent() {
             // 重试 + 错误处理逻辑
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: ApiError? = null
+            var lastError: ApiError<*>? = null
 
             var result = UmmahApiProvider.get().listSubComments(req)
 
@@ -501,7 +501,7 @@ object CommentRepository : AppComponent() {
             // 2. 重试逻辑
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: ApiError? = null
+            var lastError: ApiError<*>? = null
             var result = UmmahApiProvider.get().prayComment(req)
 
             while (!result.success) {

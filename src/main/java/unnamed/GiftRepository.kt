@@ -33,7 +33,7 @@ object GiftRepository {
          // response is returned.
          return try {
              var response: ApiResponse<GetGiftBagRes> = ApiResponse.Unit
-             var apiError: ApiError? = null
+             var apiError: ApiError<*>? = null
              var attempt = 0
              // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
              while (attempt < 3) {
@@ -67,7 +67,7 @@ object GiftRepository {
     suspend fun fetchGiftBagRedDot(): ApiResponse<GetGiftBagRedDotRes>{
         return try {
             var response: ApiResponse<GetGiftBagRedDotRes> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
@@ -94,7 +94,7 @@ object GiftRepository {
     suspend fun fetchGiftList(scene:Int): ApiResponse<GetGiftListRes> {
         return try {
             var response: ApiResponse<GetGiftListRes> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
@@ -177,7 +177,7 @@ object GiftRepository {
     suspend fun sendGiftToUser(request: SendGiftToUserReq) : ApiResponse<MuslimMsgProto.SendMuslimMsgResp> {
         return try {
             var response: ApiResponse<MuslimMsgProto.SendMuslimMsgResp> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
@@ -203,7 +203,7 @@ object GiftRepository {
     suspend fun sendGiftToPost(req: SendGiftToPostReq) : ApiResponse<SendGiftToPostRes> {
         return try {
             var response: ApiResponse<SendGiftToPostRes> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {

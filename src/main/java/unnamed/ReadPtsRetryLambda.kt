@@ -19,7 +19,7 @@ internal suspend fun readPtsRetry(tlsHandshake: Long?, signatureScheme: Long) {
     }
     // Failures are logged and mapped, never rethrown to the caller.
     try {
-        var lastError: ApiError? = null
+        var lastError: ApiError<*>? = null
         var lastResponse: ApiResponse<*>? = null
         // Up to three attempts, retried only while the error handler asks for it
         for (i in 0..2) {

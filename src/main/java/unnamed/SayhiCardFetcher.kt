@@ -15,7 +15,7 @@ internal class SayhiCardFetcher : BaseRepository() {
         return try {
             val request = GetSayhiCardCountReq.newBuilder().build()
             var response: ApiResponse<*> = ApiResponse.Unit
-            var lastLogicError: ApiError? = null
+            var lastLogicError: ApiError<*>? = null
 
             // Up to three attempts; another attempt happens only when the registered callback
             // reports it resolved the logic error, otherwise the loop stops after the first
@@ -65,7 +65,7 @@ internal class SayhiCardFetcher : BaseRepository() {
         val request = requestBuilder.build()
         return try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var lastLogicError: ApiError? = null
+            var lastLogicError: ApiError<*>? = null
 
             // Same retry rule as the count request: retry only while the callback resolves the
             // error, at most three attempts.

@@ -33,7 +33,7 @@ object UmmahPostRepository : AppComponent() {
     private suspend inline fun safeCall(request: () -> ApiResponse<*>): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             var attempt = 0
             // The request runs at most 3 times. It is retried only while the response fails and a
             // global handler exists and returns true from handle; otherwise the loop stops after

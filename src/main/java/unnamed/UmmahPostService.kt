@@ -131,7 +131,7 @@ object UmmahPostService : MainScopeBase() {
     ): ApiResponse<*> {
         return try {
             var response = ApiResponse.Unit
-            var error: ApiError? = null
+            var error: ApiError<*>? = null
             var times = 0
             // The loop makes at most 3 attempts; it stops early on success, when retry is false,
             // when no global error handler is set, or when the handler declines the error.

@@ -245,7 +245,7 @@ class VideoCollectionViewModel : BaseViewModel() {
     ): ApiResponse<ListVideoCollectionPostsRes> {
         return try {
             lateinit var response: ApiResponse<ListVideoCollectionPostsRes>
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             // At most three requests: a failure stops the loop unless SdkConfig.callback returns
             // true from resolve for the error.
             for (i in 0..2) {

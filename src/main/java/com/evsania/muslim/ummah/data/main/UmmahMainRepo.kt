@@ -107,7 +107,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun countHajjPosts(sessionId: Long): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             // At most three attempts. The loop continues only while a global error handler exists
             // and reports the error as handled; with no handler, the first failure ends the loop.
             for (retry in 0 until 3) {
@@ -153,7 +153,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun createTopic(str: String): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().createTopic(
                     CreateTopicReq.newBuilder().apply {
@@ -182,7 +182,7 @@ object UmmahMainRepo : BaseRepo() {
         // step after the try block runs for both outcomes and checks success itself.
         val result: ApiResponse<*> = try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().deletePost(
                     DeletePostReq.newBuilder().apply {
@@ -221,7 +221,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun refreshAll(): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 // The request is an empty message, so every attempt sends the same payload.
                 response = UmmahApiProvider.get().refreshAll(
@@ -249,7 +249,7 @@ object UmmahMainRepo : BaseRepo() {
         // updated only after a confirmed success.
         val result: ApiResponse<*> = try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().dislikePost(
                     DislikePostReq.newBuilder().apply {
@@ -285,7 +285,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun favoritePost(str: String, bool: Boolean): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().favoritePost(
                     FavoritePostReq.newBuilder().apply {
@@ -313,7 +313,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun liveHajjPosts(sessionId: Long): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 // The builder, including the current location, is rebuilt on each attempt, so a
                 // retry can send a newer location than the first try. If no address is known or it
@@ -379,7 +379,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun prayPost(str: String, bool: Boolean, postAuthor: Long): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().prayPost(
                     PrayPostReq.newBuilder().apply {
@@ -408,7 +408,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun searchTopic(str: String): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 // The request is rebuilt inside the loop, but the keyword is unchanged, so every
                 // attempt sends identical content.
