@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.common.service.IService;
 import com.common.service.annotation.ServiceImpl;
 
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public final class ServiceRegistry implements DatabaseMigration2 {
      * Returns the implementation registered for the class. If there is none, or it cannot be
      * created, a proxy from newProxy is returned instead.
      */
-    public static Service2 getService(Class<?> clazz) {
+    public static IService getService(Class<?> clazz) {
         ServiceManager serviceManagerInstance = ServiceManager.INSTANCE;
         if (serviceManagerInstance == null) {
             // Creates the shared manager lazily on first use. This is not synchronized.
@@ -26,25 +27,25 @@ public final class ServiceRegistry implements DatabaseMigration2 {
         HashMap serviceCache = serviceManagerInstance.serviceCache;
         // Only singleton implementations are cached. Others get a new instance on every call.
         if (serviceCache.get(canonicalName) != null) {
-            return (Service2) serviceCache.get(canonicalName);
+            return (IService) serviceCache.get(canonicalName);
         }
         String str = serviceManagerInstance.serviceMapping.mapping.services.get(canonicalName);
         if (TextUtils.isEmpty(str)) {
             // the messages are built but not logged
             "Can't find implementation class for ".concat(canonicalName);
             new StringBuilder("\u627e\u4e0d\u5230 ").append(clazz.getSimpleName()).append(" \u7684\u5b9e\u73b0\u7c7b");
-            return (Service2) JsonUtils.newProxy(clazz);
+            return (IService) JsonUtils.newProxy(clazz);
         }
-        Service2 service;
+        IService service;
         try {
             // Class.forName with newInstance needs a public no-argument constructor.
-            service = (Service2) Class.forName(str).newInstance();
+            service = (IService) Class.forName(str).newInstance();
         } catch (Exception e) {
             e.printStackTrace();
             service = null;
         }
         if (service == null) {
-            service = (Service2) JsonUtils.newProxy(clazz);
+            service = (IService) JsonUtils.newProxy(clazz);
         } else if (((ServiceImpl) service.getClass().getAnnotation(ServiceImpl.class)).singleton()) {
             serviceCache.put(canonicalName, service);
         }

@@ -1,11 +1,11 @@
 package com.evsania.muslim.bizcore.router.export
 
 import unnamed.AppLifecycleListener
-import unnamed.Service2
+import com.common.service.IService
 
 /**
  * Every export interface extends this, so each one must supply a config that may be null.
  */
-interface IBaseService: Service2 {
+interface IBaseService: IService {
     fun getServiceConfig(): AppLifecycleListener?
 }
