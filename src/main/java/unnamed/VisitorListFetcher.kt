@@ -13,7 +13,7 @@ class VisitorListFetcher : BaseRepository() {
      */
     suspend fun fetchVisitorList(cursor: ByteString?): ApiResponse<Any> {
         var response: ApiResponse<Any> = ApiResponse.Unit
-        var lastError: ApiError? = null
+        var lastError: ApiError<*>? = null
         // Up to 3 attempts; another one only when the error callback asks for it
         for (attempt in 0 until 3) {
             try {
@@ -31,13 +31,14 @@ class VisitorListFetcher : BaseRepository() {
                 }
             } catch (exception: Throwable) {
                 logThrowableSilently(exception)
-                return mapException(exception, false)
+                @Suppress("UNCHECKED_CAST")
+                return ApiRequestHelper.mapException(exception, false) as ApiResponse<Any>
             }
         }
         // After the loop the response is a failure; the last error seen is attached before
         // returning.
         response.apply {
-            lastError?.let { setApiError(it) }
+            lastError?.let { apiError = it }
         }
 
         return response
@@ -58,8 +59,9 @@ class VisitorListFetcher : BaseRepository() {
             builder.setLocation(locationInfo)
         }
 
-        return LazyHolder3.getInstance()
-            .getVisitorListV2(builder.build())
+        @Suppress("UNCHECKED_CAST")
+        return UmmahApiProvider.getInstance()
+            .getVisitorListV2(builder.build()) as ApiResponse<Any>
     }
 
     companion object {

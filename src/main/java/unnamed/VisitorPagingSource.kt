@@ -36,7 +36,8 @@ class VisitorPagingSource(
     override suspend fun load(params: LoadParams<ByteString>): LoadResult<ByteString, StateFlow<GetVisitorListV2Res.Visitor>> {
         val nextKey = params.key
         return try {
-            val apiResult: ApiResponse<GetVisitorListV2Res> = VisitorListFetcher.instance.fetchVisitorList(nextKey)
+            @Suppress("UNCHECKED_CAST")
+            val apiResult = VisitorListFetcher.instance.fetchVisitorList(nextKey) as ApiResponse<GetVisitorListV2Res>
             val response = apiResult.data
             if (apiResult.success && response != null) {
                 onCountLoaded(response.allVisitorCount)
