@@ -31,7 +31,6 @@ class VisitorListFetcher : BaseRepository() {
                 }
             } catch (exception: Throwable) {
                 logThrowableSilently(exception)
-                @Suppress("UNCHECKED_CAST")
                 return ApiRequestHelper.mapException(exception, false) as ApiResponse<Any>
             }
         }
@@ -59,7 +58,6 @@ class VisitorListFetcher : BaseRepository() {
             builder.setLocation(locationInfo)
         }
 
-        @Suppress("UNCHECKED_CAST")
         return UmmahApiProvider.getInstance()
             .getVisitorListV2(builder.build()) as ApiResponse<Any>
     }
