@@ -21,7 +21,7 @@ object HadithSettings {
         PreferenceDelegate(true, "hadith_page_layout", 1)
     var pageLayout by pageLayoutPref
 
-    private val fontSizePref =
+    private val fontSizePref: PreferenceDelegate<Int> =
         PreferenceDelegate(true, "hadith_font_size", 24)
     var fontSize by fontSizePref
 

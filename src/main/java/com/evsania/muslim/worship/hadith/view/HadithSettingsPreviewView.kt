@@ -12,7 +12,7 @@ import java.util.Locale
 import unnamed.HadithSettings
 import unnamed.ViewBindingDelegate
 import unnamed.dpToPxInt
-import unnamed.getAppString
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -32,9 +32,9 @@ class HadithSettingsPreviewView(context: Context, attrs: AttributeSet?) : Linear
         // Each sample shows the Arabic text on top, with the user's chosen translation language
         // below it.
         binding.tvContent1.text = getLocalizedString(R.string.worship_hadith_content1, "ar")
-        binding.tvTranslation1.text = getLocalizedString(R.string.worship_hadith_content1, HadithSettings.getTranslationLanguage())
+        binding.tvTranslation1.text = getLocalizedString(R.string.worship_hadith_content1, HadithSettings.language)
         binding.tvContent2.text = getLocalizedString(R.string.worship_hadith_content2, "ar")
-        binding.tvTranslation2.text = getLocalizedString(R.string.worship_hadith_content2, HadithSettings.getTranslationLanguage())
+        binding.tvTranslation2.text = getLocalizedString(R.string.worship_hadith_content2, HadithSettings.language)
     }
 
     // Resolves the string for the given language, falling back to the default resources on failure.
@@ -54,7 +54,7 @@ class HadithSettingsPreviewView(context: Context, attrs: AttributeSet?) : Linear
         } catch (e: Throwable) {
             e.printStackTrace()
             null
-        } ?: getAppString(resId)
+        } ?: ResourceUtils.getString(resId)
     }
 
     /**
