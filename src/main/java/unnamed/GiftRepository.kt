@@ -21,6 +21,7 @@ import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRedDotRes` as GetGiftBag
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRes` as GetGiftBagRes
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftListRes` as GetGiftListRes
 import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostRes` as SendGiftToPostRes
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 
 object GiftRepository {
 
@@ -29,7 +30,7 @@ object GiftRepository {
      */
      suspend fun fetchGiftBag(scene:Int): ApiResponse<GetGiftBagRes>{
          // Retry loop: at most 3 requests. A success returns at once; a failure retries only while
-         // ApiConfig.errorHandler exists and its handle() returns true, otherwise the last failed
+         // ApiErrorHandler exists and its handle() returns true, otherwise the last failed
          // response is returned.
          return try {
              var response: ApiResponse<GetGiftBagRes> = ApiResponse.Unit
@@ -45,7 +46,7 @@ object GiftRepository {
                  response = ApiClient.giftService.getGiftBag(request)
                  if (response.success) return response
                  apiError = ApiError(response.message, true, response.code, response.data)
-                 val handler = ApiConfig.errorHandler ?: break
+                 val handler = ApiErrorHandler ?: break
                  if (!handler.handle(apiError, null)) break
                  attempt++
              }
@@ -74,7 +75,7 @@ object GiftRepository {
                 response = ApiClient.giftService.getGiftBagRedDot(GetGiftBagRedDotReq.newBuilder().build())
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler ?: break
+                val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++
             }
@@ -105,7 +106,7 @@ object GiftRepository {
                 response = ApiClient.giftService.getGiftList(request)
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler ?: break
+                val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++
             }
@@ -184,7 +185,7 @@ object GiftRepository {
                 response = SendGiftApiClient.service.sendGiftToUser(request)
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler ?: break
+                val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++
             }
@@ -212,7 +213,7 @@ object GiftRepository {
                 response = SendGiftApiClient.service.sendGiftToPost(req, DefaultRequestOptions, DefaultRequestHandler)
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler ?: break
+                val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++
             }

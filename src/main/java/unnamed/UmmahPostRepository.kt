@@ -19,6 +19,7 @@ import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
 import com.evsania.muslim.protobuf.`TopicProto$SearchTopicReq` as SearchTopicReq
 import com.evsania.muslim.protobuf.`PostProto$SetPostPinTopReq` as SetPostPinTopReq
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 
 /**
  * 模块：Repository
@@ -42,7 +43,7 @@ object UmmahPostRepository : AppComponent() {
                 response = request()
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandlers.handler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) break
                 attempt++
             }

@@ -2,8 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import android.os.Looper
 import unnamed.UmmahApiProvider
-import apicall.ApiCallConfig
-import apicall.ApiCallErrors
+import unnamed.ApiRequestHelper
 import unnamed.ApiError
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepo
@@ -35,6 +34,7 @@ import servertime.ServerTime
 import sync.SyncPool
 import unnamed.SyncTask
 import unnamed.logThrowable
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 
 object UmmahMainRepo : BaseRepo() {
 
@@ -122,7 +122,7 @@ object UmmahMainRepo : BaseRepo() {
                 // The error is rebuilt on each failed attempt, so the response returned after the
                 // loop carries the error from the last attempt only.
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -132,7 +132,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiCallErrors.toResponse(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -164,7 +164,7 @@ object UmmahMainRepo : BaseRepo() {
                     return response
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -173,7 +173,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiCallErrors.toResponse(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -193,7 +193,7 @@ object UmmahMainRepo : BaseRepo() {
                     break
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -206,7 +206,7 @@ object UmmahMainRepo : BaseRepo() {
             response
         } catch (e: Throwable) {
             logThrowable(e)
-            ApiCallErrors.toResponse(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
         // A response converted from an exception is treated the same as a server failure, so the
         // cache is left untouched.
@@ -231,7 +231,7 @@ object UmmahMainRepo : BaseRepo() {
                     return response
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -240,7 +240,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiCallErrors.toResponse(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -261,7 +261,7 @@ object UmmahMainRepo : BaseRepo() {
                     break
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -272,7 +272,7 @@ object UmmahMainRepo : BaseRepo() {
             response
         } catch (e: Throwable) {
             logThrowable(e)
-            ApiCallErrors.toResponse(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
         if (result.success) {
             launchOn(Dispatchers.IO) {
@@ -297,7 +297,7 @@ object UmmahMainRepo : BaseRepo() {
                     return response
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -306,7 +306,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiCallErrors.toResponse(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -333,7 +333,7 @@ object UmmahMainRepo : BaseRepo() {
                     return response
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -342,7 +342,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiCallErrors.toResponse(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -392,7 +392,7 @@ object UmmahMainRepo : BaseRepo() {
                     return response
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -401,7 +401,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiCallErrors.toResponse(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -420,7 +420,7 @@ object UmmahMainRepo : BaseRepo() {
                     return response
                 }
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiCallConfig.errorHandler
+                val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
                 }
@@ -429,7 +429,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiCallErrors.toResponse(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 
