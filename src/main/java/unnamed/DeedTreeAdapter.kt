@@ -63,11 +63,11 @@ class DeedTreeAdapter : BaseListAdapter<PointDetailItem, RecyclerView.ViewHolder
                 val withSingAbsChangeAmount = NumberFormat.getInstance(Locale.US)
                     .format(abs(detail.changeAmount))
                 tvPointDetailCount.text = when {
-                    detail.changeAmount >= 0 -> StringUtils3.fillPlaceholders(
+                    detail.changeAmount >= 0 -> StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.me__points_added),
                         withSingAbsChangeAmount
                     )
-                    else -> StringUtils3.fillPlaceholders(
+                    else -> StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.me__points_deduction),
                         withSingAbsChangeAmount
                     )

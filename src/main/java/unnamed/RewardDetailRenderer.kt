@@ -16,6 +16,7 @@ import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.setVisible
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 
 class RewardDetailRenderer(
     private val fragment: RewardDetailFragment,

@@ -106,7 +106,7 @@ fun UserTagsPanel(
         Spacer(Modifier.height(8.dp))
         // Shows the current selection count against a fixed figure of 5, for example 3 and 5.
         Text(
-            text = fillPlaceholders(
+            text = StringHelper.fillPlaceholders(
                 stringResource(2132019106),
                 formatNumber(selectedIds.size, "%d"),
                 formatNumber(5, "%d")

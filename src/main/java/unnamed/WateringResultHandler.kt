@@ -5,6 +5,7 @@ import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity
 import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
 import kotlinx.coroutines.launch
 import com.norrira.support.common.util.ResourceUtils
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 
 /**
  * Handles one watering result from the friend tree screen, showing the toast and playing the
