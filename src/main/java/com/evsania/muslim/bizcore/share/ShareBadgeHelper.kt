@@ -12,6 +12,7 @@ import unnamed.AppConfig4
 import unnamed.LocaleProvider
 import unnamed.MedalShareTag
 import unnamed.StringHelper
+import com.evsania.muslim.about.module.share.ShareUtils
 
 object ShareBadgeHelper {
 

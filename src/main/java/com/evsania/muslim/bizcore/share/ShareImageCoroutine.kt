@@ -11,6 +11,7 @@ import unnamed.ExportRouter
 import unnamed.ShareImageAction
 import unnamed.ShareImageWithPasteAction
 import unnamed.ShareMedalReporter
+import com.evsania.muslim.about.module.share.ShareUtils
 
 /**
  * Builds the share dialog for one bitmap, with title, content and an optional aspect ratio passed

@@ -38,6 +38,7 @@ import unnamed.StringHelper
 import unnamed.StringPairUtil
 import unnamed.ToastHelper
 import unnamed.runOnDestroy
+import com.evsania.muslim.about.module.share.ShareUtils
 
 class ShareWidgetController(
     val activity: FragmentActivity,

@@ -46,6 +46,7 @@ import unnamed.hideKeyboard
 import com.norrira.support.common.util.isVisible
 import unnamed.logger
 import com.norrira.support.common.util.show
+import com.norrira.support.common.util.ToastUtil
 
 class CaptchaActivity : TranslucentPortraitActivity() {
 
