@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.store
 
+import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
@@ -89,7 +90,7 @@ class StoreNewActivity : MuslimBaseActivity() {
             }
 
             StatusBarUtils.setTranslucentStatusBar(this@StoreNewActivity.window)
-            val statusBarHeight = StatusBarUtils.getStatusBarHeight()
+            val statusBarHeight = BarUtils.getStatusBarHeight()
             (clTopContainer.layoutParams as ViewGroup.MarginLayoutParams).topMargin = statusBarHeight
             // The cast fails at runtime if the pagerAdapter factory returns any other adapter
             // type.

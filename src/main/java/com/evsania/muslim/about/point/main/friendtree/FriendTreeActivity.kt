@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.main.friendtree
 
+import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
@@ -136,7 +137,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         StatusBarUtils.immersive(window)
         // 设置返回按钮距离状态栏高度为 StatusBarUtils.statusBarHeight
         (binding.ivIconBack.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            StatusBarUtils.statusBarHeight
+            BarUtils.getStatusBarHeight()
         // Night mode picks the night Lottie files and asset folders and shows the animated
         // background; day mode hides that background. The tree, sand and background loop forever,
         // while the watering animation only has its file set here and plays from elsewhere.
@@ -194,7 +195,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         binding.ivTopBar.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // The top bar covers the status bar because the window is immersive; for example 48dp
             // at density 3 is 144 px, plus a 72 px status bar gives 216 px.
-            height = DimensionUtils.dip(48) + StatusBarUtils.statusBarHeight
+            height = DimensionUtils.dip(48) + BarUtils.getStatusBarHeight()
         }
 
         binding.nsvContainer.setOnScrollChangeListener(
@@ -212,7 +213,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         // 浇水相关
         // 设置浇水提示的位置
         binding.txtWateredAddTip.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            topMargin = DimensionUtils.dip(120) + StatusBarUtils.statusBarHeight
+            topMargin = DimensionUtils.dip(120) + BarUtils.getStatusBarHeight()
             // The end margin is 11% of the screen width; on a 1080 px wide screen that is 118 px.
             marginEnd = (ScreenSizeUtils.screenWidth * 0.11).toInt()
         }
@@ -220,7 +221,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
             StringHelper.format(ResourceHelper.getString(R.string.deed_tree_level_1), "0")
         // 设置浇水次数的位置
         binding.txtWateredCount.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            topMargin = DimensionUtils.dip(78) + StatusBarUtils.statusBarHeight
+            topMargin = DimensionUtils.dip(78) + BarUtils.getStatusBarHeight()
         }
         binding.imgWateringTreeAnim.OooO0OO(
             WateringAnimListener(binding.imgWateringTreeAnim)

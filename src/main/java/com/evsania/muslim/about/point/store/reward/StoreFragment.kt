@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
+import com.blankj.utilcode.util.BarUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,7 +86,7 @@ class StoreFragment : TimedFragment() {
         rewardPresenter.setCurrency(currencyType)
         binding?.run {
             (bannerView.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-                StatusBarUtils.getStatusBarHeight() + StoreNewActivity.REQUEST_CODE_TAB
+                BarUtils.getStatusBarHeight() + StoreNewActivity.REQUEST_CODE_TAB
             // Every reward page stays attached, so switching tabs never recreates a list or loses
             // its scroll position.
             vpContainer.offscreenPageLimit = rewardFragments.size
