@@ -11,7 +11,7 @@ internal class MainThreadToastRunnable(private val branch: Int) : Function0<Unit
                 // Off the main looper, including threads with no looper at all, the toast is
                 // posted to the main thread. On the main thread it is shown directly.
                 if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
-                    MainThreadRunner2.post(ToastDispatcher.ToastShowAction(message))
+                    MainThreadRunner2.post { showToast(message) }
                 } else {
                     showToast(message)
                 }

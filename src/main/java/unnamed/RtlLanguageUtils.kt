@@ -7,5 +7,5 @@ object RtlLanguageUtils {
     @JvmField
     val isRtlLocale: Boolean =
         PrefsHelper.getLanguage() == "ar"
-                || LocaleProvider.UserSession.getLanguage() == "ur"
+                || LocaleProvider.systemLanguageCode == "ur"
 }
