@@ -50,7 +50,7 @@ class ForwardImageCoroutine(
             // for this uri.
             when (fileUri.scheme) {
                 "content" -> MediaFiles.copyUriToFile(fileUri)
-                "file" -> XAesGcmKeyManager.uriToFile(fileUri)
+                "file" -> uriToFile(fileUri)
                 else -> null
             }?.let { file ->
                 val size = MediaFiles.readMediaSize(file)
