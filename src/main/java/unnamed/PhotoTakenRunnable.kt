@@ -18,7 +18,7 @@ class PhotoTakenRunnable(val activity: CameraActivity, val file: File) :
             // allowAlbum opens the preview.
             if (activity.fromYami) {
                 MediaFiles.readMediaInfo(
-                    XAesGcmKeyManager.uriToFile(uri),
+                    uriToFile(uri),
                     CameraResultHandler(
                         false, uri, activity
                     )
@@ -49,7 +49,7 @@ class PhotoTakenRunnable(val activity: CameraActivity, val file: File) :
                     )
                 } else {
                     MediaFiles.readMediaInfo(
-                        XAesGcmKeyManager.uriToFile(uri),
+                        uriToFile(uri),
                         CameraResultHandler(
                             false, uri, activity
                         )
