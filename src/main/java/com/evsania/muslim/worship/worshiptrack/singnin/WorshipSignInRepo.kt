@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
+import unnamed.endOfDay
+import unnamed.startOfDay
 import unnamed.LoganLogger
 import unnamed.DateFormatUtils
 import android.text.format.DateUtils
@@ -58,16 +60,16 @@ object WorshipSignInRepo : BaseRepository() {
         // Friday 00:00 to this Thursday's end of day.
         return if (dayOfWeek <= Calendar.THURSDAY) {
             cal.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY)
-            val thuEnd = DayTimeUtils.endOfDay(cal.timeInMillis)
+            val thuEnd = (cal.timeInMillis).endOfDay()
             // Stepping back six days from Thursday lands on the Friday that opens the same week.
             cal.add(Calendar.DAY_OF_MONTH, -6)
-            val friStart = DayTimeUtils.startOfDay(cal.timeInMillis)
+            val friStart = (cal.timeInMillis).startOfDay()
             friStart to thuEnd
         } else {
             cal.set(Calendar.DAY_OF_WEEK, Calendar.FRIDAY)
-            val friStart = DayTimeUtils.startOfDay(cal.timeInMillis)
+            val friStart = (cal.timeInMillis).startOfDay()
             cal.add(Calendar.DAY_OF_MONTH, 6)
-            val thuEnd = DayTimeUtils.endOfDay(cal.timeInMillis)
+            val thuEnd = (cal.timeInMillis).endOfDay()
             friStart to thuEnd
         }
     }
@@ -148,7 +150,7 @@ object WorshipSignInRepo : BaseRepository() {
     suspend fun getConsecutiveSignInDays(): Int {
         var count = 0
         try {
-            val todayMillis = DayTimeUtils.startOfDay(System.currentTimeMillis())
+            val todayMillis = (System.currentTimeMillis()).startOfDay()
             // Fixed 24-hour step; on a day with a daylight-saving shift this differs from the
             // parsed start of yesterday, and then the yesterday check fails.
             val yesterdayMillis = todayMillis - 86_400_000
@@ -539,8 +541,8 @@ object WorshipSignInRepo : BaseRepository() {
         // Report each sign-in individually.
         reportSignIn(time, signSource)
         // If sign-in is for today's prayer, refresh the app widget for today's sign-in.
-        val min = DayTimeUtils.startOfDay(System.currentTimeMillis())
-        val max = DayTimeUtils.endOfDay(System.currentTimeMillis())
+        val min = (System.currentTimeMillis()).startOfDay()
+        val max = (System.currentTimeMillis()).endOfDay()
         // The widget's today event fires only when the prayer's belong day lies within today's
         // start..end bounds.
         val isSameDay = time.belongDayMillis in min..max
