@@ -21,7 +21,7 @@ public final class ObjectArrayKey {
         if (any == this) {
             return true;
         }
-        if (!ExceptionUtils.isInstanceOf(this.componentType, any) || Array.getLength(any) != this.length) {
+        if (!this.componentType.isInstance(any) || Array.getLength(any) != this.length) {
             return false;
         }
         for (int i = 0; i < this.length; i++) {

@@ -21,8 +21,7 @@ public final class PathUtils {
             }
             return sb.toString();
         }
-        ThrowHelper.throwNullPointer("delimiter");
-        return null;
+        throw new NullPointerException("delimiter");
     }
 
     /**
