@@ -59,7 +59,7 @@ class AddCommentCoroutine(
         val commentId = response.data?.commentId ?: ""
         // Server clock time keeps the post timestamp consistent with server ordering rather than
         // the device clock.
-        val timestamp = LongLinkManager2.serverClock.now()
+        val timestamp = LongLinkManager2.getServerTime()
         val status = CommentPostStatus(
             groupId,
             targetId,

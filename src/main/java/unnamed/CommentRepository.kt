@@ -37,7 +37,7 @@ object CommentRepository : AppComponent() {
     ) {
         // A value of -1 from the long-link clock means it has no time; fall back to the device
         // clock so the sync key is always a real timestamp.
-        val l = LongLinkManager2.instance.currentTime()
+        val l = LongLinkManager2.getServerTime()
         val t = if (l == -1L) {
             System.currentTimeMillis()
         } else {

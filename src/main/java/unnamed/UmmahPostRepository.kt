@@ -216,7 +216,7 @@ object UmmahPostRepository : AppComponent() {
     fun setPostCollected(postId: String, isCollect: Boolean) {
         // A server clock value of -1 means it is unavailable, and the device clock is used
         // instead. The chosen time is passed to the sync call as a string.
-        val syncTime = LongLinkManager2.serverClock.currentTime().takeIf { it != -1L } ?: System.currentTimeMillis()
+        val syncTime = LongLinkManager2.getServerTime().takeIf { it != -1L } ?: System.currentTimeMillis()
         val request = RouteCommand.Builder().apply {
             params["post_id"] = postId
             params["is_collect"] = isCollect
@@ -238,7 +238,7 @@ object UmmahPostRepository : AppComponent() {
 
     @JvmStatic
     fun praisePost(postId: String, isPraise: Boolean, postAuthor: Long?, postSource: Boolean) {
-        val syncTime = LongLinkManager2.serverClock.currentTime().takeIf { it != -1L } ?: System.currentTimeMillis()
+        val syncTime = LongLinkManager2.getServerTime().takeIf { it != -1L } ?: System.currentTimeMillis()
         val request = RouteCommand.Builder().apply {
             params["post_id"] = postId
             params["is_pray"] = isPraise

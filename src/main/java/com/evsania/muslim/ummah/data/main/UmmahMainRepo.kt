@@ -30,11 +30,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import location.LocationRepo
 import repo.BaseRepo
-import servertime.ServerTime
 import sync.SyncPool
 import unnamed.SyncTask
 import unnamed.logThrowable
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
+import unnamed.LongLinkManager2
 
 object UmmahMainRepo : BaseRepo() {
 
@@ -46,7 +46,7 @@ object UmmahMainRepo : BaseRepo() {
     @JvmStatic
     fun syncCollectPost(postId: String, bool: Boolean) {
         // Server time when available, local time otherwise
-        val now = ServerTime.instance.now().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
+        val now = LongLinkManager2.getServerTime().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
         // The task carries the post id and the new collect state; it is registered before being
         // queued so the sync pool can resolve it later.
         val ooooooo = SyncTask(
@@ -83,7 +83,7 @@ object UmmahMainRepo : BaseRepo() {
     @JvmStatic
     fun syncPraisePost(postId: String, bool1: Boolean, uid: Long?) {
         // Server time when available, local time otherwise
-        val now = ServerTime.instance.now().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
+        val now = LongLinkManager2.getServerTime().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
         // A null author is sent as 0L because the task map holds only non-null values.
         val ooooooo = SyncTask(
             hashMapOf("post_id" to postId, "is_pray" to bool1, "post_author" to (uid ?: 0L))

@@ -8,9 +8,9 @@ import com.evsania.muslim.ummah.utils.toPostInfoFromMineEntity
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.ServerTime
 import unnamed.ExportRouter
 import unnamed.globalScope
+import unnamed.LongLinkManager2
 
 /**
  * Collector for [PostHistoryFlow] that maps network responses to UI models and caches.
@@ -33,7 +33,7 @@ class PostHistoryCollector(
         // Only the first page (cursor 0) is saved to the cache; later pages never are. Each entity
         // stores the response cursor and one server timestamp taken before mapping.
         if (cursor == 0L && value.success) {
-            val serverTs = ServerTime.now()
+            val serverTs = LongLinkManager2.getServerTime()
             val entities = value.data?.let { data ->
                 data.postListList.mapTo(ArrayList()) { post ->
                     post.toMinePostEntity(data.cursor, serverTs)

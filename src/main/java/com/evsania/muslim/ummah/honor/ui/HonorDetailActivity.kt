@@ -70,7 +70,6 @@ import unnamed.HonorTaskItem
 import unnamed.Icon
 import unnamed.LocaleManager
 import unnamed.PageTrackParams
-import unnamed.ServerTime
 import unnamed.createHonorTitleView
 import unnamed.decorate
 import com.evsania.muslim.libbase.extensions.formatDate
@@ -78,6 +77,7 @@ import unnamed.formatDateTime
 import unnamed.joinHonorActivity
 import com.evsania.muslim.libbase.utils.mirrorForRtl
 import unnamed.toDaysText
+import unnamed.LongLinkManager2
 
 @PageAutoTrack(pageName = "user_honor_info")
 internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
@@ -320,7 +320,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
             // [activityLinkStartTimeMs, activityLinkEndTimeMs): start inclusive, end exclusive. An
             // end time of 0 therefore hides it, and server time is used so a wrong device clock
             // cannot show or hide it.
-            if (titleInfo.activityLink.isNotBlank() && ServerTime.currentTimeMillis().let { now ->
+            if (titleInfo.activityLink.isNotBlank() && LongLinkManager2.getServerTime().let { now ->
                     titleInfo.activityLinkStartTimeMs <= now && now < titleInfo.activityLinkEndTimeMs
                 }) {
                 Spacer(modifier = Modifier.height(20.dp))
