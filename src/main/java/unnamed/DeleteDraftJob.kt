@@ -17,7 +17,7 @@ class DeleteDraftJob(private val draftId: String) {
         UmmahConfig.loadConfig()
         UmmahConfig.clearConfig()
         PostUmmahManager.onDraftDeleted()
-        globalScope().launch {
+        CoroutineScopes.lazyScope.value.launch {
             ClearUmmahPostCacheTask().run()
         }
         CloudUploader.onClearHistory(draftId)

@@ -225,7 +225,7 @@ object UserCacheManager : BaseRepository() {
                 .onCompletion { }
                 .catch { }
                 .flowOn(AppDispatchers.io)
-                .launchIn(globalScope())
+                .launchIn(CoroutineScopes.lazyScope.value)
         }
 
         statusFlow.value = convStatuses

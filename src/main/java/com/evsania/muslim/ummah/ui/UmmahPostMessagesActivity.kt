@@ -33,9 +33,9 @@ import unnamed.UmmahPostMessagesClickListener
 import unnamed.UmmahTrackHelper
 import unnamed.ExportRouter
 import unnamed.launchCollect as collectOnMain
-import unnamed.globalScope
 import unnamed.hideSkeleton
 import unnamed.showSkeleton
+import unnamed.CoroutineScopes
 
 class UmmahPostMessagesActivity : UmmahBaseActivity() {
     private var statusView: LoadStatusView? = null
@@ -141,10 +141,10 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 // nextPts of 0 means no older page: fetchHistory treats 0 as "nothing to load" and
                 // only finishes the load-more state.
                 nextPts = response.data?.nextPts ?: 0
-                globalScope().launch(block = UmmahNoticeInsertTask(2, null))
+                CoroutineScopes.lazyScope.value.launch(block = UmmahNoticeInsertTask(2, null))
                 readPts = max(readPts, response.data?.readPts ?: 0)
                 ExportRouter.getMessageExport()?.clearNotifications()
-                globalScope().launch(block = ReadPtsRetryLambda(response.data?.newestPts, readPts, null))
+                CoroutineScopes.lazyScope.value.launch(block = ReadPtsRetryLambda(response.data?.newestPts, readPts, null))
                 // A null or empty message list shows the empty state, but the adapter still
                 // receives the list below.
                 if (messages.isNullOrEmpty()) {

@@ -15,8 +15,8 @@ import unnamed.GiftClickHandler
 import unnamed.NotifyToggleClickListener
 import unnamed.RepostClickHandler
 import unnamed.SwitchClickHandler
-import unnamed.globalScope
 import unnamed.showConfirmDialog
+import unnamed.CoroutineScopes
 
 class UmmahPostSettingActivity : MuslimBaseActivity() {
 
@@ -112,7 +112,7 @@ class UmmahPostSettingActivity : MuslimBaseActivity() {
             if (type == SettingEnum.SettingType.SETTING_TYPE_UNSPECIFIED) return
             // The update runs on a global scope, so it is not cancelled when this screen is
             // destroyed; a missing export is skipped without error.
-            globalScope().launch {
+            CoroutineScopes.lazyScope.value.launch {
                 ExportRouter.getMeExport()?.updateSetting(type, isOpen)
             }
         }

@@ -29,9 +29,9 @@ import unnamed.UmmahConfig
 import unnamed.UmmahPostService
 import unnamed.UmmahTrackHelper
 import unnamed.cancelExt
-import unnamed.globalScope
 import unnamed.i18n
 import unnamed.showToast
+import unnamed.CoroutineScopes
 
 object PostUmmahManager {
 
@@ -95,7 +95,7 @@ object PostUmmahManager {
         // The launched call always passes isDraft = true and progressStart = 0.2f, whatever
         // isDraft the caller gave; the caller's isDraft only decides whether progress is reset
         // above.
-        val job = globalScope().launch {
+        val job = CoroutineScopes.lazyScope.value.launch {
             postUmmahSuspend(
                 text = text, rawText = rawText, isDraft = true,
                 hotTopics = hotTopics, mediaList = mediaList, progressStart = 0.2f,
@@ -322,7 +322,7 @@ object PostUmmahManager {
             running.set(false)
             // Draft deletion runs in its own coroutine so it does not hold up the state events
             // below.
-            globalScope().launch {
+            CoroutineScopes.lazyScope.value.launch {
                 DeleteDraftJob(text).invoke()
             }
 

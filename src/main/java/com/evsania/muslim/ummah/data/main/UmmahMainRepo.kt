@@ -23,8 +23,6 @@ import com.evsania.muslim.ummah.utils.toLocationProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import com.peldaren.yallachat.http.model.ApiResponse
-import coroutine.appScope
-import coroutine.launchOn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,12 +33,13 @@ import unnamed.SyncTask
 import unnamed.logThrowable
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import unnamed.LongLinkManager2
+import unnamed.CoroutineScopes
 
 object UmmahMainRepo : BaseRepo() {
 
     @JvmStatic
     fun cachePosts(key: String, posts: ArrayList<*>) {
-        appScope().launch { PostRequests.savePosts(key, posts) }
+        CoroutineScopes.lazyScope.value.launch { PostRequests.savePosts(key, posts) }
     }
 
     @JvmStatic
@@ -74,7 +73,7 @@ object UmmahMainRepo : BaseRepo() {
         SyncPool.put("post_collect_sync_adapter", now.toString(), ooooooo)
         // Local cache updates run after the sync task is queued and do not wait for the server, so
         // the cached status and count reflect the user's choice even if syncing later fails.
-        launchOn(Dispatchers.IO) {
+        CoroutineScopes.launchOn(Dispatchers.IO) {
             PostRequests.updateCollectStatus(postId, bool)
             PostRequests.updateCollectCount(postId, bool)
         }
@@ -97,7 +96,7 @@ object UmmahMainRepo : BaseRepo() {
         // Observers of this event receive the post id paired with the new pray state, before the
         // cache writes below finish.
         LiveEventBus.get("UMMAH_EVENT_POST_PRAY").post(Pair(postId, bool1))
-        launchOn(Dispatchers.IO) {
+        CoroutineScopes.launchOn(Dispatchers.IO) {
             PostRequests.updatePrayStatus(postId, bool1)
             PostRequests.updatePrayCount(postId, bool1)
         }
@@ -143,7 +142,7 @@ object UmmahMainRepo : BaseRepo() {
     suspend fun blockUser(userId: Long): Boolean {
         val result = ContactsRepo.block(userId, true, true)
         if (result) {
-            launchOn(Dispatchers.IO) {
+            CoroutineScopes.launchOn(Dispatchers.IO) {
                 PostRequests.deleteUserPostsCache(userId)
             }
         }
@@ -211,7 +210,7 @@ object UmmahMainRepo : BaseRepo() {
         // A response converted from an exception is treated the same as a server failure, so the
         // cache is left untouched.
         if (result.success) {
-            launchOn(Dispatchers.IO) {
+            CoroutineScopes.launchOn(Dispatchers.IO) {
                 PostRequests.deletePostCache(str)
             }
         }
@@ -275,7 +274,7 @@ object UmmahMainRepo : BaseRepo() {
             ApiRequestHelper.mapException(e, false)
         }
         if (result.success) {
-            launchOn(Dispatchers.IO) {
+            CoroutineScopes.launchOn(Dispatchers.IO) {
                 PostRequests.updateDislikeCache(str, bool)
             }
         }

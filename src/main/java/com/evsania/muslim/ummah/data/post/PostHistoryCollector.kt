@@ -9,8 +9,8 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ExportRouter
-import unnamed.globalScope
 import unnamed.LongLinkManager2
+import unnamed.CoroutineScopes
 
 /**
  * Collector for [PostHistoryFlow] that maps network responses to UI models and caches.
@@ -41,7 +41,7 @@ class PostHistoryCollector(
             }
             // Saving is started in its own coroutine and is not awaited before emitting
             // downstream.
-            globalScope().launch {
+            CoroutineScopes.lazyScope.value.launch {
                 entities?.let { UmmahRepository2.savePostsCoroutine(it, ownerId) }
             }
         }
