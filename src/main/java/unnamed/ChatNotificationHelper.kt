@@ -62,9 +62,9 @@ object ChatNotificationHelper {
                 if (entity.fromUId == convId) {
                     // Sender matches the given id: use the supplied avatar and name
                     if (avatarBitmap != null) {
-                        builder.setIcon(IconCompat.OooO0O0(avatarBitmap))
+                        builder.setIcon(IconCompat.createWithBitmap(avatarBitmap))
                     } else {
-                        builder.setIcon(IconCompat.OooO0OO(R.drawable.user, AppUtils.appContext))
+                        builder.setIcon(IconCompat.createWithResource(AppUtils.appContext, R.drawable.user))
                     }
                     builder.setName(remoteName)
                     sender = builder.build()
@@ -76,7 +76,7 @@ object ChatNotificationHelper {
                     val displayName = if (user.deletePermanently) ResourceHelper.getString(R.string.deregistered_user) else user.name
                     val url = if (user.deletePermanently) "" else user.avatar
                     val bitmap = UserProfileLoader.loadAvatar(url)
-                    builder.setIcon(IconCompat.OooO0O0(bitmap))
+                    builder.setIcon(IconCompat.createWithBitmap(bitmap))
                     builder.setName(displayName)
                     sender = builder.build()
                     personMap[entity.fromUId] = sender
@@ -109,7 +109,7 @@ object ChatNotificationHelper {
         builder.setKey(userId.toString())
         val avatarUrl = ExportRouter.getAccountExport().getSessionStore().token.value
         val bitmap = UserProfileLoader.loadAvatar(avatarUrl)
-        builder.setIcon(IconCompat.OooO0O0(bitmap))
+        builder.setIcon(IconCompat.createWithBitmap(bitmap))
         return builder.build()
     }
 
@@ -223,26 +223,26 @@ object ChatNotificationHelper {
             if (groupName.isEmpty()) return
             if (avatarBitmap == null) return
 
-            val existingShortcuts = ShortcutManagerCompat.OooO00o(context)
+            val existingShortcuts = ShortcutManagerCompat.getDynamicShortcuts(context)
             val shortcutInfo = existingShortcuts.find { it.OooO0O0 == conversationId }
 
             if (shortcutInfo != null) {
                 try {
                     // The shortcut for this conversation already exists, so it is pushed again
                     // with the current name and avatar.
-                    ShortcutManagerCompat.OooO0o0(context, ShortcutFactory.createShortcut(context, conversationId, avatarBitmap, groupName))
+                    ShortcutManagerCompat.pushDynamicShortcut(context, ShortcutFactory.createShortcut(context, conversationId, avatarBitmap, groupName))
                 } catch (ex: Throwable) {
                     ex.printStackTrace()
                 }
             } else {
                 try {
-                    val maxCount = ShortcutManagerCompat.OooO0O0(context)
+                    val maxCount = ShortcutManagerCompat.getMaxShortcutCountPerActivity(context)
                     // When the shortcut limit is reached the last listed shortcut is removed
                     // first, making room so the new conversation shortcut can be pushed.
                     if (existingShortcuts.size >= maxCount) {
-                        val lastId = existingShortcuts.last().OooO0O0
+                        val lastId = existingShortcuts.last().id
                         try {
-                            ShortcutManagerCompat.OooO0oO(context, listOf(lastId))
+                            ShortcutManagerCompat.removeDynamicShortcuts(context, listOf(lastId))
                         } catch (ex: Exception) {
                             ex.printStackTrace()
                         }
@@ -253,7 +253,7 @@ object ChatNotificationHelper {
                 // The push is attempted even if trimming failed; any error from it is only
                 // printed.
                 try {
-                    ShortcutManagerCompat.OooO0o0(context, ShortcutFactory.createShortcut(context, conversationId, avatarBitmap, groupName))
+                    ShortcutManagerCompat.pushDynamicShortcut(context, ShortcutFactory.createShortcut(context, conversationId, avatarBitmap, groupName))
                 } catch (ex: Throwable) {
                     ex.printStackTrace()
                 }

@@ -963,7 +963,7 @@ open class MixedTextView : View {
                         try {
                             // Failures while processing emoji are swallowed, and the text is then
                             // shown unprocessed.
-                            val result = EmojiCompat.get().OooO0oO(0, processed.length, processed, maxLength, 2)
+                            val result = EmojiCompat.get().process(processed, 0, processed.length, maxLength, 2)
                             if (result != null) {
                                 processed = result
                             }

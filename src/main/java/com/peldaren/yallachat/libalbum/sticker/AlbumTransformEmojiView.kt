@@ -52,10 +52,10 @@ internal class AlbumTransformEmojiView(context: Context, attrs: AttributeSet?) :
             // If EmojiCompat is not ready or fails, the plain string is drawn with system fonts
             // instead.
             val emojiCompatMarkExpression: CharSequence = try {
-                EmojiCompat.get().OooO0oO(
+                EmojiCompat.get().process(
+                    emojiString,
                     0,
                     emojiString.length,
-                    emojiString,
                     Int.MAX_VALUE,
                     EmojiCompat.REPLACE_STRATEGY_DEFAULT
                 ) ?: emojiString

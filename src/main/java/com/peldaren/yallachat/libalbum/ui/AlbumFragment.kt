@@ -204,7 +204,7 @@ class AlbumFragment : Fragment() {
                             }
 
                             bundle.putAll(extras)
-                            parentFragmentManager.OooooOO(bundle, "album_result")
+                            parentFragmentManager.setFragmentResult("album_result", bundle)
                         }
 
                         // The activity closes for result 2 even when data is null.
@@ -662,7 +662,7 @@ class AlbumFragment : Fragment() {
     fun sendPermissionEndResult() {
         val bundle = Bundle()
         // An empty bundle is enough. Listeners react to the "permission_end_result" key alone.
-        parentFragmentManager.OooooOO(bundle, "permission_end_result")
+        parentFragmentManager.setFragmentResult("permission_end_result", bundle)
     }
 
     fun loadMediaItems() {

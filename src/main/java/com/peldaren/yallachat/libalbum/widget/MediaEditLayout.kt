@@ -190,7 +190,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 }
             }
 
-            override fun onPlaybackStateChanged(eventTime: AnalyticsListener.OooO00o, playbackState: Int) {}
+            override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, playbackState: Int) {}
 
             override fun onPlayerError(error: MediaPlayerController2, playbackException: PlaybackException) {
                 showToastResId(R.string.AppName)

@@ -194,7 +194,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
 
         }
 
-        override fun onPlaybackStateChanged(eventTime: AnalyticsListener.OooO00o?, playbackState: Int) {
+        override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime?, playbackState: Int) {
 
         }
 

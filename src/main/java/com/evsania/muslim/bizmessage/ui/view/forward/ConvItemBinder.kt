@@ -9,15 +9,15 @@ import unnamed.ResourceHelper
 
 class ConvItemBinder(
     private val listView: ForwardConvListView
-): ClickableCementItem(
+): ClickableCementItem<CementViewHolder>(
     ForwardContactBinder.ContactViewHolder::class.java
 ) {
 
-    override fun getItemView(viewHolder: CementViewHolder): View {
+    override fun getClickableView(viewHolder: CementViewHolder): View {
         return (viewHolder as ForwardContactBinder.ContactViewHolder).itemView
     }
 
-    override fun onItemClick(v: View, viewHolder: CementViewHolder, item: CementModel?) {
+    override fun onItemClick(v: View, viewHolder: CementViewHolder, item: CementModel<*>?) {
         val vh = viewHolder as ForwardContactBinder.ContactViewHolder
         (item as? ForwardContactBinder)?.apply {
             val conv = viewModel.conversation
@@ -26,13 +26,13 @@ class ConvItemBinder(
             // An item that is already selected is unselected with its pending task cancelled; an
             // unselected one asks to be added.
             if (selectionData.value == true) {
-                listView.forwardVmOf()
+                ForwardConvListView.forwardVmOf(listView)
                     .finishLoading(
                         convId,
                         needCancelPendingTask = true
                     )
             } else {
-                listView.forwardVmOf()
+                ForwardConvListView.forwardVmOf(listView)
                     .showLoadingIfAllowed(
                         convId,
                         user?.value?.let { if (it.deletePermanently) "" else it.avatar },

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.calnorel.cementadapter.OooO00o
+import com.calnorel.cementadapter.CementAdapter
 import unnamed.CementViewHolder
 import unnamed.ForwardViewModel
 import unnamed.TextOffsetDecoration
@@ -51,13 +51,13 @@ class ForwardConvListView : RecyclerView {
         mForwardVM.itemsLiveData.observe(context as ComponentActivity) { list ->
             updateConversations(this, list)
         }
-        mAdapter.OooO0Oo(ConvItemBinder(this))
-        mAdapter.OooO0Oo(UserItemBinder(this))
+        mAdapter.addEventHook(ConvItemBinder(this))
+        mAdapter.addEventHook(UserItemBinder(this))
     }
 
     inner class ConvListAdapter(
             activity: ComponentActivity,
-    ) : OooO00o(activity) {
+    ) : CementAdapter(activity) {
 
         private val lifecycleOwner: LifecycleOwner = activity
 
@@ -71,7 +71,7 @@ class ForwardConvListView : RecyclerView {
                     holder.unbindLifecycle(lifecycleOwner)
                     holder.itemView.setTag(2131365884, newAdapter)
                     holder.cementAdapter = newAdapter
-                    newAdapter.OooO0O0(holder, lifecycleOwner)
+                    newAdapter.bind(holder, lifecycleOwner)
                 }
             }
         }
@@ -97,12 +97,12 @@ class ForwardConvListView : RecyclerView {
             // always 0 after the clear.
             val adapter = view.mAdapter
             val delPosition = ZERO
-            val delItemCount = adapter.OooOoO0.size
-            adapter.OooOoO0.clear()
+            val delItemCount = adapter.models.size
+            adapter.models.clear()
             adapter.notifyItemRangeRemoved(delPosition, delItemCount)
 
-            val startPosition = adapter.OooOoO0.size
-            adapter.OooOoO0.addAll(data)
+            val startPosition = adapter.models.size
+            adapter.models.addAll(data)
             adapter.notifyItemRangeInserted(startPosition, data.size)
             // Shows the empty view only when the new list has no items; does nothing while
             // emptyView is unset.

@@ -10,15 +10,15 @@ import unnamed.TabResourceHelper
 
 class UserItemBinder(
     private val listView: ForwardConvListView
-): ClickableCementItem(
+): ClickableCementItem<CementViewHolder>(
     ForwardUserItem.ForwardUserViewHolder::class.java
 ) {
 
-    override fun getItemView(viewHolder: CementViewHolder): View {
+    override fun getClickableView(viewHolder: CementViewHolder): View {
         return (viewHolder as ForwardUserItem.ForwardUserViewHolder).itemView
     }
 
-    override fun onItemClick(v: View, viewHolder: CementViewHolder, item: CementModel?) {
+    override fun onItemClick(v: View, viewHolder: CementViewHolder, item: CementModel<*>?) {
         val vh = viewHolder as ForwardUserItem.ForwardUserViewHolder
         (item as? ForwardUserItem)?.apply {
             val user = user
@@ -28,13 +28,13 @@ class UserItemBinder(
             // Same toggle as for conversations: selected means cancel, unselected means request an
             // add.
             if (selectionData.value == true) {
-                listView.forwardVmOf()
+                ForwardConvListView.forwardVmOf(listView)
                     .finishLoading(
                         convId,
                         needCancelPendingTask = true
                     )
             } else {
-                listView.forwardVmOf()
+                ForwardConvListView.forwardVmOf(listView)
                     .showLoadingIfAllowed(
                         convId,
                         user.let { if (it.deletePermanently) "" else it.avatar },
