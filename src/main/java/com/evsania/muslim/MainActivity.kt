@@ -62,7 +62,7 @@ import unnamed.launchOnMain
 import unnamed.DateFormatUtils
 import unnamed.DeferredInitTask
 import unnamed.DialogResultListener
-import unnamed.DimenUtils
+import unnamed.ViewUtils5
 import unnamed.ExportRouter
 import unnamed.GlobalCoroutines
 import unnamed.GreetingFloatManager
@@ -389,10 +389,10 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (intent.getIntExtra("LAUNCH_SOURCE_TYPE", -1) == 27) {
             val message: String = ResourceHelper.getString(2132020918)
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastUtils.show(message)
+                ToastUtils.showToast(message)
                 return
             }
-            MainThreadRunner2.post { ToastUtils.show(message) }
+            MainThreadRunner2.post { ToastUtils.showToast(message) }
         }
     }
 
@@ -470,15 +470,15 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                         redDotView.setText(promptText)
                         TextViewHelper.applyStyle(redDotView)
                         redDotView.setPaddingRelative(
-                            DimenUtils.dp2px(4),
-                            DimenUtils.dp2px(1),
-                            DimenUtils.dp2px(4),
-                            DimenUtils.dp2px(1)
+                            ViewUtils5.dpToPxInt(4),
+                            ViewUtils5.dpToPxInt(1),
+                            ViewUtils5.dpToPxInt(4),
+                            ViewUtils5.dpToPxInt(1)
                         )
                         (redDotView.layoutParams as? ConstraintLayout.LayoutParams)?.let { params ->
                             params.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
                             params.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
-                            params.topMargin = DimenUtils.dp2px(3)
+                            params.topMargin = ViewUtils5.dpToPxInt(3)
                             params.Oooo00O = null
                         }
                     }
