@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppUtils
@@ -19,7 +20,6 @@ import unnamed.ExportRouter
 import unnamed.KeyedSqliteOpenHelperFactory
 import unnamed.SupergroupEventTableDao
 import unnamed.SystemMsgConvMappingDao
-import unnamed.hi0
 import unnamed.logAndFlush
 import unnamed.logMessage
 import unnamed.logMessageSilently
@@ -36,13 +36,13 @@ abstract class ChatDB : RoomDatabase() {
     internal var dbName: String = ""
 
     /** Adds the `ass_cmid` column to all chat message tables. */
-    class AddAssCmidColumnSpec : hi0 {
+    class AddAssCmidColumnSpec : AutoMigrationSpec {
         /**
          * Alters 64 numbered message tables (chat_msg_0 to chat_msg_63) plus chat_msg_s and
          * chat_msg_station. A new message table has to be added here too, or it will lack the
          * column. The non-empty default lets NOT NULL apply to rows that already exist.
          */
-        override fun OooO00o(database: SupportSQLiteDatabase) {
+        override fun onPostMigrate(database: SupportSQLiteDatabase) {
             for (i in 0 until 64) {
                 database.execSQL("ALTER TABLE `chat_msg_$i` ADD COLUMN `ass_cmid` TEXT NOT NULL DEFAULT ''")
             }
@@ -52,12 +52,12 @@ abstract class ChatDB : RoomDatabase() {
     }
 
     /** Adds the `extra` column to all chat message tables. */
-    class AddExtraColumnSpec : hi0 {
+    class AddExtraColumnSpec : AutoMigrationSpec {
         /**
          * Covers the same 66 tables as the ass_cmid spec. Each ALTER fails if the column already
          * exists, so this must run only once per database.
          */
-        override fun OooO00o(database: SupportSQLiteDatabase) {
+        override fun onPostMigrate(database: SupportSQLiteDatabase) {
             for (i in 0 until 64) {
                 database.execSQL("ALTER TABLE `chat_msg_$i` ADD COLUMN `extra` TEXT NOT NULL DEFAULT ''")
             }
@@ -128,8 +128,7 @@ abstract class ChatDB : RoomDatabase() {
                     databaseBuilder.setTransactionExecutor(ExecutorHolder.defaultSetting)
                     databaseBuilder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
                     databaseBuilder.addCallback(ChatDbCreateCallback())
-                    databaseBuilder.OooOOOO = false
-                    databaseBuilder.OooOOOo = true
+                    databaseBuilder.fallbackToDestructiveMigration()
                     chatDB = databaseBuilder.build()
                     chatDB!!.dbName = name
                     currentUserId = userId

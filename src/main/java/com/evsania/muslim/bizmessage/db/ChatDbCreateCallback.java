@@ -9,13 +9,13 @@ import unnamed.GrowthTextFormatter;
 /**
  * Room callback that creates the sharded chat message tables and their indexes.
  */
-public final class ChatDbCreateCallback extends RoomDatabase.OooO0O0 {
+public final class ChatDbCreateCallback extends RoomDatabase.Callback {
     /**
      * Runs when the database is created; every statement uses IF NOT EXISTS, so re-running it
      * leaves existing tables alone.
      */
     @Override
-    public void OooO00o(@NonNull SupportSQLiteDatabase db) {
+    public void onCreate(@NonNull SupportSQLiteDatabase db) {
         // Fails fast on a null database before any SQL runs.
         db.getClass();
         // Messages are split over 64 tables, shard indices 0 to 63; changing the count changes
