@@ -124,8 +124,8 @@ abstract class ChatDB : RoomDatabase() {
                         val factory = KeyedSqliteOpenHelperFactory(key.toByteArray())
                         databaseBuilder.openHelperFactory(factory)
                     }
-                    databaseBuilder.setQueryExecutor(ExecutorHolder.defaultSetting)
-                    databaseBuilder.setTransactionExecutor(ExecutorHolder.defaultSetting)
+                    databaseBuilder.setQueryExecutor(ExecutorHolder.executorLazy.value)
+                    databaseBuilder.setTransactionExecutor(ExecutorHolder.executorLazy.value)
                     databaseBuilder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
                     databaseBuilder.addCallback(ChatDbCreateCallback())
                     databaseBuilder.fallbackToDestructiveMigration()
