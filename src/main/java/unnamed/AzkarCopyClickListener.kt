@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.liblog.YCTrack

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import androidx.compose.runtime.Composable
 import com.evsania.muslim.inapppay.subscription.DiscountUIModel
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
