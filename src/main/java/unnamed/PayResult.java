@@ -45,6 +45,10 @@ public final class PayResult {
     @Nullable
     public String message;
 
+    /** Where the purchase this result belongs to was started, for the recharge trackers. */
+    @Nullable
+    public String source;
+
     static {
         new PayResult(-107, 2132019846);
         new PayResult(-108, 2132019676);

@@ -121,7 +121,7 @@ open class PayViewModel : ViewModel() {
             val products = purchases.map { detail ->
                 ProductItemUIModel(
                     productId = detail.productId,
-                    shopGolds = skuItems.first { it.productId == detail.productId },
+                    skuItem = skuItems.first { it.productId == detail.productId },
                     amount = detail.amount,
                     unit = detail.unit
                 )

@@ -48,7 +48,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         YCTrack.trackPageEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_VISIT, TrackParams().apply { 
-            put(WalletTrack.loginStatus(),"login_status")
+            putInt(WalletTrack.loginStatus(), "login_status")
         })
         // elapsedRealtime is monotonic, so the duration is not affected by wall-clock changes.
         startTime = SystemClock.elapsedRealtime().toDouble()
@@ -89,7 +89,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
                 YCTrack.PageName.SUPPORTUS,
                 YCTrack.EventName.PAGE_QUIT,
                 TrackParams().apply {
-                    put(WalletTrack.loginStatus(), "login_status")
+                    putInt(WalletTrack.loginStatus(), "login_status")
                     putDouble("durations", startTime)
                 })
         } catch (t: Throwable) {
