@@ -21,7 +21,7 @@ class PostCollectToggler : SyncWorker() {
         if (success) {
             // Only a real success notifies observers; the Pair of post id and collect flag is what
             // PostCollectObserver expects.
-            LiveEventBus.get("UMMAH_EVENT_POST_COLLECT").post(postId to isCollect)
+            LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_COLLECT").post(postId to isCollect)
         }
         // Business errors and code 53100 also end the task, so only other failures are retried.
         return (success || businessError) || code == 53100
