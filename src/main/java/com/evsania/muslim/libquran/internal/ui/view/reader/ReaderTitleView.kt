@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.evsania.muslim.libquran.R
 
-import unnamed.MarginUtils
+import unnamed.setMarginsRaw
 import unnamed.TextLineBackground
 import unnamed.ThemeColors3
 import unnamed.TitleView
@@ -43,16 +43,16 @@ internal class ReaderTitleView @JvmOverloads constructor(
      */
     override fun setTitleHighlight(highlight: Boolean) {
         isHighlighted = highlight
-        lineBackground.setHighlight(if (isHighlighted || isLongClicked) ThemeColors3.colorTextPrimary else null)
+        lineBackground.setStartColor(if (isHighlighted || isLongClicked) ThemeColors3.colorTextPrimary else null)
     }
 
     override fun setTitleLongClicked(longClicked: Boolean) {
         isLongClicked = longClicked
-        lineBackground.setHighlight(if (isHighlighted || isLongClicked) ThemeColors3.colorTextPrimary else null)
+        lineBackground.setStartColor(if (isHighlighted || isLongClicked) ThemeColors3.colorTextPrimary else null)
     }
 
     override fun setTitlePlaying(playing: Boolean) {
-        lineBackground.setPlaying(if (playing) ThemeColors3.colorDivider else null)
+        lineBackground.setEndColor(if (playing) ThemeColors3.colorDivider else null)
     }
 
     /**
@@ -83,8 +83,7 @@ internal class ReaderTitleView @JvmOverloads constructor(
         icon?.let {
             if (background != null) {
                 it.setImageBitmap(background)
-                MarginUtils.setMargins(
-                    it,
+                it.setMarginsRaw(
                     ViewUtils5.dpToPxInt(16),
                     0,
                     ViewUtils5.dpToPxInt(16),
@@ -92,8 +91,7 @@ internal class ReaderTitleView @JvmOverloads constructor(
                 )
             } else {
                 it.setImageResource(R.drawable.bg_frame)
-                MarginUtils.setMargins(
-                    it,
+                it.setMarginsRaw(
                     ViewUtils5.dpToPxInt(20),
                     0,
                     ViewUtils5.dpToPxInt(20),

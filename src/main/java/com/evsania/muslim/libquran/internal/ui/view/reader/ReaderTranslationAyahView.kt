@@ -79,9 +79,9 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
         // Highlight and long-click share one background colour; the line is cleared only when both
         // are off.
         if (highlight || longClicked) {
-            lineBackground.color = ThemeColors.primaryTextColor
+            lineBackground.setStartColor(ThemeColors.primaryTextColor)
         } else {
-            lineBackground.color = null
+            lineBackground.setStartColor(null)
         }
     }
 
@@ -160,8 +160,8 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
      * highlight and selection.
      */
     override fun setPlayingLine(playingAyah: Ayahs?) {
-        lineBackground.playingColor =
-            if (playingAyah == null) null else ThemeColors.countingColor
+        lineBackground.setEndColor(
+            if (playingAyah == null) null else ThemeColors.countingColor)
     }
 
     override fun setLongClicked(longClickedAyah: Ayahs?) {
