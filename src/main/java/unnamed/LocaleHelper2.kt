@@ -39,7 +39,7 @@ object LocaleHelper2 {
         // A blank or invalid country code and any thrown error both fall back to "SA".
         return try {
             val code = getCurrentLocale().country.uppercase()
-            if (code.isNotEmpty() && code.isCountryCode()) code else null
+            if (code.isNotEmpty() && code in Locale.getISOCountries()) code else null
         } catch (e: Throwable) {
             e.printStackTrace()
             "SA"

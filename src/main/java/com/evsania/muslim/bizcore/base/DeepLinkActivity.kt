@@ -76,7 +76,7 @@ class DeepLinkActivity : MuslimBaseActivity() {
                     return
                 }
 
-                val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.showLanguageChoose2
+                val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.showLanguageChoose
                 if (!localeDraft && Router.findRoute("me/language_guide").isNotNullOrEmpty()){
                     Router.open(this, path = "me/language_guide", params = ParamBuilder().apply {
                         extras.putInt("from",99999)
