@@ -189,7 +189,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         purchaseViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_PAGE, true)
         // Billing tasks are run synchronously on the calling thread instead of being handed to
         // another scheduler.
-        purchaseViewModel.getPaymentManager().billingDataSource.scheduleTask = { task ->
+        purchaseViewModel.queryRepository.billingDataSource.scheduleTask = { task ->
             task.run()
         }
         purchaseViewModel.viewModelScope.launch {
@@ -303,13 +303,13 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
      */
     fun startPurchase(memberType: MembershipType, period: SubscriptionPeriodType) {
         // Nothing happens when no SKU exists for the chosen type and period.
-        val sku = purchaseViewModel.getSku(memberType, period) ?: return
+        val sku = purchaseViewModel.findSku(memberType, period) ?: return
 
         if (ExportRouter.getAccountExport().isLoggedIn()) {
             // 保存当前会员类型
             stateViewModel.currentMembershipType =
                 MembershipManager.getMembershipType() ?: MembershipType.MEMBERSHIP_TYPE_NONE
-            purchaseViewModel.startCompleteProcess(this, sku)
+            purchaseViewModel.startPayment(this, sku)
         } else {
             val builder = ParamBuilder()
             val bundle: BaseBundle = builder.bundle
@@ -377,10 +377,10 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
 
         // 选中项与会员信息匹配时发起购买
         LaunchedEffect(membershipType, periodType, membershipInfo.value) {
-            if (purchaseViewModel.isSameEntity(
-                    membershipType = membershipType,
-                    periodType = periodType,
-                    info = membershipInfo.value
+            if (purchaseViewModel.isSameMembership(
+                    membershipType,
+                    periodType,
+                    membershipInfo.value
                 )
             ) {
                 startPurchase(membershipType, periodType)
