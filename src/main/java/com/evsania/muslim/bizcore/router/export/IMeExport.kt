@@ -106,7 +106,7 @@ interface IMeExport : IBaseService {
     fun refreshRewards(): Unit
     fun reloadPoints(): Unit
     suspend fun loadPropsByType(category: PropType?): Any?
-    fun clearPropCache(context: Context?): Unit
+    fun clearPropCache(): Unit
     suspend fun getPropEntity(): Prop?
 
     suspend fun submitReport(data: ReportDatas?): Any?
