@@ -21,7 +21,7 @@ class SubscriptionObserverLambda(
             .flowOn(AppDispatchers.background)
             .collect { status ->
                 if (status == 1) {
-                    activity.subscriptionViewModel.refreshState(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, false)
+                    activity.subscriptionViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, false)
                     activity.subscriptionViewModel.reload()
                 }
             }
