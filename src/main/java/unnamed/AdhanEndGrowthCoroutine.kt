@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.setVisible
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding

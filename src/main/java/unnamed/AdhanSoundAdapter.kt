@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.setVisible
+import com.norrira.support.common.util.invisible
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import android.content.Context

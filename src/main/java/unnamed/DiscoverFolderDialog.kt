@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.dpToPx
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import android.animation.Animator

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.roundToDecimals
 import android.Manifest
 import android.content.Context
 import android.content.res.Resources

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.isNotEmpty
 import com.mikepenz.iconics.IconicsDrawable
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import android.animation.ObjectAnimator

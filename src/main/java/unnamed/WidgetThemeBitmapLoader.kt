@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.drawable
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color

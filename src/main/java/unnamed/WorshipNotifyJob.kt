@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.isNotEmpty
 import com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.isEmpty
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllRequest` as GetWorshipSettingAllRequest

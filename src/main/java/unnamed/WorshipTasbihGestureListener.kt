@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.roundToDecimals
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View

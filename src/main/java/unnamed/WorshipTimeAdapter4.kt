@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.visible
+import com.norrira.support.common.util.gone
 import com.evsania.muslim.R
 
 import android.graphics.Color

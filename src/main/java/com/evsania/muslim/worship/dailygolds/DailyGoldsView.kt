@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.dailygolds
 
+import com.norrira.support.common.util.isVisible
 import unnamed.TextViewHelper
 import com.norrira.support.common.util.ResourceUtils
 import android.animation.Animator

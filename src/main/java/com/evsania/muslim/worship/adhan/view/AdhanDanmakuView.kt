@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan.view
 
+import unnamed.enqueue
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Camera

@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import com.norrira.support.common.util.isEmpty
+import com.norrira.support.common.util.dp2px
 import com.norrira.support.common.util.ViewVisibilityUtils
 import com.blankj.utilcode.util.BarUtils
 import unnamed.NumberFormatUtils.formatWithPattern

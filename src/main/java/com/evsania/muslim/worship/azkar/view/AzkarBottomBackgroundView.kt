@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.azkar.view
 
+import unnamed.isRtl
+import com.norrira.support.common.util.color
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.view
 
+import com.norrira.support.common.util.color
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import android.content.Context
 import android.graphics.Canvas

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import unnamed.isRtl
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import unnamed.isRtl
 import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.setClickListener
 import com.norrira.support.common.util.hide

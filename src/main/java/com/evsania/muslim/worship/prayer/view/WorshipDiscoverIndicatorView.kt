@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import unnamed.isRtl
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint

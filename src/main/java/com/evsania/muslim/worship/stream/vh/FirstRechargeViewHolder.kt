@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
+import unnamed.enqueue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
+import com.norrira.support.common.util.visible
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View

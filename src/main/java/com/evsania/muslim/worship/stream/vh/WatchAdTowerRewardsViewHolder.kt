@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
+import com.evsania.muslim.ummah.utils.formatCount
 import android.annotation.SuppressLint
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock

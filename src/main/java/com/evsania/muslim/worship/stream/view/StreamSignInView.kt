@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.view
 
+import unnamed.launchJob
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import android.animation.ValueAnimator
 import android.content.Context

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
+import unnamed.launchJob
 import unnamed.ExportRouter
 import android.content.Context
 import android.content.Intent
