@@ -23,12 +23,12 @@ class NoteViewerDialog(
 
         // Throws when no provider is a WidgetDataRepository, since the cast runs on a null result.
         val provider = QuranReadyChecker.providers.find { it is WidgetDataRepository } as WidgetDataRepository
-        val enabled = provider.isWidgetEnabled
+        val enabled = provider.isWidgetEnabled()
         // The post button is shown only when the widget is enabled.
         if (enabled) {
-            ViewUtils4.showView(value.btnPost)
+            ViewUtils4.show(value.btnPost)
         } else {
-            ViewUtils4.hideView(value.btnPost)
+            ViewUtils4.hide(value.btnPost)
         }
         val layoutParams = value.btnEdit.layoutParams
         if (enabled) {

@@ -130,10 +130,10 @@ class ReaderOriginAyahView(context: Context, attrs: AttributeSet?) : AppCompatTe
         if (style == 0) {
             typeface = null
         } else {
-            var indexTypeface = AyahIndexUtils.indexTypeface
+            var indexTypeface = AyahIndexUtils.iconTypeface
             if (indexTypeface == null) {
                 indexTypeface = androidx.core.content.res.ResourcesCompat.getFont(context, 2131296267)
-                AyahIndexUtils.indexTypeface = indexTypeface
+                AyahIndexUtils.iconTypeface = indexTypeface
             }
             typeface = indexTypeface
         }
@@ -159,14 +159,14 @@ class ReaderOriginAyahView(context: Context, attrs: AttributeSet?) : AppCompatTe
                 line.dash = true
             }
             offset += textLen
-            val indexStr = AyahIndexUtils.formatAyahIndex(ayah.ayahIndex)
+            val indexStr = AyahIndexUtils.iconCharFromCode(ayah.ayahIndex)
             val indexLen = indexStr.length
             val indexStart = offset
             builder.append(indexStr)
             offset += indexLen
             // The index colour falls back to the current text colour when no index colour is set.
             val color = indexTextColor ?: currentTextColor
-            val drawable = AyahIndexUtils.createIndexBitmap(context, ayah.ayahIndex, color, indexTextSize)
+            val drawable = AyahIndexUtils.createIconBitmap(context, ayah.ayahIndex, color, indexTextSize)
             if (drawable != null) {
                 val imageSpan = CenteredImageSpan(context, drawable, DynamicDrawableSpan.ALIGN_BOTTOM)
                 builder.setSpan(imageSpan, indexStart, offset, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -199,7 +199,7 @@ class ReaderOriginAyahView(context: Context, attrs: AttributeSet?) : AppCompatTe
         top += paddingTop
         getLocationInWindow(locationInWindow)
         top += locationInWindow[1]
-        var bottom = LayoutUtils.getLineBottom(layout, endLine)
+        var bottom = layout.getLineBottom(endLine)
         bottom += paddingTop
         bottom += locationInWindow[1]
         return top to bottom
