@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap;
 
@@ -24,40 +24,40 @@ public final class ChatMessageGapDao implements ChatGapDao {
         // Null conversation ids throw here before any database work.
         str.getClass();
         UpdateChatGapFunction updateChatGapFunction = new UpdateChatGapFunction(j3, str, j, j2);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true, updateChatGapFunction)).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, updateChatGapFunction)).intValue();
     }
 
     @Override
     public final List<ChatMessageGap> findGapsByChat(String str) {
         str.getClass();
         // Only this query is read-only and runs outside a transaction.
-        return (List) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, true, false, new FindGapsQuery(str, 0));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new FindGapsQuery(str, 0));
     }
 
     @Override
     public final long insertGap(ChatMessageGap chatMessageGap) {
         // Insert uses an OR IGNORE statement; the returned long is the insert result.
         ChatGapHandler chatGapHandler = new ChatGapHandler(this, chatMessageGap);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true, chatGapHandler)).longValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, chatGapHandler)).longValue();
     }
 
     @Override
     public final int updateGapEnd(long j, String str, long j2) {
         str.getClass();
         DeleteChatGapAction deleteChatGapAction = new DeleteChatGapAction(str, j, j2);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true, deleteChatGapAction)).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, deleteChatGapAction)).intValue();
     }
 
     @Override
     public final int countGaps(String str) {
         CountGapsStatement countGapsStatement = new CountGapsStatement(str);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true, countGapsStatement)).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, countGapsStatement)).intValue();
     }
 
     @Override
     public final int countGapsInRange(long j, long j2, long j3, String str) {
         str.getClass();
         CountGapsInRangeStatement countGapsInRangeStatement = new CountGapsInRangeStatement(j3, str, j, j2);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true, countGapsInRangeStatement)).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, countGapsInRangeStatement)).intValue();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.Conversation;
 import com.evsania.muslim.bizdata.entities.ConversationData;
@@ -34,25 +34,25 @@ public final class ConversationDao implements ConversationDao3 {
     @Override
     public final void deleteByIds(List<String> list) {
         DeleteByIdsAction deleteByIdsAction = new DeleteByIdsAction(this, list);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, deleteByIdsAction);
+        DBUtil.performBlocking(this.database, false, true, deleteByIdsAction);
     }
 
     @Override
     public final void insertMessage(int i, long j, long j2, String str) {
         InsertMessageAction insertMessageAction = new InsertMessageAction(i, j, j2, str);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, insertMessageAction);
+        DBUtil.performBlocking(this.database, false, true, insertMessageAction);
     }
 
     @Override
     public final void insertById(int i, long j, String str) {
         ConversationInsertAction conversationInsertAction = new ConversationInsertAction(this, str, i, j);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationInsertAction);
+        DBUtil.performBlocking(this.database, false, true, conversationInsertAction);
     }
 
     @Override
     public final void insertByIdAt(long j, String str) {
         ConversationInsertAction2 conversationInsertAction2 = new ConversationInsertAction2(this, str, j);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationInsertAction2);
+        DBUtil.performBlocking(this.database, false, true, conversationInsertAction2);
     }
 
     /**
@@ -63,25 +63,25 @@ public final class ConversationDao implements ConversationDao3 {
     public final void insertRecord(int i, long j, long j2, String str, String str2, String str3) {
         ObjectRefs.checkStringsNotNull(str, str2, str3);
         InsertRecordAction insertRecordAction = new InsertRecordAction(i, j, j2, str2, str3, str);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, insertRecordAction);
+        DBUtil.performBlocking(this.database, false, true, insertRecordAction);
     }
 
     @Override
     public final void resetUnread(String str) {
         UnreadResetOrAdClickAction unreadResetOrAdClickAction = new UnreadResetOrAdClickAction(str, 1);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, unreadResetOrAdClickAction);
+        DBUtil.performBlocking(this.database, false, true, unreadResetOrAdClickAction);
     }
 
     @Override
     public final List<ConversationData> getAllConversations() {
         ConversationLoader conversationLoader = new ConversationLoader(this);
-        return (List) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, true, conversationLoader);
+        return (List) DBUtil.performBlocking(this.database, true, true, conversationLoader);
     }
 
     @Override
     public final void updateMessage(int i, long j, long j2, String str) {
         UpdateMessageAction updateMessageAction = new UpdateMessageAction(this, str, i, j, j2);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateMessageAction);
+        DBUtil.performBlocking(this.database, false, true, updateMessageAction);
     }
 
     /**
@@ -91,19 +91,19 @@ public final class ConversationDao implements ConversationDao3 {
     @Override
     public final boolean isEmpty() {
         HasUnreadFoldedConversationQuery hasUnreadFoldedConversationQuery = new HasUnreadFoldedConversationQuery();
-        return ((Boolean) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, false, hasUnreadFoldedConversationQuery)).booleanValue();
+        return ((Boolean) DBUtil.performBlocking(this.database, true, false, hasUnreadFoldedConversationQuery)).booleanValue();
     }
 
     @Override
     public final void updateUnreadCount(long j, String str) {
         ConversationUnreadUpdater conversationUnreadUpdater = new ConversationUnreadUpdater(j, str);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationUnreadUpdater);
+        DBUtil.performBlocking(this.database, false, true, conversationUnreadUpdater);
     }
 
     @Override
     public final void updateTitleAndBody(long j, String str, String str2) {
         ConversationUpdate conversationUpdate = new ConversationUpdate(j, str2, str);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationUpdate);
+        DBUtil.performBlocking(this.database, false, true, conversationUpdate);
     }
 
     /**
@@ -113,25 +113,25 @@ public final class ConversationDao implements ConversationDao3 {
     public final long insertConversation(Conversation conversation) {
         conversation.getClass();
         InsertConversationAction insertConversationAction = new InsertConversationAction(this, conversation);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, insertConversationAction)).longValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, insertConversationAction)).longValue();
     }
 
     @Override
     public final Conversation getConversation(String str) {
         ConversationQuery conversationQuery = new ConversationQuery(str);
-        return (Conversation) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, false, conversationQuery);
+        return (Conversation) DBUtil.performBlocking(this.database, true, false, conversationQuery);
     }
 
     @Override
     public final long writeConversation(Conversation conversation) {
         ConversationQueryFunction conversationQueryFunction = new ConversationQueryFunction(this, conversation);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationQueryFunction)).longValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, conversationQueryFunction)).longValue();
     }
 
     @Override
     public final void clearConversation(String str) {
         ClearConversationFunction clearConversationFunction = new ClearConversationFunction(str);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, clearConversationFunction);
+        DBUtil.performBlocking(this.database, false, true, clearConversationFunction);
     }
 
     /**
@@ -140,60 +140,60 @@ public final class ConversationDao implements ConversationDao3 {
     @Override
     public final int updateConversationFold(int i, long j, String str) {
         UpdateConversationFoldFunction updateConversationFoldFunction = new UpdateConversationFoldFunction(i, j, str);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateConversationFoldFunction)).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, updateConversationFoldFunction)).intValue();
     }
 
     @Override
     public final void deleteById(String str) {
         DeleteByIdAction deleteByIdAction = new DeleteByIdAction(str, 0);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, deleteByIdAction);
+        DBUtil.performBlocking(this.database, false, true, deleteByIdAction);
     }
 
     @Override
     public final long saveConversation(Conversation conversation) {
         SaveConversationFunction saveConversationFunction = new SaveConversationFunction(this, conversation);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, saveConversationFunction)).longValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, saveConversationFunction)).longValue();
     }
 
     @Override
     public final int updateById(String str) {
         ActionDispatcher13 actionDispatcher13 = new ActionDispatcher13(str, 1);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, actionDispatcher13)).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, actionDispatcher13)).intValue();
     }
 
     @Override
     public final ConversationData getFoldedConversation() {
         FoldedConversationQuery foldedConversationQuery = new FoldedConversationQuery(this);
-        return (ConversationData) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, true, foldedConversationQuery);
+        return (ConversationData) DBUtil.performBlocking(this.database, true, true, foldedConversationQuery);
     }
 
     @Override
     public final void updateConvUnreadCount(int i, long j, String str) {
         UpdateConvUnreadCount updateConvUnreadCount = new UpdateConvUnreadCount(j, i, str);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateConvUnreadCount);
+        DBUtil.performBlocking(this.database, false, true, updateConvUnreadCount);
     }
 
     @Override
     public final ConversationData getConversationWithState(String str) {
         ConversationWithStateQuery conversationWithStateQuery = new ConversationWithStateQuery(str, this);
-        return (ConversationData) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, false, conversationWithStateQuery);
+        return (ConversationData) DBUtil.performBlocking(this.database, true, false, conversationWithStateQuery);
     }
 
     @Override
     public final void clearCache(String str) {
         ClearCacheAction clearCacheAction = new ClearCacheAction(str, 0);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, clearCacheAction);
+        DBUtil.performBlocking(this.database, false, true, clearCacheAction);
     }
 
     @Override
     public final void updateConversationUnread(long j, String str, long j2) {
         UpdateConversationUnread updateConversationUnread = new UpdateConversationUnread(j, str, j2);
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateConversationUnread);
+        DBUtil.performBlocking(this.database, false, true, updateConversationUnread);
     }
 
     public final long updateConversationState(ConversationState conversationState) {
         ConversationStateUpdate conversationStateUpdate = new ConversationStateUpdate(this, conversationState);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationStateUpdate)).longValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, conversationStateUpdate)).longValue();
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConversationState;
 
@@ -31,7 +31,7 @@ public final class ConversationInsertAction implements Function1 {
         str.getClass();
         // Insert first; on conflict (-1) update the existing row instead.
         if (this.conversationDao.insertConversationRecord(new ConversationState(str, this.type, 0L, this.timestamp, 4, null)) == -1) {
-            ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.conversationDao.__db, false, true, new UpdateConversationTopState(this.type, this.timestamp, str))).intValue();
+            ((Number) DBUtil.performBlocking(this.conversationDao.__db, false, true, new UpdateConversationTopState(this.type, this.timestamp, str))).intValue();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConversationState;
 
@@ -32,7 +32,7 @@ public final class ConversationInsertAction2 implements Function1 {
         final ConversationDao database = this.database;
         // Insert failed because the record already exists, so update it instead
         if (database.insertConversationRecord(record) == -1L) {
-            ((Number)DBUtil__DBUtil_androidKt.performBlocking(database.database, false, true, new ConversationStateUpdate(timeMillis, s))).intValue();
+            ((Number)DBUtil.performBlocking(database.database, false, true, new ConversationStateUpdate(timeMillis, s))).intValue();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.Conversation;
 
@@ -24,6 +24,6 @@ public final class InsertConversationAction implements Function1 {
         ((SqlDatabase) o).getClass();
         ConversationDao dao = this.dao;
         // The DAO's own database runs the insert, with the flags false and true.
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(dao.database, false, true, new ConversationActionFunction(dao, this.conversation))).longValue();
+        return ((Number) DBUtil.performBlocking(dao.database, false, true, new ConversationActionFunction(dao, this.conversation))).longValue();
     }
 }
