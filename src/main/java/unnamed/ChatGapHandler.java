@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ChatGapHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         database.getClass();
         return this.owner.insertAdapter.insert(database, this.chatMessageGap);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap;
 
 /**
@@ -13,7 +14,7 @@ public final class ChatMessageGapInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object value) {
+    public final void bind(SQLiteStatement sqlStatement, Object value) {
         ChatMessageGap chatMessageGap = (ChatMessageGap) value;
         sqlStatement.getClass();
         // Bind indexes are 1-based and must follow the column order in the query.

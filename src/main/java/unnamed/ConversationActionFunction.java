@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.Conversation;
 
 import kotlin.jvm.functions.Function1;
@@ -18,9 +19,9 @@ public final class ConversationActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         ConversationDao conversationDao;
         Conversation conversation;
-        SqlDatabase database;
+        SQLiteConnection database;
 
-        database = (SqlDatabase) obj;
+        database = (SQLiteConnection) obj;
         database.getClass();
 
         conversationDao = this.owner;

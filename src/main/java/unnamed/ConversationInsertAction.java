@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConversationState;
@@ -25,7 +26,7 @@ public final class ConversationInsertAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((SqlDatabase) obj).getClass();
+        ((SQLiteConnection) obj).getClass();
         String str = this.conversationId;
         // Throws NullPointerException when the conversation id is null, before any write.
         str.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConversationState;
@@ -24,7 +25,7 @@ public final class ConversationInsertAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        final SqlDatabase sqlDatabase = (SqlDatabase) p0;
+        final SQLiteConnection sqlDatabase = (SQLiteConnection) p0;
         sqlDatabase.getClass();
         final String s = conversationId;
         s.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.Conversation;
 import com.evsania.muslim.bizdata.entities.ConversationData;
 import com.evsania.muslim.bizdata.entities.ConversationState;
@@ -22,7 +23,7 @@ public final class ConversationLoader implements Function1 {
     public final Object invoke(Object obj) {
         try {
             ConversationDao dao = this.database;
-            SqlDatabase db = (SqlDatabase) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             SqliteStatement statement = db.prepare("SELECT `conversation`.`conv_id` AS `conv_id`, `conversation`.`msg_id` AS `msg_id`, `conversation`.`create_time` AS `create_time`, `conversation`.`unread_msg_count` AS `unread_msg_count`, `conversation`.`msg_seq` AS `msg_seq`, `conversation`.`extra_status` AS `extra_status`, `conversation`.`msg_conv_id` AS `msg_conv_id`, `conversation`.`fold_time` AS `fold_time`, `conversation`.`is_fold` AS `is_fold` FROM conversation LEFT JOIN conversationState ON conversation.conv_Id = conversationState.conv_id WHERE conversation.is_fold!=2 ORDER BY create_time DESC");
             ArrayList list;
             try {

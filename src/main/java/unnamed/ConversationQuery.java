@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.Conversation;
 
 import kotlin.jvm.functions.Function1;
@@ -18,10 +20,10 @@ public final class ConversationQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
             // The double space in the query does not affect matching; the id is bound as text.
-            SqlStatement statement = sqlDatabase.prepare("Select * From conversation where conv_Id =  ?");
+            SQLiteStatement statement = sqlDatabase.prepare("Select * From conversation where conv_Id =  ?");
             try {
                 statement.bindText(1, this.convId);
                 // Each column lookup throws if the result lacks that column.

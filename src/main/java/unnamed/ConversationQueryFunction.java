@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.Conversation;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ConversationQueryFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase it = (SqlDatabase) obj;
+        SQLiteConnection it = (SQLiteConnection) obj;
         return repository.conversationInsertAdapter.insertInto(it, conversation);
     }
 }

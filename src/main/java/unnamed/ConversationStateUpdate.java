@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.ConversationState;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ConversationStateUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object database) {
-        ((SqlDatabase) database).getClass();
-        return this.owner.stateInsertAdapter.insertReturning((SqlDatabase) database, this.state);
+        ((SQLiteConnection) database).getClass();
+        return this.owner.stateInsertAdapter.insertReturning((SQLiteConnection) database, this.state);
     }
 }

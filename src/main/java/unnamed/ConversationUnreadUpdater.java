@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,10 +19,10 @@ public final class ConversationUnreadUpdater implements Function1 {
 
     @Override 
     public final Object invoke(Object obj) {
-        SqlDatabase _connection = (SqlDatabase) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         _connection.getClass();
         String sql = "UPDATE conversation SET unread_msg_count = ? WHERE conv_Id = ?";
-        SqlStatement _stmt = _connection.prepare(sql);
+        SQLiteStatement _stmt = _connection.prepare(sql);
         try {
             _stmt.bindLong(1, this.unreadCount);
             _stmt.bindText(2, this.conversationId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.Conversation;
 import com.evsania.muslim.bizdata.entities.ConversationData;
 import com.evsania.muslim.bizdata.entities.ConversationState;
@@ -21,8 +23,8 @@ public final class ConversationWithStateQuery implements Function1 {
 
    @Override
    public final Object invoke(Object db) {
-      SqlDatabase database = (SqlDatabase) db;
-      SqlStatement statement = database.prepare("SELECT * FROM conversation WHERE conv_Id = ?");
+      SQLiteConnection database = (SQLiteConnection) db;
+      SQLiteStatement statement = database.prepare("SELECT * FROM conversation WHERE conv_Id = ?");
       try {
          statement.bindText(1, this.convId);
          int convIdColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "conv_id");

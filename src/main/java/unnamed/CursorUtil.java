@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import android.os.Build;
 
 import kotlin.text.StringsKt;
@@ -9,7 +10,7 @@ public final class CursorUtil {
 	 * Tries the exact name, then the backtick-quoted name. On API 25 and below it also scans for a
 	 * table-qualified form. Returns -1 if nothing matches.
 	 */
-	public static final int getColumnIndex(SqlStatement c, String name) {
+	public static final int getColumnIndex(SQLiteStatement c, String name) {
 		int index = CursorColumnsKt.indexOfColumn(c, name);
 		if (index >= 0) {
 			return index;

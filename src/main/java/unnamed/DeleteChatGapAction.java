@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,9 +25,9 @@ public final class DeleteChatGapAction implements Function1 {
             String convId = this.convId;
             long minTimestampMs = this.minTimestampMs;
             long maxTimestampMs = this.maxTimestampMs;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
-            SqlStatement statement = database.prepare("delete from chat_message_gap where convId = ? and minTimestampMs = ? and maxTimestampMs = ?");
+            SQLiteStatement statement = database.prepare("delete from chat_message_gap where convId = ? and minTimestampMs = ? and maxTimestampMs = ?");
             int deleteChatGap;
             try {
                 statement.bindText(1, convId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.Conversation;
 import com.evsania.muslim.bizdata.entities.ConversationData;
 import com.evsania.muslim.bizdata.entities.ConversationState;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Loads the newest folded conversation that has a message, together with its state, or returns
  * null when there is none.
  */
-public final class FoldedConversationQuery implements Function1<SqlDatabase, ConversationData> {
+public final class FoldedConversationQuery implements Function1<SQLiteConnection, ConversationData> {
     public final ConversationDao dao;
 
     public FoldedConversationQuery(ConversationDao conversationDao) {
@@ -18,12 +20,12 @@ public final class FoldedConversationQuery implements Function1<SqlDatabase, Con
     }
 
     @Override
-    public final ConversationData invoke(SqlDatabase connection) {
+    public final ConversationData invoke(SQLiteConnection connection) {
         try {
             ConversationDao conversationDao = this.dao;
             // The query returns at most one row; column indexes 0 to 8 follow the SELECT order
             // used when reading below.
-            SqlStatement statement = connection.prepare("SELECT `conversation`.`conv_id` AS `conv_id`, `conversation`.`msg_id` AS `msg_id`, `conversation`.`create_time` AS `create_time`, `conversation`.`unread_msg_count` AS `unread_msg_count`, `conversation`.`msg_seq` AS `msg_seq`, `conversation`.`extra_status` AS `extra_status`, `conversation`.`msg_conv_id` AS `msg_conv_id`, `conversation`.`fold_time` AS `fold_time`, `conversation`.`is_fold` AS `is_fold` FROM conversation WHERE is_fold = 2 AND msg_id != '' ORDER BY create_time DESC LIMIT 1");
+            SQLiteStatement statement = connection.prepare("SELECT `conversation`.`conv_id` AS `conv_id`, `conversation`.`msg_id` AS `msg_id`, `conversation`.`create_time` AS `create_time`, `conversation`.`unread_msg_count` AS `unread_msg_count`, `conversation`.`msg_seq` AS `msg_seq`, `conversation`.`extra_status` AS `extra_status`, `conversation`.`msg_conv_id` AS `msg_conv_id`, `conversation`.`fold_time` AS `fold_time`, `conversation`.`is_fold` AS `is_fold` FROM conversation WHERE is_fold = 2 AND msg_id != '' ORDER BY create_time DESC LIMIT 1");
             try {
                 // Collect the conversation ids first so their states can be loaded in one pass
                 ArrayBackedMap<String, ConversationState> states = new ArrayBackedMap<>();

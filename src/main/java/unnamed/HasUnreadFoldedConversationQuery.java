@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 public final class HasUnreadFoldedConversationQuery implements Function1 {
@@ -9,7 +11,7 @@ public final class HasUnreadFoldedConversationQuery implements Function1 {
         // closed first by the inner finally.
         try {
             boolean z = false;
-            SqlStatement rawQuery = ((SqlDatabase) obj).rawQuery("SELECT EXISTS(SELECT 1 FROM conversation WHERE is_fold = 2 AND unread_msg_count >= 1)");
+            SQLiteStatement rawQuery = ((SQLiteConnection) obj).rawQuery("SELECT EXISTS(SELECT 1 FROM conversation WHERE is_fold = 2 AND unread_msg_count >= 1)");
             try {
                 // An empty result leaves the answer false; a nonzero EXISTS value means at least
                 // one folded conversation has unread messages.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.Conversation;
@@ -21,7 +22,7 @@ public final class InsertConversationAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ((SqlDatabase) o).getClass();
+        ((SQLiteConnection) o).getClass();
         ConversationDao dao = this.dao;
         // The DAO's own database runs the insert, with the flags false and true.
         return ((Number) DBUtil.performBlocking(dao.database, false, true, new ConversationActionFunction(dao, this.conversation))).longValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.bizdata.entities.UmmahNameExtraEntity;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class TaskDispatcher implements Function1 {
             case 0:
                 BatchInsertDao batchInsertDao = (BatchInsertDao) this.owner;
                 ArrayList arrayList = (ArrayList) this.payload;
-                SqlDatabase database = (SqlDatabase) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Forces a NullPointerException on a null database before any write is attempted.
                 database.getClass();
                 batchInsertDao.insertAdapter.insert(database, arrayList);
@@ -43,7 +44,7 @@ public final class TaskDispatcher implements Function1 {
             default:
                 UmmahDaoImpl ummahDaoImpl = (UmmahDaoImpl) this.owner;
                 UmmahNameExtraEntity ummahNameExtraEntity = (UmmahNameExtraEntity) this.payload;
-                SqlDatabase database2 = (SqlDatabase) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 ummahDaoImpl.ummahNameUpdateAdapter.handle(database2, ummahNameExtraEntity);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import com.evsania.muslim.libads.tracker.AdAutoTracker;
 
 import kotlin.Unit;
@@ -24,10 +26,10 @@ public final class UnreadResetOrAdClickAction implements Function1 {
             switch (this.kind) {
                 case 0:
                     String str = (String) this.target;
-                    SqlDatabase db2 = (SqlDatabase) obj;
+                    SQLiteConnection db2 = (SQLiteConnection) obj;
                     // The WHERE guard skips rows already at zero, so repeated calls leave them
                     // unchanged.
-                    SqlStatement statement = db2.prepare("UPDATE conversation SET unread_msg_count = 0 , extra_status=0 WHERE conv_Id = ? AND (unread_msg_count != 0 OR extra_status != 0)");
+                    SQLiteStatement statement = db2.prepare("UPDATE conversation SET unread_msg_count = 0 , extra_status=0 WHERE conv_Id = ? AND (unread_msg_count != 0 OR extra_status != 0)");
                     try {
                         statement.bindText(1, str);
                         // Stepping once runs the update; there are no rows to read.

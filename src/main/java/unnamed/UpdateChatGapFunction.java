@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,12 +24,12 @@ public final class UpdateChatGapFunction implements Function1 {
     @Override
     public final Object invoke(Object connection) {
         try {
-            SqlDatabase database = (SqlDatabase) connection;
+            SQLiteConnection database = (SQLiteConnection) connection;
             long newMax = this.newMaxTimestamp;
             String conversationId = this.convId;
             // The last condition makes the update only ever lower the current max; rows already at
             // or below newMax are left untouched and counted as 0.
-            SqlStatement statement = database.prepare("update chat_message_gap set currentMaxTimestampMs = ? where convId = ? and minTimestampMs = ? and maxTimestampMs = ? and currentMaxTimestampMs > ?");
+            SQLiteStatement statement = database.prepare("update chat_message_gap set currentMaxTimestampMs = ? where convId = ? and minTimestampMs = ? and maxTimestampMs = ? and currentMaxTimestampMs > ?");
             long minTs = this.minTimestamp;
             long maxTs = this.maxTimestamp;
 

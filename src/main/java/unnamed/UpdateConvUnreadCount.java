@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,11 +21,11 @@ public final class UpdateConvUnreadCount implements Function1 {
         long j = this.unreadCount;
         int i = this.extraStatus;
         String str = this.convId;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
         // Binds the count, status and conversation id positionally, so the order of the SET and
         // WHERE placeholders must match the bindLong/bindText indices 1, 2 and 3.
-        SqlStatement compileStatement = sqlDatabase.compileStatement("UPDATE conversation SET unread_msg_count = ?,extra_status=? WHERE conv_Id = ?");
+        SQLiteStatement compileStatement = sqlDatabase.compileStatement("UPDATE conversation SET unread_msg_count = ?,extra_status=? WHERE conv_Id = ?");
         try {
             compileStatement.bindLong(1, j);
             compileStatement.bindLong(2, i);

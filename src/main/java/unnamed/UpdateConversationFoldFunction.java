@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,11 +24,11 @@ public final class UpdateConversationFoldFunction implements Function1 {
             int i = this.isFold;
             String str = this.convId;
             long j = this.foldTime;
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
             // Rows already holding the target value or marked 99 are left alone, and only folds
             // older than foldTime change, so a stale request cannot overwrite a newer one.
-            SqlStatement sqlStatement = sqlDatabase.prepare("UPDATE conversation SET is_fold = ?  where conv_id = ? and  fold_time<? and is_fold!=? and is_fold!=99");
+            SQLiteStatement sqlStatement = sqlDatabase.prepare("UPDATE conversation SET is_fold = ?  where conv_id = ? and  fold_time<? and is_fold!=? and is_fold!=99");
             try {
                 sqlStatement.bindLong(1, i);
                 sqlStatement.bindText(2, str);

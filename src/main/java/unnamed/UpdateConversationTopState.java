@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 public final class UpdateConversationTopState implements Function1 {
@@ -21,8 +23,8 @@ public final class UpdateConversationTopState implements Function1 {
         // Sets the top state and update time of rows whose conv_id equals convIds as one value;
         // returns the number of changed rows.
         try {
-            SqlDatabase database = (SqlDatabase) o;
-            SqlStatement statement = database.prepare("update conversationState set top_state = ?, update_time = ? where conv_id = ?");
+            SQLiteConnection database = (SQLiteConnection) o;
+            SQLiteStatement statement = database.prepare("update conversationState set top_state = ?, update_time = ? where conv_id = ?");
             // The int state is widened because the statement binds only longs.
             long j = this.topState;
             int changedRows;

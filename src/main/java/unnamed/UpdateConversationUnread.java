@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +24,10 @@ public final class UpdateConversationUnread implements Function1 {
         long j = this.unreadCount;
         long j2 = this.createTime;
         String id = this.convId;
-        SqlDatabase connection = (SqlDatabase) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // MAX ensures create_time never moves backwards, while the unread count is overwritten
         // outright.
-        SqlStatement statement = connection.prepare("UPDATE conversation SET unread_msg_count = ?,create_time= MAX(create_time, ?) WHERE conv_Id = ?");
+        SQLiteStatement statement = connection.prepare("UPDATE conversation SET unread_msg_count = ?,create_time= MAX(create_time, ?) WHERE conv_Id = ?");
         try {
             statement.bindLong(1, j);
             statement.bindLong(2, j2);
