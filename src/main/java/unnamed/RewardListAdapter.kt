@@ -44,15 +44,15 @@ class RewardListAdapter(
                 )
                 iconView.tag = imageConfig
             }
-            titleView.setText(itemView.context.getString(item.titleRes))
+            titleView.setText(itemView.context.getString(item.title))
             // The count shows only for positive values; zero or negative hides it and leaves the
             // old text in place.
-            ViewExt.setVisible(countView, item.count > 0)
+            ViewUtils4.setVisible(countView, item.count > 0)
             item.count.takeIf { it > 0 }?.also {
                 countView.text = "$it"
             }
 
-            ViewExt.setVisible(badgeView, false)
+            ViewUtils4.setVisible(badgeView, false)
         }
     }
 

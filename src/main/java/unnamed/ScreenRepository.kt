@@ -39,7 +39,7 @@ class ScreenRepository : BaseViewModel() {
                 routerParam = ParamBuilder().apply {
                     // Sent with the route so a login redirect continues to the collect list
                     // instead of stopping.
-                    putString("muslim_login_router_type", "gotarget")
+                    putStringExtra("muslim_login_router_type", "gotarget")
                 },
             )
         )
@@ -142,17 +142,17 @@ class ScreenRepository : BaseViewModel() {
         val remoteVersion =
             RemoteConfigItem("prop_corner_mark_version", String::class.java).value ?: ""
         if (remoteVersion.isBlank()) {
-            LogHelper.log(4, logTag, "remoteVersion is null")
+            LoganLogger.log(4, logTag, "remoteVersion is null")
             return null
         }
 
         // 本地同样的版本号
         val localVersion = remoteVersion + "_3.5.4"
-        LogHelper.log(4, logTag, "remoteVersion:${localVersion} localVersion:${Analytics.localVersion}")
+        LoganLogger.log(4, logTag, "remoteVersion:${localVersion} localVersion:${Analytics.localVersion}")
         if (localVersion == Analytics.localVersion) {
-            LogHelper.log(4, logTag, "fetch from local")
+            LoganLogger.log(4, logTag, "fetch from local")
         } else {
-            LogHelper.log(4, logTag, "fetch from remote")
+            LoganLogger.log(4, logTag, "fetch from remote")
             // 拉取新版
             val response = TaskRepository.fetchNewMarkedProp()
             if (response.success) {
@@ -177,11 +177,11 @@ class ScreenRepository : BaseViewModel() {
         } catch (e: Exception) {
             result = null
         }
-        LogHelper.log(4, logTag, "result:${result?.markInfo}")
+        LoganLogger.log(4, logTag, "result:${result?.markInfo}")
 
         val newMarkData = result?.markInfo
         if (newMarkData == null) {
-            LogHelper.log(4, logTag, "markInfo is null")
+            LoganLogger.log(4, logTag, "markInfo is null")
             return null
         }
 
@@ -196,10 +196,10 @@ class ScreenRepository : BaseViewModel() {
             }
         }
         if (clicked) {
-            LogHelper.log(4, logTag, "id:${newMarkData.id} has clicked")
+            LoganLogger.log(4, logTag, "id:${newMarkData.id} has clicked")
             return null
         } else {
-            LogHelper.log(4, logTag, "id:${newMarkData.id} not clicked")
+            LoganLogger.log(4, logTag, "id:${newMarkData.id} not clicked")
         }
 
         val longLinkTime = LongLinkManager2.serverClock.getTime()
@@ -207,11 +207,11 @@ class ScreenRepository : BaseViewModel() {
         // seconds, e.g. 1700000000123 becomes 1700000000.
         val sLongLinkTime = if (longLinkTime == -1L) -1L else longLinkTime / 1000
         if (sLongLinkTime == -1L) {
-            LogHelper.log(4, logTag, "longLinkTime is null")
+            LoganLogger.log(4, logTag, "longLinkTime is null")
             return null
         }
 
-        LogHelper.log(4, logTag, "longLinkTime is $sLongLinkTime")
+        LoganLogger.log(4, logTag, "longLinkTime is $sLongLinkTime")
         // Both bounds are inclusive: a time equal to start or end still shows the mark.
         if (sLongLinkTime < newMarkData.startTimeSeconds || sLongLinkTime > newMarkData.endTimeSeconds) {
             return null
