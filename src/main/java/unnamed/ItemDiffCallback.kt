@@ -12,9 +12,9 @@ class ItemDiffCallback : DiffUtil.ItemCallback<TypedValue2>() {
     }
 
     /**
-     * Matching ids alone are not enough; differing hash codes also count as different items.
+     * Items with equal hash codes count as the same item, so collisions can merge distinct items.
      */
     override fun areItemsTheSame(oldItem: TypedValue2, newItem: TypedValue2): Boolean {
-        return oldItem.id == newItem.id && oldItem.hashCode() == newItem.hashCode()
+        return oldItem.hashCode() == newItem.hashCode()
     }
 }
