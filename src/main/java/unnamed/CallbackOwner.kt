@@ -32,7 +32,7 @@ class CallbackOwner(
             // The switch starts checked only when the flag is on and the permission is already
             // granted.
             switchView.isChecked =
-                FeatureFlags.instance.adhanOutsideEnable && PermissionHelper.instance.isOverlayPermissionGranted()
+                FeatureFlags5.adhanOutsideEnable && PermissionHelper.instance.isOverlayPermissionGranted()
 
         }
     }
@@ -62,7 +62,7 @@ class CallbackOwner(
         delay(500)
 
         if (PermissionHelper.hasOverlayPermission(PermissionHelper.instance)) {
-            FeatureFlags.instance.adhanOutsideEnable = true
+            FeatureFlags5.adhanOutsideEnable = true
             if (switchView is SwitchCompat) {
                 switchView.isChecked = true
             }
@@ -76,7 +76,7 @@ class CallbackOwner(
             }
             onToggle?.invoke(true)
         } else {
-            FeatureFlags.instance.adhanOutsideEnable = false
+            FeatureFlags5.adhanOutsideEnable = false
             if (switchView is SwitchCompat) {
                 switchView.isChecked = false
             }
@@ -118,7 +118,7 @@ class CallbackOwner(
                     MainThreadRunner.managedProcess({ showToast(message) })
                 }
 
-                FeatureFlags.instance.adhanOutsideEnable = true
+                FeatureFlags5.adhanOutsideEnable = true
             }
         }
     }

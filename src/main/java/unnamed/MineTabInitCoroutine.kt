@@ -18,14 +18,14 @@ internal suspend fun MineFragment.initMineTab(viewBinding: MeFragmentMineBinding
                     // current currency type; the third does nothing.
                     override fun OooO00o(tab: TabLayout.Tab?) {
                         tab?.position?.let {
-                            StorePackagePrayerRedDotRepo.instance
+                            StorePackagePrayerRedDotRepo
                                 .updateRedDot(currencyType, it)
                         }
                     }
 
                     override fun OooO0O0(tab: TabLayout.Tab?) {
                         tab?.position?.let {
-                            StorePackagePrayerRedDotRepo.instance
+                            StorePackagePrayerRedDotRepo
                                 .updateRedDot(currencyType, it)
                         }
                     }

@@ -34,7 +34,7 @@ class PropLevelViewModel : ViewModel() {
         // PROP_LEVEL_UNSPECIFIED always comes first, so a failed or empty fetch still emits a
         // one-item list.
         val current = mutableListOf(PropLevel.PROP_LEVEL_UNSPECIFIED)
-        val result = TaskRepository.instance.fetchPropLevelList()
+        val result = TaskRepository.fetchPropLevelList()
         if (result.success) {
             loaded = true
             result.data?.let { res ->

@@ -44,7 +44,7 @@ class PropViewModel : BaseViewModel() {
     // region 调用数据
     suspend fun fetchPropById(id: Long?): Prop? {
         val targetId = id ?: return null
-        val response = TaskRepository.instance.fetchPropById(targetId, false)
+        val response = TaskRepository.fetchPropById(targetId, false)
         // Yields null on a null response, a failed response or an empty props list, so callers
         // only need one null check.
         return response?.takeIf { it.success }?.data?.propsList?.firstOrNull()
@@ -52,7 +52,7 @@ class PropViewModel : BaseViewModel() {
 
     suspend fun fetchFirstProp(id: Long): Prop? {
         // Unlike fetchPropById, this passes true as the second argument.
-        val response = TaskRepository.instance.fetchPropById(id, true)
+        val response = TaskRepository.fetchPropById(id, true)
         return if (response.success && response.data?.propsList?.isNotEmpty() == true) {
             response.data?.propsList?.get(0)
         } else {
@@ -72,7 +72,7 @@ class PropViewModel : BaseViewModel() {
 
     suspend fun loadCurrentProp() {
         val id = propId ?: return
-        val response = TaskRepository.instance.fetchPropById(id, false)
+        val response = TaskRepository.fetchPropById(id, false)
         if (response.success && response.data?.propsList?.isNotEmpty() == true) {
             val prop = response.data?.propsList?.get(0)
             if (null != prop) {

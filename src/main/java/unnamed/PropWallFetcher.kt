@@ -32,7 +32,7 @@ class PropWallFetcher(
             // At most 3 requests. It stops early on success or when no retry handler exists or the
             // handler declines.
             while (attempt < 3) {
-                result = ApiRequestHelper.instance.getPropWall(requestBuilder.build())
+                result = ApiRequestHelper.getPropWall(requestBuilder.build())
                 if (result.success) break
                 val error = ApiError(result.message, true, result.code, result.data)
                 val retryHandler = SdkConfig.retryHandler

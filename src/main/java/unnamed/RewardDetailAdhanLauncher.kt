@@ -16,7 +16,7 @@ class RewardDetailAdhanLauncher(
 ) {
     suspend fun start() {
         val prop = viewModel.prop
-        val repo = PropRepository2.instance
+        val repo = PropRepository2
         var dialog: Dialog? = null
 
         // the resource is downloaded first when it is not ready yet; the route only opens on success

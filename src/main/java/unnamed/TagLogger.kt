@@ -15,6 +15,6 @@ class TagLogger(
      */
     override fun log(message: String) {
         // The message is passed lazily, so the debug logger may skip building it.
-        AppRegistry.instance.getSailfishHolder(tag).debugLogger.log { message }
+        AppRegistry.getSailfishHolder(tag).debugLogger.log { message }
     }
 }

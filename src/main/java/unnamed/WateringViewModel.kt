@@ -112,8 +112,8 @@ class WateringViewModel(
         if (wateringType == WateringType.WATERING_TYPE_GOLD) {
             // A missing balance counts as zero, so gold watering is refused whenever a positive
             // minimum is configured.
-            val balance = PointsBalanceManager.instance.currentBalance() ?: 0L
-            val min = TaskRepository.instance.getGoldPointsConfig().wateringPointsLimit
+            val balance = PointsBalanceManager.currentBalance() ?: 0L
+            val min = TaskRepository.getGoldPointsConfig().wateringPointsLimit
             if (balance < min) {
                 showToast(
                     StringHelper.fillPlaceholders(

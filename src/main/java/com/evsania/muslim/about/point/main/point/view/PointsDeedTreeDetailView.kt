@@ -48,10 +48,10 @@ class PointsDeedTreeDetailView @JvmOverloads constructor(
      * afterwards.
      */
     private val maxGrowthValue: Long =
-        TaskRepository.instance.getGoldPointsConfig().maxGrowthValue
+        TaskRepository.getGoldPointsConfig().maxGrowthValue
 
     private val maxLevelGrowthValue: Long =
-        TaskRepository.instance.getGoldPointsConfig().maxLevelGrowthValue
+        TaskRepository.getGoldPointsConfig().maxLevelGrowthValue
 
     val binding = MeLayoutPointsDeedTreeDetailBinding.inflate(
         LayoutInflater.from(context),
