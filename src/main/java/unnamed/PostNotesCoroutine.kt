@@ -22,6 +22,6 @@ internal suspend fun postNotesCoroutine(ayatId: Int, auth: String, accessToken: 
     logMessage("QuranPostUtils", "postNotes result=$result")
     // The callback runs on the main thread; the request itself runs in the caller's context.
     withContext(Dispatchers.Main) {
-        accessToken?.invoke(result)
+        accessToken?.invoke(result == true)
     }
 }

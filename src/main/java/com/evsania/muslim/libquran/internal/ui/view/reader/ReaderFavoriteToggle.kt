@@ -21,7 +21,7 @@ internal class ReaderFavoriteToggle(
         val pageEntity = pageView.pageEntity
         // Favourite state is read from the cached page entity; with no entity loaded the ayah
         // counts as not favourite and gets added.
-        val isFavorite = pageEntity?.favorites?.get(ayah.id) != null
+        val isFavorite = pageEntity?.favoritesByAyah?.get(ayah.id) != null
 
         if (isFavorite) {
             AyahsRepository.deleteFavorites(arrayListOf(ayah.id))
@@ -29,7 +29,7 @@ internal class ReaderFavoriteToggle(
             // The database write finishes before this block, so the cached map and listeners
             // change only after it succeeds.
             withContext(Dispatchers.Main) {
-                pageView.pageEntity?.favorites?.remove(ayah.id)
+                pageView.pageEntity?.favoritesByAyah?.remove(ayah.id)
                 listener?.scrollToAyah(ayah)
                 pageView.pageActionListener?.onNoteChanged()
             }
@@ -49,7 +49,7 @@ internal class ReaderFavoriteToggle(
             AyahsRepository.updateFavorite(favorite)
 
             withContext(Dispatchers.Main) {
-                pageView.pageEntity?.favorites?.put(ayah.id, favorite)
+                pageView.pageEntity?.favoritesByAyah?.put(ayah.id, favorite)
                 listener?.removeAyahFromSelection(ayah)
                 pageView.pageActionListener?.onNoteChanged()
             }

@@ -18,7 +18,7 @@ internal class ReaderNoteDelete(
         // The cached notes map and selection are updated on the main thread, after the marks are
         // removed from the database.
         withContext(Dispatchers.Main) {
-            pageView.pageEntity?.notes?.remove(ayah.id)
+            pageView.pageEntity?.notesByAyah?.remove(ayah.id)
             listener?.clearAyahSelection(ayah)
             pageView.pageActionListener?.onNoteChanged()
         }

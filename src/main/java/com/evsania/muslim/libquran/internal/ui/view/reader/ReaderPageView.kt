@@ -262,13 +262,13 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
         val parent = ayahView
 
         // Lấy note hiện có của ayah (nếu có).
-        val annotation: Notes? = pageEntity?.notes?.get(ayahs.id)
+        val annotation: Notes? = pageEntity?.notesByAyah?.get(ayahs.id)
 
         // Kiểm tra xem có phải là chỉnh sửa hay là thêm mới.
         val isEdit = annotation != null
 
         // Nếu là chỉnh sửa, lấy nội dung của note. Nếu là thêm mới, để trống.
-        val initialContent = pageEntity?.notes?.get(ayahs.id)?.content ?: ""
+        val initialContent = pageEntity?.notesByAyah?.get(ayahs.id)?.content ?: ""
 
         // Khởi tạo BottomSheet soạn note.
         val bottomSheet = EditNoteDialog(
@@ -364,9 +364,9 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 val (firstIndex, lastIndex) = gp.getAyahRangeForLine(annotation)
                 val ayahs = annotation.ayahs
                 // Kiểm tra loại annotation
-                val favorite = pageEntity?.favorites?.get(ayahs.id)
+                val favorite = pageEntity?.favoritesByAyah?.get(ayahs.id)
                 val isBookmark = favorite != null
-                val note = pageEntity?.notes?.get(ayahs.id)
+                val note = pageEntity?.notesByAyah?.get(ayahs.id)
                 val isNote = note != null
                 val iconSize = 20
 
@@ -581,7 +581,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
             // Cập nhật UI trên luồng chính
             withContext(Dispatchers.Main) {
                 // Xóa annotation khỏi tập dữ liệu cục bộ của PageView
-                pageView.pageEntity?.notes?.remove(ayahs.id)
+                pageView.pageEntity?.notesByAyah?.remove(ayahs.id)
 
                 //Xóa hightlight
                 ayahSelection?.clearAyahSelection(ayahs)
@@ -609,7 +609,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
             //Cập nhật UI trên luồng chính
             withContext(Dispatchers.Main) {
                 // Thêm mới hoặc cập nhật annotation trong tập dữ liệu cục bộ của PageView
-                pageView.pageEntity?.notes?.put(ayahs.id, newNotes)
+                pageView.pageEntity?.notesByAyah?.put(ayahs.id, newNotes)
 
                 // Cập nhật style của line
                 ayahSelection?.addAyahToSelection(ayahs)
