@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a new CoolDownClickListener bound to the activity on each invoke.
  */
-public final class ActivityFactory implements Function0 {
+public final class ActivityFactory implements Function0<BaseActivity.CoolDownClickListener> {
     public final BaseActivity activity;
 
     public ActivityFactory(BaseActivity activity) {
@@ -16,7 +16,7 @@ public final class ActivityFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final BaseActivity.CoolDownClickListener invoke() {
         final int i = BaseActivity.DEFAULT_VALUE;
         // No caching: every call builds a new listener.
         return new CoolDownClickListener(this.activity);

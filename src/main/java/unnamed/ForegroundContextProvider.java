@@ -26,7 +26,7 @@ public final class ForegroundContextProvider implements Function0 {
         }
 
         Object object = null;
-        Iterator iterator = com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO().iterator();
+        Iterator iterator = com.blankj.utilcode.util.ActivityUtils.getActivityList().iterator();
         while (true) {
             // When the list holds no TrackableScreen, the result is null, which falls back to app.
             if (!iterator.hasNext()) {

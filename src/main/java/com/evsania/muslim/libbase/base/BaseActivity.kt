@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import kotlin.ranges.coerceAtLeast
 import unnamed.ActivityFactory
 import unnamed.LocaleHelper2 as AppLocaleManager
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener14
 import unnamed.InsetsListener
 import unnamed.NumberFormatUtils
 import unnamed.TrackableScreen
@@ -81,7 +81,7 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener, TrackableSc
         startTime = SystemClock.elapsedRealtime().let {
             // Example: start 1000 ms, destroy 3500 ms gives 2.5 seconds; a negative result is
             // clamped to 0.
-            NumberFormatUtils.decimals((it - startTime) / 1000.0).coerceAtLeast(DEFAULT_VALUE.toDouble())
+            NumberFormatUtils.run { ((it - startTime) / 1000.0).round3Decimals() }.coerceAtLeast(DEFAULT_VALUE.toDouble())
         }
     }
 
@@ -100,13 +100,13 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener, TrackableSc
     /** 防抖包装，内部转发到 [onClickCoolDown]。 */
     class CoolDownClickListener(
         private val activity: BaseActivity
-    ) : DebouncedClickListener(0) {
+    ) : DebouncedClickListener14() {
         /**
          * Only clicks passing the debounce reach onClickCoolDown; suppressed clicks produce no
          * callback.
          */
-        override fun onDebouncedClick(view: View) {
-            activity.onClickCoolDown(view)
+        override fun onDebouncedClick(view: View?) {
+            activity.onClickCoolDown(view ?: return)
         }
     }
 }
