@@ -37,7 +37,7 @@ import unnamed.fam
 import unnamed.logger
 import unnamed.observeInView
 import unnamed.launchCollectInView as collectInView
-import unnamed.trackParamsOf
+import unnamed.StringPairUtil
 
 @PageQuitAutoTrack(pageName = "halfwallet")
 class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
@@ -91,7 +91,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
      */
     override fun getPageParams(): Map<String, Any> {
             val selectedSku = this.selectedSku
-            val tempAmount = selectedSku?.sku?.golds ?: -1L
+            val tempAmount = selectedSku?.skuItem?.golds ?: -1L
             val pageParams = viewModel.getTrackParams()
             val currentCoinNum = GoldsManager.currentCoin()
 
@@ -181,7 +181,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
             }
         }
         val pageName = PageName.HALF_WALLET
-        val trackParams = trackParamsOf(
+        val trackParams = StringPairUtil.newPair(
             "button_name", "halfwallet_recharge_done"
         ).apply {
             // The launch source is sent as halfwallet_source alongside the skin fields from the
@@ -192,7 +192,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
             try {
                 // Each key of the incoming track JSON is copied into the page params; a failure
                 // part way keeps the keys already copied.
-                trackJson.keys().forEach { key -> put(trackJson.get(key), key) }
+                trackJson.keys().forEach { key -> putValue(trackJson.get(key), key) }
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -224,7 +224,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         }
 
         // selectedSku is normally still null here, so the visit event reports choose_coin as -1.
-        val product_id = selectedSku?.sku?.golds ?: -1L
+        val product_id = selectedSku?.skuItem?.golds ?: -1L
         val pageParams = viewModel.getTrackParams()
         val currentCoinNum = GoldsManager.currentCoin()
         YCTrack.trackEvent(PageName.HALF_WALLET, EventName.PAGE_VISIT, TrackParams().apply {
@@ -265,7 +265,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         // Clicks coming from the recharge detail source skip the half-wallet click event.
         if (payTracker?.sourceFrom != "recharge_detail") {
             // 分发埋点日志
-            val product_id = sku.sku.golds
+            val product_id = sku.skuItem.golds
             val pageParams = viewModel.getTrackParams()
             val currentCoinNum = GoldsManager.currentCoin()
             YCTrack.trackEvent(PageName.HALF_WALLET, EventName.BTN_CLICK, TrackParams().apply {
