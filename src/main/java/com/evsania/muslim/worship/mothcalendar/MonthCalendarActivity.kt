@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.mothcalendar
 
+import unnamed.TabConfigurator
 import unnamed.createIconDrawable
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils

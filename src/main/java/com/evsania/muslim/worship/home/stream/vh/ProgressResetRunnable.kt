@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.home.stream.vh
 
+import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder
 import com.evsania.muslim.libbase.utils.ScreenUtils
 
 // Scrolls the progress bar back to its start (the far right in RTL layouts).
