@@ -11,6 +11,7 @@ import android.net.Uri
 import android.provider.Settings
 
 import androidx.core.app.NotificationCompat
+import androidx.core.app.Person
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
 
@@ -40,12 +41,12 @@ object ChatNotificationHelper {
         remoteName: String,
         groupName: String,
         convId: Long
-    ): NotificationStyle {
+    ): NotificationCompat.MessagingStyle {
         val personMap = HashMap<Long, Person>()
         val selfPerson = createSelfPerson()
         personMap[ExportRouter.getAccountExport().getUserId()] = selfPerson
 
-        val style = NotificationStyle(selfPerson)
+        val style = NotificationCompat.MessagingStyle(selfPerson)
         style.setConversationTitle(groupName)
 
         val entities = InviteCodeCache.findInviteCodes(conversationId)
@@ -83,7 +84,7 @@ object ChatNotificationHelper {
                 }
             }
 
-            val ncompatMessage = NotificationStyle.Message(
+            val ncompatMessage = NotificationCompat.MessagingStyle.Message(
                 entity.content,
                 entity.timestamp,
                 sender
@@ -181,7 +182,7 @@ object ChatNotificationHelper {
 
         // The alert is silent whenever the app is not active; the same flag goes to both the
         // channel and applyAlertSettings.
-        val backVal = !AppUtils.isAppActive()
+        val backVal = !AppUtils.isAppActive
         val channelId = NotificationHelper2.createChannel(AppUtils.appContext, "chat messages", notificationTrackType >= 4, backVal)
         val builder = NotificationCompat.Builder(AppUtils.appContext, channelId)
         builder.setStyle(style)
@@ -224,7 +225,7 @@ object ChatNotificationHelper {
             if (avatarBitmap == null) return
 
             val existingShortcuts = ShortcutManagerCompat.getDynamicShortcuts(context)
-            val shortcutInfo = existingShortcuts.find { it.OooO0O0 == conversationId }
+            val shortcutInfo = existingShortcuts.find { it.id == conversationId }
 
             if (shortcutInfo != null) {
                 try {
@@ -269,7 +270,7 @@ object ChatNotificationHelper {
         notificationBuryingPointInfo: NotificationBuryingPointInfo?,
         convId: Long
     ) {
-        val backVal = !AppUtils.isAppActive()
+        val backVal = !AppUtils.isAppActive
         val channelId = NotificationHelper2.createChannel(AppUtils.appContext, "chat messages", silent = backVal)
         val builder = NotificationCompat.Builder(AppUtils.appContext, channelId)
         builder.setContentText(message ?: "")
@@ -330,7 +331,7 @@ object ChatNotificationHelper {
         intent.putExtra("from_source", 1)
         intent.putExtra("notification_id", notificationBuryingPointInfo?.mid ?: "")
         // The flag is 1 when the app is active at the time the intent is built and 0 otherwise.
-        intent.putExtra("PARAM_EXTRA_DATA_IS_SYSPUSH", if (unnamed.AppUtils.isAppActive()) 1 else 0)
+        intent.putExtra("PARAM_EXTRA_DATA_IS_SYSPUSH", if (unnamed.AppUtils.isAppActive) 1 else 0)
         intent.putExtra("LAUNCH_SOURCE_TYPE", 15)
         intent.setPackage(context.getPackageName())
 
