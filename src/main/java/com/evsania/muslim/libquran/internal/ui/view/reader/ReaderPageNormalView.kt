@@ -22,7 +22,7 @@ import unnamed.PageEntity
 import unnamed.ReaderPagePaddingHelper
 import unnamed.ResourceHelper
 import unnamed.TitleView
-import unnamed.ViewUtils
+import unnamed.ViewUtils5
 import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 
 internal open class ReaderPageNormalView(context: Context, attributeSet: AttributeSet?) : ReaderPageView(context, attributeSet) {
@@ -33,7 +33,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
     private val footerView: ReaderFooterView
     private val recycledTranslationViews = ArrayList<ReaderTranslationAyahView>(10)
 
-    private var ayahTextColor: Int = ResourceHelper.color(2131101662)
+    private var ayahTextColor: Int = ResourceHelper.getColor(2131101662)
     private var ayahTextSize: Int = 24
     private var ayahIndexSize: Int = 0
     private var ayahIndexColor: Int? = null
@@ -41,7 +41,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
     init {
         orientation = VERTICAL
         footerView = ReaderFooterView(context, null)
-        addViewInLayout(footerView, 0, LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(60)))
+        addViewInLayout(footerView, 0, LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils5.dpToPxInt(60)))
         requestLayout()
     }
 
@@ -59,10 +59,10 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
 
     private fun setOriginAyahsView(entity: PageEntity) {
         val surah = ArrayList<Ayahs>()
-        val favorites = entity.favorites
-        val notes = entity.notes
+        val favorites = entity.favoritesByAyah
+        val notes = entity.notesByAyah
         entity.ayahs.forEachIndexed { index, ayah ->
-            if (ayah.isFirstAyahOfSurah) {
+            if (ayah.isFirstAyahOfSurah()) {
                 if (surah.isNotEmpty()) {
                     val ayahView = ReaderOriginAyahView(context, null).apply {
                         setTextColor(ayahTextColor)
@@ -107,7 +107,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
         val lastIndex = entity.ayahs.size
         val deco = decoration
         entity.ayahs.forEachIndexed { index, ayah ->
-            if (ayah.isFirstAyahOfSurah) {
+            if (ayah.isFirstAyahOfSurah()) {
                 titlePositions[ayah.id] = childCount - 1
                 addViewInLayout(ReaderTitleView(context, null).apply {
                     setSurahIndex(ayah.surahId)
@@ -129,8 +129,8 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 setLongClickListener(this@ReaderPageNormalView)
             }
             val translation = translationEntity?.names?.get(ayah.id)
-            val note = entity.notes?.get(ayah.id)
-            val favorite = entity.favorites?.get(ayah.id)
+            val note = entity.notesByAyah?.get(ayah.id)
+            val favorite = entity.favoritesByAyah?.get(ayah.id)
             val viewInTranslationMode = translationView.apply {
                 ayahs = ayah
                 dashNote = note != null
@@ -141,12 +141,12 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 append(ayahText)
                 val index = ayah.ayahIndex
                 val annotation = TextLineAnnotation(ayah)
-                append(AyahIndexUtils.indexText(index))
+                append(AyahIndexUtils.iconCharFromCode(index))
                 val indexColor = viewInTranslationMode.indexColor
                     ?: viewInTranslationMode.primaryTextView?.currentTextColor
                     ?: Color.BLACK
                 val indexSpan: CenteredImageSpan? =
-                    AyahIndexUtils.indexBitmap(viewInTranslationMode.context, index, indexColor)?.let {
+                    AyahIndexUtils.createDefaultIconBitmap(viewInTranslationMode.context, index, indexColor)?.let {
                         CenteredImageSpan(viewInTranslationMode.context, it, 0)
                     }
                 indexSpan?.let {
@@ -179,7 +179,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
             // An ayah gets no divider when it is last on the page or when the next ayah starts a
             // new surah, because a title follows there instead. The first check also keeps index +
             // 1 in range.
-            val nextIsFirstAyah = index == lastIndex - 1 || entity.ayahs[index + 1].isFirstAyahOfSurah
+            val nextIsFirstAyah = index == lastIndex - 1 || entity.ayahs[index + 1].isFirstAyahOfSurah()
             viewInTranslationMode.dividerVisible = nextIsFirstAyah.not()
             viewInTranslationMode.setDividerStyle(deco.pageSource != null)
             addViewInLayout(
@@ -399,7 +399,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 val startBorderHeight = erxBorderRep.height
                 val contentHeight =
                     ayahsPadding.height - ayahsPadding.paddingTop - ayahsPadding.paddingBottom
-                val footerHeight = ViewUtils.dpToPxInt(46)
+                val footerHeight = ViewUtils5.dpToPxInt(46)
                 val availableHeight = contentHeight + footerHeight
 
                 // The border art is scaled so its width matches the padded page view. All heights
@@ -415,7 +415,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 val borderHeight = startBorder.height + repeatCount * startBorderHeight + endBorderHeight
                 val scaledHeight = borderHeight * scale
 
-                val baseOffsetY = ayahsPadding.paddingTop - ViewUtils.dpToPx(23f)
+                val baseOffsetY = ayahsPadding.paddingTop - ViewUtils5.dpToPx(23f)
                 val additionalOffsetY = (ayahsPadding.height - scaledHeight)
                 // The border sits 23dp above the content top. It is moved higher when needed so
                 // that its scaled bottom does not extend past the view's bottom.

@@ -174,7 +174,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 createAyahTitle(highLightAyah)?.let {
                     // The title is always stored, but it is only drawn as highlighted when the
                     // ayah opens a surah.
-                    it.setTitleHighlight(highLightAyah.isFirstAyahOfSurah)
+                    it.setTitleHighlight(highLightAyah.isFirstAyahOfSurah())
                     highLightTitle = it
                 }
             } else {
@@ -205,7 +205,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                     ayahView = it
                 }
                 createAyahTitle(ayah)?.let {
-                    it.setTitleLongClicked(ayah.isFirstAyahOfSurah)
+                    it.setTitleLongClicked(ayah.isFirstAyahOfSurah())
                     longClickedTitle = it
                 }
             } else {
@@ -236,7 +236,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                     playingLine = it
                 }
                 createAyahTitle(playingAyah)?.let {
-                    it.setTitlePlaying(playingAyah.isFirstAyahOfSurah)
+                    it.setTitlePlaying(playingAyah.isFirstAyahOfSurah())
                     playingTitle = it
                 }
             } else {

@@ -24,8 +24,8 @@ import com.norrira.support.common.util.visible
 internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs), AyahSelectionCallback {
 
-    private val primaryTextView: TextView?
-    private val secondaryTextView: TextView?
+    val primaryTextView: TextView?
+    val secondaryTextView: TextView?
     private val divider: View?
 
     private val lineBackground = TextLineBackground()
@@ -39,8 +39,8 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
     var longClickListener: AyahLongClickListener? = null
 
     private var longClicked = false
-    private var dashNote = false
-    private var dash = false
+    var dashNote = false
+    var dash = false
     private var highlight = false
 
     init {
