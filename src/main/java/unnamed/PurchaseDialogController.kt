@@ -78,7 +78,7 @@ class PurchaseDialogController(
             return
         }
         if (state is OrderState.PendingState) {
-            AnalyticsSdkEventsTrack.getInstance().trackPurchaseEvent(
+            AnalyticsSdkEventsTrack.trackPurchaseEvent(
                 "done_purchase",
                 skuData.amount,
                 skuData.unit,

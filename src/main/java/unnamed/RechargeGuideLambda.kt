@@ -50,7 +50,7 @@ class RechargeGuideLambda(private val target: Any, private val kind: Int) : () -
                     } else {
                         // The purchase click is tracked before the login check, so clicks from
                         // logged-out users are counted too.
-                        AnalyticsSdkEventsTrack.trackPurchaseEvent(AnalyticsSdkEventsTrack.instance, "click_purchase", selectedProduct.amount, selectedProduct.unit, selectedProduct.productId, "", false)
+                        AnalyticsSdkEventsTrack.trackPurchaseEvent("click_purchase", selectedProduct.amount, selectedProduct.unit, selectedProduct.productId, "", false)
                         if (ExportRouter.getAccountExport().isLoggedIn()) {
                             fragment.viewModel.startPay(activity, selectedProduct)
                         } else if (activity is AppCompatActivity) {
