@@ -20,7 +20,7 @@ import unnamed.ViewUtils5
 class AzkarBottomBackgroundView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
-    private val cornerRadius = ViewUtils5.dpToPx(50f)
+    private val cornerRadius = ViewUtils5.dpToPx(50f).toFloat()
     private var backgroundColor = ResourceUtils.getColor2(R.color.aq_white6)
 
     private val path = Path()

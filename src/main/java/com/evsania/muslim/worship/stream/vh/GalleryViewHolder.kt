@@ -47,7 +47,7 @@ class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseView
             return ImageFilterView(parent.context).run {
                 // Every tile is a fixed 140dp square with 8dp rounded corners.
                 layoutParams = RecyclerView.LayoutParams(ViewUtils5.dpToPxInt(140), ViewUtils5.dpToPxInt(140))
-                round = ViewUtils5.dpToPx(8f) // 圆角
+                round = ViewUtils5.dpToPx(8f).toFloat() // 圆角
                 PictureViewHolder(this)
             }.also {
                 // The click listener is attached once per created holder; it receives the adapter,
