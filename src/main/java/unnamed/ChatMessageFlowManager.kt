@@ -96,7 +96,7 @@ object ChatMessageFlowManager : BaseRepository() {
                 } else {
                     // Local file already present: no download progress is tracked
                     if (MediaFiles.fileExists(msgRaw.path)) {
-                        launchJob(job = SendChatMessage(msg, null))
+                        launchJob { sendChatMessage(msg) }
                         return@getDownloadProgressLiveData null
                     }
                     isDownloadNeed = StringHelper.isNotNullOrEmpty(msgRaw.path)
@@ -106,7 +106,7 @@ object ChatMessageFlowManager : BaseRepository() {
                     isDownloadNeed = false
                 } else {
                     if (MediaFiles.fileExists(msgRaw.path)) {
-                        launchJob(job = ChatMessageSendCoroutine(msg, null))
+                        launchJob { ChatMessageSendCoroutine(msg) }
                         return@getDownloadProgressLiveData null
                     }
                     isDownloadNeed = StringHelper.isNotNullOrEmpty(msgRaw.path)
@@ -187,7 +187,7 @@ object ChatMessageFlowManager : BaseRepository() {
                             )
                         )
                     } else {
-                        launchJob(job = ChatMessageUpsertLambda(msg, dbResult, null))
+                        launchJob { ChatMessageUpsertLambda(msg, dbResult)() }
                     }
                 }
             } else if (mediathumbnail is VideoRawMsg) {
@@ -207,7 +207,7 @@ object ChatMessageFlowManager : BaseRepository() {
                             )
                         )
                     } else {
-                        launchJob(job = ChatMessageUpdateLambda(msg, dbResult, null))
+                        launchJob { ChatMessageUpdateLambda(msg, dbResult) }
                     }
                 }
             }
@@ -225,7 +225,7 @@ object ChatMessageFlowManager : BaseRepository() {
                         true
                     }else
                     {
-                        val matcherTmp = EmojiManager.emojiPattern.matcher(text)
+                        val matcherTmp = EmojiManager.getEmojiPattern().matcher(text)
                         var isOne = false
                         while (matcherTmp.find()) {
                             if (matcherTmp.start() == 0 && matcherTmp.end() == text.length) {
