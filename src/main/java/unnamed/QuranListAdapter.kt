@@ -113,9 +113,9 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
         // Only a hizb row in last position gets the 8dp margin. Every other row is reset to 0
         // because holders are recycled.
         if (position == itemCount - 1 && viewHolder is HizbViewHolder) {
-            StringResolver.setMarginsWithFlags(viewHolder.itemView, null, DensityUtils.dpToPxInt(8))
+            viewHolder.itemView.setMarginsNullable(bottom = DensityUtils.dpToPxInt(8))
         } else {
-            StringResolver.setMarginsWithFlags(viewHolder.itemView, null, 0)
+            viewHolder.itemView.setMarginsNullable(bottom = 0)
         }
 
         // Prefetches the surah of each row as it is bound.
@@ -198,7 +198,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
 
             // The background reflects the pinned flag set in submitList.
             if (item.pinned) {
-                binding.root.setBackgroundColor(ColorResolver.getColor2(2131100246))
+                binding.root.setBackgroundColor(ResourceHelper.getColor2(2131100246))
             } else {
                 binding.root.setBackgroundColor(Color.TRANSPARENT)
             }
