@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.OooOO0O
+import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
@@ -52,7 +52,6 @@ import unnamed.UserHeaderEntity
 import unnamed.UserRepository
 import unnamed.ExportRouter
 import unnamed.ViewDisposalStrategy
-import unnamed.WindowUtils2
 import unnamed.loadImage
 import unnamed.UnderReviewMarginListener
 
@@ -126,15 +125,8 @@ class CoverViewerActivity : MuslimBaseActivity() {
         val decorView = window.decorView
         // Picks the window insets controller by API level, then sets the system bar appearance
         // from whether the empty panel is shown.
-        val keyboardController = androidx.core.view.OooO0O0(decorView)
-        val sdkInt = Build.VERSION.SDK_INT
-        val insetsController = when {
-            sdkInt >= 35 -> OooOO0O.OooOO0(window, keyboardController)
-            sdkInt >= 30 -> OooOO0O.OooO0o(window, keyboardController)
-            sdkInt >= 26 -> OooOO0O.OooO0OO(window, keyboardController)
-            else -> OooOO0O.OooO0O0(window, keyboardController)
-        }
-        insetsController.OooO0Oo(hideTopComponent)
+        val insetsController = WindowCompat.getInsetsController(window, decorView)
+        insetsController.setAppearanceLightStatusBars(hideTopComponent)
     }
 
     suspend fun uploadCover(file: File) {
@@ -175,23 +167,16 @@ class CoverViewerActivity : MuslimBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Content draws behind the system bars, so insets are applied by hand below.
-        WindowUtils2.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         with(binding) {
             val decorView = window.decorView
-            val keyboardController = androidx.core.view.OooO0O0(decorView)
-            val sdkInt = Build.VERSION.SDK_INT
-            val insetsController = when {
-                sdkInt >= 35 -> OooOO0O.OooOO0(window, keyboardController)
-                sdkInt >= 30 -> OooOO0O.OooO0o(window, keyboardController)
-                sdkInt >= 26 -> OooOO0O.OooO0OO(window, keyboardController)
-                else -> OooOO0O.OooO0O0(window, keyboardController)
-            }
-            insetsController.OooO0Oo(false)
-            insetsController.OooO0OO(false)
+            val insetsController = WindowCompat.getInsetsController(window, decorView)
+            insetsController.setAppearanceLightStatusBars(false)
+            insetsController.setAppearanceLightNavigationBars(false)
             // The thumbnails' original bottom padding is captured once, so each inset pass adds to
             // it and doesn't stack on earlier passes.
-            ViewCompat.OooO0o.OooO0OO(root, BottomInsetsApplier(binding, rvThumbnails.paddingBottom))
+            ViewCompat.setOnApplyWindowInsetsListener(root, BottomInsetsApplier(binding, rvThumbnails.paddingBottom))
             imgClose.setOnClickListener { finish() }
             imgTop.setOnClickListener(CoverTopClickListener(this@CoverViewerActivity))
             imgDelete.setOnClickListener(CoverDeleteClickListener(this@CoverViewerActivity))

@@ -159,7 +159,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
         setContentView(R.layout.gallery_activity_share_viewer)
         val decorView = findViewById<View>(R.id.share_viewer_root)
         val listener = TopicTabConfigurator(decorView)
-        ViewCompat.OooO0o.OooO0OO(decorView, listener)
+        ViewCompat.setOnApplyWindowInsetsListener(decorView, listener)
         val initialOptions = getShareOptions()
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment under the same tag, and adding it again would make a duplicate.
