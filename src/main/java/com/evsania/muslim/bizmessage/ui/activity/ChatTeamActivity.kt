@@ -29,7 +29,7 @@ import unnamed.RecyclerOverlayPopup
 import unnamed.ResourceHelper
 import unnamed.TeamMsgExpoMapper
 import unnamed.TrackArgs
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.TabResourceHelper.isTopicId1000
 import unnamed.launchIO
 import unnamed.newPairs
@@ -114,7 +114,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
         chatRecycler?.apply {
             // Bottom padding with clipToPadding off lets the last message scroll clear of the
             // bottom bar while items still draw into the padded area.
-            setPadding(0, 0, 0, 16.dpToPx())
+            setPadding(0, 0, 0, dpToPx(16))
             clipToPadding = false
         }
 
