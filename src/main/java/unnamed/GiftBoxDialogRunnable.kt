@@ -16,7 +16,7 @@ internal class GiftBoxDialogRunnable(private val activity: Activity, private val
             val it = GiftBoxManager.suppressedPages.iterator()
             while (it.hasNext()) {
                 // Pages listed as suppressed never show the dialog; the queued event stays queued.
-                if (Router.resolve(it.next()) == isFinishing.componentName.className) {
+                if (Router.findRoute(it.next()) == isFinishing.componentName.className) {
                     return
                 }
             }
