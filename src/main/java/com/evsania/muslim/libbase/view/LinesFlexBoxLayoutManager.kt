@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.AlignSelf
-import com.google.android.flexbox.FlexItem
 import com.google.android.flexbox.FlexLine
 import com.google.android.flexbox.FlexboxLayoutManager
 import unnamed.IntCallback3
@@ -42,7 +41,7 @@ class LinesFlexBoxLayoutManager(context: Context) : FlexboxLayoutManager(context
                     flexGrow = 0.0F
                     flexShrink = 1.0F
                     alignSelf = AlignSelf.AUTO
-                    flexBasisPercent = FlexItem.FLEX_BASIS_PERCENT_DEFAULT
+                    flexBasisPercent = -1.0F
                     maxWidth = 16777215
                     maxHeight = 16777215
                 }
@@ -53,7 +52,7 @@ class LinesFlexBoxLayoutManager(context: Context) : FlexboxLayoutManager(context
                     flexGrow = 0.0F
                     flexShrink = 1.0F
                     alignSelf = AlignSelf.AUTO
-                    flexBasisPercent = FlexItem.FLEX_BASIS_PERCENT_DEFAULT
+                    flexBasisPercent = -1.0F
                     maxWidth = 16777215
                     maxHeight = 16777215
                 }

@@ -8,7 +8,6 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.sign
-import unnamed.FacebookIapFeatureListener
 
 /**
  * A FrameLayout for use inside a ViewPager2. While its first child can still scroll in the pager's
@@ -52,8 +51,7 @@ class NestedScrollableHost(context: Context, attrs: AttributeSet?) : FrameLayout
       0 -> if (forceCanScrollHorizontally) child?.canScrollHorizontally(direction) ?: false else false
       1 -> child?.canScrollVertically(direction) ?: false
       else -> {
-        FacebookIapFeatureListener.throwUnsupported()
-        false
+        throw IllegalArgumentException()
       }
     }
   }
