@@ -15,12 +15,12 @@ public abstract class AppServices {
         synchronized (instance) {
             if (QuranDb.currentPersonalDbId != parseLong) {
                 QuranDb.currentPersonalDbId = parseLong;
-                QuranDb.personalDb = instance.openPersonalDb$impl_release(parseLong);
+                QuranDb.personalDb = instance.openPersonalDb(parseLong);
             }
             personalDB = QuranDb.personalDb;
             // A null database is reopened, so an open that returned null is retried on every call.
             if (personalDB == null) {
-                personalDB = instance.openPersonalDb$impl_release(parseLong);
+                personalDB = instance.openPersonalDb(parseLong);
                 QuranDb.personalDb = personalDB;
             }
         }

@@ -133,7 +133,7 @@ object AyahsRepository : AppServices() {
 
             if (ayahIds.isNotEmpty()) {
 
-                AppServices.userDatabase().quranUserDao().deleteFavorites(ayahIds)
+                AppServices.getPersonalDb().personalDao().deleteFavorites(ayahIds)
             }
             var value = System.currentTimeMillis()
             LiveEventBus.get<Long>("QURAN_EVENT_FAVORITES_LIST_CHANGED")
@@ -148,10 +148,10 @@ object AyahsRepository : AppServices() {
 
     suspend fun deleteFavorites(favorites: ArrayList<Int>) {
         try {
-            AppServices.userDatabase().quranUserDao().deleteFavorites(favorites)
+            AppServices.getPersonalDb().personalDao().deleteFavorites(favorites)
             // The sync runs in a separate coroutine after the local delete succeeds. Its failures
             // are not caught by this try block.
-            launchIo { QuranUserDataSync.onFavoritesDeleted(favorites) }
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { QuranUserDataSync.onFavoritesDeleted(favorites) }
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -159,11 +159,11 @@ object AyahsRepository : AppServices() {
 
     suspend fun updateFavorite(favorite: Favorites) {
         try {
-            AppServices.userDatabase().quranUserDao().updateFavorite(favorite)
+            AppServices.getPersonalDb().personalDao().updateFavorite(favorite)
 
             val ayahId = favorite.ayahId
             // Started only after the local update succeeds, so a failed write is never synced.
-            launchIo { QuranUserDataSync.onItemChanged(1, ayahId, "", 0L, -1) }
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(1, ayahId, "", 0L, -1) }
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -177,7 +177,7 @@ object AyahsRepository : AppServices() {
 
             if (ayahIds.isNotEmpty()) {
 
-                AppServices.userDatabase().quranUserDao().deleteMarks(ayahIds)
+                AppServices.getPersonalDb().personalDao().deleteMarks(ayahIds)
             }
             var value = System.currentTimeMillis()
             LiveEventBus.get<Long>("QURAN_EVENT_NOTES_LIST_CHANGED")
@@ -192,8 +192,8 @@ object AyahsRepository : AppServices() {
 
     suspend fun deleteMarks(favorites: ArrayList<Int>) {
         try {
-            AppServices.userDatabase().quranUserDao().deleteMarks(favorites)
-            launchIo { QuranUserDataSync.onMarksDeleted(favorites) }
+            AppServices.getPersonalDb().personalDao().deleteMarks(favorites)
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { QuranUserDataSync.onMarksDeleted(favorites) }
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -201,13 +201,13 @@ object AyahsRepository : AppServices() {
 
     suspend fun updateNote(note: Notes) {
         try {
-            AppServices.userDatabase().quranUserDao().updateNote(note)
+            AppServices.getPersonalDb().personalDao().updateNote(note)
 
             val ayahId = note.ayahId
             // A null note content is sent to sync as an empty string.
             val content = note.content ?: ""
             val updateTime = note.updateTime
-            launchIo { QuranUserDataSync.onItemChanged(2, ayahId, content, updateTime, -1) }
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(2, ayahId, content, updateTime, -1) }
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -219,9 +219,9 @@ object AyahsRepository : AppServices() {
             // identical update time.
             val timeMs = System.currentTimeMillis()
 
-            AppServices.userDatabase().quranUserDao().saveMark(ayahId, content, timeMs)
+            AppServices.getPersonalDb().personalDao().saveMark(ayahId, content, timeMs)
 
-            launchIo { QuranUserDataSync.onItemChanged(2, ayahId, content, timeMs, -1) }
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(2, ayahId, content, timeMs, -1) }
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -245,11 +245,11 @@ object AyahsRepository : AppServices() {
             // Clearing happens before saving. With replaceAll and no matching ayahs, this leaves
             // the favorites empty while still returning true.
             if (replaceAll) {
-                AppServices.userDatabase().quranUserDao().clearFavorites()
+                AppServices.getPersonalDb().personalDao().clearFavorites()
             }
 
             if (favorites.isNotEmpty()) {
-                AppServices.userDatabase().quranUserDao().saveFavorites(favorites)
+                AppServices.getPersonalDb().personalDao().saveFavorites(favorites)
             }
 
             var value = System.currentTimeMillis()
@@ -294,11 +294,11 @@ object AyahsRepository : AppServices() {
             // Same order as in saveFavorites: clear first, then save. A replaceAll with no
             // matching ayahs empties the notes.
             if (replaceAll) {
-                AppServices.userDatabase().quranUserDao().clearNotes()
+                AppServices.getPersonalDb().personalDao().clearNotes()
             }
 
             if (notes.isNotEmpty()) {
-                AppServices.userDatabase().quranUserDao().saveNotes(notes)
+                AppServices.getPersonalDb().personalDao().saveNotes(notes)
             }
 
             LiveEventBus.get<Long>("QURAN_EVENT_NOTES_LIST_CHANGED")
@@ -481,7 +481,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslations(surahId: Int): List<Any> {
         return try {
-            AppServices.userDatabase().quranUserDao().getTranslations(surahId)
+            AppServices.getPersonalDb().personalDao().getTranslations(surahId)
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -493,7 +493,7 @@ object AyahsRepository : AppServices() {
         ayahIndex: Int
     ): List<Any> {
         return try {
-            AppServices.userDatabase().quranUserDao().getTranslationRange(surahId, ayahIndex)
+            AppServices.getPersonalDb().personalDao().getTranslationRange(surahId, ayahIndex)
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -502,7 +502,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAllTranslations(): List<Any> {
         return try {
-            AppServices.userDatabase().quranUserDao().getAllTranslations()
+            AppServices.getPersonalDb().personalDao().getAllTranslations()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -511,7 +511,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByJuz(juzId: Int): List<Any> {
         return try {
-            AppServices.userDatabase().quranUserDao().getTranslationsByJuz(juzId)
+            AppServices.getPersonalDb().personalDao().getTranslationsByJuz(juzId)
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -520,7 +520,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByRange(startId: Int, endId: Int): List<Any> {
         return try {
-            AppServices.userDatabase().quranUserDao().getTranslationsByRange(startId, endId)
+            AppServices.getPersonalDb().personalDao().getTranslationsByRange(startId, endId)
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -529,7 +529,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByIds(ids: ArrayList<Int>): List<Any> {
         return try {
-            AppServices.userDatabase().quranUserDao().getTranslationsByIds(ids)
+            AppServices.getPersonalDb().personalDao().getTranslationsByIds(ids)
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -538,7 +538,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsForAyahs(ids: List<Int>): List<Any> {
         return try {
-            AppServices.userDatabase().quranUserDao().getTranslationsForAyahs(ids)
+            AppServices.getPersonalDb().personalDao().getTranslationsForAyahs(ids)
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -547,7 +547,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationCount(): Int {
         return try {
-            AppServices.userDatabase().quranUserDao().getTranslationCount()
+            AppServices.getPersonalDb().personalDao().getTranslationCount()
         } catch (t: Throwable) {
             t.printStackTrace()
             0
@@ -576,7 +576,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTotalAyahCount(): Int {
         return try {
-            AppServices.userDatabase().quranUserDao().getTotalAyahCount()
+            AppServices.getPersonalDb().personalDao().getTotalAyahCount()
         } catch (t: Throwable) {
             t.printStackTrace()
             0
