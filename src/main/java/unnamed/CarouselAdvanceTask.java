@@ -40,7 +40,7 @@ public final class CarouselAdvanceTask implements Runnable {
         if (itemAt == null) {
             return;
         }
-        ViewUtils4.reset(itemAt);
+        itemAt.setVisibility(View.VISIBLE);
         // Places the incoming item one full view height below, ready to slide up.
         itemAt.setTranslationY(multipleItemCarouselView.getMeasuredHeight());
         View itemAt2 = multipleItemCarouselView.getItemAt(multipleItemCarouselView.currentIndex);
