@@ -34,14 +34,14 @@ class SafeDialogShower(
                     )
                     dialog.show()
                 } catch (e: Throwable) {
-                    Logger.logger?.let { }
+                    DebugLog.logger?.let { }
                     val msgText = message.toString()
                     // Toasts must be shown on the main thread; from any other thread the toast is
                     // posted there.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         showToast(msgText)
                     } else {
-                        postToMainThread(ClipboardCopyAction(msgText))
+                        MainThreadRunner2.post { showToast(msgText) }
                     }
                 }
                 // Return even after a failed show, so the toast path below is not run twice.
@@ -54,7 +54,7 @@ class SafeDialogShower(
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             showToast(msgText2)
         } else {
-            postToMainThread(ImageStatusAction(msgText2))
+            MainThreadRunner2.post { showToast(msgText2) }
         }
     }
 }
