@@ -169,7 +169,7 @@ class AccountManager {
                 } catch (e: Throwable) {
                     // A parse failure is logged with only the JSON length, and the empty entity is
                     // kept.
-                    gInit("init e:${e.message} j:${json.length}}")
+                    logMessage("AccountManager", "init e:${e.message} j:${json.length}}")
                 }
             }
             return accountEntity
@@ -213,7 +213,7 @@ class AccountManager {
             fun initNoToken() {
                 try {
                     val j = JsonTools.toJsonReflect(account) ?: ""
-                    gInit("init no t j:$j")
+                    logMessage("AccountManager", "init no t j:$j")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -255,31 +255,31 @@ class AccountManager {
     }
 
     fun login(accountEntity: AccountEntity) {
-        gInit("ln it")
+        logMessage("AccountManager", "ln it")
         // account must be replaced before setCurrentUid and refreshAll, since both read from it.
         account = accountEntity
-        gInit("ln itBe")
+        logMessage("AccountManager", "ln itBe")
         setCurrentUid(accountEntity.uid)
-        gInit("ln uAllC")
+        logMessage("AccountManager", "ln uAllC")
         refreshAll()
-        gInit("ln ueLS")
+        logMessage("AccountManager", "ln ueLS")
         setState(1)
         // LongLinkManager.connect is always run on the main thread; from other threads it is
         // posted there.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            gInit("ln n lch")
+            logMessage("AccountManager", "ln n lch")
             LongLinkManager.connect(null)
         } else {
             MainThreadRunner2.post {
                 LongLinkManager.connect(null)
             }
         }
-        gInit("ln t")
+        logMessage("AccountManager", "ln t")
         trackLogin(accountEntity)
     }
 
     fun logout(logoutState: Int) {
-        gInit("logout state:$state state:$logoutState")
+        logMessage("AccountManager", "logout state:$state state:$logoutState")
         // The uid is read before account is reset, because the scope to cancel belongs to the old
         // account.
         val curUid = account.uid
@@ -321,7 +321,7 @@ class AccountManager {
     fun refreshRegisterState(fromLogin: Int) {
         fun stopToRegisterLoginState(): Boolean {
             if (LogoutState.loggingOut.get()) {
-                gInit("rr in out return")
+                logMessage("AccountManager", "rr in out return")
                 return true
             }
             return false
@@ -329,7 +329,7 @@ class AccountManager {
         // No registration starts while a logout is in progress.
         if (stopToRegisterLoginState()) return
         CoroutineScopes.async {
-            gInit("rr start t:"+ account.userType +" oldT:"+account.token.length+" s:$state f:$fromLogin")
+            logMessage("AccountManager", "rr start t:"+ account.userType +" oldT:"+account.token.length+" s:$state f:$fromLogin")
             doRegister(fromLogin = fromLogin, reportDeviceOnly = true)
         }
     }
@@ -341,7 +341,7 @@ class AccountManager {
 
         fun stopToRegisterLoginState(): Boolean {
             if (LogoutState.loggingOut.get()) {
-                gInit("rr in out return")
+                logMessage("AccountManager", "rr in out return")
                 return true
             }
             return false
@@ -352,12 +352,12 @@ class AccountManager {
         // returned.
         when (state.get()) {
             1, 3 -> {
-                gInit("rr in lo")
+                logMessage("AccountManager", "rr in lo")
                 return true
             }
         }
 
-        gInit("rr r ac state:${state.get()} $fromLogin")
+        logMessage("AccountManager", "rr r ac state:${state.get()} $fromLogin")
         val response: ApiResponse<AccountEntity> = DeviceReportRepository.reportDeviceInfo(
             appLaunch = !reportDeviceOnly,
             doExtraTask = !reportDeviceOnly,
@@ -376,7 +376,7 @@ class AccountManager {
                         doRegisterFrom = 1
                     }
                     else -> {
-                        gInit("rr tt t:"+ account.userType +" oldT:"+account.token.length+" s:$state")
+                        logMessage("AccountManager", "rr tt t:"+ account.userType +" oldT:"+account.token.length+" s:$state")
                         // Accounts made from a device report are marked userType 0 before login.
                         response.data!!.userType = 0
 
@@ -439,21 +439,21 @@ class AccountManager {
      * old uid.
      */
     fun updateLiveData() {
-        nicknameLiveData.setValue(account.nickname ?: "", false)
-        avatarLiveData.setValue(account.avatar ?: "", false)
-        userTypeLiveData.setValue(account.userType, false)
-        emailLiveData.setValue(account.email ?: "", false)
-        uidLiveData.setValue(account.uid, false)
-        bioLiveData.setValue(account.bio ?: "", false)
-        coverUrlLiveData.setValue(account.coverUrl ?: "", false)
-        muslimIdLiveData.setValue(account.muslimId ?: "", false)
-        genderLiveData.setValue(Gender.fromValue(account.gender ?: 0), false)
-        countryCodeLiveData.setValue(account.countryCode ?: "", false)
-        genderProfileDisplayLiveData.setValue(account.genderProfileDisplay ?: true, false)
-        birthdayLiveData.setValue(account.birthday ?: "", false)
-        ageLiveData.setValue(account.age ?: 0, false)
-        userTagsLiveData.setValue(account.userTags ?: emptyList(), false)
-        coversLiveData.setValue(account.covers ?: emptyList(), false)
+        nicknameLiveData.post(account.nickname ?: "", false)
+        avatarLiveData.post(account.avatar ?: "", false)
+        userTypeLiveData.post(account.userType, false)
+        emailLiveData.post(account.email ?: "", false)
+        uidLiveData.post(account.uid, false)
+        bioLiveData.post(account.bio ?: "", false)
+        coverUrlLiveData.post(account.coverUrl ?: "", false)
+        muslimIdLiveData.post(account.muslimId ?: "", false)
+        genderLiveData.post(Gender.fromValue(account.gender ?: 0), false)
+        countryCodeLiveData.post(account.countryCode ?: "", false)
+        genderProfileDisplayLiveData.post(account.genderProfileDisplay ?: true, false)
+        birthdayLiveData.post(account.birthday ?: "", false)
+        ageLiveData.post(account.age ?: 0, false)
+        userTagsLiveData.post(account.userTags ?: emptyList(), false)
+        coversLiveData.post(account.covers ?: emptyList(), false)
     }
 
     fun persistAccount() {
@@ -590,7 +590,7 @@ class AccountManager {
             // this device.
             if (account.muslimId.isNullOrEmpty() && user.muslimId.isNotEmpty()) {
                 account.muslimId = user.muslimId
-                muslimIdLiveData.setValue(account.muslimId ?: "", false)
+                muslimIdLiveData.post(account.muslimId ?: "", false)
                 persistAccount()
             }
         }
