@@ -2,7 +2,7 @@ package com.evsania.muslim.about.module.personal
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.OooOO0O
+import androidx.core.view.WindowInsetsControllerCompat
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.databinding.MeActivityModifyAvatarMyBinding
 import com.evsania.muslim.libbase.track.PageAutoTrack
@@ -65,9 +65,9 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(PageTrackingFragment(YCTrack.PageName.PERSONAL_INFO_AVATAR))
         binding.apply {
-            OooOO0O(window, window.decorView).apply {
-                OooO0Oo(false)
-                OooO0OO(false)
+            WindowInsetsControllerCompat(window, window.decorView).apply {
+                isAppearanceLightStatusBars = false
+                isAppearanceLightNavigationBars = false
             }
 
             window.statusBarColor = ResUtils.getColor(2131099718)

@@ -2,7 +2,6 @@ package com.evsania.muslim.about.ui.fragment
 
 import android.content.DialogInterface
 import android.os.Bundle
-import androidx.fragment.app.OooO00o
 import androidx.fragment.app.viewModels
 import unnamed.BaseFragment
 import unnamed.ModifyMultiLineSheet
@@ -21,9 +20,9 @@ class PersonalBioEditFragment : BaseFragment(),
         // does not crash.
         kotlin.runCatching {
             val fragmentManager = parentFragmentManager
-            OooO00o(fragmentManager).apply {
-                OooOOO(this@PersonalBioEditFragment)
-            }.OooO(true, true)
+            fragmentManager.beginTransaction().apply {
+                remove(this@PersonalBioEditFragment)
+            }.commitAllowingStateLoss()
         }.onFailure {
             it.printStackTrace()
         }

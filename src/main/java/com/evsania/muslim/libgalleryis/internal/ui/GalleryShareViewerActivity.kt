@@ -171,15 +171,9 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                 args.putLong("tab_id", initialOptions.startTime)
                 args.putLong("pic_id", initialOptions.endTime)
                 val fragmentManager = supportFragmentManager
-                val transaction =
-                    androidx.fragment.app.OooO00o(fragmentManager)
-                transaction.OooOOo = true
-                transaction.OooO0O0(
-                    args,
-                    "tag_fragment_share",
-                    GalleryPreviewFragment::class.java
-                )
-                transaction.OooO0oo()
+                fragmentManager.beginTransaction().setReorderingAllowed(true)
+                    .add(GalleryPreviewFragment::class.java, args, "tag_fragment_share")
+                    .commit()
             } else {
                 if (initialOptions is NamesShareOptions) {
                     val args = Bundle()
@@ -187,15 +181,9 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                     // The name share's theme id is carried in the options' count field.
                     args.putInt("theme_id", initialOptions.count)
                     val fm = supportFragmentManager
-                    val transaction =
-                        androidx.fragment.app.OooO00o(fm)
-                    transaction.OooOOo = true
-                    transaction.OooO0O0(
-                        args,
-                        "tag_fragment_share",
-                        AllahNameShareFragment::class.java
-                    )
-                    transaction.OooO0oo()
+                    fm.beginTransaction().setReorderingAllowed(true)
+                        .add(AllahNameShareFragment::class.java, args, "tag_fragment_share")
+                        .commit()
                 } else {
                     // Azkar and dual-card options share the same card fragment, and the whole
                     // options object is passed in its arguments.
@@ -218,15 +206,9 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                         // The selected position is carried in count.
                         args.putInt("selected_pos", initialOptions.count)
                         val fragmentManager = supportFragmentManager
-                        val transaction =
-                            androidx.fragment.app.OooO00o(fragmentManager)
-                        transaction.OooOOo = true
-                        transaction.OooO0O0(
-                            args,
-                            "tag_fragment_share",
-                            ShahadhShareFragment::class.java
-                        )
-                        transaction.OooO0oo()
+                        fragmentManager.beginTransaction().setReorderingAllowed(true)
+                            .add(ShahadhShareFragment::class.java, args, "tag_fragment_share")
+                            .commit()
                     } else {
                         if (initialOptions is QuranShareOptions) {
                             val args = Bundle()
