@@ -24,7 +24,7 @@ object WalletTrack {
 
     /** 1 while a user is signed in, else 0. */
     @JvmStatic
-    fun loginStatus(): Int = if (ExportRouter.getAccountExport().getUserId() > 0) 1 else 0
+    fun loginStatus(): Int = if (ExportRouter.getAccountExport().isLoggedIn()) 1 else 0
 
     @JvmStatic
     fun trackRecharge(

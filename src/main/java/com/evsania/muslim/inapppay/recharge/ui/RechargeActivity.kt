@@ -113,8 +113,8 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
         }
 
         YCTrack.trackEvent(
-            pageName = YCTrack.PageName.WALLET,
-            eventName = YCTrack.EventName.PAGE_VISIT,
+            page = YCTrack.PageName.WALLET,
+            event = YCTrack.EventName.PAGE_VISIT,
             params = ParamBundleFactory.newParams(GoldsManager.getCurrentGolds(), "current_coin").also {
                 // Argument order is value then key, the same as newParams above.
                 it.putLong(if(ExportRouter.getAccountExport().isLoggedIn())1L else 0L, "login_status")
