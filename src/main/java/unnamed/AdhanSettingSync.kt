@@ -54,7 +54,7 @@ class AdhanSettingSync : SyncWorker() {
 
             }
             val req = UpdateAdhanSettingReq.newBuilder().also { builder ->
-                builder.addAllAdhanSettings(adhanSettings)
+                builder.addAllAdhanSettings(ArrayList(adhanSettings))
             }.build()
             val ret = try {
                 var response = ServiceHolder5.getService().updateAdhanSetting(req)
@@ -106,11 +106,9 @@ class AdhanSettingSync : SyncWorker() {
                 // The sync key includes the user from UserSession.getU(), keeping requests from
                 // different users apart.
                 HttpSyncManager.sync(TAG, TAG + ":" + ExportRouter.getAccountExport().getUserId(), SyncRequest.SyncRequestBuilder().also {
-                    it.putIntEntries(
-                        EXTRA_PROP_ID to propId,
-                        EXTRA_LI_TYPE to liType,
-                    )
-                    it[EXTRA_PROP_SUBTYPE] = propSubType
+                    it.map[EXTRA_PROP_ID] = propId
+                    it.map[EXTRA_LI_TYPE] = liType
+                    it.map[EXTRA_PROP_SUBTYPE] = propSubType
                 }.build())
             }
         }

@@ -31,13 +31,13 @@ class AzkarCountSyncer : SyncWorker() {
             runCatching {
                 repeat(MAX_RETRY) {
                     val protoReq = SetDhikrCountReq.newBuilder().apply {
-                        setCount2(DhikrCount.newBuilder().apply {
+                        setCount(DhikrCount.newBuilder().apply {
                             setDetailId(detailId)
                             setCount(count)
                         })
-                        setSecondsFromGmt2(TimeUtils.getZoneOffsetSeconds())
+                        setSecondsFromGmt(getZoneOffsetSeconds())
                     }.build()
-                    val result = LazyServiceHolder.instance.saveCount(protoReq)
+                    val result = LazyServiceHolder.getInstance().setDhikrCount(protoReq)
                     // Returns straight out of execute on the first successful save, skipping the
                     // remaining attempts.
                     if (result.success) return result.success || result.isBusinessError()

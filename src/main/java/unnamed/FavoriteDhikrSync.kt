@@ -37,7 +37,7 @@ class FavoriteDhikrSync : SyncWorker() {
                         })
                     }.build()
 
-                    val resp = LazyServiceHolder.getInstance().favorite(req)
+                    val resp = LazyServiceHolder.getInstance().favoriteDhikr(req)
                     response = resp
                     if (resp.success) {
                         return true
