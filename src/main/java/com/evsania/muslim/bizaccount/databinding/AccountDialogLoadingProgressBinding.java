@@ -13,13 +13,13 @@ import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the loading dialog. The root itself is the progress frame, so only the progress bar
  * is looked up.
  */
-public final class AccountDialogLoadingProgressBinding implements u9m {
+public final class AccountDialogLoadingProgressBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
     @NonNull
