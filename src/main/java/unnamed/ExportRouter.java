@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.common.service.IService;
 import com.evsania.muslim.bizcore.router.export.IAccountExport;
 import com.evsania.muslim.bizcore.router.export.IAppWidgetExport;
 import com.evsania.muslim.bizcore.router.export.IFloatViewExport;
@@ -93,8 +94,8 @@ public final class ExportRouter {
      * Returns null instead of throwing when the lookup fails; the error is only printed, so
      * callers must handle null.
      */
-    public static Service2 createExport(Class cls) {
-        Service2 export = null;
+    public static IService createExport(Class cls) {
+        IService export = null;
         try {
             export = ServiceRegistry.getService(cls);
             return export;
