@@ -87,7 +87,7 @@ object PrayTrackHelper {
      */
     fun getVipStatus(): Int = if (ExportRouter.getAccountExport().isLoggedIn()) 1 else 0
 
-    private fun getMembershipType(): Int {
+    fun getMembershipType(): Int {
         // A null wallet export or order flow reports 0, the same as an unknown membership type.
         val byType = when (ExportRouter.getWalletExport()?.getOrderFlow()?.value) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1

@@ -79,6 +79,7 @@ import unnamed.TabStreamState
 import unnamed.TabUsageReporter
 import unnamed.ToolbarInsetsListener
 import unnamed.ViewExt
+import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.ViewPadding
 import unnamed.WorshipHelperFactory
 import unnamed.WorshipSettings
@@ -153,7 +154,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         val binding = binding ?: return
         // The switch hint needs a visible location label, location enabled, a known location, no
         // new-user guide on screen and a user who is not new; failing any one hides it.
-        if (ViewExt.isVisible(binding.tvLocation) && LocationStatus.isEnabled() &&
+        if (ViewVisibilityUtils.isVisible(binding.tvLocation) && LocationStatus.isEnabled() &&
             LocationRepository.instance.isLocated() &&
             !(newUserGuideState.value as NewUserGuideState).isGuideVisible &&
             !WorshipSettings.isNewUser
@@ -161,18 +162,18 @@ class HomeTabFragment : BaseMainTabFragment() {
             binding.tvTapToSwitchLocationHint.setBackgroundResource(
                 if (LocaleUtil.isRtl()) 2131230994 else 2131230991
             )
-            ViewExt.show(binding.tvTapToSwitchLocationHint)
+            ViewVisibilityUtils.show(binding.tvTapToSwitchLocationHint)
             return
         }
-        ViewExt.hide(binding.tvTapToSwitchLocationHint)
+        ViewVisibilityUtils.hide(binding.tvTapToSwitchLocationHint)
     }
 
     fun updateLocationText() {
         val binding = binding ?: return
         val hasPermission = LocationStatus.hasPermission()
         // Loading spinner and location label are mutually exclusive, chosen by permission alone.
-        ViewExt.setVisible(binding.locationLoading, hasPermission.not())
-        ViewExt.setVisible(binding.tvLocation, hasPermission)
+        ViewVisibilityUtils.setVisible(binding.locationLoading, hasPermission.not())
+        ViewVisibilityUtils.setVisible(binding.tvLocation, hasPermission)
         if (hasPermission) {
             val address = LocationRepository.instance.currentAddress()
             binding.tvLocation.text = if (address != null) {

@@ -34,7 +34,7 @@ import unnamed.AdhanGuideMessageHandler
 import unnamed.AdhanSoundPlayer
 import unnamed.AdhanSoundToggleListener2
 import unnamed.ActivityViewBindingProperty
-import unnamed.AdhanAnalytics
+import unnamed.PrayTrackHelper
 import unnamed.BackPressCallback
 import unnamed.DensityUtils
 import unnamed.DeviceMetrics
@@ -220,10 +220,10 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			// Time on screen since the last resume, on the monotonic clock so wall-clock changes
 			// do not skew it.
 			val elapsedRealtime = SystemClock.elapsedRealtime() - resumedAtMillis
-			AdhanAnalytics.trackAthanPageQuit(
-				prayerType = it.liType,
-				deviceBattery = 0.0,
-				Lifetime = elapsedRealtime,
+			PrayTrackHelper.trackAthanPageQuit(
+				it.liType,
+				0.0,
+				elapsedRealtime,
 				4,
 				-1,
 			)
@@ -236,7 +236,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		// Start of the visit measured by onPause.
 		resumedAtMillis = SystemClock.elapsedRealtime()
 		nextPrayer?.let {
-			AdhanAnalytics.trackAthanPageVisit(it.liType, 4, -1)
+			PrayTrackHelper.trackAthanPageVisit(it.liType, 4, -1)
 		}
         nextPrayer?.let {
             // Plays the sound for the next prayer on every resume, in mode 2.
@@ -256,7 +256,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			// The job may outlive a manual close, so it checks the activity is still alive before
 			// going back.
 			if (!isFinishing && !isDestroyed) {
-				AdhanAnalytics.trackBatteryGuideClick(2)
+				PrayTrackHelper.trackBatteryGuideClick(2)
 				// Routes through the back callback, which also opens battery settings and clears
 				// the guide flag.
 				onBackPressed()

@@ -22,7 +22,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSetting
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.flow
-import unnamed.AdhanAnalytics
+import unnamed.PrayTrackHelper
 import unnamed.AdhanBackgroundResultCollector
 import unnamed.AdhanBackgroundViewModel
 import unnamed.AdhanCopyAction
@@ -194,7 +194,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             TrackParams().apply {
                 putLong(prayType.toLong(), "pray_type")
                 putLong(
-                    AdhanAnalytics.getMembershipType().toLong(),
+                    PrayTrackHelper.getMembershipType().toLong(),
                     "member_type"
                 )
             })
@@ -284,7 +284,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
 
 
     override fun getParams(): Map<String, Any> {
-        return mapOf("member_type" to AdhanAnalytics.getMembershipType(), "pray_type" to prayType)
+        return mapOf("member_type" to PrayTrackHelper.getMembershipType(), "pray_type" to prayType)
     }
 
     override fun onStop() {
