@@ -33,7 +33,7 @@ class MembershipActionFunction(
             val membershipType = selectedCardState.value as MembershipType
             // Logged-out users go to login instead of the detail page; the selected membership
             // type is not kept.
-            if (ExportRouter.getAccountExport().isLogin()) {
+            if (ExportRouter.getAccountExport().isLoggedIn()) {
                 val param = ParamBuilder()
                     .putInt("param_membership_type", membershipType.number)
                     .putInt("source", 5)

@@ -102,7 +102,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
                 remove("button_name")
                 put("current_coin", currentCoinNum)
                 put("choose_coin", tempAmount)
-                put("login_status", if (UserSession.getInstance().isLoggedIn()) 1 else 0)
+                put("login_status", if (UserSession.getAccountExport().isLoggedIn()) 1 else 0)
             }
         }
 
@@ -235,7 +235,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
                 values.remove("button_name")
             }
             putLong(currentCoinNum, "current_coin")
-            putLong((if (UserSession.getInstance().isLoggedIn()) 1 else 0).toLong(), "login_status")
+            putLong((if (UserSession.getAccountExport().isLoggedIn()) 1 else 0).toLong(), "login_status")
             putLong(product_id, "choose_coin")
         })
     }
@@ -273,14 +273,14 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
                 putString("button_name", "halfwallet_recharge")
                 putLong(currentCoinNum, "current_coin")
                 putLong(product_id, "choose_coin")
-                putLong((if (UserSession.getInstance().isLoggedIn()) 1 else 0).toLong(), "login_status")
+                putLong((if (UserSession.getAccountExport().isLoggedIn()) 1 else 0).toLong(), "login_status")
             })
         }
 
 
         // A logged-out user gets the login dialog instead of payment; if the host is not an
         // AppCompatActivity nothing is shown and the click is dropped.
-        if (!UserSession.getInstance().isLoggedIn()) {
+        if (!UserSession.getAccountExport().isLoggedIn()) {
             if (activity is AppCompatActivity) {
                 LoginDialogHelper.showLoginDialog(activity, PageName.HALF_WALLET, 15)
             }
