@@ -20,7 +20,7 @@ object AyahPlaybackLoader {
         }
         // Both branches pick the same query; only the deciding setting differs by whether
         // loopTimes is 1.
-        val entities = when (QuranPrefs.loopTimes != 1) {
+        val entities = when (QuranPrefs.playerControllerLoopTimes != 1) {
             true -> when (QuranSettings.repeatMode != 2) {
                 true -> AyahsRepository.getAyahsByJuz(startItem.surahId)
                 else -> AyahsRepository.getAyahsByPage(startItem.juzId)
@@ -68,7 +68,7 @@ object AyahPlaybackLoader {
                     // offline-aware source.
                     val dataSourceFactory = OfflineAwareDataSource.Factory(QuranAudioHelper.recitationId, item.mediaId.toInt(), QuranAudioHelper.cacheFactory)
                     mediaSource.addMediaSource(
-                        ProgressiveMediaSource.Factory(dataSourceFactory, errorPolicy as LoadErrorPolicy)
+                        ProgressiveMediaSource.Factory(dataSourceFactory, errorPolicy)
                             .createMediaSource(item)
                     )
                 }

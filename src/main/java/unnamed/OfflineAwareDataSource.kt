@@ -47,7 +47,7 @@ internal class OfflineAwareDataSource(
                     .build()
 
                 // 使用本地 DataSource
-                fileSource = FileDataSource(/* isNetwork= */ false)
+                fileSource = FileDataSource()
                 // The returned length comes from the local file, so position and length in
                 // dataSpec still apply to the local copy.
                 return fileSource!!.open(localSpec)

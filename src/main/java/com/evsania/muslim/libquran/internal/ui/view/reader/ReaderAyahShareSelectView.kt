@@ -16,7 +16,7 @@ import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeBaseBgView
 import kotlin.math.absoluteValue
 import unnamed.AyahItem
-import unnamed.Insets2
+import androidx.core.graphics.Insets as Insets2
 import unnamed.MainThreadRunner2
 import unnamed.PageEntity
 import unnamed.QuranReadyChecker
@@ -44,7 +44,7 @@ class ReaderAyahShareSelectView(
     )
     private val binding: QuranLayoutAyahShareSelectBinding by bindingDelegate
 
-    var themeBgView: ReaderThemeBaseBgView? = null
+    internal var themeBgView: ReaderThemeBaseBgView? = null
     @JvmField
     var theme: ReaderThemeProvider2? = null
     var scrollListener: ScrollSettleListener? = null
