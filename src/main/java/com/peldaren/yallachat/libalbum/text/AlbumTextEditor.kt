@@ -14,7 +14,7 @@ import unnamed.CustomLayoutParams
 import unnamed.EditTextCursorTint
 import unnamed.EditorInsetsListener
 import unnamed.OnTextEditListener
-import unnamed.ViewVisibility
+import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 
 /**
  * Full-screen text input overlay, hidden until setEditorData shows it; tapping outside the input
