@@ -19,7 +19,7 @@ object ApiRetryRepository : BaseRepository() {
         // Both values are overwritten on every attempt, so only the final failure is reported to
         // the caller.
         var lastFailure: Option2<Any?>? = null
-        var lastResponse: ApiResponse? = null
+        var lastResponse: ApiResponse<*>? = null
         try {
             run retry@{
                 repeat(3) {
@@ -59,7 +59,7 @@ object ApiRetryRepository : BaseRepository() {
 
     suspend fun setAccountData(request: SetAccountDataFromAutoReq): Any? {
         var lastFailure: Option2<Any?>? = null
-        var lastResponse: ApiResponse? = null
+        var lastResponse: ApiResponse<*>? = null
         try {
             run retry@{
                 repeat(3) {
@@ -85,7 +85,7 @@ object ApiRetryRepository : BaseRepository() {
 
     suspend fun startupWithRetry(request: AppStartupReq, switchAccount: Boolean): Any? {
         var lastFailure: Option2<Any?>? = null
-        var lastResponse: ApiResponse? = null
+        var lastResponse: ApiResponse<*>? = null
         try {
             run retry@{
                 repeat(3) {
@@ -112,7 +112,7 @@ object ApiRetryRepository : BaseRepository() {
 
     suspend fun reportDeviceInfo(switchAccount: Boolean, allowNull: Boolean): Any? {
         var lastFailure: Option2<Any?>? = null
-        var lastResponse: ApiResponse? = null
+        var lastResponse: ApiResponse<*>? = null
         try {
             run retry@{
                 repeat(3) {
@@ -178,7 +178,7 @@ object ApiRetryRepository : BaseRepository() {
 
     suspend fun syncAppInfo(uid: String): Any? {
         var lastFailure: Option2<Any?>? = null
-        var lastResponse: ApiResponse? = null
+        var lastResponse: ApiResponse<*>? = null
         try {
             run retry@{
                 repeat(3) {
@@ -234,7 +234,7 @@ object ApiRetryRepository : BaseRepository() {
 
     suspend fun sendRetryingRequest(codeType: Int, mobile: String): Boolean {
         var lastFailure: Option2<Any?>? = null
-        var lastResponse: ApiResponse? = null
+        var lastResponse: ApiResponse<*>? = null
         val result = try {
             run retry@{
                 repeat(3) {
@@ -258,8 +258,8 @@ object ApiRetryRepository : BaseRepository() {
             logThrowableSilently(t)
             ApiRequestHelper.mapException(t, false)
         }
-        // A failed response always reaches here as an ApiResponse with success false; the cast
+        // A failed response always reaches here as an ApiResponse<*> with success false; the cast
         // only holds if mapException also returns an ApiResponse.
-        return (result as ApiResponse).success
+        return (result as ApiResponse<*>).success
     }
 }

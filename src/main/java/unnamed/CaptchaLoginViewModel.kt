@@ -24,7 +24,7 @@ class CaptchaLoginViewModel : CaptchaVerifier() {
         return !ApiRetryRepository.accountManager.isUserTypeOne()
     }
 
-    override suspend fun requestVerification(scope: ApiScope, email: String, voucher: String): ApiResponse {
+    override suspend fun requestVerification(scope: ApiScope, email: String, voucher: String): ApiResponse<*> {
         val voucher2 = scope.session.getVoucher() ?: ""
         // An empty voucher is only logged here; the request below still goes out with the empty
         // string.
@@ -43,7 +43,7 @@ class CaptchaLoginViewModel : CaptchaVerifier() {
 
     override suspend fun handleResponseError(
         scope: ApiScope,
-        response: ApiResponse,
+        response: ApiResponse<*>,
         email: String
     ): Boolean {
         // These five codes return false so the caller handles them; every other error code emits a
@@ -90,7 +90,7 @@ class CaptchaLoginViewModel : CaptchaVerifier() {
      * With no registered uid (zero or negative), registration is tried first; if it fails,
      * ApiResponse.Unit is returned and no email code is sent.
      */
-    override suspend fun fetchCaptchaVoucher(email: String): ApiResponse {
+    override suspend fun fetchCaptchaVoucher(email: String): ApiResponse<*> {
 
         if (ApiRetryRepository.accountManager.account.uid <= 0) {
             if (ApiRetryRepository.accountManager.doRegister(0, false).not()) {

@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
-internal suspend fun handleConfigResponse(uid: Long, response: ApiResponse) {
+internal suspend fun handleConfigResponse(uid: Long, response: ApiResponse<*>) {
     if (!response.success) {
         return
     }

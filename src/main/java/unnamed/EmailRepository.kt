@@ -17,10 +17,10 @@ object EmailRepository {
     /**
      * Rebind email
      */
-    suspend fun rebindEmail(req: RebindEmailReq, reportError: Boolean): ApiResponse {
+    suspend fun rebindEmail(req: RebindEmailReq, reportError: Boolean): ApiResponse<*> {
         var shouldRetry: Boolean
         var attemptCount = 0
-        var response: ApiResponse
+        var response: ApiResponse<*>
         var apiError: ApiError? = null
         try {
             // The loop runs once, then again only while the callback says to retry, so a request
@@ -54,13 +54,13 @@ object EmailRepository {
     /**
      * Send email verification code
      */
-    suspend fun sendEmailCode(email: String, reportError: Boolean): ApiResponse {
+    suspend fun sendEmailCode(email: String, reportError: Boolean): ApiResponse<*> {
         // The fingerprint timestamp and token are fetched once, before the loop, so every retry
         // sends the same pair.
         val (ts, fpToken) = FingerprintInterceptor.fetcher.fetch()
         var shouldRetry: Boolean
         var attemptCount = 0
-        var response: ApiResponse
+        var response: ApiResponse<*>
         var apiError: ApiError? = null
         try {
             do {
@@ -91,10 +91,10 @@ object EmailRepository {
      */
     suspend fun sendEmailVerificationCode(
         req: SendEmailVerificationCodeReq, reportError: Boolean
-    ): ApiResponse {
+    ): ApiResponse<*> {
         var shouldRetry: Boolean
         var attemptCount = 0
-        var response: ApiResponse
+        var response: ApiResponse<*>
         var apiError: ApiError? = null
         try {
             do {
@@ -131,10 +131,10 @@ object EmailRepository {
         fingerprintToken: String,
         refreshToken: String,
         reportError: Boolean
-    ): ApiResponse {
+    ): ApiResponse<*> {
         var shouldRetry: Boolean
         var attemptCount = 0
-        var response: ApiResponse
+        var response: ApiResponse<*>
         var apiError: ApiError? = null
 
         try {
@@ -177,10 +177,10 @@ object EmailRepository {
     /**
      * Verify old email
      */
-    suspend fun verifyOldEmail(req: VerifyOldEmailReq, reportError: Boolean): ApiResponse {
+    suspend fun verifyOldEmail(req: VerifyOldEmailReq, reportError: Boolean): ApiResponse<*> {
         var shouldRetry: Boolean
         var attemptCount = 0
-        var response: ApiResponse
+        var response: ApiResponse<*>
         var apiError: ApiError? = null
         try {
             do {
@@ -206,10 +206,10 @@ object EmailRepository {
     /**
      * Bind email
      */
-    suspend fun bindEmail(req: BindEmailReq, reportError: Boolean): ApiResponse {
+    suspend fun bindEmail(req: BindEmailReq, reportError: Boolean): ApiResponse<*> {
         var shouldRetry: Boolean
         var attemptCount = 0
-        var response: ApiResponse
+        var response: ApiResponse<*>
         var apiError: ApiError? = null
         try {
             do {

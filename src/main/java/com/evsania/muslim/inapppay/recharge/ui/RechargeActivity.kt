@@ -83,7 +83,7 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
         // resume.
         var isFirstResume = true
         // 观察本地登录状态
-        ExportRouter.getAccountExport().getLoginState().loginLiveData.distinctUntilChanged().observeData(this) {
+        ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged().observeData(this) {
             // The first emission is the value already held when observation starts, so it never
             // refreshes; later non-null login changes re-check the recharge result.
             val shouldRefresh = !isFirstResume && it != null

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import com.appsflyer.R
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.inapppay.golds.GoldsManager
@@ -162,7 +163,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         var isInitialState = true
         // distinctUntilChanged keeps repeated emissions of the same login state from re-requesting
         // recharge data.
-        observeInView(UserSession.getInstance().getLoginStatus().loginLiveData.distinctUntilChanged()) { isLoggedIn : Boolean ->
+        observeInView(UserSession.getAccountExport().getLoginLiveData().map { it > 0 }.distinctUntilChanged()) { isLoggedIn : Boolean ->
             // 如果是初始状态
             if (isInitialState) {
                 isInitialState = false // 标记初始状态已处理
