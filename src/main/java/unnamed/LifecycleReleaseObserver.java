@@ -21,7 +21,7 @@ public final class LifecycleReleaseObserver implements DefaultLifecycleObserver 
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // Downloads are cancelled before the player is released; the download manager is static,
         // so this cancels downloads for every host.
-        AzkarAudioPlayer.downloadManager.cancelAll(true);
+        AzkarAudioPlayer.downloadManager.pauseDownloads();
         this.host.player.release();
     }
 

@@ -841,11 +841,11 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     // An empty audio path clears the player; otherwise the new media is loaded and
                     // playback is set to position 0.
                     if (TextUtils.isEmpty(audioPath)) {
-                        player.o000oOoO()
+                        player.clearMediaItems()
                     } else {
-                        val mediaSource = audioPlayer.mediaSourceFactory.OooO0Oo(MediaItem.fromUri(audioPath))
-                        player.o0000ooO(mediaSource)
-                        player.o0000oo(0L, player.o0OOO0o(), false)
+                        val mediaSource = audioPlayer.mediaSourceFactory.createMediaSource(MediaItem.fromUri(audioPath))
+                        player.setMediaSource(mediaSource)
+                        player.seekTo(player.currentMediaItemIndex, 0L)
                     }
                 }
 

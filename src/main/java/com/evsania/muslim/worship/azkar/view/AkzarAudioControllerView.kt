@@ -132,9 +132,9 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
      * then synced to whether the new player is already buffered.
      */
     fun setPlayer(player: AzkarAudioPlayer) {
-        this.audioPlayer?.player?.OoooooO(playerListener)
+        this.audioPlayer?.player?.removeListener(playerListener)
         this.audioPlayer = player
-        player.player.OooOOO0.OooO00o(playerListener)
+        player.player.addListener(playerListener)
         setPlayOrPauseEnabled(player.isBuffered())
     }
 
