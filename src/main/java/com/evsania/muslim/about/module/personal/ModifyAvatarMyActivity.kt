@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.module.personal
 
+import com.blankj.utilcode.util.BarUtils
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.WindowInsetsControllerCompat
@@ -25,7 +26,6 @@ import unnamed.ImageLoadHelper
 import unnamed.PageTrackingFragment
 import unnamed.RequestParamsProvider
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.StatusBarUtils
 
 @PageAutoTrack(pageName = "personalinfo_photo")
 class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
@@ -71,7 +71,7 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
             }
 
             window.statusBarColor = ResUtils.getColor(2131099718)
-            StatusBarUtils.setBarColor(window, ResUtils.getColor(2131099718))
+            BarUtils.setStatusBarColor(window, ResUtils.getColor(2131099718))
             imgClose.setOnClickListener { finish() }
 
             // 拍照与相册入口共用同一个点击监听

@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.module.personal
 
+import com.blankj.utilcode.util.BarUtils
 import android.net.Uri
 import android.os.Bundle
 
@@ -25,7 +26,6 @@ import unnamed.CameraResultCallback
 import unnamed.CoverListObserver
 import unnamed.DialogUtils
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.StatusBarUtils
 import unnamed.UserHeaderEvent
 import unnamed.UserSession
 import unnamed.launchLifecycle
@@ -58,7 +58,7 @@ class ModifyCoverActivity : MuslimBaseActivity() {
         insetsController.isAppearanceLightStatusBars = false
         insetsController.isAppearanceLightNavigationBars = false
         window.statusBarColor = ResUtils.getColor(R.color.black)
-        StatusBarUtils.setLightStatusBar(window, ResUtils.getColor(R.color.black))
+        BarUtils.setStatusBarColor(window, ResUtils.getColor(R.color.black))
 
         viewBinding.imgClose.setOnClickListener(CloseClickListener(this))
 

@@ -25,7 +25,6 @@ import unnamed.LabelFactory
 import unnamed.PropLinkHandler
 import unnamed.PropViewModel2
 import unnamed.ScreenFactory
-import unnamed.StatusBarUtils
 import unnamed.StoreBagClickListener
 import unnamed.StoreInitBlock
 import unnamed.StoreRechargeClickAction
@@ -89,7 +88,7 @@ class StoreNewActivity : MuslimBaseActivity() {
                 }
             }
 
-            StatusBarUtils.setTranslucentStatusBar(this@StoreNewActivity.window)
+            BarUtils.transparentStatusBar(this@StoreNewActivity.window)
             val statusBarHeight = BarUtils.getStatusBarHeight()
             (clTopContainer.layoutParams as ViewGroup.MarginLayoutParams).topMargin = statusBarHeight
             // The cast fails at runtime if the pagerAdapter factory returns any other adapter

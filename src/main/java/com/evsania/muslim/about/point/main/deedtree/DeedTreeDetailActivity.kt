@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.main.deedtree
 
+import com.blankj.utilcode.util.BarUtils
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -21,7 +22,6 @@ import unnamed.DeedTreeAdapterObserver
 import unnamed.DeedTreeScrollAction
 import unnamed.DeedTreeTrackingObserver
 import unnamed.MslmRouter
-import unnamed.StatusBarUtils
 import unnamed.StickyHeaderDecoration
 import com.norrira.support.common.util.show
 import unnamed.UrlUtils
@@ -57,7 +57,7 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
 
         lifecycle.addObserver(DeedTreeTrackingObserver(YCTrack.PageName.DEEDTREE_INFO))
 
-        StatusBarUtils.setTransparent(window)
+        BarUtils.transparentStatusBar(window)
 
         binding.ivLevelDetailBack.setOnClickListener {
             // 返回

@@ -50,7 +50,6 @@ import unnamed.PointScreenCallback
 import unnamed.ResourceHelper
 import unnamed.RouterNav
 import unnamed.ScreenSizeUtils
-import unnamed.StatusBarUtils
 import unnamed.StringHelper
 import unnamed.TreeDetailUpdater
 import unnamed.ViewEventHandler
@@ -134,7 +133,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
     }
 
     private fun setupViews(binding: MeActivityFriendTreeBinding) {
-        StatusBarUtils.immersive(window)
+        BarUtils.transparentStatusBar(window)
         // 设置返回按钮距离状态栏高度为 StatusBarUtils.statusBarHeight
         (binding.ivIconBack.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
             BarUtils.getStatusBarHeight()
