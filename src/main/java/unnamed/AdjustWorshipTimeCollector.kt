@@ -76,7 +76,7 @@ class AdjustWorshipTimeCollector(
             response = InstanceHolder.getInstance().adjustWorshipTime(request)
             // A successful response is returned at once, with no error attached.
             if (response.success) break
-            val apiError = ApiError(response.message, true, response.code, response.data)
+            val apiError = ApiError<Any?>(response.message, true, response.code, response.data)
             val callback = SdkConfig.callback
             if (callback != null && callback.resolve(apiError, null)) {
                 // skipCount reaches 1 and 2 on the first two retries, so at most three sends

@@ -86,7 +86,7 @@ object CommentRepository : AppComponent() {
             // 4. 失败重试逻辑
             while (!result.success) {
                 // 同样使用 Option2 进行初步包装
-                val errorReq = ApiError(result.message, true, result.code, result.data)
+                val errorReq = ApiError<Any?>(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 // 下沉到 SdkConfig
@@ -157,7 +157,7 @@ object CommentRepository : AppComponent() {
             // 4. 失败重试逻辑
             while (!result.success) {
                 // 同样使用 Option2 进行初步包装
-                val errorReq = ApiError(result.message, true, result.code, result.data)
+                val errorReq = ApiError<Any?>(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 // 下沉到 SdkConfig
@@ -234,7 +234,7 @@ object CommentRepository : AppComponent() {
             var result = UmmahApiProvider.get().addComment(req)
 
             while (!result.success) {
-                val errorReq = ApiError(result.message, true, result.code, result.data)
+                val errorReq = ApiError<Any?>(result.message, true, result.code, result.data)
                 lastError = errorReq
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false
                 // At most 3 calls in total, and only while the callback keeps reporting the error
@@ -286,7 +286,7 @@ object CommentRepository : AppComponent() {
 
             // With no retry, the error wrapper always comes from this single response.
             if (!result.success) {
-                result.apiError = ApiError(result.message, true, result.code, result.data)
+                result.apiError = ApiError<Any?>(result.message, true, result.code, result.data)
             }
             result
         }.getOrElse { e ->
@@ -313,7 +313,7 @@ object CommentRepository : AppComponent() {
             // 3. 最终赋值
             if (!result.success) {
                 // Plain comment delete sends no ReplyInfo; replies go through deleteReply instead.
-                result.apiError = ApiError(result.message, true, result.code, result.data)
+                result.apiError = ApiError<Any?>(result.message, true, result.code, result.data)
             }
             result
         }.getOrElse { e ->
@@ -345,7 +345,7 @@ object CommentRepository : AppComponent() {
             var result = UmmahApiProvider.get().dislikeComment(req)
 
             while (!result.success) {
-                val errorReq = ApiError(result.message, true, result.code, result.data)
+                val errorReq = ApiError<Any?>(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false
@@ -400,7 +400,7 @@ object CommentRepository : AppComponent() {
 
             // 4. 失败重试逻辑
             while (!result.success) {
-                val errorReq = ApiError(result.message, true, result.code, result.data)
+                val errorReq = ApiError<Any?>(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false
@@ -505,7 +505,7 @@ object CommentRepository : AppComponent() {
             var result = UmmahApiProvider.get().prayComment(req)
 
             while (!result.success) {
-                val errorReq = ApiError(result.message, true, result.code, result.data)
+                val errorReq = ApiError<Any?>(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false

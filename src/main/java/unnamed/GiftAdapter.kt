@@ -56,8 +56,8 @@ class GiftAdapter(diffCallback: DiffUtil.ItemCallback<`GiftProto$Gift`>) :
         giftViewBinding.tvName.text = gift.giftName
         giftViewBinding.ivPrice.setImageResource(
             when (gift.giftType) {
-                `GiftProto$GiftType`.GOLD -> 2131231415
-                `GiftProto$GiftType`.CRYSTAL -> 2131231377
+                `GiftProto$GiftType`.GIFT_TYPE_GOLD -> 2131231415
+                `GiftProto$GiftType`.GIFT_TYPE_POINT -> 2131231377
                 else -> 0
             }
         )

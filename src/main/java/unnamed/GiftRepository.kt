@@ -45,7 +45,7 @@ object GiftRepository {
                  }.build()
                  response = ApiClient.giftService.getGiftBag(request)
                  if (response.success) return response
-                 apiError = ApiError(response.message, true, response.code, response.data)
+                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                  val handler = ApiErrorHandler ?: break
                  if (!handler.handle(apiError, null)) break
                  attempt++
@@ -74,7 +74,7 @@ object GiftRepository {
             while (attempt < 3) {
                 response = ApiClient.giftService.getGiftBagRedDot(GetGiftBagRedDotReq.newBuilder().build())
                 if (response.success) return response
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++
@@ -105,7 +105,7 @@ object GiftRepository {
                 }.build()
                 response = ApiClient.giftService.getGiftList(request)
                 if (response.success) return response
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++
@@ -184,7 +184,7 @@ object GiftRepository {
             while (attempt < 3) {
                 response = SendGiftApiClient.service.sendGiftToUser(request)
                 if (response.success) return response
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++
@@ -212,7 +212,7 @@ object GiftRepository {
                 // path does not.
                 response = SendGiftApiClient.service.sendGiftToPost(req, DefaultRequestOptions, DefaultRequestHandler)
                 if (response.success) return response
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
                 if (!handler.handle(apiError, null)) break
                 attempt++

@@ -31,7 +31,7 @@ internal suspend fun readPtsRetry(tlsHandshake: Long?, signatureScheme: Long) {
             if (apiResponse.success) {
                 return
             }
-            val apiError = ApiError(apiResponse.message, true, apiResponse.code, apiResponse.data)
+            val apiError = ApiError<Any?>(apiResponse.message, true, apiResponse.code, apiResponse.data)
             lastError = apiError
             // A null callback or any non-true result stops retrying after the current attempt.
             if ((SdkConfig.callback?.resolve(apiError, null)) != true) {

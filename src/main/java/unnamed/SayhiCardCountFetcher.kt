@@ -16,7 +16,7 @@ class SayhiCardCountFetcher {
                 // ApiError.
                 if (!response.success) {
                     response.apiError =
-                        ApiError(response.message, true, response.code, response.data)
+                        ApiError<Any?>(response.message, true, response.code, response.data)
                 }
                 response
             } catch (throwable: Throwable) {

@@ -26,7 +26,7 @@ internal class SayhiCardFetcher : BaseRepository() {
                     return response
                 }
 
-                val logicError = ApiError(
+                val logicError = ApiError<Any?>(
                     response.message,
                     true,
                     response.code,
@@ -75,7 +75,7 @@ internal class SayhiCardFetcher : BaseRepository() {
                     return response
                 }
 
-                val logicError = ApiError(
+                val logicError = ApiError<Any?>(
                     response.message,
                     true,
                     response.code,

@@ -42,7 +42,7 @@ object UmmahPostRepository : AppComponent() {
             while (attempt < 3) {
                 response = request()
                 if (response.success) return response
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) break
                 attempt++

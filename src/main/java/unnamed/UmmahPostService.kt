@@ -140,7 +140,7 @@ object UmmahPostService : MainScopeBase() {
                 if (response.success) {
                     return response
                 }
-                error = ApiError(response.message, true, response.code, response.data)
+                error = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = HttpConfig.errorHandler
                 if (!retry || handler == null || !handler.handle(error, null)) {
                     break

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.ui
 
 import androidx.lifecycle.Observer
-import session.AppSession
+import unnamed.ExportRouter
 
 internal class NicknameUpdateObserver(private val fragment: UmmahBasePageFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -9,7 +9,7 @@ internal class NicknameUpdateObserver(private val fragment: UmmahBasePageFragmen
         val nickname = value as String
         // Every post by the signed-in user is renamed and redrawn, not just the first.
         fragment.postAdapter.data.forEachIndexed { index, it ->
-            val hit = (it.creator != null && it.creator?.userId == AppSession.accountManager.userId())
+            val hit = (it.creator != null && it.creator?.userId == ExportRouter.getAccountExport().getUserId())
 
             if (hit) {
                 it.creator?.userName = nickname

@@ -256,7 +256,7 @@ class VideoCollectionViewModel : BaseViewModel() {
                 }
                 // The last failure is kept and attached to the returned response, so callers see
                 // the final error.
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val retry = SdkConfig.callback
                 if (retry != null && retry.resolve(apiError, null)) {
                     continue

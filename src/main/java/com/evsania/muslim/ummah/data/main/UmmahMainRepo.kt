@@ -120,7 +120,7 @@ object UmmahMainRepo : BaseRepo() {
                 }
                 // The error is rebuilt on each failed attempt, so the response returned after the
                 // loop carries the error from the last attempt only.
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -162,7 +162,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     return response
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -191,7 +191,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     break
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -229,7 +229,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     return response
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -259,7 +259,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     break
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -295,7 +295,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     return response
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -331,7 +331,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     return response
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -390,7 +390,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     return response
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
@@ -418,7 +418,7 @@ object UmmahMainRepo : BaseRepo() {
                 if (response.success) {
                     return response
                 }
-                apiError = ApiError(response.message, true, response.code, response.data)
+                apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler
                 if (handler == null || !handler.handle(apiError, null)) {
                     break
