@@ -33,7 +33,7 @@ import unnamed.RechargeSettings
 import unnamed.StringHelper
 import unnamed.SwitchableActionHandler
 import unnamed.TrackParams
-import unnamed.ViewDisposalStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class DonationDialogFragment : BaseBottomSheetFragment() {
 
@@ -47,7 +47,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
     private var startTime = 0.0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        YCTrack.trackPageEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_VISIT, TrackParams().apply { 
+        YCTrack.trackEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_VISIT, TrackParams().apply { 
             putInt(WalletTrack.loginStatus(), "login_status")
         })
         // elapsedRealtime is monotonic, so the duration is not affected by wall-clock changes.
@@ -69,7 +69,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         return ComposeView(requireContext()).apply {
             // The composition is disposed according to the lifecycle strategy, not on window
             // detach alone.
-            setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 DonationDialogContent(this@DonationDialogFragment)
@@ -85,7 +85,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
             // 1.534, and a negative value is clamped to 0.
             startTime = NumberFormatUtils.formatRoundToThreeDecimals((endTime - startTime) / 1000.0).coerceAtLeast(0.0)
 
-            YCTrack.trackPageEvent(
+            YCTrack.trackEvent(
                 YCTrack.PageName.SUPPORTUS,
                 YCTrack.EventName.PAGE_QUIT,
                 TrackParams().apply {
