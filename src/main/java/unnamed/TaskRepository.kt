@@ -68,7 +68,7 @@ object TaskRepository {
         // returned.
         try {
             var response: ApiResponse = ApiResponse.Unit
-            var bizError: ApiError? = null
+            var bizError: ApiError<*>? = null
             var retryCount = 0
             // 最多请求 3 次；仅当错误处理器处理成功时才重试
             while (retryCount < 3) {

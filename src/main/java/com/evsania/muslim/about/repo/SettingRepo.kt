@@ -191,7 +191,7 @@ object SettingRepo {
             // This is only a placeholder. The loop runs at least once, so it is always replaced by
             // a real response before it is returned.
             var response = ApiResponse.Unit as ApiResponse<UserSettingsRes>
-            var apiError: ApiError? = null
+            var apiError: ApiError<*>? = null
             var attempt = 0
             while (attempt < 3) {
                 response = userApi().getSettings(UserSettingsReq.newBuilder().build())
