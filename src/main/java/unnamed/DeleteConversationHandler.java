@@ -16,7 +16,7 @@ public final class DeleteConversationHandler extends ApiSyncWorker {
         // With no request there is nothing to delete, and a 400 response is returned without
         // calling the API.
         if (syncRequest != null) {
-            AccountEntity account = UserSession.getAccountExport().getAccount();
+            AccountEntity account = ExportRouter.getAccountExport().getAccountEntity();
             MuslimConvProto$DeleteConvReq.Builder reqBuilder = MuslimConvProto$DeleteConvReq.newBuilder();
             reqBuilder.setConvId(syncRequest.getString("conv_id"));
             // conv_seq defaults to 0 when absent.

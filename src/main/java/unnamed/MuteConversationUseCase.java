@@ -17,7 +17,7 @@ public final class MuteConversationUseCase extends ApiSyncWorker {
         MuslimConvProto$MuteConvReq muteReq;
         // A null request yields the 400 response below without calling the server.
         if (syncRequest != null) {
-            accountInfo = ExportRouter.getAccountExport().getCurrentAccount();
+            accountInfo = ExportRouter.getAccountExport().getAccountEntity();
             MuslimConvProto$MuteConvReq.MuteConvReqBuilder builder = MuslimConvProto$MuteConvReq.newBuilder();
             String conversationId = syncRequest.getString("conv_id");
             builder.setConvId(conversationId);

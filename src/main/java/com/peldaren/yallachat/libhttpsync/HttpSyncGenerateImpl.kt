@@ -7,7 +7,7 @@ import unnamed.AzkarPropSync
 import unnamed.AzkarSettingsSaver
 import unnamed.BadgeController
 import unnamed.CommentActionHandler
-import unnamed.ConvDeleteSync
+import unnamed.DeleteConversationHandler
 import unnamed.ConversationApiSource
 import unnamed.CoverUploadTask
 import unnamed.DeleteMsgForMeRemote
@@ -68,7 +68,7 @@ class HttpSyncGenerateImpl :HttpSyncCollectRegistry{
         // Each group is a separate map merged in turn; if a key appears in two groups, the later
         // group wins.
         adapters.putAll(hashMapOf<String,Class<out SyncWorker>>(
-            "ConvDeleteSyncAdapter" to ConvDeleteSync::class.java,
+            "ConvDeleteSyncAdapter" to DeleteConversationHandler::class.java,
             "DeleteMsgSyncAdapter" to DeleteMsgForMeRemote::class.java,
             "ActivityReadSeqSyncAdapter" to ReadActivitiesHandler::class.java,
             "ConvMuteSyncAdapter" to MuteConversationUseCase::class.java,
