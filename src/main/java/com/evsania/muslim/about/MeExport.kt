@@ -19,13 +19,6 @@ import com.evsania.muslim.about.ui.fragment.MeMainFragment
 import com.evsania.muslim.about.ui.fragment.PersonalBioEditFragment
 import com.evsania.muslim.bizcore.router.export.IMeExport
 import com.evsania.muslim.bizcore.router.export.TaskEnum
-import com.evsania.muslim.protobuf.MedalProto
-import com.evsania.muslim.protobuf.PostContentProto
-import com.evsania.muslim.protobuf.PropProto
-import com.evsania.muslim.protobuf.ReportProto
-import com.evsania.muslim.protobuf.UserProto
-import com.evsania.muslim.protobuf.UserSettingProto
-import com.evsania.muslim.protobuf.UserStsCredentialProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.io.File
@@ -85,6 +78,25 @@ import unnamed.TaskReportManager
 import unnamed.UserRepository
 import unnamed.UserSettingManager
 import unnamed.UserState
+import com.evsania.muslim.protobuf.`PropProto$CheckRecommendPropRuleReq` as CheckRecommendPropRuleReq
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`MedalProto$GetFivePillarsStateReq` as GetFivePillarsStateReq
+import com.evsania.muslim.protobuf.`MedalProto$GetFivePillarsStateRes` as GetFivePillarsStateRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq` as GetRecommendPropReq
+import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropDefaultType` as PropDefaultType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportReq` as ReportReq
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoRes` as UpdateUserInfoRes
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 
 @ServiceImpl
 class MeExport : IMeExport {
@@ -93,15 +105,15 @@ class MeExport : IMeExport {
         PropTextHelper.bindPropLabel(textView, s, propId)
     }
 
-    override fun isPropOwned(prop: PropProto.Prop): Boolean {
+    override fun isPropOwned(prop: Prop): Boolean {
         return PropStatus.isPropOwned(prop)
     }
 
-    override fun isPropEquipped(prop: PropProto.Prop): Boolean {
+    override fun isPropEquipped(prop: Prop): Boolean {
         return PropStatus.isPropEquipped(prop)
     }
 
-    override fun isPropExpired(prop: PropProto.Prop): Boolean {
+    override fun isPropExpired(prop: Prop): Boolean {
         return PropStatus.isPropExpired(prop)
     }
 
@@ -109,7 +121,7 @@ class MeExport : IMeExport {
      * A prop is usable when it is available, or when it is not available but the current user
      * level unlocks it. Only a prop that is both unavailable and still locked is refused.
      */
-    override fun canUseProp(prop: PropProto.Prop): Boolean {
+    override fun canUseProp(prop: Prop): Boolean {
         if (!PropStatus.isAvailable(prop)) {
             if (!PropLevelRule.isUnlocked(prop, UserState.getLevel())) {
                 return false
@@ -121,12 +133,12 @@ class MeExport : IMeExport {
     override suspend fun requestPropPurchase(
         activity: Context,
         storeSource: Boolean,
-        medalIdProvider: (MedalProto.GetFivePillarsStateRes?) -> Boolean
+        medalIdProvider: (GetFivePillarsStateRes?) -> Boolean
     ) {
         // A failed lookup is silent: nothing is opened and medalIdProvider is not called.
         val response = getFivePillarsState(storeSource)
         if (response.success) {
-            val data = response.data as MedalProto.GetFivePillarsStateRes?
+            val data = response.data as GetFivePillarsStateRes?
             if (medalIdProvider(data)) {
                 // If the provider accepts a null payload, the deeplink is built with medal id 0.
                 DeeplinkRouter.open(activity, MedalDeeplinks.medalDetail(data?.medalId ?: 0L), null)
@@ -206,7 +218,7 @@ class MeExport : IMeExport {
         return TaskReportManager.completeTask(taskEnum)
     }
 
-    override fun setPropSelected(prop: PropProto.Prop, enabled: Boolean) {
+    override fun setPropSelected(prop: Prop, enabled: Boolean) {
         // The event uses the "quran" list tag, the same tag the detail dialog receives in
         // K_REWARD_LIST_TAG.
         LiveEventBus.get("EVENT_REWARD_ENTITY_CHANGED")
@@ -240,7 +252,7 @@ class MeExport : IMeExport {
         return PointCardManager.rewardEventFlow
     }
 
-    override fun updateSetting(type: UserSettingProto.SettingEnum.SettingType, enabled: Boolean) {
+    override fun updateSetting(type: SettingEnum.SettingType, enabled: Boolean) {
         // The setting is sent as its enum number, with enabled as 1 and disabled as 0.
         UserSettingManager.updateSetting(type.number, if (enabled) 1 else 0)
     }
@@ -310,17 +322,17 @@ class MeExport : IMeExport {
         PointCardManager.pointCallback = reward
     }
 
-    override suspend fun getStsCredential(): UserStsCredentialProto.UserStsCredentialRes? {
+    override suspend fun getStsCredential(): UserStsCredentialRes? {
         val response = UserRepository.getStsCredential()
         if (response.success) {
-            return response.data as UserStsCredentialProto.UserStsCredentialRes?
+            return response.data as UserStsCredentialRes?
         }
         return null
     }
 
     override fun showPropDialog(
         activity: FragmentActivity,
-        prop: PropProto.Prop,
+        prop: Prop,
         showExchange: Boolean,
         closeCallback: RewardCloseCallback,
         exchangeCallback: RewardExchangeCallback,
@@ -354,13 +366,13 @@ class MeExport : IMeExport {
     }
 
     override suspend fun fetchPropsByType(
-        propType: PropProto.PropType,
-        subType: PropProto.PropSubType?
-    ): List<PropProto.Prop> {
+        propType: PropType,
+        subType: PropSubType?
+    ): List<Prop> {
         // runCatching also covers the cast and mapping below. A non-list payload or any other
         // failure yields an empty list instead of an exception.
         return runCatching {
-            val builder = PropProto.GetPropListReq.newBuilder()
+            val builder = GetPropListReq.newBuilder()
             builder.setOffset(0L)
             // Only the first three matching props are requested, starting at offset zero.
             builder.setLimit(3L)
@@ -368,11 +380,11 @@ class MeExport : IMeExport {
             if (subType != null) {
                 builder.setPropSubType(subType)
             }
-            builder.setDefaultType(PropProto.PropDefaultType.PROP_DEFAULT_TYPE_NON_DEFAULT)
+            builder.setDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_NON_DEFAULT)
             builder.setOnlyOwned(false)
             builder.setOnlyEquipped(false)
-            builder.setObtainType(PropProto.ObtainType.OBTAIN_TYPE_GOLD)
-            builder.setCurrencyType(PropProto.CurrencyType.CURRENCY_TYPE_GOLD)
+            builder.setObtainType(ObtainType.OBTAIN_TYPE_GOLD)
+            builder.setCurrencyType(CurrencyType.CURRENCY_TYPE_GOLD)
             val req = builder.build()
             // The retry loop is wrapped in run so that a successful response can leave early with
             // return@run while failures still fall through to the shared catch and the list
@@ -405,7 +417,7 @@ class MeExport : IMeExport {
                 ApiExceptionHandler.handle(e, false)
             }
             // On failure data may be null, which gives an empty list rather than an error.
-            val data = result.data as PropProto.GetPropListRes?
+            val data = result.data as GetPropListRes?
             data?.itemsList?.map { it.prop } ?: emptyList()
         }.getOrDefault(emptyList())
     }
@@ -419,8 +431,8 @@ class MeExport : IMeExport {
         }
     }
 
-    override suspend fun sendPropGift(props: List<PropProto.Prop>, value: Long): ApiResponse<*> {
-        val builder = PropProto.GetRecommendPropReq.newBuilder()
+    override suspend fun sendPropGift(props: List<Prop>, value: Long): ApiResponse<*> {
+        val builder = GetRecommendPropReq.newBuilder()
         builder.addAllProps(props)
         builder.setValue(value)
         val req = builder.build()
@@ -454,7 +466,7 @@ class MeExport : IMeExport {
         return PointCardManager.taskOverview.value?.treeLevel
     }
 
-    override suspend fun loadPropsByType(propType: PropProto.PropType): Any? {
+    override suspend fun loadPropsByType(propType: PropType): Any? {
         val result: ApiResponse<*> = try {
             run {
                 var response: ApiResponse<*> = ApiResponse.Unit
@@ -462,7 +474,7 @@ class MeExport : IMeExport {
                 var attempt = 0
                 // Retry while the global error handler asks for it, at most three attempts
                 while (attempt < 3) {
-                    val builder = PropProto.CheckRecommendPropRuleReq.newBuilder()
+                    val builder = CheckRecommendPropRuleReq.newBuilder()
                     builder.setPropType(propType)
                     response = PropApi.service().checkRecommendPropRule(builder.build())
                     if (response.success) {
@@ -485,7 +497,7 @@ class MeExport : IMeExport {
         return result.data
     }
 
-    override fun getPropImageFile(prop: PropProto.Prop): File {
+    override fun getPropImageFile(prop: Prop): File {
         return PropManager.resolveImageFile(prop)
     }
 
@@ -493,7 +505,7 @@ class MeExport : IMeExport {
         return PointCardManager.handleRewardAction()
     }
 
-    override suspend fun usePropAsync(item: PropProto.Prop, equipped: Boolean): Any? {
+    override suspend fun usePropAsync(item: Prop, equipped: Boolean): Any? {
         return PropManager.usePropAsync(item, equipped)
     }
 
@@ -507,7 +519,7 @@ class MeExport : IMeExport {
         if (countryCode == AccountServices.get().getUserInfoState().countryCode.value) {
             return false
         }
-        val builder = UserProto.UpdateUserInfoReq.newBuilder()
+        val builder = UpdateUserInfoReq.newBuilder()
         builder.setInfoType(UserProto.UserInfoType.USER_INFO_TYPE_COUNTRY_CODE)
         builder.setCountryCode(countryCode)
         val req = builder.build()
@@ -519,7 +531,7 @@ class MeExport : IMeExport {
             val data = response.data!!
             // The local account gets the new code together with the server version from the
             // response, so later reads match what the server stored.
-            account.updateCountryCode((data as UserProto.UpdateUserInfoRes).version, countryCode)
+            account.updateCountryCode((data as UpdateUserInfoRes).version, countryCode)
         }
         return response.success
     }
@@ -536,7 +548,7 @@ class MeExport : IMeExport {
             // Retry while the global error handler asks for it, at most three attempts
             while (attempt < 3) {
                 // A fresh empty request is built on every attempt. The request carries no fields.
-                val req = MedalProto.GetFivePillarsStateReq.newBuilder().build()
+                val req = GetFivePillarsStateReq.newBuilder().build()
                 response = MedalApi.service().getFivePillarsState(req)
                 if (response.success) {
                     return response
@@ -562,7 +574,7 @@ class MeExport : IMeExport {
 
     override fun showPostProp(
         context: Context,
-        propContent: PostContentProto.PostPropContent
+        propContent: PostPropContent
     ) {
         context.startActivity(
             Intent(context, StoreNewActivity::class.java).putExtra("tab1", "prayer")
@@ -570,12 +582,12 @@ class MeExport : IMeExport {
         )
     }
 
-    override suspend fun submitReport(reportReq: ReportProto.ReportDatas): ApiResponse<*> {
+    override suspend fun submitReport(reportReq: ReportDatas): ApiResponse<*> {
         val userId = AccountServices.get().getUserId()
         // The key mixes user id, current time and a random UUID before hashing, so two reports
         // from the same user in the same millisecond still get different keys.
         val uniKey = HashUtils.hash("" + userId + System.currentTimeMillis() + UUID.randomUUID(), "MD5")
-        val builder = ReportProto.ReportReq.newBuilder()
+        val builder = ReportReq.newBuilder()
         builder.setUserId(userId)
         builder.setUniKey(uniKey)
         builder.addDatas(reportReq)
@@ -605,7 +617,7 @@ class MeExport : IMeExport {
         }
     }
 
-    override fun reportAll(vararg reportReqs: ReportProto.ReportDatas) {
+    override fun reportAll(vararg reportReqs: ReportDatas) {
         AppLogger.log(4, "bztask", "\u63d0\u4ea4\u4e8b\u4ef6")
         val userId = AccountServices.get().getUserId()
         // The same kind of unique key is built here, and it also names the scheduled work, so each
@@ -619,7 +631,7 @@ class MeExport : IMeExport {
         values["K_TASK_USER_ID"] = userId
         // With no reports the task is still scheduled, only without the K_TASK_DATA entry.
         if (reportReqs.isNotEmpty()) {
-            val reqBuilder = ReportProto.ReportReq.newBuilder()
+            val reqBuilder = ReportReq.newBuilder()
             reqBuilder.addAllDatas(reportReqs.asList())
             values["K_TASK_DATA"] = reqBuilder.build().toByteArray()
         }
@@ -651,7 +663,7 @@ class MeExport : IMeExport {
 
     override fun buildPropView(
         context: Context,
-        prop: PropProto.Prop,
+        prop: Prop,
         originalPrice: Int,
         salePrice: Int,
         cornerRadius: Float?,
