@@ -44,7 +44,7 @@ object WorshipSettingsManager : BaseRepository() {
     ) {
         try {
             launchJob {
-                database.worshipDataSource.updateSetting(liTypeValue, settingType)
+                database().worshipDataSource().updateSetting(liTypeValue, settingType)
                 syncWorshipSetting(
                     liTypeValue = liTypeValue,
                     settingType = if (showToast) 3 else 1,
@@ -115,16 +115,16 @@ object WorshipSettingsManager : BaseRepository() {
                     body.settingsMap.forEach { (type, setting) ->
                         entries += WorshipTimeSetting(
                             liType = type,
-                            soundType = setting.soundTypeValue,
+                            sound = setting.soundTypeValue,
                             shockType = setting.shockTypeValue,
                         )
                     }
                     // The server map may omit liType 6, so a default row with soundType 0 is
                     // added, letting a response with the other five types still reach six rows.
                     if (entries.none { it.liType == 6 }) {
-                        entries += WorshipTimeSetting(liType = 6, soundType = 0)
+                        entries += WorshipTimeSetting(liType = 6, sound = 0)
                     }
-                    val result = database.worshipDataSource.updateAll(entries)
+                    val result = database().worshipDataSource().updateAll(entries)
                     // Only a full set of six stored rows marks the download as done; any other
                     // count leaves the flag false so the next call fetches again.
                     WorshipPreferences.isUpdatedWorshipNotificationSetting = result.size == 6
@@ -137,8 +137,8 @@ object WorshipSettingsManager : BaseRepository() {
         try {
             // A partial table is wiped rather than kept, whatever happened above, so readers find
             // either all six rows or none.
-            if (database.worshipDataSource.loadAll().size != 6) {
-                database.worshipDataSource.clearAll()
+            if (database().worshipDataSource().loadAll().size != 6) {
+                database().worshipDataSource().clearAll()
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -155,7 +155,7 @@ object WorshipSettingsManager : BaseRepository() {
      */
     suspend fun getWorshipTimeSetting(liTypeValue: Int): WorshipTimeSetting? {
         return try {
-            database.worshipDataSource.fetchById(liTypeValue)
+            database().worshipDataSource().fetchById(liTypeValue)
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -178,12 +178,12 @@ object WorshipSettingsManager : BaseRepository() {
         // The cache is the stored rows when any exist; if the read fails or finds nothing, it is
         // whatever clearAll returns, and an empty list if that is null or fails.
         cachedSettings = try {
-            database.worshipDataSource.loadAll().takeIf { it.isNotEmpty() }
+            database().worshipDataSource().loadAll().takeIf { it.isNotEmpty() }
         } catch (e: Throwable) {
             e.printStackTrace()
             null
         } ?: try {
-            database.worshipDataSource.clearAll()
+            database().worshipDataSource().clearAll()
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -194,7 +194,7 @@ object WorshipSettingsManager : BaseRepository() {
 
     suspend fun updateSettingValue(liTypeValue: Int, settingType: Int) {
         try {
-            database.worshipDataSource.countRange(liTypeValue, settingType)
+            database().worshipDataSource().countRange(liTypeValue, settingType)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -207,7 +207,7 @@ object WorshipSettingsManager : BaseRepository() {
 
     suspend fun updateNoticeEnabled(liTypeValue: Int, enabled: Boolean) {
         try {
-            database.worshipDataSource.deleteRange(liTypeValue, if (enabled) 1 else 0)
+            database().worshipDataSource().deleteRange(liTypeValue, if (enabled) 1 else 0)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -256,45 +256,45 @@ object WorshipSettingsManager : BaseRepository() {
             val entries = mutableListOf<WorshipTimeSetting>()
             entries += WorshipTimeSetting(
                 liType = 1,
-                settingType = if (noticeSwitch.chenliNoticeSwitch) 1 else 0,
-                adjustMinutes = worshipTime.chenliAdjustSecond / 60,
-                noticeAdjustMinutes = noticeTime.chenliNoticeAdjustSeconds / 60,
+                noticeEnable = if (noticeSwitch.chenliNoticeSwitch) 1 else 0,
+                adjustTimeMinute = worshipTime.chenliAdjustSecond / 60,
+                advanceNoticeMinute = noticeTime.chenliNoticeAdjustSeconds / 60,
             )
             // liType 6 rows come from the sunrise fields; the other five map to ids 1 to 5.
             entries += WorshipTimeSetting(
                 liType = 6,
-                settingType = if (noticeSwitch.sunriseNoticeSwitch) 1 else 0,
-                adjustMinutes = worshipTime.sunriseAdjustSecond / 60,
-                noticeAdjustMinutes = noticeTime.sunriseNoticeAdjustSeconds / 60,
+                noticeEnable = if (noticeSwitch.sunriseNoticeSwitch) 1 else 0,
+                adjustTimeMinute = worshipTime.sunriseAdjustSecond / 60,
+                advanceNoticeMinute = noticeTime.sunriseNoticeAdjustSeconds / 60,
             )
             entries += WorshipTimeSetting(
                 liType = 3,
-                settingType = if (noticeSwitch.buliNoticeSwitch) 1 else 0,
-                adjustMinutes = worshipTime.buliAdjustSecond / 60,
-                noticeAdjustMinutes = noticeTime.buliNoticeAdjustSeconds / 60,
+                noticeEnable = if (noticeSwitch.buliNoticeSwitch) 1 else 0,
+                adjustTimeMinute = worshipTime.buliAdjustSecond / 60,
+                advanceNoticeMinute = noticeTime.buliNoticeAdjustSeconds / 60,
             )
             entries += WorshipTimeSetting(
                 liType = 4,
-                settingType = if (noticeSwitch.hunliNoticeSwitch) 1 else 0,
-                adjustMinutes = worshipTime.hunliAdjustSecond / 60,
-                noticeAdjustMinutes = noticeTime.hunliNoticeAdjustSeconds / 60,
+                noticeEnable = if (noticeSwitch.hunliNoticeSwitch) 1 else 0,
+                adjustTimeMinute = worshipTime.hunliAdjustSecond / 60,
+                advanceNoticeMinute = noticeTime.hunliNoticeAdjustSeconds / 60,
             )
             entries += WorshipTimeSetting(
                 liType = 5,
-                settingType = if (noticeSwitch.xiaoliNoticeSwitch) 1 else 0,
-                adjustMinutes = worshipTime.xiaoliAdjustSecond / 60,
-                noticeAdjustMinutes = noticeTime.xiaoliNoticeAdjustSeconds / 60,
+                noticeEnable = if (noticeSwitch.xiaoliNoticeSwitch) 1 else 0,
+                adjustTimeMinute = worshipTime.xiaoliAdjustSecond / 60,
+                advanceNoticeMinute = noticeTime.xiaoliNoticeAdjustSeconds / 60,
             )
             entries += WorshipTimeSetting(
                 liType = 2,
-                settingType = if (noticeSwitch.shangliNoticeSwitch) 1 else 0,
-                adjustMinutes = worshipTime.shangliAdjustSecond / 60,
-                noticeAdjustMinutes = noticeTime.shangliNoticeAdjustSeconds / 60,
+                noticeEnable = if (noticeSwitch.shangliNoticeSwitch) 1 else 0,
+                adjustTimeMinute = worshipTime.shangliAdjustSecond / 60,
+                advanceNoticeMinute = noticeTime.shangliNoticeAdjustSeconds / 60,
             )
             try {
                 // The insert result is not used, and a failed insert still leads to the snapshot
                 // write below.
-                database.worshipDataSource.insertAll(entries).isEmpty()
+                database().worshipDataSource().insertAll(entries).isEmpty()
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
