@@ -95,7 +95,7 @@ object ChatRoomMsgRepository : BaseRepository() {
                 // Unparseable bytes are logged and the row is left as it was.
                 MsgContent.parseFrom(unknownMsgContent)
             } catch (e: java.lang.Exception) {
-                AppLogger.d(
+                AppLogger.logMessage(
                     "msg",
                     "MsgContent cmid=${chatMessage.cmid} mid=${chatMessage.mid} unknownMsgContent=${chatMessage.unknownMsgContent}"
                 )
@@ -124,7 +124,7 @@ object ChatRoomMsgRepository : BaseRepository() {
 
                         chatMessages.add(chatMgs)
                     } catch (e: Exception) {
-                        AppLogger.d(
+                        AppLogger.logMessage(
                             "msg",
                             "parseMsgContent cmid=${chatMessage.cmid} mid=${chatMessage.mid} unknownMsgContent=${chatMessage.unknownMsgContent}"
                         )

@@ -14,7 +14,7 @@ class RecordSyncJob(
     suspend fun execute() {
         val userId = store.currentUserId
         val newRecord = HttpSyncRecordSaver.saveRecord(userId, recordKey, recordId, requestInfo)
-        Logger.d("HttpSync") { "insertOrUpdate new record = $newRecord" }
+        logLazyDebug("HttpSync") { "insertOrUpdate new record = $newRecord" }
         // Enqueue only after the save returns, so the queue gets the stored record.
         store.syncQueue.enqueue(newRecord, resultType)
     }
