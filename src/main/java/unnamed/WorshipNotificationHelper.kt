@@ -93,10 +93,10 @@ object WorshipNotificationHelper {
     ) {
         // The "[V2]" prefix is added to every reason logged through this helper.
         LocalAdhanLogger.logLocalAdhan(
-            clientId = fromId,
-            info = "[V2]$failedReason",
-            eventTime = eventTime,
-            hasResendNotify = hasResendNotify
+            tag = fromId,
+            msg = "[V2]$failedReason",
+            trackId = eventTime,
+            isShowUpload = hasResendNotify
         )
     }
 
@@ -212,7 +212,7 @@ object WorshipNotificationHelper {
         schemeIntent.putExtra("PARAM_OUTER_JUMP_FROM", 1)
         schemeIntent.putExtra(
             "PARAM_EXTRA_DATA_IS_SYSPUSH",
-            if (AppUtils.isAppActive()) 1 else 0
+            if (AppUtils.isAppActive) 1 else 0
         )
         schemeIntent.putExtra("PARAM_OUTER_JUMP_EXTRA", outerJumpExtra)
         // Request code 0 is shared by every type, so with FLAG_UPDATE_CURRENT each post overwrites
@@ -321,19 +321,19 @@ object WorshipNotificationHelper {
         // the failure is logged.
         if (!PermissionHelper.instance.hasNotificationPermission()) {
             LocalAdhanLogger.logLocalAdhan(
-                clientId = traceId,
-                info = "礼拜通知展示失败，通知权限未开启",
-                eventTime = eventTime,
-                hasResendNotify = false
+                tag = traceId,
+                msg = "礼拜通知展示失败，通知权限未开启",
+                trackId = eventTime,
+                isShowUpload = false
             )
         } else {
             LocalAdhanLogger.logLocalAdhan(
-                clientId = traceId,
-                info = "礼拜通知展示成功，播放声音和震动" +
+                tag = traceId,
+                msg = "礼拜通知展示成功，播放声音和震动" +
                     " sound: ${setting.sound}" +
                     " shouldShock: ${setting.shouldShock()}",
-                eventTime = eventTime,
-                hasResendNotify = false
+                trackId = eventTime,
+                isShowUpload = false
             )
             vibrateOrCancel(should = setting.shouldShock())
             // For advance reminders that are not subscribed pushes, the sound setting is reduced
@@ -468,7 +468,7 @@ object WorshipNotificationHelper {
                                                     )
                                                     putString("app_msgid", traceId)
                                                     putLong(
-                                                        if (AppUtils.isAppActive()) 1L else 0L,
+                                                        if (AppUtils.isAppActive) 1L else 0L,
                                                         "is_syspush"
                                                     )
                                                     putString("mission_id", traceId)
