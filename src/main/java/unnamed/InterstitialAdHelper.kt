@@ -15,6 +15,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.google.android.material.snackbar.Snackbar
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 object InterstitialAdHelper {
 
@@ -35,7 +36,7 @@ object InterstitialAdHelper {
     private val cacheManagerLazy = lazy {
         AdCacheController(
             slotKey = "interstitial_ad",
-            config = AdCacheConfig(expireIntervalMils = 1.hoursToMillis())
+            config = AdCacheConfig(expireIntervalMils = TimeUnit.HOURS.toMillis(1))
         ){
             InterstitialAdManager.loadInterstitialAd()
         }
@@ -69,7 +70,7 @@ object InterstitialAdHelper {
                 // Starts from a one-hour expiry; each experiment key present overrides one field,
                 // and absent keys keep the defaults.
                 var config = AdCacheConfig(
-                    expireIntervalMils = 1.hoursToMillis()
+                    expireIntervalMils = TimeUnit.HOURS.toMillis(1)
                 )
                 getExpandInt("ad_expire_second")?.let{
                     // Experiment values are in seconds; for example 3600 becomes 3,600,000 ms.

@@ -100,7 +100,6 @@ import unnamed.SocialRefreshDispatcher
 import unnamed.StartupRunnable
 import unnamed.TabConfigFactory
 import unnamed.TextViewHelper
-import unnamed.TimeUtils
 import unnamed.TipFlowCollector
 import unnamed.ToastUtils
 import unnamed.UmmahRecommendObserver
@@ -110,6 +109,7 @@ import unnamed.DelayedViewReleaseTask
 import unnamed.ViewReleaser
 import unnamed.WarmupTask
 import unnamed.runWhenIdle
+import java.util.concurrent.TimeUnit
 
 class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
 
@@ -557,7 +557,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 // show. This stops onResume and config changes from restarting the animation.
                 if (socialItemView.avatarStateApplied) {
                     val lastShownTime = SocialAvatarDisplayController.lastAvatarShownTime
-                    if (lastShownTime > 0L && abs(System.currentTimeMillis() - lastShownTime) < TimeUtils.hoursToMillis(1)) {
+                    if (lastShownTime > 0L && abs(System.currentTimeMillis() - lastShownTime) < TimeUnit.HOURS.toMillis(1)) {
                         return
                     }
                 }

@@ -52,9 +52,9 @@ import unnamed.SubscriptionTracker
 import unnamed.TechTraceHelper
 import unnamed.TrackParams
 import unnamed.TrackingHelper
-import unnamed.hoursToMillis
 import unnamed.launchJob
 import unnamed.withMain
+import java.util.concurrent.TimeUnit
 
 object AppOpenAdManager {
 
@@ -136,7 +136,7 @@ object AppOpenAdManager {
             val experimentInfo = ABExperimentInfo("open_ad_cache_config")
             // The default expiry is 4 hours. Each experiment key that is present overrides one
             // field, and any missing key leaves the field as it is.
-            val defaultConfig = AdCacheConfig(expireIntervalMils = 4.hoursToMillis())
+            val defaultConfig = AdCacheConfig(expireIntervalMils = TimeUnit.HOURS.toMillis(4))
             var adCacheConfig = defaultConfig
             // Experiment values are in seconds and are scaled to milliseconds. Example: 1800
             // becomes 1 800 000.

@@ -3,7 +3,7 @@ package com.evsania.muslim.widget.mainnavigation
 import com.evsania.muslim.protobuf.SocialUsersProto.RandomSocialUserRes
 import unnamed.PreferenceDelegate
 import unnamed.getUmmahExport
-import unnamed.hoursToMillis
+import java.util.concurrent.TimeUnit
 
 /**
  * 社交头像提示控制
@@ -30,7 +30,7 @@ object SocialAvatarDisplayController {
 
     suspend fun refreshRandomUserList(): String? {
         // 本地缓存刷新间隔1小时
-        if (lastRequestTime > 0 && Math.abs(System.currentTimeMillis() - lastRequestTime) < hoursToMillis(1)) {
+        if (lastRequestTime > 0 && Math.abs(System.currentTimeMillis() - lastRequestTime) < TimeUnit.HOURS.toMillis(1)) {
             return takeRandomAvatarUrl()
         }
         // The time is stamped before the load, so a failed or empty load still waits the full
