@@ -27,7 +27,7 @@ internal object AppRegistry {
         userId: String?,
         country: String,
         environment: String,
-        capabilityPacks: List<CapabilityPack>,
+        capabilityPacks: List<MeterConfig>,
         debugEnabled: Boolean = false,
     ) {
         // Holds the object lock so concurrent registrations cannot both pass checkMainApp and
