@@ -77,12 +77,9 @@ public final class ZipExtractor {
                                     fos.close();
                                     unit = Unit.INSTANCE;
                                 }
-                                // The close result is wrapped and discarded, so close failures are
-                                // swallowed.
-                                Result.constructor_impl(unit);
                             }
                             catch (Throwable closeError) {
-                                Result.constructor_impl(ResultKt.createFailure(closeError));
+                                // Close failures are swallowed.
                             }
                         }
                     }
@@ -102,10 +99,9 @@ public final class ZipExtractor {
                     zis.close();
                     unit = Unit.INSTANCE;
                 }
-                Result.constructor_impl(unit);
             }
             catch (Throwable closeError) {
-                Result.constructor_impl(ResultKt.createFailure(closeError));
+                // Close failures are swallowed.
             }
         }
     }
