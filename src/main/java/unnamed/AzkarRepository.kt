@@ -42,11 +42,11 @@ object AzkarRepository : BaseRepository() {
             val loveList = ArrayList<DhikrActionEntity>(list.size)
             list.forEach {
                 val love = DhikrActionEntity(
-                    dhikrId = it.detailId,
-                    value = 0,
-                    type = value,
-                    timestamp = it.timestampMs,
-                    state = 0
+                    detail_id = it.detailId,
+                    count = 0,
+                    favorite = value,
+                    favoriteTime = it.timestampMs,
+                    progress = 0
                 )
                 loveList.add(love)
             }
@@ -292,18 +292,18 @@ object AzkarRepository : BaseRepository() {
                 // A favorite sets type to 1 and takes its timestamp, keeping any value or state
                 // already merged for that id.
                 val dhikrBean = actions[it.detailId] ?: DhikrActionEntity(it.detailId, 0, 1, it.timestampMs, 0)
-                actions[it.detailId] = dhikrBean.copy(type = 1, timestamp = it.timestampMs)
+                actions[it.detailId] = dhikrBean.copy(favorite = 1, favoriteTime = it.timestampMs)
             }
             counts.forEach {
                 val dhikrBean = actions[it.detailId] ?: DhikrActionEntity(it.detailId, it.count, 0, 0, 0)
                 // A count replaces only the value. Type, timestamp and state set by earlier lists
                 // are kept.
-                actions[it.detailId] = dhikrBean.copy(value = it.count)
+                actions[it.detailId] = dhikrBean.copy(count = it.count)
             }
             states.forEach {
                 val dhikrBean = actions[it.detailId] ?: DhikrActionEntity(it.detailId, 0, 0, 0, 1)
                 // Any progress entry marks the detail with state 1, whatever came before.
-                actions[it.detailId] = dhikrBean.copy(state = 1)
+                actions[it.detailId] = dhikrBean.copy(progress = 1)
             }
             // Stamping the reset time here means syncOncePerDay skips its step for the rest of
             // today after a full sync.
@@ -382,12 +382,12 @@ object AzkarRepository : BaseRepository() {
                 categories.add(catEntity)
                 category.scenesList.forEach { scene ->
                     val sceneEntity = DhikrSceneEntity(
-                        sceneId = scene.sceneId,
-                        categoryId = category.categoryId,
-                        title = scene.sceneTextMap,
-                        icon = scene.icon,
-                        darkIcon = scene.darkIcon,
-                        sort = scene.sort,
+                        scene.sceneId,
+                        category.categoryId,
+                        scene.sceneTextMap,
+                        scene.icon,
+                        scene.darkIcon,
+                        scene.sort,
                     )
                     scenes.add(sceneEntity)
                     // Both the light and dark icons are requested while parsing. Without a top
