@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.adapter
 
+import unnamed.StringFormatter
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -264,7 +265,7 @@ class UmmahPostAdapter(
       is UmmahPostBlockViewHolder -> {
         // 已拉黑 VIEW
         val binding = holder.binding
-        binding.tvBlockUser.text = StringHelper.format(
+        binding.tvBlockUser.text = StringFormatter.format(
           ResourceHelper.getString(R.string.ummah_post_block_by_you),
           item.creator?.userName ?: ""
         )

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui
 
+import unnamed.StringFormatter
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.AttributeSet
@@ -575,7 +576,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 // Confirming calls the handler with type 8; a missing user name formats as an
                 // empty string.
                 val activity = activity ?: return
-                val message = StringHelper.format(
+                val message = StringFormatter.format(
                     ResourceHelper.getString(2132020668),
                     post.creator?.userName ?: ""
                 )

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AdEventLogger
 import prefs.PostsRefreshStore
+import unnamed.ExportRouter
 
 /**
  * Same flow as the topic list, but it also records the fetch time and keeps the server's trace id.
@@ -48,7 +49,7 @@ class PostsListFlow(
             // later pages never carry a localList.
             if (offset == 0L && fromCache && !response.success) {
                 val langCode = LayoutDirection2.currentLanguage()
-                val userId = AccountManager.getInstance().userId
+                val userId = ExportRouter.getAccountExport().getUserId()
                 // Reopen the per-user database when the signed-in user changed
                 val personalDb = synchronized(UmmahDb) {
                     // The user check and database swap share one lock, so concurrent collectors

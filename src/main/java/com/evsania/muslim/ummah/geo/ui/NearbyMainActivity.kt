@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.geo.ui
 
+import unnamed.StringFormatter
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Point
@@ -268,7 +269,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
             // 前 5 次：有城市名时带城市名
             val cityName = viewModel.selectedAddress?.cityName
             if (cityName != null && StringHelper.isNotNullOrEmpty(cityName)) {
-              StringHelper.format(getString(2132018038), cityName)
+              StringFormatter.format(getString(2132018038), cityName)
             } else {
               getString(2132018037)
             }

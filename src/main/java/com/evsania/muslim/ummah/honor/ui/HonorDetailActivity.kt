@@ -78,6 +78,7 @@ import unnamed.joinHonorActivity
 import com.evsania.muslim.libbase.utils.mirrorForRtl
 import unnamed.toDaysText
 import unnamed.LongLinkManager2
+import unnamed.ExportRouter
 
 @PageAutoTrack(pageName = "user_honor_info")
 internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
@@ -106,7 +107,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
         // to light.
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
 
-        val currentUserId = AccountManager.getInstance().getUserId()
+        val currentUserId = ExportRouter.getAccountExport().getUserId()
         // The viewed user defaults to the signed-in user when no "user_id" extra is passed. isSelf
         // then controls whether private timing rows (end time, period) are shown.
         viewModel.objUserId = intent.getLongExtra("user_id", currentUserId)

@@ -40,6 +40,7 @@ import unnamed.observeData
 import unnamed.resString
 import unnamed.toLongId
 import com.norrira.support.common.util.visible
+import unnamed.ExportRouter
 
 class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     val viewModel3 by viewModels<UmmahFollowViewModel>()
@@ -210,7 +211,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
 
         if (isLoggedIn) {
             // Only refresh the posting progress bar when the loaded user changed
-            if (dataVersion == null || dataVersion != AccountManager.instance.userId) {
+            if (dataVersion == null || dataVersion != ExportRouter.getAccountExport().getUserId()) {
                 val draft = PostUmmahManager.draft
                 if (draft.isPosting) {
                     dynamicView.bindDraft(draft)

@@ -28,6 +28,7 @@ import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
 import unnamed.makeInvisible
 import com.norrira.support.common.util.show
+import unnamed.ExportRouter
 
 open class UmmahPostBaseItemView @JvmOverloads constructor(
     context: Context,
@@ -102,7 +103,7 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
     fun bindFollow(model: UmmahPostInfoUIModel) {
         // When both the creator id and the current user id are null, the author is treated as the
         // viewer and the follow button is hidden.
-        val isHost = model.creator?.userId == AccountManager.getInstance().currentUserId()
+        val isHost = model.creator?.userId == ExportRouter.getAccountExport().getUserId()
         if (isHost) {
             binding.flFollow.hide()
         } else {
