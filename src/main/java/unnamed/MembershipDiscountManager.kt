@@ -167,7 +167,7 @@ class MembershipDiscountManager {
         val expireKey = "LocMemberDiscountPopCount-${config.resourceId}_expireTime"
         // The expiry is saved in milliseconds under a key built from resourceId, and only when the
         // kv store is available.
-        KvStore.mmkvPair?.second?.let { KvStore.putValue(expireKey, it, config.endTimeSeconds * 1000L) }
+        KvStore.activeStore?.second?.let { KvStore.putValue(expireKey, it, config.endTimeSeconds * 1000L) }
         return response
     }
 
@@ -185,7 +185,7 @@ class MembershipDiscountManager {
         }
 
         return try {
-            var response = sharedInstance.reportDiscountEventV3(request)
+            var response = SharedInstanceHolder15.getInstance().reportDiscountEventV3(request)
             var retryCount = 0
             // 失败时不走重试，直接带上错误信息返回
             val retryOnError = false
@@ -202,7 +202,7 @@ class MembershipDiscountManager {
                     break
                 }
 
-                response = sharedInstance.reportDiscountEventV3(request)
+                response = SharedInstanceHolder15.getInstance().reportDiscountEventV3(request)
             }
 
             response
@@ -262,9 +262,9 @@ class MembershipDiscountManager {
         }
 
         val discountSku = fetchDiscountSku(info)
-        logMessage("MembershipDiscount", "discount status: ${discountSku?.discountPercent}")
+        logMessage("MembershipDiscount", "discount status: ${discountSku?.getDiscountPercent()}")
 
-        if (isDiscountExpired(info, discountSku?.discountPercent)) {
+        if (isDiscountExpired(info, discountSku?.getDiscountPercent())) {
             logMessage("MembershipDiscount", "discount expired due to invalid percent")
             clearDiscount()
             return
