@@ -17,15 +17,15 @@ public final class AiChatRepository extends YamiComponent {
     public static JSONObject parseJsonObject(String s) {
         JSONObject result = null;
         if (s != null && !StringsKt.isBlank(s)) {
-            Object parsed;
+            JSONObject parsed;
             try {
                 // Any Throwable from parsing, including JSONException, becomes a failure and
                 // yields null.
-                parsed = Result.constructor_impl(new JSONObject(s));
+                parsed = new JSONObject(s);
             } catch (Throwable e) {
-                parsed = Result.constructor_impl(ResultKt.createFailure(e));
+                parsed = null;
             }
-            JSONObject json = (JSONObject) (Result.isFailure_impl(parsed) ? null : parsed);
+            JSONObject json = parsed;
             // An object with no keys, such as "{}", also yields null.
             if (json != null && json.length() > 0) {
                 result = json;

@@ -23,15 +23,10 @@ public final class RemoteSwitchParser {
             }
             jSONObject = new JSONObject(prefsLazy);
         } catch (Throwable th) {
-            Result.Companion companion = Result.Companion;
-            if (Result.exceptionOrNull_impl(Result.constructor_impl(ResultKt.createFailure(th))) != null) {
-                jSONObject = new JSONObject();
-            } else {
-                jSONObject = new JSONObject();
-            }
+            jSONObject = new JSONObject();
         }
         jSONObject.toString();
-        if (DebugConfig.enabled) {
+        if (DebugLog.isEnabled) {
             // Index 3 of the stack reaches the caller's caller.
             StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[3];
             if (DebugLog.logger != null) {
@@ -59,7 +54,7 @@ public final class RemoteSwitchParser {
                 if (jSONObject.optInt("enable", 0) == 1) {
                     // An object holding only "enable" turns the switch on for every user.
                     if (jSONObject.length() == 1) {
-                        if (DebugConfig.enabled) {
+                        if (DebugLog.isEnabled) {
                             StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[3];
                             if (DebugLog.logger != null) {
                                 Unit unit = Unit.INSTANCE;
@@ -81,18 +76,16 @@ public final class RemoteSwitchParser {
                         }
                         try {
                             Result.Companion companion = Result.Companion;
-                            if (DebugConfig.enabled) {
+                            if (DebugLog.isEnabled) {
                                 StackTraceElement stackTraceElement2 = Thread.currentThread().getStackTrace()[3];
                                 if (DebugLog.logger != null) {
                                     Unit unit2 = Unit.INSTANCE;
                                 }
                             }
-                            Result.constructor_impl(Unit.INSTANCE);
                         } catch (Throwable th2) {
-                            Result.Companion companion2 = Result.Companion;
-                            Result.constructor_impl(ResultKt.createFailure(th2));
+                            // A failure here is swallowed.
                         }
-                    } else if (DebugConfig.enabled) {
+                    } else if (DebugLog.isEnabled) {
                         StackTraceElement stackTraceElement3 = Thread.currentThread().getStackTrace()[3];
                         if (DebugLog.logger != null) {
                             Unit unit3 = Unit.INSTANCE;
@@ -100,7 +93,7 @@ public final class RemoteSwitchParser {
                     }
                     return z;
                 }
-                if (DebugConfig.enabled) {
+                if (DebugLog.isEnabled) {
                     StackTraceElement stackTraceElement4 = Thread.currentThread().getStackTrace()[3];
                     if (DebugLog.logger != null) {
                         Unit unit4 = Unit.INSTANCE;
