@@ -57,8 +57,8 @@ class AzkarCopyClickListener(
         }
 
         YCTrack.track(
-            pageName = YCTrack.PageName.PRAY_ARTICLE,
-            eventName = YCTrack.EventName.BTN_CLICK,
+            page = YCTrack.PageName.PRAY_ARTICLE,
+            event = YCTrack.EventName.BTN_CLICK,
             params = EventParams.of(
                 item.detail_id,
                 "button_name",

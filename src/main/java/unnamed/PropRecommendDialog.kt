@@ -204,9 +204,9 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
             }
             elementName?.let { name ->
                 YCTrack.trackEvent(
-                    pageName = pageName,
-                    eventName = YCTrack.EventName.BTN_CLICK,
-                    eventParams = trackParamsOf("button_name", name, "itemid", itemId)
+                    page = pageName,
+                    event = YCTrack.EventName.BTN_CLICK,
+                    params = trackParamsOf("button_name", name, "itemid", itemId)
                 )
             }
 
@@ -231,9 +231,9 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
                 WorshipDispatcher.openPropList(it.context, propTabId)
                 // 跳转埋点
                 YCTrack.trackEvent(
-                    pageName = YCTrack.PageName.PROPS,
-                    eventName = YCTrack.EventName.PAGE_VIEW,
-                    eventParams = mapOf(
+                    page = YCTrack.PageName.PROPS,
+                    event = YCTrack.EventName.PAGE_VIEW,
+                    params = mapOf(
                         "props_tab_type" to propTabTypeName,
                         "position" to "3",
                         "source" to pageName.eventName,

@@ -65,8 +65,8 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
                 }
             }
         YCTrack.track(
-            eventName = YCTrack.EventName.BTN_CLICK,
-            pageName = YCTrack.PageName.DESKTOP_WIDGET,
+            event = YCTrack.EventName.BTN_CLICK,
+            page = YCTrack.PageName.DESKTOP_WIDGET,
             argsMap = args
         )
 

@@ -55,8 +55,8 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
                     // from being cancelled.
                     runCatching {
                         YCTrack.trackEvent(
-                            pageName = YCTrack.PageName.SYSNOTE,
-                            eventName = YCTrack.EventName.SYSNOTE_CLICK,
+                            page = YCTrack.PageName.SYSNOTE,
+                            event = YCTrack.EventName.SYSNOTE_CLICK,
                             params = TrackParams().apply {
                                 putLong(type, "sysnote_type")
                                 putString("app_msgid", mid)
