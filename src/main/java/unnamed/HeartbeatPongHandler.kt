@@ -18,7 +18,7 @@ internal class HeartbeatPongHandler(
         val serverTime = res?.svrTime ?: 0L
 
         if (serverTime > 0) {
-            val serverClock = LongLinkManager.serverClock
+            val serverClock = LongLinkManager2.serverClock
             // Server time minus local elapsed time, e.g. server 10_000 and local 4_000 give 6_000.
             val offsetMillis = serverTime - pongTime
             // 保存服务器时间偏移
@@ -34,7 +34,7 @@ internal class HeartbeatPongHandler(
             "LongLink",
             "${owner.tag} Pong: LocalTime: $pongTime, " +
                 "ServerTime: $serverTime, " +
-                "TimeOffset : ${LongLinkManager.serverClock.offsetMillis}",
+                "TimeOffset : ${LongLinkManager2.serverClock.offsetMillis}",
         )
 
         // 计算往返延迟
@@ -47,7 +47,7 @@ internal class HeartbeatPongHandler(
         // 通知监听器
         val heartbeatNtpMs = owner.lastReplyTime
         // Dispatch goes to the main thread, and only when listeners are registered.
-        if (!LongLinkManager.listenerRegistry.listeners.isEmpty()) {
+        if (!LongLinkManager2.listenerRegistry.listeners.isEmpty()) {
             MainScope().launch {
                 HeartbeatDispatcher(res, heartbeatNtpMs)
             }
