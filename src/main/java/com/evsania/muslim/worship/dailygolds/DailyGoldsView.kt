@@ -210,7 +210,7 @@ class DailyGoldsView @JvmOverloads constructor(
             val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
             // The exposure event is reported on each non-skipped bind of this state, not only
             // once.
-            YCTrack.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
+            YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                 "button_name" to (if (isPrayPage) "home_member_alms_expo" else "pray_member_alms_expo")
             })
             binding.clMembershipGolds.setOnClickListener {
@@ -283,7 +283,7 @@ class DailyGoldsView @JvmOverloads constructor(
             binding.ivGoldIcon.show()
             val isPrayPage = currentTheme is ResourceIdProvider
             val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
-            YCTrack.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
+            YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                 "button_name" to (if (isPrayPage) "home_freemember_expo" else "pray_freemember_expo")
                 "login_status" to PrayTrackHelper.getVipStatus()
                 putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap())
@@ -335,7 +335,7 @@ class DailyGoldsView @JvmOverloads constructor(
                     if (abs(now - lastClickTime) > 500) {
                         val isPrayPage = currentTheme is ResourceIdProvider
                         val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
-                        YCTrack.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
+                        YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                             "button_name" to (if (isPrayPage) "home_freemember_click" else "pray_freemember_click")
                             "login_status" to PrayTrackHelper.getVipStatus()
                             putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap())
@@ -605,7 +605,7 @@ class DailyGoldsView @JvmOverloads constructor(
     private fun onMembershipClick() {
         val isPrayPage = currentTheme is ResourceIdProvider
         val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
-        YCTrack.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
+        YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
             "button_name" to (if (isPrayPage) "home_member_alms_click" else "pray_member_alms_click")
         })
     }

@@ -237,7 +237,7 @@ class PrayerTimeListView @JvmOverloads constructor(
             if (index < 0) index = 0
             vp.setCurrentItem(index, false)
             val trackParams = StringPairUtil.newPair("button_name", "pray_today")
-            YCTrack.onEvent(
+            YCTrack.track(
                 YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK,
                 trackParams
             )
@@ -309,7 +309,7 @@ class PrayerTimeListView @JvmOverloads constructor(
                 if (next >= theAdapter.itemCount) return
                 it.vpPrayerTime.setCurrentItem(next, true)
                 val trackParams = StringPairUtil.newPair("button_name", "pray_nextday")
-                YCTrack.onEvent(
+                YCTrack.track(
                     YCTrack.PageName.PRAY_MAIN,
                     YCTrack.EventName.BTN_CLICK,
                     trackParams
