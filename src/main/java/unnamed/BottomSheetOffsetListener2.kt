@@ -1,6 +1,6 @@
 package unnamed
 
-class BottomSheetOffsetListener : (Int) -> Unit {
+class BottomSheetOffsetListener2 : (Int) -> Unit {
     val owner: ButtonsSheet
 
     constructor(owner: ButtonsSheet) {

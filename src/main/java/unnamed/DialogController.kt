@@ -95,7 +95,7 @@ class DialogController(val layoutMode: LayoutMode) : DialogStyleBehavior {
                 setBottomSheetCallback(
                     BottomSheetSlideCallback(
                         this,
-                        BottomSheetOffsetListener(this@DialogController),
+                        BottomSheetOffsetListener2(this@DialogController),
                         DialogGifTask(this@DialogController, 1)
                     )
                 )
