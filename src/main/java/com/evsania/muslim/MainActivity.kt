@@ -200,7 +200,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         val tipCollector = TipFlowCollector(this)
         ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged()
             .observe(this, Observer<Any?> { event -> tipCollector.invoke(event) })
-        val networkState: LiveData<*> = NetworkMonitor.liveData
+        val networkState: LiveData<Boolean> = NetworkMonitor.liveData
         val networkObserver = NetworkStateObserver(this)
         networkState.observe(this, Observer<Any?> { event -> networkObserver.invoke(event) })
         LiveEventBus.get("UPDATE_RAMADAN_CHANGE").observe(this, RamadanChangeListener(this))

@@ -57,7 +57,7 @@ interface IMessageExport : IBaseService {
     fun clearMessages(): Unit
     fun observeNotices(): Flow<ConvNoticeData>
     fun sharePost(activity: Activity?, post: PostInfoCard?): Unit
-    fun setTypingVisible(userId: Long, conversationId: String?): Unit
+    fun setTypingVisible(visible: Boolean): Unit
     suspend fun sendSadaqahGift(conversationId: String?, targetId: String?, event: SadaqahGiftBoxMessageEvent?): ApiResponse<*>?
     fun sendRawMessage(context: Context?, data: ByteArray?): Unit
     fun openChat(context: Context?, conversationId: String?): Unit
