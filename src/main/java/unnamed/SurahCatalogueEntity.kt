@@ -16,7 +16,7 @@ data class SurahCatalogueEntity(
     var lastRead: LastAyahEntity? = null,
     var lastPlay: LastAyahEntity? = null,
     var forSearch: String? = null,
-    val pageLayout: Int = FeatureFlags3.pageLayout3,
+    val pageLayout: Int = QuranSettings.pageLayout,
     // 判断是否是列表的头部元素（表示分类的标题部分）
     var header: Boolean = false,
 )

@@ -8,9 +8,9 @@ import com.evsania.muslim.ummah.data.UmmahMediaData
 import unnamed.BaseViewHolderAdapter
 import unnamed.MediaAdapterModule
 import unnamed.clearImage
-import unnamed.dp2px
-import unnamed.loadRoundedAll
 import com.norrira.support.common.util.setVisible
+import unnamed.AvatarLoader
+import com.norrira.support.common.util.DP
 
 class PostMediaAdapter : BaseViewHolderAdapter(data = null, layoutResId = R.layout.ummah_item_post_media),
     MediaAdapterModule {
@@ -35,10 +35,12 @@ class PostMediaAdapter : BaseViewHolderAdapter(data = null, layoutResId = R.layo
                 0 -> {
                     // Item types other than -1 and 0 leave mediaImage untouched, so a recycled
                     // view may still show its previous image.
-                    mediaImage.loadRoundedAll(
+                    AvatarLoader.loadRoundedAll(
+                        mediaImage,
                         mediaData.fileUri,
-                        6f.dp2px(),
-                        R.drawable.biz_avatar_method_shape_radio_6
+                        6f.DP.toFloat(),
+                        R.drawable.biz_avatar_method_shape_radio_6,
+                        0
                     )
                 }
             }

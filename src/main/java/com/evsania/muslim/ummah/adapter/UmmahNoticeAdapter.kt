@@ -41,13 +41,13 @@ import unnamed.ViewInflater
 import unnamed.VipNameHelper
 import unnamed.YCDRUtils
 import unnamed.loadImage
-import unnamed.loadRoundedAll
 import com.common.router.ParamBuilder
 import unnamed.Router
 import unnamed.MainThreadRunner2
 import unnamed.getStringRes
 import unnamed.setBackgroundColorRes
 import unnamed.ToastUtils
+import unnamed.AvatarLoader
 
 class UmmahNoticeAdapter :
     BaseQuickAdapter<NoticeMessage, BaseViewHolder>(0, null), AdapterDelegate {
@@ -336,7 +336,7 @@ class UmmahNoticeAdapter :
                 // text; a null URL just leaves the image unloaded.
                 if (isVideoPost || isNotePost || isPropPost) {
                     imageUrl?.let { url ->
-                        binding.imagePost.loadRoundedAll(url, ViewUtils5.dpToPx(8f))
+                        AvatarLoader.loadRoundedAll(binding.imagePost, url, ViewUtils5.dpToPx(8f).toFloat(), 0, 4)
                     }
                     return@let
                 }

@@ -15,9 +15,9 @@ import unnamed.DebouncedClickListener10
 import unnamed.FollowClickListener
 import unnamed.FollowFadeInterpolator
 import unnamed.UserModelNoOpHandler
-import unnamed.bindAvatarModel
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.show
+import unnamed.UmmahPostViews
 
 class UmmahRecommendUserAdapter(
     val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler()
@@ -90,7 +90,7 @@ class UmmahRecommendUserAdapter(
         item: UmmahUserUIModel
     ) {
         holder.binding.let {
-            bindAvatarModel(it.ivHeader, item)
+            UmmahPostViews.bindAvatarModel(it.ivHeader, item)
             it.tvTitle.text = item.userName
             //是否关注呢
             if (item.followInfo?.isFollowing == true) {

@@ -69,7 +69,6 @@ import unnamed.VideoStreamFlagSetter
 import unnamed.VideoStreamPageCallback
 import unnamed.VideoStreamPostAction
 import unnamed.launchCollectInView as collectInView
-import unnamed.dp2px
 import unnamed.getRealScreenHeight
 import unnamed.getRealScreenWidth
 import unnamed.getScreenHeight
@@ -77,6 +76,7 @@ import unnamed.setOffset
 import unnamed.setSize
 import unnamed.showBottomSheet
 import com.norrira.support.common.util.show
+import com.norrira.support.common.util.DP
 
 /**
  * Video feed screen: a vertical pager of streaming posts plus the bottom sheets opened from them
@@ -84,9 +84,9 @@ import com.norrira.support.common.util.show
  * onRefreshState, and onResume stays open; the other lifecycle callbacks are final.
  */
 open class BaseVideoStreamFragment : BaseFragment() {
-    private val thumbWidth = 134.dp2px()
-    private val thumbHeight = 140.dp2px()
-    private val thumbMinSize = 80.dp2px()
+    private val thumbWidth = 134.DP
+    private val thumbHeight = 140.DP
+    private val thumbMinSize = 80.DP
     val feedViewModel by viewModels<FeedListViewModel>()
     private val followViewModel by viewModels<NearbyUserViewModel>()
 
@@ -108,9 +108,9 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val scrollListener = LoadMoreScrollListener(LoadMoreCallback(this))
 
     private val streamingOffset: Int by lazy {
-        screenHeight - 56.dp2px() - 10.dp2px()
+        screenHeight - 56.DP - 10.DP
     }
-    private val itemWidth = getRealScreenWidth() - 32.dp2px()
+    private val itemWidth = getRealScreenWidth() - 32.DP
 
     val feedAdapter by lazy {
         VideoHomeFeedAdapter(
@@ -178,7 +178,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         var streamingHeight: Int = this.streamingHeight
         // Falls back to the same screen-minus-66dp value as streamingOffset when no height was
         // recorded before a sheet opened.
-        if (streamingHeight <= 0) streamingHeight = screenHeight - 56.dp2px() - 10.dp2px()
+        if (streamingHeight <= 0) streamingHeight = screenHeight - 56.DP - 10.DP
         val streamingOffset: Int = this.streamingOffset
         // A reported height of -1 means no sheet is covering the stream, so the player is shown
         // again and the full stored height is used unchanged.

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.SnackbarFactory
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.res.Resources
@@ -32,7 +33,6 @@ import unnamed.ProgressAnimatorUpdateListener
 import unnamed.RootClickListener
 import unnamed.UmmahConfig
 import unnamed.ViewOrRetryFunction
-import unnamed.createCountSnackbar
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.getStringRes
 import com.norrira.support.common.util.hide
@@ -168,11 +168,7 @@ class UmmahDynamicView @JvmOverloads constructor(
 
     private fun loadCloseIcon() {
         binding.imgClose.setImageDrawable(
-            binding.imgClose.context.createCountSnackbar(
-                icon = MslmIconFont.Icon.mslm_icon_close,
-                iconSize = 20,
-                colorRes = 2131101757,
-            )
+            SnackbarFactory.createCountSnackbar(binding.imgClose.context, MslmIconFont.Icon.mslm_icon_close, 20, 2131101757)
         )
     }
 
@@ -187,11 +183,7 @@ class UmmahDynamicView @JvmOverloads constructor(
         binding.textStatus.run {
             text = getStringRes(R.string.ummah_message_status_failed, this)
             setEndDrawable(
-                context.createCountSnackbar(
-                    icon = ChatsFont.Icon.icon_warning,
-                    iconSize = 16,
-                    colorRes = 2131101375,
-                )
+                SnackbarFactory.createCountSnackbar(context, ChatsFont.Icon.icon_warning, 16, 2131101375)
             )
         }
         // The progress bar is hidden in the error state; onProgressComplete and updateProgress
