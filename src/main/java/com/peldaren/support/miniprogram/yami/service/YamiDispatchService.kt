@@ -11,8 +11,9 @@ import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import com.peldaren.support.miniprogram.yami.YamiAppBase
 
 import unnamed.ListPrewarmTask
-import unnamed.LogMessageCoroutine
+import unnamed.logMessageCoroutine
 import unnamed.IllegalProcessTraceCoroutine
+import unnamed.AppDispatchers
 import unnamed.CoroutineScopes
 import unnamed.PrefsHelper
 import unnamed.PreloadHolder
@@ -47,9 +48,9 @@ class YamiDispatchService : Service() {
      */
     fun launchMiniProgram(intent: Intent) {
         YamiProcessManager.apply {
-            CoroutineScopes.launchIO(null, IllegalProcessTraceCoroutine(2, null), 3)
+            CoroutineScopes.launchOn(AppDispatchers.IO) { IllegalProcessTraceCoroutine().run() }
             val userId = PrefsHelper.getUserId().toString()
-            CoroutineScopes.launchIO(null, LogMessageCoroutine(userId, null), 3)
+            CoroutineScopes.launchOn(AppDispatchers.IO) { logMessageCoroutine(userId) }
             val launchParams =
                 intent.getParcelableExtra<Yami.YamiLaunchParams>("yc_mini_program_launch_params")
             if (launchParams != null) {
@@ -167,7 +168,7 @@ class YamiDispatchService : Service() {
                             }
                         }
                         "ACTION_DOMAIN_UPDATE" -> {
-                            CoroutineScopes.launchIO(null, ListPrewarmTask(2, null), 3)
+                            CoroutineScopes.launchOn(AppDispatchers.IO) { ListPrewarmTask().run() }
                         }
                         "THEME_CHANGED" -> {
                             val themeType = bundle.getInt("YAMISDK_THEME_TYPE", 0)
