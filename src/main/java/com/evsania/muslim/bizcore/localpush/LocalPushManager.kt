@@ -167,7 +167,7 @@ object LocalPushManager {
                 // one task id only the first runs the callback.
                 workerMutex.lock()
                 val existTaskHistory = try {
-                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().userId)
+                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().getUserId())
                         .localPushHistoryRepository().loadPushHistory(task.taskId)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -181,7 +181,7 @@ object LocalPushManager {
                     return@launchJob
                 }
                 try {
-                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().userId)
+                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().getUserId())
                         .localPushHistoryRepository()
                         .savePushHistory(
                             LocalPushHistoryEntity(

@@ -231,7 +231,7 @@ class StoreBottomView : ConstraintLayout {
      * Logged-in users go to the wallet route; everyone else gets the login dialog.
      */
     fun navigateToWallet(activity: FragmentActivity?, scenesId: Int) {
-        if (ExportRouter.getAccountExport().isLogin()) {
+        if (ExportRouter.getAccountExport().isLoggedIn()) {
             ProtocolRouter.routeUrl(context, "wallet/main", null)
         } else {
             // scenesId is passed into the parameter named productId.

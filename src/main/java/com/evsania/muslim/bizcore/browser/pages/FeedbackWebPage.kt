@@ -151,7 +151,7 @@ class FeedbackWebPage : MarketingWebPage() {
         val nonNullPrayerParams = param ?: emptyMap()
         return arrayOf(
             ExtractorJsBridge(
-                ExportRouter.getAccountExport().userId,
+                ExportRouter.getAccountExport().getUserId(),
                 ExportRouter.getAccountExport().token
             ),
             FeedbackInterface(this, nonNullPrayerParams, intent.getStringExtra("feedback_param_json") ?: ""),
