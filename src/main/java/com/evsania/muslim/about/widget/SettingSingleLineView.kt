@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeLayoutSettingSingleLineBinding
 import unnamed.FunctionClickListener
-import unnamed.IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import unnamed.SnackbarFactory
 import unnamed.ThemeAttrs
 import unnamed.ViewWidthLimiter
@@ -99,7 +99,7 @@ class SettingSingleLineView @JvmOverloads constructor(
         binding.txtTitleEnd.post(::updateMaxWidth)
     }
 
-    fun setEndIcon(icon: IconDrawable) {
+    fun setEndIcon(icon: IconicsDrawable) {
         binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
         binding.txtTitleEnd.compoundDrawablePadding = 0
     }
