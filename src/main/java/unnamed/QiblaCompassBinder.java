@@ -2,6 +2,9 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import coil.Coil;
+import coil.request.ImageRequest;
+
 import com.evsania.muslim.worship.databinding.WorshipDialogQiblaFixBinding;
 import com.evsania.muslim.worship.qibla.prop.QiblaThemeEntity;
 import com.evsania.muslim.worship.qibla.view.QiblaCompassFixDialog;
@@ -34,84 +37,45 @@ public final class QiblaCompassBinder implements Function1 {
                 Object disc = qiblaThemeEntity.getDisc();
                 // Each view gets its own loader and request built from that view's context, and
                 // each load is queued and runs independently.
-                PictureLoader discLoader = PictureLoaders.get(ivCompassDialDisc.getContext());
-                PictureRequest.Builder discRequest = new PictureRequest.Builder(ivCompassDialDisc.getContext());
-                discRequest.data = disc;
-                PictureRequests.enqueue(discRequest, ivCompassDialDisc, discLoader);
+                Coil.imageLoader(ivCompassDialDisc.getContext()).enqueue(new ImageRequest.Builder(ivCompassDialDisc.getContext()).data(disc).target(ivCompassDialDisc).build());
                 ImageView prayIvCompassDirection = binding.prayIvCompassDirection;
                 Object direction = qiblaThemeEntity.getDirection();
-                PictureLoader directionLoader = PictureLoaders.get(prayIvCompassDirection.getContext());
-                PictureRequest.Builder directionRequest = new PictureRequest.Builder(prayIvCompassDirection.getContext());
-                directionRequest.data = direction;
-                PictureRequests.enqueue(directionRequest, prayIvCompassDirection, directionLoader);
+                Coil.imageLoader(prayIvCompassDirection.getContext()).enqueue(new ImageRequest.Builder(prayIvCompassDirection.getContext()).data(direction).target(prayIvCompassDirection).build());
                 ImageView prayIvCompassArrow = binding.prayIvCompassArrow;
                 Object arrow = qiblaThemeEntity.getArrow();
-                PictureLoader arrowLoader = PictureLoaders.get(prayIvCompassArrow.getContext());
-                PictureRequest.Builder arrowRequest = new PictureRequest.Builder(prayIvCompassArrow.getContext());
-                arrowRequest.data = arrow;
-                PictureRequests.enqueue(arrowRequest, prayIvCompassArrow, arrowLoader);
+                Coil.imageLoader(prayIvCompassArrow.getContext()).enqueue(new ImageRequest.Builder(prayIvCompassArrow.getContext()).data(arrow).target(prayIvCompassArrow).build());
                 ImageView prayIvCompassPhotosphere = binding.prayIvCompassPhotosphere;
                 Object photosphere = qiblaThemeEntity.getPhotosphere();
-                PictureLoader photosphereLoader = PictureLoaders.get(prayIvCompassPhotosphere.getContext());
-                PictureRequest.Builder photosphereRequest = new PictureRequest.Builder(prayIvCompassPhotosphere.getContext());
-                photosphereRequest.data = photosphere;
-                PictureRequests.enqueue(photosphereRequest, prayIvCompassPhotosphere, photosphereLoader);
+                Coil.imageLoader(prayIvCompassPhotosphere.getContext()).enqueue(new ImageRequest.Builder(prayIvCompassPhotosphere.getContext()).data(photosphere).target(prayIvCompassPhotosphere).build());
                 ImageView ivCompassNorth = binding.ivCompassNorth;
                 // The getters for the compass points are named by their letters, and each one
                 // feeds the view whose name matches.
                 Object north = qiblaThemeEntity.getN();
-                PictureLoader northLoader = PictureLoaders.get(ivCompassNorth.getContext());
-                PictureRequest.Builder northRequest = new PictureRequest.Builder(ivCompassNorth.getContext());
-                northRequest.data = north;
-                PictureRequests.enqueue(northRequest, ivCompassNorth, northLoader);
+                Coil.imageLoader(ivCompassNorth.getContext()).enqueue(new ImageRequest.Builder(ivCompassNorth.getContext()).data(north).target(ivCompassNorth).build());
                 ImageView ivCompassNorthWest = binding.ivCompassNorthWest;
                 Object northWest = qiblaThemeEntity.getNw();
-                PictureLoader northWestLoader = PictureLoaders.get(ivCompassNorthWest.getContext());
-                PictureRequest.Builder northWestRequest = new PictureRequest.Builder(ivCompassNorthWest.getContext());
-                northWestRequest.data = northWest;
-                PictureRequests.enqueue(northWestRequest, ivCompassNorthWest, northWestLoader);
+                Coil.imageLoader(ivCompassNorthWest.getContext()).enqueue(new ImageRequest.Builder(ivCompassNorthWest.getContext()).data(northWest).target(ivCompassNorthWest).build());
                 ImageView ivCompassNorthEast = binding.ivCompassNorthEast;
                 Object northEast = qiblaThemeEntity.getNe();
-                PictureLoader northEastLoader = PictureLoaders.get(ivCompassNorthEast.getContext());
-                PictureRequest.Builder northEastRequest = new PictureRequest.Builder(ivCompassNorthEast.getContext());
-                northEastRequest.data = northEast;
-                PictureRequests.enqueue(northEastRequest, ivCompassNorthEast, northEastLoader);
+                Coil.imageLoader(ivCompassNorthEast.getContext()).enqueue(new ImageRequest.Builder(ivCompassNorthEast.getContext()).data(northEast).target(ivCompassNorthEast).build());
                 ImageView ivCompassWest = binding.ivCompassWest;
                 Object west = qiblaThemeEntity.getW();
-                PictureLoader westLoader = PictureLoaders.get(ivCompassWest.getContext());
-                PictureRequest.Builder westRequest = new PictureRequest.Builder(ivCompassWest.getContext());
-                westRequest.data = west;
-                PictureRequests.enqueue(westRequest, ivCompassWest, westLoader);
+                Coil.imageLoader(ivCompassWest.getContext()).enqueue(new ImageRequest.Builder(ivCompassWest.getContext()).data(west).target(ivCompassWest).build());
                 ImageView ivCompassEast = binding.ivCompassEast;
                 Object east = qiblaThemeEntity.getE();
-                PictureLoader eastLoader = PictureLoaders.get(ivCompassEast.getContext());
-                PictureRequest.Builder eastRequest = new PictureRequest.Builder(ivCompassEast.getContext());
-                eastRequest.data = east;
-                PictureRequests.enqueue(eastRequest, ivCompassEast, eastLoader);
+                Coil.imageLoader(ivCompassEast.getContext()).enqueue(new ImageRequest.Builder(ivCompassEast.getContext()).data(east).target(ivCompassEast).build());
                 ImageView ivCompassSouth = binding.ivCompassSouth;
                 Object south = qiblaThemeEntity.getS();
-                PictureLoader southLoader = PictureLoaders.get(ivCompassSouth.getContext());
-                PictureRequest.Builder southRequest = new PictureRequest.Builder(ivCompassSouth.getContext());
-                southRequest.data = south;
-                PictureRequests.enqueue(southRequest, ivCompassSouth, southLoader);
+                Coil.imageLoader(ivCompassSouth.getContext()).enqueue(new ImageRequest.Builder(ivCompassSouth.getContext()).data(south).target(ivCompassSouth).build());
                 ImageView ivCompassSouthEast = binding.ivCompassSouthEast;
                 Object southEast = qiblaThemeEntity.getSe();
-                PictureLoader southEastLoader = PictureLoaders.get(ivCompassSouthEast.getContext());
-                PictureRequest.Builder southEastRequest = new PictureRequest.Builder(ivCompassSouthEast.getContext());
-                southEastRequest.data = southEast;
-                PictureRequests.enqueue(southEastRequest, ivCompassSouthEast, southEastLoader);
+                Coil.imageLoader(ivCompassSouthEast.getContext()).enqueue(new ImageRequest.Builder(ivCompassSouthEast.getContext()).data(southEast).target(ivCompassSouthEast).build());
                 ImageView ivCompassSouthWest = binding.ivCompassSouthWest;
                 Object southWest = qiblaThemeEntity.getSw();
-                PictureLoader southWestLoader = PictureLoaders.get(ivCompassSouthWest.getContext());
-                PictureRequest.Builder southWestRequest = new PictureRequest.Builder(ivCompassSouthWest.getContext());
-                southWestRequest.data = southWest;
-                PictureRequests.enqueue(southWestRequest, ivCompassSouthWest, southWestLoader);
+                Coil.imageLoader(ivCompassSouthWest.getContext()).enqueue(new ImageRequest.Builder(ivCompassSouthWest.getContext()).data(southWest).target(ivCompassSouthWest).build());
                 ImageView prayIvCompassPointer = binding.prayIvCompassPointer;
                 Object pointer = qiblaThemeEntity.getPointer();
-                PictureLoader pointerLoader = PictureLoaders.get(prayIvCompassPointer.getContext());
-                PictureRequest.Builder pointerRequest = new PictureRequest.Builder(prayIvCompassPointer.getContext());
-                pointerRequest.data = pointer;
-                PictureRequests.enqueue(pointerRequest, prayIvCompassPointer, pointerLoader);
+                Coil.imageLoader(prayIvCompassPointer.getContext()).enqueue(new ImageRequest.Builder(prayIvCompassPointer.getContext()).data(pointer).target(prayIvCompassPointer).build());
             }
             // The sun radius is converted, but the result is not stored anywhere.
             DimenUtil.dpToPxInt(qiblaThemeEntity.getSunRadius());
