@@ -264,7 +264,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
         // value.
         val onlyRemaining = jObj.optInt("only_remaining", 1) == 1
 
-        aiChatService.yami.launchOnIo(AiChatQuotaLambda(onlyRemaining, aiChatService, jsBridgeCaller, null))
+        aiChatService.yami.launchOnIo { AiChatQuotaLambda(onlyRemaining, aiChatService, jsBridgeCaller)() }
     }
 
     @YamiBridge
@@ -287,14 +287,14 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
         val verseNo = jObj.optInt("ayahIndex", 1)
         // Navigation runs on the main thread, and success is sent right away without waiting for
         // it to finish.
-        aiChatService.yami.launchOnMain(QuranNavigateLambda(aiChatService, suraId, verseNo, null))
+        aiChatService.yami.launchOnMain { QuranNavigateLambda(aiChatService, suraId, verseNo)() }
         jsBridgeCaller.sendResult(null)
     }
 
     @YamiBridge
     fun aiChatGetRecommendedQuestions(jObj: JSONObject, jsBridgeCaller: YamiJsBridgeCaller) {
         val aiChatService = getAiChatService()
-        aiChatService.yami.launchOnIo(RecommendedQuestionsLambda(aiChatService, jsBridgeCaller, null))
+        aiChatService.yami.launchOnIo(RecommendedQuestionsLambda(aiChatService, jsBridgeCaller))
     }
 
     @YamiBridge
@@ -306,7 +306,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
     @YamiBridge
     fun aiChatGetTermsStatus(jObj: JSONObject, caller: YamiJsBridgeCaller) {
         val aiChatService = getAiChatService()
-        aiChatService.yami.launchOnIo(TermsStatusCoroutine(aiChatService, caller, null))
+        aiChatService.yami.launchOnIo { TermsStatusCoroutine(aiChatService, caller)() }
     }
 
     @YamiBridge

@@ -38,7 +38,7 @@ class ContextFactory2(private val target: Any, private val _ORDER: Int) : () -> 
             } else if (fragment.typeLazy.value == NearbyPermissionGateDialogFragment.Type.MAP_VISIBLE) {
                 fragment.viewModel.value.also {
                     FeatureFlags.setMapLocationVisibleState(true)
-                    it.viewModelScope.launch(AppDispatchers.main, block = SetMapLocationVisibleLambda(2, null))
+                    it.viewModelScope.launch(AppDispatchers.main) { SetMapLocationVisibleLambda()() }
                     fragment.dismiss()
                 }
             } else {

@@ -135,7 +135,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun getCode(params: JSONObject, caller: YamiJsBridgeCaller) {
         val flow = user.value
-        flow.yami.launchOnIo(GetCodeRequestLambda(flow, caller, null))
+        flow.yami.launchOnIo { GetCodeRequestLambda(flow, caller)() }
     }
 
     @YamiBridge
@@ -267,7 +267,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         if (extraBizIdValue.length > 100) {
             caller.sendError(-1, "extraBizId length exceeds 100")
         } else {
-            bridge.yami.launchOnMain(RechargeLauncher(bridge, extraBizIdValue, null))
+            bridge.yami.launchOnMain(RechargeLauncher(bridge, extraBizIdValue))
             caller.sendResult(null)
         }
     }
@@ -275,7 +275,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun getMembershipDetail(params: JSONObject, caller: YamiJsBridgeCaller) {
         val flow = membership.value
-        flow.yami.launchOnIo(MembershipFetchAction(flow, caller, null))
+        flow.yami.launchOnIo { MembershipFetchAction(flow, caller).fetch() }
     }
 
     @YamiBridge
