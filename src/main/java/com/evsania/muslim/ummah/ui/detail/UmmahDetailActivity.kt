@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.detail
 
+import unnamed.IntentExtras
 import unnamed.ViewUtils4
 import android.graphics.Typeface
 import android.os.Bundle
@@ -82,7 +83,6 @@ import unnamed.HeaderUserClickHandler
 import unnamed.IconDrawables
 import unnamed.ImageLoader
 import unnamed.InsetsListener
-import unnamed.IntentUtils
 import unnamed.JsonUtils
 import unnamed.LaunchChecker
 import unnamed.LifecycleFlows
@@ -208,11 +208,11 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 this.recommendedTraceId = this.postInfo?.recommendedTraceId ?: ""
             }
 
-            postSource = IntentUtils.getInt(2, "postSource", intent)
-            trackSource = IntentUtils.getInt(DEFAULT_SOURCE, "K_UMMAH_POST_TRACK_SOURCE", intent)
-            detailAction = IntentUtils.getInt(0, "detailAction", intent)
-            prayUserId = IntentUtils.getLong(intent, "prayUserId", 0L)
-            giftRecordId = IntentUtils.getLong(intent, "giftRecordId", 0L)
+            postSource = IntentExtras.getInt(2, "postSource", intent)
+            trackSource = IntentExtras.getInt(DEFAULT_SOURCE, "K_UMMAH_POST_TRACK_SOURCE", intent)
+            detailAction = IntentExtras.getInt(0, "detailAction", intent)
+            prayUserId = IntentExtras.getLong(intent, "prayUserId", 0L)
+            giftRecordId = IntentExtras.getLong(intent, "giftRecordId", 0L)
             forwardPostId = intent.getStringExtra("forwardPostId") ?: ""
             commentId = intent.getStringExtra("commentId") ?: ""
             ummahComment = intent.getBooleanExtra("ummahComment", false)
