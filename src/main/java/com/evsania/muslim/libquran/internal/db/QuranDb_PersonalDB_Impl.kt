@@ -1,13 +1,13 @@
 package com.evsania.muslim.libquran.internal.db
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
-import unnamed.DbOpenDelegate
-import unnamed.MigrationSpec
 import unnamed.NotificationFilter
 import unnamed.PersonalDbOpenDelegate
 import unnamed.QuranApi
-import unnamed.RoomTableTracker
-import unnamed.SchemaMigration
 
 /**
  * Holds user-owned data kept apart from the general database; the DAOs are created lazily once.
@@ -28,7 +28,7 @@ class QuranDb_PersonalDB_Impl : QuranDb.PersonalDB() {
     /**
      * Empty: this database defines no automatic schema migrations.
      */
-    override fun createAutoMigrations(map: LinkedHashMap<Any?, Any?>): List<SchemaMigration> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         return mutableListOf()
     }
 
@@ -36,7 +36,7 @@ class QuranDb_PersonalDB_Impl : QuranDb.PersonalDB() {
      * Tracks QuranSetting, Notes and Favorites; names must match the tables for change
      * notifications.
      */
-    override fun createInvalidationTracker(): RoomTableTracker = RoomTableTracker(
+    override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(
         this,
         mutableMapOf(),
         mutableMapOf(),
@@ -45,8 +45,12 @@ class QuranDb_PersonalDB_Impl : QuranDb.PersonalDB() {
         "Favorites"
     )
 
-    override fun createOpenDelegate(): DbOpenDelegate = PersonalDbOpenDelegate(db = this)
+    override fun createOpenDelegate(): RoomOpenDelegate = PersonalDbOpenDelegate(db = this)
 
     override fun personalDao(): QuranApi = notesDao.value
-    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out MigrationSpec>> = mutableSetOf<KClass<out MigrationSpec>>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()
+
+    override fun clearAllTables() {
+        super.performClear(false, "QuranSetting", "Notes", "Favorites")
+    }
 }
