@@ -12,7 +12,7 @@ import unnamed.SheetDialogs
 import unnamed.TopicsPickerContent
 import unnamed.UserTagsViewModel
 import unnamed.ViewDisposalStrategy
-import unnamed.h43
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class TopicsPickerSheet : BaseDialogFragment() {
 
@@ -39,7 +39,7 @@ class TopicsPickerSheet : BaseDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as h43
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         SheetDialogs.configure(dialog, 0.0f)
         // Outside taps do not close the sheet, so it closes only through its own actions.
         dialog.setCanceledOnTouchOutside(false)
