@@ -1,16 +1,16 @@
 package com.evsania.muslim.libquran.internal.db
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.AyahsContentSearchMigration
 import unnamed.AyahsDao2
-import unnamed.DbOpenDelegate
 import unnamed.Fetcher
 import unnamed.GeneralDbOpenDelegate
 import unnamed.JuzDao
-import unnamed.MigrationSpec
 import unnamed.PushDataSource
-import unnamed.RoomTableTracker
-import unnamed.SchemaMigration
 import unnamed.SuspendRepository
 
 /**
@@ -31,7 +31,7 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
     /**
      * No auto-migration needs a spec class.
      */
-    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out MigrationSpec>> = mutableSetOf<KClass<out MigrationSpec>>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()
 
     /**
      * Each DAO is listed with an empty list, meaning none needs a type converter.
@@ -46,8 +46,8 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
         )
     }
 
-    override fun createAutoMigrations(map: LinkedHashMap<Any?, Any?>): List<SchemaMigration> {
-        val _autoMigrations = mutableListOf<SchemaMigration>()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        val _autoMigrations = mutableListOf<Migration>()
         // Single automatic step from schema version 1 to 2.
         _autoMigrations.add(AyahsContentSearchMigration(1, 2))
         return _autoMigrations
@@ -57,7 +57,7 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
      * Changes to these five tables are observed; the names must match the table names exactly or
      * observers miss updates.
      */
-    override fun createInvalidationTracker(): RoomTableTracker = RoomTableTracker(
+    override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(
         this,
         mutableMapOf(),
         mutableMapOf(),
@@ -68,7 +68,11 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
         "AyahsDownload"
     )
 
-    override fun createOpenDelegate(): DbOpenDelegate = GeneralDbOpenDelegate(db = this)
+    override fun createOpenDelegate(): RoomOpenDelegate = GeneralDbOpenDelegate(db = this)
+
+    override fun clearAllTables() {
+        super.performClear(false, "Ayahs", "Juz", "Surahs", "AyahsContentSearch", "AyahsDownload")
+    }
 
     override fun ayahDao(): AyahsDao2 = ayahDao.value
 
