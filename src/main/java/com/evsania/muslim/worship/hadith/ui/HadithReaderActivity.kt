@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.ui
 
+import com.blankj.utilcode.util.BarUtils
 import unnamed.TextViewHelper
 import android.content.Intent
 import android.graphics.Color
@@ -51,7 +52,6 @@ import unnamed.SyncRequestLambda
 import unnamed.ThemeOrPointsCallback
 import unnamed.dpToPxInt
 import unnamed.launchJob
-import unnamed.setStatusBarIconsDark
 import unnamed.showSafely
 import kotlin.math.abs
 
@@ -73,7 +73,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         window.statusBarColor = Color.TRANSPARENT
-        window.setStatusBarIconsDark(false)
+        BarUtils.setStatusBarLightMode(window, false)
         super.onCreate(savedInstanceState)
         val binding = WorshipActivityHadithReaderBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
