@@ -47,18 +47,18 @@ object MembershipDiscountPopupHelper {
         // give "LocMemberDiscountPopCount-7100".
         val key = "LocMemberDiscountPopCount-${config.resourceId}${config.endTimeSeconds}"
         var stored: Any = 0L
-        val readStore = MmkvStore.activeStore?.second as MMKV?
+        val readStore = KvStore.activeStore?.second as MMKV?
         if (readStore != null) {
-            val value = MmkvStore.getValue(key, readStore, stored)
+            val value = KvStore.readValue(key, readStore, stored)
             if (value != null) {
                 stored = value
             }
         }
         // A missing value keeps the default 0L, so the first call stores 1.
         val count = (stored as Number).toLong()
-        val writeStore = MmkvStore.activeStore?.second as MMKV?
+        val writeStore = KvStore.activeStore?.second as MMKV?
         if (writeStore != null) {
-            MmkvStore.putValue(
+            KvStore.putValue(
                 "LocMemberDiscountPopCount-${config.resourceId}${config.endTimeSeconds}",
                 writeStore,
                 count + 1
@@ -68,9 +68,9 @@ object MembershipDiscountPopupHelper {
 
     fun getCachedPopups(): List<MembershipDiscountPopupInfo> {
         var raw: Any = ByteArray(0)
-        val store = MmkvStore.activeStore?.second as MMKV?
+        val store = KvStore.activeStore?.second as MMKV?
         if (store != null) {
-            val value = MmkvStore.getValue("LocMemberDiscountPopCache", store, raw)
+            val value = KvStore.readValue("LocMemberDiscountPopCache", store, raw)
             if (value != null) {
                 raw = value
             }

@@ -55,11 +55,11 @@ public final class NativeAdConfig {
             }
             String key = "native_ad_show_ignore_ad_time_".concat(str);
             Object value = 0L;
-            Pair pair = MmkvStore.storePair;
+            Pair pair = KvStore.activeStore;
             if (pair != null) {
                 MMKV mmkv = (MMKV) pair.getSecond();
                 if (mmkv != null) {
-                    Object stored = MmkvStore.decode(key, mmkv, value);
+                    Object stored = KvStore.readValue(key, mmkv, value);
                     if (stored != null) {
                         value = stored;
                     }
@@ -84,11 +84,11 @@ public final class NativeAdConfig {
             if ((str.length() <= 0 ? null : str) != null && this.recorded) {
                 String key = StringConcat3.concat("native_ad_show_ignore_ad_time_", this.adKey);
                 Long now = System.currentTimeMillis();
-                Pair pair = MmkvStore.storePair;
+                Pair pair = KvStore.activeStore;
                 if (pair != null) {
                     MMKV mmkv = (MMKV) pair.getSecond();
                     if (mmkv != null) {
-                        MmkvStore.encode(key, mmkv, now);
+                        KvStore.putValue(key, mmkv, now);
                     }
                 }
             }
