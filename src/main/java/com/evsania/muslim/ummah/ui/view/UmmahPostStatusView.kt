@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.ViewUtils5
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,7 +13,6 @@ import com.evsania.muslim.ummah.databinding.UmmahPostStatusContentBinding
 import unnamed.NoteFragmentReadyAction
 import unnamed.RetryClickListener
 import unnamed.SpacingItemDecoration4
-import unnamed.ViewUtils3
 
 /**
  * note列表状态展示视图
@@ -56,7 +56,7 @@ class UmmahPostStatusView : ConstraintLayout {
             itemAnimator = null
             adapter = skeletonAdapter
             //设置间距
-            addItemDecoration(SpacingItemDecoration4(0, ViewUtils3.dpToPx(4f)))
+            addItemDecoration(SpacingItemDecoration4(0, ViewUtils5.dpToPx(4f)))
         }
         contentBinding.tvRetry.setOnClickListener(RetryClickListener(this))
     }
