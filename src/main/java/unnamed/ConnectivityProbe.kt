@@ -18,7 +18,7 @@ object ConnectivityProbe {
         // reports ready; a missing probe counts as not ready.
         if (waitAfterSuccess) {
             val isCompleted = if (currentProbe == null) {
-                if (LogConfig.logger != null) {
+                if (logger != null) {
                     Unit
                 }
                 false
@@ -42,7 +42,7 @@ object ConnectivityProbe {
         }
 
         val finalId = resultId ?: ""
-        if (LogConfig.logger != null) {
+        if (logger != null) {
             Unit
         }
         return finalId
@@ -55,7 +55,7 @@ object ConnectivityProbe {
         val id = DeviceIdManager.waitForDeviceId(timeoutMillis)
         val finalId = id ?: ""
 
-        if (LogConfig.logger != null) {
+        if (logger != null) {
             Unit
         }
         return finalId

@@ -50,7 +50,7 @@ class TaskViewModel : ViewModel() {
             val apiResponse = goldsRepository.winGoldsTaskDetail()
             val taskData = apiResponse.data as? WinGoldsTaskDetailRes
             if (taskData != null) {
-                if (LogHelper.logger != null) {
+                if (logger != null) {
                 }
 
                 // Sorted ascending by taskNum so first and last entries mean the first and final
@@ -160,14 +160,14 @@ class TaskViewModel : ViewModel() {
             this.balanceState.value = newBalance
         }
 
-        if (LogHelper.logger != null) {
+        if (logger != null) {
         }
 
         // Seconds watched since the previous state, shown as a tip; zero when there is no previous
         // state.
         val tipSeconds = actionState.value?.target?.let { entity ->
             val completedWatchTimes = entity.completedWatchTimes
-            if (LogHelper.logger != null) {
+            if (logger != null) {
             }
 
             // 同一个时间段

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
+import unnamed.logger
 import unnamed.ActionDispatcher
 import unnamed.AppDispatchers
 import unnamed.ComposeHost
@@ -200,7 +201,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         info: MembershipInfo?
     ) {
         val sku = subscriptionViewModel.findSku(type, periodType) ?: return
-        if (LogHelper.logger != null) {
+        if (logger != null) {
             Unit
         }
         val benefitsType = this.subscriptionViewModel.benefitsType
@@ -279,7 +280,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
                 // The gate is opened only when isOpen reports true.
                 if (gate.isOpen()) {
                     gate.open(this)
-                } else if (LogHelper.logger != null) {
+                } else if (logger != null) {
                     Unit
                 }
             }
