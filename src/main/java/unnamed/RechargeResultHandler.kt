@@ -49,7 +49,7 @@ class RechargeResultHandler(
         }
         // Show error message
         fragment.activity?.let { safeActivity ->
-            ToastUtils.showToast(errorState.error.errorToastMsg(safeActivity))
+            ToastUtils.showToast(errorState.error.getMessage(safeActivity))
         }
     }
 }
