@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 /**
  * alpha defaults to 0f. animationSpec has no default and must always be given.
  */
 public data class Fade(
     val alpha: Float = 0f,
-    val animationSpec: eb6<Float>,
+    val animationSpec: FiniteAnimationSpec<Float>,
 )
