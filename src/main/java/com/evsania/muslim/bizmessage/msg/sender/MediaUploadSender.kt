@@ -23,10 +23,9 @@ import unnamed.ChatMessageFlowManager
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.CmidGenerator
 import unnamed.ConversationHelper
-import unnamed.FileResolver2
+import unnamed.uriToFile
 import unnamed.IdGenerator
 import unnamed.LongLinkManager2
-import unnamed.MediaFileHelper
 import unnamed.MediaResourceManager
 import unnamed.MessageBuilder
 import unnamed.OssUploadManager
@@ -66,21 +65,21 @@ object MediaUploadSender {
     ): List<ChatMessage> {
         // An empty target list returns an empty list before any upload is started.
         if (convIds.isEmpty()) return ArrayList()
-        val senderDisplayName = ExportRouter.getAccountExport().userProfile().nickname.value.orEmpty()
-        val senderId = ExportRouter.getAccountExport().currentUid()
+        val senderDisplayName = ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty()
+        val senderId = ExportRouter.getAccountExport().getUserId()
         // One message is built per conversation, each with its own sequence number, and all of
         // them share the single upload below.
         val msgList = convIds.map { convId ->
             val rawMsg = ImageRawMsg(
-                rawImgWidth = mediaInfo.width,
-                rawImgHeight = mediaInfo.height,
-                rawImgSize = mediaInfo.size.toInt(),
+                width = mediaInfo.width,
+                height = mediaInfo.height,
+                size = mediaInfo.size.toInt(),
                 ext = mediaInfo.mimeType.replace("image/", ""),
-                imgPath = uri.toString(),
+                path = uri.toString(),
                 // Without a supplied thumbnail, one is decoded from the image at 1/16 scale
-                rawImgThumbnail = thumb ?: try {
+                thumHash = thumb ?: try {
                     val inputStream: InputStream? = if (uri.scheme == "file") {
-                        FileInputStream(FileResolver2.uriToFile(uri))
+                        FileInputStream(uriToFile(uri))
                     } else {
                         AppUtils.appContext.contentResolver.openInputStream(uri)
                     }
@@ -98,7 +97,7 @@ object MediaUploadSender {
                 } catch (e: IOException) {
                     null
                 },
-                quoteMsgContent = reply
+                caption = reply
             )
             return@map MessageBuilder(
                 convId,
@@ -107,15 +106,15 @@ object MediaUploadSender {
                 senderId,
                 TabResourceHelper.parseKeyId(convId)
             ).apply {
-                this.senderDisplayName = senderDisplayName
+                this.text = senderDisplayName
                 // New messages start at status 3, the same value forwarded copies are given.
                 status = 3
-                body = rawMsg
-                this.replyMsg = chatMessage
+                this.rawMsg = rawMsg
+                this.quotedMsg = chatMessage
                 seqNo = ConversationHelper.nextSeq(convId)
             }.build()
         }
-        val file = MediaFileHelper.uriToFile(uri)
+        val file = uriToFile(uri)
         // The file is resolved once after all messages are built, and the whole list is handed to
         // one upload call.
         sendImageToMany(file, resourcesId, msgList, mediaInfo.mimeType, null)
@@ -157,8 +156,8 @@ object MediaUploadSender {
         if (convIds.isEmpty()) return Unit
         val messages = convIds.map { convId ->
             val createdTime = LongLinkManager2.getServerTime()
-            val senderDisplayName = ExportRouter.getAccountExport().userProfile().nickname.value.orEmpty()
-            val senderId = ExportRouter.getAccountExport().currentUid()
+            val senderDisplayName = ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty()
+            val senderId = ExportRouter.getAccountExport().getUserId()
             val keyId = TabResourceHelper.parseKeyId(convId)
             val cmid = CmidGenerator.generate(createdTime, convId)
             // Server-assigned fields are cleared and a fresh cmid is derived from this
