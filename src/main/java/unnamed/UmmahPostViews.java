@@ -93,7 +93,7 @@ public final class UmmahPostViews {
     public static final void pulseBackground(View view) {
         // Fades to the second color, holds it through the middle two keyframes, then fades back to
         // the first.
-        ObjectAnimator ofObject = ObjectAnimator.ofObject(view, "backgroundColor", new ArgbEvaluator(), new Integer[]{Integer.valueOf(ResourceReader.getColor2(2131101733)), Integer.valueOf(ResourceReader.getColor2(2131100246)), Integer.valueOf(ResourceReader.getColor2(2131100246)), Integer.valueOf(ResourceReader.getColor2(2131101733))});
+        ObjectAnimator ofObject = ObjectAnimator.ofObject(view, "backgroundColor", new ArgbEvaluator(), new Integer[]{Integer.valueOf(ResourceHelper.getColor2(2131101733)), Integer.valueOf(ResourceHelper.getColor2(2131100246)), Integer.valueOf(ResourceHelper.getColor2(2131100246)), Integer.valueOf(ResourceHelper.getColor2(2131101733))});
         ofObject.setDuration(1500L);
         ofObject.start();
     }
@@ -104,7 +104,7 @@ public final class UmmahPostViews {
      */
     public static final ArrayList<UmmahDetailTab> buildDetailTabs(UmmahPostInfoUIModel ummahPostInfoUIModel) {
         ArrayList<UmmahDetailTab> arrayList = new ArrayList<>();
-        String commentTitle = ResourceReader.getString(2132020375);
+        String commentTitle = ResourceHelper.getString(2132020375);
         UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
         String commentText = "";
         if (post != null) {
@@ -124,7 +124,7 @@ public final class UmmahPostViews {
         if (creator != null && creator.getUserId() == ExportRouter.getAccountExport().getUserId()) {
             UmmahPostUIModel post2 = ummahPostInfoUIModel.getPost();
             if ((post2 != null ? post2.getPrayCount() : 0) > 0) {
-                String prayTitle = ResourceReader.getString(2132020558);
+                String prayTitle = ResourceHelper.getString(2132020558);
                 UmmahPostUIModel post3 = ummahPostInfoUIModel.getPost();
                 String prayText = "";
                 if (post3 != null) {
@@ -144,7 +144,7 @@ public final class UmmahPostViews {
         if (creator2 != null && creator2.getUserId() == ExportRouter.getAccountExport().getUserId()) {
             UmmahPostUIModel post4 = ummahPostInfoUIModel.getPost();
             if ((post4 != null ? post4.getShareCount() : 0) > 0) {
-                String shareTitle = ResourceReader.getString(2132020756);
+                String shareTitle = ResourceHelper.getString(2132020756);
                 UmmahPostUIModel post5 = ummahPostInfoUIModel.getPost();
                 String shareText = "";
                 if (post5 != null) {
@@ -177,7 +177,7 @@ public final class UmmahPostViews {
                 postText = "";
             }
         } else {
-            postText = ResourceReader.getString(2132020610);
+            postText = ResourceHelper.getString(2132020610);
         }
         spannableStringBuilder.append(UmmahExtKt.buildRichText(AppUtils.getAppContext(), postText));
         spannableStringBuilder.append((CharSequence) "//");
@@ -191,7 +191,7 @@ public final class UmmahPostViews {
                     // The "@" prefix is added before truncation to 10, so a null user name yields
                     // "@null".
                     String atName = UmmahExtKt.truncateWithEllipsis(10, "@" + (creator != null ? creator.getUserName() : null));
-                    int color2 = ResourceReader.getColor2(2131101703);
+                    int color2 = ResourceHelper.getColor2(2131101703);
                     SpannableString spannableString = new SpannableString(atName);
                     // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so the colour also covers text typed
                     // right after the name.
@@ -202,7 +202,7 @@ public final class UmmahPostViews {
                     // An error status takes priority over any text or media type of the forwarded
                     // post.
                     if (forwardPostInfo.isErrorStatus(forwardPostInfo.getPost())) {
-                        forwardText = ResourceReader.getString(2132020452);
+                        forwardText = ResourceHelper.getString(2132020452);
                     } else {
                         UmmahPostUIModel textPost = forwardPostInfo.getPost();
                         if (StringHelper.isNotNullOrEmpty(textPost != null ? textPost.getText() : null)) {
@@ -219,16 +219,16 @@ public final class UmmahPostViews {
                                 if (propPost == null || !propPost.isPropType()) {
                                     UmmahPostUIModel videoPost = forwardPostInfo.getPost();
                                     if (videoPost != null && videoPost.isVideoType()) {
-                                        forwardText = ResourceReader.getString(2132020456);
+                                        forwardText = ResourceHelper.getString(2132020456);
                                     } else {
                                         UmmahPostUIModel quranPost = forwardPostInfo.getPost();
-                                        forwardText = quranPost != null && quranPost.isQuranType() ? ResourceReader.getString(2132020455) : "";
+                                        forwardText = quranPost != null && quranPost.isQuranType() ? ResourceHelper.getString(2132020455) : "";
                                     }
                                 } else {
-                                    forwardText = ResourceReader.getString(2132020454);
+                                    forwardText = ResourceHelper.getString(2132020454);
                                 }
                             } else {
-                                forwardText = ResourceReader.getString(2132020454);
+                                forwardText = ResourceHelper.getString(2132020454);
                             }
                         }
                     }
@@ -271,13 +271,13 @@ public final class UmmahPostViews {
      * unconditionally.
      */
     public static SpannableStringBuilder buildLotteryLinkText(Context context, UmmahPostInfoUIModel ummahPostInfoUIModel) {
-        int color2 = ResourceReader.getColor2(2131099852);
+        int color2 = ResourceHelper.getColor2(2131099852);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
         if (StringHelper.isNotNullOrEmpty(post != null ? post.getLotteryUrl() : null)) {
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
             spannableStringBuilder2.append(UmmahExtKt.createIconSpan());
-            spannableStringBuilder2.append(UmmahExtKt.buildClickableSpanText(ResourceReader.getString(2132020731), "", color2, new LotteryClickAction(context, ummahPostInfoUIModel)));
+            spannableStringBuilder2.append(UmmahExtKt.buildClickableSpanText(ResourceHelper.getString(2132020731), "", color2, new LotteryClickAction(context, ummahPostInfoUIModel)));
             spannableStringBuilder.append(UmmahExtKt.applyEmoticons(spannableStringBuilder2));
         }
         return spannableStringBuilder;

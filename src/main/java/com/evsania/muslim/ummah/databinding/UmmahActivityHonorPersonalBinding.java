@@ -28,7 +28,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -523,7 +523,7 @@ public final class UmmahActivityHonorPersonalBinding implements ViewBinding {
     // Turns the numeric id into its resource name, so the message names the view in the layout XML
     // rather than a raw integer.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingView("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.missingView("Missing required view with ID: ".concat(missingId));
     // Reached only if missingView returns without throwing; callers then receive null instead of a
     // binding.
     return null;

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
-import unnamed.BindingErrors;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -137,7 +137,7 @@ public final class UmmahActivityMinePostBinding implements ViewBinding {
           recyclerview, rvSkeleton, smartRefreshLayout, toolbarView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingView("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.missingView("Missing required view with ID: ".concat(missingId));
     // Reached only if missingView returns instead of throwing, in which case the caller gets null.
     return null;
   }

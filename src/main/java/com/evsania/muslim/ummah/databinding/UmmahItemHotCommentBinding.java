@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.BindingErrors;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -74,7 +74,7 @@ public final class UmmahItemHotCommentBinding implements ViewBinding {
         }
         // Reached only when a lookup returns null; the message carries the resource name of that
         // id.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.evsania.muslim.ummah.ui.view.UmmahVideoStreamingView;
 
-import unnamed.BindingErrors;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 
 /**
@@ -49,7 +49,7 @@ public final class UmmahItemHotVideoBinding implements ViewBinding {
             UmmahVideoStreamingView videoView = (UmmahVideoStreamingView) rootView;
             return new UmmahItemHotVideoBinding(videoView, videoView);
         }
-        BindingErrors.fail("rootView");
+        BindingPreconditions.fail("rootView");
         return null;
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.BindingErrors;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -66,7 +66,7 @@ public final class UmmahItemListSkeletonBinding implements ViewBinding {
         }
         // Names the missing child through getResourceName, which relies on the id existing in the
         // root's resources.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

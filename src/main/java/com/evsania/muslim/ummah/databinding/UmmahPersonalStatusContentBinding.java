@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -463,7 +463,7 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
     // Only the break path gets here; id still holds the last id tried, which is the first missing
     // view.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     // The null return is only hit if fail does not throw, which would break the non-null contract
     // of bind.
     return null;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.BindingErrors;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -119,7 +119,7 @@ public final class UmmahPostStatusContentBinding implements ViewBinding {
     // Only reached through a break; id names the first missing view, resolved to its resource name
     // for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }
