@@ -2,15 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationLayout;
 
-public final class BottomInsetsListener2 implements WindowInsetsListener2 {
+public final class BottomInsetsListener2 implements OnApplyWindowInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // The same insets object is returned unchanged.
-        MainBottomNavigationLayout.applyBottomInsets(view, windowInsets);
+        MainBottomNavigationLayout.Companion.applyBottomInsets(view, windowInsets);
         return windowInsets;
     }
 

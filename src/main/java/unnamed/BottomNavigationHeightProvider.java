@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the navigation items from MainBottomNavigationLayout on demand.
  */
-public final class BottomNavigationHeightProvider implements Function0 {
+public final class BottomNavigationHeightProvider implements Function0<NavigationItem[]> {
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        return MainBottomNavigationLayout.createNavigationItems();
+    public final NavigationItem[] invoke() {
+        return MainBottomNavigationLayout.Companion.createNavigationItems();
     }
 }

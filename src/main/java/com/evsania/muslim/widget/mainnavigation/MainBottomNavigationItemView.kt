@@ -7,10 +7,9 @@ import android.widget.FrameLayout
 import com.evsania.muslim.R
 import com.evsania.muslim.databinding.MainLayoutItemBottomNavigationBinding
 import unnamed.BottomNavClickListener
-import unnamed.DisplayUtils
+import unnamed.ViewUtils5
 import unnamed.NavigationItem
-import unnamed.StringResolver
-import unnamed.ViewUtils
+import com.norrira.support.common.util.setVisible
 
 open class MainBottomNavigationItemView : FrameLayout {
 
@@ -85,14 +84,14 @@ open class MainBottomNavigationItemView : FrameLayout {
 
     fun bindItem(item: NavigationItem) {
         val binding = this.binding ?: return
-        ViewUtils.setVisible(this, item.visible)
-        binding.txtTitle.text = StringResolver.getStringRes(item.titleRes, this)
+        setVisible(item.visible)
+        binding.txtTitle.text = context.getString(item.titleRes)
         binding.txtTitle.setTextColor(context.getColor(R.color.color_text_0d1929))
 
         // When Lottie is set, the icon keeps its animation content; otherwise a static resource
         // with 2dp padding replaces it.
         if (!setLottie) {
-            val padding = DisplayUtils.dpToPx(2)
+            val padding = ViewUtils5.dpToPxInt(2)
             binding.imgIcon.setPadding(padding, padding, padding, padding)
             binding.imgIcon.setImageResource(item.iconRes)
         }

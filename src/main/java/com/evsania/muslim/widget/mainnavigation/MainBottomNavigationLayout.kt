@@ -19,9 +19,8 @@ import unnamed.BottomInsetsListener2
 import unnamed.BottomNavigationHeightProvider
 import unnamed.LoganLogger
 import unnamed.NavigationItem
-import unnamed.asString
 import unnamed.dpToPxInt
-import unnamed.hideView
+import com.norrira.support.common.util.hide as hideView
 import com.norrira.support.common.util.setPaddingBottom
 
 class MainBottomNavigationLayout : ConstraintLayout {
@@ -91,7 +90,7 @@ class MainBottomNavigationLayout : ConstraintLayout {
                         val itemView = view.navigationItem
                         val binding = view.binding
                         if (itemView != null && binding != null) {
-                            binding.txtTitle.text = itemView.titleRes.asString(view)
+                            binding.txtTitle.text = view.context.getString(itemView.titleRes)
                             binding.txtTitle.isSelected = false
                             binding.imgIcon.isSelected = false
                             // Passes false for both arguments, so the social view's "clicked while
@@ -255,7 +254,7 @@ class MainBottomNavigationLayout : ConstraintLayout {
 
     fun bindViews(binding: MainLayoutBottomNavigationBinding) {
         bindNavigationItems(binding, currentNavigationItemArray)
-        navigationItemViews = arrayOf(
+        navigationItemViews = arrayOf<MainBottomNavigationItemView>(
             binding.itemHome,
             binding.itemPrayer,
             binding.itemSocial,
@@ -330,7 +329,7 @@ class MainBottomNavigationLayout : ConstraintLayout {
         // Indices are plain fields on the items, so an off-thread call is only logged, not
         // prevented.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            LoganLogger.e("MainTab", "thread error ${Thread.currentThread().stackTrace}")
+            LoganLogger.log(6, "MainTab", "thread error ${Thread.currentThread().stackTrace}")
         }
         var index = 0
         // Visible items get consecutive indices and hidden ones -1; e.g. with tab 2 hidden the

@@ -8,8 +8,8 @@ import android.widget.ImageView
 import com.evsania.muslim.R
 import kotlinx.coroutines.Job
 import unnamed.SocialStubProvider
-import unnamed.hideImage
-import unnamed.hideView
+import com.norrira.support.common.util.hide as hideImage
+import com.norrira.support.common.util.hide as hideView
 
 class MainBottomSocialItemView : MainBottomNavigationItemView {
     private val avatarStubLazy: Lazy<ViewStub?> = lazy(SocialStubProvider(this))

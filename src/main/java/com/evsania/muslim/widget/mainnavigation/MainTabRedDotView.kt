@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.FastingPreferences
 import unnamed.dpToPxInt
-import unnamed.makeVisible
+import com.norrira.support.common.util.show as makeVisible
 
 /**
  * Badge for a main tab. It shows a plain dot, a one-digit count, or a count of two or more digits.

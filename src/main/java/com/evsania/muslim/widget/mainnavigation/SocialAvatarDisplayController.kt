@@ -2,7 +2,7 @@ package com.evsania.muslim.widget.mainnavigation
 
 import com.evsania.muslim.protobuf.SocialUsersProto.RandomSocialUserRes
 import unnamed.PreferenceDelegate
-import unnamed.getUmmahExport
+import unnamed.ExportRouter
 import java.util.concurrent.TimeUnit
 
 /**
@@ -37,7 +37,7 @@ object SocialAvatarDisplayController {
         // hour.
         lastRequestTime = System.currentTimeMillis()
 
-        val exportResult = getUmmahExport()?.loadDrafts()
+        val exportResult = ExportRouter.getUmmahExport()?.loadDrafts()
 
         exportResult?.let {
             // An empty result never overwrites the cache, which keeps leftover users available.
