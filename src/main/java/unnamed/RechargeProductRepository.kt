@@ -286,29 +286,29 @@ internal object RechargeProductRepository {
         )
         // A non-null payResult means the billing query failed. The listed results end as
         // NOT_SUPPORT and every other result ends as FAIL.
-        if (prdDetailList.payResult != null) {
+        if (prdDetailList.error != null) {
             lastLoadTimestamp = SystemClock.elapsedRealtime()
             // Billing errors are published on the membership products state
-            when (prdDetailList.payResult) {
+            when (prdDetailList.error) {
                 PayResult.ACCOUNT_RESTRICTED,
                 PayResult.VISITOR_MODE,
                 PayResult.PURCHASE_NOT_SUPPORTED,
                 PayResult.COUNTRY_NOT_SUPPORTED,
                 PayResult.NO_PRODUCTS_IN_COUNTRY
                 -> {
-                    MembershipProductRepository.productsState.value =
+                    MembershipProductLoader.productsState.value =
                         LoadMembershipProductsState.NOT_SUPPORT to null
                 }
 
                 else -> {
-                    MembershipProductRepository.productsState.value = LoadMembershipProductsState.FAIL to null
+                    MembershipProductLoader.productsState.value = LoadMembershipProductsState.FAIL to null
                 }
             }
             return null
         }
         // Fetch the price and unit info from google play and save to local
         val shopProductList =
-            prdDetailList.value as List<DonationDetailItem>?
+            prdDetailList.data as List<DonationDetailItem>?
         val shopPrdDetails = shopProductList
             ?.takeIf { it.isNotEmpty() }
             ?.map { billingProd ->
