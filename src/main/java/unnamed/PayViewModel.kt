@@ -120,8 +120,8 @@ open class PayViewModel : ViewModel() {
             // checkPurchaseStates come from skuItems.
             val products = purchases.map { detail ->
                 ProductItemUIModel(
-                    productId = detail.productId,
-                    skuItem = skuItems.first { it.productId == detail.productId },
+                    productId = detail.sku,
+                    skuItem = skuItems.first { it.productId == detail.sku },
                     amount = detail.amount,
                     unit = detail.unit
                 )

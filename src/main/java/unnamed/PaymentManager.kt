@@ -141,7 +141,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         return billingResult
     }
 
-    suspend fun checkPurchaseStates(entity: ArrayList<OrderCheckModel>): DonationDetailsResult<List<BillingQueryResult.InAppPurchaseInfo>?> {
+    suspend fun checkPurchaseStates(entity: List<String>): DonationDetailsResult<List<DonationDetailItem>?> {
         // An empty list returns EMPTY_REQUEST without contacting the billing store.
         if (entity.isEmpty()) {
             return DonationDetailsResult(null, PayResult.EMPTY_REQUEST)

@@ -313,8 +313,8 @@ internal object RechargeProductRepository {
             ?.takeIf { it.isNotEmpty() }
             ?.map { billingProd ->
                 ProductItemUIModel(
-                    productId = billingProd.productId,
-                    skuItem = shopGolds.first { it.productId == billingProd.productId },
+                    productId = billingProd.sku,
+                    skuItem = shopGolds.first { it.productId == billingProd.sku },
                     amount = billingProd.amount,
                     unit = billingProd.unit
                 )
