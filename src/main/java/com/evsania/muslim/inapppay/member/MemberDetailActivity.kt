@@ -45,7 +45,7 @@ import unnamed.MembershipTracker
 import unnamed.RequestParamsProvider
 import unnamed.ResourceGateHolder
 import unnamed.Router
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.UnfinishedOrderHandler
 import unnamed.launchCollect as collectOnMain
 import unnamed.observeData
@@ -139,8 +139,8 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         }
 
         // 设置状态栏透明
-        StatusBarUtils.setTransparent(window)
-        StatusBarUtils.setLightIcons(window)
+        BarUtils.transparentStatusBar(window)
+        BarUtils.setStatusBarLightMode(window, false)
 
         // 刷新会员信息
         MembershipManager.refreshMembership()

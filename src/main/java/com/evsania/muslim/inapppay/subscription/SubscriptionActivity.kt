@@ -40,7 +40,7 @@ import unnamed.RequestParamsProvider
 import unnamed.RestoreSubsStateLambda
 import unnamed.Router
 import unnamed.ScheduleTaskAction
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.SubscriptionContent
 import unnamed.subscriptionMessageLambda
 import unnamed.launchCollect as collectOnMain
@@ -140,7 +140,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         }
         SystemBarStyler.enableEdgeToEdge(this)
         ComposeHost.setContent(this, ContentLambda(-308037716, SubscriptionContent(this), true))
-        StatusBarUtils.setTransparent(window)
+        BarUtils.transparentStatusBar(window)
         MembershipManager.refreshMembership()
         LifecycleExt.observeData(NetworkUtil.networkState, this, ActionDispatcher(this, 1))
         collectOnMain(subscriptionViewModel.restoreEventsFlow, RestoreSubsStateLambda(this))
