@@ -21,7 +21,7 @@ class AdjustTimeListLoader(
 
         val recyclerView = activity.mBinding.recycleView
         val context = recyclerView.context
-        val activityContext = StringResolver.findActivity(context)
+        val activityContext = context.findActivity()
         recyclerView.layoutManager = LinearLayoutManager(activityContext)
         // 16dp padding becomes device pixels, for example 48px at density 3.
         val verticalPadding = ViewUtils5.dpToPxInt(16)

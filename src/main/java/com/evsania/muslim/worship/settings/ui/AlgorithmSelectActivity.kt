@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.settings.ui
 
+import com.norrira.support.common.util.ResourceUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +15,6 @@ import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import unnamed.AlgorithmSelectClickListener
 import unnamed.AlgorithmSelectInsetsListener
 import unnamed.DividerItemDecoration
-import unnamed.StringResolver
 import unnamed.ViewUtils5
 import unnamed.WorshipSelectAdapter
 import unnamed.findActivity
@@ -52,8 +52,8 @@ class AlgorithmSelectActivity : MuslimBaseActivity() {
 
         // Any type other than TYPE_ASR_FACTOR gets the high latitudes title.
         val title = if (algorithmType == TYPE_ASR_FACTOR)
-            StringResolver.getString(R.string.worship_Set_Asr_Factor)
-        else StringResolver.getString(R.string.worship_Set_High_Latitudes)
+            ResourceUtils.getString(R.string.worship_Set_Asr_Factor)
+        else ResourceUtils.getString(R.string.worship_Set_High_Latitudes)
 
         binding.toolBar.setTitle(title)
 

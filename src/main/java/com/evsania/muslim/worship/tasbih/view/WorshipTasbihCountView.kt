@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.tasbih.view
 
+import unnamed.getStringRes
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
@@ -15,7 +16,6 @@ import com.evsania.muslim.worship.databinding.WorshipViewCountTasbihBinding
 import unnamed.PropHelper
 import unnamed.StringHelper
 import unnamed.StringPairUtil
-import unnamed.StringResolver
 import unnamed.TasbihClickListener
 import unnamed.TasbihCountClickListener
 import unnamed.TasbihThemeStore
@@ -62,7 +62,7 @@ class WorshipTasbihCountView : ConstraintLayout {
 
     fun updateCount(count: Int, countLimit: Int, roundNumber: Int) {
         binding.textRound.text = StringHelper.format(
-            StringResolver.getString(R.string.time_aspray_round_number, this), roundNumber.toString()
+            this.getStringRes(R.string.time_aspray_round_number), roundNumber.toString()
         )
         val text = "$count/$countLimit"
         val highlightNumberText = count.toString()

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.tasbih.view
 
+import unnamed.getStringRes
 import unnamed.NumberFormatUtils.formatWithPattern
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -40,7 +41,6 @@ import unnamed.NumberFormatUtils
 import unnamed.PropHelper
 import unnamed.PropStateMapper
 import unnamed.StringHelper
-import unnamed.StringResolver
 import unnamed.TasbihAnimationListener
 import unnamed.TasbihAnimatorListener
 import unnamed.TasbihThemeStore
@@ -361,7 +361,7 @@ class WorshipTasbihView @JvmOverloads constructor(
                 view.countTextView?.text = text
             }
             view.timesTextView?.text = StringHelper.format(
-                StringResolver.getString(2132021501, view),
+                view.getStringRes(2132021501),
                 index.formatWithPattern("%d")
             )
         }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.detection.ui.activity
 
+import com.norrira.support.common.util.ResourceUtils
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
@@ -45,7 +46,6 @@ import unnamed.ScrollBottomListener
 import unnamed.StartActivityContract
 import unnamed.StartForResultCallback
 import unnamed.StartForResultWithRefreshCallback
-import unnamed.StringResolver
 import unnamed.SurvivalItemClickAction
 import unnamed.SwitchFixNowAction
 import unnamed.SwitchItemClickAction
@@ -137,7 +137,7 @@ class DetectionActivity : MuslimBaseActivity() {
 
         binding.apply {
             tvDetection.text =
-                StringResolver.getString(R.string.worship_detection_scope).fillPlaceholders("0")
+                ResourceUtils.getString(R.string.worship_detection_scope).fillPlaceholders("0")
             tvDetection.setOnClickListener(DetectionClickListener(this@DetectionActivity))
             tvPreview.setOnClickListener(AdhanTimeClickListener(this@DetectionActivity))
 
