@@ -69,8 +69,8 @@ public final class ChildClickHandler implements Function3 {
                         int loginSource = (3 & 1) != 0 ? 4 : 0;
                         // Replying requires login; logged-out users are sent to login instead and
                         // no reply is started.
-                        if (!AccountRouter.getAccountExport().isLogin()) {
-                            AccountExport.toLogin$default(AccountRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
+                        if (!ExportRouter.getAccountExport().isLogin()) {
+                            AccountExport.toLogin$default(ExportRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
                         } else {
                             CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                             if (commentInputView != null) {
@@ -94,10 +94,10 @@ public final class ChildClickHandler implements Function3 {
                                         // A reply opens only when the comment is not abnormal and
                                         // its author is missing or is not the current user;
                                         // tapping your own comment does nothing.
-                                        if (commentAuthor == null || commentAuthor.getUserId() != AccountRouter.getAccountExport().getUserId() ? !comment2.isCommentAbnormal() : false) {
+                                        if (commentAuthor == null || commentAuthor.getUserId() != ExportRouter.getAccountExport().getUserId() ? !comment2.isCommentAbnormal() : false) {
                                             int loginSource = (3 & 1) != 0 ? 4 : 0;
-                                            if (!AccountRouter.getAccountExport().isLogin()) {
-                                                AccountExport.toLogin$default(AccountRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
+                                            if (!ExportRouter.getAccountExport().isLogin()) {
+                                                AccountExport.toLogin$default(ExportRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
                                             } else {
                                                 CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                                                 if (commentInputView != null) {

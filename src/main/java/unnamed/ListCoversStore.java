@@ -81,7 +81,7 @@ public final class ListCoversStore extends ListAdapter<PositionEntity, ListCover
             // is tried.
             if (positionEntity.getBackgroundColor() == null || StringsKt.isBlank(positionEntity.getBackgroundColor())) {
                 if (imageView != null) {
-                    imageView.setBackgroundColor(ResHelper.getColor(R.color.launcher_color_theme));
+                    imageView.setBackgroundColor(ResourceHelper.getColor(R.color.launcher_color_theme));
                     return;
                 }
                 return;
@@ -97,7 +97,7 @@ public final class ListCoversStore extends ListAdapter<PositionEntity, ListCover
             }
             if (parseColor == null) {
                 if (imageView != null) {
-                    imageView.setBackgroundColor(ResHelper.getColor(R.color.launcher_color_theme));
+                    imageView.setBackgroundColor(ResourceHelper.getColor(R.color.launcher_color_theme));
                 }
             } else if (imageView != null) {
                 imageView.setBackgroundColor(parseColor.intValue());

@@ -50,9 +50,9 @@ public final class NearbyLocationDetailBinder implements Function1 {
             // its minimum height, so the user cannot drag open an empty list.
             if (posts.isEmpty()) {
                 ImageFilterView ivImage = this.$this_apply.ivImage;
-                ViewExtKt.gone(ivImage);
+                ViewUtils4.gone(ivImage);
                 FrameLayout lytFragmentContainer = this.$this_apply.lytFragmentContainer;
-                ViewExtKt.gone(lytFragmentContainer);
+                ViewUtils4.gone(lytFragmentContainer);
                 Fragment findFragmentByTag = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
                 FragmentManager childFragmentManager = this.this$0.getChildFragmentManager();
                 // The tagged posts fragment is hidden here and shown again in the other branch, so
@@ -89,13 +89,13 @@ public final class NearbyLocationDetailBinder implements Function1 {
                     ImageFilterView ivImage2 = this.$this_apply.ivImage;
                     AvatarLoader.loadImage(ivImage2, url, 0, 0, null, 14);
                     ImageFilterView ivImage3 = this.$this_apply.ivImage;
-                    ViewExtKt.visible(ivImage3);
+                    ViewUtils4.visible(ivImage3);
                 } else {
                     ImageFilterView ivImage4 = this.$this_apply.ivImage;
-                    ViewExtKt.gone(ivImage4);
+                    ViewUtils4.gone(ivImage4);
                 }
                 FrameLayout lytFragmentContainer2 = this.$this_apply.lytFragmentContainer;
-                ViewExtKt.visible(lytFragmentContainer2);
+                ViewUtils4.visible(lytFragmentContainer2);
                 Fragment findFragmentByTag2 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
                 FragmentManager childFragmentManager2 = this.this$0.getChildFragmentManager();
                 androidx.fragment.app.OooO00o beginTransaction2 = FragmentTransactionHelper.beginTransaction(childFragmentManager2, childFragmentManager2);

@@ -115,7 +115,7 @@ class PrayViewHolder(val view: View) {
 
         if (!animate) {
             prayIcon?.setImageDrawable(
-                if (isSpecialPost) ResHelper.getDrawable(R.drawable.ic_pray_special)
+                if (isSpecialPost) ResourceHelper.getDrawable(R.drawable.ic_pray_special)
                 else localView.context?.let { ctx ->
                     SnackbarFactory.createCountSnackbar(
                         ctx,
@@ -144,7 +144,7 @@ class PrayViewHolder(val view: View) {
         if (prayCount != null) {
             countText?.text = prayCount.formatCount("")
         } else {
-            countText?.text = ResHelper.getString(R.string.pray)
+            countText?.text = ResourceHelper.getString(R.string.pray)
         }
 
         if (animate) {

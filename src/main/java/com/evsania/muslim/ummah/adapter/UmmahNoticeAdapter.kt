@@ -38,7 +38,6 @@ import unnamed.StringHelper
 import unnamed.TimeFormatter
 import unnamed.TrackEventHelper
 import unnamed.ViewInflater
-import unnamed.VipNameHelper
 import unnamed.YCDRUtils
 import unnamed.loadImage
 import com.common.router.ParamBuilder
@@ -48,6 +47,7 @@ import unnamed.getStringRes
 import unnamed.setBackgroundColorRes
 import unnamed.ToastUtils
 import unnamed.AvatarLoader
+import unnamed.UmmahPostViews
 
 class UmmahNoticeAdapter :
     BaseQuickAdapter<NoticeMessage, BaseViewHolder>(0, null), AdapterDelegate {
@@ -183,7 +183,7 @@ class UmmahNoticeAdapter :
                 // With a null user list the name is cleared, so a recycled row does not keep the
                 // previous name.
                 if (users == null) {
-                    VipNameHelper.bindVipName(view, false, "")
+                    UmmahPostViews.bindVipName(view, false, "")
                     return@let
                 }
 
@@ -202,7 +202,7 @@ class UmmahNoticeAdapter :
                         false
                     )
                 }
-                VipNameHelper.bindVipName(view, isVipUser, displayName)
+                UmmahPostViews.bindVipName(view, isVipUser, displayName)
             }
             timeText?.text = TimeFormatter.formatTimeAgo(notice.createdTime)
             identityIcon?.let { view ->

@@ -36,7 +36,6 @@ import unnamed.AvatarClickListener
 import unnamed.BannerSection
 import unnamed.CertificationClickListener
 import unnamed.CountFormatter
-import unnamed.DensityUtil
 import unnamed.EmptyClickListener
 import unnamed.ExportRouter
 import unnamed.FollowersClickListener
@@ -59,6 +58,7 @@ import com.norrira.support.common.util.gone as hideView
 import unnamed.setTextGradient
 import unnamed.setViewVisible
 import com.norrira.support.common.util.visible as showView
+import unnamed.ViewUtils5
 
 /**
  * Profile header for one user; it paints its own rounded top background behind the children.
@@ -179,7 +179,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                 // 编辑图标：一种情况放在左侧（RTL），否则放在右侧
                 if (MainThreadRunner2.isMainThread()) {
                     val iconDrawable = IconFontDrawables.create(context, 2132019444, 10, 2131101701)
-                    val drawable: Drawable = OffsetDrawable(iconDrawable, DensityUtil.dp(1))
+                    val drawable: Drawable = OffsetDrawable(iconDrawable, ViewUtils5.dp(1))
                     drawable.setLayoutDirection(View.LAYOUT_DIRECTION_RTL)
                     binding.textBio.setCompoundDrawablesWithIntrinsicBounds(
                         drawable,
@@ -192,11 +192,11 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                     binding.textBio.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
-                        OffsetDrawable(iconDrawable, DensityUtil.dp(1)),
+                        OffsetDrawable(iconDrawable, ViewUtils5.dp(1)),
                         null
                     )
                 }
-                binding.textBio.compoundDrawablePadding = DensityUtil.dp(2)
+                binding.textBio.compoundDrawablePadding = ViewUtils5.dp(2)
                 binding.textBio.setOnClickListener(object : OnClickListener {
                     var lastClickTime = 0L
                     override fun onClick(v: View) {
@@ -502,8 +502,8 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
      * height 300, radius 36 gives gradientStart = 264·2/3 + 36 = 212.
      */
     override fun dispatchDraw(canvas: Canvas) {
-        val cornerRadius = DensityUtil.dp(36).toFloat()
-        val gradientHeight = DensityUtil.dp(12).toFloat()
+        val cornerRadius = ViewUtils5.dp(36).toFloat()
+        val gradientHeight = ViewUtils5.dp(12).toFloat()
 
         val width = this.width.toFloat()
         val height = this.height.toFloat()
@@ -536,7 +536,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
             canvas.drawPath(clipPath, bgPaint)
 
             // Layer 2: Gradient ends 12dp above the bottom
-            val gradientEnd = height - DensityUtil.dp(12)
+            val gradientEnd = height - ViewUtils5.dp(12)
             bgPaint.shader = LinearGradient(
                 0f,
                 if (gradientStart > gradientEnd) gradientEnd else gradientStart,
