@@ -27,25 +27,25 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
     }
 
     @Override
-    public com.calnorel.cementadapter.OooO00o.OooO0O0<ItemState> createHolderFactory() {
+    public com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<ItemState> getCreator() {
         return new ViewHolderFactory5();
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return (viewModel.isMe)
                 ? R.layout.chat_time_item_send : R.layout.chat_time_item_receive;
     }
 
     @Override
-    public int getItemViewType() {
+    public int getViewType() {
         // Sent rows use the negated layout id, so they never share a view type with rows using
         // that same id positively.
-        return (viewModel.isMe) ? -1 * getLayoutRes() : getLayoutRes();
+        return (viewModel.isMe) ? -1 * getLayoutId() : getLayoutId();
     }
 
     @Override
-    public void bind(BaseViewHolder holder, LifecycleOwner owner) {
+    public void bind(CementViewHolder holder, LifecycleOwner owner) {
         ItemState itemState = (ItemState) holder;
         TextView nameText = itemState.nameText;
         TextView timeText = itemState.timeText;
@@ -107,7 +107,7 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
     }
 
     @Override
-    public void unbind(BaseViewHolder holder) {
+    public void onViewDetached(CementViewHolder holder) {
         ItemState itemState = (ItemState) holder;
         ClearBackgroundTask clearBackgroundTask = itemState.highlightRunnable;
         if (clearBackgroundTask != null) {
@@ -117,7 +117,7 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
     }
 
     @Override
-    public void clearObservers(BaseViewHolder holder, LifecycleOwner owner) {
+    public void unbind(CementViewHolder holder, LifecycleOwner owner) {
         ItemState itemState = (ItemState) holder;
         ClearBackgroundTask clearBackgroundTask = itemState.highlightRunnable;
         if (clearBackgroundTask != null) {
