@@ -137,7 +137,7 @@ object ChatMessageFlowManager : BaseRepository() {
             progressStore.getOrCreate(
                 msg.cmid,
                 -2,
-                shouldEmit = shouldEmit
+                shouldEmit
             )
         }
 
@@ -350,7 +350,7 @@ object ChatMessageFlowManager : BaseRepository() {
         override fun removeByName(name: String) {
             // Before removal the entry is brought to UploadSpeed(-1, 0) without emitting, so an
             // existing flow keeps its current value while a missing entry is created first.
-            getOrCreate(name, UploadSpeed(-1L, 0L), shouldEmit = false)
+            getOrCreate(name, UploadSpeed(-1L, 0L), false)
             this.stateFlows.remove(name)
         }
 
