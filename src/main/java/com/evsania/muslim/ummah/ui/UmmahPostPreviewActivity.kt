@@ -64,7 +64,7 @@ import unnamed.createIconDrawable
 import com.norrira.support.common.util.hide
 import unnamed.inflateLayout
 import unnamed.observeData
-import unnamed.runOnMainThread
+import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.show
 import unnamed.showToast
 
@@ -641,7 +641,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 text.showToast()
             } else {
-                runOnMainThread(ToastWithKind(text, 1))
+                MainThreadRunner2.runOnMainThread { ToastWithKind(text, 1).invoke() }
             }
         } else {
             val url = pair.first
@@ -663,7 +663,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     text.showToast()
                 } else {
-                    runOnMainThread(ToastRunnable(text))
+                    MainThreadRunner2.runOnMainThread { ToastRunnable(text).invoke() }
                 }
             }
         }

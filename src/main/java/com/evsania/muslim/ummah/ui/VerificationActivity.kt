@@ -5,8 +5,8 @@ import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import unnamed.RequestParamsProvider
 import unnamed.VerificationContent
-import unnamed.enableEdgeToEdge
-import unnamed.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.compose.setContent
 
 @PageAutoTrack(pageName = "user_verify")
 class VerificationActivity : BaseActivity(), RequestParamsProvider {

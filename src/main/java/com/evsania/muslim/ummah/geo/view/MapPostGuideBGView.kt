@@ -16,9 +16,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import unnamed.NightModeManager
-import unnamed.dpToPx
 import unnamed.dpToPxInt
 import unnamed.setTextColorFromResource
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 
 /**
  * Draws a rounded bubble behind its children, with an optional downward arrow at the bottom
@@ -34,7 +34,7 @@ class MapPostGuideBGView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     private val roundRectPath = Path()
     private val arrowPath = Path()
     private val bounds = RectF()
-    private val cornerRadius: Float = 16f.dpToPx()
+    private val cornerRadius: Float = dpToPxFloat(16f)
 
     private var showArrow = true
 
@@ -69,7 +69,7 @@ class MapPostGuideBGView(context: Context, attrs: AttributeSet?) : FrameLayout(c
             this.shader = null
             // Alpha and shader are reset on every draw because the second pass leaves them at 127
             // and bgShader.
-            setShadowLayer(6f.toFloat().dpToPx(), 0f, 2f.toFloat().dpToPx(), shadowColor)
+            setShadowLayer(dpToPxFloat(6f), 0f, dpToPxFloat(2f), shadowColor)
         }
 
         canvas.drawPath(roundRectPath, fillPaint)
@@ -96,15 +96,15 @@ class MapPostGuideBGView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         // With the arrow shown, the bubble leaves room for it at the bottom
         if (showArrow){
             bounds.set(
-                8f.toFloat().dpToPx(),
-                8f.toFloat().dpToPx(),
+                dpToPxFloat(8f),
+                dpToPxFloat(8f),
                 width - 8f.toInt().dpToPxInt(),
                 height - 14f.toInt().dpToPxInt()
             )
         } else {
             bounds.set(
-                8f.toFloat().dpToPx(),
-                8f.toFloat().dpToPx(),
+                dpToPxFloat(8f),
+                dpToPxFloat(8f),
                 width - 8f.toInt().dpToPxInt(),
                 height - 8f.toInt().dpToPxInt()
             )

@@ -73,7 +73,7 @@ import unnamed.PageTrackParams
 import unnamed.createHonorTitleView
 import unnamed.decorate
 import com.evsania.muslim.libbase.extensions.formatDate
-import unnamed.formatDateTime
+import com.evsania.muslim.bizcore.extensions.formatDateTime
 import unnamed.joinHonorActivity
 import com.evsania.muslim.libbase.utils.mirrorForRtl
 import unnamed.toDaysText
@@ -248,10 +248,10 @@ internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
                             color = colorResource(2131100171)
                         )
                         // The end time is shown on the full hour
-                        val endTime = Date(Calendar.getInstance().apply {
+                        val endTime = formatDateTime(Date(Calendar.getInstance().apply {
                             timeInMillis = titleInfo.availableEndTimeMs
                             set(Calendar.MINUTE, 0)
-                        }.timeInMillis).formatDateTime()
+                        }.timeInMillis).time)
                         Text(
                             // Urdu gets left-to-right marks around the date
                             text = if (LocaleManager.currentLanguageCode() == "ur") "\u200e$endTime\u200e" else endTime,

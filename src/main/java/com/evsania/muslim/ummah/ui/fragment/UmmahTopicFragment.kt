@@ -60,11 +60,10 @@ import unnamed.ViewRunnable
 import unnamed.addBottomName
 import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
-import unnamed.hideKeyboard
 import unnamed.launchLifecycle
 import unnamed.observeInView
 import unnamed.setViewHeight
-import unnamed.showKeyboard
+import com.blankj.utilcode.util.KeyboardUtils
 
 class UmmahTopicFragment : BottomSheetDialogFragment() {
 
@@ -105,7 +104,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        this.dialog?.window?.hideKeyboard()
+        this.dialog?.window?.let { KeyboardUtils.hideSoftInput(it) }
         (activity as? UmmahPostActivity)?.let {
             it.isTopicSearchAllowed = true
         }
@@ -206,7 +205,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             // 800 ms delay.
             withContext(Dispatchers.Main) {
                 ensureActive()
-                binding?.editQuery?.showKeyboard()
+                binding?.editQuery?.let { KeyboardUtils.showSoftInput(it) }
                 binding?.editQuery?.requestFocus()
             }
         }
@@ -262,7 +261,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             viewModel.emitInitialValue()
         }
 
-        dialog?.window?.hideKeyboard()
+        dialog?.window?.let { KeyboardUtils.hideSoftInput(it) }
         dismissAllowingStateLoss()
         activity?.let {
             (it as? UmmahPostActivity)?.isTopicSearchAllowed = true

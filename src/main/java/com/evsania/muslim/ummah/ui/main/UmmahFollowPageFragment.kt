@@ -35,12 +35,12 @@ import unnamed.UmmahFollowViewModel
 import unnamed.dpToPxInt
 import unnamed.flowInCreated
 import com.norrira.support.common.util.gone
-import unnamed.isViewVisible
 import unnamed.observeData
 import unnamed.resString
 import unnamed.toLongId
 import com.norrira.support.common.util.visible
 import unnamed.ExportRouter
+import androidx.core.view.isVisible
 
 class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     val viewModel3 by viewModels<UmmahFollowViewModel>()
@@ -170,7 +170,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
             binding?.recyclerview?.scrollToPosition(0)
             // With nothing to show and the loader idle, a fresh load is started; otherwise any
             // running refresh animation is simply finished.
-            if (adapter.data.isNotEmpty() || !loadingState.isIdle || recommendView?.isViewVisible() == true) {
+            if (adapter.data.isNotEmpty() || !loadingState.isIdle || recommendView?.isVisible == true) {
                 binding?.smartRefreshLayout?.finishRefresh()
             } else {
                 startLoading(true)

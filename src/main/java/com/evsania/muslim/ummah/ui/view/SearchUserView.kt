@@ -36,7 +36,7 @@ import unnamed.RecyclerOverlayPopup
 import unnamed.SkeletonListAdapter
 import unnamed.SkeletonTypeFactory
 import unnamed.UmmahTrackHelper
-import unnamed.cachedIn
+import androidx.paging.cachedIn
 
 /**
  * Shows paged user search results for a keyword and reports load progress either to the listeners

@@ -25,7 +25,6 @@ import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TimeFormatter
 import unnamed.bindAvatarModel
 import unnamed.bindNameModel
-import unnamed.disableFallbackLineSpacing
 import unnamed.dpToPxInt
 import unnamed.getApp
 import com.norrira.support.common.util.gone
@@ -34,6 +33,7 @@ import unnamed.loadImage
 import unnamed.routeUrl
 import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.visible
+import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
 
 /**
  * Card for a forwarded post; subclasses add their own body through addContentView and may change
@@ -81,7 +81,7 @@ open class UmmahForwardBaseView : ConstraintLayout {
     open fun setForwardData(post: UmmahPostInfoUIModel) {
         binding.ivHeader.bindAvatarModel(post.creator)
         binding.tvTitle.bindNameModel(post.creator, null)
-        binding.tvTitle.disableFallbackLineSpacing()
+        disableFallbackLineSpacing(binding.tvTitle)
 
         // 帖子内容
         binding.tvContent.maxLines = contentMaxLine

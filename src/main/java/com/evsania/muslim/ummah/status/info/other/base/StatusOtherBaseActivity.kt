@@ -11,7 +11,7 @@ import unnamed.CachedStatusLocation
 import unnamed.ExportRouter
 import unnamed.LocationPair
 import unnamed.LocationProvider
-import unnamed.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 
 abstract class StatusOtherBaseActivity : MuslimBaseActivity() {
     /**
