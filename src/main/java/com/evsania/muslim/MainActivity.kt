@@ -515,7 +515,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             SocialAvatarDisplayController.DisplayState.NONE
         } else run {
             val today = controller.dateFormat.format(Date())
-            val lastDate = controller.lastAvatarDate
+            val lastDate = controller.noClickStartDateKV
             // Int.MAX_VALUE stands for never shown, or for a stored date that fails to parse, so
             // both cases count as due for a full avatar.
             var daysSinceLast = Int.MAX_VALUE
@@ -536,13 +536,13 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             }
             // Full avatar at most once a week; a plain dot in between
             if (daysSinceLast >= 7) {
-                controller.lastAvatarDate = today
+                controller.noClickStartDateKV = today
             } else if (3 <= daysSinceLast && daysSinceLast < 7) {
                 return@run SocialAvatarDisplayController.DisplayState.DOT_ONLY
             }
-            if (controller.getShowCount(today) >= 3) {
+            if (controller.refreshDailyShowCount(today) >= 3) {
                 SocialAvatarDisplayController.DisplayState.DOT_ONLY
-            } else if (controller.avatarShownDate == today && controller.avatarClickedDate != today) {
+            } else if (controller.avatarShownDateKV == today && controller.socialTabClickedDateKV != today) {
                 SocialAvatarDisplayController.DisplayState.DOT_ONLY
             } else {
                 SocialAvatarDisplayController.DisplayState.AVATAR_AND_DOT

@@ -198,7 +198,7 @@ class MainBottomNavigationLayout : ConstraintLayout {
 
     var onItemClickListener: ((NavigationItem, Boolean) -> Unit)? = null
     private var lineUpdateListener: ((Boolean) -> Unit)? = null
-    var navigationItemViews: Array<MainBottomNavigationItemView>? = null
+    var navigationItemViews: Array<out MainBottomNavigationItemView>? = null
     private var redDotViews: List<MainTabRedDotView>? = null
 
     private val navigationItemArray: Array<NavigationItem>

@@ -3,6 +3,9 @@ package com.evsania.muslim.widget.mainnavigation
 import com.evsania.muslim.protobuf.SocialUsersProto.RandomSocialUserRes
 import unnamed.PreferenceDelegate
 import unnamed.ExportRouter
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
@@ -27,6 +30,17 @@ object SocialAvatarDisplayController {
     var socialRandomUserList by PreferenceDelegate(false, "social_avatar_daily_random_user_list", ByteArray(0))
 
     private var lastRequestTime: Long = 0L
+
+    /** The day format of the stored dates above. */
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+
+    /** What the social tab shows: nothing, a red dot, or an avatar with the dot. */
+    enum class DisplayState { NONE, DOT_ONLY, AVATAR_AND_DOT }
+
+    /** Records today as the day the user opened the social tab. */
+    fun onSocialTabClicked() {
+        socialTabClickedDateKV = dateFormat.format(Date())
+    }
 
     suspend fun refreshRandomUserList(): String? {
         // 本地缓存刷新间隔1小时
