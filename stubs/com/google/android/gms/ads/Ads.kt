@@ -13,6 +13,9 @@ open class AdError(val code: Int, val message: String, val domain: String) {
 
 class LoadAdError(code: Int, message: String, domain: String, val responseInfo: ResponseInfo?) :
     AdError(code, message, domain) {
+    constructor(code: Int, message: String, domain: String, cause: AdError?, responseInfo: ResponseInfo?) :
+        this(code, message, domain, responseInfo)
+
     companion object {
         internal fun noFill() = LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "stand-in: no ads served", "com.google.android.gms.ads", null)
     }
