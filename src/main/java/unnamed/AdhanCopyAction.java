@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
@@ -80,7 +81,7 @@ public final class AdhanCopyAction implements Function1 {
                 prayTrackHelper.getClass();
                 // Exposure event for the copy prompt, tagged with the prayer type and membership
                 // type.
-                AttributeMap attributes = LogContextUtil.newPair("button_name", "athan_copy_expo");
+                TrackParams attributes = LogContextUtil.newPair("button_name", "athan_copy_expo");
                 attributes.put(i2, "pray_type");
                 attributes.put(PrayTrackHelper.getMembershipType(), "member_type");
                 YCTrack.track(YCTrack.INSTANCE, YCTrack.PageName.ADHAN_SETTING, YCTrack.EventName.BTN_CLICK, attributes, null, 24);
@@ -107,15 +108,15 @@ public final class AdhanCopyAction implements Function1 {
                         }
                     }
                 }
-                String string = ResourceProvider.getString(2132020987);
+                String string = ResourceUtils.getString(2132020987);
                 String message;
                 // With both a background and a sound, the two-placeholder template is used (sound
                 // title, general label). Otherwise the single placeholder gets whichever one is
                 // offered.
                 if (backgroundSetting2 != null && sound >= 0) {
-                    message = StringHelper.fillPlaceholders(ResourceProvider.getString(2132021173), str4, string);
+                    message = StringHelper.fillPlaceholders(ResourceUtils.getString(2132021173), str4, string);
                 } else {
-                    message = StringHelper.fillPlaceholders(ResourceProvider.getString(2132021172), sound >= 0 ? str4 : string);
+                    message = StringHelper.fillPlaceholders(ResourceUtils.getString(2132021172), sound >= 0 ? str4 : string);
                 }
                 // Highlight the sound title and the general label inside the message
                 SpannableString spannable = new SpannableString(message);
@@ -123,11 +124,11 @@ public final class AdhanCopyAction implements Function1 {
                 // A check of greater than 0 rather than 0 or more also skips a match at the very
                 // start of the message. This covers the empty-title case above.
                 if (soundIndex > 0) {
-                    spannable.setSpan(new ForegroundColorSpan(ResourceProvider.getColor(2131100035)), soundIndex, str4.length() + soundIndex, 33);
+                    spannable.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(2131100035)), soundIndex, str4.length() + soundIndex, 33);
                 }
                 int generalIndex = StringsKt.OooOoo(string, 0, 6, message);
                 if (generalIndex > 0) {
-                    spannable.setSpan(new ForegroundColorSpan(ResourceProvider.getColor(2131100035)), generalIndex, string.length() + generalIndex, 33);
+                    spannable.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(2131100035)), generalIndex, string.length() + generalIndex, 33);
                 }
                 // The negative action runs activityAction and the positive one performs the copy.
                 // The screen is only left through those callbacks, not here.

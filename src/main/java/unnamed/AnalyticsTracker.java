@@ -11,7 +11,7 @@ public final class AnalyticsTracker implements StatusCallback2 {
     @Override
     public final void onStatusChanged(EventParams2 eventParams2) {
         TechTraceHelper techTraceHelper = TechTraceHelper.INSTANCE;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         attributeMap.putAll(eventParams2.getParams());
         TechTraceHelper.report(attributeMap, TechTraceEvent.TECH_WM_AUDIO_PLAYER_STATUS);
     }
@@ -19,7 +19,7 @@ public final class AnalyticsTracker implements StatusCallback2 {
     @Override
     public final void onStatusDetailChanged(String str, String str2, String str3, EventParams2 eventParams2) {
         YCTrack yCTrack = YCTrack.INSTANCE;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         LinkedHashMap<String, Object> params = eventParams2.getParams();
         attributeMap.values.putAll(params);
         Unit unit = Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class DonateTabListener implements TabLayout.OooO0o {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.DONATE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap attributes = StringPairUtil.mapOf("button_name", "donate_tab");
+        TrackParams attributes = StringPairUtil.mapOf("button_name", "donate_tab");
         // The country code is logged as a long under the nation tab key, next to the fixed button
         // name.
         attributes.putLong(countryCode, "donate_nation_tabtype");

@@ -57,7 +57,7 @@ public final class GalleryPictureClickListener implements View.OnClickListener {
 				s.getClass();
 				YCTrack track = YCTrack.INSTANCE;
 				YCTrack.EventName name1 = YCTrack.EventName.BTN_CLICK;
-				AttributeMap params = StringPairUtil.newPair("button_name", "infoflow_click");
+				TrackParams params = StringPairUtil.newPair("button_name", "infoflow_click");
 				params.putString("infoflow_content", "{\"gallery\":\"" + s + "\"}");
 				params.putLong(2L, "infoflow_click_type");
 				Unit unit = Unit.INSTANCE;

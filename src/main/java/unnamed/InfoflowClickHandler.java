@@ -41,7 +41,7 @@ public final class InfoflowClickHandler implements Function1 {
 
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap newPair = StringPairUtil.newPair("button_name", "infoflow_click");
+        TrackParams newPair = StringPairUtil.newPair("button_name", "infoflow_click");
 
         newPair.putString("infoflow_content", "{\"item_rec\":\"" + valueOf + "\"}");
         // Click type 2 marks this as a prop item click.

@@ -15,7 +15,7 @@ public final class InfoflowTracker {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = pageKey.pageName;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap keyValue = StringPairUtil.newPair("button_name", "infoflow_click");
+        TrackParams keyValue = StringPairUtil.newPair("button_name", "infoflow_click");
         StringBuilder sb = new StringBuilder("{\"");
         sb = sb.append(sourceName(pageKey));
         sb = sb.append("\":");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import com.google.android.gms.internal.measurement.zzags;
 import com.google.android.gms.measurement.internal.zzfy;
 
@@ -14,16 +15,16 @@ public final class MinuteFormatter implements ValueProvider10 {
 
     public static final String formatCountLabel(int n) {
         if (n == 1) {
-            return ResourceProvider.getString(R.string.zm_live_stream_viewers_1_27603);
+            return ResourceUtils.getString(R.string.zm_live_stream_viewers_1_27603);
         }
         if (n == 2) {
-            return ResourceProvider.getString(R.string.zm_live_stream_viewers_2_27603);
+            return ResourceUtils.getString(R.string.zm_live_stream_viewers_2_27603);
         }
 
         if (3 <= n && n < 11) {
-            return StringHelper.fillPlaceholders(ResourceProvider.getString(R.string.zm_live_stream_viewers_less_10_27603), NumberFormatUtils.formatWithPattern(n, ""));
+            return StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.zm_live_stream_viewers_less_10_27603), NumberFormatUtils.formatWithPattern(n, ""));
         } else {
-            return StringHelper.fillPlaceholders(ResourceProvider.getString(R.string.zm_live_stream_viewers_more_10_27603), NumberFormatUtils.formatWithPattern(n, ""));
+            return StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.zm_live_stream_viewers_more_10_27603), NumberFormatUtils.formatWithPattern(n, ""));
         }
     }
 

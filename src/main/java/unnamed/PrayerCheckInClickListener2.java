@@ -85,7 +85,7 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
                     YCTrack track = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;
                     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    AttributeMap attributes = StringPairUtil.newPair("button_name", "praytime_report");
+                    TrackParams attributes = StringPairUtil.newPair("button_name", "praytime_report");
                     int liType = currentOrNext.getLiType();
                     prayTrackHelper.getClass();
                     attributes.putLong(PrayTrackHelper.toPrayType(liType), "pray_type");

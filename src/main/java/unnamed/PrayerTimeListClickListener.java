@@ -31,7 +31,7 @@ public final class PrayerTimeListClickListener implements Function1 {
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap attributeMap = AttributeMaps.of("button_name", "pray_lastday");
+            TrackParams attributeMap = AttributeMaps.of("button_name", "pray_lastday");
             Unit unit = Unit.INSTANCE;
             YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
         }

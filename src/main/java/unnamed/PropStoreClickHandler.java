@@ -57,7 +57,7 @@ public final class PropStoreClickHandler implements Function1 {
                     pageName.getClass();
                     YCTrack track = YCTrack.INSTANCE;
                     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    AttributeMap attributes = ItemEventParamFactory.create(
+                    TrackParams attributes = ItemEventParamFactory.create(
                             "button_name", "infoflow_click",
                             "infoflow_content", "{\"item_rec\":\"\"}");
                     attributes.putLong(1L, "infoflow_click_type");
