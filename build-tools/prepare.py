@@ -91,8 +91,12 @@ def unpack_aars(target):
     os.makedirs(classes, exist_ok=True)
     libs = []
     keep = set()
+    # Only the AARs that pom.xml names now (an earlier build may have copied other versions).
+    pom = open(os.path.join(os.path.dirname(os.path.dirname(os.path.abspath(__file__))), 'pom.xml')).read()
+    wanted = {f'{a}-{v}.aar' for a, v in re.findall(
+        r'<artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>', pom)}
     for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
-        if not name.endswith('.aar'):
+        if not name.endswith('.aar') or name not in wanted:
             continue
         aar = os.path.join(aars, name)
         d = os.path.join(xdir, name[:-4])
