@@ -20,7 +20,7 @@ class AccountPollViewModel: ViewModel() {
      * Starts a poll on the first connected signal and then detaches, so later reconnects never
      * start another poll.
      */
-    val connectionObserver = object : Observer<Boolean> {
+    val connectionObserver: Observer<Boolean> = object : Observer<Boolean> {
         override fun onChanged(isConnect: Boolean) {
             if(isConnect) {
                 val scope = this@AccountPollViewModel.viewModelScope

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.common.router.ParamBuilder
 
 class LoginRouterInterceptor: RouteHandler {
-    override fun intercept(
+    override fun handle(
         context: Context?,
         uri: String,
         param: ParamBuilder,

@@ -5,7 +5,7 @@ import com.common.router.ParamBuilder
 
 class PointRouteHandler : RouteHandler {
 
-    override fun route(context: Context?, url: String?, builder: ParamBuilder, callback: RouteCallback) {
+    override fun handle(context: Context?, url: String?, builder: ParamBuilder, callback: RouteCallback) {
         // A null context cannot route anywhere, so the next handler gets the chance.
         if (context == null) {
             callback.next()

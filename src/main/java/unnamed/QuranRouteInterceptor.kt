@@ -26,7 +26,7 @@ class QuranRouteInterceptor : RouteHandler {
         // The route counts as handled even when no Quran export is available, so it is not passed
         // on and nothing opens.
         if (path == "main" && params.getExtras()?.getString("tab1") == "quran") {
-            AppLog.log(4, "bzqr", "拦截原古兰经路由，跳转新路由")
+            LoganLogger.log(4, "bzqr", "拦截原古兰经路由，跳转新路由")
             if (ExportRouter.getQuranExport() != null) {
                 ProtocolRouter.routeUrl(context, "quran/main", params)
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun loadReturnPage(activity: AdhanEndActivity) {
     val location = Location.LOCATION_AFTER_ADHAN_RETURN_PAGE
-    val model: LocResourceReturnPageUiModel = ReturnPageRegistry.awaitReturnPage(location)
+    val model: LocResourceReturnPageUiModel = ReturnPageRegistry.awaitReturnPage(location) ?: return
     // The registry wait may resume on any dispatcher, so the dialog is shown only after switching
     // to the main thread.
     withContext(AppDispatchers.Main) {

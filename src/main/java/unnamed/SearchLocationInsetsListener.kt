@@ -6,9 +6,10 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 
 import com.evsania.muslim.bizgeo.ui.SearchLocationActivity
+import androidx.core.view.OnApplyWindowInsetsListener
 
 class SearchLocationInsetsListener(val activity: SearchLocationActivity) :
-    WindowInsetsListener2 {
+    OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(
         view: View,

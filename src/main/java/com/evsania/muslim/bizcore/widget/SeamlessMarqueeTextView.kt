@@ -76,7 +76,7 @@ class SeamlessMarqueeTextView : AppCompatTextView {
     /**
      * 启用跑马灯
      */
-    fun startMarquee() {
+    override fun startMarquee() {
         if (marqueeStarted) return
         marqueeStarted = true
 

@@ -5,4 +5,4 @@ package com.evsania.muslim.bizdata.entities
  */
 data class UnknownRawMsg(
     val msg: String
-) : BaseRawMsg(-1, null)
+) : BaseRawMsg(-1)
