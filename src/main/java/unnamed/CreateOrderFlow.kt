@@ -55,7 +55,7 @@ internal class CreateOrderFlow(
         if (!orderInfoResp.success || orderNo.isNullOrEmpty()) {
             repository.confirming = false
             // 创建订单失败
-            emit(OrderState.IdleState(PayResult(orderInfoResp.code, ""), 0))
+            emit(OrderState.IdleState(PayResult(orderInfoResp.code, "")))
             return@flow
         }
         emit(OrderState.IdleState(PayResult.NO_ERROR))

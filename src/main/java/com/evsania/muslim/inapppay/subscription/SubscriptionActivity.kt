@@ -167,7 +167,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         // The handler is created after the view model setup above and kept in a field so that
         // onDestroy can dismiss its dialogs.
         dialogHolder = UnfinishedOrderHandler(this, subscriptionViewModel)
-        LifecycleExt.collectOnMain(this, subscriptionViewModel.membershipInfoState, SubscriptionResultHandler(this, null))
+        collectOnMain(subscriptionViewModel.membershipInfoState, SubscriptionResultHandler(this))
         // With auto pay on, the member detail popup is skipped so that nothing covers the payment
         // flow.
         if (!subscriptionViewModel.autoPay) {
