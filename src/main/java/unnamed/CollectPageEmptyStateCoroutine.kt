@@ -12,7 +12,7 @@ suspend fun showEmptyState(
         fragment.binding?.smartRefreshLayout?.setEnableLoadMore(false)
         // The list is cleared before the empty view is shown, so no stale posts stay visible
         // behind it.
-        fragment.getPostAdapter().setItems(emptyList())
+        fragment.postAdapter.setList(emptyList())
         fragment.updateEmptyState(true, false)
     }
 }

@@ -44,7 +44,7 @@ internal suspend fun readPtsRetry(tlsHandshake: Long?, signatureScheme: Long) {
             response2.apiError = lastError
         }
     } catch (e: Throwable) {
-        ErrorLogger.log(e)
+        logThrowable(e)
         ApiRequestHelper.mapException(e, false)
     }
 }

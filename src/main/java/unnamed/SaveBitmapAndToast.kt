@@ -21,7 +21,7 @@ class SaveBitmapAndToast(
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 showToast(message)
             } else {
-                toastOnMain(ToastAction(message))
+                MainThreadRunner2.runOnMainThread { showToast(message) }
             }
         } catch (e: Throwable) {
             // Failures are ignored

@@ -20,7 +20,7 @@ import com.norrira.support.common.util.show
 import unnamed.UmmahPostViews
 
 class UmmahRecommendUserAdapter(
-    val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler()
+    val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler() as (Int, UmmahUserUIModel) -> Unit
 ) : BaseQuickAdapter<UmmahUserUIModel, BaseViewHolder>(0), AdapterDelegate2 {
 
     override fun convert(
