@@ -104,12 +104,12 @@ class PayOrderManager internal constructor(
         // succeeds or fails.
         confirming = true
         val resp = repository.confirmOrder(
-            orderNo = order.orderNo,
-            basePlanId = order.basePlanId,
-            purchaseToken = order.purchaseToken,
-            purchaseOrderNo = order.purchaseOrderNo,
-            sendConsume = true,
-            isSubscription = true
+            order.orderNo,
+            order.basePlanId,
+            order.purchaseToken,
+            order.purchaseOrderNo,
+            true,
+            true
         )
         WMPayLogger.reportPayLog(
             RechargeOrderLogMessage(resp, order)

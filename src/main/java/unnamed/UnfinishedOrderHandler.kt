@@ -170,12 +170,12 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         }, TECH_WM_PAY)
         // 确认支付状态
         val response = googlePayClient.confirmOrder(
-            orderNo = model.orderNo,
-            id = if (model.isSubscription) model.basePlanId else model.productId,
-            purchaseToken = model.purchaseToken,
-            purchaseOrderNo = model.purchaseOrderNo,
-            useRetry = false,
-            retry = false,
+            model.orderNo,
+            if (model.isSubscription) model.basePlanId else model.productId,
+            model.purchaseToken,
+            model.purchaseOrderNo,
+            false,
+            false,
         )
         TechTraceHelper.report(TrackParams().apply {
             putString("tag", "WMPay")
