@@ -16,7 +16,7 @@ internal class AdhanEndResourceHandler(private val activity: AdhanEndActivity) {
 
     suspend fun handle(list: List<LocResourceAdhanPageUiModel>) {
         // Only the first model flagged for adhan end is used; without one nothing changes.
-        val model = list.firstOrNull { it.adhanPageConf.isAdhanEnd } ?: return
+        val model = list.firstOrNull { it.adhanPageConf.isAdhanEnd() } ?: return
 
         val job = activity.flowJob
         val ab = activity.attemptFlag
@@ -30,7 +30,7 @@ internal class AdhanEndResourceHandler(private val activity: AdhanEndActivity) {
         val resource = model.resource
         // Non-ad resources stay hidden for the rest of a day after the user closed one; the flag
         // makes the rest run at most once.
-        if (!resource.isAd && DateUtils.isToday(Date(AdhanResourceRepository.adhanEndCloseTime).time) || ab.get()) {
+        if (!resource.isAd() && DateUtils.isToday(Date(AdhanResourceRepository.adhanEndCloseTime).time) || ab.get()) {
             return
         }
         ab.set(true)
@@ -38,8 +38,8 @@ internal class AdhanEndResourceHandler(private val activity: AdhanEndActivity) {
         val devH = DensityUtils.pxToDp(getScreenHeightPixels()) - 320
         // Ads need at least 75 dp and other resources at least 96 dp; with less, the slot is
         // hidden.
-        if ((!model.resource.isAd || devH >= 75) && (model.resource.isAd || devH >= 96)) {
-            if (model.resource.isStoreResource) {
+        if ((!model.resource.isAd() || devH >= 75) && (model.resource.isAd() || devH >= 96)) {
+            if (model.resource.isStoreResource()) {
                 activity.binding.dynamicBackgroundLocPropView.show()
                 activity.binding.flResource.hide()
                 activity.lifecycleScope.launchLifecycle {
@@ -81,7 +81,7 @@ internal class AdhanEndResourceHandler(private val activity: AdhanEndActivity) {
         } else {
             activity.binding.flResource.hide()
             // Ads that did not fit are reported with the sizes that ruled them out.
-            if (model.resource.isAd) {
+            if (model.resource.isAd()) {
                 val trackParams = ParamBundleFactory.newParams(2L, "type").apply {
                     putLong(devH.toLong(), "maxHeight")
                     putLong(DensityUtils.pxToDp(getScreenHeightPixels()).toLong(), "screenH")

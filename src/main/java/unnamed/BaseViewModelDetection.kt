@@ -287,10 +287,10 @@ class BaseViewModelDetection : BaseViewModel() {
         // Read before the delay and used for the label text and the pass/fail decision. The map
         // read after the delay is what goes into jsonResult, so the two can differ if settings
         // change during the delay.
-        val scheduleEnabled = DetectionStates.liTypes()
+        val scheduleEnabled = DetectionStates.liTypes
 
         delay(delayMs)
-        val currentSchedule = DetectionStates.liTypes()
+        val currentSchedule = DetectionStates.liTypes
         // Types 1 to 6 map to jsonResult fields; any other key is ignored.
         for ((type, enabled) in currentSchedule) {
             when (type) {

@@ -111,7 +111,7 @@ object DetectionStates {
     private suspend fun buildNoticeMap(): Map<Int,Boolean> {
         val worshipSetting = WorshipSettingsManager.loadSettings()
         return liTypes.associateWith { type ->
-            worshipSetting.any{ it.liType == type && it.isNoticeEnable}
+            worshipSetting.any{ it.liType == type && it.isNoticeEnable()}
         }
     }
     /**

@@ -178,7 +178,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
             val sr = currentTimeSetting.get(myTime.liType)
             if (sr != null) {
                 // With notices off, the muted icon is shown whatever the sound setting.
-                val sr2 = if (!sr.isNoticeEnable) {
+                val sr2 = if (!sr.isNoticeEnable()) {
                     val applicationContext2 = AppUtils.getAppContext()
                     SnackbarFactory.createTextSnackbar(
                         applicationContext2, 2132019507, 15, 2131101642, false, null, null, null, 504

@@ -64,7 +64,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
     var selectedPage = 0
 
     /** 0:ar 1:localized 2:ar+localized */
-    var tabMode = if (LocaleProvider.isArabic()) 0 else 2
+    var tabMode = if (LocaleProvider.isArabic) 0 else 2
 
     /**
      * Falls back to id 0 when the selection does not resolve (empty contents, or indices past the
@@ -327,7 +327,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
             else ResourceUtils.getString(R.string.library_share_dua_content)
 
             // 显示ar语言切换tab
-            if (LocaleProvider.isArabic() || contents[0].texts[0].fields.size < 2) {
+            if (LocaleProvider.isArabic || contents[0].texts[0].fields.size < 2) {
                 titleBar.ivMultiTab.hide()
             } else {
                 titleBar.ivMultiTab.show()

@@ -266,13 +266,13 @@ class VoiceMessageBinder(
     fun bindPlaybackState(message: ChatMessage, holder: VoiceViewHolder, processValue: Int) {
         var showWaveForm = false
 
-        if (!message.isSending) {
+        if (!message.isSending()) {
             val voiceBody = message.body as? VoiceRawMsg
             val path = voiceBody?.path
             // The wave form shows only for non-sending messages whose file is complete, or idle
             // and failed; an empty path hides it.
             showWaveForm = if (voiceBody == null || path == null || path.isNotEmpty()) {
-                entity.uploadProcess == null || processValue == 100 || (processValue == -2 && message.isFailed)
+                entity.uploadProcess == null || processValue == 100 || (processValue == -2 && message.isFailed())
             } else {
                 false
             }
@@ -294,14 +294,14 @@ class VoiceMessageBinder(
             holder.waveSeekBar.setWaveData(waveData)
         } else {
             // The action icon is active while sending or whenever any transfer has started.
-            actionIcon.setActivated(message.isSending || processValue > -2)
+            actionIcon.setActivated(message.isSending() || processValue > -2)
             ViewUtils4.setViewVisible(actionIcon, actionIcon.isActivated)
             val actionDrawable = actionIcon.drawable
             tintIcon(actionDrawable, getChatMessage().isSelfMessage())
 
             // Controls show during a transfer strictly between -2 and 100; otherwise the plain
             // download icon is offered.
-            val isVisibleControlsAndIndicator = message.isSending ||
+            val isVisibleControlsAndIndicator = message.isSending() ||
                     (processValue < 100 && processValue > -2)
             ViewUtils4.setViewVisible(controlsLayout, isVisibleControlsAndIndicator)
             ViewUtils4.setViewVisible(downloadIcon, !isVisibleControlsAndIndicator)

@@ -329,7 +329,7 @@ class WorshipRepo : BaseRepository() {
                         // treats it like any other failure.
                         response = toErrorResponse(e, false)
                     }
-                    if (response.success && !response.isBusinessError && !response.isBadRequest) {
+                    if (response.success && !response.isBusinessError() && !response.isBadRequest()) {
                         // The offset is stored only after a fully successful response, so a failed
                         // sync is retried on the next call with the same offset.
                         WorshipPreferences.lastGmtOffsetUpdated = z

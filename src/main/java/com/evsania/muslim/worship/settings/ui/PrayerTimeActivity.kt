@@ -120,7 +120,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
 
     private val officialSwitchListener =
         CompoundButton.OnCheckedChangeListener { button, isChecked ->
-            if (WorshipPreferences.isUpdatedWorshipSetting() != isChecked) {
+            if (WorshipPreferences.isUpdatedWorshipSetting != isChecked) {
                 // Only when the switch differs from the stored updated setting is the server
                 // asked; the sheet confirms that request, and the other branch just stores the
                 // local preference.
@@ -405,7 +405,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
             val pendingKey = WorshipNotificationHelper.lastKey
             WorshipNotificationHelper.scheduleRefresh(3)
         }
-        ViewVisibilityUtils.setVisible(binding.ivPrayerDetectionWarning, !WorshipPreferences.isWorshipDetectSuccess())
+        ViewVisibilityUtils.setVisible(binding.ivPrayerDetectionWarning, !WorshipPreferences.isWorshipDetectSuccess)
     }
 
     private fun updateHighLatitudeMethod() {

@@ -58,7 +58,7 @@ abstract class BaseStreamListView @JvmOverloads constructor(
         try {
             for (i in 0 until mAdapter.itemCount) {
                 // Off-screen positions return null, so only attached banners are paused.
-                val viewHolder = mAdapter.recyclerView().findViewHolderForAdapterPosition(i)
+                val viewHolder = mAdapter.recyclerView.findViewHolderForAdapterPosition(i)
                 if (viewHolder is ActivityBannerViewHolder) {
                     viewHolder.banner?.pause()
                 }
@@ -68,7 +68,7 @@ abstract class BaseStreamListView @JvmOverloads constructor(
         }
         try {
             for (i in 0 until mAdapter.itemCount) {
-                val viewHolder = mAdapter.recyclerView().findViewHolderForAdapterPosition(i)
+                val viewHolder = mAdapter.recyclerView.findViewHolderForAdapterPosition(i)
                 if (viewHolder is UmmahViewHolder) {
                     // The nested list's holders are forced to refresh their state so each item
                     // reflects the pause.
