@@ -64,9 +64,9 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
             YCTrack.track(
                 page = YCTrack.PageName.PRAY_MAIN,
                 event = YCTrack.EventName.BTN_CLICK,
-                param = AttributeMap().apply {
+                params = TrackParams().apply {
                     putString("button_name", "newguide_record_expo")
-                    putString("sys_auth", NetworkInfo2.currentStatus())
+                    putString("sys_auth", NetworkInfo2.getPermissionStatus())
                 }
             )
         } catch (th: Exception) {
@@ -124,14 +124,14 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
      */
     override fun dismissAllowingStateLoss() {
         if (!dismissed) {
-            parentFragmentManager.OooooOO(
-                Bundle(),
-                "RESULT_STREAM_NEW_USER_GUIDE_FOR_MEDAL_DISMISS"
+            parentFragmentManager.setFragmentResult(
+                "RESULT_STREAM_NEW_USER_GUIDE_FOR_MEDAL_DISMISS",
+                Bundle()
             )
 
-            parentFragmentManager.OooooOO(
-                Bundle(),
-                "RESULT_STREAM_NEW_USER_GUIDE_DISMISS"
+            parentFragmentManager.setFragmentResult(
+                "RESULT_STREAM_NEW_USER_GUIDE_DISMISS",
+                Bundle()
             )
         }
         dismissed = true
@@ -229,9 +229,9 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                                     YCTrack.track(
                                         page = YCTrack.PageName.PRAY_MAIN,
                                         event = YCTrack.EventName.BTN_CLICK,
-                                        param = AttributeMap().apply {
+                                        params = TrackParams().apply {
                                             putString("button_name", "newguide_auth_expo")
-                                            putString("sys_auth", NetworkInfo2.currentStatus())
+                                            putString("sys_auth", NetworkInfo2.getPermissionStatus())
                                         }
                                     )
                                 }
@@ -241,9 +241,9 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                         YCTrack.track(
                             page = YCTrack.PageName.PRAY_MAIN,
                             event = YCTrack.EventName.BTN_CLICK,
-                            param = AttributeMap().apply {
+                            params = TrackParams().apply {
                                 putString("button_name", "newguide_record_click")
-                                putString("sys_auth", NetworkInfo2.currentStatus())
+                                putString("sys_auth", NetworkInfo2.getPermissionStatus())
                             }
                         )
                     }
@@ -348,10 +348,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                 //已打卡
                 btnCheckIn.setImageDrawable(
                     SnackbarFactory.createTextSnackbar(
-                        appContext = AppUtils.getAppContext(),
-                        textId = R.string.worship_string_my_prayer_checkedin,
-                        imgSizeDp = soundLevelImgSize,
-                        imgTint = R.color.worship_common_orange_60
+                        AppUtils.getAppContext(), R.string.worship_string_my_prayer_checkedin, soundLevelImgSize, R.color.worship_common_orange_60, false, null, null, null, 504
                     )
                 )
 
@@ -366,16 +363,10 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
 
         val soundLevelIcons = listOf(
             SnackbarFactory.createTextSnackbar(
-                appContext = AppUtils.getAppContext(),
-                textId = R.string.worship_string_prayer_disable_sound,
-                imgSizeDp = soundLevelImgSize,
-                imgTint = R.color.worship_common_white_20
+                AppUtils.getAppContext(), R.string.worship_string_prayer_disable_sound, soundLevelImgSize, R.color.worship_common_white_20, false, null, null, null, 504
             ),
             SnackbarFactory.createTextSnackbar(
-                appContext = AppUtils.getAppContext(),
-                textId = R.string.worship_string_prayer_disable_sound,
-                imgSizeDp = soundLevelImgSize,
-                imgTint = R.color.worship_common_orange_60
+                AppUtils.getAppContext(), R.string.worship_string_prayer_disable_sound, soundLevelImgSize, R.color.worship_common_orange_60, false, null, null, null, 504
             ),
             SnackbarFactory.createTextSnackbar(
                 appContext = AppUtils.getAppContext(),
@@ -390,10 +381,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
         val soundLevel = arguments?.getInt("PARAM_SOUND") ?: -1
         val soundLevelIcon = when (soundLevel) {
             -1 -> SnackbarFactory.createTextSnackbar(
-                appContext = AppUtils.getAppContext(),
-                textId = R.string.worship_string_prayer_time_remind_sound,
-                imgSizeDp = 15,
-                imgTint = R.color.worship_common_white_20
+                AppUtils.getAppContext(), R.string.worship_string_prayer_time_remind_sound, 15, R.color.worship_common_white_20, false, null, null, null, 504
             )
             else ->
                 runCatching { soundLevelIcons[soundLevel.coerceAtMost(soundLevelIcons.size - 1)] }
@@ -403,10 +391,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                     }
                     .getOrNull()
                     ?: SnackbarFactory.createTextSnackbar(
-                        appContext = AppUtils.getAppContext(),
-                        textId = R.string.worship_string_prayer_time_remind_sound,
-                        imgSizeDp = 15,
-                        imgTint = R.color.worship_common_white_20
+                        AppUtils.getAppContext(), R.string.worship_string_prayer_time_remind_sound, 15, R.color.worship_common_white_20, false, null, null, null, 504
                     )
         }
         binding.worshipTimeLine.ivPrayerSound.setImageDrawable(soundLevelIcon)
