@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.User
+import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources
 import com.evsania.muslim.bizmessage.entity.ReadStatus
 import kotlinx.coroutines.flow.StateFlow
 
@@ -33,8 +34,8 @@ data class ChatMessageEntity constructor(
     val showGroupStatus: Boolean = true,
     val unreadCount: String? = null,
     val bubbleHint: Boolean = false,
-    val mediaResourcesMap: Map<String, Resource>? = null,
-    val replyMediaResourcesMap: Map<String, Resource>? = null,
+    val mediaResourcesMap: Map<String, ChatMediaResources>? = null,
+    val replyMediaResourcesMap: Map<String, ChatMediaResources>? = null,
     var isFirstInSenderGroup: Boolean = true,
     val otherReadSeqFlow: StateFlow<ReadStatus>? = null,
     var isLocalRead: Boolean = false,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.widget.Toast
+import com.blankj.utilcode.util.ThreadUtils
 
 object RemoteKmsAeadKeyManager {
 
@@ -23,6 +24,6 @@ object RemoteKmsAeadKeyManager {
             return
         }
         // Toasts must be shown from the main thread
-        MainThreadExecutor.runOnUiThread { showToast(text) }
+        ThreadUtils.runOnUiThread { showToast(text) }
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnorel.cementadapter.CementAdapter
+import com.calnorel.cementadapter.CementModel
 import unnamed.CementViewHolder
 import unnamed.ForwardViewModel
 import unnamed.TextOffsetDecoration
@@ -102,7 +103,7 @@ class ForwardConvListView : RecyclerView {
             adapter.notifyItemRangeRemoved(delPosition, delItemCount)
 
             val startPosition = adapter.models.size
-            adapter.models.addAll(data)
+            adapter.models.addAll(data.filterIsInstance<CementModel<*>>())
             adapter.notifyItemRangeInserted(startPosition, data.size)
             // Shows the empty view only when the new list has no items; does nothing while
             // emptyView is unset.
