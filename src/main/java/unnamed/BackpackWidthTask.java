@@ -26,7 +26,7 @@ public final class BackpackWidthTask implements Runnable {
                 UmmahLayoutSendGiftBackpackBinding ummahLayoutSendGiftBackpackBinding = (UmmahLayoutSendGiftBackpackBinding) this.first;
                 GiftBackpackFragment giftBackpackFragment = (GiftBackpackFragment) this.second;
                 // Four items per row after subtracting the horizontal spacing
-                int width = (ummahLayoutSendGiftBackpackBinding.getRoot().getWidth() - ViewUtils.dpToPxInt(13)) / 4;
+                int width = (ummahLayoutSendGiftBackpackBinding.getRoot().getWidth() - ViewUtils5.dpToPxInt(13)) / 4;
                 GiftBagLoader giftBagLoader = giftBackpackFragment.adapter;
                 // Before the adapter exists the width is simply not applied.
                 if (giftBagLoader != null) {

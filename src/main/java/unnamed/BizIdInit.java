@@ -43,7 +43,7 @@ public final class BizIdInit implements Function0 {
                 ummahNearByPageFragment.locationFailed = true;
                 UmmahCommonErrorView ummahCommonErrorView = ummahNearByPageFragment.errorView;
                 if (ummahCommonErrorView != null) {
-                    ViewUtils.show(ummahCommonErrorView);
+                    ViewUtils4.show(ummahCommonErrorView);
                 }
                 return Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class BooleanCallback implements Function1 {
             this.binding.adjustLayout.getRoot().setVisibility(z ? 0 : 8);
             this.binding.swNotificationEnable.setChecked(z);
             CardView cardView = this.binding.btnTest;
-            ViewUtils.setVisible(cardView, z && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));
+            ViewUtils4.setVisible(cardView, z && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));
         }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class EmotionPagerHolder extends BaseViewHolder implements ContextI
         View view = this.itemView;
         view.getClass();
         // Starts hidden; onShow reveals it.
-        ViewUtils.setVisible(view, false);
+        ViewUtils4.setVisible(view, false);
         View findViewById = this.itemView.findViewById(2131365862);
         findViewById.getClass();
         ViewPager2 viewPager2 = (ViewPager2) findViewById;
@@ -95,6 +95,6 @@ public final class EmotionPagerHolder extends BaseViewHolder implements ContextI
         context.getClass();
         View view = this.itemView;
         view.getClass();
-        ViewUtils.setVisible(view, true);
+        ViewUtils4.setVisible(view, true);
     }
 }

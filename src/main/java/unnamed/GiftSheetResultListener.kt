@@ -25,16 +25,16 @@ class GiftSheetResultListener(private val sheet: GiftBottomSheet) : BundleString
 
         beginTransaction.OooOO0()
         sheet.binding?.let { binding ->
-            ViewUtils.show(binding.recyclerView)
-            ViewUtils.setVisible(
+            ViewUtils4.show(binding.recyclerView)
+            ViewUtils4.setVisible(
                 binding.imgBackpackDot,
                 sheet.viewModel.sendingLiveData.value ?: false
             )
-            ViewUtils.show(binding.imgBackpack)
-            ViewUtils.show(binding.txtTab)
-            ViewUtils.show(binding.lineTop)
-            ViewUtils.show(binding.storeBottomView)
-            ViewUtils.show(binding.includePlace.root)
+            ViewUtils4.show(binding.imgBackpack)
+            ViewUtils4.show(binding.txtTab)
+            ViewUtils4.show(binding.lineTop)
+            ViewUtils4.show(binding.storeBottomView)
+            ViewUtils4.show(binding.includePlace.root)
             binding.giftContainer.setBackgroundResource(R.drawable.bg_room_gift_dialog_top2)
             // Uses the view model's hasPendingGift before the state helper clears its own flag
             // below.
@@ -47,7 +47,7 @@ class GiftSheetResultListener(private val sheet: GiftBottomSheet) : BundleString
         }
         sheet.updateSendState()
         sheet.binding?.let {
-            ViewUtils.show(it.viewBottomBg)
+            ViewUtils4.show(it.viewBottomBg)
         }
         val viewModel = sheet.viewModel
         // The previous job is cancelled first, so only one red-dot job runs at a time.

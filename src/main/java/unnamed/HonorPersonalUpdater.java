@@ -66,7 +66,7 @@ public final class HonorPersonalUpdater implements Function1 {
          if (binding != null) {
             HonorErrorView lytError = binding.lytError;
             if (lytError != null) {
-               ViewUtils.hide(lytError);
+               ViewUtils4.hide(lytError);
             }
          }
 
@@ -74,7 +74,7 @@ public final class HonorPersonalUpdater implements Function1 {
          if (binding != null) {
             LinearLayout lytContent = binding.lytContent;
             if (lytContent != null) {
-               ViewUtils.show(lytContent);
+               ViewUtils4.show(lytContent);
             }
          }
 
@@ -82,7 +82,7 @@ public final class HonorPersonalUpdater implements Function1 {
          if (binding != null) {
             AppBarLayout appBarLayout = binding.appBarLayout;
             if (appBarLayout != null) {
-               ViewUtils.show(appBarLayout);
+               ViewUtils4.show(appBarLayout);
             }
          }
 
@@ -143,7 +143,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                TextView textIndustry = binding.textIndustry;
                if (textIndustry != null) {
-                  ViewUtils.show(textIndustry);
+                  ViewUtils4.show(textIndustry);
                }
             }
 
@@ -151,7 +151,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                ImageView ivIndustryDot = binding.ivIndustryDot;
                if (ivIndustryDot != null) {
-                  ViewUtils.show(ivIndustryDot);
+                  ViewUtils4.show(ivIndustryDot);
                }
             }
 
@@ -167,7 +167,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                textView = binding.textIndustry;
                if (textView != null) {
-                  ViewUtils.hide(textView);
+                  ViewUtils4.hide(textView);
                }
             }
 
@@ -175,7 +175,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                ImageView ivIndustryDot = binding.ivIndustryDot;
                if (ivIndustryDot != null) {
-                  ViewUtils.hide(ivIndustryDot);
+                  ViewUtils4.hide(ivIndustryDot);
                }
             }
 
@@ -197,7 +197,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                ImageView imgCertification = binding.imgCertification;
                if (imgCertification != null) {
-                  ViewUtils.hide(imgCertification);
+                  ViewUtils4.hide(imgCertification);
                }
             }
 
@@ -205,14 +205,14 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                ImageView imgSmallCertification = binding.imgSmallCertification;
                if (imgSmallCertification != null) {
-                  ViewUtils.hide(imgSmallCertification);
+                  ViewUtils4.hide(imgSmallCertification);
                }
             }
          } else {
             if (binding != null) {
                ImageView imgCertification = binding.imgCertification;
                if (imgCertification != null) {
-                  ViewUtils.show(imgCertification);
+                  ViewUtils4.show(imgCertification);
                }
             }
 
@@ -228,7 +228,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                ImageView imgSmallCertification = binding.imgSmallCertification;
                if (imgSmallCertification != null) {
-                  ViewUtils.show(imgSmallCertification);
+                  ViewUtils4.show(imgSmallCertification);
                }
             }
 
@@ -252,7 +252,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                FrameLayout lytTotalCount = binding.lytTotalCount;
                if (lytTotalCount != null) {
-                  ViewUtils.show(lytTotalCount);
+                  ViewUtils4.show(lytTotalCount);
                }
             }
 
@@ -297,7 +297,7 @@ public final class HonorPersonalUpdater implements Function1 {
          } else if (binding != null) {
             FrameLayout lytTotalCount = binding.lytTotalCount;
             if (lytTotalCount != null) {
-               ViewUtils.hide(lytTotalCount);
+               ViewUtils4.hide(lytTotalCount);
             }
          }
 
@@ -318,7 +318,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                HonorBadgeView vHonorBadge1 = binding.vHonorBadge1;
                if (vHonorBadge1 != null) {
-                  ViewUtils.show(vHonorBadge1);
+                  ViewUtils4.show(vHonorBadge1);
                }
             }
 
@@ -336,7 +336,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                HonorBadgeView vHonorBadge1 = binding.vHonorBadge1;
                if (vHonorBadge1 != null) {
-                  ViewUtils.hide(vHonorBadge1);
+                  ViewUtils4.hide(vHonorBadge1);
                }
             }
          }
@@ -355,7 +355,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                HonorBadgeView vHonorBadge2 = binding.vHonorBadge2;
                if (vHonorBadge2 != null) {
-                  ViewUtils.show(vHonorBadge2);
+                  ViewUtils4.show(vHonorBadge2);
                }
             }
 
@@ -371,7 +371,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                HonorBadgeView vHonorBadge2 = binding.vHonorBadge2;
                if (vHonorBadge2 != null) {
-                  ViewUtils.hide(vHonorBadge2);
+                  ViewUtils4.hide(vHonorBadge2);
                }
             }
          }
@@ -389,7 +389,7 @@ public final class HonorPersonalUpdater implements Function1 {
          if (binding != null) {
             LinearLayout lytContent = binding.lytContent;
             if (lytContent != null) {
-               ViewUtils.hide(lytContent);
+               ViewUtils4.hide(lytContent);
             }
          }
 
@@ -397,7 +397,7 @@ public final class HonorPersonalUpdater implements Function1 {
          if (binding != null) {
             AppBarLayout appBarLayout = binding.appBarLayout;
             if (appBarLayout != null) {
-               ViewUtils.hide(appBarLayout);
+               ViewUtils4.hide(appBarLayout);
             }
          }
 
@@ -405,7 +405,7 @@ public final class HonorPersonalUpdater implements Function1 {
          if (binding != null) {
             HonorErrorView lytError = binding.lytError;
             if (lytError != null) {
-               ViewUtils.show(lytError);
+               ViewUtils4.show(lytError);
             }
          }
       }

@@ -30,8 +30,8 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
         val guideAnchorPoint = if (guideMarker != null) mapController.toPoint(guideMarker.anchor.position) else null
         if (guideMarker != null && guideAnchorPoint != null) {
             // The guide hit zone is centred 25 dp above the anchor, with a 25 dp radius.
-            val fixedSpiritZone = Point(guideAnchorPoint.x, guideAnchorPoint.y - ViewUtils.dpToPxInt(25))
-            if (NearbyMainActivity.isWithinDistance(fixedSpiritZone, clickedPoint, ViewUtils.dpToPx(25f))) {
+            val fixedSpiritZone = Point(guideAnchorPoint.x, guideAnchorPoint.y - ViewUtils5.dpToPxInt(25))
+            if (NearbyMainActivity.isWithinDistance(fixedSpiritZone, clickedPoint, ViewUtils5.dpToPx(25f))) {
                 clickedData = guideMarker.resolve()
             }
         }

@@ -63,7 +63,7 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 }
                 beginTransaction.OooO(true, true);
                 this.$this_apply.lytPostEntrance.setStatusButtonVisible(false);
-                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils.dpToPxInt(195));
+                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
                 MapLocationPopupInfoView vInfo = this.$this_apply.vInfo;
                 vInfo.compatButtonVisible = false;
                 vInfo.updateCompatButton();
@@ -104,7 +104,7 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 }
                 beginTransaction2.OooO(true, true);
                 this.$this_apply.lytPostEntrance.setStatusButtonVisible(true);
-                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils.dpToPxInt(195));
+                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
                 this.$this_apply.lytDragContent.setDraggable(true);
                 // The anchor is restored from the view model so the sheet returns to the position
                 // the user last left it.

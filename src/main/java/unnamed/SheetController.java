@@ -61,13 +61,13 @@ public final class SheetController {
                 GiftQuantityPopup giftQuantityPopup = new GiftQuantityPopup(popupContext);
                 RecyclerView recyclerView = new RecyclerView(popupContext);
                 recyclerView.setLayoutManager(new LinearLayoutManager(popupContext));
-                recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewUtils.dpToPxInt(64), ViewUtils.dpToPxInt(245)));
+                recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewUtils5.dpToPxInt(64), ViewUtils5.dpToPxInt(245)));
                 recyclerView.setBackgroundResource(2131232660);
                 recyclerView.setAdapter(new GiftQuantityPopup.GiftQuantityAdapter(new GiftQuantitySelectListener(giftQuantityPopup)));
                 // 2 is OVER_SCROLL_NEVER, so the list shows no overscroll glow.
                 recyclerView.setOverScrollMode(2);
                 giftQuantityPopup.setContentView(recyclerView);
-                giftQuantityPopup.setWidth(ViewUtils.dpToPxInt(64));
+                giftQuantityPopup.setWidth(ViewUtils5.dpToPxInt(64));
                 // -2 is WRAP_CONTENT, so the popup height follows its content.
                 giftQuantityPopup.setHeight(-2);
                 // Transparent, so only the list's own background resource shows.
@@ -91,7 +91,7 @@ public final class SheetController {
                 // The y offset puts the popup 252 dp above the send background: the 245 dp list
                 // plus a 7 dp gap. At 2x density with top 1000 px, y is 496. In RTL, x moves 64
                 // dp, the popup width.
-                giftQuantityPopup.showAtLocation(viewSendBg, 0, location[0] + (RtlHelper.isRtl() ? ViewUtils.dpToPxInt(64) : 0), location[1] - ViewUtils.dpToPxInt(252));
+                giftQuantityPopup.showAtLocation(viewSendBg, 0, location[0] + (RtlHelper.isRtl() ? ViewUtils5.dpToPxInt(64) : 0), location[1] - ViewUtils5.dpToPxInt(252));
                 // Set only after the popup is shown, so a click that throws is not debounced.
                 this.lastClickTime = now;
             }

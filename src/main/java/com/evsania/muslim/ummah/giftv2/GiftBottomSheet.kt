@@ -63,6 +63,7 @@ import unnamed.applyRtlRotation
 import unnamed.enableMarquee
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
+import unnamed.ViewUtils5
 
 class GiftBottomSheet : BottomSheetDialogFragment() {
 
@@ -295,7 +296,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            giftContainer.setTopRadius(ViewUtils.dpToPx(12f))
+            giftContainer.setTopRadius(ViewUtils5.dpToPx(12f))
             // Item animations are disabled, likely to keep selection changes from flickering with
             // the diff-based adapter.
             recyclerView.itemAnimator = null

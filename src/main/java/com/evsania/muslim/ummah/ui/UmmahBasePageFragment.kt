@@ -49,6 +49,7 @@ import unnamed.VisibilityTracker
 import unnamed.launchCollectInView as collectInView
 import com.norrira.support.common.util.show
 import com.common.router.ParamBuilder
+import unnamed.ViewUtils4
 
 /**
  * Ummah 帖子列表 Fragment 基类
@@ -224,14 +225,14 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         }
 
         // 事件监听
-        collectInView(this, EventBusFlows.eventFlow) { _ ->
+        collectInView(EventBusFlows.eventFlow) { _ ->
             postAdapter.notifyDataSetChanged()
         }
 
         // ============ StateFlow订阅 ============
 
         // 帖子状态变更事件
-        collectInView(this, viewModel.postStatusEvents) { event ->
+        collectInView(viewModel.postStatusEvents) { event ->
             if (event != null) {
                 reloadPosts()
             }
@@ -330,7 +331,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         loading.set(true)
 
         val flow = createInitialFlow() ?: return
-        collectInView(this, flow) { data ->
+        collectInView(flow) { data ->
             val success = data.success
             val rawPosts = data.posts
             val hasMore = data.hasMore
@@ -372,7 +373,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         // Without a category nothing is shown or hidden and refreshing stays false.
         if (category == null) return
         if (isRefresh) {
-            this.binding?.rvSkeleton?.let { ViewUtils.show(it) }
+            this.binding?.rvSkeleton?.let { ViewUtils4.show(it) }
         }
         setProgressVisible(false)
         setEmptyVisible(false)
@@ -384,7 +385,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         }
         // The skeleton shown above stays visible if no flow is returned.
         val flow = createPageFlow(isRefresh) ?: return
-        collectInView(this, flow) { data ->
+        collectInView(flow) { data ->
             refreshing.set(false)
             val success = data.success
             val posts = data.posts
@@ -401,7 +402,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             }
             // The skeleton is hidden whether the request succeeded or not.
             this.binding?.rvSkeleton?.let {
-                ViewUtils.hide(it)
+                ViewUtils4.hide(it)
             }
 
             if (success) {
@@ -435,9 +436,9 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             this.binding?.smartRefreshLayout?.setEnableLoadMore(true)
         }
         if (visible) {
-            emptyView?.let { ViewUtils.show(it) }
+            emptyView?.let { ViewUtils4.show(it) }
         } else if (footerShown) {
-            emptyView?.let { ViewUtils.hide(it) }
+            emptyView?.let { ViewUtils4.hide(it) }
         }
     }
 

@@ -47,6 +47,7 @@ import unnamed.ViewUtils
 import unnamed.createIconDrawable
 import unnamed.isNotNullOrEmpty
 import unnamed.setEndDrawable
+import unnamed.ViewUtils5
 
 /**
  * Base for post preview screens; subclasses supply views through the open getters, and any getter
@@ -60,7 +61,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
     var prayCount: Int = 0
     var collectCount: Int = 0
     val trackParams = AttributeMap()
-    val thumbSize = ViewUtils.dpToPxInt(160)
+    val thumbSize = ViewUtils5.dpToPxInt(160)
     var visible: Boolean = true
     var imageUrl: String = ""
     /**

@@ -120,7 +120,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // start a fetch at once; it is cleared only when a page arrives.
         loading.set(true)
         // let page data layer decide
-        collectInView(this, fetchInitialPages()) { pageData ->
+        collectInView(fetchInitialPages()) { pageData ->
             loading.set(false)
             val models = pageData.models
             // stop header refreshing
@@ -176,7 +176,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
 
         // start load
         val job = fetchPages(userAction)
-        collectInView(this, job) { pageData ->
+        collectInView(job) { pageData ->
             loading.set(false)
             val models = pageData.models
 
@@ -295,7 +295,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         }
 
         // refresh after operating an item
-        collectInView(this@UmmahSubBaseDoubleRowFragment, viewModel.postStatusEvents) {
+        this@UmmahSubBaseDoubleRowFragment.collectInView(viewModel.postStatusEvents) {
             refresh()
         }
 

@@ -26,6 +26,7 @@ import unnamed.NoOpItemLongClickListener
 import unnamed.PagedRefreshController
 import unnamed.ViewUtils
 import kotlin.math.abs
+import unnamed.ViewUtils5
 
 class UmmahGiftListFragment : PagedRefreshController() {
     var binding: UmmahViewRecycleviewBinding? = null
@@ -92,7 +93,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
         recyclerView.adapter = mAdapter
         // The 82dp bottom padding keeps the last rows from sitting under content drawn over the
         // list's bottom edge.
-        recyclerView.setPadding(0, 0, 0, ViewUtils.dpToPxInt(82))
+        recyclerView.setPadding(0, 0, 0, ViewUtils5.dpToPxInt(82))
         return recyclerView
     }
 
