@@ -475,7 +475,7 @@ class DetectionActivity : MuslimBaseActivity() {
             if (viewModel.prayerTimes.value.state == DetectionState.ABNORMAL) {
                 if (LocationStore.instance.loadAddress() != null) {
                     val prayerTimesFlow = WorshipRepo.run {
-                        if (WorshipPreferences.hasWorshipConfig()) {
+                        if (WorshipPreferences.hasWorshipConfig) {
                             flow { emit(cachedPrayerTimes()) }
                         } else {
                             flow { emit(requestPrayerTimes()) }
