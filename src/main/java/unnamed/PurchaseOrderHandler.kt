@@ -5,7 +5,9 @@ import com.android.billingclient.api.Purchase
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.liblog.tech.TechTraceEvent
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderRes` as CreateOrderRes
 import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
+import com.peldaren.yallachat.http.model.ApiResponse
 import java.lang.ref.WeakReference
 
 class PurchaseOrderHandler(
@@ -22,15 +24,15 @@ class PurchaseOrderHandler(
         rechargeId: String,
         amountCents: Long,
         exchangeRateId: String,
-    ): DonationDetailsResult<OrderRes> {
+    ): ApiResponse<CreateOrderRes?> {
         return paymentRepo.createOrder(
-            productType = productType,
-            rechargeId = rechargeId,
-            amountCents = amountCents,
-            exchangeRateId = exchangeRateId,
-            regionCode = billingClient.fetchAppStoreCountryCode().data ?: "",
-            channel = channel,
-            referrer = referrer,
+            productType,
+            rechargeId,
+            amountCents,
+            exchangeRateId,
+            billingClient.fetchAppStoreCountryCode().data ?: "",
+            channel,
+            referrer,
         )
     }
 
@@ -94,12 +96,12 @@ class PurchaseOrderHandler(
 
     suspend fun confirmOrderOnServer(order: UnfinishedOrderEntity): PayResult {
         val response = paymentRepo.confirmOrder(
-            orderNo = order.orderNo,
-            productId = order.productId,
-            purchaseToken = order.purchaseToken,
-            purchaseOrderNo = order.purchaseOrderNo,
-            sandbox = sandboxMode,
-            purchaseSuccess = true,
+            order.orderNo,
+            order.productId,
+            order.purchaseToken,
+            order.purchaseOrderNo,
+            sandboxMode,
+            true,
         )
         WMPayLogger.reportPayLog(RechargeOrderLogMessage2(response, order))
         if (!response.success) {
