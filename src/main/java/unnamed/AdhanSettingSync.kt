@@ -43,7 +43,7 @@ class AdhanSettingSync : SyncWorker() {
                         it.setLiType(LiType.forNumber(liType))
                     }.build())
                 } else {
-                    for (prayType in PrayerTimeTracker.prayerOrder) {
+                    for (prayType in PrayerTimeTracker.getPrayerOrder()) {
                         add(AdhanSetting.newBuilder().also {
                             it.setPropId(propId)
                             it.setPropSubTypeValue(propSubType)
