@@ -449,9 +449,9 @@ class StreamSignInView(
                         if (entity == null) {
                             (context as? FragmentActivity)?.let {
                                 CancelSignInDialogFragment.Launcher.showCancelSignInDialog(
-                                    fragmentActivity = it,
+                                    activity = it,
                                     worshipTime = time,
-                                    isCancel = true,
+                                    vibrate = true,
                                     source = 1
                                 )
                             }
@@ -459,9 +459,9 @@ class StreamSignInView(
                         } else {
                             if (!SignInHelper.canSignInWithDefaults(
                                     context = context,
-                                    worshipTime = time,
-                                    signInEntity = entity,
-                                    isMainThread = false
+                                    time = time,
+                                    checkInEntity = entity,
+                                    silent = false
                                 )
                             ) {
                                 return@run
