@@ -84,7 +84,11 @@ class SettingSingleLineView @JvmOverloads constructor(
                     endIconAttr,
                     ENDICON_SIZE,
                     R.color.new_text_gey_light,
-                    true
+                    true,
+                    null,
+                    null,
+                    null,
+                    240
                 )
                 binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null, null, icon, null
@@ -127,7 +131,7 @@ class SettingSingleLineView @JvmOverloads constructor(
         if (measuredWidth <= 0) {
             binding.txtTitleEnd.viewTreeObserver.addOnGlobalLayoutListener(
                 ViewWidthLimiter(
-                    view = binding.txtTitleEnd, root = this
+                    binding.txtTitleEnd, this
                 )
             )
         } else {
@@ -138,6 +142,6 @@ class SettingSingleLineView @JvmOverloads constructor(
     }
 
     fun setClickAction(action: (View) -> Unit) {
-        binding.root.setOnClickListener(FunctionClickListener(action))
+        binding.root.setOnClickListener(FunctionClickListener { action(binding.root) })
     }
 }
