@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.greeting.floatview.data
 import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
 import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 import unnamed.ExportRouter
-import unnamed.end
+import unnamed.UserProfile
 
 /**
  * 打招呼浮窗中展示的用户数据
@@ -53,7 +53,7 @@ data class GreetingUserData(
         }
     }
 
-    fun getLastActiveInfo(): end? {
+    fun getLastActiveInfo(): UserProfile? {
         // Returns null when the ummah export is not available.
         val ummahExport = ExportRouter.getUmmahExport() ?: return null
         // Divides lastActiveTimeMs by 1000, so despite its name millis holds whole seconds, e.g.
