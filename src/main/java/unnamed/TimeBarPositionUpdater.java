@@ -17,14 +17,14 @@ public final class TimeBarPositionUpdater implements Runnable {
     @Override
     public final void run() {
         QuranPlayerTimeBar tb = this.timeBar;
-        androidx.media3.common.OooO0OO player = tb.playerDelegate;
+        PlaybackControlPlayer player = tb.playerDelegate;
         Handler handlerRef = tb.handler;
         Runnable positionUpdaterRef = tb.positionUpdater;
 
         // While scrubbing, the bar is left alone so the user's drag is not overwritten.
-        if (player != null && !tb.isScrubbing) {
+        if (player != null && !tb.isManualScrubbing) {
             tb.updateTimeBar();
-            long position = player != null ? player.OooO00o.getCurrentPosition() : 0L;
+            long position = player != null ? player.getWrappedPlayer().getCurrentPosition() : 0L;
             tb.updateTimeLabels(position);
         }
 

@@ -28,9 +28,11 @@ internal class QuranPlayerTimeBar(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs), StateCallback {
 
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField
+    val handler = Handler(Looper.getMainLooper())
     private val playerListener = PlayerListener()
-    private val positionUpdater = TimeBarPositionUpdater(this)
+    @JvmField
+    val positionUpdater = TimeBarPositionUpdater(this)
     private val binding =
         QuranViewPlayerTimeBarBinding.inflate(LayoutInflater.from(context), this, true)
     /**
@@ -39,11 +41,13 @@ internal class QuranPlayerTimeBar(
      */
     @JvmField
     val playerDelegate: PlaybackControlPlayer? = QuranAudioHelper.mPlayerDelegate
-    private var isManualScrubbing = false
+    @JvmField
+    var isManualScrubbing = false
     /**
      * Starts true if audio is already playing, so onAttachedToWindow restarts the position ticker.
      */
-    private var isUpdatingPosition = playerDelegate != null && playerDelegate.wrappedPlayer.isPlaying
+    @JvmField
+    var isUpdatingPosition = playerDelegate != null && playerDelegate.wrappedPlayer.isPlaying
 
     init {
         orientation = VERTICAL
