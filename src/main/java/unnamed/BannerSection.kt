@@ -98,7 +98,7 @@ class BannerSection(view: View) : AzkarListHolder(view) {
                 }
                 // With a single page the indicator is hidden; auto loop is disabled for the same
                 // case below.
-                it.visibleIf(items.size > 1)
+                ViewUtils4.setVisible(it, items.size > 1)
             }
             items.forEach {
                 // Type 7 items get sequential indexes, e.g. types [7, 1, 7] give nativeAdIndex 0

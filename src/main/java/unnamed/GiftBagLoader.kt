@@ -154,7 +154,7 @@ class GiftBagLoader(diffCallback: DiffUtil.ItemCallback<GiftBag>) :
         binding.root.setBackgroundResource(R.drawable.bg_backpack_gift_item_selected)
         binding.tvName.ellipsize = TextUtils.TruncateAt.END
         binding.tvName.isSelected = false
-        binding.tvName.enableMarquee()
+        TextViewHelper.enableMarquee(binding.tvName)
         binding.ivImage.setSelect(true)
     }
 

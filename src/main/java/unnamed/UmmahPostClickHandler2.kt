@@ -82,7 +82,7 @@ class UmmahPostClickHandler2(
                     }
                 } else {
                     val context = viewHolder.rootView.context
-                    val builder = context.createParamBuilder()
+                    val builder = ParamBuilder()
                     val extras = builder.extras
                     extras.putParcelable("post", post)
                     extras.putInt("postSource", adapter.source)

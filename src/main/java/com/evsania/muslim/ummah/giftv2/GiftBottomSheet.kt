@@ -64,6 +64,7 @@ import unnamed.enableMarquee
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import unnamed.ViewUtils5
+import unnamed.TextViewHelper
 
 class GiftBottomSheet : BottomSheetDialogFragment() {
 
@@ -225,7 +226,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
                 txtSend.hide()
                 txtSendSelf.show()
                 txtSendSelfTip.show()
-                txtSendSelfTip.enableMarquee()
+                TextViewHelper.enableMarquee(txtSendSelfTip)
             }
         } else {
             binding?.apply {

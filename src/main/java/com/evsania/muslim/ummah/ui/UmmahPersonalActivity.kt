@@ -99,10 +99,10 @@ import unnamed.UserInfoObserver
 import unnamed.UserRefreshTask
 import unnamed.ViewPaddingUtils
 import unnamed.dp
-import unnamed.setGone
 import com.norrira.support.common.util.setVisible
 import java.util.concurrent.atomic.AtomicBoolean
 import com.blankj.utilcode.util.BarUtils
+import unnamed.ViewUtils4
 
 class UmmahPersonalActivity : UmmahBaseActivity() {
 
@@ -318,7 +318,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             binding.ivEdit.setVisible()
             binding.ivEdit.setOnClickListener(EditClickListener(this))
         } else {
-            binding.ivEdit.setGone()
+            ViewUtils4.gone(binding.ivEdit)
         }
         val headView = binding.headView
         headView.onAvatarClick = AvatarClickAction(headView)
@@ -384,7 +384,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
 
             else -> {}
         }
-        binding.vMask.setGone()
+        ViewUtils4.gone(binding.vMask)
         binding.vMask.setOnTouchListener(MaskTouchListener(binding, this))
         bindUserInfo(personalBinding)
         needsReload = true

@@ -32,6 +32,7 @@ import unnamed.UmmahPageTracker
 import unnamed.launchCollect as collectOnMain
 import unnamed.retryFlow
 import com.blankj.utilcode.util.BarUtils
+import unnamed.ApiRequestHelper
 
 class UmmahTopicPostListActivity : UmmahBaseActivity() {
     companion object {
@@ -136,6 +137,6 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
     fun loadTopicPosts() {
         // Retries the topic detail flow up to 5 times before giving up, and collects the results
         // on the main thread tied to this activity.
-        collectOnMain(this, retryFlow(5, TopicDetailCoroutine(topicId, null)), TopicDetailLambda(this, null))
+        collectOnMain(this, ApiRequestHelper.retryFlow(5, TopicDetailCoroutine(topicId, null)), TopicDetailLambda(this, null))
     }
 }

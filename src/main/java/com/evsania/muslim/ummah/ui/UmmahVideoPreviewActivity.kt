@@ -51,7 +51,6 @@ import unnamed.OrientationFlowProducer
 import unnamed.OrientationLockCoroutine
 import unnamed.PreviewInsetsListener2
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.ScreenMetrics
 import unnamed.getNavigationBarHeight
 import unnamed.ToastRunnable
 import unnamed.ToastUtils
@@ -67,6 +66,7 @@ import unnamed.launchCollect as collectOnMain
 import unnamed.detachFromParent
 import unnamed.setBottomMargin
 import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Video preview screen that starts locked to portrait and can switch to landscape through the back
@@ -87,7 +87,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
      * Two thirds of the real screen height, used as both the sheet peek height and the bottom
      * margin of the comment views; a 2400 px screen gives 1600.
      */
-    val keyboardHeight = ScreenMetrics.getRealScreenHeight() * 2 / 3
+    val keyboardHeight = ScreenUtils.getScreenHeight() * 2 / 3
     var shouldAutoPlay = true
     var isFirstResume = true
 

@@ -52,7 +52,6 @@ import unnamed.RefreshMoveStateCallback
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ResumePlaybackRunnable
 import unnamed.RoomAudioController
-import unnamed.ScreenSizeUtils
 import unnamed.SensorOrientationCollector
 import unnamed.SmartRefreshLayoutLoadMoreCallback
 import unnamed.StreamingInsetsListener
@@ -85,7 +84,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
      * Two thirds of the real screen height, e.g. 2400 px gives 1600 px. It is used as the sheet's
      * peek height and as bottom padding of the comment views.
      */
-    val peekHeight = ScreenSizeUtils.getRealScreenHeight() * 2 / 3
+    val peekHeight = ScreenUtils.getScreenHeight() * 2 / 3
 
     var postInfo: UmmahPostInfoUIModel? = null
     var initialPosition = 0
@@ -95,7 +94,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
     /**
      * Real screen width less 32 dp of side space, so 1080 px at 3x density gives 984 px.
      */
-    val headerWidth = (ScreenSizeUtils.getRealScreenWidth() - dpToPxInt(32))
+    val headerWidth = (ScreenUtils.getScreenWidth() - dpToPxInt(32))
     var autoRotateEnabled: Boolean = false
     val trackParams = TrackParams()
     val lifecycleObserver = lazy { UmmahPlaybackObserver() }

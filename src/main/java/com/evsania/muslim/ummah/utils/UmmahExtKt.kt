@@ -130,7 +130,6 @@ import unnamed.NoticeMessage
 import unnamed.ProtocolRouter
 import unnamed.ResourceDrawables
 import unnamed.ResourceHelper
-import unnamed.ScreenMetrics
 import unnamed.SpanApplier
 import unnamed.StorageFiles
 import unnamed.StringChecks
@@ -145,12 +144,13 @@ import unnamed.ViewUtils
 import unnamed.requestLogin
 import unnamed.LocaleProvider
 import unnamed.ToastUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * 1、提供屏幕比例分辨率下的屏幕宽度
  */
 @JvmField
-val screenWidth = ScreenMetrics.getRealScreenWidth()
+val screenWidth = ScreenUtils.getScreenWidth()
 /**
  * 16:9 height for full-width media, e.g. 1080 wide gives 607.
  */
@@ -174,7 +174,7 @@ val thumbHeight = (thumbWidth * 4F / 3F).toInt()
  * 5、按照自定义比例 转换为图片高度
  */
 @JvmField
-val screenHeight = ScreenMetrics.getRealScreenWidth()
+val screenHeight = ScreenUtils.getScreenWidth()
 /**
  * A 4:3 portrait height for full-width media, e.g. 1080 gives 1440.
  */

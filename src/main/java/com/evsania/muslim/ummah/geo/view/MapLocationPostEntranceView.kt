@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.sp
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
-import unnamed.getAppString
+import unnamed.AppResources
 
 class MapLocationPostEntranceView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {
@@ -122,7 +122,7 @@ class MapLocationPostEntranceView(context: Context, attrs: AttributeSet?) :
                                 )
                                 Spacer(modifier = Modifier.width(4.dp))
                                 Text(
-                                    text = getAppString(R.string.location_post_entrance_share_location),
+                                    text = AppResources.getString(R.string.location_post_entrance_share_location),
                                     color = colorResource(2131099719),
                                     fontSize = 16.sp
                                 )
@@ -154,7 +154,7 @@ class MapLocationPostEntranceView(context: Context, attrs: AttributeSet?) :
                             )
                             Spacer(modifier = Modifier.width(4.dp))
                             Text(
-                                text = getAppString(if (statusVisible) R.string.location_post_entrance_close_status else R.string.location_post_entrance_open_status),
+                                text = AppResources.getString(if (statusVisible) R.string.location_post_entrance_close_status else R.string.location_post_entrance_open_status),
                                 color = colorResource(2131099719),
                                 fontSize = 16.sp
                             )

@@ -51,11 +51,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
 import unnamed.IntRangeSlider
-import unnamed.createParamBuilder
 import unnamed.getWalletExport
 import unnamed.mirrorInRtl
 import unnamed.rememberDebounceClick
 import unnamed.routeUrl
+import unnamed.ExportRouter
+import com.common.router.ParamBuilder
 
 /**
  * Social 筛选底部弹框
@@ -636,7 +637,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
     /** 跳转会员支付页面 */
     fun openSubscriptionPage() {
         val context = requireContext()
-        val param = createParamBuilder(context).also {
+        val param = ParamBuilder().also {
             it.extras.apply {
                 putInt("source", 19)
                 putInt("param_membership_type", 2)
@@ -653,7 +654,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
          * premium, so those users are sent to the subscription page.
          */
         fun isPremiumMember(): Boolean {
-            val exportType = getWalletExport()?.getOrderFlow()?.value
+            val exportType = ExportRouter.getWalletExport()?.getOrderFlow()?.value
             return exportType == MembershipType.MEMBERSHIP_TYPE_PREMIUM
         }
     }

@@ -70,13 +70,13 @@ import unnamed.VideoStreamPageCallback
 import unnamed.VideoStreamPostAction
 import unnamed.launchCollectInView as collectInView
 import unnamed.getRealScreenHeight
-import unnamed.getRealScreenWidth
 import unnamed.getScreenHeight
 import unnamed.setOffset
 import unnamed.setSize
 import unnamed.showBottomSheet
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.DP
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Video feed screen: a vertical pager of streaming posts plus the bottom sheets opened from them
@@ -94,7 +94,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
     lateinit var binding: UmmahFragmentVideoFeedBinding
 
-    private val screenHeight = getScreenHeight()
+    private val screenHeight = ScreenUtils.getScreenHeight()
 
     private val userActionViewModel by viewModels<HotTopicViewModel>()
     private val postActionViewModel by viewModels<HotTopicViewModel>()
@@ -110,7 +110,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val streamingOffset: Int by lazy {
         screenHeight - 56.DP - 10.DP
     }
-    private val itemWidth = getRealScreenWidth() - 32.DP
+    private val itemWidth = ScreenUtils.getScreenWidth() - 32.DP
 
     val feedAdapter by lazy {
         VideoHomeFeedAdapter(

@@ -49,7 +49,6 @@ import unnamed.PositionClickCallback
 import unnamed.PositionResultObserver
 import unnamed.ProxyFunction0
 import unnamed.ResourceHelper
-import unnamed.ScreenMetrics
 import unnamed.ShadowDrawableFactory
 import unnamed.SheetCallbackAdapter
 import unnamed.SheetSlideAction
@@ -67,6 +66,7 @@ import unnamed.isGpsEnabled
 import unnamed.observeInView
 import com.evsania.muslim.ummah.track.UmmahTrackEvents.BottomName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
+import com.blankj.utilcode.util.ScreenUtils
 
 class UmmahLocationFragment : BottomSheetDialogFragment() {
    var binding: UmmahFragmentLocationBinding? = null
@@ -83,7 +83,7 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
     * the sheet peek height, so the sheet opens almost fully.
     */
    val peekHeight: Int =
-      Math.max(ScreenMetrics.getScreenHeight(), ViewUtils5.dpToPxInt(400)) - ViewUtils5.dpToPxInt(
+      Math.max(ScreenUtils.getScreenHeight(), ViewUtils5.dpToPxInt(400)) - ViewUtils5.dpToPxInt(
          10,
       )
    var resumeHandled: Boolean = false

@@ -44,7 +44,6 @@ import unnamed.CloseClickListener
 import unnamed.EditTextChangesProducer
 import unnamed.HotTopicViewModel
 import unnamed.KeyboardVisibilityFlow
-import unnamed.ScreenMetrics
 import unnamed.TextChangeListener
 import unnamed.TopicAdapter
 import unnamed.TopicClickHandler2
@@ -64,6 +63,7 @@ import unnamed.launchLifecycle
 import unnamed.observeInView
 import unnamed.setViewHeight
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 class UmmahTopicFragment : BottomSheetDialogFragment() {
 
@@ -79,7 +79,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
      * Sheet height is the full screen height minus 46dp. It is computed once, when the fragment is
      * constructed, and reused both as the behavior's peek height and as the root view height.
      */
-    val peekHeight: Int = ScreenMetrics.getScreenHeight() - dpToPxInt(46)
+    val peekHeight: Int = ScreenUtils.getScreenHeight() - dpToPxInt(46)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

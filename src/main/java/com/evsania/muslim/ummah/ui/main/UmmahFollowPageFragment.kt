@@ -36,11 +36,11 @@ import unnamed.dpToPxInt
 import unnamed.flowInCreated
 import com.norrira.support.common.util.gone
 import unnamed.observeData
-import unnamed.resString
 import unnamed.toLongId
 import com.norrira.support.common.util.visible
 import unnamed.ExportRouter
 import androidx.core.view.isVisible
+import unnamed.AppResources
 
 class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     val viewModel3 by viewModels<UmmahFollowViewModel>()
@@ -127,7 +127,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     }
 
     override fun getEmptyHint(): String {
-        return resString(2132020448)
+        return AppResources.getString(2132020448)
     }
 
     override fun updateEmptyState(isEmpty: Boolean, anim: Boolean) {
@@ -192,8 +192,8 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
                 if (errorView == null) {
                     errorView = UmmahCommonErrorView(ctx, null).apply {
                         showImage = true
-                        errorNotice = resString(2132020445)
-                        retryText = resString(2132020444)
+                        errorNotice = AppResources.getString(2132020445)
+                        retryText = AppResources.getString(2132020444)
                         onRetryListener = ErrorRetryListener(this)
                     }.apply {
                         binding?.root?.addView(

@@ -17,7 +17,7 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.AppUtils
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.SnackbarFactory
-import unnamed.makeVisible
+import unnamed.ViewUtils4
 
 class UmmahNetWorkView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0,
@@ -48,7 +48,7 @@ class UmmahNetWorkView @JvmOverloads constructor(
         // changes.
         if (isEnable == this.networkEnabled) return
         if (isEnable) {
-            makeVisible()
+            ViewUtils4.visible(this)
             networkEnabled = true
             binding.tvToast.text =
                 ResUtils.getString(R.string.ummah_tips_network_enabled)
@@ -60,7 +60,7 @@ class UmmahNetWorkView @JvmOverloads constructor(
 
             )
         } else {
-            makeVisible()
+            ViewUtils4.visible(this)
             networkEnabled = false
             val span = SpannableStringBuilder()
             span.append(ResUtils.getString(R.string.ummah_tips_network_disabled))

@@ -26,9 +26,9 @@ import unnamed.createTextSnackbar
 import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
-import unnamed.makeInvisible
 import com.norrira.support.common.util.show
 import unnamed.ExportRouter
+import unnamed.ViewUtils4
 
 open class UmmahPostBaseItemView @JvmOverloads constructor(
     context: Context,
@@ -213,7 +213,7 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
                     }
 
                     override fun onAnimationEnd(animation: Animation?) {
-                        binding.ivLike.makeInvisible()
+                        ViewUtils4.invisible(binding.ivLike)
                     }
 
                     override fun onAnimationRepeat(animation: Animation?) {

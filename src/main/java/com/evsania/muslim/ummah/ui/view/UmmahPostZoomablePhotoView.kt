@@ -14,7 +14,6 @@ import unnamed.ExportRouter
 import unnamed.PhotoClickListener
 import unnamed.PhotoPageChangeCallback
 import unnamed.PostPictureSwipeCallback
-import unnamed.ScreenMetrics
 import unnamed.UmmahPostRepository
 import unnamed.ZoomablePhotoAdapter
 import unnamed.dpToPxInt
@@ -25,6 +24,7 @@ import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.visible as showView
 import unnamed.toStringSeparateThousands
 import kotlin.math.min
+import com.blankj.utilcode.util.ScreenUtils
 
 class UmmahPostZoomablePhotoView : ConstraintLayout {
     constructor(context: Context) : this(context, null)
@@ -41,7 +41,7 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
         setOnClickListener(PhotoClickListener())
     }
 
-    private val screenWidth: Int = ScreenMetrics.getRealScreenWidth()
+    private val screenWidth: Int = ScreenUtils.getScreenWidth()
     lateinit var binding: UmmahLayoutViewpagePhotoBinding
 
     private val photos = arrayListOf<UmmahContentUIModel>()

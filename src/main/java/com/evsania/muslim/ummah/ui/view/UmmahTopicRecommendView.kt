@@ -16,7 +16,6 @@ import com.evsania.muslim.ummah.databinding.UmmahItemTopicRecommendBinding
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import kotlin.math.roundToInt
 import unnamed.UmmahTrackHelper
-import unnamed.createParamBuilder
 import unnamed.dimenToPx
 import unnamed.getDrawable
 import com.norrira.support.common.util.gone
@@ -194,7 +193,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
         )
 
         val context = context
-        val builder: ParamBuilder = createParamBuilder(context)
+        val builder: ParamBuilder = ParamBuilder()
         builder.bundle.putString("ummahTopicId", topicModel.topicId)
         builder.bundle.putParcelable("param_ummah_topic_model", topicModel)
         context.push("ummah/topic_post_list", builder)

@@ -26,6 +26,7 @@ import com.norrira.support.common.util.gone
 import unnamed.launchOn
 import unnamed.makeTextBold
 import com.norrira.support.common.util.visible
+import unnamed.DensityUtils
 
 /**
  * Horizontal strip of recommended users; it is hidden unless more than four are supplied.
@@ -82,7 +83,7 @@ class UserRecommendUsersView : ConstraintLayout {
         View.inflate(context, R.layout.ummah_user_recommend_users_layout, this)
         titleView = findViewById(R.id.ummah_users_title)
         emptyView = findViewById(R.id.ummah_users_empty_tips)
-        emptyView?.makeTextBold()
+        emptyView?.let { DensityUtils.makeTextBold(it) }
         recyclerView = findViewById<RecyclerView?>(R.id.ummah_users_recycler_view)?.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = ummahUserAdapter

@@ -13,7 +13,7 @@ import unnamed.LifecycleSheets
 import unnamed.MediaPlayerController
 import unnamed.TimeFormatter
 import unnamed.stringSnackbarInfo
-import unnamed.visibleIf
+import unnamed.ViewUtils4
 
 class VideoControlView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
@@ -97,8 +97,8 @@ class VideoControlView @JvmOverloads constructor(
         // A uri with no stored state counts as cover visible; a non-Exo player is looked up under
         // an empty key.
         val coverVisible = LifecycleSheets.coverVisibleStates[uri] ?: true
-        iconView?.visibleIf(coverVisible)
-        toggleView?.visibleIf(!coverVisible)
+        iconView?.let { ViewUtils4.setVisible(it, coverVisible) }
+        toggleView?.let { ViewUtils4.setVisible(it, !coverVisible) }
 
         iconView?.setIcon(
             context.stringSnackbarInfo(

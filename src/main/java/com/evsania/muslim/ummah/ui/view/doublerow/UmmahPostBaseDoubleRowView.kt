@@ -22,10 +22,10 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.AvatarLoader
 import unnamed.SnackbarFactory
 import unnamed.ResourceHelper
-import unnamed.ScreenMetrics
 import unnamed.UmmahPostViews
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Base card for the two-column feed; subclasses add their cover via addContentView, and the mark
@@ -247,6 +247,6 @@ open class UmmahPostBaseDoubleRowView @JvmOverloads constructor(
 
     companion object {
         @JvmField
-        val itemWidth = (ScreenMetrics.getRealScreenWidth() - ViewUtils5.dpToPx(24)).div(2)
+        val itemWidth = (ScreenUtils.getScreenWidth() - ViewUtils5.dpToPx(24)).div(2)
     }
 }
