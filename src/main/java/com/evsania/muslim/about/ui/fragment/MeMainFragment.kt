@@ -62,7 +62,7 @@ import unnamed.IdentityIconStateCollector
 import unnamed.ImportantFuncStateCollector
 import unnamed.LanguageUtil
 import androidx.lifecycle.lifecycleScope
-import unnamed.LocaleManager
+import unnamed.LocaleHelper2
 import unnamed.LoginPromptClickListener
 import unnamed.LoginPromptStateCollector
 import unnamed.ScreenRepository
@@ -189,8 +189,8 @@ class MeMainFragment : BaseMainTabFragment() {
             // Some languages and locales always use the two-line split prompt. All others get the
             // single-line prompt with a colored highlight.
             if (LanguageUtil.languageType() != 5 && LanguageUtil.languageType() != 2 && LanguageUtil.languageType() != 6) {
-                if (LocaleManager.languageCode() != "de" && LocaleManager.languageCode() != "bn" &&
-                    LocaleManager.languageCode() != "it" && LocaleManager.languageCode() != "ms"
+                if (LocaleHelper2.getLanguageCode() != "de" && LocaleHelper2.getLanguageCode() != "bn" &&
+                    LocaleHelper2.getLanguageCode() != "it" && LocaleHelper2.getLanguageCode() != "ms"
                 ) {
                     // Single line prompt with the highlighted part
                     ViewVisibility.hide(binding.txtFrUserName1)
