@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.geo.view
 
+import com.norrira.support.common.util.DP
 import com.evsania.muslim.ummah.R
 import android.content.Context
 import android.graphics.Bitmap
@@ -22,7 +23,6 @@ import unnamed.MarkerAvatarTarget
 import unnamed.PaintFactory
 import unnamed.ValueSource
 import unnamed.createTextDrawable
-import unnamed.dpInt
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.norrira.support.common.util.show
 
@@ -78,7 +78,7 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         avatarDisposable?.dispose()
         avatarDisposable = Coil.imageLoader(context).enqueue(
             ImageRequest.Builder(context)
-                .size(44.dpInt, 44.dpInt)
+                .size(44.DP, 44.DP)
                 .data(avatarUrl)
                 .allowHardware(false)
                 .target(AvatarTarget(this))
@@ -91,7 +91,7 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             moodDisposable?.dispose()
             moodDisposable = Coil.imageLoader(context).enqueue(
                 ImageRequest.Builder(context)
-                    .size(24.dpInt, 24.dpInt)
+                    .size(24.DP, 24.DP)
                     .data(moodUrl)
                     .allowHardware(false)
                     .listener(MarkerAvatarTarget(this))

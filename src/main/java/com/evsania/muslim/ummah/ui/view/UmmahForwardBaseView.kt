@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import com.blankj.utilcode.util.Utils
 import android.app.Application
 import android.content.Context
 import android.os.SystemClock
@@ -26,7 +27,6 @@ import unnamed.TimeFormatter
 import unnamed.bindAvatarModel
 import unnamed.bindNameModel
 import unnamed.dpToPxInt
-import unnamed.getApp
 import com.norrira.support.common.util.gone
 import unnamed.isNotNullOrEmpty
 import unnamed.loadImage
@@ -91,7 +91,7 @@ open class UmmahForwardBaseView : ConstraintLayout {
             builder.append(createIconSpan())
             builder.append(buildTopicLinkText(ResUtils.getString(R.string.ummah_title_lottery), action = LotteryLinkAction()))
         }
-        builder.append(getApp<Application>().buildRichText(post.post?.text ?: ""))
+        builder.append(Utils.getApp().buildRichText(post.post?.text ?: ""))
 
         // With no lottery link and empty or whitespace-only text the content row is hidden.
         if (builder.isBlank()) {
