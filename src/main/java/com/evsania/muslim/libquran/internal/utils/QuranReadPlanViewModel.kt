@@ -233,7 +233,7 @@ class QuranReadPlanViewModel {
         return try {
             @Suppress("UNCHECKED_CAST")
             var response = ApiResponse.Unit as ApiResponse<T>
-            var apiError: ApiError<T>? = null
+            var apiError: ApiError<T?>? = null
             var retryCount = 0
             // At most three attempts are made, and another attempt happens only when the global
             // handler returns true for the failed response.
@@ -243,10 +243,10 @@ class QuranReadPlanViewModel {
                     return response
 
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val errorHandler = SdkConfig.apiErrorHandler
+                val errorHandler = SdkConfig.callback
                 // With no handler registered, the first failure ends the loop and no retry
                 // happens.
-                if (errorHandler == null || !errorHandler.handle(apiError, null))
+                if (errorHandler == null || !errorHandler.resolve(apiError, null))
                     break
 
                 retryCount++
