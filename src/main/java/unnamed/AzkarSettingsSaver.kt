@@ -66,7 +66,7 @@ class AzkarSettingsSaver : SyncWorker() {
             if (Collections.unmodifiableMap(settings.map).containsKey("worship_azkar_audio")) {
                 setting.playerSwitch = if (settings.getBoolean("worship_azkar_audio", true)) DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_OPEN else DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_CLOSED
             }
-            response = LazyServiceHolder.instance
+            response = LazyServiceHolder.getInstance()
                 .updateDhikrSetting(
                     UpdateDhikrSettingReq.newBuilder().setDhikrSetting2(setting.build()).build()
                 )

@@ -47,6 +47,6 @@ object ChatMessageCache : ObservableDataSource<ChatMessageKey, ChatMessage>() {
     }
 
     override fun onListChanged(list: List<ChatMessage>, op: ListOperation) {
-        ChatMessageQueries.insertNewMsg(ChatMessageQueries.instance, list)
+        ChatMessageQueries.insertNewMsg(list)
     }
 }

@@ -383,7 +383,7 @@ class MediaSendViewModel : BaseViewModel() {
                                 val formattedQuery = "DELETE FROM " +
                                     ChatMessageQueries.getTableName(conversationId) +
                                     " WHERE ass_cmid = ?"
-                                ChatDB.ChatDbProvider.instance.getDB().getConvReadInfoDao()
+                                ChatDB.getDB().getConvReadInfoDao()
                                     .executeUpdate(ExecuteUpdateAction(formattedQuery, cmid))
                             }
                         }
