@@ -6,7 +6,7 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.ShareItemStyleable
+import com.evsania.muslim.libbase.R
 
 /**
  * TextView drawing its text with a vertical two-color gradient and an optional shadow.
@@ -23,7 +23,7 @@ class GradientTextView : AppCompatTextView {
         context, attrs, defStyleAttr
     ) {
         val array = context.obtainStyledAttributes(
-            attrs, ShareItemStyleable.GradientTextView
+            attrs, R.styleable.GradientTextView
         )
         // A color of 0 for either end disables the gradient, so fully transparent black cannot be
         // used as an end color.

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.evsania.muslim.libbase.R
-import unnamed.ShareItemStyleable
 
 /**
  * Filled shape that switches to the pressed color while touched.
@@ -30,7 +29,7 @@ class PressView @JvmOverloads constructor(
   private val cornerRadius: Float
   init {
     paint.style = Paint.Style.FILL
-    val attributes = context.obtainStyledAttributes(attrs, ShareItemStyleable.pressView)
+    val attributes = context.obtainStyledAttributes(attrs, R.styleable.pressView)
     // The shape is read once here; later attribute changes are not picked up.
     shapeType = attributes.getInt(R.styleable.pressView_shapeType, 0)
     cornerRadius = attributes.getDimension(R.styleable.pressView_cornerRadius, 0F)
