@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -351,9 +352,9 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 // 3 means both values are present, 2 only the secondary and 1 only the primary.
                 // With neither, the holder is left untouched.
                 adCount = when {
-                    topic.secondaryValue.isNotNullOrEmpty2() && topic.primaryValue.isNotNullOrEmpty2() -> 3
-                    topic.secondaryValue.isNotNullOrEmpty2() -> 2
-                    topic.primaryValue.isNotNullOrEmpty2() -> 1
+                    isNotNullOrEmpty(topic.secondaryValue) && isNotNullOrEmpty(topic.primaryValue) -> 3
+                    isNotNullOrEmpty(topic.secondaryValue) -> 2
+                    isNotNullOrEmpty(topic.primaryValue) -> 1
                     else -> return
                 }
                 // The child layout is rebuilt only when the number of reward entries changes. With
@@ -497,7 +498,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                     // present.
                     binding.vDuas1.applyStyle(
                         params[0].toInt(),
-                        LocaleProvider.localize(
+                        LocaleProvider.localizeWithCurrentLanguage(
                             LocaleProvider,
                             duaCallback1.getParams()
                         )
@@ -509,7 +510,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 if (duaCallback2 != null) {
                     binding.vDuas2.applyStyle(
                         params[1].toInt(),
-                        LocaleProvider.localize(
+                        LocaleProvider.localizeWithCurrentLanguage(
                             LocaleProvider,
                             duaCallback2.getParams()
                         )
