@@ -498,9 +498,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                     // present.
                     binding.vDuas1.applyStyle(
                         params[0].toInt(),
-                        LocaleProvider.localizeWithCurrentLanguage(
-                            LocaleProvider,
-                            duaCallback1.getParams()
+                        LocaleProvider.localizeWithCurrentLanguage(duaCallback1.getParams()
                         )
                     )
                     binding.vDuas1.setOnClickListener(DuaClickListener(holder, crossShare, duaCallback1))
@@ -510,9 +508,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 if (duaCallback2 != null) {
                     binding.vDuas2.applyStyle(
                         params[1].toInt(),
-                        LocaleProvider.localizeWithCurrentLanguage(
-                            LocaleProvider,
-                            duaCallback2.getParams()
+                        LocaleProvider.localizeWithCurrentLanguage(duaCallback2.getParams()
                         )
                     )
                     binding.vDuas2.setOnClickListener(DuaClickListener2(holder, crossShare, duaCallback2))
