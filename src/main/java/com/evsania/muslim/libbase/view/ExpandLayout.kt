@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.libbase.databinding.LayoutExpandViewBinding
 import unnamed.LoggableCheck
-import unnamed.ShareItemStyleable
+import com.evsania.muslim.libbase.R
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils
 import unnamed.clicks
@@ -34,7 +34,7 @@ class ExpandLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (!isInEditMode) {
             // Attributes are read by raw index into the styleable array, so the order must match
             // the declared attributes.
-            val obtainStyledAttributes = context.obtainStyledAttributes(attrs, ShareItemStyleable.ExpandLayout)
+            val obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ExpandLayout)
             maxLineCount = obtainStyledAttributes.getInt(11, 3)
             textSize = obtainStyledAttributes.getDimension(2, ViewUtils.spToPx(14f))
             textColor = obtainStyledAttributes.getColor(1, Color.BLACK)

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.LetterBarScrollListener
-import unnamed.ShareItemStyleable
+import com.evsania.muslim.libbase.R
 import unnamed.SuspensionConfig
 import unnamed.ViewUtils5
 
@@ -43,7 +43,7 @@ class LetterBarView : AppCompatTextView {
     }
 
     fun readAttributes(set: AttributeSet?) {
-        val typeArray = context.obtainStyledAttributes(set, ShareItemStyleable.LetterBarView)
+        val typeArray = context.obtainStyledAttributes(set, R.styleable.LetterBarView)
 
         normalColor = typeArray.getColor(0, Color.BLACK)
         activeColor = typeArray.getColor(1, Color.GREEN)

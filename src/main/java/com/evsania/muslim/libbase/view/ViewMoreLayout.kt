@@ -17,7 +17,7 @@ import unnamed.CopyTextLongClickListener
 import unnamed.DensityUtils
 import unnamed.ExpandAreaClickListener
 import unnamed.ShadowClickListener
-import unnamed.ShareItemStyleable
+import com.evsania.muslim.libbase.R
 import unnamed.ViewBindingDelegate
 import unnamed.ViewMoreToggleAction
 import unnamed.setClickEnabled
@@ -47,7 +47,7 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
     init {
         if (!isInEditMode) {
             context.obtainStyledAttributes(
-                attrs, ShareItemStyleable.ViewMore
+                attrs, R.styleable.ViewMore
             ).apply {
                 mMaxCollapsedLines = getInt(11, 3)
                 // With no attribute set, expanded text has no line limit, so the field default of

@@ -13,7 +13,7 @@ import com.evsania.muslim.libbase.databinding.LayoutViewmoreViewNewBinding
 
 import unnamed.CampaignExpandListener
 import unnamed.DensityUtils
-import unnamed.ShareItemStyleable
+import com.evsania.muslim.libbase.R
 import unnamed.TextCopyLongClickListener
 import unnamed.ViewBindingDelegate
 
@@ -79,7 +79,7 @@ internal class ViewMoreLayoutBottom : ConstraintLayout {
      */
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
         context.obtainStyledAttributes(
-                attrs, ShareItemStyleable.ViewMore
+                attrs, R.styleable.ViewMore
         ).apply {
             mMaxCollapsedLines =getInt(11,2)
             mMaxExpandLines = getInt(12, Int.Companion.MAX_VALUE)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import kotlin.math.ceil
 import unnamed.DeferredLayoutRunnable
-import unnamed.ShareItemStyleable
+import com.evsania.muslim.libbase.R
 
 open class NineGridView @JvmOverloads constructor(
     context: Context,
@@ -29,7 +29,7 @@ open class NineGridView @JvmOverloads constructor(
     init {
         if (attrs != null) {
             val typedArray =
-                context.obtainStyledAttributes(attrs, ShareItemStyleable.NineGridView)
+                context.obtainStyledAttributes(attrs, R.styleable.NineGridView)
             spanCount = typedArray.getInt(3, spanCount)
             maxCount = typedArray.getInt(2, maxCount)
             // The item gap defaults to 2 px when the attribute is absent.
