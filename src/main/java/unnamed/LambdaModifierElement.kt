@@ -9,11 +9,11 @@ internal class LambdaModifierElement(
     */
    override fun create(): DrawCallbackNode =
       DrawCallbackNode(0).apply {
-         this.callback = this@LambdaModifierElement.callback
+         this.block = this@LambdaModifierElement.callback
       }
 
    override fun update(node: DrawCallbackNode) {
-      node.callback = callback
+      node.block = callback
    }
 
    /**
