@@ -30,9 +30,9 @@ class ContextFactory2(private val target: Any, private val _ORDER: Int) : () -> 
                     fragment.locationPermEverRequested = true
                     val requester = PermissionHelper.FragmentRequester(fragment)
                     requester.permissions = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                    requester.onGranted = ActionLambda7(fragment, 1)
+                    requester.onGranted = ActionLambda7(fragment, 1) as (List<String>) -> Unit
                     requester.onDenied = NearbyGateDismissHandler(fragment)
-                    requester.onPermanentlyDenied = DismissDialogLambda(fragment)
+                    requester.onPermanentlyDenied = DismissDialogLambda(fragment) as (List<String>) -> Unit
                     requester.request()
                 }
             } else if (fragment.typeLazy.value == NearbyPermissionGateDialogFragment.Type.MAP_VISIBLE) {
