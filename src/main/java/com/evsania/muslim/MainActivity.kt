@@ -461,10 +461,10 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                     if (selectedItem == null || selectedItem.id != 2) {
                         val itemSocial = navigationBinding.itemSocial
                         itemSocial.isTextPromptShowing = true
-                        itemSocial.resetAvatar()
+                        itemSocial.hideAvatar()
                         val redDotView = navigationBinding.ummahMainTabRedDotView
                         ViewExtensions.show(redDotView)
-                        redDotView.applyBackground(2131232348, MainTabRedDotView.BackgroundType.TEXT_PROMPT)
+                        redDotView.setBackgroundStyle(2131232348, MainTabRedDotView.BackgroundType.TEXT_PROMPT)
                         // Bengali text gets 10sp instead of 11sp.
                         redDotView.setTextSize(if (AppLocaleManager.getLanguageCode() == "bn") 10.0f else 11.0f)
                         redDotView.setText(promptText)
@@ -503,7 +503,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         // While a text prompt is on the social tab, the avatar is reset and no other avatar state
         // is applied.
         if (socialItemView.isTextPromptShowing) {
-            socialItemView.resetAvatar()
+            socialItemView.hideAvatar()
             return
         }
         val controller = SocialAvatarDisplayController
@@ -561,11 +561,11 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                         return
                     }
                 }
-                socialItemView.resetAvatar()
+                socialItemView.hideAvatar()
                 // The previous avatar job is cancelled first, so two updaters never write to the
                 // same item view.
                 socialItemView.avatarJob?.cancel()
-                socialItemView.avatarJob = scope.launch(block = SocialAvatarUpdater(socialItemView, null))
+                socialItemView.avatarJob = scope.launch { SocialAvatarUpdater(socialItemView).update() }
             }
 
             SocialAvatarDisplayController.DisplayState.DOT_ONLY -> {
@@ -581,14 +581,14 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 socialItemView.avatarView?.let { avatarView ->
                     ViewExtensions.gone(avatarView)
                 }
-                socialItemView.redDotView?.showDot()
+                socialItemView.avatarRedDot?.showDot()
             }
 
             SocialAvatarDisplayController.DisplayState.NONE -> {
                 if (socialItemView.avatarStateApplied) {
                     return
                 }
-                socialItemView.resetAvatar()
+                socialItemView.hideAvatar()
             }
         }
         socialItemView.avatarStateApplied = true
