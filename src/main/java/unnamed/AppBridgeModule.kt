@@ -320,9 +320,9 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
             caller.sendError(-1, "operation_id is empty")
             return
         }
-        aiChatService1.yami.launchOnIo(
-            CancelGenerationLambda(operationId, requestId, aiChatService1, caller, null)
-        )
+        aiChatService1.yami.launchOnIo {
+            CancelGenerationLambda(operationId, requestId, aiChatService1, caller)()
+        }
     }
 
     /**
