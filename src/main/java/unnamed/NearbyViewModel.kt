@@ -170,8 +170,8 @@ class NearbyViewModel : BaseViewModel() {
             logMessage(TAG, "openDetail: ${resp.data}, ${resp.message}")
             
             YCTrack.track(
-                pageName = YCTrack.PageName.GEO_NEARBY,
-                eventName = YCTrack.EventName.BTN_CLICK,
+                page = YCTrack.PageName.GEO_NEARBY,
+                event = YCTrack.EventName.BTN_CLICK,
                 pairs = StringPairUtil.newPair("button_name", "nearby_place_expo").apply {
                     // Sends the category's enum ordinal, so reordering NearbyCategory changes the
                     // tracked value.
@@ -226,8 +226,8 @@ class NearbyViewModel : BaseViewModel() {
         }
         startLoading()
         YCTrack.track(
-            pageName = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
-            eventName = YCTrack.EventName.BTN_CLICK,
+            page = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
+            event = YCTrack.EventName.BTN_CLICK,
             pairs = StringPairUtil.newPair("button_name", "nearbyhot_pull").apply {
                 putDouble("longitude", center.longitude)
                 putDouble("latitude", center.latitude)

@@ -239,8 +239,8 @@ class NearbyLocationDetailFragment : TimedFragment() {
                 }
 
                 YCTrack.trackEvent(
-                    pageName = YCTrack.PageName.GEO_NEARBY,
-                    eventName = YCTrack.EventName.BTN_CLICK,
+                    page = YCTrack.PageName.GEO_NEARBY,
+                    event = YCTrack.EventName.BTN_CLICK,
                     params = params,
                 )
                 lastClickTime = elapsedRealtime

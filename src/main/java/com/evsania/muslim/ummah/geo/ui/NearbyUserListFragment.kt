@@ -181,8 +181,8 @@ class NearbyUserListFragment : BaseFragment() {
                 val params = TextTrackParams.create("button_name", "nearbyhot_finduser_expo", "obj_userid", userIds)
                 params.putLong(filterApplied.toLong(), "is_filter")
                 YCTrack.track(
-                    pageName = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
-                    eventName = YCTrack.EventName.BTN_CLICK,
+                    page = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
+                    event = YCTrack.EventName.BTN_CLICK,
                     params = params,
                 )
             }
@@ -319,8 +319,8 @@ class NearbyUserListFragment : BaseFragment() {
             params.putLong(1L, "is_sayhi")
             params.putLong(fragmentArg.toLong(), "is_filter")
             YCTrack.track(
-                pageName = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
-                eventName = YCTrack.EventName.BTN_CLICK,
+                page = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
+                event = YCTrack.EventName.BTN_CLICK,
                 params = params,
             )
             // When no message export service is available, the call is skipped and the click only
@@ -342,8 +342,8 @@ class NearbyUserListFragment : BaseFragment() {
             params.putLong(0L, "is_sayhi")
             params.putLong(fragmentArg.toLong(), "is_filter")
             YCTrack.track(
-                pageName = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
-                eventName = YCTrack.EventName.BTN_CLICK,
+                page = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
+                event = YCTrack.EventName.BTN_CLICK,
                 params = params,
             )
             fragment.requireContext().openUserProfile(
@@ -365,8 +365,8 @@ class NearbyUserListFragment : BaseFragment() {
             params.putLong(0L, "is_sayhi")
             params.putLong(fragmentArg.toLong(), "is_filter")
             YCTrack.track(
-                pageName = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
-                eventName = YCTrack.EventName.BTN_CLICK,
+                page = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
+                event = YCTrack.EventName.BTN_CLICK,
                 params = params,
             )
             val sessionId = ChatSessionIds.of(userId, "s")
