@@ -73,7 +73,7 @@ class PayOrderManager internal constructor(
             if (payResult.purchaseState == Purchase.PurchaseState.PENDING) {
                 return DonationDetailsResult(null, PayResult.PENDING)
             }
-            return DonationDetailsResult(data = order)
+            return DonationDetailsResult(order, null)
         }
         WMPayLogger.reportPayLog(
             PayFailureLog(resp?.error)
@@ -87,7 +87,7 @@ class PayOrderManager internal constructor(
         // unconsumed in the database.
         val success = consumeResp.data == true
         if (success) {
-            val params = newPair("tag", "WMPay")
+            val params = StringPairUtil.newPair("tag", "WMPay")
             params.putString("pay_log", "WMPay subs consumeOrder success orderNo:${order.orderNo}")
             TechTraceHelper.report(params, TechTraceEvent.TECH_WM_PAY)
             DatabaseProvider.getGeneralDb().orderDao().markConsumed(order.orderNo)

@@ -81,8 +81,8 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
             val req = ShopMembershipListReq.newBuilder().apply {
                 // The pay channel given to the constructor is sent with every list and order
                 // request that has this field.
-                this.payChannel = this@SupportUsRechargeRepository.payChannel
-                this.countryCode = countryCode
+                setPayChannel(this@SupportUsRechargeRepository.payChannel)
+                setCountryCode(countryCode)
             }.build()
 
             rechargeService.shopMembershipList(req)
@@ -92,8 +92,8 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
     suspend fun getShopGolds(countryCode: String): ApiResponse<ShopGoldsListRes> {
         return requestWithRetry(retry = true, showError = false) {
             val req = ShopGoldsListReq.newBuilder().apply {
-                this.payChannel = this@SupportUsRechargeRepository.payChannel
-                this.countryCode = countryCode
+                setPayChannel(this@SupportUsRechargeRepository.payChannel)
+                setCountryCode(countryCode)
             }.build()
 
             rechargeService.shopGoldsList(req)
@@ -103,7 +103,7 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
     suspend fun getShopSupportUsList(): ApiResponse<ShopSupportUsListRes> {
         return requestWithRetry(retry = true, showError = false) {
             val req = ShopSupportUsListReq.newBuilder().apply {
-                this.payChannel = this@SupportUsRechargeRepository.payChannel
+                setPayChannel(this@SupportUsRechargeRepository.payChannel)
             }.build()
 
             rechargeService.shopSupportUsList(req)
@@ -144,18 +144,18 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
                 AttributionManager.attributeOrder("order")
 
             val req = CreateOrderReq.newBuilder().apply {
-                this.productId = productId
-                this.payChannel = this@SupportUsRechargeRepository.payChannel
-                this.price = price
-                this.currency = currency
-                this.productType = productType
-                this.countryCode = countryCode
-                this.source = source
-                this.sourceId = sourceId
+                setProductId(productId)
+                setPayChannel(this@SupportUsRechargeRepository.payChannel)
+                setPrice(price)
+                setCurrency(currency)
+                setProductType(productType)
+                setCountryCode(countryCode)
+                setSource(source)
+                setSourceId(sourceId)
                 // The field is only set when attribution is non-empty, so an empty result leaves
                 // the protobuf default in place.
                 if (activityAttribution.isNotEmpty()) {
-                    this.activityAttribution = activityAttribution
+                    setActivityAttribution(activityAttribution)
                 }
             }.build()
 
@@ -174,16 +174,16 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
         // The caller decides both retry and error display here, unlike the fixed flags on the
         // other calls.
         return requestWithRetry(retry = requestAgain, showError = requestRes) {
-            val googleReceipt = GooglePayReceipt.newBuilder()
-                .setPurchaseToken(purchaseToken)
-                .setPurchaseOrderId(purchaseOrderId ?: "")// protobuf 不接受 null
-                .setOrderNo(orderNo)
-                .build()
+            val googleReceipt = GooglePayReceipt.newBuilder().apply {
+                setPurchaseToken2(purchaseToken)
+                setPurchaseOrderId2(purchaseOrderId ?: "")// protobuf 不接受 null
+                setOrderNo2(orderNo)
+            }.build()
 
-            val receipt = Receipt.newBuilder()
-                .setProductId(productId)
-                .setGoogleReceipt(googleReceipt)
-                .build()
+            val receipt = Receipt.newBuilder().apply {
+                setProductId(productId)
+                setGoogleReceipt(googleReceipt)
+            }.build()
 
             val req = RechargeProto.ConfirmOrderReq.newBuilder()
                 .setPayChannel(payChannel)
