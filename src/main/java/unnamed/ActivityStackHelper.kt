@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.LauncherActivity
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -32,13 +32,13 @@ object ActivityStackHelper {
         )
 
         // 统计非中转 Activity 数量
-        val filterCount = OooO0o.OooOooo.OooO0OO().count { activity ->
+        val filterCount = ActivityUtils.getActivityList().count { activity ->
             !filterClassName.contains(activity.javaClass.name)
         }
 
         // 快捷判断 Main 的 Activity 是否已在栈中
         val hasMainActivity =
-            OooO0o.OooOooo.OooO0OO().any { it.javaClass == MainActivity::class.java }
+            ActivityUtils.getActivityList().any { it.javaClass == MainActivity::class.java }
 
         // MainActivity 已存在，或非中转页面多于一个
         val allowBack = filterCount > 1 || hasMainActivity
@@ -58,7 +58,7 @@ object ActivityStackHelper {
     ): Boolean {
         // Finishing or destroyed entries are skipped, so an Activity in teardown does not count as
         // alive.
-        for (checkActivity in OooO0o.OooOooo.OooO0OO()) {
+        for (checkActivity in ActivityUtils.getActivityList()) {
             val isShown = !checkActivity.isFinishing && !checkActivity.isDestroyed
             val isAd = AdPolicy.isAdActivity(checkActivity)
             // Ad pages never count, so an ad over the current page still returns true.
@@ -116,7 +116,7 @@ object ActivityStackHelper {
     }
 
     fun getMainActivity(): BaseActivity? {
-        for (activity in OooO0o.OooOooo.OooO0OO()) {
+        for (activity in ActivityUtils.getActivityList()) {
             if (activity.javaClass == MainActivity::class.java) {
                 // Matches the exact class only, so subclasses are ignored. A MainActivity that is
                 // not a BaseActivity yields null instead of continuing the search.

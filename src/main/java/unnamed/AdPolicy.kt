@@ -5,7 +5,6 @@ import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.ad.MslmNativeOpenAdActivity
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlin.text.StringsKt
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
@@ -87,15 +86,15 @@ object AdPolicy {
      */
     fun isAdActivity(topActivity: Activity): Boolean {
         val name = topActivity::class.java.name
-        return StringsKt.OooOOo(name, "com.google.android.gms.ads.AdActivity")
-                || StringsKt.OooOOo(name, "com.bytedance.sdk.openadsdk.activity")
-                || StringsKt.OooOOo(name, "com.unity3d.ads.adplayer.FullScreenWebViewDisplay")
-                || StringsKt.OooOOo(name, "com.unity3d.services.ads.adunit")
-                || StringsKt.OooOOo(name, "com.applovin.adview.AppLovinFullscreenActivity")
-                || StringsKt.OooOOo(name, "com.applovin.sdk.AppLovinWebViewActivity")
-                || StringsKt.OooOOo(name, "com.applovin.mediation.hybridAds")
-                || StringsKt.OooOOo(name, "com.facebook.ads.AudienceNetworkActivity")
-                || StringsKt.OooOOo(name, "GuideActivity")
+        return name.contains("com.google.android.gms.ads.AdActivity")
+                || name.contains("com.bytedance.sdk.openadsdk.activity")
+                || name.contains("com.unity3d.ads.adplayer.FullScreenWebViewDisplay")
+                || name.contains("com.unity3d.services.ads.adunit")
+                || name.contains("com.applovin.adview.AppLovinFullscreenActivity")
+                || name.contains("com.applovin.sdk.AppLovinWebViewActivity")
+                || name.contains("com.applovin.mediation.hybridAds")
+                || name.contains("com.facebook.ads.AudienceNetworkActivity")
+                || name.contains("GuideActivity")
                 || name == MslmNativeOpenAdActivity::class.java.name
     }
 
@@ -120,7 +119,7 @@ object AdPolicy {
     /**
      * Checks the activity stack, newest first, for any activity that isAdActivity matches.
      */
-    fun isAdActivityOnStack(): Boolean = com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO().reversed().any(::isAdActivity)
+    fun isAdActivityOnStack(): Boolean = com.blankj.utilcode.util.ActivityUtils.getActivityList().reversed().any(::isAdActivity)
     @JvmField
     val DEFAULT_INDEX = 0
 }

@@ -61,7 +61,7 @@ object FloatingWindowManager {
         dismiss()
 
         val whitelist = config.trustedClassesLazy.value
-        logWithStack(4, TAG, "add floatView: whiteList=$whitelist")
+        LoganLogger.logWithStack(4, TAG, "add floatView: whiteList=$whitelist")
         // An empty trusted list means no page may host the window, so nothing is installed.
         if (whitelist.isEmpty()) return
 
@@ -130,7 +130,7 @@ object FloatingWindowManager {
             override fun onPaused(activity: Activity) {
                 val isInWhiteList = config.isTrustedActivity(activity)
                 val isInIgnoreList = config.isAllowedActivity(activity)
-                logWithStack(
+                LoganLogger.logWithStack(
                     4, TAG,
                     "onPaused: activity=${activity.javaClass.simpleName}" +
                             " isInWhiteList=$isInWhiteList, isInIgnoreList=$isInIgnoreList"
@@ -145,7 +145,7 @@ object FloatingWindowManager {
             override fun onResumed(activity: Activity) {
                 val isInWhiteList = config.isTrustedActivity(activity)
                 val isInIgnoreList = config.isAllowedActivity(activity)
-                logWithStack(
+                LoganLogger.logWithStack(
                     4, TAG,
                     "onResumes: activity=${activity.javaClass.simpleName}" +
                             " isInWhiteList=$isInWhiteList, isInIgnoreList=$isInIgnoreList"
@@ -166,7 +166,7 @@ object FloatingWindowManager {
             override fun onStarted(activity: Activity) {
                 val isInWhiteList = config.isTrustedActivity(activity)
                 val isInIgnoreList = config.isAllowedActivity(activity)
-                logWithStack(
+                LoganLogger.logWithStack(
                     4, TAG,
                     "onStarted: activity=${activity.javaClass.simpleName}" +
                             " isInWhiteList=$isInWhiteList, isInIgnoreList=$isInIgnoreList"
@@ -228,7 +228,7 @@ object FloatingWindowManager {
         // Cleared after removal so a second dismiss does nothing to the bus.
         tabObserver = null
         FloatingRegistry.controls[TAG]?.cancel()
-        logWithStack(4, TAG, "cancel")
+        LoganLogger.logWithStack(4, TAG, "cancel")
     }
 
     /**

@@ -38,7 +38,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
         if (config == null) {
             // The title, description and type are set on the object DEFAULT returns.
             config = MembershipConfig.DEFAULT
-            config.membershipDiscountTitle = ContextCompat.OooO0Oo(R.string.me_vip_default_btn_title, context)
+            config.membershipDiscountTitle = context.getString(R.string.me_vip_default_btn_title)
             config.membershipDiscountDesc = TermsLinkBuilder.buildTermsText(context, "")
             // 没有会员点位配置，取套餐信息数据类型
             if (membershipSupport == MembershipTypeSupport.PREMIUM_ONLY) {
@@ -84,7 +84,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                             originPriceAmtP1M,
                         ).displayText
 
-                        ContextCompat.OooO0Oo(R.string.me_vip_button_desc_2, context).formatPlaceHolder(
+                        context.getString(R.string.me_vip_button_desc_2).formatPlaceHolder(
                             NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
                             createAmountLabel(
                                 discountDetail.currencyCode,
@@ -97,7 +97,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                             discountDetail.currencyCode,
                             discountDetail.originPriceAmount,
                         ).displayText
-                        ContextCompat.OooO0Oo(R.string.me_vip_button_desc_3, context).formatPlaceHolder(
+                        context.getString(R.string.me_vip_button_desc_3).formatPlaceHolder(
                             NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
                             createAmountLabel(
                                 discountDetail.currencyCode,
@@ -116,7 +116,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                             discountDetail.currencyCode,
                             originPriceAmtP1M,
                         ).displayText
-                        ContextCompat.OooO0Oo(R.string.vip_subscription_btn_desc_With_Advanced_51, context).formatPlaceHolder(
+                        context.getString(R.string.vip_subscription_btn_desc_With_Advanced_51).formatPlaceHolder(
                             NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
                             createAmountLabel(
                                 discountDetail.currencyCode,
@@ -129,7 +129,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                             discountDetail.currencyCode,
                             discountDetail.originPriceAmount,
                         ).displayText
-                        ContextCompat.OooO0Oo(R.string.vip_subscription_btn_desc_With_Advanced_53, context).formatPlaceHolder(
+                        context.getString(R.string.vip_subscription_btn_desc_With_Advanced_53).formatPlaceHolder(
                             NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
                             createAmountLabel(
                                 discountDetail.currencyCode,
@@ -144,14 +144,14 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
             3 -> {
                 if (isM1) {
                     val originPriceAmountP1M = discountDetail.originPriceAmountP1M ?: return null
-                    ContextCompat.OooO0Oo(R.string.me_vip_button_desc_4, context).formatPlaceHolder(
+                    context.getString(R.string.me_vip_button_desc_4).formatPlaceHolder(
                         createAmountLabel(
                             discountDetail.currencyCode,
                             originPriceAmountP1M,
                         ).displayText,
                     )
                 } else {
-                    ContextCompat.OooO0Oo(R.string.me_vip_button_desc_1, context).formatPlaceHolder(
+                    context.getString(R.string.me_vip_button_desc_1).formatPlaceHolder(
                         createAmountLabel(
                             discountDetail.currencyCode,
                             discountDetail.originPriceAmount,
@@ -169,7 +169,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
             content = when (discountConfig.promotionInfo.promotionType?.mapping()) {
                 1 -> {
                     val price = discountDetail.offerPriceAmountP1M ?: return null
-                    ContextCompat.OooO0Oo(R.string.me_vip_default_btn_title_diff, context)
+                    context.getString(R.string.me_vip_default_btn_title_diff)
                         .formatPlaceHolder(
                             createAmountLabel(discountDetail.currencyCode, price).displayText,
                         )
@@ -183,7 +183,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                             1, 2 -> R.string.me_vip_default_btn_title_2_discount
                             else -> R.string.me_vip_default_btn_title_multi_discount
                         }
-                    ContextCompat.OooO0Oo(titleStringId, context)
+                    context.getString(titleStringId)
                         .formatPlaceHolder(
                             NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
                             createAmountLabel(discountDetail.currencyCode, price).displayText,
@@ -196,7 +196,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                         1 -> R.string.me_vip_default_btn_title_1_free_trial
                         2 -> R.string.me_vip_default_btn_title_2_free_trial
                         else -> R.string.me_vip_default_btn_title_multi_free_trial
-                    }.let { ContextCompat.OooO0Oo(it, context) }
+                    }.let { context.getString(it) }
                         .formatPlaceHolder(
                             discountConfig.promotionInfo.periodNum.toString(),
                         )

@@ -17,7 +17,7 @@ import unnamed.SharedRegistry
 import unnamed.closeQuietly
 import unnamed.ensureHttpScheme
 import unnamed.isNotNullOrEmpty
-import unnamed.logI
+import unnamed.logLazyInfo
 
 class MuslimDomainProvider {
 
@@ -72,17 +72,17 @@ class MuslimDomainProvider {
                 // which registry key replaces the authority.
                 val activityDomain = activityDomains?.firstOrNull { host?.contains(it) == true }
                 val value = if (activityDomain != null) {
-                    logI { "rewriteUrl: activityDomain=$activityDomain" }
+                    logLazyInfo("MuslimDomainProvider") { "rewriteUrl: activityDomain=$activityDomain" }
                     SharedRegistry.registry?.allValues?.get("h5_activity")?.firstOrNull()
                 } else {
                     val wwwDomain = wwwDomains?.firstOrNull { host?.contains(it) == true }
                     if (wwwDomain != null){
-                        logI { "rewriteUrl: wwwDomain=$wwwDomain" }
+                        logLazyInfo("MuslimDomainProvider") { "rewriteUrl: wwwDomain=$wwwDomain" }
                         SharedRegistry.registry?.allValues?.get("h5_official")?.firstOrNull()
                     }else{
                         val h5Domain = h5Domains?.firstOrNull { host?.contains(it) == true }
                         if (h5Domain != null){
-                            logI { "rewriteUrl: h5Domain=$h5Domain" }
+                            logLazyInfo("MuslimDomainProvider") { "rewriteUrl: h5Domain=$h5Domain" }
                             SharedRegistry.registry?.allValues?.get("h5_default")?.firstOrNull()
                         }else{
                             null
@@ -96,7 +96,7 @@ class MuslimDomainProvider {
                     url
                 }
             }.onFailure { it.printStackTrace() }.getOrNull() ?: url
-            logI { "rewriteUrl: result=$result" }
+            logLazyInfo("MuslimDomainProvider") { "rewriteUrl: result=$result" }
             return result
         }
 
@@ -152,7 +152,7 @@ class MuslimDomainProvider {
             candidateDomains.add(it.ensureHttpScheme())
         }
 
-        logI { "selectApiHost candidates: $candidateDomains" }
+        logLazyInfo("MuslimDomainProvider") { "selectApiHost candidates: $candidateDomains" }
 
         // Stops at the first candidate whose health check succeeds; an exception counts as a
         // failed check.
@@ -167,14 +167,14 @@ class MuslimDomainProvider {
                     this.url(healthCheckUri.ensureHttpScheme())
                 }.build()
                 val response = RequestExecutor(httpClient, request, false).execute()
-                logI { "selectApiHost検証結果: $candidate -> ${response.isSuccessful}" }
+                logLazyInfo("MuslimDomainProvider") { "selectApiHost検証結果: $candidate -> ${response.isSuccessful}" }
                 val successful = response.isSuccessful
                 // Success is read before closing so the connection is released for each candidate.
                 response.closeQuietly()
                 successful
             }.onFailure { error ->
                 error.printStackTrace()
-                logI { "selectApiHost failed: $candidate" }
+                logLazyInfo("MuslimDomainProvider") { "selectApiHost failed: $candidate" }
             }.getOrDefault(false)
         }
 
@@ -183,7 +183,7 @@ class MuslimDomainProvider {
             // Persisted only on success, so the next launch tries this host first; a serialization
             // failure stores an empty string.
             AppPreferences.appHealthDomainJson = runCatching { GsonHolder.getGson().toJson(domainMap) }.onFailure { it.printStackTrace() }.getOrDefault("")
-            logI { "selectApiHost saved json: ${AppPreferences.appHealthDomainJson}" }
+            logLazyInfo("MuslimDomainProvider") { "selectApiHost saved json: ${AppPreferences.appHealthDomainJson}" }
         }
 
         val selectedHost = (passedDomain ?: "https://api.service.example".ensureHttpScheme())
