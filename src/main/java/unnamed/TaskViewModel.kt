@@ -98,10 +98,9 @@ class TaskViewModel : ViewModel() {
         // when none exists nothing is emitted.
         val nextTask = taskList.firstOrNull { it.taskId > newWatchAdTaskEntity.taskId } ?: return
 
-        val nextTaskProgress = TaskProgress.newBuilder()
-            .setTaskId(nextTask.taskId)
-            .clearCompleteWatchTimes()
-            .build()
+        val nextTaskProgress = TaskProgress.newBuilder().apply {
+            setTaskId(nextTask.taskId)
+        }.build()
 
         emitProgress(nextTaskProgress, nextTask, newWatchAdTaskEntity.freeGoldsBalance)
     }

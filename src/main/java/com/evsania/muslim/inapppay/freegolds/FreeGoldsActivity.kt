@@ -69,18 +69,18 @@ class FreeGoldsActivity : MuslimBaseActivity() {
                     runCatching {
                         // Server time is in milliseconds and is divided down to whole seconds for
                         // the report.
-                        val watchAdAlbum = ReportDataWatchAD.newBuilder()
-                            .setTimestampSecond(LongLinkManager2.getServerTime() / 1000)
-                            .setAdId(adId)
-                            .setAdUnitId(googleAdUnitId)
-                            .setUnionKey(uniqueId)
-                            .setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
-                            .build()
+                        val watchAdAlbum = ReportDataWatchAD.newBuilder().apply {
+                            setTimestampSecond(LongLinkManager2.getServerTime() / 1000)
+                            setAdId(adId)
+                            setAdUnitId(googleAdUnitId)
+                            setUnionKey(uniqueId)
+                            setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
+                        }.build()
                         ExportRouter.getMeExport()?.reportAll(
-                            ReportDatas.newBuilder()
-                                .setReportType(ReportType.REPORT_TYPE_WATCH_AD)
-                                .setWatchAd(watchAdAlbum)
-                                .build()
+                            ReportDatas.newBuilder().apply {
+                                setReportType(ReportType.REPORT_TYPE_WATCH_AD)
+                                setWatchAd(watchAdAlbum)
+                            }.build()
                         )
                     }.onFailure {
                         // A failed report is only logged, so the ad callback still completes
