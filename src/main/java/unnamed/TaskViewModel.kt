@@ -59,7 +59,7 @@ class TaskViewModel : ViewModel() {
                     (taskData.taskListList?.toMutableList() ?: emptyList()).sortedWith(TaskNumComparator())
 
                 winGoldsTaskDetail =
-                    WinGoldsTaskDetailRes.newBuilder(taskData).clearTaskList().addAllTaskList(taskList).build()
+                    WinGoldsTaskDetailRes.newBuilder(taskData).apply { clearTaskList(); addAllTaskList(taskList) }.build()
 
                 uiState.value = TaskUiState.Success(taskData.totalGoldsCount)
 
