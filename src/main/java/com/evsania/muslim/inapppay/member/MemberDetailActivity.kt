@@ -22,6 +22,7 @@ import com.evsania.muslim.bizcore.resource.ResourceGate
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.libbase.track.PageAutoTrack
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
@@ -224,7 +225,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         val resourceLocation = ResourceLocation.LOCATION_MEMBERDETAIL_POPUP
         // 依次按场景 1、2 判断是否弹出充值弹窗，都不满足时走资源位弹窗
         if (MembershipDiscountPopupHelper.shouldShowPopup(resourceLocation, 1)) {
-            val locationResource = resourceLocation.locationResource
+            val locationResource = Location.forNumber(resourceLocation.value.toInt())
             if (locationResource != null) {
                 // A failure opening the wallet recharge page is only printed, so the activity
                 // keeps running without a popup.
@@ -234,7 +235,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
                 }.onFailure { it.printStackTrace() }
             }
         } else if (MembershipDiscountPopupHelper.shouldShowPopup(resourceLocation, 2)) {
-            val locationResource = resourceLocation.locationResource
+            val locationResource = Location.forNumber(resourceLocation.value.toInt())
             if (locationResource != null) {
                 runCatching {
                     ExportRouter.getWalletExport()
