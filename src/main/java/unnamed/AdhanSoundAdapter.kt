@@ -195,7 +195,7 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // myLooper() is null on plain threads; the toast is shown directly only on the main thread
         // and posted there otherwise.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            message.showToast()
+            ToastUtils.showToast(message)
         } else {
             postToMainThread(ToastCallback(message))
         }

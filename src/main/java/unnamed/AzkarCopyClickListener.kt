@@ -51,9 +51,9 @@ class AzkarCopyClickListener(
         // Toasts must be shown on the main thread; calls from other threads are posted to
         // MainHandler.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            successText.showToast()
+            ToastUtils.showToast(successText)
         } else {
-            MainHandler.post { successText.showToast() }
+            MainHandler.post { ToastUtils.showToast(successText) }
         }
 
         YCTrack.track(

@@ -48,7 +48,7 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
                     return
                 }
                 // The toast is launched separately so it does not hold up the state update below.
-                viewModel.viewModelScope.launch { viewModel.showToast() }
+                viewModel.viewModelScope.launch { ToastUtils.showToast(viewModel) }
                 val current = state.value
                 // Only status 2 carries a detail worth patching; the status itself is kept
                 // unchanged.

@@ -223,9 +223,9 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
             append(if (tabMode == 0) {
                 fields["ar"]
             } else if (tabMode == 1) {
-                LocaleProvider.localize(fields)
+                LocaleProvider.localizeWithCurrentLanguage(fields)
             } else {
-                "${fields["ar"]}\n\n${LocaleProvider.localize(fields)}"
+                "${fields["ar"]}\n\n${LocaleProvider.localizeWithCurrentLanguage(fields)}"
             })
 
             val options = options

@@ -1,5 +1,6 @@
 package com.evsania.muslim.appwidget.core
 
+import unnamed.ToastUtils
 import unnamed.LocaleHelper2
 import unnamed.Router
 import unnamed.ExportRouter
@@ -90,10 +91,10 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
         // The null check also lets toastString be used as non-null below.
         if (toastString.isNotNullOrEmpty() && toastString != null) {
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                toastString.showToast()
+                ToastUtils.showToast(toastString)
             } else {
                 postOnMainThread {
-                    toastString.showToast()
+                    ToastUtils.showToast(toastString)
                 }
             }
         }

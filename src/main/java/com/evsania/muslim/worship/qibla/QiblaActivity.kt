@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.qibla
 
+import unnamed.StringPairUtil
 import unnamed.getContext
 import unnamed.logMessage
 import com.norrira.support.common.util.ResourceUtils
@@ -315,9 +316,9 @@ class QiblaActivity :
         accuracyCorrectionCount++
 
         val sensor = compassSensor ?: return
-        val params = TrackParams.of("scene", "correction")
+        val params = StringPairUtil.newPair("scene", "correction")
         params.putValue(sensor.type(), "type")
-        params.put(if (sensor.isSupported()) 1L else 0L, "supported")
+        params.putValue(if (sensor.isSupported()) 1L else 0L, "supported")
         params.putValue(CompassHelper.getManual(), "fix")
         params.putValue(CompassHelper.getDefaultType(), "defaultType")
         params.putValue(accuracyCorrectionCount, "count")
@@ -450,9 +451,9 @@ class QiblaActivity :
 
         val compass = CompassHelper.getCompass(AppContextHolder.getContext())
         if (compass.isSupported()) compassStatus = 1
-        val params = TrackParams.of("scene", "renew")
+        val params = StringPairUtil.newPair("scene", "renew")
         params.putValue(compass.type(), "type")
-        params.put(if (compass.isSupported()) 1L else 0L, "supported")
+        params.putValue(if (compass.isSupported()) 1L else 0L, "supported")
         params.putValue(CompassHelper.getManual(), "fix")
         params.putValue(CompassHelper.getDefaultType(), "defaultType")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
@@ -612,7 +613,7 @@ class QiblaActivity :
             YCTrack.trackEvent(
                 YCTrack.PageName.PRAY_COMPASS,
                 YCTrack.EventName.BTN_CLICK,
-                TrackParams.of("button_name", "praycompass_retry_expo"),
+                StringPairUtil.newPair("button_name", "praycompass_retry_expo"),
             )
         } else {
             // show location permission view
@@ -658,7 +659,7 @@ class QiblaActivity :
             }
 
             binding.ivAddressRefresh -> {
-                val params = TrackParams.of("button_name", "praycompass_refresh")
+                val params = StringPairUtil.newPair("button_name", "praycompass_refresh")
                 val curr = CompassSkinStore.currentProp(CompassSkinStore.shared)
                 params.putValue(curr.propId, "compass_skin_id")
                 params.putValue(curr.id, "unique_skin_id")
@@ -675,7 +676,7 @@ class QiblaActivity :
                 YCTrack.trackEvent(
                     YCTrack.PageName.PRAY_COMPASS,
                     YCTrack.EventName.BTN_CLICK,
-                    TrackParams.of("button_name", "praycompass_retry_click"),
+                    StringPairUtil.newPair("button_name", "praycompass_retry_click"),
                 )
             }
         }
@@ -735,9 +736,9 @@ class QiblaActivity :
 
         val compass = CompassHelper.getCompass(AppContextHolder.getContext())
         if (compass.isSupported()) compassStatus = 1
-        val params = TrackParams.of("scene", "new")
+        val params = StringPairUtil.newPair("scene", "new")
         params.putValue(compass.type(), "type")
-        params.put(if (compass.isSupported()) 1L else 0L, "supported")
+        params.putValue(if (compass.isSupported()) 1L else 0L, "supported")
         params.putValue(CompassHelper.getManual(), "fix")
         params.putValue(CompassHelper.getDefaultType(), "defaultType")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)

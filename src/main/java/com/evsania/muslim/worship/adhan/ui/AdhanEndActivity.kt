@@ -107,16 +107,16 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
         val vipStatus = PrayTrackHelper.getVipStatus()
         return HashMap<String, Any>().apply {
-            putValue(PrayTrackHelper.toPrayType(type), "pray_type")
-            putValue(source, "athan_source")
-            putValue(setting.propCompat.id, "unique_skin_id")
-            putValue(setting.propCompat.propId, "athan_bgid")
-            putValue(vipStatus, "login_status")
-            putValue(recordDurations, "record_durations")
+            put("pray_type", PrayTrackHelper.toPrayType(type))
+            put("athan_source", source)
+            put("unique_skin_id", setting.propCompat.id)
+            put("athan_bgid", setting.propCompat.propId)
+            put("login_status", vipStatus)
+            put("record_durations", recordDurations)
             // The sign-in count is sent only when it is zero or greater. A negative count is left
             // out of the params.
             if (binding.adhanSignInView.getTotalSignInDays() >= 0) {
-                putValue(binding.adhanSignInView.getTotalSignInDays(), "week_retracker_num")
+                put("week_retracker_num", binding.adhanSignInView.getTotalSignInDays())
             }
         }
     }

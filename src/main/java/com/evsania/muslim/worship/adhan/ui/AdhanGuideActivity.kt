@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
+import unnamed.StringPairUtil
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils
 import android.animation.ObjectAnimator
@@ -121,7 +122,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		YCTrack.trackEvent(
 			YCTrack.PageName.ADHAN,
 			YCTrack.EventName.BTN_CLICK,
-			TrackParams.of("button_name", "athanguide_float_expo").apply {
+			StringPairUtil.newPair("button_name", "athanguide_float_expo").apply {
 				putValue(PermissionStatus.describe(), "sys_auth")
 			}
 		)
@@ -265,7 +266,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		YCTrack.trackEvent(
 			YCTrack.PageName.ADHAN,
 			YCTrack.EventName.BTN_CLICK,
-			TrackParams.of("button_name", "athanguide_battery_expo").apply {
+			StringPairUtil.newPair("button_name", "athanguide_battery_expo").apply {
 				putValue(PermissionStatus.describe(), "sys_auth")
 			}
 		)

@@ -266,7 +266,7 @@ class AzkarListActivity : MuslimBaseActivity() {
             }
             val (category, scenes) = list[position]
             viewHolder.binding.worshipTvPrayerItemTitle.text =
-                LocaleProvider.localize(category.category_text)
+                LocaleProvider.localizeWithCurrentLanguage(category.category_text)
             val sceneAdapter = viewHolder.sceneAdapter
             sceneAdapter.scenes.run {
                 clear()
@@ -337,7 +337,7 @@ class AzkarListActivity : MuslimBaseActivity() {
             val totalCount = item.totalCount
 
             binding.worshipTvPrayerItemTitle.text =
-                LocaleProvider.localize(sceneEntity.scene_text)
+                LocaleProvider.localizeWithCurrentLanguage(sceneEntity.scene_text)
             if (TextUtils.isEmpty(sceneEntity.icon)) {
                 ViewVisibilityUtils.gone(binding.worshipTvPrayerItemImg)
                 // Returning here skips the count logic below, so a scene without an icon never has

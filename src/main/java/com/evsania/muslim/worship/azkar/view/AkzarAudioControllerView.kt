@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.view
 
+import unnamed.ToastUtils
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -36,7 +37,6 @@ import unnamed.ThemeImage
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils4
 import unnamed.execMainThread
-import unnamed.showToast
 import unnamed.z24
 
 class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
@@ -84,7 +84,7 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
                         // The toast is posted through execMainThread rather than shown directly,
                         // so this branch does not depend on the calling thread.
                         execMainThread {
-                            message.showToast()
+                            ToastUtils.showToast(message)
                         }
                     }
                 }

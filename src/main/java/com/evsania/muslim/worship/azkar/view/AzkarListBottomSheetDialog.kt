@@ -102,7 +102,7 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                 // Positions are zero-based, so the first row reads "01" and the tenth reads "10".
                 numTv.text = 1.plus(position).formatWithPattern("%02d")
                 titleTv.setTextColorFromResource(if (item.select) 2131100219 else 2131101662)
-                titleTv.text = LocaleProvider.localize(item.title)
+                titleTv.text = LocaleProvider.localizeWithCurrentLanguage(item.title)
                 holder.itemView.setOnClickListener(DebouncedClickListener11(this@AzkarListBottomSheetDialog, item))
             }
         }
@@ -181,7 +181,7 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                 }
             } else {
                 sharedViewModel.loadDhikrScenes(sceneId)?.let { scene ->
-                    binding?.titleTv?.text = LocaleProvider.localize(scene.scene_text)
+                    binding?.titleTv?.text = LocaleProvider.localizeWithCurrentLanguage(scene.scene_text)
                 }
                 sharedViewModel.loadScenesInCategory(sceneId).forEach {
                     dhikrShows.add(

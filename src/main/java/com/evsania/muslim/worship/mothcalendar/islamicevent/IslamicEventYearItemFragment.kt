@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.mothcalendar.islamicevent
 
+import unnamed.ToastUtils
 import unnamed.LoganLogger
 import android.os.Bundle
 import android.os.Looper
@@ -38,7 +39,6 @@ import unnamed.TimedFragment
 import unnamed.IslamicEventYearObserver
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
-import unnamed.showToast
 
 class IslamicEventYearItemFragment : TimedFragment() {
     private val binding by ViewBindingDelegate2(WorshipLayoutTodayIslamicEventBinding::class.java, this)
@@ -231,9 +231,9 @@ class IslamicEventYearItemFragment : TimedFragment() {
         // The toast is shown directly only when already on the main looper; otherwise it is posted
         // there.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            message.showToast()
+            ToastUtils.showToast(message)
         } else {
-            MainThreadRunner2.post { message.showToast() }
+            MainThreadRunner2.post { ToastUtils.showToast(message) }
         }
     }
 }

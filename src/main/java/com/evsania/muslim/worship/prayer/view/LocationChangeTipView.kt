@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import unnamed.ToastUtils
 import android.content.Context
 import android.location.Location
 import android.os.Looper
@@ -22,7 +23,6 @@ import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.norrira.support.common.util.hide
 import unnamed.onClick
 import com.norrira.support.common.util.show
-import unnamed.showToast
 
 /**
  * 定位切换提醒。
@@ -71,7 +71,7 @@ class LocationChangeTipView : FrameLayout {
                 // showToast is called directly only on the main thread; other threads post it
                 // through MainThreadRunner2.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    message.showToast()
+                    ToastUtils.showToast(message)
                 } else {
                     MainThreadRunner2.runOnMainThread(MessageShowTask(message))
                 }
