@@ -20,12 +20,12 @@ public final class EventParamsFactory {
      * Returns an empty map when no address is saved, so callers can add their own fields either
      * way.
      */
-    public static AttributeMap buildLocationParams(){
+    public static TrackParams buildLocationParams(){
         LocationManager2.companion.getClass();
         LocationManager2 locationManager = LocationManager2.instance;
         SimpleAddressBean address = locationManager.loadAddress();
         if(address != null) {
-            AttributeMap attributeMap = new AttributeMap();
+            TrackParams attributeMap = new TrackParams();
             attributeMap.putDouble("longitude",
                     Double.parseDouble(String.format(String.valueOf(address.longitude),
                     Arrays.copyOf(new Object[]{"%.6f"}, 1))));
@@ -42,7 +42,7 @@ public final class EventParamsFactory {
             return attributeMap;
         }
 
-        return new AttributeMap();
+        return new TrackParams();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class EventParamsFactory {
         YCTrack.PageName pageName = YCTrack.PageName.PRAY_LOCATION_SEARCH;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         // Location fields go in first, then the search fields are added to the same map.
-        AttributeMap params = buildLocationParams();
+        TrackParams params = buildLocationParams();
         params.putString("button_name", "prayloc_searchkw");
         params.putString("sys_auth", NetworkInfo2.getPermissionStatus());
         params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());

@@ -130,9 +130,9 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
 
     override fun getHeaders(): Map<String, Any?> = emptyMap()
 
-    override fun getParams(): Map<String, Any?> = EventParamsFactory.create().apply {
-        putString("sys_auth", NetworkInfo2.getSysAuth())
-        putString("location_auth", NetworkInfo2.getLocationAuth())
+    override fun getPageParams(): Map<String, Any?> = EventParamsFactory.buildLocationParams().apply {
+        putString("sys_auth", NetworkInfo2.getPermissionStatus())
+        putString("location_auth", NetworkInfo2.getLocationProviderStatus())
     }.values
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -233,9 +233,9 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         EventParamsFactory.analyticsEnabled = analyticsEnabled
         val value = prayerSearchType
         YCTrack.trackEvent(
-            YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.PAGE_VISIT, EventParamsFactory.create().apply {
-            putString("sys_auth", NetworkInfo2.getSysAuth())
-            putString("location_auth", NetworkInfo2.getLocationAuth())
+            YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.PAGE_VISIT, EventParamsFactory.buildLocationParams().apply {
+            putString("sys_auth", NetworkInfo2.getPermissionStatus())
+            putString("location_auth", NetworkInfo2.getLocationProviderStatus())
             putInt(value, "pray_search_type")
         })
     }
@@ -333,10 +333,10 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
             // With nothing selected, confirming just closes the page without saving a location.
             return finish()
         }
-        YCTrack.trackEvent(YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.BTN_CLICK, EventParamsFactory.create().apply {
+        YCTrack.trackEvent(YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.BTN_CLICK, EventParamsFactory.buildLocationParams().apply {
             putString("button_name", "prayloc_location")
-            putString("sys_auth", NetworkInfo2.getSysAuth())
-            putString("location_auth", NetworkInfo2.getLocationAuth())
+            putString("sys_auth", NetworkInfo2.getPermissionStatus())
+            putString("location_auth", NetworkInfo2.getLocationProviderStatus())
             putString("change_country", simpleAddress.countryName ?: "")
             putString("change_area", simpleAddress.cityName ?: "")
         })
