@@ -60,7 +60,7 @@ import unnamed.WorshipTimeComparator2
 import unnamed.DateFormatUtils
 import unnamed.adaptHeight
 import unnamed.clicksWithLog
-import unnamed.createTextSnackbar
+import unnamed.SnackbarFactory
 import unnamed.filterTimeIn
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.show
@@ -138,21 +138,11 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 				StateListDrawable().apply {
 					addState(
 						intArrayOf(android.R.attr.state_selected),
-						createTextSnackbar(
-							this@AdhanGuideActivity,
-							R.string.worship_app_on,
-							size,
-							R.color.Color_FFFFFF,
-						)
+						SnackbarFactory.createTextSnackbar(this@AdhanGuideActivity, R.string.worship_app_on, size, R.color.Color_FFFFFF, false, null, null, null, 248)
 					)
 					addState(
 						intArrayOf(-android.R.attr.state_selected),
-						createTextSnackbar(
-							this@AdhanGuideActivity,
-							R.string.worship_app_off,
-							size,
-							R.color.Color_FFFFFF,
-						)
+						SnackbarFactory.createTextSnackbar(this@AdhanGuideActivity, R.string.worship_app_off, size, R.color.Color_FFFFFF, false, null, null, null, 248)
 					)
 				})
 			// Starts in the selected, "on" state of the drawable.
