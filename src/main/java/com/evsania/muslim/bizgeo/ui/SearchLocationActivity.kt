@@ -131,7 +131,7 @@ class SearchLocationActivity : MuslimBaseActivity() {
             loadingAdapter.submitList(listOf(true))
         }
 
-        YCTrack.trackEvent(YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.BTN_CLICK, EventParamsFactory.create().apply {
+        YCTrack.trackEvent(YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.BTN_CLICK, EventParamsFactory.buildLocationParams().apply {
             putString("button_name", "prayloc_searchkw_pull")
             putString("sys_auth", NetworkInfo2.sysAuth())
             putString("location_auth", NetworkInfo2.locationAuth())
