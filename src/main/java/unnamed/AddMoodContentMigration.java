@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class AddMoodContentMigration extends DatabaseMigration {
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
+
+public final class AddMoodContentMigration extends Migration {
 	@Override
-	public final void migrate2(SqlDatabase database) {
+	public final void migrate(SQLiteConnection database) {
 		database.getClass();
-		DatabaseUtilsKt.executeStatement(database, "ALTER TABLE `user` ADD COLUMN `mood_content` BLOB DEFAULT NULL");
+		SQLite.execSQL(database, "ALTER TABLE `user` ADD COLUMN `mood_content` BLOB DEFAULT NULL");
 	}
 
 	public AddMoodContentMigration(int startVersion, int endVersion) {

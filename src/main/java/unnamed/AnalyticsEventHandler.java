@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -8,7 +10,7 @@ public final class AnalyticsEventHandler implements ListenerDispatcher.EventList
      * Runs the migration only on the inner database of a DriverConnectionWrapper; other databases
      * are left alone.
      */
-    public static void forwardPayload(final DatabaseMigration2 lambda, final SqlDatabase it) {
+    public static void forwardPayload(final DatabaseMigration2 lambda, final SQLiteConnection it) {
         // Fails fast with a NullPointerException when the database is null.
         it.getClass();
         if (it instanceof DriverConnectionWrapper) {

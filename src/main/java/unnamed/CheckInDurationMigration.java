@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
+
 /**
  * Adds an integer duration column to check_in. NOT NULL needs the default 0 so existing rows stay
  * valid.
  */
-public final class CheckInDurationMigration extends DatabaseMigration {
+public final class CheckInDurationMigration extends Migration {
     public CheckInDurationMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void migrate2(SqlDatabase sqLiteConnection) {
+    public final void migrate(SQLiteConnection sqLiteConnection) {
         sqLiteConnection.getClass();
-        DatabaseUtilsKt.executeStatement(sqLiteConnection, "ALTER TABLE `check_in` ADD COLUMN `duration` INTEGER NOT NULL DEFAULT 0");
+        SQLite.execSQL(sqLiteConnection, "ALTER TABLE `check_in` ADD COLUMN `duration` INTEGER NOT NULL DEFAULT 0");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizgeo.db.entity.CityEntity;
 
 import java.util.ArrayList;
@@ -18,9 +21,9 @@ public final class CityQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Returns every city row for the given language and country code, in database order.
-        SqlStatement sqlStatementCompileStatement = ((SqlDatabase) obj).compileStatement("SELECT * FROM city where language = ? and country_code=?");
+        SQLiteStatement sqlStatementCompileStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM city where language = ? and country_code=?");
         try {
-            SqlStatement sqlStatement = sqlStatementCompileStatement;
+            SQLiteStatement sqlStatement = sqlStatementCompileStatement;
             // Binding indices are 1-based: language first, then country code, matching the
             // placeholders.
             sqlStatement.bindText(1, this.language);
@@ -37,7 +40,7 @@ public final class CityQuery implements Function1 {
             int iIndexOf9 = CursorColumnsKt.indexOf(sqlStatement, "language");
             int iIndexOf10 = CursorColumnsKt.indexOf(sqlStatement, "id");
             ArrayList arrayList = new ArrayList();
-            while (sqlStatement.hasNext()) {
+            while (sqlStatement.step()) {
                 // Category and hot are read as longs and narrowed to int, dropping high bits of
                 // larger values.
                 arrayList.add(new CityEntity(sqlStatement.getText(iIndexOf), sqlStatement.getText(iIndexOf2), sqlStatement.getText(iIndexOf3), sqlStatement.getDouble(iIndexOf4), sqlStatement.getDouble(iIndexOf5), sqlStatement.getDouble(iIndexOf6), (int) sqlStatement.getLong(iIndexOf7), (int) sqlStatement.getLong(iIndexOf8), sqlStatement.getText(iIndexOf9), sqlStatement.getText(iIndexOf10)));

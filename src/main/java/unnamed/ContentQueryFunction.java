@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.protobuf.LocationResourceProto$LocationResource;
 
 import kotlin.jvm.functions.Function1;
@@ -20,12 +23,12 @@ public final class ContentQueryFunction implements Function1 {
         try {
             switch (type) {
                 case 0:
-                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
-                    SqlStatement sqlPreparedStatementCompileStatement = sqlDatabase.compileStatement("SELECT COUNT() FROM AyahsContentSearch");
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+                    SQLiteStatement sqlPreparedStatementCompileStatement = sqlDatabase.prepare("SELECT COUNT() FROM AyahsContentSearch");
                     int l = 0;
                     try {
                         // An empty result gives a count of 0.
-                        if (sqlPreparedStatementCompileStatement.hasNext()) {
+                        if (sqlPreparedStatementCompileStatement.step()) {
                             l = (int) sqlPreparedStatementCompileStatement.getLong(0);
                         }
                         return Integer.valueOf(l);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public interface KeyValueStore
 {
 
     /**
-     * Returns the SqlDatabase entry stored under the given key.
+     * Returns the SQLiteConnection entry stored under the given key.
      */
-    public abstract SqlDatabase getEntry(String s);
+    public abstract SQLiteConnection getEntry(String s);
 
     public abstract boolean isAvailable();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ListAppender implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SqlDatabase database = (SqlDatabase) o;
+        SQLiteConnection database = (SQLiteConnection) o;
         database.getClass();
         CityDao dao = this.owner;
         // The whole list goes through the DAO's insertion adapter in one call.

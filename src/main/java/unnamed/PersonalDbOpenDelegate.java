@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
+
 import androidx.room.util.TableInfo;
 
 import com.evsania.muslim.bizdata.PersonalDB_Impl;
@@ -31,11 +34,12 @@ public final class PersonalDbOpenDelegate extends androidx.room.OooOOO {
 
     // Creates all tables and indices, then records the identity hash.
     @Override
-    public final void OooO00o(SqlDatabase db) {
+    public final void OooO00o(SQLiteConnection db) {
         // Runs the two worship_time statements through one helper call before the remaining
         // statements run one by one. Every statement uses IF NOT EXISTS, so a second run on a
         // database that already has these tables changes nothing.
-        MigrationSql.executeAll(db, db, "CREATE TABLE IF NOT EXISTS `worship_time` (`li_type` INTEGER NOT NULL, `time_millis` INTEGER NOT NULL, `belong_day_millis` INTEGER NOT NULL, `id` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`id`))", db, "CREATE TABLE IF NOT EXISTS `worship_time_setting` (`li_type` INTEGER NOT NULL, `notice_enable` INTEGER NOT NULL, `sound` INTEGER NOT NULL, `shock_enable` INTEGER NOT NULL, `advance_notice_minute` INTEGER NOT NULL, `adjust_time_minute` INTEGER NOT NULL DEFAULT 0, `resident_enable` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`li_type`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `worship_time` (`li_type` INTEGER NOT NULL, `time_millis` INTEGER NOT NULL, `belong_day_millis` INTEGER NOT NULL, `id` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`id`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `worship_time_setting` (`li_type` INTEGER NOT NULL, `notice_enable` INTEGER NOT NULL, `sound` INTEGER NOT NULL, `shock_enable` INTEGER NOT NULL, `advance_notice_minute` INTEGER NOT NULL, `adjust_time_minute` INTEGER NOT NULL DEFAULT 0, `resident_enable` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`li_type`))");
         SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `dhikr_category` (`category_id` INTEGER NOT NULL, `category_text` TEXT NOT NULL, `category_sort` INTEGER NOT NULL, PRIMARY KEY(`category_id`))");
         // Indexes created here must match, by name, uniqueness, columns and order, the TableInfo
         // index entries in the validation method. Otherwise validation reports a mismatch for the
@@ -104,11 +108,12 @@ public final class PersonalDbOpenDelegate extends androidx.room.OooOOO {
 
     // Drops all tables of this schema.
     @Override
-    public final void OooO0O0(SqlDatabase db) {
+    public final void OooO0O0(SQLiteConnection db) {
         // Drops the two worship_time tables through the helper, then the rest one by one. IF
         // EXISTS makes each statement a no-op for a table that is absent. room_master_table is not
         // dropped here, and the create callback overwrites its row.
-        MigrationSql.executeAll(db, db, "DROP TABLE IF EXISTS `worship_time`", db, "DROP TABLE IF EXISTS `worship_time_setting`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `worship_time`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `worship_time_setting`");
         SQLite.execSQL(db, "DROP TABLE IF EXISTS `dhikr_category`");
         SQLite.execSQL(db, "DROP TABLE IF EXISTS `dhikr_scene`");
         SQLite.execSQL(db, "DROP TABLE IF EXISTS `dhikr_detail`");
@@ -136,19 +141,19 @@ public final class PersonalDbOpenDelegate extends androidx.room.OooOOO {
 
     // Called after the database is created; nothing to do.
     @Override
-    public final void OooO0OO(SqlDatabase db) {
+    public final void OooO0OO(SQLiteConnection db) {
     }
 
     // Called when the database is opened; hands the connection to the database.
     @Override
-    public final void OooO0Oo(SqlDatabase db) {
+    public final void OooO0Oo(SQLiteConnection db) {
         // Passes the opened connection to the database object once it is open.
         this.database.OooOo0(db);
     }
 
     // Called before a migration runs.
     @Override
-    public final void OooO0o(SqlDatabase connection) {
+    public final void OooO0o(SQLiteConnection connection) {
         // This is the only work done before a migration. It receives the same connection the
         // migration will use.
         DatabaseInitializer.initialize(connection);
@@ -156,12 +161,12 @@ public final class PersonalDbOpenDelegate extends androidx.room.OooOOO {
 
     // Called after a migration ran; nothing to do.
     @Override
-    public final void OooO0o0(SqlDatabase connection) {
+    public final void OooO0o0(SQLiteConnection connection) {
     }
 
     // Compares every expected table with the one found in the database.
     @Override
-    public final androidx.room.OooOOO.OooO00o OooO0oO(SqlDatabase db) {
+    public final androidx.room.OooOOO.OooO00o OooO0oO(SQLiteConnection db) {
         // Each column entry holds, in order: the position in the primary key (0 when not part of
         // it), the name, the declared type, the default as raw SQL text (null when none), whether
         // it is NOT NULL, and a final flag kept at 1 throughout. Map keys must equal the column

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
+
 /**
  * Adds the subscription columns to user and creates local_push_history.
  */
-public final class SubscriptionPushMigration extends DatabaseMigration {
+public final class SubscriptionPushMigration extends Migration {
 
     public SubscriptionPushMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void migrate2(SqlDatabase sqlDatabase) {
+    public final void migrate(SQLiteConnection sqlDatabase) {
 
         // NOT NULL DEFAULT 0 is needed because SQLite refuses a NOT NULL column without a default
         // on a table that already has rows.
@@ -20,9 +24,10 @@ public final class SubscriptionPushMigration extends DatabaseMigration {
         // IF NOT EXISTS keeps this step from failing when the table is already present.
         String createLocalPushHistoryTable = "CREATE TABLE IF NOT EXISTS `local_push_history` (`task_id` TEXT NOT NULL DEFAULT '0', `push_type` TEXT NOT NULL, `create_time` INTEGER NOT NULL, PRIMARY KEY(`task_id`))";
 
-        MigrationSql.executeBoth(sqlDatabase, sqlDatabase, alterUserTable, sqlDatabase, alterUserTable2);
+        SQLite.execSQL(sqlDatabase, alterUserTable);
+        SQLite.execSQL(sqlDatabase, alterUserTable2);
 
-        DatabaseUtilsKt.executeStatement(sqlDatabase, createLocalPushHistoryTable);
+        SQLite.execSQL(sqlDatabase, createLocalPushHistoryTable);
 
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.CheckInEntity;
 import com.evsania.muslim.bizmessage.db.entity.MuslimMsgEventSeqEntity;
 import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeSelectView;
@@ -33,29 +38,29 @@ public final class TaskDispatchLambda implements Function1 {
                     // Mode 0 takes the start and end dt values as inclusive bounds.
                     String startDate = (String) first;
                     String endDate = (String) second;
-                    SqlDatabase sqlDatabase = (SqlDatabase) db;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) db;
                     // Grouping by dt returns one row per date, newest first; which row SQLite
                     // picks within a group is not specified.
-                    SqlStatement statement = sqlDatabase.prepare("SELECT * FROM check_in  where dt >= ? and dt <= ? group by dt order by dt desc ");
+                    SQLiteStatement statement = sqlDatabase.prepare("SELECT * FROM check_in  where dt >= ? and dt <= ? group by dt order by dt desc ");
                     try {
                         // Bind indexes start at 1.
                         statement.bindText(1, startDate);
                         statement.bindText(2, endDate);
-                        int liTypeIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "li_type");
-                        int yearIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "year");
-                        int monthIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "month");
-                        int dayIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "day");
-                        int durationIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "duration");
-                        int idIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
-                        int startTimeIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "startTime");
-                        int endTimeIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "endTime");
-                        int resignIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "resign");
-                        int dtIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "dt");
-                        int versionIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "version");
+                        int liTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "li_type");
+                        int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                        int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                        int dayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "day");
+                        int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int startTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startTime");
+                        int endTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endTime");
+                        int resignIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resign");
+                        int dtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dt");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
                         ArrayList<CheckInEntity> checkInList = new ArrayList<CheckInEntity>();
                         // The statement is advanced one row at a time, and narrowing casts assume
                         // the values fit in an int.
-                        while (statement.hasNext()) {
+                        while (statement.step()) {
                             checkInList.add(new CheckInEntity(
                                 (int) statement.getLong(liTypeIndex),
                                 (int) statement.getLong(yearIndex),
@@ -95,7 +100,7 @@ public final class TaskDispatchLambda implements Function1 {
                 default: {
                     MsgEventSeqDao dao = (MsgEventSeqDao) first;
                     MuslimMsgEventSeqEntity entity = (MuslimMsgEventSeqEntity) second;
-                    SqlDatabase database = (SqlDatabase) db;
+                    SQLiteConnection database = (SQLiteConnection) db;
                     dao.insertAdapter.insert(database, entity);
                     return Unit.INSTANCE;
                 }

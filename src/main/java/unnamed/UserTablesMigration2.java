@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
+
 public final class UserTablesMigration2 extends SchemaMigration {
     public UserTablesMigration2(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void migrate2(SqlDatabase database) {
+    public final void migrate(SQLiteConnection database) {
         // Creates the user table and its index, then the conversation status and chat notification
         // tables; IF NOT EXISTS keeps a rerun from failing.
-        MigrationSql.executeBatch(database, database,
-                "CREATE TABLE IF NOT EXISTS `user` (`user_id` INTEGER NOT NULL, `muslim_id` TEXT NOT NULL, `name` TEXT NOT NULL, `avatar` TEXT NOT NULL, `version` INTEGER NOT NULL, `delete_permanently` INTEGER NOT NULL, `bio` TEXT NOT NULL, `cover_url` TEXT NOT NULL, `is_ban` INTEGER NOT NULL, `is_following` INTEGER NOT NULL, `following_time_ms` INTEGER NOT NULL, `is_friend` INTEGER NOT NULL, `become_friends_time_ms` INTEGER NOT NULL, `is_block_user` INTEGER NOT NULL, PRIMARY KEY(`user_id`))",
-                database, "CREATE INDEX IF NOT EXISTS `index_user_user_id` ON `user` (`user_id`)");
+        SQLite.execSQL(database, "CREATE TABLE IF NOT EXISTS `user` (`user_id` INTEGER NOT NULL, `muslim_id` TEXT NOT NULL, `name` TEXT NOT NULL, `avatar` TEXT NOT NULL, `version` INTEGER NOT NULL, `delete_permanently` INTEGER NOT NULL, `bio` TEXT NOT NULL, `cover_url` TEXT NOT NULL, `is_ban` INTEGER NOT NULL, `is_following` INTEGER NOT NULL, `following_time_ms` INTEGER NOT NULL, `is_friend` INTEGER NOT NULL, `become_friends_time_ms` INTEGER NOT NULL, `is_block_user` INTEGER NOT NULL, PRIMARY KEY(`user_id`))");
+        SQLite.execSQL(database, "CREATE INDEX IF NOT EXISTS `index_user_user_id` ON `user` (`user_id`)");
         SqlExecutor.exec(database,
                 "CREATE TABLE IF NOT EXISTS `user_conv_status` (`conv_id` TEXT NOT NULL, `user_conv_status` INTEGER NOT NULL, PRIMARY KEY(`conv_id`))");
         SqlExecutor.exec(database,
