@@ -58,7 +58,7 @@ object GiftRepository {
              logThrowableSilently(e)
              // Any thrown exception, including one from the error handler, is converted into a
              // failed ApiResponse instead of propagating.
-             ApiRequestHelper.mapException(e, logError = true)
+             ApiRequestHelper.mapException(e, true)
          }
     }
 
@@ -85,7 +85,7 @@ object GiftRepository {
             logThrowableSilently(e)
             // Red-dot failures map the exception with logError = false, unlike the other requests
             // in this object.
-            ApiRequestHelper.mapException(e, logError = false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -114,7 +114,7 @@ object GiftRepository {
             response
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.mapException(e, logError = true)
+            ApiRequestHelper.mapException(e, true)
         }
     }
 
@@ -193,7 +193,7 @@ object GiftRepository {
             response
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.mapException(e, logError = true)
+            ApiRequestHelper.mapException(e, true)
         }
     }
 
@@ -221,7 +221,7 @@ object GiftRepository {
             response
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.mapException(e, logError = true)
+            ApiRequestHelper.mapException(e, true)
         }
     }
 

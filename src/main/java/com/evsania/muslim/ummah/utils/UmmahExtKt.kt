@@ -1485,20 +1485,19 @@ fun ProfileGiftInfo.toProfileGiftInfo(): UmmahUser.ProfileGiftInfo {
 }
 
 fun MediaEntity.toUmmahMedia(isVideo: Boolean): UmmahMediaData = UmmahMediaData(
-    uri = uploadUri,
+    fileUri = uploadUri,
     fileSize = size,
     width = width,
     height = height,
     fileType = if (isVideo) 3 else 1,
-    isCompleted = true
+    status = UmmahMediaData.FILE_SUCCESS
 )
 
 fun MediaSource.toUmmahMedia(itemType: Int): UmmahMediaData {
     val item = this.item
     val location = this.location
     return UmmahMediaData(
-        uri = item.uri,
-        itemType = itemType,
+        fileUri = item.uri,
         fileSize = item.size,
         width = item.width,
         height = item.height,
@@ -1506,7 +1505,7 @@ fun MediaSource.toUmmahMedia(itemType: Int): UmmahMediaData {
         duration = if (item is Video) item.duration else 0L,
         latitude = location?.latitude,
         longitude = location?.longitude
-    )
+    ).also { it.itemType = itemType }
 }
 
 fun UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
