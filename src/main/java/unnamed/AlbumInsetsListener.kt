@@ -20,8 +20,8 @@ class AlbumInsetsListener(
         // clear the navigation bar by 15dp.
         val systemBars = insets.getInsets(519)
         activity.binding.toolBarAlbum.setPadding(activity.binding.toolBarAlbum.paddingLeft, systemBars.top, activity.binding.toolBarAlbum.paddingRight, activity.binding.toolBarAlbum.paddingBottom)
-        activity.binding.rvAlbum.setPadding(activity.binding.rvAlbum.paddingLeft, activity.binding.rvAlbum.paddingTop, activity.binding.rvAlbum.paddingRight, DisplayUtil.dpToPxInt(15) + systemBars.bottom)
-        activity.binding.vAlbumList.setPadding(activity.binding.vAlbumList.paddingLeft, activity.binding.vAlbumList.paddingTop, activity.binding.vAlbumList.paddingRight, DisplayUtil.dpToPxInt(15) + systemBars.bottom)
+        activity.binding.rvAlbum.setPadding(activity.binding.rvAlbum.paddingLeft, activity.binding.rvAlbum.paddingTop, activity.binding.rvAlbum.paddingRight, DisplayUtil.dpToPx(15) + systemBars.bottom)
+        activity.binding.vAlbumList.setPadding(activity.binding.vAlbumList.paddingLeft, activity.binding.vAlbumList.paddingTop, activity.binding.vAlbumList.paddingRight, DisplayUtil.dpToPx(15) + systemBars.bottom)
 
         // Returning CONSUMED means child views never receive these insets, so only the three
         // paddings set here react to system bars.

@@ -292,11 +292,11 @@ object ChatNotificationHelper {
         CoroutineScopes.launchJob {
             ChatNotifier.clearLastShow()
             // Each held reference is cleared before the list is emptied.
-            if (ResumedActivityTracker.listeners.isNotEmpty()) {
-                for (ref in ResumedActivityTracker.listeners) {
+            if (LifecycleRegistry2.listeners.isNotEmpty()) {
+                for (ref in LifecycleRegistry2.listeners) {
                     ref.clear()
                 }
-                ResumedActivityTracker.listeners.clear()
+                LifecycleRegistry2.listeners.clear()
             }
         }
     }

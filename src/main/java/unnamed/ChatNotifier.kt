@@ -41,7 +41,7 @@ object ChatNotifier {
      * ready.
      */
     private fun isNotificationAllowed(key: String): Boolean {
-        return overrideEnabled || ResumedActivityTracker.isTagResumed(key) || ExportRouter.getWorshipExport()?.isWorshipReady() == true
+        return overrideEnabled || LifecycleRegistry2.isTagResumed(key) || ExportRouter.getWorshipExport()?.isWorshipReady() == true
     }
 
     suspend fun insertNotification(

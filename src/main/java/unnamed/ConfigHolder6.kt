@@ -5,6 +5,6 @@ class ConfigHolder6 {
         @JvmField
         val emptyAction: ResultIgnoringLambda = ResultIgnoringLambda(1)
         @JvmField
-        val packedMask: Long = ConstraintsFactory.pack(0, 0, 0, 0, 15)
+        val packedMask: Long = ConstraintsFactory.createWithDefaults(0, 0, 0, 0, 15)
     }
 }

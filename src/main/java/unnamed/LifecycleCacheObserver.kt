@@ -5,22 +5,22 @@ import androidx.lifecycle.LifecycleOwner
 import java.lang.ref.WeakReference
 
 /**
- * Keeps [LabelProvider] owners in [ResumedActivityTracker] from create to destroy
+ * Keeps [LabelProvider] owners in [LifecycleRegistry2] from create to destroy
  * and runs [ChatNotifier.clearConversationNotifications] with their label on start.
  */
 class LifecycleCacheObserver : DefaultLifecycleObserver {
     override fun onCreate(owner: LifecycleOwner) {
         val labelProvider = owner as? LabelProvider ?: return
         // Held weakly so the tracker never keeps a destroyed owner alive if onDestroy is missed.
-        ResumedActivityTracker.listeners.add(WeakReference(labelProvider))
+        LifecycleRegistry2.listeners.add(WeakReference(labelProvider))
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
         // Matches by identity against the owner, so only the entry added in onCreate for this same
         // object is removed.
-        val existing = ResumedActivityTracker.findFirstReference { it === owner }
+        val existing = LifecycleRegistry2.findFirstReference { it === owner }
         if (existing != null) {
-            ResumedActivityTracker.listeners.remove(existing)
+            LifecycleRegistry2.listeners.remove(existing)
         }
     }
 

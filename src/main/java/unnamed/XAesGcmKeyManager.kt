@@ -31,3 +31,7 @@ fun uriToFile(uri: Uri): File? {
         }
     }
 }
+
+/** Extension form of [uriToFile] (androidx.core.net.toFile); ring callers write `uri.uriToFile()`. */
+@JvmName("uriToFileOf")
+fun Uri.uriToFile(): File = uriToFile(this)!!

@@ -14,7 +14,7 @@ class AlbumCameraView(context: Context, attrs: AttributeSet?) :
   IconImageView(context, attrs) {
 
   init {
-    setIcon(
+    icon = (
       createIconDrawable(
         context = context,
         icon = ChatsFont.Icon.icon_camera,

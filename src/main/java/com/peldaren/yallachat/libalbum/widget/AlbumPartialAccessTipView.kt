@@ -51,9 +51,9 @@ class AlbumPartialAccessTipView @JvmOverloads constructor(context: Context, attr
                     with(BottomSheetDialog(this)) {
                         setContentView(R.layout.chats_layout_song_pick_selection_limit)
                         setCanceledOnTouchOutside(true)
-                        findViewById<View>(R.id.tv_keep)?.setOnClickListener { listener.requestRead() }
+                        findViewById<View>(R.id.tv_keep)?.setOnClickListener { listener.invoke() }
                         findViewById<View>(R.id.tv_change_settings)?.setOnClickListener {
-                            startSettings()
+                            com.blankj.utilcode.util.PermissionUtils.launchAppDetailsSettings()
                         }
                         findViewById<View>(R.id.tv_cancel)?.setOnClickListener { dismiss() }
                         // Dismisses the sheet when the activity is destroyed so the dialog does

@@ -28,7 +28,7 @@ import com.norrira.support.common.util.hide
 import unnamed.setBackgroundColorRes
 import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.show
-import unnamed.showViewIfNotGone
+import com.norrira.support.common.util.isGone
 
 class MessageItemLayout : ConstraintLayout {
 
@@ -180,7 +180,7 @@ class MessageItemLayout : ConstraintLayout {
         // The icon is tinted to contrast with the self-message bubbles; every other background
         // gets the other colour.
         if (senderIcon != null) {
-            senderIcon.takeIf { it.showViewIfNotGone() }?.let { iv ->
+            senderIcon.takeIf { !it.isGone() }?.let { iv ->
                 val watermarkIcon = if (contentBackgroundRes == 2131231047 ||
                     contentBackgroundRes == 2131231048
                 ) 2131101713 else 2131101642

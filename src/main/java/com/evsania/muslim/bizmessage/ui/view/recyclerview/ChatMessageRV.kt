@@ -5,14 +5,16 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
-import unnamed.ScrollRestoreListener
+import android.view.View
 
 class ChatMessageRV : RecyclerView {
 
     var lastHeight = 0
     private var bottomOffset = -1
 
-    private val layoutChangeListener = ScrollRestoreListener(this)
+    private val layoutChangeListener = View.OnLayoutChangeListener { _, _, top, _, bottom, _, oldTop, _, oldBottom ->
+        restoreScrollOnLayout(this, top, bottom, oldTop, oldBottom)
+    }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
