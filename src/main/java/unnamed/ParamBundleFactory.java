@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ParamBundleFactory {
     /**
-     * Builds a new AttributeMap that holds one long value under the given key.
+     * Builds a new TrackParams that holds one long value under the given key.
      */
-    public static AttributeMap newParams(long j, String str) {
-        AttributeMap attributes = new AttributeMap();
+    public static TrackParams newParams(long j, String str) {
+        TrackParams attributes = new TrackParams();
         attributes.putLong(j, str);
         return attributes;
     }
