@@ -108,7 +108,7 @@ import unnamed.WorshipDatabase
 import unnamed.collectOnLifecycle
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.norrira.support.common.util.gone
-import unnamed.iconDrawable
+import unnamed.SnackbarFactory
 import unnamed.inflateIconMenu
 import unnamed.launchBackground
 import unnamed.launchSafely
@@ -238,7 +238,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         // 设置 Toolbar
         this.binding?.let { b ->
             setSupportActionBar(b.toolbarView)
-            b.toolbarView.overflowIcon = iconDrawable(2132019437, 24, 2131101636)
+            b.toolbarView.overflowIcon = SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019437, 24, 2131101636, false, null, null, null, 248)
             val toolbar = b.toolbarView
             postViewTask(toolbar, ToolbarStyleTask(toolbar, 2))
             postViewTask(toolbar, ToolbarNavigationTask(toolbar, NavigationClickCallback(this)))
@@ -399,15 +399,15 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
     fun updateThemeMenuItem(item: MenuItem) {
         item.icon = if (AzkarSettings.azkarVibrate) {
-            iconDrawable(2132019504, 24, 2131101636)
+            SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019504, 24, 2131101636, false, null, null, null, 248)
         } else {
-            iconDrawable(2132019447, 24, 2131101636)
+            SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019447, 24, 2131101636, false, null, null, null, 248)
         }
     }
 
     fun updateAudioMenuItem(item: MenuItem) {
         if (AzkarSettings.azkarAudioEnabled) {
-            item.icon = iconDrawable(2132019546, 24, 2131101636)
+            item.icon = SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019546, 24, 2131101636, false, null, null, null, 248)
             val title = ResourceUtils.getString(2132021015)
             val spannable = SpannableString(title)
             // A size factor of 1.0 leaves the text size unchanged; the title is still set as a
@@ -416,7 +416,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             item.title = spannable
             return
         }
-        item.icon = iconDrawable(2132019449, 24, 2131101636)
+        item.icon = SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019449, 24, 2131101636, false, null, null, null, 248)
         val title = ResourceUtils.getString(2132021016)
         val spannable = SpannableString(title)
         spannable.setSpan(RelativeSizeSpan(1.0f), 0, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -429,9 +429,9 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         val binding = binding ?: return
         val tv = binding.actionStarTv
         val icon = if (isFavorite) {
-            iconDrawable(2132019317, 24, 2131101939)
+            SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019317, 24, 2131101939, false, null, null, null, 248)
         } else {
-            iconDrawable(2132019316, 24, 2131101636).apply {
+            SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019316, 24, 2131101636, false, null, null, null, 248).apply {
                 // 非收藏态图标使用当前主题色
                 setAutoInvalidate(false)
                 setColorProvider(SolidColorProvider(accentColor))
@@ -762,7 +762,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     it.previousIv.isEnabled = position > 0
                     // 禁用态透明度 40%
                     it.previousIv.setIcon(
-                        activity.iconDrawable(2132019408, 20, 2131101636, true).apply {
+                        SnackbarFactory.createTextSnackbar(activity, 2132019408, 20, 2131101636, true, null, null, null, 240).apply {
                             setAutoInvalidate(false)
                             setColorProvider(SolidColorProvider(activity.accentColor))
                             // A disabled arrow is drawn at 40% alpha: 255 × 0.4 = 102.
@@ -775,7 +775,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
                     it.nextIv.isEnabled = position < activity.detailList.lastIndex
                     it.nextIv.setIcon(
-                        activity.iconDrawable(2132019484, 20, 2131101636, true).apply {
+                        SnackbarFactory.createTextSnackbar(activity, 2132019484, 20, 2131101636, true, null, null, null, 240).apply {
                             setAutoInvalidate(false)
                             setColorProvider(SolidColorProvider(activity.accentColor))
                             alpha = if (it.nextIv.isEnabled) 0xFF else (255 * 0.4).toInt()

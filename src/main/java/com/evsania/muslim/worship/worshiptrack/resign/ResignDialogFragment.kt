@@ -54,7 +54,7 @@ import unnamed.RewardAdManager
 import unnamed.StringHelper
 import unnamed.WatchAdReporter
 import unnamed.WorshipCheckInViewModel
-import unnamed.fragmentScope
+import unnamed.FragmentScopes
 import com.norrira.support.common.util.hide
 import unnamed.setTextColorFromResource
 import com.norrira.support.common.util.show
@@ -170,35 +170,35 @@ class ResignDialogFragment : BaseDialogFragment() {
         // The worship time has to be restored from the arguments before the check-in launch below
         // reads view-model state.
         viewModel.restoreWorshipTime(arguments)
-        fragmentScope.launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             viewModel.flowOf { resign }.collect(ResignFlowCollector(this@ResignDialogFragment))
         }
 
-        fragmentScope.launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             viewModel.flowOf { membershipInfo }
                 .collect(MembershipFlowCollector(this@ResignDialogFragment))
         }
 
         // membershipInfo is collected twice, by two different collectors, so each emission reaches
         // both handlers.
-        fragmentScope.launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             viewModel.flowOf { membershipInfo }
                 .collect(ResignFlowCollector2(this@ResignDialogFragment))
         }
 
-        fragmentScope.launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             viewModel.flowOf { resetBaseDays }
                 .collect(ResignCollector(this@ResignDialogFragment))
         }
 
         viewModel.launchCheckIn(false)
 
-        fragmentScope.launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             viewModel.flowOf { lazyLoader }
                 .collect(ResignAdObserver(this@ResignDialogFragment))
         }
 
-        fragmentScope.launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             viewModel.flowOf { earlyResign }
                 .collect(ResignFlowObserver(this@ResignDialogFragment))
         }
@@ -303,7 +303,7 @@ class ResignDialogFragment : BaseDialogFragment() {
 
     fun startLoading() {
         binding?.frameLayoutLoading?.show()
-        fragmentScope.launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             val viewModel = getViewModel()
             viewModel.selectedTime?.let { time ->
                 viewModel.viewModelScope.launch {
