@@ -479,7 +479,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                             params.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
                             params.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
                             params.topMargin = ViewUtils5.dpToPxInt(3)
-                            params.Oooo00O = null
+                            params.dimensionRatio = null
                         }
                     }
                 }
