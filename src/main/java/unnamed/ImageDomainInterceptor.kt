@@ -22,8 +22,9 @@ class ImageDomainInterceptor : RetryableHostRequest("file"),
     private var lastErrorLogTime = 0L
 
     init {
-        // Zero retries: a failed image load is reported but never retried here.
-        retryCount = 0
+        // Starts at the first configured host; a failed image load is reported but never retried
+        // here.
+        index = 0
     }
 
     override suspend fun intercept(chain: Interceptor.Chain): ImageResult {

@@ -44,7 +44,7 @@ object PreloadedViewCache {
 
     // Cached views are only reused while this key stays the same
     fun buildCacheKey(): String {
-        return "${LocaleProvider.resolveLanguage()}_${if (NightModeManager.isNightMode(appContext)) 1 else 0}"
+        return "${LocaleProvider.resolveLanguage()}_${if (NightModeManager.isNightMode(AppUtils.appContext)) 1 else 0}"
     }
 
     fun preloadView(context: Context, layoutId: Int, key: String) {

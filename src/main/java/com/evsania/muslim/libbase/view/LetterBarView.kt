@@ -66,13 +66,13 @@ class LetterBarView : AppCompatTextView {
 
         ViewUtils5.dpToPx(4.0f)
 
-        touchCircleRadius = ViewUtils5.dpToPx(8.0f)
+        touchCircleRadius = ViewUtils5.dpToPx(8.0f).toFloat()
 
         ViewUtils5.dpToPx(25.0f)
 
         ViewUtils5.dpToPx(30.0f)
 
-        horizontalOffset = ViewUtils5.dpToPx(1.0f)
+        horizontalOffset = ViewUtils5.dpToPx(1.0f).toFloat()
 
         letterHeight = ViewUtils5.dpToPxInt(18)
     }
