@@ -7,7 +7,7 @@ import com.evsania.muslim.inapppay.giftbox.GiftBoxAnimView;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ImageViewFactory implements Function0 {
+public final class ImageViewFactory implements Function0<ImageView> {
     public final Context $context;
 
     public ImageViewFactory(final Context $context) {
@@ -15,7 +15,7 @@ public final class ImageViewFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ImageView invoke() {
         // reading the static field makes sure the view class is initialized
         int defaultFlags = GiftBoxAnimView.DEFAULT_FLAGS;
         final ImageView view = new ImageView(this.$context);
