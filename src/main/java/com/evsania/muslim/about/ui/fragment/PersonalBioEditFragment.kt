@@ -31,7 +31,7 @@ class PersonalBioEditFragment : BaseFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val sheet = ModifyMultiLineSheet.newInstance(
+        val sheet = ModifyMultiLineSheet.ModifyMultiLineSheetFactory.newInstance(
             ResUtils.getString(2132018675), "", ResUtils.getString(2132018674),
         )
         // The sheet lives in the child manager, so its dismiss and results stay scoped to this
@@ -39,7 +39,7 @@ class PersonalBioEditFragment : BaseFragment(),
         sheet.show(childFragmentManager, "TAG_SHEET_SIGN")
 
 
-        viewModel.loadingLive.observe(this) { loading ->
+        viewModel.loading.observe(this) { loading ->
             if (loading) {
                 sheet.showLoading()
             } else {
@@ -52,8 +52,7 @@ class PersonalBioEditFragment : BaseFragment(),
         childFragmentManager.setFragmentResultListener(
             "RESULT_MODIFY_SIGN",
             this,
-            PersonalBioResultListener(this),
-        )
+        ) { key, bundle -> PersonalBioResultListener(this).handleBundle(bundle, key) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
