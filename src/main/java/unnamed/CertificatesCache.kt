@@ -25,7 +25,7 @@ internal object CertificatesCache {
                 val content = entry?.content ?: return@runCatching ByteArray(0)
                 total += 8 + content.size
             }
-            if (LogConfig.logger != null) {
+            if (LogHelperKt.logger != null) {
                 Unit
             }
             val buffer = ByteBuffer.allocate(total)

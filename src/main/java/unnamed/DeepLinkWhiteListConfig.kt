@@ -3,9 +3,9 @@ package unnamed
 object DeepLinkWhiteListConfig {
     val VERSION_KEY = "deep_link_host_white_list_version"
 
-    var kvVersion: Long by KvDelegate(false, "deep_link_host_white_list_version", 0L)
+    var kvVersion: Long by PreferenceDelegate(false, "deep_link_host_white_list_version", 0L)
 
-    var whiteListJson: String by KvDelegate(false, "deep_link_host_white_list", "")
+    var whiteListJson: String by PreferenceDelegate(false, "deep_link_host_white_list", "")
 
     /** Built-in URL patterns of hosts allowed for deep links */
     val defaultHostPatterns: LinkedHashSet<String> = LinkedHashSet<String>().apply {

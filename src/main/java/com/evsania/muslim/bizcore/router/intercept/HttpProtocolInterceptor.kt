@@ -7,7 +7,6 @@ import com.evsania.muslim.bizcore.domain.MuslimDomainProvider
 import unnamed.BaseRouteInterceptor
 import unnamed.LoganLogger
 import unnamed.ProtocolRouter
-import unnamed.navigateWithParams
 
 /**
  * http/https 内部 miniapp 协议拦截器
@@ -43,7 +42,7 @@ class HttpProtocolInterceptor : BaseRouteInterceptor() {
                 val muslimUrl = extras.getString("MUSLIM_URL")
                 if (muslimUrl.isNullOrEmpty()) {
                     putStringExtra("MUSLIM_URL", raw)
-                    navigateWithParams(context,"wemuslim://we.muslim.app/webpages/marketing", this)
+                    ProtocolRouter.routeUrl(context, "wemuslim://we.muslim.app/webpages/marketing", this)
                 }
             }
         }
