@@ -74,7 +74,7 @@ class MiniProgramLauncher2(
                 })
                 val launcher = YamiProcessManager.stateHolder.launcher
                 launcher?.onLaunch(
-                    com.blankj.utilcode.util.OooO.OooO0O0(),
+                    com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                     realActivity.getString(R.string.reach_mem_limit_title),
                     realActivity.getString(R.string.reach_mem_limit_content),
                     noCancelBtn = true,

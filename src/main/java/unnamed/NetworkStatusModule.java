@@ -24,39 +24,16 @@ public final class NetworkStatusModule extends YamiComponent {
         if (receiver == null) {
             receiver = new NetworkChangeListener(this);
         }
-        int utilsState = NetworkUtils.OooO00o;
-        int receiverState = NetworkUtils.NetworkChangedReceiver.OooO0OO;
-        NetworkUtils.NetworkChangedReceiver changedReceiver = ((NetworkUtils.NetworkChangedReceiver.OooO0O0) null).OooO00o;
-        changedReceiver.getClass();
-        com.blankj.utilcode.util.OooO00o registerTask = new com.blankj.utilcode.util.OooO00o(changedReceiver, receiver);
-        Handler handler = UiHandler.MAIN;
-        // Registration has to happen on the main thread
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            registerTask.run();
-            return;
-        }
-        // Off the main thread the registration is posted to the main handler, so it runs later
-        // rather than before this method returns.
-        UiHandler.MAIN.post(registerTask);
+        // Registration happens on the main thread; utilcode posts it there from any other thread.
+        NetworkUtils.registerNetworkStatusChangedListener(receiver);
     }
 
     @Override
     public final void onDetach() {
         if (receiver != null) {
-            int utilsState = NetworkUtils.OooO00o;
-            int receiverState = NetworkUtils.NetworkChangedReceiver.OooO0OO;
-            NetworkUtils.NetworkChangedReceiver changedReceiver = ((NetworkUtils.NetworkChangedReceiver.OooO0O0) null).OooO00o;
-            changedReceiver.getClass();
-            com.blankj.utilcode.util.OooO0O0 unregisterTask = new com.blankj.utilcode.util.OooO0O0(changedReceiver, receiver);
-            Handler handler = UiHandler.MAIN;
-            // Unregistration has to happen on the main thread
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                unregisterTask.run();
-            } else {
-                // Posting means the unregister may run after the field below is cleared; the task
-                // already holds its own reference to the listener.
-                UiHandler.MAIN.post(unregisterTask);
-            }
+            // Unregistration happens on the main thread; utilcode posts it there from any other
+            // thread, holding its own reference to the listener.
+            NetworkUtils.unregisterNetworkStatusChangedListener(receiver);
         }
         // Cleared even when it was already null, so the next resume builds a fresh listener.
         receiver = null;

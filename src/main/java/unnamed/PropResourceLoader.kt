@@ -60,7 +60,7 @@ object PropResourceLoader {
                     // proceeds straight to the download.
                     if (showDialog && !NetworkUtil.isConnected()) {
                         withMain {
-                            val activity = com.blankj.utilcode.util.OooO.OooO0O0() as? FragmentActivity
+                            val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity() as? FragmentActivity
                             activity?.showDialogWithDefaults(
                                 title = R.string.dialog_not_work_title,
                                 message = R.string.dialog_not_work_desc,
