@@ -132,7 +132,7 @@ public final class AudioPlayerListener implements MediaPlayerController2.Listene
     }
 
     @Override
-    public final void onTracksChanged(PlayerParams queue) {
+    public final void onTracksChanged(androidx.media3.common.Tracks queue) {
         queue.getClass();
     }
 

@@ -41,6 +41,11 @@ data class ChatMessageEntity constructor(
     var isLocalRead: Boolean = false,
     val assCmid: String,
     var consumed: Boolean = false,
+    // Extra state the flow manager builds with the message (download progress, key time, read flag, voice expanded).
+    val mediaDownloadProgressLiveData: LiveData<Int>? = null,
+    val keyTimeLiveData: LiveData<Int?>? = null,
+    val readStatusLiveData: LiveData<Boolean>? = null,
+    val voiceIsExpand: Boolean = false,
 ) {
     /**
      * This spells out every constructor field in declaration order, so a field added to the

@@ -55,19 +55,19 @@ object ChatMessageFlowManager : BaseRepository() {
         if (msg.isHintRule()) {
             return ChatMessageEntity(
                 convId = msg.convId,
-                localCmId = msg.cmid,
-                forSortMessageSeq = msg.msgSeq,
-                msgLiveData = MutableLiveData(msg),
-                senderInfoLiveData = null,
+                cmid = msg.cmid,
+                msgSeq = msg.msgSeq,
+                chatMessageLD = MutableLiveData(msg),
+                user = null,
                 mediaDownloadProgressLiveData = null,
-                uploadLiveData = null,
+                uploadProcess = null,
                 keyTimeLiveData = null,
                 readStatusLiveData = null,
-                isMine = false,
-                msgStateFlow = MutableStateFlow(msg),
-                esp = false,
-                readStatusFlow = null,
-                assCmId = msg.assCmid,
+                isMe = false,
+                chatMessageSF = MutableStateFlow(msg),
+                isSingleEmotionMsg = false,
+                otherReadSeqFlow = null,
+                assCmid = msg.assCmid,
                 voiceIsExpand = false
             )
         }
@@ -263,19 +263,19 @@ object ChatMessageFlowManager : BaseRepository() {
         }
         return ChatMessageEntity(
             convId = msg.convId,
-            localCmId = msg.cmid,
-            forSortMessageSeq = msg.msgSeq,
-            msgLiveData = msgStateFlow.asLiveData(),
-            senderInfoLiveData = ues,
+            cmid = msg.cmid,
+            msgSeq = msg.msgSeq,
+            chatMessageLD = msgStateFlow.asLiveData(),
+            user = ues,
             mediaDownloadProgressLiveData = mediaDownloadProgressLiveData?.asLiveData(),
-            uploadLiveData = uploadMap?.asLiveData(),
+            uploadProcess = uploadMap?.asLiveData(),
             keyTimeLiveData = keyTimeLiveData,
             readStatusLiveData = readStatusLiveData,
-            isMine = isMine,
-            msgStateFlow = msgStateFlow,
-            esp = isOneEmoji,
-            readStatusFlow = readStatusFlow,
-            assCmId = msg.assCmid,
+            isMe = isMine,
+            chatMessageSF = msgStateFlow,
+            isSingleEmotionMsg = isOneEmoji,
+            otherReadSeqFlow = readStatusFlow,
+            assCmid = msg.assCmid,
             voiceIsExpand = msg.extra == "1"
         )
     }

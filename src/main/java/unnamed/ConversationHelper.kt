@@ -203,8 +203,8 @@ object ConversationHelper {
                     val parent = it.ayahId
                     quran = QuranContent(
                         ayahId = parent,
-                        ayahTitle = it.ayahTitle,
-                        ayahText = it.ayahText,
+                        chapter = it.ayahTitle,
+                        quotedText = it.ayahText,
                     )
                 }
             }
@@ -219,7 +219,7 @@ object ConversationHelper {
             6 -> {
                 PostPropContent.parseFrom(src).let {
                     val invokeResult = PropContent(
-                        mediaList = it.shareImage.mediaListList.toMediaContents(),
+                        shareImage = it.shareImage.mediaListList.toMediaContents(),
                         propType = it.propType.number,
                         propSubType = it.propSubType.number,
                         propId = it.propId,
@@ -243,8 +243,8 @@ object ConversationHelper {
     fun List<MediaItem>.toMediaContents(): List<MediaContent> =
         map { it ->
             MediaContent(
-                w = it.w,
-                h = it.h,
+                width = it.w,
+                height = it.h,
                 url = Objects.requireNonNull(it.url),
                 mediaType = it.mediaTypeValue,
                 size = it.size,
@@ -278,11 +278,11 @@ object ConversationHelper {
                 imageUrl = activity.imageUrl,
                 activityId = activity.activityId,
                 activityUrl = activity.activityUrl,
-                imageWidth = activity.imageWidth,
-                imageHeight = activity.imageHeight,
+                width = activity.imageWidth,
+                height = activity.imageHeight,
                 version = activity.version,
                 sort = activity.sort,
-                currentTime = currentVersion,
+                localReadPts = currentVersion,
             )
 
             // Activities with a version newer than currentVersion go first, each group sorted by
@@ -312,16 +312,16 @@ object ConversationHelper {
 
             FateConversation(
                 convId = message.convId,
-                lastMessageTime = message.timestamp,
-                lastMessageContent = chatMessage,
-                lastMsgContentByte = message.toByteString(),
-                count = unrepliedMsg.unreadCount,
-                nickName = chatMessage?.fromName ?: "",
-                userVersion = message.from.version,
-                membershipType = unrepliedMsg.fromMembershipType,
-                identityType = message.from.identityListList.extractIdentityType(),
-                moodIconUrl = message.from.moodIconUrl,
-                version = when {
+                createTime = message.timestamp,
+                chatMessage = chatMessage,
+                commonMsg = message.toByteString(),
+                unreadMsgCount = unrepliedMsg.unreadCount,
+                name = chatMessage?.fromName ?: "",
+                fromVersion = message.from.version,
+                fromMembershipType = unrepliedMsg.fromMembershipType,
+                identityIconRes = message.from.identityListList.extractIdentityType(),
+                moodIcon = message.from.moodIconUrl,
+                extraMsg = when {
                     // Say-hi outranks gift: 2 for any unread say-hi, else 1 for any unread gift,
                     // else 0.
                     unrepliedMsg.unreadSayhi > 0L -> 2

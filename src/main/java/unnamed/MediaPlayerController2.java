@@ -32,7 +32,7 @@ public interface MediaPlayerController2 {
 
     int getPlaybackState();
 
-    interface Listener {
+    interface Listener2 {
 
         void onRenderedFirstFrame();
 
@@ -41,7 +41,7 @@ public interface MediaPlayerController2 {
          */
         void onPlayWhenReadyChanged(int reason, boolean playError);
 
-        void onTracksChanged(PlayerParams tracks);
+        void onTracksChanged(androidx.media3.common.Tracks tracks);
 
         void onPlayerError(MediaPlayerController2 player, PlaybackException error);
 
@@ -49,6 +49,6 @@ public interface MediaPlayerController2 {
 
         void onVideoSizeChanged(float width, int height, int unappliedRotationDegrees);
 
-        void onPlaybackStateChanged(AnalyticsListener.OooO00o eventTime, int state);
+        void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int state);
     }
 }
