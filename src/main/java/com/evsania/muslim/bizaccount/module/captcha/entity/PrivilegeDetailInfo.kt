@@ -15,9 +15,9 @@ data class PrivilegeDetailInfo(
         return PrivilegeDetail.newBuilder().apply {
             // this@PrivilegeDetailInfo is required because the builder has properties with the
             // same names, such as version.
-            privilegeType = this@PrivilegeDetailInfo.privilege_type
-            expireTimeSeconds = this@PrivilegeDetailInfo.expire_time_seconds
-            version = this@PrivilegeDetailInfo.version
+            setPrivilegeType(this@PrivilegeDetailInfo.privilege_type)
+            setExpireTimeSeconds(this@PrivilegeDetailInfo.expire_time_seconds)
+            setVersion(this@PrivilegeDetailInfo.version)
         }.build()
     }
 }
