@@ -108,8 +108,8 @@ fun UserTagsPanel(
         Text(
             text = StringHelper.fillPlaceholders(
                 stringResource(2132019106),
-                formatNumber(selectedIds.size, "%d"),
-                formatNumber(5, "%d")
+                with(NumberFormatUtils) { selectedIds.size.formatWithPattern("%d") },
+                with(NumberFormatUtils) { 5.formatWithPattern("%d") }
             ),
             color = colorResource(2131101662),
             fontSize = 18.sp,

@@ -163,7 +163,7 @@ class YearMonthPickerView(
             if (this.displayMode == 1) {
                 (displayText as? TextView)?.text = months[absolutePosition - 1]
             } else {
-                (displayText as? TextView)?.text = NumberFormatUtils.formatWithPattern(absolutePosition, "%d")
+                (displayText as? TextView)?.text = with(NumberFormatUtils) { absolutePosition.formatWithPattern("%d") }
             }
         }
 
