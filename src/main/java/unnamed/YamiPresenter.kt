@@ -6,6 +6,7 @@ import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
 import java.io.IOException
 
 internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
