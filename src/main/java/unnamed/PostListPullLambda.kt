@@ -24,7 +24,7 @@ suspend fun postListPull(offset: Long, listType: String): ApiResponse<*> {
     val req = GetPostListReq.newBuilder().apply {
         // The cursor is narrowed to Int, so offsets above Int.MAX_VALUE wrap around.
         cursor = offset.toInt()
-        val address: SimpleAddressBean? = LocationManager.instance.getStoredAddress()
+        val address: SimpleAddressBean? = LocationManager2.instance.getStoredAddress()
         // Location is set only when a stored address exists; otherwise the request carries none.
         address?.let { location = it.toLocationProto() }
         screenWidth

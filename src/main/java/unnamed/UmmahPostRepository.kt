@@ -64,7 +64,7 @@ object UmmahPostRepository : AppComponent() {
         return safeCall {
             val req = LiveHajjPostsReq.newBuilder().apply {
                 this.liveCursor = liveCursor
-                LocationRepository.instance.getStoredAddress()?.let { address ->
+                LocationManager2.instance.getStoredAddress()?.let { address ->
                     location = toProtoLocation(address)
                 }
             }.build()

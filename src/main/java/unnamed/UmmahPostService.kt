@@ -201,7 +201,7 @@ object UmmahPostService : MainScopeBase() {
         }
         // Location and POI are read inside the retried block, so each attempt uses the current
         // address at that moment.
-        val loc = LocationRepository.instance.getCurrentAddress()?.toLocationProto()
+        val loc = LocationManager2.instance.currentAddress?.toLocationProto()
         val poi = currentPosition?.toPoiProto()
         runCatching {
             StepLog.log(
@@ -424,7 +424,7 @@ object UmmahPostService : MainScopeBase() {
     ): ApiResponse<*> = retryRequest {
         // Only latitude and longitude are copied here, unlike postUmmah, which converts the full
         // address.
-        val loc = LocationRepository.instance.getCurrentAddress()?.let {
+        val loc = LocationManager2.instance.currentAddress?.let {
             Location.newBuilder().apply {
                 setLatitude(it.latitude)
                 setLongitude(it.longitude)

@@ -123,7 +123,6 @@ import coil.request.ImageRequest
 import unnamed.ImageSaver
 import unnamed.ImageShareHelper
 import unnamed.LanguageIdResolver
-import unnamed.LocationManager
 import unnamed.MainThreadRunner2
 import unnamed.MediaFiles
 import unnamed.NoticeMessage
@@ -145,6 +144,7 @@ import unnamed.requestLogin
 import unnamed.LocaleProvider
 import unnamed.ToastUtils
 import com.blankj.utilcode.util.ScreenUtils
+import unnamed.LocationManager2
 
 /**
  * 1、提供屏幕比例分辨率下的屏幕宽度
@@ -768,7 +768,7 @@ fun formatPositionAddress(position: PositionEntity, withUserLocation: Boolean): 
     val userAddress = if (withUserLocation) {
         // The user's last known country and city are attached only on request and become empty
         // strings when unknown.
-        LocationManager.instance.getLastAddress()?.let { it.countryCode to it.cityName }
+        LocationManager2.instance.lastAddress?.let { it.countryCode to it.cityName }
     } else {
         null
     }
