@@ -456,7 +456,7 @@ class CommentInputView : DebouncedClickListener(0) {
          * used.
          */
         private fun serverTimeMillis(): Long =
-            LongLinkManager.serverClock.serverTimeMillis().takeIf { it != -1L } ?: System.currentTimeMillis()
+            LongLinkManager2.getServerTime()().takeIf { it != -1L } ?: System.currentTimeMillis()
 
 
         /**

@@ -98,7 +98,7 @@ object UserProfileRepository : BaseRepository() {
             hajjInfo = res.hajjInfo.toByteArray(),
             growthInfo = res.growthValueInfo.toByteArray(),
             relation = res.relation.toByteArray(),
-            timestamp = LongLinkManager.serverTime,
+            timestamp = LongLinkManager2.getServerTime(),
             medalInfo = (try {
                 GsonHolder.gson.toJson(res.medal)
             } catch (e: Throwable) {

@@ -47,7 +47,6 @@ import unnamed.GiftSheetScrollListener
 import unnamed.GiftSheetWalletCollector
 import coil.request.ImageRequest
 import unnamed.LocaleProvider
-import unnamed.LongLinkManager
 import unnamed.MainThreadRunner
 import unnamed.PostInfoObserver
 import unnamed.ProtocolRouter
@@ -65,6 +64,7 @@ import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import unnamed.ViewUtils5
 import unnamed.TextViewHelper
+import unnamed.LongLinkManager2
 
 class GiftBottomSheet : BottomSheetDialogFragment() {
 
@@ -106,7 +106,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
         }
         // Server time is used rather than the device clock, so a wrong local clock cannot show or
         // hide the banner early.
-        val now = LongLinkManager.getServerTime()
+        val now = LongLinkManager2.getServerTime()
         val start = gift.activityStartMs
         val end = gift.activityEndMs
         // The banner is hidden when the server time is outside a configured window. A bound of 0
