@@ -28,12 +28,10 @@ class RewardSkeletonAdapter(
         return if (wallStyle) {
             // The binding's inflate method is called reflectively with a null receiver, so it must
             // be static.
-            val binding = Preconditions6.inflateMethod(MeItemRewardWallSkeletonBinding::class.java)
-                .invoke(null, LayoutInflater.from(parent.context), parent, false) as MeItemRewardWallSkeletonBinding
+            val binding = MeItemRewardWallSkeletonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             WallSkeletonViewHolder(binding.root)
         } else {
-            val binding = Preconditions6.inflateMethod(MeItemRewardSkeletonBinding::class.java)
-                .invoke(null, LayoutInflater.from(parent.context), parent, false) as MeItemRewardSkeletonBinding
+            val binding = MeItemRewardSkeletonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             SkeletonViewHolder(binding.root)
         }
     }

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import bindingutil.BindingReflection
 
 import com.evsania.muslim.bizme.databinding.MeItemRewardSkeletonBinding
 import com.evsania.muslim.bizme.databinding.MeItemRewardWallSkeletonBinding
@@ -19,12 +18,10 @@ class SkeletonAdapter(
         return if (wall) {
             // The inflate method is static, so the receiver is null. Passing false leaves
             // attaching the view to RecyclerView.
-            val binding = BindingReflection.inflateMethod(MeItemRewardWallSkeletonBinding::class.java)
-                .invoke(null, LayoutInflater.from(parent.context), parent, false) as MeItemRewardWallSkeletonBinding
+            val binding = MeItemRewardWallSkeletonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             WallSkeletonViewHolder(binding.root)
         } else {
-            val binding = BindingReflection.inflateMethod(MeItemRewardSkeletonBinding::class.java)
-                .invoke(null, LayoutInflater.from(parent.context), parent, false) as MeItemRewardSkeletonBinding
+            val binding = MeItemRewardSkeletonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             SkeletonViewHolder(binding.root)
         }
     }
