@@ -238,14 +238,14 @@ object OpenPageManager {
         return selectedModel
     }
 
-    private fun resolveLocalPath(lang: String?, theme: Int, lightUrls: Map<String?, String?>, darkUrls: Map<String?, String?>): String? {
+    private fun resolveLocalPath(lang: String?, theme: Int, lightUrls: Map<String, *>, darkUrls: Map<String, *>): String? {
         val dir = getResourceDir(ResourceLocation.LOCATION_OPEN_PAGE, lang, theme)
         if (dir == null) return null
 
         // URLs are looked up by language key. A language with no entry yields null rather than
         // falling back here.
         val urls = if (theme == 3) lightUrls else darkUrls
-        val url = urls[lang] ?: return null
+        val url = urls[lang ?: return null] as? String ?: return null
         return findCachedFile(dir, url)
     }
 
