@@ -5,6 +5,7 @@ import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.entity.GetCodeRes
 import com.peldaren.support.miniprogram.yami.request.BizResponse
 import com.peldaren.support.miniprogram.yami.request.YamiContainerApiRequest
+import okhttp3.Request
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
@@ -24,8 +25,8 @@ class GetCodeRequestLambda(private val yamiContext: YamiBridgeProxy, private val
             // Suspends until getCode resumes the continuation; cancelling this coroutine cancels
             // the wait.
             var response = suspendCancellableCoroutine<BizResponse<GetCodeRes?>> { cont ->
-                val requestBuilder = HttpRequest.HttpRequestBuilder()
-                requestBuilder.setUrl(requestUrl)
+                val requestBuilder = Request.Builder()
+                requestBuilder.url(requestUrl)
                 requestBuilder.get()
                 mYamiPresenter.getCode(requestBuilder, cont, YamiContainerApiRequest.GetCode(), false)
             }
