@@ -52,8 +52,7 @@ class MultiCaseFunction02(private val target: Any, private val caseId: Int) : ()
                 val view = target as ContactSearchView
                 // Inflates the header with attachToParent true, so the binding's root is added to
                 // the search view itself.
-                return ViewBindingReflection.getInflateMethodWithParent(UikitCommonSearchHeadViewBinding::class.java)
-                    .invoke(null, LayoutInflater.from(view.context), view, true) as UikitCommonSearchHeadViewBinding
+                return UikitCommonSearchHeadViewBinding.inflate(LayoutInflater.from(view.context), view, true)
             }
             else -> {
                 val arguments = (target as NearbyPostsListFragment).arguments
