@@ -34,7 +34,7 @@ class HttpProtocolInterceptor : BaseRouteInterceptor() {
         context?: return true
         if (raw.contains("container_type=feedback")) {
             LoganLogger.log(4, tag, "feedback url:$raw")
-            FeedbackWebPage.Launcher.launchFullPath(context, MuslimDomainProvider.getInstance().rewriteUrl(raw))
+            FeedbackWebPage.Launcher.launchFullPath(context, MuslimDomainProvider.rewriteUrl(raw))
         } else {
             LoganLogger.log(4, tag, "url:$raw")
             ParamBuilder().apply {
