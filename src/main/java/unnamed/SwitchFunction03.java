@@ -52,7 +52,7 @@ public final class SwitchFunction03 implements Function0 {
                     params.putString("sys_auth", NetworkInfo2.systemAuthState());
                     params.putString("location_auth", NetworkInfo2.locationAuthState());
                     params.putLong(stickerId, "status_icon_id");
-                    YCTrack.trackEvent(yCTrack, YCTrack.PageName.STATUS_TEXT_CREATE, YCTrack.EventName.PAGE_VISIT, params, null, 24);
+                    YCTrack.trackEvent(YCTrack.PageName.STATUS_TEXT_CREATE, YCTrack.EventName.PAGE_VISIT, params);
                 }
                 return Unit.INSTANCE;
         }

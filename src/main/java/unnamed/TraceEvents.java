@@ -15,7 +15,7 @@ public final class TraceEvents {
          */
         public static void send(IPCTraceEvent iPCTraceEvent) {
             if (iPCTraceEvent != null) {
-                AttributeMap attributeMap = new AttributeMap();
+                TrackParams attributeMap = new TrackParams();
                 Set<String> keySet = iPCTraceEvent.getParams().keySet();
                 // Null values are dropped; Integer becomes long and Float becomes double, other
                 // types are stored as they are.
@@ -37,7 +37,7 @@ public final class TraceEvents {
                     // A delay older than 35 seconds is reported as -1
                     attributeMap.putString("netDelay", String.valueOf(System.currentTimeMillis() - YamiSessionController.endTimeMs > 35000L ? -1L : YamiSessionController.startTimeMs));
                 }
-                YCTrack.track(YCTrack.INSTANCE, iPCTraceEvent.getPageName(), iPCTraceEvent.getEventId(), iPCTraceEvent.getEventName(), attributeMap);
+                YCTrack.track(iPCTraceEvent.getPageName(), iPCTraceEvent.getEventId(), iPCTraceEvent.getEventName(), attributeMap);
             }
         }
     }
