@@ -209,7 +209,7 @@ data class PropItem2(
                         }
 
                         // 添加带颜色的关键词
-                        withStyle(SpanStyle(color = underlineColor)) {
+                        withStyle(SpanStyle(color = Color(underlineColor))) {
                             append(keyword)
                         }
 

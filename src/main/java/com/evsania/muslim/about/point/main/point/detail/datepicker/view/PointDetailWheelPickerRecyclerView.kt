@@ -11,7 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.recyclerview.widget.o00oO0o
+import androidx.recyclerview.widget.LinearSnapHelper
 import kotlin.math.cos
 import kotlin.math.sin
 import unnamed.SnapScrollRunnable
@@ -193,7 +193,7 @@ class PointDetailWheelPickerRecyclerView @JvmOverloads constructor(
         return RecyclerView.NO_POSITION
     }
 
-    private class CenterSnapHelper : o00oO0o() {
+    private class CenterSnapHelper : LinearSnapHelper() {
         override fun findSnapView(layoutManager: LayoutManager): View? {
             val manager = layoutManager as? LinearLayoutManager ?: return null
             val first = manager.findFirstCompletelyVisibleItemPosition()
