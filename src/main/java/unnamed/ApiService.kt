@@ -29,7 +29,7 @@ import com.evsania.muslim.protobuf.`MuslimForwardMsgProto$ForwardMsgRes` as Forw
 import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvEventsReq` as ListConvEventsReq
 import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvEventsRes` as ListConvEventsRes
 import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvsForEventReq` as ListConvsForEventReq
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ListConvsForEventRes
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvsForEventRes` as ListConvsForEventRes
 import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListEventsReq` as ListEventsReq
 import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListEventsRes` as ListEventsRes
 import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ResetConvsEventReq` as ResetConvsEventReq

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import com.evsania.muslim.protobuf.MuslimMsgEventProto
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvsForEventRes` as ListConvsForEventRes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -18,7 +18,7 @@ class ConvsForEventContinuation(
      */
     var convs: Map<Long, Long>? = null
     var savedD: Any? = null
-    var response: MuslimMsgEventProto.ListConvsForEventRes? = null
+    var response: ListConvsForEventRes? = null
     var savedIndex: Int = 0
     var result: Any? = null
     var label: Int = 0

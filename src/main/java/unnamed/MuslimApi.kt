@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MedalProto
+import com.evsania.muslim.protobuf.`MedalProto$GetPerfectMedalRes` as GetPerfectMedalRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -182,7 +182,7 @@ interface MuslimApi {
     @POST("medal/perfect_medal_list")
     suspend fun getPerfectMedalList(
         @Body request: GetPerfectMedalReq
-    ): ApiResponse<MedalProto.GetPerfectMedalRes>
+    ): ApiResponse<GetPerfectMedalRes>
 
     // --------------------------------------------------------------------
     // Prop（道具）

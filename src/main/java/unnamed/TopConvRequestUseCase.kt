@@ -17,16 +17,16 @@ internal class TopConvRequestUseCase :
         val req = if (request != null) {
             val account: AccountEntity = SystemBridge.getInstance().getAccount()
             val builder = TopConvReq.newBuilder()
-            builder.setConvId10(request.getString("conv_id"))
+            builder.setConvId(request.getString("conv_id"))
             // Top state is sent as an int: 1 when "top_state" is true, 0 when absent or false.
-            builder.setTopState2(if (request.getBoolean("top_state", false)) 1 else 0)
+            builder.setTopState(if (request.getBoolean("top_state", false)) 1 else 0)
             val user = User.newBuilder()
-            user.setAvatar3(account.avatar)
-            user.setNick3(account.nickname)
-            user.setUid6(account.uid)
+            user.setAvatar(account.avatar)
+            user.setNick(account.nickname)
+            user.setUid(account.uid)
             // A missing account version is sent as 0.
-            user.setVersion4(account.version ?: 0L)
-            builder.setFrom5(user.build())
+            user.setVersion(account.version ?: 0L)
+            builder.setFrom(user.build())
             builder.build()
         } else {
             null
