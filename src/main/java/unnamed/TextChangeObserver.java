@@ -19,6 +19,6 @@ public final class TextChangeObserver implements Observer {
         // loaded.
         String url = (String) value;
         url.getClass();
-        AvatarLoader.loadImage(host.target, url, false, true, null, 22);
+        AvatarLoader.loadCropped(host.iconView, url, false, true, null, 22);
     }
 }
