@@ -30,6 +30,9 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
         private const val CACHE_LOAD_TIMEOUT_SECONDS = 30L
     }
 
+    /** The cache's debug log line, under this class's tag. */
+    private fun log(message: String) = logMessage("AdPreloadManager", message)
+
     @Volatile
     var adUnitId: String = ""
 
