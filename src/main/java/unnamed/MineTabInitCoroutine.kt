@@ -13,24 +13,24 @@ internal suspend fun MineFragment.initMineTab(viewBinding: MeFragmentMineBinding
         withResumed {
             // Posted so the tab layout is set up before the listener is added.
             tlContainerTop.post {
-                tlContainerTop.OooO00o(object : TabLayout.OooO0o {
+                tlContainerTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     // Two of the callbacks update the red dot for the tab's position with the
                     // current currency type; the third does nothing.
-                    override fun OooO00o(tab: TabLayout.Tab?) {
+                    override fun onTabSelected(tab: TabLayout.Tab?) {
                         tab?.position?.let {
                             StorePackagePrayerRedDotRepo
-                                .updateRedDot(currencyType, it)
+                                .clearRedDot(currencyType, it)
                         }
                     }
 
-                    override fun OooO0O0(tab: TabLayout.Tab?) {
+                    override fun onTabReselected(tab: TabLayout.Tab?) {
                         tab?.position?.let {
                             StorePackagePrayerRedDotRepo
-                                .updateRedDot(currencyType, it)
+                                .clearRedDot(currencyType, it)
                         }
                     }
 
-                    override fun OooO0OO(tab: TabLayout.Tab?) {}
+                    override fun onTabUnselected(tab: TabLayout.Tab?) {}
                 })
             }
         }
