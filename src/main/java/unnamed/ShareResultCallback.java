@@ -19,10 +19,10 @@ public final class ShareResultCallback implements Function1 {
         boolean it = (Boolean) obj;
         JsCallback jsCallback = this.helper;
         if (it) {
-            int code = JsCallback.successCode;
-            jsCallback.success(null);
+            int code = JsCallback.DEFAULT_INDEX;
+            jsCallback.sendSuccess(null);
         } else {
-            JsCallback.reject$default(jsCallback, "share canceled", 1);
+            jsCallback.sendError(-1, "share canceled");
         }
         return Unit.INSTANCE;
     }
