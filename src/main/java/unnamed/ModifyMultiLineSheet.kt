@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
@@ -64,12 +65,12 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
     private fun showEmptyPrompt() {
         val res = emptyPromptRes
         if (res != 0) {
-            val msg = getResString(res)
+            val msg = ResourceUtils.getString(res)
             // Toasts need the main thread. Callers on other threads post through MainThreadRunner.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 showToast(msg)
             } else {
-                MainThreadRunner.post { showToast(msg) }
+                MainThreadRunner2.post { showToast(msg) }
             }
         }
     }
@@ -123,7 +124,7 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
                     override fun afterTextChanged(s: Editable?) {
                         bd.txtCount.text =
                             String.format(Locale.ENGLISH,
-                                getResString(R.string.worship_input_length),
+                                ResourceUtils.getString(R.string.worship_input_length),
                                 bd.editTxtInput.text.length,
                                 maxInputCount)
                         bd.txtOk.isEnabled = isInputValid(bd)
