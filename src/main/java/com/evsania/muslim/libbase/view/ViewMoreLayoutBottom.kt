@@ -52,7 +52,7 @@ internal class ViewMoreLayoutBottom : ConstraintLayout {
             binding.etvContent.maxLineCount = mMaxCollapsedLines
             binding.etvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize)
             binding.etvContent.setTextColor(mTextColor)
-            binding.etvContent.ellipsizeText = mEllipsizeText
+            binding.etvContent.setEllipsizeText(mEllipsizeText)
             binding.etvContent.ellipsize = TextUtils.TruncateAt.END
         }
     }
