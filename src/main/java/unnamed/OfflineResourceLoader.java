@@ -62,7 +62,7 @@ public final class OfflineResourceLoader {
             try {
                 items = parseIndexFile(indexFile);
             } catch (Exception e) {
-                String message = StringConcat3.concat("parseIndexFile error: ", e.getMessage());
+                String message = "parseIndexFile error: " + e.getMessage();
                 if (TraceLog.enabled) {
                     StackTraceElement element = Thread.currentThread().getStackTrace()[3];
                     LogHelperKt.logMessageSilently("Logger", message);
@@ -81,7 +81,7 @@ public final class OfflineResourceLoader {
                             info.setAppId(appId);
                             String path = info.getPath();
                             String pathSeparator = File.separator;
-                            info.setLocalPath(StringConcatUtil.concat(localRoot, pathSeparator, "package", pathSeparator,
+                            info.setLocalPath(StringConcatUtil.concatAll(localRoot, pathSeparator, "package", pathSeparator,
                                     StringsKt.removePrefix(path, pathSeparator)));
                             // With several matches the last one wins.
                             if (info.getPath().contains("index.html")) {
