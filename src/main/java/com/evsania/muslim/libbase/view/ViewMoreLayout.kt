@@ -81,7 +81,7 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
                 maxLineCount = mMaxCollapsedLines
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize)
                 setTextColor(mTextColor)
-                ellipsizeText = mEllipsizeText
+                setEllipsizeText(mEllipsizeText)
             }
             binding.tvExpand.apply {
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, mExpandTextSize)
