@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import com.evsania.muslim.inapppay.recharge.firstrecharge.ui.FirstRechargeGuideDialogFragment
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
@@ -19,15 +20,15 @@ class CaseDispatchFunction(
             0 -> {
                 val startDt = first as String
                 val endDt = second as String
-                val connection = p1 as DbConnection
+                val connection = p1 as SQLiteConnection
                 // Dates are compared as text, so the bounds must use the same sortable format as
                 // the stored dt values.
-                val listQuery = connection.compile("SELECT DISTINCT dt FROM check_in where dt >= ? and dt <= ? ORDER BY dt ASC")
+                val listQuery = connection.prepare("SELECT DISTINCT dt FROM check_in where dt >= ? and dt <= ? ORDER BY dt ASC")
                 try {
                     listQuery.bindText(1, startDt)
                     listQuery.bindText(2, endDt)
                     val arrayList = mutableListOf<String>()
-                    while (listQuery.hasNext()) {
+                    while (listQuery.step()) {
                         arrayList.add(listQuery.getText(0))
                     }
                     arrayList

@@ -18,7 +18,7 @@ internal class MembershipSyncJob(
     fun execute() {
         // Reads all three states at call time; syncMembershipSelection runs only when the view
         // model reports that the page selection must be updated.
-        if (activity.getViewModel().checkAndSyncMembershipStateWithMemberPage(
+        if (activity.purchaseViewModel.checkAndSyncMembershipStateWithMemberPage(
                 membershipTypeState.value,
                 periodTypeState.value,
                 membershipInfoState.value
