@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
 class ActivityViewBindingProperty<T : ViewBinding>(
     viewBindingClass: Class<T>,
     activity: ComponentActivity,
-) : BaseDelegate<ComponentActivity, T>() {
+) : BaseDelegate<T>() {
 
     init {
         val lifecycle = activity.lifecycle
