@@ -369,11 +369,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                 AppUtils.getAppContext(), R.string.worship_string_prayer_disable_sound, soundLevelImgSize, R.color.worship_common_orange_60, false, null, null, null, 504
             ),
             SnackbarFactory.createTextSnackbar(
-                appContext = AppUtils.getAppContext(),
-                textId = R.string.worship_string_prayer_alarm_sound,
-                imgSizeDp = soundLevelImgSize,
-                imgTint = R.color.worship_common_orange_60,
-                useM2 = true
+                AppUtils.getAppContext(), R.string.worship_string_prayer_alarm_sound, soundLevelImgSize, R.color.worship_common_orange_60, true, null, null, null, 496
             )
         )
 
