@@ -47,11 +47,11 @@ abstract class CachedBatchLoader<K, V>(
     /** Attempts to resolve items from local cache. Removes resolved keys from queries list. */
     fun preCheckCache(queries: MutableList<K>): ArrayList<V> {
         // The result starts from TextUtils2.newArrayList(queries), not from an empty list.
-        val result = TextUtils2.newArrayList(queries)
+        val result = TextUtils2.newArrayList(queries) as ArrayList<V>
         val iterator = queries.iterator()
         while (iterator.hasNext()) {
             val query = iterator.next()
-            val cached = localDataSource.lookup(query)
+            val cached = localDataSource.get(query)
             if (cached != null) {
                 // Removing through the iterator avoids a ConcurrentModificationException while
                 // scanning queries.

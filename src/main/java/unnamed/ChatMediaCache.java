@@ -13,14 +13,14 @@ public final class ChatMediaCache extends ObservableDataSource {
     public static final LruCache<String, ChatMediaResources> cache = new LruCache<>(1000);
 
     @Override
-    public final Object passThrough(Object obj) {
+    public final Object find(Object obj) {
         ChatMediaResources chatMediaResources = (ChatMediaResources) obj;
         chatMediaResources.getClass();
         return chatMediaResources;
     }
 
     @Override
-    public final Object store(Object obj, Object obj2) {
+    public final Object put3(Object obj, Object obj2) {
         String str = (String) obj;
         ChatMediaResources chatMediaResources = (ChatMediaResources) obj2;
         str.getClass();
@@ -33,7 +33,7 @@ public final class ChatMediaCache extends ObservableDataSource {
      * Returns null on a cache miss, including after eviction.
      */
     @Override
-    public final Object load(Object obj) {
+    public final Object get(Object obj) {
         String str = (String) obj;
         str.getClass();
         return cache.get(str);

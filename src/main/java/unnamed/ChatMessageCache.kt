@@ -13,12 +13,14 @@ object ChatMessageCache : ObservableDataSource<ChatMessageKey, ChatMessage>() {
     // 内存缓存
     val    caches = HashMap<String, LruCache<String, ChatMessage>>()
 
-    override fun putMessage(key: ChatMessageKey, message: ChatMessage): ChatMessage? {
+    override fun put3(key: ChatMessageKey, message: ChatMessage): ChatMessage? = putMessage(key, message)
+
+    fun putMessage(key: ChatMessageKey, message: ChatMessage): ChatMessage? {
         var newCache = false
         // getMessage takes the same monitor reentrantly, so the read and write form one atomic
         // step.
         return synchronized(this) {
-            val origin = getMessage(key)
+            val origin = get(key)
             if (ChatMessageUtils2.needsMessageUpdate(origin, message)) {
                 if (!caches.containsKey(key.convId)) {
                     caches[key.convId] = LruCache(95)
@@ -36,17 +38,17 @@ object ChatMessageCache : ObservableDataSource<ChatMessageKey, ChatMessage>() {
         }
     }
 
-    override fun getMessage(key: ChatMessageKey): ChatMessage? {
+    override fun get(key: ChatMessageKey): ChatMessage? {
         return synchronized(this) {
             caches[key.convId]?.get(key.cmid)
         }
     }
 
-    override fun copyMessage(message: ChatMessage): ChatMessage {
+    override fun find(message: ChatMessage): ChatMessage {
         return message.copy()
     }
 
-    override fun onListChanged(list: List<ChatMessage>, op: ListOperation) {
+    override fun onListChanged(list: List<ChatMessage>) {
         ChatMessageQueries.insertNewMsg(list)
     }
 }

@@ -32,7 +32,7 @@ class LifecycleCacheObserver : DefaultLifecycleObserver {
         // Owners without a label skip clearing; clearing runs in a launched job, off the lifecycle
         // callback.
         val label = labelProvider.getLabel() ?: return
-        launchJob(task = {
+        launchJob(block = {
             ChatNotifier.clearConversationNotifications(label)
         })
     }

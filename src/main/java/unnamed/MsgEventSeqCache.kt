@@ -16,7 +16,7 @@ object MsgEventSeqCache : ObservableDataSource<String, MuslimMsgEventSeqEntity>(
         }
     }
 
-    override fun put2(key: String, newEntity: MuslimMsgEventSeqEntity): MuslimMsgEventSeqEntity {
+    override fun put3(key: String, newEntity: MuslimMsgEventSeqEntity): MuslimMsgEventSeqEntity {
         store(key, newEntity)
         return newEntity
     }
@@ -24,7 +24,7 @@ object MsgEventSeqCache : ObservableDataSource<String, MuslimMsgEventSeqEntity>(
     /**
      * Hands out a separate entity, so changes by an observer do not alter the cached instance.
      */
-    override fun copy(t: MuslimMsgEventSeqEntity): MuslimMsgEventSeqEntity = t.copy()
+    override fun find(t: MuslimMsgEventSeqEntity): MuslimMsgEventSeqEntity = t.copy()
 
     fun store(chatId: String, newEntity: MuslimMsgEventSeqEntity) {
         synchronized(this) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public abstract class ObservableDataSource<K, V> implements EntryListener<K, V>, KeyValueStore<K, V> {
+public abstract class ObservableDataSource<K, V> implements EntryListener<K, V>, KeyValueStore2<K, V> {
     public final ArrayList observers = new ArrayList();
 
     /**
@@ -30,7 +30,7 @@ public abstract class ObservableDataSource<K, V> implements EntryListener<K, V>,
      * disturbing the loop.
      */
     public final void notifyObservers(K key, V data) {
-        Object converted = data != null ? convertValue(data) : null;
+        Object converted = data != null ? find(data) : null;
         Iterator it = CollectionsKt.toList(this.observers).iterator();
         while (it.hasNext()) {
             ((DataSourceObservable) it.next()).onValueChanged(key, converted);
@@ -48,7 +48,7 @@ public abstract class ObservableDataSource<K, V> implements EntryListener<K, V>,
      * notification.
      */
     public final void put(K key, V data) {
-        V stored = storeValue(key, data);
+        V stored = put3(key, data);
         if (stored != null) {
             notifyObservers(key, stored);
         }
@@ -61,14 +61,14 @@ public abstract class ObservableDataSource<K, V> implements EntryListener<K, V>,
         datas.getClass();
         for (Map.Entry<K, ? extends V> entry : datas.entrySet()) {
             K key = entry.getKey();
-            V stored = storeValue(key, entry.getValue());
+            V stored = put3(key, entry.getValue());
             if (stored != null) {
                 notifyObservers(key, stored);
             }
         }
     }
 
-    public Unit onListChanged(List list, StateMachineContinuation continuation) {
-        return DefaultResults.unit();
+    /** Called with a freshly fetched list before its entries are stored; subclasses may persist it. */
+    public void onListChanged(List<V> list) {
     }
 }

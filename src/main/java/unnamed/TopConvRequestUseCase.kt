@@ -15,7 +15,7 @@ internal class TopConvRequestUseCase :
         request: SyncRequest?
     ): ApiResponse<*>? {
         val req = if (request != null) {
-            val account: AccountEntity = SystemBridge.getInstance().getAccount()
+            val account: AccountEntity = ExportRouter.getAccountExport().getAccountEntity() ?: return null
             val builder = TopConvReq.newBuilder()
             builder.setConvId(request.getString("conv_id"))
             // Top state is sent as an int: 1 when "top_state" is true, 0 when absent or false.
