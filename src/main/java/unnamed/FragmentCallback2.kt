@@ -26,7 +26,7 @@ class FragmentCallback2(
                 val fragment = target as QuranSettingsFragment
                 // A null argument is allowed and only skips navigation.
                 if (p1 as String? == "recitation") {
-                    fragment.navigator.navigate(2131364279)
+                    fragment.navController.navigate(2131364279)
                 }
                 // Posted on every call, including non-recitation keys, so observers refresh
                 // whatever changed.

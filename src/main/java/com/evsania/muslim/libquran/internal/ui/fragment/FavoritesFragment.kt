@@ -46,7 +46,7 @@ import unnamed.TranslationChangedObserver
 @PageQuitAutoTrack(pageName = "pray_quranlist")
 class FavoritesFragment : TimedFragment(), RequestParamsProvider {
 
-    private val binding: QuranFragmentListBinding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
+    val binding: QuranFragmentListBinding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
     private val viewModel: RecommendViewModel by viewModels()
     private val adapter: QuranListAdapter by lazy(FavoritesAdapterFactory())
 

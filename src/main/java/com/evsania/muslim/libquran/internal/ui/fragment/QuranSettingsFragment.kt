@@ -35,8 +35,8 @@ import unnamed.setBackgroundColorRes
 internal class QuranSettingsFragment: TimedFragment() {
 
     private val binding by ViewBindingDelegate2(QuranFragmentSettingsBinding::class.java, this)
-    private val navController by lazy { findNavController() }
-    private val viewModel by activityViewModels<ReminderSettingsViewModel>()
+    val navController by lazy { findNavController() }
+    val viewModel by activityViewModels<ReminderSettingsViewModel>()
     private val clickListener = object : View.OnClickListener {
 
         override fun onClick(v: View) {
@@ -152,7 +152,7 @@ internal class QuranSettingsFragment: TimedFragment() {
                 )
             }
         }
-        binding.rvThemeSelect.setListener(object : ReaderThemeSelectView.Listener2 {
+        binding.rvThemeSelect.listener = object : ReaderThemeSelectView.Listener {
 
             override fun onThemeSelected(prop: PropItem) {
                 viewModel.commandQueue.applyProp(prop)
@@ -171,7 +171,7 @@ internal class QuranSettingsFragment: TimedFragment() {
                     viewModel.commandQueue.refreshPropList()
                 }
             }
-        })
+        }
         binding.tvTips.setOnClickListener(object : View.OnClickListener {
             var lastClickTime = 0L
             override fun onClick(v: View) {
