@@ -16,14 +16,14 @@ object ExecutorHolder {
         // The class object is the key used to record and check crashes.
         val obj = ExecutorHolder::class.java
         // Skip entirely once this class has been recorded as crashing
-        if (CrashGuard.crashedObjects.contains(obj)) {
+        if (CrashShield.crashedObjects.contains(obj)) {
             return
         }
         // A failure is reported rather than thrown, so callers never see an exception.
         try {
             started.set(true)
         } catch (throwable: Throwable) {
-            CrashGuard.reportCrash(obj, throwable)
+            CrashShield.reportCrash(obj, throwable)
         }
     }
 }

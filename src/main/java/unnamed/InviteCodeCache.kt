@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.PersonalDB
+import com.evsania.muslim.bizdata.entities.ChatNotificationEntity
 
 object InviteCodeCache {
 
@@ -19,8 +20,9 @@ object InviteCodeCache {
         }
     }
 
-    suspend fun findInviteCodes(query: String): List<WorshipTimeSettingEntity> {
-        val records = personalDb.chatNotificationStore().getChatHistory(query)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findInviteCodes(query: String): List<ChatNotificationEntity> {
+        val records = (personalDb.chatNotificationStore().getChatHistory(query) as? List<ChatNotificationEntity>).orEmpty()
         // Returns the records in the reverse of the store's order.
         return records.reversed()
     }

@@ -25,6 +25,7 @@ class MediaEditInfo : Parcelable {
     var clipInfo: VideoClipInfo? = null
     var cropInfo: CropInfo? = null
     var cropped: Boolean = false
+    var isGif: Boolean = false
 
     var filter: Filter = Filter.None
     val overlays: ArrayList<ImageTransform> = ArrayList()

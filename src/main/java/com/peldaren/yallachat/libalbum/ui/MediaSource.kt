@@ -19,7 +19,7 @@ class MediaSource(var item: Item, val index: Int) : Parcelable {
 
     var editInfo = MediaEditInfo().apply {
         // The item is queried, but the GIF flag always starts cleared
-        this@MediaSource.item.isGif()
+        this@MediaSource.item.getIsGif()
         isGif = false
         item = this@MediaSource.item
     }
@@ -29,7 +29,7 @@ class MediaSource(var item: Item, val index: Int) : Parcelable {
             editInfo.isTrimmed() || editInfo.filter != Filter.None -> true
             // Crop only counts when not trimming; with trim set, a crop need alone does not
             // require processing.
-            !trim && editInfo.needsCrop(item.width, item.height, item.isGif()) -> true
+            !trim && editInfo.needsCrop(item.width, item.height, item.getIsGif()) -> true
             editInfo.overlays.size > 0 || editInfo.textOverlays.size > 0 ||
                     editInfo.stickers.size > 0 || editInfo.cropped -> true
             else -> false

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.AppHolder
 import unnamed.ContextLocaleProvider
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener14
 
 open class MediaBaseActivity : AppCompatActivity(), View.OnClickListener {
 
@@ -58,10 +58,10 @@ open class MediaBaseActivity : AppCompatActivity(), View.OnClickListener {
      */
     class CoolDownClickListener(
         private val activity: MediaBaseActivity
-    ) : DebouncedClickListener(0) {
+    ) : DebouncedClickListener14() {
 
-        override fun onDebouncedClick(view: View) {
-            activity.onClickCoolDown(view)
+        override fun onDebouncedClick(view: View?) {
+            activity.onClickCoolDown(view ?: return)
         }
     }
 }
