@@ -2,14 +2,14 @@ package com.evsania.muslim.bizcore.initializer
 
 import android.content.Context
 import unnamed.AppInitializer
-import unnamed.FacebookSdkHelper
+import com.facebook.FacebookSdk
 
 class FacebookInitializer : AppInitializer<Unit>() {
     override fun create(context: Context) {
         // Any failure in the Facebook SDK is printed and swallowed, so app startup goes on without
         // it.
         try {
-            FacebookSdkHelper.initialize()
+            FacebookSdk.sdkInitialize(context)
         } catch (ignored: Throwable) {
             ignored.printStackTrace()
         }
