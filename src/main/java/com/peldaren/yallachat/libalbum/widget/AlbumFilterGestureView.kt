@@ -160,7 +160,7 @@ class AlbumFilterGestureView(context: Context, attrs: AttributeSet?) : FrameLayo
     val touchSlop = viewConfig.scaledTouchSlop
     val infoMap = SparseArray<Int>()
     scroller = Scroller(context).apply {
-      friction = 0.98f
+      setFriction(0.98f)
     }
     setOnClickListener(GestureClickListener(this))
   }
