@@ -107,12 +107,12 @@ class PaymentManager(context: Context) : AutoCloseable {
         // Up to three verifyPurchase attempts in all; it stops early once data is exactly true,
         // and the last result is returned whether or not it succeeded.
         var billingResult: DonationDetailsResult<Boolean> =
-            billingDataSource.getBillingStore().verifyPurchase(hisOrder.getPurchaseToken())
+            billingDataSource.getBillingStore().verifyPurchase(hisOrder.purchaseToken)
         if (billingResult.data != true) {
-            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.getPurchaseToken())
+            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.purchaseToken)
         }
         if (billingResult.data != true) {
-            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.getPurchaseToken())
+            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.purchaseToken)
         }
         return billingResult
     }
@@ -122,19 +122,19 @@ class PaymentManager(context: Context) : AutoCloseable {
         // action on every attempt.
         var billingResult: DonationDetailsResult<Boolean> =
             billingDataSource.getBillingStore().verifySubscription(
-                hisOrder.getPurchaseToken(),
-                hisOrder.getSubscriptionAction()
+                hisOrder.purchaseToken,
+                hisOrder.subscriptionAction
             )
         if (billingResult.data != true) {
             billingResult = billingDataSource.getBillingStore().verifySubscription(
-                hisOrder.getPurchaseToken(),
-                hisOrder.getSubscriptionAction()
+                hisOrder.purchaseToken,
+                hisOrder.subscriptionAction
             )
         }
         if (billingResult.data != true) {
             billingResult = billingDataSource.getBillingStore().verifySubscription(
-                hisOrder.getPurchaseToken(),
-                hisOrder.getSubscriptionAction()
+                hisOrder.purchaseToken,
+                hisOrder.subscriptionAction
             )
         }
 
