@@ -38,6 +38,9 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 class DonationDialogFragment : BaseBottomSheetFragment() {
 
     private val viewModel: DonationViewModel by viewModels()
+
+    /** The purchase result dialog on screen, if any (DonationResultCollector shows and dismisses it). */
+    var resultDialog: Dialog? = null
     private var dialog: MaterialDialog? = null
     /**
      * Starts at -1 and is observed in onViewCreated through SwitchableActionHandler.
