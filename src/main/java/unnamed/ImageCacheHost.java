@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 
+import com.common.service.ServiceManager;
 import com.evsania.muslim.bizcore.base.BaseApp;
 
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public final class ImageCacheHost extends BaseAppDelegate {
     public final void onLowMemory() {
         BaseApp baseApp = app;
         // The registry is initialized before the app lifecycle handler is reached on low memory.
-        ServiceRegistry.initialize(baseApp);
+        ServiceManager.init(baseApp, false);
         for (AppLifecycleListener listener : (Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()) listener.onLowMemory();
     }
 

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.base
 
+import com.common.service.ServiceManager
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -26,7 +27,6 @@ import unnamed.ImageDomainInterceptor
 import unnamed.RetryInterceptor3
 import unnamed.CurrentActivityTracker
 import unnamed.ImageCacheHost
-import unnamed.ServiceRegistry
 import unnamed.TextKey
 
 abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
@@ -97,7 +97,7 @@ abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        ServiceRegistry.initialize(this)
+        ServiceManager.init(this, false)
         AppUtils.appContext = this
         Utils.init(this)
         AppGlobals.appContext = this

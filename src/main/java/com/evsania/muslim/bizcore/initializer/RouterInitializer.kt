@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.initializer
 
+import com.common.service.ServiceManager
 import android.app.Application
 import android.content.Context
 import com.common.protocol.ProtocolParser
@@ -16,7 +17,6 @@ import unnamed.PointRouteHandler
 import unnamed.ProtocolHolder
 import unnamed.QuranRouteInterceptor
 import unnamed.Router
-import unnamed.ServiceRegistry
 
 class RouterInitializer : AppInitializer<Unit>() {
 
@@ -72,7 +72,7 @@ class RouterInitializer : AppInitializer<Unit>() {
         ActivityRouter.SingletonHolder.INSTANCE.pageInterceptor = ExternalPageInterceptor()
 
         // 初始化服务注册中心
-        ServiceRegistry.initialize(application)
+        ServiceManager.init(application, false)
 
         // 协议拦截器
         val protocolInterceptor = HttpProtocolInterceptor().also {
