@@ -39,9 +39,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
 
     private val viewModel: DonationViewModel by viewModels()
 
-    /** The purchase result dialog on screen, if any (DonationResultCollector shows and dismisses it). */
-    var resultDialog: Dialog? = null
-    private var dialog: MaterialDialog? = null
+    var resultDialog: MaterialDialog? = null
     /**
      * Starts at -1 and is observed in onViewCreated through SwitchableActionHandler.
      */
