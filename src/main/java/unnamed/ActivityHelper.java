@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -15,8 +16,12 @@ public final class ActivityHelper {
     public static final void addBackCallback(final TimedFragment timedFragment, final Function0 function0) {
         final FragmentActivity activity = timedFragment.getActivity();
         if (activity != null) {
-            final BackPressCallback backPressCallback = new BackPressCallback(activity, function0);
-            activity.getOnBackPressedDispatcher().OooO00o(backPressCallback, timedFragment);
+            activity.getOnBackPressedDispatcher().addCallback(timedFragment, new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    function0.invoke();
+                }
+            });
         }
     }
 
