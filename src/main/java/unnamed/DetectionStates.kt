@@ -102,7 +102,7 @@ object DetectionStates {
     }
 
     /** 需要检测通知开关的 liType 列表  */
-    private val liTypes = arrayListOf(1, 6, 2, 3, 4, 5)
+    val liTypes = arrayListOf(1, 6, 2, 3, 4, 5)
 
     /**
      * Maps each liType to whether any loaded setting of that type has notices enabled. A type with
