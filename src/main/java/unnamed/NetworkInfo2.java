@@ -139,10 +139,10 @@ public final class NetworkInfo2 {
             chs.put("all", areNotificationsEnabled() ? 1 : 0);
             int currentapiVersion = android.os.Build.VERSION.SDK_INT;
             if (currentapiVersion >= android.os.Build.VERSION_CODES.O) {
-                NotificationManagerCompat nm = new NotificationManagerCompat(YCTrack.getApplication());
+                NotificationManagerCompat nm = NotificationManagerCompat.from(YCTrack.getApplication());
                 Iterable<NotificationChannel> nchs;
                 if (currentapiVersion >= 26) {
-                    nchs = nm.mNotificationManager.getNotificationChannels();
+                    nchs = nm.getNotificationChannels();
                 } else {
                     nchs = Collections.emptyList();
                 }
@@ -207,7 +207,7 @@ public final class NetworkInfo2 {
             // Below API 33 the system notification setting decides; from 33 only the
             // POST_NOTIFICATIONS runtime grant is checked.
             if (android.os.Build.VERSION.SDK_INT < 33) {
-                return new NotificationManagerCompat(ctx).areNotificationsEnabled();
+                return NotificationManagerCompat.from(ctx).areNotificationsEnabled();
             } else if (ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 return true;
             }
