@@ -67,7 +67,7 @@ public final class LifecycleRegistry2 {
     */
    public static boolean isTagResumed(String tag) {
       Intrinsics.checkNotNullParameter(tag, "tag");
-      WeakReference reference = findFirstReference(new DispatchFunction14(tag, 0));
+      WeakReference reference = findFirstReference(p -> p != null && tag.equals(((LabelProvider) p).getLabel()));
       Boolean result = null;
       if (reference != null) {
          Object target = reference.get();
