@@ -39,7 +39,7 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
                 WorshipRepo.syncWorshipSecondsFromGmt()
                 // Rescheduling only runs once a worship configuration exists.
                 if (WorshipPreferences.hasWorshipConfig2) {
-                    launchJob(job = WorshipNotifyJob(2, null))
+                    launchJob(job = WorshipNotifyJob(2))
                 }
                 WorshipNotificationHelper.refreshNotification(2)
                 EventSender.send(LiveEventBus.get("WorshipEvents_SYSTEM_DATE_CHANGED"))

@@ -274,7 +274,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
 
         // Started before the sticky resource view is set up. The 2 is passed to ConditionalInvoker
         // as it stands.
-        launchOn(conditionInvoke = ConditionalInvoker(2, null))
+        launchOn(conditionInvoke = ConditionalInvoker(2))
         binding.locStickyAfterAdhan.let { view ->
             val view2 = view.binding.ivResource
             val params = view2.layoutParams
@@ -302,8 +302,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
                 stickyVirtualResource,
                 YCTrack.PageName.ADHAN_END,
                 47,
-                BannerKeyProvider.getBannerKey(this),
-                null
+                BannerKeyProvider.getBannerKey(this)
             )
         )
 
@@ -312,7 +311,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         flowJob = launchCollect(
             AdhanResourceRepository.resourceFlowRef,
             AppDispatchers.MAIN,
-            handler = AdhanEndResourceHandler(this@AdhanEndActivity, null)
+            handler = AdhanEndResourceHandler(this@AdhanEndActivity)
         )
         lifecycleScope.launchLifecycle(ReturnPageLoader(this, null))
         AdhanOverlayPrefs.checkToShowOverlayDialog(this)

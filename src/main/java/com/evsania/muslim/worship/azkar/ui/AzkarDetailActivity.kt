@@ -342,7 +342,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 // 同步设置
                 val vibrate = AzkarSettings.azkarVibrate
                 // Only the vibrate field is synced here; the audio field is passed as null.
-                launchBackground(block = WorshipAzkarSettingSyncLambda(vibrate, 0, null, null))
+                launchBackground(block = WorshipAzkarSettingSyncLambda(vibrate, 0, null))
             }
 
             2131361856 -> {
@@ -391,7 +391,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 // 同步设置
                 val audioEnabled = AzkarSettings.azkarAudioEnabled
                 // Only the audio field is synced here; the vibrate field is passed as null.
-                launchBackground(block = WorshipAzkarSettingSyncLambda(null, 0, audioEnabled, null))
+                launchBackground(block = WorshipAzkarSettingSyncLambda(null, 0, audioEnabled))
             }
         }
         return super.onOptionsItemSelected(item)

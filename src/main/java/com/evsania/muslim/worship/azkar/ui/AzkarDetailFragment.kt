@@ -155,7 +155,7 @@ class AzkarDetailFragment : BaseFragment() {
 
                         this@AzkarDetailFragment.collectInView(
                             viewModel.uiStateFlow,
-                            AzkarDetailThemeCollector(this, null)
+                            AzkarDetailThemeCollector(this)
                         )
                     }
                 }

@@ -346,7 +346,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
                     // position, to sync in the background. pageLayout 1 is sent as translation
                     // display and any other value as origin.
                     launchJob { HadithSettingsSyncWorker(setting).sync() }
-                    launchJob(AppDispatchers.IO, block = SyncRequestLambda(collectionIndex, bookNo, contentNo, null))
+                    launchJob(AppDispatchers.IO, block = SyncRequestLambda(collectionIndex, bookNo, contentNo))
                 }
             }
         }

@@ -58,8 +58,7 @@ class AdjustTimeActivity : MuslimBaseActivity() {
             flow(AttributionCollector(2, null)),
             AdjustTimeListLoader(
                 loadingDialog,
-                this,
-                null
+                this
             )
         )
     }

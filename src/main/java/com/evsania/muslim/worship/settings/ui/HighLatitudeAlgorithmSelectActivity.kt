@@ -79,7 +79,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
         }
 
         val request = viewModel.run {
-            ApiRequestHelper.requestFlow(7, HighLatitudeUploadSuspend(highLatitude, null))
+            ApiRequestHelper.requestFlow(7, HighLatitudeUploadSuspend(highLatitude))
         }
 
         // Every result path dismisses the loading dialog before doing anything else, so it never

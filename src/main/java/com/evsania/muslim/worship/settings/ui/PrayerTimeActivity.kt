@@ -177,7 +177,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
     }
 
     private fun observeViewModelFlow() {
-        collectOnMain(viewModel.collectSettingsFlow(), PrayerTimeCollector(this, null))
+        collectOnMain(viewModel.collectSettingsFlow(), PrayerTimeCollector(this))
     }
 
     fun bindSelectionClicks() = with(binding) {

@@ -176,7 +176,7 @@ class FirstRechargeViewHolder(
 
         loadJob?.cancel()
         // Without a lifecycle owner no job starts and the item stays LOADING.
-        loadJob = owner?.lifecycleScope?.launchJob(FirstRechargeFlowCollector(this, item, null))
+        loadJob = owner?.lifecycleScope?.launchJob(FirstRechargeFlowCollector(this, item))
 
         flowJob?.cancel()
         owner?.lifecycleScope?.run {

@@ -605,7 +605,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
             if (selectedPageIndex != -1) {
                 selectedPageIndex = firstPageIndex
             }
-            lifecycleScope.launch(block = TasbihLoadLambda(this@WorshipTasbihActivity, pageIndex, null))
+            lifecycleScope.launch(block = TasbihLoadLambda(this@WorshipTasbihActivity, pageIndex))
         }
     }
 

@@ -69,7 +69,7 @@ class CancelSignInDialogFragment : BaseDialogFragment() {
 
         // Collects view-model state for this view; started before the null check so collection
         // runs even if the dialog is dismissed below.
-        FragmentCoroutineScope.of(this).launch(block = CancelSignInStateCollector(this, null))
+        FragmentCoroutineScope.of(this).launch(block = CancelSignInStateCollector(this))
 
         val time = viewModel.worshipTime
         // Without a worship time there is nothing to cancel, so the dialog closes; the setup below

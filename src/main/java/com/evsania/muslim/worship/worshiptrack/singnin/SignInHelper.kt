@@ -168,7 +168,7 @@ object SignInHelper {
                 // Launch failures are only printed, and the sign-in event is posted even if the
                 // launch failed.
                 runCatching {
-                    CoroutineLauncher.launchJob(block = WorshipCheckInNotifier(time, checkInEntity, source, false, madina, null))
+                    CoroutineLauncher.launchJob(block = WorshipCheckInNotifier(time, checkInEntity, source, false, madina))
                 }.onFailure { it.printStackTrace() }
                 EventSender.post(LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN"))
             }
