@@ -32,15 +32,15 @@ class KickoutEventHandler : BatchUploader {
             return true
         }
         // Returns false unless the login state is 1, so the batch is not marked handled.
-        if (AccountExportImpl.get().loginState() != 1) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             return false
         }
         // latest kick event wins; on equal timestamps the later entry is taken
         val lastEvent =
-            data.filter { isKickEvent(it.name) }
-                .reduceOrNull { last, event -> if (event.timestamp >= last.timestamp) event else last }
+            data.filter { isKickEvent(it.tag) }
+                .reduceOrNull { last, event -> if (event.expirationTimestamp >= last.expirationTimestamp) event else last }
         // Null when the batch holds no kick events, and then nothing is posted.
-        val eventName = lastEvent?.name
+        val eventName = lastEvent?.tag
         // Each kick type posts a different logout code: 1, 7 or 6.
         when (eventName) {
             "LogonKickNotify" -> LiveEventBus.get<Pair<Int, Unit>>("AccountEvents_ACCOUNT_LOGOUT").post(
