@@ -93,6 +93,5 @@ class ShahadaActivity : MuslimBaseActivity() {
         lifecycle.addObserver(GalleryPageTracker())
     }
 
-    override val selectedIndex: Int?
-        get() = 23
+    override fun getSelectedIndex(): Int? = 23
 }
