@@ -14,7 +14,6 @@ import java.util.ArrayList;
 public final class ActivityRouter {
     public Application application;
     public RouterParser routerParser;
-    public RouterConfig config;
     public final TripleStoreHolder interceptorChain = new TripleStoreHolder();
     public final ActivityResultChain activityResultChain = new ActivityResultChain();
     public final ArrayList<RouteHandler> interceptors = new ArrayList<>();

@@ -55,9 +55,9 @@ class RouterInitializer : AppInitializer<Unit>() {
                     // 收集失败时忽略
                 }
                 for (group in groups) {
-                    group.loadRoutes(table.routes)
-                    group.loadInterceptors(table.interceptors)
-                    group.loadProviders(table.providers)
+                    group.loadRoutes(table.firstStore)
+                    group.loadInterceptors(table.secondStore)
+                    group.loadProviders(table.thirdStore)
                 }
                 chain.loaded = true
             }
