@@ -163,7 +163,7 @@ class HadithShareFragment : ShareViewerBaseFragment() {
                     ResourceUtils.getString(R.string.gallery_lang_only_en),
                     ResourceUtils.getString(R.string.gallery_lang_ar_en)
                 )
-                binding.titleBar.ivMultiTab.onMultiTabItemListener = object : MultiTabItem.OnMultiTabItemListener {
+                binding.titleBar.ivMultiTab.onMultiTabItemListener = object : MultiTabItem.OnTabSelectedListener {
                     override fun onTabSelected(position: Int) {
                         contentMode = position
 
