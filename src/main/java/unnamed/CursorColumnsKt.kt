@@ -1,12 +1,14 @@
+@file:JvmName("CursorColumnsKt")
+
 package unnamed
+
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Returns the index of the column in the statement with the given name, or -1 if the column doesn't
  * exist. If there are multiple columns with the given name, the first one will be chosen.
  */
 fun indexOfColumn(statement: SqlStatement, columnName: String): Int {
-    // A WrappedStatement is rejected with NullPointerException before any column is read.
-    if (statement is WrappedStatement) throw NullPointerException()
     var result = -1
     val size = statement.getColumnCount()
     // The scan stops at the first match, so duplicate names resolve to the lowest index.
@@ -20,7 +22,7 @@ fun indexOfColumn(statement: SqlStatement, columnName: String): Int {
 }
 
 fun findColumnIndex(statement: SqlStatement, columnName: String): Int {
-    return CursorUtil.indexOfColumn(statement, columnName)
+    return indexOfColumn(statement, columnName)
 }
 
 /**
@@ -29,9 +31,9 @@ fun findColumnIndex(statement: SqlStatement, columnName: String): Int {
  * If multiple columns have this name, the first one will be returned.
  */
 fun getColumnIndexOrThrow(statement: SqlStatement, columnName: String): Int {
-    // Fails through LogHelper when the name is missing, listing every column name in order to show
+    // Throws when the name is missing, listing every column name in order to show
     // what the statement does return.
-    val index = CursorUtil.indexOfColumn(statement, columnName)
+    val index = indexOfColumn(statement, columnName)
     if (index >= 0) {
         return index
     }
@@ -40,7 +42,5 @@ fun getColumnIndexOrThrow(statement: SqlStatement, columnName: String): Int {
     for (i in 0 until size) {
         availableColumns.add(statement.getColumnName(i))
     }
-    LogHelper.fail(93, "Column '", columnName, "' does not exist. Available columns: [", availableColumns.joinToString())
-    // Reached only if LogHelper.fail returns instead of throwing.
-    return 0
+    throw IllegalArgumentException("Column '$columnName' does not exist. Available columns: [${availableColumns.joinToString()}]")
 }
