@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.StringUtil
 import androidx.room.util.performSuspending
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
 import com.evsania.muslim.libquran.internal.db.entity.Notes
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Room-backed store for Notes and Favorites. Reads call performSuspending as read-only with no
@@ -49,8 +53,8 @@ class FavoritesStore(
     override suspend fun deleteConvs(list: List<Any?>) {
         // Gets one placeholder per list element; 3 ids give "in (?,?,?)". ExecuteBindingsAction
         // binds the list values in order, so the counts must match.
-        val builder = QueryBuilder.begin("DELETE FROM Notes where ayahId in (")
-        SqlPlaceholders.appendPlaceholders(list.size, builder)
+        val builder = StringBuilder("DELETE FROM Notes where ayahId in (")
+        StringUtil.appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val bindings = ExecuteBindingsAction(sql, list)
         performSuspending(database, false, true, bindings)
@@ -59,8 +63,8 @@ class FavoritesStore(
     override suspend fun updateConvs(list: List<Any?>): Any? {
         // Same placeholder scheme as deleteConvs, but it selects Favorites rows for the given
         // ayahIds.
-        val builder = QueryBuilder.begin("SELECT * FROM Favorites WHERE ayahId in (")
-        SqlPlaceholders.appendPlaceholders(list.size, builder)
+        val builder = StringBuilder("SELECT * FROM Favorites WHERE ayahId in (")
+        StringUtil.appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val query = FavoritesQuery(sql, list)
         return performSuspending(database, true, false, query)
@@ -79,8 +83,8 @@ class FavoritesStore(
     override suspend fun deleteMsgs(list: List<Any?>) {
         // Placeholder count comes from list.size, and BindLongsStatementExecutor binds the list
         // entries to them in order.
-        val builder = QueryBuilder.begin("DELETE FROM Favorites where ayahId in (")
-        SqlPlaceholders.appendPlaceholders(list.size, builder)
+        val builder = StringBuilder("DELETE FROM Favorites where ayahId in (")
+        StringUtil.appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val executor = BindLongsStatementExecutor(sql, list)
         performSuspending(database, false, true, executor)
@@ -99,8 +103,8 @@ class FavoritesStore(
     override suspend fun deleteFavorites(list: List<Any?>): Any? {
         // Despite the method name, this selects Notes rows for the given ayahIds and deletes
         // nothing.
-        val builder = QueryBuilder.begin("SELECT * FROM NOTES WHERE ayahId in (")
-        SqlPlaceholders.appendPlaceholders(list.size, builder)
+        val builder = StringBuilder("SELECT * FROM NOTES WHERE ayahId in (")
+        StringUtil.appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val query = NotesQueryMapper(sql, list)
         return performSuspending(database, true, false, query)
@@ -139,21 +143,21 @@ class FavoritesStore(
         return performSuspending(database, true, false, query)
     }
 
-    class NotesDeleteAdapter : EntityInserter<Notes>() {
-        override fun bind(statement: SqlStatement, value: Notes) {
+    class NotesDeleteAdapter : EntityDeleteOrUpdateAdapter<Notes>() {
+        override fun bind(statement: SQLiteStatement, value: Notes) {
             statement.bindLong(1, value.ayahId.toLong())
         }
 
-        override fun getSql(): String {
+        override fun createQuery(): String {
             return "DELETE FROM `Notes` WHERE `ayahId` = ?"
         }
     }
 
     class NotesInsertAdapter : EntityInsertAdapter<Notes>() {
         /**
-         * Bind indexes are 1-based and must follow the column order in getInsertSql.
+         * Bind indexes are 1-based and must follow the column order in createQuery.
          */
-        override fun bindValues(statement: SqlStatement, value: Notes) {
+        override fun bind(statement: SQLiteStatement, value: Notes) {
             statement.bindLong(1, value.ayahId.toLong())
             statement.bindLong(2, value.surahId.toLong())
             statement.bindLong(3, value.ayahIndex.toLong())
@@ -167,25 +171,25 @@ class FavoritesStore(
             statement.bindLong(5, value.updateTime)
         }
 
-        override fun getInsertSql(): String {
+        override fun createQuery(): String {
             // OR REPLACE overwrites a conflicting row, so saving a note for an ayah that already
             // has one replaces it.
             return "INSERT OR REPLACE INTO `Notes` (`ayahId`,`surahId`,`ayahIndex`,`content`,`updateTime`) VALUES (?,?,?,?,?)"
         }
     }
 
-    class FavoritesDeleteAdapter : EntityInserter<Favorites>() {
-        override fun bind(statement: SqlStatement, value: Favorites) {
+    class FavoritesDeleteAdapter : EntityDeleteOrUpdateAdapter<Favorites>() {
+        override fun bind(statement: SQLiteStatement, value: Favorites) {
             statement.bindLong(1, value.ayahId.toLong())
         }
 
-        override fun getSql(): String {
+        override fun createQuery(): String {
             return "DELETE FROM `Favorites` WHERE `ayahId` = ?"
         }
     }
 
     class FavoritesInsertAdapter : EntityInsertAdapter<Favorites>() {
-        override fun bindValues(statement: SqlStatement, value: Favorites) {
+        override fun bind(statement: SQLiteStatement, value: Favorites) {
             statement.bindLong(1, value.ayahId.toLong())
             statement.bindLong(2, value.surahId.toLong())
             statement.bindLong(3, value.ayahIndex.toLong())
@@ -193,7 +197,7 @@ class FavoritesStore(
             statement.bindLong(5, value.page.toLong())
         }
 
-        override fun getInsertSql(): String {
+        override fun createQuery(): String {
             // OR REPLACE makes saving an existing favorite overwrite it rather than fail.
             return "INSERT OR REPLACE INTO `Favorites` (`ayahId`,`surahId`,`ayahIndex`,`juzId`,`page`) VALUES (?,?,?,?,?)"
         }
