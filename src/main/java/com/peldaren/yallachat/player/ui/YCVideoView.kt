@@ -28,7 +28,6 @@ import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PlayerParams
 import unnamed.ResourceHelper
-import unnamed.Styleables
 import unnamed.UmmahVideoHolder
 import unnamed.UriAttachment
 import unnamed.ViewAttacher
@@ -58,7 +57,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
         if (null != attrs) {
             // Attribute index 0 is the view attacher flag and index 1 is the bottom bar flag. Both
             // default to true when absent.
-            context.theme.obtainStyledAttributes(attrs, Styleables.videoView, 0, 0).let {
+            context.theme.obtainStyledAttributes(attrs, R.styleable.YCVideoView, 0, 0).let {
                 showBottomBar = it.getBoolean(1, true)
                 viewAttacherEnabled = it.getBoolean(0, true)
                 it.recycle()
