@@ -15,7 +15,6 @@ import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
-import unnamed.BookObserver
 import unnamed.DialogController3 as IQuranGlobalProvider
 import unnamed.FragmentCallback2
 import unnamed.PropItem
@@ -136,7 +135,7 @@ internal class QuranSettingsFragment: TimedFragment() {
         binding.vScreenOn.setOnClickListener(clickListener)
 
         viewModel.labelTextData.observe(this, FragmentCallback2(this, 2))
-        viewModel.commandQueue.propsData.observe(this, BookObserver(this, 1))
+        viewModel.commandQueue.propsData.observe(this) { binding.rvThemeSelect.setData(it) }
         // Moves the last item marked current to the front so the selected theme shows first; the
         // list is left as is when nothing is current or it already sits at index 0.
         viewModel.commandQueue.propsData.value?.apply {
