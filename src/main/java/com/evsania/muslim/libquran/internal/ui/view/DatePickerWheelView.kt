@@ -55,7 +55,7 @@ class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(
     private fun createWheel(parent: LinearLayout, listener: Function2<Int, Boolean, Unit>): WheelPickerRecyclerView {
         val recyclerView = WheelPickerRecyclerView(context).apply {
             isHapticFeedbackEnabled = false
-            wheelListener = WheelPickerListener(listener)
+            setWheelListener(WheelPickerListener(listener))
         }
 
         // Zero width with weight 1 gives the three wheels equal shares of the row.
