@@ -9,5 +9,8 @@ import java.util.ArrayList;
 public final class ActivityResultChain {
     public final ArrayList<RouteRegistrar> groups = new ArrayList<>();
     public boolean loaded;
-    public RouterCollector collector;
+    /**
+     * The route groups of the modules; each module's RouteRegistrar is added here.
+     */
+    public RouterCollector collector = registrars -> registrars.add(new LauncherRouteRegistrar());
 }

@@ -4,17 +4,17 @@ package unnamed;
  * Route table for the launcher module; only routes are registered, services and interceptors are
  * left empty.
  */
-public final class LauncherRouteRegistrar implements BpgEventListener {
+public final class LauncherRouteRegistrar implements RouteRegistrar {
     @Override
-    public final void registerServices(RouteRegistry routeRegistry) {
+    public final void loadProviders(RouteRegistry routeRegistry) {
     }
 
     @Override
-    public final void registerInterceptors(RouteRegistry routeRegistry) {
+    public final void loadInterceptors(RouteRegistry routeRegistry) {
     }
 
     @Override
-    public final void registerRoutes(RouteRegistry routeRegistry) {
+    public final void loadRoutes(RouteRegistry routeRegistry) {
         // Each key maps to an activity class name, so renaming a class requires updating the
         // string here.
         routeRegistry.register("launcher", "com.evsania.muslim.LauncherActivity");
