@@ -22,13 +22,13 @@ import unnamed.BottomSheetDialog
 import unnamed.DebugFlags
 import unnamed.DialogShower
 import unnamed.DrawableFactory
-import unnamed.ErrorResult
+import coil.request.ErrorResult
 import unnamed.IconDrawable
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import unnamed.PopupLocationHelper
 import unnamed.ResourceImageSource
-import unnamed.SchedulerProvider
-import unnamed.SuccessResult
+import coil.Coil
+import coil.request.SuccessResult
 import unnamed.ThemeHelper
 import unnamed.isNotNullOrEmpty
 
@@ -201,20 +201,20 @@ class LocResourceDialog : BaseDialogFragment() {
 
     fun loadPicture() {
         binding?.ivImage?.let { ivImage ->
-            val imageLoader = SchedulerProvider.getScheduler(ivImage.context)
+            val imageLoader = Coil.imageLoader(ivImage.context)
             val builder = ImageRequest.Builder(
                 Objects.requireNonNull<Context>(ivImage.context)
             )
             // The light or dark picture URL is chosen by ResourceImageSource, so the image follows
             // the current theme.
-            builder.url = ResourceImageSource.selectResourceUrl(
+            builder.data(ResourceImageSource.selectResourceUrl(
                 getResourceUiModel().lightPictureUrl,
                 getResourceUiModel().darkPictureUrl
-            ).url
+            ).url)
             // The same image view is passed in all three roles, so the placeholder, the failure
             // icon and the loaded picture all appear in ivImage.
-            builder.listener = ImageLoadListener(ivImage, this, ivImage, ivImage)
-            imageLoader.execute(builder.build())
+            builder.listener(ImageLoadListener(ivImage, this, ivImage, ivImage))
+            imageLoader.enqueue(builder.build())
         }
     }
 
@@ -326,12 +326,12 @@ class LocResourceDialog : BaseDialogFragment() {
         private val dialog: LocResourceDialog,
         private val delayedView: ImageFilterView,
         private val resultView: ImageFilterView,
-    ) : ImageRequest.FetchListener {
-        override fun onSuccess(data: SuccessResult) {
-            resultView.setImageDrawable(data.drawable)
+    ) : ImageRequest.Listener {
+        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
+            resultView.setImageDrawable(result.drawable)
         }
 
-        override fun onFailure(request: ImageRequest, error: ErrorResult) {
+        override fun onError(request: ImageRequest, result: ErrorResult) {
             // On failure the placeholder icon is shown, then after 2000 ms the whole request is
             // rebuilt and sent again, with no retry limit; launching in the dialog's
             // lifecycleScope ends the loop once the dialog is destroyed.
@@ -342,7 +342,7 @@ class LocResourceDialog : BaseDialogFragment() {
             }
         }
 
-        override fun onCancel() {}
+        override fun onCancel(request: ImageRequest) {}
 
         override fun onStart() {
             placeholderView.setImageDrawable(dialog.pictureDrawable)

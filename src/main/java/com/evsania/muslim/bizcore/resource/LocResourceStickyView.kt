@@ -8,14 +8,13 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.databinding.LayoutLocResourceStickyViewBinding
-import unnamed.ImageRequest
-import unnamed.ImageRequestLoader
+import coil.request.ImageRequest
 import unnamed.LocationResourceHelper
 import unnamed.ResourceStickyClickListener
-import unnamed.SchedulerProvider
+import coil.Coil
 import com.norrira.support.common.util.hide
 import unnamed.logger
 import com.norrira.support.common.util.setVisible
@@ -79,10 +78,10 @@ class LocResourceStickyView : ConstraintLayout {
         binding.ivResource.show()
         val selectResource = LocationResourceHelper.selectResourceUrl(resource.lightPictureUrl, resource.darkPictureUrl)
 
-        val scheduler = SchedulerProvider.getScheduler(context)
+        val scheduler = Coil.imageLoader(context)
         val requestBuilder = ImageRequest.Builder(binding.ivResource.context)
-        requestBuilder.data = selectResource.url
-        ImageRequestLoader.loadInto(requestBuilder, binding.ivResource, scheduler)
+        requestBuilder.data(selectResource.url)
+        scheduler.enqueue(requestBuilder.target(binding.ivResource).build())
         // This fires right after the load is started, not when the image has finished loading, and
         // reaches the listener passed to this bind.
         this.listener?.onImageShown()
@@ -115,7 +114,7 @@ class LocResourceStickyView : ConstraintLayout {
         super.onAttachedToWindow()
         // The owner found on first attach is cached and reused on later attaches. Each attach adds
         // another observer, so onDestroy work can run once per attach.
-        val ownerView = lifecycleOwner ?: ViewTreeLifecycleOwner.get(this).apply {
+        val ownerView = lifecycleOwner ?: this.findViewTreeLifecycleOwner().apply {
             this@LocResourceStickyView.lifecycleOwner = this
         }
         ownerView?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
