@@ -5,7 +5,7 @@ package unnamed
  * skipped.
  */
 object AccountPrefs {
-    private var preUserId: Long by MMKVProperty(false, "preUserId", -1L)
+    private var preUserId: Long by PreferenceDelegate(false, "preUserId", -1L)
 
     val preUserId2: Long
         get() {
@@ -16,27 +16,27 @@ object AccountPrefs {
      * Read once when the object is created; later assignments are not written back here.
      */
     var accountJson: String =
-        (MMKVStore.mmkv?.let { MMKVStore.decode("account_v2", it, "") } ?: "") as String
+        (KvStore.activeMmkv?.let { KvStore.readValue("account_v2", it, "") } ?: "") as String
 
     var oldEmailOfAccount: String =
-        (MMKVStore.mmkv?.let { MMKVStore.decode("account_email", it, "") } ?: "") as String
+        (KvStore.activeMmkv?.let { KvStore.readValue("account_email", it, "") } ?: "") as String
 
     var touristRegisterReason: Int =
-        (MMKVStore.mmkv?.let { MMKVStore.decode("ACCOUNT_TOURIST_REGISTER_REASON", it, 0) } ?: 0) as Int
+        (KvStore.activeMmkv?.let { KvStore.readValue("ACCOUNT_TOURIST_REGISTER_REASON", it, 0) } ?: 0) as Int
         private set
 
     /**
      * Defaults to -1 when nothing is stored.
      */
     var logoutTipType: Int =
-        (MMKVStore.mmkv?.let { MMKVStore.decode("account_logout_tip_type", it, -1) } ?: -1) as Int
+        (KvStore.activeMmkv?.let { KvStore.readValue("account_logout_tip_type", it, -1) } ?: -1) as Int
         private set
 
     /**
      * Writes to MMKV first, then updates the in-memory value, so both agree.
      */
     fun setLogoutTipType(logoutTipType: Int) {
-        MMKVStore.mmkv?.let { MMKVStore.encode("account_logout_tip_type", it, logoutTipType) }
+        KvStore.activeMmkv?.let { KvStore.putValue("account_logout_tip_type", it, logoutTipType) }
         this.logoutTipType = logoutTipType
     }
 
@@ -45,7 +45,7 @@ object AccountPrefs {
      * only way to change it.
      */
     fun setTouristRegisterReason(reason: Int) {
-        MMKVStore.mmkv?.let { MMKVStore.encode("ACCOUNT_TOURIST_REGISTER_REASON", it, reason) }
+        KvStore.activeMmkv?.let { KvStore.putValue("ACCOUNT_TOURIST_REGISTER_REASON", it, reason) }
         this.touristRegisterReason = reason
     }
 
@@ -54,13 +54,13 @@ object AccountPrefs {
         ratedStatus = status
     }
 
-    private var ratedStatus: Int by MMKVProperty(true, "hasRatedCache", -1)
+    private var ratedStatus: Int by PreferenceDelegate(true, "hasRatedCache", -1)
 
-    private var totalOpenDays: Long by MMKVProperty(false, "total_open_days", 0L)
+    private var totalOpenDays: Long by PreferenceDelegate(false, "total_open_days", 0L)
 
-    private var lastOpenTime: Long by MMKVProperty(false, "last_open_time", 0L)
+    private var lastOpenTime: Long by PreferenceDelegate(false, "last_open_time", 0L)
 
-    private var isShowedMembershipGuide: Boolean by MMKVProperty(false, "isShowedMembershipGuide", false)
+    private var isShowedMembershipGuide: Boolean by PreferenceDelegate(false, "isShowedMembershipGuide", false)
 
-    private var isAppUpdateInWhiteList: Boolean by MMKVProperty(true, "isAppUpdateInWhiteList", false)
+    private var isAppUpdateInWhiteList: Boolean by PreferenceDelegate(true, "isAppUpdateInWhiteList", false)
 }

@@ -69,7 +69,7 @@ public final class ChildClickHandler implements Function3 {
                         int loginSource = (3 & 1) != 0 ? 4 : 0;
                         // Replying requires login; logged-out users are sent to login instead and
                         // no reply is started.
-                        if (!ExportRouter.getAccountExport().isLogin()) {
+                        if (!ExportRouter.getAccountExport().isLoggedIn()) {
                             AccountExport.toLogin$default(ExportRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
                         } else {
                             CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
@@ -96,7 +96,7 @@ public final class ChildClickHandler implements Function3 {
                                         // tapping your own comment does nothing.
                                         if (commentAuthor == null || commentAuthor.getUserId() != ExportRouter.getAccountExport().getUserId() ? !comment2.isCommentAbnormal() : false) {
                                             int loginSource = (3 & 1) != 0 ? 4 : 0;
-                                            if (!ExportRouter.getAccountExport().isLogin()) {
+                                            if (!ExportRouter.getAccountExport().isLoggedIn()) {
                                                 AccountExport.toLogin$default(ExportRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
                                             } else {
                                                 CommentInputView commentInputView = ummahCommentDetailActivity.inputController;

@@ -57,7 +57,7 @@ public final class GiftTrack {
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.SEND_GIFT;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         TrackParamUtils.putSource(attributeMap, source);
         attributeMap.putString(UmmahTrackEvents$TrackParams.POST_ID.getValue(), postId);
         attributeMap.putLong(objUserId, UmmahTrackEvents$TrackParams.OBJ_USERID.getValue());

@@ -47,7 +47,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     YCTrack yCTrack = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.STATUS_TEXT_CREATE;
                     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    AttributeMap newPair = StringPairUtil.newPair("button_name", "status_text_create_locfloat_loc");
+                    TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_locfloat_loc");
                     newPair.putString("sys_auth", NetworkInfo2.getSystemAuth());
                     newPair.putString("location_auth", NetworkInfo2.getLocationAuth());
                     newPair.putLong(createTime, "status_icon_id");

@@ -36,7 +36,7 @@ public final class NearbyLambda implements Function0 {
                     final YCTrack instance = YCTrack.INSTANCE;
                     final YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;
                     final YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    final AttributeMap attributeMap = new AttributeMap();
+                    final TrackParams attributeMap = new TrackParams();
                     attributeMap.putString("button_name", "prayupdate_click");
                     final Unit unit = Unit.INSTANCE;
                     // The value 24 is passed through to the defaults helper unchanged.

@@ -27,7 +27,7 @@ public final class OptionClickListener implements View.OnClickListener {
 
         // (3 & 1) is 1, so sheetType is always 4.
         int sheetType = (3 & 1) != 0 ? 4 : 0;
-        boolean isLogin = ExportRouter.getAccountExport().isLogin();
+        boolean isLogin = ExportRouter.getAccountExport().isLoggedIn();
         UmmahBasePreviewActivity activity = this.activity;
         UmmahPostInfoUIModel postInfo = this.postInfo;
         // Logged-out users are sent to the account flow instead of the post options. Tracking runs

@@ -90,7 +90,7 @@ public final class PersonalHeadClickListener implements View.OnClickListener {
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.UMMAH_PERSONAL_INFO;
                 YCTrack.EventName event = YCTrack.EventName.BTN_CLICK;
-                AttributeMap track = new AttributeMap();
+                TrackParams track = new TrackParams();
                 TrackEventHelper.putButtonName(track, tree.getValue());
                 if (extraInfo != null) {
                     track.putString("ummah_personalinfo_source", extraInfo);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Handles an action code on a post: the external callback always runs first, then codes 2, 3, 10,
  * 15 and 24 get built-in handling; other codes do nothing more.
  */
-public final class PostItemClickListener implements Function2 {
+public final class PostItemClickListener implements Function2<Integer, UmmahPostInfoUIModel, Unit> {
     public final UmmahPostAdapter adapter;
     public final UmmahPostAdapter.UmmahPostBaseViewHolder holder;
 
@@ -28,10 +28,9 @@ public final class PostItemClickListener implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Integer obj, UmmahPostInfoUIModel obj2) {
         int i = ((Integer) obj).intValue();
         UmmahPostInfoUIModel item = (UmmahPostInfoUIModel) obj2;
-        int defaultFlag = UmmahPostAdapter.UmmahPostBaseViewHolder.DEFAULT_POST_FLAG;
         item.getClass();
         // The adapter callback sees every action, including codes with no built-in handling below.
         Function2 onItemAction = adapter.onItemAction;

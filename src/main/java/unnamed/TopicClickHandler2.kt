@@ -17,15 +17,15 @@ class TopicClickHandler2(
         YCTrack.trackEvent(
             YCTrack.PageName.UMMAH_EDIT,
             YCTrack.EventName.BTN_CLICK,
-            AttributeMap().apply {
-                bottom_name = UmmahTrackEvents.BottomName.TOPIC_SEARCH_CLICK.value
+            TrackParams().apply {
+                putString("button_name", UmmahTrackEvents.BottomName.TOPIC_SEARCH_CLICK.value)
                 putInt(
                     0,
                     UmmahTrackEvents.TrackParams.IS_NEW_TOPIC.value
                 )
-                put(
-                    UmmahTrackEvents.TrackParams.POST_TOPIC.value,
-                    postTopic
+                putValue(
+                    postTopic,
+                    UmmahTrackEvents.TrackParams.POST_TOPIC.value
                 )
             }
         )

@@ -113,12 +113,12 @@ object UmmahPostService : MainScopeBase() {
                 entity.antiDuplicationKey = System.currentTimeMillis().toString()
             }
             // When no default key-value store is available the draft is silently not saved.
-            MmkvStore.defaultKv?.second?.let {
-                MmkvStore.putValue("ummah_draft_posting_entity_content_v2", it, entity)
+            KvStore.activeStore?.second?.let {
+                KvStore.putValue("ummah_draft_posting_entity_content_v2", it, entity)
             }
         } else {
-            MmkvStore.defaultKv?.second?.let {
-                MmkvStore.putValue("ummah_draft_entity_content_v2", it, entity)
+            KvStore.activeStore?.second?.let {
+                KvStore.putValue("ummah_draft_entity_content_v2", it, entity)
             }
         }
     }

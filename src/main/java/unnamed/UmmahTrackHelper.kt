@@ -9,6 +9,10 @@ import com.evsania.muslim.liblog.track.CustomParam
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.comment.CommentUiModel
 import com.evsania.muslim.ummah.track.UmmahButtonName
+import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
+import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
+import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
+import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
 import com.evsania.muslim.ummah.utils.formatPositionAddress
 import com.google.gson.reflect.TypeToken
@@ -574,27 +578,19 @@ object UmmahTrackHelper {
         // listed get no observer.
         when (pageName) {
             YCTrack.PageName.UMMAH, YCTrack.PageName.POST_INFO, YCTrack.PageName.UMMAH_PERSONAL_INFO, YCTrack.PageName.FOLLOW, YCTrack.PageName.UMMAHTOPIC, YCTrack.PageName.VISITOR -> {
-                lifecycle.addObserver(CommonPageTracker(pageName).apply {
-                    this.params = params
-                })
+                lifecycle.addObserver(UmmahLifecycleObserver(pageName, params))
             }
 
             YCTrack.PageName.UMMAH_EDIT -> {
-                lifecycle.addObserver(EditPageTracker(pageName).apply {
-                    this.params = params
-                })
+                lifecycle.addObserver(UmmahPostLifecycleObserver(pageName, params))
             }
 
             YCTrack.PageName.UMMAH_COLLECTION, YCTrack.PageName.POST_IMAGE -> {
-                lifecycle.addObserver(CollectionPageTracker(pageName).apply {
-                    this.params = params
-                })
+                lifecycle.addObserver(UmmahImageLifecycleObserver(pageName, params))
             }
 
             YCTrack.PageName.NOTIFICATIONS -> {
-                lifecycle.addObserver(NotificationPageTracker(pageName).apply {
-                    this.params = params
-                })
+                lifecycle.addObserver(UmmahMessageLifecycleObserver(pageName, params))
             }
 
             else -> Unit

@@ -29,7 +29,7 @@ import com.evsania.muslim.ummah.utils.isValidPostType
 import com.evsania.muslim.ummah.utils.openUserPage
 import com.peldaren.iconfont.views.view.IconTextView
 import unnamed.AdapterDelegate
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.ViewUtils5
 import unnamed.ExportRouter
 import unnamed.NoticeMessage
@@ -399,7 +399,7 @@ class UmmahNoticeAdapter :
                 // A notice counts as unread while endTime is later than updatedTime and it has not
                 // been pinned by an earlier click.
                 val isNotice = notice.endTime > notice.updatedTime && !notice.pinned
-                val map = AttributeMap()
+                val map = TrackParams()
                 map.putString(UmmahTrackEvents.TrackParams.UMMAH_MSG_ID.value, notice.text)
                 map.putString(UmmahTrackEvents.TrackParams.IS_UNREAD.value, if (isNotice) "1" else "0")
                 map.putString(UmmahTrackEvents.TrackParams.NOTIFICATION_TAB_TYPE.value, "2")

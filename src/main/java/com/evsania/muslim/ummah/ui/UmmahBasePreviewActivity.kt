@@ -22,24 +22,24 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 
 import unnamed.ActionBarClickListener
 import unnamed.AppUtils
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.ClickSpan
 import unnamed.CollectClickListener
-import unnamed.CollectionPageTracker
+import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.CommentCountObserver
 import unnamed.CommonMenuBottomSheet
 import unnamed.DebouncedPreviewClickListener
 import unnamed.DialogUtils
-import unnamed.EditPageTracker
+import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.ExportRouter
-import unnamed.NotificationsPageTracker
+import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.OptionClickListener
 import unnamed.PostInfoObserver
 import unnamed.PreviewFinishAction
 import unnamed.ResourceHelper
 import unnamed.TaggedSupplier
 import unnamed.TopicNavigateAction
-import unnamed.UmmahPageTracker
+import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.UmmahPostRepository
 import unnamed.UmmahPrayStatusObserver
 import unnamed.UmmahTrackHelper
@@ -120,13 +120,13 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
                 when (name) {
                     PageName.UMMAH, PageName.POST_INFO, PageName.UMMAH_PERSONAL_INFO,
                     PageName.FOLLOW, PageName.UMMAHTOPIC, PageName.VISITOR ->
-                        lifecycle.addObserver(UmmahPageTracker(name).apply { trackParams = params })
+                        lifecycle.addObserver(UmmahLifecycleObserver(name, params))
                     PageName.UMMAH_EDIT ->
-                        lifecycle.addObserver(EditPageTracker(name).apply { trackParams = params })
+                        lifecycle.addObserver(UmmahPostLifecycleObserver(name, params))
                     PageName.UMMAH_COLLECTION, PageName.POST_IMAGE ->
-                        lifecycle.addObserver(CollectionPageTracker(name).apply { trackParams = params })
+                        lifecycle.addObserver(UmmahImageLifecycleObserver(name, params))
                     PageName.NOTIFICATIONS ->
-                        lifecycle.addObserver(NotificationsPageTracker(name).apply { trackParams = params })
+                        lifecycle.addObserver(UmmahMessageLifecycleObserver(name, params))
                     else -> {}
                 }
             }

@@ -41,19 +41,19 @@ import unnamed.AppBarOffsetListener
 import unnamed.AppDispatchers
 import unnamed.AppResources
 import unnamed.AppScopeLauncher
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.AvatarClickAction
 import unnamed.AvatarUrlMapper
 import unnamed.BackClickListener
 import unnamed.BioEditAction
-import unnamed.CollectionPageTracker
+import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.CoverAddBadgeAction
 import unnamed.CoverAddClickAction
 import unnamed.CoverClickListener
 import unnamed.CoverOpenAction
 import unnamed.EditClickListener
 import unnamed.EditEnableObserver
-import unnamed.EditPageTracker
+import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.ErrorEventHandler
 import unnamed.ErrorRetryAction
 import unnamed.FollowConfirmListener
@@ -66,7 +66,7 @@ import unnamed.MaskTouchListener
 import unnamed.MenuClickListener
 import unnamed.MoreMenuSelectListener
 import unnamed.NicknameMapper
-import unnamed.NotificationPageTracker
+import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PageStateObserver
 import unnamed.PersonalExitTask
 import unnamed.PersonalPagerAdapter
@@ -91,7 +91,7 @@ import unnamed.TopActivityCheckTask
 import unnamed.TopRefreshObserver
 import unnamed.TopViewClickListener
 import unnamed.TrackParamsExt
-import unnamed.UmmahPageTracker
+import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.UmmahPersonalViewModel
 import unnamed.UmmahRouter
 import unnamed.UmmahSettings
@@ -353,7 +353,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
 
         val lifecycle = lifecycle
         val params = trackParams
-        params.put("ummah_personalinfo_source", sourceCode)
+        params.putValue(sourceCode, "ummah_personalinfo_source")
         params.putLong(userId, "obj_userid")
         params.putInt(0, TrackParams.IS_SAYHI.value)
         val pageName = YCTrack.PageName.UMMAH_PERSONAL_INFO
@@ -366,20 +366,20 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             YCTrack.PageName.FOLLOW,
             YCTrack.PageName.UMMAHTOPIC,
             YCTrack.PageName.VISITOR -> lifecycle.addObserver(
-                UmmahPageTracker(pageName).apply { extraParams = params }
+                UmmahLifecycleObserver(pageName, params)
             )
 
             YCTrack.PageName.UMMAH_EDIT -> lifecycle.addObserver(
-                EditPageTracker(pageName).apply { extraParams = params }
+                UmmahPostLifecycleObserver(pageName, params)
             )
 
             YCTrack.PageName.UMMAH_COLLECTION,
             YCTrack.PageName.POST_IMAGE -> lifecycle.addObserver(
-                CollectionPageTracker(pageName).apply { extraParams = params }
+                UmmahImageLifecycleObserver(pageName, params)
             )
 
             YCTrack.PageName.NOTIFICATIONS -> lifecycle.addObserver(
-                NotificationPageTracker(pageName).apply { extraParams = params }
+                UmmahMessageLifecycleObserver(pageName, params)
             )
 
             else -> {}
@@ -566,8 +566,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         if (userId.isNotBlank()) {
             val params = AttributeMap()
             TrackParamsExt.putEventId(params, TrackParams.UMMAH_PERSONALINFO_MORE.value)
-            params.put(TrackParams.UMMAH_PERSONALINFO_SOURCE.value, sourceCode)
-            params.put(TrackParams.OBJ_USERID.value, userId)
+            params.putValue(sourceCode, TrackParams.UMMAH_PERSONALINFO_SOURCE.value)
+            params.putValue(userId, TrackParams.OBJ_USERID.value)
             params.putInt(sayHiFlag, TrackParams.IS_SAYHI.value)
             YCTrack.trackEvent(
                 YCTrack.PageName.UMMAH_PERSONAL_INFO,

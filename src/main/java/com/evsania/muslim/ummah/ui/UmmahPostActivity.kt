@@ -61,11 +61,11 @@ import unnamed.BackSpaceHandler
 import unnamed.CallbackWrapper
 import unnamed.ClearDraftTask
 import unnamed.CollectionHelper
-import unnamed.CollectionPageTracker
+import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.ContentLayoutListener
 import unnamed.CoroutineExt
 import unnamed.DimenUtils
-import unnamed.EditPageTracker
+import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.EmojiClickListener
 import unnamed.EnvConfig
 import unnamed.ExitConfirmDialog
@@ -102,10 +102,10 @@ import unnamed.MediaDragHelper
 import unnamed.MediaItemClickListener
 import unnamed.MediaStoreWriter
 import unnamed.MenuLayoutCollector
-import unnamed.MmkvStore
+import unnamed.KvStore
 import unnamed.NavigationClickListener
 import unnamed.NearbyPositionsObserver
-import unnamed.NotificationPageTracker
+import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PermissionHelper
 import unnamed.PhotographClickListener
 import unnamed.PickMediaContract
@@ -135,7 +135,7 @@ import unnamed.ToastUtils
 import unnamed.TopicClickListener
 import unnamed.TopicSpanHelper
 import unnamed.TrackParamMap
-import unnamed.UmmahPageTracker
+import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.UploadStateObserver
 import unnamed.UriUtils
 import unnamed.UuidUtils
@@ -652,11 +652,11 @@ class UmmahPostActivity : UmmahBaseActivity() {
             // The marker key "post_draft_null" means no draft was stored; any other key means a
             // saved draft exists to restore.
             var storedDraft = PostDraftEntityV2("post_draft_null")
-            val pair = MmkvStore.defaultPair
+            val pair = KvStore.activeStore
             if (pair != null) {
                 val mmkv = pair.second as MMKV?
                 if (mmkv != null) {
-                    val decoded = MmkvStore.decode("ummah_draft_entity_content_v2", mmkv, storedDraft)
+                    val decoded = KvStore.readValue("ummah_draft_entity_content_v2", mmkv, storedDraft) as PostDraftEntityV2?
                     if (decoded != null) {
                         storedDraft = decoded
                     }
@@ -919,23 +919,19 @@ class UmmahPostActivity : UmmahBaseActivity() {
         when (page) {
             YCTrack.PageName.UMMAH, YCTrack.PageName.POST_INFO, YCTrack.PageName.UMMAH_PERSONAL_INFO,
             YCTrack.PageName.FOLLOW, YCTrack.PageName.UMMAHTOPIC, YCTrack.PageName.VISITOR -> {
-                val tracker = UmmahPageTracker(page)
-                tracker.params = params
+                val tracker = UmmahLifecycleObserver(page, params)
                 pageLifecycle.addObserver(tracker)
             }
             YCTrack.PageName.UMMAH_EDIT -> {
-                val tracker = EditPageTracker(page)
-                tracker.params = params
+                val tracker = UmmahPostLifecycleObserver(page, params)
                 pageLifecycle.addObserver(tracker)
             }
             YCTrack.PageName.UMMAH_COLLECTION, YCTrack.PageName.POST_IMAGE -> {
-                val tracker = CollectionPageTracker(page)
-                tracker.params = params
+                val tracker = UmmahImageLifecycleObserver(page, params)
                 pageLifecycle.addObserver(tracker)
             }
             YCTrack.PageName.NOTIFICATIONS -> {
-                val tracker = NotificationPageTracker(page)
-                tracker.params = params
+                val tracker = UmmahMessageLifecycleObserver(page, params)
                 pageLifecycle.addObserver(tracker)
             }
             else -> Unit

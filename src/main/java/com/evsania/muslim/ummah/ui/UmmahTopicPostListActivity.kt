@@ -13,11 +13,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.roundToInt
 import unnamed.AppBarOffsetListener
-import unnamed.CollectionPageTracker
+import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.DebouncedPostClickListener2
 import unnamed.DimensionUtils
-import unnamed.EditPageTracker
-import unnamed.NotificationPageTracker
+import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
+import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringPairUtil
 import unnamed.TopicBackClickListener
@@ -28,7 +28,7 @@ import unnamed.TopicPostObserver
 import unnamed.TopicPostPageObserver
 import unnamed.TopicPostPagerAdapter
 import unnamed.TopicTabConfigurator
-import unnamed.UmmahPageTracker
+import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.launchCollect as collectOnMain
 import unnamed.retryFlow
 import com.blankj.utilcode.util.BarUtils
@@ -108,24 +108,20 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
             YCTrack.PageName.FOLLOW,
             YCTrack.PageName.UMMAHTOPIC,
             YCTrack.PageName.VISITOR -> {
-                val tracker = UmmahPageTracker(pageName)
-                tracker.trackParams = trackParams
+                val tracker = UmmahLifecycleObserver(pageName, trackParams)
                 lifecycle.addObserver(tracker)
             }
             YCTrack.PageName.UMMAH_EDIT -> {
-                val tracker = EditPageTracker(pageName)
-                tracker.trackParams = trackParams
+                val tracker = UmmahPostLifecycleObserver(pageName, trackParams)
                 lifecycle.addObserver(tracker)
             }
             YCTrack.PageName.UMMAH_COLLECTION,
             YCTrack.PageName.POST_IMAGE -> {
-                val tracker = CollectionPageTracker(pageName)
-                tracker.trackParams = trackParams
+                val tracker = UmmahImageLifecycleObserver(pageName, trackParams)
                 lifecycle.addObserver(tracker)
             }
             YCTrack.PageName.NOTIFICATIONS -> {
-                val tracker = NotificationPageTracker(pageName)
-                tracker.trackParams = trackParams
+                val tracker = UmmahMessageLifecycleObserver(pageName, trackParams)
                 lifecycle.addObserver(tracker)
             }
             else -> {}

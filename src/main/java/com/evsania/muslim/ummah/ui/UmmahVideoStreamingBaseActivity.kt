@@ -33,10 +33,10 @@ import unnamed.BackPressedCallback
 import unnamed.BottomSheetStateCollector
 import unnamed.BottomSheetStateFlowProducer
 import unnamed.CacheFileUtils
-import unnamed.CollectionPageTracker
+import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.CoroutineLauncher
 import unnamed.DebugLog
-import unnamed.EditPageTracker
+import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.FeedListViewModel
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.GuideSwipeUpCallback
@@ -44,7 +44,7 @@ import unnamed.HotTopicViewModel
 import unnamed.LoadMoreScrollListener
 import unnamed.NearbyUserViewModel
 import unnamed.NetworkChangeCallback
-import unnamed.NotificationPageTracker
+import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.OrientationFlowProducer
 import unnamed.OrientationLazyInitializer
 import unnamed.PageSwitchRunnable
@@ -60,7 +60,7 @@ import unnamed.StreamingPageTransformer
 import unnamed.StreamingScrollCallback
 import unnamed.TrackParams
 import unnamed.UmmahConfig
-import unnamed.UmmahPageTracker
+import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.UmmahPlaybackObserver
 import unnamed.ViewPaddingUtils
 import unnamed.ViewSizeUtils
@@ -235,24 +235,20 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             YCTrack.PageName.FOLLOW,
             YCTrack.PageName.UMMAHTOPIC,
             YCTrack.PageName.VISITOR -> {
-                val tracker = UmmahPageTracker(pageName)
-                tracker.trackParams = params
+                val tracker = UmmahLifecycleObserver(pageName, params)
                 pageLifecycle.addObserver(tracker)
             }
             YCTrack.PageName.UMMAH_EDIT -> {
-                val tracker = EditPageTracker(pageName)
-                tracker.trackParams = params
+                val tracker = UmmahPostLifecycleObserver(pageName, params)
                 pageLifecycle.addObserver(tracker)
             }
             YCTrack.PageName.UMMAH_COLLECTION,
             YCTrack.PageName.POST_IMAGE -> {
-                val tracker = CollectionPageTracker(pageName)
-                tracker.trackParams = params
+                val tracker = UmmahImageLifecycleObserver(pageName, params)
                 pageLifecycle.addObserver(tracker)
             }
             YCTrack.PageName.NOTIFICATIONS -> {
-                val tracker = NotificationPageTracker(pageName)
-                tracker.trackParams = params
+                val tracker = UmmahMessageLifecycleObserver(pageName, params)
                 pageLifecycle.addObserver(tracker)
             }
             else -> {}

@@ -25,7 +25,7 @@ class GiftViewGroup @JvmOverloads constructor(
     /**
      * Inflated into this layout itself, so the item views become direct children.
      */
-    private val binding = UmmahItemSendGiftV2Binding.inflate(
+    val binding = UmmahItemSendGiftV2Binding.inflate(
         LayoutInflater.from(context), this
     )
 

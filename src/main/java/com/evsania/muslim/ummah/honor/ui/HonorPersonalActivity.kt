@@ -22,7 +22,7 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityHonorPersonalBinding
 import com.google.android.material.tabs.TabLayoutMediator
 
 import unnamed.AppBarOffsetListener2
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.ActionLambda6
 import unnamed.ActionRunner8
 import unnamed.BackCallbackDispatcher
@@ -198,10 +198,10 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         YCTrack.trackEvent(
             YCTrack.PageName.USER_HONOR,
             YCTrack.EventName.BTN_CLICK,
-            AttributeMap().apply {
+            TrackParams().apply {
                 event("user_honor_clickhonor")
-                put(viewModel.userId, "obj_userid")
-                put(item.titleId, "honor_id")
+                putValue(viewModel.userId, "obj_userid")
+                putValue(item.titleId, "honor_id")
             }
         )
     }

@@ -13,16 +13,16 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityFeedCollectDetailBindin
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
 import com.evsania.muslim.ummah.vm.VideoCollectionViewModel
 import unnamed.ActivityViewBindingProperty
-import unnamed.CollectionPageTracker
-import unnamed.EditPageTracker
+import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
+import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.FeedCollectInsetsListener
 import unnamed.FeedCollectListener
 import unnamed.FeedCollectLoadListener
-import unnamed.NotificationPageTracker
+import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PostInfoAdapter
 import unnamed.StringHelper
 import unnamed.TrackParams
-import unnamed.UmmahPageTracker
+import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.observeData
 import unnamed.toLongOrZero
 
@@ -131,20 +131,20 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
             YCTrack.PageName.FOLLOW,
             YCTrack.PageName.UMMAHTOPIC,
             YCTrack.PageName.VISITOR -> {
-                lifecycle.addObserver(UmmahPageTracker(pageName).apply { trackParams = trackSender })
+                lifecycle.addObserver(UmmahLifecycleObserver(pageName, trackSender))
             }
 
             YCTrack.PageName.UMMAH_EDIT -> {
-                lifecycle.addObserver(EditPageTracker(pageName).apply { trackParams = trackSender })
+                lifecycle.addObserver(UmmahPostLifecycleObserver(pageName, trackSender))
             }
 
             YCTrack.PageName.UMMAH_COLLECTION,
             YCTrack.PageName.POST_IMAGE -> {
-                lifecycle.addObserver(CollectionPageTracker(pageName).apply { trackParams = trackSender })
+                lifecycle.addObserver(UmmahImageLifecycleObserver(pageName, trackSender))
             }
 
             YCTrack.PageName.NOTIFICATIONS -> {
-                lifecycle.addObserver(NotificationPageTracker(pageName).apply { trackParams = trackSender })
+                lifecycle.addObserver(UmmahMessageLifecycleObserver(pageName, trackSender))
             }
 
             else -> {}

@@ -27,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.BottomSheetStateHandler
 import unnamed.BottomSheetStateProducer
 import unnamed.CloseClickListener

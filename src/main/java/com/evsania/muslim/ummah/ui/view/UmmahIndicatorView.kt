@@ -26,8 +26,8 @@ class UmmahIndicatorView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val dotSize = dpToPx(5f, 1)
-    private val dotSpacing = dpToPx(3f, 1)
+    private val dotSize = dpToPx(5)
+    private val dotSpacing = dpToPx(3)
     private val dots = mutableListOf<ImageView>()
     private val dotDrawableRes = R.drawable.ummah_dot_indicator_bg
     private var selectedIndex = 0

@@ -19,8 +19,7 @@ class UmmahPostPhotoItemView : UmmahPostBaseItemView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
-        defStyleAttr,
-        0
+        defStyleAttr
     )
 
     override fun initBinding() {
@@ -47,11 +46,12 @@ class UmmahPostPhotoItemView : UmmahPostBaseItemView {
         // Shown and bound on every call, then hidden again when there is no media, so a recycled
         // view never keeps the previous visibility.
         zoomablePhotoView?.show()
-        zoomablePhotoView?.bindPhotos(
+        zoomablePhotoView?.let { UmmahPostZoomablePhotoView.bindPhotos(
+            it,
             ummahPostInfo,
             ummahPostInfo.post?.mediaContent,
             clickListener
-        )
+        ) }
 
         if (photoList == null) {
             zoomablePhotoView?.hide()

@@ -18,7 +18,7 @@ class UmmahPostPropItemView : UmmahPostBaseItemView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
-        context, attrs, defStyleAttr, 0
+        context, attrs, defStyleAttr
     )
 
     override fun initBinding() {
@@ -46,11 +46,12 @@ class UmmahPostPropItemView : UmmahPostBaseItemView {
                 PropClickListener(clickListener, ummahPostInfo, this, data)
             )
             zoomablePhotoView?.show()
-            zoomablePhotoView?.bindPhotos(
+            zoomablePhotoView?.let { UmmahPostZoomablePhotoView.bindPhotos(
+                it,
                 ummahPostInfo,
                 ummahPostInfo.post?.propContent?.shareImage,
                 clickListener
-            )
+            ) }
             return
         }
         // Reached only when the post has no prop content.

@@ -18,14 +18,13 @@ class UmmahPostQuranItemView : UmmahPostBaseItemView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
-        defStyleAttr,
-        0
+        defStyleAttr
     )
 
     override fun initBinding() {
         super.initBinding()
         quranView = UmmahQuranView(context, null).also {
-            this.addForwardChild(it)
+            addForwardChild(this, it)
         }
     }
 

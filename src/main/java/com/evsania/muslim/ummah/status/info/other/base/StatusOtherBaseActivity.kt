@@ -68,7 +68,7 @@ abstract class StatusOtherBaseActivity : MuslimBaseActivity() {
      * not wait for the result.
      */
     fun checkLogin(): Boolean {
-        if (ExportRouter.accountExport().isLogin()) return true
+        if (ExportRouter.getAccountExport().isLoggedIn()) return true
 
         ExportRouter.accountExport().login(this, 32, "main")
         return false
