@@ -32,6 +32,10 @@ import com.evsania.muslim.bizcore.router.params.NotificationBuryingPointInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import coil.Coil
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 
 @Suppress("DEPRECATION")
 object NotificationHelper2 {
@@ -212,11 +216,11 @@ object NotificationHelper2 {
      */
     suspend fun loadBitmap(context: Context, url: String?, isRound: Boolean): Bitmap? {
         if (url.isNullOrEmpty()) return null
-        val request = ImageRequest.ImageRequestBuilder(context).data(url).isMemoryCacheEnabled(false).build()
+        val request = ImageRequest.Builder(context).data(url).memoryCachePolicy(CachePolicy.DISABLED).build()
         // A fetch slower than 5000 ms yields null, which falls through to the null return below
         // instead of throwing.
         val result = withTimeoutOrNull(5000) {
-            context.getImageLoader().fetchDrawableSource(context, request)
+            Coil.imageLoader(context).execute(request)
         }
         try {
             if (result is SuccessResult) {

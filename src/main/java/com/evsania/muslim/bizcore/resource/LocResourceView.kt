@@ -27,7 +27,7 @@ import unnamed.AdPolicy
 import unnamed.ArgumentChecks
 import unnamed.BannerKeyProvider
 import unnamed.IconDrawable
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import unnamed.LocResourceClickListener
 import unnamed.LocationResourceHelper
 import unnamed.LoganLogger
@@ -36,7 +36,7 @@ import unnamed.NativeAdConfig
 import unnamed.NightModeManager
 import unnamed.ProtocolRouter
 import unnamed.ResourceTrackAttachListener
-import unnamed.SchedulerProvider
+import coil.Coil
 import unnamed.SnackbarFactory
 import unnamed.StringHelper
 import unnamed.ViewPostRunnable
@@ -384,8 +384,8 @@ class LocResourceView : CardView {
             val resourceUrl = LocationResourceHelper.selectResourceUrl(
                 resourceModel.lightPictureUrl, resourceModel.darkPictureUrl
             ).url
-            SchedulerProvider.getScheduler(context).execute(
-                ImageRequest.ImageRequestBuilder(binding.ivResource.context).data(resourceUrl)
+            Coil.imageLoader(context).enqueue(
+                ImageRequest.Builder(binding.ivResource.context).data(resourceUrl)
                     .target(binding.ivResource)
                     .placeholder(iconDrawable)
                     .error(iconDrawable)

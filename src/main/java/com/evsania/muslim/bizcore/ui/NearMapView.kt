@@ -24,9 +24,8 @@ import unnamed.AppDispatchers
 import unnamed.TrackParams as AttributeMap
 import unnamed.ExportRouter
 import unnamed.ImageLoadHelper
-import unnamed.ImageLoaders
-import unnamed.ImageRequest
-import unnamed.ImageRequestLoader
+import coil.Coil
+import coil.request.ImageRequest
 import unnamed.LocationManager2
 import unnamed.MapImageObserver
 import unnamed.NightModeManager
@@ -290,10 +289,10 @@ class NearMapView(
         // A placeholder is shown first, and the local snapshot below replaces it when the file
         // exists.
         mapImage = findViewById<ImageView>(R.id.bizcore_widget_near_map_view_img_map_snap).apply {
-            val imageLoader = ImageLoaders.get(this.context)
+            val imageLoader = Coil.imageLoader(this.context)
             val request = ImageRequest.Builder(this.context)
-            request.data = R.drawable.bizcore_placeholder_img
-            ImageRequestLoader.enqueue(request, this, imageLoader)
+            request.data(R.drawable.bizcore_placeholder_img)
+            imageLoader.enqueue(request.target(this).build())
         }
         retryView?.setOnClickListener {
             onLocationListener?.invoke()
