@@ -37,7 +37,7 @@ class ForwardClickListener(
             if (!activity.hasLoaded) {
                 // The dialog is shown before the mode is known, so every branch must dismiss it or
                 // hand it to a coroutine that does.
-                val dialog: LoadingDialog = showLoadingDialog(activity)
+                val dialog: MaterialDialog = DialogUtils.showLoadingDialog(activity)
                 val conversationIds = binding.mHeadView.convIds
                 // Each mode reads its payload from a different source; any unlisted mode just
                 // closes the screen.

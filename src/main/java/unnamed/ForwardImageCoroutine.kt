@@ -18,7 +18,7 @@ class ForwardImageCoroutine(
     private val activity: ForwardMsgActivity,
     private val uri: Uri,
     private val recipients: List<String>,
-    private val loadingDialog: LoadingDialog2
+    private val loadingDialog: MaterialDialog
 ) {
 
     suspend fun invokeSuspend() {

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
  */
 suspend fun forwardMessages(
     activity: ForwardMsgActivity,
-    loadingDialog: LoadingDialog,
+    loadingDialog: MaterialDialog,
     messageIds: List<String>
 ) {
     val forwardSend = ForwardSendLambda(activity, loadingDialog, messageIds)

@@ -17,7 +17,7 @@ import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAp
  * forward screen on the main thread.
  */
 internal suspend fun forwardMiniAppCard(
-    dialog: LoadingDialog,
+    dialog: MaterialDialog,
     activity: ForwardMsgActivity,
     miniAppMsg: MiniAppCardContent,
     selectedUidList: List<String>,
