@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.recyclerview.widget.ListAdapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -13,12 +14,11 @@ import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.ResourceUtils
 
-class DeedTreeAdapter : BaseListAdapter<PointDetailItem, RecyclerView.ViewHolder>(PointDetailDiff) {
+class DeedTreeAdapter : ListAdapter<PointDetailItem, RecyclerView.ViewHolder>(PointDetailDiff) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The binding is built through its static inflate method found by reflection, with
         // attachToParent false as RecyclerView needs.
-        val inflater = MeItemPointDetailBinding::class.java.getInflateMethodWithParent()
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as MeItemPointDetailBinding
+        val inflater = MeItemPointDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return PointDetailViewHolder(inflater)
     }

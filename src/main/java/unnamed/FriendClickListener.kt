@@ -29,7 +29,7 @@ class FriendClickListener(
             // Read again after the time check; a null item is skipped without resetting the
             // timestamp.
             val position = holder.bindingAdapterPosition
-            (adapter.getItem(position) as FriendEntity?)?.let { friendEntity ->
+            (adapter.currentList.getOrNull(position) as FriendEntity?)?.let { friendEntity ->
                 adapter.itemClick(friendEntity)
             }
         }

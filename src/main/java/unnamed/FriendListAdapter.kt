@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.recyclerview.widget.ListAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +9,7 @@ import com.evsania.muslim.bizme.databinding.MeItemFriendTreeFriendListBinding
 import kotlin.jvm.internal.Ref
 
 class FriendListAdapter(val callback: FriendClickHandler) :
-    BaseListAdapter<FriendEntity, RecyclerView.ViewHolder>(FriendDiffCallback()) {
+    ListAdapter<FriendEntity, RecyclerView.ViewHolder>(FriendDiffCallback()) {
 
     var selectedPosition = RecyclerView.NO_POSITION
 
