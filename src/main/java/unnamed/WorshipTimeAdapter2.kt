@@ -51,7 +51,7 @@ class WorshipTimeAdapter2 : RecyclerView.Adapter<WorshipTimeAdapter2.WorshipTime
     ): WorshipTimeViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding =
-            WorshipItemWorshipTimeTrackerBinding::class.java.getInflateMethodWithParent().invoke(null, inflater, parent, false) as WorshipItemWorshipTimeTrackerBinding
+            WorshipItemWorshipTimeTrackerBinding.inflate(inflater, parent, false)
         return WorshipTimeViewHolder(binding)
     }
 
