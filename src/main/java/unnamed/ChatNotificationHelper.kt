@@ -99,7 +99,7 @@ object ChatNotificationHelper {
             }
         }
 
-        style.setGroup(isGroup)
+        style.setGroupConversation(isGroup)
         return style
     }
 
@@ -115,12 +115,12 @@ object ChatNotificationHelper {
     }
 
     fun notifyChatMessage(message: ChatMessage) {
-        ChatNotificationTracker.trackReceived(message)
+        ChatNotificationTracker.trackSysnotePush(message)
         // Receipt is tracked for every message, but the notification is built only for
         // conversations that should notify.
         if (!ChatNotifier.shouldNotifyConversation(message.convId)) return
-        AppCoroutines.launchTask {
-            val info = ChatNotificationTracker.createBuryingPointInfo(message)
+        AppScopes.launchTask {
+            val info = ChatNotificationTracker.buildNotificationInfo(message)
             val conversationId = message.convId
             val fromUId = message.fromUId
             val content = ChatMessageFormatter.getDisplayContent(message)
@@ -208,7 +208,7 @@ object ChatNotificationHelper {
         // muted or opened in the meantime gets no notification.
         if (!ChatNotifier.shouldNotifyConversation(conversationId)) return
 
-        unnamed.ChatNotificationTracker.trackShown(notificationBuryingPointInfo, msgId)
+        unnamed.ChatNotificationTracker.trackNotificationExposure(notificationBuryingPointInfo, msgId)
         val notification = builder.build()
         postNotification(AppUtils.appContext, conversationId, notification, convId)
     }
@@ -271,7 +271,7 @@ object ChatNotificationHelper {
         convId: Long
     ) {
         val backVal = !AppUtils.isAppActive
-        val channelId = NotificationHelper2.createChannel(AppUtils.appContext, "chat messages", silent = backVal)
+        val channelId = NotificationHelper2.createChannel(AppUtils.appContext, "chat messages", mute = backVal)
         val builder = NotificationCompat.Builder(AppUtils.appContext, channelId)
         builder.setContentText(message ?: "")
         builder.setContentTitle(title ?: ResourceHelper.getString(R.string.app_name_new))
@@ -283,13 +283,13 @@ object ChatNotificationHelper {
         builder.setPriority(NotificationCompat.PRIORITY_MAX)
         builder.setCategory(Notification.CATEGORY_MESSAGE)
 
-        unnamed.ChatNotificationTracker.trackShown(notificationBuryingPointInfo, convId)
+        unnamed.ChatNotificationTracker.trackNotificationExposure(notificationBuryingPointInfo, convId)
         val notification = builder.build()
         postNotification(AppUtils.appContext, conversationId, notification, msgId)
     }
 
     fun clearCachedReferences() {
-        CoroutineScopes.launchJob {
+        launchJob {
             ChatNotifier.clearLastShow()
             // Each held reference is cleared before the list is emptied.
             if (LifecycleRegistry2.listeners.isNotEmpty()) {
