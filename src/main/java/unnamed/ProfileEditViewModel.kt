@@ -172,7 +172,7 @@ init {
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastHelper.showToast(tip)
         } else runOnMain { ToastHelper.showToast(tip) }
-        mutableEvents.emit(ProfileEvent.Saved)
+        mutableEvents.emit(ProfileEvent.SaveSuccess)
         // The account is reloaded on every exit path, success or failure, so the form is refilled
         // from the stored values.
         withContext(Dispatchers.Main) {

@@ -67,6 +67,7 @@ class BasicInfoActivity : MuslimBaseActivity() {
                     activity.finish()
                 }
                 is ProfileEvent.SaveFailed -> loadingState.value = true
+                else -> {}
             }
         }
     }

@@ -1,0 +1,10 @@
+package unnamed
+
+/** One-off events of the profile edit screen. */
+sealed class ProfileEvent {
+    object SaveSuccess : ProfileEvent()
+
+    object SaveFailed : ProfileEvent()
+
+    object ShowInAppTip : ProfileEvent()
+}
