@@ -123,7 +123,7 @@ object ChatNotificationHelper {
             val info = ChatNotificationTracker.buildNotificationInfo(message)
             val conversationId = message.convId
             val fromUId = message.fromUId
-            val content = ChatMessageFormatter.getDisplayContent(message)
+            val content = ChatMessagePreview.getPreviewText(message)
             val timestamp = message.timestamp
             val msgSeq = message.msgSeq
             val fromName = message.fromName
@@ -161,7 +161,7 @@ object ChatNotificationHelper {
         // The large icon falls back from the remote avatar to the 64dp user drawable and then to a
         // blank 10x10 bitmap, so it is never null.
         val groupAvatar = remoteAvatar
-            ?: BitmapLoader.load(AppUtils.appContext, R.drawable.user,
+            ?: BitmapLoader.drawableToBitmap(AppUtils.appContext, R.drawable.user,
                 DensityUtils.dpToPxInt(64), DensityUtils.dpToPxInt(64))
             ?: Bitmap.createBitmap(10, 10, Bitmap.Config.RGB_565)
 
