@@ -50,7 +50,7 @@ object HttpSyncManager {
         }
         // If the generated registry class is missing or fails, no keys are registered and sync
         // later logs each key as not registered.
-        httpSyncInternal.activeJobs.putAll(buildMap {
+        httpSyncInternal.activeJobs.putAll(HashMap<String, Class<out SyncWorker>>().apply {
             try {
                 (try {
                     HttpSyncGenerateImpl::class.java.newInstance() as HttpSyncCollectRegistry
@@ -82,16 +82,16 @@ object HttpSyncManager {
         // Nothing in this object sets loggedIn to true, so sync returns here unless it is set
         // elsewhere.
         if (!loggedIn) {
-            logLazy("HttpSync") { "Logged in first before sync" }
+            logLazyInfo("HttpSync") { "Logged in first before sync" }
             return
         }
         val class1 = httpSyncInternal.activeJobs[key]
         if (class1 == null) {
-            logLazy(null) { "$key not registered" }
+            logLazyInfo(null) { "$key not registered" }
             return
         }
         httpSyncInternal.scope.launch {
-            RecordSyncJob(httpSyncInternal, key, data, request, class1)
+            RecordSyncJob(httpSyncInternal, key ?: return@launch, data, request ?: return@launch, class1).execute()
         }
     }
 
