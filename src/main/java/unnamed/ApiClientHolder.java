@@ -31,20 +31,20 @@ public final class ApiClientHolder {
      * With no interceptors the cached proto client is shared. Otherwise a new client is built each
      * call from its builder, with the given interceptors added in order after the existing ones.
      */
-    public static ApiRetrofit createProtoApi(String baseUrl, Interceptor3... interceptors) {
+    public static retrofit2.Retrofit createProtoApi(String baseUrl, okhttp3.Interceptor... interceptors) {
         int length = interceptors.length;
         Lazy lazy = protoClient;
-        HttpClient client;
+        okhttp3.OkHttpClient client;
         if (length == 0) {
-            client = (HttpClient) lazy.getValue();
+            client = (okhttp3.OkHttpClient) lazy.getValue();
         } else {
-            HttpClient.Builder builder = ((HttpClient) lazy.getValue()).newBuilder();
-            for (Interceptor3 interceptor : interceptors) {
+            okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) lazy.getValue()).newBuilder();
+            for (okhttp3.Interceptor interceptor : interceptors) {
                 builder.addInterceptor(interceptor);
             }
-            client = new HttpClient(builder);
+            client = builder.build();
         }
-        ApiRetrofit.Builder request = HttpClientHelper.requestBuilder(client);
+        retrofit2.Retrofit.Builder request = HttpClientHelper.requestBuilder(client);
         request.addConverterFactory((ProtoConverterFactory2) protoConverter.getValue());
         request.baseUrl(baseUrl);
         return request.build();
@@ -54,27 +54,27 @@ public final class ApiClientHolder {
      * The default interceptors come first and the given ones follow, so order matters wherever the
      * result is passed on.
      */
-    public static Interceptor3[] withDefaultInterceptors(Interceptor3... other) {
-        return ArraysKt.plus(DefaultInterceptors.interceptors.toArray(new Interceptor3[0]), other);
+    public static okhttp3.Interceptor[] withDefaultInterceptors(okhttp3.Interceptor... other) {
+        return ArraysKt.plus(DefaultInterceptors.interceptors.toArray(new okhttp3.Interceptor[0]), other);
     }
 
     /**
      * Same client rules as createProtoApi, but uses the converter from reflectionMarker.
      */
-    public static ApiRetrofit createJsonApi(String baseUrl, Interceptor3... interceptors) {
+    public static retrofit2.Retrofit createJsonApi(String baseUrl, okhttp3.Interceptor... interceptors) {
         int length = interceptors.length;
         Lazy lazy = jsonClient;
-        HttpClient client;
+        okhttp3.OkHttpClient client;
         if (length == 0) {
-            client = (HttpClient) lazy.getValue();
+            client = (okhttp3.OkHttpClient) lazy.getValue();
         } else {
-            HttpClient.Builder builder = ((HttpClient) lazy.getValue()).newBuilder();
-            for (Interceptor3 interceptor : interceptors) {
+            okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) lazy.getValue()).newBuilder();
+            for (okhttp3.Interceptor interceptor : interceptors) {
                 builder.addInterceptor(interceptor);
             }
-            client = new HttpClient(builder);
+            client = builder.build();
         }
-        ApiRetrofit.Builder request = HttpClientHelper.requestBuilder(client);
+        retrofit2.Retrofit.Builder request = HttpClientHelper.requestBuilder(client);
         request.addConverterFactory((ReflectionMarker) reflectionMarker.getValue());
         request.baseUrl(baseUrl);
         return request.build();
@@ -83,9 +83,9 @@ public final class ApiClientHolder {
     /**
      * Takes no interceptors and always uses the client from plainClientConfig.
      */
-    public static ApiRetrofit createPlainApi(String baseUrl) {
-        HttpClient defaultClient = HttpClientHelper.defaultClient;
-        ApiRetrofit.Builder requestBuilder = HttpClientHelper.requestBuilder(((RequestConfig) plainClientConfig.getValue()).client);
+    public static retrofit2.Retrofit createPlainApi(String baseUrl) {
+        okhttp3.OkHttpClient defaultClient = HttpClientHelper.defaultClient;
+        retrofit2.Retrofit.Builder requestBuilder = HttpClientHelper.requestBuilder(((RequestConfig) plainClientConfig.getValue()).client);
         requestBuilder.addConverterFactory((PlainConverterFactory) plainConverter.getValue());
         requestBuilder.baseUrl(baseUrl);
         return requestBuilder.build();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class CoverFileLoader(
     private val uri: Uri,
     private val activity: CoverViewerActivity,
-    private val dialog: LoadingDialog2,
+    private val dialog: MaterialDialog,
 ) {
     /**
      * The dialog is cancelled on the main dispatcher on both paths, so it never stays open whether

@@ -5,15 +5,15 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 public final class RequestConfig {
-    public final HttpClient client;
+    public final okhttp3.OkHttpClient client;
     public final long timeoutMillis;
 
-    public RequestConfig(final HttpClient okHttpClient, final ArrayList list) {
+    public RequestConfig(final okhttp3.OkHttpClient okHttpClient, final ArrayList list) {
         // A non-positive call timeout falls back to 10000 ms, so timeoutMillis is always positive.
-        timeoutMillis = (okHttpClient.callTimeoutMillis <= 0) ? 10000L : okHttpClient.callTimeoutMillis;
-        final ClientConfigBuilder good = okHttpClient.newBuilder();
+        timeoutMillis = (okHttpClient.callTimeoutMillis() <= 0) ? 10000L : okHttpClient.callTimeoutMillis();
+        final okhttp3.OkHttpClient.Builder good = okHttpClient.newBuilder();
 
-        final ArrayList interceptors = good.interceptors;
+        final java.util.List<okhttp3.Interceptor> interceptors = good.interceptors();
         // Interceptors copied from the source client are dropped; only the given list plus
         // LongLinkInterceptor remain.
         interceptors.clear();
@@ -24,11 +24,11 @@ public final class RequestConfig {
         good.writeTimeout(0L, milliseconds);
         final Iterator<Object> iterator = list.iterator();
         while (iterator.hasNext()) {
-            good.addInterceptor((Interceptor) iterator.next());
+            good.addInterceptor((okhttp3.Interceptor) iterator.next());
         }
         // Added after the caller's interceptors, so it always runs last.
         interceptors.add(new LongLinkInterceptor());
-        client = new HttpClient(good);
+        client = good.build();
         final PostEventBusCompanion companion = PostEventBus.Companion;
         // The event bus delay is a global side effect; each new config overwrites it.
         PostEventBus.delayMillis = timeoutMillis;

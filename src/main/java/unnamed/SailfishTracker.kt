@@ -66,7 +66,7 @@ class SailfishTracker {
         aosChannel: String,
         aosRegion: String,
         gid: String,
-        codeVersion: List<String>,
+        codeVersion: List<MeterConfig>,
         isDebug: Boolean
     ) {
         val startTime = System.currentTimeMillis()
