@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-class ListCallback(
+class ListCallback4(
     val applier: EditCommandBatchApplier,
     val onMeasured: (MeasureInfo) -> Unit,
     val listenerRef: Ref.ObjectRef<HeightMeasuredListener?>,
