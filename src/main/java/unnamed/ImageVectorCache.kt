@@ -14,7 +14,7 @@ class ImageVectorCache {
      * @param configFlags 配置标志位
      */
     data class ImageVectorEntry(
-        val imageVector: sv8,
+        val imageVector: androidx.compose.ui.graphics.vector.ImageVector,
         val configFlags: Int
     )
 
