@@ -31,6 +31,9 @@ public final class LaunchTracker {
     public static boolean appStateSwitched;
     public static boolean splashAdShown;
     public static boolean fromBrandVideo;
+    public static boolean languageGuideCreated;
+    public static boolean certificatesFromCache;
+    public static long certificatesCostTime;
 
     public static final class LaunchSnapshot {
         public Function0<?> info;

@@ -91,18 +91,20 @@ import unnamed.NetworkMonitor
 import unnamed.NetworkStateObserver
 import unnamed.OpenPageManager
 import unnamed.PreloadedViewCache
-import unnamed.RamadanChangeListener
 import unnamed.ResourceHelper
-import unnamed.ReturnPageLoader
+import unnamed.ReturnPageRegistry
+import unnamed.ReturnPageDialogs
+import unnamed.AppDispatchers
+import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import unnamed.RewardObserver
 import unnamed.SocialAvatarUpdater
 import unnamed.SocialRefreshDispatcher
-import unnamed.StartupRunnable
+import unnamed.StartupCertificateRunnable
 import unnamed.TabConfigFactory
 import unnamed.TextViewHelper
 import unnamed.TipFlowCollector
 import unnamed.ToastUtils
-import unnamed.UmmahRecommendObserver
 import unnamed.LocUmmahRedDotLoader
 import com.norrira.support.common.util.ViewVisibilityUtils as ViewExtensions
 import unnamed.DelayedViewReleaseTask
@@ -203,7 +205,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         val networkState: LiveData<Boolean> = NetworkMonitor.liveData
         val networkObserver = NetworkStateObserver(this)
         networkState.observe(this, Observer<Any?> { event -> networkObserver.invoke(event) })
-        LiveEventBus.get("UPDATE_RAMADAN_CHANGE").observe(this, RamadanChangeListener(this))
+        LiveEventBus.get("UPDATE_RAMADAN_CHANGE").observe(this, Observer<Any?> { binding?.mainBottomNavigationLayout?.applyNavigationStyle() })
         this.binding!!.mainBottomNavigationLayout.setNavigationLineUpdate(NavigationLineColorListener(this))
         supportFragmentManager.setFragmentResultListener("to_pray_fragment", this, MainNavigationCallback(this))
         supportFragmentManager.setFragmentResultListener("key_business_dialog", this, DialogResultListener(this))
@@ -222,7 +224,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (worshipExport2 != null) {
             worshipExport2.openRecharge(this)
         }
-        LiveEventBus.get("ummah_event_jump_recommend").observe(this, UmmahRecommendObserver(this))
+        LiveEventBus.get("ummah_event_jump_recommend").observe(this, Observer<Any?> { binding?.mainBottomNavigationLayout?.selectByTabKey("ummah") })
         lifecycleScope.launch(block = DeferredInitTask(this, null))
         val homeViewModel = homeViewModelLazy.value as AccountPollViewModel
         // When offline, the account poll waits on the network LiveData instead of starting right
@@ -233,7 +235,11 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             launchInScope(homeViewModel.viewModelScope) { homeViewModel.pollAccountStatus() }
         }
 
-        launchInScope(lifecycleScope, ReturnPageLoader(this, null))
+        launchInScope(lifecycleScope) {
+            val location = Location.LOCATION_HOME_RETURN_PAGE
+            val model = ReturnPageRegistry.awaitReturnPage(location) ?: return@launchInScope
+            withContext(AppDispatchers.Main) { ReturnPageDialogs.showReturnPage(this@MainActivity, location, model) }
+        }
         runWhenIdle(idleHandler)
 
         // This redirect only runs when the intent names no tab, so an explicit "tab1" always wins
@@ -266,7 +272,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             }
         }
         handleIntentExtras(intent)
-        getWindow()?.decorView?.post(StartupRunnable(this))
+        getWindow()?.decorView?.post(StartupCertificateRunnable())
         GlobalCoroutines.launch(block = WarmupTask(2, null))
         ExportRouter.getWorshipExport()?.refreshWorship()
         // IdleTaskState is process-wide, so the idle task is added only once even when
