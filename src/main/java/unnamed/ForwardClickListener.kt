@@ -41,7 +41,7 @@ class ForwardClickListener(
                 val conversationIds = binding.mHeadView.convIds
                 // Each mode reads its payload from a different source; any unlisted mode just
                 // closes the screen.
-                when (activity.modeLazy.value) {
+                when (activity.mode) {
                     1 -> {
                         activity.lifecycleScope.launch(
                             io,
@@ -53,7 +53,7 @@ class ForwardClickListener(
                         collectOnMain(
                             activity,
                             MessageSender.forwardShareCard(
-                                activity.titleLazy.value.first().toLong(),
+                                (activity.titleIds as Array<String>).first().toLong(),
                                 conversationIds,
                             ).flowOn(io)
                         ) { data ->

@@ -15,7 +15,7 @@ suspend fun forwardMessages(
 ) {
     val forwardSend = ForwardSendLambda(activity, loadingDialog, messageIds)
     // Reading the lazies resolves them here; the casts throw if they hold other types.
-    val enabled = activity.enabledLazy.value as ForwardWayType
-    val source = activity.sourceLazy.value as ArrayList<*>
+    val enabled = activity.forwardWayType as ForwardWayType
+    val source = activity.weChatImageUri as ArrayList<*>
     MessageSender.prepareForward(enabled, source, messageIds, forwardSend)
 }

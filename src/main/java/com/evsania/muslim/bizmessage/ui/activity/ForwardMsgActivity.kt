@@ -59,11 +59,11 @@ class ForwardMsgActivity : MuslimBaseActivity() {
         const val MODE_MERGE_GROUP_CHANNEL = 18
     }
 
-    private val mode by lazy(ForwardTypeProvider(this, 1))
+    val mode by lazy(ForwardTypeProvider(this, 1))
 
-    private val titleIds by lazy(ForwardIdListProvider(this))
+    val titleIds by lazy(ForwardIdListProvider(this))
 
-    private val weChatImageUri by lazy(LaunchPopupOrForwardList(this, 1))
+    val weChatImageUri by lazy(LaunchPopupOrForwardList(this, 1))
 
     private val weChatRecordId by lazy(ForwardRecordIdProvider(this, 1))
 
@@ -71,7 +71,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
     private val viewModel: ForwardViewModel by viewModels()
     lateinit var binding: ChatActivityForwardMsgBinding;
     var hasLoaded = false
-    private val forwardWayType by lazy(ForwardWayTypeProvider(this))
+    val forwardWayType by lazy(ForwardWayTypeProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
