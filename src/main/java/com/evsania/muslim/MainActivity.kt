@@ -562,7 +562,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 // Once a state is applied, a full avatar is not re-run within one hour of the last
                 // show. This stops onResume and config changes from restarting the animation.
                 if (socialItemView.avatarStateApplied) {
-                    val lastShownTime = SocialAvatarDisplayController.lastAvatarShownTime
+                    val lastShownTime = SocialAvatarDisplayController.lastRequestTime
                     if (lastShownTime > 0L && abs(System.currentTimeMillis() - lastShownTime) < TimeUnit.HOURS.toMillis(1)) {
                         return
                     }
@@ -584,7 +584,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                     ViewExtensions.show(dotView)
                     dotView.setBackgroundResource(0)
                 }
-                socialItemView.avatarView?.let { avatarView ->
+                socialItemView.avatarImage?.let { avatarView ->
                     ViewExtensions.gone(avatarView)
                 }
                 socialItemView.avatarRedDot?.showDot()

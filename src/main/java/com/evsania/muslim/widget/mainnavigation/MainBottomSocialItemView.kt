@@ -22,7 +22,10 @@ class MainBottomSocialItemView : MainBottomNavigationItemView {
 
     var avatarJob: Job? = null
     private var avatarPending = false
-    private var avatarShown = false
+    var avatarStateApplied = false
+    var isTextPromptShowing = false
+    val dotView: View?
+        get() = avatarView
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -60,6 +63,8 @@ class MainBottomSocialItemView : MainBottomNavigationItemView {
         avatarRedDot = view.findViewById(R.id.social_avatar_red_dot)
         return true
     }
+
+    fun canShowAvatar(): Boolean = ensureAvatarInflated()
 
     fun hideAvatar() {
         // Does nothing if the avatar was never inflated, so the stub is not inflated only to hide

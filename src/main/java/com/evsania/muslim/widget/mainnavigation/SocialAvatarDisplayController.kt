@@ -1,6 +1,6 @@
 package com.evsania.muslim.widget.mainnavigation
 
-import com.evsania.muslim.protobuf.SocialUsersProto.RandomSocialUserRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersRes` as RandomSocialUserRes
 import unnamed.PreferenceDelegate
 import unnamed.ExportRouter
 import java.text.SimpleDateFormat
@@ -29,7 +29,7 @@ object SocialAvatarDisplayController {
     var socialTabClickedDateKV by PreferenceDelegate(false, "social_avatar_tab_clicked_date", "")
     var socialRandomUserList by PreferenceDelegate(false, "social_avatar_daily_random_user_list", ByteArray(0))
 
-    private var lastRequestTime: Long = 0L
+    var lastRequestTime: Long = 0L
 
     /** The day format of the stored dates above. */
     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
@@ -101,7 +101,7 @@ object SocialAvatarDisplayController {
                 return null
             }
 
-            val selectedUser = allUserList.random() ?: return null
+            val selectedUser = allUserList.random()
 
             val avatarUrl = selectedUser.userOverview?.userInfo?.avatarUrl ?: return null
 
@@ -109,7 +109,7 @@ object SocialAvatarDisplayController {
                 return null
             }
 
-            allUserList.remove(selectedUser)
+            allUserList.remove(element = selectedUser)
 
             // A failed write only keeps the old list. The chosen URL is still returned.
             runCatching {
@@ -124,9 +124,4 @@ object SocialAvatarDisplayController {
 
     var enabled: Boolean = true
 
-    val lazyRandomizer = lazy { Randomizer(Client.mainUid(), ValueType.STRING, "dials#configv000") }
-
-    enum class DisplayState {
-        AVATAR_AND_DOT, DOT_ONLY, NONE
-    }
 }
