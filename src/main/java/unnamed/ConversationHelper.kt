@@ -26,6 +26,7 @@ import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMe
 import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
 import com.evsania.muslim.protobuf.`PostContentProto$PostQuranContent` as PostQuranContent
 import com.google.protobuf.ByteString
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
 import com.google.protobuf.InvalidProtocolBufferException
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import com.peldaren.libmslmiconfont.MslmIconFont
@@ -44,7 +45,7 @@ object ConversationHelper {
     @JvmStatic
     fun createTextSnackbar(flags: Int, context: Context): IconDrawable {
         val iconColor = if ((flags and 2) != 0) 2131101638 else 2131100219
-        return IconDrawableFactory.fromStringRes(context, 2132019432, 20, iconColor, false, 1, 10, 2131101733, 272)
+        return SnackbarFactory.createTextSnackbar(context, 2132019432, 20, iconColor, false, 1, 10, 2131101733, 272)
     }
 
     @JvmStatic
@@ -52,8 +53,8 @@ object ConversationHelper {
         list.add(
             DialogEntity(
                 text,
-                icon = if (context != null) {
-                    IconDrawableFactory.fromIcon(context, icon, 20, 2131101639, false, null, null, null, 496)
+                iconDrawable = if (context != null) {
+                    SnackbarFactory.createCountSnackbar(context, icon, 20, 2131101639, false, null, null, null, 496)
                 } else {
                     null
                 },
@@ -177,7 +178,7 @@ object ConversationHelper {
 
     @JvmStatic
     fun createMediaContent(context: Context, editable: TextEllipsize, position: Int): IconDrawable =
-        IconDrawableFactory.fromIcon(
+        SnackbarFactory.createCountSnackbar(
             context,
             editable,
             20,
