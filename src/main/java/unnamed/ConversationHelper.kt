@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 object ConversationHelper {
     @JvmField
-    val logCache = LruCache2<String, String>(80)
+    val logCache = android.util.LruCache<String, String>(80)
 
     @JvmStatic
     fun createTextSnackbar(flags: Int, context: Context): IconDrawable {
