@@ -110,7 +110,7 @@ object ConversationHelper {
     @JvmStatic
     fun getMessageStatusIcon(entity: ChatMessageEntity, status: ReadStatus?): MslmIconFont.Icon? {
         val seq = status?.msgSeq
-        val message = entity.messageState.value
+        val message = entity.chatMessageSF.value
         val tag = "itm_cid:${message.convId} sR:${status?.showReceive}"
         // Logging must never break icon lookup, so any failure here is printed and ignored.
         try {
