@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.common.service.ServiceManager;
 import com.evsania.muslim.bizcore.router.export.IAccountExport;
 
 import kotlin.jvm.functions.Function0;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class AccountExportProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ExportService export = ServiceRegistry.getService(IAccountExport.class);
+        IAccountExport export = ServiceManager.findService(IAccountExport.class);
         export.getClass();
-        return (IAccountExport) export;
+        return export;
     }
 }

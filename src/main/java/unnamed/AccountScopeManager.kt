@@ -44,7 +44,7 @@ object AccountScopeManager {
         }
         scope.set(
             CoroutineScope(
-                AppDispatchers.context
+                AppDispatchers.io
                         + newJob
                         + ScopeExceptionHandler(CoroutineExceptionHandler)
             )

@@ -12,10 +12,10 @@ class ApiScope : BaseViewModel() {
      * Both delegates are lazy, so helper and reader are built on first access.
      */
     private val _helperDelegate = lazy(FloatViewAction(this, 0))
-    val helper: CooldownTimer by _helperDelegate
+    val helper: CooldownTimer get() = _helperDelegate.value as CooldownTimer
 
     private val _readerDelegate = lazy(FreeFloatCloseHandler(this, 0))
-    val reader: CaptchaVerifier<*> by _readerDelegate
+    val reader: CaptchaVerifier<*> get() = _readerDelegate.value as CaptchaVerifier<*>
 
     /**
      * Replay is zero, so values emitted before a collector subscribes are not kept.

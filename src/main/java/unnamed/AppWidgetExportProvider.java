@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class AppWidgetExportProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return (IAppWidgetExport) ExportRouter.get(IAppWidgetExport.class);
+        return (IAppWidgetExport) ExportRouter.createExport(IAppWidgetExport.class);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.service.IService;
+import com.common.service.ServiceManager;
 import com.evsania.muslim.bizcore.router.export.IAccountExport;
 import com.evsania.muslim.bizcore.router.export.IAppWidgetExport;
 import com.evsania.muslim.bizcore.router.export.IFloatViewExport;
@@ -23,7 +24,7 @@ import kotlin.LazyKt;
  */
 public final class ExportRouter {
     public static final Lazy accountExport = LazyKt.lazy(new AccountExportProvider());
-    public static final Lazy extraExport = LazyKt.lazy(new ExtraExportProvider());
+    public static final Lazy extraExport = LazyKt.lazy(new NewsExportProvider());
     public static final Lazy spareExport = LazyKt.lazy(new AccountSubProcessProvider());
     public static final Lazy galleryExport = LazyKt.lazy(new LazyServiceProvider2(1));
     /**
@@ -97,7 +98,7 @@ public final class ExportRouter {
     public static IService createExport(Class cls) {
         IService export = null;
         try {
-            export = ServiceRegistry.getService(cls);
+            export = ServiceManager.findService(cls);
             return export;
         } catch (Throwable e) {
             e.printStackTrace();

@@ -33,7 +33,7 @@ public final class HonorInsetsListener implements androidx.core.view.OnApplyWind
         // The collapsed height is 44dp plus the top inset, keeping the toolbar clear of the status
         // bar when collapsed.
         ummahActivityHonorPersonalBinding.collapsingView.setMinimumHeight(
-                DimenUtils.dpToPx(44) + i2);
+                ViewUtils5.dpToPx(44) + i2);
         return insets;
     }
 }

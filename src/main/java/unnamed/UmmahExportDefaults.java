@@ -59,8 +59,8 @@ public final class UmmahExportDefaults {
         iUmmahExport.openUserPage(context, j, str, str2, str3, null);
     }
 
-    public static Object sendActionDefault(IUmmahExport iUmmahExport, String str, String str2, String str3, String str4, String str5, SuspendContinuation continuation) {
+    public static Object sendActionDefault(IUmmahExport iUmmahExport, String str, String str2, String str3, String str4, String str5, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The sixth argument is fixed at 4 here regardless of caller.
-        return iUmmahExport.sendAction(str, str2, str3, str4, str5, 4, continuation);
+        return iUmmahExport.publishPost(str, str2, str3, str4, str5, 4, continuation);
     }
 }

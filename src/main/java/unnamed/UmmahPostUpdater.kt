@@ -77,7 +77,7 @@ fun removePostById(
     if (targetIndex >= 0) {
         try {
             // Delete post using adapter
-            adapter.removeItem(targetIndex)
+            adapter.removeAt(targetIndex)
 
             // Second argument is whether the list is now empty.
             callback?.invoke(1, adapter.data.isEmpty())

@@ -8,6 +8,6 @@ public final class WalletExportProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Resolves the wallet export service lazily on each invocation.
-        return (IWalletExport) ServiceLoader.loadService(IWalletExport.class);
+        return (IWalletExport) ExportRouter.createExport(IWalletExport.class);
     }
 }

@@ -82,6 +82,8 @@ class UmmahPostAdapter(
       .observe(lifecycleOwner, FollowStatusObserver(this))
   }
 
+  override fun getCount(): Int = data.size
+
   override fun addData(newData: Collection<UmmahPostInfoUIModel>) {
     super.addData(newData)
     //新增贴文，队列数据增加

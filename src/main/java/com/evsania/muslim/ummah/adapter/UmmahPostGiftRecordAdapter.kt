@@ -55,7 +55,7 @@ class UmmahPostGiftRecordAdapter(
             )
             // The count view is set on every bind, so a recycled row never keeps the previous
             // count.
-            giftCountView.setCount(model.giftCount)
+            giftCountView.count = model.giftCount
 
             // One-shot highlight: clearing the flag keeps the pulse from repeating when the row is
             // scrolled back.

@@ -23,6 +23,8 @@ class UmmahRecommendUserAdapter(
     val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler() as (Int, UmmahUserUIModel) -> Unit
 ) : BaseQuickAdapter<UmmahUserUIModel, BaseViewHolder>(0), AdapterDelegate2 {
 
+    override fun getCount(): Int = data.size
+
     override fun convert(
         holder: BaseViewHolder,
         item: UmmahUserUIModel

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import unnamed.AppConfig4
 import unnamed.AppUtils
-import unnamed.DatabaseMigration
+import androidx.room.migration.Migration
 import unnamed.DatabaseMigration2
 import unnamed.ExecutorHolder2
 import unnamed.KeyedSqliteOpenHelperFactory
@@ -75,7 +75,7 @@ object UmmahDb {
         context: Context,
         name: String,
         passphrase: String,
-        migrations: List<DatabaseMigration> = emptyList()
+        migrations: List<Migration> = emptyList()
     ): RoomDatabase {
         val applicationContext = context.applicationContext
         val builder = Room.databaseBuilder(applicationContext, PersonalDB::class.java, name)

@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
 
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 class UmmahLifecycleObserver(
     pageName: YCTrack.PageName,
-    var extraParams: NewsTrackParams?,
+    var extraParams: TrackParams?,
 ) : TrackBaseLifecycleObserver(pageName) {
 
     /**
@@ -21,10 +21,10 @@ class UmmahLifecycleObserver(
         YCTrack.trackEvent(
             pageName,
             YCTrack.EventName.PAGE_QUIT,
-            (extraParams ?: NewsTrackParams()).apply {
+            (extraParams ?: TrackParams()).apply {
                 // The literal key is expected to match the one the other observers take from
                 // UmmahTrackEvents.
-                put("durations", duration)
+                putValue(duration, "durations")
             }
         )
     }

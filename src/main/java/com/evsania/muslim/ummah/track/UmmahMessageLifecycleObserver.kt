@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
 
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 class UmmahMessageLifecycleObserver(
     pageName: YCTrack.PageName,
-    var extraParams: NewsTrackParams?,
+    var extraParams: TrackParams?,
 ) : TrackBaseLifecycleObserver(pageName) {
 
     /**
@@ -21,8 +21,8 @@ class UmmahMessageLifecycleObserver(
         YCTrack.trackEvent(
             pageName,
             YCTrack.EventName.PAGE_QUIT,
-            (extraParams ?: NewsTrackParams()).apply {
-                put(UmmahTrackEvents.TrackParams.DURATIONS.value, duration)
+            (extraParams ?: TrackParams()).apply {
+                putValue(duration, UmmahTrackEvents.TrackParams.DURATIONS.value)
             }
         )
     }

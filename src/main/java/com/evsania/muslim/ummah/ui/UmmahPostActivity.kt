@@ -64,7 +64,7 @@ import unnamed.CollectionHelper
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.ContentLayoutListener
 import unnamed.CoroutineExt
-import unnamed.DimenUtils
+import unnamed.ViewUtils5
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.EmojiClickListener
 import unnamed.EnvConfig
@@ -77,7 +77,9 @@ import unnamed.HotTopicAdapterFactory
 import unnamed.HotTopicFetchCollector
 import unnamed.HotTopicsCollector
 import unnamed.IconDrawableFactory
+import unnamed.AvatarLoader
 import unnamed.ImageLoader
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.InitialStateTask
 import unnamed.KeyboardHeightCache
 import unnamed.KeyboardHeightListener
@@ -199,8 +201,8 @@ class UmmahPostActivity : UmmahBaseActivity() {
     var isTopicSearchAllowed: Boolean = true
     var isBackspaceAllowed: Boolean = true
     var content: String? = ""
-    val maxHeightPx = DimenUtils.dpToPx(108)
-    val maxWidthPx = DimenUtils.dpToPx(80)
+    val maxHeightPx = ViewUtils5.dpToPx(108)
+    val maxWidthPx = ViewUtils5.dpToPx(80)
     var contentText: String = ""
     var mediaUriStrings: List<String> = emptyList()
     var topicIdValue: String = ""
@@ -288,7 +290,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         // item, so images and a video are never combined.
         if (data.fileType == 3) {
             mediaAdapter.Oooo0o0(ArrayList())
-            ImageLoader.loadVideoCover(data.fileUri, binding.imageVideoPre)
+            AvatarLoader.loadImage(binding.imageVideoPre, data.fileUri)
             postViewModel.videoData.postValue(data)
             videoMedia = data
             setIconTint(binding.iconPicture, false)
@@ -517,7 +519,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         postBinding.activityView.visibility = if (hasDataToDisplay) View.VISIBLE else View.GONE
         hasActivityInfo = hasDataToDisplay
         if (hasDataToDisplay) {
-            ImageLoader.loadRoundImage(postBinding.imageActivity, info!!.iconUrl, DimenUtils.dpToPxF(6.0f), 0, 28)
+            AvatarLoader.loadRounded(postBinding.imageActivity, info!!.iconUrl, dpToPxFloat(6.0f), 0f, 0, 28)
             postBinding.textActivity.text = LocalizedText.resolve(info.i18NTitleMap)
         }
     }

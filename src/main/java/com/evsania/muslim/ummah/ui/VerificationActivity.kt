@@ -18,7 +18,7 @@ class VerificationActivity : BaseActivity(), RequestParamsProvider {
         return emptyMap()
     }
 
-    override fun getParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any> {
         return emptyMap()
     }
 

@@ -338,7 +338,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                         binding.streamingPager.setCurrentItem(index + 1, false)
                         return
                     }
-                    feedAdapter.removeItemAt(index)
+                    feedAdapter.removeAt(index)
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()

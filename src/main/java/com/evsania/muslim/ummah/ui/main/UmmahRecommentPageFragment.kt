@@ -217,13 +217,13 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                                         // 找到旧的 item 并移除
                                         postAdapter.data.indexOfFirst { it.isRecommendTopics }
                                             .takeIf { it >= 0 }?.let { index ->
-                                                postAdapter.removeItemAt(index)
+                                                postAdapter.removeAt(index)
                                             }
 
                                         val models = UmmahPostInfoUIModel(recommendTopics = topics)
                                         // 插入位置不超过 3
                                         val posi = min(postAdapter.data.size, 3)
-                                        postAdapter.insertItem(posi, models)
+                                        postAdapter.addData(posi, models)
                                         updateEmptyState(isEmpty = false, isError = false)
                                     }.onFailure { e ->
                                         e.printStackTrace()
@@ -260,9 +260,9 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                         // only once, at the top.
                         val index = postAdapter.data.indexOfFirst { it.postId == pendingPost.postId }
                         if (index >= 0) {
-                            postAdapter.removeItemAt(index)
+                            postAdapter.removeAt(index)
                         }
-                        postAdapter.insertItem(0, pendingPost)
+                        postAdapter.addData(0, pendingPost)
                         updateEmptyState(isEmpty = false, isError = false)
                         binding?.let { binding ->
                             binding.recyclerview?.scrollToPosition(0)

@@ -79,7 +79,7 @@ class UmmahCommentView @JvmOverloads constructor(
                 CommentLongClickListener(this, event)
             )
             // Long comment text collapses after 7 lines.
-            holder.contentLayout?.maxCollapsedLines = 7
+            holder.contentLayout?.setMaxCollapsedLines(7)
             commentHolder = holder
         }
         // Stored even when the mapper yields no comment, so mBaseNode always holds the last bound

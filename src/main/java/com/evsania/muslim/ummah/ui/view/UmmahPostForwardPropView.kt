@@ -31,7 +31,7 @@ class UmmahPostForwardPropView @JvmOverloads constructor(
         if (item.post?.propContent != null) {
             propView?.show()
             propView?.let { propView ->
-                propView.bindModel(item)
+                UmmahPropView.bindModel(propView, item)
             }
         } else {
             propView?.hide()

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.evsania.muslim.ummah.adapter.UmmahPostRowSkeletonAdapter
 import com.evsania.muslim.ummah.databinding.UmmahPostStatusContentBinding
 import unnamed.NoteFragmentReadyAction
-import unnamed.RetryClickListener
 import unnamed.SpacingItemDecoration4
 
 /**
@@ -58,7 +57,7 @@ class UmmahPostStatusView : ConstraintLayout {
             //设置间距
             addItemDecoration(SpacingItemDecoration4(0, ViewUtils5.dpToPx(4f)))
         }
-        contentBinding.tvRetry.setOnClickListener(RetryClickListener(this))
+        contentBinding.tvRetry.setOnClickListener { statusCallback?.invoke() }
     }
 
     /**

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import java.util.Objects
-import unnamed.ViewUtils
+import unnamed.ViewUtils4
 
 /**
  * Double-row card where the post text fills a square box and the base text line stays hidden.
@@ -25,7 +25,7 @@ class UmmahPostDoubleRowTextView @JvmOverloads constructor(
             dimensionRatio = "w,1:1"
         })
         contentHidden = true
-        ViewUtils.applyTextStyle(binding.tvContent)
+        ViewUtils4.gone(binding.tvContent)
     }
 
     override fun updateContent(data: UmmahPostInfoUIModel) {
