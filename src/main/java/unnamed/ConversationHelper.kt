@@ -159,7 +159,7 @@ object ConversationHelper {
     @JvmStatic
     fun showSystemChat(message: String?) {
         try {
-            AppLogger.logMessage("msg", message)
+            AppLogger.logMessage("msg", message.toString())
         } catch (th: Throwable) {
             th.printStackTrace()
         }
