@@ -43,7 +43,7 @@ public final class BannerClickListener2 implements Function1 {
                 TrackParams params = StringPairUtil.newPair("button_name", "donate_click");
                 params.putLong(tabType, "donate_nation_tabtype");
                 params.putLong(id, "donate_id");
-                YCTrack.trackEvent(track, YCTrack.PageName.DONATE, YCTrack.EventName.BTN_CLICK, params, null, 24);
+                YCTrack.INSTANCE.trackEvent(YCTrack.PageName.DONATE, YCTrack.EventName.BTN_CLICK, params, null, false);
                 FragmentActivity activity = fragment.requireActivity();
                 activity.getClass();
                 String title = item.getTitle();

@@ -61,7 +61,7 @@ public final class GalleryPictureClickListener implements View.OnClickListener {
 				params.putString("infoflow_content", "{\"gallery\":\"" + s + "\"}");
 				params.putLong(2L, "infoflow_click_type");
 				Unit unit = Unit.INSTANCE;
-				YCTrack.trackEvent(track, name, name1, params, null, 24);
+				YCTrack.INSTANCE.trackEvent(name, name1, params, null, false);
 			}
 			lastClickTime = elapsedRealtime;
 		}

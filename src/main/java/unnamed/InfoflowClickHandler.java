@@ -48,7 +48,7 @@ public final class InfoflowClickHandler implements Function1 {
         newPair.putLong(2L, "infoflow_click_type");
 
         Unit u = Unit.INSTANCE;
-        YCTrack.trackEvent(yCTrack, pageName, eventName, newPair, null, 24);
+        YCTrack.INSTANCE.trackEvent(pageName, eventName, newPair, null, false);
 
         Context context = this.context;
 

@@ -94,7 +94,7 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
                     // time details of the tapped item.
                     PrayTrackHelper.putPrayTimeParams(attributes, this.time);
                     Unit unit = Unit.INSTANCE;
-                    YCTrack.trackEvent(track, pageName, eventName, attributes, null, 24);
+                    YCTrack.INSTANCE.trackEvent(pageName, eventName, attributes, null, false);
                 }
             }
         }

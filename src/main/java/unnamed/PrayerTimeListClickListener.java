@@ -33,7 +33,7 @@ public final class PrayerTimeListClickListener implements Function1 {
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
             TrackParams attributeMap = AttributeMaps.of("button_name", "pray_lastday");
             Unit unit = Unit.INSTANCE;
-            YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+            YCTrack.INSTANCE.trackEvent(pageName, eventName, attributeMap, null, false);
         }
         return Unit.INSTANCE;
     }

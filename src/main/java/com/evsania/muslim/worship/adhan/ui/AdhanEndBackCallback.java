@@ -91,6 +91,6 @@ public final class AdhanEndBackCallback extends OnBackPressedCallback {
         if (adsCacheInfo != null) {
             params.putString("ads_cache_info", adsCacheInfo);
         }
-        YCTrack.trackEvent(track, pageName, eventName, params, null, 24);
+        YCTrack.INSTANCE.trackEvent(pageName, eventName, params, null, false);
     }
 }
