@@ -65,12 +65,12 @@ public final class WorshipTimeKt {
             // All six entries share the day key derived from the type 2 time, so filterToday
             // groups them together.
             long belongDayMillis = DateTimeUtilsKt.toOneAmOfDay(worshipTime.getShangliSecond() * 1000L);
-            arrayList.add(new WorshipTime(1, worshipTime.getChenliSecond() * 1000L, belongDayMillis, null, 8, null));
-            arrayList.add(new WorshipTime(6, worshipTime.getSunriseSecond() * 1000L, belongDayMillis, null, 8, null));
-            arrayList.add(new WorshipTime(2, worshipTime.getShangliSecond() * 1000L, belongDayMillis, null, 8, null));
-            arrayList.add(new WorshipTime(3, worshipTime.getBuliSecond() * 1000L, belongDayMillis, null, 8, null));
-            arrayList.add(new WorshipTime(4, worshipTime.getHunliSecond() * 1000L, belongDayMillis, null, 8, null));
-            arrayList.add(new WorshipTime(5, worshipTime.getXiaoliSecond() * 1000L, belongDayMillis, null, 8, null));
+            arrayList.add(new WorshipTime(1, worshipTime.getChenliSecond() * 1000L, belongDayMillis, belongDayMillis + "_" + 1));
+            arrayList.add(new WorshipTime(6, worshipTime.getSunriseSecond() * 1000L, belongDayMillis, belongDayMillis + "_" + 6));
+            arrayList.add(new WorshipTime(2, worshipTime.getShangliSecond() * 1000L, belongDayMillis, belongDayMillis + "_" + 2));
+            arrayList.add(new WorshipTime(3, worshipTime.getBuliSecond() * 1000L, belongDayMillis, belongDayMillis + "_" + 3));
+            arrayList.add(new WorshipTime(4, worshipTime.getHunliSecond() * 1000L, belongDayMillis, belongDayMillis + "_" + 4));
+            arrayList.add(new WorshipTime(5, worshipTime.getXiaoliSecond() * 1000L, belongDayMillis, belongDayMillis + "_" + 5));
         }
         return arrayList;
     }
