@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AboutRouteInitializer implements RouteModule {
+public final class AboutRouteInitializer implements RouteRegistrar {
     @Override
-    public void onRegisterEnd(RouteRegistry registry) {
+    public void loadProviders(RouteRegistry registry) {
     }
 
     @Override
-    public void onRegisterStart(RouteRegistry registry) {
+    public void loadInterceptors(RouteRegistry registry) {
     }
 
     /**
@@ -16,7 +16,7 @@ public final class AboutRouteInitializer implements RouteModule {
      * compiles and only fails when the route is opened.
      */
     @Override
-    public void registerRoutes(RouteRegistry routeRegistry) {
+    public void loadRoutes(RouteRegistry routeRegistry) {
         // Personal, point and store routes follow, grouped by feature package; the listed order is
         // not needed for lookup.
         routeRegistry.addRoute("me/invite", "com.evsania.muslim.about.invite.list.InviteActivity");
