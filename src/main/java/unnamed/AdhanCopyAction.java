@@ -84,7 +84,7 @@ public final class AdhanCopyAction implements Function1 {
                 TrackParams attributes = LogContextUtil.newPair("button_name", "athan_copy_expo");
                 attributes.put(i2, "pray_type");
                 attributes.put(PrayTrackHelper.getMembershipType(), "member_type");
-                YCTrack.track(YCTrack.INSTANCE, YCTrack.PageName.ADHAN_SETTING, YCTrack.EventName.BTN_CLICK, attributes, null, 24);
+                YCTrack.INSTANCE.track(YCTrack.PageName.ADHAN_SETTING, YCTrack.EventName.BTN_CLICK, attributes, null, false);
                 int i3 = adhanSettingActivity.prayType;
                 // A null background and a sound of -1 mark "not offered". The dialog text and
                 // ConfirmCopyAction both key off these values, so keep them consistent.
