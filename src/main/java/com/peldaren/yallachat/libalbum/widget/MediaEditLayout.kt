@@ -443,7 +443,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         if (editInfo != null && editInfo.videoMetadata != null && !editInfo.videoMetadata!!.hasAudio) {
             val res = 2131101198
             val vol = ChatsFont.Icon.icon_unspeaker_fill
-            volumeButton?.setImageDrawable(createIconDrawable(context, vol, 20, res, false, null, null, null, 0x1f8))
+            volumeButton?.setImageDrawable(createIconDrawable(context, vol, 20, res))
             volumeButton?.setEnabled(false)
             player?.setPlayWhenReady(true)
             return
@@ -452,10 +452,10 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         volumeButton?.setEnabled(true)
         // The playWhenReady argument follows the mute flag here: true when muted, false otherwise.
         if (isMuted) {
-            volumeButton?.setImageDrawable(createIconDrawable(context, ChatsFont.Icon.icon_unspeaker_fill, 20, R.color.white, false, null, null, null, 0x1f8))
+            volumeButton?.setImageDrawable(createIconDrawable(context, ChatsFont.Icon.icon_unspeaker_fill, 20, R.color.white))
             player?.setPlayWhenReady(true)
         } else {
-            volumeButton?.setImageDrawable(createIconDrawable(volumeButton!!.context, ChatsFont.Icon.icon_speaker_fill, 20, R.color.white, false, null, null, null, 0x1f8))
+            volumeButton?.setImageDrawable(createIconDrawable(volumeButton!!.context, ChatsFont.Icon.icon_speaker_fill, 20, R.color.white))
             player?.setPlayWhenReady(false)
         }
     }
