@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class GalleryRouteRegistrar implements RouteModule {
+public final class GalleryRouteRegistrar implements RouteRegistrar {
     @Override
-    public final void afterRegister(RouteRegistry routeRegistry) {
+    public final void loadProviders(RouteRegistry routeRegistry) {
     }
 
     @Override
-    public final void beforeRegister(RouteRegistry routeRegistry) {
+    public final void loadInterceptors(RouteRegistry routeRegistry) {
     }
 
     @Override
-    public final void registerRoutes(RouteRegistry routeRegistry) {
+    public final void loadRoutes(RouteRegistry routeRegistry) {
         routeRegistry.addRoute("gallery/shahadabadge", "com.evsania.muslim.libgalleryis.internal.shahada.ShahadaBadgeActivity");
         routeRegistry.addRoute("gallery/shahada", "com.evsania.muslim.libgalleryis.internal.shahada.ShahadaActivity");
         routeRegistry.addRoute("gallery/islamic", "com.evsania.muslim.libgalleryis.internal.ui.GalleryIslamicActivity");
