@@ -41,7 +41,7 @@ internal object CertificatesCache {
         // saved under.
         if (bytes.isNotEmpty()) {
             certificatesCache = bytes
-            certificatesCacheAppVersion = SdkConfig.version
+            certificatesCacheAppVersion = SdkConfig.sdkVersion
         }
     }
 }

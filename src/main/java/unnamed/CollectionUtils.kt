@@ -53,7 +53,7 @@ fun asComposerImpl(composer: RepositoryModule): AdRequestHelper =
     if (composer is AdRequestHelper) {
         composer
     } else {
-        androidx.compose.runtime.OooO0O0.OooO0O0("Inconsistent composition")
+        error("Inconsistent composition")
     }
 
 /**

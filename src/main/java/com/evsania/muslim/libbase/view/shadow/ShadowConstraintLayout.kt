@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.annotation.CallSuper
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.LogUtil
+import android.util.Log
 import unnamed.ShadowHelper
 import unnamed.ShadowHost
 import unnamed.afterDispatchDraw
@@ -54,7 +54,7 @@ open class ShadowConstraintLayout : ConstraintLayout, ShadowHost {
                 // postInvalidate allows this to be called off the main thread.
                 view.postInvalidate()
             } else {
-                LogUtil.error("shapeMode\u4e3aMODE_DASHLINE,\u4e0d\u5141\u8bb8\u8bbe\u7f6e\u6b64\u5c5e\u6027")
+                Log.e("ShadowLayout", "shapeMode\u4e3aMODE_DASHLINE,\u4e0d\u5141\u8bb8\u8bbe\u7f6e\u6b64\u5c5e\u6027")
             }
         }
     }
