@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class NewsRouteInitializer implements RouteRegistrar {
     @Override // unnamed.RouteRegistrar
-    public final void registerServices(RouteRegistry registry) {
+    public final void loadProviders(RouteRegistry registry) {
     }
 
     @Override // unnamed.RouteRegistrar
-    public final void registerRoutes(RouteRegistry registry) {
+    public final void loadRoutes(RouteRegistry registry) {
         // Each route key maps to an activity class name given as a string, so renaming a class
         // needs this string updated too.
         registry.addRoute("news/detail", "com.evsania.muslim.news.ui.detail.NewsDetailActivity");
@@ -18,6 +18,6 @@ public final class NewsRouteInitializer implements RouteRegistrar {
     }
 
     @Override // unnamed.RouteRegistrar
-    public final void registerInterceptors(RouteRegistry registry) {
+    public final void loadInterceptors(RouteRegistry registry) {
     }
 }
