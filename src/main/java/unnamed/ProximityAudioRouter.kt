@@ -35,11 +35,11 @@ class ProximityAudioRouter(
     private var hasSensorReading = false
     private var inCall = false
     var callback: SensorBinding? = null
-    val audioManager: AudioManager by lazy { AudioManagerProvider.get(context) }
+    val audioManager: AudioManager by lazy { AudioManagerProvider(context).invoke() as AudioManager }
     private val powerManager: PowerManager by lazy {
-        ServiceOrInflaterProvider.get(context, 0) as PowerManager
+        ServiceOrInflaterProvider(context, 0).invoke() as PowerManager
     }
-    private val sensorManager: SensorManager by lazy { SensorManagerProvider.get(context) }
+    private val sensorManager: SensorManager by lazy { SensorManagerProvider(context).invoke() as SensorManager }
     private val proximitySensor: Sensor? by lazy { ProximityModeStrategyFactory.getSensor(SensorManager::class.java, this).get() }
     val wakeLock: PowerManager.WakeLock by lazy {
         ProximityModeStrategyFactory.getPower(powerManager).get()
