@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.FastingPreferences
+import com.evsania.muslim.R
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.show as makeVisible
 
@@ -51,7 +51,7 @@ class MainTabRedDotView : AppCompatTextView {
         if (count < 10) {
             val padding = dpToPxInt(2)
             setPadding(padding, padding, padding, padding)
-            setBackgroundStyle(FastingPreferences.dotSingle, BackgroundType.NUMBER_SINGLE)
+            setBackgroundStyle(R.drawable.core_main_tab_red_dot_single, BackgroundType.NUMBER_SINGLE)
             val layoutParams = this.layoutParams as? ConstraintLayout.LayoutParams
             if (layoutParams != null) {
                 // Width 0 with a 1:1 ratio makes the single-digit badge a square as tall as its
@@ -65,7 +65,7 @@ class MainTabRedDotView : AppCompatTextView {
                 }
             }
         } else {
-            setBackgroundStyle(FastingPreferences.dotMulti, BackgroundType.NUMBER_MULTI)
+            setBackgroundStyle(R.drawable.core_main_tab_red_dot_multi, BackgroundType.NUMBER_MULTI)
             // Multi-digit badges widen with their text, so the ratio is cleared and width goes
             // back to wrap_content.
             setPaddingRelative(dpToPxInt(4), dpToPxInt(1), dpToPxInt(4), dpToPxInt(1))
@@ -87,7 +87,7 @@ class MainTabRedDotView : AppCompatTextView {
     fun showDot() {
         makeVisible()
         text = ""
-        setBackgroundStyle(FastingPreferences.dotDot, BackgroundType.DOT)
+        setBackgroundStyle(R.drawable.core_main_tab_red_dot_dot, BackgroundType.DOT)
         val layoutParams = this.layoutParams as? ConstraintLayout.LayoutParams
         if (layoutParams != null) {
             layoutParams.height = dpToPxInt(8)
