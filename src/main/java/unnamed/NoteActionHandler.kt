@@ -112,7 +112,7 @@ class NoteActionHandler(
             }
             // Open the topic's post list
             9 -> {
-                UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, topicId = item.topicClick?.topicId)
+                UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = item.topicClick?.topicId)
                 val activity = fragment.muslimActivity
                 activity?.let {
                     val topicId = item.topicClick?.topicId

@@ -38,13 +38,13 @@ class PermissionGuideDialog : BaseDialogFragment() {
         // through binding?.run.
         binding?.run {
             txtTitle.text =
-                if (Build.VERSION.SDK_INT >= 33) appString(R.string.str_new_user_permission_guide_title_33) else appString(R.string.str_new_user_permission_guide_title_31)
+                if (Build.VERSION.SDK_INT >= 33) AppResources.getString(R.string.str_new_user_permission_guide_title_33) else AppResources.getString(R.string.str_new_user_permission_guide_title_31)
 
             // 1. 推送权限设置
             if (Build.VERSION.SDK_INT >= 33) {
                 includeNotification.root.show()
-                includeNotification.txtPermissionTitle.text = appString(R.string.str_permission_page_guide_notification_auth_title)
-                includeNotification.txtPermissionSubTitle.text = appString(R.string.str_permission_page_guide_notification_auth_sub_title)
+                includeNotification.txtPermissionTitle.text = AppResources.getString(R.string.str_permission_page_guide_notification_auth_title)
+                includeNotification.txtPermissionSubTitle.text = AppResources.getString(R.string.str_permission_page_guide_notification_auth_sub_title)
                 includeNotification.imgIcon.setImageDrawable(
                     SnackbarFactory.createTextSnackbar(
                         root.context,
@@ -86,8 +86,8 @@ class PermissionGuideDialog : BaseDialogFragment() {
 
             // 2. 定位权限开启申请
             includeLocation.root.show()
-            includeLocation.txtPermissionTitle.text = appString(R.string.str_permission_page_guide_location_auth_title)
-            includeLocation.txtPermissionSubTitle.text = appString(R.string.str_permission_page_guide_location_auth_sub_title)
+            includeLocation.txtPermissionTitle.text = AppResources.getString(R.string.str_permission_page_guide_location_auth_title)
+            includeLocation.txtPermissionSubTitle.text = AppResources.getString(R.string.str_permission_page_guide_location_auth_sub_title)
             includeLocation.imgIcon.setImageDrawable(
                 SnackbarFactory.createTextSnackbar(
                     root.context,

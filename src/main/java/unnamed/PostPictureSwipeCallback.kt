@@ -11,9 +11,9 @@ class PostPictureSwipeCallback(private val model: UmmahPostInfoUIModel) : ViewPa
         val isFirstPic: Boolean? = null
         if (isFirstPic == true) {
             UmmahTrackHelper.trackPostInfoClick(
-                buttonName = UmmahButtonName.POSTINFO_NEXTPICTURE,
+                name = UmmahButtonName.POSTINFO_NEXTPICTURE,
                 postId = model.postId,
-                contentType = model.post?.contentType
+                postType = model.post?.contentType
             )
         }
     }

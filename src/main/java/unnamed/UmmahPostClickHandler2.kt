@@ -25,7 +25,7 @@ class UmmahPostClickHandler2(
                 // The label is chosen from isPray() after the repository call, so it reflects
                 // whatever state that call left.
                 val track = if (post.isPray == true) UmmahButtonName.UMMAH_PRAY else UmmahButtonName.UMMAH_UNPRAY
-                UmmahTrackHelper.trackUmmahClick(buttonName = track, postId = post.postId, contentType = post.post?.contentType)
+                UmmahTrackHelper.trackUmmahClick(name = track, postId = post.postId, postType = post.post?.contentType)
             }
             3 -> {
                 val source = adapter.source
@@ -41,12 +41,12 @@ class UmmahPostClickHandler2(
                     val content = if (source == 1) adapter.topicTag ?: "" else ""
                     val titleId = post.creator?.userTitleList?.firstOrNull()?.titleId
                     UmmahTrackHelper.trackUmmahClick(
-                        buttonName = UmmahButtonName.UMMAH_POST_CLICK,
+                        name = UmmahButtonName.UMMAH_POST_CLICK,
                         content = content,
                         postId = post.postId,
                         titleId = titleId,
                         isRec = if (source == 5) 1 else 0,
-                        contentType = post.post?.contentType,
+                        postType = post.post?.contentType,
                         relationTypeList = UmmahTrackHelper.getRelationType(post),
                         list = trackList,
                         extra = adapter.extraTag,

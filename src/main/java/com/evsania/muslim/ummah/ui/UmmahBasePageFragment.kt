@@ -522,17 +522,17 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             // 点赞/取消点赞埋点
             1 -> {
                 UmmahTrackHelper.trackUmmahClick(
-                    button = if (post.isPray == true) UmmahButtonName.UMMAH_PRAY else UmmahButtonName.UMMAH_UNPRAY,
-                    trackPostId = post.postId,
-                    feedType = post.post?.contentType
+                    name = if (post.isPray == true) UmmahButtonName.UMMAH_PRAY else UmmahButtonName.UMMAH_UNPRAY,
+                    postId = post.postId,
+                    postType = post.post?.contentType
                 )
             }
 
             // 评论埋点
             2 -> {
                 UmmahTrackHelper.trackUmmahClick(
-                    button = UmmahButtonName.UMMAH_COMMENT,
-                    trackPostId = post.postId
+                    name = UmmahButtonName.UMMAH_COMMENT,
+                    postId = post.postId
                 )
             }
 
@@ -540,11 +540,11 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             3 -> {
                 val topicName = if (source == 1) category.orEmpty() else ""
                 UmmahTrackHelper.trackUmmahClick(
-                    button = UmmahButtonName.UMMAH_POST_CLICK,
+                    name = UmmahButtonName.UMMAH_POST_CLICK,
                     topicName = topicName,
-                    trackPostId = post.postId,
+                    postId = post.postId,
                     titleId = post.creator?.userTitleList?.firstOrNull()?.titleId,
-                    feedType = post.post?.contentType,
+                    postType = post.post?.contentType,
                     onLeave = if (source == 5) 1 else 0,
                     relation = UmmahTrackHelper.getTabText(post)
                 )
@@ -602,10 +602,10 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             9 -> {
                 if (source == 1) {
                     UmmahTrackHelper.trackUmmahClick(
-                        button = UmmahButtonName.UMMAH_TOPIC,
-                        trackPostId = post.postId,
-                        topicId = post.topicClick?.topicId,
-                        feedType = post.post?.contentType
+                        name = UmmahButtonName.UMMAH_TOPIC,
+                        postId = post.postId,
+                        tagId = post.topicClick?.topicId,
+                        postType = post.post?.contentType
                     )
                     val ctx = requireContext()
                     val builder = ParamBuilder()
@@ -638,9 +638,9 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     val button = if (store) UmmahButtonName.UMMAH_UNCOLLECT else UmmahButtonName.UMMAH_COLLECT
 
                     UmmahTrackHelper.trackUmmahClick(
-                        button = button,
-                        trackPostId = post.postId,
-                        feedType = post.post?.contentType
+                        name = button,
+                        postId = post.postId,
+                        postType = post.post?.contentType
                     )
                     UmmahTrackHelper.reportPostInfo(if (store) 12 else 11, post)
                 }
@@ -655,9 +655,9 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             15 -> {
                 if (source == 1) {
                     UmmahTrackHelper.trackUmmahClick(
-                        button = UmmahButtonName.UMMAH_FOLLOW,
+                        name = UmmahButtonName.UMMAH_FOLLOW,
                         topicName = if (source == 1) category.orEmpty() else "",
-                        topicId = post.topic?.topicId,
+                        tagId = post.topic?.topicId,
                         userId = post.creator?.userId
                     )
                 }
@@ -667,11 +667,11 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             20 -> {
                 if (source == 1) {
                     UmmahTrackHelper.trackUmmahClick(
-                        button = UmmahButtonName.UMMAH_STORE,
+                        name = UmmahButtonName.UMMAH_STORE,
                         topicName = if (source == 1) category.orEmpty() else "",
-                        trackPostId = post.postId,
+                        postId = post.postId,
                         propId = post.post?.propContent?.id,
-                        feedType = post.post?.contentType
+                        postType = post.post?.contentType
                     )
                 }
             }
@@ -682,13 +682,13 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 val videoTrack = UmmahVideoTracker.trackMap.remove(post.postId)
                 if (videoTrack != null) {
                     UmmahTrackHelper.trackUmmahClick(
-                        button = UmmahButtonName.UMMAH_VIDEOPOST,
+                        name = UmmahButtonName.UMMAH_VIDEOPOST,
                         topicName = if (source == 1) category.orEmpty() else "",
-                        trackPostId = post.postId,
+                        postId = post.postId,
                         titleId = post.creator?.userTitleList?.firstOrNull()?.titleId,
                         playTime = videoTrack.playTime,
                         videoIsDone = videoTrack.videoIsDone,
-                        feedType = post.post?.contentType
+                        postType = post.post?.contentType
                     )
                 }
             }

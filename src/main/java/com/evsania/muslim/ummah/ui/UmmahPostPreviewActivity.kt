@@ -59,7 +59,7 @@ import unnamed.ToastWithKind
 import unnamed.UploadStatusCallback
 import unnamed.WindowUtils2
 import unnamed.appDrawable
-import unnamed.appString
+import unnamed.AppResources
 import unnamed.createIconDrawable
 import com.norrira.support.common.util.hide
 import unnamed.inflateLayout
@@ -635,7 +635,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
         }
         val pair = currentImageInfo
         if (pair == null) {
-            val text = appString(R.string.pic_download_msg_error)
+            val text = AppResources.getString(R.string.pic_download_msg_error)
             // showToast is called directly only on the main looper. From any other thread,
             // including one with no looper, the toast is posted to the main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
@@ -659,7 +659,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                 }
                 permissionRequester.request()
             } else {
-                val text = appString(R.string.pic_download_msg_error)
+                val text = AppResources.getString(R.string.pic_download_msg_error)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     text.showToast()
                 } else {

@@ -336,7 +336,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
             name = UmmahButtonName.UMMAH_LONGPRESSBLOCK,
             channelId = if(source == 1) (category ?: "") else "",
             postId = info.postId,
-            contentType = info.post?.contentType,
+            postType = info.post?.contentType,
             showType = if (source == 5) 1 else 0
         )
     }

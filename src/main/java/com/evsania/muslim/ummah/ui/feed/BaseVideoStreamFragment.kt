@@ -615,7 +615,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 }
                 try {
                     val topicId = data.topicClick?.topicId
-                    UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, topicId = topicId)
+                    UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = topicId)
                     ProtocolRouter.routeUrl(
                         activity,
                         "ummah/topic_post_list",

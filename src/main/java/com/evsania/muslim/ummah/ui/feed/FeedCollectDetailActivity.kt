@@ -20,7 +20,7 @@ import unnamed.FeedCollectListener
 import unnamed.FeedCollectLoadListener
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PostInfoAdapter
-import unnamed.StringHelper
+import unnamed.AppResources
 import unnamed.TrackParams
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.observeData
@@ -52,7 +52,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
         }
         feedBinding.run {
             // title
-            pageHeader?.setTitleText(StringHelper.getString(R.string.ummah_personal_video_collection))
+            pageHeader?.setTitleText(AppResources.getString(R.string.ummah_personal_video_collection))
 
             smartRefreshLayout.setOnLoadMoreListener(FeedCollectLoadListener(this@FeedCollectDetailActivity))
 

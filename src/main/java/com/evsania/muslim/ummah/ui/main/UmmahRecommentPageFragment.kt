@@ -233,8 +233,8 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                                     // inserting into the adapter failed.
                                     topics.forEach { topic ->
                                         UmmahTrackHelper.trackUmmahClick(
-                                            buttonName = UmmahButtonName.UMMAH_TOPIC_EXPO,
-                                            topicId = topic.topicId
+                                            name = UmmahButtonName.UMMAH_TOPIC_EXPO,
+                                            tagId = topic.topicId
                                         )
                                     }
                                 }

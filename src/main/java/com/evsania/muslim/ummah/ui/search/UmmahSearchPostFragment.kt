@@ -242,7 +242,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
             targetId = postInfo.postId,
             targetLevel = postInfo.creator?.userTitleList?.firstOrNull()?.titleId,
             clickedFeedsCategory = if (source == 5) 1 else 0,
-            contentType = postInfo.post?.contentType,
+            postType = postInfo.post?.contentType,
             relationType = UmmahTrackHelper.getRelationType(postInfo),
             tabName = "",
             srcKeyword = getSearchKey(),

@@ -189,7 +189,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
 
         UmmahTrackHelper.trackUmmahClick(
             UmmahButtonName.UMMAH_TOPIC_CLICK,
-            topicId = topicModel.topicId,
+            tagId = topicModel.topicId,
         )
 
         val context = context
