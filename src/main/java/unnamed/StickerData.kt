@@ -4,5 +4,5 @@ package unnamed
  * Both fields default to null so an empty payload still deserializes.
  */
 data class StickerData(
-    val data: Data? = null,
+    val data: Any? = null,
 )
