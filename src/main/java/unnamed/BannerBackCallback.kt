@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import java.util.Date
@@ -64,13 +65,13 @@ class BannerBackCallback(
                                     val prefix = config.keyPrefix
                                     // The date and count are written only after a successful show,
                                     // so failed attempts use up no daily quota.
-                                    KvStore.putValue(prefix + "_daily_date_" + resourceId, ReturnPageRegistry.store.get().format(Date()))
+                                    KvStore.setValue(ReturnPageRegistry.store.get().format(Date()), prefix + "_daily_date_" + resourceId)
                                     val countKey = prefix + "_daily_count_" + resourceId
                                     val next = ReturnPageRegistry.getDailyCount(location, resourceId) + 1
-                                    KvStore.putValue(countKey, next)
+                                    KvStore.setValue(next, countKey)
                                 }
                                 if (config != null) {
-                                    KvStore.putValue(config.keyPrefix + "_back_count", 1)
+                                    KvStore.setValue(1, config.keyPrefix + "_back_count")
                                 }
                                 // State 2 marks that the dialog was shown. The next pass through
                                 // the fallthrough resets it to 0.
