@@ -13,3 +13,9 @@ interface FacebookCallback<RESULT> {
 interface CallbackManager
 
 class AccessToken(val token: String)
+
+/** Initialises nothing: no Facebook SDK runs here. */
+object FacebookSdk {
+    @JvmStatic
+    fun sdkInitialize(context: android.content.Context) {}
+}
