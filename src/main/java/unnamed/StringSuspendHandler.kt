@@ -1,6 +1,6 @@
 package unnamed
 
-interface StringSuspendHandler : BaseHandler {
+interface StringSuspendHandler : java.util.EventListener {
   /**
    * Suspends while handling a single string event; callers receive an untyped result.
    */
