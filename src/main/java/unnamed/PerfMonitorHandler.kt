@@ -5,7 +5,6 @@ import android.os.Debug
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import com.blankj.utilcode.util.OooO0o
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -20,7 +19,7 @@ class PerfMonitorHandler(
             1 -> {
                 // Sampling is skipped while this flag is set, but the next message is still
                 // scheduled so polling continues.
-                if (!OooO0o.OooOooo.OooOooO) {
+                if (com.blankj.utilcode.util.AppUtils.isAppForeground()) {
                     val fps = if (owner.isOreoOrLater) readCpuFps() else readFrameFps()
                     owner.listeners.forEach { it.onFps(fps) }
                 }
@@ -28,7 +27,7 @@ class PerfMonitorHandler(
                 owner.workerHandler?.sendEmptyMessageDelayed(1, 500L)
             }
             2 -> {
-                if (!OooO0o.OooOooo.OooOooO) {
+                if (com.blankj.utilcode.util.AppUtils.isAppForeground()) {
                     val mem = readMemoryMb()
                     owner.listeners.forEach { it.onMemory(mem) }
                 }
