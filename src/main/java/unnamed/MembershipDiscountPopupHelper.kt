@@ -19,7 +19,7 @@ object MembershipDiscountPopupHelper {
         if (!isToastType && !isPopupType) return false
         if (isPopupType && !ExportRouter.getAccountExport().isPremiumMember()) return false
 
-        val currentOrderType = ExportRouter.getWalletExport()?.orderFlow?.value
+        val currentOrderType = ExportRouter.getWalletExport()?.getOrderFlow()?.value
         // A pending premium or classic order means the user is already buying, so nothing is
         // shown.
         if (currentOrderType == MembershipType.MEMBERSHIP_TYPE_PREMIUM ||
@@ -39,7 +39,7 @@ object MembershipDiscountPopupHelper {
 
         // Orders are loaded first so that isVip is read after the load.
         ExportRouter.getWalletExport()?.loadOrders()
-        return ExportRouter.getWalletExport()?.isVip == true
+        return ExportRouter.getWalletExport()?.isVip() == true
     }
 
     fun incrementPopupCount(config: MembershipDiscountConfig) {

@@ -24,7 +24,7 @@ class PurchaseOrderHandler(
         rechargeId: String,
         amountCents: Long,
         exchangeRateId: String,
-    ): ApiResponse<CreateOrderRes?> {
+    ): ApiResponse<CreateOrderRes> {
         return paymentRepo.createOrder(
             productType,
             rechargeId,

@@ -134,7 +134,7 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
         countryCode: String,
         source: String,
         sourceId: String
-    ): ApiResponse<CreateOrderRes?> {
+    ): ApiResponse<CreateOrderRes> {
         // Only this call and confirmOrder (when requestRes is true) pass showError = true, so
         // mapped exceptions may be surfaced to the user.
         return requestWithRetry(retry = true, showError = true) {
@@ -199,6 +199,6 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
          * Reads the local general database, not the network, so no retry or error mapping applies.
          */
         @JvmStatic
-        suspend fun fetchByKey(key: String) = DbProvider.getGeneralDb().orderDao().fetchByKey(key)
+        suspend fun fetchByKey(key: String) = DatabaseProvider.getGeneralDb().orderDao().fetchByKey(key)
     }
 }

@@ -121,7 +121,7 @@ class TaskViewModel : ViewModel() {
         val watchAdTaskEntity = FreeGoldsTaskEntity(
             completedWatchTimes = taskProgress.completeWatchTimes,
             taskId = watchAdTask.taskId,
-            taskRewardValue = watchAdTask.goldsCount,
+            taskFreeGolds = watchAdTask.goldsCount,
             taskNum = watchAdTask.taskNum,
             freeGoldsBalance = currentBalance,
             taskTotalWatchTimes = watchAdTask.watchTimes
