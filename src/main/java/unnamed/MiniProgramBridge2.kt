@@ -247,7 +247,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun getNetworkType(params: JSONObject, caller: YamiJsBridgeCaller) {
-        val netType = network.networkTypeName(NetworkUtils.OooO00o())
+        val netType = network.networkTypeName(NetworkUtils.getNetworkType())
         val dataJson = JSONObject()
         dataJson.put("networkType", netType)
         caller.sendResult(dataJson)

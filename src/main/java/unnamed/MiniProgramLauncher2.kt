@@ -128,7 +128,7 @@ class MiniProgramLauncher2(
                         )
                         // Otherwise every running activity of the existing instance's class is
                         // finished with its task before the new one starts.
-                        for (running in com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO() as LinkedList<Activity>) {
+                        for (running in com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
                             if (running.javaClass == existing.resolveActivityClass()) {
                                 running.finishAndRemoveTask()
                             }

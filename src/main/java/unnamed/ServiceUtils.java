@@ -15,7 +15,7 @@ public final class ServiceUtils {
         try {
             // Integer.MAX_VALUE asks for the full list without a limit; newer Android versions
             // report only the app's own services.
-            List<ActivityManager.RunningServiceInfo> runningServices = ((ActivityManager) com.blankj.utilcode.util.OooO0OO.OooO00o().getSystemService("activity")).getRunningServices(Integer.MAX_VALUE);
+            List<ActivityManager.RunningServiceInfo> runningServices = ((ActivityManager) com.blankj.utilcode.util.Utils.getApp().getSystemService("activity")).getRunningServices(Integer.MAX_VALUE);
             if (runningServices != null && runningServices.size() != 0) {
                 Iterator<ActivityManager.RunningServiceInfo> it = runningServices.iterator();
                 while (it.hasNext()) {
