@@ -23,7 +23,7 @@ class RechargeGuideLambda(private val target: Any, private val kind: Int) : () -
                 // A detached fragment has no activity, and without a selected product there is
                 // nothing to buy, so the click does nothing.
                 val activity = fragment.activity ?: return Unit
-                val selectedProduct = fragment.viewModel.getSelectedProduct() ?: return Unit
+                val selectedProduct = fragment.viewModel.getSelectedItem() ?: return Unit
                 // With no golds data loaded yet, a loading dialog is shown and the recharge data
                 // is requested instead of paying.
                 if (GoldsManager.goldsLiveData.value == null) {
