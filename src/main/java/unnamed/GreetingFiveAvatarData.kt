@@ -1,8 +1,10 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData
+
 /**
  * Holds the user list for the avatars; entries may be null.
  */
-internal data class GreetingFiveAvatarData(
-    val users: ArrayList<DkImUserInfo?>,
+data class GreetingFiveAvatarData(
+    @JvmField val users: ArrayList<GreetingUserData?>,
 )

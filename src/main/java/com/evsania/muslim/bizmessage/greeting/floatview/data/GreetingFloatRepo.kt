@@ -47,7 +47,7 @@ class GreetingFloatRepo : BaseRepository() {
             val list = resp.data?.userListList ?: return null
             if (list.isEmpty()) return null
             val users = list.map { GreetingUserData.create(it) }
-            GreetingFiveAvatarData(users)
+            GreetingFiveAvatarData(ArrayList(users))
         }.getOrNull()
     }
 

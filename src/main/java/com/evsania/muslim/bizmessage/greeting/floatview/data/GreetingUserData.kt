@@ -67,7 +67,7 @@ data class GreetingUserData(
         return user.userOverview?.userInfo?.userId
     }
 
-    object GreetingUserDataFactory {
+    companion object GreetingUserDataFactory {
         fun create(user: SocialUser): GreetingUserData {
             return GreetingUserData(user)
         }
