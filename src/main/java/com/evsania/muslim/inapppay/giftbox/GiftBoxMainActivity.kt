@@ -14,7 +14,6 @@ import unnamed.MembershipManager
 import unnamed.RequestParamsProvider
 import unnamed.SadaqahOverviewViewModel
 import unnamed.SadaqahStatusManager
-import unnamed.ExportRouter as UserSession
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.getVideoFile
@@ -34,7 +33,7 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
     }
 
     private fun getMemberType(): Int {
-        return when (UserSession.getWalletExport()?.getOrderFlow()?.value) {
+        return when (MembershipManager.getMembershipType()) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
             else -> 0
@@ -86,7 +85,7 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
         this.addContentView(animView, animView.layoutParams)
 
         this.collectOnMain(
-            MembershipManager.membershipTypeFlowAlias
+            MembershipManager.membershipTypeFlow
                 .drop(1)) {
             viewModel.loadOverview()
         }
