@@ -26,7 +26,7 @@ class AppsFlyerDeepLinkHandler() : DeepLinkListener, FeatureManager.Callback {
                         // An existing AppsFlyer link is never overwritten; only the first value is
                         // kept and emitted.
                         if (StringHelper.isNotNullOrEmpty(
-                                FlowCombiner.linkFromDeepAppsFlyer
+                                FlowCombiner.appsFlyerLink
                             )
                         ) {
                             logCommand(
@@ -37,10 +37,10 @@ class AppsFlyerDeepLinkHandler() : DeepLinkListener, FeatureManager.Callback {
                             return@let
                         }
                         logCommand(4, "linkhelper", "set AppsFlyer:$unEncodeString")
-                        FlowCombiner.linkFromDeepAppsFlyer =
+                        FlowCombiner.appsFlyerLink =
                             unEncodeString
                         // Listeners are notified only after the decoded link has been stored.
-                        FlowCombiner.emit(LinkChangedCallback())
+                        FlowCombiner.timestampFlow.tryEmit(System.currentTimeMillis())
                     }
                 }
 

@@ -87,7 +87,7 @@ class AdjustAppLinkActivity : MuslimBaseActivity() {
                 }
                 val realUrl = sub5Param.decodeBase64().decodeToString()
                 FlowCombiner.record(realUrl)
-                if (FlowCombiner.matches(realUrl, "deeplink")) {
+                if (FlowCombiner.containsPath(realUrl, "deeplink")) {
                     val intent = this.packageManager.getLaunchIntentForPackage(this.packageName)
                     startActivity(intent)
                     return

@@ -70,7 +70,7 @@ class DeepLinkActivity : MuslimBaseActivity() {
                     .decodeBase64()
                     .decodeToString()
                 FlowCombiner.record(realUrl)
-                if (FlowCombiner.matches(realUrl, "deeplink")) {
+                if (FlowCombiner.containsPath(realUrl, "deeplink")) {
                     val intent = this.packageManager.getLaunchIntentForPackage(this.packageName)
                     startActivity(intent)
                     return
