@@ -12,12 +12,12 @@ object CommentToastHelper: Continuation<Any?,Boolean> {
         // myLooper() is null on a thread without a looper. Such threads, like any thread other
         // than main, take the post branch.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            AppToast.showToast(text)
+            ToastUtils.showToast(text)
             return
         }
         // 在后台线程等逻辑中切回主线程再弹
         MainThreadRunner2.post {
-            AppToast.showToast(text)
+            ToastUtils.showToast(text)
         }
     }
 
