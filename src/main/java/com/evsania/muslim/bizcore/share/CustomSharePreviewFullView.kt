@@ -8,14 +8,14 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.evsania.muslim.bizcore.R
 import unnamed.RemoveViewOnClickListener
-import unnamed.StringResolver
+import unnamed.setBackgroundColorRes
 
 class CustomSharePreviewFullView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val imageView: ImageView = ImageView(context).apply {
         adjustViewBounds = true
     }
     init {
-        StringResolver.setBackgroundColorRes(R.color.bizCoreCommonPageColor, this)
+        setBackgroundColorRes(R.color.bizCoreCommonPageColor)
         addView(
             imageView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.CENTER
