@@ -3,8 +3,7 @@ package com.evsania.muslim.bizcore.notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import unnamed.ChatComponents
-import unnamed.NotificationHelper
+import unnamed.NotificationHelper2
 import unnamed.logMessage
 
 /**
@@ -19,12 +18,12 @@ open class NotificationReceiver : BroadcastReceiver() {
         logMessage("WorshipReceiver", "${intent.action}")
         val notificationId = intent.getStringExtra("notification_id")
         if (notificationId != null) {
-            ChatComponents.cacheKeyBuilder.back.remove(notificationId)
+            NotificationHelper2.booleanCache.remove(notificationId)
         }
         when (intent.action) {
             "com.evsania.muslim.notification.CANCEL" -> {
                 // 推送清除广播
-                NotificationHelper.cancelOrphanedNotifications()
+                NotificationHelper2.cancelOrphanedNotifications()
             }
         }
     }
