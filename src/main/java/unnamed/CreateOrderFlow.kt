@@ -18,7 +18,7 @@ internal class CreateOrderFlow(
     private val repository: PayOrderManager,
     private val activity: Activity,
     private val productType: ProductType,
-    private val product: OrderRequest,
+    private val product: ProductModel,
     private val price: Long,
     private val currency: String,
 
@@ -42,7 +42,7 @@ internal class CreateOrderFlow(
 
         val orderInfoResp = repository.submitRecharge(
             productType,
-            product.sku,
+            product.subsId,
             price,
             currency
         )

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CreateOrderLogMessage implements Function0 {
     public final ApiResponse response;
-    public final OrderRequest request;
+    public final ProductModel request;
     public final String orderNo;
 
-    public CreateOrderLogMessage(ApiResponse apiResponse, OrderRequest orderRequest, String str) {
+    public CreateOrderLogMessage(ApiResponse apiResponse, ProductModel orderRequest, String str) {
         this.response = apiResponse;
         this.request = orderRequest;
         this.orderNo = str;
@@ -36,7 +36,7 @@ public final class CreateOrderLogMessage implements Function0 {
         sb.append(" productId:");
         // The product id comes from the request, not the response, so it is logged even when the
         // data is missing.
-        sb.append(this.request.productId);
+        sb.append(this.request.getSubsId());
         sb.append(" orderNo:");
         sb.append(this.orderNo);
         sb.append(" oldPurchaseId:");

@@ -107,7 +107,7 @@ class MembershipDiscountManager {
     private suspend fun fetchDiscountSku(discount: MembershipDiscountConfig): SubsProductItemUiModel? {
         val ctx = AppUtils.appContext
         val orderRequests = listOf(
-            OrderRequest(
+            ProductModel(
                 discount.groupConfig.groupId,
                 discount.productId,
                 discount.promotionInfo.promotionId,

@@ -152,13 +152,13 @@ object MembershipProductLoader {
         MembershipManager.updateMembershipSupport(firstSkus, secondSkus)
 
         // 构建请求参数
-        val checkOrders = mutableListOf<OrderRequest>()
+        val checkOrders = mutableListOf<ProductModel>()
 
         // 每组只取第一个月度周期的SKU
         firstSkus?.find { it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
             checkOrders.add(
-                OrderRequest(
-                    productId = firstGroupId,
+                ProductModel(
+                    subsId = firstGroupId,
                     basePlanId = it.productId,
                     offerId = it.promotionInfo.promotionId
                 )
@@ -167,8 +167,8 @@ object MembershipProductLoader {
 
         secondSkus?.find { it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
             checkOrders.add(
-                OrderRequest(
-                    productId = secondGroupId,
+                ProductModel(
+                    subsId = secondGroupId,
                     basePlanId = it.productId,
                     offerId = it.promotionInfo.promotionId
                 )

@@ -208,11 +208,11 @@ class MembershipPurchaseViewModel : ViewModel() {
     ): Boolean {
         // One request per SKU, each tagged with its group's id as orderNo; with both lists null or
         // empty the query receives an empty list.
-        val orderList = mutableListOf<OrderRequest>()
+        val orderList = mutableListOf<ProductModel>()
         basicSkuList?.forEach {
             orderList.add(
-                OrderRequest(
-                    productId = basicMonthlyOrderId,
+                ProductModel(
+                    subsId = basicMonthlyOrderId,
                     basePlanId = it.productId,
                     offerId = it.promotionInfo.promotionId
                 )
@@ -220,8 +220,8 @@ class MembershipPurchaseViewModel : ViewModel() {
         }
         premiumSkuList?.forEach {
             orderList.add(
-                OrderRequest(
-                    productId = premiumMonthlyOrderId,
+                ProductModel(
+                    subsId = premiumMonthlyOrderId,
                     basePlanId = it.productId,
                     offerId = it.promotionInfo.promotionId
                 )

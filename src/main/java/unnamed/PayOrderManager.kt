@@ -37,7 +37,7 @@ class PayOrderManager internal constructor(
 
     suspend fun replaceSubscription(
         orderNo: String,
-        orderRequest: OrderRequest,
+        orderRequest: ProductModel,
         subsReplaceModel: SubscriptionReplaceModel
     ): DonationDetailsResult<UnfinishedOrderEntity> {
         // A blank order number returns INVALID_ORDER before any billing call or database write.

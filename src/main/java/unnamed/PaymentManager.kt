@@ -73,7 +73,7 @@ class PaymentManager(context: Context) : AutoCloseable {
     suspend fun replaceSubscription(
         activity: WeakReference<Activity>,
         oldSkuId: String,
-        payload: OrderRequest,
+        payload: ProductModel,
         subscriptionReplaceModel: SubscriptionReplaceModel
     ): DonationDetailsResult<AppStoreBuyResultModel> {
         val buyResult = billingDataSource.getBillingStore().replaceSubscription(
@@ -179,7 +179,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         return DonationDetailsResult(simCountryCode, null)
     }
 
-    suspend fun checkOrderList(orderList: List<OrderRequest>): DonationDetailsResult<List<SubsSkuDetail>?> {
+    suspend fun checkOrderList(orderList: List<ProductModel>): DonationDetailsResult<List<SubsSkuDetail>?> {
         if (orderList.isEmpty()) {
             return DonationDetailsResult(null, PayResult.EMPTY_REQUEST)
         }
@@ -220,7 +220,7 @@ class PaymentManager(context: Context) : AutoCloseable {
 
         suspend fun verifyOrders(
             context: Context,
-            paidOrderList: List<OrderRequest>
+            paidOrderList: List<ProductModel>
         ): DonationDetailsResult<List<SubsSkuDetail>?> {
             return PaymentManager(context).use { manager ->
                 manager.checkOrderList(paidOrderList)

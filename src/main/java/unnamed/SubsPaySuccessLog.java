@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubsPaySuccessLog implements Function0 {
     public final String orderNo;
-    public final OrderRequest sku;
+    public final ProductModel sku;
     public final AppStoreBuyResultModel result;
 
-    public SubsPaySuccessLog(String str, OrderRequest orderRequest, AppStoreBuyResultModel appStoreBuyResultModel) {
+    public SubsPaySuccessLog(String str, ProductModel orderRequest, AppStoreBuyResultModel appStoreBuyResultModel) {
         this.orderNo = str;
         this.sku = orderRequest;
         this.result = appStoreBuyResultModel;
