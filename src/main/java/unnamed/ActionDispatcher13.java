@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.os.SystemClock;
 
 import com.evsania.muslim.ummah.emoji.view.EmotionView;
@@ -35,16 +39,16 @@ public final class ActionDispatcher13 implements Function1 {
                 }
                 case 1: {
                     String conversationId = (String) receiver;
-                    SqlDatabase sqlDatabase = (SqlDatabase) p1;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) p1;
                     // The is_fold!=99 condition makes repeat calls change no rows, so the returned
                     // count is 0 when already folded.
-                    SqlStatement sqlStatementCompileStatement = sqlDatabase.compileStatement("UPDATE conversation SET is_fold = 99 where conv_id = ? and is_fold!=99");
+                    SQLiteStatement sqlStatementCompileStatement = sqlDatabase.prepare("UPDATE conversation SET is_fold = 99 where conv_id = ? and is_fold!=99");
                     try {
                         sqlStatementCompileStatement.bindText(1, conversationId);
                         // Executes the update; the result is ignored and countChanges reads the
                         // affected row count.
-                        sqlStatementCompileStatement.hasNext();
-                        return Integer.valueOf(DatabaseUtil.countChanges(sqlDatabase));
+                        sqlStatementCompileStatement.step();
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase));
                     } finally {
                         // The statement is closed even when binding or stepping throws.
                         sqlStatementCompileStatement.close();

@@ -35,7 +35,7 @@ import unnamed.PostActionHandler
 import unnamed.PostExposureKey
 import unnamed.RecyclerLifecycleObserver
 import unnamed.RecyclerScrollHandler
-import unnamed.SpacingItemDecoration
+import unnamed.SpacingItemDecoration4
 import unnamed.UserSession
 import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
@@ -67,7 +67,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     }
 
     val bannerSection: BannerSection by lazy {
-        BannerSection(this)
+        BannerSection(layoutInflater.inflate(2131559169, null))
     }
 
     // ===== 状态 =====
@@ -107,7 +107,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     abstract fun createCacheFlow(): Flow<UmmahPageData>?
 
     open fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return SpacingItemDecoration(
+        return SpacingItemDecoration4(
             if (postAdapter.isSpecialLayout()) 1 else 0,
             4.dpToPxInt()
         )
@@ -158,11 +158,11 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
             val rvSkeleton = pageBinding.rvSkeleton
             rvSkeleton.setPadding(4.dpToPxInt(), 0, 4.dpToPxInt(), 0)
-            rvSkeleton.layoutManager = FixStaggeredGridLayoutManager()
+            rvSkeleton.layoutManager = FixStaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
             rvSkeleton.itemAnimator = null
             rvSkeleton.adapter = skeletonAdapter
             rvSkeleton.addItemDecoration(
-                SpacingItemDecoration(
+                SpacingItemDecoration4(
                     if (postAdapter.isSpecialLayout()) 1 else 0,
                     4.dpToPxInt()
                 )
@@ -172,7 +172,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
             val recyclerview = pageBinding.recyclerview
             recyclerview.itemAnimator = null
             applyHorizontalPadding(recyclerview)
-            recyclerview.layoutManager = FixStaggeredGridLayoutManager()
+            recyclerview.layoutManager = FixStaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
             recyclerview.adapter = postAdapter
             postAdapter.source = source
 

@@ -84,7 +84,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
      */
     val postAdapter: UmmahPostAdapter by lazy { UmmahPostAdapter(this) }
 
-    val postHeaderFeatureConfig: BannerSection by lazy { BannerSection(this) }
+    val postHeaderFeatureConfig: BannerSection by lazy { BannerSection(layoutInflater.inflate(2131559169, null)) }
 
     /**
      * 帖子ID列表，刷新或数据版本变化时清空。

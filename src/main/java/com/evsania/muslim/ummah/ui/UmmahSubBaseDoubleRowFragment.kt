@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import com.evsania.muslim.ummah.adapter.UmmahPostDoubleRowAdapter
@@ -34,7 +35,7 @@ import unnamed.PostActionHandler
 import unnamed.RecyclerOverlayPopup
 import unnamed.RefreshStateListener
 import unnamed.SocialStateFunction
-import unnamed.SpacingItemDecoration
+import unnamed.SpacingItemDecoration4
 import unnamed.UmmahTrackHelper
 import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
@@ -58,7 +59,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     }
 
     protected var source : Int = 1
-    private val bannerSection: BannerSection by lazy { BannerSection(this) }
+    private val bannerSection: BannerSection by lazy { BannerSection(layoutInflater.inflate(2131559169, null)) }
     private val trackedIds = arrayListOf<String>()
     private val lifecycleObserver: PageLifecycleObserver by lazy {
         PageLifecycleObserver()
@@ -259,12 +260,12 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
             rvSkeleton.run {
                 val space = 4.dpToPxInt()
                 setPadding(space, 0, space, 0)
-                layoutManager = FixStaggeredGridLayoutManager()
+                layoutManager = FixStaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
                 itemAnimator = null
                 adapter = skeletonAdapter
                 // The same spacing is used here as on the post list so the skeleton cells line up
                 // with the real posts; the first argument is 1 when the adapter has a header.
-                addItemDecoration(SpacingItemDecoration(
+                addItemDecoration(SpacingItemDecoration4(
                     if (postAdapter.hasHeaderLayout()) 1 else 0, 4.dpToPxInt()
                 ))
             }
@@ -274,10 +275,10 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
                 itemAnimator = null
                 val space = 4.dpToPxInt()
                 setPadding(space, 0, space, 0)
-                layoutManager = FixStaggeredGridLayoutManager()
+                layoutManager = FixStaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
                 adapter = postAdapter
                 postAdapter.source = source
-                addItemDecoration(SpacingItemDecoration(
+                addItemDecoration(SpacingItemDecoration4(
                     if (postAdapter.hasHeaderLayout()) 1 else 0, 4.dpToPxInt()
                 ))
             }
