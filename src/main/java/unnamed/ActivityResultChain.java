@@ -12,5 +12,10 @@ public final class ActivityResultChain {
     /**
      * The route groups of the modules; each module's RouteRegistrar is added here.
      */
-    public RouterCollector collector = registrars -> registrars.add(new LauncherRouteRegistrar());
+    public RouterCollector collector = registrars -> {
+        registrars.add(new LauncherRouteRegistrar());
+        registrars.add(new AboutRouteInitializer());
+        registrars.add(new GalleryRouteRegistrar());
+        registrars.add(new NewsRouteInitializer());
+    };
 }
