@@ -516,7 +516,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         val state: SocialAvatarDisplayController.DisplayState = if (!controller.enabled) {
             SocialAvatarDisplayController.DisplayState.NONE
         } else if (!ExportRouter.getAccountExport().isLoggedIn() &&
-            ExportRouter.getUmmahExport()?.canShowSocialAvatar() != true
+            ExportRouter.getUmmahExport()?.canShowSocial() != true
         ) {
             SocialAvatarDisplayController.DisplayState.NONE
         } else run {

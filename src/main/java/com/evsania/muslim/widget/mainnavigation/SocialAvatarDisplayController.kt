@@ -51,7 +51,7 @@ object SocialAvatarDisplayController {
         // hour.
         lastRequestTime = System.currentTimeMillis()
 
-        val exportResult = ExportRouter.getUmmahExport()?.loadDrafts()
+        val exportResult = ExportRouter.getUmmahExport()?.loadRandomSocialUser() as? RandomSocialUserRes
 
         exportResult?.let {
             // An empty result never overwrites the cache, which keeps leftover users available.

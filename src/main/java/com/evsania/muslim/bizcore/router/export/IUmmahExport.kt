@@ -56,7 +56,9 @@ interface IUmmahExport : IBaseService {
 
     suspend fun loadNearbyPosts(mLocation: Location?)
 
-    suspend fun loadDrafts()
+    suspend fun loadRandomSocialUser(): Any?
+
+    fun canShowSocial(): Boolean
 
     /**
      * toUserId is a non-null Long, while context and toUserName may be null.
