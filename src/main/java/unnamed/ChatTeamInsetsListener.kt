@@ -9,7 +9,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatTeamActivity
 
 class ChatTeamInsetsListener(
     val activity: ChatTeamActivity
-) : WindowInsetsListener2 {
+) : androidx.core.view.OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(
         view: View,
@@ -17,12 +17,12 @@ class ChatTeamInsetsListener(
     ): WindowInsetsCompat {
         // The 519 mask picks which inset types are combined.
         val insets =
-            windowInsets.OooO00o_4.OooO(519)
+            windowInsets.getInsets(519)
         activity.getTopContainer().updatePadding(top = insets.top)
         // The list gets the same top padding so content starts below the top container.
-        activity.chatRvBody.updatePadding(top = insets.top)
+        activity.chatRecycler?.updatePadding(top = insets.top)
         activity.getBottomContainer().updatePadding(bottom = insets.bottom)
         // Insets are consumed here and not passed on to child views.
-        return WindowInsetsCompat.OooO0O0
+        return WindowInsetsCompat.CONSUMED
     }
 }

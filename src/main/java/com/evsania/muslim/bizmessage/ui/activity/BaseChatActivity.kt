@@ -53,7 +53,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
         private set
     protected var improveInformation: ImproveInformationView? = null
         private set
-    protected var chatRecycler: ChatMessageRV? = null
+    var chatRecycler: ChatMessageRV? = null
     private var userContent: View? = null
     private var topTipsLayout: View? = null
     private lateinit var inputLayout: ConstraintLayout
