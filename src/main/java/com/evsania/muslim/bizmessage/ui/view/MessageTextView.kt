@@ -143,13 +143,13 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
                 }
 
                 is ImageRawMsg -> {
-                    text = body.caption.msg
+                    text = body.caption?.msg ?: ""
                     spannable = SpannableString(text)
                     isNeedSetupLink = true
                 }
 
                 is VideoRawMsg -> {
-                    text = body.caption.msg
+                    text = body.caption?.msg ?: ""
                     spannable = SpannableString(text)
                     isNeedSetupLink = true
                 }
