@@ -5,7 +5,7 @@ import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 
-private class InsertChatMessageTask(
+class InsertChatMessageTask(
     private val chatMessage: ChatMessage,
     private val currentSecret: Int
 ) : () -> Long {
