@@ -45,7 +45,7 @@ class LongLinkAuthenticator(
         connection.addListener(ReconnectCallback(this))
     }
 
-    private class PendingAuthMap {
+    class PendingAuthMap {
         private val pending = HashMap<Long, PendingAuth>()
 
         /**
