@@ -1,7 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import com.evsania.muslim.protobuf.MedalProto
+import com.evsania.muslim.protobuf.`MedalProto$GetPerfectMedalReq` as GetPerfectMedalReq
+import com.evsania.muslim.protobuf.`MedalProto$GetPerfectMedalRes` as GetPerfectMedalRes
 import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalCacheTypeToken
 import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalRemoveTypeToken
 import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalSaveTypeToken
@@ -34,7 +35,7 @@ object ReceiveMedalRepo {
             delay((10000L..20000L).random(Random))
             val response = requestPerfectMedals()
             if (!response.success) return@launchInAppScope
-            val medalList = (response.data as MedalProto.GetPerfectMedalRes?)?.medalsValueList ?: return@launchInAppScope
+            val medalList = (response.data as GetPerfectMedalRes?)?.medalsValueList ?: return@launchInAppScope
             if (!isActive) return@launchInAppScope
             val result = medalList.toTypedArray()
             // The fetched list fully replaces perfectMedalIds and the stored
@@ -61,7 +62,7 @@ object ReceiveMedalRepo {
 
     private suspend fun requestPerfectMedals(): ApiResponse<Any?> {
         return try {
-            val req = MedalProto.GetPerfectMedalReq.newBuilder().build()
+            val req = GetPerfectMedalReq.newBuilder().build()
             val res = MedalServiceHolder.getInstance().getPerfectMedalList(req)
             if (res.success) {
                 res

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.typeface.IIcon;
 import com.mikepenz.iconics.utils.IconicsConvertersKt;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +47,7 @@ public final class SnackbarFactory {
     }
 
     /** The icon at its size and colour, every later argument at its default (mask 248). */
-    public static IconicsDrawable createCountSnackbar(Context context, TextEllipsize icon, Integer size, int colorRes) {
+    public static IconicsDrawable createCountSnackbar(Context context, IIcon icon, Integer size, int colorRes) {
         return createCountSnackbar(context, icon, size, colorRes, false, null, null, null, 248);
     }
 
@@ -54,7 +55,7 @@ public final class SnackbarFactory {
      * Same mask scheme as above: bit 8 clears center, bits 32 to 128 null the count and colors,
      * bit 16 reads debug.
      */
-    public static IconicsDrawable createCountSnackbar(Context context, TextEllipsize iconRes, Integer animDuration, int position, boolean persist, Number initialCount, Integer tintColor, Integer textColor, int defaultMask) {
+    public static IconicsDrawable createCountSnackbar(Context context, IIcon iconRes, Integer animDuration, int position, boolean persist, Number initialCount, Integer tintColor, Integer textColor, int defaultMask) {
         boolean center = false;
         if ((defaultMask & 8) == 0) center = persist;
 
@@ -73,7 +74,7 @@ public final class SnackbarFactory {
         context.getClass();
         iconRes.getClass();
 
-        IconicsDrawable view = new IconicsDrawable(context, iconRes.getName());
+        IconicsDrawable view = new IconicsDrawable(context, iconRes);
         IconicsConvertersKt.setSizeDp(view, animDuration);
         IconicsConvertersKt.setColorRes(view, position);
         view.setAutoMirroredCompat(center);
