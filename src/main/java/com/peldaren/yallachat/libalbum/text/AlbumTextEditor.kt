@@ -51,8 +51,8 @@ class AlbumTextEditor(context: Context, attrs: AttributeSet?) :
         colorBar?.setProgress(colorLocation * 100f)
         // Colour and location are updated together so notifyListener always reports a matching
         // pair.
-        colorBar?.setOnColorChangeListener { _, location, _ ->
-            color = colorBar.getColor(location)
+        colorBar?.setOnColorChangeListener { _, barColor ->
+            color = barColor
             // The bar's progress runs 0 to 100, stored here as 0 to 1; the initial 0.5f sets
             // progress 50.
             colorLocation = colorBar.getProgress() / 100f
