@@ -32,13 +32,11 @@ class HadithShareFragment : ShareViewerBaseFragment() {
         LazyOptionsFactory(this, 1).invoke() as HadithShareOptions?
     }
 
-    override val contentIds: List<Long>
-        get() = listOf(
-            shareOptions?.id ?: 0L
-        )
+    override fun getContentIds(): List<Long> = listOf(
+        shareOptions?.id ?: 0L
+    )
 
-    override val source: Int
-        get() = 16
+    override fun getSource(): Int = 16
 
     /**
      * The theme view is themed before the null check so the preview keeps its background even when
