@@ -52,8 +52,6 @@ import unnamed.EditCache
 import unnamed.GridSpacingItemDecoration
 import unnamed.MediaBucket
 import unnamed.MigrateTask
-import unnamed.PermissionResultCallback
-import unnamed.RequestPermissionContract
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.SnackbarFactory
 import unnamed.SwitchFunction
@@ -88,8 +86,8 @@ class AlbumFragment : Fragment() {
      */
     val sourceCache = LinkedHashMap<Long, MediaSource>()
     val permissionLauncher = registerForActivityResult(
-        RequestPermissionContract(),
-        PermissionResultCallback()
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+        { }
     )
 
     /**
