@@ -28,8 +28,7 @@ class AllahNameShareFragment : ShareViewerFragment4() {
     /**
      * Read on each access, unlike nameIndex; -1 when no arguments are set.
      */
-    override val defaultThemeId: Int
-        get() {
+    override fun getDefaultThemeId(): Int {
             val args = arguments
             return if (args == null) {
                 -1
