@@ -18,7 +18,7 @@ abstract class AppInitializer<T : Any?> {
     /**
      * 获取依赖的其他初始化任务
      */
-    open fun dependencies(): MutableList<Class<out AppInitializer<*>>>? {
+    open fun dependencies(): List<Class<out AppInitializer<*>>>? {
         return null
     }
 

@@ -24,14 +24,14 @@ object KvStore {
     @JvmStatic
     fun readValue(key: String, mmkv: MMKV, default: Any?): Any? {
         return when (default) {
-            is String -> mmkv.OooOOO0(key, default)
-            is Int -> mmkv.OooO(default, key)
-            is Double -> mmkv.OooO0oO(key, default)
-            is Boolean -> mmkv.OooO0o0(key, default)
-            is Long -> mmkv.OooOO0(default, key)
-            is Float -> mmkv.OooO0oo(key, default)
-            is ByteArray -> mmkv.OooO0o(key, default)
-            is Parcelable -> mmkv.OooOO0O(default.javaClass, key)
+            is String -> mmkv.decodeString(key, default)
+            is Int -> mmkv.decodeInt(key, default)
+            is Double -> mmkv.decodeDouble(key, default)
+            is Boolean -> mmkv.decodeBool(key, default)
+            is Long -> mmkv.decodeLong(key, default)
+            is Float -> mmkv.decodeFloat(key, default)
+            is ByteArray -> mmkv.decodeBytes(key, default)
+            is Parcelable -> mmkv.decodeParcelable(key, default.javaClass, default)
             else -> default
         }
     }
@@ -79,14 +79,14 @@ object KvStore {
     @JvmStatic
     fun putValue(key: String, mmkv: MMKV, default: Any?): Boolean {
         when (default) {
-            is String -> return mmkv.OooOo00(key, default)
-            is Int -> return mmkv.OooOOOO(default, key)
-            is Double -> return mmkv.OooOOo0(key, default)
-            is Boolean -> return mmkv.OooOo0(key, default)
-            is Long -> return mmkv.OooOOOo(default, key)
-            is Float -> return mmkv.OooOOo(key, default)
-            is ByteArray -> return mmkv.OooOo0O(key, default)
-            is Parcelable -> return mmkv.OooOOoo(key, default)
+            is String -> return mmkv.encode(key, default)
+            is Int -> return mmkv.encode(key, default)
+            is Double -> return mmkv.encode(key, default)
+            is Boolean -> return mmkv.encode(key, default)
+            is Long -> return mmkv.encode(key, default)
+            is Float -> return mmkv.encode(key, default)
+            is ByteArray -> return mmkv.encode(key, default)
+            is Parcelable -> return mmkv.encode(key, default)
             else -> return false
         }
     }

@@ -15,8 +15,8 @@ class NetworkCertificatesInitializer : AppInitializer<Unit>() {
     override fun create(context: Context) {
         // The property is read only to force its lazy creation during startup. Runs after
         // KvInitializer on the main thread.
-        HttpClientHelper.client
-        SdkConfig.version = "3.5.4"
-        CertificatesCache.cache
+        HttpClientHelper.sslSettingsLazy.value
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheLazy.value
     }
 }
