@@ -17,9 +17,9 @@ public final class AlbumInsetsListener2 implements WindowInsetsListener2 {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Only the top and bottom of these insets are used.
-        Insets2 systemInsets = insets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets systemInsets = insets.getInsets(519);
         AlbumFragment albumFragment = this.fragment;
-        FragmentAlbumBinding binding = albumFragment.binding;
+        FragmentAlbumBinding binding = albumFragment.getBinding();
         View toolBarAlbum = binding.toolBarAlbum;
         int top = systemInsets.top;
         int left = toolBarAlbum.getPaddingLeft();
@@ -27,24 +27,24 @@ public final class AlbumInsetsListener2 implements WindowInsetsListener2 {
         int bottom = toolBarAlbum.getPaddingBottom();
         // The toolbar takes the top inset; its other paddings are kept.
         toolBarAlbum.setPadding(left, top, right, bottom);
-        binding = albumFragment.binding;
+        binding = albumFragment.getBinding();
         View rvAlbum = binding.rvAlbum;
         int insetBottom = systemInsets.bottom;
         // Lists keep 15dp of space above the bottom inset, e.g. a 48px bar at 3x density gives
         // 45+48=93px.
-        bottom = DisplayUtil.dpToPx(15) + insetBottom;
+        bottom = DisplayUtil.INSTANCE.dpToPx(15) + insetBottom;
         left = rvAlbum.getPaddingLeft();
         top = rvAlbum.getPaddingTop();
         right = rvAlbum.getPaddingRight();
         rvAlbum.setPadding(left, top, right, bottom);
-        binding = albumFragment.binding;
+        binding = albumFragment.getBinding();
         View vAlbumList = binding.vAlbumList;
-        bottom = DisplayUtil.dpToPx(15) + insetBottom;
+        bottom = DisplayUtil.INSTANCE.dpToPx(15) + insetBottom;
         left = vAlbumList.getPaddingLeft();
         top = vAlbumList.getPaddingTop();
         right = vAlbumList.getPaddingRight();
         vAlbumList.setPadding(left, top, right, bottom);
         // Returns the consumed insets so child views don't apply them again.
-        return WindowInsetsCompat.OooO0O0;
+        return WindowInsetsCompat.CONSUMED;
     }
 }
