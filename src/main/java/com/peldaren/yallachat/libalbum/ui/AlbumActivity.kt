@@ -63,6 +63,7 @@ import unnamed.SwitchableActionHandler
 import unnamed.SystemBarStyler
 import unnamed.createIconDrawable
 import unnamed.DimenUtil
+import unnamed.ColorPalettes
 import unnamed.Toaster
 import unnamed.MediaBaseAdapter
 import com.norrira.support.common.util.gone
@@ -159,7 +160,7 @@ class AlbumActivity : MediaBaseActivity() {
                 if (selectedMedia.isNotEmpty()) {
                     binding.tvAlbumTitle.text = String.format(
                         ResourceHelper.getString(R.string.text_album_selected_count),
-                        DimenUtil.formatCount(selectedMedia.size)
+                        ColorPalettes.formatCount(selectedMedia.size)
                     )
                     binding.tvAlbumTitle.setOnClickListener(null)
                     binding.bivAlbumArrow.visibility = View.INVISIBLE
@@ -190,7 +191,7 @@ class AlbumActivity : MediaBaseActivity() {
         binding.tvAlbumDone.setOnClickListener(this)
         binding.tvAlbumTitle.text = String.format(
             ResourceHelper.getString(R.string.text_album_selected_count),
-            DimenUtil.formatCount(selectedMedia.size)
+            ColorPalettes.formatCount(selectedMedia.size)
         )
         binding.tvAlbumTitle.setOnClickListener(null)
         binding.bivAlbumArrow.visibility = View.INVISIBLE

@@ -48,6 +48,7 @@ import unnamed.CameraClickListener
 import unnamed.CameraPickContract
 import unnamed.DeferredActionFunction
 import unnamed.DisplayUtil
+import unnamed.ColorPalettes
 import unnamed.EditCache
 import unnamed.GridSpacingItemDecoration
 import unnamed.MediaBucket
@@ -533,7 +534,7 @@ class AlbumFragment : Fragment() {
         ViewUtils4.show(binding.tvAlbumDone)
         binding.tvAlbumDone.setOnClickListener(this::handleViewClick)
         val count = this.selectedSources.size
-        val formattedCount = DisplayUtil.formatCount(count)
+        val formattedCount = ColorPalettes.formatCount(count)
         binding.tvAlbumTitle.setText(
             String.format(
                 ResourceUtils.getString(2132019191),
@@ -763,7 +764,7 @@ class AlbumFragment : Fragment() {
                 ViewUtils4.show(binding.bivAlbumArrow)
             } else {
                 val count = selectedSources.size
-                val formattedCount = DisplayUtil.formatCount(count)
+                val formattedCount = ColorPalettes.formatCount(count)
                 binding.tvAlbumTitle.setText(
                     String.format(
                         ResourceUtils.getString(2132019191),

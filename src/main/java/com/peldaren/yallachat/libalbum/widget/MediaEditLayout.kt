@@ -496,7 +496,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     val sizeBytes = durationMs / 1000.0f * maxBitrate / 8.0f
                     val sizeLong = sizeBytes.toLong()
                     val sizeStr = if (sizeLong < 1024) {
-                        "${DisplayUtil.formatCount(sizeLong)}B"
+                        "${DisplayUtil.formatNumber(sizeLong)}B"
                     } else {
                         val sizeKb = sizeLong / 1024
                         if (sizeKb < 1024) {
