@@ -14,7 +14,7 @@ object EventReporter {
     val recordMap = lazy { ConcurrentHashMap<String, MmkvErrorLogEntity>() }
     val recoverListener = MmkvErrorListener()
 
-    class MmkvErrorListener : KvStore {
+    class MmkvErrorListener : KvEventHandler {
         // A CRC failure is reported and the data is discarded. Reporting errors are caught so the
         // strategy is always returned.
         override fun getRecoverStrategy(mmkvId: String?): YCKVRecoverStrategic? {
@@ -38,7 +38,7 @@ object EventReporter {
         override fun recordEvent(code: Long, message: String?) {
         }
 
-        override fun log(level: YCKVLogLevel, func: String?, line: Int, tag: String?, message: String?) {
+        override fun log(level: YCKVLogLevel?, func: String?, line: Int, tag: String?, message: String?) {
             // Only ERROR logs tagged checkFileCRCValid are reported, using the text inside the
             // first square brackets. A null or empty message, or one with no match, yields "".
             if (level == YCKVLogLevel.ERROR && tag == "checkFileCRCValid") {

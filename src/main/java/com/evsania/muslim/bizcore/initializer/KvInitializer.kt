@@ -25,14 +25,14 @@ class KvInitializer : AppInitializer<Unit>() {
         val root = "" + context.filesDir.absolutePath + "/mmkv"
         // The recover adapter is created only when a recover listener exists. Otherwise null is
         // passed and KvStore.mmkvHandler is left unchanged.
-        MMKV.initialize(context, root, MMKVLogLevel.LevelInfo, EventReporter.recoverListener?.let {
+        MMKV.initialize(context, root, null, MMKVLogLevel.LevelInfo, EventReporter.recoverListener?.let {
             MmkvRecoverAdapter(it).apply {
-                KvStore.mmkvHandler = this
+                KvStore.norriraKvStore = this
             }
         })
         KvStore.activeMmkv = MmkvFactory.create("sys")
 
         // Reads preferences, so this runs only after the KV store is active.
-        NightModeManager.nightMode = AppPreferences.getSkinTheme2()
+        NightModeManager.nightMode = AppPreferences.skinTheme
     }
 }
