@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class ActiveFlowPinger {
+class ActiveFlowPinger {
     fun CoroutineScope.pingActiveFlows() {
         ContactsFetchGate.fetchFlows.values.forEach { (ref, flow) ->
             if (ref.get() == 0 || !isActive) return@forEach

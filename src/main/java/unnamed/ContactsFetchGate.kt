@@ -31,13 +31,13 @@ object ContactsFetchGate {
      */
     fun triggerContactsFetch(value: Boolean?) {
         val scene = "contacts_fetch_list_friends"
-        val pair = KvStore.defaultStore
+        val pair = KvStore.activeStore
         if (pair != null) {
             val mmkv = pair.second as MMKV?
             if (mmkv != null) {
                 mmkv.toString()
                 // The flow is only touched when the write succeeds.
-                if (mmkv.OooOo0(scene, value)) {
+                if (value != null && mmkv.encode(scene, value)) {
                     val now = SystemClock.elapsedRealtime()
                     val state = fetchFlows[scene]?.second
                     // Only refreshes when the current time has reached the stored timestamp; a

@@ -72,7 +72,7 @@ object KvStore {
         ContactsFetchGate.ioScope.cancel()
         // SupervisorJob keeps one failed child from cancelling its siblings.
         ContactsFetchGate.ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        ContactsFetchGate.ioScope.launch(block = ActiveFlowPinger(2, null))
+        ContactsFetchGate.ioScope.launch { with(ActiveFlowPinger()) { pingActiveFlows() } }
     }
 
 
