@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -60,7 +61,6 @@ import unnamed.MediaLocationResultHandler
 import unnamed.PartialAccessCallback
 import unnamed.ResourceHelper
 import unnamed.SwitchableActionHandler
-import unnamed.SystemBarStyler
 import unnamed.createIconDrawable
 import unnamed.DimenUtil
 import unnamed.ColorPalettes
@@ -533,13 +533,13 @@ class AlbumActivity : MediaBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActAlbumBinding.inflate(LayoutInflater.from(this))
-        SystemBarStyler.enableEdgeToEdge(this)
+        enableEdgeToEdge()
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, AlbumInsetsListener(this))
         setContentView(binding.root)
         setSupportActionBar(binding.toolBarAlbum)
         ActivityRegistry.activities.add(this)
         val backAction = ClickActionHandler(this, 0)
-        onBackPressedDispatcher.addCallback(this, onBackPressed = backAction)
+        onBackPressedDispatcher.addCallback(this) { backAction(it) }
         val iconDrawable = createIconDrawable(
             this,
             ChatsFont.Icon.icon_close,
