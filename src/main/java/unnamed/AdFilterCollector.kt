@@ -11,12 +11,12 @@ internal class AdFilterCollector(
         // Turning no-ads off filters nothing, so ads already removed stay removed.
         if (!noAds) return
 
-        val list = adapter.OooOoO0
+        val list = adapter.data
         // The adapter's list is edited in place, then handed back to refresh the feed.
         list.removeAll { item ->
             val post = item.postListResourceUiModel
             post?.resource?.isAd() == true
         }
-        adapter.Oooo0o0(list)
+        adapter.setList(list)
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Tracks whether the app bar is fully expanded or fully collapsed from its offset.
  */
-public final class AppBarOffsetListener implements AppBarLayout.OooO0O0 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final ScrollStateHolder owner;
 
     public AppBarOffsetListener(ScrollStateHolder scrollStateHolder) {

@@ -6,15 +6,15 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import kotlin.ranges.RangesKt;
 
-public final class AppBarOffsetListener2 implements AppBarLayout.OooO0O0 {
+public final class AppBarOffsetListener2 implements AppBarLayout.OnOffsetChangedListener {
     public final UmmahActivityHonorPersonalBinding binding;
 
     public AppBarOffsetListener2(UmmahActivityHonorPersonalBinding binding) {
         this.binding = binding;
     }
 
-    @Override // com.google.android.material.appbar.AppBarLayout.OooO0O0
-    public final void OooO00o(AppBarLayout appBarLayout, int i) {
+    @Override
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         int i2 = HonorPersonalActivity.sharedState;
         int abs = Math.abs(i);
         int totalScrollRange = appBarLayout.getTotalScrollRange();

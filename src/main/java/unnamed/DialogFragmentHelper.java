@@ -206,9 +206,9 @@ public final class DialogFragmentHelper implements zzdhc {
                 removeField.setAccessible(true);
                 removeField.set($this$showDialogSafely, true);
                 // The fallback's errors are also only printed.
-                androidx.fragment.app.OooO00o transaction = new androidx.fragment.app.OooO00o(fragmentManager);
-                transaction.OooO0Oo(0, $this$showDialogSafely, tag, 1);
-                transaction.OooO(true, true);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add($this$showDialogSafely, tag);
+                transaction.commitAllowingStateLoss();
             } catch (Throwable t) {
                 t.printStackTrace();
             }

@@ -34,7 +34,7 @@ class FeedPageChangeListener(
         val adapter = fragment.getFeedAdapter()
 
         // Preloads video posts at most two positions ahead, so position 3 gives indexes 4 and 5.
-        val nextVideoUrls = adapter.OooOoO0.filterIndexed { index, item ->
+        val nextVideoUrls = adapter.data.filterIndexed { index, item ->
             index > position && index < position + 3 && item.post?.isVideoType() == true
         }
             .map { it.post?.mediaContent?.firstOrNull()?.url.orEmpty() }

@@ -37,7 +37,7 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
         if (Math.abs(clickTime - this.lastClickTime) > 500L) {
             GiftBottomSheet sheet = this.sheet;
             FragmentManager childFragmentManager = sheet.getChildFragmentManager();
-            androidx.fragment.app.OooO00o transaction = FragmentTransactions.begin(childFragmentManager, childFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
             int containerHeight = binding.getRoot().getHeight();
             Fragment fragment = new GiftBackpackFragment();
             // The fragment is told the current root height so it can fill the same space.
@@ -46,8 +46,8 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
             Pair sourceArg = TuplesKt.to("PARAM_GIFT_SOURCE", Integer.valueOf(-1));
             Pair[] args = new Pair[] {heightArg, sourceArg};
             fragment.setArguments(BundleFactory2.create(args));
-            transaction.OooO0Oo(2131362778, fragment, "GiftBackpackFragment", 1);
-            transaction.OooOO0O();
+            transaction.add(2131362778, fragment, "GiftBackpackFragment");
+            transaction.commit();
             GiftProto$Gift selectedGift = this.sheet.selectedGift;
             if (selectedGift != null) {
                 SendGiftViewModel viewModel = this.sheet.getViewModel();

@@ -18,11 +18,11 @@ class GiftResultListener(
         postGiftRecord?.let {
             val giftRecord = postGiftRecord.toGiftRecordEntity()
             // The new record goes to the top, hence the scroll to position 0.
-            fragment.mAdapter.OooO0o0(0, giftRecord)
+            fragment.mAdapter.addData(0, giftRecord)
             fragment.binding?.recyclerview?.scrollToPosition(0)
             fragment.updateEmptyState(false)
         }
         // Runs whether or not parsing succeeded, so the listener always finishes with this key.
-        fragment.parentFragmentManager.OooO0o0("RESULT_SEND_GIFT")
+        fragment.parentFragmentManager.clearFragmentResult("RESULT_SEND_GIFT")
     }
 }

@@ -59,12 +59,12 @@ internal suspend fun sendGiftSuccess(
         ImageFlyAnimator.showFlyingImage(flRoot, bottomBarHeight, url)
     }
     // 事件通知
-    context.parentFragmentManager.OooooOO(Bundle().apply {
+    context.parentFragmentManager.setFragmentResult("gift_send_success", Bundle().apply {
         putByteArray(
             "result_data", post.toByteArray()
         )
-    }, "gift_send_success")
-    context.parentFragmentManager.OooO0o0("gift_send_success")
+    })
+    context.parentFragmentManager.clearFragmentResult("gift_send_success")
     LiveEventBus.get("UMMAH_EVENT_SEND_GIFT_SUCCESS").post(post.postId)
     // Waits 100 ms after the notifications before dismissing the sheet.
     delay(100)

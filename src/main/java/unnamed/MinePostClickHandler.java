@@ -39,8 +39,8 @@ public final class MinePostClickHandler implements Function2 {
                 ParamBuilder paramBuilder = new ParamBuilder();
                 PostTopicUIModel topicClick2 = ummahPostInfoUIModel.getTopicClick();
                 // The topic page receives both the id and the whole topic model; both may be null.
-                paramBuilder.bundle.putString("ummahTopicId", topicClick2 != null ? topicClick2.getTopicId() : null);
-                paramBuilder.bundle.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopicClick());
+                paramBuilder.extras.putString("ummahTopicId", topicClick2 != null ? topicClick2.getTopicId() : null);
+                paramBuilder.extras.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopicClick());
                 ProtocolRouter.routeUrl(this.activity, "ummah/topic_post_list", paramBuilder);
             }
         } else {

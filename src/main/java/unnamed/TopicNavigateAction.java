@@ -44,7 +44,7 @@ public final class TopicNavigateAction implements Function0 {
         if (!(activity instanceof UmmahTopicPostListActivity)) {
             final ParamBuilder paramBuilder = new ParamBuilder();
             PostTopicUIModel topic2 = ummahPostInfoUIModel.getTopic();
-            Bundle bundle = paramBuilder.bundle;
+            Bundle bundle = paramBuilder.extras;
             bundle.putString("ummahTopicId", topic2 != null ? topic2.getTopicId() : null);
             bundle.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopic());
             ProtocolRouter.routeUrl(ummahBasePreviewActivity, "ummah/topic_post_list", paramBuilder);

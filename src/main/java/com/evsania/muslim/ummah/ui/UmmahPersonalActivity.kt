@@ -13,7 +13,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.extensions.DialogChoiceEntity
@@ -393,7 +393,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         isLightStatusBar = ThemeUtils.isDarkModeOn(this)
         // The current activity stack is passed so the resumed check can compare this page with the
         // top activity.
-        val activities = OooO0o.OooOooo.OooO0OO()
+        val activities = ActivityUtils.getActivityList()
         lifecycleScope.launchWhenResumed(TopActivityCheckTask(this, activities, null))
 
         tabLayout = findViewById(R.id.tab_layout)
@@ -433,7 +433,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         super.onDestroy()
         // Another personal page still in the stack keeps the shared state; cleanup runs only when
         // the last one is destroyed.
-        val sameActivity = OooO0o.OooOooo.OooO0OO().firstOrNull {
+        val sameActivity = ActivityUtils.getActivityList().firstOrNull {
             it.componentName.shortClassName == componentName.shortClassName
         }
         if (sameActivity == null) {
@@ -448,7 +448,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // launch.
         setIntent(intent)
         readIntentExtras()
-        val activities = OooO0o.OooOooo.OooO0OO()
+        val activities = ActivityUtils.getActivityList()
         lifecycleScope.launchWhenResumed(TopActivityCheckTask(this, activities, null))
         bindUserInfo(personalBinding)
     }
@@ -637,7 +637,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         val coverBundle = Bundle().apply {
             putByteArray("cover_protos", proto)
         }
-        val args = builder.bundle
+        val args = builder.extras
         args.putBundle("cover_protos", coverBundle)
         args.putInt("cover_initial_index", targetIndex)
         args.putLong("cover_user_id", userId)

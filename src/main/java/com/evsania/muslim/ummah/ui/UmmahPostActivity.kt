@@ -289,7 +289,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         // File type 3 is treated as video: it clears the image list and becomes the single media
         // item, so images and a video are never combined.
         if (data.fileType == 3) {
-            mediaAdapter.Oooo0o0(ArrayList())
+            mediaAdapter.setList(ArrayList())
             AvatarLoader.loadImage(binding.imageVideoPre, data.fileUri)
             postViewModel.videoData.postValue(data)
             videoMedia = data
@@ -1176,7 +1176,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
             if (shouldOpenMain) {
                 val builder = ParamBuilder()
-                builder.bundle.putString("tab1", "ummah")
+                builder.extras.putString("tab1", "ummah")
                 Router.open(activity, "main", builder)
             }
         }

@@ -85,7 +85,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         val view = LoadStatusView(messageBinding.recyclerview.context, null)
         // Retry reloads as a first entry, so the skeleton is shown again during the retry.
         view.setRetryCall { loadMessages(messageBinding, true, true) }
-        noticeAdapter.Oooo0OO(view)
+        noticeAdapter.setEmptyView(view)
         statusView = view
         messageBinding.textSetting.setOnClickListener(UmmahPostMessagesClickListener(this))
         loadMessages(messageBinding, true, false)
@@ -135,7 +135,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
             if (response.success) {
                 // The end footer is removed before new items arrive so it can be re-added last,
                 // and only once, when there is no more data.
-                adapter.OooOooo(footer)
+                adapter.removeFooterView(footer)
                 val hasMore: Boolean = response.data?.hasMore ?: false
                 binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                 // nextPts of 0 means no older page: fetchHistory treats 0 as "nothing to load" and
@@ -150,11 +150,11 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 if (messages.isNullOrEmpty()) {
                     statusView?.showEmptyState(false)
                 }
-                adapter.Oooo0o0(messages)
+                adapter.setList(messages)
                 // The footer is shown only when the list has items and the server reports no more,
                 // so an empty list shows only the empty state.
                 if (!hasMore && !messages.isNullOrEmpty()) {
-                    adapter.OooO0oO(footer)
+                    adapter.addFooterView(footer)
                 }
             } else {
                 // A failed refresh that is not the first entry keeps the current list; only the
@@ -185,7 +185,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 val footer = footerItem
                 val adapter = noticeAdapter
                 if (response.success) {
-                    adapter.OooOooo(footer)
+                    adapter.removeFooterView(footer)
                     val hasMore: Boolean = response.data?.hasMore ?: false
                     binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                     // The cursor moves only while the server reports more pages, so after the last
@@ -193,9 +193,9 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                     if (hasMore) {
                         nextPts = response.data?.nextPts ?: 0
                     }
-                    adapter.OooO0oo(messages)
+                    adapter.addData(messages)
                     if (!hasMore) {
-                        adapter.OooO0oO(footer)
+                        adapter.addFooterView(footer)
                     }
                 }
                 if (!isError) {

@@ -127,7 +127,7 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
             else -> {}
         }
         AnalyticsSdkEventsTrack.instance.reportUmmahEventDaily()
-        binding.appBarLayout.OooO00o(AppBarOffsetListener(binding))
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(binding))
     }
 
     fun loadTopicPosts() {

@@ -345,7 +345,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
         super.onDestroy()
         // Checks whether another instance of this activity is still in the activity stack. The
         // shared cache directory is cleared only when none remains.
-        val activityExists = com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO().any {
+        val activityExists = com.blankj.utilcode.util.ActivityUtils.getActivityList().any {
             it.componentName.shortClassName == componentName.shortClassName
         }
         with(binding) {

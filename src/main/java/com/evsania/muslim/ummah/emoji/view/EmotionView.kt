@@ -128,7 +128,7 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 adapterItems.add(MultiItemAdapter.ItemData(it, null))
             }
         }
-        emojiAdapter.Oooo0o0(adapterItems)
+        emojiAdapter.setList(adapterItems)
     }
 
     override fun onAttachedToWindow() {

@@ -76,7 +76,6 @@ import unnamed.BackCallbackDispatcher
 import unnamed.MapOperations
 import unnamed.DebouncedClickListener31
 import unnamed.PermissionHelper
-import unnamed.FragmentTransactionFactory
 import unnamed.NearbyViewModel
 import unnamed.ViewStateUpdater
 import unnamed.CoroutineScopes
@@ -786,15 +785,11 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
             }
           }
         }
-      val ft = FragmentTransactionFactory.newTransaction(fm, fm)
-      ft.OooO0Oo(R.id.geo_fragment_container, lf,
+      val ft = fm.beginTransaction()
+      ft.add(R.id.geo_fragment_container, lf,
           "NearbyUserListFragment",
-          1,
       )
-      ft.OooO(
-          true,
-          true,
-      )
+      ft.commitAllowingStateLoss()
     }
   }
 }

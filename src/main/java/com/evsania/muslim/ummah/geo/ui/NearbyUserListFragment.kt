@@ -405,7 +405,7 @@ class NearbyUserListFragment : BaseFragment() {
                         val bytes = reply.toByteArray()
                         val root = fragment.requireContext()
                         val builder = ParamBuilders.fromContext(root)
-                        val extras = builder.bundle
+                        val extras = builder.extras
                         extras.putBundle("cover_protos", Bundle().apply { putByteArray("cover_protos", bytes) })
                         extras.putLong("cover_user_id", item.userId)
                         extras.putInt("cover_initial_index", selected)

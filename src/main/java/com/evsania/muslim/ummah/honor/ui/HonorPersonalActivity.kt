@@ -167,9 +167,9 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         // assignment id arrived as extras.
         if (wearHonorId != 0L && assignId != 0L) {
             val params = ParamBuilder()
-            params.bundle.putLong("user_id", viewModel.userId)
-            params.bundle.putLong("honor_id", wearHonorId)
-            params.bundle.putLong("assigned_id", assignId)
+            params.extras.putLong("user_id", viewModel.userId)
+            params.extras.putLong("honor_id", wearHonorId)
+            params.extras.putLong("assigned_id", assignId)
             ProtocolRouter.routeUrl(this, "ummah/honor_detail", params)
         }
 

@@ -621,8 +621,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     return
                 }
                 val builder = ParamBuilder()
-                builder.bundle.putString("ummahTopicId", postInfo.topicClick?.topicId)
-                builder.bundle.putParcelable("param_ummah_topic_model", postInfo.topicClick)
+                builder.extras.putString("ummahTopicId", postInfo.topicClick?.topicId)
+                builder.extras.putParcelable("param_ummah_topic_model", postInfo.topicClick)
                 Router.open(this, "ummah/topic_post_list", builder)
             }
         }

@@ -135,7 +135,7 @@ class UmmahLikesListFragment : PagedRefreshController() {
                     // The footer shows the empty view only when a refresh returns no users;
                     // load-more pages leave it as it is.
                     setFooterVisible(list.isEmpty())
-                    mAdapter.Oooo0o0(list)
+                    mAdapter.setList(list)
                 } else {
                     // Skip users that are already shown
                     val dist = mutableListOf<UmmahPrayerModel>()

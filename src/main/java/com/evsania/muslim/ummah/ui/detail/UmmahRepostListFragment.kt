@@ -125,11 +125,11 @@ class UmmahRepostListFragment : PagedRefreshController() {
                 if (isRefresh) {
                     // The footer is shown on refresh only when the refreshed page is empty.
                     setFooterVisible(forwardPosts.isEmpty())
-                    mAdapter.Oooo0o0(forwardPosts)
+                    mAdapter.setList(forwardPosts)
                 } else {
                     // 过滤掉已在列表中的帖子
-                    val newData = forwardPosts.filterNot { uiModel -> mAdapter.OooOoO0.any { it.postId == uiModel.postId } }
-                    mAdapter.OooO0oo(newData)
+                    val newData = forwardPosts.filterNot { uiModel -> mAdapter.data.any { it.postId == uiModel.postId } }
+                    mAdapter.addData(newData)
                 }
             }
         }

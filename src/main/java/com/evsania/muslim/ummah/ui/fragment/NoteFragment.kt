@@ -187,7 +187,7 @@ class NoteFragment : Fragment() {
         val markTips: TextView = emptyLayout.findViewById(R.id.tv_mark)
 
         // Attaches the empty layout to the adapter so it shows while the list has no items.
-        BaseQuickAdapter.OooOO0O(adapter, emptyLayout)
+        adapter.setEmptyView(emptyLayout)
 
         activityViewModel.nearbyUsers.observe(viewLifecycleOwner, EmptyStateViews(emptyImage, emptyTipsOne, emptyTipsTwo, golsImage, markImage, markTips, emptyLayout))
         // Listen for 'add new comment' event

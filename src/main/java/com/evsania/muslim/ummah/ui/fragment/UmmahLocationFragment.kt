@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.OooO00o
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -361,9 +360,9 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
    override fun show(fragmentManager: FragmentManager, str: String?) {
       // Adds the sheet through its own transaction; failures are only logged
       try {
-         val from = OooO00o(fragmentManager)
-         from.OooO0Oo(0, this, str, 1)
-         from.OooO(true, true)
+         val from = fragmentManager.beginTransaction()
+         from.add(this, str)
+         from.commitAllowingStateLoss()
       } catch (th: Throwable) {
          th.printStackTrace()
       }

@@ -194,8 +194,8 @@ class UmmahTopicRecommendView : ConstraintLayout {
 
         val context = context
         val builder: ParamBuilder = ParamBuilder()
-        builder.bundle.putString("ummahTopicId", topicModel.topicId)
-        builder.bundle.putParcelable("param_ummah_topic_model", topicModel)
+        builder.extras.putString("ummahTopicId", topicModel.topicId)
+        builder.extras.putParcelable("param_ummah_topic_model", topicModel)
         context.push("ummah/topic_post_list", builder)
     }
 
