@@ -539,7 +539,7 @@ class AlbumActivity : MediaBaseActivity() {
         setSupportActionBar(binding.toolBarAlbum)
         ActivityRegistry.activities.add(this)
         val backAction = ClickActionHandler(this, 0)
-        onBackPressedDispatcher.addCallback(this) { backAction(it) }
+        onBackPressedDispatcher.addCallback(this) { backAction(this) }
         val iconDrawable = createIconDrawable(
             this,
             ChatsFont.Icon.icon_close,
