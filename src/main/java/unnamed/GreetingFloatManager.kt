@@ -84,6 +84,9 @@ class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: 
          */
         @JvmStatic
         val visibleState = kotlinx.coroutines.flow.MutableStateFlow(false)
+        /** True while the app is in the background (set by the app's lifecycle listener). */
+        @JvmStatic
+        val inBackground = kotlinx.coroutines.flow.MutableStateFlow(false)
         @JvmStatic
         fun isFloatView(view: View): Boolean {
             // Used to tell greeting float views apart from other children of the root view.

@@ -675,8 +675,8 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
     override fun onStop() {
         super.onStop()
         val floatViewController = floatViewControllerLazy.value as GreetingFloatManager
-        // When keepFloatViews is set, float views stay attached across onStop.
-        if (GreetingFloatManager.keepFloatViews.value) {
+        // While the app is in the background, float views stay attached across onStop.
+        if (GreetingFloatManager.inBackground.value) {
             return
         }
         val activity: Activity? = ActivityUtils.getTopActivity()
