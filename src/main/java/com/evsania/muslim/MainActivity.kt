@@ -763,7 +763,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
     }
 
     override fun cancel() {
-        binding!!.root.cancel()
+        getPendingActions().clear()
     }
 
 }
