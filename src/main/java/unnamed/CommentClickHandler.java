@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.SpecialEffectsController;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
@@ -18,7 +17,6 @@ import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment;
 import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -55,23 +53,15 @@ public final class CommentClickHandler implements Function3 {
                 Dialog menuDialog = fragment.loadState;
                 if (menuDialog == null || !menuDialog.isShowing()) {
                     // Remove a bottom menu fragment left over from an earlier click
-                    Fragment oldMenu = fragment.getChildFragmentManager().Oooo00o("ummah_common_bottom_menu");
+                    Fragment oldMenu = fragment.getChildFragmentManager().findFragmentByTag("ummah_common_bottom_menu");
                     if (oldMenu != null) {
                         try {
-                            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                            androidx.fragment.app.OooO00o transaction = new androidx.fragment.app.OooO00o(childFragmentManager);
-                            transaction.OooOOO(oldMenu);
-                            transaction.OooO(true, true);
-                            FragmentManager manager = fragment.getChildFragmentManager();
-                            manager.OooOoo(true);
-                            for (SpecialEffectsController controller : (HashSet<SpecialEffectsController>) manager.OooO0oO()) {
-                                controller.OooOOO();
-                            }
+                            fragment.getChildFragmentManager().beginTransaction().remove(oldMenu).commitNowAllowingStateLoss();
                         } catch (Throwable e) {
                             e.printStackTrace();
                         }
                     }
-                    if (!fragment.getChildFragmentManager().OoooO0() && fragment.exposureTracker != null) {
+                    if (!fragment.getChildFragmentManager().isStateSaved() && fragment.exposureTracker != null) {
                         UmmahPostInfoUIModel postInfo = fragment.postInfo;
                         UmmahUserUIModel creator;
                         long creatorId;
@@ -92,7 +82,7 @@ public final class CommentClickHandler implements Function3 {
                                 dialog.pendingMenuItems = menuItems;
                                 BaseQuickAdapter adapter = dialog.menuAdapter;
                                 if (adapter != null) {
-                                    adapter.Oooo0o0(menuItems);
+                                    adapter.setList(menuItems);
                                 }
                             }
                         }

@@ -124,9 +124,9 @@ public final class GiftBackpackListListener implements Function1 {
 
             // The adapter is fed even if the view binding is null, so it holds the latest list
             // when the view is recreated.
-            androidx.recyclerview.widget.o0ooOOo adapter = fragment.adapter;
+            androidx.recyclerview.widget.ListAdapter adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.OooO0o0(list);
+                adapter.submitList(list);
             }
 
             unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.OooO
+import com.blankj.utilcode.util.ActivityUtils
 import java.util.concurrent.ConcurrentLinkedQueue
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 
@@ -68,7 +68,7 @@ object GiftBoxManager {
     }
 
     fun showPendingGiftBox() {
-        val activity = OooO.OooO0O0()
+        val activity = ActivityUtils.getTopActivity()
         // A finishing or destroyed activity cannot host a dialog.
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             return

@@ -46,10 +46,10 @@ public final class GiftListLoadCallback implements Function1 {
             Group groupError = binding.includePlace.groupError;
             groupError.getClass();
             ViewUtils4.hide(groupError);
-            androidx.recyclerview.widget.o0ooOOo giftAdapter = sheet.giftAdapter;
+            androidx.recyclerview.widget.ListAdapter giftAdapter = sheet.giftAdapter;
             if (giftAdapter != null) {
                 // The refresh task runs after the adapter applies the new list.
-                giftAdapter.OooO0o(t, new GiftSheetRefreshTask(sheet, t));
+                giftAdapter.submitList(t, new GiftSheetRefreshTask(sheet, t));
             }
         }
         return Unit.INSTANCE;

@@ -5,17 +5,17 @@ import com.google.android.material.tabs.TabLayout
 
 internal class HonorTabListener (
 	private val activity: HonorPersonalActivity
-) : TabLayout.OooO0o {
+) : TabLayout.OnTabSelectedListener {
 	/**
 	 * When tab 1 is selected while the login prompt is showing, the login requirement is cleared.
 	 */
-	override fun OooO00o (tab: TabLayout.OooOO0O?) {
+	override fun onTabSelected (tab: TabLayout.Tab?) {
 		when {
-			(tab != null && tab.OooO0Oo == 1) && (activity.viewModel.showLogin.value == true) -> activity.viewModel.setLoginRequired(false)
+			(tab != null && tab.position == 1) && (activity.viewModel.showLogin.value == true) -> activity.viewModel.setLoginRequired(false)
 		}
 	}
 
-	override fun OooO0O0 (tab: TabLayout.OooOO0O?) {}
+	override fun onTabUnselected (tab: TabLayout.Tab?) {}
 
-	override fun OooO0OO (tab: TabLayout.OooOO0O?) {}
+	override fun onTabReselected (tab: TabLayout.Tab?) {}
 }

@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Pager adapter backed by a list differ; item ids are element hash codes.
  */
-public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapter implements ItemCollection<T, L> {
-    public androidx.recyclerview.widget.OooO0o<T> differ;
+public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapter {
+    public androidx.recyclerview.widget.AsyncListDiffer<T> differ;
 
     public ListFragmentStateAdapter(Fragment fragment) {
         super(fragment);
-        this.differ = new androidx.recyclerview.widget.OooO0o<>(this, getDiffCallback());
+        this.differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, getDiffCallback());
     }
 
     /**
@@ -25,6 +25,8 @@ public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapte
     public ListFragmentStateAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
+
+    public abstract androidx.recyclerview.widget.DiffUtil.ItemCallback<T> getDiffCallback();
 
     public final String getFragmentTag(int position) {
         // Tag is "f" joined with the item id.
@@ -39,16 +41,16 @@ public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapte
         if (currentList.containsAll(arrayList) && currentList.size() == arrayList.size()) {
             return;
         }
-        androidx.recyclerview.widget.OooO0o<T> differ = this.differ;
+        androidx.recyclerview.widget.AsyncListDiffer<T> differ = this.differ;
         if (differ != null) {
-            differ.OooO0O0(arrayList, submitCallback);
+            differ.submitList(arrayList, submitCallback);
         }
     }
 
     public final ArrayList<T> getCurrentList() {
         List<T> arrayList;
-        androidx.recyclerview.widget.OooO0o<T> differ = this.differ;
-        if (differ == null || (arrayList = differ.OooO0o) == null) {
+        androidx.recyclerview.widget.AsyncListDiffer<T> differ = this.differ;
+        if (differ == null || (arrayList = differ.getCurrentList()) == null) {
             arrayList = new ArrayList<>();
         }
         // Always a copy, so callers may modify it without touching the differ's list.
@@ -58,8 +60,8 @@ public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapte
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
     public boolean containsItem(long id) {
         List<T> list;
-        androidx.recyclerview.widget.OooO0o<T> differ = this.differ;
-        if (differ != null && (list = differ.OooO0o) != null) {
+        androidx.recyclerview.widget.AsyncListDiffer<T> differ = this.differ;
+        if (differ != null && (list = differ.getCurrentList()) != null) {
             for (T t : list) {
                 // Must match getItemId: null elements map to 0, so a null and any item hashing to
                 // 0 share an id.
@@ -74,8 +76,8 @@ public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapte
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         List<T> list;
-        androidx.recyclerview.widget.OooO0o<T> differ = this.differ;
-        if (differ == null || (list = differ.OooO0o) == null) {
+        androidx.recyclerview.widget.AsyncListDiffer<T> differ = this.differ;
+        if (differ == null || (list = differ.getCurrentList()) == null) {
             return 0;
         }
         return list.size();
@@ -83,10 +85,10 @@ public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapte
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
     public long getItemId(int position) {
-        androidx.recyclerview.widget.OooO0o<T> differ = this.differ;
+        androidx.recyclerview.widget.AsyncListDiffer<T> differ = this.differ;
         List<T> list;
         int size;
-        if (differ != null && (list = differ.OooO0o) != null) {
+        if (differ != null && (list = differ.getCurrentList()) != null) {
             size = list.size();
         } else {
             size = 0;
@@ -97,7 +99,7 @@ public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapte
         }
         Long itemId;
         try {
-            T t = differ.OooO0o.get(position);
+            T t = differ.getCurrentList().get(position);
             itemId = (long) (t != null ? t.hashCode() : 0);
         } catch (Throwable th) {
             th.printStackTrace();

@@ -57,11 +57,11 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 FragmentManager childFragmentManager = this.this$0.getChildFragmentManager();
                 // The tagged posts fragment is hidden here and shown again in the other branch, so
                 // it keeps its state across results instead of being recreated.
-                androidx.fragment.app.OooO00o beginTransaction = FragmentTransactionHelper.beginTransaction(childFragmentManager, childFragmentManager);
+                androidx.fragment.app.FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
                 if (findFragmentByTag != null) {
-                    beginTransaction.OooOOO0(findFragmentByTag);
+                    beginTransaction.hide(findFragmentByTag);
                 }
-                beginTransaction.OooO(true, true);
+                beginTransaction.commitAllowingStateLoss();
                 this.$this_apply.lytPostEntrance.setStatusButtonVisible(false);
                 this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
                 MapLocationPopupInfoView vInfo = this.$this_apply.vInfo;
@@ -98,11 +98,11 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 ViewUtils4.visible(lytFragmentContainer2);
                 Fragment findFragmentByTag2 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
                 FragmentManager childFragmentManager2 = this.this$0.getChildFragmentManager();
-                androidx.fragment.app.OooO00o beginTransaction2 = FragmentTransactionHelper.beginTransaction(childFragmentManager2, childFragmentManager2);
+                androidx.fragment.app.FragmentTransaction beginTransaction2 = childFragmentManager2.beginTransaction();
                 if (findFragmentByTag2 != null) {
-                    beginTransaction2.OooOOo0(findFragmentByTag2);
+                    beginTransaction2.show(findFragmentByTag2);
                 }
-                beginTransaction2.OooO(true, true);
+                beginTransaction2.commitAllowingStateLoss();
                 this.$this_apply.lytPostEntrance.setStatusButtonVisible(true);
                 this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
                 this.$this_apply.lytDragContent.setDraggable(true);

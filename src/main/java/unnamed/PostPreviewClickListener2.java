@@ -42,7 +42,7 @@ public final class PostPreviewClickListener2 implements View.OnClickListener {
                 }
                 // Takes the element at index 1 of the activity list, or null when the list holds
                 // fewer than two entries.
-                Activity topActivity = (Activity) CollectionsKt.getOrNull(com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO(), 1);
+                Activity topActivity = (Activity) CollectionsKt.getOrNull(com.blankj.utilcode.util.ActivityUtils.getActivityList(), 1);
                 if (topActivity instanceof UmmahDetailActivity) {
                     UmmahCommentListFragment commentFragment = ((UmmahDetailActivity) topActivity).commentFragment;
                     if (commentFragment != null) {

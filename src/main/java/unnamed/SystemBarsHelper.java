@@ -15,15 +15,10 @@ public final class SystemBarsHelper {
         // Does nothing if either the window or the view is null.
         if (!(window == null || view == null)) {
             int sdk = Build.VERSION.SDK_INT;
-            // The light-bar setting is applied only on API 30 and up, so the 26 and older branches
-            // below are never reached from here. The flag passed is the inverse of darkMode.
+            // The light-bar setting is applied only on API 30 and up. The flag passed is the inverse
+            // of darkMode.
             if (sdk >= 30) {
-                androidx.core.view.OooO0O0 viewWrapper = new androidx.core.view.OooO0O0(view);
-                int i = Build.VERSION.SDK_INT;
-                (i >= 35 ? new androidx.core.view.OooOO0O.OooOO0(window, viewWrapper)
-                        : i >= 30 ? new androidx.core.view.OooOO0O.OooO0o(window, viewWrapper)
-                        : i >= 26 ? new androidx.core.view.OooOO0O.OooO0OO(window, viewWrapper)
-                        : new androidx.core.view.OooOO0O.OooO0O0(window, viewWrapper)).OooO0OO(!darkMode);
+                new androidx.core.view.WindowInsetsControllerCompat(window, view).setAppearanceLightNavigationBars(!darkMode);
             }
             // From API 29 the system is stopped from adding its own contrast scrim behind the
             // navigation bar.

@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabTextBinder implements com.google.android.material.tabs.OooO0OO.OooO0O0 {
+public final class TabTextBinder implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final BottomCommentFragment owner;
 
     public TabTextBinder(BottomCommentFragment bottomCommentFragment) {
         this.owner = bottomCommentFragment;
     }
 
-    @Override // com.google.android.material.tabs.OooO0OO.OooO0O0
-    public final void OooO00o(TabLayout.OooOO0O tab, int i) {
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         BottomCommentFragment fragment = this.owner;
         String str = null;
         // Any failure looking up the tab, such as an index past the list end, is printed and the
@@ -23,6 +23,6 @@ public final class TabTextBinder implements com.google.android.material.tabs.Ooo
         if (str == null) {
             str = "";
         }
-        tab.OooO0OO(str);
+        tab.setText(str);
     }
 }

@@ -38,7 +38,7 @@ public final class TopicNavigateAction implements Function0 {
         UmmahTrackHelper.trackUmmahClick$default(UmmahTrackHelper.INSTANCE, ummahButtonName, null, null, null, null, topic != null ? topic.getTopicId() : null, null, null, null, null, null, null, null, null, null, null, null, null, 262110);
         // Index 1 of the activity stack list; getOrNull yields null when there is no such entry,
         // which counts as "not the topic list".
-        Activity activity = (Activity) CollectionsKt.getOrNull(com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO(), 1);
+        Activity activity = (Activity) CollectionsKt.getOrNull(com.blankj.utilcode.util.ActivityUtils.getActivityList(), 1);
         UmmahBasePreviewActivity ummahBasePreviewActivity = this.activity;
         // Only open the topic list when the previous screen is not already that list
         if (!(activity instanceof UmmahTopicPostListActivity)) {

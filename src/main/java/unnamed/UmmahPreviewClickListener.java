@@ -25,7 +25,7 @@ public final class UmmahPreviewClickListener implements View.OnClickListener {
         long now;
         // ignore clicks within 500 ms of the last handled one
         if (Math.abs((now = SystemClock.elapsedRealtime()) - lastClickTime) > 500L) {
-            boolean isDetailPage = CollectionsKt.getOrNull(com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO(), 1) instanceof UmmahDetailActivity;
+            boolean isDetailPage = CollectionsKt.getOrNull(com.blankj.utilcode.util.ActivityUtils.getActivityList(), 1) instanceof UmmahDetailActivity;
             if (isDetailPage) {
                 activity.finish();
             } else {

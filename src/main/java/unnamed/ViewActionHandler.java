@@ -41,17 +41,17 @@ public final class ViewActionHandler implements Function1 {
                 if (it != null) {
                     // A fragment tagged "hotpot" is reused when present, so at most one copy
                     // exists.
-                    Fragment hotpotFragment = this$0.getSupportFragmentManager().Oooo00o("hotpot");
+                    Fragment hotpotFragment = this$0.getSupportFragmentManager().findFragmentByTag("hotpot");
                     FragmentManager localFragmentManager = this$0.getSupportFragmentManager();
-                    androidx.fragment.app.OooO00o transaction = FragmentTransactionFactory.create(localFragmentManager, localFragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = localFragmentManager.beginTransaction();
                     if (hotpotFragment != null) {
-                        transaction.OooOOo0(hotpotFragment);
+                        transaction.show(hotpotFragment);
                     } else {
                         // Created on first show and placed into flHotpotFragment under the same
                         // tag that the lookup above uses.
-                        transaction.OooO0o0(R.id.flHotpotFragment, new NearbyHotpotDetailFragment(), "hotpot");
+                        transaction.add(R.id.flHotpotFragment, new NearbyHotpotDetailFragment(), "hotpot");
                     }
-                    transaction.OooO(true, true);
+                    transaction.commitAllowingStateLoss();
                 } else {
                     this$0.dismissHotpotFragment();
                 }

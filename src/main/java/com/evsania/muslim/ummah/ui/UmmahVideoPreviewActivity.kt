@@ -209,7 +209,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
                     loadMediaItem(UriAttachment().apply {
                         uri = mediaUrl
                     })
-                    this.player?.o0Oo0oo(Player.REPEAT_MODE_ONE)
+                    this.player?.setRepeatMode(Player.REPEAT_MODE_ONE)
                     setPlayWhenReady(false)
                     seekTo(0L)
                     prepare()
@@ -224,7 +224,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
                             uri = mediaUrl
                         })
                     }
-                    this.player?.o0Oo0oo(Player.REPEAT_MODE_ONE)
+                    this.player?.setRepeatMode(Player.REPEAT_MODE_ONE)
                     setPlayWhenReady(false)
                     prepare()
                 }

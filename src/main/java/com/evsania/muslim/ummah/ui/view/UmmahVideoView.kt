@@ -94,7 +94,7 @@ class UmmahVideoView @JvmOverloads constructor(
         // reloading; a null url matches a player with no media item.
         if (exoPlayer.mediaItem?.uri == targetUri) {
             onPlayWhenReadyChanged(3, true)
-            exoPlayer.player?.o0Oo0oo(1)
+            exoPlayer.player?.setRepeatMode(1)
         } else {
             val media = UriAttachment()
             media.ready = true
