@@ -31,7 +31,8 @@ import unnamed.VideoControlClickListener3
 import unnamed.VideoControlUpdater
 import unnamed.ViewAttacher
 import unnamed.ViewAttacherGestureListener
-import unnamed.ViewUtils3
+import unnamed.ViewUtils4
+import androidx.core.view.isVisible
 
 public open class YCVideoControlView(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) :
     FrameLayout(context, attrs, defStyleAttr, 0),
@@ -103,7 +104,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
         bottomBar = view.findViewById(R.id.controlViewParent)
         // The bar starts hidden; the showControls call at the end of init reveals it when
         // showBottomBar is true.
-        bottomBar?.let { ViewUtils3.hide(it) }
+        bottomBar?.let { ViewUtils4.hide(it) }
         playIcon = view.findViewById(R.id.iv_play_icon)
         playIcon?.setOnClickListener(this)
         timeBar = findViewById<View>(R.id.type_time_bar) as TimeBar?
@@ -223,7 +224,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     public fun toggleControls() {
         uiChangeListener?.isControlsVisible()
         // A VideoControlView instance never hides on toggle; tapping only ever shows its controls.
-        if (bottomBar != null && ViewUtils3.isVisible(bottomBar)) {
+        if (bottomBar != null && bottomBar?.visibility == View.VISIBLE) {
             if (this !is VideoControlView) {
                 hideControls()
             }
@@ -234,13 +235,13 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
 
     public fun showControls() {
         if (showBottomBar) {
-            bottomBar?.let { ViewUtils3.show(it) }
+            bottomBar?.let { ViewUtils4.show(it) }
             // Ordinary instances hide the tap area while controls are up, so taps reach the
             // controls. VideoControlView keeps it visible.
             if (this !is VideoControlView) {
-                touchArea?.let { ViewUtils3.hide(it) }
+                touchArea?.let { ViewUtils4.hide(it) }
             } else {
-                touchArea?.let { ViewUtils3.show(it) }
+                touchArea?.let { ViewUtils4.show(it) }
             }
             uiChangeListener?.onControlsShown()
         }
@@ -258,7 +259,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
         // INVISIBLE rather than gone keeps the bar's layout space, so surrounding views do not
         // jump.
         bottomBar?.visibility = INVISIBLE
-        touchArea?.let { ViewUtils3.show(it) }
+        touchArea?.let { ViewUtils4.show(it) }
         uiChangeListener?.onControlsHidden()
         if (autoHide) {
             handler.removeCallbacks(hideControlsRunnable)
@@ -269,7 +270,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
         // The error view is hidden unless an error arrived since the last update. The flag is
         // cleared at the end, so an error icon survives only one state update.
         if (!playbackErrored) {
-            errorView?.let { ViewUtils3.hide(it) }
+            errorView?.let { ViewUtils4.hide(it) }
         }
 
         val currentPlayer = this.player
@@ -286,16 +287,16 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
                     handler.removeCallbacks(hideControlsRunnable)
                     handler.postDelayed(hideControlsRunnable, hideDelayMillis)
                 }
-                rightArea?.let { ViewUtils3.setVisible(it, shouldStayVisible) }
-                playButton?.let { ViewUtils3.hide(it) }
-                progressBar?.let { ViewUtils3.setVisible(it, shouldStayVisible) }
+                rightArea?.let { it.isVisible = shouldStayVisible }
+                playButton?.let { ViewUtils4.hide(it) }
+                progressBar?.let { it.isVisible = shouldStayVisible }
             } else {
                 handler.removeCallbacks(hideControlsRunnable)
-                rightArea?.let { ViewUtils3.show(it) }
+                rightArea?.let { ViewUtils4.show(it) }
                 // After an error the play button stays hidden while paused, and the error view
                 // takes its place.
-                playButton?.let { ViewUtils3.setVisible(it, !playbackErrored) }
-                progressBar?.let { ViewUtils3.setVisible(it, false) }
+                playButton?.let { it.isVisible = !playbackErrored }
+                progressBar?.let { it.isVisible = false }
             }
 
             val iconSize = 20
@@ -390,7 +391,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
 
         public override fun onPlayerError(source: MediaPlayerController2?, error: PlaybackException?) {
             playbackErrored = true
-            errorView?.let { ViewUtils3.show(it) }
+            errorView?.let { ViewUtils4.show(it) }
         }
 
         public override fun onVideoSizeChanged(width: Float, height: Int, unappliedRotationDegrees: Int) {
