@@ -127,6 +127,12 @@ interface IAccountExport : IBaseService {
      */
     fun setFollowState(userId: Long, isFollowing: Boolean): Unit
     fun bindMainActivity(mainActivity: MainActivity): Unit
+
+    /** Called from MainActivity.onResume so the account side can resume a pending login. */
+    fun initLogin(activity: FragmentActivity)
+
+    /** Shows the "update to open this link" dialog for a route this version does not know. */
+    fun showUnknownRouterDialog(activity: FragmentActivity, routerUrl: String): android.app.Dialog?
     fun setAvatarUrl(fId: Long, fTime: String)
     fun showLoginDialog(fragmentManager: FragmentManager)
     fun showVerifyDialog(context: FragmentActivity)
