@@ -132,7 +132,7 @@ interface IAccountExport : IBaseService {
     fun initLogin(activity: FragmentActivity)
 
     /** Shows the "update to open this link" dialog for a route this version does not know. */
-    fun showUnknownRouterDialog(activity: FragmentActivity, routerUrl: String): android.app.Dialog?
+    fun showUnknownRouterDialog(activity: FragmentActivity, routerUrl: String): com.google.android.material.bottomsheet.BottomSheetDialog?
     fun setAvatarUrl(fId: Long, fTime: String)
     fun showLoginDialog(fragmentManager: FragmentManager)
     fun showVerifyDialog(context: FragmentActivity)
