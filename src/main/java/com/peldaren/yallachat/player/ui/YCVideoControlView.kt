@@ -23,7 +23,7 @@ import unnamed.AppHolder
 import unnamed.ControlViewClearRunnable
 import unnamed.ControlViewHideTask
 import unnamed.createIconDrawable
-import unnamed.IconDrawable
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PlayerParams
