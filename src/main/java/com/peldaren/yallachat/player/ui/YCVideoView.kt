@@ -22,7 +22,6 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import com.peldaren.yallachat.R
 import unnamed.AppHolder
 import unnamed.AppLogger
-import unnamed.CoverLoader
 import unnamed.ExoMediaPlayer
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
@@ -150,25 +149,25 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
                 ViewUtils4.reset(it)
             }
 
-            // For http media, the cover comes from uri2, either through CoverLoader for http or
+            // For http media, the cover comes from uri2, either through the authority listener for http or
             // android.resource schemes, or as a plain image load otherwise. For local media, the
             // cover is derived from the media uri itself.
             if (m.uri?.scheme?.startsWith("http") == true) {
                 if (m.uri2?.scheme?.startsWith("http") == true || m.uri2?.scheme?.startsWith("android.resource") == true) {
                     coverView?.let { cv ->
-                        AppHolder.findAuthorityListener()?.let { al ->
-                            CoverLoader.loadCover(al, cv, m.uri2)
+                        AppHolder.authoityListener?.let { al ->
+                            al.loadUriInto(cv, m.uri2, 0)
                         }
                     }
                 } else {
                     coverView?.let { cv ->
-                        AppHolder.findAuthorityListener()?.loadImage(cv, m.uri2.toString())
+                        AppHolder.authoityListener?.loadInto(cv, m.uri2.toString())
                     }
                 }
             } else {
                 coverView?.let { cv ->
-                    AppHolder.findAuthorityListener()?.let { al ->
-                        CoverLoader.loadCoverUri(al, cv, m.uri)
+                    AppHolder.authoityListener?.let { al ->
+                        al.setImageUri(cv, m.uri, 0)
                     }
                 }
             }
@@ -316,8 +315,8 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
         } else {
             coverView?.scaleType = ImageView.ScaleType.FIT_CENTER
             coverView?.let { cv ->
-                AppHolder.findAuthorityListener()?.let { al ->
-                    CoverLoader.loadCoverUri(al, cv, uri)
+                AppHolder.authoityListener?.let { al ->
+                    al.setImageUri(cv, uri, 0)
                 }
             }
         }
