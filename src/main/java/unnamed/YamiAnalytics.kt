@@ -38,7 +38,7 @@ internal class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
                 event.eventId
                 map.toString()
                 // debug logging hook
-                if (LogConfig.debug) {
+                if (DebugLog.isEnabled) {
                     val caller = Thread.currentThread().stackTrace[3]
                     if (LogBridge.delegate != null) {
                         Unit
@@ -113,7 +113,7 @@ internal class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
 
         map.toString()
         // debug logging hook
-        if (LogConfig.debug) {
+        if (DebugLog.isEnabled) {
             val caller = Thread.currentThread().stackTrace[3]
             if (LogBridge.delegate != null) {
                 Unit
