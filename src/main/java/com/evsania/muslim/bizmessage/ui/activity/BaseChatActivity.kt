@@ -39,7 +39,7 @@ import unnamed.LogHelper3
 import unnamed.MediaSendViewModel
 import unnamed.ScrollParams
 import unnamed.TabResourceHelper
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.observeData
 import kotlin.math.max
 
