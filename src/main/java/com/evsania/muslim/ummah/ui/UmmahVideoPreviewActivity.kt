@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppUtils
 import unnamed.ArgumentChecks
-import unnamed.BackCallbackDispatcher
+import androidx.activity.OnBackPressedCallback
 import unnamed.BottomSheetStateFlowProducer
 import unnamed.BottomCommentFragment
 import unnamed.ExoMediaPlayer
@@ -96,8 +96,8 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
      * itself before re-dispatching so the dispatcher falls through to the default finish rather
      * than looping back here.
      */
-    val backCallback = object : BackCallbackDispatcher(true) {
-        override fun onBackInvoked() {
+    val backCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
             when (requestedOrientation) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE -> {
                     toggleOrientation()

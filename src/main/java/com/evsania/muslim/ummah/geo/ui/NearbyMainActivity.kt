@@ -72,7 +72,7 @@ import unnamed.MoreButtonClickListener
 import unnamed.BannerKeyProvider
 import unnamed.MapNavClickListener
 import unnamed.ColorPalette
-import unnamed.BackCallbackDispatcher
+import androidx.activity.OnBackPressedCallback
 import unnamed.MapOperations
 import unnamed.DebouncedClickListener31
 import unnamed.PermissionHelper
@@ -707,8 +707,8 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     }
   }
 
-  val backCallback = object : BackCallbackDispatcher(true) {
-    override fun onBackInvoked() {
+  val backCallback = object : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
       // An open "hotpot" fragment is closed first. Otherwise this callback disables itself before
       // dispatching back again; left enabled, it would receive that back press again instead of
       // the default handling.

@@ -25,7 +25,7 @@ import unnamed.AppBarOffsetListener2
 import unnamed.TrackParams
 import unnamed.ActionLambda6
 import unnamed.ActionRunner8
-import unnamed.BackCallbackDispatcher
+import androidx.activity.OnBackPressedCallback
 import unnamed.CallbackAction
 import unnamed.DialogUtils
 import unnamed.ExportCallbackWrapper
@@ -222,8 +222,8 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         }
     }
 
-    private val backCallback = object : BackCallbackDispatcher(true) {
-        override fun onBackInvoked() {
+    private val backCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
             // A pending wearing change keeps the user here and shows the confirm dialog instead of
             // leaving.
             if (showLoginDialogIfNeeded(
