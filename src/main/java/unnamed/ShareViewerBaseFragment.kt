@@ -35,7 +35,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
     ): HashMap<String, String> {
         return hashMapOf<String, String>().apply {
             // Sources not listed here produce an empty map. Source 5 sends an empty content id.
-            // Source 10 takes its content id from getDefaultContentId instead of getContendIds.
+            // Source 10 takes its content id from getDefaultContentId instead of getContentIds.
             when (getShareSource()) {
                 4, 6, 7, 9 -> {
                     put("imgshare_contentid", contendIds.joinToString(","))
@@ -128,13 +128,13 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
                 // If the fragment has been detached by the time the coroutine runs, the share is
                 // dropped silently.
                 val hostActivity = activity ?: return@launch
-                val param = buildShareParams(getImageId(), getContendIds())
+                val param = buildShareParams(getImageId(), getContentIds())
 
                 // Unlike the share params, the report always carries the joined content ids,
                 // whatever the share source.
                 val reportParam = HashMap<String, Any>().apply {
                     put("imgshare_imgid", getImageId())
-                    put("imgshare_contentid", getContendIds().joinToString(","))
+                    put("imgshare_contentid", getContentIds().joinToString(","))
                 }
                 val shareSource = getShareSource()
 
@@ -196,7 +196,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
             // host reports 0.
             addParameter("imgshare_source", ((activity as? GalleryShareViewerActivity)?.getShareSource() ?: 0).toLong())
             addParameter( "imgshare_imgid", getImageId())
-            addParameter( "imgshare_contentid", getContendIds().joinToString(","))
+            addParameter( "imgshare_contentid", getContentIds().joinToString(","))
         }
 
         GalleryTrack.trackEvent(
@@ -215,7 +215,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
             addParameter( "share_widget_source", getShareSource().toLong())
             addParameter( "expo_type", 0L)
             addParameter( "imgshare_imgid", getImageId())
-            addParameter( "imgshare_contentid", getContendIds().joinToString(","))
+            addParameter( "imgshare_contentid", getContentIds().joinToString(","))
         }
 
         GalleryTrack.trackEvent(
@@ -232,7 +232,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         return currentPosition + 1L
     }
 
-    protected open fun getContendIds(): List<Long> {
+    protected open fun getContentIds(): List<Long> {
         return listOf(1L)
     }
 
