@@ -10,16 +10,16 @@ import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.evsania.muslim.worship.databinding.WorshipItemSettingAdhanBackgroundBinding
 import unnamed.AdhanBackgroundIndexListener
-import unnamed.ErrorResult
-import unnamed.ImageRequest
+import coil.request.ErrorResult
+import coil.request.ImageRequest
 import unnamed.InflateMethodLookup
 import unnamed.MainThreadRunner2
 import unnamed.ReaderShareHandler
-import unnamed.SuccessResult
+import coil.request.SuccessResult
 import unnamed.dpToPxInt
 import unnamed.getThumbUrl
 import unnamed.hideCheckIcon
-import unnamed.loadImage
+import coil.load
 import unnamed.setCheckIconSelected
 import unnamed.setClickAnimation
 import unnamed.setMarginsRaw
@@ -184,10 +184,8 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
 
             // A negative liType shows the bundled drawable instead of a remote thumbnail.
             val url = if (item.liType < 0) R.drawable.warm_wb_background else item.propCompat.getThumbUrl()
-            binding.ivAdhanBackground.loadImage(
-                data = url,
-                placeholder = R.drawable.warm_wb_background,
-            ) {
+            binding.ivAdhanBackground.load(url) {
+                placeholder(R.drawable.warm_wb_background)
                 listener(ViewHolderAnimationListener(this@ViewHolder, item))
             }
         }
@@ -195,19 +193,15 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
         class ViewHolderAnimationListener(
             private val holder: ViewHolder,
             private val setting: AdhanBackgroundSetting
-        ) : ImageRequest.FetchListener {
-            override fun onStart() {}
-
-            override fun onSuccess(result: SuccessResult) {
+        ) : ImageRequest.Listener {
+            override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                 // Only a successful load enables clicks and shows the selection state captured
                 // when the image was bound.
                 holder.itemView.isEnabled = true
                 holder.binding.ivChecked.setCheckIconSelected(setting.isSelect)
             }
 
-            override fun onCancel() {}
-
-            override fun onFailure(request: ImageRequest, result: ErrorResult) {
+            override fun onError(request: ImageRequest, result: ErrorResult) {
                 holder.itemView.isEnabled = false
                 holder.binding.ivChecked.hideCheckIcon()
             }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
+import coil.load
 import unnamed.enqueue
 import android.view.LayoutInflater
 import android.view.View
@@ -21,9 +22,6 @@ import java.text.NumberFormat
 import kotlinx.coroutines.Job
 import unnamed.ExportRouter
 import unnamed.FirstRechargeFlowCollector
-import unnamed.ImageLoaderProvider
-import unnamed.ImageRequest
-import unnamed.ImageRequestLoader
 import unnamed.InflateMethodLookup
 import unnamed.LazyLoadBundleData
 import unnamed.LazyLoadResultHandler
@@ -238,10 +236,7 @@ class FirstRechargeViewHolder(
             val reward = rewards[position]
             val ivReward = holder.binding.ivReward
             val itemImage = reward.itemImage
-            val imageLoader = ImageLoaderProvider.imageLoader(ivReward.context)
-            val request = ImageRequest.Builder(ivReward.context)
-            request.data = itemImage
-            ImageRequestLoader.enqueue(request, ivReward, imageLoader)
+            ivReward.load(itemImage)
             // Shows nothing when the wallet export is absent.
             holder.binding.tvRewardCount.text =
                 ExportRouter.walletExport?.getFirstRechargeText(reward)
