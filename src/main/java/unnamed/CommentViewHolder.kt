@@ -70,7 +70,7 @@ class CommentViewHolder(val itemView: View) {
             if (nameView != null && nameView.visibility != View.VISIBLE &&
                 identityBadge != null && identityBadge.visibility != View.VISIBLE
             ) {
-                (authorView?.layoutParams as? ConstraintLayout.LayoutParams)?.OooOoo0 =
+                (authorView?.layoutParams as? ConstraintLayout.LayoutParams)?.goneEndMargin =
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         16f,

@@ -33,7 +33,7 @@ class GiftSheetObserver(private val sheet: GiftBottomSheet) : Observer<Any?> {
                     if (fragment != null) {
                         (fragment as? GiftBackpackFragment)?.also {
                             // 清空数据，进行loading请求
-                            it.adapter?.OooO0o0(listOf())
+                            it.adapter?.submitList(listOf())
                             it.binding?.run {
                                 pbLoading.visible()
                                 tvNetworkError.gone()
@@ -46,7 +46,7 @@ class GiftSheetObserver(private val sheet: GiftBottomSheet) : Observer<Any?> {
                             }
                         }
                     } else {
-                        sheet.giftAdapter?.OooO0o0(listOf())
+                        sheet.giftAdapter?.submitList(listOf())
                         sheet.binding?.includePlace?.run {
                             txtReloading.performClick()
                         }

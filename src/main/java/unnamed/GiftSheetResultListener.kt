@@ -12,18 +12,15 @@ class GiftSheetResultListener(private val sheet: GiftBottomSheet) : BundleString
      */
     override fun handleBundle(t: Bundle?, s: String) {
         sheet.childFragmentManager
-            .OooO0o0("backpack_back")
+            .clearFragmentResult("backpack_back")
         val fragment = sheet.childFragmentManager.findFragmentByTag("GiftBackpackFragment")
         val childFragmentManager = sheet.childFragmentManager
-        val beginTransaction = FragmentTransactionFactory.create(
-            childFragmentManager,
-            childFragmentManager
-        )
+        val beginTransaction = childFragmentManager.beginTransaction()
 
         // The backpack fragment is passed to the transaction only when it is found by tag.
-        fragment?.let { beginTransaction.OooOOO(it) }
+        fragment?.let { beginTransaction.remove(it) }
 
-        beginTransaction.OooOO0()
+        beginTransaction.commit()
         sheet.binding?.let { binding ->
             ViewUtils4.show(binding.recyclerView)
             ViewUtils4.setVisible(

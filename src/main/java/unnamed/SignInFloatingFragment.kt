@@ -12,7 +12,6 @@ import android.view.animation.TranslateAnimation
 import androidx.annotation.AnyThread
 import androidx.annotation.MainThread
 import androidx.core.widget.TextViewCompat
-import androidx.fragment.app.BackStackRecord
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipFragmentHomeSignFloatingBinding
@@ -228,9 +227,9 @@ class SignInFloatingFragment : TimedFragment() {
             // Removal can throw once the fragment is detached from its manager. The error is
             // logged and not rethrown.
             try {
-                val transaction = BackStackRecord(parentFragmentManager)
-                transaction.OooOOO(this)
-                transaction.OooO(true, true)
+                val transaction = parentFragmentManager.beginTransaction()
+                transaction.remove(this)
+                transaction.commitAllowingStateLoss()
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -246,9 +245,9 @@ class SignInFloatingFragment : TimedFragment() {
                 override fun onAnimationEnd(animation: Animation?) {
                     val fragment = this@SignInFloatingFragment
                     try {
-                        val transaction = BackStackRecord(fragment.parentFragmentManager)
-                        transaction.OooOOO(fragment)
-                        transaction.OooO(true, true)
+                        val transaction = fragment.parentFragmentManager.beginTransaction()
+                        transaction.remove(fragment)
+                        transaction.commitAllowingStateLoss()
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -266,9 +265,9 @@ class SignInFloatingFragment : TimedFragment() {
         dismissing = true
         // 直接从父 FragmentManager 中移除自身
         try {
-            val transaction = BackStackRecord(parentFragmentManager)
-            transaction.OooOOO(this)
-            transaction.OooO(true, true)
+            val transaction = parentFragmentManager.beginTransaction()
+            transaction.remove(this)
+            transaction.commitAllowingStateLoss()
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.OooOo00
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -30,33 +30,33 @@ class StatusPostViewModel : ViewModel() {
     val thumbnailSize: Int = 320
 
     // 加载状态
-    val loading = OooOo00.OooO0O0(false)
+    val loading = mutableStateOf(false)
 
     val mutablePostEnabled = MutableStateFlow(value = true)
     val postEnabled: StateFlow<Boolean> = mutablePostEnabled.asStateFlow()
-    val isUploading = OooOo00.OooO0O0(false)
-    val isSubmitting = OooOo00.OooO0O0(false)
-    val selectionMap = OooOo00.OooO0O0(emptyMap<Object, Object>())
+    val isUploading = mutableStateOf(false)
+    val isSubmitting = mutableStateOf(false)
+    val selectionMap = mutableStateOf(emptyMap<Object, Object>())
     var searchKeyword: String = ""
 
     // 地点选择状态
-    val showPlacesState = OooOo00.OooO0O0(true)
-    val pendingPlaceState = OooOo00.OooO0O0(null)
-    val showRetryState = OooOo00.OooO0O0(false)
-    val selectedPlaceState = OooOo00.OooO0O0<POICoreData?>(null)
-    val errorState = OooOo00.OooO0O0(null)
-    val pendingPlace = OooOo00.OooO0O0(null)
+    val showPlacesState = mutableStateOf(true)
+    val pendingPlaceState = mutableStateOf(null)
+    val showRetryState = mutableStateOf(false)
+    val selectedPlaceState = mutableStateOf<POICoreData?>(null)
+    val errorState = mutableStateOf(null)
+    val pendingPlace = mutableStateOf(null)
 
     val nearbyPlaces: SnapshotStateList<POICoreData> = SnapshotStateList()
     val searchPlaces: SnapshotStateList<POICoreData> = SnapshotStateList()
     val recentKeywords: SnapshotStateList<String> = SnapshotStateList()
-    val keywordState = OooOo00.OooO0O0("")
+    val keywordState = mutableStateOf("")
 
     var stickerRepo: StickerRepository? = null
     var placeRepo: DismissCallback? = null
-    private val currentSticker = OooOo00.OooO0O0<StickerEntity?>(null)
-    val permissionState = OooOo00.OooO0O0(LocationRetriever.PermissionChecker.hasLocationPermission())
-    val gpsEnabledState = OooOo00.OooO0O0(isGpsEnabled())
+    private val currentSticker = mutableStateOf<StickerEntity?>(null)
+    val permissionState = mutableStateOf(LocationRetriever.PermissionChecker.hasLocationPermission())
+    val gpsEnabledState = mutableStateOf(isGpsEnabled())
     private var lastPermissionGranted: Boolean? = null
     private var lastGpsEnabled: Boolean? = null
     var onLocationReady: FloatViewAction? = null

@@ -70,11 +70,11 @@ object UmmahConfig {
     var squareTabRedDotShownV35: Boolean by PreferenceDelegate(true, "square_tab_red_dot_shown_v35", false)
 
     /**
-     * The draft state is reset even when userKvPair is null and nothing is removed. Any failure in
+     * The draft state is reset even when activeStore is null and nothing is removed. Any failure in
      * the reset is printed and not rethrown.
      */
     fun clearPostingDraft () {
-        KvStore.userKvPair?.second?.OooOoo0("ummah_draft_posting_entity_content_v2")
+        KvStore.activeStore?.second?.removeValueForKey("ummah_draft_posting_entity_content_v2")
         try {
             postDraftStateLazy.value.tryEmit(false)
         } catch (e: Throwable) {
@@ -83,7 +83,7 @@ object UmmahConfig {
     }
 
     fun clearDraft () {
-        KvStore.userKvPair?.second?.OooOoo0("ummah_draft_entity_content_v2")
+        KvStore.activeStore?.second?.removeValueForKey("ummah_draft_entity_content_v2")
     }
 
     /**
@@ -92,7 +92,7 @@ object UmmahConfig {
      */
     fun getPostLocalReadPts () : Long {
         var value: Any = 0L
-        KvStore.userKvPair?.second?.let { mmkv ->
+        KvStore.activeStore?.second?.let { mmkv ->
             KvStore.readValue("ummah_post_local_read_pts", mmkv, value)?.let { value = it }
         }
         return (value as Number).toLong()
@@ -119,13 +119,13 @@ object UmmahConfig {
         val ummahPostDraftV2Str: PostDraftEntityV2? = try {
             if (!forUpdate) {
                 var value: Any = PostDraftEntityV2("post_draft_null")
-                KvStore.userKvPair?.second?.let { mmkv ->
+                KvStore.activeStore?.second?.let { mmkv ->
                     KvStore.readValue("ummah_draft_entity_content_v2", mmkv, value)?.let { value = it }
                 }
                 value as PostDraftEntityV2
             } else {
                 var value: Any = PostDraftEntityV2("post_draft_null")
-                KvStore.userKvPair?.second?.let { mmkv ->
+                KvStore.activeStore?.second?.let { mmkv ->
                     KvStore.readValue("ummah_draft_posting_entity_content_v2", mmkv, value)?.let { value = it }
                 }
                 value as PostDraftEntityV2

@@ -87,7 +87,7 @@ class UmmahPostLikeAdapter(
                 // Must follow the role and badge bindings, since it depends on the visibility they
                 // just set.
                 if (tvRole.visibility != View.VISIBLE && imageCertified.visibility != View.VISIBLE) {
-                    (tvTitle.layoutParams as? ConstraintLayout.LayoutParams)?.OooOoo0 =
+                    (tvTitle.layoutParams as? ConstraintLayout.LayoutParams)?.goneEndMargin =
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 16f, Resources.getSystem().displayMetrics
                         ).roundToInt()

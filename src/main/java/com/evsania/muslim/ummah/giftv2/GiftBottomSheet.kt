@@ -455,12 +455,12 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         // Notifies listeners of the "gift_bottom_dismiss" result both here and in
         // dismissAllowingStateLoss, so a cancel that leads to a dismissal may report twice.
-        FragmentScopes.findManager(this)?.OooooOO(Bundle(), "gift_bottom_dismiss")
+        FragmentScopes.findManager(this)?.setFragmentResult("gift_bottom_dismiss", Bundle())
         super.onCancel(dialog)
     }
 
     override fun dismissAllowingStateLoss() {
-        FragmentScopes.findManager(this)?.OooooOO(Bundle(), "gift_bottom_dismiss")
+        FragmentScopes.findManager(this)?.setFragmentResult("gift_bottom_dismiss", Bundle())
         super.dismissAllowingStateLoss()
     }
 

@@ -893,10 +893,10 @@ class UmmahPostActivity : UmmahBaseActivity() {
         }
         val adapter = mediaAdapter
         adapter.addChildClickViewIds(2131364236)
-        adapter.Oooo00O = MediaChildClickListener(adapter, this)
+        adapter.setOnItemChildClickListener(MediaChildClickListener(adapter, this))
         // The shared LongRef holds the last click time so item clicks can be spaced out across
         // calls.
-        adapter.OooOooo = MediaItemClickListener(lastClickTime, this)
+        adapter.setOnItemClickListener(MediaItemClickListener(lastClickTime, this))
         MediaDragHelper(mediaAdapter, currentBinding.ummahPostRecycler, defaultMediaData)
         bindActivityInfo(extraJumpInfo)
         currentBinding.toolbarView.setNavigationOnClickListener(NavigationClickListener(this))

@@ -59,7 +59,7 @@ class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
         }
     }
 
-    override fun createItemDecoration(): RecyclerView.Oooo000 = GridSpacingDecoration()
+    override fun createItemDecoration(): RecyclerView.ItemDecoration = GridSpacingDecoration()
 
     /**
      * Returns null when the activity-scoped view model has no data yet for the chosen source type.

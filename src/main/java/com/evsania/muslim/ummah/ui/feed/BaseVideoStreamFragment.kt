@@ -371,7 +371,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         // a saved child manager state or a finishing or destroyed activity would make show() fail
         // or leak.
         if (isAdded && !isDetached && !isRemoving) {
-            if (view != null && !getChildFragmentManager().OoooO0()) {
+            if (view != null && !getChildFragmentManager().isStateSaved()) {
                 if (getActivity() != null && activity?.isFinishing == false) {
                     if (getActivity() != null && activity?.isDestroyed == false) attached = true
                 }
@@ -508,7 +508,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 setImageAssetsFolder("guide")
                 // -1 makes the animation repeat without end until it is stopped.
                 setRepeatCount(-1)
-                OooO0oO()
+                playAnimation()
             }
             UmmahConfig.videoGuideShown = true
         }
@@ -660,10 +660,10 @@ open class BaseVideoStreamFragment : BaseFragment() {
             17 -> try {
                 if (ExportRouter.getAccountExport().isLoggedIn()) {
                     binding.prayView.run {
-                        OooO0Oo()
+                        cancelAnimation()
                         setAnimation(2131951778)
                         setImageAssetsFolder("guide")
-                        OooO0oO()
+                        playAnimation()
                     }
                 }
             } catch (e: Throwable) {

@@ -63,11 +63,11 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
         // The fixed id lets the barrier reference this child; adding a second child would reuse
         // the same id.
         child.id = R.id.vConstraint
-        layoutParams.OooOooo = 0f
-        layoutParams.OooOo00 = LayoutParams.PARENT_ID
-        layoutParams.OooOo0O = LayoutParams.PARENT_ID
+        layoutParams.horizontalBias = 0f
+        layoutParams.startToStart = LayoutParams.PARENT_ID
+        layoutParams.endToEnd = LayoutParams.PARENT_ID
         // Only clHeader is named here, with a 10dp top margin.
-        layoutParams.OooOO0 = R.id.clHeader
+        layoutParams.topToBottom = R.id.clHeader
         layoutParams.topMargin = 10.dpToPxInt()
         layoutParams.marginEnd = endMargin
         layoutParams.marginStart = startMargin
