@@ -32,7 +32,7 @@ import unnamed.TrackArgs
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.TabResourceHelper.isTopicId1000
 import unnamed.launchIO
-import unnamed.newPairs
+import unnamed.StringPairUtil.newPair as newPairs
 
 class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
 
