@@ -191,10 +191,10 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
                     // Same 500 ms guard as above. The help entry in this layout opens the feedback
                     // page with category 4 rather than 1.
                     if (abs(currentTime - lastClickTime) > 500L) {
-                        FeedbackWebPage.open(
+                        FeedbackWebPage.Launcher.launch(
                             this@ChatTeamActivity,
                             "TeamMessage",
-                            cateIndex = 4
+                            type = 4
                         )
                         lastClickTime = currentTime
 
@@ -239,10 +239,10 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
                     // Same 500 ms guard. The FAQ entry in this layout opens the feedback page with
                     // category 1.
                     if (abs(currentTime - lastClickTime) > 500L) {
-                        FeedbackWebPage.open(
+                        FeedbackWebPage.Launcher.launch(
                             this@ChatTeamActivity,
                             "TeamMessage",
-                            cateIndex = 1
+                            type = 1
                         )
                         lastClickTime = currentTime
 
@@ -288,10 +288,10 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
      * Category 0 is used for feedback in both bottom layouts, followed by a click event.
      */
     fun openFeedback() {
-        FeedbackWebPage.open(
+        FeedbackWebPage.Launcher.launch(
             this@ChatTeamActivity,
             "TeamMessage",
-            cateIndex = 0
+            type = 0
         )
 
         YCTrack.trackEvent(
