@@ -23,6 +23,19 @@ class SyncRequest(val data: Map<String, Any>) {
     class SyncRequestBuilder {
         val map = hashMapOf<String, Any>()
 
+        // The ring's callers write the same map and its setters under these names.
+        val params: HashMap<String, Any> get() = map
+        val toParams: HashMap<String, Any> get() = map
+        fun put(key: String, value: Any): SyncRequestBuilder = apply { map[key] = value }
+        fun putInt(key: String, value: Int): SyncRequestBuilder = put(key, value)
+        fun putParam(key: String, value: Any): SyncRequestBuilder = put(key, value)
+        fun params(key: String, value: Any): SyncRequestBuilder = put(key, value)
+        fun addParam(key: String, value: Any): SyncRequestBuilder = put(key, value)
+        fun setInt(key: String, value: Int): SyncRequestBuilder = put(key, value)
+        fun setLong(key: String, value: Long): SyncRequestBuilder = put(key, value)
+        fun setBoolean(key: String, value: Boolean): SyncRequestBuilder = put(key, value)
+        fun setString(key: String, value: String): SyncRequestBuilder = put(key, value)
+
 
         fun build(): SyncRequest {
             val request = SyncRequest(map)
