@@ -21,7 +21,7 @@ class QiblaSyncAdapter : SyncWorker() {
                 val key = "QiblaThemeSyncAdapter:${accountExport.userId}"
                 // Any pending sync for this user is cancelled first so only the latest prop choice
                 // is sent.
-                HttpSyncManager.cancel("QiblaThemeSyncAdapter", key)
+                HttpSyncManager.cancelPending("QiblaThemeSyncAdapter", key)
                 HttpSyncManager.sync(
                     requestId = "QiblaThemeSyncAdapter",
                     key = key,

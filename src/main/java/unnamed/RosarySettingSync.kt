@@ -99,7 +99,7 @@ class RosarySettingSync : SyncWorker() {
                 }.build()
                 // Any pending sync under this adapter and key is cancelled first, so only the
                 // newest prop choice is sent.
-                HttpSyncManager.cancel(
+                HttpSyncManager.cancelPending(
                     "worship_rosary_sync_setting_adapter",
                     "worship_rosary_sync_theme_key"
                 )

@@ -36,7 +36,7 @@ class WorshipSignInSyncAdapter : SyncWorker() {
             val retryCount = 3
             val result: ApiResponse<*> = try {
                 var response: ApiResponse<*> = ApiResponse.Unit
-                var apiCallBackError: ApiCallError<*>? = null
+                var apiCallBackError: ApiError<*>? = null
                 var succeeded = false
                 var attempt = 0
                 while (attempt < retryCount) {
@@ -63,10 +63,10 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                         succeeded = true
                         break
                     }
-                    val error = ApiCallError(response.message, true, response.code, response.data)
+                    val error = ApiError(response.message, true, response.code, response.data)
                     apiCallBackError = error
                     // another attempt is made only when the global resolver handled the error
-                    val resolver = ApiErrorResolver.resolver
+                    val resolver = SdkConfig.callback
                     // With no resolver, or when it declines, the loop stops after one call; at
                     // most three calls are made in total.
                     if (resolver == null || !resolver.resolve(error, null)) break
@@ -115,8 +115,8 @@ class WorshipSignInSyncAdapter : SyncWorker() {
             val request = builder.build()
             // The key combines user id, prayer type, day and prayer time, so a newer upload for
             // the same prayer slot cancels the pending one before being queued.
-            val key = "worshipSignIn:${ExportRouter.getAccountExport().userId()}${time.liType}${time.belongDayMillis}:${time.timeMillis}"
-            HttpSyncManager.cancel("WorshipSignInSyncAdapter", key)
+            val key = "worshipSignIn:${ExportRouter.getAccountExport().getUserId()}${time.liType}${time.belongDayMillis}:${time.timeMillis}"
+            HttpSyncManager.cancelPending("WorshipSignInSyncAdapter", key)
             HttpSyncManager.sync(
                 "WorshipSignInSyncAdapter",
                 key,
