@@ -4,7 +4,7 @@ import com.evsania.muslim.protobuf.`GiftProto$GetGiftListRes` as GetGiftListRes
 
 class GiftListLoader(private val owner: SendGiftViewModel) {
     suspend fun load() {
-        val response = GiftRepository.fetchGiftList(owner.giftSource)
+        val response = GiftRepository.fetchGiftList(owner.requestGiftSource)
         // A failed response is only logged; its data is still read below, so the list becomes null
         // when no data came back.
         if (!response.success) {
