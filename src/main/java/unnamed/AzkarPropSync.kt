@@ -20,11 +20,11 @@ class AzkarPropSync : SyncWorker() {
                     .putInt("worship_azkar_prop_id", propId)
                     .putInt("worship_azkar_prop_sub_type", propSubType)
                     .build()
-                val uid = ExportRouter.getAccountExport().getUid()
+                val uid = ExportRouter.getAccountExport().getUserId()
                 val uniqueKey = "AzkarThemeSyncAdapter:$uid"
                 // Cancels any pending sync under the same per-user key first, so only the latest
                 // prop choice is sent.
-                HttpSyncManager.cancelSync("AzkarThemeSyncAdapter", uniqueKey)
+                HttpSyncManager.cancelPending("AzkarThemeSyncAdapter", uniqueKey)
                 HttpSyncManager.sync(
                     "AzkarThemeSyncAdapter",
                     uniqueKey,
@@ -40,7 +40,7 @@ class AzkarPropSync : SyncWorker() {
      * retry, it loops, making at most 3 requests in all. Exceptions are turned into an error
      * response and never retried.
      */
-    private suspend fun updatePropSetting(propId:Int,propSubType:Int):ApiResponse {
+    private suspend fun updatePropSetting(propId:Int,propSubType:Int):ApiResponse<*> {
         var i = 0
         while (true) {
             try {

@@ -62,7 +62,7 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
     /**
      * The language is read at call time, so each retry sends the current setting.
      */
-    private suspend fun requestUpdateSetting(): ApiResponse {
+    private suspend fun requestUpdateSetting(): ApiResponse<*> {
         val request = UpdateSettingReq.newBuilder()
             .setLanguage(LanguageType.forNumber(LanguageIdResolver.getCurrentLanguageId()))
             .build()
