@@ -77,7 +77,7 @@ public final class PostActionHandler implements Function1 {
                YCTrack track = YCTrack.INSTANCE;
                YCTrack.PageName pageName = YCTrack.PageName.POINTS;
                YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-               TrackParams params = TrackParamsFactory.of("button_name", "points_friend_info");
+               TrackParams params = StringPairUtil.newPair("button_name", "points_friend_info");
                params.put("obj_userid", String.valueOf(userId));
                YCTrack.report(track, pageName, eventName, params, null, 24);
                IUmmahExport export = UserManager.getUmmahExport();

@@ -45,7 +45,8 @@ public final class StatusPageTracker implements Function1 {
                     YCTrack track = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.STATUS_INFO;
                     YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
-                    TrackParams params = TrackParamsFactory.create(userId, "obj_userid");
+                    TrackParams params = new TrackParams();
+                    params.putLong(userId, "obj_userid");
                     params.values.put("durations", duration);
                     if (statusId != null) {
                         params.putString("status_id", statusId);

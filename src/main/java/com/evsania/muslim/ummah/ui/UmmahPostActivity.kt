@@ -136,7 +136,7 @@ import unnamed.TakeMediaResultCallback
 import unnamed.ToastUtils
 import unnamed.TopicClickListener
 import unnamed.TopicSpanHelper
-import unnamed.TrackParamMap
+import unnamed.TrackParams as TrackParamMap
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.UploadStateObserver
 import unnamed.UriUtils
@@ -595,15 +595,15 @@ class UmmahPostActivity : UmmahBaseActivity() {
         try {
             val mediaCount = getMediaList().size
             val textLength = postBinding.postUmmahText.text?.length ?: 0
-            buffer.put(TrackParams.POST_PHOTO_NUM.value, mediaCount.toString())
+            buffer.putValue(mediaCount.toString(), TrackParams.POST_PHOTO_NUM.value)
 
             val hitTopics = hotTopicAdapter.currentList.filter { it.hitTopic }
             if (hitTopics.isNotEmpty()) {
-                buffer.put(TrackParams.POST_TOPIC.value, hitTopics.map { it.topicId }.toString())
+                buffer.putValue(hitTopics.map { it.topicId }.toString(), TrackParams.POST_TOPIC.value)
             }
 
             buffer.putInt(textLength, TrackParams.POST_WORD_NUM.value)
-            buffer.put(TrackParams.UMMAH_EDIT_STATUS.value, editStatus.toString())
+            buffer.putValue(editStatus.toString(), TrackParams.UMMAH_EDIT_STATUS.value)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -121,9 +121,9 @@ import unnamed.TimeUtils
 import unnamed.ToastTask
 import unnamed.Toasts
 import unnamed.TrackButtonParams
-import unnamed.TrackParamsFactory
+import unnamed.StringPairUtil
 import unnamed.UmmahPostUi
-import unnamed.UmmahTracker
+import unnamed.UmmahTrackHelper
 import unnamed.UserIdentityStore
 import unnamed.ViewRes
 
@@ -230,12 +230,12 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             val contentType = postInfo?.post?.contentType
-            val params = TrackParamsFactory.of("post_id", postId)
+            val params = StringPairUtil.newPair("post_id", postId)
             params.putInt(postSource, "post_source")
             if (contentType != null) {
                 params.putInt(contentType, "post_type")
             }
-            UmmahTracker.trackPageShow(YCTrack.PageName.POST_INFO, lifecycle, params)
+            UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.POST_INFO, lifecycle, params)
 
             val readTimeObserver = PostReadTimeObserver()
             readTimeObserver.bindPostId(postId)
@@ -243,7 +243,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             // The same event 3 is sent again from checkPostAvailability on first load. A post
             // passed in the intent can therefore report it twice.
-            postInfo?.let { UmmahTracker.reportPostEvent(3, it) }
+            postInfo?.let { UmmahTrackHelper.reportPostInfo(3, it) }
 
             binding.rvSkeleton.layoutManager = LinearLayoutManager(this)
             binding.rvSkeleton.itemAnimator = null
@@ -471,7 +471,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         shareHelper?.dismiss()
         when (action) {
             -2 -> {
-                UmmahTracker.reportPostEvent(14, postInfo)
+                UmmahTrackHelper.reportPostInfo(14, postInfo)
                 val text = ResUtils.getString(2132020867)
                 // Toasts are shown directly only on the main looper. Other threads post the toast
                 // to the main thread instead.
@@ -488,7 +488,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             20 -> {
                 val post = postInfo.post
-                UmmahTracker.trackPostButton(
+                UmmahTrackHelper.trackPostInfoClick(
                     UmmahButtonName.POSTINFO_STORE,
                     postInfo.postId,
                     null,
@@ -506,11 +506,11 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             1 -> {
                 val name = if (postInfo.isPray == true) UmmahButtonName.POSTINFO_PRAY else UmmahButtonName.POSTINFO_UNPRAY
-                UmmahTracker.trackPostButton(name, postInfo.postId, null, null, null, postInfo.post?.contentType)
+                UmmahTrackHelper.trackPostInfoClick(name, postInfo.postId, null, null, null, postInfo.post?.contentType)
             }
 
             2 -> {
-                UmmahTracker.trackPostButton(
+                UmmahTrackHelper.trackPostInfoClick(
                     UmmahButtonName.POSTINFO_COMMENT,
                     postInfo.postId,
                     null,
@@ -539,8 +539,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         isFromRecommendSource(),
                         ShareCallback(this, postInfo)
                     )
-                    UmmahTracker.reportPostEvent(10, postInfo)
-                    UmmahTracker.trackPostButton(
+                    UmmahTrackHelper.reportPostInfo(10, postInfo)
+                    UmmahTrackHelper.trackPostInfoClick(
                         UmmahButtonName.POSTINFO_SHARE,
                         postInfo.postId,
                         null,
@@ -565,7 +565,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     params.putInt(contentType, "post_type")
                 }
                 YCTrack.trackEvent(YCTrack.PageName.POST_INFO, YCTrack.EventName.BTN_CLICK, params)
-                UmmahTracker.reportPostEvent(if (isCollect) 12 else 11, postInfo)
+                UmmahTrackHelper.reportPostInfo(if (isCollect) 12 else 11, postInfo)
             }
 
             4 -> if (!isFinishing && !isDestroyed) {
@@ -613,7 +613,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             9 -> {
-                UmmahTracker.trackButton(UmmahButtonName.UMMAH_TOPIC, topicId = postInfo.topicClick?.topicId)
+                UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = postInfo.topicClick?.topicId)
                 // When the activity directly below this one in the stack is already a topic list,
                 // this page closes back to it instead of stacking another topic list.
                 if (ActivityUtils.getActivityList().getOrNull(1) is UmmahTopicPostListActivity) {
@@ -977,7 +977,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             // detail is rebound.
             if (firstLoad) {
                 firstLoad = false
-                UmmahTracker.reportPostEvent(
+                UmmahTrackHelper.reportPostInfo(
                     3,
                     postInfo
                 )
