@@ -27,16 +27,16 @@ class EmojiManager {
 
         data class Entry(val text: String, val assetPath: String)
 
-        class LruCache(maxSize: Int) : LruCache2(maxSize) {
+        class LruCache(maxSize: Int) : android.util.LruCache<Any, Any>(maxSize) {
             /**
              * A cache miss yields null, so getEmojiDrawable decodes the asset itself and puts the
              * result.
              */
-            override fun create(key: Any?): Any? {
+            override fun create(key: Any): Any? {
                 return null
             }
 
-            override fun entryRemoved(key: Any?, oldValue: Any, newValue: Any?) {
+            override fun entryRemoved(evicted: Boolean, key: Any, oldValue: Any, newValue: Any?) {
 
             }
 
@@ -79,7 +79,7 @@ class EmojiManager {
         }
 
         private val emojiPattern by lazy {
-            BracketPatternSupplier.getPattern()
+            BracketPatternSupplier().invoke() as java.util.regex.Pattern
         }
 
         private val defaultEmojis = mutableListOf<Entry>()
@@ -138,7 +138,7 @@ class EmojiManager {
             recentEmojis.joinToString(",") { it.text }.let {
                 // Stored as texts joined with commas. reloadRecent splits this string and drops
                 // texts it no longer finds.
-                KvStore.putValue("emoji_recently_used", it)
+                KvStore.setValue(it, "emoji_recently_used")
             }
         }
 
@@ -178,7 +178,7 @@ class EmojiManager {
 
         fun reloadRecent() {
             recentEmojis.clear()
-            val text = KvStore.readValue("emoji_recently_used", "")
+            val text = KvStore.getValue("emoji_recently_used", "") as String
             if (text.isNotEmpty()) {
                 text.split(",").forEach {
                     findEmoji(it)?.also { e ->
