@@ -4,12 +4,12 @@ import android.view.View
 
 class ContentProviderImpl(
     fragment: BaseFragment
-) : DebouncedClickListener14(0) {
+) : DebouncedClickListener14() {
     /**
      * Every click on this fragment goes to this listener, so views wired through onClick have no
      * effect.
      */
-    override fun onDebouncedClick(view: View) {
+    override fun onDebouncedClick(v: View?) {
         // Clicks are ignored.
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import android.view.View
 
 class MainThreadRunner(
-    private val view: PopupController,
+    private val view: View,
 ) : (() -> Unit) -> Unit {
     /**
      * Runs the action immediately when called on the handler's looper thread, otherwise posts it
