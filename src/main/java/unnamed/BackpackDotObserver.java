@@ -27,7 +27,7 @@ public final class BackpackDotObserver implements Function1 {
             ImageFilterView imgBackpackDot = binding.imgBackpackDot;
             if (imgBackpackDot != null) {
                 bool.getClass();
-                ViewExtensions.setVisible(imgBackpackDot, bool);
+                ViewUtils4.setVisible(imgBackpackDot, bool);
             }
         }
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class BindingInsetsListener implements OnApplyWindowInsetsListener,
         view.getClass();
         View root = ummahSheetGiftMainBinding.getRoot();
         root.getClass();
-        int bottom = windowInsetsCompat.OooO00o_4.OooO(519).OooO0Oo;
+        int bottom = windowInsetsCompat.getInsets(519).bottom;
         // Only the bottom padding follows the inset; the other sides keep their current values.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottom);
-        return WindowInsetsCompat.OooO0O0;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class BottomCommentInsetsListener implements androidx.core.view.OnA
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // The bottom inset from this insets type is applied as bottom padding, so the comment bar
         // sits above it.
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(2);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(2);
         UmmahFeedBottomCommentBinding ummahFeedBottomCommentBinding = this.host.binding;
         View root = ummahFeedBottomCommentBinding != null ? ummahFeedBottomCommentBinding.getRoot() : null;
         // The binding can be null once the view is gone; then nothing is padded.

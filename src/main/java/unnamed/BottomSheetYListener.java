@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Reports the sheet's top y to the fragment's listener on both slides and state changes.
  */
-public final class BottomSheetYListener extends BottomSheetBehavior.OooOO0O {
+public final class BottomSheetYListener extends BottomSheetBehavior.BottomSheetCallback {
     public final CommentBottomSheetFragment fragment;
 
     public BottomSheetYListener(CommentBottomSheetFragment fragment) {
@@ -16,7 +16,7 @@ public final class BottomSheetYListener extends BottomSheetBehavior.OooOO0O {
     }
 
     @Override
-    public final void OooO0O0(View view, float slideOffset) {
+    public final void onSlide(View view, float slideOffset) {
         // Skips the update once the fragment is not attached, so the listener does not get
         // positions from a removed sheet.
         if (fragment.isAdded() && !fragment.isDetached()) {
@@ -30,7 +30,7 @@ public final class BottomSheetYListener extends BottomSheetBehavior.OooOO0O {
     }
 
     @Override
-    public final void OooO0OO(int newState, View view) {
+    public final void onStateChanged(View view, int newState) {
         if (!fragment.isAdded() || fragment.isDetached()) {
             return;
         }

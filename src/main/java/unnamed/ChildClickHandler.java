@@ -138,7 +138,7 @@ public final class ChildClickHandler implements Function3 {
                                 bottomMenuDialog.pendingMenuItems = menuItems;
                                 BaseQuickAdapter baseQuickAdapter = bottomMenuDialog.menuAdapter;
                                 if (baseQuickAdapter != null) {
-                                    baseQuickAdapter.Oooo0o0(menuItems);
+                                    baseQuickAdapter.setList(menuItems);
                                 }
                             }
                         }

@@ -14,7 +14,7 @@ public final class ClipboardCopyAction implements Function0 {
     }
 
     public final Object invoke() {
-        ClipboardHelper.copyText(this.text);
+        com.blankj.utilcode.util.ClipboardUtils.copyText(this.text);
         return Unit.INSTANCE;
     }
 }

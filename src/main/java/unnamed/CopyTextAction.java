@@ -13,7 +13,7 @@ public final class CopyTextAction implements Function0 {
     @Override
     public final Object invoke() {
         // Despite the class name, this only shows the text in a toast.
-        ToastHelper.showToast(this.text);
+        ToastUtils.showToast(this.text.toString());
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.core.view.ViewCompat;
 import com.appsflyer.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import java.util.WeakHashMap;
 
 /**
  * Bottom sheet dialog that draws behind the system bars and applies a given background resource to
@@ -50,10 +49,9 @@ public class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
             findViewById3.setBackgroundResource(this.backgroundRes);
             InsetsPaddingListener4 insetsPaddingListener4 =
                     new InsetsPaddingListener4(this);
-            WeakHashMap weakHashMap = ViewCompat.OooO00o;
             // With system-window fitting turned off, the insets listener is what applies padding
             // so the content stays clear of the bars.
-            ViewCompat.OooO0o.OooO0OO(findViewById3, insetsPaddingListener4);
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById3, insetsPaddingListener4);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FeedCollectInsetsListener implements androidx.core.view.OnApp
         KProperty<Object>[] kPropertyArr = FeedCollectDetailActivity.feedBindingProperties;
         view.getClass();
         // Reads the insets for type mask 519 from the compat wrapper.
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         View root = this.activity.getFeedBinding3().getRoot();
         root.getClass();

@@ -34,7 +34,7 @@ public final class FeedCollectListener implements ItemClickListener, androidx.co
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         HadithSettingsLayoutFragment this$0 = (HadithSettingsLayoutFragment) this.owner;
         // The top and bottom insets come from the set of inset types selected by mask 519.
-        Insets posInsets = insets.OooO00o_4.OooO(519);
+        Insets posInsets = insets.getInsets(519);
         int topMargin = posInsets.top;
         WorshipFragmentHadithSettingsLayoutBinding worshipFragmentHadithSettingsLayoutBinding = this$0.binding;
         if (worshipFragmentHadithSettingsLayoutBinding != null) {

@@ -22,7 +22,7 @@ public final class FeedInsetsListener implements androidx.core.view.OnApplyWindo
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         KProperty[] kPropertyArr = BaseFeedCommonStreamingActivity.delegatedProperties;
         // 519 is the inset type mask passed to the lookup.
-        Insets2 insets = windowInsets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         BaseFeedCommonStreamingActivity baseFeedCommonStreamingActivity = this.activity;
         View root = baseFeedCommonStreamingActivity.getBinding().getRoot();
         int bottom = insets.bottom;

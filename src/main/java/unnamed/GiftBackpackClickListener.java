@@ -36,7 +36,7 @@ public final class GiftBackpackClickListener implements View.OnClickListener {
             this.fragment.getParentFragmentManager().OooooOO(new Bundle(), "backpack_back");
             ConstraintLayout root = this.binding.getRoot();
             root.getClass();
-            ViewHelper.hideView(root);
+            ViewUtils4.hideView(root);
             // Updated only after an accepted click, so ignored taps do not extend the window.
             this.lastClickTime = elapsedRealtime;
         }

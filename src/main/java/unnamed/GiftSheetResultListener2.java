@@ -24,7 +24,7 @@ public final class GiftSheetResultListener2 implements BundleStringHandler {
         UmmahSheetGiftMainBinding binding = sheet.binding;
         // The binding may already be null once the view is gone, and then hiding is skipped.
         if (binding != null) {
-            UiUtil.hide(binding.viewBottomBg);
+            ViewUtils4.hide(binding.viewBottomBg);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class HonorInsetsListener implements androidx.core.view.OnApplyWind
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         int i = HonorPersonalActivity.ZERO;
         // Insets are taken for the type mask 519, and only their top value is used.
-        Insets2 systemInsets = insets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets systemInsets = insets.getInsets(519);
         UmmahActivityHonorPersonalBinding ummahActivityHonorPersonalBinding = this.binding;
         View viewLytToolbar = ummahActivityHonorPersonalBinding.lytToolbar;
         int i2 = systemInsets.top;

@@ -25,15 +25,15 @@ public final class ImeInsetsListener2 extends WindowInsetsAnimationCompat.Callba
 
     // Type mask 8 is the IME; the last insets are dispatched again once its animation is over.
     @Override
-    public final void OooO00o(WindowInsetsAnimationCompat animation) {
-        if (imeVisible && (animation.OooO00o_4.OooO0Oo() & 8) != 0) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
+        if (imeVisible && (animation.getTypeMask() & 8) != 0) {
             imeVisible = false;
             WindowInsetsCompat last = lastInsets;
             if (last != null) {
                 View target = view;
                 if (target != null) {
                     last.getClass();
-                    ViewCompat.OooO0OO(target, last);
+                    ViewCompat.dispatchApplyWindowInsets(target, last);
                 }
             }
         }
@@ -43,8 +43,8 @@ public final class ImeInsetsListener2 extends WindowInsetsAnimationCompat.Callba
      * Marks the IME as animating when a starting animation includes type 8.
      */
     @Override
-    public final void OooO0O0(WindowInsetsAnimationCompat animation) {
-        if ((animation.OooO00o_4.OooO0Oo() & 8) != 0) {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
+        if ((animation.getTypeMask() & 8) != 0) {
             imeVisible = true;
         }
     }
@@ -62,14 +62,13 @@ public final class ImeInsetsListener2 extends WindowInsetsAnimationCompat.Callba
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        WindowInsetsCompat.o00O0O impl = insets.OooO00o_4;
         view.getClass();
         this.view = view;
         lastInsets = insets;
         // 527 also includes the IME type (8) that 519 leaves out.
-        Insets2 primary = impl.OooO(imeVisible ? 519 : 527);
+        androidx.core.graphics.Insets primary = insets.getInsets(imeVisible ? 519 : 527);
         primary.getClass();
-        Insets2 secondary = impl.OooO(519);
+        androidx.core.graphics.Insets secondary = insets.getInsets(519);
         secondary.getClass();
         IntConsumerAdapter height = heightListener;
         // No listener means the height is computed and dropped; insets are still recorded.

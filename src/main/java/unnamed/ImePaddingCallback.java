@@ -50,7 +50,7 @@ public final class ImePaddingCallback extends WindowInsetsAnimationCompat.Callba
         this.hostView = v;
         this.lastInsets = windowInsetsCompat;
         // the IME inset is only included while no IME animation is running
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(this.animating ? this.baseTypes : this.baseTypes | this.imeType);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(this.animating ? this.baseTypes : this.baseTypes | this.imeType);
         insets.getClass();
         int i = insets.bottom;
         Function1<Integer, Unit> function1 = this.onTopInset;
@@ -77,15 +77,15 @@ public final class ImePaddingCallback extends WindowInsetsAnimationCompat.Callba
     }
 
     @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
-    public final void OooO0O0(WindowInsetsAnimationCompat animation) {
-        if ((animation.OooO00o_4.OooO0Oo() & this.imeType) != 0) {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
+        if ((animation.getTypeMask() & this.imeType) != 0) {
             this.animating = true;
         }
     }
 
     @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
-    public final void OooO00o(WindowInsetsAnimationCompat animation) {
-        if (this.animating && (animation.OooO00o_4.OooO0Oo() & this.imeType) != 0) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
+        if (this.animating && (animation.getTypeMask() & this.imeType) != 0) {
             this.animating = false;
             WindowInsetsCompat windowInsetsCompat = this.lastInsets;
             if (windowInsetsCompat == null) {
@@ -94,7 +94,7 @@ public final class ImePaddingCallback extends WindowInsetsAnimationCompat.Callba
             View view = this.hostView;
             if (view != null) {
                 windowInsetsCompat.getClass();
-                ViewCompat.OooO0OO(view, windowInsetsCompat);
+                ViewCompat.dispatchApplyWindowInsets(view, windowInsetsCompat);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class InsetsPaddingListener implements androidx.core.view.OnApplyWi
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // The system bar and cutout insets are combined into one set of edges.
-        Insets2 insets2 = insets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets2 = insets.getInsets(519);
 
         int i = this.$updateHeight;
         View view = this.$v;

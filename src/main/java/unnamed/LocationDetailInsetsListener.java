@@ -17,7 +17,7 @@ public final class LocationDetailInsetsListener implements androidx.core.view.On
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // Reads insets for the type mask 519 and uses only the bottom edge.
-        Insets2 insets2 = windowInsetsCompat.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets2 = windowInsetsCompat.getInsets(519);
         insets2.getClass();
         GeoFragmentNearbyLocationDetailBinding geoFragmentNearbyLocationDetailBinding = this.binding;
         View lytPostEntrance = geoFragmentNearbyLocationDetailBinding.lytPostEntrance;

@@ -27,7 +27,7 @@ public final class LocationInsetsListener implements androidx.core.view.OnApplyW
             View locationRecyclerView = ummahFragmentLocationBinding.locationRecyclerView;
             if (locationRecyclerView != null) {
                 // Type mask 519 selects the inset types whose bottom edge is used.
-                int bottom = insets.OooO00o_4.OooO(519).OooO0Oo;
+                int bottom = insets.getInsets(519).bottom;
                 int i = ViewUtils5.dpToPxInt(20) + bottom;
                 // Padding is replaced, not added, so repeated inset passes don't stack.
                 locationRecyclerView.setPadding(locationRecyclerView.getPaddingLeft(), locationRecyclerView.getPaddingTop(), locationRecyclerView.getPaddingRight(), i);

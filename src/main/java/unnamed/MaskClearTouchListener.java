@@ -39,7 +39,7 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
             i = i2;
         }
         View view3 = this.view;
-        ViewUtils.hideKeyboard(view3);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view3);
         return false;
     }
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
 
-import java.util.WeakHashMap;
 
 public final class PopupShowRunnable2 implements Runnable {
     public final KeyboardHeightPopup this$0;
@@ -46,7 +44,6 @@ public final class PopupShowRunnable2 implements Runnable {
             Activity activity = (Activity) context;
             activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new KeyboardInsetsListener(keyboardHeightPopup));
             View decorView = activity.getWindow().getDecorView();
-            WeakHashMap<View, ViewAnimatorCompat> map = ViewCompat.OooO00o;
             // Requesting insets makes the new listener run now rather than on the next inset
             // change.
             decorView.requestApplyInsets();

@@ -25,7 +25,7 @@ public final class PostInsetsListener implements androidx.core.view.OnApplyWindo
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         KProperty<Object>[] kPropertyArr = UmmahPostActivity.PROPERTIES;
         // The 519 mask selects which inset types are combined; only top and bottom are used.
-        Insets2 insets = windowInsets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         UmmahPostActivity ummahPostActivity = this.activity;
         IconToolbar toolbarView = ummahPostActivity.getBinding().toolbarView;
         // Keep the toolbar's own margins and push it below the top inset

@@ -31,7 +31,6 @@ public final class ProxyFunction0 implements Function0 {
             case 0:
                 ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) obj;
                 KProperty[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
-                PermissionHelper.INSTANCE.getClass();
                 PermissionHelper.openAppDetails(modifyAvatarMyActivity);
                 return Unit.INSTANCE;
             case 1:

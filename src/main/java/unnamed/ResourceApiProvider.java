@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ResourceApiProvider implements Function0 {
     @Override
     public final Object invoke() {
-        // Reads the lazy holder without using its value.
-        Lazy retrofit = ApiClientHolder.lazyInstance;
         return (NewsResourceApi) RetrofitFactory.create(NewsResourceApi.class, "https://api.service.example");
     }
 }

@@ -28,7 +28,7 @@ public final class TopicInsetsListener implements androidx.core.view.OnApplyWind
             if (recyclerView != null) {
                 // Only the bottom inset replaces the bottom padding; the other three paddings are
                 // kept.
-                int bottomInset = insets.OooO00o_4.OooO(519).OooO0Oo;
+                int bottomInset = insets.getInsets(519).bottom;
                 recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), bottomInset);
             }
         }

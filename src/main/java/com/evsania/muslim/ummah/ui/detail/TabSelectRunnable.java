@@ -19,7 +19,7 @@ public final class TabSelectRunnable implements Runnable {
         // getTabAt returns null for an out-of-range index, so invalid indexes are ignored.
         TabLayout.Tab tab = ummahActivityDetailBinding.contentTab.getTabAt(this.tabIndex);
         if (tab != null) {
-            tab.OooO00o();
+            tab.select();
         }
     }
 }
