@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.evsania.muslim.ummah.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.NullPointerThrower;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -60,7 +60,7 @@ public final class UmmahDoublerowVideoBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; the return below is never reached if the throw
         // helper throws.
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        BindingPreconditions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 
@@ -75,7 +75,7 @@ public final class UmmahDoublerowVideoBinding implements ViewBinding {
             // match same-ID views already in it.
             return bind(viewGroup);
         }
-        NullPointerThrower.throwNullPointer("parent");
+        BindingPreconditions.fail("parent");
         return null;
     }
 

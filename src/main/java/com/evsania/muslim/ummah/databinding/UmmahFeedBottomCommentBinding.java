@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.ummah.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.NullPointerThrower;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -54,7 +54,7 @@ public final class UmmahFeedBottomCommentBinding implements ViewBinding {
                 }
             }
         }
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        BindingPreconditions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

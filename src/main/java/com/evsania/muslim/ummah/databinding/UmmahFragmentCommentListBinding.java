@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.NullPointerThrower;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -43,7 +43,7 @@ public final class UmmahFragmentCommentListBinding implements ViewBinding {
                 return new UmmahFragmentCommentListBinding((ConstraintLayout) view, progressBar, recyclerView);
             }
         }
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        BindingPreconditions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

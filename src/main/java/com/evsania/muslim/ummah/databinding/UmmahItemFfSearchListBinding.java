@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.NullPointerThrower;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -121,7 +121,7 @@ public final class UmmahItemFfSearchListBinding implements ViewBinding {
     // The numeric id is turned into its resource name so the error names the view rather than a
     // bare number.
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerThrower.throwWithMessage("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     // Not reached, because the call above always throws; kept for the compiler.
     return null;
   }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Failures;
+import unnamed.BindingPreconditions;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
@@ -89,9 +89,9 @@ public final class UmmahItemPostBlockBinding implements ViewBinding {
                 }
             }
         }
-        // This line is reached only when some lookup returned null. Failures.fail is expected not
+        // This line is reached only when some lookup returned null. BindingPreconditions.fail is expected not
         // to return normally, and the null return after it only satisfies the compiler.
-        Failures.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

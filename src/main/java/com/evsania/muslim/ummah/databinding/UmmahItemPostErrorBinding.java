@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.Failures;
+import unnamed.BindingPreconditions;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
@@ -64,7 +64,7 @@ public final class UmmahItemPostErrorBinding implements ViewBinding {
         }
         // This line is reached when either lookup fails. The id variable names the missing view in
         // the message.
-        Failures.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

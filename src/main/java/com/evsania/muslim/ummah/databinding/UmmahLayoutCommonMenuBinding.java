@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -165,7 +165,7 @@ public final class UmmahLayoutCommonMenuBinding implements ViewBinding {
     }
     // Reached only when a lookup returned null; id names the first missing view in lookup order.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     // Returns null only if Preconditions.fail returns instead of throwing.
     return null;
   }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -40,7 +40,7 @@ public final class UmmahLayoutDetailCategoryTabBinding implements ViewBinding {
     // The merged layout has no root of its own, so a parent is mandatory even though it is
     // annotated non-null.
     if (parent == null) {
-      Preconditions.fail("parent");
+      BindingPreconditions.fail("parent");
       return null;
     }
     // Inflating into parent attaches the children directly; bind then searches the parent, which
@@ -63,7 +63,7 @@ public final class UmmahLayoutDetailCategoryTabBinding implements ViewBinding {
       return new UmmahLayoutDetailCategoryTabBinding(rootView, tvCategory);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

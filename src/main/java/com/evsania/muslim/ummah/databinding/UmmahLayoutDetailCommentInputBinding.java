@@ -20,7 +20,7 @@ import com.evsania.muslim.ummah.ui.view.PostUmmahText;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -308,7 +308,7 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
     }
     // Only reached after a break; id still holds the ID of the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

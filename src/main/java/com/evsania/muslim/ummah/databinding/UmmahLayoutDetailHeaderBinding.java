@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.honor.widget.HonorBadgeView;
 import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -82,7 +82,7 @@ public final class UmmahLayoutDetailHeaderBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // A merged layout needs a parent to attach to, so a null parent fails before inflating.
     if (parent == null) {
-      Preconditions.fail("parent");
+      BindingPreconditions.fail("parent");
       return null;
     }
     // Inflation attaches the children straight into parent; bind then looks them up starting from
@@ -160,7 +160,7 @@ public final class UmmahLayoutDetailHeaderBinding implements ViewBinding {
     }
     // Builds the failure message from the resource name of the first missing ID.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -19,7 +19,7 @@ import com.evsania.muslim.ummah.ui.view.PostUmmahText;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -337,7 +337,7 @@ public final class UmmahLayoutDetailInputBinding implements ViewBinding {
     // id holds the first missing view, so the message names that view's resource, for example
     // "...:id/iv_send" when only the send icon is absent.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     // Reached only if Preconditions.fail returns instead of throwing; callers would then get null
     // despite the NonNull annotation.
     return null;

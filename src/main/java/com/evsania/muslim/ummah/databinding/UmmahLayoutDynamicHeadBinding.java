@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -69,7 +69,7 @@ public final class UmmahLayoutDynamicHeadBinding implements ViewBinding {
   public static UmmahLayoutDynamicHeadBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions.fail("parent");
+      BindingPreconditions.fail("parent");
       return null;
     }
     // The two-argument inflate attaches the layout's children to parent, so bind must search
@@ -130,7 +130,7 @@ public final class UmmahLayoutDynamicHeadBinding implements ViewBinding {
     }
     // Names the first view that was not found. A null return only happens if fail does not throw.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.emoji.view.EmotionView;
 import com.evsania.muslim.ummah.ui.view.PostUmmahText;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -196,7 +196,7 @@ public final class UmmahLayoutFeedInputBinding implements ViewBinding {
     }
     // getResourceName turns the numeric id into a readable package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

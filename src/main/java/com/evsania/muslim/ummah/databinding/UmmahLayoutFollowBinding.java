@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -58,7 +58,7 @@ public final class UmmahLayoutFollowBinding implements ViewBinding {
   public static UmmahLayoutFollowBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions.fail("parent");
+      BindingPreconditions.fail("parent");
       return null;
     }
     // Adds the layout's views to parent and binds against parent. The binding's root is therefore
@@ -104,7 +104,7 @@ public final class UmmahLayoutFollowBinding implements ViewBinding {
     }
     // id still holds the lookup that failed, which gives the message its name.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.libbase.view.ViewMoreLayout;
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -57,7 +57,7 @@ public final class UmmahLayoutHeaderTopicBinding implements ViewBinding {
   public static UmmahLayoutHeaderTopicBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions.fail("parent");
+      BindingPreconditions.fail("parent");
       return null;
     }
     // Inflating into parent attaches the views immediately, so the returned binding's root is
@@ -104,7 +104,7 @@ public final class UmmahLayoutHeaderTopicBinding implements ViewBinding {
     }
     // The message names the first missing view. A null return happens only if fail does not throw.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions3;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -68,7 +68,7 @@ public final class UmmahViewFollowFansSearchBinding implements ViewBinding {
     // This layout is inflated straight into parent, so a null parent cannot work and fails here
     // before any inflation.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      BindingPreconditions.fail("parent");
       // Reached only if fail returns instead of throwing.
       return null;
     }
@@ -128,7 +128,7 @@ public final class UmmahViewFollowFansSearchBinding implements ViewBinding {
     }
     // getResourceName is called only on the failure path, with the id of the view that was not
     // found.
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions3;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -105,7 +105,7 @@ public final class UmmahViewFullscreenResourceBinding implements ViewBinding {
           primary, secondary, tvGo);
     }
     // id holds the id of the view that was not found when control arrives here.
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

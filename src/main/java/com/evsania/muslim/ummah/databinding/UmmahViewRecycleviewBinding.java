@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.ummah.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Preconditions3;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -117,7 +117,7 @@ public final class UmmahViewRecycleviewBinding implements ViewBinding {
           progress, recyclerview, smartRefreshLayout);
     }
     // id is the first view in lookup order that was not found.
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

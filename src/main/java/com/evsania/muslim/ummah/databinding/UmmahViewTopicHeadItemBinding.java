@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions3;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -80,7 +80,7 @@ public final class UmmahViewTopicHeadItemBinding implements ViewBinding {
       // Both views are non-null here; the root must be a ConstraintLayout for the cast.
       return new UmmahViewTopicHeadItemBinding((ConstraintLayout) rootView, imageTopic, textTopic);
     }
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }
