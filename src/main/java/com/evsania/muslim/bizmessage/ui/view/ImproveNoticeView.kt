@@ -44,8 +44,8 @@ import java.util.Date
 import java.util.Locale
 import unnamed.Icon
 import unnamed.KvDelegate
-import unnamed.NotificationPermissionUtil
-import unnamed.UserSession
+import unnamed.PermissionHelper
+import unnamed.isRtl
 import unnamed.onClick
 
 /**
@@ -72,7 +72,7 @@ class ImproveNoticeView(context: Context, attrs: AttributeSet?, defStyleAttr: In
         // A failure while reading the session direction is printed and ignored, so the view keeps
         // its inherited layout direction.
         try {
-            if (UserSession.isRtl) {
+            if (isRtl()) {
                 this.layoutDirection = View.LAYOUT_DIRECTION_RTL
             } else {
                 this.layoutDirection = View.LAYOUT_DIRECTION_LTR
@@ -89,7 +89,7 @@ class ImproveNoticeView(context: Context, attrs: AttributeSet?, defStyleAttr: In
         // Shown only while the permission is missing and the panel was not dismissed today. An
         // empty stored value never matches a date, so the panel can show on first use.
         notificationPermissionGuide =
-            !NotificationPermissionUtil.hasNotificationPermission() && tipsDismissDateKV != today
+            !PermissionHelper.hasNotificationPermission() && tipsDismissDateKV != today
     }
 
     @Composable
