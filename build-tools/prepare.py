@@ -91,18 +91,23 @@ def unpack_aars(target):
     os.makedirs(classes, exist_ok=True)
     libs = []
     keep = set()
-    # Only the AARs that pom.xml names now (an earlier build may have copied other versions).
+    # Of an AAR that pom.xml names, only the version it names now (an earlier build may have
+    # copied another); AARs that come through the test libraries stay.
     pom = open(os.path.join(os.path.dirname(os.path.dirname(os.path.abspath(__file__))), 'pom.xml')).read()
-    wanted = {f'{a}-{v}.aar' for a, v in re.findall(
-        r'<artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>', pom)}
+    named = {}
+    for a, v in re.findall(r'<artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>', pom):
+        named.setdefault(a, set()).add(f'{a}-{v}.aar')
     for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
-        if not name.endswith('.aar') or name not in wanted:
+        if not name.endswith('.aar') or any(
+                name.startswith(a + '-') and name not in names and name[len(a) + 1:len(a) + 2].isdigit()
+                for a, names in named.items()):
             continue
         aar = os.path.join(aars, name)
         d = os.path.join(xdir, name[:-4])
         stamp = os.path.join(d, '.stamp')
         st = stamp_of(aar)
         cls_stamp = os.path.join(classes, '.aar-' + name[:-4])
+        keep.add('.aar-' + name[:-4])
         if not (os.path.exists(stamp) and open(stamp).read() == st):
             if os.path.isdir(d):
                 shutil.rmtree(d)
@@ -115,8 +120,10 @@ def unpack_aars(target):
             sanitize_res(os.path.join(d, 'res'))
             with open(stamp, 'w') as fh:
                 fh.write(st)
-        if not (os.path.exists(cls_stamp) and open(cls_stamp).read() == st
-                and os.path.exists(os.path.join(d, '.classes'))):
+        listed = os.path.join(d, '.classes')
+        if not (os.path.exists(cls_stamp) and open(cls_stamp).read() == st and os.path.exists(listed)
+                and all(os.path.exists(os.path.join(classes, m))
+                        for m in open(listed).read().split('\n')[:1] if m)):
             jars = [os.path.join(d, 'classes.jar')]
             libdir = os.path.join(d, 'libs')
             if os.path.isdir(libdir):
@@ -148,7 +155,7 @@ def unpack_aars(target):
     for dirpath, _, fs in os.walk(classes):
         for f in fs:
             rel = os.path.relpath(os.path.join(dirpath, f), classes)
-            if rel not in keep and not rel.startswith('.aar-') and rel != 'com/android/tools/test_config.properties':
+            if rel not in keep and rel != 'com/android/tools/test_config.properties':
                 os.remove(os.path.join(dirpath, f))
     return libs
 
