@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * Both fields default, so an entity can be built with no arguments: null icon and status 0.
+ * The signed-in user's mood status as the ummah export hands it out: the mood icon and a state
+ * code (1: a status is set, 2: none).
  */
-data class MyStatusExportEntity(
-    val iconUrl: String? = null,
-    val status: Int = 0
-)
+data class StatusExportEntity(val iconUrl: String?, val status: Int) {
+    /** The status before the user's own status has loaded: no icon yet. */
+    constructor(status: Int) : this(null, status)
+}

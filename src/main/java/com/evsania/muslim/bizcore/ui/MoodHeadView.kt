@@ -163,7 +163,7 @@ class MoodHeadView : FrameLayout {
                 if (owner != null) {
                     launchJob = owner.lifecycleScope.launch {
                         val entity = ExportRouter.ummahExport()
-                            ?.getUnreadFlow()
+                            ?.getStatusFlow()
                             ?.firstOrNull()
                         bindIconUrl(entity?.iconUrl, entity?.status == 1)
                     }

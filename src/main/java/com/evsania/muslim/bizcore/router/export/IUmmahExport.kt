@@ -44,7 +44,7 @@ interface IUmmahExport : IBaseService {
      * A StateFlow always holds a current value, so a new collector receives the latest unread
      * status at once.
      */
-    fun getUnreadFlow(): StateFlow<StatusExportEntity>
+    fun getStatusFlow(): StateFlow<StatusExportEntity>
 
     fun hasUnread(): Boolean
 
