@@ -21,7 +21,6 @@ public final class AlbumPreviewVisibilityUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Pair<Boolean, Float> pair = (Pair) obj;
-        UmmahPostPreviewActivity.Companion companion = UmmahPostPreviewActivity.companion;
         boolean booleanValue = pair.component1().booleanValue();
         float floatValue = pair.component2().floatValue();
         UmmahAlbumActPreviewBinding ummahAlbumActPreviewBinding = this.$binding;

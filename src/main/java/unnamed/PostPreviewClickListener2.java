@@ -32,7 +32,6 @@ public final class PostPreviewClickListener2 implements View.OnClickListener {
         long now = SystemClock.elapsedRealtime();
         // Ignore clicks that follow the previous one within 500 ms
         if (Math.abs(now - lastClickTime) > 500L) {
-            UmmahPostPreviewActivity.Launcher launcher = UmmahPostPreviewActivity.launcher;
             UmmahPostInfoUIModel post = activity.postInfo;
             if (post != null) {
                 String postId = post.getPostId();

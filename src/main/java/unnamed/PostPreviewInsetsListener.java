@@ -21,7 +21,6 @@ public final class PostPreviewInsetsListener implements View.OnApplyWindowInsets
      */
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        UmmahPostPreviewActivity.Launcher launcher = UmmahPostPreviewActivity.launcher;
         view.getClass();
         insets.getClass();
         // Lets the view apply the insets itself first and works from the returned value.

@@ -15,9 +15,6 @@ public final class PostPreviewLongClickListener implements View.OnLongClickListe
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        // These reads have no effect on the outcome.
-        int i = UmmahPostPreviewActivity.Config.DEFAULT_INT;
-        int i1 = UmmahBasePreviewActivity.DEFAULT_INT;
         this.activity.showBottomMenu(true);
         // Returning true consumes the long press, so no click follows it.
         return true;
