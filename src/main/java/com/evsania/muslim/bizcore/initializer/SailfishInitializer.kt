@@ -26,7 +26,7 @@ import unnamed.EventReporter
 import unnamed.Files
 import unnamed.LogConfig
 import unnamed.MeterConfig
-import unnamed.MetricSdkConfig
+import unnamed.AppConfig3
 import unnamed.NetworkInfoSupplier
 import unnamed.SailfishCallbacks
 import unnamed.SailfishCallbacksImpl
@@ -65,10 +65,10 @@ class SailfishInitializer : AppInitializer<Unit>() {
 
         // Non-production builds report to the fat environment.
         val trackEnv = if (AppConfig().isProduction) Env.pro else Env.fat
-        val metricConfig = MetricSdkConfig().apply {
+        val metricConfig = AppConfig3().apply {
             this.executor = EventExecutor.DEFAULT
             this.env = trackEnv
-            this.config = logConfig
+            this.settings = logConfig
         }
 
         // track 初始化
