@@ -23,7 +23,7 @@ import unnamed.ConfigRegistry
 import unnamed.DeviceInfo
 import unnamed.EventExecutor
 import unnamed.EventReporter
-import unnamed.Files
+import unnamed.StorageFiles
 import unnamed.LogConfig
 import unnamed.MeterConfig
 import unnamed.AppConfig3
@@ -52,11 +52,11 @@ class SailfishInitializer : AppInitializer<Unit>() {
      */
     override fun create(context: Context) {
         // clog 上报相关初始化
-        AppLogger.setDeviceId(DeviceInfo.getDeviceNo())
+        AppLogger.setDeviceId(DeviceInfo.deviceNo)
         AppLogger.setEnabled(ClogReporter.useClog)
-        AppLogger.setDeviceName(DeviceInfo.getDeviceModel())
+        AppLogger.setDeviceName(android.os.Build.MODEL)
         val logConfigBuilder = LogConfig.Builder().apply {
-            logDir = Files.getStorageDir(context, StorageType.FILES, FileType.LOG.value).path
+            logDir = StorageFiles.getStorageDir(context, StorageType.FILES, FileType.LOG.value)?.path ?: ""
             logName = "MuslimSailfish"
             // Fails startup rather than logging to an empty path.
             if (logDir.isBlank()) throw IllegalArgumentException("Log dir can not be empty!")
@@ -86,7 +86,7 @@ class SailfishInitializer : AppInitializer<Unit>() {
                 }
             }
         }.getOrNull() ?: ""
-        constParams.uuid = DeviceInfo.getDeviceNo()
+        constParams.uuid = DeviceInfo.deviceNo
 
         val application = trackContext.application
         val trackOptions = TrackOptions.Builder().apply {
@@ -114,7 +114,7 @@ class SailfishInitializer : AppInitializer<Unit>() {
             AppConfig().sdkConfig.host,
             AppConfig().sdkConfig.appKey,
             metricConfig,
-            DeviceInfo.getDeviceNo(),
+            DeviceInfo.deviceNo,
             ClogReporter.appSessionLabel,
             AppConfig().sdkConfig.appKey,
             listOf(MeterConfig(MeterType.HISTOGRAM)),
