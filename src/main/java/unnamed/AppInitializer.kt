@@ -29,7 +29,7 @@ abstract class AppInitializer<T : Any?> {
         return false
     }
 
-    abstract fun create(context: Context): T
+    abstract fun create(context: Context): T?
 
     abstract fun waitOnMainThread(): Boolean
 

@@ -65,7 +65,7 @@ import unnamed.logger
 class ImportantInitializer : AppInitializer<Unit>() {
     private var trackInitStartTime = 0L
 
-    override fun create(context: Context): Unit? {
+    override fun create(context: Context) {
         try {
             CoroutineScopes.newScope().launch {
                 try {
@@ -104,9 +104,9 @@ class ImportantInitializer : AppInitializer<Unit>() {
             trackInitStartTime = SystemClock.elapsedRealtime()
             val initializer = RetryingRequestHelper()
             var storedUid: Any = ""
-            val mmkv: MMKV? = KvStore.mmkv
+            val mmkv: MMKV? = KvStore.activeMmkv
             if (mmkv != null) {
-                val stored = KvStore.decode("YCConfig_uid", mmkv, "")
+                val stored = KvStore.readValue("YCConfig_uid", mmkv, "")
                 if (stored != null) {
                     storedUid = stored
                 }
@@ -124,9 +124,9 @@ class ImportantInitializer : AppInitializer<Unit>() {
 
             CoroutineScopes.launchOn {
                 var savedUid: Any = ""
-                val uidStore: MMKV? = KvStore.mmkv
+                val uidStore: MMKV? = KvStore.activeMmkv
                 if (uidStore != null) {
-                    val stored = KvStore.decode("YCConfig_uid", uidStore, "")
+                    val stored = KvStore.readValue("YCConfig_uid", uidStore, "")
                     if (stored != null) {
                         savedUid = stored
                     }
@@ -222,11 +222,10 @@ class ImportantInitializer : AppInitializer<Unit>() {
                     MainThreadRunner.post { RemoteKmsAeadKeyManager.showToast(message) }
                 }
                 // Rethrowing inside the posted block crashes the main thread after the toast is
-                // queued, not the initializer's caller; create itself then returns null.
+                // queued, not the initializer's caller.
                 throw e
             }
         }
-        return null
     }
 
     private fun traceStartupCost(subTag: String) {
@@ -292,7 +291,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
         return "YCDbFixer reportDbCrash [$dbName] $error"
     }
 
-    override fun dependencies(): List<Class<out AppInitializer<*>?>?>? {
+    override fun dependencies(): List<Class<out AppInitializer<*>>>? {
         // Key-value storage must be ready before the stored uid is read, and routing before the
         // router API key is looked up.
         return listOf(KvInitializer::class.java, RouterInitializer::class.java)
