@@ -97,7 +97,7 @@ class HadithThemesFragment : BaseFragment() {
         LifecycleBinder.bind(this, ClaimPointsObserver(binding))
         // Observer is bound to this fragment's lifecycle, so it stops when the fragment is
         // destroyed.
-        LiveEventBus.get("EVENT_REWARD_USERD").observe(this, RewardEventObserver(binding))
+        LiveEventBus.get<Any>("EVENT_REWARD_USERD").observe(this, RewardEventObserver(binding))
         binding.tvClaimPoints.sourceFrom="5"
 
 

@@ -111,7 +111,7 @@ object PrayerTimeTracker {
         qiblaAngle: Float,
         bookMarkStatus: Int
     ) {
-        val params = HashMap<String, String>()
+        val params = HashMap<String, String?>()
         val address = LocationManager2.instance.loadAddress()
 
         // Common parameters

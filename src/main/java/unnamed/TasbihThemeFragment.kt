@@ -129,7 +129,7 @@ class TasbihThemeFragment : BaseFragment() {
             this,
             DispatchFunction0(viewBinding, 4)
         )
-        LiveEventBus.get("EVENT_REWARD_USERD").observe(
+        LiveEventBus.get<Any>("EVENT_REWARD_USERD").observe(
             this, MaskClickObserver2(viewBinding)
         )
         viewBinding.tvClaimPoints.sourceFrom = "6"

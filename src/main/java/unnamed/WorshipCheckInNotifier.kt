@@ -24,7 +24,7 @@ class WorshipCheckInNotifier(
         // the current time.
         eventKeys?.forEach { key ->
             if (StringHelper.isNotNullOrEmpty(key)) {
-                LiveEventBus.get(key).post(System.currentTimeMillis())
+                LiveEventBus.get<Long>(key).post(System.currentTimeMillis())
             }
         }
     }

@@ -10,7 +10,6 @@ import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.TrackParams
-import unnamed.EventSender
 import unnamed.GsonHolder
 import unnamed.InterstitialAdHelper
 import unnamed.NotificationHelper2
@@ -42,7 +41,9 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
                     launchJob(job = WorshipNotifyJob(2))
                 }
                 WorshipNotificationHelper.refreshNotification(2)
-                EventSender.send(LiveEventBus.get("WorshipEvents_SYSTEM_DATE_CHANGED"))
+                // Observers treat the event as a signal; the value is the time it was sent, as for the other
+                // worship events.
+                LiveEventBus.get<Any>("WorshipEvents_SYSTEM_DATE_CHANGED").post(System.currentTimeMillis())
             }
             "com.evsania.muslim.worship.EVENT_UPDATE_COUNTDOWN" -> WorshipNotificationHelper.refreshNotification(3)
             "com.evsania.muslim.notification.CANCEL" -> {

@@ -96,7 +96,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			WorshipPreferences.isShowIgnoreBattery = false
 			// Home floats are rechecked five seconds later, after the settings screen has had time
 			// to open.
-			LiveEventBus.get("CHECK_HOME_FLOATS").postDelay(true, 5000)
+			LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS").postDelay(true, 5000)
 		}
 	}
 

@@ -170,10 +170,10 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         super.onResume()
 
         // 需要更新翻译
-        val settings = HadithSettings.instance
+        val settings = HadithSettings
         // Reload only when the translation or page layout changed since the last load, such as
         // after returning from the settings screen.
-        if (viewModel.loadedTranslation != settings.translationLanguage || viewModel.loadedPageLayout != settings.pageLayout2) {
+        if (viewModel.loadedTranslation != settings.language || viewModel.loadedPageLayout != settings.pageLayout) {
             viewModel.loadCollections()
         }
 

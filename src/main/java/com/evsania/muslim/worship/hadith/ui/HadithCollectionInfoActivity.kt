@@ -69,7 +69,7 @@ class HadithCollectionInfoActivity : MuslimBaseActivity() {
 
         // Page layout 1 also shows the origin collection's name under the title; other values hide
         // it.
-        if (HadithSettings.pageLayout2 == 1) {
+        if (HadithSettings.pageLayout == 1) {
             ViewUtils4.visible(viewBinding.tvTitleTranslation)
             viewBinding.tvTitleTranslation.text = originCollection?.name ?: ""
         } else {

@@ -40,7 +40,7 @@ object WorshipTimeCache {
         // between the old and new lists.
         WorshipTimeComparer.findChangedTimes(oldList, cachedTimes)?.let {  changedList ->
             if (changedList.isNotEmpty()) {
-                LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(System.currentTimeMillis())
+                LiveEventBus.get<Long>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(System.currentTimeMillis())
             }
         }
     }

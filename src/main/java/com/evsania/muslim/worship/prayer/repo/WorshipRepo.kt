@@ -358,7 +358,7 @@ class WorshipRepo : BaseRepository() {
             WorshipPreferences.redDotVersionLocalV2 = runCatching {
                 GsonHolder.gson().toJson(localMap, object : TypeToken<HashMap<String, RedDotEntity>>() {}.type)
             }.getOrElse { it.printStackTrace();null }.orEmpty()
-            LiveEventBus.get("WorshipEvents_WORSHIP_RED_DOT_CHANGED").post(SystemClock.uptimeMillis())
+            LiveEventBus.get<Long>("WorshipEvents_WORSHIP_RED_DOT_CHANGED").post(SystemClock.uptimeMillis())
         }
     }
 

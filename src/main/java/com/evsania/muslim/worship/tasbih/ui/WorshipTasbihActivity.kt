@@ -193,7 +193,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         )
 
         // 观察念珠主题更新事件
-        LiveEventBus.get("WorshipEvents_UPDATE_TASBIH_THEME")
+        LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME")
             .observe(this, LiveEventObserver(this))
 
         launchLifecycle(lifecycleScope, PropLoadCoroutine(this@WorshipTasbihActivity, null))

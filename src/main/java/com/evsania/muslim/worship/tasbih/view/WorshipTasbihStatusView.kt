@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.worship.R
-import unnamed.RetryClickListener
+import android.os.SystemClock
 import unnamed.getDrawableSafe
 
 class WorshipTasbihStatusView : ConstraintLayout {
@@ -31,7 +31,15 @@ class WorshipTasbihStatusView : ConstraintLayout {
         statusTextView = findViewById(R.id.tv_status)
         // The retry listener receives this view and not retryAction, so retryAction may be changed
         // at any time after construction.
-        findViewById<View>(R.id.btn_retry).setOnClickListener(RetryClickListener(this))
+        var lastClickTime = 0L
+        findViewById<View>(R.id.btn_retry).setOnClickListener {
+            // Clicks within 500 ms of the last handled one are ignored.
+            val now = SystemClock.elapsedRealtime()
+            if (Math.abs(now - lastClickTime) > 500L) {
+                retryAction?.invoke()
+                lastClickTime = now
+            }
+        }
     }
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)

@@ -80,7 +80,7 @@ object WorshipSignInRepo : BaseRepository() {
         // A null export means the widget module is absent, and the event is still posted; only an
         // export that reports no widget suppresses it.
         if (widgetExport != null && !widgetExport.isWidgetAdded()) return
-        LiveEventBus.get("EVENT_WIDGET_SIGN_IN_CHANGED").post(System.currentTimeMillis())
+        LiveEventBus.get<Long>("EVENT_WIDGET_SIGN_IN_CHANGED").post(System.currentTimeMillis())
     }
 
     fun reportSignIn(time: WorshipTime, source: Int) {
@@ -122,7 +122,7 @@ object WorshipSignInRepo : BaseRepository() {
         // Persist the sign-in record to the database.
         database().worshipSignInDao().saveCheckIn(time, null)
         postWidgetSignInChanged()
-        LiveEventBus.get("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT").post(time.timeMillis)
+        LiveEventBus.get<Long>("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT").post(time.timeMillis)
     }
 
     /**
@@ -449,7 +449,7 @@ object WorshipSignInRepo : BaseRepository() {
         // Report analytics.
         reportSignIn(time, 1)
         postWidgetSignInChanged()
-        LiveEventBus.get("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT").post(time.timeMillis)
+        LiveEventBus.get<Long>("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT").post(time.timeMillis)
     }
 
     /**
@@ -547,7 +547,7 @@ object WorshipSignInRepo : BaseRepository() {
         // start..end bounds.
         val isSameDay = time.belongDayMillis in min..max
         if (isSameDay) {
-            LiveEventBus.get("WIDGET_TODAY_SIGN_IN").post(System.currentTimeMillis())
+            LiveEventBus.get<Long>("WIDGET_TODAY_SIGN_IN").post(System.currentTimeMillis())
         }
         postWidgetSignInChanged()
         // Source 6 leaves the floating tip unchanged in both branches.
@@ -573,7 +573,7 @@ object WorshipSignInRepo : BaseRepository() {
                     liType, timeMillis,
                     belongDayMillis, clockTimeMillis, userId
                 )
-                LiveEventBus.get("WORSHIP_EVENT_SIGN_IN_FLOATING_TIP").post(Unit)
+                LiveEventBus.get<Unit>("WORSHIP_EVENT_SIGN_IN_FLOATING_TIP").post(Unit)
             }
         }
         // Report the analytics event at most once a day.
