@@ -17,8 +17,8 @@ private inline fun getContext(): Context {
             return settingsContext
         }
     }
-    val currentActivity = ActivityTracker.currentActivity()
-    return currentActivity ?: AppGlobals.context
+    val currentActivity = ActivityTracker.getCurrentActivity()
+    return currentActivity ?: AppGlobals.appContext
 }
 
 public fun getColor(id: Int): Int {

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.evsania.muslim.ummah.ui.UmmahTopicPostListActivity
 import com.evsania.muslim.ummah.utils.toPostTopicUiModel
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailRes` as GetTopicDetailRes
 
 /**
@@ -18,14 +19,14 @@ internal class TopicDetailCoroutine(
             val topicInfo = result.data?.topicInfo ?: return
             activity.topicName = topicInfo.topicName
             activity.binding.tvTitle.text = "# ${topicInfo.topicName}"
-            activity.binding.clHeader.bind(topicInfo.toPostTopicUiModel())
+            activity.binding.clHeader.bindTopic(topicInfo.toPostTopicUiModel())
         } else if (result.code == 53105) {
             val ban = ResUtils.getString(R.string.cpl_ummah_topic_delete)
             // Toasts show directly on the main looper and are posted there from any other thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ban.toast()
             } else {
-                MainThreadRunner.run { ban.toast() }
+                MainThreadRunner2.run { ban.toast() }
             }
             activity.onBackPressed()
         }

@@ -53,8 +53,8 @@ class PostHistoryCollector(
             val userId = ExportRouter.getAccountExport().getUserId()
             // The personal database is recreated when the signed-in user changes
             val personalDb = synchronized(UmmahDb) {
-                if (UmmahDb.cachedUserId != userId) {
-                    UmmahDb.cachedUserId = userId
+                if (UmmahDb.currentUserId != userId) {
+                    UmmahDb.currentUserId = userId
                     UmmahDb.instance = UmmahDb.getCurrentPersonalDb()
                 }
                 // Covers the case where the user id matched but no database had been created yet.

@@ -61,7 +61,7 @@ abstract class StatusOtherBaseViewModel: ViewModel() {
                 MoodStatusCheckResult.INVALID
             }
         } else {
-            LoganLogger.d("bzsol", "checkStatusValid: 检查状态有效性失败 moodId=$moodId")
+            LoganLogger.log(3, "bzsol", "checkStatusValid: 检查状态有效性失败 moodId=$moodId")
             MoodStatusCheckResult.FAILED
         }
     }
@@ -78,9 +78,9 @@ abstract class StatusOtherBaseViewModel: ViewModel() {
      * Drops every entity with this mood id and clears the selection if it pointed at it.
      */
     fun removeStatus(moodId:String, onFinishAll: () -> Unit) {
-        val remainingEntities = getEntityList().filterNot { statusOtherEntity -> statusOtherEntity.status.id == moodId }
+        val remainingEntities = getEntityList().filterNot { statusOtherEntity -> statusOtherEntity.status.statusId == moodId }
         entityList.value = remainingEntities
-        if (getSelectedEntity()?.status?.id == moodId) {
+        if (getSelectedEntity()?.status?.statusId == moodId) {
             selectedEntity.value = null
         }
         // onFinishAll runs only when the list is empty and nothing is selected; it can run again
