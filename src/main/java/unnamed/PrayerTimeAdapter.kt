@@ -2,7 +2,6 @@ package unnamed
 
 import com.norrira.support.common.util.isNotEmpty
 import com.mikepenz.iconics.IconicsDrawable
-import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.view.LayoutInflater
@@ -95,13 +94,10 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TimeViewHolder {
         val context = parent.context
-        val viewCache = PreloadedViewCache.viewCache
-        val view = PreloadedViewCache.getAndReleaseView(context, "worship_item_prayer_time_event_0")
+        val view = PreloadedViewCache.takePreloadedView(context, "worship_item_prayer_time_event_0")
         // Inflates a fresh binding when no preloaded view is ready.
         if (view == null) {
-            val inflate = ViewBindingReflect.inflateMethod(WorshipItemPrayerTimeEventBinding::class.java)
-            val inflated = inflate.invoke(null, LayoutInflater.from(parent.context), parent, false)
-                as WorshipItemPrayerTimeEventBinding
+            val inflated = WorshipItemPrayerTimeEventBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return TimeViewHolder(inflated)
         }
         val bind = WorshipItemPrayerTimeEventBinding.bind(view)
@@ -110,13 +106,13 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
 
     override fun onBindViewHolder(holder: TimeViewHolder, position: Int) {
         val myTime = getItem(position) ?: return
-        val times = WorshipTimeCache.times
+        val times = WorshipTimeManager.cachedTimes
         var nextTimeDeferred: List<WorshipTime>? = null
         if (times != null && times.isNotEmpty()) {
             val now = System.currentTimeMillis()
             // Only use the sorted list while some prayer time is still ahead
             if (sortByTime(times).any { it.timeMillis > now }) {
-                val latestTimes = WorshipTimeCache.times
+                val latestTimes = WorshipTimeManager.cachedTimes
                 if (latestTimes != null) {
                     nextTimeDeferred = sortByTime(latestTimes)
                 }

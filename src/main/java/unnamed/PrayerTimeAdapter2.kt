@@ -62,15 +62,15 @@ class PrayerTimeAdapter2 : ListAdapter<TodayWorshipTimeEntity, RecyclerView.View
 
         val list = item.data.toMutableList()
         dayAdapter.settingsByType = item.worshipSettings
-        dayAdapter.setItems(list)
+        dayAdapter.submitList(list)
 
         val cacheList = WorshipTimeManager.cachedTimes
         val times = if (!cacheList.isNullOrEmpty()) {
             val now = System.currentTimeMillis()
             // The cache is used only while at least one time is still in the future; otherwise no
             // scroll happens.
-            if (cacheList.sortedByTime().any { it.timeMillis > now }) {
-                WorshipTimeManager.cachedTimes?.sortedByTime()
+            if (cacheList.sortByTime().any { it.timeMillis > now }) {
+                WorshipTimeManager.cachedTimes?.sortByTime()
             } else {
                 null
             }
@@ -80,7 +80,7 @@ class PrayerTimeAdapter2 : ListAdapter<TodayWorshipTimeEntity, RecyclerView.View
 
         // 滚动到当前或下一个祷告时间的位置
         times?.getCurrentOrNext()?.let { current ->
-            list?.forEachIndexed { index, worshipTime ->
+            list.forEachIndexed { index, worshipTime ->
                 if (current.timeMillis == worshipTime.timeMillis) {
                     // The offset centres a 102dp item within the screen width less 40dp, e.g.
                     // (1080 - 120 - 306) / 2 = 327 px at density 3.

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 
 /**
  * @property worshipSettings 分时祈祷设置
  */
 class TodayWorshipTimeEntity(
-    val data: ArrayList<LocalPrayerTime2>,
+    val data: List<WorshipTime>,
     var worshipSettings: MutableMap<Int, WorshipTimeSetting>?
 ) {
     override fun equals(other: Any?): Boolean {
