@@ -7,9 +7,9 @@ public final class ChatRouteRegistrar implements ResultListener {
     @Override
     public final void onResult(ProtocolRegistry register) {
         register.getClass();
-        register.add("wemuslim://we.muslim.app/chat/station",
+        register.registerProtocol("wemuslim://we.muslim.app/chat/station",
                 "com.evsania.muslim.bizmessage.router.ChatRouterInterceptor");
-        register.add("wemuslim://we.muslim.app/action/chat_external",
+        register.registerProtocol("wemuslim://we.muslim.app/action/chat_external",
                 "com.evsania.muslim.bizmessage.interceptor.ChatInterceptor");
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class InterceptorRegistrar implements ResultListener {
 
     @Override
-    public final void onProtocolRegistered(ProtocolRegistry protocolRegistry) {
+    public final void onResult(ProtocolRegistry protocolRegistry) {
         // Fails fast on a null registry before any route is registered.
         protocolRegistry.getClass();
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/action/fans_external", "com.evsania.muslim.ummah.interceptor.FansInterceptor");

@@ -25,13 +25,13 @@ public final class ProtocolRouter {
         Objects.requireNonNull(context);
         Objects.requireNonNull(url);
 
-        ProtocolDispatcher protocolDispatcher = ProtocolDispatcher.getInstance();
+        ProtocolRouter2 protocolDispatcher = ProtocolRouter2.getInstance();
         // Normalized before parsing and dispatch, so every later step sees the same url.
         url = UrlNormalizer.normalize(url);
 
         // Parse, lookup and routing all happen under the dispatcher lock.
         synchronized (protocolDispatcher) {
-            if (protocolDispatcher.parser == null) {
+            if (protocolDispatcher.protocolParser == null) {
                 // With no parser, the only feedback is a toast; nothing is routed.
                 Toast.makeText(context, "Protocol Parser is null!", Toast.LENGTH_SHORT).show();
                 return;
@@ -51,19 +51,19 @@ public final class ProtocolRouter {
 
             // An earlier dispatcher handles the url first; the registry is used only when it
             // declines.
-            if (protocolDispatcher.tryDispatch(context, url, builder)) {
+            if (protocolDispatcher.route(context, url, builder)) {
                 return;
             }
 
             Uri uri = Uri.parse(url);
-            ProtocolRegistry protocolRegistry = protocolDispatcher.registry;
-            String key = protocolDispatcher.parser.toKey(uri);
+            ProtocolRegistry protocolRegistry = protocolDispatcher.collector;
+            String key = protocolDispatcher.protocolParser.extractComponent(uri);
             Map<String, String> protocols = protocolRegistry.protocols;
             // Looks up the parser key first, then falls back to a scheme-only entry.
             String clsName = protocols.get(key);
 
             if (TextUtils.isEmpty(clsName)) {
-                ProtocolRegistry protocolRegistry2 = protocolDispatcher.registry;
+                ProtocolRegistry protocolRegistry2 = protocolDispatcher.collector;
                 String scheme = uri.getScheme();
                 Map<String, String> protocols2 = protocolRegistry2.protocols;
                 clsName = protocols2.get(scheme);
@@ -71,13 +71,13 @@ public final class ProtocolRouter {
 
             // With no registered class, the default interceptor takes the url.
             if (TextUtils.isEmpty(clsName)) {
-                BaseRouteInterceptor interceptor = protocolDispatcher.defaultInterceptor;
-                ProtocolDispatcher.routeToInterceptor(context, interceptor, url, builder);
+                BaseRouteInterceptor interceptor = protocolDispatcher.defaultProcessor;
+                ProtocolRouter2.dispatch(context, interceptor, url, builder);
                 return;
             }
 
             // 实例化失败时仍使用默认拦截器
-            BaseRouteInterceptor interceptor = protocolDispatcher.defaultInterceptor;
+            BaseRouteInterceptor interceptor = protocolDispatcher.defaultProcessor;
             try {
                 Class<?> cls = Class.forName(clsName);
                 // Needs a public no-arg constructor; if reflection fails, the default stays.
@@ -88,7 +88,7 @@ public final class ProtocolRouter {
 
             // If the default is null and instantiation failed, the url is silently dropped.
             if (interceptor != null) {
-                ProtocolDispatcher.routeToInterceptor(context, interceptor, url, builder);
+                ProtocolRouter2.dispatch(context, interceptor, url, builder);
             }
         }
     }

@@ -14,7 +14,7 @@ import unnamed.LoginRouterInterceptor
 import unnamed.MarketingRouteInterceptor
 import unnamed.NotificationJumpHandler
 import unnamed.PointRouteHandler
-import unnamed.ProtocolHolder
+import unnamed.ProtocolRouter2
 import unnamed.QuranRouteInterceptor
 import unnamed.Router
 
@@ -26,12 +26,12 @@ class RouterInitializer : AppInitializer<Unit>() {
 
         // 初始化协议解析器
         val parser = ProtocolParser(ProtocolParser.ComponentIdentifier.ALL).also {
-            ProtocolHolder.getInstance().parser = it
+            ProtocolRouter2.getInstance().protocolParser = it
         }
 
         // 错误处理
         val processor = MuslimRouter.DefaultProtocolProcessor().also {
-            ProtocolHolder.getInstance().processor = it
+            ProtocolRouter2.getInstance().defaultProcessor = it
         }
 
         // 路由
@@ -76,7 +76,7 @@ class RouterInitializer : AppInitializer<Unit>() {
 
         // 协议拦截器
         val protocolInterceptor = HttpProtocolInterceptor().also {
-            ProtocolHolder.getInstance().interceptor = it
+            ProtocolRouter2.getInstance().httpInterceptor = it
         }
 
         // Handlers are registered in this order, which may be the order they are consulted.

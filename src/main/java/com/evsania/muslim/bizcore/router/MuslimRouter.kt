@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.annotation.VisibleForTesting
 import com.common.router.ParamBuilder
 import protocol.DeleteConfirmAction
-import protocol.ProtocolProcessor
+import unnamed.BaseRouteInterceptor as ProtocolProcessor
 import protocolrouter.ProtocolLauncher
 
 class MuslimRouter {
