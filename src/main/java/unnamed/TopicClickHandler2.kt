@@ -42,10 +42,10 @@ class TopicClickHandler2(
         // is posted only when the adapter exists.
         fragment.historyAdapter?.let { adapter ->
             val updatedList = adapter.currentList.map { item ->
-                item.copy(selected = item.topicId == topic.topicId)
+                item.copy(hitTopic = item.topicId == topic.topicId)
             }
             adapter.submitList(updatedList)
-            fragment.viewModel.selectedTopic.postValue(topic)
+            fragment.viewModel.topic.postValue(topic)
         }
 
         // Runs even when historyAdapter is null.

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import unnamed.LazyHolder19
+import unnamed.GsonHolder
 
 /**
  * 发贴草稿实体
@@ -51,7 +51,7 @@ data class PostDraftEntityV2(
             cacheMediaList.addAll(runCatching {
                 // A malformed string is caught and logged, and yields an empty list instead of
                 // throwing.
-                LazyHolder19.getGson().fromJson<List<UmmahMediaData>>(mediaString.toString(), object : TypeToken<List<UmmahMediaData>>() {}.type)
+                GsonHolder.getGson().fromJson<List<UmmahMediaData>>(mediaString.toString(), object : TypeToken<List<UmmahMediaData>>() {}.type)
             }.onFailure { it.printStackTrace() }.getOrNull() ?: listOf())
         }
         // Returns the live cache list; items added to it by a caller are kept for later calls and
@@ -75,13 +75,13 @@ data class PostDraftEntityV2(
         if (cacheTopicList.isEmpty()) {
             val cacheList: List<HotTopicItem>? = runCatching {
                 val list: List<CacheTopicItem>? =
-                    LazyHolder19.getGson().fromJson<List<CacheTopicItem>>(topicString.toString(), object : TypeToken<List<CacheTopicItem>>() {}.type)
+                    GsonHolder.getGson().fromJson<List<CacheTopicItem>>(topicString.toString(), object : TypeToken<List<CacheTopicItem>>() {}.type)
 
                 (list ?: listOf()).map { it ->
                     HotTopicItem(
                         topic = it.topic,
                         topicId = it.topicId,
-                        isHotTag = true,
+                        hitTopic = true,
                     )
                 }
             }.onFailure { it.printStackTrace() }.getOrNull()
