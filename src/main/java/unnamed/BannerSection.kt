@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.libbanner.Banner
+import com.youth.banner.Banner
 import com.evsania.muslim.libbanner.R
-import com.evsania.muslim.libbanner.indicator.CircleIndicator
-import com.evsania.muslim.libbanner.listener.OnPageChangeListener
+import com.youth.banner.indicator.CircleIndicator
+import com.youth.banner.listener.OnPageChangeListener
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.adapter.UmmahBannerNativeAdViewHolder
 import java.util.Objects
