@@ -43,11 +43,7 @@ class HotCommentAdapter(
     ): BindingViewHolder {
         // The binding is inflated through a looked-up static inflate method, so the invoke target
         // is null and the result must be cast.
-        val inflateWithParent = InflateMethodLookup.getInflateMethodWithParent(
-            UmmahItemHotCommentBinding::class.java
-        )
-        val binding =
-            inflateWithParent.invoke(null, LayoutInflater.from(parent.context), parent, false) as UmmahItemHotCommentBinding
+        val binding = UmmahItemHotCommentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BindingViewHolder(binding)
     }
 

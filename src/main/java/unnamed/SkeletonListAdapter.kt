@@ -15,14 +15,12 @@ class SkeletonListAdapter(private val itemCount: Int = 20) :
     override fun getItemCount(): Int = itemCount
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkeletonViewHolder {
-        // The binding's inflate method is called through reflection. The null receiver means it is
-        // a static method, and false leaves attaching to the RecyclerView.
-        val viewBinding = InflateMethodLookup.getInflateMethod(UmmahItemListSkeletonBinding::class.java).invoke(
-            null,
+        // false leaves attaching to the RecyclerView.
+        val viewBinding = UmmahItemListSkeletonBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
-        ) as UmmahItemListSkeletonBinding
+        )
         return SkeletonViewHolder(viewBinding.root)
     }
 

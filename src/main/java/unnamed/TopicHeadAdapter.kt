@@ -41,8 +41,7 @@ class TopicHeadAdapter(private val onTopicClick: UmmahTopicOpenHandler) : ListAd
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicHeadViewHolder {
         // Inflates through reflection with the parent view, attachToParent false as RecyclerView
         // requires.
-        val binding = UmmahViewTopicHeadItemBinding::class.java.getInflateMethodWithParent()
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as UmmahViewTopicHeadItemBinding
+        val binding = UmmahViewTopicHeadItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return TopicHeadViewHolder(onTopicClick, binding)
     }
 

@@ -34,7 +34,6 @@ import unnamed.DebouncedClickListener32
 import unnamed.DebouncedPostClickListener3
 import unnamed.FollowClick
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
-import unnamed.InflateMethodLookup
 import unnamed.PostActionClickHandler
 import unnamed.PostClickListener3
 import unnamed.PostCommentClick
@@ -182,8 +181,7 @@ class UmmahPostAdapter(
       4 -> {
         // The block and error rows are inflated from bindings with attachToParent false, so
         // RecyclerView adds them itself.
-        val binding = InflateMethodLookup.getInflateMethod(UmmahItemPostBlockBinding::class.java)
-          .invoke(null, LayoutInflater.from(parent.context), parent, false) as UmmahItemPostBlockBinding
+        val binding = UmmahItemPostBlockBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         //已拉黑
         UmmahPostBlockViewHolder(binding)
       }
@@ -223,8 +221,7 @@ class UmmahPostAdapter(
 
       11 -> {
         //被删除 VIEW
-        val binding = InflateMethodLookup.getInflateMethod(UmmahItemPostErrorBinding::class.java)
-          .invoke(null, LayoutInflater.from(parent.context), parent, false) as UmmahItemPostErrorBinding
+        val binding = UmmahItemPostErrorBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         UmmahPostErrorViewHolder(binding)
       }
 

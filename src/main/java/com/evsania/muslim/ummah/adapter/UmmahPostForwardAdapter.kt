@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemForward1Binding
 import unnamed.FollowButtonBinder
-import unnamed.InflateMethodLookup
 import unnamed.PostForwardClickHandler
 import unnamed.PostHeaderClickListener
 import unnamed.ResourceStrings
@@ -127,9 +126,7 @@ class UmmahPostForwardAdapter(
      * the view itself.
      */
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = InflateMethodLookup.getInflateMethodWithParent(UmmahItemForward1Binding::class.java).invoke(
-            null, LayoutInflater.from(parent.context), parent, false
-        ) as UmmahItemForward1Binding
+        val binding = UmmahItemForward1Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return UmmahPostForwardViewHolder(binding)
     }
 }

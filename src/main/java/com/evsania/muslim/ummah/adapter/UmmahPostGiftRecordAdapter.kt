@@ -9,7 +9,6 @@ import com.evsania.muslim.ummah.databinding.UmmahItemGiftBinding
 import unnamed.FollowButtonBinder
 import unnamed.GiftRecordClickListener
 import unnamed.AvatarLoader
-import unnamed.InflateMethodLookup
 import unnamed.MainThreadRunner2
 import unnamed.TimeFormatter
 import unnamed.UmmahPostViews
@@ -74,9 +73,7 @@ class UmmahPostGiftRecordAdapter(
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = InflateMethodLookup.getInflateMethodWithParent(UmmahItemGiftBinding::class.java).invoke(
-            null, LayoutInflater.from(parent.context), parent, false
-        ) as UmmahItemGiftBinding
+        val binding = UmmahItemGiftBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return UmmahPostGiftViewHolder(binding).also {
             // The reorder runs only on the main thread, because the row's view tree is changed

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.post.LocalUser
 import com.evsania.muslim.ummah.databinding.UmmahItemGiftUserBinding
 import unnamed.AvatarLoader
-import unnamed.InflateMethodLookup
 
 /**
  * Adapter with no initial data and layout id 0; rows come from onCreateDefViewHolder, and items
@@ -42,9 +41,7 @@ class UmmahPostGiftUserAdapter : BaseQuickAdapter<Any, BaseViewHolder>(0, null) 
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = InflateMethodLookup.getInflateMethodWithParent(UmmahItemGiftUserBinding::class.java).invoke(
-            null, LayoutInflater.from(parent.context), parent, false
-        ) as UmmahItemGiftUserBinding
+        val binding = UmmahItemGiftUserBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return UmmahPostGiftViewHolder(binding)
     }

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.UmmahPrayerModel
 import com.evsania.muslim.ummah.databinding.UmmahItemLikeBinding
 import unnamed.FollowButtonBinder
-import unnamed.InflateMethodLookup
 import unnamed.LikeFollowClickListener
 import unnamed.LikeItemClickListener
 import unnamed.TimeFormatter
@@ -139,9 +138,7 @@ class UmmahPostLikeAdapter(
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = InflateMethodLookup.getInflateMethodWithParent(UmmahItemLikeBinding::class.java).invoke(
-            null, LayoutInflater.from(parent.context), parent, false
-        ) as UmmahItemLikeBinding
+        val binding = UmmahItemLikeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return UmmahPostLikeViewHolder(binding)
     }

@@ -15,7 +15,6 @@ import unnamed.FeedUpdateObserver2
 import unnamed.LiveDataObserver
 import unnamed.UmmahPostAdapter2
 import unnamed.VideoFeedObserver2
-import unnamed.getInflateMethodWithParent
 
 class VideoHomeFeedAdapter(
     private val lifecycleOwner: LifecycleOwner,
@@ -90,10 +89,7 @@ class VideoHomeFeedAdapter(
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The inflate method is found by reflection and invoked with a null receiver as a static
         // call; false leaves attaching to RecyclerView.
-        val inflateMethodWithParent = UmmahItemHomeFeedVideoBinding::class.java.getInflateMethodWithParent()
-        val binding = inflateMethodWithParent.invoke(
-            null, LayoutInflater.from(parent.context), parent, false
-        ) as UmmahItemHomeFeedVideoBinding
+        val binding = UmmahItemHomeFeedVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Jump source is fixed at 0 and the open-status supplier always returns false for every
         // row.
         return StreamingViewHolder(binding, postItemClick, seekCallback, { false }, 0)
