@@ -19,7 +19,7 @@ object MembershipDiscountPopupHelper {
         if (!isToastType && !isPopupType) return false
         if (isPopupType && !ExportRouter.getAccountExport().isPremiumMember()) return false
 
-        val currentOrderType = ExportRouter.getWalletExport()?.getOrderFlow()?.value
+        val currentOrderType = MembershipManager.getMembershipType()
         // A pending premium or classic order means the user is already buying, so nothing is
         // shown.
         if (currentOrderType == MembershipType.MEMBERSHIP_TYPE_PREMIUM ||

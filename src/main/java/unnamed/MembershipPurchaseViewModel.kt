@@ -31,7 +31,7 @@ class MembershipPurchaseViewModel : ViewModel() {
      * 当前会员信息
      */
     val membershipInfoState: StateFlow<MembershipInfo?> = MembershipManager.membershipDetailFlow
-        .map { it?.membershipInfo }
+        .map { it?.info }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
 

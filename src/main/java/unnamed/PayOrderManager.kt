@@ -7,6 +7,7 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.RechargeProto.ConfirmOrderRes
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderRes` as CreateOrderRes
 import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.lang.ref.WeakReference
@@ -28,7 +29,7 @@ class PayOrderManager internal constructor(
     /** Activity reference handed to the billing service for subscription replacement. */
     var activityRef: WeakReference<Activity>? = null
 
-    suspend fun submitRecharge(productType: ProductType, productId: String, amount: Long, currency: String): ApiResponse<*> {
+    suspend fun submitRecharge(productType: ProductType, productId: String, amount: Long, currency: String): ApiResponse<CreateOrderRes> {
         // A missing store country code is passed on as an empty string rather than failing the
         // order.
         val cc = billingService.fetchAppStoreCountryCode().data ?: ""
