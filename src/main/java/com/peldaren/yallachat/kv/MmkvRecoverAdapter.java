@@ -1,16 +1,16 @@
 package com.peldaren.yallachat.kv;
 
+import com.tencent.mmkv.MMKVHandler;
 import com.tencent.mmkv.MMKVLogLevel;
 import com.tencent.mmkv.MMKVRecoverStrategic;
 
 import unnamed.KvEventHandler;
-import unnamed.MmkvErrorHandler;
 
 /**
  * Adapts MMKV's error callbacks to a KvEventHandler, translating strategies and log levels between
  * the two APIs.
  */
-public final class MmkvRecoverAdapter implements MmkvErrorHandler {
+public final class MmkvRecoverAdapter implements MMKVHandler {
     public final KvEventHandler delegate;
 
     public MmkvRecoverAdapter(KvEventHandler delegate) {
@@ -18,20 +18,25 @@ public final class MmkvRecoverAdapter implements MmkvErrorHandler {
     }
 
     @Override
-    public final MMKVRecoverStrategic getRecoverStrategy(String mmapID) {
+    public final MMKVRecoverStrategic onMMKVCRCCheckFail(String mmapID) {
         // The delegate's result must be non-null, or the getStrategic call throws a
         // NullPointerException inside MMKV's callback.
         return delegate.getRecoverStrategy(mmapID).getStrategic();
     }
 
     @Override
-    public final MMKVRecoverStrategic getFallbackRecoverStrategy(String mmapID) {
+    public final MMKVRecoverStrategic onMMKVFileLengthError(String mmapID) {
         // MMKV's fallback strategy maps to the delegate's backup strategy.
         return delegate.getBackupRecoverStrategy(mmapID).getStrategic();
     }
 
     @Override
-    public final void logMessage(MMKVLogLevel level, String file, int line, String function, String message) {
+    public boolean wantLogRedirecting() {
+        return true;
+    }
+
+    @Override
+    public final void mmkvLog(MMKVLogLevel level, String file, int line, String function, String message) {
         // Stays null for a null level or an unlisted enum constant, so the delegate must accept a
         // null level.
         YCKVLogLevel mapped = null;
