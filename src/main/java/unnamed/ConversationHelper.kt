@@ -177,7 +177,7 @@ object ConversationHelper {
     }
 
     @JvmStatic
-    fun createMediaContent(context: Context, editable: TextEllipsize, position: Int): IconDrawable =
+    fun createMediaContent(context: Context, editable: com.mikepenz.iconics.typeface.IIcon, position: Int): IconDrawable =
         SnackbarFactory.createCountSnackbar(
             context,
             editable,
