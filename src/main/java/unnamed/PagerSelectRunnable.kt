@@ -11,7 +11,7 @@ class PagerSelectRunnable(
         // The bounds check keeps a position that has not loaded yet, or was removed, from being
         // selected.
         if (fragment.feedAdapter.data.getOrNull(position) != null) {
-            fragment._binding.streamingPager.setCurrentItem(position, true)
+            fragment.binding.streamingPager.setCurrentItem(position, true)
         }
     }
 }

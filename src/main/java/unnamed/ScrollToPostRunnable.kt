@@ -18,7 +18,7 @@ class ScrollToPostRunnable(
 
         // 如果目标视频索引找到，则滚动到该视频
         if (index != -1) {
-            fragment.feedAdapter.scrollToPosition(index)
+            fragment.binding.streamingPager.setCurrentItem(index, false)
         }
     }
 }

@@ -11,6 +11,6 @@ class SearchUserLoader(
      * Syncs follow state through the view model that belongs to this search view.
      */
     suspend fun load() {
-        SearchUserView.vmOf(searchView).syncFollowState(searchView.source, userId, refresh)
+        searchView.vm.syncFollowState(searchView.source, userId, refresh)
     }
 }

@@ -145,7 +145,7 @@ class SearchUserView @JvmOverloads constructor(
         )
     }
 
-    private val vm by lazy {
+    val vm by lazy {
         // Throws if no ViewModelStoreOwner is reachable through the view tree, so this must first
         // be read once the view is in an owned hierarchy.
         ViewModelProvider(findViewTreeViewModelStoreOwner()!!)[FollowRepository::class.java]
