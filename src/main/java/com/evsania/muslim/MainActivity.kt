@@ -88,7 +88,7 @@ import unnamed.MessageFlowJobCollector
 import unnamed.NavigationItem
 import unnamed.NavigationLineColorListener
 import unnamed.NetworkMonitor
-import unnamed.NetworkStateObserver
+import com.evsania.muslim.libads.MslmAdPlatformManager
 import unnamed.OpenPageManager
 import unnamed.PreloadedViewCache
 import unnamed.ResourceHelper
@@ -203,9 +203,9 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged()
             .observe(this, Observer<Any?> { event -> tipCollector.invoke(event) })
         val networkState: LiveData<Boolean> = NetworkMonitor.liveData
-        val networkObserver = NetworkStateObserver(this)
-        networkState.observe(this, Observer<Any?> { event -> networkObserver.invoke(event) })
-        LiveEventBus.get("UPDATE_RAMADAN_CHANGE").observe(this, Observer<Any?> { binding?.mainBottomNavigationLayout?.applyNavigationStyle() })
+        // Each report of an available network (re)initializes the ad platform.
+        networkState.observe(this, Observer<Boolean> { available -> if (available == true) MslmAdPlatformManager.initialize(this) })
+        LiveEventBus.get<Any>("UPDATE_RAMADAN_CHANGE").observe(this, Observer<Any> { binding?.mainBottomNavigationLayout?.applyNavigationStyle() })
         this.binding!!.mainBottomNavigationLayout.setNavigationLineUpdate(NavigationLineColorListener(this))
         supportFragmentManager.setFragmentResultListener("to_pray_fragment", this, MainNavigationCallback(this))
         supportFragmentManager.setFragmentResultListener("key_business_dialog", this, DialogResultListener(this))
@@ -224,7 +224,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (worshipExport2 != null) {
             worshipExport2.openRecharge(this)
         }
-        LiveEventBus.get("ummah_event_jump_recommend").observe(this, Observer<Any?> { binding?.mainBottomNavigationLayout?.selectByTabKey("ummah") })
+        LiveEventBus.get<Any>("ummah_event_jump_recommend").observe(this, Observer<Any> { binding?.mainBottomNavigationLayout?.selectByTabKey("ummah") })
         lifecycleScope.launch(block = DeferredInitTask(this, null))
         val homeViewModel = homeViewModelLazy.value as AccountPollViewModel
         // When offline, the account poll waits on the network LiveData instead of starting right
@@ -655,7 +655,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             if (!tabFromIntent) {
                 val tabPos = binding!!.vpMain.getCurrentItem()
                 if (tabPos < tabs.size) {
-                    LiveEventBus.get("GlobalEvents_MAIN_TAB_SELECTED_ITEM").post(tabs[tabPos].type)
+                    LiveEventBus.get<Any>("GlobalEvents_MAIN_TAB_SELECTED_ITEM").post(tabs[tabPos].type)
                 }
             } else {
                 tabFromIntent = false
