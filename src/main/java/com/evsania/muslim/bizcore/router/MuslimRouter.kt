@@ -6,23 +6,23 @@ import android.util.Log
 import android.widget.Toast
 import androidx.annotation.VisibleForTesting
 import com.common.router.ParamBuilder
-import protocol.DeleteConfirmAction
+import unnamed.ProtocolRouter2
+import unnamed.Router
 import unnamed.BaseRouteInterceptor as ProtocolProcessor
-import protocolrouter.ProtocolLauncher
 
 class MuslimRouter {
 
   companion object Navigator {
 
     fun route(context: Context, uri: String, paramBuilder: ParamBuilder?) {
-      val protocolImpl = DeleteConfirmAction.getInstance()
+      val protocolImpl = ProtocolRouter2.getInstance()
       // An empty or unparseable uri becomes an empty target rather than aborting here; the
       // validity check below decides.
       val target = uri.parseUri()?.toString() ?: ""
       // Serializes lookup and dispatch on the shared instance so concurrent routes see one
       // consistent registry and parser.
       synchronized(protocolImpl) {
-        if (protocolImpl.parser == null) {
+        if (protocolImpl.protocolParser == null) {
           Toast.makeText(context, "Protocol Parser is null!", Toast.LENGTH_SHORT).show()
         } else {
           val valid = try {
@@ -32,17 +32,17 @@ class MuslimRouter {
           }
           if (!valid) {
             Log.e("ProtocolImpl", "com.common.protocol illegal:$target")
-          } else if (!protocolImpl.interceptRoute(context, target, paramBuilder)) {
+          } else if (!protocolImpl.route(context, target, paramBuilder)) {
             val parsed = Uri.parse(target)
             // Lookup order: route key first, then scheme, then the default processor when both are
             // null or empty.
-            var className: String? = protocolImpl.registry.processors[protocolImpl.parser.getRouteKey(parsed)]
+            var className: String? = protocolImpl.collector.protocols[protocolImpl.protocolParser.extractComponent(parsed)]
             // fall back to the processor registered for the scheme
             if (className.isNullOrEmpty()) {
-              className = protocolImpl.registry.processors[parsed.scheme]
+              className = protocolImpl.collector.protocols[parsed.scheme]
             }
             if (className.isNullOrEmpty()) {
-              protocolImpl.dispatch(context, protocolImpl.defaultProcessor, target, paramBuilder)
+              ProtocolRouter2.dispatch(context, protocolImpl.defaultProcessor, target, paramBuilder)
             } else {
               // Starts as the default so a failed reflective load still dispatches through the
               // default processor.
@@ -55,7 +55,7 @@ class MuslimRouter {
                 e.printStackTrace()
               }
               if (processor != null) {
-                protocolImpl.dispatch(context, processor, target, paramBuilder)
+                ProtocolRouter2.dispatch(context, processor, target, paramBuilder)
               }
             }
           }
@@ -96,7 +96,7 @@ class MuslimRouter {
       // is added on top.
       val paramBuilder = param ?: ParamBuilder()
       paramBuilder.uri = rawUri
-      paramBuilder.add(rawUri)
+      paramBuilder.putQueryParameters(rawUri)
       if (path.startsWith("/")) {
         // Removes every slash, not just the leading one: "/a/b" becomes "ab".
         path = path.replace("/", "")
@@ -106,7 +106,9 @@ class MuslimRouter {
 
     override fun process(context: Context): Boolean {
       // Always reports the protocol as handled, whatever the launcher does.
-      ProtocolLauncher.launch(context, protocol, genRouteParam());
+      // Opens the page registered for the protocol's path, e.g. ".../me/language_guide" opens
+      // route "me/language_guide".
+      Router.navigate(context, Uri.parse(protocol).path.orEmpty().removePrefix("/"), genRouteParam())
       return true
     }
   }
