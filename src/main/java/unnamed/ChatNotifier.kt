@@ -22,7 +22,7 @@ object ChatNotifier {
         val msgSeq = message.msgSeq
         val lastShown = ResourceHolder.instance?.getLong(0, convId) ?: 0L
 
-        if (msgSeq <= lastShown || message.isSelfMessage() || !ChatMessagePreview.isPreviewable(message)) return false
+        if (msgSeq <= lastShown || ChatMessageUtils.isSelfMessage(message) || !ChatMessagePreview.isPreviewable(message)) return false
 
         // Recalls, gold messages and mentions notify even in a muted conversation, because this
         // return comes before the mute check.
@@ -83,7 +83,7 @@ object ChatNotifier {
      * with it active, only the surah key and player flag matter.
      */
     fun shouldNotifyConversation(key: String): Boolean {
-        return if (!AppUtils.isAppActive()) {
+        return if (!AppUtils.isAppActive) {
             TabResourceHelper.isSurahKey(key) && FeatureFlags4.isPlayerFlagEnabled() && !isNotificationAllowed(key)
         } else {
             TabResourceHelper.isSurahKey(key) && FeatureFlags4.isPlayerFlagEnabled()
@@ -106,11 +106,11 @@ object ChatNotifier {
      */
     fun showNotification(message: ChatMessage) {
         if (TabResourceHelper.isTopicKey(message.convId)) {
-            launchJob(null, function0 = { DeleteMessagePush(message) })
+            launchJob(block = { DeleteMessagePush(message).execute() })
         } else if (Build.VERSION.SDK_INT < 24 && message.msgSeq != (ResourceHolder.instance?.getLong(0, message.convId + "_last_show") ?: 0L)) {
             // Skip if msgSeq doesn't match the last shown seq on old Android
         } else {
-            launchJob(null, function0 = {
+            launchJob(block = {
                 val entity = DatabaseProvider.INSTANCE
                     .getPersonalDb(ExportRouter.getAccountExport().getUserId())
                     .notificationDao()
@@ -141,7 +141,7 @@ object ChatNotifier {
                 // Conversation ids starting with "t" are handed to ChatMessagePushTask in full
                 // instead of being filtered here.
                 if (convId.startsWith("t")) {
-                    launchJob(null, function0 = { ChatMessagePushTask(messageSeq) })
+                    launchJob(block = { ChatMessagePushTask(messageSeq).run() })
                 } else if (shouldNotifyConversation(convId)) {
                     val displayList = mutableListOf<ChatMessage>()
                     // Batches of up to 7 notify each message directly; larger batches are
@@ -168,7 +168,7 @@ object ChatNotifier {
                             if (displayList.size >= 10) {
                                 break
                             }
-                            if (msg.isNotificationOpen && !msg.isSelfMessage()) {
+                            if (msg.isNotificationOpen && !ChatMessageUtils.isSelfMessage(msg)) {
                                 // Rechecked per message because app state can change mid-loop; a
                                 // failed check abandons the whole batch without saving anything.
                                 if (!shouldNotifyConversation(convId)) {
@@ -182,7 +182,7 @@ object ChatNotifier {
                         if (displayList.isEmpty()) {
                             // Nothing to show
                         } else {
-                            launchJob(null, function0 = {
+                            launchJob(block = {
                                 for (item in displayList) {
                                     insertNotification(
                                         convId = item.convId,
@@ -202,7 +202,7 @@ object ChatNotifier {
                     }
                 }
             } else if (FeatureFlags4.isBackgroundFlagEnabled()) {
-                launchJob(null, function0 = { ChatUnreadNotifyTask(messageSeq) })
+                launchJob(block = { ChatUnreadNotifyTask(messageSeq) })
             } else {
                 // Skip if flag not enabled
             }
