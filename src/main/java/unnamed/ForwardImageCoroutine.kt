@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import com.evsania.muslim.bizcore.storage.FileType
+import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
@@ -29,9 +30,9 @@ class ForwardImageCoroutine(
         // Copy the picked image into the app's image directory
         val copiedFile = try {
             // A random UUID name keeps repeated forwards from overwriting each other.
-            val file = File(FileStorage.getDirectory(FileType.IMAGE), "${UUID.randomUUID()}.jpeg")
+            val file = File(StorageFiles.getCurrentUserDir(StorageType.FILES, FileType.IMAGE), "${UUID.randomUUID()}.jpeg")
             // If the resolver returns null, nothing is copied and the empty file is still used.
-            AppContextHolder.getContext().contentResolver.openInputStream(uri)?.use { input ->
+            AppUtils.appContext.contentResolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(file).use { output ->
                     input.copyTo(output)
                 }
