@@ -16,7 +16,7 @@ class AvatarUploadJob(
         val avatarTempDir = AvatarImageUtils.avatarTempDir
         // A null result skips the upload, but the loading dialog is still cancelled so it never
         // stays on screen.
-        val file = AvatarImageUtils.compressAvatar(uri, resize = true, topCrop = true)
+        val file = AvatarImageUtils.compressAvatar(uri, true, true)
         if (null != file) {
             val request = SyncRequestBuilder().apply {
                 params["PARAM_FILE_PATH"] = file.absolutePath

@@ -15,7 +15,7 @@ class CoverFileLoader(
      * compression fails or succeeds.
      */
     suspend fun load() {
-        val file = FileUtils.compressAvatar(uri, false, false)
+        val file = AvatarImageUtils.compressAvatar(uri, false, false)
 
         if (file == null) {
             withContext(Dispatchers.Main) {
@@ -27,7 +27,7 @@ class CoverFileLoader(
         this.activity.apply {
             uploadCover(file)
             // The compressed file is deleted right after uploadCover returns.
-            file.deleteFile()
+            FileUtils.deleteFile(file)
         }
 
         withContext(Dispatchers.Main) {

@@ -20,7 +20,7 @@ class CoverUploadTask2(
      * failed compression.
      */
     suspend fun run() {
-        val file = AvatarImageUtils.compressAvatar(uri, fromCamera = false, isCover = true)
+        val file = AvatarImageUtils.compressAvatar(uri, false, true)
         if (file != null) {
             SyncRequestBuilder().apply {
                 put("PARAM_FILE_PATH", file.absolutePath)
