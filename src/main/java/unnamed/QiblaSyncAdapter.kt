@@ -10,21 +10,21 @@ class QiblaSyncAdapter : SyncWorker() {
             propId: Int,
             propSubType: Int,
         ) {
-            launchRetry {
+            launchJob {
                 val request =
                     SyncRequest
-                        .Builder()
+                        .SyncRequestBuilder()
                         .also { builder ->
-                            builder.extras["worship_qibla_prop_id"] = propId
-                            builder.extras["worship_qibla_prop_sub_type"] = propSubType
+                            builder.params["worship_qibla_prop_id"] = propId
+                            builder.params["worship_qibla_prop_sub_type"] = propSubType
                         }.build()
-                val key = "QiblaThemeSyncAdapter:${accountExport.userId}"
+                val key = "QiblaThemeSyncAdapter:${ExportRouter.getAccountExport().getUserId()}"
                 // Any pending sync for this user is cancelled first so only the latest prop choice
                 // is sent.
                 HttpSyncManager.cancelPending("QiblaThemeSyncAdapter", key)
                 HttpSyncManager.sync(
-                    requestId = "QiblaThemeSyncAdapter",
-                    key = key,
+                    key = "QiblaThemeSyncAdapter",
+                    data = key,
                     request = request,
                 )
             }

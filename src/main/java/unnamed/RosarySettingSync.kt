@@ -92,10 +92,10 @@ class RosarySettingSync : SyncWorker() {
     object RosarySyncHelper {
         @JvmStatic
         fun syncRosaryProp(propId: Int, propSubType: Int) {
-            launchIo {
-                val request = SyncRequest.Builder().apply {
-                    values["worship_rosary_prop_id"] = propId
-                    values["worship_rosary_prop_subtype"] = propSubType
+            launchJob {
+                val request = SyncRequest.SyncRequestBuilder().apply {
+                    params["worship_rosary_prop_id"] = propId
+                    params["worship_rosary_prop_subtype"] = propSubType
                 }.build()
                 // Any pending sync under this adapter and key is cancelled first, so only the
                 // newest prop choice is sent.
