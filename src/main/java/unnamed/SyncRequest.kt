@@ -5,6 +5,9 @@ import java.io.IOException
 import java.io.ObjectOutputStream
 
 class SyncRequest(val data: Map<String, Any>) {
+    // Read as values by some workers.
+    val values: Map<String, Any> get() = data
+
     fun getString(key: String) = data[key] as? String
 
     /**
@@ -26,6 +29,8 @@ class SyncRequest(val data: Map<String, Any>) {
         // The ring's callers write the same map and its setters under these names.
         val params: HashMap<String, Any> get() = map
         val toParams: HashMap<String, Any> get() = map
+        val values: HashMap<String, Any> get() = map
+        val extras: HashMap<String, Any> get() = map
         fun put(key: String, value: Any): SyncRequestBuilder = apply { map[key] = value }
         fun putInt(key: String, value: Int): SyncRequestBuilder = put(key, value)
         fun putParam(key: String, value: Any): SyncRequestBuilder = put(key, value)
@@ -33,6 +38,7 @@ class SyncRequest(val data: Map<String, Any>) {
         fun addParam(key: String, value: Any): SyncRequestBuilder = put(key, value)
         fun setInt(key: String, value: Int): SyncRequestBuilder = put(key, value)
         fun setLong(key: String, value: Long): SyncRequestBuilder = put(key, value)
+        fun putLong(key: String, value: Long): SyncRequestBuilder = put(key, value)
         fun setBoolean(key: String, value: Boolean): SyncRequestBuilder = put(key, value)
         fun setString(key: String, value: String): SyncRequestBuilder = put(key, value)
 
@@ -106,6 +112,10 @@ class SyncRequest(val data: Map<String, Any>) {
 
     companion object {
         val EMPTY: SyncRequest = SyncRequestBuilder().build()
+
+        /** SyncRequest.Builder(), as many ring callers write the builder's constructor. */
+        @Suppress("FunctionName")
+        fun Builder(): SyncRequestBuilder = SyncRequestBuilder()
 
         @JvmStatic
         fun serialize(data: SyncRequest): ByteArray? {
