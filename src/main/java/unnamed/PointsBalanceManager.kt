@@ -39,7 +39,7 @@ object PointsBalanceManager {
         }
 
     fun onBalanceEvent(event: PointsBalanceEvent) {
-        Logger.log(4, "bzpm", "setPointsBalanceRes: $event source:event")
+        LoganLogger.log(4, "bzpm", "setPointsBalanceRes: $event source:event")
         // A null flow value counts as version -1, so the first event with version 0 or more is
         // accepted.
         val oldVersion = balanceFlow.value?.version ?: -1L
@@ -63,7 +63,7 @@ object PointsBalanceManager {
     }
 
     private fun setPointsBalanceRes(data: PointsBalanceRes, source: String) {
-        Logger.log(4, "bzpm", "setPointsBalanceRes: $data source:$source")
+        LoganLogger.log(4, "bzpm", "setPointsBalanceRes: $data source:$source")
         val current = balanceFlow.value
         val newVersion = data.version
         val oldVersion = current?.version ?: -1L
