@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import com.norrira.support.common.util.setVisible
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +11,7 @@ import com.evsania.muslim.bizme.databinding.MeItemFriendTreeFriendListBinding
 import kotlin.jvm.internal.Ref
 
 class FriendListAdapter(val callback: FriendClickHandler) :
-    ListAdapter<FriendEntity, RecyclerView.ViewHolder>(FriendDiffCallback()) {
+    ListAdapter<FriendEntity, RecyclerView.ViewHolder>(FriendDiffCallback() as DiffUtil.ItemCallback<FriendEntity>) {
 
     var selectedPosition = RecyclerView.NO_POSITION
 
@@ -45,7 +47,7 @@ class FriendListAdapter(val callback: FriendClickHandler) :
             loadCropped(friend.header, isMember = isMember)
         }
         // Only the row at selectedPosition shows the selection marker; NO_POSITION shows none.
-        binding.viewSelected.showIf(position == selectedPosition)
+        binding.viewSelected.setVisible(position == selectedPosition)
     }
 
     override fun onBindViewHolder(
@@ -58,7 +60,7 @@ class FriendListAdapter(val callback: FriendClickHandler) :
         if (payloads.isEmpty() || payloads.firstOrNull() != Unit) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            holder.binding.viewSelected.showIf(position == selectedPosition)
+            holder.binding.viewSelected.setVisible(position == selectedPosition)
         }
     }
 }
