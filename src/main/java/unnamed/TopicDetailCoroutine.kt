@@ -24,9 +24,9 @@ internal class TopicDetailCoroutine(
             val ban = ResUtils.getString(R.string.cpl_ummah_topic_delete)
             // Toasts show directly on the main looper and are posted there from any other thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ban.toast()
+                ToastUtils.showToast(ban)
             } else {
-                MainThreadRunner2.run { ban.toast() }
+                MainThreadRunner2.run { ToastUtils.showToast(ban) }
             }
             activity.onBackPressed()
         }
