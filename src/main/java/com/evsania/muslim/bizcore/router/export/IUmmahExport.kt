@@ -38,7 +38,7 @@ interface IUmmahExport : IBaseService {
     /**
      * Typed as Flow<*>, so collectors get untyped values and must cast them themselves.
      */
-    fun getFollowersFlow(userId: Long): Flow<*>
+    fun getUserRelationsFlow(userId: Long): Flow<*>
 
     /**
      * A StateFlow always holds a current value, so a new collector receives the latest unread
@@ -50,11 +50,11 @@ interface IUmmahExport : IBaseService {
 
     fun isReady(): Boolean
 
-    suspend fun loadMessages()
+    suspend fun loadMessageTabData()
 
     suspend fun loadFeed()
 
-    suspend fun loadNearbyPosts(mLocation: Location?)
+    suspend fun loadNearbyUsers(location: Location): Any?
 
     suspend fun loadRandomSocialUser(): Any?
 
@@ -78,7 +78,7 @@ interface IUmmahExport : IBaseService {
     /**
      * Returns null when the UmmahPostInfo gives no card; callers must check.
      */
-    fun toPostCard(info: UmmahPostInfo): PostInfoCard?
+    fun buildPostInfoCard(info: UmmahPostInfo): PostInfoCard?
 
     suspend fun publishPost(
         text: String?, mediaUrls: String?, locateName: String?, locateLat: String?,
