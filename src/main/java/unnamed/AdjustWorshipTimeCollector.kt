@@ -70,9 +70,9 @@ class AdjustWorshipTimeCollector(
         var shouldRepeat = false
         do {
             // Each attempt sends the same adjustInfo in a freshly built request.
-            val request = AdjustWorshipTimeReq.newBuilder()
-                .setAdjustWorshipTime(adjustInfo)
-                .build()
+            val request = AdjustWorshipTimeReq.newBuilder().apply {
+                setAdjustWorshipTime(adjustInfo)
+            }.build()
             response = InstanceHolder.getInstance().adjustWorshipTime(request)
             // A successful response is returned at once, with no error attached.
             if (response.success) break

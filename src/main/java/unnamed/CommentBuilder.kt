@@ -28,57 +28,57 @@ object CommentBuilder {
         repliedCommentAuthorName: String?,
     ): UmmahPostCommentEntity {
         val account = ExportRouter.getAccountExport().getAccountEntity()
-        val commentAuthor = UmmahUser.newBuilder()
-            .setUserId(account.uid)
-            .setUserInfo(
+        val commentAuthor = UmmahUser.newBuilder().apply {
+            setUserId(account.uid)
+            setUserInfo(
                 UserInfo.newBuilder()
                     .setUserId(account.uid)
                     .setUserName(account.nickname)
                     .setAvatarUrl(account.avatar)
                     .build()
             )
-            .build()
+        }.build()
         // A missing replied author becomes id 0 and an empty name, because protobuf builders
         // reject null values.
-        val repliedAuthor = UmmahUser.newBuilder()
-            .setUserId(repliedCommentAuthorId ?: 0L)
-            .setUserInfo(
+        val repliedAuthor = UmmahUser.newBuilder().apply {
+            setUserId(repliedCommentAuthorId ?: 0L)
+            setUserInfo(
                 UserInfo.newBuilder()
                     .setUserId(repliedCommentAuthorId ?: 0L)
                     .setUserName(repliedCommentAuthorName ?: "")
                     .build()
             )
-            .build()
+        }.build()
         // Reply info is attached only when a parent comment id is present; otherwise the comment
         // is top-level.
         val comment = if (StringHelper.isNotNullOrEmpty(parentCommentId)) {
             // The non-null assertion holds because the enclosing check rejected null and empty
             // ids.
-            val replyInfo = Comment.ReplyInfo.newBuilder()
-                .setParentCommentId(parentCommentId!!)
-                .setParentCommentAuthor(parentCommentAuthorId ?: 0L)
-                .setRepliedCommentId(repliedCommentId ?: "")
-                .setRepliedCommentAuthor(repliedCommentAuthorId ?: 0L)
-                .setRepliedCommentAuthorInfo(repliedAuthor)
-                .build()
-            Comment.newBuilder()
-                .setCommentAuthor(commentAuthor)
-                .setCommentId(commentId)
-                .setContent(CommentContentText.newBuilder().setText(content).build().toByteString())
-                .setPostId(postId)
-                .setReplyInfo(replyInfo)
-                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
-                .setCommentTimeMs(timeMs)
-                .build()
+            val replyInfo = Comment.ReplyInfo.newBuilder().apply {
+                setParentCommentId(parentCommentId!!)
+                setParentCommentAuthor(parentCommentAuthorId ?: 0L)
+                setRepliedCommentId(repliedCommentId ?: "")
+                setRepliedCommentAuthor(repliedCommentAuthorId ?: 0L)
+                setRepliedCommentAuthorInfo(repliedAuthor)
+            }.build()
+            Comment.newBuilder().apply {
+                setCommentAuthor(commentAuthor)
+                setCommentId(commentId)
+                setContent(CommentContentText.newBuilder().apply { setText(content) }.build().toByteString())
+                setPostId(postId)
+                setReplyInfo(replyInfo)
+                setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                setCommentTimeMs(timeMs)
+            }.build()
         } else {
-            Comment.newBuilder()
-                .setCommentAuthor(commentAuthor)
-                .setCommentId(commentId)
-                .setContent(CommentContentText.newBuilder().setText(content).build().toByteString())
-                .setPostId(postId)
-                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
-                .setCommentTimeMs(timeMs)
-                .build()
+            Comment.newBuilder().apply {
+                setCommentAuthor(commentAuthor)
+                setCommentId(commentId)
+                setContent(CommentContentText.newBuilder().apply { setText(content) }.build().toByteString())
+                setPostId(postId)
+                setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                setCommentTimeMs(timeMs)
+            }.build()
         }
         // The comment id is passed twice, and a missing parent id becomes an empty string so the
         // entity field stays non-null.
@@ -88,7 +88,7 @@ object CommentBuilder {
             commentId,
             commentId,
             parentCommentId ?: "",
-            UserComment.newBuilder().setComment(comment).build().toByteArray(),
+            UserComment.newBuilder().apply { setComment(comment) }.build().toByteArray(),
             1,
             1,
             null,

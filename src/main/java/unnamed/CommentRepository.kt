@@ -70,9 +70,9 @@ object CommentRepository : AppComponent() {
         // ApiResponse by mapException, so this never throws to the caller.
         return runCatching {
             // 1. 构建 Proto 请求
-            val req = GetPostDetailReq.newBuilder()
-                .setPostId(postId)
-                .build()
+            val req = GetPostDetailReq.newBuilder().apply {
+                setPostId(postId)
+            }.build()
 
             // 2. 本地常量定义
             val MAX_RETRY = 3
@@ -130,9 +130,9 @@ object CommentRepository : AppComponent() {
             // 1. 构建 Proto 请求
             val req = AddCommentReq.newBuilder()
                 .setPostId(postId)
-                .setContent(CommentContentText.newBuilder()
-                    .setText(content)
-                    .build()
+                .setContent(CommentContentText.newBuilder().apply {
+                    setText(content)
+                }.build()
                     .toByteString())
                 .setDeduplicationId(deduplicationId)
                 .setPostAuthor(postAuthor)
@@ -201,20 +201,20 @@ object CommentRepository : AppComponent() {
         // to the comment being answered.
         return runCatching {
             // 回复评论专属 ReplyInfo
-            val replyInfo = Comment.ReplyInfo.newBuilder()
-                .setParentCommentId(parentCommentId)
-                .setParentCommentAuthor(parentCommentAuthor)
-                .setRepliedCommentId(repliedCommentId)
-                .setRepliedCommentAuthor(repliedCommentAuthor)
-                .build()
+            val replyInfo = Comment.ReplyInfo.newBuilder().apply {
+                setParentCommentId(parentCommentId)
+                setParentCommentAuthor(parentCommentAuthor)
+                setRepliedCommentId(repliedCommentId)
+                setRepliedCommentAuthor(repliedCommentAuthor)
+            }.build()
 
             // 发表回复
             val req = AddCommentReq.newBuilder()
                 .setPostId(postId)
                 .setContent(
-                    CommentContentText.newBuilder()
-                        .setText(content)
-                        .build()
+                    CommentContentText.newBuilder().apply {
+                        setText(content)
+                    }.build()
                         .toByteString()
                 )
                 .setPostAuthor(postAuthor)
@@ -267,19 +267,19 @@ object CommentRepository : AppComponent() {
     ): ApiResponse<*>{
         // ReplyInfo is built outside runCatching, so an exception while building it reaches the
         // caller instead of going to mapException.
-        val replyInfo = Comment.ReplyInfo.newBuilder()
-            .setParentCommentId(parentCommentId)
-            .setParentCommentAuthor(parentCommentAuthor)
-            .setRepliedCommentId(repliedCommentId)
-            .setRepliedCommentAuthor(repliedCommentAuthor)
-            .build()
+        val replyInfo = Comment.ReplyInfo.newBuilder().apply {
+            setParentCommentId(parentCommentId)
+            setParentCommentAuthor(parentCommentAuthor)
+            setRepliedCommentId(repliedCommentId)
+            setRepliedCommentAuthor(repliedCommentAuthor)
+        }.build()
 
         return runCatching {
-            val req = DeleteCommentReq.newBuilder()
-                .setPostId(postId)
-                .setCommentId(commentId)
-                .setReplyInfo(replyInfo)
-                .build()
+            val req = DeleteCommentReq.newBuilder().apply {
+                setPostId(postId)
+                setCommentId(commentId)
+                setReplyInfo(replyInfo)
+            }.build()
 
             // 只请求一次，不重试
             val result = UmmahApiProvider.get().deleteComment(req)
@@ -302,10 +302,10 @@ object CommentRepository : AppComponent() {
     ): ApiResponse<*>{
         return runCatching {
             // 1. 构建删除评论请求
-            val req = DeleteCommentReq.newBuilder()
-                .setPostId(postId)
-                .setCommentId(commentId)
-                .build()
+            val req = DeleteCommentReq.newBuilder().apply {
+                setPostId(postId)
+                setCommentId(commentId)
+            }.build()
 
             // 2. 发起删除请求
             val result = UmmahApiProvider.get().deleteComment(req)
@@ -332,11 +332,11 @@ object CommentRepository : AppComponent() {
         // apply.
         return runCatching {
             // 1. 构建参数
-            val req = DislikeCommentReq.newBuilder()
-                .setPostId(postId)
-                .setCommentId(commentId)
-                .setIsDislike(isDislike)
-                .build()
+            val req = DislikeCommentReq.newBuilder().apply {
+                setPostId(postId)
+                setCommentId(commentId)
+                setIsDislike(isDislike)
+            }.build()
 
             // 2. 重试逻辑
             val MAX_RETRY = 3
@@ -490,13 +490,13 @@ object CommentRepository : AppComponent() {
     ): ApiResponse<*>{
         return runCatching {
             // 1. 构建参数
-            val req = PrayCommentReq.newBuilder()
-                .setPostId(postId)
-                .setCommentId(commentId)
-                .setIsPray(isPray)
-                .setPostAuthor(postAuthor)
-                .setCommentAuthor(myUserId)
-                .build()
+            val req = PrayCommentReq.newBuilder().apply {
+                setPostId(postId)
+                setCommentId(commentId)
+                setIsPray(isPray)
+                setPostAuthor(postAuthor)
+                setCommentAuthor(myUserId)
+            }.build()
 
             // 2. 重试逻辑
             val MAX_RETRY = 3

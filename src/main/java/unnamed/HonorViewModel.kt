@@ -96,15 +96,15 @@ class HonorViewModel : BaseViewModel() {
             try {
                 val wearHonorList = ArrayList<WearHonor>(ids.size)
                 for (id in ids) {
-                    val wearHonor = WearHonor.newBuilder()
-                        .setHonorId(id)
-                        .setIsWear()
-                        .build()
+                    val wearHonor = WearHonor.newBuilder().apply {
+                        setHonorId(id)
+                        setIsWear()
+                    }.build()
                     wearHonorList.add(wearHonor)
                 }
-                val request = WearHonorReq.newBuilder()
-                    .addAllWearHonorList3(wearHonorList)
-                    .build()
+                val request = WearHonorReq.newBuilder().apply {
+                    addAllWearHonorList3(wearHonorList)
+                }.build()
                 val wearHonors = ApiRequestHelper.safeApiCall {
                     AppRepositoryHolder.getRepository().wearHonors(request)
                 }
@@ -138,9 +138,9 @@ class HonorViewModel : BaseViewModel() {
 
     fun loadCurrentHonors() {
         viewModelScope.launch(AppDispatchers.main) {
-            val request = ListCurrentHonorReq.newBuilder()
-                .setUserId(userId)
-                .build()
+            val request = ListCurrentHonorReq.newBuilder().apply {
+                setUserId(userId)
+            }.build()
             val response = ApiRequestHelper.safeApiCall {
                 AppRepositoryHolder.getRepository().getCurrentHonors(request)
             }
@@ -157,9 +157,9 @@ class HonorViewModel : BaseViewModel() {
         hasMoreFlag = false
         nextCursor = ByteString.EMPTY
         viewModelScope.launch(AppDispatchers.main) {
-            val request = ListHistoryHonorReq.newBuilder()
-                .setUserId(userId)
-                .build()
+            val request = ListHistoryHonorReq.newBuilder().apply {
+                setUserId(userId)
+            }.build()
             val response = ApiRequestHelper.safeApiCall {
                 AppRepositoryHolder.getRepository().getHistoryHonors(request)
             }
@@ -176,9 +176,9 @@ class HonorViewModel : BaseViewModel() {
 
     fun loadProfile() {
         viewModelScope.launch(AppDispatchers.main) {
-            val request = GetHonorProfileReq.newBuilder()
-                .setUserId(userId)
-                .build()
+            val request = GetHonorProfileReq.newBuilder().apply {
+                setUserId(userId)
+            }.build()
             val response = ApiRequestHelper.safeApiCall {
                 AppRepositoryHolder.getRepository().getHonorProfile(request)
             }

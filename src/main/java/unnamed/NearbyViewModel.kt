@@ -129,8 +129,8 @@ class NearbyViewModel : BaseViewModel() {
         }
         viewModelScope.launch(AppDispatchers.io) {
             val request = ListNearbyUsersReq.newBuilder().apply {
-                setLocation(Location.newBuilder().setLatitude(position.latitude).setLongitude(position.longitude).build())
-                setFilter(UserFilter.newBuilder().setMaxDistanceM(visibleRadius).build())
+                setLocation(Location.newBuilder().apply { setLatitude(position.latitude); setLongitude(position.longitude) }.build())
+                setFilter(UserFilter.newBuilder().apply { setMaxDistanceM(visibleRadius) }.build())
             }.build()
             val resp = safeRequest(enableToast = false) {
                 apiNearbyUser.listNearbyUsers(request)
@@ -239,11 +239,11 @@ class NearbyViewModel : BaseViewModel() {
         hotspotJob?.cancel()
         hotspotJob = viewModelScope.launch(AppDispatchers.io) {
             val response = safeRequest(enableToast = false) {
-                val req = GetNearbyUserHeatmapReq.newBuilder()
-                    .setLatitude(center.latitude)
-                    .setLongitude(center.longitude)
-                    .setRadius(radius.roundToInt().coerceAtLeast(1))
-                    .build()
+                val req = GetNearbyUserHeatmapReq.newBuilder().apply {
+                    setLatitude(center.latitude)
+                    setLongitude(center.longitude)
+                    setRadius(radius.roundToInt().coerceAtLeast(1))
+                }.build()
                 apiNearbyUser.getNearbyUserHeatmap(req)
             }
             response.onSuccess { data ->

@@ -29,13 +29,13 @@ object UmmahHomepageRepository {
                 // With no wallet export available the currency field is sent as an empty string.
                 val currency = if (walletExport != null) walletExport.getCurrency() else ""
                 val api = ResourceApiProvider.lazyApi.value as ResourceApi
-                val request = GetUmmahUserHomepageResourcesReq.newBuilder()
-                    .setCountryFromGeo(language)
-                    .setCountryFromDevice(countryCode)
-                    .setCountryFromStore(currency)
-                    .setAdDeviceId(AppContextHolder.advertisingId)
-                    .setTargetUid(targetUid)
-                    .build()
+                val request = GetUmmahUserHomepageResourcesReq.newBuilder().apply {
+                    setCountryFromGeo(language)
+                    setCountryFromDevice(countryCode)
+                    setCountryFromStore(currency)
+                    setAdDeviceId(AppContextHolder.advertisingId)
+                    setTargetUid(targetUid)
+                }.build()
 
                 val apiResponse = api.getUmmahUserHomepageResources(request)
                 response = apiResponse

@@ -75,7 +75,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun countHajjPosts(liveCursor: Long): ApiResponse<*> {
         return safeCall {
             UmmahApiProvider.getInstance().countHajjPosts(
-                CountHajjPostsReq.newBuilder().setLiveCursor(liveCursor).build()
+                CountHajjPostsReq.newBuilder().apply { setLiveCursor(liveCursor) }.build()
             )
         }
     }

@@ -267,9 +267,9 @@ object UserCacheManager : BaseRepository() {
     suspend fun setBlocked(userId: Long, block: Boolean, shouldRetry: Boolean): Boolean {
         val result = request(shouldRetry = shouldRetry) {
             if (block) {
-                service.blockUser(BlockUserReq.newBuilder().setUserId(userId).build())
+                service.blockUser(BlockUserReq.newBuilder().apply { setUserId(userId) }.build())
             } else {
-                service.unblockUser(UnblockUserReq.newBuilder().setBlockedUser(userId).build())
+                service.unblockUser(UnblockUserReq.newBuilder().apply { setBlockedUser(userId) }.build())
             }
         }
         if (!result.success) return false
@@ -283,11 +283,11 @@ object UserCacheManager : BaseRepository() {
         val callback = FollowRequestCallback()
         val res = request(shouldRetry = shouldRetry, errorCallback = callback) {
             service.follow(
-                FollowReq.newBuilder()
-                    .setFollowingUser(userId)
-                    .setIsFollow(isFollow)
-                    .setSource(source)
-                    .build()
+                FollowReq.newBuilder().apply {
+                    setFollowingUser(userId)
+                    setIsFollow(isFollow)
+                    setSource(source)
+                }.build()
             )
         }
 
@@ -391,7 +391,7 @@ object UserCacheManager : BaseRepository() {
 
         // forceNetwork only controls retrying. The request is always sent.
         request(shouldRetry = forceNetwork) {
-            service.getUserOverview(GetUserOverviewReq.newBuilder().setUserId(userId).build())
+            service.getUserOverview(GetUserOverviewReq.newBuilder().apply { setUserId(userId) }.build())
         }
             .takeIf { it.success && it.data?.overview != null }
             ?.data?.overview

@@ -20,7 +20,7 @@ import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfoOverview` as UserU
 object UserProfileRepository : BaseRepository() {
     suspend fun loadUserProfile(userId: Long, autoShowError: Boolean): UmmahUser {
         val resp = execute(heroAction = {
-            val req = GetProfileReq.newBuilder().setUserId(userId).build()
+            val req = GetProfileReq.newBuilder().apply { setUserId(userId) }.build()
             UserService.getInstance().getProfile(req, ProfileRequestConfig, ProfileResponseParser)
         }, showError = autoShowError)
 
@@ -67,9 +67,9 @@ object UserProfileRepository : BaseRepository() {
 
         // The overview keeps only the identity list from ummahInfo; the full ummahInfo goes into
         // the stored extra row.
-        val overview = UserUmmahInfoOverview.newBuilder()
-            .addAllUserIdentityList(res.ummahInfo.userIdentityListList)
-            .build()
+        val overview = UserUmmahInfoOverview.newBuilder().apply {
+            addAllUserIdentityList(res.ummahInfo.userIdentityListList)
+        }.build()
 
         val user = UserMapper.toUser(
             userInfo = res.userInfo,
@@ -157,10 +157,10 @@ object UserProfileRepository : BaseRepository() {
      */
     suspend fun loadNearbyUser(userId: Long, nearbyPostId: String): Pair<UmmahUser, UmmahPost?> {
         val resp = execute(heroAction = {
-            val req = NearbyGetProfileReq.newBuilder()
-                .setUserId(userId)
-                .setNearbyPostId(nearbyPostId)
-                .build()
+            val req = NearbyGetProfileReq.newBuilder().apply {
+                setUserId(userId)
+                setNearbyPostId(nearbyPostId)
+            }.build()
             UserService.getInstance().getNearbyProfile(req = req)
         })
 

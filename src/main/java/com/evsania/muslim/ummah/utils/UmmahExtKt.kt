@@ -1524,10 +1524,10 @@ fun UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
 }
 
 fun SimpleAddressBean.toLocationProto(): LocationProtoLocation {
-    return LocationProtoLocation.newBuilder()
-        .setLatitude(this.latitude)
-        .setLongitude(this.longitude)
-        .build()
+    return LocationProtoLocation.newBuilder().apply {
+        setLatitude(this.latitude)
+        setLongitude(this.longitude)
+    }.build()
 }
 
 fun UmmahPostInfo.toPostEntity(position: String?, postInfo: String?, userData: ByteArray?) =

@@ -111,12 +111,12 @@ class VideoCollectionViewModel : BaseViewModel() {
         // The network call runs on the IO dispatcher; all LiveData and page fields are written
         // back on Main below.
         initJob = viewModelScope.launch(AppDispatchers.io) {
-            val reqBody = ListVideoCollectionPostsReq.newBuilder()
-                .setCollectionId(id)
-                .setCursor(0L)
-                .setListType(VideoCollectionListType.LIST_TYPE_DOWN)
-                .setHasCollectionDetail()
-                .build()
+            val reqBody = ListVideoCollectionPostsReq.newBuilder().apply {
+                setCollectionId(id)
+                setCursor(0L)
+                setListType(VideoCollectionListType.LIST_TYPE_DOWN)
+                setHasCollectionDetail()
+            }.build()
             val res = listVideoCollectionPostsWithRetry(reqBody)
 
             withContext(Dispatchers.Main) {
@@ -159,11 +159,11 @@ class VideoCollectionViewModel : BaseViewModel() {
         uiState.value = UiStaus.LOADING
 
         loadMoreJob = viewModelScope.launch(AppDispatchers.io) {
-            val reqBody = ListVideoCollectionPostsReq.newBuilder()
-                .setCollectionId(id)
-                .setCursor(downPage!!.nextCursor)
-                .setListType(VideoCollectionListType.LIST_TYPE_DOWN)
-                .build()
+            val reqBody = ListVideoCollectionPostsReq.newBuilder().apply {
+                setCollectionId(id)
+                setCursor(downPage!!.nextCursor)
+                setListType(VideoCollectionListType.LIST_TYPE_DOWN)
+            }.build()
             val res = listVideoCollectionPostsWithRetry(reqBody)
 
             withContext(Dispatchers.Main) {
@@ -202,11 +202,11 @@ class VideoCollectionViewModel : BaseViewModel() {
         uiState.value = UiStaus.LOADING
 
         refreshJob = viewModelScope.launch(AppDispatchers.io) {
-            val reqBody = ListVideoCollectionPostsReq.newBuilder()
-                .setCollectionId(id)
-                .setCursor(upPage!!.nextCursor)
-                .setListType(VideoCollectionListType.LIST_TYPE_UP)
-                .build()
+            val reqBody = ListVideoCollectionPostsReq.newBuilder().apply {
+                setCollectionId(id)
+                setCursor(upPage!!.nextCursor)
+                setListType(VideoCollectionListType.LIST_TYPE_UP)
+            }.build()
             val res = listVideoCollectionPostsWithRetry(reqBody)
 
             withContext(Dispatchers.Main) {

@@ -178,10 +178,10 @@ class SocialViewModel : BaseViewModel() {
                 _nearbyUsers.value = emptyList()
                 return@launch
             }
-            val location = Location.newBuilder()
-                .setLatitude(address.latitude)
-                .setLongitude(address.longitude)
-                .build()
+            val location = Location.newBuilder().apply {
+                setLatitude(address.latitude)
+                setLongitude(address.longitude)
+            }.build()
             val req = ListNearbyUsersReq.newBuilder()
                 .setLocation(location)
                 .applyDefaultParams()
@@ -232,10 +232,10 @@ class SocialViewModel : BaseViewModel() {
         // nearby request.
         address?.let { addr ->
             reqBuilder.setLocation(
-                Location.newBuilder()
-                    .setLatitude(addr.latitude)
-                    .setLongitude(addr.longitude)
-                    .build()
+                Location.newBuilder().apply {
+                    setLatitude(addr.latitude)
+                    setLongitude(addr.longitude)
+                }.build()
             )
         }
         return reqBuilder.build()
