@@ -28,7 +28,7 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
         when (action) {
             // Screen on refreshes the countdown notification and the ad state.
             Intent.ACTION_SCREEN_ON -> {
-                WorshipNotificationHelper.refreshNotification(3)
+                WorshipNotificationHelper.scheduleRefresh(3)
                 AppOpenAdManager.preloadAd(false)
                 InterstitialAdHelper.updateShowTime(false)
             }
@@ -37,15 +37,15 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
             Intent.ACTION_DATE_CHANGED, Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED -> {
                 WorshipRepo.syncWorshipSecondsFromGmt()
                 // Rescheduling only runs once a worship configuration exists.
-                if (WorshipPreferences.hasWorshipConfig2) {
-                    launchJob(job = WorshipNotifyJob(2))
+                if (WorshipPreferences.hasWorshipConfig) {
+                    launchJob { WorshipNotifyJob().run() }
                 }
-                WorshipNotificationHelper.refreshNotification(2)
+                WorshipNotificationHelper.scheduleRefresh(2)
                 // Observers treat the event as a signal; the value is the time it was sent, as for the other
                 // worship events.
                 LiveEventBus.get<Any>("WorshipEvents_SYSTEM_DATE_CHANGED").post(System.currentTimeMillis())
             }
-            "com.evsania.muslim.worship.EVENT_UPDATE_COUNTDOWN" -> WorshipNotificationHelper.refreshNotification(3)
+            "com.evsania.muslim.worship.EVENT_UPDATE_COUNTDOWN" -> WorshipNotificationHelper.scheduleRefresh(3)
             "com.evsania.muslim.notification.CANCEL" -> {
                 // A missing or unparseable extra leaves the block unrun, so no event is tracked
                 // and nothing is cancelled.
@@ -59,7 +59,7 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
                             page = YCTrack.PageName.SYSNOTE,
                             event = YCTrack.EventName.SYSNOTE_CLICK,
                             params = TrackParams().apply {
-                                putLong(type, "sysnote_type")
+                                putLong(type.toLong(), "sysnote_type")
                                 putString("app_msgid", mid)
                                 putString("mission_id", mid)
                                 putString("button_jump_url", "exampleapp://app.example/launcher")

@@ -97,7 +97,7 @@ object WorshipTimeCache {
     private suspend fun fetchUpcomingTimes(): List<WorshipTime>? {
         val now = System.currentTimeMillis()
         // The window runs from 7 days back to 35 days ahead of now.
-        return WorshipRepo.fetchTimes(
+        return WorshipRepo.instance.fetchTimesInRange(
             now - 7 * DateUtils.DAY_IN_MILLIS,
             now + 35 * DateUtils.DAY_IN_MILLIS
         ).let(WorshipTimeMapper::copyTimes).takeIf(::hasUpcomingTime)
