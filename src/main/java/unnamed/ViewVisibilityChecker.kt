@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Rect
+import android.view.View
 import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView
 
 /**
@@ -31,4 +32,15 @@ class ViewVisibilityChecker(
             }
         }
     }
+}
+
+/**
+ * True when view is shown and the part of it visible on screen, measured into rect, is more than
+ * minRatio of its area; with minRatio 0 any visible pixel counts.
+ */
+private fun isViewVisibleEnough(view: View, rect: Rect, minRatio: Float): Boolean {
+    if (!view.isShown || view.width <= 0 || view.height <= 0) return false
+    if (!view.getLocalVisibleRect(rect)) return false
+    val visibleArea = rect.width().toFloat() * rect.height()
+    return visibleArea > 0f && visibleArea / (view.width.toFloat() * view.height) > minRatio
 }

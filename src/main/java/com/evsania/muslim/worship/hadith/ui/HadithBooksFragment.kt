@@ -22,7 +22,6 @@ import unnamed.HadithBookClickListener
 import unnamed.HadithBooksRefreshJob
 import unnamed.HadithLoadingStateHandler
 import unnamed.HadithViewModel
-import unnamed.IntTriple3
 import unnamed.ListUpdateHandler
 import unnamed.MainThreadRunner2
 import unnamed.MenuItemClickListener2
@@ -104,7 +103,7 @@ class HadithBooksFragment : BaseFragment() {
         /**
          * The first value is compared with a collection index and the second with a book number.
          */
-        var lastRead: IntTriple3? = null
+        var lastRead: Triple<Int, Int, Int>? = null
 
         override fun getItemCount(): Int {
             return books.size
