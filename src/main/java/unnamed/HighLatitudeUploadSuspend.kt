@@ -12,10 +12,10 @@ internal class HighLatitudeUploadSuspend(
      * set here.
      */
     suspend operator fun invoke() =
-        InstanceHolder.get()
+        InstanceHolder4.instance
             .updateCalculateParam(
                 UpdateCalculateParamReq.newBuilder()
-                    .setHighLatitudeAlgorithm(algorithm)
+                    .apply { setHighLatitudeAlgorithm3(algorithm) }
                     .build()
             )
 }
