@@ -19,7 +19,7 @@ class HadithSettingsSyncWorker(
         // The tag is scoped to the current user, so cancelling first drops only this user's
         // pending settings sync before the new one is queued.
         val tag = "HadithSettingsSync:$userId"
-        HttpSyncManager.cancel("HadithSettingsSyncAdapter", tag)
+        HttpSyncManager.cancelPending("HadithSettingsSyncAdapter", tag)
         HttpSyncManager.sync(
             adapterName = "HadithSettingsSyncAdapter",
             tag = tag,
