@@ -9,12 +9,12 @@ import com.evsania.muslim.protobuf.DonateProto$DonationOrganizationCountry;
 import com.evsania.muslim.worship.donate.DonateActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.reflect.KProperty;
+import com.evsania.muslim.worship.R;
 
 /**
  * Styles the selected tab and logs a click event, except for the first selection.
  */
-public final class DonateTabListener implements TabLayout.OooO0o {
+public final class DonateTabListener implements TabLayout.OnTabSelectedListener {
     public final DonateActivity activity;
     public boolean firstSelection;
 
@@ -23,23 +23,19 @@ public final class DonateTabListener implements TabLayout.OooO0o {
         this.firstSelection = true;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.OooO0o
-    public final void OooO00o(TabLayout.OooOO0O tab) {
-        DonateActivity activity = this.activity;
-        KProperty<Object>[] kPropertyArr = DonateActivity.delegatedProperties;
-        DonateViewModel viewModel = activity.getViewModel();
-        int currentItem = tab.OooO0Oo;
+    @Override
+    public final void onTabSelected(TabLayout.Tab tab) {
+        DonationCountryViewModel viewModel = this.activity.getViewModel();
         // The tab position indexes the view model's country list, so tab order must match that
         // list or the wrong country is shown and logged.
-        DonateProto$DonationOrganizationCountry country = viewModel.countries.get(currentItem);
+        DonateProto$DonationOrganizationCountry country = viewModel.getCountries().get(tab.getPosition());
         String countryName = country.getCountryName();
-        View view = tab.OooO0o0;
+        View view = tab.getCustomView();
         // A tab without a custom view gets no styling, but tracking still runs.
-        TextView textView = view != null ? (TextView) view.findViewById(2131365565) : null;
+        TextView textView = view != null ? (TextView) view.findViewById(R.id.tv_title) : null;
         if (textView != null) {
             textView.setText(countryName);
-            int color = ResourceUtils.getColor(2131101662);
-            textView.setTextColor(color);
+            textView.setTextColor(ResourceUtils.getColor(2131101662));
             textView.setTextSize(18.0f);
             textView.getPaint().setFakeBoldText(true);
         }
@@ -49,28 +45,22 @@ public final class DonateTabListener implements TabLayout.OooO0o {
             this.firstSelection = false;
             return;
         }
-        int countryCode = country.getCountryCode();
-        YCTrack yCTrack = YCTrack.INSTANCE;
-        YCTrack.PageName pageName = YCTrack.PageName.DONATE;
-        YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        TrackParams attributes = StringPairUtil.mapOf("button_name", "donate_tab");
+        TrackParams attributes = StringPairUtil.newPair("button_name", "donate_tab");
         // The country code is logged as a long under the nation tab key, next to the fixed button
         // name.
-        attributes.putLong(countryCode, "donate_nation_tabtype");
-        YCTrack.track$default(yCTrack, pageName, eventName, attributes, null, 24);
+        attributes.putLong(country.getCountryCode(), "donate_nation_tabtype");
+        YCTrack.INSTANCE.trackEvent(YCTrack.PageName.DONATE, YCTrack.EventName.BTN_CLICK, attributes, null, false);
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.OooO0o
-    public final void OooO0O0(TabLayout.OooOO0O tab) {
-        DonateActivity activity = this.activity;
-        KProperty<Object>[] kPropertyArr = DonateActivity.delegatedProperties;
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
         // On unselect the title is reapplied through the activity, which undoes the selected
         // styling set above.
-        String countryName = activity.getViewModel().countries.get(tab.OooO0Oo).getCountryName();
-        DonateActivity.applyTabTitle(tab, countryName);
+        String countryName = this.activity.getViewModel().getCountries().get(tab.getPosition()).getCountryName();
+        DonateActivity.Companion.applyTabTitle(tab, countryName);
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.OooO0o
-    public final void OooO0OO(TabLayout.OooOO0O tab) {
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

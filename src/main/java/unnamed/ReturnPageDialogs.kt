@@ -60,7 +60,7 @@ object ReturnPageDialogs {
         // 3. 处理系统返回键
         val backCallback = ReturnPageBackCallback(host, adManager, activity, location, model, resId, backConsumed)
         // Registered with the activity as owner, so it is tied to its lifecycle.
-        activity.onBackPressedDispatcher.OooO00o(backCallback, activity)
+        activity.onBackPressedDispatcher.addCallback(activity, backCallback)
 
         // 处理生命周期
         activity.lifecycle.addObserver(

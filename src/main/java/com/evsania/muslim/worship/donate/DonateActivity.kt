@@ -38,7 +38,7 @@ class DonateActivity : MuslimBaseActivity() {
             tab: TabLayout.Tab,
             title: String
         ) {
-            val tabView = tab.OooO0o0
+            val tabView = tab.customView
             val textView = tabView?.findViewById<TextView>(R.id.tv_title)
             textView?.apply {
                 text = title
@@ -93,7 +93,7 @@ class DonateActivity : MuslimBaseActivity() {
         // The mediator must attach after viewPager.adapter is set, because it builds one tab per
         // adapter page.
         TabLayoutMediator(tabLayout, viewPager2, tabConfigurator).attach()
-        binding.tabLayout.OooO00o(DonateTabListener(this))
+        binding.tabLayout.addOnTabSelectedListener(DonateTabListener(this))
 
         val subTitle = binding.txtSubTitle
         subTitle.setOnClickListener(DonateClickListener2(this))

@@ -262,7 +262,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         }
 
         lifecycle.addObserver(binding.adhanBackgroundView)
-        onBackPressedDispatcher.OooO00o(AdhanEndBackCallback(this), this)
+        onBackPressedDispatcher.addCallback(this, AdhanEndBackCallback(this))
 
         val type = prayType
         val source = athanSource

@@ -190,7 +190,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		}
 		findNextPrayer()
 		refreshPrayerTime()
-		onBackPressedDispatcher.OooO00o(backPressCallback4, this)
+		onBackPressedDispatcher.addCallback(this, backPressCallback4)
 	}
 
 	override fun onDestroy() {

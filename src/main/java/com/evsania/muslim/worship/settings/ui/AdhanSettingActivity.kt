@@ -98,9 +98,9 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
     var prayType = 0
     var isBackgroundLoaded = false
     var worshipTimes: List<WorshipTime>? = null
-    var bottomSheetDialog: com.google.android.material.bottomsheet.OooO0O0? = null
+    var bottomSheetDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
     var hasAnimated = false
-    var settingBottomSheet: com.google.android.material.bottomsheet.OooO0O0? = null
+    var settingBottomSheet: com.google.android.material.bottomsheet.BottomSheetDialog? = null
     /**
      * Looked up lazily because the prompt view is first needed in onResume, after setContentView.
      */

@@ -27,7 +27,7 @@ class AdjustTimeActivity : MuslimBaseActivity() {
 
     var timeAdapter: WorshipTimeSettingAdapter? = null
     private var binding: WorshipActivityAdjustTimeBinding? = null
-    var pickerDialog: com.google.android.material.bottomsheet.OooO0O0? = null
+    var pickerDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
     var worshipTimes: List<WorshipTime>? = null
     var timeSettings: List<WorshipTimeSetting>? = null
 
