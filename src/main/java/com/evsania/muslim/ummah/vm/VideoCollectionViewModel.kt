@@ -89,8 +89,8 @@ class VideoCollectionViewModel : BaseViewModel() {
      * Null when no page has loaded yet, so callers can tell "nothing loaded" from "cursor 0, no
      * more".
      */
-    fun getUpPageInfo(): PageInfo? = PageInfo(upPage?.nextCursor ?: return null, upPage?.hasMore == true)
-    fun getDownPageInfo(): PageInfo? = PageInfo(downPage?.nextCursor ?: return null, downPage?.hasMore == true)
+    fun getUpPageInfo(): PageInfo? { return PageInfo(upPage?.nextCursor ?: return null, upPage?.hasMore == true) }
+    fun getDownPageInfo(): PageInfo? { return PageInfo(downPage?.nextCursor ?: return null, downPage?.hasMore == true) }
     /**
      * Defaults to true before the first load, so an unloaded list is treated as possibly having
      * more; loadMore still refuses while downPage is null.
