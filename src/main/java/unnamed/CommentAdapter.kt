@@ -40,7 +40,7 @@ class CommentAdapter(
         val treeNode = item as TreeNode
         val comment = holder.viewHelper
         // When the node carries no comment, a partial update is skipped entirely.
-        val commentPostModel = CommentUiModels.getComment(treeNode = treeNode) ?: return
+        val commentPostModel = CommentUiModels.getComment(treeNode) ?: return
         // Only the first payload is read; a pray or update payload rebinds just that part, and any
         // other payload does a full bind.
         if (payloads.isNotEmpty()) {

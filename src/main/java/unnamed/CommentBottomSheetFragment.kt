@@ -205,7 +205,7 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
                 this.commentCountListener = CommentBindingUpdater(this@CommentBottomSheetFragment, bd)
             }
             pageAdapter = UmmahTabAdapter(
-                postId = postId,
+                postId,
                 commentListFragment,
                 this@CommentBottomSheetFragment
             ).also {

@@ -164,7 +164,7 @@ class NearbyViewModel : BaseViewModel() {
             val hasMore = resp.data?.hasMore ?: true
             val extraInfo = resp.data?.firstPageExtraInfo
             
-            val data = PlacePostsResult(poiCoreData = poiCoreData, postList = postList, extraInfo = extraInfo)
+            val data = PlacePostsResult(poiCoreData, postList, extraInfo)
             placePostsData.postValue(data)
             
             logMessage(TAG, "openDetail: ${resp.data}, ${resp.message}")

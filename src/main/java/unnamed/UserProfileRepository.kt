@@ -72,11 +72,11 @@ object UserProfileRepository : BaseRepository() {
         }.build()
 
         val user = UserMapper.toUser(
-            userInfo = res.userInfo,
-            relation = res.relation,
-            membershipInfo = res.membership,
-            inuseMood = res.inuseMood,
-            ummahInfo = overview
+            res.userInfo,
+            res.relation,
+            res.membership,
+            res.inuseMood,
+            overview
         )
         // The in-memory cache is updated before the database write, so readers of UserCacheManager
         // see the new user first.

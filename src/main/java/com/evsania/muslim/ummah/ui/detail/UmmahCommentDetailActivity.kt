@@ -75,7 +75,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
      * Scroll listener for load more effect when scrolling to the bottom
      */
     private val loadMoreScrollListener =
-        LoadMoreScrollListener(onLoadMore = { loadSubComments(binding, false) })
+        LoadMoreScrollListener { loadSubComments(binding, false) }
     
     /**
      * Item click listener for handling clicks on comments within the adapter
