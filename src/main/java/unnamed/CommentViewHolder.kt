@@ -30,7 +30,7 @@ class CommentViewHolder(val itemView: View) {
     val nameView: TextView? = itemView.findViewById(R.id.ummah_comment_author_follow)
     val authorView: TextView? = itemView.findViewById(R.id.ummah_comment_author)
     val timeView: TextView? = itemView.findViewById(R.id.ummah_comment_time)
-    val contentLayout: ViewMoreLayout? = itemView.findViewById(R.id.ummah_comment_view_more_more)
+    internal val contentLayout: ViewMoreLayout? = itemView.findViewById(R.id.ummah_comment_view_more_more)
     val abnormalView: TextView? = itemView.findViewById(R.id.ummah_comment_abnormal_text)
     val separatorView: TextView? = itemView.findViewById(R.id.ummah_comment_separator)
     val identityBadge: ImageView? = itemView.findViewById(R.id.ummah_comment_level_identity)

@@ -187,7 +187,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
 
     open fun getPrayButton(): TextView? = null
 
-    open fun getDescLayout(): ViewMoreLayout? = null
+    internal open fun getDescLayout(): ViewMoreLayout? = null
 
     open fun onPreBind() {}
 

@@ -46,7 +46,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     val viewModel3 by viewModels<UmmahFollowViewModel>()
     var followState: Boolean? = null
     var recommendView: UserRecommendUsersView? = null
-    var errorView: UmmahCommonErrorView? = null
+    internal var errorView: UmmahCommonErrorView? = null
     val dynamicViewLazy = lazy(DynamicViewFactory(this))
     val dynamicView by dynamicViewLazy
     var postShown: Boolean = false

@@ -31,7 +31,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
     val locationTracker: Lazy<Any?> = lazy(FragmentValueProvider(this, 2))
 
     var userLocation: Location? = null
-    var errorView: UmmahCommonErrorView? = null
+    @JvmField internal var errorView: UmmahCommonErrorView? = null
     var mapView: NearMapView? = null
     var locationFailed = false
     var postsLoaded = false
