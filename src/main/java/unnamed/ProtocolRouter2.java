@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.common.protocol.ProtocolGenerateImpl;
 import com.common.protocol.ProtocolParser;
 import com.common.router.ParamBuilder;
-import com.evsania.muslim.bizcore.router.MuslimRouter.DefaultProtocolProcessor;
+import com.evsania.muslim.bizcore.router.MuslimRouter;
 import com.evsania.muslim.bizcore.router.intercept.HttpProtocolInterceptor;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class ProtocolRouter2 {
     public static volatile ProtocolRouter2 instance;
     public ProtocolParser protocolParser;
     public final ProtocolRegistry collector = new ProtocolRegistry();
-    public DefaultProtocolProcessor defaultProcessor;
+    public MuslimRouter.DefaultProtocolProcessor defaultProcessor;
     public HttpProtocolInterceptor httpInterceptor;
 
     /**
