@@ -18,7 +18,7 @@ abstract class StatusOtherBaseActivity : MuslimBaseActivity() {
      * Lazy so that the provider is built, and the activity captured, only when status location is
      * allowed.
      */
-    val locationProvider =
+    internal val locationProvider =
         lazy { LocationProvider(this) { location ->
             CachedStatusLocation.setCachedLocation(location.latitude, location.longitude)
             onLocationUpdated(LocationPair(location.latitude, location.longitude))
