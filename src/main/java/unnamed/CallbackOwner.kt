@@ -24,7 +24,7 @@ class CallbackOwner(
      */
     private var stateListener: AdhanGuideAction? = null
 
-    private var localMessageListener: PromptDialog? = null
+    private var localMessageListener: MaterialDialog? = null
 
     init {
         // 初始化开关状态
@@ -82,14 +82,10 @@ class CallbackOwner(
             }
             // The dialog is built on the first denial and reused on later ones.
             val dialog = localMessageListener ?: DialogUtils.showConfirmDialog(
-                context = activity,
-                title = R.string.perm_overlay_confirm_title,
-                message = R.string.perm_overlay_confirm_content,
-                positiveButtonText = R.string.perm_overlay_confirm_positive,
-                negativeButtonText = 2132017544,
-                cancelable = false,
-                onPositiveClickListener = PositiveAction(this),
-                onNegotiveClickListener = NegativeAction(this)
+                activity, null, R.string.perm_overlay_confirm_title, null,
+                R.string.perm_overlay_confirm_content, R.string.perm_overlay_confirm_positive,
+                2132017544, false, { },
+                { PermissionHelper.launchOverlaySettings(settingsLauncher) }, 0
             ).also {
                 localMessageListener = it
             }

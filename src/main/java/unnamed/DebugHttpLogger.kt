@@ -9,7 +9,7 @@ class DebugHttpLogger(private val tag: String) : HttpLoggingInterceptor.Logger {
         try {
             // Checked on every call, so toggling debugEnabled takes effect without rebuilding the
             // logger.
-            if (!HttpClientFactory.clientConfig.debugEnabled) return
+            if (!HttpClientFactory.clientConfig.debug) return
             // Logged URL-decoded for readability; any failure is ignored.
             val decodedMessage = URLDecoder.decode(message, "UTF-8")
             // Malformed percent sequences throw from decode, so nothing is logged then.

@@ -5,7 +5,7 @@ import android.view.View
 import java.io.File
 
 object DialogViewUtils {
-    fun setCustomView(dialog: StyledDialog, customViewId: Int?, modalOptions: Int) {
+    fun setCustomView(dialog: MaterialDialog, customViewId: Int?, modalOptions: Int) {
         // Bit 8 of modalOptions clear means no vertical padding; e.g. options 8 gives false, 0
         // gives true.
         val noVerticalPadding: Boolean = (modalOptions and 8) == 0
@@ -25,7 +25,7 @@ object DialogViewUtils {
             ArgumentChecks.throwIllegalArgument("customView: You must specify a resource ID or literal value")
     }
 
-    fun getCustomView(dialog: StyledDialog): View? {
+    fun getCustomView(dialog: MaterialDialog): View? {
         // Returns null after logging when the dialog has no custom view.
         return dialog.dialogLayout.contentLayout.customView ?: run {
             Logger2.fail("You have not setup this dialog as a customView dialog.")

@@ -63,7 +63,7 @@ object FeatureFlags5 {
     var isClipboardOpen: Boolean by PreferenceDelegate(false, "isClipboardOpen", false)
 
     @JvmStatic
-    fun readCachedValue(o: Any?, s: String?) : Any? {
+    fun readCachedValue(o: Any?, s: String) : Any? {
         val pair : Pair<*,*>? = KvStore.activeStore;
         // Throws ClassCastException if the active pair's second element is not an MMKV.
         val mmkv : MMKV? = pair?.second as MMKV?

@@ -53,7 +53,7 @@ class FileUploadSink(
             val exceptionLog = XlogUploadExceptionLog(it)
             // Any exception from hashing or uploading is logged here, and getOrDefault turns it
             // into false.
-            internalLogger.logError(error = null, msg = { exceptionLog() })
+            internalLogger.logError(null, { exceptionLog() })
         }.getOrDefault(false)
     }
 }

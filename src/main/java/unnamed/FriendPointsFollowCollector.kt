@@ -21,7 +21,7 @@ internal class FriendPointsFollowCollector(private val viewModel: WateringViewMo
         )
         // If no export is available the flow is skipped and nothing after the tracking call runs.
         ExportRouter.getUmmahExport()
-            ?.getFollowersFlow(friendId)
+            ?.getUserRelationsFlow(friendId)
             ?.collectLatest {
                 val friendLiveData = viewModel.friendLiveData
                 if (it) {

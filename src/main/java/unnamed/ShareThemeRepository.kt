@@ -87,18 +87,18 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 			)
 		} else {
 			stylesById[1] = ShareViewerTheme(
-				context = AppUtils.getAppContext(),
-				template = R.drawable.libgalleryis_theme_forest,
+				AppUtils.getAppContext(),
+				R.drawable.libgalleryis_theme_forest,
 			)
 
 			stylesById[2] = ShareViewerTheme(
-				context = AppUtils.getAppContext(),
-				template = R.drawable.libgalleryis_theme_watery,
+				AppUtils.getAppContext(),
+				R.drawable.libgalleryis_theme_watery,
 			)
 
 			stylesById[3] = TabBarStyle(context = AppUtils.getAppContext())
 
-			stylesById[4] = TileThemeStyle(context = AppUtils.getAppContext())
+			stylesById[4] = TileThemeStyle(AppUtils.getAppContext())
 		}
 	}
 
@@ -216,10 +216,10 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 				val bottomBitmap = loadBitmap(file, palette.bottom) ?: return
 
 				stylesById[themeItem.id] = ThemedShapeStyle(
-					themeItem = theme,
-					topBitmap = topBitmap,
-					centerBitmap = centerBitmap,
-					bottomBitmap = bottomBitmap,
+					theme,
+					topBitmap,
+					centerBitmap,
+					bottomBitmap,
 				)
 			} else {
 				val colors = json.fromJson<ThemeColorPair>()
@@ -287,8 +287,8 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 			counter++
 
 			themeItems += CountedPlaceholder(
-				id = counter,
-				thumb = drawId,
+				counter,
+				drawId,
 			)
 		}
 

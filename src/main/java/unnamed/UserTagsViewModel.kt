@@ -31,7 +31,7 @@ class UserTagsViewModel : BaseViewModel() {
                     }
                     _myTags.value = list
 
-                    ExportRouter.getAccountExport().updateTags(list.map { AccountUserTag(it.id, it.emoji, it.name) })
+                    ExportRouter.getAccountExport().updateTags(ArrayList(list.map { AccountUserTag(it.id, it.emoji, it.name) }))
 
                     // An absent cover list is turned into an empty list so observers never get
                     // null.

@@ -49,10 +49,10 @@ class WateringViewModel(
     val errorLiveData = MutableLiveData<ErrorReason?>()
     val waterResultLiveData = MutableLiveData<WaterResult>()
     val waterStateLiveData = MutableLiveData(
-        BackWaterRecord(
-            waterId = 0L,
+        BackWaterRecord().apply {
+            waterId = 0L
             waterType = WateringType.WATERING_TYPE_UNSPECIFIED
-        )
+        }
     )
     /**
      * Mutable and public, with no LiveData around it, so changes here notify nobody.

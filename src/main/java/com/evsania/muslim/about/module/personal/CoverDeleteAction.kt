@@ -8,7 +8,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.LoadingDialog2
+import unnamed.MaterialDialog
 import unnamed.UserRepository
 import unnamed.UserHeaderEvent
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
@@ -16,7 +16,7 @@ import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverRes` as DeleteCove
 
 class CoverDeleteAction(
     private val cover: Cover,
-    private val loadingDialog: LoadingDialog2,
+    private val loadingDialog: MaterialDialog,
     private val activity: CoverViewerActivity
 ) {
     suspend operator fun invoke() {
@@ -35,7 +35,7 @@ class CoverDeleteAction(
 
 
     class DeleteCoverResultHandler(
-        private val loadingDialog: LoadingDialog2,
+        private val loadingDialog: MaterialDialog,
         private val response: ApiResponse<DeleteCoverRes>,
         private val activity: CoverViewerActivity
     ) {

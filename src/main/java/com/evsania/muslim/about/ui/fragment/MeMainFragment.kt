@@ -55,12 +55,11 @@ import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.EndCloseBgClickListener
 import unnamed.EndCloseBgStateCollector
 import unnamed.GradientTextUtil
-import unnamed.IconColor
-import unnamed.IconDrawableColors
+import com.mikepenz.iconics.utils.colorInt
 import unnamed.VerificationClickListener
 import unnamed.IdentityIconStateCollector
 import unnamed.ImportantFuncStateCollector
-import unnamed.LanguageUtil
+import unnamed.LocaleProvider
 import androidx.lifecycle.lifecycleScope
 import unnamed.LocaleHelper2
 import unnamed.LoginPromptClickListener
@@ -85,7 +84,7 @@ import unnamed.SplitUserNameFirstClickListener
 import unnamed.SplitUserNameSecondClickListener
 import com.blankj.utilcode.util.BarUtils
 import unnamed.TaskApi
-import unnamed.TaskManager
+import unnamed.TaskRewardManager
 import unnamed.TodoRedDotNotifier
 import unnamed.UserEntryAction
 import unnamed.UserHeaderClickListener
@@ -188,7 +187,7 @@ class MeMainFragment : BaseMainTabFragment() {
             clTxtUserName.layoutParams = params
             // Some languages and locales always use the two-line split prompt. All others get the
             // single-line prompt with a colored highlight.
-            if (LanguageUtil.languageType() != 5 && LanguageUtil.languageType() != 2 && LanguageUtil.languageType() != 6) {
+            if (LocaleProvider.getLanguageIndex() != 5 && LocaleProvider.getLanguageIndex() != 2 && LocaleProvider.getLanguageIndex() != 6) {
                 if (LocaleHelper2.getLanguageCode() != "de" && LocaleHelper2.getLanguageCode() != "bn" &&
                     LocaleHelper2.getLanguageCode() != "it" && LocaleHelper2.getLanguageCode() != "ms"
                 ) {
@@ -213,7 +212,7 @@ class MeMainFragment : BaseMainTabFragment() {
                     binding.txtUserName.text = spannable
                     binding.txtUserName.compoundDrawablePadding = DimenUtil.dpToPxInt(2)
                     // Language type 4 shows no arrow on the single-line prompt.
-                    val arrow = if (LanguageUtil.languageType() == 4) {
+                    val arrow = if (LocaleProvider.getLanguageIndex() == 4) {
                         null
                     } else {
                         // Invalidation is turned off while padding is set, so the drawable redraws
@@ -233,14 +232,14 @@ class MeMainFragment : BaseMainTabFragment() {
                     }
                     binding.collapsedTitle.text = spannable
                     binding.collapsedTitle.compoundDrawablePadding = DimenUtil.dpToPxInt(2)
-                    val collapsedArrow = if (LanguageUtil.languageType() == 4) {
+                    val collapsedArrow = if (LocaleProvider.getLanguageIndex() == 4) {
                         null
                     } else {
                         ArrowIcons.create(binding.collapsedTitle.context).also {
                             it.setInvalidationEnabled(false)
                             it.setPaddingPx(DimenUtil.dpToPxInt(1))
                             // Only the collapsed arrow is tinted with the highlight color.
-                            IconDrawableColors.setColor(it, IconColor(highlightColor))
+                            it.colorInt = highlightColor
                             it.setInvalidationEnabled(true)
                             it.invalidateSelf()
                         }
@@ -271,13 +270,13 @@ class MeMainFragment : BaseMainTabFragment() {
                 spannable.setSpan(ForegroundColorSpan(highlightColor), start, highlight.length + start, 18)
             }
             binding.collapsedTitle.text = spannable
-            val collapsedArrow = if (LanguageUtil.languageType() == 4) {
+            val collapsedArrow = if (LocaleProvider.getLanguageIndex() == 4) {
                 null
             } else {
                 ArrowIcons.create(binding.collapsedTitle.context).also {
                     it.setInvalidationEnabled(false)
                     it.setPaddingPx(DimenUtil.dpToPxInt(1))
-                    IconDrawableColors.setColor(it, IconColor(highlightColor))
+                    it.colorInt = highlightColor
                     it.setInvalidationEnabled(true)
                     it.invalidateSelf()
                 }
@@ -317,7 +316,7 @@ class MeMainFragment : BaseMainTabFragment() {
 
     fun syncStatus() {
         lifecycleScope.launch(AppDispatchers.io) {
-            TaskManager.refreshTaskCard()
+            TaskRewardManager.refreshTaskCard()
         }
     }
 

@@ -129,16 +129,15 @@ class LinkedAccountActivity : MuslimBaseActivity() {
 
     fun showUnlinkDialog(platform: String, account: ThirdAccount) {
         DialogUtils.showConfirmDialog(
-            context = this,
-            title = R.string.common_confirm,
-            text = fillPlaceholders(
+            this, null, R.string.common_confirm,
+            fillPlaceholders(
                 ResourceHelper.getString(R.string.user_guide_unbind_dialog_text),
                 platform
             ),
-            positiveButton = R.string.comfirm_unbind,
-            onPositive = {
+            null, R.string.comfirm_unbind, null, true, null,
+            {
                 viewModel.unBind(account)
-            }
+            }, 32 or 128 or 256
         ).show()
     }
 

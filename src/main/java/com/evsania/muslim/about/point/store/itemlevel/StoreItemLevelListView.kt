@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import unnamed.ComposeListContent
-import unnamed.ViewDisposalStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 
 class StoreItemLevelListView @JvmOverloads constructor(
@@ -23,7 +23,7 @@ class StoreItemLevelListView @JvmOverloads constructor(
         addView(composeView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         // The strategy is set before setContent so the composition is disposed according to it
         // from the first attach.
-        composeView.setViewCompositionStrategy(ViewDisposalStrategy.AttachListenerRemover)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         composeView.setContent {
             ComposeListContent(this@StoreItemLevelListView)
         }

@@ -62,7 +62,7 @@ class RewardsItemAdapter(
                 if (original.prop.propId == updated.prop.propId
                     && original.prop.propSubType == updated.prop.propSubType
                 ) {
-                    original.isUsed = updated.isUsed
+                    original.redeemed = updated.redeemed
                     original.prop = updated.prop
                 }
                 notifyItemChanged(index, PAYLOAD_STATE)
