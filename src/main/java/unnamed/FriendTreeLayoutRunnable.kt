@@ -23,6 +23,6 @@ class FriendTreeLayoutRunnable(
         // The params are reassigned so that the margin change triggers a new layout.
         clDeedTreeDetailContainer.layoutParams = layoutParams
 
-        friendTreeActivity.binding8.clDeedTreeDetailContainer.reset();
+        friendTreeActivity.binding.clDeedTreeDetailContainer.reset();
     }
 }
