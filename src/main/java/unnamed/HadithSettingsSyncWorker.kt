@@ -20,10 +20,6 @@ class HadithSettingsSyncWorker(
         // pending settings sync before the new one is queued.
         val tag = "HadithSettingsSync:$userId"
         HttpSyncManager.cancelPending("HadithSettingsSyncAdapter", tag)
-        HttpSyncManager.sync(
-            adapterName = "HadithSettingsSyncAdapter",
-            tag = tag,
-            req = request
-        )
+        HttpSyncManager.sync("HadithSettingsSyncAdapter", tag, request)
     }
 }

@@ -12,7 +12,7 @@ internal class HighLatitudeUploadSuspend(
      * set here.
      */
     suspend operator fun invoke() =
-        InstanceHolder4.instance
+        InstanceHolder4.getInstance()
             .updateCalculateParam(
                 UpdateCalculateParamReq.newBuilder()
                     .apply { setHighLatitudeAlgorithm3(algorithm) }

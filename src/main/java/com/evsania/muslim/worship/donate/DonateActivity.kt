@@ -103,7 +103,7 @@ class DonateActivity : MuslimBaseActivity() {
 
         // Both observers use the activity as lifecycle owner, so they stop receiving updates once
         // it is destroyed.
-        viewModel.donationCountriesView.observe(this, DonateDataHandler(this, 0))
+        viewModel.donationCountriesView.observe(this) { DonateDataHandler(this, 0).invoke(it) }
         viewModel.donationCountriesLiveData.observe(this, DonateProgressListener(this))
 
         val viewModel = viewModel
