@@ -4,6 +4,8 @@ import com.evsania.muslim.about.entity.GoldPointsConfigEntity
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.sync.Mutex
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaimRewardReq
+import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardRes` as BatchClaimRewardRes
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailRes` as GrowthValueDetailRes
 import com.evsania.muslim.protobuf.`PointsProto$FilterDate` as FilterDate
 import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailReq` as GrowthValueDetailReq
 import com.evsania.muslim.protobuf.`PointsProto$QueryType` as QueryType
@@ -26,15 +28,15 @@ object TaskRepository {
         userId: Long,
         startDate: String,
         endDate: String
-    ): ApiResponse? {
+    ): ApiResponse<GrowthValueDetailRes>? {
         try {
-            val service = RequestSenderProvider.getService()
+            val service = LazyServiceHolder3.getService()
             val request = GrowthValueDetailReq.newBuilder().apply {
                 queryType = QueryType.QUERY_TYPE_ALL
                 filterDate = FilterDate.newBuilder().apply {
                     this.startDate = startDate
                     this.endDate = endDate
-                    this.timeZoneOffset = DateTimeUtils.getZoneOffsetSeconds()
+                    this.timeZoneOffset = getZoneOffsetSeconds()
                 }.build()
                 this.userId = userId
             }.build()
@@ -62,22 +64,22 @@ object TaskRepository {
         callback: TaskActionCallback,
         highLevel: Boolean,
         isEnableRetry: Boolean,
-    ): ApiResponse? {
+    ): ApiResponse<BatchClaimRewardRes>? {
         // Every failed attempt overwrites response and bizError, so after the loop they describe
         // the last failure. If the loop is left after three resolved retries, the third error is
         // returned.
         try {
-            var response: ApiResponse = ApiResponse.Unit
+            lateinit var response: ApiResponse<BatchClaimRewardRes>
             var bizError: ApiError<*>? = null
             var retryCount = 0
             // 最多请求 3 次；仅当错误处理器处理成功时才重试
             while (retryCount < 3) {
                 // The service is fetched again on every attempt, so a retry uses whatever service
                 // the resolver may have set up.
-                val service = RequestSenderProvider.getService()
-                val request = RpcCall.batchClaimReward(service, BatchClaimRewardReq.newBuilder().apply {
+                val service = LazyServiceHolder3.getService()
+                val request = service.batchClaimReward(BatchClaimRewardReq.newBuilder().apply {
                     this.taskIds = taskIds
-                }.build())
+                }.build(), RequestTag, ShieldTag)
 
                 if (request.success) return request
 
