@@ -15,7 +15,7 @@ class ClickActionHandler(private val target: Any, private val type: Int) : (Any?
         when (type) {
 
             0 -> {
-                Router.openRoute(
+                Router.open(
                     target as AdhanSettingActivity,
                     "worship/setting_pray_time",
                     ParamBuilder()

@@ -5,7 +5,7 @@ import android.view.View
 import com.evsania.muslim.liblog.YCTrack
 import com.peldaren.yallachat.libalbum.ui.AlbumActivity
 
-class ClickActionHandler(private val context: Context) : (BackCallbackDispatcher) -> Unit {
+class AlbumBackPressHandler(private val context: Context) : (BackCallbackDispatcher) -> Unit {
     /**
      * Back handling is checked in order: an expanded album list collapses first, then unsaved
      * preview edits are rolled back, and only otherwise does the activity finish.

@@ -21,7 +21,7 @@ import com.norrira.support.common.util.NetworkUtil
 import java.util.Date
 
 import unnamed.AlbumResultHandler
-import unnamed.ClickActionHandler2
+import unnamed.FeedbackClickHandler
 import unnamed.DateFormatUtils
 import unnamed.LiTypeLabels
 import unnamed.MainThreadRunner2
@@ -68,7 +68,7 @@ class PrayerTabMainCardView
                 binding.viewStubLoadingFail.inflate().let {
                     WorshipLayoutPrayerMainCardLoadingFailBinding.bind(it)
                 }.apply {
-                    btnFeedback.setClickListener(ClickActionHandler2(context, 1))
+                    btnFeedback.setClickListener(FeedbackClickHandler(context))
                     btnRetry.setClickListener(ViewClickAction(this@PrayerTabMainCardView, 2))
                 }
             } catch (e: Throwable) {
