@@ -6,6 +6,8 @@ import kotlinx.coroutines.sync.Mutex
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaimRewardReq
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardRes` as BatchClaimRewardRes
 import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailRes` as GrowthValueDetailRes
+import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRedDotReq` as GetTaskOverviewRedDotReq
+import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRedDotRes` as GetTaskOverviewRedDotRes
 import com.evsania.muslim.protobuf.`PointsProto$FilterDate` as FilterDate
 import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailReq` as GrowthValueDetailReq
 import com.evsania.muslim.protobuf.`PointsProto$QueryType` as QueryType
@@ -108,4 +110,27 @@ object TaskRepository {
         }
     }
 
+    suspend fun getTaskOverviewRedDot(): ApiResponse<GetTaskOverviewRedDotRes> {
+        return try {
+            val req = GetTaskOverviewRedDotReq.newBuilder().apply {
+                setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
+            }.build()
+            val resp = LazyServiceHolder3.getService().getTaskOverviewRedDot(req)
+            if (resp.success) {
+                resp
+            } else {
+                resp.apply {
+                    apiError = ApiError(
+                        message,
+                        true,
+                        code,
+                        data
+                    )
+                }
+            }
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
 }

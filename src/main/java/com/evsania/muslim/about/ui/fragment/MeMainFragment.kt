@@ -83,7 +83,7 @@ import unnamed.ExportRouter
 import unnamed.SplitUserNameFirstClickListener
 import unnamed.SplitUserNameSecondClickListener
 import com.blankj.utilcode.util.BarUtils
-import unnamed.TaskApi
+import unnamed.TaskRepository
 import unnamed.TaskRewardManager
 import unnamed.TodoRedDotNotifier
 import unnamed.UserEntryAction
@@ -299,7 +299,7 @@ class MeMainFragment : BaseMainTabFragment() {
         // The request runs on the io dispatcher, and the view is touched only on Main. The binding
         // may already be null if the view was destroyed in between.
         lifecycleScope.launch(AppDispatchers.io) {
-            val response: ApiResponse<GetTaskOverviewRedDotRes> = TaskApi.getTaskOverviewRedDot()
+            val response: ApiResponse<GetTaskOverviewRedDotRes> = TaskRepository.getTaskOverviewRedDot()
             // A failed response leaves the red dot as it is, and a missing body counts as no red
             // dot.
             if (!response.success) {
