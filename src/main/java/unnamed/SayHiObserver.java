@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Each observed user id updates that user through presenter.
  */
-public final class SayHiObserver implements Observer {
+public final class SayHiObserver implements Observer<Long> {
     public final RecommendFriendsViewModel presenter;
 
     public SayHiObserver(RecommendFriendsViewModel presenter) {
@@ -17,9 +17,9 @@ public final class SayHiObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Long obj) {
         // Unboxing a null value would throw a NullPointerException here.
-        long longValue = (Long) obj;
+        long longValue = obj;
         List<SocialUserUiModel> list = RecommendFriendsViewModel.sampleUsers;
         // Every change gets a new, empty SignalBundle.
         SignalBundle bundle = new SignalBundle();
