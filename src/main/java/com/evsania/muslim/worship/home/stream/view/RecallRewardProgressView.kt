@@ -15,8 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import unnamed.NightModeManager
 import com.evsania.muslim.protobuf.`ReturnrewardactivityProto$RewardStatus` as RewardStatus
-import kotlin.jvm.internal.Ref
-import rewardanim.IconShakeUpdateListener
 import unnamed.ViewUtils5
 import com.norrira.support.common.util.ResourceUtils
 
@@ -117,16 +115,18 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         // is released.
         if (highlightedIndex >= 0) {
             if (animator == null) {
-                // Swings through 0, 10, -10, 0, reversing each 500 ms cycle after a 2 s delay. The
-                // listener is given this view and a start time.
+                // Swings through 0, 10, -10, 0, reversing each 500 ms cycle after a 2 s delay.
                 animator = ValueAnimator.ofFloat(0f, 10f, -10f, 0f).apply {
                     repeatMode = ValueAnimator.REVERSE
                     repeatCount = Int.MAX_VALUE - 1
                     interpolator = OvershootInterpolator()
                     duration = 500L
                     startDelay = 2000L
-                    val startTime = Ref.LongRef().apply { element = System.currentTimeMillis() }
-                    addUpdateListener(IconShakeUpdateListener(startTime, this@RecallRewardProgressView))
+                    // Each frame turns the highlighted icon by the animated angle and redraws.
+                    addUpdateListener { anim ->
+                        rotationDegrees = anim.animatedValue as Float
+                        invalidate()
+                    }
                 }
             }
             animator?.start()
