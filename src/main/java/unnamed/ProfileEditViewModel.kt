@@ -108,7 +108,7 @@ init {
         val res = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
             setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_NAME)
             setUserName(nikeName)
-        }.build(), isForce = true, skipVersionCheck = true)
+        }.build(), true, true)
         if (res.success) {
             ExportRouter.getAccountExport().setLocation(res.data!!.version, nikeName)
 
@@ -121,7 +121,7 @@ init {
                     UpdateUserInfoReq.newBuilder().apply {
                         setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_GENDER)
                         setGenderType(gender.toServerEnum())
-                    }.build(), isForce = true, skipVersionCheck = true
+                    }.build(), true, true
                 )
                 if (res.success) {
                     ExportRouter.getAccountExport().updateGender(gender, res.data!!.version)
@@ -144,7 +144,7 @@ init {
         val res1 = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
             setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_BIRTHDAY)
             setBirthday(birthDay)
-        }.build(), isForce = true, skipVersionCheck = true)
+        }.build(), true, true)
         if (res1.success) {
             ExportRouter.getAccountExport()
                 .setAvatarUrl(res1.data!!.version, birthDay)
@@ -160,7 +160,7 @@ init {
         val res2 = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
             setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_COUNTRY_CODE)
             setCountryCode(countryCode)
-        }.build(), isForce = true, skipVersionCheck = true)
+        }.build(), true, true)
         // A failed country update is ignored; the success toast and Saved event still follow.
         if (res2.success) {
             ExportRouter.getAccountExport()

@@ -94,14 +94,14 @@ class PropViewModel : BaseViewModel() {
         // Each call builds a new entity from the current flags, so flag changes show up only after
         // the next updateState.
         propState.value = PropRewardEntity(
-            prop = prop,
-            isBackpack = false,
-            isUsed = isDownloaded,
-            isDownloading = isLoading,
-            isSelected = isSelected,
-            initialIndex = lastPropIndex,
-            isDetailBack = false,
-            downloadId = cachedTimestamp
+            prop,
+            false,
+            isDownloaded,
+            isLoading,
+            isSelected,
+            lastPropIndex,
+            false,
+            cachedTimestamp
         )
     }
     // endregion
