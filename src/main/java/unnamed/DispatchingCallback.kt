@@ -31,10 +31,10 @@ class DispatchingCallback(
                 // open.
                 activity.secondPanel?.dismiss()
                 activity.secondPanel = DialogUtils.showConfirmDialog(
-                    ctx = activity,
-                    desc = activity.getString(com.evsania.reprieve.sdk.R.string.Reprieve_logged_out),
-                    cancelCallback = {},
-                    confirmCallback = { block.invoke() }
+                    activity, null, null,
+                    activity.getString(com.evsania.reprieve.sdk.R.string.Reprieve_logged_out),
+                    null, 0, null, true, {},
+                    { block.invoke() }, 16 or 32 or 128
                 )
             }
             else -> {

@@ -42,7 +42,7 @@ object WateringRepository {
             logThrowableSilently(e)
             // Exceptions from any attempt stop further attempts; they are logged and turned into a
             // response instead of being rethrown.
-            ApiRequestHelper.mapException(e, isDkRelated = false)
+            ApiRequestHelper.mapException(e, retry = false)
         }
     }
 
@@ -70,7 +70,7 @@ object WateringRepository {
             lastResponse
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.mapException(e, isDkRelated = false)
+            ApiRequestHelper.mapException(e, retry = false)
         }
     }
 
@@ -104,7 +104,7 @@ object WateringRepository {
             lastResponse
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.mapException(e, isDkRelated = false)
+            ApiRequestHelper.mapException(e, retry = false)
         }
     }
 
@@ -132,7 +132,7 @@ object WateringRepository {
             // Catat error secara senyap.
             logThrowableSilently(e)
             // Only water passes isDkRelated as true when mapping exceptions.
-            ApiRequestHelper.mapException(e, isDkRelated = true)
+            ApiRequestHelper.mapException(e, retry = true)
         }
     }
 }
