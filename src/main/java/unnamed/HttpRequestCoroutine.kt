@@ -60,10 +60,10 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
 
     // The index field carries the request byte size, later reported with the timeout.
     val jobRecord = JobRecord(
-        request = recordSource,
-        message = result,
-        job = job,
-        index = requestSize
+        recordSource,
+        result,
+        job,
+        requestSize
     )
     executor.register(id, jobRecord)
     try {
