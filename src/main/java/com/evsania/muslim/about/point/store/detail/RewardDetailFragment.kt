@@ -669,13 +669,13 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                 ImageViewBinder.applyImageDrawable(
                     iconImageView,
                     R.string.ymid_icon_mute, 20, R.color.yif_common_black_100,
-                    autoMirror = false
+                    false
                 )
             } else {
                 ImageViewBinder.applyImageDrawable(
                     iconImageView,
                     R.string.ymid_icon_unmute, 20, R.color.yif_gray_70,
-                    autoMirror = false
+                    false
                 )
             }
             return newState
