@@ -146,9 +146,9 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
                     shareChannel = channel,
                     reportParam = reportParam,
                     callback = ShareTypeCallback(
-                        hostActivity = hostActivity,
-                        shareProvider = provider,
-                        fragment = this@ShareViewerBaseFragment
+                        hostActivity,
+                        provider,
+                        this@ShareViewerBaseFragment
                     )
                 )
             }
