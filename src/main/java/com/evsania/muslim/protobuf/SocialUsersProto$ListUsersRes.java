@@ -31,6 +31,12 @@ public final class SocialUsersProto$ListUsersRes extends GeneratedMessageLite<So
         public Builder() {
             super(SocialUsersProto$ListUsersRes.defaultInstance());
         }
+
+        public Builder addAllUsers(Iterable<? extends SocialUsersProto$SocialUser> values) {
+            copyOnWrite();
+            instance.addAllUsers(values);
+            return this;
+        }
     }
 
     static {
