@@ -49,11 +49,11 @@ class AzkarPropSync : SyncWorker() {
                     this.setPropId(propId)
                     setPropSubTypeValue(propSubType)
                 }.build()
-               val api = MuslimApi.getInstance().updatePropSetting(req)
+               val api = (MuslimApiFactory().invoke() as MuslimApi).updatePropSetting(req)
                 if(api.success){
                     return api
                 }
-                var result = ApiError(api.message, true, api.code,api.data)
+                var result = ApiError<Any?>(api.message, true, api.code,api.data)
                 // 回调要求重试时最多请求3次
                 if (SdkConfig.callback?.resolve(result,null) == true && ++i < 3) {
                     continue
@@ -62,7 +62,7 @@ class AzkarPropSync : SyncWorker() {
                 return api
             } catch (throwable: Throwable) {
                 throwable.logThrowableSilently()
-                return ApiErrorHandler.handle(throwable, false)
+                return ApiRequestHelper.mapException(throwable, false)
             }
         }
     }

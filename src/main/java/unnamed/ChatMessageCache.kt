@@ -44,6 +44,14 @@ object ChatMessageCache : ObservableDataSource<ChatMessageKey, ChatMessage>() {
         }
     }
 
+    fun remove(convId: String, cmid: String) {
+        synchronized(this) { caches[convId]?.remove(cmid) }
+    }
+
+    fun clear(convId: String) {
+        synchronized(this) { caches.remove(convId) }
+    }
+
     override fun find(message: ChatMessage): ChatMessage {
         return message.copy()
     }

@@ -108,7 +108,7 @@ object ChatNotificationHelper {
         builder.setName(ResourceHelper.getString(R.string.im_conv_me))
         val userId = ExportRouter.getAccountExport().getUserId()
         builder.setKey(userId.toString())
-        val avatarUrl = ExportRouter.getAccountExport().getSessionStore().token.value
+        val avatarUrl = ExportRouter.getAccountExport().observeAvatar().liveData.value.orEmpty()
         val bitmap = UserProfileLoader.loadAvatar(avatarUrl)
         builder.setIcon(IconCompat.createWithBitmap(bitmap))
         return builder.build()
@@ -316,7 +316,7 @@ object ChatNotificationHelper {
         var extraJson: String? = null
         if (notificationBuryingPointInfo != null) {
             try {
-                extraJson = gsonProvider.getGson().toJson(notificationBuryingPointInfo)
+                extraJson = com.google.gson.Gson().toJson(notificationBuryingPointInfo)
             } catch (ex: Throwable) {
                 ex.printStackTrace()
             }
@@ -421,7 +421,7 @@ object ChatNotificationHelper {
     fun postNotification(context: Context, conversationId: String, notification: Notification, actualMsgId: Long) {
         // The last shown message id is stored per conversation under the key
         // "<conversationId>_last_show"; when no holder or prefs exist the write is skipped.
-        ResourceHolder.getInstance()?.getPrefs()?.putLong("${conversationId}_last_show", actualMsgId)
+        ResourceHolder.instance?.kv?.putLong("${conversationId}_last_show", actualMsgId)
 
         // The notification id comes from the conversation, so a new message replaces that
         // conversation's notification instead of adding another one.
@@ -435,12 +435,12 @@ object ChatNotificationHelper {
             // On restricted devices the summary is still posted from API 30 up; below 30 it is
             // posted only when the device is not restricted.
             if (!isRestricted || android.os.Build.VERSION.SDK_INT >= 30) {
-                var brand = BrandCache.value
+                var brand = BrandCache.cachedFlag
                 if (brand == -1) {
                     // The brand result is cached in BrandCache, where -1 means not checked yet, 1
                     // means TECNO and 0 anything else, so Build.BRAND is compared only once.
                     brand = if (android.os.Build.BRAND.lowercase(java.util.Locale.ROOT) == "TECNO".lowercase(java.util.Locale.ROOT)) 1 else 0
-                    BrandCache.value = brand
+                    BrandCache.cachedFlag = brand
                 }
                 // Group summary notification, not posted on TECNO devices
                 if (brand != 1) {

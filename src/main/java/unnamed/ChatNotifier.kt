@@ -30,7 +30,7 @@ object ChatNotifier {
 
         // The mute check reads the conversation's state flow; a missing flow passes null to
         // isMuted.
-        val flow = StateFlowRegistry2.getFlow(message.convId) as MutableStateFlow<*>?
+        val flow = StateFlowRegistry2.INSTANCE.findByKey(message.convId) as MutableStateFlow<*>?
         if (ConversationHelper.isMuted(flow?.value as Long?)) return false
 
         return true
@@ -96,7 +96,7 @@ object ChatNotifier {
     private fun saveLastShownSeq(seq: Long, convId: String) {
         val holder = ResourceHolder.instance
         if (seq > (holder?.getLong(0, convId) ?: 0L)) {
-            holder?.editor?.putLong(convId, seq)
+            holder?.kv?.putLong(convId, seq)
         }
     }
 
@@ -119,7 +119,7 @@ object ChatNotifier {
                     DatabaseProvider.INSTANCE
                         .getPersonalDb(ExportRouter.getAccountExport().getUserId())
                         .notificationDao().markNotificationShown(entity)
-                    ChatNotificationHelper.showChatNotification(message)
+                    ChatNotificationHelper.notifyChatMessage(message)
                 }
             })
         }
@@ -151,12 +151,12 @@ object ChatNotifier {
                         while (iterator.hasNext()) {
                             val msg = iterator.next()
                             if (msg.isNotificationOpen && shouldShowNotification(msg)) {
-                                ChatNotificationHelper.showChatNotification(msg)
+                                ChatNotificationHelper.notifyChatMessage(msg)
                             }
                         }
                         // Saves the highest sequence in the batch even when none of the messages
                         // was shown.
-                        val lastItem = messageSeq.maxByOrNull { message -> message.getMessageSeq() }
+                        val lastItem = messageSeq.maxByOrNull { message -> message.msgSeq }
                         if (lastItem != null) {
                             saveLastShownSeq(lastItem.msgSeq, convId)
                         }
@@ -196,7 +196,7 @@ object ChatNotifier {
                                 }
                                 val msg = displayList.last()
                                 saveLastShownSeq(msg.msgSeq, convId)
-                                ChatNotificationHelper.showChatNotification(msg)
+                                ChatNotificationHelper.notifyChatMessage(msg)
                             })
                         }
                     }

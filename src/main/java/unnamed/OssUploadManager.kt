@@ -4,10 +4,13 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest
+import com.alibaba.sdk.android.oss.model.ResumableUploadResult
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.bizmessage.upload.BizType
 import com.evsania.muslim.bizmessage.upload.FileType
+import com.evsania.muslim.bizmessage.upload.UploadFileRequest
 import com.google.common.collect.HashBasedTable
 import java.io.File
 import kotlinx.coroutines.CancellableContinuation
@@ -22,8 +25,10 @@ object OssUploadManager {
     private val clientMutex = Mutex()
 
     // Running uploads, keyed by local message id (row) and target id (column)
-    private val pendingUploads = HashBasedTable.create<String, String, CancellableContinuation<*>>()
-    private val tableLock = Any()
+    @JvmField
+    val pendingUploads = HashBasedTable.create<String, String, CancellableContinuation<*>>()
+    @JvmField
+    val tableLock = Any()
 
     @Volatile
     var stsToken: OssData? = null
@@ -75,7 +80,7 @@ object OssUploadManager {
      */
     private suspend fun fetchStsToken(): OssData = uploadMutex.withLock {
         withContext(AppDispatchers.IO) {
-            MessageUploadApi.instance.FetchTokenBlock()
+            StsCredentialFetcher.fetchOssData()
         }
     }
 
@@ -87,7 +92,7 @@ object OssUploadManager {
         localMsgId: String,
         targetId: String?,
         onProgress: (Long, Long) -> Unit,
-    ): String? {
+    ): UploadFileRequest? {
         val ossData = runCatching { fetchStsToken() }
             .onFailure { AppLogger.logMessage("UploadManager", "getOssData error :$it") }
             .getOrNull() ?: return null
@@ -111,7 +116,7 @@ object OssUploadManager {
         }
         // Builds the object key from the server path format, e.g. localMsgId "42" with "jpg" gives
         // the name "42.jpg" under the Message/Image placeholders.
-        val key = StringJoiner.join(localMsgId, ".", extension).let { name ->
+        val key = StringJoiner.concat(localMsgId, ".", extension).let { name ->
             StringHelper.fillPlaceholders(
                 ossData.pathKeyFormat,
                 when (bizType) {
@@ -131,14 +136,14 @@ object OssUploadManager {
 
         // Falls back to the app cache dir when no per-user cache dir exists.
         val recordDir = File(
-            getCurrentUserDir(StorageType.CACHE, StorageFileType.FILE) ?: AppUtils.appContext.cacheDir,
+            StorageFiles.getCurrentUserDir(StorageType.CACHE, StorageFileType.FILE) ?: AppUtils.appContext.cacheDir,
             "OssRecord"
         ).also { dir -> if (!dir.exists()) dir.mkdirs() }
 
         // Registers the continuation before starting the task, so cancelUploads can reach it.
         // Uploads with a blank or null targetId are never registered and cannot be cancelled by
         // message id.
-        return suspendCancellableCoroutine { continuation ->
+        return suspendCancellableCoroutine<UploadFileRequest?> { continuation ->
             runCatching {
                 if (!targetId.isNullOrBlank()) {
                     synchronized(tableLock) {
@@ -164,11 +169,14 @@ object OssUploadManager {
                     ossData,
                     localMsgId
                 )
-                val task = ossClient.asyncResumableUpload(request, uploadCallback)
-                continuation.invokeOnCancellation(CancelHandler(targetId, task, localMsgId))
+                val task = ossClient.asyncResumableUpload(request, uploadCallback as OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult>)
+                continuation.invokeOnCancellation {
+                    task.cancel()
+                    if (!targetId.isNullOrBlank()) synchronized(tableLock) { pendingUploads.remove(localMsgId, targetId) }
+                }
             }.onFailure {
                 AppLogger.logMessage("UploadManager", "oss upload fail,error is $it")
-                continuation.safeResume(null)
+                ContinuationUtils.resumeSafely(continuation, null)
             }
         }
     }

@@ -44,10 +44,7 @@ class QiblaSyncAdapter : SyncWorker() {
         if (propId < 0) return true
         // Any failure here still reports the work as done
         return runCatching {
-            val response =
-                wrapResponse {
-                    compassApi().updateCompassSetting(buildUpdateCompassRequest(propId, propSubType))
-                }
+            val response = (MuslimApiFactory().invoke() as MuslimApi).updateCompassSetting(buildUpdateCompassRequest(propId, propSubType))
             // Business and bad-request errors also count as done, since retrying the same request
             // would fail again.
             response.success || response.isBusinessError() || response.isBadRequest()
@@ -60,11 +57,14 @@ class QiblaSyncAdapter : SyncWorker() {
     ): UpdateCompassSettingReq =
         UpdateCompassSettingReq
             .newBuilder()
-            .setCompassSetting(
-                CompassSetting
-                    .newBuilder()
-                    .setPropId(propId)
-                    .setPropSubType(propSubType)
-                    .build(),
-            ).build()
+            .apply {
+                setCompassSetting2(
+                    CompassSetting
+                        .newBuilder()
+                        .apply {
+                            setPropId3(propId)
+                            setPropSubTypeValue3(propSubType)
+                        }.build(),
+                )
+            }.build()
 }

@@ -18,7 +18,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Completes a suspended upload with an UploadFileRequest on success or null on any failure, and
@@ -26,12 +26,12 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class ResumableUploadCallback implements OSSCompletedCallback {
     public final String taskId;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final Uri fileUri;
     public final OssData uploadParams;
     public final String groupId;
 
-    public ResumableUploadCallback(String str, CancellableContinuationImpl continuation, Uri uri, OssData ossData, String str2) {
+    public ResumableUploadCallback(String str, CancellableContinuation continuation, Uri uri, OssData ossData, String str2) {
         this.taskId = str;
         this.continuation = continuation;
         this.fileUri = uri;
@@ -96,7 +96,7 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
                 OssUploadManager.pendingUploads.remove(str, str2);
             }
         }
-        CancellableContinuationImpl continuationImpl = this.continuation;
+        CancellableContinuation continuationImpl = this.continuation;
         // A null result resumes with null directly; a continuation that is already completed is
         // only logged, never resumed twice.
         if (resumableUploadResult == null) {

@@ -58,13 +58,13 @@ class RosarySettingSync : SyncWorker() {
                 // The setting is rebuilt from the same builder on each attempt, so every retry
                 // sends identical values.
                 val updateReq = UpdateRosarySettingReq.newBuilder()
-                    .setRosarySetting(settingBuilder.build())
+                    .apply { setRosarySetting(settingBuilder.build()) }
                     .build()
 
-                val rsp = ApiServiceProvider.getInstance().updateRosarySetting(updateReq)
+                val rsp = RosaryApiSingleton.getInstance().updateRosarySetting(updateReq)
                 if (rsp.success) return true
 
-                val apiError = ApiError(rsp.message, true, rsp.code, rsp.data)
+                val apiError = ApiError<Any?>(rsp.message, true, rsp.code, rsp.data)
                 // Retry only while the error callback asks for it, three attempts at most.
                 val retry = SdkConfig.callback?.resolve(apiError, null) == true
                 attempt++

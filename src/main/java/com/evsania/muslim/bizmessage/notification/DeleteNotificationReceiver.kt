@@ -22,7 +22,7 @@ class DeleteNotificationReceiver : BroadcastReceiver() {
             // A missing conversation ID ends the handler before any store, notification or
             // database work is done.
             val convId = intent.getStringExtra("chat_notify_conv_id") ?: return
-            ChatComponents.keyValueStore.storage.remove(convId)
+            ChatComponents.keyValueStore.remove(convId)
             ChatNotificationHelper.cancelStaleGroupNotification()
             // The database delete runs asynchronously, so onReceive returns before the rows are
             // removed.

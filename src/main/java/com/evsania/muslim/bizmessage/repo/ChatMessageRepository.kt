@@ -39,7 +39,7 @@ import linklog.LinkReporter
 import localfile.LocalFileResolver
 import logreport.CustomLogReporter
 import md5.Md5Util
-import msgcache.ChatMessageCacheStore
+import unnamed.ChatMessageCache as ChatMessageCacheStore
 import msgcache.MessageKeyGenerator
 import msgcache.MessageQueue
 import msgrecord.MessageIdRecorder
@@ -109,7 +109,7 @@ object ChatMessageRepository : BaseRepository() {
         ChatMessageQueries.insertNewMsg(list)
         sendMsg?.let {
             reference?.let {
-                ChatMessageCacheStore.setMessage(
+                ChatMessageCacheStore.putMessage(
                     ChatMessageKey(
                         reference.convId,
                         reference.cmid
@@ -137,7 +137,7 @@ object ChatMessageRepository : BaseRepository() {
         LinkReporter.link(null) { "insert_msg updateConversation=$updateConversation" }
         val rt = ChatMessageQueries.insertMessage(message, 5)
         if (rt == -1L) return false
-        ChatMessageCacheStore.setMessage(ChatMessageKey(message.convId, message.cmid), message)
+        ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
         if (updateConversation) {
             ConversationRepo.saveConversation(
                 message = message,
@@ -156,7 +156,7 @@ object ChatMessageRepository : BaseRepository() {
     suspend fun insertMessage(message: ChatMessage) {
         LinkReporter.link(null) { "insert_msg updateConversation=true" }
         ChatMessageQueries.insertMessage(message, 5)
-        ChatMessageCacheStore.setMessage(ChatMessageKey(message.convId, message.cmid), message)
+        ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
         // message.isRead已读未读的消息数量只取未读消息，已读消息数量为0。
         val unreadCount = if(message.isRead) 0L else 1L
         ConversationRepo.saveConversation(message, unreadCount = unreadCount, msgTime = message.createTime, isSync = false)
@@ -168,12 +168,12 @@ object ChatMessageRepository : BaseRepository() {
     suspend fun cacheMessage(message: ChatMessage) {
         ChatMessageDao.insertNoThrow(message)
         if (message.isHint()) return
-        ChatMessageCacheStore.setMessage(ChatMessageKey(message.convId, message.cmid), message)
+        ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
         // A message with foldType 2 is also cached under the conversation id built from 1014 and
         // "t", so it can be read from that folded conversation too.
         if (message.foldType == 2) {
             val giftConvId = ConversationIdParserImpl.buildConvId(1014L, "t")
-            ChatMessageCacheStore.setMessage(ChatMessageKey(giftConvId, message.cmid), message)
+            ChatMessageCacheStore.putMessage(ChatMessageKey(giftConvId, message.cmid), message)
         }
     }
 
@@ -214,7 +214,7 @@ object ChatMessageRepository : BaseRepository() {
         }
 
         if (rt > 0 && !message.isHint()) {
-            ChatMessageCacheStore.setMessage(
+            ChatMessageCacheStore.putMessage(
                 ChatMessageKey(message.convId, message.cmid),
                 message
             )
