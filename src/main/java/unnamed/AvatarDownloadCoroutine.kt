@@ -9,7 +9,7 @@ import com.norrira.support.common.util.hide
 
 suspend fun downloadAvatar(
     uri: Uri,
-    loadingDialog: LoadingDialog,
+    loadingDialog: MaterialDialog,
     activity: ModifyAvatarMyActivity
 ) {
     val prefix = FilePrefixes.PREFIX

@@ -9,7 +9,7 @@ import com.norrira.support.common.util.hide
 
 class AvatarUploadJob(
     private val uri: Uri,
-    private val job: LoadingDialog,
+    private val job: MaterialDialog,
     private val activity: ModifyAvatarMyActivity
 ) {
     suspend fun upload() {

@@ -12,7 +12,7 @@ import com.norrira.support.common.util.hide
 
 class CoverUploadTask2(
     private val uri: Uri,
-    private val listener: LoadingDialog,
+    private val listener: MaterialDialog,
     private val activity: ModifyCoverActivity
 ) {
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import okhttp3.Interceptor
+import okhttp3.Response
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import java.net.SocketTimeoutException

@@ -24,17 +24,17 @@ class ScreenState : ViewModel() {
     private var cachedSayhiCount: Int? = ExportRouter.getAccountExport().getSayhiInfo().sayhiCount.value
 
     private var isNewUserRewardShown: Boolean
-            by PrefDelegate(refreshBySession = true, key = "seven_day_new_user_reward_shown", default = false)
+            by PreferenceDelegate(true, "seven_day_new_user_reward_shown", false)
 
     private var isAllClaimedCelebrationShown: Boolean
-            by PrefDelegate(refreshBySession = true, key = "seven_day_all_claimed_celebration_shown", default = false)
+            by PreferenceDelegate(true, "seven_day_all_claimed_celebration_shown", false)
 
     var dailyDialogShowCount: Int
-            by PrefDelegate(refreshBySession = true, key = "seven_day_daily_dialog_show_count", default = 0)
+            by PreferenceDelegate(true, "seven_day_daily_dialog_show_count", 0)
         private set
 
     private var dailyDialogShowDate: String
-            by PrefDelegate(refreshBySession = true, key = "seven_day_daily_dialog_show_date", default = "")
+            by PreferenceDelegate(true, "seven_day_daily_dialog_show_date", "")
 
     private val _events = MutableSharedFlow<NavigationEvent2>()
     val events = _events.asSharedFlow()
