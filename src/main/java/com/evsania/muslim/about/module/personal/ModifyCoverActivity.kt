@@ -27,7 +27,7 @@ import unnamed.CoverListObserver
 import unnamed.DialogUtils
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserHeaderEvent
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.launchLifecycle
 
 class ModifyCoverActivity : MuslimBaseActivity() {
@@ -75,8 +75,8 @@ class ModifyCoverActivity : MuslimBaseActivity() {
         LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER")
             .observe(this, ModifyCoverProgressObserver(this))
 
-        UserSession.accountExport.coverData().observe(this, CoverListObserver(this))
-        UserSession.accountExport.accountData().observe(this, CoverChangeObserver(this))
+        ExportRouter.getAccountExport().coverData().observe(this, CoverListObserver(this))
+        ExportRouter.getAccountExport().accountData().observe(this, CoverChangeObserver(this))
 
         // 传入了封面 Uri 时,显示加载框并启动封面任务
         val localUri = coverUri ?: return

@@ -17,7 +17,7 @@ import unnamed.GenderUpdateCallback
 import unnamed.GenderViewModel
 import unnamed.MutableState
 import unnamed.SystemBarStyler3
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.setContent
 
 class ModifyGenderActivity : MuslimBaseActivity() {
@@ -40,7 +40,7 @@ class ModifyGenderActivity : MuslimBaseActivity() {
         // step when the account changes elsewhere.
         viewModel.modifyResult().observe(this, Observer(GenderChangedObserver(this)))
 
-        UserSession.accountExport.accountData()
+        ExportRouter.getAccountExport().accountData()
             .observe(this, GenderUpdateCallback(this))
     }
 
@@ -54,7 +54,7 @@ class ModifyGenderActivity : MuslimBaseActivity() {
         private val leftState: MutableState<Boolean>
     ) {
         suspend operator fun invoke() {
-            UserSession.accountExport.accountFlow().collect(GenderStateCollector(genderState, enabledState, leftState))
+            ExportRouter.getAccountExport().accountFlow().collect(GenderStateCollector(genderState, enabledState, leftState))
         }
 
 
