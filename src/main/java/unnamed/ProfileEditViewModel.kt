@@ -170,8 +170,8 @@ init {
         // Shows the toast directly on the main thread, otherwise posts it there, since save() runs
         // on the IO dispatcher.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastHelper.showToast(tip)
-        } else runOnMain { ToastHelper.showToast(tip) }
+            ToastUtils.showToast(tip)
+        } else runOnMain { ToastUtils.showToast(tip) }
         mutableEvents.emit(ProfileEvent.SaveSuccess)
         // The account is reloaded on every exit path, success or failure, so the form is refilled
         // from the stored values.

@@ -37,7 +37,7 @@ import unnamed.StringHelper
 import unnamed.TabNamedActivity
 import com.evsania.muslim.libgalleryis.internal.ui.ThemeApplyCoroutine
 import unnamed.ThemedShareFragment
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.TopicTabConfigurator
 import com.evsania.muslim.libbase.extensions.isNumeric
 
@@ -146,9 +146,9 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                 // The toast must be shown on the main thread. A result delivered on any other
                 // thread is posted there.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastHelper.showToast(msg)
+                    ToastUtils.showToast(msg)
                 } else {
-                    MainThreadPoster.post { ToastHelper.showToast(msg) }
+                    MainThreadPoster.post { ToastUtils.showToast(msg) }
                 }
             }
         }

@@ -14,7 +14,6 @@ import unnamed.ToastUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.google.protobuf.ByteString
 import com.norrira.support.common.util.ResourceUtils
-import com.norrira.support.common.util.ToastHelper
 import CoroutineLaunchers.CommentPrayHelper
 import unnamed.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
@@ -110,7 +109,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
             val goldPoints = PointsBalanceHolder.currentBalance() ?: 0L
             val wateringPointsLimit = GoldPointsRepository.getGoldPointsConfig().wateringPointsLimit
             if (goldPoints < wateringPointsLimit) {
-                ToastHelper.show(
+                ToastUtils.showToast(
                     CommentPrayHelper.formatString(
                         ResourceUtils.getString(R.string.me_friend_tree_water_f_point),
                         wateringPointsLimit.toString()
