@@ -48,7 +48,7 @@ class SimpleTitleLayout @JvmOverloads constructor(
     }
 
     fun setTitle(@StringRes stringId: Int) {
-        binding?.txtTitle?.text = stringId.getStringRes(this)
+        binding?.txtTitle?.text = getStringRes(stringId)
     }
 
     fun setTitleHeight(height: Int) {
