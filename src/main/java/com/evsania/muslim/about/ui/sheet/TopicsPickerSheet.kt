@@ -11,7 +11,7 @@ import unnamed.BaseDialogFragment
 import unnamed.SheetDialogs
 import unnamed.TopicsPickerContent
 import unnamed.UserTagsViewModel
-import unnamed.ViewDisposalStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class TopicsPickerSheet : BaseDialogFragment() {
@@ -54,7 +54,7 @@ class TopicsPickerSheet : BaseDialogFragment() {
         return ComposeView(requireContext()).apply {
             // The composition is disposed by the given lifecycle-aware strategy rather than on
             // window detach.
-            setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy.RemoveListenerAction)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 TopicsPickerContent(this@TopicsPickerSheet)
             }
