@@ -51,7 +51,7 @@ import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserHeaderEntity
 import unnamed.UserRepository
 import unnamed.ExportRouter
-import unnamed.ViewDisposalStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.loadImage
 import unnamed.UnderReviewMarginListener
 
@@ -184,7 +184,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
 
             // Under-review tip
             tvUnderReview.setViewCompositionStrategy(
-                ViewDisposalStrategy.LifecycleAwareStrategy
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             // Registered before the adapter so the tip's margin can follow the current page.
             tvUnderReview.setContent { PageViewerUnderReviewText() }
