@@ -25,7 +25,7 @@ class ForwardImageCoroutine(
     suspend fun invokeSuspend() {
         // The optional "data" text goes to every recipient before the image.
         activity.intent?.getStringExtra("data")?.let {
-            MessageSender.sendTextMessages(it, recipients)
+            MessageSender.sendTextToConversations(it, recipients)
         }
         // Copy the picked image into the app's image directory
         val copiedFile = try {

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommonProto.EmptyRes
-import com.evsania.muslim.protobuf.RosaryProto.SetRosaryCountReq
-import com.evsania.muslim.protobuf.RosaryProto.SetRosaryProgressReq
-import com.evsania.muslim.protobuf.RosaryProto.UpdateRosarySettingReq
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`RosaryProto$SetRosaryCountReq` as SetRosaryCountReq
+import com.evsania.muslim.protobuf.`RosaryProto$SetRosaryProgressReq` as SetRosaryProgressReq
+import com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingReq` as UpdateRosarySettingReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

@@ -52,7 +52,7 @@ class RosarySettingSync : SyncWorker() {
         }
 
         val maxRetries = 3
-        return try {
+        try {
             var attempt = 0
             while (true) {
                 // The setting is rebuilt from the same builder on each attempt, so every retry
@@ -61,7 +61,7 @@ class RosarySettingSync : SyncWorker() {
                     .apply { setRosarySetting(settingBuilder.build()) }
                     .build()
 
-                val rsp = RosaryApiSingleton.getInstance().updateRosarySetting(updateReq)
+                val rsp = ApiClientHolder.createProtoApi("https://api.app.example/").create(RosaryApi::class.java).updateRosarySetting(updateReq)
                 if (rsp.success) return true
 
                 val apiError = ApiError<Any?>(rsp.message, true, rsp.code, rsp.data)
@@ -77,7 +77,7 @@ class RosarySettingSync : SyncWorker() {
                 }
             }
         } catch (e: Throwable) {
-            try {
+            return try {
                 logThrowableSilently(e)
                 val errorRsp = ApiRequestHelper.mapException(e, false)
                 // A thrown exception is mapped to a response and judged by the same success,
