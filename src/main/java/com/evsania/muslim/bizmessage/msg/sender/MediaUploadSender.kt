@@ -32,6 +32,22 @@ import unnamed.OssUploadManager
 import unnamed.StreamUtils
 import unnamed.TabResourceHelper
 import unnamed.ExportRouter
+import com.evsania.muslim.bizdata.entities.VideoRawMsg
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import unnamed.ConversationIdResolver
+import unnamed.ReadSeqManager
+import unnamed.targetIdToLong
+import com.evsania.muslim.bizmessage.upload.BizType
+import com.evsania.muslim.bizmessage.upload.FileType
+import java.security.MessageDigest
+import unnamed.AppLogger
+import unnamed.CacheKeyUtils
+import unnamed.ChatRoomMsgRepository
+import unnamed.ChatVoiceWaveSaver
+import unnamed.UploadSpeed
+import unnamed.VoiceWaveMapper
+import unnamed.isNotNullOrEmpty
+import unnamed.launchJob
 
 object MediaUploadSender {
 
@@ -195,5 +211,347 @@ object MediaUploadSender {
             .getMimeTypeFromExtension((message.body as? ImageRawMsg)?.ext.orEmpty())
             ?: "application/octet-stream"
         return sendImageToMany(file, resourcesId, messages, mimeType, null)
+    }
+
+    /**
+     * 转发语音。
+     */
+    suspend fun forwardVoice(
+        file: File,
+        message: ChatMessage,
+        targetIds: List<String>,
+        type: ForwardWayType
+    ) {
+        // An empty target list returns before any server time, account or sequence lookup is made.
+        if (targetIds.isEmpty()) return
+
+        val messages = targetIds.map { targetId ->
+            val serverTime = LongLinkManager2.getServerTime()
+            val cuid = ExportRouter.getAccountExport().accountInfo().cuid.value ?: ""
+            val senderId = ExportRouter.getAccountExport().getUserId()
+            val userId = targetIdToLong(targetId)
+
+            val conversationId = ConversationIdResolver.instance.resolve(serverTime, targetId)
+            val body = when (val voiceBody = message.body) {
+                is VoiceRawMsg -> {
+                    // The copy keeps the voice payload but clears the local path, remote url,
+                    // message id and upload/download flags, so each forwarded message is treated
+                    // as a fresh upload rather than reusing the source message's state.
+                    voiceBody.copy(
+                        filePath = "",
+                        isPlayed = false,
+                        url = "",
+                        cmsgId = "",
+                        isUploaded = false,
+                        isDownloaded = false
+                    )
+                }
+
+                else -> {
+                    // Bodies that are not VoiceRawMsg become null; the forwarded message then
+                    // carries no body.
+                    null
+                }
+            }
+            // Each target gets its own copy with id 0, an empty cmsgId and the current server
+            // time, so no forwarded message shares identity with the source message or with
+            // another target.
+            val msg = message.copy(
+                cmsgId = "",
+                targetId = targetId,
+                createTime = serverTime,
+                id = 0L,
+                conversationId = conversationId,
+                body = body,
+                senderId = senderId,
+                cuid = cuid,
+                userId = userId,
+                sendStatus = 3,
+                busiSeq = ReadSeqManager.queryDbMsgSeq(targetId),
+            )
+            ChatBuryingPoint.report(msg.cmid,ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE,type)
+            return@map msg
+        }
+        // The resource id is looked up once from the source message and shared by every forwarded
+        // copy in the upload call.
+        val resourcesId = MediaResourceManager.findResourcesId(message.cmid)
+        uploadAndSendVoice(file, resourcesId, messages, false, null)
+    }
+
+
+    suspend fun forwardVideo(
+        file: File,
+        message: ChatMessage,
+        targetIds: List<String>,
+        type: ForwardWayType
+    ) {
+        if (targetIds.isEmpty()) return
+
+        val messages = targetIds.map { targetId ->
+            val serverTime = LongLinkManager2.getServerTime()
+            val cuid = ExportRouter.getAccountExport().accountInfo().cuid.value ?: ""
+            val senderId = ExportRouter.getAccountExport().getUserId()
+            val userId = targetIdToLong(targetId)
+
+            val conversationId = ConversationIdResolver.instance.resolve(serverTime, targetId)
+            val body = when (val videoBody = message.body) {
+                is VideoRawMsg -> {
+                    videoBody.copy(
+                        videoPath = "",
+                        url = "",
+                        cmsgId = "",
+                        isUploaded = false,
+                        isDownloaded = false
+                    )
+                }
+                else -> null
+            }
+
+            val msg = message.copy(
+                cmsgId = "",
+                targetId = targetId,
+                createTime = serverTime,
+                id = 0L,
+                conversationId = conversationId,
+                body = body,
+                senderId = senderId,
+                cuid = cuid,
+                userId = userId,
+                sendStatus = 3,
+                busiSeq = ReadSeqManager.queryDbMsgSeq(targetId)
+            )
+
+            ChatBuryingPoint.report(
+                requestId = msg.cmid,
+                key = ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE,
+                value = type
+            )
+            msg
+        }
+
+        val resourcesId = MediaResourceManager.findResourcesId(message.cmid)
+        // A missing or unknown extension falls back to the generic binary type. For example, "mp4"
+        // maps through MimeTypeMap to a video type, while "" yields application/octet-stream.
+        val ext = (message.body as? VideoRawMsg)?.ext ?: ""
+        val mimeType = MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(ext) ?: "application/octet-stream"
+        sendVideo(
+            file = file,
+            resourcesId = resourcesId,
+            messages = messages,
+            isRetry = false,
+            mimeType = mimeType,
+            sender = null
+        )
+    }
+
+
+    /**
+     * Order matters: the message is dropped from the send queue before its uploads are cancelled,
+     * so a finished upload cannot start a send for a cancelled message.
+     */
+    suspend fun finishUpload(conversationId: String, cmid: String) {
+        // 取消发送队列
+        MessageSender.removeFromQueue(conversationId, cmid)
+        // 取消上传任务
+        OssUploadManager.cancelUploads(cmid)
+
+        // The cached store entry keyed by cmid is removed before the conversation store marks the
+        // message with status -2.
+        ChatMessageFlowManager.messageStores.remove(cmid)
+        ChatMessageFlowManager
+            .getOrCreateStore(conversationId)
+            .updateStatus(cmid, -2, false)
+    }
+
+    suspend fun forwardMediaItem(
+        fileUri: Uri,
+        conversationId: String,
+        item: Item,
+        targetId: String,
+        displayName: String,
+        message: ChatMessage,
+        contentText: TextContent,
+    ): ChatMessage? {
+        val messageModels = buildImageMessages(
+            fileUri = fileUri,
+            conversationId = conversationId,
+            item = item,
+            targetIds = listOf(targetId),
+            displayName = displayName,
+            message = message,
+            contentText = contentText
+        )
+
+        // Only one target is passed in, so the result is the single built message, or null when
+        // none was built.
+        return messageModels.getOrNull(0)
+    }
+
+    data class UploadTask(
+        val resourcesId: String,
+        val uploadTaskId: String,
+        val uploadFile: File,
+        val file: File,
+        val count: AtomicInteger,
+    )
+
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun uploadAndSendVoice(
+        file: File,
+        digestSrc: String,
+        messages: List<ChatMessage>,
+        isResendMessage: Boolean,
+        messageFailedCallback: (suspend () -> Unit)?,
+    ) {
+        // Every message is marked read before either branch. The lambda never returns null, so
+        // cachedMessages has the same size and order as messages.
+        val cachedMessages = messages.mapNotNull { message ->
+
+            message.isRead = true
+            // A resend gets a new copy with state 3, the current server time and a fresh msgSeq,
+            // and later steps use the copy. A first send keeps the original object and only
+            // refreshes its stored state.
+            val refreshedMessage = if (isResendMessage) {
+                message.copy(
+                    state = 3,
+                    timestamp = LongLinkManager2.getServerTime(),
+                    msgSeq = ReadSeqManager.queryDbMsgSeq(message.convId),
+                ).also {
+                    ChatMessageRepository.cacheAndRefresh(it)
+                    // The failure callback runs once per resent message, after the copy is cached
+                    // and before it is emitted.
+                    messageFailedCallback?.invoke()
+                    ChatRoomMsgRepository.emitChatMessage(it, isResend = isResendMessage)
+                }
+            } else {
+                ChatMessageRepository.refreshMessageState(message)
+                ChatRoomMsgRepository.emitChatMessage(message, isResend = isResendMessage)
+                message
+            }
+            refreshedMessage
+        }
+        if (cachedMessages.isEmpty()) return
+
+        val waveFloatList: FloatArray? = null
+
+        // waveFloatList is always null here, so only the ChatVoiceWaveSaver branch runs; the else
+        // branch is kept for a precomputed waveform.
+        if (waveFloatList == null) {
+            launchJob(
+                block = ChatVoiceWaveSaver(
+                    chatMessages = cachedMessages,
+                    dummyOpusFile = file
+                )
+            )
+        } else {
+            cachedMessages.forEach { msg ->
+                ChatMessageRepository.withMessageLock(msg.convId, msg.cmid, VoiceWaveMapper(waveFloatList))
+            }
+        }
+        if (cachedMessages.isEmpty()) return
+
+        // 初始化发送状态
+        cachedMessages.forEach { msg ->
+            if (!file.exists()) {
+                MessageSender.removeFromQueue(msg.convId, msg.cmid)
+                ChatMessageFlowManager.uploadSpeedStore.getOrCreate(msg.cmid, UploadSpeed(-1L, 0L), false)
+                ChatMessageFlowManager.getOrCreateStore(msg.convId).getOrCreate(msg.cmid, -2, false)
+                MessageSender.resetSendingState(msg)
+            } else {
+                ChatMessageFlowManager.uploadSpeedStore.getOrCreate(msg.cmid, UploadSpeed(-1L, 0L), false)
+                ChatMessageFlowManager.getOrCreateStore(msg.convId).getOrCreate(msg.cmid, 0, false)
+                val sendingMessages = MessageSender.sendingMessages
+                // The map is checked and then set without a lock, so two concurrent callers for
+                // the same convId can each put a new map and lose one another's entries.
+                if (sendingMessages[msg.convId] == null) {
+                    sendingMessages[msg.convId] = ConcurrentHashMap()
+                }
+                sendingMessages[msg.convId]?.put(msg.cmid, true)
+            }
+        }
+
+        // When the file is missing, every message was already reset to state -2 above, so nothing
+        // is uploaded.
+        if (!file.exists()) return
+        val firstMessage = cachedMessages.first()
+        // tryCreateChatMessageMediaResourcesMap
+        val resourcesId = digestSrc.takeIf { it.isNotNullOrEmpty() }
+            ?: MediaResourceManager.getAttachmentId2(firstMessage.body).takeIf { it.isNotNullOrEmpty() }
+            ?: MediaResourceManager.findResourcesId(firstMessage.cmid).takeIf { it.isNotNullOrEmpty() }
+            ?: run {
+                // MD5 of the file content, empty when the file is missing or unreadable
+                try {
+                    if (!file.exists()) {
+                        // An empty digest gives an empty hex string, so the chain falls through to
+                        // the URI key.
+                        ByteArray(0)
+                    } else {
+                        val messageDigest = MessageDigest.getInstance("MD5")
+                        // The file is read block by block, so it is never loaded into memory
+                        // whole.
+                        file.forEachBlock { buffer, bytesRead -> messageDigest.update(buffer, 0, bytesRead) }
+                        messageDigest.digest()
+                    }
+                } catch (e: Exception) {
+                    ByteArray(0)
+                }
+            }
+                .toHexString()
+                .takeIf { it.isNotNullOrEmpty() }
+            ?: CacheKeyUtils.buildKey(Uri.fromFile(file).toString())
+        val chatMessageMediaResources = MediaResourceManager.saveMessagesMedia(
+            mediaId = resourcesId,
+            newMessages = cachedMessages
+        )
+
+        // A null result means the media record could not be created. Each message is then
+        // dequeued, set to -2 and reset, and nothing is uploaded.
+        if (chatMessageMediaResources != null) {
+            // The order is reuse of an existing upload first, then a server-side copy, then a
+            // fresh upload of the file.
+            if (chatMessageMediaResources.canReuse()) {
+                launchJob(
+                    block = ReuseVoiceUpload(
+                        chatMessages = cachedMessages,
+                        chatMessageMediaResources = chatMessageMediaResources
+                    )
+                )
+            } else {
+                if (chatMessageMediaResources.canCopyResources()) {
+                    launchJob(
+                        block = CopyVoiceUpload(
+                            chatMessageMediaResources = chatMessageMediaResources,
+                            chatMessages = cachedMessages,
+                            resourcesId = resourcesId,
+                            attachmentId = digestSrc,
+                            rawOpusOutputFile = null,
+                            opusOutputFile = file
+                        )
+                    )
+                } else {
+                    launchJob(
+                        block = VoiceUpload(
+                            bizType = BizType.MESSAGE,
+                            fileType = FileType.AUDIO,
+                            task = null,
+                            firstMessage = firstMessage,
+                            resourcesId = resourcesId,
+                            chatMessages = cachedMessages,
+                            opusOutputFile = file,
+                            attachmentId = digestSrc
+                        )
+                    )
+                }
+            }
+        } else {
+            cachedMessages.forEach {
+                MessageSender.removeFromQueue(it.convId, it.cmid)
+                ChatMessageFlowManager.getOrCreateStore(it.convId).getOrCreate(it.cmid, -2, false)
+                MessageSender.resetSendingState(it)
+                AppLogger.logMessage("msg", "tryCreateChatMessageMediaResourcesMap 异常 convId = ${it.convId} cmid = ${it.cmid} type = ${it.type} resourcesId = ${resourcesId}")
+            }
+
+        }
     }
 }
