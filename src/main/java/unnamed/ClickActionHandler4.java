@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Routes a reward click to the try-out listener when the reward is expiring, otherwise to the use
  * listener.
  */
-public final class ClickActionHandler4 implements Function1 {
+public final class ClickActionHandler4 implements Function1<View, Unit> {
     public final PropRewardEntity item;
     public final RewardItemView view;
 
@@ -21,7 +21,7 @@ public final class ClickActionHandler4 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         int defaultValue = RewardItemView.DEFAULT_VALUE;
         ((View) obj).getClass();
         PropRewardEntity reward = item;

@@ -8,7 +8,7 @@ import com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity;
  * Keeps the sticky-header decoration's item list in step with the adapter whenever rows change or
  * are inserted.
  */
-public final class DeedTreeAdapterObserver extends RecyclerView.OooOOO {
+public final class DeedTreeAdapterObserver extends RecyclerView.AdapterDataObserver {
     public final DeedTreeDetailActivity activity;
 
     public DeedTreeAdapterObserver(DeedTreeDetailActivity deedTreeDetailActivity) {

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Observes upload state and hides the cover progress bar once an upload event reports it is no
  * longer uploading.
  */
-public final class ModifyCoverProgressObserver implements Observer {
+public final class ModifyCoverProgressObserver implements Observer<UserHeaderEvent> {
 
     public final ModifyCoverActivity activity;
 
@@ -21,7 +21,7 @@ public final class ModifyCoverProgressObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(UserHeaderEvent obj) {
         KProperty<Object>[] kPropertyArr = ModifyCoverActivity.bindingPropertyRefs;
         // Any value that is not a UserHeaderEvent is treated as null, so null or foreign values
         // leave the bar unchanged.

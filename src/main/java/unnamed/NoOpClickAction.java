@@ -7,12 +7,12 @@ import com.evsania.muslim.about.point.store.reward.RewardItemView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpClickAction implements Function1 {
+public final class NoOpClickAction implements Function1<View, Unit> {
     public NoOpClickAction() {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         View view = (View) obj;
         int i = RewardItemView.DEFAULT_VALUE;
         // Only null-checks the view; a null throws NullPointerException, and otherwise the click

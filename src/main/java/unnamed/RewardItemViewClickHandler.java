@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Click callback that only checks its argument for null and returns Unit without changing
  * anything.
  */
-public final class RewardItemViewClickHandler implements Function1 {
+public final class RewardItemViewClickHandler implements Function1<View, Unit> {
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         View view = (View) obj;
         int i = RewardItemView.DEFAULT_VALUE;
         view.getClass();
