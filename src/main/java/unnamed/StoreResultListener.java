@@ -15,11 +15,16 @@ import java.util.List;
  * One listener class serves two activities; each callback casts to its own activity type and
  * throws if given the other.
  */
-public final class StoreResultListener implements ResultCallback, BundleStringHandler {
+public final class StoreResultListener implements ResultCallback, BundleStringHandler, androidx.fragment.app.FragmentResultListener {
     public final MuslimBaseActivity activity;
 
     public StoreResultListener(MuslimBaseActivity muslimBaseActivity) {
         this.activity = muslimBaseActivity;
+    }
+
+    @Override
+    public void onFragmentResult(String requestKey, Bundle result) {
+        onStoreTabResult(result, requestKey);
     }
 
     @Override
