@@ -53,7 +53,7 @@ public final class AdhanAdjustTimeCallback implements Function1 {
         Flow flow = FlowKt.flow(new AdjustWorshipTimeCollector(list, setting, null));
         // The loading dialog is handed to the updater, which owns dismissing it when the flow
         // finishes.
-        LifecycleExtKt.collectOnMain(
+        LifecycleExtKt.launchCollect(
                 activity, flow, new AdhanTimeUpdater(dialog, activity, setting, beforeMinute, binding, null));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ class AverageUpdateTask(
         if (roundedRef.element != rounded) {
             roundedRef.element = rounded
             callback(rounded)
-            progressMap[key] = roundedRef.element
+            CloudUploader.progressMap[key] = roundedRef.element
         }
     }
 }

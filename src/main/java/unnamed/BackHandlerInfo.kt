@@ -6,4 +6,4 @@ package unnamed
 data class BackHandlerInfo(
     val owner: Any,
     val compositeKey: Long,
-) : SocketListener()
+)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 class BackPressedCallbackInfo(
     val callback: BackCallbackDispatcher,
     val owner: LifecycleOwner?,
-) : SocketListener() {
+) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -20,7 +20,7 @@ object CloudUploader  {
     private var resumableUploadRequest: ResumableUploadRequest? = null
 
     /** 上传进度映射 */
-    private val progressMap = ConcurrentHashMap<String, Float>()
+    val progressMap = ConcurrentHashMap<String, Float>()
 
 
     /**
@@ -38,20 +38,20 @@ object CloudUploader  {
         dir: String,
         posts: List<UmmahMediaData>,
         userStsCredentialRes: UserStsCredentialRes?,
-        onFinal: ListIgnorer? = null,
-        onItemUpdated: MediaListHandler? = null,
-        onErrorCallback: ActionDispatcher11? = null,
-        onProgress: WorshipDialogAction? = null
+        onFinal: ((List<String>) -> Unit)? = null,
+        onItemUpdated: ((UmmahMediaData) -> Unit)? = null,
+        onErrorCallback: ((Exception) -> Unit)? = null,
+        onProgress: ((Float) -> Unit)? = null
     ): List<UploadResult> {
-        TraceLogger.post { "CloudUpload: uploadBatch" }
+        logMessageSilently { "CloudUpload: uploadBatch" }
 
         // The error callback fires here and again nowhere else for this call, because the method
         // returns early.
         val credentials = userStsCredentialRes ?: run {
             val ex = IllegalStateException("userStsCredentialRes==null")
             onErrorCallback?.invoke(ex)
-            logger.logMessage("oss_cloud_file_ummah", "UserStsCredentialRes null" )
-            TraceLogger.post  { "CloudUpload: userStsCredentialRes null" }
+            logMessage("oss_cloud_file_ummah", "UserStsCredentialRes null" )
+            logMessageSilently  { "CloudUpload: userStsCredentialRes null" }
             // With no credentials nothing is uploaded; a single Failure carrying an empty path is
             // returned so callers still get a non-empty list.
             return mutableListOf(UploadResult.Failure(UmmahMediaData(contactsFilePath = ""), ex))
@@ -67,7 +67,7 @@ object CloudUploader  {
         val credentialProvider = OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken)
         // A new client is built per batch from the supplied STS credentials; the ossClient field
         // is not used for it.
-        val client = OSSClient(appContext, endpoint, credentialProvider, conf)
+        val client = OSSClient(AppUtils.getAppContext(), endpoint, credentialProvider, conf)
 
         val cumulativeProgress = Ref.FloatRef()
         val roundedProgress = Ref.FloatRef()
@@ -81,7 +81,7 @@ object CloudUploader  {
             fileCount,
             cumulativeProgress,
             roundedProgress,
-            onProgress,
+            onProgress ?: {},
             dir)
 
 
@@ -93,7 +93,7 @@ object CloudUploader  {
             if (!File(data.contactsFilePath).exists()) {
                 val fileNotFoundException = FileNotFoundException()
                 onErrorCallback?.invoke(fileNotFoundException)
-                LogUtil.report(
+                logMessage(
                     "oss_cloud_file_ummah",
                     "file not exists :${data.contactsFilePath} "
                 )
@@ -106,10 +106,10 @@ object CloudUploader  {
                         client,
                         index,
                         credentials,
-                        onItemUpdated,
+                        onItemUpdated ?: {},
                         fileProgressMap, reportProgressAction
                         )
-                    callOSSTask()
+                    callOSSTask(this)
                 }
 
             }
@@ -118,10 +118,10 @@ object CloudUploader  {
         // Both failure kinds count; onFinal runs only when every file succeeded, otherwise the
         // error callback fires once more for the whole batch.
         if (uploadResults.none { it is UploadResult.SingleFailure || it is UploadResult.Failure }) {
-            TraceLogger.post  { "uploadFile: allSuccess" }
-            onFinal?.invoke(uploadResults.collectUploadedUrls())
+            logMessageSilently  { "uploadFile: allSuccess" }
+            onFinal?.invoke(collectUploadedUrls(uploadResults))
         } else {
-            TraceLogger.post {  "uploadFile: haveFail" }
+            logMessageSilently {  "uploadFile: haveFail" }
             onErrorCallback?.invoke(IllegalStateException("someone is Fail"))
         }
 

@@ -27,10 +27,6 @@ open class EmojiLengthFilter(
             if (start >= adjustedLimit) break
             adjustedLimit += (end - start - 1)
         }
-        val smartBaseLibInternalInject = SmartBaseLib.internalInject
-        if (smartBaseLibInternalInject != null) {
-            Unit
-        }
         return text.subSequence(0, adjustedLimit)
     }
 
@@ -43,10 +39,6 @@ open class EmojiLengthFilter(
         val newCount = emojiPattern.matcher(newText).replaceAll("0").length
         val targetText = dest
         val targetTextCount = emojiPattern.matcher(targetText).replaceAll("0").length
-        val smartBaseLibInternalInject = SmartBaseLib.internalInject
-        if (smartBaseLibInternalInject != null) {
-            Unit
-        }
         return when {
             // A full field rejects the new text entirely by returning an empty string.
             targetTextCount >= maxLength -> ""

@@ -11,7 +11,7 @@ public final class ExecutorShutdownUtil
     {
         // The common ForkJoinPool is never shut down on API 24+; on older levels any executor
         // passes this check.
-        if(Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool())
+        if(Build.VERSION.SDK_INT <= 23 || (Object) executor != ForkJoinPool.commonPool())
         {
             boolean terminated = executor.isTerminated();
             if(!terminated)

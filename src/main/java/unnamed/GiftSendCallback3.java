@@ -25,7 +25,7 @@ public final /* synthetic */ class GiftSendCallback3 implements Function1 {
         GiftProto$Gift giftProto$Gift = this.sheet.selectedGift;
         // With no selected gift, nothing is tracked.
         if (giftProto$Gift != null) {
-            GiftViewModel viewModel = this.sheet.getViewModel();
+            SendGiftViewModel viewModel = this.sheet.getViewModel();
             UmmahSheetGiftMainBinding binding = this.sheet.binding;
             // With a null binding the quantity becomes the text "null", since String.valueOf is
             // given null.

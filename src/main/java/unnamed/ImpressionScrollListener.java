@@ -46,7 +46,7 @@ public final class ImpressionScrollListener extends RecyclerView.OnScrollListene
                     index++;
                     final int firstPosition = popup.lastFirstPosition;
                     final int lastPosition = popup.lastLastPosition;
-                    popup.dispatchRangeToTracker((TrackableItem) trackable, firstPosition, lastPosition);
+                    popup.dispatchRangeToTracker((AdapterDelegate<?>) trackable, firstPosition, lastPosition);
                 }
             } catch (Throwable e) {
                 e.printStackTrace();

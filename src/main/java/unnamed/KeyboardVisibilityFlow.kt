@@ -18,8 +18,7 @@ class KeyboardVisibilityFlow(
         val listener = KeyboardVisibilityListener2(editText, visibleRect, scope)
         editText.viewTreeObserver.addOnGlobalLayoutListener(listener)
 
-        val remover = KeyboardListenerRemover(editText, listener)
         // awaitClose runs the remover on cancellation as well as on normal close.
-        scope.awaitClose(remover)
+        scope.awaitClose { editText.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
     }
 }

@@ -26,7 +26,7 @@ object LocateHistoryDiffCallback : DiffUtil.ItemCallback<LocateHistoryEntity>() 
      * A payload is always returned, so changed rows are bound through the partial-update path.
      */
     override fun getChangePayload(oldItem: LocateHistoryEntity, newItem: LocateHistoryEntity): Any {
-        return BundleFactory2.create()
+        return android.os.Bundle()
     }
 
 }

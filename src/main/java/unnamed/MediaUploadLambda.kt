@@ -2,8 +2,6 @@ package unnamed
 
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest
-import com.evsania.muslim.bizcore.storage.FileType
-import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.UploadResult
 import java.io.File
@@ -28,12 +26,15 @@ class MediaUploadLambda(
         // A scope that is already inactive yields a failure result right away instead of starting
         // an upload.
         return if (scope.isActive) {
-            scope.async(AppDispatchers.workDispatcher) {
+            scope.async(AppDispatchers.io) {
                 val fileUid = mediaData.fileUid
-                val callback = UploadProgressCallback(progressMap, onCancel)
+                val callback = { key: String, currentSize: Long, totalSize: Long ->
+                    if (totalSize > 0) progressMap[key] = currentSize.toFloat() / totalSize
+                    onCancel()
+                }
                 // Directory where the resumable upload keeps its records
                 val ossPathPrefix = File(
-                    FileUtils.getDir(StorageType.CACHE, FileType.FILE) ?: AppContext.get().cacheDir,
+                    AppUtils.getAppContext().cacheDir,
                     "OssRecord"
                 )
                 if (!ossPathPrefix.exists()) {
@@ -42,7 +43,7 @@ class MediaUploadLambda(
                 val filePath1 = mediaData.contactsFilePath
                 try {
                     // Logging failures are caught so they can never abort the upload.
-                    L.log(4, "POST_STEP_LOG", "uploadFile filePath:$filePath1 ")
+                    LoganLogger.log(4, "POST_STEP_LOG", "uploadFile filePath:$filePath1 ")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -72,7 +73,7 @@ class MediaUploadLambda(
 
                 // Suspends until UploadCallback resumes the continuation with the result;
                 // cancelling the coroutine runs UploadCancelHandler on the running task.
-                suspendCancellableCoroutine { continuation ->
+                suspendCancellableCoroutine<UploadResult> { continuation ->
                     val req = ResumableUploadRequest(
                         credentialResponse.bucketName,
                         objKey,
@@ -88,13 +89,10 @@ class MediaUploadLambda(
                     req.setDeleteUploadOnCancelling(false)
                     val startTime = android.os.SystemClock.elapsedRealtime()
                     val lastProgressTime = Ref.LongRef()
-                    req.setProgressCallback(
-                        OssProgressListener(
-                            lastProgressTime,
-                            callback,
-                            objKey
-                        )
-                    )
+                    req.setProgressCallback { _, currentSize, totalSize ->
+                        lastProgressTime.element = totalSize
+                        callback(objKey, currentSize, totalSize)
+                    }
                     val task = ossClient.asyncResumableUpload(
                         req,
                         UploadCallback(
@@ -107,12 +105,12 @@ class MediaUploadLambda(
                             startTime
                         )
                     )
-                    continuation.invokeOnCancellation(UploadCancelHandler(task, ossClient, req))
+                    continuation.invokeOnCancellation { task.cancel() }
                 }
             }.await()
         } else {
             try {
-                L.log(4, "POST_STEP_LOG", "uploadFile: isNotActive")
+                LoganLogger.log(4, "POST_STEP_LOG", "uploadFile: isNotActive")
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

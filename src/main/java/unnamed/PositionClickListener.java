@@ -27,7 +27,7 @@ public final class PositionClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are dropped; abs also covers a stored time
         // ahead of now.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            this.listCoversStore.onPositionClick.invoke(this.positionEntity);
+            this.listCoversStore.onItemClick.invoke(this.positionEntity);
             // Only accepted clicks reset the window, so rapid tapping cannot extend it.
             this.lastClickTime = elapsedRealtime;
         }

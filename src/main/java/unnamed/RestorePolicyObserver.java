@@ -16,7 +16,7 @@ public final class RestorePolicyObserver extends RecyclerView.AdapterDataObserve
     @Override
     public final void onItemRangeInserted(int i, int i2) {
         ActivityDataSource<Object, RecyclerView.ViewHolder> activityDataSource = this.adapter;
-        if (activityDataSource.getStateRestorationPolicy() == RecyclerView.Adapter.StateRestorationPolicy.PREVENT && !activityDataSource.restored) {
+        if (activityDataSource.getStateRestorationPolicy() == RecyclerView.Adapter.StateRestorationPolicy.PREVENT && !activityDataSource.policyOverridden) {
             activityDataSource.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.ALLOW);
         }
         // Unregisters after the first insert, so later inserts never change the policy.

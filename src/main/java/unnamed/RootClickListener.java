@@ -25,7 +25,7 @@ public final class RootClickListener implements View.OnClickListener {
             Context context = view.getContext();
             ParamBuilder builder = new ParamBuilder();
             builder.extras.putInt("tracker_source", 5);
-            RouteNavigator.navigate(context, "worship/tracker", builder);
+            ProtocolRouter.routeUrl(context, "worship/tracker", builder);
             // Set only after a handled click, so the 500 ms window counts from that click.
             this.lastClickTime = now;
         }

@@ -7,7 +7,7 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentHomeSignFloatingBin
 class SignFloatingLayoutListener(
     private val layout: ConstraintLayout,
     private val binding: WorshipFragmentHomeSignFloatingBinding,
-    self: AnimationParent
+    self: SignInFloatingFragment
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         // Sizes are zero before the first real layout; waiting for them keeps the ratios

@@ -22,11 +22,6 @@ public final class StreamingAutoplayToggle implements Function1 {
         boolean enabled = (Boolean) value;
         KProperty<Object>[] pArr = BaseFeedCommonStreamingActivity.delegatedProperties;
         StreamingVideoAdapter adapter = this.activity.getStreamingAdapter();
-        // With debug flags present the adapter is checked for null before the write.
-        if (DebugFlags.instance != null) {
-            adapter.getClass();
-            Unit testTag = Unit.INSTANCE;
-        }
         // Only a field is set; nothing here refreshes the adapter.
         adapter.openStatus = enabled;
         return Unit.INSTANCE;

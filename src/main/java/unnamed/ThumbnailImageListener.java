@@ -30,9 +30,6 @@ public final class ThumbnailImageListener implements ImageRequest.Listener {
 
     @Override
     public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
-        if (LoggerKt.logger != null) {
-            Unit unit = Unit.INSTANCE;
-        }
         AppLogger companion = AppLogger.INSTANCE;
         String message = errorResult.getThrowable().getMessage();
 

@@ -36,7 +36,7 @@ public final class TopicClickHandler implements Function2 {
         bundle.putString("ummahTopicId", topicId);
         bundle.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopicClick());
         // Navigates even when the topic id is null.
-        RouteNavigator.navigate(context, "ummah/topic_post_list", ParamBuilder);
+        ProtocolRouter.routeUrl(context, "ummah/topic_post_list", ParamBuilder);
         return Unit.INSTANCE;
     }
 }

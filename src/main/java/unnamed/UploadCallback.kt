@@ -4,13 +4,11 @@ import android.os.SystemClock
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
-import com.alibaba.sdk.android.oss.model.OSSRequest
-import com.alibaba.sdk.android.oss.model.OSSResult
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult
 import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.UploadResult
-import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellableContinuation
 import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 
 /**
@@ -22,13 +20,13 @@ internal class UploadCallback(
     private val stsCredential: UserStsCredentialRes,
     private val mediaType: Int,
     private val callback: ((UmmahMediaData) -> Unit)?,
-    private val continuation: CancellableContinuationImpl<UploadResult>,
+    private val continuation: CancellableContinuation<UploadResult>,
     private val filePath: String,
     private val startTime: Long,
-) : OSSCompletedCallback<OSSRequest, OSSResult> {
+) : OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult> {
 
     override fun onFailure(
-        request: OSSRequest?, clientException: ClientException?, serviceException: ServiceException?
+        request: ResumableUploadRequest?, clientException: ClientException?, serviceException: ServiceException?
     ) {
         // This cast throws ClassCastException if a non-resumable request is passed.
         val request = request as ResumableUploadRequest?
@@ -42,15 +40,15 @@ internal class UploadCallback(
             e.printStackTrace()
         }
         // Resumes with Failure and only filePath set; the OSS exceptions appear only in the log.
-        continuation.safeResume(
+        resumeIfActive(continuation, 
             UploadResult.Failure(
-                UmmahMediaData(uploadFilePath = filePath) ,
+                UmmahMediaData(contactsFilePath = filePath) ,
                 IllegalArgumentException("upload fail serviceException")
             )
         )
     }
 
-    override fun onSuccess(request: OSSRequest?, result: OSSResult?) {
+    override fun onSuccess(request: ResumableUploadRequest?, result: ResumableUploadResult?) {
         val request = request as ResumableUploadRequest?
         val result = result as ResumableUploadResult?
         val continuation = continuation
@@ -58,9 +56,9 @@ internal class UploadCallback(
         if (request == null) {
             val ex = IllegalArgumentException("upload success request null")
             try {
-                continuation.safeResume(
+                resumeIfActive(continuation, 
                     UploadResult.SingleFailure(
-                        UmmahMediaData( uploadFilePath = filePath, uploadStatus = -2 ), ex
+                        UmmahMediaData( contactsFilePath = filePath, status = -2 ), ex
                     )
                 )
             }catch (e:Throwable){
@@ -84,9 +82,9 @@ internal class UploadCallback(
             }
             val ex = IllegalArgumentException("request.objectKey==null||request.bucketName==null")
             try {
-                continuation.safeResume(
+                resumeIfActive(continuation, 
                     UploadResult.SingleFailure(
-                        UmmahMediaData( uploadFilePath = filePath, uploadStatus = -2 ), ex
+                        UmmahMediaData( contactsFilePath = filePath, status = -2 ), ex
                     )
                 )
             }catch (e:Throwable){
@@ -107,16 +105,16 @@ internal class UploadCallback(
             val mediaData = mediaData.copy(
                 bucketName = request.bucketName,
                 objectKey = request.objectKey,
-                downloadDomain = stsCredential.downloadDomain,
-                uploadFilePath = request.uploadFilePath,
-                mediaType = mediaType,
-                uploadStatus = 1,
+                domain = stsCredential.downloadDomain,
+                contactsFilePath = request.uploadFilePath,
+                fileType = mediaType,
+                status = 1,
                 duration = mediaData.duration
             )
             // The callback runs before the resume, so it sees the media before the waiting
             // coroutine continues.
             callback?.invoke(mediaData)
-            continuation.safeResume(UploadResult.Success(mediaData))
+            resumeIfActive(continuation, UploadResult.Success(mediaData))
         }
 
     }

@@ -52,7 +52,7 @@ class UmmahNetWorkView @JvmOverloads constructor(
             networkEnabled = true
             binding.tvToast.text =
                 ResUtils.getString(R.string.ummah_tips_network_enabled)
-            binding.ivImage.setIcon(
+            binding.ivImage.icon = (
                 SnackbarFactory.createCountSnackbar(
                     AppUtils.appContext, MslmIconFont.Icon.mslm_icon_network, 22,
                     2131100219, false, null, null, null, 504
@@ -77,7 +77,7 @@ class UmmahNetWorkView @JvmOverloads constructor(
             binding.tvToast.text = span
             // LinkMovementMethod is needed for the clickable span to receive taps.
             binding.tvToast.movementMethod = LinkMovementMethod.getInstance()
-            binding.ivImage.setIcon(
+            binding.ivImage.icon = (
                 SnackbarFactory.createCountSnackbar(
                     AppUtils.appContext,
                     MslmIconFont.Icon.mslm_icon_no_network, 22,
