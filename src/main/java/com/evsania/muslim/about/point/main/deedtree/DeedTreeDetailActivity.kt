@@ -21,7 +21,7 @@ import unnamed.DeedTreeAdapter
 import unnamed.DeedTreeAdapterObserver
 import unnamed.DeedTreeScrollAction
 import unnamed.DeedTreeTrackingObserver
-import unnamed.MslmRouter
+import unnamed.ExportRouter
 import unnamed.StickyHeaderDecoration
 import com.norrira.support.common.util.show
 import unnamed.UrlUtils
@@ -210,7 +210,7 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
                         // The checked flag is stored once, only after a non-normal modify and only
                         // if it isn't already set.
                         if (!pointUiState.normal && !Const.hasChecked) {
-                            MslmRouter.accountExport.setHasChecked()
+                            ExportRouter.getAccountExport().setHasChecked()
                         }
                     }
 
@@ -219,7 +219,7 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
                         filterViewModel.rePurseTextMap()
 
                         // The point language flag is true only when the new language id equals 13.
-                        MslmRouter.accountExport.setPointLanguage(pointUiState.changeLanguageId == 13)
+                        ExportRouter.getAccountExport().setPointLanguage(pointUiState.changeLanguageId == 13)
                     }
 
                     is PointUiState.ModifyFailed, is PointUiState.ChangeLanguageFailed -> {
