@@ -62,7 +62,7 @@ object ShareUtils {
                         return@run result
                     }
 
-                    apiError = ApiError(result.code, result.message, true, result.data)
+                    apiError = ApiError(result.message, true, result.code, result.data)
 
                     val retryConfig = RetryConfig.policy
                     if (retryConfig == null || !retryConfig.shouldRetry(apiError, null)) {
