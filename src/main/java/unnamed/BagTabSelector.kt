@@ -30,7 +30,7 @@ class BagTabSelector(
                     try {
                         // The tab list depends on the currency type; any type other than gold uses
                         // the privilege tabs.
-                        val tabsLayouts = when (fragment.getCurrencyType()) {
+                        val tabsLayouts = when (fragment.currencyType) {
                             CurrencyType.CURRENCY_TYPE_POINT -> TabLists.privilegeTabs
                             CurrencyType.CURRENCY_TYPE_GOLD -> TabLists.defaultTabs
                             else -> TabLists.privilegeTabs
