@@ -19,7 +19,7 @@ class RewardDetailObserver(
         // collectLatest cancels a render still running when a new item or membership value
         // arrives, so only the newest state finishes drawing.
         combine(
-            fragment.propViewModel.itemStateFlow,
+            fragment.propViewModel.propStateFlow,
             membershipFlow,
             ItemStateCombiner()
         ).collectLatest(RewardDetailRenderer(fragment, binding))
