@@ -20,7 +20,7 @@ class ThirdBindingViewModel : BaseViewModel() {
      * A loading dialog is shown first; onBindingsLoaded runs whether or not the request succeeds.
      */
     fun loadThirdBindings() {
-        showLoadingDialog()
+        showLoading()
         viewModelScope.launch {
             val resp = UserRepository.getBinding(true)
             if (resp.success && resp.data != null) {
@@ -64,7 +64,7 @@ class ThirdBindingViewModel : BaseViewModel() {
                 thirdAccountBindings = bindings
                 bindingsLiveData.value = bindings
             }
-            onBindingsLoaded()
+            hideLoading()
         }
     }
 
