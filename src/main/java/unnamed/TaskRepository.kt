@@ -26,6 +26,29 @@ object TaskRepository {
         return entity.maxGrowthValue > 0L && entity.maxLevelGrowthValue > 0L
     }
 
+    /**
+     * The fallback order is the in-memory cache, then the persisted JSON, then a default entity. A
+     * config that fails isValidConfig is skipped at each level.
+     */
+    val goldPointsConfig: GoldPointsConfigEntity
+        get() {
+            val localCache = cachedGoldPointsConfig
+            if (localCache != null && isValidConfig(localCache)) {
+                return localCache
+            }
+            if (kvGoldsPointConfig.isNotEmpty()) {
+                // Parsed only when the stored string is non-empty. The default value of the
+                // preference is an empty string.
+                val kv = runCatching { ConfigJson.fromJson<GoldPointsConfigEntity>(kvGoldsPointConfig) }.getOrNull()
+                if (kv != null && isValidConfig(kv)) {
+                    cachedGoldPointsConfig = kv
+                    return kv
+                }
+            }
+            // When neither source gives a valid config, a default-constructed entity is cached.
+            return GoldPointsConfigEntity().also { cachedGoldPointsConfig = it }
+        }
+
     suspend fun queryGrowthValueDetail(
         userId: Long,
         startDate: String,

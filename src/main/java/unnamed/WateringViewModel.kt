@@ -113,7 +113,7 @@ class WateringViewModel(
             // A missing balance counts as zero, so gold watering is refused whenever a positive
             // minimum is configured.
             val balance = PointsBalanceManager.currentBalance() ?: 0L
-            val min = TaskRepository.getGoldPointsConfig().wateringPointsLimit
+            val min = TaskRepository.goldPointsConfig.wateringPointsLimit
             if (balance < min) {
                 showToast(
                     StringHelper.fillPlaceholders(

@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.evsania.muslim.R
-import com.evsania.muslim.about.point.GoldPointsRepository
+import unnamed.TaskRepository
 import com.evsania.muslim.about.point.PointsBalanceHolder
 import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
@@ -107,7 +107,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
             // A missing balance counts as 0, so gold watering stays blocked until a balance is
             // known, unless the limit is 0 or less.
             val goldPoints = PointsBalanceHolder.currentBalance() ?: 0L
-            val wateringPointsLimit = GoldPointsRepository.getGoldPointsConfig().wateringPointsLimit
+            val wateringPointsLimit = TaskRepository.goldPointsConfig.wateringPointsLimit
             if (goldPoints < wateringPointsLimit) {
                 ToastUtils.showToast(
                     CommentPrayHelper.formatString(

@@ -48,10 +48,10 @@ class PointsDeedTreeDetailView @JvmOverloads constructor(
      * afterwards.
      */
     private val maxGrowthValue: Long =
-        TaskRepository.getGoldPointsConfig().maxGrowthValue
+        TaskRepository.goldPointsConfig.maxGrowthValue
 
     private val maxLevelGrowthValue: Long =
-        TaskRepository.getGoldPointsConfig().maxLevelGrowthValue
+        TaskRepository.goldPointsConfig.maxLevelGrowthValue
 
     val binding = MeLayoutPointsDeedTreeDetailBinding.inflate(
         LayoutInflater.from(context),
