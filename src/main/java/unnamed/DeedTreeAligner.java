@@ -29,11 +29,11 @@ public final class DeedTreeAligner implements Runnable {
             // that gives 100.
             final int width2 = (int) ((progressRate - width) + binding.getRoot().getWidth() - binding.pbTreeLevelProgress.getRight());
             tvDeedTreeProgress.getClass();
-            StringResolver.setMarginStart(width2, tvDeedTreeProgress);
+            StringResolverKt.setMarginStart(tvDeedTreeProgress, width2);
             return;
         }
         int left = (int) ((progressRate - width) + binding.pbTreeLevelProgress.getLeft());
         tvDeedTreeProgress.getClass();
-        StringResolver.setMarginStart(left, tvDeedTreeProgress);
+        StringResolverKt.setMarginStart(tvDeedTreeProgress, left);
     }
 }

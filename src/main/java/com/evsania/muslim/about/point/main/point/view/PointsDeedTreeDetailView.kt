@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizme.databinding.MeLayoutPointsDeedTreeDetailBinding
 import java.text.NumberFormat
 import java.util.Locale
-import com.evsania.muslim.worship.home.stream.vh.ProgressResetRunnable
+import unnamed.DeedTreeAligner
 import unnamed.ProgressUpdateRunnable
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StringHelper
@@ -66,7 +66,7 @@ class PointsDeedTreeDetailView @JvmOverloads constructor(
             // reset runs.
             pbTreeLevelProgress.progress = 100
 
-            pbTreeLevelProgress.post(ProgressResetRunnable(binding))
+            pbTreeLevelProgress.post(DeedTreeAligner(binding))
         }
     }
 }
