@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ApiServiceProvider5 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Lazy lazy = ApiClientHolder.clientLazy;
-        return (WateringApi) RetrofitFactory.create(WateringApi.class, "https://api.service.example");
+        return ApiClientHolder.createProtoApi("https://api.service.example/").create(WateringApi.class);
     }
 }

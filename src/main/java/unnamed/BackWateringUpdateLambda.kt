@@ -10,7 +10,7 @@ class BackWateringUpdateLambda(
      * unchanged.
      */
     override suspend fun invoke(): Any? {
-        val service = ServiceLocator4.getInstance()
+        val service = WateringRepositoryProvider.getInstance()
         val req = UpdateBackWateringReq.newBuilder().apply {
             setBackWatering(value)
         }.build()

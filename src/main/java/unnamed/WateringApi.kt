@@ -1,19 +1,19 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WateringProto.GetFriendsReq
-import com.evsania.muslim.protobuf.WateringProto.GetFriendsRes
-import com.evsania.muslim.protobuf.WateringProto.GetTreeOverviewReq
-import com.evsania.muslim.protobuf.WateringProto.GetTreeOverviewRes
-import com.evsania.muslim.protobuf.WateringProto.GetWaterConfigReq
-import com.evsania.muslim.protobuf.WateringProto.GetWaterConfigRes
-import com.evsania.muslim.protobuf.WateringProto.GetWateredRecordsReq
-import com.evsania.muslim.protobuf.WateringProto.GetWateredRecordsRes
-import com.evsania.muslim.protobuf.WateringProto.ReadAllGrowthValueReq
-import com.evsania.muslim.protobuf.WateringProto.ReadAllGrowthValueRes
-import com.evsania.muslim.protobuf.WateringProto.UpdateBackWateringReq
-import com.evsania.muslim.protobuf.WateringProto.UpdateBackWateringRes
-import com.evsania.muslim.protobuf.WateringProto.WaterReq
-import com.evsania.muslim.protobuf.WateringProto.WaterRes
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsRes` as GetFriendsRes
+import com.evsania.muslim.protobuf.`WateringProto$GetTreeOverviewReq` as GetTreeOverviewReq
+import com.evsania.muslim.protobuf.`WateringProto$GetTreeOverviewRes` as GetTreeOverviewRes
+import com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigReq` as GetWaterConfigReq
+import com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigRes` as GetWaterConfigRes
+import com.evsania.muslim.protobuf.`WateringProto$GetWateredRecordsReq` as GetWateredRecordsReq
+import com.evsania.muslim.protobuf.`WateringProto$GetWateredRecordsRes` as GetWateredRecordsRes
+import com.evsania.muslim.protobuf.`WateringProto$ReadAllGrowthValueReq` as ReadAllGrowthValueReq
+import com.evsania.muslim.protobuf.`WateringProto$ReadAllGrowthValueRes` as ReadAllGrowthValueRes
+import com.evsania.muslim.protobuf.`WateringProto$UpdateBackWateringReq` as UpdateBackWateringReq
+import com.evsania.muslim.protobuf.`WateringProto$UpdateBackWateringRes` as UpdateBackWateringRes
+import com.evsania.muslim.protobuf.`WateringProto$WaterReq` as WaterReq
+import com.evsania.muslim.protobuf.`WateringProto$WaterRes` as WaterRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -5,6 +5,10 @@ import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsRe
 import com.evsania.muslim.protobuf.`WateringProto$GetTreeOverviewReq` as GetTreeOverviewReq
 import com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigReq` as GetWaterConfigReq
 import com.evsania.muslim.protobuf.`WateringProto$WaterReq` as WaterReq
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsRes` as GetFriendsRes
+import com.evsania.muslim.protobuf.`WateringProto$GetTreeOverviewRes` as GetTreeOverviewRes
+import com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigRes` as GetWaterConfigRes
+import com.evsania.muslim.protobuf.`WateringProto$WaterRes` as WaterRes
 
 /**
  * Each suspend call makes up to three attempts, returns the first successful response, and maps
@@ -12,13 +16,13 @@ import com.evsania.muslim.protobuf.`WateringProto$WaterReq` as WaterReq
  */
 object WateringRepository {
 
-    suspend fun getFriends(req: GetFriendsReq): ApiResponse {
+    suspend fun getFriends(req: GetFriendsReq): ApiResponse<GetFriendsRes> {
         return try {
-            var lastResponse: ApiResponse = ApiResponse.Unit
-            var lastError: Option2? = null
+            lateinit var lastResponse: ApiResponse<GetFriendsRes>
+            var lastError: Option2<*>? = null
             // Coba hingga 3 kali selama callback meminta percobaan ulang.
             repeat(3) {
-                val resp = ServiceLocator4.getInstance().getFriends(req)
+                val resp = WateringRepositoryProvider.getInstance().getFriends(req)
                 // This return leaves the whole function, not just the current attempt, because
                 // repeat is inline.
                 if (resp.success) return resp
@@ -30,13 +34,13 @@ object WateringRepository {
                     // This only ends the current attempt, so the loop goes on to the next one.
                     return@repeat
                 } else {
-                    resp.setApiError(lastError!!)
+                    resp.apiError = lastError!!
                     return resp
                 }
             }
             // The loop body always runs at least once and sets lastError before it can reach here,
             // so after three resolved failures the last response carries the last error.
-            lastResponse.setApiError(lastError!!)
+            lastResponse.apiError = lastError!!
             lastResponse
         } catch (e: Throwable) {
             logThrowableSilently(e)
@@ -46,15 +50,15 @@ object WateringRepository {
         }
     }
 
-    suspend fun getTreeOverview(userId: Long): ApiResponse {
+    suspend fun getTreeOverview(userId: Long): ApiResponse<GetTreeOverviewRes> {
         return try {
-            var lastResponse: ApiResponse = ApiResponse.Unit
-            var lastError: Option2? = null
+            lateinit var lastResponse: ApiResponse<GetTreeOverviewRes>
+            var lastError: Option2<*>? = null
             repeat(3) {
                 // The request is rebuilt on each attempt from the same userId.
                 val req = GetTreeOverviewReq.newBuilder().setUserId21(userId).build()
 
-                val resp = ServiceLocator4.getInstance().getTreeOverview(req)
+                val resp = WateringRepositoryProvider.getInstance().getTreeOverview(req)
                 if (resp.success) return resp
                 lastResponse = resp
 
@@ -62,11 +66,11 @@ object WateringRepository {
                 if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
                     return@repeat
                 } else {
-                    resp.setApiError(lastError!!)
+                    resp.apiError = lastError!!
                     return resp
                 }
             }
-            lastResponse.setApiError(lastError!!)
+            lastResponse.apiError = lastError!!
             lastResponse
         } catch (e: Throwable) {
             logThrowableSilently(e)
@@ -81,14 +85,14 @@ object WateringRepository {
         return ApiRequestHelper.runWithRetry(BackWateringUpdateLambda(userId, null), callback, 1)
     }
 
-    suspend fun getWaterConfig(): ApiResponse {
+    suspend fun getWaterConfig(): ApiResponse<GetWaterConfigRes> {
         return try {
-            var lastResponse: ApiResponse = ApiResponse.Unit
-            var lastError: Option2? = null
+            lateinit var lastResponse: ApiResponse<GetWaterConfigRes>
+            var lastError: Option2<*>? = null
             repeat(3) {
                 val req = GetWaterConfigReq.newBuilder().build()
 
-                val resp = ServiceLocator4.getInstance().getConfig(req)
+                val resp = WateringRepositoryProvider.getInstance().getConfig(req)
                 if (resp.success) return resp
                 lastResponse = resp
 
@@ -96,11 +100,11 @@ object WateringRepository {
                 if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
                     return@repeat
                 } else {
-                    resp.setApiError(lastError!!)
+                    resp.apiError = lastError!!
                     return resp
                 }
             }
-            lastResponse.setApiError(lastError!!)
+            lastResponse.apiError = lastError!!
             lastResponse
         } catch (e: Throwable) {
             logThrowableSilently(e)
@@ -108,12 +112,12 @@ object WateringRepository {
         }
     }
 
-    suspend fun water(req: WaterReq): ApiResponse {
+    suspend fun water(req: WaterReq): ApiResponse<WaterRes> {
         return try {
-            var lastResponse: ApiResponse = ApiResponse.Unit
-            var lastError: Option2? = null
+            lateinit var lastResponse: ApiResponse<WaterRes>
+            var lastError: Option2<*>? = null
             repeat(3) {
-                val resp = ServiceLocator4.getInstance()
+                val resp = WateringRepositoryProvider.getInstance()
                     .water(req, SingletonHolder4.INSTANCE, SharedInstanceHolder11.INSTANCE)
                 if (resp.success) return resp
                 lastResponse = resp
@@ -122,11 +126,11 @@ object WateringRepository {
                 if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
                     return@repeat
                 } else {
-                    resp.setApiError(lastError!!)
+                    resp.apiError = lastError!!
                     return resp
                 }
             }
-            lastResponse.setApiError(lastError!!)
+            lastResponse.apiError = lastError!!
             lastResponse
         } catch (e: Throwable) {
             // Catat error secara senyap.

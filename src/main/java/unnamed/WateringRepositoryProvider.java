@@ -12,10 +12,10 @@ public final class WateringRepositoryProvider {
      */
     public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ApiServiceProvider5());
 
-    public static final WateringRepository getInstance() {
+    public static final WateringApi getInstance() {
         Object value = lazyInstance.getValue();
         // Fails fast if the factory returned null, rather than handing out a null repository.
         Intrinsics.checkNotNullExpressionValue(value, "<get-instance>(...)");
-        return (WateringRepository) value;
+        return (WateringApi) value;
     }
 }
