@@ -218,9 +218,9 @@ class MeMainFragment : BaseMainTabFragment() {
                         // Invalidation is turned off while padding is set, so the drawable redraws
                         // once at the end.
                         ArrowIcons.create(binding.txtUserName.context).also {
-                            it.setInvalidationEnabled(false)
-                            it.setPaddingPx(DimenUtil.dpToPxInt(1))
-                            it.setInvalidationEnabled(true)
+                            it.invalidationEnabled = false
+                            it.paddingPx = DimenUtil.dpToPxInt(1)
+                            it.invalidationEnabled = true
                             it.invalidateSelf()
                         }
                     }
@@ -236,11 +236,11 @@ class MeMainFragment : BaseMainTabFragment() {
                         null
                     } else {
                         ArrowIcons.create(binding.collapsedTitle.context).also {
-                            it.setInvalidationEnabled(false)
-                            it.setPaddingPx(DimenUtil.dpToPxInt(1))
+                            it.invalidationEnabled = false
+                            it.paddingPx = DimenUtil.dpToPxInt(1)
                             // Only the collapsed arrow is tinted with the highlight color.
                             it.colorInt = highlightColor
-                            it.setInvalidationEnabled(true)
+                            it.invalidationEnabled = true
                             it.invalidateSelf()
                         }
                     }
@@ -260,9 +260,9 @@ class MeMainFragment : BaseMainTabFragment() {
             binding.txtFrUserName1.text = if (start > 0 && start <= text.length) text.substring(0, start) else text
             val txtFrUserName2 = binding.txtFrUserName2
             val arrow = ArrowIcons.create(txtFrUserName2.context)
-            arrow.setInvalidationEnabled(false)
-            arrow.setPaddingPx(DimenUtil.dpToPxInt(1))
-            arrow.setInvalidationEnabled(true)
+            arrow.invalidationEnabled = false
+            arrow.paddingPx = DimenUtil.dpToPxInt(1)
+            arrow.invalidationEnabled = true
             arrow.invalidateSelf()
             txtFrUserName2.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, arrow, null)
             val spannable = SpannableString(text)
@@ -274,10 +274,10 @@ class MeMainFragment : BaseMainTabFragment() {
                 null
             } else {
                 ArrowIcons.create(binding.collapsedTitle.context).also {
-                    it.setInvalidationEnabled(false)
-                    it.setPaddingPx(DimenUtil.dpToPxInt(1))
+                    it.invalidationEnabled = false
+                    it.paddingPx = DimenUtil.dpToPxInt(1)
                     it.colorInt = highlightColor
-                    it.setInvalidationEnabled(true)
+                    it.invalidationEnabled = true
                     it.invalidateSelf()
                 }
             }
