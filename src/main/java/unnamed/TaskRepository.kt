@@ -57,12 +57,12 @@ object TaskRepository {
         try {
             val service = LazyServiceHolder3.getService()
             val request = GrowthValueDetailReq.newBuilder().apply {
-                queryType = QueryType.QUERY_TYPE_ALL
-                filterDate = FilterDate.newBuilder().apply {
-                    this.startDate = startDate
-                    this.endDate = endDate
-                    this.timeZoneOffset = getZoneOffsetSeconds()
-                }.build()
+                setQueryType(QueryType.QUERY_TYPE_ALL)
+                setFilterDate(FilterDate.newBuilder().apply {
+                    setBeginDate(startDate)
+                    setEndDate(endDate)
+                    setSecondFromGmt(getZoneOffsetSeconds())
+                }.build())
                 this.userId = userId
             }.build()
             val resp = service.getGrowthValueDetail(request)
