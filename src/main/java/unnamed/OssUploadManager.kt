@@ -160,7 +160,7 @@ object OssUploadManager {
                     // Keeps the uploaded parts and the record in recordDir when cancelled, so a
                     // later request with the same key can resume instead of restarting.
                     setDeleteUploadOnCancelling(false)
-                    progressCallback = ProgressListenerAdapter(onProgress)
+                    progressCallback = ProgressListenerAdapter<ResumableUploadRequest>(onProgress)
                 }
                 val uploadCallback = ResumableUploadCallback(
                     targetId,
@@ -176,7 +176,7 @@ object OssUploadManager {
                 }
             }.onFailure {
                 AppLogger.logMessage("UploadManager", "oss upload fail,error is $it")
-                ContinuationUtils.resumeSafely(continuation, null)
+                if (!continuation.isCompleted) continuation.resumeWith(Result.success(null))
             }
         }
     }

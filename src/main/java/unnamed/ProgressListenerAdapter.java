@@ -5,7 +5,7 @@ import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressListenerAdapter<T> implements OSSProgressCallback {
+public final class ProgressListenerAdapter<T> implements OSSProgressCallback<T> {
     public final Function2<Long, Long, Unit> listener;
 
     public ProgressListenerAdapter(Function2<? super Long, ? super Long, Unit> listener) {
@@ -13,7 +13,7 @@ public final class ProgressListenerAdapter<T> implements OSSProgressCallback {
     }
 
     @Override // com.alibaba.sdk.android.oss.callback.OSSProgressCallback
-    public final void onProgress(Object obj, long j, long j2) {
+    public final void onProgress(T obj, long j, long j2) {
         this.listener.invoke(Long.valueOf(j), Long.valueOf(j2));
     }
 }
