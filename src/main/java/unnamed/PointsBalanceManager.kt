@@ -56,7 +56,7 @@ object PointsBalanceManager {
      * A failed request or a missing body leaves the balance unchanged.
      */
     suspend fun syncBalance() {
-        val res = PointsRepository.getPointsBalance()
+        val res = TaskRepository.getPointsBalance()
         if (!res.success) return
         val data = res.data ?: return
         setPointsBalanceRes(data, source = "request")

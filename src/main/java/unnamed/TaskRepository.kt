@@ -7,6 +7,8 @@ import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaim
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardRes` as BatchClaimRewardRes
 import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailRes` as GrowthValueDetailRes
 import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRedDotReq` as GetTaskOverviewRedDotReq
+import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceReq` as PointsBalanceReq
+import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
 import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRedDotRes` as GetTaskOverviewRedDotRes
 import com.evsania.muslim.protobuf.`PointsProto$FilterDate` as FilterDate
 import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailReq` as GrowthValueDetailReq
@@ -154,6 +156,22 @@ object TaskRepository {
         } catch (t: Throwable) {
             t.logThrowableSilently()
             ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    suspend fun getPointsBalance(): ApiResponse<PointsBalanceRes> {
+        try {
+            // The balance request has no fields, so an empty message is sent.
+            val m = PointsBalanceReq.newBuilder().build()
+            val response = LazyServiceHolder3.getService().getPointsBalance(m)
+            if (response.success) {
+                return response
+            }
+            response.apiError = ApiError(response.message, true, response.code, response.data)
+            return response
+        } catch (e: Throwable) {
+            e.logThrowableSilently()
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 }

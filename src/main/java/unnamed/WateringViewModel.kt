@@ -112,7 +112,7 @@ class WateringViewModel(
         if (wateringType == WateringType.WATERING_TYPE_GOLD) {
             // A missing balance counts as zero, so gold watering is refused whenever a positive
             // minimum is configured.
-            val balance = PointsBalanceManager.currentBalance() ?: 0L
+            val balance = PointsBalanceManager.currentBalance ?: 0L
             val min = TaskRepository.goldPointsConfig.wateringPointsLimit
             if (balance < min) {
                 showToast(

@@ -8,6 +8,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.PreferenceDelegate
+import unnamed.TaskRepository
 
 /**
  * 积分余额持有者。
@@ -60,7 +61,7 @@ object PointsBalanceHolder {
      * 请求余额：成功且版本更新时写入存储并更新快照。
      */
     suspend fun refreshBalance() {
-        val response: ApiResponse<PointsBalanceRes> = PointsRepository.fetchPointsBalance()
+        val response: ApiResponse<PointsBalanceRes> = TaskRepository.getPointsBalance()
         if (response.success) {
             val data = response.data
             if (data != null) {

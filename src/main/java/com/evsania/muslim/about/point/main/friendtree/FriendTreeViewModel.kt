@@ -106,7 +106,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
         if (type == WateringType.WATERING_TYPE_GOLD) {
             // A missing balance counts as 0, so gold watering stays blocked until a balance is
             // known, unless the limit is 0 or less.
-            val goldPoints = PointsBalanceHolder.currentBalance() ?: 0L
+            val goldPoints = PointsBalanceHolder.getBalance() ?: 0L
             val wateringPointsLimit = TaskRepository.goldPointsConfig.wateringPointsLimit
             if (goldPoints < wateringPointsLimit) {
                 ToastUtils.showToast(
