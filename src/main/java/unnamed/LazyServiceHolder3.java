@@ -10,8 +10,8 @@ public final class LazyServiceHolder3 {
      */
     public static final Lazy serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReflectionLazy(1));
 
-    public static final TaskPointsApi getService() {
+    public static final RequestSender getService() {
         Object value = serviceLazy.getValue();
-        return (TaskPointsApi) value;
+        return (RequestSender) value;
     }
 }

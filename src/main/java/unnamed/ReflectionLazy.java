@@ -40,7 +40,7 @@ public final class ReflectionLazy implements Function0 {
                 return method;
             default:
                 Lazy lazy = ApiClientHolder.apiLazy;
-                return (TaskPointsApi) RetrofitFactory.create(TaskPointsApi.class, "https://api.service.example");
+                return (RequestSender) RetrofitFactory.create(RequestSender.class, "https://api.service.example");
         }
     }
 }

@@ -24,11 +24,11 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
                 val code = result.code
                 val message = result.message
                 val data = result.data
-                val error = ApiError(message, true, code, data)
+                val error = ApiError<Any?>(message, true, code, data)
                 lastOption2 = error
                 // Without a retry handler the first failure is final
-                val retryHandler = SdkConfig.retryHandler ?: break
-                val handled = retryHandler.shouldRetry(error, null)
+                val retryHandler = SdkConfig.callback ?: break
+                val handled = retryHandler.resolve(error, null)
                 if (!handled) break
                 attempt++
             }
@@ -64,10 +64,10 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
      */
     private suspend fun requestUpdateSetting(): ApiResponse<*> {
         val request = UpdateSettingReq.newBuilder()
-            .setLanguage(LanguageType.forNumber(LanguageIdResolver.getCurrentLanguageId()))
+            .apply { setLanguage(LanguageType.forNumber(LanguageIdResolver.getCurrentLanguageId())) }
             .build()
 
-        val api = SettingApiProvider.get()
+        val api = SettingApiProvider.getUserApi()
         return api.updateSetting(request)
     }
 }
