@@ -40,9 +40,9 @@ public class StoreTabRestorer(
         // Any failure is logged and swallowed, leaving the pager on its current page.
         runCatching {
           val tabs = when (fragment.currencyType) {
-            CurrencyType.CURRENCY_TYPE_POINT -> StoreTabLists.privilegeTabs
-            CurrencyType.CURRENCY_TYPE_GOLD -> StoreTabLists.defaultTabs
-            else -> StoreTabLists.privilegeTabs
+            CurrencyType.CURRENCY_TYPE_POINT -> TabLists.privilegeTabs
+            CurrencyType.CURRENCY_TYPE_GOLD -> TabLists.defaultTabs
+            else -> TabLists.privilegeTabs
           }
           // A name not in the list gives -1 and the page stays unchanged.
           val index = tabs.indexOf(tab2V2)
