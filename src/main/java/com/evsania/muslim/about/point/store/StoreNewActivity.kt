@@ -29,7 +29,7 @@ import unnamed.StoreBagClickListener
 import unnamed.StoreInitBlock
 import unnamed.StoreRechargeClickAction
 import unnamed.StoreResultListener
-import unnamed.StoreTabLists
+import unnamed.TabLists
 import unnamed.StoreTabRouter
 import unnamed.StoreTrackParams
 import unnamed.TabFragmentFactory
@@ -193,9 +193,9 @@ class StoreNewActivity : MuslimBaseActivity() {
         // Page 0 maps to gold and page 1 to point. Any other page falls back to the gold names
         // with sub index 0.
         val list = when (index) {
-            0 -> StoreTabLists.goldTabNames
-            1 -> StoreTabLists.pointTabNames
-            else -> StoreTabLists.goldTabNames
+            0 -> TabLists.defaultTabs
+            1 -> TabLists.privilegeTabs
+            else -> TabLists.defaultTabs
         }
 
         val subIndex = when (index) {
