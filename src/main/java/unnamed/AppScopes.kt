@@ -17,7 +17,7 @@ object AppScopes {
      */
     val appScope: CoroutineScope = object : CoroutineScope {
         // The scope is never cancelled, so its coroutines outlive any screen.
-        override val coroutineContext: CoroutineContext = SupervisorJob() + io
+        override val coroutineContext: CoroutineContext = SupervisorJob() + AppDispatchers.io
     }
 
     /**
@@ -29,7 +29,7 @@ object AppScopes {
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job {
         // Passing io again keeps the dispatcher even if the scope's context changes; a failing
         // task does not cancel its siblings.
-        return appScope.launch(context = io) {
+        return appScope.launch(context = AppDispatchers.io) {
             block()
         }
     }

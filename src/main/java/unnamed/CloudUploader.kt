@@ -109,7 +109,7 @@ object CloudUploader  {
                         onItemUpdated ?: {},
                         fileProgressMap, reportProgressAction
                         )
-                    callOSSTask(this)
+                    callOSSTask.invoke(this)
                 }
 
             }

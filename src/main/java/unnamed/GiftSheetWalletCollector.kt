@@ -29,12 +29,12 @@ class GiftSheetWalletCollector(private val sheet: GiftBottomSheet) {
                         .findFragmentByTag("GiftBackpackFragment") != null)
                     // First-recharge shows only while no fragment is registered under the backpack
                     // tag.
-                    sheet.setFirstRechargeVisible(b, !isBackpackFragmentVisible)
+                    GiftBottomSheet.setFirstRechargeVisible(b, !isBackpackFragmentVisible)
                 } else {
                     // With nothing pending, both the recharge entry and first-recharge are hidden,
                     // whatever the backpack state.
                     b.storeBottomView.binding?.tvRecharge?.hide()
-                    sheet.setFirstRechargeVisible(b, false)
+                    GiftBottomSheet.setFirstRechargeVisible(b, false)
                 }
             }
         }

@@ -169,7 +169,7 @@ object StringHelper {
             }
 
             else -> for ((x, arg) in args.withIndex()) {
-                val placeholder = GrowthTextFormatter.format(x + 1, "XXX")
+                val placeholder = GrowthTextFormatter.appendInt(x + 1, "XXX")
                 val index = spanblder.indexOf(placeholder)
 
                 if (index != -1) {
@@ -216,7 +216,7 @@ object StringHelper {
             }
 
             else -> for ((x, arg) in args.withIndex()) {
-                val placeholder = GrowthTextFormatter.format(x + 1, "XXX")
+                val placeholder = GrowthTextFormatter.appendInt(x + 1, "XXX")
                 val index = spanblder.indexOf(placeholder)
 
                 if (index != -1) {
@@ -229,6 +229,11 @@ object StringHelper {
             }
         }
         return SpannedString(spanblder)
+    }
+
+    /** The whole text in the given colour, for the coloured placeholders above. */
+    private fun CharSequence.applySpan(color: Int): CharSequence = SpannableStringBuilder(this).apply {
+        setSpan(ForegroundColorSpan(color), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     fun removeQueryParameter(url: String, removeKey: String?): String {

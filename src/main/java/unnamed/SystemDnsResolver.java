@@ -13,7 +13,7 @@ public final class SystemDnsResolver implements DnsResolver {
             InetAddress[] allByName = InetAddress.getAllByName(str);
             return ArraysKt.toList(allByName);
         } catch (NullPointerException e) {
-            UnknownHostException unknownHostException = new UnknownHostException(StringConcat3.concat("Broken system behaviour for dns lookup of ", str));
+            UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + str);
             unknownHostException.initCause(e);
             throw sneakyThrow(unknownHostException);
         } catch (UnknownHostException e) {

@@ -23,8 +23,8 @@ implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                return StringConcat.concat(((MembershipEntityProto$MembershipInfo)this.target).getSubscriptionPeriod(),
-                        " MemberDetailBottomSheet membershipInfoState.subscriptionPeriod: ", " ");
+                return " MemberDetailBottomSheet membershipInfoState.subscriptionPeriod: "
+                        + ((MembershipEntityProto$MembershipInfo)this.target).getSubscriptionPeriod() + " ";
             }
         }
         // target must be a UmmahBasePreviewActivity for every variant other than 0.
