@@ -40,22 +40,23 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                 var succeeded = false
                 var attempt = 0
                 while (attempt < retryCount) {
-                    val signIn = SignIn.newBuilder()
-                        .setLiType(LiType.forNumber(liType))
-                        .setStatus(if (enable) SignInStatus.SIGN_STATUS_YES else SignInStatus.SIGN_STATUS_NO)
-                        .setYear(year)
-                        .setMonth(month)
-                        .setDay(day)
-                        .setDurationSeconds(duration)
-                        .setStartSeconds(startTime / 1000)
-                        .setEndSeconds(endTime / 1000)
-                        .setSource(source)
-                        .setPosition(location)
+                    val signIn = SignIn.newBuilder().apply {
+                        setLiType4(LiType.forNumber(liType))
+                        setStatus3(if (enable) SignInStatus.SIGN_STATUS_YES else SignInStatus.SIGN_STATUS_NO)
+                        setYear3(year)
+                        setMonth3(month)
+                        setDay3(day)
+                        setDurationSeconds2(duration)
+                        setStartSeconds2(startTime / 1000)
+                        setEndSeconds3(endTime / 1000)
+                        setSource7(source)
+                        setPosition2(location)
+                    }
                     val sign = signIn.build()
                     val build = SignInReq.newBuilder()
-                        .addSignIns(sign)
+                        .apply { addSignIns(sign) }
                         .build()
-                    response = WorshipApiHolder.getInstance()
+                    response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
                         .signIn(
                             build
                         )
