@@ -18,7 +18,7 @@ class WebViewDialogFragment : BaseDialogFragment2() {
     var binding: WorshipDialogBackgroundPopupAdaptationBinding? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return MaterialDialog(requireContext(), DialogStyles.materialDialogStyle)
+        return MaterialDialog(requireContext(), MaterialDialogStyle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
