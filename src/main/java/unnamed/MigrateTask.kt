@@ -95,7 +95,7 @@ object MigrateTask {
         // Sorting only runs with two or more items; the order set by ItemComparator decides both
         // the callback order and the order of items inside every bucket.
         if (imageList.size > 1) {
-            imageList.sortWith(ItemComparator())
+            imageList.sortWith(ItemComparator<Item>())
         }
 
         // Every queried item reaches the callback, even one that ends up in no bucket.
