@@ -37,7 +37,7 @@ interface WateringApi {
     @POST("watering/water")
     suspend fun water(
         @Body req: WaterReq,
-        @Tag deviceUniqueIdTag: DeviceUniqueIdTag,
+        @Tag deviceUniqueIdTag: SingletonHolder4,
         @Tag shieldTag: ShieldTag,
     ): ApiResponse<WaterRes>
 

@@ -118,7 +118,7 @@ object WateringRepository {
             var lastError: Option2<*>? = null
             repeat(3) {
                 val resp = WateringRepositoryProvider.getInstance()
-                    .water(req, SingletonHolder4.INSTANCE, SharedInstanceHolder11.INSTANCE)
+                    .water(req, SingletonHolder4.INSTANCE, ShieldTag)
                 if (resp.success) return resp
                 lastResponse = resp
 
