@@ -56,7 +56,7 @@ object WateringRepository {
             var lastError: Option2<*>? = null
             repeat(3) {
                 // The request is rebuilt on each attempt from the same userId.
-                val req = GetTreeOverviewReq.newBuilder().setUserId21(userId).build()
+                val req = GetTreeOverviewReq.newBuilder().apply { setUserId(userId) }.build()
 
                 val resp = WateringRepositoryProvider.getInstance().getTreeOverview(req)
                 if (resp.success) return resp
