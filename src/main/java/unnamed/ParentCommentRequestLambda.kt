@@ -13,14 +13,14 @@ class ParentCommentRequestLambda(
 
     override suspend fun invoke(): Any? {
         val getParentCommentReq = GetParentCommentReq.newBuilder().apply {
-            postId = firstArg
-            parentCommentId = secondArg
+            setPostId(firstArg)
+            setParentCommentId(secondArg)
             // The sub-comment field is set only when present, so null or empty values leave the
             // proto default.
             if (thirdArg.isNotNullOrEmpty()) {
-                selectedSubCommentId = thirdArg
+                setSelectedSubCommentId(thirdArg)
             }
         }.build()
-        return CommentApiHolder.getInstance().getParentComment(getParentCommentReq)
+        return UmmahApiProvider.getInstance().getParentComment(getParentCommentReq)
     }
 }
