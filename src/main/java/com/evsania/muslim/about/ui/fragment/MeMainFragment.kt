@@ -503,7 +503,7 @@ class MeMainFragment : BaseMainTabFragment() {
         // observers below.
         binding?.let { b ->
             if (ExportRouter.getAccountExport().isLoggedIn() == true) {
-                val nick = ExportRouter.getAccountExport().observeNickname().value.orEmpty()
+                val nick = ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty()
                 bindUserName(b, nick)
 
             } else {
@@ -570,7 +570,7 @@ class MeMainFragment : BaseMainTabFragment() {
             )
         )
 
-        viewLifecycleOwner.getLifecycle()
+        viewLifecycleOwner.lifecycle
             .addObserver(
                 PageTrackObserver(YCTrack.PageName.ME)
             )
