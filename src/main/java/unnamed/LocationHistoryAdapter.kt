@@ -16,7 +16,7 @@ import com.evsania.muslim.bizgeo.databinding.GeoItemLocationHistoryTextBinding
 class LocationHistoryAdapter(
     private val onItemClick: (View, LocateHistoryEntity) -> Unit = { _, _ -> }
 ) : ListAdapter<LocateHistoryEntity, LocationHistoryAdapter.LocationHistoryViewHolder>(
-    LocateHistoryDiffCallback.instance
+    LocateHistoryDiffCallback
 ) {
     // The entity's type is returned unchanged as the view type, so onCreateViewHolder must map the
     // same values.
