@@ -176,7 +176,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
                             }
 
                             52645 ->
-                                ToastUtils.showToast(R.string.me_friend_tree_title_visit_error)
+                                ToastUtils.showToast(ResourceUtils.getString(R.string.me_friend_tree_title_visit_error))
                         }
                     }
                     // Every failure, including the handled business codes, ends with Finished and
