@@ -79,7 +79,6 @@ import unnamed.ApiError
 import unnamed.ApiErrorHandling
 import unnamed.ApiErrors
 import unnamed.AppContext
-import unnamed.AppCoroutines
 import unnamed.ChatMessageBuilder
 import unnamed.ChatMessageCache
 import unnamed.ChatMessageChecks
@@ -97,7 +96,9 @@ import unnamed.GiftMessages
 import unnamed.KvStores
 import unnamed.LocalSeqGenerator
 import unnamed.LocalizedStrings
-import unnamed.Logger
+import unnamed.ExportRouter
+import unnamed.LogHelperKt
+import unnamed.logThrowableSilently
 import unnamed.MessageApiProvider
 import unnamed.MessageNotifier
 import unnamed.MessageRepository
@@ -448,11 +449,11 @@ object MessageSender {
     /** Builds the sender info of the signed-in user. */
     fun buildSelfUser(): User {
         val builder = User.newBuilder()
-        builder.setUid(Services.account().currentUid())
-        builder.setAvatar(Services.account().avatar().flow.value ?: "")
-        builder.setName(Services.account().nickname().flow.value ?: "")
+        builder.setUid(ExportRouter.getAccountExport().getUserId())
+        builder.setAvatar(ExportRouter.getAccountExport().observeAvatar().liveData.value ?: "")
+        builder.setName(ExportRouter.getAccountExport().observeNickname().liveData.value ?: "")
         builder.setVersion(Services.account().userInfo().version ?: 0L)
-        builder.setUmmahId(Services.ummahExport()?.ummahProfileState()?.value?.ummahId ?: "")
+        builder.setUmmahId(ExportRouter.getUmmahExport()?.ummahProfileState()?.value?.ummahId ?: "")
         return builder.build()
     }
 
@@ -534,8 +535,8 @@ object MessageSender {
     // ==================== Public API ====================
 
     fun sendInBackground(message: ChatMessage) {
-        if (Logger.delegate != null) Unit
-        AppCoroutines.launch { markRead(message, true, null) }
+        LogHelperKt.logger?.let { }
+        launchJob { markRead(message, true, null) }
     }
 
     /**
@@ -598,7 +599,7 @@ object MessageSender {
                 hintMsgBuilder.setCmid(cmid)
                 hintMsgBuilder.putAllContent(s1)
                 val hintMsgProto = hintMsgBuilder.build()
-                val fromUid = Services.account().currentUid()
+                val fromUid = ExportRouter.getAccountExport().getUserId()
                 val builder = ChatMessageBuilder(convId, null, now, fromUid, toUId)
                 builder.type = 1008
                 builder.sendState = 2
@@ -634,7 +635,7 @@ object MessageSender {
         }
         if (valid.isEmpty()) return
         // All boxes are published one after another in a single coroutine, not in parallel.
-        AppCoroutines.launch {
+        launchJob {
             for ((convId, giftBoxCmid) in valid) {
                 publishSadaqahGiftBox(convId, giftBoxCmid)
             }
@@ -660,7 +661,7 @@ object MessageSender {
         if (convId.isBlank()) return
         val giftBoxCmid = PendingGiftBoxes.cmidOf(convId)
         if (giftBoxCmid.isBlank()) return
-        AppCoroutines.launch { publishSadaqahGiftBox(convId, giftBoxCmid) }
+        launchJob { publishSadaqahGiftBox(convId, giftBoxCmid) }
     }
 
     /**
@@ -753,7 +754,7 @@ object MessageSender {
 
         val chatMsg = ChatMessageFactory.createMessage(bizID, giftMsg, amount, cmid)
         chatMsg.isRead = true
-        Services.messageExport()?.refreshConversation(chatMsg.convId)
+        ExportRouter.getMessageExport()?.refreshConversation(chatMsg.convId)
 
         val response: ApiResponse<*> = try {
             var result: ApiResponse<*> = ApiResponse.Unit
@@ -771,7 +772,7 @@ object MessageSender {
                 // the cmid when the gift message has none.
                 val requestId = giftMsg.requestId.takeIf { !it.isBlank() }
                     ?: GiftMessages.requestIdOf(chatMsg.cmid)
-                if (Logger.delegate != null) Unit
+                LogHelperKt.logger?.let { }
                 val builder = SendGiftToUserReq.newBuilder()
                 builder.setAmount(amount)
                 builder.setGiftId(giftId)
@@ -784,7 +785,7 @@ object MessageSender {
                 // A positive pendingGiftId turns the request into a return gift, and that value is
                 // sent as the extra sadaqah amount.
                 if (pendingGiftId > 0L) {
-                    if (Logger.delegate != null) Unit
+                    LogHelperKt.logger?.let { }
                     builder.setSendType(SendGiftType.SEND_GIFT_TYPE_RETURN_GIFT)
                     val returnGift = ReturnGiftInfo.newBuilder()
                     returnGift.setReturnGiftType(ReturnGiftType.forNumber(giftCategory))
@@ -812,7 +813,7 @@ object MessageSender {
             }
             result
         } catch (throwable: Throwable) {
-            Logger.logError(throwable)
+            logThrowableSilently(throwable)
             // Exceptions from building or sending the request become a failed response instead of
             // propagating to the caller.
             ApiErrors.toResponse(throwable, true)
@@ -861,7 +862,7 @@ object MessageSender {
                 }
                 result
             } catch (throwable: Throwable) {
-                Logger.logError(throwable)
+                logThrowableSilently(throwable)
                 ApiErrors.toResponse(throwable, true)
             }
             // The pending gift-box entry is cleared only after the server accepted it, so a failed
@@ -961,8 +962,8 @@ object MessageSender {
             // timestamp.
             val createTime = if (sendState == 2) result.timestamp else now
             val cmid = result.cmid
-            val fromUid = Services.account().currentUid()
-            val fromName = Services.account().nickname().flow.value ?: ""
+            val fromUid = ExportRouter.getAccountExport().getUserId()
+            val fromName = ExportRouter.getAccountExport().observeNickname().liveData.value ?: ""
             val sent = forwardMsg.copy(
                 convId = convId,
                 createTime = createTime,
@@ -1053,7 +1054,7 @@ object MessageSender {
     // -- sendAndCollect: core send flow --------------------------------------
 
     suspend fun sendAndCollect(message: ChatMessage, updateConversation: Boolean) {
-        if (Logger.delegate != null) Unit
+        LogHelperKt.logger?.let { }
         // Media is sent one at a time per conversation: only the head of the queue goes out.
         if (message.isVideo || message.isImg) {
             synchronized(convQueues) {
@@ -1132,7 +1133,7 @@ object MessageSender {
         message.isRead = true
         // Every message passing through here gets fold type 99, whatever it held before.
         message.foldType = 99
-        if (Logger.delegate != null) Unit
+        LogHelperKt.logger?.let { }
         MessageNotifier.notifyChanged(message, updateConversation)
         // A false flag means a new message to insert; true means an existing row to update, after
         // which onStatus runs.
@@ -1153,6 +1154,6 @@ object MessageSender {
     }
 
     fun saveInBackground(message: ChatMessage) {
-        AppCoroutines.launch { markRead(message, false, null) }
+        launchJob { markRead(message, false, null) }
     }
 }
