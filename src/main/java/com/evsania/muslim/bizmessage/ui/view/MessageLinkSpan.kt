@@ -28,7 +28,7 @@ class MessageLinkSpan(val interceptor: ClickInterceptor?, val message: ChatMessa
         // Without a cached full text for this message id the tap does nothing.
         if (entry != null) {
             // Replace the truncated text with the cached full text and remember it as expanded
-            (widget as? MessageTextView)?.setMixedText(entry.fullText, true)
+            (widget as? MessageTextView)?.setTextWithEmoji(entry.fullText, true)
             view.expandedStates?.put(holder.cmid, true)
         }
     }
