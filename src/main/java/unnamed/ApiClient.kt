@@ -75,6 +75,7 @@ import com.evsania.muslim.protobuf.`CommentProto$ListCommentsReq` as ListComment
 import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
 import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
 import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsRes` as ListFavoritePostsRes
+import com.evsania.muslim.protobuf.`FollowProto$ListFollowersReq` as ListFollowersReq
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersRes` as ListFollowersRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsReq` as ListFollowingsReq
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsRes` as ListFollowingsRes
@@ -82,6 +83,7 @@ import com.evsania.muslim.protobuf.`PostProto$ListHajjPostsReq` as ListHajjPosts
 import com.evsania.muslim.protobuf.`PostProto$ListHajjPostsRes` as ListHajjPostsRes
 import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicReq` as ListHotPostByTopicReq
 import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicRes` as ListHotPostByTopicRes
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageReq` as ListInteractiveMessageReq
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageRes` as ListInteractiveMessageRes
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListMergedMessagesReq` as ListMergedMessagesReq
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListMergedMessagesRes` as ListMergedMessagesRes
@@ -163,7 +165,7 @@ interface ApiClient {
 
     @POST("ummah/list_interactive_message")
     suspend fun listInteractiveMessage(
-        @Body request: InteractiveMessageProto.ListInteractiveMessageReq
+        @Body request: ListInteractiveMessageReq
     ): ApiResponse<ListInteractiveMessageRes>
 
     @POST("ummah/forward_post_record")
@@ -464,7 +466,7 @@ interface ApiClient {
 
     @POST("ummah/list_followers")
     suspend fun listFollowers(
-        @Body request: FollowProto.ListFollowersReq
+        @Body request: ListFollowersReq
     ): ApiResponse<ListFollowersRes>
 
     @POST("ummah/create_topic")
