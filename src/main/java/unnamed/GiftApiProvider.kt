@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The gift endpoints ([GiftApi]) on the app's protobuf client, as SettingApiProvider does for
+ * UserApi. Written from its caller (SayhiCardFetcher).
+ */
+object GiftApiProvider {
+
+    private val api: GiftApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(GiftApi::class.java)
+    }
+
+    @JvmStatic
+    fun getInstance(): GiftApi = api
+}
