@@ -44,7 +44,7 @@ object ApiRequestHelper {
             e.logThrowableSilently()
             // Every throwable is turned into a failed response, including cancellation, so callers
             // get a value rather than an exception.
-            return mapException(e, retryOnFailure)
+            return mapException<Any?>(e, retryOnFailure)
         }
     }
 
@@ -65,10 +65,10 @@ object ApiRequestHelper {
 
 
     @JvmStatic
-    suspend fun mapException(
+    suspend fun <T> mapException(
         e: Throwable,
         retry: Boolean
-    ): ApiResponse<Nothing> {
+    ): ApiResponse<T> {
         var statusCode = -1
         val apiError = when (e) {
             is ConnectException -> ApiError<Any?>(
@@ -105,7 +105,7 @@ object ApiRequestHelper {
             )
         }
 
-        return ApiResponse<Nothing>(statusCode, apiError.code, false, apiError.message, null).apply {
+        return ApiResponse<T>(statusCode, apiError.code, false, apiError.message, null).apply {
             this.apiError = apiError
         }.also {
             // The callback is called only when retry is on, after the response is built.

@@ -9,4 +9,11 @@ public final class Logger2 {
     public static void logInfo(zzic service, String str) {
         service.zzaW().zze().zza(str);
     }
+
+    /**
+     * Always throws. This method never returns normally.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

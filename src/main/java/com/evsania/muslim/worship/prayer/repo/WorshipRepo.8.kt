@@ -79,7 +79,7 @@ object WorshipRepo : BaseRepository() {
             WorshipPreferences.useOfficialWorshipTime = userInfo.autoSetting
             WorshipSettingsManager.applyWorshipConfig(userInfo.adjustWorshipTime, userInfo.adjustNoticeTime, userInfo.noticeSwitch)
             val adjustDays = userInfo.adjustIslamicCalendarDays
-            val preferences: SharedPreferences? = CalendarPrefs.getPreferences()
+            val preferences: SharedPreferences? = CalendarPrefs.getCalendarPrefs()
             if (preferences != null) {
                 val editor = preferences.edit()
                 // The server's day adjustment overwrites any locally stored Islamic calendar
