@@ -29,7 +29,7 @@ import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.db.ChatDB
-import com.evsania.muslim.bizmessage.db.ChatMessageStore
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.entity.ForwardWayType
 import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
 import com.evsania.muslim.protobuf.`EntityProto$PostTopic` as PostTopic
@@ -51,7 +51,7 @@ import com.evsania.muslim.protobuf.`MuslimMsgProto$ImageContent` as ImageContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAppCardContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MoodInteractiveContent` as MoodInteractiveContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
-import com.evsania.muslim.protobuf.`MuslimMsgProto$PostForwardContent` as PostForwardContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostForwardContent` as PostForwardContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftInfo` as ReturnGiftInfo
 import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftType` as ReturnGiftType
 import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
@@ -74,24 +74,24 @@ import java.util.LinkedList
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import unnamed.ActivityStack
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import unnamed.ApiError
-import unnamed.ApiErrorHandling
-import unnamed.ApiErrors
-import unnamed.AppContext
-import unnamed.ChatMessageBuilder
+import unnamed.SdkConfig
+import unnamed.ApiRequestHelper
+import unnamed.MessageBuilder
 import unnamed.ChatMessageCache
-import unnamed.ChatMessageChecks
+import unnamed.ChatMessageUtils
 import unnamed.ChatMessageFactory
-import unnamed.ChatMessageProtos
 import unnamed.CmidGenerator
 import unnamed.ContextHolder
 import unnamed.ConvIds
 import unnamed.ConversationUpdater
 import unnamed.FileLog
-import unnamed.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import unnamed.ForwardRepository
-import unnamed.GiftApiProvider
+import unnamed.ApiService
+import unnamed.ApiClientHolder
 import unnamed.GiftMessages
 import unnamed.KvStores
 import unnamed.LocalSeqGenerator
@@ -99,15 +99,13 @@ import unnamed.LocalizedStrings
 import unnamed.ExportRouter
 import unnamed.LogHelperKt
 import unnamed.logThrowableSilently
-import unnamed.MessageApiProvider
-import unnamed.MessageNotifier
-import unnamed.MessageRepository
+import unnamed.ChatRoomMsgRepository
 import unnamed.PendingGiftBoxes
 import unnamed.RawUpdateQuery
-import unnamed.ResStrings
+import unnamed.ResourceHelper
 import unnamed.SendQueueCheck
 import unnamed.SendTimeouts
-import unnamed.ServerClock
+import unnamed.LongLinkManager2
 import unnamed.Services
 import unnamed.StrangerChatManager
 import unnamed.SupportedLanguages
@@ -173,8 +171,8 @@ object MessageSender {
           response.message,
           message.copy(
             createTime = newTimestamp,
-            serverTime = newServerTime,
-            sendStatus = if (isConvIdChanged) 2 else 1,
+            timestamp = newServerTime,
+            state = if (isConvIdChanged) 2 else 1,
             errorCode = response.code,
             msgSeq = newMsgSeq,
           ),
@@ -233,6 +231,10 @@ object MessageSender {
     val convQueues = HashMap<String, LinkedList<String>>()
     /** Media messages waiting until they reach the head of their conversation queue, keyed by cmid. */
     val pendingMessages = HashMap<String, ChatMessage>()
+    /** The message and gift endpoints on the app's protobuf client. */
+    private val apiService: ApiService by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(ApiService::class.java)
+    }
 
     /** Sound pool holding the send sound. */
     val soundPool: SoundPool = SoundPool.Builder()
@@ -244,7 +246,7 @@ object MessageSender {
                 .build()
         ).build()
     /** Pre-loaded send-message sound id. */
-    val sendSoundId: Int = soundPool.load(AppContext.get(), R.raw.msg_send, 1)
+    val sendSoundId: Int = soundPool.load(Utils.getApp(), R.raw.msg_send, 1)
 
     /** Enqueue a cmid for ordered send. */
     fun enqueue(convId: String, cmid: String) {
@@ -270,20 +272,20 @@ object MessageSender {
         val builder = CommonMsg.newBuilder()
         builder.setCmid(message.cmid)
         builder.setMsgSeq(message.msgSeq)
-        builder.setFromUser(user)
-        builder.setSendTime(message.createTime)
+        builder.setFrom(user)
+        builder.setTimestamp(message.createTime)
         val forwardInfo = ForwardInfo.newBuilder()
-        forwardInfo.setForwardSign(message.forwardSign)
-        forwardInfo.setDefaultForwardType()
+        forwardInfo.setForwardSign2(message.forwardSign)
+        forwardInfo.clearForwardCmid2()
         builder.setForwardInfo(forwardInfo.build())
-        builder.setCreateTime(message.createTime)
+        builder.setClientTimestamp(message.createTime)
         builder.setConvId(message.convId)
         val type = message.type
         val data = encodeBody(message.body)
         val content = MsgContent.newBuilder()
-        content.setType(type)
-        content.setData(data)
-        builder.setContent(content.build())
+        content.setContentType(type)
+        content.setContentBody(data)
+        builder.setMsgContent(content.build())
         builder.setMsgVersionIos(message.msg_version_ios)
         builder.setMsgVersionAndroid(message.msg_version_android)
         return builder.build()
@@ -298,33 +300,33 @@ object MessageSender {
         }
         if (msg is ImageRawMsg) {
             val builder = ImageContent.newBuilder()
-            builder.setWidth(msg.width)
-            builder.setHeight(msg.height)
-            builder.setSize(msg.size)
-            builder.setExt(msg.ext)
-            builder.setUrl(msg.url)
+            builder.setW2(msg.width)
+            builder.setH2(msg.height)
+            builder.setSize2(msg.size)
+            builder.setExt2(msg.ext)
+            builder.setUrl2(msg.url)
             // Missing optional strings are sent as empty strings and a missing upload time as 0,
             // since proto fields cannot hold null.
-            builder.setThumHash(msg.thumHash ?: "")
-            builder.setBucket(msg.bucket ?: "")
-            builder.setEndPoint(msg.endPoint ?: "")
-            builder.setMd5(msg.md5)
-            builder.setAttachmentId(msg.attachmentId ?: "")
-            builder.setAttachmentUploadTime(msg.attachmentUploadTime ?: 0L)
-            msg.caption?.let { builder.setCaption(it) }
+            builder.setThumHash2(msg.thumHash ?: "")
+            builder.setBucket2(msg.bucket ?: "")
+            builder.setObjectKey2(msg.endPoint ?: "")
+            builder.setMd52(msg.md5)
+            builder.setAttachmentId2(msg.attachmentId ?: "")
+            builder.setAttachmentUploadTime2(msg.attachmentUploadTime ?: 0L)
+            msg.caption?.let { builder.setCaption2(it) }
             return builder.build().toByteString()
         }
         if (msg is VideoRawMsg) {
             val builder = VideoContent.newBuilder()
             builder.setUrl(msg.url)
-            builder.setDuration(msg.duration)
+            builder.setDur(msg.duration)
             builder.setExt(msg.ext)
             builder.setSize(msg.size)
-            builder.setWidth(msg.width)
-            builder.setHeight(msg.height)
+            builder.setW(msg.width)
+            builder.setH(msg.height)
             builder.setThumHash(msg.thumHash ?: "")
             builder.setBucket(msg.bucket ?: "")
-            builder.setEndPoint(msg.endPoint ?: "")
+            builder.setObjectKey(msg.endPoint ?: "")
             builder.setAttachmentId(msg.attachmentId ?: "")
             builder.setAttachmentUploadTime(msg.attachmentUploadTime ?: 0L)
             msg.caption?.let { builder.setCaption(it) }
@@ -333,13 +335,13 @@ object MessageSender {
         if (msg is VoiceRawMsg) {
             val builder = VoiceContent.newBuilder()
             builder.setUrl(msg.url)
-            builder.setDuration(msg.duration)
+            builder.setDur(msg.duration)
             // The voice size is cut to an Int here, so a size above Int.MAX_VALUE does not
             // survive.
             builder.setSize(msg.size.toInt())
             builder.setExt(msg.ext)
             builder.setBucket(msg.bucket ?: "")
-            builder.setEndPoint(msg.endPoint ?: "")
+            builder.setObjectKey(msg.endPoint ?: "")
             builder.setAttachmentId(msg.attachmentId ?: "")
             builder.setAttachmentUploadTime(msg.attachmentUploadTime ?: 0L)
             return builder.build().toByteString()
@@ -354,53 +356,33 @@ object MessageSender {
             // Content type 5 is a reposted post
             if (post.contentType == 5) {
                 val forward = PostForwardContent.newBuilder()
-                forward.setPostId(post.forwardPostId)
-                forward.setText(post.forwardText)
-                forward.setContentType(PostContentType.forNumber(post.forwardContentType))
-                encodePostContent(post.forwardContentType, post)?.let { builder.setContent(it) }
-                val forwardAuthor = post.forwardAuthor
-                if (forwardAuthor != null) {
-                    val user = User.newBuilder()
-                    user.setUid(forwardAuthor.authorId ?: 0L)
-                    user.setName(forwardAuthor.authorName)
-                    user.setVersion(forwardAuthor.authorVersion ?: 0L)
-                    user.setAvatar(forwardAuthor.authorAvatar)
-                    forward.setAuthor(user.build())
-                }
-                val forwardTopicList = post.forwardTopicList
-                if (forwardTopicList != null) {
-                    forward.addAllTopics(forwardTopicList.map { topic ->
-                        PostTopic.newBuilder().apply {
-                            setTopicId(topic.topicId)
-                            setTopicName(topic.topicName)
-                            // Official topics are sent as topic type 1, all others as 2.
-                            setTopicType(TopicType.forNumber(if (topic.isOfficial) 1 else 2))
-                        }.build()
-                    })
-                }
+                // The tree's PostForwardContent message carries only post ids; text, type,
+                // author and topics of the original have no field in it.
+                forward.setOriginalPostId(post.forwardPostId)
+                encodePostContent(post.forwardContentType, post)?.let { builder.setPostContent(it) }
                 builder.setForwardContent(forward.build())
             } else {
-                encodePostContent(post.contentType, post)?.let { builder.setContent(it) }
+                encodePostContent(post.contentType, post)?.let { builder.setPostContent(it) }
             }
             val author = User.newBuilder()
             author.setUid(post.authorId ?: 0L)
-            author.setName(post.authorName)
+            author.setNick(post.authorName)
             author.setVersion(post.authorVersion ?: 0L)
             author.setAvatar(post.authorAvatar)
-            builder.setAuthor(author.build())
+            builder.setCreator(author.build())
             val identity = post.identity
             if (identity != null) {
-                builder.addAllIdentity(identity.map { UmmahUserIdentity.forNumber(it.toInt()) })
+                builder.addAllCreatorIdentityList(ArrayList(identity.map { UmmahUserIdentity.forNumber(it.toInt()) }))
             }
             val topicList = post.topicList
             if (topicList != null) {
-                builder.addAllTopics(topicList.map { topic ->
+                builder.addAllTopicList(ArrayList(topicList.map { topic ->
                     PostTopic.newBuilder().apply {
-                        setTopicId(topic.topicId)
-                        setTopicName(topic.topicName)
-                        setTopicType(TopicType.forNumber(if (topic.isOfficial) 1 else 2))
+                        setTopicId5(topic.topicId)
+                        setTopicName2(topic.topicName)
+                        setTopicType2(TopicType.forNumber(if (topic.isOfficial) 1 else 2))
                     }.build()
-                })
+                }))
             }
             builder.setIsTop(post.isTop ?: false)
             return builder.build().toByteString()
@@ -415,30 +397,30 @@ object MessageSender {
         }
         if (msg is ActivityMsg) {
             val builder = ActivityCardMessageContent.newBuilder()
-            builder.setId(msg.id)
-            builder.setTitle(msg.title)
-            builder.setCoverUrl(msg.coverUrl)
+            builder.setActivityId(msg.id)
+            builder.setActivityTitle(msg.title)
+            builder.setActivityCoverUrl(msg.coverUrl)
             builder.setActivityIosUrl(msg.activityIosUrl)
             builder.setActivityAndroidUrl(msg.activityAndroidUrl)
             return builder.build().toByteString()
         }
         if (msg is MiniAppMsg) {
             val builder = MiniAppCardContent.newBuilder()
-            builder.setAppid(msg.appid)
-            builder.setIcon(msg.icon)
-            builder.setMiniAppI18nConf(msg.mini_app_i18n_conf)
-            builder.setSharePictureUrl(msg.share_picture_url)
-            builder.setAppLink(msg.app_link)
+            builder.setAppid2(msg.appid)
+            builder.setIcon2(msg.icon)
+            builder.putAllMiniAppI18NConf(msg.mini_app_i18n_conf)
+            builder.setSharePictureUrl2(msg.share_picture_url)
+            builder.setAppLink2(msg.app_link)
             return builder.build().toByteString()
         }
         if (msg is MoodInteractiveNoticeMsg) {
             val builder = MoodInteractiveContent.newBuilder()
-            builder.setMoodId(msg.moodId)
-            builder.setMsg(msg.msg)
-            builder.setColors(msg.colors)
-            builder.setIconUrl(msg.iconUrl)
-            builder.setText(msg.text)
-            builder.setFromLike(msg.fromLike)
+            builder.setMoodId6(msg.moodId)
+            builder.setMsg2(msg.msg)
+            builder.setColors4(msg.colors)
+            builder.setIconUrl3(msg.iconUrl)
+            builder.setText4(msg.text)
+            builder.setIsFromLike2(msg.fromLike)
             return builder.build().toByteString()
         }
         // Bodies of any other type, and null, give no data, so the content is sent without a
@@ -451,15 +433,14 @@ object MessageSender {
         val builder = User.newBuilder()
         builder.setUid(ExportRouter.getAccountExport().getUserId())
         builder.setAvatar(ExportRouter.getAccountExport().observeAvatar().liveData.value ?: "")
-        builder.setName(ExportRouter.getAccountExport().observeNickname().liveData.value ?: "")
-        builder.setVersion(Services.account().userInfo().version ?: 0L)
-        builder.setUmmahId(ExportRouter.getUmmahExport()?.ummahProfileState()?.value?.ummahId ?: "")
+        builder.setNick(ExportRouter.getAccountExport().observeNickname().liveData.value ?: "")
+        builder.setVersion(ExportRouter.getAccountExport().getAccountEntity()?.version ?: 0L)
         return builder.build()
     }
 
     fun buildForwardReq(msg: CommonMsg, convIds: List<String>, time: Long): ForwardMsgReq {
         val builder = ForwardMsgReq.newBuilder()
-        builder.setMsg(msg)
+        builder.setCommonMsg(msg)
         val forwardMsgs = ArrayList<ForwardMsg>()
         for (convId in convIds) {
             val item = ForwardMsg.newBuilder()
@@ -469,7 +450,7 @@ object MessageSender {
             item.setCmid(CmidGenerator.generate(time, convId))
             forwardMsgs.add(item.build())
         }
-        builder.addAllForwardMsgs(forwardMsgs)
+        builder.addAllForwardMsg(forwardMsgs)
         return builder.build()
     }
 
@@ -482,25 +463,25 @@ object MessageSender {
                 val mediaContent = card.mediaContent ?: return null
                 val builder = PostMediaContent.newBuilder()
                 builder.setOss(PostMediaContent.OSSEnum.ALIYUN)
-                builder.addAllItems(mediaContent.map { media ->
+                builder.addAllMediaList(ArrayList(mediaContent.map { media ->
                     MediaItem.newBuilder().apply {
-                        setWidth(media.width)
-                        setHeight(media.height)
+                        setW(media.width)
+                        setH(media.height)
                         // Media duration is cut to an Int for the proto.
-                        setDuration(media.dur.toInt())
+                        setDur(media.dur.toInt())
                         setUrl(media.url)
                         setSize(media.size)
                         setMediaType(MediaItem.MediaType.forNumber(media.mediaType))
                     }.build()
-                })
+                }))
                 builder.build().toByteString()
             }
             3 -> {
                 val quranContent = card.quranContent ?: return null
                 val builder = PostQuranContent.newBuilder()
-                builder.setQuotedText(quranContent.quotedText)
+                builder.setAyahText(quranContent.quotedText)
                 builder.setAyahId(quranContent.ayahId)
-                builder.setChapter(quranContent.chapter)
+                builder.setAyahTitle(quranContent.chapter)
                 builder.build().toByteString()
             }
             6 -> {
@@ -514,16 +495,16 @@ object MessageSender {
                 if (shareImage != null) {
                     val media = PostMediaContent.newBuilder()
                     media.setOss(PostMediaContent.OSSEnum.ALIYUN)
-                    media.addAllItems(shareImage.map { image ->
+                    media.addAllMediaList(ArrayList(shareImage.map { image ->
                         MediaItem.newBuilder().apply {
-                            setWidth(image.width)
-                            setHeight(image.height)
-                            setDuration(image.dur.toInt())
+                            setW(image.width)
+                            setH(image.height)
+                            setDur(image.dur.toInt())
                             setUrl(image.url)
                             setSize(image.size)
                             setMediaType(MediaItem.MediaType.forNumber(image.mediaType))
                         }.build()
-                    })
+                    }))
                     builder.setShareImage(media.build())
                 }
                 builder.build().toByteString()
@@ -547,7 +528,7 @@ object MessageSender {
         when (status) {
             // Local notice message carrying the rejection code
             52035, 52059, 52060, 52061 -> {
-                val now = ServerClock.now()
+                val now = LongLinkManager2.getServerTime()
 
                 // Only the stranger send limit is written to the file log; a logging failure must
                 // not stop the notice.
@@ -559,17 +540,17 @@ object MessageSender {
                     }
                 }
 
-                val builder = ChatMessageBuilder(message.convId, null, now, message.fromUId, message.toUId)
-                builder.type = 1001
-                builder.serverTime = now
-                builder.msgSeq = message.msgSeq
-                builder.fromName = message.fromName
-                builder.sendState = 2
-                builder.errorCode = status
-                builder.isRead = true
+                val builder = MessageBuilder(message.convId, null, now, message.fromUId, message.toUId)
+                builder.status = 1001
+                builder.sortKey = now
+                builder.seqNo = message.msgSeq
+                builder.text = message.fromName
+                builder.msgType = 2
+                builder.flags = status
+                builder.hidden = true
                 val convMsg = builder.build()
-                MessageNotifier.notifyChanged(convMsg, false)
-                ChatMessageStore.save(convMsg, 5)
+                ChatRoomMsgRepository.emitChatMessage(convMsg, false)
+                ChatMessageQueries.insertMessage(convMsg, 5)
             }
             52039 -> {
                 StrangerChatManager.refreshRelation(message.toUId, true)
@@ -579,7 +560,7 @@ object MessageSender {
             }
             // Localized hint message added to the conversation
             52056 -> {
-                val now = ServerClock.now()
+                val now = LongLinkManager2.getServerTime()
                 val convId = message.convId
                 val toUId = message.toUId
                 val cmid = message.cmid
@@ -587,32 +568,32 @@ object MessageSender {
                 // The context falls back from the provider to the top activity to the application
                 // context.
                 val context = ContextHolder.contextProvider?.invoke() as Context?
-                    ?: ActivityStack.topContext()
+                    ?: ActivityUtils.getTopActivity()
                     ?: ContextHolder.context
                 val languages = SupportedLanguages.codes
                 val s1 = LocalizedStrings.collect(R.string.chat_reward_violation, context, languages)
                 val titleContext = ContextHolder.contextProvider?.invoke() as Context?
-                    ?: ActivityStack.topContext()
+                    ?: ActivityUtils.getTopActivity()
                     ?: ContextHolder.context
                 val s2 = LocalizedStrings.collect(R.string.chat_reward_violation_title, titleContext, languages)
                 val hintMsgBuilder = HintMsg.newBuilder()
                 hintMsgBuilder.setCmid(cmid)
-                hintMsgBuilder.putAllContent(s1)
+                hintMsgBuilder.putAllDisplays(LinkedHashMap(s1))
                 val hintMsgProto = hintMsgBuilder.build()
                 val fromUid = ExportRouter.getAccountExport().getUserId()
-                val builder = ChatMessageBuilder(convId, null, now, fromUid, toUId)
-                builder.type = 1008
-                builder.sendState = 2
-                builder.msgSeq = msgSeq
+                val builder = MessageBuilder(convId, null, now, fromUid, toUId)
+                builder.status = 1008
+                builder.msgType = 2
+                builder.seqNo = msgSeq
                 val hintItemBuilder = HintItem.newBuilder()
                 hintItemBuilder.setHintTypeMsg()
                 hintItemBuilder.setHintMsg(hintMsgProto)
                 // The hint item is stored under key 1 of the hint body.
                 val hintItemMap = mapOf(1 to hintItemBuilder.build())
-                builder.body = HintRawMsg(s2, hintItemMap)
+                builder.rawMsg = HintRawMsg(s2, hintItemMap)
                 val convMsg = builder.build()
-                MessageNotifier.notifyChanged(convMsg, false)
-                ChatMessageStore.save(convMsg, 5)
+                ChatRoomMsgRepository.emitChatMessage(convMsg, false)
+                ChatMessageQueries.insertMessage(convMsg, 5)
             }
         }
     }
@@ -738,7 +719,7 @@ object MessageSender {
         pendingGiftId: Long
     ): ApiResponse<*> {
         ConvIds.peerUid(bizID)
-        val cmid = CmidGenerator.generate(ServerClock.now(), bizID)
+        val cmid = CmidGenerator.generate(LongLinkManager2.getServerTime(), bizID)
         val giftMsg: GiftMsg = GiftMessages.create(
             bizID,
             cmid,
@@ -774,14 +755,13 @@ object MessageSender {
                     ?: GiftMessages.requestIdOf(chatMsg.cmid)
                 LogHelperKt.logger?.let { }
                 val builder = SendGiftToUserReq.newBuilder()
-                builder.setAmount(amount)
+                builder.setGiftPrice(amount)
                 builder.setGiftId(giftId)
                 builder.setReceiverUid(receiverUid)
-                builder.setCount(count)
+                builder.setGiftCount(count)
                 builder.setRequestId(requestId)
-                builder.setSenderType(giftSenderType)
+                builder.setRequestSource(giftSenderType)
                 builder.setGiftType(GiftType.forNumber(giftType))
-                builder.setAnonymous(false)
                 // A positive pendingGiftId turns the request into a return gift, and that value is
                 // sent as the extra sadaqah amount.
                 if (pendingGiftId > 0L) {
@@ -790,22 +770,22 @@ object MessageSender {
                     val returnGift = ReturnGiftInfo.newBuilder()
                     returnGift.setReturnGiftType(ReturnGiftType.forNumber(giftCategory))
                     val extraSadaqah = ExtraSadaqah.newBuilder()
-                    extraSadaqah.setAmount(pendingGiftId)
-                    returnGift.setExtraSadaqah(extraSadaqah)
+                    extraSadaqah.setSadaqahId(pendingGiftId)
+                    returnGift.setSadaqah(extraSadaqah)
                     builder.setReturnGiftInfo(returnGift)
                 } else {
                     builder.setSendType(SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
                 }
-                builder.setMsg(ChatMessageProtos.toProto(chatMsg))
+                builder.setGiftMsg(buildCommonMsg(chatMsg))
                 val request = builder.build()
-                result = GiftApiProvider.api().sendGiftToUser(request)
+                result = apiService.sendGiftToUser(request)
                 if (result.success) break
                 val apiError = ApiError(result.message, true, result.code, result.data)
                 lastError = apiError
-                val handler = ApiErrorHandling.handler
+                val handler = SdkConfig.callback
                 // Without a handler, or when the handler declines, the error is returned at once
                 // with no further attempts.
-                if (handler == null || !handler.handle(apiError, null)) {
+                if (handler == null || !handler.resolve(apiError, null)) {
                     result.apiError = apiError
                     break
                 }
@@ -816,7 +796,7 @@ object MessageSender {
             logThrowableSilently(throwable)
             // Exceptions from building or sending the request become a failed response instead of
             // propagating to the caller.
-            ApiErrors.toResponse(throwable, true)
+            ApiRequestHelper.mapException(throwable, true)
         }
         val result = GiftMessages.applyResponse(response, chatMsg)
 
@@ -847,14 +827,14 @@ object MessageSender {
                     builder.setSadaqahGiftBoxMsgCmid(sadaqahGiftBoxMsgCmid)
                     builder.setConvId(bizID)
                     val request = builder.build()
-                    result = GiftApiProvider.api().publishSadaqahGiftBoxMsg(request)
+                    result = apiService.publishSadaqahGiftBoxMsg(request)
                     // Same retry rule as the gift request: at most 3 attempts, and only while the
                     // error handler says to retry.
                     if (result.success) break
                     val apiError = ApiError(result.message, true, result.code, result.data)
                     lastError = apiError
-                    val handler = ApiErrorHandling.handler
-                    if (handler == null || !handler.handle(apiError, null)) {
+                    val handler = SdkConfig.callback
+                    if (handler == null || !handler.resolve(apiError, null)) {
                         result.apiError = apiError
                         break
                     }
@@ -863,7 +843,7 @@ object MessageSender {
                 result
             } catch (throwable: Throwable) {
                 logThrowableSilently(throwable)
-                ApiErrors.toResponse(throwable, true)
+                ApiRequestHelper.mapException(throwable, true)
             }
             // The pending gift-box entry is cleared only after the server accepted it, so a failed
             // publish is attempted again on a later send.
@@ -884,11 +864,11 @@ object MessageSender {
      * goes through [MediaForwarder]; everything else is forwarded by the server.
      */
     suspend fun forwardMessage(forwardWayType: ForwardWayType, message: ChatMessage, targetConvIds: List<String>) {
-        if (message.isRecalled) return
-        val now = ServerClock.now()
-        val body: BaseRawMsg = if (message.isText) {
+        if (message.isRecalled()) return
+        val now = LongLinkManager2.getServerTime()
+        val body: BaseRawMsg = if (message.isText()) {
             (message.body as? TextRawMsg)!!.copy()
-        } else if (message.isImg) {
+        } else if (message.isImg()) {
             val image = (message.body as? ImageRawMsg)!!
             val caption = image.caption
             if (caption != null) {
@@ -898,7 +878,7 @@ object MessageSender {
             } else {
                 image
             }
-        } else if (message.isVideo) {
+        } else if (message.isVideo()) {
             val video = (message.body as? VideoRawMsg)!!
             val caption = video.caption
             if (caption != null) {
@@ -913,32 +893,31 @@ object MessageSender {
         }
         // A message from someone else is always marked as forwarded; for own messages the existing
         // sign is kept.
-        message.forwardSign = !ChatMessageChecks.isFromSelf(message) || message.forwardSign
+        message.forwardSign = !ChatMessageUtils.isSelfMessage(message) || message.forwardSign
         // The forwarded copy gets fresh timestamps, drops quote, extra and edit state, and sets
         // msgSeq to 0 until the server assigns one.
         val forwardMsg = message.copy(
             createTime = now,
-            serverTime = now,
+            timestamp = now,
             body = body,
-            quoteMsg = null,
+            reply = null,
             extra = "",
-            isEdited = false,
             msgSeq = 0L
         )
         if (body is ImageRawMsg) {
             // Media whose local file is missing is skipped silently, with no message created for
             // any target conversation.
-            val file = FileUtils.fileOf(body.path)?.takeIf { it.exists() } ?: return
+            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
             MediaForwarder.forwardImage(file, forwardMsg, targetConvIds, forwardWayType)
             return
         }
         if (body is VoiceRawMsg) {
-            val file = FileUtils.fileOf(body.path)?.takeIf { it.exists() } ?: return
+            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
             MediaForwarder.forwardVoice(file, forwardMsg, targetConvIds, forwardWayType)
             return
         }
         if (body is VideoRawMsg) {
-            val file = FileUtils.fileOf(body.path)?.takeIf { it.exists() } ?: return
+            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
             MediaForwarder.forwardVideo(file, forwardMsg, targetConvIds, forwardWayType)
             return
         }
@@ -967,12 +946,12 @@ object MessageSender {
             val sent = forwardMsg.copy(
                 convId = convId,
                 createTime = createTime,
-                serverTime = result.timestamp,
+                timestamp = result.timestamp,
                 cmid = cmid,
                 fromUId = fromUid,
                 fromName = fromName,
                 toUId = ConvIds.peerUid(convId),
-                sendState = sendState,
+                state = sendState,
                 errorCode = result.codeValue,
                 isRead = true,
                 msgSeq = msgSeq
@@ -980,11 +959,11 @@ object MessageSender {
             if (sendState == 1) {
                 sent.attachForwardTag()
             }
-            MessageNotifier.notifyChanged(sent, false)
-            MessageRepository.insert(sent)
+            ChatRoomMsgRepository.emitChatMessage(sent, false)
+            ChatMessageRepository.insertMessage(sent)
             // Only successful copies update the conversation entry; failed ones are still stored
             // and reported.
-            if (sent.isSuccess) {
+            if (sent.isSuccess()) {
                 ConversationUpdater.apply(convId, ConversationUpdater.Update(result.convId, sent))
             }
             ChatBuryingPoint.put(sent.cmid, ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE, forwardWayType)
@@ -1003,12 +982,12 @@ object MessageSender {
         sendingCmidsByConv[message.convId]?.remove(message.cmid)
         SendTimeouts.cancel(message.cmid)
         // Tracking and timeout state are cleared even for messages that are no longer sending.
-        if (!message.isSending) return
+        if (!message.isSending()) return
         val convId = message.convId
         val cmid = message.cmid
         // The update only touches rows still in send state 3, so a message that finished sending
         // meanwhile is not marked as failed.
-        val sql = "update ${ChatMessageStore.tableName(convId)} set send_state = 1 where cmid = ? and send_state = 3"
+        val sql = "update ${ChatMessageQueries.getTableName(convId)} set send_state = 1 where cmid = ? and send_state = 3"
         // The cache is refreshed only when exactly one row changed.
         if (ChatDB.getInstance().rawDao().execute(RawUpdateQuery(sql, cmid)) != 1) return
         ChatMessageCache.refresh(ChatMessageKey(message.convId, message.cmid), 2)
@@ -1026,7 +1005,7 @@ object MessageSender {
     ) {
         val messages = ArrayList<ChatMessage>()
         for (stored in ChatMessageStore.query(keys.toList())) {
-            if (!stored.isRecalled) {
+            if (!stored.isRecalled()) {
                 messages.add(stored)
             }
         }
@@ -1037,9 +1016,9 @@ object MessageSender {
         }
         val noneLeft = messages.isEmpty()
         val tip = if (noneLeft) {
-            ResStrings.get(2132017370)
+            ResourceHelper.getString(2132017370)
         } else if (messages.size != keys.size && keys.size > 1) {
-            ResStrings.get(2132017371)
+            ResourceHelper.getString(2132017371)
         } else {
             ""
         }
@@ -1056,7 +1035,7 @@ object MessageSender {
     suspend fun sendAndCollect(message: ChatMessage, updateConversation: Boolean) {
         LogHelperKt.logger?.let { }
         // Media is sent one at a time per conversation: only the head of the queue goes out.
-        if (message.isVideo || message.isImg) {
+        if (message.isVideo() || message.isImg()) {
             synchronized(convQueues) {
                 val convId = message.convId
                 val queue = convQueues[convId]
@@ -1081,7 +1060,7 @@ object MessageSender {
             }
         }
 
-        MessageNotifier.notifyChanged(message, updateConversation)
+        ChatRoomMsgRepository.emitChatMessage(message, false)
 
         val flow = buildSendFlow(message)
         // Each emitted result takes its message out of the queue state, which in turn may start
@@ -1092,18 +1071,17 @@ object MessageSender {
     suspend fun buildSendFlow(message: ChatMessage): Flow<SendResult> {
         val receivers = listOf(message.toUId)
         val builder = SendMsgReq.newBuilder()
-        builder.setMsg(buildCommonMsg(message))
+        builder.setCommonMsg3(buildCommonMsg(message))
         val scope = ReceiverScope.newBuilder()
-        scope.addAllUids(receivers)
-        scope.addAllGroupIds(emptyList<Long>())
-        builder.setReceiverScope(scope)
+        scope.addAllTargetUids2(receivers)
+        builder.setReceiverScope2(scope)
         val request = builder.build()
         // Any pending sadaqah gift box for this conversation is published alongside each outgoing
         // message.
         dispatchSend(message.convId)
         // The request is built once, up front; the API call itself runs only when the returned
         // flow is collected.
-        val flow = flow { emit(MessageApiProvider.api().sendMsg(request)) }
+        val flow = flow { emit(apiService.sendMsg(request)) }
         return flow.map { response -> SendResult(message.convId, message.cmid, response.code) }
     }
 
@@ -1134,14 +1112,14 @@ object MessageSender {
         // Every message passing through here gets fold type 99, whatever it held before.
         message.foldType = 99
         LogHelperKt.logger?.let { }
-        MessageNotifier.notifyChanged(message, updateConversation)
+        ChatRoomMsgRepository.emitChatMessage(message, false)
         // A false flag means a new message to insert; true means an existing row to update, after
         // which onStatus runs.
         if (!updateConversation) {
-            MessageRepository.insert(message)
+            ChatMessageRepository.insertMessage(message)
             return
         }
-        MessageRepository.update(message)
+        ChatMessageRepository.updateMessage(message)
         onStatus?.invoke()
     }
 
