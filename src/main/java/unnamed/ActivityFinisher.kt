@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
+import android.app.Activity
 
-class ActivityFinisher(val activity: ChatRoomActivity) : Function0<Unit> {
+class ActivityFinisher(val activity: Activity) : Function0<Unit> {
     override operator fun invoke() {
         // Used as the dialog confirm action: confirming leaves the chat room.
         this.activity.finish()

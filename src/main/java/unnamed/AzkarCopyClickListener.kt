@@ -27,13 +27,13 @@ class AzkarCopyClickListener(
             append(item.content["ar"])
             // The localized text is appended only when the language is "en"; other languages copy
             // the "ar" text alone.
-            if (UserSession.language == "en") {
+            if (LocaleProvider.resolveLanguage() == "en") {
                 append("\n\n")
-                append(UserSession.pick(UserSession.language, item.content))
+                append(LocaleProvider.getLocalizedString(LocaleProvider.resolveLanguage(), item.content))
             }
             // 组装来源与作者信息。
-            val from = UserSession.pick(UserSession.language, item.authorship)
-            val author = UserSession.pick(UserSession.language, item.author)
+            val from = LocaleProvider.getLocalizedString(LocaleProvider.resolveLanguage(), item.authorship)
+            val author = LocaleProvider.getLocalizedString(LocaleProvider.resolveLanguage(), item.author)
             // Source and author lines are added only when non-blank, so missing fields leave no
             // empty labels or stray breaks.
             if (from.isNotBlank()) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.core.view.WindowCompat
 import android.app.Dialog
 import android.os.Bundle
+import com.google.android.material.bottomsheet.BottomSheetDialog as AppDialog
 
 abstract class BaseDialogFragment : BaseDialogFragment2() {
     private var dimmed = false

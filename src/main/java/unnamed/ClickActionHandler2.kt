@@ -2,15 +2,16 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import com.evsania.muslim.liblog.YCTrack
 import com.peldaren.yallachat.libalbum.ui.AlbumActivity
 
-class AlbumBackPressHandler(private val context: Context) : (BackCallbackDispatcher) -> Unit {
+class AlbumBackPressHandler(private val context: Context) : (OnBackPressedCallback) -> Unit {
     /**
      * Back handling is checked in order: an expanded album list collapses first, then unsaved
      * preview edits are rolled back, and only otherwise does the activity finish.
      */
-    override fun invoke(callback: BackCallbackDispatcher) {
+    override fun invoke(callback: OnBackPressedCallback) {
         // The cast throws unless this handler is built with an AlbumActivity context.
         val activity = context as AlbumActivity
         val selectedMedia = activity.selectedMedia

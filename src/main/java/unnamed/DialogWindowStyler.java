@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 public final class DialogWindowStyler {
     public static final void applyTransparentDialogStyle(BottomSheetDialog bottomSheetDialog,
                                                          final float n) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import org.json.JSONObject;
+
 import com.peldaren.support.miniprogram.yami.Yami;
 
 import kotlin.Unit;
@@ -38,7 +43,7 @@ public final class JsBridge {
         if (str3 == null) {
             throw new NullPointerException();
         }
-        if (TraceLog.isEnabled) {
+        if (TraceLog.enabled) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             // Index 3 assumes a fixed call depth, so this only works when tracing is on.
             StackTraceElement stackTraceElement = stackTrace[3];
@@ -47,6 +52,48 @@ public final class JsBridge {
             }
         }
         // Note the argument order: the container goes between the second and third strings.
-        ChaCha20Poly1305ParamsParser.invokeJsonMethod(this.context, str, str2, this.callback, str3);
+        invokeJsonMethod(this.context, str, str2, this.callback, str3);
+    }
+
+    /**
+     * Calls the component's public method named methodName(JSONObject, YamiJsBridgeCaller) with
+     * the parsed params; a missing method, bad JSON or a throwing method answers the caller with
+     * an error.
+     */
+    public static void invokeJsonMethod(YamiComponent component,
+                                        String methodName,
+                                        String jsonParams,
+                                        YamiWebContainer webContainer,
+                                        String callerId) {
+        component.getClass();
+        methodName.getClass();
+        jsonParams.getClass();
+        webContainer.getClass();
+        callerId.getClass();
+        YamiJsBridgeCaller caller = new YamiJsBridgeCaller(webContainer, callerId);
+        Method method = null;
+        try {
+            Class[] parameterTypes = new Class[2];
+            parameterTypes[0] = JSONObject.class;
+            parameterTypes[1] = YamiJsBridgeCaller.class;
+            method = component.getClass().getMethod(methodName, parameterTypes);
+        } catch (Exception e) {
+            caller.sendError(-1, "method not found");
+        }
+        if (method == null) {
+            return;
+        }
+        try {
+            JSONObject object = new JSONObject(jsonParams);
+            try {
+                method.invoke(component, object, caller);
+            } catch (InvocationTargetException e) {
+                caller.sendError(-1, "invoke method: " + methodName +
+                        " fail msg:" + e.getTargetException());
+            }
+        } catch (Exception e) {
+            caller.sendError(-1, "params is not object error , params: " +
+                    jsonParams + " ");
+        }
     }
 }

@@ -91,7 +91,7 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
             tvAwardedDate.text = "${ResourceUtils.getString(R.string.medals_awarded)} $date"
 
             // 5. 用户信息
-            with(UserSession.getInstance().accountEntity!!) {
+            with(ExportRouter.getAccountExport().getAccountEntity()!!) {
                 // 头像
                 ivUserAvatar.load(avatar) {
                     transformations(CircleCropTransformation())

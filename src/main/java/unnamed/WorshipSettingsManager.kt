@@ -241,7 +241,7 @@ object WorshipSettingsManager : BaseRepository() {
         val payload = builder.build()
         // The key holds the setting type, the user id and the liType, so syncs for the same
         // setting of the same prayer and user share one key.
-        val key = "$settingType-worshipSetting:${UserSession.getAccount().getUserId()}:$liTypeValue"
+        val key = "$settingType-worshipSetting:${ExportRouter.getAccountExport().getUserId()}:$liTypeValue"
         HttpSyncManager.sync("WorshipSettingsSyncAdapter", key, payload)
     }
 

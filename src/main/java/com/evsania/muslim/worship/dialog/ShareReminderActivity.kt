@@ -10,7 +10,6 @@ import unnamed.AppDispatchers
 import unnamed.DialogUtils
 import unnamed.MaterialDialog
 import unnamed.MultiSourceFunction0
-import unnamed.ShareReminderCancelListener
 import unnamed.ShareReminderCoroutine
 
 class ShareReminderActivity : BaseActivity() {
@@ -33,15 +32,15 @@ class ShareReminderActivity : BaseActivity() {
         val dialog = DialogUtils.showLoadingDialog(this)
         dialog.setCanceledOnTouchOutside(false)
         // Back can cancel the loading dialog but a touch outside cannot. Either way, cancelling
-        // goes through ShareReminderCancelListener.
+        // finishes the activity.
         dialog.setCancelable(true)
-        dialog.setOnCancelListener(ShareReminderCancelListener(this))
+        dialog.setOnCancelListener { finish() }
         reminderDialog = dialog
 
         // The reminder work runs on AppDispatchers.dispatcher and is tied to the activity
         // lifecycle, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch(AppDispatchers.dispatcher) {
-            ShareReminderCoroutine(this@ShareReminderActivity, this@ShareReminderActivity).invoke(this)
+            ShareReminderCoroutine(this@ShareReminderActivity, this@ShareReminderActivity).run()
         }
     }
 

@@ -72,7 +72,7 @@ import unnamed.QiblaThemeEventObserver
 import unnamed.QiblaThemeLoadTask
 import unnamed.QiblaThemeObserver
 import com.evsania.muslim.worship.qibla.QiblaViewModel
-import unnamed.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TechTracer
 import unnamed.TrackParamPairs
 import unnamed.TrackParams

@@ -51,7 +51,7 @@ import unnamed.AlbumTitleWidthListener
 import unnamed.ActivityCallbackAction
 import unnamed.ActivityRegistry
 import unnamed.CallbackBuilder
-import unnamed.ClickActionHandler
+import unnamed.AlbumBackPressHandler
 import unnamed.ExecutorFactory
 import unnamed.GridSpacingItemDecoration
 import unnamed.MediaBucket
@@ -538,7 +538,7 @@ class AlbumActivity : MediaBaseActivity() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolBarAlbum)
         ActivityRegistry.activities.add(this)
-        val backAction = ClickActionHandler(this, 0)
+        val backAction = AlbumBackPressHandler(this)
         onBackPressedDispatcher.addCallback(this) { backAction(this) }
         val iconDrawable = createIconDrawable(
             this,

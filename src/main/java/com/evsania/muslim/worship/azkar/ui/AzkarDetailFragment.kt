@@ -93,8 +93,7 @@ class AzkarDetailFragment : BaseFragment() {
                             // system language.
                             append(detail.content["ar"])   // Arabic content
 
-                            val session = LocaleProvider.UserSession
-                            if (!session.isSystemLanguage()) {
+                            if (!LocaleProvider.isArabic) {
                                 // Phonetic description
                                 if (StringHelper.isNotNullOrEmpty(detail.phonetic_symbol)) {
                                     append("\n\n")
@@ -104,18 +103,18 @@ class AzkarDetailFragment : BaseFragment() {
                                 // Translation
                                 append("\n\n")
                                 append(
-                                    LocaleProvider.getLocalizedString(session.currentLanguage(), detail.content)
+                                    LocaleProvider.getLocalizedString(LocaleProvider.resolveLanguage(), detail.content)
                                 )
                             }
 
                             val authorship = detail.authorship
                             val authorship2 = LocaleProvider.getLocalizedString(
-                                session.currentLanguage(),
+                                LocaleProvider.resolveLanguage(),
                                 authorship
                             )
                             val author = detail.author
                             val author2 = LocaleProvider.getLocalizedString(
-                                session.currentLanguage(),
+                                LocaleProvider.resolveLanguage(),
                                 author
                             )
 

@@ -20,8 +20,10 @@ import unnamed.getZoneOffsetSeconds
 import unnamed.launchJob
 import unnamed.logMessage
 import unnamed.logThrowableSilently
-import unnamed.toErrorResponse
-import unnamed.worshipApi
+import unnamed.ApiClientHolder
+import unnamed.ApiRequestHelper
+import unnamed.MiscUtils
+import unnamed.MuslimApi
 import android.location.Location
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.protobuf.`WorshipProto$DetectAreaChangeReq` as DetectAreaChangeReq
@@ -29,12 +31,8 @@ import com.evsania.muslim.worship.adhan.entity.AdhanUnlikeConfigRule
 import java.util.Date
 import unnamed.DatabaseProvider
 import unnamed.endOfDay
-import unnamed.failureResponse
-import unnamed.isWithinDays
 import unnamed.locationToSimpleAddress
-import unnamed.muslimService
 import unnamed.startOfDay
-import unnamed.suspendRetry3
 import unnamed.toOneAmOfDay
 import unnamed.DataProvider
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
@@ -43,7 +41,7 @@ class WorshipRepo : BaseRepository() {
 
     suspend fun canShowUnlikeHint(rule: AdhanUnlikeConfigRule): Boolean {
 
-        val last = WorshipPreferences.getLastAdhanUnlikeTipsShowTime2()
+        val last = WorshipPreferences.lastAdhanUnlikeTipsShowTime
         // Cooling check: with hintCoolingDays = 3 the hint becomes eligible once 3 * 86_400_000 =
         // 259_200_000 ms have passed since the last showing; a never-shown tip reads as last = 0,
         // so it is always eligible.
@@ -54,7 +52,7 @@ class WorshipRepo : BaseRepository() {
             // today's end, so with closeDays = 7 it covers eight calendar days.
             val startTime = System.currentTimeMillis().startOfDay() - rule.closeDays * 86400L * 1000L
             try {
-                database().adhanCloseActionDao().deleteCloseActionsInRange(startTime, endTime)
+                database().adhanCloseActionDao().queryCloseActionsInRange(startTime, endTime)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
@@ -84,7 +82,7 @@ class WorshipRepo : BaseRepository() {
         if (closes.any { it.duration > rule.closeTimeIntervalMs }) return false
 
         // A record with action 1 dated today suppresses the hint.
-        return if (actions.any { isWithinDays(0, Date(it.date)) }) {
+        return if (actions.any { MiscUtils.isSameDayOffset(0, Date(it.date)) }) {
             false
         } else true
     }
@@ -99,12 +97,12 @@ class WorshipRepo : BaseRepository() {
                 req.setLongitude3(location.longitude)
                 req.setCountryCodeFromGeo2(address.countryCode ?: "")
 
-                muslimService().detectAreaChange(req.build())
+                muslimApi().detectAreaChange(req.build())
             }
         } catch (t: Throwable) {
             logThrowableSilently(t)
             // Network failure after retries is treated as "not changed" rather than thrown.
-            failureResponse(t, false)
+            ApiRequestHelper.mapException(t, false)
         }
         val response = result.data
         val isChanged = response?.isAreaChanged ?: false
@@ -126,7 +124,7 @@ class WorshipRepo : BaseRepository() {
         WorshipNotificationKv.recordPushSent(next, isMasjid)
         // The push is recorded before saving; a failed save returns 0 instead of an id.
         return runCatching {
-            getAppComponent().worshipNotifyRepository.saveHistory(
+            database().worshipNotifyRepository().saveHistory(
                 WorshipNotifyHistoryEntity(next.liType, next.timeMillis, isMasjid)
             )
         }.getOrElse {
@@ -142,27 +140,27 @@ class WorshipRepo : BaseRepository() {
         // Once history has moved out of the database, lookups use only the key-value store and
         // never touch the database.
         if (WorshipNotificationKv.isTransferFromDb()) {
-            return times.filter { item -> WorshipNotificationKv.isHistoryRecorded(item, isTomorrow = false) }.associateBy { item -> WorshipNotifyHistoryEntity.buildId(item.timeMillis, item.liType, isTomorrow = false) }
+            return times.filter { item -> WorshipNotificationKv.isHistoryRecorded(item, false) }.associateBy { item -> WorshipNotifyHistoryEntity.buildId(item.timeMillis, item.liType, false) }
         }
 
         // Returns null only on failure, so callers can tell "nothing recorded" (empty map) from
         // "lookup failed" (null).
         return try {
-            val repository = database().worshipNotifyRepo()
+            val repository = database().worshipNotifyRepository()
             // The returned rows are the ones already recorded; only times whose ids appear there
             // stay in the result.
             val dbHistoryList = repository.insertBatch(
-                times.map { item -> WorshipNotifyHistoryEntity(item.liType, item.timeMillis, isTomorrow = false).id })
+                times.map { item -> WorshipNotifyHistoryEntity(item.liType, item.timeMillis, false).id })
 
             val dbHistoryMap = dbHistoryList?.associateBy { it.id }
 
             times.filter {
-                val id = WorshipNotifyHistoryEntity.buildId(it.timeMillis, it.liType, isTomorrow = false)
+                val id = WorshipNotifyHistoryEntity.buildId(it.timeMillis, it.liType, false)
                 // A null result from insertBatch leaves every time out, so the map is empty rather
                 // than null.
                 dbHistoryMap != null && dbHistoryMap.containsKey(id)
             }.associateBy {
-                WorshipNotifyHistoryEntity.buildId(it.timeMillis, it.liType, isTomorrow = false)
+                WorshipNotifyHistoryEntity.buildId(it.timeMillis, it.liType, false)
             }
 
         } catch (e: Throwable) {
@@ -211,7 +209,7 @@ class WorshipRepo : BaseRepository() {
         return try {
             // Bounds are widened to whole days, so both the start and end dates are fully
             // included.
-            WorshipSignInRepo.skipAttachCheckInEntities(
+            WorshipSignInRepo.attachCheckInEntities(
                 database().newsRemoteSource().fetchRange(startDate.startOfDay(), endDate.endOfDay())) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -252,6 +250,27 @@ class WorshipRepo : BaseRepository() {
         @JvmField
         val instance = WorshipRepo()
         var lastSyncTime = 0L
+
+        private fun muslimApi(): MuslimApi =
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+
+        // Sends the request up to RETRY_ATTEMPTS times while the global error handler asks for a
+        // retry; a response that still fails carries its error.
+        private suspend fun <T> suspendRetry3(block: suspend () -> ApiResponse<T>): ApiResponse<T> {
+            var response = block()
+            var attempt = 1
+            while (!response.success) {
+                val error = ApiError(response.message, true, response.code, response.data)
+                val handled = SdkConfig.callback?.resolve(error, null) ?: false
+                if (!handled || attempt >= RETRY_ATTEMPTS) {
+                    response.apiError = error
+                    break
+                }
+                response = block()
+                attempt++
+            }
+            return response
+        }
 
         // Returns the remote entries whose key starts with [pre], flagged when the remote
         // version is newer than the locally seen one.
@@ -301,7 +320,7 @@ class WorshipRepo : BaseRepository() {
                         // Stops early on success, and also stops when the callback does not handle
                         // the error, so a request can be sent at most RETRY_ATTEMPTS (3) times.
                         while (attempt < RETRY_ATTEMPTS) {
-                            response = worshipApi().setWorshipSecondsFromGmt(
+                            response = muslimApi().setWorshipSecondsFromGmt(
                                 SetWorshipSecondsFromGmtReq.newBuilder()
                                     .setDeviceTimestampMs(System.currentTimeMillis())
                                     .setSecondsFromGmt(z)
@@ -327,7 +346,7 @@ class WorshipRepo : BaseRepository() {
                         logThrowableSilently(e)
                         // A thrown exception becomes an error response, so the success check below
                         // treats it like any other failure.
-                        response = toErrorResponse(e, false)
+                        response = ApiRequestHelper.mapException<Any?>(e, false)
                     }
                     if (response.success && !response.isBusinessError() && !response.isBadRequest()) {
                         // The offset is stored only after a fully successful response, so a failed

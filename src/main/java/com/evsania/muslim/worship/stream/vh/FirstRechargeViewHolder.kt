@@ -137,7 +137,7 @@ class FirstRechargeViewHolder(
         rewardAdapter.notifyDataSetChanged()
         // Amount is stored in millionths: 5_000_000 shows as 5. In RTL the unit follows the
         // number, wrapped in left-to-right marks.
-        val ll = if (LocaleProvider.UserSession.isRtl) {
+        val ll = if (LocaleProvider.isRtl) {
             // 99,999 US
             "\u200e${numberFormat.value.format(packageItem.amount / 1_000_000.toDouble())} ${packageItem.unit}\u200e"
         } else {

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.stream.vh
 
 import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 
 // Scrolls the progress bar back to its start (the far right in RTL layouts).
 class ProgressResetRunnable(
@@ -15,12 +15,12 @@ class ProgressResetRunnable(
             if (!force) watchAdState?.let { state ->
                 if (state.needsScroll) {
                     binding.nsvProgress.scrollTo(
-                        if (ScreenUtils.isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
+                        if (isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
                     )
                 }
             }
             else binding.nsvProgress.scrollTo(
-                if (ScreenUtils.isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
+                if (isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
             )
             // Clears the flag so the same reset is not repeated on later runs.
             watchAdState?.needsScroll = false
