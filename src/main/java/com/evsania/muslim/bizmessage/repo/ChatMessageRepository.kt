@@ -43,8 +43,8 @@ import unnamed.ChatMessageCache as ChatMessageCacheStore
 import msgcache.MessageKeyGenerator
 import msgcache.MessageQueue
 import msgrecord.MessageIdRecorder
-import repository.BaseRepository
-import resolver.StringResolver
+import unnamed.BaseRepository
+import unnamed.StringResolver
 import servertime.ServerTimeProvider
 import unnamed.SqlPlaceholders
 import tracker.ChatTracker
@@ -631,7 +631,7 @@ object ChatMessageRepository : BaseRepository() {
         pendingMsgQueues.post(MessageSender.SendResult(convId,
             messageId,
             1 ))
-        ChatBuryingPoint.trackSend(msg)
+        ChatBuryingPoint.report(msg)
 
         if (!msg.isSuccess()) return
         ConversationUpdater.post(convId, ConversationUpdater.Update(convId, msg))

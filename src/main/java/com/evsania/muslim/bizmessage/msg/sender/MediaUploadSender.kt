@@ -197,7 +197,7 @@ object MediaUploadSender {
                 status = 3,
                 seqNo = ConversationHelper.nextSeq(convId)
             )
-            ChatBuryingPoint.reportForwardWayType(
+            ChatBuryingPoint.put(
                 forwarded.cmid,
                 ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE,
                 type
@@ -269,7 +269,7 @@ object MediaUploadSender {
                 sendStatus = 3,
                 busiSeq = ReadSeqManager.queryDbMsgSeq(targetId),
             )
-            ChatBuryingPoint.report(msg.cmid,ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE,type)
+            ChatBuryingPoint.put(msg.cmid,ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE,type)
             return@map msg
         }
         // The resource id is looked up once from the source message and shared by every forwarded
@@ -321,7 +321,7 @@ object MediaUploadSender {
                 busiSeq = ReadSeqManager.queryDbMsgSeq(targetId)
             )
 
-            ChatBuryingPoint.report(
+            ChatBuryingPoint.put(
                 requestId = msg.cmid,
                 key = ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE,
                 value = type

@@ -967,7 +967,7 @@ object MessageSender {
                 ConversationUpdater.apply(convId, ConversationUpdater.Update(result.convId, sent))
             }
             ChatBuryingPoint.put(sent.cmid, ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE, forwardWayType)
-            ChatBuryingPoint.reportSend(sent)
+            ChatBuryingPoint.report(sent)
             // The server result code goes through the same notice handling as a normal send, such
             // as the stranger-limit notices.
             onSendStatus(result.codeValue, sent)
@@ -978,7 +978,7 @@ object MessageSender {
      * Stops tracking a message; a message still sending is marked as failed in the database.
      */
     suspend fun cancelSending(message: ChatMessage) {
-        ChatBuryingPoint.pendingReports.remove(message.cmid)
+        ChatBuryingPoint.pendingReportInfo.remove(message.cmid)
         sendingCmidsByConv[message.convId]?.remove(message.cmid)
         SendTimeouts.cancel(message.cmid)
         // Tracking and timeout state are cleared even for messages that are no longer sending.
