@@ -46,7 +46,7 @@ public final class ActionHandler6 implements Function1 {
                 ReaderPopupWindow popupWindow = (ReaderPopupWindow) target;
                 ReaderPageView.PopupListener pageListener = popupWindow.pageListener;
                 if (pageListener != null) {
-                    ReaderPageView readerPageView = pageListener.this$0;
+                    ReaderPageView readerPageView = pageListener.pageView;
                     TextLineAnnotation annotation = readerPageView.getAnnotation();
                     if (annotation != null) {
                         ReaderPageView.PageActionListener pageActionListener = readerPageView.getPageActionListener();

@@ -24,7 +24,7 @@ public final class AnnotationDismissAction implements Function1 {
     public final Object invoke(Object obj) {
         ((View) obj).getClass();
         ReaderPopupWindow readerPopupWindow = this.popupWindow;
-        AnnotationListener annotationListener = readerPopupWindow.pageListener;
+        ReaderPageView.PopupListener annotationListener = readerPopupWindow.pageListener;
         // With no listener or no annotation no deletion runs, but the popup is still dismissed.
         if (annotationListener != null) {
             ReaderPageView readerPageView = annotationListener.pageView;

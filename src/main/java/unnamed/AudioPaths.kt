@@ -7,10 +7,10 @@ import unnamed.AdInfoProvider as IQuranEnvProvider
 import unnamed.TimerState as IQuranUserProvider
 
 @JvmField
-val envProviderLazy = lazy(EnvProviderFactory())
+val envProviderLazy = lazy { (QuranReadyChecker.providers.firstOrNull { it is IQuranEnvProvider } as IQuranEnvProvider).actionText }
 
 @JvmField
-val imageLoaderLazy = lazy(QuranEnvProviderLookup())
+val imageLoaderLazy = lazy { envValue() }
 
 /**
  * Uses the first registered IQuranEnvProvider; with none registered the cast of null throws rather

@@ -34,7 +34,7 @@ public final class AyahNoteAction implements Function1 {
         // Without a page listener or a current annotation nothing is shown or tracked, but the
         // popup is still dismissed.
         if (popup.pageListener != null) {
-            ReaderPageView view = popup.pageListener.this$0;
+            ReaderPageView view = popup.pageListener.pageView;
             TextLineAnnotation annotation = view.getAnnotation();
             if (annotation != null) {
                 Ayahs ayahs = annotation.getAyahs();

@@ -10,6 +10,7 @@ import com.evsania.muslim.protobuf.`QuranProto$ListAyahsRes` as ListAyahsRes
 import com.evsania.muslim.protobuf.`QuranProto$QuranFavorite` as QuranFavorite
 import com.evsania.muslim.protobuf.`QuranProto$QuranMark` as QuranMark
 import com.jeremyliao.liveeventbus.LiveEventBus
+import androidx.sqlite.db.SimpleSQLiteQuery as SimpleSqlQuery
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object AyahsRepository : AppServices() {
@@ -47,16 +48,16 @@ object AyahsRepository : AppServices() {
             var attempt = 0
             var result: ApiResponse<ListAyahsRes>
             while (true) {
-                result = ListAyahsApi.service.fetchAyahs(version, correctAyahsVersion)
+                result = ApiClientHolder.createProtoApi(envValue()).create(ListAyahsApi::class.java).fetchAyahs(version, correctAyahsVersion)
 
                 if (result.success) {
                     break
                 }
 
                 val apiError = ApiError(result.message, true, result.code, result.data)
-                val handler = ApiErrorHandlers.handler
+                val handler = SdkConfig.callback
                 // The global handler decides whether the request is tried again (at most 3 attempts)
-                if (handler != null && handler.handle(apiError, null) && ++attempt < 3) {
+                if (handler != null && handler.resolve(apiError, null) && ++attempt < 3) {
                     continue
                 }
                 // Reached when there is no handler, the handler declines, or the third attempt
@@ -68,8 +69,8 @@ object AyahsRepository : AppServices() {
         } catch (throwable: Throwable) {
             // A network or parsing exception never leaves this method; it is mapped into a
             // response, and that response then goes through the same checks on data below.
-            throwable.logAndTrackThrowableSilently()
-            mapExceptionAndRun(throwable, false)
+            logThrowableSilently(throwable)
+            ApiRequestHelper.mapException(throwable, false)
         }
 
         val data = response.data ?: return response
@@ -81,7 +82,7 @@ object AyahsRepository : AppServices() {
         var updatedCount = 0
         for (ayah in ayahs) {
             val updated = try {
-                QuranDb.instance.ayahsDao().updateContent(ayah.id, ayah.content)
+                QuranDb.generalDb.ayahDao().updateAyahText(ayah.id, ayah.content)
             } catch (t: Throwable) {
                 t.printStackTrace()
                 null
@@ -94,7 +95,7 @@ object AyahsRepository : AppServices() {
         }
         // Runs after any write attempt, including a partial one, so cached text never outlives
         // rows already changed.
-        QuranCache.invalidate()
+        AyahCache.clearCache()
 
         // Only advance the stored version when every ayah of this page was written
         if (updatedCount == ayahs.size) {
@@ -113,8 +114,8 @@ object AyahsRepository : AppServices() {
 
     suspend fun countAyahs(personId: Long): Int {
         return try {
-            QuranDb.instance.fetcher()
-                .fetchCount(
+            QuranDb.generalDb.metadataDao()
+                .fetchCached(
                     SimpleSqlQuery("SELECT COUNT() FROM ${tableName(personId)}", null)
                 )
         } catch (ex: Exception) {
@@ -133,7 +134,7 @@ object AyahsRepository : AppServices() {
 
             if (ayahIds.isNotEmpty()) {
 
-                AppServices.getPersonalDb().personalDao().deleteFavorites(ayahIds)
+                AppServices.getPersonalDb().personalDao().deleteMsgs(ayahIds)
             }
             var value = System.currentTimeMillis()
             LiveEventBus.get<Long>("QURAN_EVENT_FAVORITES_LIST_CHANGED")
@@ -148,10 +149,10 @@ object AyahsRepository : AppServices() {
 
     suspend fun deleteFavorites(favorites: ArrayList<Int>) {
         try {
-            AppServices.getPersonalDb().personalDao().deleteFavorites(favorites)
+            AppServices.getPersonalDb().personalDao().deleteMsgs(favorites)
             // The sync runs in a separate coroutine after the local delete succeeds. Its failures
             // are not caught by this try block.
-            launchJob(CoroutineScopeUtilsKt.currentScope()) { QuranUserDataSync.onFavoritesDeleted(favorites) }
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSettings(favorites, 14) }
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -159,7 +160,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun updateFavorite(favorite: Favorites) {
         try {
-            AppServices.getPersonalDb().personalDao().updateFavorite(favorite)
+            AppServices.getPersonalDb().personalDao().insertFavorite(favorite)
 
             val ayahId = favorite.ayahId
             // Started only after the local update succeeds, so a failed write is never synced.
@@ -177,7 +178,7 @@ object AyahsRepository : AppServices() {
 
             if (ayahIds.isNotEmpty()) {
 
-                AppServices.getPersonalDb().personalDao().deleteMarks(ayahIds)
+                AppServices.getPersonalDb().personalDao().deleteConvs(ayahIds)
             }
             var value = System.currentTimeMillis()
             LiveEventBus.get<Long>("QURAN_EVENT_NOTES_LIST_CHANGED")
@@ -192,8 +193,8 @@ object AyahsRepository : AppServices() {
 
     suspend fun deleteMarks(favorites: ArrayList<Int>) {
         try {
-            AppServices.getPersonalDb().personalDao().deleteMarks(favorites)
-            launchJob(CoroutineScopeUtilsKt.currentScope()) { QuranUserDataSync.onMarksDeleted(favorites) }
+            AppServices.getPersonalDb().personalDao().deleteConvs(favorites)
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSettings(favorites, 15) }
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -201,7 +202,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun updateNote(note: Notes) {
         try {
-            AppServices.getPersonalDb().personalDao().updateNote(note)
+            AppServices.getPersonalDb().personalDao().insertNote(note)
 
             val ayahId = note.ayahId
             // A null note content is sent to sync as an empty string.
@@ -219,7 +220,7 @@ object AyahsRepository : AppServices() {
             // identical update time.
             val timeMs = System.currentTimeMillis()
 
-            AppServices.getPersonalDb().personalDao().saveMark(ayahId, content, timeMs)
+            AppServices.getPersonalDb().personalDao().queryMsgsByTime(ayahId, content, timeMs)
 
             launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(2, ayahId, content, timeMs, -1) }
         } catch (t: Throwable) {
@@ -245,11 +246,11 @@ object AyahsRepository : AppServices() {
             // Clearing happens before saving. With replaceAll and no matching ayahs, this leaves
             // the favorites empty while still returning true.
             if (replaceAll) {
-                AppServices.getPersonalDb().personalDao().clearFavorites()
+                AppServices.getPersonalDb().personalDao().insertMsg()
             }
 
             if (favorites.isNotEmpty()) {
-                AppServices.getPersonalDb().personalDao().saveFavorites(favorites)
+                AppServices.getPersonalDb().personalDao().insertMsgs(favorites)
             }
 
             var value = System.currentTimeMillis()
@@ -294,11 +295,11 @@ object AyahsRepository : AppServices() {
             // Same order as in saveFavorites: clear first, then save. A replaceAll with no
             // matching ayahs empties the notes.
             if (replaceAll) {
-                AppServices.getPersonalDb().personalDao().clearNotes()
+                AppServices.getPersonalDb().personalDao().clearConvs()
             }
 
             if (notes.isNotEmpty()) {
-                AppServices.getPersonalDb().personalDao().saveNotes(notes)
+                AppServices.getPersonalDb().personalDao().upsertConvs(ArrayList<Any?>(notes))
             }
 
             LiveEventBus.get<Long>("QURAN_EVENT_NOTES_LIST_CHANGED")
@@ -313,7 +314,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAllAyahs(): List<Ayahs>? {
         return try {
-            return QuranDb.instance.ayahsDao().getAll()
+            return QuranDb.generalDb.ayahDao().getAllAyahs()
         } catch (t: Throwable) {
             t.printStackTrace()
             null
@@ -322,7 +323,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAyah(id: Int): Ayahs? {
         return try {
-            return QuranDb.instance.ayahsDao().getAyah(id)
+            return QuranDb.generalDb.ayahDao().getAyahById(id)
         } catch (t: Throwable) {
             t.printStackTrace()
             null
@@ -335,14 +336,14 @@ object AyahsRepository : AppServices() {
             if (ids.size > 999) {
                 val ayahs = arrayListOf<Ayahs>()
                 // A null result from getAll is treated as an empty table, so every id is dropped.
-                val ayahsById = QuranDb.instance.ayahsDao().getAll()?.associateBy { it.id } ?: emptyMap()
+                val ayahsById = QuranDb.generalDb.ayahDao().getAllAyahs()?.associateBy { it.id } ?: emptyMap()
                 ids.forEach { id ->
                     ayahsById[id]?.let { ayahs.add(it) }
                 }
                 return ayahs
             }
 
-            return QuranDb.instance.ayahsDao().getAyahsByIds(ids) ?: emptyList()
+            return QuranDb.generalDb.ayahDao().getAyahsByIds(ids) ?: emptyList()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -351,7 +352,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAyahsByPage(pageId: Int): List<Ayahs> {
         return try {
-            return QuranDb.instance.ayahsDao().getAyahsByPage(pageId) ?: emptyList()
+            return QuranDb.generalDb.ayahDao().getAyahsByPage(pageId) ?: emptyList()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -360,7 +361,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAyahsByJuz(juzId: Int): List<Ayahs> {
         return try {
-            return QuranDb.instance.ayahsDao().getAyahsByJuz(juzId) ?: emptyList()
+            return QuranDb.generalDb.ayahDao().getAyahsByJuz(juzId) ?: emptyList()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -369,7 +370,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAyahsBySurah(surahId: Int): List<Ayahs> {
         return try {
-            return QuranDb.instance.ayahsDao().getAyahsBySurah(surahId) ?: emptyList()
+            return QuranDb.generalDb.ayahDao().getAyahsBySurah(surahId) ?: emptyList()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -378,7 +379,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getSurahIdOfAyah(ayahId: Int): Int? {
         return try {
-            val ayah = QuranDb.instance.ayahsDao().findAyah(ayahId)
+            val ayah = QuranDb.generalDb.ayahDao().getAyahById(ayahId)
             return ayah?.surahId
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -434,7 +435,7 @@ object AyahsRepository : AppServices() {
             // A failed CREATE is only logged. The count below then returns 0, and each insert
             // fails on its own and is logged.
             try {
-                QuranDb.instance.openHelper.writableDatabase.execSQL(
+                QuranDb.generalDb.openHelper.writableDatabase.execSQL(
                     "CREATE TABLE IF NOT EXISTS `" + table
                         + "` (`id` INTEGER NOT NULL, `ayahIndex` INTEGER NOT NULL, `surahId` INTEGER NOT NULL, `juzId` INTEGER NOT NULL, `text` TEXT, `page` INTEGER NOT NULL, `hizbId` INTEGER NOT NULL, `ayahInJuzIndex` INTEGER NOT NULL)"
                 )
@@ -448,7 +449,7 @@ object AyahsRepository : AppServices() {
                 return
             }
 
-            val db = QuranDb.instance.openHelper.writableDatabase
+            val db = QuranDb.generalDb.openHelper.writableDatabase
 
             ayahs.forEach { ayahEntity ->
                 val values = ContentValues().apply {
@@ -481,7 +482,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslations(surahId: Int): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().getTranslations(surahId)
+            AppServices.getPersonalDb().personalDao().countUnreadConvs(surahId) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -493,7 +494,7 @@ object AyahsRepository : AppServices() {
         ayahIndex: Int
     ): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().getTranslationRange(surahId, ayahIndex)
+            AppServices.getPersonalDb().personalDao().queryNotesByRange(surahId, ayahIndex) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -502,7 +503,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAllTranslations(): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().getAllTranslations()
+            AppServices.getPersonalDb().personalDao().queryConvById() as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -511,7 +512,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByJuz(juzId: Int): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().getTranslationsByJuz(juzId)
+            AppServices.getPersonalDb().personalDao().queryFavoritesPage(juzId) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -520,7 +521,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByRange(startId: Int, endId: Int): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().getTranslationsByRange(startId, endId)
+            AppServices.getPersonalDb().personalDao().queryNotesPage(startId, endId) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -529,7 +530,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByIds(ids: ArrayList<Int>): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().getTranslationsByIds(ids)
+            AppServices.getPersonalDb().personalDao().updateConvs(ids) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -538,7 +539,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsForAyahs(ids: List<Int>): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().getTranslationsForAyahs(ids)
+            AppServices.getPersonalDb().personalDao().deleteFavorites(ids) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -547,7 +548,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationCount(): Int {
         return try {
-            AppServices.getPersonalDb().personalDao().getTranslationCount()
+            AppServices.getPersonalDb().personalDao().updateConv() as Int
         } catch (t: Throwable) {
             t.printStackTrace()
             0
@@ -556,8 +557,8 @@ object AyahsRepository : AppServices() {
 
     suspend fun searchAyahs(text: String): List<Ayahs> {
         try {
-            val results = QuranDb.instance.ayahsDao()
-                .searchContent(
+            val results = QuranDb.generalDb.ayahDao()
+                .queryContent(
                     SimpleSqlQuery("SELECT * FROM AyahsContentSearch WHERE text Like ?", arrayOf<Any?>("%$text%"))
                 ) ?: emptyList()
 
@@ -576,7 +577,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTotalAyahCount(): Int {
         return try {
-            AppServices.getPersonalDb().personalDao().getTotalAyahCount()
+            AppServices.getPersonalDb().personalDao().queryConvs() as Int
         } catch (t: Throwable) {
             t.printStackTrace()
             0
@@ -585,8 +586,8 @@ object AyahsRepository : AppServices() {
 
     suspend fun getAyahsByIdList(ids: ArrayList<Int>): List<Ayahs> {
         try {
-            return QuranDb.instance
-                .ayahsDao().queryAyahsByIds(ids) ?: emptyList()
+            return QuranDb.generalDb
+                .ayahDao().getAyahsByIds(ids) ?: emptyList()
         } catch (ex: Exception) {
             return emptyList()
         }
@@ -597,8 +598,8 @@ object AyahsRepository : AppServices() {
         personalId: Long
     ): Map<Int, String?> {
         return try {
-            QuranDb.instance.fetcher()
-                .fetchAyahs(SimpleSqlQuery(StringHelper.buildInClause("SELECT * FROM ${tableName(personalId)} WHERE id", ids), null))
+            QuranDb.generalDb.metadataDao()
+                .fetch(SimpleSqlQuery(StringHelper.buildInClause("SELECT * FROM ${tableName(personalId)} WHERE id", ids), null))
                 .associate { it.id to it.text }
         } catch (throwable: Throwable) {
             // Errors become an empty map, which sends getAyahTextsByIds to its fallback.
@@ -612,7 +613,7 @@ object AyahsRepository : AppServices() {
         ayahIndex: Int
     ): List<Ayahs> {
         return try {
-            QuranDb.instance.fetcher().fetch(
+            QuranDb.generalDb.metadataDao().fetch(
                 SimpleSqlQuery("SELECT * FROM ${tableName(personId)} WHERE surahId=$surahId AND ayahIndex=$ayahIndex", null)
             )
         } catch (ex: Exception) {
@@ -622,7 +623,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun searchAyahsInTable(personId: Long, query: String): List<Ayahs> {
         return try {
-            QuranDb.instance.fetcher().fetch(
+            QuranDb.generalDb.metadataDao().fetch(
                 SimpleSqlQuery("SELECT * FROM ${tableName(personId)} WHERE text Like ?", arrayOf<Any?>("%$query%"))
             )
         } catch (ex: Exception) {
@@ -635,8 +636,8 @@ object AyahsRepository : AppServices() {
         personalId: Long
     ): Map<Int, String?> {
         return try {
-            QuranDb.instance.fetcher()
-                .fetchAyahs(SimpleSqlQuery("SELECT * FROM ${tableName(personalId)} WHERE page=$page", null))
+            QuranDb.generalDb.metadataDao()
+                .fetch(SimpleSqlQuery("SELECT * FROM ${tableName(personalId)} WHERE page=$page", null))
                 .associate { it.id to it.text }
         } catch (throwable: Throwable) {
             emptyMap()
@@ -648,13 +649,15 @@ object AyahsRepository : AppServices() {
         personalId: Long
     ): Map<Int, String?> {
         return try {
-            QuranDb.instance.fetcher()
-                .fetchAyahs(SimpleSqlQuery("SELECT * FROM ${tableName(personalId)} WHERE surahId=$surahId", null))
+            QuranDb.generalDb.metadataDao()
+                .fetch(SimpleSqlQuery("SELECT * FROM ${tableName(personalId)} WHERE surahId=$surahId", null))
                 .associate { it.id to it.text }
         } catch (throwable: Throwable) {
             emptyMap()
         }
     }
+
+    fun dropTable(personId: Long) = QuranDb.dropTable(tableName(personId))
 
     // Each id gets its own cache table
     @JvmStatic

@@ -10,7 +10,7 @@ class ClickActionHandler3(private val target: Any, private val kind: Int) : Func
         when (kind) {
             0 -> {
                 val popup = target as ReaderPopupWindow
-                val annotation = popup.pageListener?.owner?.getAnnotation()
+                val annotation = popup.pageListener?.pageView?.annotation
                 // Without an annotation nothing plays, but the popup is still dismissed.
                 if (annotation != null) {
                     val pos = annotation.ayahs.id

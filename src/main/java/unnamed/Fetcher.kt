@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.sqlite.db.SupportSQLiteQuery
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.evsania.muslim.libquran.internal.db.entity.Surahs
+
 /**
  * Ways of loading the result for one query entity.
  */
 interface Fetcher {
-    suspend fun fetch( param : SimpleSqlQueryEntity): Any?
-    suspend fun fetchCached( param : SimpleSqlQueryEntity): Any?
+    suspend fun fetch( param : SupportSQLiteQuery): List<Ayahs>
+    suspend fun fetchCached( param : SupportSQLiteQuery): Int
 
-    suspend fun fetchRemote( param : SimpleSqlQueryEntity): Any?
+    suspend fun fetchRemote( param : SupportSQLiteQuery): Any?
 
-    fun fetchWith(param: SimpleSqlQueryEntity, args:ContinuationWrapper<Any>): Any?
+    suspend fun fetchWith(param: SupportSQLiteQuery): List<Surahs>
 }

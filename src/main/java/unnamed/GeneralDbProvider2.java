@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class GeneralDbProvider2 implements Function0 {
     @Override
     public final Object invoke() {
-        return (QuranDb.GeneralDB) QuranDb.buildDatabase(
-            QuranDb.instance,
+        return (QuranDb.GeneralDB) QuranDb.INSTANCE.buildDatabase(
             AppUtils.getAppContext(),
             QuranDb.GeneralDB.class,
             "quran.db",
-            (String) QuranProviders.envProviderLazy.getValue()
+            (String) AudioPaths.envProviderLazy.getValue()
         );
     }
 }

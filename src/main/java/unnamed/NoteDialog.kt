@@ -7,11 +7,15 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import com.evsania.muslim.libquran.databinding.QuranLayoutDialogEditNoteBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
+import unnamed.EditTextUtils.attachTextWatcher
+import unnamed.NumberFormatUtils.formatWithPattern
 
 /**
  * Bottom-sheet note editor; onSave takes the text and whether posting is selected.
  */
-class NoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
+class EditNoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
     EdgeToEdgeBottomSheetDialog(context, R.style.Widget_Kathir_BottomSheet) {
     val binding by ViewBindingDelegate<QuranLayoutDialogEditNoteBinding>().apply {
         inflateMethod = InflateMethodLookup.getInflateMethod(
@@ -59,21 +63,21 @@ class NoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
         
         // This throws if no IQuranPostProvider is registered, because find returns null and the
         // cast fails.
-        val isProviderEnabled = (QuranReadyChecker.providers.find { it is IQuranPostProvider } as IQuranPostProvider)
+        val isProviderEnabled = (QuranReadyChecker.providers.find { it is WidgetDataRepository } as WidgetDataRepository)
             .isWidgetEnabled()
         
         binding.apply {
             // The counter starts from the current text length, for example "0/604" when the text
             // is empty.
-            tvCount.text = "${NumberFormatUtils.formatWithPattern(editText.text?.length ?: 0, "%d")}/${NumberFormatUtils.formatWithPattern(maxLength, "%d")}"
-            btnOk.onClick(NoteSaveClickListener(binding, this@NoteDialog, isProviderEnabled))
-            lytBackground.setOnClickListener(DismissOnClickListener3(this@NoteDialog))
+            tvCount.text = "${(editText.text?.length ?: 0).formatWithPattern("%d")}/${maxLength.formatWithPattern("%d")}"
+            btnOk.setClickHandler(NoteSaveClickListener(binding, this@EditNoteDialog, isProviderEnabled))
+            lytBackground.setOnClickListener(DismissOnClickListener3(this@EditNoteDialog))
             // This consumes taps on the content so they do not reach the background dismiss
             // listener.
-            lytContent.setOnClickListener(EmptyClickListener2())
-            ivClose.onClick(DismissDialogAction3(this@NoteDialog))
+            lytContent.setOnClickListener { }
+            ivClose.setOnClickListener(DismissOnClickListener3(this@EditNoteDialog))
             editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-            EditTextUtils.addTextWatcher(editText, onTextChanged = NoteLengthCounter(binding, this@NoteDialog))
+            editText.attachTextWatcher(onTextChanged = NoteLengthCounter(binding, this@EditNoteDialog))
             // The post checkbox and its description are shown only when the provider's widget is
             // enabled.
             if (isProviderEnabled) {
@@ -86,8 +90,8 @@ class NoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
             } else {
                 tvPostDesc.gone()
             }
-            btnPostSelected.onClick(TogglePostListener(this@NoteDialog, 0))
-            tvPostDesc.onClick(ViewClickCallback(this@NoteDialog))
+            btnPostSelected.setClickHandler(ViewClickCallback(this@EditNoteDialog))
+            tvPostDesc.setClickHandler(ViewClickCallback(this@EditNoteDialog))
         }
     }
     

@@ -24,7 +24,7 @@ public final class NoteLengthCounter implements Function4 {
         int length;
         CharSequence charSequence = (CharSequence) text;
         EditNoteDialog dialog = this.viewModel;
-        int maxLength = dialog.maxLength;
+        int maxLength = dialog.getMaxLength();
         // A null text counts as zero characters.
         if (charSequence != null) {
             length = charSequence.length();
@@ -34,9 +34,9 @@ public final class NoteLengthCounter implements Function4 {
         QuranLayoutDialogEditNoteBinding quranLayoutDialogEditNoteBinding = this.binding;
         // The shown count is capped at the limit, so 130 characters with a limit of 100 reads
         // "100/100".
-        quranLayoutDialogEditNoteBinding.tvCount.setText(NumberFormatUtils.format(RangesKt.coerceAtMost(length, maxLength), "%d") + "/" + NumberFormatUtils.format(maxLength, "%d"));
+        quranLayoutDialogEditNoteBinding.tvCount.setText(NumberFormatUtils.INSTANCE.formatWithPattern(RangesKt.coerceAtMost(length, maxLength), "%d") + "/" + NumberFormatUtils.INSTANCE.formatWithPattern(maxLength, "%d"));
         // While the dialog locks the OK button, typing never changes its enabled state.
-        if (!dialog.lockOkButton) {
+        if (!dialog.isEditing()) {
             boolean z = false;
             // Enabled only when the note has at least one character.
             if (length > 0) {

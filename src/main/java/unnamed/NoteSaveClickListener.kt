@@ -10,7 +10,7 @@ import com.evsania.muslim.libquran.databinding.QuranLayoutDialogEditNoteBinding
  */
 class NoteSaveClickListener(
     private val binding: QuranLayoutDialogEditNoteBinding,
-    private val dialog: NoteDialog,
+    private val dialog: EditNoteDialog,
     private val saveToDatabase: Boolean,
 ) : Function1<View, Unit> {
 

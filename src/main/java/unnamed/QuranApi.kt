@@ -3,40 +3,42 @@ package unnamed
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
 import com.evsania.muslim.libquran.internal.db.entity.Notes
 
+/**
+ * The personal Quran DAO (Notes and Favorites tables); FavoritesStore is its Room implementation.
+ * Queries return the untyped result of their read block, so callers cast it.
+ */
 interface QuranApi {
-    // Msg Operations
-    suspend fun insertMsgs(msgs: ArrayList<@JvmSuppressWildcards Msg>)
-    suspend fun deleteMsgs(msgs: List<@JvmSuppressWildcards Msg>)
-    suspend fun queryMsgsByTime(bizType: Int, bizId: String, beforeTime: Long): List<@JvmSuppressWildcards Msg>
-    suspend fun clearMsgs()
-    /**
-     * beforeTime is an Int here but a Long in queryMsgsByTime, so a caller must narrow its value
-     * to fit.
-     */
-    suspend fun countUnreadConvs(beforeTime: Int): Int
-
-    // Conv Operations
-    suspend fun upsertConvs(conv: List<@JvmSuppressWildcards Conv>)
+    // Notes of one surah
+    suspend fun countUnreadConvs(surahId: Int): Any?
+    // Saves favorites
+    suspend fun insertMsgs(list: List<Any?>): Any?
+    // Favorites count
+    suspend fun updateConv(): Any?
+    // All notes
+    suspend fun queryConvById(): Any?
+    // Deletes the notes of these ayah ids
+    suspend fun deleteConvs(list: List<Any?>)
+    // Favorites of these ayah ids
+    suspend fun updateConvs(list: List<Any?>): Any?
+    // Deletes all favorites
+    suspend fun insertMsg()
+    // Sets one note's content and update time
+    suspend fun queryMsgsByTime(ayahId: Int, content: String, updateTime: Long)
+    // Deletes the favorites of these ayah ids
+    suspend fun deleteMsgs(list: List<Any?>)
+    suspend fun insertNote(notes: Notes)
+    suspend fun insertFavorite(favorites: Favorites)
+    // Notes of these ayah ids
+    suspend fun deleteFavorites(list: List<Any?>): Any?
+    // Favorites of one surah
+    suspend fun queryFavoritesPage(surahId: Int): Any?
+    suspend fun queryNotesPage(limit: Int, offset: Int): Any?
+    // A page of favorites
+    suspend fun queryNotesByRange(limit: Int, offset: Int): Any?
+    // Saves notes
+    suspend fun upsertConvs(list: ArrayList<Any?>): Any?
+    // Deletes all notes
     suspend fun clearConvs()
-    suspend fun queryConvs(): List<Conv>
-    suspend fun queryConv(): Conv?
-    suspend fun deleteConvs(convs: List<@JvmSuppressWildcards Conv>)
-    suspend fun updateConvs(convs: List<@JvmSuppressWildcards Conv>)
-    suspend fun resetConvs()
-
-    // Quran Favorites
-    suspend fun insertFavorite(favorite: Favorites)
-    suspend fun deleteFavorites(favs: List<@JvmSuppressWildcards Favorites>)
-    /**
-     * Paging uses an offset, and no page size is passed.
-     */
-    suspend fun queryFavoritesPage(offset: Int): List<@JvmSuppressWildcards Favorites>
-
-    // Quran Notes
-    suspend fun insertNote(note: Notes)
-    /**
-     * Both low and high are Int bounds.
-     */
-    suspend fun queryNotesByRange(low: Int, high: Int): List<@JvmSuppressWildcards Notes>
-    suspend fun queryNotesPage(low: Int, high: Int): List<@JvmSuppressWildcards Notes>
+    // Notes count
+    suspend fun queryConvs(): Any?
 }

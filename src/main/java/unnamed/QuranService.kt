@@ -1,6 +1,21 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$CloseQuranReadPlanReq` as CloseQuranReadPlanReq
+import com.evsania.muslim.protobuf.`QuranProto$CloseQuranReadPlanRes` as CloseQuranReadPlanRes
+import com.evsania.muslim.protobuf.`QuranProto$CreateQuranReadPlanReq` as CreateQuranReadPlanReq
+import com.evsania.muslim.protobuf.`QuranProto$CreateQuranReadPlanRes` as CreateQuranReadPlanRes
+import com.evsania.muslim.protobuf.`QuranProto$GetQuranReadPlanReq` as GetQuranReadPlanReq
+import com.evsania.muslim.protobuf.`QuranProto$GetQuranReadPlanRes` as GetQuranReadPlanRes
+import com.evsania.muslim.protobuf.`QuranProto$ListQuranReadPlanRecordReq` as ListQuranReadPlanRecordReq
+import com.evsania.muslim.protobuf.`QuranProto$ListQuranReadPlanRecordRes` as ListQuranReadPlanRecordRes
+import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsReq` as ListRecitationsReq
+import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsRes` as ListRecitationsRes
+import com.evsania.muslim.protobuf.`QuranProto$ListTranslationsReq` as ListTranslationsReq
+import com.evsania.muslim.protobuf.`QuranProto$ListTranslationsRes` as ListTranslationsRes
+import com.evsania.muslim.protobuf.`QuranProto$ReportQuranReadReq` as ReportQuranReadReq
+import com.evsania.muslim.protobuf.`QuranProto$ReportQuranReadRes` as ReportQuranReadRes
+import com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq` as UpdateQuranSettingReq
+import com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingRes` as UpdateQuranSettingRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -13,26 +28,26 @@ interface QuranService {
 
     @POST("worship/get_quran_read_plan")
     suspend fun getQuranReadPlan(
-        @Body request: QuranProto.GetQuranReadPlanReq
-    ): ApiResponse<QuranProto.GetQuranReadPlanRes>
+        @Body request: GetQuranReadPlanReq
+    ): ApiResponse<GetQuranReadPlanRes>
 
     /**
      * Send only the setting fields that should change, as defined by UpdateQuranSettingReq.
      */
     @POST("worship/quran_setting")
     suspend fun updateQuranSetting(
-        @Body request: QuranProto.UpdateQuranSettingReq
-    ): ApiResponse<QuranProto.UpdateQuranSettingRes>
+        @Body request: UpdateQuranSettingReq
+    ): ApiResponse<UpdateQuranSettingRes>
 
     @POST("worship/list_translations")
     suspend fun listTranslations(
-        @Body request: QuranProto.ListTranslationsReq
-    ): ApiResponse<QuranProto.ListTranslationsRes>
+        @Body request: ListTranslationsReq
+    ): ApiResponse<ListTranslationsRes>
 
     @POST("worship/report_quran_read")
     suspend fun reportQuranRead(
-        @Body request: QuranProto.ReportQuranReadReq
-    ): ApiResponse<QuranProto.ReportQuranReadRes>
+        @Body request: ReportQuranReadReq
+    ): ApiResponse<ReportQuranReadRes>
 
     /**
      * Creating a plan and closing one (close_quran_read_plan) are separate calls. Use
@@ -40,21 +55,21 @@ interface QuranService {
      */
     @POST("worship/create_quran_read_plan")
     suspend fun createQuranReadPlan(
-        @Body request: QuranProto.CreateQuranReadPlanReq
-    ): ApiResponse<QuranProto.CreateQuranReadPlanRes>
+        @Body request: CreateQuranReadPlanReq
+    ): ApiResponse<CreateQuranReadPlanRes>
 
     @POST("worship/list_recitations")
     suspend fun listRecitations(
-        @Body request: QuranProto.ListRecitationsReq
-    ): ApiResponse<QuranProto.ListRecitationsRes>
+        @Body request: ListRecitationsReq
+    ): ApiResponse<ListRecitationsRes>
 
     @POST("worship/close_quran_read_plan")
     suspend fun closeQuranReadPlan(
-        @Body request: QuranProto.CloseQuranReadPlanReq
-    ): ApiResponse<QuranProto.CloseQuranReadPlanRes>
+        @Body request: CloseQuranReadPlanReq
+    ): ApiResponse<CloseQuranReadPlanRes>
 
     @POST("worship/list_quran_read_plan_record")
     suspend fun listQuranReadPlanRecord(
-        @Body request: QuranProto.ListQuranReadPlanRecordReq
-    ): ApiResponse<QuranProto.ListQuranReadPlanRecordRes>
+        @Body request: ListQuranReadPlanRecordReq
+    ): ApiResponse<ListQuranReadPlanRecordRes>
 }

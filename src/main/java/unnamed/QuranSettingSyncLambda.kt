@@ -3,7 +3,7 @@ package unnamed
 /**
  * Queues one sync per setting id and then one combined sync carrying all ids as request params.
  */
-private suspend fun syncQuranSettings(settingIds: List<Int>, settingType: Int) {
+suspend fun syncQuranSettings(settingIds: List<Int>, settingType: Int) {
     val params = SyncRequest.SyncRequestBuilder().apply {
         addParam("quran_setting_type", settingType)
         addParam("quran_setting_multi_id", settingIds.toIntArray())
@@ -12,14 +12,14 @@ private suspend fun syncQuranSettings(settingIds: List<Int>, settingType: Int) {
     settingIds.forEach {
         // Each key includes the setting type, user value and single id, e.g. type 2, id 7 gives
         // "QuranSettingSync:2:<user>-7".
-        sync("QuranSettingSyncAdapter", "QuranSettingSync:$settingType:${QuranProviders.userValue()}-$it")
+        HttpSyncManager.sync("QuranSettingSyncAdapter", "QuranSettingSync:$settingType:${userValue()}-$it", null)
     }
 
     // This key embeds the list's string form, so the same ids in another order produce a different
     // key.
-    sync(
+    HttpSyncManager.sync(
         "QuranSettingSyncAdapter",
-        "QuranSettingSync:Multi-$settingType:${QuranProviders.userValue()}-$settingIds",
+        "QuranSettingSync:Multi-$settingType:${userValue()}-$settingIds",
         params
     )
 }

@@ -28,7 +28,7 @@ public final class ReaderAnnotationHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ReaderPopupWindow target2 = (ReaderPopupWindow) this.target;
-                AnnotationListener ent = target2.pageListener;
+                ReaderPageView.PopupListener ent = target2.pageListener;
                 // Without a page listener, or without a current line annotation, nothing is
                 // toggled but the popup still closes.
                 if (ent != null) {

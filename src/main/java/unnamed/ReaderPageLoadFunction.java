@@ -2,7 +2,6 @@ package unnamed;
 
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageView;
-import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageView$NoteSubmitCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +14,13 @@ public final class ReaderPageLoadFunction implements Function2 {
     public final boolean forceReload;
     public final Ayahs ayahs;
     public final ReaderPageView pageView;
-    public final ReaderPageScope coroutineScope;
+    public final AyahSelectionCallback coroutineScope;
 
     public ReaderPageLoadFunction(
             boolean z,
             Ayahs ayahs,
             ReaderPageView readerPageView,
-            ReaderPageScope readerPageScope) {
+            AyahSelectionCallback readerPageScope) {
         this.forceReload = z;
         this.ayahs = ayahs;
         this.pageView = readerPageView;
@@ -33,9 +32,8 @@ public final class ReaderPageLoadFunction implements Function2 {
         String it = (String) obj;
         boolean onFinish = ((Boolean) obj2).booleanValue();
         int i = ReaderPageView.DEFAULT_FLAG;
-        // The coroutine gets the page scope passed in; the trailing 2 is the launcher's
-        // default-argument mask.
-        CoroutineLauncher.launch(AppDispatchers.appScope, new ReaderPageView$NoteSubmitCoroutine(it, this.forceReload, this.ayahs, onFinish, this.pageView, this.coroutineScope, null), 2);
+        // The coroutine gets the long-clicked line passed in, whose style follows the saved note.
+        CoroutineHelpersKt.launchJob((scope, continuation) -> this.pageView.submitNote(it, this.forceReload, this.ayahs, onFinish, this.pageView, this.coroutineScope, continuation));
         return Unit.INSTANCE;
     }
 }

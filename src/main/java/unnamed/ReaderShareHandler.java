@@ -34,11 +34,11 @@ public final class ReaderShareHandler implements Function1 {
                 {
                     // Share button: track the click, hand the ayah to the page listener, track the send
                     ReaderPopupWindow popup = (ReaderPopupWindow) target;
-                    ReaderPopupWindow.PageListener pageListener = popup.pageListener;
+                    ReaderPageView.PopupListener pageListener = popup.pageListener;
                     // With no page listener or no annotation, nothing is tracked or sent, but the
                     // popup is still dismissed below.
                     if (pageListener != null) {
-                        ReaderPageView readerPageView = pageListener.readerPageView;
+                        ReaderPageView readerPageView = pageListener.pageView;
                         TextLineAnnotation annotation = readerPageView.getAnnotation();
                         if (annotation != null) {
                             Ayahs ayahs = annotation.getAyahs();

@@ -8,10 +8,11 @@ public final class SingletonHolder10 {
     /**
      * SYNCHRONIZED so concurrent first calls create one instance.
      */
-    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SharedInstanceFactory());
+    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        () -> ApiClientHolder.createProtoApi(AudioPaths.envValue()).create(QuranService.class));
 
-    public static final SharedInstance getInstance() {
+    public static final QuranService getInstance() {
         Object value = instanceLazy.getValue();
-        return (SharedInstance) value;
+        return (QuranService) value;
     }
 }

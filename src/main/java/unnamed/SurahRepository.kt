@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
+import androidx.sqlite.db.SimpleSQLiteQuery as SqlQuery
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 
@@ -25,7 +26,7 @@ internal object SurahRepository {
      */
     suspend fun countSurahs(translate: Long): Int = try {
         val sql = SqlQuery("SELECT COUNT() FROM ${tableName(translate)}", null)
-        QuranDb.generalDb.fetcher.fetchCached(sql) as Int
+        QuranDb.generalDb.metadataDao().fetchCached(sql) as Int
     } catch (e: Exception) {
         0
     }
@@ -46,12 +47,12 @@ internal object SurahRepository {
         val query = SqlQuery("SELECT * FROM ${tableName(t)}", null)
         val surahs = if (t == -1L) {
             runCatching {
-                QuranDb.generalDb.fetcher.fetchWith(query) as? List<Surahs>
+                QuranDb.generalDb.metadataDao().fetchWith(query) as? List<Surahs>
             }.onFailure { it.printStackTrace() }.getOrNull() ?: emptyList()
         } else {
             // Fall back to the default table when the translated one is missing or empty
             runCatching {
-                QuranDb.generalDb.fetcher.fetchWith(query) as? List<Surahs>
+                QuranDb.generalDb.metadataDao().fetchWith(query) as? List<Surahs>
             }.onFailure { it.printStackTrace() }.getOrNull().takeIf { it?.isNotEmpty() == true }
                 ?: loadSurahs(-1)
         }

@@ -15,9 +15,9 @@ internal class AudioDownloadErrorHandler(
             // A 404 means the file does not exist, so the ayah is marked done instead of retried.
             e is HttpDataSource.InvalidResponseCodeException && e.responseCode == 404 -> {
                 logMessageSilently("QuranAudioDownloader", "audio not exist: ${ayah.url}")
-                ayah.status = 1
+                ayah.done = 1
                 session.onAyahDone(ayah)
-                QuranAudioDownloader.audioDao.collectPending(ayah)
+                QuranAudioDownloader.audioDao.updateDownload(ayah)
                 // No delay here, because nothing is wrong with the network.
                 session.startNext(0L)
             }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.Job
  */
 internal object QuranAudioDownloader {
 
-  private val audioDao = QuranDb.getGeneralDb().pushDataSource()
+  val audioDao = QuranDb.generalDb.fallbackDao()
   private val httpClient: HttpClient
 
   init {
@@ -84,12 +84,12 @@ internal object QuranAudioDownloader {
      * Items are taken from the head of this queue; pauseAll puts interrupted items back at the
      * head, so they are retried first on resume.
      */
-    private val pendingQueue = ArrayList<AyahDownload>()
+    val pendingQueue = ArrayList<AyahDownload>()
     /**
      * Holds the coroutine for every download in flight. resumeAll treats a non-empty map as
      * already running, so entries must be removed when a job ends or is cancelled.
      */
-    private val activeJobs = HashMap<AyahDownload, Job>(5)
+    val activeJobs = HashMap<AyahDownload, Job>(5)
     private val progressLiveData = MutableLiveData<Pair<Int, Int>>()
     val progressState = progressLiveData
 
@@ -169,7 +169,7 @@ internal object QuranAudioDownloader {
           if (ydType > 0L) {
             delay(ydType)
           }
-          val url = eo.filePath
+          val url = eo.url
           logMessage("QuranAudioDownloader", format(eo.ayahId, "download start: ", ", ", url))
           lazyTask.value.observeProgress(url, ErrorCallback2(eo, this@DownloadSession))
             .collectLatest(ProgressCollector(eo, url, this@DownloadSession))
@@ -180,12 +180,16 @@ internal object QuranAudioDownloader {
 
   }
 
+  // All rows of the recitation: the pending ones and the done ones.
+  private suspend fun countAll(recitationId: Long): Int =
+    audioDao.countDownloadedAyahs(recitationId, 0).size + audioDao.countDownloadedAyahs(recitationId, 1).size
+
   suspend fun getDownloadProgress(recitationId: Long): Int {
-    val allCount = audioDao.fetchSuspended(recitationId)
+    val allCount = countAll(recitationId)
     if (allCount == 0) {
       return 0
     }
-    val doneCount = audioDao.fetchByTimestamp(recitationId)
+    val doneCount = audioDao.countDownloadedAyahs(recitationId, 1).size
     // Integer division truncates, so 999 done out of 1000 reports 99.
     return doneCount * 100 / allCount
   }
@@ -200,7 +204,7 @@ internal object QuranAudioDownloader {
     } else {
       downloadSession?.pauseAll()
     }
-    val count = audioDao.fetchSuspended(type)
+    val count = countAll(type)
     LogHelper3.logIndexed(count, "startDownload, count = ", "QuranAudioDownloader")
     if (count <= 0) {
       repeat(1) {
@@ -211,15 +215,15 @@ internal object QuranAudioDownloader {
           // Derives a row id that is unique per recitation. With ayah id 7 and recitation 3 the id
           // is 300007; this holds only while ayah ids stay below 100000.
           val id = eo.id + type * 100000
-          eoList.add(AyahDownload(eo.id, url, id, "", type, 0))
+          eoList.add(AyahDownload(id, eo.id.toLong(), type, url, 0, ""))
         }
         // Persists the full list before the session starts, so a later call with a non-zero count
         // resumes from the database.
-        audioDao.fetchByArrayList(eoList)
+        audioDao.insertAll(eoList)
         downloadSession = DownloadSession(eoList.size, eoList, type)
       }
     } else {
-      val eoList = audioDao.fetchByMessageId(type)
+      val eoList = audioDao.countDownloadedAyahs(type, 0)
       downloadSession = DownloadSession(count, eoList, type)
     }
     downloadSession?.resumeAll()

@@ -5,22 +5,20 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
-import unnamed.NotificationFilter
-import unnamed.PersonalDbOpenDelegate
+import unnamed.FavoritesStore
+import unnamed.QuranPersonalDbOpenDelegate
 import unnamed.QuranApi
 
 /**
  * Holds user-owned data kept apart from the general database; the DAOs are created lazily once.
  */
 class QuranDb_PersonalDB_Impl : QuranDb.PersonalDB() {
-    private val settingDao = lazy { NotificationFilter_Impl(this) }
-    private val notesDao = lazy { QuranApi_Impl(this) }
+    private val notesDao = lazy { FavoritesStore(this) }
     /**
      * Neither DAO needs a type converter.
      */
     override fun getRequiredTypeConverterClasses(): MutableMap<KClass<*>, List<KClass<*>>> {
         return mutableMapOf<KClass<*>, List<KClass<*>>>(
-            NotificationFilter::class to emptyList(),
             QuranApi::class to emptyList()
         )
     }
@@ -45,7 +43,7 @@ class QuranDb_PersonalDB_Impl : QuranDb.PersonalDB() {
         "Favorites"
     )
 
-    override fun createOpenDelegate(): RoomOpenDelegate = PersonalDbOpenDelegate(db = this)
+    override fun createOpenDelegate(): RoomOpenDelegate = QuranPersonalDbOpenDelegate { internalInitInvalidationTracker(it) }
 
     override fun personalDao(): QuranApi = notesDao.value
     override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()

@@ -19,7 +19,7 @@ import unnamed.ApiError
 import unnamed.ApiRequestHelper
 import com.google.gson.Gson
 import unnamed.LongLinkManager2
-import unnamed.PlanUpdateObserver
+import unnamed.QuranReadPlanObserver
 import unnamed.QuranPrefs
 import unnamed.SdkConfig
 import unnamed.SingletonHolder10
@@ -28,7 +28,8 @@ import unnamed.logThrowableSilently
 class QuranReadPlanViewModel {
     val sessionStartMs = LongLinkManager2.getServerTime()
 
-    private val planData = MutableLiveData<QuranReadPlan?>()
+    @JvmField
+    val planData = MutableLiveData<QuranReadPlan?>()
     val planDataView = planData
 
     private var cursor: Long = 0
@@ -122,7 +123,7 @@ class QuranReadPlanViewModel {
 
         // A full reload always starts from cursor zero, so the page list is replaced, not
         // appended.
-        val request = ListQuranReadPlanRecordReq.newBuilder().setCursor(this.cursor).build()
+        val request = ListQuranReadPlanRecordReq.newBuilder().apply { setCursor(this@QuranReadPlanViewModel.cursor) }.build()
 
         val review = requestWithRetry(showError = false) { SingletonHolder10.getInstance().listQuranReadPlanRecord(request) }
 
@@ -157,7 +158,7 @@ class QuranReadPlanViewModel {
         // The lock serialises page loads so that two calls cannot read the same cursor and append
         // the same page twice.
         this.requestMutex.withLock {
-            val request = ListQuranReadPlanRecordReq.newBuilder().setCursor(this.cursor).build()
+            val request = ListQuranReadPlanRecordReq.newBuilder().apply { setCursor(this@QuranReadPlanViewModel.cursor) }.build()
 
             val review = requestWithRetry(showError = false) { SingletonHolder10.getInstance().listQuranReadPlanRecord(request) }
 
@@ -184,11 +185,11 @@ class QuranReadPlanViewModel {
     fun observePlanUpdates(owner: LifecycleOwner) {
         val eventBroadcaster = LiveEventBus.get<QuranReadPlan>("QURAN_READING_PLAN_UPDATE")
 
-        eventBroadcaster.observe(owner, PlanUpdateObserver(this))
+        eventBroadcaster.observe(owner, QuranReadPlanObserver(this))
     }
 
     suspend fun closeReadPlan(planId: Long) {
-        val request = CloseQuranReadPlanReq.newBuilder().setPlanId(planId).build()
+        val request = CloseQuranReadPlanReq.newBuilder().apply { setPlanId2(planId) }.build()
 
         val review = requestWithRetry(showError = true) { SingletonHolder10.getInstance().closeQuranReadPlan(request) }
 
@@ -201,7 +202,7 @@ class QuranReadPlanViewModel {
     }
 
     suspend fun createReadPlan(plan: QuranReadPlan): QuranReadPlan? {
-        val request = CreateQuranReadPlanReq.newBuilder().setQuranReadPlan(plan).build()
+        val request = CreateQuranReadPlanReq.newBuilder().apply { setQuranReadPlan2(plan) }.build()
 
         val review = requestWithRetry(showError = true) { SingletonHolder10.getInstance().createQuranReadPlan(request) }
 
@@ -256,7 +257,7 @@ class QuranReadPlanViewModel {
             response
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.onRequestFailed(e, showError)
+            ApiRequestHelper.mapException(e, showError)
         }
     }
 }

@@ -22,20 +22,19 @@ import kotlinx.coroutines.withContext
 import unnamed.AnnotationDismissAction
 import unnamed.AnnotationListener
 import unnamed.AskAiClickHandler
-import unnamed.AyahIndexClickHandler
+import unnamed.ActionHandler6
 import unnamed.AyahNoteAction
 import unnamed.AyahSelectionCallback
 import unnamed.AyahsRepository
 import unnamed.BitmapTriple
-import unnamed.CopyClickHandler
+import unnamed.ClickActionHandler3
 import unnamed.DensityUtils
 import unnamed.EditNoteDialog
-import unnamed.EventParams
+import unnamed.EventParams2
 import unnamed.ImageViewBinder
 import unnamed.LocalizedStrings
-import unnamed.NoteDialogDismissListener
 import unnamed.PageEntity
-import unnamed.PopupClickHandler
+import unnamed.PopupDismissListener
 import unnamed.QuranSettings
 import unnamed.QuranTheme
 import unnamed.ReaderAnnotationHandler
@@ -46,7 +45,7 @@ import unnamed.ReaderShareHandler
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.ScreenSizeUtils
 import unnamed.TitleView
-import unnamed.ViewUtils
+import unnamed.setClickHandler
 import com.norrira.support.common.util.ViewVisibilityUtils
 
 abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs),
@@ -69,60 +68,28 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
 
         // Thiết lập listeners cho các view trong popup
         contentView.findViewById<View>(R.id.btnShare)?.let {
-            ViewUtils.setClickHandler(
-                it, PopupClickHandler(
-                    popupWindow = this
-                )
-            )
+            it.setClickHandler(ReaderShareHandler(this, 0))
         }
         contentView.findViewById<View>(R.id.btnAskAi)?.let {
-            ViewUtils.setClickHandler(
-                it, AskAiClickHandler(
-                    popupWindow = this
-                )
-            )
+            it.setClickHandler(AskAiClickHandler(this))
         }
         contentView.findViewById<View>(R.id.btnCopy)?.let {
-            ViewUtils.setClickHandler(
-                it, CopyClickHandler(
-                    popupWindow = this, 0
-                )
-            )
+            it.setClickHandler(ActionHandler6(this, 1))
         }
         contentView.findViewById<View>(R.id.btnFavorite)?.let {
-            ViewUtils.setClickHandler(
-                it, ReaderAnnotationHandler(
-                    popupWindow = this, 1
-                )
-            )
+            it.setClickHandler(ReaderAnnotationHandler(this, 1))
         }
         contentView.findViewById<View>(R.id.btnNote)?.let {
-            ViewUtils.setClickHandler(
-                it, AyahNoteAction(
-                    popupWindow = this
-                )
-            )
+            it.setClickHandler(AyahNoteAction(this))
         }
         contentView.findViewById<View>(R.id.btnNoteDelete)?.let {
-            ViewUtils.setClickHandler(
-                it, AnnotationDismissAction(
-                    popupWindow = this
-                )
-            )
+            it.setClickHandler(AnnotationDismissAction(this))
         }
         contentView.findViewById<View>(R.id.btnAyahIndex)?.let {
-            ViewUtils.setClickHandler(
-                it, AyahIndexClickHandler(
-                    popupWindow = this, 1
-                )
-            )
+            it.setClickHandler(ClickActionHandler3(this, 0))
         }
         contentView.findViewById<View>(R.id.btnShareQuran)?.let {
-            ViewUtils.setClickHandler(
-                it, ReaderShareHandler(
-                    popupWindow = this, 0
-                )
-            )
+            it.setClickHandler(ReaderShareHandler(this, 0))
         }
         // This measures the content once when the popup is built. onAnnotationRemoved measures
         // again before every show.
@@ -150,7 +117,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
     private var longClickOpEnabled = true
 
     init {
-        popupWindow.callback = object {}
+        popupWindow.pageListener = PopupListener(this)
     }
 
     fun setLongClickOpEnabled(enabled: Boolean) {
@@ -278,7 +245,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 ayahs, this, parent
             ))
 
-        bottomSheet.setOnDismissListener(NoteDialogDismissListener(this))
+        bottomSheet.setOnDismissListener(PopupDismissListener(this))
         bottomSheet.binding.editText.setText(initialContent)
         // Stores the ayah id on the dialog.
         bottomSheet.previousLength = ayahs.id
@@ -377,22 +344,10 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 val favoriteTitle = popup.contentView.findViewById<TextView>(R.id.favoriteTitle)
                 // fav
                 if (isBookmark) {
-                    ImageViewBinder.applyImageDrawable(
-                        imageView = btnFavorite,
-                        iconRes = R.string.fi_sr_green_bookmark_filled,
-                        sizeDp = iconSize,
-                        colorRes = R.color.acolor_icon_green,
-                        isDarkTheme = false
-                    )
+                    ImageViewBinder.applyImageDrawable(btnFavorite, R.string.fi_sr_green_bookmark_filled, iconSize, R.color.acolor_icon_green, false)
                     favoriteTitle.setText(ResUtils.getString(R.string.quran_annotation_fav_true_title))
                 } else {
-                    ImageViewBinder.applyImageDrawable(
-                        imageView = btnFavorite,
-                        iconRes = R.string.fi_sr_fa_bookmark,
-                        sizeDp = iconSize,
-                        colorRes = R.color.acolor_icon_gray,
-                        isDarkTheme = false
-                    )
+                    ImageViewBinder.applyImageDrawable(btnFavorite, R.string.fi_sr_fa_bookmark, iconSize, R.color.acolor_icon_gray, false)
                     favoriteTitle.setText(ResUtils.getString(R.string.quran_annotation_fav_false_title))
                 }
                 //note
@@ -440,7 +395,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 // Centres the popup horizontally within this view. For example, width 1080 and
                 // popupW 600 give popupX 240; a popup wider than the view gives a negative x.
                 val popupX = (width - popupW) / 2 // căn giữa theo trục X
-                val margin = DensityUtils.dpToPx(8) // Margin 8dp
+                val margin = DensityUtils.dpToPxInt(8) // Margin 8dp
 
                 // Xác định xem người dùng đang chọn ở nửa trên hay nửa dưới
                 val screenCenterY = ScreenSizeUtils.getScreenHeight() / 2
@@ -500,7 +455,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                     val safeY =
                         if (popupY + popupH > screenBottom) {
                             // Nếu tràn, đặt sát nút nhất có thể (cách đáy màn hình 2dp)
-                            screenBottom - popupH - DensityUtils.dpToPx(2)
+                            screenBottom - popupH - DensityUtils.dpToPxInt(2)
                         } else popupY
 
                     popup.showAtLocation(
@@ -517,8 +472,8 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
             // This is sent for every enabled long-click, including ones where no popup could be
             // shown.
             val eventName = QuranTrack.EventName.BTN_CLICK
-            QuranTrack.getTracker().trackEvent(
-                "pray_quran", eventName.id, eventName.key, EventParams().apply {
+            QuranTrack.getTracker().onStatusDetailChanged(
+                "pray_quran", eventName.id, eventName.key, EventParams2().apply {
                     params["button_name"] = "pray_quran_click"
                 }
             )
@@ -531,6 +486,9 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
     // endregion
 
     // region ReaderPopupWindow-callback
+    /** Set on the popup so its button actions reach this page view. */
+    class PopupListener(@JvmField val pageView: ReaderPageView)
+
     interface PageActionListener {
         // Popup hiển thị
         fun onPopupShown(popupWindow: ReaderPopupWindow)
@@ -595,9 +553,9 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
             val newNotes = Notes(
                 ayahId = ayahs.id,
                 surahId = ayahs.surahId,
-                index = ayahs.ayahIndex,
+                ayahIndex = ayahs.ayahIndex,
                 content = noteText,
-                updateAt = System.currentTimeMillis()
+                updateTime = System.currentTimeMillis()
             )
 
             //Lưu note vào cơ sở dữ liệu.
@@ -618,8 +576,8 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
             }
             // Only saving a note is tracked. Deleting a note by clearing the text sends no event.
             val eventName = QuranTrack.EventName.BTN_CLICK
-            QuranTrack.getTracker().trackEvent(
-                "pray_quran", eventName.id, eventName.key, EventParams().apply {
+            QuranTrack.getTracker().onStatusDetailChanged(
+                "pray_quran", eventName.id, eventName.key, EventParams2().apply {
                     params["button_name"] = "pray_quran_notesend"
                     params["quran_id"] = ayahs.id.toLong()
                     // The event sends 1 when the note is also added to the feed and 0 otherwise.

@@ -5,7 +5,7 @@ import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 /**
  * Per-ayah render flags read by whatever draws the line spans.
  */
-internal class TextLineAnnotation(val ayahs: Ayahs) : Annotation {
+class TextLineAnnotation(val ayahs: Ayahs) : Annotation {
 
     var playing = false
     var longClicked = false
