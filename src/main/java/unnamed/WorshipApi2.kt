@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.GetWorshipReq
-import com.evsania.muslim.protobuf.WorshipProto.GetWorshipRes
-import com.evsania.muslim.protobuf.WorshipProto.InitWorshipReq
-import com.evsania.muslim.protobuf.WorshipProto.InitWorshipRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipReq` as GetWorshipReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipRes` as GetWorshipRes
+import com.evsania.muslim.protobuf.`WorshipProto$InitWorshipReq` as InitWorshipReq
+import com.evsania.muslim.protobuf.`WorshipProto$InitWorshipRes` as InitWorshipRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

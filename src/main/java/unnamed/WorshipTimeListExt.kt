@@ -3,6 +3,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.protobuf.`WorshipProto$WorshipTime` as WorshipProto_WorshipTime
 import java.util.Calendar
 
 /** The prayer times in time order. */
@@ -32,3 +33,9 @@ fun filterToday(times: List<WorshipTime>): List<WorshipTime> {
 
 @JvmName("filteredToday")
 fun List<WorshipTime>.filterToday(): List<WorshipTime> = filterToday(this)
+
+/** Each proto day as its six prayer times (WorshipTimeKt.toWorshipTimes); null for no days. */
+fun toWorshipTimes(days: List<WorshipProto_WorshipTime>): List<WorshipTime>? = WorshipTimeKt.toWorshipTimes(days)
+
+@JvmName("toWorshipTimeList")
+fun List<WorshipProto_WorshipTime>.toWorshipTimes(): List<WorshipTime>? = WorshipTimeKt.toWorshipTimes(this)

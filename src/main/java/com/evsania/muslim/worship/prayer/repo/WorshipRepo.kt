@@ -36,6 +36,42 @@ import unnamed.startOfDay
 import unnamed.toOneAmOfDay
 import unnamed.DataProvider
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
+import android.content.SharedPreferences
+import android.text.TextUtils
+import android.text.format.DateFormat
+import com.evsania.muslim.protobuf.`DuaProto$GetDuasRes` as GetDuasRes
+import com.evsania.muslim.protobuf.`MuslimReddotProto$AllBizRedDotV2` as AllBizRedDotV2
+import com.evsania.muslim.protobuf.`MuslimReddotProto$ReportRedDotReq` as ReportRedDotReq
+import com.evsania.muslim.protobuf.`MuslimReddotProto$ReportRedDotRes` as ReportRedDotRes
+import com.evsania.muslim.protobuf.`WorshipProto$ForegroundReq` as ForegroundReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetAdhanAudioConfigRes` as GetAdhanAudioConfigRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipReq` as GetWorshipReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipRes` as GetWorshipRes
+import com.evsania.muslim.protobuf.`WorshipProto$HourClock` as HourClock
+import com.evsania.muslim.protobuf.`WorshipProto$InitWorshipReq` as InitWorshipReq
+import com.evsania.muslim.protobuf.`WorshipProto$InitWorshipRes` as InitWorshipRes
+import com.evsania.muslim.worship.adhan.entity.AdhanSoundEntity
+import com.norrira.support.common.util.NetworkUtil
+import unnamed.AdhanPrefs
+import unnamed.AppPreferences
+import unnamed.AppUtils
+import unnamed.CalendarPrefs
+import unnamed.ConfigEntry
+import unnamed.DescendingComparator
+import unnamed.DuasEntity
+import unnamed.DuaService
+import unnamed.FastingDataSource
+import unnamed.FastingPreferences
+import unnamed.FastingTimeMapper
+import unnamed.LocaleHelper2
+import unnamed.LocaleProvider
+import unnamed.LoganLogger
+import unnamed.PrayTrackHelper
+import unnamed.WorshipApi2
+import unnamed.WorshipSettingsManager
+import unnamed.WorshipTimeListComparator
+import unnamed.WorshipTimeManager
+import unnamed.toWorshipTimes
 
 class WorshipRepo : BaseRepository() {
 
@@ -243,6 +279,515 @@ class WorshipRepo : BaseRepository() {
         }
     }
 
+    /**
+     * 获取阿丹音频配置
+     */
+    suspend fun fetchAdhanAudioConfig(uid: String): Any? {
+        val response: ApiResponse<GetAdhanAudioConfigRes> = try {
+            suspendRetry3 { duaService().getAdhanAudioConfig(uid) }
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            // Exceptions are turned into an error response, so callers always get a response
+            // object back and never see the throw.
+            ApiRequestHelper.mapException(e, false)
+        }
+        val adhanAudioList = response.data?.adhanAudioConfigsList
+        if (adhanAudioList != null) {
+            try {
+                val audioEntityList = AdhanSoundEntity.fromProtoList(adhanAudioList)
+                if (NetworkUtil.isNetworkAvailable()) {
+                    // Downloads run in the background without being awaited and are skipped when
+                    // offline; the list is still saved to prefs either way.
+                    launchJob { AdhanSoundRepo.downloadSounds(audioEntityList) }
+                }
+                val audioJson = try {
+                    GsonHolder.gson().toJson(audioEntityList)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                    null
+                }
+                // If serialization fails, an empty string is stored in place of the previous list.
+                AdhanPrefs.adhanAudioJsonList = audioJson ?: ""
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+        return response
+    }
+
+    /**
+     * 获取我们自己定义的红点数据
+     */
+    suspend fun fetchRedDot(uid: String): Any? {
+        val response: ApiResponse<AllBizRedDotV2> = try {
+            suspendRetry3 { duaService().getRedDotV2(uid) }
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, false)
+        }
+        // With no data, preferences and the red-dot event are left untouched.
+        val result = response.data ?: return response
+        try {
+            val entities = RedDotEntity.fromProtoMap(result.allBizRedDotMap)
+            val redDotJson = runCatching { GsonHolder.gson().toJson(entities) }.getOrNull() ?: ""
+            WorshipPreferences.redDotVersionRemoteV2 = redDotJson
+            // The local value is written only while it is empty, so later fetches change only the
+            // remote copy and the two can differ until something else updates the local one.
+            if (WorshipPreferences.redDotVersionLocalV2.isEmpty()) {
+                WorshipPreferences.redDotVersionLocalV2 = redDotJson
+            }
+            // The payload is the uptime at posting, so each post carries a different value.
+            LiveEventBus.get<Long>("WorshipEvents_WORSHIP_RED_DOT_CHANGED").post(SystemClock.uptimeMillis())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        return response
+    }
+
+    /**
+     * 查询是否有上报提醒记录
+     */
+    suspend fun recordNotifyHistory(time: WorshipTime, isUpdate: Boolean): Boolean {
+        // Once the transfer flag is set, only the key-value store is consulted and the database is
+        // never read.
+        if (WorshipNotificationKv.isTransferFromDb()) {
+            // 已完成表移从数据库到sp中
+            return WorshipNotificationKv.isHistoryRecorded(time, isUpdate)
+        }
+
+        var record: WorshipNotifyHistoryEntity? = null
+        try {
+            val dao = database().worshipNotifyRepository()
+            // The lookup key comes from type, time in millis and the update flag, so the same
+            // triple always finds the same record.
+            val key = WorshipNotifyHistoryEntity(time.liType, time.timeMillis, isUpdate).id
+            record = dao.queryByKey(key)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // A database error leaves the record null, so failures read as "not recorded".
+        return record != null
+    }
+
+    /**
+     * 获取礼拜信息
+     */
+    suspend fun fetchWorship(updateStage: Boolean): GetWorshipRes? {
+        val response: ApiResponse<GetWorshipRes> = try {
+            // Up to three requests, each rebuilt so every retry carries the current device time.
+            suspendRetry3 {
+                worshipApi2().getWorship(GetWorshipReq.newBuilder().apply {
+                    deviceTimestampMs5 = System.currentTimeMillis()
+                    clearNeedFasting()
+                }.build())
+            }
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            // Any exception becomes a mapped response; a null data there falls into the failure
+            // log and null return below.
+            ApiRequestHelper.mapException(e, false)
+        }
+
+        val result = response.data ?: run {
+            logMessage("WorshipHttp", "response getWorship fail")
+            return null
+        }
+        val json = try {
+            GsonHolder.gson().toJson(result)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        }
+        logMessage("WorshipHttp", "response getWorship " + json.orEmpty())
+
+        WorshipPreferences.hasWorshipConfig = result.hasWorshipConfig
+        if (!result.hasWorshipConfig) WorshipPreferences.isUpdatedWorshipSetting = false
+
+        // Without a config or an initialized state, user info, times and fasting data are left
+        // untouched; only the config flags above are updated.
+        if (!result.hasWorshipConfig || !result.isInitialized) return result
+
+        result.worshipUserInfo?.let { worshipUserInfo ->
+            WorshipSignInRepo.attachCheckInEntities(result.worshipTimesList.toWorshipTimes())?.let { list ->
+                if (updateStage) {
+                    if (list.isNotEmpty()) {
+                        val oldWorshipTimes = WorshipTimeManager.cachedTimes
+                        WorshipTimeManager.cachedTimes = list
+
+                        // The previous cache is read before overwriting, so the diff compares old
+                        // times with the new list; an empty diff posts no event and saves nothing.
+                        val worshipTimeNew = WorshipTimeListComparator.diffWorshipTimes(oldWorshipTimes, WorshipTimeManager.cachedTimes).orEmpty()
+                        if (worshipTimeNew.isNotEmpty()) {
+                            LiveEventBus.get<Unit>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(Unit)
+                            // 存储缓存
+                            WorshipNotificationKv.saveWorshipTimeList(list)
+                        }
+                    }
+                    // Notify history is synced whenever a stage update is requested, even for an
+                    // empty list that left the cache unchanged.
+                    syncNotifyHistory(list)
+                }
+            }
+            PrayTrackHelper.strategyId = worshipUserInfo.institutionId
+            WorshipPreferences.useOfficialWorshipTime = worshipUserInfo.autoSetting
+            // 应用服务端的 礼拜设置
+            WorshipSettingsManager.applyWorshipConfig(worshipUserInfo.adjustWorshipTime, worshipUserInfo.adjustNoticeTime, worshipUserInfo.noticeSwitch)
+        }
+
+        if (!result.fastingTimesList.isEmpty()) {
+            // A null country code is passed as an empty string rather than skipping the fasting
+            // update.
+            val fastingEntities = FastingTimeMapper.toEntities(result.worshipUserInfo.countryCodeFromGeo.orEmpty(), result.fastingTimesList)
+            fastingEntities?.let {
+                FastingRepo.instance.updateFastingTimes(it)
+            }
+        }
+        return result
+    }
+
+    /**
+     * Never throws: any failure ends in an empty list, and a failed or empty response falls back
+     * to the cached JSON.
+     */
+    suspend fun fetchDuas(): List<DuasEntity> {
+        return try {
+            val version = ConfigEntry("worship_bless_version", String::class.java).value ?: ""
+
+            // The cache key combines the remote version with the current locale
+            val versionWorkround: String = version + LocaleProvider.resolveLanguage()
+
+            // When the version and locale match the cached pair, the stored JSON is returned
+            // without a network request.
+            if (TextUtils.equals(versionWorkround, WorshipPreferences.duasVersion)) {
+                return GsonHolder.gson().fromJson(WorshipPreferences.duasJsonString, object : TypeToken<Array<DuasEntity>>() {}).asList()
+            }
+
+            // The current locale is requested first; Arabic is added as a second locale only when
+            // the session does not already use it.
+            val languages = ArrayList<String?>()
+            languages.add(LocaleProvider.resolveLanguage())
+            if (!LocaleProvider.isArabic) {
+                languages.add("ar")
+            }
+            val locales = languages.joinToString(",")
+            val duasResponse: ApiResponse<GetDuasRes> = try {
+                // Retries while the error callback asks for it, up to three requests in total
+                suspendRetry3 { duaService().getDuas(version, locales) }
+            } catch (requestError: Throwable) {
+                logThrowableSilently(requestError)
+                ApiRequestHelper.mapException(requestError, false)
+            }
+            val data = duasResponse.data
+            if (data == null) {
+                return GsonHolder.gson().fromJson(WorshipPreferences.duasJsonString, object : TypeToken<Array<DuasEntity>>() {}).asList()
+            }
+            val mapTmp: MutableMap<Long, DuasEntity> = HashMap()
+            val contentMap: MutableMap<Long, DuaCallback> = HashMap()
+            // Merges the per-language dua lists into one entity per dua id
+            for ((key, value1) in data.getDuaListMap()) {
+                for (dua in value1.getDuasList()) {
+                    val contents = ArrayList<DuaCallback>()
+                    for (v in dua.getContentsList()) {
+                        var content = contentMap[v.id]
+                        if (content != null) {
+                            // A content id already seen under another language only gains a
+                            // translation; it is not added to the dua again.
+                            content.translations()[key] = v.content
+                        } else {
+                            content = DuaCallback(
+                                v.id,
+                                v.sort,
+                                hashMapOf<String, String>(key to v.content)
+                            )
+                            contentMap[v.id] = content
+                            // A new content joins an existing entity directly; for a dua seen for
+                            // the first time it is collected and passed to the constructor below.
+                            val entity = mapTmp[dua.id]
+                            if (entity != null) {
+                                entity.contents.add(content)
+                            } else {
+                                contents.add(content)
+                            }
+                        }
+                    }
+                    val entity = mapTmp[dua.id]
+                    if (entity != null) {
+                        // A dua seen under an earlier language only gains a title in this
+                        // language; its sort and contents stay as first built.
+                        entity.title?.put(key, dua.title)
+                    } else {
+                        mapTmp[dua.id] = DuasEntity(
+                            dua.id,
+                            dua.sort,
+                            hashMapOf<String, String>(key to dua.title),
+                            contents
+                        )
+                    }
+                }
+            }
+            // HashMap order is arbitrary, so the sort below fixes the order that is cached and
+            // returned.
+            var list: List<DuasEntity> = mapTmp.values.toMutableList()
+            list = list.sortedWith(DescendingComparator())
+            var json = ""
+            try {
+                json = GsonHolder.gson().toJson(list)
+            } catch (ignore: Throwable) {
+                ignore.printStackTrace()
+            }
+            // The version is stored after the JSON, so it only matches once the new data has been
+            // written.
+            WorshipPreferences.duasJsonString = json
+            WorshipPreferences.duasVersion = versionWorkround
+            list
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+            emptyList<DuasEntity>()
+        }
+    }
+
+    // Sends a red-dot report. On success, copies the remote red-dot entity for this id
+    // into the local cache and notifies listeners.
+    suspend fun reportRedDot(bizId2: String) = try {
+        suspendRetry3 {
+            muslimApi().reportRedDot(ReportRedDotReq.newBuilder().apply {
+                this.bizId2 = bizId2
+            }.build())
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException<ReportRedDotRes>(e, false)
+    }.apply {
+        if (!success) {
+            return@apply
+        }
+
+        // Unreadable or absent remote JSON falls back to an empty map, which then takes the
+        // missing-id path below.
+        val map = try {
+            GsonHolder.gson().fromJson<HashMap<String, RedDotEntity>>(WorshipPreferences.redDotVersionRemoteV2, object : TypeToken<HashMap<String, RedDotEntity>>() {}.type)
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            null
+        } ?: emptyMap<String, RedDotEntity>()
+
+        // This needs a mutable HashMap because the entry is written into it; a parse failure
+        // starts an empty cache, so older local entries are dropped on save.
+        val cache = try {
+            GsonHolder.gson().fromJson<HashMap<String, RedDotEntity>>(WorshipPreferences.redDotVersionLocalV2, object : TypeToken<HashMap<String, RedDotEntity>>() {}.type)
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            null
+        } ?: HashMap<String, RedDotEntity>()
+
+        // Only ids present in the remote map are copied; if the id is missing, nothing is written
+        // and no event is posted.
+        val value = map.get(bizId2)
+        if (value != null) {
+            cache[bizId2] = value
+        } else {
+            return@apply
+        }
+
+        // If serialization fails, an empty string is stored.
+        WorshipPreferences.redDotVersionLocalV2 = try {
+            GsonHolder.gson().toJson(cache, object : TypeToken<HashMap<String, RedDotEntity>>() {}.type)
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            null
+        } ?: ""
+
+        // The uptime value only makes each post a new value; listeners re-read the preferences.
+        LiveEventBus.get<Long>("WorshipEvents_WORSHIP_RED_DOT_CHANGED").post(SystemClock.uptimeMillis())
+    }
+
+    suspend fun initWorship(addressBean: SimpleAddressBean): List<WorshipTime>? {
+
+        // A location with source 6 still gets times, but it never marks the worship config as set
+        // up below.
+        val isRealInit = addressBean.source != 6
+        val phoneCode  = getCountryCallingCode().toString()
+        val req = InitWorshipReq.newBuilder().apply {
+            altitude = addressBean.altitude
+            latitude = addressBean.latitude
+            longitude = addressBean.longitude
+            countryCodeFromGeo = addressBean.countryCode.orEmpty()
+            countryCodeFromDevice = LocaleHelper2.getNetworkCountry()
+            countryCodeFromPhone = phoneCode
+            countryCodeFromAppSetting = phoneCode
+            secondsFromGmt = getZoneOffsetSeconds()
+            deviceDstSeconds = getDstOffsetSeconds().toString()
+            adsetId = AppPreferences.appAdId
+            language = LocaleProvider.resolveLanguage()
+            country = addressBean.countryName.orEmpty()
+            city = addressBean.cityName.orEmpty()
+            locationSource = addressBean.source
+            deviceTimestampMs = System.currentTimeMillis()
+            latitudeV2 = addressBean.locationLatitude
+            longitudeV2 = addressBean.locationLongitude
+            needFasting = FastingPreferences.needFasting
+        }.build()
+        // A null response makes this return an empty list, not null; callers can't tell a failed
+        // call from a location with no times.
+        val resp = try {
+            suspendRetry3 { worshipApi2().initWorship(req) }
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException<InitWorshipRes>(e, false)
+        }.data
+        if (resp == null) {
+            // The new-user event is logged only until a config has been saved, so users who
+            // already have one don't repeat it.
+            if (!WorshipPreferences.hasWorshipConfig) {
+                LoganLogger.log(4, "new_user_event_throw", "initWorship fail isRealInit $isRealInit")
+            }
+            return emptyList()
+        }
+        // The offset is recorded only after a successful call, so a failed call leaves the
+        // previous offset in place.
+        WorshipPreferences.lastGmtOffsetUpdated = getZoneOffsetSeconds()
+        if (resp.hasWorshipUserInfo()) {
+            val userInfo = resp.worshipUserInfo
+            PrayTrackHelper.strategyId = userInfo.institutionId
+            WorshipPreferences.useOfficialWorshipTime = userInfo.autoSetting
+            WorshipSettingsManager.applyWorshipConfig(userInfo.adjustWorshipTime, userInfo.adjustNoticeTime, userInfo.noticeSwitch)
+            val adjustDays = userInfo.adjustIslamicCalendarDays
+            val preferences: SharedPreferences? = CalendarPrefs.getCalendarPrefs()
+            if (preferences != null) {
+                val editor = preferences.edit()
+                // The server's day adjustment overwrites any locally stored Islamic calendar
+                // offset. If the calendar preferences are null, this write is skipped.
+                editor.putInt("islamic_day_offset", adjustDays)
+                editor.apply()
+            }
+        }
+        if (resp.fastingTimesList.isNotEmpty()) {
+            FastingTimeMapper.toEntities(
+                resp.worshipUserInfo.countryCodeFromGeo.orEmpty(),
+                resp.fastingTimesList
+            )?.let {
+                FastingDataSource.deleteEntities(it)
+            }
+        }
+        val list = toWorshipTimes(resp.worshipTimesList)
+        val listData = WorshipSignInRepo.attachCheckInEntities(list)
+        // If the mapped list is empty, the cached times stay as they were and nothing is
+        // broadcast.
+        if (listData.isNullOrEmpty()) {
+            if (!WorshipPreferences.hasWorshipConfig) {
+                LoganLogger.log(4, "new_user_event_throw", "initWorship fail isRealInit $isRealInit")
+            }
+            return emptyList()
+        }
+        if (!WorshipPreferences.hasWorshipConfig) {
+            LoganLogger.log(4, "new_user_event_throw", "initWorship success isRealInit $isRealInit")
+        }
+        if (isRealInit) {
+            // This is set only after times were actually received, so a failed first run is
+            // attempted again.
+            WorshipPreferences.hasWorshipConfig = true
+        }
+        if (listData.isNotEmpty()) {
+            val oldList = WorshipTimeManager.cachedTimes
+            WorshipTimeManager.cachedTimes = listData
+            // Listeners are notified and the notification cache is rewritten only when the diff
+            // against the previous list is non-empty.
+            val modifyList = WorshipTimeListComparator.diffWorshipTimes(oldList, WorshipTimeManager.cachedTimes)
+            if (!modifyList.isNullOrEmpty()) {
+                LiveEventBus.get<Unit>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(Unit)
+                WorshipNotificationKv.saveWorshipTimeList(listData)
+            }
+        }
+        syncNotifyHistory(listData)
+        return listData
+    }
+
+    suspend fun syncForeground() {
+        val response: ApiResponse<*> = try {
+            // Up to three attempts; the request is rebuilt on each attempt so the device timestamp
+            // and zone offsets are current when the retry is sent.
+            suspendRetry3 {
+                muslimApi().reportForeground(
+                    ForegroundReq.newBuilder()
+                        .language(LocaleProvider.resolveLanguage())
+                        .deviceTimestampMs(System.currentTimeMillis())
+                        .secondsFromGMT(getZoneOffsetSeconds())
+                        .deviceDSTSeconds(getDstOffsetSeconds().toString())
+                        .hourClock(
+                            if (DateFormat.is24HourFormat(AppUtils.getAppContext()))
+                                HourClock.HOUR_CLOCK_24
+                            else
+                                HourClock.HOUR_CLOCK_12
+                        )
+                        .build()
+                )
+            }
+        } catch (e: Throwable) {
+            // Exceptions never escape; they are logged and turned into an error response, so the
+            // check below still runs.
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException<Any?>(e, false)
+        }
+        // The stored GMT offset is updated only after a clean success, so a failed or rejected
+        // report leaves the old value and a later sync can still see the difference.
+        if (response.success && !response.isBusinessError() && !response.isBadRequest()) {
+            WorshipPreferences.lastGmtOffsetUpdated = getZoneOffsetSeconds()
+        }
+    }
+
+    suspend fun saveWorshipLists(
+            todayPrayers: List<Any>,
+            nextDayPrayers: List<Any>,
+            monthlyWishes: List<Any>,
+    ) {
+        try {
+            val worshipDb = DatabaseProvider.getGeneralDb().worshipEntryDao()
+
+            // Only the monthly list is written here; the daily prayer lists are accepted but not
+            // stored.
+            worshipDb.invokeWithArgs(monthlyWishes)
+
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun fetchWorshipConfig() {
+        // Skips the network call entirely unless the preference asks for a sync.
+        if (!WorshipPreferences.shouldSyncWorshipConfig) return
+        val response: ApiResponse<GetWorshipRes> = try {
+            suspendRetry3 {
+                worshipApi2().getWorship(
+                    GetWorshipReq.newBuilder()
+                        .deviceTimestampMs(System.currentTimeMillis())
+                        .build()
+                )
+            }
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, true)
+        }
+        response.data?.let { data ->
+            WorshipPreferences.hasWorshipConfig = data.hasWorshipConfig
+            // Without a server-side config, the local "setting updated" flag is cleared.
+            if (!data.hasWorshipConfig) {
+                WorshipPreferences.isUpdatedWorshipSetting = false
+            }
+        }
+    }
+
+    /**
+     * Any failure reading the database yields an empty list rather than null or an exception.
+     */
+    suspend fun queryPrayers(date: Long) = try {
+        WorshipSignInRepo.run {
+            database().prayerDao().fetchItem(date).attachCheckInEntities()
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        null
+    } ?: emptyList()
+
     companion object {
         private const val RETRY_ATTEMPTS = 3
         private val cleanupDone = AtomicBoolean(false)
@@ -253,6 +798,12 @@ class WorshipRepo : BaseRepository() {
 
         private fun muslimApi(): MuslimApi =
             ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+
+        private fun duaService(): DuaService =
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(DuaService::class.java)
+
+        private fun worshipApi2(): WorshipApi2 =
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipApi2::class.java)
 
         // Sends the request up to RETRY_ATTEMPTS times while the global error handler asks for a
         // retry; a response that still fails carries its error.
