@@ -129,14 +129,14 @@ object ConversationHelper {
         // checked before plain success, so a message that is both successful and seen by the peer
         // shows the read icon.
         return when {
-            message.isFailed -> null
-            message.isSending -> MslmIconFont.Icon.mslm_icon_sendtimeout1
+            message.isFailed() -> null
+            message.isSending() -> MslmIconFont.Icon.mslm_icon_sendtimeout1
             // Read needs a non-null peer sequence at or past this message's sequence and
             // showReceive true; for example peer seq 12 marks messages with seq 12 or lower as
             // read.
             seq != null && seq >= message.msgSeq && status?.showReceive == true -> MslmIconFont.Icon.mslm_icon_read1
-            message.isSuccess -> MslmIconFont.Icon.mslm_icon_send
-            message.isRecalling -> MslmIconFont.Icon.mslm_icon_sendtimeout1
+            message.isSuccess() -> MslmIconFont.Icon.mslm_icon_send
+            message.isRecalling() -> MslmIconFont.Icon.mslm_icon_sendtimeout1
             else -> null
         }
     }

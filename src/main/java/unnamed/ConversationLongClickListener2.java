@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class ConversationLongClickListener2 implements ItemLongClickListener2 {
+public final class ConversationLongClickListener2 implements com.chad.library.adapter.base.listener.OnItemLongClickListener {
     public final MessageTabFragment fragment;
     public final ConversationAdapter adapter;
 
@@ -26,7 +26,7 @@ public final class ConversationLongClickListener2 implements ItemLongClickListen
     @Override
     public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         ConversationAdapter adp = this.adapter;
-        ConversationEntity item = (ConversationEntity) CollectionsKt.getOrNull(adp.OooOoO0, position);
+        ConversationEntity item = (ConversationEntity) CollectionsKt.getOrNull(adp.getData(), position);
         // A position outside the adapter's list yields null and no menu.
         if (item == null) {
             return true;
@@ -42,7 +42,7 @@ public final class ConversationLongClickListener2 implements ItemLongClickListen
         int topState = ((Number) item.topState.getValue()).intValue();
         // Only state 1 counts as pinned, and any other value offers "pin".
         boolean isPinned = topState == 1;
-        ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+        ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
                 ResourceHelper.getString(isPinned ? 2132019258 : 2132019257),
                 isPinned ? ChatsFont.Icon.icon_unpin : ChatsFont.Icon.icon_pin);
 
@@ -52,10 +52,10 @@ public final class ConversationLongClickListener2 implements ItemLongClickListen
         if (StringsKt.OooooOO(staticId, "s")) {
             long muteTime = ((Number) item.muteTime.getValue()).longValue();
             boolean isUnmuted = ConversationHelper.isUnsetSeq(muteTime);
-            ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+            ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
                     ResourceHelper.getString(isUnmuted ? 2132017459 : 2132017458),
                     isUnmuted ? ChatsFont.Icon.icon_notice : ChatsFont.Icon.icon_nonotice);
-            ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+            ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
                     ResourceHelper.getString(2132017551), ChatsFont.Icon.icon_delete);
             // A fragment that is detached has no activity, so the dialog is skipped.
             FragmentActivity act = frag.getActivity();
@@ -64,7 +64,7 @@ public final class ConversationLongClickListener2 implements ItemLongClickListen
                         new MessageTabClickHandler(frag, staticId, isPinned, isUnmuted, item));
             }
         } else {
-            ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+            ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
                     ResourceHelper.getString(2132017551), ChatsFont.Icon.icon_delete);
             FragmentActivity act = frag.getActivity();
             if (act != null) {

@@ -18,18 +18,18 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MessageClickListener implements ItemClickListener {
+public final class MessageClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final ConversationAdapter adapter;
 
     public MessageClickListener(MessageTabFragment messageTabFragment, ConversationAdapter adapter) {
         this.adapter = adapter;
     }
 
-    @Override // unnamed.ItemClickListener
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         String str;
         // Positions outside the adapter's list yield null, and the click is ignored.
-        ConversationEntity conversationEntity = (ConversationEntity) CollectionsKt.getOrNull(this.adapter.OooOoO0, position);
+        ConversationEntity conversationEntity = (ConversationEntity) CollectionsKt.getOrNull(this.adapter.getData(), position);
         if (conversationEntity == null) {
             return;
         }
@@ -71,7 +71,7 @@ public final class MessageClickListener implements ItemClickListener {
         // Without a message export, the click is still tracked but nothing opens. The
         // conversation's msgSeq is passed, not the message's.
         if (messageExport != null) {
-            MessageExportHelper.postMessageWithOptions(messageExport, this.adapter.OooOOo(), convId, 0L, str, msgSeq, "1", null, 1692);
+            MessageExportHelper.postMessageWithOptions(messageExport, this.adapter.getContext(), convId, 0L, str, msgSeq, "1", null, 1692);
         }
     }
 }

@@ -541,7 +541,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             var offset = UNSET_VALUE
             // On video sources, emoji and text overlays are placed 64 dp higher. The offset is
             // probably meant to keep them clear of the bottom controls.
-            if (editSource?.item?.isReady == true && (item is EmojiSpec || item is CustomLayoutParams)) {
+            if (editSource?.item?.isReady() == true && (item is EmojiSpec || item is CustomLayoutParams)) {
                 offset = -DisplayUtil.dpToPx(64)
             }
             canvasLayout.addItem(view, selected, offset, 4)
@@ -620,7 +620,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     fun resumePlayback() {
         val source = editSource
-        if (source == null || source.item.isReady) {
+        if (source == null || source.item.isReady()) {
             startPlayer(editSource?.item as Video)
             val muted = editSource?.editInfo?.cropped ?: false
             setPlayerMute(muted)
@@ -735,7 +735,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         releasePlayer()
         scaleAttacher.reset()
 
-        val isReady = source.item.isReady
+        val isReady = source.item.isReady()
         val controls = controlsView
         val previewCanvas = canvasLayout
         

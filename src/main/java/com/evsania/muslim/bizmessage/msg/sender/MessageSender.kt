@@ -90,8 +90,7 @@ import unnamed.ConversationUpdater
 import unnamed.FileLog
 import com.blankj.utilcode.util.FileUtils
 import unnamed.ForwardRepository
-import unnamed.ApiService
-import unnamed.ApiClientHolder
+import unnamed.LazyHolder8
 import unnamed.GiftMessages
 import unnamed.KvStores
 import unnamed.LocalSeqGenerator
@@ -231,10 +230,6 @@ object MessageSender {
     val convQueues = HashMap<String, LinkedList<String>>()
     /** Media messages waiting until they reach the head of their conversation queue, keyed by cmid. */
     val pendingMessages = HashMap<String, ChatMessage>()
-    /** The message and gift endpoints on the app's protobuf client. */
-    private val apiService: ApiService by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(ApiService::class.java)
-    }
 
     /** Sound pool holding the send sound. */
     val soundPool: SoundPool = SoundPool.Builder()
@@ -778,7 +773,7 @@ object MessageSender {
                 }
                 builder.setGiftMsg(buildCommonMsg(chatMsg))
                 val request = builder.build()
-                result = apiService.sendGiftToUser(request)
+                result = LazyHolder8.getInstance().sendGiftToUser(request)
                 if (result.success) break
                 val apiError = ApiError(result.message, true, result.code, result.data)
                 lastError = apiError
@@ -827,7 +822,7 @@ object MessageSender {
                     builder.setSadaqahGiftBoxMsgCmid(sadaqahGiftBoxMsgCmid)
                     builder.setConvId(bizID)
                     val request = builder.build()
-                    result = apiService.publishSadaqahGiftBoxMsg(request)
+                    result = LazyHolder8.getInstance().publishSadaqahGiftBoxMsg(request)
                     // Same retry rule as the gift request: at most 3 attempts, and only while the
                     // error handler says to retry.
                     if (result.success) break
@@ -1081,7 +1076,7 @@ object MessageSender {
         dispatchSend(message.convId)
         // The request is built once, up front; the API call itself runs only when the returned
         // flow is collected.
-        val flow = flow { emit(apiService.sendMsg(request)) }
+        val flow = flow { emit(LazyHolder8.getInstance().sendMsg(request)) }
         return flow.map { response -> SendResult(message.convId, message.cmid, response.code) }
     }
 

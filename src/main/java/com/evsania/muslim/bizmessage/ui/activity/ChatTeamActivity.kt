@@ -99,7 +99,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
         // MESSAGE_SOURCE.
         trackParams.putInt(dataSource, ChatsTrack.TrackParams.MESSAGE_SOURCE.value)
 
-        ChatsTrack.trackPageView(YCTrack.PageName.NOTIFICATIONS, lifecycle, trackParams)
+        ChatsTrack.trackPage(YCTrack.PageName.NOTIFICATIONS, lifecycle, trackParams)
 
         lifecycle.addObserver(LifecycleCacheObserver())
     }

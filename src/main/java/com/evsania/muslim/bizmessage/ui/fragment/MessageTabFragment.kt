@@ -5,10 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -31,6 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.distinctUntilChanged
@@ -52,12 +55,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AdapterKeyProvider
 import unnamed.BaseFragment
-import unnamed.ChatPreferences
-import unnamed.ConversationClickHandler
+import unnamed.ChatPrefs
+import unnamed.MessageClickListener
 import unnamed.ConversationDialogAction
-import unnamed.ConversationItem
+import unnamed.ConversationEntity
 import unnamed.ConversationItemConsumer
-import unnamed.ConversationLongClickHandler
+import unnamed.ConversationLongClickListener2
 import unnamed.ExposureCallback
 import unnamed.ExposureHelper
 import unnamed.ExposureItem
@@ -71,30 +74,24 @@ import unnamed.InviteFriendClickListener
 import unnamed.LogHelperKt
 import unnamed.MessageTabViewModel
 import unnamed.ExportRouter
-import unnamed.StatusBarInsetsListener
+import unnamed.WindowInsetsApplier
 import unnamed.TabLifecycleObserver
-import unnamed.TimeSettings
-import unnamed.TrackExtras
+import unnamed.TrackParams
 import unnamed.AppDispatchers
 import unnamed.applyTitleStyle
 import unnamed.applyTypeface
 import unnamed.boldTypeface
 import unnamed.TabResourceHelper
-import unnamed.debounceClickable
-import unnamed.formatWith
-import unnamed.launchSafely
+import com.evsania.muslim.libbase.utils.avoidFastClick
 import unnamed.launchWhenEvent
 import unnamed.markTabCreated
-import unnamed.noRippleClickable
 import unnamed.observeNonNull
-import unnamed.postSafely
-import unnamed.registerReceiverCompat
 import unnamed.setIconText
 import unnamed.showConfirmDialog
 
 class MessageTabFragment : BaseFragment() {
-    val pageTrack = TrackExtras().apply {
-        put(1, ChatsTrack.TrackParams.MESSAGE_SOURCE.value)
+    val pageTrack = TrackParams().apply {
+        putValue(1, ChatsTrack.TrackParams.MESSAGE_SOURCE.value)
     }
     var binding: MessageTabFragmentBinding? = null
     var adapter: ConversationAdapter? = null
@@ -105,14 +102,14 @@ class MessageTabFragment : BaseFragment() {
     var pendingJob: Job? = null
     var timeChangeJob: Job? = null
 
-    fun showErrorDialog(viewModel: ConversationItem, message: String) {
+    fun showErrorDialog(viewModel: ConversationEntity, message: String) {
         // The dialog needs a live activity. A finishing or destroyed activity skips it instead of
         // showing a window on a dead host.
         if (activity?.isFinishing == true || activity?.isDestroyed == true) return
         activity?.let {
             showConfirmDialog(
                 it,
-                message = getString(2132017354).formatWith(message),
+                message = getString(2132017354, message),
                 positiveTextRes = com.evsania.muslim.bizchat.R.string.chats_ok,
                 onConfirm = ConversationDialogAction(0, this, viewModel),
             )
@@ -157,7 +154,7 @@ class MessageTabFragment : BaseFragment() {
                 .fillMaxWidth()
                 .heightIn(min = 46.dp, max = 100.dp)
                 .background(colorResource(2131101373).copy(alpha = 0.08f), RectangleShape)
-                .debounceClickable(onClick = onClick)
+                .avoidFastClick(onClick = onClick)
                 .padding(horizontal = 16.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -193,7 +190,7 @@ class MessageTabFragment : BaseFragment() {
                 .fillMaxWidth()
                 .heightIn(min = 46.dp, max = 100.dp)
                 .background(colorResource(R.color.failColor), RectangleShape)
-                .noRippleClickable { onClick() }
+                .clickable(interactionSource = null, indication = null) { onClick() }
                 .padding(horizontal = 16.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -230,7 +227,7 @@ class MessageTabFragment : BaseFragment() {
                 icon = ChatsFont.Icon.icon_close,
                 modifier = Modifier
                     .size(16.dp)
-                    .debounceClickable(onClick = onDismiss),
+                    .avoidFastClick(onClick = onDismiss),
                 colorFilter = ColorFilter.tint(colorResource(2131101640))
             )
         }
@@ -238,8 +235,7 @@ class MessageTabFragment : BaseFragment() {
 
     val messageViewModel: MessageTabViewModel by activityViewModels()
 
-    override val tabIndex: Int?
-        get() = 18
+    override fun getSelectedIndex(): Int? = 18
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -281,8 +277,8 @@ class MessageTabFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launchSafely {
-            ExportRouter.getUmmahExport()?.syncData()
+        lifecycleScope.launch {
+            ExportRouter.getUmmahExport()?.loadMessageTabData()
         }
 
         try {
@@ -295,16 +291,16 @@ class MessageTabFragment : BaseFragment() {
         var showBanner = false
         // With automatic time on, showBanner stays false, so any banner left over from an earlier
         // resume is hidden again.
-        if (!TimeSettings.isAutoTime()) {
+        if (Settings.Global.getInt(requireContext().contentResolver, Settings.Global.AUTO_TIME, 0) != 1) {
             // The banner shows only when automatic time is off and the stored warning time is both
             // earlier than now and on a different local calendar day. For example, a warning
             // stored at 23:50 and a resume at 00:10 the next day shows the banner, while a resume
             // at 23:55 the same day does not.
-            if (lastResumeTime > ChatPreferences.lastTimeWarningAt &&
+            if (lastResumeTime > ChatPrefs.closeNotificationPermissionRemindTime &&
                 !Instant.ofEpochMilli(lastResumeTime)
                     .atZone(ZoneId.systemDefault()).toLocalDate()
                     .isEqual(
-                        Instant.ofEpochMilli(ChatPreferences.lastTimeWarningAt)
+                        Instant.ofEpochMilli(ChatPrefs.closeNotificationPermissionRemindTime)
                             .atZone(ZoneId.systemDefault()).toLocalDate()
                     )
             ) {
@@ -322,7 +318,7 @@ class MessageTabFragment : BaseFragment() {
         binding!!.titleTv.applyTypeface(boldTypeface())
 
         // The root view applies the status bar inset itself through StatusBarInsetsListener.
-        ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, StatusBarInsetsListener(binding!!))
+        ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, WindowInsetsApplier(binding!!))
         binding!!.composeStatus.setContent {
             // The banner recomposes from the flow, and its click only sets the flow to false.
             val showBanner by showTimeChangeBanner.collectAsState()
@@ -353,8 +349,8 @@ class MessageTabFragment : BaseFragment() {
 
         adapter = ConversationAdapter(viewLifecycleOwner).apply {
             consumer = ConversationItemConsumer()
-            serviceTapListener = ConversationClickHandler(this@MessageTabFragment, this)
-            unTapListener = ConversationLongClickHandler(this@MessageTabFragment, this)
+            serviceTapListener = MessageClickListener(this@MessageTabFragment, this)
+            unTapListener = ConversationLongClickListener2(this@MessageTabFragment, this)
         }
         binding!!.messageRv.adapter = adapter
 
@@ -370,7 +366,7 @@ class MessageTabFragment : BaseFragment() {
         val timeFilter = IntentFilter(Intent.ACTION_TIME_CHANGED).apply {
             addAction(Intent.ACTION_DATE_CHANGED)
         }
-        registerReceiverCompat(requireContext(), timeChangeReceiver, timeFilter)
+        ContextCompat.registerReceiver(requireContext(), timeChangeReceiver, timeFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
         // 上报曝光
         val exposureHelper = ExposureHelper(binding!!.messageRv, lifecycle, 4)
         adapter?.let {
@@ -411,7 +407,7 @@ class MessageTabFragment : BaseFragment() {
                                 // The change is posted to the list so it runs after any layout in
                                 // progress. Every row is rebound, because displayed times may
                                 // depend on the clock.
-                                binding!!.messageRv.postSafely {
+                                binding!!.messageRv.post {
                                     this@MessageTabFragment.adapter?.notifyDataSetChanged()
                                 }
                             }

@@ -1,0 +1,58 @@
+package com.evsania.muslim.bizmessage.utils
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
+import unnamed.ExportRouter
+
+/**
+ * Tracking of the chat pages: the parameter keys of chat events, a page visit/quit observer for
+ * the message, notification and activity pages, and the conversation stats report of the message
+ * tab.
+ */
+object ChatsTrack {
+
+    enum class TrackParams(val value: String) {
+        MESSAGE_SOURCE("message_source"),
+        MESSAGE_EXPO("message_expo"),
+        MESSAGE_CLICK("message_click"),
+        MESSAGE_TYPE("message_type"),
+        MESSAGE_TYPE2("message_type2"),
+        MESSAGE_CONTENT("message_content"),
+        MESSAGE_NOTIFICATION("message_notification"),
+        OBJ_USERID("obj_userid"),
+        DURATIONS("durations"),
+        UNREAD_COUNT("unread_count"),
+    }
+
+    /** Page visit on every resume and one page quit, with the time resumed, when destroyed. */
+    class ChatPageObserver(pageName: YCTrack.PageName, private val params: unnamed.TrackParams?) :
+        TrackBaseLifecycleObserver(pageName) {
+
+        override fun onResume(owner: LifecycleOwner) {
+            super.onResume(owner)
+            YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_VISIT, params)
+        }
+
+        override fun onDestroy(owner: LifecycleOwner) {
+            super.onDestroy(owner)
+            YCTrack.trackEvent(
+                pageName,
+                YCTrack.EventName.PAGE_QUIT,
+                (params ?: unnamed.TrackParams()).apply { putValue(duration, TrackParams.DURATIONS.value) }
+            )
+        }
+    }
+
+    fun trackPage(pageName: YCTrack.PageName, lifecycle: Lifecycle, params: unnamed.TrackParams?) {
+        lifecycle.addObserver(ChatPageObserver(pageName, params))
+    }
+
+    /** Reports the unread message count of the conversation list once. */
+    fun reportConversationStats() {
+        val params = unnamed.TrackParams()
+        params.putValue(ExportRouter.getMessageExport().getUnreadMessageCount(), TrackParams.UNREAD_COUNT.value)
+        YCTrack.track(YCTrack.PageName.MESSAGE.value, "message_stats", "message_stats", params)
+    }
+}
