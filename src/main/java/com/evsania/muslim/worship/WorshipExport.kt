@@ -12,11 +12,11 @@ import com.evsania.muslim.bizcore.widget.InterceptSwitchCompat
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.protobuf.InfoStreamProto.GetInfoStreamReq
-import com.evsania.muslim.protobuf.InfoStreamProto.GetNewInfoStreamReq
-import com.evsania.muslim.protobuf.InfoStreamProto.InfoStream
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`InfoStreamProto$GetInfoStreamReq` as GetInfoStreamReq
+import com.evsania.muslim.protobuf.`InfoStreamProto$GetNewInfoStreamReq` as GetNewInfoStreamReq
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.home.HomeTabFragment
@@ -269,6 +269,12 @@ class WorshipExport : IWorshipExport {
         return clazz == AdhanActivity::class.java
     }
 
+    override fun isSupported(clazz: Class<*>?): Boolean = clazz != null && isAdhanActivity(clazz)
+
+    override fun isPrayerVisible(): Boolean = isAdhanShowing()
+
+    override fun getPropAt(index: Int, savedInstanceState: Boolean): Prop? = getAdhanProp(index, savedInstanceState)
+
     override fun isAdhanShowing(): Boolean {
         // Only an AdhanActivity that is neither finishing nor destroyed counts as showing.
         for (activity in OooO0o.OooOooo.OooO0OO()) {
@@ -372,7 +378,7 @@ class WorshipExport : IWorshipExport {
         return PrayerStreamSource.loadInfoStream()
     }
 
-    override suspend fun checkDetectionNotices(): Any? {
+    override suspend fun loadWorshipData(): Any? {
         // Detection notices are checked only when guidance is still pending and more than 12 hours
         // (43200000 ms) separate now from the stored detection time, in either direction.
         if (AppPreferences.worshipDetectionNeedGuide &&
@@ -383,7 +389,7 @@ class WorshipExport : IWorshipExport {
         return false
     }
 
-    override suspend fun loadSettings(): Any? {
+    override suspend fun loadInfoStream(): Any? {
         return WorshipSettingsManager.loadSettings()
     }
 
@@ -416,7 +422,7 @@ class WorshipExport : IWorshipExport {
         HomeTabGuideHelper(activity)
     }
 
-    override suspend fun fetchDuas(): Any? {
+    override suspend fun loadDailyContent(): Any? {
         return WorshipRepo.fetchDuas()
     }
 
@@ -432,7 +438,7 @@ class WorshipExport : IWorshipExport {
         return WorshipTimeManager.loadWorshipTimes(forceLocation = true)
     }
 
-    override suspend fun countConsecutiveSignDays(): Any? {
+    override suspend fun loadNewInfoStream(): Any? {
         return WorshipSignInRepo.countConsecutiveSignDays()
     }
 
@@ -444,10 +450,9 @@ class WorshipExport : IWorshipExport {
      * Each read returns a new fragment instance, so callers should keep the reference they
      * receive.
      */
-    override val homeFragment: HomeTabFragment
-        get() = HomeTabFragment()
-    override val prayerFragment: PrayerTabFragment
-        get() = PrayerTabFragment()
+    override fun getHomeFragment(): HomeTabFragment = HomeTabFragment()
+
+    override fun getPrayerFragment(): PrayerTabFragment = PrayerTabFragment()
 
     override suspend fun updateRedDot(timeStamp: Long, timeVersion: String) {
         // The local red-dot version is updated before it is reported.
