@@ -4,7 +4,7 @@ import unnamed.AccountManager
 import album.AlbumManager
 import android.net.Uri
 import androidx.room.RoomSQLiteQuery
-import appctx.AppContext
+import com.blankj.utilcode.util.Utils
 import chatmedia.ChatMediaItem
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import com.evsania.muslim.bizcontacts.ContactsRepository
@@ -23,8 +23,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.media.bean.Image
 import com.peldaren.yallachat.media.bean.Item
 import com.peldaren.yallachat.media.bean.Video
-import comment.CommentPrayHelper
+import android.webkit.URLUtil
 import config.AppConfigStore
+import unnamed.TabResourceHelper
 import convid.ConversationIdParserImpl
 import convprefs.ConversationPrefs
 import dbquery.CompleteSendingQuery
@@ -35,20 +36,19 @@ import dbquery.ResetPendingQuery
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import linklog.LinkReporter
-import localfile.LocalFileResolver
+import unnamed.logLazyDebug
+import com.blankj.utilcode.util.FileUtils
 import logreport.CustomLogReporter
-import md5.Md5Util
 import unnamed.ChatMessageCache as ChatMessageCacheStore
 import msgcache.MessageKeyGenerator
 import msgcache.MessageQueue
 import msgrecord.MessageIdRecorder
 import unnamed.BaseRepository
 import unnamed.StringResolver
-import servertime.ServerTimeProvider
+import unnamed.LongLinkManager2
 import unnamed.SqlPlaceholders
 import tracker.ChatTracker
-import uriutil.UriFileResolver
+import com.blankj.utilcode.util.UriUtils
 import voicewave.VoiceWaveParser
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -105,7 +105,7 @@ object ChatMessageRepository : BaseRepository() {
         foldType: Int,
         reference: ChatMessage?
     ) {
-        LinkReporter.link(null) { "save_msgs" }
+        logLazyDebug(null) { "save_msgs" }
         ChatMessageQueries.insertNewMsg(list)
         sendMsg?.let {
             reference?.let {
@@ -117,7 +117,7 @@ object ChatMessageRepository : BaseRepository() {
                     reference
                 )
             }
-            LinkReporter.link(null) { "save_msg" }
+            logLazyDebug(null) { "save_msg" }
             ConversationRepo.saveConversation(
                 sendMsg,
                 toUid,
@@ -134,7 +134,7 @@ object ChatMessageRepository : BaseRepository() {
      * conversation is touched.
      */
     suspend fun saveMessage(message: ChatMessage, updateConversation: Boolean): Boolean {
-        LinkReporter.link(null) { "insert_msg updateConversation=$updateConversation" }
+        logLazyDebug(null) { "insert_msg updateConversation=$updateConversation" }
         val rt = ChatMessageQueries.insertMessage(message, 5)
         if (rt == -1L) return false
         ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
@@ -154,7 +154,7 @@ object ChatMessageRepository : BaseRepository() {
     }
 
     suspend fun insertMessage(message: ChatMessage) {
-        LinkReporter.link(null) { "insert_msg updateConversation=true" }
+        logLazyDebug(null) { "insert_msg updateConversation=true" }
         ChatMessageQueries.insertMessage(message, 5)
         ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
         // message.isRead已读未读的消息数量只取未读消息，已读消息数量为0。
@@ -172,7 +172,7 @@ object ChatMessageRepository : BaseRepository() {
         // A message with foldType 2 is also cached under the conversation id built from 1014 and
         // "t", so it can be read from that folded conversation too.
         if (message.foldType == 2) {
-            val giftConvId = ConversationIdParserImpl.buildConvId(1014L, "t")
+            val giftConvId = TabResourceHelper.buildKey(1014L, "t")
             ChatMessageCacheStore.putMessage(ChatMessageKey(giftConvId, message.cmid), message)
         }
     }
@@ -233,7 +233,7 @@ object ChatMessageRepository : BaseRepository() {
                 ConversationRepo.updateConversation(
                     convId = convId,
                     unreadCount = 1,
-                    msgTime = ServerTimeProvider.now(),
+                    msgTime = LongLinkManager2.getServerTime(),
                     snippet = "gift",
                 )
             }
@@ -243,7 +243,7 @@ object ChatMessageRepository : BaseRepository() {
         // The conversation entry is rewritten only when the updated message is still its last
         // message.
         if (lastMsg.cmid != cmid) return
-        LinkReporter.link(null) { "update_msg convId=$convId cmid=$cmid state=$state" }
+        logLazyDebug(null) { "update_msg convId=$convId cmid=$cmid state=$state" }
         val msg = lastMsg.copy(state = state)
 
         // On success a foldType 2 message becomes foldType 1. Any other foldType, or a send that
@@ -332,7 +332,7 @@ object ChatMessageRepository : BaseRepository() {
         val uri = Uri.parse(url) ?: return null
         updateImageUri(message, uri, messageQueue)
         saveImageToAlbum(message, uri)
-        return UriFileResolver.toFile(uri)
+        return UriUtils.uri2File(uri)
     }
 
     suspend fun updateImageUri(message: ChatMessage, uri: Uri, messageQueue: MessageQueue?) {
@@ -342,7 +342,7 @@ object ChatMessageRepository : BaseRepository() {
             it.copy(body = ext.copy(
                 url = uri.toString(),
                 md5 = if (message.isGif() && ext.md5.isEmpty()) {
-                    Md5Util.md5(LocalFileResolver.open(UriFileResolver.toFile(uri)))
+                    FileUtils.getFileMD5ToString(UriUtils.uri2File(uri))
                 } else ""
             ))
         } ?: messageQueue?.getMessageFlow(message.cmid)?.value?.let { value ->
@@ -350,7 +350,7 @@ object ChatMessageRepository : BaseRepository() {
             value.copy(body = ext.copy(
                 url = uri.toString(),
                 md5 = if (message.isGif() && ext.md5.isEmpty()) {
-                    Md5Util.md5(LocalFileResolver.open(UriFileResolver.toFile(uri)))
+                    FileUtils.getFileMD5ToString(UriUtils.uri2File(uri))
                 } else ""
             ))
         } ?: return
@@ -382,7 +382,7 @@ object ChatMessageRepository : BaseRepository() {
                 ""
             )
             image.thumbnailUri = ext.thumHash?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
-            val context = AppContext.get()
+            val context = Utils.getApp()
             AlbumManager.save(context, image)
         }
     }
@@ -415,7 +415,7 @@ object ChatMessageRepository : BaseRepository() {
         }.let {
             if (it != null) cacheMessage(it)
         }
-        return UriFileResolver.toFile(uri)
+        return UriUtils.uri2File(uri)
     }
 
     suspend fun uploadVideo(
@@ -475,10 +475,10 @@ object ChatMessageRepository : BaseRepository() {
                 ext.duration.toLong()
             )
             video.thumbnailUri = ext.thumHash?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
-            val context = AppContext.get()
+            val context = Utils.getApp()
             AlbumManager.save(context, video)
         }
-        return UriFileResolver.toFile(uri)
+        return UriUtils.uri2File(uri)
     }
 
     // Uploads again a media message that toMediaItem remembered by its cmid
@@ -694,7 +694,7 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input)
+        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input) as List<ChatMessage>
         input.release()
 
         // The next cursor comes from the oldest row. It carries a create_time only when that row
@@ -702,7 +702,7 @@ object ChatMessageRepository : BaseRepository() {
         // createTime); a sent row gives (40, 0).
         if (messages.isNotEmpty()) {
             val lastMsg = messages[messages.size - 1]
-            _seq = if (lastMsg.isSending || lastMsg.isFailed) {
+            _seq = if (lastMsg.isSending() || lastMsg.isFailed()) {
                 Pair(lastMsg.msgSeq,lastMsg.createTime)
             } else {
                 Pair(lastMsg.msgSeq,0L)
@@ -710,11 +710,11 @@ object ChatMessageRepository : BaseRepository() {
         }
 
         val filtered = messages.filter { msg ->
-            if (msg.isVideo) {
+            if (msg.isVideo()) {
                 (msg.body as? VideoRawMsg)
                     ?.takeUnless { it.disabled }?.let { return@filter true }
             }
-            if (!msg.isImg) {
+            if (!msg.isImg()) {
                 return@filter false
             }
             (msg.body as? ImageRawMsg)?.takeUnless { it.disabled } != null
@@ -770,12 +770,12 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input)
+        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input) as List<ChatMessage>
         input.release()
 
         if (messages.isNotEmpty()) {
             val lastMsg = messages.last()
-            _seq = if (lastMsg.isSending || lastMsg.isFailed) {
+            _seq = if (lastMsg.isSending() || lastMsg.isFailed()) {
                 Pair(lastMsg.msgSeq,lastMsg.createTime)
             } else {
                 Pair(lastMsg.msgSeq,0L)
@@ -783,11 +783,11 @@ object ChatMessageRepository : BaseRepository() {
         }
 
         val filtered = messages.filter { msg ->
-            if (msg.isVideo) {
+            if (msg.isVideo()) {
                 (msg.body as? VideoRawMsg)
                     ?.takeUnless { it.disabled }?.let { return@filter true }
             }
-            if (!msg.isImg) {
+            if (!msg.isImg()) {
                 return@filter false
             }
             (msg.body as? ImageRawMsg)?.takeUnless { it.disabled } != null
@@ -821,12 +821,12 @@ object ChatMessageRepository : BaseRepository() {
                 if(body.disabled) return null
                 // A local file that still exists is preferred over the remote url.
                 body.path.let { path ->
-                    LocalFileResolver.getFile(path)
+                    FileUtils.getFileByPath(path)
                 }?.takeIf { it.exists() }?.let {
                     Uri.fromFile(it)
                 } ?: body.url.takeIf {
                     // 判断是不是网络资源
-                    CommentPrayHelper.isUrl(it)
+                    URLUtil.isNetworkUrl(it)
                 }?.let {
                     // remembered so that reuploadMedia can find the message again
                     uploadKeys[rawMsg.cmid] = ChatMessageKey(rawMsg.convId, rawMsg.cmid)
@@ -853,11 +853,11 @@ object ChatMessageRepository : BaseRepository() {
             is VideoRawMsg -> {
                 if(body.disabled) return null
                 body.path.let {
-                    LocalFileResolver.getFile(it)
+                    FileUtils.getFileByPath(it)
                 }?.takeIf { it.exists() }?.let {
                     Uri.fromFile(it)
                 } ?: body.url.takeIf {
-                    CommentPrayHelper.isUrl(it)
+                    URLUtil.isNetworkUrl(it)
                 }?.let {
                     // Recorded only when the remote url is used, so that reuploadMedia can find
                     // the message by cmid.
