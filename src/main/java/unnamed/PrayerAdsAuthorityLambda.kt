@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipConfigProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -17,7 +17,7 @@ class PrayerAdsAuthorityLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a wallet export there is nothing to follow, so the collector ends at once.
         val export = ExportRouter.getWalletExport() ?: return
-        val flow = export.getAuthorityState(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_NO_ADS)
+        val flow = export.getAuthorityState(AuthorityType.AUTHORITY_TYPE_NO_ADS)
         if (flow != null) {
             flow.collectLatest { hasAuthority ->
                 if (`$prayerAuthorityState`.element == hasAuthority) {

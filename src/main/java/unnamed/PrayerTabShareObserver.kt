@@ -14,7 +14,7 @@ class PrayerTabShareObserver(private val fragment: PrayerTabFragment) : Observer
         if (currentActivity != null) {
             // The share runs on the IO dispatcher in the view model scope, so it is cancelled when
             // the view model is cleared.
-            fragment.viewModel.value.viewModelScope.launch(AppDispatchers.IO) {
+            fragment.viewModel.viewModelScope.launch(AppDispatchers.IO) {
                 PrayerShareHelper.shareBlessing(currentActivity)
             }
         }

@@ -15,15 +15,15 @@ internal class WorshipTimeObserver(private val fragment: PrayerTabFragment) : Ob
             }?.let { WorshipTimeManager.cachedTimes?.sortByTime() }
 
         if (cachedTimeStrs != null) {
-            fragment.binding.rvStream.prayerTimeView
-                .setData(
-                    list = cachedTimeStrs,
-                    false,
-                    hijriMonth = value as? Long,
+            fragment.binding?.rvStream?.prayerTimeView
+                ?.setData(
+                    worshipTimeList = cachedTimeStrs,
+                    fromUser = false,
+                    dateMillis = value as? Long,
                 )
             val list = cachedTimeStrs
                 .map { it.copy().also { new -> new.checkInEntity = it.checkInEntity } }
-            fragment.workshipTimes = list
+            fragment.worshipTimes = list
         }
     }
 

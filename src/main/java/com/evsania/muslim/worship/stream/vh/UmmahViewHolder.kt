@@ -15,7 +15,7 @@ class UmmahViewHolder(val binding: WorshipItemStreamUmmahBinding) : BaseViewHold
     var timestamp: Long = 0
 
 
-    val ummahAdapter: UmmahAdapter = UmmahAdapter()
+    val ummahAdapter: StreamUmmahAdapter = StreamUmmahAdapter()
 
     init {
         binding.apply {

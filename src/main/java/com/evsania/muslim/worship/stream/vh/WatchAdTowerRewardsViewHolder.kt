@@ -34,7 +34,7 @@ import unnamed.ScrollState
 import unnamed.ScrollToEndRunnable
 import unnamed.StringHelper
 import unnamed.StringPairUtil
-import unnamed.ViewTag
+import unnamed.CompositeTrackInfo
 import unnamed.WatchAdClickHandler
 import unnamed.dpToPxInt
 import unnamed.formatIndexLabel
@@ -160,7 +160,7 @@ class WatchAdTowerRewardsViewHolder(
     fun bind(ite: AdTowerDetailEntity) {
         // The tag is set before the equality check, so it is refreshed even on rebinds that return
         // early.
-        itemView.setTag(1563599544, ViewTag(ite.currentProcess.formatIndexLabel("watchad"), "watchad", ite.currentProcess.toString()))
+        itemView.setTag(1563599544, CompositeTrackInfo(ite.currentProcess.formatIndexLabel("watchad"), "watchad", ite.currentProcess.toString()))
         // An equal item only needs its scroll position corrected; text, alpha and tabs are already
         // current.
         if (this.item == ite) {
