@@ -29,8 +29,10 @@ import unnamed.AddressFormatter
 import unnamed.AppDialog
 import unnamed.BalanceClickAction
 import unnamed.BaseMainTabFragment
-import unnamed.CalendarChangedObserver
-import unnamed.CoroutineExt
+import unnamed.HomeCardRefreshObserver
+import unnamed.ExportRouter
+import unnamed.launchOnMain
+import unnamed.withMain
 import unnamed.DiscoverStateCollector
 import unnamed.DiscoverStore
 import unnamed.FloatCheckObserver
@@ -47,14 +49,16 @@ import unnamed.LifecycleExt
 import unnamed.LocaleUtil
 import unnamed.LocationAreaClickObserver
 import unnamed.LocationClickAction
-import unnamed.LocationEventObserver
+import unnamed.HomeAddressObserver
 import unnamed.LocationHintClickAction
 import unnamed.LocationHintCollector
-import unnamed.LocationHintRunnable
+import unnamed.HomeTabLocationRunnable
 import unnamed.LocationRepository
 import unnamed.LocationStateCollector
 import unnamed.LocationStatus
-import unnamed.LocationTracker
+import unnamed.LocationMonitor
+import unnamed.collectLocationState
+import unnamed.launchCollect
 import unnamed.MainCardObserver
 import unnamed.MembershipCardTask
 import unnamed.MembershipTypeCollector
@@ -65,7 +69,7 @@ import unnamed.NewUserGuideState
 import unnamed.NewUserGuideStateFactory
 import unnamed.NoAdsStreamTask
 import unnamed.PageTrace
-import unnamed.RedDotObserver
+import unnamed.DiscoverRedDotObserver
 import unnamed.ResUtil
 import unnamed.ScreenUtil
 import unnamed.ServiceRouter
@@ -236,14 +240,13 @@ class HomeTabFragment : BaseMainTabFragment() {
         dialog?.dismiss()
         // The location client is stopped, released and dropped, and both flags are reset, so the
         // next view starts tracking from a clean state rather than reusing a released client.
-        LocationTracker.isRequesting = false
-        LocationTracker.client?.stop()
-        LocationTracker.client?.release()
-        LocationTracker.client = null
-        LocationTracker.isObserving = false
+        LocationMonitor.permissionRequestPending = false
+        LocationMonitor.locationMonitor?.stopUpdates()
+        LocationMonitor.locationMonitor = null
+        LocationMonitor.observerRegistered = false
         // The process observer is removed here because the tracker is shared across view
         // instances; leaving it would keep firing into a destroyed view.
-        ProcessLifecycleOwner.get().lifecycle.removeObserver(LocationTracker.processObserver)
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(LocationMonitor.lifecycleObserver)
         // Cleared under the fragment's own lock so that code holding the same lock sees either the
         // old list or null, never a half-finished update.
         synchronized(this) {
@@ -283,12 +286,12 @@ class HomeTabFragment : BaseMainTabFragment() {
         homeViewModel.refresh()
         HomeFloatManager.instance.refresh()
         FragmentScopes.viewScopeOrNull(this)?.let { scope ->
-            CoroutineExt.launchMain(scope) {
+            scope.launchOnMain {
                 // The resumed flag is set only when a current time exists and it is not outdated,
                 // so the no-network callback acts only while the card shows a valid time.
                 val outdated = WorshipTimeChecker.isOutdated(worshipTimeTracker.value.currentTime)
                 if (!outdated && worshipTimeTracker.value.currentTime != null) {
-                    CoroutineExt.withMain {
+                    withMain {
                         activity
                         synchronized(ActivityLog) {
                         }
@@ -302,7 +305,7 @@ class HomeTabFragment : BaseMainTabFragment() {
 
     override fun onStart() {
         super.onStart()
-        LocationTracker.attach(this)
+        LocationMonitor.checkAndRequestLocation(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -313,7 +316,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, ToolbarInsetsListener(binding))
         ImagePreloader.preload(2131232911)
 
-        binding.tvLocation.post(LocationHintRunnable(this))
+        binding.tvLocation.post(HomeTabLocationRunnable(this))
         binding.dailyGoldsView.setCurrentTheme(HomeGoldsTheme)
         val pageName = YCTrack.PageName.HOME
         binding.locationChangeTip.currentPageName = pageName
@@ -345,13 +348,13 @@ class HomeTabFragment : BaseMainTabFragment() {
         // The listener is attached before any card update so ticker callbacks reach this view.
         worshipTimeTracker.value.listener = worshipTimeListener.value
 
-        LifecycleExt.observeData(this, LocationChangeTipView.clickLocationArea, LocationAreaClickObserver(this))
+        LocationChangeTipView.clickLocationArea.observe(this, LocationAreaClickObserver(this))
 
         LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS")
             .observe(viewLifecycleOwner, FloatCheckObserver(this))
 
         LiveEventBus.get("location_event", SimpleAddressBean::class.java)
-            .observe(viewLifecycleOwner, LocationEventObserver(this))
+            .observe(viewLifecycleOwner, HomeAddressObserver(this))
         LiveEventBus.get("GlobalEvents_MAIN_TAB_SELECTED_CHANGED", String::class.java)
             .observe(viewLifecycleOwner, TabSelectedObserver(binding))
 
@@ -379,23 +382,23 @@ class HomeTabFragment : BaseMainTabFragment() {
             this.binding?.rvStream?.getMainCardView()?.updateState(HomeMainCardView.State.NORMAL, targetTime)
         }
 
-        LifecycleExt.collectFlow(this, LocationTracker.hintFlow, LocationHintCollector(this, null))
-        LifecycleExt.observeData(this, HomeMainCardView.cardEvent, MainCardObserver(this))
-        LifecycleExt.collectFlow(this, LocationTracker.stateFlow, LocationStateCollector(this, null))
+        launchCollect(LocationTracker.hintFlow, LocationHintCollector(this, null))
+        HomeMainCardView.cardEvent.observe(this, MainCardObserver(this))
+        launchCollect(LocationMonitor.addressState) { collectLocationState(it) }
         LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED")
-            .observe(viewLifecycleOwner, CalendarChangedObserver(this))
+            .observe(viewLifecycleOwner, HomeCardRefreshObserver(this))
 
         val hasNoAds = Ref.BooleanRef()
-        val walletExport = ServiceRouter.walletExport()
+        val walletExport = ExportRouter.getWalletExport()
         // The no-ads flag is false whenever the wallet service is missing.
         hasNoAds.element = walletExport != null &&
             walletExport.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
         CoroutineExt.launchMain(viewLifecycleOwner.lifecycleScope, NoAdsStreamTask(hasNoAds, this, null))
-        LifecycleExt.collectFlow(this, TabStreamState.hideStreamFlow, StreamVisibilityCollector(this, null))
+        launchCollect(TabStreamState.hideStreamFlow, StreamVisibilityCollector(this, null))
 
-        ServiceRouter.walletExport()?.let { dm ->
+        ExportRouter.getWalletExport()?.let { dm ->
             val membershipType = dm.membershipTypeFlow().value as MembershipType?
-            LifecycleExt.collectFlow(this, dm.membershipTypeFlow(), MembershipTypeCollector(this, membershipType, null))
+            launchCollect(dm.membershipTypeFlow(), MembershipTypeCollector(this, membershipType, null))
             viewLifecycleOwner.lifecycleScope.launch(block = MembershipCardTask(dm, this, null))
         }
 
@@ -404,14 +407,14 @@ class HomeTabFragment : BaseMainTabFragment() {
         this.binding?.rvStream?.getAiHeaderView()?.let { aiHeader ->
             aiViewModel.bindHeader(aiHeader, BalanceClickAction(this@HomeTabFragment))
         }
-        LifecycleExt.collectFlow(this, DiscoverStore.state.discoverEnabled, DiscoverStateCollector(this, null))
+        launchCollect(DiscoverStore.state.discoverEnabled, DiscoverStateCollector(this, null))
 
-        homeViewModel.observeRedDot(viewLifecycleOwner, RedDotObserver(this))
+        homeViewModel.observeRedDot(viewLifecycleOwner, DiscoverRedDotObserver(this))
 
         val floatManager = HomeFloatManager.instance
-        LifecycleExt.collectFlow(this, floatManager.offsetFlow, FloatOffsetCollector(binding, null))
-        LifecycleExt.observeData(this, floatManager.visibility(), FloatVisibilityObserver(binding))
+        launchCollect(floatManager.offsetFlow, FloatOffsetCollector(binding, null))
+        floatManager.visibility().observe(this, FloatVisibilityObserver(binding))
         // Tracker binding comes last, after every location observer above is registered.
-        LocationTracker.bindLifecycle(lifecycle)
+        LocationMonitor.bindLifecycle(lifecycle)
     }
 }
