@@ -200,18 +200,17 @@ public final class ConversationDao implements ConversationDao3 {
      * Fills the given map in place with the stored state for each key. Keys with no row keep their
      * current value.
      */
-    public final void loadStates(SQLiteConnection sQLiteConnection, ArrayMap2<String, ConversationState> arrayMap2) {
-        ArrayMap2.KeySet keySet = (ArrayMap2.KeySet) arrayMap2.keySet();
-        BaseArrayMap outerMap = keySet.outerMap;
+    public final void loadStates(SQLiteConnection sQLiteConnection, androidx.collection.ArrayMap<String, ConversationState> arrayMap2) {
+        java.util.Set<String> keySet = arrayMap2.keySet();
         // With no keys there is nothing to query, so the statement is never prepared.
-        if (outerMap.isEmpty()) {
+        if (keySet.isEmpty()) {
             return;
         }
         // 999 is SQLite's default limit on bound parameters. Larger maps go through the chunked
         // path instead.
-        if (arrayMap2.size <= 999) {
+        if (arrayMap2.size() <= 999) {
             StringBuilder sb = QueryBuilder.begin("SELECT `conv_id`,`top_state`,`mute_time`,`update_time` FROM `conversationState` WHERE `conv_id` IN (");
-            SqlPlaceholders.appendPlaceholders(outerMap.size, sb);
+            SqlPlaceholders.appendPlaceholders(keySet.size(), sb);
             sb.append(")");
             String sql = sb.toString();
             SQLiteStatement statement = sQLiteConnection.prepare(sql);
@@ -219,7 +218,7 @@ public final class ConversationDao implements ConversationDao3 {
             // SQLite bind indexes start at 1. Placeholders and keys are produced in the same
             // order.
             int i = 1;
-            while (((WeakRefIterator) iterator).hasNext()) {
+            while (iterator.hasNext()) {
                 statement.bindText(i, (String) iterator.next());
                 i++;
             }

@@ -37,7 +37,7 @@ public final class ConversationWithStateQuery implements Function1 {
          int foldTimeColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "fold_time");
          int isFoldColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "is_fold");
          // First pass collects the conversation ids so their states can be loaded together.
-         ArrayMap2<String, ConversationState> states = new ArrayMap2<>();
+         androidx.collection.ArrayMap<String, ConversationState> states = new androidx.collection.ArrayMap<>();
          while (statement.hasNext()) {
             // Repeated ids collapse into one key, so each state is loaded only once.
             states.put(statement.getText(convIdColumn), null);

@@ -4,7 +4,7 @@ package unnamed;
 public interface LegacyTextInputService2 {
     public abstract void startInput();
 
-    public abstract void startInputWithRequest(MeasureInfo value, ImeOptions imeOptions, ListCallback4 imeSessionRequest, CommentMenuAction onImeActionPerformed);
+    public abstract void startInputWithRequest(MeasureInfo value, androidx.compose.ui.text.input.ImeOptions imeOptions, ListCallback4 imeSessionRequest, CommentMenuAction onImeActionPerformed);
 
     public abstract void updateSelection(MeasureInfo p0, MeasureInfo p1);
 
@@ -19,5 +19,5 @@ public interface LegacyTextInputService2 {
     /**
      * Pushes new text value and layout data to the active input session.
      */
-    void updateState(MeasureInfo value, FlingBehavior tvs, GlyphBounds b, FloatArrayUpdater m, FloatRect p, FloatRect cl);
+    void updateState(MeasureInfo value, FlingBehavior tvs, androidx.compose.ui.text.TextLayoutResult b, FloatArrayUpdater m, FloatRect p, FloatRect cl);
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import androidx.compose.runtime.Composer;
 
 public final class StringResources {
     /**
-     * Resolves the id through the Resources held by LocalResources in this composition.
+     * Resolves the id through the Resources of the composition's LocalContext.
      */
     public static final String getString2(Composer composer, int it) {
-        return ((Resources) composer.Oooo0OO(CompositionLocalsKt.LocalResources)).getString(it);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(it);
     }
 
     /**
