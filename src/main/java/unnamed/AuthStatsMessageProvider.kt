@@ -15,6 +15,6 @@ class AuthStatsMessageProvider(
      */
     override fun invoke(): String {
         return "MeterName: tech_third_sdk_auth_stats, value: 0.0, " +
-                "attributes: ${AttributesFormatter.formatAttributes(attributes)}"
+                "attributes: ${formatAttributes(attributes)}"
     }
 }

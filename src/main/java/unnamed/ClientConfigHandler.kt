@@ -11,14 +11,14 @@ object ClientConfigHandler : (ApiResponse<*>) -> Unit {
     override fun invoke(response: ApiResponse<*>) {
         // A wrong data type or a listener failure is logged and stops the remaining listeners.
         try {
-            DebugFlags.logMessage(
+            logMessage(
                 ConfigManager.TAG,
                 "im_client_config: ${(response.data as ClientConfig?)?.dataMap}"
             )
-            ConfigManager.configCache.load(response.data as ClientConfig?)
+            ConfigManager.configCache.save(response.data as ClientConfig?)
             ConfigManager.listeners.forEach { it.updateValue(ConfigManager.parseValue(it)) }
         } catch (e: Exception) {
-            DebugFlags.logThrowable(ConfigManager.TAG, e)
+            logThrowable(ConfigManager.TAG, e)
         }
     }
 }

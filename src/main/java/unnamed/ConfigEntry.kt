@@ -28,9 +28,6 @@ open class ConfigEntry<T>(
         if (onChange != null) {
             lifecycle?.addObserver(this)
             ConfigManager.listeners.add(this)
-            if (lifecycle == null && AppLog.logger != null) {
-                Unit
-            }
         }
     }
 
@@ -45,10 +42,10 @@ open class ConfigEntry<T>(
             if (changed) {
                 // Change notification is posted to the main thread, so onChange runs
                 // asynchronously.
-                mainHandler.post(ConfigChangeRunnable(this))
+                mainHandler.post { onChange?.invoke(this) }
             }
         } catch (e: Exception) {
-            AppLog.logError("YCConfigEntity", e)
+            logThrowable("YCConfigEntity", e)
         }
     }
 

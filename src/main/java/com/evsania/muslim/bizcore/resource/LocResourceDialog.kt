@@ -18,18 +18,18 @@ import kotlin.math.abs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BaseDialogFragment
-import unnamed.BottomSheetDialog
-import unnamed.DebugFlags
-import unnamed.DialogShower
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.DialogFragmentHelper
 import unnamed.DrawableFactory
 import coil.request.ErrorResult
-import unnamed.IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import coil.request.ImageRequest
 import unnamed.PopupLocationHelper
-import unnamed.ResourceImageSource
+import unnamed.LocationResourceHelper
+import unnamed.SnackbarFactory
 import coil.Coil
 import coil.request.SuccessResult
-import unnamed.ThemeHelper
+import unnamed.NightModeManager
 import unnamed.isNotNullOrEmpty
 
 class LocResourceDialog : BaseDialogFragment() {
@@ -37,7 +37,7 @@ class LocResourceDialog : BaseDialogFragment() {
     var binding: DialogResourceBinding? = null
     var popupUiModel: LocResourcePopupUiModel? = null
     var resourceLocation: ResourceLocation? = null
-    var pictureDrawable: IconDrawable? = null
+    var pictureDrawable: IconicsDrawable? = null
     /**
      * One random id per dialog instance, created on first use, so show, expose, click and close
      * events from the same popup share it.
@@ -82,7 +82,7 @@ class LocResourceDialog : BaseDialogFragment() {
         return super.onCreateDialog(savedInstanceState).apply {
             // The cast assumes the base class builds a BottomSheetDialog; any other dialog type
             // throws a ClassCastException here.
-            applyBottomSheetStyle(this as BottomSheetDialog)
+            enableCancel(this as BottomSheetDialog)
             // Window animations are turned off, so the bottom sheet appears and disappears without
             // the default transition.
             window?.setWindowAnimations(0)
@@ -103,15 +103,15 @@ class LocResourceDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.let {
             // Raw color resource ids for the night and day themes
-            pictureDrawable = DrawableFactory.createIcon(
+            pictureDrawable = SnackbarFactory.createCountSnackbar(
                 it.ivImage.context,
                 MslmIconFont.Icon.mslm_icon_picture_surface,
                 WH,
-                if (ThemeHelper.isNightMode(it.ivImage.context)) 2131099738 else 2131100190,
+                if (NightModeManager.isNightMode(it.ivImage.context)) 2131099738 else 2131100190,
                 false,
                 146,
                 SIZE_4,
-                if (ThemeHelper.isNightMode(it.ivImage.context)) 2131099719 else 2131100201,
+                if (NightModeManager.isNightMode(it.ivImage.context)) 2131099719 else 2131100201,
                 NUM_280
             )
             it.ivClose.setOnClickListener(object : View.OnClickListener {
@@ -190,7 +190,7 @@ class LocResourceDialog : BaseDialogFragment() {
                         }
                         // The jump is opened before dismissing, while v.context still belongs to a
                         // live view.
-                        ResourceImageSource.openResourceJump(v.context, getResourceUiModel())
+                        LocationResourceHelper.openResourceJump(v.context, getResourceUiModel())
                         dismissAllowingStateLoss()
                         lastClickTime = currentTime
                     }
@@ -207,7 +207,7 @@ class LocResourceDialog : BaseDialogFragment() {
             )
             // The light or dark picture URL is chosen by ResourceImageSource, so the image follows
             // the current theme.
-            builder.data(ResourceImageSource.selectResourceUrl(
+            builder.data(LocationResourceHelper.selectResourceUrl(
                 getResourceUiModel().lightPictureUrl,
                 getResourceUiModel().darkPictureUrl
             ).url)
@@ -223,7 +223,6 @@ class LocResourceDialog : BaseDialogFragment() {
      * locations share 50. A location not listed gives -1, and a null location throws.
      */
     fun getLocationCode(): Int {
-        val lazy = LocResourceTrack.trackLazy
         return resourceLocation?.let {
             when (it) {
                 ResourceLocation.LOCATION_OPEN_PAGE -> {
@@ -312,7 +311,6 @@ class LocResourceDialog : BaseDialogFragment() {
                     52
                 }
                 else -> {
-                    DebugFlags.logger?.let { }
                     -1
                 }
             }
@@ -344,7 +342,7 @@ class LocResourceDialog : BaseDialogFragment() {
 
         override fun onCancel(request: ImageRequest) {}
 
-        override fun onStart() {
+        override fun onStart(request: ImageRequest) {
             placeholderView.setImageDrawable(dialog.pictureDrawable)
         }
     }
@@ -362,7 +360,7 @@ class LocResourceDialog : BaseDialogFragment() {
             }.let {
                 // The fixed tag "LocResourceDialog" is the name this dialog is registered under in
                 // the fragment manager.
-                DialogShower.showDialogSafely(it, activity.supportFragmentManager, "LocResourceDialog")
+                DialogFragmentHelper.showDialogSafely(it, activity.supportFragmentManager, "LocResourceDialog")
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.databinding.LayoutLocResourceViewBinding
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.AdPolicy
 import unnamed.ArgumentChecks
 import unnamed.BannerKeyProvider
-import unnamed.IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import coil.request.ImageRequest
 import unnamed.LocResourceClickListener
 import unnamed.LocationResourceHelper
@@ -54,7 +54,7 @@ class LocResourceView : CardView {
 
     private val binding: LayoutLocResourceViewBinding
 
-    private var iconDrawable: IconDrawable? = null
+    private var iconDrawable: IconicsDrawable? = null
     private var resourceModel: ResourceUiModel? = null // 用于记录可切换的广告和切图资源的样式
 
     private var adView: FullExpoAdView? = null
@@ -115,16 +115,16 @@ class LocResourceView : CardView {
         member: MembershipConfig, loginType: Int, sourceType: Int, locResourceType: Int
     ) {
         val builder = ParamBuilder().apply {
-            putExtra("param_benefits_type", 1)
+            putIntExtra(1, "param_benefits_type")
             // 会员类型
-            putExtra("param_membership_type", member.membershipType)
+            putIntExtra(member.membershipType, "param_membership_type")
             // 会员订阅类型
-            putExtra("param_period_type", member.membershipPeriodType)
-            putExtra("param_use_intro_offer", member.useIntroOffer)
-            putExtra("source", sourceType)
-            putExtra("param_auto_pay", loginType)
-            putExtra("param_ad_type", MslmAdType.BANNER_AD.id)
-            putExtra("param_loc_resource_type", locResourceType)
+            putIntExtra(member.membershipPeriodType, "param_period_type")
+            putIntExtra(member.useIntroOffer, "param_use_intro_offer")
+            putIntExtra(sourceType, "source")
+            putIntExtra(loginType, "param_auto_pay")
+            putIntExtra(MslmAdType.BANNER_AD.id, "param_ad_type")
+            putIntExtra(locResourceType, "param_loc_resource_type")
         }
         ProtocolRouter.routeUrl(context, "wallet/subscription", builder)
     }
@@ -135,7 +135,6 @@ class LocResourceView : CardView {
     private var sourcePage: String = ""
     fun bind(
         resourceModel: ResourceUiModel,
-        @ResourceLoc
         loc: Int,
         width: Int,
         imageHeight: Int,
@@ -435,7 +434,7 @@ class LocResourceView : CardView {
         super.onAttachedToWindow()
         // An explicitly set owner takes priority. The view-tree owner is used only as a fallback.
         if (lifecycleOwner == null) {
-            lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+            lifecycleOwner = findViewTreeLifecycleOwner()
         }
 
         lifecycleOwner?.let { owner ->

@@ -2,7 +2,7 @@ package com.evsania.muslim.bizcore.setting
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.FeatureFlags
+import unnamed.FeatureFlags5
 import unnamed.launchJob
 
 object InAppTipStore {
@@ -20,7 +20,7 @@ object InAppTipStore {
                     else -> InAppTipType.NUMBER.value
                 }
                 val remoteValue =
-                    (FeatureFlags.resolveTipValue<Number>(defaultValue, tipKey)).toInt()
+                    (FeatureFlags5.readCachedValue(defaultValue, tipKey) as Number).toInt()
 
                 val flow = MutableStateFlow(InAppTipType.fromValue(remoteValue))
                 tipFlows[tipKey] = flow

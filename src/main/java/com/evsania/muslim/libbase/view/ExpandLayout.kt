@@ -8,11 +8,11 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.libbase.databinding.LayoutExpandViewBinding
-import unnamed.LoggableCheck
 import com.evsania.muslim.libbase.R
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils
-import unnamed.clicks
+import unnamed.setClickListener
+import unnamed.DensityUtils
 
 class ExpandLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
@@ -36,11 +36,11 @@ class ExpandLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             // the declared attributes.
             val obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ExpandLayout)
             maxLineCount = obtainStyledAttributes.getInt(11, 3)
-            textSize = obtainStyledAttributes.getDimension(2, ViewUtils.spToPx(14f))
+            textSize = obtainStyledAttributes.getDimension(2, DensityUtils.spToPx(14f))
             textColor = obtainStyledAttributes.getColor(1, Color.BLACK)
             obtainStyledAttributes.getString(9).also { expandText = it ?: "expand" }
             obtainStyledAttributes.getString(0).also { collapseText = it ?: "collapse" }
-            expandTextSize = obtainStyledAttributes.getDimension(6, ViewUtils.spToPx(14f))
+            expandTextSize = obtainStyledAttributes.getDimension(6, DensityUtils.spToPx(14f))
             expandTextColor = obtainStyledAttributes.getColor(5, 0)
             binding.tvExpand.background = obtainStyledAttributes.getDrawable(4)
             obtainStyledAttributes.getString(3).also { ellipsisText = it ?: "..." }
@@ -67,7 +67,7 @@ class ExpandLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
      * new state each time.
      */
     fun setExpandableText(text: CharSequence?, isExpanded: Boolean, onToggle: (Boolean) -> Unit) {
-        (binding.tvExpand).clicks(handler = {
+        (binding.tvExpand).setClickListener({
             // 点击时切换展开状态并回调新状态
             val expanded = binding.etvContent.expanded
             binding.etvContent.setChanged(!expanded)
@@ -80,7 +80,7 @@ class ExpandLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             fullText = text ?: ""
             // Set again directly after setChanged, which already assigned the opposite value.
             expanded = isExpanded
-            listener = LoggableCheck(this@ExpandLayout)
+            expandHolder = this@ExpandLayout
             setText(text)
         }
     }

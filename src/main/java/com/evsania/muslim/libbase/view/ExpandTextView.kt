@@ -7,7 +7,6 @@ import android.text.StaticLayout
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.ExpandLayoutHolder
 
 /**
  * Text view that shows fullText clipped to maxLineCount lines, or up to maxExpandLineCount lines
@@ -17,9 +16,8 @@ open class ExpandTextView : AppCompatTextView {
     private var maxLineCount = 3
     private var maxExpandLineCount = Int.MAX_VALUE
     var expanded = false
-        private set
     var fullText: CharSequence = ""
-    var expandHolder: ExpandLayoutHolder? = null
+    var expandHolder: ExpandLayout? = null
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
@@ -54,7 +52,7 @@ open class ExpandTextView : AppCompatTextView {
         if (expanded) {
             expandHolder?.let {
                 // Throws ClassCastException if the holder's layout is not an ExpandLayout.
-                val expandLayout = it.expandLayout as ExpandLayout
+                val expandLayout = it
                 expandLayout.binding.tvExpand.run {
                     visibility = View.VISIBLE
                     text = expandLayout.collapseText
@@ -90,7 +88,7 @@ open class ExpandTextView : AppCompatTextView {
             if (lineCount > maxLineCount) {
 
                 expandHolder?.let {
-                    val expandLayout = it.expandLayout as ExpandLayout
+                    val expandLayout = it
                     expandLayout.binding.tvExpand.run {
                         visibility = View.VISIBLE
                         text = expandLayout.expandText
@@ -104,7 +102,7 @@ open class ExpandTextView : AppCompatTextView {
                 // INVISIBLE rather than GONE keeps the label's space, so the surrounding layout
                 // height does not shift.
                 expandHolder?.let {
-                    (it.expandLayout as ExpandLayout).binding.tvExpand.visibility = View.INVISIBLE
+                    it.binding.tvExpand.visibility = View.INVISIBLE
                 }
 
                 setMaxLines(maxExpandLineCount)

@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evsania.muslim.libbase.databinding.LayoutViewmoreViewBinding
 
-import unnamed.AppSettings2
+import unnamed.LocaleProvider
 import unnamed.CopyTextLongClickListener
 import unnamed.DensityUtils
 import unnamed.ExpandAreaClickListener
-import unnamed.ShadowClickListener
 import com.evsania.muslim.libbase.R
 import unnamed.ViewBindingDelegate
 import unnamed.ViewMoreToggleAction
-import unnamed.setClickEnabled
+import unnamed.ExpandClickListener
 import unnamed.setClickListener
 
 internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
@@ -71,7 +70,7 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
 
             // The shadow is turned 180 degrees in right-to-left layouts so it faces the other
             // side.
-            val shadowRoationlet = if (AppSettings2.isRtl) {
+            val shadowRoationlet = if (LocaleProvider.isRtl) {
                 180f
             } else {
                 0.0f
@@ -89,7 +88,7 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
             }
             // The wider expand tap area responds only when the attribute enables it, false by
             // default.
-            binding.vExpansionClickArea.setClickEnabled(mExpandClickEnabled)
+            binding.vExpansionClickArea.isEnabled = mExpandClickEnabled
         }
     }
 
@@ -118,7 +117,7 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
     }
 
     // Toggles the expanded state when b is set and reports the new state to f
-    fun setExpandMode(f: ((Boolean) -> Unit)?, b: Boolean) {
+    fun toggleExpanded(f: ((Boolean) -> Unit)?, b: Boolean) {
         // The state is read before toggling, so !expanded is the new state when b is true; when b
         // is false the callback still gets the opposite of the current state.
         val expanded = binding.etvContent.expanded
@@ -159,7 +158,7 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
                 )
             )
             v.binding.shadow.setClickListener(
-                ShadowClickListener(
+                ViewMoreToggleAction(
                     v, limitToSpecifiedWidth, limitNumberOfLines
                 )
             )
@@ -180,7 +179,7 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
                 )
             }
             v.apply {
-                binding.etvContent.setListener(ExpandClickListener(this),
+                binding.etvContent.setListener(ExpandClickListener(binding.tvExpand, binding.shadow),
                     content, isCollapsed)
             }
         }

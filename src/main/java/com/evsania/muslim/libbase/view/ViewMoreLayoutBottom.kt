@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.libbase.databinding.LayoutViewmoreViewNewBinding
 
 import unnamed.CampaignExpandListener
+import unnamed.ContentClickListener
 import unnamed.DensityUtils
 import com.evsania.muslim.libbase.R
 import unnamed.TextCopyLongClickListener

@@ -3,7 +3,6 @@ package com.evsania.muslim.bizcore.router.export
 import android.content.Context
 import android.graphics.Bitmap
 import java.util.ArrayList
-import unnamed.LoadAlbumCoroutine
 
 /**
  * Every context parameter is nullable, so implementations must cope with a missing context.
@@ -16,6 +15,6 @@ interface IGalleryExport : IBaseService {
      * The five lists are raw ArrayList<*>, so element types are unchecked at the call site.
      */
     fun openGallery(context: Context?, mediaType: Int, sourceList: ArrayList<*>, mediaList: ArrayList<*>, selectedIds: ArrayList<*>, positions: ArrayList<*>, extraList: ArrayList<*>, multiSelect: Boolean): Unit
-    fun createThumbnail(context: Context?, width: Int, height: Int, index: Int, thumbnailSize: LoadAlbumCoroutine): Bitmap?
+    suspend fun createThumbnail(context: Context?, index: Int, targetWidth: Int, targetHeight: Int): Bitmap?
     fun previewImage(context: Context?, pageIndex: Int, itemCount: Int): Unit
 }

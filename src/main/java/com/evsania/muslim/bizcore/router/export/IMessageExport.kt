@@ -18,7 +18,6 @@ import com.evsania.muslim.protobuf.`SayHiProto$WatchAdRewardSayhiCardEvent` as W
 import com.google.protobuf.ByteString
 import com.peldaren.support.mainprocess.container.MiniMessageShareActivity
 import kotlinx.coroutines.flow.Flow
-import unnamed.GiftMessageExtra
 
 /**
  * Messaging contract; flows, suspend calls and one composable member share this interface.
@@ -61,7 +60,7 @@ interface IMessageExport : IBaseService {
     suspend fun sendSadaqahGift(conversationId: String?, targetId: String?, event: SadaqahGiftBoxMessageEvent?): ApiResponse<*>?
     fun sendRawMessage(context: Context?, data: ByteArray?): Unit
     fun openChat(context: Context?, conversationId: String?): Unit
-    fun buildGiftMessage(conversationId: String?, targetId: String?, time: Long, gift: GiftMsg?, extra: GiftMessageExtra?): ChatMessage?
+    suspend fun buildGiftMessage(conversationId: String?, targetId: String?, time: Long, gift: GiftMsg?): ChatMessage?
     fun handleSayhiCardEvent(event: WatchAdRewardSayhiCardEvent?): Unit?
     fun clearNotifications(): Unit
     /**
