@@ -164,21 +164,21 @@ class BannerSection(view: View) : AzkarListHolder(view) {
             // and show events are sent here; ads are never tracked.
             items.firstOrNull()?.let {
                 if (it.isAd().not()) {
-                    LocResourceTrack.trackResourceExp(
-                        pageName = getPageName(),
-                        secondPageName = it.type,
-                        jumpUrl = it.jumpUrl,
-                        pageType = pageType,
-                        messageId = it.id,
-                        key = pageKey
+                    LocResourceTrack.trackExpose(
+                        getPageName(),
+                        it.type,
+                        it.jumpUrl,
+                        pageType,
+                        it.id,
+                        pageKey
                     )
-                    LocResourceTrack.trackResourceShow(
-                        pageName = getPageName(),
-                        secondPageName = it.type,
-                        jumpUrl = it.jumpUrl,
-                        pageType = pageType,
-                        messageId = it.id,
-                        key = pageKey
+                    LocResourceTrack.trackShow(
+                        getPageName(),
+                        it.type,
+                        it.jumpUrl,
+                        pageType,
+                        it.id,
+                        pageKey
                     )
                 }
             }
@@ -207,21 +207,21 @@ class BannerSection(view: View) : AzkarListHolder(view) {
         override fun onPageSelected(position: Int) {
             // Bounds check guards positions beyond the captured list.
             if (items.size > position && items[position].isAd().not()) {
-                LocResourceTrack.trackResourceExp(
-                    pageName = bannerSection.getPageName(),
-                    secondPageName = items[position].type,
-                    jumpUrl = items[position].jumpUrl,
-                    pageType = bannerSection.pageType,
-                    messageId = items[position].id,
-                    key = pageKey
+                LocResourceTrack.trackExpose(
+                    bannerSection.getPageName(),
+                    items[position].type,
+                    items[position].jumpUrl,
+                    bannerSection.pageType,
+                    items[position].id,
+                    pageKey
                 )
-                LocResourceTrack.trackResourceShow(
-                    pageName = bannerSection.getPageName(),
-                    secondPageName = items[position].type,
-                    jumpUrl = items[position].jumpUrl,
-                    pageType = bannerSection.pageType,
-                    messageId = items[position].id,
-                    key = pageKey
+                LocResourceTrack.trackShow(
+                    bannerSection.getPageName(),
+                    items[position].type,
+                    items[position].jumpUrl,
+                    bannerSection.pageType,
+                    items[position].id,
+                    pageKey
                 )
             }
         }

@@ -100,7 +100,7 @@ object CommentBuilder {
         // LiveEventBus listeners.
         EventBus.events.emit(UmmahEvent(2, status))
         if (status.isSuc()) {
-            LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT")
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT")
                 .post(status.postId to true)
         }
     }

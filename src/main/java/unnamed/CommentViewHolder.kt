@@ -36,7 +36,7 @@ class CommentViewHolder(val itemView: View) {
     val identityBadge: ImageView? = itemView.findViewById(R.id.ummah_comment_level_identity)
 
     fun bind(commentModel: CommentUiModel, showReply: Boolean) {
-        val currentUserId = ExportRouter.getAccountExport().userId
+        val currentUserId = ExportRouter.getAccountExport().getUserId()
         // Every author and click lookup below uses the safe call on commentAuthor, so a comment
         // with no author binds without throwing.
         val isSelfComment = commentModel.commentAuthor?.userId == currentUserId

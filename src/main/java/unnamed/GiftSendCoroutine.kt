@@ -65,7 +65,7 @@ internal suspend fun sendGiftSuccess(
         )
     })
     context.parentFragmentManager.clearFragmentResult("gift_send_success")
-    LiveEventBus.get("UMMAH_EVENT_SEND_GIFT_SUCCESS").post(post.postId)
+    LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").post(post.postId)
     // Waits 100 ms after the notifications before dismissing the sheet.
     delay(100)
     context.dismissWithJump()

@@ -94,7 +94,7 @@ class GiftSheetObserver(private val sheet: GiftBottomSheet) : Observer<Any?> {
         }
         if (value is SendGiftToUserRes) {
             // 成功投喂
-            LiveEventBus.get("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS").post(sheet.userId)
+            LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS").post(sheet.userId)
             sheet.dismissWithJump()
             return
         }

@@ -90,7 +90,7 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
                     if (clickedData == activity.guideOverlay) {
                         val params = ParamBuilder()
                         params.putLongExtra(
-                            ExportRouter.accountExport.userId,
+                            ExportRouter.getAccountExport().getUserId(),
                             "PARAM_EXTRA_DATA_ID"
                         )
                         ProtocolRouter.routeUrl(activity, "ummah/personal", params)

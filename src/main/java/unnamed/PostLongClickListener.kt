@@ -32,7 +32,7 @@ class PostLongClickListener(
             postView.binding.tvBlock.gone()
             postView.binding.tvDelete.gone()
             postView.binding.tvCollect.show()
-            if (postPayload.isCollect == true) {
+            if (postPayload.isFavorite) {
                 postView.binding.tvCollect.text =
                     R.string.ummah_like_cancel.str(postView)
             } else {
@@ -59,7 +59,7 @@ class PostLongClickListener(
                 // The user's own post offers delete and collect but never report or block.
                 postView.binding.tvDelete.show()
                 postView.binding.tvCollect.show()
-                if (postPayload.isCollect == true) {
+                if (postPayload.isFavorite) {
                     postView.binding.tvCollect.text =
                         R.string.ummah_like_cancel.str(postView)
                 } else {

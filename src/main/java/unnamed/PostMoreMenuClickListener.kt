@@ -39,7 +39,7 @@ internal class PostMoreMenuClickListener @JvmOverloads constructor(
             val itemCollect = menu.findItem(R.id.ummah_menu_popup_item_collect_no)!!
 
             // 收藏
-            if (model.isCollect == true) {
+            if (model.isFavorite) {
                 itemShowCollect.isVisible = false
                 itemCollect.isVisible = true
             } else {

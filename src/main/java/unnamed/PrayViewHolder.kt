@@ -34,7 +34,7 @@ class PrayViewHolder(val view: View) {
         if (lifecycleOwner != null) {
             // Keeps the pray state in sync when the same post is prayed elsewhere; events for
             // other post ids are ignored.
-            LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(lifecycleOwner) { event ->
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(lifecycleOwner) { event ->
                 if ((event as? UMMAHPostPrayEvent)?.UMMAHPostId == postInfo?.post?.id) {
                     val current = postInfo ?: return@observe
                     postInfo = current.copy(isPray = event.isPray)

@@ -87,7 +87,7 @@ class SignInFloatingFragment : TimedFragment() {
         }
         // If the account has changed since the popup was created, it no longer matches the current
         // user. A missing PARAM_USER_ID reads as 0.
-        if (AccountExport.get().getUserId() != (arguments?.getLong("PARAM_USER_ID") ?: 0L)) {
+        if (ExportRouter.getAccountExport().getUserId() != (arguments?.getLong("PARAM_USER_ID") ?: 0L)) {
             dismissNow()
             return
         }

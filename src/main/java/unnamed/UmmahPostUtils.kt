@@ -75,7 +75,7 @@ object UmmahPostUtils {
         }
         for (postInfoModel in adapter.data) {
             if (postInfoModel.postId == postId) {
-                postInfoModel.isCollect = collected
+                postInfoModel.isFavorite = collected
                 // Collect count follows the new state, rising when collected and falling when not.
                 postInfoModel.post?.collectCount =
                     postInfoModel.post?.let { post -> updateLikeCount(post.collectCount, collected) } ?: 0

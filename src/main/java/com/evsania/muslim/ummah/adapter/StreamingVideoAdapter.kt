@@ -42,16 +42,16 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
     init {
         // Every bus subscription uses the activity as owner, so it is dropped when the activity is
         // destroyed, and no removal is needed here.
-        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(activity, FollowStatusObserver(this,1))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(activity, FollowStatusObserver(this,1))
         activity.lifecycle.addObserver(StreamingLifecycleObserver(this))
-        LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(activity, PrayObserver(this))
-        LiveEventBus.get("UMMAH_EVENT_POST_COLLECT").observe(activity, StatusPairObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(activity, PrayObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").observe(activity, StatusPairObserver(this))
         //过滤新闻贴
         activity.lifecycleScope.launch {
             AdFilterJob(this@StreamingVideoAdapter)
         }
-        LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT").observe(activity, StreamingVideoObserver(this))
-        LiveEventBus.get("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(activity, GiftObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observe(activity, StreamingVideoObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(activity, GiftObserver(this))
     }
     /**
      * One AdCache is shared by all ad holders of this adapter, and releases in onViewRecycled go

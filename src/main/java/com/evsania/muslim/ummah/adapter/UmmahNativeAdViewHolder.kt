@@ -112,9 +112,9 @@ abstract class UmmahNativeAdViewHolder(
                 adView.bindNativeAd(
                     nativeAdProvider,
                     NativeAdConfig(
-                        scene = 12,
-                        adKey = "ummah_stream",
-                        isShowIngoreAdDialog = resourceUiModel.isShowIgnoreAdTips
+                        12,
+                        "ummah_stream",
+                        resourceUiModel.isShowIgnoreAdTips
                     )
                 )
                 updateItemLayout(this@UmmahNativeAdViewHolder, visible = true)

@@ -77,7 +77,7 @@ class UmmahPostAdapter(
    */
   init {
     //处理帖文 关注状态变化
-    LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
+    LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
       .observe(lifecycleOwner, FollowStatusObserver(this))
   }
 

@@ -228,8 +228,8 @@ class UmmahPostDoubleRowAdapter(
                 PostPayloadCollector(this@UmmahPostDoubleRowAdapter, payloadCallback, source, null)
             )
             // All observers are bound to lifecycleOwner, so they detach automatically with it.
-            LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this@UmmahPostDoubleRowAdapter))
-            LiveEventBus.get("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this@UmmahPostDoubleRowAdapter))
+            LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(
                 this,
                 GiftSuccessObserver(this@UmmahPostDoubleRowAdapter)
             )
@@ -238,12 +238,12 @@ class UmmahPostDoubleRowAdapter(
                 this,
                 NicknameUpdateObserver(this@UmmahPostDoubleRowAdapter)
             )
-            LiveEventBus.get("UMMAH_EVENT_UPDATE_POST").observe(this, PostUpdateObserver(this@UmmahPostDoubleRowAdapter))
-            LiveEventBus.get("UMMAH_EVENT_POST_COLLECT").observe(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_UPDATE_POST").observe(this, PostUpdateObserver(this@UmmahPostDoubleRowAdapter))
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").observe(
                 this,
                 PostCollectObserver(this@UmmahPostDoubleRowAdapter, source)
             )
-            LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(
                 this,
                 FollowStatusObserver(this@UmmahPostDoubleRowAdapter)
             )

@@ -27,19 +27,19 @@ class VideoHomeFeedAdapter(
      * that owner is destroyed.
      */
     init {
-        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
             .observe(lifecycleOwner, ChangeObserver(this, 1))
 
-        LiveEventBus.get("UMMAH_EVENT_POST_PRAY")
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY")
             .observe(lifecycleOwner, LiveDataObserver(this, 1))
 
-        LiveEventBus.get("UMMAH_EVENT_POST_COLLECT")
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT")
             .observe(lifecycleOwner, CollectObserver(this))
 
-        LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT")
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT")
             .observe(lifecycleOwner, FeedUpdateObserver2(this))
 
-        LiveEventBus.get("UMMAH_EVENT_SEND_GIFT_SUCCESS")
+        LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS")
             .observe(lifecycleOwner, VideoFeedObserver2(this))
     }
 

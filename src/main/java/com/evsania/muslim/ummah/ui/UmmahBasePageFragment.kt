@@ -634,7 +634,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     // store is the collect state read when the callback runs; a post already
                     // collected is tracked as an uncollect with code 12, otherwise collect with
                     // 11.
-                    val store = post.isCollect == true
+                    val store = post.isFavorite
                     val button = if (store) UmmahButtonName.UMMAH_UNCOLLECT else UmmahButtonName.UMMAH_COLLECT
 
                     UmmahTrackHelper.trackUmmahClick(

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
 import com.evsania.muslim.ummah.utils.buildRichText
 import com.evsania.muslim.ummah.utils.buildTopicLinkText
 import com.evsania.muslim.ummah.utils.createIconSpan
-import com.evsania.muslim.ummah.utils.formatCountText
+import com.evsania.muslim.ummah.utils.formatCount as formatCountText
 import com.evsania.muslim.ummah.utils.isSpecialTopicPost
 import com.evsania.muslim.ummah.utils.updateLikeCount
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -95,9 +95,9 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         // Event observers are tied to this lifecycle and are only registered when a post and a
         // non-zero mode are present.
         if (!isNoDataMode()) {
-            LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(this, UmmahPrayStatusObserver(this))
-            LiveEventBus.get("UMMAH_EVENT_UPDATE_POST").observe(this, PostInfoObserver(this))
-            LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT").observe(this, CommentCountObserver(this))
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this, UmmahPrayStatusObserver(this))
+            LiveEventBus.get<Any?>("UMMAH_EVENT_UPDATE_POST").observe(this, PostInfoObserver(this))
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observe(this, CommentCountObserver(this))
         }
 
         // Runs after the observers are registered and before tracking, so views are bound even
@@ -137,14 +137,14 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
 
     private fun checkPostDeleted(model: UmmahPostInfoUIModel) {
         if (model.post?.isDelete == true || model.post?.adminDelete == true) {
-            DialogUtils.showInfo(
-                context = this,
-                title = null,
-                message = ResourceHelper.getString(R.string.ummah_preview_deleted_text),
-                okText = ResourceHelper.getString(R.string.ummah_ok),
-                cancelable = false,
-                selectAction = PreviewFinishAction(model, this)
-            ).apply {
+            DialogUtils.createInfoDialog(
+                this,
+                null,
+                ResourceHelper.getString(R.string.ummah_preview_deleted_text),
+                ResourceHelper.getString(R.string.ummah_ok),
+                true,
+                false
+            ) { PreviewFinishAction(model, this).invoke() }.apply {
                 // Repeated after cancelable = false so the dialog cannot be dismissed with back or
                 // outside taps.
                 setCancelable(false)
@@ -183,7 +183,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         return 0
     }
 
-    open fun getActionBar(): View? = null
+    open fun getActionBarView(): View? = null
 
     open fun getPrayButton(): TextView? = null
 
@@ -225,7 +225,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         // Both checks stop the reused sheet from being shown twice, whether it is visible now or
         // still registered under the tag.
         if (!bottomMenu.isVisible && supportFragmentManager.findFragmentByTag("ummah_bottom_select_menu") == null) {
-            val uid = ExportRouter.getAccountExport().userId
+            val uid = ExportRouter.getAccountExport().getUserId()
             val creatorId = postInfo?.post?.creatorId
             bottomMenu.arguments = Bundle().apply {
                 // True when the viewer did not create the post; a null creatorId also counts as
@@ -260,15 +260,14 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
                         if (shouldShowLike) ResourceHelper.getDrawable(R.drawable.mslm_ic_like3)
                         else prayBtn.context?.let {
                             createIconDrawable(
-                                it, MslmIconFont.Icon.mslm_icon_follow_fill, 24, 2131101373,
-                                false, null, null, null
+                                it, MslmIconFont.Icon.mslm_icon_follow_fill, 24, 2131101373
                             )
                         }
                     }
                     else -> createIconDrawable(
                         this,
                         if (shouldShowLike) MslmIconFont.Icon.mslm_icon_pray else MslmIconFont.Icon.mslm_icon_like1,
-                        24, 2131100183, false, null, null, null
+                        24, 2131100183
                     )
                 }
             )
@@ -308,9 +307,9 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
 
     fun toggleCollect() {
         postInfo?.post?.let {
-            val isCollect = postInfo?.isCollect == true
+            val isCollect = postInfo?.isFavorite == true
             val newState = !isCollect
-            postInfo?.isCollect = newState
+            postInfo?.isFavorite = newState
             onCollectChanged(newState)
             UmmahPostRepository.setPostCollected(it.id, newState)
             // Event 11 marks adding to the collection and 12 marks removing it.
@@ -327,21 +326,21 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         val isNoData = isNoDataMode()
         // Set before the postInfo null check so the action bar is hidden even when no post is
         // loaded.
-        getActionBar()?.visibility = if (isNoData) View.GONE else View.VISIBLE
+        getActionBarView()?.visibility = if (isNoData) View.GONE else View.VISIBLE
 
         // With no post, click handlers that need it stay unset; with no post body, binding stops
         // after the listeners.
         val info = postInfo ?: return
         getMoreButton()?.setOnClickListener(OptionClickListener(info, this))
-        getActionBar()?.setOnClickListener(ActionBarClickListener(this))
+        getActionBarView()?.setOnClickListener(ActionBarClickListener(this))
 
         val post = info.post ?: return
         prayCount = post.prayCount
         collectCount = post.collectCount
-        val uid = ExportRouter.getAccountExport().userId
+        val uid = ExportRouter.getAccountExport().getUserId()
 
         if (this is UmmahVideoPreviewActivity) {
-            getActionBar()?.visibility = when (uid) {
+            getActionBarView()?.visibility = when (uid) {
                 // A video preview of the viewer's own post hides the bottom bar.
                 post.creatorId -> View.GONE // 自己发布的动态不显示底部栏
                 else -> View.VISIBLE
@@ -358,20 +357,18 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         }
 
         getCollectButton()?.let {
-            val isCollect = info.isCollect == true
+            val isCollect = info.isFavorite == true
             if (this !is UmmahPostPreviewActivity) {
                 if (isCollect) {
-                    it.setIconDrawableStart(
+                    it.iconDrawableStart = (
                         createIconDrawable(
-                            it.context, MslmIconFont.Icon.mslm_icon_favorites_add, 24, 2131101923,
-                            false, null, null, null
+                            it.context, MslmIconFont.Icon.mslm_icon_favorites_add, 24, 2131101923
                         )
                     )
                 } else {
-                    it.setIconDrawableStart(
+                    it.iconDrawableStart = (
                         createIconDrawable(
-                            it.context, MslmIconFont.Icon.mslm_icon_favorites, 24, 2131100183,
-                            false, null, null, null
+                            it.context, MslmIconFont.Icon.mslm_icon_favorites, 24, 2131100183
                         )
                     )
                 }
@@ -386,7 +383,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         contentBuilder.append(
             buildTopicLinkText(
                 topic?.topicName,
-                action = TopicNavigateAction(info, this)
+                onClick = { TopicNavigateAction(info, this).invoke() }
             )
         )
         val lotteryUrl = post.lotteryUrl
@@ -394,8 +391,8 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
             contentBuilder.append(createIconSpan())
             val lotteryText = ResourceHelper.getString(R.string.post_trade_lottery)
             val lotterySpan = buildTopicLinkText(
-                text = lotteryText,
-                action = ClickSpan(1, this, post)
+                lotteryText,
+                onClick = { ClickSpan(1, this, post).invoke() }
             )
             contentBuilder.append(lotterySpan)
         }

@@ -42,7 +42,7 @@ internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
 
         // Observing with this activity as owner ties the subscription to its lifecycle, so it
         // stops when the activity is destroyed.
-        LiveEventBus.get("UMMAH_EVENT_USER_DELETED_STATUS")
+        LiveEventBus.get<Any?>("UMMAH_EVENT_USER_DELETED_STATUS")
             .observe(this, UserDeletedObserver(this))
     }
 

@@ -318,7 +318,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
                 UmmahConfig.guideShown = true
             }
 
-            LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(
                 this@UmmahVideoStreamingBaseActivity,
                 FollowStatusObserver(this@UmmahVideoStreamingBaseActivity)
             )

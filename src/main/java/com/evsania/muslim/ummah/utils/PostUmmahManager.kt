@@ -162,7 +162,7 @@ object PostUmmahManager {
             timeStamp = timeStamp
         )
         if (result.success) {
-            LiveEventBus.get("UMMAH_EVENT_POST_QURAN")
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_QURAN")
                 .post(result.data?.postInfo)
             UmmahTrackHelper.sendPostTrack(
                 result.data?.postInfo?.postId.orEmpty(),
@@ -294,7 +294,7 @@ object PostUmmahManager {
             }
             progress.set(0.0)
             if (!tagText.isNullOrBlank()) {
-                LiveEventBus.get("UMMAH_EVENT_POST_SHARE_SUCCESS").post(tagText)
+                LiveEventBus.get<Any?>("UMMAH_EVENT_POST_SHARE_SUCCESS").post(tagText)
             }
             mutableStateEvents.emit(PostState.Success(response.data))
             UmmahTrackHelper.sendPostTrack(

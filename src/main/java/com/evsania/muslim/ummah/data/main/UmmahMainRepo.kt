@@ -95,7 +95,7 @@ object UmmahMainRepo : BaseRepo() {
 
         // Observers of this event receive the post id paired with the new pray state, before the
         // cache writes below finish.
-        LiveEventBus.get("UMMAH_EVENT_POST_PRAY").post(Pair(postId, bool1))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").post(Pair(postId, bool1))
         CoroutineScopes.launchOn(Dispatchers.IO) {
             PostRequests.updatePrayStatus(postId, bool1)
             PostRequests.updatePrayCount(postId, bool1)
@@ -351,25 +351,25 @@ object UmmahMainRepo : BaseRepo() {
      * second event instead.
      */
     suspend fun followStatus(userId: Int, postAuthor: Long) {
-        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
             Pair(postAuthor, 1)
         )
         val response = ContactsRepo.follow(postAuthor, true, userId, true)
         if (response.success) {
-            LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
                 Pair(postAuthor, 2)
             )
             // The one-second pause keeps stage 2 visible before stage 3 replaces it; this suspends
             // the caller's coroutine.
             delay(1000)
-            LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
                 Pair(postAuthor, 3)
             )
-            LiveEventBus.get("UMMAH_EVENT_USER_FOLLOW_STATUS").post(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_USER_FOLLOW_STATUS").post(
                 Pair(postAuthor, true)
             )
         } else {
-            LiveEventBus.get("UMMAH_EVENT_USER_FOLLOW_STATUS").post(
+            LiveEventBus.get<Any?>("UMMAH_EVENT_USER_FOLLOW_STATUS").post(
                 Pair(postAuthor, false)
             )
         }

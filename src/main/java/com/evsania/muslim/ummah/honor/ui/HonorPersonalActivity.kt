@@ -83,7 +83,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         // The system bar controller differs by SDK level (35, 30, 26 and older); each branch
         // returns the controller on which the same appearance flag is set to false.
         WindowCompat.getInsetsController(activityWindow, activityWindow.decorView).isAppearanceLightStatusBars = false
-        val myUserId = ExportRouter.accountExport.getUserId()
+        val myUserId = ExportRouter.getAccountExport().getUserId()
         // Defaults to the signed-in user's id, so a link without a user id opens the user's own
         // honors.
         val userId = intent.getLongExtra("user_id", myUserId)

@@ -552,7 +552,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             13 -> {
-                val isCollect = postInfo.isCollect == true
+                val isCollect = postInfo.isFavorite
                 val name = if (isCollect) UmmahButtonName.POST_INFO_UNCOLLECT else UmmahButtonName.POST_INFO_COLLECT
                 val postId = postInfo.postId
                 val contentType = postInfo.post?.contentType

@@ -78,8 +78,8 @@ class UmmahLikesListFragment : PagedRefreshController() {
                 clickListener = NoOpClickListener()
             }
         setupRefresh()
-        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,LikesFollowObserver(this))
-        LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(this,PrayObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,LikesFollowObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this,PrayObserver(this))
     }
 
     override fun getLoadingView(): ProgressBar? {

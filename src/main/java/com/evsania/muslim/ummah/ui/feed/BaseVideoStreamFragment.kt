@@ -495,7 +495,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         binding.smartRefreshLayout.setOnLoadMoreListener(StreamFragmentCallback(this))
 
         // 关注状态回调
-        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
             .observe(this, StreamPositionObserver(this))
 
         // 首次使用交互滑动引导

@@ -171,7 +171,7 @@ class NoteFragment : Fragment() {
         // The track source is handed to the adapter through lastPosition.
         adapter.lastPosition = trackSource
         // Listen for user follow status changes
-        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,
             PairObserver2(this)
         )
 
@@ -191,7 +191,7 @@ class NoteFragment : Fragment() {
 
         activityViewModel.nearbyUsers.observe(viewLifecycleOwner, EmptyStateViews(emptyImage, emptyTipsOne, emptyTipsTwo, golsImage, markImage, markTips, emptyLayout))
         // Listen for 'add new comment' event
-        LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT").observe(viewLifecycleOwner, NoteCommentCountObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observe(viewLifecycleOwner, NoteCommentCountObserver(this))
 
         // Flag a refresh for the next onResume when an event of type 8 arrives
         collectOnMain(viewLifecycleOwner, UmmahEventFlows.userEvents) {

@@ -40,7 +40,7 @@ class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
     override fun onLoadingChanged(loading: Boolean) {
         // The loading flag is broadcast on the event bus so listeners outside this fragment follow
         // the list's loading state.
-        LiveEventBus.get("UMMAH_EVENT_USER_DELETED_STATUS").post(loading)
+        LiveEventBus.get<Any?>("UMMAH_EVENT_USER_DELETED_STATUS").post(loading)
     }
 
     override fun resetState() {

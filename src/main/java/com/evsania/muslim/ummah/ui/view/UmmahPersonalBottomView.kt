@@ -201,7 +201,7 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
         buttonUserMood.visibility = View.GONE
         // The bar is hidden when the bound id equals the logged-in account, so a profile never
         // offers follow or chat to its own owner; with an empty user the -1 is compared instead.
-        this.visibility = if (ExportRouter.accountExport.getUserId() != this.userId){
+        this.visibility = if (ExportRouter.getAccountExport().getUserId() != this.userId){
             View.VISIBLE
         }else{
             View.GONE

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.evsania.muslim.libbase.view.ninegrid.NineGridView
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import unnamed.LocaleProvider
-import unnamed.PhotoGridAdapter
+import unnamed.ImageGridAdapter
 import unnamed.PostForwardPhotoBinder
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
@@ -39,9 +39,9 @@ class UmmahPostForwardPhotoView @JvmOverloads constructor(
         if (item.post?.mediaContent != null) {
             photoGrid?.let { grid ->
                 grid.rtl = LocaleProvider.isRtl
-                grid.adapter = PhotoGridAdapter(
-                    dataSource = item.post?.mediaContent ?: listOf(),
-                    binder = PostForwardPhotoBinder()
+                grid.adapter = ImageGridAdapter(
+                    item.post?.mediaContent ?: listOf(),
+                    PostForwardPhotoBinder()
                 )
                 grid.show()
             }
