@@ -377,7 +377,7 @@ class WorshipRepo : BaseRepository() {
             // Up to three requests, each rebuilt so every retry carries the current device time.
             suspendRetry3 {
                 worshipApi2().getWorship(GetWorshipReq.newBuilder().apply {
-                    deviceTimestampMs5 = System.currentTimeMillis()
+                    setDeviceTimestampMs(System.currentTimeMillis())
                     clearNeedFasting()
                 }.build())
             }
@@ -551,7 +551,7 @@ class WorshipRepo : BaseRepository() {
     suspend fun reportRedDot(bizId2: String) = try {
         suspendRetry3 {
             muslimApi().reportRedDot(ReportRedDotReq.newBuilder().apply {
-                this.bizId2 = bizId2
+                setBizId(bizId2)
             }.build())
         }
     } catch (e: Throwable) {
@@ -608,24 +608,25 @@ class WorshipRepo : BaseRepository() {
         val isRealInit = addressBean.source != 6
         val phoneCode  = getCountryCallingCode().toString()
         val req = InitWorshipReq.newBuilder().apply {
-            altitude = addressBean.altitude
-            latitude = addressBean.latitude
-            longitude = addressBean.longitude
-            countryCodeFromGeo = addressBean.countryCode.orEmpty()
-            countryCodeFromDevice = LocaleHelper2.getNetworkCountry()
-            countryCodeFromPhone = phoneCode
-            countryCodeFromAppSetting = phoneCode
-            secondsFromGmt = getZoneOffsetSeconds()
-            deviceDstSeconds = getDstOffsetSeconds().toString()
-            adsetId = AppPreferences.appAdId
-            language = LocaleProvider.resolveLanguage()
-            country = addressBean.countryName.orEmpty()
-            city = addressBean.cityName.orEmpty()
-            locationSource = addressBean.source
-            deviceTimestampMs = System.currentTimeMillis()
-            latitudeV2 = addressBean.locationLatitude
-            longitudeV2 = addressBean.locationLongitude
-            needFasting = FastingPreferences.needFasting
+            setAltitude(addressBean.altitude)
+            setLatitude(addressBean.latitude)
+            setLongitude(addressBean.longitude)
+            setCountryCodeFromGeo(addressBean.countryCode.orEmpty())
+            setCountryCodeFromDevice(LocaleHelper2.getNetworkCountry())
+            setCountryCodeFromPhone(phoneCode)
+            setCountryCodeFromAppSetting(phoneCode)
+            setSecondsFromGmt(getZoneOffsetSeconds())
+            setDeviceDstSeconds(getDstOffsetSeconds().toString())
+            setAdsetId(AppPreferences.appAdId)
+            setLanguage(LocaleProvider.resolveLanguage())
+            setCountry(addressBean.countryName.orEmpty())
+            setCity(addressBean.cityName.orEmpty())
+            setLocationSource(addressBean.source)
+            setDeviceTimestampMs(System.currentTimeMillis())
+            setLatitudeV2(addressBean.locationLatitude)
+            setLongitudeV2(addressBean.locationLongitude)
+            // The request carries needFasting unless the fasting feature is off.
+            if (!FastingPreferences.needFasting) clearNeedFasting()
         }.build()
         // A null response makes this return an empty list, not null; callers can't tell a failed
         // call from a location with no times.
@@ -759,7 +760,7 @@ class WorshipRepo : BaseRepository() {
             suspendRetry3 {
                 worshipApi2().getWorship(
                     GetWorshipReq.newBuilder()
-                        .deviceTimestampMs(System.currentTimeMillis())
+                        .apply { setDeviceTimestampMs(System.currentTimeMillis()) }
                         .build()
                 )
             }
@@ -847,7 +848,7 @@ class WorshipRepo : BaseRepository() {
                 val k = t.takeIf { it.startsWith(pre) } ?: return@inner
                 // An entry shows a red dot when the local version is lower; a key missing locally
                 // counts as version 0, so any positive remote version shows the dot.
-                map[k] = u.copy(showRedDot = (local[k]?.version ?: 0L) < u.version)
+                map[k] = u.copy(isVisible = (local[k]?.version ?: 0L) < u.version)
             }
             return map
         }
@@ -872,10 +873,11 @@ class WorshipRepo : BaseRepository() {
                         // the error, so a request can be sent at most RETRY_ATTEMPTS (3) times.
                         while (attempt < RETRY_ATTEMPTS) {
                             response = muslimApi().setWorshipSecondsFromGmt(
-                                SetWorshipSecondsFromGmtReq.newBuilder()
-                                    .setDeviceTimestampMs(System.currentTimeMillis())
-                                    .setSecondsFromGmt(z)
-                                    .setDeviceDstSeconds(getDstOffsetSeconds().toString()).build()
+                                SetWorshipSecondsFromGmtReq.newBuilder().apply {
+                                    setDeviceTimestampMs(System.currentTimeMillis())
+                                    setSecondsFromGmt(z)
+                                    setDeviceDstSeconds(getDstOffsetSeconds().toString())
+                                }.build()
                             )
                             if (response.success) break
                             lastError = ApiError(
