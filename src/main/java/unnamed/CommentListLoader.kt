@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.ummah.utils.buildCommentItem
+import com.evsania.muslim.ummah.utils.toCommentItem as buildCommentItem
 import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
 
 class CommentListLoader(

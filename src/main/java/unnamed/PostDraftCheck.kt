@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.ummah.ui.UmmahTopicPostListActivity
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.ummah.utils.buildPostIntent
-import com.evsania.muslim.ummah.utils.getCompressCacheDir
+import com.evsania.muslim.ummah.utils.getPostCompressDir as getCompressCacheDir
 
 /**
  * 正在发帖时提示并返回 false；没有草稿时打开图片选择器并返回 false；有草稿时返回 true。

@@ -4,7 +4,7 @@ import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
-import com.evsania.muslim.ummah.utils.buildCommentItem
+import com.evsania.muslim.ummah.utils.toCommentItem as buildCommentItem
 import com.evsania.muslim.ummah.utils.toUserCommentUiModel
 import com.evsania.muslim.ummah.utils.updateLikeCount
 import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
@@ -28,7 +28,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
             if (item.parentCommmentId.isEmpty()) {
                 val adapter = controller.adapter
                 if (adapter != null) {
-                    val commentItem = buildCommentItem(comment).also {
+                    val commentItem = comment.buildCommentItem().also {
                         it.model.keyId = item.keyId
                         it.model.status = item.status
                         // Membership lookup failures only leave the author's membershipType null;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment
-import com.evsania.muslim.ummah.utils.hasValidPoi
+import com.evsania.muslim.ummah.utils.isValidPoi
 import com.evsania.muslim.ummah.utils.toPositionEntity
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 
@@ -20,10 +20,10 @@ class UmmahLocationResultHandler(
                 fragment.shouldAutoStart = false
                 // Places failing hasValidPoi are dropped before conversion, so the list can be
                 // shorter than places or empty.
-                val list: List<PositionEntity> = places.filter { hasValidPoi(it) }
+                val list: List<PositionEntity> = places.filter { it.isValidPoi() }
                     .map { place ->
                         place.toPositionEntity("").apply {
-                            setFloat(true)
+                            isFloat = true
                         }
                     }
 
@@ -36,10 +36,10 @@ class UmmahLocationResultHandler(
                 // initial position nothing is removed.
                 val list: List<PositionEntity> = places.filterNot {
                     fragment.initialPosition?.id == it.placeId
-                }.filter { hasValidPoi(it) }
+                }.filter { it.isValidPoi() }
                     .map { place ->
                         place.toPositionEntity("search").apply {
-                            setFloat(true)
+                            isFloat = true
                         }
                     }
                 fragment.showSearchResults(list, false)

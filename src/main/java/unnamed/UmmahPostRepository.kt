@@ -4,7 +4,7 @@ import android.os.Looper
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.utils.buildUiFromEntity
-import com.evsania.muslim.ummah.utils.toProtoLocation
+import com.evsania.muslim.ummah.utils.toLocationProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.delay
@@ -65,7 +65,7 @@ object UmmahPostRepository : AppComponent() {
             val req = LiveHajjPostsReq.newBuilder().apply {
                 this.liveCursor = liveCursor
                 LocationManager2.instance.getStoredAddress()?.let { address ->
-                    location = toProtoLocation(address)
+                    location = address.toLocationProto()
                 }
             }.build()
             UmmahApiProvider.getInstance().liveHajjPosts(req)

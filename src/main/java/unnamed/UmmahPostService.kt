@@ -10,9 +10,9 @@ import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.ummah.utils.isForwardStyle
 import com.evsania.muslim.ummah.utils.toLocationProto
-import com.evsania.muslim.ummah.utils.toMediaItemProtos
+import com.evsania.muslim.ummah.utils.toMediaItems
 import com.evsania.muslim.ummah.utils.toMinePostEntity
-import com.evsania.muslim.ummah.utils.toPoiProto
+import com.evsania.muslim.ummah.utils.toPoiCoreData as toPoiProto
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.protobuf.MessageLite
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -308,7 +308,7 @@ object UmmahPostService : MainScopeBase() {
             PostContentType.POST_CONTENT_TYPE_VIDEO
         }
 
-        val mediaList = medias.toMediaItemProtos()
+        val mediaList = toMediaItems(medias)
         runCatching {
             StepLog.log(4, "POST_STEP_LOG", "postUmmah: uploadMedia :Size${mediaList.size} ")
         }.onFailure {
@@ -336,7 +336,7 @@ object UmmahPostService : MainScopeBase() {
         val postUmmahContentType = PostContentType.POST_CONTENT_TYPE_PROP
         // A prop post carries at most one media item, the first in the list; extra items are
         // dropped, and with none the media content is omitted.
-        val mediaItem = medias?.toMediaItemProtos()?.firstOrNull()
+        val mediaItem = medias?.let { toMediaItems(it) }?.firstOrNull()
         val mediaContent = mediaItem?.let {
             PostMediaContent.newBuilder().apply {
                 addMediaList(it)

@@ -37,7 +37,7 @@ import com.evsania.muslim.ummah.utils.hasMediaItems
 import com.evsania.muslim.ummah.utils.isForwardPostStyle
 import com.evsania.muslim.ummah.utils.mediaSourceToUmmahMedia
 import com.evsania.muslim.ummah.utils.toPositionEntity
-import com.evsania.muslim.ummah.utils.uriToPath
+import com.evsania.muslim.ummah.utils.uriToFilePath as uriToPath
 import com.tencent.mmkv.MMKV
 import com.peldaren.iconfont.views.view.IconImageView
 import com.peldaren.yallachat.libalbum.ui.MediaSource

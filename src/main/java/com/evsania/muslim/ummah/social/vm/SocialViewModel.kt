@@ -15,7 +15,7 @@ import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.GenderFilter
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.SocialFilterState
 import com.evsania.muslim.ummah.utils.getGreetingPushBtnShowStage
-import com.evsania.muslim.ummah.utils.isBasicProfileFilled
+import com.evsania.muslim.ummah.utils.isBasicProfileComplete as isBasicProfileFilled
 import com.evsania.muslim.ummah.utils.isPremiumMember
 import com.google.protobuf.ByteString
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -42,7 +42,7 @@ import com.evsania.muslim.ummah.utils.formatPostText
 import com.evsania.muslim.ummah.utils.isSupportedContentType
 import com.evsania.muslim.ummah.utils.poiDisplayName
 import com.evsania.muslim.ummah.utils.toDisplayText
-import com.evsania.muslim.ummah.utils.toPostInfoUIModel
+import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -372,7 +372,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             // these codes mean the post can no longer be opened
             if (code != 53100 && code != 53110 && code != 53111 && code != 53112) {
                 if (response.success && response.data != null) {
-                    val model = response.data?.postInfo?.let { toPostInfoUIModel(it, null) }
+                    val model = response.data?.postInfo?.toPostInfoUiModel(null)
                     this.postInfo = model
                     if (model != null) {
                         val post = model.post
