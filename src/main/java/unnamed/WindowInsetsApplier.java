@@ -18,13 +18,14 @@ public final class WindowInsetsApplier implements WindowInsetsListener2 {
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         v.getClass();
         // The mask 519 selects which inset types are combined.
-        Insets2 insets3 = insets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets3 = insets.getInsets(519);
         insets3.getClass();
         TextView messageListTitle = binding.titleTv;
         messageListTitle.getClass();
         // Only the title's top spacing follows the inset; the insets are passed on without being
         // consumed.
-        StringResolver.updateSpacing(messageListTitle, insets3.top, null, 13);
+        ((android.view.ViewGroup.MarginLayoutParams) messageListTitle.getLayoutParams()).topMargin = insets3.top;
+        messageListTitle.requestLayout();
         return insets;
     }
 }

@@ -82,7 +82,6 @@ import unnamed.applyTitleStyle
 import unnamed.applyTypeface
 import unnamed.boldTypeface
 import unnamed.TabResourceHelper
-import com.evsania.muslim.libbase.utils.avoidFastClick
 import unnamed.launchWhenEvent
 import unnamed.markTabCreated
 import unnamed.observeNonNull
@@ -154,7 +153,7 @@ class MessageTabFragment : BaseFragment() {
                 .fillMaxWidth()
                 .heightIn(min = 46.dp, max = 100.dp)
                 .background(colorResource(2131101373).copy(alpha = 0.08f), RectangleShape)
-                .avoidFastClick(onClick = onClick)
+                .clickable(onClick = onClick)
                 .padding(horizontal = 16.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -227,7 +226,7 @@ class MessageTabFragment : BaseFragment() {
                 icon = ChatsFont.Icon.icon_close,
                 modifier = Modifier
                     .size(16.dp)
-                    .avoidFastClick(onClick = onDismiss),
+                    .clickable(onClick = onDismiss),
                 colorFilter = ColorFilter.tint(colorResource(2131101640))
             )
         }
