@@ -56,9 +56,9 @@ object ApiRequestHelper {
     @JvmStatic
     fun errorMessageFor(status: Int?): String {
         return if (status == null) {
-            SdkConfig.context.getString(R.string.unknown_error)
+            SdkConfig.getContext().getString(R.string.unknown_error)
         } else {
-            SdkConfig.context.getString(R.string.unpredicted_status_code)
+            SdkConfig.getContext().getString(R.string.unpredicted_status_code)
                 .format(status.toString())
         }
     }
@@ -72,11 +72,11 @@ object ApiRequestHelper {
         var statusCode = -1
         val apiError = when (e) {
             is ConnectException -> ApiError<Any?>(
-                SdkConfig.context.getString(R.string.no_internet_connection), false, -1004, null
+                SdkConfig.getContext().getString(R.string.no_internet_connection), false, -1004, null
             )
 
             is IOException, is SocketTimeoutException, is UnknownHostException -> ApiError<Any?>(
-                SdkConfig.context.getString(R.string.no_internet_connection), false, -1002, null
+                SdkConfig.getContext().getString(R.string.no_internet_connection), false, -1002, null
             )
 
             is CancellationException -> ApiError<Any?>(
@@ -89,7 +89,7 @@ object ApiRequestHelper {
                 statusCode = e.code()
                 ApiError<Any?>(
                     if (e.code() == 1)
-                    SdkConfig.context.getString(R.string.no_internet_connection)
+                    SdkConfig.getContext().getString(R.string.no_internet_connection)
                     else errorMessageFor(e.code()),
                     false,
                     if (e.code() == 1)

@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$ListFastingReq` as ListFastingReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListFastingRes` as ListFastingRes
 import com.evsania.muslim.protobuf.`WorshipProto$FastingSignInReq` as FastingSignInReq
 import com.evsania.muslim.protobuf.`WorshipProto$FastingSignInRes` as FastingSignInRes
 import com.evsania.muslim.protobuf.`WorshipProto$GetFastingSignInCountReq` as GetFastingSignInCountReq
@@ -21,7 +22,7 @@ interface FastingApi {
     suspend fun fastingSignIn(@Body req: FastingSignInReq): ApiResponse<FastingSignInRes>
 
     @POST("worship/list_fasting")
-    suspend fun listFasting(@Body req: WorshipProto.ListFastingReq): ApiResponse<WorshipProto.ListFastingRes>
+    suspend fun listFasting(@Body req: ListFastingReq): ApiResponse<ListFastingRes>
 
     /**
      * The upper-case method name is kept as is, so callers must spell it exactly this way.

@@ -6,8 +6,8 @@ import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
 import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import com.evsania.muslim.protobuf.`WorshipProto$GetFastingSignInCountReq` as GetFastingSignInCountReq
 import com.evsania.muslim.protobuf.`WorshipProto$GetFastingSignInCountRes` as GetFastingSignInCountRes
-import com.evsania.muslim.protobuf.WorshipProto.ListFastingReq
-import com.evsania.muslim.protobuf.WorshipProto.ListFastingRes
+import com.evsania.muslim.protobuf.`WorshipProto$ListFastingReq` as ListFastingReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListFastingRes` as ListFastingRes
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -34,11 +34,11 @@ class FastingSyncRepository : BaseViewModel() {
     }
 
     suspend fun reportFastingDay() {
-        FastingPreferences.fastingCountDayHasInitStore = true
+        FastingPreferences.fastingCountDayHasInit = true
         FastingDataSource.saveSignInOne(selectedDate)
         // This emits the stored count plus one but does not write it back, so the stored value
         // stays as it was.
-        val newCount = FastingPreferences.fastingCountDay2 + 1
+        val newCount = FastingPreferences.fastingCountDay + 1
         dayFlow.emit(newCount)
 
         HttpSyncManager.sync(
@@ -70,10 +70,10 @@ class FastingSyncRepository : BaseViewModel() {
     }
 
     suspend fun signOutToday() {
-        FastingPreferences.fastingCountDayHasInitStore = true
+        FastingPreferences.fastingCountDayHasInit = true
         FastingDataSource.saveSignInTwo(selectedDate)
         // The count never goes below zero, even when signing out with a stored count of 0.
-        val newCount = maxOf(0L, FastingPreferences.fastingCountDay2 - 1)
+        val newCount = maxOf(0L, FastingPreferences.fastingCountDay - 1)
         dayFlow.emit(newCount)
 
         HttpSyncManager.sync(
@@ -93,13 +93,13 @@ class FastingSyncRepository : BaseViewModel() {
 
     suspend fun syncSignInCount() {
         // The stored count is emitted first, so observers get a value before the network answers.
-        dayFlow.emit(FastingPreferences.fastingCountDay2)
+        dayFlow.emit(FastingPreferences.fastingCountDay)
         // Thrown errors are turned into a response by mapException, so a failure still goes on as
         // a result whose data is null.
         val result = try {
             withRetry { fetchSignInCount() }
         } catch (e: Throwable) {
-            ThrowableLogger.logThrowableSilently(e)
+            logThrowableSilently(e)
             ApiRequestHelper.mapException(e, false)
         }
         val response = result.data
@@ -108,8 +108,8 @@ class FastingSyncRepository : BaseViewModel() {
         } else {
             val count = response.totalCount
             LoganLogger.log(4, "bzfasting", "网络获取签到天数成功，天数:$count")
-            FastingPreferences.fastingCountDayHasInitStore = true
-            val storeCount = FastingPreferences.fastingCountDay2
+            FastingPreferences.fastingCountDayHasInit = true
+            val storeCount = FastingPreferences.fastingCountDay
             // A server count lower than the stored one is not emitted, so days signed in locally
             // but not yet synced do not shrink the count shown.
             if (count >= storeCount) {
@@ -130,7 +130,7 @@ class FastingSyncRepository : BaseViewModel() {
         val result = try {
             withRetry { fetchFastingList(timestamps) }
         } catch (e: Throwable) {
-            ThrowableLogger.logThrowableSilently(e)
+            logThrowableSilently(e)
             ApiRequestHelper.mapException(e, false)
         }
 
