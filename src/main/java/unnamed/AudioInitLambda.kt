@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader
 
-private inline fun initAudio() {
+fun initAudio() {
     // access for init
     QuranAudioDownloader
     MainThreadRunner2.runOnMainThread(AudioObserverAttacher())

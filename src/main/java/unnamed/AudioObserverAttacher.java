@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
 import com.norrira.support.common.util.NetworkUtil;
 
 import kotlin.Unit;
@@ -12,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class AudioObserverAttacher implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        NetworkUtil.NetworkStateLiveData networkState = QuranAudioDownloader.networkMonitor;
-        NetworkStateObserver observer = QuranAudioDownloader.downloadLock;
+        MutableLiveData<NetworkUtil.NetworkStatus> networkState = QuranAudioDownloader.networkMonitor;
+        Observer<NetworkUtil.NetworkStatus> observer = QuranAudioDownloader.downloadLock;
         // Removing first keeps repeated calls from registering the same observer twice.
         networkState.removeObserver(observer);
         networkState.observeForever(observer);

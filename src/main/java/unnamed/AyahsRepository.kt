@@ -519,9 +519,9 @@ object AyahsRepository : AppServices() {
         }
     }
 
-    suspend fun getTranslationsByRange(startId: Int, endId: Int): List<Any> {
+    suspend fun getTranslationsByRange(startId: Int, endId: Int): List<Notes> {
         return try {
-            AppServices.getPersonalDb().personalDao().queryNotesPage(startId, endId) as List<Any>
+            AppServices.getPersonalDb().personalDao().queryNotesPage(endId, startId) as List<Notes>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()

@@ -5,10 +5,10 @@ import android.view.View;
 
 public final class CancelClickListener implements View.OnClickListener {
     public final WorshipTimeGuideDialog host;
-    public final GuideDialog $dialog;
+    public final android.app.Dialog $dialog;
     public long lastClickTime;
 
-    public CancelClickListener( final WorshipTimeGuideDialog worshipTimeGuideDialog, final GuideDialog guideDialog) {
+    public CancelClickListener( final WorshipTimeGuideDialog worshipTimeGuideDialog, final android.app.Dialog guideDialog) {
         this.host = worshipTimeGuideDialog;
         this.$dialog = guideDialog;
     }

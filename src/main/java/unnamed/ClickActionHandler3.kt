@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.about.ui.activity.SettingActivity
+import android.app.Activity
 import kotlinx.coroutines.launch
 
 class ClickActionHandler3(private val target: Any, private val kind: Int) : Function1<Any?, Any> {
@@ -26,13 +26,13 @@ class ClickActionHandler3(private val target: Any, private val kind: Int) : Func
                     // posted to observers.
                     QuranAudioHelper.recitationRepeat = Int.MAX_VALUE
                     QuranAudioHelper.repeatLiveData.postValue(Int.MAX_VALUE)
-                    QuranAudioHelper.scope.launch { QuranAudioHelper.prefetchAyahsAroundPage(pos) }
+                    QuranAudioHelper.loadAyah(pos)
                 }
                 popup.dismiss()
                 return Unit
             }
             else -> {
-                val act = target as SettingActivity
+                val act = target as Activity
                 act.finish()
                 return Unit
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
  * Adapts the download error callback to a plain Function1 so it can be passed where a lambda is
  * expected.
  */
-class ErrorCallback2(
+internal class ErrorCallback2(
     private val host: AyahDownload,
     private val listener: QuranAudioDownloader.DownloadSession
 ) : Function1<Exception, Unit> {
@@ -16,7 +16,7 @@ class ErrorCallback2(
         // runBlocking blocks the calling thread until AudioDownloadErrorHandler returns, so the
         // caller resumes only after the error is handled.
         runBlocking {
-            AudioDownloadErrorHandler(error, host, listener)
+            AudioDownloadErrorHandler(error, host, listener).handle()
         }
     }
 }

@@ -17,11 +17,7 @@ import unnamed.NumberFormatUtils.formatWithPattern
  */
 class EditNoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
     EdgeToEdgeBottomSheetDialog(context, R.style.Widget_Kathir_BottomSheet) {
-    val binding by ViewBindingDelegate<QuranLayoutDialogEditNoteBinding>().apply {
-        inflateMethod = InflateMethodLookup.getInflateMethod(
-            QuranLayoutDialogEditNoteBinding::class.java
-        )
-    }
+    val binding by lazy { QuranLayoutDialogEditNoteBinding.inflate(layoutInflater) }
     
     var isEditing: Boolean = false
     /**
@@ -38,9 +34,9 @@ class EditNoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
         val isSelected = !postSelected
         postSelected = isSelected
         if (isSelected) {
-            binding.btnPostSelected.setImageDrawable(R.drawable.quran_ic_note_check, 20, R.color.accentColor, false)
+            ImageViewBinder.applyImageDrawable(binding.btnPostSelected, R.drawable.quran_ic_note_check, 20, R.color.accentColor, false)
         } else {
-            binding.btnPostSelected.setImageDrawable(R.drawable.quran_ic_checkbox_unchecked, 20, R.color.textColorTertiary, false)
+            ImageViewBinder.applyImageDrawable(binding.btnPostSelected, R.drawable.quran_ic_checkbox_unchecked, 20, R.color.textColorTertiary, false)
         }
     }
     
@@ -51,9 +47,10 @@ class EditNoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
         // Dragging is disabled, so the sheet can only be closed through the background tap or the
         // close button.
-        getSheetBehavior().setDraggable(false)
+        behavior.setDraggable(false)
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
@@ -98,7 +95,7 @@ class EditNoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
     override fun onStart() {
         super.onStart()
         try {
-            val behavior = getSheetBehavior()
+            val behavior = behavior
             // Leave the sheet alone while the user is dragging it
             if (behavior.getState() == BottomSheetBehavior.STATE_DRAGGING && behavior.getState() != BottomSheetBehavior.STATE_SETTLING) {
                 return

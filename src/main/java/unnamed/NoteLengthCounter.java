@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Text-change callback for the note dialog that updates the character counter and the OK button.
  */
-public final class NoteLengthCounter implements Function4 {
+public final class NoteLengthCounter implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
 
     public final QuranLayoutDialogEditNoteBinding binding;
     public final EditNoteDialog viewModel;
@@ -20,7 +20,7 @@ public final class NoteLengthCounter implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object text, Object start, Object before, Object count) {
+    public final Unit invoke(CharSequence text, Integer start, Integer before, Integer count) {
         int length;
         CharSequence charSequence = (CharSequence) text;
         EditNoteDialog dialog = this.viewModel;

@@ -48,7 +48,7 @@ class NoteListLoader(
                 ayahsIndex = note.ayahIndex,
                 ayahId = note.ayahId,
                 originText = ayahMap[note.ayahId],
-                searchOriginText = originAyahMap?.get(note.ayahId),
+                translate = originAyahMap?.get(note.ayahId),
                 note = note.content,
                 time = QuranUiUtils.getTimeAgoText(note.updateTime),
                 surahId = note.surahId

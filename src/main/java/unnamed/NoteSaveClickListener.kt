@@ -24,7 +24,7 @@ class NoteSaveClickListener(
                 ToastUtils.showToast(message)
             } else {
                 // Use MainThreadRunner for background thread
-                MainThreadRunner.post { ToastUtils.showToast(message) }
+                MainThreadRunner2.post { ToastUtils.showToast(message) }
             }
         } else {
             // Dialog closes before the callback runs; onSave may be null, and then only the
@@ -35,15 +35,7 @@ class NoteSaveClickListener(
             // flag.
             if (dialog.postSelected && saveToDatabase) {
                 val versesLength = dialog.previousLength
-                launchWork(
-                    dispatcher = ScopeProviderLauncher.scope,
-                    work = PostNotesCoroutine(
-                        versesLength,
-                        input,
-                        null,
-                        null
-                    )
-                )
+                launchJob { postNotesCoroutine(versesLength, input, null) }
             }
         }
     }

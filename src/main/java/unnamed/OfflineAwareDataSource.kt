@@ -31,10 +31,10 @@ internal class OfflineAwareDataSource(
      * used, later reads and the URI keep going to it.
      */
     override fun open(dataSpec: DataSpec): Long {
-        val db = QuranDb.getGeneralDb().ayahsDownloadDao()
+        val db = QuranDb.generalDb.fallbackDao()
         // runBlocking suspends the calling thread until the query finishes; open() is synchronous,
         // so the lookup cannot be asynchronous here.
-        val filePath = runBlocking { db.fetchPage(sourceId, sourceType)?.filePath }
+        val filePath = runBlocking { db.fetchById(sourceType + sourceId * 100000)?.localPath }
 
         if (StringHelper.isNotNullOrEmpty(filePath)) {
             val file = File(filePath!!)

@@ -99,7 +99,6 @@ object QuranAudioHelper : Player.Listener {
 
     // 当前循环模式
     var recitationRepeat = QuranPrefs.playerControllerLoopTimes
-        private set
     val repeatLiveData = MutableLiveData(recitationRepeat)
 
     // 当前的recitationId

@@ -13,7 +13,7 @@ import unnamed.NumberFormatUtils.formatWithPattern
 object QuranUiUtils {
 
     fun requestLowSpaceCleanup(requiredBytes: Long): Boolean {
-        val availableBytes = AdhanPermissionHelper.getAvailableStorageBytes()
+        val availableBytes = DeviceUtils2.getAvailableStorageBytes()
         // Keeps a 300 MiB margin on top of the requested size, so 100 MiB required means cleanup
         // starts below 400 MiB free.
         val safeMargin = 300L * 1024L * 1024L

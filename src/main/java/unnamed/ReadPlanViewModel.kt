@@ -19,8 +19,8 @@ class ReadPlanViewModel : BaseViewModel() {
     /** 初始值从 QuranPrefs 读取 */
     var lastUpdateTime: Long = QuranPrefs.translateId
 
-    private val _planList = MutableLiveData<List<ReadPlanItem>>()
-    val planList: MutableLiveData<List<ReadPlanItem>> = _planList
+    private val _planList = MutableLiveData<List<QuranReadPlan>>()
+    val planList: MutableLiveData<List<QuranReadPlan>> = _planList
 
     /**
      * 构建计划标题文本

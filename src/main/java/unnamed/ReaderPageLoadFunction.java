@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a (String, Boolean) callback into a note-submit coroutine launched on the app-wide scope,
  * so the work is not tied to this page's lifetime.
  */
-public final class ReaderPageLoadFunction implements Function2 {
+public final class ReaderPageLoadFunction implements Function2<String, Boolean, Unit> {
     public final boolean forceReload;
     public final Ayahs ayahs;
     public final ReaderPageView pageView;
@@ -28,9 +28,8 @@ public final class ReaderPageLoadFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String it = (String) obj;
-        boolean onFinish = ((Boolean) obj2).booleanValue();
+    public final Unit invoke(String it, Boolean obj2) {
+        boolean onFinish = obj2.booleanValue();
         int i = ReaderPageView.DEFAULT_FLAG;
         // The coroutine gets the long-clicked line passed in, whose style follows the saved note.
         CoroutineHelpersKt.launchJob((scope, continuation) -> this.pageView.submitNote(it, this.forceReload, this.ayahs, onFinish, this.pageView, this.coroutineScope, continuation));

@@ -69,7 +69,7 @@ object TranslationManager {
         id: Long,
         url: String,
         onDownloaded: (File) -> Unit,
-        reportStatus: (Boolean) -> Unit,
+        reportStatus: (Exception) -> Unit,
         onProgress: (Float) -> Unit
     ) {
         try {
@@ -132,7 +132,7 @@ object TranslationManager {
                 url,
                 TranslationDownloadCallback(translationId),
                 IgnoreErrorHandler2(),
-                SmoothedFloatSetter(ayahProgress, statusReporter, surahProgress)
+                SmoothFloatFunction(ayahProgress, statusReporter, surahProgress)
             )
         } else {
             ayahProgress.element = 100f
@@ -171,12 +171,12 @@ object TranslationManager {
         // Up to three attempts while the error handler asks for a retry
         repeat(3) {
             try {
-                apiResponse = QuranRetrofit.getInstance().listTranslations(
+                apiResponse = SingletonHolder10.getInstance().listTranslations(
                     ListTranslationsReq
                         .newBuilder()
                         .apply {
-                            language6 = languageCode
-                            countryCodeFromDevice3 = LocaleHelper2.getNetworkCountry()
+                            setLanguage(languageCode)
+                            setCountryCodeFromDevice(LocaleHelper2.getNetworkCountry())
                         }
                         .build()
                 )
@@ -188,18 +188,18 @@ object TranslationManager {
                 // With no handler, or a handler that declines, the error is attached and returned
                 // at once without another attempt.
                 if (handler == null || !handler.resolve(lastError!!, null)) {
-                    apiResponse.setApiError(lastError)
+                    apiResponse.apiError = lastError
                     return apiResponse.data
                 }
             } catch (t: Throwable) {
                 t.logThrowableSilently()
                 // An exception ends the attempts at once and is not retried.
-                return apiResponse.mapException(t, canRetry = false).data
+                return ApiRequestHelper.mapException<Any?>(t, false).data
             }
         }
         // Reached only when the handler asked for a retry on all three attempts; the last error is
         // then attached.
-        apiResponse.setApiError(lastError)
+        apiResponse.apiError = lastError
         return apiResponse.data
     }
 
@@ -209,11 +209,11 @@ object TranslationManager {
         // Up to three attempts while the error handler asks for a retry
         repeat(3) {
             try {
-                apiResponse = QuranRetrofit.getInstance().listRecitations(
+                apiResponse = SingletonHolder10.getInstance().listRecitations(
                     ListRecitationsReq
                         .newBuilder()
                         .apply {
-                            language5 = LocaleProvider.getLanguage()
+                            language5 = LocaleProvider.resolveLanguage()
                             countryCodeFromDevice2 = LocaleHelper2.getNetworkCountry()
                         }
                         .build()
@@ -224,15 +224,15 @@ object TranslationManager {
                 lastError = Option2(apiResponse.message, true, apiResponse.code, apiResponse.data)
                 val handler = SdkConfig.callback
                 if (handler == null || !handler.resolve(lastError!!, null)) {
-                    apiResponse.setApiError(lastError)
+                    apiResponse.apiError = lastError
                     return apiResponse.data
                 }
             } catch (t: Throwable) {
                 t.logThrowableSilently()
-                return apiResponse.mapException(t, canRetry = false).data
+                return ApiRequestHelper.mapException<Any?>(t, false).data
             }
         }
-        apiResponse.setApiError(lastError)
+        apiResponse.apiError = lastError
         return apiResponse.data
     }
 
@@ -281,7 +281,7 @@ object TranslationManager {
                 return
             }
             val translationsCatalog =
-                fetchTranslations(LocaleProvider.getSelectedLanguage()) as ListTranslationsRes?
+                fetchTranslations(LocaleProvider.resolveLanguage()) as ListTranslationsRes?
             if (translationsCatalog != null) {
                 val selectedId =
                     if (translationId > 0) {

@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.fragment.app.FragmentManager
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.liblog.YCTrack
@@ -32,7 +34,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
      * Cleared in onDestroyView; any code running after the view is destroyed must handle null.
      */
     var binding: WorshipDialogMainStreamNewUserGuideBinding? = null
-    var guideDialog: GuideDialog? = null
+    var guideDialog: Dialog? = null
 
     /**
      * Once set, onResume dismisses again and the result bundles are not sent a second time.
@@ -76,12 +78,12 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog as h43
+        dialog as BottomSheetDialog
 
         // A zero dim keeps the screen underneath visible, so the highlighted row lines up with the
         // real one.
-        setDimAmount(dialog, 0f)
-        setupBottomSheet(dialog)
+        applyDim(dialog, 0f)
+        disableCancel(dialog)
 
         return dialog
     }
@@ -198,7 +200,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                         } else {
                             val activity = activity
                             if (activity != null) {
-                                GuideDialog(activity, R.style.DialogTransparent).apply guide@{
+                                Dialog(activity, R.style.DialogTransparent).apply guide@{
                                     setCancelable(true)
                                     setCanceledOnTouchOutside(false)
                                     setContentView(R.layout.worship_dialog_main_prayer_auth)
@@ -329,15 +331,15 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                 tvPrayerTime.text = "--:--"
             } else {
                 val now = Date(worshipTime.timeMillis)
-                val timeText = DateFormatUtils2.formatTimeShort(date = now)
-                val pmLabel = DateFormatUtils2.getAmPmMarker(date = now)
+                val timeText = DateFormatUtils.formatTimeShort(now)
+                val pmLabel = DateFormatUtils.getAmPmMarker(now)
 
                 tvPrayerTime.text = "$timeText $pmLabel"
             }
             val nowMillis = System.currentTimeMillis()
 
             //打卡按钮是否可见
-            btnCheckInRectangle.showOrHide(
+            btnCheckInRectangle.isVisible = (
                 worshipTime.checkInEntity == null
                         && worshipTime.timeMillis <= nowMillis
                         && nowMillis <= worshipTime.timeMillis + 600_000L
@@ -414,7 +416,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
         ) {
             // Skipped when a guide with this tag already exists, so repeated calls show at most
             // one.
-            manager.Oooo00o(WorshipTimeGuideDialog::class.simpleName) ?: run {
+            manager.findFragmentByTag(WorshipTimeGuideDialog::class.simpleName) ?: run {
                 val pos = intArrayOf(0, 0)
                 // Window coordinates match the dialog window, which shares the activity window
                 // origin here.

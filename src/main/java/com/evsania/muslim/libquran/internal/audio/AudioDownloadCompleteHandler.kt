@@ -24,10 +24,10 @@ internal class AudioDownloadCompleteHandler(
             // The ayah is marked done only if the cache export really produced the file; otherwise
             // it keeps its status.
             if (destFile.exists()) {
-                ayah.status = 1
+                ayah.done = 1
                 ayah.localPath = destFile.absolutePath
                 session.onAyahDone(ayah)
-                QuranAudioDownloader.audioDao.collectPending(ayah)
+                QuranAudioDownloader.audioDao.updateDownload(ayah)
                 session.updateProgress()
             }
 

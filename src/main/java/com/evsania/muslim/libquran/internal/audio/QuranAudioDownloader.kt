@@ -13,26 +13,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
-import unnamed.AudioInitLambda
+import unnamed.initAudio
 import unnamed.AudioObserverLambda
 import unnamed.AdInfoProvider
 import unnamed.CoroutineScopes
 import unnamed.DirectoryPaths
-import unnamed.DownloadLock
 import unnamed.ErrorCallback2
 import unnamed.AyahDownload
 import unnamed.AyahsRepository
-import unnamed.HttpClient
+import okhttp3.OkHttpClient
 import unnamed.HttpClientHelper
-import unnamed.HttpRequest
+import okhttp3.Request
 import unnamed.LogHelper3
 import unnamed.MainThreadRunner2
 import unnamed.ProviderInvoker2
 import unnamed.QuranReadyChecker
 import unnamed.QuranUiUtils
-import unnamed.RequestExecutor
-import unnamed.RetryPolicy
-import unnamed.format
+import androidx.lifecycle.Observer
+import unnamed.DownloadController
 import unnamed.logMessage
 import kotlinx.coroutines.Job
 
@@ -44,19 +42,17 @@ import kotlinx.coroutines.Job
 internal object QuranAudioDownloader {
 
   val audioDao = QuranDb.generalDb.fallbackDao()
-  private val httpClient: HttpClient
+  private val httpClient: OkHttpClient
 
   init {
-    @Suppress("UsePropertyAccessSyntax")
-    val clientBuilder = HttpClientHelper.getDefaultClient().newBuilder()
-    clientBuilder.retryPolicy = RetryPolicy().apply {
-      setMaxRetries(3)
-    }
-    httpClient = HttpClient(clientBuilder)
+    val clientBuilder = HttpClientHelper.defaultClient.newBuilder()
+    clientBuilder.retryOnConnectionFailure(true)
+    httpClient = clientBuilder.build()
   }
 
-  private val networkMonitor = NetworkUtil.monitor
-  private val downloadLock = DownloadLock()
+  val networkMonitor = NetworkUtil.networkLiveData
+  // Re-checks the connection on every network change and pauses or resumes the session.
+  val downloadLock = Observer<NetworkStatus> { status -> CoroutineScopes.launchOn { NetworkStatusCheck(status).run() } }
 
   @Volatile
   var downloadSession: DownloadSession? = null
@@ -71,7 +67,7 @@ internal object QuranAudioDownloader {
       val context = AppUtils.getAppContext()
       val intent = Intent(context, QuranAudioDownloadService::class.java)
       intent.action = "action_stop"
-      QuranAudioDownloadService.startService(context, intent)
+      QuranAudioDownloadService.ForegroundServiceStarter.start(context, intent)
     }
 
     downloadSession = null
@@ -79,7 +75,7 @@ internal object QuranAudioDownloader {
   }
 
   class DownloadSession(val totalCount: Int, list: List<AyahDownload>, val recitationId: Long) {
-    private val lazyTask = lazy { ProviderInvoker2() }
+    val lazyTask = lazy { ProviderInvoker2().invoke() as DownloadController }
     /**
      * Items are taken from the head of this queue; pauseAll puts interrupted items back at the
      * head, so they are retried first on resume.
@@ -111,7 +107,7 @@ internal object QuranAudioDownloader {
       val context = AppUtils.getAppContext()
       val intent = Intent(context, QuranAudioDownloadService::class.java)
       intent.action = "action_init"
-      QuranAudioDownloadService.startService(context, intent)
+      QuranAudioDownloadService.ForegroundServiceStarter.start(context, intent)
     }
 
     @Synchronized
@@ -165,15 +161,15 @@ internal object QuranAudioDownloader {
         // The queue pop and the job registration both happen under the session lock, so a
         // concurrent pauseAll cannot miss the new job. A positive ydType delays the start by that
         // many milliseconds.
-        val job = CoroutineScopes.launchOn(null, {
+        val job = CoroutineScopes.launchOn {
           if (ydType > 0L) {
             delay(ydType)
           }
           val url = eo.url
-          logMessage("QuranAudioDownloader", format(eo.ayahId, "download start: ", ", ", url))
+          logMessage("QuranAudioDownloader", "download start: ${eo.ayahId}, $url")
           lazyTask.value.observeProgress(url, ErrorCallback2(eo, this@DownloadSession))
-            .collectLatest(ProgressCollector(eo, url, this@DownloadSession))
-        }, 3)
+            .collectLatest { AudioDownloadCompleteHandler(eo, url, this@DownloadSession).onProgress(it) }
+        }
         activeJobs[eo] = job
       }
     }
@@ -205,7 +201,7 @@ internal object QuranAudioDownloader {
       downloadSession?.pauseAll()
     }
     val count = countAll(type)
-    LogHelper3.logIndexed(count, "startDownload, count = ", "QuranAudioDownloader")
+    LogHelper3.logWithValue(count, "startDownload, count = ", "QuranAudioDownloader")
     if (count <= 0) {
       repeat(1) {
         val aList = AyahsRepository.getAllAyahs() ?: return null
@@ -227,7 +223,7 @@ internal object QuranAudioDownloader {
       downloadSession = DownloadSession(count, eoList, type)
     }
     downloadSession?.resumeAll()
-    withContext(Dispatchers.Main, AudioInitLambda(2))
+    withContext(Dispatchers.Main) { initAudio() }
     return downloadSession
   }
 
@@ -260,11 +256,8 @@ internal object QuranAudioDownloader {
             throw NullPointerException("null cannot be cast to non-null type com.evsania.muslim.libquran.provider.IQuranEnvProvider")
           }
           val url = (provider as AdInfoProvider).getSubtitle()
-          HttpRequest.Builder().apply {
-            setUrl(url)
-            setMethodHead()
-          }.build().let {
-            connected = RequestExecutor(httpClient, it, false).execute().body != null
+          Request.Builder().url(url).head().build().let {
+            connected = httpClient.newCall(it).execute().body != null
           }
           logMessage("QuranAudioDownloader", "NetStatus: pingTest url=$url, result=$connected")
         } catch (e: Exception) {

@@ -12,7 +12,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.libquran.databinding.QuranLayoutMultiSelectorToolBarBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.CancelClickListener
 import com.blankj.utilcode.util.BarUtils
 import unnamed.ViewBindingDelegate
 import unnamed.ViewClickHandler
@@ -43,7 +42,10 @@ class MultiSelectorToolBar(context: Context, attrs: AttributeSet?) : ConstraintL
     var listener: Listener? = null
 
     init {
-        binding.ivCancel.setClickHandler(CancelClickListener(this))
+        binding.ivCancel.setClickHandler {
+            exitEditMode()
+            listener?.onSelectionCleared()
+        }
         binding.ivRemove.setClickHandler(ViewClickHandler(this, 1))
     }
 

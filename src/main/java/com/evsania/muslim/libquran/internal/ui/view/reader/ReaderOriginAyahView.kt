@@ -25,7 +25,6 @@ import unnamed.AyahIndexUtils
 import unnamed.AyahSelectionCallback
 import unnamed.CenteredImageSpan
 import unnamed.LayoutUtils
-import unnamed.LongPressRunnable
 import unnamed.TextLineAnnotationRenderer
 import unnamed.dpToPxInt
 
@@ -46,7 +45,7 @@ class ReaderOriginAyahView(context: Context, attrs: AttributeSet?) : AppCompatTe
 
     inner class AyahLinkMovementMethod : LinkMovementMethod() {
         val handler = Handler(Looper.getMainLooper())
-        var pendingLongPress: LongPressRunnable? = null
+        var pendingLongPress: Runnable? = null
 
         override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
             val action = event.action
@@ -81,7 +80,10 @@ class ReaderOriginAyahView(context: Context, attrs: AttributeSet?) : AppCompatTe
 
                         MotionEvent.ACTION_DOWN -> {
                             // The long press fires after 500 ms unless the finger is lifted first
-                            val runnable = LongPressRunnable(this@ReaderOriginAyahView, spans, this@AyahLinkMovementMethod)
+                            val runnable = Runnable {
+                                pendingLongPress = null
+                                longClickListener?.onAnnotationAdded(this@ReaderOriginAyahView, spans[0] as TextLineAnnotation)
+                            }
                             handler.postDelayed(runnable, 500)
                             pendingLongPress = runnable
                             return true
