@@ -45,7 +45,7 @@ public final class MessageBuilder {
         long localId = this.localId;
         String name = this.chatName;
         // A null chat name is resolved from the local id and chat id.
-        String resolvedName = name != null ? name : ChatNameResolver.INSTANCE.resolve(localId, chatId);
+        String resolvedName = name != null ? name : CmidGenerator.generate(localId, chatId);
         BaseRawMsg baseRawMsg = this.rawMsg;
         String senderText = this.text;
         // Empty text from the current user falls back to the profile name, or to empty when that

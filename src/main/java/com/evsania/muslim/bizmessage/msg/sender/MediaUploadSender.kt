@@ -29,14 +29,12 @@ import unnamed.LongLinkManager2
 import unnamed.MediaResourceManager
 import unnamed.MessageBuilder
 import unnamed.OssUploadManager
-import unnamed.StreamUtils
+import com.blankj.utilcode.util.CloseUtils
 import unnamed.TabResourceHelper
 import unnamed.ExportRouter
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
-import unnamed.ConversationIdResolver
 import unnamed.ReadSeqManager
-import unnamed.targetIdToLong
 import com.evsania.muslim.bizmessage.upload.BizType
 import com.evsania.muslim.bizmessage.upload.FileType
 import java.security.MessageDigest
@@ -58,10 +56,10 @@ object MediaUploadSender {
     fun newSession(file: File, resourcesId: String): UploadTask {
         return UploadTask(
             resourcesId = resourcesId,
-            uploadId = IdGenerator.generateUuid(),
-            sourceFile = file,
+            uploadTaskId = IdGenerator.generateUuid(),
+            file = file,
             uploadFile = file,
-            refCount = AtomicInteger(0)
+            count = AtomicInteger(0)
         )
     }
 
@@ -108,7 +106,7 @@ object MediaUploadSender {
                     }
                     // The stream is closed only on the normal path; if decoding throws, this line
                     // is not reached.
-                    inputStream?.let { StreamUtils.closeQuietly(it) }
+                    inputStream?.let { CloseUtils.closeIOQuietly(it) }
                     encoded
                 } catch (e: IOException) {
                     null
@@ -127,7 +125,7 @@ object MediaUploadSender {
                 status = 3
                 this.rawMsg = rawMsg
                 this.quotedMsg = chatMessage
-                seqNo = ConversationHelper.nextSeq(convId)
+                seqNo = ReadSeqManager.queryDbMsgSeq(convId)
             }.build()
         }
         val file = uriToFile(uri)
@@ -179,23 +177,21 @@ object MediaUploadSender {
             // Server-assigned fields are cleared and a fresh cmid is derived from this
             // conversation and time, so each forwarded copy is stored as a new message.
             val forwarded = message.copy(
-                serverMsgId = "",
+                mid = "",
                 convId = convId,
-                createdTime = createdTime,
-                serverTimeMs = 0L,
+                createTime = createdTime,
+                timestamp = 0L,
                 cmid = cmid,
                 body = (message.body as? ImageRawMsg)?.copy(
-                    ossKey = "",
-                    quoteExt = "",
-                    quoteExt2 = "",
-                    isOriginal = false,
-                    isUploaded = false
+                    endPoint = "",
+                    bucket = "",
+                    attachmentId = ""
                 ),
-                sender = senderId,
-                senderDisplayName = senderDisplayName,
-                keyId = keyId,
-                status = 3,
-                seqNo = ConversationHelper.nextSeq(convId)
+                fromUId = senderId,
+                fromName = senderDisplayName,
+                toUId = keyId,
+                state = 3,
+                msgSeq = ReadSeqManager.queryDbMsgSeq(convId)
             )
             ChatBuryingPoint.put(
                 forwarded.cmid,
@@ -227,23 +223,21 @@ object MediaUploadSender {
 
         val messages = targetIds.map { targetId ->
             val serverTime = LongLinkManager2.getServerTime()
-            val cuid = ExportRouter.getAccountExport().accountInfo().cuid.value ?: ""
+            val cuid = ExportRouter.getAccountExport().observeNickname().liveData.value ?: ""
             val senderId = ExportRouter.getAccountExport().getUserId()
-            val userId = targetIdToLong(targetId)
+            val userId = TabResourceHelper.parseKeyId(targetId)
 
-            val conversationId = ConversationIdResolver.instance.resolve(serverTime, targetId)
+            val conversationId = CmidGenerator.generate(serverTime, targetId)
             val body = when (val voiceBody = message.body) {
                 is VoiceRawMsg -> {
                     // The copy keeps the voice payload but clears the local path, remote url,
                     // message id and upload/download flags, so each forwarded message is treated
                     // as a fresh upload rather than reusing the source message's state.
                     voiceBody.copy(
-                        filePath = "",
-                        isPlayed = false,
+                        path = "",
+                        played = false,
                         url = "",
-                        cmsgId = "",
-                        isUploaded = false,
-                        isDownloaded = false
+                        attachmentId = ""
                     )
                 }
 
@@ -257,17 +251,17 @@ object MediaUploadSender {
             // time, so no forwarded message shares identity with the source message or with
             // another target.
             val msg = message.copy(
-                cmsgId = "",
-                targetId = targetId,
+                mid = "",
+                convId = targetId,
                 createTime = serverTime,
-                id = 0L,
-                conversationId = conversationId,
+                timestamp = 0L,
+                cmid = conversationId,
                 body = body,
-                senderId = senderId,
-                cuid = cuid,
-                userId = userId,
-                sendStatus = 3,
-                busiSeq = ReadSeqManager.queryDbMsgSeq(targetId),
+                fromUId = senderId,
+                fromName = cuid,
+                toUId = userId,
+                state = 3,
+                msgSeq = ReadSeqManager.queryDbMsgSeq(targetId),
             )
             ChatBuryingPoint.put(msg.cmid,ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE,type)
             return@map msg
@@ -289,36 +283,34 @@ object MediaUploadSender {
 
         val messages = targetIds.map { targetId ->
             val serverTime = LongLinkManager2.getServerTime()
-            val cuid = ExportRouter.getAccountExport().accountInfo().cuid.value ?: ""
+            val cuid = ExportRouter.getAccountExport().observeNickname().liveData.value ?: ""
             val senderId = ExportRouter.getAccountExport().getUserId()
-            val userId = targetIdToLong(targetId)
+            val userId = TabResourceHelper.parseKeyId(targetId)
 
-            val conversationId = ConversationIdResolver.instance.resolve(serverTime, targetId)
+            val conversationId = CmidGenerator.generate(serverTime, targetId)
             val body = when (val videoBody = message.body) {
                 is VideoRawMsg -> {
                     videoBody.copy(
-                        videoPath = "",
+                        path = "",
                         url = "",
-                        cmsgId = "",
-                        isUploaded = false,
-                        isDownloaded = false
+                        attachmentId = ""
                     )
                 }
                 else -> null
             }
 
             val msg = message.copy(
-                cmsgId = "",
-                targetId = targetId,
+                mid = "",
+                convId = targetId,
                 createTime = serverTime,
-                id = 0L,
-                conversationId = conversationId,
+                timestamp = 0L,
+                cmid = conversationId,
                 body = body,
-                senderId = senderId,
-                cuid = cuid,
-                userId = userId,
-                sendStatus = 3,
-                busiSeq = ReadSeqManager.queryDbMsgSeq(targetId)
+                fromUId = senderId,
+                fromName = cuid,
+                toUId = userId,
+                state = 3,
+                msgSeq = ReadSeqManager.queryDbMsgSeq(targetId)
             )
 
             ChatBuryingPoint.put(
@@ -461,7 +453,7 @@ object MediaUploadSender {
             } else {
                 ChatMessageFlowManager.uploadSpeedStore.getOrCreate(msg.cmid, UploadSpeed(-1L, 0L), false)
                 ChatMessageFlowManager.getOrCreateStore(msg.convId).getOrCreate(msg.cmid, 0, false)
-                val sendingMessages = MessageSender.sendingMessages
+                val sendingMessages = MessageSender.sendingCmidsByConv
                 // The map is checked and then set without a lock, so two concurrent callers for
                 // the same convId can each put a new map and lose one another's entries.
                 if (sendingMessages[msg.convId] == null) {

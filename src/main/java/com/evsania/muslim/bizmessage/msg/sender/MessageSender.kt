@@ -252,6 +252,12 @@ object MessageSender {
         }
     }
 
+    /** Takes a message out of its conversation's set of messages being sent. */
+    suspend fun resetSendingState(message: ChatMessage?) {
+        message ?: return
+        sendingCmidsByConv[message.convId]?.remove(message.cmid)
+    }
+
     /** Clear the send-queue for a conversation. */
     fun clearConvQueue(convId: String) {
         // sendingCmidsByConv is read and changed without the convQueues lock; its inner maps are
