@@ -131,7 +131,7 @@ object MediaUploadSender {
         val file = uriToFile(uri)
         // The file is resolved once after all messages are built, and the whole list is handed to
         // one upload call.
-        sendImageToMany(file, resourcesId, msgList, mediaInfo.mimeType, null)
+        MessageMediaSender.sendImageToMany(file, resourcesId, msgList, mediaInfo.mimeType, null)
         return msgList
     }
 
@@ -206,7 +206,7 @@ object MediaUploadSender {
         val mimeType = MimeTypeMap.getSingleton()
             .getMimeTypeFromExtension((message.body as? ImageRawMsg)?.ext.orEmpty())
             ?: "application/octet-stream"
-        return sendImageToMany(file, resourcesId, messages, mimeType, null)
+        return MessageMediaSender.sendImageToMany(file, resourcesId, messages, mimeType, null)
     }
 
     /**
@@ -327,14 +327,7 @@ object MediaUploadSender {
         val ext = (message.body as? VideoRawMsg)?.ext ?: ""
         val mimeType = MimeTypeMap.getSingleton()
             .getMimeTypeFromExtension(ext) ?: "application/octet-stream"
-        sendVideo(
-            file = file,
-            resourcesId = resourcesId,
-            messages = messages,
-            isRetry = false,
-            mimeType = mimeType,
-            sender = null
-        )
+        MessageMediaSender.sendVideoToMany(file, resourcesId, messages, false, mimeType, null)
     }
 
 

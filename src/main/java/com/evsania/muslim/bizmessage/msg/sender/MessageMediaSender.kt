@@ -3,6 +3,7 @@ package com.evsania.muslim.bizmessage.msg.sender
 import android.net.Uri
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
+import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources
 import com.evsania.muslim.bizmessage.upload.BizType
 import com.evsania.muslim.bizmessage.upload.FileType
@@ -10,6 +11,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.io.forEachBlock
+import kotlin.text.toHexString
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AppLogger
 import unnamed.CacheKeyUtils
@@ -22,7 +24,9 @@ import unnamed.MediaResourceManager
 import unnamed.ReadSeqManager
 import unnamed.StringHelper
 import unnamed.UploadSpeed
+import unnamed.isNotNullOrEmpty
 import unnamed.launchJob
+import unnamed.toResourceKey
 
 object MessageMediaSender {
 
@@ -41,7 +45,7 @@ object MessageMediaSender {
 
         messages.forEach { message ->
             // 标记为发送中
-            MessageSender.markSending(message.convId, message.cmid)
+            MessageSender.enqueue(message.convId, message.cmid)
             message.isRead = true
 
             var refreshed = message
@@ -49,14 +53,14 @@ object MessageMediaSender {
             // notified. Without one it is only persisted.
             if (callback != null) {
                 refreshed = refreshed.copy(
-                    serverMsgTime = LongLinkManager2.getServerTime(),
-                    status = 3,
-                    readMsgSeq = ReadSeqManager.queryDbMsgSeq(message.convId)
+                    timestamp = LongLinkManager2.getServerTime(),
+                    state = 3,
+                    msgSeq = ReadSeqManager.queryDbMsgSeq(message.convId)
                 )
-                ChatMessageRepository.cacheAndRefresh(refreshed)
+                ChatMessageRepository.cacheMessage(refreshed)
                 callback.invoke()
             } else {
-                ChatMessageRepository.saveMessage(refreshed)
+                ChatMessageRepository.saveMessage(refreshed, false)
             }
 
             // 如果已有 url，直接发送
@@ -177,4 +181,177 @@ object MessageMediaSender {
         }
     }
 
+    /**
+     * 发送视频消息。
+     * @param file 视频文件
+     * @param resourceId  资源id（可能为空）
+     * @param isSend 是否立即发送
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun sendVideoToMany(
+        file: File,
+        resourceId: String?,
+        messages: List<ChatMessage>,
+        isSend: Boolean,
+        content: String,
+        onPushEventNeedRefresh: ChatSendSuspendFunction?
+    ) {
+        val needUploadMessages = ArrayList<ChatMessage>()
+        for (rawMessage in messages) {
+            // Every message is queued before any state change so that later failure paths can
+            // remove it by convId and cmid.
+            MessageSender.enqueue(rawMessage.convId, rawMessage.cmid)
+            //刚发出去就标记已读
+            rawMessage.isRead = true
+
+            var message = rawMessage
+            //标记发送中
+            if (isSend) {
+                val serverTime = LongLinkManager2.getServerTime()
+                // Only messages sent now get the server timestamp, status 3 and the current read
+                // seq as ack; the others only refresh their stored state.
+                message = message.copy(
+                    timestamp = serverTime,
+                    state = 3,
+                    msgSeq = ReadSeqManager.queryDbMsgSeq(message.convId)
+                )
+                ChatMessageRepository.cacheMessage(message)
+                // 通知外部刷新 最后的消息
+                onPushEventNeedRefresh?.invoke()
+            } else {
+                ChatMessageRepository.refreshMessage(message)
+            }
+            val videoRawMsg = message.body as? VideoRawMsg
+            /**
+             * 这是一个多文件上传的方法，前边已经让所有消息刷新状态了
+             * 需要判断是否上传过 如果上传过就直接走普通的发送流程
+             */
+            if (videoRawMsg?.url.isNotNullOrEmpty()) {
+                MessageSender.sendAndCollect(message, isSend)
+            } else {
+                needUploadMessages.add(message)
+                ChatRoomMsgRepository.emitChatMessage(message, isSend)
+            }
+        }
+
+        // Nothing left to upload means every message went through the normal send path.
+        if (needUploadMessages.isEmpty()) {
+            return
+        }
+        val bizType = BizType.MESSAGE
+        val fileType = FileType.VIDEO
+
+        /**
+         * 第一步 初始化上传进度
+         */
+        suspend fun updateMsgState() {
+            if(needUploadMessages.isEmpty()) return
+            for (msg in needUploadMessages) {
+                if (!file.exists()) {
+                    MessageSender.removeFromQueue(msg.convId, msg.cmid)
+                    ChatMessageFlowManager.messageStores.update(
+                        msg.cmid, UploadSpeed(-1, 0), false
+                    )
+                    ChatMessageFlowManager.instance
+                        .getOrCreateStore(msg.convId)
+                        .update(msg.cmid, -2, false)
+                    MessageSender.resetSendingState(msg)
+                } else {
+                    ChatMessageFlowManager.messageStores.update(
+                        msg.cmid, UploadSpeed(-1, 0), false
+                    )
+                    ChatMessageFlowManager.instance
+                        .getOrCreateStore(msg.convId)
+                        .update(msg.cmid, 0, false)
+                    // Each cmid is registered per conversation as sending while its upload is
+                    // pending.
+                    MessageSender.sendingCmidsByConv
+                        .getOrPut(msg.convId) { ConcurrentHashMap<String, Boolean>() }
+                        .put(msg.cmid, true)
+                }
+            }
+        }
+
+        updateMsgState()
+
+        // The file can vanish after the messages were refreshed; updateMsgState has already marked
+        // each one failed (-2) and reset its sending state, so returning here leaves nothing
+        // pending.
+        if (!file.exists()) {
+            return
+        }
+
+        // The first pending message stands in for the whole group when looking up the resource id
+        // and when uploading.
+        val firstMsg = needUploadMessages[0]
+        // 先获取 需要 资源id 需要发送的list
+        val resourcesId: String = resourceId.takeIf { it.isNotNullOrEmpty() }
+            ?: MediaResourceManager.getAttachmentId2(firstMsg.body).takeIf { it.isNotNullOrEmpty() }
+            ?: MediaResourceManager.findResourcesId(firstMsg.cmid).takeIf { it.isNotNullOrEmpty() }
+            ?: run {
+                // 文件的 MD5，读取失败时为空
+                val digestBytes = try {
+                    if (!file.exists()) {
+                        ByteArray(0)
+                    } else {
+                        val digest = MessageDigest.getInstance("MD5")
+                        file.forEachBlock { buffer, bytesRead -> digest.update(buffer, 0, bytesRead) }
+                        digest.digest()
+                    }
+                } catch (e: Exception) {
+                    ByteArray(0)
+                }
+                digestBytes.toHexString()
+            }.takeIf { it.isNotNullOrEmpty() }
+            ?: Uri.fromFile(file).toString().toResourceKey()
+
+        val mediaResources = MediaResourceManager.saveMessagesMedia(
+            resourcesId,
+            needUploadMessages
+        )
+
+        // Without a media resource record no upload can start, so every pending message is
+        // dequeued, marked failed and logged.
+        if (mediaResources == null) {
+            for (message in needUploadMessages) {
+                MessageSender.removeFromQueue(message.convId, message.cmid)
+                ChatMessageFlowManager.instance.getOrCreateStore(message.convId)
+                    .update(message.cmid, -2, false)
+                MessageSender.resetSendingState(message)
+                val asmg =
+                    "tryCreateChatMessageMediaResourcesMap 异常 convId = ${message.convId} cmid = ${message.cmid} type = ${message.type} resourcesId = $resourcesId"
+                AppLogger.logMessage("msg", asmg)
+            }
+            return
+        } else if (mediaResources.canReuse()) {
+            launchJob {
+                sendVideoToManyUpload1(needUploadMessages, mediaResources)
+            }
+        } else if (mediaResources.canCopyResources()) {
+            launchJob {
+                sendVideoToManyUpload2(
+                    mediaResources,
+                    needUploadMessages,
+                    resourcesId,
+                    resourceId,
+                    content,
+                    file,
+                )
+            }
+
+        } else {
+            launchJob {
+                sendVideoToManyUpload3(
+                    bizType,
+                    fileType,
+                    content,
+                    firstMsg,
+                    resourcesId,
+                    needUploadMessages,
+                    file,
+                    resourceId
+                )
+            }
+        }
+    }
 }
