@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 object ConnectivityProbe {
 
-    var probe: ScopeHolder2? = null
+    var probe: Deferred<Boolean>? = null
 
     /**
      * Returns an empty string, never null, when the id is not obtained within timeoutMillis.
@@ -24,7 +25,7 @@ object ConnectivityProbe {
                 false
             } else {
                 withContext(AppDispatchers.io) {
-                    currentProbe.awaitReady()
+                    currentProbe.await()
                 }
             }
             if (isCompleted) {
@@ -36,9 +37,9 @@ object ConnectivityProbe {
         // Picks the fetcher by whether DeviceIdManager is already initialized; both share the same
         // timeout.
         val resultId = if (isInitialized) {
-            withTimeoutOrNull(timeoutMillis, DeviceIdFetcher())
+            withTimeoutOrNull(timeoutMillis) { AsyncFetchLambda() }
         } else {
-            withTimeoutOrNull(timeoutMillis, LockedTokenFetcher())
+            withTimeoutOrNull(timeoutMillis) { LockedTokenFetcher().fetch() }
         }
 
         val finalId = resultId ?: ""

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.annotation.MainThread
+import cn.shuzilm.core.Listener
 import cn.shuzilm.core.Main
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -21,7 +22,7 @@ object DeviceIdManager {
     val initialized = AtomicBoolean(false)
     val initMutex by lazy { Mutex() }
 
-    var userConfig: ScopeHolder2? = null
+    var userConfig: DeviceSdkConfig? = null
     var appContext: Context? = null
 
     var configUrl: String? = null
@@ -43,11 +44,11 @@ object DeviceIdManager {
         continuation.invokeOnCancellation {}
 
         if (forceRefresh || !isValidDeviceId(DeviceState.deviceId)) {
-            LogHelper.i("DeviceIdManager[fetchDeviceId($forceRefresh)] run")
-            Main.getQueryID(appContext, userConfig?.appKey ?: "", JSONObject().put("device_no", userConfig?.deviceNo ?: "").toString(), true, object : DeviceTraceListener {
-                override fun resp(value: String) {
-                    if (LogHelper.isD!!) {
-                        LogHelper.d("DeviceIdManager[resp]: setQueryID $value")
+            logMessage("DeviceIdManager", "DeviceIdManager[fetchDeviceId($forceRefresh)] run")
+            Main.getQueryID(appContext, userConfig?.channel ?: "", JSONObject().put("device_no", userConfig?.deviceNo ?: "").toString(), true, object : Listener {
+                override fun handler(value: String) {
+                    if (logger != null) {
+                        logMessage("DeviceIdManager", "DeviceIdManager[resp]: setQueryID $value")
                     }
                     DeviceState.lastRequestTime = System.currentTimeMillis()
                     DeviceState.deviceId = value
@@ -97,29 +98,20 @@ object DeviceIdManager {
      * afterwards.
      */
     @MainThread
-    private fun initSdkOnMain(userConfig: ScopeHolder2) {
-        if (LogHelper.isI!!) {
-            LogHelper.i("DeviceIdManager initSdkOnMain ${userConfig.appKey}")
+    private fun initSdkOnMain(userConfig: DeviceSdkConfig) {
+        if (logger != null) {
+            logMessage("DeviceIdManager", "DeviceIdManager initSdkOnMain ${userConfig.channel}")
         }
 
         try {
-            val builder = PortraitSetting.SettingBuilder()
-                .setUrl(configUrl)
-                .setAppKey(userConfig.appKey)
-                .setFlag(DeviceTraceReporter.DEFAULT_FLAG or DeviceTraceReporter.WITH_PERMISSION_FLAG)
-                .setPort(DeviceTraceReporter.DEFAULT_PORT)
-                .setTestModelFlag(userConfig.debug)
-                .setCacheSize(userConfig.cacheSize)
-                .setOpenErrorRecord(true)
-                .setListener(sdkCallback!!)
-            val setting = builder.build()
-            Main.init(userConfig.context, setting)
+            Main.init(userConfig.context, userConfig.channel, true)
+            Main.setConfig("url", configUrl ?: userConfig.defaultUrl)
         } catch (e: Exception) {
-            LogHelper.e("DeviceIdManager initSdkOnMain", e)
+            logThrowable("DeviceIdManager initSdkOnMain", e)
         }
     }
 
-    suspend fun initSdk(userConfig: ScopeHolder2): Boolean {
+    suspend fun initSdk(userConfig: DeviceSdkConfig): Boolean {
         // Fast path outside the lock; the check inside the lock makes init run at most once.
         if (initialized.get()) {
             return false
@@ -130,7 +122,7 @@ object DeviceIdManager {
             }
             this@DeviceIdManager.userConfig = userConfig
 
-            LogHelper.i("DeviceIdManager[initSdk]: starting init group(${userConfig.appKey})")
+            logMessage("DeviceIdManager", "DeviceIdManager[initSdk]: starting init group(${userConfig.channel})")
             this@DeviceIdManager.appContext = userConfig.context
             withContext(Dispatchers.Main) {
                 initSdkOnMain(userConfig)
@@ -144,7 +136,7 @@ object DeviceIdManager {
     /**
      * Always stores the url so a later init picks it up; it is pushed live only once initialized.
      */
-    suspend fun setConfigUrl(callerKey: ScopeHolder2?, url: String) {
+    suspend fun setConfigUrl(callerKey: DeviceSdkConfig?, url: String) {
         configUrl = url
         if (initialized.get()) {
             Main.setConfig("url", url)
@@ -172,7 +164,7 @@ object DeviceIdManager {
             // Not tied to any caller scope, so cancelling a caller leaves the fetch running.
             deviceIdDeferred = CoroutineScope(AppDispatchers.background).async {
                 fetchDeviceId(forceRefresh).also {
-                    LogHelper.i("DeviceIdManager[startInitAsync]: run complete $it")
+                    logMessage("DeviceIdManager", "DeviceIdManager[startInitAsync]: run complete $it")
                 }
             }
 

@@ -8,7 +8,7 @@ import com.yy.yyeva.view.EvaAnimViewV3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GiftBoxAnimViewFactory implements Function0 {
+public final class GiftBoxAnimViewFactory implements Function0<EvaAnimViewV3> {
     public final Context context;
     public final GiftBoxAnimView view;
 
@@ -18,11 +18,10 @@ public final class GiftBoxAnimViewFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final EvaAnimViewV3 invoke() {
         int defaultCode = GiftBoxAnimView.DEFAULT_CODE;
         Context context = this.context;
-        // Arguments 6 and 0 select constructor defaults for the omitted attribute parameters.
-        EvaAnimViewV3 animView = new EvaAnimViewV3(context, null, 6, 0);
+        EvaAnimViewV3 animView = new EvaAnimViewV3(context);
         // The listener comes from the owning view so animation events reach it.
         animView.setAnimListener(this.view.evaListener);
         // Video mode and fit-centre scaling are set before returning so the view is ready to play.

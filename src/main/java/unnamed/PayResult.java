@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
+import com.evsania.muslim.R;
+
 /**
  * Pairs a numeric code with either a string resource or a literal message. The shared constants
  * expose mutable public fields.
@@ -33,6 +35,36 @@ public final class PayResult {
     public static final PayResult PAY_ERROR_121;
 
     public static final PayResult PAY_ERROR_122;
+
+    // The named results the pay flows and the billing layer hand on; the first commit gives them
+    // no code of their own, so each has one here (-200 and below), with the message shown for it.
+    public static final PayResult SUCCESS = NO_ERROR;
+    public static final PayResult UNKNOWN = new PayResult(-200, R.string.unknown_error);
+    public static final PayResult FAILED = new PayResult(-201, R.string.wallet_purchase_failed);
+    public static final PayResult PURCHASE_FAILED = new PayResult(-202, R.string.wallet_purchase_failed);
+    public static final PayResult EMPTY_PURCHASE_TOKEN = new PayResult(-203, R.string.wallet_purchase_failed_tips);
+    public static final PayResult EMPTY_REQUEST = new PayResult(-204, R.string.unknown_error);
+    public static final PayResult PARAM_ERROR = new PayResult(-205, R.string.unknown_error);
+    public static final PayResult ORDER_FAILED = new PayResult(-206, R.string.wallet_purchase_failed);
+    public static final PayResult CANCELLED = new PayResult(-207, R.string.wallet_purchase_failed);
+    public static final PayResult INVALID_ORDER = new PayResult(-208, R.string.wallet_purchase_failed);
+    public static final PayResult PENDING = new PayResult(-209, R.string.wallet_purchase_failed_tips);
+    public static final PayResult GENERIC_ERROR = new PayResult(-210, R.string.unknown_error);
+    public static final PayResult NETWORK_ERROR = new PayResult(-211, R.string.network_error);
+    public static final PayResult PRODUCT_NOT_FOUND = new PayResult(-212, R.string.wallet_purchase_failed);
+    public static final PayResult NO_PURCHASE = new PayResult(-213, R.string.wallet_purchase_failed);
+    public static final PayResult PURCHASE_LIST_EMPTY = new PayResult(-214, R.string.wallet_purchase_failed);
+    // The store can't sell here: these five end a product load as "not supported".
+    public static final PayResult ACCOUNT_RESTRICTED = new PayResult(-215, R.string.wallet_purchase_failed);
+    public static final PayResult VISITOR_MODE = new PayResult(-216, R.string.wallet_purchase_failed);
+    public static final PayResult PURCHASE_NOT_SUPPORTED = new PayResult(-217, R.string.wallet_purchase_failed);
+    public static final PayResult COUNTRY_NOT_SUPPORTED = new PayResult(-218, R.string.wallet_purchase_failed);
+    public static final PayResult NO_PRODUCTS_IN_COUNTRY = new PayResult(-219, R.string.wallet_purchase_failed);
+    public static final PayResult UNSUPPORTED_1 = ACCOUNT_RESTRICTED;
+    public static final PayResult UNSUPPORTED_2 = VISITOR_MODE;
+    public static final PayResult UNSUPPORTED_3 = PURCHASE_NOT_SUPPORTED;
+    public static final PayResult UNSUPPORTED_4 = COUNTRY_NOT_SUPPORTED;
+    public static final PayResult UNSUPPORTED_5 = NO_PRODUCTS_IN_COUNTRY;
 
     @Nullable
     public String debugMessage;

@@ -344,10 +344,7 @@ open class PayViewModel : ViewModel() {
         pendingPayJob?.cancel()
         pendingPayJob = viewModelScope.launch {
             val orderHandler = PurchaseOrderHandler(rechargeRepository, productRepository)
-            UnfinishedOrderFlow(
-                entity,
-                orderHandler
-            ).flow().collect { state ->
+            orderHandler.unfinishedOrderFlow(entity).collect { state ->
                 val count = orderRetryCounts[entity.orderNo] ?: 0
                 // The retry count is written into the state before it is published, so collectors
                 // and trackPayResult both see it.
@@ -383,7 +380,7 @@ open class PayViewModel : ViewModel() {
         // This runs on the IO dispatcher and waits up to 20000 ms (20 s). It is tied to
         // viewModelScope and ends if the ViewModel is cleared.
         viewModelScope.launch(AppDispatchers.IO) {
-            ConnectivityProbe.awaitWithTimeout(20000L, replyHeadEvenIfFailed = true)
+            ConnectivityProbe.awaitWithTimeout(20000L, waitAfterSuccess = true)
         }
     }
 

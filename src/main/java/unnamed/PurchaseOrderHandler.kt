@@ -47,15 +47,15 @@ class PurchaseOrderHandler(
         val activityRef = activityRef
         // With no activity reference the purchase is skipped and purchaseResult is null, so the
         // returned error is also null.
-        val purchaseResult: DonationDetailsResult<PurchaseDetails>? =
+        val purchaseResult: DonationDetailsResult<AppStoreBuyResultModel>? =
             activityRef?.let { billingClient.purchaseWithLog(it, orderNo, productId) }
         val purchaseDetails = purchaseResult?.data
         if (purchaseDetails == null) {
             val error = purchaseResult?.error
-            WMPayLogger.reportPayLog(PayResultSupplier(error))
+            WMPayLogger.reportPayLog(PayResultSupplier(error, 0))
             return DonationDetailsResult(null, error)
         }
-        WMPayLogger.reportPayLog(PurchaseLogSupplier(orderNo, productId, purchaseDetails))
+        WMPayLogger.reportPayLog(PayMoneyLogMessage(orderNo, productId, purchaseDetails))
         val orderEntity = UnfinishedOrderEntity().also {
             it.orderNo = orderNo
             it.productId = productId
@@ -84,13 +84,13 @@ class PurchaseOrderHandler(
             return result
         }
         TechTraceHelper.report(
-            TechMapBuilder.newPair("tag", "WMPay")
-                .putString("pay_log", "WMPay consumeOrder success orderNo:${order.orderNo}"),
+            StringPairUtil.newPair("tag", "WMPay")
+                .apply { putString("pay_log", "WMPay consumeOrder success orderNo:${order.orderNo}") },
             TechTraceEvent.TECH_WM_PAY,
         )
         // Marked consumed only after verification returns true; any other result leaves the row
         // unconsumed.
-        DatabaseProvider.getGeneralDb().unfinishedOrderDao().markConsumed(order.orderNo)
+        DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(order.apply { isConsumed = true })
         return result
     }
 
@@ -111,7 +111,7 @@ class PurchaseOrderHandler(
                 52612, 52611, 52610, 52624, 52625,
                 52626, 52629, 52630, 52631, 52632,
                 52633, 52634, 52635, 52636 -> {
-                    paymentRepo.fetchByKey(order.orderNo)
+                    SupportUsRechargeRepository.fetchByKey(order.orderNo)
                 }
             }
             return PayResult(response.code, response.message)
@@ -125,7 +125,7 @@ class PurchaseOrderHandler(
                 GoldsManager.applyBalance(userGolds)
             }
         }
-        paymentRepo.fetchByKey(order.orderNo)
+        SupportUsRechargeRepository.fetchByKey(order.orderNo)
         return PayResult.NO_ERROR
     }
 }

@@ -6,6 +6,8 @@ import com.evsania.muslim.protobuf.`PrivilegeProto$GetPrivilegeListReq` as GetPr
 import com.evsania.muslim.protobuf.`PrivilegeProto$GetPrivilegeListRes` as GetPrivilegeListRes
 import com.evsania.muslim.protobuf.`RechargeProto$CheckSupportUsRuleReq` as CheckSupportUsRuleReq
 import com.evsania.muslim.protobuf.`RechargeProto$CheckSupportUsRuleRes` as CheckSupportUsRuleRes
+import com.evsania.muslim.protobuf.`RechargeProto$ConfirmOrderReq` as ConfirmOrderReq
+import com.evsania.muslim.protobuf.`RechargeProto$ConfirmOrderRes` as ConfirmOrderRes
 import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderReq` as CreateOrderReq
 import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderRes` as CreateOrderRes
 import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsCarouselsReq` as GetSupportUsCarouselsReq
@@ -94,10 +96,10 @@ interface RechargeApi {
      */
     @POST("recharge/confirm_order")
     suspend fun confirmOrder(
-        @Body request: RechargeProto.ConfirmOrderReq,
+        @Body request: ConfirmOrderReq,
         @Tag tag: RequestTag,
         @Tag shieldTag: ShieldTag
-    ): ApiResponse<RechargeProto.ConfirmOrderRes>
+    ): ApiResponse<ConfirmOrderRes>
 
     @POST("recharge/shop_golds_list")
     suspend fun shopGoldsList(

@@ -2,6 +2,8 @@ package unnamed
 
 import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeStatusReq` as FirstRechargeStatusReq
 import com.evsania.muslim.protobuf.`RechargeProto$CheckSupportUsRuleReq` as CheckSupportUsRuleReq
+import com.evsania.muslim.protobuf.`RechargeProto$ConfirmOrderReq` as ConfirmOrderReq
+import com.evsania.muslim.protobuf.`RechargeProto$ConfirmOrderRes` as ConfirmOrderRes
 import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderReq` as CreateOrderReq
 import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsCarouselsReq` as GetSupportUsCarouselsReq
 import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsOrdersReq` as GetSupportUsOrdersReq
@@ -42,11 +44,11 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
                     return response
                 }
                 val apiError = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiErrorConfig.errorHandler
+                val handler = SdkConfig.callback
                 // Stops and returns the failed response when retry is off, no global handler is
                 // set, the handler declines, or this failure brings the count to 3; so at most 3
                 // calls of request are made.
-                if (!retry || handler == null || !handler.handle(apiError, null) || ++attempt >= 3) {
+                if (!retry || handler == null || !handler.resolve(apiError, null) || ++attempt >= 3) {
                     // Only failed responses get apiError set; successful ones are returned
                     // untouched.
                     response.apiError = apiError
@@ -170,7 +172,7 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
         purchaseOrderId: String?,
         requestRes: Boolean,
         requestAgain: Boolean
-    ): ApiResponse<Unit?> {
+    ): ApiResponse<ConfirmOrderRes> {
         // The caller decides both retry and error display here, unlike the fixed flags on the
         // other calls.
         return requestWithRetry(retry = requestAgain, showError = requestRes) {
@@ -185,10 +187,10 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
                 setGoogleReceipt(googleReceipt)
             }.build()
 
-            val req = RechargeProto.ConfirmOrderReq.newBuilder()
-                .setPayChannel(payChannel)
-                .setReceipt(receipt)
-                .build()
+            val req = ConfirmOrderReq.newBuilder().apply {
+                setPayChannel(payChannel)
+                setReceipt(receipt)
+            }.build()
 
             rechargeService.confirmOrder(req, RequestTag, ShieldTag)
         }
@@ -196,9 +198,10 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
 
     companion object {
         /**
-         * Reads the local general database, not the network, so no retry or error mapping applies.
+         * Removes the order from the local general database (the unfinished order is settled), not
+         * the network, so no retry or error mapping applies.
          */
         @JvmStatic
-        suspend fun fetchByKey(key: String) = DatabaseProvider.getGeneralDb().orderDao().fetchByKey(key)
+        suspend fun fetchByKey(key: String) = DatabaseProvider.getGeneralDb().unfinishedOrderDao().deleteByOrderId(key)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
@@ -26,7 +27,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         // dispatcher; the caller does not wait for it.
         fun start(context: Context) {
             UnfinishedOrderHandler(PaymentManager(context)).also { orderHandler ->
-                launchJob(AppDispatchers.background) {
+                launchJob(CoroutineScope(AppDispatchers.background)) {
                     orderHandler.processUnfinishedOrders()
                 }
             }
@@ -36,7 +37,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
 
     suspend fun processUnfinishedOrders() {
         repository.billingDataSource.getBillingStore().queryUnfinished().also { list ->
-            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insertAll(list)
+            list.forEach { DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(it) }
             list.forEach {
                 TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
@@ -45,7 +46,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
             }
         }
         repository.billingDataSource.getBillingStore().queryAll().also { list ->
-            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insertAll(list)
+            list.forEach { DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(it) }
             list.forEach {
                 TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
@@ -87,7 +88,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         // step is not run on restore.
         val subPendingOrders = repository.billingDataSource.getBillingStore().queryAll()
             .filter { it.userId == currentUserId }.also { list ->
-                DatabaseProvider.getGeneralDb().unfinishedOrderDao().insertAll(list)
+                list.forEach { DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(it) }
                 list.forEach {
                     TechTraceHelper.report(TrackParams().apply {
                         putString("tag", "WMPay")
@@ -152,8 +153,8 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
             repository.verifyUnfinishedOrder(payOrder)
         }
 
-        if (checkRes.success == true) {
-            DatabaseProvider.getGeneralDb().unfinishedOrderDao().markConsumed(payOrder.orderNo)
+        if (checkRes.data == true) {
+            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(payOrder.apply { isConsumed = true })
         }
         // Confirmation runs even when verification failed, so a failed check still leaves the
         // result to confirmOrder's response.

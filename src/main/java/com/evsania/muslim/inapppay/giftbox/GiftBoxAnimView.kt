@@ -6,10 +6,9 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import java.io.File
+import com.yy.yyeva.EvaAnimConfig
+import com.yy.yyeva.inter.IEvaAnimListener
 import unnamed.AnimEndRunnable
-import unnamed.ConnectionListener
-import unnamed.DeferredRunnable3
-import unnamed.EvaFrameInfo
 import unnamed.FailRunnable
 import unnamed.FrameRunnable
 import unnamed.GiftBoxAnimViewFactory
@@ -27,7 +26,7 @@ class GiftBoxAnimView(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
     companion object {
-        private const val DEFAULT_CODE = 0
+        const val DEFAULT_CODE = 0
     }
 
     private val logTag = "GiftBoxAnimView"
@@ -36,31 +35,34 @@ class GiftBoxAnimView(
 
     private var ratio: Float? = null
 
+    @JvmField
     var onAnimEnd: (() -> Unit)? = null
+    @JvmField
     var onAnimFrame: ((frame: Int) -> Unit)? = null
 
-    private val evaListener = object : ConnectionListener {
-        override fun onError(errorType: Int, errorMsg: String?) {
+    @JvmField
+    val evaListener = object : IEvaAnimListener {
+        override fun onFailed(errorType: Int, errorMsg: String?) {
             post(FailRunnable(this@GiftBoxAnimView))
             fireAnimEnd()
             LoganLogger.log(4, logTag, "onFailed: errorType=$errorType, errorMsg=$errorMsg")
         }
 
-        override fun onStart(restart: Boolean) {
+        override fun onVideoStart(isRestart: Boolean) {
             LoganLogger.log(4, logTag, "onVideoStart")
         }
 
-        override fun setVisible(mute: Boolean) {
-            post(DeferredRunnable3(this@GiftBoxAnimView, DEFAULT_CODE))
+        override fun onVideoComplete(lastFrame: Boolean) {
+            post(FailRunnable(this@GiftBoxAnimView))
             fireAnimEnd()
             LoganLogger.log(4, logTag, "onVideoComplete")
         }
 
-        override fun handleEvent(info: EvaFrameInfo): Boolean {
+        override fun onVideoConfigReady(config: EvaAnimConfig): Boolean {
             return true
         }
 
-        override fun onItem(frameIndex: Int, obj: EvaFrameInfo?) {
+        override fun onVideoRender(frameIndex: Int, config: EvaAnimConfig?) {
             LoganLogger.log(4, logTag, "onVideoRender, $frameIndex")
 
             // Frame callbacks may arrive off the main thread; listeners are invoked directly on
@@ -71,8 +73,8 @@ class GiftBoxAnimView(
                 post(FrameRunnable(this@GiftBoxAnimView, frameIndex))
             }
         }
-        override fun onDestroy() {}
-        override fun reset() {}
+        override fun onVideoDestroy() {}
+        override fun onVideoRestart() {}
     }
 
     /**
@@ -89,7 +91,8 @@ class GiftBoxAnimView(
 
     // cache value
     private var videoFile: File? = null
-    private var fallbackImageRes: Int? = null
+    @JvmField
+    var fallbackImageRes: Int? = null
 
     /**
      * The arguments are cached first so resumePlayback can replay the same request. A missing or
@@ -106,7 +109,7 @@ class GiftBoxAnimView(
             // a view can have only one parent.
             if (animView.parent == null) addView(animView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             animView.showView()
-            animView.OooO0o(videoFile)
+            animView.startPlay(videoFile)
         } else {
             if (fallbackImageRes != null) {
                 showFallbackImage(fallbackImageRes)
