@@ -5,20 +5,17 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahMediaData
-import unnamed.BaseViewHolderAdapter
-import unnamed.MediaAdapterModule
-import unnamed.clearImage
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.DraggableModule
+import coil.util.CoilUtils
 import com.norrira.support.common.util.setVisible
 import unnamed.AvatarLoader
 import com.norrira.support.common.util.DP
 
-class PostMediaAdapter : BaseViewHolderAdapter(data = null, layoutResId = R.layout.ummah_item_post_media),
-    MediaAdapterModule {
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        // The cast fails at runtime unless the adapter creates holders of the nested ViewHolder
-        // type.
-        holder as ViewHolder
-        val mediaData = item as UmmahMediaData
+class PostMediaAdapter : BaseQuickAdapter<UmmahMediaData, PostMediaAdapter.ViewHolder>(R.layout.ummah_item_post_media),
+    DraggableModule {
+    override fun convert(holder: ViewHolder, item: UmmahMediaData) {
+        val mediaData = item
         with(holder) {
             // 删除按钮
             deleteButton.setVisible(mediaData.canDelete && mediaData.itemType != -1)
@@ -28,7 +25,7 @@ class PostMediaAdapter : BaseViewHolderAdapter(data = null, layoutResId = R.layo
                 -1 -> {
                     // Clears any image left from a recycled view before showing the add icon, so
                     // an old image cannot reappear.
-                    mediaImage.clearImage()
+                    CoilUtils.dispose(mediaImage)
                     mediaImage.setImageResource(R.drawable.ummah_ic_sel_add_button)
                 }
 
@@ -47,8 +44,8 @@ class PostMediaAdapter : BaseViewHolderAdapter(data = null, layoutResId = R.layo
         }
     }
 
-    override fun onViewRecycled(holder: BaseViewHolder) {
-        holder as ViewHolder
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
     }
 
     class ViewHolder(itemView: View) : BaseViewHolder(itemView) {

@@ -52,6 +52,9 @@ import com.evsania.muslim.protobuf.`EntityProto$UmmahVideoCollection` as UmmahVi
 import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$InteractiveMessage` as InteractiveMessage
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$ReplyPost` as ReplyPost
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ForwardPost` as InteractiveForwardPost
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$LikeMood` as InteractiveLikeMood
+import com.evsania.muslim.protobuf.`NoticeProto$InteractiveType` as NoticeInteractiveType
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$PrayPost` as PrayPost
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$GiftPost` as GiftPost
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$ReplyComment` as ReplyComment
@@ -104,7 +107,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.AppUtils
-import unnamed.BidiTextWrapper
+import androidx.core.text.BidiFormatter as BidiTextWrapper
 import unnamed.ByteArrayLongParser
 import unnamed.CommentItem
 import unnamed.CommentNodeInfo
@@ -133,7 +136,7 @@ import unnamed.SpanApplier
 import unnamed.StorageFiles
 import unnamed.StringChecks
 import unnamed.SubCommentItem
-import unnamed.TextDirections
+import androidx.core.text.TextDirectionHeuristicsCompat as TextDirections
 import unnamed.UmmahConfig
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
@@ -950,8 +953,8 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
     // Each interactive type parses its own payload from data; a payload that fails to parse throws
     // out of this function, since no branch catches it.
     val eed: NoticeMessage = when (msgType) {
-        InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_FORWARD_POST -> {
-            val data = InteractiveMessageProto.ForwardPost.parseFrom(this.data)
+        NoticeInteractiveType.INTERACTIVE_TYPE_FORWARD_POST -> {
+            val data = InteractiveForwardPost.parseFrom(this.data)
             val forwardPost = data.post.toPostUiModel()
             val currentUserNickname = ExportRouter.getAccountExport().getCachedAccount()?.nickname ?: ""
 
@@ -984,7 +987,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             )
 
         }
-        InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_REPLY_POST -> {
+        NoticeInteractiveType.INTERACTIVE_TYPE_REPLY_POST -> {
             val data = ReplyPost.parseFrom(this.data)
             val replyPost = data.repliedPost.toPostUiModel()
             // The label is prefixed before emoji spans are built, so the spans cover the combined
@@ -1004,7 +1007,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             )
 
         }
-        InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_PRAY_POST -> {
+        NoticeInteractiveType.INTERACTIVE_TYPE_PRAY_POST -> {
             val data = PrayPost.parseFrom(this.data)
             val prayPost = data.prayedPost.toPostUiModel()
             val postUser = UmmahUserMapper.toUserUIModel(data.postAuthor)
@@ -1017,7 +1020,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             )
 
         }
-        InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_GIFT_POST -> {
+        NoticeInteractiveType.INTERACTIVE_TYPE_GIFT_POST -> {
             val data = GiftPost.parseFrom(this.data)
             val giftPost = data.post.toPostUiModel()
             val giftRecord = data.giftRecord
@@ -1044,7 +1047,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             )
 
         }
-        InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_REPLY_COMMENT -> {
+        NoticeInteractiveType.INTERACTIVE_TYPE_REPLY_COMMENT -> {
             val data = ReplyComment.parseFrom(this.data)
             val replyTargetPost = data.post.toPostUiModel()
             val replySource = data.comment.toCommentUiModel().apply {
@@ -1067,7 +1070,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
                 replyTargetPost, replySource, replyTarget, postAuthor, showContentText
             )
         }
-        InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_PRAY_COMMENT -> {
+        NoticeInteractiveType.INTERACTIVE_TYPE_PRAY_COMMENT -> {
             val data = PrayComment.parseFrom(this.data)
             val interactiveTargetPost = data.post.toPostUiModel()
             val postAuthor = UmmahUserMapper.toUserUIModel(data.postAuthor)
@@ -1088,8 +1091,8 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             )
 
         }
-        InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_LIKE_MOOD -> {
-            val data = InteractiveMessageProto.LikeMood.parseFrom(this.data)
+        NoticeInteractiveType.INTERACTIVE_TYPE_LIKE_MOOD -> {
+            val data = InteractiveLikeMood.parseFrom(this.data)
             val mood = data.mood
             NoticeMessage.NoticeMoodMessage(
                 Objects.requireNonNull(mood),
@@ -1795,7 +1798,7 @@ fun wrapTextDirection(text: CharSequence?): CharSequence {
             cache[language] = BidiTextWrapper.getInstance()
         }
         val wrapper = cache[language] ?: BidiTextWrapper.getInstance()
-        return wrapper.wrap(text, if (LocaleProvider.isRtl) TextDirections.RTL else TextDirections.LTR)
+        return wrapper.unicodeWrap(text, if (LocaleProvider.isRtl) TextDirections.RTL else TextDirections.LTR)
     }
     return ""
 }
