@@ -3,6 +3,7 @@ package com.evsania.muslim.bizmessage.ui.view.motion
 import android.content.Context
 import android.os.Looper
 import android.util.AttributeSet
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -12,8 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.databinding.UikitMotionPanelEmotionLayoutBinding
 import kotlin.math.max
-import unnamed.EmojiDeleteClickListener
-import unnamed.EmojiItemClickListener
 import unnamed.EmojiManager
 import unnamed.MainThreadRunner2
 import unnamed.RemoteKmsAeadKeyManager
@@ -35,9 +34,9 @@ class EmotionView @JvmOverloads constructor(
     /**
      * Each list feeds one section of the grid; an empty list drops its header too.
      */
-    private val recentEmojis = mutableListOf<EmojiManager.Entry>()
-    private val favoriteEmojis = mutableListOf<EmojiManager.Entry>()
-    private val stickerEmojis = mutableListOf<EmojiManager.Entry>()
+    private val recentEmojis = mutableListOf<EmojiManager.Companion.Entry>()
+    private val favoriteEmojis = mutableListOf<EmojiManager.Companion.Entry>()
+    private val stickerEmojis = mutableListOf<EmojiManager.Companion.Entry>()
 
     private val displayItems = mutableListOf<EmojiAdapter.EmojiItem>()
 
@@ -81,10 +80,10 @@ class EmotionView @JvmOverloads constructor(
         binding.emojiRV?.let { rv ->
             if(rv.adapter == null) {
                 rv.adapter = emojiAdapter
-                emojiAdapter.setOnItemClickListener(EmojiItemClickListener(this))
-                binding.emojiDelView?.setOnClickListener(EmojiDeleteClickListener(this))
+                emojiAdapter.setOnItemClickListener { adapter, view, position -> onEmojiItemClick(this, adapter, view, position) }
+                binding.emojiDelView?.setOnClickListener { editText?.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) }
                 // The context must be an AppCompatActivity or this cast throws.
-                EmojiManager.getAllEmojisLive().observeData(context as AppCompatActivity) { emojiMap ->
+                EmojiManager.allEmojisLive.observeData(context as AppCompatActivity) { emojiMap ->
                     if(emojiMap.isNullOrEmpty()) return@observeData
                     editText?.let { edit ->
                         edit.post {
@@ -97,7 +96,7 @@ class EmotionView @JvmOverloads constructor(
                         }
                     }
                 }
-                EmojiManager.getDefaultEmojisLive().observeData(context as AppCompatActivity) { emojiTypes ->
+                EmojiManager.defaultEmojisLive.observeData(context as AppCompatActivity) { emojiTypes ->
                     if(emojiTypes.isNullOrEmpty()) return@observeData
                     emojiAdapter.type = emojiTypes[0]
                 }
@@ -128,7 +127,7 @@ class EmotionView @JvmOverloads constructor(
             displayItems.add(EmojiAdapter.EmojiItem(entry = null, headerTitle = this.getStringRes(R.string.common_sticker)))
             stickerEmojis.forEach { displayItems.add(EmojiAdapter.EmojiItem(entry = it, headerTitle = null)) }
         }
-        emojiAdapter.setItems(displayItems)
+        emojiAdapter.setList(displayItems)
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
