@@ -1,6 +1,9 @@
 package unnamed
 
 import com.common.support.zeus.SV2
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * Signs every request. It builds a sorted key=value message from the query, the body, the device
@@ -11,13 +14,12 @@ class SigningInterceptor(
     private val deviceInfo: SettingsReader = SettingsReader(),
 ) : Interceptor {
 
-    override fun intercept(chain: Interceptor.Chain): HttpResponse {
-        val interceptorChain = (chain as InterceptorChain)
-        val request = interceptorChain.request
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val interceptorChain = chain
+        val request = interceptorChain.request()
 
         val builder = request.newBuilder()
         // 验签
-        val tags = request.tags
 
         // 请求Headers
         val requestHeaders = HashMap<String, String>(5)
@@ -31,7 +33,7 @@ class SigningInterceptor(
         // match.
         val timestamp = System.currentTimeMillis()
         // 末尾fixedNum个query参数不计入biz_content，单独参与签名
-        val fixedNum = if (authRequired || tags[JsonOption::class.java] != null) 2 else 4
+        val fixedNum = if (authRequired || request.tag(JsonOption::class.java) != null) 2 else 4
 
         // 签名规则：
         //  1、当为POST+FormData的方式提交，字段按照query方式罗列
@@ -126,7 +128,7 @@ class SigningInterceptor(
         builder.addHeader("X-Sign-Ver", "2")
         // ShieldTag requests are signed together with the serialized detect result. If
         // serialization fails, empty text is used and the request still goes out.
-        val signHeaders = if (tags[ShieldTag::class.java] != null) {
+        val signHeaders = if (request.tag(ShieldTag::class.java) != null) {
             val detectJson = try {
                 ModelFactory.detectResult?.let {
                     GsonProvider.gson.toJson(it)
@@ -159,7 +161,7 @@ class SigningInterceptor(
         }
         // This is the same condition that picks fixedNum 2, so requests signed with 2 fixed query
         // keys never get the bearer token.
-        if (!(authRequired || tags[JsonOption::class.java] != null)) {
+        if (!(authRequired || request.tag(JsonOption::class.java) != null)) {
             // 添加Token
             val token = deviceInfo.profileName
             if (token.isNotBlank()) {

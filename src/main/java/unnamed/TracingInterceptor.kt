@@ -4,6 +4,8 @@ import io.opentelemetry.api.trace.StatusCode
 import java.security.MessageDigest
 import java.util.UUID
 import kotlin.text.Charsets
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * 追踪拦截器 用于APM监控上报
