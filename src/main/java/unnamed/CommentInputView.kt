@@ -1,5 +1,6 @@
 package unnamed
 
+import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -184,7 +185,7 @@ class CommentInputView : DebouncedClickListener(0) {
         // keyboard-hidden callback.
         if (needKeyboard && keyboardWasShown) {
             etRealComment.clearInputFocus()
-            etRealComment.hideKeyboard()
+            KeyboardUtils.hideSoftInput(etRealComment)
             return
         }
         // Only one of the emoji panel and the keyboard is open at a time, so closing whichever one
@@ -192,7 +193,7 @@ class CommentInputView : DebouncedClickListener(0) {
         if (emotionView.isViewVisible()) {
             emotionView.gone()
         } else {
-            etRealComment.hideKeyboard()
+            KeyboardUtils.hideSoftInput(etRealComment)
         }
         setInputBottomMargin(0)
         setListPadding(0, false)
@@ -275,7 +276,7 @@ class CommentInputView : DebouncedClickListener(0) {
                     if (emotionView.isViewVisible()) {
                         etRealComment.showKeyboard()
                     } else {
-                        etRealComment.hideKeyboard()
+                        KeyboardUtils.hideSoftInput(etRealComment)
                     }
                     ViewUtils.toggleView(emotionView)
                 }

@@ -22,10 +22,10 @@ abstract class SettingsOwner : BaseFragment() {
     @JvmField
     var hasMore = true
 
-    abstract val recyclerView: RecyclerView?
-    abstract val footerView: View?
-    abstract val loadingView: ProgressBar?
-    abstract val errorView: View?
+    abstract fun getRecyclerView(): RecyclerView?
+    abstract fun getFooterView(): View?
+    abstract fun getLoadingView(): ProgressBar?
+    abstract fun getErrorView(): View?
     abstract fun getRefreshLayout(): SmartRefreshLayout?
     abstract fun renderData(isFirst: Boolean, data: IRefreshData)
     open fun onDataLoaded() {}
@@ -33,7 +33,7 @@ abstract class SettingsOwner : BaseFragment() {
     abstract fun getLoadMoreFlow(): Flow<IRefreshData>
 
     fun setFooterVisible(visible: Boolean) {
-        footerView?.isVisible = visible
+        getFooterView()?.isVisible = visible
     }
 
 
@@ -45,11 +45,11 @@ abstract class SettingsOwner : BaseFragment() {
     fun setupRefresh() {
         refreshLayout = getRefreshLayout()
         getRefreshLayout()?.apply {
-            OoooOoO = false
-            OooOoo { refresh(false) }
-            OooOoOO(false)
+            setEnableRefresh(false)
+            setOnRefreshListener { refresh(false) }
+            setEnableLoadMore(false)
         }
-        recyclerView?.addOnScrollListener(scrollListener)
+        getRecyclerView()?.addOnScrollListener(scrollListener)
         refresh(true)
     }
 
@@ -59,15 +59,15 @@ abstract class SettingsOwner : BaseFragment() {
      */
     fun refresh(isFirst: Boolean) {
         if (isRefreshing.get()) return
-        loadingView?.isVisible = true
-        errorView?.isVisible = false
+        getLoadingView()?.isVisible = true
+        getErrorView()?.isVisible = false
         setFooterVisible(false)
         isRefreshing.set(true)
         // Always requests the first page, whatever isFirst is; the result always replaces shown
         // data because renderData gets true.
-        collectInView(getRefreshFlow(true)) { data ->
+        launchCollectInView(getRefreshFlow(true)) { data ->
             isRefreshing.set(false)
-            loadingView?.isVisible = false
+            getLoadingView()?.isVisible = false
 
             if (data.success) {
                 hasMore = data.hasMore
@@ -76,18 +76,18 @@ abstract class SettingsOwner : BaseFragment() {
                 // A successful refresh clears any load-more flag, so paging can start again from
                 // the new cursor.
                 isLoadingMore.set(false)
-                refreshLayout?.OooOoOO(true)
-                refreshLayout?.OooOoo0(!hasMore)
+                refreshLayout?.setEnableLoadMore(true)
+                refreshLayout?.setNoMoreData(!hasMore)
                 // When no pages remain, the scroll listener is marked as loading so it stops
                 // asking for more.
                 if (hasMore) {
-                    scrollListener.onLoadMoreState = false
+                    scrollListener.isLoadingMore = false
                 } else {
-                    scrollListener.onLoadMoreState = true
+                    scrollListener.isLoadingMore = true
                 }
                 onDataLoaded()
             } else {
-                errorView?.isVisible = true
+                getErrorView()?.isVisible = true
             }
         }
     }
@@ -99,11 +99,11 @@ abstract class SettingsOwner : BaseFragment() {
     fun loadMore(isSFirst: Boolean) {
         if (isLoadingMore.get()) {
             if (!isSFirst)
-                refreshLayout?.OooOOO0()
+                refreshLayout?.finishLoadMore()
             return
         }
         isLoadingMore.set(true)
-        collectInView(getLoadMoreFlow()) { data ->
+        launchCollectInView(getLoadMoreFlow()) { data ->
             isRefreshing.set(false)
             if (data.success) {
                 hasMore = data.hasMore
@@ -114,19 +114,19 @@ abstract class SettingsOwner : BaseFragment() {
                 }
                 renderData(false, data)
                 isLoadingMore.set(false)
-                refreshLayout?.OooOoo0(!hasMore)
+                refreshLayout?.setNoMoreData(!hasMore)
                 if (hasMore) {
-                    scrollListener.onLoadMoreState = false
+                    scrollListener.isLoadingMore = false
                 } else {
-                    scrollListener.onLoadMoreState = true
+                    scrollListener.isLoadingMore = true
                 }
             }
 
             // Runs on success and failure alike, so the layout's load-more indicator is always
             // closed.
             refreshLayout?.apply {
-                if (OooOo0O()) {
-                    OooOOO0()
+                if (isLoading) {
+                    finishLoadMore()
                 }
             }
         }

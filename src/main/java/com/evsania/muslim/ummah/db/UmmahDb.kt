@@ -10,7 +10,6 @@ import androidx.room.migration.Migration
 import unnamed.DatabaseMigration2
 import unnamed.ExecutorHolder2
 import unnamed.KeyedSqliteOpenHelperFactory
-import unnamed.ListUtils3
 import unnamed.UmmahDao2
 
 object UmmahDb {
@@ -33,7 +32,7 @@ object UmmahDb {
         // The file name carries the user id string reversed, so every user gets a separate
         // database. getPersonalDb must build the same name for the same id, or data lands in a
         // second file.
-        val userIdString = ListUtils3.longToString(currentUserId).reversed()
+        val userIdString = currentUserId.toString().reversed()
         var databaseName = "wm_ummah_personal_db"
         databaseName += "_"
         databaseName += userIdString
@@ -59,7 +58,7 @@ object UmmahDb {
     /** 获取指定用户的私人数据库 */
     @Synchronized
     fun getPersonalDb(userId: Long): PersonalDB {
-        val userIdString = ListUtils3.longToString(userId).reversed()
+        val userIdString = userId.toString().reversed()
         var databaseName = "wm_ummah_personal_db"
         databaseName += "_"
         databaseName += userIdString

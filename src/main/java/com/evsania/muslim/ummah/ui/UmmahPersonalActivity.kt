@@ -44,7 +44,7 @@ import unnamed.AppScopeLauncher
 import unnamed.TrackParams as AttributeMap
 import unnamed.AvatarClickAction
 import unnamed.AvatarUrlMapper
-import unnamed.BackClickListener
+import com.evsania.muslim.ummah.geo.ui.BackClickListener
 import unnamed.BioEditAction
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.CoverAddBadgeAction

@@ -39,7 +39,7 @@ import kotlin.math.abs
 
 import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPreviewVisibilityUpdater
-import unnamed.BackClickListener
+import com.evsania.muslim.ummah.geo.ui.BackClickListener
 import unnamed.Disposable
 import unnamed.AvatarLoader
 import unnamed.ImePaddingCallback

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import kotlin.math.abs
 
-class BackClickListener(@JvmField val activity: NearbyMainActivity) : View.OnClickListener {
+class BackClickListener(@JvmField val activity: android.app.Activity) : View.OnClickListener {
     @JvmField
     var lastClickTime = 0L
 

@@ -23,7 +23,7 @@ import unnamed.GiftResultListener
 import unnamed.ListUtils
 import unnamed.NoOpItemClickListener
 import unnamed.NoOpItemLongClickListener
-import unnamed.PagedRefreshController
+import unnamed.SettingsOwner as PagedRefreshController
 import unnamed.ViewUtils
 import kotlin.math.abs
 import unnamed.ViewUtils5

@@ -23,7 +23,7 @@ import unnamed.LikesFollowObserver
 import unnamed.ListUtils
 import unnamed.NoOpClickListener
 import unnamed.NoOpItemClickListener
-import unnamed.PagedRefreshController
+import unnamed.SettingsOwner as PagedRefreshController
 import unnamed.PrayObserver
 import kotlin.math.abs
 

@@ -17,9 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.CommentListViewModel
 import unnamed.DispatchAction4
 import unnamed.ItemLongClickHandler
-import unnamed.ListUtils3
 import unnamed.NoOpItemClickListener
-import unnamed.PagedRefreshController
+import unnamed.SettingsOwner as PagedRefreshController
 import unnamed.RepostLoadingViewCreator
 import kotlin.math.abs
 
@@ -121,7 +120,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
             is IRefreshData.ForwardListData -> {
                 // A null postList is treated as an empty page, so the adapter is still reset on
                 // refresh.
-                val forwardPosts = data.postList?.let { ListUtils3.toList(it) } ?: emptyList()
+                val forwardPosts = data.postList?.toList() ?: emptyList()
                 if (isRefresh) {
                     // The footer is shown on refresh only when the refreshed page is empty.
                     setFooterVisible(forwardPosts.isEmpty())
@@ -142,7 +141,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
             // Clicks within 500 ms of the last accepted one are ignored; abs also lets a click
             // through if the stored time is later than now.
             if (abs(now - lastClickTime) > 500L) {
-                fragment.refresh(refreshUi = true)
+                fragment.refresh(true)
                 lastClickTime = now
             }
         }

@@ -27,7 +27,7 @@ import kotlin.math.min
 import unnamed.ActivityCallbackFunction
 import unnamed.ActivityStreamingAction
 import unnamed.ActivityViewBindingProperty
-import unnamed.BackClickListener
+import com.evsania.muslim.ummah.geo.ui.BackClickListener
 import unnamed.CommentBottomSheetFragment
 import unnamed.DimensionUtils
 import unnamed.FadePageTransformer
