@@ -12,6 +12,6 @@ public final class CreateTimeComparator2<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Arguments are swapped so later create times sort first; compareValues treats a null
         // value as smaller than any other.
-        return ComparisonsKt.compareValues(((ProductItemUIModel) t2).skuItem.getCreateTimeMs(), ((ProductItemUIModel) t).skuItem.getCreateTimeMs());
+        return ComparisonsKt.compareValues(((ProductItemUIModel) t2).getSkuItem().getCreateTimeMs(), ((ProductItemUIModel) t).getSkuItem().getCreateTimeMs());
     }
 }

@@ -21,9 +21,9 @@ class GoldsApiRepository {
                 )
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val errorHandler = ApiConfig.errorHandler
+                val errorHandler = SdkConfig.callback
                 // Retry only while the registered handler asks for it
-                if (errorHandler == null || !errorHandler.shouldRetry(apiError, null)) break
+                if (errorHandler == null || !errorHandler.resolve(apiError, null)) break
                 attempt++
             }
             // Only reached on failure: the last failed response carries the error built from that
@@ -31,8 +31,8 @@ class GoldsApiRepository {
             response.apiError = apiError
             response
         } catch (e: Throwable) {
-            ErrorLogger.log(e)
-            ApiRequestHelper.mapException(e, isNetworkConnect = false)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException<Any?>(e, retry = false)
         }
     }
 
@@ -46,8 +46,8 @@ class GoldsApiRepository {
             }
             result
         } catch (e: Throwable) {
-            ErrorLogger.log(e)
-            ApiRequestHelper.mapException(e, isNetworkConnect = false)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException<Any?>(e, retry = false)
         }
         // Null means the call failed or the body held no result, so callers can tell that apart
         // from a real false.
@@ -71,16 +71,16 @@ class GoldsApiRepository {
                 )
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
-                val errorHandler = ApiConfig.errorHandler
+                val errorHandler = SdkConfig.callback
                 // Retry only while the registered handler asks for it
-                if (errorHandler == null || !errorHandler.shouldRetry(apiError, null)) break
+                if (errorHandler == null || !errorHandler.resolve(apiError, null)) break
                 attempt++
             }
             response.apiError = apiError
             response
         } catch (e: Throwable) {
-            ErrorLogger.log(e)
-            ApiRequestHelper.mapException(e, isNetworkConnect = false)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException<Any?>(e, retry = false)
         }
     }
 }

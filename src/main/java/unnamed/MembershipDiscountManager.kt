@@ -207,8 +207,8 @@ class MembershipDiscountManager {
 
             response
         } catch (e: Throwable) {
-            logException(e)
-            handleApiException(e, false)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException(e, false)
         }
     }
 

@@ -6,7 +6,7 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.RechargeProto.ConfirmOrderRes
+import com.evsania.muslim.protobuf.`RechargeProto$ConfirmOrderRes` as ConfirmOrderRes
 import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderRes` as CreateOrderRes
 import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -68,7 +68,7 @@ class PayOrderManager internal constructor(
             order.isSubscription = true
             // The order is stored before the pending check, so a pending purchase still leaves a
             // local record with consumed = false to pick up later.
-            DatabaseProvider.getGeneralDb().orderDao().insertOrder(order)
+            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(order)
             // A pending purchase returns PENDING instead of the order, so the caller does not go
             // on to consume or confirm it yet.
             if (payResult.purchaseState == Purchase.PurchaseState.PENDING) {
@@ -91,7 +91,7 @@ class PayOrderManager internal constructor(
             val params = StringPairUtil.newPair("tag", "WMPay")
             params.putString("pay_log", "WMPay subs consumeOrder success orderNo:${order.orderNo}")
             TechTraceHelper.report(params, TechTraceEvent.TECH_WM_PAY)
-            DatabaseProvider.getGeneralDb().orderDao().markConsumed(order.orderNo)
+            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(order.apply { isConsumed = true })
         } else {
             WMPayLogger.reportPayLog(
                 ConsumeOrderLog(consumeResp)
@@ -128,7 +128,7 @@ class PayOrderManager internal constructor(
             }
             // The order is marked confirmed only after the membership and balance updates have
             // run.
-            DatabaseProvider.getGeneralDb().orderDao().markConfirmed(order.orderNo)
+            DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(order.apply { isConfirmed = true })
             return PayResult.NO_ERROR
         } else {
             // Any code outside this list leaves the local order unconfirmed; only the codes listed
@@ -137,7 +137,7 @@ class PayOrderManager internal constructor(
                 52610, 52611, 52612, 52624, 52625, 52626, 52629,
                 52630, 52631, 52632, 52633, 52634, 52635, 52636 -> {
                     // For these error codes the local order is marked confirmed as well.
-                    DatabaseProvider.getGeneralDb().orderDao().markConfirmed(order.orderNo)
+                    DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(order.apply { isConfirmed = true })
                 }
             }
             return PayResult(resp.code, resp.message)

@@ -125,8 +125,8 @@ open class PayViewModel : ViewModel() {
                     amount = detail.amount,
                     unit = detail.unit
                 )
-            }.sortedWith(PriceComparator())
-                .sortedWith(SortComparator())
+            }.sortedWith(PriceComparator<ProductItemUIModel>())
+                .sortedWith(SortComparator<ProductItemUIModel>())
                 // 最多保留 6 个商品
                 .let { it.subList(0, min(it.size, 6)) }
 

@@ -9,6 +9,6 @@ public final class PriceComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       // Arguments are swapped so the later creation time sorts first.
-      return ComparisonsKt.compareValues(((ProductItemUIModel) second).skuItem.getCreateTimeMs(), ((ProductItemUIModel) first).skuItem.getCreateTimeMs());
+      return ComparisonsKt.compareValues(((ProductItemUIModel) second).getSkuItem().getCreateTimeMs(), ((ProductItemUIModel) first).getSkuItem().getCreateTimeMs());
    }
 }

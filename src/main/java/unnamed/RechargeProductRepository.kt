@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import android.os.SystemClock
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.inapppay.golds.GoldsManager
@@ -125,8 +127,7 @@ internal object RechargeProductRepository {
             // The state is set to LOADING while still holding the lock, so a concurrent call
             // returns early at the LOADING branch.
             productsState.value = LoadMembershipProductsState.LOADING to null
-            loadOnIO(
-                single = {
+            CoroutineScope(AppDispatchers.io).launch(block = loadOnIO@{
                     if (GoldsManager.goldsState.value == null) {
                         GoldsManager.loadGolds()
                     }
@@ -160,9 +161,7 @@ internal object RechargeProductRepository {
                         // FULL_SCREEN_RECHARGE.
                         requestRechargeData(dataRequestSource ?: RechargeDataRequestSource.FULL_SCREEN_RECHARGE)
                     }
-                },
-                delay = 3
-            ).invokeOnCompletion(MembershipProductsErrorHandler())
+                }).invokeOnCompletion(MembershipProductsErrorHandler())
         }
     }
 
@@ -319,8 +318,8 @@ internal object RechargeProductRepository {
                     unit = billingProd.unit
                 )
             }
-            ?.sortedWith(CreateTimeComparator2())
-            ?.sortedWith(ProductOrderComparator())
+            ?.sortedWith(CreateTimeComparator2<ProductItemUIModel>())
+            ?.sortedWith(SortComparator<ProductItemUIModel>())
             ?.let {
                 // For example, 9 products are cut to the first 6, while 4 products stay as 4.
                 it.subList(0, min(it.size, 6))

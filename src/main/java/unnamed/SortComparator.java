@@ -8,6 +8,6 @@ public final class SortComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped, so items sort by descending sort value.
-        return ComparisonsKt.compareValues(((ProductItemUIModel) obj2).skuItem.getSort(), ((ProductItemUIModel) obj).skuItem.getSort());
+        return ComparisonsKt.compareValues(((ProductItemUIModel) obj2).getSkuItem().getSort(), ((ProductItemUIModel) obj).getSkuItem().getSort());
     }
 }

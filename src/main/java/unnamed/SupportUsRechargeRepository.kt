@@ -198,10 +198,13 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
 
     companion object {
         /**
-         * Removes the order from the local general database (the unfinished order is settled), not
-         * the network, so no retry or error mapping applies.
+         * Marks the stored order confirmed in the local general database (as the subscription flow
+         * does), not the network, so no retry or error mapping applies.
          */
         @JvmStatic
-        suspend fun fetchByKey(key: String) = DatabaseProvider.getGeneralDb().unfinishedOrderDao().deleteByOrderId(key)
+        suspend fun fetchByKey(key: String) {
+            val dao = DatabaseProvider.getGeneralDb().unfinishedOrderDao()
+            dao.queryByOrderId(key)?.let { dao.insert(it.apply { isConfirmed = true }) }
+        }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AdvertisingIdHolder
 import unnamed.DelayedToastJob
-import unnamed.Disposable2
+import unnamed.Disposable
 import unnamed.DeviceInfo
 import unnamed.ExportRouter
 import unnamed.FreeGoldsContent
@@ -24,15 +24,16 @@ import unnamed.FreeGoldsFlows
 import unnamed.LongLinkManager2
 import unnamed.LoganLogger
 import unnamed.RewardAdManager
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.TaskProgressSnapshot
 import unnamed.TaskViewModel
 import unnamed.VisibilityPropagation
 import unnamed.launchCollect as collectOnMain
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.compose.setContent
+import unnamed.showToast
 import unnamed.showToastResId
-import unnamed.toJson
+import unnamed.GsonHolder
 
 class FreeGoldsActivity : MuslimBaseActivity() {
 
@@ -53,7 +54,7 @@ class FreeGoldsActivity : MuslimBaseActivity() {
         // The task id field is fixed at 0 here; the actual task id travels inside the biz data as
         // WinGoldsData JSON.
         val bizData = ADData(adId, 0, uniqueId, DeviceInfo.deviceNo)
-            .putBizData("WinGoldsData", WinGoldsData(snapshot.taskId).toJson().orEmpty())
+            .putBizData("WinGoldsData", GsonHolder.gson().toJson(WinGoldsData(snapshot.taskId)))
         RewardAdManager.showRewardAd(
             object : VisibilityPropagation() {
                 override fun requireName(signature: String) {
@@ -109,7 +110,7 @@ class FreeGoldsActivity : MuslimBaseActivity() {
             this,
             tracker,
             googleAdUnitId,
-            bizData.toJson().orEmpty(),
+            GsonHolder.gson().toJson(bizData),
             ExportRouter.getAccountExport().getUserId().toString()
         )
     }
@@ -120,12 +121,12 @@ class FreeGoldsActivity : MuslimBaseActivity() {
         setContent {
             FreeGoldsContent()
         }
-        StatusBarUtils.configure(window)
+        BarUtils.transparentStatusBar(window)
         // Auto-play is on only when the extra is exactly the string "1"; a missing extra or any
         // other value leaves it off.
         autoPlayAd = intent?.getStringExtra("autoPlayAd") == "1"
 
-        collectOnMain(viewModel.toastFlow) { msg ->
+        collectOnMain(viewModel.tipEventsFlow) { msg ->
             showToast(msg)
         }
 
@@ -146,13 +147,13 @@ class FreeGoldsActivity : MuslimBaseActivity() {
             }
         }
         // Loading starts after all collectors are attached.
-        viewModel.loadData()
+        viewModel.loadTaskDetail()
     }
 
     /**
      * A disposable whose dispose has no effect.
      */
-    class EmptyDisposable : Disposable2 {
+    class EmptyDisposable : Disposable {
         override fun dispose() {
 
         }

@@ -9,7 +9,7 @@ import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.libbase.track.PageQuitAutoTrack
 import com.evsania.muslim.liblog.YCTrack
 import com.norrira.support.common.util.NetworkUtil
-import unnamed.Disposable2
+import unnamed.Disposable
 import unnamed.ExportRouter
 import unnamed.IntentExtras
 import unnamed.ParamBundleFactory
@@ -20,7 +20,7 @@ import unnamed.RechargeResultHandler
 import unnamed.RechargeScreenContent
 import unnamed.RechargeStateHandler
 import unnamed.RequestParamsProvider
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.launchCollect as collectOnMain
 import androidx.activity.enableEdgeToEdge
 import unnamed.observeData
@@ -73,7 +73,7 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
             RechargeScreenContent(viewModel)
         }
         // Runs after setContent so the window has content when the status bar is styled.
-        StatusBarUtils.setupStatusBar(window)
+        BarUtils.transparentStatusBar(window)
 
         // 观察网络状态
         NetworkUtil.networkState.observeData(this) { state ->
@@ -108,7 +108,7 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
         adapter = PurchaseDialogController(this, viewModel)
 
         //观察并展示下单结果
-        collectOnMain(viewModel.payResultView) {
+        collectOnMain(viewModel.payResultFlow) {
             RechargeStateHandler.handleResult(this, viewModel, it)
         }
 
@@ -125,7 +125,7 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
     /**
      * 空Disposable实现
      */
-    class EmptyDisposable : Disposable2 {
+    class EmptyDisposable : Disposable {
         override fun dispose() {
         }
     }
