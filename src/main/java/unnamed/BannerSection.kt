@@ -159,7 +159,7 @@ class BannerSection(view: View) : AzkarListHolder(view) {
             lifecycleOwner.lifecycle.addObserver(bannerAdapter)
             lifecycleOwner.lifecycleScope.launch { bannerAdapter.loadNativeAds() }
             setAdapter(bannerAdapter, true)
-            val pageKey = BannerKeyProvider.getBannerKey(lifecycleOwner)
+            val pageKey = BannerKeyProvider.keyFor(lifecycleOwner)
             // The first page is not reported by the page-change listener on bind, so its exposure
             // and show events are sent here; ads are never tracked.
             items.firstOrNull()?.let {

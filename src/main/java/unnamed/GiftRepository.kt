@@ -250,7 +250,7 @@ object GiftRepository {
             logger?.d("sendGift toUserId is null")
             return ApiResponse.Unit
         }
-        val sessionId = ConversationIdResolver.makeSingleSessionId(toUserId, "s")
+        val sessionId = TabResourceHelper.buildKey(toUserId, "s")
         // The server clock is converted to the session's message time so the new entity sorts with
         // that conversation's other messages.
         val curMillisTs = MessageTimeMapper.mapMillisTimeToSTime(ServerClock.currentMillisTs(), sessionId)

@@ -40,11 +40,10 @@ public final class SadaqahGiftBoxComposable implements Function2 {
                 composer.OooOOOo(-1419174112);
                 // The conversation key is built from the sender's uid with the "s" marker.
                 String conversationId = TabResourceHelper.buildKey(giftMsgProto$SadaqahGiftBoxMessageEvent.getSadaqahGiftBoxMsg().getFrom().getUid(), "s");
-                ConversationIdResolver conversationIdResolver = ConversationIdResolver.INSTANCE;
                 MutableStateFlow<Integer> stateFlow = LongLinkManager2.stateFlow;
                 // Receiver id depends on current server time, so recompositions may yield a new
                 // value and rebuild the click action.
-                String recv = conversationIdResolver.resolve(LongLinkManager2.getServerTime(), conversationId);
+                String recv = CmidGenerator.generate(LongLinkManager2.getServerTime(), conversationId);
                 GiftBoxDialogFragment fragment = this.viewModel;
                 boolean showDialog = (Boolean) ((ObservableState) fragment.visibleState).getValue();
                 boolean fragmentChanged = composer.OooOooo(fragment);

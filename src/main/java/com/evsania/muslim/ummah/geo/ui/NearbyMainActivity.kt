@@ -575,7 +575,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     val store = UmmahMapStickyResource.store
     val pageName = YCTrack.PageName.GEO_NEARBY
     CoroutineScopes.launch(null, StickyResourcePreloadTask(store, null), 3)
-    val bannerKey = BannerKeyProvider.getKey(this)
+    val bannerKey = BannerKeyProvider.keyFor(this)
     LifecycleExtKt.launchCollect(
       this,
       combine(
