@@ -492,9 +492,9 @@ object AyahsRepository : AppServices() {
     suspend fun getTranslationRange(
         surahId: Int,
         ayahIndex: Int
-    ): List<Any> {
+    ): List<Favorites> {
         return try {
-            AppServices.getPersonalDb().personalDao().queryNotesByRange(surahId, ayahIndex) as List<Any>
+            AppServices.getPersonalDb().personalDao().queryNotesByRange(ayahIndex, surahId) as List<Favorites>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()

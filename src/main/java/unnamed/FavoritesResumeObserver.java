@@ -8,7 +8,7 @@ import com.evsania.muslim.libquran.internal.ui.fragment.FavoritesFragment;
 /**
  * Reloads the presenter's data when the observed value changes.
  */
-public final class FavoritesResumeObserver implements Observer {
+public final class FavoritesResumeObserver implements Observer<Long> {
     public final FavoritesFragment fragment;
     public final RecommendViewModel presenter;
 
@@ -18,7 +18,7 @@ public final class FavoritesResumeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Long o) {
         // Refreshes only while the fragment is resumed, so changes seen in the background trigger
         // no reload; a null controller is skipped.
         if (this.fragment.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {

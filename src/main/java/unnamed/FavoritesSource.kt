@@ -11,7 +11,7 @@ class FavoritesSource(
     context: CoroutineContext,
     pageSize: Int,
     prefetchCount: Int,
-) : DataLoader2<Favorites, FavoritesEntity>(scope, context, pageSize, prefetchCount) {
+) : DataLoader2<Favorites?, FavoritesEntity>(scope, context, pageSize, prefetchCount) {
 
     private var cachedVersion = 0L
     private var cachedLanguage = 0
@@ -72,15 +72,15 @@ class FavoritesSource(
                     juzId = juzId,
                     surahId = favorites.surahId,
                     ayahId = favorites.ayahId,
-                    content = text,
-                    name = StringFormatter.format(
+                    title = StringFormatter.format(
                         verse,
                         surahName,
                         favorites.ayahIndex.formatWithPattern("%d"),
                     ),
-                    juzAyahIndex = favorites.ayahIndex,
+                    subTitle = text,
+                    ayahsIndex = favorites.ayahIndex,
                     page = favorites.page,
-                    layout =
+                    pageLayout =
                     QuranSettings.pageLayout,
                 ),
             )
@@ -88,8 +88,8 @@ class FavoritesSource(
         return result
     }
 
-    override suspend fun totalCount(): Int =
-        AyahsRepository.translationCount()
+    override suspend fun queryTotalCount(): Int =
+        AyahsRepository.getTranslationCount()
 
     /**
      * Keeps only favorite rows and puts a header before each run of equal juzId, so input must
@@ -143,11 +143,11 @@ class FavoritesSource(
                             juzId = juzId,
                             surahId = 0,
                             ayahId = ayahId,
-                            content = null,
-                            name = null,
-                            juzAyahIndex = 0,
+                            title = null,
+                            subTitle = null,
+                            ayahsIndex = 0,
                             page = page,
-                            layout = QuranSettings.pageLayout,
+                            pageLayout = QuranSettings.pageLayout,
                         ),
                     )
                 }

@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * Lazily attaches a multi-select toolbar to the grandparent fragment's view, then binds it to this
  * fragment's lifecycle and current selection. Always returns true.
  */
-public final class FavoritesToolbarSetup implements Function1 {
+public final class FavoritesToolbarSetup implements Function1<FavoritesEntity, Boolean> {
     public final FavoritesFragment fragment;
 
     public FavoritesToolbarSetup(FavoritesFragment favoritesFragment) {
@@ -23,8 +23,7 @@ public final class FavoritesToolbarSetup implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FavoritesEntity favoritesEntity = (FavoritesEntity) obj;
+    public final Boolean invoke(FavoritesEntity favoritesEntity) {
         KProperty[] kPropertyArr = FavoritesFragment.properties;
         FavoritesFragment favoritesFragment = this.fragment;
         Fragment parentFragment = favoritesFragment.getParentFragment();

@@ -8,6 +8,19 @@ class JobHolderViewModel(): BaseViewModel() {
   val items = MutableLiveData<List<NoteEntity>>()
   val loading = MutableLiveData<Boolean>()
 
+  /**
+   * Applies each page the loader emits: kind 0 empties the list, 3 replaces it (a reload), 1
+   * appends a further page.
+   */
+  suspend fun collectNotes() {
+    val loader = jobHolder ?: return
+    loader.results.collect { page ->
+      val shown = if (page.index == 1) items.value.orEmpty() else emptyList()
+      items.postValue(shown + page.items)
+      loading.postValue(false)
+    }
+  }
+
   override fun onCleared() {
     super.onCleared()
     // Cancelling and clearing the load job stops work from posting into items or loading after the

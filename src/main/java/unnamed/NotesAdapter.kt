@@ -7,7 +7,9 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.libbase.extensions.spToPx
 import com.evsania.muslim.libquran.databinding.QuranItemNotesBinding
 import java.util.regex.Pattern
 import com.norrira.support.common.util.hide
@@ -20,7 +22,7 @@ import com.norrira.support.common.util.ResourceUtils as ResourceProvider
  * Keeps the expand/collapse state and the selection state of the notes.
  */
 class NotesAdapter(private val editable: Boolean) :
-    BaseListAdapter2<NoteEntity, NotesAdapter.NoteViewHolder>(NotesDiffCallback) {
+    AsyncDiffListAdapter<NoteEntity, NotesAdapter.NoteViewHolder>(NotesDiffCallback) {
 
     /**
      * Expand state per ayahId; entries survive list resubmits, so a note keeps its expanded state.
@@ -52,7 +54,7 @@ class NotesAdapter(private val editable: Boolean) :
     fun clearSelection() {
         // Resets flags on the shown items too, because the selection list may hold other
         // instances.
-        differ.currentList.forEach { it.modified = false }
+        currentList.forEach { it.modified = false }
         selectedItems.clear()
         // Every row's background and edit icon depend on the selection, so all rows are rebound.
         notifyDataSetChanged()
@@ -67,7 +69,7 @@ class NotesAdapter(private val editable: Boolean) :
         parent: ViewGroup,
         viewType: Int
     ): NoteViewHolder {
-        val binding = inflate<QuranItemNotesBinding>(LayoutInflater.from(parent.context), parent)
+        val binding = QuranItemNotesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return NoteViewHolder(binding)
     }
 
@@ -78,7 +80,7 @@ class NotesAdapter(private val editable: Boolean) :
         val index = item.ayahsIndex
         val originText = item.originText
 
-        val spSize = 30.spToPxInt()
+        val spSize = spToPx(30)
         val textColor = binding.tvOriginText.textColors.defaultColor
         val spacing = 2.dpToPxInt()
 
@@ -169,7 +171,7 @@ class NotesAdapter(private val editable: Boolean) :
                         selectedItems.removeAll { it.ayahId == item.ayahId }
                     }
                     // The edit icon shows only when nothing is selected.
-                    binding.ivEdit.visibleOrGone(selectedItems.isEmpty())
+                    binding.ivEdit.isVisible = selectedItems.isEmpty()
                     // Rebinding redraws the background from modified.
                     bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
                 } else {
@@ -190,22 +192,22 @@ class NotesAdapter(private val editable: Boolean) :
                 } else {
                     this@NotesAdapter.selectedItems.removeAll { it.ayahId == item.ayahId }
                 }
-                binding.ivEdit.visibleOrGone(selectedItems.isEmpty())
+                binding.ivEdit.isVisible = selectedItems.isEmpty()
                 bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
                 true
             }
             // Recycled rows must reflect the current selection state too.
-            binding.ivEdit.visibleOrGone(selectedItems.isEmpty())
+            binding.ivEdit.isVisible = selectedItems.isEmpty()
         } else {
             // Non-editable mode is single-select: only the first tapped item is recorded.
             itemView.setClickListener {
                 item.modified = true
-                selectedItems.isNotEmpty().whenFalse {
+                if (selectedItems.isEmpty()) {
                     selectedItems.add(item)
                 }
                 bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
             }
-            binding.ivEdit.removeClickListener()
+            binding.ivEdit.setOnClickListener(null)
         }
         // Warms the surah cache for this note when its row is bound.
         AyahCache.prefetchSurah(item.surahId)

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 /**
  * Opens the Quran reader at the ayah of a clicked favorite.
  */
-public final class OpenReaderOnAyahClick implements Function1 {
+public final class OpenReaderOnAyahClick implements Function1<FavoritesEntity, Unit> {
     public final FavoritesFragment fragment;
 
     public OpenReaderOnAyahClick(FavoritesFragment favoritesFragment) {
@@ -21,8 +21,7 @@ public final class OpenReaderOnAyahClick implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FavoritesEntity favoritesEntity = (FavoritesEntity) obj;
+    public final Unit invoke(FavoritesEntity favoritesEntity) {
         KProperty<Object>[] properties = FavoritesFragment.delegatedProperties;
         favoritesEntity.getClass();
         int i = favoritesEntity.ayahId;

@@ -25,12 +25,12 @@ public final class PlayerClickDebouncer implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore clicks that come within 500 ms of the previous handled one.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            ArrayList arrayList = this.controller.listeners;
+            ArrayList arrayList = this.controller.getListeners();
             boolean z = false;
             int size = arrayList.size();
             // Every interceptor is asked, even after one returns true.
             for (int i = 0; i < size; i++) {
-                if (((PlayClickInterceptor) arrayList.get(i)).interceptPlayClick()) {
+                if (((ControllerListener) arrayList.get(i)).interceptPlayClick()) {
                     z = true;
                 }
             }

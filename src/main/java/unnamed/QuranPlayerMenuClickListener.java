@@ -23,8 +23,8 @@ public final class QuranPlayerMenuClickListener implements View.OnClickListener 
         if (Math.abs(currentTime - this.lastClickTime) > 500) {
             // Offsetting by popup height plus controller height places the popup directly above
             // the controller, shifted 16 dp to the side.
-            int measuredHeight = QuranPlayerController.speedWindowOf(this.controller).getContentView().getMeasuredHeight() + this.controller.getMeasuredHeight();
-            QuranPlayerController.speedWindowOf(this.controller).showAsDropDown(this.controller, ViewUtils5.dpToPxInt(16), -measuredHeight, 3);
+            int measuredHeight = this.controller.getSpeedSelectWindow().getContentView().getMeasuredHeight() + this.controller.getMeasuredHeight();
+            this.controller.getSpeedSelectWindow().showAsDropDown(this.controller, ViewUtils5.dpToPxInt(16), -measuredHeight, 3);
             this.lastClickTime = currentTime;
         }
     }

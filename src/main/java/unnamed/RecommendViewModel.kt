@@ -8,6 +8,19 @@ class RecommendViewModel : BaseViewModel() {
 
     var controller: FavoritesSource? = null
 
+    /**
+     * Applies each page the controller emits: kind 0 empties the list, 3 replaces it (a reload),
+     * 1 appends a further page; favorites are grouped under juz header rows.
+     */
+    suspend fun collectFavorites() {
+        val source = controller ?: return
+        source.results.collect { page ->
+            val shown = if (page.index == 1) recommendations.value.orEmpty() else emptyList()
+            recommendations.postValue(source.insertJuzHeaders(shown + page.items))
+            loading.postValue(false)
+        }
+    }
+
     override fun onCleared() {
         super.onCleared()
         // Cancels any in-flight load so it cannot post into this cleared model, then drops the job

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.NoteFragment;
 
-public final class ResumedNoteObserver implements Observer {
+public final class ResumedNoteObserver implements Observer<Long> {
 
     public final NoteFragment fragment;
 
@@ -21,8 +21,7 @@ public final class ResumedNoteObserver implements Observer {
      * resumed, so updates arriving in the background are dropped.
      */
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        Long id = (Long) obj;
+    public final void onChanged(Long id) {
         if (this.fragment.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
             DataLoader2 dataLoader2 = this.viewModel.jobHolder;
             // The job holder may be null, for example before the loader is set up, so the refresh

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SurahIndex {
     public final List<Surahs> surahs;
-    public final Lazy ayahOffsets$delegate;
+    public final Lazy<List<Surahs>> ayahOffsets;
     public final Lazy surahList$delegate;
     public final Lazy nameList$delegate;
 
@@ -35,7 +35,7 @@ public final class SurahIndex {
 
     public SurahIndex(List<Surahs> list) {
         this.surahs = list;
-        this.ayahOffsets$delegate = LazyKt.lazy(new SwitchLambda5(this, 2));
+        this.ayahOffsets = (Lazy<List<Surahs>>) (Lazy) LazyKt.lazy(new SwitchLambda5(this, 2));
         this.surahList$delegate = LazyKt.lazy(new PageFactory(this, 1));
         this.nameList$delegate = LazyKt.lazy(new PagerAdapterFactory(this, 1));
     }

@@ -2,7 +2,7 @@ package com.evsania.muslim.libquran.internal.audio
 
 import java.io.File
 import unnamed.AyahDownload
-import unnamed.getDirectoryPath
+import unnamed.DirectoryPaths
 
 internal class AudioDownloadCompleteHandler(
     private val ayah: AyahDownload,
@@ -13,7 +13,7 @@ internal class AudioDownloadCompleteHandler(
         // Progress is on a 0–100 scale; anything below 100 does nothing.
         if (progress >= 100) {
             // Each ayah gets its own folder named after its id, created on first use.
-            val file = File(getDirectoryPath("audio_download"), ayah.ayahId.toString()).apply {
+            val file = File(DirectoryPaths.getDirectoryPath("audio_download"), ayah.ayahId.toString()).apply {
                 if (!exists()) {
                     mkdirs()
                 }

@@ -20,12 +20,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import unnamed.ActivityHelper
 import unnamed.AppDispatchers
-import unnamed.FavoritesAdapterFactory
 import unnamed.FavoritesClickListener
 import unnamed.FavoritesInsetsListener
-import unnamed.FavoritesItemFilter
-import unnamed.FavoritesListUpdater
-import unnamed.FavoritesLoadingUpdater
 import unnamed.FavoritesResumeObserver
 import unnamed.FavoritesSource
 import unnamed.FavoritesToolbarSetup
@@ -38,7 +34,6 @@ import unnamed.RequestParamsProvider
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.SelectionClearAction
 import unnamed.TimedFragment
-import unnamed.TranslationChangedObserver
 
 /**
  * 收藏的古兰经页面
@@ -48,7 +43,7 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
 
     val binding: QuranFragmentListBinding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
     private val viewModel: RecommendViewModel by viewModels()
-    private val adapter: QuranListAdapter by lazy(FavoritesAdapterFactory())
+    private val adapter: QuranListAdapter by lazy { QuranListAdapter() }
 
     var multiSelectorToolBar: MultiSelectorToolBar? = null
 
@@ -56,7 +51,7 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
         return mapOf()
     }
 
-    override fun getParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any> {
         return QuranTrack.buildQuranListParams(4)
     }
 
@@ -131,7 +126,7 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
             adapter.itemClickListener = OpenReaderOnAyahClick(this)
             ActivityHelper.addBackCallback(this, SelectionClearAction(this, 1))
 
-            adapter.itemPredicate = FavoritesItemFilter(this)
+            adapter.itemPredicate = FavoritesToolbarSetup(this)
             it.layoutEmptyView.setOnClickListener(FavoritesClickListener())
             it.tvEmpty.text = ResUtils.getString(R.string.lib_quran_browse_quran)
 
@@ -141,13 +136,13 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
             // Both bus observers use the fragment as owner, not viewLifecycleOwner, so they stay
             // bound for the fragment's whole lifecycle.
             LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java)
-                .observe(this, TranslationChangedObserver(eventViewModel))
+                .observe(this) { eventViewModel.controller?.refresh() }
             LiveEventBus.get("QURAN_EVENT_FAVORITES_LIST_CHANGED", Long::class.java).observe(
                 this, FavoritesResumeObserver(this, eventViewModel))
 
-            viewModel.recommendations.observe(viewLifecycleOwner, Observer(FavoritesListUpdater(this, 0)))
+            viewModel.recommendations.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
 
-            viewModel.loading.observe(viewLifecycleOwner, Observer(FavoritesLoadingUpdater(this, 0)))
+            viewModel.loading.observe(viewLifecycleOwner, Observer { if (!it) binding.smartRefreshLayout.finishRefresh() })
 
             // Replace any running source with a fresh one bound to this fragment's scope
             val sourceViewModel = viewModel
@@ -155,15 +150,14 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
             // A controller left over from an earlier view has its job cancelled and cleared before
             // the new source replaces it.
             sourceViewModel.controller?.let { controller ->
-                controller.job?.cancel()
-                controller.job = null
+                controller.loadJob?.cancel()
+                controller.loadJob = null
             }
             val dispatcher: CoroutineDispatcher = AppDispatchers.io
             // The new source is bound to the fragment's lifecycleScope and the IO dispatcher.
             val source = FavoritesSource(scope, dispatcher, 20, 14)
             // A cursor of -1 marks that no page has been loaded yet.
-            source.cursor = -1L
-            source.translation = QuranSettings.currentTranslation()
+            source.totalCount = -1
             sourceViewModel.controller = source
             // Collection is started before the refresh below, so the first results have a
             // collector waiting.

@@ -26,13 +26,10 @@ import unnamed.AppDispatchers
 import unnamed.BackPressHandler
 import unnamed.EditNoteDialog
 import unnamed.JobHolderViewModel
-import unnamed.LoadStateObserver
 import unnamed.NoteClickHandler
 import unnamed.NoteFragmentClickListener
 import unnamed.NoteInsetsListener
-import unnamed.NoteItemsObserver
 import unnamed.NoteListLoader
-import unnamed.NoteRefreshListener
 import unnamed.NoteSelectionCheck
 import unnamed.NotesAdapter
 import unnamed.RequestParamsProvider
@@ -41,7 +38,6 @@ import unnamed.ResumedNoteObserver
 import unnamed.SelectionHandler
 import unnamed.SeparatorDecoration
 import unnamed.TimedFragment
-import unnamed.TranslateChangedObserver
 import unnamed.ViewBindingDelegate2
 
 @PageQuitAutoTrack(pageName = "pray_quranlist")
@@ -60,12 +56,12 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
             // The dy > 0 check limits paging to downward scrolls, so a list too short to scroll,
             // or an upward fling at the bottom, does not request another page.
             if (!recyclerView.canScrollVertically(1) && dy > 0) {
-                viewModel.loader?.loadMore(false)
+                viewModel.jobHolder?.load(false)
             }
         }
     }
 
-    override fun getParams(): Map<String, Any?> {
+    override fun getPageParams(): Map<String, Any?> {
         return QuranTrack.buildQuranListParams(3)
     }
 
@@ -107,7 +103,7 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
         // Every resume jumps to the top and reloads from the first page, so the list reflects
         // notes edited elsewhere.
         binding.rvContent.scrollToPosition(0)
-        viewModel.loader?.refresh()
+        viewModel.jobHolder?.refresh()
         QuranTrack.trackPageVisit(3)
     }
 
@@ -134,29 +130,29 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
         binding.layoutEmptyView.setOnClickListener(NoteFragmentClickListener())
         binding.tvEmpty.text = ResUtils.getString(R.string.quran_empty_notes)
         binding.rvContent.addOnScrollListener(scrollListener)
-        binding.smartRefreshLayout.OooOoo(NoteRefreshListener(this))
+        binding.smartRefreshLayout.setOnRefreshListener { viewModel.jobHolder?.refresh() }
         val eventViewModel = viewModel
         // This event observer uses the fragment, not viewLifecycleOwner, so it stays registered
         // across view recreation for the fragment's lifetime.
         LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java)
-            .observe(this, TranslateChangedObserver(eventViewModel))
+            .observe(this) { eventViewModel.jobHolder?.refresh() }
         LiveEventBus.get("QURAN_EVENT_NOTES_LIST_CHANGED", Long::class.java)
             .observe(this, ResumedNoteObserver(this, eventViewModel))
-        viewModel.notes.observe(viewLifecycleOwner, Observer(NoteItemsObserver(this)))
-        viewModel.loadState.observe(viewLifecycleOwner, Observer(LoadStateObserver(this, 1)))
+        viewModel.items.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
+        viewModel.loading.observe(viewLifecycleOwner, Observer { if (!it) binding.smartRefreshLayout.finishRefresh() })
         val loaderViewModel = viewModel
         val scope = lifecycleScope
         // Cancels the job of a previous loader before replacing it.
-        loaderViewModel.loader?.let {
-            it.job?.cancel()
-            it.job = null
+        loaderViewModel.jobHolder?.let {
+            it.loadJob?.cancel()
+            it.loadJob = null
         }
         val dispatcher = AppDispatchers.io
-        loaderViewModel.loader = NoteListLoader(scope, dispatcher, 10, 5)
+        loaderViewModel.jobHolder = NoteListLoader(scope, dispatcher, 10, 5)
         // Notes are collected on the IO dispatcher in lifecycleScope, so collection stops when the
         // fragment is destroyed.
         scope.launch(dispatcher) { loaderViewModel.collectNotes() }
-        loaderViewModel.loader?.refresh()
+        loaderViewModel.jobHolder?.refresh()
     }
 
 }

@@ -17,7 +17,6 @@ import unnamed.ViewBindingDelegate2
 import unnamed.ViewUtils4
 import unnamed.QuranSettings
 import unnamed.TimedFragment
-import unnamed.ModeClickListener
 
 internal class QuranSettingsPageLayoutFragment : TimedFragment() {
 
@@ -27,7 +26,7 @@ internal class QuranSettingsPageLayoutFragment : TimedFragment() {
 
     // Mode 1 shows the translation layout, any other mode the original text.
     fun updateCheckedMode(mode: Int) {
-        binding.vReaderPreview.setPreviewMode(mode)
+        binding.vReaderPreview.setTitleTextColor(mode)
         // Any value other than 1, including 0 or an unknown mode, falls through to the
         // original-text selection, so exactly one of the two options always ends up checked.
         if (mode == 1) {
@@ -62,7 +61,10 @@ internal class QuranSettingsPageLayoutFragment : TimedFragment() {
     }
 
     private fun initEvents() {
-        binding.vTranslation.setOnClickListener(ModeClickListener(this, 1))
+        binding.vTranslation.setOnClickListener {
+            QuranSettings.setPageLayout(1, true)
+            updateCheckedMode(QuranSettings.pageLayout)
+        }
         binding.vOrigin.setOnClickListener(QuranSettingsClickListener5(this))
     }
 
@@ -74,9 +76,9 @@ internal class QuranSettingsPageLayoutFragment : TimedFragment() {
         // The checked state is set from the stored layout before initEvents attaches the click
         // listeners, so the initial selection runs no listener code.
         updateCheckedMode(QuranSettings.pageLayout)
-        binding.vReaderPreview.setPreviewFontSize(QuranSettings.fontSize)
-        binding.vReaderPreview.setPreviewFontType(QuranSettings.fontType)
+        binding.vReaderPreview.setAyahBackgroundColor(QuranSettings.fontSize)
+        binding.vReaderPreview.setFontSize(QuranSettings.fontType)
 
-        viewModel.quranSettings.observe(this, Observer(ReaderPreviewUpdater(this, 0)))
+        viewModel.stateLiveDataView.observe(this, Observer { ReaderPreviewUpdater(this, 0).invoke(it) })
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranFragmentListBinding
 import unnamed.MultiActionLambda2
-import unnamed.SearchNotesFactory
+import unnamed.NotesAdapter
 import unnamed.SearchNotesInsetsListener
 import unnamed.SearchNotesObserver
 import unnamed.SearchViewModel2
@@ -24,7 +24,7 @@ internal class SearchNotesFragment : TimedFragment() {
 
     private val binding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
     private val viewModel by activityViewModels<SearchViewModel2>()
-    private val adapter by lazy(SearchNotesFactory())
+    private val adapter by lazy { NotesAdapter(false) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, SearchNotesInsetsListener(this))
@@ -49,9 +49,9 @@ internal class SearchNotesFragment : TimedFragment() {
         // Shows the loading text until the notes observer delivers data.
         binding.tvEmpty.setText(R.string.libquran_tab_loading_notes)
         adapter.apply {
-            itemClickListener = MultiActionLambda2(this@SearchNotesFragment, 1)
+            itemClickListener = { MultiActionLambda2(this@SearchNotesFragment, 1).invoke(it) }
         }
-        viewModel.notesData.observe(viewLifecycleOwner, Observer(SearchNotesObserver(this, 1)))
+        viewModel.noteItems.observe(viewLifecycleOwner, Observer { SearchNotesObserver(this, 1).invoke(it) })
     }
 
     override fun onDestroyView() {

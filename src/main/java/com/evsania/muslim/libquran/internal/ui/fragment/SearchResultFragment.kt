@@ -23,8 +23,9 @@ import unnamed.ViewBindingDelegate2
 internal class SearchResultFragment : TimedFragment() {
 
     private val binding by ViewBindingDelegate2(QuranFragmentSearchResultBinding::class.java, this)
-    private val viewModel by activityViewModels<SearchViewModel2>()
-    private val pageClasses by lazy(SearchFragmentClasses())
+    val viewModel by activityViewModels<SearchViewModel2>()
+    @Suppress("UNCHECKED_CAST")
+    private val pageClasses by lazy { SearchFragmentClasses().invoke() as List<Class<*>> }
     private val pagerAdapter by lazy { SearchResultPagerAdapter(childFragmentManager, lifecycle) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -42,7 +43,7 @@ internal class SearchResultFragment : TimedFragment() {
             registerOnPageChangeCallback(PageScrollListener(this@SearchResultFragment))
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager, SearchResultTabConfigurer(this)).attach()
-        viewModel.resultData.observe(viewLifecycleOwner, Observer(ResultLiveDataHandler(this, 1)))
+        viewModel.currentPage.observe(viewLifecycleOwner, Observer { ResultLiveDataHandler(this, 1).invoke(it) })
     }
 
     private inner class SearchResultPagerAdapter(manager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(manager, lifecycle) {

@@ -11,15 +11,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libbase.view.WheelPickerRecyclerView
-import unnamed.DatePickerMonthCallback
 import unnamed.DatePickerWheelCallback
 import unnamed.DatePickerWheelListener
 import unnamed.WheelPickerListener
 import unnamed.dpToPxInt
 import unnamed.NumberFormatUtils.formatWithPattern
-import unnamed.getMonthName
 import unnamed.setTextColorFromResource
 import java.util.Calendar
+import java.util.Locale
 
 class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -48,7 +47,17 @@ class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(
         val linearLayout = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         addView(linearLayout, LayoutParams(-1, -1))
         yearWheel = createWheel(linearLayout, DatePickerWheelCallback(this)).apply { adapter = yearAdapter }
-        monthWheel = createWheel(linearLayout, DatePickerMonthCallback(this)).apply { adapter = monthAdapter }
+        monthWheel = createWheel(linearLayout) { position, changed ->
+            // A settled month offers exactly its days in the chosen year.
+            if (changed) {
+                dayAdapter.dayCount = Calendar.getInstance().run {
+                    clear()
+                    set(startYear + yearWheel.currentPosition, position, 1)
+                    getActualMaximum(Calendar.DAY_OF_MONTH)
+                }
+                dayAdapter.notifyDataSetChanged()
+            }
+        }.apply { adapter = monthAdapter }
         dayWheel = createWheel(linearLayout, DatePickerWheelListener()).apply { adapter = dayAdapter }
     }
 
@@ -125,7 +134,7 @@ class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             holder as TextViewHolder
             calendar.set(Calendar.MONTH, position)
-            holder.textView.text = getMonthName(calendar)
+            holder.textView.text = calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
         }
     }
 

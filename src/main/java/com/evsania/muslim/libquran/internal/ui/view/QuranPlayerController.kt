@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranViewPlayerControllerBinding
 import unnamed.ControllerListener
-import unnamed.NextClickListener
-import unnamed.PlayClickListener
 import unnamed.PlayerClickDebouncer
 import unnamed.PlaybackView
 import unnamed.QuranAudioHelper
@@ -23,11 +21,10 @@ import unnamed.RecyclerPopupWindow
 import unnamed.StateCallback
 import unnamed.ThrottledClickListener6
 import unnamed.ViewBindingDelegate
-import unnamed.applyImageDrawable
+import unnamed.ImageViewBinder
 import unnamed.findActivity
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.invisible
-import unnamed.millisOf
 import unnamed.TextViewHelper
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.visible
@@ -51,11 +48,11 @@ internal class QuranPlayerController @JvmOverloads constructor(
      * Created lazily and shared by the loop-count and speed buttons. Whichever button was tapped
      * last rebinds its items.
      */
-    private val speedSelectWindow by lazy {
+    val speedSelectWindow by lazy {
         RecyclerPopupWindow(context.findActivity() as FragmentActivity)
     }
 
-    private val listeners = mutableListOf<ControllerListener>()
+    val listeners = ArrayList<ControllerListener>()
     private var lastItem: QuranMediaEntity? = null
     private var primaryColor = ResourceUtils.getColor2(R.color.colorIcon)
     private var secondaryColor = ResourceUtils.getColor2(R.color.colorIconSecondary)
@@ -64,42 +61,13 @@ internal class QuranPlayerController @JvmOverloads constructor(
     private var interactive = false
 
     init {
-        binding.ibControllerCycle.setOnClickListener(object : ThrottledClickListener6() {
-            override fun action(): Boolean {
-                speedSelectWindow.bindListItem(
-                    items = QuranAudioHelper.loopTimesActions,
-                    selected = QuranAudioHelper.recitationRepeat
-                ) { QuranAudioHelper.setRecitationMode(it) }
-                // Rebinding while the popup is open only swaps its contents. It is shown only when
-                // it is not already showing, so a second tap never stacks another show call.
-                if (!speedSelectWindow.isShowing)
-                    speedSelectWindow.showAsPopUp(this@QuranPlayerController, context.millisOf(150))
-                return true
-            }
-        })
-        binding.ivControllerPlay.setOnClickListener(object : PlayClickListener() {
-            override fun play() = QuranAudioHelper.handleControlAction(1)
-
-            override fun pause() = QuranAudioHelper.pause()
-        })
-        binding.ivControllerPrevious.setOnClickListener(object : PlayerClickDebouncer() {
-            override fun onDebouncedClick(view: View) {
-                QuranAudioHelper.handleControlAction(3)
-            }
-        })
-        binding.ivControllerNext.setOnClickListener(object : NextClickListener() {
-            override fun next() = QuranAudioHelper.handleControlAction(4)
-        })
-        binding.tvControllerSpeed.setOnClickListener(object : QuranPlayerMenuClickListener() {
-            override fun action() {
-                speedSelectWindow.bindRadioItem(
-                    items = QuranSettings.playbackSpeeds,
-                    selected = QuranAudioHelper.volume
-                ) { QuranAudioHelper.setVolume(it) }
-                if (!speedSelectWindow.isShowing)
-                    speedSelectWindow.showAsPopUp(this@QuranPlayerController, context.millisOf(150))
-            }
-        })
+        binding.ibControllerCycle.setOnClickListener(ThrottledClickListener6())
+        binding.ivControllerPlay.setOnClickListener {
+            if (QuranAudioHelper.isPlaying()) QuranAudioHelper.pause() else QuranAudioHelper.handleControlAction(1)
+        }
+        binding.ivControllerPrevious.setOnClickListener(PlayerClickDebouncer(this))
+        binding.ivControllerNext.setOnClickListener { QuranAudioHelper.handleControlAction(4) }
+        binding.tvControllerSpeed.setOnClickListener(QuranPlayerMenuClickListener(this))
 
         QuranAudioHelper.volumeLiveData
             .observe(context.findActivity() as FragmentActivity) {
@@ -194,9 +162,7 @@ internal class QuranPlayerController @JvmOverloads constructor(
             "play" -> binding.run {
                 ivControllerLoading.gone()
                 ivControllerPlay.visible()
-                ivControllerPlay.applyImageDrawable(R.drawable.anim_play_to_pause, 24,
-                    color = R.color.colorIcon,
-                    autoAnimate = false)
+                ImageViewBinder.applyImageDrawable(ivControllerPlay, R.drawable.anim_play_to_pause, 24, R.color.colorIcon, false)
                 ivControllerPlay.setColor(primaryColor)
             }
 
@@ -210,9 +176,7 @@ internal class QuranPlayerController @JvmOverloads constructor(
             else -> binding.run {
                 ivControllerLoading.gone()
                 ivControllerPlay.visible()
-                ivControllerPlay.applyImageDrawable(R.drawable.anim_pause_to_play, 24,
-                    color = R.color.colorIcon,
-                    autoAnimate = false)
+                ImageViewBinder.applyImageDrawable(ivControllerPlay, R.drawable.anim_pause_to_play, 24, R.color.colorIcon, false)
                 ivControllerPlay.setColor(primaryColor)
             }
         }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.DatePickerScrollRunnable
 import unnamed.EventParams2
+import unnamed.LazyViewFactory
 import unnamed.QuranReadPlanCreateCoroutine
 import unnamed.ReadPlanResumeLambda
 import unnamed.ReadPlanViewModel
@@ -34,7 +35,7 @@ import unnamed.ResourceHelper
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.getZoneOffsetSeconds
 import unnamed.launchJob
-import unnamed.showToastResource
+import com.blankj.utilcode.util.ToastUtils
 
 internal class QuranReadingPlanCreateDialog(
     val surahs: List<Surahs>,
@@ -160,16 +161,16 @@ internal class QuranReadingPlanCreateDialog(
                             // instead of a surah or juz section, whichever picker mode produced
                             // it.
                             if (startAyahId == 1 && endAyahId == 6236) {
-                                planBuilder.readPlanType = ReadPlanType.READ_PLAN_TYPE_ALL_QURAN
+                                planBuilder.setReadPlanType(ReadPlanType.READ_PLAN_TYPE_ALL_QURAN)
                             } else {
-                                planBuilder.readPlanType = if (viewHolder.binding.vRangePicker.type == 0) {
+                                planBuilder.setReadPlanType(if (viewHolder.binding.vRangePicker.type == 0) {
                                     ReadPlanType.READ_PLAN_TYPE_SURAH_SECTION
                                 } else {
                                     ReadPlanType.READ_PLAN_TYPE_JUZ_SECTION
-                                }
+                                })
                             }
-                            planBuilder.readBegin = startAyahId
-                            planBuilder.readEnd = endAyahId
+                            planBuilder.setReadBegin(startAyahId)
+                            planBuilder.setReadEnd(endAyahId)
                             withContext(Dispatchers.Main) {
                                 binding.vpContent.setCurrentItem(dialog.currentPage + 1, true)
                                 // currentPage is only refreshed by updateStepHeader, so it must
@@ -199,27 +200,25 @@ internal class QuranReadingPlanCreateDialog(
                         // earlier day is rejected.
                         calendar.clear()
                         calendar[todayYear, todayMonth] = todayDay
-                        if (calendar.timeInMillis > datePicker.timestamp) {
+                        if (calendar.timeInMillis > datePicker.getTimestamp()) {
                             //日期非法
-                            showToastResource(2132020025)
+                            ToastUtils.showShort(2132020025)
                         } else {
                             // The plan begins at today's midnight and expires at the picker's
                             // timestamp; the zone offset is stored so those instants can be read
                             // back as local days.
-                            planBuilder.beginTimestampMs = calendar.timeInMillis
-                            planBuilder.expiredTimestampMs = datePicker.timestamp
-                            planBuilder.secondsFromGmt = getZoneOffsetSeconds()
+                            planBuilder.setBeginTimestampMs(calendar.timeInMillis)
+                            planBuilder.setExpiredTimestampMs(datePicker.getTimestamp())
+                            planBuilder.setSecondsFromGmt(getZoneOffsetSeconds())
                             val planSaved = dialog.viewModel.planHelper.planDataView.value
-                            val createPlan = {
-                                dialog.viewModel.createQuranReadPlan(planBuilder.build())
-                            }
+                            val createPlan = LazyViewFactory(dialog, 1)
                             // A plan already in progress is not replaced directly: the coroutine
                             // receives createPlan and the activity so it can run the creation
                             // itself; when there is no activity nothing is created.
                             if (planSaved != null && planSaved.readPlanStatus == ReadPlanStatus.READ_PLAN_STATUS_DOING) {
                                 dialog.activity?.let {
                                     dialog.lifecycleScope.launch(AppDispatchers.io) {
-                                        QuranReadPlanCreateCoroutine(dialog, it, createPlan)
+                                        QuranReadPlanCreateCoroutine(dialog, it, createPlan).run()
                                     }
                                 }
                             } else {
@@ -242,14 +241,8 @@ internal class QuranReadingPlanCreateDialog(
                     // no plan is saved.
                     val planSaved = dialog.viewModel.planHelper.planDataView.value
                     if (planSaved != null) {
-                        dialog.viewModel.planHelper
-                            .launchJob(
-                                AppDispatchers.io,
-                                ReadPlanResumeLambda(
-                                    planSaved,
-                                    binding.root.context
-                                )
-                            )
+                        val context = binding.root.context
+                        launchJob { ReadPlanResumeLambda(planSaved, context) }
                     }
                     dialog.dismiss()
 

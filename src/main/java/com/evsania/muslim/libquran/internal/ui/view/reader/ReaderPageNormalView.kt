@@ -68,8 +68,8 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                         setTextColor(ayahTextColor)
                         setIndexTypefaceStyle(ayahIndexSize)
                         setTextSize(TypedValue.COMPLEX_UNIT_DIP, ayahTextSize.toFloat())
-                        setIndexTextColor(ayahIndexColor)
-                        setLongClickListener(this@ReaderPageNormalView)
+                        indexTextColor = ayahIndexColor
+                        longClickListener = this@ReaderPageNormalView
                         setAyahs(surah, notes, favorites)
                     }
                     // Inserting at childCount - 1 places each new view just before the footer,
@@ -94,8 +94,8 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 setTextColor(ayahTextColor)
                 setIndexTypefaceStyle(ayahIndexSize)
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, ayahTextSize.toFloat())
-                setIndexTextColor(ayahIndexColor)
-                setLongClickListener(this@ReaderPageNormalView)
+                indexTextColor = ayahIndexColor
+                longClickListener = this@ReaderPageNormalView
                 setAyahs(surah, notes, favorites)
             }
             addViewInLayout(ayahView, childCount - 1, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
@@ -126,7 +126,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                     ayahTextSize.toFloat() - 4
                 )
                 setIndexTextColor(ayahIndexColor)
-                setLongClickListener(this@ReaderPageNormalView)
+                longClickListener = this@ReaderPageNormalView
             }
             val translation = translationEntity?.names?.get(ayah.id)
             val note = entity.notesByAyah?.get(ayah.id)
@@ -142,7 +142,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 val index = ayah.ayahIndex
                 val annotation = TextLineAnnotation(ayah)
                 append(AyahIndexUtils.iconCharFromCode(index))
-                val indexColor = viewInTranslationMode.indexColor
+                val indexColor = ayahIndexColor
                     ?: viewInTranslationMode.primaryTextView?.currentTextColor
                     ?: Color.BLACK
                 val indexSpan: CenteredImageSpan? =
@@ -180,7 +180,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
             // new surah, because a title follows there instead. The first check also keeps index +
             // 1 in range.
             val nextIsFirstAyah = index == lastIndex - 1 || entity.ayahs[index + 1].isFirstAyahOfSurah()
-            viewInTranslationMode.dividerVisible = nextIsFirstAyah.not()
+            viewInTranslationMode.setDividerVisible(nextIsFirstAyah.not())
             viewInTranslationMode.setDividerStyle(deco.pageSource != null)
             addViewInLayout(
                 viewInTranslationMode,
@@ -191,7 +191,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
         requestLayout()
     }
 
-    final override fun indexOfAyah(ayah: Ayahs?): Int {
+    final override fun indexOfAyah(ayah: Ayahs): Int {
         ayah ?: return 0
 
         // The first ayah of the page always maps to offset 0, even when a title sits above it.
@@ -305,7 +305,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
     /**
      * Returns the surah title view placed before the given ayah, if any.
      */
-    final override fun findTitleView(ayah: Ayahs): TitleView? {
+    final override fun createAyahTitle(ayah: Ayahs): TitleView? {
         // This relies on titlePositions iterating in ascending key order. mutableMapOf keeps
         // insertion order, and ayah ids rise through the page, so the last title whose id is at
         // most this ayah's id is the one heading its surah.
@@ -337,7 +337,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
     }
 
     final override fun onPageBound(page: PageEntity) {
-        footerView.setPageIndex(page.pageIndex)
+        footerView.setPageIndex(page.index)
         setAyahsView(page)
     }
 
@@ -395,7 +395,9 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
             val paint = fillPaint
             val ayahsPadding = pageView
             pageSource?.let { border ->
-                val (startBorder, erxBorderRep, endBorder) = border
+                val startBorder = border.data1
+                val erxBorderRep = border.data2
+                val endBorder = border.data3
                 val startBorderHeight = erxBorderRep.height
                 val contentHeight =
                     ayahsPadding.height - ayahsPadding.paddingTop - ayahsPadding.paddingBottom
@@ -468,7 +470,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
             border?.let {
                 // CLAMP horizontally and REPEAT vertically let the middle bitmap tile down the
                 // border strip.
-                shader = BitmapShader(border.second, Shader.TileMode.CLAMP, Shader.TileMode.REPEAT)
+                shader = BitmapShader(border.data2, Shader.TileMode.CLAMP, Shader.TileMode.REPEAT)
             }
 
             // Origin views ignore the border style, so only translation dividers are updated.

@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
-import unnamed.AyahLongClickListener
+import unnamed.AnnotationListener
 import unnamed.AyahSelectionCallback
 import unnamed.LongClickHandler
 import unnamed.ReaderAnnotationClickListener
 import unnamed.ReaderFontCache
 import unnamed.TextLineBackground
-import unnamed.ThemeColors
+import unnamed.ThemeColors3
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
@@ -34,9 +34,11 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
 
     private var indexTextColor: Int? = null
 
-    override var firstAyah: Ayahs? = null
+    var ayahs: Ayahs? = null
 
-    var longClickListener: AyahLongClickListener? = null
+    override fun getFirstAyah(): Ayahs? = ayahs
+
+    var longClickListener: AnnotationListener? = null
 
     private var longClicked = false
     var dashNote = false
@@ -79,7 +81,7 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
         // Highlight and long-click share one background colour; the line is cleared only when both
         // are off.
         if (highlight || longClicked) {
-            lineBackground.setStartColor(ThemeColors.primaryTextColor)
+            lineBackground.setStartColor(ThemeColors3.colorTextPrimary)
         } else {
             lineBackground.setStartColor(null)
         }
