@@ -74,7 +74,7 @@ object AzkarSettings {
                 // keeps the stored sub type.
                 if (meExport != null && meExport.canUseProp(prop)) {
                     Logan.log(4, "PropReset", "reset Azkar Theme propId:${prop.propId} expirationTime: ${
-                        DateFormatUtils2.formatDateTimeSeconds(Date(prop.expirationTimeSeconds * 1000L))
+                        DateFormatUtils.formatDateTimeSeconds(Date(prop.expirationTimeSeconds * 1000L))
                     }")
                     val defaultProp = Prop.newBuilder().apply {
                         propType = PropType.PROP_TYPE_PRAYER

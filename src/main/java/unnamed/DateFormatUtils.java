@@ -32,6 +32,13 @@ public final class DateFormatUtils {
         return formatDate(date, str, locale);
     }
 
+    /**
+     * The date and time to the second, as yyyy-MM-dd HH:mm:ss in English digits (for logs).
+     */
+    public static String formatDateTimeSeconds(Date date) {
+        return formatDateWithPattern("yyyy-MM-dd HH:mm:ss", date);
+    }
+
     public static final boolean is24HourFormat(Context context) {
         context.getClass();
         return DateFormat.is24HourFormat(context);

@@ -70,7 +70,7 @@ object HadithSettings {
                     LoganLogger.logWithStack(
                         4, "PropReset",
                         "reset hadith Theme propId:${prop!!.propId} expirationTime: ${
-                            DateFormatUtils2.formatDateTimeSeconds(
+                            DateFormatUtils.formatDateTimeSeconds(
                                 Date(prop!!.expirationTimeSeconds * 1000L)
                             )
                         }"

@@ -120,7 +120,7 @@ import com.evsania.muslim.bizcore.extensions.formatDuration
 
 import unnamed.TrackParams
 
-import trackparams.trackParamsOf
+import unnamed.trackParamsOf
 
 import com.norrira.support.common.util.gone
 import ui.resDrawable

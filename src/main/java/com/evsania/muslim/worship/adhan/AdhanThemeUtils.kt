@@ -20,7 +20,7 @@ import java.util.Date
 import unnamed.AdhanPrefs
 import unnamed.AdhanThemeSyncJob
 import unnamed.AppUtils
-import unnamed.DateFormatUtils2
+import unnamed.DateFormatUtils
 import unnamed.ExportRouter
 import unnamed.FileUtils
 import unnamed.GsonHolder
@@ -168,7 +168,7 @@ object AdhanThemeUtils {
                     LoganLogger.log(
                         4,
                         "PropReset",
-                        "reset Adhan Theme propId:${themeProp.propId} liType: $liType expirationTime: ${DateFormatUtils2.formatDateTimeSeconds(Date(themeProp.expirationTimeSeconds * 1000L))}"
+                        "reset Adhan Theme propId:${themeProp.propId} liType: $liType expirationTime: ${DateFormatUtils.formatDateTimeSeconds(Date(themeProp.expirationTimeSeconds * 1000L))}"
                     )
                     // The reset replaces the prop data before resources are resolved, so the
                     // returned setting shows the default theme.
