@@ -63,11 +63,9 @@ abstract class BaseDialogFragment : BaseDialogFragment2() {
         }.onFailure { it.printStackTrace() }
     }
 
-    companion object {
-        protected fun applyDefaultDim(a: BaseDialogFragment, h: AppDialog) {
-            // 0.45 matches the dim set in onCreateDialog.
-            a.applyDim(h, 0.45f)
-        }
+    protected fun setupBottomSheet(h: AppDialog) {
+        // 0.45 matches the dim set in onCreateDialog.
+        applyDim(h, 0.45f)
     }
 
 }
