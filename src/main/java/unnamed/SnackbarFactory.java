@@ -46,6 +46,16 @@ public final class SnackbarFactory {
         return view;
     }
 
+    /** The text at its size and colour, auto-mirrored when center is set; colours at their defaults (mask 224). */
+    public static IconicsDrawable createTextSnackbar(Context context, int textRes, Integer size, int colorRes, boolean center) {
+        return createTextSnackbar(context, textRes, size, colorRes, center, null, null, null, 224);
+    }
+
+    /** The Kotlin callers' form without the mask: every given argument is used (mask 0). */
+    public static IconicsDrawable createTextSnackbar(Context context, int textRes, Integer size, int colorRes, boolean center, Integer leftMargin, Integer rightMargin, Integer textSize) {
+        return createTextSnackbar(context, textRes, size, colorRes, center, leftMargin, rightMargin, textSize, 0);
+    }
+
     /** The icon at its size and colour, every later argument at its default (mask 248). */
     public static IconicsDrawable createCountSnackbar(Context context, IIcon icon, Integer size, int colorRes) {
         return createCountSnackbar(context, icon, size, colorRes, false, null, null, null, 248);
