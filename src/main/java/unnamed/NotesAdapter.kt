@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -92,10 +93,11 @@ class NotesAdapter(private val editable: Boolean) :
                 // gives 64512.
                 val text = originText + String.format("%c", index + 64511)
                 SpannableString(text).apply {
-                    setSpan(AyahNumberSpan(spSize, textColor), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(AbsoluteSizeSpan(spSize), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(ForegroundColorSpan(textColor), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     // Spacing goes on the last origin character, just before the number glyph;
                     // start is at least 1 because originText is non-empty here.
-                    setSpan(SpacingSpan(spacing), start - 1, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(PaddingSpan(spacing), start - 1, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -107,23 +109,21 @@ class NotesAdapter(private val editable: Boolean) :
 
         val forSearch = item.forSearch?.takeIf { it.isNotEmpty() }
         if (forSearch != null) {
-            title = SearchHighlighter.highlight(title.toString(), forSearch, null, 0)
-            note = note?.let { SearchHighlighter.highlight(it.toString(), forSearch, null, 0) }
-            translate = translate?.let { SearchHighlighter.highlight(it.toString(), forSearch, null, 0) }
+            title = QuranUiUtils.highlightAndEllipsize(title.toString(), forSearch, null, 0)
+            note = note?.let { QuranUiUtils.highlightAndEllipsize(it.toString(), forSearch, null, 0) }
+            translate = translate?.let { QuranUiUtils.highlightAndEllipsize(it.toString(), forSearch, null, 0) }
             if (spannedOriginText.isNotEmpty()) {
                 // Origin text is matched with the search helper's regex, case-insensitively, on
                 // the same spannable so highlights cover the glyph span text too.
                 val pattern = Pattern.compile(
-                    QuranSearchHelper.regexFromString(forSearch),
+                    forSearch.replace(Regex("\\d+|\\p{P}+"), ".?"),
                     Pattern.CASE_INSENSITIVE
                 )
                 val matcher = pattern.matcher(spannedOriginText)
                 while (matcher.find()) {
                     spannedOriginText.setSpan(
                         ForegroundColorSpan(
-                            ResourceProvider.getColor(
-                                R.color.color_minorPrimary
-                            )
+                            ResourceProvider.getColor(2131100219)
                         ),
                         matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -136,7 +136,7 @@ class NotesAdapter(private val editable: Boolean) :
             tvNote.setExpandableText(
                 note,
                 expandedStates[item.ayahId] ?: false,
-                ExpandToggleCallback(expandedStates, item)
+                { expandedStates[item.ayahId] = it }
             )
             // An empty translation hides the view instead of leaving a blank gap.
             translate.takeIf { !it.isNullOrEmpty() }?.let {
@@ -175,15 +175,11 @@ class NotesAdapter(private val editable: Boolean) :
                     // Rebinding redraws the background from modified.
                     bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
                 } else {
-                    listener?.openSureAyahActivity(
-                        index
-                    )
+                    itemClickListener?.invoke(item)
                 }
             }
             binding.ivEdit.setClickListener {
-                listener?.showEditDialog(
-                    item
-                )
+                listener?.invoke(item)
             }
             itemView.setOnLongClickListener {
                 item.modified = !item.modified

@@ -3,6 +3,12 @@ package unnamed
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 open class PropItem(var prop: Prop, var active: Boolean) {
+    /** Whether the item shows its expired hint (set by the prop flow). */
+    var isExpiredHintVisible = false
+
+    /** The pay flow's version tag, kept for tracking the purchase. */
+    var cbVersion: String? = null
+
     /**
      * Throws if no PropController provider is registered, because the null cast fails.
      */

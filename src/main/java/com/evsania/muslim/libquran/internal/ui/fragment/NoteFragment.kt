@@ -23,10 +23,8 @@ import kotlinx.coroutines.launch
 
 import unnamed.ActivityHelper
 import unnamed.AppDispatchers
-import unnamed.BackPressHandler
 import unnamed.EditNoteDialog
 import unnamed.JobHolderViewModel
-import unnamed.NoteClickHandler
 import unnamed.NoteFragmentClickListener
 import unnamed.NoteInsetsListener
 import unnamed.NoteListLoader
@@ -36,6 +34,7 @@ import unnamed.RequestParamsProvider
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.ResumedNoteObserver
 import unnamed.SelectionHandler
+import unnamed.NoteEditDialogHandler
 import unnamed.SeparatorDecoration
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
@@ -123,10 +122,9 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
             it.adapter = adapter
         }
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, NoteInsetsListener(this))
-        adapter.itemClickListener = NoteClickHandler(this, 1)
-        ActivityHelper.addBackPressedCallback(this, BackPressHandler(this))
-        adapter.itemPredicate = NoteSelectionCheck(this)
-        adapter.listener = SelectionHandler(this)
+        adapter.itemClickListener = { SelectionHandler(this, 1).invoke(it) }
+        ActivityHelper.addBackCallback(this, NoteSelectionCheck(this))
+        adapter.listener = NoteEditDialogHandler(this)
         binding.layoutEmptyView.setOnClickListener(NoteFragmentClickListener())
         binding.tvEmpty.text = ResUtils.getString(R.string.quran_empty_notes)
         binding.rvContent.addOnScrollListener(scrollListener)

@@ -13,9 +13,9 @@ import com.evsania.muslim.libquran.databinding.QuranLayoutItemThemeSelectBinding
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderSettingsTipsView
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import unnamed.AppUtils
-import unnamed.DefaultPropItem
 import unnamed.ExportRouter
-import unnamed.IQuranThemeProvider
+import unnamed.PropController
+import unnamed.PropWithSubType
 import unnamed.MobileDB
 import unnamed.NightModeManager
 import unnamed.PropItem
@@ -88,12 +88,12 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
             val item = items[position]
 
             // 缩略图
-            val isDefault = item is DefaultPropItem
+            val isDefault = item is PropWithSubType
             if (isDefault) {
                 binding.ivThumb.hide()
                 binding.ivThumbRes.show()
                 // For default items propLevel is used directly as a drawable resource id.
-                binding.ivThumbRes.setImageResource((item as DefaultPropItem).propLevel)
+                binding.ivThumbRes.setImageResource((item as PropWithSubType).propLevel)
             } else {
                 binding.ivThumbRes.hide()
                 binding.ivThumb.show()
@@ -104,13 +104,13 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
             }
 
             // 按钮文案
-            val isActive = item.isActive || item.prop.isDefault
+            val isActive = item.active || item.prop.isDefault
             val isActivity = item.prop.isActivity
             val price = item.prop.price
             val isCurrent = item.isCurrent
             val isAvailable = item.isAvailable
 
-            val me = ExportRouter.meExport
+            val me = ExportRouter.getMeExport()
             // With no meExport, expired, equipped and owned all fall back to false.
             val isExpired = me?.isPropExpired(item.prop) ?: false
             val isEquipped = me?.isPropEquipped(item.prop) ?: false
@@ -190,9 +190,9 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
                 return
             }
         }
-        val isActive = item.isActive || item.prop.isDefault
+        val isActive = item.active || item.prop.isDefault
         val isActivity = item.prop.isActivity
-        val me = ExportRouter.meExport
+        val me = ExportRouter.getMeExport()
         val isExpired = me?.isPropExpired(item.prop) ?: false
         val isAvailable = item.isAvailable
         // Marks a time-limited theme for tracking: it has an expiry time but no theme name shown
@@ -201,7 +201,7 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
         // A theme counts as locked only when it is not active, not available and not expired; an
         // expired theme goes straight to the listener unless forced.
         val isLocked = !isActive && !isAvailable && !isExpired
-        val isDefault = item is DefaultPropItem
+        val isDefault = item is PropWithSubType
         // Default themes never enter the prop flow by force; they only switch directly.
         if (isLocked || (force && !isDefault)) {
             val activity = context.findActivity() as? FragmentActivity
@@ -209,14 +209,12 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
                 // Copies the prop with isActive folded in, so a default prop is passed to the
                 // provider as active.
                 val p = Prop.newBuilder(item.prop).setIsActive(isActive).build()
-                val provider = QuranReadyChecker.getProvider<IQuranThemeProvider>()
+                val provider = QuranReadyChecker.getProvider<PropController>()
                 provider.useProp(
-                    act = activity,
-                    prop = p,
-                    isActive = isActive,
-                    onPropExpired = { listener?.onRetry() },
-                    onShowExpired = { item.isExpiredHintVisible = it },
-                    onPropUsed = {
+                    activity,
+                    p,
+                    isActive,
+                    {
                         item.active = true
                         item.isExpiredHintVisible = false
                         if (item.prop.isPropTypeMedia && item.prop.alertImageUrl.isEmpty()) {
@@ -225,7 +223,9 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
                             listener?.onThemeSelected(item)
                         }
                     },
-                    onStartActivityForPay = { cbVersion ->
+                    { _, _ -> listener?.onRetry() },
+                    { item.isExpiredHintVisible = it },
+                    { cbVersion ->
                         item.cbVersion = cbVersion
                         val trackPropItem = TrackPropItem(
                             themeName = "${item.prop.categoryId}-${item.prop.themeId}",
