@@ -83,13 +83,12 @@ import unnamed.ThemeClickListener
 import unnamed.TrackParams
 import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
-import unnamed.hide2
+import com.norrira.support.common.util.hide
 import unnamed.isRosaryOne
 import unnamed.launchJob
 import unnamed.launchLifecycle
 import unnamed.launchOnMain
 import unnamed.observeData
-import unnamed.show2
 
 class WorshipTasbihActivity: MuslimBaseActivity() {
     companion object {
@@ -564,17 +563,17 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         val loadingView = binding.worshipLoadingView
         when (state) {
             1 -> {
-                loadingView.show2()
-                loadingView.statusImageView?.show2()
-                loadingView.statusTextView?.hide2()
+                loadingView.show()
+                loadingView.statusImageView?.show()
+                loadingView.statusTextView?.hide()
             }
             2 -> {
-                loadingView.hide2()
+                loadingView.hide()
             }
             3 -> {
-                loadingView.show2()
-                loadingView.statusImageView?.hide2()
-                loadingView.statusTextView?.show2()
+                loadingView.show()
+                loadingView.statusImageView?.hide()
+                loadingView.statusTextView?.show()
             }
         }
     }
