@@ -6,14 +6,14 @@ import com.evsania.muslim.inapppay.pay.google.GoogleBillingClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BillingFeatureCheck implements Function0 {
+public final class BillingFeatureCheck implements Function0<GoogleBillingClient> {
     public final BillingManager billing;
 
     public BillingFeatureCheck(BillingManager billingManager) {
         this.billing = billingManager;
     }
 
-    public final Object invoke() {
+    public final GoogleBillingClient invoke() {
         // Code 0 from isFeatureSupported means supported, giving state 5; otherwise state 4.
         BillingManager billingManager = this.billing;
         BillingResult featureSupported = billingManager.billingClient.isFeatureSupported("fff");

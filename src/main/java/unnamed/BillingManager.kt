@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.GetBillingConfigParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,7 +22,8 @@ class BillingManager(private val context: Context) {
 
     private val connectionListener = BillingStateListener()
 
-    private val billingClient = BillingClient.newBuilder(context)
+    @JvmField
+    val billingClient = BillingClient.newBuilder(context)
         .setListener(PurchaseUpdateListener(this))
         .enablePendingPurchases(
             PendingPurchasesParams.newBuilder()
@@ -31,15 +33,18 @@ class BillingManager(private val context: Context) {
         )
         .build()
 
+    @JvmField
     var onDisconnected: (() -> Unit)? = null
+    @JvmField
     var purchaseCallback: ((BillingResult, List<Purchase>?) -> Unit)? = null
-    val billingStore by lazy { BillingFeatureCheck(this) }
+    val billingStore by lazy(BillingFeatureCheck(this))
+    @JvmField
     var productIds: Set<String> = emptySet()
     var canUsePrepaid: Boolean = false
 
     init {
         // Connects as soon as the manager is built, off the main thread.
-        launchJob(AppDispatchers.IO) {
+        launchJob(CoroutineScope(AppDispatchers.IO)) {
             runLocked()
         }
     }
@@ -58,7 +63,7 @@ class BillingManager(private val context: Context) {
         // Once canUsePrepaid is true, no new connection is attempted and the result is reported as
         // successful.
         if (canUsePrepaid) {
-            return DonationDetailsResult(canUsePrepaid)
+            return DonationDetailsResult(true, null)
         }
 
         // A setup result and a disconnect can both arrive; the flag makes sure the continuation
@@ -69,16 +74,18 @@ class BillingManager(private val context: Context) {
             connectionListener.onSetupFinishedCallback = { result ->
                 if (resumed.compareAndSet(false, true)) {
                     continuation.resume(
-                        DonationDetailsResult(
-                            success = result.responseCode == BillingResponseCode.OK
-                        )
+                        if (result.responseCode == BillingResponseCode.OK) {
+                            DonationDetailsResult(true, null)
+                        } else {
+                            DonationDetailsResult(null, BillingUtils.toPayResult(result))
+                        }
                     )
                 }
             }
 
             connectionListener.onDisconnectedCallback = {
                 if (resumed.compareAndSet(false, true)) {
-                    continuation.resume(DonationDetailsResult(success = false))
+                    continuation.resume(DonationDetailsResult(null, PayResult.NETWORK_ERROR))
                 }
             }
 
@@ -93,13 +100,13 @@ class BillingManager(private val context: Context) {
     suspend fun fetchBillingConfig(): DonationDetailsResult<String> {
         val connection = runLocked()
         // A failed or unknown connection returns only its detail, with no country code.
-        if (connection.success != true) {
-            return DonationDetailsResult(detail = connection.detail)
+        if (connection.data != true) {
+            return DonationDetailsResult(null, connection.error)
         }
 
         val listener = BillingConfigListener()
         // Returned when the response carries no result
-        val fallback = DonationDetailsResult("")
+        val fallback = DonationDetailsResult("", null)
 
         // A null result means the response was not OK or carried no config, and the fallback is
         // used.
@@ -107,7 +114,7 @@ class BillingManager(private val context: Context) {
             listener.responseCallback = { result, config ->
                 continuation.resume(
                     if (result.responseCode == BillingResponseCode.OK && config != null) {
-                        DonationDetailsResult(config.countryCode)
+                        DonationDetailsResult(config.countryCode, null)
                     } else {
                         null
                     }
@@ -126,6 +133,11 @@ class BillingManager(private val context: Context) {
             )
         }
         return result ?: fallback
+    }
+
+    /** Ends the store connection; a later call connects again. */
+    fun disconnect() {
+        billingClient.endConnection()
     }
 
     /**

@@ -20,7 +20,7 @@ class DonationResultCollector(
         val checkoutResult = checkoutOrder?.config
         if (checkoutResult == PayResult.NO_ERROR) {
             when (checkoutOrder) {
-                is OrderState.OderCompleted, is OrderState.CancelledState -> {
+                is OrderState.CompletedState, is OrderState.CancelledState -> {
                     // 仅在没有正在显示的弹窗时提示
                     if (fragment.resultDialog == null || fragment.resultDialog?.isShowing == false) {
                         fragment.resultDialog?.dismiss()
@@ -28,7 +28,7 @@ class DonationResultCollector(
                         fragment.resultDialog = fragment.activity?.let {
                             DialogUtils.showMessageDialog(
                                 it,
-                                (fragment.activity ?: ContextProvider.getAppContext()).getString(2132017665),
+                                (fragment.activity ?: AppUtils.getAppContext()).getString(2132017665),
                                 null
                             )
                         }
@@ -45,7 +45,7 @@ class DonationResultCollector(
                     fragment.resultDialog = fragment.activity?.let {
                         DialogUtils.showMessageDialog(
                             it,
-                            (fragment.activity ?: ContextProvider.getAppContext()).getString(2132019835),
+                            (fragment.activity ?: AppUtils.getAppContext()).getString(2132019835),
                             null
                         )
                     }
@@ -94,7 +94,7 @@ class DonationResultCollector(
         } else {
             // Any non-success result clears the current dialog before the error toast.
             fragment.resultDialog?.dismiss()
-            CommentToastHelper.showToast(checkoutResult?.getErrorMessage(fragment.activity))
+            CommentToastHelper.showToast(checkoutResult?.getMessage(fragment.activity))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.evsania.muslim.inapppay.pay.google.GoogleBillingClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GooglePayErrorHandler implements Function1 {
+public final class GooglePayErrorHandler implements Function1<Throwable, Unit> {
     public final GoogleBillingClient googlePay;
 
     public GooglePayErrorHandler(GoogleBillingClient googleBillingClient, String str) {
@@ -13,8 +13,7 @@ public final class GooglePayErrorHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Throwable e = (Throwable) obj;
+    public final Unit invoke(Throwable e) {
         BillingManager billingManager = this.googlePay.dataSource;
         if (billingManager.purchaseCallback != null) {
             // This branch does nothing beyond producing Unit.

@@ -2,27 +2,29 @@ package unnamed
 
 import android.app.Activity
 
+import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
+
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
 
 import java.lang.ref.WeakReference
 
 /**
- * Suspend operations behind the pay flow; every result is untyped, so callers cast it themselves.
+ * Suspend operations behind the pay flow (GoogleBillingClient implements them).
  * Activities are passed as weak references so a pending call does not keep a finished screen
  * alive.
  */
 interface PayDataSource {
-    suspend fun fetchAll(): Any?
-    suspend fun fetchConfig(): Any?
-    suspend fun queryStatus(transactionId: String, status: Int): Any?
-    suspend fun deleteRecord(transactionId: String): Any?
+    suspend fun fetchAll(): List<UnfinishedOrderEntity>
+    suspend fun fetchConfig(): List<UnfinishedOrderEntity>
+    suspend fun queryStatus(transactionId: String, status: Int): DonationDetailsResult<Boolean>
+    suspend fun deleteRecord(transactionId: String): DonationDetailsResult<Boolean>
     suspend fun replaceSubscription(
         activity: WeakReference<Activity>,
         oldProductId: String,
-        product: SubscriptionProduct,
-        replaceModel: SubscriptionReplaceModel
-    ): Any?
-    suspend fun requestToken(activity: WeakReference<Activity>, productId: String, offerToken: String): Any?
-    suspend fun saveList(list: List<Any?>): Any?
-    suspend fun uploadItems(list: ArrayList<Any?>): Any?
+        product: ProductModel,
+        replaceModel: SubscriptionReplaceModel?
+    ): DonationDetailsResult<AppStoreBuyResultModel>
+    suspend fun requestToken(activity: WeakReference<Activity>, productId: String, offerToken: String): DonationDetailsResult<AppStoreBuyResultModel>
+    suspend fun saveList(list: ArrayList<String>): DonationDetailsResult<List<DonationDetailItem>>
+    suspend fun uploadItems(list: List<ProductModel>): DonationDetailsResult<List<SubsSkuDetail>>
 }

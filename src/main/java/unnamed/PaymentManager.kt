@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
 import com.evsania.muslim.liblog.tech.TechTraceEvent
@@ -11,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PaymentManager(context: Context) : AutoCloseable {
 
-    val billingDataSource = BillingDataSource(context)
+    val billingDataSource = BillingManager(context)
 
     @Volatile
     private var released = false
@@ -27,7 +28,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         released = true
         // Cleared before disconnecting so that the disconnect does not invoke the callback.
         billingDataSource.onDisconnected = null
-        AppScopes.io.launchSafely {
+        AppScopes.launchTask {
             billingDataSource.disconnect()
         }
     }
@@ -38,28 +39,28 @@ class PaymentManager(context: Context) : AutoCloseable {
         payload: String
     ): DonationDetailsResult<AppStoreBuyResultModel> {
         val buyResult =
-            billingDataSource.getBillingStore().purchase(activity, productId, payload)
+            billingDataSource.billingStore.requestToken(activity, productId, payload)
         // Logged before the result is checked, so failed and cancelled attempts are reported too.
-        val logParams = MapBuilder.of("tag", "WMPay")
-        logParams.addKV(
+        val logParams = StringPairUtil.newPair("tag", "WMPay")
+        logParams.putString(
             "pay_log",
-            "WMPay  BuyResult = " + (safeToJson(buyResult) ?: "")
+            "WMPay  BuyResult = " + (runCatching { GsonHolder.gson().toJson(buyResult) }.getOrNull() ?: "")
         )
-        PayBiTracker.reportEvent(logParams, TechTraceEvent.TECH_WM_PAY)
+        TechTraceHelper.report(logParams, TechTraceEvent.TECH_WM_PAY)
         // Data absent means the purchase did not complete; without an error from the store,
         // PURCHASE_FAILED is used.
         if (buyResult.data == null) {
-            val result = buyResult.error?.getPayResult() ?: PayResult.PURCHASE_FAILED
+            val result = buyResult.error ?: PayResult.PURCHASE_FAILED
             // The message is overwritten only for non-success results; a success-flagged error
             // keeps its own message.
-            if (!result.isSuccess) result.message = R.string.wallet_purchase_failed
+            if (result.code != 0) result.messageRes = R.string.wallet_purchase_failed
             return DonationDetailsResult(null, result)
         } else {
             // A result with data but a null or blank token is still treated as a failure, because
             // the token is what later verification relies on.
             if (buyResult.data!!.getPurchaseToken().isNullOrBlank()) {
-                val result = buyResult.error?.getPayResult() ?: PayResult.EMPTY_PURCHASE_TOKEN
-                if (!result.isSuccess) result.message = R.string.wallet_purchase_failed_tips
+                val result = buyResult.error ?: PayResult.EMPTY_PURCHASE_TOKEN
+                if (result.code != 0) result.messageRes = R.string.wallet_purchase_failed_tips
                 return DonationDetailsResult(null, result)
             } else {
                 return DonationDetailsResult(buyResult.data, null)
@@ -76,26 +77,26 @@ class PaymentManager(context: Context) : AutoCloseable {
         payload: ProductModel,
         subscriptionReplaceModel: SubscriptionReplaceModel
     ): DonationDetailsResult<AppStoreBuyResultModel> {
-        val buyResult = billingDataSource.getBillingStore().replaceSubscription(
+        val buyResult = billingDataSource.billingStore.replaceSubscription(
             activity,
             oldSkuId,
             payload,
             subscriptionReplaceModel
         )
-        val logParams = MapBuilder.of("tag", "WMPay")
-        logParams.addKV(
+        val logParams = StringPairUtil.newPair("tag", "WMPay")
+        logParams.putString(
             "pay_log",
-            "WMPay  BuyResult = " + (safeToJson(buyResult) ?: "")
+            "WMPay  BuyResult = " + (runCatching { GsonHolder.gson().toJson(buyResult) }.getOrNull() ?: "")
         )
-        PayBiTracker.reportEvent(logParams, TechTraceEvent.TECH_WM_PAY)
+        TechTraceHelper.report(logParams, TechTraceEvent.TECH_WM_PAY)
         if (buyResult.data == null) {
-            val result = buyResult.error?.getPayResult() ?: PayResult.PURCHASE_FAILED
-            if (!result.isSuccess) result.message = R.string.wallet_purchase_failed
+            val result = buyResult.error ?: PayResult.PURCHASE_FAILED
+            if (result.code != 0) result.messageRes = R.string.wallet_purchase_failed
             return DonationDetailsResult(null, result)
         } else {
             if (buyResult.data!!.getPurchaseToken().isNullOrBlank()) {
-                val result = buyResult.error?.getPayResult() ?: PayResult.EMPTY_PURCHASE_TOKEN
-                if (!result.isSuccess) result.message = R.string.wallet_purchase_failed_tips
+                val result = buyResult.error ?: PayResult.EMPTY_PURCHASE_TOKEN
+                if (result.code != 0) result.messageRes = R.string.wallet_purchase_failed_tips
                 return DonationDetailsResult(null, result)
             } else {
                 return DonationDetailsResult(buyResult.data, null)
@@ -107,12 +108,12 @@ class PaymentManager(context: Context) : AutoCloseable {
         // Up to three verifyPurchase attempts in all; it stops early once data is exactly true,
         // and the last result is returned whether or not it succeeded.
         var billingResult: DonationDetailsResult<Boolean> =
-            billingDataSource.getBillingStore().verifyPurchase(hisOrder.purchaseToken)
+            billingDataSource.billingStore.deleteRecord(hisOrder.purchaseToken)
         if (billingResult.data != true) {
-            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.purchaseToken)
+            billingResult = billingDataSource.billingStore.deleteRecord(hisOrder.purchaseToken)
         }
         if (billingResult.data != true) {
-            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.purchaseToken)
+            billingResult = billingDataSource.billingStore.deleteRecord(hisOrder.purchaseToken)
         }
         return billingResult
     }
@@ -121,18 +122,18 @@ class PaymentManager(context: Context) : AutoCloseable {
         // Same three-attempt retry as verifyUnfinishedOrder, passing the stored subscription
         // action on every attempt.
         var billingResult: DonationDetailsResult<Boolean> =
-            billingDataSource.getBillingStore().verifySubscription(
+            billingDataSource.billingStore.queryStatus(
                 hisOrder.purchaseToken,
                 hisOrder.subscriptionAction
             )
         if (billingResult.data != true) {
-            billingResult = billingDataSource.getBillingStore().verifySubscription(
+            billingResult = billingDataSource.billingStore.queryStatus(
                 hisOrder.purchaseToken,
                 hisOrder.subscriptionAction
             )
         }
         if (billingResult.data != true) {
-            billingResult = billingDataSource.getBillingStore().verifySubscription(
+            billingResult = billingDataSource.billingStore.queryStatus(
                 hisOrder.purchaseToken,
                 hisOrder.subscriptionAction
             )
@@ -141,20 +142,20 @@ class PaymentManager(context: Context) : AutoCloseable {
         return billingResult
     }
 
-    suspend fun checkPurchaseStates(entity: List<String>): DonationDetailsResult<List<DonationDetailItem>?> {
+    suspend fun checkPurchaseStates(entity: List<String>): DonationDetailsResult<List<DonationDetailItem>> {
         // An empty list returns EMPTY_REQUEST without contacting the billing store.
         if (entity.isEmpty()) {
             return DonationDetailsResult(null, PayResult.EMPTY_REQUEST)
         }
 
-        return billingDataSource.getBillingStore().queryPurchaseStates(entity)
+        return billingDataSource.billingStore.saveList(ArrayList(entity))
     }
 
     /**
      * 已缓存时直接返回，免重复请求
      */
     suspend fun fetchAppStoreCountryCode(): DonationDetailsResult<String> {
-        if (isNotNullOrEmpty(appStoreCountryCode)) {
+        if (StringHelper.isNotNullOrEmpty(appStoreCountryCode)) {
             if (logger != null) Unit
             return DonationDetailsResult(appStoreCountryCode, null)
         }
@@ -169,7 +170,7 @@ class PaymentManager(context: Context) : AutoCloseable {
             }
         }
 
-        if (isNotNullOrEmpty(appStoreCountryCode)) {
+        if (StringHelper.isNotNullOrEmpty(appStoreCountryCode)) {
             return DonationDetailsResult(appStoreCountryCode, null)
         }
 
@@ -179,12 +180,12 @@ class PaymentManager(context: Context) : AutoCloseable {
         return DonationDetailsResult(simCountryCode, null)
     }
 
-    suspend fun checkOrderList(orderList: List<ProductModel>): DonationDetailsResult<List<SubsSkuDetail>?> {
+    suspend fun checkOrderList(orderList: List<ProductModel>): DonationDetailsResult<List<SubsSkuDetail>> {
         if (orderList.isEmpty()) {
             return DonationDetailsResult(null, PayResult.EMPTY_REQUEST)
         }
 
-        return billingDataSource.getBillingStore().queryOrders(orderList)
+        return billingDataSource.billingStore.uploadItems(orderList)
     }
 
     suspend fun storeCountryCode() {
@@ -192,7 +193,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         if (logger != null) Unit
         // Caches only a non-empty code with no error; a failed or empty fetch leaves the cached
         // value untouched, so a later call retries.
-        if (isNotNullOrEmpty(initResult.data) && initResult.error == null) {
+        if (StringHelper.isNotNullOrEmpty(initResult.data) && initResult.error == null) {
             appStoreCountryCode = initResult.data!!
         }
     }
@@ -221,7 +222,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         suspend fun verifyOrders(
             context: Context,
             paidOrderList: List<ProductModel>
-        ): DonationDetailsResult<List<SubsSkuDetail>?> {
+        ): DonationDetailsResult<List<SubsSkuDetail>> {
             return PaymentManager(context).use { manager ->
                 manager.checkOrderList(paidOrderList)
             }

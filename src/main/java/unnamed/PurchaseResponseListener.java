@@ -13,27 +13,24 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * 购买响应监听器
  */
-public final class PurchaseResponseListener implements Function2 {
+public final class PurchaseResponseListener implements Function2<BillingResult, List<Purchase>, Unit> {
 
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final GoogleBillingClient owner;
 
-    public PurchaseResponseListener(GoogleBillingClient googleBillingClient, CancellableContinuationImpl cancellableContinuationImpl) {
+    public PurchaseResponseListener(GoogleBillingClient googleBillingClient, CancellableContinuation cancellableContinuationImpl) {
         this.owner = googleBillingClient;
         this.continuation = cancellableContinuationImpl;
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        BillingResult billingResult = (BillingResult) o;
-        List list = (List) o1;
-
-        owner.dataSource.pendingListener = null;
+    public Unit invoke(BillingResult billingResult, List<Purchase> list) {
+        owner.dataSource.purchaseCallback = null;
         if (billingResult.getResponseCode() == BillingResponseCode.OK) {
             if (list != null && (!list.isEmpty())) {
                 for (Purchase purchase :
@@ -42,21 +39,18 @@ public final class PurchaseResponseListener implements Function2 {
                     String orderId;
                     int purchaseState;
                     // Maps PURCHASED to 1, PENDING to 2 and any other state to 0
-                    PayResultData payResultData = new PayResultData(Objects.requireNonNull(purchase.getPurchaseToken()),
+                    AppStoreBuyResultModel payResultData = new AppStoreBuyResultModel(Objects.requireNonNull(purchase.getPurchaseToken()),
                             (orderId = purchase.getOrderId()) == null ? "" : orderId,
                             (purchaseState = purchase.getPurchaseState()) != 1 ? purchaseState != 2 ? 0 : 2 : 1);
-                    Result.Companion companion = Result.Companion;
-                    cancellableContinuation.resumeWith(Result.constructor_impl(new CheckResult(payResultData, null, 2)));
+                    cancellableContinuation.resumeWith(new DonationDetailsResult<>(payResultData, null));
                 }
             } else {
                 Continuation cancellableContinuation2 = continuation;
-                Result.Companion companion2 = Result.Companion;
-                cancellableContinuation2.resumeWith(Result.constructor_impl(new CheckResult(null, PayResult.NO_PURCHASE, 1)));
+                cancellableContinuation2.resumeWith(new DonationDetailsResult<>(null, PayResult.NO_PURCHASE));
             }
         } else {
             Continuation cancellableContinuation3 = continuation;
-            Result.Companion companion3 = Result.Companion;
-            cancellableContinuation3.resumeWith(Result.constructor_impl(new CheckResult(null, BillingUtils.toPayResult(billingResult))));
+            cancellableContinuation3.resumeWith(new DonationDetailsResult<>(null, BillingUtils.toPayResult(billingResult)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
     public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
         // Fails early when the billing result is null.
         billingResult.getClass();
-        TraceParams traceParams = new TraceParams();
-        traceParams.addParam("tag", "WMPay");
-        traceParams.addParam("pay_log", "WMPay GoogleBilling purchasesUpdatedListener = " + billingResult + " ");
+        TrackParams traceParams = new TrackParams();
+        traceParams.putString("tag", "WMPay");
+        traceParams.putString("pay_log", "WMPay GoogleBilling purchasesUpdatedListener = " + billingResult + " ");
         TechTraceHelper.report(traceParams, TechTraceEvent.TECH_WM_PAY);
         boolean hasPurchases = false;
         if (purchases != null) {

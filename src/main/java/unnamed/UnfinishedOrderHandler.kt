@@ -36,7 +36,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
     }
 
     suspend fun processUnfinishedOrders() {
-        repository.billingDataSource.getBillingStore().queryUnfinished().also { list ->
+        repository.billingDataSource.billingStore.fetchConfig().also { list ->
             list.forEach { DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(it) }
             list.forEach {
                 TechTraceHelper.report(TrackParams().apply {
@@ -45,7 +45,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
                 }, TECH_WM_PAY)
             }
         }
-        repository.billingDataSource.getBillingStore().queryAll().also { list ->
+        repository.billingDataSource.billingStore.fetchAll().also { list ->
             list.forEach { DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(it) }
             list.forEach {
                 TechTraceHelper.report(TrackParams().apply {
@@ -86,7 +86,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
 
         // Only subscription records (queryAll) of the current user are stored; the queryUnfinished
         // step is not run on restore.
-        val subPendingOrders = repository.billingDataSource.getBillingStore().queryAll()
+        val subPendingOrders = repository.billingDataSource.billingStore.fetchAll()
             .filter { it.userId == currentUserId }.also { list ->
                 list.forEach { DatabaseProvider.getGeneralDb().unfinishedOrderDao().insert(it) }
                 list.forEach {

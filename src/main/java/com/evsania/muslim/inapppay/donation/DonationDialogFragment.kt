@@ -133,7 +133,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         // itself may live on.
         LifecycleExtKt.observeInView(this, state, SwitchableActionHandler(this, 1))
         viewModel.requestData(RechargeDataRequestSource.HALF_SCREEN_DONATION)
-        viewModel.donationRepository.billingDataSource.deferredAction = DeferredUnitAction()
+        viewModel.donationRepository.billingDataSource.onDisconnected = DeferredUnitAction()
         viewModel.viewModelScope.launch(AppDispatchers.io) {
             viewModel.loadSupportUsCarousels()
         }

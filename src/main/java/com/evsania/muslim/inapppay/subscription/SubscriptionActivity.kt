@@ -161,7 +161,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         val purchaseViewModel = subscriptionViewModel
         purchaseViewModel.viewModelScope.launch(AppDispatchers.io) { DelayedStartCoroutine() }
         purchaseViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, true)
-        purchaseViewModel.queryRepository.billingDataSource.productQueryResultCallback = ScheduleTaskAction()
+        purchaseViewModel.queryRepository.billingDataSource.onDisconnected = ScheduleTaskAction()
         purchaseViewModel.viewModelScope.launch(block = WarmupSuspendLambda())
         purchaseViewModel.sendSubsSync()
         // The handler is created after the view model setup above and kept in a field so that

@@ -24,7 +24,8 @@ import unnamed.DonationDetailItem
 import unnamed.DonationDetailsResult
 import unnamed.GooglePayErrorHandler
 import unnamed.GsonHolder
-import unnamed.OrderRequest
+import unnamed.ProductModel
+import unnamed.AppStoreBuyResultModel
 import unnamed.PayDataSource
 import unnamed.PayResult
 import unnamed.PurchaseResponseListener
@@ -32,14 +33,14 @@ import unnamed.SubsSkuDetail
 import unnamed.SubscriptionOfferDetailsEntity
 import unnamed.logger
 
-class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource {
+class GoogleBillingClient(@JvmField val dataSource: BillingManager): PayDataSource {
 
     private val productDetailsCache = LinkedHashMap<String, ProductDetails>()
 
     override suspend fun saveList(productIds: ArrayList<String>): DonationDetailsResult<List<DonationDetailItem>> {
-        val clientResult = dataSource.runLocked<List<DonationDetailItem>>()
-        if (clientResult.success != true) {
-            return DonationDetailsResult(null, clientResult.result)
+        val clientResult = dataSource.runLocked()
+        if (clientResult.data != true) {
+            return DonationDetailsResult(null, clientResult.error)
         }
 
         val productList = ArrayList<QueryProductDetailsParams.Product>(productIds.size)
@@ -65,23 +66,23 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
                 })
             }
 
-            "queryProductDetails: $donationDetailList".logger()
+            logger.d("queryProductDetails: $donationDetailList")
             return DonationDetailsResult(donationDetailList, null)
         }
         // A non-OK query reports the connection result, which was a success, so the caller gets no
         // error code from the query itself.
-        return DonationDetailsResult(null, clientResult.result)
+        return DonationDetailsResult(null, clientResult.error)
     }
 
-    override suspend fun uploadItems(orderRequests: List<OrderRequest>): DonationDetailsResult<List<SubsSkuDetail>> {
-        val clientResult = dataSource.runLocked<List<SubsSkuDetail>>()
-        if (clientResult.success != true) {
-            return DonationDetailsResult(null, clientResult.result)
+    override suspend fun uploadItems(orderRequests: List<ProductModel>): DonationDetailsResult<List<SubsSkuDetail>> {
+        val clientResult = dataSource.runLocked()
+        if (clientResult.data != true) {
+            return DonationDetailsResult(null, clientResult.error)
         }
 
         // Duplicate product ids are removed before querying, while each request is still matched
         // on its own below.
-        val distinctProductIds = orderRequests.map { it.productId }.distinct()
+        val distinctProductIds = orderRequests.map { it.subsId }.distinct()
         val productList = ArrayList<QueryProductDetailsParams.Product>(distinctProductIds.size)
         distinctProductIds.forEach { productId ->
             productList.add(QueryProductDetailsParams.Product.newBuilder().setProductId(productId)
@@ -106,14 +107,14 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
                             ?: offerDetails?.find { offer->offer.basePlanId == orderRequest.basePlanId && (offer.offerId ?: "") == "" }
                             ?: return@forEach
 
-                    subsSkuDetailList.add(SubsSkuDetail(orderRequest.productId, orderRequest.basePlanId, SubscriptionOfferDetailsEntity(subsOfferDetail)))
+                    subsSkuDetailList.add(SubsSkuDetail(orderRequest.subsId, orderRequest.basePlanId, SubscriptionOfferDetailsEntity(subsOfferDetail)))
                 }
             }
 
-            "queryProductDetails: $subsSkuDetailList".logger()
+            logger.d("queryProductDetails: $subsSkuDetailList")
             return DonationDetailsResult(subsSkuDetailList, null)
         }
-        return DonationDetailsResult(null, clientResult.result)
+        return DonationDetailsResult(null, clientResult.error)
     }
 
     /**
@@ -134,16 +135,16 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
         activityWeakReference: WeakReference<Activity>,
         orderNo: String,
         productId: String
-    ): DonationDetailsResult<Boolean> {
+    ): DonationDetailsResult<AppStoreBuyResultModel> {
         return launchPurchaseFlow(activityWeakReference, orderNo, productId)
     }
 
     override suspend fun replaceSubscription(
         activityWeakReference: WeakReference<Activity>,
         orderNo: String,
-        orderRequest: OrderRequest,
+        orderRequest: ProductModel,
         model: SubscriptionReplaceModel?
-    ): DonationDetailsResult<Boolean> {
+    ): DonationDetailsResult<AppStoreBuyResultModel> {
         return launchSubscriptionPurchaseFlow(activityWeakReference, orderNo, orderRequest, model)
     }
 
@@ -158,7 +159,7 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
         return consumePurchase(purchaseToken)
     }
 
-    private suspend fun launchPurchaseFlow(activityWeakReference: WeakReference<Activity>, orderNo: String, productId: String): DonationDetailsResult<Boolean> {
+    private suspend fun launchPurchaseFlow(activityWeakReference: WeakReference<Activity>, orderNo: String, productId: String): DonationDetailsResult<AppStoreBuyResultModel> {
 
         // Product details come only from an earlier saveList or uploadItems call. A product that
         // was never queried fails here before the billing client is touched.
@@ -167,9 +168,9 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
             return DonationDetailsResult(null, PayResult.PRODUCT_NOT_FOUND)
         }
 
-        val clientResult = dataSource.runLocked<Boolean>()
-        if (clientResult.success != true) {
-            return DonationDetailsResult(null, clientResult.result)
+        val clientResult = dataSource.runLocked()
+        if (clientResult.data != true) {
+            return DonationDetailsResult(null, clientResult.error)
         }
 
         val productList = ArrayList<BillingFlowParams.ProductDetailsParams>()
@@ -193,7 +194,7 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
         val resultBillingResult: BillingResult? = activityWeakReference.get()?.let { activity ->
             dataSource.billingClient.launchBillingFlow(activity, params.build())
         }
-        "launchPurchaseFlow : $resultBillingResult".logger()
+        logger.d("launchPurchaseFlow : $resultBillingResult")
         if (resultBillingResult?.responseCode == BillingClient.BillingResponseCode.OK) {
             // The coroutine stays suspended until the purchase callback stored on dataSource
             // resumes it. Any later launch overwrites that callback, so only one flow can wait at
@@ -207,17 +208,17 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
         }
         // On a launch failure this returns the connection result, not the billing response code
         // from the launch.
-        return DonationDetailsResult(null, clientResult.result)
+        return DonationDetailsResult(null, clientResult.error)
     }
 
     private suspend fun launchSubscriptionPurchaseFlow(
         activityWeakReference: WeakReference<Activity>,
         orderNo: String,
-        orderRequest: OrderRequest,
+        orderRequest: ProductModel,
         subscriptionReplaceModel: SubscriptionReplaceModel?
-    ): DonationDetailsResult<Boolean> {
+    ): DonationDetailsResult<AppStoreBuyResultModel> {
 
-        val item = productDetailsCache[orderRequest.productId]
+        val item = productDetailsCache[orderRequest.subsId]
         if (item == null) {
             return DonationDetailsResult(null, PayResult.PRODUCT_NOT_FOUND)
         }
@@ -227,9 +228,9 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
         val subsOfferDetail =
             offerDetails?.find { offer -> offer.basePlanId == orderRequest.basePlanId && (offer.offerId ?: "") == orderRequest.offerId }
         val offerId = subsOfferDetail?.offerToken
-        val clientResult = dataSource.runLocked<Boolean>()
-        if (clientResult.success != true) {
-            return DonationDetailsResult(null, clientResult.result)
+        val clientResult = dataSource.runLocked()
+        if (clientResult.data != true) {
+            return DonationDetailsResult(null, clientResult.error)
         }
 
         val productList = ArrayList<BillingFlowParams.ProductDetailsParams>()
@@ -269,7 +270,7 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
         val resultBillingResult: BillingResult? = activityWeakReference.get()?.let { activity ->
             dataSource.billingClient.launchBillingFlow(activity, params.build())
         }
-        "launchSubscriptionPurchaseFlow : $resultBillingResult".logger()
+        logger.d("launchSubscriptionPurchaseFlow : $resultBillingResult")
         if (resultBillingResult?.responseCode == BillingClient.BillingResponseCode.OK) {
             return suspendCancellableCoroutine { continuation ->
                 dataSource.purchaseCallback =
@@ -277,7 +278,7 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
                 continuation.invokeOnCancellation(ClearPendingErrorHandler(this, orderNo))
             }
         }
-        return DonationDetailsResult(null, clientResult.result)
+        return DonationDetailsResult(null, clientResult.error)
     }
 
 
@@ -287,14 +288,14 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
      */
     private suspend fun queryPurchases(subs: Boolean):List<UnfinishedOrderEntity> {
         val donationDetailList = ArrayList<UnfinishedOrderEntity>()
-        val clientResult = dataSource.runLocked<Boolean>()
-        if (clientResult.success == true) {
+        val clientResult = dataSource.runLocked()
+        if (clientResult.data == true) {
             val params = QueryPurchasesParams.newBuilder().apply { 
                 setProductType(if (subs) BillingClient.ProductType.SUBS else BillingClient.ProductType.INAPP) 
             }.build()
 
             val queryPurchasesResult = dataSource.billingClient.queryPurchasesAsync(params)
-            "queryPurchasesAsync $queryPurchasesResult".logger()
+            logger.d("queryPurchasesAsync $queryPurchasesResult")
             if (queryPurchasesResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                 queryPurchasesResult.purchasesList.forEach {accountId->
                     val obfuscatedAccountId = accountId.accountIdentifiers?.obfuscatedAccountId
@@ -323,13 +324,13 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
                         accountId.products.forEach {
                             donationDetailList.add(UnfinishedOrderEntity().apply {
                                 this.orderNo = obfuscatedProfileId
-                                this.consumed = false
+                                this.isConsumed = false
                                 this.purchaseOrderNo = accountId.orderId ?: ""
                                 this.purchaseToken = accountId.purchaseToken
                                 this.productId = it
                                 this.createTime = accountId.purchaseTime
                                 this.userId = uid
-                                this.subscription = subs
+                                this.isSubscription = subs
                                 // For subscriptions, subsId and basePlanId are both set to the
                                 // product id, because the purchase does not expose the base plan.
                                 if (subs) {
@@ -344,21 +345,21 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
             }
         }
 
-        "queryPurchases $donationDetailList".logger()
+        logger.d("queryPurchases $donationDetailList")
 
         return donationDetailList
     }
 
     private suspend fun consumePurchase(purchaseToken: String): DonationDetailsResult<Boolean> {
-        val clientResult = dataSource.runLocked<Boolean>()
-        if (clientResult.success != true) {
-            return DonationDetailsResult(null, clientResult.result)
+        val clientResult = dataSource.runLocked()
+        if (clientResult.data != true) {
+            return DonationDetailsResult(null, clientResult.error)
         }
 
         val params = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build()
         val consumeResult = dataSource.billingClient.consumePurchase(params)
 
-        "consumePurchase : $consumeResult".logger()
+        logger.d("consumePurchase : $consumeResult")
 
         if (consumeResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             return DonationDetailsResult(true, null)
@@ -369,9 +370,9 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
     }
 
     private suspend fun acknowledgePurchase(purchaseToken: String, action: Int): DonationDetailsResult<Boolean> {
-        val clientResult = dataSource.runLocked<Boolean>()
-        if (clientResult.success != true) {
-            return DonationDetailsResult(null, clientResult.result)
+        val clientResult = dataSource.runLocked()
+        if (clientResult.data != true) {
+            return DonationDetailsResult(null, clientResult.error)
         }
 
         val acknowledgeResult: BillingResult
@@ -384,7 +385,7 @@ class GoogleBillingClient(private val dataSource: BillingManager): PayDataSource
             acknowledgeResult = dataSource.billingClient.acknowledgePurchase(params)
         }
 
-        "queryStatus action $action : $acknowledgeResult".logger()
+        logger.d("queryStatus action $action : $acknowledgeResult")
 
         if (acknowledgeResult.responseCode == BillingClient.BillingResponseCode.OK) {
             return DonationDetailsResult(true, null)

@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import unnamed.AppStoreBuyResultModel;
 import unnamed.BillingUtils;
@@ -21,28 +21,26 @@ import unnamed.PayResult;
  * Billing callback that resumes a coroutine with the purchase outcome, taking the billing result
  * and the list of purchases.
  */
-public final class PurchaseResultCallback implements Function2 {
+public final class PurchaseResultCallback implements Function2<BillingResult, List<Purchase>, Unit> {
     public final GoogleBillingClient owner;
     public final SubscriptionReplaceModel replaceModel;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
     public PurchaseResultCallback(GoogleBillingClient owner,
                                   SubscriptionReplaceModel replaceModel,
-                                  CancellableContinuationImpl c) {
+                                  CancellableContinuation c) {
         this.owner = owner;
         this.replaceModel = replaceModel;
         this.continuation = c;
     }
 
     @Override
-    public final Object invoke(Object resultObject, Object purchasesObject) {
-        BillingResult result = (BillingResult) resultObject;
-        List<Purchase> purchases = (List<Purchase>) purchasesObject;
+    public final Unit invoke(BillingResult result, List<Purchase> purchases) {
         // Cleared on every callback, whatever the response, so stale saved data is not reused by a
         // later purchase.
-        owner.dataSource.saveList = null;
+        owner.dataSource.purchaseCallback = null;
         int responseCode = result.getResponseCode();
-        CancellableContinuationImpl continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Response code 0 is success; any other code is turned into a PayResult failure below.
         if (responseCode == 0) {
             SubscriptionReplaceModel replaceModel = this.replaceModel;
@@ -50,7 +48,7 @@ public final class PurchaseResultCallback implements Function2 {
             // at all.
             if (replaceModel != null
                     && replaceModel.action == SubscriptionReplaceModel.Action.Downgrade) {
-                continuation.resumeWith(Result.constructor_impl(
+                continuation.resumeWith((
                         new DonationDetailsResult(
                                 new AppStoreBuyResultModel(2),
                                 null, 2)));
@@ -58,7 +56,7 @@ public final class PurchaseResultCallback implements Function2 {
                 // A successful response with a null or empty list is reported as
                 // PURCHASE_LIST_EMPTY rather than as success.
                 if (purchases == null || purchases.isEmpty()) {
-                    continuation.resumeWith(Result.constructor_impl(new DonationDetailsResult<>(null,
+                    continuation.resumeWith((new DonationDetailsResult<>(null,
                             PayResult.PURCHASE_LIST_EMPTY, 1)));
                     return Unit.INSTANCE;
                 }
@@ -66,7 +64,7 @@ public final class PurchaseResultCallback implements Function2 {
                 // later resumes follow the first.
                 for (final Purchase purchase : purchases) {
                     // Purchased maps to 1, pending to 2, any other state to 0
-                    continuation.resumeWith(Result.constructor_impl(
+                    continuation.resumeWith((
                             new DonationDetailsResult<AppStoreBuyResultModel>(
                             new AppStoreBuyResultModel(Objects.requireNonNull(purchase.getPurchaseToken()),
                                     Objects.requireNonNullElse(purchase.getOrderId(), ""),
@@ -84,7 +82,7 @@ public final class PurchaseResultCallback implements Function2 {
         } else {
             // Both the model and its payload are null here; the failure reason is carried only by
             // the mapped PayResult.
-            continuation.resumeWith(Result.constructor_impl(new DonationDetailsResult(null,
+            continuation.resumeWith((new DonationDetailsResult(null,
                     BillingUtils.toPayResult(result))));
         }
 
