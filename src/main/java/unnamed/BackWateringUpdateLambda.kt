@@ -12,7 +12,7 @@ class BackWateringUpdateLambda(
     override suspend fun invoke(): Any? {
         val service = WateringRepositoryProvider.getInstance()
         val req = UpdateBackWateringReq.newBuilder().apply {
-            setBackWatering(value)
+            setWateringId(value)
         }.build()
         val result = service.updateBackWatering(req)
         return result

@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineHelpersKt")
+
 package unnamed
 
 import androidx.lifecycle.LifecycleCoroutineScope

@@ -16,7 +16,7 @@ class LogMessageBuilder(
   override fun invoke(): String {
     // The message reports the byte size against a fixed 10 * 1024 byte line limit and adds the
     // metric name for OTLP metrics.
-    val msgContent = "Log size is ${logEntry.bytes.size}B. The max size of single line log is 10 * 1024B, ${model.javaClass.name}${
+    val msgContent = "Log size is ${logEntry.data.size}B. The max size of single line log is 10 * 1024B, ${model.javaClass.name}${
       if (model is OtlpMetricModel) {
         " , ${model.metricName}"
       } else ""

@@ -22,7 +22,7 @@ public final class MeLoginPromptClickListener implements View.OnClickListener {
 		if (Math.abs(elapsedRealtime - lastClickTime) > 500L) {
 			AppPrefs appPrefs = AppPrefs.INSTANCE;
 			appPrefs.getClass();
-			AppPrefs.loginPromptClosed.setValue(appPrefs, AppPrefs.properties[1], Boolean.TRUE);
+			appPrefs.setLoginPromptClosed(true);
 			CardView cvLoginPrompt = binding.cvLoginPrompt;
 			cvLoginPrompt.getClass();
 			ViewUtils4.hide(cvLoginPrompt);

@@ -2,16 +2,18 @@ package unnamed
 
 import android.view.LayoutInflater
 import androidx.lifecycle.asFlow
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import com.evsania.muslim.about.ui.fragment.MeMainFragment
 import com.evsania.muslim.bizme.databinding.MeLayoutMainFriendsNumberBinding
 
 suspend fun MeMainFragment.collectLoginState() {
-    AccountHolder.accountExport.loginStateHolder().loginStateLiveData.asFlow().collect { state ->
+    ExportRouter.getAccountExport().getLoginLiveData().asFlow().collect { uid: Long ->
+        val state = if (uid > 0) 1 else 0
         if (state != 2) {
             binding?.let {
-                // The prompt is shown when it was dismissed or the user is logged in, and hidden
-                // otherwise.
-                if (Config.LOGIN_PROMPT_DISMISSED || AccountHolder.accountExport.isLoggedIn()) {
+                // The prompt is shown while it hasn't been dismissed and the user is logged out.
+                if (!AppPrefs.loginPromptClosed && !ExportRouter.getAccountExport().isLoggedIn()) {
                     it.cvLoginPrompt.show()
                 } else {
                     it.cvLoginPrompt.hide()
@@ -39,7 +41,7 @@ suspend fun MeMainFragment.collectLoginState() {
                                     )
                                 )
                                 b.viewFollowing.setOnClickListener(
-                                    FollowingClickListener(
+                                    FriendsNumberClickListener2(
                                         this
                                     )
                                 )

@@ -1,15 +1,16 @@
 package unnamed
 
 import com.evsania.muslim.about.ui.fragment.MeMainFragment
+import com.norrira.support.common.util.setVisible
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun MeMainFragment.MeMainObserveCoroutine() {
+internal suspend fun MeMainFragment.MeMainObserveCoroutine() {
     // collectLatest drops unfinished handling when a newer dot value arrives.
     viewModel.storeDotFlow.collectLatest {
         binding?.importantFuncView?.apply {
             value = it
             // The dot shows only while the value is non-null.
-            binding.txtStoreDot.visibleOrGone(it != null)
+            binding.txtStoreDot.setVisible(it != null)
         }
     }
 }

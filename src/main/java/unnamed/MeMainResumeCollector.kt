@@ -13,12 +13,12 @@ internal suspend fun MeMainResumeCollector(fragment: MeMainFragment) {
     // leaves RESUMED and restarting it on each resume.
     fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         // If no wallet export is registered, nothing is collected and the block returns at once.
-        ExportRouter.walletExport?.orderFlow?.collectLatest {
-            if (ExportRouter.accountExport.isLoggedIn) {
+        ExportRouter.getWalletExport()?.getOrderFlow()?.collectLatest {
+            if (ExportRouter.getAccountExport().isLoggedIn()) {
                 fragment.binding?.let { b ->
                     MeMainFragment.bindUserName(
                         b,
-                        ExportRouter.accountExport.sessionState.userName.value.orEmpty()
+                        ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty()
                     )
                 }
             } else {

@@ -21,9 +21,8 @@ public final class MedalsWallClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             Context context = view.getContext();
             context.getClass();
-            Lazy<MuslimDomainProvider> lazy = MuslimDomainProvider.instance;
-            ((MuslimDomainProvider.Companion) null).getInstance().getClass();
-            MuslimDomainProvider.getH5BaseUrl();
+            MuslimDomainProvider.Companion.getInstance();
+            MuslimDomainProvider.Companion.getH5BaseUrl();
             // The URL is fixed; the H5 base URL fetched above is not used here.
             ProtocolRouter.routeUrl(context,
                     "https://h5.app.example/medals/medalsWall?page_style=1&m_activity_flag=1&medal_source=1", null);

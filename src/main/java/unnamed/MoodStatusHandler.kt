@@ -17,7 +17,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import android.view.ViewGroup
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.doOnNextLayout
+import com.evsania.muslim.bizme.R
+import java.util.concurrent.TimeUnit
 import com.evsania.muslim.bizcore.ui.PersonalMoodView
 import kotlin.math.abs
 
@@ -27,7 +32,7 @@ import kotlin.math.abs
  */
 class MoodStatusHandler(context: Context) : FrameLayout(context) {
 
-    private val bubble = MoodGuideBubble(context)
+    val bubble = MoodGuideBubble(context)
     private val handler = Handler(Looper.getMainLooper())
 
     /**
@@ -56,7 +61,7 @@ class MoodStatusHandler(context: Context) : FrameLayout(context) {
                 val now = SystemClock.elapsedRealtime()
                 // Clicks within 500 ms of the last accepted click are ignored.
                 if (abs(now - lastClickTime) > 500L) {
-                    UserSession.ummahExport?.openPost(context, "4")
+                    ExportRouter.getUmmahExport()?.openPost(context, "4")
                     lastClickTime = now
                 }
             }
@@ -78,7 +83,7 @@ class MoodStatusHandler(context: Context) : FrameLayout(context) {
                 // The first check passes because the stored time defaults to 0. After that it
                 // passes only when more than 30 days have gone by and fewer than 3 showings are
                 // recorded.
-                if (now - noMoodGuideShowLastTime > daysToMillis(30) && noMoodGuideShowTimes < 3) {
+                if (now - noMoodGuideShowLastTime > TimeUnit.DAYS.toMillis(30) && noMoodGuideShowTimes < 3) {
                     anchorToMoodView()
                     noMoodGuideShowLastTime = now
                     noMoodGuideShowTimes++
@@ -96,7 +101,7 @@ class MoodStatusHandler(context: Context) : FrameLayout(context) {
             PersonalMoodView.Status.GONE -> {
                 // Pending removals are cancelled first, so only the latest one runs, 200 ms later.
                 handler.removeCallbacksAndMessages(null)
-                handler.postDelayed(RemoveViewRunnable(this), 200L)
+                handler.postDelayed({ (parent as? ViewGroup)?.removeView(this) }, 200L)
             }
         }
     }
@@ -110,7 +115,7 @@ class MoodStatusHandler(context: Context) : FrameLayout(context) {
         if (mood.currentStatus == PersonalMoodView.Status.GONE) return
         // The listener runs after the next layout, and requestLayout makes sure that layout
         // happens.
-        StringResolver.runOnNextLayout(mood, MoodViewAnchorListener(this, layout, mood))
+        mood.doOnNextLayout { MoodViewAnchorListener(this, layout, mood).onGlobalLayout() }
         mood.requestLayout()
     }
 
@@ -119,7 +124,7 @@ class MoodStatusHandler(context: Context) : FrameLayout(context) {
         // receive its click.
         if (event.action == MotionEvent.ACTION_DOWN) {
             handler.removeCallbacksAndMessages(null)
-            handler.postDelayed(RemoveViewRunnable(this), 200L)
+            handler.postDelayed({ (parent as? ViewGroup)?.removeView(this) }, 200L)
         }
         return super.dispatchTouchEvent(event)
     }
@@ -134,9 +139,9 @@ class MoodStatusHandler(context: Context) : FrameLayout(context) {
         val titleView = TextView(context).apply {
             textSize = 14.0f
             gravity = Gravity.CENTER_VERTICAL
-            setTextColorFromResource(this, R.color.white)
+            setTextColor(context.getColor(R.color.white))
             compoundDrawablePadding = DensityUtils.dpToPxInt(4)
-            setEndDrawable(this, StringResolver.getDrawableSafe(R.drawable.ic_chevron_right_white, this))
+            setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, AppCompatResources.getDrawable(context, R.drawable.ic_chevron_right_white), null)
         }
 
         /**

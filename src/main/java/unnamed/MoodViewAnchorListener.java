@@ -30,7 +30,7 @@ public final class MoodViewAnchorListener implements ViewTreeObserver.OnGlobalLa
         if (moodStatusHandler.getParent() == null) {
             this.coordinator.addView(moodStatusHandler, new FrameLayout.LayoutParams(-1, -1));
         }
-        View view = moodStatusHandler.contentView;
+        View view = moodStatusHandler.getBubble();
         // Measures with zero specs, which are UNSPECIFIED, so the content takes its own size.
         view.measure(0, 0);
         View view2 = this.moodView;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
 import java.util.Locale
 import kotlin.Unit
@@ -22,32 +23,21 @@ class PersonalInfoClick(val kind: Int) : Function1<Any?, Any?> {
             val view = p1 as View
             // The Ummah export may be absent; the tap is still tracked when logged in even if
             // nothing launches.
-            if (UserSession.getAccountExport().isLoggedIn()) {
-                UserSession.getUmmahExport()?.let {
+            if (ExportRouter.getAccountExport().isLoggedIn()) {
+                ExportRouter.getUmmahExport()?.let {
                     val context = view.context
-                    UmmahExportDefaults.launchWithDefaults(
-                        it,
-                        context,
-                        UserSession.getAccountExport().getUserId(),
-                        null,
-                        null,
-                        "8",
-                        44
-                    )
+                    it.openUserPage(context, ExportRouter.getAccountExport().getUserId(), "", "", "8", null)
                 }
                 YCTrack.trackEvent(
-                    YCTrack.instance,
                     YCTrack.PageName.ME,
                     YCTrack.EventName.BTN_CLICK,
-                    StringPairUtil.newPair("button_name", "me_personalinfo"),
-                    null,
-                    24
+                    StringPairUtil.newPair("button_name", "me_personalinfo")
                 )
             } else {
                 val context = view.context
-                val paramBuilder = RouterParams.createParamBuilder(context)
+                val paramBuilder = ParamBuilder()
                 // "from" = 2 tells the login page where the request came from.
-                paramBuilder.bundle.putInt("from", 2)
+                paramBuilder.putIntExtra(2, "from")
                 Router.navigate(context, "account/login_v2", paramBuilder)
             }
             Unit

@@ -2,14 +2,15 @@ package unnamed
 
 import com.evsania.muslim.about.point.store.mine.StorePackagePrayerRedDotRepo
 import com.evsania.muslim.about.ui.fragment.MeMainFragment
+import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun MeMainFragment.collectRedDots() {
+internal suspend fun MeMainFragment.collectRedDots() {
     // collectLatest cancels an unfinished update when a newer value arrives, so the dot shows the
     // latest state.
-    StorePackagePrayerRedDotRepo.anyRedDot.collectLatest { isRedDot ->
+    StorePackagePrayerRedDotRepo.observeAnyRedDot.collectLatest { isRedDot ->
         binding?.importantFuncView?.let { importantFuncView ->
-            ViewUtils.setVisible(importantFuncView.binding.txtBagDot, isRedDot)
+            ViewVisibilityUtils.setVisible(importantFuncView.binding.txtBagDot, isRedDot)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.evsania.muslim.bizme.databinding.MeFragmentMainBinding;
 /**
  * Shows the user name when logged in and guest content otherwise.
  */
-public final class ProfileLabelObserver implements Observer {
+public final class ProfileLabelObserver implements Observer<String> {
     public final MeMainFragment fragment;
 
     public ProfileLabelObserver(MeMainFragment meMainFragment) {
@@ -16,8 +16,7 @@ public final class ProfileLabelObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        String userName = (String) obj;
+    public final void onChanged(String userName) {
         // A null name throws here, even for guests.
         userName.getClass();
         // Login state is queried on every update rather than cached.

@@ -1,16 +1,16 @@
 package unnamed
 
 import android.os.SystemClock
-import com.evsania.muslim.protobuf.ProfileProto
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object ProfileRepository : BaseRepository() {
 
-    private var cachedProfile: ProfileProto.GetMyProfileRes? = null // 内存缓存
+    private var cachedProfile: GetMyProfileRes? = null // 内存缓存
 
-    val profileFlow = MutableStateFlow<ProfileProto.GetMyProfileRes?>(null)
+    val profileFlow = MutableStateFlow<GetMyProfileRes?>(null)
 
     private val refreshing = AtomicBoolean(false)
 
@@ -18,7 +18,7 @@ object ProfileRepository : BaseRepository() {
     private var lastFetchTime = 0L
 
     // 个人资料的缓存 key
-    val profileCacheKey get() = "KEY_ME_MAIN_PROFILE_${UserSession.getAccountExport().getUserId()}"
+    val profileCacheKey get() = "KEY_ME_MAIN_PROFILE_${ExportRouter.getAccountExport().getUserId()}"
 
     private val lastFetchTimeFlow = MutableStateFlow(0L)
 
@@ -47,10 +47,10 @@ object ProfileRepository : BaseRepository() {
             // The fetch time is stamped even on failure, so failed requests are throttled too.
             lastFetchTime = SystemClock.elapsedRealtime()
             if (response.success) {
-                cachedProfile = response.data as ProfileProto.GetMyProfileRes?
+                cachedProfile = response.data as GetMyProfileRes?
                 profileFlow.emit(cachedProfile)
 
-                (response.data as ProfileProto.GetMyProfileRes?)?.run {
+                (response.data as GetMyProfileRes?)?.run {
                     // 存到 KV 缓存
                     KvCacheHolder.kvCache.value.store.putBytes(profileCacheKey, toByteArray())
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.location.SimpleAddressBean
 import kotlinx.coroutines.flow.update
 
 suspend fun resolveCountry(
@@ -10,7 +11,7 @@ suspend fun resolveCountry(
     val url = raw
 
     // 优先使用地理服务解析出的名称，否则使用原始值
-    val resolvedName: String = ExportRouter.geoExport?.searchAddress(url)?.city ?: url
+    val resolvedName: String = (ExportRouter.geoExport?.searchAddress(url) as? SimpleAddressBean)?.cityName ?: url
 
     viewModel.mutableState.update { old ->
         old.copy(countryName = resolvedName)

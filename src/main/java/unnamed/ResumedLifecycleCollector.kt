@@ -31,9 +31,9 @@ class ResumedLifecycleCollector(
     ) {
         suspend fun collect() {
             // 从 UserSession 获取 IWalletExport，为空则不收集
-            val exportWallet = UserSession.getWalletExport() ?: return
+            val exportWallet = ExportRouter.getWalletExport() ?: return
             // collectLatest cancels the previous update if a newer count arrives first.
-            exportWallet.getMembershipPrivilegesCountFlow().collectLatest { count ->
+            exportWallet.getPrivilegesCountFlow().collectLatest { count ->
                 VipCardUpdater(fragment).update(count)
             }
         }

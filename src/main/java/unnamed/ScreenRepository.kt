@@ -22,6 +22,8 @@ class ScreenRepository : BaseViewModel() {
 
     val tabs: ArrayList<MeMainItemEntity> = arrayListOf()
     private val logTag = "bzsnm"
+    private var markData: String by PreferenceDelegate(true, "prop_corner_mark_data", "")
+    private var localVersion: String by PreferenceDelegate(true, "prop_corner_mark_local_version", "")
 
     val selectedTabLiveData: Lazy<MutableLiveData<Int>> = lazy { MutableLiveData() }
 
@@ -113,7 +115,7 @@ class ScreenRepository : BaseViewModel() {
         viewModelScope.launch {
             // No entry built above has functionType 1, so matched stays null and nothing changes
             // unless such an entry is added to tabs.
-            UnreadCountHolder.countFlow.collectLatest { count ->
+            UnreadCountHolder.unreadFlow.collectLatest { count ->
                 val matched = tabs.withIndex().firstOrNull { it.value.functionType == 1 }
                 if (matched != null) {
                     matched.value.count = count
@@ -132,7 +134,24 @@ class ScreenRepository : BaseViewModel() {
     private val tabsLazy = lazy { MutableStateFlow(tabs) }
 
 
-    private val activeMarkIdFlow = MutableStateFlow<Long?>(null)
+    /** The store entry's corner mark id (null: no mark), loaded by loadRecentScans. */
+    val storeDotFlow = MutableStateFlow<Long?>(null)
+
+    fun loadRecentScans() {
+        viewModelScope.launch(AppDispatchers.io) { storeDotFlow.value = fetchCornerMarkId() }
+    }
+
+    /** Refreshes the task card and the worn medals shown on the page. */
+    fun syncAllCards() {
+        viewModelScope.launch(AppDispatchers.io) {
+            TaskRewardManager.fetchTaskCard()
+            TaskRewardManager.fetchWornMedals()
+        }
+    }
+
+    fun syncUserInfo() {
+        viewModelScope.launch(AppDispatchers.io) { ExportRouter.getAccountExport().refreshAccount() }
+    }
 
     /**
      * Returns the mark id only when config, cached data, unclicked state and server time all allow
@@ -140,7 +159,7 @@ class ScreenRepository : BaseViewModel() {
      */
     suspend fun fetchCornerMarkId(): Long? {
         val remoteVersion =
-            RemoteConfigItem("prop_corner_mark_version", String::class.java).value ?: ""
+            ConfigEntry("prop_corner_mark_version", String::class.java).value ?: ""
         if (remoteVersion.isBlank()) {
             LoganLogger.log(4, logTag, "remoteVersion is null")
             return null
@@ -148,8 +167,8 @@ class ScreenRepository : BaseViewModel() {
 
         // 本地同样的版本号
         val localVersion = remoteVersion + "_3.5.4"
-        LoganLogger.log(4, logTag, "remoteVersion:${localVersion} localVersion:${Analytics.localVersion}")
-        if (localVersion == Analytics.localVersion) {
+        LoganLogger.log(4, logTag, "remoteVersion:${localVersion} localVersion:${localVersion}")
+        if (localVersion == localVersion) {
             LoganLogger.log(4, logTag, "fetch from local")
         } else {
             LoganLogger.log(4, logTag, "fetch from remote")
@@ -161,10 +180,10 @@ class ScreenRepository : BaseViewModel() {
                     val encodeToString = Base64.encodeToString(
                         data.toByteArray(), Base64.DEFAULT
                     )
-                    Analytics.markData = encodeToString
+                    markData = encodeToString
                     // Written after markData so a stored version never points at data that was not
                     // saved.
-                    Analytics.localVersion = localVersion
+                    localVersion = localVersion
                 }
             }
         }
@@ -172,7 +191,7 @@ class ScreenRepository : BaseViewModel() {
         var result: GetNewMarkedPropRes?
         try {
             // Empty or corrupt cached data throws here and is treated as no mark.
-            val decode = Base64.decode(Analytics.markData, Base64.DEFAULT)
+            val decode = Base64.decode(markData, Base64.DEFAULT)
             result = GetNewMarkedPropRes.parseFrom(decode)
         } catch (e: Exception) {
             result = null
@@ -190,7 +209,7 @@ class ScreenRepository : BaseViewModel() {
         // Without an active store the mark counts as not clicked and may still be shown.
         val kv = KvStore.activeStore?.second
         if (kv != null) {
-            val stored = KvStore.readValue(key, kv, false)
+            val stored = KvStore.readValue(key, kv, false) as Boolean?
             if (stored != null) {
                 clicked = stored
             }
@@ -202,7 +221,7 @@ class ScreenRepository : BaseViewModel() {
             LoganLogger.log(4, logTag, "id:${newMarkData.id} not clicked")
         }
 
-        val longLinkTime = LongLinkManager2.serverClock.getTime()
+        val longLinkTime = LongLinkManager2.serverClock.getServerTimeMillis()
         // -1 means the server clock is unknown; other values are converted from milliseconds to
         // seconds, e.g. 1700000000123 becomes 1700000000.
         val sLongLinkTime = if (longLinkTime == -1L) -1L else longLinkTime / 1000

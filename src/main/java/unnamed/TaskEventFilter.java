@@ -5,12 +5,11 @@ import com.evsania.muslim.protobuf.TaskProto$GetTaskOverviewRes;
 import com.evsania.muslim.protobuf.TaskProto$TaskChangeEvent;
 import com.evsania.muslim.protobuf.TaskProto$TaskOverviewStatus;
 import com.evsania.muslim.protobuf.TaskProto$TaskScheduleStatus;
-import com.google.android.gms.internal.ads.zzuf;
 
 /**
  * 任务事件过滤
  */
-public final class TaskEventFilter implements zzuf {
+public final class TaskEventFilter {
 
     /**
      * Stateless, so one shared instance serves all callers.

@@ -13,6 +13,19 @@ import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRedDotRes` as GetTa
 import com.evsania.muslim.protobuf.`PointsProto$FilterDate` as FilterDate
 import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailReq` as GrowthValueDetailReq
 import com.evsania.muslim.protobuf.`PointsProto$QueryType` as QueryType
+import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewReq` as GetTaskOverviewReq
+import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRes` as GetTaskOverviewRes
+import com.evsania.muslim.protobuf.`TaskProto$GetWaitClaimedPointsReq` as GetWaitClaimedPointsReq
+import com.evsania.muslim.protobuf.`TaskProto$GetWaitClaimedPointsRes` as GetWaitClaimedPointsRes
+import com.evsania.muslim.protobuf.`TaskProto$GetUserTaskReq` as GetUserTaskReq
+import com.evsania.muslim.protobuf.`TaskProto$GetUserTaskRes` as GetUserTaskRes
+import com.evsania.muslim.protobuf.`TaskProto$TaskMapping` as TaskMapping
+import com.evsania.muslim.protobuf.`TaskProto$CleanTaskRedDotReq` as CleanTaskRedDotReq
+import com.evsania.muslim.protobuf.`TaskProto$CleanTaskRedDotRes` as CleanTaskRedDotRes
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdReq` as GetResourceByIdReq
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdRes` as GetResourceByIdRes
+import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropReq` as GetNewMarkedPropReq
+import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
 
 object TaskRepository {
 
@@ -172,6 +185,80 @@ object TaskRepository {
         } catch (e: Throwable) {
             e.logThrowableSilently()
             return ApiRequestHelper.mapException(e, false)
+        }
+    }
+
+    suspend fun fetchTaskOverview(): ApiResponse<GetTaskOverviewRes> {
+        return try {
+            val req = GetTaskOverviewReq.newBuilder().apply {
+                setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
+            }.build()
+            val resp = LazyServiceHolder3.getService().getTaskOverview(req)
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    suspend fun getWaitClaimedPoints(): ApiResponse<GetWaitClaimedPointsRes> {
+        return try {
+            val req = GetWaitClaimedPointsReq.newBuilder().apply {
+                setGoogleAdDeviceId9(AdvertisingIdHolder.advertisingId)
+            }.build()
+            val resp = LazyServiceHolder3.getService().getWaitClaimedPoints(req)
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    suspend fun fetchUserTask(mapping: TaskMapping): ApiResponse<GetUserTaskRes> {
+        return try {
+            val req = GetUserTaskReq.newBuilder().apply { setMapping2(mapping) }.build()
+            val resp = LazyServiceHolder3.getService().getUserTask(req)
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    suspend fun cleanTaskRedDot(): ApiResponse<CleanTaskRedDotRes> {
+        return try {
+            val resp = LazyServiceHolder3.getService().cleanTaskRedDot(CleanTaskRedDotReq.newBuilder().build())
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    suspend fun getTreeOfGoodDeeds(): ApiResponse<GetResourceByIdRes> {
+        return try {
+            val req = GetResourceByIdReq.newBuilder().apply { setId("tree_of_good_deeds_v2") }.build()
+            val resp = LazyServiceHolder3.getService().getResourceById(req)
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    suspend fun fetchNewMarkedProp(): ApiResponse<GetNewMarkedPropRes> {
+        return try {
+            val resp = InstanceHolder2.getInstance().getNewMarkedProp(GetNewMarkedPropReq.newBuilder().build())
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
         }
     }
 }

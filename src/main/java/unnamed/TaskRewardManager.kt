@@ -1,9 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.router.export.TaskEnum
-import com.evsania.muslim.protobuf.MedalProto
-import com.evsania.muslim.protobuf.ResourceClientProto
-import com.evsania.muslim.protobuf.TaskProto
+import com.evsania.muslim.protobuf.`MedalProto$WornMedal` as WornMedal
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalWallReq` as GetMedalWallReq
+import com.evsania.muslim.protobuf.`ResourceClientProto$PointGuide` as PointGuide
+import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRes` as GetTaskOverviewRes
+import com.evsania.muslim.protobuf.`TaskProto$TaskMapping` as TaskMapping
+import com.evsania.muslim.protobuf.`TaskProto$TaskScheduleStatus` as TaskScheduleStatus
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 
 object TaskRewardManager {
 
-    val taskOverviewFlow = MutableStateFlow<TaskProto.GetTaskOverviewRes?>(null)
+    val taskOverviewFlow = MutableStateFlow<GetTaskOverviewRes?>(null)
     // 是否展示引导
     val pendingClaimFlow = MutableStateFlow(false)
 
@@ -27,7 +30,7 @@ object TaskRewardManager {
     val rawDataFlow = MutableSharedFlow<ByteString>()
 
 
-    val wornMedalsFlow = MutableStateFlow<List<MedalProto.WornMedal>?>(null)
+    val wornMedalsFlow = MutableStateFlow<List<WornMedal>?>(null)
 
     private val wornMedalMutex = Mutex()
     private val cardMutex = Mutex()
@@ -69,7 +72,7 @@ object TaskRewardManager {
             return AppPrefs.guideState == 0
         }
 
-        val taskOverviewRes = TaskRepository.instance.getTreeOfGoodDeeds()
+        val taskOverviewRes = TaskRepository.getTreeOfGoodDeeds()
 
         val resource = taskOverviewRes.data
         val content = resource?.resource?.content
@@ -102,7 +105,7 @@ object TaskRewardManager {
             // A null content leaves otherState at -1, so a later call fetches again; a parse
             // failure stores 0 so the check is not repeated.
             if (content != null) {
-                val pointGuide = ResourceClientProto.PointGuide.parseFrom(content)
+                val pointGuide = PointGuide.parseFrom(content)
                 AppPrefs.otherState = if (pointGuide.isClickedFriendTreeEntry) 1 else 0
 
             }
@@ -121,12 +124,12 @@ object TaskRewardManager {
      */
     private suspend fun requestWaitPointsIfExpired(): WaitClaimPointsEntity? {
         // 长链接时间换算为秒，取不到时为 -1
-        val now = ServerClock.now().let { if (it == -1L) -1L else it / 1000 }
+        val now = LongLinkManager2.serverClock.getServerTimeMillis().let { if (it == -1L) -1L else it / 1000 }
         if (now == -1L) {
             LoganLogger.logWithStack(4, "bzwp", "没有取到长链接时间，取消")
             return null
         }
-        AppLogger2.write(now, "取到长链接时间为:", "bzwp", 4)
+        AppLogger2.logWithPrefix(now, "取到长链接时间为:", "bzwp", 4)
         when {
             // A deadline of -1 means no successful fetch yet, so the first call always goes to the
             // network.
@@ -159,19 +162,22 @@ object TaskRewardManager {
 
     suspend fun consumePendingClaim() {
         if (redDotFlow.value) {
-            TaskRepository.instance.cleanTaskRedDot()
+            TaskRepository.cleanTaskRedDot()
             redDotFlow.value = false
         }
     }
 
 
     suspend fun fetchWornMedals() {
-        val apiResponse = Utils.executeWithRetry({
-            val req = MedalProto.GetMedalWallReq.newBuilder()
-                .setUserId(UserSession.getAccountExport().getUserId())
+        val apiResponse = try {
+            val req = GetMedalWallReq.newBuilder()
+                .apply { setUid(ExportRouter.getAccountExport().getUserId()) }
                 .build()
-            SettingApiProvider.userApi().getMedalWall(req)
-        })
+            SettingApiProvider.getUserApi().getMedalWall(req)
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            return
+        }
         // On failure the flow keeps its previous value; on success a null list is emitted as-is.
         if (!apiResponse.success) {
             return // 获取勋章墙失败
@@ -182,7 +188,7 @@ object TaskRewardManager {
 
 
     suspend fun fetchWaitClaimedPoints(): WaitClaimPointsEntity? {
-            val waitClaimedPointsResponse = TaskRepository.instance.getWaitClaimedPoints()
+            val waitClaimedPointsResponse = TaskRepository.getWaitClaimedPoints()
 
             if (waitClaimedPointsResponse.success) {
                 val data = waitClaimedPointsResponse.data
@@ -223,7 +229,7 @@ object TaskRewardManager {
      * deadline unchanged, so the next refreshTaskCard retries.
      */
     suspend fun fetchTaskCard() {
-        val taskOverviewRes = TaskRepository.instance.fetchTaskOverview()
+        val taskOverviewRes = TaskRepository.fetchTaskOverview()
 
         if (!taskOverviewRes.success) {
             LoganLogger.logWithStack(
@@ -272,7 +278,7 @@ object TaskRewardManager {
         // The whole check-and-fetch runs under cardMutex, so overlapping calls fetch the card at
         // most once per expiry.
         cardMutex.withLock {
-            val now = ServerClock.now().let { if (it == -1L) -1L else it / 1000 }
+            val now = LongLinkManager2.serverClock.getServerTimeMillis().let { if (it == -1L) -1L else it / 1000 }
             if (now == -1L) {
                 LoganLogger.logWithStack(4, "bzcard", "没有取到长链接时间，取消")
                 return
@@ -309,18 +315,18 @@ object TaskRewardManager {
     }
 
     suspend fun getShareRewardText(): String {
-        val response = TaskRepository.instance.fetchUserTask(TaskProto.TaskMapping.TASK_MAPPING_SHARE)
+        val response = TaskRepository.fetchUserTask(TaskMapping.TASK_MAPPING_SHARE)
 
         if (response.success) {
             val data = response.data
             val task = data?.userTask
             // Reward text is given only for tasks not yet started or in progress; any other
             // status, a null task or a failed response yields an empty string.
-            if (task != null && (task.status == TaskProto.TaskScheduleStatus.TASK_SCHEDULE_STATUS_UN_START ||
-                        task.status == TaskProto.TaskScheduleStatus.TASK_SCHEDULE_STATUS_IN_PROGRESS)
+            if (task != null && (task.status == TaskScheduleStatus.TASK_SCHEDULE_STATUS_UN_START ||
+                        task.status == TaskScheduleStatus.TASK_SCHEDULE_STATUS_IN_PROGRESS)
             ) {
                 val text = RewardFormatter.findPointRewardText(task.task.rewardsList)
-                BottomInsetsListener2.log(4, "获取分享积分:", text, "bzgetpt")
+                LoganLogger.log(4, "bzgetpt", "获取分享积分:$text")
                 return text
             }
         }
@@ -335,6 +341,6 @@ object TaskRewardManager {
     )
 
     val lazyTaskHelper by lazy {
-        TimeStringProvider()
+        TimeStringProvider(0)
     }
 }

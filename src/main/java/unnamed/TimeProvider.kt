@@ -18,7 +18,7 @@ object TimeProvider {
     fun getCurrentTime(): Long {
         return if (useLongLinkTimeForGreetingFloat) {
             val store: MutableStateFlow<Int> = LongLinkManager2.connectionState
-            LongLinkManager2.serverTimeMs
+            LongLinkManager2.serverClock.getServerTimeMillis()
         } else {
             System.currentTimeMillis()
         }

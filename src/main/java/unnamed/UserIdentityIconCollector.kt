@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.norrira.support.common.util.hide
 import com.evsania.muslim.about.ui.fragment.MeMainFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -30,7 +31,7 @@ private fun MeMainFragment.updateIdentityIcon(resId: Int?) {
         binding?.ivIdentityIcon?.setImageResource(resId)
         binding?.ivCollapsedIdentityIcon?.setImageResource(resId)
         // Both icons share one visibility, so the two views never disagree.
-        val visibility = if (ExportRouter.getAccountExport().shouldShowIdentityIcon()) View.VISIBLE else View.GONE
+        val visibility = if (ExportRouter.getAccountExport().isLoggedIn()) View.VISIBLE else View.GONE
         binding?.ivCollapsedIdentityIcon?.visibility = visibility
         binding?.ivIdentityIcon?.visibility = visibility
     }

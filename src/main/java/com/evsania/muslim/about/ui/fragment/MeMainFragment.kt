@@ -37,64 +37,55 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.AppCoroutineLauncher
 import unnamed.AppDispatchers
-import unnamed.AppInfoReportTask
 import unnamed.ArrowIcons
-import unnamed.AvatarBinder
-import unnamed.BadgeCardClickListener
-import unnamed.BadgeCardStateCollector
 import unnamed.BaseMainTabFragment
-import unnamed.CollapsedHeaderClickListener
 import unnamed.MeMainInsetsListener
 import unnamed.ThrottledClickListener
-import unnamed.CollapsedTitleClickListener
-import unnamed.CoroutineStarter
 import unnamed.DimenUtil
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
-import unnamed.EndCloseBgClickListener
-import unnamed.EndCloseBgStateCollector
 import unnamed.GradientTextUtil
 import com.mikepenz.iconics.utils.colorInt
 import unnamed.VerificationClickListener
-import unnamed.IdentityIconStateCollector
-import unnamed.ImportantFuncStateCollector
 import unnamed.LocaleProvider
 import androidx.lifecycle.lifecycleScope
 import unnamed.LocaleHelper2
-import unnamed.LoginPromptClickListener
-import unnamed.LoginPromptStateCollector
 import unnamed.ScreenRepository
 import unnamed.RewardListAdapter
 import unnamed.MeRedDotPrefs
 import unnamed.MeMainClickHandler
 import unnamed.MeItemChangeListener
-import unnamed.MenuTabsCollector
 import unnamed.KvStore
-import unnamed.MoodStatusChangedHandler
-import com.evsania.muslim.ummah.adapter.NicknameObserver
 import unnamed.PageLoadTracer
 import unnamed.PageTrackObserver
-import unnamed.PersonalMoodController
-import unnamed.PersonalMoodStateCollector
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.ResumedBindingTask
 import unnamed.ExportRouter
-import unnamed.SplitUserNameFirstClickListener
-import unnamed.SplitUserNameSecondClickListener
 import com.blankj.utilcode.util.BarUtils
 import unnamed.TaskRepository
 import unnamed.TaskRewardManager
 import unnamed.TodoRedDotNotifier
-import unnamed.UserEntryAction
-import unnamed.UserHeaderClickListener
-import unnamed.UserHeaderStateCollector
-import unnamed.UserInfoChangedHandler
-import unnamed.UserNameClickListener
-import unnamed.ViewCreatedStateCollector
-import unnamed.ViewSizeUtil
 import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 import unnamed.MeMainLifecycleCollector
+import unnamed.PersonalInfoClick
+import com.norrira.support.common.util.setNoDoubleClickListener
+import unnamed.MeLoginPromptClickListener
+import unnamed.MedalsWallClickListener
+import unnamed.MoodStatusHandler
+import unnamed.PointsBalanceManager
+import unnamed.MeMainCollectorLambda
+import unnamed.collectLoginState
+import unnamed.collectUserIdentityIcon
+import unnamed.collectRedDots
+import unnamed.MeMainObserveCoroutine
+import unnamed.MeMainResumeCollector
+import unnamed.ResumedLifecycleCollector
+import unnamed.MeMainFragmentCollectLambda
+import unnamed.ProfileLabelObserver
+import unnamed.AvatarLoader
+import unnamed.AppScopes
+import unnamed.TechTraceHelper
+import androidx.lifecycle.asFlow
+import androidx.core.content.pm.PackageInfoCompat
 
 class MeMainFragment : BaseMainTabFragment() {
 
@@ -104,7 +95,7 @@ class MeMainFragment : BaseMainTabFragment() {
 
     val viewModel by viewModels<ScreenRepository>()
 
-    var moodHelper: PersonalMoodController? = null
+    var moodHelper: MoodStatusHandler? = null
 
     var job: Job? = null
 
@@ -177,7 +168,7 @@ class MeMainFragment : BaseMainTabFragment() {
         @JvmStatic
         fun bindGuestState(binding: MeFragmentMainBinding) {
             ViewVisibility.hide(binding.vPersonalMood)
-            ExportRouter.getWorshipExport()?.preload()
+            ExportRouter.getWorshipExport()
             val highlightColor = ResourceUtils.getColor(2131100036)
             binding.collapsedTitle.setVip(false)
             binding.txtUserName.setVip(false)
@@ -287,8 +278,8 @@ class MeMainFragment : BaseMainTabFragment() {
         @JvmStatic
         fun applyHeaderOffset(binding: MeFragmentMainBinding, statusBarHeight: Int) {
             // The header offsets include the status bar height so content sits below it.
-            ViewSizeUtil.applyTopOffset(DimenUtil.dpToPxInt(6) + statusBarHeight, binding.collapsedUserLoginContainer)
-            ExportRouter.getWorshipExport()?.preload()
+            (binding.collapsedUserLoginContainer.layoutParams as ViewGroup.MarginLayoutParams).topMargin = DimenUtil.dpToPxInt(6) + statusBarHeight
+            ExportRouter.getWorshipExport()
             val topMargin = DimenUtil.dpToPxInt(20) + statusBarHeight
             (binding.imgUserHeader.layoutParams as ViewGroup.MarginLayoutParams).topMargin = topMargin
             binding.collapsingToolbarLayout.minimumHeight = DimenUtil.dpToPxInt(44) + statusBarHeight
@@ -371,7 +362,7 @@ class MeMainFragment : BaseMainTabFragment() {
         viewModel.syncUserInfo()
         // Recent scans load only for a logged-in user.
         if (ExportRouter.getAccountExport().isLoggedIn()) viewModel.loadRecentScans()
-        StorePackagePrayerRedDotRepo.checkRedDot(false)
+        StorePackagePrayerRedDotRepo.fetchRedDots(false)
     }
 
     override fun onPause() {
@@ -386,7 +377,7 @@ class MeMainFragment : BaseMainTabFragment() {
     private suspend fun initBindFlow() {
         // Task changes are dropped while the page is not resumed. onResume refreshes anyway, so
         // nothing is lost.
-        val flow = TaskManager.taskChangedFlow.filter {
+        val flow = TaskRewardManager.refreshSignal.filter {
             isPageResumed
         }
         // collectLatest cancels an unfinished refresh when a newer change arrives.
@@ -421,14 +412,14 @@ class MeMainFragment : BaseMainTabFragment() {
                 MeMainInsetsListener(this@MeMainFragment, binding)
             )
 
-            val listener = UserEntryAction(1)
+            val listener = PersonalInfoClick(1)
 
-            binding.imgUserHeader.setOnClickListener(UserHeaderClickListener(listener))
-            binding.collapsedUserHeader.setOnClickListener(CollapsedHeaderClickListener(listener))
-            binding.txtUserName.setOnClickListener(UserNameClickListener(listener))
-            binding.txtFrUserName1.setOnClickListener(SplitUserNameFirstClickListener(listener))
-            binding.txtFrUserName2.setOnClickListener(SplitUserNameSecondClickListener(listener))
-            binding.collapsedTitle.setOnClickListener(CollapsedTitleClickListener(listener))
+            binding.imgUserHeader.setNoDoubleClickListener { listener.invoke(it) }
+            binding.collapsedUserHeader.setNoDoubleClickListener { listener.invoke(it) }
+            binding.txtUserName.setNoDoubleClickListener { listener.invoke(it) }
+            binding.txtFrUserName1.setNoDoubleClickListener { listener.invoke(it) }
+            binding.txtFrUserName2.setNoDoubleClickListener { listener.invoke(it) }
+            binding.collapsedTitle.setNoDoubleClickListener { listener.invoke(it) }
             binding.ivIdentityIcon.setOnClickListener(VerificationClickListener(this@MeMainFragment))
             binding.ivCollapsedIdentityIcon.setOnClickListener(
                 ThrottledClickListener(this@MeMainFragment)
@@ -447,53 +438,48 @@ class MeMainFragment : BaseMainTabFragment() {
                 this.removeDuration = 0
                 this.addDuration = 0
             }
-            binding.cvLoginPrompt.setOnClickListener(
-                LoginPromptClickListener(listener)
-            )
+            binding.cvLoginPrompt.setNoDoubleClickListener { listener.invoke(it) }
 
             binding.ivEndCloseBg.setOnClickListener(
-                EndCloseBgClickListener(binding)
+                MeLoginPromptClickListener(binding)
             )
 
             binding.vBadgeCard.setOnClickListener(
-                BadgeCardClickListener()
+                MedalsWallClickListener()
             )
 
             // An existing controller is kept and only rebound to the new views.
             moodHelper = moodHelper
-                ?: PersonalMoodController(Objects.requireNonNull(binding.root.context))
+                ?: MoodStatusHandler(Objects.requireNonNull(binding.root.context))
             val moodHelper1 = moodHelper!!
             val root = binding.root
             val vPersonalMood = binding.vPersonalMood
-            moodHelper1.rootView = root
+            moodHelper1.coordinatorLayout = root
             moodHelper1.moodView = vPersonalMood
-            vPersonalMood.setOnStatusChanged(
-                MoodStatusChangedHandler(
-                    moodHelper1,
-                    1
-                )
-            )
+            vPersonalMood.setOnStatusChanged { moodHelper1.onStatusChanged(it) }
 
-            lifecycleScope.launchWhenResumed(
-                ResumedBindingTask(binding, null)
-            )
+            lifecycleScope.launchWhenResumed { PointsBalanceManager.syncBalance() }
 
             lifecycleScope.launch {
                 initBindFlow()
             }
 
-            CoroutineStarter.start(
-                lifecycleScope,
-                MenuTabsCollector(this@MeMainFragment, null)
-            )
+            lifecycleScope.launch(block = MeMainCollectorLambda(this@MeMainFragment))
             lifecycleScope.launch { MeMainLifecycleCollector(this@MeMainFragment).collect() }
-            lifecycleScope.launch(block = BadgeCardStateCollector(this@MeMainFragment, null))
-            lifecycleScope.launch(block = LoginPromptStateCollector(this@MeMainFragment, null))
-            lifecycleScope.launch(block = IdentityIconStateCollector(this@MeMainFragment, null))
-            lifecycleScope.launch(block = ImportantFuncStateCollector(this@MeMainFragment, null))
-            lifecycleScope.launch(block = PersonalMoodStateCollector(this@MeMainFragment, null))
-            lifecycleScope.launch(block = EndCloseBgStateCollector(this@MeMainFragment, null))
-            lifecycleScope.launch(block = UserHeaderStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch {
+                TaskRewardManager.wornMedalsFlow.collectLatest { binding.vBadgeCard.setData(it?.toMutableList()) }
+            }
+            lifecycleScope.launch { collectLoginState() }
+            lifecycleScope.launch {
+                // The identity icon follows the signed-in user id (-1 signed out).
+                ExportRouter.getAccountExport().getLoginLiveData().asFlow().collectLatest {
+                    if (it != -1L) collectUserIdentityIcon(it, this@MeMainFragment)
+                }
+            }
+            lifecycleScope.launch { collectRedDots() }
+            lifecycleScope.launch { MeMainFragmentCollectLambda(this@MeMainFragment) }
+            lifecycleScope.launch { MeMainObserveCoroutine() }
+            lifecycleScope.launch { MeMainResumeCollector(this@MeMainFragment) }
 
             // The listener is registered last, after all views and state are bound.
             binding.appBarLayout.addOnOffsetChangedListener(appBarListener)
@@ -528,11 +514,16 @@ class MeMainFragment : BaseMainTabFragment() {
 
         // The app info report is sent only until the stored flag says it was done.
         if (!(isReported as Boolean)) {
-            AppCoroutineLauncher.launch(
-                null,
-                AppInfoReportTask(2, null),
-                3
-            )
+            AppScopes.launchTask {
+                // Google Play services' presence (1) and version go with the report.
+                val gms = try {
+                    requireContext().applicationContext.packageManager.getPackageInfo("com.google.android.gms", 0)
+                } catch (e: Exception) {
+                    null
+                }
+                TechTraceHelper.reportAppInfo(if (gms != null) 1 else 0, mutableListOf(), gms?.let { PackageInfoCompat.getLongVersionCode(it) } ?: 0L)
+                mmkv?.encode(reportedKey, true)
+            }
         }
 
         // A pending red dot is consumed once, and then listeners are notified.
@@ -543,31 +534,22 @@ class MeMainFragment : BaseMainTabFragment() {
 
         ExportRouter.getAccountExport().observeNickname().observe(
             viewLifecycleOwner,
-            NicknameObserver(this@MeMainFragment)
+            ProfileLabelObserver(this@MeMainFragment)
         )
 
         binding?.let { binding ->
-            AvatarBinder.bind(
-                viewLifecycleOwner,
-                binding.imgUserHeader
-            )
-            AvatarBinder.bind(
-                viewLifecycleOwner,
-                binding.collapsedUserHeader
-            )
+            ExportRouter.getAccountExport().observeAvatar().observe(viewLifecycleOwner, Observer {
+                AvatarLoader.loadImage(binding.imgUserHeader, it)
+                AvatarLoader.loadImage(binding.collapsedUserHeader, it)
+            })
         }
 
         lifecycleScope
-            .launch(block = ViewCreatedStateCollector(this@MeMainFragment, null))
+            .launch { ResumedLifecycleCollector(this@MeMainFragment).collect() }
 
         ExportRouter.getAccountExport().getUserLiveData().observe(
             viewLifecycleOwner,
-            Observer(
-                UserInfoChangedHandler(
-                    this@MeMainFragment,
-                    1
-                )
-            )
+            Observer { viewModel.syncAllCards() }
         )
 
         viewLifecycleOwner.lifecycle

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The Me part's kept flags: settings waiting for upload, the Me page's dismissed login prompt, the
+ * points page guide (-1 unknown, 0 show, 1 shown/suppressed), the task card's next refresh and the
+ * highest deed tree level seen.
+ */
+object AppPrefs {
+    var settingsDirty: Boolean by PreferenceDelegate(true, "me_settings_dirty", false)
+    var loginPromptClosed: Boolean by PreferenceDelegate(true, "me_login_prompt_closed", false)
+    var guideState: Int by PreferenceDelegate(true, "me_point_guide_state", -1)
+    var otherState: Int by PreferenceDelegate(true, "me_point_guide_other_state", -1)
+    var cardRefreshSeconds: Long by PreferenceDelegate(true, "me_task_card_refresh_seconds", -1L)
+    var treeLevel: Int by PreferenceDelegate(true, "me_tree_level", 0)
+}
