@@ -3,7 +3,7 @@ package unnamed
 import android.text.format.DateUtils
 import androidx.lifecycle.LifecycleOwner
 import coil.request.CachePolicy
-import com.blankj.utilcode.util.OooO
+import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.bizdata.entities.DhikrActionEntity
 import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
@@ -359,15 +359,15 @@ object AzkarRepository : BaseRepository() {
     @JvmStatic
     fun preloadImage(url: String) {
         // With no current activity, or one that is not a LifecycleOwner, the preload is skipped.
-        val activity = OooO.OooO0O0() ?: return
+        val activity = ActivityUtils.getTopActivity() ?: return
         val current = activity as? LifecycleOwner ?: return
-        val builder = ImageLoadRequest.Builder(activity)
-        builder.data = url
-        builder.diskCachePolicy = CachePolicy.DISABLED
+        val builder = coil.request.ImageRequest.Builder(activity)
+        builder.data(url)
+        builder.diskCachePolicy(CachePolicy.DISABLED)
         // The request is tied to the activity's lifecycle, so loading follows that activity.
-        builder.lifecycle = current.lifecycle
+        builder.lifecycle(current.lifecycle)
         val request = builder.build()
-        ImageLoaders.imageLoader(activity).enqueue(request)
+        coil.Coil.imageLoader(activity).enqueue(request)
     }
 
     suspend fun saveDhikrList(azList: ListDhikrRes, version: String): Boolean {

@@ -45,9 +45,8 @@ import unnamed.CoroutineLaunchers
 import unnamed.DensityUtils
 import unnamed.DialogFragments
 import unnamed.FeedbackRouter
-import unnamed.ImageLoaders
-import unnamed.ImageRequestLauncher
-import unnamed.ImageRequestSpec
+import coil.Coil
+import coil.request.ImageRequest
 import unnamed.LifecycleObservers
 import unnamed.LocationLoader
 import unnamed.PageTracker
@@ -253,20 +252,20 @@ class QiblaActivity :
                 // requested only when alignment flips.
                 if (!dialog.kaabaAligned) {
                     dialog.binding?.prayIvCompassKaaba?.let { kaaba ->
-                        val loader = ImageLoaders.imageLoader(kaaba.context)
-                        val request = ImageRequestSpec.Builder(kaaba.context)
-                        request.data = dialog.onTargetIcon ?: 2131232831
-                        ImageRequestLauncher.enqueue(request, kaaba, loader)
+                        val loader = Coil.imageLoader(kaaba.context)
+                        val request = ImageRequest.Builder(kaaba.context)
+                        request.data(dialog.onTargetIcon ?: 2131232831)
+                        loader.enqueue(request.target(kaaba).build())
                     }
                 }
                 dialog.kaabaAligned = true
             } else {
                 if (dialog.kaabaAligned) {
                     dialog.binding?.prayIvCompassKaaba?.let { kaaba ->
-                        val loader = ImageLoaders.imageLoader(kaaba.context)
-                        val request = ImageRequestSpec.Builder(kaaba.context)
-                        request.data = dialog.offTargetIcon ?: 2131232830
-                        ImageRequestLauncher.enqueue(request, kaaba, loader)
+                        val loader = Coil.imageLoader(kaaba.context)
+                        val request = ImageRequest.Builder(kaaba.context)
+                        request.data(dialog.offTargetIcon ?: 2131232830)
+                        loader.enqueue(request.target(kaaba).build())
                     }
                 }
                 dialog.kaabaAligned = false
@@ -490,10 +489,10 @@ class QiblaActivity :
             if (!kaabaAligned) {
                 // switch from off to on
                 val kaaba = binding.prayIvCompassKaaba
-                val loader = ImageLoaders.imageLoader(kaaba.context)
-                val request = ImageRequestSpec.Builder(kaaba.context)
-                request.data = misalignedIconRes ?: 2131232831
-                ImageRequestLauncher.enqueue(request, kaaba, loader)
+                val loader = Coil.imageLoader(kaaba.context)
+                val request = ImageRequest.Builder(kaaba.context)
+                request.data(misalignedIconRes ?: 2131232831)
+                loader.enqueue(request.target(kaaba).build())
 
                 //mediumShort vibrate
                 YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
@@ -502,10 +501,10 @@ class QiblaActivity :
             if (kaabaAligned) {
                 // switch from on to off
                 val kaaba = binding.prayIvCompassKaaba
-                val loader = ImageLoaders.imageLoader(kaaba.context)
-                val request = ImageRequestSpec.Builder(kaaba.context)
-                request.data = alignedIconRes ?: 2131232830
-                ImageRequestLauncher.enqueue(request, kaaba, loader)
+                val loader = Coil.imageLoader(kaaba.context)
+                val request = ImageRequest.Builder(kaaba.context)
+                request.data(alignedIconRes ?: 2131232830)
+                loader.enqueue(request.target(kaaba).build())
             }
         }
 

@@ -27,10 +27,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.CircleCropTransform
+import coil.transform.CircleCropTransformation
 import unnamed.DensityUtils
-import unnamed.ImageLoadRequest
-import unnamed.ImageLoaders
+import coil.Coil
+import coil.request.ImageRequest
 import unnamed.InflateMethodLookup
 import unnamed.AppDispatchers
 import kotlin.math.PI
@@ -244,11 +244,11 @@ class AdhanDanmakuView @JvmOverloads constructor(
             val user = users[position % users.size]
             with(holder.binding) {
                 val avatarUrl = user.avatarUrl
-                val loader = ImageLoaders.get(ivAvatar.context)
-                val request = ImageLoadRequest.Builder(ivAvatar.context)
-                request.data = avatarUrl
+                val loader = Coil.imageLoader(ivAvatar.context)
+                val request = ImageRequest.Builder(ivAvatar.context)
+                request.data(avatarUrl)
                 request.target(ivAvatar)
-                request.transformation(CircleCropTransform())
+                request.transformations(CircleCropTransformation())
                 request.placeholder(R.drawable.ic_default_avatar)
                 request.error(R.drawable.ic_default_avatar)
                 loader.enqueue(request.build())

@@ -12,9 +12,8 @@ import com.evsania.muslim.libbase.view.PressView
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.tasbih.entity.TasbihThemeEntity
 
-import unnamed.ImageLoaderProvider
-import unnamed.ImageRequestDispatcher
-import unnamed.ImageRequestSpec
+import coil.Coil
+import coil.request.ImageRequest
 import unnamed.TasbihClickListener
 import unnamed.TasbihTouchBlocker
 import unnamed.ViewUtils5
@@ -51,10 +50,10 @@ class WorshipTasbihClickView : ConstraintLayout {
 		// The icon loads through the image request queue; text colours and future "+1" labels
 		// follow the theme colour.
 		iconView?.let { view ->
-			val loader = ImageLoaderProvider.get(view.context)
-			val builder = ImageRequestSpec.Builder(view.context)
-			builder.data = theme.iconUrl
-			ImageRequestDispatcher.enqueue(builder, view, loader)
+			val loader = Coil.imageLoader(view.context)
+			val builder = ImageRequest.Builder(view.context)
+			builder.data(theme.iconUrl)
+			loader.enqueue(builder.target(view).build())
 		}
 		primaryText?.setTextColor(theme.textColor)
 		secondaryText?.setTextColor(theme.textColor)
