@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentDetailActivity
+import com.evsania.muslim.ummah.ui.detail.CopyTextAction
 import kotlinx.coroutines.launch
 import com.norrira.support.common.util.show
 
@@ -77,7 +78,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(message)
                     } else {
-                        MainThreadRunner2.post(UmmahCommentDetailActivity.CopyTextAction(message))
+                        MainThreadRunner2.post(CopyTextAction(message))
                     }
                 }
             }

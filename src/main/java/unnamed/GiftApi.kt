@@ -1,17 +1,17 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GiftProto.GetGiftBagRedDotReq
-import com.evsania.muslim.protobuf.GiftProto.GetGiftBagRedDotRes
-import com.evsania.muslim.protobuf.GiftProto.GetGiftBagReq
-import com.evsania.muslim.protobuf.GiftProto.GetGiftBagRes
-import com.evsania.muslim.protobuf.GiftProto.GetGiftListReq
-import com.evsania.muslim.protobuf.GiftProto.GetGiftListRes
-import com.evsania.muslim.protobuf.GiftProto.GetGiftWallReq
-import com.evsania.muslim.protobuf.GiftProto.GetGiftWallRes
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardCountReq
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardCountRes
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardRecordPagingReq
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardRecordPagingRes
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRedDotReq` as GetGiftBagRedDotReq
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRedDotRes` as GetGiftBagRedDotRes
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagReq` as GetGiftBagReq
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRes` as GetGiftBagRes
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftListReq` as GetGiftListReq
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftListRes` as GetGiftListRes
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallRes` as GetGiftWallRes
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountReq` as GetSayhiCardCountReq
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountRes` as GetSayhiCardCountRes
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardRecordPagingReq` as GetSayhiCardRecordPagingReq
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardRecordPagingRes` as GetSayhiCardRecordPagingRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

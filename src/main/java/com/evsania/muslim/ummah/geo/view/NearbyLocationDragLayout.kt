@@ -13,13 +13,13 @@ import android.widget.Scroller
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import kotlin.math.abs
-import unnamed.DragHelper
+import androidx.customview.widget.ViewDragHelper as DragHelper
 import unnamed.dpToPxInt
 
 class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {
 
-    private val dragHelper = DragHelper(context, this, DragCallback())
+    private val dragHelper = DragHelper.create(this, DragCallback())
     private val scroller = Scroller(context, DecelerateInterpolator())
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
@@ -235,7 +235,7 @@ class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
 
     private inner class DragCallback : DragHelper.Callback() {
 
-        override fun onViewPositionChanged(changedView: View, left: Int, top: Int) {
+        override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
             // Equivalent to currentOffset = top.
             currentOffset += top - currentOffset
         }
@@ -294,7 +294,7 @@ class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
             animateToAnchor(targetAnchor)
         }
 
-        override fun tryCaptureView(pointerId: Int, child: View): Boolean {
+        override fun tryCaptureView(child: View, pointerId: Int): Boolean {
             return child == getContentView()
         }
     }

@@ -15,7 +15,7 @@ public final class CopyTextAction implements Function0 {
     @Override
     public final Object invoke() {
         // Despite the class name, this only shows the text as a toast.
-        ToastUtils.show(this.text);
+        ToastUtils.showToast(this.text);
         return Unit.INSTANCE;
     }
 }
