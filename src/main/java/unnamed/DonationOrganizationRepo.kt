@@ -34,7 +34,7 @@ object DonationOrganizationRepo {
             t.logThrowableSilently()
             // Any throw inside the loop, including from resolve, ends all retries and is mapped to
             // a response instead of propagating.
-            return ApiRequestHelper.mapException(t, bypassAuth = true)
+            return ApiRequestHelper.mapException(t, true)
         }
     }
 
@@ -57,7 +57,7 @@ object DonationOrganizationRepo {
             return response.apply { apiError = lastError }
         } catch (t: Throwable) {
             t.logThrowableSilently()
-            return ApiRequestHelper.mapException(t, bypassAuth = true)
+            return ApiRequestHelper.mapException(t, true)
         }
     }
 }

@@ -35,7 +35,7 @@ public final class PrayCircleSkinAction implements Function0 {
                 // For example, 32 of 33 gives 33, and 33 of 33 gives 1.
                 int currentCount = ((WorshipTasbihActivity) this.activity).getBinding().worshipTasbihView.getCurrentCount() != ((WorshipTasbihActivity) this.activity).getBinding().worshipTasbihView.getAllCount() ? ((WorshipTasbihActivity) this.activity).getBinding().worshipTasbihView.getCurrentCount() + 1 : 1;
                 int allCount = ((WorshipTasbihActivity) this.activity).getBinding().worshipTasbihView.getAllCount();
-                PropProto$Prop prop = TasbihThemeStore.getTasbihThemePropForReset(TasbihThemeStore.INSTANCE);
+                PropProto$Prop prop = TasbihThemeStore.INSTANCE.getTasbihThemePropForReset();
                 TrackParams params = TrackParamsKt.trackParamsOf("button_name", "pray_circle_skin");
                 params.put(TasbihThemeStore.INSTANCE.getCurrentThemeId(), "pray_circle_id");
                 // Exclusive props are reported as 1, all others as 0.

@@ -83,8 +83,8 @@ object TasbihThemeStore {
         }.build()
     }
 
-    fun getTasbihThemePropForReset(store: TasbihThemeStore): Prop {
-        return store.loadTasbihThemeProp(canReset = true)
+    fun getTasbihThemePropForReset(): Prop {
+        return loadTasbihThemeProp(canReset = true)
     }
 
     fun markThemeReset(version: Int, uid: String) {

@@ -84,7 +84,7 @@ class WorshipHomeStreamPage(
         }.getOrElse {
             // Exceptions, including ones thrown by the callback, become a response through
             // mapException instead of propagating.
-            ApiRequestHelper.mapException(it, isFridaDetected = false)
+            ApiRequestHelper.mapException(it, false)
         }
         return response.data?.stream
     }

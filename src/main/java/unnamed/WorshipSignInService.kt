@@ -35,7 +35,7 @@ object WorshipSignInService {
             YLogUtils.logThrowableSilently(t)
             // A failure here maps the exception without a toast, unlike the two sign-in calls
             // below.
-            ApiRequestHelper.mapException(t, showToast = false)
+            ApiRequestHelper.mapException(t, false)
         }
     }
 
@@ -81,7 +81,7 @@ object WorshipSignInService {
             res
         } catch (t: Throwable) {
             YLogUtils.logThrowableSilently(t)
-            ApiRequestHelper.mapException(t, showToast = true)
+            ApiRequestHelper.mapException(t, true)
         }
     }
 
@@ -132,7 +132,7 @@ object WorshipSignInService {
             res
         } catch (t: Throwable) {
             YLogUtils.logThrowableSilently(t)
-            ApiRequestHelper.mapException(t, showToast = true)
+            ApiRequestHelper.mapException(t, true)
         }
     }
 }

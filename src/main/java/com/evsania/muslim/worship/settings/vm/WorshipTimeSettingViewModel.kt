@@ -58,7 +58,7 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
             e.logThrowableSilently()
             // Errors become a mapped response, so the caller receives its success flag instead of
             // an exception.
-            ApiRequestHelper.mapException<Unit>(e, retryable = true).success
+            ApiRequestHelper.mapException<Unit>(e, true).success
         }
     }
 
