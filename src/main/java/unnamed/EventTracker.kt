@@ -96,7 +96,7 @@ object EventTracker {
             2 -> "STATUS_NO_STATUS(没有状态)"
             else -> "UNKNOWN($status)"
         }
-        Logan.mDebugStack(4, "bzsm", "updateMyStatus current status: $current")
+        LoganLogger.log(4, "bzsm", "updateMyStatus current status: $current")
     }
 
     private fun buildMoodState(): StatusExportEntity {
@@ -128,7 +128,7 @@ object EventTracker {
                 StatusEntity(it.toByteArray(), it.moodId)
             }
         } catch (e: Exception) {
-            Logan.d("bzsm", "getMyStatusFromCache error")
+            LoganLogger.log(3, "bzsm", "getMyStatusFromCache error")
             return null
         }
     }
@@ -137,7 +137,7 @@ object EventTracker {
      * Clears only the in-memory status. hasInit and the persisted cache are left as they are.
      */
     fun onLogout() {
-        Logan.mDebugStack(4, "bzsm", "onLogout")
+        LoganLogger.log(4, "bzsm", "onLogout")
         mutableStatus.value = null
         publishMoodState()
     }
@@ -157,7 +157,7 @@ object EventTracker {
             2 -> "STATUS_NO_STATUS(没有状态)"
             else -> "UNKNOWN($status)"
         }
-        Logan.mDebugStack(4, "bzsm", "setNoStatus current status: $current")
+        LoganLogger.log(4, "bzsm", "setNoStatus current status: $current")
     }
 
     private fun publishMoodState() {

@@ -7,19 +7,25 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class NoteViewerDialog(
     context: Context,
-    private val noteText: String?,
+    @JvmField val noteText: String?,
     private val trackAction: NoteReeditTrackAction?
 ) : BottomSheetDialog(context, R.style.Quran_Dialog_NoTitle) {
-    private val binding by viewBindingDelegate(QuranLayoutDialogNoteViewerBinding::class.java)
+    private val binding by lazy { QuranLayoutDialogNoteViewerBinding.inflate(layoutInflater) }
     // 未选择
-    private var selectedIndex = -1
+    @JvmField
+    var selectedIndex = -1
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        setContentView(binding.root)
         val value = binding
         value.tvContent.text = noteText
-        value.ivClose.setOnClickListener(CloseClickListener(this))
-        value.btnEdit.setOnClickListener(EditClickListener(this))
+        value.ivClose.setOnClickListener { dismiss() }
+        // Closes first, then opens the editor for the same ayah.
+        value.btnEdit.setOnClickListener {
+            dismiss()
+            trackAction?.invoke()
+        }
 
         // Throws when no provider is a WidgetDataRepository, since the cast runs on a null result.
         val provider = QuranReadyChecker.providers.find { it is WidgetDataRepository } as WidgetDataRepository

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.databinding.QuranItemHizbBinding
@@ -12,7 +13,7 @@ import unnamed.NumberFormatUtils.formatWithPattern
 
 class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.ViewHolder>(ItemDiffCallback) {
 
-    var onCountChanged: CountListener? = null
+    var onCountChanged: ((Int) -> Unit)? = null
     /**
      * Selection is kept here across list submissions. Item pinned flags are derived from it by
      * ayahId.
@@ -106,7 +107,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
 
         viewHolder.bind(currentItem)
 
-        ViewUtils4.setClickListener(viewHolder.itemView, ItemClickListener(viewHolder, this, currentItem))
+        viewHolder.itemView.setOnClickListener { itemClickListener?.invoke(currentItem) }
 
         viewHolder.itemView.setOnLongClickListener(SelectableItemLongClickListener(viewHolder, this, currentItem))
 
@@ -162,7 +163,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
             } else {
                 binding.divider.setBackgroundResource(2131232110)
             }
-            ViewUtils4.setDividerVisible(divider, visible)
+            divider.isVisible = visible
         }
     }
 
@@ -211,7 +212,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
             } else {
                 binding.divider.setBackgroundResource(2131232110)
             }
-            ViewUtils4.setDividerVisible(divider, visible)
+            divider.isVisible = visible
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranLayoutAyahShareSelectBinding
@@ -32,7 +33,7 @@ import unnamed.WidgetDataRepository
 import unnamed.LocalizedStrings
 import unnamed.ReaderThemeProvider2
 
-class ReaderAyahShareSelectView(
+internal class ReaderAyahShareSelectView(
     context: Context,
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs) {
@@ -65,8 +66,8 @@ class ReaderAyahShareSelectView(
             override fun onClick(v: View) {
                 val currentTime = SystemClock.elapsedRealtime()
                 if ((currentTime - lastClickTime).absoluteValue > 1000) {
-                    if (ViewUtils4.isShowing(this@ReaderAyahShareSelectView)) {
-                        ViewUtils4.dismiss(this@ReaderAyahShareSelectView)
+                    if (isVisible) {
+                        isVisible = false
                     }
                     lastClickTime = currentTime
                 }
@@ -112,11 +113,11 @@ class ReaderAyahShareSelectView(
             val recyclerViewTop = layoutManager.paddingTop
             // Position of the ayah inside the page plus the page's top, measured from the list's
             // padding edge.
-            val offset = view.indexOfAyah(ayahId.ayah) + itemTop - recyclerViewTop
+            val offset = view.indexOfAyah(ayahId.ayahs) + itemTop - recyclerViewTop
 
             // Leaves the ayah this far below the top: e.g. with offset 500 and the default of 126
             // dp, the list scrolls by 500 minus that pixel value.
-            val scrollOffset = offset - (ayahId.offset ?: defaultScrollOffset)
+            val scrollOffset = offset - defaultScrollOffset
 
             binding.rvContent.scrollBy(0, scrollOffset)
         }
@@ -125,7 +126,7 @@ class ReaderAyahShareSelectView(
     fun showAyahs(pages: ArrayList<PageEntity>, selected: AyahItem?) {
         selectedAyahs.clear()
         if (selected != null) {
-            selectedAyahs.add(selected.ayah)
+            selectedAyahs.add(selected.ayahs)
         }
         adapter.items.clear()
         adapter.items.addAll(pages)
@@ -220,8 +221,8 @@ class ReaderAyahShareSelectView(
         )
 
         // The view closes only after the content has been handed to the provider.
-        if (ViewUtils4.isShowing(this)) {
-            ViewUtils4.dismiss(this)
+        if (isVisible) {
+            isVisible = false
         }
     }
 
@@ -264,14 +265,14 @@ class ReaderAyahShareSelectView(
         override fun onBindViewHolder(holder: AyahViewHolder, position: Int) {
             val pageEntity = items[position]
             val view = holder.pageView
-            view.setFontSize(textSize)
+            view.setTitleTextColor(textSize)
 
             val t = theme
             if (t != null) {
-                view.setAyahBackgroundColor(t.getBackgroundColor())
+                view.setAyahTextColor(t.getBackgroundColor())
             }
-            view.setLineSpacing(lineSpacing)
-            view.setHorizontalPadding(horizontalPadding)
+            view.setAyahBackgroundColor(lineSpacing)
+            view.setFontSize(horizontalPadding)
             view.setTranslation(translations)
             view.setTitleBackground(t?.getRightBitmap())
             view.setAyahIndexColor(t?.getTextColor())
@@ -285,7 +286,7 @@ class ReaderAyahShareSelectView(
             val pageView = ReaderPageNormalMultiSelectView(parent.context, null)
             pageView.layoutParams = ViewGroup.LayoutParams(-1, -2)
 
-            pageView.setOnSelectListener(AyahSelectionListener(this@ReaderAyahShareSelectView))
+            pageView.onSelectListener = AyahSelectionListener(this@ReaderAyahShareSelectView)
             return AyahViewHolder(pageView)
         }
     }

@@ -17,7 +17,7 @@ import unnamed.ToastUtils
  * Tapping an ayah toggles it in a shared selection set holding at most 7 ayahs; the set is owned
  * by the caller and is changed in place.
  */
-class ReaderPageNormalMultiSelectView : ReaderPageNormalView {
+internal class ReaderPageNormalMultiSelectView : ReaderPageNormalView {
 
     private var selectedAyahs: MutableSet<Ayahs>? = null
     var onSelectListener: SelectListener? = null
