@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.SpannableString
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.detection.entity.DetectionResult
 import com.evsania.muslim.worship.detection.utils.DetectionState
@@ -19,10 +20,10 @@ object DetectionStates {
      */
     fun stateResult(state: DetectionState,default: String):DetectionResult{
         return when (state) {
-            DetectionState.INITIAL,DetectionState.CHECKING ->  DetectionResult(state, default, SpannableString(getString(R.string.notification_white_list).strFormat2(default)))
+            DetectionState.INITIAL,DetectionState.CHECKING ->  DetectionResult(state, default, SpannableString(getString(R.string.notification_white_list).fillPlaceholders(default)))
             DetectionState.PASS ->  {
-                DetectionResult(state, getString(R.string.notification_white_list_comp).strFormat2(default),
-                    SpannableString(getString(R.string.notification_white_list_succeed).strFormat2(default))
+                DetectionResult(state, getString(R.string.notification_white_list_comp).fillPlaceholders(default),
+                    SpannableString(getString(R.string.notification_white_list_succeed).fillPlaceholders(default))
                 )
             }
             else ->  DetectionResult()
@@ -56,7 +57,7 @@ object DetectionStates {
         if (hasNoFutureTime) return true
 
         // 最后检查系统权限，只有在时间也满足条件的情况下才执行
-        val permissionHelper = PermissionHelper.getInstance()
+        val permissionHelper = PermissionHelper.instance
         // Short-circuit order means later permission calls are skipped once one fails. Unlike
         // refreshNoticeStatus, notification volume is not checked here.
         val hasAllPermissions = PermissionHelper.hasNotificationPermission() &&
@@ -85,7 +86,7 @@ object DetectionStates {
             val sortedTimes = timeSettings.sortByTime() // 获取排序后的列表
             sortedTimes.any { it.timeMillis > nowTime }
         }
-        val permissionHelper = PermissionHelper.getInstance()
+        val permissionHelper = PermissionHelper.instance
         // The non-short-circuit and evaluates both permission calls even when the first one fails.
         val hasAllPermissions = PermissionHelper.hasNotificationPermission() and
                 PermissionHelper.hasOverlayPermission(permissionHelper)
@@ -150,7 +151,7 @@ object DetectionStates {
         return when (state) {
             DetectionState.INITIAL -> {
                 // INITIAL and CHECKING build identical results here.
-                DetectionResult(state = state, textStr = getString(R.string.no_battery_opt), text = SpannableString(getString(R.string.has_background_frozen)))
+                DetectionResult(state = state, title = getString(R.string.no_battery_opt), des = SpannableString(getString(R.string.has_background_frozen)))
             }
             DetectionState.CHECKING -> {
                 DetectionResult(
@@ -162,15 +163,15 @@ object DetectionStates {
 
             DetectionState.PASS -> {
                 DetectionResult(
-                    state = state, textStr = getString(R.string.battery_optimal),
-                    text = SpannableString(getString(R.string.ningsu_yac))
+                    state = state, title = getString(R.string.battery_optimal),
+                    des = SpannableString(getString(R.string.ningsu_yac))
                 )
             }
 
             DetectionState.ABNORMAL -> {
                 DetectionResult(
-                    state = state, textStr = getString(R.string.has_battery_opt),
-                    text = SpannableString(getString(R.string.has_been_frozen))
+                    state = state, title = getString(R.string.has_battery_opt),
+                    des = SpannableString(getString(R.string.has_been_frozen))
                 )
             }
 
@@ -219,15 +220,15 @@ object DetectionStates {
                 DetectionResult(
                     state,
                     default,
-                    SpannableString(getString(R.string.notification_white_list).strFormat2(default))
+                    SpannableString(getString(R.string.notification_white_list).fillPlaceholders(default))
                 )
             }
 
             DetectionState.PASS -> {
                 DetectionResult(
                     state,
-                    getString(R.string.notification_white_list_comp).strFormat2(default),
-                    SpannableString(getString(R.string.notification_white_list_succeed).strFormat2(default))
+                    getString(R.string.notification_white_list_comp).fillPlaceholders(default),
+                    SpannableString(getString(R.string.notification_white_list_succeed).fillPlaceholders(default))
                 )
             }
 
