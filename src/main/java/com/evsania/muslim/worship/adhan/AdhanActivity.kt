@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -405,7 +406,7 @@ class AdhanActivity : MuslimBaseActivity() {
             val isListen = viewModel.hasVolumeHint()
             withMain {
                 if (isListen) showVolumeHint()
-                binding.btnSound.visible(!isListen)
+                ViewVisibilityUtils.setVisible(binding.btnSound, !isListen)
             }
         }
         // While praying, tvTime shows the running count, so the scheduled time is only written
@@ -494,7 +495,7 @@ class AdhanActivity : MuslimBaseActivity() {
     fun refreshUi() {
         binding.btnSound.isSelected = !WorshipPrefs.adhanSoundOff
 
-        binding.btnSetting.visible(isRemindEnabled())
+        ViewVisibilityUtils.setVisible(binding.btnSetting, isRemindEnabled())
         // The overlay-permission hint reappears only after popupColdDays days since it was last
         // shown.
         val isPopupColdTime = (System.currentTimeMillis() - WorshipPrefs.lastPopupHintTime) >

@@ -522,9 +522,9 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         if (requestCode == 1 && resultCode == RESULT_OK) {
             val message = getString(2132021428)
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastUtils.show(message)
+                ToastUtils.showToast(message)
             } else {
-                MainThreadRunner.post { ToastUtils.show(message) }
+                MainThreadRunner.post { ToastUtils.showToast(message) }
             }
         }
         // 199 is the request code used when asking for the write-settings permission; the dialog
@@ -856,9 +856,9 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     if (audioPlayer == null || !audioPlayer.tryPlay()) {
                         val message = ResourceUtils.getString(2132021021)
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                            ToastUtils.show(message)
+                            ToastUtils.showToast(message)
                         } else {
-                            MainThreadRunner.post { ToastUtils.show(message) }
+                            MainThreadRunner.post { ToastUtils.showToast(message) }
                         }
                     }
                     activity.showAudioError = false

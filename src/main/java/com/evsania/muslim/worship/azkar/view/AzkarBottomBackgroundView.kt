@@ -47,7 +47,7 @@ class AzkarBottomBackgroundView @JvmOverloads constructor(
         // mirrored in RTL layouts.
         val anchorX = if (anchor == 0) {
             width / 2f
-        } else if (TextViewHelper.isRtl(this)) {
+        } else if (this.isRtl()) {
             width - ViewUtils5.dpToPx(94f)
         } else {
             ViewUtils5.dpToPx(94f)

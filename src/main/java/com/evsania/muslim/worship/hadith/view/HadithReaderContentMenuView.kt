@@ -77,7 +77,7 @@ class HadithReaderContentMenuView(
                         // A toast has to be shown from the main looper; from any other thread, or
                         // one with no looper, the message is posted to the main thread instead.
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                            ToastUtils.show(message)
+                            ToastUtils.showToast(message)
                         } else {
                             MainThreadRunner2.post(ShowTextAction(message))
                         }

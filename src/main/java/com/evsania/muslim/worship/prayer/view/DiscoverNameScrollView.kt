@@ -159,7 +159,7 @@ class DiscoverNameScrollView(
         val childWidth = view.measuredWidth
         val childHeight = view.measuredHeight
         if (childWidth > width) {
-            if (TextViewHelper.isRtl(this)) {
+            if (this.isRtl()) {
                 view.layout(width - childWidth, 0, width, childHeight)
             } else {
                 view.layout(0, 0, childWidth, childHeight)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.evsania.muslim.worship.databinding.WorshipViewDetectionStateBinding
 import com.evsania.muslim.worship.detection.utils.DetectionState
-import unnamed.createIconDrawable
+import unnamed.SnackbarFactory
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -45,7 +45,7 @@ class DetectionStateView @JvmOverloads constructor(
                 binding.ivState.visible()
                 // A new drawable is built on every call, even when the state has not changed.
                 binding.ivState.setImageDrawable(
-                    createIconDrawable(context, 2132019397, 12, 2131101757, false, null, null, null, 504)
+                    SnackbarFactory.createTextSnackbar(context, 2132019397, 12, 2131101757, false, null, null, null, 504)
                 )
             }
 
@@ -54,7 +54,7 @@ class DetectionStateView @JvmOverloads constructor(
                 binding.pbDetection.gone()
                 binding.ivState.visible()
                 binding.ivState.setImageDrawable(
-                    createIconDrawable(context, 2132019547, 12, 2131101757, false, null, null, null, 504)
+                    SnackbarFactory.createTextSnackbar(context, 2132019547, 12, 2131101757, false, null, null, null, 504)
                 )
             }
 
