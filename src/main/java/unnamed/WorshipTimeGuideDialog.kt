@@ -5,6 +5,9 @@ import android.graphics.Paint
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -206,13 +209,12 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                                     setContentView(R.layout.worship_dialog_main_prayer_auth)
                                     findViewById<TextView>(R.id.btn_ok).apply {
                                         text = ResourceHelper.getString(R.string.worship_prayer_time_remind_auth)
-                                        setOnClickListener(
-                                            AuthDialogClickListener(
-                                                this@WorshipTimeGuideDialog,
-                                                activity,
-                                                this@guide
-                                            )
-                                        )
+                                        // Opens the system notification settings, then ends the guide.
+                                        setOnClickListener {
+                                            runCatching { this@guide.dismiss() }.onFailure { it.printStackTrace() }
+                                            PermissionHelper.openNotificationSettings(activity)
+                                            closeGuide()
+                                        }
                                     }
                                     findViewById<View>(R.id.iv_close).setOnClickListener(
                                         CancelClickListener(
@@ -311,10 +313,12 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
             if (indexInString < 0 || indexInString + betweenTime.length > stringWithBetweenTime.length) {
                 binding.txtFirstStepTitle.text = stringWithBetweenTime
             } else {
-                binding.txtFirstStepTitle.text = stringWithBetweenTime.changeTextColor(
-                    indexInString..(indexInString + betweenTime.length),
-                    ResourceHelper.getColor2(R.color.worship_newusers_time_highlight)
-                )
+                binding.txtFirstStepTitle.text = SpannableString(stringWithBetweenTime).apply {
+                    setSpan(
+                        ForegroundColorSpan(ResourceHelper.getColor2(R.color.worship_newusers_time_highlight)),
+                        indexInString, indexInString + betweenTime.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                }
             }
         } else {
             binding.txtFirstStepTitle.text =

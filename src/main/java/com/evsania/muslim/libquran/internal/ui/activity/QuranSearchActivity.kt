@@ -69,7 +69,7 @@ class QuranSearchActivity : BaseActivity() {
 
         // State and result observers are tied to this activity's lifecycle, so they stop when it
         // is destroyed.
-        viewModel.stateLiveData.observe(this, SearchStateObserver(this))
+        viewModel.currentPage.observe(this) { SearchStateObserver(this).invoke(it) }
         viewModel.resultLiveData.observe(this, SearchStateHandler(this, 1))
 
         // The result view starts hidden so nothing shows before the first search state arrives

@@ -1,5 +1,8 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
+import com.common.router.ParamBuilder
+import unnamed.ProtocolRouter
+
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.SystemClock
@@ -18,7 +21,6 @@ import kotlin.math.abs
 import unnamed.AyahRepository
 import unnamed.DismissClickListener17
 import unnamed.MainThreadRunner2
-import unnamed.MoreSettingsClickListener
 import unnamed.QuranAudioSettingsCallback
 import unnamed.QuranPrefs
 import unnamed.envValue
@@ -70,7 +72,11 @@ class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.icClose?.setOnClickListener(DismissClickListener17(this))
-        binding?.tvMoreSettings?.setOnClickListener(MoreSettingsClickListener(this))
+        // Closes the sheet and opens the full Quran settings screen.
+        binding?.tvMoreSettings?.setOnClickListener {
+            dismiss()
+            ProtocolRouter.routeUrl(it.context, "quran/setting", ParamBuilder())
+        }
         binding?.vController?.startTitleMarquee()
 
         binding?.rvSinger?.apply {
