@@ -326,7 +326,7 @@ class AdhanActivity : MuslimBaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A new adhan replaces the current one, so the running pray timer and its count are
         // cleared before the new intent is read.

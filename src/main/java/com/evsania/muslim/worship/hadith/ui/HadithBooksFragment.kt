@@ -89,9 +89,9 @@ class HadithBooksFragment : BaseFragment() {
         }
         // Observers are bound to viewLifecycleOwner so they stop when the view is destroyed and
         // are not added twice when it is recreated.
-        viewModel.booksLiveData.observe(viewLifecycleOwner, Observer(ListUpdateHandler(this, 0)))
+        viewModel.booksLiveData.observe(viewLifecycleOwner) { ListUpdateHandler(this, 0).invoke(it) }
         viewModel.statusLiveData.observe(viewLifecycleOwner, Observer(MenuItemClickListener2(this, 0)))
-        viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer(HadithLoadingStateHandler(this)))
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) { HadithLoadingStateHandler(this).invoke(it) }
     }
 
     /**
@@ -160,7 +160,7 @@ class HadithBooksFragment : BaseFragment() {
         val text: CharSequence = text
 
         override fun invoke() {
-            ToastUtils.showToast(text)
+            ToastUtils.showToast(text.toString())
         }
     }
 }

@@ -133,7 +133,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 }
             }
         })
-        viewModel.selectedBookData.observe(this, Observer(BookObserver(this, 0)))
+        viewModel.selectedBookData.observe(this) { BookObserver(this, 0).invoke(it) }
         val contentNo = intent.extras?.getInt(PARAMS_CONTENT_NO, 0)
         // Book and content loading run on the IO dispatcher in the view model's scope. Without a
         // collection extra, neither loading job starts.
@@ -143,14 +143,14 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 block = LoadSelectedBookJob(viewModel, collection, contentNo, null)
             )
         }
-        viewModel.contentCacheData.observe(this, Observer(SwitchableContextAction(this, 0)))
+        viewModel.contentCacheData.observe(this) { SwitchableContextAction(this, 0).invoke(it) }
         viewModel.collection?.also { collection ->
             viewModel.viewModelScope.launch(AppDispatchers.IO) { LoadBooksJob(collection, viewModel).run() }
         }
-        viewModel.uiStateData.observe(this, Observer(ThemeOrPointsCallback(this, 0)))
+        viewModel.uiStateData.observe(this) { ThemeOrPointsCallback(this, 0).invoke(it) }
         viewModel.viewModelScope.launch(AppDispatchers.IO, block = LoadThemeJob(this, viewModel, null))
-        viewModel.scrollPositionData.observe(this, Observer(ReaderSelectionCallback(this)))
-        viewModel.highlightPositionData.observe(this, Observer(ChatAction(this, 1)))
+        viewModel.scrollPositionData.observe(this) { ReaderSelectionCallback(this).invoke(it) }
+        viewModel.highlightPositionData.observe(this) { ChatAction(this, 1).invoke(it) }
         LiveEventBus.get("WorshipEvents_UPDATE_HADITH_THEME", Int::class.java)
             .observe(this, HadithReaderObserver(this))
 
