@@ -8,7 +8,7 @@ import android.text.format.DateUtils
 import android.util.Log
 import unnamed.ApiError
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
-import apihandler.ApiExceptionHandler
+import unnamed.ApiRequestHelper
 import appsession.AppSession
 import appsettings.AppVersionSettings
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
@@ -30,10 +30,11 @@ import unnamed.BaseRepository
 import floatingtip.FloatingSignInTip
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import router.RouterServices
+import unnamed.ApiClientHolder
+import unnamed.ExportRouter
+import unnamed.MuslimApi
 import signinresult.SignInResultDispatcher
 import timeutil.DayTimeUtils
-import worshipapi.WorshipApiProvider
 import worshipstate.MigrationState
 import worshipstate.SignInFocusCache
 import unnamed.CheckInComparator
@@ -76,7 +77,7 @@ object WorshipSignInRepo : BaseRepository() {
 
     fun postWidgetSignInChanged() {
         // Skip the broadcast when the widget module reports no widget.
-        val widgetExport = RouterServices.widgetExport()
+        val widgetExport = ExportRouter.getAppWidgetExport()
         // A null export means the widget module is absent, and the event is still posted; only an
         // export that reports no widget suppresses it.
         if (widgetExport != null && !widgetExport.isWidgetAdded()) return
@@ -96,7 +97,7 @@ object WorshipSignInRepo : BaseRepository() {
                 reportType = ReportType.REPORT_TYPE_WORSHIP_SIGN
                 worshipSign = dataWorshipSign
             }.build()
-            RouterServices.meExport()?.reportData(datas)
+            ExportRouter.getMeExport()?.reportData(datas)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -488,7 +489,7 @@ object WorshipSignInRepo : BaseRepository() {
                 val signInReq = SignInReq.newBuilder().apply {
                     addSignIns(signIn)
                 }.build()
-                val result = WorshipApiProvider.provide().submitSignIn(signInReq)
+                val result = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).signIn(signInReq)
                 if (result.success) {
                     return result
                 }
@@ -514,7 +515,7 @@ object WorshipSignInRepo : BaseRepository() {
 
             // Thrown errors are not retried; they are reported and turned into a response by the
             // exception handler.
-            return ApiExceptionHandler.handleException(e, resignException)
+            return ApiRequestHelper.mapException(e, resignException)
         }
     }
 
@@ -568,7 +569,7 @@ object WorshipSignInRepo : BaseRepository() {
                 val clockTimeMillis = time.timeMillis
                 val liType = time.liType
                 val userId =
-                    RouterServices.settings().userId()
+                    ExportRouter.getAccountExport().getUserId()
                 FloatingTipHolder.tip = FloatingSignInTip(
                     liType, timeMillis,
                     belongDayMillis, clockTimeMillis, userId
@@ -680,7 +681,7 @@ object WorshipSignInRepo : BaseRepository() {
         var count = 0
         try {
             while (true) {
-                val response = WorshipApiProvider.provide().submitSignIn(signInReq)
+                val response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).signIn(signInReq)
                 if (response.success) return response
                 val apiError = ApiError(
                     response.message,
@@ -705,7 +706,7 @@ object WorshipSignInRepo : BaseRepository() {
 
             // Passes false so migration failures go through the exception handler without the
             // resign handling flag.
-            return ApiExceptionHandler.handleException(e, false)
+            return ApiRequestHelper.mapException(e, false)
         }
     }
 }
