@@ -15,14 +15,14 @@ import com.norrira.support.common.util.visible
 import unnamed.ViewBindingDelegate
 import unnamed.AppDispatchers
 import unnamed.cornerRadius
-import ext.dp2
+import unnamed.ViewUtils5
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withContext
-import router.galleryExport
+import unnamed.ExportRouter
 import task.doAsyncIO
-import track.trackParamsOf
+import unnamed.trackParamsOf
 
 /**
  * Shows one name from the gallery on a rounded card; tapping opens it and logs a click event.
@@ -42,7 +42,7 @@ class AllahNamesView @JvmOverloads constructor(
     init {
         binding.lytBgThree.gone()
         // Rounds the card corners to 8dp.
-        this.cornerRadius = 8.dp2
+        this.cornerRadius = ViewUtils5.dpToPx(8f)
 
         setOnClickListener(object : View.OnClickListener {
             private var lastClickTime = 0L
@@ -52,8 +52,8 @@ class AllahNamesView @JvmOverloads constructor(
                 // Ignores repeated clicks within one second
                 if (abs(now - lastClickTime) > 1000L) {
                     // Both calls are skipped when galleryExport returns null.
-                    galleryExport()?.prepare(context)
-                    galleryExport()?.openAllahName(context, nameId, theme)
+                    ExportRouter.getGalleryExport()?.prepare(context)
+                    ExportRouter.getGalleryExport()?.openAllahName(context, nameId, theme)
                     val params = trackParamsOf("button_name", "infoflow_click").apply {
                         // Encodes the name id as a JSON string, for example nameId 5 gives
                         // {"99names":"5"}.
@@ -111,7 +111,7 @@ class AllahNamesView @JvmOverloads constructor(
         // Renders the name image in the background, then shows it on the main thread
         renderJob = doAsyncIO(AppDispatchers.io) {
             // Bitmap is null when galleryExport is unavailable, which clears the image.
-            val bitmap = galleryExport()?.createAllahNameBitmap(context, nameId, maxWidth = 100.dp2, color = color)
+            val bitmap = ExportRouter.getGalleryExport()?.createAllahNameBitmap(context, nameId, maxWidth = ViewUtils5.dpToPx(100), color = color)
             withContext(AppDispatchers.main) {
                 binding.ivName.setImageBitmap(bitmap)
             }

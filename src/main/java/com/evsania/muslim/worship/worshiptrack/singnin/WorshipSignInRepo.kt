@@ -38,7 +38,7 @@ import timeutil.DayTimeUtils
 import worshipstate.MigrationState
 import worshipstate.SignInFocusCache
 import unnamed.CheckInComparator
-import worshiputil.WorshipTimeLists
+import unnamed.WorshipTimeMapper
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -131,7 +131,7 @@ object WorshipSignInRepo : BaseRepository() {
      */
     suspend fun attachCheckInEntities(records: List<WorshipTime>?): List<WorshipTime>? {
         if (records.isNullOrEmpty()) return null
-        val copy = WorshipTimeLists.copyOf(records)
+        val copy = WorshipTimeMapper.copyTimes(records)
         val map = try {
             val checkInIds = copy.map { it.checkInId }
             database().worshipSignInDao().getCheckInsByIds(checkInIds).associateBy { it.id }
