@@ -66,7 +66,8 @@ import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.config.YCConfigEntity
 
 import unnamed.GsonHolder
-import common.LayoutDirectionUtils
+import unnamed.isRtl
+import unnamed.WorshipPreferences
 import common.OverlayPermission
 import common.recheckOverlayPermission
 import common.runOnMainThread
@@ -124,8 +125,7 @@ import unnamed.TrackParams
 import unnamed.trackParamsOf
 
 import com.norrira.support.common.util.gone
-import ui.resDrawable
-import ui.resString
+import com.norrira.support.common.util.ResourceUtils
 import ui.setClickThrottleListener
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.visible
@@ -423,7 +423,7 @@ class AdhanActivity : MuslimBaseActivity() {
         if (isRemindEnabled() && OverlayPermission.hasOverlayPermission() && AdhanPopupSetting.isPopupEnabled()) {
             // The unlike hint is shown at most once per cooldown; 30 days equals 30 × 86,400,000
             // ms.
-            if ((System.currentTimeMillis() - WorshipPrefs.lastUnlikeHintTime) >=
+            if ((System.currentTimeMillis() - WorshipPreferences.lastAdhanUnlikeTipsShowTime) >=
                 unlikeColdDays * 86400000L
             ) {
                 lifecycleScope.launchSafe(UnlikeHintTask(this, null))
@@ -452,7 +452,7 @@ class AdhanActivity : MuslimBaseActivity() {
                             "%02d:%02d",
                             true
                         )
-                    binding.tvPrayName.text = resString(R.string.worship_adhan_praying)
+                    binding.tvPrayName.text = ResourceUtils.getString(R.string.worship_adhan_praying)
 
                     // 每30秒检查一次入账
                     if (viewModel.prayDuration % 30 == 0) {
@@ -493,12 +493,12 @@ class AdhanActivity : MuslimBaseActivity() {
     }
 
     fun refreshUi() {
-        binding.btnSound.isSelected = !WorshipPrefs.adhanSoundOff
+        binding.btnSound.isSelected = !WorshipPreferences.adhanMute
 
         ViewVisibilityUtils.setVisible(binding.btnSetting, isRemindEnabled())
         // The overlay-permission hint reappears only after popupColdDays days since it was last
         // shown.
-        val isPopupColdTime = (System.currentTimeMillis() - WorshipPrefs.lastPopupHintTime) >
+        val isPopupColdTime = (System.currentTimeMillis() - WorshipPreferences.lastPopupPermissionShowTime) >
                 popupColdDays * 86400000L // 达到弹框时机
         if (isPopupColdTime && !OverlayPermission.hasOverlayPermission()) {
             binding.groupPopupHint.show()
@@ -559,7 +559,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 }
 
                 binding.tvVolumeHint.setBackgroundResource(
-                    if (LayoutDirectionUtils.isLtr()) R.drawable.base_bg_float_black
+                    if (!isRtl()) R.drawable.base_bg_float_black
                     else R.drawable.base_bg_float_black_rtl
                 )
                 binding.groupVolumeHint.show()
@@ -575,10 +575,10 @@ class AdhanActivity : MuslimBaseActivity() {
                     extra = VolumeHintTrackExtra.INSTANCE
                 )
                 val spannableHint = if (volume <= 0 && !isVolumeMax) {
-                    SpannableString(resString(R.string.worship_adhan_volume_none_hint))
+                    SpannableString(ResourceUtils.getString(R.string.worship_adhan_volume_none_hint))
                         .apply {
-                            val start = indexOf(resString(R.string.worship_adhan_volume_none_hint_highlight))
-                            val end = resString(R.string.worship_adhan_volume_none_hint_highlight).length + start
+                            val start = indexOf(ResourceUtils.getString(R.string.worship_adhan_volume_none_hint_highlight))
+                            val end = ResourceUtils.getString(R.string.worship_adhan_volume_none_hint_highlight).length + start
                             // The link span is applied only when the highlight text is found after
                             // the first character; a missing highlight (index -1) or one at index
                             // 0 gets no span.
@@ -593,7 +593,7 @@ class AdhanActivity : MuslimBaseActivity() {
                         }
                 } else {
                     SpannableString(
-                        resString(
+                        ResourceUtils.getString(
                             if (isVolumeMax) {
                                 R.string.worship_adhan_volume_no_disturb_hint
                             } else {
@@ -602,8 +602,8 @@ class AdhanActivity : MuslimBaseActivity() {
                         )
                     )
                         .apply {
-                            val start = indexOf(resString(R.string.worship_adhan_volume_low_hint_highlight))
-                            val end = resString(R.string.worship_adhan_volume_low_hint_highlight).length + start
+                            val start = indexOf(ResourceUtils.getString(R.string.worship_adhan_volume_low_hint_highlight))
+                            val end = ResourceUtils.getString(R.string.worship_adhan_volume_low_hint_highlight).length + start
                             if (start > 0 && end > 0 && start < end) {
                                 setSpan(
                                     VolumeSettingSpan(audioManager),
@@ -688,7 +688,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     null
-                } ?: resDrawable(R.drawable.worship_bg_adhan_default)
+                } ?: ResourceUtils.getDrawable(R.drawable.worship_bg_adhan_default)
                 binding.ivPrayReminderBg.load(entity.url) {
                     placeholder(currentDrawable)
                     error(currentDrawable)
@@ -708,7 +708,7 @@ class AdhanActivity : MuslimBaseActivity() {
             delay(500)
             if (OverlayPermission.recheckOverlayPermission()) {
                 AdhanPopupSetting.setPopupEnabled(true)
-                val text = resString(R.string.worship_overlays_permission_success)
+                val text = ResourceUtils.getString(R.string.worship_overlays_permission_success)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     showToast(text)
                 } else {
