@@ -8,8 +8,8 @@ public final class ApiServiceProvider4 implements Function0 {
     @Override
     public Object invoke() {
         // The lazy holder is read, but the client is built separately.
-        Lazy lazy = ApiClientHolder.lazyClient;
+        Lazy lazy = ApiClientHolder.defaultClientLazy;
         // Creates a new API instance for a fixed base URL on every call.
-        return RetrofitFactory.create(MembershipApi.class, "https://api.service.example");
+        return RetrofitFactory.loadObject(MembershipApi.class, "https://api.service.example");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipProto.GetMembershipDetailReq
-import com.evsania.muslim.protobuf.MembershipProto.GetMembershipDetailRes
+import com.evsania.muslim.protobuf.`MembershipProto$GetMembershipDetailReq` as GetMembershipDetailReq
+import com.evsania.muslim.protobuf.`MembershipProto$GetMembershipDetailRes` as GetMembershipDetailRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

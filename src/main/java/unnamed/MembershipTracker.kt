@@ -90,8 +90,7 @@ object MembershipTracker {
 
     // 仅当当前折扣配置与所选会员类型及周期一致时才上报折扣信息
     fun buildDiscountParams(memberTab: Int, selectMonthDays: Int): Map<String, Int> {
-        val export = UserSession.walletUseCase()
-        val config = export?.vipFlow?.value?.first
+        val config = MembershipManager.getMembershipDiscountConfig()
         // Discount fields are reported only when the current offer matches the chosen tab and
         // period; otherwise all three are sent as 0 so the keys are always present.
         return if (config != null && config.periodUnitValue == selectMonthDays && config.membershipTypeValue == memberTab) {
@@ -102,7 +101,7 @@ object MembershipTracker {
     }
 
     fun getDiscountTrackParams(): Map<String, Int> {
-        val isIntroductoryOffer = UserSession.walletUseCase()?.vipFlow?.value?.first?.isIntroductoryOffer
+        val isIntroductoryOffer = MembershipManager.getMembershipDiscountConfig()?.isIntroductoryOffer
         // Mapping: introductory offer is 1, non-introductory is 2, unknown or no config is 0.
         val memberDiscountType = when (isIntroductoryOffer) {
             false -> 2
@@ -110,13 +109,13 @@ object MembershipTracker {
             else -> 0
         }
         // Mapping: free is 1, bundle is 2, trial is 3, anything else or null is 0.
-        val discountType2 = when (UserSession.walletUseCase()?.vipFlow?.value?.first?.promotionInfo?.promotionType) {
+        val discountType2 = when (MembershipManager.getMembershipDiscountConfig()?.promotionInfo?.promotionType) {
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> 1
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> 3
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> 2
             else -> 0
         }
-        val config = UserSession.walletUseCase()?.vipFlow?.value?.first
+        val config = MembershipManager.getMembershipDiscountConfig()
         // A countdown counts only when the end time is positive; a missing config gives 0.
         val hasCountdown = (config?.endTimeSeconds ?: 0L) > 0L
         return mapOf("member_discount_type" to memberDiscountType, "member_discount_type2" to discountType2, "is_countdown" to if (hasCountdown) 1 else 0)
@@ -124,7 +123,7 @@ object MembershipTracker {
 
     fun getMemberType(): Int {
         // Classic maps to 1, premium to 2, any other or null type to 0.
-        return when (MembershipManager.authorityMembershipTypeFlow.value) {
+        return when (MembershipManager.membershipTypeFlow.value) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
             else -> 0
@@ -133,7 +132,7 @@ object MembershipTracker {
 
     // 按参数与推广类型返回订阅来源编号
     fun getPromotionSource(
-        bizData: PayDataUiModel.SubscribeInfo.SubscribeCommonInfo.ProductList.FikrPriceContentItem.SubsProductItem? = null,
+        bizData: SubsProductItemUiModel? = null,
         isPromotion: Boolean = false,
         isSpecialSource: Boolean = false
     ): Int {
@@ -141,7 +140,7 @@ object MembershipTracker {
         // promotion type; default is 1.
         if (isSpecialSource) return 7
         if (isPromotion) return 5
-        return when (bizData?.promotionType2) {
+        return when (bizData?.getPromotionType()) {
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> 2
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> 3
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> 4

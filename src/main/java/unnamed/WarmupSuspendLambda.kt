@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class WarmupSuspendLambda : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    MembershipManager.refreshMembershipAfterStoreRedeem()
+    MembershipManager.refreshMembership()
   }
 }

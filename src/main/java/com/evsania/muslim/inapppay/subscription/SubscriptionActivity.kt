@@ -215,7 +215,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
             benefitsType,
             membershipType,
             periodNumber,
-            MembershipTracker.getPromotionSource(sku, subscribedPremium, 4),
+            MembershipTracker.getPromotionSource(sku, subscribedPremium),
             this.subscriptionViewModel.source,
             this.subscriptionViewModel.locResourceType,
             this.subscriptionViewModel.adType
