@@ -93,8 +93,8 @@ class BannerSection(view: View) : AzkarListHolder(view) {
                     it.indicatorConfig.setIsRtl(LocaleProvider.isRightToLeft)
                     it.indicatorConfig.setSelectedColor(context.getColor(R.color.banner_indicator_selected))
                     it.indicatorConfig.setNormalColor(context.getColor(R.color.banner_indicator_unselected))
-                    it.indicatorConfig.normalWidth = 5.dp()
-                    it.indicatorConfig.selectedWidth = 5.dp()
+                    it.indicatorConfig.normalWidth = 5.dp
+                    it.indicatorConfig.selectedWidth = 5.dp
                 }
                 // With a single page the indicator is hidden; auto loop is disabled for the same
                 // case below.

@@ -26,7 +26,7 @@ class CancelUmmahPostAction : (String) -> Unit {
 
         // Draft removal runs in the app scope, so it still completes after the cancelled post job
         // is gone.
-        AppScopes.appScope().launch {
+        AppScopes.appScope.launch {
             removePostingDraft(postDraftId)
         }
     }

@@ -85,7 +85,7 @@ class CommentActionHandler : SyncWorker() {
         launchJob { AddCommentCoroutine(response, postId, postType, key).onFail() }
         // A true result marks the request handled: success, a business error or a blocked code all
         // end it, so only other failures return false.
-        return (response.success || response.isBusinessError || isBlockedErrorCode(response.code))
+        return (response.success || response.isBusinessError() || isBlockedErrorCode(response.code))
     }
 
     /**
@@ -129,7 +129,7 @@ class CommentActionHandler : SyncWorker() {
             ).onFail()
         }
         // This uses the same handled rule as sending a comment.
-        return (response.success || response.isBusinessError || isBlockedErrorCode(response.code))
+        return (response.success || response.isBusinessError() || isBlockedErrorCode(response.code))
     }
 
     /**
@@ -140,7 +140,7 @@ class CommentActionHandler : SyncWorker() {
         val commentId = data?.getString("del_comment_id") ?: ""
         val response = CommentRepository.deleteComment(postId, commentId)
         // Deleting uses the same handled rule as sending and replying.
-        return (response.success || response.isBusinessError || isBlockedErrorCode(response.code))
+        return (response.success || response.isBusinessError() || isBlockedErrorCode(response.code))
     }
 
     suspend fun sendReplyStatus(postId: String, postKey: String, commentId: String, postType: Int): Any? {

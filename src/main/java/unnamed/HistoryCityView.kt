@@ -87,7 +87,7 @@ class HistoryCityView @JvmOverloads constructor(context: Context) : ConstraintLa
             val line3 = historyLayoutManager.getFlexLinesInternal().last()
             // 50dp is the room reserved for the toggle on the last line; if it would not fit, one
             // item is dropped.
-            if (line3.mRight + 50.dp() > binding.historyList.width) {
+            if (line3.mRight + 50.dp > binding.historyList.width) {
                 limitedCount--
             }
         }

@@ -19,26 +19,26 @@ internal object LogoutState {
     fun applyLogoutType(type: Any?) {
         when (type) {
             3 -> {
-                AccountPrefs.touristRegisterReason = 1
+                AccountPrefs.setTouristRegisterReason(1)
             }
             5 -> {
-                AccountPrefs.touristRegisterReason = 2
+                AccountPrefs.setTouristRegisterReason(2)
             }
             1 -> {
-                AccountPrefs.logoutTipType = 1
-                AccountPrefs.touristRegisterReason = 1
+                AccountPrefs.setLogoutTipType(1)
+                AccountPrefs.setTouristRegisterReason(1)
             }
             6 -> {
-                AccountPrefs.logoutTipType = 6
-                AccountPrefs.touristRegisterReason = 2
+                AccountPrefs.setLogoutTipType(6)
+                AccountPrefs.setTouristRegisterReason(2)
             }
             7 -> {
-                AccountPrefs.logoutTipType = 7
-                AccountPrefs.touristRegisterReason = 1
+                AccountPrefs.setLogoutTipType(7)
+                AccountPrefs.setTouristRegisterReason(1)
             }
             9 -> {
-                AccountPrefs.logoutTipType = 9
-                AccountPrefs.touristRegisterReason = 1
+                AccountPrefs.setLogoutTipType(9)
+                AccountPrefs.setTouristRegisterReason(1)
             }
         }
     }
@@ -58,10 +58,10 @@ internal object LogoutState {
                 val param = ParamBuilder().apply {
                     putIntExtra(25, "from")
                 }
-                Router.navigate(AppGlobals.context, "account/login_v2", param)
+                Router.navigate(AppGlobals.appContext, "account/login_v2", param)
             }, 507)
             // Reset right after showing so the same tip does not appear twice.
-            AccountPrefs.logoutTipType = -1
+            AccountPrefs.setLogoutTipType(-1)
         }
     }
 }

@@ -58,7 +58,7 @@ class UmmahPostClickHandler2(
                         12, 13 -> {
                             // The stream receives only video posts of the adapter, and the index
                             // refers to that filtered list.
-                            val sourcePosts = adapter.data.filterTo(ArrayList()) { it.post?.isVideoType() == true }
+                            val sourcePosts = adapter.data.filterTo(ArrayList()) { it.post?.isVideoType == true }
                             val index = sourcePosts.indexOf(post)
                             UmmahNearbyVideoStreamingActivity.pendingPosts = sourcePosts
                             val context = adapter.context

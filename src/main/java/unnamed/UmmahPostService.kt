@@ -108,7 +108,7 @@ object UmmahPostService : MainScopeBase() {
 
         // Drafts that are mid-publish go under a separate key from ordinary drafts, so saving one
         // never overwrites the other.
-        if (entity.isPosting()) {
+        if (entity.isPosting) {
             if (entity.antiDuplicationKey == null) {
                 entity.antiDuplicationKey = System.currentTimeMillis().toString()
             }

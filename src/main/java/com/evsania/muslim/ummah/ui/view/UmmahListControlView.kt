@@ -13,7 +13,7 @@ import unnamed.NextClickListener
 import unnamed.PreviousClickListener
 import unnamed.TimeFormatter
 import unnamed.applyImageDrawable
-import unnamed.visibility
+import com.norrira.support.common.util.setVisible
 
 /**
  * Video controls that show the time left and previous and next buttons.
@@ -80,8 +80,8 @@ class UmmahListControlView @JvmOverloads constructor(
             isLoading = video.isLoading
         }
         // Previous is shown only while playing and next only while paused.
-        btnPrevious?.visibility(isPlaying)
-        btnNext?.visibility(!isPlaying)
+        btnPrevious?.setVisible(isPlaying)
+        btnNext?.setVisible(!isPlaying)
 
         btnPrevious?.run {
             applyImageDrawable(
