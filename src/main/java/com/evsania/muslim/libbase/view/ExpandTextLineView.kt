@@ -115,6 +115,14 @@ open class ExpandTextLineView : AppCompatTextView {
         requestLayout()
     }
 
+    /** Shows text, measured afresh against the line limits, reporting fit/overflow/expanded to listener. */
+    fun setListener(listener: ExpandListener?, text: CharSequence?, collapsed: Boolean) {
+        this.listener = listener
+        fullText = text ?: ""
+        setText(fullText)
+        requestLayout()
+    }
+
     fun setEllipsizeText(ellipsizeText: String) {
         // 不做任何处理
     }
