@@ -76,7 +76,7 @@ internal class CreateOrderFlow(
         emit(OrderState.ErrorState(PayResult.NO_ERROR, orderNo))
 
         // This relies on replaceSubscription returning a non-null order whenever error is null.
-        val unfinishedOrder: UnfinishedOrderEntity = replaceSubscriptionOrder.order!!
+        val unfinishedOrder: UnfinishedOrderEntity = replaceSubscriptionOrder.data!!
 
         val consumeOrderResp = repository.consumeOrder(unfinishedOrder)
         if (consumeOrderResp.error != null) {

@@ -5,9 +5,9 @@ import com.evsania.muslim.inapppay.recharge.firstrecharge.ui.FirstRechargeGuideD
 /**
  * 收集首充购买结果的行为
  */
-class FirstRechargeStateCollector(private val fragment: FirstRechargeGuideDialogFragment) : suspend (Pair<OrderState, String?>?) -> Unit {
+class FirstRechargeStateCollector(private val fragment: FirstRechargeGuideDialogFragment) : suspend (Pair<OrderState, ProductItemUIModel>?) -> Unit {
 
-  override suspend fun invoke(it: Pair<OrderState, String?>?) {
+  override suspend fun invoke(it: Pair<OrderState, ProductItemUIModel>?) {
     // Null results are still forwarded to the helper before the state check.
     fragment.rechargeHelper?.onPurchaseResult(it)
     val orderState = it?.first

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.router.export.MembershipTypeSupport
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
@@ -80,6 +81,22 @@ object MembershipManager {
             }.onFailure { it.logThrowableSilently() }.getOrNull()
             val detail = response?.takeIf { it.success }?.data?.detail ?: return@launch
             saveMembershipDetail(detail)
+        }
+    }
+
+    /** Which memberships the store sells here, from the last SKU lists loaded (none until then). */
+    @JvmField
+    val membershipSupportFlow = MutableStateFlow(MembershipTypeSupport.NONE)
+
+    @JvmStatic
+    fun updateMembershipSupport(classicSkus: List<*>?, premiumSkus: List<*>?) {
+        val classic = !classicSkus.isNullOrEmpty()
+        val premium = !premiumSkus.isNullOrEmpty()
+        membershipSupportFlow.value = when {
+            classic && premium -> MembershipTypeSupport.BOTH
+            classic -> MembershipTypeSupport.CLASSIC_ONLY
+            premium -> MembershipTypeSupport.PREMIUM_ONLY
+            else -> MembershipTypeSupport.NONE
         }
     }
 

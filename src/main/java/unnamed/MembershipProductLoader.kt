@@ -29,7 +29,7 @@ object MembershipProductLoader {
             it[item.productId]?.offerDetail
         } ?: return null
         val uniquId = item.productId
-        val uiModel = SubsProductItemUiModel(groupId, uniquId, item, offerDetail)
+        val uiModel = SubsProductItemUiModel(groupId.orEmpty(), uniquId, item, offerDetail)
         // Period type is fixed at 1 here, while publishSubscriptionInfo uses the given period's
         // number.
         return SubscriptionSimpleInfo.newBuilder().apply {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Resets the product load state to NONE after a failure, but only while it is still LOADING.
  */
-public final class MembershipProductsErrorHandler implements Function1 {
+public final class MembershipProductsErrorHandler implements Function1<Throwable, Unit> {
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Throwable p0) {
         // Holding the repository lock makes the check and the set one step, so a concurrent result
         // is not overwritten.
         synchronized (RechargeProductRepository.instance) {

@@ -42,8 +42,8 @@ open class PayViewModel : ViewModel() {
     private val _uiStateFlow = MutableStateFlow<ProductsState>(ProductsState.LoadingState)
     val uiStateFlow: StateFlow<ProductsState> = _uiStateFlow
 
-    private val _payResultFlow = MutableStateFlow<Pair<OrderState, ProductItemUIModel?>?>(null)
-    val payResultFlow: StateFlow<Pair<OrderState, ProductItemUIModel?>?> = _payResultFlow
+    private val _payResultFlow = MutableStateFlow<Pair<OrderState, ProductItemUIModel>?>(null)
+    val payResultFlow: StateFlow<Pair<OrderState, ProductItemUIModel>?> = _payResultFlow
 
     private val orderRetryCounts = mutableMapOf<String, Int>()
     private val payInProgress = AtomicBoolean(false)

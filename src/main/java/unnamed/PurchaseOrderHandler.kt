@@ -73,7 +73,7 @@ class PurchaseOrderHandler(
         return if (purchaseDetails.purchaseState == Purchase.PurchaseState.PENDING) {
             DonationDetailsResult(null, PayResult.ORDER_FAILED)
         } else {
-            DonationDetailsResult(data = orderEntity)
+            DonationDetailsResult(orderEntity, null)
         }
     }
 

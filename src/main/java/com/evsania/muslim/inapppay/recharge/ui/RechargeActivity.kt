@@ -18,7 +18,6 @@ import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
 import unnamed.RechargeResultHandler
 import unnamed.RechargeScreenContent
-import unnamed.RechargeStateHandler
 import unnamed.RequestParamsProvider
 import com.blankj.utilcode.util.BarUtils
 import unnamed.launchCollect as collectOnMain
@@ -109,7 +108,7 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
 
         //观察并展示下单结果
         collectOnMain(viewModel.payResultFlow) {
-            RechargeStateHandler.handleResult(this, viewModel, it)
+            adapter?.onPurchaseResult(it)
         }
 
         YCTrack.trackEvent(
