@@ -27,7 +27,7 @@ object CommentBuilder {
         repliedCommentAuthorId: Long?,
         repliedCommentAuthorName: String?,
     ): UmmahPostCommentEntity {
-        val account = ExportRouter.getAccountExport().getAccountEntity()
+        val account = ExportRouter.getAccountExport().getAccountEntity()!!
         val commentAuthor = UmmahUser.newBuilder().apply {
             setUserId(account.uid)
             setUserInfo(

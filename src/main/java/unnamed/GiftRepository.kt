@@ -33,7 +33,8 @@ object GiftRepository {
          // ApiErrorHandler exists and its handle() returns true, otherwise the last failed
          // response is returned.
          return try {
-             var response: ApiResponse<GetGiftBagRes> = ApiResponse.Unit
+             @Suppress("UNCHECKED_CAST")
+             var response: ApiResponse<GetGiftBagRes> = ApiResponse.Unit as ApiResponse<GetGiftBagRes>
              var apiError: ApiError<*>? = null
              var attempt = 0
              // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
@@ -43,7 +44,7 @@ object GiftRepository {
                      // ones, is sent as the Ummah post scene.
                      setScene(if (scene == 3) GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftScene.GIFT_SCENE_UMMAH_POST)
                  }.build()
-                 response = ApiClient.giftService.getGiftBag(request)
+                 response = GiftApiProvider.getInstance().getGiftBag(request)
                  if (response.success) return response
                  apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                  val handler = ApiErrorHandler ?: break
@@ -67,12 +68,13 @@ object GiftRepository {
      */
     suspend fun fetchGiftBagRedDot(): ApiResponse<GetGiftBagRedDotRes>{
         return try {
-            var response: ApiResponse<GetGiftBagRedDotRes> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            var response: ApiResponse<GetGiftBagRedDotRes> = ApiResponse.Unit as ApiResponse<GetGiftBagRedDotRes>
             var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
-                response = ApiClient.giftService.getGiftBagRedDot(GetGiftBagRedDotReq.newBuilder().build())
+                response = GiftApiProvider.getInstance().getGiftBagRedDot(GetGiftBagRedDotReq.newBuilder().build())
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
@@ -94,7 +96,8 @@ object GiftRepository {
      */
     suspend fun fetchGiftList(scene:Int): ApiResponse<GetGiftListRes> {
         return try {
-            var response: ApiResponse<GetGiftListRes> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            var response: ApiResponse<GetGiftListRes> = ApiResponse.Unit as ApiResponse<GetGiftListRes>
             var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
@@ -103,7 +106,7 @@ object GiftRepository {
                     // Same scene mapping as fetchGiftBag: only 3 selects single chat.
                     setScene(if (scene == 3) GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftScene.GIFT_SCENE_UMMAH_POST)
                 }.build()
-                response = ApiClient.giftService.getGiftList(request)
+                response = GiftApiProvider.getInstance().getGiftList(request)
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
@@ -203,7 +206,8 @@ object GiftRepository {
      */
     suspend fun sendGiftToPost(req: SendGiftToPostReq) : ApiResponse<SendGiftToPostRes> {
         return try {
-            var response: ApiResponse<SendGiftToPostRes> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            var response: ApiResponse<SendGiftToPostRes> = ApiResponse.Unit as ApiResponse<SendGiftToPostRes>
             var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次

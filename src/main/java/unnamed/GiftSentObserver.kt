@@ -22,7 +22,7 @@ class GiftSentObserver(private val activity: UmmahDetailActivity) : Observer<Any
         val postView = activity.binding.postView
         // Failures building the user entry are only logged, so updateGiftCount below still runs.
         try {
-            val account = ExportRouter.getAccountExport().getAccountEntity()
+            val account = ExportRouter.getAccountExport().getAccountEntity()!!
             // A missing wallet export or flow value gives VIP level 0.
             val vipLvl = (ExportRouter.getWalletExport()?.getOrderFlow()?.value)?.ordinal
                 ?: 0

@@ -51,8 +51,7 @@ class NearbyViewModel : BaseViewModel() {
     val zoomLiveData: MutableLiveData<Float> = zoomData
     private val visibleData = MutableLiveData(true)
     val visibleLiveData: MutableLiveData<Boolean> = visibleData
-    private val loadingData = MutableLiveData(false)
-    val loadingLiveData: MutableLiveData<Boolean> = loadingData
+    private val loadingData: MutableLiveData<Boolean> get() = loadingLiveData
     private val refreshingData = MutableLiveData(false)
     val refreshingLiveData: MutableLiveData<Boolean> = refreshingData
     @Volatile

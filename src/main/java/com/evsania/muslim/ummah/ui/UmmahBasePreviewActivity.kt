@@ -399,16 +399,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         val richText = buildRichText(AppUtils.appContext, post.text)
         contentBuilder.append(richText)
         getDescLayout()?.apply {
-            ViewMoreLayout.setContent(
-                viewMoreLayout = this,
-                spanText = contentBuilder,
-                isForceShow = false,
-                plainText = info.post?.text ?: "",
-                lessText = ResourceHelper.getString(R.string.less_content),
-                showTopic = false,
-                showTopicSelectedAction = null,
-                maxLine = 100
-            )
+            ViewMoreLayout.setContent(this, contentBuilder, false)
         }
         getContentView()?.text = contentBuilder
 

@@ -89,7 +89,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         statusView = view
         messageBinding.textSetting.setOnClickListener(UmmahPostMessagesClickListener(this))
         loadMessages(messageBinding, true, false)
-        UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.NOTIFICATIONS, lifecycle, null)
+        UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.NOTIFICATIONS, lifecycle, unnamed.TrackParams())
         RecyclerOverlayPopup(
             recyclerView = messageBinding.recyclerview,
             lifecycle = lifecycle,

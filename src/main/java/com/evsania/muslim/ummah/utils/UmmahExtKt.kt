@@ -563,7 +563,7 @@ fun Function0<Unit>.runIfPostAllowed() {
     if (isVerified && canPost) {
         // The block runs only when no post job is running and the draft is not posting; otherwise
         // a tip toast is shown on the main thread.
-        if (!PostUmmahManager.isRunning() && !PostUmmahManager.getDraft().isPosting) {
+        if (!PostUmmahManager.isRunning() && PostUmmahManager.getDraft()?.isPosting != true) {
             this()
             return
         }

@@ -147,6 +147,7 @@ class UmmahLikesListFragment : PagedRefreshController() {
                     mAdapter.addData(dist)
                 }
             }
+            else -> Unit
         }
     }
 

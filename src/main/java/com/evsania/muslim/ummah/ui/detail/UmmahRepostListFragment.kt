@@ -131,6 +131,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
                     mAdapter.addData(newData)
                 }
             }
+            else -> Unit
         }
     }
 

@@ -513,7 +513,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
             UmmahConfig.videoGuideShown = true
         }
 
-        UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.POST_IMAGE, lifecycle, null)
+        UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.POST_IMAGE, lifecycle, unnamed.TrackParams())
 
         ExportRouter.getAccountExport().loginLiveData().observe(viewLifecycleOwner,
             VideoStreamFlagSetter(this)
