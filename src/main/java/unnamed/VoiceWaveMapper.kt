@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 
 class VoiceWaveMapper(
     private val waveData: FloatArray?
@@ -11,7 +12,7 @@ class VoiceWaveMapper(
         // Caches only when the body is not a voice message or has no wave data yet; the incoming
         // message is returned unchanged either way.
         if ((msg.body as? VoiceRawMsg)?.waveDataArray == null) {
-            ChatMessageRepository.instance.cacheMessage(
+            ChatMessageRepository.cacheMessage(
                 msg.copy(
                     body = (msg.body as? VoiceRawMsg)?.copy(waveDataArray = waveData)
                 )

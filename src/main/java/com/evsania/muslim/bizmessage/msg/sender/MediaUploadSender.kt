@@ -358,15 +358,7 @@ object MediaUploadSender {
         message: ChatMessage,
         contentText: TextContent,
     ): ChatMessage? {
-        val messageModels = buildImageMessages(
-            fileUri = fileUri,
-            conversationId = conversationId,
-            item = item,
-            targetIds = listOf(targetId),
-            displayName = displayName,
-            message = message,
-            contentText = contentText
-        )
+        val messageModels = buildImageMessages(fileUri, conversationId, item, listOf(targetId), displayName, message, contentText)
 
         // Only one target is passed in, so the result is the single built message, or null when
         // none was built.
@@ -403,15 +395,15 @@ object MediaUploadSender {
                     timestamp = LongLinkManager2.getServerTime(),
                     msgSeq = ReadSeqManager.queryDbMsgSeq(message.convId),
                 ).also {
-                    ChatMessageRepository.cacheAndRefresh(it)
+                    ChatMessageRepository.cacheMessage(it)
                     // The failure callback runs once per resent message, after the copy is cached
                     // and before it is emitted.
                     messageFailedCallback?.invoke()
-                    ChatRoomMsgRepository.emitChatMessage(it, isResend = isResendMessage)
+                    ChatRoomMsgRepository.emitChatMessage(it, isResendMessage)
                 }
             } else {
-                ChatMessageRepository.refreshMessageState(message)
-                ChatRoomMsgRepository.emitChatMessage(message, isResend = isResendMessage)
+                ChatMessageRepository.refreshMessage(message)
+                ChatRoomMsgRepository.emitChatMessage(message, isResendMessage)
                 message
             }
             refreshedMessage
@@ -431,7 +423,7 @@ object MediaUploadSender {
             )
         } else {
             cachedMessages.forEach { msg ->
-                ChatMessageRepository.withMessageLock(msg.convId, msg.cmid, VoiceWaveMapper(waveFloatList))
+                ChatMessageRepository.withMessageLocked(msg.convId, msg.cmid, VoiceWaveMapper(waveFloatList))
             }
         }
         if (cachedMessages.isEmpty()) return
@@ -484,11 +476,8 @@ object MediaUploadSender {
             }
                 .toHexString()
                 .takeIf { it.isNotNullOrEmpty() }
-            ?: CacheKeyUtils.buildKey(Uri.fromFile(file).toString())
-        val chatMessageMediaResources = MediaResourceManager.saveMessagesMedia(
-            mediaId = resourcesId,
-            newMessages = cachedMessages
-        )
+            ?: CacheKeyUtils.md5(Uri.fromFile(file).toString())
+        val chatMessageMediaResources = MediaResourceManager.saveMessagesMedia(resourcesId, cachedMessages)
 
         // A null result means the media record could not be created. Each message is then
         // dequeued, set to -2 and reset, and nothing is uploaded.

@@ -137,7 +137,7 @@ object MessageMediaSender {
             md5.toHexString().takeIf { StringHelper.isNotNullOrEmpty(it) }
         }
         // After this line resourceId is never null, because the Uri key is the last fallback.
-        resourceId = resourceId ?: CacheKeyUtils.buildKey(Uri.fromFile(file).toString())
+        resourceId = resourceId ?: CacheKeyUtils.md5(Uri.fromFile(file).toString())
 
         val resources: ChatMediaResources? = MediaResourceManager.saveMessagesMedia(resourceId, savedMessages)
 

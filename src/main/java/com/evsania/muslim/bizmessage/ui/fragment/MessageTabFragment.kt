@@ -65,7 +65,6 @@ import unnamed.ExposureCallback
 import unnamed.ExposureHelper
 import unnamed.ExposureItem
 import unnamed.FragmentAction
-import unnamed.FragmentEventObserver
 import unnamed.FragmentObserver
 import unnamed.GlobalEvents
 import unnamed.IconConfig
@@ -383,7 +382,7 @@ class MessageTabFragment : BaseFragment() {
         ChatsTrack.trackPage(YCTrack.PageName.MESSAGE, lifecycle, pageTrack)
         // The observer is tied to this fragment's lifecycle, so scroll-to-top events stop once it
         // is destroyed.
-        LiveEventBus.get<Any>("chat_scroll_top").observe(this, FragmentEventObserver(this, 0))
+        LiveEventBus.get<Any>("chat_scroll_top").observe(this) { binding?.messageRv?.scrollToPosition(0) }
     }
 
     val timeChangeReceiver = object : BroadcastReceiver() {
