@@ -70,8 +70,9 @@ import unnamed.NewUserGuideStateFactory
 import unnamed.NoAdsStreamTask
 import unnamed.PageTrace
 import unnamed.DiscoverRedDotObserver
-import unnamed.ResUtil
-import unnamed.ScreenUtil
+import androidx.core.view.updatePadding
+import com.blankj.utilcode.util.BarUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ServiceRouter
 import unnamed.SignMedalController
 import unnamed.SignMedalControllerFactory
@@ -84,13 +85,13 @@ import unnamed.TabUsageReporter
 import unnamed.ToolbarInsetsListener
 import unnamed.ViewExt
 import com.norrira.support.common.util.ViewVisibilityUtils
-import unnamed.ViewPadding
 import unnamed.WorshipHelperFactory
 import unnamed.WorshipSettings
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import unnamed.WorshipTimeChecker
 import unnamed.WorshipTimeTicker
-import unnamed.WorshipTimes
+import unnamed.getCurrentOrNext
+import unnamed.sortByTime
 
 /**
  * 首页 Tab
@@ -183,7 +184,7 @@ class HomeTabFragment : BaseMainTabFragment() {
             binding.tvLocation.text = if (address != null) {
                 AddressFormatter.format(address)
             } else {
-                ResUtil.getString(R.string.pr_missing_location)
+                ResourceUtils.getString(R.string.pr_missing_location)
             }
         }
     }
@@ -312,7 +313,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The binding is always set in view creation just before this runs.
         val binding = binding!!
-        ViewPadding.update(binding.layoutToolbar, ScreenUtil.statusBarHeight(), null, 13)
+        binding.layoutToolbar.updatePadding(top = BarUtils.getStatusBarHeight())
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, ToolbarInsetsListener(binding))
         ImagePreloader.preload(2131232911)
 
@@ -367,16 +368,16 @@ class HomeTabFragment : BaseMainTabFragment() {
                     // The check uses the sorted list, and the same sorted list is rebuilt from a
                     // fresh read of the cache, so a null read at that point also falls through to
                     // the cached times.
-                    if (WorshipTimes.sortedTimes(today).any { it.timeMillis > now }) {
-                        WorshipTimeCache.todayTimes?.let { WorshipTimes.sortedTimes(it) }
+                    if (sortByTime(today).any { it.timeMillis > now }) {
+                        WorshipTimeCache.todayTimes?.let { sortByTime(it) }
                     } else {
                         null
                     }
                 } else {
                     null
                 }
-            willShowTime?.let { WorshipTimes.nextTime(it) }
-                ?: WorshipTimes.nextTime(WorshipNotificationKv.cachedTimes())
+            willShowTime?.let { getCurrentOrNext(it) }
+                ?: getCurrentOrNext(WorshipNotificationKv.cachedTimes())
         }.getOrNull()
         if (targetTime != null) {
             this.binding?.rvStream?.getMainCardView()?.updateState(HomeMainCardView.State.NORMAL, targetTime)
