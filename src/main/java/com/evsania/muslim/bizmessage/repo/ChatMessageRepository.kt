@@ -38,7 +38,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.logLazyDebug
 import com.blankj.utilcode.util.FileUtils
-import logreport.CustomLogReporter
+import unnamed.AppLogger
+import unnamed.ChatRoomMsgRepository
 import unnamed.ChatMessageCache as ChatMessageCacheStore
 import msgcache.MessageKeyGenerator
 import msgcache.MessageQueue
@@ -199,7 +200,7 @@ object ChatMessageRepository : BaseRepository() {
         // entry is reported, and -1 keeps the cache unchanged.
         val rt = if(table == "chat_msg_table") {
             try {
-                CustomLogReporter.report("msg", CustomLogModel().apply {
+                AppLogger.logModel("msg", CustomLogModel().apply {
                     addParams("error", "更新消息异常")
                     addParams("chat_msg", message.toString())
                 })
@@ -623,7 +624,7 @@ object ChatMessageRepository : BaseRepository() {
     suspend fun sendMessageSuccess(msg: ChatMessage) {
         val convId = msg.convId
         insertMessage(msg)
-        MessageStore.notifyMessage(msg, false)
+        ChatRoomMsgRepository.emitChatMessage(msg, false)
         val pendingMsgQueues = LiveEventBus.get("chat_send_success")
         val messageId = msg.cmid
         // The value 1 is the result code posted for every message passed here, even before
