@@ -26,7 +26,6 @@ import unnamed.StringHelper
 import unnamed.UploadSpeed
 import unnamed.isNotNullOrEmpty
 import unnamed.launchJob
-import unnamed.toResourceKey
 
 object MessageMediaSender {
 
@@ -303,7 +302,7 @@ object MessageMediaSender {
                 }
                 digestBytes.toHexString()
             }.takeIf { it.isNotNullOrEmpty() }
-            ?: Uri.fromFile(file).toString().toResourceKey()
+            ?: CacheKeyUtils.md5(Uri.fromFile(file).toString())
 
         val mediaResources = MediaResourceManager.saveMessagesMedia(
             resourcesId,
