@@ -95,7 +95,7 @@ class EditNoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
     override fun onStart() {
         super.onStart()
         try {
-            val behavior = behavior
+            val behavior = this.behavior
             // Leave the sheet alone while the user is dragging it
             if (behavior.getState() == BottomSheetBehavior.STATE_DRAGGING && behavior.getState() != BottomSheetBehavior.STATE_SETTLING) {
                 return

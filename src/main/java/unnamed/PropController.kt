@@ -25,7 +25,7 @@ interface PropController : AdModel {
     /**
      * This suspends, so call it from a coroutine; needDownload is passed through with the prop.
      */
-    suspend fun updateProp(prop: Prop, needDownload: Boolean)
+    suspend fun updateProp(prop: Prop, needDownload: Boolean): Boolean
 
     /**
      * Every callback is nullable. Passing null skips that notification, and the result map is

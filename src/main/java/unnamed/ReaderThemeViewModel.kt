@@ -49,7 +49,7 @@ class ReaderThemeViewModel {
         if (prop != null) {
             // if prop is not expired and not deleted
             val isAvailable = !(prop.expirationTimeSeconds > 0
-                    && (prop.expirationTimeSeconds * 1000L - LongLinkManager2.serverClock.now <= 0)
+                    && (prop.expirationTimeSeconds * 1000L - LongLinkManager2.getServerTime() <= 0)
                     || prop.propStatus == PropStatus.PROP_STATUS_DELETED)
             if (isAvailable) {
                 // Identity is propId plus propSubType, so a saved prop that matches a default is
@@ -299,7 +299,7 @@ class ReaderThemeViewModel {
                     // A theme counts as special only when its light configuration sets roundPage1;
                     // an unreadable or missing file counts as not special.
                     val themePair = Gson().fromJson(string, object : TypeToken<ThemePair>() {})
-                    if (themePair.light.roundPage1 != null) {
+                    if (themePair.getLight().roundPage1 != null) {
                         return true
                     }
                 } catch (e: Exception) {
@@ -389,7 +389,7 @@ class ReaderThemeViewModel {
                     val themePair = Gson().fromJson(string, object : TypeToken<ThemePair>() {})
                     // Light or dark config is picked at creation time, so a night-mode change
                     // needs a new renderer.
-                    val configure = if (isNightMode(context)) themePair.dark else themePair.light
+                    val configure = if (NightModeManager.isNightMode(context)) themePair.getDark() else themePair.getLight()
                     return CustomReaderTheme(
                         context,
                         theme,

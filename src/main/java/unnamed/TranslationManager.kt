@@ -131,7 +131,7 @@ object TranslationManager {
                 translationId,
                 url,
                 TranslationDownloadCallback(translationId),
-                IgnoreErrorHandler2(),
+                { IgnoreErrorHandler2().invoke(it) },
                 SmoothFloatFunction(ayahProgress, statusReporter, surahProgress)
             )
         } else {
@@ -167,7 +167,7 @@ object TranslationManager {
 
     suspend fun fetchTranslations(languageCode: String?): Any? {
         var lastError: Option2<Any?>? = null
-        var apiResponse = ApiResponse.Unit
+        var apiResponse: ApiResponse<*> = ApiResponse.Unit
         // Up to three attempts while the error handler asks for a retry
         repeat(3) {
             try {
@@ -205,7 +205,7 @@ object TranslationManager {
 
     suspend fun fetchRecitations(): Any? {
         var lastError: Option2<Any?>? = null
-        var apiResponse = ApiResponse.Unit
+        var apiResponse: ApiResponse<*> = ApiResponse.Unit
         // Up to three attempts while the error handler asks for a retry
         repeat(3) {
             try {
@@ -213,8 +213,8 @@ object TranslationManager {
                     ListRecitationsReq
                         .newBuilder()
                         .apply {
-                            language5 = LocaleProvider.resolveLanguage()
-                            countryCodeFromDevice2 = LocaleHelper2.getNetworkCountry()
+                            setLanguage5(LocaleProvider.resolveLanguage())
+                            setCountryCodeFromDevice2(LocaleHelper2.getNetworkCountry())
                         }
                         .build()
                 )

@@ -8,9 +8,8 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 
 import unnamed.AyahSelectionCallback
-import unnamed.MainThreadRunner
-import unnamed.StringResolver
-import unnamed.ToastRunnable
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.MainThreadRunner2
 import unnamed.ToastUtils
 
 /**
@@ -40,12 +39,12 @@ internal class ReaderPageNormalMultiSelectView : ReaderPageNormalView {
             onSelectListener?.onAyahDeselected(ayah)
         } else if (selectedAyahs?.size ?: 0 >= 7) {
             // Selection limit reached: show the message on the main thread
-            val message = StringResolver.resolveString(R.string.libquran_max_7_ayah_selected, this)
+            val message = ResourceUtils.getString(R.string.libquran_max_7_ayah_selected)
             // A toast must be shown on the main thread; from any other thread it is posted there.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastUtils.showToast(message)
             } else {
-                MainThreadRunner.post(ToastRunnable(message))
+                MainThreadRunner2.post { ToastUtils.showToast(message) }
             }
         } else {
             selectedAyahs?.add(ayah)
@@ -57,7 +56,7 @@ internal class ReaderPageNormalMultiSelectView : ReaderPageNormalView {
     fun refreshSelection() {
         pageEntity?.ayahs?.let { lines ->
             for (ayah in lines) {
-                if (ayah.isFirstAyahOfSurah) {
+                if (ayah.isFirstAyahOfSurah()) {
                     createAyahTitle(ayah)?.setTitleLongClicked(selectedAyahs?.contains(ayah) == true)
                 }
                 // With no selection set, the return leaves the whole method, so no lines are

@@ -417,7 +417,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 val borderHeight = startBorder.height + repeatCount * startBorderHeight + endBorderHeight
                 val scaledHeight = borderHeight * scale
 
-                val baseOffsetY = ayahsPadding.paddingTop - ViewUtils5.dpToPx(23f)
+                val baseOffsetY = (ayahsPadding.paddingTop - ViewUtils5.dpToPx(23f)).toFloat()
                 val additionalOffsetY = (ayahsPadding.height - scaledHeight)
                 // The border sits 23dp above the content top. It is moved higher when needed so
                 // that its scaled bottom does not extend past the view's bottom.
@@ -454,7 +454,7 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
                 }
 
                 is ReaderOriginAyahView -> {
-                    child.setIndexTextColor(color)
+                    child.indexTextColor = color
                 }
             }
         }

@@ -244,7 +244,7 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
             listener?.onThemeSelected(item)
         }
         // Set on every path, including the forced current-theme tap and a missing activity.
-        ReaderSettingsTipsView.tipReaderSettingsSelection = true
+        ReaderSettingsTipsView.themeChanged = true
     }
 
     companion object {
