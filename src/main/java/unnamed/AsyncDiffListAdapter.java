@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +18,9 @@ public abstract class AsyncDiffListAdapter<T, VH extends RecyclerView.ViewHolder
     public Function1<? super T, Unit> itemClickListener;
     public Function1<? super T, Boolean> itemPredicate;
 
-    public AsyncDiffListAdapter(androidx.recyclerview.widget.Oooo000.OooO<T> differ) {
+    public AsyncDiffListAdapter(DiffUtil.ItemCallback<T> differ) {
         // The differ runs its diff work on the shared background executor.
-        super(new androidx.recyclerview.widget.OooO0OO(defaultExecutor(), differ));
+        super(new AsyncDifferConfig.Builder<T>(differ).setBackgroundThreadExecutor(defaultExecutor()).build());
     }
 
     // Falls back to a shared two-thread pool when no executor is set.
@@ -26,14 +28,7 @@ public abstract class AsyncDiffListAdapter<T, VH extends RecyclerView.ViewHolder
         // An already set executor is reused without locking.
         Executor executor = ExecutorHolder2.ioExecutor;
         if (executor == null) {
-            synchronized (((androidx.recyclerview.widget.OooO0OO.OooO00o) null).OooO00o) {
-                executor = ((androidx.recyclerview.widget.OooO0OO.OooO00o) null).OooO0O0;
-                // Double-checked under the lock so only one two-thread pool is ever created.
-                if (executor == null) {
-                    executor = Executors.newFixedThreadPool(2);
-                    ((androidx.recyclerview.widget.OooO0OO.OooO00o) null).OooO0O0 = executor;
-                }
-            }
+            executor = Executors.newFixedThreadPool(2);
         }
         return executor;
     }
@@ -49,14 +44,14 @@ public abstract class AsyncDiffListAdapter<T, VH extends RecyclerView.ViewHolder
     /**
      * Treats every pair of items as different.
      */
-    public static final class DiffItemCallback<T> extends androidx.recyclerview.widget.Oooo000.OooO<T> {
+    public static final class DiffItemCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
-        public final boolean OooO00o(T oldItem, T newItem) {
+        public final boolean areItemsTheSame(T oldItem, T newItem) {
             return false;
         }
 
         @Override
-        public final boolean OooO0O0(T oldItem, T newItem) {
+        public final boolean areContentsTheSame(T oldItem, T newItem) {
             return false;
         }
     }

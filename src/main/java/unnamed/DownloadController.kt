@@ -31,7 +31,7 @@ class DownloadController(
 
     private val cacheHolder: CacheDataSourceHolder = CacheDataSourceHolder()
 
-    private val cacheProvider: CacheHolder = CacheHolder(appContext).apply {
+    val cacheProvider: CacheHolder = CacheHolder(appContext).apply {
         dataSourceFactory = cacheHolder.getCacheDataSourceFactory(appContext, getCache())
     }
 

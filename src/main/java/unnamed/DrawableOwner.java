@@ -149,7 +149,7 @@ public final class DrawableOwner {
         androidx.compose.runtime.OooO scope;
         Function2 function;
         if (composerImpl.OooOoO0(bits & 1, (bits & 0x13) != 18)) {
-            Context context = (Context) composerImpl.Oooo0OO(CompositionLocalsKt.LocalContext);
+            Context context = (Context) composerImpl.Oooo0OO(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The loaded drawable is keyed on both icon and LocalContext, so a context change
             // reloads it.
             boolean changed = composerImpl.OooOOOO(icon) | composerImpl.OooOOOO(context);

@@ -8,9 +8,9 @@ public final class SelectionInfo {
     public final int start;
     public final int end;
     public final int prevOffset;
-    public final GlyphBounds text;
+    public final androidx.compose.ui.text.TextLayoutResult text;
 
-    public SelectionInfo(int start, int end, int prevOffset, GlyphBounds text) {
+    public SelectionInfo(int start, int end, int prevOffset, androidx.compose.ui.text.TextLayoutResult text) {
         this.start = start;
         this.end = end;
         this.prevOffset = prevOffset;
