@@ -27,7 +27,7 @@ import unnamed.RewardAdManager
 import com.blankj.utilcode.util.BarUtils
 import unnamed.TaskProgressSnapshot
 import unnamed.TaskViewModel
-import unnamed.VisibilityPropagation
+import unnamed.AdCallback
 import unnamed.launchCollect as collectOnMain
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.compose.setContent
@@ -56,7 +56,7 @@ class FreeGoldsActivity : MuslimBaseActivity() {
         val bizData = ADData(adId, 0, uniqueId, DeviceInfo.deviceNo)
             .putBizData("WinGoldsData", GsonHolder.gson().toJson(WinGoldsData(snapshot.taskId)))
         RewardAdManager.showRewardAd(
-            object : VisibilityPropagation() {
+            object : AdCallback() {
                 override fun requireName(signature: String) {
                     showLoadingDialog()
                     // Cancels any earlier job first, so only one delayed-toast job is alive at a
