@@ -14,7 +14,7 @@ object DeviceUtils {
     fun getRootView2(activity: Activity?): View? {
         // Once CrashShield has marked this class as crashing, every call returns null without
         // touching the window.
-        if (CrashShield.isObjectCrashing(DeviceUtils::class.java)) {
+        if (CrashShield.crashedObjects.contains(DeviceUtils::class.java)) {
             return null
         }
         try {
@@ -22,7 +22,7 @@ object DeviceUtils {
         } catch (ex: Exception) {
             return null
         } catch (t: Throwable) {
-            CrashShield.handleThrowable(DeviceUtils::class.java, t)
+            CrashShield.reportCrash(DeviceUtils::class.java, t)
         }
         return null
     }

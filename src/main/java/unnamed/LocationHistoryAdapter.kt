@@ -68,12 +68,13 @@ class LocationHistoryAdapter(
     ) : LocationHistoryViewHolder(binding.root) {
         override fun bindItem(item: LocateHistoryEntity) {
             // Icon differs between the expanded and collapsed state
-            binding.historyBtn.applyImageDrawable(
+            binding.historyBtn.setImageDrawable(SnackbarFactory.createTextSnackbar(
+                binding.historyBtn.context,
                 if (item.isExpand) 2132019540 else 2132019356,
                 16,
                 2131101640,
-                false
-            )
+                false, null, null, null, 224
+            ))
         }
     }
 
@@ -94,7 +95,7 @@ class LocationHistoryAdapter(
                 else -> {
                     context.getString(
                         com.evsania.muslim.bizgeo.R.string.format_text_space_text
-                    ).formatText(
+                    ).format(
                         locateEntity.city,
                         locateEntity.country
                     )

@@ -82,7 +82,7 @@ internal class PostMoreMenuClickListener @JvmOverloads constructor(
                 }
             }
 
-            popupMenu.menuItemClickListener = UmmahPostMenuClickListener(v, model, listener = listener, context = context)
+            popupMenu.menuItemClickListener = UmmahPostMenuClickListener(v, model, listener, context)
             val popupHelper = popupMenu.popupHelper
             // If the popup could not show and has no anchor, the method returns before
             // lastClickTime is updated, so the next tap is not debounced.

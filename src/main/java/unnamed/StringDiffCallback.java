@@ -1,19 +1,15 @@
 package unnamed;
 
-public final class StringDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
+public final class StringDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<String> {
   @Override
-  public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-    String oldText = (String)oldItem;
-    String newText = (String)newItem;
+  public final boolean areContentsTheSame(String oldText, String newText) {
     oldText.getClass();
     newText.getClass();
     return false;
   }
   
   @Override
-  public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-    String oldText = (String)oldItem;
-    String newText = (String)newItem;
+  public final boolean areItemsTheSame(String oldText, String newText) {
     oldText.getClass();
     newText.getClass();
     return true;

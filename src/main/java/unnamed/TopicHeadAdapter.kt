@@ -20,7 +20,7 @@ class TopicHeadAdapter(private val onTopicClick: UmmahTopicOpenHandler) : ListAd
 
         // Wraps the topic in the localized format string and colors only the topic text.
         binding.textTopic.text = buildSpannedString {
-            val topicText = formatText(ResourceHelper.getString(R.string.ummah_name_flag), topic)
+            val topicText = ResourceHelper.getString(R.string.ummah_name_flag).format(topic)
             // Uses the first match, so a topic that also appears in the format text colors that
             // earlier spot; if it is not found, index is -1 and setSpan would throw.
             val index = topicText.indexOf(topic)

@@ -40,7 +40,7 @@ class UmmahPostForwardPhotoView @JvmOverloads constructor(
             photoGrid?.let { grid ->
                 grid.rtl = LocaleProvider.isRtl
                 grid.adapter = ImageGridAdapter(
-                    item.post?.mediaContent ?: listOf(),
+                    item.post?.mediaContent.orEmpty(),
                     PostForwardPhotoBinder()
                 )
                 grid.show()
