@@ -218,21 +218,21 @@ object MediaResourceManager {
             val mediaResources = when (msgBody) {
                 is ImageRawMsg -> {
                     ChatMediaResources(
-                        if (attId2.isNullOrEmpty()) CacheKeyUtils.buildKey(uriString) else attId2,
+                        if (attId2.isNullOrEmpty()) CacheKeyUtils.md5(uriString) else attId2,
                         uriString, msgBody.size.toLong(), msgBody.width, msgBody.height, 0, msgBody.ext,
                         fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
                 }
                 is VoiceRawMsg -> {
                     ChatMediaResources(
-                        if (attId2.isNullOrEmpty()) CacheKeyUtils.buildKey(uriString) else attId2,
+                        if (attId2.isNullOrEmpty()) CacheKeyUtils.md5(uriString) else attId2,
                         uriString, msgBody.size, 0, 0, msgBody.duration, msgBody.ext,
                         fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
                 }
                 is VideoRawMsg -> {
                     ChatMediaResources(
-                        if (attId2.isNullOrEmpty()) CacheKeyUtils.buildKey(uriString) else attId2,
+                        if (attId2.isNullOrEmpty()) CacheKeyUtils.md5(uriString) else attId2,
                         uriString, msgBody.size.toLong(), msgBody.width, msgBody.height, msgBody.duration, msgBody.ext,
                         fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
