@@ -7,7 +7,7 @@ import com.peldaren.support.miniprogram.yami.Yami;
 /**
  * Registers an activity-result launcher on the Yami fragment once attached.
  */
-public final class ActivityResultPresenter extends BaseMonitor {
+public final class ActivityResultPresenter extends YamiComponent {
     public FeedbackResultCallback viewBinder;
     public c3<Intent> resultLauncher;
 

@@ -2,7 +2,7 @@ package unnamed
 
 class AiChatQuotaLambda(
     private val forceRefresh: Boolean,
-    private val repository: AiChatRepository,
+    private val repository: AiChatService,
     private val callback: YamiJsBridgeCaller
 ) {
 
@@ -15,7 +15,7 @@ class AiChatQuotaLambda(
         }
 
         result.onSuccess { json ->
-            val response = AiChatRepository.parseResponse(json)
+            val response = AiChatRepository.parseJsonObject(json)
             // A null parse result, including the no mini app case, is reported as an empty
             // response.
             if (response != null) {

@@ -6,6 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Date
 import java.util.HashMap
+import unnamed.StringHelper.toLongOrZero
 
 class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
 
@@ -111,7 +112,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
             currentCallback.sendError(-1, "countDownSecond must be a positive number")
             return
         }
-        val mini = YCMiniHolder.instance
+        val mini = MiniAppHolder.miniApp
         // With no YCMiniHolder instance the timer is silently skipped, yet success is still sent.
         if (mini != null) {
             val whiteListJson = whiteList?.toString() ?: JSONArray().toString()
@@ -144,7 +145,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
     fun cancelCountdownTask(params: JSONObject, currentCallback: YamiJsBridgeCaller) {
         // initializes the lazy module
         countdownModule
-        YCMiniHolder.instance?.cancelCountdownTask()
+        MiniAppHolder.miniApp?.cancelCountdownTask()
         currentCallback.sendResult(null)
     }
 
@@ -158,7 +159,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
             return
         }
         // A missing holder or a null result both map to success 0.
-        val success = YCMiniHolder.instance?.getCountdownTaskResult(taskId)
+        val success = MiniAppHolder.miniApp?.getCountdownTaskResult(taskId)
         val result = JSONObject()
         result.put("success", if (success == true) 1 else 0)
         currentCallback.sendResult(result)
@@ -213,18 +214,15 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
             caller.sendError(-1, "input is empty")
             return
         }
-        aiChatService.yami.launchOnIo(
-            GenerateResponseLambda(
-                requestId,
-                input,
-                promptSource,
-                questionId,
-                surahAyah,
-                operationId,
-                aiChatService,
-                caller,
-                null
-            )
+        generateResponse(
+            requestId,
+            input,
+            promptSource,
+            questionId,
+            surahAyah,
+            operationId,
+            aiChatService,
+            caller
         )
     }
 
@@ -244,17 +242,15 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
             jsBridgeCaller.sendError(-1, "invalid parameters")
             return
         }
-        aiChatService.yami.launchOnIo(
-            GenerationFeedbackLambda(
+        aiChatService.yami.launchOnIo {
+            generationFeedback(
                 requestId,
                 operationId,
                 feedbackType,
                 comments,
-                aiChatService,
-                jsBridgeCaller,
-                null
+                jsBridgeCaller
             )
-        )
+        }
     }
 
     @YamiBridge

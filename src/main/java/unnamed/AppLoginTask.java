@@ -13,11 +13,11 @@ import org.json.JSONObject;
  * a result.
  */
 public final class AppLoginTask implements Function0 {
-    public final MiniProgramBridge bridge;
+    public final MiniProgramBridge2 bridge;
     public final JSONObject params;
     public final YamiJsBridgeCaller caller;
 
-    public AppLoginTask(MiniProgramBridge miniProgramBridge, JSONObject jSONObject, YamiJsBridgeCaller yamiJsBridgeCaller) {
+    public AppLoginTask(MiniProgramBridge2 miniProgramBridge, JSONObject jSONObject, YamiJsBridgeCaller yamiJsBridgeCaller) {
         this.bridge = miniProgramBridge;
         this.params = jSONObject;
         this.caller = yamiJsBridgeCaller;
@@ -25,7 +25,7 @@ public final class AppLoginTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Yami yami = this.bridge.device.appId;
+        Yami yami = this.bridge.yami;
         JSONObject jSONObject = this.params;
         // getClass() is a null check: a null params or caller throws before any reply is sent.
         jSONObject.getClass();

@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.FragmentManager
 import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import java.util.Date
@@ -18,7 +19,7 @@ class BannerBackCallback(
     private val state: Ref.IntRef
 ) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
-        val fm = managerProvider.invoke()
+        val fm = managerProvider.invoke() as FragmentManager?
         val adManager = bannerRef.element
         // Back is intercepted only when the activity is not a BackInterceptor, or when its
         // consumeBack returns true.
@@ -50,7 +51,7 @@ class BannerBackCallback(
                             val shown = try {
                                 // An existing dialog with the same tag blocks a second one. Any
                                 // exception from show counts as not shown.
-                                if (fm.findFragmentByTag("MslmBannerAdDialog") != null) {
+                                if (fm!!.findFragmentByTag("MslmBannerAdDialog") != null) {
                                     false
                                 } else {
                                     dialog.show(fm, "MslmBannerAdDialog")

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 /**
  * @param width 边框宽度
  * @param brush 边框画刷
  * */
 internal class  BorderStroke constructor(
     val width: Float,
-    val brush: Brush2,
+    val brush: Brush,
 ) {
     /**
      * Widths compare through DpValue.isSameValue rather than plain float equality.

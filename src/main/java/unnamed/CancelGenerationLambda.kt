@@ -3,7 +3,7 @@ package unnamed
 class CancelGenerationLambda(
     private val generationId: String,
     private val sessionId: String,
-    private val helper: AiChatRepository,
+    private val helper: AiChatService,
     private val callback: YamiJsBridgeCaller,
 ) {
     /**

@@ -8,6 +8,6 @@ internal suspend fun delayedContextCheck() {
     // Any failure while clearing is caught and dropped.
     runCatching {
         val context = AppRegistry.appContext.get()
-        context?.clearSailfishPrefs()
+        context?.let { clearSailfishPrefs(it) }
     }
 }

@@ -9,9 +9,9 @@ class DnsDiagnosisTask(
     private val tracer: YamiAnalytics
 ) {
     fun run() {
-        val extParams = hashMapOf("requestId" to requestId)
+        val extParams = hashMapOf<String, Any>("requestId" to requestId)
         // Records the host with its resolved address in brackets, as "host[address]".
         extParams["dns"] = host + "[" + NetworkUtils.getDomainAddress(host) + "]"
-        tracer.traceEvent(YamiTraceEvent.YAMI_NET_DIAGNOSIS, extParams, 1)
+        tracer.traceEvent(YamiTraceEvent.YAMI_NET_DIAGNOSIS, extParams)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import unnamed.DebugLogger as Logger
 
 class EvaluateJsLambda(val container: YamiWebContainer, val script: String) : () -> Unit {
     override fun invoke() {

@@ -14,11 +14,11 @@ public final class ExitMiniProgramTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // component.yami.get() must be a MiniProgramFragment or the cast throws. The status bar is
+        // The status bar is
         // reset before a null result goes to the caller.
         YamiComponent component = presenter.device;
         YamiJsBridgeCaller bridgeCaller = this.callback;
-        ((MiniProgramFragment) (component.yami.get())).setStatusBarDark(false);
+        component.yami.getYamiFragment().setStatusBarDark(false);
         bridgeCaller.sendResult(null);
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package unnamed
 
 fun generateResponse(
-        appId: String,
-        path: String,
-        nonce: String,
-        t: Long,
-        signature: String,
-        body: String,
-        repository: AiChatRepository,
+        requestId: String,
+        input: String,
+        promptSource: String,
+        questionId: Long,
+        surahAyah: String,
+        operationId: String,
+        repository: AiChatService,
         cb: YamiJsBridgeCaller
 ) {
-        repository.io {
+        repository.yami.launchOnIo {
             runCatching {
                 // With no mini app, null succeeds and reaches onSuccess rather than onFailure.
                 val miniApp = MiniAppHolder.miniApp ?: return@runCatching null
-                miniApp.generate(appId, path, nonce, t, signature, body)
+                miniApp.generate(requestId, input, promptSource, questionId, surahAyah, operationId)
             }
                 .onSuccess {
-                    val json = repository.parseJsonObject(it)
+                    val json = AiChatRepository.parseJsonObject(it)
                     if (json != null) {
                         cb.sendResult(json)
                     } else {

@@ -11,9 +11,9 @@ suspend fun generationFeedback(
     runCatching {
         // A null result is passed on to parseResponse, and a non-String result throws a cast
         // failure that lands in onFailure.
-        YCMiniHolder.mini?.generationFeedback(type, content, recordType, recordId) as String?
+        MiniAppHolder.miniApp?.generationFeedback(type, content, recordType, recordId) as String?
     }.onSuccess { json ->
-        val jsonForFrontend = AiChatRepository.parseResponse(json)
+        val jsonForFrontend = AiChatRepository.parseJsonObject(json)
         // An unparseable or null response is reported as an error with code -1, like thrown
         // failures.
         if (jsonForFrontend != null) {

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
 /**
  * Any error from the logging calls is printed and swallowed, never thrown to the caller.
  */
 fun logMessageCoroutine(message: String){
     try {
-        CrashlyticsProvider.getCrashlytics().log(message)
-        ServiceLocator2.getInstance().client.zzo(message)
+        FirebaseCrashlytics.getInstance().log(message)
     }catch (ex:Throwable){
         ex.printStackTrace()
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.peldaren.support.miniprogram.yami.launch.RuntimeRequest;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MiniAppVersionCheckInterceptor implements LaunchInterceptor {
     @Override
     public final void intercept(
-            InterceptorChain chain, OnceInvoker invoker, FailureHandler next) {
+            InterceptorChain chain, OnceInvoker invoker, Function1 next) {
         RuntimeRequest request = chain.request;
         // Drops the local version when it is older than the required minimum.
         if (StringCheckKt.isNotEmpty(request.getLocalVersion())

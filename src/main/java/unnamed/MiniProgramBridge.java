@@ -34,7 +34,7 @@ public final class MiniProgramBridge extends YamiComponent {
         // ids.
         final String optString = jsonObject.optString("appId");
         final String optString2 = jsonObject.optString("envVersion");
-        final MmkvStorage2 storage = YamiProcessManager.obtainYami(optString, optString2).getStorage();
+        final MmkvStorage2 storage = YamiProcessManager.obtainYami(optString, optString2).getPackageResolver();
         String optString3 = jsonObject.optString("debugUrl");
         // The debug settings are written to the target program's storage before navigating, so it
         // reads them when it opens.

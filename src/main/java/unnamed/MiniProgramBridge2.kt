@@ -27,32 +27,32 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
      * The lazy ones are created on first use.
      */
     val menuButton: ThemeManager = ThemeManager(yami).apply { register() }
-    val appUpdate = lazy { AppUpdateModule(yami) }
-    val storage = lazy { StorageModule(yami) }
-    val launchOptions = lazy { LaunchOptionsModule(yami) }
-    val toast = lazy { ToastModule(yami) }
-    val vibrator = lazy { VibrateModule(yami) }
-    val user = lazy { UserModule(yami) }
-    val keepScreen = lazy { KeepScreenModule(yami) }
+    val appUpdate = lazy { YamiSessionState(yami) }
+    val storage = lazy { YamiSession(yami) }
+    val launchOptions = lazy { YamiHost(yami) }
+    val toast = lazy { YamiBridge3(yami) }
+    val vibrator = lazy { VibrationBridgeModule(yami) }
+    val user = lazy { YamiBridgeProxy(yami) }
+    val keepScreen = lazy { YamiBridge7(yami) }
     val systemInfo: DeviceInfoModule = DeviceInfoModule(yami).apply { register() }
     val network: NetworkStatusModule = NetworkStatusModule(yami).apply { register() }
-    val device: DeviceModule = DeviceModule(yami).apply { register() }
+    val device: YamiNodeBinding = YamiNodeBinding(yami).apply { register() }
 
     init {
         YamiBridge8(yami)
             .register()
     }
 
-    val permission = lazy { PermissionModule(yami) }
-    val share = lazy { ShareModule(yami) }
-    val membership = lazy { MembershipModule(yami) }
-    val recharge = lazy { RechargeModule(yami) }
-    val moduleAvailability = lazy { ModuleAvailability(yami) }
-    val request = lazy { RequestModule(yami) }
+    val permission = lazy { AppSettingsOpener(yami) }
+    val share = lazy { ShareHelper(yami) }
+    val membership = lazy { MembershipFetcher(yami) }
+    val recharge = lazy { YamiPluginImpl(yami) }
+    val moduleAvailability = lazy { YamiBaseBinder(yami) }
+    val request = lazy { YamiComponent2(yami) }
     val rewardAd: ActivityResultPresenter = ActivityResultPresenter(yami).apply { register() }
-    val jsApiChecker = lazy { JsApiChecker(yami, this) }
+    val jsApiChecker = lazy { JsApiChecker(yami, YamiBridgeMethodsProvider(null).invoke() as ArrayList<String>) }
 
-    fun getShareModule(): ShareModule = share.value
+    fun getShareModule(): ShareHelper = share.value
 
     @YamiBridge
     fun navigateToMiniProgram(params: JSONObject, caller: YamiJsBridgeCaller) {
@@ -66,12 +66,12 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun restartMiniProgram(params: JSONObject, caller: YamiJsBridgeCaller) {
-        yami.launchDelayed(SwitchedAction(0x1, this, params, caller))
+        yami.launchDelayed { SwitchedAction(0x1, this, params, caller).invoke() }
     }
 
     @YamiBridge
     fun appLogin(params: JSONObject, caller: YamiJsBridgeCaller) {
-        yami.launchDelayed(AppLoginTask(this, params, caller))
+        yami.launchDelayed { AppLoginTask(this, params, caller).invoke() }
     }
 
     @YamiBridge
@@ -86,7 +86,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // result.
         if (stats.bizRunPending) {
             stats.bizRunPending = false
-            YamiAnalytics.traceEvent(stats.yami.launchHelper, YamiTraceEvent.YAMI_BIZ_RUN_SUCCESS, null, 5)
+            stats.yami.launchHelper.traceEvent(YamiTraceEvent.YAMI_BIZ_RUN_SUCCESS)
         }
         caller.sendResult(null)
     }
@@ -147,13 +147,13 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             caller.sendError(-1, "share content can't be null")
             return
         }
-        if (!ShareModule.isImageDataSizeValid(imageData)) {
+        if (!ShareHelper.isSizeWithinLimit(imageData)) {
             caller.sendError(-1, "imageData size exceeds 400KB limit")
             return
         }
         // The share itself runs on IO and the caller is answered at once. Success here means the
         // share was accepted, not that it completed.
-        shareModule.yami.launchOnIo(SystemShareAction(shareModule, imageData, content, null))
+        shareModule.yami.launchOnIo { ResumeAndPostLambda(shareModule, imageData, content)() }
         caller.sendResult(null)
     }
 
@@ -166,7 +166,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val imageData = params.optString("imageData")
         // A blank imageUrl falls back to the package's share picture, which may itself be null.
         val imageUrl = params.optString("imageUrl").ifBlank { null }
-            ?: yami.getCurrentPackageInfo()?.sharePictureUrl
+            ?: yami.currentPackageInfo?.sharePictureUrl
         val tagId = params.optString("tagId")
         val tagName = params.optString("tagName")
         // Sharing to Ummah needs the availability flag to be exactly 1. A missing flag counts as
@@ -175,7 +175,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             caller.sendError(-1, "ummah is not available")
             return
         }
-        if (!ShareModule.isImageDataSizeValid(imageData)) {
+        if (!ShareHelper.isSizeWithinLimit(imageData)) {
             caller.sendError(-1, "imageData size exceeds 400KB limit")
             return
         }
@@ -190,7 +190,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val imageData = params.optString("imageData")
         // The target app is checked first, then the content and then the image size, so the first
         // failing check decides the error sent back.
-        if (!shareModule.isAppInstalled("com.facebook.katana")) {
+        if (!shareModule.isPackageInstalled("com.facebook.katana")) {
             caller.sendError(-1, "facebook is not available")
             return
         }
@@ -198,11 +198,11 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             caller.sendError(-1, "share content can't be null")
             return
         }
-        if (!ShareModule.isImageDataSizeValid(imageData)) {
+        if (!ShareHelper.isSizeWithinLimit(imageData)) {
             caller.sendError(-1, "imageData size exceeds 400KB limit")
             return
         }
-        shareModule.yami.launchOnIo(FacebookShareAction(shareModule, imageData, content, null))
+        shareModule.yami.launchOnIo { ShareImageLambda(shareModule, imageData, content)() }
         caller.sendResult(null)
     }
 
@@ -211,7 +211,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val shareModule = getShareModule()
         val content = params.optString("content")
         val imageData = params.optString("imageData")
-        if (!shareModule.isAppInstalled("com.whatsapp")) {
+        if (!shareModule.isPackageInstalled("com.whatsapp")) {
             caller.sendError(-1, "whatsApp is not available")
             return
         }
@@ -219,11 +219,11 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             caller.sendError(-1, "share content can't be null")
             return
         }
-        if (!ShareModule.isImageDataSizeValid(imageData)) {
+        if (!ShareHelper.isSizeWithinLimit(imageData)) {
             caller.sendError(-1, "imageData size exceeds 400KB limit")
             return
         }
-        shareModule.yami.launchOnIo(WhatsAppShareAction(shareModule, imageData, content, null))
+        shareModule.yami.launchOnIo(BitmapShareLambda(shareModule, imageData, content))
         caller.sendResult(null)
     }
 
@@ -231,11 +231,11 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     fun shareToSaveImage(params: JSONObject, caller: YamiJsBridgeCaller) {
         val shareModule = getShareModule()
         val imageData = params.optString("imageData")
-        if (!ShareModule.isImageDataSizeValid(imageData)) {
+        if (!ShareHelper.isSizeWithinLimit(imageData)) {
             caller.sendError(-1, "imageData size exceeds 400KB limit")
             return
         }
-        shareModule.yami.launchOnIo(SaveImageAction(shareModule, imageData, null))
+        shareModule.yami.launchOnIo(SaveBitmapToGalleryCoroutine(shareModule, imageData))
         caller.sendResult(null)
     }
 
@@ -287,13 +287,13 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun openSystemPermissionSettings(params: JSONObject, caller: YamiJsBridgeCaller) {
         val module = permission.value
-        module.yami.launchOnMain(PermissionSettingsAction(params, module, caller, null))
+        module.yami.launchOnMain { PermissionSettingsOpener(params, module, caller).run() }
     }
 
     @YamiBridge
     fun clearStorage(params: JSONObject, caller: YamiJsBridgeCaller) {
         // When mmkv() returns null, nothing is cleared but the call still reports success.
-        storage.value.yami.kvStorage.mmkv()?.clearAll()
+        storage.value.yami.kvStorage.mmkv?.clearAll()
         caller.sendResult(null)
     }
 
@@ -307,7 +307,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         }
         // setStorage writes a "type_<key>" tag next to every value. An empty tag, which is the
         // read default, means the key was never written through setStorage.
-        val dataType = yami.kvStorage.read("", "type_$key") as String
+        val dataType = yami.kvStorage.readValue("", "type_$key") as String
         if (dataType.isEmpty()) {
             caller.sendError(-1, "key is not exist")
             return
@@ -318,19 +318,19 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             // original type. The JSON kinds are stored as text and re-parsed; text that fails to
             // parse becomes an empty array or object instead of an error.
             when (dataType) {
-                "String" -> result.put("data", yami.kvStorage.read("", key) as String)
-                "Int" -> result.put("data", yami.kvStorage.read(0, key) as Int)
-                "Long" -> result.put("data", yami.kvStorage.read(0, key) as Long)
+                "String" -> result.put("data", yami.kvStorage.readValue("", key) as String)
+                "Int" -> result.put("data", yami.kvStorage.readValue(0, key) as Int)
+                "Long" -> result.put("data", yami.kvStorage.readValue(0, key) as Long)
                 "JSONArray" -> {
-                    val json = yami.kvStorage.read("[]", key) as String
+                    val json = yami.kvStorage.readValue("[]", key) as String
                     result.put("data", runCatching { JSONArray(json) }.getOrElse { JSONArray() })
                 }
-                "Boolean" -> result.put("data", yami.kvStorage.read(false, key) as Boolean)
+                "Boolean" -> result.put("data", yami.kvStorage.readValue(false, key) as Boolean)
                 "JSONObject" -> {
-                    val json = yami.kvStorage.read("{}", key) as String
+                    val json = yami.kvStorage.readValue("{}", key) as String
                     result.put("data", runCatching { JSONObject(json) }.getOrElse { JSONObject() })
                 }
-                "Double" -> result.put("data", yami.kvStorage.read(0, key) as Double)
+                "Double" -> result.put("data", yami.kvStorage.readValue(0, key) as Double)
                 else -> caller.sendError(-1, "unknown dataType key:$key")
             }
         }.onFailure {
@@ -369,9 +369,9 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         }
         // The value is written before its type tag, so the tag never describes a value that has
         // not been stored.
-        yami.kvStorage.write(data, key)
+        yami.kvStorage.writeValue(data, key)
         // the type tag lets getStorage restore the value with its original type
-        yami.kvStorage.write(dataType, "type_$key")
+        yami.kvStorage.writeValue(dataType, "type_$key")
         caller.sendResult(null)
     }
 
@@ -400,7 +400,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun showRewardAd(params: JSONObject, caller: YamiJsBridgeCaller) {
         val yami = rewardAd.yami
-        val activity = yami.getYamiActivity() as? YamiBaseActivity
+        val activity = yami.yamiActivity as? YamiBaseActivity
         if (activity == null) {
             caller.sendError(-1, "Activity is null")
             return
@@ -410,12 +410,12 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             caller.sendError(-1, "data is empty")
             return
         }
-        val adUnitId = yami.getCurrentPackageInfo()?.adUnitId
+        val adUnitId = yami.currentPackageInfo?.adUnitId
         if (adUnitId.isNullOrEmpty()) {
             caller.sendError(-1, "AdUnitId is empty")
             return
         }
-        val adId = yami.getCurrentPackageInfo()?.adId
+        val adId = yami.currentPackageInfo?.adId
         if (adId == null) {
             caller.sendError(-1, "adId is empty")
             return
@@ -474,7 +474,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
                 }
             } catch (e: Exception) {
             }
-            Toast.makeText(toastModule.yami.getYamiActivity(), message, duration).show()
+            Toast.makeText(toastModule.yami.yamiActivity, message, duration).show()
             caller.sendResult(null)
         }
     }
@@ -492,12 +492,12 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // Only "light" and "dark" are accepted. The capsule is themed and the status bar is passed
         // "notModify", so it is left as it is.
         if (style == "light") {
-            (yami.uiController as YamiUiController).applyTheme("light", "notModify")
+            yami.yamiFragment.applyTheme("light", "notModify")
             caller.sendResult(null)
             return
         }
         if (style == "dark") {
-            (yami.uiController as YamiUiController).applyTheme("dark", "notModify")
+            yami.yamiFragment.applyTheme("dark", "notModify")
             caller.sendResult(null)
             return
         }
@@ -510,12 +510,12 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val style = params.optString("style")
         // Both the capsule and the status bar get the same style.
         if (style == "light") {
-            (yami.uiController as YamiUiController).applyTheme("light", "light")
+            yami.yamiFragment.applyTheme("light", "light")
             caller.sendResult(null)
             return
         }
         if (style == "dark") {
-            (yami.uiController as YamiUiController).applyTheme("dark", "dark")
+            yami.yamiFragment.applyTheme("dark", "dark")
             caller.sendResult(null)
             return
         }
@@ -528,12 +528,12 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val style = params.optString("style")
         // Only the status bar is changed, and the capsule is passed "notModify".
         if (style == "light") {
-            (yami.uiController as YamiUiController).applyTheme("notModify", "light")
+            yami.yamiFragment.applyTheme("notModify", "light")
             caller.sendResult(null)
             return
         }
         if (style == "dark") {
-            (yami.uiController as YamiUiController).applyTheme("notModify", "dark")
+            yami.yamiFragment.applyTheme("notModify", "dark")
             caller.sendResult(null)
             return
         }
@@ -609,7 +609,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             exParams["preConnect"] = if (YamiProcessManager.preConnectEnabled) 1 else 0
             exParams["warmResource"] = if (ts.yami.eventHub.warmResource) 1 else 0
             YamiProcessManager.netStateManager.addNetState(exParams)
-            YamiAnalytics.traceEvent(ts.yami.launchHelper, YamiTraceEvent.YAMI_PERFORMANCE, exParams, 1)
+            ts.yami.launchHelper.traceEvent(YamiTraceEvent.YAMI_PERFORMANCE, exParams)
             YamiLog.logAndRelease(yami, "launchTime: " + launchTime + "ms " +
                     "containerReadyTime: " + containerReadyTime + "ms " +
                     "detailRequestTime: " + detailRequestTime + "ms " +
@@ -623,17 +623,17 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // was loading are delivered now and later events go out directly.
         bridge.jsSdkReady = true
         bridge.flushPendingEvents(true)
-        if (yami.configStore.read(false, "openVConsole") as Boolean) {
+        if (yami.packageResolver.readValue(false, "openVConsole") as Boolean) {
             bridge.getWebView().post(VConsoleLoader())
         }
         // The last-loaded version and env mode are recorded only for release launches that are not
         // on a debug URL. Debug and non-release loads therefore never overwrite them.
         if (!yami.isDebugUrlValid()) {
-            val configStore = yami.configStore
+            val configStore = yami.packageResolver
             val owner = configStore.yami
             if (owner.launchParams.envVersion == "release") {
-                configStore.write(owner.packageMeta.version, "last_loaded_version_v2")
-                configStore.write(owner.packageMeta.envMode, "last_loaded_env_mode_v2")
+                configStore.writeValue(owner.packageMeta.version, "last_loaded_version_v2")
+                configStore.writeValue(owner.packageMeta.envMode, "last_loaded_env_mode_v2")
             }
         }
         caller.sendResult(null)
@@ -650,7 +650,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun exitMiniProgram(params: JSONObject, caller: YamiJsBridgeCaller) {
-        yami.launchDelayed(ExitMiniProgramTask(this, params, caller))
+        yami.launchDelayed { ExitMiniProgramTask(this, params, caller).invoke() }
     }
 
     @YamiBridge
@@ -679,7 +679,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             exParams["tti"] = tti
             exParams["tt"] = tt
             exParams["warmResource"] = if (stats.yami.eventHub.warmResource) 1 else 0
-            YamiAnalytics.traceEvent(stats.yami.launchHelper, YamiTraceEvent.YAMI_PERFORMANCE_TTI, exParams, 1)
+            stats.yami.launchHelper.traceEvent(YamiTraceEvent.YAMI_PERFORMANCE_TTI, exParams)
             YamiLog.logAndRelease(yami, "TTI: " + tti + "ms tt:" + tt + "ms warmResource:" + stats.yami.eventHub.warmResource)
         }
         caller.sendResult(null)
@@ -702,7 +702,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val windowHeight = yami.pageHolder.currentPage?.webContainer?.getWebView()?.height ?: 0
         info.put("windowHeight", DeviceInfoModule.toDp(systemInfo.getScreenMetrics().pixelRatio, windowHeight))
         info.put("packageVersion", yami.packageMeta.version)
-        val rotation = yami.getYamiActivity().windowManager.defaultDisplay.rotation
+        val rotation = yami.yamiActivity.windowManager.defaultDisplay.rotation
         // Rotation values 1, 2 and 3 are the 90, 180 and 270 degree display rotations. Rotation 0
         // and any other value are reported as portrait.
         val orientation = when (rotation) {
@@ -712,7 +712,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             else -> "portrait"
         }
         info.put("deviceOrientation", orientation)
-        val activity = yami.getYamiActivity()
+        val activity = yami.yamiActivity
         val nightMode = AppTheme.nightMode
         info.put(
             "theme",
@@ -733,17 +733,17 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // empty string when both are missing.
         val yami = getShareModule().yami
         val imageUrl = params.optString("imageUrl").ifBlank { null }?:
-            yami.getCurrentPackageInfo()?.sharePictureUrl
+            yami.currentPackageInfo?.sharePictureUrl
         val query = params.optJSONObject("query")
         val p2 = params.optString("desc").ifBlank { null }
-        val desc = p2 ?:(yami.getCurrentPackageInfo()?.appDesc ?: "")
-        val activity = yami.getYamiActivity()
+        val desc = p2 ?:(yami.currentPackageInfo?.appDesc ?: "")
+        val activity = yami.yamiActivity
         val config = MiniMessageShareConfig(
-            yami.getCurrentPackageInfo()?.appId ?: "",
-            yami.getCurrentPackageInfo()?.appIcon ?: "",
-            yami.getCurrentPackageInfo()?.appName ?: "",
+            yami.currentPackageInfo?.appId ?: "",
+            yami.currentPackageInfo?.appIcon ?: "",
+            yami.currentPackageInfo?.appName ?: "",
             desc,
-            yami.getCurrentPackageInfo()?.appIntroduce ?: "",
+            yami.currentPackageInfo?.appIntroduce ?: "",
             imageUrl,
             yami.buildMiniAppUrl(query),
             yami.packageMeta.version,

@@ -4,12 +4,11 @@ import com.tencent.mmkv.MMKV;
 
 public abstract class MmkvStorage2 {
     /**
-     * Every store name gets the "yami_" prefix and is opened with the configured crypt key.
+     * Every store name gets the "yami_" prefix.
      */
     public static MMKV openMmkv(String str) {
         String concat = "yami_".concat(str);
-        AppConfig4 config = new AppConfig4().load();
-        return MMKV.OooOoO(1, concat, config.getCryptKey());
+        return MMKV.mmkvWithID(concat, MMKV.SINGLE_PROCESS_MODE);
     }
 
     /**
@@ -26,43 +25,43 @@ public abstract class MmkvStorage2 {
         if (obj instanceof String) {
             MMKV mmkv = getMmkv();
             if (mmkv != null) {
-                return mmkv.OooOOO0(str, (String) obj);
+                return mmkv.decodeString(str, (String) obj);
             }
             return null;
         } else if (obj instanceof Integer) {
             MMKV mmkv2 = getMmkv();
             if (mmkv2 != null) {
-                return mmkv2.OooO(((Number) obj).intValue(), str);
+                return mmkv2.decodeInt(str, ((Number) obj).intValue());
             }
             return null;
         } else if (obj instanceof Long) {
             MMKV mmkv3 = getMmkv();
             if (mmkv3 != null) {
-                return mmkv3.OooOO0(((Number) obj).longValue(), str);
+                return mmkv3.decodeLong(str, ((Number) obj).longValue());
             }
             return null;
         } else if (obj instanceof Float) {
             MMKV mmkv4 = getMmkv();
             if (mmkv4 != null) {
-                return mmkv4.OooO0oo(str, ((Number) obj).floatValue());
+                return mmkv4.decodeFloat(str, ((Number) obj).floatValue());
             }
             return null;
         } else if (obj instanceof Double) {
             MMKV mmkv5 = getMmkv();
             if (mmkv5 != null) {
-                return mmkv5.OooO0oO(str, ((Number) obj).doubleValue());
+                return mmkv5.decodeDouble(str, ((Number) obj).doubleValue());
             }
             return null;
         } else if (obj instanceof Boolean) {
             MMKV mmkv6 = getMmkv();
             if (mmkv6 != null) {
-                return mmkv6.OooO0o0(str, (Boolean) obj);
+                return mmkv6.decodeBool(str, (Boolean) obj);
             }
             return null;
         } else {
             MMKV mmkv7 = getMmkv();
             if (mmkv7 != null) {
-                return mmkv7.OooOOO0(str, obj.toString());
+                return mmkv7.decodeString(str, obj.toString());
             }
             return null;
         }
@@ -78,37 +77,37 @@ public abstract class MmkvStorage2 {
         if (obj instanceof String) {
             MMKV mmkv = getMmkv();
             if (mmkv != null) {
-                mmkv.OooOo00(str, (String) obj);
+                mmkv.encode(str, (String) obj);
             }
         } else if (obj instanceof Integer) {
             MMKV mmkv2 = getMmkv();
             if (mmkv2 != null) {
-                mmkv2.OooOOOO(((Number) obj).intValue(), str);
+                mmkv2.encode(str, ((Number) obj).intValue());
             }
         } else if (obj instanceof Long) {
             MMKV mmkv3 = getMmkv();
             if (mmkv3 != null) {
-                mmkv3.OooOOOo(((Number) obj).longValue(), str);
+                mmkv3.encode(str, ((Number) obj).longValue());
             }
         } else if (obj instanceof Float) {
             MMKV mmkv4 = getMmkv();
             if (mmkv4 != null) {
-                mmkv4.OooOOo(str, ((Number) obj).floatValue());
+                mmkv4.encode(str, ((Number) obj).floatValue());
             }
         } else if (obj instanceof Double) {
             MMKV mmkv5 = getMmkv();
             if (mmkv5 != null) {
-                mmkv5.OooOOo0(str, ((Number) obj).doubleValue());
+                mmkv5.encode(str, ((Number) obj).doubleValue());
             }
         } else if (obj instanceof Boolean) {
             MMKV mmkv6 = getMmkv();
             if (mmkv6 != null) {
-                mmkv6.OooOo0(str, (Boolean) obj);
+                mmkv6.encode(str, (Boolean) obj);
             }
         } else {
             MMKV mmkv7 = getMmkv();
             if (mmkv7 != null) {
-                mmkv7.OooOo00(str, obj.toString());
+                mmkv7.encode(str, obj.toString());
             }
         }
     }

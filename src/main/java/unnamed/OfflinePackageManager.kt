@@ -14,6 +14,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.text.Charsets
+import unnamed.DebugLogger as Logger
 
 object OfflinePackageManager {
 
@@ -26,7 +27,7 @@ object OfflinePackageManager {
             val indexString = file.inputStream().use { fis -> fis.readJson<PackagesBean>() }
             packagesBean = indexString
         } catch (e: FileNotFoundException) {
-            Logger.e(msg = "packageIndex file not found: ${e.message}")
+            Logger.e("packageIndex file not found: ${e.message}")
         }
 
     }
@@ -82,7 +83,7 @@ object OfflinePackageManager {
             try {
                 file.createNewFile()
             } catch (e: IOException) {
-                Logger.e(msg = "Failed to create packageIndex file: ${e.message}")
+                Logger.e("Failed to create packageIndex file: ${e.message}")
                 return
             }
         }
@@ -119,7 +120,7 @@ object OfflinePackageManager {
                     ops.write(json)
                 }
             } catch (e: Exception) {
-                Logger.e(msg = "Failed to update packageIndex file: ${e.message}")
+                Logger.e("Failed to update packageIndex file: ${e.message}")
             }
     }
 
@@ -340,7 +341,7 @@ object OfflinePackageManager {
     class DownloadCallback : DownloadListener {
 
         override fun onSuccess(message: String) {
-            Logger.d("DownloadManager->", msg = "download success but not install yet")
+            logMessage("DownloadManager->", "download success but not install yet")
             Message.obtain().apply {
                 what = 1
                 obj = message
@@ -355,7 +356,7 @@ object OfflinePackageManager {
         }
 
         override fun onFailure(code: Int, response: String, message: String) {
-            Logger.d("DownloadManager->", msg = "response: $response")
+            logMessage("DownloadManager->", "response: $response")
             Message.obtain().apply {
                 what = 2
                 // On failure the response text is used as the appId key for removal from the

@@ -8,7 +8,7 @@ import com.peldaren.support.mainprocess.container.MiniQuranNavigateActivity
  * env version when they are known.
  */
 class QuranNavigateLambda(
-    private val context: AiChatRepository,
+    private val context: AiChatService,
     private val surahId: Int,
     private val ayahIndex: Int
 ) {

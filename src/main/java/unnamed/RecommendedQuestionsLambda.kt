@@ -1,7 +1,7 @@
 package unnamed
 
 class RecommendedQuestionsLambda(
-    private val service: AiChatRepository,
+    private val service: AiChatService,
     private val callback: YamiJsBridgeCaller
  ) : suspend () -> Unit {
     override suspend operator fun invoke() {

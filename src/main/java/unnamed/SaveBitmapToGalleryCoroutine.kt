@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 
-private class SaveBitmapToGalleryCoroutine(
+class SaveBitmapToGalleryCoroutine(
         private val host: ShareHelper,
         private val filePath: String
 ) : suspend () -> Unit {

@@ -36,9 +36,9 @@ public final class SwitchedAction implements Function0 {
             default: {
                 final MiniProgramBridge2 miniProgramBridge2 = (MiniProgramBridge2)target;
                 final JSONObject jsonObject = (JSONObject)payload;
-                final JsBridgeCaller jsBridgeCaller = (JsBridgeCaller)consumer;
-                final DeviceModule device = miniProgramBridge2.device;
-                ((MiniProgramController)device.controllerProvider.get()).closeMiniProgram();
+                final YamiJsBridgeCaller jsBridgeCaller = (YamiJsBridgeCaller)consumer;
+                final YamiNodeBinding device = miniProgramBridge2.device;
+                device.yami.getYamiFragment().closeMiniProgram();
                 jsBridgeCaller.sendResult(null);
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,6 @@ public final class SystemKeyProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Each id gets its own MMKV store, named with the "system_" prefix.
-        return MmkvStorage2.openMmkv("system_" + this.owner.yami.id);
+        return MmkvStorage2.openMmkv("system_" + this.owner.yami.appId);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class TermsStatusCoroutine(
-    private val termsRepository: AiChatRepository,
+    private val termsRepository: AiChatService,
     private val callback: YamiJsBridgeCaller
 ) {
 
@@ -12,7 +12,7 @@ internal class TermsStatusCoroutine(
             MiniAppHolder.miniApp?.getTermsStatus()
         }
         result.onSuccess { payload ->
-            val termsJson = termsRepository.parseTermsJson(payload)
+            val termsJson = AiChatRepository.parseJsonObject(payload)
             if (termsJson != null) {
                 callback.sendResult(termsJson)
             } else {

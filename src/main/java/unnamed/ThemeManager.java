@@ -10,7 +10,7 @@ import com.peldaren.support.miniprogram.yami.Yami;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ThemeManager extends BaseMonitor
+public final class ThemeManager extends YamiComponent
 {
     public final Lazy themeObserver;
     public boolean isDarkMode;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
+class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
     var lastTime = 0L
     val timestamps = ConcurrentHashMap<String, Long>()
 
@@ -28,7 +28,7 @@ internal class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
         // Sent as 1 or 0 rather than a boolean.
         did["didCrash"] = if (didCrash) 1 else 0
 
-        traceEvent(this, YamiTraceEvent.ON_RENDER_PROGRESS_GONE, did)
+        traceEvent(YamiTraceEvent.ON_RENDER_PROGRESS_GONE, did)
     }
 
     class TraceReporter {
@@ -75,13 +75,14 @@ internal class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
     companion object {
         @JvmField
         val reporter = TraceReporter()
+    }
 
-        /**
-         * The map is filled in place by reportEvent, so callers must not reuse it.
-         */
-        fun traceEvent(analytics: YamiAnalytics, event: YamiTraceEvent, map: HashMap<String, Any> = HashMap()) {
-            analytics.reportEvent("yami", event.eventName, event.eventId, map)
-        }
+    /**
+     * The map is filled in place by reportEvent, so callers must not reuse it.
+     */
+    @JvmOverloads
+    fun traceEvent(event: YamiTraceEvent, map: HashMap<String, Any> = HashMap()) {
+        reportEvent("yami", event.eventName, event.eventId, map)
     }
 
     fun reportEvent(category: String, name: String, id: String, map: HashMap<String, Any>) {

@@ -20,7 +20,7 @@ public abstract class YamiComponent {
      * Without this call the host never delivers callbacks to this component.
      */
     public final void register() {
-        this.yami.launcherCallbacks.add(this);
+        this.yami.getLaunchCallbacks().add(this);
     }
 
     public void onDetach() {
@@ -39,6 +39,9 @@ public abstract class YamiComponent {
     }
 
     public void onShow() {
+    }
+
+    public void onPageCreate() {
     }
 
     public void onHide() {

@@ -65,7 +65,7 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 		if (!checkFileExist) {
 			yami.launchHelper.traceEvent(
 				YamiTraceEvent.YAMI_MISS_RSA_FILE,
-				hashMapOf("packageName" to "package")
+				hashMapOf<String, Any>("packageName" to "package")
 			)
 			YamiLog.debug(yami, TAG, "check pass,miss file")
 		}
@@ -117,7 +117,7 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 		YamiLog.debug(yami, TAG, "check failed,$msg")
 		yami.launchHelper.traceEvent(
 			YamiTraceEvent.YAMI_CHECK_FILE_NOT_PASS,
-			hashMapOf("msg" to msg)
+			hashMapOf<String, Any>("msg" to msg)
 		)
 		checkPassed.set(false)
 		yami.launchingState.value = true

@@ -29,11 +29,11 @@ public final class YamiPackageInfoProvider extends MmkvStorage2 {
         packageInfo.setAppId(this.yami.appId);
         this.mmkvLazy.getValue();
         // The name key depends on the offline loader, so each loader keeps its own name.
-        Object name = read("", "name_" + this.yami.launchParams.offlineLoader);
+        Object name = readValue("", "name_" + this.yami.launchParams.offlineLoader);
         // A missing name or icon throws rather than producing a blank entry.
         name.getClass();
         packageInfo.setAppName((String) name);
-        Object icon = read("", "appIcon");
+        Object icon = readValue("", "appIcon");
         icon.getClass();
         packageInfo.setAppIcon((String) icon);
         return packageInfo;

@@ -25,7 +25,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
         val request = call.request()
         // Stays empty if writing the request body fails; a null request body also gives an empty
         // string.
-        var body: String? = ""
+        var body: String = ""
         try {
             val buffer = Buffer()
             request.body?.writeTo(buffer)
@@ -49,10 +49,9 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
         val header = request.headers.toString()
         // The same id goes to the DNS task, which links it to this report.
         val requestId = IdGenerator.generateUuid()
-        YamiAnalytics.traceEvent(
-            launchHelper,
+        launchHelper.traceEvent(
             YamiTraceEvent.YAMI_NET_REQUEST,
-            hashMapOf<String, Any?>().apply {
+            hashMapOf<String, Any>().apply {
                 this["success"] = 0
                 this["url"] = urlPath
                 this["requestId"] = requestId
@@ -74,8 +73,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
                 message?.let {
                     this["errMsg"] = it
                 }
-            },
-            1
+            }
         )
         val timeStampArray = launchHelper.timestamps
         // DNS checks run only when this config flag is on; the trace event above is sent either
@@ -142,17 +140,15 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
         val endTime = SystemClock.elapsedRealtime()
         val costTime = endTime - startTime
         val requestId = IdGenerator.generateUuid()
-        YamiAnalytics.traceEvent(
-            launchHelper,
+        launchHelper.traceEvent(
             YamiTraceEvent.YAMI_NET_REQUEST,
-            hashMapOf<String, Any?>().apply {
+            hashMapOf<String, Any>().apply {
                 this["success"] = 1
                 this["url"] = urlPath
                 this["requestId"] = requestId
                 this["statusCode"] = statusCode
                 this["costTime"] = costTime
-            },
-            1
+            }
         )
     }
 }

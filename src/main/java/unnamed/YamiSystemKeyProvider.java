@@ -17,6 +17,6 @@ public final class YamiSystemKeyProvider implements Function0 {
     @Override
     public final Object invoke() {
         // The key combines user id and app id, so different users or apps never share the store.
-        return MmkvStorage2.openMmkv(this.yami.launchParams.userId + "_" + this.yami.appId + "_system");
+        return MmkvStorage2.openMmkv(this.yami.launchParams.getUid() + "_" + this.yami.appId + "_system");
     }
 }

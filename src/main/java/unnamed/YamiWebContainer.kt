@@ -36,6 +36,7 @@ import java.io.FileInputStream
 import java.io.InputStream
 import java.util.Objects
 import java.util.concurrent.LinkedBlockingQueue
+import unnamed.DebugLogger as Logger
 
 class YamiWebContainer {
     val webView: WebView by lazy { createWebView() }
@@ -71,7 +72,7 @@ class YamiWebContainer {
             view.destroy()
             factory.webViews.remove(view)
         } catch (e: Exception) {
-            Logger.e { e.message ?: "" }
+            Logger.e(e.message ?: "")
         }
     }
 
@@ -124,7 +125,7 @@ class YamiWebContainer {
                 } else false
 
                 val reason = if (didCrash) "crashed" else "killed by system"
-                Logger.e { "MiniProgramWeb: WebView render process gone, reason: $reason" }
+                Logger.e("MiniProgramWeb: WebView render process gone, reason: $reason")
 
                 yami?.let {
                     if (!YamiProcessManager.isMemoryCheckEnabled) {
@@ -135,14 +136,12 @@ class YamiWebContainer {
                 try {
                     YamiProcessManager.exitMiniProgram(false)
                 } catch (e: Exception) {
-                    Logger.e { "MiniProgramWeb: Error handling render process gone: ${e.message}" }
+                    Logger.e("MiniProgramWeb: Error handling render process gone: ${e.message}")
                 }
                 return true
 
             } catch (e: Exception) {
-                Logger.e {
-                    "MiniProgramWeb: Exception in onRenderProcessGone: ${e.message}"
-                }
+                Logger.e("MiniProgramWeb: Exception in onRenderProcessGone: ${e.message}")
                 return true
             }
         }
@@ -262,7 +261,7 @@ class YamiWebContainer {
                             val launch = it.launchHelper
                             launch?.let { instance ->
                                 instance.traceEvent(
-                                    YamiTraceEvent.YAMI_MISS_RESOURCE, hashMapOf("url" to url)
+                                    YamiTraceEvent.YAMI_MISS_RESOURCE, hashMapOf<String, Any>("url" to url)
                                 )
                             }
                         }
@@ -302,7 +301,7 @@ class YamiWebContainer {
             val finalContext = hostActivity ?: webView.context
             val isJavascriptUrl = request.startsWith("file://", ignoreCase = true)
             webView.settings.javaScriptEnabled = !isJavascriptUrl
-            Logger.logMiniProgramWeb("shouldOverrideUrlLoading $request")
+            logMessage("MiniProgramWeb", "shouldOverrideUrlLoading $request")
             // 1. 处理 intent:// 协议
             if (request.startsWith("intent://", ignoreCase = true)) {
                 return try {
@@ -317,7 +316,7 @@ class YamiWebContainer {
                         val fallbackUrl =
                             intent.getStringExtra("browser_fallback_url")
                         if (!fallbackUrl.isNullOrEmpty()) {
-                            Logger.logMiniProgramWeb("handle fallbackUrl: $fallbackUrl")
+                            logMessage("MiniProgramWeb", "handle fallbackUrl: $fallbackUrl")
                             try {
                                 val intent1 = Intent(
                                     Intent.ACTION_VIEW,
@@ -331,20 +330,20 @@ class YamiWebContainer {
                                 if (browserInfo != null) {
                                     finalContext.startActivity(intent1)
                                 } else {
-                                    Logger.logMiniProgramWeb("no browser to handle fallbackUrl: $fallbackUrl")
+                                    logMessage("MiniProgramWeb", "no browser to handle fallbackUrl: $fallbackUrl")
                                 }
                             } catch (e: Exception) {
                                 val msg = e.toString()
                                 Logger.d { msg }
                             }
                         } else {
-                            Logger.logMiniProgramWeb("intent scheme not handled, blocking load to avoid error page")
+                            logMessage("MiniProgramWeb", "intent scheme not handled, blocking load to avoid error page")
                         }
                         true
                     }
                 } catch (e: Exception) {
-                    Logger.logMiniProgramWeb("handle intent fallbackUrl error: $e")
-                    Logger.logMiniProgramWeb("intent scheme not handled, blocking load to avoid error page")
+                    logMessage("MiniProgramWeb", "handle intent fallbackUrl error: $e")
+                    logMessage("MiniProgramWeb", "intent scheme not handled, blocking load to avoid error page")
                     true
                 }
             }
@@ -354,7 +353,7 @@ class YamiWebContainer {
                 val uri = Uri.parse(request)
                 val scheme = uri.scheme?.lowercase()
                 if (scheme != null && scheme != "file") {
-                    Logger.logMiniProgramWeb("handle uri: $uri")
+                    logMessage("MiniProgramWeb", "handle uri: $uri")
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     val info = intent.resolveActivity(finalContext.packageManager)
@@ -362,7 +361,7 @@ class YamiWebContainer {
                         finalContext.startActivity(intent)
                         return true
                     } else {
-                        Logger.logMiniProgramWeb("custom scheme '$scheme' not handled by any app")
+                        logMessage("MiniProgramWeb", "custom scheme '$scheme' not handled by any app")
                         return true
                     }
                 }

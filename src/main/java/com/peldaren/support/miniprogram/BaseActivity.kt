@@ -2,11 +2,11 @@ package com.peldaren.support.miniprogram
 
 import android.content.Context
 import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.LanguageIdResolver
 import unnamed.PrefsHelper
-import unnamed.SystemBarStyler
 import unnamed.TrackableScreen
 
 /**
@@ -14,17 +14,20 @@ import unnamed.TrackableScreen
  */
 abstract class BaseActivity : AppCompatActivity(), TrackableScreen {
 
+    override val screenName: String
+        get() = javaClass.simpleName
+
     /**
      * The language preference is applied to the base context before any resource lookup, so every
      * screen opens in the chosen locale.
      */
     final override fun attachBaseContext(newBase: Context?) {
-        LanguageIdResolver.getLanguageId(PrefsHelper.language)
-        super.attachBaseContext(newBase?.let { AppLocaleManager.wrapContext(it, PrefsHelper.language) })
+        LanguageIdResolver.getLanguageId(PrefsHelper.getLanguage())
+        super.attachBaseContext(newBase?.let { AppLocaleManager.wrapContext(it, PrefsHelper.getLanguage()) })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        SystemBarStyler.enableEdgeToEdge(this)
+        enableEdgeToEdge()
         super.onCreate(savedInstanceState)
     }
 

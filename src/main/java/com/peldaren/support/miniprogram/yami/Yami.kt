@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.os.SystemClock
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.StringUtils
 import com.google.gson.reflect.TypeToken
 import com.peldaren.support.miniprogram.MiniProgramWebService
 import com.peldaren.support.miniprogram.bean.AppConfig
@@ -39,13 +40,14 @@ import unnamed.EventHubFactory
 import unnamed.FileUtils4
 import unnamed.FragmentHolderFactory
 import unnamed.JsonFileReader
-import unnamed.JsonUtils
+import unnamed.GsonHolder
 import unnamed.LaunchController
 import unnamed.LaunchStats
 import unnamed.LazyViewSupplier
 import unnamed.MiniProgramBridge
 import unnamed.MiniProgramBridge2
 import unnamed.MiniProgramFragment
+import unnamed.MmkvProvider
 import unnamed.MultiActionFunction6
 import unnamed.PageStateManager
 import unnamed.PathBuilder
@@ -56,7 +58,6 @@ import unnamed.ServiceUtils
 import unnamed.StateHolderFactory
 import unnamed.StatsHolderFactory
 import unnamed.StringHelper
-import unnamed.StringUtils
 import unnamed.ThunkFunction0
 import unnamed.YamiAnalytics
 import unnamed.YamiComponent
@@ -71,9 +72,10 @@ import unnamed.YamiSessionFactory2
 import unnamed.YamiTracker
 import unnamed.YamiWebHost
 
-class Yami(val appId: String) {
+class Yami(@JvmField val appId: String) {
     lateinit var yamiActivity: YamiBaseActivity
     lateinit var yamiFragment: MiniProgramFragment
+    @JvmField
     var previewMode = false
     var launched = false
     lateinit var pageStateManager: PageStateManager
@@ -85,10 +87,11 @@ class Yami(val appId: String) {
      * The defaults are the release env, source "0" and empty JSON for query and referrerInfo. The
      * timestamp and service liveness are taken when the object is constructed.
      */
+    @JvmField
     var launchParams = YamiLaunchParams(appId)
     val eventHub: EventHub by lazy(EventHubFactory(this, 2))
     private val nativeBridge = YamiWebHost()
-    private val launchCallbacks = ConcurrentLinkedQueue<YamiComponent>()
+    val launchCallbacks = ConcurrentLinkedQueue<YamiComponent>()
     private val fragmentHolder by lazy(FragmentHolderFactory(this))
     private val stateHolder by lazy(StateHolderFactory(this, 1))
     private val lifecycleListener = MiniProgramBridge2(this)
@@ -111,7 +114,8 @@ class Yami(val appId: String) {
     private val launchingState = MutableStateFlow(false)
     val launchingFlow: StateFlow<Boolean> = launchingState.asStateFlow()
 
-    val settingsProvider by lazy { YamiAnalytics(this) }
+    val launchHelper by lazy { YamiAnalytics(this) }
+    val kvStorage by lazy { MmkvProvider(this) }
     /**
      * Started eagerly when the object is built, unlike the lazy helpers around it.
      */
@@ -218,7 +222,7 @@ class Yami(val appId: String) {
         try {
             // With no file, json is null. Gson then yields null, and bad JSON is swallowed, so
             // appConfig can be null either way.
-            config = JsonUtils.gson.fromJson(json, object : TypeToken<AppConfig>() {})
+            config = GsonHolder.gson.fromJson(json, object : TypeToken<AppConfig>() {})
         } catch (e: Throwable) {
         }
         request.appConfig = config
