@@ -15,7 +15,6 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.adhan.entity.AdhanPopupAdaptationRule
 import com.evsania.muslim.worship.databinding.WorshipActivityDetectionBinding
 import com.evsania.muslim.worship.detection.utils.DetectionState
-import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import unnamed.AbTestFlags
@@ -36,7 +35,8 @@ import unnamed.FloatFixNowAction
 import unnamed.FloatItemClickAction
 import unnamed.GsonHolder
 import unnamed.JsBridge
-import unnamed.LocationStore
+import unnamed.LocationManager2
+import unnamed.WorshipTimeManager
 import unnamed.MuslimBridge
 import unnamed.PopupItemClickAction
 import unnamed.PushFixNowAction
@@ -64,9 +64,7 @@ import unnamed.viewString
 
 /**
  * Screen that runs the reminder-setting checks and shows one row per check. Each row is driven by
- * a detection flow on the view model, and every flow drives its row the same way: COMPLETE,
- * ABNORMAL and ERROR map to the normal, warn and fail looks, and any other state falls back to the
- * plain look.
+ * a detection flow on the view model: the row shows the flow's DetectionResult.
  */
 class DetectionActivity : MuslimBaseActivity() {
 
@@ -188,182 +186,24 @@ class DetectionActivity : MuslimBaseActivity() {
         ViewUtils4.setVisible(binding.vStatePopupPermission, viewModel.popupRule != null)
         ViewUtils4.setVisible(binding.vLinePopupPermission, viewModel.popupRule != null)
 
-        collectOnMain(viewModel.prayerSchedule) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionSwitch.setItemState()
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionSwitch.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionSwitch.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionSwitch.setItemState()
-                // A non-empty message from the flow wins over the default "no switch yet" text.
-                binding.vDetectionSwitch.setItemTipText(if (it.msg.isNotEmpty()) it.msg else getString(R.string.track_no_switch_yet))
-            }
-        }
-
-        collectOnMain(viewModel.prayerTimes) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionTime.setItemState()
-                binding.vDetectionTime.setItemTipText(if (it.msg.isNotEmpty()) it.msg else getString(R.string.track_prayer_time_view))
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionTime.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionTime.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionTime.setItemState()
-            }
-        }
-
-        collectOnMain(viewModel.notification) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionPush.setItemState()
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionPush.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionPush.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionPush.setItemState()
-            }
-        }
-
-        collectOnMain(viewModel.suspendWindow) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionFloat.setItemState()
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionFloat.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionFloat.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionFloat.setItemState()
-            }
-        }
-
-        collectOnMain(viewModel.sound) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionVolume.setItemState()
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionVolume.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionVolume.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionVolume.setItemState()
-            }
-        }
-
-        collectOnMain(viewModel.alarmPermission) {
-            if (it.state == DetectionState.COMPLETE) {
-                // On COMPLETE, an empty message means the permission is on. Any non-empty message
-                // selects the "off" text instead of being shown.
-                if (it.msg.isEmpty()) {
-                    binding.vDetectionAlarmPermission.setItemTipText(getString(R.string.worship_detection_alarm_permission_state_on))
-                } else {
-                    binding.vDetectionAlarmPermission.setItemTipText(getString(R.string.worship_detection_alarm_permission_state_off))
-                }
-                binding.vDetectionAlarmPermission.setItemState()
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionAlarmPermission.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionAlarmPermission.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionAlarmPermission.setItemState()
-            }
-        }
-
-        collectOnMain(viewModel.survivalPermission) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionSurvivalPermission.apply {
-                    setItemState()
-                    // In COMPLETE, extra must be a Pair of (rule or null, Boolean). Any other
-                    // shape throws here. When the Boolean is true, the row shows a plain allow
-                    // text and clears the tip. When it is false, it shows the rule's tip and open
-                    // method, and a null rule gives empty text.
-                    val pair = it.extra as Pair<*, *>
-                    val splitRule = pair.first as AdhanPopupAdaptationRule?
-                    val isFirst = pair.second as Boolean
-                    if (isFirst) {
-                        setItemTipInfo(isWarn = false, tip = "")
-                        setItemTipText(getString(R.string.worship_muslim_detection_task_notification_allow_survival))
-                    } else {
-                        setItemTipText(splitRule?.tip.orEmpty())
-                        setItemTipInfo(
-                            isWarn = true,
-                            tip = splitRule?.openMethod.orEmpty(),
-                            openText = getString(R.string.worship_muslim_background_survival_tips_button_text)
-                        )
-                    }
-                }
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionSurvivalPermission.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionSurvivalPermission.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionSurvivalPermission.setItemState()
-            }
-        }
-
-        collectOnMain(viewModel.popupPermission) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionPopupPermission.apply {
-                    setItemState()
-                    // Same Pair contract as the survival row: (rule or null, Boolean). Anything
-                    // else fails the cast.
-                    val pair = it.extra as Pair<*, *>
-                    val splitRule = pair.first as AdhanPopupAdaptationRule?
-                    val isFirst = pair.second as Boolean
-                    if (isFirst) {
-                        setItemTipInfo(isWarn = false, tip = "")
-                        setItemTipText(getString(R.string.worship_muslim_detection_task_accurate_allow_popup))
-                    } else {
-                        setItemTipText(splitRule?.tip.orEmpty())
-                        setItemTipInfo(
-                            isWarn = true,
-                            tip = splitRule?.openMethod.orEmpty(),
-                            openText = getString(R.string.worship_muslim_background_survival_tips_button_text)
-                        )
-                    }
-                }
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionPopupPermission.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionPopupPermission.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionPopupPermission.setItemState()
-            }
-        }
-
-        collectOnMain(viewModel.batteryOptions) {
-            if (it.state == DetectionState.COMPLETE) {
-                binding.vDetectionBatteryOptimizations.apply {
-                    setItemState()
-                    // Only an explicit false selects the "not ignoring optimizations" text. Both
-                    // true and null show the "ignoring" text.
-                    val noOpt = it.extra as Boolean?
-                    setItemTipText(
-                        if (noOpt == false) {
-                            getString(
-                                R.string.worship_detection_battery_not_ignoring_batttery_optimizations
-                            )
-                        } else {
-                            getString(R.string.worship_detection_battery_ignoring_batttery_optimizations)
-                        }
-                    )
-                }
-            } else if (it.state == DetectionState.ABNORMAL) {
-                binding.vDetectionBatteryOptimizations.setItemStateWarn()
-            } else if (it.state == DetectionState.ERROR) {
-                binding.vDetectionBatteryOptimizations.setItemStateFail(it.msg)
-            } else {
-                binding.vDetectionBatteryOptimizations.setItemState()
-            }
-        }
+        // Each detection row shows its flow's DetectionResult: the title, and in the ABNORMAL
+        // state the description and the fix-now button.
+        collectOnMain(viewModel.prayerSchedule) { binding.vDetectionSwitch.updateResult(it) }
+        collectOnMain(viewModel.PrayerTimes) { binding.vDetectionTime.updateResult(it) }
+        collectOnMain(viewModel.notification) { binding.vDetectionPush.updateResult(it) }
+        collectOnMain(viewModel.SuspendWindow) { binding.vDetectionFloat.updateResult(it) }
+        collectOnMain(viewModel.Sound) { binding.vDetectionVolume.updateResult(it) }
+        collectOnMain(viewModel.AlarmPermission) { binding.vDetectionAlarmPermission.updateResult(it) }
+        collectOnMain(viewModel.SurvivalPermission) { binding.vDetectionSurvivalPermission.updateResult(it) }
+        collectOnMain(viewModel.PopupPermission) { binding.vDetectionPopupPermission.updateResult(it) }
+        collectOnMain(viewModel.batteryOptions) { binding.vDetectionBatteryOptimizations.updateResult(it) }
 
         // This second collector of prayerTimes fills the preview label. Any state other than
-        // COMPLETE shows the "not latest" text rather than a stale message.
+        // PASS shows the "not latest" text rather than a stale message.
         lifecycleScope.launch {
-            viewModel.prayerTimes.collect {
-                if (it.state == DetectionState.COMPLETE) {
-                    binding.tvPreview.text = it.msg
+            viewModel.PrayerTimes.collect {
+                if (it.state == DetectionState.PASS) {
+                    binding.tvPreview.text = it.title
                 } else {
                     binding.tvPreview.setText(R.string.worship_not_latest_prayer_time)
                 }
@@ -472,15 +312,10 @@ class DetectionActivity : MuslimBaseActivity() {
             // from cache when a worship config exists and from the network otherwise. A second
             // detection then runs with no delay once they arrive. The delayed run below still
             // starts either way.
-            if (viewModel.prayerTimes.value.state == DetectionState.ABNORMAL) {
-                if (LocationStore.instance.loadAddress() != null) {
-                    val prayerTimesFlow = WorshipRepo.run {
-                        if (WorshipPreferences.hasWorshipConfig) {
-                            flow { emit(cachedPrayerTimes()) }
-                        } else {
-                            flow { emit(requestPrayerTimes()) }
-                        }
-                    }
+            if (viewModel.PrayerTimes.value.state == DetectionState.ABNORMAL) {
+                if (LocationManager2.instance.loadAddress() != null) {
+                    // Cached times when a worship config exists, else a request to the server.
+                    val prayerTimesFlow = flow { emit(WorshipTimeManager.loadWorshipTimes(!WorshipPreferences.hasWorshipConfig)) }
                     collectOnMain(prayerTimesFlow) {
                         viewModel.startDetection(0L)
                     }
