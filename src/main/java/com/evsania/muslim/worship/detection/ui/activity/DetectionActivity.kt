@@ -59,8 +59,7 @@ import unnamed.WorshipPreferences
 import unnamed.launchCollect as collectOnMain
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
-import unnamed.stateResult
-import unnamed.viewString
+import unnamed.DetectionStates
 
 /**
  * Screen that runs the reminder-setting checks and shows one row per check. Each row is driven by
@@ -122,14 +121,14 @@ class DetectionActivity : MuslimBaseActivity() {
             popupRule?.apply {
                 // Seeds the flow with INITIAL and the permission name, so the row has a label
                 // before detection runs. A null name becomes an empty string.
-                popupPermissionFlow.value = stateResult(DetectionState.INITIAL, permissionName.orEmpty())
+                popupPermissionFlow.value = DetectionStates.stateResult(DetectionState.INITIAL, permissionName.orEmpty())
             }
 
             // Unlike the popup rule, the survival rule is resolved on every API level. The
             // survival row's visibility depends only on whether this is null.
             survivalRule = RuleResolver.resolveRule()
             survivalRule?.apply {
-                survivalPermissionFlow.value = stateResult(DetectionState.INITIAL, permissionName.orEmpty())
+                survivalPermissionFlow.value = DetectionStates.stateResult(DetectionState.INITIAL, permissionName.orEmpty())
             }
         }
 
@@ -140,12 +139,12 @@ class DetectionActivity : MuslimBaseActivity() {
             tvPreview.setOnClickListener(AdhanTimeClickListener(this@DetectionActivity))
 
             findPageHeader()?.apply {
-                setTitleText(viewString(R.string.track_reminder_settings, this))
+                setTitleText(ResourceUtils.getString(R.string.track_reminder_settings))
                 if (AbTestFlags.isFaqIconEnabled()) {
                     setRightIcon(2132019499, FaqIconClickListener(this@DetectionActivity))
                 } else {
                     setRightText(
-                        viewString(R.string.app_setting_faq, this),
+                        ResourceUtils.getString(R.string.app_setting_faq),
                         FaqTextClickListener(this@DetectionActivity, 0)
                     )
                 }
