@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Room data access for chat messages; the queries take prebuilt RoomSQLiteQuery objects.
  */
 public interface ChatMessageDao {
-    List queryMessages(RoomSQLiteQuery query);
+    List<ChatMessage> queryMessages(RoomSQLiteQuery query);
     ChatMessage queryMessage(RoomSQLiteQuery query);
     int queryInt(RoomSQLiteQuery query);
     long queryLong(RoomSQLiteQuery query);
@@ -21,5 +21,5 @@ public interface ChatMessageDao {
     /**
      * Runs the block as one transaction and returns its Integer result.
      */
-    int runInTransaction(Function0<Integer> transactionBlock);
+    int runInTransaction(Function0<?> transactionBlock);
 }

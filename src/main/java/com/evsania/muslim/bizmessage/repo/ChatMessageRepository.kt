@@ -695,7 +695,7 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input) as List<ChatMessage>
+        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input)
         input.release()
 
         // The next cursor comes from the oldest row. It carries a create_time only when that row
@@ -771,7 +771,7 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input) as List<ChatMessage>
+        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input)
         input.release()
 
         if (messages.isNotEmpty()) {
