@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
 import com.evsania.muslim.ummah.data.UmmahUser
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.ummah.utils.screenWidth
 import com.evsania.muslim.ummah.utils.toProfileGiftInfo
 import com.evsania.muslim.ummah.utils.toProfilePropInfo
@@ -18,10 +19,19 @@ import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfo` as UserUmmahInfo
 import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfoOverview` as UserUmmahInfoOverview
 
 object UserProfileRepository : BaseRepository() {
+    /** Runs the request; a thrown failure becomes a failed response (showError is the caller's toast flag). */
+    private suspend fun <T> execute(heroAction: suspend () -> ApiResponse<T>, showError: Boolean = false): ApiResponse<T> =
+        try {
+            heroAction()
+        } catch (e: Throwable) {
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException(e, false)
+        }
+
     suspend fun loadUserProfile(userId: Long, autoShowError: Boolean): UmmahUser {
         val resp = execute(heroAction = {
             val req = GetProfileReq.newBuilder().apply { setUserId(userId) }.build()
-            UserService.getInstance().getProfile(req, ProfileRequestConfig, ProfileResponseParser)
+            UmmahApiProvider.get().getProfile(req, RequestTag, ShieldTag.Default)
         }, showError = autoShowError)
 
         // A failed call and a missing body both yield an UmmahUser with errorResult set; only the
@@ -161,7 +171,7 @@ object UserProfileRepository : BaseRepository() {
                 setUserId(userId)
                 setNearbyPostId(nearbyPostId)
             }.build()
-            UserService.getInstance().getNearbyProfile(req = req)
+            UmmahApiProvider.get().nearbyGetProfile(req)
         })
 
         return if (resp.success) {
