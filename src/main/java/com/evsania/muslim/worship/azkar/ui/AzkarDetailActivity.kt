@@ -92,7 +92,6 @@ import unnamed.PagerBindTask
 import unnamed.PreviousClickListener
 import unnamed.ScreenBrightnessUtil
 import unnamed.ServerClock
-import unnamed.SolidColorProvider
 import unnamed.StringUtils
 import unnamed.ThemeClickListener
 import unnamed.ThemeLoadCoroutine
@@ -114,8 +113,7 @@ import unnamed.launchBackground
 import unnamed.launchSafely
 import unnamed.postViewTask
 import unnamed.runWhenIdle
-import unnamed.setAutoInvalidate
-import unnamed.setColorProvider
+import com.mikepenz.iconics.utils.colorInt
 import com.norrira.support.common.util.visible
 
 /**
@@ -433,9 +431,9 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         } else {
             SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019316, 24, 2131101636, false, null, null, null, 248).apply {
                 // 非收藏态图标使用当前主题色
-                setAutoInvalidate(false)
-                setColorProvider(SolidColorProvider(accentColor))
-                setAutoInvalidate(true)
+                invalidationEnabled = false
+                colorInt = accentColor
+                invalidationEnabled = true
                 invalidateSelf()
             }
         }
@@ -763,11 +761,11 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     // 禁用态透明度 40%
                     it.previousIv.setIcon(
                         SnackbarFactory.createTextSnackbar(activity, 2132019408, 20, 2131101636, true, null, null, null, 240).apply {
-                            setAutoInvalidate(false)
-                            setColorProvider(SolidColorProvider(activity.accentColor))
+                            invalidationEnabled = false
+                            colorInt = activity.accentColor
                             // A disabled arrow is drawn at 40% alpha: 255 × 0.4 = 102.
                             alpha = if (it.previousIv.isEnabled) 0xFF else (255 * 0.4).toInt()
-                            setAutoInvalidate(true)
+                            invalidationEnabled = true
                             invalidateSelf()
                         }
                     )
@@ -776,10 +774,10 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     it.nextIv.isEnabled = position < activity.detailList.lastIndex
                     it.nextIv.setIcon(
                         SnackbarFactory.createTextSnackbar(activity, 2132019484, 20, 2131101636, true, null, null, null, 240).apply {
-                            setAutoInvalidate(false)
-                            setColorProvider(SolidColorProvider(activity.accentColor))
+                            invalidationEnabled = false
+                            colorInt = activity.accentColor
                             alpha = if (it.nextIv.isEnabled) 0xFF else (255 * 0.4).toInt()
-                            setAutoInvalidate(true)
+                            invalidationEnabled = true
                             invalidateSelf()
                         }
                     )
