@@ -32,8 +32,7 @@ public final class AppStoreBuyResultModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringJoinHelper.builderOf("AppStoreBuyResultModel(purchaseToken='", this.purchaseToken, "', purchaseOrderNo='",
-                this.purchaseOrderNo, "', purchaseState=");
-        return IntSuffixHelper.appendAndBuild(this.purchaseState, ")", sb);
+        return "AppStoreBuyResultModel(purchaseToken='" + this.purchaseToken + "', purchaseOrderNo='"
+                + this.purchaseOrderNo + "', purchaseState=" + this.purchaseState + ")";
     }
 }

@@ -14,10 +14,10 @@ public final class ConsumeOrderLog implements Function0 {
      */
     @Override
     public final Object invoke() {
-        PayResult result = this.details.payResult;
+        PayResult result = this.details.error;
         String message = null;
         Integer code = result != null ? Integer.valueOf(result.code) : null;
-        PayResult result2 = this.details.payResult;
+        PayResult result2 = this.details.error;
         if (result2 != null) {
             message = result2.getMessage(null);
         }

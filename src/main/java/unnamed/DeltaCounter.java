@@ -9,7 +9,7 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.appendAndBuild(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return "DeltaCounter(count=" + this.count + ")";
     }
 
     @Override

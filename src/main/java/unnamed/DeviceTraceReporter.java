@@ -17,8 +17,8 @@ public final class DeviceTraceReporter implements Function2 {
             deviceId = "null";
         }
         TrackParams attributes = new TrackParams();
-        attributes.add("du_device_id", deviceId);
-        attributes.add("trace", trace);
+        attributes.putString("du_device_id", deviceId);
+        attributes.putString("trace", trace);
         TechTraceHelper.report(attributes, TechTraceEvent.TECH_SHU_MENG_ERROR);
         return Unit.INSTANCE;
     }

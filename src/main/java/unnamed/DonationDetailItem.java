@@ -22,6 +22,6 @@ public final class DonationDetailItem {
 
     @Override
     public final String toString() {
-        return ConcatStringSuffix.concat(ViewSpecResolver.concatValues(this.amount, "GooglePaySkuDetail(sku='", this.sku, "', amount="), ", unit='", this.unit, "')");
+        return "GooglePaySkuDetail(sku='" + this.sku + "', amount=" + this.amount + ", unit='" + this.unit + "')";
     }
 }

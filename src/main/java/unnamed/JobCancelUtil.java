@@ -15,7 +15,7 @@ public final class JobCancelUtil {
     }
 
     static {
-        Job.Key key = Job.Key_2;
+        Job.Key key = Job.Key;
     }
 
     public static void cancel$default(Job job, CancellationException cause, int flags, Object defaultImpls) {
@@ -28,6 +28,6 @@ public final class JobCancelUtil {
             return;
         }
         // A non-null last argument means a super call with default arguments, which is rejected.
-        Errors.unsupportedCall("Super calls with default arguments not supported in this target, function: cancel");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
     }
 }

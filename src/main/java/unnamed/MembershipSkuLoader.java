@@ -45,7 +45,7 @@ public final class MembershipSkuLoader implements Function0 {
             invoke = null;
             // Failures are printed and swallowed so that logging never breaks loading.
             try {
-                invoke = GsonHolder.get().toJson(value);
+                invoke = GsonHolder.gson().toJson(value);
             } catch (final Throwable t) {
                 t.printStackTrace();
             }
@@ -67,7 +67,7 @@ public final class MembershipSkuLoader implements Function0 {
             final List value2 = list2;
             String json = null;
             try {
-                json = GsonHolder.get().toJson(value2);
+                json = GsonHolder.gson().toJson(value2);
             } catch (final Throwable t2) {
                 t2.printStackTrace();
             }
@@ -79,9 +79,7 @@ public final class MembershipSkuLoader implements Function0 {
             s2 = null;
         }
         // Builds a two-line log of both subscription ids and their serialized SKU lists.
-        return AppendUtil.appendAndBuild(
-                ConcatUtil.builderOf("WMPay monthly load product list result \nbasicSubsId:", this.$basicSubsId,
-                        " basicSkus:", invoke, " \npremiumSubsId:"),
-                this.$premiumSubsId, " premiumSkus:", s2);
+        return "WMPay monthly load product list result \nbasicSubsId:" + this.$basicSubsId
+                + " basicSkus:" + invoke + " \npremiumSubsId:" + this.$premiumSubsId + " premiumSkus:" + s2;
     }
 }

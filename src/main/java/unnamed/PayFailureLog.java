@@ -19,7 +19,7 @@ public final class PayFailureLog implements Function0 {
         String message = null;
         Integer valueOf = payResult != null ? Integer.valueOf(payResult.code) : null;
         if (payResult != null) {
-            message = payResult.formatMessage(null);
+            message = payResult.getMessage(null);
         }
         return "WMPay subs pay money failed " + valueOf + " " + message;
     }

@@ -18,7 +18,7 @@ public final class PayMoneyLogMessage implements Function0 {
     public final Object invoke() {
         // Built on each invoke, not at construction; payResult goes through StringBuilder.append,
         // so null shows as "null".
-        return StringBuilderUtil.newBuilder("WMPay pay money success orderNo:", this.orderNo, " productId:", this.productId, " result:")
-                .append(this.payResult).toString();
+        return "WMPay pay money success orderNo:" + this.orderNo + " productId:" + this.productId + " result:"
+                + this.payResult;
     }
 }

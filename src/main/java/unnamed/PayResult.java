@@ -146,7 +146,7 @@ public final class PayResult {
         if (number != null) {
             int intValue = number.intValue();
             if (activity == null || (string = activity.getString(intValue)) == null) {
-                string = ViewUtils4.getString(intValue);
+                string = ResourceHelper.getString(intValue);
             }
             return string;
         }

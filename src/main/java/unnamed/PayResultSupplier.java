@@ -31,7 +31,7 @@ public final class PayResultSupplier implements Function0 {
     private static String payResultToSting(PayResult payResult) {
         Integer code = payResult != null ? payResult.code : null;
         // A null payResult gives "WMPay pay money failed null null".
-        String msg = payResult != null ? payResult.describe(null) : null;
+        String msg = payResult != null ? payResult.getMessage(null) : null;
         return "WMPay pay money failed " + code + " " + msg;
     }
 

@@ -26,14 +26,14 @@ public final class RechargeOrderLogMessage implements Function0 {
         Object data = response.getData();
         String json;
         try {
-            json = GsonProvider.get().toJson(data);
+            json = GsonHolder.gson().toJson(data);
         } catch (Throwable e) {
             e.printStackTrace();
             json = null;
         }
         // A null JSON result is logged as an empty string, not the text null.
         String dataText = json == null ? "" : json;
-        return StringBuilderUtils.build(code, "WMPay subs confirmRechargeOrder code:", " msg:", message, " order:").append(this.unfinishedOrder)
-                .append(" ").append(dataText).toString();
+        return "WMPay subs confirmRechargeOrder code:" + code + " msg:" + message + " order:" + this.unfinishedOrder
+                + " " + dataText;
     }
 }

@@ -26,6 +26,6 @@ public final class ShopListLogSupplier implements Function0 {
         // Missing data gives a null list rather than size zero, so "no data" and "empty list" stay
         // apart in the log.
         List<RechargeProto$ShopGoldsListRes.SkuItem> skuItemsList = data != null ? data.getSkuItemsList() : null;
-        return ErrorMessageBuilder.build(code, "WMPay load product list result:", " msg:", message, " size:").append(skuItemsList != null ? Integer.valueOf(skuItemsList.size()) : null).toString();
+        return "WMPay load product list result:" + code + " msg:" + message + " size:" + (skuItemsList != null ? Integer.valueOf(skuItemsList.size()) : null);
     }
 }
