@@ -6,7 +6,7 @@ import com.evsania.muslim.bizmessage.audio.AudioPlayerManager
 import com.evsania.muslim.bizmessage.audio.VoiceSpeed
 
 /**
- * Ties one voice message, identified by config.convId and config.cmid, to the shared audio player
+ * Ties one voice message, identified by config.convId and config.sessionId, to the shared audio player
  * and proximity sensor, and reports playback state through the optional callbacks below.
  */
 class AudioPlaybackController(
@@ -59,11 +59,11 @@ class AudioPlaybackController(
                         }
                     }
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 -1 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 0 -> {
                     // Restore the saved voice speed and start listening to the proximity sensor
@@ -97,40 +97,40 @@ class AudioPlaybackController(
                         }
                     }
                     controller.onPlayingChanged?.invoke(true)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to true)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to true)
                 }
                 1 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
                     controller.sensorListener.stopListening()
                 }
                 2 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 3 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 4 -> {
                     controller.onPlayingChanged?.invoke(true)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to true)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to true)
                 }
                 5 -> {
                     controller.onPlayingChanged?.invoke(true)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to true)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to true)
                 }
                 6 -> {
                     controller.sensorListener.stopListening()
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 else -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
                 }
             }
-            controller.onEvent?.invoke(UiState(what, controller.config.cmid))
+            controller.onEvent?.invoke(UiState(what, controller.config.sessionId))
         }
 
         /**
@@ -179,7 +179,7 @@ class AudioPlaybackController(
             }
             StringPairLruCache.eventHub.put4(key, key to 0)
 
-            ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+            ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
             controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.cmid, cfg.autoPlayNext))
             controller.onComplete?.invoke()
             controller.sensorListener.stopListening()

@@ -15,7 +15,7 @@ object LiveStateHolder {
 
     var currentSession: AudioPlaybackController? = null
 
-    var pendingInfo = SessionInfo("", "", "", -1L)
+    var pendingInfo = PlaybackConfig("", "", "", -1L)
     var pendingCount = 0
 
     val stateFlow = MutableLiveData<SessionState>()
@@ -69,7 +69,7 @@ object LiveStateHolder {
     fun ensureSession(state: String) {
         synchronized(this@LiveStateHolder) {
             currentSession ?: AudioPlaybackController(
-                SessionInfo(
+                PlaybackConfig(
                     pendingInfo.sessionId,
                     pendingInfo.convId,
                     pendingInfo.cmUrl,
