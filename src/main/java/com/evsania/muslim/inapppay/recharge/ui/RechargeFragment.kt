@@ -22,6 +22,7 @@ import com.evsania.muslim.liblog.YCTrack.PageName
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.norrira.support.common.util.NetworkUtil
 import org.json.JSONObject
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.BaseBottomSheetFragment
 import unnamed.LoginDialogHelper
 import unnamed.PayTracker
@@ -34,7 +35,6 @@ import unnamed.RechargeFragmentContent
 import unnamed.RequestParamsProvider
 import unnamed.TrackParams
 import unnamed.ExportRouter as UserSession
-import unnamed.fam
 import unnamed.logger
 import unnamed.observeInView
 import unnamed.launchCollectInView as collectInView
@@ -126,7 +126,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val composeView = ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                fam.OooO0O0
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 RechargeFragmentContent(this@RechargeFragment)
@@ -152,8 +152,8 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeInView(NetworkUtil.networkStateLiveData) { isConnected: Boolean ->
-            if (isConnected) {
+        observeInView(NetworkUtil.networkState) { state ->
+            if (state.isConnected) {
                 logger.d("Network connected")
             } else {
                 logger.d("Network disconnected")
@@ -213,14 +213,14 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         }
 
         // 全局支付结果
-        collectInView(viewModel.payResultView) { }
+        collectInView(viewModel.payResultFlow) { }
 
         // The sheet is forced fully expanded and skips the collapsed state; if the dialog has no
         // bottom sheet view the default behavior is kept.
         val bottomSheet = dialog?.findViewById<View>(R.id.design_bottom_sheet)
         if (bottomSheet != null) {
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED // 初始状态为完全展开
         }
 
