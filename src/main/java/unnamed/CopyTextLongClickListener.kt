@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import com.blankj.utilcode.util.ClipboardUtils
 
 class CopyTextLongClickListener(
     private val copyText: String,
@@ -11,12 +12,12 @@ class CopyTextLongClickListener(
     override fun onLongClick(v: View): Boolean {
         // Blank text is neither copied nor toasted, but the long press still counts as handled.
         if (copyText.isNotBlank()) {
-            ClipboardUtil.copyToClipboard(v.context, copyText)
+            ClipboardUtils.copyText(copyText)
             val looper = Looper.myLooper()
             if (looper != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.show(toastMessage)
+                ToastUtils.showToast(toastMessage)
             } else {
-                MainHandler.post(MainThreadTask(1, toastMessage))
+                MainThreadRunner2.post { ToastUtils.showToast(toastMessage) }
             }
         }
         // Returning true consumes the long press, so no click follows it.

@@ -1,17 +1,12 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzdy;
-import com.google.android.gms.internal.ads.zzna;
-import com.google.android.gms.internal.measurement.zzaii;
-import com.google.android.gms.measurement.internal.zzfy;
 
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-public final class LetterIndexer implements ValueProvider10, zzdy {
+public final class LetterIndexer {
     public static final LetterIndexer INSTANCE = new LetterIndexer();
 
     /**
@@ -22,7 +17,7 @@ public final class LetterIndexer implements ValueProvider10, zzdy {
         // matches requires the whole string to fit, which the trailing ".*" allows; an empty
         // string fails and yields "#".
         if (new Regex("^[a-zA-Z\\u0080-\\u024F \\u0080-\\u024F\\u0370-\\u1FFF].*").matches(value2)) {
-            Character firstCharOrNull = StringsKt.OooOoO0(value2);
+            Character firstCharOrNull = StringsKt.firstOrNull(value2);
             if (firstCharOrNull != null) {
                 String valueOf = String.valueOf(firstCharOrNull.charValue());
                 // Locale.ROOT keeps casing independent of the device locale.
@@ -31,16 +26,5 @@ public final class LetterIndexer implements ValueProvider10, zzdy {
             }
         }
         return "#";
-    }
-
-    @Override
-    public Object zza_3() {
-        List list = zzfy.OooO00o;
-        return zzaii.zza();
-    }
-
-    @Override
-    public void zza(Object taskContext) {
-        zzna value = (zzna) taskContext;
     }
 }

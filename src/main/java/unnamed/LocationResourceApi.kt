@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationResourceProto.CanWatchAdReq
-import com.evsania.muslim.protobuf.LocationResourceProto.CanWatchAdRes
-import com.evsania.muslim.protobuf.LocationResourceProto.GetByLocationsReq
-import com.evsania.muslim.protobuf.LocationResourceProto.GetByLocationsRes
-import com.evsania.muslim.protobuf.LocationResourceProto.GetUmmahUserHomepageResourcesReq
-import com.evsania.muslim.protobuf.LocationResourceProto.GetUmmahUserHomepageResourcesRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$CanWatchAdReq` as CanWatchAdReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$CanWatchAdRes` as CanWatchAdRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetByLocationsReq` as GetByLocationsReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetByLocationsRes` as GetByLocationsRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesReq` as GetUmmahUserHomepageResourcesReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesRes` as GetUmmahUserHomepageResourcesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -18,28 +18,28 @@ import unnamed.LocaleHelper2 as AppLocaleManager
 
 object LocationResourceHelper {
     @JvmStatic
-    fun selectResourceUrl(map1: Map<String, String>, map2: Map<String, String>): PriorityResourceUrl {
-        val languageTag = AppSettings2.UserSession.getLanguage()
+    fun selectResourceUrl(map1: Map<String, *>, map2: Map<String, *>): PriorityResourceUrl {
+        val languageTag = LocaleProvider.resolveLanguage()
         // In night mode the order is dark map in the user's language, dark "en", light map in the
         // user's language, then light "en". Priority 2 marks a dark-map result and 3 a light-map
         // result.
         if (NightModeManager.isNightMode(AppUtils.getAppContext())) {
             // 夜间模式
             if (map2[languageTag] != null) { // 暗黑+语言
-                return PriorityResourceUrl(2, languageTag, map2[languageTag] ?: "")
+                return PriorityResourceUrl(2, languageTag, map2[languageTag]?.toString() ?: "")
             } else if (map2["en"] != null) { // 暗黑+en
-                return PriorityResourceUrl(2, "en", map2["en"] ?: "")
+                return PriorityResourceUrl(2, "en", map2["en"]?.toString() ?: "")
             } else if (map1[languageTag] != null) { // 亮色+语言
-                return PriorityResourceUrl(3, languageTag, map1[languageTag] ?: "")
+                return PriorityResourceUrl(3, languageTag, map1[languageTag]?.toString() ?: "")
             } else {
                 // If neither map has the language or "en", the URL is an empty string, not null.
-                return PriorityResourceUrl(3, "en", map1["en"] ?: "")
+                return PriorityResourceUrl(3, "en", map1["en"]?.toString() ?: "")
             }
         } else {
             if (map1[languageTag] != null) { // 亮色+语言
-                return PriorityResourceUrl(3, languageTag, map1[languageTag] ?: "")
+                return PriorityResourceUrl(3, languageTag, map1[languageTag]?.toString() ?: "")
             } else  {
-                return PriorityResourceUrl(3, "en", map1["en"] ?: "")
+                return PriorityResourceUrl(3, "en", map1["en"]?.toString() ?: "")
             }
         }
     }
@@ -76,7 +76,7 @@ object LocationResourceHelper {
             }
         } else {
             kotlin.runCatching {
-                Navigator.of().routeUrl(context, item.jumpUrl, null)
+                ProtocolRouter.routeUrl(context, item.jumpUrl, null)
             }.onFailure {
                 it.printStackTrace()
             }
@@ -88,20 +88,20 @@ object LocationResourceHelper {
         // Lookup order is "LocResourceCache-<key>", then "<key>-83", "<key>-82", "<key>-81"; the
         // first non-empty array wins. An empty array means nothing was found under any of the four
         // keys.
-        var bytes = KvStore.getValue("LocResourceCache-${key}", ByteArray(0))
+        var bytes = KvStore.getValue("LocResourceCache-${key}", ByteArray(0)) as ByteArray
         if (bytes.isEmpty()) {
-            bytes = KvStore.getValue("${key}-83", ByteArray(0))
+            bytes = KvStore.getValue("${key}-83", ByteArray(0)) as ByteArray
             if (bytes.isEmpty()) {
-                bytes = KvStore.getValue("${key}-82", ByteArray(0))
+                bytes = KvStore.getValue("${key}-82", ByteArray(0)) as ByteArray
                 if (bytes.isEmpty()) {
-                    bytes = KvStore.getValue("${key}-81", ByteArray(0))
+                    bytes = KvStore.getValue("${key}-81", ByteArray(0)) as ByteArray
                 }
             }
         }
         return bytes
     }
 
-    suspend fun fetchResourceInfo(map: Location, addressList: List<String>) : ApiResponse<*>? {
+    suspend fun fetchResourceInfo(map: Location, addressList: List<Long>) : ApiResponse<*>? {
         var response1: ApiResponse<*> = ApiResponse.Unit
         var lastApiError: ApiError<*>? = null
         try {
@@ -109,24 +109,25 @@ object LocationResourceHelper {
             // exists and resolve() returns true for the error; any other failure returns at once
             // with apiError set.
             repeat(3) {
-                val addressTxt = LocationManager.getInstance().getAddressText()
-                val countryFromGeo = AppLocaleManager.getNetworkCountry(AppLocaleManager).lowercase(
+                val addressTxt = LocationManager2.getAddressText()
+                val countryFromGeo = AppLocaleManager.getNetworkCountry().lowercase(
                     Locale.ROOT)
-                val locationInfo = LocationInfo.newBuilder().setLocation(map)
-                    .addAllAddresses(addressList)
-                    .build()
+                val locationInfo = LocationInfo.newBuilder().apply {
+                    setLocation(map)
+                    addAllVersions(addressList)
+                }.build()
 
                 val countryFromStore =
                     ExportRouter.getWalletExport()?.loadWallet() ?: ""
                 val getByLocationsReq = GetByLocationsReq
-                    .newBuilder()
-                    .setCountryFromDevice6(countryFromGeo)
-                    .setCountryFromGeo6(addressTxt)
-                    .setAdDeviceId5(AdvertisingIdHolder.advertisingId)
-                    .addLocationInfos2(locationInfo)
-                    .setCountryFromStore5(countryFromStore)
-                    .build()
-                response1 = LocationResourceApiHolder.api
+                    .newBuilder().apply {
+                        setCountryFromDevice(countryFromGeo)
+                        setCountryFromGeo(addressTxt)
+                        setAdDeviceId(AdvertisingIdHolder.advertisingId)
+                        addLocationInfos(locationInfo)
+                        setCountryFromStore(countryFromStore as? String ?: "")
+                    }.build()
+                response1 = (LazyHolder17.lazyInstance.value as LocationResourceApi)
                     .getByLocations(getByLocationsReq)
                 if (response1.success) {
                     return response1
@@ -153,27 +154,27 @@ object LocationResourceHelper {
         } catch (e: Throwable) {
             // Any throwable, including one from building the request, is logged and turned into a
             // response by ApiExceptionHandler instead of propagating to the caller.
-            NetworkLogger.logError(e)
-            return ApiExceptionHandler.handleException(e, false)
+            logThrowableSilently(e)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
     suspend fun fetchCanWatchAd() : Boolean? {
         var response: ApiResponse<*> = ApiResponse.Unit
         try {
-            val api = LocationResourceApiHolder.api
+            val api = (LazyHolder17.lazyInstance.value as LocationResourceApi)
             val request = CanWatchAdReq
-                .newBuilder()
-                .setGoogleAdDeviceId3(AdvertisingIdHolder.advertisingId)
-                .build()
+                .newBuilder().apply {
+                    setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
+                }.build()
             response = api.canWatchAd(request)
             if (!response.success) {
                 // this request is not retried after a diagnosis
                 response.apiError = ApiError(response.message, true, response.code, response.data)
             }
         } catch (e: Throwable) {
-            NetworkLogger.logError(e)
-            response = ApiExceptionHandler.handleException(e, false)
+            logThrowableSilently(e)
+            response = ApiRequestHelper.mapException<Any?>(e, false)
         }
         // Returns true or false from canWatch on success, with false when data is null. Returns
         // null on any failure, so callers can tell "not allowed" from "unknown".

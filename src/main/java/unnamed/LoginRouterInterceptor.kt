@@ -12,8 +12,8 @@ class LoginRouterInterceptor: RouteHandler {
         cb: RouteCallback
     ) {
         // Logged-in users always pass straight through to the requested route.
-        if (accountExport.isLoggedIn()) {
-            logWithStack(4, "bzrouter", "已登录 不拦截")
+        if (ExportRouter.getAccountExport().isLoggedIn()) {
+            LoganLogger.logWithStack(4, "bzrouter", "已登录 不拦截")
             cb.proceed()
             return
         }
@@ -24,7 +24,7 @@ class LoginRouterInterceptor: RouteHandler {
             // The key is removed before routing to login so it does not travel on to the login
             // page.
             param.extras.remove("muslim_login_router_type")
-            logWithStack(4, "bzrouter", "未登录 拦截 到主页")
+            LoganLogger.logWithStack(4, "bzrouter", "未登录 拦截 到主页")
             context?.let {
                 ProtocolRouter.routeUrl(it, "account/login_v2", param)
             }
@@ -37,7 +37,7 @@ class LoginRouterInterceptor: RouteHandler {
                 builder.path(uri)
                 for (key in param.extras.keySet()) { builder.appendQueryParameter(key, param.extras.getString(key)) }
                 val loginTarget = builder.build().toString()
-                logWithStack(
+                LoganLogger.logWithStack(
                     4,
                     "bzrouter",
                     "未登录 拦截 到目标页面:${loginTarget}"
@@ -47,7 +47,7 @@ class LoginRouterInterceptor: RouteHandler {
                 ProtocolRouter.routeUrl(it, "account/login_v2", param)
             }
         } else {
-            logWithStack(4, "bzrouter", "未登录 不拦截 不需要登录")
+            LoganLogger.logWithStack(4, "bzrouter", "未登录 不拦截 不需要登录")
             cb.proceed()
         }
     }

@@ -64,10 +64,10 @@ object PageTimeTracer {
         //report
         val attribute = AttributeMap()
         attribute.putString("page_name", simpleName)
-        attribute.map["lt"] = loadingTime
-        attribute.map["ct"] = createViewTime
-        attribute.map["st"] = renderingTime
-        attribute.map["rt"] = stayingTime
+        attribute.values["lt"] = loadingTime
+        attribute.values["ct"] = createViewTime
+        attribute.values["st"] = renderingTime
+        attribute.values["rt"] = stayingTime
 
         // Only bundle string values for keys listed in the page's extra-params rule are added;
         // non-string or missing values are skipped.
@@ -84,9 +84,6 @@ object PageTimeTracer {
         }
 
         TechTraceHelper.report(attribute, TechTraceEvent.TECH_WM_PAGE_TIME)
-        if (PageTimeDebug.listener != null) {
-            Unit
-        }
     }
 
     fun shouldReportPage(simpleName: String): Boolean {

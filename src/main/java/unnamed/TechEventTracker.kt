@@ -19,7 +19,7 @@ class TechEventTracker(
         // Any failure reading the operator leaves "mm" out; a missing telephony service records an
         // empty string instead.
         val mm = TechTraceHelper.runCatching {
-            val app = AppGlobals.context
+            val app = AppUtils.getAppContext()
             val telephoneManager = app.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
             telephoneManager?.networkOperator ?: ""
         }.getOrNull()
@@ -30,7 +30,7 @@ class TechEventTracker(
         params.putString("build_number", "9999")
 
 
-        YCTrack.trackEvent(
+        YCTrack.track(
             YCTrack.PageName.TECH.value,
             traceEvent.eventId,
             traceEvent.eventName,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import com.blankj.utilcode.util.ClipboardUtils
 
 /**
  * 文字可长按复制指定内容
@@ -13,12 +14,12 @@ class TextCopyLongClickListener(
         // Blank text copies nothing and shows no toast, but the long click is still reported as
         // handled.
         if (copyText.isNotBlank()) {
-            ClipboardUtil.copy(v.context, copyText)
+            ClipboardUtils.copyText(copyText)
             // 主线程直接提示，否则切到主线程再提示
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                toast(toastText)
+                ToastUtils.showToast(toastText)
             } else {
-                runOnMainThread { toast(toastText) }
+                MainThreadRunner2.runOnMainThread { ToastUtils.showToast(toastText) }
             }
         }
         return true

@@ -3,19 +3,15 @@ package com.evsania.muslim.bizcore.domain
 import android.net.Uri
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppPreferences
 import unnamed.ConfigEntry
 import unnamed.CoroutineExecutorService
-import unnamed.DispatcherAdapter
-import unnamed.DomainHolder
+import okhttp3.Dispatcher
+import unnamed.DynamicDomainClient
 import unnamed.GsonHolder
-import unnamed.HttpClient
-import unnamed.HttpRequest
-import unnamed.RequestExecutor
-import unnamed.SharedRegistry
-import unnamed.closeQuietly
-import unnamed.ensureHttpScheme
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import com.evsania.muslim.libbase.extensions.withHttpsScheme
 import unnamed.isNotNullOrEmpty
 import unnamed.logLazyInfo
 
@@ -43,13 +39,11 @@ class MuslimDomainProvider {
         }
 
         fun getH5BaseUrl(): String {
-            AppConfig().getConfig()
-            return "https://h5.service.example"
+                return "https://h5.service.example"
         }
 
         fun getFilesBaseUrl(): String {
-            AppConfig().getConfig()
-            return "https://files.service.example/"
+                return "https://files.service.example/"
         }
 
         /**
@@ -61,29 +55,29 @@ class MuslimDomainProvider {
                 val uri = Uri.parse(url)
                 val host = uri.host
                 // Substring match, so a host merely containing a listed domain also counts.
-                val domain = DomainHolder.domainList?.firstOrNull { host?.contains(it) == true }
+                val domain = DynamicDomainClient.domainList?.firstOrNull { host?.contains(it) == true }
                 if (domain == null) {
                     return url
                 }
-                val h5Domains = DomainHolder.domainList?.map { "h5.$it" }
-                val activityDomains = DomainHolder.domainList?.map { "activity.$it" }
-                val wwwDomains = DomainHolder.domainList?.map { "www.$it" }
+                val h5Domains = DynamicDomainClient.domainList?.map { "h5.$it" }
+                val activityDomains = DynamicDomainClient.domainList?.map { "activity.$it" }
+                val wwwDomains = DynamicDomainClient.domainList?.map { "www.$it" }
                 // Checked in order activity, then www, then h5; the first matching prefix decides
                 // which registry key replaces the authority.
                 val activityDomain = activityDomains?.firstOrNull { host?.contains(it) == true }
                 val value = if (activityDomain != null) {
                     logLazyInfo("MuslimDomainProvider") { "rewriteUrl: activityDomain=$activityDomain" }
-                    SharedRegistry.registry?.allValues?.get("h5_activity")?.firstOrNull()
+                    DynamicDomainClient.configStore.getDomainHosts()?.get("h5_activity")?.firstOrNull()
                 } else {
                     val wwwDomain = wwwDomains?.firstOrNull { host?.contains(it) == true }
                     if (wwwDomain != null){
                         logLazyInfo("MuslimDomainProvider") { "rewriteUrl: wwwDomain=$wwwDomain" }
-                        SharedRegistry.registry?.allValues?.get("h5_official")?.firstOrNull()
+                        DynamicDomainClient.configStore.getDomainHosts()?.get("h5_official")?.firstOrNull()
                     }else{
                         val h5Domain = h5Domains?.firstOrNull { host?.contains(it) == true }
                         if (h5Domain != null){
                             logLazyInfo("MuslimDomainProvider") { "rewriteUrl: h5Domain=$h5Domain" }
-                            SharedRegistry.registry?.allValues?.get("h5_default")?.firstOrNull()
+                            DynamicDomainClient.configStore.getDomainHosts()?.get("h5_default")?.firstOrNull()
                         }else{
                             null
                         }
@@ -112,44 +106,42 @@ class MuslimDomainProvider {
     private val fingerprintCoolingTime: String =
         ConfigEntry<String>("fingerprint_init_cooling_time", String::class.java).value ?: "86400"
 
-    private val httpClient: HttpClient
+    private val httpClient: OkHttpClient
 
     /**
      * Every timeout is 10000 ms, so one health check is bounded by the call timeout of 10 seconds.
      */
     init {
-        val clientConfig = HttpClient.ClientConfigBuilder().apply {
-            this.interceptor = DispatcherAdapter(CoroutineExecutorService.instance)
-            this.connectTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
-            this.readTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
-            this.writeTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
-            this.callTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+        val clientConfig = OkHttpClient.Builder().apply {
+            this.dispatcher(Dispatcher(CoroutineExecutorService.INSTANCE))
+            this.connectTimeout(Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+            this.readTimeout(Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+            this.writeTimeout(Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+            this.callTimeout(Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
         }
-        this.httpClient = HttpClient(clientConfig)
+        this.httpClient = clientConfig.build()
     }
 
     /**
      * Blocking: probes candidates one by one over the network, so call it off the main thread.
      */
     fun selectApiHost(): String {
-        AppConfig().getConfig()
         val healthCheckPath = healthCheckPath
 
-        val registry = SharedRegistry.registry
-        val apiRegistry = registry?.allValues?.get("api")
+        val apiRegistry = DynamicDomainClient.configStore.getDomainHosts()?.get("api")
 
         // Insertion order sets probe priority and drops duplicates: the last verified host, then
         // the built-in default, then registry entries.
         val candidateDomains = LinkedHashSet<String>()
 
         domainMap["api"]?.let {
-            candidateDomains.add(it.ensureHttpScheme())
+            candidateDomains.add(it.withHttpsScheme())
         }
 
-        candidateDomains.add("https://api.service.example".ensureHttpScheme())
+        candidateDomains.add("https://api.service.example".withHttpsScheme())
 
         apiRegistry?.forEach {
-            candidateDomains.add(it.ensureHttpScheme())
+            candidateDomains.add(it.withHttpsScheme())
         }
 
         logLazyInfo("MuslimDomainProvider") { "selectApiHost candidates: $candidateDomains" }
@@ -163,14 +155,14 @@ class MuslimDomainProvider {
                     .build()
                     .toString()
 
-                val request = HttpRequest.HttpRequestBuilder().apply {
-                    this.url(healthCheckUri.ensureHttpScheme())
+                val request = Request.Builder().apply {
+                    this.url(healthCheckUri.withHttpsScheme())
                 }.build()
-                val response = RequestExecutor(httpClient, request, false).execute()
+                val response = httpClient.newCall(request).execute()
                 logLazyInfo("MuslimDomainProvider") { "selectApiHost検証結果: $candidate -> ${response.isSuccessful}" }
                 val successful = response.isSuccessful
                 // Success is read before closing so the connection is released for each candidate.
-                response.closeQuietly()
+                runCatching { response.close() }
                 successful
             }.onFailure { error ->
                 error.printStackTrace()
@@ -186,7 +178,7 @@ class MuslimDomainProvider {
             logLazyInfo("MuslimDomainProvider") { "selectApiHost saved json: ${AppPreferences.appHealthDomainJson}" }
         }
 
-        val selectedHost = (passedDomain ?: "https://api.service.example".ensureHttpScheme())
+        val selectedHost = (passedDomain ?: "https://api.service.example".withHttpsScheme())
             .replace("https://", "")
             .replace("/", "")
 

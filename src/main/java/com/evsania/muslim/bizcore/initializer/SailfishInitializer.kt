@@ -123,7 +123,7 @@ class SailfishInitializer : AppInitializer<Unit>() {
 
         // A missing service or a failing call gives an empty operator string.
         val simType = runCatching {
-            (AppGlobals.context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperator
+            (AppUtils.getAppContext().getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperator
         }.getOrNull() ?: ""
         val networkCountry = AppLocaleManager.getNetworkCountry()
         AppLogger.findSdkConfig()?.appStateListener = NetworkInfoSupplier(

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.resource
 
-import com.evsania.muslim.protobuf.LocationResourceProto.AdhanPageConf.DisplayLocation
+import com.evsania.muslim.protobuf.`LocationResourceProto$AdhanPageConf`.DisplayLocation
 
 /**
  * Placement and closability for the adhan page, stamped with a config version.

@@ -28,8 +28,7 @@ internal data class CityEntity(
      */
     var cacheSuspensionTag: String? = null
 
-    override val suspensionTag: String
-        get() {
+    override fun getSuspensionTag(): String {
             if (cacheSuspensionTag == null) {
                 cacheSuspensionTag = LetterIndexer.indexLetter(cityName)
             }
@@ -38,11 +37,9 @@ internal data class CityEntity(
             return cacheSuspensionTag!!
         }
 
-    override val isShowSuspension: Boolean
-        get() = true
+    override fun isShowSuspension(): Boolean = true
 
-    override val changeColor: Boolean
-        get() = true
+    override fun getChangeColor(): Boolean = true
 
     // Altitude and id are not part of equality.
     override fun equals(other: Any?): Boolean {

@@ -28,10 +28,9 @@ data class CountryEntity(
      * The icon is stored as a path and resolved against the current files base URL on each read.
      */
     val iconUrl: String
-        get() = "${MuslimDomainProvider.instance.filesBaseUrl}$icon"
+        get() = "${MuslimDomainProvider.getFilesBaseUrl()}$icon"
 
-    override val suspensionTag: String
-        get() {
+    override fun getSuspensionTag(): String {
             if (cacheSuspensionTag == null) {
                 cacheSuspensionTag = LetterIndexer.indexLetter(countryName)
             }
@@ -39,11 +38,9 @@ data class CountryEntity(
             return cacheSuspensionTag!!
         }
 
-    override val isShowSuspension: Boolean
-        get() = true
+    override fun isShowSuspension(): Boolean = true
 
-    override val changeColor: Boolean
-        get() = showInLetterBar
+    override fun getChangeColor(): Boolean = showInLetterBar
 
     // Equality uses the suspension tag instead of id.
     override fun equals(other: Any?): Boolean {

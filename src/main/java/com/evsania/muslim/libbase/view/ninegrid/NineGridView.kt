@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import kotlin.math.ceil
-import unnamed.DeferredLayoutRunnable
+import android.graphics.Color
 import com.evsania.muslim.libbase.R
 
 open class NineGridView @JvmOverloads constructor(
@@ -85,7 +85,7 @@ open class NineGridView @JvmOverloads constructor(
                     }
                     addViewInLayout(primaryFirstView, 0, params, true)
                     if (this.adapter != null) {
-                        post(DeferredLayoutRunnable(this, 0))
+                        post { requestLayout() }
                     }
                     requestLayout()
                     return
@@ -126,7 +126,7 @@ open class NineGridView @JvmOverloads constructor(
                 }
                 requestLayout()
                 if (this.adapter != null) {
-                    post(DeferredLayoutRunnable(this, 0))
+                    post { requestLayout() }
                     return
                 }
             }
@@ -171,6 +171,14 @@ open class NineGridView @JvmOverloads constructor(
         var viewType = VIEW_TYPE_NESTED
     }
 
+
+    /** Layout-editor preview: count grey cells. */
+    private class PreviewAdapter(private val count: Int) : NineGridAdapter() {
+        override fun getCount(): Int = count
+        override fun createItemView(parent: NineGridView, viewType: Int): View =
+            View(parent.context).apply { setBackgroundColor(Color.LTGRAY) }
+        override fun onBindView(view: View, viewType: Int, position: Int) {}
+    }
 
     abstract class NineGridAdapter {
         abstract fun getCount(): Int
@@ -333,7 +341,7 @@ open class NineGridView @JvmOverloads constructor(
         private const val VIEW_TYPE_NESTED = 0x02
         private const val VIEW_TYPE_EXTRA = 0x03
 
-        private const val EXTRA_STRATEGY_DEFAULT = DEFAULT_INT
         const val DEFAULT_INT = 0
+        private const val EXTRA_STRATEGY_DEFAULT = DEFAULT_INT
     }
 }
