@@ -28,7 +28,12 @@ class ApiResponse<T>(
         )
     }
 
+    @set:JvmName("assignApiError")
     var apiError: Option2<*>? = null
+
+    fun setApiError(apiError: Option2<*>?) {
+        this.apiError = apiError
+    }
 
     fun isBadRequest(): Boolean = httpCode == 400
     /**
