@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Forwards discover red dot data to the home stream list.
  */
-public final class DiscoverRedDotObserver implements Observer {
+public final class DiscoverRedDotObserver implements Observer<Object> {
     public final HomeTabFragment fragment;
 
     public DiscoverRedDotObserver(HomeTabFragment homeTabFragment) {

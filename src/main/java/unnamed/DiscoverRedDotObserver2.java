@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.prayer.view.PrayerStreamListView;
 
 import java.util.Map;
 
-public final class DiscoverRedDotObserver2 implements Observer {
+public final class DiscoverRedDotObserver2 implements Observer<Object> {
     public final PrayerTabFragment fragment;
 
     public DiscoverRedDotObserver2(PrayerTabFragment prayerTabFragment) {

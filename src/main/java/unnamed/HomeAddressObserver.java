@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.home.HomeTabFragment;
 /**
  * Observer that refreshes the fragment's location text whenever the address changes.
  */
-public final class HomeAddressObserver implements Observer {
+public final class HomeAddressObserver implements Observer<Object> {
     public final HomeTabFragment fragment;
 
     public HomeAddressObserver(HomeTabFragment homeTabFragment) {

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.home.view.HomeStreamListView;
  * Refreshes the main card's calendar text whenever the observed value changes. The value itself is
  * ignored.
  */
-public final class HomeCardRefreshObserver implements Observer {
+public final class HomeCardRefreshObserver implements Observer<Object> {
     public final HomeTabFragment fragment;
 
     public HomeCardRefreshObserver(HomeTabFragment homeTabFragment) {

@@ -7,7 +7,7 @@ import com.evsania.muslim.worship.prayer.PrayerTabFragment;
 import com.evsania.muslim.worship.prayer.view.PrayerStreamListView;
 import com.evsania.muslim.worship.prayer.view.PrayerTabMainCardView;
 
-public final class PrayerBindingObserver implements Observer {
+public final class PrayerBindingObserver implements Observer<Object> {
     public final PrayerTabFragment fragment;
     public final WorshipFragmentTabPrayerBinding binding;
 

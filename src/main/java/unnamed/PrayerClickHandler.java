@@ -10,7 +10,7 @@ import com.evsania.muslim.worship.prayer.PrayerTabFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PrayerClickHandler implements Function1 {
+public final class PrayerClickHandler implements Function1<Object, Object> {
     public final PrayerTabFragment fragment;
     public final WorshipFragmentTabPrayerBinding binding;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Toggles toolbar, sticky header and guide anchor visibility when the loading flag changes.
  */
-public final class PrayerTabLoadingConsumer implements Function1 {
+public final class PrayerTabLoadingConsumer implements Function1<Object, Object> {
     public final PrayerTabFragment fragment;
 
     public PrayerTabLoadingConsumer(PrayerTabFragment prayerTabFragment) {

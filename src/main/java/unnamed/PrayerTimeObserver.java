@@ -6,7 +6,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime;
 import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding;
 import com.evsania.muslim.worship.prayer.PrayerTabFragment;
 
-public final class PrayerTimeObserver implements Observer {
+public final class PrayerTimeObserver implements Observer<Object> {
     public final PrayerTabFragment fragment;
     public final WorshipFragmentTabPrayerBinding binding;
 
