@@ -2,9 +2,12 @@ package unnamed
 
 import android.graphics.Paint
 import android.text.TextPaint
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 class IconConfig(
-    val iconBrush: ShaderBrush2 = Brush2(color = defaultColor),
+    val iconBrush: Brush = SolidColor(Color.White),
     val autoMirror: Boolean = false
 ) {
     /**
