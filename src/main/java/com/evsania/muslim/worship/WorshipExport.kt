@@ -3,7 +3,7 @@ package com.evsania.muslim.worship
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.about.module.setting.OtherSettingActivity
@@ -38,7 +38,7 @@ import unnamed.BackgroundScope
 import unnamed.CallbackOwner
 import unnamed.CheckInLambda
 import unnamed.CoroutineScopes
-import unnamed.DateUtils
+import unnamed.MiscUtils
 import unnamed.ExportRouter
 import unnamed.ExtendedMessageOrBuilder2
 import unnamed.GsonHolder
@@ -72,12 +72,12 @@ import unnamed.WorshipSwitch
 import unnamed.WorshipThemeUpdater
 import unnamed.WorshipTimeManager
 import unnamed.daysToMillis
-import unnamed.fetchPrayerTimePair
 import unnamed.filterToday
-import unnamed.findByType
+import unnamed.WorshipTimeKt
 import unnamed.getCurrentOrNext
 import unnamed.hoursToMillis
-import unnamed.sortedByTime
+import unnamed.sortByTime
+import unnamed.launchJob
 import unnamed.toOneAmOfDay
 
 @ServiceImpl
@@ -86,7 +86,7 @@ class WorshipExport : IWorshipExport {
     override suspend fun loadPrayerTimes(): Pair<WorshipTime?, List<WorshipTime>>? {
         // Returns null when times cannot be loaded; the location is not forced here, unlike
         // loadWorshipTimesForced.
-        val allTimes = WorshipTimeManager.loadWorshipTimes(forceLocation = false) ?: return null
+        val allTimes = WorshipTimeManager.loadWorshipTimes(false) ?: return null
         val currentOrNext = allTimes.getCurrentOrNext()
         // Today's times are kept only if they are non-empty and still contain a current or
         // upcoming entry; otherwise the day whose belongDayMillis equals tomorrow's 1 AM key is
@@ -100,7 +100,7 @@ class WorshipExport : IWorshipExport {
 
         // 当前时段类型为 6 时，改取当天类型为 2 的时段
         val resultCurrent = if (currentOrNext != null && currentOrNext.liType == 6) {
-            findByType(2, todayTimes)
+            WorshipTimeKt.findByType(2, todayTimes)
         } else {
             currentOrNext
         }
@@ -143,7 +143,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun isAdhanEnabled(): Boolean {
-        return AppPreferences.getPrayerNewUserGuideNeedShow()
+        return AppPreferences.prayerNewUserGuideNeedShow
     }
 
     override fun getReminderList(): List<Prop> {
@@ -157,7 +157,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun clearReminders() {
-        AppScope.launchJob {
+        launchJob {
             WorshipMedalManager.clearReminders(null)
         }
     }
@@ -165,21 +165,21 @@ class WorshipExport : IWorshipExport {
     override fun getTimeList(): List<WorshipTime> {
         // Window starts two days (172800000 ms) before today's midnight and ends at 23:59:59.999
         // today, so three calendar days of times are kept, matched on belongDayMillis.
-        val startMs = DateUtils.withTime(Date(), 0, 0, 0, 0).time - 172800000L
-        val endMs = DateUtils.withTime(Date(), 23, 59, 59, 999).time
+        val startMs = MiscUtils.withTimeOfDay(Date(), 0, 0, 0, 0).time - 172800000L
+        val endMs = MiscUtils.withTimeOfDay(Date(), 23, 59, 59, 999).time
         val cachedTimes = WorshipTimeManager.cachedTimes
         // 仅当还有未到的时段时才使用缓存
         val sortedTimes = if (!cachedTimes.isNullOrEmpty()) {
             val now = System.currentTimeMillis()
-            if (cachedTimes.sortedByTime().any { it.timeMillis > now }) {
-                WorshipTimeManager.cachedTimes?.sortedByTime()
+            if (cachedTimes.sortByTime().any { it.timeMillis > now }) {
+                WorshipTimeManager.cachedTimes?.sortByTime()
             } else {
                 null
             }
         } else {
             null
         }
-        return sortedTimes?.filter { it.belongDayMillis in startMs..endMs }?.sortedByTime() ?: emptyList()
+        return sortedTimes?.filter { it.belongDayMillis in startMs..endMs }?.sortByTime() ?: emptyList()
     }
 
     override fun setPropAt(position: Int, prop: Prop) {
@@ -218,7 +218,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun isNotifyOn(): Boolean {
-        return WorshipPreferences.getHasWorshipConfig()
+        return WorshipPreferences.hasWorshipConfig
     }
 
     override fun clearWorship() {
@@ -277,7 +277,7 @@ class WorshipExport : IWorshipExport {
 
     override fun isAdhanShowing(): Boolean {
         // Only an AdhanActivity that is neither finishing nor destroyed counts as showing.
-        for (activity in OooO0o.OooOooo.OooO0OO()) {
+        for (activity in ActivityUtils.getActivityList()) {
             if (activity is AdhanActivity && !activity.isFinishing && !activity.isDestroyed) {
                 return true
             }
@@ -286,12 +286,12 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun refreshPrayer() {
-        if (!WorshipPreferences.getHasWorshipConfig()) {
+        if (!WorshipPreferences.hasWorshipConfig) {
             // The flag is set before the background job starts, so the reminders are scheduled at
             // most once even if the job later fails.
             if (!AppPreferences.adhanIsSetNewUserNotice) {
                 AppPreferences.adhanIsSetNewUserNotice = true
-                BackgroundScope.launchJob {
+                launchJob {
                     // Three reminders at 1, 6 and 24 hours from now; each index gives a distinct
                     // task key, adhan_new_user_notice_0 to _2.
                     val noticeList = arrayListOf(System.currentTimeMillis() + 1.hoursToMillis(), System.currentTimeMillis() + 6.hoursToMillis(), System.currentTimeMillis() + 24.hoursToMillis())
@@ -355,7 +355,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun isPrayerEnabled(): Boolean {
-        return PrayerGuideState.isShowing || AppPreferences.getPrayerNewUserGuideNeedShow()
+        return PrayerGuideState.isShowing || AppPreferences.prayerNewUserGuideNeedShow
     }
 
     override fun addInfoStream(infoStream: InfoStream) {
@@ -402,14 +402,14 @@ class WorshipExport : IWorshipExport {
         // The refresh is scheduled before the config check, so it runs even when no worship config
         // exists; the notify job runs only when one does.
         WorshipNotificationHelper.scheduleRefresh(3)
-        if (!WorshipPreferences.getHasWorshipConfig()) {
+        if (!WorshipPreferences.hasWorshipConfig) {
             return
         }
         AppScope.launchJob(block = WorshipNotifyJob(2, null))
     }
 
     override fun syncPrayerConfig() {
-        AppScope.launchJob {
+        launchJob {
             PrayerConfigSync.sync()
         }
     }
@@ -435,7 +435,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override suspend fun loadWorshipTimesForced(): Any? {
-        return WorshipTimeManager.loadWorshipTimes(forceLocation = true)
+        return WorshipTimeManager.loadWorshipTimes(true)
     }
 
     override suspend fun loadNewInfoStream(): Any? {
@@ -490,9 +490,9 @@ class WorshipExport : IWorshipExport {
         val target: WorshipTime? = if (type != null) {
             // Picks the first entry of the daily list whose liType equals type; target is null
             // when nothing matches, and CheckInLambda receives that null.
-            fetchPrayerTimePair()?.second?.firstOrNull { it.liType == type }
+            loadPrayerTimes()?.second?.firstOrNull { it.liType == type }
         } else {
-            fetchPrayerTimePair()?.first
+            loadPrayerTimes()?.first
         }
         return CoroutineScopes.runScoped(CheckInLambda(target, context, null))
     }
