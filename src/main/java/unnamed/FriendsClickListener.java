@@ -26,16 +26,14 @@ public final class FriendsClickListener implements View.OnClickListener {
         long elapsedTime = elapsedRealtime - lastClickTime;
         // ignore repeated clicks within 500 ms
         if (Math.abs(elapsedTime) > 500L) {
-            YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.ME;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap attr = StringPairUtil.newPair("button_name", "me_follower");
+            TrackParams attr = StringPairUtil.newPair("button_name", "me_follower");
             // login_status is 1 when logged in and 0 otherwise.
             attr.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
             Unit unit = Unit.INSTANCE;
-            YCTrack.trackEvent(yCTrack, pageName, eventName, attr, null, 24);
+            YCTrack.trackEvent(pageName, eventName, attr);
 
-            int stable = FriendsNumberView.stable;
             this.view.openFollowList(1);
             // The timestamp is updated only after a click that was accepted, so rejected taps do
             // not extend the window.

@@ -25,15 +25,13 @@ public final class FriendsNumberClickListener implements View.OnClickListener {
         // Taps within 500 ms of the last accepted one are dropped; abs() tolerates a lastClickTime
         // that lies ahead of the clock.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            YCTrack track = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.ME;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
             TrackParams params = StringPairUtil.newPair("button_name", "me_friend");
             // login_status is 1 when logged in and 0 otherwise.
-            params.putLong((long) (UserSession.get().isLoggedIn() ? 1 : 0), "login_status");
+            params.putLong((long) (ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0), "login_status");
             Unit unit = Unit.INSTANCE;
-            YCTrack.track$default(track, pageName, eventName, params, null, 24);
-            int state = FriendsNumberView.STATE_DEFAULT;
+            YCTrack.trackEvent(pageName, eventName, params);
             // 2 is the follow-list mode passed to the view.
             this.view.openFollowList(2);
             this.lastClickTime = elapsedRealtime;

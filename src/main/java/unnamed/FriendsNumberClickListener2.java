@@ -25,14 +25,13 @@ public final class FriendsNumberClickListener2 implements View.OnClickListener {
         final long elapsedRealtime = SystemClock.elapsedRealtime();
         // ignores repeated clicks within 500 ms
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
-            final YCTrack track = YCTrack.INSTANCE;
             final YCTrack.PageName me = YCTrack.PageName.ME;
             final YCTrack.EventName btnClick = YCTrack.EventName.BTN_CLICK;
-            final TrackParams params = AnalyticsFactory.paramsOf("button_name", "me_following");
+            final TrackParams params = StringPairUtil.newPair("button_name", "me_following");
             final String s = "login_status";
             long n;
             // login_status is tracked as 1 when logged in and 0 otherwise.
-            if (UserSession.getInstance().isLoggedIn()) {
+            if (ExportRouter.getAccountExport().isLoggedIn()) {
                 n = 1L;
             }
             else {
@@ -40,8 +39,7 @@ public final class FriendsNumberClickListener2 implements View.OnClickListener {
             }
             params.putLong(n, s);
             final Unit unit = Unit.INSTANCE;
-            YCTrack.track$default(track, me, btnClick, params, null, 24);
-            final int initialCount = FriendsNumberView.initialCount;
+            YCTrack.trackEvent(me, btnClick, params);
             this.friendsNumberView.openFollowList(3);
             // Updated only for accepted clicks, so the 500 ms window runs from the last click that
             // opened the list.

@@ -32,16 +32,16 @@ public final class ImportantFuncClickListener implements View.OnClickListener {
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.ME;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap params = StringPairUtil.newPair("button_name", "me_level");
-            params.put(ExportRouter.getAccountExport().isLogin() ? 1L : 0L, "login_status");
+            TrackParams params = StringPairUtil.newPair("button_name", "me_level");
+            params.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
             Unit unit = Unit.INSTANCE;
-            YCTrack.track(yCTrack, pageName, eventName, params, null, 24);
+            YCTrack.trackEvent(pageName, eventName, params);
             Context context = this.funcView.getContext();
             // The page is opened only when a context is available, but the click is still tracked
             // and debounced.
             if (context != null) {
                 ParamBuilder builder = new ParamBuilder();
-                builder.bundle.putString("from_source", "9");
+                builder.putStringExtra("from_source", "9");
                 Router.open(context, "me/point", builder);
             }
             // The timestamp is updated only for accepted clicks, so a burst of taps is measured

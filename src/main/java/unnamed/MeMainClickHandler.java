@@ -31,8 +31,7 @@ public final class MeMainClickHandler implements Function1 {
             case 3:
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    int pageStable = FeedbackWebPage.stable;
-                    FeedbackWebPage.launcher.launch(activity, "FAQ", null, 1, 20);
+                    FeedbackWebPage.Launcher.INSTANCE.launch(activity, "FAQ", new java.util.HashMap<>(), 1, "");
                     break;
                 }
                 break;
@@ -47,12 +46,12 @@ public final class MeMainClickHandler implements Function1 {
                     YCTrack yCTrack = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.ME;
                     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    AttributeMap newPair = StringPairUtil.newPair("button_name", "me_rate");
+                    TrackParams newPair = StringPairUtil.newPair("button_name", "me_rate");
                     // login_status is 1 when the account is verified and 0 otherwise, read at
                     // click time.
                     newPair.putLong(ExportRouter.getAccountExport().isVerified() ? 1L : 0L, "login_status");
                     Unit unit = Unit.INSTANCE;
-                    YCTrack.logEvent(yCTrack, pageName, eventName, newPair, null, 24);
+                    YCTrack.trackEvent(pageName, eventName, newPair);
                     break;
                 }
                 break;
@@ -61,34 +60,34 @@ public final class MeMainClickHandler implements Function1 {
                 YCTrack yCTrack2 = YCTrack.INSTANCE;
                 YCTrack.PageName pageName2 = YCTrack.PageName.ME;
                 YCTrack.EventName eventName2 = YCTrack.EventName.BTN_CLICK;
-                AttributeMap newPair2 = StringPairUtil.newPair("button_name", "me_invite");
+                TrackParams newPair2 = StringPairUtil.newPair("button_name", "me_invite");
                 newPair2.putLong(ExportRouter.getAccountExport().isVerified() ? 1L : 0L, "login_status");
                 Unit unit2 = Unit.INSTANCE;
-                YCTrack.logEvent(yCTrack2, pageName2, eventName2, newPair2, null, 24);
+                YCTrack.trackEvent(pageName2, eventName2, newPair2);
                 break;
             case 7:
                 YCTrack yCTrack3 = YCTrack.INSTANCE;
                 YCTrack.PageName pageName3 = YCTrack.PageName.ME;
                 YCTrack.EventName eventName3 = YCTrack.EventName.BTN_CLICK;
-                AttributeMap newPair3 = StringPairUtil.newPair("button_name", "me_donate");
+                TrackParams newPair3 = StringPairUtil.newPair("button_name", "me_donate");
                 newPair3.putLong(ExportRouter.getAccountExport().isVerified() ? 1L : 0L, "login_status");
                 Unit unit3 = Unit.INSTANCE;
-                YCTrack.logEvent(yCTrack3, pageName3, eventName3, newPair3, null, 24);
+                YCTrack.trackEvent(pageName3, eventName3, newPair3);
                 break;
             case 8:
                 YCTrack yCTrack4 = YCTrack.INSTANCE;
                 YCTrack.PageName pageName4 = YCTrack.PageName.ME;
                 YCTrack.EventName eventName4 = YCTrack.EventName.BTN_CLICK;
                 // Unlike the other click events, this one carries no login_status.
-                AttributeMap newPair4 = StringPairUtil.newPair("button_name", "me_minis_click");
+                TrackParams newPair4 = StringPairUtil.newPair("button_name", "me_minis_click");
                 Unit unit4 = Unit.INSTANCE;
-                YCTrack.logEvent(yCTrack4, pageName4, eventName4, newPair4, null, 24);
+                YCTrack.trackEvent(pageName4, eventName4, newPair4);
                 break;
             case 9:
                 FragmentActivity activity4 = fragment.getActivity();
                 if (activity4 != null) {
                     ParamBuilder paramBuilder = new ParamBuilder();
-                    paramBuilder.bundle.putInt("source", 4);
+                    paramBuilder.putIntExtra(4, "source");
                     ProtocolRouter.routeUrl(activity4, "sadaqah", paramBuilder);
                     break;
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileReq` as GetMyProfileReq
 import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
@@ -41,8 +42,11 @@ object ProfileRepository : BaseRepository() {
                 return@launchJob
             }
 
-            val response = ApiRequest.execute {
-                ProfileApi.getMyProfile()
+            val response = try {
+                SettingApiProvider.getUserApi().getMyProfile(GetMyProfileReq.newBuilder().build())
+            } catch (t: Throwable) {
+                t.logThrowableSilently()
+                ApiRequestHelper.mapException<GetMyProfileRes>(t, false)
             }
             // The fetch time is stamped even on failure, so failed requests are throttled too.
             lastFetchTime = SystemClock.elapsedRealtime()
@@ -52,7 +56,7 @@ object ProfileRepository : BaseRepository() {
 
                 (response.data as GetMyProfileRes?)?.run {
                     // 存到 KV 缓存
-                    KvCacheHolder.kvCache.value.store.putBytes(profileCacheKey, toByteArray())
+                    KvStore.activeMmkv?.encode(profileCacheKey, toByteArray())
                 }
             }
             // Reached only if execute returns normally; a thrown error would leave refreshing

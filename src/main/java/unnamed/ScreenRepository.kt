@@ -23,7 +23,7 @@ class ScreenRepository : BaseViewModel() {
     val tabs: ArrayList<MeMainItemEntity> = arrayListOf()
     private val logTag = "bzsnm"
     private var markData: String by PreferenceDelegate(true, "prop_corner_mark_data", "")
-    private var localVersion: String by PreferenceDelegate(true, "prop_corner_mark_local_version", "")
+    private var storedMarkVersion: String by PreferenceDelegate(true, "prop_corner_mark_local_version", "")
 
     val selectedTabLiveData: Lazy<MutableLiveData<Int>> = lazy { MutableLiveData() }
 
@@ -167,8 +167,8 @@ class ScreenRepository : BaseViewModel() {
 
         // 本地同样的版本号
         val localVersion = remoteVersion + "_3.5.4"
-        LoganLogger.log(4, logTag, "remoteVersion:${localVersion} localVersion:${localVersion}")
-        if (localVersion == localVersion) {
+        LoganLogger.log(4, logTag, "remoteVersion:${localVersion} localVersion:${storedMarkVersion}")
+        if (localVersion == storedMarkVersion) {
             LoganLogger.log(4, logTag, "fetch from local")
         } else {
             LoganLogger.log(4, logTag, "fetch from remote")
@@ -183,7 +183,7 @@ class ScreenRepository : BaseViewModel() {
                     markData = encodeToString
                     // Written after markData so a stored version never points at data that was not
                     // saved.
-                    localVersion = localVersion
+                    storedMarkVersion = localVersion
                 }
             }
         }

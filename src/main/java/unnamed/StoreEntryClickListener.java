@@ -34,11 +34,11 @@ public final class StoreEntryClickListener implements View.OnClickListener {
             YCTrack track = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.ME;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap params = StringPairUtil.newPair("button_name", "me_store");
+            TrackParams params = StringPairUtil.newPair("button_name", "me_store");
             // login_status is recorded as 1 when logged in and 0 otherwise.
             params.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0, "login_status");
             Unit unit = Unit.INSTANCE;
-            YCTrack.track(track, pageName, eventName, params, null, 24);
+            YCTrack.trackEvent(pageName, eventName, params);
             if (ViewUtils4.isVisible(meViewMainFuncBinding.txtStoreDot)) {
                 ViewUtils4.hideView(meViewMainFuncBinding.txtStoreDot);
             }

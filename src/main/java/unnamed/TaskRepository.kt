@@ -78,7 +78,6 @@ object TaskRepository {
                     setEndDate(endDate)
                     setSecondFromGmt(getZoneOffsetSeconds())
                 }.build())
-                this.userId = userId
             }.build()
             val resp = service.getGrowthValueDetail(request)
             if (resp.success) return resp

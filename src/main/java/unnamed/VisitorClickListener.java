@@ -21,16 +21,15 @@ public final class VisitorClickListener implements View.OnClickListener {
         long nowClickTime = SystemClock.elapsedRealtime();
         // Ignore repeated clicks within 500 ms
         if (Math.abs(nowClickTime - lastClickTime) > 500L) {
-            YCTrack track = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.ME;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap attributeMap = StringPairUtil.newPair("button_name", "me_visitor");
+            TrackParams attributeMap = StringPairUtil.newPair("button_name", "me_visitor");
             // Login state is logged as 1 or 0.
             attributeMap.putLong((long) (ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0), "login_status");
-            YCTrack.logEvent$default(track, pageName, eventName, attributeMap, null, 24);
+            YCTrack.trackEvent(pageName, eventName, attributeMap);
             TextView txtVisitorsDot = binding.txtVisitorsDot;
             // Hides the visitor dot before routing to the visitor page.
-            ViewExtensions.hide(txtVisitorsDot);
+            ViewUtils4.hide(txtVisitorsDot);
             Context context = view.getContext();
             ProtocolRouter.routeUrl(context, "ummah/visitor", null);
             // Updated only for accepted clicks, so ignored taps never extend the 500 ms window.

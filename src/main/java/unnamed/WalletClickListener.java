@@ -24,11 +24,11 @@ public final class WalletClickListener implements View.OnClickListener {
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.ME;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap newPair = StringPairUtil.newPair("button_name", "me_wallet");
+            TrackParams newPair = StringPairUtil.newPair("button_name", "me_wallet");
             // Login status is recorded as 1 when logged in and 0 otherwise.
             newPair.putLong((long) (ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0), "login_status");
             Unit unit = Unit.INSTANCE;
-            YCTrack.trackEvent(yCTrack, pageName, eventName, newPair, null, 24);
+            YCTrack.trackEvent(pageName, eventName, newPair);
             Context context = view.getContext();
             context.getClass();
             ProtocolRouter.routeUrl(context, "wallet/main", null);

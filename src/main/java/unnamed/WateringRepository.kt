@@ -79,10 +79,15 @@ object WateringRepository {
     }
 
     @JvmStatic
-    fun fetchTreeOverviewBlocking(userId: Long, callback: ResultContinuation4): Any {
-        // The final argument is 1, unlike the three in-function attempts used by the suspend
-        // calls.
-        return ApiRequestHelper.runWithRetry(BackWateringUpdateLambda(userId, null), callback, 1)
+    suspend fun fetchTreeOverviewBlocking(userId: Long): ApiResponse<out Any> {
+        // A single attempt, unlike the three in-function attempts used by the other calls.
+        return try {
+            @Suppress("UNCHECKED_CAST")
+            (BackWateringUpdateLambda(userId).invoke() as ApiResponse<out Any>)
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException<Any>(e, false)
+        }
     }
 
     suspend fun getWaterConfig(): ApiResponse<GetWaterConfigRes> {

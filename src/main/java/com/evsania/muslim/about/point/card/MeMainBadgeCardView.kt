@@ -13,15 +13,13 @@ import android.widget.LinearLayout
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeViewBadgeCardBinding
 
-import unnamed.ImageRequestBuilder
-import unnamed.PaintFactory
-import unnamed.ResourcesHelper
-import unnamed.SchedulerProvider
+import coil.Coil
+import coil.request.ImageRequest
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils5
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import com.norrira.support.common.util.hide
-import unnamed.load
 import com.norrira.support.common.util.show
 import com.evsania.muslim.protobuf.`MedalProto$WornMedal` as WornMedal
 
@@ -37,10 +35,10 @@ class MeMainBadgeCardView @JvmOverloads constructor(
     private val roundRect: RectF = RectF()
 
     init {
-        strokePaint = PaintFactory.createPaint(true).apply {
+        strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
             strokeWidth = dpToPxFloat(0.5F)
-            color = ResourcesHelper.getColor(R.color.duo_push_text_20)
+            color = ResourceUtils.getColor(R.color.duo_push_text_20)
         }
 
         orientation = HORIZONTAL
@@ -85,10 +83,8 @@ class MeMainBadgeCardView @JvmOverloads constructor(
         data.take(3).forEachIndexed { index, badge ->
             val badgeView = viewList[index]
             badgeView.show()
-            val imageLoader = SchedulerProvider.getScheduler(badgeView.context)
-            unnamed.ImageRequestBuilder(badgeView.context)
-                .apply { url = badge.medalImageUrl }
-                .load(badgeView, imageLoader)
+            val imageLoader = Coil.imageLoader(badgeView.context)
+            imageLoader.enqueue(ImageRequest.Builder(badgeView.context).data(badge.medalImageUrl).target(badgeView).build())
         }
     }
 
