@@ -38,15 +38,15 @@ import unnamed.DhikrDetailViewModel
 import unnamed.ViewUtils5
 import unnamed.DividerItemDecoration
 import unnamed.FavoriteEntryClickAction
-import unnamed.ImageRequest
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.RoundedCornersTransformation
 import unnamed.LocaleProvider
 import unnamed.LoganLogger
 import unnamed.NightModeManager
 import unnamed.NumberFormatUtils
 import unnamed.PrayTrackHelper
 import unnamed.ResourceHelper
-import unnamed.RoundedCorners
-import unnamed.SchedulerProvider
 import unnamed.StringHelper
 import unnamed.TextViewHelper
 import unnamed.ViewDispatchRunnable
@@ -358,12 +358,12 @@ class AzkarListActivity : MuslimBaseActivity() {
                     }
                 // A 10dp corner radius is applied to all four corners.
                 val radius = ViewUtils5.dp2px(10).toFloat()
-                SchedulerProvider.getScheduler(binding.worshipTvPrayerItemImg.context)
-                    .execute(
-                        ImageRequest.ImageRequestBuilder(binding.worshipTvPrayerItemImg.context)
-                            .url(iconUrl)
+                Coil.imageLoader(binding.worshipTvPrayerItemImg.context)
+                    .enqueue(
+                        ImageRequest.Builder(binding.worshipTvPrayerItemImg.context)
+                            .data(iconUrl)
                             .target(binding.worshipTvPrayerItemImg)
-                            .transformation(RoundedCorners(radius, radius, radius, radius))
+                            .transformations(RoundedCornersTransformation(radius, radius, radius, radius))
                             .placeholder(ResourceHelper.getDrawable2(R.drawable.worship_placeholder_image))
                             .error(ResourceHelper.getDrawable2(R.drawable.worship_placeholder_image))
                             .build()
