@@ -2,9 +2,8 @@ package unnamed
 
 import android.app.Activity
 import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
-import kotlinx.coroutines.flow.collect
 
-private suspend fun MembershipPurchaseViewModel.startPurchase(
+internal suspend fun MembershipPurchaseViewModel.startPurchase(
     activity: Activity,
     sku: SubsProductItemUiModel
 ) {
@@ -23,9 +22,9 @@ private suspend fun MembershipPurchaseViewModel.startPurchase(
             sku.subsId,
             sku.basePlanId,
             offer.offerId ?: ""
-        ), offer.pricingPhases.phases.firstOrNull()?.priceAmount ?: -1L,
-        offer.pricingPhases.phases.firstOrNull()?.priceCurrency ?: ""
-    ).collect { result ->
-        payingOrderFlow.value = Pair(result, sku)
+        ), offer.pricingPhases.pricingPhaseList.firstOrNull()?.priceAmountMicros ?: -1L,
+        offer.pricingPhases.pricingPhaseList.firstOrNull()?.priceCurrencyCode ?: ""
+    ).create().collect { result ->
+        orderResultFlow.value = Pair(result, sku)
     }
 }

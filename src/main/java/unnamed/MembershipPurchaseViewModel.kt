@@ -38,7 +38,7 @@ class MembershipPurchaseViewModel : ViewModel() {
     private val _stateFlow = MutableStateFlow<LoadState>(LoadState.Loading)
     val stateFlow = _stateFlow
 
-    private val _orderResultFlow = MutableStateFlow<Pair<OrderState, SubsProductItemUiModel?>?>(null)
+    private val _orderResultFlow = MutableStateFlow<Pair<OrderState, SubsProductItemUiModel>?>(null)
     val orderResultFlow = _orderResultFlow
 
     private var orderJob: Job? = null
@@ -361,9 +361,7 @@ class MembershipPurchaseViewModel : ViewModel() {
     }
 
     fun sendSubsSync() {
-        viewModelScope.launch {
-            MembershipManager.subscriptionSyncer.triggerQuery()
-        }
+        UnfinishedOrderHandler.Launcher.start(AppUtils.getAppContext())
     }
 
     /**
@@ -396,29 +394,10 @@ class MembershipPurchaseViewModel : ViewModel() {
         }
     }
 
-    fun startPayment(activity: MuslimBaseActivity, product: SubsProductItemUiModel?) {
+    fun startPayment(activity: MuslimBaseActivity, product: SubsProductItemUiModel) {
         orderJob?.cancel()
         orderJob = viewModelScope.launch {
-            // startSource is 0 for the classic tier and 1 for any other type, read when the
-            // payment starts.
-            val isSupportUs = membershipType == MembershipType.MEMBERSHIP_TYPE_CLASSIC
-            val startSource = if (isSupportUs) 0 else 1
-
-            val useCase = PayOrderManager(payRepository, queryRepository)
-            val flow = flow {
-                val util = MembershipPurchaseLambda(
-                    activity = activity,
-                    product = product,
-                    payOrderUseCase = useCase,
-                    periodType = periodType,
-                    countryCode = countryCode.orDefault(),
-                    startSource = startSource,
-                    orderRetryCounts = orderRetryCounts
-                )
-                util(this)
-            }
-
-            flow.collect { _orderResultFlow.value = it to product }
+            startPurchase(activity, product)
         }
     }
 

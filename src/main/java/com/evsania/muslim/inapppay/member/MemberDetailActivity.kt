@@ -47,7 +47,7 @@ import unnamed.RequestParamsProvider
 import unnamed.ResourceGateHolder
 import unnamed.Router
 import com.blankj.utilcode.util.BarUtils
-import unnamed.UnfinishedOrderHandler
+import unnamed.UnfinishedOrderHandler2
 import unnamed.launchCollect as collectOnMain
 import unnamed.observeData
 
@@ -57,7 +57,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
     /**
      * 未完成订单处理器
      */
-    lateinit var unfinishedOrderHandler: UnfinishedOrderHandler
+    lateinit var unfinishedOrderHandler: UnfinishedOrderHandler2
 
     /**
      * 会员购买ViewModel
@@ -201,11 +201,11 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
             MembershipPurchaseViewModel.observePurchaseState()
         }
         // 初始化未完成订单处理器
-        unfinishedOrderHandler = UnfinishedOrderHandler(this, purchaseViewModel)
+        unfinishedOrderHandler = UnfinishedOrderHandler2(this, purchaseViewModel)
 
         // 订阅订单结果
         collectOnMain(purchaseViewModel.orderResultFlow) { result ->
-            unfinishedOrderHandler.handleOrderResult(result)
+            unfinishedOrderHandler.handleState(result)
         }
 
         // 有自动续订时，不显示弹窗

@@ -48,7 +48,7 @@ import unnamed.SubscriptionObserverLambda
 import unnamed.SubscriptionPairCollector
 import unnamed.SubscriptionResultHandler
 import unnamed.SystemBarStyler
-import unnamed.UnfinishedOrderHandler
+import unnamed.UnfinishedOrderHandler2
 import unnamed.WarmupSuspendLambda
 
 @PageAutoTrack(pageName = "memberfloat")
@@ -56,7 +56,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
     public val subscriptionViewModel: MembershipPurchaseViewModel by viewModels()
     private val memberDetailViewModel: MemberDetailStateViewModel by viewModels()
 
-    public var dialogHolder: UnfinishedOrderHandler? = null
+    public var dialogHolder: UnfinishedOrderHandler2? = null
 
     /**
      * The headers and the params are built the same way each time they are read, so they always
@@ -166,7 +166,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         purchaseViewModel.sendSubsSync()
         // The handler is created after the view model setup above and kept in a field so that
         // onDestroy can dismiss its dialogs.
-        dialogHolder = UnfinishedOrderHandler(this, subscriptionViewModel)
+        dialogHolder = UnfinishedOrderHandler2(this, subscriptionViewModel)
         collectOnMain(subscriptionViewModel.membershipInfoState, SubscriptionResultHandler(this))
         // With auto pay on, the member detail popup is skipped so that nothing covers the payment
         // flow.
@@ -185,8 +185,8 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         if (holder != null) {
             holder.retryDialog?.dismiss()
             holder.retryDialog = null
-            holder.dialog?.dismiss()
-            holder.dialog = null
+            holder.orderRecoveryDialog?.dismiss()
+            holder.orderRecoveryDialog = null
         }
     }
 

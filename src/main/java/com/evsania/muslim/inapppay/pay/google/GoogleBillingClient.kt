@@ -61,8 +61,8 @@ class GoogleBillingClient(@JvmField val dataSource: BillingManager): PayDataSour
                 // may be shorter than productIds.
                 val oneTimePurchaseOfferDetails = it.oneTimePurchaseOfferDetails ?: return@forEach
                 donationDetailList.add(DonationDetailItem(it.productId).apply {
-                    this.priceAmountMicros = oneTimePurchaseOfferDetails.priceAmountMicros
-                    this.priceCurrencyCode = oneTimePurchaseOfferDetails.priceCurrencyCode
+                    this.amount = oneTimePurchaseOfferDetails.priceAmountMicros
+                    this.unit = oneTimePurchaseOfferDetails.priceCurrencyCode
                 })
             }
 
