@@ -15,7 +15,7 @@ public final class KeyValueStore5 {
          cryptKey = "";
       }
 
-      this.storage = MMKV.OooOoO(2, id, cryptKey);
+      this.storage = MMKV.mmkvWithID(id, MMKV.MULTI_PROCESS_MODE, cryptKey);
    }
 
    /**

@@ -96,7 +96,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // Reading the value forces the lazy module to be created before the stored flag is read.
         moduleAvailability.value
         // A missing flag defaults to 1, meaning available.
-        val available = PrefsHelper.getPrefs().store.getInt("is_ummah_available", 1)
+        val available = PrefsHelper.getPrefs().storage.getInt("is_ummah_available", 1)
         caller.sendResult(JSONObject().put("hasUmmah", available))
     }
 
@@ -108,7 +108,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun hasSocialModule(params: JSONObject, caller: YamiJsBridgeCaller) {
         moduleAvailability.value
-        val available = PrefsHelper.getPrefs().store.getInt("is_social_available", 1)
+        val available = PrefsHelper.getPrefs().storage.getInt("is_social_available", 1)
         // Unlike getAvailableModule, this flag is sent back as a string.
         caller.sendResult(JSONObject().put("hasSocial", available.toString()))
     }
@@ -171,7 +171,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val tagName = params.optString("tagName")
         // Sharing to Ummah needs the availability flag to be exactly 1. A missing flag counts as
         // available.
-        if (PrefsHelper.getPrefs().store.getInt("is_ummah_available", 1) != 1) {
+        if (PrefsHelper.getPrefs().storage.getInt("is_ummah_available", 1) != 1) {
             caller.sendError(-1, "ummah is not available")
             return
         }

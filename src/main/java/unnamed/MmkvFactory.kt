@@ -8,6 +8,10 @@ import com.tencent.mmkv.MMKV
  */
 object MmkvFactory {
     var timeProvider: (() -> String)? = null
+
+    /** Gives the crypt key the shared stores are opened with; none is set, so they open unencrypted. */
+    @JvmField
+    var cryptKeyProvider: (() -> String)? = null
     var logSink: Any? = null
 
     /** Null when the file cannot be opened, so callers fall back to their defaults. */

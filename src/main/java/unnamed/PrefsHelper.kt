@@ -1,27 +1,27 @@
 package unnamed
 
 object PrefsHelper {
-    private val prefsLazy = lazy { SharedKvStoreFactory() }
+    private val prefsLazy = lazy(SharedKvStoreFactory())
 
-    fun getPrefs(): SharedKvStoreFactory {
-        return prefsLazy.value
+    fun getPrefs(): KeyValueStore5 {
+        return prefsLazy.value as KeyValueStore5
     }
 
     /**
      * Returns -1 when no user id has been stored.
      */
     fun getUserId(): Long {
-        return getPrefs().store.getLong("userId", -1)
+        return getPrefs().storage.getLong("userId", -1)
     }
 
     fun setUserId(userId: Long) {
-        getPrefs().store.putLong("userId", userId)
+        getPrefs().storage.putLong("userId", userId)
     }
 
     /**
      * A missing userType reads as 2, so an unset store is never type one.
      */
-    fun isUserTypeOne() = getPrefs().store.getInt("userType", 2) == 1
+    fun isUserTypeOne() = getPrefs().storage.getInt("userType", 2) == 1
 
     fun initDefaults() {
         val configKeys = arrayOf(
@@ -32,10 +32,10 @@ object PrefsHelper {
         )
         // A missing config value is stored as an empty string, so each key is always written.
         configKeys.forEach { key ->
-            val str = (ConfigEntry(
-                stringConfigField = key,
-                className = String::class.java
-            ).value ?: "") as String
+            val str = ConfigEntry(
+                key = key,
+                valueType = String::class.java
+            ).value ?: ""
             PrefsHelper.getPrefs().putString(key, str)
         }
 
@@ -45,7 +45,7 @@ object PrefsHelper {
             PrefsHelper.getPrefs().putString("domain_list", list)
         }
         // The country code is kept only when a loaded address has one.
-        LocationManager.instance.loadAddress()?.countryCode?.let {
+        LocationManager2.instance.loadAddress()?.countryCode?.let {
             PrefsHelper.getPrefs().putString(
                 "user_worship_country_code",
                 it
@@ -53,11 +53,11 @@ object PrefsHelper {
         }
 
         // Flags are stored as 1 or 0; a missing export counts as 0.
-        getPrefs().store.putInt(
+        getPrefs().storage.putInt(
             "is_ummah_available",
             if (ExportRouter.getUmmahExport()?.isReady() == true) 1 else 0
         )
-        getPrefs().store.putInt(
+        getPrefs().storage.putInt(
             "is_social_available",
             if (ExportRouter.getUmmahExport()?.hasUnread() == true) 1 else 0
         )

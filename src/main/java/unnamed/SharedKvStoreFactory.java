@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class SharedKvStoreFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new KvStore("shared_kv");
+        return new KeyValueStore5("shared_kv");
     }
 }
