@@ -15,6 +15,7 @@ import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
+import com.evsania.muslim.bizmessage.msg.sender.MessageMediaSender
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.libalbum.ui.MediaSource
@@ -189,13 +190,13 @@ class MediaSendViewModel : BaseViewModel() {
     suspend fun sendMediaItem(
         cid: String, source: MediaSource, quotedMsg: ChatMessage?, inputBox: TextContent?
     ): String = MediaUploadSender.forwardMediaItem(
-        uri = source.item.uri,
-        orgFilePath = source.originalPath,
-        item = source.item,
-        cid = cid,
-        thumbPath = source.filePath,
-        quotedMsg = quotedMsg,
-        inputBox = inputBox,
+        source.item.uri,
+        source.originalPath.orEmpty(),
+        source.item,
+        cid,
+        source.filePath,
+        quotedMsg,
+        inputBox,
     )?.cmid ?: ""
 
 
@@ -239,9 +240,9 @@ class MediaSendViewModel : BaseViewModel() {
             width = videoInfo.width,
             height = videoInfo.height,
             size = videoInfo.size.toInt(),
-            fmt = videoInfo.mimeType.replace("video/", ""),
-            infoBox = inputBox,
-            thumbB64 = thumbPath
+            ext = videoInfo.mimeType.replace("video/", ""),
+            caption = inputBox,
+            thumHash = thumbPath
         )
         val systemTime = LongLinkManager2.getServerTime()
         val localId = ExportRouter.getAccountExport().getUserId()
@@ -253,7 +254,7 @@ class MediaSendViewModel : BaseViewModel() {
             seqNo = ReadSeqManager.queryDbMsgSeq(conversationId)
         }.build()
         val file = ConversationHelper.uriToFile(item.item.uri)
-        MediaUploadSender.sendVideo(file, item.originalPath, listOf(message), false, item.item.mimeType, null)
+        MessageMediaSender.sendVideoToMany(file, item.originalPath, listOf(message), false, item.item.mimeType, null)
         return message
     }
 
@@ -306,10 +307,10 @@ class MediaSendViewModel : BaseViewModel() {
         }
         val duration = durationMs.value
         val rawMsg = VoiceRawMsg(
-            playTimeSec = playtimeMs.element.toInt(),
+            duration = playtimeMs.element.toInt(),
             url = Uri.fromFile(voiceFile).toString(),
             size = fileSizeBytes.element,
-            fmt = format.element
+            ext = format.element
         )
         // The loader is always run on the main dispatcher within this view model's scope. So it is
         // cancelled with the view model.
@@ -323,13 +324,7 @@ class MediaSendViewModel : BaseViewModel() {
             this.quotedMsg = quotedMsg
             seqNo = ReadSeqManager.queryDbMsgSeq(conversationId)
         }.build()
-        MediaUploadSender.uploadAndSendVoice(
-            file = voiceFile,
-            cid = null,
-            chatMessages = listOf(message),
-            isPTT = false,
-            info = null
-        )
+        MediaUploadSender.uploadAndSendVoice(voiceFile, null, listOf(message), false, null)
     }
 
     fun sendChatMessage(message: ChatMessage) {
@@ -360,7 +355,7 @@ class MediaSendViewModel : BaseViewModel() {
                         MediaUploadSender.onMessageSent(
                             conversationId = finalMessage.convId,
                             cmid = finalMessage.cmid,
-                            success = true
+                            isFailed = false
                         )
                     }
                 } else {

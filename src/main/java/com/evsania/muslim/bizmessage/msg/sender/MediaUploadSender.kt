@@ -74,7 +74,7 @@ object MediaUploadSender {
         mediaInfo: Item,
         convIds: List<String>,
         thumb: String?,
-        chatMessage: ChatMessage,
+        chatMessage: ChatMessage?,
         reply: TextContent?
     ): List<ChatMessage> {
         // An empty target list returns an empty list before any upload is started.
@@ -354,9 +354,9 @@ object MediaUploadSender {
         conversationId: String,
         item: Item,
         targetId: String,
-        displayName: String,
-        message: ChatMessage,
-        contentText: TextContent,
+        displayName: String?,
+        message: ChatMessage?,
+        contentText: TextContent?,
     ): ChatMessage? {
         val messageModels = buildImageMessages(fileUri, conversationId, item, listOf(targetId), displayName, message, contentText)
 
@@ -376,7 +376,7 @@ object MediaUploadSender {
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun uploadAndSendVoice(
         file: File,
-        digestSrc: String,
+        digestSrc: String?,
         messages: List<ChatMessage>,
         isResendMessage: Boolean,
         messageFailedCallback: (suspend () -> Unit)?,
