@@ -46,6 +46,11 @@ public final class SnackbarFactory {
         return view;
     }
 
+    /** The text at its size and colour, every later argument at its default (mask 248). */
+    public static IconicsDrawable createTextSnackbar(Context context, int textRes, Integer size, int colorRes) {
+        return createTextSnackbar(context, textRes, size, colorRes, false, null, null, null, 248);
+    }
+
     /** The text at its size and colour, auto-mirrored when center is set; colours at their defaults (mask 224). */
     public static IconicsDrawable createTextSnackbar(Context context, int textRes, Integer size, int colorRes, boolean center) {
         return createTextSnackbar(context, textRes, size, colorRes, center, null, null, null, 224);

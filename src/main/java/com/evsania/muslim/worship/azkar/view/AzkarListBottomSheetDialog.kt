@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.azkar.view
 
+import unnamed.AppUtils
+import unnamed.SnackbarFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -114,8 +116,8 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
      */
     fun updateActionIcon() {
         binding?.startActionIv?.setImageDrawable(
-            if (currentIndex > 0) unnamed.createTextSnackbar(
-                unnamed.getAppContext(),
+            if (currentIndex > 0) SnackbarFactory.createTextSnackbar(
+                AppUtils.getAppContext(),
                 2132019532,
                 16,
                 2131101636,
@@ -123,8 +125,8 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                 null,
                 null,
                 null
-            ) else unnamed.createTextSnackbar(
-                unnamed.getAppContext(),
+            ) else SnackbarFactory.createTextSnackbar(
+                AppUtils.getAppContext(),
                 2132019532,
                 16,
                 2131101642,
@@ -135,8 +137,8 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
             )
         )
         binding?.endActionIv?.setImageDrawable(
-            if (currentIndex < dhikrList.lastIndex) unnamed.createTextSnackbar(
-                unnamed.getAppContext(),
+            if (currentIndex < dhikrList.lastIndex) SnackbarFactory.createTextSnackbar(
+                AppUtils.getAppContext(),
                 2132019534,
                 16,
                 2131101636,
@@ -144,8 +146,8 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                 null,
                 null,
                 null
-            ) else unnamed.createTextSnackbar(
-                unnamed.getAppContext(),
+            ) else SnackbarFactory.createTextSnackbar(
+                AppUtils.getAppContext(),
                 2132019534,
                 16,
                 2131101642,

@@ -37,6 +37,7 @@ import unnamed.DateFormatUtils
 import unnamed.DensityUtils
 import unnamed.DialogHelper
 import unnamed.DrawableFactory
+import unnamed.SnackbarFactory
 import unnamed.FeatureToggles
 import unnamed.ImeInsetsListener
 import unnamed.IntentExtraReader
@@ -274,7 +275,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             drawable = if (FeatureToggles.isWorshipDetectSuccess2()) {
                 null
             } else {
-                DrawableFactory.createTextSnackbar(
+                SnackbarFactory.createTextSnackbar(
                     this, R.string.worship_notification_not_successful, 20, R.color.color_3D3D3D
                 )
             },
