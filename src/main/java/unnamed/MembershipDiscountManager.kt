@@ -215,19 +215,18 @@ class MembershipDiscountManager {
     suspend fun collectAndReportEvents() = run {
         logMessage("MembershipDiscount", "Checking and reporting discounts")
 
-        val discountInfos = MembershipDiscountStore.getCachedPopups().mapNotNull {
+        val discountInfos = MembershipDiscountPopupHelper.getCachedPopups().mapNotNull {
             // Popups without discount data are left out of the report.
             val discountInfo = it.discount ?: return@mapNotNull null
-            val report = MembershipDiscountInfo.newBuilder().run {
-                resourceId = it.resourceId
-                productId = discountInfo.productId
-                discountId = discountInfo.discountId
-                discountOfferId = discountInfo.discountOfferId
-                sortScore = it.sortScore
-                cooldownDurationMinutes = it.cooldownDurationMinutes
-                discountType = discountInfo.discountType
-                build()
-            }
+            val report = MembershipDiscountInfo.newBuilder().apply {
+                setResourceId(it.resourceId)
+                setProductId(discountInfo.productId)
+                setDiscountId(discountInfo.discountId)
+                setDiscountOfferId(discountInfo.discountOfferId)
+                setSortScore(it.sortScore)
+                setCooldownDurationMinutes(it.cooldownDurationMinutes)
+                setDiscountType(discountInfo.discountType)
+            }.build()
             report
         }
 
