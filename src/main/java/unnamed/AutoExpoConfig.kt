@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.libbase.track.expo.ExpoReportStrategy
+import com.common.support.majlis.core.engine.track.listexpo.ReportStrategy as ExpoReportStrategy
 
 internal data class AutoExpoConfig(
     val reportStrategy: ExpoReportStrategy,

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.evsania.muslim.libbase.track.expo.ExpoReportStrategy
+import com.common.support.majlis.core.engine.track.listexpo.ReportStrategy as ExpoReportStrategy
 import kotlinx.coroutines.Job
 import java.util.LinkedList
 import kotlin.math.abs

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder
-import com.evsania.muslim.libbase.track.expo.ExpoReportStrategy
+import com.common.support.majlis.core.engine.track.listexpo.ReportStrategy as ExpoReportStrategy
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.home.view.aiview.HomeAiHeaderView
 import com.evsania.muslim.worship.stream.view.BaseStreamListView

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.libbase.track.expo.ExpoReportStrategy
+import com.common.support.majlis.core.engine.track.listexpo.ReportStrategy as ExpoReportStrategy
 import com.evsania.muslim.worship.databinding.WorshipLayoutPrayerDiscoverBinding
 import unnamed.AutoExpoConfig
 import unnamed.BigAdapterFactory

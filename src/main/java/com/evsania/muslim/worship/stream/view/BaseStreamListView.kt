@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evsania.muslim.libbase.track.expo.ExpoReportStrategy
+import com.common.support.majlis.core.engine.track.listexpo.ReportStrategy as ExpoReportStrategy
 import com.evsania.muslim.libbase.view.SafeRecyclerView
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.stream.vh.ActivityBannerViewHolder
