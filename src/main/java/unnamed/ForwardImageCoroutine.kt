@@ -74,15 +74,7 @@ class ForwardImageCoroutine(
             e.printStackTrace()
             null
         } ?: Image(0L, fileUri, "", "", 0L, 0, 0, "", 0L, 0L, "", null)
-        MediaUploadSender.buildImageMessages(
-            filePath = item.path,
-            beepUrl = null,
-            item = item,
-            sendToId = recipients,
-            qrcode = null,
-            qrcodeId = null,
-            transactionId = null
-        )
+        MediaUploadSender.buildImageMessages(item.path, null, item, recipients, null, null, null)
 
         // Runs only after the copy succeeded; if it failed, the early return leaves the dialog
         // showing and the activity open.

@@ -70,7 +70,7 @@ object MediaUploadSender {
 
     suspend fun buildImageMessages(
         uri: Uri,
-        resourcesId: String,
+        resourcesId: String?,
         mediaInfo: Item,
         convIds: List<String>,
         thumb: String?,

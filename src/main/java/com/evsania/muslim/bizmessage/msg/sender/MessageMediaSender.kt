@@ -35,7 +35,7 @@ object MessageMediaSender {
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun sendImageToMany(
         file: File,
-        taskID: String,
+        taskID: String?,
         messages: List<ChatMessage>,
         quality: String,
         callback: ChatSendSuspendFunction?
