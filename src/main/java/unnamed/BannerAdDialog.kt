@@ -70,7 +70,7 @@ class BannerAdDialog : BaseDialogFragment() {
         )
         val localBinding = binding ?: return
         // A no-op listener on the root consumes taps so they do not fall through the sheet.
-        localBinding.root.setOnClickListener(EmptyClickListener2())
+        localBinding.root.setOnClickListener { }
         localBinding.btnClose.setOnClickListener(CloseClickListener(this))
         localBinding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
         adManager?.listener = ContentHolder(this)

@@ -37,7 +37,6 @@ import unnamed.BottomSheetDialog
 import unnamed.CloseClickListener
 import unnamed.ContentClickListener
 import unnamed.DeviceInfo
-import unnamed.EmptyClickListener2
 import unnamed.ExportRouter
 import unnamed.MembershipFlowCollector
 import unnamed.ProtocolRouter
@@ -162,7 +161,7 @@ class ResignDialogFragment : BaseDialogFragment() {
             constraintLayoutContent.visibility = View.INVISIBLE
             // The empty listener makes the loading overlay take up taps, so they do not reach the
             // views behind it. Without it, a tap could fall through to the root listener.
-            frameLayoutLoading.setOnClickListener(EmptyClickListener2())
+            frameLayoutLoading.setOnClickListener { }
             txtSign.setOnClickListener(ResignClickListener(this@ResignDialogFragment))
             frameLayoutWatchAd.setOnClickListener(ResignDialogClickListener2(this@ResignDialogFragment))
         }
