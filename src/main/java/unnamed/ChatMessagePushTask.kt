@@ -34,7 +34,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                 // The same message id goes both at the top level and inside extra, so either part
                 // identifies what to remove.
                 val pair = "deleted_mid" to MessageUtils.messageId(chatMessage)
-                val hashMap = hashMapOf<String, Any?>(
+                val hashMap = hashMapOf<String, Any>(
                     pair,
                     "remote_kind_type" to "del_message",
                     "extra" to JSONObject().apply {
@@ -44,7 +44,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                     }.toString(),
                 )
                 // Recall tasks carry expiration 0L, like the NPS and tree reminders below.
-                pushTaskEntity = PushTaskEntity("del_message", 0L, data = hashMap)
+                pushTaskEntity = PushTaskEntity("del_message", 0L, originalData = hashMap)
             } else {
                 val type = chatMessage.type
                 // Type 1 is pushed only for the conversation accepted by isTopicId1000; other type
@@ -81,7 +81,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     val pair24 = "clientTraceId" to textContent.traceId
                                     val pair25 =
                                         "universalLink" to (notification?.androidLinkUrl ?: emptyString)
-                                    val map = hashMapOf<String, Any?>(
+                                    val map = hashMapOf<String, Any>(
                                         pair20,
                                         pair21,
                                         pair22,
@@ -96,7 +96,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                             put("client_trace_id", textContent.traceId)
                                         }.toString()
                                     )
-                                    pushTaskEntity = PushTaskEntity("message", expiration, data = map)
+                                    pushTaskEntity = PushTaskEntity("message", expiration, originalData = map)
                                 }
                             } else if (teamType == 2) {
                                 val graphicContent = teamMsg.msgContent as? StationMessageGraphicContent
@@ -122,7 +122,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                         "universalLink" to (notification?.androidLinkUrl ?: emptyString)
                                     val pair18 = "image" to (notification?.imageUrl ?: emptyString)
                                     val pair19 = "thumbnail" to (notification?.thumbnailUrl ?: emptyString)
-                                    val map = hashMapOf<String, Any?>(
+                                    val map = hashMapOf<String, Any>(
                                         pair11,
                                         pair12,
                                         pair13,
@@ -139,7 +139,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                             put("client_trace_id", graphicContent.traceId)
                                         }.toString()
                                     )
-                                    pushTaskEntity = PushTaskEntity("message", expiration, data = map)
+                                    pushTaskEntity = PushTaskEntity("message", expiration, originalData = map)
                                 }
                             } else if (teamType == 3) {
                                 // NPS pushes send no buttons, image or thumbnail; those keys are
@@ -160,7 +160,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     val pair8 = "image" to ""
                                     val pair9 = "thumbnail" to ""
                                     val pair10 = "mid" to MessageUtils.messageId(chatMessage)
-                                    val map = hashMapOf<String, Any?>(
+                                    val map = hashMapOf<String, Any>(
                                         pair,
                                         pair2,
                                         pair3,
@@ -179,7 +179,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     )
                                     // NPS content has no expiration read here, so 0L is always
                                     // passed.
-                                    pushTaskEntity = PushTaskEntity("message", 0L, data = map)
+                                    pushTaskEntity = PushTaskEntity("message", 0L, originalData = map)
                                 }
                             }
                         }
@@ -202,7 +202,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                 val pair31 = "remote_kind_type" to "points_wait_claim"
                                 val pair32 =
                                     "universalLink" to "wemuslim://we.muslim.app/me/point?in_source=2"
-                                val map3 = hashMapOf<String, Any?>(
+                                val map3 = hashMapOf<String, Any>(
                                     pair26,
                                     pair27,
                                     pair28,
@@ -215,7 +215,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     }.toString(),
                                     pair32
                                 )
-                                pushTaskEntity = PushTaskEntity("points_wait_claim", 0L, data = map3)
+                                pushTaskEntity = PushTaskEntity("points_wait_claim", 0L, originalData = map3)
                             }
                         } else if (remindType == 2) {
                             // The watered reminder needs both the app to be active and its flag
@@ -227,7 +227,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                 val pair36 = "mid" to MessageUtils.messageId(chatMessage)
                                 val pair37 = "thumbnail" to (treeMsg.thumbnailUrl ?: emptyString)
                                 val pair38 = "remote_kind_type" to "watered_remind"
-                                val map4 = hashMapOf<String, Any?>(
+                                val map4 = hashMapOf<String, Any>(
                                     pair33,
                                     pair34,
                                     pair35,
@@ -253,7 +253,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     } else {
                                         emptyString
                                     }
-                                pushTaskEntity = PushTaskEntity("watered_remind", 0L, data = map4)
+                                pushTaskEntity = PushTaskEntity("watered_remind", 0L, originalData = map4)
                             }
                         }
                     }
