@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.ummah.databinding.UmmahRecyclerItemSendGiftQuantityBinding
 import java.util.Objects
 import kotlin.jvm.internal.Ref
+import com.norrira.support.common.util.setVisible
 
 class GiftQuantityPopup(context: Context) : PopupWindow(context) {
 

@@ -26,7 +26,7 @@ private suspend fun updateSignFloatingText(
                     R.string.text_sign_in_tip_s3,
                 )
             } else {
-                fillPlaceholders(getString(R.string.text_sign_in_tip_s1), position.toString())
+                StringHelper.fillPlaceholders(getString(R.string.text_sign_in_tip_s1), position.toString())
             }
         }
 
@@ -34,7 +34,7 @@ private suspend fun updateSignFloatingText(
             // Status 2 falls back when the streak is zero or negative; any positive count uses the
             // s4 and s5 texts.
             binding.txtContent.text = if (consecutiveDays <= 0) {
-                fillPlaceholders(getString(R.string.text_sign_in_tip_s1), position.toString())
+                StringHelper.fillPlaceholders(getString(R.string.text_sign_in_tip_s1), position.toString())
             } else {
                 SignInFloatingFragment.getSignInDaysText(
                     consecutiveDays,
@@ -46,7 +46,7 @@ private suspend fun updateSignFloatingText(
 
         else -> {
             // Any other status shows the position-based text.
-            binding.txtContent.text = fillPlaceholders(getString(R.string.text_sign_in_tip_s1), position.toString())
+            binding.txtContent.text = StringHelper.fillPlaceholders(getString(R.string.text_sign_in_tip_s1), position.toString())
         }
     }
 }

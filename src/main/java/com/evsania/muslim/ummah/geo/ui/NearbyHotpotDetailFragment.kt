@@ -52,7 +52,7 @@ class NearbyHotpotDetailFragment : TimedFragment() {
             lytDragContent.anchor = NearbyLocationDragLayout.Anchor.FULL
             // Passes the binding rather than the fragment, so the listener reads views directly;
             // binding is nulled in onDestroyView.
-            lytDragContent.setOnAnchorChangedListener(AnchorChangeListener(this))
+            lytDragContent.onAnchorChangedListener = (AnchorChangeListener(this))
             vMapNav.setOnClickListener(object : View.OnClickListener {
                 private var lastClickTime = 0L
 

@@ -117,7 +117,7 @@ class NearbyLocationDetailFragment : TimedFragment() {
 
         viewModel.loadingLiveData.observe(viewLifecycleOwner, SheetAndLayoutAnimator(this, 2))
 
-        binding.lytDragContent.setOnAnchorChangedListener(object : NearbyLocationDragLayout.OnAnchorChangedListener {
+        binding.lytDragContent.onAnchorChangedListener = (object : NearbyLocationDragLayout.OnAnchorChangedListener {
             override fun onAnchorChanged(anchor: NearbyLocationDragLayout.Anchor) {
                 val anchorHeight = binding.lytDragContent.anchorHeight
 

@@ -77,7 +77,7 @@ class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
                     emit(
                         UmmahPageData(
                             true,
-                            posts.map { it.toPostInfoUiModel(null) },
+                            posts.map { it.toPostInfoUiModel(null) }.toMutableList(),
                             null,
                             false,
                             null,

@@ -244,11 +244,11 @@ class NearbyUserListFragment : BaseFragment() {
 
         binding?.lytDragContent?.setTwoStateMode(true)
         binding?.lytDragContent?.setDragEnabled(true)
-        binding?.lytDragContent?.setAnchor(NearbyLocationDragLayout.Anchor.FULL)
+        binding?.lytDragContent?.anchor = NearbyLocationDragLayout.Anchor.FULL
         // Only the MIN anchor acts: reaching it removes this fragment. commitAllowingStateLoss
         // lets the removal run even after state has been saved, at the cost of losing it on
         // restore.
-        binding?.lytDragContent?.setOnAnchorChangedListener { anchor ->
+        binding?.lytDragContent?.onAnchorChangedListener = NearbyLocationDragLayout.OnAnchorChangedListener { anchor ->
             when (anchor) {
                 NearbyLocationDragLayout.Anchor.MIN -> {
                     // Collapsing the sheet removes the list.

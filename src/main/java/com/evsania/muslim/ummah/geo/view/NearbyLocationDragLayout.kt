@@ -75,7 +75,7 @@ class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
             requestLayout()
         }
 
-    var onAnchorChangedListener: OnAnchorChangeListener? = null
+    var onAnchorChangedListener: OnAnchorChangedListener? = null
 
     private var currentOffset: Int = 0
 
@@ -122,10 +122,12 @@ class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
         currentAnchorEnum = anchor
     }
 
-    fun setAnchor(anchor: Anchor) {
-        currentAnchorEnum = anchor
-        requestLayout()
-    }
+    var anchor: Anchor
+        get() = currentAnchorEnum
+        set(anchor) {
+            currentAnchorEnum = anchor
+            requestLayout()
+        }
 
     override fun computeScroll() {
         if (scroller.computeScrollOffset()) {
@@ -299,7 +301,7 @@ class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
         }
     }
 
-    interface OnAnchorChangeListener {
+    fun interface OnAnchorChangedListener {
         fun onAnchorChanged(anchor: Anchor)
     }
 

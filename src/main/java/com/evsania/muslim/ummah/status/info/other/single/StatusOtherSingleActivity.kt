@@ -39,7 +39,7 @@ class StatusOtherSingleActivity : StatusOtherBaseActivity() {
 
     class ShowToastAction(private val message: CharSequence) : () -> Unit {
         override fun invoke() {
-            ToastUtils.showToast(message)
+            ToastUtils.showToast(message.toString())
         }
     }
 }
