@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.db.entity.Notes
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
 import java.util.LinkedList
@@ -17,7 +18,7 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
         // One bucket per juz id (0..30) keeps results grouped in juz order when flattened below.
         val surahCata = Array(31){ LinkedList<SurahCatalogueEntity>() }
         val surahs = SurahRepository.loadDefaultSurahs()
-        surahIndex = SurahIndex(SurahRepository.loadDefaultSurahs())
+        surahState = SurahIndex(SurahRepository.loadDefaultSurahs())
         val sura2Surahs = HashMap<Int, Surahs>()
         var juzId = 0
         for (surahEntity in surahs) {
@@ -36,7 +37,7 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
                     // matched text is what gets displayed.
                     surahEntity.nameTranslate = surahEntity.name
                 }
-                addSurahToCatalogue(surahCata, juzId, surahEntity)
+                addSurahItem(surahCata, juzId, surahEntity)
             }
 
             // Every surah is indexed here, matched or not, so ayah hits in any surah can find
@@ -50,21 +51,21 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
         val   chapterId = if (isSurahVerseKey) keyword.split(":")[0].toInt() else 0
         val verseNumber = if (isSurahVerseKey) keyword.split(":")[1].toInt() else 0
 
-        val ayahs = if (isSurahVerseKey) QuranDb.getGeneralDb().ayahsDao().getAyah(chapterId, verseNumber) else null
+        val ayahs = if (isSurahVerseKey) QuranDb.generalDb.ayahDao().getAyahBySurahAndIndex(chapterId, verseNumber) else null
         // If the verse key names no stored ayah, this falls back to a plain text search on the
         // keyword.
-        val ayaList = if (isSurahVerseKey && ayahs != null) arrayListOf(ayahs) else AyahsRepository.instance.searchAyahs(keyword)
-        addAyahsToCatalogue(surahCata, sura2Surahs, ayaList)
-        if (QuranSettings.pageLayout3 == 1) {
+        val ayaList = if (isSurahVerseKey && ayahs != null) arrayListOf(ayahs) else AyahsRepository.searchAyahs(keyword)
+        attachAyahsToSurahs(surahCata, sura2Surahs, ayaList)
+        if (QuranSettings.pageLayout == 1) {
             val translations = if (!isSurahVerseKey) {
                 // Digits and punctuation become "%" so, as a LIKE pattern, they act as wildcards,
                 // e.g. "peace, 12" becomes "peace% %".
                 val pattern = Regex("\\d+|\\p{P}").replace(keyword, "%")
-                AyahsRepository.instance.searchAyahTranslations(QuranPrefs.translateId2, pattern)
+                AyahsRepository.searchAyahsInTable(QuranPrefs.translateId, pattern)
             } else {
-                AyahsRepository.instance.getAyahTranslations(QuranPrefs.translateId2, chapterId, verseNumber)
+                AyahsRepository.getAyahsByPosition(QuranPrefs.translateId, chapterId, verseNumber)
             }
-            addAyahsToCatalogue(surahCata, sura2Surahs, translations)
+            attachAyahsToSurahs(surahCata, sura2Surahs, translations)
         }
 
         val list0 = ArrayList<SurahCatalogueEntity>()
@@ -80,14 +81,15 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
             if (it.type == "Surah" && it.subTitle.isNullOrEmpty()) {
                 val surahEntity = sura2Surahs[it.surahId]
                 if (surahEntity != null) {
-                    it.subTitle = AyahsRepository.instance
-                        .getAyahTextsByIds(listOf(surahEntity.jumpAyahId), QuranPrefs.translateId2)[surahEntity.jumpAyahId]
+                    it.subTitle = AyahsRepository
+                        .getAyahTextsByIds(listOf(surahEntity.jumpAyahId), QuranPrefs.translateId)[surahEntity.jumpAyahId]
                 }
             }
         }
 
-        val savedNotes = AyahsRepository.instance.getNotes()
-        val notes = buildNoteEntities(keyword, savedNotes)
+        @Suppress("UNCHECKED_CAST")
+        val savedNotes = AyahsRepository.getAllTranslations() as List<Notes>
+        val notes = loadNoteItems(keyword, savedNotes)
 
         //这里可能再进行一次过滤
         val noteList = mutableListOf<NoteEntity>()
@@ -103,18 +105,19 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
         }
         noteList.forEach { it.forSearch = keyword }
 
-        (catalogueResult as MutableLiveData<List<SurahCatalogueEntity>>).postValue(list0)
-        noteResult.postValue(noteList)
+        juzSurahItems.postValue(list0)
+        noteItems.postValue(noteList)
 
         val noteSize = noteList.size
         val quranSize = list0.filter { it.type == "Surah" }.size
-        QuranTrack.sendEvent("pray_quransearch", QuranTrack.EventName.SEARCH_EXPO){
-            it["button_name"] = "pray_quransearch_expo"
-            it["search_keyword"] = keyword.orEmpty()
-            it["search_notes_num"] = noteSize.toLong()
-            it["search_quran_num"] = quranSize.toLong()
-        }
-        searchState.postValue(2)
+        val eventName = QuranTrack.EventName.SEARCH_EXPO
+        QuranTrack.getTracker().onStatusDetailChanged("pray_quransearch", eventName.id, eventName.key, EventParams2().apply {
+            params["button_name"] = "pray_quransearch_expo"
+            params["search_keyword"] = keyword
+            params["search_notes_num"] = noteSize.toLong()
+            params["search_quran_num"] = quranSize.toLong()
+        })
+        currentPage.postValue(2)
     }
 
 /**

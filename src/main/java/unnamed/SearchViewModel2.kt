@@ -5,6 +5,10 @@ import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Notes
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import java.util.LinkedList
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Holds the search screen state and builds note and juz-catalogue rows from repository data.
@@ -18,6 +22,22 @@ class SearchViewModel2 : BaseViewModel() {
 
     init {
         loading.postValue(false)
+    }
+
+    private var searchJob: Job? = null
+
+    /**
+     * Runs one search for the keyword, replacing a running one: currentPage is 1 while it runs and
+     * 2 when its results are posted; an empty keyword goes back to 0 (idle).
+     */
+    fun startSearch(keyword: String) {
+        searchJob?.cancel()
+        if (keyword.isEmpty()) {
+            currentPage.postValue(0)
+            return
+        }
+        currentPage.postValue(1)
+        searchJob = viewModelScope.launch(Dispatchers.IO) { searchQuran(keyword) }
     }
 
     suspend fun loadNoteItems(
