@@ -10,26 +10,19 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.media3.common.MediaMetadata
-import androidx.media3.common.OooO
-import androidx.media3.common.OooOO0
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.common.TrackSelectionParameters
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutAzkarAudioControllerBinding
 import com.norrira.support.common.util.NetworkUtil
 import kotlin.math.abs
 import unnamed.AkzarAudioUpdateTask
-import unnamed.AudioAttrs
 import unnamed.AudioViewRefresher
 import unnamed.AzkarAudioPlayer
-import unnamed.DecodedFrame
 import unnamed.DialogUtils
-import unnamed.MetadataHolder
 import unnamed.ParamBundleFactory
-import unnamed.PlayerParams
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.SnackbarFactory
 import unnamed.TechTraceHelper
@@ -37,7 +30,6 @@ import unnamed.ThemeImage
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils4
 import unnamed.execMainThread
-import unnamed.z24
 
 class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
@@ -262,16 +254,12 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
     }
 
     private class PlayerEventListener(val view: AkzarAudioControllerView) : Player.Listener {
-        override fun OooO00o(frame: DecodedFrame) {
-            // do nothing
-        }
-
         /**
          * The toast depends on the cause: no network gives one message. Otherwise a message is
          * shown only when handleLowMemory() returns false. The view refresh and the failure report
          * run in every case.
          */
-        override fun OooO0o(error: PlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             if (!NetworkUtil.isNetworkAvailable()) {
                 R.string.activity_debug_no_network.showToast()
             } else if (!DialogUtils.handleLowMemory()) {
@@ -282,67 +270,7 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
             view.reportPlayerStatus(error.cause?.toString() ?: "", false)
         }
 
-        override fun OooOO0() {
-            // do nothing
-        }
-
-        override fun OooOO0o(value: Int) {
-            // do nothing
-        }
-
-        override fun OooOOO(value: Int) {
-            // do nothing
-        }
-
-        override fun OooOOO0(params: PlayerParams) {
-            // do nothing
-        }
-
-        override fun OooOOOo(enabled: Boolean) {
-            // do nothing
-        }
-
-        override fun OooOOo(value: Int) {
-            // do nothing
-        }
-
-        override fun OooOo00(enabled: Boolean) {
-            // do nothing
-        }
-
-        override fun OooOo0O(metadata: MediaMetadata) {
-            // do nothing
-        }
-
-        override fun OooOoO(reason: Int, oldPosition: Player.OooO0o, newPosition: Player.OooO0o) {
-            // do nothing
-        }
-
-        override fun OooOoO0(commands: Player.OooO00o) {
-            // do nothing
-        }
-
-        override fun OooOoOO(attributes: AudioAttrs) {
-            // do nothing
-        }
-
-        override fun OooOooo(timeline: OooOO0, reason: Int) {
-            // do nothing
-        }
-
-        override fun Oooo000(cues: z24) {
-            // do nothing
-        }
-
-        override fun Oooo00o(value: Int, enabled: Boolean) {
-            // do nothing
-        }
-
-        override fun Oooo0O0(metadata: MetadataHolder) {
-            // do nothing
-        }
-
-        override fun Oooo0o(isPlaying: Boolean) {
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
             if (isPlaying) {
                 view.showPauseIcon()
             } else {
@@ -350,22 +278,18 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
             }
         }
 
-        override fun Oooo0oO(value: Int) {
-            // do nothing
-        }
-
         /**
          * Whenever this callback fires, the button's enabled look is re-derived from the player's
          * buffered state. A null player counts as not buffered.
          */
-        override fun OoooO0(reason: Int, mediaItem: androidx.media3.common.OooO0o) {
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
             updatePlayOrPauseEnabled(
                 view,
                 (view.audioPlayer?.isBuffered() ?: false) == true
             )
         }
 
-        override fun OoooO00(state: Int) {
+        override fun onPlaybackStateChanged(state: Int) {
             // Both ENDED and IDLE pause the player and show the play icon, so the button never
             // stays on pause after playback stops. Only READY is reported as a success.
             if (state == Player.STATE_ENDED || state == Player.STATE_IDLE) {
@@ -377,27 +301,11 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
             }
         }
 
-        override fun OoooOOO(enabled: Boolean) {
-            // do nothing
-        }
-
-        override fun OoooOo0(list: List<*>) {
-            // do nothing
-        }
-
-        override fun OooooO0(width: Int, height: Int) {
-            // do nothing
-        }
-
-        override fun Oooooo(events: Player.OooO0O0) {
-            // do nothing
-        }
-
-        override fun OoooooO(loading: Boolean) {
+        override fun onIsLoadingChanged(loading: Boolean) {
             // The loading spinner is not shown at once. A task is scheduled 100 ms later,
             // replacing any earlier pending task, so short loads do not flicker. That task can
             // later be cancelled by resetPlaybackState.
-            if (loading && view.audioPlayer?.player?.OooOooO() == true) {
+            if (loading && view.audioPlayer?.player?.playWhenReady == true) {
                 // 加载中
                 view.loadingRunnable?.let {
                     view.handler.removeCallbacks(it)
@@ -415,30 +323,6 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
                     view.showPlayIcon()
                 }
             }
-        }
-
-        override fun o000oOoO(parameters: TrackSelectionParameters) {
-            // do nothing
-        }
-
-        override fun o00Ooo(metadata: MediaMetadata) {
-            // do nothing
-        }
-
-        override fun o00o0O(info: OooO) {
-            // do nothing
-        }
-
-        override fun o00ooo(error: PlaybackException) {
-            // do nothing
-        }
-
-        override fun o0OoOo0(value: Int, enabled: Boolean) {
-            // do nothing
-        }
-
-        override fun ooOO(value: Float) {
-            // do nothing
         }
     }
 
