@@ -18,7 +18,6 @@ public final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public final void onPageScrollStateChanged(int i) {
-        KProperty[] kPropertyArr = SearchResultFragment.propertyDelegates;
         // postValue is used, so the update is safe off the main thread and may be coalesced.
         this.fragment.getViewModel().scrollStateChanged.postValue(Boolean.TRUE);
     }

@@ -57,7 +57,7 @@ public final class SearchStateHandler implements Function1 {
                     QuranSearchActivity quranSearchActivity = (QuranSearchActivity) this.payload;
                     // Only true clears the search bar; both branches return Unit.
                     if (bool.booleanValue()) {
-                        quranSearchActivity.getBinding().searchBar.clearSearch();
+                        quranSearchActivity.getBinding().searchBar.clear();
                         unit = Unit.INSTANCE;
                     } else {
                         unit = Unit.INSTANCE;

@@ -19,6 +19,8 @@ class SearchViewModel2 : BaseViewModel() {
     val noteItems = MutableLiveData<List<NoteEntity>>()
     var surahState: SurahIndex? = null
     val loading = MutableLiveData<Boolean>()
+    /** Set when a result list scrolls, so the search screen drops the input's focus. */
+    val scrollStateChanged = MutableLiveData<Boolean>()
 
     init {
         loading.postValue(false)

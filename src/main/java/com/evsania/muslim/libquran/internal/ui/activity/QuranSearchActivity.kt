@@ -70,7 +70,7 @@ class QuranSearchActivity : BaseActivity() {
         // State and result observers are tied to this activity's lifecycle, so they stop when it
         // is destroyed.
         viewModel.currentPage.observe(this) { SearchStateObserver(this).invoke(it) }
-        viewModel.resultLiveData.observe(this, SearchStateHandler(this, 1))
+        viewModel.scrollStateChanged.observe(this) { SearchStateHandler(this, 1).invoke(it) }
 
         // The result view starts hidden so nothing shows before the first search state arrives
         // from the view model.

@@ -73,7 +73,7 @@ internal class SearchNotesFragment : TimedFragment() {
             // Only vertical movement asks for more; horizontal-only scrolls and layout passes with
             // dy of zero do not trigger a load.
             if (dy != 0) {
-                viewModel.loadMore.postValue(true)
+                viewModel.scrollStateChanged.postValue(true)
             }
         }
     }
