@@ -1,5 +1,7 @@
 package com.evsania.muslim.ummah.ui
 
+import unnamed.SnackbarFactory
+import com.norrira.support.common.util.setPaddingTop
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
@@ -59,7 +61,6 @@ import unnamed.ErrorRetryAction
 import unnamed.FollowConfirmListener
 import unnamed.FollowRequestTask
 import unnamed.GiftSuccessObserver
-import unnamed.IconDrawables
 import unnamed.ImageLoader
 import unnamed.LifecycleObserveExt
 import unnamed.MaskTouchListener
@@ -93,11 +94,10 @@ import unnamed.TopViewClickListener
 import unnamed.TrackParamsExt
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.UmmahPersonalViewModel
-import unnamed.UmmahRouter
+import unnamed.ExportRouter
 import unnamed.UmmahSettings
 import unnamed.UserInfoObserver
 import unnamed.UserRefreshTask
-import unnamed.ViewPaddingUtils
 import unnamed.dp
 import com.norrira.support.common.util.setVisible
 import java.util.concurrent.atomic.AtomicBoolean
@@ -256,7 +256,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         if (userId == -1L
             && (intent.getStringExtra("PARAM_EXTRA_DATA_MODE") == "EXTRA_SELF_MODE")
         ) {
-            userId = UmmahRouter.getAccountExport().getUserId()
+            userId = ExportRouter.getAccountExport().getUserId()
         }
         nickname = intent.getStringExtra("PARAM_EXTRA_DATA_PARAMS") ?: ""
         avatarUrl = intent.getStringExtra("PARAM_EXTRA_DATA_PARAMS_1") ?: ""
@@ -291,7 +291,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         if (statusBarHeight <= 10) {
             statusBarHeight = 30.dp
         }
-        ViewPaddingUtils.setTopPadding(statusBarHeight, binding.topView)
+        binding.topView.setPaddingTop(statusBarHeight)
         // The toolbar grows by the status bar height so its content sits below the status bar
         // after the padding above.
         binding.toolbar.updateLayoutParams {
@@ -333,13 +333,13 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // Preloads the conversation only for other users, since messaging oneself is not offered
         // in the menu.
         if (!isSelfProfile()) {
-            UmmahRouter.getMessageProxy()?.preloadConversation(userId, false)
+            ExportRouter.getMessageExport()?.preloadConversation(userId, false)
         }
 
         binding.topView.setBackgroundResource(2131101734)
-        binding.toolbarView.setIcon(IconDrawables.create(this, 2132019481, 24, 2131101757, true))
+        binding.toolbarView.setIcon(SnackbarFactory.createTextSnackbar(this, 2132019481, 24, 2131101757, true, null, null, null, 224))
         binding.toolbarView.setOnClickListener(BackClickListener(this))
-        binding.ivMenu.setIcon(IconDrawables.create(this, 2132019437, 24, 2131101757, true))
+        binding.ivMenu.setIcon(SnackbarFactory.createTextSnackbar(this, 2132019437, 24, 2131101757, true, null, null, null, 224))
 
         val errorEvent: SharedFlow<Int> = ummahViewModel.errorEvent
         LifecycleObserveExt.collectFlow(this, errorEvent, ErrorEventHandler(this, null))
@@ -469,7 +469,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
      * someone else.
      */
     fun isSelfProfile(): Boolean {
-        return userId == UmmahRouter.getAccountExport().getUserId()
+        return userId == ExportRouter.getAccountExport().getUserId()
     }
 
     fun bindUserInfo(binding: UmmahActivityPersonalBinding) {
@@ -480,7 +480,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // For one's own profile the account entity is preferred over intent extras, which may be
         // stale.
         val (avatar, name) = if (isSelfProfile()) {
-            val entity: AccountEntity = UmmahRouter.getAccountExport().getAccountEntity()
+            val entity: AccountEntity = ExportRouter.getAccountExport().getAccountEntity()
             entity.avatar to entity.nickname
         } else {
             avatarUrl to nickname
@@ -494,12 +494,12 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         binding.textSmallTile.text = name
         if (isSelfProfile()) {
             LifecycleObserveExt.observe(
-                UmmahRouter.getAccountExport().getProtoCfgProxy().hasPostEntrance.distinctUntilChanged(),
+                ExportRouter.getAccountExport().getProtoCfgProxy().hasPostEntrance.distinctUntilChanged(),
                 this,
                 PostEntranceObserver(binding, this)
             )
             LifecycleObserveExt.observe(
-                UmmahRouter.getAccountExport().getStatusChangeProxy().accountChange.distinctUntilChanged(),
+                ExportRouter.getAccountExport().getStatusChangeProxy().accountChange.distinctUntilChanged(),
                 this,
                 AccountChangeObserver(binding)
             )
@@ -592,7 +592,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             CoverSliderView.CoverItem(it.coverUrl, it.underReview)
         })
         bind.coverSlider.setOnCoverClick(CoverClickListener(this, effectiveData))
-        val membershipType: MembershipType? = UmmahRouter.getWalletProxy()?.membershipTypeFlow()?.value
+        val membershipType: MembershipType? = ExportRouter.getWalletExport()?.membershipTypeFlow()?.value
         // Premium members may hold 6 covers, others 3; the count uses the full list including
         // covers under review.
         val coverCapacity =

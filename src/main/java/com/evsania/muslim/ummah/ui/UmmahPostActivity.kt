@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui
 
+import unnamed.SnackbarFactory
 import unnamed.logger
 import android.content.ContentValues
 import android.content.Context
@@ -76,7 +77,6 @@ import unnamed.HotTopicAdapter
 import unnamed.HotTopicAdapterFactory
 import unnamed.HotTopicFetchCollector
 import unnamed.HotTopicsCollector
-import unnamed.IconDrawableFactory
 import unnamed.AvatarLoader
 import unnamed.ImageLoader
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
@@ -566,7 +566,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     fun updateEmojiIcon(binding: UnmahActivityPostBinding, open: Boolean) {
         binding.iconEmoji.setIcon(
-            IconDrawableFactory.create(this, if (open) 2132019366 else 2132019404, 24, 2131101636, false, null, null, null, 504)
+            SnackbarFactory.createTextSnackbar(this, if (open) 2132019366 else 2132019404, 24, 2131101636, false, null, null, null, 504)
         )
     }
 
@@ -824,7 +824,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         handleIntent(savedInstanceState)
         val currentBinding = postBinding
         setupToolbar(currentBinding.toolbarView)
-        currentBinding.toolbarView.setIcon(IconDrawableFactory.create(this, 2132019481, 24, 2131101636, true, null, null, null, 496))
+        currentBinding.toolbarView.setIcon(SnackbarFactory.createTextSnackbar(this, 2132019481, 24, 2131101636, true, null, null, null, 496))
 
         currentBinding.iconPicture.setOnClickListener(PictureClickListener(this))
         currentBinding.iconPhotograph.setOnClickListener(PhotographClickListener(this))

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.detail
 
+import unnamed.SnackbarFactory
 import unnamed.IntentExtras
 import unnamed.ViewUtils4
 import android.graphics.Typeface
@@ -80,7 +81,6 @@ import unnamed.GiftUserBinder
 import unnamed.GiftViewHandler
 import unnamed.GradientSpan
 import unnamed.HeaderUserClickHandler
-import unnamed.IconDrawables
 import unnamed.ImageLoader
 import unnamed.InsetsListener
 import unnamed.JsonUtils
@@ -936,9 +936,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
         val imgGift = binding.vsInput.imgGift
         val drawable = if (postInfo?.hasSentGift == true) {
-            IconDrawables.create(imgGift.context, 2132019390, 20, 2131101662)
+            SnackbarFactory.createTextSnackbar(imgGift.context, 2132019390, 20, 2131101662, false, null, null, null, 232)
         } else {
-            IconDrawables.create(imgGift.context, 2132019389, 20, 2131101662)
+            SnackbarFactory.createTextSnackbar(imgGift.context, 2132019389, 20, 2131101662, false, null, null, null, 232)
         }
         imgGift.setImageDrawable(drawable)
     }

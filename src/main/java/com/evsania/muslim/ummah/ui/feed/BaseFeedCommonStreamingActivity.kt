@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.feed
 
+import com.norrira.support.common.util.setPaddingTop
 import android.app.Activity
 import android.os.Bundle
 import android.view.ViewGroup
@@ -43,7 +44,6 @@ import unnamed.StreamingActivityListener
 import unnamed.StreamingAutoplayToggle
 import unnamed.StreamingPageScroller
 import unnamed.UmmahTrackHelper
-import unnamed.ViewPaddingUtils
 import unnamed.ViewSizeUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -150,7 +150,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
         }
         // The header is padded by the status bar height because the window is set to full screen
         // just above.
-        ViewPaddingUtils.setPaddingTop(BarUtils.getStatusBarHeight(), feedBinding.albumPreviewHeader)
+        feedBinding.albumPreviewHeader.setPaddingTop(BarUtils.getStatusBarHeight())
     }
 
     protected open fun configurePager(pager: ViewPager2) {}
