@@ -14,9 +14,9 @@ class PurchaseDialogController(
     private val viewModel: PayViewModel
 ) {
 
-    var dialog: AppDialog? = null
+    var dialog: MaterialDialog? = null
 
-    var pendingDialog: AppDialog? = null
+    var pendingDialog: MaterialDialog? = null
 
     /**
      * A null state only closes the result dialog. Every branch returns after one state is handled,
@@ -63,7 +63,7 @@ class PurchaseDialogController(
             if (dialog?.isShowing != true) {
                 dialog?.dismiss()
                 val title = activity.getString(0x7f140201)
-                dialog = showPayFailDialog(activity, title, null)
+                dialog = DialogUtils.showMessageDialog(activity, title, null)
             }
             return
         }
@@ -74,7 +74,7 @@ class PurchaseDialogController(
         if (state is OrderState.ErrorState) {
             dialog?.dismiss()
             val title = activity.getString(R.string.please_try_again)
-            dialog = showPayFailDialog(activity, title, null)
+            dialog = DialogUtils.showMessageDialog(activity, title, null)
             return
         }
         if (state is OrderState.PendingState) {
@@ -97,9 +97,9 @@ class PurchaseDialogController(
             // The toast is shown directly only on the main looper; a background thread with no
             // looper or another looper posts it to the main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.showToast(text)
+                ToastUtils.showToast(text)
             } else {
-                MainThreadRunner2.runOnMainThread { ToastHelper.showToast(text) }
+                MainThreadRunner2.runOnMainThread { ToastUtils.showToast(text) }
             }
             if (state.order.showFirstRechargeReward) {
                 // An empty rewards list counts as no rewards, and at most six are passed to the
@@ -111,7 +111,7 @@ class PurchaseDialogController(
                     try {
                         val dialog = FirstRechargeRewardDialog(rewards.take(6))
                         dialog.isCancelable = false
-                        dialog.showDialogSafely(
+                        dialog.show(
                             activity.supportFragmentManager, "FirstRechargedDialogFragment"
                         )
                     } catch (t: Throwable) {
@@ -131,11 +131,11 @@ class PurchaseDialogController(
         if (pollCount < 1) {
             val callback = object : OrderCallback2() {
                 override fun onConfirm() {
-                    viewModel.startVerifyOrder2(realOrderId = order.orderNo)
+                    viewModel.retryUnfinishedOrder(order, skuData)
                 }
 
                 override fun onCancel() {
-                    viewModel.startVerifyOrder2(realOrderId = order.orderNo)
+                    viewModel.retryUnfinishedOrder(order, skuData)
                 }
             }
             pendingDialog = showOrderPaidDialog(
@@ -147,18 +147,11 @@ class PurchaseDialogController(
                 "orderno" to order.orderNo,
                 "google_purchasetoken" to order.purchaseToken
             )
-            pendingDialog = showPurchasePendingDialog(
-                activity, params, 0x7f140a83,
-                object : OrderCallback() {
-                    override fun onConfirm() {
-                        viewModel.startVerifyOrder2(realOrderId = order.orderNo)
-                    }
-
-                    override fun onCancel() {
-                        viewModel.startVerifyOrder2(realOrderId = order.orderNo)
-                    }
-                }
-            )
+            pendingDialog = LoginDialogHelper.showActionDialog(
+                activity, params, 0x7f140a83
+            ) {
+                viewModel.retryUnfinishedOrder(order, skuData)
+            }
         }
     }
 }
