@@ -288,7 +288,7 @@ class AdhanActivity : MuslimBaseActivity() {
             binding.btnSound.isSelected = false
             // If the player is not playing, volume-down lowers the notification stream and
             // consumes the key; while it is playing, the first press stops the sound instead.
-            if (soundPlayer.exoPlayer?.Oooo0O0() != true) {
+            if (soundPlayer.exoPlayer?.isPlaying != true) {
                 try {
                     val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
                     audioManager.adjustStreamVolume(

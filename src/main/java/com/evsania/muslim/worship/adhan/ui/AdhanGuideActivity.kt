@@ -127,7 +127,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			}
 		)
 		with(binding) {
-			ViewCompat.OooO0o.OooO0OO(root, AdhanGuideInsetsListener(this))
+			ViewCompat.setOnApplyWindowInsetsListener(root, AdhanGuideInsetsListener(this))
 			val size = 20
 			// Mirrors the figure in right-to-left locales.
 			ivGuidePerson.scaleX = if (LocaleConfig.isRtl) -1f else 1f

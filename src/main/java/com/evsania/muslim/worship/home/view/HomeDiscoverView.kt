@@ -109,10 +109,10 @@ class HomeDiscoverView @JvmOverloads constructor(
                 )
             }
             if (resources.isNotEmpty()) {
-                adapter.OooO0o0(resources)
+                adapter.submitList(resources)
             }
         } else if (list.isNotEmpty()) {
-            adapter.OooO0o0(list)
+            adapter.submitList(list)
         }
     }
 

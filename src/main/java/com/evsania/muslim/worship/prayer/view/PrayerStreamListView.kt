@@ -54,10 +54,10 @@ class PrayerStreamListView(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // These views are added in this order, which fixes their order above the feed items.
-        BaseQuickAdapter.OooOO0O(mAdapter, mainCardView)
-        BaseQuickAdapter.OooOO0O(mAdapter, prayerTimeView)
-        BaseQuickAdapter.OooOO0O(mAdapter, spaceView)
-        BaseQuickAdapter.OooOO0O(mAdapter, loadingView)
+        mAdapter.addHeaderView(mainCardView)
+        mAdapter.addHeaderView(prayerTimeView)
+        mAdapter.addHeaderView(spaceView)
+        mAdapter.addHeaderView(loadingView)
         addOnScrollListener(scrollListener)
 
         // Decorations added by the base class are dropped so that only the fade and section
@@ -101,7 +101,7 @@ class PrayerStreamListView(
         val indexOf = mAdapter.OooOoO0.indexOf(item)
         if (indexOf < 0) return
         // The adapter position is shifted by one when OooOo() is true.
-        mAdapter.notifyItemChanged(indexOf + if (mAdapter.OooOo()) 1 else 0)
+        mAdapter.notifyItemChanged(indexOf + if (mAdapter.hasHeaderLayout()) 1 else 0)
     }
 
     fun setDiscoverRedDotData(redDotMap: Map<String, RedDotEntity>?) {
@@ -111,7 +111,7 @@ class PrayerStreamListView(
 
         val indexOf = mAdapter.OooOoO0.indexOf(item)
         if (indexOf < 0) return
-        mAdapter.notifyItemChanged(indexOf + if (mAdapter.OooOo()) 1 else 0)
+        mAdapter.notifyItemChanged(indexOf + if (mAdapter.hasHeaderLayout()) 1 else 0)
     }
 
     class StickyHeaderScrollListener(private val listView: PrayerStreamListView) :

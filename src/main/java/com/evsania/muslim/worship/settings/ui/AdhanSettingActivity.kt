@@ -230,7 +230,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
     }
 
     fun setupViews() {
-        ViewCompat.OooO0o.OooO0OO(getBinding().root, ImeInsetsListener())
+        ViewCompat.setOnApplyWindowInsetsListener(getBinding().root, ImeInsetsListener())
 
         getBinding().tvWorshipType.text = LiType.forNumber(prayType).run {
             LiTypeLabels.labelForProtoType(this)

@@ -87,8 +87,8 @@ abstract class BaseStreamListView @JvmOverloads constructor(
 
     open fun setData(data: List<PageKey>) {
         // The loading view is passed to the adapter before the data.
-        mAdapter.Oooo00o(loadingView)
-        mAdapter.Oooo0O0(data)
+        mAdapter.setEmptyView(loadingView)
+        mAdapter.setList(data)
     }
     var exposeReporter: ExposureTracker? = null
     public override fun onFinishInflate() {
