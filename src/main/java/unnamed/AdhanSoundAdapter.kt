@@ -233,13 +233,13 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (oldListener != null) {
                 val exoPlayer = player.exoPlayer
                 if (exoPlayer != null) {
-                    exoPlayer.OoooooO(oldListener)
+                    exoPlayer.removeListener(oldListener)
                 }
             }
             player.listener = listener
             val exoPlayer = player.exoPlayer
             if (exoPlayer != null) {
-                exoPlayer.OooOOO0.OooO00o(listener)
+                exoPlayer.addListener(listener)
             }
         }
         // Set after play() so the row shows the pause icon; the listener puts it back to -1 when

@@ -80,7 +80,7 @@ class AudioPlaybackController(
                     PlayerPrefsHolder.store?.let { prefsStore ->
                         prefsStore.prefs.putFloat("player_voice_speed", speed)
                     }
-                    player.playback?.player?.OooO0oo(speed)
+                    player.playback?.player?.setPlaybackSpeed(speed)
                     val soc = controller.sensorListener
                     // Synchronized on the router so two concurrent starts cannot register the
                     // listener twice. isListening stores whether registerListener succeeded.
