@@ -20,6 +20,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.resource.ResourceGate
 import com.evsania.muslim.bizcore.resource.ResourceLocation
+import com.evsania.muslim.inapppay.subscription.NetworkCheckCallback
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
@@ -146,9 +147,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         // 刷新会员信息
         MembershipManager.refreshMembership()
 
-        observeData(NetworkUtil.getNetworkStatus(), this) {
-            purchaseViewModel.onNetworkChanged(it)
-        }
+        NetworkUtil.networkState.observeData(this, NetworkCheckCallback(this))
 
         // With replay = 0 and WhileSubscribed, values emitted before the collector below attaches
         // are not replayed to it.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import unnamed.logger
+import unnamed.observeData
 import unnamed.ActionDispatcher
 import unnamed.AppDispatchers
 import unnamed.ComposeHost
@@ -28,7 +29,6 @@ import unnamed.ContentLambda
 import unnamed.DelayedStartCoroutine
 import unnamed.ExportRouter
 import unnamed.IntentExtras
-import unnamed.LifecycleExt
 import unnamed.LogHelper
 import unnamed.MembershipDiscountPopupHelper
 import unnamed.MembershipFloatPopupResource
@@ -47,7 +47,7 @@ import unnamed.launchCollect as collectOnMain
 import unnamed.SubscriptionObserverLambda
 import unnamed.SubscriptionPairCollector
 import unnamed.SubscriptionResultHandler
-import unnamed.SystemBarStyler
+import androidx.activity.enableEdgeToEdge
 import unnamed.UnfinishedOrderHandler2
 import unnamed.WarmupSuspendLambda
 
@@ -138,11 +138,11 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         } else {
             false
         }
-        SystemBarStyler.enableEdgeToEdge(this)
+        enableEdgeToEdge()
         ComposeHost.setContent(this, ContentLambda(-308037716, SubscriptionContent(this), true))
         BarUtils.transparentStatusBar(window)
         MembershipManager.refreshMembership()
-        LifecycleExt.observeData(NetworkUtil.networkState, this, ActionDispatcher(this, 1))
+        NetworkUtil.networkState.observeData(this, NetworkCheckCallback(this))
         collectOnMain(subscriptionViewModel.restoreEventsFlow, RestoreSubsStateLambda(this))
         // Sharing with a replay of 0 means a collector gets only values emitted after it
         // subscribes. WhileSubscribed stops the upstream sharing when no collector remains.
