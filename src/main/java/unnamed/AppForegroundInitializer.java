@@ -27,8 +27,8 @@ public final class AppForegroundInitializer implements Function0 {
     public final Object invoke() {
         // observeForever has no lifecycle owner, so this observer stays registered for the process
         // lifetime.
-        ExportRouter.getAccountExport().getAccountLiveData().observeForever(LongLinkManager.connectionHelper);
-        ForegroundTracker.foregroundListener = LongLinkManager.foregroundListener;
+        ExportRouter.getAccountExport().getAccountLiveData().observeForever(LongLinkManager3.INSTANCE.getConnectionHelper());
+        ForegroundTracker.foregroundListener = LongLinkManager3.INSTANCE.getForegroundListener();
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(ForegroundTracker.lifecycleObserver);
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();
