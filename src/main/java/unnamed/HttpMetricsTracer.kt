@@ -1,10 +1,9 @@
 package unnamed
 
 import android.net.Uri
-import io.opentelemetry.api.common.AttributeType
+import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
 import io.opentelemetry.api.common.AttributesBuilder
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl
 import io.opentelemetry.api.trace.Span
 import io.opentelemetry.api.trace.SpanBuilder
 import io.opentelemetry.api.trace.SpanKind
@@ -12,7 +11,6 @@ import io.opentelemetry.api.trace.StatusCode
 import io.opentelemetry.api.trace.Tracer
 import io.opentelemetry.context.Context
 import io.opentelemetry.sdk.resources.ResourceAttributes
-import io.opentelemetry.sdk.resources.SemanticAttributes
 import java.io.IOException
 
 class HttpMetricsTracer(
@@ -28,33 +26,18 @@ class HttpMetricsTracer(
         /**
          * Custom span attribute keys. They are written only in endSpan, from extendAttributes.
          */
-        val HTTP_REUSED_CONNECTION: InternalAttributeKeyImpl<Boolean> =
-            InternalAttributeKeyImpl.OooO00o(
-                AttributeType.BOOLEAN,
-                "http.reusedConnection"
-            )
-        val HTTP_REQUEST_HEADER_COUNT: InternalAttributeKeyImpl<Long> =
-            InternalAttributeKeyImpl.OooO00o(
-                AttributeType.LONG,
-                "http.requestHeaderCount"
-            )
-        val HTTP_REQUEST_BODY_COUNT: InternalAttributeKeyImpl<Long> =
-            InternalAttributeKeyImpl.OooO00o(
-                AttributeType.LONG,
-                "http.requestBodyCount"
-            )
-        val HTTP_RESPONSE_HEADER_COUNT: InternalAttributeKeyImpl<Long> =
-            InternalAttributeKeyImpl.OooO00o(
-                AttributeType.LONG,
-                "http.responseHeaderCount"
-            )
-        val HTTP_RESPONSE_BODY_COUNT: InternalAttributeKeyImpl<Long> =
-            InternalAttributeKeyImpl.OooO00o(
-                AttributeType.LONG,
-                "http.responseBodyCount"
-            )
+        val HTTP_REUSED_CONNECTION: AttributeKey<Boolean> =
+            AttributeKey.booleanKey("http.reusedConnection")
+        val HTTP_REQUEST_HEADER_COUNT: AttributeKey<Long> =
+            AttributeKey.longKey("http.requestHeaderCount")
+        val HTTP_REQUEST_BODY_COUNT: AttributeKey<Long> =
+            AttributeKey.longKey("http.requestBodyCount")
+        val HTTP_RESPONSE_HEADER_COUNT: AttributeKey<Long> =
+            AttributeKey.longKey("http.responseHeaderCount")
+        val HTTP_RESPONSE_BODY_COUNT: AttributeKey<Long> =
+            AttributeKey.longKey("http.responseBodyCount")
 
-        val LOCAL_ADDR: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(AttributeType.STRING, "local.addr")
+        val LOCAL_ADDR: AttributeKey<String> = AttributeKey.stringKey("local.addr")
 
         /**
          * Returns empty attributes when either end is unset (0) or the range is inverted, so a
@@ -63,11 +46,11 @@ class HttpMetricsTracer(
          */
         fun rangeAttributes(start: Long, end: Long): Attributes {
             return if (start == 0L || end == 0L || start > end) {
-                io.opentelemetry.api.common.OooO0O0.OooO0O0()
+                Attributes.empty()
             } else {
-                val builder: AttributesBuilder = io.opentelemetry.api.common.OooO0O0.OooO00o()
-                builder.OooO0O0(start, "start")
-                builder.OooO0O0(end, "end")
+                val builder: AttributesBuilder = Attributes.builder()
+                builder.put("start", start)
+                builder.put("end", end)
                 builder.build()
             }
         }
@@ -119,19 +102,19 @@ class HttpMetricsTracer(
         // to the whole request URL as the span name.
         val scheme = uri.scheme ?: "HTTPS"
         val path = uri.path ?: requestUrl
-        this.spanBuilder = this.tracer.OooO00o(path)
-            .OooO0Oo(SpanKind.CLIENT)
-            .OooO0O0(SemanticAttributes.OooO0o0, scheme)
-            .OooO0O0(SemanticAttributes.OooO0O0, method)
-            .OooO0O0(SemanticAttributes.OooO0OO, requestUrl)
-            .OooO0O0(SemanticAttributes.OooO0Oo, path)
-            .OooO0O0(SemanticAttributes.OooO00o, host)
+        this.spanBuilder = this.tracer.spanBuilder(path)
+            .setSpanKind(SpanKind.CLIENT)
+            .setAttribute(AttributeKey.stringKey("http.scheme"), scheme)
+            .setAttribute(AttributeKey.stringKey("http.method"), method)
+            .setAttribute(AttributeKey.stringKey("http.url"), requestUrl)
+            .setAttribute(AttributeKey.stringKey("http.target"), path)
+            .setAttribute(AttributeKey.stringKey("http.host"), host)
 
         val appCountry = getSailfishHolder(_requestUrl).config().appConfig.logConfig.countryEn
         // The country attribute is only added when configured, so an empty value never reaches the
         // span.
         if (appCountry.isNotEmpty()) {
-            this.spanBuilder.OooO0O0(LOCAL_ADDR, appCountry)
+            this.spanBuilder.setAttribute(LOCAL_ADDR, appCountry)
         }
     }
 
@@ -140,9 +123,9 @@ class HttpMetricsTracer(
      * they all touch the lateinit rootSpan and would throw if it were unset.
      */
     fun startSpan() {
-        this.rootSpan = this.spanBuilder.OooO00o().OooO0OO()
+        this.rootSpan = this.spanBuilder.startSpan()
 
-        this.context = io.opentelemetry.context.OooO0O0.OooO0O0().OooO0OO(this.rootSpan)
+        this.context = Context.current().with(this.rootSpan)
     }
 
     fun endSpan(error: String) {
@@ -170,11 +153,11 @@ class HttpMetricsTracer(
 
         // Counters are written even on failure. They stay at their initial values (true, 0, 0, 0,
         // 0) unless updated elsewhere.
-        this.rootSpan.OooO0O0(HTTP_REUSED_CONNECTION, this.extendAttributes.reusedConnection)
-        this.rootSpan.OooO0O0(HTTP_REQUEST_HEADER_COUNT, this.extendAttributes.requestHeaderCount)
-        this.rootSpan.OooO0O0(HTTP_REQUEST_BODY_COUNT, this.extendAttributes.requestBodyCount)
-        this.rootSpan.OooO0O0(HTTP_RESPONSE_HEADER_COUNT, this.extendAttributes.responseHeaderCount)
-        this.rootSpan.OooO0O0(HTTP_RESPONSE_BODY_COUNT, this.extendAttributes.responseBodyCount)
+        this.rootSpan.setAttribute(HTTP_REUSED_CONNECTION, this.extendAttributes.reusedConnection)
+        this.rootSpan.setAttribute(HTTP_REQUEST_HEADER_COUNT, this.extendAttributes.requestHeaderCount)
+        this.rootSpan.setAttribute(HTTP_REQUEST_BODY_COUNT, this.extendAttributes.requestBodyCount)
+        this.rootSpan.setAttribute(HTTP_RESPONSE_HEADER_COUNT, this.extendAttributes.responseHeaderCount)
+        this.rootSpan.setAttribute(HTTP_RESPONSE_BODY_COUNT, this.extendAttributes.responseBodyCount)
 
         getSailfishHolder(this.url)
 
@@ -183,11 +166,11 @@ class HttpMetricsTracer(
     }
 
     fun setStatusCode(httpStatusCode: Int) {
-        this.rootSpan.OooO0o0(SemanticAttributes.OooO0o, httpStatusCode)
+        this.rootSpan.setAttribute(AttributeKey.longKey("http.status_code"), httpStatusCode.toLong())
     }
 
     fun setStatus(statusCode: StatusCode, description: String) {
-        this.rootSpan.OooO0oO(statusCode, description)
+        this.rootSpan.setStatus(statusCode, description)
     }
 
     /**
@@ -195,11 +178,12 @@ class HttpMetricsTracer(
      * event is still added.
      */
     fun recordSerializationDuration() {
-        this.rootSpan.OooO0oo(
+        this.rootSpan.addEvent(
+            "app_serializationDuration",
             rangeAttributes(
                 this.serializationStart,
                 nowMillis
-            ), "app_serializationDuration"
+            )
         )
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.peldaren.support.miniprogram.R
 import com.peldaren.support.miniprogram.databinding.MiniProgramYamiFragmentBinding
 import com.peldaren.support.miniprogram.databinding.MiniProgramYamiFragmentErrorBinding
@@ -102,7 +103,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                     }
                     runInYamiScope(InitialStateAction(this, 1))
                     yami?.let {
-                        val currentPackageInfo = it.packageResolver.getCurrentPackageInfo()
+                        val currentPackageInfo = it.packageResolver.buildPackageInfo()
                         runInYamiScope(AppIconBinder(currentPackageInfo, this))
                     }
                 }
@@ -131,7 +132,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                             )
                         }
                     }
-                    runInYamiScope(ClickActionFunction(this, 1))
+                    runInYamiScope { ClickActionFunction(this, 1).invoke() }
                 }
 
                 LifecycleState.DOWNLOAD -> {
@@ -393,7 +394,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
      * 应用主题
      */
     fun applyTheme(theme: String, defTheme: String) {
-        val themeAction = ApplyThemeAction(theme, this, defTheme)
+        val themeAction = MiniProgramThemeUpdater(theme, this, defTheme)
         runInYamiScope(ViewReadyAction(this, themeAction))
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.view.isVisible
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 
 class ProgressTextUpdater(
     private val fragment: MiniProgramFragment,
