@@ -21,11 +21,11 @@ class PrayerTabObserver(
                 val fragment = fragmentManager.findFragmentByTag(WorshipTimeGuideDialog::class.simpleName)
                 fragment?.let {
                     try {
-                        val transaction = androidx.fragment.app.OooO00o(fragmentManager)
-                        transaction.OooOOO(fragment)
-                        // The tutorial dialog's removal commits through OooO(true, true), while
-                        // the detection dialog below uses OooO0oo().
-                        transaction.OooO(true, true)
+                        val transaction = fragmentManager.beginTransaction()
+                        transaction.remove(fragment)
+                        // Committed allowing state loss, so a removal after onSaveInstanceState
+                        // does not throw.
+                        transaction.commitAllowingStateLoss()
                         // The flags are reset only after the commit call returns; if it throws,
                         // the catch leaves them set and a later change retries.
                         tutorialCloseCallback.removeOnChange = false
@@ -43,9 +43,9 @@ class PrayerTabObserver(
                 val fragment2 = fragmentManager2.findFragmentByTag(DetectionGuideDialog::class.simpleName)
                 fragment2?.let {
                     try {
-                        val transaction = androidx.fragment.app.OooO00o(fragmentManager2)
-                        transaction.OooOOO(fragment2)
-                        transaction.OooO0oo()
+                        val transaction = fragmentManager2.beginTransaction()
+                        transaction.remove(fragment2)
+                        transaction.commitAllowingStateLoss()
                         detectionGuideCallback.removeOnChange = false
                         DetectionGuideHelper.isGuideShown = false
                     } catch (e: Throwable) {

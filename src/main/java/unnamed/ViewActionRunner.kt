@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
@@ -15,12 +16,12 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val convId = target as String
-                val connection = p1 as zrg
-                val stmt = connection.OooOoo0("DELETE FROM chat_notification WHERE conv_id = ?")
+                val connection = p1 as SQLiteConnection
+                val stmt = connection.prepare("DELETE FROM chat_notification WHERE conv_id = ?")
                 // The finally block closes the statement even when binding or executing throws.
                 try {
-                    stmt.Oooo0O0(1, convId)
-                    stmt.OooOoO()
+                    stmt.bindText(1, convId)
+                    stmt.step()
                 } finally {
                     stmt.close()
                 }
@@ -48,14 +49,14 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
             else -> {
                 val receiver = target as QuranReadingPlanActivity
                 val plans = p1 as List<QuranReadingPlanEntity>
-                receiver.binding.smartRefreshLayout.OooOOO0()
+                receiver.binding.smartRefreshLayout.finishRefresh()
                 val adapter = receiver.medalAdapter.value as QuranReadingPlanActivity.PlanAdapter
                 // Replaces the list in place instead of appending, so the adapter shows exactly
                 // the received plans.
                 adapter.plans.also { it.clear(); it.addAll(plans) }
                 adapter.notifyDataSetChanged()
                 // More loading stays enabled only while the paging is not on its last page.
-                receiver.binding.smartRefreshLayout.OooOoo0(!receiver.viewModel.paging.isLastPage)
+                receiver.binding.smartRefreshLayout.setEnableLoadMore(!receiver.viewModel.paging.isLastPage)
             }
         }
     }

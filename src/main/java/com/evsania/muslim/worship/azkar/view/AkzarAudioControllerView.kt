@@ -208,7 +208,7 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
             ParamBundleFactory.newParams(2L, "type").apply {
                 putString(
                     "data",
-                    audioPlayer?.player?.o00000o0()?.OooO0O0?.OooO00o?.toString() ?: ""
+                    audioPlayer?.player?.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
                 )
                 putLong((if (success) 1 else 0).toLong(), "success")
                 putString("errorMsg", errorMsg)

@@ -96,9 +96,9 @@ class PrayerStreamListView(
 
     fun setDiscoverData(newData: List<ResourceUiModel>) {
         discoverData = newData
-        val item = mAdapter.OooOoO0.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
+        val item = mAdapter.data.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
         item.discoverData = newData
-        val indexOf = mAdapter.OooOoO0.indexOf(item)
+        val indexOf = mAdapter.data.indexOf(item)
         if (indexOf < 0) return
         // The adapter position is shifted by one when OooOo() is true.
         mAdapter.notifyItemChanged(indexOf + if (mAdapter.hasHeaderLayout()) 1 else 0)
@@ -106,10 +106,10 @@ class PrayerStreamListView(
 
     fun setDiscoverRedDotData(redDotMap: Map<String, RedDotEntity>?) {
         this.redDotMap = redDotMap
-        val item = mAdapter.OooOoO0.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
+        val item = mAdapter.data.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
         item.discoverRedDotData = redDotMap
 
-        val indexOf = mAdapter.OooOoO0.indexOf(item)
+        val indexOf = mAdapter.data.indexOf(item)
         if (indexOf < 0) return
         mAdapter.notifyItemChanged(indexOf + if (mAdapter.hasHeaderLayout()) 1 else 0)
     }
