@@ -18,7 +18,7 @@ public final class AnimEndRunnable implements Runnable {
     @Override
     public final void run() {
         // The callback is optional. When it is null, running this does nothing.
-        Function0<Unit> function0 = this.view.onAnimEnd;
+        Function0<Unit> function0 = this.view.getOnAnimEnd();
         if (function0 != null) {
             function0.invoke();
         }

@@ -17,7 +17,7 @@ public final class FrameRunnable implements Runnable {
     public final void run() {
         // The listener is read when this runs, not when it was posted. A listener cleared in
         // between means the frame is dropped.
-        Function1 function1 = this.this$0.onAnimFrame;
+        Function1 function1 = this.this$0.getOnAnimFrame();
         if (function1 != null) {
             function1.invoke(Integer.valueOf(this.$frame));
         }

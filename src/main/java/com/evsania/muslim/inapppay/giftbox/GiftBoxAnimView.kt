@@ -35,9 +35,7 @@ class GiftBoxAnimView(
 
     private var ratio: Float? = null
 
-    @JvmField
     var onAnimEnd: (() -> Unit)? = null
-    @JvmField
     var onAnimFrame: ((frame: Int) -> Unit)? = null
 
     @JvmField

@@ -16,7 +16,7 @@ import unnamed.SadaqahOverviewViewModel
 import unnamed.SadaqahStatusManager
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
-import unnamed.getVideoFile
+import unnamed.GiftVideoCacheKt.getVideoFile
 import com.norrira.support.common.util.gone as hideView
 import androidx.activity.compose.setContent as setComposeContent
 import com.norrira.support.common.util.visible as showView

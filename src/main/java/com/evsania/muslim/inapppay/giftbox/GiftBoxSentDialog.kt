@@ -14,7 +14,7 @@ import com.evsania.muslim.inapppay.R
 import unnamed.BaseDialog
 import unnamed.BaseDialogFragment
 import unnamed.SadaqahOverviewViewModel
-import unnamed.getVideoFile
+import unnamed.GiftVideoCacheKt.getVideoFile
 import unnamed.setBackgroundColorRes
 
 /**
@@ -54,7 +54,7 @@ class GiftBoxSentDialog : BaseDialogFragment() {
         }.also {
             this.animView = it
         }
-        animView.showAnimation(1.getVideoFile(), 0)
+        animView.showAnimation(getVideoFile(1), 0)
         val container = FrameLayout(requireContext()).apply {
             setBackgroundColorRes(R.color.color_000000_20)
             layoutParams = ViewGroup.LayoutParams(-1, -1)
