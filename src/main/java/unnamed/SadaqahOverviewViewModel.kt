@@ -27,11 +27,11 @@ class SadaqahOverviewViewModel : BaseViewModel() {
                 // A failed call is repeated, up to three calls in all, while the global error handler recovers from the error
                 while (!result.success) {
                     val apiError = ApiError(result.message, true, result.code, result.data)
-                    val handler = apiErrorHandler
+                    val handler = SdkConfig.callback
                     // Stops retrying when no handler exists, the handler declines, or this was the
                     // third call; the last error is then attached to the response.
-                    if (handler == null || !handler.handle(apiError, null) || ++attempt >= 3) {
-                        result.setApiError(apiError)
+                    if (handler == null || !handler.resolve(apiError, null) || ++attempt >= 3) {
+                        result.apiError = apiError
                         break
                     }
                     result = SadaqahApiHolder.api.getSadaqahOverview(request)
@@ -39,7 +39,7 @@ class SadaqahOverviewViewModel : BaseViewModel() {
                 result
             } catch (e: Throwable) {
                 logThrowable(e)
-                errorResponse(e, false)
+                ApiRequestHelper.mapException(e, false)
             }
 
             if (response.success) {
