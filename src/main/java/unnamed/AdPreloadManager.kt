@@ -23,7 +23,7 @@ import kotlinx.coroutines.channels.Channel
 /**
  * 插屏缓存管理器
  */
-class AdPreloadManager(private val context: Context) : AdCacheController {
+class AdPreloadManager(val context: Context) : AdCacheController {
     
     private companion object {
         /** 单次缓存加载超时时间（秒） */

@@ -109,7 +109,7 @@ object IslamicFestivalManager {
      * @param countryCode 过滤的国家代码
      * @return 本地数据库事件列表
      */
-    private suspend fun loadLocalEvents(
+    suspend fun loadLocalEvents(
         gregorianYears: List<Int>,
         islamicYears: List<Int>,
         countryCode: String?
@@ -138,7 +138,7 @@ object IslamicFestivalManager {
      * @param countryCode 过滤的国家代码
      * @return 从本地数据库加载的事件列表
      */
-    private suspend fun fetchIslamicEvents(
+    suspend fun fetchIslamicEvents(
         gregorianYears: List<Int>,
         islamicYears: List<Int>,
         netGregorianYears: List<Int>,

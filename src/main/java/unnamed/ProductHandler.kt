@@ -83,7 +83,7 @@ object ProductHandler {
     suspend fun syncPendingState() {
         // Runs only for a verified account whose database is still marked as needing a fix; the
         // mark is cleared only after a successful account sync.
-        if (!ExportRouter.getAccountExport().isVerified() || !DbFixer.dbLastFixedState) return
+        if (!ExportRouter.getAccountExport().isVerified() || !DbFixer.isDbLastFixed) return
         if (syncAccountData()) DbFixer.setDbLastFixed(false)
     }
 

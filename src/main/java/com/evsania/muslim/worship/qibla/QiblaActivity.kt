@@ -1,7 +1,6 @@
 package com.evsania.muslim.worship.qibla
 
 import unnamed.StringPairUtil
-import unnamed.getContext
 import unnamed.logMessage
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
