@@ -36,10 +36,10 @@ object ABTestManager {
         // is live at a time.
         versionObservable?.close()
 
-        LogUtils.debug("YCABTestClient") { "setLogin uid=$uid" }
+        logLazyDebug("YCABTestClient") { "setLogin uid=$uid" }
 
         // load the local cache as soon as possible
-        abTestPrefs?.sharedPreferences?.getString("yc_abtest_data", null)?.let {
+        abTestPrefs?.getString("yc_abtest_data", null)?.let {
             // An empty cached string is treated like a missing one and leaves experimentConfigs
             // unchanged.
             if (it.isEmpty()) null else it
@@ -49,7 +49,7 @@ object ABTestManager {
                 experimentConfigs = GetABExperimentConfigsRes.parseFrom(it.toByteStringUtf8())?.experimentConfigurationsList
             }
         }
-        experimentVersion = abTestPrefs?.sharedPreferences?.getString("yc_abtest_version", null) ?: ""
+        experimentVersion = abTestPrefs?.getString("yc_abtest_version", null) ?: ""
 
         // Listen for remote version changes; a version that differs from the
         // cached one triggers the callback so the client can fetch the remote config
@@ -57,10 +57,10 @@ object ABTestManager {
             val new = old.value
             if (new != null) {
                 experimentVersion = new
-                LogUtils.debug("YCABTestClient") { "Notify experiment version changed: version=$experimentVersion" }
+                logLazyDebug("YCABTestClient") { "Notify experiment version changed: version=$experimentVersion" }
                 // The callback fires only when the remote version differs from the one saved under
                 // yc_abtest_version, not on every notification.
-                if (experimentVersion != abTestPrefs?.sharedPreferences?.getString("yc_abtest_version", null)) {
+                if (experimentVersion != abTestPrefs?.getString("yc_abtest_version", null)) {
                     versionChangedCallback?.invoke()
                 }
             }

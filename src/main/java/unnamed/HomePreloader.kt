@@ -8,13 +8,13 @@ object HomePreloader {
     /**
      * Persisted counter; reset to 0 on a successful preload and raised by one per failed one.
      */
-    private var worshipHomePreloadFailTimes by AutoLoadPreference(
+    private var worshipHomePreloadFailTimes by PreferenceDelegate(
         false,
         "worshipHomePreloadFailTimes_9999",
         0
     )
 
-    private var mainActivityPreloadFailTimes by AutoLoadPreference(
+    private var mainActivityPreloadFailTimes by PreferenceDelegate(
         false,
         "mainActivityPreloadFailTimes_9999",
         0
@@ -22,7 +22,7 @@ object HomePreloader {
 
     @JvmField
     var ummahPreloaded: Boolean = false
-    private var ummahPreloadFailTimes by AutoLoadPreference(
+    private var ummahPreloadFailTimes by PreferenceDelegate(
         false,
         "ummahPreloadFailTimes_9999",
         0
@@ -39,7 +39,7 @@ object HomePreloader {
     val isHomePreloadEnabled: Boolean
         get() {
             // Enabled only for the "b" group of the home preload experiment
-            val experiment = ABTestManager.experiments?.firstOrNull { it.name == "home_preload_enable" }
+            val experiment = ABTestManager.experimentConfigs?.firstOrNull { it.name == "home_preload_enable" }
             experiment?.id
             experiment?.groupId
             val groupName = experiment?.groupName

@@ -46,14 +46,14 @@ class LocationManager2 {
     fun loadAddress(): SimpleAddressBean? {
         return runCatching {
             lastAddress?.let { return@runCatching it }
-            val saved = MmkvStore.loadFromGlobal("Worship_current_address", emptyAddress)
+            val saved = (KvStore.activeMmkv?.let { KvStore.readValue("Worship_current_address", it, emptyAddress) } ?: emptyAddress) as SimpleAddressBean
             if (saved == emptyAddress) {
                 // Nothing in the global store: look in the backup store and copy a hit into the global one
-                val backupStore = MmkvStore.backupStore?.second as MMKV?
-                val backup = (backupStore?.let { MmkvStore.decodeValue("Worship_current_address", it, emptyAddress) }
+                val backupStore = KvStore.activeStore?.second
+                val backup = (backupStore?.let { KvStore.readValue("Worship_current_address", it, emptyAddress) }
                     ?: emptyAddress) as SimpleAddressBean
                 if (backup != emptyAddress) {
-                    MmkvStore.saveInGlobal("Worship_current_address", backup)
+                    KvStore.activeMmkv?.let { KvStore.putValue("Worship_current_address", it, backup) }
                     return@runCatching backup
                 }
                 return@runCatching null
@@ -65,8 +65,8 @@ class LocationManager2 {
     }
 
     fun onLocationChanged(location: Location) {
-        CoroutineLauncher3.launchOn {
-            val address = location.toSimpleAddressBean(null)
+        CoroutineScopes.launchOn {
+            val address = location.locationToSimpleAddress(null)
             setCurrentAddress(address)
         }
     }
@@ -74,7 +74,7 @@ class LocationManager2 {
     fun getStoredAddress(): SimpleAddressBean? {
         return runCatching {
             currentAddress?.let { return@runCatching it }
-            val saved = MmkvStore.loadFromGlobal("Worship_current_location_address", emptyAddress)
+            val saved = (KvStore.activeMmkv?.let { KvStore.readValue("Worship_current_location_address", it, emptyAddress) } ?: emptyAddress) as SimpleAddressBean
             if (saved == emptyAddress) return@runCatching null
             saved
         }.onFailure {
@@ -91,7 +91,7 @@ class LocationManager2 {
 
             runCatching {
                 val item = currentAddress
-                MmkvStore.saveInGlobal("Worship_current_location_address", item)
+                KvStore.activeMmkv?.let { KvStore.putValue("Worship_current_location_address", it, item) }
             }.onFailure {
                 it.printStackTrace()
             }
@@ -112,7 +112,7 @@ class LocationManager2 {
         if (oldAddress == newAddress) return true
 
         return runCatching {
-            MmkvStore.saveInGlobal("Worship_current_address", newAddress)
+            KvStore.activeMmkv?.let { KvStore.putValue("Worship_current_address", it, newAddress) }
             // The cache is updated only after the write succeeds, so a failed save leaves it
             // unchanged.
             lastAddress = newAddress

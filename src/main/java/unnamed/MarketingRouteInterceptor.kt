@@ -22,23 +22,23 @@ class MarketingRouteInterceptor : RouteHandler {
         if (path == PATH_MARKETING) {
             // A missing or empty MUSLIM_URL, or an empty rewrite result, skips all handling below,
             // but the route still proceeds.
-            val rewritten = MuslimDomainProvider.getInstance().rewriteUrl(
+            val rewritten = MuslimDomainProvider.rewriteUrl(
                 builder.extras?.getString("MUSLIM_URL") ?: ""
             ).takeIf { it.isNotEmpty() }
             rewritten?.let { url ->
-                val cleanUrl = removeQueryParameter(
-                    removeQueryParameter(url, "m_activity_flag"),
+                val cleanUrl = StringHelper.removeQueryParameter(
+                    StringHelper.removeQueryParameter(url, "m_activity_flag"),
                     "muslim_login_router_type"
                 )
                 val theme = if (NightModeManager.isNightMode(AppUtils.getAppContext())) "dark" else "light"
                 // The stored URL has both flag parameters removed and the theme added, while the
                 // checks below still read flags from url, the rewritten URL before cleanup.
-                builder.putStringExtra("MUSLIM_URL", appendQueryParameter(cleanUrl, "m_app_theme", theme))
+                builder.putStringExtra("MUSLIM_URL", StringHelper.appendQueryParameter(cleanUrl, "m_app_theme", theme))
 
                 // 处理 URL_TYPE_MARKET：优先从 Bundle 读取，未设置时从 URL 的 m_activity_flag 参数检测
                 if (builder.extras.containsKey("URL_TYPE_MARKET") || builder.extras.containsKey("K_STR_URL_TYPE_MARKET")) {
                     val value = builder.extras.getString("URL_TYPE_MARKET")
-                    if (value != null && equalsIgnoreCase(value, "true")) {
+                    if (value != null && StringHelper.equalsIgnoreCase(value, "true")) {
                         builder.putStringExtra("K_STR_URL_TYPE_MARKET", "1")
                     }
                 } else {
@@ -51,7 +51,7 @@ class MarketingRouteInterceptor : RouteHandler {
                     // Here a true value sets a Boolean under URL_IS_FULL_SCREEN, while the URL
                     // fallback writes the string under K_STR_URL_IS_FULL.
                     val value = builder.extras.getString("URL_IS_FULL_SCREEN")
-                    if (value != null && equalsIgnoreCase(value, "true")) {
+                    if (value != null && StringHelper.equalsIgnoreCase(value, "true")) {
                         builder.putBooleanExtra("URL_IS_FULL_SCREEN", true)
                     }
                 } else {

@@ -21,11 +21,9 @@ import java.util.ArrayList
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.AccountListener
-import unnamed.AccountStore
+import unnamed.AccountManager
 import unnamed.GoogleCredentialFetcher
 import unnamed.PrayerUpdateDialog
-import unnamed.SyncStartTimeLambda
 import unnamed.ThreadSafeLiveData
 
 /**
@@ -79,7 +77,7 @@ interface IAccountExport : IBaseService {
     fun getBasicInfoStep(): Int
     fun getCachedAccount(): AccountEntity?
     fun applyUserInfo(userInfo: UserInfo)
-    fun getAccountStore(): AccountStore
+    fun getAccountStore(): AccountManager
     fun getUserLiveData(): MutableLiveData<AccountEntity?>
 
     /**
@@ -160,9 +158,10 @@ interface IAccountExport : IBaseService {
         action: Int
     )
 
-    fun addAccountCallback(listener: SyncStartTimeLambda)
+    fun addAccountCallback(listener: (syncStartTime: Long) -> Unit)
 
-    fun registerListener(listener: AccountListener)
+    /** Called with the logout type on each logout (LogoutState.logoutCallbacks). */
+    fun registerListener(listener: (type: Int) -> Unit)
 
     fun updateGender(gender: Gender, userGender: Long)
 

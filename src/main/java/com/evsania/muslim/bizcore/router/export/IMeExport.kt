@@ -60,7 +60,7 @@ interface IMeExport : IBaseService {
      * Suspends and returns a Boolean even when the list argument is null.
      */
     suspend fun filterProps(propList: MutableList<Prop>?): Boolean
-    suspend fun claimReward(taskEnum: TaskEnum?): Any?
+    suspend fun claimReward(countryCode: String?): Boolean
     fun getPointBalanceFlow(): Flow<*>?
     fun observeRewardEvents(): MutableSharedFlow<Long?>
     fun getRewardsPageByTab(id: Int): RewardsListFragment
