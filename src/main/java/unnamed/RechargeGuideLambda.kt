@@ -45,7 +45,7 @@ class RechargeGuideLambda(private val target: Any, private val kind: Int) : () -
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                             RemoteKmsAeadKeyManager.showToast(message)
                         } else {
-                            MainThreadRunner2.post(ShowMessageAction2(message))
+                            MainThreadRunner2.post(ShowMessageTask(message))
                         }
                     } else {
                         // The purchase click is tracked before the login check, so clicks from
