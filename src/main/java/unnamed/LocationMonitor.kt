@@ -114,13 +114,13 @@ object LocationMonitor {
      * case is IDLE.
      */
     fun computeMonitorState(): Int {
-        val hasConfig = WorshipPreferences.hasWorshipConfig()
+        val hasConfig = WorshipPreferences.hasWorshipConfig
         
         if (!hasConfig) {
             return MONITOR_STATE_NEW
         }
         
-        if (WorshipPreferences.hasWorshipConfig() && FeatureFlags.locationPermissionMonitor && LocationRetriever.PermissionChecker.hasLocationPermission() && isGpsEnabled()) {
+        if (WorshipPreferences.hasWorshipConfig && FeatureFlags.locationPermissionMonitor && LocationRetriever.PermissionChecker.hasLocationPermission() && isGpsEnabled()) {
             val cachedAddress = LocationManager2.instance.loadAddress()
             if (cachedAddress != null && cachedAddress.source == LOCATION_SOURCE_GPS) {
                 return MONITOR_STATE_ACTIVE
@@ -136,8 +136,8 @@ object LocationMonitor {
      * latitude step from 24.630 to 24.645 counts, and 24.630 to 24.635 does not.
      */
     fun isLocationChanged(current: SimpleAddressBean, new: SimpleAddressBean): Boolean {
-        val currentAddressText = SimpleAddressFormatter.formatShortAddress(current)
-        val newAddressText = SimpleAddressFormatter.formatShortAddress(new)
+        val currentAddressText = SimpleAddressFormatter.formatAddress(current)
+        val newAddressText = SimpleAddressFormatter.formatAddress(new)
         
         if (currentAddressText != newAddressText) {
             val hasLocationName = new.countryName.isNullOrEmpty().not() || new.cityName.isNullOrEmpty().not()
@@ -159,7 +159,7 @@ object LocationMonitor {
         // show(), and this method resets it only on the detached-fragment path.
         if (permissionRequestPending) return
         
-        val hasConfig = WorshipPreferences.hasWorshipConfig()
+        val hasConfig = WorshipPreferences.hasWorshipConfig
         
         // A new user who has no config yet is still inside the permission guide, so the state is
         // set to Error and nothing else runs.
@@ -174,12 +174,12 @@ object LocationMonitor {
         // fragment manager.
         if (fragment.isAdded.not() || fragment.isDetached.not().not()) return
         
-        val isLoggedIn = UserSession.requireLoginService().isLoggedIn()
+        val isLoggedIn = ExportRouter.getAccountExport().isLoggedIn()
         if (isLoggedIn.not()) {
             // Any earlier logged-out job is cancelled first, so only one PrayAuthAction runs per
             // fragment.
-            fragmentJob?.let { JobCancelUtil.cancel(it) }
-            val lifecycleScope = FragmentScopes.getLifecycleScope(fragment)
+            fragmentJob?.cancel()
+            val lifecycleScope = FragmentScopes.getViewLifecycleScopeSafely(fragment)
             fragmentJob = lifecycleScope?.launch {
                 initWorkTask.invoke()
             }
@@ -200,7 +200,7 @@ object LocationMonitor {
         
         // When config and a cached address both exist, prayer times load without previous times.
         // Without config but with a cache, the final branch loads with previous times allowed.
-        if (WorshipPreferences.hasWorshipConfig() && hasCache) {
+        if (WorshipPreferences.hasWorshipConfig && hasCache) {
             launchJob(null, LoadPrayerTimesLambda(allowPreviousTimes = false, null), 3)
         } else if (!hasCache) {
             val event = LocationMonitorTracker.buildDeviceEvent()
@@ -279,9 +279,9 @@ object LocationMonitor {
     }
     
     suspend fun resolveLocation(location: Location, ensureData: Boolean) {
-        val addressBean = locationToSimpleAddress(location, null)
+        val addressBean = location.locationToSimpleAddress(null)
         // A null service counts as a failed save.
-        val saveSuccess = UserSession.geoLocationService?.saveAddress(addressBean) ?: false
+        val saveSuccess = ExportRouter.geoExport?.saveAddress(addressBean) as? Boolean ?: false
         
         if (!saveSuccess) {
             
@@ -304,7 +304,7 @@ object LocationMonitor {
         // sees the old value next to addressBean.
         LocationManager2.instance.saveAddressIfChanged(LocationManager2.instance.loadAddress(), addressBean)
         
-        val success = WorshipTimeManager.loadWorshipTimes(useRequestLocation = true)
+        val success = WorshipTimeManager.loadWorshipTimes(true)
         // A null or empty list from loadWorshipTimes leaves the state unchanged instead of
         // reporting success.
         val prayTime = success ?: emptyList()
@@ -344,7 +344,7 @@ object LocationMonitor {
                 
                 // If the config value is missing, the timeout falls back to 5000.
                 val timeout = (ConfigEntry<Long?>("worship_init_ip_gps_timeout", Long::class.javaPrimitiveType, null, 12).value ?: 5000L) as Long? ?: 5000L
-                UserSession.geoLocationService?.requestAddress(timeout, groupName!!)
+                ExportRouter.geoExport?.requestAddress(timeout, groupName!!)
             } else {
                 logger?.also {
                 }
@@ -357,7 +357,7 @@ object LocationMonitor {
                 val oldAddress = LocationManager2.instance.loadAddress()
                 LocationManager2.instance.saveAddressIfChanged(oldAddress, ipGpsLocation)
             } else {
-                val service = UserSession.geoLocationService
+                val service = ExportRouter.geoExport
                 // When there is no service, or it returns no location, the fixed Riyadh address
                 // with source 3 is saved, so prayer times always have coordinates.
                 val fallbackAddress = if (service == null) {
