@@ -14,7 +14,6 @@ import java.util.Locale
 import unnamed.AppHolder
 import unnamed.AuthorityListener
 import unnamed.createIconDrawable
-import unnamed.ImageLoader
 import unnamed.ViewUtils4
 
 @SuppressLint("SetTextI18n")
@@ -41,12 +40,7 @@ class AlbumItemView(context: Context, attrs: AttributeSet?) :
     // place.
     thumbnailView?.apply {
       (AppHolder.listeners.firstOrNull { it is AuthorityListener } as AuthorityListener?)?.let {
-        ImageLoader.loadImage(
-          listener = it,
-          imageView = this,
-          urlOrKey = image.uri,
-          placeholder = 2131230909
-        )
+        it.loadUriInto(this, image.uri, 2131230909)
       }
     }
 
@@ -74,12 +68,7 @@ class AlbumItemView(context: Context, attrs: AttributeSet?) :
 
     thumbnailView?.let {
       (AppHolder.listeners.firstOrNull { item -> item is AuthorityListener } as AuthorityListener?)?.let { listener ->
-        ImageLoader.loadVideoFrame(
-          listener = listener,
-          imageView = it,
-          urlOrKey = video.uri,
-          placeholder = 2131230909
-        )
+        listener.setImageUri(it, video.uri, 2131230909)
       }
     }
 
