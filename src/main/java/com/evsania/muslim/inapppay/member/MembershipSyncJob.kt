@@ -18,7 +18,7 @@ internal class MembershipSyncJob(
     fun execute() {
         // Reads all three states at call time; syncMembershipSelection runs only when the view
         // model reports that the page selection must be updated.
-        if (activity.purchaseViewModel.checkAndSyncMembershipStateWithMemberPage(
+        if (activity.purchaseViewModel.isSameMembership(
                 membershipTypeState.value,
                 periodTypeState.value,
                 membershipInfoState.value
@@ -26,7 +26,7 @@ internal class MembershipSyncJob(
         ) {
             // Passes the same state values that were just compared, not values re-read after the
             // check.
-            activity.syncMembershipSelection(membershipTypeState.value, periodTypeState.value)
+            activity.startPurchase(membershipTypeState.value, periodTypeState.value)
         }
     }
 }
