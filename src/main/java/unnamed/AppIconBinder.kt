@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import coil.load
+import coil.transform.CircleCropTransformation
 import com.peldaren.support.miniprogram.offline.bean.PackageInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +23,7 @@ class AppIconBinder(
             // A missing icon URL becomes an empty string, so the error or fallback drawable shows
             // instead of the request being skipped.
             ivAppIcon.load(info.appIcon.orEmpty()) {
-                transformations(CircleCropTransform())
+                transformations(CircleCropTransformation())
                 placeholder(R.drawable.ic_launcher_round)
                 error(R.drawable.ic_launcher_round)
                 fallback(R.drawable.ic_launcher_round)
@@ -31,7 +33,7 @@ class AppIconBinder(
         }
         // Icon loading runs off the main thread and is cancelled with the fragment's lifecycle.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            PackageIconLoader(fragment, info)
+            PackageIconLoader(fragment, info).load()
         }
     }
 }

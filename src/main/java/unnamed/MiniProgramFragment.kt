@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
+import com.blankj.utilcode.util.ClickUtils
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.peldaren.support.miniprogram.R
 import com.peldaren.support.miniprogram.databinding.MiniProgramYamiFragmentBinding
@@ -74,7 +75,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         ObjectAnimator().apply { addListener(MoreIconTintListener(this@MiniProgramFragment, this)) }
     }
 
-    private val activityLazy = lazy { requireActivity() as AppCompatActivity }
+    val activityLazy = lazy { requireActivity() as AppCompatActivity }
 
     private val moreMenuLazy = lazy {
         SecondaryMenuItem(this)
@@ -136,7 +137,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 }
 
                 LifecycleState.DOWNLOAD -> {
-                    yami?.getPerformanceStats()?.apply {
+                    yami?.performanceStats?.apply {
                         YamiLog.logAndRelease(yami, "mark has download")
                         downloaded = true
                     }
@@ -321,7 +322,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
     /**
      * 加载图标
      */
-    suspend fun PackageIconLoader(): Bitmap? {
+    suspend fun loadAppIconBitmap(): Bitmap? {
         // Returns null without a request when packageInfo is unset.
         val appPackageInfo = packageInfo ?: return null
         val loader = activityLazy.value.imageLoader
@@ -456,7 +457,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 // The cast throws if the host is not a YamiBaseActivity.
                 yami.activity = activity as YamiBaseActivity
                 yami.lifecycleListener = this
-                val performanceStats = yami.getPerformanceStats()
+                val performanceStats = yami.performanceStats
                 // launchTime and launchHelper.startTime both use elapsedRealtime, so later
                 // durations are immune to wall-clock changes.
                 performanceStats.launchTime = SystemClock.elapsedRealtime()
@@ -464,7 +465,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 yami.started = true
                 yami.launchParams = params
                 YamiLog.debug("appId: $appId launch param: $params")
-                val launchHelper = yami.getLaunchHelper()
+                val launchHelper = yami.launchHelper
                 val map = HashMap<String, Any>()
                 launchHelper.startTime = SystemClock.elapsedRealtime()
                 launchHelper.traceEvent(YamiTraceEvent.YAMI_COLD_START, map)
@@ -475,9 +476,9 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             addMiniProgramFragment()
 
             val topTitleBar = binding.topTitleBar
-            ClickUtils.setOnClick(arrayOf<View>(topTitleBar.iivMiniCloseRight), false, CloseRightClickAction(this))
-            ClickUtils.setOnClick(arrayOf<View>(topTitleBar.iivMiniCloseLeft), false, CloseLeftClickAction(this, 1))
-            ClickUtils.setOnClick(arrayOf<View>(topTitleBar.iivMiniMore), false, MoreClickAction(this))
+            ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniCloseRight), CloseRightClickAction(this))
+            ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniCloseLeft), CloseLeftClickAction(this, 1))
+            ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniMore), MoreClickAction(this))
 
             // Registered with viewLifecycleOwner so the back callback is removed when this view is
             // destroyed.
@@ -486,7 +487,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 BackPressedCallback(this)
             )
             yami?.let {
-                val currentPackage = it.packageResolver.getCurrentPackageInfo()
+                val currentPackage = it.packageResolver.currentPackageInfo
                 runInYamiScope(AppIconBinder(currentPackage, this))
             }
             yami?.setFramePerfListener(false)
@@ -541,12 +542,12 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
 
     override fun onPause() {
         super.onPause()
-        yami?.getLaunchHelper()?.let { tracer ->
+        yami?.launchHelper?.let { tracer ->
             val tracedYami = tracer.yami
             // A first launch left before COMPLETE is reported once as a cancel; clearing
             // firstLaunch stops repeat reports on later pauses.
-            if (tracedYami.getPerformanceStats().firstLaunch && tracedYami.lifecycleState != LifecycleState.COMPLETE) {
-                tracedYami.getPerformanceStats().firstLaunch = false
+            if (tracedYami.performanceStats.firstLaunch && tracedYami.lifecycleState != LifecycleState.COMPLETE) {
+                tracedYami.performanceStats.firstLaunch = false
                 val map = HashMap<String, Any>()
                 // Elapsed time since cold start, e.g. startTime 10 000 and now 12 500 give 2 500
                 // ms.
@@ -555,23 +556,23 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 tracer.traceEvent(YamiTraceEvent.YAMI_FIRST_CANCEL, map)
             }
         }
-        yami?.getLaunchHelper()?.let { tracer ->
+        yami?.launchHelper?.let { tracer ->
             val tracedYami = tracer.yami
             // The hide event needs COMPLETE, a first launch and a recorded first show time;
             // clearing launched makes it report at most once.
-            if (tracedYami.getPerformanceStats().launched &&
+            if (tracedYami.performanceStats.launched &&
                 tracedYami.lifecycleState == LifecycleState.COMPLETE &&
-                tracedYami.getPerformanceStats().firstLaunch &&
-                tracedYami.getPerformanceStats().firstShowTime != 0L
+                tracedYami.performanceStats.firstLaunch &&
+                tracedYami.performanceStats.firstShowTime != 0L
             ) {
-                tracedYami.getPerformanceStats().launched = false
+                tracedYami.performanceStats.launched = false
                 val map = HashMap<String, Any>()
-                map["time"] = SystemClock.elapsedRealtime() - tracedYami.getPerformanceStats().firstShowTime
+                map["time"] = SystemClock.elapsedRealtime() - tracedYami.performanceStats.firstShowTime
                 map["share"] = 0
                 tracer.traceEvent(YamiTraceEvent.YAMI_FIRST_HIDE, map)
             }
         }
-        yami?.getPerformanceStats()?.let {
+        yami?.performanceStats?.let {
             YamiLog.logAndRelease(it.yami, "mark has background")
             it.background = true
         }

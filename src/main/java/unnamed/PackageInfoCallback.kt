@@ -20,7 +20,7 @@ class PackageInfoCallback(val owner: InitialState) : (BizResponse) -> Unit {
             if (detailResponse.data != null) {
                 val pkg = detailResponse.data as PackageInfo
                 val yami: Yami = stateMachine.yami
-                val runtime = yami.getRuntime()
+                val runtime = yami.runtime
                 runtime.packageInfo = pkg
                 val runtimeYami: Yami? = runtime.yami
                 if (runtimeYami != null) {

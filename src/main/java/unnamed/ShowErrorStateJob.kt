@@ -24,7 +24,7 @@ internal fun showErrorStage(
         if (fragment.isAdded) {
             // Hide the mini-program view and detach its fragment
             fragment.binding.yamiViewContainer.visibility = View.INVISIBLE
-            fragment.yamiFragment?.let {
+            fragment.miniProgramPage?.let {
                 fragment.childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
             }
             fragment.updateStage(1)

@@ -41,7 +41,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
         handler = LauncherHandler(handlerThread.looper, this)
     }
 
-    fun getPackageInfo(): PackageInfo = yami.getYamiFragment().packageInfo!!
+    fun getPackageInfo(): PackageInfo = yami.yamiFragment.packageInfo!!
 
     override fun obtainMessage(what: Int): Message = handler.obtainMessage(what)
 
@@ -60,18 +60,18 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
                 when (message.arg1) {
                     // download started
                     0 -> {
-                        yami.getPerformanceStats().downloadStartTime =
+                        yami.performanceStats.downloadStartTime =
                             SystemClock.elapsedRealtime()
                     }
                     // download succeeded
                     2 -> {
-                        val timing = yami.getPerformanceStats()
+                        val timing = yami.performanceStats
                         val costTime = SystemClock.elapsedRealtime() - timing.downloadStartTime
                         YamiLog.logAndRelease(
                             timing.yami,
                             "download package success, costTime:" + costTime + "ms"
                         )
-                        timing.yami.getLaunchHelper().traceEvent(
+                        timing.yami.launchHelper.traceEvent(
                             YamiTraceEvent.YAMI_DOWNLOAD_PACKAGE,
                             hashMapOf<String, Any>(
                                 "time" to costTime,
@@ -97,8 +97,8 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
                         } catch (e: Exception) {
                             ""
                         }
-                        val timing = yami.getPerformanceStats()
-                        val launchHelper = timing.yami.getLaunchHelper()
+                        val timing = yami.performanceStats
+                        val launchHelper = timing.yami.launchHelper
                         val params = hashMapOf<String, Any>(
                             "success" to 0,
                             "package" to "main",
@@ -119,7 +119,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
                     // download progress
                     1 -> {
                         if (currentState is DownloadStateHandler) {
-                            val fragment = yami.getYamiFragment()
+                            val fragment = yami.yamiFragment
                             // Fraction of bytes received, for example 512 of 2048 gives 0.25; a
                             // total of 0 gives NaN or Infinity.
                             val progress =
@@ -168,7 +168,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
 
     override fun getName(): String {
         val obtained: Any =
-            yami.getPackageResolver().get("", "debugUrl")
+            yami.packageResolver.get("", "debugUrl")
         return obtained as String
     }
 
@@ -187,7 +187,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
         val lastState = currentState
         when (state) {
             LifecycleState.INITIAL -> {
-                yami.getPerformanceStats().run {
+                yami.performanceStats.run {
                     launchStartTime = SystemClock.elapsedRealtime()
                     // launchCount counts every entry into INITIAL, so relaunches accumulate.
                     launchCount += 1
@@ -195,7 +195,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
                 MiniProgramStats.trackEvent(0L)
             }
             LifecycleState.DETAIL_READY -> {
-                yami.getPerformanceStats().run {
+                yami.performanceStats.run {
                     loadStartTime = SystemClock.elapsedRealtime()
                     // Time spent between launch start and detail ready, kept for the net state
                     // report.
@@ -205,19 +205,19 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
                 MiniProgramStats.trackEvent(0L)
             }
             LifecycleState.DOWNLOAD -> {
-                yami.getPerformanceStats().run {
+                yami.performanceStats.run {
                     YamiLog.logAndRelease(this.yami, "mark has download")
                     downloadMarked = true
                 }
             }
             LifecycleState.EXCEPTION -> {
-                yami.getPerformanceStats().run {
+                yami.performanceStats.run {
                     YamiLog.logAndRelease(this.yami, "mark has fail")
                     downloadFailed = true
                 }
             }
             LifecycleState.COMPLETE -> {
-                yami.getPerformanceStats().run { readyTime = SystemClock.elapsedRealtime() }
+                yami.performanceStats.run { readyTime = SystemClock.elapsedRealtime() }
                 MiniProgramStats.trackEvent(0L)
             }
             else -> {}

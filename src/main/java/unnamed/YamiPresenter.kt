@@ -33,7 +33,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val launchHelper = yami.getLaunchHelper()
+        val launchHelper = yami.launchHelper
         // 只报query后的请求路径
         val url = request.url
         // Scheme, host and path only; the query is sent separately under "query".
@@ -134,7 +134,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
      */
     override fun onProgress(call: Call, statusCode: Int, startTime: Long) {
         val request = call.request()
-        val launchHelper = yami.getLaunchHelper()
+        val launchHelper = yami.launchHelper
         val url = request.url
         val urlPath = "${url.scheme}://${url.host}${url.encodedPath}"
         val endTime = SystemClock.elapsedRealtime()
