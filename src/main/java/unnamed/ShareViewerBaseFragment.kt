@@ -335,7 +335,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         view: View,
     ) : RecyclerView.ViewHolder(view)
 
-    protected inner class PagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    inner class PagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount(): Int {
             return getPageCount()
         }

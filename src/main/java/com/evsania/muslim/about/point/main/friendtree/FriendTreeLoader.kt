@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString
 import growth.GrowthState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import com.evsania.muslim.about.point.main.friendtree.FriendTreeRepository
+import unnamed.WateringRepository
 import tracking.LoadTracker
 
 class FriendTreeLoader(private val viewModel: FriendTreeViewModel) {
@@ -17,9 +17,9 @@ class FriendTreeLoader(private val viewModel: FriendTreeViewModel) {
         LoadTracker.trackLoadStart(viewModel)
         // All three requests start before any await, so they run concurrently; total wait is
         // roughly the slowest of the three, not their sum.
-        val task1 = coroutineScope.async { FriendTreeRepository.getTreeOverview(viewModel.friendUserId) }
+        val task1 = coroutineScope.async { WateringRepository.getTreeOverview(viewModel.friendUserId) }
         val task2 = coroutineScope.async {
-            FriendTreeRepository.getFriends(
+            WateringRepository.getFriends(
                 GetFriendsReq.newBuilder()
                     .setFirstFlag(true)
                     .setSecondFlag(true)
@@ -28,7 +28,7 @@ class FriendTreeLoader(private val viewModel: FriendTreeViewModel) {
                     .build()
             )
         }
-        val task3 = coroutineScope.async { FriendTreeRepository.getWaterConfig() }
+        val task3 = coroutineScope.async { WateringRepository.getWaterConfig() }
         val response1 = task1.await()
         val response2 = task2.await()
         val response3 = task3.await()

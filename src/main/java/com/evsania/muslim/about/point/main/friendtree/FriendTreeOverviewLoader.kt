@@ -3,6 +3,7 @@ package com.evsania.muslim.about.point.main.friendtree
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import unnamed.ToastUtils
+import unnamed.WateringRepository
 
 class FriendTreeOverviewLoader(
     private val entity: FriendEntity,
@@ -11,7 +12,7 @@ class FriendTreeOverviewLoader(
     suspend fun load() {
         // Overview for the sheet's own friend; growth and friend data below are both built from
         // this one response.
-        val response = FriendTreeRepository.WateringRepository.getTreeOverview(entity.userId)
+        val response = WateringRepository.getTreeOverview(entity.userId)
         val data = response.data
         if (response.success && data != null) {
             val growth = data.growthValueDetails

@@ -11,6 +11,7 @@ import com.evsania.muslim.about.point.PointsBalanceHolder
 import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import unnamed.ToastUtils
+import unnamed.WateringRepository
 import com.evsania.muslim.liblog.YCTrack
 import com.google.protobuf.ByteString
 import com.norrira.support.common.util.ResourceUtils
@@ -137,7 +138,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
                 .setWateringType(type)
                 .build()
 
-            val result = FriendTreeRepository.FriendTreeApi.water(req)
+            val result = WateringRepository.water(req)
             // A success flag with null data goes down the failure path, so Finished is emitted
             // instead of Success.
             if (result.success && result.data != null) {
@@ -168,7 +169,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
                         when (result.code) {
                             52644 -> {
                                 // 重新拉取浇水配置
-                                FriendTreeRepository.FriendTreeApi.getWaterConfigs().also {
+                                WateringRepository.getWaterConfig().also {
                                     if (it.success) {
                                         _waterConfigsLiveData.postValue(it.data!!.configsList)
                                     }
