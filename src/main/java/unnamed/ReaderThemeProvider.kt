@@ -2,23 +2,24 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderDownloadedBgView
 import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeBaseBgView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
-class ReaderThemeProvider(
+internal class ReaderThemeProvider(
     private val context: Context,
     private val imageDir: File?,
     private val themeConfig: ThemeConfig
-) : PageFlipController {
+) : ReaderThemeProvider2 {
 
     private var leftBitmap: Bitmap? = null
     private var rightBitmap: Bitmap? = null
 
-    private var leftPage: ReaderPageBg? = null
-    private var rightPage: ReaderPageBg? = null
+    private var leftPage: ThemeBorder? = null
+    private var rightPage: ThemeBorder? = null
 
     private var bgColor = 0
     private var bgBitmap: Bitmap? = null
@@ -32,36 +33,31 @@ class ReaderThemeProvider(
     init {
         // 资源在构造时同步加载
         runBlocking {
-            leftBitmap = loadImage(themeConfig.leftThemeBgImg)
-            rightBitmap = loadImage(themeConfig.rightThemeBgImg)
+            leftBitmap = loadImage(themeConfig.coverImage)
+            rightBitmap = loadImage(themeConfig.titleBgImage)
 
-            leftPage = loadBgImg(themeConfig.leftThemeBgImg, themeConfig.pageLeftSide)
-            rightPage = loadBgImg(themeConfig.rightThemeBgImg, themeConfig.pageRightSide)
+            leftPage = loadBgImg(themeConfig.roundPage1)
+            rightPage = loadBgImg(themeConfig.roundPage2)
 
             // Background color comes from the text color field, the same value getBackgroundColor
             // returns.
             bgColor = Color.parseColor(themeConfig.textColor)
-            bgBitmap = loadImage(themeConfig.bgImg)
+            bgBitmap = loadImage(themeConfig.bgImage)
 
-            // Either side's config being null makes the whole triple null; no half-filled style is
-            // built.
+            // Any of the three border images missing makes the whole triple null; no half-filled
+            // style is built.
             bitmapTriple = run {
-                val rightBg = themeConfig.rightBg ?: return@run null
-                val leftBg = themeConfig.leftBg ?: return@run null
-
-                // The mask and matrix fields are cross-wired here: maskConst feeds matrixRectF and
-                // matrixRectF feeds maskRectF, for both sides.
-                BitmapTriple(
-                    bgRes = loadImage(rightBg.bgRes),
-                    matrixRectF = convertToRectF(rightBg.maskConst, 1f, 1f),
-                    maskRectF = convertToRectF(rightBg.matrixRectF, 1f, 1f),
-                    leftBgRes = loadImage(leftBg.bgRes),
-                    leftMatrixRectF = convertToRectF(leftBg.maskConst, 1f, 1f),
-                    leftMaskRectF = convertToRectF(leftBg.matrixRectF, 1f, 1f)
-                )
+                val top = loadImage(themeConfig.borderTop) ?: return@run null
+                val middle = loadImage(themeConfig.borderMiddle) ?: return@run null
+                val bottom = loadImage(themeConfig.borderBottom) ?: return@run null
+                BitmapTriple(top, middle, bottom)
             }
         }
     }
+
+    /** A round page's style with its background image, or null when the theme has none. */
+    private fun loadBgImg(style: VerseStyle?): ThemeBorder? =
+        style?.let { ThemeBorder(loadImage(it.backgroundImage), it) }
 
     /**
      * Each getter parses its color string on every call; a malformed string throws
@@ -94,13 +90,9 @@ class ReaderThemeProvider(
      * Returns null for a null path without touching the registry; the path is resolved relative to
      * imageDir.
      */
-    suspend fun loadImage(filePath: String?): Bitmap? {
+    fun loadImage(filePath: String?): Bitmap? {
         val fileName = filePath ?: return null
         val imageFile = File(imageDir, fileName)
-
-        // Throws if no registered provider is an IQuranImageLoaderProvider, since the cast of a
-        // null firstOrNull result fails.
-        val provider = ProviderRegistry.providers.firstOrNull { it is IQuranImageLoaderProvider } as IQuranImageLoaderProvider
-        return provider.loadBitmap(context, imageFile.absolutePath)
+        return BitmapFactory.decodeFile(imageFile.absolutePath)
     }
 }

@@ -298,8 +298,8 @@ class ReaderThemeViewModel {
                     logMessage("ReaderThemeHelper", "isSpecialTheme string: $string")
                     // A theme counts as special only when its light configuration sets roundPage1;
                     // an unreadable or missing file counts as not special.
-                    val themePair = Gson().fromJson(string, object : TypeToken<ThemePair>() {})
-                    if (themePair.getLight().roundPage1 != null) {
+                    val themePair = Gson().fromJson(string, object : TypeToken<ThemePair2>() {})
+                    if (themePair.getLight()?.roundPage1 != null) {
                         return true
                     }
                 } catch (e: Exception) {
@@ -378,7 +378,7 @@ class ReaderThemeViewModel {
          */
         fun createThemeRenderer(
             context: Context,
-        ): ReaderThemeProvider {
+        ): ReaderThemeProvider2 {
             val dir = QuranSettings.themeDir
             if (dir.isNotEmpty()) {
                 val theme = File(dir)
@@ -386,15 +386,17 @@ class ReaderThemeViewModel {
                 try {
                     val string = configureFile.readText()
                     logMessage("ReaderThemeHelper", "applyTheme string: $string")
-                    val themePair = Gson().fromJson(string, object : TypeToken<ThemePair>() {})
+                    val themePair = Gson().fromJson(string, object : TypeToken<ThemePair2>() {})
                     // Light or dark config is picked at creation time, so a night-mode change
                     // needs a new renderer.
                     val configure = if (NightModeManager.isNightMode(context)) themePair.getDark() else themePair.getLight()
-                    return CustomReaderTheme(
-                        context,
-                        theme,
-                        configure
-                    )
+                    if (configure != null) {
+                        return ReaderThemeProvider(
+                            context,
+                            theme,
+                            configure
+                        )
+                    }
                 } catch (e: Exception) {
                     logMessageSilently("ReaderThemeHelper", "applyTheme: e=$e")
                 }
@@ -403,7 +405,7 @@ class ReaderThemeViewModel {
             return when (QuranSettings.theme) {
                 2 -> ReaderThemeColors(context)
                 3 -> ThemeColors(context)
-                else -> DefaultThemeColors(context)
+                else -> ReaderThemeColors(context)
             }
         }
 

@@ -10,7 +10,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeGree
  * Supplies the reader's colors from resources of the given context; every image and overlay getter
  * returns null, so callers must handle a missing bitmap or border.
  */
-public final class ThemeColors implements PageFlipController {
+public final class ThemeColors implements ReaderThemeProvider2 {
     public final Context context;
 
     public ThemeColors(Context context) {
@@ -22,16 +22,16 @@ public final class ThemeColors implements PageFlipController {
     @Override
     public int getTextColor() {
         // Text color is always the same resource as the primary color.
-        return getPrimaryColor();
+        return getBackgroundColor();
     }
 
     @Override
-    public int getPrimaryColor() {
+    public int getBackgroundColor() {
         return context.getColor(R.color.quran_reader_text_primary);
     }
 
     @Override
-    public int getSecondaryColor() {
+    public int getFontSize() {
         return context.getColor(R.color.quran_reader_text_secondary);
     }
 
@@ -46,18 +46,18 @@ public final class ThemeColors implements PageFlipController {
     }
 
     @Override
-    public int getSurfaceColor() {
+    public int getProgressColor() {
         return context.getColor(R.color.quran_reader_surface);
     }
 
     @Override
-    public BitmapTriple getBackgroundDrawable() {
+    public BitmapTriple getThemeStyle() {
         // Always null, so the theme has no background drawable.
         return null;
     }
 
     @Override
-    public ReaderThemeBaseBgView createGreenBgView() {
+    public ReaderThemeBaseBgView getThemeBgView() {
         return new ReaderThemeGreenBgView(context, null);
     }
 
@@ -67,22 +67,22 @@ public final class ThemeColors implements PageFlipController {
     }
 
     @Override
-    public ThemeBorder getNightThemeOverlay() {
+    public ThemeBorder getLeftPage() {
         return null;
     }
 
     @Override
-    public ThemeBorder getNightThemeBackground() {
+    public ThemeBorder getRightPage() {
         return null;
     }
 
     @Override
-    public Bitmap getPreviewBitmap() {
+    public Bitmap getLeftBitmap() {
         return null;
     }
 
     @Override
-    public Bitmap getThumbnailBitmap() {
+    public Bitmap getRightBitmap() {
         return null;
     }
 }
