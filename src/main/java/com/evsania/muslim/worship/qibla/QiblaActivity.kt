@@ -41,7 +41,7 @@ import unnamed.CompassHelper
 import unnamed.CompassSensor
 import unnamed.CompassSkinStore
 import unnamed.CoroutineLaunchers
-import unnamed.DensityUtils
+import unnamed.ViewUtils5
 import unnamed.DialogFragments
 import unnamed.FeedbackRouter
 import coil.Coil
@@ -49,7 +49,7 @@ import coil.request.ImageRequest
 import unnamed.LifecycleObservers
 import unnamed.LocationLoader
 import unnamed.PageTracker
-import unnamed.PermissionUtils
+import unnamed.PermissionHelper
 import unnamed.PropStatusDialog
 import unnamed.QiblaCompassFragment
 import unnamed.QiblaCreateTask
@@ -76,9 +76,9 @@ import unnamed.TrackParamPairs
 import unnamed.TrackParams
 import unnamed.WindowUtils
 import com.norrira.support.common.util.gone
-import unnamed.replaceArgs
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.setIcon
-import unnamed.setMarginsCompat
+import unnamed.setMarginsNullable
 import unnamed.setThrottleClickListener
 import unnamed.showTipDialog
 import com.norrira.support.common.util.visible
@@ -148,10 +148,10 @@ class QiblaActivity :
      * Radii are converted from dp once, when the activity is constructed. The Kaaba ring is 6 dp
      * outside the sun ring.
      */
-    var solarRadius = DensityUtils.dpToPx(halfScreenActualHeight)
-    var kaabaRadius = DensityUtils.dpToPx(halfScreenUsableHeight)
-    var compassRingRadius = DensityUtils.dpToPx(halfScreenInnerRadius)
-    var diagonalRingRadius = DensityUtils.dpToPx(halfScreenOuterRadius)
+    var solarRadius = ViewUtils5.dpToPx(halfScreenActualHeight)
+    var kaabaRadius = ViewUtils5.dpToPx(halfScreenUsableHeight)
+    var compassRingRadius = ViewUtils5.dpToPx(halfScreenInnerRadius)
+    var diagonalRingRadius = ViewUtils5.dpToPx(halfScreenOuterRadius)
 
     var isPaused = false
 
@@ -159,7 +159,7 @@ class QiblaActivity :
     companion object {
         // 屏幕高度超过该值时视为大屏幕
         @JvmField
-        val largeScreenHeight = DensityUtils.dpToPx(720)
+        val largeScreenHeight = ViewUtils5.dpToPx(720)
 
         private const val halfScreenActualHeight = 128   // 太阳图标距罗盘中心的距离(dp)
         private const val halfScreenUsableHeight = halfScreenActualHeight + 6   // kaaba 指针距离中心点距离(dp)
@@ -554,10 +554,10 @@ class QiblaActivity :
                     }
                     if (qibla < 180f) {
                         binding.ivHintIcon.setIcon(2132019531, 20, 2131101636, true)
-                        binding.tvHintContent.text = ResourceUtils.getString(2132017660).replaceArgs("$deviation")
+                        binding.tvHintContent.text = ResourceUtils.getString(2132017660).fillPlaceholders("$deviation")
                     } else {
                         binding.ivHintIcon.setIcon(2132019533, 20, 2131101636, true)
-                        binding.tvHintContent.text = ResourceUtils.getString(2132017661).replaceArgs("$deviation")
+                        binding.tvHintContent.text = ResourceUtils.getString(2132017661).fillPlaceholders("$deviation")
                     }
                 }
             }
@@ -591,17 +591,17 @@ class QiblaActivity :
             prayIvCompassSolar.translationX = 0f
             // The failed view resets the sun to 128 dp below centre, the Kaaba to 128 dp above it,
             // and the ring to north-up.
-            prayIvCompassSolar.translationY = DensityUtils.dpToPx(128).toFloat()
+            prayIvCompassSolar.translationY = ViewUtils5.dpToPx(128).toFloat()
             prayIvCompassKaaba.translationX = 0f
-            prayIvCompassKaaba.translationY = DensityUtils.dpToPx(-128).toFloat()
+            prayIvCompassKaaba.translationY = ViewUtils5.dpToPx(-128).toFloat()
         }
         rotateCompassRings(0f)
 
         // With location permission granted, failure means a lookup error, so Retry is offered;
         // otherwise the button opens app settings.
-        if (PermissionUtils.hasPermissions(
+        if (PermissionHelper.hasAllPermissions(
                 AppContextHolder.getContext(),
-                arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
             )
         ) {
             // show retry view
@@ -653,7 +653,7 @@ class QiblaActivity :
 
             binding.btnTurnOn -> {
                 // 跳转App设置页面
-                PermissionUtils.openAppSettings(this)
+                PermissionHelper.openAppSettings(this)
             }
 
             binding.ivAddressRefresh -> {
@@ -710,11 +710,11 @@ class QiblaActivity :
         // Both sides are in pixels, because largeScreenHeight is 720 dp already converted.
         if (windowHeight > largeScreenHeight) {
             // 大屏幕时加大箭头上边距和加载失败视图下边距
-            binding.prayIvCompassArrow.setMarginsCompat(0, DensityUtils.dpToPx(50), 0, 0)
-            binding.lytLoadFail.setMarginsCompat(0, 0, 0, DensityUtils.dpToPx(25))
+            binding.prayIvCompassArrow.setMarginsNullable(0, ViewUtils5.dpToPx(50), 0, 0)
+            binding.lytLoadFail.setMarginsNullable(0, 0, 0, ViewUtils5.dpToPx(25))
         } else {
-            binding.prayIvCompassArrow.setMarginsCompat(0, DensityUtils.dpToPx(12), 0, 0)
-            binding.lytLoadFail.setMarginsCompat(0, 0, 0, DensityUtils.dpToPx(20))
+            binding.prayIvCompassArrow.setMarginsNullable(0, ViewUtils5.dpToPx(12), 0, 0)
+            binding.lytLoadFail.setMarginsNullable(0, 0, 0, ViewUtils5.dpToPx(20))
         }
 
         qiblaMapFragment = QiblaMapFragment().apply {
