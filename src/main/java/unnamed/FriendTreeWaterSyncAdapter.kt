@@ -8,7 +8,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
  */
 class FriendTreeWaterSyncAdapter : ApiSyncWorker() {
 
-    override suspend fun request(context: Context?, request: SyncRequest?): ApiResponse<out Any> {
+    override suspend fun request(context: Context, request: SyncRequest?): ApiResponse<*>? {
         return if (request != null) {
             // A missing id falls back to 0.
             val wateringUserId = request.getLong("PARAM_WATER_ID", 0)

@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`PostProto$ExposePostReq` as ExposePostReq
 
 class PostExposeUploader : SyncWorker() {
 
-    override suspend fun execute(context: Context?, request: SyncRequest?): Boolean {
+    override suspend fun execute(context: Context, request: SyncRequest?): Boolean {
         try {
             // A missing request ends the task as failed, without calling the server.
             if (request == null) {

@@ -17,7 +17,7 @@ import com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq` as UpdateQ
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class QuranSettingSyncTask2 : SyncWorker() {
-    override suspend fun execute(context: Context, data: Data?): Boolean {
+    override suspend fun execute(context: Context, data: SyncRequest?): Boolean {
         // Missing data returns false, unlike every other early exit here, which returns true.
         if (data == null) return false
         try {

@@ -28,7 +28,7 @@ class SettingSyncer : ApiSyncWorker() {
         }
     }
 
-    override suspend fun request(context: Context, syncRequest: ArgumentBundle?): ApiResponse<*>? {
+    override suspend fun request(context: Context, syncRequest: SyncRequest?): ApiResponse<*>? {
         // Without a request bundle there is nothing to send, so the default response is returned.
         syncRequest ?: return ApiSyncWorker.Defaults.defaultResponse
         // -99999 marks a parameter that is missing from the request
