@@ -104,7 +104,7 @@ import unnamed.UiEventCoroutine
 import unnamed.WindowInsetsListener
 import unnamed.WorshipAzkarSettingSyncLambda
 import unnamed.WorshipDatabase
-import unnamed.collectOnLifecycle
+import unnamed.launchCollect
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.norrira.support.common.util.gone
 import unnamed.SnackbarFactory
@@ -213,14 +213,14 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 // 0. A Long extra under the same key, if present, takes precedence over that
                 // fallback.
                 val sceneId = extras.getString("scene_id")
-                    ?.takeIf { StringUtils.isNumeric(it) }
+                    ?.takeIf { it.isNumeric() }
                     ?.toLong() ?: 0L
                 val sceneId2 = extras.getLong("scene_id", sceneId)
                 // A detail_id that is absent or not numeric stays null, which makes loadByType
                 // fall back to the last read detail (scene mode) or the first page (favorite
                 // mode).
                 val detailId2 = extras.getString("detail_id")
-                    ?.takeIf { StringUtils.isNumeric(it) }
+                    ?.takeIf { it.isNumeric() }
                     ?.toLong()
                 isFavoriteMode = typeStr == "type_favorite"
                 // This is the initial load, so reading-time tracking may be started here for the
@@ -270,8 +270,8 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             .onEach(DetailIdChangedCoroutine(this, null))
             .launchIn(lifecycleScope)
 
-        collectOnLifecycle(this, viewModel.isAudioMode, AudioModeCoroutine(2, null))
-        collectOnLifecycle(this, viewModel.uiEvents, UiEventCoroutine(this, null))
+        launchCollect(viewModel.isAudioMode, AudioModeCoroutine(2, null))
+        launchCollect(viewModel.uiEvents, UiEventCoroutine(this, null))
 
         // 监听 LiveEventBus 的主题更新事件
         LiveEventBus
