@@ -54,6 +54,15 @@ class ReminderSettingsViewModel : BaseViewModel() {
 
     val commandQueue = ReaderThemeViewModel()
 
+    /** Re-reads the playback options from QuranSettings, which sub-screens may have changed. */
+    fun refreshData() {
+        primaryOption.postValue(QuranSettings.orderMode)
+        tertiaryOption.postValue(QuranSettings.repeatMode)
+        quinaryOption.postValue(QuranSettings.skipMode)
+        secondaryOption.postValue(QuranSettings.downloadMode)
+        quaternaryOption.postValue(QuranSettings.keepScreenOn)
+    }
+
     fun setPrimaryOption(i: Int) {
         // postValue updates asynchronously, so a second call before delivery compares against the
         // old value and may write the same setting again.

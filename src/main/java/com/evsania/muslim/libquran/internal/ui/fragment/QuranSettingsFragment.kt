@@ -86,7 +86,8 @@ internal class QuranSettingsFragment: TimedFragment() {
         super.onResume()
         lifecycleScope.launch(AppDispatchers.io) {
             viewModel.refreshData()
-            viewModel.commandQueue.refreshPropById()
+            // The current theme's prop is fetched again, so a purchase made meanwhile shows.
+            viewModel.commandQueue.propsData.value?.firstOrNull { it.isCurrent }?.let { viewModel.commandQueue.refreshPropById(it) }
         }
     }
 

@@ -363,7 +363,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                     ViewVisibilityUtils.hideView(btnNoteLayout)
                 }
                 // Tiêu đề theo chế độ đánh số ayah
-                val ayahIndexMode = QuranSettings.getAyahIndexMode()
+                val ayahIndexMode = QuranSettings.readingMethod
                 val ayahIndexTitle =
                     popup.contentView.findViewById<TextView>(R.id.ayahIndexTitle)
                 // Modes 2 and 3 choose the juz and page titles. Any other value falls back to the
