@@ -28,7 +28,7 @@ internal class SubscriptionResultHandler(
         ) {
             // Only a pending state carrying a success result starts observing the member
             // subscription; the other states leave it alone.
-            activity.memberDetailViewModelLazy.value.observeMemberSubscription()
+            activity.memberDetailViewModel.observerMemberSubscriptionReceived()
         }
     }
 
@@ -44,7 +44,7 @@ internal class SubscriptionResultHandler(
         // branch instead reports it with result and status 0.
         when (orderState) {
             is OrderState.CompletedState -> {
-                if (orderState.config.status != UNKNOWN_STATUS) {
+                if (orderState.config.code != UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
                         selectedPeriodIndex,
                         membershipType.number,
@@ -62,7 +62,7 @@ internal class SubscriptionResultHandler(
                 }
             }
             is OrderState.CancelledState -> {
-                if (orderState.config.status != UNKNOWN_STATUS) {
+                if (orderState.config.code != UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
                         selectedPeriodIndex,
                         membershipType.number,
@@ -80,7 +80,7 @@ internal class SubscriptionResultHandler(
                 }
             }
             is OrderState.IdleState -> {
-                if (orderState.config.status == UNKNOWN_STATUS) {
+                if (orderState.config.code == UNKNOWN_STATUS) {
                     return@with
                 }
                 // Idle differs from completed and cancelled only in reporting status 3 instead of
@@ -101,14 +101,14 @@ internal class SubscriptionResultHandler(
                 )
             }
             is OrderState.ErrorState -> {
-                if (orderState.config.status != UNKNOWN_STATUS) {
+                if (orderState.config.code != UNKNOWN_STATUS) {
                     // The error message is passed as the order number of the unfinished order.
                     val pendingOrder = UnfinishedOrderEntity().apply {
                         orderNo = orderState.message
                     }
                     // An error whose status matches the order status code is reported as 4; every
                     // other known status is reported as 2.
-                    val statusValue = if (orderState.config.status == PayResult.OrderStatusCode.status) 4 else 2
+                    val statusValue = if (orderState.config.code == PayResult.FAILED.code) 4 else 2
                     MembershipTracker.trackSubscribeDone(
                         selectedPeriodIndex,
                         membershipType.number,
@@ -128,7 +128,7 @@ internal class SubscriptionResultHandler(
             is OrderState.PollingState -> {
                 // Polling and pending states attach their own order, while completed, cancelled
                 // and idle states report no unfinished order.
-                if (orderState.config.status != UNKNOWN_STATUS) {
+                if (orderState.config.code != UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
                         selectedPeriodIndex,
                         membershipType.number,
@@ -149,7 +149,7 @@ internal class SubscriptionResultHandler(
             is OrderState.PendingState -> {
                 // The pending branch always sends an event: result 0 and status 0 for an unknown
                 // status, otherwise result 1 and status 1.
-                if (orderState.config.status == UNKNOWN_STATUS) {
+                if (orderState.config.code == UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
                         selectedPeriodIndex,
                         membershipType.number,

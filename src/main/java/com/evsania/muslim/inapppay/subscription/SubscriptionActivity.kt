@@ -54,7 +54,7 @@ import unnamed.WarmupSuspendLambda
 @PageAutoTrack(pageName = "memberfloat")
 public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider {
     public val subscriptionViewModel: MembershipPurchaseViewModel by viewModels()
-    private val memberDetailViewModel: MemberDetailStateViewModel by viewModels()
+    val memberDetailViewModel: MemberDetailStateViewModel by viewModels()
 
     public var dialogHolder: UnfinishedOrderHandler2? = null
 
@@ -167,7 +167,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         // The handler is created after the view model setup above and kept in a field so that
         // onDestroy can dismiss its dialogs.
         dialogHolder = UnfinishedOrderHandler2(this, subscriptionViewModel)
-        collectOnMain(subscriptionViewModel.membershipInfoState, SubscriptionResultHandler(this))
+        collectOnMain(subscriptionViewModel.orderResultFlow, SubscriptionResultHandler(this))
         // With auto pay on, the member detail popup is skipped so that nothing covers the payment
         // flow.
         if (!subscriptionViewModel.autoPay) {
