@@ -301,29 +301,9 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
 
             val iconSize = 20
             val icon: IconDrawable = if (currentPlayer.isPlaying()) {
-                createIconDrawable(
-                    context,
-                    ChatsFont.Icon.icon_play_fill1,
-                    iconSize,
-                    2131101199,
-                    false,
-                    null,
-                    null,
-                    null,
-                    504,
-                )
+                createIconDrawable(context, ChatsFont.Icon.icon_play_fill1, iconSize, 2131101199)
             } else {
-                createIconDrawable(
-                    context,
-                    ChatsFont.Icon.icon_playkey_fill,
-                    iconSize,
-                    2131101199,
-                    false,
-                    null,
-                    null,
-                    null,
-                    504,
-                )
+                createIconDrawable(context, ChatsFont.Icon.icon_playkey_fill, iconSize, 2131101199)
             }
             playIcon?.setImageDrawable(icon)
         }
