@@ -8,4 +8,12 @@ import com.evsania.muslim.bizdata.PersonalDB
  */
 open class BaseRepository {
     fun database(): PersonalDB = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
+
+    /** Runs block and gives its result, or null (the failure printed) when it throws. */
+    protected suspend fun <T> safeRun(block: suspend () -> T): T? = try {
+        block()
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        null
+    }
 }

@@ -23,12 +23,12 @@ object HadithRepository : BaseRepository() {
 
     suspend fun syncDate(ref: HadithContentRef) {
         safeRun {
-            val w = serviceProvider().remoteDataService()
+            val w = database().remoteDataService()
             ref.run {
                 w.syncPage(collectionId, bookId, pageNo)
                 // Unlike syncDateLogged, this also submits the whole ref as a batch after the page
                 // sync.
-                serviceProvider().remoteDataService().submitBatch(ref)
+                database().remoteDataService().submitBatch(ref)
             }
         }
     }
@@ -77,11 +77,11 @@ object HadithRepository : BaseRepository() {
     }
 
     suspend fun getCollection(id: Int) = safeRun {
-        serviceProvider().remoteDataService().queryRange(id)
+        database().remoteDataService().queryRange(id)
     }
 
     suspend fun getLatestDate() = safeRun {
-        serviceProvider().remoteDataService().getSettings()
+        database().remoteDataService().getSettings()
     }
 
     suspend fun getContent(collectionId: Int, bookId: Int, contentNo: Int) = safeRun {
@@ -89,7 +89,7 @@ object HadithRepository : BaseRepository() {
     }
 
     suspend fun getBookList(collectionId: Int) = safeRun {
-        serviceProvider().remoteDataService().queryById(collectionId)
+        database().remoteDataService().queryById(collectionId)
     } ?: emptyList()
 
     /**
@@ -149,7 +149,7 @@ object HadithRepository : BaseRepository() {
 
     suspend fun syncDateLogged(ref: HadithContentRef) {
         safeRun {
-            val w = serviceProvider().remoteDataService()
+            val w = database().remoteDataService()
             ref.run {
                 w.syncPage(collectionId, bookId, pageNo)
             }
