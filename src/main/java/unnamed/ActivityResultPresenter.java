@@ -2,14 +2,17 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.peldaren.support.miniprogram.yami.Yami;
 
 /**
  * Registers an activity-result launcher on the Yami fragment once attached.
  */
 public final class ActivityResultPresenter extends YamiComponent {
-    public FeedbackResultCallback viewBinder;
-    public c3<Intent> resultLauncher;
+    public YamiJsBridgeCaller viewBinder;
+    public ActivityResultLauncher<Intent> resultLauncher;
 
     public ActivityResultPresenter(Yami yami) {
         super(yami);
@@ -21,6 +24,6 @@ public final class ActivityResultPresenter extends YamiComponent {
         // must exist.
         this.resultLauncher = yami
                 .getYamiFragment()
-                .registerForActivityResult(new StartActivityContract(), new RewardAdResultHandler(this));
+                .registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RewardAdResultHandler(this));
     }
 }

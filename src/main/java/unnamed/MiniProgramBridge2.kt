@@ -102,7 +102,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun getLaunchOptions(params: JSONObject, caller: YamiJsBridgeCaller) {
-        caller.sendResult(launchOptions.value.yami.launchParams.toJson())
+        caller.sendResult(launchOptions.value.yami.launchParams.getLaunchJson())
     }
 
     @YamiBridge
@@ -247,7 +247,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun getNetworkType(params: JSONObject, caller: YamiJsBridgeCaller) {
-        val netType = network.networkTypeName(NetworkUtils.getNetworkType())
+        val netType = NetworkStatusModule.networkTypeName(NetworkUtils.getNetworkType())
         val dataJson = JSONObject()
         dataJson.put("networkType", netType)
         caller.sendResult(dataJson)
@@ -422,18 +422,18 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         }
         // Only one reward ad may be pending at a time. pendingCaller is set just before launch,
         // and the result path answers it.
-        if (rewardAd.pendingCaller != null) {
+        if (rewardAd.viewBinder != null) {
             caller.sendError(-1, "A reward ad is already showing")
             return
         }
-        val launcher = rewardAd.launcher
+        val launcher = rewardAd.resultLauncher
         if (launcher == null) {
             caller.sendError(-1, "ActivityResultLauncher is not registered")
             return
         }
         // pendingCaller is assigned only after every check has passed. A request that is rejected
         // therefore never blocks the next one.
-        rewardAd.pendingCaller = caller
+        rewardAd.viewBinder = caller
         val minisId = yami.minisId
         val intent = Intent(activity, MiniRewardAdActivity::class.java)
         intent.putExtra("minisId", minisId)
@@ -690,17 +690,17 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // systemInfoJson is filled in place on every call, so the keys below overwrite the values
         // from earlier calls.
         val info = systemInfo.systemInfoJson
-        info.put("pixelRatio", systemInfo.getScreenMetrics().pixelRatio)
-        info.put("screenWidth", systemInfo.getScreenMetrics().screenWidth)
-        info.put("screenHeight", systemInfo.getScreenMetrics().screenHeight)
-        info.put("statusBarHeight", systemInfo.getScreenMetrics().statusBarHeight)
+        info.put("pixelRatio", systemInfo.windowInfo.pixelRatio)
+        info.put("screenWidth", systemInfo.windowInfo.screenWidth)
+        info.put("screenHeight", systemInfo.windowInfo.screenHeight)
+        info.put("statusBarHeight", systemInfo.windowInfo.statusBarHeight)
         val yami = systemInfo.yami
         // Window size comes from the current page's WebView and falls back to 0 when no page or
         // view exists. It is then converted to dp using the same pixel ratio.
         val windowWidth = yami.pageHolder.currentPage?.webContainer?.getWebView()?.width ?: 0
-        info.put("windowWidth", DeviceInfoModule.toDp(systemInfo.getScreenMetrics().pixelRatio, windowWidth))
+        info.put("windowWidth", DeviceInfoModule.pxToDp(systemInfo.windowInfo.pixelRatio, windowWidth))
         val windowHeight = yami.pageHolder.currentPage?.webContainer?.getWebView()?.height ?: 0
-        info.put("windowHeight", DeviceInfoModule.toDp(systemInfo.getScreenMetrics().pixelRatio, windowHeight))
+        info.put("windowHeight", DeviceInfoModule.pxToDp(systemInfo.windowInfo.pixelRatio, windowHeight))
         info.put("packageVersion", yami.packageMeta.version)
         val rotation = yami.yamiActivity.windowManager.defaultDisplay.rotation
         // Rotation values 1, 2 and 3 are the 90, 180 and 270 degree display rotations. Rotation 0

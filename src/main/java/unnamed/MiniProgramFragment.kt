@@ -28,7 +28,7 @@ import com.peldaren.support.miniprogram.databinding.MiniProgramYamiFragmentError
 import com.peldaren.support.miniprogram.offline.bean.PackageInfo
 import com.peldaren.support.miniprogram.yami.LifecycleState
 import com.peldaren.support.miniprogram.yami.Yami
-import com.peldaren.support.miniprogram.yami.YamiManager
+import com.peldaren.support.miniprogram.yami.YamiProcessManager as YamiManager
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import com.peldaren.support.miniprogram.yami.ui.YamiBaseActivity
 import kotlinx.coroutines.Dispatchers
@@ -420,7 +420,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 activity?.window?.let { window ->
                     val controller = WindowInsetsControllerCompat(window, window.decorView)
-                    val context = YamiManager.getAppContext()
+                    val context = YamiManager.getContext()
                     // 2 为深色，3 为浅色，其余跟随系统
                     val nightMode = ThemeSettings.nightMode
                     // Status bar icons go dark (light bars) unless nightMode is 2, or nightMode is
@@ -436,15 +436,15 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             // Without launch params yami is never set, yet addMiniProgramFragment still runs and
             // adds a page with an empty argument bundle and a null tag.
             arguments?.getParcelable<Yami.YamiLaunchParams>("yc_mini_program_launch_params")?.let { params ->
-                val yami = YamiManager.getOrCreate(params.appId, params.path)
+                val yami = YamiManager.obtainYami(params.appId, params.envVersion)
                 val appId = yami.appId
                 this.yami = yami
                 val launchRecorder = YamiManager.launchRecorder
                 val time = System.currentTimeMillis().toString()
                 launchRecorder.storage.record(time, appId)
-                if (DebugFlags.enabled) {
+                if (DebugLog.isEnabled) {
                     val element = Thread.currentThread().stackTrace[3]
-                    if (LogHolder.logger != null) {
+                    if (DebugLog.logger != null) {
                         Unit
                     }
                 }
@@ -500,7 +500,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         val errorBinding = MiniProgramYamiFragmentErrorBinding.inflate(layoutInflater)
         activity?.window?.let { window ->
             val controller = WindowInsetsControllerCompat(window, window.decorView)
-            val context = YamiManager.getAppContext()
+            val context = YamiManager.getContext()
             val nightMode = ThemeSettings.nightMode
             // Same night-mode rule as the normal layout, but applied to both status and navigation
             // bars and without the API 26 check.
@@ -536,7 +536,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             YamiLog.logAndRelease(it, "yami exit")
             // Removing the instance from the registry means the next getOrCreate for this appId
             // builds a new instance.
-            YamiManager.yamiInstances.remove(it.appId)
+            YamiManager.yamiMap.remove(it.appId)
         }
     }
 
@@ -600,9 +600,9 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                         val store = AppStorage.store
                         val appId = it.appId
                         System.currentTimeMillis()
-                        if (DebugFlags.enabled) {
+                        if (DebugLog.isEnabled) {
                             val element = Thread.currentThread().stackTrace[3]
-                            if (LogHolder.logger != null) {
+                            if (DebugLog.logger != null) {
                                 Unit
                             }
                         }
@@ -636,24 +636,24 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
     }
 
     class RetryMenuItem(private val fragment: MiniProgramFragment) : NamedAction {
-        override val name: String
-            get() = fragment.getString(R.string.yami_pause_dialog_positive_button)
-        override val action: () -> Unit
-            get() = RetryAction(fragment)
+        override fun getName(): String =
+            fragment.getString(R.string.yami_pause_dialog_positive_button)
+        override fun getAction(): () -> Unit =
+            RetryAction(fragment)
     }
 
     class SecondaryMenuItem(private val fragment: MiniProgramFragment) :
         NamedAction {
-        override val name: String
-            get() = fragment.getString(R.string.mp_menu_back)
-        override val action: () -> Unit
-            get() = SecondaryMenuAction(fragment, 1)
+        override fun getName(): String =
+            fragment.getString(R.string.mp_menu_back)
+        override fun getAction(): () -> Unit =
+            SecondaryMenuAction(fragment, 1)
     }
 
     class FallbackMenuItem(private val fragment: MiniProgramFragment) : NamedAction {
-        override val name: String
-            get() = fragment.getString(R.string.mp_menu_back)
-        override val action: () -> Unit
-            get() = SwitchActionFunction(fragment, 2)
+        override fun getName(): String =
+            fragment.getString(R.string.mp_menu_back)
+        override fun getAction(): () -> Unit =
+            { SwitchActionFunction(fragment, 2).invoke() }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ public final class RewardAdResultHandler implements ActivityResultCallback {
         JSONObject jSONObject;
         String stringExtra;
         ActivityResult result = (ActivityResult) obj;
-        JsBridgeCaller jsBridgeCaller = this.owner.viewBinder;
+        YamiJsBridgeCaller jsBridgeCaller = this.owner.viewBinder;
         if (jsBridgeCaller == null) {
             return;
         }

@@ -24,7 +24,7 @@ import unnamed.CaseDispatchFunction
 import unnamed.ExportRouter
 import unnamed.FirstRechargeGuideContent
 import unnamed.FirstRechargeStateCollector
-import unnamed.GuideNavigator
+import unnamed.MaterialDialog
 import unnamed.LoadProductsTask
 import unnamed.NetworkStateObserver
 import unnamed.ObserveStateLambda
@@ -41,7 +41,7 @@ import unnamed.observeInView
 class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
     val viewModel by viewModels<RewardViewModel>()
     var rechargeHelper: PurchaseDialogController? = null
-    var guideNavigator: GuideNavigator? = null
+    var guideNavigator: MaterialDialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.first_transparent)
@@ -125,7 +125,7 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
                 ExportRouter.getAccountExport().miniProgramExport.liveData.distinctUntilChanged(),
                 ObserveStateLambda(1, networkChangeFirst, this@FirstRechargeGuideDialogFragment),
             )
-            startDelayedTask()
+            scheduleDelayedTask()
             requestRechargeData(RechargeDataRequestSource.FIRST_RECHARGE_GUIDE)
             rechargeRepository.purchaseHandler.rechargeActionListener = CaseDispatchFunction(1)
             // With no attached activity the controller is never created and stays null.
@@ -133,11 +133,11 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
                 rechargeHelper = PurchaseDialogController(it, viewModel)
             }
             collectInView(
-                payResultView,
+                payResultFlow,
                 FirstRechargeStateCollector(this@FirstRechargeGuideDialogFragment),
             )
             collectInView(
-                uiStateView,
+                uiStateFlow,
             ) { RechargeResultHandler(this@FirstRechargeGuideDialogFragment, it).handle() }
         }
     }
