@@ -373,7 +373,7 @@ class AzkarListActivity : MuslimBaseActivity() {
             // "0 / 0".
             if (totalCount > 0) {
                 ViewVisibilityUtils.visible(binding.worshipTvPrayerItemCount)
-                binding.worshipTvPrayerItemCount.text = StringHelper.format(
+                binding.worshipTvPrayerItemCount.text = StringHelper.fillPlaceholders(
                     ResourceHelper.getString(2132021159),
                     item.readCount.formatWithPattern("%d"),
                     totalCount.formatWithPattern("%d")

@@ -61,7 +61,7 @@ class WorshipTasbihCountView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     fun updateCount(count: Int, countLimit: Int, roundNumber: Int) {
-        binding.textRound.text = StringHelper.format(
+        binding.textRound.text = StringHelper.fillPlaceholders(
             this.getStringRes(R.string.time_aspray_round_number), roundNumber.toString()
         )
         val text = "$count/$countLimit"

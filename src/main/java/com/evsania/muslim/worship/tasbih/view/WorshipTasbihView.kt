@@ -360,7 +360,7 @@ class WorshipTasbihView @JvmOverloads constructor(
             } else {
                 view.countTextView?.text = text
             }
-            view.timesTextView?.text = StringHelper.format(
+            view.timesTextView?.text = StringHelper.fillPlaceholders(
                 view.getStringRes(2132021501),
                 index.formatWithPattern("%d")
             )
