@@ -38,7 +38,7 @@ object UserProfileRepository : BaseRepository() {
         // failed call shows the toast, and only when autoShowError is true.
         if (!resp.success) {
             if (autoShowError) {
-                showToast(R.string.failed_to_load_profile)
+                showToast(ResourceHelper.getString(R.string.failed_to_load_profile))
             }
             return UmmahUser().apply { errorResult = true }
         }
@@ -49,30 +49,30 @@ object UserProfileRepository : BaseRepository() {
 
         // Only the signed-in user's own profile refreshes the account cache, covers and prop
         // state; other profiles never touch account data.
-        if (ExportRouter.accountExport().currentUserId() == userId) {
+        if (ExportRouter.getAccountExport().getUserId() == userId) {
             val userInfo = res.userInfo
             // Copies field by field rather than reusing res.userInfo, so any field not listed here
             // is dropped from the cached account info.
-            ExportRouter.accountExport().cacheUserInfo(UserInfo.newBuilder().apply {
-                userId = userInfo.userId
-                avatarUrl = userInfo.avatarUrl
-                bio = userInfo.bio
-                coverUrl = userInfo.coverUrl
-                userName = userInfo.userName
-                version = userInfo.version
-                muslimId = userInfo.muslimId
-                countryCode = userInfo.countryCode
-                genderType = userInfo.genderType
-                genderProfileDisplay = userInfo.genderProfileDisplay
-                genderModifyLeftCount = userInfo.genderModifyLeftCount
-                age = userInfo.age
+            ExportRouter.getAccountExport().cacheUserInfo(UserInfo.newBuilder().apply {
+                setUserId(userInfo.userId)
+                setAvatarUrl(userInfo.avatarUrl)
+                setBio(userInfo.bio)
+                setCoverUrl(userInfo.coverUrl)
+                setUserName(userInfo.userName)
+                setVersion(userInfo.version)
+                setMuslimId(userInfo.muslimId)
+                setCountryCode(userInfo.countryCode)
+                setGenderType(userInfo.genderType)
+                setGenderProfileDisplay(userInfo.genderProfileDisplay)
+                setGenderModifyLeftCount(userInfo.genderModifyLeftCount)
+                setAge(userInfo.age)
                 addAllUserTags(userInfo.userTagsList)
             }.build())
 
-            ExportRouter.accountExport().updateCovers(res.userCover.coversList)
+            ExportRouter.getAccountExport().updateCovers(res.userCover.coversList)
 
             // meExport() may be null; then the prop removal is skipped without error.
-            ExportRouter.meExport()?.removeProp(res.growthValueInfo.treeLevel)
+            ExportRouter.getMeExport()?.removeProp(res.growthValueInfo.treeLevel)
         }
 
         // The overview keeps only the identity list from ummahInfo; the full ummahInfo goes into
@@ -99,7 +99,7 @@ object UserProfileRepository : BaseRepository() {
         val extra = UmmahUserExtraEntity(
             userId = res.userInfo.userId,
             ummahInfo = res.ummahInfo.toByteArray(),
-            medalInfos = (try {
+            medalInfo = (try {
                 GsonHolder.gson.toJson(res.medalInfosList)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -107,9 +107,9 @@ object UserProfileRepository : BaseRepository() {
             }) ?: "",
             hajjInfo = res.hajjInfo.toByteArray(),
             growthInfo = res.growthValueInfo.toByteArray(),
-            relation = res.relation.toByteArray(),
-            timestamp = LongLinkManager2.getServerTime(),
-            medalInfo = (try {
+            relationInfo = res.relation.toByteArray(),
+            createTime = LongLinkManager2.getServerTime(),
+            medalOverview = (try {
                 GsonHolder.gson.toJson(res.medal)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -133,14 +133,14 @@ object UserProfileRepository : BaseRepository() {
             medalList = res.medalInfosList.map {
                 UmmahUser.MedalInfo(
                     medalId = it.medalId.toString(),
-                    medalImageUrl = it.medalImageUrl
+                    medalUrl = it.medalImageUrl
                 )
             },
             ummahInfo = UmmahUserMapper.toUserProfile(res.ummahInfo),
             relation = res.relation.toRelationState(),
             membershipType = res.membership.membershipType,
             countryCode = res.userInfo.countryCode,
-            gender = Gender.valueOf(res.userInfo.genderTypeValue),
+            gender = Gender.fromValue(res.userInfo.genderTypeValue),
             moodContent = res.inuseMood.toByteArray(),
             genderProfileDisplay = res.userInfo.genderProfileDisplay,
             genderModifyLeftCount = res.userInfo.genderModifyLeftCount,
@@ -156,7 +156,7 @@ object UserProfileRepository : BaseRepository() {
         )
 
         // Persist the extra profile data in the background
-        launchJob(null, { database().userExtraDao().insert(extra) }, 3)
+        launchJob(null, { database().userExtraDao().replaceUserExtra(extra) }, 3)
 
         return ummahUser
     }
@@ -194,7 +194,7 @@ object UserProfileRepository : BaseRepository() {
                     relation = it.relation.toRelationState(),
                     membershipType = it.membership.membershipType,
                     countryCode = it.userInfo.countryCode,
-                    gender = Gender.valueOf(it.userInfo.genderTypeValue),
+                    gender = Gender.fromValue(it.userInfo.genderTypeValue),
                     moodContent = it.inuseMood.toByteArray(),
                     genderProfileDisplay = it.userInfo.genderProfileDisplay,
                     genderModifyLeftCount = it.userInfo.genderModifyLeftCount,
