@@ -22,7 +22,7 @@ import unnamed.QiblaPropViewModel
 import unnamed.ResourceHelper
 import unnamed.dp
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.format
+import unnamed.NumberFormatUtils.formatWithPattern
 import unnamed.observeInView
 
 class QiblaCompassFixDialog: BottomSheetDialogFragment() {
@@ -43,7 +43,7 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
 
     private fun showFixAngle(fix: Int) {
         binding?.tvCurrentFixAngle?.text = ResourceHelper.getString(R.string.qibla_current_fix_angle)
-            .fillPlaceholders(fix.format("%d"))
+            .fillPlaceholders(fix.formatWithPattern("%d"))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,7 +39,7 @@ import unnamed.WalletFlowCollector
 import unnamed.WorshipHomeStreamPage
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.format
+import unnamed.StringUtils2
 import unnamed.getString
 import com.norrira.support.common.util.hide
 import unnamed.launchJob
@@ -120,7 +120,7 @@ class FirstRechargeViewHolder(
         // is shown.
         itemView.setTag(
             R.id.tag_tracking_info, TrackingTag(
-                recommendId = item.pageId.format("first_recharge_"),
+                recommendId = StringUtils2.appendLong(item.pageId, "first_recharge_"),
                 sourceId = item.sourceId(),
                 sourceInSourceId = "",
             )
