@@ -41,7 +41,7 @@ public suspend fun Location.toLocationJson(): String {
             onGeocode?.phone
         )
         runCatching {
-            GsonProvider.getInstance().toJson(bean)
+            GsonHolder.getGson().toJson(bean)
         }.onFailure {
             it.printStackTrace()
         }.getOrNull() ?: ""
@@ -79,7 +79,15 @@ public suspend fun reverseGeocode(
                     latitude,
                     longitude,
                     1,
-                    ReverseGeocodeListener(emitter)
+                    object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            emitter.resume(addresses.firstOrNull())
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            emitter.resume(null)
+                        }
+                    }
                 )
             } else {
                 // Below API 33 this call blocks the calling thread until the lookup returns.
@@ -119,7 +127,23 @@ public suspend fun Location.reverseGeocodeWithCallback(
                     latitude,
                     longitude,
                     1,
-                    ReverseGeocodeCallbackListener(callback, emitter)
+                    object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            val onGeocode = addresses.firstOrNull()
+                            if (onGeocode != null) {
+                                callback?.onSuccess()
+                                GeocodeCache.cacheAddress(onGeocode)
+                            } else {
+                                callback?.onFail("onGeocode is null")
+                            }
+                            emitter.resume(onGeocode)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            callback?.onFail("onGeocode onError $errorMessage")
+                            emitter.resume(null)
+                        }
+                    }
                 )
             } else {
                 val onGeocode = geocoder.getFromLocation(
@@ -150,7 +174,7 @@ public suspend fun Location.reverseGeocodeWithCallback(
  * 地址信息
  */
 public suspend fun Location.locationToSimpleAddress(
-    callback: LocationFetcher.GeocodeCallback?
+    callback: TaskCallback?
 ): SimpleAddressBean {
     val onGeocode = reverseGeocodeWithCallback(callback)
     // The coordinates of this Location replace those of the geocoded address, and the altitude is

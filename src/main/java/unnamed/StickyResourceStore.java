@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class StickyResourceStore extends LocationTracker {
+public abstract class StickyResourceStore extends LocationResourceCache {
     public final MutableStateFlow<List<LocResourceStickyUiModel>> stickyModelsFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<LocResourceStickyUiModel>> stickyModels = stickyModelsFlow;
 
@@ -29,22 +29,12 @@ public abstract class StickyResourceStore extends LocationTracker {
         List<LocationResourceProto$LocationResource> locationResourceList = locationResources.getLocationResourceList();
         // A null list leaves the current flow value untouched instead of clearing it.
         if (locationResourceList != null) {
-            if (LogHolder.logger != null) {
-                Unit unit = Unit.INSTANCE;
-            }
             this.stickyModelsFlow.setValue(toStickyModels(locationResourceList));
         }
     }
 
     public final void refreshStickyModels() {
         List<LocResourceStickyUiModel> loadCachedModels = loadCachedModels();
-        if (loadCachedModels != null && !loadCachedModels.isEmpty()) {
-            if (LogHolder.logger != null) {
-                Unit unit = Unit.INSTANCE;
-            }
-        } else if (LogHolder.logger != null) {
-            Unit unit = Unit.INSTANCE;
-        }
         // Null or empty is published as is, so collectors must handle a null value as well as an
         // empty list.
         this.stickyModelsFlow.setValue(loadCachedModels);
@@ -66,9 +56,6 @@ public abstract class StickyResourceStore extends LocationTracker {
             } catch (Throwable th) {
                 th.printStackTrace();
             }
-        }
-        if (LogHolder.logger != null) {
-            Unit unit = Unit.INSTANCE;
         }
         return arrayList;
     }
@@ -114,11 +101,11 @@ public abstract class StickyResourceStore extends LocationTracker {
         // Defaults to 0 when the store is unavailable or holds nothing, and time 0 is never today,
         // so the result is false.
         Object shownAt = 0L;
-        Pair pair = KvStore.mmkvPair;
+        Pair pair = KvStore.activeStore;
         if (pair != null) {
             MMKV mmkv = (MMKV) pair.getSecond();
             if (mmkv != null) {
-                Object stored = KvStore.get(key, mmkv, shownAt);
+                Object stored = KvStore.readValue(key, mmkv, shownAt);
                 if (stored != null) {
                     shownAt = stored;
                 }
@@ -132,12 +119,12 @@ public abstract class StickyResourceStore extends LocationTracker {
         // Stores wall-clock milliseconds, which isShownToday compares against the current local
         // day.
         Long now = System.currentTimeMillis();
-        Pair pair = KvStore.mmkvPair;
+        Pair pair = KvStore.activeStore;
         if (pair != null) {
             MMKV mmkv = (MMKV) pair.getSecond();
             if (mmkv != null) {
                 // If the store is not initialised the mark is silently dropped.
-                KvStore.put(key, mmkv, now);
+                KvStore.putValue(key, mmkv, now);
             }
         }
     }

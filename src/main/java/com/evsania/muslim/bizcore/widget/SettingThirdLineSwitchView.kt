@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.databinding.LayoutSettingWithTwoTipSwitchBtnBinding
 import unnamed.AttrResourceIds
-import unnamed.SwitchRowClickListener
+import com.evsania.muslim.libbase.view.DebouncedClickListener
 import unnamed.SwitchTouchListener
 
 /**
@@ -58,7 +58,7 @@ class SettingThirdLineSwitchView @JvmOverloads constructor(
 
         fun SettingThirdLineSwitchView.setOnRowClickListener(action: (View) -> Unit) {
             // The click goes on viewBg, not the root, so the row tap area is that background view.
-            binding.viewBg.setOnClickListener(SwitchRowClickListener(action))
+            binding.viewBg.setOnClickListener(DebouncedClickListener(action))
         }
 
         const val unsetFlag = 0

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizcore.databinding.LayoutSettingWithTwoTipRightArrowB
 import unnamed.AttrResourceIds
 import unnamed.BindingInitializer
 import unnamed.ContentClickListener
-import unnamed.EmptyClickListener3
+import com.evsania.muslim.libbase.view.DebouncedClickListener
 import unnamed.SnackbarFactory
 
 /**
@@ -23,7 +23,7 @@ class SettingThirdLineView : ConstraintLayout {
     private var themeStyleRes: Int = R.style.SC_12_EEFFFFFF_100
     private var showRightArrow = false
 
-    private val binding: LayoutSettingWithTwoTipRightArrowBinding by lazy(BindingInitializer(this))
+    private val binding: LayoutSettingWithTwoTipRightArrowBinding by lazy { BindingInitializer(this).invoke() as LayoutSettingWithTwoTipRightArrowBinding }
 
     @JvmOverloads
     constructor(
@@ -81,7 +81,7 @@ class SettingThirdLineView : ConstraintLayout {
         }
         // Recycle only after the last read; the array must not be touched after this.
         typedArray?.recycle()
-        binding.root.setOnClickListener(EmptyClickListener3())
+        binding.root.setOnClickListener { }
     }
 
     /**
@@ -94,7 +94,7 @@ class SettingThirdLineView : ConstraintLayout {
     companion object {
         @JvmStatic
         fun setContentClickListener(view: SettingThirdLineView, listener: (View) -> Unit) {
-            view.binding.cLayoutContent.setOnClickListener(ContentClickListener(listener))
+            view.binding.cLayoutContent.setOnClickListener(DebouncedClickListener(listener))
         }
     }
 }

@@ -10,9 +10,9 @@ import androidx.core.view.isVisible
 import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.databinding.LayoutSettingWithTwoTipSubTilteSwitchBtnBinding
 import unnamed.AttrResourceIds
-import unnamed.SwitchTouchListener2
+import unnamed.SwitchTouchListener
 import unnamed.SwitchViewBindingProvider
-import unnamed.TitleClickListener
+import com.evsania.muslim.libbase.view.DebouncedClickListener
 
 /**
  * Settings row with a switch, reading the same ATTRS_GROUP_E attribute set as
@@ -20,7 +20,7 @@ import unnamed.TitleClickListener
  */
 class SettingThirdSwitchView : ConstraintLayout {
 
-    private val binding: LayoutSettingWithTwoTipSubTilteSwitchBtnBinding by lazy(SwitchViewBindingProvider(this))
+    private val binding: LayoutSettingWithTwoTipSubTilteSwitchBtnBinding by lazy { SwitchViewBindingProvider(this).invoke() as LayoutSettingWithTwoTipSubTilteSwitchBtnBinding }
 
     @JvmOverloads
     constructor(
@@ -63,7 +63,7 @@ class SettingThirdSwitchView : ConstraintLayout {
         }
         // Recycle only after every attribute has been read.
         typedArray?.recycle()
-        binding.switchCompat.setOnTouchListener(SwitchTouchListener2())
+        binding.switchCompat.setOnTouchListener(SwitchTouchListener())
     }
 
     fun setSwitchChecked(checked: Boolean) {
@@ -94,7 +94,7 @@ class SettingThirdSwitchView : ConstraintLayout {
     companion object {
         @JvmStatic
         fun setTitleClickListener(view: SettingThirdSwitchView, listener: (View) -> Unit) {
-            view.binding.convTitle.setOnClickListener(TitleClickListener(listener))
+            view.binding.convTitle.setOnClickListener(DebouncedClickListener(listener))
         }
     }
 }
