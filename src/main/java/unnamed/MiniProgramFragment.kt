@@ -139,7 +139,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 LifecycleState.DOWNLOAD -> {
                     yami?.performanceStats?.apply {
                         YamiLog.logAndRelease(yami, "mark has download")
-                        downloaded = true
+                        hasDownload = true
                     }
                     runInYamiScope(ProgressTextUpdater(this, 0f))
                 }
@@ -460,7 +460,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 val performanceStats = yami.performanceStats
                 // launchTime and launchHelper.startTime both use elapsedRealtime, so later
                 // durations are immune to wall-clock changes.
-                performanceStats.launchTime = SystemClock.elapsedRealtime()
+                performanceStats.containerReadyMs = SystemClock.elapsedRealtime()
                 val launchMode = LaunchMode.current
                 yami.started = true
                 yami.launchParams = params
@@ -574,7 +574,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         }
         yami?.performanceStats?.let {
             YamiLog.logAndRelease(it.yami, "mark has background")
-            it.background = true
+            it.hasBackground = true
         }
     }
 

@@ -51,14 +51,14 @@ public final class MultiActionFunction6 implements Function0 {
             default:
                 {
                     Yami this$02 = (Yami) target;
-                    LaunchTimings launchTimings = new LaunchTimings(this$02);
+                    LaunchStats launchTimings = new LaunchStats(this$02);
                     // Position -1 means no position yet; all flags start true.
-                    launchTimings.position = -1;
-                    launchTimings.initialized = true;
-                    launchTimings.enabled = true;
-                    launchTimings.visible = true;
-                    launchTimings.active = true;
-                    launchTimings.ready = true;
+                    launchTimings.retryTimes = -1;
+                    launchTimings.bizRunPending = true;
+                    launchTimings.loadedPending = true;
+                    launchTimings.ttiPending = true;
+                    launchTimings.firstLaunch = true;
+                    launchTimings.launched = true;
                     return launchTimings;
                 }
         }

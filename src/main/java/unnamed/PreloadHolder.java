@@ -90,7 +90,7 @@ public final class PreloadHolder extends YamiComponent {
             if (!((YamiFileChecker) this.yami.sessionProvider.getValue()).verifyFiles()) {
                 YamiLog.logAndRelease(this.yami, "[FileChecker] Fail");
             } else {
-                this.yami.getPerformanceStats().preloaded = true;
+                this.yami.getPerformanceStats().preload = true;
                 YamiLog.logAndRelease(this.yami, "preLoad -->  entranceUrl: " + str + " version: " + this.yami.getRuntime().basePath);
                 ((YamiBridgeFactory) YamiProcessManager.bridgeFactoryLazy.getValue()).getClass();
                 this.webContainer = YamiBridgeFactory.createBridges(this.yami);

@@ -28,9 +28,9 @@ public final class StartupReportBuilder implements Function0 {
             Yami yami = this.tracker.yami;
             json.put("minis_id", yami.appId);
             json.put("minis_version", yami.getRuntime().version);
-            json.put("is_download", yami.getPerformanceStats().downloaded);
+            json.put("is_download", yami.getPerformanceStats().hasDownload);
             json.put("is_fail", yami.getPerformanceStats().failed);
-            json.put("is_background", yami.getPerformanceStats().inBackground);
+            json.put("is_background", yami.getPerformanceStats().hasBackground);
             json.put("f_source", yami.launchParams.source);
             MmkvProvider store = (MmkvProvider) yami.pageRouter.getValue();
             // Defaults to "0" when unset, so the first report after install carries "0".

@@ -188,36 +188,36 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
         when (state) {
             LifecycleState.INITIAL -> {
                 yami.performanceStats.run {
-                    launchStartTime = SystemClock.elapsedRealtime()
+                    launchStartMs = SystemClock.elapsedRealtime()
                     // launchCount counts every entry into INITIAL, so relaunches accumulate.
-                    launchCount += 1
+                    retryTimes += 1
                 }
                 MiniProgramStats.trackEvent(0L)
             }
             LifecycleState.DETAIL_READY -> {
                 yami.performanceStats.run {
-                    loadStartTime = SystemClock.elapsedRealtime()
+                    detailReadyMs = SystemClock.elapsedRealtime()
                     // Time spent between launch start and detail ready, kept for the net state
                     // report.
                     YamiProcessManager.netStateManager.lastCostTime =
-                        loadStartTime - launchStartTime
+                        detailReadyMs - launchStartMs
                 }
                 MiniProgramStats.trackEvent(0L)
             }
             LifecycleState.DOWNLOAD -> {
                 yami.performanceStats.run {
                     YamiLog.logAndRelease(this.yami, "mark has download")
-                    downloadMarked = true
+                    hasDownload = true
                 }
             }
             LifecycleState.EXCEPTION -> {
                 yami.performanceStats.run {
                     YamiLog.logAndRelease(this.yami, "mark has fail")
-                    downloadFailed = true
+                    failed = true
                 }
             }
             LifecycleState.COMPLETE -> {
-                yami.performanceStats.run { readyTime = SystemClock.elapsedRealtime() }
+                yami.performanceStats.run { packageReadyMs = SystemClock.elapsedRealtime() }
                 MiniProgramStats.trackEvent(0L)
             }
             else -> {}

@@ -585,7 +585,7 @@ class YamiWebContainer {
     fun loadUrl2(config: String) {
         yami?.let {
             val launchTimings = it.performanceStats
-            launchTimings.loadUrlStart = SystemClock.elapsedRealtime()
+            launchTimings.urlStartMs = SystemClock.elapsedRealtime()
             YamiLog.logAndRelease(
                 it,
                 "loadUrl: $config runtimeVersion: ${it.runtime?.basePath}"

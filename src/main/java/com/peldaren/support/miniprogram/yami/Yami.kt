@@ -104,7 +104,7 @@ class Yami(@JvmField val appId: String) {
     private val routeManager by lazy(YamiSessionFactory2(this))
     private val timerManager by lazy(ThunkFunction0(this, 1))
     private val storageManager by lazy(LazyViewSupplier(this, 2))
-    val performanceStats: LaunchStats by lazy(MultiActionFunction6(this, 3))
+    val performanceStats: LaunchStats by lazy { MultiActionFunction6(this, 3).invoke() as LaunchStats }
     private val viewportHelper by lazy(DeferredActionFunction(this, 1))
 
     val channelRegistry by lazy(YamiMiniProgramFactory(this))
@@ -128,7 +128,7 @@ class Yami(@JvmField val appId: String) {
     val packageResolver by lazy { YamiPackageInfoProvider(this) }
     private val responseHandler by lazy(ResponseConsumer(this, 1))
     private val argumentParser by lazy(ArgumentUtils(this))
-    private val fallbackScope: CoroutineScope by lazy(ScopeFactory(1))
+    private val fallbackScope: CoroutineScope by lazy(ScopeFactory())
 
     val runtime: AppRuntime
         get() = _runtime
