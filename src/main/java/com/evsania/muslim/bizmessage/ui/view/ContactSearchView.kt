@@ -27,13 +27,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.createIconDrawable
 import unnamed.getStringRes
-import unnamed.hideKeyboard
-import unnamed.hideKeyboardKeepFocus
+import unnamed.EditTextUtils
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.invisible
-import unnamed.setMaxLength
 import com.norrira.support.common.util.setVisible
-import unnamed.showKeyboard
+import com.norrira.support.common.util.visible
 
 /**
  * App bar search header that swaps between a title and a query field, with the search icon
@@ -90,7 +88,7 @@ class ContactSearchView @JvmOverloads constructor(
     }
 
     fun hideKeyboard() {
-        binding?.editQuery?.hideKeyboard()
+        binding?.editQuery?.let { EditTextUtils.hideKeyboard(it) }
     }
 
     /**
@@ -111,12 +109,12 @@ class ContactSearchView @JvmOverloads constructor(
         searchActive.set(false)
         binding.editQuery.gone()
         clearQuery()
-        binding.editQuery?.hideKeyboardKeepFocus()
-        binding.textTitle.setVisible()
+        binding.editQuery?.let { EditTextUtils.hideKeyboardKeepFocus(it) }
+        binding.textTitle.visible()
         if (binding.textSubTitle.text.isNullOrBlank()) {
             binding.textSubTitle.gone()
         } else {
-            binding.textSubTitle.setVisible()
+            binding.textSubTitle.visible()
         }
         binding.imgSearch.run {
             setImageDrawable(
@@ -124,9 +122,9 @@ class ContactSearchView @JvmOverloads constructor(
                     context, ChatsFont.Icon.icon_search, 28, 2131101636
                 )
             )
-            setVisible()
+            visible()
         }
-        binding.expandGroup.setVisible()
+        binding.expandGroup.visible()
         editStateListener?.invoke(false)
         // Elevation stays only when setDefaultElevationVisible turned it on; otherwise the shadow
         // from an open search is dropped.
@@ -143,7 +141,7 @@ class ContactSearchView @JvmOverloads constructor(
         if (query.isEmpty() && searchActive.get()) {
             binding.imgSearch.invisible()
         } else {
-            binding.imgSearch.setVisible()
+            binding.imgSearch.visible()
         }
     }
 
@@ -223,7 +221,7 @@ class ContactSearchView @JvmOverloads constructor(
             editStateListener?.invoke(true)
             // Search always shows elevation, whatever the default setting.
             stateListAnimator = elevation2Animator
-            binding.editQuery.showKeyboard()
+            EditTextUtils.showKeyboard(binding.editQuery)
         }
     }
 
@@ -263,11 +261,11 @@ class ContactSearchView @JvmOverloads constructor(
     }
 
     fun setSearchHint(resourceId: Int) {
-        binding?.editQuery?.hint = getStringRes(resourceId, this@ContactSearchView)
+        binding?.editQuery?.hint = getStringRes(resourceId)
     }
 
     fun setSearchMaxLength(maxLength: Int) {
-        binding?.editQuery?.setMaxLength(maxLength)
+        binding?.editQuery?.let { EditTextUtils.setMaxLength(it, maxLength) }
     }
 
     fun setSubTitle(subTitle: CharSequence?) {

@@ -110,7 +110,7 @@ class GreetingFloatRepo : BaseRepository() {
         // Reads go under cacheLock because an access-ordered LinkedHashMap reorders itself on get,
         // so even a lookup mutates the map.
         synchronized(cacheLock) { socialUserCache[targetUid]?.let {
-            LoganLogger.log(targetUid, "fetchSocialUser cache hit uid=", "GreetingFloatRepo", 4)
+            LoganLogger.log(4, "GreetingFloatRepo", "fetchSocialUser cache hit uid=$targetUid")
             return it
         } }
         // The network call runs outside the lock so a slow request never blocks other callers; two
