@@ -13,7 +13,6 @@ class ActivityEventFunction(private val activity: MuslimBaseActivity, private va
                 val activity = activity as DetectionActivity
                 val view = value as View
                 val i1 = DetectionActivity.DEFAULT_SOURCE
-                val jumpFrom = FeedbackWebPage.defaultJumpFrom
                 // Opens the feedback page tagged with the fixed source "RepairTool".
                 FeedbackWebPage.Launcher.launch(activity, "RepairTool")
             }
@@ -21,7 +20,6 @@ class ActivityEventFunction(private val activity: MuslimBaseActivity, private va
             else -> {
                 val activity = activity as ForwardMsgActivity
                 val backCallback = value as BackCallbackDispatcher
-                val i1 = ForwardMsgActivity.DEFAULT_MODE
                 // Back first closes an active search, clearing any query; only with search
                 // inactive is this callback disabled and the back press passed on, so it is not
                 // handled twice.
@@ -33,7 +31,7 @@ class ActivityEventFunction(private val activity: MuslimBaseActivity, private va
                     mHeadSearchView.closeSearch()
                 } else {
                     backCallback.setEnabled(false)
-                    activity.onBackPressedDispatcher.OooO0OO()
+                    activity.onBackPressedDispatcher.onBackPressed()
                 }
             }
         }

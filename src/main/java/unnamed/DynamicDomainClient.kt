@@ -142,7 +142,6 @@ object DynamicDomainClient {
                             isDomainOk
                         } ?: false
                     } else {
-                        AppConfig4().getConfig()
                         val host = Uri.parse("https://api.appmain.example").host
                         LoganLogger.log(4, TAG, "start check default: $host")
                         if (host.isNullOrEmpty()) {
@@ -175,12 +174,11 @@ object DynamicDomainClient {
      * result is true only if a dynamic-domain host answered with usable data. Passing a null
      * tracker suppresses all reporting.
      */
-    private suspend fun getConfigFromOss(tracker: DynamicDomainTracker?): Boolean {
+    suspend fun getConfigFromOss(tracker: DynamicDomainTracker?): Boolean {
         val start = SystemClock.uptimeMillis()
         val ossUrl = configStore.ossUrl.takeIf {
             it.isNotBlank()
         } ?: run {
-            AppConfig4().getConfig()
             "https://cfg-bucket.oss.example/systemservice/config_domain_names"
         }
         LoganLogger.log(4, TAG, "getConfigFromOSS#url=$ossUrl")
@@ -311,7 +309,6 @@ object DynamicDomainClient {
         // from.
         val domainList = configStore.getDomainHosts() ?: return
         LoganLogger.log(4, TAG, "tryRecoveryDefaultDomain")
-        AppConfig4().getConfig()
         val host = Uri.parse("https://api.appmain.example").host
         if (host.isNullOrEmpty()) return
         val lastTime = configStore.lastRecoveryTime

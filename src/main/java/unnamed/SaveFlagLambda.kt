@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun saveFlag(value: Long) {
     // The version is stored only when fetching the config reports true.
-    if (DynamicDomainClient.fetchOssConfig(null)) {
+    if (DynamicDomainClient.getConfigFromOss(null)) {
         DynamicDomainClient.configStore.domainRefreshVersion = value
     }
 }

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.AppConfig4
 import unnamed.LocaleProvider
 import unnamed.MedalShareTag
 import unnamed.StringHelper
@@ -37,7 +36,7 @@ object ShareBadgeHelper {
         // The share UI is created with the activity, so this step has to run on the main
         // dispatcher.
         withContext(Dispatchers.Main) {
-            ShareImageCoroutine(activity, badgeName, shareText, bitmap, rate).create()
+            ShareImageCoroutine(activity, badgeName, shareText, bitmap, rate).share()
         }
 
     }
@@ -45,12 +44,9 @@ object ShareBadgeHelper {
 
     @JvmStatic
     fun getShareTitles(): MedalShareTag {
-        val language = LocaleProvider.getLanguage()
-        // The AppConfig4 instance is built and thrown away, so only its constructor's side effects
-        // count.
-        AppConfig4()
+        val language = LocaleProvider.resolveLanguage()
         // Picks the tag that matches the current language from the fixed set of ten.
-        return LocaleProvider.pickTag(
+        return LocaleProvider.select(
             en = MedalShareTag("bt:1de6c872-8ecb-4ff1-9bc9-9fa7f4aeffe6", "Share My Badge"),
             ar = MedalShareTag("bt:8eb91821-02ef-4307-b32b-ad845136761f", "\u0645\u0634\u0627\u0631\u0643\u0629 \u0634\u0627\u0631\u062a\u064a"),
             fr = MedalShareTag("bt:7487d687-9a59-4635-8564-58ed330568f1", "Partager Mon Badge"),
@@ -61,7 +57,7 @@ object ShareBadgeHelper {
             bn = MedalShareTag("bt:31ed3e13-d3dc-43ad-bc09-78ca19b218bd", "\u0986\u09ae\u09be\u09b0 \u09ac\u09cd\u09af\u09be\u099c \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8"),
             de = MedalShareTag("bt:b894e985-d580-49eb-82a0-02a9c0b4028b", "Teile mein Abzeichen"),
             it = MedalShareTag("bt:88855504-e359-4f34-8846-88263f9503c7", "Condividi il mio distintivo"),
-            language,
+            lang = language,
         )
     }
 

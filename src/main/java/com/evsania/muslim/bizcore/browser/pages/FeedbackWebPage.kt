@@ -8,7 +8,6 @@ import android.os.Build
 import com.evsania.muslim.bizcore.browser.jsinterface.FeedbackInterface
 import com.evsania.muslim.bizcore.domain.MuslimDomainProvider
 import unnamed.AbTestFlags
-import unnamed.AppConfig4
 import unnamed.AppUtils
 import unnamed.ExportRouter
 import unnamed.ExtractorJsBridge
@@ -32,7 +31,6 @@ class FeedbackWebPage : MarketingWebPage() {
 
     private fun isFeedbackHostUrl(url: String): Boolean {
         val defaultBase = Uri.parse("https://h5.app.example")
-        AppConfig4().load()
         val base = Uri.parse(MuslimDomainProvider.getInstance().rewriteUrl("https://h5.app.example"))
         val target = Uri.parse(url)
         val host = target.host ?: return false
@@ -52,7 +50,6 @@ class FeedbackWebPage : MarketingWebPage() {
         val builder =
             if (fullPath.isNullOrEmpty()) {
                 val provider = MuslimDomainProvider.getInstance()
-                AppConfig4().load()
                 val url = provider.rewriteUrl("https://h5.app.example")
                 val builder = Uri.parse(url).buildUpon()
                 val queryString = (
