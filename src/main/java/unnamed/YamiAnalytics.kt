@@ -98,14 +98,14 @@ class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
         // Source is added only when non-empty.
         yami.launchParams.source.takeIf { it.isNotNullOrEmpty() }?.let { map["source"] = it }
 
-        val launchState = yami.launchStateMachine.currentState
+        val launchState = (yami.launchStateMachine as YamiLauncher).currentState
         if (launchState != null) {
             map["launchState"] = launchState.tag
             // envVersion is set only when a launch state exists; preview handling may override it
             // with "gray".
             map["envVersion"] = yami.launchParams.envVersion
             if (launchState is PreviewMessageHandler) {
-                if (yami.runtime.grayEnabled) {
+                if (yami.runtime.isGray) {
                     map["envVersion"] = "gray"
                 }
                 map["runtimeVersion"] = yami.runtime.version

@@ -23,7 +23,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
     private val stateHandlers = HashMap<LifecycleState, MessageHandlerBase>()
     private val listeners = CopyOnWriteArraySet<LifecycleListener>()
     private val handler: LauncherHandler
-    private var currentState: MessageHandlerBase? = null
+    var currentState: MessageHandlerBase? = null
     private var destroyed = false
 
     private lateinit var launchStrategy: RuntimeLaunchConfig
@@ -166,9 +166,9 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
         handler.sendMessage(message)
     }
 
-    override fun getName(): String {
+    override fun getName2(): String {
         val obtained: Any =
-            yami.packageResolver.get("", "debugUrl")
+            yami.packageResolver.readValue("", "debugUrl")
         return obtained as String
     }
 

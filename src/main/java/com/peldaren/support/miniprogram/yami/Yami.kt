@@ -41,7 +41,7 @@ import unnamed.FileUtils4
 import unnamed.FragmentHolderFactory
 import unnamed.JsonFileReader
 import unnamed.GsonHolder
-import unnamed.LaunchController
+import unnamed.YamiClient
 import unnamed.LaunchStats
 import unnamed.LazyViewSupplier
 import unnamed.MiniProgramBridge
@@ -79,7 +79,7 @@ class Yami(@JvmField val appId: String) {
     var previewMode = false
     var launched = false
     lateinit var pageStateManager: PageStateManager
-    lateinit var launchStateMachine: LaunchController
+    lateinit var launchStateMachine: YamiClient
     private lateinit var _runtime: AppRuntime
     private var firstLaunch = true
     private var lifecycleState: LifecycleState = LifecycleState.INITIAL
