@@ -7,10 +7,10 @@ import com.evsania.muslim.protobuf.`SocialUsersProto$GetSayhiOverlayReq` as GetS
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialOverlayReq` as GetSocialOverlayReq
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialUserReq` as GetSocialUserReq
 import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
-import unnamed.AddressProvider
+import unnamed.LocationManager2
 import unnamed.BaseRepository
 import unnamed.GreetingFiveAvatarData
-import unnamed.LazyInstanceHolder
+import unnamed.LazyInstanceHolder2
 import unnamed.LoganLogger
 
 class GreetingFloatRepo : BaseRepository() {
@@ -18,8 +18,8 @@ class GreetingFloatRepo : BaseRepository() {
     fun buildLocation(): Location {
         // When neither a stored nor a loaded address exists, the Location is built with its
         // coordinates left unset.
-        val addr = AddressProvider.instance.getStoredAddress()
-            ?: AddressProvider.instance.loadAddress()
+        val addr = LocationManager2.instance.getStoredAddress()
+            ?: LocationManager2.instance.loadAddress()
         return Location.newBuilder().apply {
             addr?.let {
                 setLatitude2(it.latitude)
@@ -35,7 +35,7 @@ class GreetingFloatRepo : BaseRepository() {
     suspend fun fetchSocialOverlay(): GreetingFiveAvatarData? {
         return runCatching {
             val resp = retryIO {
-                LazyInstanceHolder.instance.getSocialOverlay(
+                LazyInstanceHolder2.getInstance().getSocialOverlay(
                     GetSocialOverlayReq.newBuilder()
                         .apply { setLocation20(buildLocation()) }
                         .build()
@@ -58,7 +58,7 @@ class GreetingFloatRepo : BaseRepository() {
     suspend fun fetchSayhiUser(uid: Long = 0): GreetingUserData? {
         return runCatching {
             val resp = retryIO {
-                LazyInstanceHolder.instance.getSayhiOverlay(
+                LazyInstanceHolder2.getInstance().getSayhiOverlay(
                     GetSayhiOverlayReq.newBuilder()
                         .apply { setLocation(buildLocation()) }
                         .apply {
@@ -81,7 +81,7 @@ class GreetingFloatRepo : BaseRepository() {
     suspend fun fetchIncentiveOverlay(): GetIncentiveOverlayRes? {
         return runCatching {
             val resp = retryIO {
-                LazyInstanceHolder.instance.getIncentiveOverlay(
+                LazyInstanceHolder2.getInstance().getIncentiveOverlay(
                     GetIncentiveOverlayReq.newBuilder()
                         .apply { setLocation(buildLocation()) }
                         .build()
@@ -118,7 +118,7 @@ class GreetingFloatRepo : BaseRepository() {
         // the earlier entry.
         val user = runCatching {
             val resp = retryIO {
-                LazyInstanceHolder.instance.getSocialUser(
+                LazyInstanceHolder2.getInstance().getSocialUser(
                     GetSocialUserReq.newBuilder()
                         .apply {
                             setLocation(buildLocation())
