@@ -33,7 +33,7 @@ public final class BirthdayPickerAction implements Function0 {
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.PERSONAL_INFO2;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap pairs = StringPairUtil.newPair("button_name", "personal_info2_age");
+        TrackParams pairs = StringPairUtil.newPair("button_name", "personal_info2_age");
         int i = -1;
         MembershipEntityProto$MembershipType membershipEntityProto$MembershipType = null;
         IWalletExport walletExport = ExportRouter.getWalletExport();

@@ -47,12 +47,12 @@ public final class ContextMenuAction implements Function1 {
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.POINTS;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                AttributeMap params = StringPairUtil.newPair("button_name", "points_friend_tree");
+                TrackParams params = StringPairUtil.newPair("button_name", "points_friend_tree");
                 params.putString("obj_userid", String.valueOf(userId));
                 Unit unit = Unit.INSTANCE;
                 // The click is tracked before navigation, so it is recorded even when the fragment
                 // is detached.
-                YCTrack.track$default(yCTrack, pageName, eventName, params, null, 24);
+                YCTrack.trackEvent(pageName, eventName, params);
                 Context context = myGoodFriendFragment.getContext();
                 // A detached fragment has no context; navigation is then skipped.
                 if (context != null) {

@@ -45,7 +45,7 @@ public final class FriendClickHandler implements Function1 {
                     YCTrack yCTrack = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.FRIEND_POINTS;
                     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    AttributeMap params = EventParams.of(userId, "button_name", "friendpoints_switch", "obj_userid");
+                    TrackParams params = EventParams.of(userId, "button_name", "friendpoints_switch", "obj_userid");
                     // Follow type is 3 when the friend is followed, otherwise 5.
                     params.putLong(isFollow ? 3 : 5, "follow_type");
                     Unit unit = Unit.INSTANCE;

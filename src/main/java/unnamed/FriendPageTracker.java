@@ -22,14 +22,14 @@ public final class FriendPageTracker extends PageVisibilityObserver {
         super.onPause(owner);
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         MuslimActivityAction provider = this.friendProvider;
         // The provider is called again for each attribute, so it must return the same friend each
         // time.
-        attributeMap.put(((FriendEntity) provider.invoke()).getUserId(), "obj_userid");
+        attributeMap.putValue(((FriendEntity) provider.invoke()).getUserId(), "obj_userid");
         // follow_type is 3 when following and 5 otherwise.
-        attributeMap.put(((FriendEntity) provider.invoke()).isFollow() ? 3 : 5, "follow_type");
-        attributeMap.put(this.visibleDurationSeconds, "durations");
+        attributeMap.putValue(((FriendEntity) provider.invoke()).isFollow() ? 3 : 5, "follow_type");
+        attributeMap.putValue(this.visibleDurationSeconds, "durations");
         YCTrack.report(track, this.pageName, eventName, attributeMap, null, 24);
     }
 
@@ -39,10 +39,10 @@ public final class FriendPageTracker extends PageVisibilityObserver {
         super.onResume(owner);
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         MuslimActivityAction provider = this.friendProvider;
-        attributeMap.put(((FriendEntity) provider.invoke()).getUserId(), "obj_userid");
-        attributeMap.put(((FriendEntity) provider.invoke()).isFollow() ? 3 : 5, "follow_type");
+        attributeMap.putValue(((FriendEntity) provider.invoke()).getUserId(), "obj_userid");
+        attributeMap.putValue(((FriendEntity) provider.invoke()).isFollow() ? 3 : 5, "follow_type");
         YCTrack.report(track, this.pageName, eventName, attributeMap, null, 24);
     }
 }

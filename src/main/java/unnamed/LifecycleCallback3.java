@@ -26,9 +26,9 @@ public final class LifecycleCallback3 implements Function0 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.STORE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         activityViewModel.putCommonEventAttributes(attributes, fragmentTag, null);
-        YCTrack.trackEvent(yCTrack, pageName, eventName, attributes, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attributes);
         return Unit.INSTANCE;
     }
 }

@@ -21,20 +21,20 @@ public final class MembershipPageTracker extends PageVisibilityObserver {
         lifecycleOwner.getClass();
         // The super call runs first so the duration is updated before it is read.
         super.onPause(lifecycleOwner);
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         // Quit event reports the visible duration kept by the superclass.
         attributes.putLong(this.visibleDurationSeconds, "durations");
         attributes.putString("member_type", getCurrentVipType());
-        YCTrack.track$default(YCTrack.INSTANCE, pageName, YCTrack.EventName.PAGE_QUIT, attributes, null, 24);
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_QUIT, attributes);
     }
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
         super.onResume(lifecycleOwner);
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         attributes.putString("member_type", getCurrentVipType());
-        YCTrack.track$default(YCTrack.INSTANCE, pageName, YCTrack.EventName.PAGE_VISIT, attributes, null, 24);
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_VISIT, attributes);
     }
 
     /**

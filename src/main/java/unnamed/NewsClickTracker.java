@@ -38,7 +38,7 @@ public final class NewsClickTracker implements Function1 {
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.NEWS;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         TrackEventHelper.putButtonName(attributeMap, newsTrackButtonName.getValue());
         String str4 = "news_id";
         // news_id is left out, not sent empty, when the article has no id.
@@ -54,7 +54,7 @@ public final class NewsClickTracker implements Function1 {
         }
         attributeMap.putString("news_tabtype", str2);
         // The trailing 24 is a default mask for the unspecified parameters.
-        YCTrack.track$default(track, pageName, eventName, attributeMap, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attributeMap);
         return Unit.INSTANCE;
     }
 }

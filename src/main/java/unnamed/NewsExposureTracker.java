@@ -38,7 +38,7 @@ public final class NewsExposureTracker implements Function1 {
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.NEWS;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap attributeMap = new AttributeMap();
+            TrackParams attributeMap = new TrackParams();
             String newsId = newsArticleUiModel.getNewsId();
             String category = newsArticleUiModel.getCategory();
             // Although the event name is BTN_CLICK, the event id sent is "newslist_expo".
@@ -54,7 +54,7 @@ public final class NewsExposureTracker implements Function1 {
                 attributeMap.putLong(1L, "news_type");
             }
             attributeMap.putString("news_tabtype", tabType);
-            YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+            YCTrack.trackEvent(pageName, eventName, attributeMap);
         }
         return Unit.INSTANCE;
     }

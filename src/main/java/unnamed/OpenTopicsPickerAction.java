@@ -34,7 +34,7 @@ public final class OpenTopicsPickerAction implements Function0 {
       YCTrack track = YCTrack.INSTANCE;
       YCTrack.PageName pageName = YCTrack.PageName.PERSONAL_INFO;
       YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-      AttributeMap attributes = StringPairUtil.newPair("button_name", "personal_info_tag");
+      TrackParams attributes = StringPairUtil.newPair("button_name", "personal_info_tag");
       IWalletExport walletExport = ExportRouter.getWalletExport();
       StateFlow flow;
       MembershipEntityProto$MembershipType membershipType;
@@ -71,7 +71,7 @@ public final class OpenTopicsPickerAction implements Function0 {
 
       attributes.putString("member_type", memberType);
       Unit unit = Unit.INSTANCE;
-      YCTrack.track$default(track, pageName, eventName, attributes, null, 24);
+      YCTrack.trackEvent(pageName, eventName, attributes);
       PersonalInfoActivity personalInfoActivity = this.activity;
       Iterable tags = personalInfoActivity.userTags;
       // Uses the collection size as the capacity hint, or 10 when the iterable has no size.

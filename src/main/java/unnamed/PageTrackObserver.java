@@ -15,30 +15,16 @@ public final class PageTrackObserver extends PageVisibilityObserver {
         super.onPause(lifecycleOwner);
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName event = YCTrack.EventName.PAGE_QUIT;
-        AttributeMap attrs = new AttributeMap();
+        TrackParams attrs = new TrackParams();
         // The value comes before the key in this put call.
-        attrs.put(visibleDurationSeconds, "durations");
-        YCTrack.trackEvent(
-            track,
-            pageName,
-            event,
-            attrs,
-            null,
-            24
-        );
+        attrs.putValue(visibleDurationSeconds, "durations");
+        YCTrack.trackEvent(pageName, event, attrs);
     }
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
         super.onResume(lifecycleOwner);
-        YCTrack.trackEvent(
-            YCTrack.INSTANCE,
-            pageName,
-            YCTrack.EventName.PAGE_VISIT,
-            null,
-            null,
-            28
-        );
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_VISIT);
     }
 }

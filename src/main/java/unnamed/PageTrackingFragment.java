@@ -21,7 +21,7 @@ public final class PageTrackingFragment extends PageVisibilityObserver {
         super.onPause(owner);
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         // The visible duration is sent in seconds under the key "durations".
         attributes.putLong(this.visibleDurationSeconds, "durations");
         IWalletExport walletExport = ExportRouter.getWalletExport();
@@ -61,7 +61,7 @@ public final class PageTrackingFragment extends PageVisibilityObserver {
 
         attributes.putString("member_type", memberType);
         // The 24 is the default-argument mask for track$default, and is passed with null.
-        YCTrack.track$default(track, this.pageName, eventName, attributes, null, 24);
+        YCTrack.trackEvent(this.pageName, eventName, attributes);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PageTrackingFragment extends PageVisibilityObserver {
         super.onResume(owner);
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         IWalletExport walletExport = ExportRouter.getWalletExport();
         StateFlow flow;
         MembershipEntityProto$MembershipType membershipType;
@@ -104,6 +104,6 @@ public final class PageTrackingFragment extends PageVisibilityObserver {
         }
 
         attributes.putString("member_type", memberType);
-        YCTrack.track$default(track, this.pageName, eventName, attributes, null, 24);
+        YCTrack.trackEvent(this.pageName, eventName, attributes);
     }
 }

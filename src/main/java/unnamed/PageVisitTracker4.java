@@ -21,7 +21,7 @@ public final class PageVisitTracker4 extends PageVisibilityObserver {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
         MembershipEntityProto$MembershipType type = null;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         // Quit event carries how long the page was visible, in seconds.
         attributeMap.putLong(visibleDurationSeconds, "durations");
         IWalletExport iWalletExport = ExportRouter.getWalletExport();
@@ -63,7 +63,7 @@ public final class PageVisitTracker4 extends PageVisibilityObserver {
         }
 
         attributeMap.putString("member_type", str);
-        YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attributeMap);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PageVisitTracker4 extends PageVisibilityObserver {
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
 
         MembershipEntityProto$MembershipType type = null;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         // Login state is sent as 1 or 0 rather than a boolean.
         attributeMap.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0, "login_status");
         IWalletExport iWalletExport = ExportRouter.getWalletExport();
@@ -112,7 +112,7 @@ public final class PageVisitTracker4 extends PageVisibilityObserver {
         }
 
         attributeMap.putString("member_type", str);
-        YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attributeMap);
     }
 
     public PageVisitTracker4(YCTrack.PageName pageName) {

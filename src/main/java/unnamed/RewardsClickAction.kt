@@ -24,7 +24,7 @@ class RewardsClickAction(
             YCTrack.trackEvent(
                 YCTrack.PageName.STORE,
                 YCTrack.EventName.BTN_CLICK,
-                EventParams().apply {
+                TrackParams().apply {
                     putString("button_name", "store_get")
                     viewModel.fillStoreTrackParams(
                         params = this,
@@ -37,7 +37,7 @@ class RewardsClickAction(
             YCTrack.trackEvent(
                 YCTrack.PageName.PROP_WALL,
                 YCTrack.EventName.BTN_CLICK,
-                createTrackParams(
+                EventParams.create(
                     fragment.rewardsSourceViewModel.lastUpdateTime,
                     "button_name",
                     "prop_wall_item",
@@ -55,7 +55,7 @@ class RewardsClickAction(
             YCTrack.trackEvent(
                 YCTrack.PageName.STORE,
                 YCTrack.EventName.BTN_CLICK,
-                EventParams().apply {
+                TrackParams().apply {
                     putString("button_name", "store_skininfo")
                     viewModel.fillStoreTrackParams(
                         params = this,

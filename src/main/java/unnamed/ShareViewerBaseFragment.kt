@@ -122,7 +122,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         }.getOrNull() ?: return
         // The bitmap is captured on the calling thread before switching to the IO dispatcher. Only
         // the provider call and parameter building run in the background.
-        lifecycleScope.launch(IoDispatchers) {
+        lifecycleScope.launch(IoDispatchers.io) {
             runCatching {
                 val provider = PluginRegistry.getByType<IShareProvider>()
                 // If the fragment has been detached by the time the coroutine runs, the share is
@@ -172,7 +172,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
                 shareFlow.collectLatest {
                     // Every share result starts a fresh loader on the IO dispatcher. collectLatest
                     // cancels only the launching block, not these child launches.
-                    lifecycleScope.launch(IoDispatchers) {
+                    lifecycleScope.launch(IoDispatchers.io) {
                         ShareViewerPointLoader(this@ShareViewerBaseFragment)
                     }
                 }
@@ -247,7 +247,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
 
             btnShareSave.clickThrottle { shareImage(ShareChanel.SAVE_IMAGE) }
 
-            lifecycleScope.launch(IoDispatchers) {
+            lifecycleScope.launch(IoDispatchers.io) {
                 ShareViewerPointLoader(this@ShareViewerBaseFragment)
             }
 
