@@ -112,13 +112,13 @@ class NoteActionHandler(
             }
             // Open the topic's post list
             9 -> {
-                UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = item.topicClick?.topicId)
+                UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = item.topic?.topicId)
                 val activity = fragment.muslimActivity
                 activity?.let {
-                    val topicId = item.topicClick?.topicId
+                    val topicId = item.topic?.topicId
                     val builder = ParamBuilder().apply {
                         extras.putString("ummahTopicId", topicId)
-                        extras.putParcelable("param_ummah_topic_model", item.topicClick)
+                        extras.putParcelable("param_ummah_topic_model", item.topic)
                     }
                     Navigator.routeUrl(it, "ummah/topic_post_list", builder)
                 }

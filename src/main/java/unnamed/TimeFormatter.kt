@@ -37,9 +37,9 @@ object TimeFormatter {
                 // Within the last week only the weekday name is shown, in the app locale.
                 DateFormatUtils.formatDate(date, "EEE", LocaleHelper2.getLocale())
             } else if (MiscUtils.isSameYear(date)) {
-                DateFormatUtils2.formatWithPatternEnglish(ResourceHelper.getString(R.string.date_pattern_month_day), date)
+                DateFormatUtils.formatDateWithPattern(ResourceHelper.getString(R.string.date_pattern_month_day), date)
             } else {
-                DateFormatUtils2.formatWithPatternEnglish(ResourceHelper.getString(R.string.date_pattern_year_month_day), date)
+                DateFormatUtils.formatDateWithPattern(ResourceHelper.getString(R.string.date_pattern_year_month_day), date)
             }
         }.getOrDefault("")
     }
@@ -84,7 +84,7 @@ object TimeFormatter {
                 val minutes = elapsed / 60000L
                 val template = ResourceHelper.getString(R.string.relative_time_minutes_ago)
                 // Under one minute still shows 1 minute rather than 0.
-                StringHelper.fillPlaceholders(template, NumberFormatUtils.formatWithPattern(maxOf(minutes, 1L), "%d"))
+                StringHelper.fillPlaceholders(template, with(NumberFormatUtils) { maxOf(minutes, 1L).formatWithPattern("%d") })
             } else if (elapsed < 86400000L) {
                 val hours = elapsed / 3600000L
                 if (hours == 1L) {
@@ -92,7 +92,7 @@ object TimeFormatter {
                 } else {
                     StringHelper.fillPlaceholders(
                         ResourceHelper.getString(R.string.time_hours_ago),
-                        NumberFormatUtils.formatWithPattern(hours, "%d")
+                        with(NumberFormatUtils) { hours.formatWithPattern("%d") }
                     )
                 }
             } else if (elapsed < 172800000L) {
@@ -133,12 +133,12 @@ object TimeFormatter {
             if (minutes <= 10L) {
                 return StringHelper.fillPlaceholders(
                     ResourceHelper.getString(R.string.relative_time_within_10_minutes_ago),
-                    NumberFormatUtils.formatWithPattern(minutes, "%d")
+                    with(NumberFormatUtils) { minutes.formatWithPattern("%d") }
                 )
             }
             return StringHelper.fillPlaceholders(
                 ResourceHelper.getString(R.string.relative_time_minutes_ago),
-                NumberFormatUtils.formatWithPattern(minutes, "%d")
+                with(NumberFormatUtils) { minutes.formatWithPattern("%d") }
             )
         }
         if (elapsed < 86400000L) {
@@ -152,12 +152,12 @@ object TimeFormatter {
             if (hours <= 10L) {
                 return StringHelper.fillPlaceholders(
                     ResourceHelper.getString(R.string.relative_time_within_10_hours_ago),
-                    NumberFormatUtils.formatWithPattern(hours, "%d")
+                    with(NumberFormatUtils) { hours.formatWithPattern("%d") }
                 )
             }
             return StringHelper.fillPlaceholders(
                 ResourceHelper.getString(R.string.time_hours_ago),
-                NumberFormatUtils.formatWithPattern(hours, "%d")
+                with(NumberFormatUtils) { hours.formatWithPattern("%d") }
             )
         }
         // 691200000 ms is eight days, so days 3 to 7 share the "within 6 days" text.
@@ -171,7 +171,7 @@ object TimeFormatter {
             }
             return StringHelper.fillPlaceholders(
                 ResourceHelper.getString(R.string.relative_time_within_6_days_ago),
-                NumberFormatUtils.formatWithPattern(days, "%d")
+                with(NumberFormatUtils) { days.formatWithPattern("%d") }
             )
         }
         val calendar = Calendar.getInstance()
@@ -180,9 +180,9 @@ object TimeFormatter {
         val date = Date(time)
         // The year is compared with the current calendar year, not with elapsed time.
         if (year == Calendar.getInstance().get(Calendar.YEAR)) {
-            return DateFormatUtils.formatWithPattern(ResourceHelper.getString(R.string.date_pattern_month_day), date)
+            return DateFormatUtils.formatDate(date, ResourceHelper.getString(R.string.date_pattern_month_day), LocaleHelper2.getLocale())
         }
-        return DateFormatUtils.formatWithPattern(ResourceHelper.getString(R.string.date_pattern_year_month_day), date)
+        return DateFormatUtils.formatDate(date, ResourceHelper.getString(R.string.date_pattern_year_month_day), LocaleHelper2.getLocale())
     }
 
     @JvmStatic

@@ -604,13 +604,13 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     UmmahTrackHelper.trackUmmahClick(
                         name = UmmahButtonName.UMMAH_TOPIC,
                         postId = post.postId,
-                        tagId = post.topicClick?.topicId,
+                        tagId = post.topic?.topicId,
                         postType = post.post?.contentType
                     )
                     val ctx = requireContext()
                     val builder = ParamBuilder()
-                    builder.extras.putString("ummahTopicId", post.topicClick?.topicId)
-                    builder.extras.putParcelable("param_ummah_topic_model", post.topicClick)
+                    builder.extras.putString("ummahTopicId", post.topic?.topicId)
+                    builder.extras.putParcelable("param_ummah_topic_model", post.topic)
                     ProtocolRouter.routeUrl(ctx, "ummah/topic_post_list", builder)
                 }
             }

@@ -613,7 +613,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             9 -> {
-                UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = postInfo.topicClick?.topicId)
+                UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = postInfo.topic?.topicId)
                 // When the activity directly below this one in the stack is already a topic list,
                 // this page closes back to it instead of stacking another topic list.
                 if (ActivityUtils.getActivityList().getOrNull(1) is UmmahTopicPostListActivity) {
@@ -621,8 +621,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     return
                 }
                 val builder = ParamBuilder()
-                builder.extras.putString("ummahTopicId", postInfo.topicClick?.topicId)
-                builder.extras.putParcelable("param_ummah_topic_model", postInfo.topicClick)
+                builder.extras.putString("ummahTopicId", postInfo.topic?.topicId)
+                builder.extras.putParcelable("param_ummah_topic_model", postInfo.topic)
                 Router.open(this, "ummah/topic_post_list", builder)
             }
         }

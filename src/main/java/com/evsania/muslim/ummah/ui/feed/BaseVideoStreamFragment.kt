@@ -614,7 +614,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                     return
                 }
                 try {
-                    val topicId = data.topicClick?.topicId
+                    val topicId = data.topic?.topicId
                     UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, tagId = topicId)
                     ProtocolRouter.routeUrl(
                         activity,
@@ -624,7 +624,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                                 putString("ummahTopicId", topicId)
                                 putParcelable(
                                     "param_ummah_topic_model",
-                                    data.topicClick
+                                    data.topic
                                 )
                             }
                         }
