@@ -15,6 +15,18 @@ import unnamed.LoganLogger
 
 class GreetingFloatRepo : BaseRepository() {
 
+    /** Runs an API call, trying it again (up to three calls in all) while it fails with an IOException. */
+    private suspend fun <T> retryIO(block: suspend () -> T): T {
+        repeat(2) {
+            try {
+                return block()
+            } catch (e: java.io.IOException) {
+                e.printStackTrace()
+            }
+        }
+        return block()
+    }
+
     fun buildLocation(): Location {
         // When neither a stored nor a loaded address exists, the Location is built with its
         // coordinates left unset.
