@@ -41,11 +41,11 @@ class CommentViewHolder(val itemView: View) {
         // with no author binds without throwing.
         val isSelfComment = commentModel.commentAuthor?.userId == currentUserId
 
-        authorView?.bindNameModel(commentModel.commentAuthor, null)
+        authorView?.let { UmmahPostViews.bindNameModel(it, commentModel.commentAuthor, null) }
         // The current user id goes to the badge only for the user's own comment; every other
         // author gets 0L.
         identityBadge?.bindBadgeImage(commentModel.commentAuthor?.userIdentityList, if (isSelfComment) currentUserId else 0L, 4)
-        avatarView?.bindAvatarModel(commentModel.commentAuthor)
+        avatarView?.let { UmmahPostViews.bindAvatarModel(it, commentModel.commentAuthor) }
 
         authorView?.safeClick {
             openProfile(commentModel.commentAuthor?.userId)

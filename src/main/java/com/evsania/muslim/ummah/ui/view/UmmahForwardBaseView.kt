@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.UmmahPostViews
 import com.blankj.utilcode.util.Utils
 import android.app.Application
 import android.content.Context
@@ -24,8 +25,6 @@ import kotlin.math.abs
 import unnamed.LotteryLinkAction
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TimeFormatter
-import unnamed.bindAvatarModel
-import unnamed.bindNameModel
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import unnamed.isNotNullOrEmpty
@@ -79,8 +78,8 @@ open class UmmahForwardBaseView : ConstraintLayout {
     }
 
     open fun setForwardData(post: UmmahPostInfoUIModel) {
-        binding.ivHeader.bindAvatarModel(post.creator)
-        binding.tvTitle.bindNameModel(post.creator, null)
+        UmmahPostViews.bindAvatarModel(binding.ivHeader, post.creator)
+        UmmahPostViews.bindNameModel(binding.tvTitle, post.creator, null)
         disableFallbackLineSpacing(binding.tvTitle)
 
         // 帖子内容

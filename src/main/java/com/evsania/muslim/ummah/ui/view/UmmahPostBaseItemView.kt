@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.UmmahPostViews
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -19,8 +20,6 @@ import com.peldaren.libmslmiconfont.MslmIconFont.Icon
 import unnamed.AccountManager
 import unnamed.PostItemClickListener
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.bindAvatarModel
-import unnamed.bindNameModel
 import unnamed.createCountSnackbar
 import unnamed.createTextSnackbar
 import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
@@ -97,7 +96,7 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
     }
 
     fun bindHeader(model: UmmahPostInfoUIModel) {
-        bindAvatarModel(binding.ivHeader, model.creator)
+        UmmahPostViews.bindAvatarModel(binding.ivHeader, model.creator)
     }
 
     fun bindFollow(model: UmmahPostInfoUIModel) {
@@ -124,7 +123,7 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
 
     fun bindTitle(model: UmmahPostInfoUIModel) {
         disableFallbackLineSpacing(binding.tvTitle)
-        bindNameModel(binding.tvTitle, model.creator, null)
+        UmmahPostViews.bindNameModel(binding.tvTitle, model.creator, null)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.UmmahPostViews
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.evsania.muslim.ummah.databinding.UmmahStationPostHeadContentBinding
-import unnamed.bindAvatarModel
 
 /**
  * note头像视图
@@ -41,14 +41,14 @@ class UmmahPostHeadView : ConstraintLayout {
         // Only the first two users are bound; any beyond index 1 are not shown.
         if (headList?.size ?: 0 > 1) {
             headFirst?.let {
-                postHeadBinding.imageOther.bindAvatarModel(headFirst)
+                UmmahPostViews.bindAvatarModel(postHeadBinding.imageOther, headFirst)
             }
             headList?.getOrNull(1)?.let {
-                postHeadBinding.imageSigne.bindAvatarModel(it)
+                UmmahPostViews.bindAvatarModel(postHeadBinding.imageSigne, it)
             }
         } else {
             headFirst?.let {
-                postHeadBinding.imageSelf.bindAvatarModel(headFirst)
+                UmmahPostViews.bindAvatarModel(postHeadBinding.imageSelf, headFirst)
             }
         }
 
