@@ -16,7 +16,7 @@ object PostEventBus {
 
     init {
         // Forwards packets of type 2 from the long link into the event channel.
-        LongLinkManager.addListener(object : PacketListener {
+        LongLinkManager2.addListener(object : PacketListener {
             override fun onPacket(packet: ByteChunk) {
                 eventChannel.trySend(packet)
             }

@@ -197,7 +197,7 @@ class RewardDetailRenderer(
                             itemState.isPrivilegeBackground || itemState.isPrivilegeSubTypeFour -> {
                                 if (itemState.isPrivilege) {
                                     // -1 stands for no known server time
-                                    val nowTime = LongLinkManager.serverClock.getServerTime()
+                                    val nowTime = LongLinkManager2.serverClock.getServerTimeMillis()
                                         .takeIf { it != -1L }?.div(1000L)
                                     // With server time 1000 s and expiry 1600 s, 600 s remain and
                                     // the date is shown; at zero or below the text is empty.

@@ -11,15 +11,15 @@ import unnamed.ApiError
 import unnamed.AppLogger
 import unnamed.AppPrefs
 import unnamed.FeatureFlags
-import unnamed.LongLinkManager
+import unnamed.LongLinkManager2
 import unnamed.PushSettingsResetAction
 import unnamed.SdkConfig
 import unnamed.UnreadCountHolder
 import unnamed.launchJob
 import unnamed.logThrowableSilently
 import unnamed.logger
-import unnamed.mapException
-import unnamed.userApi
+import unnamed.ApiRequestHelper
+import unnamed.SettingApiProvider
 import com.evsania.muslim.protobuf.`UserSettingProto$SettingAttrs` as SettingAttrs
 import com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingReq` as UpdateSettingReq
 import com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingRes` as UpdateSettingRes
@@ -139,7 +139,7 @@ object SettingRepo {
         // Wait for the connection state to become 1, then fetch once and stop collecting.
         launchJob {
             val scope = this
-            LongLinkManager.connectionState
+            LongLinkManager2.connectionState
                 .filter { it == 1 }
                 .collectLatest {
                     launchJob {
@@ -194,7 +194,7 @@ object SettingRepo {
             var apiError: ApiError<*>? = null
             var attempt = 0
             while (attempt < 3) {
-                response = userApi().getSettings(UserSettingsReq.newBuilder().build())
+                response = SettingApiProvider.getUserApi().getSettings(UserSettingsReq.newBuilder().build())
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
                 val callback = SdkConfig.callback
@@ -210,7 +210,7 @@ object SettingRepo {
             response
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            mapException(e, errorFlag)
+            ApiRequestHelper.mapException(e, errorFlag)
         }
     }
 
@@ -221,14 +221,10 @@ object SettingRepo {
      */
     suspend fun pushSetting(attrId: Int, value: Int): ApiResponse<UpdateSettingRes> {
         return try {
-            val result = userApi().updateSettingAlt(
-                UpdateSettingReq.newBuilder()
-                    .setSettingAttrs(
-                        SettingAttrs.newBuilder()
-                            .putNumberAttrs(attrId, value)
-                            .build()
-                    )
-                    .build()
+            val result = SettingApiProvider.getUserApi().updateSetting(
+                UpdateSettingReq.newBuilder().apply {
+                    setSettingAttrs(SettingAttrs.newBuilder().apply { putNumberAttrs(attrId, value) }.build())
+                }.build()
             )
             // On failure, the server's message, code and data are attached as an ApiError.
             if (result.success) return result
@@ -237,7 +233,7 @@ object SettingRepo {
             result
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 }
