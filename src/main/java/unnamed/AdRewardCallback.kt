@@ -6,7 +6,7 @@ import com.evsania.muslim.libads.MslmAdResp
 import com.norrira.support.common.util.ResourceUtils
 import com.peldaren.support.mainprocess.container.MiniRewardAdActivity
 
-class AdRewardCallback(val activity: MiniRewardAdActivity) : VisibilityPropagation() {
+class AdRewardCallback(val activity: MiniRewardAdActivity) : AdCallback() {
 
     /**
      * Any ad response ends the activity as cancelled, with the message under RESULT_ERROR.

@@ -50,7 +50,7 @@ object OfflinePackageManager {
     }
 
     fun removeCachedPackage(appId: String): PackageInfo? {
-        val temp = PackageInfo().apply { setAppId(appId) }
+        val temp = PackageInfo().apply { this.appId = appId }
         // Lookup relies on PackageInfo equality with only appId set, so it finds the first entry
         // with a matching appId whatever its version.
         val index = cachedPackages.indexOf(temp)
@@ -98,15 +98,15 @@ object OfflinePackageManager {
             if (it.isNotEmpty())
                 temp.addAll(it)
         }
-        val toFine = PackageInfo().apply { setAppId(appId) }
+        val toFine = PackageInfo().apply { this.appId = appId }
         val fineIndex = temp.indexOf(toFine)
         // An existing entry for the appId keeps its position and only has its version replaced; a
         // new appId is appended.
         if (fineIndex >= 0) {
             val fine = temp[fineIndex]
-            fine.setVersion(version)
+            fine.version = version
         } else {
-            toFine.setVersion(version)
+            toFine.version = version
             temp.add(toFine)
         }
         packagesBean?.items = temp
@@ -165,11 +165,11 @@ object OfflinePackageManager {
                     val appId = msg.obj as String
                     "performDownloadSuccess installPackage $appId".logD()
                     val cachedValue = removeCachedPackage(appId)
-                    if (cachedValue != null && cachedValue.getAppId().isNotNullOrEmpty() && cachedValue.getVersion().isNotNullOrEmpty()) {
+                    if (cachedValue != null && cachedValue.appId.isNotNullOrEmpty() && cachedValue.version.isNotNullOrEmpty()) {
                         // The cached version is hashed with md5("release") before installing, the
                         // same key the work path is built from when checking for existing
                         // resources.
-                        installPackage(cachedValue.getAppId()!!, cachedValue.getVersion()!!.md5("release"))
+                        installPackage(cachedValue.appId!!, cachedValue.version!!.md5("release"))
                     }
                     // release() tears the thread down only once the last pending package has been
                     // removed, so each success or failure message counts one package off.
@@ -215,20 +215,20 @@ object OfflinePackageManager {
                     val preDownload = ArrayList<PackageInfo>()
 
                     miniProList.forEach {
-                        if (it.getAppId().isNotNullOrEmpty() && it.isPreDownload()) {
-                            val version = it.getVersion()
+                        if (it.appId.isNotNullOrEmpty() && it.isPreDownload()) {
+                            val version = it.version
 
                             if (version != null && version.isNotEmpty()) {
                                 val mainPackage =
                                     it.getAppPackages()?.firstOrNull { it.isMainPackage() }
                                 if (mainPackage != null) {
 
-                                    val existSptKey = "yami_downloaded_" + (it.getAppId() ?: "")
+                                    val existSptKey = "yami_downloaded_" + (it.appId ?: "")
                                     val existSptInt =
                                         MiniProgramKv.packageMmKv?.decodeInt(existSptKey, 0) ?: 0
                                     val exist = existSptInt == 1
                                     if (exist) {
-                                        val lastTimeKey = "yami_launch_time_" + (it.getAppId() ?: "")
+                                        val lastTimeKey = "yami_launch_time_" + (it.appId ?: "")
                                         val lastTime = MiniProgramKv.packageMmKv?.decodeLong(lastTimeKey, 0L)
                                             ?: 0L
                                         //保存打开时间 如果打开时间大于五天就不再预加载
@@ -268,21 +268,21 @@ object OfflinePackageManager {
                         if (!rc.isNullOrEmpty()) {
                             val ready = ArraySet<PackageInfo>()
                             rc.forEach {
-                                "ready -> appId ${it.getAppId()} version ${it.getVersion()}".logD()
+                                "ready -> appId ${it.appId} version ${it.version}".logD()
                                 // Each index entry is matched against the candidates by appId, and
                                 // the first candidate with that appId wins.
-                                val fix = lastList.firstOrNull { p1 -> p1.getAppId() == it.getAppId() }
+                                val fix = lastList.firstOrNull { p1 -> p1.appId == it.appId }
                                 if (fix != null) {
                                     // Only candidates whose version is not newer than the one
                                     // already recorded are dropped, and only when their unpacked
                                     // index.json really exists; otherwise they stay in the list
                                     // for re-download.
-                                    val filter = fix.getVersion().compareVersions(it.getVersion())
+                                    val filter = fix.version.compareVersions(it.version)
                                     if (filter <= 0) {
                                         val workPath = FileUtils.getWorkPath(
                                             appContext,
-                                            fix.getAppId() ?: "",
-                                            fix.getVersion()?.md5("release") ?: ""
+                                            fix.appId ?: "",
+                                            fix.version?.md5("release") ?: ""
                                         )
                                         val indexFile = if (workPath == null) null else
                                             File("$workPath${File.separator}package${File.separator}index.json")
@@ -290,7 +290,7 @@ object OfflinePackageManager {
                                         if (isExist) {
                                             ready.add(fix)
                                         } else {
-                                            "Resource invalid, will re-download: ${fix.getAppId()}".logI()
+                                            "Resource invalid, will re-download: ${fix.appId}".logI()
                                         }
                                     }
                                 }

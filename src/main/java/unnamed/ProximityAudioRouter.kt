@@ -39,10 +39,10 @@ class ProximityAudioRouter(
     private val powerManager: PowerManager by lazy {
         ServiceOrInflaterProvider(context, 0).invoke() as PowerManager
     }
-    private val sensorManager: SensorManager by lazy { SensorManagerProvider(context).invoke() as SensorManager }
-    private val proximitySensor: Sensor? by lazy { ProximityModeStrategyFactory.getSensor(SensorManager::class.java, this).get() }
+    val sensorManager: SensorManager by lazy { SensorManagerProvider(context).invoke() as SensorManager }
+    val proximitySensor: Sensor? by lazy { sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY) }
     val wakeLock: PowerManager.WakeLock by lazy {
-        ProximityModeStrategyFactory.getPower(powerManager).get()
+        powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "ProximityAudioRouter")
     }
     /**
      * -100 marks that no sample has been stored yet.
