@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commitNow
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
@@ -36,16 +36,16 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.BaseFragment
-import unnamed.BundleFactory2
+import androidx.core.os.bundleOf
 import unnamed.EventParams
 import unnamed.PointsViewModel
-import unnamed.Resources2
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.RewardWallCallback
 import unnamed.ViewUtils4
-import unnamed.WallInsetsListener
-import unnamed.accountExport
+import unnamed.RewardWallInsetsListener
+import unnamed.ExportRouter
 import unnamed.observeInView
 import unnamed.ProtocolRouter
 
@@ -64,7 +64,7 @@ class RewardWallFragment : BaseFragment() {
         viewModel.initialized = true
         // A missing or non-positive "k_wall_user_id" falls back to the signed-in account, so the
         // wall shows the current user's own items.
-        val userId = arguments?.getLong("k_wall_user_id")?.takeIf { it > 0L } ?: accountExport.userId
+        val userId = arguments?.getLong("k_wall_user_id")?.takeIf { it > 0L } ?: ExportRouter.getAccountExport().getUserId()
         // The shown user's id is kept in lastUpdateTime; later code treats a value of 0 or less as
         // "no user" and skips reporting and the button.
         viewModel.lastUpdateTime = userId
@@ -81,10 +81,10 @@ class RewardWallFragment : BaseFragment() {
         super.onPause()
         // Reports are sent only when a positive user id was resolved in onCreateView.
         viewModel.lastUpdateTime.takeIf { it > 0L }?.run {
-            YCTrack.report(
+            YCTrack.trackEvent(
                 YCTrack.PageName.PROP_WALL,
                 YCTrack.EventName.PAGE_QUIT,
-                AttributeMap().apply {
+                TrackParams().apply {
                     values["obj_userid"] = this@run
                     putLong(viewModel.lastReadTime.value, "itemnum")
                     // Seconds since the matching onResume, truncated by integer division, e.g.
@@ -100,10 +100,10 @@ class RewardWallFragment : BaseFragment() {
         super.onResume()
         resumeTimeMs = System.currentTimeMillis()
         viewModel.lastUpdateTime.takeIf { it > 0L }?.run {
-            YCTrack.report(
+            YCTrack.trackEvent(
                 YCTrack.PageName.PROP_WALL,
                 YCTrack.EventName.PAGE_VISIT,
-                AttributeMap().apply {
+                TrackParams().apply {
                     values["obj_userid"] = this@run
                     putLong(viewModel.lastReadTime.value, "itemnum")
                 }
@@ -146,7 +146,7 @@ class RewardWallFragment : BaseFragment() {
                             else -> R.string.me_reward_wall_count_text2
                         }
                     )
-                    val textColor = Resources2.getColor(R.color.me_m_common_color_white)
+                    val textColor = ResourceUtils.getColor(R.color.me_m_common_color_white)
                     val textSize16Sp = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_SP,
                         16f,
@@ -174,7 +174,7 @@ class RewardWallFragment : BaseFragment() {
                         NumberFormat.getInstance(Locale.US).format(count)
                     )
                         .apply {
-                            val countTextColor = Resources2.getColor(R.color.me_main_color_turquoise)
+                            val countTextColor = ResourceUtils.getColor(R.color.me_main_color_turquoise)
                             setSpan(
                                 ForegroundColorSpan(countTextColor),
                                 0,
@@ -247,11 +247,9 @@ class RewardWallFragment : BaseFragment() {
                     binding!!.tvMainText.text = SpannedString(result)
                 }
         }
-        observeInView(
-            this,
-            Transformations.distinctUntilChanged(accountExport.userIdLiveData()),
-            RewardWallCallback(this)
-        )
+        observeInView(ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged()) {
+            RewardWallCallback(this).invoke(it)
+        }
         // commitNow adds the list synchronously, so it exists before this method returns.
         childFragmentManager.commitNow {
             replace(binding!!.fragmentContainer.id, RewardsListFragment())
@@ -262,7 +260,7 @@ class RewardWallFragment : BaseFragment() {
         // Returns before setting insets when no user id is set, so the insets listener is only
         // attached once a user is known.
         val userId = viewModel.lastUpdateTime.takeIf { it > 0L } ?: return
-        val isSelf = userId == accountExport.userId
+        val isSelf = userId == ExportRouter.getAccountExport().getUserId()
         // The store button is shown only when viewing one's own wall.
         binding!!.llBottomButton.isVisible = isSelf
         if (isSelf) {
@@ -276,7 +274,7 @@ class RewardWallFragment : BaseFragment() {
                     // ignore clicks within 500 ms of the previous one
                     if (Math.abs(now - lastClickTime) > 500L) {
                         viewModel.let {
-                            YCTrack.report(
+                            YCTrack.trackEvent(
                                 YCTrack.PageName.PROP_WALL,
                                 YCTrack.EventName.BTN_CLICK,
                                 EventParams.create(
@@ -303,7 +301,7 @@ class RewardWallFragment : BaseFragment() {
                 }
             })
         }
-        ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, WallInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, RewardWallInsetsListener(this))
         // Requested again so the newly attached listener receives the current insets.
         binding!!.root.requestApplyInsets()
     }
@@ -311,7 +309,7 @@ class RewardWallFragment : BaseFragment() {
     object Factory {
         @JvmStatic
         fun newInstance(userId: Long) = RewardWallFragment().apply {
-            arguments = BundleFactory2.create("k_wall_user_id" to userId)
+            arguments = bundleOf("k_wall_user_id" to userId)
         }
     }
 
