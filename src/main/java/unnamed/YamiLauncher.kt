@@ -14,7 +14,7 @@ import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import java.util.concurrent.CopyOnWriteArraySet
 import org.json.JSONObject
 
-internal class YamiLauncher internal constructor(private val yami: Yami):
+internal class YamiLauncher internal constructor(val yami: Yami):
     YamiClient {
     /**
      * Each mini program gets its own launcher thread, named by appId.
@@ -22,7 +22,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
     private val handlerThread = HandlerThread("$THREAD_NAME_PREFIX${yami.appId}")
     private val stateHandlers = HashMap<LifecycleState, MessageHandlerBase>()
     private val listeners = CopyOnWriteArraySet<LifecycleListener>()
-    private val handler: LauncherHandler
+    val handler: LauncherHandler
     var currentState: MessageHandlerBase? = null
     private var destroyed = false
 
@@ -250,7 +250,7 @@ internal class YamiLauncher internal constructor(private val yami: Yami):
         return yami.launchParams.enabled
     }
 
-    private class LauncherHandler(looper: Looper, private val launcher: YamiLauncher): Handler(looper) {
+    class LauncherHandler(looper: Looper, private val launcher: YamiLauncher): Handler(looper) {
         override fun handleMessage(msg: Message) {
             // Messages that arrive before any state is set are dropped.
             launcher.currentState?.handleMessage(msg)

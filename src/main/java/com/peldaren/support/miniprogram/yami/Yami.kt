@@ -81,8 +81,8 @@ class Yami(@JvmField val appId: String) {
     lateinit var pageStateManager: PageStateManager
     lateinit var launchStateMachine: YamiClient
     private lateinit var _runtime: AppRuntime
-    private var firstLaunch = true
-    private var lifecycleState: LifecycleState = LifecycleState.INITIAL
+    var firstLaunch = true
+    var lifecycleState: LifecycleState = LifecycleState.INITIAL
     /**
      * The defaults are the release env, source "0" and empty JSON for query and referrerInfo. The
      * timestamp and service liveness are taken when the object is constructed.
@@ -90,7 +90,7 @@ class Yami(@JvmField val appId: String) {
     @JvmField
     var launchParams = YamiLaunchParams(appId)
     val eventHub: EventHub by lazy(EventHubFactory(this, 2))
-    private val nativeBridge = YamiWebHost()
+    val nativeBridge = YamiWebHost()
     val launchCallbacks = ConcurrentLinkedQueue<YamiComponent>()
     private val fragmentHolder by lazy(FragmentHolderFactory(this))
     private val stateHolder by lazy(StateHolderFactory(this, 1))
@@ -105,13 +105,13 @@ class Yami(@JvmField val appId: String) {
     private val timerManager by lazy(ThunkFunction0(this, 1))
     private val storageManager by lazy(LazyViewSupplier(this, 2))
     val performanceStats: LaunchStats by lazy { MultiActionFunction6(this, 3).invoke() as LaunchStats }
-    private val viewportHelper by lazy(DeferredActionFunction(this, 1))
+    val viewportHelper by lazy(DeferredActionFunction(this, 1))
 
     val channelRegistry by lazy(YamiMiniProgramFactory(this))
     private val pendingJobs = LinkedBlockingQueue<Job>()
     private val isLaunchPending = AtomicBoolean(false)
 
-    private val launchingState = MutableStateFlow(false)
+    val launchingState = MutableStateFlow(false)
     val launchingFlow: StateFlow<Boolean> = launchingState.asStateFlow()
 
     val launchHelper by lazy { YamiAnalytics(this) }
@@ -119,9 +119,9 @@ class Yami(@JvmField val appId: String) {
     /**
      * Started eagerly when the object is built, unlike the lazy helpers around it.
      */
-    private val offlineLoader = YamiTracker(this).apply { start() }
+    val offlineLoader = YamiTracker(this).apply { start() }
     private val statsHolder by lazy(StatsHolderFactory(this, 1))
-    private val fileChecker by lazy { YamiFileChecker(this) }
+    val fileChecker by lazy { YamiFileChecker(this) }
     private val imageHandler by lazy { YamiImageHandler(this) }
     val releaseProvider by lazy { YamiReleaseProvider(this) }
     private val jsonFileReader by lazy { JsonFileReader(this) }
