@@ -3,17 +3,17 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardContactBinder
-import com.calnorel.cementadapter.CementItem
+import com.calnorel.cementadapter.CementModel
 import kotlinx.coroutines.launch
 
 /**
  * Component: ForwardViewModel — 转发搜索/项目加载。
  */
 class ForwardViewModel : BaseViewModel() {
-    val itemsLiveData = MutableLiveData<List<CementItem<*>>>()
+    val itemsLiveData = MutableLiveData<List<CementModel<*>>>()
     val countLiveData = MutableLiveData(0)
     // 关键流程：全量列表缓存，搜索词为空时直接复用
-    var cachedItems: java.util.ArrayList<CementItem<*>>? = null
+    var cachedItems: java.util.ArrayList<CementModel<*>>? = null
 
     // 核心数据流：SharedLoadingMapStore 集中管理所有会话的 loading 状态
     // 在 ForwardViewModel 持有，onCleared 时清空
@@ -55,8 +55,8 @@ class ForwardViewModel : BaseViewModel() {
      * 输入：sessions — 会话列表
      * 输出：CementItem 列表；无会话项时追加空提示
      */
-    suspend fun buildForwardItems(sessions: List<ConversationEntity>): ArrayList<CementItem<*>> {
-        val items = arrayListOf<CementItem<*>>()
+    suspend fun buildForwardItems(sessions: List<ConversationEntity>): ArrayList<CementModel<*>> {
+        val items = arrayListOf<CementModel<*>>()
         // The header is always the first item, so a size of 1 or less at the end means no
         // conversation was added.
         items.add(TextItem(ResourceHelper.getString(R.string.select_chats_to_shared)))

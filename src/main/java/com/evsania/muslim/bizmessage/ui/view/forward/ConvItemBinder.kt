@@ -29,7 +29,7 @@ class ConvItemBinder(
                 ForwardConvListView.forwardVmOf(listView)
                     .finishLoading(
                         convId,
-                        needCancelPendingTask = true
+                        isNeedUpdate = true
                     )
             } else {
                 ForwardConvListView.forwardVmOf(listView)

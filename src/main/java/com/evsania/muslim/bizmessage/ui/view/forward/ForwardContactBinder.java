@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.CementViewHolder;
-import unnamed.ConversationItem;
+import unnamed.ConversationEntity;
 import unnamed.ForwardItemObserver;
 import unnamed.ForwardViewHolderFactory;
 import unnamed.LifecycleExtKt;
@@ -29,7 +29,7 @@ import unnamed.ViewUtils4;
  */
 public final class ForwardContactBinder extends com.calnorel.cementadapter.CementModel {
 
-    public final ConversationItem viewModel;
+    public final ConversationEntity viewModel;
     public final Lazy<?> lazyFactory = LazyKt.lazy(
             new MessageViewFunction(this, 0)
     );
@@ -38,7 +38,7 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
     public ForwardItemObserver observer;
 
     public ForwardContactBinder(
-            ConversationItem viewModel,
+            ConversationEntity viewModel,
             LiveData<Boolean> selectionData,
             boolean compactMode
     ) {
