@@ -7,7 +7,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-internal class YamiTracker(yami: Yami) : YamiComponent(yami) {
+class YamiTracker(yami: Yami) : YamiComponent(yami) {
 
     var pageLoaded = false
     var pageStartTime = 0L
