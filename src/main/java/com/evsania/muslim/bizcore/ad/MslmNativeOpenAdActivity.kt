@@ -27,7 +27,7 @@ import unnamed.CountdownCoroutine
 import unnamed.NativeAdClickHandler
 import unnamed.NativeAdLoader
 import unnamed.NativeAdWrapper
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import com.blankj.utilcode.util.BarUtils
 import unnamed.bindClick
 import unnamed.launchLifecycle

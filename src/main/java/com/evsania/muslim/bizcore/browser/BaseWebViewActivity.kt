@@ -64,7 +64,7 @@ import unnamed.ReportAttributionLifecycleObserver
 import unnamed.ResourceHelper
 import unnamed.RuleEntityLoader
 import unnamed.SafeJumpUtils
-import unnamed.ScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.ShareController
 import unnamed.ShareExtraData
 import unnamed.ShareMediaData
@@ -219,7 +219,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         ivIconBack.getLocationOnScreen(location)
         val left = location[0]
         val top = location[1]
-        json.put("statusBarHeight", statusBarHeight.takeIf { it > 0 } ?: ScreenUtils.getStatusBarHeight())
+        json.put("statusBarHeight", statusBarHeight.takeIf { it > 0 } ?: BarUtils.getStatusBarHeight())
             .put("backIconWidth", DimensionUtils.pxToDp(ivIconBack.width))
             .put("backIconHeight", DimensionUtils.pxToDp(ivIconBack.height))
             .put("backIconTop", DimensionUtils.pxToDp(top))
@@ -502,7 +502,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                     decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
                 }
             } else {
-                statusBarHeight = ScreenUtils.getStatusBarHeight()
+                statusBarHeight = BarUtils.getStatusBarHeight()
                 WindowCompat.setDecorFitsSystemWindows(window, true)
                 binding.titleContainer.show()
                 binding.toolBar.apply {

@@ -49,7 +49,7 @@ import unnamed.LongLinkManager
 import unnamed.LongLinkStatus
 import unnamed.MainThreadRunner
 import unnamed.RemoteKmsAeadKeyManager
-import unnamed.ResourceProvider
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.ResourceStrings
 import unnamed.SdkConfig
 import unnamed.StartupCost

@@ -19,8 +19,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import unnamed.AttrResourceIds
 import unnamed.ExportRouter
-import unnamed.ImageLoadHelper2
-import unnamed.Logger
+import unnamed.AvatarLoader as ImageLoadHelper2
 import unnamed.ViewUtils5
 import unnamed.cancelSafe
 
@@ -208,7 +207,6 @@ class MoodHeadView : FrameLayout {
 
 
     fun bindIconUrl(iconUrl: String?, hasMood: Boolean) {
-        Logger?.let { }
 
         setMoodVisible(hasMood)
 

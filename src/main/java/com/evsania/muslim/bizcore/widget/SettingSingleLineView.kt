@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.databinding.LayoutSettingSingleLineBinding
 import unnamed.AttrResourceIds
-import unnamed.IconDrawable
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
 import unnamed.SettingViewRunnable
-import unnamed.SingleLineRowClickListener
+import com.evsania.muslim.libbase.view.DebouncedClickListener
+import unnamed.SnackbarFactory
 import unnamed.TitleWidthLayoutListener
-import unnamed.createIconDrawable
 import unnamed.dpToPxInt
 
 /**
@@ -72,7 +72,7 @@ class SettingSingleLineView @JvmOverloads constructor(
             } else {
                 binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null, null,
-                    context.createIconDrawable(iconStyleResId, 12, 2131101642, true), null
+                    SnackbarFactory.createTextSnackbar(context, iconStyleResId, 12, 2131101642, true, null, null, null, 240), null
                 )
             }
         }
@@ -107,7 +107,7 @@ class SettingSingleLineView @JvmOverloads constructor(
             null,
             binding.txtTitleEnd.iconDrawableEnd, null
         )
-        binding.txtTitleEnd.setCompoundDrawablePadding(padding)
+        binding.txtTitleEnd.setCompoundDrawablePadding(padding ?: 0)
     }
 
     /**
@@ -126,7 +126,7 @@ class SettingSingleLineView @JvmOverloads constructor(
                 binding.txtTitleEnd.iconDrawableEnd, null
             )
         }
-        binding.txtTitleEnd.setCompoundDrawablePadding(padding)
+        binding.txtTitleEnd.setCompoundDrawablePadding(padding ?: 0)
     }
 
     companion object {
@@ -149,7 +149,7 @@ class SettingSingleLineView @JvmOverloads constructor(
         }
 
         fun SettingSingleLineView.setOnRowClickListener(action: (View) -> Unit) {
-            binding.root.setOnClickListener(SingleLineRowClickListener(action))
+            binding.root.setOnClickListener(DebouncedClickListener(action))
         }
 
         const val unsetFlag = 0

@@ -75,7 +75,7 @@ class SettingThirdLineView : ConstraintLayout {
             binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 null,
                 null,
-                SnackbarFactory.createTextSnackbar(context, themeStyleRes, 12, 2131101701, true),
+                SnackbarFactory.createTextSnackbar(context, themeStyleRes, 12, 2131101701, true, null, null, null, 240),
                 null
             )
         }

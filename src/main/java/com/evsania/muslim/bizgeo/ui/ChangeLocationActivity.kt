@@ -48,7 +48,7 @@ import unnamed.RequestParamsProvider
 import unnamed.SnackbarFactory
 import unnamed.ViewBindingDelegate
 import unnamed.applyExtraUsedSpace
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import unnamed.observeData

@@ -34,7 +34,7 @@ import unnamed.SearchLocationCloseListener
 import unnamed.SearchLocationInsetsListener
 import unnamed.SearchLocationViewModel
 import unnamed.SearchQueryCollector
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import unnamed.showToast
