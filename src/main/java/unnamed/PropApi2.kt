@@ -1,6 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -12,11 +15,11 @@ import retrofit2.http.POST
 interface PropApi2 {
   @POST("prop/get_list")
   suspend fun getPropList(
-    @Body req: PropProto.GetPropListReq
-  ): ApiResponse<PropProto.GetPropListRes>
+    @Body req: GetPropListReq
+  ): ApiResponse<GetPropListRes>
 
   @POST("prop/get_prop_by_id")
   suspend fun getPropById(
-    @Body req: PropProto.GetPropByIdReq
-  ): ApiResponse<PropProto.GetPropByIdRes>
+    @Body req: GetPropByIdReq
+  ): ApiResponse<GetPropByIdRes>
 }

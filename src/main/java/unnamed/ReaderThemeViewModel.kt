@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
@@ -25,6 +26,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ReaderThemeViewModel {
+
+    /** The prop service, on the same base URL as the other Quran requests. */
+    private fun propApi(): PropApi2 = ApiClientHolder.createProtoApi(envValue()).create(PropApi2::class.java)
 
     var activity: BaseActivity? = null
     private var nextCursor = 0L
@@ -185,21 +189,22 @@ class ReaderThemeViewModel {
         if (cursor == 0L) {
             hasCurrentProp = ThemeHelper.getSavedProp() != null
         }
-        val request = GetPropListReq.newBuilder()
-            .setCursor(cursor)
-            .setPageSize(10L)
-            .setIncludeDelistedRedeemedProp(true)
-            .setIsSortedByTimedProp(true)
-            .setPropType(PropType.PROP_TYPE_QURAN)
-            .setPropDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_UNSET)
-            .setSortedByTimedPropRule(if (hasCurrentProp) SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_BOTTOM else SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_MIDDLE)
-            .build()
-        val response = callWithRetry { PropApiFactory2.create().getPropList(request) }
+        val request = GetPropListReq.newBuilder().apply {
+            setCursor(cursor)
+            setPageSize(10L)
+            setIncludeDelistedRedeemedProp(true)
+            setIsSortedByTimedProp(true)
+            setPropType(PropType.PROP_TYPE_QURAN)
+            setPropDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_UNSET)
+            setSortedByTimedPropRule(if (hasCurrentProp) SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_BOTTOM else SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_MIDDLE)
+        }.build()
+        val response = ApiRequestHelper.callWithRetry(true) { propApi().getPropList(request) }
+        val data = response.data as? GetPropListRes
         // Apply prop from list if matched
-        response.data?.itemsList?.map { it.prop }?.let {
+        data?.itemsList?.map { it.prop }?.let {
             ThemeHelper.applyFirstMatchingProp(ArrayList(it))
         }
-        return response.data
+        return data
     }
 
     suspend fun loadMoreProps() {
@@ -241,14 +246,15 @@ class ReaderThemeViewModel {
 
     suspend fun refreshPropById(item: PropItem) {
         loadMutex.withLock {
-            val request = GetPropByIdReq.newBuilder()
-                .addAllIds(arrayListOf(item.prop.id))
-                .applyQueryOptions()
-                .build()
+            val request = GetPropByIdReq.newBuilder().apply {
+                addAllIds(arrayListOf(item.prop.id))
+                setIncludePropRankingNumber()
+                setIncludeUsageStatus()
+            }.build()
             // Only the entry with the same id is replaced, keeping its position; if the id is not
             // in the list nothing changes.
-            val response = callWithRetry(showErrorToast = false) { PropApiFactory2.create().getPropById(request) }
-            val prop = response.data?.propsList?.firstOrNull()
+            val response = ApiRequestHelper.callWithRetry(false) { propApi().getPropById(request) }
+            val prop = (response.data as? GetPropByIdRes)?.propsList?.firstOrNull()
             if (prop != null) {
                 val propItem = PropItem(prop, prop.redeemed)
                 // update list
@@ -324,12 +330,12 @@ class ReaderThemeViewModel {
          */
         fun applyFirstMatchingProp(list: ArrayList<Prop>): Boolean {
             val savedProp = getSavedProp()
-            val defaultProp = Prop.newBuilder()
-                .setPropType(PropType.PROP_TYPE_QURAN)
-                .setPropSubType(PropSubType.PROP_SUB_TYPE_ONE)
-                .setPropId(QuranSettings.theme)
-                .setId(-1L)
-                .build()
+            val defaultProp = Prop.newBuilder().apply {
+                setPropType5(PropType.PROP_TYPE_QURAN)
+                setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+                setPropId5(QuranSettings.theme)
+                setId6(-1L)
+            }.build()
             // With a saved prop only the same id is accepted; without one, the prop matching
             // theme2 and subtype one wins, or else the first item, so a non-empty list always
             // yields a match.
