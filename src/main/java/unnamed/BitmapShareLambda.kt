@@ -6,7 +6,7 @@ class BitmapShareLambda(
     private val text: String
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        val tracker = sharer.scopeHolder.tracker
+        val tracker = sharer.yami.offlineLoader
         // The tracker task is posted before decoding, so it fires even if decoding fails.
         tracker.post(TrackerTask(4, tracker))
         // Decoding runs on the caller's dispatcher, not inside withDispatcher.

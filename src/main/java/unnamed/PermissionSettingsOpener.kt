@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.provider.Settings
+import com.blankj.utilcode.util.ActivityUtils
 import org.json.JSONObject
 
 internal class PermissionSettingsOpener(
@@ -22,7 +23,7 @@ internal class PermissionSettingsOpener(
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
                         // Throws when no activity is current or nothing handles the location
                         // action. That case falls back to app details settings below.
-                        permissionHelper.activityTracker.currentActivity().startActivity(intent)
+                        ActivityUtils.getTopActivity()!!.startActivity(intent)
                         callback.sendResult(null)
                     } catch (e2: Exception) {
                         // The fallback reports its own result, so no error is sent for the failed

@@ -7,10 +7,10 @@ internal class ResumeAndPostLambda(
 ) {
 
     suspend operator fun invoke() {
-        val tracker = owner.host.yamiTracker
+        val tracker = owner.yami.offlineLoader
         // Resumes the tracker before decoding so the event is reported even if decoding is slow.
         tracker.reportEvent { tracker.resume() }
         val bitmap = ShareHelper.decodeBase64Bitmap(text)
-        owner.shareImage(bitmap, title, null)
+        owner.shareImage(bitmap, title, "")
     }
 }

@@ -14,7 +14,7 @@ class SaveBitmapToGalleryCoroutine(
      * permission flow.
      */
     override suspend fun invoke() {
-        val tracker = host.yamiComponent.tracker
+        val tracker = host.yami.offlineLoader
         tracker.submitEvent(TrackerEventTask(3, tracker))
 
         val bitmap = ShareHelper.decodeBase64Bitmap(filePath)
@@ -27,7 +27,7 @@ class SaveBitmapToGalleryCoroutine(
     ) : suspend CoroutineScope.() -> Unit {
         @SuppressLint("InlinedApi")
         override suspend fun invoke(scope: CoroutineScope) {
-            val activity = host.yamiComponent.activity
+            val activity = host.yami.yamiActivity
             val runnable = FcmTokenRunnable(1, bitmap, activity)
             // From Android 14 the save runs without requesting media permissions; older versions
             // request them first and save only once granted.

@@ -15,15 +15,15 @@ class ShareImageLambda(
      * the main context for the share itself.
      */
     suspend operator fun invoke() {
-        val appComponent = shareHelper.appComponent
-        appComponent.yamiTracker.reportEvent(QueueTask(
-            5, appComponent.yamiTracker
+        val appComponent = shareHelper.yami
+        appComponent.offlineLoader.reportEvent(QueueTask(
+            5, appComponent.offlineLoader
         ))
 
         val bitmap = ShareHelper.decodeBase64Bitmap(imagePath)
         // The share runs on the main context because it touches the UI; decoding stays outside it.
         withMainContext {
-            FacebookShareAction(shareHelper, bitmap, shareText).invoke()
+            shareHelper.shareImage(bitmap, shareText, "com.facebook.katana")
         }
     }
 }
