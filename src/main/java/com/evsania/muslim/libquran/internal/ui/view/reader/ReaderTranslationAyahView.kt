@@ -163,7 +163,7 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
      */
     override fun setPlayingLine(playingAyah: Ayahs?) {
         lineBackground.setEndColor(
-            if (playingAyah == null) null else ThemeColors.countingColor)
+            if (playingAyah == null) null else ThemeColors3.colorDivider)
     }
 
     override fun setLongClicked(longClickedAyah: Ayahs?) {
