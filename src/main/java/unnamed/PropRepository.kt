@@ -23,15 +23,14 @@ class PropRepository(private val type: PropType,private val bagId: Long) : PageL
             nextCursor = 0
         }
         val builder = PropBagReq.newBuilder().apply {
-            setIncludeExpired(false)
             setCursor(nextCursor) // 游标
-            setPageSize(pageSize)  //  数量
+            setPageSize(pageSize.toLong())  //  数量
             setPropType(type)
-            setBagId(this@PropRepository.bagId)
+            setTargetUid(this@PropRepository.bagId)
         }
 
         val apiResponse = try {
-            var response = MuslimClient.api.fetchPropBag(builder.build())
+            var response = InstanceHolder2.getInstance().getPropBag(builder.build())
             var retryCount = 0
             // Failed requests are retried while the callback resolves the error, at most 3 calls in total
             while (!response.success) {
@@ -43,7 +42,7 @@ class PropRepository(private val type: PropType,private val bagId: Long) : PageL
                     response.apiError = apiError
                     break
                 }
-                response = MuslimClient.api.fetchPropBag(builder.build())
+                response = InstanceHolder2.getInstance().getPropBag(builder.build())
             }
             response
         }catch (e: Throwable){
