@@ -203,7 +203,7 @@ class CommentInputView : DebouncedClickListener(0) {
         clInputLayout.hide()
         clRealInputLayout.show()
         restoreDraft()
-        etRealComment.postDelayed({ etRealComment.showKeyboard() }, delay)
+        etRealComment.postDelayed({ KeyboardUtils.showSoftInput(etRealComment) }, delay)
         etRealComment.hint = getString(R.string.TrVi)
     }
 
@@ -274,7 +274,7 @@ class CommentInputView : DebouncedClickListener(0) {
                     etRealComment.isFocusableInTouchMode = true
                     etRealComment.requestFocus()
                     if (emotionView.isViewVisible()) {
-                        etRealComment.showKeyboard()
+                        KeyboardUtils.showSoftInput(etRealComment)
                     } else {
                         KeyboardUtils.hideSoftInput(etRealComment)
                     }
@@ -425,7 +425,7 @@ class CommentInputView : DebouncedClickListener(0) {
         // The author name in the hint is cut to 15 characters with an ellipsis, so a long name
         // cannot push out the rest of the hint.
         etRealComment.hint = formatWith(format, truncateWithEllipsis(15, author))
-        etRealComment.showKeyboard()
+        KeyboardUtils.showSoftInput(etRealComment)
     }
 
     private fun restoreDraft() {

@@ -173,7 +173,7 @@ class CommentViewHolder(val itemView: View) {
                 backgroundView.setBackgroundResource(R.color.ummah_comment_item_failed_background)
             }
             timeView?.text = R.string.ummah_send_failed.asString()
-            timeView?.setEndDrawable(timeView.context.createCountSnackbar(MslmIconFont.Icon.mslm_icon_warning_surface, 12, tintColorRes = R.color.red_warning))
+            timeView?.setEndDrawable(SnackbarFactory.createCountSnackbar(timeView.context, MslmIconFont.Icon.mslm_icon_warning_surface, 12, R.color.red_warning))
         } else {
             timeView?.text = formatTime(commentModel.commentTimeMs)
             timeView?.setEndDrawable(null)
@@ -189,9 +189,9 @@ class CommentViewHolder(val itemView: View) {
     fun bindPrayCount(commentModel: CommentUiModel) {
         prayIcon?.setStartDrawable(
             if (commentModel.isPray) {
-                prayIcon.context.createCountSnackbar(MslmIconFont.Icon.mslm_icon_follow_fill, 18, tintColorRes = R.color.red_bright)
+                SnackbarFactory.createCountSnackbar(prayIcon.context, MslmIconFont.Icon.mslm_icon_follow_fill, 18, R.color.red_bright)
             } else {
-                prayIcon.context.createCountSnackbar(MslmIconFont.Icon.mslm_icon_like1, 18, tintColorRes = R.color.neutral_placeholder)
+                SnackbarFactory.createCountSnackbar(prayIcon.context, MslmIconFont.Icon.mslm_icon_like1, 18, R.color.neutral_placeholder)
             }
         )
         prayIcon?.text = if (commentModel.prayCount > 0) commentModel.prayCount.toString() else ""

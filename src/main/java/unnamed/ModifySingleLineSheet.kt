@@ -1,5 +1,6 @@
 package unnamed
 
+import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
@@ -127,7 +128,7 @@ class ModifySingleLineSheet : BaseBottomSheetDialogFragment() {
                 // Waits 300 ms before asking for the keyboard, giving the sheet time to show
                 // first.
                 delay(300)
-                editTxtInput.showKeyboard()
+                KeyboardUtils.showSoftInput(editTxtInput)
             }
         }
     }

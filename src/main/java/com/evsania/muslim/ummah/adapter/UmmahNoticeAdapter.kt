@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.adapter
 
+import unnamed.ViewUtils3
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
@@ -37,7 +38,6 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringHelper
 import unnamed.TimeFormatter
 import unnamed.TrackEventHelper
-import unnamed.ViewInflater
 import unnamed.YCDRUtils
 import unnamed.loadImage
 import com.common.router.ParamBuilder
@@ -86,7 +86,7 @@ class UmmahNoticeAdapter :
         // binds no data.
         when (viewType) {
             -2 -> return NoticeUpdateViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_update,
                     parent,
@@ -95,7 +95,7 @@ class UmmahNoticeAdapter :
             )
 
             0 -> return NoticeCommentViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_comment,
                     parent,
@@ -104,7 +104,7 @@ class UmmahNoticeAdapter :
             )
 
             1 -> return NoticeReplyCommentViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_reply_comment,
                     parent,
@@ -115,7 +115,7 @@ class UmmahNoticeAdapter :
             // Types 2 and 3 share the pray layout; NoticePrayViewHolder tells them apart by
             // notice.type.
             2, 3 -> return NoticePrayViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_pray,
                     parent,
@@ -124,7 +124,7 @@ class UmmahNoticeAdapter :
             )
 
             5 -> return NoticeGiftViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_gift,
                     parent,
@@ -133,7 +133,7 @@ class UmmahNoticeAdapter :
             )
 
             6 -> return NoticeForwardViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_forward,
                     parent,
@@ -142,7 +142,7 @@ class UmmahNoticeAdapter :
             )
 
             7 -> return NoticeMoodViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_mood,
                     parent,
@@ -151,7 +151,7 @@ class UmmahNoticeAdapter :
             )
 
             else -> return NoticeEndViewHolder(
-                ViewInflater.inflateView(
+                ViewUtils3.inflateView(
                     parent,
                     R.layout.ummah_item_notice_end,
                     parent,
@@ -684,7 +684,7 @@ class UmmahNoticeAdapter :
         override fun bindNotice(notice: NoticeMessage) {
             super.bindNotice(notice)
             val gift = (notice as? NoticeMessage.NoticeGiftMessage)?.gift
-            giftImage?.loadImage(gift?.gift?.giftImageUrl)
+            giftImage?.let { AvatarLoader.loadImage(it, gift?.gift?.giftImageUrl) }
         }
     }
 
@@ -766,7 +766,7 @@ class UmmahNoticeAdapter :
         override fun bindNotice(notice: NoticeMessage) {
             super.bindNotice(notice)
             val mood = (notice as? NoticeMessage.NoticeMoodMessage)?.mood
-            moodIcon?.loadImage(mood?.getIconUrl())
+            moodIcon?.let { AvatarLoader.loadImage(it, mood?.getIconUrl()) }
             moodBackground?.background = gradientDrawable(
                 colors = mood?.getColors() ?: "",
                 radius = ViewUtils5.dpToPx(8f),

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui
 
+import unnamed.AvatarLoader
 import unnamed.SnackbarFactory
 import com.norrira.support.common.util.setPaddingTop
 import android.content.Intent
@@ -61,7 +62,6 @@ import unnamed.ErrorRetryAction
 import unnamed.FollowConfirmListener
 import unnamed.FollowRequestTask
 import unnamed.GiftSuccessObserver
-import unnamed.ImageLoader
 import unnamed.LifecycleObserveExt
 import unnamed.MaskTouchListener
 import unnamed.MenuClickListener
@@ -488,9 +488,9 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         binding.followSmall.visibility = View.GONE
         val headBinding: UmmahPersonalHeadBinding = binding.headView.binding
         // Null avatar and name are shown as empty in the large header.
-        ImageLoader.loadImage(headBinding.imageAvatar, avatar ?: "")
+        AvatarLoader.loadImage(headBinding.imageAvatar, avatar ?: "")
         binding.headView.binding.textName.text = name ?: ""
-        ImageLoader.loadImage(binding.imageSmallHead, avatar)
+        AvatarLoader.loadImage(binding.imageSmallHead, avatar)
         binding.textSmallTile.text = name
         if (isSelfProfile()) {
             LifecycleObserveExt.observe(

@@ -54,7 +54,7 @@ import unnamed.IntRangeSlider
 import unnamed.getWalletExport
 import unnamed.mirrorInRtl
 import unnamed.rememberDebounceClick
-import unnamed.routeUrl
+import unnamed.ProtocolRouter
 import unnamed.ExportRouter
 import com.common.router.ParamBuilder
 
@@ -645,7 +645,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
                 putInt("param_desired_authority_type", 19)
             }
         }
-        routeUrl(context, "wallet/subscription", param)
+        ProtocolRouter.routeUrl(context, "wallet/subscription", param)
     }
 
     companion object {

@@ -29,7 +29,7 @@ import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import unnamed.isNotNullOrEmpty
 import unnamed.loadImage
-import unnamed.routeUrl
+import unnamed.ProtocolRouter
 import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.visible
 import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
@@ -152,7 +152,7 @@ open class UmmahForwardBaseView : ConstraintLayout {
             putParcelableExtra("post", post)
             putBooleanExtra("ummahComment", false)
         }
-        routeUrl(context, "ummah/detail", params)
+        ProtocolRouter.routeUrl(context, "ummah/detail", params)
     }
 
     fun updateUnsupportView(post: UmmahPostInfoUIModel) {

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.ImageViewBinder
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
@@ -12,7 +13,6 @@ import unnamed.LifecycleSheets
 import unnamed.NextClickListener
 import unnamed.PreviousClickListener
 import unnamed.TimeFormatter
-import unnamed.applyImageDrawable
 import com.norrira.support.common.util.setVisible
 
 /**
@@ -84,7 +84,7 @@ class UmmahListControlView @JvmOverloads constructor(
         btnNext?.setVisible(!isPlaying)
 
         btnPrevious?.run {
-            applyImageDrawable(
+            ImageViewBinder.applyImageDrawable(this, 
                 if (isLoading) 2132019449 else 2132019546,
                 20,
                 2131101757,

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.ImageViewBinder
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -51,7 +52,6 @@ import unnamed.ToastUtils
 import unnamed.UmmahResourceFetchFlow
 import unnamed.UserProfileRepository
 import unnamed.ViewDisposalStrategy
-import unnamed.applyImageDrawable
 import unnamed.bindAvatarUser
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.gone as hideView
@@ -402,7 +402,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
             val gender = user.gender
             if (gender == Gender.MALE || gender == Gender.FEMALE) {
                 binding.lrGender.showView()
-                binding.ivGender.applyImageDrawable(
+                ImageViewBinder.applyImageDrawable(binding.ivGender, 
                     if (gender == Gender.MALE) 2132019427 else 2132019377,
                     16,
                     if (gender == Gender.MALE) 2131099869 else 2131101338,

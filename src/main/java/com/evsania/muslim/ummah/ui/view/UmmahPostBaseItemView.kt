@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.SnackbarFactory
 import unnamed.UmmahPostViews
 import android.content.Context
 import android.util.AttributeSet
@@ -20,8 +21,6 @@ import com.peldaren.libmslmiconfont.MslmIconFont.Icon
 import unnamed.AccountManager
 import unnamed.PostItemClickListener
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.createCountSnackbar
-import unnamed.createTextSnackbar
 import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
@@ -139,21 +138,21 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
                     ResUtils.getDrawable(R.drawable.ic_s_islam_special_pray_fill)
                 } else {
                     context?.let {
-                        createCountSnackbar(
+                        SnackbarFactory.createCountSnackbar(
                             it,
                             Icon.mslm_icon_follow_fill,
-                            size = 24,
-                            colorId = R.color.common_white,
+                            24,
+                            R.color.common_white
                         )
                     }
                 }
             )
             binding.ivUnLike.setImageDrawable(
-                createCountSnackbar(
+                SnackbarFactory.createCountSnackbar(
                     context,
                     if (isSIslamPost) Icon.mslm_icon_pray else Icon.mslm_icon_like1,
-                    size = 24,
-                    colorId = R.color.common_neutral_white_70,
+                    24,
+                    R.color.common_neutral_white_70
                 )
             )
 
@@ -234,11 +233,11 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
         }
         val icon = if (model.hasSentGift) R.string.common_icon_post_sent_gift else R.string.common_icon_post_gift
         binding.imgGift.setImageDrawable(
-            createTextSnackbar(
+            SnackbarFactory.createTextSnackbar(
                 context,
                 icon,
-                size = 24,
-                colorId = R.color.common_neutral_white_70,
+                24,
+                R.color.common_neutral_white_70
             )
         )
     }

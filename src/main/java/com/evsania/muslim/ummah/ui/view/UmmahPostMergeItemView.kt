@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.adapter.UmmahPostGiftUserAdapter
 import com.evsania.muslim.ummah.databinding.UmmahLayoutPostDetailBinding
 import com.evsania.muslim.ummah.utils.formatCount
-import unnamed.createTextSnackbar
+import unnamed.SnackbarFactory
 import unnamed.dpToPxInt
 import unnamed.getStringRes
 
@@ -132,23 +132,24 @@ class UmmahPostMergeItemView : ConstraintLayout {
         // the formatted count with an end icon.
         if (giftsList == 0) {
             binding.textGiftSend.text =
-                getStringRes(R.string.ummah_gift_send, this)
+                getStringRes(R.string.ummah_gift_send)
             //送礼物展示
             binding.textGiftCount.text =
-                getStringRes(R.string.ummah_gift_sent_tips, this)
+                getStringRes(R.string.ummah_gift_sent_tips)
         } else {
             giftSum.invoke()
             binding.textGiftSend.text =
-                getStringRes(2132020711, this)
+                getStringRes(2132020711)
             //送礼物展示
             binding.textGiftCount.text =
-                giftsList.formatCount("")
-            binding.textGiftCount.setIconDrawableEnd(
-                context.createTextSnackbar(
+                formatCount(giftsList, "")
+            binding.textGiftCount.iconDrawableEnd = (
+                SnackbarFactory.createTextSnackbar(
+                    context,
                     2132019534,
                     12,
                     R.color.ctrl_solid_highlight,
-                    isDrawableStart = true
+                    true, null, null, null, 224
                 )
             )
         }
