@@ -20,7 +20,7 @@ class ClickActionHandler3(private val target: Any, private val kind: Int) : Func
                     QuranAudioHelper.doStop(false)
                     logMessage("QuranAudioHelper", "isCycleAyahMode true")
                     QuranAudioHelper.isCycleAyahMode = true
-                    ToastUtils.showToastResource(R.string.__lxyhwbfgexh_xun_h_xzxlb)
+                    ToastUtils.showToast(ResourceHelper.getString(R.string.quran_reader_op_play_repeat))
                     QuranAudioHelper.mPlayer.stop()
                     // Int.MAX_VALUE serves as the repeat count for endless playback and is also
                     // posted to observers.
