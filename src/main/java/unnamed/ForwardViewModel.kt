@@ -20,9 +20,9 @@ class ForwardViewModel : BaseViewModel() {
     val loadingMap = SharedLoadingMapStore<String, Boolean>()
 
     // 用于决定是否允许 loading 的 hook
-    var searchFilter: ForwardHeadInvoker? = null
+    var searchFilter: ((String, String?, String?) -> Boolean)? = null
     // 结束 loading 且需要更新时回调，用于移除会话项
-    var onRemove: SearchResultHandler? = null
+    var onRemove: ((String) -> Unit)? = null
 
     /**
      * 关键流程：外部搜索入口。

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizmessage.R
 import com.calnorel.cementadapter.CementAdapter
 import unnamed.ForwardViewModel
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.ResourceHelper
 import unnamed.ToastUtils
 import com.norrira.support.common.util.gone
@@ -72,7 +72,7 @@ class ForwardHeadView : FrameLayout {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast( msg)
                 } else {
-                    MainThreadRunner.runOnMainThread {
+                    MainThreadRunner2.runOnMainThread {
                         ToastUtils.showToast( msg)
                     }
                 }
@@ -171,7 +171,7 @@ class ForwardHeadView : FrameLayout {
             removeConversation(this, it)
         }
 
-        forwardVM.onAdd = { convId, avatar, name ->
+        forwardVM.searchFilter = { convId, avatar, name ->
             addConversation(this, convId, avatar, name)
         }
 
