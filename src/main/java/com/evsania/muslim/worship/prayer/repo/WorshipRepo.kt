@@ -58,6 +58,7 @@ import unnamed.AppUtils
 import unnamed.CalendarPrefs
 import unnamed.ConfigEntry
 import unnamed.DescendingComparator
+import unnamed.DuaCallback
 import unnamed.DuasEntity
 import unnamed.DuaService
 import unnamed.FastingDataSource
