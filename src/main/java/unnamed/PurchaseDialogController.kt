@@ -129,16 +129,8 @@ class PurchaseDialogController(
      */
     fun verifyPurchase(pollCount: Int, order: UnfinishedOrderEntity, skuData: ProductItemUIModel) {
         if (pollCount < 1) {
-            val callback = object : OrderCallback2() {
-                override fun onConfirm() {
-                    viewModel.retryUnfinishedOrder(order, skuData)
-                }
-
-                override fun onCancel() {
-                    viewModel.retryUnfinishedOrder(order, skuData)
-                }
-            }
-            pendingDialog = showOrderPaidDialog(
+            val callback = { viewModel.retryUnfinishedOrder(order, skuData) }
+            pendingDialog = DialogUtils.showAlertDialog(
                 activity, activity, 0x7f140a84, 0x7f1401cb, null, null, callback, 1806
             )
         } else {

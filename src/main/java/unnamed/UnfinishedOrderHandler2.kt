@@ -34,9 +34,9 @@ class UnfinishedOrderHandler2(
                 orderRecoveryDialog?.dismiss()
                 val stateConfig = storeState.config
                 if (stateConfig.code == PayResult.NETWORK_ERROR.code) {
-                    ToastUtils2.showToast(baseActivity.getString(R.string.bizcommon_checkout_charge_failed_try))
+                    ToastUtils.showToast(baseActivity.getString(R.string.bizcommon_checkout_charge_failed_try))
                 } else {
-                    ToastUtils2.showToast(stateConfig.getMessage(baseActivity))
+                    ToastUtils.showToast(stateConfig.getMessage(baseActivity))
                 }
                 if (storeState is OrderState.PollingState) {
                     showRecoveryDialog(
@@ -104,7 +104,7 @@ class UnfinishedOrderHandler2(
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(message)
                 } else {
-                    MainThreadRunner2.post(ShowMessageAction(message))
+                    MainThreadRunner2.post(ShowMessageTask(message))
                 }
             }
         }
@@ -127,7 +127,7 @@ class UnfinishedOrderHandler2(
                 unfinishedOrderEntity = unfinishedOrderEntity,
                 subsProduct = subsProduct
             )
-            val retryDialog = DialogUtils.createTwoButtonDialog(
+            val retryDialog = DialogUtils.showAlertDialog(
                 activity, activity,
                 R.string.google_dialog_title_unable,
                 R.string.common_long_loading_alert_sure_text,
