@@ -487,7 +487,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 BackPressedCallback(this)
             )
             yami?.let {
-                val currentPackage = it.packageResolver.currentPackageInfo
+                val currentPackage = it.packageResolver.buildPackageInfo()
                 runInYamiScope(AppIconBinder(currentPackage, this))
             }
             yami?.setFramePerfListener(false)

@@ -66,18 +66,18 @@ class YamiWebContainer {
     fun destroyWebView() {
         try {
             val view = webView
-            val factory = WebViewFactory.getInstance()
+            val factory = WebViewFactory.singletonHolder.getInstance()
             view.stopLoading()
             view.removeAllViews()
             view.destroy()
-            factory.webViews.remove(view)
+            factory.pool.remove(view)
         } catch (e: Exception) {
             Logger.e(e.message ?: "")
         }
     }
 
     private fun createWebView(): WebView {
-        val factory = WebViewFactory.getInstance()
+        val factory = WebViewFactory.singletonHolder.getInstance()
         val context = try {
             yami!!.yamiActivity
         } catch (e: Exception) {
@@ -220,7 +220,7 @@ class YamiWebContainer {
                 )
             } else {
                 //单场景  如果文件校验还没结束，请勿去加载页面
-                if (!fileChecker.value.checkPassed.get()) {
+                if (!fileChecker.checkPassed.get()) {
                     YamiLog.logWithTag(currentYami, "YAMI_FILE_CHECKER", "check previous file fail,stop loading following resource")
                     return null
                 }
@@ -234,7 +234,7 @@ class YamiWebContainer {
                     Logger.d { msg }
                     e.printStackTrace()
                 }
-                if (!fileChecker.value.checkPassed.get()) {
+                if (!fileChecker.checkPassed.get()) {
                     YamiLog.logWithTag(currentYami, "YAMI_FILE_CHECKER", "check previous file fail,stop loading following resource")
                     return null
                 }
@@ -532,11 +532,11 @@ class YamiWebContainer {
 
         if (isNoArgEvent) {
             if (queue.remove(ActionFunction(eventName, EmptyLambda()))) {
-                YamiLog.log("cache event remove : duplicate event $eventName ")
+                YamiLog.logCaller("cache event remove : duplicate event $eventName ")
             }
         }
         queue.add(ActionFunction(eventName, lambdaExpression))
-        YamiLog.log("cache event : $eventName because of lifecycleState ${yami?.lifecycleState?.name}")
+        YamiLog.logCaller("cache event : $eventName because of lifecycleState ${yami?.lifecycleState?.name}")
     }
 
     fun flushPendingEvents(force: Boolean) {
@@ -570,12 +570,12 @@ class YamiWebContainer {
         // 对于无参事件，确保每种类型仅缓存一次，避免重复触发
         if (isShowOrHide) {
             if (queue.remove(ActionFunction(eventName, MainThreadToastRunnable(1)))) {
-                YamiLog.log("cache event remove : duplicate event $eventName ")
+                YamiLog.logCaller("cache event remove : duplicate event $eventName ")
             }
         }
         queue.add(ActionFunction(eventName, lambdaExpression))
         val isActive = yami?.previewMode == true
-        YamiLog.log("cache event : $eventName because of isJSSDKReady $jsSdkReady and isActive $isActive")
+        YamiLog.logCaller("cache event : $eventName because of isJSSDKReady $jsSdkReady and isActive $isActive")
     }
 
     fun evaluateJs(script: String) {
