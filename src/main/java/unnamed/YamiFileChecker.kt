@@ -3,6 +3,8 @@ package unnamed
 import android.os.Environment
 import android.os.StatFs
 import android.util.Base64
+import com.blankj.utilcode.util.FileIOUtils
+import com.blankj.utilcode.util.FileUtils
 import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
@@ -31,7 +33,7 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 			val stat = StatFs(Environment.getDataDirectory().path)
 			val availableRom = stat.blockSizeLong * stat.availableBlocksLong / 1024 / 1024
 			val result = 300 * 1024L + fileSize * 2 / 1024 < availableRom * 1024
-			YamiLog.log(
+			YamiLog.logTagged(
 				TAG,
 				"checkFreeSize : result:$result fileSize:$fileSize availableRom:${availableRom * 1024}   unit:KB"
 			)
@@ -47,32 +49,32 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 	 */
 	fun verifyFiles(): Boolean {
 		if (yami.launchParams.mode == "debug") {
-			YamiLog.debug(yami, TAG, "Debug mode,skip file check")
+			YamiLog.logWithTag(yami, TAG, "Debug mode,skip file check")
 			return true
 		}
-		if (StringUtil.isNotEmpty(yami.packageResolver.readValue("", "debugUrl") as String)) {
-			YamiLog.debug(yami, TAG, "Debug mode,skip file check")
+		if ((yami.packageResolver.readValue("", "debugUrl") as String).isNotEmpty()) {
+			YamiLog.logWithTag(yami, TAG, "Debug mode,skip file check")
 			return true
 		}
 		val rsaFilePath = yami.buildPackagePath("CERT.RSA")
 		val manifestFilePath = yami.buildPackagePath("MANIFEST.json")
-		YamiLog.debug(yami, TAG, "rsaFilePath:$rsaFilePath")
-		YamiLog.debug(yami, TAG, "manifestFilePath:$manifestFilePath")
-		val checkFileExist = PathUtils.exists(rsaFilePath) && PathUtils.exists(
+		YamiLog.logWithTag(yami, TAG, "rsaFilePath:$rsaFilePath")
+		YamiLog.logWithTag(yami, TAG, "manifestFilePath:$manifestFilePath")
+		val checkFileExist = FileUtils.isFileExists(rsaFilePath) && FileUtils.isFileExists(
 			manifestFilePath
 		)
-		YamiLog.debug(yami, TAG, "checkFileExist:$checkFileExist")
+		YamiLog.logWithTag(yami, TAG, "checkFileExist:$checkFileExist")
 		if (!checkFileExist) {
 			yami.launchHelper.traceEvent(
 				YamiTraceEvent.YAMI_MISS_RSA_FILE,
 				hashMapOf<String, Any>("packageName" to "package")
 			)
-			YamiLog.debug(yami, TAG, "check pass,miss file")
+			YamiLog.logWithTag(yami, TAG, "check pass,miss file")
 		}
 		checkEnabled = YamiProcessManager.isDebug && (YamiProcessManager.isLogEnabled || checkFileExist)
 		if (checkEnabled) {
 			try {
-				val manifestString = FileContentReader.readText(manifestFilePath)
+				val manifestString = FileIOUtils.readFile2String(manifestFilePath)
 				val manifestBytes = manifestString.toByteArray()
 				var sha1Bytes: ByteArray? = null
 				if (manifestBytes.isNotEmpty()) {
@@ -89,18 +91,18 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 				} else {
 					""
 				}
-				val rsaString = FileContentReader.readText(rsaFilePath)
+				val rsaString = FileIOUtils.readFile2String(rsaFilePath)
 				val sealedDigest = decryptRsa(rsaString, rsaKey)
 				if (manifestDigest != sealedDigest) {
 					reportCheckFailure("digest not pass")
 					return false
 				}
-				val manifest = JsonUtils.fromJson(ManifestBean::class.java, manifestString)
+				val manifest = GsonHolder.gson.fromJson(manifestString, ManifestBean::class.java)
 				if (manifest.appId != yami.appId) {
 					reportCheckFailure("appId not pass")
 					return false
 				}
-				YamiLog.debug(yami, TAG, "check pass")
+				YamiLog.logWithTag(yami, TAG, "check pass")
 				val files = manifest.files
 				files.forEach { file ->
 					verifiedFiles[yami.buildPackagePath(file.path)] = file.sha1
@@ -114,7 +116,7 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 	}
 
 	fun reportCheckFailure(msg: String) {
-		YamiLog.debug(yami, TAG, "check failed,$msg")
+		YamiLog.logWithTag(yami, TAG, "check failed,$msg")
 		yami.launchHelper.traceEvent(
 			YamiTraceEvent.YAMI_CHECK_FILE_NOT_PASS,
 			hashMapOf<String, Any>("msg" to msg)
