@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libquran.internal.repo.downloadTranslations5
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -15,7 +16,7 @@ internal class TranslationDownloadCallback(
      */
     override fun invoke(file: File) {
         runBlocking {
-            downloadTranslationFile(file, fileSize)
+            downloadTranslations5(file, fileSize)
         }
     }
 }

@@ -2,18 +2,18 @@ package com.evsania.muslim.libquran.internal.repo
 
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import com.google.gson.reflect.TypeToken
-import unnamed.GsonProvider
-import unnamed.SurahsTranslationStore
-import unnamed.TranslationDownloads
+import com.google.gson.Gson
+import unnamed.SurahRepository
+import unnamed.TranslationManager
 import java.io.File
 
 suspend fun downloadTranslations2(file: File, translationId: Long) {
     val data = file.readText()
     val listType = object : TypeToken<List<Surahs>>() {}.type
     val manifestsChapter: List<Surahs> =
-        (GsonProvider.getGson().fromJson(data, listType) as List<Surahs>?) ?: emptyList()
-    SurahsTranslationStore.cacheSurahs(manifestsChapter, translationId)
+        (Gson().fromJson(data, listType) as List<Surahs>?) ?: emptyList()
+    SurahRepository.cacheSurahs(manifestsChapter, translationId)
     // Cleared only after caching succeeds; a parse or read exception leaves the id marked as
     // downloading.
-    TranslationDownloads.downloadingTranslations.remove(translationId)
+    TranslationManager.downloadingTranslations.remove(translationId)
 }
