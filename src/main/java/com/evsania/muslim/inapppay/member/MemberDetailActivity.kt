@@ -307,12 +307,12 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
 
         if (ExportRouter.getAccountExport().isLoggedIn()) {
             // 保存当前会员类型
-            stateViewModel.currentMembershipType =
+            stateViewModel.membershipType =
                 MembershipManager.getMembershipType() ?: MembershipType.MEMBERSHIP_TYPE_NONE
             purchaseViewModel.startPayment(this, sku)
         } else {
             val builder = ParamBuilder()
-            val bundle: BaseBundle = builder.bundle
+            val bundle: BaseBundle = builder.extras
             // Logged-out users are sent to login with start tab vip_offers and an empty target
             // router, so no purchase starts here.
             bundle.putInt("from", 26)
