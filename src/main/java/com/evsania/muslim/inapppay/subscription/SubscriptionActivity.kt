@@ -211,7 +211,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         // premium and the current info reports subscription type 1.
         val subscribedPremium = type == MembershipType.MEMBERSHIP_TYPE_PREMIUM &&
             info != null && info.subscriptionMembershipType == 1
-        MembershipTracker.trackSubscribeDone(
+        MembershipTracker.trackSubscribeClick(
             benefitsType,
             membershipType,
             periodNumber,
