@@ -25,7 +25,7 @@ class RechargeResultHandler(
     private fun handleSuccess() {
         // With no nav controller nothing is dismissed; a failing dismiss is logged and not
         // rethrown.
-        fragment.actionNavController?.let { navController ->
+        fragment.guideNavigator?.let { navController ->
             try {
                 navController.dismiss() // Immediately dismiss the dialog upon success
             } catch (e: Throwable) {
@@ -38,7 +38,7 @@ class RechargeResultHandler(
      * 处理充值错误
      */
     private fun handleError(errorState: ProductsState.ErrorState) {
-        fragment.actionNavController?.let { navController ->
+        fragment.guideNavigator?.let { navController ->
             try {
                 // The dialog is dismissed before the toast, and the toast is still attempted if
                 // dismissing throws.
