@@ -20,7 +20,7 @@ class MiniProgramLauncher2(
     private val caller: YamiJsBridgeCaller
 ) : Function0<Unit> {
     override fun invoke() {
-        val host = bridge.yamiHost
+        val host = bridge
         val yami = host.yami
         val appId = params.optString("appId")
         val envVersion = params.optString("envVersion", "release")
@@ -56,10 +56,11 @@ class MiniProgramLauncher2(
         val queryStr = queryObj.toString()
         val dataStr = yami2.toString()
 
-        val src = Yami.YamiLaunchParams(appId, envVersion, uid, queryStr, dataStr, lang, null)
-        YamiAnalytics.reporter.dispatchTrace(
+        val src = Yami.YamiLaunchParams(appId, envVersion, uid, query = queryStr, referrerInfo = dataStr, language = lang)
+        YamiAnalytics.TraceReporter.dispatchTrace(
+            YamiAnalytics.reporter,
             YamiTraceEvent.YAMI_START_ATTEMPT,
-            com.appsflyer.internal.o0O0O00.OooO00o("appId", appId)
+            hashMapOf<String, Any>("appId" to appId)
         )
 
         // Empty string means the activity was started; any other value is the error text sent
@@ -67,9 +68,9 @@ class MiniProgramLauncher2(
         val failMsg: String = run check@{
             // Low memory shows a limit dialog through the registered launcher, if any, and aborts.
             if (!YamiProcessManager.checkLowMemoryRecycle()) {
-                YamiAnalytics.reporter.dispatchTrace(YamiTraceEvent.YAMI_MEMORY_CANNOT_LAUNCH, HashMap<String, Any>().apply {
-                    put("free", YamiSessionController.instance.availableMemoryMb())
-                    put("total", YamiSessionController.instance.threshold())
+                YamiAnalytics.TraceReporter.dispatchTrace(YamiAnalytics.reporter, YamiTraceEvent.YAMI_MEMORY_CANNOT_LAUNCH, HashMap<String, Any>().apply {
+                    put("free", YamiProcessManager.availableMemoryMb())
+                    put("total", YamiProcessManager.threshold())
                     put("type", 1)
                 })
                 val launcher = YamiProcessManager.stateHolder.launcher
@@ -85,12 +86,12 @@ class MiniProgramLauncher2(
                 val instanceCount = yamiBaseActivity.fragmentStack.size
                 // The fragment stack size counts instances open in this task; reaching maxAppCount
                 // blocks the launch.
-                if (instanceCount >= YamiProcessManager.maxAppCount) {
+                if (instanceCount >= YamiProcessManager.getMaxAppCount()) {
                     YamiLog.logTagged(
                         "YAMI_PROCESS_TASK",
-                        "当前任务已有 $instanceCount 个小程序,最大数目为: ${YamiProcessManager.maxAppCount} 跳转失败"
+                        "当前任务已有 $instanceCount 个小程序,最大数目为: ${YamiProcessManager.getMaxAppCount()} 跳转失败"
                     )
-                    return@check "you have open $instanceCount instance in this task ,maxSize is ${YamiProcessManager.maxAppCount}"
+                    return@check "you have open $instanceCount instance in this task ,maxSize is ${YamiProcessManager.getMaxAppCount()}"
                 }
                 val yamiInstance = YamiProcessManager.yamiMap[appId]
                 // The running instance may not have its activity attached yet
