@@ -15,11 +15,11 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.databinding.WorshipDialogCancelSignInBinding
 import kotlinx.coroutines.launch
 import unnamed.BaseDialogFragment
-import unnamed.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.CancelSignInClickListener
 import unnamed.CancelSignInStateCollector
 import unnamed.DismissClickListener
-import unnamed.FragmentCoroutineScope
+import unnamed.FragmentScopes
 import unnamed.NoOpClickListener
 import unnamed.ResourceHelper
 import unnamed.WorshipTimeViewModel3
@@ -69,7 +69,7 @@ class CancelSignInDialogFragment : BaseDialogFragment() {
 
         // Collects view-model state for this view; started before the null check so collection
         // runs even if the dialog is dismissed below.
-        FragmentCoroutineScope.of(this).launch(block = CancelSignInStateCollector(this))
+        FragmentScopes.getViewLifecycleScope(this).launch(block = CancelSignInStateCollector(this))
 
         val time = viewModel.worshipTime
         // Without a worship time there is nothing to cancel, so the dialog closes; the setup below
