@@ -62,7 +62,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
     @YamiBridge
     fun getUserIdentityInfo(params: JSONObject, currentCallback: YamiJsBridgeCaller) {
         val module = userIdentityModule
-        module.yami.launchOnIo(UserIdentityInfoLambda(module, currentCallback, null))
+        module.yami.launchOnIo(UserIdentityInfoLambda(module, currentCallback))
     }
 
     @YamiBridge
@@ -271,7 +271,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
         val limit = jObj.optInt("limit", 20)
         val operationId = jObj.optString("operation_id", "")
         aiChatService.yami.launchOnIo(
-            ChatHistoryCoroutine(cursor, limit, operationId, aiChatService, jsBridgeCaller, null)
+            ChatHistoryCoroutine(cursor, limit, operationId, aiChatService, jsBridgeCaller)
         )
     }
 
@@ -296,7 +296,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
     @YamiBridge
     fun aiChatAcceptTerms(jObj: JSONObject, caller: YamiJsBridgeCaller) {
         val aiChatService = getAiChatService()
-        aiChatService.yami.launchOnIo(AcceptTermsCall(aiChatService, caller, null))
+        aiChatService.yami.launchOnIo(AcceptTermsCall(aiChatService, caller))
     }
 
     @YamiBridge

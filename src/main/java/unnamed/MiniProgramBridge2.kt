@@ -281,7 +281,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun getMembershipProducts(params: JSONObject, caller: YamiJsBridgeCaller) {
         val flow = membership.value
-        flow.yami.launchOnIo(MembershipProductsAction(flow, caller, null))
+        flow.yami.launchOnIo(MembershipProductsAction(flow, caller))
     }
 
     @YamiBridge
