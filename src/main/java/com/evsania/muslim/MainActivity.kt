@@ -474,7 +474,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                         // Bengali text gets 10sp instead of 11sp.
                         redDotView.setTextSize(if (AppLocaleManager.getLanguageCode() == "bn") 10.0f else 11.0f)
                         redDotView.setText(promptText)
-                        TextViewHelper.applyStyle(redDotView)
+                        TextViewHelper.enableMarquee(redDotView)
                         redDotView.setPaddingRelative(
                             ViewUtils5.dpToPxInt(4),
                             ViewUtils5.dpToPxInt(1),

@@ -21,7 +21,6 @@ import unnamed.AttrResourceIds
 import unnamed.ExportRouter
 import unnamed.AvatarLoader as ImageLoadHelper2
 import unnamed.ViewUtils5
-import unnamed.cancelSafe
 
 class MoodHeadView : FrameLayout {
 
@@ -46,10 +45,9 @@ class MoodHeadView : FrameLayout {
         attrs: AttributeSet?,
         defStyleAttr: Int = 0
     ) : super(context, attrs, defStyleAttr) {
-        val defaultDimen = ViewUtils5.dpToPx(2f)
-        ViewUtils5.getColor(2131101757, this)
-        val defaultAvatarSize = ViewUtils5.dpToPx(48f)
-        val defaultBadgeSize = ViewUtils5.dpToPx(18f)
+        val defaultDimen = ViewUtils5.dpToPx(2f).toFloat()
+        val defaultAvatarSize = ViewUtils5.dpToPx(48f).toFloat()
+        val defaultBadgeSize = ViewUtils5.dpToPx(18f).toFloat()
         var avatarDrawableId = 0
         var badgeDrawableId = 0
 
@@ -154,14 +152,14 @@ class MoodHeadView : FrameLayout {
         userId: Long?,
     ) {
         try {
-            val currentUserId = ExportRouter.accountExport().currentUserId()
+            val currentUserId = ExportRouter.getAccountExport().getUserId()
             if (userId != null && userId == currentUserId) {
                 // 移除旧的 job
-                launchJob?.cancelSafe()
+                launchJob?.cancel()
                 val owner = findViewTreeLifecycleOwner()
                 if (owner != null) {
                     launchJob = owner.lifecycleScope.launch {
-                        val entity = ExportRouter.ummahExport()
+                        val entity = ExportRouter.getUmmahExport()
                             ?.getStatusFlow()
                             ?.firstOrNull()
                         bindIconUrl(entity?.iconUrl, entity?.status == 1)
@@ -240,7 +238,7 @@ class MoodHeadView : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        launchJob?.cancelSafe()
+        launchJob?.cancel()
         launchJob = null
     }
 }

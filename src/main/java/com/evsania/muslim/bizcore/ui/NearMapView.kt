@@ -30,7 +30,6 @@ import unnamed.LocationManager2
 import unnamed.MapImageObserver
 import unnamed.NightModeManager
 import unnamed.StorageFiles
-import unnamed.StringResolver
 import unnamed.TrackEventHelper
 import unnamed.dpToPxInt
 
@@ -165,7 +164,7 @@ class NearMapView(
     }
 
     fun resolveLocation(location: Location?) {
-        val locationManager = LocationManager2.getInstance()
+        val locationManager = LocationManager2.instance
         val storeAddressBean = locationManager.getStoredAddress()
         val sysAddressBean = locationManager.loadAddress()
         // A non-null argument takes priority, then the stored address, then the system address. A
@@ -188,7 +187,7 @@ class NearMapView(
         when {
             currentLocation == null -> {
                 updateVisibility(showHeader = true)
-                hintText?.text = StringResolver.getString(R.string.ummah_trigger_location_permission, this)
+                hintText?.text = context.getString(R.string.ummah_trigger_location_permission)
             }
 
             else -> {

@@ -23,25 +23,24 @@ import androidx.core.view.isVisible
 import com.common.router.ParamBuilder
 import com.evsania.muslim.protobuf.`EntityProto$MoodOverview` as MoodOverview
 import kotlin.math.abs
-import unnamed.ColorFactory
-import unnamed.ColorValues
-import unnamed.ImageScale
-import unnamed.MoodPopup
+import android.widget.PopupWindow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import coil.compose.AsyncImage
 import unnamed.MoodPopupRunnable
 import unnamed.MoodViewPreDrawListener
-import unnamed.ObjectField
 import unnamed.ProtocolRouter
-import unnamed.RoundedCornerShapes
-import unnamed.ShaderBrush2
 import unnamed.StringHelper
-import unnamed.ViewDisposalStrategy
 
 class OtherMoodView(
     context: Context,
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs) {
 
-    var disposable:MoodPopup?=null
+    var disposable: PopupWindow?=null
     var anchorLayout: FrameLayout? = null
     var treeObserver: ViewTreeObserver?=null
     var moodText: String?=null
@@ -60,12 +59,12 @@ class OtherMoodView(
     //compose状态
     val moodAssetsState = mutableStateOf(MoodConfig(
         border = listOf(
-            ColorFactory.fromLong(4290772857L),
-            ColorFactory.fromLong(4284805364L)
+            Color(4290772857L),
+            Color(4284805364L)
         ),
         background = listOf(
-            ColorFactory.fromInt(869859245),
-            ColorFactory.fromInt(862253300)
+            Color(869859245),
+            Color(862253300)
         )
     ))
     private var moodAssets by moodAssetsState
@@ -75,7 +74,7 @@ class OtherMoodView(
 
     init {
         val composeView = ComposeView(context).apply {
-            setViewCompositionStrategy(ViewDisposalStrategy.AttachOnlyStrategy)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             setContent {
                 composeMood()
             }
@@ -201,24 +200,23 @@ class OtherMoodView(
     private fun composeMood() {
         Box(modifier = Modifier
             .size(moodAssets.viewSize.dp)
-            .background(ShaderBrush2.fromColors(moodAssets.background), RoundedCornerShapes.allCornersRadius(
+            .background(Brush.linearGradient(moodAssets.background), RoundedCornerShape(
                 moodAssets.roundSize.dp))
             .border(
                 width = 0.5.dp,
-                brush = ShaderBrush2.fromColors(moodAssets.border),
-                shape = RoundedCornerShapes.allCornersRadius(moodAssets.roundSize.dp)
+                brush = Brush.linearGradient(moodAssets.border),
+                shape = RoundedCornerShape(moodAssets.roundSize.dp)
             ),
             contentAlignment = Alignment.Center) {
             // No image is composed until a non-empty URL is set; the box still draws its gradient
             // background and border.
             if(StringHelper.isNotNullOrEmpty(moodImage)) {
-                ObjectField(
-                    moodImage,
-                    null,
-                    Modifier.size(moodAssets.moodSize.dp),
-                    ImageScale.Fit,
-                    null
-                                  )
+                AsyncImage(
+                    model = moodImage,
+                    contentDescription = null,
+                    modifier = Modifier.size(moodAssets.moodSize.dp),
+                    contentScale = ContentScale.Fit,
+                )
             }
         }
     }
@@ -228,8 +226,8 @@ class OtherMoodView(
      * Sizes are in dp: a 28 box with a 24 icon and 8 corner radius by default.
      */
     data class MoodConfig(
-        val border: List<ColorValues>,
-        val background: List<ColorValues>,
+        val border: List<Color>,
+        val background: List<Color>,
         val viewSize: Int = 28,
         val moodSize:Int = 24,
         val roundSize:Int = 8,

@@ -28,18 +28,14 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.SearchBarClickListener
-import unnamed.SearchIconClickListener
+import android.text.InputFilter
+import com.blankj.utilcode.util.KeyboardUtils
+import unnamed.SnackbarFactory
 import unnamed.ViewBindingDelegate
-import unnamed.applyIconStyle
 import unnamed.createIconDrawable
 import com.norrira.support.common.util.hide
-import unnamed.hideKeyboardKeepFocus
 import com.norrira.support.common.util.invisible
-import unnamed.resolveString
-import unnamed.setMaxLength
-import unnamed.setVisibleIf
 import com.norrira.support.common.util.show
-import unnamed.showKeyboard
 
 class SearchAppBarLayout @JvmOverloads constructor(
     context: Context,
@@ -49,7 +45,7 @@ class SearchAppBarLayout @JvmOverloads constructor(
 
     // Public APIs
     fun setSearchHint(resId: Int) {
-        binding.editQuery.hint = resolveString(resId, this)
+        binding.editQuery.hint = context.getString(resId)
     }
 
     fun setSearchHint(hint: CharSequence) {
@@ -71,7 +67,7 @@ class SearchAppBarLayout @JvmOverloads constructor(
     }
 
     fun setSearchMaxLength(value: Int) {
-        binding.editQuery.setMaxLength(value)
+        binding.editQuery.filters = arrayOf(InputFilter.LengthFilter(value))
     }
 
     private var navigationBound = false
@@ -182,7 +178,7 @@ class SearchAppBarLayout @JvmOverloads constructor(
         }
 
     init {
-        binding.imgSearch.setOnClickListener(SearchIconClickListener(this))
+        binding.imgSearch.setOnClickListener { toggleSearch() }
         // defaultElevation starts false here, so a new bar always begins with the no-elevation
         // animator until setDefaultElevationVisible is called.
         stateListAnimator = when (defaultElevation.get()) {
@@ -195,11 +191,11 @@ class SearchAppBarLayout @JvmOverloads constructor(
         get() = binding.toolbarView
 
     fun hideKeyboard() {
-        binding.editQuery.hideKeyboardKeepFocus()
+        KeyboardUtils.hideSoftInput(binding.editQuery)
     }
 
     fun focusQuery() {
-        binding.editQuery.showKeyboard()
+        KeyboardUtils.showSoftInput(binding.editQuery)
     }
 
     /**
@@ -220,12 +216,12 @@ class SearchAppBarLayout @JvmOverloads constructor(
             binding.textSubTitle.isGone = true
             binding.imgSearch.isVisible = hasQueryText()
             binding.expandGroup.isVisible = hasQueryText()
-            binding.imgSearch.applyIconStyle(2132019490, 20, 2131101636, false)
+            binding.imgSearch.setImageDrawable(SnackbarFactory.createTextSnackbar(context, 2132019490, 20, 2131101636, false, null, null, null, 240))
             editListener?.invoke(true)
             // While searching the bar is always elevated; collapseSearch drops it back only when
             // default elevation is off.
             stateListAnimator = elevatedAnimator
-            binding.editQuery.showKeyboard()
+            KeyboardUtils.showSoftInput(binding.editQuery)
         }
     }
 
@@ -255,7 +251,7 @@ class SearchAppBarLayout @JvmOverloads constructor(
         }
 
         val imgSearch = binding.imgSearch
-        imgSearch.setImageDrawable(imgSearch.context.createIconDrawable(2132019489, 20, 2131101636))
+        imgSearch.setImageDrawable(SnackbarFactory.createTextSnackbar(imgSearch.context, 2132019489, 20, 2131101636))
         imgSearch.show()
         binding.expandGroup.show()
         editListener?.invoke(false)
@@ -282,7 +278,7 @@ class SearchAppBarLayout @JvmOverloads constructor(
     fun setTitle(title: CharSequence?) {
         binding.textTitle.text = title
         // A title set while search is open is stored but stays hidden until the search collapses.
-        binding.textTitle.setVisibleIf(!searchOpen.get())
+        binding.textTitle.isVisible = !searchOpen.get()
     }
 
     fun setSubTitle(title: CharSequence?) {
@@ -291,7 +287,7 @@ class SearchAppBarLayout @JvmOverloads constructor(
             binding.textSubTitle.hide()
         } else {
             binding.textSubTitle.text = title
-            binding.textSubTitle.setVisibleIf(!searchOpen.get())
+            binding.textSubTitle.isVisible = !searchOpen.get()
         }
     }
 }
