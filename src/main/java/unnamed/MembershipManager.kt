@@ -4,18 +4,14 @@ import com.evsania.muslim.bizcore.router.export.MembershipTypeSupport
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
-import com.evsania.muslim.protobuf.`MembershipProto$GetMembershipDetailReq` as GetMembershipDetailReq
-import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /**
  * The user's membership as the server last reported it, and the membership checks the screens
@@ -39,18 +35,6 @@ object MembershipManager {
         .map { it?.info ?: MembershipInfo.getDefaultInstance() }
         .stateIn(scope, SharingStarted.Eagerly, MembershipInfo.getDefaultInstance())
 
-    /** The one discount manager of the process: the membership discount on offer and its detail. */
-    private val discountManager by lazy { MembershipDiscountManager() }
-
-    val membershipAuthorityState get() = discountManager.discountStateView
-
-    @JvmStatic
-    fun getMembershipDiscountConfig(): MembershipDiscountConfig? = membershipAuthorityState.value.first
-
-    /** The discount config on offer as it changes (null while none is). */
-    @JvmStatic
-    fun getMembershipTypeFlow(): Flow<MembershipDiscountConfig?> = membershipAuthorityState.map { it.first }
-
     @JvmStatic
     fun getMembershipDetail(): MembershipDetail? = membershipDetailFlow.value
 
@@ -66,21 +50,6 @@ object MembershipManager {
         membershipDetailFlow.value = detail
         membershipTypeFlow.value = detail?.let {
             MembershipType.forNumber(it.info.authorityInfo.membershipType) ?: MembershipType.MEMBERSHIP_TYPE_NONE
-        }
-    }
-
-    /**
-     * Asks the server for the user's membership and stores the detail it answers; a failed request
-     * leaves the stored detail as it was.
-     */
-    @JvmStatic
-    fun refreshMembership() {
-        scope.launch {
-            val response = runCatching {
-                LazyServiceHolder2.getInstance().getMembershipDetail(GetMembershipDetailReq.getDefaultInstance())
-            }.onFailure { it.logThrowableSilently() }.getOrNull()
-            val detail = response?.takeIf { it.success }?.data?.detail ?: return@launch
-            saveMembershipDetail(detail)
         }
     }
 

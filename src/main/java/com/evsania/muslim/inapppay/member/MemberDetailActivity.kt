@@ -42,6 +42,10 @@ import unnamed.IntentExtras
 import unnamed.MemberTracker
 import unnamed.MembershipDiscountPopupHelper
 import unnamed.MembershipManager
+import unnamed.getMembershipDiscountConfig
+import unnamed.getMembershipTypeFlow
+import unnamed.membershipAuthorityState
+import unnamed.refreshMembership
 import unnamed.MembershipPurchaseViewModel
 import unnamed.MembershipTracker
 import unnamed.RequestParamsProvider

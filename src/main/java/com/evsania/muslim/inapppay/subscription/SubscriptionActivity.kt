@@ -33,6 +33,8 @@ import unnamed.LogHelper
 import unnamed.MembershipDiscountPopupHelper
 import unnamed.MembershipFloatPopupResource
 import unnamed.MembershipManager
+import unnamed.membershipAuthorityState
+import unnamed.refreshMembership
 import unnamed.MembershipPurchaseViewModel
 import unnamed.MembershipTracker
 import unnamed.PromotionIdExtractor

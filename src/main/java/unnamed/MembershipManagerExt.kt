@@ -1,0 +1,36 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.`MembershipProto$GetMembershipDetailReq` as GetMembershipDetailReq
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/*
+ * The members of MembershipManager that reach the server and the discount manager (classes not in
+ * the build lists yet, so they stand beside the listed MembershipManager).
+ */
+
+/** The one discount manager of the process: the membership discount on offer and its detail. */
+private val discountManager by lazy { MembershipDiscountManager() }
+
+val MembershipManager.membershipAuthorityState get() = discountManager.discountStateView
+
+fun MembershipManager.getMembershipDiscountConfig(): MembershipDiscountConfig? = membershipAuthorityState.value.first
+
+/** The discount config on offer as it changes (null while none is). */
+fun MembershipManager.getMembershipTypeFlow(): Flow<MembershipDiscountConfig?> = membershipAuthorityState.map { it.first }
+
+/**
+ * Asks the server for the user's membership and stores the detail it answers; a failed request
+ * leaves the stored detail as it was.
+ */
+fun MembershipManager.refreshMembership() {
+    scope.launch {
+        val response = runCatching {
+            LazyServiceHolder2.getInstance().getMembershipDetail(GetMembershipDetailReq.getDefaultInstance())
+        }.onFailure { it.logThrowableSilently() }.getOrNull()
+        val detail = response?.takeIf { it.success }?.data?.detail ?: return@launch
+        saveMembershipDetail(detail)
+    }
+}
