@@ -33,11 +33,11 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
         val message = params.optString("message", "")
         val appName = module.yami.packageInfo?.appName
         if (appName != null) {
-            val time = MiniLogWriter.dateFormat.format(Date())
+            val time = LogWriter2.dateFormat.format(Date())
             // Lines are only queued when the package has an app name; the callback still reports
             // success either way.
-            MiniLogWriter.queue.offer("[$appName] $message [$time]")
-            MiniLogWriter.flush()
+            LogWriter2.logQueue.offer("[$appName] $message [$time]")
+            LogWriter2.startWorker()
         }
         currentCallback.sendResult(null)
     }
