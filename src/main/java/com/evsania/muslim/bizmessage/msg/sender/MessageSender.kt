@@ -84,30 +84,29 @@ import unnamed.ChatMessageCache
 import unnamed.ChatMessageUtils
 import unnamed.ChatMessageFactory
 import unnamed.CmidGenerator
-import unnamed.ContextHolder
-import unnamed.ConvIds
+import unnamed.ConversationHelper
+import unnamed.LocaleProvider
+import unnamed.TabResourceHelper
 import unnamed.ConversationUpdater
-import unnamed.FileLog
+import unnamed.AppLogger
 import com.blankj.utilcode.util.FileUtils
 import unnamed.ForwardRepository
 import unnamed.LazyHolder8
 import unnamed.GiftMessages
 import unnamed.KvStores
-import unnamed.LocalSeqGenerator
-import unnamed.LocalizedStrings
+import unnamed.ReadSeqManager
 import unnamed.ExportRouter
 import unnamed.LogHelperKt
 import unnamed.logThrowableSilently
 import unnamed.ChatRoomMsgRepository
 import unnamed.PendingGiftBoxes
-import unnamed.RawUpdateQuery
+import unnamed.BindStringUpdate
 import unnamed.ResourceHelper
 import unnamed.SendQueueCheck
 import unnamed.SendTimeouts
 import unnamed.LongLinkManager2
 import unnamed.Services
 import unnamed.StrangerChatManager
-import unnamed.SupportedLanguages
 
 object MessageSender {
     val sendingCmidsByConv =
@@ -535,7 +534,7 @@ object MessageSender {
                 // not stop the notice.
                 if (status == 52059) {
                     try {
-                        FileLog.write("msg", "stranger_send_limit convId:${message.convId} cmid:${message.cmid}")
+                        AppLogger.logMessage("msg", "stranger_send_limit convId:${message.convId} cmid:${message.cmid}")
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -566,17 +565,12 @@ object MessageSender {
                 val toUId = message.toUId
                 val cmid = message.cmid
                 val msgSeq = message.msgSeq
-                // The context falls back from the provider to the top activity to the application
-                // context.
-                val context = ContextHolder.contextProvider?.invoke() as Context?
-                    ?: ActivityUtils.getTopActivity()
-                    ?: ContextHolder.context
-                val languages = SupportedLanguages.codes
-                val s1 = LocalizedStrings.collect(R.string.chat_reward_violation, context, languages)
-                val titleContext = ContextHolder.contextProvider?.invoke() as Context?
-                    ?: ActivityUtils.getTopActivity()
-                    ?: ContextHolder.context
-                val s2 = LocalizedStrings.collect(R.string.chat_reward_violation_title, titleContext, languages)
+                // The context falls back from the top activity to the application context.
+                val context = ActivityUtils.getTopActivity() ?: Utils.getApp()
+                val languages = LocaleProvider.supportedLanguages
+                val s1 = ConversationHelper.initSendMessage(R.string.chat_reward_violation, context, languages)
+                val titleContext = ActivityUtils.getTopActivity() ?: Utils.getApp()
+                val s2 = ConversationHelper.initSendMessage(R.string.chat_reward_violation_title, titleContext, languages)
                 val hintMsgBuilder = HintMsg.newBuilder()
                 hintMsgBuilder.setCmid(cmid)
                 hintMsgBuilder.putAllDisplays(LinkedHashMap(s1))
@@ -719,7 +713,7 @@ object MessageSender {
         giftCategory: Int,
         pendingGiftId: Long
     ): ApiResponse<*> {
-        ConvIds.peerUid(bizID)
+        TabResourceHelper.parseKeyId(bizID)
         val cmid = CmidGenerator.generate(LongLinkManager2.getServerTime(), bizID)
         val giftMsg: GiftMsg = GiftMessages.create(
             bizID,
@@ -937,7 +931,7 @@ object MessageSender {
             val sendState = if (result.msgSeq > 0L && result.timestamp > 0L) 2 else 1
             // A failed forward still needs an ordering key, so it gets a locally generated
             // sequence for its conversation.
-            val msgSeq = if (sendState == 2) result.msgSeq else LocalSeqGenerator.next(convId)
+            val msgSeq = if (sendState == 2) result.msgSeq else ReadSeqManager.queryDbMsgSeq(convId)
             // A failed copy keeps the local send time, while a delivered one takes the server
             // timestamp.
             val createTime = if (sendState == 2) result.timestamp else now
@@ -951,7 +945,7 @@ object MessageSender {
                 cmid = cmid,
                 fromUId = fromUid,
                 fromName = fromName,
-                toUId = ConvIds.peerUid(convId),
+                toUId = TabResourceHelper.parseKeyId(convId),
                 state = sendState,
                 errorCode = result.codeValue,
                 isRead = true,
@@ -990,7 +984,7 @@ object MessageSender {
         // meanwhile is not marked as failed.
         val sql = "update ${ChatMessageQueries.getTableName(convId)} set send_state = 1 where cmid = ? and send_state = 3"
         // The cache is refreshed only when exactly one row changed.
-        if (ChatDB.getInstance().rawDao().execute(RawUpdateQuery(sql, cmid)) != 1) return
+        if (ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindStringUpdate(sql, cmid)) != 1) return
         ChatMessageCache.refresh(ChatMessageKey(message.convId, message.cmid), 2)
     }
 
