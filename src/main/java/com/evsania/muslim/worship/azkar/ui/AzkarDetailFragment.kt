@@ -17,7 +17,7 @@ import unnamed.LocaleProvider
 import unnamed.PrayerArticleViewModel
 import unnamed.StringHelper
 import unnamed.TextSizeUpdater
-import unnamed.collectInView
+import unnamed.launchCollectInView
 
 class AzkarDetailFragment : BaseFragment() {
 
@@ -147,12 +147,12 @@ class AzkarDetailFragment : BaseFragment() {
 
                         // The collectors start only after the content is set, so text size and
                         // theme changes apply to the filled view.
-                        this@AzkarDetailFragment.collectInView(
+                        this@AzkarDetailFragment.launchCollectInView(
                             viewModel.pageLimitFlow,
                             TextSizeUpdater(this, null)
                         )
 
-                        this@AzkarDetailFragment.collectInView(
+                        this@AzkarDetailFragment.launchCollectInView(
                             viewModel.uiStateFlow,
                             AzkarDetailThemeCollector(this)
                         )
