@@ -1,6 +1,6 @@
 package unnamed
 
-fun setAttribution(domain: String, linkType: Int, state: AttributionStore, callback: YamiJsBridgeCaller) {
+fun setAttribution(domain: String, linkType: Int, state: AttributionService, callback: YamiJsBridgeCaller) {
     runCatching {
         // With no mini app this returns normally, so onSuccess still records the domain and
         // reports success.
