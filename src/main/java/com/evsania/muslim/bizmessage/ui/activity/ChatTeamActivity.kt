@@ -28,10 +28,12 @@ import unnamed.LifecycleCacheObserver
 import unnamed.RecyclerOverlayPopup
 import unnamed.ResourceHelper
 import unnamed.TeamMsgExpoMapper
-import unnamed.TrackArgs
+import unnamed.TrackParams
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.TabResourceHelper.isTopicId1000
-import unnamed.launchIO
+import unnamed.AppDispatchers
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.StringPairUtil.newPair as newPairs
 
 class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
@@ -41,7 +43,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
      */
     private var dataSource = 0
 
-    private val trackParams = TrackArgs()
+    private val trackParams = TrackParams()
 
     private var toolbar: Toolbar? = null
     private var titleTv: TextView? = null
@@ -267,7 +269,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
         // chatMessageLD. If that value is null, or the list is empty, 0 is passed.
         val lastMsg = sfList.maxByOrNull { it.chatMessageSF.value.msgSeq }
         val maxMsgSeq = lastMsg?.chatMessageLD?.value?.msgSeq ?: 0L
-        launchIO { loadUnreadConvList(maxMsgSeq) }
+        lifecycleScope.launch(AppDispatchers.io) { loadUnreadConvList(maxMsgSeq) }
 
         val maxTime = sfList.maxByOrNull { it.chatMessageSF.value.createTime }
         val maxMsgTime = maxTime?.chatMessageLD?.value?.createTime ?: 0L
@@ -276,8 +278,8 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
         if (maxMsgTime != 0L) {
             // The stored read time only ever moves forward. An older maximum, such as 900 against
             // a stored 1000, leaves 1000 in place.
-            if (ChatPrefs.chatStationLastMsgReadTime <= maxMsgTime) {
-                ChatPrefs.chatStationLastMsgReadTime = maxMsgTime
+            if (ChatPrefs.chatStationLastReadTime <= maxMsgTime) {
+                ChatPrefs.chatStationLastReadTime = maxMsgTime
             }
         }
 
