@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import org.json.JSONArray
 import unnamed.GsonHolder
 import unnamed.NumberFormatUtils
-import unnamed.toLongOrZero
+import com.evsania.muslim.libbase.extensions.longOrZero
 
 /**
  * Desc : 推送任务Entity
@@ -124,7 +124,7 @@ data class PushTaskEntity(
                 }
 
                 is String -> {
-                    v.toLongOrZero()
+                    v.longOrZero()
                 }
 
                 else -> {
@@ -186,7 +186,7 @@ data class PushTaskEntity(
             if (time != null) {
                 // The stored time is compared with elapsedRealtime, so it must come from the same
                 // clock. A value of 0 means "not recorded" and gives a cost of 0.
-                val processTime = NumberFormatUtils.toLong(time)
+                val processTime = NumberFormatUtils.run { time.toLongSafe() }
                 if (processTime == 0L) {
                     return 0
                 }
@@ -216,7 +216,7 @@ data class PushTaskEntity(
             if (time != null) {
                 // Same rule as getProcessTimeCost. For example, a stored 1000 with elapsedRealtime
                 // at 1500 gives 500 ms.
-                val receivedTime = NumberFormatUtils.toLong(time)
+                val receivedTime = NumberFormatUtils.run { time.toLongSafe() }
                 if (receivedTime == 0L) {
                     return 0
                 }
