@@ -4,12 +4,17 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evsania.muslim.libbase.view.ninegrid.NineGridView;
 import com.evsania.muslim.ummah.data.UmmahContentUIModel;
 import com.peldaren.libmslmiconfont.MslmIconFont;
+import com.mikepenz.iconics.IconicsDrawable;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import java.util.List;
 
@@ -28,11 +33,11 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
     public final Function2<UmmahContentUIModel, Integer, Unit> onItemClick;
     public final int mediaType;
     public final int fallbackType;
-    public IconDrawable squareIcon;
+    public IconicsDrawable squareIcon;
 
-    public IconDrawable wideIcon;
+    public IconicsDrawable wideIcon;
     public final float ratio;
-    public IconDrawable thumbnailIcon;
+    public IconicsDrawable thumbnailIcon;
     public final int defaultSize;
 
     @Override
@@ -65,7 +70,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return this.models.size();
     }
 
@@ -93,25 +98,25 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
             if (type == this.mediaType) {
                 UmmahContentUIModel model = list.get(position);
                 ImageView imageView = (ImageView) view.findViewById(2131363253);
-                IconDrawable placeholder;
+                IconicsDrawable placeholder;
                 // Square media and other shapes use different placeholder sizes. Each is built on
                 // first use and then reused, keeping the day or night colors of that moment.
                 if (model.getWidth() == model.getHeight()) {
                     placeholder = this.squareIcon;
                     if (placeholder == null) {
                         Context context = view.getContext();
-                        int iconColor = ThemeUtil.isNightMode(imageView.getContext()) ? 2131099738 : 2131100190;
+                        int iconColor = NightModeManager.isNightMode(imageView.getContext()) ? 2131099738 : 2131100190;
                         placeholder = SnackbarFactory.createCountSnackbar(context, MslmIconFont.Icon.mslm_icon_image, 160, iconColor, false, 68, 4,
-                                ThemeUtil.isNightMode(imageView.getContext()) ? 2131099719 : 2131100201, 280);
+                                NightModeManager.isNightMode(imageView.getContext()) ? 2131099719 : 2131100201, 280);
                         this.squareIcon = placeholder;
                     }
                 } else {
                     placeholder = this.wideIcon;
                     if (placeholder == null) {
                         Context context = imageView.getContext();
-                        int iconColor = ThemeUtil.isNightMode(imageView.getContext()) ? 2131099738 : 2131100190;
+                        int iconColor = NightModeManager.isNightMode(imageView.getContext()) ? 2131099738 : 2131100190;
                         placeholder = SnackbarFactory.createCountSnackbar(context, MslmIconFont.Icon.mslm_icon_image, 214, iconColor, false, 95, 4,
-                                ThemeUtil.isNightMode(imageView.getContext()) ? 2131099719 : 2131100201, 280);
+                                NightModeManager.isNightMode(imageView.getContext()) ? 2131099719 : 2131100201, 280);
                         this.wideIcon = placeholder;
                     }
                 }
@@ -123,18 +128,18 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
                     String middleImg = model.getMiddleImg();
                     model.getMiddleSize().getWidth();
                     model.getMiddleSize().getHeight();
-                    ImageLoadHelper2.loadWithPlaceholders(imageView, middleImg, placeholder, placeholder);
+                    AvatarLoader.loadWithPlaceholders(imageView, middleImg, placeholder, placeholder);
                 } else {
                     String url = model.getUrl();
                     Context context = view.getContext();
-                    ImageLoader imageLoader = SchedulerProvider.getScheduler(context);
-                    ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-                    builder.url = url;
-                    builder.into(imageView);
+                    ImageLoader imageLoader = Coil.imageLoader(context);
+                    ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                    builder.data(url);
+                    builder.target(imageView);
                     // The same drawable serves as placeholder and error image.
-                    builder.setPlaceholder(placeholder);
-                    builder.setError(placeholder);
-                    imageLoader.execute(builder.build());
+                    builder.placeholder(placeholder);
+                    builder.error(placeholder);
+                    imageLoader.enqueue(builder.build());
                 }
 
                 // A new listener is set on every call and captures this model and position.
@@ -159,7 +164,10 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
             View mask = view.findViewById(2131362714);
             int size = this.defaultSize;
             // Non-media items get a square mask of defaultSize on each side.
-            helloWorld.setSize(mask, size, size);
+            ViewGroup.LayoutParams maskParams = mask.getLayoutParams();
+            maskParams.width = size;
+            maskParams.height = size;
+            mask.setLayoutParams(maskParams);
         }
     }
 
@@ -194,27 +202,27 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
             // later item.
             if (this.thumbnailIcon == null) {
                 Context context = view.getContext();
-                int iconColor = ThemeUtil.isNightMode(imageView.getContext()) ? 2131099738 : 2131100190;
+                int iconColor = NightModeManager.isNightMode(imageView.getContext()) ? 2131099738 : 2131100190;
                 this.thumbnailIcon = SnackbarFactory.createCountSnackbar(context, MslmIconFont.Icon.mslm_icon_image, 112, iconColor, false, 44, 4,
-                        ThemeUtil.isNightMode(imageView.getContext()) ? 2131099719 : 2131100201, 280);
+                        NightModeManager.isNightMode(imageView.getContext()) ? 2131099719 : 2131100201, 280);
             }
 
             if (StringHelper.isNotNullOrEmpty(model.getThumbnail())) {
                 String thumbnail = model.getThumbnail();
                 model.getThumbnailSize().getWidth();
                 model.getThumbnailSize().getHeight();
-                IconDrawable placeholder = this.thumbnailIcon;
-                ImageLoadHelper2.loadWithPlaceholders(imageView, thumbnail, placeholder, placeholder);
+                IconicsDrawable placeholder = this.thumbnailIcon;
+                AvatarLoader.loadWithPlaceholders(imageView, thumbnail, placeholder, placeholder);
             } else {
                 String url = model.getUrl();
                 Context context = view.getContext();
-                ImageLoader imageLoader = SchedulerProvider.getScheduler(context);
-                ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-                builder.url = url;
-                builder.into(imageView);
-                builder.setPlaceholder(this.thumbnailIcon);
-                builder.setError(this.thumbnailIcon);
-                imageLoader.execute(builder.build());
+                ImageLoader imageLoader = Coil.imageLoader(context);
+                ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                builder.data(url);
+                builder.target(imageView);
+                builder.placeholder(this.thumbnailIcon);
+                builder.error(this.thumbnailIcon);
+                imageLoader.enqueue(builder.build());
             }
 
             imageView.setOnClickListener(new View.OnClickListener() {
