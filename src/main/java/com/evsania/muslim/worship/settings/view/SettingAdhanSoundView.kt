@@ -73,11 +73,11 @@ internal class SettingAdhanSoundView(
         val list = adapter.items
         list.clear()
         if (defaultVisible) {
-            list.add(AdhanSoundEntity.createDefault(prayerType, 0))
-            list.add(AdhanSoundEntity.createDefault(prayerType, 1))
+            AdhanSoundEntity.createDefault(prayerType, 0)?.let { list.add(it) }
+            AdhanSoundEntity.createDefault(prayerType, 1)?.let { list.add(it) }
             // Prayer type 6 gets two default entries; every other type gets three.
             if (prayerType != 6) {
-                list.add(AdhanSoundEntity.createDefault(prayerType, 2))
+                AdhanSoundEntity.createDefault(prayerType, 2)?.let { list.add(it) }
             }
         }
         // Server sounds always follow the default entries, so their positions shift by two or
