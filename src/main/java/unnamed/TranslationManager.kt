@@ -73,17 +73,19 @@ object TranslationManager {
         onProgress: (Float) -> Unit
     ) {
         try {
-            DownloadsRepository.downloadFile(
-                downloadKey = id.toString(),
-                url = url,
-                onError = reportStatus
-            ).collectLatest { status ->
-                // A finished download carries its file, otherwise only the progress
-                val file = status.file
-                if (file != null) {
-                    onDownloaded(file)
+            val controller = CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
+            controller.observeProgress(url, reportStatus).collectLatest { progress ->
+                // A finished download is exported from the download cache into this translation's
+                // folder and handed on as a file, otherwise only the progress
+                if (progress >= 100f) {
+                    val dir = File(DirectoryPaths.getDirectoryPath("translate"), id.toString()).apply { mkdirs() }
+                    val file = File(dir, url.substringAfterLast("/"))
+                    controller.cacheProvider.cacheDownload(file, url)
+                    if (file.exists()) {
+                        onDownloaded(file)
+                    }
                 } else {
-                    onProgress(status.progress)
+                    onProgress(progress)
                 }
             }
         } catch (t: Throwable) {
