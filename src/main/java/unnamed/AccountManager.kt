@@ -268,10 +268,10 @@ class AccountManager {
         // posted there.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             logMessage("AccountManager", "ln n lch")
-            LongLinkManager.connect(null)
+            LongLinkManager3.connect(emptyMap())
         } else {
             MainThreadRunner2.post {
-                LongLinkManager.connect(null)
+                LongLinkManager3.connect(emptyMap())
             }
         }
         logMessage("AccountManager", "ln t")

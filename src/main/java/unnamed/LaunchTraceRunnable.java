@@ -13,9 +13,7 @@ public final class LaunchTraceRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            // Reading the field forces the manager class to initialize before connect is called.
-            boolean enabled = LongLinkManager.enabled;
-            LongLinkManager.connect(null);
+            LongLinkManager3.INSTANCE.connect(java.util.Collections.emptyMap());
         } catch (Throwable unused) {
             AppLogger.instance.logMessage("launch_error", "trace: " + this.trace);
         }

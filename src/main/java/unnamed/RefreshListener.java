@@ -17,7 +17,7 @@ public final class RefreshListener implements DataEventListener, com.applovin.im
     @Override
     public void onEvent(final EventPayload eventPayload) {
         final RewardsListFragment rewardsListFragment = (RewardsListFragment) this.target;
-        final PageLoader2 pageLoader = rewardsListFragment.getRewardsViewModel().pageLoader;
+        final PageLoader2 pageLoader = rewardsListFragment.getRewardsViewModel().getCurrentLoader();
         // The event is ignored when the view model has no page loader.
         if (pageLoader != null) {
             pageLoader.loadNext();

@@ -65,6 +65,18 @@ object ToastUtils {
     fun showToast(message: String) = showToast(AppUtils.appContext, message)
 
     @JvmStatic
+    fun show(message: String) = showToast(message)
+
+    @JvmStatic
+    fun showShort(message: String) = showToast(message)
+
+    @JvmStatic
+    fun showRes(resId: Int) = showToast(AppUtils.appContext.getString(resId))
+
+    @JvmStatic
+    fun showToastResource(resId: Int) = showRes(resId)
+
+    @JvmStatic
     fun showToastOnMainThread(context: Context, message: String) {
         // myLooper is null on threads without a looper, so the null check keeps such threads on
         // the posting branch.
