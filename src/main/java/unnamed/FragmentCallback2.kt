@@ -15,7 +15,7 @@ class FragmentCallback2(
         when (kind) {
             0 -> {
                 // Pass the flag on to the favorites refresh layout
-                (target as FavoritesFragment).binding.smartRefreshLayout.OooOoo0(p1 as Boolean)
+                (target as FavoritesFragment).binding.smartRefreshLayout.finishRefresh(p1 as Boolean)
             }
             1 -> {
                 // Forward to the wrapped callback

@@ -54,6 +54,9 @@ class ReminderSettingsViewModel : BaseViewModel() {
 
     val commandQueue = ReaderThemeViewModel()
 
+    /** Posted when a setting changed on a sub-screen, so the settings page refreshes its summaries. */
+    val settingChangedEvent = MutableLiveData<String>()
+
     /** Re-reads the playback options from QuranSettings, which sub-screens may have changed. */
     fun refreshData() {
         primaryOption.postValue(QuranSettings.orderMode)

@@ -45,7 +45,7 @@ public final class SearchNotesObserver implements Function1 {
                 // passed to submitList.
                 ViewUtils.setVisible(constraintLayout, list == null || list.isEmpty());
                 // Ends the refresh indicator once results arrive.
-                searchNotesFragment.getBinding().smartRefreshLayout.OooOoo0(true);
+                searchNotesFragment.getBinding().smartRefreshLayout.finishRefresh(true);
                 return Unit.INSTANCE;
         }
     }
