@@ -87,9 +87,9 @@ object QuranUiUtils {
                 // Shadows the outer millisecond value; only the calendar year is compared here.
                 val now = Calendar.getInstance()
                 if (calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR)) {
-                    DateFormatUtils2.formatWeekdayAndMonthDay(timestamp)
+                    DateFormatUtils.format(timestamp, "EEE, MMM d")
                 } else {
-                    DateFormatUtils2.formatDateTime(timestamp)
+                    DateFormatUtils.format(timestamp, "MMM d, yyyy")
                 }
             }
         }
