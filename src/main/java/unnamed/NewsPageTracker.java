@@ -21,7 +21,7 @@ public final class NewsPageTracker extends PageVisibilityObserver {
         YCTrack ycTrack = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
         TrackParams params = new TrackParams();
-        params.putLong(this.duration, "durations");
+        params.putLong(this.visibleDurationSeconds, "durations");
         String str = this.newsType;
         if (str == null) {
             str = "";
@@ -30,7 +30,7 @@ public final class NewsPageTracker extends PageVisibilityObserver {
         params.putLong(StringHelper.equalsIgnoreCase("AD", str) ^ true ? 1L : 0L, "news_type");
         params.putString("news_id", this.newsId);
         params.putString("news_tabtype", this.newsTabType);
-        YCTrack.trackEvent(ycTrack, this.pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(this.pageName, eventName, params);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class NewsPageTracker extends PageVisibilityObserver {
         params.putLong(StringHelper.equalsIgnoreCase("AD", str == null ? "" : str) ^ true ? 1L : 0L, "news_type");
         params.putString("news_id", this.newsId);
         params.putString("news_tabtype", this.newsTabType);
-        YCTrack.trackEvent(ycTrack, this.pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(this.pageName, eventName, params);
     }
 
     public NewsPageTracker(YCTrack.PageName pageName) {

@@ -29,7 +29,7 @@ public final class VerificationClickListener implements View.OnClickListener {
             MeMainFragment meMainFragment = this.fragment;
             FragmentActivity activity = meMainFragment.getActivity();
             if (activity != null) {
-                RouterNavKt.navigate(activity, "ummah/verification");
+                Router.open(activity, "ummah/verification");
             }
             // Updated even when no activity is attached, so the tap still counts for the next 500
             // ms.

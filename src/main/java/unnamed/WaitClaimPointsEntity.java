@@ -51,8 +51,7 @@ public final class WaitClaimPointsEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatHelper.newBuilder(this.pointsBalance, "WaitClaimPointsEntity(pointsBalance=", ", waitClaimedPoints=");
-        builder.append(this.waitClaimedPoints);
-        return StringBuilderHelper.appendAndBuild(this.worshipPageDisplayLimit, ", worshipPageDisplayLimit=", ")", builder);
+        return "WaitClaimPointsEntity(pointsBalance=" + this.pointsBalance + ", waitClaimedPoints=" + this.waitClaimedPoints
+                + ", worshipPageDisplayLimit=" + this.worshipPageDisplayLimit + ")";
     }
 }
