@@ -107,7 +107,7 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
 
         // Root ConstraintLayout
         val root = ConstraintLayout(requireContext()).apply {
-            setBackgroundColorRes(2131099814, this)
+            setBackgroundColorRes(2131099814)
         }
         rootLayout = root
         root.layoutParams = ViewGroup.LayoutParams(

@@ -46,7 +46,7 @@ internal class UserFollowHandler(
                     DialogUtils.showDialogWithDefaults(
                         lifecycleOwner = it,
                         context = context,
-                        contentText = getStringRes(R.string.search_relevant_3, view),
+                        contentText = view.getStringRes(R.string.search_relevant_3),
                         confirmCallback = SearchUserRefresher(view, entityId)
                     )
                 }

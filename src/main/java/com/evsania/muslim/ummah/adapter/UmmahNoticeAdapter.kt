@@ -296,7 +296,7 @@ class UmmahNoticeAdapter :
                 // placeholder without the deleted text.
                 val isUnavailablePost =
                     post?.run { isDelete } == true || post?.run { adminDelete } == true
-                val isValidPost = post?.run { isValidPostType(contentType) } == true
+                val isValidPost = post?.run { contentType.isValidPostType() } == true
 
                 binding.unusualView.isVisible = isUnavailablePost || !isValidPost
                 binding.textPostDeleted.isVisible = isUnavailablePost

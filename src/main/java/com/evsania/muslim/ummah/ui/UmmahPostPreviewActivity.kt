@@ -383,7 +383,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                 lytDraggableFrame.listeners = listeners
             }
             listeners.add(listener)
-            observeData(dragState, this@UmmahPostPreviewActivity, AlbumPreviewVisibilityUpdater(binding,
+            dragState.observeData(this@UmmahPostPreviewActivity, AlbumPreviewVisibilityUpdater(binding,
                     this@UmmahPostPreviewActivity))
 
         }

@@ -155,8 +155,8 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         videoViewBinding.videoView.setVideoClick(VideoPreviewStateListener(this@UmmahVideoPreviewActivity, videoViewBinding))
         videoViewBinding.tvContent.setOnClickListener(UmmahPreviewClickListener(this@UmmahVideoPreviewActivity))
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        setBottomMargin(keyboardHeight, videoViewBinding.lrComment)
-        setBottomMargin(keyboardHeight, videoViewBinding.lrNestedScrollView)
+        videoViewBinding.lrComment.setBottomMargin(keyboardHeight)
+        videoViewBinding.lrNestedScrollView.setBottomMargin(keyboardHeight)
         val bottomSheetBehavior = BottomSheetBehavior.from(videoViewBinding.lrNestedScrollView)
         bottomSheetBehavior.isHideable = true
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN

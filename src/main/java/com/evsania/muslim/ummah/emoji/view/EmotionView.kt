@@ -139,8 +139,8 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             lifecycleOwner = this.findViewTreeLifecycleOwner()
         }
         lifecycleOwner?.let {
-            observeData(EmojiManager.allEmojisLive, it, ActionDispatcher13(this, 2))
-            observeData(EmojiManager.defaultEmojisLive, it, EmotionListUpdater(this))
+            EmojiManager.allEmojisLive.observeData(it, ActionDispatcher13(this, 2))
+            EmojiManager.defaultEmojisLive.observeData(it, EmotionListUpdater(this))
         }
     }
 

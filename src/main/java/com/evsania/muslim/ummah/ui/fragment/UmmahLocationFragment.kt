@@ -183,7 +183,6 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
          // request.
          val debounce = callbackFlow.debounce(1000)
          collectInView(
-            this,
             debounce,
             UmmahLocationShareLambda(this)
          )
@@ -194,7 +193,6 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
             )
          )
          collectInView(
-            this,
             flowCollectorTarget,
             LocationTitleVisibilityJob(this, binding)
          )
@@ -211,7 +209,6 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
                val behavior = BottomSheetBehavior.from(findViewById)
                val from = callbackFlow<Int>(BottomSheetStateProducer(behavior))
                collectInView(
-                  this,
                   from,
                   BottomSheetStateHandler(this)
                )
@@ -239,12 +236,10 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
       // first results can use it.
       this.queryState = this.viewModel.currentLocation
       observeInView(
-         this,
          this.viewModel.poiResults,
          UmmahLocationResultHandler(this)
       )
       observeInView(
-         this,
          this.viewModel.positionResult(),
          PositionResultObserver(this, 1)
       )

@@ -97,7 +97,7 @@ class UmmahDynamicView @JvmOverloads constructor(
 
         show()
         binding.textStatus.run {
-            text = getStringRes(R.string.ummah_post_moment_status_sending_to, this)
+            text = getStringRes(R.string.ummah_post_moment_status_sending_to)
             setEndDrawable(null)
         }
 
@@ -110,7 +110,7 @@ class UmmahDynamicView @JvmOverloads constructor(
 
     fun updateProgress(progress: Int) {
         binding.textStatus.run {
-            text = getStringRes(R.string.ummah_post_moment_status_sending_to, this)
+            text = getStringRes(R.string.ummah_post_moment_status_sending_to)
             setEndDrawable(null)
         }
         // Zero resets the bar first, so startProgress reads 0 and a fresh upload animates from the
@@ -181,7 +181,7 @@ class UmmahDynamicView @JvmOverloads constructor(
             e.printStackTrace()
         }
         binding.textStatus.run {
-            text = getStringRes(R.string.ummah_message_status_failed, this)
+            text = getStringRes(R.string.ummah_message_status_failed)
             setEndDrawable(
                 SnackbarFactory.createCountSnackbar(context, ChatsFont.Icon.icon_warning, 16, 2131101375)
             )
@@ -205,7 +205,7 @@ class UmmahDynamicView @JvmOverloads constructor(
         var content = draft.postContent
         // 转发类帖子无正文时使用占位文案
         if (content.isNullOrBlank() && isForwardPostStyle(draft.postMode)) {
-            content = getStringRes(R.string.ummah_dynamic_forward_post_fallback, this)
+            content = getStringRes(R.string.ummah_dynamic_forward_post_fallback)
         }
         // A bound draft is always shown in the failed state, with cover or text and the close
         // icon.

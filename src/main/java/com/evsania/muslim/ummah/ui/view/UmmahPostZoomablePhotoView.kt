@@ -101,7 +101,7 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
                     } else {
                         screenWidth
                     }
-                    setHeight(pagerHeight, binding.binding.contentViewPager)
+                    binding.binding.contentViewPager.setHeight(pagerHeight)
                     binding.binding.contentViewPager.adapter =
                         ZoomablePhotoAdapter(screenWidth, pagerHeight, photos)
                     // Each call with photos registers another swipe callback on the same pager,

@@ -30,6 +30,7 @@ import unnamed.UmmahVideoHolder
 import unnamed.UriAttachment
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
+import com.norrira.support.common.util.setVisible
 
 class UmmahVideoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
@@ -153,8 +154,8 @@ class UmmahVideoView @JvmOverloads constructor(
     }
 
     fun setTimeAndMaskVisible(visible: Boolean) {
-        binding.tvTime.visible(visible)
-        binding.vMediaMask.visible(visible)
+        binding.tvTime.setVisible(visible)
+        binding.vMediaMask.setVisible(visible)
     }
 
     override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, playbackState: Int) {

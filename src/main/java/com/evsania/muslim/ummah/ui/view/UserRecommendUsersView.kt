@@ -146,8 +146,8 @@ class UserRecommendUsersView : ConstraintLayout {
     }
 
     fun setPostsEmpty(isPostEmpty: Boolean) {
-        val title = if (isPostEmpty) getStringRes(R.string.ummah_recommend_no_post, this)
-        else getStringRes(R.string.ummah_recommend_title, this)
+        val title = if (isPostEmpty) getStringRes(R.string.ummah_recommend_no_post)
+        else getStringRes(R.string.ummah_recommend_title)
         titleView?.text = title
     }
 
