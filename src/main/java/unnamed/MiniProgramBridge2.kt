@@ -713,7 +713,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         }
         info.put("deviceOrientation", orientation)
         val activity = yami.yamiActivity
-        val nightMode = AppTheme.nightMode
+        val nightMode = ThemeSettings.nightMode
         info.put(
             "theme",
             if (nightMode != 2 && (nightMode == 3 || (activity.resources.configuration.uiMode and 0x30) != 32)) "light" else "dark"

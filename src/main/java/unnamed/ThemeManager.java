@@ -25,7 +25,7 @@ public final class ThemeManager extends YamiComponent
         final AppCompatActivity yamiActivity = this.yami.getYamiActivity();
         // Mode 2 forces dark, mode 3 forces light; the system check masks UI_MODE_NIGHT_MASK
         // (0x30) against night-yes (0x20).
-        final int mode = ThemeSettings.mode;
+        final int mode = ThemeSettings.nightMode;
         // mode 2 forces dark, mode 3 forces light, anything else follows the system night mode
         this.isDarkMode = mode == 2 || mode != 3 && (yamiActivity.getResources().getConfiguration().uiMode & 0x30) == 0x20;
     }

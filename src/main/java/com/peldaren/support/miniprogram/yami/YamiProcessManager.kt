@@ -33,7 +33,6 @@ import unnamed.FileStoreProvider
 import unnamed.GatewayProvider
 import unnamed.HostProvider
 import unnamed.ImageProvider
-import unnamed.LogPrinter
 import unnamed.MessengerClient
 import unnamed.MiniAppHolder
 import unnamed.MiniProgramLauncher
@@ -45,8 +44,7 @@ import unnamed.RemoteSwitchParser
 import unnamed.ReportProvider
 import unnamed.ServiceLazyFactory
 import unnamed.SettingsDefaultValue
-import unnamed.TaskIntentHelper
-import unnamed.ThemeHelper
+import unnamed.ThemeSettings
 import unnamed.YamiAppProvider
 import unnamed.YamiLauncher
 import unnamed.YamiLog
@@ -273,13 +271,13 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
                 val value = availableMemoryMb()
                 val params = hashMapOf<String, Any>(
                     "free" to value,
-                    "total" to totalMemoryMb(),
+                    "total" to threshold(),
                 )
                 val event = YamiTraceEvent.YAMI_MEMORY_RECYCLE_APP
                 if (DebugLog.isEnabled) {
                     // caller frame for the debug log
                     Thread.currentThread().stackTrace[3]
-                    LogPrinter.printer
+                    DebugLog.logger
                 }
                 MiniAppHolder.miniApp?.traceEventToMain(
                     IPCTraceEvent("yami", event.eventName, event.eventId, params)
@@ -312,7 +310,7 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
         if (DebugLog.isEnabled) {
             // caller frame for the debug log
             Thread.currentThread().stackTrace[3]
-            LogPrinter.printer
+            DebugLog.logger
         }
         // A missing or non-numeric setting gives a threshold of 0 MB, so memory counts as low only
         // when available memory is 0 or less.
@@ -333,7 +331,7 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
         val yami = lMap[yamiId] ?: Yami(yamiId).apply {
             launchStateMachine = YamiLauncher(this)
             // Reading the lazy value forces the channel registry to initialize right away.
-            channelRegistry.value
+            channelRegistry
         }
         //更新环境
         yami.launchParams.envVersion = yamiEnv
@@ -347,11 +345,11 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
             val am = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             am.appTasks.forEach {
                 val packageName = it.taskInfo
-                    ?.let { info -> TaskIntentHelper.getBaseIntent(info) }
+                    ?.baseIntent
                     ?.component?.packageName
                 if (packageName == AppUtils.getAppContext().packageName) {
                     val className = it.taskInfo
-                        ?.let { info -> TaskIntentHelper.getBaseIntent(info) }
+                        ?.baseIntent
                         ?.component?.className
                     if (className?.startsWith("com.peldaren.support.miniprogram.yami.ui") == true) {
                         runCatching {
@@ -399,7 +397,7 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
         YamiLog.logTagged("YAMI_PROCESS_TASK", "chat主题切换")
         // The night state is captured before and after the change, so the event is posted only
         // when the effective mode actually flips.
-        val old = ThemeHelper.isNightMode(application)
+        val old = ThemeSettings.isNightMode(application)
         // 2 forces dark and 3 forces light; any other value follows the system setting.
         when (theme) {
             2 -> {
@@ -414,8 +412,8 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
             }
         }
-        ThemeHelper.themeMode = (theme)
-        val new = ThemeHelper.isNightMode(application)
+        ThemeSettings.nightMode = (theme)
+        val new = ThemeSettings.isNightMode(application)
         if (new != old) {
             LiveEventBus.get<Boolean>("YAMI_THEME_CHANGED").post(new)
         }
@@ -435,8 +433,8 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
             ) {
                 continue
             }
-            YamiLog.log(yami, "send memory warning, level: $level")
-            yami.sendNativeEvent(
+            YamiLog.logAndRelease(yami, "send memory warning, level: $level")
+            yami.dispatchNativeEvent(
                 YamiNativeEventName.MEMORY_WARNING,
                 JSONObject().put("level", level)
             )
