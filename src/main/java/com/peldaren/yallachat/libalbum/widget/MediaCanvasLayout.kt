@@ -898,8 +898,8 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                                 // Position before the snap, used below to work out how much the
                                 // snap shifted the item.
                                 val moveOffset = PointF(
-                                    selected.transform?.deltaX() ?: 0f,
-                                    selected.transform?.deltaY() ?: 0f
+                                    selected.transform?.deltaX ?: 0f,
+                                    selected.transform?.deltaY ?: 0f
                                 )
 
                                 val transform = selected.transform
@@ -936,8 +936,8 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                                 // Records the snap shift, as pre-snap minus post-snap position,
                                 // for the next move to cancel; it is 0 when no snap happened.
                                 offset.set(
-                                    moveOffset.x - (selected.transform?.deltaX() ?: 0f),
-                                    moveOffset.y - (selected.transform?.deltaY() ?: 0f)
+                                    moveOffset.x - (selected.transform?.deltaX ?: 0f),
+                                    moveOffset.y - (selected.transform?.deltaY ?: 0f)
                                 )
                             }
 
