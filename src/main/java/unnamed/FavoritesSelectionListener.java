@@ -38,7 +38,7 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
         // task below.
         ArrayList _selection = new ArrayList(CollectionsKt.collectionSizeOrDefault(selection, 10));
         while (iterator2.hasNext()) {
-            _selection.add(Integer.valueOf(((FavoritesEntity) iterator2.next()).ayahId));
+            _selection.add(Integer.valueOf(((FavoritesEntity) iterator2.next()).getAyahId()));
         }
         FavoritesSource consumer = viewModel.controller;
         if (consumer != null) {
@@ -59,7 +59,7 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
                     if (!iterator.hasNext()) {
                         break;
                     } else {Object next = iterator.next();
-                        if (((FavoritesEntity) next).ayahId != favorite.ayahId) {
+                        if (((FavoritesEntity) next).getAyahId() != favorite.getAyahId()) {
                         } else {item = next;
                             break;}}
                 }

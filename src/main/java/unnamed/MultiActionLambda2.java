@@ -52,8 +52,8 @@ public final class MultiActionLambda2 implements Function1 {
                 // Does nothing once the fragment is detached and has no context.
                 if (context != null) {
                     Intent intent = new Intent(context, QuranReaderActivity.class);
-                    intent.putExtra("jumpAyahId", note.ayahId);
-                    intent.putExtra("jumpSurahId", note.surahId);
+                    intent.putExtra("jumpAyahId", note.getAyahId());
+                    intent.putExtra("jumpSurahId", note.getSurahId());
                     context.startActivity(intent);
                 }
                 return Unit.INSTANCE;

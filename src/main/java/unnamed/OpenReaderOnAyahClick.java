@@ -24,7 +24,7 @@ public final class OpenReaderOnAyahClick implements Function1<FavoritesEntity, U
     public final Unit invoke(FavoritesEntity favoritesEntity) {
         KProperty<Object>[] properties = FavoritesFragment.delegatedProperties;
         favoritesEntity.getClass();
-        int i = favoritesEntity.ayahId;
+        int i = favoritesEntity.getAyahId();
         Context context = this.fragment.getContext();
         // A fragment that is no longer attached has no context, so the click is ignored.
         if (context != null) {
@@ -32,7 +32,7 @@ public final class OpenReaderOnAyahClick implements Function1<FavoritesEntity, U
             // The same ayah id is sent both as the last-read ayah and as the jump target.
             intent.putExtra("lastAyahId", i);
             intent.putExtra("jumpAyahId", i);
-            intent.putExtra("jumpSurahId", favoritesEntity.surahId);
+            intent.putExtra("jumpSurahId", favoritesEntity.getSurahId());
             context.startActivity(intent);
         }
         return Unit.INSTANCE;

@@ -30,17 +30,17 @@ public final class SelectableItemLongClickListener implements View.OnLongClickLi
    {
       FavoritesEntity favoritesEntity = item;
       // Type 1000 items cannot be selected; returning false leaves the long press unconsumed.
-      if ( favoritesEntity.type == 1000 )
+      if ( favoritesEntity.getType() == 1000 )
       {
          return false;
       }
       int absoluteAdapterPosition = viewHolder.getAbsoluteAdapterPosition();
       FavoritesEntity favoritesEntity2 = item;
       // The new state is the inverse of the current one, captured before the list changes.
-      boolean z = !favoritesEntity2.pinned;
+      boolean z = !favoritesEntity2.getPinned();
       QuranListAdapter quranListAdapter = adapter;
       ArrayList arrayList = quranListAdapter.selectedItems;
-      if ( favoritesEntity2.pinned )
+      if ( favoritesEntity2.getPinned() )
       {
          arrayList.remove( favoritesEntity2 );
       }
@@ -55,7 +55,7 @@ public final class SelectableItemLongClickListener implements View.OnLongClickLi
             if ( it.hasNext() )
             {
                Object next = it.next();
-               if ( ( ( FavoritesEntity ) next ).ayahId == favoritesEntity2.ayahId )
+               if ( ( ( FavoritesEntity ) next ).getAyahId() == favoritesEntity2.getAyahId() )
                {
                   obj = next;
                   break;
@@ -79,7 +79,7 @@ public final class SelectableItemLongClickListener implements View.OnLongClickLi
          FavoritesEntity favoritesEntity3 = ( FavoritesEntity ) quranListAdapter.getItem( absoluteAdapterPosition );
          if ( favoritesEntity3 != null )
          {
-            favoritesEntity3.pinned = z;
+            favoritesEntity3.setPinned(z);
          }
          quranListAdapter.notifyItemChanged( absoluteAdapterPosition );
       }

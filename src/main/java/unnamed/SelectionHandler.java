@@ -39,7 +39,7 @@ public final class SelectionHandler implements Function1 {
     private Unit invoke(NoteEntity item) {
         Fragment fragment = (NoteFragment)this.target;
         KProperty<Object>[] properties = NoteFragment.delegatedProperties;
-        int ayahId = item.ayahId;
+        int ayahId = item.getAyahId();
         Context context = fragment.getContext();
         // A fragment detached from its context gives null here, and then no navigation happens.
         if (context != null) {
@@ -48,7 +48,7 @@ public final class SelectionHandler implements Function1 {
             // its surah.
             intent.putExtra("lastAyahId", ayahId);
             intent.putExtra("jumpAyahId", ayahId);
-            intent.putExtra("jumpSurahId", item.surahId);
+            intent.putExtra("jumpSurahId", item.getSurahId());
             context.startActivity(intent);
         }
         return Unit.INSTANCE;
