@@ -69,7 +69,7 @@ object UmmahTrackHelper {
                     commentTotal = it.post?.commentCount ?: -1,
                     praiseTotal = it.post?.prayCount ?: -1,
                     lotteryUrl = it.post?.lotteryUrl,
-                    regionPost = it.post?.poi?.formatPositionAddress(false),
+                    regionPost = it.post?.poi?.let { formatPositionAddress(it, false) },
                     videoSize = it.post?.mediaContent?.firstOrNull()?.size ?: -1L,
                     videoDuration = it.post?.mediaContent?.firstOrNull()?.dur ?: -1L,
                     operateTag = it.creator?.userTitleList?.firstOrNull()?.titleId,
@@ -124,7 +124,7 @@ object UmmahTrackHelper {
             YCTrack.PageName.UMMAH,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().apply {
-                putButtonName(name.value)
+                putString("button_name", name.value)
                 pullType?.let { putLong(pullType.toLong(), "ummah_pulltype") }
                 tabType?.let { putString("ummah_tabtype", it) }
                 // Pull time is written straight into the values map rather than through a put
@@ -165,7 +165,7 @@ object UmmahTrackHelper {
             YCTrack.PageName.POST_INFO,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().apply {
-                putButtonName(name.value)
+                putString("button_name", name.value)
                 postId?.let { putString("post_id", it) }
                 verifyStatus?.let { putLong(verifyStatus.toLong(), "verify_status") }
                 val tagId1 =
@@ -186,7 +186,7 @@ object UmmahTrackHelper {
                 if (!postId.isNullOrBlank()) {
                     putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
                 }
-                putButtonName(UmmahTrackEvents.BottomName.POST_IMAGE_VIDEO.value)
+                putString("button_name", UmmahTrackEvents.BottomName.POST_IMAGE_VIDEO.value)
                 putLong(time!!, "video_playtime")
                 putLong(isPlayDone!!.toLong(), "video_isdone")
                 putLong(postType.toLong(), "post_type")
@@ -210,7 +210,7 @@ object UmmahTrackHelper {
                 commentTotal = post.post?.commentCount ?: -1,
                 praiseTotal = post.post?.prayCount ?: -1,
                 lotteryUrl = post.post?.lotteryUrl,
-                regionPost = post.post?.poi?.formatPositionAddress(false),
+                regionPost = post.post?.poi?.let { formatPositionAddress(it, false) },
                 videoSize = post.post?.mediaContent?.firstOrNull()?.size ?: -1L,
                 videoDuration = post.post?.mediaContent?.firstOrNull()?.dur ?: -1L,
                 skinId = post.post?.propContent?.id,
@@ -235,7 +235,7 @@ object UmmahTrackHelper {
                 commentTotal = post.post?.commentCount ?: -1,
                 praiseTotal = post.post?.prayCount ?: -1,
                 lotteryUrl = post.post?.lotteryUrl,
-                regionPost = post.post?.poi?.formatPositionAddress(false),
+                regionPost = post.post?.poi?.let { formatPositionAddress(it, false) },
                 videoSize = post.post?.mediaContent?.firstOrNull()?.size ?: -1L,
                 videoDuration = post.post?.mediaContent?.firstOrNull()?.dur ?: -1L,
                 skinId = post.post?.propContent?.id,
@@ -328,7 +328,7 @@ object UmmahTrackHelper {
         return TrackParams().apply {
             // Common fields come first on every post event: viewer id, language, device, a fixed
             // app version string, SDK level and device type 1.
-            putLong(accountExport.getUserId(), UmmahTrackEvents.TrackParams.USER_ID.value)
+            putLong(ExportRouter.getAccountExport().getUserId(), UmmahTrackEvents.TrackParams.USER_ID.value)
             putInt(
                 LanguageIdResolver.currentLanguageId, UmmahTrackEvents.TrackParams.F_LANGUAGE.value
             )
@@ -363,7 +363,7 @@ object UmmahTrackHelper {
                 values[UmmahTrackEvents.TrackParams.POST_AUTHOR_ID.value] = userId
             } else {
                 putString(
-                    UmmahTrackEvents.TrackParams.POST_AUTHOR_ID.value, accountExport.getUserId().toString()
+                    UmmahTrackEvents.TrackParams.POST_AUTHOR_ID.value, ExportRouter.getAccountExport().getUserId().toString()
                 )
             }
             // -1 is the "unknown" marker for every numeric field below; such fields are left out
@@ -433,7 +433,7 @@ object UmmahTrackHelper {
             YCTrack.PageName.FOLLOW,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().apply {
-                putButtonName(name.value)
+                putString("button_name", name.value)
                 putInt(tabType, UmmahTrackEvents.TrackParams.FOLLOW_TABTYPE.value)
                 putLong(userId, UmmahTrackEvents.TrackParams.OBJ_USERID.value)
                 putInt(relationType, UmmahTrackEvents.TrackParams.FOLLOW_TYPE.value)
@@ -470,7 +470,7 @@ object UmmahTrackHelper {
                 // The success flag is sent under the verify status key as 1 or 0.
                 putInt(if (isRight) 1 else 0, UmmahTrackEvents.TrackParams.VERIFY_STATUS.value)
                 postType?.let { putLong(postType.toLong(), "post_type") }
-                putButtonName(UmmahTrackEvents.BottomName.UMMAH_POST_DONE.value)
+                putString("button_name", UmmahTrackEvents.BottomName.UMMAH_POST_DONE.value)
             })
     }
 
@@ -514,7 +514,7 @@ object UmmahTrackHelper {
             YCTrack.PageName.UMMAHSEARCH,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().apply {
-                putButtonName(name.value)
+                putString("button_name", name.value)
                 trendTag?.let { putString("trend_tag", it) }
                 content?.let { putString("search_content", it) }
                 exposureId?.let { putString("expo_userid", it) }
@@ -561,7 +561,7 @@ object UmmahTrackHelper {
                 YCTrack.PageName.FOLLOW,
                 YCTrack.EventName.BTN_CLICK,
                 TrackParams().apply {
-                    putButtonName(UmmahButtonName.FOLLOW_EXPO.value)
+                    putString("button_name", UmmahButtonName.FOLLOW_EXPO.value)
                     putInt(value.tabType, UmmahTrackEvents.TrackParams.FOLLOW_TABTYPE.value)
                     putLong(value.userId, UmmahTrackEvents.TrackParams.OBJ_USERID.value)
                     putInt(value.type, UmmahTrackEvents.TrackParams.FOLLOW_TYPE.value)
@@ -619,7 +619,7 @@ object UmmahTrackHelper {
     ) {
         YCTrack.trackEvent(
             YCTrack.PageName.UMMAH_EDIT, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
-                putButtonName(UmmahTrackEvents.BottomName.LOCATION_SEARCHH_CLICK.value)
+                putString("button_name", UmmahTrackEvents.BottomName.LOCATION_SEARCHH_CLICK.value)
                 putString(UmmahTrackEvents.TrackParams.LOCATION_INFO.value, clickContent)
                 putString(
                     UmmahTrackEvents.TrackParams.LOCATION_AUTH.value, AuthStatus.getLocationAuth()
@@ -658,7 +658,7 @@ object UmmahTrackHelper {
                         UmmahTrackEvents.TrackParams.POST_ID.value, postId
                     )
                 }
-                putButtonName(tag)
+                putString("button_name", tag)
                 putInt(postType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
                 operateTagId?.let {
                     putInt(operateTagId, UmmahTrackEvents.TrackParams.POSTIMAGE_OPERATETYPE.value)

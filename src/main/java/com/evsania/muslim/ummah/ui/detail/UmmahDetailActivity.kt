@@ -120,7 +120,6 @@ import unnamed.TabsUpdateCallback
 import unnamed.TimeUtils
 import unnamed.ToastTask
 import unnamed.Toasts
-import unnamed.TrackButtonParams
 import unnamed.StringPairUtil
 import unnamed.UmmahPostUi
 import unnamed.UmmahTrackHelper
@@ -329,7 +328,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 val name = UmmahButtonName.POSTINFO_GIFTLIST
                 val contentType = model.post?.contentType ?: 0
                 val params = EventParams()
-                TrackButtonParams.putButtonName(params, name.value)
+                params.putString("button_name", name.value)
                 params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
                 params.addInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
                 YCTrack.trackEvent(YCTrack.PageName.POST_INFO, YCTrack.EventName.BTN_CLICK, params)
@@ -460,7 +459,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val name = UmmahButtonName.POSTINFO_GIFT
         val contentType = model.post?.contentType ?: 0
         val params = EventParams()
-        TrackButtonParams.putButtonName(params, name.value)
+        params.putString("button_name", name.value)
         params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
         params.addInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
         params.addInt(giftType, UmmahTrackEvents.TrackParams.POST_INFO_SEND_GIFT_TYPE.value)
@@ -557,7 +556,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 val postId = postInfo.postId
                 val contentType = postInfo.post?.contentType
                 val params = EventParams()
-                TrackButtonParams.putButtonName(params, name.value)
+                params.putString("button_name", name.value)
                 if (postId != null) {
                     params.putString("post_id", postId)
                 }
