@@ -74,14 +74,14 @@ abstract class YamiBaseActivity : BaseActivity() {
 
         params.appId?.let { appId ->
             // 检查是否存在相同进程任务如果存在，直接打开
-            YamiProcessManager.activeYamiInstances[appId]?.let { instance ->
-                if (instance.isLaunched) {
+            YamiProcessManager.yamiMap[appId]?.let { instance ->
+                if (instance.launched) {
                     // An instance of this appId is already launched, so the intent is forwarded to
                     // that instance's host activity and this task is removed to avoid a second
                     // copy.
                     startActivity(
                         intent?.setClass(
-                            this, instance.hostActivity().javaClass
+                            this, instance.yamiActivity.javaClass
                         )
                     )
                     finishAndRemoveTask()
@@ -106,7 +106,7 @@ abstract class YamiBaseActivity : BaseActivity() {
                     val params = HashMap<String, Any>()
                     params["time"] = duration
                     params["preLoad"] = YamiProcessManager.preLoadSuccess
-                    YamiLog.log("yami process launchTime: ${duration}ms, preLoad: ${YamiProcessManager.preLoadSuccess}")
+                    YamiLog.logCaller("yami process launchTime: ${duration}ms, preLoad: ${YamiProcessManager.preLoadSuccess}")
                     YamiTraceEvent.YAMI_PROCESS_LAUNCH.apply {
                         if (TraceLog.enabled) {
                             // Index 3 of the stack trace is read only when TraceLog is enabled.
@@ -128,13 +128,13 @@ abstract class YamiBaseActivity : BaseActivity() {
             setContentView(binding.root)
             ActivityHelper(this)
             ViewCompat.setOnApplyWindowInsetsListener(
-                findViewById<View>(R.id.processContainer),
+                findViewById<View>(R.id.yami_task_container),
                 InsetsPaddingListener()
             )
-            // Runs after setContentView because the fragment is added to R.id.processContainer.
+            // Runs after setContentView because the fragment is added to R.id.yami_task_container.
             openMiniProgram(intent)
             // 将当前 Activity 类加入任务栈
-            YamiProcessManager.taskStack.run {
+            YamiProcessManager.getTaskStack().run {
                 // Throws if processKey has no entry in YamiAppBase.activityClasses. The class is
                 // added at the front only if absent, so each class appears at most once.
                 val cls = YamiAppBase.activityClasses[processKey]!!
@@ -152,7 +152,7 @@ abstract class YamiBaseActivity : BaseActivity() {
         super.onDestroy()
         // Only the class entry is removed; the instance in activeYamiInstances is not touched
         // here.
-        YamiProcessManager.taskStack.run {
+        YamiProcessManager.getTaskStack().run {
             val cls = YamiAppBase.activityClasses[processKey]!!
             tasks.remove(cls)
         }
@@ -173,8 +173,8 @@ abstract class YamiBaseActivity : BaseActivity() {
      */
     final override fun onStart() {
         super.onStart()
-        YamiLog.logWithTag("YAMI_PROCESS_TASK", "激活任务栈：$processKey")
-        YamiProcessManager.taskStack.run {
+        YamiLog.logTagged("YAMI_PROCESS_TASK", "激活任务栈：$processKey")
+        YamiProcessManager.getTaskStack().run {
             val cls = YamiAppBase.activityClasses[processKey]!!
             tasks.apply {
                 remove(cls)
@@ -216,7 +216,7 @@ abstract class YamiBaseActivity : BaseActivity() {
             val transaction = supportFragmentManager.beginTransaction()
             // Only the last fragment is hidden; earlier ones are expected to be hidden already.
             if (fragmentStack.isNotEmpty()) transaction.hide(fragmentStack.last)
-            transaction.add(R.id.processContainer, fragment, appId)
+            transaction.add(R.id.yami_task_container, fragment, appId)
             // The new fragment joins the stack only after the commit runs, so a call before then
             // will not find it by tag.
             transaction.runOnCommit { fragmentStack.add(fragment) }
