@@ -86,7 +86,7 @@ import unnamed.ToolbarInsetsListener
 import unnamed.ViewExt
 import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.WorshipHelperFactory
-import unnamed.WorshipSettings
+import unnamed.AppPreferences
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import unnamed.WorshipTimeChecker
 import unnamed.WorshipTimeTicker
@@ -162,7 +162,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         if (ViewVisibilityUtils.isVisible(binding.tvLocation) && LocationStatus.isEnabled() &&
             LocationRepository.instance.isLocated() &&
             !(newUserGuideState.value as NewUserGuideState).isGuideVisible &&
-            !WorshipSettings.isNewUser
+            !AppPreferences.isNewInstall
         ) {
             binding.tvTapToSwitchLocationHint.setBackgroundResource(
                 if (LocaleUtil.isRtl()) 2131230994 else 2131230991
@@ -201,7 +201,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         val controller = newUserGuideState.value as NewUserGuideState
         // Users who are no longer new drop any pending guide; new users register the result
         // listener once, tracked by the flag set after registration succeeds.
-        if (!WorshipSettings.isNewUser) {
+        if (!AppPreferences.isNewInstall) {
             controller.pendingGuide = null
         } else if (!controller.isResultListenerSet) {
             // Registration can fail, for example when the fragment is no longer attached; the
