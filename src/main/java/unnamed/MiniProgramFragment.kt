@@ -257,7 +257,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
     }
 
     /**
-     * 引入子fragment，子fragment的视图会被添加到R.id.flMini容器中
+     * 引入子fragment，子fragment的视图会被添加到R.id.yami_view_container容器中
      */
     fun addMiniProgramFragment() {
         val appId = yami?.appId
@@ -267,12 +267,12 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         pageFragment.arguments = bundle
         val fragmentManager = childFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        // The first call adds the page; later calls replace the existing one in R.id.flMini,
+        // The first call adds the page; later calls replace the existing one in R.id.yami_view_container,
         // tagged with the appId.
         if (miniProgramPage == null) {
-            transaction.add(R.id.flMini, pageFragment, appId)
+            transaction.add(R.id.yami_view_container, pageFragment, appId)
         } else {
-            transaction.replace(R.id.flMini, pageFragment, appId)
+            transaction.replace(R.id.yami_view_container, pageFragment, appId)
         }
         transaction.OooOOO0(pageFragment)
         // Commits allowing state loss so a restart triggered after onSaveInstanceState does not
