@@ -55,7 +55,7 @@ class TracingInterceptor(
       it.initialized
     }
     var httpMetricsTracer: HttpMetricsTracer? = null
-    if (sailfishTracker?.isReportingEnabled() == true) {
+    if (sailfishTracker?.isReportingEnabled == true) {
       httpMetricsTracer = HttpMetricsTracer(
         sailfishTracker.getEngineConfig().url,
         sailfishTracker.getEngineConfig().startTime,
