@@ -53,9 +53,10 @@ import unnamed.HomeAddressObserver
 import unnamed.LocationHintClickAction
 import unnamed.LocationHintCollector
 import unnamed.HomeTabLocationRunnable
-import unnamed.LocationRepository
+import unnamed.LocationManager2
 import unnamed.LocationStateCollector
-import unnamed.LocationStatus
+import unnamed.LocationRetriever
+import unnamed.isGpsEnabled
 import unnamed.LocationMonitor
 import unnamed.collectLocationState
 import unnamed.launchCollect
@@ -159,8 +160,8 @@ class HomeTabFragment : BaseMainTabFragment() {
         val binding = binding ?: return
         // The switch hint needs a visible location label, location enabled, a known location, no
         // new-user guide on screen and a user who is not new; failing any one hides it.
-        if (ViewVisibilityUtils.isVisible(binding.tvLocation) && LocationStatus.isEnabled() &&
-            LocationRepository.instance.isLocated() &&
+        if (ViewVisibilityUtils.isVisible(binding.tvLocation) && isGpsEnabled() &&
+            (LocationManager2.instance.loadAddress() != null) &&
             !(newUserGuideState.value as NewUserGuideState).isGuideVisible &&
             !AppPreferences.isNewInstall
         ) {
@@ -175,12 +176,12 @@ class HomeTabFragment : BaseMainTabFragment() {
 
     fun updateLocationText() {
         val binding = binding ?: return
-        val hasPermission = LocationStatus.hasPermission()
+        val hasPermission = LocationRetriever.PermissionChecker.hasLocationPermission()
         // Loading spinner and location label are mutually exclusive, chosen by permission alone.
         ViewVisibilityUtils.setVisible(binding.locationLoading, hasPermission.not())
         ViewVisibilityUtils.setVisible(binding.tvLocation, hasPermission)
         if (hasPermission) {
-            val address = LocationRepository.instance.currentAddress()
+            val address = LocationManager2.instance.loadAddress()
             binding.tvLocation.text = if (address != null) {
                 AddressFormatter.format(address)
             } else {
@@ -281,7 +282,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         TabUsageReporter.onTabResumed()
         // With location off, the float check is asked for right away instead of waiting for a
         // location event.
-        if (!LocationStatus.isEnabled()) {
+        if (!isGpsEnabled()) {
             LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS").post(true)
         }
         homeViewModel.refresh()
