@@ -21,7 +21,7 @@ import unnamed.MainThreadRunner2
 import unnamed.ResourceHelper
 import unnamed.MiniAppHolder
 import unnamed.MmkvProvider
-import unnamed.ToastHelper
+import com.blankj.utilcode.util.ToastUtils
 import unnamed.YamiLog
 
 /**
@@ -38,7 +38,7 @@ class YamiDispatchService : Service() {
         val message: String
     ) : () -> Unit {
         override fun invoke() {
-            ToastHelper.showToast(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -76,8 +76,8 @@ class YamiDispatchService : Service() {
                         // Loaded but never bound to an activity, so its network client is
                         // preloaded before the activity starts.
                         if (!app.launched) {
-                            YamiLog.dd("YAMI_PROCESS_TASK", "[$appId] 小程序已存在，但未绑定页面Context，启动新小程序")
-                            recyclePosition.also {
+                            YamiLog.logTagged("YAMI_PROCESS_TASK", "[$appId] 小程序已存在，但未绑定页面Context，启动新小程序")
+                            getRecyclePosition().also {
                                 val network = app.networkClient.value as PreloadHolder
                                 network.preload()
                             }
@@ -85,8 +85,8 @@ class YamiDispatchService : Service() {
                             // 重新赋参
                             app.firstLaunch = true
                             app.launchParams = launchParams
-                            YamiLog.dd("YAMI_PROCESS_TASK", "[$appId] 小程序已存在，重新赋参")
-                            app.yamiActivity.getProcessKey()
+                            YamiLog.logTagged("YAMI_PROCESS_TASK", "[$appId] 小程序已存在，重新赋参")
+                            app.yamiActivity.processKey
                         }
                     } else {
                         // Finishes every running activity of the stale app's class, so its task is
@@ -96,17 +96,17 @@ class YamiDispatchService : Service() {
                                 it.finishAndRemoveTask()
                             }
                         }
-                        YamiLog.dd(
+                        YamiLog.logTagged(
                             "YAMI_PROCESS_TASK",
                             "[$appId] 存在相同AppId, 但语言 or isDebug发生变化，回收appId以及taskId : ${app.yamiActivity.taskId}"
                         )
-                        recyclePosition
+                        getRecyclePosition()
                     }
                 } else {
                     // When low-memory recycling cannot free a slot, the user is told and nothing
                     // is started.
                     if (!checkLowMemoryRecycle()) {
-                        YamiLog.dd("YAMI_PROCESS_TASK", "[$appId] 内存不足 启动新小程序失败")
+                        YamiLog.logTagged("YAMI_PROCESS_TASK", "[$appId] 内存不足 启动新小程序失败")
                         MiniAppHolder.miniApp?.yamiMemoryCannotLaunch() ?: run {
                             val message = ResourceHelper.getString(2132019277)
                             // Toasts must be shown on the main thread, so calls from other threads
@@ -114,21 +114,21 @@ class YamiDispatchService : Service() {
                             if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
                                 MainThreadRunner2.runOnMainThread(MessageTask(message))
                             } else {
-                                ToastHelper.showToast(message)
+                                ToastUtils.showShort(message)
                             }
                         }
                         return
                     } else {
-                        YamiLog.dd("YAMI_PROCESS_TASK", "[$appId] 启动新小程序")
+                        YamiLog.logTagged("YAMI_PROCESS_TASK", "[$appId] 启动新小程序")
                         obtainYami(appId, launchParams.envVersion).also {
                             val network = it.networkClient.value as PreloadHolder
                             network.preload()
                         }
-                        recyclePosition
+                        getRecyclePosition()
                     }
                 }
                 // Move the target activity class to the front of the task stack
-                val classStack = taskStack.classStack
+                val classStack = getTaskStack().tasks
                 val activityClass = YamiAppBase.activityClasses[freePosition]
                 // Only adds the class when it is absent, so the stack never holds duplicates.
                 if (!classStack.contains(activityClass)) {
@@ -142,7 +142,7 @@ class YamiDispatchService : Service() {
                 }
                 this@YamiDispatchService.startActivity(targetIntent)
             } else {
-                YamiLog.dd("YAMI_PROCESS_TASK", "launchParams is null ")
+                YamiLog.logTagged("YAMI_PROCESS_TASK", "launchParams is null ")
             }
         }
 
@@ -159,7 +159,7 @@ class YamiDispatchService : Service() {
                     when (bundle.getString("YAMISDK_ACTION_TYPE", "")) {
                         "YAMISDK_ACTION_LOGOUT" -> {
                             YamiProcessManager.apply {
-                                YamiLog.dd("YAMI_PROCESS_TASK", "chat登出，退出小程序进程")
+                                YamiLog.logTagged("YAMI_PROCESS_TASK", "chat登出，退出小程序进程")
                                 // Clears the stored key-value data before the process exits, so
                                 // nothing remains after logout.
                                 MmkvProvider.instance.obtainMmkv()?.clearAll()
@@ -181,7 +181,7 @@ class YamiDispatchService : Service() {
                 }
             } catch (ex: Throwable) {
                 try {
-                    YamiLog.dd("YAMI_PROCESS_TASK", "error: ${ex.message}")
+                    YamiLog.logTagged("YAMI_PROCESS_TASK", "error: ${ex.message}")
                 } catch (ex: Throwable) {
                     // ignore
                 }
