@@ -861,7 +861,7 @@ object MessageSender {
     suspend fun forwardMessage(forwardWayType: ForwardWayType, message: ChatMessage, targetConvIds: List<String>) {
         if (message.isRecalled()) return
         val now = LongLinkManager2.getServerTime()
-        val body: BaseRawMsg = if (message.isText()) {
+        val body: BaseRawMsg? = if (message.isText()) {
             (message.body as? TextRawMsg)!!.copy()
         } else if (message.isImg()) {
             val image = (message.body as? ImageRawMsg)!!

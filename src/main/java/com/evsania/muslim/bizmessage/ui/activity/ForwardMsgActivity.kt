@@ -102,7 +102,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
             // A null query loads the unfiltered list before the count observer and search are
             // attached.
             viewModel.updateSearch(null)
-            viewModel.countLiveData.observe(this@ForwardMsgActivity, ForwardBindingCallback(binding, this@ForwardMsgActivity))
+            viewModel.countLiveData.observe(this@ForwardMsgActivity, ForwardBindingCallback(binding, this@ForwardMsgActivity)::invoke)
             mHeadSearchView.setupSearch(lifecycleScope, ActivityCallbackRunner(this@ForwardMsgActivity, 0), ViewActionLambda(this@ForwardMsgActivity, 1))
 
             forwardView.emptyView = emptyView.root
