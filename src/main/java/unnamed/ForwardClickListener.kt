@@ -44,7 +44,7 @@ class ForwardClickListener(
                 when (activity.mode) {
                     1 -> {
                         activity.lifecycleScope.launch(
-                            io,
+                            AppDispatchers.io,
                             block = ForwardMessagesAction(dialog, activity, conversationIds)
                         )
                     }
@@ -55,7 +55,7 @@ class ForwardClickListener(
                             MessageSender.forwardShareCard(
                                 (activity.titleIds as Array<String>).first().toLong(),
                                 conversationIds,
-                            ).flowOn(io)
+                            ).flowOn(AppDispatchers.io)
                         ) { data ->
                             Unit
                                 .apply {
@@ -106,8 +106,8 @@ class ForwardClickListener(
                             if (launchCollect(
                                     activity,
                                     MessageSender.forwardPost(postCard, conversationIds)
-                                        .flowOn(io),
-                                    io,
+                                        .flowOn(AppDispatchers.io),
+                                    AppDispatchers.io,
                                 ) { data ->
                                     Unit
                                         .apply {
