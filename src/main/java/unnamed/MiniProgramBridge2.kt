@@ -642,9 +642,9 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun updateApp(params: JSONObject, caller: YamiJsBridgeCaller) {
         val yami = appUpdate.value.yami
-        val msg = (yami.launcher as YamiLauncher).obtainMessage(17)
+        val msg = (yami.launchStateMachine as YamiLauncher).obtainMessage(17)
         msg.arg1 = 4
-        (yami.launcher as YamiLauncher).sendMessage(msg)
+        (yami.launchStateMachine as YamiLauncher).sendMessage(msg)
         caller.sendResult(null)
     }
 
