@@ -17,6 +17,7 @@ import com.evsania.muslim.inapppay.util.WalletTrack
 import com.evsania.muslim.liblog.YCTrack
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.launch
+import java.util.Date
 import unnamed.AppDispatchers
 import unnamed.BaseBottomSheetFragment
 import unnamed.DateFormatUtils2
@@ -84,7 +85,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
             val endTime = SystemClock.elapsedRealtime().toDouble()
             // startTime is reused to hold the duration in seconds. For example, 1534 ms becomes
             // 1.534, and a negative value is clamped to 0.
-            startTime = NumberFormatUtils.formatRoundToThreeDecimals((endTime - startTime) / 1000.0).coerceAtLeast(0.0)
+            startTime = with(NumberFormatUtils) { ((endTime - startTime) / 1000.0).round3Decimals() }.coerceAtLeast(0.0)
 
             YCTrack.trackEvent(
                 YCTrack.PageName.SUPPORTUS,
@@ -102,7 +103,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         super.onResume()
 
         val nowTimeFlag = System.currentTimeMillis()
-        val nowTimeFlagStr = DateFormatUtils2.formatDateLong(nowTimeFlag)
+        val nowTimeFlagStr = DateFormatUtils2.formatDateGmtPlus8(Date(nowTimeFlag))
         
         // This records every resume, including returning from the background, and not only the
         // first show.
