@@ -44,7 +44,7 @@ import unnamed.setMarginEnd
 import unnamed.setOnClick
 import unnamed.setTextColorFromResource
 import com.norrira.support.common.util.show
-import unnamed.sp
+import unnamed.DensityUtils
 import unnamed.withAlpha
 
 class MembershipGuideSubViewHolder(
@@ -265,8 +265,8 @@ class MembershipGuideSubViewHolder(
             // by OR-ing the new ones in.
             txtOriginPrice.paint.flags =
                 txtOriginPrice.paint.flags or android.graphics.Paint.ANTI_ALIAS_FLAG or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
-            txtOriginPrice.setMinTextSize(12f.sp)
-            txtDiscountPrice.setMinTextSize(21f.sp)
+            txtOriginPrice.setMinTextSize(DensityUtils.spToPx(12f))
+            txtDiscountPrice.setMinTextSize(DensityUtils.spToPx(21f))
 
             txtDiscountPriceUnit.applyFontWeight(600)
             txtSubscribe.applyFontWeight(600)
