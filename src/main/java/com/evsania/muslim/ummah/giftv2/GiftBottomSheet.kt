@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.giftv2
 
+import androidx.lifecycle.lifecycleScope
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -208,7 +209,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
         // A missing post gives 0, so the sheet is treated as self-sending only when the current
         // user id is also 0.
         val postAuthorId = post?.id ?: 0L
-        val currentUserId = ExportRouter.getAccountExport().getCurrentUserId()
+        val currentUserId = ExportRouter.getAccountExport().getUserId()
         // When the post belongs to the current user, the send controls and recipient views are
         // swapped for the self-send tip.
         val isSelf = postAuthorId == currentUserId
@@ -297,13 +298,13 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            giftContainer.setTopRadius(ViewUtils5.dpToPx(12f))
+            giftContainer.setTopRadius(ViewUtils5.dpToPx(12f).toFloat())
             // Item animations are disabled, likely to keep selection changes from flickering with
             // the diff-based adapter.
             recyclerView.itemAnimator = null
             // The second argument is passed to CenterScrollLayoutManager as given; its meaning is
             // not shown here.
-            recyclerView.layoutManager = CenterScrollLayoutManager(context, 4)
+            recyclerView.layoutManager = CenterScrollLayoutManager(requireContext(), 4)
             val scrollListener = GiftSheetScrollListener(this, this@GiftBottomSheet)
             giftAdapter = GiftAdapter(GiftDiffCallback()).apply {
                 // The first gift starts selected.
@@ -332,7 +333,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
                     R.string.ummah_badge_new,
                     12, R.color.ummah_snackbar_gift
                 )
-                it.tvRecharge.setIconDrawableEnd(drawable)
+                it.tvRecharge.iconDrawableEnd = drawable
             }
             storeBottomView.setTrackEvent(GiftSendCallback3(this@GiftBottomSheet))
             storeBottomView.setupViews(
@@ -378,7 +379,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
 
             // 根据当前语言设置对应语言的背景图
             viewFirstRecharge.setBackgroundResource(
-                when (LocaleProvider.getLanguage()) {
+                when (LocaleProvider.resolveLanguage()) {
                     "en" -> R.drawable.ummah_bc_gift_first_recharge_en
                     "hi" -> R.drawable.ummah_bc_gift_first_recharge_hi
                     "bn" -> R.drawable.ummah_bc_gift_first_recharge_bn
@@ -416,24 +417,18 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
             viewModel.sendEventLiveData.observe(viewLifecycleOwner, GiftSheetObserver(this@GiftBottomSheet))
             viewModel.postGiftSource.observe(viewLifecycleOwner, ViewStateUpdater(this@GiftBottomSheet, 0))
 
-            FragmentScopes.getLifecycleScope(this@GiftBottomSheet).launch(
-                block = GiftSheetWalletCollector(this@GiftBottomSheet, null) as suspend CoroutineScope.() -> Unit
-            )
+            lifecycleScope.launch { GiftSheetWalletCollector(this@GiftBottomSheet).collect() }
 
             viewModel.giftListLiveData.observe(viewLifecycleOwner, GiftListLoadCallback(this@GiftBottomSheet))
 
             viewModel.sendingLiveData.observe(viewLifecycleOwner, BackpackDotObserver(this@GiftBottomSheet))
 
-            viewModel.viewModelScope.launch(
-                block = GiftListLoader(viewModel, null) as suspend CoroutineScope.() -> Unit
-            )
+            viewModel.viewModelScope.launch { GiftListLoader(viewModel).load() }
 
             // Cancels any earlier job before starting a new one, so recreating the view never
             // leaves two running at once.
             viewModel.sendJob?.cancel()
-            viewModel.sendJob = viewModel.viewModelScope.launch(
-                block = GiftRedDotLambda(viewModel, null) as suspend CoroutineScope.() -> Unit
-            )
+            viewModel.sendJob = viewModel.viewModelScope.launch { GiftRedDotLambda(viewModel)() }
 
             (activity)?.let {
                 ExportRouter.getWalletExport()?.observeWallet(
@@ -455,12 +450,12 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         // Notifies listeners of the "gift_bottom_dismiss" result both here and in
         // dismissAllowingStateLoss, so a cancel that leads to a dismissal may report twice.
-        FragmentScopes.findManager(this)?.setFragmentResult("gift_bottom_dismiss", Bundle())
+        FragmentScopes.getFragmentManagerSafely(this)?.setFragmentResult("gift_bottom_dismiss", Bundle())
         super.onCancel(dialog)
     }
 
     override fun dismissAllowingStateLoss() {
-        FragmentScopes.findManager(this)?.setFragmentResult("gift_bottom_dismiss", Bundle())
+        FragmentScopes.getFragmentManagerSafely(this)?.setFragmentResult("gift_bottom_dismiss", Bundle())
         super.dismissAllowingStateLoss()
     }
 
@@ -472,7 +467,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
                 if (visible) {
                     viewFirstRecharge.show()
                     // A separate animation file is used for right-to-left layouts.
-                    viewFirstRecharge.setAnimation(if (MainThreadRunner.isRtl()) R.raw.ummah_bg_gift_first_recharge_rtl else R.raw.ummah_bg_gift_first_recharge)
+                    viewFirstRecharge.setAnimation(if (LocaleProvider.isRtl) R.raw.ummah_bg_gift_first_recharge_rtl else R.raw.ummah_bg_gift_first_recharge)
                     viewFirstRecharge.playAnimation()
                 } else {
                     viewFirstRecharge.hide()
