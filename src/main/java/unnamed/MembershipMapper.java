@@ -83,7 +83,7 @@ public final class MembershipMapper {
         if (rechargeProto$MembershipDiscountConfig.getEndTimeSeconds() > 0) {
             // End seconds become milliseconds before comparing to server time; the window is 3
             // days = 259,200,000 ms inclusive, and an already ended discount gives false.
-            long remaining = (rechargeProto$MembershipDiscountConfig.getEndTimeSeconds() * 1000) - LongLinkManager.getServerTime();
+            long remaining = (rechargeProto$MembershipDiscountConfig.getEndTimeSeconds() * 1000) - LongLinkManager2.getServerTime();
             return 0 <= remaining && remaining < 259200001;
         }
         return false;
@@ -93,7 +93,7 @@ public final class MembershipMapper {
         rechargeProto$MembershipDiscountConfig.getClass();
         // Returns the promotion id when there is no end time or it has not passed; otherwise an
         // empty string.
-        return rechargeProto$MembershipDiscountConfig.getEndTimeSeconds() <= 0 || (rechargeProto$MembershipDiscountConfig.getEndTimeSeconds() * 1000) - LongLinkManager.getServerTime() >= 0 ? rechargeProto$MembershipDiscountConfig.getPromotionInfo().getPromotionId() : "";
+        return rechargeProto$MembershipDiscountConfig.getEndTimeSeconds() <= 0 || (rechargeProto$MembershipDiscountConfig.getEndTimeSeconds() * 1000) - LongLinkManager2.getServerTime() >= 0 ? rechargeProto$MembershipDiscountConfig.getPromotionInfo().getPromotionId() : "";
     }
 
     public static final boolean isPaidPromotion(RechargeProto$MembershipDiscountConfig rechargeProto$MembershipDiscountConfig) {

@@ -68,7 +68,7 @@ class RewardDetailOpener(
                 }
                 // Closing the dialog reloads the list so status changes show.
                 closeCallback = {
-                    fragment.rewardsViewModel.pageLoader?.refresh()
+                    fragment.rewardsViewModel.currentLoader?.refresh()
                 }
                 useCallback = { rewardItem ->
                     fragment.useReward(rewardItem)

@@ -45,7 +45,7 @@ class WatchAdReporter(
     override fun onAdWatched(id: String) {
         runCatching {
             val isWatched = ReportDataWatchAD.newBuilder()
-                .setTimestampSecond(LongLinkManager.getServerTime() / 1000)
+                .setTimestampSecond(LongLinkManager2.getServerTime() / 1000)
                 .setAdId(timestamp)
                 .setAdUnitId(adUnitId)
                 .setUnionKey(adId)
