@@ -8,7 +8,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import okio.ByteString;
 
 /**
  * Base for a request that loads location resources and caches them in MMKV.
@@ -19,16 +18,6 @@ public abstract class LocationResourceCache {
     public abstract String getCacheKey();
 
     public abstract ResourceLocation getLocation();
-
-    public abstract void onComplete(BaseSocket baseSocket, HttpResponse httpResponse);
-
-    public abstract void onDataReceived(BaseSocket baseSocket, ByteString byteString);
-
-    public abstract void onError(BaseSocket baseSocket, int i, String str);
-
-    public abstract void onFailure(BaseSocket baseSocket, Exception exc, HttpResponse httpResponse, String str);
-
-    public abstract void onLoaded(BaseSocket baseSocket, int i, String str, String str2);
 
     /**
      * Hook run after resources are saved; the default only checks for null.
