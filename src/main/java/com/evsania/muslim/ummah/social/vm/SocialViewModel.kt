@@ -32,10 +32,9 @@ import unnamed.AddressProvider
 import unnamed.AppDispatchers
 import unnamed.BaseViewModel
 import unnamed.NearbyUserServiceProvider
-import unnamed.PrefDelegate
+import unnamed.PreferenceDelegate
 import unnamed.RemoteServiceFactory
 import unnamed.StringUtils2
-import unnamed.UserSession
 import unnamed.retryApiCall
 import unnamed.ExportRouter
 
@@ -287,7 +286,7 @@ class SocialViewModel : BaseViewModel() {
     }
 
     companion object {
-        private var hiGuideShownGlobal by PrefDelegate(false, "social_hi_guide_shown", false)
+        private var hiGuideShownGlobal: Boolean by PreferenceDelegate(false, "social_hi_guide_shown", false)
         var hiGuideShownInSession = false
 
         fun shouldShowHiGuide(): Boolean = !hiGuideShownGlobal || hiGuideShownInSession
@@ -297,8 +296,7 @@ class SocialViewModel : BaseViewModel() {
          * excluded from social.
          */
         fun isSocialEnabled(): Boolean {
-            val session = UserSession.getInstance()
-            if (!session.isLoggedIn()) return false
+            if (!ExportRouter.getAccountExport().isLoggedIn()) return false
             if (!isBasicProfileFilled()) return false
             if (isPremiumMember()) return false
             return StringUtils2.storedValue != StringUtils2.currentValue()
@@ -362,7 +360,7 @@ class SocialViewModel : BaseViewModel() {
                 userId = info.userId,
                 name = info.userName,
                 avatarUrl = info.avatarUrl,
-                gender = Gender.fromType(info.genderType),
+                gender = Gender.toValue(info.genderType),
                 sysTag = sysTag,
                 sysTagMood = sysTagMood,
                 age = info.age,
