@@ -63,8 +63,9 @@ import unnamed.ResourceHelper
 import unnamed.SwitchableActionHandler
 import unnamed.createIconDrawable
 import unnamed.DimenUtil
+import com.blankj.utilcode.util.ConvertUtils
 import unnamed.ColorPalettes
-import unnamed.Toaster
+import unnamed.ToastUtils
 import unnamed.MediaBaseAdapter
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
@@ -740,14 +741,14 @@ class AlbumActivity : MediaBaseActivity() {
                     ResourceHelper.getString(R.string.text_big_video_max_time),
                     (maxDuration / 60000).toString()
                 )
-                Toaster.showToast(msg)
+                ToastUtils.showToast(msg)
                 return false
             }
             if (item.size > limit) {
-                Toaster.showToast(
+                ToastUtils.showToast(
                     String.format(
                         ResourceHelper.getString(R.string.text_big_video_max_size),
-                        DimenUtil.formatSize(0, limit)
+                        ConvertUtils.byte2FitMemorySize(limit, 0)
                     )
                 )
                 return false
@@ -757,10 +758,10 @@ class AlbumActivity : MediaBaseActivity() {
             // With no positive image limit set, any size passes.
             val nextMax = if (clipStart > 0L) clipStart else Long.MAX_VALUE
             if (item.size > nextMax) {
-                Toaster.showToast(
+                ToastUtils.showToast(
                     String.format(
                         ResourceHelper.getString(R.string.text_big_image_max_size),
-                        DimenUtil.formatSize(0, nextMax)
+                        ConvertUtils.byte2FitMemorySize(nextMax, 0)
                     )
                 )
                 return false
