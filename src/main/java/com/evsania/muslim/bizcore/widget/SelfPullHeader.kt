@@ -8,32 +8,31 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import com.evsania.muslim.bizcore.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlin.math.max
-import unnamed.FeedItemSource
-import unnamed.RefreshKernelHandle
-import unnamed.RefreshLayoutHandle
-import unnamed.SpinnerStyleType
 
 class SelfPullHeader @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr, 0), FeedItemSource {
+) : FrameLayout(context, attrs, defStyleAttr, 0), RefreshHeader {
     private var scaleCallback: ((Float) -> Unit)? = null
     fun setCallBack(callback: ((Float) -> Unit)?) {
         scaleCallback = callback
     }
 
-    override fun onInitialized(kernel: RefreshKernelHandle, i: Int, i1: Int) {}
+    override fun onInitialized(kernel: RefreshKernel, i: Int, i1: Int) {}
 
     override fun getView(): View {
         return this
     }
 
-    override fun getSpinnerStyle(): SpinnerStyleType {
-        return SpinnerStyleType.HEADER_DEFAULT
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.Translate
     }
 
     override fun setPrimaryColors(vararg colors: Int) {
@@ -43,7 +42,7 @@ class SelfPullHeader @JvmOverloads constructor(
         return false
     }
 
-    override fun onStateChanged(refreshLayout: SmartRefreshLayout?, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
     }
 
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
@@ -56,23 +55,30 @@ class SelfPullHeader @JvmOverloads constructor(
         scaleCallback?.invoke(max(scaleValue, 1F))
     }
 
-    override fun onPulling(percent: Float, offset: Int, extendHeight: Int) {
+    fun onPulling(percent: Float, offset: Int, extendHeight: Int) {
 
     }
 
-    override fun onReleased(refreshLayout: SmartRefreshLayout?, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
-    override fun onStartAnimator(refreshLayout: RefreshLayoutHandle?, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
 
     }
 
-    override fun onFinish(refreshLayout: RefreshLayoutHandle?, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         // Value handed back to the refresh layout when finishing; this header always reports 100.
         return 100
     }
 
-    override fun isRefreshing(): Boolean {
+    fun isRefreshing(): Boolean {
+        return false
+    }
+
+    override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {
+    }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
         return false
     }
 

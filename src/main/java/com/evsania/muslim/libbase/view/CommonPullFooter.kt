@@ -16,10 +16,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
-import dimension.DpUtils
+import unnamed.ViewUtils5
 
-import viewext.hide
-import viewext.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class CommonPullFooter : ConstraintLayout, RefreshFooter {
 
@@ -34,7 +34,7 @@ class CommonPullFooter : ConstraintLayout, RefreshFooter {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         inflate(context, R.layout.common_pull_footer, this)
         // Adds 15dp above and 10dp below the inflated content.
-        setPadding(0, DpUtils.dp(15), 0, DpUtils.dp(10))
+        setPadding(0, ViewUtils5.dp(15), 0, ViewUtils5.dp(10))
         progressBar = findViewById(R.id.tv_footer_progress)
         noMoreText = findViewById(R.id.tv_footer_no_more)
     }
@@ -105,6 +105,10 @@ class CommonPullFooter : ConstraintLayout, RefreshFooter {
     }
 
     override fun isSupportHorizontalDrag(): Boolean {
+        return false
+    }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
         return false
     }
 
