@@ -35,7 +35,7 @@ public final class AvatarPickCallback implements ActivityResultCallback {
 
                     // The loading dialog is passed into the coroutine so it can be dismissed there
                     // when the work finishes.
-                    LoadingDialog dialog = DialogUtils.showLoadingDialog(activity);
+                    MaterialDialog dialog = DialogUtils.showLoadingDialog(activity);
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
 
                     // The job runs in the activity's lifecycle scope, so it is cancelled when the

@@ -34,7 +34,7 @@ public final class CoverPickResultCallback implements ActivityResultCallback {
                 Uri uri = mediaSource.media.uri;
                 if (uri != null) {
                     ModifyCoverActivity modifyCoverActivity = this.activity;
-                    LoadingDialog loadingDialog = DialogUtils.createLoading(modifyCoverActivity);
+                    MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(modifyCoverActivity);
                     // Launched in the activity's lifecycle scope, so the upload is cancelled when
                     // that lifecycle is destroyed.
                     CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(modifyCoverActivity), new UploadCoverBlock(uri, loadingDialog, modifyCoverActivity, null));
