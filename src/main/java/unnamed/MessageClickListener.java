@@ -49,7 +49,7 @@ public final class MessageClickListener implements com.chad.library.adapter.base
         } else {
             str = "";
         }
-        ChatsTrack.Companion.getClass();
+        ChatsTrack.INSTANCE.getClass();
         String convId1 = conversationEntity.conversation.getConvId();
         Pair pair = ChatsTrack.getMessageTypeAndContent(conversationEntity.conversation.getConvId(), mutableStateFlow.getValue());
         // The pair holds the message type and the content used for tracking.

@@ -2,6 +2,8 @@ package com.evsania.muslim.bizmessage.utils
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
 import unnamed.ExportRouter
@@ -21,6 +23,12 @@ object ChatsTrack {
         MESSAGE_TYPE2("message_type2"),
         MESSAGE_CONTENT("message_content"),
         MESSAGE_NOTIFICATION("message_notification"),
+        MESSAGE_ADDFRIENDS("message_addfriends"),
+        NOTIFICATIONS_EXPO("notifications_expo"),
+        IS_UNREAD("is_unread"),
+        ACTIVITY_CLICK("activity_click"),
+        ACTIVITY_ID("activity_id"),
+        ACTIVITY_URL("activity_url"),
         OBJ_USERID("obj_userid"),
         DURATIONS("durations"),
         UNREAD_COUNT("unread_count"),
@@ -48,6 +56,15 @@ object ChatsTrack {
     fun trackPage(pageName: YCTrack.PageName, lifecycle: Lifecycle, params: unnamed.TrackParams?) {
         lifecycle.addObserver(ChatPageObserver(pageName, params))
     }
+
+    /** The conversation's kind for tracking: its id's prefix (e.g. "s" single chat, "t" topic). */
+    @JvmStatic
+    fun getMessageType(convId: String): String = convId.takeWhile { it.isLetter() }
+
+    /** A message's type number and, for text, its text, as tracked with a conversation click. */
+    @JvmStatic
+    fun getMessageTypeAndContent(convId: String, message: ChatMessage?): Pair<String, String> =
+        Pair(message?.type?.toString() ?: "", (message?.body as? TextRawMsg)?.text ?: "")
 
     /** Reports the unread message count of the conversation list once. */
     fun reportConversationStats() {
