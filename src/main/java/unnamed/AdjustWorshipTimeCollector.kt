@@ -19,7 +19,7 @@ class AdjustWorshipTimeCollector(
             // Failures are logged and mapped to a response, so the collector always gets exactly
             // one emission.
             e.logThrowableSilently()
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
         collector.emit(response)
     }
@@ -71,7 +71,7 @@ class AdjustWorshipTimeCollector(
         do {
             // Each attempt sends the same adjustInfo in a freshly built request.
             val request = AdjustWorshipTimeReq.newBuilder().apply {
-                setAdjustWorshipTime(adjustInfo)
+                setAdjustWorshipTime2(adjustInfo)
             }.build()
             response = InstanceHolder.getInstance().adjustWorshipTime(request)
             // A successful response is returned at once, with no error attached.

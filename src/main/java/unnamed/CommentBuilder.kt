@@ -29,8 +29,8 @@ object CommentBuilder {
     ): UmmahPostCommentEntity {
         val account = ExportRouter.getAccountExport().getAccountEntity()!!
         val commentAuthor = UmmahUser.newBuilder().apply {
-            setUserId(account.uid)
-            setUserInfo(
+            setUserId5(account.uid)
+            setUserInfo3(
                 UserInfo.newBuilder()
                     .setUserId(account.uid)
                     .setUserName(account.nickname)
@@ -41,8 +41,8 @@ object CommentBuilder {
         // A missing replied author becomes id 0 and an empty name, because protobuf builders
         // reject null values.
         val repliedAuthor = UmmahUser.newBuilder().apply {
-            setUserId(repliedCommentAuthorId ?: 0L)
-            setUserInfo(
+            setUserId5(repliedCommentAuthorId ?: 0L)
+            setUserInfo3(
                 UserInfo.newBuilder()
                     .setUserId(repliedCommentAuthorId ?: 0L)
                     .setUserName(repliedCommentAuthorName ?: "")
@@ -88,7 +88,7 @@ object CommentBuilder {
             commentId,
             commentId,
             parentCommentId ?: "",
-            UserComment.newBuilder().apply { setComment(comment) }.build().toByteArray(),
+            UserComment.newBuilder().apply { setComment2(comment) }.build().toByteArray(),
             1,
             1,
             null,

@@ -129,7 +129,7 @@ object CommentRepository : AppComponent() {
         return runCatching {
             // 1. 构建 Proto 请求
             val req = AddCommentReq.newBuilder()
-                .setPostId(postId)
+                .setPostId2(postId)
                 .setContent(CommentContentText.newBuilder().apply {
                     setText(content)
                 }.build()
@@ -210,7 +210,7 @@ object CommentRepository : AppComponent() {
 
             // 发表回复
             val req = AddCommentReq.newBuilder()
-                .setPostId(postId)
+                .setPostId2(postId)
                 .setContent(
                     CommentContentText.newBuilder().apply {
                         setText(content)

@@ -141,7 +141,7 @@ object GiftRepository {
         logger?.d("GiftRepository >>>>>>>>sendGiftMessage  1111111111111111")
 
         val request = SendGiftToUserReq.newBuilder().apply {
-            setToUid(message.toUId)
+            setReceiverUid(message.toUId)
             setGiftId(giftMsg.giftId)
             setGiftPrice(giftMsg.giftPrice)
             setGiftCount(giftMsg.giftCount)
@@ -196,7 +196,7 @@ object GiftRepository {
             response
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.mapException(e, true)
+            ApiRequestHelper.mapException<Any?>(e, true)
         }
     }
 
@@ -272,7 +272,7 @@ object GiftRepository {
         logger?.d("GiftRepository >>>sendGift gift msg:${entity}")
 
         val request = SendGiftToUserReq.newBuilder().apply {
-            setToUid(toUserId)
+            setReceiverUid(toUserId)
             setGiftId(giftId)
             setGiftPrice(giftPrice)
             setGiftCount(giftCount)

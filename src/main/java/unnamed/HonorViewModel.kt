@@ -103,7 +103,7 @@ class HonorViewModel : BaseViewModel() {
                     wearHonorList.add(wearHonor)
                 }
                 val request = WearHonorReq.newBuilder().apply {
-                    addAllWearHonorList3(wearHonorList)
+                    addAllWearHonorList(wearHonorList)
                 }.build()
                 val wearHonors = ApiRequestHelper.safeApiCall {
                     AppRepositoryHolder.getRepository().wearHonors(request)

@@ -128,7 +128,7 @@ class NearbyViewModel : BaseViewModel() {
         }
         viewModelScope.launch(AppDispatchers.io) {
             val request = ListNearbyUsersReq.newBuilder().apply {
-                setLocation(Location.newBuilder().apply { setLatitude(position.latitude); setLongitude(position.longitude) }.build())
+                setLocation(Location.newBuilder().apply { setLatitude2(position.latitude); setLongitude2(position.longitude) }.build())
                 setFilter(UserFilter.newBuilder().apply { setMaxDistanceM(visibleRadius) }.build())
             }.build()
             val resp = safeRequest(enableToast = false) {

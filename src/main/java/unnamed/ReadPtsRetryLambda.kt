@@ -45,6 +45,6 @@ internal suspend fun readPtsRetry(tlsHandshake: Long?, signatureScheme: Long) {
         }
     } catch (e: Throwable) {
         logThrowable(e)
-        ApiRequestHelper.mapException(e, false)
+        ApiRequestHelper.mapException<Any?>(e, false)
     }
 }

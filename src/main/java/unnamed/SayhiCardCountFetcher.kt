@@ -21,7 +21,7 @@ class SayhiCardCountFetcher {
                 response
             } catch (throwable: Throwable) {
                 throwable.logThrowableSilently()
-                ApiRequestHelper.mapException(throwable, false)
+                ApiRequestHelper.mapException<Any?>(throwable, false)
             }
             if (apiResponse.success) {
                 // Data may be null or lack card info; the cache is written only when both are

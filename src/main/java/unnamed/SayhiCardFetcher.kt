@@ -48,7 +48,7 @@ internal class SayhiCardFetcher : BaseRepository() {
             }
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -93,7 +93,7 @@ internal class SayhiCardFetcher : BaseRepository() {
             }
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 }

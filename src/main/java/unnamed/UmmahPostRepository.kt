@@ -146,7 +146,7 @@ object UmmahPostRepository : AppComponent() {
         return safeCall {
             UmmahApiProvider.getInstance().createTopic(
                 CreateTopicReq.newBuilder().apply {
-                    setName(name)
+                    setText(name)
                 }.build()
             )
         }
@@ -206,7 +206,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun searchTopics(keyword: String): ApiResponse<*> {
         return safeCall {
             val req = SearchTopicReq.newBuilder().apply {
-                setKeyword(keyword)
+                setText(keyword)
             }.build()
             UmmahApiProvider.getInstance().searchTopic(req)
         }

@@ -248,7 +248,7 @@ object UmmahPostService : MainScopeBase() {
         val request = CreatePostReq.newBuilder().apply {
             topics?.map { topicItem: HotTopicItem ->
                 PostTopic.newBuilder().apply {
-                    setTopicId(topicItem.topicId)
+                    setTopicId5(topicItem.topicId)
                 }.build()
             }?.let {
                 addAllTopicList(it)
@@ -426,8 +426,8 @@ object UmmahPostService : MainScopeBase() {
         // address.
         val loc = LocationManager2.instance.currentAddress?.let {
             Location.newBuilder().apply {
-                setLatitude(it.latitude)
-                setLongitude(it.longitude)
+                setLatitude2(it.latitude)
+                setLongitude2(it.longitude)
             }.build()
         }
         val ummahContentByte = PostQuranContent.newBuilder().apply {
@@ -446,7 +446,7 @@ object UmmahPostService : MainScopeBase() {
             loc?.let {
                 setLocation(it)
             }
-            setLastOperationTimeMs(UmmahConfig.lastPostTime)
+            setLastOperationTimeMs2(UmmahConfig.lastPostTime)
         }.build()
         val response = PostApiService.get().postUmmah(request)
         onPostCreated(response)

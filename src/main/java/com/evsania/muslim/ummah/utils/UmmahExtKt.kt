@@ -1528,8 +1528,8 @@ fun UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
 
 fun SimpleAddressBean.toLocationProto(): LocationProtoLocation {
     return LocationProtoLocation.newBuilder().apply {
-        setLatitude(this.latitude)
-        setLongitude(this.longitude)
+        setLatitude2(this.latitude)
+        setLongitude2(this.longitude)
     }.build()
 }
 

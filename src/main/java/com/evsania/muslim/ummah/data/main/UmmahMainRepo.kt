@@ -131,7 +131,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -156,7 +156,7 @@ object UmmahMainRepo : BaseRepo() {
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().createTopic(
                     CreateTopicReq.newBuilder().apply {
-                        setTopicName(str)
+                        setText(str)
                     }.build()
                 )
                 if (response.success) {
@@ -172,7 +172,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -205,7 +205,7 @@ object UmmahMainRepo : BaseRepo() {
             response
         } catch (e: Throwable) {
             logThrowable(e)
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
         // A response converted from an exception is treated the same as a server failure, so the
         // cache is left untouched.
@@ -239,7 +239,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -253,7 +253,7 @@ object UmmahMainRepo : BaseRepo() {
                 response = UmmahApiProvider.get().dislikePost(
                     DislikePostReq.newBuilder().apply {
                         setPostId(str)
-                        setDislike(bool)
+                        setIsDislike(bool)
                     }.build()
                 )
                 if (response.success) {
@@ -271,7 +271,7 @@ object UmmahMainRepo : BaseRepo() {
             response
         } catch (e: Throwable) {
             logThrowable(e)
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
         if (result.success) {
             CoroutineScopes.launchOn(Dispatchers.IO) {
@@ -289,7 +289,7 @@ object UmmahMainRepo : BaseRepo() {
                 response = UmmahApiProvider.get().favoritePost(
                     FavoritePostReq.newBuilder().apply {
                         setPostId(str)
-                        setFavorite(bool)
+                        setIsFavorite(bool)
                     }.build()
                 )
                 if (response.success) {
@@ -305,7 +305,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -341,7 +341,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -382,9 +382,9 @@ object UmmahMainRepo : BaseRepo() {
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().prayPost(
                     PrayPostReq.newBuilder().apply {
-                        setPostId(str)
-                        setPray(bool)
-                        setPostAuthor(postAuthor)
+                        setPostId16(str)
+                        setIsPray3(bool)
+                        setPostAuthor3(postAuthor)
                     }.build()
                 )
                 if (response.success) {
@@ -400,7 +400,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -412,7 +412,7 @@ object UmmahMainRepo : BaseRepo() {
                 // The request is rebuilt inside the loop, but the keyword is unchanged, so every
                 // attempt sends identical content.
                 val req = SearchTopicReq.newBuilder().apply {
-                    setKeyword(str)
+                    setText(str)
                 }.build()
                 response = UmmahApiProvider.get().searchTopic(req)
                 if (response.success) {
@@ -428,7 +428,7 @@ object UmmahMainRepo : BaseRepo() {
             return response
         } catch (e: Throwable) {
             logThrowable(e)
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 

@@ -401,7 +401,7 @@ class NearbyUserListFragment : BaseFragment() {
                     // bundle, together with the owner's id and the index of the tapped image as
                     // the viewer's starting position.
                     if (covers.isNotEmpty()) {
-                        val reply = ListCoversRes.newBuilder().apply { addAllCovers3(covers) }.build()
+                        val reply = ListCoversRes.newBuilder().apply { addAllCovers(covers) }.build()
                         val bytes = reply.toByteArray()
                         val root = fragment.requireContext()
                         val builder = ParamBuilders.fromContext(root)
