@@ -127,20 +127,20 @@ class CommentInputView : DebouncedClickListener(0) {
         emptyView.findViewById<View>(R.id.viewEmpty).show()
         emptyView.findViewById<TextView>(R.id.tvEmpty)?.text = getString(R.string.TrVh)
 
-        val currentUid = accountExport().currentUserId()
+        val currentUid = ExportRouter.getAccountExport().getUserId()
         // 用户切换时重建个人数据库
         val personalDb = synchronized(UmmahDb) {
             // The personal database is scoped to one user, so it is rebuilt whenever the signed-in
             // user id differs from the one it was built for; the lock on UmmahDb keeps two views
             // from both rebuilding at once.
-            if (UmmahDb.userId != currentUid) {
-                UmmahDb.userId = currentUid
-                UmmahDb.instance = UmmahDb.buildPersonalDb()
+            if (UmmahDb.currentUserId != currentUid) {
+                UmmahDb.currentUserId = currentUid
+                UmmahDb.instance = UmmahDb.getCurrentPersonalDb()
             }
             var db = UmmahDb.instance
             // A missing database is built here, even when the user id already matches.
             if (db == null) {
-                db = UmmahDb.buildPersonalDb()
+                db = UmmahDb.getCurrentPersonalDb()
                 UmmahDb.instance = db
             }
             db
@@ -333,7 +333,7 @@ class CommentInputView : DebouncedClickListener(0) {
 
                 // Replying to your own comment is refused with a toast. Toasts must be shown on
                 // the main thread, so they are posted there when this runs on another thread.
-                if (replyingTo != null && accountExport().currentUserId() == replyingTo?.commentAuthor?.userId) {
+                if (replyingTo != null && ExportRouter.getAccountExport().getUserId() == replyingTo?.commentAuthor?.userId) {
                     val tip = getString(R.string.TrVV)
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(tip)
@@ -493,13 +493,13 @@ class CommentInputView : DebouncedClickListener(0) {
             val commentAuthor = commentData.commentAuthor
 
             // 根据不同身份添加相应菜单项
-            if (commentAuthor != null && commentAuthor.userId == accountExport().currentUserId()) {
+            if (commentAuthor != null && commentAuthor.userId == ExportRouter.getAccountExport().getUserId()) {
                 // 评论作者：回复 + 删除
                 menuList.add(menuReply)
                 menuList.add(menuDelete)
             } else {
                 // 帖子作者：回复（评论未被标记不喜欢时）
-                if (postAuthor == accountExport().currentUserId() && !commentData.isDislikeComment) {
+                if (postAuthor == ExportRouter.getAccountExport().getUserId() && !commentData.isDislikeComment) {
                     menuList.add(menuReply)
                 }
 
