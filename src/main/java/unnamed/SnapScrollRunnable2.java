@@ -13,9 +13,9 @@ import com.evsania.muslim.libbase.view.WheelPickerRecyclerView;
 public final class SnapScrollRunnable2 implements Runnable {
     public final WheelPickerRecyclerView picker;
     public final int position;
-    public final SnapScrollListener scrollListener;
+    public final RecyclerView.OnScrollListener scrollListener;
 
-    public SnapScrollRunnable2(WheelPickerRecyclerView wheelPickerRecyclerView, int i, SnapScrollListener snapScrollListener) {
+    public SnapScrollRunnable2(WheelPickerRecyclerView wheelPickerRecyclerView, int i, RecyclerView.OnScrollListener snapScrollListener) {
         this.picker = wheelPickerRecyclerView;
         this.position = i;
         this.scrollListener = snapScrollListener;

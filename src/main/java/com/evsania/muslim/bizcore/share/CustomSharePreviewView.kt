@@ -10,7 +10,7 @@ import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.evsania.muslim.bizcore.R
-import unnamed.ViewUtils
+import unnamed.ViewUtils5 as ViewUtils
 
 class CustomSharePreviewView(context: Context, attrs: AttributeSet?) : FrameLayout(context,attrs) {
     private val maxHeight = ViewUtils.dpToPxInt(292)
@@ -54,7 +54,7 @@ class CustomSharePreviewView(context: Context, attrs: AttributeSet?) : FrameLayo
                 // onMeasure caps it.
                 val width = this@CustomSharePreviewView.width
                 val height = this@CustomSharePreviewView.height
-                outline?.setRoundRect(0,0, width,height, ViewUtils.dpToPx(16f))
+                outline?.setRoundRect(0,0, width,height, ViewUtils.dpToPx(16f).toFloat())
             }
 
         }

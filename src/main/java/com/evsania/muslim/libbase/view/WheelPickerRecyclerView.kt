@@ -10,13 +10,14 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o00000
-import androidx.recyclerview.widget.o00oO0o
+import androidx.recyclerview.widget.SimpleItemAnimator
+import androidx.recyclerview.widget.LinearSnapHelper
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 import unnamed.PickerScrollListener
+import unnamed.ScrollLayoutListener
 import unnamed.SnapScrollRunnable2
 
 class WheelPickerRecyclerView @JvmOverloads constructor(
@@ -25,7 +26,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
-    private val snapHelper = CenterSnapHelper()
+    val snapHelper = CenterSnapHelper()
 
     init {
         LinearLayoutManager(context, VERTICAL, false).apply {
@@ -36,7 +37,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(
         overScrollMode = OVER_SCROLL_NEVER
         setHasFixedSize(true)
         addItemDecoration(ItemOffsetDecoration())
-        (itemAnimator as? o00000)?.OooO0oO = false
+        (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
 
     }
@@ -141,7 +142,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(
                     outRect.top = itemLength
                 }
 
-                state.OooO0O0() - 1 -> (view.layoutParams as MarginLayoutParams).apply {
+                state.itemCount - 1 -> (view.layoutParams as MarginLayoutParams).apply {
                     bottomMargin = 0
                     outRect.bottom = itemLength
                 }
@@ -150,7 +151,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(
     }
 
     // Does not snap while the first or last item is fully visible.
-    class CenterSnapHelper : o00oO0o() {
+    class CenterSnapHelper : LinearSnapHelper() {
         override fun findSnapView(layoutManager: LayoutManager): View? {
             if (layoutManager is LinearLayoutManager) {
                 val firstVisibleItemPosition =
