@@ -670,7 +670,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             yami.performanceStats.ttiTimestampMs = SystemClock.elapsedRealtime()
             val offlineLoader = yami.offlineLoader
             offlineLoader.pageStartTime = SystemClock.elapsedRealtime()
-            offlineLoader.reportEvent(StartupReportBuilder(offlineLoader))
+            offlineLoader.reportEvent { StartupReportBuilder(offlineLoader).invoke() as JSONObject }
             val stats = yami.performanceStats
             stats.ttiPending = false
             val tti = stats.ttiTimestampMs - stats.loadedMs

@@ -288,7 +288,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
      */
     fun setStatusBarDark(iconDark: Boolean) {
         yami?.let {
-            val activity = it.getHostActivity()
+            val activity = it.yamiActivity
             val appId = it.appId
             activity.runOnUiThread(StatusBarIconTask(activity, appId, iconDark))
         }
@@ -451,18 +451,18 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 // Listeners, attached flag, host activity and launchParams are set on the instance
                 // before addMiniProgramFragment, so the child page reads launchParams from a fully
                 // wired instance.
-                yami.pageStateListener = this
+                yami.pageStateManager = this
                 (yami.getMessageHandler() as YamiMessageHandler).listeners.add(this)
                 yami.attached = true
                 // The cast throws if the host is not a YamiBaseActivity.
-                yami.activity = activity as YamiBaseActivity
-                yami.lifecycleListener = this
+                yami.yamiActivity = activity as YamiBaseActivity
+                yami.yamiFragment = this
                 val performanceStats = yami.performanceStats
                 // launchTime and launchHelper.startTime both use elapsedRealtime, so later
                 // durations are immune to wall-clock changes.
                 performanceStats.containerReadyMs = SystemClock.elapsedRealtime()
                 val launchMode = LaunchMode.current
-                yami.started = true
+                yami.launched = true
                 yami.launchParams = params
                 YamiLog.debug("appId: $appId launch param: $params")
                 val launchHelper = yami.launchHelper
@@ -593,7 +593,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             if (pkgInfo2 != null) {
                 val packages = pkgInfo2.appPackages
                 if (packages != null) {
-                    val mainPackage = packages.firstOrNull { subPackage -> subPackage.isMainPackage }
+                    val mainPackage = packages.firstOrNull { subPackage -> subPackage.isMainPackage() }
                     // The launch time is stored under a per-appId key only when the main package
                     // is a release build.
                     if (mainPackage != null && mainPackage.envMode == "release") {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.launch
 
 class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
     var lastTime = 0L
+
+    /** elapsedRealtime of the cold start, which the first-cancel and first-hide reports measure from. */
+    var startTime = 0L
     val timestamps = ConcurrentHashMap<String, Long>()
 
     fun reportRenderProgressGone(didCrash: Boolean) {
