@@ -8,6 +8,7 @@ import android.os.Build
 import com.evsania.muslim.libbase.location.LocationDetailBean
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import java.util.Locale
+import unnamed.LocaleHelper2 as AppLocaleManager
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -189,6 +190,8 @@ public suspend fun Location.locationToSimpleAddress(
             longitude = longitude,
             latitude = latitude,
             countryCode = AppLocaleManager.getNetworkCountry(),
+            countryName = null,
+            cityName = null,
             altitude = altitude
         )
     }
@@ -219,7 +222,7 @@ public fun Address.toSimpleAddressBean(): SimpleAddressBean {
     return SimpleAddressBean(
         longitude = longitude,
         latitude = latitude,
-        countryCode = countryCode?.uppercase()?.takeIf { it.isValidCountryCode() }
+        countryCode = countryCode?.uppercase()?.takeIf { it in Locale.getISOCountries() }
             ?: AppLocaleManager.getNetworkCountry(),
         countryName = countryName.orEmpty(),
         cityName = cityNameBy
