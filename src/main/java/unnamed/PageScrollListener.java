@@ -2,17 +2,15 @@ package unnamed;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment;
-
 import kotlin.reflect.KProperty;
 
 /**
  * Tells the view model that scrolling state changed.
  */
 public final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
-    public final SearchResultFragment fragment;
+    public final com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment fragment;
 
-    public PageScrollListener(SearchResultFragment searchResultFragment) {
+    public PageScrollListener(com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment searchResultFragment) {
         this.fragment = searchResultFragment;
     }
 
