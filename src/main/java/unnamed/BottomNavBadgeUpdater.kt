@@ -37,11 +37,11 @@ class BottomNavBadgeUpdater(
         // with count 0.
         if (totalCount == 0L && !hasRead) {
 
-            activity.binding.mainBottomNavigationLayout.setBadge(0, false)
+            activity.binding!!.mainBottomNavigationLayout.updateMessageRedDot(0, false)
 
         } else if (totalCount == 0L) {
 
-            activity.binding.mainBottomNavigationLayout.setBadge(0, true)
+            activity.binding!!.mainBottomNavigationLayout.updateMessageRedDot(0, true)
 
         } else {
             val tipType1 = InAppTipType.NUMBER
@@ -82,8 +82,8 @@ class BottomNavBadgeUpdater(
 
             // Clamped at zero since a subtracted category count can exceed the total; for example
             // total 2 minus 5 shows 0.
-            activity.binding.mainBottomNavigationLayout
-                .setBadge(
+            activity.binding!!.mainBottomNavigationLayout
+                .updateMessageRedDot(
                     count.coerceAtLeast(0L)
                         .toInt(),
                     true,

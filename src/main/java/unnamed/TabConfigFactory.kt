@@ -14,12 +14,12 @@ object TabConfigFactory {
      */
     fun getLocalModelStatus(): AvailableModule {
         var postValue: Any = true
-        KvStore.globalKv?.let { mmkv ->
+        KvStore.activeMmkv?.let { mmkv ->
             KvStore.readValue("ummah_post_local_model_status", mmkv, postValue)?.let { postValue = it }
         }
         val postLocalModelStatus = postValue as Boolean
         var socialValue: Any = false
-        KvStore.globalKv?.let { mmkv ->
+        KvStore.activeMmkv?.let { mmkv ->
             KvStore.readValue("social_local_model_status", mmkv, socialValue)?.let { socialValue = it }
         }
         return AvailableModule(

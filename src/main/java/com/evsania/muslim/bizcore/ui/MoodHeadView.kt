@@ -222,7 +222,7 @@ class MoodHeadView : FrameLayout {
 
 
         moodView?.let {
-            ImageLoadHelper2.load(it, iconUrl)
+            ImageLoadHelper2.loadImage(it, iconUrl)
         }
     }
 

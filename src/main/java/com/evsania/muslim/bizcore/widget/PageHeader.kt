@@ -10,7 +10,8 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import com.evsania.muslim.bizcore.databinding.LayoutPageHeaderBinding
-import unnamed.ActivityEventClickListener
+import unnamed.SnackbarFactory
+import unnamed.TextViewHelper
 import unnamed.ActivityEventFunction
 import unnamed.DrawableFactory
 import unnamed.PageHeaderInsetsListener
@@ -42,13 +43,13 @@ class PageHeader : Toolbar {
 
         LayoutInflater.from(context).inflate(2131558741, this, true)
 
-        val iconColor = ViewUtils5.getViewColor(2131101662, this)
+        val iconColor = context.getColor(2131101662)
 
         // Captured before the insets listener is installed, so the padding from layout is kept as
         // the base value.
         originalPaddingTop = paddingTop
 
-        navigationIcon = DrawableFactory.create(context, 2132019481, 24, 2131101636)
+        navigationIcon = SnackbarFactory.createTextSnackbar(context, 2132019481, 24, 2131101636)
 
         setTitleTextAppearance(context, 2132083883)
 
@@ -70,7 +71,7 @@ class PageHeader : Toolbar {
     fun setTitleText(text: String) {
         binding.tvTitle.apply {
             this.text = text
-            ViewUtils4.startMarquee(this)
+            TextViewHelper.enableMarquee(this)
         }
     }
 
@@ -82,7 +83,7 @@ class PageHeader : Toolbar {
             text = content
             setTextColor(textColor)
             typeface = Typeface.DEFAULT
-            ViewUtils4.startMarquee(this)
+            TextViewHelper.enableMarquee(this)
         }
     }
 
@@ -99,9 +100,8 @@ class PageHeader : Toolbar {
     fun setRightIcon(
         @StringRes iconRes: Int, clickAction: (View) -> Unit
     ) {
-        binding.imgRight.setIcon(
-            DrawableFactory.create(context, iconRes, 24, 2131101662)
-        )
+        binding.imgRight.icon =
+            SnackbarFactory.createTextSnackbar(context, iconRes, 24, 2131101662)
         binding.imgRight.visibility = View.VISIBLE
         // Each call replaces the previous click listener and forces the icon visible.
         binding.imgRight.setOnClickListener { view -> clickAction(view) }
@@ -136,7 +136,7 @@ class PageHeader : Toolbar {
             setTextColor(
                 this@PageHeader.context.getColor(2131101662)
             )
-            setOnClickListener(ActivityEventClickListener(clickAction))
+            setOnClickListener { clickAction(it) }
             isEnabled = true
         }
     }
