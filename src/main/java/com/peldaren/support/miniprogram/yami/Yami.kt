@@ -93,7 +93,7 @@ class Yami(@JvmField val appId: String) {
     val nativeBridge = YamiWebHost()
     val launchCallbacks = ConcurrentLinkedQueue<YamiComponent>()
     private val fragmentHolder by lazy(FragmentHolderFactory(this))
-    private val stateHolder by lazy(StateHolderFactory(this, 1))
+    private val stateHolder by lazy(StateHolderFactory())
     private val lifecycleListener = MiniProgramBridge2(this)
 
     private val commandDispatcher = MiniProgramBridge(this)
@@ -119,15 +119,15 @@ class Yami(@JvmField val appId: String) {
     /**
      * Started eagerly when the object is built, unlike the lazy helpers around it.
      */
-    val offlineLoader = YamiTracker(this).apply { start() }
+    val offlineLoader = YamiTracker(this).apply { register() }
     private val statsHolder by lazy(StatsHolderFactory(this, 1))
     val fileChecker by lazy { YamiFileChecker(this) }
     private val imageHandler by lazy { YamiImageHandler(this) }
     val releaseProvider by lazy { YamiReleaseProvider(this) }
-    private val jsonFileReader by lazy { JsonFileReader(this) }
+    private val jsonFileReader by lazy { JsonFileReader() }
     val packageResolver by lazy { YamiPackageInfoProvider(this) }
     private val responseHandler by lazy(ResponseConsumer(this, 1))
-    private val argumentParser by lazy(ArgumentUtils(this))
+    private val argumentParser by lazy { ArgumentUtils() }
     private val fallbackScope: CoroutineScope by lazy(ScopeFactory())
 
     val runtime: AppRuntime
