@@ -9,7 +9,7 @@ import android.widget.FrameLayout
  * 问候语悬窗
  *
  */
-internal class GreetingFloatView(
+internal class DailyGreetingFloatView(
     context: Context,
     private val data: DailyGreetingData,
     /**
