@@ -21,11 +21,10 @@ public final class FavoritesInsetsListener implements androidx.core.view.OnApply
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        // Read only to trigger the class's static setup; the value is unused.
-        KProperty[] delegatedProperties = FavoritesFragment.propertyDelegates;
         // The type mask 519 is passed through as given.
-        Insets2 insets2 = insets.getInsets(519);
-        StringResolver.setPaddingBottom(insets2.bottom, this.fragment.getBinding22().rvContent);
+        androidx.core.graphics.Insets insets2 = insets.getInsets(519);
+        android.view.View rvContent = this.fragment.getBinding().rvContent;
+        rvContent.setPadding(rvContent.getPaddingLeft(), rvContent.getPaddingTop(), rvContent.getPaddingRight(), insets2.bottom);
         // The insets are returned unconsumed, so child views still receive them.
         return insets;
     }

@@ -33,7 +33,7 @@ public final class NoteInsetsListener implements androidx.core.view.OnApplyWindo
         // 519: system bars, caption bar and IME
         androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         RecyclerView rvContent = fragment.getBinding().rvContent;
-        ViewExtensions.updatePaddingBottom(insets.bottom, rvContent);
+        rvContent.setPadding(rvContent.getPaddingLeft(), rvContent.getPaddingTop(), rvContent.getPaddingRight(), insets.bottom);
         // The insets are returned unconsumed, so child views still receive them.
         return windowInsets;
     }

@@ -21,14 +21,13 @@ public final class QuranSearchInsetsListener implements androidx.core.view.OnApp
 
     @Override // unnamed.WindowInsetsListener2
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        KProperty<Object>[] properties = QuranSearchActivity.bindingProperties;
         view.getClass();
         // Bottom inset comes from the combined type mask 519, so it covers whichever of those bars
         // is largest.
-        Insets insets = windowInsetsCompat.mImpl.getInsets(519);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         QuranSearchActivity quranSearchActivity = this.activity;
-        View root = quranSearchActivity.getBinding2().getRoot();
+        View root = quranSearchActivity.getBinding().getRoot();
         root.getClass();
         // Only bottom padding changes; the other sides keep whatever the layout already set.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), insets.bottom);
