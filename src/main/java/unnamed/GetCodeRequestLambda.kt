@@ -30,7 +30,7 @@ class GetCodeRequestLambda(private val yamiContext: YamiBridgeProxy, private val
                 requestBuilder.get()
                 mYamiPresenter.getCode(requestBuilder, cont, YamiContainerApiRequest.GetCode(), false)
             }
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 val code = response.data?.code
                 // A success response with a null or empty code is still reported to the caller as
                 // error -1.

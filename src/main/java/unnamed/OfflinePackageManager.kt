@@ -43,7 +43,7 @@ object OfflinePackageManager {
     private val cachedPackages by lazy { ArrayList<PackageInfo>() }
 
 
-    private val updating = AtomicBoolean(false)
+    val updating = AtomicBoolean(false)
 
     fun getCachedPackages(): ArrayList<PackageInfo> {
         return cachedPackages

@@ -14,7 +14,7 @@ class ShadowNode(
     var offsetCalculator: (Density) -> IntOffset,
     /** Executed when popup size changes  */
     private var onSizeChanged: ((IntSize) -> Unit)?,
-    private var elevation: Float,
+    var elevation: Float,
     private var focusable: Boolean,
     private var contentOffset: Long,
     private var offsetX: Float,

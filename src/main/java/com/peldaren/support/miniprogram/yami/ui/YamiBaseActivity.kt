@@ -36,7 +36,7 @@ abstract class YamiBaseActivity : BaseActivity() {
     private val supportFragmentsKey = "android:support:fragments"
     private val fragmentsKey = "android:fragments"
     private val savedStateRegistryKey = "androidx.lifecycle.BundlableSavedStateRegistry.key"
-    private var fragmentStack = LinkedList<MiniProgramFragment>()
+    var fragmentStack = LinkedList<MiniProgramFragment>()
 
     companion object {
         const val DEFAULT_VALUE = 0
