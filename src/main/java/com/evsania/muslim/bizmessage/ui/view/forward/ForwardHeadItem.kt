@@ -21,7 +21,7 @@ class ForwardHeadItem(val convId: String, val avatar: String?, val name: String?
     val forwardTarget: String = convId
 
     class ForwardHeadItemHolder(view: View) : CementViewHolder(view) {
-        val binding: ChatItemForwardConvSelectBinding = ChatItemForwardConvSelectBinding.bind(view)
+        val binding: ChatItemForwardConvSelectBinding = ChatItemForwardConvSelectBinding.bind(view)!!
 
         @JvmField
         val deleteView: View = binding.ibClose
