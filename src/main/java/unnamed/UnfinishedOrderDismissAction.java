@@ -5,7 +5,7 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class UnfinishedOrderDismissAction implements Function0 {
+public final class UnfinishedOrderDismissAction implements Function0<Unit> {
 	public final UnfinishedOrderHandler2 owner;
 	public final UnfinishedOrderEntity order;
 	public final SubsProductItemUiModel callback;
@@ -20,13 +20,13 @@ public final class UnfinishedOrderDismissAction implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
 		UnfinishedOrderHandler2 handler = owner;
-		RetryDialog dialog = handler.retryDialog;
+		MaterialDialog dialog = handler.getRetryDialog();
 		if (dialog != null) {
 			dialog.dismiss();
 		}
-		handler.orderView.retryOrder(order, callback);
+		handler.getOrderView().retryUnfinishedOrder(order, callback);
 		return Unit.INSTANCE;
 	}
 }

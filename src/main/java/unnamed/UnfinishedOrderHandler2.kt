@@ -123,9 +123,9 @@ class UnfinishedOrderHandler2(
         val activity = baseActivity
         if (retryCount < 1) {
             val listener = UnfinishedOrderTask(
-                orderHandler = this@UnfinishedOrderHandler2,
-                unfinishedOrderEntity = unfinishedOrderEntity,
-                subsProduct = subsProduct
+                this@UnfinishedOrderHandler2,
+                unfinishedOrderEntity,
+                subsProduct
             )
             val retryDialog = DialogUtils.showAlertDialog(
                 activity, activity,
@@ -148,9 +148,9 @@ class UnfinishedOrderHandler2(
             activity, map,
             R.string.google_dialog_title_unable,
             UnfinishedOrderDismissAction(
-                orderHandler = this@UnfinishedOrderHandler2,
-                unfinishedOrderEntity = unfinishedOrderEntity,
-                subsProduct = subsProduct
+                this@UnfinishedOrderHandler2,
+                unfinishedOrderEntity,
+                subsProduct
             )
         )
 

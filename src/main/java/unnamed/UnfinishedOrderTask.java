@@ -22,7 +22,7 @@ public final class UnfinishedOrderTask implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Runs only when invoked, so it uses the entity as captured at construction.
-        this.repository.orderView.handleOrder(this.orderEntity, this.callback);
+        this.repository.getOrderView().retryUnfinishedOrder(this.orderEntity, this.callback);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ class GiftBoxSentDialog : BaseDialogFragment() {
         val animView = GiftBoxAnimView(requireContext(), null).apply {
             setRatio(0.46f)
             // The result content stays hidden until the animation has finished
-            setOnAnimEnd { resultView.visibility = View.VISIBLE }
+            onAnimEnd = { resultView.visibility = View.VISIBLE }
         }.also {
             this.animView = it
         }
