@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import unnamed.DataRepository
 import unnamed.ItemRequestService
 import unnamed.JummahTimeDao
-import unnamed.LoganTaskRepository
+import unnamed.LoganTaskRepository2 as LoganTaskRepository
 import unnamed.ModuleBridge
 import unnamed.PropDownloadRepository
 import unnamed.TimedSuspendApi
