@@ -35,7 +35,7 @@ public final class AskAiClickHandler implements Function1 {
                     String askAiUrl = AiConfig.askAiUrl.getValue();
                     QuranTrack.EventName eventName = QuranTrack.EventName.BTN_CLICK;
                     EventParams2 eventParams = new EventParams2();
-                    Map params = eventParams.values;
+                    Map params = eventParams.params;
                     params.put("button_name", "pray_quran_ai");
                     params.put("quran_id", (long) ayahIndex);
                     // The click is tracked even when the URL turns out to be empty.

@@ -7,6 +7,8 @@ import com.evsania.muslim.libquran.internal.utils.QuranTrack;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class NoteDialogClickListener implements View.OnClickListener {
     public final QuranLayoutDialogNoteViewerBinding binding;
     public final NoteViewerDialog dialog;
@@ -27,12 +29,15 @@ public final class NoteDialogClickListener implements View.OnClickListener {
         // Fails fast with an exception when the note text is null, before the post job is
         // launched.
         str.getClass();
-        CoroutineScopeUtilsKt.launchJob(AppDispatchers.appScope, new PostNotesCoroutine(i2, str, new BannerCallback(quranLayoutDialogNoteViewerBinding, 1), null), 2);
+        CoroutineHelpersKt.launchJob((scope, continuation) -> PostNotesCoroutineKt.postNotesCoroutine(i2, str, success -> {
+            quranLayoutDialogNoteViewerBinding.btnPost.setEnabled(true);
+            return Unit.INSTANCE;
+        }, continuation));
         int quranId = noteViewerDialog.selectedIndex;
-        EventTracker tracker = QuranTrack.getTracker();
+        StatusCallback2 tracker = QuranTrack.getTracker();
         QuranTrack.EventName name = QuranTrack.EventName.BTN_CLICK;
         EventParams2 params = new EventParams2();
-        Map map = params.attrs;
+        Map map = params.params;
         map.put("button_name", "quran_note_ummah");
         // Stored as a long, not an int.
         map.put("quran_id", (long) quranId);

@@ -38,12 +38,12 @@ public final class NoteReeditTrackAction implements Function0 {
         String id2 = eventName.getId();
         String key = eventName.getKey();
         EventParams2 eventParams2 = new EventParams2();
-        Map map = eventParams2.values;
+        Map map = eventParams2.params;
         map.put("button_name", "quran_note_reedit");
         // The ayah id is widened to long before it is stored in the event parameters.
         map.put("quran_id", (long) id);
         Unit unit = Unit.INSTANCE;
-        tracker.trackEvent("pray_quran", id2, key, eventParams2);
+        tracker.onStatusDetailChanged("pray_quran", id2, key, eventParams2);
         return Unit.INSTANCE;
     }
 }
