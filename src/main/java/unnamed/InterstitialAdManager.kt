@@ -16,27 +16,15 @@ object InterstitialAdManager {
     /**
      * Persisted raw config bytes; an empty array is the default when nothing has been stored.
      */
-    private var interstitialAdConfSp by PreferenceDelegate(
-        sp =  true,
-        key = "interstitial_ad_conf_key",
-        defaultValue = byteArrayOf()
-    )
+    private var interstitialAdConfSp by PreferenceDelegate(true, "interstitial_ad_conf_key", byteArrayOf())
 
     /**
      * Day index since the epoch (milliseconds divided by 86400000) of the last statistics reset; 0
      * means never reset.
      */
-    private var saveDateSp by PreferenceDelegate(
-        sp =  true,
-        key = "interstitial_ad_save_date",
-        defaultValue = 0L
-    )
+    private var saveDateSp by PreferenceDelegate(true, "interstitial_ad_save_date", 0L)
 
-    private var adShowStatisticsSp by PreferenceDelegate(
-        sp =  true,
-        key = "interstitial_ad_show_statistics",
-        defaultValue = ""
-    )
+    private var adShowStatisticsSp by PreferenceDelegate(true, "interstitial_ad_show_statistics", "")
 
     /**
      * Must be assigned before any show call; while null every show path returns early.
@@ -58,23 +46,23 @@ object InterstitialAdManager {
     /* region 展示接口 */
     fun canShowAd(interstitialRouter: Int): Boolean {
         if (AdPolicy.hasNoAdsAuthority()) {
-            InterstitialAdLog.log("canShowAd: 用户拥有免广告权益")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 用户拥有免广告权益")
             return false
         }
         if(AppOpenAdManager.isShowing) {
-            InterstitialAdLog.log("canShowAd: 开屏广告正在展示")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 开屏广告正在展示")
             return false
         }
         if (OpenPageManager.localPageReady) {
-            InterstitialAdLog.log("canShowAd: 开屏页/弹窗正在展示")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 开屏页/弹窗正在展示")
             return false
         }
         val conf = interstitialAdConfRes ?: run {
-            InterstitialAdLog.log("canShowAd: 没有广告配置")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 没有广告配置")
             return false
         }
         if (!conf.hasAd()) {
-            InterstitialAdLog.log("canShowAd: 没有广告配置")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 没有广告配置")
             return false
         }
         // Returns false both when no entry matches the location and when reading the list throws;
@@ -85,7 +73,7 @@ object InterstitialAdManager {
         }.apply {
             exceptionOrNull()?.printStackTrace()
         }.getOrNull() ?: run {
-            InterstitialAdLog.log("canShowAd: 没有对应位置的广告配置")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 没有对应位置的广告配置")
             return false
         }
 
@@ -97,7 +85,7 @@ object InterstitialAdManager {
         if (saveDateSp != todayTimestamp) {
             val value = InterstitialAdShowStatistics(todayTimestamp,0)
             adShowStatisticsSp = runCatching {
-                JsonUtils.getSerializer().toJson(value)
+                GsonHolder.getGson().toJson(value)
             }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
             showStatistics = value
             saveDateSp = todayTimestamp
@@ -107,13 +95,13 @@ object InterstitialAdManager {
         // a null value blocks every show.
         val showStatistics = showStatistics
         if (showStatistics == null) {
-            InterstitialAdLog.log("canShowAd: 没有本地展示数据")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 没有本地展示数据")
             return false
         }
         // showAmount is compared against the server cap, but neither method here increments it; it
         // is only read.
         if (showStatistics.showAmount >= conf.maxCountPerDay) {
-            InterstitialAdLog.log("canShowAd: 已达到最大展示数")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 已达到最大展示数")
             return false
         }
 
@@ -130,60 +118,60 @@ object InterstitialAdManager {
         adLocStatistic.showStatisticsAmount += 1
         runCatching {
             adShowStatisticsSp = runCatching {
-                JsonUtils.getSerializer().toJson(showStatistics)
+                GsonHolder.getGson().toJson(showStatistics)
             }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
         }
-        InterstitialAdLog.log("canShowAd: ${adLocStatistic.showStatisticsAmount}/$frequency")
+        LoganLogger.log(4, "InterstitialAdManager", "canShowAd: ${adLocStatistic.showStatisticsAmount}/$frequency")
         // 未达到展示次数
         if (adLocStatistic.showStatisticsAmount % frequency != 0) {
-            InterstitialAdLog.log("canShowAd: 未达到展示次数")
+            LoganLogger.log(4, "InterstitialAdManager", "canShowAd: 未达到展示次数")
             return false
         }
 
-        InterstitialAdLog.log("广告配置已找到,发起广告请求")
-        val cacheReady = InterstitialAdHelper.getCacheManager().isCacheReady()
-        InterstitialAdLog.log("canShowAd: cacheReady=$cacheReady")
+        LoganLogger.log(4, "InterstitialAdManager", "广告配置已找到,发起广告请求")
+        val cacheReady = InterstitialAdHelper.cacheManager.isCacheReady()
+        LoganLogger.log(4, "InterstitialAdManager", "canShowAd: cacheReady=$cacheReady")
         return cacheReady
     }
 
     fun showInterstitialAd(activity: FragmentActivity, interstitialRouter: Int) {
-        InterstitialAdLog.log("showInterstitialAd: $interstitialRouter")
+        LoganLogger.log(4, "InterstitialAdManager", "showInterstitialAd: $interstitialRouter")
         // 1s内仅能展示一次
         lastShowTime?.apply {
             val current = SystemClock.elapsedRealtime()
             if (current - this < 1000) {
-                InterstitialAdLog.log("showInterstitialAd: 频繁调用")
+                LoganLogger.log(4, "InterstitialAdManager", "showInterstitialAd: 频繁调用")
                 return
             }
         }
         // The skip flag is cleared on the call it suppresses, so it swallows exactly one show
         // request.
         if (skipNextShow) {
-            InterstitialAdLog.log("showInterstitialAd: 跳过下次展示判断")
+            LoganLogger.log(4, "InterstitialAdManager", "showInterstitialAd: 跳过下次展示判断")
             skipNextShow = false
             return
         }
         if (AdPolicy.hasNoAdsAuthority()) {
-            InterstitialAdLog.log("showInterstitialAd: 用户拥有免广告权益")
+            LoganLogger.log(4, "InterstitialAdManager", "showInterstitialAd: 用户拥有免广告权益")
             return
         }
         // 如果距离上次请求尚未满1.5s,跳过
         if (lastRequestTime >= 0 && SystemClock.elapsedRealtime() - lastRequestTime < 1500) {
-            InterstitialAdLog.log("距离上次请求尚未满1.5s,跳过")
+            LoganLogger.log(4, "InterstitialAdManager", "距离上次请求尚未满1.5s,跳过")
             return
         }
         if (AppOpenAdManager.isShowing) {
-            InterstitialAdLog.log("showInterstitialAd: 开屏广告正在展示")
+            LoganLogger.log(4, "InterstitialAdManager", "showInterstitialAd: 开屏广告正在展示")
             return
         }
         if (OpenPageManager.localPageReady) {
-            InterstitialAdLog.log("showInterstitialAd: 开屏页/弹窗正在展示")
+            LoganLogger.log(4, "InterstitialAdManager", "showInterstitialAd: 开屏页/弹窗正在展示")
             return
         }
 
         val setting = interstitialAdConfRes ?: return
         if (!setting.hasAd()) {
-            InterstitialAdLog.log("广告配置中不存在广告")
+            LoganLogger.log(4, "InterstitialAdManager", "广告配置中不存在广告")
             return
         }
 
@@ -201,16 +189,16 @@ object InterstitialAdManager {
         if (saveDateSp != todayTimestamp) {
             val value = InterstitialAdShowStatistics(todayTimestamp,0)
             adShowStatisticsSp = runCatching {
-                JsonUtils.getSerializer().toJson(value)
+                GsonHolder.getGson().toJson(value)
             }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
             showStatistics = value
             saveDateSp = todayTimestamp
 
         }
-        InterstitialAdLog.log("获取本地展示数据")
+        LoganLogger.log(4, "InterstitialAdManager", "获取本地展示数据")
         val showStatistics = showStatistics ?: return
         if (showStatistics.showAmount >= setting.maxCountPerDay) {
-            InterstitialAdLog.log("已达到最大展示数")
+            LoganLogger.log(4, "InterstitialAdManager", "已达到最大展示数")
             return
         }
 
@@ -225,15 +213,15 @@ object InterstitialAdManager {
         // Unlike canShowAd, the counter is only persisted here on the skip path; on the show path
         // the statistics object is passed to the request callback instead.
         adLocStatistic.showStatisticsAmount += 1
-        InterstitialAdLog.log("${adLocStatistic.showStatisticsAmount}/$frequency")
+        LoganLogger.log(4, "InterstitialAdManager", "${adLocStatistic.showStatisticsAmount}/$frequency")
         // 未达到展示次数
         if (adLocStatistic.showStatisticsAmount % frequency != 0) {
             adShowStatisticsSp = runCatching {
-                JsonUtils.getSerializer().toJson(showStatistics)
+                GsonHolder.getGson().toJson(showStatistics)
             }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
             return
         }
-        InterstitialAdLog.log("广告配置已找到,发起广告请求")
+        LoganLogger.log(4, "InterstitialAdManager", "广告配置已找到,发起广告请求")
         val req = AdRequest2(
             adPlaceId = setting.ad.adUnitId,
             activity = activity,
@@ -258,11 +246,11 @@ object InterstitialAdManager {
     fun showAdWithCallback(activity: Activity, callback: (Boolean) -> Unit) {
         val ad = interstitialAdConfRes?.ad
         if(ad == null) {
-            InterstitialAdLog.log("showAdWithCallback: 没有广告配置")
+            LoganLogger.log(4, "InterstitialAdManager", "showAdWithCallback: 没有广告配置")
             callback.invoke(false)
             return
         }
-        InterstitialAdLog.log("广告配置已找到,直接展示广告")
+        LoganLogger.log(4, "InterstitialAdManager", "广告配置已找到,直接展示广告")
         MslmAdPlatformManager.showAd(
             activity = activity,
             request = AdRequest2(
