@@ -386,7 +386,7 @@ class AccountManager {
                         login(response.data!!)
                         executeSuspend {
                             val languageCode = DeviceInfo.getLanguageCode()
-                            UserRepository.instance.setLanguage(languageCode = languageCode)
+                            UserRepository.setLanguage(languageCode = languageCode)
                         }
                         ExportRouter.getMeExport()?.removeProp(1L)
                         ExportRouter.getMeExport()?.refreshProps()

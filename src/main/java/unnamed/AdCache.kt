@@ -26,7 +26,7 @@ class AdCache {
         // Concurrent callers that miss the cache may each load an ad; the last one stored wins.
         return cache[tabPosition] ?: run {
             onLoadingChanged?.invoke(true)
-            val ad = NativeAdLoader.instance.loadNativeAd(templateName, slotId, subTracker, false)
+            val ad = NativeAdLoader.loadNativeAd(templateName, slotId, subTracker, false)
             onLoadingChanged?.invoke(false)
             // A null load result is not cached, so the next call tries again.
             ad?.also { cache[tabPosition] = it }

@@ -29,7 +29,7 @@ class AdhanTimeUpdater(
                 }
             }
 
-            WorshipSettingsManager.instance.updateAdjustTime(setting.liType, setting.adjustTimeMinute)
+            WorshipSettingsManager.updateAdjustTime(setting.liType, setting.adjustTimeMinute)
             WorshipNotificationHelper.scheduleRefresh(3)
             if (WorshipPreferences.hasWorshipConfig2) {
                 AppBridge.launch(null, WorshipConfigTask(2, null), 3)

@@ -49,8 +49,8 @@ class BottomCommentFragment : BaseFragment() {
             // so postInfo stays null.
             bundle.getParcelable<UmmahPostInfoUIModel>("post")?.let {
                 // Deep copy of the passed post through a JSON round trip
-                postInfo = GsonProvider.get().fromJson(
-                    runCatching { GsonProvider.get().toJson(it) }
+                postInfo = GsonHolder.gson.fromJson(
+                    runCatching { GsonHolder.gson.toJson(it) }
                         .onFailure { e -> e.printStackTrace() }
                         .getOrNull() ?: "",
                     object : TypeToken<UmmahPostInfoUIModel>() {}

@@ -10,7 +10,7 @@ class CommentListLoader(
     private val viewModel: CommentListViewModel
 ) {
     suspend fun run() {
-        val response = CommentRepository.instance.listComments(cursor, targetId, pageToken)
+        val response = CommentRepository.listComments(cursor, targetId, pageToken)
         val data = viewModel
         // The raw response is emitted before any checks, so observers also see failures.
         data.commentsResponseFlow.emit(response)

@@ -94,7 +94,7 @@ class NoteActionHandler(
                     // The filtered list is stored as JSON for the next screen; a serialization
                     // failure is logged and stores an empty string.
                     AppConfigHolder.ummahContent = try {
-                        GsonProvider.get().toJson(image)
+                        GsonHolder.gson.toJson(image)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null

@@ -70,13 +70,13 @@ object UmmahPostService : MainScopeBase() {
     ) {
         // A serialization failure is logged and stored as an empty string, so the draft is still
         // saved without its media list.
-        val json1 = runCatching { JsonHelper.get().toJson(medias) }.onFailure {
+        val json1 = runCatching { GsonHolder.gson.toJson(medias) }.onFailure {
             it.printStackTrace()
         }.getOrNull() ?: ""
         val json2 = runCatching {
             // Only topic text and id are kept for the cached topic list; a null topics list
             // serializes to the JSON form of null rather than failing.
-            JsonHelper.get().toJson(topics?.map { CacheTopicItem(it.topic, it.topicId) })
+            GsonHolder.gson.toJson(topics?.map { CacheTopicItem(it.topic, it.topicId) })
         }.onFailure {
             it.printStackTrace()
         }.getOrNull() ?: ""
@@ -370,7 +370,7 @@ object UmmahPostService : MainScopeBase() {
     private fun cacheFirstPage(userId: Long, entities: List<UmmahMinePostEntity>?) {
         // Runs on the app-wide scope so the cache write finishes even if the calling coroutine is
         // cancelled; a null list is passed through to the DAO as is.
-        AppScope.get().launch {
+        AppScopes.appScope.launch {
             MainScopeBase.database().minePostDao().replaceAll(userId, entities)
         }
     }

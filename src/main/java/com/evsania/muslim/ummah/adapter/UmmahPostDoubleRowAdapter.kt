@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.adapter
 
+import unnamed.getStringRes
 import unnamed.ViewUtils4
 import android.view.LayoutInflater
 import android.view.View
@@ -120,7 +121,7 @@ class UmmahPostDoubleRowAdapter(
                         ViewUtils4.visible(this)
                         ViewExt.boldText(this)
                         setBackgroundResource(R.drawable.shape_10_solid_ffebeb)
-                        text = ResourceStrings.get(R.string.app_ummah_top, postView)
+                        text = postView.getStringRes(R.string.app_ummah_top)
                     }
                     ViewUtils4.gone(binding.tvTop)
                     ViewUtils4.gone(binding.tvLottery)
@@ -142,7 +143,7 @@ class UmmahPostDoubleRowAdapter(
                             // post.
                             paint.isFakeBoldText = false
                             setBackgroundResource(R.drawable.shape_10_solid_f4faf0)
-                            text = ResourceStrings.get(R.string.ummah_ummah_officlal, postView)
+                            text = postView.getStringRes(R.string.ummah_ummah_officlal)
                         }
                         ViewUtils4.gone(binding.tvTop)
                         binding.tvLottery.run {
@@ -172,7 +173,7 @@ class UmmahPostDoubleRowAdapter(
                     if (creator?.followInfo?.isFollowing == true) {
                         ViewUtils4.visible(binding.tvTag)
                         binding.tvTag.run {
-                            text = ResourceStrings.get(R.string.ummah_ycqgz, postView)
+                            text = postView.getStringRes(R.string.ummah_ycqgz)
                             setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 AppResources.getDrawable(com.evsania.muslim.bizui.R.drawable.common_correct),
                                 null,
@@ -183,7 +184,7 @@ class UmmahPostDoubleRowAdapter(
                     } else if (model.isNearBy) {
                         ViewUtils4.visible(binding.tvTag)
                         binding.tvTag.run {
-                            text = ResourceStrings.get(R.string.ummah_nearby_tag, postView)
+                            text = postView.getStringRes(R.string.ummah_nearby_tag)
                             setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 AppResources.getDrawable(com.evsania.muslim.bizui.R.drawable.common_location),
                                 null,

@@ -126,7 +126,7 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
             }
             else -> {}
         }
-        AnalyticsSdkEventsTrack.instance.reportUmmahEventDaily()
+        AnalyticsSdkEventsTrack.reportUmmahEventDaily()
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(binding))
     }
 

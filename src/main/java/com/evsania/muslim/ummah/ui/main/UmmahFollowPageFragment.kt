@@ -87,7 +87,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         // The follow state is cleared before each load; it stays null until the view model reports
         // a completed state, and null counts as "following" in updateEmptyStateFollow.
         followState = null
-        if (AccountManager.instance.isLoggedIn) {
+        if (ExportRouter.getAccountExport().isLoggedIn()) {
             viewModel3.launchLoad()
         }
         updateEmptyStateFollow()
@@ -98,7 +98,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     override fun isDataStale(): Boolean {
         // A change in login status since the last snapshot counts as stale, so a login or logout
         // reloads the feed.
-        return super.isDataStale() || lastSnapshotFlag != AccountManager.instance.isLoggedIn
+        return super.isDataStale() || lastSnapshotFlag != ExportRouter.getAccountExport().isLoggedIn()
     }
 
     override fun isCacheEnabled(): Boolean {
@@ -182,7 +182,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         super.onResume()
         if (!shouldRefresh) return
 
-        val isLoggedIn = AccountManager.instance.isLoggedIn
+        val isLoggedIn = ExportRouter.getAccountExport().isLoggedIn()
         if (isLoggedIn) {
             errorView?.gone()
             onProgressIdle()
