@@ -39,7 +39,7 @@ public final class NewsClickTracker implements Function1 {
         YCTrack.PageName pageName = YCTrack.PageName.NEWS;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams attributeMap = new TrackParams();
-        TrackEventHelper.putButtonName(attributeMap, newsTrackButtonName.getValue());
+        attributeMap.putString("button_name", newsTrackButtonName.getValue());
         String str4 = "news_id";
         // news_id is left out, not sent empty, when the article has no id.
         if (newsId != null) {

@@ -73,8 +73,8 @@ interface PropApi {
     @POST("prop/redeem")
     suspend fun redeemProp(
         @Body request: RedeemPropReq,
-        @Tag customDimension: CustomDimension,
-        @Tag tapshield: TapshieldParams,
+        @Tag customDimension: SingletonHolder4,
+        @Tag tapshield: ShieldTag,
     ): ApiResponse<RedeemPropRes>
 
     @POST("prop/check_recommend_prop_rule")

@@ -64,11 +64,10 @@ class PropRepository(private val type: PropType,private val bagId: Long) : PageL
 
     override fun transform(list: List<Prop>): List<PropRewardEntity> {
         return list.map {
-            // Every prop is shown locked and cropped, whatever its own state.
+            // Every prop is shown as a bag entry, whatever its own state.
             PropRewardEntity(
                 prop = it,
-                isLocked = true,
-                isCrop = true
+                isBagList = true
             )
         }
     }
