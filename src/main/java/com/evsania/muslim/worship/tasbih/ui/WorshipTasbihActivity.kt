@@ -68,10 +68,10 @@ import unnamed.RosarySyncManager
 import unnamed.ScreenBrightnessUtil
 import unnamed.ScreenSizeUtils
 import unnamed.ScriptureTasbinEntity
-import unnamed.ServerTime
+import unnamed.LongLinkManager2
 import unnamed.SnackbarFactory
 import unnamed.StringHelper
-import unnamed.TasbihCountLoadLambda
+import unnamed.loadTasbihCounts
 import unnamed.TasbihInfoDialog
 import unnamed.TasbihLoadLambda
 import unnamed.TasbihThemeApplier
@@ -138,7 +138,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         setContentView(binding.root)
         themeStyle = LanguageIdResolver.getCurrentLanguageId()
 
-        launchLifecycle(lifecycleScope, TasbihCountLoadLambda(this@WorshipTasbihActivity, null))
+        launchLifecycle(lifecycleScope) { loadTasbihCounts() }
 
         PropRecommendDialog.launcher.showIfDue(this, PropType.PROP_TYPE_ROSARY)
         BarUtils.transparentStatusBar(window)
@@ -420,7 +420,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                     val toggleTasbih = ReportDataToggleTasbih.newBuilder().apply {
                         addAllContentIds(ids)
                         count = total
-                        timestampSecond = ServerTime.currentTimeMillis() / 1000L
+                        timestampSecond = LongLinkManager2.getServerTime() / 1000L
                     }.build()
 
                     this.toggleTasbih = toggleTasbih
