@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evsania.muslim.inapppay.R
-import unnamed.BaseDialog
 import unnamed.BaseDialogFragment
 import unnamed.SadaqahOverviewViewModel
 import unnamed.GiftVideoCacheKt.getVideoFile
@@ -31,7 +31,7 @@ class GiftBoxSentDialog : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        setDimAmount(dialog as BaseDialog, 0f)
+        applyDim(dialog as BottomSheetDialog, 0f)
         // Outside touches must not close the dialog, so dismissal goes through the content's
         // callback and onDismiss always resets the state.
         dialog.setCanceledOnTouchOutside(false)

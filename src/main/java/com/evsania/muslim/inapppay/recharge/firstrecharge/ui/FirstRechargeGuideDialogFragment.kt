@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
@@ -18,7 +19,6 @@ import com.evsania.muslim.protobuf.client.`RechargeClientProto$ShopGoldsList` as
 import com.norrira.support.common.util.NetworkUtil
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import unnamed.AppBottomDialog
 import unnamed.BaseDialogFragment
 import unnamed.CaseDispatchFunction
 import unnamed.ExportRouter
@@ -54,9 +54,8 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as AppBottomDialog
-        dialog.applyDimAmount(0.3f)
-        dialog.applyBottomSheetStyle()
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        applyDim(dialog, 0.3f)
         return dialog
     }
 
