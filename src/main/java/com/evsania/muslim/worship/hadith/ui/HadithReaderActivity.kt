@@ -133,7 +133,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 }
             }
         })
-        viewModel.selectedBookData.observe(this) { BookObserver(this, 0).invoke(it) }
+        viewModel.selectedBook.observe(this) { BookObserver(this, 0).invoke(it) }
         val contentNo = intent.extras?.getInt(PARAMS_CONTENT_NO, 0)
         // Book and content loading run on the IO dispatcher in the view model's scope. Without a
         // collection extra, neither loading job starts.
@@ -143,14 +143,14 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 block = LoadSelectedBookJob(viewModel, collection, contentNo, null)
             )
         }
-        viewModel.contentCacheData.observe(this) { SwitchableContextAction(this, 0).invoke(it) }
+        viewModel.contentCache.observe(this) { SwitchableContextAction(this, 0).invoke(it) }
         viewModel.collection?.also { collection ->
             viewModel.viewModelScope.launch(AppDispatchers.IO) { LoadBooksJob(collection, viewModel).run() }
         }
-        viewModel.uiStateData.observe(this) { ThemeOrPointsCallback(this, 0).invoke(it) }
+        viewModel.uiState.observe(this) { ThemeOrPointsCallback(this, 0).invoke(it) }
         viewModel.viewModelScope.launch(AppDispatchers.IO, block = LoadThemeJob(this, viewModel, null))
-        viewModel.scrollPositionData.observe(this) { ReaderSelectionCallback(this).invoke(it) }
-        viewModel.highlightPositionData.observe(this) { ChatAction(this, 1).invoke(it) }
+        viewModel.scrollPosition.observe(this) { ReaderSelectionCallback(this).invoke(it) }
+        viewModel.highlightPosition.observe(this) { ChatAction(this, 1).invoke(it) }
         LiveEventBus.get("WorshipEvents_UPDATE_HADITH_THEME", Int::class.java)
             .observe(this, HadithReaderObserver(this))
 
@@ -237,8 +237,8 @@ class HadithReaderActivity : MuslimBaseActivity() {
             val view = holder.sectionView
             val cid = viewModel.collection?.collectionIndex ?: 0
             val item = items[position]
-            val bid = viewModel.selectedBookData.value?.bookNo ?: 0
-            view.bindSection(cid, bid, item, viewModel.contentCacheData.value)
+            val bid = viewModel.selectedBook.value?.bookNo ?: 0
+            view.bindSection(cid, bid, item, viewModel.contentCache.value)
             // The theme is set only once it is known, so until then views keep their current
             // theme.
             theme?.also {
@@ -322,7 +322,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
             val collection = viewModel.collection
             if (collection != null) {
                 val collectionIndex = collection.collectionIndex
-                val book = viewModel.selectedBookData.value
+                val book = viewModel.selectedBook.value
                 if (book != null) {
                     val bookNo = book.bookNo
                     HadithSettings.lastCollectionIndex = collectionIndex
@@ -356,7 +356,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         val fromContentNo = if (lastContentNo > 0) lastContentNo else firstContent?.contentNo ?: -1
         val toContentNo = lastContent?.contentNo ?: -1
         val collectionIndex = viewModel.collection?.collectionIndex
-        val bookNo = viewModel.selectedBookData.value?.bookNo
+        val bookNo = viewModel.selectedBook.value?.bookNo
         // Only positive content numbers are recorded; -1 on either side, from no visible content,
         // skips the range. The bounds are ordered so a scroll upwards gives the same range as a
         // scroll downwards, e.g. from 12 and to 7 adds 7 through 12.
