@@ -295,7 +295,7 @@ object ChatMessageFlowManager : BaseRepository() {
          */
         private val progressFlows = WeakValueCache<String, StateFlow<Int>>()
 
-        override fun put(name: String, value: StateFlow<Int>) {
+        override fun store(name: String, value: StateFlow<Int>) {
             this.progressFlows.put(name, value)
         }
 
@@ -303,7 +303,7 @@ object ChatMessageFlowManager : BaseRepository() {
             this.progressFlows.clear()
         }
 
-        override fun get(name: String): StateFlow<Int>? {
+        override fun readEntry(name: String): StateFlow<Int>? {
             return this.progressFlows.get(name)
         }
 
@@ -311,7 +311,7 @@ object ChatMessageFlowManager : BaseRepository() {
             this.progressFlows.remove(name)
         }
 
-        override fun update(
+        override fun updateEntry(
             value: StateFlow<Int>,
             delta: Int,
         ) {
@@ -326,7 +326,7 @@ object ChatMessageFlowManager : BaseRepository() {
             (value as MutableStateFlow).tryEmit(delta)
         }
 
-        override fun createFlow(delta: Int): StateFlow<Int> {
+        override fun createEntry(delta: Int): StateFlow<Int> {
             return MutableStateFlow(delta)
         }
     }
@@ -335,7 +335,7 @@ object ChatMessageFlowManager : BaseRepository() {
         private val stateFlows: WeakValueCache<String, StateFlow<UploadSpeed>> =
             WeakValueCache()
 
-        override fun put(name: String, value: StateFlow<UploadSpeed>) {
+        override fun store(name: String, value: StateFlow<UploadSpeed>) {
             stateFlows.put(name, value)
         }
 
@@ -343,7 +343,7 @@ object ChatMessageFlowManager : BaseRepository() {
             stateFlows.clear()
         }
 
-        override fun get(name: String): StateFlow<UploadSpeed>? {
+        override fun readEntry(name: String): StateFlow<UploadSpeed>? {
             return stateFlows.get(name)
         }
 
@@ -354,14 +354,14 @@ object ChatMessageFlowManager : BaseRepository() {
             this.stateFlows.remove(name)
         }
 
-        override fun update(
+        override fun updateEntry(
             value: StateFlow<UploadSpeed>,
             delta: UploadSpeed,
         ) {
             (value as MutableStateFlow).tryEmit(delta)
         }
 
-        override fun createFlow(delta: UploadSpeed): StateFlow<UploadSpeed> {
+        override fun createEntry(delta: UploadSpeed): StateFlow<UploadSpeed> {
             return MutableStateFlow(delta)
         }
     }

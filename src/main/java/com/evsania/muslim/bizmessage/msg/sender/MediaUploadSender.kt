@@ -147,9 +147,9 @@ object MediaUploadSender {
         // Progress is reset and status set to -2 for image, video and voice messages alike, after
         // any uploads for this cmid are cancelled.
         if (msg.isVideo() || msg.isImg() || msg.isVoice()) {
-            ChatMessageFlowManager.uploadProgress.reset(cmid)
-            ChatMessageFlowManager.getInstance(conversationId)
-                .updateStatus(cmid, -2, false)
+            ChatMessageFlowManager.messageStores.removeByName(cmid)
+            ChatMessageFlowManager.getOrCreateStore(conversationId)
+                .getOrCreate(cmid, -2, false)
         }
         // A failed send deletes the stored message and drops its cmid from the per-conversation
         // sending set; a success only resets its sending state.
@@ -343,10 +343,10 @@ object MediaUploadSender {
 
         // The cached store entry keyed by cmid is removed before the conversation store marks the
         // message with status -2.
-        ChatMessageFlowManager.messageStores.remove(cmid)
+        ChatMessageFlowManager.messageStores.removeByName(cmid)
         ChatMessageFlowManager
             .getOrCreateStore(conversationId)
-            .updateStatus(cmid, -2, false)
+            .getOrCreate(cmid, -2, false)
     }
 
     suspend fun forwardMediaItem(
@@ -432,11 +432,11 @@ object MediaUploadSender {
         cachedMessages.forEach { msg ->
             if (!file.exists()) {
                 MessageSender.removeFromQueue(msg.convId, msg.cmid)
-                ChatMessageFlowManager.uploadSpeedStore.getOrCreate(msg.cmid, UploadSpeed(-1L, 0L), false)
+                ChatMessageFlowManager.messageStores.getOrCreate(msg.cmid, UploadSpeed(-1L, 0L), false)
                 ChatMessageFlowManager.getOrCreateStore(msg.convId).getOrCreate(msg.cmid, -2, false)
                 MessageSender.resetSendingState(msg)
             } else {
-                ChatMessageFlowManager.uploadSpeedStore.getOrCreate(msg.cmid, UploadSpeed(-1L, 0L), false)
+                ChatMessageFlowManager.messageStores.getOrCreate(msg.cmid, UploadSpeed(-1L, 0L), false)
                 ChatMessageFlowManager.getOrCreateStore(msg.convId).getOrCreate(msg.cmid, 0, false)
                 val sendingMessages = MessageSender.sendingCmidsByConv
                 // The map is checked and then set without a lock, so two concurrent callers for

@@ -88,16 +88,16 @@ object MessageMediaSender {
         savedMessages.forEach { message ->
             if (!file.exists()) {
                 MessageSender.removeFromQueue(message.convId, message.cmid)
-                ChatMessageFlowManager.uploadSpeedStore
-                    .update(message.cmid, UploadSpeed(-1L, 0L), autoCleanup = false)
+                ChatMessageFlowManager.messageStores
+                    .getOrCreate(message.cmid, UploadSpeed(-1L, 0L), false)
                 ChatMessageFlowManager.getOrCreateStore(message.convId)
-                    .update(message.cmid, -2, autoCleanup = false)
+                    .getOrCreate(message.cmid, -2, false)
                 MessageSender.resetSendingState(message)
             } else {
-                ChatMessageFlowManager.uploadSpeedStore
-                    .update(message.cmid, UploadSpeed(-1L, 0L), autoCleanup = false)
+                ChatMessageFlowManager.messageStores
+                    .getOrCreate(message.cmid, UploadSpeed(-1L, 0L), false)
                 ChatMessageFlowManager.getOrCreateStore(message.convId)
-                    .update(message.cmid, 0, autoCleanup = false)
+                    .getOrCreate(message.cmid, 0, false)
                 // Registers the cmid as sending for its conversation, creating the
                 // per-conversation map on first use.
                 MessageSender.sendingCmidsByConv.getOrPut(message.convId) { ConcurrentHashMap() }[message.cmid] = true
@@ -172,7 +172,7 @@ object MessageMediaSender {
             savedMessages.forEach { message ->
                 MessageSender.removeFromQueue(message.convId, message.cmid)
                 ChatMessageFlowManager.getOrCreateStore(message.convId)
-                    .update(message.cmid, -2, autoCleanup = false)
+                    .getOrCreate(message.cmid, -2, false)
                 MessageSender.resetSendingState(message)
 
                 AppLogger.logMessage("msg", "tryCreateChatMessageMediaResourcesMap 异常 convId = ${message.convId} cmid = ${message.cmid} type = ${message.type} resourcesId = $resourceId")
@@ -248,20 +248,20 @@ object MessageMediaSender {
             for (msg in needUploadMessages) {
                 if (!file.exists()) {
                     MessageSender.removeFromQueue(msg.convId, msg.cmid)
-                    ChatMessageFlowManager.messageStores.update(
+                    ChatMessageFlowManager.messageStores.getOrCreate(
                         msg.cmid, UploadSpeed(-1, 0), false
                     )
-                    ChatMessageFlowManager.instance
+                    ChatMessageFlowManager
                         .getOrCreateStore(msg.convId)
-                        .update(msg.cmid, -2, false)
+                        .getOrCreate(msg.cmid, -2, false)
                     MessageSender.resetSendingState(msg)
                 } else {
-                    ChatMessageFlowManager.messageStores.update(
+                    ChatMessageFlowManager.messageStores.getOrCreate(
                         msg.cmid, UploadSpeed(-1, 0), false
                     )
-                    ChatMessageFlowManager.instance
+                    ChatMessageFlowManager
                         .getOrCreateStore(msg.convId)
-                        .update(msg.cmid, 0, false)
+                        .getOrCreate(msg.cmid, 0, false)
                     // Each cmid is registered per conversation as sending while its upload is
                     // pending.
                     MessageSender.sendingCmidsByConv
@@ -314,8 +314,8 @@ object MessageMediaSender {
         if (mediaResources == null) {
             for (message in needUploadMessages) {
                 MessageSender.removeFromQueue(message.convId, message.cmid)
-                ChatMessageFlowManager.instance.getOrCreateStore(message.convId)
-                    .update(message.cmid, -2, false)
+                ChatMessageFlowManager.getOrCreateStore(message.convId)
+                    .getOrCreate(message.cmid, -2, false)
                 MessageSender.resetSendingState(message)
                 val asmg =
                     "tryCreateChatMessageMediaResourcesMap 异常 convId = ${message.convId} cmid = ${message.cmid} type = ${message.type} resourcesId = $resourcesId"
