@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
 
 class SadaqahOverviewViewModel : BaseViewModel() {
 
-    private val mutableState = MutableStateFlow(GiftBoxMainUiState())
-    val overviewState = mutableState.asStateFlow()
+    val uiState = MutableStateFlow(GiftBoxMainUiState())
+    val overviewState = uiState.asStateFlow()
 
     fun loadOverview() {
         // Loading is set before the request so the UI shows progress at once.
-        mutableState.update {
+        uiState.update {
             it.copy(loading = true)
         }
         viewModelScope.launch(AppDispatchers.IO) {
@@ -45,14 +45,14 @@ class SadaqahOverviewViewModel : BaseViewModel() {
             if (response.success) {
                 // A success replaces the whole state, dropping earlier fields, before the status
                 // manager sees the new status and gold config.
-                mutableState.value = GiftBoxMainUiState(overview = response.data)
+                uiState.value = GiftBoxMainUiState(overview = response.data)
                 response.data?.let {
                     SadaqahStatusManager.applyStatus(it.status, it.rewardGoldsConfig)
                 }
             }
 
             // Runs on success and failure alike.
-            mutableState.update {
+            uiState.update {
                 it.copy(loading = false)
             }
         }
