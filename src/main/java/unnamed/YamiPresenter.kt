@@ -7,6 +7,8 @@ import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
+import okhttp3.Request
+import okio.Buffer
 import java.io.IOException
 
 internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
@@ -41,11 +43,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
         val endTime = SystemClock.elapsedRealtime()
         // startTime must come from SystemClock.elapsedRealtime, or this cost is meaningless.
         val costTime = endTime - startTime
-        val query = url.encodedQueryNamesAndValues?.let { params ->
-            StringBuilder().apply {
-                HttpUrl.toQueryString(params, this)
-            }.toString()
-        }
+        val query = url.encodedQuery
         val header = request.headers.toString()
         // The same id goes to the DNS task, which links it to this report.
         val requestId = IdGenerator.generateUuid()
@@ -95,14 +93,13 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
             // The host's time is stored before the task starts, so requests for that host within
             // the next five minutes skip the check.
             timeStampArray[url.host] = timeStamp
-            launchHelper.reporter.launchOnIo(
+            yami.launchOnIo {
                 DnsDiagnosisTask(
                     requestId,
                     url.host,
-                    launchHelper,
-                    null
-                )
-            )
+                    launchHelper
+                ).run()
+            }
         }
     }
     suspend fun fetchAppDetail(appId: String, useTestProvider: Boolean): AppDetail? {
@@ -116,8 +113,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
                         NetworkRequestBase.buildUri(
                             "https://api.service.example",
                             "/muslim/miniapp/details",
-                            Pair("app_id", appId),
-                            Pair("is_test_env", useTestProvider)
+                            arrayOf(Pair<Any, Any>("app_id", appId), Pair<Any, Any>("is_test_env", useTestProvider))
                         ).toString()
                     )
                     get()
