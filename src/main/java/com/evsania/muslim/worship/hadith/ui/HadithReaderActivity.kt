@@ -1,6 +1,7 @@
 package com.evsania.muslim.worship.hadith.ui
 
 import com.blankj.utilcode.util.BarUtils
+import unnamed.trackParamsOf
 import unnamed.TextViewHelper
 import android.content.Intent
 import android.graphics.Color
@@ -159,10 +160,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         YCTrack.trackEvent(
             YCTrack.PageName.HADITH_CONTENT,
             YCTrack.EventName.PAGE_VISIT,
-            TrackParams {
-                "hadith_collection_id" with hadithCollectionId
-                "hadith_book_id" with hadithBookId
-            }
+            trackParamsOf("hadith_collection_id", hadithCollectionId, "hadith_book_id", hadithBookId)
         )
     }
 
@@ -205,10 +203,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         YCTrack.trackEvent(
             YCTrack.PageName.HADITH_CONTENT,
             YCTrack.EventName.PAGE_QUIT,
-            TrackParams {
-                "hadith_content_id" with viewedKeys.joinToString(",")
-                "durations" with duration
-            }
+            trackParamsOf("hadith_content_id", viewedKeys.joinToString(","), "durations", duration)
         )
     }
 
