@@ -5,6 +5,11 @@ import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import com.norrira.support.common.util.NetworkUtil
 import com.peldaren.yallachat.quic.SocketType
 import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import java.util.Date
 
 /**
@@ -17,7 +22,7 @@ class WebSocketMonitor(
 ) {
 
     val logTag = "WebSocketMonitor|${socketType}"
-    private val httpClientLazy: Lazy<HttpClient> = lazy(OkHttpClientProvider(this))
+    private val httpClientLazy: Lazy<OkHttpClient> = lazy(OkHttpClientProvider(this))
 
     // Uptime millis when the pending connect attempt started, -1 when none is pending
     @Volatile
@@ -169,15 +174,13 @@ class WebSocketMonitor(
         val pingStartTime = SystemClock.uptimeMillis()
         // The request is asynchronous. The callbacks measure from pingStartTime captured before it
         // was sent.
-        RequestExecutor(
-            client = client,
-            request = HttpRequest.HttpRequestBuilder()
+        client.newCall(
+            Request.Builder()
                 .apply {
                     url("https://www.google.com")
                     get()
-                }.build(),
-            forceDns = false
-        ).execute(object :HttpCallback {
+                }.build()
+        ).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 val pingCost = SystemClock.uptimeMillis() - pingStartTime
                 logMessage(logTag, "pingTest onResponse: $pingCost, $e")
@@ -187,7 +190,7 @@ class WebSocketMonitor(
 
             }
 
-            override fun onResponse(call: Call, response: HttpResponse) {
+            override fun onResponse(call: Call, response: Response) {
 
                 val pingCost = SystemClock.uptimeMillis() - pingStartTime
                 logMessage(logTag, "pingTest onResponse: $pingCost, ${response.code}")
