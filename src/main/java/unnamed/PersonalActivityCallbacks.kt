@@ -3,22 +3,24 @@ package unnamed
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.about.module.personal.PersonalInfoActivity
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
 
-class PersonalActivityCallbacks(private val activity: MuslimBaseActivity) : w2,
-    WindowInsetsListener {
+class PersonalActivityCallbacks(private val activity: MuslimBaseActivity) : ActivityResultCallback<ActivityResult>,
+    OnApplyWindowInsetsListener {
 
     /**
      * The result is assumed to come from a country picker launched by PersonalInfoActivity, and
      * the cast fails for any other host.
      */
-    override fun onActivityResult(result: Any) {
+    override fun onActivityResult(result: ActivityResult) {
         val personalActivity = activity as PersonalInfoActivity
         // -1 is Activity.RESULT_OK, so cancelled or failed picks leave the locale unchanged.
-        if ((result as ActivityResult).resultCode == -1) {
+        if (result.resultCode == -1) {
             var countryCode: String? = null
             val data: Intent? = result.data
             if (data != null) {

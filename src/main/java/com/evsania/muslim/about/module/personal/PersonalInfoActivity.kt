@@ -19,7 +19,7 @@ import unnamed.MembershipPageTracker
 import unnamed.PersonalActivityCallbacks
 import unnamed.PersonalInfoInsetsListener
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserTagsViewModel
 import unnamed.accountExport
 import unnamed.SnackbarFactory
@@ -37,7 +37,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
 
 
     private val activityResultLauncher: ActivityResultLauncher<Intent> =
-            registerForActivityResult(StartActivityContract(), PersonalActivityCallbacks(this))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PersonalActivityCallbacks(this))
 
     override fun isBasicInfoPage(): Boolean = true
 
