@@ -379,11 +379,11 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 animator.value.end()
                 setScreenOrientation(Configuration.ORIENTATION_PORTRAIT)
                 it.exitMiniProgram()
-                val messageHandler = it.getMessageHandler()
+                val messageHandler = it.launchStateMachine
                 val message = Message.obtain()
                 // Message 6 is sent to the instance's handler after exitMiniProgram.
                 message.what = 6
-                (messageHandler as YamiMessageHandler).sendMessage(message)
+                messageHandler.sendMessage(message)
             }
             // Throws if the instance has no tracker.
             val tracker = it.tracker!!
@@ -452,7 +452,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 // before addMiniProgramFragment, so the child page reads launchParams from a fully
                 // wired instance.
                 yami.pageStateManager = this
-                (yami.getMessageHandler() as YamiMessageHandler).listeners.add(this)
+                (yami.launchStateMachine as YamiLauncher).listeners.add(this)
                 yami.attached = true
                 // The cast throws if the host is not a YamiBaseActivity.
                 yami.yamiActivity = activity as YamiBaseActivity
@@ -528,7 +528,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             // still reach it; the handler thread then quits safely, letting queued messages
             // finish.
             it.scope.cancel()
-            val messageHandler = it.getMessageHandler() as YamiMessageHandler
+            val messageHandler = it.launchStateMachine as YamiLauncher
             messageHandler.destroyed = true
             messageHandler.handlerThread.quitSafely()
             components.clear()

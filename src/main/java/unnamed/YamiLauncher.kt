@@ -19,12 +19,12 @@ internal class YamiLauncher internal constructor(val yami: Yami):
     /**
      * Each mini program gets its own launcher thread, named by appId.
      */
-    private val handlerThread = HandlerThread("$THREAD_NAME_PREFIX${yami.appId}")
+    val handlerThread = HandlerThread("$THREAD_NAME_PREFIX${yami.appId}")
     private val stateHandlers = HashMap<LifecycleState, MessageHandlerBase>()
-    private val listeners = CopyOnWriteArraySet<LifecycleListener>()
+    val listeners = CopyOnWriteArraySet<MiniProgramFragment>()
     val handler: LauncherHandler
     var currentState: MessageHandlerBase? = null
-    private var destroyed = false
+    var destroyed = false
 
     private lateinit var launchStrategy: RuntimeLaunchConfig
 
@@ -192,7 +192,7 @@ internal class YamiLauncher internal constructor(val yami: Yami):
                     // launchCount counts every entry into INITIAL, so relaunches accumulate.
                     retryTimes += 1
                 }
-                MiniProgramStats.trackEvent(0L)
+                MiniProgramStats2.trackEvent(0L)
             }
             LifecycleState.DETAIL_READY -> {
                 yami.performanceStats.run {
@@ -202,7 +202,7 @@ internal class YamiLauncher internal constructor(val yami: Yami):
                     YamiProcessManager.netStateManager.lastCostTime =
                         detailReadyMs - launchStartMs
                 }
-                MiniProgramStats.trackEvent(0L)
+                MiniProgramStats2.trackEvent(0L)
             }
             LifecycleState.DOWNLOAD -> {
                 yami.performanceStats.run {
@@ -218,7 +218,7 @@ internal class YamiLauncher internal constructor(val yami: Yami):
             }
             LifecycleState.COMPLETE -> {
                 yami.performanceStats.run { packageReadyMs = SystemClock.elapsedRealtime() }
-                MiniProgramStats.trackEvent(0L)
+                MiniProgramStats2.trackEvent(0L)
             }
             else -> {}
         }

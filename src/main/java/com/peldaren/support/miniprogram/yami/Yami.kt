@@ -49,7 +49,7 @@ import unnamed.MiniProgramBridge2
 import unnamed.MiniProgramFragment
 import unnamed.MmkvProvider
 import unnamed.MultiActionFunction6
-import unnamed.PageStateManager
+import unnamed.PageStateListener
 import unnamed.PathBuilder
 import unnamed.PrefsHelper
 import unnamed.ResponseConsumer
@@ -78,7 +78,7 @@ class Yami(@JvmField val appId: String) {
     @JvmField
     var previewMode = false
     var launched = false
-    lateinit var pageStateManager: PageStateManager
+    lateinit var pageStateManager: PageStateListener
     lateinit var launchStateMachine: YamiClient
     private lateinit var _runtime: AppRuntime
     var firstLaunch = true
