@@ -42,7 +42,8 @@ import unnamed.CompassSensor
 import unnamed.CompassSkinStore
 import unnamed.CoroutineLaunchers
 import unnamed.ViewUtils5
-import unnamed.DialogFragments
+import unnamed.dismissSafely
+import unnamed.showSafely
 import unnamed.FeedbackRouter
 import coil.Coil
 import coil.request.ImageRequest
@@ -633,11 +634,11 @@ class QiblaActivity :
         when (v) {
             binding.prayTvCompassFeedback -> {
                 // show feedback dialog
-                feedbackDialog?.let(DialogFragments::dismissSafely)
+                feedbackDialog?.dismissSafely()
                 feedbackDialog = QiblaFeedbackDialog()
                 val fm1 = supportFragmentManager
                 val fragment = feedbackDialog ?: return
-                DialogFragments.showSafely(fragment, fm1, "qibla_feedback")
+                fragment.showSafely(fm1, "qibla_feedback")
             }
 
             binding.prayTvCompassShare -> {
