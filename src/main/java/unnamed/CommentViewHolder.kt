@@ -148,8 +148,8 @@ class CommentViewHolder(val itemView: View) {
     fun openProfile(userId: Long?) {
         if (userId != null) {
             val params = ParamBuilder().apply {
-                putLong(userId, "PARAM_EXTRA_DATA_ID")
-                putString("PARAM_EXTRA_DATA_SOURCE", "3")
+                putLongExtra(userId, "PARAM_EXTRA_DATA_ID")
+                putStringExtra("PARAM_EXTRA_DATA_SOURCE", "3")
             }
             routeTo(itemView.context, "ummah/personal", params)
         }

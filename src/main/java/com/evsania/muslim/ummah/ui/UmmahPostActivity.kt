@@ -769,9 +769,9 @@ class UmmahPostActivity : UmmahBaseActivity() {
         }
         if (logger != null) Unit
         val params = ParamBuilder()
-        params.putString("PARAM_EXTRA_DATA_URl", videoMedia?.fileUri.toString())
-        params.putInt(videoMedia?.width ?: 0, "PARAM_EXTRA_DATA_W")
-        params.putInt(videoMedia?.height ?: 0, "PARAM_EXTRA_DATA_H")
+        params.putStringExtra("PARAM_EXTRA_DATA_URl", videoMedia?.fileUri.toString())
+        params.putIntExtra(videoMedia?.width ?: 0, "PARAM_EXTRA_DATA_W")
+        params.putIntExtra(videoMedia?.height ?: 0, "PARAM_EXTRA_DATA_H")
         Router.open(this, "ummah/video_preview", params)
     }
 

@@ -382,11 +382,11 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         if (post != null && post.isVideoType()) {
                             checkPostAvailability()
                             val builder = ParamBuilder()
-                            builder.putParcelable("PARAM_EXTRA_CONTENT", model)
-                            builder.putLong(giftRecordId, "PARAM_EXTRA_DATA_GIFT_ID")
-                            builder.putString("PARAM_EXTRA_DATA_COMMENT_ID", commentId)
-                            builder.putLong(prayUserId, "post_pray_id")
-                            builder.putString("repost_id", forwardPostId)
+                            builder.putParcelableExtra("PARAM_EXTRA_CONTENT", model)
+                            builder.putLongExtra(giftRecordId, "PARAM_EXTRA_DATA_GIFT_ID")
+                            builder.putStringExtra("PARAM_EXTRA_DATA_COMMENT_ID", commentId)
+                            builder.putLongExtra(prayUserId, "post_pray_id")
+                            builder.putStringExtra("repost_id", forwardPostId)
                             Router.open(this, "ummah/video_datail", builder)
                             finish()
                             return@launchCollect
