@@ -5,6 +5,7 @@ import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import unnamed.SyncRequest.SyncRequestBuilder
 import com.norrira.support.common.util.hide
 
 class AvatarUploadJob(

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.evsania.muslim.about.module.personal.ModifyCoverActivity
 
 import java.util.UUID
+import unnamed.SyncRequest.SyncRequestBuilder
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,9 +30,9 @@ class CoverUploadTask2(
                 put("PARAM_UPLOAD_UUID", UUID.randomUUID().toString())
             }.also { request ->
                 HttpSyncManager.sync(
-                    workerName = "MineCoverSyncAdapter",
-                    managerName = "MineCoverSyncAdapter",
-                    builder = request.build()
+                    "MineCoverSyncAdapter",
+                    "MineCoverSyncAdapter",
+                    request.build()
                 )
                 // Runs right after queuing the sync, so the progress bar hides before the upload
                 // itself finishes.
