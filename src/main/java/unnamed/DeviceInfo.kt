@@ -3,7 +3,8 @@ package unnamed
 import android.os.Build
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.peldaren.yallachat.libphonenumber.PhoneNumberUtil
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.TrackParams as AttributeMap
@@ -16,12 +17,12 @@ object DeviceInfo {
     var cachedDeviceNo = ""
     val deviceNo: String
         get() {
-            var appDeviceId = AppPreferences.appDeviceId
+            var appDeviceId = AppPreferences.appDeviceID
             if (appDeviceId.isNullOrBlank()) {
                 // Prefers the AppsFlyer UID when it is non-empty; otherwise a fresh UUID becomes
                 // the persisted device id.
-                appDeviceId = appsFlyerUid.takeIf { StringHelper.isNotNullOrEmpty(it) } ?: generateUuid()
-                AppPreferences.appDeviceId = appDeviceId
+                appDeviceId = AppsFlyerHelper.getAppsFlyerUid().takeIf { StringHelper.isNotNullOrEmpty(it) } ?: UUID.randomUUID().toString()
+                AppPreferences.appDeviceID = appDeviceId
                 // Mark as new install and record its time and version code
                 AppPreferences.isNewInstall = true
                 AppPreferences.firstInstallTime = System.currentTimeMillis()
@@ -31,7 +32,7 @@ object DeviceInfo {
                 if (initCount.incrementAndGet() > 1) {
                     // Both reports run off the calling thread, and each catches its own failure so
                     // one cannot stop the other.
-                    CoroutineScopes.launch {
+                    CoroutineScopes.launchOn {
                         try {
                             val customLogModel = CustomLogModel().apply {
                                 addParams("init_count", initCount.get().toString())
@@ -61,7 +62,7 @@ object DeviceInfo {
         }
     val deviceModel: String
         get() = Build.BRAND + (Build.MODEL?.trim()?.replace("\\s*".toRegex(), "") ?: "")
-    private val deviceCountryCodeByNetwork get() = AppLocaleManager.networkCountry
+    private val deviceCountryCodeByNetwork get() = AppLocaleManager.getNetworkCountry()
 
     /**
      * The calling code of current country, or 966 when it is unknown
@@ -70,7 +71,7 @@ object DeviceInfo {
         get() {
             val regionCode = deviceCountryCodeByNetwork
             val callingCode: Int? = try {
-                PhoneNumberUtil.createInstance(AppContextProvider.getContext())
+                PhoneNumberUtil.getInstance()
                     .getCountryCodeForRegion(regionCode)
             } catch (e: Throwable) {
                 e.printStackTrace()
