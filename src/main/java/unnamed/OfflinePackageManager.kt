@@ -24,7 +24,7 @@ object OfflinePackageManager {
         try {
             // A missing file is logged and leaves packagesBean unchanged. Other read or parse
             // errors are not caught here.
-            val indexString = file.inputStream().use { fis -> fis.readJson<PackagesBean>() }
+            val indexString = file.inputStream().use { fis -> JsonFileReader.readJson(fis, PackagesBean::class.java) as PackagesBean? }
             packagesBean = indexString
         } catch (e: FileNotFoundException) {
             Logger.e("packageIndex file not found: ${e.message}")
@@ -64,7 +64,7 @@ object OfflinePackageManager {
             installerMainPackage.downloadAndInstall(appId, version)
         }
         return if (result) {
-            "installPackage - $appId : version - $version success".logI()
+            Logger.i("installPackage - $appId : version - $version success")
             installer.findIndexUrl(appId, version).also {
                 // When lock is true the package is installed but not recorded in the index file.
                 if (lock != true) {
@@ -76,8 +76,8 @@ object OfflinePackageManager {
 
 
     fun savePackageVersion(appId: String, version: String) {
-        "savePackageVersion- version - $version start".logD()
-        val path = FileUtils.getPackageIndexPath(appContext) ?: ""
+        Logger.d("savePackageVersion- version - $version start")
+        val path = FileUtils4.getPackageIndexPath(AppUtils.getAppContext()) ?: ""
         val file = File(path)
         if (!file.exists()) {
             try {
@@ -163,7 +163,7 @@ object OfflinePackageManager {
             when (msg.what) {
                 1 -> {
                     val appId = msg.obj as String
-                    "performDownloadSuccess installPackage $appId".logD()
+                    Logger.d("performDownloadSuccess installPackage $appId")
                     val cachedValue = removeCachedPackage(appId)
                     if (cachedValue != null && cachedValue.appId.isNotNullOrEmpty() && cachedValue.version.isNotNullOrEmpty()) {
                         // The cached version is hashed with md5("release") before installing, the
@@ -179,7 +179,7 @@ object OfflinePackageManager {
                 2 -> {
                     val appId = msg.obj as String
                     removeCachedPackage(appId)
-                    "performDownloadFailure installPackage $appId".logD()
+                    Logger.d("performDownloadFailure installPackage $appId")
                     release()
                 }
 
@@ -187,7 +187,7 @@ object OfflinePackageManager {
                     val responseText = msg.obj as String
                     val miniProList =
                         runCatching {
-                            gson.fromJson<PackagesBean>(
+                            GsonHolder.gson.fromJson<PackagesBean>(
                                 responseText,
                                 TypeToken.get(PackagesBean::class.java),
                             )?.items
@@ -204,7 +204,7 @@ object OfflinePackageManager {
                             "yc_mini_program_list_update_time",
                         )
                         updating.set(false)
-                        "miniProList is empty".logD()
+                        Logger.d("miniProList is empty")
                         return
                     }
 
@@ -220,7 +220,7 @@ object OfflinePackageManager {
 
                             if (version != null && version.isNotEmpty()) {
                                 val mainPackage =
-                                    it.getAppPackages()?.firstOrNull { it.isMainPackage() }
+                                    it.appPackages?.firstOrNull { it.isMainPackage() }
                                 if (mainPackage != null) {
 
                                     val existSptKey = "yami_downloaded_" + (it.appId ?: "")
@@ -260,7 +260,7 @@ object OfflinePackageManager {
                         sortByDescending { it.getLastOpenTime() }
                     })
 
-                    val path = FileUtils.getPackageIndexPath(appContext) ?: ""
+                    val path = FileUtils4.getPackageIndexPath(AppUtils.getAppContext()) ?: ""
                     val file = File(path)
                     if (file.exists()) {
                         loadIndex(file)
@@ -268,7 +268,7 @@ object OfflinePackageManager {
                         if (!rc.isNullOrEmpty()) {
                             val ready = ArraySet<PackageInfo>()
                             rc.forEach {
-                                "ready -> appId ${it.appId} version ${it.version}".logD()
+                                Logger.d("ready -> appId ${it.appId} version ${it.version}")
                                 // Each index entry is matched against the candidates by appId, and
                                 // the first candidate with that appId wins.
                                 val fix = lastList.firstOrNull { p1 -> p1.appId == it.appId }
@@ -279,8 +279,8 @@ object OfflinePackageManager {
                                     // for re-download.
                                     val filter = fix.version.compareVersions(it.version)
                                     if (filter <= 0) {
-                                        val workPath = FileUtils.getWorkPath(
-                                            appContext,
+                                        val workPath = FileUtils4.getWorkPath(
+                                            AppUtils.getAppContext(),
                                             fix.appId ?: "",
                                             fix.version?.md5("release") ?: ""
                                         )
@@ -290,7 +290,7 @@ object OfflinePackageManager {
                                         if (isExist) {
                                             ready.add(fix)
                                         } else {
-                                            "Resource invalid, will re-download: ${fix.appId}".logI()
+                                            Logger.i("Resource invalid, will re-download: ${fix.appId}")
                                         }
                                     }
                                 }
@@ -307,7 +307,7 @@ object OfflinePackageManager {
                     if (cachedPackages.isNotEmpty()) {
                         val cached = ArraySet<PackageInfo>(3)
                         cachedPackages.forEach {
-                            val mainPackage = it.getAppPackages()?.firstOrNull { it.isMainPackage() }
+                            val mainPackage = it.appPackages?.firstOrNull { it.isMainPackage() }
                             if (mainPackage != null) {
                                 val callback = DownloadCallback()
                                 MiniProgramManager.download(mainPackage, callback, "preDownload")
@@ -327,7 +327,7 @@ object OfflinePackageManager {
                             "yc_mini_program_list_update_time",
                         )
                         updating.set(false)
-                        "cachedPackages->$cachedPackages".logD()
+                        Logger.d("cachedPackages->$cachedPackages")
                         return
                     }
 
