@@ -277,7 +277,7 @@ object OfflinePackageManager {
                                     // already recorded are dropped, and only when their unpacked
                                     // index.json really exists; otherwise they stay in the list
                                     // for re-download.
-                                    val filter = fix.version.compareVersions(it.version)
+                                    val filter = StringHelper.compareVersions(fix.version.orEmpty(), it.version.orEmpty())
                                     if (filter <= 0) {
                                         val workPath = FileUtils4.getWorkPath(
                                             AppUtils.getAppContext(),
