@@ -81,7 +81,7 @@ class YamiWebContainer {
         val context = try {
             yami!!.yamiActivity
         } catch (e: Exception) {
-            yami!!.application
+            YamiProcessManager.getContext()
         }
         return factory.acquire(context, object : JsBridgeEnvListener {
             var destroyed: Boolean = false
