@@ -43,6 +43,14 @@ internal class YamiLauncher internal constructor(val yami: Yami):
 
     fun getPackageInfo(): PackageInfo = yami.yamiFragment.packageInfo!!
 
+    /**
+     * Starts a launch by entering INITIAL. State changes must run on the launcher thread, and
+     * messages sent before a state is set are dropped, so the state is set from a post.
+     */
+    fun startLaunch() {
+        handler.post { setLifecycleState(LifecycleState.INITIAL) }
+    }
+
     override fun obtainMessage(what: Int): Message = handler.obtainMessage(what)
 
     /**
