@@ -38,7 +38,7 @@ public final class AyahNoteAction implements Function1 {
             TextLineAnnotation annotation = view.getAnnotation();
             if (annotation != null) {
                 Ayahs ayahs = annotation.getAyahs();
-                PageState pageState = view.getPageEntity();
+                PageEntity pageState = view.getPageEntity();
                 HashMap<Integer, Notes> notesByAyah;
                 Notes notes;
                 // A missing page state or note map counts as no note, so the editor is opened.
@@ -49,7 +49,7 @@ public final class AyahNoteAction implements Function1 {
                 }
                 // An existing note is shown; otherwise the note editor is opened.
                 if (notes != null) {
-                    PageState currentState = view.pageEntity;
+                    PageEntity currentState = view.getPageEntity();
                     HashMap<Integer, Notes> currentNotes;
                     Notes currentNote;
                     String content;
@@ -68,18 +68,17 @@ public final class AyahNoteAction implements Function1 {
                     noteDialog.show();
                     // The listener is told about the sheet so it can track the dialog that is
                     // open.
-                    ReaderPageView.PageActionListener listener = view.pageActionListener;
+                    ReaderPageView.PageActionListener listener = view.getPageActionListener();
                     if (listener != null) {
                         listener.onBottomSheetShown(noteDialog);
                     }
-                    Lazy lazy = QuranTrack.tracker;
                     int id = ayahs.getId();
-                    EventTracker tracker = QuranTrack.getEventTracker();
+                    StatusCallback2 tracker = QuranTrack.getTracker();
                     QuranTrack.EventName name = QuranTrack.EventName.BTN_CLICK;
                     String eventId = name.getId();
                     String eventKey = name.getKey();
-                    TrackParams params = new TrackParams();
-                    Map values = params.values;
+                    EventParams2 params = new EventParams2();
+                    Map values = params.params;
                     // The button name tells viewing an existing note apart from starting a new
                     // one; both use the same event and category.
                     values.put("button_name", "quran_note_view");
@@ -87,21 +86,20 @@ public final class AyahNoteAction implements Function1 {
                     // branches.
                     values.put("quran_id", (long) id);
                     Unit unit = Unit.INSTANCE;
-                    tracker.track("pray_quran", eventId, eventKey, params);
+                    tracker.onStatusDetailChanged("pray_quran", eventId, eventKey, params);
                 } else {
                     view.showNoteEditor(ayahs);
-                    Lazy lazy = QuranTrack.tracker;
                     int id = ayahs.getId();
-                    EventTracker tracker = QuranTrack.getEventTracker();
+                    StatusCallback2 tracker = QuranTrack.getTracker();
                     QuranTrack.EventName name = QuranTrack.EventName.BTN_CLICK;
                     String eventId = name.getId();
                     String eventKey = name.getKey();
-                    TrackParams params = new TrackParams();
-                    Map values = params.values;
+                    EventParams2 params = new EventParams2();
+                    Map values = params.params;
                     values.put("button_name", "pray_quran_note");
                     values.put("quran_id", (long) id);
                     Unit unit = Unit.INSTANCE;
-                    tracker.track("pray_quran", eventId, eventKey, params);
+                    tracker.onStatusDetailChanged("pray_quran", eventId, eventKey, params);
                 }
             }
         }
