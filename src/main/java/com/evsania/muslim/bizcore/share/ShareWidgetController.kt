@@ -37,7 +37,7 @@ import unnamed.SpecialEntityTag
 import unnamed.StringHelper
 import unnamed.StringPairUtil
 import unnamed.ToastHelper
-import unnamed.runOnDestroy
+import com.evsania.muslim.libbase.extensions.runOnDestroy
 import com.evsania.muslim.about.module.share.ShareUtils
 
 class ShareWidgetController(

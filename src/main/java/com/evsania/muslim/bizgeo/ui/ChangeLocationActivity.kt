@@ -53,10 +53,10 @@ import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import unnamed.observeData
 import unnamed.requestFlow
-import unnamed.runOnMainThread
+import unnamed.MainThreadRunner2
 import unnamed.showToast
 import com.norrira.support.common.util.visible
-import unnamed.visibleOrGone
+import androidx.core.view.isVisible
 
 @PageQuitAutoTrack(pageName = "prayloc_search")
 class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
@@ -273,7 +273,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         // Only the loaded state (2) lets the list scroll and shows the country selector. While
         // loading or failed, the list is frozen under the loading layer.
         isScrollEnabled = state == 2
-        binding.tvCountry.visibleOrGone(state == 2)
+        binding.tvCountry.isVisible = state == 2
         when (state) {
             0 -> {
                 binding.layoutLoading.visible()
@@ -360,7 +360,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         showToast(message)
                     } else {
-                        runOnMainThread { showToast(message) }
+                        MainThreadRunner2.runOnMainThread { showToast(message) }
                     }
                 }
             }

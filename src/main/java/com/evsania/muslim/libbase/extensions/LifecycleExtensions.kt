@@ -10,9 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import unnamed.LiveDataObserver
-import observers.ObserverAdapter
-import dispatchers.AppDispatchers
+import androidx.lifecycle.Observer
+import unnamed.AppDispatchers
 
 fun <T> Fragment.collectInFragment(
     flow: Flow<T>,
@@ -20,14 +19,14 @@ fun <T> Fragment.collectInFragment(
 ): Job {
     // Uses the view's lifecycle, so collection is cancelled when the view is destroyed even though
     // the fragment lives on. Calling this before the view exists or after it is destroyed throws.
-    return this.viewLifecycleOwner.collectFlow(flow, flowContext = AppDispatchers.flowDispatcher, observer)
+    return this.viewLifecycleOwner.collectFlow(flow, flowContext = AppDispatchers.io, observer)
 }
 
 fun <T> LifecycleOwner.collectInLifecycle(
     flow: Flow<T>,
     observer: suspend (data: T) -> Unit,
 ): Job {
-    return this.collectFlow(flow, flowContext = AppDispatchers.flowDispatcher, observer)
+    return this.collectFlow(flow, flowContext = AppDispatchers.io, observer)
 }
 
 fun <T> LifecycleOwner.collectFlow(
@@ -58,14 +57,14 @@ fun <T> LifecycleOwner.observeLiveData(
     liveData: LiveData<T>,
     observer: (data: T) -> Unit,
 ) {
-    liveData.observe(this, LiveDataObserver(observer))
+    liveData.observe(this, Observer { observer(it) })
 }
 
 fun <T> LifecycleOwner.observeLiveDataFlagged(
     liveData: LiveData<T>,
     observer: (data: T) -> Unit,
 ) {
-    liveData.observe(this, ObserverAdapter(observer, 0))
+    liveData.observe(this, Observer { observer(it) })
 }
 
 fun LifecycleOwner.runOnDestroy(callback: () -> Unit) {
