@@ -567,7 +567,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
             // 切换不感兴趣状态
             5, 6 -> {
-                showLoading()
+                showDialog()
                 // A missing isDislike counts as false, so the request sets dislike to true.
                 viewModel.setDislikePost(post.postId, !(post.isDislike ?: false))
             }
@@ -593,7 +593,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
             // 切换屏蔽作者状态
             8 -> {
-                showLoading()
+                showDialog()
                 // A missing creator id is sent as 0.
                 viewModel.setBlockUser(post.creator?.userId ?: 0L, !(post.isBlockCreator ?: false))
             }
@@ -703,7 +703,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
      */
     fun removePost(postId: String?) {
         // Loading is dismissed even when the post is not found.
-        dismissLoading()
+        dismissDialog()
         // 删除 postAdapter 中对应帖子
         val index = postAdapter.data.indexOfFirst { it.postId == postId }
         if (index >= 0) {

@@ -659,7 +659,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             ).show()
             return
         }
-        showLoading()
+        showLoadingDialog()
         val viewModel = ummahViewModel
         val id = userId
         // Runs on the IO dispatcher in the view model scope so the request outlives a

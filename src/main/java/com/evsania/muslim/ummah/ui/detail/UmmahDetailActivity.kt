@@ -498,7 +498,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             30 -> {
-                showLoading()
+                showLoadingDialog()
                 val isPin = postInfo.post?.isPin ?: false
                 commentViewModel.setPin(postInfo.postId, !isPin)
             }
@@ -590,7 +590,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             6 -> if (!isFinishing && !isDestroyed) {
-                showLoading()
+                showLoadingDialog()
                 commentViewModel.updatePostState(postInfo.postId, false)
             }
 
@@ -607,7 +607,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             8 -> if (!isFinishing && !isDestroyed) {
-                showLoading()
+                showLoadingDialog()
                 commentViewModel.updateUserState(postInfo.creator?.userId ?: 0L, false)
             }
 

@@ -601,7 +601,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
             8 -> getActivity()?.let { activity ->
                 try {
                     if (!activity.isFinishing && !activity.isDestroyed) {
-                        showLoading()
+                        showDialog()
                         postActionViewModel.blockUser(data.creator?.userId ?: 0L, false)
                     }
                 } catch (e: Throwable) {
@@ -732,7 +732,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 e.printStackTrace()
             }
             30 -> {
-                showLoading()
+                showDialog()
                 postActionViewModel.reportPost(
                     data.postId,
                     !(data.post?.isPin == true)

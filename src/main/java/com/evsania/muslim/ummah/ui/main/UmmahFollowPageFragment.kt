@@ -187,7 +187,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
             errorView?.gone()
             onProgressIdle()
         } else {
-            hideLoading()
+            dismissDialog()
             context?.let { ctx ->
                 if (errorView == null) {
                     errorView = UmmahCommonErrorView(ctx, null).apply {
