@@ -37,19 +37,19 @@ public final class ThemeManager extends YamiComponent
         WindowConfig window;
         // With no app or window config, falls back to portrait defaults with no theme set.
         if (appConfig == null || (window = appConfig.getWindow()) == null) {
-            window = new WindowConfig("portrait", null, null, null, null, 30, null);
+            window = new WindowConfig("portrait", null, null, null, null);
         }
-        final boolean logEnabled = YamiLog.enabled;
-        YamiLog.log(yami, "ThemeManager", "onPageCreate: " + window);
-        ((PageStateManagerImpl) yami.getPageStateManager()).applyTheme((window.getTheme() == null) ? ((window.getCapsuleTheme() == null) ? "light" : window.getCapsuleTheme()) : window.getTheme(), (window.getTheme() == null) ? ((window.getStatusBarTheme() == null) ? "light" : window.getStatusBarTheme()) : window.getTheme());
+        final boolean logEnabled = YamiLog.DEBUG;
+        YamiLog.logWithTag(yami, "ThemeManager", "onPageCreate: " + window);
+        ((MiniProgramFragment) yami.getPageStateManager()).applyTheme((window.getTheme() == null) ? ((window.getCapsuleTheme() == null) ? "light" : window.getCapsuleTheme()) : window.getTheme(), (window.getTheme() == null) ? ((window.getStatusBarTheme() == null) ? "light" : window.getStatusBarTheme()) : window.getTheme());
         // A null status-bar flag leaves the page untouched; only an explicit true or false
         // triggers an action.
         if (window.getStatusBarEnable() != null) {
             if (window.getStatusBarEnable()) {
-                ((PageStateManagerImpl) yami.getPageStateManager()).reloadPage();
+                ((MiniProgramFragment) yami.getPageStateManager()).reloadPage();
             }
             else {
-                ((PageStateManagerImpl) yami.getPageStateManager()).postExitConfirm();
+                ((MiniProgramFragment) yami.getPageStateManager()).postExitConfirm();
             }
         }
         final WebViewHost host = yami.nativeBridge.host;
