@@ -55,7 +55,7 @@ class AzkarCountSyncer : SyncWorker() {
                 throwable.logThrowableSilently()
                 // A thrown exception is mapped to a response; a business error still counts as
                 // handled, so the job is not retried.
-                val mapped = ApiRequestHelper.mapException(throwable, false)
+                val mapped = ApiRequestHelper.mapException<Any?>(throwable, false)
                 return mapped.success || mapped.isBusinessError()
             }
 

@@ -62,7 +62,7 @@ class AzkarPropSync : SyncWorker() {
                 return api
             } catch (throwable: Throwable) {
                 throwable.logThrowableSilently()
-                return ApiRequestHelper.mapException(throwable, false)
+                return ApiRequestHelper.mapException<Any?>(throwable, false)
             }
         }
     }

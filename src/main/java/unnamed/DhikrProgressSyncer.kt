@@ -58,7 +58,7 @@ class DhikrProgressSyncer : SyncWorker() {
                 lastResponse
             } catch (throwable: Throwable) {
                 throwable.logThrowableSilently()
-                ApiRequestHelper.mapException(throwable, false)
+                ApiRequestHelper.mapException<Any?>(throwable, false)
             }
             // A business error counts as handled, so only transport or mapped failures make the
             // work run again.

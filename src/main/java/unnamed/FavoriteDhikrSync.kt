@@ -61,7 +61,7 @@ class FavoriteDhikrSync : SyncWorker() {
                 response?.let { it.success || it.isBusinessError() } ?: false
             } catch (t: Throwable) {
                 logThrowableSilently(t)
-                val resp = ApiRequestHelper.mapException(t, false)
+                val resp = ApiRequestHelper.mapException<Any?>(t, false)
                 resp.success || resp.isBusinessError()
             }
         } catch (t: Throwable) {

@@ -79,7 +79,7 @@ class RosarySettingSync : SyncWorker() {
         } catch (e: Throwable) {
             return try {
                 logThrowableSilently(e)
-                val errorRsp = ApiRequestHelper.mapException(e, false)
+                val errorRsp = ApiRequestHelper.mapException<Any?>(e, false)
                 // A thrown exception is mapped to a response and judged by the same success,
                 // business-error or bad-request rule as a failed reply.
                 errorRsp.success || errorRsp.isBusinessError() || errorRsp.isBadRequest()

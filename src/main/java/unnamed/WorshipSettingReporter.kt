@@ -50,7 +50,7 @@ class WorshipSettingReporter : SyncWorker() {
                 // success flag, or false if mapping itself throws.
                 return runCatching {
                     logThrowableSilently(t)
-                    ApiRequestHelper.mapException(t, false).success
+                    ApiRequestHelper.mapException<Any?>(t, false).success
                 }.getOrDefault(false)
             }
         }

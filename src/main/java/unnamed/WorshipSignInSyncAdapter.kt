@@ -81,7 +81,7 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                 response
             } catch (e: Throwable) {
                 logThrowableSilently(e)
-                ApiRequestHelper.mapException(e, false)
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
             // A business error still returns true, so the sync is treated as finished and not
             // rescheduled; only transport or other failures return false.

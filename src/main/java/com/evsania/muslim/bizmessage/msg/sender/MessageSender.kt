@@ -791,7 +791,7 @@ object MessageSender {
             logThrowableSilently(throwable)
             // Exceptions from building or sending the request become a failed response instead of
             // propagating to the caller.
-            ApiRequestHelper.mapException(throwable, true)
+            ApiRequestHelper.mapException<Any?>(throwable, true)
         }
         val result = GiftMessages.applyResponse(response, chatMsg)
 
@@ -838,7 +838,7 @@ object MessageSender {
                 result
             } catch (throwable: Throwable) {
                 logThrowableSilently(throwable)
-                ApiRequestHelper.mapException(throwable, true)
+                ApiRequestHelper.mapException<Any?>(throwable, true)
             }
             // The pending gift-box entry is cleared only after the server accepted it, so a failed
             // publish is attempted again on a later send.
