@@ -10,7 +10,7 @@ class CommentItemUpdater(
 ) : suspend (TreeNode4) -> Unit {
 
     override suspend fun invoke(item: TreeNode4) {
-        fragment.hideLoading()
+        fragment.dismissDialog()
         // Items no longer in the adapter give -1 and are not refreshed; loading is hidden either
         // way.
         val index = fragment.mAdapter.data.indexOf(item)
