@@ -74,7 +74,7 @@ class ForwardImageCoroutine(
             e.printStackTrace()
             null
         } ?: Image(0L, fileUri, "", "", 0L, 0, 0, "", 0L, 0L, "", null)
-        MediaUploadSender.buildImageMessages(item.path, null, item, recipients, null, null, null)
+        MediaUploadSender.buildImageMessages(item.uri, null, item, recipients, null, null, null)
 
         // Runs only after the copy succeeded; if it failed, the early return leaves the dialog
         // showing and the activity open.

@@ -47,7 +47,7 @@ class ContactSearchView @JvmOverloads constructor(
      * Inflates the header layout straight into this view, so the first access adds the children.
      */
     private val binding: UikitCommonSearchHeadViewBinding by lazy {
-        UikitCommonSearchHeadViewBinding.inflate(LayoutInflater.from(context), this)
+        UikitCommonSearchHeadViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     private var editStateListener: ((Boolean) -> Unit)? = null
