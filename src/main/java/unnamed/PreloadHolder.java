@@ -36,13 +36,13 @@ public final class PreloadHolder extends YamiComponent {
      * stored, and an entrance URL exists.
      */
     public final void preload() {
-        String lastLoadVersion = (String) this.yami.getPackageResolver().getString("", "last_loaded_version_v2");
+        String lastLoadVersion = (String) this.yami.getPackageResolver().readValue("", "last_loaded_version_v2");
         YamiProcessManager.config();
-        JSONObject parseRemoteConfig = ApolloConfig.parseRemoteConfig("yami_webview_preload_url_v2");
+        JSONObject parseRemoteConfig = RemoteSwitchParser.parseRemoteConfig("yami_webview_preload_url_v2");
         parseRemoteConfig.toString();
-        if (DebugConfig.isDebug) {
+        if (DebugLog.isEnabled) {
             StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-            if (RemoteSwitchParser.logPrinter != null) {
+            if (DebugLog.logger != null) {
                 Unit unit = Unit.INSTANCE;
             }
         }
@@ -66,8 +66,8 @@ public final class PreloadHolder extends YamiComponent {
         buf.append(i != 0);
         YamiLog.logAndRelease(this.yami, buf.toString());
         if (canPreload) {
-            String lastLoadVersion2 = (String) this.yami.getPackageResolver().getString("", "last_loaded_version_v2");
-            String lastLoadedEnvMode2 = (String) this.yami.getPackageResolver().getString("", "last_loaded_env_mode_v2");
+            String lastLoadVersion2 = (String) this.yami.getPackageResolver().readValue("", "last_loaded_version_v2");
+            String lastLoadedEnvMode2 = (String) this.yami.getPackageResolver().readValue("", "last_loaded_env_mode_v2");
             OfflinePackageManager offlinePackageManager = OfflinePackageManager.INSTANCE;
             String appId = this.yami.appId;
             String versionKey = PackageVersionHelper.buildVersionKey(lastLoadVersion2, lastLoadedEnvMode2);
@@ -87,7 +87,7 @@ public final class PreloadHolder extends YamiComponent {
             launchRequest.query = str;
             this.yami.loadAppConfig(launchRequest, null);
             // If file checks fail, no container is created and the preloaded flag stays unset.
-            if (!((YamiFileChecker) this.yami.sessionProvider.getValue()).verifyFiles()) {
+            if (!this.yami.getFileChecker().verifyFiles()) {
                 YamiLog.logAndRelease(this.yami, "[FileChecker] Fail");
             } else {
                 this.yami.getPerformanceStats().preload = true;

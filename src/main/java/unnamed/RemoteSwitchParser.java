@@ -15,7 +15,7 @@ public final class RemoteSwitchParser {
         JSONObject jSONObject;
         try {
             Result.Companion companion = Result.Companion;
-            String prefsLazy = PrefsHelper.getPrefs().prefsLazy(str);
+            String prefsLazy = PrefsHelper.getPrefs().getString(str);
             if (prefsLazy == null) {
                 // An empty string is not valid JSON, so a missing key also ends in the
                 // empty-object fallback.
@@ -39,7 +39,7 @@ public final class RemoteSwitchParser {
     // A switch is on when "enable" is 1 and, if a sample range is given,
     // the user id modulo "remainder" falls within ["from", "to"].
     public static boolean isInSample(String str) {
-        String prefsLazy = PrefsHelper.getPrefs().prefsLazy(str);
+        String prefsLazy = PrefsHelper.getPrefs().getString(str);
         boolean z = false;
         // No stored value, unparseable JSON or "enable" other than 1 all return false.
         if (prefsLazy != null) {
