@@ -7,7 +7,7 @@ import com.peldaren.yallachat.libhttpsync.storage.HttpSyncDB
  */
 internal object HttpSyncRecordSaver {
 
-    private val httpSyncDb = HttpSyncDB.db
+    private val httpSyncDb get() = HttpSyncDB.instance!!
 
     /**
      * Loads the record for [url], [id] and [title], creating a new one if none exists,
@@ -18,10 +18,10 @@ internal object HttpSyncRecordSaver {
         title: String,
         id: String,
         request: SyncRequest?,
-    ): SyncRecord {
+    ): CacheEntryData2 {
         // Returns the existing row for url, id and title, or null when none is stored yet.
         val existing = httpSyncDb.syncDao().registerAccount(url, id, title)
-        val record = existing ?: SyncRecord().apply {
+        val record = existing ?: CacheEntryData2().apply {
             this.title     = title
             this.id        = id
             this.url       = url
@@ -31,7 +31,7 @@ internal object HttpSyncRecordSaver {
             this.timestamp = System.currentTimeMillis()
         }
         // A null request clears the payload instead of keeping the previous one.
-        record.payload = request?.let { SyncRequest.toPayload(it) }
+        record.payload = request?.let { SyncRequest.serialize(it) }
         // The record is written back even when it already existed, so the new payload is
         // persisted.
         httpSyncDb.syncDao().refreshSession(record)

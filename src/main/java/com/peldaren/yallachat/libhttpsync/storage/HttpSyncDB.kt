@@ -3,13 +3,14 @@ package com.peldaren.yallachat.libhttpsync.storage
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import unnamed.AuthRepository
+import unnamed.CacheEntryData2
 
 /**
  * Version is 1 and the schema is not exported; a change to HttpSync's columns needs a version bump
  * and a migration.
  */
 @Database(entities = arrayOf(
-    HttpSync::class), version = 1, exportSchema = false)
+    CacheEntryData2::class), version = 1, exportSchema = false)
 abstract class HttpSyncDB: RoomDatabase() {
     abstract fun syncDao(): AuthRepository
 
