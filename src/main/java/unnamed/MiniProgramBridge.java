@@ -19,13 +19,13 @@ public final class MiniProgramBridge extends YamiComponent {
 
     public MiniProgramBridge(final Yami yami) {
         super(yami);
-        this.jsApiBridge = LazyKt.lazy(new JsApiBridgeFactory(yami, this));
+        this.jsApiBridge = LazyKt.lazy(new YamiSessionFactory3(yami, this));
         this.miniProgramService = LazyKt.lazy(new YamiLazyFactory(yami, 0));
     }
 
     @YamiBridge
     public final void checkJsApi(final JSONObject jsonObject, final YamiJsBridgeCaller yamiJsBridgeCaller) throws JSONException {
-        ((JsApiBridge) this.jsApiBridge.getValue()).checkJsApi(jsonObject, yamiJsBridgeCaller);
+        ((JsApiChecker) this.jsApiBridge.getValue()).checkJsApi(jsonObject, yamiJsBridgeCaller);
     }
 
     @YamiBridge
