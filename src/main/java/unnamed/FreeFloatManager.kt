@@ -13,27 +13,27 @@ object FreeFloatManager {
     /**
      * Records are stored as day-keyed strings; the limit record has the form "day:limit".
      */
-    private var dailyShowRecord by BasePreference(true, "free_float_daily_show_record", "")
-    var lastShowTimestamp by BasePreference(true, "free_float_last_show_ts", 0L)
-    private var dailyCloseRecord by BasePreference(true, "free_float_daily_close_record", "")
-    private var dailyLimitRecord by BasePreference(true, "free_float_daily_limit_record", "")
+    private var dailyShowRecord: String by PreferenceDelegate(true, "free_float_daily_show_record", "")
+    var lastShowTimestamp: Long by PreferenceDelegate(true, "free_float_last_show_ts", 0L)
+    private var dailyCloseRecord: String by PreferenceDelegate(true, "free_float_daily_close_record", "")
+    private var dailyLimitRecord: String by PreferenceDelegate(true, "free_float_daily_limit_record", "")
     /**
      * A value of 0 means no exhaustion is recorded. Otherwise showing stays blocked until the
      * clock reaches this time.
      */
-    var incentiveExhaustedNextDayStartMs by BasePreference(true, "free_float_exhausted_next_day_ms", 0L)
+    var incentiveExhaustedNextDayStartMs: Long by PreferenceDelegate(true, "free_float_exhausted_next_day_ms", 0L)
 
     // Timer jobs keyed by page
     private val scheduledJobs = mutableMapOf<FreePage, Job?>()
 
     // ===== Config Getters =====
 
-    private fun getWaitSeconds(): Int = RemoteConfigReader.getConfigObject("inc")?.optInt("stay", 15) ?: 15
+    private fun getWaitSeconds(): Int = SocialFloatingWindowConfig.getConfigObject("inc")?.optInt("stay", 15) ?: 15
     /**
      * With the default threshold of 0, a user holding any say-hi card is not shown the float.
      */
-    private fun getSayHiThreshold(): Int = RemoteConfigReader.getConfigObject("inc")?.optInt("card", 0) ?: 0
-    private fun getGoldsBalanceThreshold(): Int = RemoteConfigReader.getConfigObject("inc")?.optInt("gold", 19) ?: 19
+    private fun getSayHiThreshold(): Int = SocialFloatingWindowConfig.getConfigObject("inc")?.optInt("card", 0) ?: 0
+    private fun getGoldsBalanceThreshold(): Int = SocialFloatingWindowConfig.getConfigObject("inc")?.optInt("gold", 19) ?: 19
 
     // ===== Daily Limit =====
 
@@ -201,7 +201,7 @@ object FreeFloatManager {
             // Condition 6: check interval
             val intervalMs =
                 (
-                    (RemoteConfigReader.getConfigObject("inc")?.optInt("interval", 60) ?: 60) * 1000L
+                    (SocialFloatingWindowConfig.getConfigObject("inc")?.optInt("interval", 60) ?: 60) * 1000L
                 )
             // lastShowTimestamp starts at 0, so before the first show the elapsed time is large
             // and this check passes.
@@ -210,7 +210,7 @@ object FreeFloatManager {
                 LoganLogger.logWithStack(
                     Log.INFO,
                     TAG,
-                    "[FreeFloat] shouldShow: blocked by interval, ${timeSinceLast}ms < ${(RemoteConfigReader.getConfigObject("inc")?.optInt("interval", 60) ?: 60) * 1000L}ms",
+                    "[FreeFloat] shouldShow: blocked by interval, ${timeSinceLast}ms < ${(SocialFloatingWindowConfig.getConfigObject("inc")?.optInt("interval", 60) ?: 60) * 1000L}ms",
                 )
                 return false
             }
@@ -242,7 +242,7 @@ object FreeFloatManager {
         val isSameDay = limitRecord.startsWith("$today:")
         if (!isSameDay) {
             // New day without record, use base_max
-            return RemoteConfigReader.getConfigObject("inc")?.optInt("base_max", 3) ?: 3
+            return SocialFloatingWindowConfig.getConfigObject("inc")?.optInt("base_max", 3) ?: 3
         }
 
         // The limit is the text after the first colon. If it does not parse as a number, the
@@ -252,7 +252,7 @@ object FreeFloatManager {
         if (limit != null) {
             return limit
         }
-        return RemoteConfigReader.getConfigObject("inc")?.optInt("base_max", 3) ?: 3
+        return SocialFloatingWindowConfig.getConfigObject("inc")?.optInt("base_max", 3) ?: 3
     }
 
     private fun cancelTimer(page: FreePage) {
