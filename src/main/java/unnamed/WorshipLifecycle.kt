@@ -47,7 +47,7 @@ class WorshipLifecycle : AppLifecycleListener {
             .observeForever(locationObserver)
 
         // Registration waits until the main thread is idle so it does not slow down startup.
-        LifecycleExtKt.runWhenIdle(
+        runWhenIdle(
             ScreenOnReceiverRegistrar(this)
         )
 
@@ -92,7 +92,7 @@ class WorshipLifecycle : AppLifecycleListener {
         }
         ExportRouter.meExport?.addMeListener(MeStateListener())
 
-        AppScopeUtils.launchJob {
+        launchJob {
             WorshipNotificationKv.switchUser(ExportRouter.accountExport.currentUser().uid)
         }
     }
@@ -119,7 +119,7 @@ class WorshipLifecycle : AppLifecycleListener {
         // earlier wait, so the config is not refreshed twice.
         refreshJob?.cancel()
         // 长链接接通后刷新配置并尝试同步签到
-        refreshJob = AppScopeUtils.launchJob {
+        refreshJob = launchJob {
             // Suspends until the connection state reaches 1. If the flow ends without ever
             // reaching it, the job returns without refreshing.
             LongLinkManager2.connectionState.firstOrNull { it == 1 } ?: return@launchJob
@@ -144,7 +144,7 @@ class WorshipLifecycle : AppLifecycleListener {
             // The timestamp is recorded before the task is queued, so resumes that happen before
             // the task runs do not queue it again.
             PeriodicCheckState.lastRunElapsed = SystemClock.elapsedRealtime()
-            LifecycleExtKt.runWhenIdle(PeriodicCheckTask(1))
+            runWhenIdle(PeriodicCheckTask(1))
         }
 
         // The initialized flag is set before the load starts, so this method never starts a second
@@ -238,7 +238,7 @@ class WorshipLifecycle : AppLifecycleListener {
         // The upgrade task only runs when it has not been handled and the last recorded version
         // code is below 108.
         if (!WorshipPreferences.isUpgradeHandled() && AppStateKv.lastVersionCode() < 108L) {
-            LifecycleExtKt.runWhenIdle(UpgradeTask())
+            runWhenIdle(UpgradeTask())
         }
 
         // 根据当前账号切换通知配置
@@ -262,7 +262,7 @@ class WorshipLifecycle : AppLifecycleListener {
     override fun clearUserState() {
         WorshipPreferences.setIsUpdatedWorshipSetting(false)
         WorshipPreferences.isFetchedUserWorship = false
-        WorshipPreferences.setHasWorshipConfig(false)
+        WorshipPreferences.hasWorshipConfig = false
         WorshipPreferences.setIsUpdatedWorshipNotificationSetting(false)
         PrayerSchedule.cachedTimes = null
         WorshipServiceLauncher.stop()
@@ -288,7 +288,7 @@ class WorshipLifecycle : AppLifecycleListener {
         PrayStartupState.cacheLoaded = false
         PrayStartupState.receiveMedalFeatureInfo = null
         PrayStartupState.inFlightJob?.cancel()
-        AppScopeUtils.launchJob {
+        launchJob {
             PrayStartupState.onAccountCleared()
         }
 

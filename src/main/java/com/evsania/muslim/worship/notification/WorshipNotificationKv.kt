@@ -19,7 +19,7 @@ import unnamed.toOneAmOfDay
  */
 object WorshipNotificationKv {
     private var kv: KeyValueStore3? = null
-    private var job: Job? = null
+    var job: Job? = null
     private var currentUserId = -1L
     private val lock = Any()
 
