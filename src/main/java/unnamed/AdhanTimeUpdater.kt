@@ -47,7 +47,7 @@ class AdhanTimeUpdater(
         } else {
             // On failure the local setting is rolled back to the value it had before the edit.
             setting.adjustTimeMinute = previousMinute
-            ToastManager.showToastResource(R.string.worship_setting_adjust_submit_failed)
+            ToastUtils.showToastResource(R.string.worship_setting_adjust_submit_failed)
         }
     }
 }

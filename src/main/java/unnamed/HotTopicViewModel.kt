@@ -47,9 +47,9 @@ class HotTopicViewModel : BaseViewModel() {
                 // already on the main thread, otherwise it is posted to the main thread. myLooper
                 // is null on plain background threads.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastManager.showToast(str)
+                    ToastUtils.showToast(str)
                 } else {
-                    MainThreadRunner2.post { ToastManager.showToast(str) }
+                    MainThreadRunner2.post { ToastUtils.showToast(str) }
                 }
                 EventBus.emit(UmmahEvent(8, PostStatus(status, postId)))
             } else {
@@ -57,9 +57,9 @@ class HotTopicViewModel : BaseViewModel() {
                 if (resp.apiError?.listener == null || resp.apiError?.listener?.index == -1) {
                     val str = getString(if (status) 2132020705 else 2132020723)
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastManager.showToast(str)
+                        ToastUtils.showToast(str)
                     } else {
-                        MainThreadRunner2.post { ToastManager.showToast(str) }
+                        MainThreadRunner2.post { ToastUtils.showToast(str) }
                     }
                 }
                 postStatusFlow.emit(8)
@@ -88,9 +88,9 @@ class HotTopicViewModel : BaseViewModel() {
             } else {
                 val str = getString(2132020686)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastManager.showToast(str)
+                    ToastUtils.showToast(str)
                 } else {
-                    MainThreadRunner2.post { ToastManager.showToast(str) }
+                    MainThreadRunner2.post { ToastUtils.showToast(str) }
                 }
                 EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
                 postStatusFlow.emit(4)
