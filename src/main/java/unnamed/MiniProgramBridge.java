@@ -43,7 +43,7 @@ public final class MiniProgramBridge extends YamiComponent {
         // value.
         storage.writeValue(jsonObject.optBoolean("debuggable", false), "debuggable");
         storage.writeValue(jsonObject.optBoolean("openVConsole", false), "openVConsole");
-        host.navigator.navigateToMiniProgram(jsonObject, yamiJsBridgeCaller);
+        this.yami.getLifecycleListener().navigateToMiniProgram(jsonObject, yamiJsBridgeCaller);
     }
 
     @YamiBridge

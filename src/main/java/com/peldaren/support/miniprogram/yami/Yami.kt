@@ -94,7 +94,7 @@ class Yami(@JvmField val appId: String) {
     val launchCallbacks = ConcurrentLinkedQueue<YamiComponent>()
     private val fragmentHolder by lazy(FragmentHolderFactory(this))
     private val stateHolder by lazy(StateHolderFactory())
-    private val lifecycleListener = MiniProgramBridge2(this)
+    val lifecycleListener = MiniProgramBridge2(this)
 
     private val commandDispatcher = MiniProgramBridge(this)
 
