@@ -30,7 +30,7 @@ public final class SpeedOptionsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        return QuranSettings.playbackSpeeds.size();
+        return QuranSettings.INSTANCE.getPlaybackSpeeds().size();
     }
 
     @Override
@@ -38,21 +38,21 @@ public final class SpeedOptionsAdapter extends RecyclerView.Adapter {
         SpeedViewHolder boundHolder = (SpeedViewHolder) holderView;
         QuranViewSpeedItemBinding layoutBound = boundHolder.binding;
         // Label is the speed value followed by "x", for example 1.5 becomes "1.5x".
-        layoutBound.textview.setText(String.valueOf(QuranSettings.playbackSpeeds.get(position)) + "x");
+        layoutBound.textview.setText(String.valueOf(QuranSettings.INSTANCE.getPlaybackSpeeds().get(position)) + "x");
         // Highlight the currently selected speed row.
         if (position == this.selectedIndex) {
             TextView textViewItem = layoutBound.textview;
-            textViewItem.setBackgroundColor(ResColors.getColor2(2131101761));
+            textViewItem.setBackgroundColor(com.norrira.support.common.util.ResourceUtils.getColor2(2131101761));
             TextView textViewItem2 = layoutBound.textview;
             Context contextItem = boundHolder.itemView.getContext();
             TextViewExtKt.setStartDrawable(textViewItem2, SnackbarFactory.createTextSnackbar(contextItem, 2132019323, 18, 2131101757, false, null, null, null, 504));
         } else {
             TextView textViewItem = layoutBound.textview;
-            textViewItem.setBackgroundColor(ResColors.getColor2(2131101733));
+            textViewItem.setBackgroundColor(com.norrira.support.common.util.ResourceUtils.getColor2(2131101733));
             layoutBound.textview.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         // A new listener is set on every bind so the click reports this row's current position.
-        layoutBound.getRoot().setOnClickListener(new SpeedClickListener(this, position));
+        layoutBound.getRoot().setOnClickListener(v -> QuranAudioHelper.INSTANCE.setVolume(QuranSettings.INSTANCE.getPlaybackSpeeds().get(position)));
     }
 
     @Override
