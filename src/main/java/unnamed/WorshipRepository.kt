@@ -35,9 +35,9 @@ object WorshipRepository {
         val hasConfig = WorshipPreferences.hasWorshipConfig
         // Each check must stay in step with the branches of logSkipReason, which reports why this
         // returns false.
-        return hasConfig && WorshipPreferences.getShowPrayReminderPermission() && mWorshipTime.liType != 6 && mWorshipTime.canNotify(
+        return hasConfig && WorshipPreferences.isShowPrayReminderPermission && mWorshipTime.liType != 6 && mWorshipTime.canNotify(
             isDelay
-        ) && UserSession.getInstance().getLoginState() == 1 && !isPermissionGuideShowing && (!AppUtils.isAppActive() || !InAppTipRepository.showPopUpSetting() || InAppTipRepository.adhanOutsideEnable())
+        ) && ExportRouter.getAccountExport().isLoggedIn() && !isPermissionGuideShowing && (!AppUtils.isAppActive || !InAppTipRepository.showPopUpSetting() || InAppTipRepository.adhanOutsideEnable())
     }
 
     /**
@@ -50,14 +50,14 @@ object WorshipRepository {
         } else if (mWorshipTime.liType == 6) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：日出")
         } else if (!mWorshipTime.canNotify(true)) {
-            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：fromNotification: true 超过十分钟 worship: ${mWorshipTime.timeMillis} ${Date(mWorshipTime.timeMillis).formatDateTimeSeconds()}, current: ${System.currentTimeMillis()} ${Date().formatDateTimeSeconds()}")
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：fromNotification: true 超过十分钟 worship: ${mWorshipTime.timeMillis} ${DateFormatUtils.formatDateTimeSeconds(Date(mWorshipTime.timeMillis))}, current: ${System.currentTimeMillis()} ${DateFormatUtils.formatDateTimeSeconds(Date())}")
         } else if (!WorshipPreferences.hasWorshipConfig) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：没有礼拜配置")
-        } else if (!WorshipPreferences.getShowPrayReminderPermission()) {
+        } else if (!WorshipPreferences.isShowPrayReminderPermission) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：未显示过提醒权限引导")
         } else if (UserSession.getInstance().getLoginState() != 1) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：未登录")
-        } else if (AppUtils.isAppActive() && InAppTipRepository.showPopUpSetting() && !InAppTipRepository.adhanOutsideEnable()) {
+        } else if (AppUtils.isAppActive && InAppTipRepository.showPopUpSetting() && !InAppTipRepository.adhanOutsideEnable()) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：后台弹出开关关闭 showPopUpSetting=${InAppTipRepository.showPopUpSetting()} adhanOutsideEnable=${InAppTipRepository.adhanOutsideEnable()}")
         }
     }
@@ -90,7 +90,7 @@ object WorshipRepository {
             putExtra("LAUNCH_SOURCE_TYPE", 4)
             // The extras depend on whether the app is in the foreground. Only the foreground case
             // carries a notification id.
-            if (AppUtils.isAppActive()) {
+            if (AppUtils.isAppActive) {
                 putExtra("from_source", 1)
                 putExtra("SOURCE", 2)
                 putExtra("notification_id", TraceIdGenerator.generate(mWorshipTime.liType, mWorshipTime.timeMillis))
@@ -112,12 +112,12 @@ object WorshipRepository {
      * in, the current time from the loaded list is used, and false is returned if there is none.
      */
     suspend fun notifyIfDue(forWorshipTime: WorshipTime?): Boolean {
-        val mWorshipTime = forWorshipTime ?: (WorshipTimeManager.loadWorshipTimes(false)?.findCurrentNow() ?: return false)
+        val mWorshipTime = forWorshipTime ?: (WorshipTimeManager.loadWorshipTimes(false)?.let { WorshipTimeKt.findCurrentNow(it) } ?: return false)
 
         if (!shouldNotify(mWorshipTime)) return false
 
         // Record that we've notified
-        WorshipRepo.saveNotifyHistory(mWorshipTime, false)
+        WorshipRepo.instance.saveNotifyHistory(mWorshipTime, false)
 
         openAdhanActivity(mWorshipTime)
 
@@ -126,7 +126,7 @@ object WorshipRepository {
 
     suspend fun shouldNotify(forWorshipTime: WorshipTime?): Boolean {
         val mWorshipTime =
-            forWorshipTime ?: (WorshipTimeManager.fetchTimes()?.findCurrentNow() ?: return false)
+            forWorshipTime ?: (WorshipTimeManager.fetchTimes()?.let { WorshipTimeKt.findCurrentNow(it) } ?: return false)
 
         val isNewShouldShowNotice = shouldShowNotice(mWorshipTime, false)
 
@@ -137,13 +137,13 @@ object WorshipRepository {
         val worshipTimeSetting = WorshipSettingsManager
             .getWorshipTimeSetting(mWorshipTime.liType) ?: return false
 
-        if (!worshipTimeSetting.isNoticeEnable) {
+        if (!worshipTimeSetting.isNoticeEnable()) {
             return false
         }
 
         // An existing record means this time was already notified.
         val hasRecord = WorshipRepo
-            .recordNotifyHistory(mWorshipTime, false)
+            .instance.recordNotifyHistory(mWorshipTime, false)
         if (hasRecord) {
             return false
         }
