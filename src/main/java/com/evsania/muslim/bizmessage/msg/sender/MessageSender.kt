@@ -93,6 +93,7 @@ import com.blankj.utilcode.util.FileUtils
 import unnamed.ForwardRepository
 import unnamed.LazyHolder8
 import unnamed.GiftMessages
+import unnamed.GiftMessageUtils
 import unnamed.KvStores
 import unnamed.ReadSeqManager
 import unnamed.ExportRouter
@@ -747,7 +748,7 @@ object MessageSender {
                 // The same requestId is reused on every attempt, falling back to one derived from
                 // the cmid when the gift message has none.
                 val requestId = giftMsg.requestId.takeIf { !it.isBlank() }
-                    ?: GiftMessages.requestIdOf(chatMsg.cmid)
+                    ?: GiftMessageUtils.makeUniqueCmid(chatMsg.cmid)
                 LogHelperKt.logger?.let { }
                 val builder = SendGiftToUserReq.newBuilder()
                 builder.setGiftPrice(amount)
@@ -793,7 +794,7 @@ object MessageSender {
             // propagating to the caller.
             ApiRequestHelper.mapException<Any?>(throwable, true)
         }
-        val result = GiftMessages.applyResponse(response, chatMsg)
+        val result = GiftMessageUtils.handleSendGiftResponse(response, chatMsg)
 
         // Only a successful gift is then marked read and stored; a failed one is still passed
         // through applyResponse first.
