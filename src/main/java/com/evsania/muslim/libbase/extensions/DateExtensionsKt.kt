@@ -3,8 +3,8 @@ package com.evsania.muslim.libbase.extensions
 import android.text.format.DateFormat
 import unnamed.AppContextHolder
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.LocaleUtils
-import unnamed.getString
+import unnamed.LocaleHelper2
+import unnamed.ResourceHelper.getString
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -106,7 +106,7 @@ fun Date.formatDateWithWeekday(): String {
         String.format(getString(R.string.space_format), timeFormat, period)
     }
     // Only the weekday name follows the app locale; the time stays in English.
-    val dateStr = this.formatDate(getString(R.string.date_format_eee), LocaleUtils.getLocale())
+    val dateStr = this.formatDate(getString(R.string.date_format_eee), LocaleHelper2.getLocale())
     return String.format(getString(R.string.space_format), dateStr, timeStr)
 }
 

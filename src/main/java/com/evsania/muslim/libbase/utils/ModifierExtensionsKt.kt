@@ -1,25 +1,47 @@
 package com.evsania.muslim.libbase.utils
 
-import androidx.compose.foundation.layout.o000000_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.OooO0OO_2
-import androidx.compose.ui.platform.o000OOo0_2
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import kotlin.math.abs
+
+/** The last accepted tap of any avoidFastClick modifier. */
+private var lastFastClickTime = 0L
 
 /**
  * Taps reaching this modifier are throttled to one per 500 ms through the click time shared by
- * every ThrottledAction.
+ * every avoidFastClick modifier.
  */
 fun Modifier.avoidFastClick(
     enabled: Boolean = true,
     onClick: () -> Unit
-) = OooO0OO_2.OooO00o(
-    this, o000OOo0_2.OooO00o_5,
-    ThrottledClickModifier(
-        enabled = enabled,
-        onClick = onClick
-    )
-)
+) = composed {
+    // When disabled, a bare Modifier is returned, not the incoming modifier.
+    if (enabled) {
+        val interactionSource = remember { MutableInteractionSource() }
+        clickable(interactionSource = interactionSource, indication = null) {
+            val current = System.currentTimeMillis()
+            // The time is stored before the action runs, so a click made during the action is
+            // throttled too.
+            if (abs(current - lastFastClickTime) >= 500L) {
+                lastFastClickTime = current
+                onClick()
+            }
+        }
+    } else {
+        Modifier
+    }
+}
 
 fun Modifier.clipRoundedCorner(
     topStart: Float = 0f,
@@ -27,36 +49,27 @@ fun Modifier.clipRoundedCorner(
     bottomStart: Float = 0f,
     bottomEnd: Float = 0f
 ) = then(
-    o00Oo0.OooO0oo_2.OooO00o(
-        Modifier,
-        Oooo00o.OooO_2.OooO0Oo(
-            topStart,
-            topEnd,
-            bottomEnd,
-            bottomStart
+    Modifier.clip(
+        RoundedCornerShape(
+            topStart.dp,
+            topEnd.dp,
+            bottomEnd.dp,
+            bottomStart.dp
         )
     )
 )
 
-/**
- * The final number is a default-argument mask; 2 leaves the vertical value at its default.
- */
-fun Modifier.paddingHorizontal(padding: Float) = then(o000000_2.OooO0oo(Modifier, padding, 0f, 2))
+fun Modifier.paddingHorizontal(padding: Float) = then(Modifier.padding(horizontal = padding.dp))
 
-fun Modifier.paddingVertical(padding: Float) = then(o000000_2.OooO0oo(Modifier, 0f, padding, 1))
+fun Modifier.paddingVertical(padding: Float) = then(Modifier.padding(vertical = padding.dp))
 
-/**
- * Mask 13 keeps only the top value given; mask 7 below keeps only the bottom.
- */
-fun Modifier.paddingTop(padding: Float) = then(o000000_2.OooOO0(Modifier, 0f, padding, 0f, 0f, 13))
+fun Modifier.paddingTop(padding: Float) = then(Modifier.padding(top = padding.dp))
 
-fun Modifier.paddingBottom(padding: Float) = then(o000000_2.OooOO0(Modifier, 0f, 0f, 0f, padding, 7))
+fun Modifier.paddingBottom(padding: Float) = then(Modifier.padding(bottom = padding.dp))
 
+/** Turns the content half a turn around the vertical axis when the layout runs right to left. */
 @Composable
 fun Modifier.mirrorForRtl(): Modifier {
-    return OooO0OO_2.OooO00o(
-        this,
-        o000OOo0_2.OooO00o_5,
-        RtlMirrorModifier
-    )
+    val direction = LocalLayoutDirection.current
+    return graphicsLayer { rotationY = if (direction == LayoutDirection.Rtl) 180.0f else 0.0f }
 }
