@@ -94,7 +94,6 @@ import unnamed.ForwardRepository
 import unnamed.LazyHolder8
 import unnamed.GiftMessages
 import unnamed.GiftMessageUtils
-import unnamed.KvStores
 import unnamed.ReadSeqManager
 import unnamed.ExportRouter
 import unnamed.LogHelperKt
@@ -844,8 +843,8 @@ object MessageSender {
             // The pending gift-box entry is cleared only after the server accepted it, so a failed
             // publish is attempted again on a later send.
             if (response.success) {
-                val store = KvStores.pendingGiftBoxKv?.second as MMKV?
-                store?.OooOoo0(bizID)
+                val store = PendingGiftBoxes.kv
+                store?.removeValueForKey(bizID)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
