@@ -123,21 +123,21 @@ class HomeTabFragment : BaseMainTabFragment() {
                 cursorTextFormat: String,
                 nextWorshipCursorTime: String?,
             ) {
-                binding?.rvStream?.getMainCardView()?.updateCursor(
+                binding?.rvStream?.mainCardView?.updateCursor(
                     cursorTextFormat,
                     nextWorshipCursorTime,
                 )
             }
 
             override fun onTimeUpdate(worshipTime: WorshipTime) {
-                binding?.rvStream?.getMainCardView()?.updateState(HomeMainCardView.State.NORMAL, worshipTime)
+                binding?.rvStream?.mainCardView?.updateState(HomeMainCardView.State.NORMAL, worshipTime)
             }
 
             override fun onLateChanged(isLate: Boolean) {
             }
 
             override fun onSwitchCursorUpdate(cursorTextFormat: String, labelText: String?) {
-                binding?.rvStream?.getMainCardView()?.updateCursor(
+                binding?.rvStream?.mainCardView?.updateCursor(
                     cursorTextFormat,
                     labelText,
                 )
@@ -195,7 +195,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         worshipTime: WorshipTime,
     ) {
         val binding = binding ?: return
-        binding.rvStream.getMainCardView().updateState(state, worshipTime)
+        binding.rvStream.mainCardView.updateState(state, worshipTime)
         // The new-user guide is handled only in the normal state; other states just update the
         // card.
         if (state != HomeMainCardView.State.NORMAL) return
@@ -381,7 +381,7 @@ class HomeTabFragment : BaseMainTabFragment() {
                 ?: getCurrentOrNext(WorshipNotificationKv.cachedTimes())
         }.getOrNull()
         if (targetTime != null) {
-            this.binding?.rvStream?.getMainCardView()?.updateState(HomeMainCardView.State.NORMAL, targetTime)
+            this.binding?.rvStream?.mainCardView?.updateState(HomeMainCardView.State.NORMAL, targetTime)
         }
 
         launchCollect(LocationTracker.hintFlow, LocationHintCollector(this, null))
@@ -406,7 +406,7 @@ class HomeTabFragment : BaseMainTabFragment() {
 
         // An empty list is shown when no discover data has loaded yet.
         this.binding?.rvStream?.setDiscoverData(DiscoverStore.state.discoverData.value ?: emptyList())
-        this.binding?.rvStream?.getAiHeaderView()?.let { aiHeader ->
+        this.binding?.rvStream?.aiHeaderView?.let { aiHeader ->
             aiViewModel.bindHeader(aiHeader, BalanceClickAction(this@HomeTabFragment))
         }
         launchCollect(DiscoverStore.state.discoverEnabled, DiscoverStateCollector(this, null))
