@@ -856,7 +856,7 @@ object MessageSender {
 
     /**
      * Forwards one message to the given conversations. Media with a local file
-     * goes through [MediaForwarder]; everything else is forwarded by the server.
+     * goes through [MediaUploadSender]; everything else is forwarded by the server.
      */
     suspend fun forwardMessage(forwardWayType: ForwardWayType, message: ChatMessage, targetConvIds: List<String>) {
         if (message.isRecalled()) return
@@ -903,17 +903,17 @@ object MessageSender {
             // Media whose local file is missing is skipped silently, with no message created for
             // any target conversation.
             val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
-            MediaForwarder.forwardImage(file, forwardMsg, targetConvIds, forwardWayType)
+            MediaUploadSender.forwardMessages(file, forwardMsg, targetConvIds, forwardWayType)
             return
         }
         if (body is VoiceRawMsg) {
             val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
-            MediaForwarder.forwardVoice(file, forwardMsg, targetConvIds, forwardWayType)
+            MediaUploadSender.forwardVoice(file, forwardMsg, targetConvIds, forwardWayType)
             return
         }
         if (body is VideoRawMsg) {
             val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
-            MediaForwarder.forwardVideo(file, forwardMsg, targetConvIds, forwardWayType)
+            MediaUploadSender.forwardVideo(file, forwardMsg, targetConvIds, forwardWayType)
             return
         }
         val commonMsg = buildCommonMsg(forwardMsg)
