@@ -448,7 +448,7 @@ class QiblaActivity :
         compassSensor?.stop()
         compassSensor?.setListener(null)
 
-        val compass = CompassHelper.getCompass(AppContextHolder.getContext())
+        val compass = CompassHelper.getCompass(AppContextHolder.context)
         if (compass.isSupported()) compassStatus = 1
         val params = StringPairUtil.newPair("scene", "renew")
         params.putValue(compass.type(), "type")
@@ -601,7 +601,7 @@ class QiblaActivity :
         // With location permission granted, failure means a lookup error, so Retry is offered;
         // otherwise the button opens app settings.
         if (PermissionHelper.hasAllPermissions(
-                AppContextHolder.getContext(),
+                AppContextHolder.context,
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
             )
         ) {
@@ -733,7 +733,7 @@ class QiblaActivity :
         }
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, QiblaInsetsListener(this))
 
-        val compass = CompassHelper.getCompass(AppContextHolder.getContext())
+        val compass = CompassHelper.getCompass(AppContextHolder.context)
         if (compass.isSupported()) compassStatus = 1
         val params = StringPairUtil.newPair("scene", "new")
         params.putValue(compass.type(), "type")

@@ -26,7 +26,7 @@ class HadithSettingsLayoutFragment : BaseFragment() {
     fun updateSelection() {
         // Any stored value other than 1 falls into the original-text branch, so the screen always
         // shows exactly one checked option.
-        if (HadithSettings.getPageLayout() == 1) {
+        if (HadithSettings.pageLayout == 1) {
             binding?.vLayoutTranslation?.isChecked = true
             binding?.vLayoutOrigin?.isChecked = false
             binding?.vPreview?.setTranslationVisible(true)
@@ -106,7 +106,7 @@ class HadithSettingsLayoutFragment : BaseFragment() {
                 }
             })
             // The preview takes the font size once, when the view is created.
-            vPreview.setFontSize(HadithSettings.getFontSize())
+            vPreview.setFontSize(HadithSettings.fontSize)
         }
     }
 }
