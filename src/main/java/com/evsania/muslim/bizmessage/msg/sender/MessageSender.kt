@@ -90,7 +90,6 @@ import unnamed.TabResourceHelper
 import unnamed.ConversationUpdater
 import unnamed.AppLogger
 import com.blankj.utilcode.util.FileUtils
-import unnamed.ForwardRepository
 import unnamed.LazyHolder8
 import unnamed.GiftMessages
 import unnamed.GiftMessageUtils
@@ -924,7 +923,10 @@ object MessageSender {
             item.build()
         }
         // A null result from the server leaves no local copies in any target conversation.
-        val results = ForwardRepository.forward(commonMsg, forwardMsgs) ?: return
+        val forwardReq = ForwardMsgReq.newBuilder()
+        forwardReq.setCommonMsg(commonMsg)
+        forwardReq.addAllForwardMsg(forwardMsgs)
+        val results = LazyHolder8.getInstance().forwardMsg(forwardReq.build()).data?.resultsList ?: return
         for (result in results) {
             val convId = result.convId
             // 2 = delivered by the server, 1 = failed
