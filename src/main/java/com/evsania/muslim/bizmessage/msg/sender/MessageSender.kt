@@ -1001,7 +1001,7 @@ object MessageSender {
         onResult: (Boolean, Boolean, String) -> Unit
     ) {
         val messages = ArrayList<ChatMessage>()
-        for (stored in ChatMessageStore.query(keys.toList())) {
+        for (stored in keys.mapNotNull { ChatMessageRepository.loadMessage(it) }) {
             if (!stored.isRecalled()) {
                 messages.add(stored)
             }
