@@ -40,10 +40,9 @@ import unnamed.WorshipTimeComparator2
 import unnamed.WorshipTimeManager
 import unnamed.daysToMillis
 import unnamed.dpToPxInt
-import unnamed.formatCalendarDate
 import unnamed.DateFormatUtils
 import unnamed.getCurrentOrNext
-import unnamed.getMonthName
+import java.util.Locale
 import unnamed.sortByTime
 
 class PrayerTimeListView @JvmOverloads constructor(
@@ -359,8 +358,8 @@ class PrayerTimeListView @JvmOverloads constructor(
                     // Last resort: only the month name and the day of the month.
                     val calendar =
                         IslamicXCalendar.fromMillis(dateMillis)
-                    val monthName = calendar.getMonthName()
-                    val dayOfMonth = calendar.formatCalendarDate()
+                    val monthName = calendar.format("MMMM", Locale.getDefault())
+                    val dayOfMonth = calendar.format("d", Locale.getDefault())
                     b.tvWorshipDate.text = "$monthName $dayOfMonth"
                 }
             }
