@@ -39,6 +39,8 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.logLazyDebug
 import com.blankj.utilcode.util.FileUtils
 import unnamed.AppLogger
+import unnamed.ChatMessageFlowManager
+import unnamed.OssUploadManager
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatMessageCache as ChatMessageCacheStore
 import msgcache.MessageKeyGenerator
@@ -495,11 +497,11 @@ object ChatMessageRepository : BaseRepository() {
         val videoBody = message.body as? VideoRawMsg
         if (videoBody != null) {
             // The progress is set to 100 before the upload starts.
-            UploadProgressStore.get(key.convId).setProgress(key.cmid, 100, false)
+            ChatMessageFlowManager.getOrCreateStore(key.convId).getOrCreate(key.cmid, 100, false)
             return uploadVideo(videoBody, path, message.convId, message.cmid, null)
         }
         val imageBody = message.body as? ImageRawMsg ?: return null
-        UploadProgressStore.get(key.convId).setProgress(key.cmid, 100, false)
+        ChatMessageFlowManager.getOrCreateStore(key.convId).getOrCreate(key.cmid, 100, false)
         return uploadImage(imageBody, path, message.convId, message.cmid, null)
     }
 
@@ -511,7 +513,7 @@ object ChatMessageRepository : BaseRepository() {
         removedCmids.add(message.cmid)
         ChatMessageQueries.deleteByCmid(message.convId, message.cmid)
         ChatMessageCacheStore.remove(message.convId, message.cmid)
-        MediaUploader.cancel(message.cmid)
+        OssUploadManager.cancelUploads(message.cmid)
         ConversationRepo.removeLastMessage(message.convId, message.cmid, message.createTime, !message.isRead )
         // The key format convId + "_" + cmid matches the prefix scan in deleteConversation.
         MessageIdRecorder.store?.remove(message.convId + "_" + message.cmid)
@@ -533,7 +535,7 @@ object ChatMessageRepository : BaseRepository() {
 
         MessageSender.removeConversation(convId)
 
-        UploadProgressStore.clear(convId)
+        ChatMessageFlowManager.clearConversation(convId)
 
         //4.移除MMKV中记录的消息ID
         MessageIdRecorder.store?.let { store ->
