@@ -115,8 +115,8 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             put("record_durations", recordDurations)
             // The sign-in count is sent only when it is zero or greater. A negative count is left
             // out of the params.
-            if (binding.adhanSignInView.getTotalSignInDays() >= 0) {
-                put("week_retracker_num", binding.adhanSignInView.getTotalSignInDays())
+            if (binding.adhanSignInView.totalSignInDays >= 0) {
+                put("week_retracker_num", binding.adhanSignInView.totalSignInDays)
             }
         }
     }

@@ -71,7 +71,7 @@ class AdhanWeekSignInView @JvmOverloads constructor(
 
       // The index selects a flag from the seven-entry list, so the repo must return at most seven
       // entries in Friday-first order.
-      WorshipSignInRepo.getWeekSignStatus().forEachIndexed { index, (timestamp, isSignIn) ->
+      WorshipSignInRepo.getWeekSignInStatus().forEachIndexed { index, (timestamp, isSignIn) ->
         withMain {
           signInStatusViews[index].apply {
             // Future days are disabled, while today and past days stay enabled whether signed in
