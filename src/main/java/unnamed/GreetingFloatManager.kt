@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -10,6 +12,7 @@ import com.evsania.muslim.bizmessage.greeting.floatview.MainFloatPage
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: TabProvider) {
@@ -21,12 +24,12 @@ class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: 
     init {
         // 订阅社交列表刷新事件
         LiveEventBus.get("GlobalEvents_GREETING_SOCIAL_LIST_REFRESHED", String::class.java)
-            .observe(activity, SocialListRefreshObserver(this))
+            .observe(activity, SocialListRefreshObserver(this) as Observer<String>)
         // Float visibility is true only while the activity is resumed and the view model enables
         // the float window.
         activity.lifecycleScope.launch {
             combine(
-                activity.repeatOnResumed(),
+                activity.lifecycle.currentStateFlow.map { it.isAtLeast(Lifecycle.State.RESUMED) },
                 viewModel.enableFloatWindow
             ) { isResumed, isEnabled ->
                 isResumed && isEnabled
@@ -43,7 +46,46 @@ class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: 
 
         ConfigEntry.mainHandler
 
-        ConfigEntry<Long>("social_floating_window_config", Long::class.java, SettingEvaFxviewConfigEntry(), 4)
+        ConfigEntry<Long>("social_floating_window_config", Long::class.java)
+    }
+
+    /** Moves the greeting float views with the main tab page that is in front. */
+    val pageManager = FloatPageManager()
+
+    inner class FloatPageManager {
+        private var attachedPage: MainFloatPage? = null
+
+        /** Shows the greeting float views in root for page. */
+        fun attach(page: MainFloatPage, root: ViewGroup) {
+            attachedPage = page
+            setFloatViewsVisible(root, true)
+        }
+
+        /** Hides the greeting float views while page is not in front. */
+        fun detach(page: MainFloatPage) {
+            if (attachedPage == page) {
+                setFloatViewsVisible(rootView, false)
+                attachedPage = null
+            }
+        }
+    }
+
+    /** On a tab switch the previous page's floats leave and the new page's come in. */
+    fun showForPage(page: MainFloatPage) {
+        val previous = getCurrentPage()
+        if (previous != null && previous != page) {
+            pageManager.detach(previous)
+        }
+        pageManager.attach(page, rootView)
+    }
+
+    private fun setFloatViewsVisible(root: ViewGroup, visible: Boolean) {
+        for (i in 0 until root.childCount) {
+            val view = root.getChildAt(i)
+            if (isFloatView(view)) {
+                view.visibility = if (visible) View.VISIBLE else View.GONE
+            }
+        }
     }
 
     // 根据当前真实的tab获取最终要显示悬浮窗的页面信息
@@ -71,10 +113,10 @@ class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: 
         // lifetime.
         viewModel.groupRef = WeakReference(rootView)
         DeeplinkSayHiFloatHelper.onDeeplinkReceived(
-            uid = uid,
-            rootView = rootView,
-            scope = viewModel.viewModelScope,
-            action = SayHiDeeplinkAction(viewModel, uid)
+            targetUid = uid,
+            floatLayer = rootView,
+            coroutineScope = viewModel.viewModelScope,
+            deeplinkInfo = SayHiDeeplinkAction(viewModel, uid)
         )
     }
 
@@ -90,7 +132,7 @@ class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: 
         @JvmStatic
         fun isFloatView(view: View): Boolean {
             // Used to tell greeting float views apart from other children of the root view.
-            return view is GreetingFloatView3 || view is GreetingFloatView6 || view is GreetingFloatView4 || view is FloatViewD
+            return view is GreetingFloatView3 || view is GreetingFloatView6 || view is GreetingFloatView4
                     || view is GreetingFloatView
         }
     }

@@ -78,7 +78,7 @@ class MainTabSelectedHandler(
             4 -> MainFloatPage.ME
             else -> MainFloatPage.HOME
         }
-        activity.floatViewControllerLazy.value.showForPage(targetPage)
+        (activity.floatViewControllerLazy.value as GreetingFloatManager).showForPage(targetPage)
         when (newTabId) {
             2 -> {
                 YCTrack.track(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "pray_ummah"))

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModel
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The main screen's greeting float state (GreetingFloatManager's view model): whether float
+ * windows may show, the layer they are added to, and the type of the float on screen (null when
+ * none, so the next one may show).
+ */
+class AdLoader4 : ViewModel() {
+    val enableFloatWindow = MutableStateFlow(true)
+
+    var groupRef: WeakReference<ViewGroup>? = null
+
+    @JvmField
+    var currentShowingFloatType: Any? = null
+}
