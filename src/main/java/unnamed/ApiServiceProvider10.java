@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class ApiServiceProvider10 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Lazy lazy = ApiClientHolder.defaultClientLazy;
+        Lazy lazy = ApiClientHolder.protoClient;
         return (RechargeApi) RetrofitFactory.loadObject(RechargeApi.class, "https://api.service.example");
     }
 }
