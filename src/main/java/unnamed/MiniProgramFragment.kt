@@ -464,13 +464,13 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 val launchMode = LaunchMode.current
                 yami.launched = true
                 yami.launchParams = params
-                YamiLog.debug("appId: $appId launch param: $params")
+                YamiLog.logCaller("appId: $appId launch param: $params")
                 val launchHelper = yami.launchHelper
                 val map = HashMap<String, Any>()
                 launchHelper.startTime = SystemClock.elapsedRealtime()
                 launchHelper.traceEvent(YamiTraceEvent.YAMI_COLD_START, map)
-                for (component in yami.components) {
-                    component.onLaunch()
+                for (component in yami.launchCallbacks) {
+                    component.onAttach()
                 }
             }
             addMiniProgramFragment()
@@ -519,9 +519,9 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         super.onDestroy()
         clearPerformanceView()
         yami?.let {
-            val components = it.components
+            val components = it.launchCallbacks
             for (component in components) {
-                component.destroy()
+                component.onDestroy()
             }
 
             // The scope is cancelled after components are destroyed, so component teardown can
