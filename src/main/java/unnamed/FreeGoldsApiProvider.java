@@ -11,7 +11,7 @@ public final class FreeGoldsApiProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Touching the lazy holder makes sure the shared client is set up before creating the API.
-        Lazy lazy = ApiClientHolder.lazyClient;
-        return (FreeGoldsApi) RetrofitFactory.create(FreeGoldsApi.class, "https://api.service.example");
+        Lazy lazy = ApiClientHolder.protoClient;
+        return (FreeGoldsApi) RetrofitFactory.loadObject(FreeGoldsApi.class, "https://api.service.example");
     }
 }
