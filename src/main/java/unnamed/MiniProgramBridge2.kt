@@ -624,7 +624,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         bridge.jsSdkReady = true
         bridge.flushPendingEvents(true)
         if (yami.packageResolver.readValue(false, "openVConsole") as Boolean) {
-            bridge.getWebView().post(VConsoleLoader())
+            bridge.webView.post(VConsoleLoader())
         }
         // The last-loaded version and env mode are recorded only for release launches that are not
         // on a debug URL. Debug and non-release loads therefore never overwrite them.
