@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.blankj.utilcode.util.NetworkUtils
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
 import io.opentelemetry.api.common.AttributesBuilder
@@ -141,7 +142,7 @@ class HttpMetricsTracer(
                 val context = AppRegistry.appContext.get()
                 // The flag is also set when the device is offline or the error code is -100. It is
                 // skipped if the app context is gone and the code is not -100.
-                if ((context != null && !NetworkUtils2.isNetworkConnected(context)) || errorCode == -100) {
+                if ((context != null && !NetworkUtils.isConnected()) || errorCode == -100) {
                     this.rootSpan.OooO0O0(ResourceAttributes.OooO00o, true)
                 }
             }

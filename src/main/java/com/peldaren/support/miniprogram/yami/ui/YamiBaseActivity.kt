@@ -22,7 +22,7 @@ import unnamed.InsetsPaddingListener
 import unnamed.LayoutChangeListener
 import unnamed.MiniAppHolder
 import unnamed.MiniProgramFragment
-import unnamed.TraceHook
+import unnamed.DebugLog
 import unnamed.TraceLog
 import unnamed.YamiLog
 
@@ -111,7 +111,7 @@ abstract class YamiBaseActivity : BaseActivity() {
                         if (TraceLog.enabled) {
                             // Index 3 of the stack trace is read only when TraceLog is enabled.
                             val caller = Thread.currentThread().stackTrace[3]
-                            TraceHook.callback?.let { }
+                            DebugLog.logger?.let { }
                         }
                         MiniAppHolder.miniApp?.traceEventToMain(IPCTraceEvent("yami", eventName, eventId, params))
                     }
