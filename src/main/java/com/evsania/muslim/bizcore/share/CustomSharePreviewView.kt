@@ -28,7 +28,7 @@ class CustomSharePreviewView(context: Context, attrs: AttributeSet?) : FrameLayo
         footer = FrameLayout(context).apply {
             addView(
                 overlay,
-                LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(64))
+                FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(64))
             )
             addView(
                 ImageView(context).apply {
