@@ -5,6 +5,8 @@ import android.view.View
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import kotlin.math.abs
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
 
@@ -22,7 +24,7 @@ class GiftClickListener(
             // The loading state is shown and the error hidden before the reload starts.
             binding.includePlace.groupLoading.show()
             binding.includePlace.groupError.hide()
-            sheet.viewModel.loadGiftCatalog()
+            sheet.viewModel.viewModelScope.launch { GiftListLoader(sheet.viewModel).load() }
             lastClickTime = currentTime
         }
     }
