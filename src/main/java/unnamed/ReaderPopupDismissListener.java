@@ -24,9 +24,9 @@ public final class ReaderPopupDismissListener implements PopupWindow.OnDismissLi
         // Style and cached selection are reset before the listener is told, so it sees a cleared
         // view.
         view.setLongClickedStyle(null);
-        view.annotation = null;
-        view.cachedSelectedAyahView = null;
-        final ReaderPageView.PageActionListener pageActionListener = view.pageActionListener;
+        view.setAnnotation(null);
+        view.setAyahView(null);
+        final ReaderPageView.PageActionListener pageActionListener = view.getPageActionListener();
         if (pageActionListener != null) {
             pageActionListener.onPopupDismissed(this.callback);
         }
