@@ -16,13 +16,12 @@ class IllegalProcessTraceCoroutine {
             // null.
             val processName = AppUtils.getProcessName() ?: ""
 
-            val eventParams = hashMapOf(
+            val eventParams = hashMapOf<String, Any>(
                 "processName" to processName
             )
 
             val eventCode = YamiTraceEvent.YAMI_ILLEGAL_PROCESS
-            TraceLog.d(
-                tag = TAG,
+            TraceLog.logDebug(
                 "This process is illegal, event name ${eventCode.eventName}, event id ${eventCode.eventId}, params $eventParams"
             )
             // The event is sent to the main process. If no mini app is held, it is only logged

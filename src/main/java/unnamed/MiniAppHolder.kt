@@ -20,9 +20,9 @@ object MiniAppHolder {
             return it
         }
         // Debug-only log hook; it only looks up the caller's stack frame
-        if (DebugSwitch.enabled) {
+        if (DebugLog.isEnabled) {
             Thread.currentThread().stackTrace[3]
-            if (LogPrinter.instance != null) {
+            if (DebugLog.logger != null) {
                 Unit
             }
         }
@@ -34,9 +34,9 @@ object MiniAppHolder {
             }
         } catch (e: Exception) {
             e.message
-            if (DebugSwitch.enabled) {
+            if (DebugLog.isEnabled) {
                 Thread.currentThread().stackTrace[3]
-                if (LogPrinter.instance != null) {
+                if (DebugLog.logger != null) {
                     Unit
                 }
             }

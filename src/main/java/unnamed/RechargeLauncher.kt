@@ -13,7 +13,7 @@ class RechargeLauncher(val host: YamiPluginImpl, val extraBizId: String) : suspe
         val yami = host.yami
         val feature = yami.offlineLoader
         feature.reportEvent(TrackerReportAction(feature))
-        val activity = yami.getActivity()
+        val activity = yami.yamiActivity
 
         val activityId = yami.appId
         val intent = Intent(activity, MiniRechargeActivity::class.java)

@@ -43,7 +43,7 @@ class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
                 // debug logging hook
                 if (DebugLog.isEnabled) {
                     val caller = Thread.currentThread().stackTrace[3]
-                    if (LogBridge.delegate != null) {
+                    if (DebugLog.logger != null) {
                         Unit
                     }
                 }
@@ -119,7 +119,7 @@ class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
         // debug logging hook
         if (DebugLog.isEnabled) {
             val caller = Thread.currentThread().stackTrace[3]
-            if (LogBridge.delegate != null) {
+            if (DebugLog.logger != null) {
                 Unit
             }
         }
