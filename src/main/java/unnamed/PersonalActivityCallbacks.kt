@@ -40,7 +40,7 @@ class PersonalActivityCallbacks(private val activity: MuslimBaseActivity) : Acti
         val ummahActivity = activity as UmmahPersonalActivity
         // 519 is passed as the inset type mask; only the bottom edge is used.
         val bottom = insets.getInsets(519).bottom
-        ummahActivity.binding2.bottomView.setEdgeBottom(bottom)
+        ummahActivity.personalBinding.bottomView.setEdgeBottom(bottom)
         // The insets are returned unconsumed so child views still receive them.
         return insets
     }
