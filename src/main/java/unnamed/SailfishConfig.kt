@@ -9,15 +9,15 @@ fun getConfigurationManager(key: String): ConfigurationManager {
     return getSailfishContext(key).configurationManager
 }
 
-fun getMonitorManager(key: String): MonitorManager {
+fun getMonitorManager(key: String): NetworkStatsReporter {
     return getSailfishContext(key).monitorManager
 }
 
 /**
  * Throws if no context is registered under the key.
  */
-fun getSailfishContext(key: String): SailfishContext {
-    return SailfishRegistry.instances[key]!!
+fun getSailfishContext(key: String): SailfishTracker {
+    return AppRegistry.getApp(key)!!
 }
 
 /**
