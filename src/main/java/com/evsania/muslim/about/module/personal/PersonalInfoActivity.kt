@@ -21,7 +21,7 @@ import unnamed.PersonalInfoInsetsListener
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserTagsViewModel
-import unnamed.accountExport
+import unnamed.ExportRouter
 import unnamed.SnackbarFactory
 import unnamed.observeGifAvatar
 
@@ -46,8 +46,8 @@ class PersonalInfoActivity : MuslimBaseActivity() {
      * instead of trusting the one that changed.
      */
     fun updateGenderItem() {
-        val gender = accountExport.gender().liveData.value
-        val genderRelationPrivacy = accountExport.genderVisible().liveData.value
+        val gender = ExportRouter.getAccountExport().observeGender().liveData.value
+        val genderRelationPrivacy = ExportRouter.getAccountExport().genderVisible().liveData.value
 
         val genderStr =
                 when (gender) {
@@ -78,8 +78,8 @@ class PersonalInfoActivity : MuslimBaseActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, PersonalInfoInsetsListener(this))
 
         binding.userNameItem.setContent(
-                accountExport.nickname().liveData.value.orEmpty().ifEmpty {
-                    val email: String? = accountExport.email().liveData.value.orEmpty()
+                ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty().ifEmpty {
+                    val email: String? = ExportRouter.getAccountExport().getAccountEntity()?.email.orEmpty()
                     if (email.isNullOrEmpty()) {
                         ResUtils.getString(R.string.common_profile_empty_name_hint)
                     } else {
@@ -166,12 +166,12 @@ class PersonalInfoActivity : MuslimBaseActivity() {
         // The nickname and email observers apply the same rule as the initial value above:
         // nickname if non-empty, else the email prefix, else the hint. Either can change first, so
         // each reads the other's current value.
-        accountExport.nickname()
+        ExportRouter.getAccountExport().observeNickname()
                 .observe(this) { name ->
                     binding.userNameItem.setContent(
                             name.orEmpty()
                                     .ifEmpty {
-                                        accountExport.email().liveData.value.orEmpty().let {
+                                        ExportRouter.getAccountExport().getAccountEntity()?.email.orEmpty().let {
                                             val atIndex = it.indexOf('@')
                                             if (atIndex > 0) {
                                                 it.substring(0, if (atIndex > 40) 40 else atIndex)
@@ -182,10 +182,10 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                                     }
                     )
                 }
-        accountExport.email()
+        ExportRouter.getAccountExport().email()
                 .observe(this) { email ->
                     binding.userNameItem.setContent(
-                            accountExport.nickname().liveData.value.orEmpty()
+                            ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty()
                                     .ifEmpty {
                                         email.orEmpty().let {
                                             val atIndex = it.indexOf('@')
@@ -199,7 +199,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                     )
                 }
         observeGifAvatar(this, binding.imgAvatar)
-        accountExport.avatarUrl().observe(this) { url ->
+        ExportRouter.getAccountExport().observeAvatar().observe(this) { url ->
             if (url != null) binding.imgAvatar.load(url) { crossfade(false) }
         }
         viewModel.coversLive
@@ -220,7 +220,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                         viewModel.getUserCovers()
                     }
                 }
-        accountExport.signature()
+        ExportRouter.getAccountExport().observeBio()
                 .observe(this) {
                     binding.signItem.setContent(
                             it
@@ -230,7 +230,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                     )
                 }
 
-        accountExport.age()
+        ExportRouter.getAccountExport().age()
                 .observe(this) {
                     binding.ageItem.setContent(
                             it.let { age ->
@@ -339,7 +339,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                     setLoading(false)
                     viewModel.loadMoreTags()
                 }
-        accountExport.infoModified()
+        ExportRouter.getAccountExport().infoModified()
                 .observe(this) {
                     // Only true triggers the toast and reload; a false emission is ignored.
                     if (it) {
