@@ -6,7 +6,7 @@ import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 
 class VoiceWaveMapper(
     private val waveData: FloatArray?
-) : suspend (msg: ChatMessage) -> ChatMessage {
+) : suspend (ChatMessage) -> ChatMessage {
 
     override suspend fun invoke(msg: ChatMessage): ChatMessage {
         // Caches only when the body is not a voice message or has no wave data yet; the incoming

@@ -7,14 +7,14 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.bizmessage.databinding.MessageTabFragmentBinding;
 
-public final class WindowInsetsApplier implements WindowInsetsListener2 {
+public final class WindowInsetsApplier implements androidx.core.view.OnApplyWindowInsetsListener {
     public final MessageTabFragmentBinding binding;
 
     public WindowInsetsApplier(MessageTabFragmentBinding messageTabFragmentBinding) {
         this.binding = messageTabFragmentBinding;
     }
 
-    @Override // unnamed.WindowInsetsListener2
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         v.getClass();
         // The mask 519 selects which inset types are combined.

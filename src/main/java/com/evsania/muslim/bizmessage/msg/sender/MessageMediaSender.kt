@@ -18,7 +18,6 @@ import unnamed.CacheKeyUtils
 import unnamed.ChatMessageFlowManager
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.ChatRoomMsgRepository
-import unnamed.ChatSendSuspendFunction
 import unnamed.LongLinkManager2
 import unnamed.MediaResourceManager
 import unnamed.ReadSeqManager
@@ -29,7 +28,7 @@ import unnamed.launchJob
 
 object MessageMediaSender {
 
-    private val fileDigestCache = ConcurrentHashMap<String, UploadTask>()
+    private val fileDigestCache = ConcurrentHashMap<String, MediaUploadSender.UploadTask>()
     private val mutex = Mutex()
 
     @OptIn(ExperimentalStdlibApi::class)
@@ -38,7 +37,7 @@ object MessageMediaSender {
         taskID: String?,
         messages: List<ChatMessage>,
         quality: String,
-        callback: ChatSendSuspendFunction?
+        callback: (suspend () -> Unit)?
     ) {
         val savedMessages = mutableListOf<ChatMessage>()
 
@@ -193,7 +192,7 @@ object MessageMediaSender {
         messages: List<ChatMessage>,
         isSend: Boolean,
         content: String,
-        onPushEventNeedRefresh: ChatSendSuspendFunction?
+        onPushEventNeedRefresh: (suspend () -> Unit)?
     ) {
         val needUploadMessages = ArrayList<ChatMessage>()
         for (rawMessage in messages) {
