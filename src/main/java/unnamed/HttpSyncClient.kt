@@ -26,7 +26,7 @@ class HttpSyncClient(context: Context) {
                 val (job, existingTask) = existingJob
                 // An active job already carrying an identical payload makes the new request a
                 // duplicate, so it is dropped.
-                if (job.isActive && existingTask.task.getSyncRecord().payload.contentEquals(record.payload)) {
+                if (job.isActive && existingTask.task.syncRecord.payload.contentEquals(record.payload)) {
                     return
                 }
                 if (job.isActive) {
@@ -40,12 +40,12 @@ class HttpSyncClient(context: Context) {
             val task = taskClass.newInstance()
             // Worker settings are raised to at least 5000 ms and one retry, whatever the worker
             // class declares.
-            task.setTimeoutMillis( task.getTimeoutMillis().coerceAtLeast(5 * 1000))
-            task.setMaxRetries(task.getMaxRetries().coerceAtLeast(1))
+            task.timeoutMillis = task.timeoutMillis.coerceAtLeast(5 * 1000L)
+            task.maxRetries = task.maxRetries.coerceAtLeast(1)
 
             // A record whose version has reached the retry limit is delivered once directly and
             // stored, with no retry job.
-            if (record.version >= task.getMaxRetries()) {
+            if (record.version >= task.maxRetries) {
                 task.onEvent(record.payload?.fromByteArray(), record.id)
                 scope.launch {
                     httpSyncDb.dao().insert(record)
@@ -54,7 +54,7 @@ class HttpSyncClient(context: Context) {
                     pendingJobs.remove(jobKey)
                 }
             } else {
-                task.setSyncRecord(record)
+                task.syncRecord = record
                 // The callback frees the key when the retry job finishes, so a later enqueue with
                 // that key starts fresh.
                 val retryJob = SyncTask(task, jobKey) { id, _ ->
@@ -82,7 +82,7 @@ class HttpSyncClient(context: Context) {
         val callback: ((String, Boolean) -> Unit)?,
     ) {
         suspend fun execute(body: SyncRequest, id: String) {
-            val record = task.getSyncRecord()
+            val record = task.syncRecord
             httpSyncDb.dao().insert(record)
             task.onEvent(body, id)
         }
