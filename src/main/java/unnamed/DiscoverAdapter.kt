@@ -17,7 +17,7 @@ import com.evsania.muslim.worship.databinding.WorshipItemDiscoverFolderBinding
  * Items are typed as Any, but every callback and bind path casts them to
  * DiscoverResourceUiModelWithFolder, so any other item type throws a ClassCastException.
  */
-class DiscoverAdapter : AsyncDiffListAdapter<Any>(DiffCallback) {
+class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffCallback) {
     object DiffCallback : DiffUtil.ItemCallback<Any>() {
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
             oldItem as DiscoverResourceUiModelWithFolder

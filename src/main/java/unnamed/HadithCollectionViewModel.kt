@@ -42,7 +42,7 @@ class HadithCollectionViewModel : BaseViewModel() {
         var lastReadBook: BookEntity? = null
         var lastReadContent: RecordInfo? = null
 
-        val settings = HadithSettings.instance
+        val settings = HadithSettings
         val bookmarkContentNo = settings.getBookmarkContentNo2()
         // A content number of zero or less means no bookmark is set.
         if (bookmarkContentNo > 0) {
@@ -109,7 +109,7 @@ class HadithCollectionViewModel : BaseViewModel() {
 
     fun loadCollections() {
         viewModelScope.launch(ioDispatcher) {
-            val settings = HadithSettings.instance
+            val settings = HadithSettings
             if (!settings.isInited) {
                 val settingReq = GetHadithSettingReq.newBuilder().run {
                     language = LocaleProvider.current

@@ -163,7 +163,7 @@ object LocationMonitor {
         
         // A new user who has no config yet is still inside the permission guide, so the state is
         // set to Error and nothing else runs.
-        if (!hasConfig && AppPreferences.instance.newUserPermissionGuide) {
+        if (!hasConfig && AppPreferences.newUserPermissionGuide) {
             mutableLocationState.value = InitState.Error
             return
         }
@@ -210,7 +210,7 @@ object LocationMonitor {
             ExtraKeyConstants3.instance.reportEvent(13, baseEvent.values)
             // GPS 已开启且已有定位权限
             val canUseGps = isGpsEnabled() && LocationRetriever.PermissionChecker.hasLocationPermission()
-            val agreedToGuide = AppPreferences.instance.newUserPermissionGuideAllowLocation2
+            val agreedToGuide = AppPreferences.newUserPermissionGuideAllowLocation
             
             // If the user declined the guide and GPS is not usable, IP-based location is used and
             // no permission is requested.
@@ -245,7 +245,7 @@ object LocationMonitor {
                         if (!PermissionHelper.instance.shouldShowPermissionRationale(fragment, *LocationRetriever.requiredPermissions.value)) {
                             fetchIpGpsLocation()
                             
-                            LocationMonitorTracker.reportLocationAgree(AppPreferences.instance.newUserPermissionGuideAllowLocation2)
+                            LocationMonitorTracker.reportLocationAgree(AppPreferences.newUserPermissionGuideAllowLocation)
                             return
                         }
                     }

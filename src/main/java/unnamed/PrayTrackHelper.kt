@@ -429,7 +429,7 @@ object PrayTrackHelper {
             // This flag is written straight into the map as a Boolean, so it is the one value in
             // this map not set through a typed put call.
             values["is_new_register"] = isNewRegister
-            putString("sys_time", DateFormatUtils2.formatDateTimeSeconds(Date()))
+            putString("sys_time", DateFormatUtils.formatDateTimeSeconds(Date()))
             putInt(getZoneOffsetSeconds(), "sys_timezone")
             putLong(
                 if (PermissionHelper

@@ -91,7 +91,7 @@ import unnamed.NumberFormatUtils
 import unnamed.PagerBindTask
 import unnamed.PreviousClickListener
 import unnamed.ScreenBrightnessUtil
-import unnamed.ServerClock
+import unnamed.LongLinkManager2
 import unnamed.StringUtils
 import unnamed.ThemeClickListener
 import unnamed.ThemeLoadCoroutine
@@ -494,7 +494,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             datasBuilder.setType(ReportType.REPORT_TYPE_READ_PRAYER)
             val readPrayerBuilder = ReportDataReadPrayer.newBuilder()
             // The report timestamp is taken from the server clock, in seconds.
-            readPrayerBuilder.setTimestamp(ServerClock.instance.currentTimeMillis() / 1000L)
+            readPrayerBuilder.setTimestamp(LongLinkManager2.getServerTime() / 1000L)
             readPrayerBuilder.addAllItems(items)
             datasBuilder.setReadPrayer(readPrayerBuilder.build())
             val datas = datasBuilder.build()

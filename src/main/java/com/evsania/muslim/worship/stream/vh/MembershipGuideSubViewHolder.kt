@@ -276,7 +276,7 @@ class MembershipGuideSubViewHolder(
 
             txtCountdown.setStraightTopRadius(8f.dp)
             // For Hindi the subscribe text gets a -2 dp bottom margin.
-            if (LocaleProvider.instance.language == "hi") {
+            if (LocaleProvider.resolveLanguage() == "hi") {
                 setBottomMargin((-2).dp, txtSubscribe)
             }
 
