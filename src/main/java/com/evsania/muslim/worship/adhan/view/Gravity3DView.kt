@@ -23,7 +23,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import unnamed.ShaderCompiler
 import unnamed.ViewUtils
-import unnamed.loadImage
+import coil.load
 
 /**
  * Adhan专用的3D视图
@@ -122,7 +122,7 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
      */
     fun setData(setting: Adhan3DSettings) {
         //背景加载
-        backgroundView.loadImage(setting.back, R.drawable.error)
+        backgroundView.load(setting.back) { error(R.drawable.error) }
         //加载3D图
         val action = Gravity3DRunnable(this, setting)
         // The action is queued rather than run here because GL work must happen on the render
