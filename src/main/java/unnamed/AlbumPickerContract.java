@@ -5,13 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.List;
+
 import com.peldaren.yallachat.libalbum.bean.RequestParams;
 import com.peldaren.yallachat.libalbum.ui.AlbumActivity;
 import com.peldaren.yallachat.libalbum.ui.MediaSource;
 
-public final class AlbumPickerContract extends ActivityContract {
+public final class AlbumPickerContract extends ActivityResultContract<RequestParams, List<MediaSource>> {
     @Override
-    public final Intent createIntent(Context context, Object input) {
+    public final Intent createIntent(Context context, RequestParams input) {
         RequestParams params = (RequestParams) input;
         params.getClass();
         Intent intent = new Intent(context, (Class<?>) AlbumActivity.class);
@@ -21,7 +25,7 @@ public final class AlbumPickerContract extends ActivityContract {
     }
 
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public final List<MediaSource> parseResult(int resultCode, Intent intent) {
         // Any result other than RESULT_OK is treated as having no data, so the method returns
         // null.
         if (resultCode != Activity.RESULT_OK) {
@@ -33,7 +37,7 @@ public final class AlbumPickerContract extends ActivityContract {
                 // The class loader has to be set before unparcelling, or MediaSource items in the
                 // "result" list cannot be reconstructed.
                 extras.setClassLoader(MediaSource.class.getClassLoader());
-                return extras.getParcelableArrayList("result");
+                return extras.<MediaSource>getParcelableArrayList("result");
             }
             return null;
         }

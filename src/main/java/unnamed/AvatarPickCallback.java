@@ -17,11 +17,11 @@ import kotlin.reflect.KProperty;
  * Handles the media picker result for the avatar screen and starts the avatar upload flow for the
  * first picked item.
  */
-public final class AvatarPickCallback implements ActivityResultCallback {
+public final class AvatarPickCallback implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
     public final ModifyAvatarMyActivity activity;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(List<MediaSource> obj) {
         // A null list, an empty list or an item without a URI means the pick was cancelled, and
         // nothing happens.
         List<? extends MediaSource> list = (List) obj;

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.List;
+
 import com.peldaren.yallachat.libalbum.bean.RequestParams;
 import com.peldaren.yallachat.libalbum.ui.CameraActivity;
 import com.peldaren.yallachat.libalbum.ui.MediaSource;
@@ -12,14 +16,14 @@ import com.peldaren.yallachat.libalbum.ui.MediaSource;
  * Opens the camera screen with the request parameters and returns the picked media list, or null
  * when nothing came back.
  */
-public final class CameraPickContract extends ActivityContract {
+public final class CameraPickContract extends ActivityResultContract<RequestParams, List<MediaSource>> {
     /**
      * Written into the intent on every launch, so changes apply to the next createIntent call.
      */
     public boolean albumEnabled = true;
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
+    public final Intent createIntent(Context context, RequestParams obj) {
         RequestParams params = (RequestParams) obj;
         Intent intent = new Intent(context, CameraActivity.class);
         intent.putExtra("input_params", params);
@@ -28,7 +32,7 @@ public final class CameraPickContract extends ActivityContract {
     }
 
     @Override
-    public final Object parseResult(int i, Intent intent) {
+    public final List<MediaSource> parseResult(int i, Intent intent) {
         // Any result code other than -1 (RESULT_OK) discards the returned intent, so cancelled
         // captures yield null.
         if (i != -1) {
@@ -40,7 +44,7 @@ public final class CameraPickContract extends ActivityContract {
                 // The class loader must be set before unparcelling, or the MediaSource items in
                 // the list cannot be rebuilt.
                 extras.setClassLoader(MediaSource.class.getClassLoader());
-                return extras.getParcelableArrayList("result");
+                return extras.<MediaSource>getParcelableArrayList("result");
             }
         }
         return null;

@@ -16,11 +16,11 @@ import kotlin.reflect.KProperty;
  * Takes the first picked media item and uploads it as the cover, showing a loading dialog for the
  * upload.
  */
-public final class CoverImageResultListener implements ResultCallback {
+public final class CoverImageResultListener implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
     public final CoverViewerActivity activity;
 
     @Override
-    public final void onActivityResult(Object object) {
+    public final void onActivityResult(List<MediaSource> object) {
         List list = (List) object;
         KProperty<Object>[] properties = CoverViewerActivity.bindingDelegates;
         // A null or empty result, or an item without a uri, does nothing.

@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
  * Receives the media picked for a new cover and uploads the first item's image while a loading
  * dialog is shown.
  */
-public final class CoverPickCallback implements ActivityResultListener {
+public final class CoverPickCallback implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
     public final CoverViewerActivity activity;
 
     public CoverPickCallback(CoverViewerActivity activity) {
@@ -24,7 +24,7 @@ public final class CoverPickCallback implements ActivityResultListener {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(List<MediaSource> obj) {
         List list = (List) obj;
         KProperty<Object>[] kPropertyArr = CoverViewerActivity.bindingDelegates;
         // A null list, an empty list or an item without a uri ends the callback without showing

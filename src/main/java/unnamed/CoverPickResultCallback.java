@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
 /**
  * Takes the picked media list and uploads only the first item, with a loading dialog shown.
  */
-public final class CoverPickResultCallback implements ActivityResultCallback {
+public final class CoverPickResultCallback implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
 
     public final ModifyCoverActivity activity;
 
@@ -24,7 +24,7 @@ public final class CoverPickResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(List<MediaSource> obj) {
         List medias = (List) obj;
         KProperty<Object>[] kPropertyArr = ModifyCoverActivity.$$delegatedProperties;
         // A null list, an empty list or a missing uri ends the call quietly with no upload.
