@@ -54,7 +54,7 @@ internal class SyncPushProcessor(
                         // The key joins bizType and deduplication id, for example bizType "a" and
                         // id "7" give "a7", so equal ids in different biz types stay distinct.
                         this.dataId = "$bizType$dataId"
-                        this.timestamp = TimeProvider.getServerTime()
+                        this.timestamp = LongLinkManager2.getServerTime()
                     }
                     // The entity is added before the duplicate check, so already-stored items are
                     // also in the batch's pending list.
