@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.annotation.DrawableRes
+import androidx.compose.ui.text.AnnotatedString
 import com.evsania.muslim.about.point.store.detail.ButtonStyle
 
 /**

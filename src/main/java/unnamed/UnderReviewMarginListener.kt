@@ -24,7 +24,7 @@ class UnderReviewMarginListener(private val binding: MeActivityCoverViewerBindin
             ((v.height - height) / 2).toInt()
         } else 0
 
-        val margin = ViewUtils.dpToPxInt(12)
+        val margin = ViewUtils5.dpToPxInt(12)
         val params = binding.tvUnderReview.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = bottomMargin + margin
         binding.tvUnderReview.layoutParams = params

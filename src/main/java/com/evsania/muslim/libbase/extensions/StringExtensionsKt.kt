@@ -117,7 +117,7 @@ fun String.fillPlaceholders(vararg str: String): String {
         }
         else -> {
             valuesCopy.forEachIndexed { i, value ->
-                val placeholderName: String = placeholderName(i + 1, "XXX")
+                val placeholderName: String = "XXX${i + 1}"
                 val placeholderIndex = str.indexOf(placeholderName)
                 if (placeholderIndex != -1) {
                     // The result is discarded here because SpannableStringBuilder.replace edits
