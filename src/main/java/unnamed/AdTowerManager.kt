@@ -39,7 +39,7 @@ object AdTowerManager {
 
     private suspend fun emitTower(tower: AdTowerDetailEntity) {
         SuspendLoader.WORSHIP_HOME_STREAM.dispatch(tower)
-        WorshipHomeStreamPage.homeStream.dispatch(tower)
+        WorshipHomeStreamPage.INSTANCE.dispatch(tower)
         towerFlow.emit(tower)
         updateCachedTower(tower)
     }

@@ -275,7 +275,7 @@ class WorshipLifecycle : AppLifecycleListener {
         LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java).removeObserver(worshipTimeObserver)
         LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long::class.java).removeObserver(calendarObserver)
         PrayerStreamSource.WORSHIP_HOME_STREAM.enabled = false
-        WorshipHomeStreamPage.homeStream.enabled = false
+        WorshipHomeStreamPage.INSTANCE.enabled = false
 
         AdTowerManager.lastEvent = null
 

@@ -111,6 +111,6 @@ class HomeStreamListView @JvmOverloads constructor(
     override fun pauseMedia() {
         super.pauseMedia()
         // The time of leaving is recorded whenever media is paused.
-        WorshipHomeStreamPage.homeStream.lastVisitTime = System.currentTimeMillis()
+        WorshipHomeStreamPage.INSTANCE.lastVisitTime = System.currentTimeMillis()
     }
 }

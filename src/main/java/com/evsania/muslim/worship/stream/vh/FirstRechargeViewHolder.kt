@@ -189,7 +189,7 @@ class FirstRechargeViewHolder(
                 }
 
                 else -> {
-                    launchJob(WalletFlowCollector(WorshipHomeStreamPage.homeStream, cf, null)).also {
+                    launchJob(WalletFlowCollector(WorshipHomeStreamPage.INSTANCE, cf, null)).also {
                         ExportRouter.walletExport?.loadMembership()
                     }
                 }

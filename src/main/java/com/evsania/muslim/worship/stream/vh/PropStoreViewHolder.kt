@@ -213,9 +213,9 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             loadJob?.cancel()
             // The prayer page and the home page each read from their own stream source.
             loadJob = if (itemData.pageName == YCTrack.PageName.PRAY_MAIN) {
-                PrayerStreamSource.homeStream.load(scope, propCallback)
+                PrayerStreamSource.WORSHIP_HOME_STREAM.load(scope, propCallback)
             } else {
-                WorshipHomeStreamPage.homeStream.load(scope, propCallback)
+                WorshipHomeStreamPage.INSTANCE.load(scope, propCallback)
             }
         }
     }
