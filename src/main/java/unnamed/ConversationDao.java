@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.evsania.muslim.bizdata.entities.Conversation;
 import com.evsania.muslim.bizdata.entities.ConversationData;
@@ -209,7 +211,7 @@ public final class ConversationDao implements ConversationDao3 {
         // 999 is SQLite's default limit on bound parameters. Larger maps go through the chunked
         // path instead.
         if (arrayMap2.size() <= 999) {
-            StringBuilder sb = QueryBuilder.begin("SELECT `conv_id`,`top_state`,`mute_time`,`update_time` FROM `conversationState` WHERE `conv_id` IN (");
+            StringBuilder sb = new StringBuilder("SELECT `conv_id`,`top_state`,`mute_time`,`update_time` FROM `conversationState` WHERE `conv_id` IN (");
             SqlPlaceholders.appendPlaceholders(keySet.size(), sb);
             sb.append(")");
             String sql = sb.toString();
