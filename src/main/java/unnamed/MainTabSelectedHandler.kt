@@ -10,6 +10,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
+import com.norrira.support.common.util.gone
 
 class MainTabSelectedHandler(
     private val activity: MainActivity,
@@ -43,12 +44,12 @@ class MainTabSelectedHandler(
         // More than five tabs rebuilds the list from TabConfigFactory and refreshes the adapter
         // and bottom navigation before the selected type is posted.
         if (tabs.size > 5) {
-            val newTabs = TabConfigFactory.create()
-            activity.updateTabList(newTabs)
-            activity.pageAdapter.items.clear()
-            activity.pageAdapter.items.addAll(tabs)
+            val newTabs = TabConfigFactory.getLocalModelStatus()
+            activity.rebuildTabs(newTabs)
+            activity.pageAdapter.tabs.clear()
+            activity.pageAdapter.tabs.addAll(tabs)
             activity.pageAdapter.notifyDataSetChanged()
-            activity.binding.mainBottomNavigationLayout.setEvent(newTabs)
+            activity.binding!!.mainBottomNavigationLayout.updateUmmahRedDot(newTabs)
         }
         // Indexing tabs assumes newTabIndex is within range. An out-of-range index throws here.
         LiveEventBus.get<String>("GlobalEvents_MAIN_TAB_SELECTED_ITEM").post(tabs[newTabIndex].type)
@@ -86,7 +87,7 @@ class MainTabSelectedHandler(
                 if (isFromBottomNavigation &&
                     activity.jumpUrl.isNotEmpty()
                 ) {
-                    ProtocolRouter.startActivity(
+                    ProtocolRouter.routeUrl(
                         activity,
                         activity.jumpUrl,
                         null,
@@ -117,14 +118,14 @@ class MainTabSelectedHandler(
                     // below is reset either way.
                     activity.unreadResourceId.takeIf { it >= 0 }?.let {
                         val key = "isLocUmmahTabRedDotTextShow-$it"
-                        MMKVUtils.mmkvPair?.second?.let { mmkv ->
-                            MMKVUtils.encode(key, mmkv, true)
+                        KvStore.activeStore?.second?.let { mmkv ->
+                            KvStore.putValue(key, mmkv, true)
                         }
                     }
                     activity.unreadResourceId = -1
                     activity.customizeJumpParam = ""
                     activity.jumpUrl = ""
-                    activity.binding.mainBottomNavigationLayout.binding
+                    activity.binding!!.mainBottomNavigationLayout.binding
                         ?.ummahMainTabRedDotView
                         ?.gone()
                 }
