@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
 /**
  * Handles the picker result. Only the first picked item is used.
  */
-public final class AvatarPickResultHandler implements ActivityResultCallback {
+public final class AvatarPickResultHandler implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
 
     public final ModifyAvatarMyActivity this$0;
 
@@ -25,9 +25,8 @@ public final class AvatarPickResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object updatesObject) {
+    public final void onActivityResult(List<MediaSource> updatesObject) {
         final List updates = (List)updatesObject;
-        final KProperty<Object>[] bindingProperties = ModifyAvatarMyActivity.bindingProperties;
         // A null list, an empty list, a null first item or a missing URI all return silently,
         // before any dialog is shown.
         if (updates != null) {
@@ -42,7 +41,7 @@ public final class AvatarPickResultHandler implements ActivityResultCallback {
                     final MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(activity);
 
                     final LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    final AvatarUploadJob runnable = new AvatarUploadJob(selectedImageUri, loadingDialog, activity, null);
+                    final AvatarUploadJob runnable = new AvatarUploadJob(selectedImageUri, loadingDialog, activity);
                     // The job runs in the activity's lifecycle scope, not a global one.
                     CoroutineHelpersKt.launchLifecycle(lifecycleScope, runnable);
                     return;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -12,7 +13,9 @@ class AvatarUploadJob(
     private val uri: Uri,
     private val job: MaterialDialog,
     private val activity: ModifyAvatarMyActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         val avatarTempDir = AvatarImageUtils.avatarTempDir
         // A null result skips the upload, but the loading dialog is still cancelled so it never

@@ -20,7 +20,7 @@ import unnamed.CameraPickContract
 import unnamed.ChatIdObserver
 import unnamed.DynamicAvatarClickListener
 import unnamed.ExportRouter
-import unnamed.GalleryResultCallback
+import unnamed.AvatarPickResultHandler
 import unnamed.HeaderUpdateObserver
 import unnamed.ImageLoadHelper
 import unnamed.PageTrackingFragment
@@ -40,7 +40,7 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
 
     val galleryLauncher = registerForActivityResult(
         AlbumPickerContract(),
-        GalleryResultCallback(this)
+        AvatarPickResultHandler(this)
     )
 
     /**
