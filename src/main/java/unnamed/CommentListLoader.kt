@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.ummah.utils.toCommentItem as buildCommentItem
 import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
 
@@ -10,7 +12,8 @@ class CommentListLoader(
     private val viewModel: CommentListViewModel
 ) {
     suspend fun run() {
-        val response = CommentRepository.listComments(cursor, targetId, pageToken)
+        @Suppress("UNCHECKED_CAST")
+        val response = CommentRepository.listComments(cursor, targetId, pageToken ?: "") as ApiResponse<ListCommentsRes>
         val data = viewModel
         // The raw response is emitted before any checks, so observers also see failures.
         data.commentsResponseFlow.emit(response)

@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as 
 import kotlinx.coroutines.launch
 
 internal class SadaqahGiftBoxClickAction(
-    private val fragment: SadaqahGiftFragment,
+    private val fragment: GiftBoxDialogFragment,
     private val composeView: ComposeView,
     private val senderName: String,
     private val receiverName: String,
@@ -17,11 +17,10 @@ internal class SadaqahGiftBoxClickAction(
         val owner = fragment.lifecycleScope
         // The send runs on the IO dispatcher in the fragment's lifecycle scope, cancelled with
         // that lifecycle.
-        owner.launch(
-            AppDispatchers.IO,
-            block = SendGiftBoxCoroutine(senderName, receiverName, event, context, fragment, null)
-        )
+        owner.launch(AppDispatchers.IO) {
+            SendGiftBoxCoroutine(senderName, receiverName, event, context, fragment).send()
+        }
         // Tracking fires right after launch, without waiting for the send to finish.
-        SadaqahGiftFragment.trackGiftBoxClick("alms_receive_sendgift", event)
+        GiftBoxDialogFragment.trackGiftBoxClick("alms_receive_sendgift", event)
     }
 }
