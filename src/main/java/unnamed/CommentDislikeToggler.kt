@@ -2,7 +2,7 @@ package unnamed
 
 class CommentDislikeToggler(
     private val event: TreeNode4,
-    private val viewModel: CommentViewModel,
+    private val viewModel: CommentListViewModel,
 ) {
 
     /**

@@ -29,7 +29,7 @@ import unnamed.CommentItem2
 import unnamed.CommentMenuHandler
 import unnamed.CommentUiModels
 import unnamed.CommentUpdateLambda
-import unnamed.CommentViewModel
+import unnamed.CommentListViewModel as CommentViewModel
 import unnamed.EmptyViewProvider
 import unnamed.LazyViewProvider
 import unnamed.ListSubCommentsAction

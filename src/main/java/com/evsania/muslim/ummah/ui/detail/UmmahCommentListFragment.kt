@@ -31,7 +31,7 @@ import unnamed.CommentLoadMoreView
 import unnamed.CommentMergeLambda
 import unnamed.CommentProvider
 import unnamed.CommentRefreshLambda
-import unnamed.CommentViewModel
+import unnamed.CommentListViewModel as CommentViewModel
 import unnamed.FragmentAction
 import unnamed.AppDispatchers
 import unnamed.PrayStateObserver
