@@ -1,5 +1,7 @@
 package unnamed
 
+import com.peldaren.yallachat.http.model.ApiResponse
+
 /**
  * Every call suspends and returns its result wrapped in ApiResponse.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomSQLiteQuery
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap

@@ -45,7 +45,7 @@ class ForwardClickListener(
                     1 -> {
                         activity.lifecycleScope.launch(
                             AppDispatchers.io,
-                            block = ForwardMessagesAction(dialog, activity, conversationIds)
+                            block = { forwardMessages(activity, dialog, conversationIds) }
                         )
                     }
 
@@ -188,12 +188,7 @@ class ForwardClickListener(
                                 Unit.apply {
                                     launchInLifecycle(
                                         activity,
-                                        MiniAppForwardCoroutine(
-                                            dialog,
-                                            activity,
-                                            miniAppContent,
-                                            conversationIds,
-                                        )
+                                        { forwardMiniAppCard(dialog, activity, miniAppContent, conversationIds) }
                                     )
                                 }
                             } else {

@@ -154,7 +154,7 @@ object LongLinkManager3 {
             did = object : DeferredProvider {
                 // Each call starts a new main-scope async, so the account check runs per request.
                 override fun getDeferred() = MainScope().async {
-                    AccountSuccessCheck().invoke()
+                    checkAccountSuccess()
                 }
 
                 fun getPid(): String {
