@@ -14,7 +14,7 @@ public final class TraceLog {
         if (!enabled) return;
         // frame of the caller of this method
         final StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-        if (TraceLogOutput.sink != null) {
+        if (DebugLog.logger != null) {
             final Unit unit = Unit.INSTANCE;
         }
     }
@@ -23,7 +23,7 @@ public final class TraceLog {
         if (!enabled) return;
         // frame of the caller of this method
         final StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-        if (TraceLogOutput.sink != null) {
+        if (DebugLog.logger != null) {
             final Unit unit = Unit.INSTANCE;
         }
     }
