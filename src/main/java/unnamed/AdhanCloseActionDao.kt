@@ -26,4 +26,10 @@ interface AdhanCloseActionDao {
      */
     @Query("SELECT * FROM adhan_close_action WHERE date BETWEEN :startTime AND :endTime")
     suspend fun queryCloseActionsInRange(startTime: Long, endTime: Long): List<AdhanCloseActionEntity>
+
+    /**
+     * Both ends of the day range are included, as in queryCloseActionsInRange.
+     */
+    @Query("DELETE FROM adhan_close_action WHERE date >= :fromDayStartTimestamp AND date <= :toDayStartTimestamp")
+    suspend fun deleteCloseActionsInRange(fromDayStartTimestamp: Long, toDayStartTimestamp: Long)
 }

@@ -19,7 +19,8 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase
 object DbFixer {
 
     private val dbLastFixedState = PreferenceDelegate<Boolean>(false, "isDbLastFixed", false)
-    private var isDbLastFixed by dbLastFixedState
+    @set:JvmName("setDbLastFixedValue")
+    var isDbLastFixed by dbLastFixedState
 
     private val logTag = "YCDbFixer"
 
@@ -168,7 +169,7 @@ object DbFixer {
         }
     }
 
-    private fun setDbLastFixed(value: Boolean) {
+    fun setDbLastFixed(value: Boolean) {
         isDbLastFixed = value
     }
 

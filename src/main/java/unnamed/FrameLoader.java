@@ -10,6 +10,8 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 
+import com.bumptech.glide.RequestBuilder;
+
 /**
  * Loads the frames of a decoded GIF through Glide one at a time and delivers each frame on the
  * main looper.

@@ -63,13 +63,11 @@ fun <T> createVectorAnimationWithConverter(animationSpec: AnimationSpec<T>, func
 }
 
 fun floatAnimationWithConverter(function: Function1<DrawResult, Any?>): ValueHolder13 {
-    val map = PlaybackSpeedTable.speedByType
     // Uses the same spring and threshold as colorSpring.
     return createFloatAnimationWithConverter(AnimationSpecs2.spring(stiffness = 400.0f, visibilityThreshold = DrawResult(4294967297)), function)
 }
 
 fun vectorAnimationWithConverter(function: Function1<DrawResult, Any?>): ValueProvider7 {
-    val map = PlaybackSpeedTable.speedByType
     return createVectorAnimationWithConverter(AnimationSpecs2.spring(stiffness = 400.0f, visibilityThreshold = DrawResult(4294967297)), function)
 }
 

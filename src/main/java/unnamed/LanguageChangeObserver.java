@@ -12,6 +12,6 @@ public final class LanguageChangeObserver implements Observer {
         String language = LocaleProvider.INSTANCE.resolveLanguage();
         // Fails fast if the session has no language.
         language.getClass();
-        PrefsHelper.INSTANCE.getPrefs().put("language", language);
+        PrefsHelper.INSTANCE.getPrefs().putString("language", language);
     }
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface PaymentHandler {
     Object resolve(Option2<?> option2, MessageDispatcher2 messageDispatcher2, Continuation<? super Boolean> continuation);
 
-    Object requestPermission(Option2 option2, PermissionContinuation continuation);
+    Object requestPermission(Option2 option2, Continuation<? super kotlin.Unit> continuation);
 }

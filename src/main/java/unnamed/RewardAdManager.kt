@@ -82,11 +82,11 @@ object RewardAdManager {
             RoomAudioController.release(RewardAdManager)
         }
 
-        override fun showAd(adResp: MslmAdResp?) {
+        override fun showAd(adResp: MslmAdResp) {
             isAdLoading = false
         }
 
-        override fun onPause() = RoomAudioController.acquire(RewardAdManager)
+        override fun onPause() { RoomAudioController.acquire(RewardAdManager) }
 
     }
 

@@ -13,14 +13,14 @@ import kotlin.Unit;
  * Forwards full-screen rewarded ad lifecycle events to both callbacks and the ad tracker.
  */
 public final class RewardedAdCallback extends FullScreenContentCallback {
-    public final VisibilityPropagation $doNext;
-    public final VisibilityPropagation $rewardCallback;
+    public final AdCallback $doNext;
+    public final AdCallback $rewardCallback;
     public final RewardedAdWrapper2 this$0;
 
     /**
      * The final int argument is unused.
      */
-    public RewardedAdCallback(VisibilityPropagation visibilityPropagation, VisibilityPropagation visibilityPropagation2, RewardedAdWrapper2 rewardedAdWrapper2, int i) {
+    public RewardedAdCallback(AdCallback visibilityPropagation, AdCallback visibilityPropagation2, RewardedAdWrapper2 rewardedAdWrapper2, int i) {
         super();
         this.$doNext = visibilityPropagation;
         this.$rewardCallback = visibilityPropagation2;

@@ -16,7 +16,7 @@ import unnamed.ItemRequestServiceFactory
 import unnamed.JummahTimeDao
 import unnamed.JummahTimeDaoFactory
 import unnamed.JummahTimeMigration
-import unnamed.LoganTaskRepository
+import unnamed.LoganTaskRepository2 as LoganTaskRepository
 import unnamed.LoganTaskRepositoryFactory
 import unnamed.Migration1To2
 import unnamed.Migration2To3

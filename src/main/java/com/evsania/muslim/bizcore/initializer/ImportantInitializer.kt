@@ -45,7 +45,7 @@ import unnamed.KvStore
 import unnamed.LaunchTracker
 import unnamed.LogImpl
 import unnamed.LoganLogger
-import unnamed.LongLinkManager
+import unnamed.LongLinkManager3
 import unnamed.LongLinkStatus
 import unnamed.MainThreadRunner
 import unnamed.RemoteKmsAeadKeyManager
@@ -184,7 +184,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
             }
 
             trackInitStartTime = SystemClock.elapsedRealtime()
-            LongLinkManager.init(context)
+            LongLinkManager3.init(context)
             traceStartupCost("NetCommunication")
 
             TechTraceHelper.init(AppLocaleManager.getNetworkCountry())
