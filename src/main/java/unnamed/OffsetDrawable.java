@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mikepenz.iconics.IconicsDrawable;
+
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
@@ -9,17 +11,17 @@ import android.graphics.drawable.Drawable;
  * size, alpha and color filter.
  */
 public final class OffsetDrawable extends Drawable {
-    public final IconDrawable delegate;
+    public final IconicsDrawable delegate;
     public final int offsetY;
 
-    public OffsetDrawable(IconDrawable iconDrawable, int i) {
+    public OffsetDrawable(IconicsDrawable iconDrawable, int i) {
         this.delegate = iconDrawable;
         this.offsetY = i;
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        IconDrawable iconDrawable = this.delegate;
+        IconicsDrawable iconDrawable = this.delegate;
         float f = this.offsetY;
         // Save and restore in finally keep the translation from affecting later drawing, even if
         // draw throws.
@@ -63,7 +65,7 @@ public final class OffsetDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void setColorFilter(ColorFilter colorFilter) {
-        IconDrawable iconDrawable = this.delegate;
+        IconicsDrawable iconDrawable = this.delegate;
         // The filter is stored on the delegate first so that applyColorFilter works from the new
         // value.
         iconDrawable.colorFilter = colorFilter;

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ImageViewBinder
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -40,7 +41,7 @@ import unnamed.CountFormatter
 import unnamed.EmptyClickListener
 import unnamed.ExportRouter
 import unnamed.FollowersClickListener
-import unnamed.IconFontDrawables
+import unnamed.SnackbarFactory
 import unnamed.MainThreadRunner2
 import unnamed.MutableState2
 import unnamed.OffsetDrawable
@@ -49,7 +50,7 @@ import unnamed.StringHelper
 import unnamed.getStringRes
 import unnamed.TagListContent2
 import unnamed.ToastUtils
-import unnamed.UmmahResourceFetchFlow
+import unnamed.fetchHomepageResources
 import unnamed.UserProfileRepository
 import unnamed.ViewDisposalStrategy
 import unnamed.bindAvatarUser
@@ -178,7 +179,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
 
                 // 编辑图标：一种情况放在左侧（RTL），否则放在右侧
                 if (MainThreadRunner2.isMainThread()) {
-                    val iconDrawable = IconFontDrawables.create(context, 2132019444, 10, 2131101701)
+                    val iconDrawable = SnackbarFactory.createTextSnackbar(context, 2132019444, 10, 2131101701)
                     val drawable: Drawable = OffsetDrawable(iconDrawable, ViewUtils5.dp(1))
                     drawable.setLayoutDirection(View.LAYOUT_DIRECTION_RTL)
                     binding.textBio.setCompoundDrawablesWithIntrinsicBounds(
@@ -188,7 +189,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                         null
                     )
                 } else {
-                    val iconDrawable = IconFontDrawables.create(context, 2132019444, 10, 2131101701)
+                    val iconDrawable = SnackbarFactory.createTextSnackbar(context, 2132019444, 10, 2131101701)
                     binding.textBio.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
@@ -236,7 +237,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
     ) {
         // Disposes the composition when the view detaches, so content set here does not outlive
         // the window.
-        binding.coverIndicatorView.setViewCompositionStrategy(ViewDisposalStrategy.DisposeOnDetached)
+        binding.coverIndicatorView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         if (covers.isEmpty()) {
             binding.coverIndicatorView.hideView()
         } else {
@@ -298,7 +299,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         val userId = userId
         if (userId == -1L) return
         lifecycleOwner.collectOnMain(
-            flow(UmmahResourceFetchFlow(userId, null))
+            fetchHomepageResources(userId)
         ) {
             if (it.isEmpty()) {
                 binding.flBanner.hideView()
@@ -314,7 +315,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
      * changes.
      */
     val isSelf: Boolean
-        get() = userId == ExportRouter.getAccountExport().getCurrentUserId()
+        get() = userId == ExportRouter.getAccountExport().getUserId()
 
     fun bindUser(
         user: UmmahUser,
@@ -372,7 +373,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                 if (!it.isEmptyUser()) {
                     // Membership type 2 means premium here: gradient name and premium badge.
                     isVip = it.membershipType == 2
-                    binding.textName.disableFallbackLineSpacing()
+                    disableFallbackLineSpacing(binding.textName)
                     binding.textName.text = it.nameCompat
                     binding.textName.setTextGradient(isVip)
                     binding.imgPremium.setViewVisible(isVip)
