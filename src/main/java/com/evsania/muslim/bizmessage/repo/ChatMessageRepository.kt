@@ -47,7 +47,7 @@ import msgcache.MessageKeyGenerator
 import msgcache.MessageQueue
 import msgrecord.MessageIdRecorder
 import unnamed.BaseRepository
-import unnamed.StringResolver
+import unnamed.displayNameOf
 import unnamed.LongLinkManager2
 import unnamed.SqlPlaceholders
 import tracker.ChatTracker
@@ -652,7 +652,7 @@ object ChatMessageRepository : BaseRepository() {
             senderName = if (rawMsg.fromUId == AccountManager.getInstance().getUserId()) {
                 AccountManager.getInstance().getPlatUser().userName.value
             } else {
-                ContactsRepository.getUser(rawMsg.fromUId)?.let { StringResolver.displayName(it) }
+                ContactsRepository.getUser(rawMsg.fromUId)?.displayNameOf()
                     ?: rawMsg.fromName
             }
         }
