@@ -17,13 +17,13 @@ class UpdateTagsAction(
                 state.value = state.value - tag.id
             }
             showError -> {
-                val value = R.string.key46.ref()
+                val value = ResourceHelper.getString(R.string.key46)
                 // The toast is shown directly only on the main looper; any other thread posts it
                 // there.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ResUtils.showToast(value)
+                    ToastUtils.showToast(value)
                 } else {
-                    MainThreadHandler.post { ResUtils.showToast(value) }
+                    MainThreadRunner2.post { ToastUtils.showToast(value) }
                 }
             }
             else -> {
