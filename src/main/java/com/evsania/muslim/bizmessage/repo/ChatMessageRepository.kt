@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import com.blankj.utilcode.util.Utils
 import chatmedia.ChatMediaItem
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
-import com.evsania.muslim.bizcontacts.ContactsRepository
+import unnamed.UserCacheManager
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizdata.entities.ChatMessage
@@ -652,7 +652,7 @@ object ChatMessageRepository : BaseRepository() {
             senderName = if (rawMsg.fromUId == AccountManager.getInstance().getUserId()) {
                 AccountManager.getInstance().getPlatUser().userName.value
             } else {
-                ContactsRepository.getUser(rawMsg.fromUId)?.displayNameOf()
+                UserCacheManager.getCachedUser(rawMsg.fromUId)?.displayNameOf()
                     ?: rawMsg.fromName
             }
         }
