@@ -23,7 +23,7 @@ class MiniProgramPackageManager {
         val packageIndexPath = FileUtils4.getPackageIndexPath(context)
         val packagesBean = try {
             FileInputStream(packageIndexPath).use {
-                JsonFileReader.readJson(it, PackagesBean::class.java)
+                JsonFileReader.readJson(it, PackagesBean::class.java) as PackagesBean?
             }
         } catch (e: FileNotFoundException) {
             Logger.e(
@@ -174,7 +174,7 @@ class MiniProgramPackageManager {
                     val oldFiles = files.filter { it.name !in fileNames }
                     oldFiles.forEach {
                         // A failed delete is only logged; the install still reports success.
-                        val deleteResult = FileUtils4.deleteDirectory(it)
+                        val deleteResult = FileUtils4.deleteRecursively(it)
                         if (deleteResult) {
                             Logger.d(
                                 MiniProgramContext.getTag(),
