@@ -79,7 +79,7 @@ class DonationResultCollector(
                     // Marks the user rewarded before the reward event is tracked with the item's
                     // amount, unit, product and order number.
                     AuthorizationManager.instance.setRewarded(true)
-                    AnalyticsSdkEventsTrack.trackRewardEvent(
+                    AnalyticsSdkEventsTrack.trackPurchaseEvent(
                         "done_reward",
                         value!!.second.amount,
                         value.second.unit,

@@ -140,7 +140,7 @@ class FreeGoldsActivity : MuslimBaseActivity() {
             collectOnMain(viewModel.stateFlow) { state ->
                 if (state.showWinGoldsDialog && state.winGoldsDialogState.status == 5) {
                     state.winGoldsDialogState.snapshot?.let {
-                        if (LoganLogger.DEBUG) LoganLogger.e("freeGolds", "show ad自动播放")
+                        LoganLogger.log(4, "freeGolds", "show ad自动播放")
                         showRewardAd(it)
                     }
                 }
