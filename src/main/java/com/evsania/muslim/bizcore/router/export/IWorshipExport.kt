@@ -28,7 +28,7 @@ interface IWorshipExport : IBaseService {
     fun getPropForVisibility(b: Boolean): Prop?
     fun getPropForEnabled(adhanSwitch: Boolean): Prop?
     fun getPropForFlag(adhanSwitch: Boolean): Prop?
-    fun setPropSelected(prop: Prop?)
+    fun setPropSelected(prop: Prop)
     /**
      * Unlike the getProp variants, these setters need a non-null Prop.
      */
@@ -37,17 +37,17 @@ interface IWorshipExport : IBaseService {
     fun setPropVisible(prop: Prop, adhanSwitch: Boolean)
     fun setPropAt(index: Int, prop: Prop)
     fun setPropChecked(prop: Prop, adhanSwitch: Boolean)
-    fun addInfoStream(item: InfoStream?)
+    fun addInfoStream(infoStream: InfoStream)
     fun updateInfoStream(item: InfoStream?)
     fun clearInfoStream()
-    suspend fun loadInfoStream()
+    suspend fun loadInfoStream(): Any?
     /**
      * Takes a possibly null Class and returns an untyped Any?, so callers cast the result.
      */
-    suspend fun loadForClass(clazz: Class<*>?): Any?
+    suspend fun loadForClass(param: Class<*>): Boolean
     fun getInfoStreamRequest(): GetInfoStreamReq
-    suspend fun loadDailyContent()
-    suspend fun loadNewInfoStream()
+    suspend fun loadDailyContent(): Any?
+    suspend fun loadNewInfoStream(): Any?
     fun getNewInfoStreamRequest(): GetNewInfoStreamReq
     /**
      * Pairs with loadForClass and takes the same nullable Class.
@@ -56,7 +56,7 @@ interface IWorshipExport : IBaseService {
     suspend fun loadQibla(): Boolean
     fun clearQibla()
     fun isQiblaEnabled(): Boolean
-    suspend fun loadWorshipData()
+    suspend fun loadWorshipData(): Any?
     fun refreshWorship()
     fun refreshPrayer()
     fun refreshReminders()
@@ -75,19 +75,19 @@ interface IWorshipExport : IBaseService {
     /**
      * The flow itself may be null, so callers must check before collecting.
      */
-    fun getTimeFlow(): MutableSharedFlow<Long?>?
-    fun getReminderList(): ArrayList<WorshipTimeSetting?>?
+    fun getTimeFlow(): MutableSharedFlow<Unit>
+    fun getReminderList(): List<Prop>
     suspend fun loadWorshipTime()
     /**
      * timestamp is required, while type may be null.
      */
     suspend fun syncWorshipRecord(timestamp: Long, type: String?)
-    fun getTimeList(): List<WorshipTime?>?
+    fun getTimeList(): List<WorshipTime>
     fun getCityName(): String?
     suspend fun handleTab(currentTab: Int, context: Context?): Boolean
     fun getHomeFragment(): HomeTabFragment?
     fun getPrayerFragment(): PrayerTabFragment?
-    fun openWorship(context: Context?)
+    fun openWorship(context: Context)
     /**
      * adhanSwitch is a nullable String here, unlike the Boolean adhanSwitch parameters above.
      */
@@ -97,17 +97,14 @@ interface IWorshipExport : IBaseService {
      * The suspend block is handed over to the implementation, and the returned map is untyped and
      * may be null.
      */
-    fun getHashMapForKey(key: String?, block: suspend () -> Unit): HashMap<*, *>?
+    suspend fun getHashMapForKey(key: String): HashMap<*, *>
     suspend fun loadPrayerData()
-    suspend fun loadPrayerTimes()
+    suspend fun loadPrayerTimes(): Pair<WorshipTime?, List<WorshipTime>>?
     fun clearPrayer()
     /**
      * Returns a nullable CallbackOwner for the switch bound inside the settings screen.
      */
-    fun bindSettingSwitch(
-        settingActivity: OtherSettingActivity?,
-        adhanSwitch: InterceptSwitchCompat?
-    ): CallbackOwner?
+    fun bindSettingSwitch(manager: OtherSettingActivity, view: InterceptSwitchCompat): CallbackOwner
 
     fun addPrayerInfoStream(infoStream: InfoStream)
     fun applyProps(props: ArrayList<Prop>, position: Int): Boolean
