@@ -61,14 +61,14 @@ import java.util.Date
 import kotlinx.coroutines.launch
 
 import unnamed.AccountManager
-import unnamed.AsyncImage
+import coil.compose.AsyncImage
 import unnamed.CoroutineDispatchers
 import unnamed.HonoInfoEmpty
 import unnamed.HonorDetailViewModel
 import unnamed.HonorInfoError
 import unnamed.HonorTaskItem
 import unnamed.Icon
-import unnamed.LocaleManager
+import unnamed.LocaleProvider
 import unnamed.PageTrackParams
 import unnamed.createHonorTitleView
 import unnamed.decorate
@@ -254,7 +254,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
                         }.timeInMillis).time)
                         Text(
                             // Urdu gets left-to-right marks around the date
-                            text = if (LocaleManager.currentLanguageCode() == "ur") "\u200e$endTime\u200e" else endTime,
+                            text = if (LocaleProvider.resolveLanguage() == "ur") "\u200e$endTime\u200e" else endTime,
                             fontSize = 13.sp,
                             lineHeight = 15.sp,
                             color = colorResource(2131100171)
