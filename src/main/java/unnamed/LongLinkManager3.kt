@@ -28,7 +28,7 @@ object LongLinkManager3 {
      */
     fun init(context: Context) {
         val quicServerUrl =
-            ConfigEntry(key = "quic_server_url", type = Array<String>::class.java).value
+            ConfigEntry(key = "quic_server_url", valueType = Array<String>::class.java).value
         EnvConfig().load()
         val quicGrayEnabled = GrayReleaseConfigStore(0).isGrayReleased("bizType-quic-enabled", false)
         // Locked so readers of QuicSwitch never see the URL and enable flag half updated.
@@ -82,7 +82,7 @@ object LongLinkManager3 {
         // Header is kept unless config explicitly says false; a missing value means true.
         sharedPrefs.keepMedusaHeader = ConfigEntry(
             key = "zeus_check_enabled",
-            type = Boolean::class.java
+            valueType = Boolean::class.java
         ).value ?: true
         SharedHolder3.instance = sharedPrefs
         LongLinkInterface.defaultTrace = LongLinkInterface.Trace { name, attributes ->
@@ -150,7 +150,7 @@ object LongLinkManager3 {
 
         val accountExport = ExportRouter.getAccountExport()
         connected = LongLinkManager2.connect(
-            uid = accountExport.getUid(),
+            uid = accountExport.getUserId(),
             did = object : DeferredProvider {
                 // Each call starts a new main-scope async, so the account check runs per request.
                 override fun getDeferred() = MainScope().async {
