@@ -29,17 +29,17 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
 
     private val viewModel by activityViewModels<QiblaPropViewModel>()
     var binding: WorshipDialogQiblaFixBinding? = null
-    var lastAngle = 0f
-    var lastRotation = 0f
-    var isCalibrated =false
-    var pendingObjectA: Any? = null
-    var pendingObjectB: Any? = null
-    var fixOffset= 0 // 累计调整的值
+    var qiblaDegree = 0f
+    var azimuth = 0f
+    var kaabaAligned = false
+    var onTargetIcon: Any? = null
+    var offTargetIcon: Any? = null
+    var azimuthOffset= 0 // 累计调整的值
 
     private val dialogBaseOffset = 128.dp
-    private val dialogTopOffset = 134.dp
-    private val dialogMargin = 90.dp
-    private val dialogSpacing = 78.dp
+    val kaabaRadius = 134.dp
+    val ringRadius = 90.dp
+    val diagonalRadius = 78.dp
 
     private fun showFixAngle(fix: Int) {
         binding?.tvCurrentFixAngle?.text = ResourceHelper.getString(R.string.qibla_current_fix_angle)
@@ -97,7 +97,7 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
 
             // 触摸旋转调整角度
             it.lytFixTouch.listener = object : QiblaCompassFixTouchView.TouchAngleListener {
-                // This shadows the dialog's float lastAngle; it holds fixOffset as it was at touch
+                // This is the listener's own lastAngle; it holds azimuthOffset as it was at touch
                 // down.
                 var lastAngle = 0
 
@@ -106,22 +106,22 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
                     it.vAnim.visibility = View.INVISIBLE
                     // Each new touch continues from the offset already set, so separate drags add
                     // up instead of restarting at zero.
-                    lastAngle = fixOffset
+                    lastAngle = azimuthOffset
                 }
 
                 override fun onRotate(angle: Int) {
                     // Only a single correction of 360 is applied on each side, so the displayed
                     // sum stays within 0 to 360 only while the drag delta stays within one turn.
-                    fixOffset = lastAngle + angle
-                    if (CompassSelector.azimuthFix2 + fixOffset < 0) {
-                        fixOffset += 360 // 小于0 就反向转好了
+                    azimuthOffset = lastAngle + angle
+                    if (CompassSelector.azimuthFix2 + azimuthOffset < 0) {
+                        azimuthOffset += 360 // 小于0 就反向转好了
                     }
-                    if (CompassSelector.azimuthFix2 + fixOffset > 360) {
-                        fixOffset -= 360 // 大于360 就减360
+                    if (CompassSelector.azimuthFix2 + azimuthOffset > 360) {
+                        azimuthOffset -= 360 // 大于360 就减360
                     }
                     // The value shown is the stored fix plus the pending offset; nothing is saved
                     // until confirm.
-                    showFixAngle(CompassSelector.azimuthFix2 + fixOffset)
+                    showFixAngle(CompassSelector.azimuthFix2 + azimuthOffset)
                 }
 
             }
@@ -133,10 +133,10 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
                 override fun onClick(v: View) {
                     val elapsed = SystemClock.elapsedRealtime()
                     if (abs(elapsed - lastClickTime) > 1000L) {
-                        // The pending offset is added to the stored fix only here. fixOffset
+                        // The pending offset is added to the stored fix only here. azimuthOffset
                         // itself is not reset, so a later confirm in the same dialog adds it
                         // again.
-                        CompassSelector.azimuthFix2 += fixOffset
+                        CompassSelector.azimuthFix2 += azimuthOffset
                         (activity as? QiblaActivity)?.releaseCompassSensors()
                         DialogFragmentHelper.dismissSafely(this@QiblaCompassFixDialog)
                         lastClickTime = elapsed
