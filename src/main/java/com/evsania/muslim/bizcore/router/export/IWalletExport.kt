@@ -169,4 +169,19 @@ interface IWalletExport : IBaseService {
      * The recharge sheet for a scene (the mini-program recharge passes its biz data and order no).
      */
     fun newRechargeFragmentV2(scene: Int, bizData: String, outBizNo: String): DialogFragment?
+
+    /** The live membership type (value: MembershipEntityProto.MembershipType), as WalletExport keeps it. */
+    fun getMembershipTypeFlow(): MutableStateFlow<*>
+
+    /** The membership status, discount config, membership detail and golds state flows WalletExport keeps. */
+    fun getMembershipStatusFlow(): MutableStateFlow<*>
+
+    fun getDiscountConfigFlow(): MutableStateFlow<*>
+
+    fun getMembershipDetailFlow(): MutableStateFlow<*>
+
+    fun getGoldsStateFlow(): MutableStateFlow<*>
+
+    /** The golds balance as shown (total golds, formatted). */
+    fun formatBalance(balance: GoldsBalance): String
 }
