@@ -11,7 +11,7 @@ class CancelUmmahPostAction : (String) -> Unit {
     override fun invoke(postDraftId: String) {
 
         try {
-            LogPrinter.print(4, "POST_STEP_LOG", "postUmmah: cancelUmmahPost")
+            LoganLogger.log(4, "POST_STEP_LOG", "postUmmah: cancelUmmahPost")
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -20,7 +20,7 @@ class CancelUmmahPostAction : (String) -> Unit {
         PostUmmahManager.running.set(false)
         PostUmmahManager.progress.set(0.0)
 
-        PostUmmahManager.postJob?.cancelSafe()
+        PostUmmahManager.postJob?.cancel()
 
         PostUmmahManager.mediaCache.clear()
 

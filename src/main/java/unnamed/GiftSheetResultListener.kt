@@ -50,6 +50,6 @@ class GiftSheetResultListener(private val sheet: GiftBottomSheet) : BundleString
         // The previous job is cancelled first, so only one red-dot job runs at a time.
         viewModel.sendJob?.cancel()
         viewModel.sendJob =
-            viewModel.viewModelScope.launch(block = GiftRedDotLambda(viewModel))
+            viewModel.viewModelScope.launch { GiftRedDotLambda(viewModel)() }
     }
 }

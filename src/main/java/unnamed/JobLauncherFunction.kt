@@ -32,9 +32,7 @@ class JobLauncherFunction(
             }
 
             // 4. Launch the new coroutine
-            host.scrollJob = scope.launch(block = DelayedViewPostLambda(
-                delegated = host
-            ))
+            host.scrollJob = scope.launch { DelayedViewPostLambda(host)() }
         }
     }
 }

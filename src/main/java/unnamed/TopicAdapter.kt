@@ -32,7 +32,7 @@ class TopicAdapter(val clickListener: TopicClickHandler) :
                             // SPAN_INCLUSIVE_EXCLUSIVE extends the colour to text inserted at the
                             // start but not at the end.
                             builder.setSpan(
-                                ForegroundColorSpan(getResColor(R.color.common_orange)),
+                                ForegroundColorSpan(ResourceHelper.getColor(R.color.common_orange)),
                                 preIndex,
                                 preIndex + it.length,
                                 android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE
