@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
 import unnamed.CompassSelector
 import unnamed.DesignSheetShowListener
-import unnamed.DialogFragmentHelper
+import unnamed.dismissSafely
 import unnamed.QiblaCompassBinder
 import unnamed.QiblaPropViewModel
 import unnamed.ResourceHelper
@@ -82,7 +82,7 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
                     // Clicks less than a second after the last accepted one are ignored, which
                     // stops a double tap from acting twice.
                     if (abs(elapsed - lastClickTime) > 1000L) {
-                        DialogFragmentHelper.dismissSafely(this@QiblaCompassFixDialog)
+                        this@QiblaCompassFixDialog.dismissSafely()
                         lastClickTime = elapsed
                     }
                 }
@@ -92,7 +92,7 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
             with(it.vAnim) {
                 setAnimation(R.raw.qibla_fix)
                 imageAssetsFolder = "compass_fix"
-                OooO0oO()
+                playAnimation()
             }
 
             // 触摸旋转调整角度
@@ -102,7 +102,7 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
                 var lastAngle = 0
 
                 override fun onTouchDown() { // 刚按下
-                    it.vAnim.OooO0Oo()
+                    it.vAnim.cancelAnimation()
                     it.vAnim.visibility = View.INVISIBLE
                     // Each new touch continues from the offset already set, so separate drags add
                     // up instead of restarting at zero.
@@ -113,15 +113,15 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
                     // Only a single correction of 360 is applied on each side, so the displayed
                     // sum stays within 0 to 360 only while the drag delta stays within one turn.
                     azimuthOffset = lastAngle + angle
-                    if (CompassSelector.azimuthFix2 + azimuthOffset < 0) {
+                    if (CompassSelector.azimuthFix + azimuthOffset < 0) {
                         azimuthOffset += 360 // 小于0 就反向转好了
                     }
-                    if (CompassSelector.azimuthFix2 + azimuthOffset > 360) {
+                    if (CompassSelector.azimuthFix + azimuthOffset > 360) {
                         azimuthOffset -= 360 // 大于360 就减360
                     }
                     // The value shown is the stored fix plus the pending offset; nothing is saved
                     // until confirm.
-                    showFixAngle(CompassSelector.azimuthFix2 + azimuthOffset)
+                    showFixAngle(CompassSelector.azimuthFix + azimuthOffset)
                 }
 
             }
@@ -136,9 +136,9 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
                         // The pending offset is added to the stored fix only here. azimuthOffset
                         // itself is not reset, so a later confirm in the same dialog adds it
                         // again.
-                        CompassSelector.azimuthFix2 += azimuthOffset
+                        CompassSelector.azimuthFix += azimuthOffset
                         (activity as? QiblaActivity)?.releaseCompassSensors()
-                        DialogFragmentHelper.dismissSafely(this@QiblaCompassFixDialog)
+                        this@QiblaCompassFixDialog.dismissSafely()
                         lastClickTime = elapsed
                     }
                 }
@@ -146,7 +146,7 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
             })
 
             // Before any touch the label shows the stored fix with no offset.
-            showFixAngle(CompassSelector.azimuthFix2)
+            showFixAngle(CompassSelector.azimuthFix)
         }
 
         // 监听视图模型数据
