@@ -1,7 +1,6 @@
 package com.evsania.muslim.inapppay.recharge.ui
 
 import android.net.Uri
-import appsession.Navigator
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.share.model.ShareContent
 import com.facebook.share.model.ShareHashtag
@@ -11,6 +10,7 @@ import com.facebook.share.model.SharePhotoContent
 import com.facebook.share.widget.ShareDialog
 import com.evsania.muslim.bizcore.share.SharePayload
 import com.evsania.muslim.ummah.status.info.other.single.StatusOtherSingleActivity
+import unnamed.Router
 import unnamed.ShareCallback
 
 /**
@@ -24,11 +24,7 @@ class RechargeActionHandler(
     override fun invoke() {
         when (actionId) {
             0 -> {
-                Navigator.openRoute(
-                    context = target as RechargeActivity,
-                    route = "me/golds_detail",
-                    pageName = null
-                )
+                Router.open(target as RechargeActivity, "me/golds_detail")
             }
             1 -> {
                 (target as StatusOtherSingleActivity).finish()
