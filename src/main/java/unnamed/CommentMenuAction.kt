@@ -85,10 +85,9 @@ internal class CommentMenuAction(
                             val comment = arg.extraData as TreeNode4
                             // The toggle runs on the IO dispatcher inside the view model scope, so
                             // it stops when the view model is cleared.
-                            vm.viewModelScope.launch(
-                                AppDispatchers.IO,
-                                block = CommentDislikeToggler(comment, vm, null)
-                            )
+                            vm.viewModelScope.launch(AppDispatchers.IO) {
+                                CommentDislikeToggler(comment, vm).toggle()
+                            }
                             val commentUi = CommentUiModels.getComment(comment)
                             if (commentUi != null) {
                                 UmmahTrackHelper.reportPostComment(6, target.postInfo, commentUi)

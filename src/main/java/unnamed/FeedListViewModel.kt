@@ -19,10 +19,9 @@ class FeedListViewModel : BaseViewModel() {
             // already launched keep running.
             for (str in list) {
                 jobs.add(
-                    this.viewModelScope.launch(
-                        AppDispatchers.IO,
-                        block = CachePreloader(str as String, this, null)
-                    )
+                    this.viewModelScope.launch(AppDispatchers.IO) {
+                        CachePreloader(str as String, this@FeedListViewModel).preload()
+                    }
                 )
             }
         } catch (th: Throwable) {

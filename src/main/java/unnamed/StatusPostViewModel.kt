@@ -63,7 +63,7 @@ class StatusPostViewModel : ViewModel() {
 
     init {
         // Preset moods start loading as soon as the ViewModel is created, tied to viewModelScope.
-        viewModelScope.launch(block = MoodPresetLoader(viewModel = this@StatusPostViewModel))
+        viewModelScope.launch { MoodPresetLoader(this@StatusPostViewModel).loadMoodPresets() }
     }
 
     fun refreshLocationState() {
@@ -109,9 +109,7 @@ class StatusPostViewModel : ViewModel() {
         if (nameChanged && entity != null) {
             LoganLogger.log(4, "bzst", "setCurrentStickerEntity: ${entity.colorHex}, stickerId=${entity.createTime}")
             val entityValue = entity.createTime
-            viewModelScope.launch(
-                block = FillerWordsLoader(viewModel = this@StatusPostViewModel, entityValue = entityValue)
-            )
+            viewModelScope.launch { FillerWordsLoader(this@StatusPostViewModel, entityValue).load() }
         }
     }
 

@@ -146,7 +146,7 @@ class UmmahCommentListFragment : BaseFragment() {
         mAdapter.loadMoreModule.isEnableLoadMore = true
         mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         mAdapter.loadMoreModule.loadMoreView = CommentLoadMoreView()
-        lifecycleScope.launch(block = CommentCountObserver2(this, null))
+        lifecycleScope.launch { CommentCountObserver2(this@UmmahCommentListFragment)() }
         loadComments()
         collectInView(
             viewModel.itemsFlow,
@@ -186,10 +186,9 @@ class UmmahCommentListFragment : BaseFragment() {
         val page = pageInfo.cursor
         // Runs on the IO dispatcher in the view model's scope, so the request outlives view
         // recreation.
-        viewModel.viewModelScope.launch(
-            AppDispatchers.io,
-            block = CommentListLoader(postId, page, commentId, viewModel, null)
-        )
+        viewModel.viewModelScope.launch(AppDispatchers.io) {
+            CommentListLoader(postId, page, commentId, viewModel).run()
+        }
     }
 
     /**
