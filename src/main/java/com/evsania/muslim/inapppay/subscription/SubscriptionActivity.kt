@@ -278,10 +278,10 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
                     }
                 }
             } else {
-                val gate = MembershipFloatPopupResource.gate
+                val gate = MembershipFloatPopupResource.INSTANCE
                 // The gate is opened only when isOpen reports true.
-                if (gate.isOpen()) {
-                    gate.open(this)
+                if (gate.shouldShowPopup()) {
+                    gate.showPopup(this)
                 } else if (logger != null) {
                     Unit
                 }
