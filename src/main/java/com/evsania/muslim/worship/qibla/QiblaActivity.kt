@@ -38,7 +38,7 @@ import unnamed.AppDispatchers
 import unnamed.AppStateHub
 import unnamed.CommonDialog
 import unnamed.CompassHelper
-import unnamed.CompassSensor
+import unnamed.SensorDevice
 import unnamed.CompassSkinStore
 import unnamed.CoroutineLaunchers
 import unnamed.ViewUtils5
@@ -96,7 +96,7 @@ import java.util.Locale
 
 class QiblaActivity :
     MuslimBaseActivity(),
-    CompassSensor.SensorListener {
+    SensorDevice.SensorListener {
 
     override val selectedIndex = 6
     val bindingDelegate = ActivityBindingDelegate<WorshipActivityQiblaBinding>(WorshipActivityQiblaBinding::class.java, this)
@@ -114,7 +114,7 @@ class QiblaActivity :
      * reading.
      */
     var compassStatus = 0       // 1-传感器可用，2-已收到传感器数据；上报时修正中记为3
-    var compassSensor: CompassSensor? = null
+    var compassSensor: SensorDevice? = null
 
     var alignedIconRes: Any? = null
     var misalignedIconRes: Any? = null
