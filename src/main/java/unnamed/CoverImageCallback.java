@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
  * Handles the album picker result for the cover screen; only the first picked item is used, and
  * the rest are ignored.
  */
-public final class CoverImageCallback implements ActivityResultListener {
+public final class CoverImageCallback implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
     public final ModifyCoverActivity activity;
 
     public CoverImageCallback(ModifyCoverActivity activity) {
@@ -24,9 +24,8 @@ public final class CoverImageCallback implements ActivityResultListener {
     }
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(List<MediaSource> result) {
         List list = (List) result;
-        KProperty<Object>[] properties = ModifyCoverActivity.bindingPropertyRefs;
         // A null result or an empty list means nothing was picked, so no dialog is shown.
         if (list == null) {
             return;
@@ -40,8 +39,8 @@ public final class CoverImageCallback implements ActivityResultListener {
             ModifyCoverActivity activity = this.activity;
             // The loading dialog is shown before the upload starts and is handed to the task,
             // which runs in the activity's lifecycle scope.
-            LoadingDialog dialog = DialogUtils.showLoadingDialog(activity);
-            CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new CoverUploadTask2(uri, dialog, activity, null));
+            MaterialDialog dialog = DialogUtils.showLoadingDialog(activity);
+            CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new CoverUploadTask2(uri, dialog, activity));
         }
     }
 }

@@ -21,14 +21,13 @@ public final class CoverImageObserver implements Observer {
         // A non-String value fails the cast and a null fails getClass, both before any view is
         // touched.
         String cover = (String) value;
-        KProperty<Object>[] bindingProperties = ModifyCoverActivity.bindingPropertyRefs;
         cover.getClass();
         ModifyCoverActivity modifyCoverActivity = this.activity;
-        ImageFilterView imageFilterView = modifyCoverActivity.getBinding5().imgCover;
+        ImageFilterView imageFilterView = modifyCoverActivity.getBinding().imgCover;
         imageFilterView.getClass();
         // The image is loaded first, then the progress bar is hidden.
-        ImageLoadHelper2.loadImage(imageFilterView, cover, 0, 0, null, 14);
-        ProgressBar progressBar = modifyCoverActivity.getBinding5().progressBar;
+        AvatarLoader.loadImage(imageFilterView, cover);
+        ProgressBar progressBar = modifyCoverActivity.getBinding().progressBar;
         progressBar.getClass();
         ViewUtils4.hide(progressBar);
     }

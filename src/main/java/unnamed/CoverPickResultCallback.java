@@ -37,7 +37,7 @@ public final class CoverPickResultCallback implements androidx.activity.result.A
                     MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(modifyCoverActivity);
                     // Launched in the activity's lifecycle scope, so the upload is cancelled when
                     // that lifecycle is destroyed.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(modifyCoverActivity), new UploadCoverBlock(uri, loadingDialog, modifyCoverActivity, null));
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(modifyCoverActivity), new CoverUploadTask2(uri, loadingDialog, modifyCoverActivity));
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.evsania.muslim.about.module.personal.ModifyCoverActivity
 import java.util.UUID
 import unnamed.SyncRequest.SyncRequestBuilder
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.norrira.support.common.util.hide
@@ -15,7 +16,9 @@ class CoverUploadTask2(
     private val uri: Uri,
     private val listener: MaterialDialog,
     private val activity: ModifyCoverActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Both branches close the loading dialog on the main thread, so it never stays open after a
      * failed compression.

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.databinding.MeActivityModifyCoverBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.libalbum.bean.RequestParams
 
-import unnamed.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPickerContract
 import unnamed.CameraPickContract
@@ -21,9 +21,9 @@ import unnamed.CoverUploadTask2
 import unnamed.ModifyCoverProgressObserver
 import unnamed.CoverChangeObserver
 import unnamed.CloseClickListener
-import unnamed.MoreClickListener
-import unnamed.CameraResultCallback
-import unnamed.CoverListObserver
+import unnamed.CoverChoiceClickListener
+import unnamed.CoverImageCallback
+import unnamed.CoverImageObserver
 import unnamed.DialogUtils
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserHeaderEvent
@@ -39,13 +39,13 @@ class ModifyCoverActivity : MuslimBaseActivity() {
 
     var coverUri: Uri? = null
 
-    val pickLauncher: ActivityLauncher<RequestParams> = registerForActivityResult(
+    val pickLauncher: ActivityResultLauncher<RequestParams> = registerForActivityResult(
         AlbumPickerContract(),
         CoverPickResultCallback(this)
     )
-    val captureLauncher: ActivityLauncher<RequestParams> = registerForActivityResult(
+    val captureLauncher: ActivityResultLauncher<RequestParams> = registerForActivityResult(
         CameraPickContract(),
-        CameraResultCallback(this)
+        CoverImageCallback(this)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class ModifyCoverActivity : MuslimBaseActivity() {
 
         val cameraLabel = ResUtils.getString(R.string.muslim_bottom_sheet_camera)
         val galleryLabel = ResUtils.getString(R.string.muslim_bottom_sheet_picture)
-        viewBinding.imgMore.setOnClickListener(MoreClickListener(this, cameraLabel, galleryLabel))
+        viewBinding.imgMore.setOnClickListener(CoverChoiceClickListener(this, cameraLabel, galleryLabel))
 
         // Reads the cover Uri passed in by the caller; it stays null when the extra is absent, and
         // then no upload task is started below.
@@ -75,7 +75,7 @@ class ModifyCoverActivity : MuslimBaseActivity() {
         LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER")
             .observe(this, ModifyCoverProgressObserver(this))
 
-        ExportRouter.getAccountExport().coverData().observe(this, CoverListObserver(this))
+        ExportRouter.getAccountExport().coverData().observe(this, CoverImageObserver(this))
         ExportRouter.getAccountExport().accountData().observe(this, CoverChangeObserver(this))
 
         // 传入了封面 Uri 时,显示加载框并启动封面任务
