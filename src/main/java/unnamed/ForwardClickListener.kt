@@ -17,6 +17,7 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import unnamed.launchCollect as collectOnMain
 
 /**
  * Forward button handler: it sends the pending content to the selected conversations, using the
@@ -62,7 +63,7 @@ class ForwardClickListener(
                                     // The dialog is dismissed before the result is handled, and
                                     // state loss is allowed because the activity may already be
                                     // saved.
-                                    dialog.dismissAllowingStateLoss()
+                                    dialog.dismiss()
                                 }
                                 .apply {
                                     // An empty result counts as failure and shows an error with an
@@ -111,7 +112,7 @@ class ForwardClickListener(
                                 ) { data ->
                                     Unit
                                         .apply {
-                                            dialog.dismissAllowingStateLoss()
+                                            dialog.dismiss()
                                         }
                                         .apply {
                                             if (data.isNotEmpty()) {

@@ -205,9 +205,9 @@ object MessageSender {
         val convId = sentMessage.convId
 
         if (response.success) {
-          LiveEventBus.get("chat_send_success").post(SendResult(convId, sentMessage.cmid))
+          LiveEventBus.get<Any>("chat_send_success").post(SendResult(convId, sentMessage.cmid))
         } else {
-          LiveEventBus.get("conv_not_un_replay").post(convId)
+          LiveEventBus.get<Any>("conv_not_un_replay").post(convId)
         }
 
         launchJob(block = { ChatBuryingPoint.report(sentMessage) })
