@@ -535,7 +535,7 @@ class UmmahPostAdapter(
             it.setOnClickListener(giftClickListener)
           }
           //设置点击事件
-          binding.tvContent.setOnClick(PostActionClickHandler(postClickListener, model))
+          binding.tvContent.setOnClick({ PostActionClickHandler(postClickListener, model).invoke(it) })
           binding.root.setOnClickListener(
             DebouncedClickListener25(
               postClickListener,

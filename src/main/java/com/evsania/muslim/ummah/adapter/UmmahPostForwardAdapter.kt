@@ -112,7 +112,7 @@ class UmmahPostForwardAdapter(
             ).forEach { it.setOnClickListener(headerClickListener) }
 
             // The content click handler gets the adapter as well as the model.
-            tvContent.setOnClick(PostForwardClickHandler(adapter, model))
+            tvContent.setOnClick({ PostForwardClickHandler(adapter, model).invoke(it) })
         }
     }
 

@@ -105,11 +105,11 @@ class GiftBackpackFragment : BaseFragment() {
         viewModel.loadGiftBags(source = giftSource)
         viewModel.giftBags.observe(
             viewLifecycleOwner,
-            Observer(
+            Observer {
                 GiftBackpackListListener(
                     this,
-                )
-            )
+                ).invoke(it)
+            }
         )
     }
 }

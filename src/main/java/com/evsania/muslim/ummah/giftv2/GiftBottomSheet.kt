@@ -342,7 +342,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
                 activity,
                 arguments?.getInt("half_wallet_source") ?: 10,
                 15,
-                GiftSheetFunction(this@GiftBottomSheet, 0),
+                { GiftSheetFunction(this@GiftBottomSheet, 0).invoke() },
                 GiftLookupAction(this@GiftBottomSheet)
             )
 
@@ -412,16 +412,16 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
             viewModel.postInfoData.observe(viewLifecycleOwner, PostInfoObserver(this@GiftBottomSheet))
 
             // 用户信息 LiveData 观察
-            ExportRouter.getAccountExport().getUserLiveData().observe(this@GiftBottomSheet, GiftRefreshFunction(this@GiftBottomSheet))
+            ExportRouter.getAccountExport().getUserLiveData().observe(this@GiftBottomSheet, { GiftRefreshFunction(this@GiftBottomSheet).invoke(it) })
 
             viewModel.sendEventLiveData.observe(viewLifecycleOwner, GiftSheetObserver(this@GiftBottomSheet))
             viewModel.postGiftSource.observe(viewLifecycleOwner, ViewStateUpdater(this@GiftBottomSheet, 0))
 
             lifecycleScope.launch { GiftSheetWalletCollector(this@GiftBottomSheet).collect() }
 
-            viewModel.giftListLiveData.observe(viewLifecycleOwner, GiftListLoadCallback(this@GiftBottomSheet))
+            viewModel.giftListLiveData.observe(viewLifecycleOwner, { GiftListLoadCallback(this@GiftBottomSheet).invoke(it) })
 
-            viewModel.sendingLiveData.observe(viewLifecycleOwner, BackpackDotObserver(this@GiftBottomSheet))
+            viewModel.sendingLiveData.observe(viewLifecycleOwner, { BackpackDotObserver(this@GiftBottomSheet).invoke(it) })
 
             viewModel.viewModelScope.launch { GiftListLoader(viewModel).load() }
 

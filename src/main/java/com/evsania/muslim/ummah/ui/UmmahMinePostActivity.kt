@@ -202,7 +202,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
         // disabled above, so no pull refresh runs alongside it.
         refreshPosts(mineBinding, true, false)
 
-        LiveEventBus.get<Long>("UMMAH_EVENT_POST_PRAY").observe(this, UmmahPrayObserver(this))
+        LiveEventBus.get<Long>("UMMAH_EVENT_POST_PRAY").observe(this, { UmmahPrayObserver(this).onChanged(it) })
 
 
         // 监听列表中的更新
@@ -210,7 +210,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
         }
         collectOnMain(PostEvents.eventFlow) {
         }
-        LiveEventBus.get<UmmahPostInfoUIModel>("UMMAH_EVENT_UPDATE_POST").observe(this, MinePostUpdateObserver(this))
+        LiveEventBus.get<UmmahPostInfoUIModel>("UMMAH_EVENT_UPDATE_POST").observe(this, { MinePostUpdateObserver(this).onChanged(it) })
 
         LiveEventBus.get<Any>("UMMAH_EVENT_POST_ADDCOMMENT").observe(this, UmmahMinePostCommentObserver(this))
     }

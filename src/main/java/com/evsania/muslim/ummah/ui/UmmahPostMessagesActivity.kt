@@ -98,7 +98,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
             trackers.add(
                 AdapterDelegate(
                     noticeAdapter,
-                    ItemActionHandler(this@UmmahPostMessagesActivity, 0),
+                    { ItemActionHandler(this@UmmahPostMessagesActivity, 0).invoke(it) },
                     ItemFilter(1)
                 )
             )

@@ -383,8 +383,9 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                 lytDraggableFrame.listeners = listeners
             }
             listeners.add(listener)
-            dragState.observeData(this@UmmahPostPreviewActivity, AlbumPreviewVisibilityUpdater(binding,
-                    this@UmmahPostPreviewActivity))
+            dragState.observeData(this@UmmahPostPreviewActivity) {
+                AlbumPreviewVisibilityUpdater(binding, this@UmmahPostPreviewActivity).invoke(it)
+            }
 
         }
     }

@@ -90,9 +90,9 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
         // These observers are bound to this activity's lifecycle, so they stop receiving events
         // once it is destroyed.
         LiveEventBus.get<PostTopicUIModel>("TOPIC_EVENT_UPDATE_DETAIL")
-            .observe(this, TopicPostObserver(this))
+            .observe(this, { TopicPostObserver(this).onChanged(it) })
         LiveEventBus.get<Int>("TOPIC_EVENT_UPDATE_SWITCH")
-            .observe(this, TopicPostPageObserver(this))
+            .observe(this, { TopicPostPageObserver(this).onChanged(it) })
 
         // Register the page-view tracker matching this page
         val pageName = YCTrack.PageName.UMMAHTOPIC

@@ -152,7 +152,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
         videoViewBinding.bottomView.isVisible = !isNoDataMode()
-        videoViewBinding.videoView.setVideoClick(VideoPreviewStateListener(this@UmmahVideoPreviewActivity, videoViewBinding))
+        videoViewBinding.videoView.setVideoClick({ VideoPreviewStateListener(this@UmmahVideoPreviewActivity, videoViewBinding).invoke(it) as Boolean })
         videoViewBinding.tvContent.setOnClickListener(UmmahPreviewClickListener(this@UmmahVideoPreviewActivity))
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         videoViewBinding.lrComment.setBottomMargin(keyboardHeight)
@@ -183,7 +183,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         // Duplicate sheet states are dropped so the keyboard hider only reacts to real
         // transitions.
         val bottomFlowState = callbackFlow(BottomSheetStateFlowProducer(bottomSheetBehavior, null)).distinctUntilChanged()
-        collectOnMain(this@UmmahVideoPreviewActivity, bottomFlowState, VideoPreviewKeyboardHider(this@UmmahVideoPreviewActivity, videoViewBinding, null))
+        collectOnMain(this@UmmahVideoPreviewActivity, bottomFlowState, { VideoPreviewKeyboardHider(this@UmmahVideoPreviewActivity, videoViewBinding).onValue(it) })
 
         setKeepScreenOn(true, this)
 
@@ -284,8 +284,8 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         // Only portrait media follows the device sensor, and only while auto-rotate is on (see
         // SensorOrientationFilter).
         if (isPortraitMedia()) {
-            val sensorFlow = callbackFlow(OrientationFlowProducer(this, null)).distinctUntilChanged()
-            collectOnMain(this, SensorOrientationFilter(sensorFlow, this), OrientationLockCoroutine(this, null))
+            val sensorFlow = callbackFlow({ OrientationFlowProducer(this@UmmahVideoPreviewActivity).produce(this) }).distinctUntilChanged()
+            collectOnMain(this, SensorOrientationFilter(sensorFlow, this), { OrientationLockCoroutine(this).invoke(it) })
         }
     }
 

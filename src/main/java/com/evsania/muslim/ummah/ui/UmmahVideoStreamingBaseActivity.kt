@@ -334,7 +334,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
     // Follows the device sensor while auto-rotate is on, the media is not taller than wide and the guide is hidden
     private fun addSensorOrientation() {
         collectOnMain(
-            callbackFlow(OrientationFlowProducer(this)).distinctUntilChanged().filter {
+            callbackFlow({ OrientationFlowProducer(this@UmmahVideoStreamingBaseActivity).produce(this) }).distinctUntilChanged().filter {
                 autoRotateEnabled && isPortraitMedia() && !guideShowing
             },
             SensorOrientationCollector(this)

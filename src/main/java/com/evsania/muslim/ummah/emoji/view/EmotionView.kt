@@ -139,8 +139,8 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             lifecycleOwner = this.findViewTreeLifecycleOwner()
         }
         lifecycleOwner?.let {
-            EmojiManager.allEmojisLive.observeData(it, ActionDispatcher13(this, 2))
-            EmojiManager.defaultEmojisLive.observeData(it, EmotionListUpdater(this))
+            EmojiManager.allEmojisLive.observeData(it, { ActionDispatcher13(this, 2).invoke(it) })
+            EmojiManager.defaultEmojisLive.observeData(it, { EmotionListUpdater(this).invoke(it) })
         }
     }
 

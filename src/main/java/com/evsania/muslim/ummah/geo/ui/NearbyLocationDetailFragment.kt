@@ -113,7 +113,7 @@ class NearbyLocationDetailFragment : TimedFragment() {
         // binding, not when the fragment itself is destroyed.
         viewModel.zoomLiveData.observe(viewLifecycleOwner, ZoomChangeHandler(this, 1))
 
-        viewModel.visibleLiveData.observe(viewLifecycleOwner, CallbackDispatcher3(this, 3))
+        viewModel.visibleLiveData.observe(viewLifecycleOwner, { CallbackDispatcher3(this, 3).invoke(it) })
 
         viewModel.loadingLiveData.observe(viewLifecycleOwner, SheetAndLayoutAnimator(this, 2))
 
@@ -160,7 +160,7 @@ class NearbyLocationDetailFragment : TimedFragment() {
 
         viewModel.placePostsLiveData.observe(
             viewLifecycleOwner,
-            NearbyLocationDetailBinder(binding, this),
+            { NearbyLocationDetailBinder(binding, this).invoke(it) },
         )
     }
 

@@ -132,7 +132,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     lifecycle,
     NearbyPropertiesInit(),
     ConsumerDispatch(this, 2),
-    ViewStateUpdater(this, 2),
+    { ViewStateUpdater(this, 2).invoke(it) },
     null
   )
 
@@ -556,15 +556,15 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
 
     viewModel.loadingLiveData.observe(this, FunctionObserver(LoadingViewObserver(binding, 0)))
 
-    viewModel.placePostsLiveData.observe(this, FunctionObserver(NearbyCallbackInvoker(0)))
+    viewModel.placePostsLiveData.observe(this, FunctionObserver({ NearbyCallbackInvoker(0).invoke(it) }))
 
     viewModel.userHitLiveData.observe(this, FunctionObserver(NearbyStateObserver(this)))
 
-    viewModel.heatmapLiveData.observe(this, FunctionObserver(MultiCaseAction2(1, this, binding)))
+    viewModel.heatmapLiveData.observe(this, FunctionObserver({ MultiCaseAction2(1, this, binding).invoke(it) }))
 
-    viewModel.pinStateLiveData.observe(this, FunctionObserver(ViewActionHandler(this, 0)))
+    viewModel.pinStateLiveData.observe(this, FunctionObserver({ ViewActionHandler(this, 0).invoke(it) }))
 
-    viewModel.userBucketLiveData.observe(this, FunctionObserver(UsersCountObserver(this)))
+    viewModel.userBucketLiveData.observe(this, FunctionObserver({ UsersCountObserver(this).invoke(it) }))
 
     viewModel.refreshingLiveData.observe(this, FunctionObserver(NearbyBindingObserver(binding)))
 

@@ -156,10 +156,10 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         this.binding = binding
 
         viewModel.loadProfile()
-        viewModel.profileData.observe(this, HonorPersonalUpdater(this, 0))
+        viewModel.profileData.observe(this, { HonorPersonalUpdater(this, 0).invoke(it) })
         viewModel.isLoading.observe(this, ActionLambda6(this, 0))
-        viewModel.wearingState.observe(this, PageStateHandler(this, 0))
-        viewModel.selectedTitleIds.observe(this, ExportCallbackWrapper(this, 0))
+        viewModel.wearingState.observe(this, { PageStateHandler(this, 0).invoke(it) })
+        viewModel.selectedTitleIds.observe(this, { ExportCallbackWrapper(this, 0).invoke(it) })
 
         val wearHonorId = intent.getLongExtra("honor_id", 0L)
         val assignId = intent.getLongExtra("assigned_id", 0L)

@@ -160,7 +160,7 @@ class UmmahCommentListFragment : BaseFragment() {
         collectInView(viewModel.countSharedFlow, CommentCountLambda(this, null))
         collectInView(viewModel.itemSharedFlow, CommentItemUpdater(this, null))
         collectInView(viewModel.clickSharedFlow, CommentClickUpdater(this, null))
-        collectInView(UmmahEventFlows.clickFlow, UmmahCommentEventCollector(this, null))
+        collectInView(UmmahEventFlows.clickFlow, { UmmahCommentEventCollector(this).handle(it) })
         LiveEventBus.get<Any>("UMMAH_EVENT_COMMENT_PRAY").observe(
             this,
             PrayStateObserver(this)

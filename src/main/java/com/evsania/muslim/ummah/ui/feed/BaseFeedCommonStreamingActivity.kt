@@ -126,8 +126,8 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
         // A pending video reserves 88 at the bottom of each item. Otherwise no space is reserved.
         val bottomHeight = if (hasPendingVideo()) 88 else 0
         streamingAdapter = StreamingVideoAdapter(this, ::seekCall, ::attachUserAction, paramsSource, bottomHeight)
-        feedBinding.smartRefreshLayout.setLoadMoreCallback(ActivityStreamingAction(this, 0))
-        feedBinding.smartRefreshLayout.setMoveStateCallback(StreamingAutoplayToggle(this))
+        feedBinding.smartRefreshLayout.setLoadMoreCallback({ ActivityStreamingAction(this, 0).invoke() })
+        feedBinding.smartRefreshLayout.setMoveStateCallback({ StreamingAutoplayToggle(this).invoke(it) })
         getViewPager().apply {
             configurePager(this)
             // Keeping one page on each side of the current one lets neighbouring videos be

@@ -520,7 +520,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         )
 
         collectInView(FeedFlows.eventFlow,
-            VideoStreamEventHandler(this)
+            { VideoStreamEventHandler(this).handle(it) }
         )
     }
 

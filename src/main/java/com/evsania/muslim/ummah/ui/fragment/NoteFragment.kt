@@ -203,9 +203,9 @@ class NoteFragment : Fragment() {
         }
 
         // Set up sharedViewModel listening handler
-        sharedViewModel.postsView.observe(viewLifecycleOwner, ListSubmitter(this))
-        sharedViewModel.refreshEventView.observe(viewLifecycleOwner, ActionLambda5(this, 0))
+        sharedViewModel.postsView.observe(viewLifecycleOwner, { ListSubmitter(this).invoke(it) })
+        sharedViewModel.refreshEventView.observe(viewLifecycleOwner, { ActionLambda5(this, 0).invoke(it) })
         sharedViewModel.isRefreshingView.observe(viewLifecycleOwner, NoteLoadCallback(this))
-        sharedViewModel.isInitLoadingView.observe(viewLifecycleOwner, NoteMaskResetAction(this))
+        sharedViewModel.isInitLoadingView.observe(viewLifecycleOwner, { NoteMaskResetAction(this).invoke(it) })
     }
 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.fragment
 
+import kotlinx.coroutines.channels.ProducerScope
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Rect
@@ -186,15 +187,15 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
             debounce,
             UmmahLocationShareLambda(this)
          )
-         val flowCollectorTarget = callbackFlow<Boolean>(
+         val flowCollectorTarget = callbackFlow<Boolean> {
             KeyboardVisibilityFlow(
                binding.editQuery,
                Rect()
-            )
-         )
+            ).run(this as ProducerScope<Any?>)
+         }
          collectInView(
             flowCollectorTarget,
-            LocationTitleVisibilityJob(this, binding)
+            { LocationTitleVisibilityJob(this, binding)(it) }
          )
       }
       val dialog = this.dialog
@@ -222,8 +223,8 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
 
       val lifecycle = this.lifecycle
       val shadowDrawableFactory = ShadowDrawableFactory(1)
-      val locationUpdateHandler = LocationUpdateHandler(this)
-      val switchableAction = SwitchableAction(this, 1)
+      val locationUpdateHandler: (Location) -> Unit = { LocationUpdateHandler(this).invoke(it) }
+      val switchableAction: (String) -> Unit = { SwitchableAction(this, 1).invoke(it) }
 
       this.locationMonitor = LocationRetriever(
          lifecycle,

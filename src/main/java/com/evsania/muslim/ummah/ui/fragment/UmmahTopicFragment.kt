@@ -151,12 +151,12 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
                 }
 
             collectInView(
-                callbackFlow(KeyboardVisibilityFlow(binding.editQuery, Rect(), null)),
+                callbackFlow({ KeyboardVisibilityFlow(binding.editQuery, Rect()).run(this) }),
                 TopicFragmentVisibilityUpdate(this, null)
             )
 
             val topEditTextChangesStateFlow = callbackFlow(
-                EditTextChangesProducer(binding.editQuery, TextChangeListener(binding), null)
+                { EditTextChangesProducer(binding.editQuery, TextChangeListener(binding)).produce(this) }
             )
             // Typing is debounced by 100 ms, so a search starts only after input pauses, not on
             // every keystroke.

@@ -549,7 +549,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
 
                 LiveEventBus
                     .get("GlobalEvents_MAIN_TAB_SELECTED_CHANGED", String::class.java)
-                    .observe(this, RecommendPageObserver(fragment = this@UmmahRecommentPageFragment))
+                    .observe(this, { RecommendPageObserver(fragment = this@UmmahRecommentPageFragment).onChanged(it) })
 
                 LiveEventBus.get("ummah_tab_selected_changed", String::class.java)
                     .observe(this) {

@@ -105,7 +105,7 @@ internal class MuslimVideoView @JvmOverloads constructor(
         // Builds a new control view on every call and replaces the previous reference.
         val controlView = VideoControlView(Objects.requireNonNull(context), null)
         controlView4 = controlView
-        controlView.setClickCall(VideoPlaybackLambda(1, this, controlView))
+        controlView.setClickCall({ VideoPlaybackLambda(1, this, controlView).invoke(it) as Boolean })
         return controlView
     }
 
