@@ -17,7 +17,6 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import unnamed.launchCollect as collectOnMain
 
 /**
  * Forward button handler: it sends the pending content to the selected conversations, using the
@@ -51,8 +50,7 @@ class ForwardClickListener(
                     }
 
                     3 -> {
-                        collectOnMain(
-                            activity,
+                        activity.launchCollect(
                             MessageSender.forwardShareCard(
                                 (activity.titleIds as Array<String>).first().toLong(),
                                 conversationIds,
@@ -104,8 +102,7 @@ class ForwardClickListener(
                         if (postCard != null) {
                             // A null return from launchCollect means nothing was started, so the
                             // dialog is closed here instead of in the callback.
-                            if (launchCollect(
-                                    activity,
+                            if (activity.launchCollect(
                                     MessageSender.forwardPost(postCard, conversationIds)
                                         .flowOn(AppDispatchers.io),
                                     AppDispatchers.io,
