@@ -24,7 +24,6 @@ public final class CoverViewerClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Clicks within 500 ms of the last handled one are ignored.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            KProperty<Object>[] kPropertyArr = CoverViewerActivity.bindingDelegates;
             CoverViewerActivity coverViewerActivity = this.activity;
             DialogUtils.showConfirmDialog(coverViewerActivity, null, null, ResourceUtils.getString(2132018703), null, 2132017545, null, z, null, new MultiActionFunction(coverViewerActivity, 0), 491);
             // Updated only when the dialog is shown, so ignored clicks do not extend the window.

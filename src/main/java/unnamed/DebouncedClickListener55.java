@@ -21,7 +21,6 @@ public final class DebouncedClickListener55 implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted click are ignored. abs() also lets a click
         // through if the stored time is ahead of now.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            KProperty<Object>[] properties = CoverViewerActivity.bindingDelegates;
             String message = ResourceUtils.getString(2132018698);
             DialogUtils.showConfirmDialog(this.activity, null, null, message, null, 2132017551, null, false, null, new MultiActionFunction0(this.activity, 0), 491);
             // Updated only on accepted clicks, so ignored clicks don't extend the window.

@@ -23,7 +23,6 @@ public final class DebouncedClickListener57 implements View.OnClickListener {
         long currentTime = SystemClock.elapsedRealtime();
         // ignore clicks within 500 ms of the last handled one
         if (Math.abs(currentTime - lastClickTime) > 500L) {
-            KProperty<Object>[] kPropertyArr = CoverViewerActivity.bindingDelegates;
             this.activity.showAddCoverDialog();
             // Updated only for handled clicks, so taps inside the window do not extend it.
             lastClickTime = currentTime;

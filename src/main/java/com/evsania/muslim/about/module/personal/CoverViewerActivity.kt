@@ -29,23 +29,23 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 import kotlin.math.abs
 import unnamed.ActivityViewBindingProperty
-import unnamed.AddCoverChoiceCallback
+import unnamed.PermissionOrShareHandler
 import unnamed.AlbumPickerContract
 import unnamed.BottomInsetsApplier
 import unnamed.CameraPickContract
 import unnamed.CompressOptions
 import unnamed.CoroutineHelpers
-import unnamed.CoverDeleteClickListener
+import unnamed.DebouncedClickListener55
 import unnamed.CoverImageResultListener
 import unnamed.CoverPickCallback
-import unnamed.CoverTopClickListener
-import unnamed.CoverUpdateObserver
+import unnamed.CoverViewerClickListener
+import unnamed.LiveDataObserver
 import com.evsania.muslim.about.module.personal.CoverUploadObserver
 import unnamed.DensityUtils
 import unnamed.DialogUtils
-import unnamed.EmptyAddCoversClickListener
+import unnamed.DebouncedClickListener57
 import unnamed.ImageCompressor2
-import unnamed.LayoutDirectionUtils
+import unnamed.isRtl
 import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserHeaderEntity
@@ -178,8 +178,8 @@ class CoverViewerActivity : MuslimBaseActivity() {
             // it and doesn't stack on earlier passes.
             ViewCompat.setOnApplyWindowInsetsListener(root, BottomInsetsApplier(binding, rvThumbnails.paddingBottom))
             imgClose.setOnClickListener { finish() }
-            imgTop.setOnClickListener(CoverTopClickListener(this@CoverViewerActivity))
-            imgDelete.setOnClickListener(CoverDeleteClickListener(this@CoverViewerActivity))
+            imgTop.setOnClickListener(CoverViewerClickListener(this@CoverViewerActivity))
+            imgDelete.setOnClickListener(DebouncedClickListener55(this@CoverViewerActivity))
             btnEmptyClose.setOnClickListener { finish() }
 
             // Under-review tip
@@ -190,7 +190,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
             tvUnderReview.setContent { PageViewerUnderReviewText() }
 
             // Empty state add-cover button
-            btnEmptyAddCovers.setOnClickListener(EmptyAddCoversClickListener(this@CoverViewerActivity))
+            btnEmptyAddCovers.setOnClickListener(DebouncedClickListener57(this@CoverViewerActivity))
             coverPagerAdapter = CoverPagerAdapter()
             vpCover.adapter = coverPagerAdapter
 
@@ -275,7 +275,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
             // ignores them.
             if (!isOtherUserCover) {
                 LiveEventBus.get<UserHeaderEntity>("UPDATE_USER_COVER")
-                    .observe(this@CoverViewerActivity, CoverUpdateObserver(this@CoverViewerActivity, 0))
+                    .observe(this@CoverViewerActivity, LiveDataObserver(this@CoverViewerActivity, 0))
 
                 LiveEventBus.get<UserHeaderEntity>("UPDATE_USER_COVER_UPLOAD")
                     .observe(this@CoverViewerActivity, CoverUploadObserver())
@@ -300,13 +300,13 @@ class CoverViewerActivity : MuslimBaseActivity() {
         val takePhotoText = ResUtils.getString(2132018641)
         val selectFromAlbumText =
             ResUtils.getString(2132018642)
-        DialogUtils.showChoiceDialog(
+        DialogUtils.showListDialog(
             this@CoverViewerActivity,
             listOf(
                 DialogChoiceEntity(takePhotoText),
                 DialogChoiceEntity(selectFromAlbumText),
             ),
-            AddCoverChoiceCallback(takePhotoText, this@CoverViewerActivity, selectFromAlbumText)
+            PermissionOrShareHandler(takePhotoText, this@CoverViewerActivity, selectFromAlbumText)
         )
     }
 
@@ -426,7 +426,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
                 // The extra icon appears only when adding is blocked.
                 imgAdd.isVisible = !canAddCover
                 // Mirrored horizontally in right-to-left layouts.
-                imgAdd.scaleX = if (LayoutDirectionUtils.isRtl()) -1f else 1f
+                imgAdd.scaleX = if (isRtl()) -1f else 1f
                 holder.itemView.setOnClickListener(object : View.OnClickListener {
                     var lastClickTime = 0L
 
