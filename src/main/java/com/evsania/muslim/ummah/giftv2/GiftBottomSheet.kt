@@ -359,19 +359,19 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
             childFragmentManager.setFragmentResultListener(
                 "backpack_back",
                 viewLifecycleOwner,
-                GiftSheetResultListener(this@GiftBottomSheet)
+                { key, bundle -> GiftSheetResultListener(this@GiftBottomSheet).handleBundle(bundle, key) }
             )
             // 监听背包页面结果：隐藏送礼底部页面
             childFragmentManager.setFragmentResultListener(
                 "backpack_hide_bottom",
                 viewLifecycleOwner,
-                BackpackHideCallback(this@GiftBottomSheet)
+                { key, bundle -> BackpackHideCallback(this@GiftBottomSheet).onResult(bundle, key) }
             )
             // 监听背包页面结果：显示送礼底部页面
             childFragmentManager.setFragmentResultListener(
                 "backpack_show_bottom",
                 viewLifecycleOwner,
-                GiftSheetResultListener2(this@GiftBottomSheet)
+                { key, bundle -> GiftSheetResultListener2(this@GiftBottomSheet).handleBundle(bundle, key) }
             )
 
             // 加载失败时点击重新加载

@@ -130,7 +130,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
 
   val locationTracker: LocationRetriever = LocationRetriever(
     lifecycle,
-    NearbyPropertiesInit(),
+    { NearbyPropertiesInit().invoke() },
     ConsumerDispatch(this, 2),
     { ViewStateUpdater(this, 2).invoke(it) },
     null

@@ -186,7 +186,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
                 parentFragmentManager.setFragmentResultListener(
                     "RESULT_SEND_GIFT",
                     activity,
-                    GiftResultListener(this@UmmahGiftListFragment)
+                    { key, bundle -> GiftResultListener(this@UmmahGiftListFragment).onGiftSent(bundle, key) }
                 )
             } catch (t: Throwable) {
                 t.printStackTrace()

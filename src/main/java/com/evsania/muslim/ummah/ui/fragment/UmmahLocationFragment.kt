@@ -222,7 +222,7 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
       this.hasLocationPermission = LocationRetriever.PermissionChecker.hasLocationPermission()
 
       val lifecycle = this.lifecycle
-      val shadowDrawableFactory = ShadowDrawableFactory(1)
+      val shadowDrawableFactory: () -> Unit = { ShadowDrawableFactory(1).invoke() }
       val locationUpdateHandler: (Location) -> Unit = { LocationUpdateHandler(this).invoke(it) }
       val switchableAction: (String) -> Unit = { SwitchableAction(this, 1).invoke(it) }
 
