@@ -81,15 +81,14 @@ class ForwardClickListener(
                         val imageUri: Uri? = activity.conversationLazy.value
                         if (imageUri != null) {
                             Unit.apply {
-                                launchInLifecycle(
-                                    activity,
+                                activity.lifecycleScope.launch {
                                     ForwardImageCoroutine(
                                         activity,
                                         imageUri,
                                         conversationIds,
                                         dialog,
-                                    )
-                                )
+                                    ).invokeSuspend()
+                                }
                             }
                         } else {
                             Unit
@@ -158,15 +157,14 @@ class ForwardClickListener(
                                 ActivityCardMessageContent.parseFrom(cardBytes)
                             if (activityCard != null) {
                                 Unit.apply {
-                                    launchInLifecycle(
-                                        activity,
+                                    activity.lifecycleScope.launch {
                                         ActivityCardForwarder(
                                             activityCard,
                                             conversationIds,
                                             dialog,
                                             activity,
-                                        )
-                                    )
+                                        ).forward()
+                                    }
                                 }
                             } else {
                                 Unit
@@ -184,10 +182,9 @@ class ForwardClickListener(
                                 MiniAppCardContent.parseFrom(miniAppBytes)
                             if (miniAppContent != null) {
                                 Unit.apply {
-                                    launchInLifecycle(
-                                        activity,
-                                        { forwardMiniAppCard(dialog, activity, miniAppContent, conversationIds) }
-                                    )
+                                    activity.lifecycleScope.launch {
+                                        forwardMiniAppCard(dialog, activity, miniAppContent, conversationIds)
+                                    }
                                 }
                             } else {
                                 Unit
