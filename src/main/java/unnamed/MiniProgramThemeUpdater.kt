@@ -17,15 +17,15 @@ class MiniProgramThemeUpdater(
             fragment.themeMode = theme
             val binding = fragment.binding
             if (theme == "dark") {
-                binding.topTitleBar.iivMiniMore.setColor(fragment.iconTint)
-                binding.topTitleBar.iivMiniCloseRight.setColor(fragment.iconTint)
+                binding.topTitleBar.iivMiniMore.setColor(fragment.getIconTint())
+                binding.topTitleBar.iivMiniCloseRight.setColor(fragment.getIconTint())
                 // Capsule divider uses a 0x33 alpha color, light grey on dark theme and
                 // translucent black otherwise.
                 binding.topTitleBar.capsuleLine.setBackgroundColor(0x33979797)
                 binding.topTitleBar.clTitleR.setBackgroundResource(R.drawable.mini_program_capsule_bg_dark)
             } else {
-                binding.topTitleBar.iivMiniMore.setColor(fragment.iconTint)
-                binding.topTitleBar.iivMiniCloseRight.setColor(fragment.iconTint)
+                binding.topTitleBar.iivMiniMore.setColor(fragment.getIconTint())
+                binding.topTitleBar.iivMiniCloseRight.setColor(fragment.getIconTint())
                 binding.topTitleBar.capsuleLine.setBackgroundColor(0x33000000)
                 binding.topTitleBar.clTitleR.setBackgroundResource(R.drawable.mini_program_capsule_bg_light)
             }
