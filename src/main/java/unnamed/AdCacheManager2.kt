@@ -33,21 +33,17 @@ class AdCacheManager2(val context: Context): AdCacheManager {
 
     val lock = Any()
     val cachedAds = ArrayDeque<GoogleAppOpenAdHolder>()
-    var lastPreloadTime by PreferenceDelegate(
-        useSp = true,
-        key = "open_ad_last_preload_time_elapsed",
-        default = 0L
-    )
+    var lastPreloadTime by PreferenceDelegate(true, "open_ad_last_preload_time_elapsed", 0L)
 
     val scope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
-    private val ioScope by lazy { SupervisorScopeFactory.buildIoScope() }
+    private val ioScope by lazy { CoroutineScope(SupervisorJob() + AppDispatchers.io) }
 
-    val autoTracker = AdAutoTracker(0, MslmAdType.APP_OPEN_AD.id, null, 1)
+    val autoTracker = AdAutoTracker(0, MslmAdType.APP_OPEN_AD.id)
 
     @Volatile
     private var cacheConfig =
         AdCacheConfig(
-            expirationTimeMils = 4.hours.inWholeMilliseconds,
+            expireIntervalMils = 4.hours.inWholeMilliseconds,
         )
 
     init {
@@ -143,7 +139,7 @@ class AdCacheManager2(val context: Context): AdCacheManager {
         releaseAds(expiredList)
         // Taking an ad frees a slot, so a refill is requested right away.
         preload(0)
-        result?.adTracker = tracker
+        result?.setTracker(tracker)
         return result
     }
 

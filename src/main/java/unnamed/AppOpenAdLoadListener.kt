@@ -31,7 +31,7 @@ class AppOpenAdLoadListener(
         // Paid-event and full-screen callbacks are attached before the ad is handed out.
         ad.onPaidEventListener = AdPaidEventListener(holder, context.autoTracker)
         ad.fullScreenContentCallback = AppOpenAdCallback(holder, ad)
-        val adapterClass = AdSources.resolveAppOpenAdSource(holder.ad)
+        val adapterClass = AdSourceResolver.resolveAppOpenAdSource(holder.ad)
         context.autoTracker.reportAdPullSuccess(adapterClass)
         // Clearing the reference ensures a later callback cannot resume twice.
         val continuation = cont.getAndSet(null)

@@ -75,7 +75,7 @@ object AppOpenAdManager {
     private val cacheManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AdPlatformFactory2())
 
     fun getCacheManager(): AdCacheManager {
-        return cacheManagerLazy.value
+        return cacheManagerLazy.value as AdCacheManager
     }
 
     // ==================== Helper 方法 ====================
@@ -168,7 +168,7 @@ object AppOpenAdManager {
         return runCatching {
             val items = mutableListOf<Map<String, Any>>()
             val cacheConfig = getCacheManager().getCacheConfig()
-            getCacheManager().getCacheTimes().forEach { time ->
+            getCacheManager().getCachedAdAges().forEach { time ->
                 items.add(
                     mapOf(
                         "cache_time" to time / 1000L,
@@ -216,7 +216,7 @@ object AppOpenAdManager {
         } else {
             0L
         }
-        getCacheManager().scheduleNextLoad(interval)
+        getCacheManager().preload(interval)
     }
 
     fun showOpenAd(
@@ -265,15 +265,15 @@ object AppOpenAdManager {
             // Resource type 7 prefers the native ad, any other type the cached app open ad
             val hasAd = if (resource.type == 7) {
                 if (resource.lowPriorityAdType == 6) {
-                    getCacheManager().hasCachedAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
+                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
                 } else {
                     NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
                 }
             } else {
                 if (resource.lowPriorityAdType == 7) {
-                    getCacheManager().hasCachedAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
+                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
                 } else {
-                    getCacheManager().hasCachedAd()
+                    getCacheManager().hasAvailableAd()
                 }
             }
             if (!hasAd) {
@@ -341,7 +341,7 @@ object AppOpenAdManager {
                             adId = resource.adId
                             adIdStr = resource.adUnionId
                         } else {
-                            if (resource.lowPriorityAdType == 6 && getCacheManager().hasCachedAd()) {
+                            if (resource.lowPriorityAdType == 6 && getCacheManager().hasAvailableAd()) {
                                 adType = MslmAdType.APP_OPEN_AD
                                 // The fallback id and union id default to 0 and "" when the low
                                 // priority slot is missing.
@@ -353,7 +353,7 @@ object AppOpenAdManager {
                             }
                         }
                     } else {
-                        if (getCacheManager().hasCachedAd()) {
+                        if (getCacheManager().hasAvailableAd()) {
                             adType = MslmAdType.APP_OPEN_AD
                             adId = resource.adId
                             adIdStr = resource.adUnionId
@@ -385,7 +385,7 @@ object AppOpenAdManager {
                         loadedAd?.load()
                         // pollAd removes the ad from the cache. The callback is set before showAd
                         // so that no event is missed.
-                        loadedAd = getCacheManager().pollAd(tracker)?.apply {
+                        loadedAd = getCacheManager().getAd(tracker)?.apply {
                             callback = listener
                             // If the activity is gone, the ad is still assigned to loadedAd but
                             // never shown, and isShowing stays false.
