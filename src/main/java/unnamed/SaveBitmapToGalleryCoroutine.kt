@@ -18,15 +18,15 @@ class SaveBitmapToGalleryCoroutine(
         tracker.submitEvent(TrackerEventTask(3, tracker))
 
         val bitmap = ShareHelper.decodeBase64Bitmap(filePath)
-        withMainContext(SaveBitmapPermissionCoroutine(host, bitmap))
+        withMainContext { SaveBitmapPermissionCoroutine(host, bitmap).invoke(this) }
     }
 
     private class SaveBitmapPermissionCoroutine(
             private val host: ShareHelper,
-            private val bitmap: Bitmap
-    ) : suspend CoroutineScope.() -> Unit {
+            private val bitmap: Bitmap?
+    ) {
         @SuppressLint("InlinedApi")
-        override suspend fun invoke(scope: CoroutineScope) {
+        suspend fun invoke(scope: CoroutineScope) {
             val activity = host.yami.yamiActivity
             val runnable = FcmTokenRunnable(1, bitmap, activity)
             // From Android 14 the save runs without requesting media permissions; older versions
