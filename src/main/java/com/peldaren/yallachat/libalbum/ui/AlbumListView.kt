@@ -23,7 +23,7 @@ import unnamed.AuthorityListener
 import unnamed.DisplayUtil
 import unnamed.MediaBucket
 import unnamed.ScreenMetrics
-import unnamed.SimpleListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Album picker that slides a bucket list down over a dimming mask; toggleExpand both opens and
@@ -53,7 +53,7 @@ class AlbumListView : ConstraintLayout {
     private val listHeight = (ScreenMetrics.getScreenHeight() * 2f / 3f).toInt()
 
     private inner class AlbumAdapter :
-        SimpleListAdapter(null, R.layout.item_album_title_view) {
+        BaseQuickAdapter<MediaBucket, BaseViewHolder>(R.layout.item_album_title_view) {
 
         override fun convert(
             holder: BaseViewHolder,
@@ -64,26 +64,23 @@ class AlbumListView : ConstraintLayout {
             if (data.items.isNotEmpty()) {
                 val item = data.items[0]
                 val uri = item.uri
-                val size = DisplayUtil.dpToPx(5)
                 // Ready items load the full bitmap and others a thumbnail, both through the first
                 // registered AuthorityListener; with none registered the image is left untouched.
                 if (item.isReady()) {
                     AppHolder.listeners.firstOrNull { it is AuthorityListener }
                         ?.let { it as AuthorityListener }
-                        ?.loadAuthorityBitmap(
+                        ?.setImageUri(
                             imageView,
                             uri,
-                            R.drawable.bg_img_thumbnail_load_error,
-                            size
+                            R.drawable.bg_img_thumbnail_load_error
                         )
                 } else {
                     AppHolder.listeners.firstOrNull { it is AuthorityListener }
                         ?.let { it as AuthorityListener }
-                        ?.loadThumb(
+                        ?.loadUriInto(
                             imageView,
                             uri,
-                            R.drawable.bg_img_thumbnail_load_error,
-                            size
+                            R.drawable.bg_img_thumbnail_load_error
                         )
                 }
             } else {
@@ -146,7 +143,7 @@ class AlbumListView : ConstraintLayout {
     }
 
     fun setData(albums: List<MediaBucket>) {
-        adapter.Oooo0o0(albums)
+        adapter.setList(albums)
     }
 
     fun setSelectChangeAction(action: (MediaBucket) -> Unit) {
