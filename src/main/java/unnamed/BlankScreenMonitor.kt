@@ -28,8 +28,8 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
 
         override fun onBind(monitor: CaptureMonitor, result: ScaledBitmap) {
             val colorMean = result.scale
-            if (TraceLog.VERBOSE) {
-                TraceLog.i { Thread.currentThread() }
+            if (TraceLog.enabled) {
+                TraceLog.logTrace(Thread.currentThread().toString())
             }
             lastResult = result
             // Under this ratio the page counts as having content
@@ -41,8 +41,8 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
 
         override fun onVisibilityChanged(monitor: CaptureMonitor, value: Boolean) {
             val bridge = yami.nativeBridge
-            if (TraceLog.VERBOSE) {
-                TraceLog.i { Thread.currentThread() }
+            if (TraceLog.enabled) {
+                TraceLog.logTrace(Thread.currentThread().toString())
             }
             val result = lastResult ?: return
             val colorMean = result.scale
@@ -52,8 +52,8 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
                 if (value) {
                     return
                 }
-                if (TraceLog.VERBOSE) {
-                    TraceLog.i { Thread.currentThread() }
+                if (TraceLog.enabled) {
+                    TraceLog.logTrace(Thread.currentThread().toString())
                 }
                 // The snapshot is best effort: any failure while writing is swallowed so reporting
                 // still happens.
