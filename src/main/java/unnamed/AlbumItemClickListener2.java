@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles taps on album grid items: single pick, toggling in multi-select, or starting
  * multi-select.
  */
-public final class AlbumItemClickListener2 implements ItemClickListener {
+public final class AlbumItemClickListener2 implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final AlbumActivity activity;
 
     public AlbumItemClickListener2(AlbumActivity activity) {
@@ -35,7 +35,7 @@ public final class AlbumItemClickListener2 implements ItemClickListener {
         LinkedHashMap<Long, MediaSource> linkedHashMap = activity.selectedMedia;
         // The tapped item is looked up by adapter position, so position must be valid for the
         // adapter's list.
-        Item item = (Item) albumAdapter.OooOoO0.get(position);
+        Item item = (Item) albumAdapter.getData().get(position);
 
         // Items the activity refuses are ignored without feedback.
         if (activity.checkSelectable(item)) {

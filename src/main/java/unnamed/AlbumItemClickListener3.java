@@ -7,7 +7,7 @@ import com.peldaren.yallachat.libalbum.ui.AlbumActivity;
 import com.peldaren.yallachat.libalbum.ui.MediaSource;
 import com.peldaren.yallachat.media.bean.Item;
 
-public final class AlbumItemClickListener3 implements OnItemClickHandler {
+public final class AlbumItemClickListener3 implements com.chad.library.adapter.base.listener.OnItemLongClickListener {
     public final AlbumActivity activity;
 
     public AlbumItemClickListener3(AlbumActivity activity) {
@@ -15,13 +15,13 @@ public final class AlbumItemClickListener3 implements OnItemClickHandler {
     }
 
     @Override
-    public final boolean onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         int unusedZero = AlbumActivity.unusedZero;
         AlbumActivity activity = this.activity;
         // A click only starts selection mode; once in it, the event is left unhandled so other
         // handling applies.
         if (!activity.inSelectMode) {
-            Item item = activity.albumAdapter.items.get(position);
+            Item item = (Item) activity.albumAdapter.getData().get(position);
             // Items that fail the check are ignored, but the click still counts as consumed.
             if (activity.checkSelectable(item)) {
                 // Keyed by media id, so selecting the same item again replaces its entry.

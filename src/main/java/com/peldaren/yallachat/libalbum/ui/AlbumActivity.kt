@@ -66,7 +66,7 @@ import unnamed.DimenUtil
 import com.blankj.utilcode.util.ConvertUtils
 import unnamed.ColorPalettes
 import unnamed.ToastUtils
-import unnamed.MediaBaseAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -622,7 +622,7 @@ class AlbumActivity : MediaBaseActivity() {
             if (selectedMedia.isNotEmpty()) {
                 enterSelectMode()
             }
-            albumAdapter.setOnItemChildClickListener(AlbumItemClickListener3(this))
+            albumAdapter.setOnItemLongClickListener(AlbumItemClickListener3(this))
         }
         binding.bivAlbumArrow.viewTreeObserver.addOnPreDrawListener(AlbumPreDrawListener(this))
         binding.tvPartialAccessTip.onDataUpdate = PartialAccessCallback(this, 0)
@@ -687,7 +687,7 @@ class AlbumActivity : MediaBaseActivity() {
         updateBottomBar()
     }
 
-    inner class AlbumAdapter : MediaBaseAdapter(null, R.layout.album_item) {
+    inner class AlbumAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.album_item) {
         override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
             val albumItemView = AlbumItemView(parent.context, null)
             return AlbumViewHolder(albumItemView)
