@@ -77,7 +77,7 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
                 }
             }
             // All values are strings except chromeVersion, which is passed as it is.
-            val props = hashMapOf<String, Any?>()
+            val props = hashMapOf<String, Any>()
             props["isBlank"] = if (blank) "1" else "0"
             props["percent"] = colorMean.toString()
             props["entryPath"] = bridge.webViewHost?.yamiWebView?.webView?.url.orEmpty()
@@ -85,7 +85,7 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
             props["chromeVersion"] = YamiWebContainer.activeIndex
             YamiProcessManager.netStateManager.fillNetState(props)
             val event = YamiTraceEvent.BLANK_MONITOR
-            yami.launchHelper.report("yami", event.eventName, event.eventId, props)
+            yami.launchHelper.reportEvent("yami", event.eventName, event.eventId, props)
             // The bitmap is recycled only after the snapshot and report are done, and clearing
             // lastResult makes a repeated call return early.
             lastResult?.bitmap?.recycle()
