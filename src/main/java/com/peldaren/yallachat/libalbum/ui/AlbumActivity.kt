@@ -327,7 +327,7 @@ class AlbumActivity : MediaBaseActivity() {
                         }
                         binding.vAlbumList.setSelectChangeAction(ActivityCallbackAction(this@AlbumActivity, 0))
                         binding.vAlbumList.setSwitchAction(AlbumArrowRotator(this@AlbumActivity))
-                        albumAdapter.setItems(items)
+                        albumAdapter.setList(items)
                         binding.llAlbumEmpty.gone()
                         binding.rvAlbum.visible()
                         binding.tvAlbumTitle.isEnabled = true
@@ -395,7 +395,7 @@ class AlbumActivity : MediaBaseActivity() {
     override fun onClickCoolDown(view: View) {
         when (view) {
             binding.tvAlbumTitle, binding.bivAlbumArrow -> {
-                AlbumListView.toggleExpand(binding.vAlbumList)
+                binding.vAlbumList.toggleExpand()
             }
 
             binding.tvAlbumDone -> {
