@@ -568,7 +568,7 @@ class AlbumFragment : Fragment() {
     fun handleViewClick(view: View) {
         val binding = this.binding!!
         if (view == binding.tvAlbumTitle || view == binding.bivAlbumArrow) {
-            AlbumListView.toggleExpand(binding.vAlbumList)
+            binding.vAlbumList.toggleExpand()
         } else if (view == binding.tvAlbumDone) {
             // spanCount is the minimum number of selected items needed to proceed. It defaults to
             // 1 without params.
