@@ -98,7 +98,7 @@ class QiblaActivity :
     MuslimBaseActivity(),
     SensorDevice.SensorListener {
 
-    override val selectedIndex = 6
+    override fun getSelectedIndex(): Int? = 6
     val bindingDelegate = ActivityBindingDelegate<WorshipActivityQiblaBinding>(WorshipActivityQiblaBinding::class.java, this)
     val binding: WorshipActivityQiblaBinding get() = bindingDelegate.getValue(this, ::binding)
 
