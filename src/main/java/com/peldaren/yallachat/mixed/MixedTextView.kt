@@ -28,19 +28,18 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.emoji2.text.EmojiCompat
 import kotlin.math.abs
 import kotlin.math.ceil
 import unnamed.DebugAssert
 import unnamed.LambdaComparator
 import unnamed.MixedTextEmojiHelper
-import unnamed.ResourceColors
 import unnamed.SpanRangeOrder
 import unnamed.StaticLayoutFactory
 import unnamed.StringBuilderFactory
 import unnamed.StyleableAttrs
 import unnamed.TextLayoutInfo
-import unnamed.TwoIntStringBuilder
 
 /**
  * A custom view that lays out text with a StaticLayout or BoringLayout and then splits each line
@@ -190,8 +189,8 @@ open class MixedTextView : View {
      * width.
      */
     private val gradientColors = intArrayOf(
-        ResourceColors.getColor(2131101205),
-        ResourceColors.getColor(2131101206)
+        ContextCompat.getColor(context, 2131101205),
+        ContextCompat.getColor(context, 2131101206)
     )
     private var gradientEnabled = false
 
@@ -218,7 +217,7 @@ open class MixedTextView : View {
      * Maps the view's textDirection to a text heuristic. Any unresolved value falls back to
      * first-strong, with the default taken from the layout direction.
      */
-    fun resolveTextDirection(): TextDirectionHeuristic {
+    fun resolveTextDirectionHeuristic(): TextDirectionHeuristic {
         val defaultIsRtl: Boolean = layoutDirection == LAYOUT_DIRECTION_RTL
         return when (textDirection) {
             TEXT_DIRECTION_ANY_RTL -> TextDirectionHeuristics.ANYRTL_LTR
@@ -300,7 +299,7 @@ open class MixedTextView : View {
             )
         }
 
-        val dir = resolveTextDirection()
+        val dir = resolveTextDirectionHeuristic()
         val lines = layoutEx!!.layout.lineCount
         var backgroundIndex = 0
 
@@ -602,7 +601,7 @@ open class MixedTextView : View {
                     val firstSegment = elements[0]
                     if (segment.start > firstSegment.start) {
                         // Keep the direction of a split span's continuation consistent with its start
-                        val isRtl = resolveTextDirection()
+                        val isRtl = resolveTextDirectionHeuristic()
                             .isRtl(originalText, firstSegment.start, firstSegment.end - firstSegment.start)
                         if (isRtl && !segment.isRtl) {
                             segment.text = "\u200F" + segment.text
@@ -766,7 +765,7 @@ open class MixedTextView : View {
         val spacingMult = lineSpacingValue
         val ellipsize = TextUtils.TruncateAt.END
         val effectiveMaxLines = maxLinesValue
-        val textDirection = resolveTextDirection()
+        val textDirection = resolveTextDirectionHeuristic()
         val plog = debug
 
         var result: TextLayoutInfo? = null
@@ -1360,9 +1359,7 @@ open class MixedTextView : View {
             val layoutWidth = layoutEx!!.layout.width
             Log.e(
                 logTag,
-                TwoIntStringBuilder.create(
-                    widthMode, "onMeasure: mode=", width, " messageWidth=", " outerWidth="
-                ).append(insideWidth).append(" layout.width=").append(layoutWidth).toString()
+                "onMeasure: mode=$widthMode messageWidth=$width outerWidth=$insideWidth layout.width=$layoutWidth"
             )
         }
 
