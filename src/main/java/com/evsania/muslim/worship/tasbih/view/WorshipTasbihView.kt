@@ -56,7 +56,7 @@ class WorshipTasbihView @JvmOverloads constructor(
     companion object {
         const val DEFAULT_VALUE = 0
 
-        private fun isEqual(a: Float, b: Float): Boolean {
+        fun isEqual(a: Float, b: Float): Boolean {
             return abs(a - b) < 0.0001
         }
 
@@ -118,7 +118,7 @@ class WorshipTasbihView @JvmOverloads constructor(
     val angleCache = HashMap<Int, Float>()
     val animatorSet = AnimatorSet()
     val dragResetAnimator = ValueAnimator.ofFloat(DEFAULT_VALUE.toFloat(), dragEndDistance)
-    private val ballsIdList = arrayOf(
+    val ballsIdList = arrayOf(
         R.id.task_ball, R.id.task_ball2, R.id.task_ball3, R.id.task_ball4, R.id.task_ball5,
         R.id.task_ball6, R.id.task_ball7, R.id.task_ball8, R.id.task_ball9, R.id.task_ball10
     )
@@ -126,7 +126,7 @@ class WorshipTasbihView @JvmOverloads constructor(
      * The rest angles pair one-to-one, by index, with ballsIdList; the gap between 353.2 and 346.6
      * matches startAngle and endAngle.
      */
-    private val ballsAngel = arrayOf(
+    val ballsAngel = arrayOf(
         359.8f, 357.59998f, 355.4f, 353.19998f, 346.6f, 344.4f, 342.2f, 340f, 337.80002f, 335.6f
     )
 
