@@ -20,7 +20,6 @@ import unnamed.CoverPickResultCallback
 import unnamed.CoverUploadTask2
 import unnamed.ModifyCoverProgressObserver
 import unnamed.CoverChangeObserver
-import unnamed.CloseClickListener
 import unnamed.CoverChoiceClickListener
 import unnamed.CoverImageCallback
 import unnamed.CoverImageObserver
@@ -60,7 +59,7 @@ class ModifyCoverActivity : MuslimBaseActivity() {
         window.statusBarColor = ResUtils.getColor(R.color.black)
         BarUtils.setStatusBarColor(window, ResUtils.getColor(R.color.black))
 
-        viewBinding.imgClose.setOnClickListener(CloseClickListener(this))
+        viewBinding.imgClose.setOnClickListener { finish() }
 
         val cameraLabel = ResUtils.getString(R.string.muslim_bottom_sheet_camera)
         val galleryLabel = ResUtils.getString(R.string.muslim_bottom_sheet_picture)
