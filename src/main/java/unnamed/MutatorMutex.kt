@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutationInterruptedException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
@@ -33,7 +32,7 @@ class MutatorMutex {
                 // This succeeds only if no other caller has swapped the mutation since it was
                 // read, and the old job is cancelled only by the caller that won.
                 if (currentMutation.compareAndSet(oldJob, mutation)) {
-                    oldJob?.job?.cancel(MutationInterruptedException())
+                    oldJob?.job?.cancel(CancellationException("Mutation interrupted"))
                     return
                 }
             } while (currentMutation.get() === oldJob)

@@ -34,7 +34,7 @@ object PrayTrackHelper {
         // instead.
         if (address == null) {
             // Fall back to the geo module's last address, marked with channel 6
-            address = ExportRouter.getGeoExport()?.getLastAddress()?.copy(
+            address = ExportRouter.geoExport?.getLastAddress()?.copy(
                 source = 6
             )
         }
@@ -90,8 +90,8 @@ object PrayTrackHelper {
     fun getMembershipType(): Int {
         // A null wallet export or order flow reports 0, the same as an unknown membership type.
         val byType = when (ExportRouter.getWalletExport()?.getOrderFlow()?.value) {
-            MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
-            MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
+            MembershipType.MEMBERSHIP_TYPE_CLASSIC.name -> 1
+            MembershipType.MEMBERSHIP_TYPE_PREMIUM.name -> 2
             else -> 0
         }
         return byType
@@ -110,7 +110,7 @@ object PrayTrackHelper {
     }
 
     fun trackDiscoverClick(pageName: YCTrack.PageName, discoverId: Long) {
-        val params = EventParams.newPair(discoverId, "button_name", "discover_click", "discover_id")
+        val params = EventParams.create(discoverId, "button_name", "discover_click", "discover_id")
         YCTrack.track(pageName, YCTrack.EventName.BTN_CLICK, params)
     }
 
@@ -144,7 +144,7 @@ object PrayTrackHelper {
         params.putLong(1L, "expo_type")
         // Both share widget events are sent through trackRaw with the page's raw value, and both
         // set expo_type to 1.
-        YCTrack.trackRaw(page, event.id, event.key, params)
+        YCTrack.track(page, event.id, event.key, params)
     }
 
     fun trackShareWidgetExpo(from: ShareUtils.Source) {
@@ -153,7 +153,7 @@ object PrayTrackHelper {
         val params = StringPairUtil.newPair("button_name", "share_widget_expo")
         params.putInt(from.value, "share_widget_source")
         params.putLong(1L, "expo_type")
-        YCTrack.trackRaw(page, event.id, event.key, params)
+        YCTrack.track(page, event.id, event.key, params)
     }
 
     fun trackPropRecClick(pageName: YCTrack.PageName, propId: String) {
@@ -163,7 +163,7 @@ object PrayTrackHelper {
             else -> return
         }
 
-        val params = StringsPairUtil.newPairs("button_name", buttonName, "itemid", propId)
+        val params = StringPairUtil.newPair("button_name", buttonName).apply { putString("itemid", propId) }
 
         YCTrack.track(pageName, YCTrack.EventName.BTN_CLICK, params)
     }
@@ -179,7 +179,7 @@ object PrayTrackHelper {
     }
 
     fun trackFolderExpo(pageName: YCTrack.PageName, discoverId: Long, items: ArrayList<*>?) {
-        val params = EventParams.newPair(discoverId, "button_name", "folder_expo", "discover_id")
+        val params = EventParams.create(discoverId, "button_name", "folder_expo", "discover_id")
         // If serialization fails, resource_id is sent as an empty string instead of the event
         // being dropped.
         val json = runCatching { GsonHolder.getInstance().toJson(items) }.onFailure { error ->
@@ -192,7 +192,7 @@ object PrayTrackHelper {
     fun trackReminderCheckExpo(status: Int) {
         val page = YCTrack.PageName.PRAY_MAIN
         val params = StringPairUtil.newPair("button_name", "reminder_check_expo")
-        params.putString("sys_auth", NetworkInfo2.getSysAuth())
+        params.putString("sys_auth", NetworkInfo2.getPermissionStatus())
         params.putInt(status, "remindercheck_expo_type")
         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, params)
     }
@@ -200,7 +200,7 @@ object PrayTrackHelper {
     fun trackReminderCheckClick(status: Int) {
         val page = YCTrack.PageName.PRAY_MAIN
         val params = StringPairUtil.newPair("button_name", "reminder_check_click")
-        params.putString("sys_auth", NetworkInfo2.getSysAuth())
+        params.putString("sys_auth", NetworkInfo2.getPermissionStatus())
         params.putInt(status, "remindercheck_expo_type")
         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, params)
     }
@@ -225,14 +225,14 @@ object PrayTrackHelper {
     fun trackFailLoadRetry() {
         val page = YCTrack.PageName.PRAY_MAIN
         val attributes = StringPairUtil.newPair("button_name", "pray_failload_retry")
-        attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
-        attributes.putString("location_auth", NetworkInfo2.getLocationAuth())
+        attributes.putString("sys_auth", NetworkInfo2.getPermissionStatus())
+        attributes.putString("location_auth", NetworkInfo2.getLocationProviderStatus())
         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, attributes)
     }
 
     fun trackArticleClick(tabNum: Int, itemNum: Int, resId: Long) {
         val page = YCTrack.PageName.PRAY_ARTICLE
-        val params = EventParams.newPair(resId, "button_name", "prayarticle_click", "pray_article_id")
+        val params = EventParams.create(resId, "button_name", "prayarticle_click", "pray_article_id")
         params.putInt(tabNum, "pray_article_allnum")
         params.putInt(itemNum, "pray_article_num")
         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, params)
@@ -245,8 +245,8 @@ object PrayTrackHelper {
         val propForReset = TasbihThemeStore.getTasbihThemePropForReset()
 
         val params = TrackParams()
-        params.putString("sys_auth", NetworkInfo2.getSysAuth())
-        params.putInt(TasbihThemeStore.getTasbinScriptureId2(), "pray_circle_id")
+        params.putString("sys_auth", NetworkInfo2.getPermissionStatus())
+        params.putLong(TasbihThemeStore.tasbinScriptureId, "pray_circle_id")
         params.putLong(if (PropHelper.isRosaryOne(propForReset)) 1L else 0L, "pray_circle_type")
         params.putInt(if (PropHelper.isRosaryOne(propForReset)) 2 else 1, "tasbih_style")
         // The theme prop for the skin ids is read separately from the prop used for reset.
@@ -261,7 +261,7 @@ object PrayTrackHelper {
         val propForReset = TasbihThemeStore.getTasbihThemePropForReset()
 
         val params = StringPairUtil.newPair("button_name", "pray_circle_click")
-        params.putInt(TasbihThemeStore.getTasbinScriptureId2(), "pray_circle_id")
+        params.putLong(TasbihThemeStore.tasbinScriptureId, "pray_circle_id")
         params.putLong(if (PropHelper.isRosaryOne(propForReset)) 1L else 0L, "pray_circle_type")
         params.putInt(tasbihCount, "pray_circle_allnum")
         params.putInt(circlCount, "pray_circle_num")
@@ -281,7 +281,7 @@ object PrayTrackHelper {
     fun trackFloatGuideClick(triggerType: Int) {
         val page = YCTrack.PageName.ADHAN
         val params = StringPairUtil.newPair("button_name", "athanguide_float_click")
-        params.putString("sys_auth", NetworkInfo2.getSysAuth())
+        params.putString("sys_auth", NetworkInfo2.getPermissionStatus())
         params.putInt(triggerType, "trigger_type")
         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, params)
     }
@@ -289,7 +289,7 @@ object PrayTrackHelper {
     fun trackBatteryGuideClick(triggerType: Int) {
         val page = YCTrack.PageName.ADHAN
         val params = StringPairUtil.newPair("button_name", "athanguide_battery_click")
-        params.putString("sys_auth", NetworkInfo2.getSysAuth())
+        params.putString("sys_auth", NetworkInfo2.getPermissionStatus())
         params.putInt(triggerType, "trigger_type")
         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, params)
     }
@@ -331,7 +331,7 @@ object PrayTrackHelper {
         params.putDouble("record_durations", recordDuration)
         params.putDouble(
             "durations",
-            NumberFormatUtils.roundToDecimals((durationMs / 1000f), 3).coerceAtLeast(0f).toDouble(),
+            (durationMs / 1000f).roundToDecimals(3).coerceAtLeast(0f).toDouble(),
         )
         params.putInt(athanNoticeSource, "athan_source")
         val propCompat =
@@ -349,7 +349,7 @@ object PrayTrackHelper {
         YCTrack.track(YCTrack.PageName.ADHAN, YCTrack.EventName.BTN_CLICK, run {
             val p = StringPairUtil.newPair("button_name", "athan_page_close")
             p.putDouble(
-                "durations", NumberFormatUtils.roundToDecimals((duration / 1000f), 3)
+                "durations", (duration / 1000f).roundToDecimals(3)
                     .coerceAtLeast(0f).toDouble(),
             )
             p.putInt(athanNoticeSource, "athan_source")
@@ -366,7 +366,7 @@ object PrayTrackHelper {
         // The report status is 1 when a check-in entity is present and 0 when it is absent.
         params.putInt(if (time.checkInEntity != null) 1 else 0, "pray_report_status")
         val dateText = time.timeMillis.let { millis ->
-            DateFormatUtils2.formatDateTime("yyyy-MM-dd", Date(millis))
+            DateFormatUtils.formatDateWithPattern("yyyy-MM-dd", Date(millis))
         }
         params.putString("pray_report_date", dateText)
     }
@@ -375,7 +375,7 @@ object PrayTrackHelper {
         val times = WorshipTimeManager.loadWorshipTimes(false)
         // When no worship times are loaded, pray_type and pray_time_status are left out of the
         // event.
-        val current = times?.let { WorshipTimeUtils.getCurrentOrNext(it) }
+        val current = times?.let { it.getCurrentOrNext() }
         val params = buildLocationParams().apply {
             putLong(0L, "pray_schedule")
             putLong(1L, "pray_source")
@@ -384,16 +384,16 @@ object PrayTrackHelper {
                 putInt(toPrayType(it.liType), "pray_type")
             }
             putString("pray_notice_status", buildNoticeStatus(WorshipSettingsManager.getSettingsByType()))
-            putString("location_auth", NetworkInfo2.getLocationAuth())
+            putString("location_auth", NetworkInfo2.getLocationProviderStatus())
             current?.let {
                 putInt(it.calculateNowNoticeStatus(), "pray_time_status")
             }
-            putString("user_language", LocaleProvider.getUserLanguage())
-            putString("device_language", LocaleProvider.getDeviceLanguage())
+            putString("user_language", LocaleProvider.userSetLanguage)
+            putString("device_language", LocaleProvider.systemLanguageCode)
             // A missing or unparsable settings string is caught here and reported as 0 hours, so
             // the notice event is still sent.
             val dstHours = runCatching {
-                val raw = WorshipPreferences.getWorshipSettings()
+                val raw = WorshipPreferences.worshipSettings
                 (GsonHolder.getInstance().fromJson(raw, object : TypeToken<WorshipSetting>() {}) as WorshipSetting)
                     .dstAdjustSeconds / 3600
             }.getOrElse { error ->
@@ -401,9 +401,9 @@ object PrayTrackHelper {
                 null
             }
             putInt(dstHours ?: 0, "daylight_saving_setting")
-            putLong(if (FeatureFlags5.isAutoSyncLocationEnabled()) 1L else 0L, "auto_sync_location_setting")
-            putLong(if (FeatureFlags5.isAthanPopupEnabled()) 1L else 0L, "athan_popup_auth")
-            putString("sysnote_auth", NetworkInfo2.getSysNoteAuth())
+            putLong(if (FeatureFlags5.autoPositionEnable) 1L else 0L, "auto_sync_location_setting")
+            putLong(if (FeatureFlags5.adhanOutsideEnable) 1L else 0L, "athan_popup_auth")
+            putString("sysnote_auth", NetworkInfo2.getNotificationChannelStatus())
             // The version code is hard-coded here and is not read from the package.
             putLong(149L, "version_code")
             // Night modes 2 and 3 are reported with swapped codes, 3 and 2, and every other mode
@@ -449,7 +449,7 @@ object PrayTrackHelper {
                 ) 1L else 0L,
                 "fine_location"
             )
-            putLong(AppPreferences.getFirstInstallTime2(), "install_time")
+            putLong(AppPreferences.firstInstallTime, "install_time")
         }
         return params
     }
@@ -471,8 +471,8 @@ object PrayTrackHelper {
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
             val attributes = PrayTrackHelper.buildLocationParams()
-            attributes.putString("sys_language", LocaleProvider.getDeviceLanguage())
-            attributes.putLong(getVisibleDurationSeconds(), "durations")
+            attributes.putString("sys_language", LocaleProvider.systemLanguageCode)
+            attributes.putLong(visibleDurationSeconds, "durations")
             YCTrack.track(pageName, YCTrack.EventName.PAGE_QUIT, attributes)
         }
     }
@@ -481,15 +481,15 @@ object PrayTrackHelper {
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
             val attributes = TrackParams()
-            attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
+            attributes.putString("sys_auth", NetworkInfo2.getPermissionStatus())
             YCTrack.track(pageName, YCTrack.EventName.PAGE_VISIT, attributes)
         }
 
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
             val attributes = TrackParams()
-            attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
-            attributes.putLong(getVisibleDurationSeconds(), "durations")
+            attributes.putString("sys_auth", NetworkInfo2.getPermissionStatus())
+            attributes.putLong(visibleDurationSeconds, "durations")
             YCTrack.track(pageName, YCTrack.EventName.PAGE_QUIT, attributes)
         }
     }
@@ -520,9 +520,9 @@ object PrayTrackHelper {
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
             val attributes = TrackParams()
-            attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
+            attributes.putString("sys_auth", NetworkInfo2.getPermissionStatus())
             attributes.putString("direction_sensor", getSensorDirections())
-            attributes.putString("location_auth", NetworkInfo2.getLocationAuth())
+            attributes.putString("location_auth", NetworkInfo2.getLocationProviderStatus())
             // This reads the compass theme prop through a call that also resets it, on both resume
             // and pause.
             val themeProp = WorshipPreferences.loadQiblaThemePropAndReset()
@@ -534,10 +534,10 @@ object PrayTrackHelper {
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
             val attributes = TrackParams()
-            attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
-            attributes.putLong(getVisibleDurationSeconds(), "durations")
+            attributes.putString("sys_auth", NetworkInfo2.getPermissionStatus())
+            attributes.putLong(visibleDurationSeconds, "durations")
             attributes.putString("direction_sensor", getSensorDirections())
-            attributes.putString("location_auth", NetworkInfo2.getLocationAuth())
+            attributes.putString("location_auth", NetworkInfo2.getLocationProviderStatus())
             val themeProp = WorshipPreferences.loadQiblaThemePropAndReset()
             attributes.putLong(themeProp.id, "unique_skin_id")
             attributes.putInt(themeProp.propId, "compass_skin_id")

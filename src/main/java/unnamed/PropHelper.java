@@ -8,15 +8,8 @@ import com.evsania.muslim.protobuf.PropProto$PropInfo;
 import com.evsania.muslim.protobuf.PropProto$PropStatus;
 import com.evsania.muslim.protobuf.PropProto$PropSubType;
 import com.evsania.muslim.protobuf.PropProto$PropType;
-import com.google.android.gms.internal.ads.zzhaz;
-import com.google.android.gms.internal.ads.zzhkt;
-import com.google.android.gms.internal.ads.zzhsx;
-import com.google.android.gms.internal.ads.zzhwv;
-import com.google.android.gms.internal.fido.zzdz;
 
-import java.security.GeneralSecurityException;
-
-public final class PropHelper implements zzdz, zzhkt {
+public final class PropHelper {
     public static final PropHelper instance = new PropHelper();
 
     /**
@@ -77,10 +70,5 @@ public final class PropHelper implements zzdz, zzhkt {
         }
         String thumbImageDarkUrl = prop.getThumbImageDarkUrl();
         return thumbImageDarkUrl;
-    }
-
-    @Override
-    public Object zza(zzhaz value) throws GeneralSecurityException {
-        return zzhwv.zzb((zzhsx) value);
     }
 }

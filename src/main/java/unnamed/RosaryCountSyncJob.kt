@@ -30,7 +30,7 @@ class RosaryCountSyncJob {
             }
             val syncType = builder.toString()
 
-            val request = SyncRequestBuilder()
+            val request = SyncRequest.SyncRequestBuilder()
                 .putParam("worship_rosary_progress_id_array", progressIds.toLongArray())
                 .putParam("worship_rosary_scripture_count_array", progressCounts.toIntArray())
                 .build()

@@ -10,16 +10,16 @@ class TasbihAnimationListener(private val tasbihView: WorshipTasbihView, private
 
     ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val newValue = UMMCommon.animatedValueOf(animation) as Float
+        val newValue = animation.animatedValue as Float
 
         // Frames whose value barely changed are skipped, and the last value is updated only on a
         // real change.
-        if (WorshipTasbihView.nearlyEqual(lastValue.element, newValue)) return
+        if (WorshipTasbihView.isEqual(lastValue.element, newValue)) return
         lastValue.element = newValue
         val angleCache = tasbihView.angleCache
 
-        val ballAngles = tasbihView.ballAngles
-        for (ballId in tasbihView.ballViewIds) {
+        val ballAngles = tasbihView.ballsAngel
+        for (ballId in tasbihView.ballsIdList) {
             val ballView = tasbihView.findViewById<View>(ballId)
             val params = ballView.layoutParams as ConstraintLayout.LayoutParams
             val angle = params.circleAngle
@@ -35,12 +35,12 @@ class TasbihAnimationListener(private val tasbihView: WorshipTasbihView, private
             // A ball landing on the start angle snaps to 0. The ball at index 4 moves at double
             // speed. The last ball wraps to the first angle.
             params.circleAngle = when {
-                WorshipTasbihView.nearlyEqual(newAngle, tasbihView.startAngle) -> 0f
-                WorshipTasbihView.nearlyEqual(cacheAngle, ballAngles[4]) -> {
+                WorshipTasbihView.isEqual(newAngle, tasbihView.startAngle) -> 0f
+                WorshipTasbihView.isEqual(cacheAngle, ballAngles[4]) -> {
                     cacheAngle + newValue * 2
                 }
                 else -> {
-                    if (WorshipTasbihView.nearlyEqual(cacheAngle, ballAngles.last())) {
+                    if (WorshipTasbihView.isEqual(cacheAngle, ballAngles.last())) {
                         ballAngles.first()
                     } else {
                         newAngle

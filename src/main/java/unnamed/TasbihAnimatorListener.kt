@@ -22,7 +22,7 @@ class TasbihAnimatorListener(
         ballLevel1.element = -1F
         worshipTasbihView.interactable.set(true)
         worshipTasbihView.angleCache.clear()
-        worshipTasbihView.pendingAction = worshipTasbihView.actionNone
+        worshipTasbihView.resetAction = worshipTasbihView.flagNone
     }
 
     /**
@@ -35,8 +35,8 @@ class TasbihAnimatorListener(
         ballLevel.element = -1F
         worshipTasbihView.interactable.set(true)
         worshipTasbihView.angleCache.clear()
-        worshipTasbihView.pendingAction = worshipTasbihView.actionIncrease
-        worshipTasbihView.performAction(worshipTasbihView.pendingAction)
+        worshipTasbihView.resetAction = worshipTasbihView.flagAdd
+        worshipTasbihView.performAction(worshipTasbihView.resetAction)
     }
 
     override fun onAnimationRepeat(animation: Animator) {}

@@ -29,10 +29,10 @@ class TasbihLoadLambda(
         TasbihThemeStore.tasbinScriptureId = activity.lastActivityTime
 
         // 2. 读取持久化配置
-        val lastCount = TasbihThemeStore.tasbinCustomCount2
+        val lastCount = TasbihThemeStore.tasbinCustomCount
             .takeIf { it != 0 } ?: -1
         // A stored 0 means unset, so the total defaults to 33.
-        val tasbinCount = TasbihThemeStore.tasbinCount2
+        val tasbinCount = TasbihThemeStore.tasbinCount
             .takeIf { it != 0 } ?: 33
         // Any total other than 33, 99 or 100 counts as one the user set by hand.
         val isTasbinManually = (tasbinCount != 33
@@ -44,22 +44,22 @@ class TasbihLoadLambda(
             ?.get(activity.lastActivityTime)
             ?.rosary_count
 
-        val touchJob = Ref.ObjectRef<Job?>()
+        val touchJob = Ref.ObjectRef<Job>()
 
         activity.binding.worshipTasbihView.apply {
             // 配置当前 View
-            setRosaryId(activity.lastActivityTime)
+            rosaryId = activity.lastActivityTime
             // A rosary with no saved count starts at 0.
-            setIncreaseCount(countValue ?: 0)
+            increaseCount = countValue ?: 0
 
             // 配置轮次总数
             val stepCount = if (isTasbinManually && lastCount != -1) {
                 allCount = lastCount
-                pendingStep = lastCount
+                setCountFlag = lastCount
                 lastCount
             } else {
                 allCount = tasbinCount
-                pendingStep = lastCount
+                setCountFlag = lastCount
                 tasbinCount
             }
 
@@ -74,11 +74,11 @@ class TasbihLoadLambda(
             // 4. 监听器配置
             onCountChangedListener = TasbihCountListener(activity)
 
-            onCycleCompletedListener = TasbihVisibilityCallback(activity)
+            onCycleCompleted = TasbihVisibilityCallback(activity)
 
             // The shared ref lets the swipe-hint listener keep and replace one pending job across
             // touches.
-            setTouchCallback(TasbihSwipeHintListener(activity, touchJob))
+            touchCallback = TasbihSwipeHintListener(activity, touchJob)
         }
         // 6. 初始 UI 更新
         activity.updateSubtitle(position, activity.subtitleState)

@@ -45,20 +45,20 @@ object TasbihThemeStore {
                         4,
                         TAG,
                         "reset Tasbih Theme propId:${loaded.propId} expirationTime: ${
-                            DateFormatUtils2.formatDateTimeSeconds(
+                            DateFormatUtils.formatDateTimeSeconds(
                                 Date(loaded.expirationTimeSeconds * 1000L)
                             )
                         }"
                     )
                     val newProp = Prop.newBuilder().apply {
-                        propType = PropType.PROP_TYPE_ROSARY
-                        propSubType = loaded.propSubType
+                        setPropType5(PropType.PROP_TYPE_ROSARY)
+                        setPropSubType5(loaded.propSubType)
                         // Id -1 with propId 1 marks a built-in default rather than an owned prop.
-                        propId = 1
-                        id = -1L
+                        setPropId5(1)
+                        setId6(-1L)
                     }.build()
                     ExportRouter.getWorshipExport()?.let { worshipExport ->
-                        WorshipPropHelper.removeProp(worshipExport, newProp)
+                        worshipExport.setPropEnabled(newProp, false)
                     }
                     prop = newProp
                 }
@@ -70,15 +70,15 @@ object TasbihThemeStore {
         // Button mode picks subtype ONE with the button theme id; otherwise subtype TWO with the
         // bead theme id, both defaulting to 1.
         return prop ?: Prop.newBuilder().apply {
-            propType = PropType.PROP_TYPE_ROSARY
+            setPropType5(PropType.PROP_TYPE_ROSARY)
             if (tasbinButtonMode) {
-                propSubType = PropSubType.PROP_SUB_TYPE_ONE
-                propId = tasbinThemeButtonId
-                id = -1L
+                setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+                setPropId5(tasbinThemeButtonId)
+                setId6(-1L)
             } else {
-                propSubType = PropSubType.PROP_SUB_TYPE_TWO
-                propId = tasbinThemeBeadId
-                id = -1L
+                setPropSubType5(PropSubType.PROP_SUB_TYPE_TWO)
+                setPropId5(tasbinThemeBeadId)
+                setId6(-1L)
             }
         }.build()
     }

@@ -12,7 +12,7 @@ class WorshipAzkarSettingSyncLambda(
             // 同步键，按包含的设置项拼接
             val parallel = StringBuilder("worship_azkar_setting_sync_")
 
-            val builder = SyncRequestBuilder()
+            val builder = SyncRequest.SyncRequestBuilder()
 
             val vibrate = this.vibrate
 
@@ -43,7 +43,7 @@ class WorshipAzkarSettingSyncLambda(
 
                 LogHelperKt.logLazyInfo(
                     "HttpSync",
-                    LoginBeforeCancelMessage.INSTANCE,
+                    LoginBeforeCancelMessage,
                 )
 
             } else {

@@ -76,18 +76,18 @@ object WorshipPreferences {
                 // prop.
                 if (meExport != null && meExport.canUseProp(savedProp!!)) {
                     logInfo("PropReset", "reset Qibla Theme propId:${savedProp.propId} expirationTime: ${
-                        formatDateTimeSeconds(Date(savedProp.expirationTimeSeconds * 1000L))}")
+                        DateFormatUtils.formatDateTimeSeconds(Date(savedProp.expirationTimeSeconds * 1000L))}")
                     // The replacement always uses propId 1, not the stored qiblaTheme, and is
                     // pushed to worshipExport only when a session exists.
                     val newProp = Prop.newBuilder().apply {
-                        id = -1
-                        propType = PropType.PROP_TYPE_COMPASS
-                        propSubType = PropSubType.PROP_SUB_TYPE_ONE
-                        propId = 1
+                        setId6(-1L)
+                        setPropType5(PropType.PROP_TYPE_COMPASS)
+                        setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+                        setPropId5(1)
                     }.build()
                     val worshipExport = ExportRouter.getWorshipExport()
                     if (worshipExport != null) {
-                        WorshipPropHelper.updateProp(worshipExport, newProp)
+                        worshipExport.setQiblaProp(newProp, false)
                     }
                     newProp
                 } else {
@@ -100,10 +100,10 @@ object WorshipPreferences {
             e.printStackTrace()
             null
         } ?: Prop.newBuilder().apply {
-            id = -1
-            propType = PropType.PROP_TYPE_COMPASS
-            propSubType = PropSubType.PROP_SUB_TYPE_ONE
-            propId = qiblaTheme
+            setId6(-1L)
+            setPropType5(PropType.PROP_TYPE_COMPASS)
+            setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+            setPropId5(qiblaTheme)
         }.build()
     }
 

@@ -24,35 +24,35 @@ class WorshipTasbihGestureListener(val view: WorshipTasbihView) : GestureDetecto
             val forward = dragDistanceY - view.smallStep > 0
 
             if (!view.isAnimating()) {
-                view.forwardDirection.set(!forward)
+                view.flagForward.set(!forward)
 
                 var touchAngle = if (forward) dragDistanceY else dragDistanceX
 
                 view.dragActive.set(true)
                 // Maps the drag onto the angle range: a drag of bigStep gives maxDragDistance, and
                 // the result is then clamped to 0..maxDragDistance.
-                touchAngle = touchAngle / view.bigStep * view.maxDragDistance
-                touchAngle = roundToDecimals(touchAngle, 2)
+                touchAngle = touchAngle / view.bigStep * view.dragEndDistance
+                touchAngle = touchAngle.roundToDecimals(2)
                 touchAngle = when {
-                    touchAngle > view.maxDragDistance -> view.maxDragDistance
+                    touchAngle > view.dragEndDistance -> view.dragEndDistance
                     touchAngle <= 0 -> 0F
                     else -> touchAngle
                 }
 
                 // Once the stored angle reaches maxDragDistance the action has fired, so further
                 // scrolls in this gesture change nothing.
-                if (!WorshipTasbihView.nearlyEqual(view.touchAngle, view.maxDragDistance)) {
+                if (!WorshipTasbihView.isEqual(view.touchAngle, view.dragEndDistance)) {
                     view.touchAngle = touchAngle
                     view.dragDistance =
-                        if (WorshipTasbihView.nearlyEqual(touchAngle, 0F) ||
-                            WorshipTasbihView.nearlyEqual(touchAngle, view.maxDragDistance)
+                        if (WorshipTasbihView.isEqual(touchAngle, 0F) ||
+                            WorshipTasbihView.isEqual(touchAngle, view.dragEndDistance)
                         ) {
                             0F
                         } else {
-                            view.maxDragDistance - touchAngle
+                            view.dragEndDistance - touchAngle
                         }
 
-                    view.ballViewIds.forEach { id ->
+                    view.ballsIdList.forEach { id ->
                         val childView = view.findViewById<View>(id)
                         val lp = (childView.layoutParams as ConstraintLayout.LayoutParams)
                         if (readyForTouch.get()) {
@@ -67,13 +67,13 @@ class WorshipTasbihGestureListener(val view: WorshipTasbihView) : GestureDetecto
                             when {
                                 // A ball pushed past startAngle wraps to 0.
                                 rotateAngle >= view.startAngle -> 0F
-                                rotateAngle >= view.maxDragDistance && rotateAngle <= view.ballAngles.last() -> {
-                                    view.ballAngles.last()
+                                rotateAngle >= view.dragEndDistance && rotateAngle <= view.ballsAngel.last() -> {
+                                    view.ballsAngel.last()
                                 }
 
                                 // The ball at ballAngles[4] moves twice as far, which opens the
                                 // gap for the next bead.
-                                WorshipTasbihView.nearlyEqual(realAngle, view.ballAngles[4]) -> {
+                                WorshipTasbihView.isEqual(realAngle, view.ballsAngel[4]) -> {
                                     realAngle + 2 * touchAngle
                                 }
 
@@ -82,10 +82,10 @@ class WorshipTasbihGestureListener(val view: WorshipTasbihView) : GestureDetecto
                         } else {
                             val rotateAngle = realAngle - touchAngle
                             when {
-                                rotateAngle < view.ballAngles.last() -> view.ballAngles[0]
+                                rotateAngle < view.ballsAngel.last() -> view.ballsAngel[0]
                                 // The ball at ballAngles[3] moves twice as far backward, but never
                                 // past endAngle.
-                                WorshipTasbihView.nearlyEqual(realAngle, view.ballAngles[3]) -> {
+                                WorshipTasbihView.isEqual(realAngle, view.ballsAngel[3]) -> {
                                     (realAngle - 2 * touchAngle).coerceAtLeast(view.endAngle)
                                 }
 
@@ -97,10 +97,10 @@ class WorshipTasbihGestureListener(val view: WorshipTasbihView) : GestureDetecto
                     }
 
                     // A full drag resets the balls and runs the increase or decrease action once.
-                    if (WorshipTasbihView.nearlyEqual(touchAngle, view.maxDragDistance)) {
+                    if (WorshipTasbihView.isEqual(touchAngle, view.dragEndDistance)) {
                         view.resetBallAngles()
-                        val action = if (forward) view.ACTION_INCREASE else view.ACTION_DECREASE
-                        view.pendingAction = action
+                        val action = if (forward) view.flagAdd else view.flagReduce
+                        view.resetAction = action
                         view.performAction(action)
                     }
                 }
@@ -130,14 +130,14 @@ class WorshipTasbihGestureListener(val view: WorshipTasbihView) : GestureDetecto
 
         if (view.isAnimating()) return true
 
-        view.resetAnimator.start()
+        view.dragResetAnimator.start()
         // At a full count the tracked next value wraps to 1.
-        val currentCount = if (view.getCurrentCount() == view.getAllCount()) {
+        val currentCount = if (view.currentCount == view.allCount) {
             1
         } else {
-            view.getCurrentCount() + 1
+            view.currentCount + 1
         }
-        PrayTrackHelper.trackPrayCircleClick(currentCount, view.getAllCount())
+        PrayTrackHelper.trackPrayCircleClick(currentCount, view.allCount)
         return true
     }
 }
