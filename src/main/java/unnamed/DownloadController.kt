@@ -29,14 +29,12 @@ class DownloadController(
 
     private val appContext: Context = context
 
-    private val cacheHolder: CacheDataSourceHolder = CacheDataSourceHolder()
-
     val cacheProvider: CacheHolder = CacheHolder(appContext).apply {
-        dataSourceFactory = cacheHolder.getCacheDataSourceFactory(appContext, getCache())
+        dataSourceFactory()
     }
 
     private val downloadManagerLazy: Lazy<VideoDownloadManager> = lazy {
-        VideoDownloadManager(appContext)
+        VideoDownloadManager(appContext, cacheProvider, cacheProvider.upstreamFactory)
     }
 
     private val downloadListeners = ConcurrentHashMap<String, CopyOnWriteArrayList<(Download, Exception?) -> Unit>>()
@@ -205,7 +203,7 @@ class DownloadController(
         // Also ends the polling loop: when the map is empty nothing is rescheduled.
         if (downloadListeners.isEmpty()) return
 
-        val downloads = getDownloadManager().getDownLoads()
+        val downloads = getDownloadManager().getDownloadManager(appContext).currentDownloads
         for (download in downloads) {
             val videoId = download.request.id
             downloadListeners[videoId]?.forEach { listener ->
