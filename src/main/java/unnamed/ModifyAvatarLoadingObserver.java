@@ -20,7 +20,7 @@ public final class ModifyAvatarLoadingObserver implements Observer {
         final UserHeaderEvent event1 = event instanceof UserHeaderEvent ? (UserHeaderEvent) event : null;
         // 结果为 false 时隐藏进度条
         if (event1 != null && !event1.result) {
-            ViewUtils4.hide(activity.getBinding4().progressBar);
+            ViewUtils4.hide(activity.getBinding().progressBar);
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.ChatIdObserver
 import unnamed.DynamicAvatarClickListener
 import unnamed.ExportRouter
 import unnamed.AvatarPickResultHandler
-import unnamed.HeaderUpdateObserver
+import unnamed.ModifyAvatarLoadingObserver
 import unnamed.ImageLoadHelper
 import unnamed.PageTrackingFragment
 import unnamed.RequestParamsProvider
@@ -85,7 +85,7 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
             viewDynamicBg.setOnClickListener(DynamicAvatarClickListener(this@ModifyAvatarMyActivity))
             // Observing with the activity as owner means header updates are delivered only while
             // it is active, and the observer is removed on destroy.
-            LiveEventBus.get<Any>("UPDATE_USER_HEADER").observe(this@ModifyAvatarMyActivity, HeaderUpdateObserver(this@ModifyAvatarMyActivity))
+            LiveEventBus.get<Any>("UPDATE_USER_HEADER").observe(this@ModifyAvatarMyActivity, ModifyAvatarLoadingObserver(this@ModifyAvatarMyActivity))
 
             ExportRouter.getAccountExport().chatId().observe(this@ModifyAvatarMyActivity, ChatIdObserver(this@ModifyAvatarMyActivity))
             ExportRouter.getAccountExport().userInfo().observe(this@ModifyAvatarMyActivity, AvatarModifyObserver(this@ModifyAvatarMyActivity))
@@ -106,7 +106,7 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
     /**
      * Headers and params send the same member_type value, so both stay in sync.
      */
-    override fun getParams(): Map<String, Any> =
+    override fun getPageParams(): Map<String, Any> =
         mapOf(
             "member_type" to getMemberTypeString()
         )
