@@ -7,6 +7,9 @@ import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithColle
 import com.evsania.muslim.protobuf.`HadithProto$HadithTranslationDisplay` as HadithTranslationDisplay
 import com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsReq` as ListHadithCollectionsReq
 import com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsRes` as ListHadithCollectionsRes
+import com.evsania.muslim.protobuf.`HadithProto$GetHadithSettingRes` as GetHadithSettingRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +20,10 @@ class HadithCollectionViewModel : BaseViewModel() {
     private var collectionLanguage: String by PreferenceDelegate(false, "hadith_collection_language", "")
     private var collectionPbData: ByteArray by PreferenceDelegate(false, "hadith_collection_data", byteArrayOf())
 
+    private val hadithApi: HadithApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(HadithApi::class.java)
+    }
+
     val collectionsLiveData = MutableLiveData<List<HadithCollection>>()
     val collectionsData = collectionsLiveData
 
@@ -26,8 +33,8 @@ class HadithCollectionViewModel : BaseViewModel() {
     val selectedCollectionsLiveData = MutableLiveData<HadithLoadResult?>()
     val selectedCollectionsData = selectedCollectionsLiveData
 
-    var languageCache: String = HadithSettings.getLanguage2()
-    var pageLayoutCache: Int = HadithSettings.getPageLayout2()
+    var languageCache: String = HadithSettings.language
+    var pageLayoutCache: Int = HadithSettings.pageLayout
 
     /**
      * Resolves the bookmark and the latest read record against the given collections and posts
@@ -43,20 +50,20 @@ class HadithCollectionViewModel : BaseViewModel() {
         var lastReadContent: RecordInfo? = null
 
         val settings = HadithSettings
-        val bookmarkContentNo = settings.getBookmarkContentNo2()
+        val bookmarkContentNo = settings.bookmarkContentNo
         // A content number of zero or less means no bookmark is set.
         if (bookmarkContentNo > 0) {
             val collectionConfig = collections.find {
-                it.collectionIndex == settings.getBookmarkCollectionIndex2()
+                it.collectionIndex == settings.bookmarkCollectionIndex
             }
             if (collectionConfig != null) {
                 val book = HadithRepository.getBook(
-                    collectionConfig.id, settings.getBookmarkBookNo2()
-                )
+                    collectionConfig.id, settings.bookmarkBookNo
+                ) as? BookEntity
                 if (book != null) {
                     val content = HadithRepository.getContent(
-                        collectionConfig.id, book.bookNo, settings.getBookmarkContentNo2()
-                    )
+                        collectionConfig.id, book.bookNo, settings.bookmarkContentNo
+                    ) as? RecordInfo
                     if (content != null) {
                         bookmarkCollection = collectionConfig
                         bookmarkBook = book
@@ -74,11 +81,11 @@ class HadithCollectionViewModel : BaseViewModel() {
                 it.collectionIndex == readRecord.collectionIndex
             }
             if (collectionConfig != null) {
-                val book = HadithRepository.getBook(collectionConfig.id, readRecord.bookNo)
+                val book = HadithRepository.getBook(collectionConfig.id, readRecord.bookNo) as? BookEntity
                 if (book != null) {
                     val content = HadithRepository.getContent(
                         collectionConfig.id, book.bookNo, readRecord.contentNo
-                    )
+                    ) as? RecordInfo
                     if (content != null) {
                         lastReadCollection = collectionConfig
                         lastReadBook = book
@@ -108,16 +115,16 @@ class HadithCollectionViewModel : BaseViewModel() {
     }
 
     fun loadCollections() {
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(Dispatchers.IO) {
             val settings = HadithSettings
-            if (!settings.isInited) {
+            if (!settings.init) {
                 val settingReq = GetHadithSettingReq.newBuilder().run {
-                    language = LocaleProvider.current
+                    language = LocaleProvider.resolveLanguage()
                     build()
                 }
-                val settingResp = ApiRequestHelper.execute {
-                    ServiceLocator.get().getHadithSetting(settingReq)
-                }
+                val settingResp = ApiRequestHelper.callWithDefaults({
+                    hadithApi.getHadithSetting(settingReq)
+                }, 0) as ApiResponse<GetHadithSettingRes>
                 val settingRes = settingResp.data
                 if (settingRes?.hadithSetting != null) {
                     val hadithSetting = settingRes.hadithSetting
@@ -135,11 +142,11 @@ class HadithCollectionViewModel : BaseViewModel() {
                     }
                     // Marked initialised only when the server returned a setting, so a failed
                     // request is retried on the next load.
-                    settings.isInited = true
+                    settings.init = true
                 }
             }
 
-            val language = settings.getLanguage2()
+            val language = settings.language
             // When no version is configured this falls back to -1, which also matches the stored
             // default, so a cached response is reused only if the language matches and data is
             // non-empty.
@@ -160,9 +167,9 @@ class HadithCollectionViewModel : BaseViewModel() {
                     this.filterLanguage = "ar"
                     build()
                 }
-                ApiRequestHelper.execute {
-                    ServiceLocator.get().listHadithCollections(collectionReq)
-                }.data ?: ListHadithCollectionsRes.parseFrom(collectionPbData)
+                (ApiRequestHelper.callWithDefaults({
+                    hadithApi.listHadithCollections(collectionReq)
+                }, 0) as ApiResponse<ListHadithCollectionsRes>).data ?: ListHadithCollectionsRes.parseFrom(collectionPbData)
             } ?: return@launch
             val collections = mutableListOf<HadithCollection>()
             val arabicCollections = mutableListOf<HadithCollection>()
@@ -176,7 +183,7 @@ class HadithCollectionViewModel : BaseViewModel() {
             }
             // Layout 2 shows the Arabic collections, any other layout shows those in the selected
             // language; the same sorted list drives bookmark and last-read matching.
-            val sortedCollections = if (settings.getPageLayout2() == 2) {
+            val sortedCollections = if (settings.pageLayout == 2) {
                 arabicCollections.sortedWith(ArabicCollectionSorter())
             } else {
                 collections.sortedWith(CollectionSorter())
@@ -187,7 +194,7 @@ class HadithCollectionViewModel : BaseViewModel() {
             arabicCollectionsLiveData.postValue(arabicCollections)
             postSelectedCollections(sortedCollections)
             languageCache = language
-            pageLayoutCache = settings.getPageLayout2()
+            pageLayoutCache = settings.pageLayout
             // Stored after posting, so the cached bytes, version and language always describe the
             // same response.
             collectionPbData = collectionRes.toByteArray()
