@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.evsania.muslim.bizcore.resource.InterstitialAdShowStatistics;
 
-public final class AdShowStatisticsTask extends AdShowCallback {
+public final class AdShowStatisticsTask extends MslmAdListener {
     public final InterstitialAdShowStatistics statistics;
 
     public AdShowStatisticsTask(InterstitialAdShowStatistics interstitialAdShowStatistics) {

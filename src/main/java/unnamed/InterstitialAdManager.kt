@@ -129,7 +129,7 @@ object InterstitialAdManager {
         }
 
         LoganLogger.log(4, "InterstitialAdManager", "广告配置已找到,发起广告请求")
-        val cacheReady = InterstitialAdHelper.cacheManager.isCacheReady()
+        val cacheReady = InterstitialAdHelper.cacheManager.cachedAds.isNotEmpty()
         LoganLogger.log(4, "InterstitialAdManager", "canShowAd: cacheReady=$cacheReady")
         return cacheReady
     }
