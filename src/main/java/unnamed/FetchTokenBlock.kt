@@ -13,7 +13,7 @@ class FetchTokenBlock {
         }
 
         val newToken = withContext(AppDispatchers.io) {
-            StsCredentialFetcher().invoke()
+            StsCredentialFetcher.fetchOssData()
         }
         // Whatever the fetch returns is cached, including null.
         OssUploadManager.stsToken = newToken

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.random.Random
+import com.common.service.ServiceManager
 
 /**
  * QUIC 开关
@@ -29,7 +30,7 @@ object QuicSwitch {
     private val debugConnectTypeConfig = PreferenceDelegate(false, "debug_connect_type", 0)
     private var debugConnectType: Int by debugConnectTypeConfig
 
-    private val tokenCacheLazy = lazy<QuicTokenCache> { ServiceManager.get(QuicTokenCache::class.java) }
+    private val tokenCacheLazy = lazy<QuicTokenCache> { ServiceManager.findService(QuicTokenCache::class.java) }
 
     fun connectIfNeeded() {
         val urls = serverUrls
