@@ -60,7 +60,7 @@ import unnamed.StringExt
 import unnamed.ThemeImages
 import com.evsania.muslim.ummah.adapter.UmmahPostListAdapter
 import unnamed.UserEventCenter
-import unnamed.ViewExt
+import com.evsania.muslim.libbase.extensions.applyFakeBold
 
 class UmmahPostDoubleRowAdapter(
     val lifecycleOwner: LifecycleOwner,
@@ -119,7 +119,7 @@ class UmmahPostDoubleRowAdapter(
                 if (simplePost?.isPin == true && lifecycleHolderTag == 6) {
                     binding.tvOfficial.run {
                         ViewUtils4.visible(this)
-                        ViewExt.boldText(this)
+                        applyFakeBold()
                         setBackgroundResource(R.drawable.shape_10_solid_ffebeb)
                         text = postView.getStringRes(R.string.app_ummah_top)
                     }
@@ -181,7 +181,7 @@ class UmmahPostDoubleRowAdapter(
                                 null
                             )
                         }
-                    } else if (model.isNearBy) {
+                    } else if (model.isNearby) {
                         ViewUtils4.visible(binding.tvTag)
                         binding.tvTag.run {
                             text = postView.getStringRes(R.string.ummah_nearby_tag)
