@@ -673,7 +673,7 @@ object UmmahTrackHelper {
     private fun UmmahPostInfoUIModel.getRelationType(): Int? {
         return if (this.creator?.followInfo?.isFollowing == true) {
             1
-        } else if (isNearBy) {
+        } else if (isNearby) {
             2
         } else if (this.creator?.isOffical() == true) {
             3
