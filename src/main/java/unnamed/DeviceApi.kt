@@ -9,6 +9,9 @@ import com.peldaren.yallachat.http.model.ApiResponse
  * API helper for device management.
  */
 object DeviceApi {
+    private val deviceApi: UserDeviceApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(UserDeviceApi::class.java)
+    }
 
     suspend fun reportDevice(
         deviceName: String,
@@ -18,7 +21,7 @@ object DeviceApi {
         // Every Throwable, including coroutine cancellation, is caught here, logged and turned
         // into a mapped result, so this function never throws.
         return try {
-            val service = LazyInstance.lazy.value
+            val service = deviceApi
             val builder = ReportDeviceReq.newBuilder()
             builder.setDeviceName(deviceName)
             builder.setDeviceBrand(deviceBrand)
@@ -44,9 +47,9 @@ object DeviceApi {
 
     suspend fun deleteDevices(deviceIds: List<String>): Any {
         return try {
-            val service = LazyInstance.lazy.value
+            val service = deviceApi
             val builder = DeleteDeviceReq.newBuilder()
-            builder.setDeviceIds(deviceIds)
+            builder.addAllDeviceNoList(deviceIds)
             val req = builder.build()
             val response = service.deleteDevice(req)
             if (response.success) {
@@ -63,7 +66,7 @@ object DeviceApi {
 
     suspend fun listDevices(): Any {
         return try {
-            val service = LazyInstance.lazy.value
+            val service = deviceApi
             // The request carries no fields, so an empty message is sent.
             val req = ListDeviceReq.newBuilder().build()
             val response = service.listDevice(req)
