@@ -7,39 +7,6 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 object MiscUtils {
-    @JvmStatic
-    fun indexOfSorted(list: WeakRefList, element: Any?, hash: Int): Int {
-        val count = list.size
-        if (count == 0) {
-            return -1
-        }
-        val idx = try {
-            binarySearchInts(count, hash, list.hashes)
-        } catch (e: IndexOutOfBoundsException) {
-            // An index error is reported and 0 is returned, which callers cannot tell apart from a
-            // match at index 0.
-            IndexErrorReporter.report()
-            return 0
-        }
-        return when {
-            idx < 0 -> idx
-            element == list.values[idx] -> idx
-            else -> {
-                // Equal hashes form a run; scan it forward and then backward for an equal element.
-                var i = idx + 1
-                while (i < count && list.hashes[i] == hash) {
-                    if (element == list.values[i]) return i
-                    i++
-                }
-                var j = idx - 1
-                while (j >= 0 && list.hashes[j] == hash) {
-                    if (element == list.values[j]) return j
-                    j--
-                }
-                (i.toLong().inv()).toInt()
-            }
-        }
-    }
 
     @JvmStatic
     fun isSameDayOffset(offset: Int, date: Date?): Boolean {
