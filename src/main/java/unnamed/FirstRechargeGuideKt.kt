@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.foundation.Image
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
@@ -139,7 +140,7 @@ fun FirstRechargeGuideScreen(
     onRecharge: () -> Unit,
     onClose: () -> Unit
 ) {
-    val viewModel: FirstRechargeState = viewModel()
+    val viewModel: RewardViewModel = viewModel()
 
     Column(
         verticalArrangement = Arrangement.Center,
@@ -168,7 +169,7 @@ fun FirstRechargeGuideScreen(
 
 @Composable
 fun ProgressBar(
-    state: FirstRechargeState
+    state: RewardViewModel
 ) {
     var listHeight by remember { mutableStateOf(0.dp) }
     var listWidth by remember { mutableStateOf(0.dp) }
@@ -227,7 +228,7 @@ fun ProgressBar(
             state = listState,
             contentPadding = PaddingValues(2.dp)
         ) {
-            items(state.productItems) { item ->
+            items(state.items.value) { item ->
                 PlanItem(72f, 36f, state, item)
             }
         }
@@ -257,12 +258,12 @@ fun ProgressBar(
 fun PlanItem(
     totalWidth: Float,
     itemWidth: Float,
-    state: FirstRechargeState,
+    state: RewardViewModel,
     planItem: ProductItemUIModel
 ) {
     // The null check keeps items from showing as selected while nothing is chosen. Equality uses
     // ProductItemUIModel's equals, not identity.
-    val isSelected = state.selectedItem != null && planItem == state.selectedItem
+    val isSelected = state.getSelectedItem() != null && planItem == state.getSelectedItem()
     val text = buildHighlightText(planItem.displayText, planItem.highlightColor, 14.sp)
     val sizeModifier = Modifier
         .size(totalWidth.dp, itemWidth.dp)
@@ -302,13 +303,13 @@ fun PlanItem(
             // when the tapped item is already selected, so repeated taps on the selected item also
             // restart the window.
             if (elapsedRealtime - lastClickTime > 300L) {
-                val selectedItem = state.selectedItem
+                val selectedItem = state.getSelectedItem()
                 // Tapping the current selection does nothing. The change callback fires only after
                 // selectedItemState already holds the new item, so the callback sees the new
                 // value.
                 if (planItem != selectedItem) {
-                    state.selectedItemState.value = planItem
-                    state.onSelectedItemChanged()
+                    state.selectedItem.value = planItem
+                    state.updateRewards()
                 }
                 lastClickTime = elapsedRealtime
             }
@@ -318,8 +319,8 @@ fun PlanItem(
     val shadow = if (isSelected) {
         Shadow(
             color = Color(0xFF562AE9),
-            offset = Offset(0f, dpToPx(1.0f)),
-            blurRadius = dpToPx(2.0f)
+            offset = Offset(0f, dpToPxFloat(1.0f)),
+            blurRadius = dpToPxFloat(2.0f)
         )
     } else {
         null
