@@ -25,7 +25,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                 if (commentTreeNode is TreeNode) {
                     DialogUtils.showTwoButtonDialog(
                         activity, null,
-                        ResourceStrings.getString(R.string.ummah_comment_menu_delete_this),
+                        ResourceHelper.getString(R.string.ummah_comment_menu_delete_this),
                         R.string.ummah_common_delete, null,
                         DeleteCommentHandler(1, activity, menuData),
                         203
@@ -73,7 +73,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                     val commentId = CommentUiModels.getComment(commentTreeNode) ?: return
                     // The clipboard copy happens before the toast either way.
                     ClipboardUtil.copyText(activity, commentId.content)
-                    val message = ResourceStrings.getString(2132017546)
+                    val message = ResourceHelper.getString(2132017546)
                     // The toast is shown directly only on the main thread, otherwise it is posted there
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(message)

@@ -41,7 +41,7 @@ class PlaceSearchViewModel : BaseViewModel() {
         fun defaultPosition(): PositionEntity {
             // Type 3 marks the "location not enabled" placeholder; emptyPosition uses type 0.
             return PositionEntity(
-                "", ResourceStrings.getString(R.string.location_not_enable), Location("not data"),
+                "", ResourceHelper.getString(R.string.location_not_enable), Location("not data"),
                 "", "", "", type = 3
             )
         }

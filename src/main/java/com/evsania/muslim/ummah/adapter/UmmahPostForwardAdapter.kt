@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.adapter
 
+import unnamed.ResourceHelper
 import android.content.res.Resources
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -83,7 +84,7 @@ class UmmahPostForwardAdapter(
                 if (model.post?.text.isNullOrEmpty()) {
                     ViewUtils4.show(tvContent)
                     ViewUtils4.gone(tvErrorNotice)
-                    tvContent.setContent(ResourceStrings.getString(2132020395), false)
+                    tvContent.setContent(ResourceHelper.getString(2132020395), false)
                 } else {
                     ViewUtils4.show(tvContent)
                     ViewUtils4.gone(tvErrorNotice)
@@ -92,9 +93,9 @@ class UmmahPostForwardAdapter(
             } else {
                 ViewUtils4.gone(tvContent)
                 tvErrorNotice.text = if (model.isErrorStatus(model.post)) {
-                    ResourceStrings.getString(2132020452)
+                    ResourceHelper.getString(2132020452)
                 } else {
-                    ResourceStrings.getString(2132020671)
+                    ResourceHelper.getString(2132020671)
                 }
                 ViewUtils4.show(tvErrorNotice)
             }

@@ -857,7 +857,7 @@ fun List<PostTopicUIModel>?.toTopicContents(topic: PostTopicUIModel?): List<Topi
             TopicContent(it.topicId, it.topicName, it.isOfficial)
         }
         // 过滤掉空话题 id
-        return topics.filter { StringChecks.isNotEmpty(it.topicId) }
+        return topics.filter { !it.topicId.isNullOrEmpty() }
     }
     val topicId = topic?.topicId
     if (topicId != null && topicId.isNotBlank()) {
@@ -1576,10 +1576,10 @@ fun PositionEntity.toPoiCoreData(): POICoreData {
  */
 fun formatLocationName(position: PositionEntity): String {
     val text: String? = try {
-        val hasName = StringChecks.isNotEmpty(position.name)
-        val hasCity = StringChecks.isNotEmpty(position.city)
-        val hasCountry = StringChecks.isNotEmpty(position.country)
-        val hasProvince = StringChecks.isNotEmpty(position.province)
+        val hasName = !position.name.isNullOrEmpty()
+        val hasCity = !position.city.isNullOrEmpty()
+        val hasCountry = !position.country.isNullOrEmpty()
+        val hasProvince = !position.province.isNullOrEmpty()
         val parts = ArrayList<String?>()
         if (hasName) {
             parts.add(position.name)

@@ -262,7 +262,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             // 首次加载
             loadPostDetail()
 
-            if (StringUtils.isNotEmptyText(postId)) {
+            if (!postId.isNullOrEmpty()) {
                 val fragment = UmmahCommentListFragment()
                 val arguments = Bundles.of("postId", postId)
                 arguments.putString("commentId", commentId)
@@ -825,7 +825,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             location = poiDisplayName(poi)
         }
         val tvLoc = postView.binding.tvLoc
-        ViewUtils4.setVisible(tvLoc, StringUtils.isNotEmptyText(location))
+        ViewUtils4.setVisible(tvLoc, !location.isNullOrEmpty())
         tvLoc.text = location
         tvLoc.setOnClickListener(LocationClickHandler(postView, postInfo))
 
@@ -907,8 +907,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val isOpenCommentLayout = ummahComment && (this.postInfo?.post?.commentCount ?: 0) > 0
         if (isOpenCommentLayout ||
             prayUserId > 0L ||
-            StringUtils.isNotEmptyText(forwardPostId) ||
-            StringUtils.isNotEmptyText(commentId) ||
+            !forwardPostId.isNullOrEmpty() ||
+            !commentId.isNullOrEmpty() ||
             ummahCommentForce
         ) {
             binding.appBarLayout.post(ExpandCommentRunnable(binding))
