@@ -21,7 +21,7 @@ class UserItemBinder(
     override fun onItemClick(v: View, viewHolder: CementViewHolder, item: CementModel<*>?) {
         val vh = viewHolder as ForwardUserItem.ForwardUserViewHolder
         (item as? ForwardUserItem)?.apply {
-            val user = user
+            val user = user ?: return@apply
             // The conversation key for a single user is built from the userId with the "s" marker,
             // so it can match a conversation's convId.
             val convId = TabResourceHelper.buildKey(user.userId, "s")
@@ -31,7 +31,7 @@ class UserItemBinder(
                 ForwardConvListView.forwardVmOf(listView)
                     .finishLoading(
                         convId,
-                        needCancelPendingTask = true
+                        isNeedUpdate = true
                     )
             } else {
                 ForwardConvListView.forwardVmOf(listView)
