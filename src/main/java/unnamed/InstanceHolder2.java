@@ -8,7 +8,7 @@ public final class InstanceHolder2 {
     /**
      * Created once on first access, with initialization guarded by a lock.
      */
-    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PropApiFactory());
+    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ApiServiceProvider7());
 
     public static final PropApi getInstance() {
         Object value = instanceLazy.getValue();

@@ -75,7 +75,7 @@ object UserRepository {
             // mapping.
             if (res.success) return res
             val error = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             // With no retry policy configured, a business error is returned after the first
             // attempt.
             val retry = retryPolicy?.resolve(error, null) ?: false
@@ -106,7 +106,7 @@ object UserRepository {
             val res = SettingApiProvider.getUserApi().unbind(reqApi)
             if (res.success) return res
             val err = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             val shouldRetry = retryPolicy?.resolve(err, null) ?: false
             // Because of short-circuit evaluation, attempt only counts when a retry was approved.
             // First failure makes it 1, second makes it 2, third makes it 3 and stops, so there
@@ -127,12 +127,12 @@ object UserRepository {
         var attempt = 0
         while (true) {
             val req = BindGoogleReq.newBuilder().apply {
-                setIdentityToken2(idToken)
+                setIdentityToken(idToken)
             }.build()
             val res = SettingApiProvider.getUserApi().bindGoogle(req)
             if (res.success) return res
             val err = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             val shouldRetry = retryPolicy?.resolve(err, null) ?: false
             if (!shouldRetry || ++attempt >= 3) {
                 res.apiError = err
@@ -150,12 +150,12 @@ object UserRepository {
         var attempt = 0
         while (true) {
             val req = BindFacebookReq.newBuilder().apply {
-                setAccessToken2(accessToken)
+                setAccessToken(accessToken)
             }.build()
             val res = SettingApiProvider.getUserApi().bindFacebook(req)
             if (res.success) return res
             val err = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             val shouldRetry = retryPolicy?.resolve(err, null) ?: false
             if (!shouldRetry || ++attempt >= 3) {
                 res.apiError = err
@@ -197,7 +197,7 @@ object UserRepository {
             val res = SettingApiProvider.getUserApi().updateUserInfo(req)
             if (res.success) return res
             val error = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             // canRetryBusiness is checked first, so when it is false the policy is never consulted
             // and one failure ends the loop.
             val shouldRetry = canRetryBusiness && (retryPolicy?.resolve(error, null) ?: false)
@@ -223,12 +223,12 @@ object UserRepository {
             // the same tags.
             val req = UpdateUserInfoReq.newBuilder().apply {
                 setUserInfoType2(UserProto.UserInfoType.USER_INFO_TYPE_TAGS)
-                addAllTagIds2(tagIdList)
+                addAllTagIds(tagIdList)
             }.build()
             val res = SettingApiProvider.getUserApi().updateUserInfo(req)
             if (res.success) return res
             val error = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             val shouldRetry = canRetryBusiness && (retryPolicy?.resolve(error, null) ?: false)
             if (!shouldRetry || ++attempt >= 3) {
                 res.apiError = error
@@ -249,7 +249,7 @@ object UserRepository {
             val res = SettingApiProvider.getUserApi().logout(req)
             if (res.success) return res
             val err = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             val shouldRetry = retryPolicy?.resolve(err, null) ?: false
             if (!shouldRetry || ++attempt >= 3) {
                 res.apiError = err
@@ -277,7 +277,7 @@ object UserRepository {
      */
     suspend fun listAllTags(version: ByteString): ApiResponse<ListAllTagsRes> = try {
         val req = ListAllTagsReq.newBuilder().apply {
-            setVersion(version)
+            setCursor(version)
         }.build()
         val res = SettingApiProvider.getUserApi().listAllTags(req)
         if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
@@ -290,9 +290,9 @@ object UserRepository {
     // Cover related APIs
     suspend fun listCovers(userId: Long): ApiResponse<ListCoversRes> = try {
         val req = ListCoversReq.newBuilder().apply {
-            setUserId19(userId)
+            setUserId(userId)
         }.build()
-        val res = CoverServiceProvider.getCoverApi().listCovers(req)
+        val res = (ApiServiceProvider8().invoke() as UserCoverApi).listCovers(req)
         if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
         res
     } catch (e: Throwable) {
@@ -305,13 +305,13 @@ object UserRepository {
         var attempt = 0
         while (true) {
             val req = AddCoverReq.newBuilder().apply {
-                setBucket6(bucket)
-                setPath3(path)
+                setBucket(bucket)
+                setPath(path)
             }.build()
-            val res = CoverServiceProvider.getCoverApi().addCover(req)
+            val res = (ApiServiceProvider8().invoke() as UserCoverApi).addCover(req)
             if (res.success) return res
             val err = ApiError(res.message, true, res.code, res.data)
-            val retryPolicy = RetryConfig.retryPolicy
+            val retryPolicy = SdkConfig.callback
             // Retrying requires both the caller's canRetry and a policy approval; either one being
             // false ends the loop after the first failure.
             val shouldRetry = canRetry && (retryPolicy?.resolve(err, null) ?: false)
@@ -331,10 +331,10 @@ object UserRepository {
      */
     suspend fun deleteCover(bucket: String, path: String): ApiResponse<DeleteCoverRes> = try {
         val req = DeleteCoverReq.newBuilder().apply {
-            setBucket8(bucket)
-            setPath5(path)
+            setBucket(bucket)
+            setPath(path)
         }.build()
-        val res = CoverServiceProvider.getCoverApi().deleteCover(req)
+        val res = (ApiServiceProvider8().invoke() as UserCoverApi).deleteCover(req)
         if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
         res
     } catch (e: Throwable) {
@@ -344,10 +344,10 @@ object UserRepository {
 
     suspend fun topCover(bucket: String, path: String): ApiResponse<TopCoverRes> = try {
         val req = TopCoverReq.newBuilder().apply {
-            setBucket9(bucket)
-            setPath6(path)
+            setBucket(bucket)
+            setPath(path)
         }.build()
-        val res = CoverServiceProvider.getCoverApi().topCover(req)
+        val res = (ApiServiceProvider8().invoke() as UserCoverApi).topCover(req)
         if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
         res
     } catch (e: Throwable) {
