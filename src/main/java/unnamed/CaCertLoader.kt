@@ -9,7 +9,7 @@ import java.io.InputStreamReader
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
 
-private const val TAG = "HttpService"
+private const val HTTP_SERVICE_TAG = "HttpService"
 
 /**
  * Builds the CA map from the cached certificate bytes, falling back to the bundled ca_root PEM
@@ -48,10 +48,10 @@ class CaCertLoader : () -> HashMap<String, Certificate> {
                     // Only the cache path marks the client ready here; the raw path leaves
                     // clientReady false.
                     HttpClientHelper.clientReady = true
-                    logMessage(TAG, "get cacert from cache")
+                    logMessage(HTTP_SERVICE_TAG, "get cacert from cache")
                 }
             } catch (t: Throwable) {
-                logThrowable(TAG, t)
+                logThrowable(HTTP_SERVICE_TAG, t)
             }
         }
 
@@ -62,7 +62,7 @@ class CaCertLoader : () -> HashMap<String, Certificate> {
                         try {
                             val pemObjects = PemReader(reader).readPemObjects()
                             val readCost = SystemClock.elapsedRealtime() - currentTime
-                            logMessage(TAG, "readPemObjects get cacert from  cost:$readCost")
+                            logMessage(HTTP_SERVICE_TAG, "readPemObjects get cacert from  cost:$readCost")
                             // Keys are ca_0, ca_1 and so on by PEM order, matching the index
                             // stored in the cache copy so a later cache load rebuilds the same
                             // keys.
@@ -77,9 +77,9 @@ class CaCertLoader : () -> HashMap<String, Certificate> {
                             // Writes the cache only after every PEM object parsed; any failure
                             // skips caching and may return a partial map.
                             CertificatesCache.cacheCertificates(CertificatesModel(copy))
-                            logMessage(TAG, "get cacert from raw")
+                            logMessage(HTTP_SERVICE_TAG, "get cacert from raw")
                         } catch (t: Throwable) {
-                            logThrowable(TAG, t)
+                            logThrowable(HTTP_SERVICE_TAG, t)
                         }
                     }
                 }
@@ -89,7 +89,7 @@ class CaCertLoader : () -> HashMap<String, Certificate> {
         // Total load time, for example 40 ms, is kept in lastUpdateMillis even when both sources
         // fail.
         HttpClientHelper.lastUpdateMillis = SystemClock.elapsedRealtime() - currentTime
-        logMessage(TAG, "get cacert from  cost:${HttpClientHelper.lastUpdateMillis}")
+        logMessage(HTTP_SERVICE_TAG, "get cacert from  cost:${HttpClientHelper.lastUpdateMillis}")
         return certificates
     }
 }
