@@ -74,7 +74,8 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             instance = MessageSpanHelper(context.applicationContext!!)
             MessageSpanHelper.instance = instance
         }
-        setOnSpanTouchListener(SpanTouchListener(instance))
+        val spanTouchListener = SpanTouchListener(instance)
+        setOnSpanTouchListener { style, event, widget -> spanTouchListener.invoke(style, event, widget) as Boolean }
     }
 
     companion object {
@@ -233,7 +234,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             if (keyword != null && keyword.isNotEmpty()) {
                 val keywordActual = keyword
                 val pattern = Pattern.compile(
-                    StringHelper.escapeRegex(keywordActual),
+                    Pattern.quote(keywordActual),
                     Pattern.CASE_INSENSITIVE
                 )
                 val matcher = pattern.matcher(spannable)
