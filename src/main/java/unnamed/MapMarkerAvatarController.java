@@ -17,6 +17,9 @@ import com.evsania.muslim.ummah.geo.view.MapRoundImageView;
 
 import java.util.Objects;
 
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
+
 import kotlin.Unit;
 
 /**
