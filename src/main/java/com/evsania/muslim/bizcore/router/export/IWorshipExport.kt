@@ -66,7 +66,7 @@ interface IWorshipExport : IBaseService {
     fun isCalendarEnabled(): Boolean
     fun isNotifyOn(): Boolean
     fun isReminderEnabled(): Boolean
-    fun getTimeSettings(): List<WorshipTimeSetting?>?
+    fun getTimeSettings(): List<WorshipTimeSetting>?
     fun isAdhanEnabled(): Boolean
     /**
      * Takes an untyped list and a position; the Boolean answers whether an item is present there.
