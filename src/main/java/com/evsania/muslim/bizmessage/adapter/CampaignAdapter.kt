@@ -18,8 +18,9 @@ import unnamed.CampaignHolderClickListener
 import unnamed.AvatarLoader
 import unnamed.ViewInflater
 
-class CampaignAdapter : BaseQuickAdapter<CampaignUIEntity, BaseViewHolder>(null, 0), AdapterDelegate2 {
+class CampaignAdapter : BaseQuickAdapter<CampaignUIEntity, BaseViewHolder>(0, null), AdapterDelegate2 {
 
+    override fun getCount(): Int = data.size
 
     /**
      * The row type comes straight from the item, so it must be 0 or an end marker.
@@ -32,11 +33,11 @@ class CampaignAdapter : BaseQuickAdapter<CampaignUIEntity, BaseViewHolder>(null,
         // Type 0 is a normal campaign row; every other type gets the end row layout.
         if (viewType == 0) {
             return ViewHolder(
-                ViewInflater.inflate(parent, R.layout.activity_campaign_item, parent, false)
+                ViewInflater.inflate2(parent, R.layout.activity_campaign_item)
             )
         } else {
             return EndHolder(
-                ViewInflater.inflate(parent, R.layout.item_campaign_end, parent, false)
+                ViewInflater.inflate2(parent, R.layout.item_campaign_end)
             )
         }
     }
