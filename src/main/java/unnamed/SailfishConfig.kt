@@ -6,17 +6,17 @@ import com.common.support.apm.configuration.ConfigurationManager
 import java.io.File
 
 fun getConfigurationManager(key: String): ConfigurationManager {
-    return getSailfishContext(key).configurationManager
+    return getSailfishHolder(key).configurationManager
 }
 
 fun getMonitorManager(key: String): NetworkStatsReporter {
-    return getSailfishContext(key).monitorManager
+    return getSailfishHolder(key).monitorManager
 }
 
 /**
  * Throws if no context is registered under the key.
  */
-fun getSailfishContext(key: String): SailfishTracker {
+fun getSailfishHolder(key: String): SailfishTracker {
     return AppRegistry.getApp(key)!!
 }
 
