@@ -36,27 +36,27 @@ class AdjustWorshipTimeCollector(
             val adjustTimeSecond = setting.adjustTimeMinute * 60
             when (liType) {
                 LiType.LI_CHENLI.number -> {
-                    builder.chenliAdjustSecond2 = adjustTimeSecond
+                    builder.setChenliAdjustSecond2(adjustTimeSecond)
                 }
 
                 LiType.LI_SUNRISE.number -> {
-                    builder.sunriseAdjustSecond2 = adjustTimeSecond
+                    builder.setSunriseAdjustSecond2(adjustTimeSecond)
                 }
 
                 LiType.LI_SHANGLI.number -> {
-                    builder.shangliAdjustSecond2 = adjustTimeSecond
+                    builder.setShangliAdjustSecond2(adjustTimeSecond)
                 }
 
                 LiType.LI_BULI.number -> {
-                    builder.buliAdjustSecond2 = adjustTimeSecond
+                    builder.setBuliAdjustSecond2(adjustTimeSecond)
                 }
 
                 LiType.LI_HUNLI.number -> {
-                    builder.hunliAdjustSecond2 = adjustTimeSecond
+                    builder.setHunliAdjustSecond2(adjustTimeSecond)
                 }
 
                 LiType.LI_XIAOLI.number -> {
-                    builder.xiaoliAdjustSecond2 = adjustTimeSecond
+                    builder.setXiaoliAdjustSecond2(adjustTimeSecond)
                 }
             }
         }
@@ -73,7 +73,7 @@ class AdjustWorshipTimeCollector(
             val request = AdjustWorshipTimeReq.newBuilder().apply {
                 setAdjustWorshipTime2(adjustInfo)
             }.build()
-            response = InstanceHolder.getInstance().adjustWorshipTime(request)
+            response = ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipApi::class.java).adjustWorshipTime(request)
             // A successful response is returned at once, with no error attached.
             if (response.success) break
             val apiError = ApiError<Any?>(response.message, true, response.code, response.data)

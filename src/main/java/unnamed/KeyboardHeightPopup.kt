@@ -141,7 +141,7 @@ class KeyboardHeightPopup(activity: FragmentActivity, val anchorView: View) : Po
             }
             val contentView = (context as Activity).window.decorView.findViewById<ViewGroup>(android.R.id.content)
             WindowUtils2.configureWindow((context as Activity).window, false)
-            WindowInsetsAnimationCompat.setCallback(contentView, listener)
+            ViewCompat.setWindowInsetsAnimationCallback(contentView, listener)
             ViewCompat.setOnApplyWindowInsetsListener(contentView, listener)
             contentView.requestApplyInsets()
         } else {

@@ -14,7 +14,6 @@ import androidx.core.graphics.withTranslation
 
 import kotlin.math.min
 
-import unnamed.PaintFactory
 
 /**
  * Draws the bitmap as a circle whose diameter is the view width minus the horizontal padding.
@@ -23,7 +22,7 @@ import unnamed.PaintFactory
 class MapRoundImageView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     private var image: Bitmap? = null
-    private val circlePaint = PaintFactory.create(true).apply {
+    private val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
         color = Color.WHITE
     }

@@ -110,7 +110,7 @@ class StatusOtherListActivity : StatusOtherBaseActivity() {
 
         class ShowToastAction(private val message: CharSequence) : () -> Unit {
             override fun invoke() {
-                ToastUtils.showToast(message)
+                ToastUtils.showToast(message.toString())
             }
         }
     }
