@@ -1,21 +1,19 @@
 package com.evsania.muslim.worship.prayer.view
 
-import unnamed.isRtl
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import com.evsania.muslim.worship.R
-import unnamed.MainThreadRunner
-import unnamed.PaintFactory
+import unnamed.MainThreadRunner2
 import unnamed.ResourceHelper
 
 class WorshipDiscoverIndicatorView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ): View(ctx, attrs, defStyle) {
 
-    private val paint: Paint by lazy { PaintFactory()() }
+    private val paint: Paint by lazy { Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL } }
 
     private var currentPosition = 0
     private var totalSize: Int = 1
@@ -37,13 +35,13 @@ class WorshipDiscoverIndicatorView @JvmOverloads constructor(
         
         // currentPosition is 1-based, so segment n spans (n-1)·w to n·w. In RTL it is mirrored
         // from the right edge, with start and end swapped.
-        val startX = if (MainThreadRunner.isRtl()) {
+        val startX = if (MainThreadRunner2.isRtl()) {
             fullWidth - (currentPosition * currentWidth)
         } else {
             (currentPosition - 1).coerceAtLeast(0) * currentWidth
         }
 
-        val endX = if (MainThreadRunner.isRtl()) {
+        val endX = if (MainThreadRunner2.isRtl()) {
             fullWidth - ((currentPosition - 1).coerceAtLeast(0)) * currentWidth
         } else {
             currentPosition * currentWidth
