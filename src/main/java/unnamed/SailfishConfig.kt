@@ -5,11 +5,11 @@ import android.os.Build
 import com.common.support.apm.configuration.ConfigurationManager
 import java.io.File
 
-fun getConfigurationManager(key: String): ConfigurationManager {
+internal fun getConfigurationManager(key: String): ConfigurationManager {
     return getSailfishHolder(key).configurationManager
 }
 
-fun getMonitorManager(key: String): NetworkStatsReporter {
+internal fun getMonitorManager(key: String): NetworkStatsReporter {
     return getSailfishHolder(key).monitorManager
 }
 
