@@ -90,8 +90,8 @@ object PrayTrackHelper {
     fun getMembershipType(): Int {
         // A null wallet export or order flow reports 0, the same as an unknown membership type.
         val byType = when (ExportRouter.getWalletExport()?.getOrderFlow()?.value) {
-            MembershipType.MEMBERSHIP_TYPE_CLASSIC.name -> 1
-            MembershipType.MEMBERSHIP_TYPE_PREMIUM.name -> 2
+            MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
+            MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
             else -> 0
         }
         return byType

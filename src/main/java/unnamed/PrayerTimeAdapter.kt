@@ -38,7 +38,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
         init {
             val context = AppUtils.getAppContext()
             val size = 20
-            statusIcons = ListUtils3.toList(arrayOf(
+            statusIcons = listOf(
                 SnackbarFactory.createTextSnackbar(
                     context, 2132019506, size, 2131101642, false, null, null, null, 504
                 ),
@@ -48,7 +48,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
                 SnackbarFactory.createTextSnackbar(
                     AppUtils.getAppContext(), 2132019508, size, 2131100219, true, null, null, null, 496
                 )
-            ))
+            )
         }
     }
 
@@ -78,7 +78,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
         val btnCheckInRectangle = holder.binding.btnCheckInRectangle
         // Cancels only when the pulsing button is fully visible; a hidden button has no running
         // pulse to stop.
-        if (ViewUtils4.isFullyVisible(btnCheckInRectangle)) {
+        if (ViewUtils4.isVisible(btnCheckInRectangle)) {
             cancelAnimation()
         }
     }
@@ -148,7 +148,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
             binding.tvPrayerTime.setText("--:--")
         } else {
             val date = Date(myTime.timeMillis)
-            binding.tvPrayerTime.setText("" + DateFormatUtils2.formatTimeShort(date) + " " + DateFormatUtils2.getAmPmMarker(date))
+            binding.tvPrayerTime.setText("" + DateFormatUtils.formatTimeShort(date) + " " + DateFormatUtils.getAmPmMarker(date))
         }
         val btnCheckInRectangle = binding.btnCheckInRectangle
         // The rectangle shows only during the current prayer and only before check-in.
@@ -180,7 +180,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
                         applicationContext2, 2132019507, 15, 2131101642, false, null, null, null, 504
                     )
                 } else {
-                    statusIcons.get(Math.min(sr.getSound(), 2))
+                    statusIcons.get(Math.min(sr.sound, 2))
                 }
                 binding.ivPrayerSound.setImageDrawable(sr2)
             }
@@ -190,7 +190,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
         // Resets scale so a recycled view does not keep a mid-pulse size.
         btnCheckInRectangle3.setScaleX(1.0f)
         btnCheckInRectangle3.setScaleY(1.0f)
-        if (!ViewUtils4.isFullyVisible(btnCheckInRectangle3)) {
+        if (!ViewUtils4.isVisible(btnCheckInRectangle3)) {
             return
         }
         // Only one animator is tracked, so any earlier pulse is stopped before a new one starts.

@@ -27,10 +27,10 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
             val uniqueKeyLazy = viewModel.lazyLoader
             if (value != null) {
                 val data = RetroacitiveSignInWatchAdData.parseFrom(value)
-                LoganUtil.e(4, "resign_in", "ad data:" + data)
+                LoganLogger.log(4, "resign_in", "ad data:" + data)
                 // Without a pending resign date there is nothing to match the reward against, so
                 // it is dropped silently.
-                val (year, month, day) = viewModel.dateParts ?: return
+                val (year, month, day) = viewModel.getDateParts() ?: return
                 // The ad reward only counts for the pending resign date and key.
                 if (data.year != year || data.month != month || data.day != day || data.uniqueKey != uniqueKeyLazy.value) {
                     val adYear = data.year
@@ -44,7 +44,7 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
                     // Logs both sides of the mismatch so a rejected reward can be traced to its
                     // date or key.
                     val str = "ad from date:[$adYear,$adMonth," + "$adDay];local date:" + "[$localYear,$localMonth," + "$localDay];unique serve:" + "$serverKey;unique local:$localKey"
-                    LoganUtil.e(4, "resign_in", str)
+                    LoganLogger.log(4, "resign_in", str)
                     return
                 }
                 // The toast is launched separately so it does not hold up the state update below.

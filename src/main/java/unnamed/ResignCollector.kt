@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun ResignCollector(
     collector: ResignDialogFragment
 ): Nothing = with(collector) {
-    viewModel.resignState.collectLatest {
+    viewModel.statusFlow.collectLatest {
         when (it) {
             // States 1 and 2 are handled the same: dismiss, then offer the overlay permission
             // dialog; other states are ignored.

@@ -11,17 +11,17 @@ class ResignFlowCollector(private val fragment: ResignDialogFragment) {
     suspend fun run() {
         // collectLatest cancels an unfinished handle, including its 100 ms delay, when a newer
         // state arrives.
-        fragment.viewModel.state.collectLatest { state ->
+        fragment.viewModel.uiStateFlow.collectLatest { state ->
             val handler = ResignStateHandler(fragment)
             handler.handle(state)
         }
         // The state flow is expected never to complete, so reaching this line is logged as an
         // error.
-        ErrorLogger2.error("SharedFlow never completes, this call should never return.")
+        error("SharedFlow never completes, this call should never return.")
     }
 
     class ResignStateHandler(private val fragment: ResignDialogFragment) {
-        suspend fun handle(ja: ResignState) {
+        suspend fun handle(ja: DayResignInfo) {
             val i = ja.status
             // Status 0 does nothing, status 1 dismisses the dialog, and any other status shows the
             // retroactive details.
@@ -29,7 +29,7 @@ class ResignFlowCollector(private val fragment: ResignDialogFragment) {
                 if (i != 1) {
                     val retroactiveDto = ja.detail
                     val iWalletExport = ExportRouter.getWalletExport()
-                    val membership: MembershipType? = iWalletExport?.orderFlow?.value
+                    val membership: MembershipType? = iWalletExport?.getOrderFlow()?.value
 
                     fragment.bindRetroactiveDays(retroactiveDto, membership)
                     val dialogResignBinding = fragment.binding
@@ -37,7 +37,7 @@ class ResignFlowCollector(private val fragment: ResignDialogFragment) {
                     // The content fades in over 200 ms only the first time it becomes visible;
                     // later updates rebind without animating.
                     if (constraintLayout != null && constraintLayout.visibility != View.VISIBLE) {
-                        ViewUtils4.makeVisible(constraintLayout)
+                        ViewUtils4.show(constraintLayout)
                         val alphaAnimation = AlphaAnimation(0.0f, 1.0f)
                         alphaAnimation.duration = 200
                         constraintLayout.startAnimation(alphaAnimation)

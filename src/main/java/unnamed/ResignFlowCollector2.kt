@@ -9,7 +9,7 @@ class ResignFlowCollector2(
     suspend fun collect() {
         // collectLatest hands each new loading value to the fragment and drops unfinished earlier
         // work.
-        fragment.viewModel.events.collectLatest { isLoading ->
+        fragment.viewModel.toastFlow.collectLatest { isLoading ->
             fragment.setLoadingState(isLoading)
         }
         // Reached only if the events flow completes.

@@ -8,7 +8,7 @@ class ResignFlowObserver(val fragment: ResignDialogFragment) {
      * Suspends for as long as the flow keeps emitting.
      */
     suspend fun observe() {
-        fragment.viewModel.flow
+        fragment.viewModel.effectFlow
             .collect(ResignFlowEmitter(fragment))
     }
 }

@@ -53,7 +53,7 @@ object WorshipNoticeScheduler {
         receiverIntent.putExtra("KEY_DATA", data)
 
         // 请求码：类型 * 1000000 + mosqueId * 100000 + 月日
-        val requestId = type * 1000000 + (mosqueId * 100000 + formatWithPattern("MMdd", Date(triggerAt)).toInt())
+        val requestId = type * 1000000 + (mosqueId * 100000 + DateFormatUtils.formatDateWithPattern("MMdd", Date(triggerAt)).toInt())
         AlarmScheduler.schedule(triggerAt, requestId, receiverIntent)
     }
 
@@ -94,7 +94,7 @@ object WorshipNoticeScheduler {
         // Whole minutes left, truncated toward zero, so 5m59s counts as 5.
         val remainingMinutes = ((adhanTime - currentTs) / (1000L * 60)).toInt()
 
-        val workerTaskId = "worship-localNoticePre-${formatWithPattern("yyyy-MM-dd", Date(adhanTime))}-$mosqueId"
+        val workerTaskId = "worship-localNoticePre-${DateFormatUtils.formatDateWithPattern("yyyy-MM-dd", Date(adhanTime))}-$mosqueId"
 
         // 不足 5 分钟：取消推送任务和闹铃
         if (remainingMinutes < 5) {
@@ -103,7 +103,7 @@ object WorshipNoticeScheduler {
             val workerType = 3
             // Must match the request id built in scheduleAlarm for type 3, or the earlier alarm is
             // not found.
-            val requestId = workerType * 1000000 + (mosqueId * 100000 + formatWithPattern("MMdd", Date(adhanTime)).toInt())
+            val requestId = workerType * 1000000 + (mosqueId * 100000 + DateFormatUtils.formatDateWithPattern("MMdd", Date(adhanTime)).toInt())
             val intent = Intent(AppUtils.getAppContext(), WorshipAlarmReceiver::class.java).apply {
                 action = "com.evsania.muslim.worship.ALARM_NOTICE"
             }
@@ -162,7 +162,7 @@ object WorshipNoticeScheduler {
             return
         }
 
-        val formattedTime = formatWithPattern("yyyy-MM-dd", Date(adhanTime))
+        val formattedTime = DateFormatUtils.formatDateWithPattern("yyyy-MM-dd", Date(adhanTime))
         val timePrefix = if (adhanBegin) "worship-adhanNotice-" else "worship-advanceNotice-"
         val taskId = "$timePrefix$formattedTime-$mosqueId"
 

@@ -7,15 +7,15 @@ import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 class WorshipNotifyJob {
     suspend fun run() {
 
-        // Cached times are used (forceRefresh = false); a null or empty result leaves nothing to
+        // Cached times are used (force = false); a null or empty result leaves nothing to
         // schedule.
-        val refreshedWorshipTimes = WorshipTimeManager.loadWorshipTimes(forceRefresh = false)
+        val refreshedWorshipTimes = WorshipTimeManager.loadWorshipTimes(force = false)
         if (refreshedWorshipTimes.isNullOrEmpty()) return
 
         val mappedWorshipSettings = WorshipSettingsManager.getSettingsByType()
 
         val latestWorshipNotifyHisMap =
-            WorshipRepo.loadNotifyHistoryByTimes(refreshedWorshipTimes)
+            WorshipRepo.instance.loadNotifyHistoryByTimes(refreshedWorshipTimes)
 
         for (r in refreshedWorshipTimes) {
             val type = r.liType
@@ -23,7 +23,7 @@ class WorshipNotifyJob {
 
             // An existing history entry under this id marks the time as already handled, so it is
             // skipped.
-            val id = WorshipNotifyHistoryEntity.buildId(startTime, type, isStartNotify = false)
+            val id = WorshipNotifyHistoryEntity.buildId(startTime, type, isFromNotification = false)
 
             if (latestWorshipNotifyHisMap != null && latestWorshipNotifyHisMap.isNotEmpty() && latestWorshipNotifyHisMap.containsKey(id)) {
                 // hit, ignore
@@ -42,11 +42,11 @@ class WorshipNotifyJob {
                 WorshipNoticeScheduler.scheduleNotice(
                     type,
                     preNoticeTime,
-                    isPreReminder = false
+                    adhanBegin = false
                 )
             }
             // Prepare start-notice
-            WorshipNoticeScheduler.scheduleNotice(type, startTime, isPreReminder = true)
+            WorshipNoticeScheduler.scheduleNotice(type, startTime, adhanBegin = true)
 
             // This runs even when the lead time is 0, and then uses startTime itself.
             WorshipNoticeScheduler.scheduleLocalNoticePre(type, preNoticeTime)

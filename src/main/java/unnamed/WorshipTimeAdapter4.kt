@@ -43,12 +43,12 @@ class WorshipTimeAdapter4 :
             // An empty or fully past cache gives false, so currentOrNext stays null and no row is
             // highlighted.
             it.isNotEmpty() &&
-                    it.normalizedTimes().any { worshipTime2 ->
+                    it.sortByTime().any { worshipTime2 ->
                         worshipTime2.timeMillis > now
                     }
         }.takeIf { it == true }?.let { WorshipTimeManager.cachedTimes }
-            ?.normalizedTimes()
-            ?.currentWorshipTime()
+            ?.sortByTime()
+            ?.getCurrentOrNext()
 
         // Rows are compared by timeMillis alone, so two items with the same time would both show
         // the current background.
@@ -79,12 +79,12 @@ class WorshipTimeAdapter4 :
                     // Any value other than the two placeholder sentinels is formatted as a real
                     // time.
                     val date = Date(worshipTime.timeMillis)
-                    val amPm = DateFormatUtils2.getAmPmMarker(date)
+                    val amPm = DateFormatUtils.getAmPmMarker(date)
                     // With no AM/PM marker the time is shown alone, with no trailing space.
                     tvPrayerTime.text = if (amPm.isEmpty()) {
-                        DateFormatUtils2.formatTimeShort(date)
+                        DateFormatUtils.formatTimeShort(date)
                     } else {
-                        "${DateFormatUtils2.formatTimeShort(date)} $amPm"
+                        "${DateFormatUtils.formatTimeShort(date)} $amPm"
                     }
                 }
             }
