@@ -26,7 +26,7 @@ public object ClogReporter {
             try {
                 val logger = AppLogger
                 val secModel = AtdInitializer.instance.init(AppUtils.appContext())
-                val deviceNo = DeviceInfo.getDeviceNo()
+                val deviceNo = DeviceInfo.deviceNo
                 val date = Date()
                 // If formatting fails, the report still goes out with an empty date.
                 val formattedDate = try {

@@ -14,8 +14,8 @@ class DynamicDomainTracker(
 
     fun buildCommonParams(): HashMap<String, Any> {
         return hashMapOf(
-            "deviceid" to DeviceInfo.getDeviceNo(),
-            "user_id" to ExportRouter.getAccountExport().currentUserId().toString(),
+            "deviceid" to DeviceInfo.deviceNo,
+            "user_id" to ExportRouter.getAccountExport().getUserId().toString(),
             "ipnation" to (NationProvider.getIpNation(nationProvider) ?: ""),
             "simnation" to (NationProvider.getSimNation(nationProvider) ?: ""),
             "sysnation" to (NationProvider.getSystemNation() ?: ""),
@@ -29,7 +29,7 @@ class DynamicDomainTracker(
 
     fun reportDomainStatus(domainMap: Map<String, Boolean>, localCheckDurations: Float) {
         fun logNationInfo() {
-            YCTrack.trackEvent(
+            YCTrack.track(
                 YCTrack.PageName.MONITOR_DOMAIN.value,
                 YCTrack.EventName.MONITOR_DOMAIN.id,
                 YCTrack.EventName.MONITOR_DOMAIN.key,
@@ -41,7 +41,7 @@ class DynamicDomainTracker(
                             // b=false} gives "a_success,b_failed".
                             it.key + "_" + if (it.value) "success" else "failed"
                         }.joinToString(","))
-                    putMap(hashMapOf(
+                    putAll(hashMapOf(
                         "ipnation" to (NationProvider.getIpNation(nationProvider) ?: ""),
                         "simnation" to (NationProvider.getSimNation(nationProvider) ?: ""),
                         "sysnation" to (NationProvider.getSystemNation() ?: ""),

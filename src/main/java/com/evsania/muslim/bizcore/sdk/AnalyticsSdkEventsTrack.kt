@@ -18,7 +18,7 @@ import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppUtils
 import unnamed.AppsFlyerHelper
 import unnamed.CoroutineScopes
-import unnamed.CrashlyticsProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import unnamed.DeviceInfo
 import unnamed.DeviceState
 import unnamed.ExportRouter
@@ -28,7 +28,6 @@ import unnamed.FirebaseEventHelper
 import unnamed.LocaleProvider
 import unnamed.PreferenceDelegate
 import unnamed.TrackEventHooks
-import unnamed.TrackingLogger
 
 object AnalyticsSdkEventsTrack {
 
@@ -54,10 +53,10 @@ object AnalyticsSdkEventsTrack {
 
         // Every call builds a fresh map, so each channel can add its own keys without touching the
         // others.
-        result["deviceid"] = DeviceInfo.getDeviceNo()
+        result["deviceid"] = DeviceInfo.deviceNo
         result["user_id"] = ExportRouter.getAccountExport().getUserId().toString()
         result["nation"] = AppLocaleManager.getCountryCode()
-        result["language"] = LocaleProvider.getLanguage()
+        result["language"] = LocaleProvider.resolveLanguage()
         result["is_bind"] = if (ExportRouter.getAccountExport().isBind()) "1" else "0"
 
         result["gaid"] = AdvertisingIdHolder.advertisingId
@@ -115,7 +114,7 @@ object AnalyticsSdkEventsTrack {
 
             userId = ExportRouter.getAccountExport().getUserId().takeIf { it > 0 }
             if (userId != null) {
-                CrashlyticsProvider.getInstance().setUserId(userId.toString())
+                FirebaseCrashlytics.getInstance().setUserId(userId.toString())
                 FirebaseAnalyticsHolder.getAnalytics().setUserId(userId.toString())
             }
 
@@ -137,7 +136,6 @@ object AnalyticsSdkEventsTrack {
             }
         }
 
-        TrackingLogger.logger?.let { }
 
         AppsFlyerHelper.trackEvent(baseParams, key)
 
@@ -188,7 +186,6 @@ object AnalyticsSdkEventsTrack {
         paramsForFirebase["transaction_id"] = orderId
         paramsForFirebase["item_id"] = itemId
 
-        TrackingLogger.logger?.let { }
 
         AppsFlyerHelper.trackEvent(paramsForAppsFlyer, key)
 
