@@ -21,7 +21,8 @@ import unnamed.PreferenceDelegate
 import unnamed.ResourceHelper
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.norrira.support.common.util.hide
-import unnamed.onClick
+import unnamed.setOnClick
+import unnamed.NightModeManager
 import com.norrira.support.common.util.show
 
 /**
@@ -61,11 +62,11 @@ class LocationChangeTipView : FrameLayout {
             )
         // Closing remembers the city shown, so showCityChangeTip hides the tip for that same city
         // later.
-        binding?.ivClose?.onClick {
+        binding?.ivClose?.setOnClick {
             lastCityName = shownCityName
             hide()
         }
-        binding?.tvLocationChange?.onClick {
+        binding?.tvLocationChange?.setOnClick {
             if (!NetworkUtil.isNetworkAvailable()) {
                 val message = ResourceHelper.getString(R.string.no_network)
                 // showToast is called directly only on the main thread; other threads post it
@@ -75,7 +76,7 @@ class LocationChangeTipView : FrameLayout {
                 } else {
                     MainThreadRunner2.runOnMainThread(MessageShowTask(message))
                 }
-                return@onClick
+                return@setOnClick
             }
 
             // Clearing lastCityName lets a later different city show the tip again; postValue is
@@ -89,7 +90,8 @@ class LocationChangeTipView : FrameLayout {
                         "home_change_location"
                     } else {
                         "pray_change_location"
-                    }
+                    },
+                    null
                 )
             }
 
@@ -113,7 +115,7 @@ class LocationChangeTipView : FrameLayout {
         lastLocation = location
 
         binding.ivBackground.setBackgroundResource(
-            if (MainThreadRunner2.isDarkMode()) {
+            if (NightModeManager.isNightMode(context)) {
                 R.drawable.thk_location_change_tip_dark_view_bg
             } else {
                 R.drawable.thk_location_change_tip_view_bg
@@ -134,7 +136,8 @@ class LocationChangeTipView : FrameLayout {
                 "home_change_location_expo"
             } else {
                 "pray_change_location_expo"
-            }
+            },
+            null
         )
     }
 
