@@ -475,7 +475,7 @@ object UmmahTrackHelper {
     }
 
     fun fillFollowMap(
-        tabType: Int, exposeEntity: ListExposeEntity, userList: List<StateFlow<UmmahUser>>
+        tabType: Int, exposeEntity: ListExposeEntity<Any?>, userList: List<StateFlow<UmmahUser>>
     ) {
         // A user in the friend tab counts as unread only when their follower time is later than
         // the stored read time; in every other tab each user is unread.
