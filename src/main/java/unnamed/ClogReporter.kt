@@ -39,7 +39,7 @@ public object ClogReporter {
                     secModel,
                     deviceNo,
                     formattedDate,
-                    ExportRouter.accountExport().userId
+                    getUserId()
                 )
                 // Marks the flow true only after reportSec returns without throwing.
                 reportedFlow.value.value = true
@@ -50,7 +50,7 @@ public object ClogReporter {
     }
 
     public fun getUserId(): String {
-        val userId = ExportRouter.accountExport().userId
+        val userId = ExportRouter.getAccountExport().getUserId()
         // A user id of zero or less comes back as an empty string.
         return if (userId > 0L) userId.toString() else ""
     }

@@ -299,7 +299,7 @@ class NearMapView(
         setOnClickListener {
             onItemClickListener?.invoke()
         }
-        val avatar = ExportRouter.getAccountExport().getUserInfo().avatar ?: ""
+        val avatar = ExportRouter.getAccountExport().getAccountEntity()?.avatar ?: ""
         avatarView?.let { ImageLoadHelper.loadUrl(avatar, it) }
         // 在构造时就尝试去加载本地的图片
         loadMapBackground(getLocalMapBgPath())
