@@ -11,7 +11,7 @@ import kotlin.math.abs
 import unnamed.AppResources
 import unnamed.BaseFragment
 import unnamed.FeedCollectListener
-import unnamed.FragmentHelper
+import androidx.navigation.fragment.NavHostFragment
 import unnamed.HadithSettings
 
 /**
@@ -27,12 +27,12 @@ class HadithSettingsLayoutFragment : BaseFragment() {
         // Any stored value other than 1 falls into the original-text branch, so the screen always
         // shows exactly one checked option.
         if (HadithSettings.pageLayout == 1) {
-            binding?.vLayoutTranslation?.isChecked = true
-            binding?.vLayoutOrigin?.isChecked = false
+            binding?.vLayoutTranslation?.setChecked(true)
+            binding?.vLayoutOrigin?.setChecked(false)
             binding?.vPreview?.setTranslationVisible(true)
         } else {
-            binding?.vLayoutTranslation?.isChecked = false
-            binding?.vLayoutOrigin?.isChecked = true
+            binding?.vLayoutTranslation?.setChecked(false)
+            binding?.vLayoutOrigin?.setChecked(true)
             binding?.vPreview?.setTranslationVisible(false)
         }
     }
@@ -68,7 +68,7 @@ class HadithSettingsLayoutFragment : BaseFragment() {
                     // navigate up twice. elapsedRealtime is monotonic, so wall-clock changes don't
                     // affect it.
                     if (abs(currentClickTime - lastClickTime) > 1000L) {
-                        FragmentHelper.findNavController(this@HadithSettingsLayoutFragment)
+                        NavHostFragment.findNavController(this@HadithSettingsLayoutFragment)
                             .navigateUp()
                         // The time is recorded only for accepted taps, so a burst of fast taps
                         // still lets the first one through.
