@@ -30,7 +30,7 @@ import unnamed.ConsumeTouchListener
 import unnamed.FollowRepository
 import unnamed.FollowSearchAdapter
 import unnamed.JobCancelUtil
-import unnamed.ListExposeEntity
+import unnamed.AdapterDelegate
 import unnamed.PagingConfig
 import unnamed.RecyclerOverlayPopup
 import unnamed.SkeletonListAdapter
@@ -269,10 +269,10 @@ class SearchUserView @JvmOverloads constructor(
             if (source == 3) {
                 this.findViewTreeLifecycleOwner()?.let {
                     RecyclerOverlayPopup(binding.searchRv, it.lifecycle).exposeEntities.add(
-                        ListExposeEntity(
+                        AdapterDelegate(
                             searchAdapter, { range ->
                                 reportExposure(range.fromIndex, range.toIndex)
-                            }
+                            }, { }
                         )
                     )
                 }
