@@ -95,7 +95,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
 
     override fun onPause(owner: LifecycleOwner) {
         paused = true
-        stopScroll()
+        stopDanmakuScroll()
     }
 
     override fun onStop(owner: LifecycleOwner) {
@@ -103,7 +103,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        stopScroll()
+        stopDanmakuScroll()
         lifecycle?.removeObserver(this)
         lifecycle = null
     }
@@ -113,7 +113,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
         if (visibility == VISIBLE) {
             startScroll()
         } else {
-            stopScroll()
+            stopDanmakuScroll()
         }
     }
 
@@ -170,7 +170,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
         }
     }
 
-    fun stopScroll() {
+    fun stopDanmakuScroll() {
         running = false
         scope?.cancel()
         scope = null
@@ -178,7 +178,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        stopScroll()
+        stopDanmakuScroll()
     }
 
     override fun drawChild(canvas: Canvas, child: View, drawingTime: Long): Boolean {
@@ -235,8 +235,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
             parent: ViewGroup, viewType: Int
         ): DanmakuViewHolder {
             return DanmakuViewHolder(
-                InflateMethodLookup.inflateMethod(WorshipItemAdhanDanmakuBinding::class.java)
-                    .invoke(null, LayoutInflater.from(parent.context), parent, false) as WorshipItemAdhanDanmakuBinding
+                WorshipItemAdhanDanmakuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
         }
 
