@@ -20,14 +20,13 @@ import coil.request.ImageRequest
 import com.google.android.gms.maps.model.LatLng
 import unnamed.MapOperations
 import unnamed.MarkerAvatarTarget
-import unnamed.PaintFactory
 import unnamed.ValueSource
 import unnamed.createTextDrawable
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.norrira.support.common.util.show
 
 class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    private val circlePaint = PaintFactory.createPaint(true).apply {
+    private val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
         color = context.getColor(R.color.textBase)
         setShadowLayer(dpToPx(4f), 0f, dpToPx(2f), context.getColor(R.color.iconWeakDisable))

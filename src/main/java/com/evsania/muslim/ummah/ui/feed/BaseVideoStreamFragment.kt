@@ -158,7 +158,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
     override fun onFeedReady() {}
 
-    protected fun getStreamingRecyclerView(): RecyclerView? {
+    fun getStreamingRecyclerView(): RecyclerView? {
         return binding.streamingPager.getChildAt(0) as? RecyclerView
     }
 
