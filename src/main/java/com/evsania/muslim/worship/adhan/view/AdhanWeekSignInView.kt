@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.ViewBindingDelegate
-import unnamed.ViewMargins
+import unnamed.setMarginsNullable
 import unnamed.ViewUtils5
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import unnamed.endOfDay
@@ -121,8 +121,7 @@ class AdhanWeekSignInView @JvmOverloads constructor(
 
   fun resetSignInStatus() {
     signInStatusViews.forEach { view ->
-      ViewMargins.setMargins(
-        view,
+      view.setMarginsNullable(
         0, ViewUtils5.dpToPxInt(11), 0, ViewUtils5.dpToPxInt(2)
       )
     }
