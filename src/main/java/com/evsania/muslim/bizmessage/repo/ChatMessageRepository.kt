@@ -43,7 +43,6 @@ import unnamed.ChatMessageFlowManager
 import unnamed.OssUploadManager
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatMessageCache as ChatMessageCacheStore
-import msgcache.MessageKeyGenerator
 import msgcache.MessageQueue
 import msgrecord.MessageIdRecorder
 import unnamed.BaseRepository
@@ -269,7 +268,7 @@ object ChatMessageRepository : BaseRepository() {
         val query = ReplyUpdateQuery(sql, replyMsg, cmid)
         ChatDB.getDB().getChatMessageDao().update(query)
         // Reads the message again after its reply column changes, which refreshes the cached copy.
-        MessageKeyGenerator.getMessage(key, 2)
+        ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull()?.let { ChatMessageCacheStore.putMessage(key, it) }
     }
 
     suspend fun refreshMessage(message: ChatMessage) {
@@ -289,7 +288,7 @@ object ChatMessageRepository : BaseRepository() {
     }
 
     suspend fun withMessage(key: ChatMessageKey, block: suspend (ChatMessage) -> ChatMessage?): ChatMessage? {
-        val message = MessageKeyGenerator.getMessage(key, 3) ?: return null
+        val message = ChatMessageCacheStore.get(key) ?: ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull() ?: return null
         return block(message)
     }
 
@@ -301,7 +300,8 @@ object ChatMessageRepository : BaseRepository() {
         // Both the load and the block run under sendMutex. A second caller waits until the first
         // block has returned.
         return sendMutex.withLock {
-            val message = MessageKeyGenerator.getMessage(ChatMessageKey(convId, cmid), 3)
+            val key = ChatMessageKey(convId, cmid)
+            val message = ChatMessageCacheStore.get(key) ?: ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull()
                 ?: return@withLock null
             block(message)
         }
