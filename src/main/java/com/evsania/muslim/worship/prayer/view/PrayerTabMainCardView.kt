@@ -27,7 +27,6 @@ import unnamed.LiTypeLabels
 import unnamed.MainThreadRunner2
 import unnamed.getStringRes
 import coil.load
-import unnamed.StyledColorSpan
 import unnamed.ViewBindingDelegate
 import unnamed.ViewClickAction
 import unnamed.ViewUtils5
@@ -154,13 +153,16 @@ class PrayerTabMainCardView
                         normalBinding.tvPrayerTime.text = if (t1.isNotEmpty()) {
                             SpannableString("$t2 $t1").apply {
                                 val span1 = AbsoluteSizeSpan(48, true)
-                                val span2 = StyledColorSpan(
-                                    ViewUtils5.dpToPxInt(16),
+                                val span2 = android.text.style.AbsoluteSizeSpan(ViewUtils5.dpToPxInt(16))
+                                val span3 = android.text.style.ForegroundColorSpan(
                                     context.getColor(R.color.WORSHIP__OPACITY_OR_DUSK_INIT)
                                 )
                                 setSpan(span1, 0, t2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 setSpan(
                                     span2, t2.length + 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                                )
+                                setSpan(
+                                    span3, t2.length + 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                 )
                             }
                         } else {
