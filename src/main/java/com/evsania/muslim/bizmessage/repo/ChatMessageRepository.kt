@@ -28,9 +28,7 @@ import config.AppConfigStore
 import unnamed.TabResourceHelper
 import convid.ConversationIdParserImpl
 import convprefs.ConversationPrefs
-import dbquery.CompleteSendingQuery
-import dbquery.FailSendingQuery
-import dbquery.MessageUpdateQuery
+import unnamed.ChatMessageInsertTask
 import dbquery.ReplyUpdateQuery
 import dbquery.ResetPendingQuery
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -211,8 +209,7 @@ object ChatMessageRepository : BaseRepository() {
         else {
             // Only rows that are still in send_state 3 get overwritten
             val desc = "UPDATE OR REPLACE `$table` SET `mid` = ?,`convId` = ?,`create_time` = ?,`timestamp` = ?,`type` = ?,`cmid` = ?,`body` = ?,`from_id` = ?,`from_name` = ?,`to_id` = ?,`send_state` = ?,`send_error_code` = ?,`unread` = ?,`isMentionMe` = ?,`reply` = ?,`forward_sign` = ?,`unknown_msg_content` = ?,`reply_cmid` = ?,`reply_recalled` = ?,`forward_cmid` = ?,`msg_version_ios` = ?,`msg_version_android` = ?,`msg_seq` = ?,`ass_cmid` = ?,`extra` = ? WHERE `cmid` = ? and `send_state` = 3"
-            val query = MessageUpdateQuery(desc, message)
-            ChatDB.getDB().getChatMessageDao().update(query)
+            ChatDB.getDB().getConvReadInfoDao().runInTransaction(ChatMessageInsertTask(desc, message))
         }
 
         if (rt > 0 && !message.isHint()) {
@@ -559,8 +556,7 @@ object ChatMessageRepository : BaseRepository() {
             if (continuation.isActive) {
                 repeat(64){
                     val sql = "UPDATE chat_msg_${it} SET send_state = 1 WHERE send_state = 3 "
-                    val query = FailSendingQuery(sql)
-                    ChatDB.getDB().getChatMessageDao().update(query)
+                    ChatMessageQueries.getStatement(sql).executeUpdateDelete()
                 }
 
                 // ResetPendingQuery runs after all 64 tables have been updated.
@@ -574,8 +570,7 @@ object ChatMessageRepository : BaseRepository() {
             if (continuation.isActive) {
                 repeat(64){
                     val sql = "UPDATE chat_msg_${it} SET send_state = 2 WHERE send_state = 4"
-                    val query = CompleteSendingQuery(sql)
-                    ChatDB.getDB().getChatMessageDao().update(query)
+                    ChatMessageQueries.getStatement(sql).executeUpdateDelete()
                 }
                 continuation.resume(Unit)
             }
