@@ -47,11 +47,11 @@ object LocalPushManager {
             // AlarmManager
             LocalPushTask(
                 bizType = bizType,
-                bizId = bizId,
+                taskId = bizId,
                 taskExpectTime = taskExpectTime,
                 pushType = PUSH_TYPE_ALARM,
                 maxExpiredTimeMillis = maxExpiredTimeMillis,
-                pushPayloadData = payload,
+                extraMap = payload,
             ).let {
                 val intent = Intent(AppUtils.appContext, LocalPushAlarmReceiver::class.java)
                 intent.action = "com.evsania.muslim.worship.localPush"
@@ -71,11 +71,11 @@ object LocalPushManager {
             // Handler
             LocalPushTask(
                 bizType = bizType,
-                bizId = bizId,
+                taskId = bizId,
                 taskExpectTime = taskExpectTime,
                 pushType = PUSH_TYPE_HANDLER,
                 maxExpiredTimeMillis = maxExpiredTimeMillis,
-                pushPayloadData = payload,
+                extraMap = payload,
             ).let {
                 val taskId = buildTaskId(
                     when (it.bizType) {
@@ -86,10 +86,10 @@ object LocalPushManager {
                 )
                 // An existing entry is kept so the same object serves as the message token for
                 // removal below.
-                if (!PushMessageHub.tasks.containsKey(it.taskId)) {
-                    PushMessageHub.tasks[it.taskId] = PushMessageHub.Entry(taskId, it)
+                if (!PushMessageHub.pendingPushes.containsKey(it.taskId)) {
+                    PushMessageHub.pendingPushes[it.taskId] = PushMessageHub.PendingPush(taskId, it)
                 }
-                PushMessageHub.tasks[it.taskId].let { task ->
+                PushMessageHub.pendingPushes[it.taskId].let { task ->
                     Message.obtain().apply {
                         this.what = taskId
                         this.obj = task
@@ -113,11 +113,11 @@ object LocalPushManager {
             // Worker
             LocalPushTask(
                 bizType = bizType,
-                bizId = bizId,
+                taskId = bizId,
                 taskExpectTime = taskExpectTime,
                 pushType = PUSH_TYPE_WORKER,
                 maxExpiredTimeMillis = maxExpiredTimeMillis,
-                pushPayloadData = payload,
+                extraMap = payload,
             ).let { task ->
                 val appMateId = "local_push"
 
@@ -156,18 +156,18 @@ object LocalPushManager {
         // only if it is at most that many ms late. Example: expected at 1000, now 6000, max 5000
         // runs; max 4000 skips.
         if (callback != null && (task.maxExpiredTimeMillis <= 0 || (System.currentTimeMillis() - task.taskExpectTime) <= task.maxExpiredTimeMillis)) {
-            logger?.i(" LocalPushManager->dispatchTask: pushType=${task.pushType} bizType=${task.bizType} bizId=${task.bizId}")
+            logger?.i(" LocalPushManager->dispatchTask: pushType=${task.pushType} bizType=${task.bizType} bizId=${task.taskId}")
             AttributeMap().apply {
                 putString("push_type", task.pushType)
                 putLong(System.currentTimeMillis() - task.taskExpectTime, "time_diff")
-                TechTraceHelper.report(this, eventType = TechTraceEvent.TECH_WM_LOCAL_PUSH)
+                TechTraceHelper.report(this, TechTraceEvent.TECH_WM_LOCAL_PUSH)
             }
             launchJob {
                 // The lock serialises the check and the save below, so when several paths fire for
                 // one task id only the first runs the callback.
                 workerMutex.lock()
                 val existTaskHistory = try {
-                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().getUserId())
+                    DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
                         .localPushHistoryRepository().loadPushHistory(task.taskId)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -181,7 +181,7 @@ object LocalPushManager {
                     return@launchJob
                 }
                 try {
-                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().getUserId())
+                    DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
                         .localPushHistoryRepository()
                         .savePushHistory(
                             LocalPushHistoryEntity(
