@@ -11,7 +11,7 @@ import unnamed.AdhanSoundAdapter
 import unnamed.AdhanSoundManager
 import unnamed.AdhanSoundPlayer
 import unnamed.AppUtils
-import unnamed.IResourceService
+import unnamed.CacheRepositoryHolder
 import unnamed.ViewBindingDelegate
 
 internal class SettingAdhanSoundView(
@@ -51,8 +51,7 @@ internal class SettingAdhanSoundView(
         // untouched.
         if (isVisible) {
             AdhanSoundManager.downloadJob?.cancel()
-            IResourceService.getInstance(AppUtils.getAppContext())
-                .downloadManager
+            CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
                 .removeDownload(AdhanSoundManager.currentUrl)
             AdhanSoundManager.currentCallback = null
             AdhanSoundManager.currentUrl = ""
