@@ -1,5 +1,10 @@
 package com.evsania.muslim.ummah.ui.detail
 
+import com.evsania.muslim.ummah.utils.buildTopicSpans
+import com.evsania.muslim.ummah.utils.showGiftSheet
+import com.evsania.muslim.ummah.utils.setUserName
+import com.evsania.muslim.ummah.utils.setUserAvatar
+import com.evsania.muslim.ummah.utils.buildDetailTabs
 import unnamed.SnackbarFactory
 import unnamed.IntentExtras
 import unnamed.ViewUtils4
@@ -434,7 +439,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         val current = this.postInfo
                         if (current != null) {
                             trackGiftClick(1)
-                            UmmahPostUi.showGiftPanel(supportFragmentManager, this, current, isFromRecommendSource(), false)
+                            supportFragmentManager.showGiftSheet(this, current)
                         }
                     } else if (detailAction == 2) {
                         binding.root.post(GiftSheetRunnable(this))
@@ -634,7 +639,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
      */
     fun bindPostInfo(postInfo: UmmahPostInfoUIModel?) {
         if (postInfo == null) return
-        tabs = UmmahPostUi.buildTabs(postInfo)
+        tabs = postInfo.buildDetailTabs()
         setCommentCountText(postInfo.post?.commentCount ?: 0)
         // The pager adapter is created in onCreate only when postId is non-empty. Without it,
         // binding stops after the comment count.
@@ -809,7 +814,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             )
         }
 
-        val actualTopics = UmmahPostUi.buildTopics(postInfo, postView.context, ResUtils.getColor(2131099842), itemClick)
+        val actualTopics = postInfo.buildTopicSpans(postView.context, ResUtils.getColor(2131099842), itemClick)
         val tvTopic = postView.binding.tvTopic
         if (actualTopics.isBlank()) {
             ViewUtils4.gone(tvTopic)
@@ -866,7 +871,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         }
         val avatarImageView = headerBinding.headView.avatarImageView
         if (avatarImageView != null) {
-            UmmahPostUi.loadAvatar(avatarImageView, postInfo.creator)
+            avatarImageView.setUserAvatar(postInfo.creator)
         }
         flHeader.bindFollow(postInfo)
         headerBinding.headView.setMood(postInfo.creator?.moodContent, postInfo.creator?.userId)
@@ -895,7 +900,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         headerBinding.honorContainer.visibility =
             if (userTitleList != null && userTitleList.isNotEmpty()) View.VISIBLE else View.GONE
         UmmahPostUi.applyTitleStyle(headerBinding.tvTitle)
-        UmmahPostUi.setUserName(headerBinding.tvTitle, postInfo.creator, Dimens.dp(18.0f))
+        headerBinding.tvTitle.setUserName(postInfo.creator, Dimens.dp(18.0f))
         UmmahPostUi.setCertified(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList)
 
         likeHelper?.bind(postInfo, false, isFromRecommendSource(), ::postItemClick)
