@@ -14,6 +14,7 @@ import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.router.ParamBuilder
@@ -34,7 +35,6 @@ import unnamed.AlbumPickerContract
 import unnamed.BottomInsetsApplier
 import unnamed.CameraPickContract
 import unnamed.CompressOptions
-import unnamed.CoroutineHelpers
 import unnamed.DebouncedClickListener55
 import unnamed.CoverImageResultListener
 import unnamed.CoverPickCallback
@@ -82,7 +82,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
                 -1L
             )
             return coverUserId != -1L &&
-                    coverUserId != ExportRouter.getAccountExport().currentUserId()
+                    coverUserId != ExportRouter.getAccountExport().getUserId()
         }
 
     val pickImageLauncher = registerForActivityResult(
@@ -196,7 +196,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
 
             // Set custom listener to listen for the current item.
             vpCover.registerOnPageChangeCallback(
-                UnderReviewMarginListener(
+                CoverPageChangeListener(
                     this@CoverViewerActivity,
                     this@with,
                 )
@@ -265,10 +265,9 @@ class CoverViewerActivity : MuslimBaseActivity() {
                 val typeIndex = intent.getIntExtra("EXTRA_INITIAL_INDEX", 0)
                 // Loading runs in lifecycleScope, so it is cancelled when the activity is
                 // destroyed.
-                CoroutineHelpers.launchSafely(
-                    lifecycleScope,
-                    CoverLoader(this@CoverViewerActivity, null, null, typeIndex, false, null)
-                )
+                lifecycleScope.launch {
+                    CoverListLoader(this@CoverViewerActivity, null, null, typeIndex, false).load()
+                }
             }
 
             // Update events concern only the signed-in user's covers, so another user's viewer
