@@ -29,7 +29,7 @@ import unnamed.TabResourceHelper
 import convid.ConversationIdParserImpl
 import convprefs.ConversationPrefs
 import unnamed.ChatMessageInsertTask
-import dbquery.ReplyUpdateQuery
+import unnamed.MessageParser
 import dbquery.ResetPendingQuery
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -262,8 +262,10 @@ object ChatMessageRepository : BaseRepository() {
         val cmid = key.cmid
         val tableName = ChatMessageQueries.getTableName(convId)
         val sql = "update $tableName set reply = ? where cmid = ?"
-        val query = ReplyUpdateQuery(sql, replyMsg, cmid)
-        ChatDB.getDB().getChatMessageDao().update(query)
+        val statement = ChatMessageQueries.getStatement(sql)
+        statement.bindString(1, MessageParser.serializeChatMessage(replyMsg))
+        statement.bindString(2, cmid)
+        statement.executeUpdateDelete()
         // Reads the message again after its reply column changes, which refreshes the cached copy.
         ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull()?.let { ChatMessageCacheStore.putMessage(key, it) }
     }
