@@ -8,11 +8,11 @@ class MembershipFlowCollector(
 ) {
 
     suspend fun collect() {
-        val orderFlow = ExportRouter.getWalletExport()?.orderFlow ?: return
+        val orderFlow = ExportRouter.getWalletExport()?.getOrderFlow() ?: return
         // collectLatest cancels an unfinished bind when a new refund type arrives; no wallet
         // export means nothing is collected.
         orderFlow.collectLatest { refundType ->
-            fragment.bindRetroactiveDays(fragment.viewModel.retroactiveConfig.value.day, refundType)
+            fragment.bindRetroactiveDays(fragment.viewModel.uiStateFlow.value.detail, refundType)
         }
     }
 }

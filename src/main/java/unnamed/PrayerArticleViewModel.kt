@@ -59,10 +59,10 @@ class PrayerArticleViewModel : BaseViewModel() {
         if (prayArticleId == -1L) return
         pageStartTime = SystemClock.elapsedRealtime()
 
-        YCTrack.trackEvent(YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.PAGE_VISIT, EventParams().apply {
+        YCTrack.trackEvent(YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.PAGE_VISIT, TrackParams().apply {
             putString("sys_auth", NetworkInfo2.getPermissionStatus())
-            put(prayArticleId, "pray_article_id")
-            put(readEnterTime.value, "read_enter_time")
+            putValue(prayArticleId, "pray_article_id")
+            putValue(readEnterTime.value, "read_enter_time")
         })
     }
 
@@ -73,11 +73,11 @@ class PrayerArticleViewModel : BaseViewModel() {
         // Duration is in whole seconds: 65400 ms elapsed gives 65.
         val duration = (SystemClock.elapsedRealtime() - pageStartTime) / 1000
 
-        YCTrack.trackEvent(YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.PAGE_QUIT, EventParams().apply {
+        YCTrack.trackEvent(YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
             putString("sys_auth", NetworkInfo2.getPermissionStatus())
-            put(prayArticleId, "pray_article_id")
-            put(duration, "durations")
-            put(readEnterTime.value, "read_enter_time")
+            putValue(prayArticleId, "pray_article_id")
+            putValue(duration, "durations")
+            putValue(readEnterTime.value, "read_enter_time")
         })
     }
 
@@ -100,9 +100,9 @@ class PrayerArticleViewModel : BaseViewModel() {
             AzkarRepository.updateActionCount(0, durationId)
         }
         YCTrack.trackEvent(YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.BTN_CLICK,
-            TrackParams.create(durationId, "button_name", "prayarticle_refresh", "pray_article_id").apply {
-                put(index, "pray_article_allnum")
-                put(total, "pray_article_num")
+            EventParams.create(durationId, "button_name", "prayarticle_refresh", "pray_article_id").apply {
+                putValue(index, "pray_article_allnum")
+                putValue(total, "pray_article_num")
             })
     }
 

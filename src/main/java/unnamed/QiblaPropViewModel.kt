@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.qibla.prop.QiblaThemeEntity
@@ -10,7 +11,7 @@ class QiblaPropViewModel : BaseViewModel() {
 
     val themeLiveData = MutableLiveData<QiblaThemeEntity>()
 
-    suspend fun loadCompassProps(): Collection<PropsEntity> {
+    suspend fun loadCompassProps(): Collection<Prop> {
         val current = System.currentTimeMillis()
         val cached = WorshipPreferences.run {
             // abs() also treats a saved time in the future as fresh if it is within three days of

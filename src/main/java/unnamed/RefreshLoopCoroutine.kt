@@ -23,12 +23,12 @@ class RefreshLoopCoroutine(
                 val fl = LongLinkManager2.connectionState
                 // serverTime is divided by 1000, so it is treated as milliseconds; the countdown
                 // is in seconds.
-                val diff = (LongLinkManager2.serverTime / 1000L).toInt()
+                val diff = (LongLinkManager2.getServerTime() / 1000L).toInt()
                 remaining.element = thresholdSeconds - diff
                 // Example: threshold 3600 minus diff 3600 gives 0, so the countdown finishes and
                 // the loop ends.
                 if (remaining.element <= 0) {
-                    switcher.onCountdownFinished()
+                    switcher.awaitAndComplete()
                     return
                 }
             }

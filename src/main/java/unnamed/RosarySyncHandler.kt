@@ -11,7 +11,7 @@ object RosarySyncHandler {
   @JvmStatic
   fun handleEvent(entry: CacheEntryData) {
     // Unrecognised event names are ignored with no log entry.
-    when (entry.name) {
+    when (entry.tag) {
       "UpdateRosarySettingEvent" -> {
         // Parse errors are only printed; the event is logged as handled either way.
         try {
@@ -25,7 +25,7 @@ object RosarySyncHandler {
       "SetRosaryProgressEvent" -> {
         try {
           val event = SetRosaryProgressEvent.parseFrom(entry.payload)
-          TasbihThemeStore.currentRosaryId = event.progress.rosaryId
+          TasbihThemeStore.tasbinScriptureId = event.progress.rosaryId
         } catch (e: Throwable) {
           e.printStackTrace()
         }

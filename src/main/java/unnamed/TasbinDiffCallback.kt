@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.recyclerview.widget.DiffUtil
 
 class TasbinDiffCallback : DiffUtil.ItemCallback<ScriptureTasbinEntity>() {
@@ -12,7 +13,7 @@ class TasbinDiffCallback : DiffUtil.ItemCallback<ScriptureTasbinEntity>() {
         // Font size counts as content, so a size change rebinds the row even when the text is
         // unchanged.
         return oldData.phonetic_symbol == newData.phonetic_symbol &&
-                isSameContent(oldData.content, newData.content) &&
+                oldData.content == newData.content &&
                 oldItem.fontSize == newItem.fontSize
     }
 
@@ -29,7 +30,7 @@ class TasbinDiffCallback : DiffUtil.ItemCallback<ScriptureTasbinEntity>() {
         oldItem: ScriptureTasbinEntity,
         newItem: ScriptureTasbinEntity
     ): Any {
-        val bundle = BundleFactory2.create()
+        val bundle = Bundle()
         return bundle
     }
 }

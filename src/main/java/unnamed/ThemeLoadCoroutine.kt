@@ -20,11 +20,11 @@ class ThemeLoadCoroutine(
             val type = object : TypeToken<ThemeConfig3>() {}.type
             val themeConfig = GsonHolder.getGson().fromJson<ThemeConfig3>(json, type)
             val config = if (NightModeManager.isNightMode(context)) {
-                themeConfig.dark
+                themeConfig.getDark()
             } else {
-                themeConfig.light
+                themeConfig.getLight()
             }
-            val bitmapLoader = WidgetThemeBitmapLoader(context, imageFile, config)
+            val bitmapLoader = WidgetThemeBitmapLoader(context, imageFile, config ?: return@runCatching)
             // tryEmit does not suspend, so the loader is dropped if the flow cannot accept it
             // right now.
             themeViewModel.uiState.tryEmit(bitmapLoader)
