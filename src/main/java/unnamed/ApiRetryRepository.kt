@@ -53,7 +53,7 @@ object ApiRetryRepository : BaseRepository() {
             // Any exception from the service or callback ends all retries at once; mapException
             // turns it into the returned value instead of rethrowing.
             logThrowableSilently(t)
-            return ApiRequestHelper.mapException(t, switchAccount)
+            return ApiRequestHelper.mapException<Any?>(t, switchAccount)
         }
     }
 
@@ -79,7 +79,7 @@ object ApiRetryRepository : BaseRepository() {
             return lastResponse
         } catch (t: Throwable) {
             logThrowableSilently(t)
-            return ApiRequestHelper.mapException(t, false)
+            return ApiRequestHelper.mapException<Any?>(t, false)
         }
     }
 
@@ -106,7 +106,7 @@ object ApiRetryRepository : BaseRepository() {
             return lastResponse
         } catch (t: Throwable) {
             logThrowableSilently(t)
-            return ApiRequestHelper.mapException(t, switchAccount)
+            return ApiRequestHelper.mapException<Any?>(t, switchAccount)
         }
     }
 
@@ -116,7 +116,7 @@ object ApiRetryRepository : BaseRepository() {
         try {
             run retry@{
                 repeat(3) {
-                    val countryNumberCode = DeviceInfo.getCountryCallingCode()
+                    val countryNumberCode = DeviceInfo.countryCallingCode
                     val htsDeviceCsvd = AccountPrefs.cachedDeviceNo
                     // The device entity and its JSON are rebuilt on every attempt, so a retry
                     // reports the current state rather than the first attempt's snapshot.
@@ -127,7 +127,7 @@ object ApiRetryRepository : BaseRepository() {
                     // the report still goes out.
                     val jetpackDeviceJson = run {
                         (try {
-                            GsonProvider.getGson().toJson(deviceInfo1)
+                            GsonHolder.getGson().toJson(deviceInfo1)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                             null
@@ -172,7 +172,7 @@ object ApiRetryRepository : BaseRepository() {
             logThrowableSilently(t)
             // Here the exception mapping takes allowNull, not switchAccount, which instead
             // controls retrying above.
-            return ApiRequestHelper.mapException(t, allowNull)
+            return ApiRequestHelper.mapException<Any?>(t, allowNull)
         }
     }
 
@@ -185,7 +185,7 @@ object ApiRetryRepository : BaseRepository() {
                     // The account uid is sent only when the white-list preference is set;
                     // otherwise null is passed.
                     val useProp = if (AccountPrefs.appUpdateWhiteListProp) {
-                        ExportRouter.getAccountExport().uid
+                        ExportRouter.getAccountExport().getUserId()
                     } else {
                         null
                     }
@@ -228,7 +228,7 @@ object ApiRetryRepository : BaseRepository() {
             return lastResponse
         } catch (t: Throwable) {
             logThrowableSilently(t)
-            return ApiRequestHelper.mapException(t, false)
+            return ApiRequestHelper.mapException<Any?>(t, false)
         }
     }
 
