@@ -41,7 +41,7 @@ import unnamed.ChatMessageFlowManager
 import unnamed.OssUploadManager
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatMessageCache as ChatMessageCacheStore
-import msgcache.MessageQueue
+import unnamed.ChatConfigData as MessageQueue
 import msgrecord.MessageIdRecorder
 import unnamed.BaseRepository
 import unnamed.displayNameOf
