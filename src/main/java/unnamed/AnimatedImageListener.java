@@ -4,10 +4,14 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+
 /**
  * Starts an animated drawable once its image has loaded; errors, cancels and starts are ignored.
  */
-public final class AnimatedImageListener implements ImageRequest.FetchListener {
+public final class AnimatedImageListener implements ImageRequest.Listener {
     public final ImageView imageView;
 
     public AnimatedImageListener(ImageView imageView) {
@@ -19,10 +23,10 @@ public final class AnimatedImageListener implements ImageRequest.FetchListener {
     }
 
     @Override
-    public final void onSuccess(SuccessResult successResult) {
+    public final void onSuccess(ImageRequest imageRequest, SuccessResult successResult) {
         try {
             Animatable animatable = null;
-            Drawable drawable = successResult.drawable;
+            Drawable drawable = successResult.getDrawable();
             // Still images fall through to null and leave the view untouched.
             if (!(drawable instanceof Animatable)) {
                 drawable = null;

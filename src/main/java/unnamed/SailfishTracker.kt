@@ -34,7 +34,7 @@ class SailfishTracker {
     private var uploadClient: UploadClient? = null
     private var appStateListener: NetworkInfoSupplier? = null
 
-    private lateinit var monitorManager: NetworkStatsReporter
+    lateinit var monitorManager: NetworkStatsReporter
     private lateinit var xlogWriter: XlogModelWriter
     private lateinit var okHttpClient: ujd
 
