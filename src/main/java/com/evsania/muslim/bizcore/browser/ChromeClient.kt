@@ -44,7 +44,7 @@ class ChromeClient(private val activity: BaseWebViewActivity) : WebChromeClient(
         ImagePickerHelper.requestPermissions(
             activity,
             activity.fileChooserLauncher,
-            ImagePickerHelper.buildParams(true, false, false, 0f, 3, null, 0, null, 0, null)
+            ImagePickerHelper.buildParams(true, false, false, 0f, 3, null, 0, null, 0, null, 0)
         ) {
             activity.fileChooserCallback?.onReceiveValue(null)
         }
