@@ -15,10 +15,8 @@ import android.widget.TextView
 
 import kotlin.jvm.internal.Ref
 
-import unnamed.AttachStateListener
 import unnamed.DiscoverNameAnimatorListener
 import unnamed.DiscoverNameVisibilityListener
-import unnamed.ScrollChangedListener
 import unnamed.ScrollViewFocusListener
 import unnamed.TextViewHelper
 import unnamed.ViewVisibilityChecker
@@ -206,10 +204,13 @@ class DiscoverNameScrollView(
             if ((getTag(112828121) as? Boolean) != true) {
                 val rect = Rect()
                 val scrollVisibilityChecker =
-                    ViewVisibilityChecker(this@DiscoverNameScrollView, rect, visibilityListener)
+                    ViewVisibilityChecker(this@DiscoverNameScrollView, rect) { visible: Boolean ->
+                        visibilityListener.invoke(visible)
+                        Unit
+                    }
                 val scrollChangedListener = Ref.ObjectRef<ViewTreeObserver.OnScrollChangedListener>()
                 scrollChangedListener.element =
-                    ScrollChangedListener(scrollVisibilityChecker)
+                    ViewTreeObserver.OnScrollChangedListener { scrollVisibilityChecker.invoke() }
                 viewTreeObserver.addOnScrollChangedListener(scrollChangedListener.element)
                 val scrollViewFocusListener = ScrollViewFocusListener(
                     this@DiscoverNameScrollView,
@@ -217,13 +218,18 @@ class DiscoverNameScrollView(
                     visibilityListener
                 )
                 viewTreeObserver.addOnWindowFocusChangeListener(scrollViewFocusListener)
-                addOnAttachStateChangeListener(
-                    AttachStateListener(
-                        this@DiscoverNameScrollView,
-                        scrollViewFocusListener,
-                        scrollChangedListener
-                    )
-                )
+                // On detach both tree listeners go and the tag is cleared, so the next visible
+                // state registers them again.
+                addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        v.viewTreeObserver.removeOnWindowFocusChangeListener(scrollViewFocusListener)
+                        v.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener.element)
+                        v.removeOnAttachStateChangeListener(this)
+                        v.setTag(112828121, false)
+                    }
+                })
                 setTag(112828121, true)
                 // Runs the visibility check once now, without waiting for the first scroll.
                 scrollVisibilityChecker.invoke()
