@@ -20,9 +20,9 @@ import unnamed.dimenToPx
 import unnamed.getDrawable
 import com.norrira.support.common.util.gone
 import unnamed.loadRounded
-import unnamed.push
-import unnamed.setPaddingBottom
+import unnamed.Router
 import com.norrira.support.common.util.visible
+import com.norrira.support.common.util.setPaddingBottom
 
 class UmmahTopicRecommendView : ConstraintLayout {
 
@@ -33,11 +33,10 @@ class UmmahTopicRecommendView : ConstraintLayout {
         binding.root.setBackgroundResource(R.drawable.bg_card)
         // 12 dp is converted with the system display metrics rather than this view's context, then
         // rounded; at density 2.0 this gives 24 px.
-        setPaddingBottom(
+        binding.root.setPaddingBottom(
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 12f, Resources.getSystem().displayMetrics
-            ).roundToInt(),
-            binding.root
+            ).roundToInt()
         )
     }
 
@@ -196,7 +195,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
         val builder: ParamBuilder = ParamBuilder()
         builder.extras.putString("ummahTopicId", topicModel.topicId)
         builder.extras.putParcelable("param_ummah_topic_model", topicModel)
-        context.push("ummah/topic_post_list", builder)
+        Router.open(context, "ummah/topic_post_list", builder)
     }
 
     companion object {
