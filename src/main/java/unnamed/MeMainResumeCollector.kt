@@ -13,7 +13,7 @@ internal suspend fun MeMainResumeCollector(fragment: MeMainFragment) {
     // leaves RESUMED and restarting it on each resume.
     fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         // If no wallet export is registered, nothing is collected and the block returns at once.
-        ExportRouter.getWalletExport()?.getOrderFlow()?.collectLatest {
+        ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.collectLatest {
             if (ExportRouter.getAccountExport().isLoggedIn()) {
                 fragment.binding?.let { b ->
                     MeMainFragment.bindUserName(

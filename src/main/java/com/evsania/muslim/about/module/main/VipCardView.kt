@@ -61,7 +61,7 @@ class VipCardView : FrameLayout {
             // The fallback of 2 applies only when the wallet export or its order value is null.
             // Any other unknown type goes through the support-based mapping.
             paramBuilder.putIntExtra(
-                ExportRouter.getWalletExport()?.getOrderFlow()?.value?.let { type ->
+                (ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value as? MembershipType)?.let { type ->
                     when (type) {
                         MembershipType.MEMBERSHIP_TYPE_CLASSIC,
                         MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
@@ -327,7 +327,7 @@ class VipCardView : FrameLayout {
     fun updateCardState() {
         // A missing wallet export or order value is treated as MEMBERSHIP_TYPE_NONE, which leads
         // to the discount or default card.
-        val membershipType = ExportRouter.getWalletExport()?.getOrderFlow()?.value ?: MembershipType.MEMBERSHIP_TYPE_NONE
+        val membershipType = (ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value as? MembershipType) ?: MembershipType.MEMBERSHIP_TYPE_NONE
         when (membershipType) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC,
             MembershipType.MEMBERSHIP_TYPE_PREMIUM,
@@ -585,7 +585,7 @@ class VipCardView : FrameLayout {
                 trackParamsOf("button_name", "me_member_expo").apply {
                     putString(
                         "member_type",
-                        when ((ExportRouter.getWalletExport()?.getOrderFlow()?.value) ?: -1) {
+                        when (((ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value as? MembershipType)) ?: -1) {
                             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> "2"
                             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> "1"
                             MembershipType.MEMBERSHIP_TYPE_NONE -> "0"

@@ -116,16 +116,16 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
      * string; Basic and None both map to "0".
      */
     private fun getMemberTypeString(): String =
-        when (ExportRouter.getWalletExport()?.getOrderFlow()?.value) {
-            MembershipType.MembershipTypeBasic, MembershipType.MembershipTypeNone -> {
+        when (ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value as? MembershipType) {
+            MembershipType.MEMBERSHIP_TYPE_UNSPECIFIED, MembershipType.MEMBERSHIP_TYPE_NONE -> {
                 "0"
             }
 
-            MembershipType.MembershipTypeAmin -> {
+            MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
                 "1"
             }
 
-            MembershipType.MembershipTypeMuslim -> {
+            MembershipType.MEMBERSHIP_TYPE_CLASSIC -> {
                 "2"
             }
 
