@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.databinding.WorshipLayoutThemeBinding
-import unnamed.OnThemeClick
 import unnamed.StringPairUtil
 import unnamed.ViewUtils4
 
@@ -31,10 +30,10 @@ class QiblaThemeView constructor(context: Context, attrs: AttributeSet?) :
             YCTrack.EventName.BTN_CLICK,
             params,
         )
-        layoutBinding.topPropThumbView.setThemeClickListener(actionChange)
+        layoutBinding.topPropThumbView.setOnClick { actionChange() }
         // The same action is bound to both the thumbnail view and the whole layout, so a tap on
         // either triggers it.
-        ViewUtils4.setOnClick(layoutBinding.root, OnThemeClick(actionChange))
+        layoutBinding.root.setOnClick { actionChange() }
     }
 
     fun setTopPropThumbData(propList: List<Prop>) {
