@@ -145,7 +145,7 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                                 // Logs only whether the token is non-blank, never the token
                                 // itself.
                                 val subInfo = "s t:${googleIdTokenCredential.idToken.isNotBlank()}"
-                                AppLog.log(4, "ac_state", "goo $subInfo")
+                                LoganLogger.log(4, "ac_state", "goo $subInfo")
                                 if (!AppConfigProvider().isRelease()) {
                                     ErrorReporter.pushBreadCrumb("goo $subInfo")
                                 }

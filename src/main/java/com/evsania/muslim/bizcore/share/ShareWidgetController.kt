@@ -36,7 +36,7 @@ import unnamed.ShowToastAction
 import unnamed.SpecialEntityTag
 import unnamed.StringHelper
 import unnamed.StringPairUtil
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import com.evsania.muslim.libbase.extensions.runOnDestroy
 import com.evsania.muslim.about.module.share.ShareUtils
 
@@ -221,7 +221,7 @@ class ShareWidgetController(
                 val message = ResourceHelper.getString(R.string.dt_copied)
                 // Toasts must be shown from the main thread
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastHelper.show(message)
+                    ToastUtils.showToast(message)
                 } else {
                     MainThreadRunner2.post(ShowToastAction(message))
                 }

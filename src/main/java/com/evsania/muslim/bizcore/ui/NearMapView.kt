@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.TrackParams as AttributeMap
 import unnamed.ExportRouter
-import unnamed.ImageLoadHelper
+import unnamed.AvatarLoader
 import coil.Coil
 import coil.request.ImageRequest
 import unnamed.LocationManager2
@@ -105,7 +105,7 @@ class NearMapView(
                 imageView.setImageDrawable(null)
             } else {
                 parent?.visibility = VISIBLE
-                ImageLoadHelper.loadUrl(url, imageView)
+                AvatarLoader.loadImage(imageView, url)
             }
         }
     }
@@ -216,7 +216,7 @@ class NearMapView(
             // once the file exists.
             val existing = map.takeIf { it.exists() } ?: return
             mapBgFile = existing
-            mapImage?.let { ImageLoadHelper.loadPath(it, existing.path) }
+            mapImage?.let { AvatarLoader.loadImage(it, existing.path) }
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -300,7 +300,7 @@ class NearMapView(
             onItemClickListener?.invoke()
         }
         val avatar = ExportRouter.getAccountExport().getAccountEntity()?.avatar ?: ""
-        avatarView?.let { ImageLoadHelper.loadUrl(avatar, it) }
+        avatarView?.let { AvatarLoader.loadImage(it, avatar) }
         // 在构造时就尝试去加载本地的图片
         loadMapBackground(getLocalMapBgPath())
     }
