@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityAlgorithmSelectBinding
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
-import unnamed.AlgorithmSelectClickListener
+import unnamed.ActivityBinding
 import unnamed.AlgorithmSelectInsetsListener
 import unnamed.DividerItemDecoration
 import unnamed.ViewUtils5
@@ -70,7 +70,7 @@ class AlgorithmSelectActivity : MuslimBaseActivity() {
             adapter = mAdapter
         }
 
-        mAdapter.listener = AlgorithmSelectClickListener(this)
+        mAdapter.listener = ActivityBinding(this)
 
     }
 
@@ -83,7 +83,7 @@ class AlgorithmSelectActivity : MuslimBaseActivity() {
         result.putExtra(KEY_ALGORITHM_TYPE, algorithmType)
         // Id of the first selected item, or null when nothing is selected
         result.putExtra(
-            KEY_ALGORITHM_SELETED, mAdapter.items.firstOrNull { it.isSelected }?.id
+            KEY_ALGORITHM_SELETED, mAdapter.items.filterIsInstance<WorshipSelectItem>().firstOrNull { it.isSelected }?.id
         )
 
         setResult(Activity.RESULT_OK, result)
