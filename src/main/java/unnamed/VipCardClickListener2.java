@@ -30,7 +30,8 @@ public final class VipCardClickListener2 implements View.OnClickListener {
             int periodUnitValue = membershipDiscountConfig.getPeriodUnitValue();
             // Builds a route like
             // wallet/member_detail?param_membership_type=2&param_period_type=1&param_use_intro_offer=1&source=1.
-            String introductoryOffer = MigrationSql.appendSuffix(membershipDiscountConfig.getIsIntroductoryOffer() ? 1 : 0, "&source=1", StringBuilderFactory.build(membershipTypeValue, "wallet/member_detail?param_membership_type=", periodUnitValue, "&param_period_type=", "&param_use_intro_offer="));
+            String introductoryOffer = "wallet/member_detail?param_membership_type=" + membershipTypeValue + "&param_period_type=" + periodUnitValue
+                    + "&param_use_intro_offer=" + (membershipDiscountConfig.getIsIntroductoryOffer() ? 1 : 0) + "&source=1";
             Context context = this.view.getContext();
             context.getClass();
             ProtocolRouter.routeUrl(context, introductoryOffer, null);

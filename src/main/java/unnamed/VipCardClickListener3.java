@@ -20,16 +20,14 @@ public final class VipCardClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
         long jElapsedRealtime = SystemClock.elapsedRealtime();
         // A 500 ms debounce. Abs also treats a clock earlier than the last click as far apart.
         if (Math.abs(jElapsedRealtime - this.lastClickTime) > 500) {
             MemberClickTracker.trackMemberClick();
             Context context = this.vipCardView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ParamBuilder paramBuilder = new ParamBuilder();
             VipCardView.addMembershipTypeParam(paramBuilder);
-            paramBuilder.bundle.putInt("source", 1);
+            paramBuilder.putIntExtra(1, "source");
             ProtocolRouter.routeUrl(context, "wallet/member_detail", paramBuilder);
             // Updated only after a routed click, so ignored taps do not extend the window.
             this.lastClickTime = jElapsedRealtime;

@@ -28,9 +28,9 @@ public final class VipCardClickListener4 implements View.OnClickListener {
 
             Context context = vipCardView.getContext();
 
-            ParamBuilder builder = RouterParams.createParamBuilder(context);
+            ParamBuilder builder = new ParamBuilder();
             // Source value 3 tags navigation as coming from this card.
-            builder.extras.putInt("source", 3);
+            builder.putIntExtra(3, "source");
 
             ProtocolRouter.routeUrl(context, "sadaqah", builder);
 

@@ -19,13 +19,13 @@ import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as Me
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
 import java.text.NumberFormat
 import java.util.Locale
-import unnamed.AlmsWalletClickListener
+import unnamed.VipCardClickListener4
 import unnamed.AppUtils
-import unnamed.DefaultCardClickListener
-import unnamed.DiscountCardClickListener
+import unnamed.VipCardClickListener3
+import unnamed.VipCardClickListener2
 import unnamed.ExportRouter
 import unnamed.NightModeManager
-import unnamed.ServerTimeManager
+import unnamed.LongLinkManager2
 import unnamed.TextViewUpdater
 import unnamed.VipCardClickListener
 import unnamed.WalletCardUpdater
@@ -243,8 +243,8 @@ class VipCardView : FrameLayout {
                 vipBinding?.txtTitle?.setTextColorFromResource(R.color.living_text_1)
                 vipBinding?.txtEnjoy?.setTextColorFromResource(R.color.living_text_1)
                 // The icon is built only when context is an Activity. Otherwise null is passed.
-                vipBinding?.txtEnjoy?.setIconDrawableEnd(
-                    (context as? Activity)?.let { SnackbarFactory.createTextSnackbar(it, R.string.iconfont_donate_right, 10, R.color.living_text_1, true, null, null, null, 240) }
+                vipBinding?.txtEnjoy?.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    null, null, (context as? Activity)?.let { SnackbarFactory.createTextSnackbar(it, R.string.iconfont_donate_right, 10, R.color.living_text_1, true, null, null, null, 240) }, null
                 )
 
                 vipBinding?.viewContentBg?.setBackgroundResource(R.drawable.me_main_card_vip_content_bg_compat)
@@ -257,8 +257,8 @@ class VipCardView : FrameLayout {
                 vipBinding?.imgV?.setImageResource(R.drawable.me_main_vip_card_classic_absolute_bg_compat)
                 vipBinding?.txtTitle?.setTextColorFromResource(R.color.text_color_49)
                 vipBinding?.txtEnjoy?.setTextColorFromResource(R.color.text_color_49)
-                vipBinding?.txtEnjoy?.setIconDrawableEnd(
-                    (context as? Activity)?.let { SnackbarFactory.createTextSnackbar(it, R.string.iconfont_donate_right, 10, R.color.text_color_49, true, null, null, null, 240) }
+                vipBinding?.txtEnjoy?.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    null, null, (context as? Activity)?.let { SnackbarFactory.createTextSnackbar(it, R.string.iconfont_donate_right, 10, R.color.text_color_49, true, null, null, null, 240) }, null
                 )
 
                 vipBinding?.viewContentBg?.setBackgroundResource(R.drawable.me_main_card_vip_classic_content_bg_compat)
@@ -289,7 +289,7 @@ class VipCardView : FrameLayout {
         // away, deltaTime is 172,800,000 ms, which falls in range. With 4 days it is 345,600,000
         // ms, above 259,200,000 ms, so the view is hidden. An end time already past gives a
         // negative delta and also hides it.
-        val deltaTime = endTimeSeconds * 1000L - ServerTimeManager.serverTime
+        val deltaTime = endTimeSeconds * 1000L - LongLinkManager2.serverClock.getServerTimeMillis()
         if (deltaTime in 0..limitDeltaMillis) {
             // One TextViewUpdater is kept per card and reused on rebinds. It stays tied to the
             // first textView it was built with until cancelCountDown releases it.
@@ -375,7 +375,7 @@ class VipCardView : FrameLayout {
                         it.viewContentBg.alpha =
                             if (NightModeManager.isNightMode(AppUtils.appContext)) 0.14F else 1F
 
-                        it.frameLayoutGo.setOnClickListener(AlmsWalletClickListener(this))
+                        it.frameLayoutGo.setOnClickListener(VipCardClickListener4(this))
                     }
 
                     // Only the alms branch calls show() on the card itself.
@@ -433,7 +433,7 @@ class VipCardView : FrameLayout {
                     // time it ends.
                     isDiscountPromotion &&
                             (if (vipConfigForCheck.endTimeSeconds > 0) {
-                                (vipConfigForCheck.endTimeSeconds * 1000 - ServerTimeManager.serverTime) >= 0
+                                (vipConfigForCheck.endTimeSeconds * 1000 - LongLinkManager2.serverClock.getServerTimeMillis()) >= 0
                             } else {
                                 true
                             })
@@ -527,7 +527,7 @@ class VipCardView : FrameLayout {
                     }
                     // The listener is replaced on every update, so it always carries the latest
                     // vipConfig.
-                    discountBinding?.root?.setOnClickListener(DiscountCardClickListener(vipConfig, this))
+                    discountBinding?.root?.setOnClickListener(VipCardClickListener2(vipConfig, this))
                 } else {
                     cancelCountDown()
                     // Default Card
@@ -547,7 +547,7 @@ class VipCardView : FrameLayout {
                             imgV.setScaleX(if (isRtl()) -1F else 1F)
 
                             frameLayoutGo.setText(getStringRes(R.string.me_main_helper_btn_join))
-                            root.setOnClickListener(DefaultCardClickListener(this@VipCardView))
+                            root.setOnClickListener(VipCardClickListener3(this@VipCardView))
                         }
                     }
                     // A null support value themes the card like PREMIUM_ONLY and NONE. BOTH gets
