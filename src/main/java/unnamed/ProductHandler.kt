@@ -13,7 +13,7 @@ object ProductHandler {
 
     @JvmStatic
     fun dispatchEvent(cacheData: CacheEntryData) {
-        when (cacheData.name) {
+        when (cacheData.tag) {
             "RetroacitiveSignInWatchAd" -> {
                 launchJob {
                     eventFlow.emit(cacheData.payload)
@@ -32,7 +32,7 @@ object ProductHandler {
                         null
                     } ?: return@launchJob
                     // The same parsed event is posted to both home stream sources.
-                    WorshipHomeStreamPage.homeStream.post(event)
+                    WorshipHomeStreamPage.INSTANCE.post(event)
                     PrayerStreamSource.WORSHIP_HOME_STREAM.post(event)
                 }
                 return
@@ -55,8 +55,8 @@ object ProductHandler {
         }
         AzkarSyncHandler.handleSyncEvent(cacheData)
         RosarySyncHandler.handleEvent(cacheData)
-        CompassHandler.handleEvent(cacheData)
-        when (cacheData.name) {
+        CompassSettingHandler.onCompassEvent(cacheData)
+        when (cacheData.tag) {
             "UpdateAdhanEvent" -> {
                 // Parse and apply share one try, so a bad payload leaves the adhan settings
                 // unchanged instead of throwing to the caller.
@@ -65,7 +65,7 @@ object ProductHandler {
                         UpdateAdhanSettingEvent.parseFrom(cacheData.payload).adhanSettingsList
                     WorshipSignInSync.updateAdhanBackgroundSettings(adhanSettingsList)
                     // debug log hook, does nothing here
-                    if (DebugLogger.instance != null) Unit
+                    if (logger != null) Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -76,7 +76,7 @@ object ProductHandler {
             }
 
             "SignInEvent" -> {
-                launchJob { SignInSyncCoroutine(cacheData).sync() }
+                launchJob { syncSignInEvent(cacheData) }
             }
         }
     }
@@ -99,25 +99,25 @@ object ProductHandler {
                 // batch.
                 data.signInsList?.takeIf { it.isNotEmpty() }?.let { WorshipSignInSync.notifySignInEvents("", it) }
                 if (data.hasUserRosary()) { RosarySyncManager.syncUserRosary(data.userRosary) }
-                if (data.hasCompassSetting()) { CompassHandler.applyBackgroundProp(data.compassSetting.backgroundProp) }
+                if (data.hasCompassSetting()) { CompassSettingHandler.syncBackgroundProp(data.compassSetting.backgroundProp) }
                 data.adhanSettingList?.takeIf { it.isNotEmpty() }?.let { WorshipSignInSync.updateAdhanBackgroundSettings(it) }
                 if (data.hasQuranSetting()) {
                     ExportRouter.getQuranExport()?.processAudio(data.quranSetting.toByteArray())
                 }
                 data.membershipDetail?.let {
-                    if (DebugLogger.instance != null) Unit
+                    if (logger != null) Unit
                     ExportRouter.getWalletExport()?.setMembershipDetail(it)
                 }
                 data.privilegesList?.takeIf { it.isNotEmpty() }?.let {
                     ExportRouter.getWalletExport()?.setPrivileges(data.privilegesList)
                 }
             }
-            if (DebugLogger.instance != null) Unit
+            if (logger != null) Unit
             // Resetting the completed flag, the in-progress flag and the cursor before fetching
             // restarts the server sign-in paging from the beginning.
-            WorshipSignInSync.serverSignInDataCompleted = false
+            WorshipSignInSync.serverSignInDataSyncCompleted = false
             WorshipSignInSync.syncInProgress = false
-            WorshipSignInSync.serverSignInDataCursor = ""
+            WorshipSignInSync.currentServerSignInDataCursor = ""
             WorshipSignInSync.fetchServerSignInData()
             true
         } catch (e: Throwable) {

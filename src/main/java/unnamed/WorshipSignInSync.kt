@@ -5,6 +5,7 @@ import com.evsania.muslim.protobuf.`AdhanSettingProto$AdhanSetting` as AdhanSett
 import com.evsania.muslim.protobuf.`WorshipProto$FetchSignInReq` as FetchSignInReq
 import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
 import com.evsania.muslim.protobuf.`WorshipProto$SignInData` as SignInData
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -17,8 +18,8 @@ internal object WorshipSignInSync {
     private val syncChannel = "AdhanSyncChannel"
     @Volatile
     var syncInProgress = false
-    private var currentServerSignInDataCursor: String by PreferenceDelegate(true, "worship_all_server_sign_in_data_cursor", "")
-    private var serverSignInDataSyncCompleted: Boolean by PreferenceDelegate(true, "worship_all_server_sign_in_data_completed", false)
+    var currentServerSignInDataCursor: String by PreferenceDelegate(true, "worship_all_server_sign_in_data_cursor", "")
+    var serverSignInDataSyncCompleted: Boolean by PreferenceDelegate(true, "worship_all_server_sign_in_data_completed", false)
     private val syncJobs: ConcurrentHashMap<Int, Job> = ConcurrentHashMap(6)
 
     @JvmStatic
@@ -57,7 +58,7 @@ internal object WorshipSignInSync {
                 // applying it fails, no local background setting is written for any setting in the
                 // group.
                 val success = meExport.usePropAsync(currentAdhanSettingList[0].getBackgroundProp(), false)
-                if (!success) {
+                if (success != true) {
                     return@launchJob
                 }
                 if (currentAdhanSettingList.isEmpty()) {
@@ -72,7 +73,7 @@ internal object WorshipSignInSync {
                             backgroundSettingList.add(
                                 AdhanBackgroundSetting(
                                     liType = adhanSetting.getLiTypeValue(),
-                                    backgroundProp = adhanSetting.getBackgroundProp().toByteArray()
+                                    propByteArray = adhanSetting.getBackgroundProp().toByteArray()
                                 )
                             )
                             continue
@@ -92,13 +93,13 @@ internal object WorshipSignInSync {
                         if (hasIndex != -1) {
                             backgroundSettingList[hasIndex] = AdhanBackgroundSetting(
                                 liType = adhanSetting.getLiTypeValue(),
-                                backgroundProp = adhanSetting.getBackgroundProp().toByteArray()
+                                propByteArray = adhanSetting.getBackgroundProp().toByteArray()
                             )
                         } else {
                             backgroundSettingList.add(
                                 AdhanBackgroundSetting(
                                     liType = adhanSetting.getLiTypeValue(),
-                                    backgroundProp = adhanSetting.getBackgroundProp().toByteArray()
+                                    propByteArray = adhanSetting.getBackgroundProp().toByteArray()
                                 )
                             )
                         }
@@ -113,7 +114,7 @@ internal object WorshipSignInSync {
                     }
                     // A serialization failure stores an empty string, which replaces whatever
                     // background list was saved before.
-                    AdhanLocalSettings.setAdhanBackgroundSetting(jsonText ?: "")
+                    AdhanPrefs.adhanBackgroundSetting = jsonText ?: ""
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
@@ -140,7 +141,7 @@ internal object WorshipSignInSync {
             return
         }
         syncInProgress = true
-        if (!SignInSyncConfig.isUploadOldVersionSignInData()) {
+        if (!WorshipPreferences.isUploadOldVersionSignInData) {
             WorshipSignInRepo.migrateLegacySignIns()
         }
 
@@ -150,9 +151,9 @@ internal object WorshipSignInSync {
             .setCursor(currentServerSignInDataCursor)
             .build()
 
-        var response: ApiResponse<SignInData>
+        var response: ApiResponse<EmptyRes>
         try {
-            response = WorshipApiHolder.getInstance()
+            response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
                 .fetchSignIn(fetchSignInReq)
             if (!response.success) {
                 var retry = 0
@@ -172,7 +173,7 @@ internal object WorshipSignInSync {
                         response.setApiError(apiError)
                         break
                     }
-                    response = WorshipApiHolder.getInstance()
+                    response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
                         .fetchSignIn(fetchSignInReq)
                 } while (!response.success)
             }
