@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.worship.databinding.WorshipActivityDonateBinding
 import com.evsania.muslim.worship.donate.DonateActivity
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 class DonateClickListener(
@@ -20,7 +22,8 @@ class DonateClickListener(
         // if the stored time lies ahead of the clock.
         if (abs(currentTime - lastClickTime) > 500) {
             ViewVisibilityUtils.hide(binding.includeError.llError)
-            activity.viewModel.fetchCountries()
+            val viewModel = activity.viewModel
+            viewModel.viewModelScope.launch { DonationCountryLoader(viewModel).load() }
             // The time is stored only for accepted clicks, so taps that were dropped do not extend
             // the wait.
             lastClickTime = currentTime

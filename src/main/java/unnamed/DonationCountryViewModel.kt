@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountry` as DonationOrganizationCountry
 
@@ -10,4 +11,17 @@ class DonationCountryViewModel : BaseViewModel() {
      */
     val donationCountriesView: MutableLiveData<List<DonationOrganizationCountry>> = donationCountries
     var countries: List<DonationOrganizationCountry> = emptyList()
+
+    /**
+     * Progress state for the screen: first is whether loading is running (the progress bar shows),
+     * second whether countries are present. Follows loadingLiveData.
+     */
+    val donationCountriesLiveData = MediatorLiveData<Pair<Boolean, Boolean>>().apply {
+        addSource(loadingLiveData) { loading -> value = (loading == true) to countries.isNotEmpty() }
+    }
+
+    /** Ends the loading state once a country load finished, successful or not. */
+    fun notifyLoaded() {
+        hideLoading()
+    }
 }

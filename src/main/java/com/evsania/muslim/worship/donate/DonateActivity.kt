@@ -15,7 +15,6 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.DonateBadgeClickListener
 import unnamed.DonateClickListener
 import unnamed.DonateClickListener2
-import unnamed.DonateCloseClickListener
 import unnamed.DonateCountryPagerAdapter
 import unnamed.DonateDataHandler
 import unnamed.DonateProgressListener
@@ -67,10 +66,11 @@ class DonateActivity : MuslimBaseActivity() {
         val binding = binding
 
         val closeButton = binding.imgClose
-        closeButton.setOnClickListener(DonateCloseClickListener(this))
+        closeButton.setOnClickListener { finish() }
 
         val llErrorLayout = binding.includeError.llError
-        ViewUtils4.setupErrorView(llErrorLayout)
+        // The error layout stays hidden until a load fails.
+        ViewUtils4.hide(llErrorLayout)
 
         val tvRetry = binding.includeError.tvRetry
         tvRetry.setOnClickListener(DonateClickListener(binding, this))
@@ -104,14 +104,14 @@ class DonateActivity : MuslimBaseActivity() {
         // Both observers use the activity as lifecycle owner, so they stop receiving updates once
         // it is destroyed.
         viewModel.donationCountriesView.observe(this) { DonateDataHandler(this, 0).invoke(it) }
-        viewModel.donationCountriesLiveData.observe(this, DonateProgressListener(this))
+        viewModel.donationCountriesLiveData.observe(this) { DonateProgressListener(this).invoke(it) }
 
         val viewModel = viewModel
         val scope = viewModel.viewModelScope
         // Loading runs in viewModelScope, so a rotation does not cancel it. It is still relaunched
         // on every onCreate.
         scope.launch {
-            DonationCountryLoader(viewModel).invoke(this)
+            DonationCountryLoader(viewModel).load()
         }
 
         lifecycle.addObserver(PageTrackObserver(YCTrack.PageName.DONATE))
