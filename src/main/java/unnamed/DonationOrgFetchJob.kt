@@ -8,7 +8,7 @@ class DonationOrgFetchJob(private val viewModel: ItemListViewModel) {
         // Any failed or empty response posts null rather than keeping the previous list, so
         // observers must treat null as a failed page.
         val pageDataList = viewModel.itemsLiveData
-        checkViewModel(viewModel)
+        viewModel.showLoading()
         val result: ApiResponse<GetDonationOrganizationRes> =
             DonationOrganizationRepo.fetchOrganization(viewModel.pageIndex)
         if (result.success && result.data != null) {

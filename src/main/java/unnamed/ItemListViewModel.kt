@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 class ItemListViewModel : BaseViewModel() {
@@ -13,4 +14,19 @@ class ItemListViewModel : BaseViewModel() {
      * Paging starts at 1.
      */
     var pageIndex = 1
+
+    /**
+     * Progress state for the list: first is whether loading is running (the progress bar shows),
+     * second whether items are present. Follows loadingLiveData.
+     */
+    val loadingStateLiveData = MediatorLiveData<Pair<Boolean, Boolean>>().apply {
+        addSource(loadingLiveData) { loading ->
+            value = (loading == true) to !itemsLiveData.value.isNullOrEmpty()
+        }
+    }
+
+    /** Ends the loading state once a page load finished, successful or not. */
+    fun finishLoading() {
+        hideLoading()
+    }
 }

@@ -52,7 +52,8 @@ class DonateWebListFragment : BaseFragment() {
         // Skipped entirely when the binding is null.
         binding?.apply {
             val errorLayout = includeError.llError
-            ViewUtils4.setupErrorView(errorLayout)
+            // The error layout stays hidden until a load fails.
+            ViewUtils4.hide(errorLayout)
 
             val retryButton = includeError.tvRetry
             retryButton.setOnClickListener(DonateListClickListener(this, this@DonateWebListFragment))
@@ -76,13 +77,13 @@ class DonateWebListFragment : BaseFragment() {
         // The fetch runs in viewModelScope, not the view's lifecycle, so it keeps going across
         // view recreation. It is launched again on each onViewCreated.
         scope.launch {
-            DonationOrgFetchJob(viewModel).invoke(this)
+            DonationOrgFetchJob(viewModel).run()
         }
 
         // Observing with viewLifecycleOwner removes these observers at onDestroyView, so they
         // never touch a cleared binding.
-        viewModel.items.observe(viewLifecycleOwner, DonateListUpdater(this))
-        viewModel.getItemsLiveData().observe(viewLifecycleOwner, DonateLoadingObserver(this))
+        viewModel.items.observe(viewLifecycleOwner) { DonateListUpdater(this).invoke(it) }
+        viewModel.loadingStateLiveData.observe(viewLifecycleOwner) { DonateLoadingObserver(this).invoke(it) }
     }
 
 }
