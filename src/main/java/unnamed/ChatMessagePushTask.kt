@@ -7,6 +7,8 @@ import com.evsania.muslim.bizdata.entities.StationMessageNpsContent
 import com.evsania.muslim.bizdata.entities.StationMessageTextContent
 import com.evsania.muslim.bizdata.entities.TeamMsg
 import com.evsania.muslim.bizdata.entities.TreeMsg
+import com.evsania.muslim.protobuf.`MuslimMsgProto$AndroidNotificationTemplate`
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -23,7 +25,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
             }
             val convId = chatMessage.convId
             // Only messages newer than the stored sequence of the conversation are pushed
-            if (chatMessage.msgSeq <= (KeyValueStore3.store?.getSeq(0L, convId) ?: 0L)) {
+            if (chatMessage.msgSeq <= ReadSeqManager.getCachedMsgSeq(convId)) {
                 return@forEach
             }
             val emptyString = ""
@@ -33,14 +35,14 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
             if (chatMessage.isRecalled()) {
                 // The same message id goes both at the top level and inside extra, so either part
                 // identifies what to remove.
-                val pair = "deleted_mid" to MessageUtils.messageId(chatMessage)
+                val pair = "deleted_mid" to messageKey(chatMessage)
                 val hashMap = hashMapOf<String, Any>(
                     pair,
                     "remote_kind_type" to "del_message",
                     "extra" to JSONObject().apply {
                         put("msg_seq", chatMessage.msgSeq)
                         put("conv_id", chatMessage.convId)
-                        put("deleted_mid", MessageUtils.messageId(chatMessage))
+                        put("deleted_mid", messageKey(chatMessage))
                     }.toString(),
                 )
                 // Recall tasks carry expiration 0L, like the NPS and tree reminders below.
@@ -71,11 +73,11 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     val pair22 = "button" to (
                                         notification?.buttonsList
                                             ?.sortedWith(ButtonIndexComparator())
-                                            ?.let { MessageUtils.buttonsJson(it) }
+                                            ?.let { buttonsToJson(it) }
                                             ?: emptyString
                                         )
                                     val pair23 =
-                                        "template" to MessageUtils.template(notification?.androidNotificationTemplate)
+                                        "template" to templateNumber(notification?.androidNotificationTemplate)
                                     // The trace id appears both as clientTraceId and inside extra
                                     // as client_trace_id.
                                     val pair24 = "clientTraceId" to textContent.traceId
@@ -88,7 +90,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                         pair23,
                                         pair24,
                                         pair25,
-                                        "mid" to MessageUtils.messageId(chatMessage),
+                                        "mid" to messageKey(chatMessage),
                                         "remote_kind_type" to "message",
                                         "extra" to JSONObject().apply {
                                             put("msg_seq", chatMessage.msgSeq)
@@ -111,11 +113,11 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     val pair13 = "button" to (
                                         notification?.buttonsList
                                             ?.sortedWith(ButtonIndexComparator2())
-                                            ?.let { MessageUtils.buttonsJson(it) }
+                                            ?.let { buttonsToJson(it) }
                                             ?: emptyString
                                         )
                                     val pair14 =
-                                        "template" to MessageUtils.template(notification?.androidNotificationTemplate)
+                                        "template" to templateNumber(notification?.androidNotificationTemplate)
                                     val pair15 = "clientTraceId" to graphicContent.traceId
                                     val pair16 = "remote_kind_type" to "message"
                                     val pair17 =
@@ -132,7 +134,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                         pair17,
                                         pair18,
                                         pair19,
-                                        "mid" to MessageUtils.messageId(chatMessage),
+                                        "mid" to messageKey(chatMessage),
                                         "extra" to JSONObject().apply {
                                             put("msg_seq", chatMessage.msgSeq)
                                             put("conv_id", chatMessage.convId)
@@ -152,14 +154,14 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     val pair2 = "content" to (notification?.msg ?: emptyString)
                                     val pair3 = "button" to ""
                                     val pair4 =
-                                        "template" to MessageUtils.template(notification?.androidNotificationTemplate)
+                                        "template" to templateNumber(notification?.androidNotificationTemplate)
                                     val pair5 = "clientTraceId" to stationMessageNpsContent.traceId
                                     val pair6 = "remote_kind_type" to "message"
                                     val pair7 =
                                         "universalLink" to (notification?.androidLinkUrl ?: emptyString)
                                     val pair8 = "image" to ""
                                     val pair9 = "thumbnail" to ""
-                                    val pair10 = "mid" to MessageUtils.messageId(chatMessage)
+                                    val pair10 = "mid" to messageKey(chatMessage)
                                     val map = hashMapOf<String, Any>(
                                         pair,
                                         pair2,
@@ -191,14 +193,14 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                         if (remindType == 1) {
                             // The points reminder depends only on its feature flag, not on app
                             // activity.
-                            if (FeatureFlags5.getPointsWaitClaimEnabled()) {
+                            if (FeatureFlags5.isNotifyTreePoint) {
                                 val pair26 = "title" to ResourceHelper.getString(2132017487)
-                                val pair27 = "content" to LocaleProvider.localize(treeMsg.content)
+                                val pair27 = "content" to LocaleProvider.localizeWithCurrentLanguage(treeMsg.content.mapValues { it.value.orEmpty() })
                                 val pair28 = "template" to "2"
                                 // msg_seq is sent both at the top level and inside extra for this
                                 // kind only.
                                 val pair29 = "msg_seq" to chatMessage.msgSeq
-                                val pair30 = "mid" to MessageUtils.messageId(chatMessage)
+                                val pair30 = "mid" to messageKey(chatMessage)
                                 val pair31 = "remote_kind_type" to "points_wait_claim"
                                 val pair32 =
                                     "universalLink" to "wemuslim://we.muslim.app/me/point?in_source=2"
@@ -220,11 +222,11 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                         } else if (remindType == 2) {
                             // The watered reminder needs both the app to be active and its flag
                             // on; if either is false, no task is made.
-                            if (AppUtils.isAppActive && FeatureFlags5.wateredRemindEnabled) {
+                            if (AppUtils.isAppActive && FeatureFlags5.isNotifyTreeWatered) {
                                 val pair33 = "title" to ResourceHelper.getString(2132017487)
-                                val pair34 = "content" to LocaleProvider.localize(treeMsg.content)
+                                val pair34 = "content" to LocaleProvider.localizeWithCurrentLanguage(treeMsg.content.mapValues { it.value.orEmpty() })
                                 val pair35 = "template" to "2"
-                                val pair36 = "mid" to MessageUtils.messageId(chatMessage)
+                                val pair36 = "mid" to messageKey(chatMessage)
                                 val pair37 = "thumbnail" to (treeMsg.thumbnailUrl ?: emptyString)
                                 val pair38 = "remote_kind_type" to "watered_remind"
                                 val map4 = hashMapOf<String, Any>(
@@ -245,7 +247,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                 // bare "/me/point", without in_source.
                                 map4["universalLink"] = "wemuslim://we.muslim.app/me/point" +
                                     if (treeMsg.wateringId.length > 0) {
-                                        StringJoiner.join(
+                                        StringJoiner.concat(
                                             "?watering_id=",
                                             treeMsg.wateringId,
                                             "&in_source=2"
@@ -270,4 +272,32 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
             }
         }
     }
+}
+
+// Push payload helpers; the same logic as RsaSsaPkcs1PrivateKeyParser's messageKey/buttonsToJson/
+// templateNumber (that class is outside the build).
+
+/** The message's push id, "convId-msgSeq"; conversation 12 and sequence 5 give "12-5". */
+private fun messageKey(message: ChatMessage): String = "${message.convId}-${message.msgSeq}"
+
+/** The buttons as a JSON array of {index, name, url}; an empty list gives "[]". */
+private fun buttonsToJson(list: List<*>): String {
+    if (list.isEmpty()) return "[]"
+    val array = JSONArray()
+    list.forEach { button ->
+        val obj = JSONObject()
+        if (button is com.evsania.muslim.protobuf.`MsgProto$Button`) {
+            obj.put("index", button.index)
+            obj.put("name", button.name)
+            obj.put("url", button.androidUrl)
+        }
+        array.put(obj)
+    }
+    return array.toString()
+}
+
+/** The template's number as a string; no template (or a failing read) gives "2". */
+private fun templateNumber(template: `MuslimMsgProto$AndroidNotificationTemplate`?): String {
+    val number = template?.let { runCatching { it.number }.onFailure { e -> e.printStackTrace() }.getOrNull() }
+    return (number ?: 2).toString()
 }
