@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.databinding.WorshipItemStreamGalleryBinding
 import unnamed.GalleryPictureClickListener
 import unnamed.ImageLoadHelper
 import unnamed.TrackingInfo
-import unnamed.ViewHelper
+import androidx.core.view.updateLayoutParams
 import unnamed.ViewVisibilityUtil
 
 /**
@@ -68,9 +68,9 @@ class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseView
                 // The margin is set on every bind, because a recycled view may carry the margin
                 // from its earlier position.
                 if (position != pictures.size - 1) { // 不是最后一个
-                    ViewHelper.setMarginEnd(ViewUtils5.dpToPxInt(12), this)
+                    updateLayoutParams<ViewGroup.MarginLayoutParams> { marginEnd = ViewUtils5.dpToPxInt(12) }
                 } else { // 最后一个
-                    ViewHelper.setMarginEnd(0, this)
+                    updateLayoutParams<ViewGroup.MarginLayoutParams> { marginEnd = 0 }
                 }
             }
         }
