@@ -10,7 +10,7 @@ public final class LazyInstanceHolder2 {
      * later calls return the cached instance.
      */
     public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-            new SocialOverlayApiInitializer());
+            new SocialOverlayApiProvider());
 
     public static final SocialOverlayApi getInstance() {
         return (SocialOverlayApi) instanceLazy.getValue();

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialUsersProto.GetIncentiveOverlayReq
-import com.evsania.muslim.protobuf.SocialUsersProto.GetIncentiveOverlayRes
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSayhiOverlayReq
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSayhiOverlayRes
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialOverlayReq
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialOverlayRes
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialUserReq
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialUserRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayReq` as GetIncentiveOverlayReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayRes` as GetIncentiveOverlayRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSayhiOverlayReq` as GetSayhiOverlayReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSayhiOverlayRes` as GetSayhiOverlayRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialOverlayReq` as GetSocialOverlayReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialOverlayRes` as GetSocialOverlayRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialUserReq` as GetSocialUserReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialUserRes` as GetSocialUserRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body
