@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import unnamed.setIcon
 import com.evsania.muslim.libbase.extensions.isNumeric
 import com.blankj.utilcode.util.BarUtils
 import unnamed.NumberFormatUtils.formatWithPattern

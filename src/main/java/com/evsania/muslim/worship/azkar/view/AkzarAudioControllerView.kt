@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.view
 
+import unnamed.setIcon
 import unnamed.ToastUtils
 import android.content.Context
 import android.os.Handler
