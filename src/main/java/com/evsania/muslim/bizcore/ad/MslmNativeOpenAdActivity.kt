@@ -61,7 +61,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
             return@runCatching serializeTracker
         }.onFailure {
             it.printStackTrace()
-        }.getOrNull() ?: AdAutoTracker(0L, MslmAdType.NATIVE_AD.id, null, 1)
+        }.getOrNull() ?: AdAutoTracker(0L, MslmAdType.NATIVE_AD.id)
     }
 
     override fun finish() {
