@@ -22,9 +22,9 @@ object WorshipSignInService {
      */
     suspend fun loadSignGuide(): ApiResponse<Any?> {
         return try {
-            val client = ApiServiceFactory.getInstance()
+            val client = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
             val req = GetResourceByIdReq.newBuilder().apply {
-                id = "worship_sign_guide"
+                setId("worship_sign_guide")
             }.build()
             val res = client.getBeginnerGuide(req) as ApiResponse<Any?>
             if (!res.success) {
@@ -32,7 +32,7 @@ object WorshipSignInService {
             }
             res
         } catch (t: Throwable) {
-            YLogUtils.logThrowableSilently(t)
+            t.logThrowableSilently()
             // A failure here maps the exception without a toast, unlike the two sign-in calls
             // below.
             ApiRequestHelper.mapException(t, false)
@@ -54,11 +54,11 @@ object WorshipSignInService {
             while (attempt < 3) {
                 // The client and request are rebuilt inside the loop, so each retry asks the
                 // factory again.
-                val client = ApiServiceFactory.getInstance()
+                val client = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
                 val req = GetMonthRetroactiveDaysReq.newBuilder().apply {
-                    this.year = year
-                    this.month = month
-                    this.day = day
+                    setYear(year)
+                    setMonth(month)
+                    setDay(day)
                 }.build()
                 res = client.getMonthRetroactiveDays(req) as ApiResponse<Any?>
                 if (res.success) {
@@ -66,10 +66,10 @@ object WorshipSignInService {
                     return res
                 }
                 error = ApiError(res.message, true, res.code, res.data)
-                val handler = ApiErrorHandlerRegistry.handler
+                val handler = SdkConfig.callback
                 // With no registered handler, or one that returns false, the loop ends after the
                 // first failure.
-                if (handler != null && handler.handle(error, null)) {
+                if (handler != null && handler.resolve(error, null)) {
                     attempt++
                     continue
                 }
@@ -80,7 +80,7 @@ object WorshipSignInService {
             res.apiError = error
             res
         } catch (t: Throwable) {
-            YLogUtils.logThrowableSilently(t)
+            t.logThrowableSilently()
             ApiRequestHelper.mapException(t, true)
         }
     }
@@ -95,22 +95,22 @@ object WorshipSignInService {
             var attempt = 0
             // Up to 3 attempts while the registered error handler asks for a retry
             while (attempt < 3) {
-                val client = ApiServiceFactory.getInstance()
+                val client = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
                 val signIn = SignIn.newBuilder().apply {
                     // Always sent as signed in, whatever the entity holds.
-                    liType = LiType.forNumber(time.liType)
-                    status = SignInStatus.SIGN_STATUS_YES
-                    this.year = entity.year
-                    this.month = entity.month
-                    this.day = entity.day
-                    durationSeconds = entity.duration
+                    setLiType4(LiType.forNumber(time.liType))
+                    setStatus3(SignInStatus.SIGN_STATUS_YES)
+                    setYear3(entity.year)
+                    setMonth3(entity.month)
+                    setDay3(entity.day)
+                    setDurationSeconds2(entity.duration)
                     // Milliseconds become whole seconds by integer division, so 90500 becomes 90
                     // and the remainder is dropped.
-                    startSeconds = entity.startTime / 1000
-                    endSeconds = entity.endTime / 1000
+                    setStartSeconds2(entity.startTime / 1000)
+                    setEndSeconds3(entity.endTime / 1000)
                 }.build()
                 val req = RetroactiveDaySignInReq.newBuilder().apply {
-                    this.signIn = signIn
+                    setSignIn(signIn)
                 }.build()
                 res = client.retroactiveDaySignIn(
                     req,
@@ -121,8 +121,8 @@ object WorshipSignInService {
                     return res
                 }
                 error = ApiError(res.message, true, res.code, res.data)
-                val handler = ApiErrorHandlerRegistry.handler
-                if (handler != null && handler.handle(error, null)) {
+                val handler = SdkConfig.callback
+                if (handler != null && handler.resolve(error, null)) {
                     attempt++
                     continue
                 }
@@ -131,7 +131,7 @@ object WorshipSignInService {
             res.apiError = error
             res
         } catch (t: Throwable) {
-            YLogUtils.logThrowableSilently(t)
+            t.logThrowableSilently()
             ApiRequestHelper.mapException(t, true)
         }
     }
