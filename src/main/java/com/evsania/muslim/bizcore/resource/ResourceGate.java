@@ -22,22 +22,22 @@ import kotlin.text.StringsKt;
 import unnamed.HomePopupCache;
 import unnamed.KeyValueStore;
 import unnamed.LocationResourceHelper;
-import unnamed.LocationTracker;
+import unnamed.LocationResourceCache;
 import unnamed.LogHelperKt;
 import unnamed.PreferenceDelegate;
 import unnamed.ResourceModelMapper;
-import unnamed.UserSession;
+import unnamed.ExportRouter;
 
 /**
  * Base for location resources shown as popups, with per-user show counters.
  */
-public abstract class ResourceGate extends LocationTracker {
+public abstract class ResourceGate extends LocationResourceCache {
 
     /** Per-user store of popup show counts, or null when no user id is available. */
     public final KeyValueStore getPopupShowCountKv() {
         // -1 means no signed-in user. Counters are per user and per cache key; user 42 with key
         // "home" gives "42_home_popup_resource_show_count_kv".
-        long userId = UserSession.getInstance().getUserId();
+        long userId = ExportRouter.getAccountExport().getUserId();
         if (userId == -1L) {
             return null;
         }
