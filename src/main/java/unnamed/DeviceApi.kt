@@ -3,14 +3,31 @@ package unnamed
 import com.evsania.muslim.protobuf.`UserProto$DeleteDeviceReq` as DeleteDeviceReq
 import com.evsania.muslim.protobuf.`UserProto$ListDeviceReq` as ListDeviceReq
 import com.evsania.muslim.protobuf.`UserProto$ReportDeviceReq` as ReportDeviceReq
+import com.evsania.muslim.protobuf.`UserProto$DeleteDeviceRes` as DeleteDeviceRes
+import com.evsania.muslim.protobuf.`UserProto$ListDeviceRes` as ListDeviceRes
+import com.evsania.muslim.protobuf.`UserProto$ReportDeviceRes` as ReportDeviceRes
 import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * API helper for device management.
  */
 object DeviceApi {
-    private val deviceApi: UserDeviceApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(UserDeviceApi::class.java)
+    /** The three device endpoints this helper calls (the same paths as UserDeviceApi). */
+    private interface DeviceService {
+        @POST("muslimuser/list_device")
+        suspend fun listDevice(@Body req: ListDeviceReq): ApiResponse<ListDeviceRes>
+
+        @POST("muslimuser/delete_device")
+        suspend fun deleteDevice(@Body req: DeleteDeviceReq): ApiResponse<DeleteDeviceRes>
+
+        @POST("muslimuser/report_device")
+        suspend fun reportDevice(@Body req: ReportDeviceReq): ApiResponse<ReportDeviceRes>
+    }
+
+    private val deviceApi: DeviceService by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(DeviceService::class.java)
     }
 
     suspend fun reportDevice(
@@ -34,14 +51,14 @@ object DeviceApi {
                 // A response that arrives but reports failure is still returned, with its message,
                 // code and data attached as an ApiError, so callers must check success rather than
                 // expect an exception.
-                response.setApiError(ApiError(response.message, true, response.code, response.data))
+                response.apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 response
             }
         } catch (ex: Throwable) {
             logThrowableSilently(ex)
             // Unlike the other two calls, this passes false as the second argument to
             // mapException, so a failed report is mapped differently from a failed delete or list.
-            ApiRequestHelper.mapException(ex, false)
+            ApiRequestHelper.mapException<Any?>(ex, false)
         }
     }
 
@@ -55,12 +72,12 @@ object DeviceApi {
             if (response.success) {
                 response
             } else {
-                response.setApiError(ApiError(response.message, true, response.code, response.data))
+                response.apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 response
             }
         } catch (ex: Throwable) {
             logThrowableSilently(ex)
-            ApiRequestHelper.mapException(ex, true)
+            ApiRequestHelper.mapException<Any?>(ex, true)
         }
     }
 
@@ -73,12 +90,12 @@ object DeviceApi {
             if (response.success) {
                 response
             } else {
-                response.setApiError(ApiError(response.message, true, response.code, response.data))
+                response.apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 response
             }
         } catch (ex: Throwable) {
             logThrowableSilently(ex)
-            ApiRequestHelper.mapException(ex, true)
+            ApiRequestHelper.mapException<Any?>(ex, true)
         }
     }
 }
