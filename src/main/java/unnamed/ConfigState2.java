@@ -27,4 +27,21 @@ public final class ConfigState2 {
     public ListState listState;
     public PageState pageState;
     public InitAndConnectFunction settings;
+    /**
+     * Long-link listeners grouped by packet type (LongLinkManager2.addListener); the first listener
+     * of a type creates its list.
+     */
+    public final LinkedHashMap<Byte, java.util.List<PacketListener>> listeners = new LinkedHashMap<>();
+    /**
+     * Callbacks told of every heartbeat reply with its round-trip time.
+     */
+    public final ArrayList<HeartbeatCallback> heartbeatCallbacks = new ArrayList<>();
+    /**
+     * Supplies the deferred account check the link waits for before authenticating.
+     */
+    public DeferredProvider tokenProvider;
+    /**
+     * Tells the link whether the app runs in the foreground; read before reconnect decisions.
+     */
+    public Object appRunStateProvider;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Pong 处理器
  */
 internal class HeartbeatPongHandler(
-    private val owner: HeartbeatPulse,
+    private val owner: LongLinkSession,
 ) : (HeartbeatRes?) -> Unit {
 
     override fun invoke(res: HeartbeatRes?) {
@@ -25,12 +25,12 @@ internal class HeartbeatPongHandler(
             val realTime = SystemClock.elapsedRealtime()
             // Both values are saved only when mmkv exists; the in-memory offset below is set
             // regardless.
-            KvStorage.mmkv?.let { KvStorage.put("longlink_key_server_real_time", it, realTime) }
-            KvStorage.mmkv?.let { KvStorage.put("longlink_key_server_offset", it, offsetMillis) }
+            KvStore.activeMmkv?.let { KvStore.putValue("longlink_key_server_real_time", it, realTime) }
+            KvStore.activeMmkv?.let { KvStore.putValue("longlink_key_server_offset", it, offsetMillis) }
             serverClock.offsetMillis = offsetMillis
         }
 
-        logHeartbeat(
+        LogHelperKt.logMessage(
             "LongLink",
             "${owner.tag} Pong: LocalTime: $pongTime, " +
                 "ServerTime: $serverTime, " +
@@ -48,8 +48,11 @@ internal class HeartbeatPongHandler(
         val heartbeatNtpMs = owner.lastReplyTime
         // Dispatch goes to the main thread, and only when listeners are registered.
         if (!LongLinkManager2.listenerRegistry.listeners.isEmpty()) {
-            MainScope().launch {
-                HeartbeatDispatcher(res, heartbeatNtpMs)
+            // A null response has nothing to dispatch.
+            if (res != null) {
+                MainScope().launch {
+                    LongLinkSession.HeartbeatDispatcher(res, heartbeatNtpMs).dispatch()
+                }
             }
         }
     }

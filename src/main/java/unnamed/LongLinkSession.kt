@@ -13,7 +13,7 @@ internal class LongLinkSession(
     private val connection: LongLinkConnection,
     private val channel: LongLinkClient
 ) {
-    private val tag = "Pulse|${connection.id}"
+    val tag = "Pulse|${connection.id}"
 
     init {
         // Registered in init so replies reach this session from construction on.
@@ -47,7 +47,7 @@ internal class LongLinkSession(
     class HeartbeatDispatcher(private val res: HeartbeatRes, private val time: Long) {
         fun dispatch() {
             // Every registered callback gets the same response and time.
-            for (callback in listenerRegistry.heartbeatCallbacks) {
+            for (callback in LongLinkManager2.listenerRegistry.heartbeatCallbacks) {
                 callback.onHeartbeat(res, time)
             }
         }
