@@ -119,7 +119,7 @@ class HadithCollectionViewModel : BaseViewModel() {
             val settings = HadithSettings
             if (!settings.init) {
                 val settingReq = GetHadithSettingReq.newBuilder().run {
-                    language = LocaleProvider.resolveLanguage()
+                    setLanguage(LocaleProvider.resolveLanguage())
                     build()
                 }
                 val settingResp = ApiRequestHelper.callWithDefaults({
@@ -163,8 +163,10 @@ class HadithCollectionViewModel : BaseViewModel() {
                 }
             } else {
                 val collectionReq = ListHadithCollectionsReq.newBuilder().run {
-                    this.language = language
-                    this.filterLanguage = "ar"
+                    // The list holds the reading language and Arabic; the reply is split by
+                    // language below.
+                    addLanguage(language)
+                    addLanguage("ar")
                     build()
                 }
                 (ApiRequestHelper.callWithDefaults({
