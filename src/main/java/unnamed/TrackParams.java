@@ -31,6 +31,11 @@ public final class TrackParams {
      * Strings, Booleans and numbers keep their type, Integer widened to Long and Float to Double;
      * any other object is stored as its toString text.
      */
+    /** The key-first form the Kotlin callers write. */
+    public final void putInt(String key, int value) { putLong(value, key); }
+
+    public final void putLong(String key, long value) { putLong(value, key); }
+
     public final void putValue(Object value, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
