@@ -66,7 +66,7 @@ object UserRepository {
      * retried here; canRetry only reaches mapException.
      */
     suspend fun getBinding(canRetry: Boolean): ApiResponse<GetBindingRes> {
-        return try {
+        try {
         var attempt = 0
         while (true) {
             val request = GetBindingReq.newBuilder().build()
@@ -89,12 +89,12 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, canRetry)
+        return ApiRequestHelper.mapException(e, canRetry)
     }
     }
 
     suspend fun unbind(socialId: String, account: ThirdAccount, tk: String, idToken: String, canRetry: Boolean): ApiResponse<UnbindRes> {
-        return try {
+        try {
         var attempt = 0
         while (true) {
             val reqApi = UnbindReq.newBuilder().apply {
@@ -118,12 +118,12 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, canRetry)
+        return ApiRequestHelper.mapException(e, canRetry)
     }
     }
 
     suspend fun bindGoogle(idToken: String, canRetry: Boolean): ApiResponse<BindGoogleRes> {
-        return try {
+        try {
         var attempt = 0
         while (true) {
             val req = BindGoogleReq.newBuilder().apply {
@@ -141,12 +141,12 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, canRetry)
+        return ApiRequestHelper.mapException(e, canRetry)
     }
     }
 
     suspend fun bindFacebook(accessToken: String, canRetry: Boolean): ApiResponse<BindFacebookRes> {
-        return try {
+        try {
         var attempt = 0
         while (true) {
             val req = BindFacebookReq.newBuilder().apply {
@@ -164,7 +164,7 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, canRetry)
+        return ApiRequestHelper.mapException(e, canRetry)
     }
     }
 
@@ -189,7 +189,8 @@ object UserRepository {
         req: UpdateUserInfoReq,
         canRetryBusiness: Boolean,
         canRetryOnThrowable: Boolean
-    ): ApiResponse<UpdateUserInfoRes> = try {
+    ): ApiResponse<UpdateUserInfoRes> {
+        try {
         var attempt = 0
         while (true) {
             // The same req instance is sent on every attempt, since this function does not rebuild
@@ -208,7 +209,8 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, canRetryOnThrowable)
+        return ApiRequestHelper.mapException(e, canRetryOnThrowable)
+    }
     }
 
     /**
@@ -216,7 +218,7 @@ object UserRepository {
      * forwarded to mapException for thrown exceptions.
      */
     suspend fun updateTags(tagIdList: ArrayList<String>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UpdateUserInfoRes> {
-        return try {
+        try {
         var attempt = 0
         while (true) {
             // The request is rebuilt on each attempt from the same tagIdList, so every retry sends
@@ -237,12 +239,12 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, canRetryOnThrowable)
+        return ApiRequestHelper.mapException(e, canRetryOnThrowable)
     }
     }
 
     suspend fun logout(canRetry: Boolean): ApiResponse<LogoutRes> {
-        return try {
+        try {
         var attempt = 0
         while (true) {
             val req = LogoutReq.newBuilder().build()
@@ -258,7 +260,7 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, canRetry)
+        return ApiRequestHelper.mapException(e, canRetry)
     }
     }
 
@@ -301,7 +303,7 @@ object UserRepository {
     }
 
     suspend fun addCover(bucket: String, path: String, canRetry: Boolean): ApiResponse<AddCoverRes> {
-        return try {
+        try {
         var attempt = 0
         while (true) {
             val req = AddCoverReq.newBuilder().apply {
@@ -322,7 +324,7 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        ApiRequestHelper.mapException(e, false)
+        return ApiRequestHelper.mapException(e, false)
     }
     }
 
