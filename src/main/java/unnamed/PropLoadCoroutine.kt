@@ -13,15 +13,14 @@ object PropLoadCoroutine {
         val themeProp = TasbihThemeStore.getTasbihThemePropForReset()
         // postValue is used because this runs before switching to the main thread.
         activity.themeLiveData.postValue(
-            PropStateMapper.map(themeProp.propId, themeProp.propSubType == PropSubType.PROP_SUB_TYPE_ONE)
+            PropStateMapper.loadTasbihTheme(themeProp.propId, themeProp.propSubType == PropSubType.PROP_SUB_TYPE_ONE)
         )
 
         withMain {
             val binding = activity.binding
-            val helper = ViewUtils4
             val prop = themeProp
             // Hint visibility depends on whether the prop is the second rosary variant.
-            helper.bindHint(binding.tvSwipeHint, PropHelper.isRosaryTwo(prop))
+            ViewUtils4.setVisible(binding.tvSwipeHint, PropHelper.isRosaryTwo(prop))
 
             val subType = prop.propSubType
             // Props are reloaded only when the sub-type changes, so the same theme never triggers

@@ -162,7 +162,7 @@ class QiblaFeedbackDialog : BottomSheetDialogFragment() {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     if (Math.abs(elapsedRealtime - lastClickTime) > 1000L) {
                         // The label is refreshed after the reset so it shows (0) at once.
-                        CompassSelector.azimuthFix2 = 0
+                        CompassSelector.azimuthFix = 0
                         refreshCompassButton()
                         val activity = activity
                         if (activity != null) {
@@ -198,7 +198,7 @@ class QiblaFeedbackDialog : BottomSheetDialogFragment() {
             })
             // Both branches set the feedback text and the listener; they differ only in the
             // strings and the code passed to reportFeedback (4 or 0).
-            if (AbTestFlags.isEnabled()) {
+            if (AbTestFlags.isCustomerServiceEnabled()) {
                 btnFeedback?.let { btn ->
                     btn.text = highlightText(
                         ResourceHelper.getString(2132017642),
@@ -253,9 +253,9 @@ class QiblaFeedbackDialog : BottomSheetDialogFragment() {
 
     fun refreshCompassButton() {
         binding?.btnCompassRotate?.apply {
-            // Example: with azimuthFix2 = 5 the button reads the label followed by "(5)".
+            // Example: with azimuthFix = 5 the button reads the label followed by "(5)".
             this.text = "${ResourceHelper.getString(2132017647)}(${
-                CompassSelector.azimuthFix2.formatWithPattern("%d")
+                CompassSelector.azimuthFix.formatWithPattern("%d")
             })"
         }
     }

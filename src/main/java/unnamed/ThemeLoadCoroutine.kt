@@ -27,7 +27,7 @@ class ThemeLoadCoroutine(
             val bitmapLoader = WidgetThemeBitmapLoader(context, imageFile, config ?: return@runCatching)
             // tryEmit does not suspend, so the loader is dropped if the flow cannot accept it
             // right now.
-            themeViewModel.uiState.tryEmit(bitmapLoader)
+            themeViewModel.uiState.value.tryEmit(bitmapLoader)
         }.onFailure {
             it.printStackTrace()
         }

@@ -49,7 +49,7 @@ class WorshipCheckInViewModel : ViewModel() {
             val start = System.currentTimeMillis()
             val checkInData = time.toCheckInEntity()
             val resp = WorshipSignInService.loadRetroactiveDaysForMonth(checkInData.year, checkInData.month, checkInData.day)
-            val result = resp.data
+            val result = resp.data as GetMonthRetroactiveDaysRes?
             if (!resp.success || result == null) {
                 if (isRetry) toastFlow.emit(0)
                 else uiStateFlow.emit(DayResignInfo(1, null))
