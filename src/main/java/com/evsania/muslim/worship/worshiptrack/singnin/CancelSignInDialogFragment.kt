@@ -18,7 +18,6 @@ import unnamed.BaseDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.CancelSignInClickListener
 import unnamed.CancelSignInStateCollector
-import unnamed.DismissClickListener
 import unnamed.FragmentScopes
 import unnamed.NoOpClickListener
 import unnamed.ResourceHelper
@@ -69,7 +68,7 @@ class CancelSignInDialogFragment : BaseDialogFragment() {
 
         // Collects view-model state for this view; started before the null check so collection
         // runs even if the dialog is dismissed below.
-        FragmentScopes.getViewLifecycleScope(this).launch(block = CancelSignInStateCollector(this))
+        FragmentScopes.getViewLifecycleScope(this).launch { CancelSignInStateCollector(this@CancelSignInDialogFragment).collectAction() }
 
         val time = viewModel.worshipTime
         // Without a worship time there is nothing to cancel, so the dialog closes; the setup below
@@ -84,7 +83,7 @@ class CancelSignInDialogFragment : BaseDialogFragment() {
             vb.includeDialog.root.setBackgroundResource(2131232196)
             vb.includeDialog.titleTV.text = ResourceHelper.getString(2132021432)
             vb.includeDialog.contentTV.text = ResourceHelper.getString(2132021431)
-            vb.includeDialog.tvCancel.setOnClickListener(DismissClickListener(this))
+            vb.includeDialog.tvCancel.setOnClickListener { dismissAllowingStateLoss() }
             vb.includeDialog.tvRight.setOnClickListener(CancelSignInClickListener(vb, this))
         }
     }
