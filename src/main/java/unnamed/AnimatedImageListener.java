@@ -50,10 +50,10 @@ public final class AnimatedImageListener implements ImageRequest.Listener {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(ImageRequest imageRequest) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(ImageRequest imageRequest) {
     }
 }

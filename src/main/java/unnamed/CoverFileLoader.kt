@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.evsania.muslim.about.module.personal.CoverViewerActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,9 @@ class CoverFileLoader(
     private val uri: Uri,
     private val activity: CoverViewerActivity,
     private val dialog: MaterialDialog,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * The dialog is cancelled on the main dispatcher on both paths, so it never stays open whether
      * compression fails or succeeds.

@@ -30,10 +30,10 @@ public final class CoverImageResultListener implements androidx.activity.result.
                 Uri uri = source.item.uri;
                 if (uri != null) {
                     CoverViewerActivity coverViewerActivity = this.activity;
-                    LoadingDialog loadingDialog = DialogUtils.showLoadingDialog(coverViewerActivity);
+                    MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(coverViewerActivity);
                     // The upload runs in the activity's lifecycle scope, so it is cancelled with
                     // the activity.
-                    CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(coverViewerActivity), new UploadCoverTask(uri, coverViewerActivity, loadingDialog, null));
+                    CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(coverViewerActivity), new CoverFileLoader(uri, coverViewerActivity, loadingDialog));
                 }
             }
         }

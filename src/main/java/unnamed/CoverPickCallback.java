@@ -35,10 +35,10 @@ public final class CoverPickCallback implements androidx.activity.result.Activit
                 Uri uri = mediaSource.item.uri;
                 if (uri != null) {
                     CoverViewerActivity coverViewerActivity = this.activity;
-                    LoadingDialog loadingDialog = DialogUtils.showLoadingDialog(coverViewerActivity);
+                    MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(coverViewerActivity);
                     // The loader runs in the activity's lifecycle scope, so it is cancelled when
                     // the activity is destroyed; it gets the dialog to dismiss.
-                    CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(coverViewerActivity), new CoverFileLoader(uri, coverViewerActivity, loadingDialog, null));
+                    CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(coverViewerActivity), new CoverFileLoader(uri, coverViewerActivity, loadingDialog));
                 }
             }
         }
