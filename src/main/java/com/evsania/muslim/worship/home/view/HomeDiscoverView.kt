@@ -19,7 +19,7 @@ import unnamed.ViewUtils5
 import unnamed.DiscoverAdapter
 import unnamed.ExposureTracker
 import unnamed.TabResourceHelper
-import unnamed.VisibilityUtils
+import unnamed.ViewUtils4
 
 class HomeDiscoverView @JvmOverloads constructor(
     context: Context,
@@ -99,7 +99,7 @@ class HomeDiscoverView @JvmOverloads constructor(
                 // Resource 15 swaps its large picture for the light variant; the other fallback
                 // ids keep their built models.
                 if (it == 15L) {
-                    model = model.copy(largePictureUrl = model.lightLargePictureUrl)
+                    model = model.copy(darkLargePictureUrl = model.lightLargePictureUrl)
                 }
                 // Each fallback resource is wrapped alone with a null folder, so six ids give six
                 // adapter entries.
@@ -124,7 +124,7 @@ class HomeDiscoverView @JvmOverloads constructor(
         // last fully visible 7 → hidden; 4 items → hidden unless nothing is fully visible.
         val showsMask = lastVisibleItemPosition == -1 ||
             (lastVisibleItemPosition < itemCount - 1 && itemCount > 5)
-        VisibilityUtils.setVisible(maskView, showsMask)
+        ViewUtils4.setVisible(maskView, showsMask)
     }
 
     override fun onAttachedToWindow() {
