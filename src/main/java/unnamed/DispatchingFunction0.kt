@@ -51,12 +51,12 @@ class DispatchingFunction0 : () -> Any {
                 val bottom = top + titleView.height
 
                 JSONObject()
-                    .put("width", titleView.width.toDp())
-                    .put("height", titleView.height.toDp())
-                    .put("top", top.toDp())
-                    .put("right", right.toDp())
-                    .put("bottom", bottom.toDp())
-                    .put("left", left.toDp())
+                    .put("width", ViewUtils5.pxToDp(titleView.width))
+                    .put("height", ViewUtils5.pxToDp(titleView.height))
+                    .put("top", ViewUtils5.pxToDp(top))
+                    .put("right", ViewUtils5.pxToDp(right))
+                    .put("bottom", ViewUtils5.pxToDp(bottom))
+                    .put("left", ViewUtils5.pxToDp(left))
             }
 
             else -> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import unnamed.AppDispatchers
 import unnamed.FlowProvider
-import unnamed.LogHelper
+import unnamed.DebugLog
 import unnamed.MiniProgramLauncher
 import unnamed.ServiceUtils
 import unnamed.TimeSource2
@@ -47,7 +47,7 @@ object YamiSessionController : YamiAppBase() {
         val elapsed = TimeSource2.elapsedMs()
         if (TraceLog.enabled) {
             val caller = Thread.currentThread().stackTrace[3]
-            if (LogHelper.logger != null) {
+            if (DebugLog.logger != null) {
                 Unit
             }
         }
@@ -68,7 +68,7 @@ object YamiSessionController : YamiAppBase() {
         elapsedTime()
         if (TraceLog.enabled) {
             val caller = Thread.currentThread().stackTrace[3]
-            if (LogHelper.logger != null) {
+            if (DebugLog.logger != null) {
                 Unit
             }
         }
@@ -93,7 +93,7 @@ object YamiSessionController : YamiAppBase() {
             val memoryLimit = TimeSource2.memoryLimitMb()
             if (TraceLog.enabled) {
                 val caller = Thread.currentThread().stackTrace[3]
-                if (LogHelper.logger != null) {
+                if (DebugLog.logger != null) {
                     Unit
                 }
             }
@@ -107,7 +107,7 @@ object YamiSessionController : YamiAppBase() {
         }
         if (TraceLog.enabled) {
             val caller = Thread.currentThread().stackTrace[3]
-            if (LogHelper.logger != null) {
+            if (DebugLog.logger != null) {
                 Unit
             }
         }
