@@ -3,13 +3,16 @@ package com.evsania.muslim.ummah.adapter
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-class AdapterLifecycleObserver(val adapter: StreamingVideoAdapter) : DefaultLifecycleObserver {
+/**
+ * Runs [release] once, when the owning lifecycle is destroyed.
+ */
+class AdapterLifecycleObserver(private val release: () -> Unit) : DefaultLifecycleObserver {
 
-    /**
-     * Releases the helper when the owning lifecycle is destroyed.
-     */
+    /** The double-row feed adapter drops its native ads when its owner goes away. */
+    constructor(adapter: UmmahPostDoubleRowAdapter) : this({ adapter.resetNativeAds() })
+
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        adapter.helper.release()
+        release()
     }
 }

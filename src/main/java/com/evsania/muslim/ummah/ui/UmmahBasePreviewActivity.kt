@@ -20,7 +20,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.iconfont.views.view.IconTextView
 import com.peldaren.libmslmiconfont.MslmIconFont
 
-import unnamed.ActionBarClickListener
 import unnamed.AppUtils
 import unnamed.TrackParams as AttributeMap
 import unnamed.ClickSpan
@@ -332,7 +331,8 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         // after the listeners.
         val info = postInfo ?: return
         getMoreButton()?.setOnClickListener(OptionClickListener(info, this))
-        getActionBarView()?.setOnClickListener(ActionBarClickListener(this))
+        // The bar takes taps itself so they do not reach the media page under it.
+        getActionBarView()?.setOnClickListener { }
 
         val post = info.post ?: return
         prayCount = post.prayCount

@@ -261,10 +261,10 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
           // switch the entrance to post mood.
           val text = if (enterPageTimes > 5) {
             // 超过 5 次：发布心情文案
-            binding?.vPostEntrance?.setPostMood(true)
+            binding?.vPostEntrance?.postMood = true
             getString(2132018036)
           } else {
-            binding?.vPostEntrance?.setPostMood(false)
+            binding?.vPostEntrance?.postMood = false
             // 前 5 次：有城市名时带城市名
             val cityName = viewModel.selectedAddress?.cityName
             if (cityName != null && StringHelper.isNotNullOrEmpty(cityName)) {

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import unnamed.DensityUtils
-import unnamed.MeasureHelper
 import unnamed.isRtl
 
 /**
@@ -84,7 +83,7 @@ class HonorBadgeContainerLayout(
                 }
                 totalWidth += view.measuredWidth
             }
-            val wrappedWidth = MeasureHelper.wrapWidth(visibleCount, 1, spacing, totalWidth)
+            val wrappedWidth = totalWidth + spacing * (visibleCount - 1).coerceAtLeast(0)
             setMeasuredDimension(wrappedWidth, measuredHeight)
         }
     }

@@ -112,7 +112,7 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
 
     open fun bindUnsupport(listener: PostItemClickListener?, model: UmmahPostInfoUIModel) {
         // A missing post counts as unsupported, so the placeholder is shown.
-        val isValidUnsupport = model.post?.let { isValidPostType(it.contentType) } == true
+        val isValidUnsupport = model.post?.let { it.contentType.isValidPostType() } == true
         if (isValidUnsupport) {
             binding.vUnsupport.hide()
         } else {

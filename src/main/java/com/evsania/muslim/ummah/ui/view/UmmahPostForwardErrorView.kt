@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import com.evsania.muslim.ummah.R
-import unnamed.ForwardErrorClickListener
 
 class UmmahPostForwardErrorView @JvmOverloads constructor(
     context: Context,
@@ -21,8 +20,8 @@ class UmmahPostForwardErrorView @JvmOverloads constructor(
         errorView = LayoutInflater.from(context).inflate(R.layout.ummah_item_post_forward_error, this, false)
         errorView?.let { view ->
             addForwardChild(this, view)
-            // Each view gets its own listener built around that view.
-            view.setOnClickListener(ForwardErrorClickListener(view))
+            // The placeholder takes taps itself, so a removed original post cannot be opened.
+            view.setOnClickListener { }
         }
     }
 
