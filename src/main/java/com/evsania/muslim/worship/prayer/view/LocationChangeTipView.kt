@@ -76,7 +76,7 @@ class LocationChangeTipView : FrameLayout {
                 } else {
                     MainThreadRunner2.runOnMainThread(MessageShowTask(message))
                 }
-                return@setOnClick
+                return@setOnClick null
             }
 
             // Clearing lastCityName lets a later different city show the tip again; postValue is
