@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
 import com.evsania.muslim.libquran.internal.db.entity.Notes
@@ -54,7 +54,7 @@ class FavoritesStore(
         // Gets one placeholder per list element; 3 ids give "in (?,?,?)". ExecuteBindingsAction
         // binds the list values in order, so the counts must match.
         val builder = StringBuilder("DELETE FROM Notes where ayahId in (")
-        StringUtil.appendPlaceholders(builder, list.size)
+        appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val bindings = ExecuteBindingsAction(sql, list)
         performSuspending(database, false, true, bindings)
@@ -64,7 +64,7 @@ class FavoritesStore(
         // Same placeholder scheme as deleteConvs, but it selects Favorites rows for the given
         // ayahIds.
         val builder = StringBuilder("SELECT * FROM Favorites WHERE ayahId in (")
-        StringUtil.appendPlaceholders(builder, list.size)
+        appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val query = FavoritesQuery(sql, list)
         return performSuspending(database, true, false, query)
@@ -84,7 +84,7 @@ class FavoritesStore(
         // Placeholder count comes from list.size, and BindLongsStatementExecutor binds the list
         // entries to them in order.
         val builder = StringBuilder("DELETE FROM Favorites where ayahId in (")
-        StringUtil.appendPlaceholders(builder, list.size)
+        appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val executor = BindLongsStatementExecutor(sql, list)
         performSuspending(database, false, true, executor)
@@ -104,7 +104,7 @@ class FavoritesStore(
         // Despite the method name, this selects Notes rows for the given ayahIds and deletes
         // nothing.
         val builder = StringBuilder("SELECT * FROM NOTES WHERE ayahId in (")
-        StringUtil.appendPlaceholders(builder, list.size)
+        appendPlaceholders(builder, list.size)
         val sql = builder.append(")").toString()
         val query = NotesQueryMapper(sql, list)
         return performSuspending(database, true, false, query)
