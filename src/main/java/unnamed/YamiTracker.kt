@@ -15,7 +15,7 @@ class YamiTracker(yami: Yami) : YamiComponent(yami) {
     override fun onPause() {
         // A zero start time means the page never started, so no timing is recorded.
         if (pageStartTime == 0L) {
-            YamiLogger.log(yami, "YAMI_HTTP_TRACKER", "onPageStart 还没加载好")
+            YamiLog.logWithTag(yami, "YAMI_HTTP_TRACKER", "onPageStart 还没加载好")
             return
         }
 
@@ -26,7 +26,7 @@ class YamiTracker(yami: Yami) : YamiComponent(yami) {
 
     override fun onStop() {
         if (pageStartTime == 0L) {
-            YamiLogger.log(yami, "YAMI_HTTP_TRACKER", "onPageStop 还没加载好")
+            YamiLog.logWithTag(yami, "YAMI_HTTP_TRACKER", "onPageStop 还没加载好")
             return
         }
 
@@ -41,7 +41,7 @@ class YamiTracker(yami: Yami) : YamiComponent(yami) {
         GlobalScope.launch {
             val json = eventJsonProvider.invoke()
 
-            YamiLogger.log(yami, "YAMI_HTTP_TRACKER", json.toString())
+            YamiLog.logWithTag(yami, "YAMI_HTTP_TRACKER", json.toString())
 
             YamiProcessManager.subApiRequest.reportSingleEvent(
                 20,
