@@ -2,7 +2,8 @@ package unnamed
 
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.entity.ReadStatus
-import com.evsania.muslim.protobuf.MuslimConvProto
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.protobuf.`MuslimConvProto$SetReadFlagRes` as SetReadFlagRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
@@ -14,7 +15,7 @@ import com.evsania.muslim.protobuf.`MuslimConvProto$SetReadFlagReq` as SetReadFl
 object ReadSeqManager {
 
     val readStatusFlows = ConcurrentHashMap<String, MutableStateFlow<ReadStatus>>()
-    val msgSeqCache = LruCache2<String, Long>(200)
+    val msgSeqCache = android.util.LruCache<String, Long>(200)
 
     fun markShowReceive(convId: String) {
         readStatusFlows[convId]?.let {
@@ -32,13 +33,13 @@ object ReadSeqManager {
      */
     fun getCachedMsgSeq(convId: String): Long {
         msgSeqCache[convId]?.let { return it }
-        val value = ChatDB.db.supergroupEventDao().queryLocalReadSeq(convId)
+        val value = ChatDB.getDB().getSupergroupEventDao().queryLocalReadSeq(convId)
         msgSeqCache.put(convId, value)
         return value
     }
 
     fun queryDbMsgSeq(convId: String): Long =
-        ChatDB.db.supergroupEventDao().queryMsgSeq(convId)
+        ChatDB.getDB().getSupergroupEventDao().queryMsgSeq(convId)
 
     fun getReadStatusFlow(convId: String): MutableStateFlow<ReadStatus> {
         val flow = readStatusFlows.getOrPut(convId) { MutableStateFlow(ReadStatus.EMPTY) }
@@ -52,14 +53,14 @@ object ReadSeqManager {
     }
 
     fun saveMsgSeq(msgSeq: Long, convId: String) {
-        ChatDB.db.supergroupEventDao().saveReadSeq(msgSeq, convId)
+        ChatDB.getDB().getSupergroupEventDao().saveReadSeq(msgSeq, convId)
     }
 
     fun updateMsgSeq(msgSeq: Long, convId: String): Boolean {
         // Zero and negative seqs are rejected; the cache is updated only when the DB write changed
         // a row, so it never holds a value the DB refused.
         if (msgSeq <= 0) return false
-        if (ChatDB.db.supergroupEventDao().updateReadSeq(msgSeq, convId) > 0) {
+        if (ChatDB.getDB().getSupergroupEventDao().updateReadSeq(msgSeq, convId) > 0) {
             msgSeqCache.put(convId, msgSeq)
             return true
         }
@@ -98,7 +99,7 @@ object ReadSeqManager {
         // The unread version is written only after the read seq was stored, and only when
         // positive; the unread count is pushed only if that write changed at least one row.
         if (updateMsgSeq(msgSeq, convId) && notify.getUnreadVersion() > 0) {
-            if (ChatDB.db.supergroupEventDao()
+            if (ChatDB.getDB().getSupergroupEventDao()
                     .updateUnreadVersion(notify.getUnreadVersion(), convId) > 0
             ) {
                 // 2: say-hi unread, 1: gift unread, 0: other
@@ -120,8 +121,9 @@ object ReadSeqManager {
         postReadEvent(0, notify.getMsgSeq(), convId)
     }
 
-    suspend fun setReadFlagWithRetry(msgSeq: Long, convId: String): ApiResponse<MuslimConvProto.SetReadFlagResp?> {
-        var result = ApiResponse.Unit
+    suspend fun setReadFlagWithRetry(msgSeq: Long, convId: String): ApiResponse<SetReadFlagRes?> {
+        @Suppress("UNCHECKED_CAST")
+        var result = ApiResponse.Unit as ApiResponse<SetReadFlagRes?>
         var apiError: ApiError<*>? = null
         try {
             var i = 0
@@ -129,12 +131,12 @@ object ReadSeqManager {
             // At most three attempts; after any failure the loop goes on only if a callback is set
             // and resolve returns true, otherwise it stops at once.
             while (i < 3) {
-                val req = SetReadFlagReq.newBuilder()
-                    .setConvId(convId)
-                    .setMsgSeq(msgSeq)
-                    .setFrom(ExportRouter.getAccountExport().getCurrentUser().toUserProto())
-                    .build()
-                result = MuslimChatApi.instance().setReadFlag(req)
+                val req = SetReadFlagReq.newBuilder().apply {
+                    setConvId(convId)
+                    setMsgSeq(msgSeq)
+                    setFrom(MessageSender.buildSelfUser())
+                }.build()
+                result = LazyHolder8.getInstance().setReadFlag(req)
                 if (result.success) return result
                 apiError = ApiError(result.message, true, result.code, result.data)
                 val handler = SdkConfig.callback
@@ -191,9 +193,9 @@ object ReadSeqManager {
         msgSeqFrom: Long,
         convId: String
     ) {
-        val readMsgSeq = ChatDB.db.supergroupEventDao().queryReadMsgSeq(msgSeqFrom, convId)
+        val readMsgSeq = ChatDB.getDB().getSupergroupEventDao().queryReadMsgSeq(msgSeqFrom, convId)
         updateReadStatus(msgSeqFrom, convId)
-        logLazy { ReadEventPayload(from, msgSeqFrom, readMsgSeq, convId) }
+        ConversationHelper.logLazy { "read event from:$from msgSeqFrom:$msgSeqFrom readMsgSeq:$readMsgSeq conv:$convId" }
     }
 
     suspend fun updateAndPostReadEvent(
