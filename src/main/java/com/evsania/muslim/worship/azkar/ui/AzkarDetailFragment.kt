@@ -147,15 +147,15 @@ class AzkarDetailFragment : BaseFragment() {
 
                         // The collectors start only after the content is set, so text size and
                         // theme changes apply to the filled view.
-                        this@AzkarDetailFragment.launchCollectInView(
-                            viewModel.pageLimitFlow,
-                            TextSizeUpdater(this, null)
-                        )
+                        val contentBinding = this
+                        this@AzkarDetailFragment.launchCollectInView(viewModel.textSizeFlow) { size ->
+                            TextSizeUpdater(contentBinding, size).update()
+                        }
 
-                        this@AzkarDetailFragment.launchCollectInView(
-                            viewModel.uiStateFlow,
-                            AzkarDetailThemeCollector(this)
-                        )
+                        this@AzkarDetailFragment.launchCollectInView(viewModel.uiStateFlow) { theme ->
+                            // No theme yet keeps the current background.
+                            if (theme != null) AzkarDetailThemeCollector(contentBinding).invoke(theme)
+                        }
                     }
                 }
             }
