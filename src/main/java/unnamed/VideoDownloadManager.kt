@@ -4,11 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import androidx.media3.common.MimeTypes
+import androidx.media3.database.DatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.cache.Cache
+import androidx.media3.exoplayer.offline.DownloadIndex
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
-import com.google.common.collect.ImmutableList
 import com.common.support.majlis.ui.download.exoplayer.service.ExoDownloadService
 
 class VideoDownloadManager(
@@ -16,15 +19,15 @@ class VideoDownloadManager(
     private val cacheProvider: CacheHolder,
     private val upstreamFactory: DataSource.Factory
 ) {
-    private var databaseProvider: DownloadDatabaseProvider? = null
-    private var downloadIndex: DownloadIndexStore? = null
+    private var databaseProvider: StandaloneDatabaseProvider? = null
+    private var downloadIndex: DownloadIndex? = null
     private var downloadManager: DownloadManager? = null
 
     @Synchronized
     fun getDatabaseProvider(context: Context): DatabaseProvider {
         // Created on first call and reused afterwards; the context passed on later calls is
         // ignored once the provider exists.
-        return databaseProvider ?: DownloadDatabaseProvider(context).also { databaseProvider = it }
+        return databaseProvider ?: StandaloneDatabaseProvider(context).also { databaseProvider = it }
     }
 
     @Synchronized
@@ -41,9 +44,9 @@ class VideoDownloadManager(
             getDatabaseProvider(context),
             getCache(),
             upstreamFactory,
-            ExecutorHolder.defaultSettingAlias
+            Runnable::run
         ).also { downloadManager ->
-            downloadManager.OooO0Oo(10)
+            downloadManager.maxParallelDownloads = 10
             this.downloadManager = downloadManager
         }
     }
@@ -64,10 +67,10 @@ class VideoDownloadManager(
         // never reaches the caller.
         try {
             val uri = Uri.parse(inputUri)
-            val mimeType = LanguageCodes.toMimeType("*/*")
+            val mimeType = MimeTypes.normalizeMimeType("*/*")
             // No stream keys, custom cache key or data are given, so the whole resource is fetched
             // as one progressive download.
-            val request = DownloadRequest(inputUri, uri, mimeType, ImmutableList.of(), null, null, null, null, null)
+            val request = DownloadRequest.Builder(inputUri, uri).setMimeType(mimeType).build()
             // The work goes through the download service instead of the manager directly, so it
             // continues under the service's lifecycle.
             context.startService(
@@ -80,7 +83,7 @@ class VideoDownloadManager(
             Result.success(Unit)
         } catch (th: Throwable) {
             Result.failure<Unit>(th)
-        }.onFailure { e -> ErrorLogger.logThrowable(null, e) }
+        }.onFailure { e -> e.logThrowableSilently() }
     }
 
     /**
@@ -101,6 +104,6 @@ class VideoDownloadManager(
             Result.success(Unit)
         } catch (th: Throwable) {
             Result.failure<Unit>(th)
-        }.onFailure { e -> ErrorLogger.logThrowable(null, e) }
+        }.onFailure { e -> e.logThrowableSilently() }
     }
 }
