@@ -13,14 +13,14 @@ class GetCodeRequestLambda(private val yamiContext: YamiBridgeProxy, private val
 
     suspend operator fun invoke() {
 
-        val mYamiPresenter = yamiContext.container.yamiPresenter.value
-        val yami: Yami = mYamiPresenter.yami
+        val mYamiPresenter = yamiContext.yami.storageManager
+        val yami: Yami = yamiContext.yami
         yami.let {
             // is_test_env follows isDebugUrlValid, so a debug mini program asks for a
             // test-environment code.
-            val params = arrayOf(Pair("uid", it.runtime.userId), Pair("app_id", it.appId), Pair("is_test_env", it.isDebugUrlValid()))
+            val params = arrayOf(Pair("uid", it.launchParams.uid), Pair("app_id", it.appId), Pair("is_test_env", it.isDebugUrlValid()))
             VqConfig().appConfig
-            val uriBuilder = ApiUrlBuilder.buildUri("https://api.miniapp.example", "/muslim/miniapp/get_code", *params)
+            val uriBuilder = NetworkRequestBase.buildUri("https://api.miniapp.example", "/muslim/miniapp/get_code", params)
             val requestUrl = uriBuilder.toString()
             // Suspends until getCode resumes the continuation; cancelling this coroutine cancels
             // the wait.

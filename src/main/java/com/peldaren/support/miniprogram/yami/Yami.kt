@@ -64,6 +64,7 @@ import unnamed.YamiComponent
 import unnamed.YamiFileChecker
 import unnamed.YamiImageHandler
 import unnamed.YamiLauncher
+import unnamed.YamiPresenter
 import unnamed.YamiLog
 import unnamed.YamiMiniProgramFactory
 import unnamed.YamiPackageInfoProvider
@@ -103,7 +104,7 @@ class Yami(@JvmField val appId: String) {
     private val extras = HashMap<String, Any>()
     private val routeManager by lazy(YamiSessionFactory2(this))
     private val timerManager by lazy(ThunkFunction0(this, 1))
-    private val storageManager by lazy(LazyViewSupplier(this, 2))
+    internal val storageManager: YamiPresenter by lazy { LazyViewSupplier(this, 2).invoke() as YamiPresenter }
     val performanceStats: LaunchStats by lazy { MultiActionFunction6(this, 3).invoke() as LaunchStats }
     val viewportHelper by lazy(DeferredActionFunction(this, 1))
 
