@@ -51,7 +51,7 @@ class NearbyViewHolder(
     val addressObserver = Observer<Any> {
         val binding = binding
         // Uses the stored address first and loads it only when none is stored.
-        val bean = LocationManager2.instance.storedAddress ?: LocationManager2.instance.loadAddress()
+        val bean = LocationManager2.instance.currentAddress ?: LocationManager2.instance.loadAddress()
         // A missing address or an empty city name falls back to the generic find-nearby-mosques
         // title; otherwise the city name is filled into the recently-visited title.
         binding.tvTitle.text = bean?.let {
@@ -79,10 +79,8 @@ class NearbyViewHolder(
      * On each resume event the map logs exposure and refreshes, using source value 7.
      */
     val resumeObserver = Observer<Any> {
-        NearMapView.trackExposureAndRefresh(
-            binding.vMap,
-            7,
-        )
+        // Refreshes the map from its last location (source 7 is the resume refresh).
+        binding.vMap.refreshLocation(false)
     }
 
     /**
