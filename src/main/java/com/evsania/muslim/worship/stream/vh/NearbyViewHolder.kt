@@ -79,8 +79,8 @@ class NearbyViewHolder(
      * On each resume event the map logs exposure and refreshes, using source value 7.
      */
     val resumeObserver = Observer<Any> {
-        // Refreshes the map from its last location (source 7 is the resume refresh).
-        binding.vMap.refreshLocation(false)
+        // Default arguments: no exposure event here; reloads when the last load is over 5 minutes old.
+        binding.vMap.trackExposureAndRefresh()
     }
 
     /**
