@@ -25,13 +25,13 @@ class RewardDetailOpener(
         // offline only in the reward list, and deleted blocks both. A null prop is never invalid.
         val invalid =
             (prop != null && (
-                    (prop.expirationTimeSeconds != 0L && fragment.isBagList && prop.expirationTimeSeconds > 0 && (prop.expirationTimeSeconds * 1000L - TimeProvider.serverClock.now()) <= 0) ||
+                    (prop.expirationTimeSeconds != 0L && fragment.isBagList && prop.expirationTimeSeconds > 0 && (prop.expirationTimeSeconds * 1000L - LongLinkManager2.getServerTime()) <= 0) ||
                             (prop.propStatus == PropStatus.PROP_STATUS_OFFLINE && fragment.isRewardList) ||
                             (prop.propStatus == PropStatus.PROP_STATUS_DELETED)
                     ))
 
         if (invalid) {
-            AppLogger.logWithStack(
+            LoganLogger.logWithStack(
                 4,
                 "bzre",
                 "list go detail status ${prop?.propStatusValue}"
@@ -43,7 +43,7 @@ class RewardDetailOpener(
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper())
                 ToastUtils.showToast(msg)
             else
-                MainThreadRunner.runOnMain { ToastUtils.showToast(msg) }
+                MainThreadRunner2.runOnMain { ToastUtils.showToast(msg) }
 
         } else {
             RewardDetailFragment().apply {
@@ -62,7 +62,7 @@ class RewardDetailOpener(
                         "K_REWARD_CAN_ADHAN_PREVIEW",
                         rewardItem.canAdhanPreview
                     )
-                    putString("K_REWARD_LIST_TAG", fragment.getFragmentTag())
+                    putString("K_REWARD_LIST_TAG", fragment.fragmentTag)
 
                     putString("auto_redeem", autoRedeemTag)
                 }
