@@ -90,10 +90,10 @@ class HadithReaderBookWheelDialog : BottomSheetDialogFragment() {
                 selectedBook?.let {
                     val selectedContent =
                         hadithAdapter.contents.getOrNull(binding.rvWheelHadith.currentPosition)
-                    viewModel.changeSelectedHadith(
-                        selectedBookNo = it.bookNo,
-                        selectedContentNo = selectedContent?.contentNo
-                    )
+                    // The chosen book becomes the selection, then the view model picks it and
+                    // records the scroll target for the chosen hadith number.
+                    viewModel.selectedBookNo = it.bookNo
+                    viewModel.selectBookForNumber(selectedContent?.contentNo)
                 }
                 // Dismisses even when no book was found, so Done never leaves the sheet stuck
                 // open.
