@@ -87,7 +87,7 @@ import unnamed.ShowErrorObserver
 import unnamed.StringFormatUtils
 import unnamed.TabConfigurator
 import unnamed.TabSelectedListener
-import unnamed.ThemeUtils
+import unnamed.ThemeSettings
 import unnamed.TopActivityCheckTask
 import unnamed.TopRefreshObserver
 import unnamed.TopViewClickListener
@@ -390,7 +390,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         needsReload = true
         // The flag is true in dark mode, which makes applyPersonalStatus leave the status bar
         // alone while the status view shows.
-        isLightStatusBar = ThemeUtils.isDarkModeOn(this)
+        isLightStatusBar = ThemeSettings.isNightMode(this)
         // The current activity stack is passed so the resumed check can compare this page with the
         // top activity.
         val activities = ActivityUtils.getActivityList()

@@ -29,7 +29,7 @@ import unnamed.UmmahConfig
 import unnamed.UmmahPostService
 import unnamed.UmmahTrackHelper
 import unnamed.cancelExt
-import unnamed.i18n
+import unnamed.AppResources
 import unnamed.showToast
 import unnamed.CoroutineScopes
 
@@ -221,7 +221,7 @@ object PostUmmahManager {
         //这里校验下文字不能为空
         val content = when {
             !originContent.isNullOrBlank() -> originContent
-            postMode.isForwardPostStyle -> i18n(R.string.ummah_forward_post_only)
+            postMode.isForwardPostStyle -> AppResources.getString(R.string.ummah_forward_post_only)
             else -> originContent
         }
         try {
@@ -329,7 +329,7 @@ object PostUmmahManager {
             //转发提示
             if (postMode == PostStyle.FORWARD_PROP.ordinal ||
                 postMode == PostStyle.FORWARD_IMAGE.ordinal) {
-                i18n(R.string.ummah_forward_share_success_tip).also { msg ->
+                AppResources.getString(R.string.ummah_forward_share_success_tip).also { msg ->
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         msg.showToast()
                     } else {

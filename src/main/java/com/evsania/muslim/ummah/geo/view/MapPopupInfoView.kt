@@ -36,7 +36,7 @@ import unnamed.MinClampTransform
 import unnamed.cornerRadius
 import unnamed.formatTemplate
 import unnamed.AppResources
-import unnamed.isDarkMode
+import unnamed.ThemeSettings
 
 /**
  * Map popup showing up to three content thumbnails and the creator count
@@ -76,7 +76,7 @@ class MapPopupInfoView(
         ) {
             // Dark mode only changes the gradient's alpha (E0 against E6). The two hues and the
             // border gradient stay the same.
-            val gradientColors = when (context.isDarkMode) {
+            val gradientColors = when (ThemeSettings.isNightMode(context)) {
                 true -> listOf(
                     Color(0xE0C4FFAC),
                     Color(0xE07CFFF8)

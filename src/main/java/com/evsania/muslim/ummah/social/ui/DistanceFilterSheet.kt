@@ -29,13 +29,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.appsflyer.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.peldaren.libmslmiconfont.MslmIconFont
-import unnamed.DistanceOptionComposable
+import androidx.core.os.bundleOf
 import unnamed.IconFontImage
-import unnamed.autoMirror
+import unnamed.mirrorInRtl
 
 /**
  * Bottom sheet for picking a distance. The choice goes to the parent SocialFilterDialogFragment,
@@ -66,12 +65,12 @@ class DistanceFilterSheet() : BottomSheetDialogFragment() {
                 contentAlignment = Alignment.Center,
             ) {
                 IconFontImage(
-                    MslmIconFont.fromName(stringResource(2132019481)),
+                    MslmIconFont.getIcon(stringResource(2132019481)),
                     stringResource(2132018685),
                     Modifier
                         .align(Alignment.CenterStart)
                         .size(24.dp)
-                        .autoMirror()
+                        .mirrorInRtl()
                         .clickable { dismiss() },
                     colorFilter = ColorFilter.tint(textColor),
                 )
@@ -96,7 +95,12 @@ class DistanceFilterSheet() : BottomSheetDialogFragment() {
                         .clip(RoundedCornerShape(12.dp))
                         .background(optionBackgroundColor)
                         .clickable {
-                            (parentFragment as? SocialFilterDialogFragment)?.onDistanceSelected(item)
+                            // The parent filter dialog listens for this result on its child
+                            // fragment manager, which is this sheet's parent manager.
+                            parentFragmentManager.setFragmentResult(
+                                REQUEST_KEY,
+                                bundleOf(RESULT_KEY_DISTANCE to item.distanceM)
+                            )
                             dismiss()
                         }
                         .padding(start = 16.dp, top = 15.dp, end = 16.dp, bottom = 14.dp),
@@ -118,7 +122,7 @@ class DistanceFilterSheet() : BottomSheetDialogFragment() {
                     // Check mark for the currently selected distance
                     if (item == option) {
                         IconFontImage(
-                            MslmIconFont.fromName(stringResource(2132019492)),
+                            MslmIconFont.getIcon(stringResource(2132019492)),
                             null,
                             Modifier.size(16.dp),
                             colorFilter = ColorFilter.tint(checkColor),
@@ -132,11 +136,12 @@ class DistanceFilterSheet() : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // The UI is built by DistanceOptionComposable from the fragment, not by calling
-                // DistanceSheetContent directly here.
-                DistanceOptionComposable(
-                    this@DistanceFilterSheet
-                )
+                // KM_100 is used when the arguments are absent, have no "selected" key, or hold a
+                // name that matches no option.
+                val selected = arguments?.getString("selected")?.let { name ->
+                    runCatching { SocialFilterDialogFragment.DistanceOption.valueOf(name) }.getOrNull()
+                } ?: SocialFilterDialogFragment.DistanceOption.KM_100
+                DistanceSheetContent(selected)
             }
         }
     }
@@ -153,8 +158,20 @@ class DistanceFilterSheet() : BottomSheetDialogFragment() {
         super.onStart()
         val bottomSheetDialog = dialog as? BottomSheetDialog
         bottomSheetDialog?.run {
-            val bottomSheet = findViewById<View>(R.id.design_bottom_sheet)
+            val bottomSheet = findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.setBackgroundResource(android.R.color.transparent)
         }
+    }
+
+    companion object {
+        /** Request key the parent filter dialog listens on. */
+        const val REQUEST_KEY = "social_distance_request"
+
+        /** Result key holding the picked distance in metres. */
+        const val RESULT_KEY_DISTANCE = "distance"
+
+        /** A sheet with [selected] shown as the current choice. */
+        fun newInstance(selected: SocialFilterDialogFragment.DistanceOption): DistanceFilterSheet =
+            DistanceFilterSheet().apply { arguments = bundleOf("selected" to selected.name) }
     }
 }

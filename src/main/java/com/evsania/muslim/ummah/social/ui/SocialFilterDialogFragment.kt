@@ -51,7 +51,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
 import unnamed.IntRangeSlider
-import unnamed.getWalletExport
 import unnamed.mirrorInRtl
 import unnamed.rememberDebounceClick
 import unnamed.ProtocolRouter
@@ -134,7 +133,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
             "social_distance_request",
             viewLifecycleOwner
         ) { _, result ->
-            val distanceM = result.getInt(SocialDistanceDialogFragment.RESULT_KEY_DISTANCE)
+            val distanceM = result.getInt(DistanceFilterSheet.RESULT_KEY_DISTANCE)
             // A distance with no matching DistanceOption is ignored, and the current option stays
             // as it was.
             DistanceOption.entries.firstOrNull { it.distanceM == distanceM }?.let { distanceOption.value = it }
@@ -205,7 +204,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
                 }
             },
             onDistanceClick = {
-                SocialDistanceDialogFragment.newInstance(distanceState.value).show(childFragmentManager, null)
+                DistanceFilterSheet.newInstance(distanceState.value).show(childFragmentManager, null)
             },
             onOnlineChange = { checked ->
                 if (isPremiumMember()) {
@@ -655,7 +654,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
          */
         fun isPremiumMember(): Boolean {
             val exportType = ExportRouter.getWalletExport()?.getOrderFlow()?.value
-            return exportType == MembershipType.MEMBERSHIP_TYPE_PREMIUM
+            return exportType == MembershipType.MEMBERSHIP_TYPE_PREMIUM.name
         }
     }
 }

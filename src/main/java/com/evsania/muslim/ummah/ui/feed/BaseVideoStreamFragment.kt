@@ -69,7 +69,6 @@ import unnamed.VideoStreamFlagSetter
 import unnamed.VideoStreamPageCallback
 import unnamed.VideoStreamPostAction
 import unnamed.launchCollectInView as collectInView
-import unnamed.getRealScreenHeight
 import unnamed.getScreenHeight
 import unnamed.setOffset
 import unnamed.setSize
@@ -100,7 +99,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val postActionViewModel by viewModels<HotTopicViewModel>()
 
     // 底部弹窗高度
-    private val collectionHeight = getRealScreenHeight() * 2 / 3
+    private val collectionHeight = ScreenUtils.getScreenHeight() * 2 / 3
     private val postIdRecorder: PostIdRecorder by lazy {
         PostIdRecorder()
     }

@@ -24,7 +24,7 @@ import unnamed.AppResources
 import unnamed.TrackParams
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.observeData
-import unnamed.toLongOrZero
+import unnamed.StringHelper.toLongOrZero
 
 /**
  * Shows the posts in one video collection, whose id comes from the intent extra "collect_id".

@@ -24,9 +24,8 @@ import unnamed.UmmahTrackHelper
 import unnamed.getStringRes
 import com.norrira.support.common.util.gone
 import unnamed.launchOn
-import unnamed.makeTextBold
+import com.evsania.muslim.libbase.extensions.applyFakeBold
 import com.norrira.support.common.util.visible
-import unnamed.DensityUtils
 
 /**
  * Horizontal strip of recommended users; it is hidden unless more than four are supplied.
@@ -83,7 +82,7 @@ class UserRecommendUsersView : ConstraintLayout {
         View.inflate(context, R.layout.ummah_user_recommend_users_layout, this)
         titleView = findViewById(R.id.ummah_users_title)
         emptyView = findViewById(R.id.ummah_users_empty_tips)
-        emptyView?.let { DensityUtils.makeTextBold(it) }
+        emptyView?.let { it.applyFakeBold() }
         recyclerView = findViewById<RecyclerView?>(R.id.ummah_users_recycler_view)?.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = ummahUserAdapter
