@@ -15,8 +15,8 @@ import android.content.Context
  * @property azimuthFix 使用指南针时的azimuth fix
  */
 object CompassSelector {
-    private val typeConfig = PreferenceProperty(false, "compass_type", 0)
-    private val azimuthFixConfig = PreferenceProperty(false, "compass_azimuth_fix", 0)
+    private val typeConfig = PreferenceDelegate(false, "compass_type", 0)
+    private val azimuthFixConfig = PreferenceDelegate(false, "compass_azimuth_fix", 0)
 
     var type by typeConfig
     var azimuthFix by azimuthFixConfig
