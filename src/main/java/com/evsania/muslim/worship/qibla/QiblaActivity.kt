@@ -37,7 +37,7 @@ import unnamed.AppContextHolder
 import unnamed.AppDispatchers
 import unnamed.AppStateHub
 import unnamed.CommonDialog
-import unnamed.CompassHelper
+import unnamed.CompassSelector
 import unnamed.SensorDevice
 import unnamed.CompassSkinStore
 import unnamed.CoroutineLaunchers
@@ -318,8 +318,8 @@ class QiblaActivity :
         val params = StringPairUtil.newPair("scene", "correction")
         params.putValue(sensor.type(), "type")
         params.putValue(if (sensor.isSupported()) 1L else 0L, "supported")
-        params.putValue(CompassHelper.getManual(), "fix")
-        params.putValue(CompassHelper.getDefaultType(), "defaultType")
+        params.putValue(CompassSelector.azimuthFix, "fix")
+        params.putValue(CompassSelector.resolveType(), "defaultType")
         params.putValue(accuracyCorrectionCount, "count")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
     }
@@ -448,13 +448,13 @@ class QiblaActivity :
         compassSensor?.stop()
         compassSensor?.setListener(null)
 
-        val compass = CompassHelper.getCompass(AppContextHolder.context)
+        val compass = CompassSelector.createCompass(AppContextHolder.context).also { it.setSamplingRate(CompassSelector.azimuthFix) }
         if (compass.isSupported()) compassStatus = 1
         val params = StringPairUtil.newPair("scene", "renew")
         params.putValue(compass.type(), "type")
         params.putValue(if (compass.isSupported()) 1L else 0L, "supported")
-        params.putValue(CompassHelper.getManual(), "fix")
-        params.putValue(CompassHelper.getDefaultType(), "defaultType")
+        params.putValue(CompassSelector.azimuthFix, "fix")
+        params.putValue(CompassSelector.resolveType(), "defaultType")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
         compassSensor = compass
         compassSensor?.setListener(this)
@@ -626,7 +626,7 @@ class QiblaActivity :
 
     fun releaseCompassSensors() {
         feedbackDialog?.refreshState()
-        compassSensor?.setManual(CompassHelper.getManual())
+        compassSensor?.setSamplingRate(CompassSelector.azimuthFix)
     }
 
     override fun onClickCoolDown(v: View) {
@@ -733,13 +733,13 @@ class QiblaActivity :
         }
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, QiblaInsetsListener(this))
 
-        val compass = CompassHelper.getCompass(AppContextHolder.context)
+        val compass = CompassSelector.createCompass(AppContextHolder.context).also { it.setSamplingRate(CompassSelector.azimuthFix) }
         if (compass.isSupported()) compassStatus = 1
         val params = StringPairUtil.newPair("scene", "new")
         params.putValue(compass.type(), "type")
         params.putValue(if (compass.isSupported()) 1L else 0L, "supported")
-        params.putValue(CompassHelper.getManual(), "fix")
-        params.putValue(CompassHelper.getDefaultType(), "defaultType")
+        params.putValue(CompassSelector.azimuthFix, "fix")
+        params.putValue(CompassSelector.resolveType(), "defaultType")
         TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
         compassSensor = compass
         compass.setListener(this)
