@@ -12,15 +12,15 @@ import kotlinx.coroutines.NonCancellable
 
 object RosarySyncManager : BaseRepository() {
     var syncJob: Job? = null
-    val scope by lazy { ScopeInitializer().invoke() }
+    val scope by lazy { CoroutineScopes.newScope() }
     /**
      * NonCancellable lets database work finish even if the caller is cancelled; failures are only
      * logged, with "empty" when the exception has no message.
      */
-    val dbCoroutineContext: CoroutineContext = AppDispatchers.db + NonCancellable + object : AbstractCoroutineContextElement(
+    val dbCoroutineContext: CoroutineContext = AppDispatchers.io + NonCancellable + object : AbstractCoroutineContextElement(
         CoroutineExceptionHandler) , CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            AppLogger.instance.logMessage("dbHandler: ", exception.message ?: "empty")
+            AppLogger.logMessage("dbHandler: ", exception.message ?: "empty")
         }
     }
 
@@ -42,7 +42,7 @@ object RosarySyncManager : BaseRepository() {
             if (count != 33 && count != 99 && count != 299 && count != 0) {
                 TasbihThemeStore.tasbinCustomCount = count
             }
-            TasbihThemeStore.setTasbinCount(count)
+            TasbihThemeStore.tasbinCount = count
         }
 
         // Cancel any earlier background apply so an older setting cannot finish after this one.
@@ -57,7 +57,7 @@ object RosarySyncManager : BaseRepository() {
                 val meExport = ExportRouter.getMeExport() ?: return@launchJob
                 val used = meExport.usePropAsync(setting.backgroundProp, false)
                 // Enable the prop only after it was used.
-                if (used) {
+                if (used == true) {
                     ExportRouter.getWorshipExport()?.setPropEnabled(setting.backgroundProp, false)
                 }
             }
@@ -69,11 +69,11 @@ object RosarySyncManager : BaseRepository() {
 
     suspend fun loadCounts(): List<TasbinDataCountEntity> {
         // Any failure yields an empty list.
-        return tryRun { defaultDatabase.rosaryDao.getAllCounts() } ?: emptyList()
+        return tryRun { database().rosaryDao().getAllCount() } ?: emptyList()
     }
 
     suspend fun saveCount(entity: TasbinDataCountEntity) {
-        tryRun { defaultDatabase.rosaryDao.saveCount(entity) }
+        tryRun { database().rosaryDao().insertCount(entity) }
     }
 
     suspend fun saveCounts(sumList: List<RosaryCount>) {

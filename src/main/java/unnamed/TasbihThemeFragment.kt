@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.norrira.support.common.util.ViewVisibilityUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -71,7 +73,7 @@ class TasbihThemeFragment : BaseFragment() {
         // The view may already be gone on resume; without a binding there is nothing to update.
         val viewBinding: WorshipLayoutTasbihThemeViewBinding =
             binding ?: return
-        lifecycleScope.launchMain {
+        lifecycleScope.launch(Dispatchers.Main) {
             val points = ExportRouter.getMeExport()?.loadUserProps()
             if (points != null) {
                 withMainContext {
@@ -88,7 +90,7 @@ class TasbihThemeFragment : BaseFragment() {
                         viewBinding.tvClaimPoints.visibility = View.INVISIBLE
                     }
                 }
-                return@launchMain
+                return@launch
             }
             // Reached only when loading props gave null, which hides the label entirely.
             withMainContext {
@@ -116,15 +118,13 @@ class TasbihThemeFragment : BaseFragment() {
                 "1" -> 1
                 else -> null
             }
-        }() ?: if (TasbihThemeStore.getTasbihThemePropForReset().isRosaryOne())
+        }() ?: if (PropHelper.isRosaryOne(TasbihThemeStore.getTasbihThemePropForReset()))
             1
         else null
         // Jumps without animation so the first frame already shows the chosen page.
         type?.let { viewBinding.vpThemeList.setCurrentItem(it, false) }
-        ViewUtils.setOnClickListener(viewBinding.viewMask, ActionClickListener(this, 2))
-        ViewUtils.setOnClickListener(
-            viewBinding.ivClose, UiActionFunction(viewBinding, 4)
-        )
+        viewBinding.viewMask.setOnClickListener(ActionClickListener(this, 2))
+        viewBinding.ivClose.setOnClickListener { UiActionFunction(viewBinding, 4).invoke(it) }
         ActivityHelper.addBackCallback(
             this,
             DispatchFunction0(viewBinding, 4)
@@ -135,7 +135,7 @@ class TasbihThemeFragment : BaseFragment() {
         viewBinding.tvClaimPoints.sourceFrom = "6"
         // Consumes taps on the content so they do not reach the mask behind it, which closes the
         // screen.
-        viewBinding.cLayoutContent.setOnClickListener(EmptyClickListener2())
+        viewBinding.cLayoutContent.setOnClickListener { }
         viewBinding.vStoreBottomView.setupWithDefaults(
             viewLifecycleOwner,
             childFragmentManager,
