@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.qibla
 
+import unnamed.WorshipPreferences
 import unnamed.StringPairUtil
 import unnamed.logMessage
 import com.norrira.support.common.util.ResourceUtils
@@ -39,7 +40,6 @@ import unnamed.AppStateHub
 import unnamed.CommonDialog
 import unnamed.CompassSelector
 import unnamed.SensorDevice
-import unnamed.CompassSkinStore
 import unnamed.CoroutineLaunchers
 import unnamed.ViewUtils5
 import unnamed.dismissSafely
@@ -399,7 +399,7 @@ class QiblaActivity :
             "button_name", "praycompass_feedback",
             "button_jump_url", "FeedbackWebPage",
         )
-        val appearance = CompassSkinStore.currentProp(CompassSkinStore.shared)
+        val appearance = WorshipPreferences.loadQiblaThemePropAndReset()
         params.putValue(appearance.propId, "compass_skin_id")
         params.putValue(appearance.id, "unique_skin_id")
         YCTrack.trackEvent(
@@ -659,7 +659,7 @@ class QiblaActivity :
 
             binding.ivAddressRefresh -> {
                 val params = StringPairUtil.newPair("button_name", "praycompass_refresh")
-                val curr = CompassSkinStore.currentProp(CompassSkinStore.shared)
+                val curr = WorshipPreferences.loadQiblaThemePropAndReset()
                 params.putValue(curr.propId, "compass_skin_id")
                 params.putValue(curr.id, "unique_skin_id")
                 YCTrack.trackEvent(
@@ -758,7 +758,7 @@ class QiblaActivity :
 
         LifecycleObservers.observe(compassViewModel.themeLiveData, this, QiblaThemeObserver(this))
         val viewModel = compassViewModel
-        val propId = CompassSkinStore.currentProp(CompassSkinStore.shared).propId
+        val propId = WorshipPreferences.loadQiblaThemePropAndReset().propId
         viewModel.viewModelScope.launch(
             AppDispatchers.io,
             block = QiblaThemeLoadTask(viewModel, propId, null) as suspend CoroutineScope.() -> Unit,
