@@ -72,8 +72,8 @@ import unnamed.QiblaThemeLoadTask
 import unnamed.QiblaThemeObserver
 import com.evsania.muslim.worship.qibla.QiblaViewModel
 import com.blankj.utilcode.util.ScreenUtils
-import unnamed.TechTracer
-import unnamed.TrackParamPairs
+import unnamed.TechTraceHelper
+import unnamed.trackParamsOf
 import unnamed.TrackParams
 import unnamed.WindowUtils
 import com.norrira.support.common.util.gone
@@ -321,7 +321,7 @@ class QiblaActivity :
         params.putValue(CompassSelector.azimuthFix, "fix")
         params.putValue(CompassSelector.resolveType(), "defaultType")
         params.putValue(accuracyCorrectionCount, "count")
-        TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
+        TechTraceHelper.report(params, TechTraceEvent.TECH_WM_COMPASS)
     }
 
     fun rotateCompassRings(rotation: Float) {
@@ -395,7 +395,7 @@ class QiblaActivity :
     }
 
     fun reportFeedback(position: Int) {
-        val params = TrackParamPairs.of(
+        val params = trackParamsOf(
             "button_name", "praycompass_feedback",
             "button_jump_url", "FeedbackWebPage",
         )
@@ -455,7 +455,7 @@ class QiblaActivity :
         params.putValue(if (compass.isSupported()) 1L else 0L, "supported")
         params.putValue(CompassSelector.azimuthFix, "fix")
         params.putValue(CompassSelector.resolveType(), "defaultType")
-        TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
+        TechTraceHelper.report(params, TechTraceEvent.TECH_WM_COMPASS)
         compassSensor = compass
         compassSensor?.setListener(this)
         releaseCompassSensors()
@@ -740,7 +740,7 @@ class QiblaActivity :
         params.putValue(if (compass.isSupported()) 1L else 0L, "supported")
         params.putValue(CompassSelector.azimuthFix, "fix")
         params.putValue(CompassSelector.resolveType(), "defaultType")
-        TechTracer.trace(params, TechTraceEvent.TECH_WM_COMPASS)
+        TechTraceHelper.report(params, TechTraceEvent.TECH_WM_COMPASS)
         compassSensor = compass
         compass.setListener(this)
         releaseCompassSensors()
