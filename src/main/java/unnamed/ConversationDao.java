@@ -245,6 +245,10 @@ public final class ConversationDao implements ConversationDao3 {
             }
         }
         // Too many keys for one statement: query in chunks
-        ChunkedQueries.runChunked(arrayMap2, false, new TransformerFunction(0, this, sQLiteConnection));
+        TransformerFunction chunkLoader = new TransformerFunction(0, this, sQLiteConnection);
+        androidx.room.util.RelationUtil.recursiveFetchArrayMap(arrayMap2, false, chunk -> {
+            chunkLoader.invoke(chunk);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

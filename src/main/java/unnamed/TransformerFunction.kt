@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.collection.ArrayMap
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.sqlite.SQLiteConnection
+import com.evsania.muslim.bizdata.entities.ConversationState
 import kotlin.jvm.internal.Ref
 
-// kind selects the behaviour: 0 forwards the value to a handler, anything else is the distinct-until-changed step.
+// kind selects the behaviour: 0 loads one chunk of conversation states (ConversationDao.loadStates
+// over RelationUtil's chunking), anything else is the distinct-until-changed step.
 class TransformerFunction(
     val kind: Int,
     val first: Any?,
@@ -14,14 +17,27 @@ class TransformerFunction(
         when (kind) {
             0 -> {
                 // The casts throw ClassCastException if first, second or value has another type.
-                val handler = first as ResultHandler
-                val target = second as ResultTarget
-                val data = value as ResultData
-                handler.handle(target, data)
+                val dao = first as ConversationDao
+                val connection = second as SQLiteConnection
+                @Suppress("UNCHECKED_CAST")
+                val chunk = value as ArrayMap<String, ConversationState>
+                dao.loadStates(connection, chunk)
                 // The handler path always yields Unit, so callers cannot use its result.
                 return Unit
             }
-            else -> return Transformations.OooO0Oo(first as MediatorLiveData<*>, second as Ref.BooleanRef, value)
+            else -> {
+                // LiveData.distinctUntilChanged: the first value always passes, later ones only
+                // when they differ from the current value.
+                @Suppress("UNCHECKED_CAST")
+                val mediator = first as MediatorLiveData<Any?>
+                val firstTime = second as Ref.BooleanRef
+                val previous = mediator.value
+                if (firstTime.element || (previous == null && value != null) || (previous != null && previous != value)) {
+                    firstTime.element = false
+                    mediator.value = value
+                }
+                return Unit
+            }
         }
     }
 }
