@@ -36,10 +36,8 @@ interface IMessageExport : IBaseService {
     fun shareMoment(id: Long, context: Context?, imageUrl: String?, videoUrl: String?, title: String?, text: String?, isVideo: Boolean): Unit
     suspend fun observeMessages(): Any?
     fun getChatFragment(): Fragment
-    /**
-     * The callback is optional and receives an untyped value.
-     */
-    suspend fun loadChatList(userId: Long, refresh: Boolean, callback: ((Any?) -> Unit)?): Any?
+    /** Loads the chat list (BrandLogoVideoActivity starts it through loadChatListTask). */
+    suspend fun loadChatList(): Any?
     suspend fun clearCache(): Any?
 
     fun getUnreadMessageCount(): Int
