@@ -1,7 +1,7 @@
 package unnamed
 
 class RemoteExpireProvider(
-    val remoteConfigHolder: BannerAdManager3,
+    val remoteConfigHolder: BannerAdManager,
 ) : () -> Long {
     override fun invoke(): Long {
         val remoteExpireSeconds =
@@ -10,9 +10,9 @@ class RemoteExpireProvider(
         // Converts seconds to milliseconds; 30 seconds gives 30000.
         val computedValue = remoteExpireSeconds?.toLong()?.times(1000L)
         // Missing or non-positive remote values fall back to the default expiry.
-        val rawValue = computedValue ?: TimeConversions.toMillis(1)
+        val rawValue = computedValue ?: 1.hoursToMillis()
         // Zero or negative results, such as a configured 0, also fall back to the default.
-        val supervisedValue = if (rawValue > 0) rawValue else TimeConversions.toMillis(1)
+        val supervisedValue = if (rawValue > 0) rawValue else 1.hoursToMillis()
         return supervisedValue
     }
 }
