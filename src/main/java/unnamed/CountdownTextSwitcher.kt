@@ -123,7 +123,7 @@ class CountdownTextSwitcher(
         }
         // 启动刷新循环
         refreshJob?.cancel()
-        refreshJob = scope.launch { RefreshLoopCoroutine(targetSeconds, this@CountdownTextSwitcher, key) }
+        refreshJob = scope.launch { RefreshLoopCoroutine(targetSeconds, this@CountdownTextSwitcher, key).run(this) }
     }
 
     fun setCompletionCallback(callback: DeferredAction7?) { completionCallback = callback }

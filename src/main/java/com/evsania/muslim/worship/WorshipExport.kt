@@ -321,7 +321,7 @@ class WorshipExport : IWorshipExport {
                         // All three alarms share request code 1010001; whether a later one
                         // replaces an earlier one depends on how AlarmScheduler builds its
                         // PendingIntent.
-                        AlarmScheduler.scheduleAlarm(time, 1010001, intent)
+                        AlarmScheduler.schedule(time, 1010001, intent)
                     }
                     LogHelper.logger?.let { }
                 }
