@@ -23,7 +23,7 @@ object GeoRepository {
      * 获取当前国家码
      */
     fun getCurrentCountryCode(): String {
-        val bean = LocationManager.instance.loadAddress()
+        val bean = LocationManager2.instance.loadAddress()
         // The captured address wins. A captured address without a country code still falls back to
         // the locale country.
         return if (bean != null) {
@@ -86,7 +86,7 @@ object GeoRepository {
                     // The try only covers starting the coroutine. The caches are filled
                     // asynchronously after this function returns, and errors thrown inside the
                     // launched block are not caught here.
-                    launchOn {
+                    CoroutineScopes.launchOn {
                         CountryHelper.setCache(countries)
                         CountryLangHelper.setCache(countries)
                     }
@@ -128,7 +128,7 @@ object GeoRepository {
         if (null != countryDb) return countryDb
         // A database miss triggers a full country fetch, with the config version passed in the
         // keyword position. That fetch also refreshes the database and caches.
-        val countries = fetchCountries(GeoConfig.getCountyConfigVersion())
+        val countries = fetchCountries(GeoConfig.countyConfigVersion)
         return countries.data
             ?.countriesList?.find { it.countryCode == code }
             ?.let { LocateHistoryMapper.mapCountry(it) }
@@ -168,7 +168,7 @@ object GeoRepository {
         )
         // This follows the same database-then-network fallback as getCountryByCode. Null proto
         // fields become empty strings.
-        val countries = fetchCountries(GeoConfig.getCountyConfigVersion())
+        val countries = fetchCountries(GeoConfig.countyConfigVersion)
         return countries.data
             ?.countriesList
             ?.find { it.countryCode == countryCode}
