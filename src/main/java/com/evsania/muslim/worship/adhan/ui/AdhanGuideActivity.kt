@@ -36,7 +36,7 @@ import unnamed.AdhanSoundPlayer
 import unnamed.AdhanSoundToggleListener2
 import unnamed.ActivityViewBindingProperty
 import unnamed.PrayTrackHelper
-import unnamed.BackPressCallback
+import androidx.activity.OnBackPressedCallback
 import unnamed.DensityUtils
 import unnamed.DeviceMetrics
 import unnamed.FlowLauncher
@@ -82,8 +82,8 @@ class AdhanGuideActivity : MuslimBaseActivity() {
     var permissionWatcher: SuspendTask? = null
     var animator: ObjectAnimator? = null
     private var resumedAtMillis = 0L
-	private val backPressCallback4 = object : BackPressCallback(true) {
-		override fun onBackInvoked() {
+	private val backPressCallback4 = object : OnBackPressedCallback(true) {
+		override fun handleOnBackPressed() {
 			// Cleared before finish so other screens no longer treat the guide as showing.
 			LocalNoteTracker.permissionGuideShowing = false
 			@Suppress("DEPRECATION")
