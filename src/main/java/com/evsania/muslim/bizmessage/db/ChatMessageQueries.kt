@@ -18,10 +18,8 @@ import unnamed.BindStringUpdate
 import unnamed.ChatMessageInsertTask
 import unnamed.ChatMessageInserter
 import unnamed.ChatTaskFunction
-import unnamed.ExtraUpdate
 import unnamed.InsertChatMessageTask
 import unnamed.MessageParser
-import unnamed.SendStateUpdate
 import unnamed.SqlPlaceholders
 import unnamed.illegalArgument
 import unnamed.logMessage
@@ -397,7 +395,16 @@ object ChatMessageQueries {
     internal fun updateSendState(conversationId: String, cmid: String, sendState: Int, timeStamp: Long, messageSeq: Long) {
         val sql =
                 "UPDATE ${getTableName(conversationId)} SET send_state = ?, send_error_code = ?, timestamp = ?, msg_seq= ? WHERE cmid = ? and send_state != 2"
-        ChatDB.getDB().getConvReadInfoDao().runInTransaction(SendStateUpdate(sendState, messageSeq, timeStamp, sql, cmid))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction {
+            // Bind order follows the query; a state update clears the send error code.
+            val statement = getStatement(sql)
+            statement.bindLong(1, sendState.toLong())
+            statement.bindLong(2, 0L)
+            statement.bindLong(3, timeStamp)
+            statement.bindLong(4, messageSeq)
+            statement.bindString(5, cmid)
+            statement.executeUpdateDelete()
+        }
     }
 
     internal fun updateRecalledMsg(conversationId: String, cmid: String, body: RecalledRawMsg) {
@@ -443,6 +450,12 @@ object ChatMessageQueries {
 
     fun updateExtra(conversationId: String, cmid: String) {
         val sql = "update ${getTableName(conversationId)} set extra = ? where cmid = ?"
-        ChatDB.getDB().getConvReadInfoDao().runInTransaction(ExtraUpdate(sql, cmid))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction {
+            // The extra column is cleared to its empty default.
+            val statement = getStatement(sql)
+            statement.bindString(1, "")
+            statement.bindString(2, cmid)
+            statement.executeUpdateDelete()
+        }
     }
 }
