@@ -6,19 +6,6 @@ import com.evsania.muslim.bizcore.router.export.IMessageExport
 
 object MessageExportHelper {
 
-    /**
-     * The second argument of updateGroupSetting is always true here.
-     */
-    suspend fun postMessage(
-        export: IMessageExport,
-        conversationId: Long,
-        followUp: ConvUnreadCounter? = null,
-    ) = export.updateGroupSetting(
-        conversationId,
-        true,
-        followUp,
-    )
-
     @JvmStatic
     fun postMessageWithOptions(
         export: IMessageExport,
