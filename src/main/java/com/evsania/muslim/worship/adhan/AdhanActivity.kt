@@ -745,7 +745,7 @@ class AdhanActivity : MuslimBaseActivity() {
             handleOverlaysResult()
         }
 
-    override fun isStandalonePage(): Boolean {
+    fun isStandalonePage(): Boolean {
         return true
     }
 

@@ -150,7 +150,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
     val brightnessDialog: BrightnessDialog by lazy(BrightnessDialogInitializer(this))
 
-    override fun pageId(): Int? {
+    fun pageId(): Int? {
         return 22
     }
 
