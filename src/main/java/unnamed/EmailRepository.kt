@@ -21,7 +21,7 @@ object EmailRepository {
         var shouldRetry: Boolean
         var attemptCount = 0
         var response: ApiResponse<*>
-        var apiError: ApiError? = null
+        var apiError: ApiError<*>? = null
         try {
             // The loop runs once, then again only while the callback says to retry, so a request
             // is sent at most four times: one first try plus three retries.
@@ -47,7 +47,7 @@ object EmailRepository {
             return response
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            return e.mapException(reportError)
+            return ApiRequestHelper.mapException<Any?>(e, reportError)
         }
     }
 
@@ -61,7 +61,7 @@ object EmailRepository {
         var shouldRetry: Boolean
         var attemptCount = 0
         var response: ApiResponse<*>
-        var apiError: ApiError? = null
+        var apiError: ApiError<*>? = null
         try {
             do {
                 response = ApiServiceHolder.apiService.sendEmailCode(
@@ -82,7 +82,7 @@ object EmailRepository {
             return response
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            return e.mapException(reportError)
+            return ApiRequestHelper.mapException<Any?>(e, reportError)
         }
     }
 
@@ -95,7 +95,7 @@ object EmailRepository {
         var shouldRetry: Boolean
         var attemptCount = 0
         var response: ApiResponse<*>
-        var apiError: ApiError? = null
+        var apiError: ApiError<*>? = null
         try {
             do {
                 response = WemuServiceHolder.service.sendEmailVerificationCode(
@@ -117,7 +117,7 @@ object EmailRepository {
             return response
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            return e.mapException(reportError)
+            return ApiRequestHelper.mapException<Any?>(e, reportError)
         }
     }
 
@@ -135,7 +135,7 @@ object EmailRepository {
         var shouldRetry: Boolean
         var attemptCount = 0
         var response: ApiResponse<*>
-        var apiError: ApiError? = null
+        var apiError: ApiError<*>? = null
 
         try {
             do {
@@ -170,7 +170,7 @@ object EmailRepository {
             return response
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            return e.mapException(reportError)
+            return ApiRequestHelper.mapException<Any?>(e, reportError)
         }
     }
 
@@ -181,7 +181,7 @@ object EmailRepository {
         var shouldRetry: Boolean
         var attemptCount = 0
         var response: ApiResponse<*>
-        var apiError: ApiError? = null
+        var apiError: ApiError<*>? = null
         try {
             do {
                 response = WemuServiceHolder.service.verifyOldEmail(req)
@@ -199,7 +199,7 @@ object EmailRepository {
             return response
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            return e.mapException(reportError)
+            return ApiRequestHelper.mapException<Any?>(e, reportError)
         }
     }
 
@@ -210,7 +210,7 @@ object EmailRepository {
         var shouldRetry: Boolean
         var attemptCount = 0
         var response: ApiResponse<*>
-        var apiError: ApiError? = null
+        var apiError: ApiError<*>? = null
         try {
             do {
                 response = WemuServiceHolder.service.bindEmail(req)
@@ -228,7 +228,7 @@ object EmailRepository {
             return response
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            return e.mapException(reportError)
+            return ApiRequestHelper.mapException<Any?>(e, reportError)
         }
     }
 }
