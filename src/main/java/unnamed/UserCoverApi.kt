@@ -1,13 +1,13 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.UserCoverProto.AddCoverReq
-import com.evsania.muslim.protobuf.UserCoverProto.AddCoverRes
-import com.evsania.muslim.protobuf.UserCoverProto.DeleteCoverReq
-import com.evsania.muslim.protobuf.UserCoverProto.DeleteCoverRes
-import com.evsania.muslim.protobuf.UserCoverProto.ListCoversReq
-import com.evsania.muslim.protobuf.UserCoverProto.ListCoversRes
-import com.evsania.muslim.protobuf.UserCoverProto.TopCoverReq
-import com.evsania.muslim.protobuf.UserCoverProto.TopCoverRes
+import com.evsania.muslim.protobuf.`UserCoverProto$AddCoverReq` as AddCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$AddCoverRes` as AddCoverRes
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverReq` as DeleteCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverRes` as DeleteCoverRes
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversReq` as ListCoversReq
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
+import com.evsania.muslim.protobuf.`UserCoverProto$TopCoverReq` as TopCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$TopCoverRes` as TopCoverRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

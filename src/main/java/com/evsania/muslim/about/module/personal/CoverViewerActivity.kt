@@ -273,11 +273,11 @@ class CoverViewerActivity : MuslimBaseActivity() {
             // Update events concern only the signed-in user's covers, so another user's viewer
             // ignores them.
             if (!isOtherUserCover) {
-                LiveEventBus.get<UserHeaderEntity>("UPDATE_USER_COVER")
-                    .observe(this@CoverViewerActivity, LiveDataObserver(this@CoverViewerActivity, 0))
+                LiveEventBus.get<Any?>("UPDATE_USER_COVER")
+                    .observe(this@CoverViewerActivity) { LiveDataObserver(this@CoverViewerActivity, 0).onChanged(it) }
 
-                LiveEventBus.get<UserHeaderEntity>("UPDATE_USER_COVER_UPLOAD")
-                    .observe(this@CoverViewerActivity, CoverUploadObserver())
+                LiveEventBus.get<Any?>("UPDATE_USER_COVER_UPLOAD")
+                    .observe(this@CoverViewerActivity, CoverUploadObserver(this@CoverViewerActivity))
             }
 
             if (!isOtherUserCover) {
