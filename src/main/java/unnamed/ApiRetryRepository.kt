@@ -256,7 +256,7 @@ object ApiRetryRepository : BaseRepository() {
             lastResponse
         } catch (t: Throwable) {
             logThrowableSilently(t)
-            ApiRequestHelper.mapException(t, false)
+            ApiRequestHelper.mapException<Any?>(t, false)
         }
         // A failed response always reaches here as an ApiResponse<*> with success false; the cast
         // only holds if mapException also returns an ApiResponse.
