@@ -222,7 +222,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
                     0
                 }
                 tvUnderReview.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                    topMargin = topOffset + DensityUtils.dpToPx(12)
+                    topMargin = topOffset + DensityUtils.dpToPxInt(12)
                 }
             }
             // First pass shows the empty state until covers arrive.
@@ -416,7 +416,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
             if (holder is AddViewHolder) {
                 // A missing wallet export or order flow counts as not premium.
                 val membershipType = ExportRouter.getWalletExport()
-                    ?.getOrderFlow()?.value
+                    ?.getMembershipTypeFlow()?.value as? MembershipType
                 val isPremium = membershipType == MembershipType.MEMBERSHIP_TYPE_PREMIUM
                 // Premium users may add up to the 6-slot limit. Others may add only while they
                 // have fewer than 3 covers.
@@ -440,11 +440,11 @@ class CoverViewerActivity : MuslimBaseActivity() {
                             } else {
                                 // Open subscription page for non-premium users
                                 val builder = ParamBuilder()
-                                val bundle = builder.bundle
+                                val bundle = builder.extras
                                 bundle.putInt("param_benefits_type", 20)
                                 bundle.putInt("param_membership_type", 2)
                                 bundle.putInt("param_desired_authority_type", 20)
-                                ProtocolRouter.open(this@CoverViewerActivity, "wallet/subscription", builder)
+                                ProtocolRouter.routeUrl(this@CoverViewerActivity, "wallet/subscription", builder)
                             }
                             lastClickTime = now
                         }
