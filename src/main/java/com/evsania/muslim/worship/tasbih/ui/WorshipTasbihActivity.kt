@@ -329,9 +329,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                     YCVibrateUtil.vibrateView(binding.root)
                 }
                 if (enableVibrate) {
-                    ToastUtils.showToast(R.string.tasbih_vibration_on)
+                    ToastUtils.showToastResource(R.string.tasbih_vibration_on)
                 }else{
-                    ToastUtils.showToast(R.string.tasbih_vibration_off)
+                    ToastUtils.showToastResource(R.string.tasbih_vibration_off)
                 }
                 updateVibrateIcon(enableVibrate)
                 hasUnsavedChanges = true
@@ -619,9 +619,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
         // 2. 显示 Toast 提示条
         if (newState) {
-            ToastUtils.showToast(R.string.menu_sub_night_on)
+            ToastUtils.showToastResource(R.string.menu_sub_night_on)
         } else {
-            ToastUtils.showToast(R.string.menu_sub_night_off)
+            ToastUtils.showToastResource(R.string.menu_sub_night_off)
         }
 
         // 3. 动态更新 PopupMenu 中对应项的标题和摘要

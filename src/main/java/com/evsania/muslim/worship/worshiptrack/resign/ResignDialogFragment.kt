@@ -58,6 +58,7 @@ import com.norrira.support.common.util.hide
 import unnamed.setTextColorFromResource
 import com.norrira.support.common.util.show
 import unnamed.showToast
+import unnamed.showToastResId
 
 class ResignDialogFragment : BaseDialogFragment() {
     var binding: WorshipDialogResignBinding? = null
@@ -320,7 +321,7 @@ class ResignDialogFragment : BaseDialogFragment() {
 
         setLoadingState(3)
         scope.ensureActive()
-        showToast(R.string.Alert_Failed)
+        showToastResId(R.string.Alert_Failed)
     }
 
     fun bindRetroactiveDays(retroactiveDto: GetMonthRetroactiveDaysRes?, type: MembershipType?) {
