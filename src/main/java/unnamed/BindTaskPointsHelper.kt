@@ -52,7 +52,7 @@ object BindTaskPointsHelper {
             throwable.printStackTraceSafely()
             // Exceptions, including ones thrown inside the loop, skip setApiError and are turned
             // into a response by mapException. False here means no resend is requested.
-            ApiRequestHelper.mapException<Any?>(throwable, false)
+            ApiRequestHelper.mapException<Unit>(throwable, false)
         }
     }
 
@@ -122,7 +122,7 @@ object BindTaskPointsHelper {
             throwable.printStackTraceSafely()
             // The caller's resend flag goes only to exception mapping. Business failures handled
             // by the loop ignore it.
-            ApiRequestHelper.mapException<Any?>(throwable, resend)
+            ApiRequestHelper.mapException<Unit>(throwable, resend)
         }
     }
 
@@ -185,7 +185,7 @@ object BindTaskPointsHelper {
             response
         } catch (throwable: Throwable) {
             throwable.printStackTraceSafely()
-            ApiRequestHelper.mapException<Any?>(throwable, resend)
+            ApiRequestHelper.mapException<Unit>(throwable, resend)
         }
     }
 }
