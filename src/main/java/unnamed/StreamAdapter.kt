@@ -725,28 +725,28 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
         )
 
         17 -> LifeCard11ViewHolder(
-            WorshipItemStreamLifeCard11Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WorshipItemStreamLifeCard11Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         18 -> LifeCard21ViewHolder(
-            WorshipItemStreamLifeCard21Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WorshipItemStreamLifeCard21Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         19 -> LifeCard22ViewHolder(
-            WorshipItemStreamLifeCard22Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WorshipItemStreamLifeCard22Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         20 -> LifeCard31ViewHolder(
             WorshipItemStreamLifeCard31Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         21 -> LifeCard32ViewHolder(
-            WorshipItemStreamLifeCard32Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WorshipItemStreamLifeCard32Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         22 -> LifeCard41ViewHolder(
-            WorshipItemStreamLifeCard41Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WorshipItemStreamLifeCard41Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         23 -> LifeCard42ViewHolder(
-            WorshipItemStreamLifeCard42Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WorshipItemStreamLifeCard42Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         24 -> LifeCard51ViewHolder(
-            WorshipItemStreamLifeCard51Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WorshipItemStreamLifeCard51Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
         )
         25 -> NearbyViewHolder(
             WorshipItemStreamNearbyBinding.inflate(LayoutInflater.from(parent.context), parent, false),
