@@ -26,7 +26,7 @@ import unnamed.SectionSpacer
 import unnamed.SettingRowUi
 import unnamed.Toolbar
 import unnamed.launchCollect as collectOnMain
-import unnamed.showToastResource
+import unnamed.showToastResId
 
 /**
  * Saves a high latitude rule on the server and returns the chosen value once the save succeeds.
@@ -57,7 +57,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
      */
     fun selectAlgorithm(value: Int) {
         if (!NetworkUtil.isNetworkAvailable()) {
-            showToastResource(R.string.network_error_message)
+            showToastResId(R.string.network_error_message)
             return
         }
 
@@ -74,7 +74,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
 
         if (highLatitude == null) {
             dialog.dismiss()
-            showToastResource(R.string.worship_set_failed)
+            showToastResId(R.string.worship_set_failed)
             return
         }
 
@@ -89,7 +89,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
             if (it.success) {
                 algorithm = value
                 finish()
-            } else showToastResource(R.string.worship_set_failed)
+            } else showToastResId(R.string.worship_set_failed)
         }
     }
 

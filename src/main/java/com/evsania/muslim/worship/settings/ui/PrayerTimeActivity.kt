@@ -56,7 +56,7 @@ import unnamed.launchCollect as collectOnMain
 import unnamed.iconFontDrawable
 import unnamed.setClickListener
 import unnamed.setStartDrawable
-import unnamed.showToastResource
+import unnamed.showToastResId
 import unnamed.withMain
 
 class PrayerTimeActivity : MuslimBaseActivity() {
@@ -170,7 +170,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
                 // update does not reopen the confirmation sheet.
                 binding.swOfficialSwitch.isChecked = !binding.swOfficialSwitch.isChecked
                 binding.swOfficialSwitch.setOnCheckedChangeListener(officialSwitchListener)
-                showToastResource(R.string.worship_settings_time_algorithm_toast2)
+                showToastResId(R.string.worship_settings_time_algorithm_toast2)
             }
             dialog.dismiss()
         }
