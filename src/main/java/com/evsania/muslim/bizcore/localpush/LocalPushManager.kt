@@ -47,7 +47,7 @@ object LocalPushManager {
             // AlarmManager
             LocalPushTask(
                 bizType = bizType,
-                taskId = bizId,
+                taskId = bizId ?: "",
                 taskExpectTime = taskExpectTime,
                 pushType = PUSH_TYPE_ALARM,
                 maxExpiredTimeMillis = maxExpiredTimeMillis,
@@ -71,7 +71,7 @@ object LocalPushManager {
             // Handler
             LocalPushTask(
                 bizType = bizType,
-                taskId = bizId,
+                taskId = bizId ?: "",
                 taskExpectTime = taskExpectTime,
                 pushType = PUSH_TYPE_HANDLER,
                 maxExpiredTimeMillis = maxExpiredTimeMillis,
@@ -113,7 +113,7 @@ object LocalPushManager {
             // Worker
             LocalPushTask(
                 bizType = bizType,
-                taskId = bizId,
+                taskId = bizId ?: "",
                 taskExpectTime = taskExpectTime,
                 pushType = PUSH_TYPE_WORKER,
                 maxExpiredTimeMillis = maxExpiredTimeMillis,
