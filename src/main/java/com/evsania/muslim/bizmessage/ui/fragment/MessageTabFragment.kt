@@ -78,13 +78,12 @@ import unnamed.TabLifecycleObserver
 import unnamed.TrackParams
 import unnamed.AppDispatchers
 import unnamed.applyTitleStyle
-import unnamed.applyTypeface
-import unnamed.boldTypeface
+import unnamed.applyFontWeight
 import unnamed.TabResourceHelper
 import unnamed.launchWhenEvent
 import unnamed.markTabCreated
 import unnamed.observeNonNull
-import unnamed.setIconText
+import unnamed.setIcon
 import unnamed.showConfirmDialog
 
 class MessageTabFragment : BaseFragment() {
@@ -313,7 +312,8 @@ class MessageTabFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.titleTv.applyTitleStyle()
-        binding!!.titleTv.applyTypeface(boldTypeface())
+        // Bold (weight 700) title.
+        binding!!.titleTv.applyFontWeight(700)
 
         // The root view applies the status bar inset itself through StatusBarInsetsListener.
         ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, WindowInsetsApplier(binding!!))
@@ -329,7 +329,7 @@ class MessageTabFragment : BaseFragment() {
 
         binding!!.frNotifications.run {
             val conv = TabResourceHelper.buildKey(1012L, "t")
-            iconView.setIconText(R.string.chats_invite_friend, 24, R.color.gray, false)
+            iconView.setIcon(R.string.chats_invite_friend, 24, R.color.gray, false)
             fallbackConvId = conv
         }
         binding!!.ivInviteFriend.setOnClickListener(InviteFriendClickListener(this))
