@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CompassProto
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`CompassProto$CompassSettingEvent` as CompassSettingEvent
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlinx.coroutines.Job
 
 object CompassSettingHandler {
@@ -9,11 +9,11 @@ object CompassSettingHandler {
     var syncJob: Job? = null
 
     fun onCompassEvent(entryData: CacheEntryData) {
-        when (entryData.name) {
+        when (entryData.tag) {
             "CompassSettingEvent" -> {
                 // A payload that fails to parse or sync is only printed and never propagates.
                 runCatching {
-                    val compassEvent = CompassProto.CompassSettingEvent.parseFrom(entryData.payload)
+                    val compassEvent = CompassSettingEvent.parseFrom(entryData.payload)
                     val prop = compassEvent.backgroundProp
                     syncBackgroundProp(prop)
                 }.onFailure {
@@ -23,7 +23,7 @@ object CompassSettingHandler {
         }
     }
 
-    fun syncBackgroundProp(prop: PropProto.Prop) {
+    fun syncBackgroundProp(prop: Prop) {
         logMessage(
             "PROP_SYNC",
             "handleCompassSettingEvent: id: ${prop.id} propId: ${prop.propId} url: ${prop.thumbImageUrl}",
@@ -32,12 +32,12 @@ object CompassSettingHandler {
         syncJob?.let {
             it.cancel()
         }
-        syncJob = CoroutineLauncher.launchJob {
-            val meExport = UserSession.getMeExport() ?: return@launchJob
+        syncJob = launchJob {
+            val meExport = ExportRouter.getMeExport() ?: return@launchJob
             val result = meExport.usePropAsync(prop, false)
             // The prop is saved locally only when usePropAsync succeeds. With no current user,
             // nothing happens.
-            if (result) {
+            if (result == true) {
                 WorshipPreferences.saveQiblaThemeProp(prop)
             }
         }
