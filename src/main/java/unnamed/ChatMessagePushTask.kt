@@ -72,7 +72,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     // list gives an empty string.
                                     val pair22 = "button" to (
                                         notification?.buttonsList
-                                            ?.sortedWith(ButtonIndexComparator())
+                                            ?.sortedBy { it.index }
                                             ?.let { buttonsToJson(it) }
                                             ?: emptyString
                                         )
@@ -112,7 +112,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     val pair12 = "content" to (notification?.msg ?: emptyString)
                                     val pair13 = "button" to (
                                         notification?.buttonsList
-                                            ?.sortedWith(ButtonIndexComparator2())
+                                            ?.sortedBy { it.index }
                                             ?.let { buttonsToJson(it) }
                                             ?: emptyString
                                         )
