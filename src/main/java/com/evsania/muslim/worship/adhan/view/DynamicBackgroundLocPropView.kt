@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutDynamicBackgroundLocPropViewBinding
 import unnamed.ExportRouter
 import unnamed.ViewUtils5
-import unnamed.bindClick
+import unnamed.setOnClick
 import unnamed.load
 import unnamed.setStartDrawableFromResource
 
@@ -31,7 +31,7 @@ class DynamicBackgroundLocPropView @JvmOverloads constructor(
     WorshipLayoutDynamicBackgroundLocPropViewBinding.inflate(
       LayoutInflater.from(getContext()), this, true
     ).also { binding ->
-      binding.root.bindClick { ExportRouter.getMeExport()?.gotoBio(context as Activity) }
+      binding.root.setOnClick { ExportRouter.getMeExport()?.gotoBio(context as Activity) }
     }
 
   var timestamp: Long = 0L

@@ -23,7 +23,7 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.ShowTextAction
 import unnamed.ToastUtils
 import unnamed.ViewBindingDelegate
-import unnamed.applyImageDrawable
+import unnamed.setIcon
 
 /**
  * Row of copy, share and favorite actions under one hadith item; the click handlers read whatever
@@ -166,13 +166,13 @@ class HadithReaderContentMenuView(
         val favoriteItem = favorites?.get(sectionIndex)?.get(
             content.contentNo)
         if(favoriteItem != null) {
-            binding.ivFavoriteIcon.applyImageDrawable(
+            binding.ivFavoriteIcon.setIcon(
                 2132019317, 22, 2131101939, false
             )
             binding.tvFavoriteLabel.text = ResourceUtils.getString(2132021157)
         }
         else {
-            binding.ivFavoriteIcon.applyImageDrawable(
+            binding.ivFavoriteIcon.setIcon(
                 2132019316, 22, 2131101662, false
             )
             binding.tvFavoriteLabel.text = ResourceUtils.getString(2132021156)

@@ -54,7 +54,7 @@ import unnamed.StringFormatter4
 import unnamed.StringUtils2
 import unnamed.ToastUtils
 import unnamed.TrackParams
-import unnamed.bindClick
+import unnamed.setOnClick
 import unnamed.launchCollect as collectOnMain
 import unnamed.filterToday
 import unnamed.getCurrentOrNext
@@ -247,7 +247,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
 
             else -> ""
         }
-        getBinding().ivDetection.bindClick(
+        getBinding().ivDetection.setOnClick(
             ClickActionHandler(this, 0)
         )
     }
