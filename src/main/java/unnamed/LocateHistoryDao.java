@@ -1,6 +1,11 @@
 package unnamed;
 
-import androidx.room.coroutines.FlowUtil$createFlow$$inlined$map$1;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import com.evsania.muslim.bizdata.entities.LocateHistory;
 
@@ -8,10 +13,10 @@ import com.evsania.muslim.bizdata.entities.LocateHistory;
  * Room DAO for locate history: one suspending save and one observable stream.
  */
 public interface LocateHistoryDao {
-    Object saveLocateHistory(LocateHistory locateHistory, ResumeContinuation continuation);
+    Object saveLocateHistory(LocateHistory locateHistory, Continuation<? super Unit> continuation);
 
     /**
      * The returned flow emits again each time the table changes.
      */
-    FlowUtil$createFlow$$inlined$map$1 observeHistory();
+    Flow<List<LocateHistory>> observeHistory();
 }
