@@ -34,7 +34,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.BaseDialogFragment
 import unnamed.BottomSheetDialog
-import unnamed.CloseClickListener
 import unnamed.ContentClickListener
 import unnamed.DeviceInfo
 import unnamed.ExportRouter
@@ -152,7 +151,7 @@ class ResignDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            imgClose.setOnClickListener(CloseClickListener(this@ResignDialogFragment))
+            imgClose.setOnClickListener { dismissAllowingStateLoss() }
             root.setOnClickListener(ResignDialogClickListener(this@ResignDialogFragment))
 
             constraintLayoutContent.setOnClickListener(ContentClickListener())
