@@ -21,7 +21,7 @@ public final class PrayerCheckInClickListener implements View.OnClickListener {
     /**
      * The view holder is accepted but not kept; only the time and the row binding are stored.
      */
-    public PrayerCheckInClickListener(PrayerTimeEventAdapter.TimeViewHolder timeViewHolder, WorshipTime worshipTime, WorshipItemPrayerTimeEventBinding worshipItemPrayerTimeEventBinding) {
+    public PrayerCheckInClickListener(PrayerTimeAdapter.TimeViewHolder timeViewHolder, WorshipTime worshipTime, WorshipItemPrayerTimeEventBinding worshipItemPrayerTimeEventBinding) {
         this.worshipTime = worshipTime;
         this.binding = worshipItemPrayerTimeEventBinding;
     }

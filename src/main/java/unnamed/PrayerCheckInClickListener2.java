@@ -100,7 +100,7 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
         }
     }
 
-    public PrayerCheckInClickListener2(TimeViewHolder timeViewHolder, WorshipTime worshipTime, WorshipItemPrayerTimeEventBinding worshipItemPrayerTimeEventBinding) {
+    public PrayerCheckInClickListener2(PrayerTimeAdapter.TimeViewHolder timeViewHolder, WorshipTime worshipTime, WorshipItemPrayerTimeEventBinding worshipItemPrayerTimeEventBinding) {
         this.time = worshipTime;
         this.binding = worshipItemPrayerTimeEventBinding;
     }
