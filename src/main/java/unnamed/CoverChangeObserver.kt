@@ -14,7 +14,7 @@ class CoverChangeObserver(
         // A value of 1 keeps the activity open; any other value finishes it after a delay.
         if (onChanged == 1) return
         activity.lifecycleScope.launch {
-            activity.finishActivityAfterDelay()
+            FinishActivityAfterDelay(activity).invoke()
         }
     }
 }

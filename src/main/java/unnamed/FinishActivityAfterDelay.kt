@@ -10,6 +10,6 @@ class FinishActivityAfterDelay(val activity: ModifyCoverActivity) {
         // 退出当前 Activity
         activity.finish()
         // Runs after finish, with the finished activity as the context.
-        ActivityTracker2.launchLauncherFromContext(activity, null)
+        ActivityStackHelper.launchLauncherFromContext(activity, null)
     }
 }
