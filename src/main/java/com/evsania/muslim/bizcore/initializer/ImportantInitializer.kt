@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.AbtestProto
+import com.peldaren.yallachat.protobuf.`ABTest$GetABExperimentConfigsReq` as GetABExperimentConfigsReq
 import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
 import com.evsania.muslim.protobuf.`ClientStartupProto$CommonOptions` as CommonOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -46,8 +46,8 @@ import unnamed.LaunchTracker
 import unnamed.LogImpl
 import unnamed.LoganLogger
 import unnamed.LongLinkManager3
-import unnamed.LongLinkStatus
-import unnamed.MainThreadRunner
+import unnamed.LongLinkManager2
+import unnamed.MainThreadRunner2
 import unnamed.RemoteKmsAeadKeyManager
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.ResourceStrings
@@ -75,7 +75,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
-                ResourceStrings.context = AppLocaleManager.createDefaultContext()
+                ResourceStrings.appContext = AppLocaleManager.createContext()
             }
 
             CoroutineScopes.newScope().launch {
@@ -96,7 +96,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
             traceStartupCost("MuslimLog")
 
             YCVibrateUtil.appContext = context.applicationContext
-            ResourceStrings.context = context
+            ResourceStrings.appContext = context
 
             // Each block resets the start time before calling traceStartupCost, so every recorded
             // cost covers only its own block. Moving a reset makes the next mark include earlier
@@ -206,11 +206,11 @@ class ImportantInitializer : AppInitializer<Unit>() {
             ConfigEntry(ConfigKeys.whitelistKey, Long::class.java, DeepLinkHostWhitelistHandler())
         } catch (e: UnsatisfiedLinkError) {
             // 原生库加载失败：提示用户后重新抛出
-            MainThreadRunner.post {
+            MainThreadRunner2.post {
                 val text = ResourceProvider.getString(R.string.lib_startup_initialization_failed)
                 // On the main thread the text is wrapped in right-to-left and left-to-right marks
                 // so the toast shows correctly in right-to-left locales.
-                val message = if (MainThreadRunner.isOnMainThread()) {
+                val message = if (MainThreadRunner2.isMainThread()) {
                     "\u200f$text\u200e"
                 } else {
                     text
@@ -219,7 +219,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
                 if (looper != null && looper == Looper.getMainLooper()) {
                     RemoteKmsAeadKeyManager.showToast(message)
                 } else {
-                    MainThreadRunner.post { RemoteKmsAeadKeyManager.showToast(message) }
+                    MainThreadRunner2.post { RemoteKmsAeadKeyManager.showToast(message) }
                 }
                 // Rethrowing inside the posted block crashes the main thread after the toast is
                 // queued, not the initializer's caller.
@@ -238,7 +238,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
 
     // 随机延迟后同步启动配置（含 AB 实验），随后刷新广告缓存配置
     private suspend fun delayedStartupFetch() {
-        val delayTime = if (AppPreferences.isNewInstall()) {
+        val delayTime = if (AppPreferences.isNewInstall) {
             val delayConfig = ConfigEntry("abtest_new_user_fetch_delay_time", Long::class.java)
             // A missing config value means no delay for a new install, so the startup sync runs
             // immediately.
@@ -260,11 +260,11 @@ class ImportantInitializer : AppInitializer<Unit>() {
         val request = AppStartupReq.newBuilder()
 
         val commonBuilder = CommonOptions.newBuilder()
-        commonBuilder.setReqVersion(LongLinkStatus.getServerTime().toString())
+        commonBuilder.setReqVersion(LongLinkManager2.getServerTime().toString())
 
         request.setCommonOptions(commonBuilder)
-        val abtestReq = AbtestProto.GetABExperimentConfigsReq.newBuilder().build()
-        request.setAbtestReq(abtestReq)
+        val abtestReq = GetABExperimentConfigsReq.newBuilder().build()
+        request.setGetAbexperimentConfigsReq(abtestReq)
 
         ExportRouter.getAccountExport().syncStartup(request.build())
 
