@@ -42,6 +42,14 @@ data class UmmahPostInfoUIModel(
     @Transient
     var needLightAnim: Boolean = false
 
+    /** Paging cursor of the cached row this item was read from (8 bytes); not parcelled. */
+    @Transient
+    var localCursor: ByteArray? = null
+
+    /** Trace id the recommend feed sent with this post, reported with its events; not parcelled. */
+    @Transient
+    var recommendedTraceId: String? = null
+
     /** The row of recommended topics that the recommend page puts among the posts. */
     val isRecommendTopics: Boolean
         get() = recommendTopics != null

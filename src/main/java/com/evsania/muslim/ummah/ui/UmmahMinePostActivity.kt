@@ -36,7 +36,7 @@ import unnamed.PostEvents
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.visible as showView
 import com.norrira.support.common.util.gone as hideView
-import unnamed.parseLong
+import com.evsania.muslim.ummah.utils.parseLong
 
 /**
  * 我的 post 动态

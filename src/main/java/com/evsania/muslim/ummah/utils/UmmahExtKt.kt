@@ -108,16 +108,13 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.AppUtils
 import androidx.core.text.BidiFormatter as BidiTextWrapper
-import unnamed.ByteArrayLongParser
 import unnamed.CommentItem
-import unnamed.CommentNodeInfo
+import unnamed.SubtitleItem
 import unnamed.CountFormatter
 import unnamed.DensityUtils
 import unnamed.DrawableConverter
-import unnamed.EmojiImageSpan
 import unnamed.EmojiManager
 import unnamed.ExportRouter
-import unnamed.FileConverter
 import unnamed.FileUtils
 import unnamed.GsonHolder
 import coil.Coil
@@ -132,18 +129,16 @@ import unnamed.NoticeMessage
 import unnamed.ProtocolRouter
 import unnamed.ResourceDrawables
 import unnamed.ResourceHelper
-import unnamed.SpanApplier
 import unnamed.StorageFiles
 import unnamed.StringChecks
-import unnamed.SubCommentItem
+import unnamed.CommentItem2
 import androidx.core.text.TextDirectionHeuristicsCompat as TextDirections
 import unnamed.UmmahConfig
+import unnamed.SecureSettingAccessor
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
 import unnamed.UmmahUserMapper
-import unnamed.UriConverter
-import unnamed.ViewUtils
-import unnamed.requestLogin
+import androidx.core.net.toFile
 import unnamed.LocaleProvider
 import unnamed.ToastUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -353,9 +348,9 @@ fun Int.isValidPostType(): Boolean {
  */
 fun isProfileInfoIncomplete(): Boolean {
     val accountExport = ExportRouter.getAccountExport()
-    val coverList = accountExport.observeCovers().state.value
-    val nationality = accountExport.observeCountry().state.value
-    val tags = accountExport.observeUserTags().state.value
+    val coverList = accountExport.observeCovers().liveData.value
+    val nationality = accountExport.observeCountry().liveData.value
+    val tags = accountExport.observeUserTags().liveData.value
     // Despite its name, this returns true only when covers, country and tags are all present.
     return !(coverList.isNullOrEmpty() ||
             nationality.isNullOrEmpty() ||
@@ -430,13 +425,10 @@ suspend fun checkAndSyncProfile(): Boolean {
  * 构建带有Emoji的文本
  */
 fun buildRichText(ctx: Context, text: String?): CharSequence {
-    val size = DensityUtils.dpToPx(20f)
     // The size is computed first, but null or blank text returns an empty string before any span
     // work.
     if (text.isNullOrBlank()) return ""
-    return SpannableString(text).apply {
-        SpanApplier.apply(ctx, this, size, 0)
-    }
+    return buildEmojiSpannable(ctx, text)
 }
 
 /**
@@ -466,7 +458,7 @@ fun buildEmojiSpannable(ctx: Context, text: String?): CharSequence {
                 )
             }
             emojiDrawable?.let {
-                this.setSpan(EmojiImageSpan(it), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                this.setSpan(android.text.style.ImageSpan(it), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
     }
@@ -505,8 +497,9 @@ fun computeScaledSize(
     return UmmahImageSize(scaledWidth, scaledHeight)
 }
 
-fun collectUploadedUrls(results: List<UploadResult>): ArrayList<String> {
-    val text = ArrayList<String>(results.size)
+/** The media item of every upload result, successful or not, in result order. */
+fun collectUploadedUrls(results: List<UploadResult>): ArrayList<UmmahMediaData> {
+    val text = ArrayList<UmmahMediaData>(results.size)
     for (src in results) {
         text.add(
             when (src) {
@@ -518,6 +511,9 @@ fun collectUploadedUrls(results: List<UploadResult>): ArrayList<String> {
     }
     return text
 }
+
+@JvmName("collectUploadedMedia")
+fun List<UploadResult>.collectUploadedUrls(): ArrayList<UmmahMediaData> = collectUploadedUrls(this)
 
 /**
  * 打开帖子作者的个人页
@@ -614,7 +610,7 @@ fun checkLoginThen(
     block: () -> Unit,
 ) {
     if (!ExportRouter.getAccountExport().isVerified()) {
-        ExportRouter.getAccountExport().requestLogin(context, source, "", jumpToProfile = null)
+        SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), context, source, "", null, null, 8)
         return
     }
     block.invoke()
@@ -627,7 +623,7 @@ fun checkLoginAndOpen(
     params: (() -> Any?)? = null
 ): Boolean {
     if (!ExportRouter.getAccountExport().isVerified()) {
-        ExportRouter.getAccountExport().requestLogin(context, source, "", jumpToProfile = null)
+        SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), context, source, "", null, null, 8)
         return false
     }
 
@@ -649,11 +645,13 @@ fun checkLoginAndOpen(
 fun checkLoginForSocialProfile(source: Int, ctx: Context): Boolean {
     // 未登录
     if (!ExportRouter.getAccountExport().isVerified()) {
-        ExportRouter.getAccountExport().requestLogin(
+        // The login page is opened with this check's route and, after login, the new-friend page.
+        ExportRouter.getAccountExport().launchSubPage(
             ctx,
-            source,
             "ummah/social_profile_check",
-            jumpToProfile = "new_friend"
+            "new_friend",
+            "",
+            source
         )
         return false
     }
@@ -678,14 +676,14 @@ fun dislikePost(context: Context, postInfo: UmmahPostInfoUIModel, onDone: () -> 
  * 打开帖子举报页
  */
 fun reportPost(context: Context, postInfo: UmmahPostInfoUIModel) {
-    UmmahTrackHelper.trackPostAction(8, postInfo)
+    UmmahTrackHelper.reportPostInfo(8, postInfo)
     val params = HashMap<String, String?>()
     params["bizId"] = postInfo.postId
     params["reportType"] = "1"
     // A missing creator sends an empty reported user id.
     params["reportedUserId"] = postInfo.creator?.userId?.toString() ?: ""
-    params["language"] = LanguageIdResolver.getLanguageId().toString()
-    FeedbackWebPage.start(context, "Report", params, 3)
+    params["language"] = LanguageIdResolver.getCurrentLanguageId().toString()
+    FeedbackWebPage.Launcher.launch(context, "Report", params, 3)
 }
 
 /**
@@ -716,7 +714,7 @@ fun showBubbleTipText(binding: TextView, originText: CharSequence, highlightText
         DensityUtils.dpToPxInt(8)
     } else 0
 
-    ViewUtils.setPaddingStart(startPadding, binding)
+    binding.setPaddingRelative(startPadding, binding.paddingTop, binding.paddingEnd, binding.paddingBottom)
 
     // 调整顶部和底部内边距
     val paddingTopAndBottom = startPadding / 2
@@ -933,14 +931,17 @@ fun buildClickableSpanText(
 fun uriToFilePath(uri: Uri): String {
     return when (uri.scheme) {
         ContentResolver.SCHEME_CONTENT -> {
-            FileConverter.toFile(MediaFiles.getFilePath(uri)).absolutePath
+            File(MediaFiles.getFilePath(uri)).absolutePath
         }
         ContentResolver.SCHEME_FILE -> {
-            UriConverter.toFile(uri).absolutePath
+            uri.toFile().absolutePath
         }
         else -> ""
     }
 }
+
+/** Wire value of the like-on-mood interactive type. */
+private const val INTERACTIVE_TYPE_LIKE_MOOD_VALUE = 7
 
 fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
     val users = this.usersList.map {
@@ -952,7 +953,10 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
     val msgType = this.interactiveType
     // Each interactive type parses its own payload from data; a payload that fails to parse throws
     // out of this function, since no branch catches it.
-    val eed: NoticeMessage = when (msgType) {
+    // Type 7 (a like on a mood) is newer than the InteractiveType enum, which reads it as
+    // UNRECOGNIZED, so it is matched on the wire value.
+    val isLikeMood = this.interactiveTypeValue == INTERACTIVE_TYPE_LIKE_MOOD_VALUE
+    val eed: NoticeMessage = when (if (isLikeMood) null else msgType) {
         NoticeInteractiveType.INTERACTIVE_TYPE_FORWARD_POST -> {
             val data = InteractiveForwardPost.parseFrom(this.data)
             val forwardPost = data.post.toPostUiModel()
@@ -1091,7 +1095,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             )
 
         }
-        NoticeInteractiveType.INTERACTIVE_TYPE_LIKE_MOOD -> {
+        null -> {
             val data = InteractiveLikeMood.parseFrom(this.data)
             val mood = data.mood
             NoticeMessage.NoticeMoodMessage(
@@ -1419,17 +1423,17 @@ fun UserComment.toUserCommentUiModel(): CommentUiModel {
  * 评论转列表项，并挂上首条子评论
  */
 fun UserComment.toCommentItem(): CommentItem {
-    val nodeInfo = CommentNodeInfo()
+    val nodeInfo = SubtitleItem()
     val model = toUserCommentUiModel()
-    val subItems = ArrayList<SubCommentItem>()
+    val subItems = ArrayList<CommentItem2>()
     val item = CommentItem(model, subItems, nodeInfo)
     // The node and the item point at each other, so the node is filled after the item exists.
-    nodeInfo.setItem(item)
-    nodeInfo.setCommentId(comment.commentId)
+    nodeInfo.setStyle(item)
+    nodeInfo.setLabel(comment.commentId)
     val firstSubComment = model.firstSubComment
     if (firstSubComment != null) {
         // Only the first sub-comment is attached; the rest load elsewhere.
-        subItems.add(SubCommentItem(firstSubComment))
+        subItems.add(CommentItem2(firstSubComment))
     }
     return item
 }
@@ -1440,7 +1444,7 @@ fun Comment.ReplyInfo.toReplyInfoUiModel(): ReplyInfoUiModel {
         parentCommentAuthor = this.parentCommentAuthor,
         repliedCommentId = this.repliedCommentId,
         repliedCommentAuthor = this.repliedCommentAuthor,
-        repliedCommentAuthorInfo = if (this.hasRepliedCommentAuthorInfo()) {
+        repliedAuthor = if (this.hasRepliedCommentAuthorInfo()) {
             UmmahUserMapper.toUserUIModel(this.repliedCommentAuthorInfo)
         } else {
             null
@@ -1504,7 +1508,7 @@ fun MediaSource.toUmmahMedia(itemType: Int): UmmahMediaData {
         fileSize = item.size,
         width = item.width,
         height = item.height,
-        fileType = if (item.isVideo) 3 else 1,
+        fileType = if (item is Video) 3 else 1,
         duration = if (item is Video) item.duration else 0L,
         latitude = location?.latitude,
         longitude = location?.longitude
@@ -1516,9 +1520,9 @@ fun UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
         return ArrayList(
             this.sendGiftUsersList.map {
                 LocalUser(
-                    user_id = it.userId,
-                    avatar = Objects.requireNonNull(it.userInfo.avatarUrl),
-                    membership_type = it.membership.membershipType
+                    userId = it.userId,
+                    avatarUrl = Objects.requireNonNull(it.userInfo.avatarUrl),
+                    membershipType = it.membership.membershipType
                 )
             }
         )
@@ -1528,8 +1532,8 @@ fun UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
 
 fun SimpleAddressBean.toLocationProto(): LocationProtoLocation {
     return LocationProtoLocation.newBuilder().apply {
-        setLatitude2(this.latitude)
-        setLongitude2(this.longitude)
+        setLatitude2(this@toLocationProto.latitude)
+        setLongitude2(this@toLocationProto.longitude)
     }.build()
 }
 
@@ -1668,7 +1672,7 @@ fun PostMediaContent.toMediaContentList(): ArrayList<UmmahContentUIModel> {
  * 发帖压缩文件目录
  */
 fun getPostCompressDir(context: Context): String {
-    val dir = StorageFiles.getDir(StorageType.FILES, FileType.UMMAH_POST)
+    val dir = StorageFiles.getStorageDirFor(StorageType.FILES, FileType.UMMAH_POST)
     // When no storage dir is available, the fallback path is under the cache dir and ends with a
     // slash, unlike the returned absolute path.
     if (dir == null) {
@@ -1766,7 +1770,7 @@ fun updateLikeCount(likeCount: Int?, isLike: Boolean?): Int {
  */
 fun hasMediaItems(pendingPostAdapter: PostMediaAdapter): Boolean {
     // Items with type -1 are placeholders and do not count as media.
-    return pendingPostAdapter.mediaItems.filter { it.itemType != -1 }.isNotEmpty()
+    return pendingPostAdapter.data.filter { it.itemType != -1 }.isNotEmpty()
 }
 
 /**
@@ -1829,6 +1833,9 @@ suspend fun resolveImageUri(context: Context, src: String?) {
     }
 }
 
+/** Reads an 8-byte big-endian cursor back as a long; a shorter array reads as 0. */
+fun ByteArray.parseLong(): Long = if (size >= 8) java.nio.ByteBuffer.wrap(this).long else 0L
+
 fun UmmahMinePostEntity.toPostInfoFromMineEntity(): UmmahPostInfoUIModel? {
     return try {
         // Stored counts and flags overwrite the values from the proto bytes, so local updates
@@ -1840,7 +1847,7 @@ fun UmmahMinePostEntity.toPostInfoFromMineEntity(): UmmahPostInfoUIModel? {
             post?.shareCount = this@toPostInfoFromMineEntity.shareCount
             post?.commentCount = this@toPostInfoFromMineEntity.commentCount
             // The cursor is read by parsing courseId as a long.
-            localCursor = ByteArrayLongParser.parseLong(this@toPostInfoFromMineEntity.courseId)
+            localCursor = java.nio.ByteBuffer.allocate(8).putLong(this@toPostInfoFromMineEntity.courseId).array()
         }
     } catch (e: Throwable) {
         e.printStackTrace()
