@@ -76,7 +76,7 @@ object WorshipNotificationHelper {
      */
     fun vibrateOrCancel(should: Boolean) {
         if (should) {
-            YCVibrateUtil.vibrateOneShot(YCVibrateUtil.VibrateType.LONG)
+            YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.LONG)
         } else {
             try {
                 YCVibrateUtil.vibrator?.cancel()
@@ -132,9 +132,7 @@ object WorshipNotificationHelper {
         // The channel is created again here, so posting works even if the creation in init failed.
         val channelId = NotificationHelper2.createChannel(
             context = context,
-            channelName = "athan remind",
-            needVibrate = true,
-            needShowNotification = true
+            channel = "athan remind",
         )
 
         val adhanPrefix = worshipTime.labelForTimeOfWeek()
@@ -319,7 +317,7 @@ object WorshipNotificationHelper {
 
         // Without notification permission, nothing plays or vibrates and nothing is posted. Only
         // the failure is logged.
-        if (!PermissionHelper.instance.hasNotificationPermission()) {
+        if (!PermissionHelper.hasNotificationPermission()) {
             LocalAdhanLogger.logLocalAdhan(
                 tag = traceId,
                 msg = "礼拜通知展示失败，通知权限未开启",
@@ -366,7 +364,7 @@ object WorshipNotificationHelper {
     fun cancelAllNotifications() {
         try {
             AdhanSoundPlayer.release()
-            NotificationHelper2.appNotificationManager.cancelAll()
+            NotificationHelper2.getAppNotificationManager().cancelAll()
             NotificationHelper2.cancelOrphanedNotifications()
             // Resets the pre-time id counter to 2999 and clears the stored expiry ids, so the
             // numbering starts over once everything has been cancelled.
@@ -399,14 +397,14 @@ object WorshipNotificationHelper {
         val permissionManager = PermissionHelper.instance
         // Without permission, the function returns before cancelling anything, so an earlier
         // refresh job keeps running.
-        if (!permissionManager.hasNotificationPermission()) {
+        if (!PermissionHelper.hasNotificationPermission()) {
             return
         }
 
         refreshJob?.cancel()
         val isResidentNoticeEnabled = SnackbarFactory.isResidentNoticeEnabled()
         if (isResidentNoticeEnabled) {
-            refreshJob = AppDispatchers.appScope.launch {
+            refreshJob = AppScope.appScope.launch {
                 // Client-triggered refreshes skip the 3 s delay permanently, because isFirstPass
                 // is cleared for the whole process.
                 if (fromClient) {
@@ -419,7 +417,7 @@ object WorshipNotificationHelper {
                 }
                 val loadWorshipTimes = WorshipTimeManager.loadWorshipTimes(false)
                 if (loadWorshipTimes != null) {
-                    TimeAccuracy.getCurrentOrNextTime(loadWorshipTimes)?.let { nextTime ->
+                    loadWorshipTimes.getCurrentOrNext()?.let { nextTime ->
                         withContext(Dispatchers.Main) {
                             // The service start and the tracking below run on the main thread.
                             val started = WorshipServiceLauncher.start(nextTime, isFirstCall)
@@ -432,9 +430,9 @@ object WorshipNotificationHelper {
                                 var expoMap: HashMap<String, String>? = null
                                 try {
                                     val str2 = WorshipPreferences.lastCountdownNotificationExpoMap
-                                    expoMap = GsonHolder.getInstance().getMapData(
+                                    expoMap = GsonHolder.getInstance().fromJson<HashMap<String, String>>(
                                         str2,
-                                        object : TypeToken<HashMap<String, String>>() {}
+                                        object : TypeToken<HashMap<String, String>>() {}.type
                                     )
                                 } catch (th: Throwable) {
                                     th.printStackTrace()
@@ -456,7 +454,7 @@ object WorshipNotificationHelper {
                                     }
                                     try {
                                         val permissionHelper = PermissionHelper.instance
-                                        val hasPermission = permissionHelper.hasNotificationPermission()
+                                        val hasPermission = PermissionHelper.hasNotificationPermission()
                                         if (hasPermission) {
                                             YCTrack.trackEvent(
                                                 YCTrack.PageName.SYSNOTE,
