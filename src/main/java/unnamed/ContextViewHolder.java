@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 /**
- * Adds no behaviour to PopupMenuHelper.
+ * Adds no behaviour to PopupMenu.
  */
-public final class ContextViewHolder extends PopupMenuHelper {
+public final class ContextViewHolder extends PopupMenu {
     public ContextViewHolder(Context context, View anchor) {
         super(context, anchor);
     }

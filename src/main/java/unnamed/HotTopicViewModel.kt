@@ -10,6 +10,7 @@ import com.evsania.muslim.ummah.data.post.PostHistoryFlow
 import com.evsania.muslim.ummah.event.PostStatus
 import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.event.UserBlock
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -23,16 +24,16 @@ class HotTopicViewModel : BaseViewModel() {
             val ok = if (status.not()) {
                 UserCacheManager.setBlocked(uid, false, true)
             } else {
-                UmmahRepo.updateSingleUserCache(uid)
+                UmmahPostRepository.refreshUserPosts(uid)
             }
             if (ok) {
                 // The relation value sent is 2 when blocking and 0 when unblocking.
                 UserRelationSync.launchJob { AnalyticsHelper.saveRelation(uid, if (status) 2 else 0) }
-                EventBus.emit(UmmahEvent(6, UserBlock(status, uid)))
+                UmmahEventBus.emitEvent(UmmahEvent(6, UserBlock(status, uid)))
             } else {
                 // Every failure path emits type 9 with an empty PostStatus, besides writing its
                 // own code to postStatusFlow.
-                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+                UmmahEventBus.emitEvent(UmmahEvent(9, PostStatus(false, "")))
                 postStatusFlow.emit(6)
             }
         }
@@ -40,7 +41,7 @@ class HotTopicViewModel : BaseViewModel() {
 
     fun reportPost(postId: String, status: Boolean) {
         viewModelScope.launch(AppDispatchers.background) {
-            val resp = UmmahRepo.setPostPinTop(postId, status)
+            val resp = UmmahPostRepository.setPostPinTop(postId, status)
             if (resp.success) {
                 val str = getString(if (status) 2132020706 else 2132020724)
                 // Toast only from the main looper: it shows directly when this coroutine is
@@ -51,7 +52,7 @@ class HotTopicViewModel : BaseViewModel() {
                 } else {
                     MainThreadRunner2.post { ToastUtils.showToast(str) }
                 }
-                EventBus.emit(UmmahEvent(8, PostStatus(status, postId)))
+                UmmahEventBus.emitEvent(UmmahEvent(8, PostStatus(status, postId)))
             } else {
                 // Toast only when the error carries no detail or its code is -1
                 if (resp.apiError?.listener == null || resp.apiError?.listener?.index == -1) {
@@ -63,28 +64,28 @@ class HotTopicViewModel : BaseViewModel() {
                     }
                 }
                 postStatusFlow.emit(8)
-                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+                UmmahEventBus.emitEvent(UmmahEvent(9, PostStatus(false, "")))
             }
         }
     }
 
     fun likePost(postId: String, status: Boolean) {
         viewModelScope.launch(AppDispatchers.background) {
-            val resp = UmmahRepo.dislikePost(postId, status)
+            val resp = UmmahPostRepository.dislikePost(postId, status)
             if (resp.success) {
-                EventBus.emit(UmmahEvent(5, PostStatus(status, postId)))
+                UmmahEventBus.emitEvent(UmmahEvent(5, PostStatus(status, postId)))
             } else {
                 postStatusFlow.emit(5)
-                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+                UmmahEventBus.emitEvent(UmmahEvent(9, PostStatus(false, "")))
             }
         }
     }
 
     fun deletePost(postId: String) {
         viewModelScope.launch(AppDispatchers.background) {
-            val resp = UmmahRepo.deletePost(postId)
+            val resp = UmmahPostRepository.deletePost(postId)
             if (resp.success) {
-                EventBus.emit(UmmahEvent(4, postId))
+                UmmahEventBus.emitEvent(UmmahEvent(4, postId))
             } else {
                 val str = getString(2132020686)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
@@ -92,7 +93,7 @@ class HotTopicViewModel : BaseViewModel() {
                 } else {
                     MainThreadRunner2.post { ToastUtils.showToast(str) }
                 }
-                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+                UmmahEventBus.emitEvent(UmmahEvent(9, PostStatus(false, "")))
                 postStatusFlow.emit(4)
             }
         }
@@ -126,9 +127,9 @@ class HotTopicViewModel : BaseViewModel() {
         fun createPostHistoryFlow(uid: Long, canJump: Boolean): PostHistoryFlow {
             // requireAccount is called for the viewer's uid, which is passed next to the uid of
             // the profile being listed.
-            val with = UserSession.requireAccount().currentUser()
+            val withUid = ExportRouter.getAccountExport().getUserId()
             val state = requestFlow { UmmahRepo.getMyPostList(uid) }
-            return PostHistoryFlow(state, uid, with.uid, canJump)
+            return PostHistoryFlow(state, uid, withUid, canJump)
         }
     }
 }

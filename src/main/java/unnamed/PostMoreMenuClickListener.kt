@@ -25,9 +25,8 @@ internal class PostMoreMenuClickListener @JvmOverloads constructor(
         if (abs((now - lastClickTime)) > CLICK_INTERVAL) {
             val context = v.context
             val popupMenu = ContextViewHolder(context, v)
-            val inflater = PopupMenuInflater(context)
             val menu = popupMenu.menu
-            inflater.inflate(R.menu.menu_ummah_post_more, menu)
+            popupMenu.menuInflater.inflate(R.menu.menu_ummah_post_more, menu)
             // Every one of these ids must exist in menu_ummah_post_more; a missing item throws.
             val itemMedDel = menu.findItem(R.id.ummah_menu_popup_item_del)!!
             val itemAddMed = menu.findItem(R.id.ummah_menu_popup_item_add)!!
@@ -82,17 +81,8 @@ internal class PostMoreMenuClickListener @JvmOverloads constructor(
                 }
             }
 
-            popupMenu.menuItemClickListener = UmmahPostMenuClickListener(v, model, listener, context)
-            val popupHelper = popupMenu.popupHelper
-            // If the popup could not show and has no anchor, the method returns before
-            // lastClickTime is updated, so the next tap is not debounced.
-            if (!popupHelper.OooO0O0()) {
-                if (popupHelper.OooO0o == null) {
-                    ErrorLogger.log("MenuPopupHelper cannot be used without an anchor")
-                    return
-                }
-                popupHelper.OooO0Oo(0, 0, false, false)
-            }
+            popupMenu.setOnMenuItemClickListener(UmmahPostMenuClickListener(v, model, listener, context))
+            popupMenu.show()
             lastClickTime = now
         }
     }

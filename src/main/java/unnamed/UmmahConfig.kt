@@ -104,7 +104,7 @@ object UmmahConfig {
      */
     fun getPostLocalModelStatus () : Boolean {
         var value: Any = true
-        KvStore.globalKv?.let { mmkv ->
+        KvStore.activeMmkv?.let { mmkv ->
             KvStore.readValue("ummah_post_local_model_status", mmkv, value)?.let { value = it }
         }
         return value as Boolean
@@ -134,9 +134,9 @@ object UmmahConfig {
             it.printStackTrace()
             null
         }
-        logger?.debug("PostDraft") { "getUmmahPostDraftV2>>$forUpdate>>$ummahPostDraftV2Str" }
+        logLazyDebug("PostDraft") { "getUmmahPostDraftV2>>$forUpdate>>$ummahPostDraftV2Str" }
         if (ummahPostDraftV2Str == null) {
-            AppLog.log(4, "PostDraft", "getUmmahPostDraftV2 接收到异常草稿，清除本地草稿")
+            LoganLogger.log(4, "PostDraft", "getUmmahPostDraftV2 接收到异常草稿，清除本地草稿")
             if (!forUpdate) {
                 clearDraft()
             } else {
@@ -152,7 +152,7 @@ object UmmahConfig {
      */
     fun getColumnJson () : String {
         var value: Any = ""
-        KvStore.globalKv?.let { mmkv ->
+        KvStore.activeMmkv?.let { mmkv ->
             KvStore.readValue("ummah_column_json_v2", mmkv, "")?.let { value = it }
         }
         return value as String

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
@@ -11,7 +13,7 @@ import com.evsania.muslim.ummah.utils.UmmahExtKt;
  * Maps a post's popup menu item to an action on the post; report is handled here, every other
  * action goes to the callback with a numeric action code.
  */
-public final class UmmahPostMenuClickListener implements PopupMenuHelper.MenuItemClickListener {
+public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemClickListener {
 
     public final View view;
     public final UmmahPostInfoUIModel model;
@@ -26,45 +28,45 @@ public final class UmmahPostMenuClickListener implements PopupMenuHelper.MenuIte
     }
 
     @Override
-    public final void onMenuItemClick(MenuItem item) {
+    public final boolean onMenuItemClick(MenuItem item) {
         int id = item.getItemId();
         final UmmahPostInfoUIModel model = this.model;
         // Report needs no callback, so it returns before the callback is read.
         if (id == R.id.post_menu_report) {
             Context context = view.getContext();
             UmmahExtKt.reportPost(context, model);
-            return;
+            return true;
         }
         PostItemClickListener callback = this.callback;
         if (id == R.id.post_menu_delete) {
             callback.invoke(4, model);
-            return;
+            return true;
         }
         if (id == R.id.post_menu_edit) {
             // Edit is tracked before the callback runs, so the event is recorded even if the
             // callback leaves the screen.
             UmmahTrackHelper.reportPostInfo(9, model);
             callback.invoke(5, model);
-            return;
+            return true;
         }
         if (id == R.id.post_menu_post_setting) {
             callback.invoke(6, model);
-            return;
+            return true;
         }
         if (id == R.id.post_menu_unlike) {
             callback.invoke(8, model);
-            return;
+            return true;
         }
         if (id == R.id.post_menu_like) {
             callback.invoke(7, model);
-            return;
+            return true;
         }
         if (id == R.id.post_menu_uncollect) {
             // Collected state is updated locally before notifying, so the callback sees the new
             // state; uncollect needs no login.
             UmmahPostRepository.setPostCollected(model.getPostId(), false);
             callback.invoke(13, model);
-            return;
+            return true;
         }
         if (id == R.id.post_menu_collect) {
             // This always evaluates to 4, since 3 & 1 is nonzero.
@@ -81,5 +83,6 @@ public final class UmmahPostMenuClickListener implements PopupMenuHelper.MenuIte
                 AccountExportDefaults.loginForResult(ExportRouter.getAccountExport(), context, loginSource, "", null, null, 8);
             }
         }
+        return true;
     }
 }

@@ -8,6 +8,7 @@ import com.evsania.muslim.ummah.utils.toLocationProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsReq` as CountHajjPostsReq
 import com.evsania.muslim.protobuf.`TopicProto$CreateTopicReq` as CreateTopicReq
 import com.evsania.muslim.protobuf.`PostProto$DeletePostReq` as DeletePostReq
@@ -26,7 +27,7 @@ import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
  * 作用：处理 UMMAH 贴文相关的数据：远程请求贴文/话题，或在本地从缓存构建推荐回退列表
  * 说明：包含直播 HAJJ 贴文拉取、推荐本地回退及 DB 转换逻辑
  */
-object UmmahPostRepository : AppComponent() {
+object UmmahPostRepository {
 
     /**
      * 执行远程请求：失败时交由全局错误处理器决定是否重试（最多 3 次），异常时记录并转换为失败响应
@@ -52,8 +53,8 @@ object UmmahPostRepository : AppComponent() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            CrashLogger.logException(e)
-            return handleApiFailure(e, false)
+            logThrowableSilently(e)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -63,9 +64,9 @@ object UmmahPostRepository : AppComponent() {
     suspend fun fetchLiveHajjPosts(liveCursor: Long): ApiResponse<*> {
         return safeCall {
             val req = LiveHajjPostsReq.newBuilder().apply {
-                this.liveCursor = liveCursor
+                setLiveCursor(liveCursor)
                 LocationManager2.instance.getStoredAddress()?.let { address ->
-                    location = address.toLocationProto()
+                    setLocation(address.toLocationProto())
                 }
             }.build()
             UmmahApiProvider.getInstance().liveHajjPosts(req)
@@ -97,24 +98,24 @@ object UmmahPostRepository : AppComponent() {
     ): ApiResponse<*> {
         val res = safeCall {
             val req = PrayPostReq.newBuilder().apply {
-                this.postId = postId
-                this.isPray = isPray
-                this.postAuthor = postAuthor
-                this.lastOperationTimeMs = lastOperationTimeMs
+                setPostId16(postId)
+                setIsPray3(isPray)
+                setPostAuthor3(postAuthor)
+                setLastOperationTimeMs3(lastOperationTimeMs)
                 // The interactive source is cleared when the flag is true and left as it is when
                 // the flag is false.
-                if (interactiveSource) clearInteractiveSource()
+                if (interactiveSource) clearInteractiveSource2()
             }.build()
             UmmahApiProvider.getInstance().prayPost(req)
         }
         if (res.success) {
             // The pray time and the first-pray flag are recorded only after a successful response.
             // A null or non-first payload leaves the flag unchanged.
-            UmmahConfig.prayTimeMs = System.currentTimeMillis()
+            UmmahConfig.lastPrayActionTimeMs = System.currentTimeMillis()
             val data = res.data as PrayPostRes?
             // 如果后端标记为第一次祈祷，则记录该标志
             if (data?.isFirst == true) {
-                UmmahConfig.setFirstPray(true)
+                UmmahConfig.isFirstPrayAction = true
             }
         }
 
@@ -125,8 +126,8 @@ object UmmahPostRepository : AppComponent() {
         val res = safeCall {
             UmmahApiProvider.getInstance().setPostPinTop(
                 SetPostPinTopReq.newBuilder().apply {
-                    this.postId = postId
-                    this.isPinTop = isPinTop
+                    setPostId(postId)
+                    setIsPinTop(isPinTop)
                 }.build()
             )
         }
@@ -134,7 +135,7 @@ object UmmahPostRepository : AppComponent() {
         if (res.success) {
             // The local pin state is changed only after the server accepts it. This function
             // returns without waiting for that write.
-            launchJob(AppDispatchers.io) {
+            AppScopes.appScope.launch(AppDispatchers.io) {
                 getInstance().postDao().setPostPinTop(postId, isPinTop)
             }
         }
@@ -164,7 +165,7 @@ object UmmahPostRepository : AppComponent() {
         if (res.success) {
             // Both the personal DB and the shared DB hold copies of posts, so both must be
             // cleared, otherwise a deleted post can reappear from cache.
-            launchJob(AppDispatchers.io) {
+            AppScopes.appScope.launch(AppDispatchers.io) {
                 getCurrentPersonalDb().postDao().deletePost(postId)
                 getInstance().postDao().deletePost(postId)
             }
@@ -184,7 +185,7 @@ object UmmahPostRepository : AppComponent() {
         }
 
         if (res.success) {
-            launchJob(AppDispatchers.io) {
+            AppScopes.appScope.launch(AppDispatchers.io) {
                 getInstance().postDao().setPostDislike(postId, isDislike)
             }
         }
@@ -230,7 +231,7 @@ object UmmahPostRepository : AppComponent() {
         // The collect state is queued for sync and written to both local DBs without waiting for a
         // server result, so the UI changes even before the sync completes.
         HttpSyncManager.sync("post_collect_sync_adapter", syncTime.toString(), request)
-        launchJob(AppDispatchers.io) {
+        AppScopes.appScope.launch(AppDispatchers.io) {
             getCurrentPersonalDb().postDao().updatePostCollect(postId, isCollect)
             getInstance().postDao().setPostCollect(postId, isCollect)
         }
@@ -251,7 +252,7 @@ object UmmahPostRepository : AppComponent() {
         // Listeners on this event are told about the new pray state before the DB writes on the io
         // scope have run.
         LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_PRAY").post(postId to isPraise)
-        launchJob(AppDispatchers.io) {
+        AppScopes.appScope.launch(AppDispatchers.io) {
             getCurrentPersonalDb().postDao().updatePostPraise(postId, isPraise)
             getInstance().postDao().setPostPraise(postId, isPraise)
         }
@@ -262,7 +263,7 @@ object UmmahPostRepository : AppComponent() {
         // result is returned to the caller.
         val blocked = UserCacheManager.setBlocked(targetUserId, true, true)
         if (blocked) {
-            launchJob(AppDispatchers.io) {
+            AppScopes.appScope.launch(AppDispatchers.io) {
                 getCurrentPersonalDb().postDao().deleteByUserId(targetUserId)
                 getInstance().postDao().deleteByUserId(targetUserId)
             }
@@ -275,9 +276,8 @@ object UmmahPostRepository : AppComponent() {
         // and not to refresh-only loads. Every other case returns null so the caller goes to the
         // network instead.
         if (refreshOnly || postsFrom != "ummah_recomment_video_local_777" || pageTime != 0L) return null
-        CrashLogger.instance?.let { Unit }
         val roomList = getInstance().postDao().queryLocalRecommend(
-            AppSettings2.getCurrentUserId(),
+            ExportRouter.getAccountExport().getUserId(),
             "ummah_recomment_video_local_777"
         )
         val uiList = mutableListOf<UmmahPostInfoUIModel>()

@@ -5,10 +5,10 @@ import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.data.PostDraftEntityV2
 import com.evsania.muslim.ummah.data.UmmahMediaData
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity
 import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
 import com.evsania.muslim.ummah.utils.PostUmmahManager
-import com.evsania.muslim.ummah.utils.isForwardStyle
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.evsania.muslim.ummah.utils.toMediaItems
 import com.evsania.muslim.ummah.utils.toMinePostEntity
@@ -39,12 +39,18 @@ import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 object UmmahPostService : MainScopeBase() {
 
+    private fun isForwardStyle(style: Int): Boolean {
+        return style == PostUmmahManager.PostStyle.FORWARD_IMAGE.ordinal ||
+                style == PostUmmahManager.PostStyle.FORWARD_QURAN.ordinal ||
+                style == PostUmmahManager.PostStyle.FORWARD_ACTIVITY.ordinal
+    }
+
     @JvmStatic
     fun onPostCreated(response: ApiResponse<*>) {
         if (response.success) {
-            UmmahConfig.lastPostTime = System.currentTimeMillis()
+            UmmahConfig.lastPostActionTimeMs = System.currentTimeMillis()
             if ((response.data as CreatePostRes?)?.isFirst == true) {
-                UmmahConfig.onFirstPost(true)
+                UmmahConfig.isFirstPostAction = true
             }
         }
     }
@@ -130,7 +136,7 @@ object UmmahPostService : MainScopeBase() {
         block: () -> ApiResponse<*>
     ): ApiResponse<*> {
         return try {
-            var response = ApiResponse.Unit
+            var response: ApiResponse<*> = ApiResponse.Unit
             var error: ApiError<*>? = null
             var times = 0
             // The loop makes at most 3 attempts; it stops early on success, when retry is false,
@@ -141,8 +147,8 @@ object UmmahPostService : MainScopeBase() {
                     return response
                 }
                 error = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = HttpConfig.errorHandler
-                if (!retry || handler == null || !handler.handle(error, null)) {
+                val handler = SdkConfig.callback
+                if (!retry || handler == null || !handler.resolve(error, null)) {
                     break
                 }
                 times++
@@ -153,8 +159,8 @@ object UmmahPostService : MainScopeBase() {
             response.apiError = error
             response
         } catch (e: Throwable) {
-            Logger.logThrowable(e)
-            ErrorResponses.fromThrowable(e, showError)
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException<Any?>(e, showError)
         }
     }
 
@@ -182,14 +188,14 @@ object UmmahPostService : MainScopeBase() {
         // payload.
         val (postUmmahContentType: PostContentType, ummahContent: MessageLite?) = if (isForwardStyle(style)) {
             runCatching {
-                StepLog.log(4, "POST_STEP_LOG", "postUmmah: forwardPostId:$forwardPostId originalPostId:$originalPostId")
+                LoganLogger.log(4, "POST_STEP_LOG", "postUmmah: forwardPostId:$forwardPostId originalPostId:$originalPostId")
             }.onFailure {
                 it.printStackTrace()
             }
             buildForwardProto(forwardPostId, originalPostId)
         } else if (style == PostUmmahManager.PostStyle.FORWARD_PROP.ordinal) {
             runCatching {
-                StepLog.log(4, "POST_STEP_LOG", "postUmmah: uploadMedia :size${medias?.size} And propOnlyId:$propOnlyId")
+                LoganLogger.log(4, "POST_STEP_LOG", "postUmmah: uploadMedia :size${medias?.size} And propOnlyId:$propOnlyId")
             }.onFailure {
                 it.printStackTrace()
             }
@@ -204,7 +210,7 @@ object UmmahPostService : MainScopeBase() {
         val loc = LocationManager2.instance.currentAddress?.toLocationProto()
         val poi = currentPosition?.toPoiProto()
         runCatching {
-            StepLog.log(
+            LoganLogger.log(
                 4,
                 "POST_STEP_LOG",
                 "postUmmah: contentType: $postUmmahContentType postContentLength: ${text?.length ?: 0} "
@@ -227,7 +233,7 @@ object UmmahPostService : MainScopeBase() {
         )
         // The deduplication id is reused on every retry, which lets the server treat repeated
         // attempts as one post.
-        val response = PostApiService.get().postUmmah(request)
+        val response = UmmahApiProvider.get().createPost(request)
         // Recording the post time happens only on success, and that time is sent as the last
         // operation time of the next post request.
         onPostCreated(response)
@@ -251,7 +257,7 @@ object UmmahPostService : MainScopeBase() {
                     setTopicId5(topicItem.topicId)
                 }.build()
             }?.let {
-                addAllTopicList(it)
+                addAllTopicList3(ArrayList(it))
             }
 
             if (text != null) {
@@ -270,10 +276,10 @@ object UmmahPostService : MainScopeBase() {
                     setExtraJumpInfo(extJumpInfo)
                 }
             }
-            val extraJson = runCatching { JsonUtil.get().toJson(extJumpInfo) }.onFailure {
+            val extraJson = runCatching { GsonHolder.gson.toJson(extJumpInfo) }.onFailure {
                 it.printStackTrace()
             }.getOrNull() ?: ""
-            StepLog.log(4, "POST_STEP_LOG", "postUmmah: activityExtr $extraJson")
+            LoganLogger.log(4, "POST_STEP_LOG", "postUmmah: activityExtr $extraJson")
             setDeduplicationId(deduplicationId)
             if (poi != null) {
                 setPoi(poi)
@@ -285,14 +291,14 @@ object UmmahPostService : MainScopeBase() {
                 setLocation(loc)
             }
             if (interactive) {
-                enableInteractive()
+                setInteractiveSource()
             }
             // Zero means no creation source, so the field is left unset rather than mapped to an
             // enum value.
             if (creationSource != 0) {
                 setCreationSource(PostCreationSource.forNumber(creationSource))
             }
-            setLastOperationTimeMs(UmmahConfig.lastPostTime)
+            setLastOperationTimeMs2(UmmahConfig.lastPostActionTimeMs)
         }.build()
         return request
     }
@@ -310,7 +316,7 @@ object UmmahPostService : MainScopeBase() {
 
         val mediaList = toMediaItems(medias)
         runCatching {
-            StepLog.log(4, "POST_STEP_LOG", "postUmmah: uploadMedia :Size${mediaList.size} ")
+            LoganLogger.log(4, "POST_STEP_LOG", "postUmmah: uploadMedia :Size${mediaList.size} ")
         }.onFailure {
             it.printStackTrace()
         }
@@ -371,22 +377,22 @@ object UmmahPostService : MainScopeBase() {
         // Runs on the app-wide scope so the cache write finishes even if the calling coroutine is
         // cancelled; a null list is passed through to the DAO as is.
         AppScopes.appScope.launch {
-            MainScopeBase.database().minePostDao().replaceAll(userId, entities)
+            MainScopeBase.getPersonalDb().minePostDao().replaceAll(userId, entities)
         }
     }
 
-    suspend fun getCreatorPostList(creatorId: Long, cursor: Long): Pair<Result2, List<UmmahListItem>> {
+    suspend fun getCreatorPostList(creatorId: Long, cursor: Long): Pair<Result2, List<UmmahPostInfoUIModel>> {
         val res = retryRequest {
             val request = GetCreatorPostListReq.newBuilder().apply {
                 setCreatorId(creatorId)
                 setCursor(cursor)
             }.build()
-            PostApiService.get().getCreatorPostList(request)
+            UmmahApiProvider.get().getCreatorPostList(request)
         }
         // Only a successful first page, cursor 0, replaces the cached list, so loading later pages
         // never overwrites it.
         if (cursor == 0L && res.success) {
-            val now = ServerClock.currentTimeMillis()
+            val now = LongLinkManager2.getServerTime()
             val entities = (res.data as GetCreatorPostListRes?)?.postListList?.mapTo(ArrayList<UmmahMinePostEntity>()) {
                 // Every cached entity gets the page's cursor and the same server-clock time, so
                 // the whole page shares one timestamp.
@@ -412,7 +418,7 @@ object UmmahPostService : MainScopeBase() {
     suspend fun canPublishLottery(): ApiResponse<*> = retryRequest {
         val request = CanPublishLotteryReq.newBuilder().apply {
         }.build()
-        PostApiService.get().canPublishLottery(request)
+        UmmahApiProvider.get().canPublishLottery(request)
     }
 
     suspend fun postQuran(
@@ -446,22 +452,22 @@ object UmmahPostService : MainScopeBase() {
             loc?.let {
                 setLocation(it)
             }
-            setLastOperationTimeMs2(UmmahConfig.lastPostTime)
+            setLastOperationTimeMs2(UmmahConfig.lastPostActionTimeMs)
         }.build()
-        val response = PostApiService.get().postUmmah(request)
+        val response = UmmahApiProvider.get().createPost(request)
         onPostCreated(response)
         response
     }
 
-    suspend fun getMyPostList(userId: Long, cursor: Long): Pair<Result2, List<UmmahListItem>> {
+    suspend fun getMyPostList(userId: Long, cursor: Long): Pair<Result2, List<UmmahPostInfoUIModel>> {
         val res = retryRequest {
             val request = GetMyPostListReq.newBuilder().apply {
                 setCursor(cursor)
             }.build()
-            PostApiService.get().getMyPostList(request)
+            UmmahApiProvider.get().getMyPostList(request)
         }
         if (cursor == 0L && res.success) {
-            val now = ServerClock.currentTimeMillis()
+            val now = LongLinkManager2.getServerTime()
             val entities = (res.data as GetMyPostListRes?)?.postListList?.mapTo(ArrayList<UmmahMinePostEntity>()) {
                 it.toMinePostEntity((res.data as GetMyPostListRes?)?.cursor ?: 0L, now)
             }
@@ -485,7 +491,7 @@ object UmmahPostService : MainScopeBase() {
      * read it from the database.
      */
     suspend fun saveNotice(data: UmmahNoticeEntity) {
-        MainScopeBase.database().noticeDao().insert(data)
+        MainScopeBase.getPersonalDb().noticeDao().insert(data)
         NoticeStore.latestNotice.emit(data)
     }
 

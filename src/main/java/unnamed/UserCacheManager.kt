@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizdata.entities.UserConvStatus
+import android.util.LruCache
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -32,7 +33,9 @@ object UserCacheManager : BaseRepository() {
     /**
      * LRU conv_status 缓存（避免每次都查 Room）
      */
-    private val convStatusCache = LruCache2<String, ConvStatusEntry>(800)
+    private val userExtraDao get() = database().userExtraDao()
+
+    private val convStatusCache = LruCache<String, ConvStatusEntry>(800)
 
     /**
      * 用户数据缓存（内存缓存）
@@ -99,7 +102,7 @@ object UserCacheManager : BaseRepository() {
 
         // 缓存为空或强制刷新时异步拉取
         if (flow.value == null || forceNetwork) {
-            launchGlobal {
+            launchJob {
                 // The arguments are positional: forceNetwork fills isForce and notifyListener
                 // fills the retry flag.
                 fetchUserOverview(userId, forceNetwork, notifyListener)
@@ -172,7 +175,7 @@ object UserCacheManager : BaseRepository() {
         // This runs outside the cache lock. The DB write is the fixed ACCEPTED pair (1, 1),
         // matching the entry just cached.
         if (shouldNotify) {
-            launchGlobal {
+            launchJob {
                 userExtraDao.updateStatus(convId, 1, 1)
             }
         }
@@ -201,7 +204,7 @@ object UserCacheManager : BaseRepository() {
         }
 
         // 3) 把变化交给 DAO
-        if (!fromDb) mxComponent().userExtraDao.onMembershipChanged(membershipType, userId)
+        if (!fromDb) userExtraDao.updateMemberTypeByUserId(membershipType, userId)
     }
 
     fun observeUser(userId: Long): StateFlow<User?> {
@@ -318,7 +321,7 @@ object UserCacheManager : BaseRepository() {
     }
 
     suspend fun saveUser(user: User) {
-        userExtraDao.saveUser(user)
+        userExtraDao.updateUser(user)
         // The DB is written first, then the in-memory flow. saveUsers below uses the opposite
         // order.
         updateCachedUser(user)
@@ -328,7 +331,7 @@ object UserCacheManager : BaseRepository() {
         if (logger != null) {
         }
         users.forEach { user -> updateCachedUser(user)}
-        userExtraDao.saveUserList(users)
+        userExtraDao.updateUserList(users)
     }
 
     suspend fun setUserFollow(userId: Long, isFollow: Boolean) {
@@ -336,9 +339,9 @@ object UserCacheManager : BaseRepository() {
         if (cachedUser != null) {
             if (logger != null) {
             }
-            updateCachedUser(cachedUser.copy(isFollowing = isFollow))
+            updateCachedUser(cachedUser.copy(following = isFollow))
         }
-        userExtraDao.setUserFollowing(userId, isFollow)
+        userExtraDao.modifyUserFriend(userId, isFollow)
         TrackEventBus.emitSecond(userId, isFollow)
     }
 
@@ -349,15 +352,15 @@ object UserCacheManager : BaseRepository() {
         if (cachedUser != null) {
             if (logger != null) {
             }
-            updateCachedUser(cachedUser.copy(isMuted = isMuted))
+            updateCachedUser(cachedUser.copy(ban = isMuted))
         }
-        userExtraDao.setUserMuted(userId, isMuted)
+        userExtraDao.modifyUserBan(userId, isMuted)
         TrackEventBus.emitFirst(userId, isMuted)
     }
 
     suspend fun setUserFlag(userId: Long, isFlagged: Boolean) {
-        userFlows[userId]?.value?.let { updateCachedUser(it.copy(isFlagged = isFlagged)) }
-        userExtraDao.setUserFlag(userId, isFlagged)
+        userFlows[userId]?.value?.let { updateCachedUser(it.copy(blockUser = isFlagged)) }
+        userExtraDao.setUserBlockStatus(userId, isFlagged)
         TrackEventBus.emitThird(userId, isFlagged)
     }
 
@@ -366,11 +369,11 @@ object UserCacheManager : BaseRepository() {
         }
         updateCachedUser(user)
         notifyMembershipChanged(user.userId, user.membershipType, true)
-        userExtraDao.saveUser(user)
+        userExtraDao.updateUser(user)
     }
 
     suspend fun fetchUser(userId: Long): User? {
-        return userExtraDao.getUserCover(userId)?.also { updateCachedUser(it) }
+        return userExtraDao.queryUserById(userId)?.also { updateCachedUser(it) }
     }
 
     suspend fun fetchUsers(userIds: ArrayList<Long>): List<User> {
@@ -538,7 +541,7 @@ object UserCacheManager : BaseRepository() {
         if (status == null) {
             if (logger != null) {
             }
-            userExtraDao.insertConvStatus(
+            userExtraDao.saveUserConvStatus(
                 UserConvStatus(
                     convId = convId,
                     convStatus = convStatus,
