@@ -29,14 +29,14 @@ class ShareReminderCoroutine(
         // worshipTime prefers the entry that is current now and falls back to the next one after
         // the current time. It is null when fetchTimes returns null.
         val worshipTime: WorshipTime? = WorshipTimeManager.fetchTimes()?.let { times ->
-            WorshipTimeUtils.findCurrentNow(times) ?: WorshipTimeUtils.findNext(System.currentTimeMillis(), times)
+            times.getCurrentOrNext()
         }
         // Worship times from the start of today up to the end of tomorrow
-        val start = TimeUtils.startOfDay(Calendar.getInstance().timeInMillis)
+        val start = Calendar.getInstance().timeInMillis.startOfDay()
         // Adding one day's millis (86,400,000) to today's start and taking its end of day gives a
         // window that runs through the end of tomorrow. A start of 00:00 today gives an end of
         // about 23:59:59.999 tomorrow.
-        val end = TimeUtils.endOfDay(start + (24 * 60 * 60 * 1000))
+        val end = (start + (24 * 60 * 60 * 1000)).endOfDay()
         val todayTimes = WorshipTimeManager.fetchTimes()?.filter {
             it.belongDayMillis in start..end
         } ?: emptyList()
