@@ -44,4 +44,8 @@ public final class ConfigState2 {
      * Tells the link whether the app runs in the foreground; read before reconnect decisions.
      */
     public Object appRunStateProvider;
+    /**
+     * The shared HTTP client the long link's own clients are derived from (newBuilder()).
+     */
+    public okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient();
 }

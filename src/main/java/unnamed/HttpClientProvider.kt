@@ -1,32 +1,36 @@
 package unnamed
 
+import java.net.InetAddress
 import java.util.concurrent.TimeUnit
+import okhttp3.Dns
+import okhttp3.OkHttpClient
 
 class HttpClientProvider(
     longLinkConnection: LongLinkConnection,
-) : () -> HttpClient {
+) : () -> OkHttpClient {
     val longLinkConnection: LongLinkConnection
 
-    override fun invoke(): HttpClient {
+    override fun invoke(): OkHttpClient {
         // Derives from the shared client so its settings carry over, with all timeouts and pings
         // set to 15 seconds.
-        val httpClient =
+        val builder =
             longLinkConnection.config.okHttpClient
                 .newBuilder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS)
                 .pingInterval(15, TimeUnit.SECONDS)
-        val eventListenerFactory = longLinkConnection.taskQueue
-        // A changed factory invalidates the builder's derived state.
-        if (eventListenerFactory != httpClient.eventListenerFactory) {
-            httpClient.routeDatabase = null
-        }
-        // Set after the comparison so the check sees the builder's previous factory.
-        httpClient.eventListenerFactory = eventListenerFactory
-
-        return HttpClient(httpClient)
+        // Host lookups go through the connection's resolver (OkHttp drops its derived route state
+        // when the resolver changes).
+        val resolver = longLinkConnection.taskQueue
+        builder.dns(object : Dns {
+            override fun lookup(hostname: String): List<InetAddress> = resolver.lookup(hostname)
+        })
+        return builder.build()
     }
+
+    /** The client, built anew on each call. */
+    fun create(): OkHttpClient = invoke()
 
     init {
         this.longLinkConnection = longLinkConnection

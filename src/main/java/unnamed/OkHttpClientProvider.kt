@@ -1,12 +1,14 @@
 package unnamed
 
+import okhttp3.OkHttpClient
+
 class OkHttpClientProvider(
     private val owner: WebSocketMonitor
-) : () -> HttpClient {
+) : () -> OkHttpClient {
     /**
      * Builds a new client from the shared one each call, so the base client is not modified.
      */
-    override fun invoke(): HttpClient {
+    override fun invoke(): OkHttpClient {
         val baseClient = owner.deviceState.okHttpClient.newBuilder()
         val retryInterceptor: RetryInterceptor = RetryInterceptor().apply {
             // Retry limit of three attempts is applied only to the client returned here.
@@ -15,6 +17,6 @@ class OkHttpClientProvider(
 
         baseClient.retryInterceptor = retryInterceptor
 
-        return HttpClient(baseClient)
+        return baseClient.build()
     }
 }
