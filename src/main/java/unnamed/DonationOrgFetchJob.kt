@@ -12,7 +12,7 @@ class DonationOrgFetchJob(private val viewModel: ItemListViewModel) {
         val result: ApiResponse<GetDonationOrganizationRes> =
             DonationOrganizationRepo.fetchOrganization(viewModel.pageIndex)
         if (result.success && result.data != null) {
-            pageDataList.setValue(result.data!!.donationOrganizationListOrBuilderList)
+            pageDataList.setValue(result.data!!.donationOrganizationListList)
         } else {
             pageDataList.setValue(null)
         }
