@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,19 +28,19 @@ public final class ThemeSaver implements Function1 {
                         // obj must be a non-null Integer; null throws on unboxing.
                         int intValue = ((Integer) obj).intValue();
                         Lazy prefsLazy = PrefsHelper.prefsLazy;
-                        PrefsHelper.getPrefs().editor.putInt("theme", intValue);
+                        PrefsHelper.getPrefs().storage.putInt("theme", intValue);
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        SqlDatabase database = (SqlDatabase) obj;
+                        SQLiteConnection database = (SQLiteConnection) obj;
                         // Rows whose state is 2, 3 or 5 keep their schedule_requested_at; all
                         // others are reset to -1.
-                        FrameworkSqlDelegate statement = database.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                        SQLiteStatement statement = database.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
                         int i;
                         try {
-                            statement.hasNext();
-                            i = DatabaseUtil.getChangedRowCount(database);
+                            statement.step();
+                            i = SQLiteConnectionUtil.getTotalChangedRows(database);
                         } finally {
                             // The statement is closed even if stepping it or reading the change
                             // count throws.
