@@ -29,7 +29,7 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.ReverseScrollRunnable
 import unnamed.RewardIcons
 import unnamed.RewardsScrollRunnable
-import unnamed.RtlUtils
+import unnamed.MainThreadRunner2
 import unnamed.ScrollState
 import unnamed.ScrollToEndRunnable
 import unnamed.StringHelper
@@ -206,7 +206,7 @@ class WatchAdTowerRewardsViewHolder(
             // With progress 1 and LTR, a tv1 width of 100 and scrollX 0 give an offset of 100, one
             // tab forward.
             if (currentProcess == 1) {
-                val offset = if (RtlUtils.isRtl()) {
+                val offset = if (MainThreadRunner2.isRtl()) {
                     (binding.nsvProgress.maxScrollWith - binding.nsvProgress.scrollX) - (binding.tv1.width * currentProcess)
                 } else {
                     binding.tv1.width - binding.nsvProgress.scrollX
@@ -216,7 +216,7 @@ class WatchAdTowerRewardsViewHolder(
             }
             // Every progress from 2 upward targets the same spot: two tab widths plus tv2's start
             // margin. For example, width 100, margin 8 and scrollX 50 give 158 in LTR.
-            if (RtlUtils.isRtl()) {
+            if (MainThreadRunner2.isRtl()) {
                 scrollToOffset(
                     ((binding.nsvProgress.maxScrollWith - binding.nsvProgress.scrollX) - (binding.tv1.width * 2)) - ((binding.tv2.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0),
                     isAnim
@@ -261,7 +261,7 @@ class WatchAdTowerRewardsViewHolder(
     ) {
         // In RTL only negative offsets scroll and in LTR only positive ones, so an offset of 0
         // never posts a scroll.
-        if (RtlUtils.isRtl()) {
+        if (MainThreadRunner2.isRtl()) {
             if (offset < 0) {
                 binding.nsvProgress.post(ReverseScrollRunnable(smooth, this, offset))
                 return
