@@ -46,7 +46,7 @@ import unnamed.HomeResources
 import unnamed.HomeTabViewModel
 import unnamed.ImagePreloader
 import unnamed.LifecycleExt
-import unnamed.LocaleUtil
+import unnamed.MainThreadRunner2
 import unnamed.LocationAreaClickObserver
 import unnamed.LocationClickAction
 import unnamed.HomeAddressObserver
@@ -166,7 +166,7 @@ class HomeTabFragment : BaseMainTabFragment() {
             !AppPreferences.isNewInstall
         ) {
             binding.tvTapToSwitchLocationHint.setBackgroundResource(
-                if (LocaleUtil.isRtl()) 2131230994 else 2131230991
+                if (MainThreadRunner2.isRtl()) 2131230994 else 2131230991
             )
             ViewVisibilityUtils.show(binding.tvTapToSwitchLocationHint)
             return
