@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
-import unnamed.isRtl
+
 import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.setClickListener
 import com.norrira.support.common.util.hide
@@ -24,6 +24,7 @@ import kotlin.math.abs
 import unnamed.DataLoadedListener
 import unnamed.ListChunker
 import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.NoOpClickListener
 import unnamed.PrayerCalendarClickHandler
 import unnamed.PrayerTimeAdapter
@@ -181,7 +182,7 @@ class PrayerTimeListView @JvmOverloads constructor(
                 recyclerView.setHasFixedSize(true)
             }
             // RTL 布局时翻转箭头
-            if (MainThreadRunner.isRtl()) {
+            if (MainThreadRunner2.isRtl()) {
                 it.ivArrow.rotation = 180f
             }
             // Both arrows start dimmed until applyData loads pages and sets them back to full
