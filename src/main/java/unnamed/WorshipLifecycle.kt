@@ -55,7 +55,7 @@ class WorshipLifecycle : AppLifecycleListener {
 
     override fun initWorshipServices() {
         // 注册推送监听器
-        ExportRouter.pushExport?.run {
+        ExportRouter.getPushExport()?.run {
             setPushListener(LocalAdhanPushTask())
             setPushListener(WakeUpPushTask())
             setPushListener(LocalAdhanPrePusher())
@@ -90,10 +90,10 @@ class WorshipLifecycle : AppLifecycleListener {
         SharedCoroutineState.scope.launch {
             SharedCoroutineState.restore()
         }
-        ExportRouter.meExport?.addMeListener(MeStateListener())
+        ExportRouter.getMeExport()?.addMeListener(MeStateListener())
 
         launchJob {
-            WorshipNotificationKv.switchUser(ExportRouter.accountExport.currentUser().uid)
+            WorshipNotificationKv.switchUser(ExportRouter.getAccountExport().getUserId())
         }
     }
 
@@ -127,7 +127,7 @@ class WorshipLifecycle : AppLifecycleListener {
             WorshipSignInSync.attemptSyncFromServer()
         }
 
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             SharedCoroutineState.refresh()
         }
         PushPermissionReporter.instance.reportPermissions()
@@ -135,7 +135,7 @@ class WorshipLifecycle : AppLifecycleListener {
         inBackground.set(false)
         // 进入前台时，控制礼拜页面列表数据的获取频率
         if (abs(System.currentTimeMillis() - WorshipRepo.lastUpdateTime) >= DurationUtils.millisOf(1)) {
-            CoroutineScopeUtilsKt.launchJob {
+            launchJob {
                 WorshipRepo.instance.refreshWorshipTimes()
             }
         }
@@ -149,10 +149,10 @@ class WorshipLifecycle : AppLifecycleListener {
 
         // The initialized flag is set before the load starts, so this method never starts a second
         // load.
-        DiscoverResourceManager.instance.apply { if (!initialized) {  initialized = true;  CoroutineScopeUtilsKt.launchJob { loadResourcesFromAssets(this@apply) } } }
+        DiscoverResourceManager.instance.apply { if (!initialized) {  initialized = true;  launchJob { loadResourcesFromAssets(this@apply) } } }
         if (!DiscoverTabResources.initialized) {
             DiscoverTabResources.initialized = true
-            CoroutineScopeUtilsKt.launchJob {
+            launchJob {
                 DiscoverTabResources.refresh()
             }
         }
@@ -190,13 +190,13 @@ class WorshipLifecycle : AppLifecycleListener {
         LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long::class.java).observeForever(calendarObserver)
 
         if (!WorshipPreferences.hasLocation()) {
-            CoroutineScopeUtilsKt.launchJob {
+            launchJob {
                 LocationMonitor.instance.locate()
             }
         }
 
         // 长链接接通后依次刷新各项数据，单项失败不影响后续
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             LongLinkManager2.connectionState.firstOrNull { it == 1 } ?: return@launchJob
             // Each step has its own try block, so one failed fetch does not stop the steps after
             // it, including the red-dot post.
@@ -228,10 +228,10 @@ class WorshipLifecycle : AppLifecycleListener {
             PushPermissionReporter.instance.reportPermissions()
         }
 
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             AdTowerManager.load()
         }
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             PrayStartupState.load()
         }
 
@@ -242,7 +242,7 @@ class WorshipLifecycle : AppLifecycleListener {
         }
 
         // 根据当前账号切换通知配置
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             WorshipNotificationKv.switchUser(ExportRouter.accountExport.userId())
             val kv = WorshipNotificationKv.kv
             // The copy from the database only starts when a kv store exists for this user and has
@@ -250,7 +250,7 @@ class WorshipLifecycle : AppLifecycleListener {
             // time.
             if (kv != null && !WorshipNotificationKv.isTransferredFromDb()) {
                 WorshipNotificationKv.job?.cancel()
-                val job = CoroutineScopeUtilsKt.launchJob {
+                val job = launchJob {
                     WorshipNotificationKv.transferFromDb()
                 }
                 WorshipNotificationKv.job = job
