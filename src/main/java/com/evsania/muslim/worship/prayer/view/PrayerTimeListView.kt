@@ -150,15 +150,15 @@ class PrayerTimeListView @JvmOverloads constructor(
     private val binding: WorshipLayoutPrayerTimeListBinding? =
         WorshipLayoutPrayerTimeListBinding.inflate(LayoutInflater.from(ctx), this)?.also {
             it.loadingView.root.setOnClickListener(NoOpClickListener())
-            ViewUtils.setClickListener(it.tvWorshipDate, PrayerCalendarClickHandler())
+            it.tvWorshipDate.setClickListener(PrayerCalendarClickHandler())
             // 切换前一天
-            ViewUtils.setClickListener(it.btnWorshipPre, PrayerTimeListClickListener(it))
+            it.btnWorshipPre.setClickListener(PrayerTimeListClickListener(it))
             // 切换后一天
-            ViewUtils.setClickListener(it.btnWorshipNext) { clicked ->
+            it.btnWorshipNext.setClickListener { clicked ->
                 goToNextDay(it, this, clicked)
             }
             // 切换到当天
-            ViewUtils.setClickListener(it.tvWorshipIsToday) { clicked ->
+            it.tvWorshipIsToday.setClickListener { clicked ->
                 goToToday(it, this, clicked)
             }
         }
