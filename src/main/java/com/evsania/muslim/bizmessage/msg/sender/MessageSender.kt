@@ -727,7 +727,7 @@ object MessageSender {
             pendingGiftId = pendingGiftId
         )
 
-        val chatMsg = ChatMessageFactory.createMessage(bizID, giftMsg, amount, cmid)
+        val chatMsg = ChatMessageFactory.createGiftMessage(bizID, giftMsg, amount, cmid)
         chatMsg.isRead = true
         ExportRouter.getMessageExport()?.refreshConversation(chatMsg.convId)
 
@@ -1123,7 +1123,7 @@ object MessageSender {
     suspend fun sendTextToConversations(text: String, convIds: List<String>) {
         for (convId in convIds) {
             // Each conversation gets its own message, stored locally without a server send here.
-            val message = ChatMessageFactory.createOutgoingMessage(convId, TextRawMsg(text), -1L)
+            val message = ChatMessageFactory.createTextMessage(convId, TextRawMsg(text), -1L)
             saveInBackground(message)
         }
     }
