@@ -223,7 +223,7 @@ class WorshipLifecycle : AppLifecycleListener {
             // Posts uptimeMillis so every post carries a new value.
             LiveEventBus.get<Long>("WorshipEvents_WORSHIP_RED_DOT_CHANGED").post(SystemClock.uptimeMillis())
 
-            ProductHandler.instance.syncPendingState()
+            ProductHandler.syncPendingState()
 
             PushPermissionReporter.instance.reportPermissions()
         }
@@ -243,7 +243,7 @@ class WorshipLifecycle : AppLifecycleListener {
 
         // 根据当前账号切换通知配置
         launchJob {
-            WorshipNotificationKv.switchUser(ExportRouter.accountExport.userId())
+            WorshipNotificationKv.switchUser(ExportRouter.getAccountExport().getUserId())
             val kv = WorshipNotificationKv.kv
             // The copy from the database only starts when a kv store exists for this user and has
             // not been filled yet. Any earlier copy job is cancelled first, so only one runs at a
@@ -260,11 +260,11 @@ class WorshipLifecycle : AppLifecycleListener {
     }
 
     override fun clearUserState() {
-        WorshipPreferences.setIsUpdatedWorshipSetting(false)
+        WorshipPreferences.isUpdatedWorshipSetting = false
         WorshipPreferences.isFetchedUserWorship = false
         WorshipPreferences.hasWorshipConfig = false
-        WorshipPreferences.setIsUpdatedWorshipNotificationSetting(false)
-        PrayerSchedule.cachedTimes = null
+        WorshipPreferences.isUpdatedWorshipNotificationSetting = false
+        WorshipTimeManager.cachedTimes = null
         WorshipServiceLauncher.stop()
         WorshipNotificationHelper.cancelAllNotifications()
         // Stops the foreground refresh so it cannot refresh config or sync sign-ins after the
@@ -283,7 +283,7 @@ class WorshipLifecycle : AppLifecycleListener {
         if (SignInSyncHolder.current != null) Unit
         WorshipSignInSync.isChecking = false
         WorshipSignInSync.syncInProgress = false
-        WorshipSignInSync.serverSignInDataCursor = ""
+        WorshipSignInSync.currentServerSignInDataCursor = ""
 
         PrayStartupState.cacheLoaded = false
         PrayStartupState.receiveMedalFeatureInfo = null
