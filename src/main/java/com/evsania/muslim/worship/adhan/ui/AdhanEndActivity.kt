@@ -43,7 +43,6 @@ import unnamed.AfterAdhanStickyResource
 import unnamed.AppDispatchers
 import unnamed.TrackParams
 import unnamed.BannerKeyProvider
-import unnamed.CloseClickListener
 import unnamed.ConditionalInvoker
 import unnamed.DeviceUtils2
 import unnamed.DynamicBackgroundLocPropCollector
@@ -253,7 +252,8 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndContentInsetsListener(binding))
         binding.btnClosePage.setClickListener(AdhanEndClickHandler(binding, this))
 
-        binding.btnClose.setClickListener(CloseClickListener(this, 0))
+        // Closing runs the same flow as back (keyguard, tracking, launcher).
+        binding.btnClose.setClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.ivPointTree.setClickListener(PointTreeClickListener(this, 0))
         val dynamicView = binding.dynamicBackgroundLocPropView
         lifecycle.addObserver(dynamicView)
