@@ -11,8 +11,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.UmmahPrayerModel
 import com.evsania.muslim.ummah.databinding.UmmahItemLikeBinding
 import unnamed.FollowButtonBinder
-import unnamed.LikeFollowClickListener
-import unnamed.LikeItemClickListener
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.ummah.utils.openUserPage
+import kotlinx.coroutines.launch
+import unnamed.UserCacheManager
 import unnamed.TimeFormatter
 import unnamed.UmmahPostViews
 import unnamed.ExportRouter
@@ -42,7 +45,13 @@ class UmmahPostLikeAdapter(
             } else {
                 ViewUtils4.show(binding.flFollow)
                 binding.flFollow.updateFollowState(model.user, true)
-                binding.flFollow.setFollowClick(LikeFollowClickListener(this@UmmahPostLikeAdapter, model))
+                // The control is shown only for users not yet followed, so a tap follows them; the
+                // row updates from the follow-status event the request posts.
+                binding.flFollow.followClick = {
+                    binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+                        UserCacheManager.followUser(model.user.userId, true, 0, true)
+                    }
+                }
             }
         }
     }
@@ -103,7 +112,9 @@ class UmmahPostLikeAdapter(
                 model.isNeedLightAnim = false
             }
 
-            root.setOnClickListener(LikeItemClickListener(model))
+            root.setOnClickListener {
+                openUserPage(it.context, model.user.userId, model.user.userName, model.user.avatarUrl)
+            }
         }
     }
 

@@ -27,10 +27,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.peldaren.libmslmiconfont.MslmIconFont
-import unnamed.ComposeText
-import unnamed.Icon
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import unnamed.IconFontImage
-import unnamed.cornerRadius
 
 /**
  * Map overlay view that shows a compass with a direction label derived from the
@@ -91,7 +92,7 @@ class MapNavigationView(
                 Box(
                     modifier = Modifier
                         .size(36.dp)
-                        .cornerRadius(18.dp)
+                        .clip(CircleShape)
                         .background(
                             color = colorResource(R.color.fyx_black_opacity_70),
                             shape = CircleShape
@@ -117,12 +118,13 @@ class MapNavigationView(
                                 painter = painterResource(R.drawable.fyx_triangle_3),
                                 contentDescription = "compass",
                                 modifier = Modifier.size(34.dp).rotate(northBearing),
+                                tint = Color.Unspecified,
                             )
 
-                            ComposeText(
+                            Text(
                                 text = labelByBearing,
                                 color = colorResource(R.color.fyx_white),
-                                textSize = 16.sp,
+                                fontSize = 16.sp,
                             )
                         }
                     }
@@ -141,6 +143,7 @@ class MapNavigationView(
                         painter = painterResource(R.drawable.fyx_triangle_warning),
                         contentDescription = "warning",
                         modifier = Modifier.size(20.dp),
+                        tint = Color.Unspecified,
                     )
                 }
 

@@ -16,20 +16,20 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemBaseForwardPostBinding
-import com.evsania.muslim.ummah.utils.buildPositionTitle
+import com.evsania.muslim.ummah.utils.formatPositionAddress
 import com.evsania.muslim.ummah.utils.buildRichText
 import com.evsania.muslim.ummah.utils.buildTopicLinkText
 import com.evsania.muslim.ummah.utils.createIconSpan
 import com.evsania.muslim.ummah.utils.isValidPostType
 import kotlin.math.abs
-import unnamed.LotteryLinkAction
+import unnamed.ProtocolRouter
+import coil.load
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TimeFormatter
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import unnamed.isNotNullOrEmpty
 import unnamed.loadImage
-import unnamed.ProtocolRouter
 import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.visible
 import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
@@ -88,9 +88,12 @@ open class UmmahForwardBaseView : ConstraintLayout {
         // A lottery post gets an icon plus a lottery link ahead of the post text.
         if (post.post?.lotteryUrl.isNotNullOrEmpty()) {
             builder.append(createIconSpan())
-            builder.append(buildTopicLinkText(ResUtils.getString(R.string.ummah_title_lottery), action = LotteryLinkAction()))
+            builder.append(buildTopicLinkText(ResUtils.getString(R.string.ummah_title_lottery), prefix = "") {
+                // The link opens the post's lottery page.
+                post.post?.lotteryUrl?.let { url -> ProtocolRouter.routeUrl(context, url, null) }
+            })
         }
-        builder.append(Utils.getApp().buildRichText(post.post?.text ?: ""))
+        builder.append(buildRichText(Utils.getApp(), post.post?.text ?: ""))
 
         // With no lottery link and empty or whitespace-only text the content row is hidden.
         if (builder.isBlank()) {
@@ -116,7 +119,7 @@ open class UmmahForwardBaseView : ConstraintLayout {
         if (post.post?.poi?.distance?.isNotEmpty() == true) {
             binding.tvTime.text = "${TimeFormatter.formatTimeAgo(post.post?.createTimeMs ?: 0L)} · ${post.post?.poi?.distance ?: ""}"
         } else {
-            val location = post.post?.poi?.let { buildPositionTitle(it) } ?: ""
+            val location = post.post?.poi?.let { formatPositionAddress(it, false) } ?: ""
             binding.tvTime.text = "${TimeFormatter.formatTimeAgo(post.post?.createTimeMs ?: 0L)} $location"
         }
 
@@ -129,7 +132,7 @@ open class UmmahForwardBaseView : ConstraintLayout {
             binding.ivStar.gone()
         } else {
             binding.ivStar.visible()
-            binding.ivStar.loadImage(userTitle.titleImageUrl)
+            binding.ivStar.load(userTitle.titleImageUrl)
         }
 
         setOnClickListener(object : View.OnClickListener {

@@ -4,13 +4,17 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-
-import unnamed.TabComposable
-import unnamed.fam
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /**
  * Hosts a Compose tab label; title and active state are Compose state, so the setters recompose
@@ -51,14 +55,20 @@ class UmmahPersonalTabView(context: Context, attrs: AttributeSet?) : FrameLayout
 
         val composeView = ComposeView(context).apply {
             setViewCompositionStrategy(
-                fam.OooO00o
+                ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
             )
             setContent {
-                TabComposable(
-                    tabTitle,
-                    _isActive.value,
-                    SizeKt.OooO0O0(Modifier, 1f)
-                )
+                // The label is centred over the full height; the active tab is bold and in the
+                // primary text colour.
+                val active = _isActive.value
+                Box(modifier = Modifier.fillMaxHeight(1f), contentAlignment = Alignment.Center) {
+                    Text(
+                        text = tabTitle,
+                        color = colorResource(if (active) 2131101662 else 2131101703),
+                        fontSize = 16.sp,
+                        fontWeight = if (active) FontWeight.Bold else FontWeight.Normal,
+                    )
+                }
             }
         }
         addView(

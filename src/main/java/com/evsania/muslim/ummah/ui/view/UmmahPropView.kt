@@ -7,9 +7,10 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemPropBinding
-import unnamed.PropClickListener
-import unnamed.PropImageClickListener
-import unnamed.loadWithPlaceholder
+import coil.load
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
+import com.evsania.muslim.ummah.data.UmmahPropContentUIModel
+import unnamed.ExportRouter
 
 /**
  * 礼物视图
@@ -23,6 +24,14 @@ class UmmahPropView @JvmOverloads constructor(
     val binding: UmmahItemPropBinding = UmmahItemPropBinding.inflate(LayoutInflater.from(context), this)
 
     companion object {
+        /** Opens the prop page in the Me module; only the prop type and id are sent. */
+        private fun showProp(view: UmmahPropView, prop: UmmahPropContentUIModel) {
+            val builder = PostPropContent.newBuilder()
+            builder.setPropType(prop.propType)
+            builder.setId(prop.id)
+            ExportRouter.getMeExport()?.showPostProp(view.context, builder.build())
+        }
+
         @JvmStatic
         fun bindModel(view: UmmahPropView, model: UmmahPostInfoUIModel) {
             // Does nothing when the post or its prop content is null, leaving previous state on
@@ -42,30 +51,15 @@ class UmmahPropView @JvmOverloads constructor(
                             (1.0f * image.middleSize.height / image.middleSize.width * lp.width).toInt()
                         view.binding.ivImage.layoutParams = lp
                     }
-                    view.binding.ivImage.loadWithPlaceholder(
-                        image.url,
-                        null,
-                        null
-                    )
+                    view.binding.ivImage.load(image.url)
                     // The click listener is set only when a first share image exists, so a prop
                     // without images leaves any earlier listener on a reused view.
-                    view.binding.ivImage.setOnClickListener(
-                        PropImageClickListener(
-                            view,
-                            model
-                        )
-                    )
+                    view.binding.ivImage.setOnClickListener { showProp(view, propParam) }
                 }
             }
             // The mall button is wired whenever prop content exists, even with no images.
             model.post?.propContent?.let { propContent ->
-                view.binding.tvMall.setOnClickListener(
-                    PropClickListener(
-                        model,
-                        view,
-                        propContent
-                    )
-                )
+                view.binding.tvMall.setOnClickListener { showProp(view, propContent) }
             }
         }
     }
