@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipActivityMonthCalendarBinding
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
@@ -22,7 +24,7 @@ class MonthCalendarPageListener(private val binding: WorshipActivityMonthCalenda
                 0 -> {
                     // This fires each time the pager settles, so the same tab can be tracked more
                     // than once.
-                    YCTrack.track(pageName = YCTrack.PageName.PRAY_CALENDAR, eventName = YCTrack.EventName.BTN_CLICK, trackParamsOf("button_name", "calendar_tab_times"))
+                    YCTrack.track(YCTrack.PageName.PRAY_CALENDAR, YCTrack.EventName.BTN_CLICK, trackParamsOf("button_name", "calendar_tab_times"))
                     binding.cvYearContainer.visibility = View.INVISIBLE
                     binding.layoutTracker.show()
                     activity.lifecycleScope.launch {
@@ -30,7 +32,7 @@ class MonthCalendarPageListener(private val binding: WorshipActivityMonthCalenda
                     }
                 }
                 else -> {
-                    YCTrack.track(pageName = YCTrack.PageName.PRAY_CALENDAR, eventName = YCTrack.EventName.BTN_CLICK, trackParamsOf("button_name", "calendar_tab_events"))
+                    YCTrack.track(YCTrack.PageName.PRAY_CALENDAR, YCTrack.EventName.BTN_CLICK, trackParamsOf("button_name", "calendar_tab_events"))
                     binding.cvYearContainer.show()
                     binding.layoutTracker.visibility = View.INVISIBLE
                     activity.lifecycleScope.launch {

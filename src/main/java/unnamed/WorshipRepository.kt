@@ -37,7 +37,7 @@ object WorshipRepository {
         // returns false.
         return hasConfig && WorshipPreferences.isShowPrayReminderPermission && mWorshipTime.liType != 6 && mWorshipTime.canNotify(
             isDelay
-        ) && ExportRouter.getAccountExport().isLoggedIn() && !isPermissionGuideShowing && (!AppUtils.isAppActive || !InAppTipRepository.showPopUpSetting() || InAppTipRepository.adhanOutsideEnable())
+        ) && ExportRouter.getAccountExport().isLoggedIn() && !isPermissionGuideShowing && (!AppUtils.isAppActive || !FeatureFlags5.showAdhanOutsideOption || FeatureFlags5.adhanOutsideEnable)
     }
 
     /**
@@ -55,10 +55,10 @@ object WorshipRepository {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：没有礼拜配置")
         } else if (!WorshipPreferences.isShowPrayReminderPermission) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：未显示过提醒权限引导")
-        } else if (UserSession.getInstance().getLoginState() != 1) {
+        } else if (!ExportRouter.getAccountExport().isLoggedIn()) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：未登录")
-        } else if (AppUtils.isAppActive && InAppTipRepository.showPopUpSetting() && !InAppTipRepository.adhanOutsideEnable()) {
-            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：后台弹出开关关闭 showPopUpSetting=${InAppTipRepository.showPopUpSetting()} adhanOutsideEnable=${InAppTipRepository.adhanOutsideEnable()}")
+        } else if (AppUtils.isAppActive && FeatureFlags5.showAdhanOutsideOption && !FeatureFlags5.adhanOutsideEnable) {
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：后台弹出开关关闭 showPopUpSetting=${FeatureFlags5.showAdhanOutsideOption} adhanOutsideEnable=${FeatureFlags5.adhanOutsideEnable}")
         }
     }
 
