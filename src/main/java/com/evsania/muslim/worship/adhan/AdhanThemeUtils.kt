@@ -59,8 +59,8 @@ object AdhanThemeUtils {
             } else {
                 PropFileType.ADHAN_ANIMATE_BG
             }
-            val propDir = File(StorageFiles.getDir(StorageType.FILES, FileType.PROP), propFileType.value)
-            val isDarkMode = NightModeManager.isSystemOnDarkMode(AppUtils.getAppContext())
+            val propDir = File(StorageFiles.getStorageDirFor(StorageType.FILES, FileType.PROP), propFileType.value)
+            val isDarkMode = (AppUtils.getAppContext().resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
 
             // The theme folder is located through its "light" entry; the mode only selects the JSON section
             val file = FileUtils.findFileByName(File(propDir, setting.propCompat.propId.toString()), "light")
@@ -124,11 +124,13 @@ object AdhanThemeUtils {
 
         return Prop
             .newBuilder()
-            .setId6(-1)
-            .setPropId5(11)
-            .setPropType5(PropType.PROP_TYPE_ADHAN)
-            .setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
-            .setThumbImageUrl2(lightPreviewUrl)
+            .apply {
+                setId6(-1)
+                setPropId5(11)
+                setPropType5(PropType.PROP_TYPE_ADHAN)
+                setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+                setThumbImageUrl2(lightPreviewUrl)
+            }
             .build()
     }
 
@@ -185,9 +187,11 @@ object AdhanThemeUtils {
         // Fall back to the background ids stored by the old settings format
         val propBuilder = Prop
             .newBuilder()
-            .setId6(-1)
-            .setPropType5(PropType.PROP_TYPE_ADHAN)
-            .setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+            .apply {
+                setId6(-1)
+                setPropType5(PropType.PROP_TYPE_ADHAN)
+                setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+            }
 
         var adhanBackgroundEntityList: List<AdhanBackgroundEntity>?
         try {
@@ -306,9 +310,11 @@ object AdhanThemeUtils {
                     }
                     entity?.let {
                         val defaultProp = Prop.newBuilder()
-                            .setId6(it.id)
-                            .setPropId5(it.id.toInt())
-                            .setThumbImageUrl2(it.url)
+                            .apply {
+                                setId6(it.id)
+                                setPropId5(it.id.toInt())
+                                setThumbImageUrl2(it.url)
+                            }
                             .build()
                         AdhanBackgroundSetting(liType, propByteArray = defaultProp.toByteArray(), localBg = it.url)
                     }
@@ -341,7 +347,7 @@ object AdhanThemeUtils {
             }
             // A serialisation failure stores an empty string, which a later read treats as no
             // settings.
-            AdhanPrefs.setAdhanBackgroundSetting(settingJson ?: "")
+            AdhanPrefs.adhanBackgroundSetting = settingJson ?: ""
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -364,7 +370,7 @@ object AdhanThemeUtils {
             } catch (e: Throwable) {
                 null.let { e.printStackTrace(); it }
             }
-            AdhanPrefs.setAdhanBackgroundSetting(settingJson ?: "")
+            AdhanPrefs.adhanBackgroundSetting = settingJson ?: ""
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -388,7 +394,7 @@ object AdhanThemeUtils {
             } catch (e: Throwable) {
                 null.let { e.printStackTrace(); it }
             }
-            AdhanPrefs.setAdhanBackgroundSetting(settingJson ?: "")
+            AdhanPrefs.adhanBackgroundSetting = settingJson ?: ""
         } catch (e: Throwable) {
             e.printStackTrace()
         }
