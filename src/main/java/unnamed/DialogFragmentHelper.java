@@ -5,15 +5,12 @@ import android.view.MotionEvent;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.gms.internal.ads.zzdct;
-import com.google.android.gms.internal.ads.zzdhc;
-
 import java.lang.reflect.Field;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DialogFragmentHelper implements zzdhc {
+public final class DialogFragmentHelper {
     public static final b53 DEFAULT_SPEC;
     public static final b53 FAST_SPEC;
     public static final DialogFragmentHelper INSTANCE;
@@ -213,10 +210,5 @@ public final class DialogFragmentHelper implements zzdhc {
                 t.printStackTrace();
             }
         }
-    }
-
-    @Override
-    public void zza(Object obj) {
-        ((zzdct) obj).zzg();
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.delay
@@ -25,11 +26,11 @@ internal class GoogleLocationProvider(
 ) : LocationProvider() {
 
     private val fusedLocationClient: FusedLocationProviderClient by lazy {
-        googleFusedLocationClientProvider(context)
+        LocationServices.getFusedLocationProviderClient(context)
     }
 
     private val locationRequest: LocationRequest by lazy {
-        LocationRequestFactory().create()
+        LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build()
     }
 
     private var locationThread: HandlerThread? = null
@@ -38,7 +39,7 @@ internal class GoogleLocationProvider(
 
     private var currentLocationPending = false
 
-    override fun providerName(): String = "google"
+    override fun getProviderName(): String = "google"
 
     /**
      * Updates arrive on locationThread; only the newest location of each batch is reported.
@@ -51,7 +52,7 @@ internal class GoogleLocationProvider(
         override fun onLocationResult(locationResult: LocationResult) {
             super.onLocationResult(locationResult)
             locationResult.lastLocation?.let { location ->
-                reportLocation(location, "GoogleServiceLocationProvider requestLocationUpdates")
+                this@GoogleLocationProvider.onLocationResult(location, "GoogleServiceLocationProvider requestLocationUpdates")
             }
         }
     }
@@ -71,19 +72,13 @@ internal class GoogleLocationProvider(
             Priority.PRIORITY_HIGH_ACCURACY,
             cancellationSource!!.token
         ).apply {
-            addOnSuccessListener(object : LocationUpdateCallback() {
-                override fun hasReport(): Boolean = updatesActive
-
-                override fun onLocationUpdate(location: Location?) {
-                    location?.let { reportLocation(it, "GoogleServiceLocationProvider current") }
-                }
-            })
+            addOnSuccessListener { location: Location? -> LocationUpdateCallback(this@GoogleLocationProvider).invoke(location) }
 
             // If a one-shot fix fails and locating is still running, fall back to continuous
             // updates.
             addOnFailureListener {
                 currentLocationPending = true
-                if (!isStopped) {
+                if (!stopped) {
                     requestLocationUpdates()
                 }
             }
@@ -119,13 +114,13 @@ internal class GoogleLocationProvider(
     }
 
     fun stopLocating() {
-        // Locked so it cannot interleave with the isStopped checks in startLocating.
+        // Locked so it cannot interleave with the stopped checks in startLocating.
         synchronized(this) {
-            isStopped = true
+            stopped = true
 
             locationThread?.quitSafely()
-            locationJob?.cancelAndClear()
-            locationJob = null
+            fetchJob?.cancel()
+            fetchJob = null
 
             // Clearing the cached location keeps a later start from reusing a stale fix.
             lastLocation.set(null)
@@ -142,33 +137,25 @@ internal class GoogleLocationProvider(
         logMessage("LocationRetriever", "GoogleServiceLocationProvider start location")
 
         val lifecycleScope = lifecycleScope
-        isStopped = false
+        stopped = false
 
         // A new start replaces the timeout of any earlier start.
-        locationJob?.cancelAndClear()
-        locationJob = lifecycleScope.launch {
+        fetchJob?.cancel()
+        fetchJob = lifecycleScope.launch {
             // Reports an error after 20 seconds unless a last location cancels this job first.
             delay(20000L)
             logMessage("LocationRetriever", "GoogleServiceLocationProvider find location timeout !")
-            retriever?.reportError(this@GoogleLocationProvider, "GoogleServiceLocationProvider Time out")
+            listener?.reportError(this@GoogleLocationProvider, "GoogleServiceLocationProvider Time out")
         }
 
         if (useLastLocation) {
-            fusedLocationClient.lastLocation.addOnSuccessListener(object : LastLocationCallback() {
-                // Only the first last-location result cancels the timeout; later results see null
-                // and are not first.
-                override fun isFirstUpdate(): Boolean = locationJob?.cancelAndClear() != null
-
-                override fun onLocationUpdate(location: Location?) {
-                    location?.let { reportLocation(it, "GoogleServiceLocationProvider last") }
-                }
-            }).addOnCompleteListener { task ->
+            fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? -> LastLocationCallback(this@GoogleLocationProvider).invoke(location) }.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val location = task.result
                     // No cached fix: fall back to a fresh request unless stopped meanwhile.
                     if (location == null) {
                         synchronized(this) {
-                            if (!isStopped) {
+                            if (!stopped) {
                                 requestCurrentLocation()
                             }
                         }
@@ -177,14 +164,14 @@ internal class GoogleLocationProvider(
                 } else {
                     // On failure the error goes to the retriever as well as the log.
                     val error = task.exception?.toString() ?: "GoogleServiceLocationProvider last onComplete, fail"
-                    retriever?.reportError(this, error)
+                    listener?.reportError(this, error)
                     logMessage("LocationRetriever", error)
                 }
             }
         } else {
             // Without a cached fix both a one-shot request and continuous updates start together.
             synchronized(this) {
-                if (!isStopped) {
+                if (!stopped) {
                     requestCurrentLocation()
                     requestLocationUpdates()
                 }

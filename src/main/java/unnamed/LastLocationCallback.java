@@ -18,12 +18,12 @@ public final class LastLocationCallback implements Function1 {
         Location result = (Location) location;
         // Once the provider has stopped, a late callback is ignored, so no result is delivered
         // after stopping.
-        if (self.stopped) {
+        if (self.getStopped()) {
             return Unit.INSTANCE;
         }
         // A null last location is dropped silently.
         if (result != null) {
-            self.onLocationFound(result, "GoogleServiceLocationProvider find lastLocation");
+            self.onLocationResult(result, "GoogleServiceLocationProvider find lastLocation");
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal abstract class LocationProvider {
+abstract class LocationProvider {
     @Volatile
     var stopped: Boolean = false
     var listener: LocationRetriever? = null
@@ -16,7 +16,7 @@ internal abstract class LocationProvider {
      */
     val lastLocation = AtomicReference<Location?>()
 
-    protected abstract fun getProviderName(): String
+    abstract fun getProviderName(): String
 
     fun onLocationResult(location: Location, message: String) {
         // Results that arrive after stop are dropped, so no listener is notified and lastLocation

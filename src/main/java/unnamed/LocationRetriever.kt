@@ -44,7 +44,7 @@ class LocationRetriever(
     // 2 while Google Play services are used, 1 when they are unavailable
     private var status = 2
     val scope = lifecycle.coroutineScope
-    private val context = lazy { appContext }
+    private val context = lazy { AppUtils.appContext }
     /** last/best location so far */
     val lastLocation = AtomicReference<Location?>()
     /** the total number of location retries */
@@ -84,7 +84,7 @@ class LocationRetriever(
                 status = 2
                 if (gpsRetriever == null) {
                     gpsRetriever = GoogleLocationProvider(context.value, scope, highAccuracy)
-                    gpsRetriever?.callback = this@LocationRetriever
+                    gpsRetriever?.listener = this@LocationRetriever
                 }
                 gpsRetriever?.startLocating()
             } else {
@@ -100,7 +100,7 @@ class LocationRetriever(
             // created only once and reused across start calls.
             if (fusedRetriever == null) {
                 fusedRetriever = SystemLocationProvider(scope, preferFused)
-                fusedRetriever?.callback = this@LocationRetriever
+                fusedRetriever?.listener = this@LocationRetriever
             }
             fusedRetriever?.startLocationUpdates()
         }
@@ -119,7 +119,7 @@ class LocationRetriever(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        AppLogger.log("LocationRetriever", "Removing any possible location listeners.")
+        AppLogger.logMessage("LocationRetriever", "Removing any possible location listeners.")
         // Providers are stopped when the lifecycle is destroyed; the other lifecycle events do
         // nothing.
         stopUpdates()
@@ -139,11 +139,11 @@ class LocationRetriever(
                 it.stopLocating()
                 // Detaching the callback stops any late result from reaching this object after it
                 // has stopped.
-                it.callback = null
+                it.listener = null
             }
             fusedRetriever?.let {
                 it.stopLocationUpdates()
-                it.callback = null
+                it.listener = null
             }
         }
     }
@@ -164,11 +164,11 @@ class LocationRetriever(
     object PermissionChecker {
         fun hasLocationPermission(): Boolean {
             val coarseAccess = ContextCompat.checkSelfPermission(
-                appContext,
+                AppUtils.appContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
             return (coarseAccess == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
-                appContext,
+                AppUtils.appContext,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED)
         }
@@ -179,8 +179,8 @@ class LocationRetriever(
         message: String
     ) {
         // The detailed error callback always receives a retry count of 0 and no location.
-        onErrorDetail?.invoke(0, locationProvider.name, null, message)
-        AppLogger.log("LocationRetriever", "onError ${locationProvider::class.java.simpleName} $message")
+        onErrorDetail?.invoke(0, locationProvider.getProviderName(), null, message)
+        AppLogger.logMessage("LocationRetriever", "onError ${locationProvider::class.java.simpleName} $message")
         // onError runs on the main thread in the lifecycle scope, so it is not delivered once that
         // scope is cancelled.
         scope.launch(Dispatchers.Main) {

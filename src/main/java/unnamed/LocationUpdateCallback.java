@@ -19,11 +19,11 @@ public final class LocationUpdateCallback implements Function1 {
 
         tracker = this.tracker;
         Location location = (Location)obj;
-        if (tracker.isStopped) {
+        if (tracker.getStopped()) {
             return Unit.INSTANCE;
         } else {
             if (location != null) {
-                tracker.deliverLocation(location, "GoogleServiceLocationProvider getCurrentLocation");
+                tracker.onLocationResult(location, "GoogleServiceLocationProvider getCurrentLocation");
             }
 
             return Unit.INSTANCE;

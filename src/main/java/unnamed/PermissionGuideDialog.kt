@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipDialogPermissionGuideBinding
 import com.norrira.support.common.util.show
@@ -132,9 +133,10 @@ class PermissionGuideDialog : BaseDialogFragment() {
         YCTrack.track(
             YCTrack.PageName.PRAY_MAIN,
             YCTrack.EventName.BTN_CLICK,
-            pbOf("button_name", "permission_guide_expo").apply {
+            TrackParams().apply {
+                putString("button_name", "permission_guide_expo")
                 // Attaches the current system auth status to the exposure event.
-                this["sys_auth"] = NetworkInfo2.getStatus()
+                putString("sys_auth", NetworkInfo2.getPermissionStatus())
             }
         )
     }
@@ -181,7 +183,7 @@ class PermissionGuideDialog : BaseDialogFragment() {
             // notificationAgreed stays true, so only location counts.
             val shouldWarning = !locationAgreed || !notificationAgreed
             txtOk.setBackgroundResource(if (!shouldWarning) R.drawable.worship_bg_feed_primary_btn else R.drawable.worship_bg_new_user_permission_guide_disable_btn)
-            txtTip.setTextVisible(shouldWarning)
+            txtTip.isVisible = shouldWarning
         }
     }
 
@@ -192,16 +194,17 @@ class PermissionGuideDialog : BaseDialogFragment() {
         YCTrack.track(
             YCTrack.PageName.PRAY_MAIN,
             YCTrack.EventName.BTN_CLICK,
-            pbOf("button_name", "permission_guide_choose").apply {
-                this["sys_auth"] = NetworkInfo2.getStatus()
+            TrackParams().apply {
+                putString("button_name", "permission_guide_choose")
+                putString("sys_auth", NetworkInfo2.getPermissionStatus())
 
                 // 定位权限，接受：1，拒绝：0
-                add(if (locationAgreed) 1L else 0L, "permission_guide_location")
+                putLong(if (locationAgreed) 1L else 0L, "permission_guide_location")
                 // 通知权限，接受：1，拒绝：0
-                add(if (Build.VERSION.SDK_INT >= 33 && !notificationAgreed) 0L else 1L, "permission_guide_sysnote")
+                putLong(if (Build.VERSION.SDK_INT >= 33 && !notificationAgreed) 0L else 1L, "permission_guide_sysnote")
                 // This field is always reported as 1.
-                add(1L, "permission_guide_att")
-                add(clickType.toLong(), "permission_guide_clicktype")
+                putLong(1L, "permission_guide_att")
+                putLong(clickType.toLong(), "permission_guide_clicktype")
             }
         )
     }
@@ -240,14 +243,14 @@ class PermissionGuideDialog : BaseDialogFragment() {
             // delivery fails.
             AppPreferences.newUserPermissionGuide = false
             try {
-                fragmentManagerOrNull()?.let { manager ->
+                parentFragmentManager.let { manager ->
                     val bundle = Bundle().apply {
                         putBoolean("param_result_is_agree_location", locationAgreed)
                         // Before API 33 notification is always reported as agreed.
                         putBoolean("param_result_is_agree_notification", if (Build.VERSION.SDK_INT >= 33) notificationAgreed else true)
                     }
                     AppPreferences.newUserPermissionGuideAllowLocation = locationAgreed
-                    manager.OooooOO(bundle, "new_user_permission_guide_finish")
+                    manager.setFragmentResult("new_user_permission_guide_finish", bundle)
                 }
             } catch (t: Throwable) {
                 // A failure delivering the result is logged only; the dialog still dismisses

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 
@@ -27,7 +28,7 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
         }
     }
     private val locationManager by lazy {
-        RemindersAlarmReceiver.getLocationManager()
+        AppUtils.appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
     }
     /**
      * Updates at most once per second and only after moving at least 5 metres.
@@ -46,7 +47,7 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
     private var gpsHolder: CancellationSignal? = null
     private var fallbackHolder: CancellationSignal? = null
 
-    override fun getName(): String {
+    override fun getProviderName(): String {
         return "system"
     }
 
@@ -54,17 +55,17 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
     fun startLocationUpdates() {
         logMessage("LocationRetriever", "SystemLocationProvider start location")
         if (providers.isEmpty()) {
-            retriever?.reportError(this, "SystemLocationProvider no support providers.")
+            listener?.reportError(this, "SystemLocationProvider no support providers.")
             return
         }
         stopped = false
         // Restarting replaces any pending timeout so only the newest 20-second window can report
         // an error.
-        timeoutJob?.let { it.cancel() }
-        timeoutJob = scope.launch {
+        fetchJob?.let { it.cancel() }
+        fetchJob = scope.launch {
             // 超时了错误回调
             delay(20000)
-            retriever?.reportError(this@SystemLocationProvider, "SystemLocationProvider Time out")
+            listener?.reportError(this@SystemLocationProvider, "SystemLocationProvider Time out")
         }
         for (provider in providers) {
             val locationManager = locationManager
@@ -76,7 +77,7 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
                     lastLocation = locationManager.getLastKnownLocation(provider)
                 }
                 if (lastLocation != null) {
-                    handleLocation(lastLocation, "SystemLocationProvider[$provider] find lastLocation")
+                    onLocationResult(lastLocation, "SystemLocationProvider[$provider] find lastLocation")
                 } else {
                     val listener = when (provider) {
                         LocationManager.NETWORK_PROVIDER -> networkListener
@@ -92,12 +93,12 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
                     // Every start creates two new single-thread executors per provider, one for
                     // the one-shot fix and one for updates.
                     LocationManagerCompat.getCurrentLocation(locationManager, provider, cts, Executors.newSingleThreadExecutor()) { location ->
-                        location?.let { handleLocation(it, "SystemLocationProvider[$provider] current location") }
+                        location?.let { onLocationResult(it, "SystemLocationProvider[$provider] current location") }
                     }
                     LocationManagerCompat.requestLocationUpdates(locationManager, provider, locationRequest, Executors.newSingleThreadExecutor(), listener)
                 }
             } else {
-                retriever?.reportError(this, "locationManager is null. Unable to retrieve location.")
+                listener?.reportError(this, "locationManager is null. Unable to retrieve location.")
             }
         }
     }
@@ -105,8 +106,8 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
     fun stopLocationUpdates() {
         // Set before cancelling so callbacks still in flight can see the provider as stopped.
         stopped = true
-        timeoutJob?.let { it.cancel() }
-        lastLocationRef.set(null)
+        fetchJob?.let { it.cancel() }
+        lastLocation.set(null)
         networkHolder?.cancel()
         networkHolder = null
         gpsHolder?.cancel()
@@ -128,19 +129,19 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
 
     private val networkListener = object: LocationListenerCompat {
         override fun onLocationChanged(location: Location) {
-            handleLocation(location, "SystemLocationProvider[${LocationManager.NETWORK_PROVIDER}] requestLocationUpdates")
+            onLocationResult(location, "SystemLocationProvider[${LocationManager.NETWORK_PROVIDER}] requestLocationUpdates")
         }
     }
 
     private val gpsListener = object: LocationListenerCompat {
         override fun onLocationChanged(location: Location) {
-            handleLocation(location, "SystemLocationProvider[${LocationManager.GPS_PROVIDER}] requestLocationUpdates")
+            onLocationResult(location, "SystemLocationProvider[${LocationManager.GPS_PROVIDER}] requestLocationUpdates")
         }
     }
 
     private val passiveListener = object: LocationListenerCompat {
         override fun onLocationChanged(location: Location) {
-            handleLocation(location, "SystemLocationProvider[${LocationManager.PASSIVE_PROVIDER}] requestLocationUpdates")
+            onLocationResult(location, "SystemLocationProvider[${LocationManager.PASSIVE_PROVIDER}] requestLocationUpdates")
         }
     }
 }
