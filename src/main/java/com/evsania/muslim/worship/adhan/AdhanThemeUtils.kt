@@ -221,7 +221,7 @@ object AdhanThemeUtils {
         if (entity != null) {
             // The old entity id is narrowed to Int for propId; an id above Int range would wrap.
             propBuilder.setPropId5(entity.id.toInt())
-                .setThumbImageUrl2(entity.url)
+            propBuilder.setThumbImageUrl2(entity.url)
             val defaultProp = propBuilder.build()
             return AdhanBackgroundSetting(liType, propByteArray = defaultProp.toByteArray(), localBg = entity.url)
         }
@@ -234,7 +234,7 @@ object AdhanThemeUtils {
             .build()
             .toString()
         propBuilder.setPropId5(11)
-            .setThumbImageUrl2(bgUrl)
+        propBuilder.setThumbImageUrl2(bgUrl)
         val defaultProp = propBuilder.build()
 
         return AdhanBackgroundSetting(liType, propByteArray = defaultProp.toByteArray())
