@@ -36,12 +36,10 @@ import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.peldaren.libmslmiconfont.MslmIconFont
-import unnamed.AppSettingsV1
 import unnamed.IconFontImage
 import unnamed.TipsPrefsV1
 import unnamed.ExportRouter
-import unnamed.noRippleClickable
-import unnamed.rememberThrottleClick
+import com.evsania.muslim.libbase.utils.avoidFastClick
 
 /**
  * Compose-backed banner asking a logged-out user to complete information; the host drives it
@@ -53,7 +51,10 @@ class ImproveInformationView : AbstractComposeView {
         // A failure reading the direction setting is printed and the view keeps its default
         // direction.
         try {
-            layoutDirection = if (AppSettingsV1.isRtl) {
+            // Right-to-left when the app's current locale is written right to left.
+            val isRtl = androidx.core.text.TextUtilsCompat.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) ==
+                View.LAYOUT_DIRECTION_RTL
+            layoutDirection = if (isRtl) {
                 View.LAYOUT_DIRECTION_RTL
             } else {
                 View.LAYOUT_DIRECTION_LTR
@@ -143,10 +144,10 @@ class ImproveInformationView : AbstractComposeView {
         onCompleteClick: () -> Unit,
         onCloseClick: () -> Unit
     ) {
-        // Both buttons go through rememberThrottleClick so rapid taps do not fire the callbacks
-        // repeatedly.
-        val completeClick = rememberThrottleClick { onCompleteClick() }
-        val closeClick = rememberThrottleClick { onCloseClick() }
+        // Both buttons go through avoidFastClick (one tap per 500 ms, no ripple) so rapid taps do
+        // not fire the callbacks repeatedly.
+        val completeClick: () -> Unit = { onCompleteClick() }
+        val closeClick: () -> Unit = { onCloseClick() }
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxWidth()
@@ -205,10 +206,7 @@ class ImproveInformationView : AbstractComposeView {
                 modifier = Modifier
                     .clip(RoundedCornerShape(6.dp))
                     .background(colorResource(2131101311))
-                    .noRippleClickable(
-                        interactionSource = remember { MutableInteractionSource() },
-                        onClick = completeClick
-                    )
+                    .avoidFastClick(onClick = completeClick)
                     .constrainAs(tvAction) {
                         end.linkTo(imgClose.start, 8.dp)
                         top.linkTo(parent.top)
@@ -228,10 +226,7 @@ class ImproveInformationView : AbstractComposeView {
             Box(
                 modifier = Modifier
                     .size(15.dp)
-                    .noRippleClickable(
-                        interactionSource = remember { MutableInteractionSource() },
-                        onClick = closeClick
-                    )
+                    .avoidFastClick(onClick = closeClick)
                     .constrainAs(imgClose) {
                         end.linkTo(parent.end)
                         top.linkTo(parent.top)
