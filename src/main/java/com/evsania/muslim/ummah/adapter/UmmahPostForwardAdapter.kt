@@ -13,7 +13,8 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemForward1Binding
 import unnamed.FollowButtonBinder
 import unnamed.PostForwardClickHandler
-import unnamed.PostHeaderClickListener
+import com.evsania.muslim.libbase.view.ViewMoreLayout
+import com.evsania.muslim.ummah.utils.openUserPage
 import unnamed.ResourceStrings
 import unnamed.TimeFormatter
 import unnamed.UmmahPostViews
@@ -63,7 +64,7 @@ class UmmahPostForwardAdapter(
                 // Runs after the follow and badge bindings because it reads the visibility they
                 // set; moving it earlier would test stale state.
                 if (tvRole.visibility != View.VISIBLE && imageCertified.visibility != View.VISIBLE) {
-                    (tvTitle.layoutParams as? ConstraintLayout.LayoutParams)?.OooOoo0 =
+                    (tvTitle.layoutParams as? ConstraintLayout.LayoutParams)?.goneEndMargin =
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 16f, Resources.getSystem().displayMetrics
                         ).roundToInt()
@@ -84,7 +85,7 @@ class UmmahPostForwardAdapter(
                 if (model.post?.text.isNullOrEmpty()) {
                     ViewUtils4.show(tvContent)
                     ViewUtils4.gone(tvErrorNotice)
-                    tvContent.setContent(ResourceHelper.getString(2132020395), false)
+                    ViewMoreLayout.setContent(tvContent, ResourceHelper.getString(2132020395), false)
                 } else {
                     ViewUtils4.show(tvContent)
                     ViewUtils4.gone(tvErrorNotice)
@@ -102,12 +103,15 @@ class UmmahPostForwardAdapter(
 
             // The flag is cleared once the pulse starts, so a later rebind of the same model does
             // not pulse again.
-            if (model.isNeedLightAnim) {
+            if (model.needLightAnim) {
                 UmmahPostViews.pulseBackground(root)
-                model.isNeedLightAnim = false
+                model.needLightAnim = false
             }
 
-            val headerClickListener = PostHeaderClickListener(model)
+            // The avatar and name open the forwarder's page.
+            val headerClickListener = View.OnClickListener { v ->
+                model.creator?.let { openUserPage(v.context, it.userId, it.userName, it.avatarUrl) }
+            }
             arrayOf<View>(
                 ivHeader, tvTitle,
             ).forEach { it.setOnClickListener(headerClickListener) }

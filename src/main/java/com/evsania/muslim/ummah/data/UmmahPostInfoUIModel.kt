@@ -42,6 +42,13 @@ data class UmmahPostInfoUIModel(
     @Transient
     var needLightAnim: Boolean = false
 
+    /**
+     * A missing post, or one deleted by its author, deleted or blocked by an admin, cannot be
+     * shown; list rows show an error notice in its place.
+     */
+    fun isErrorStatus(post: UmmahPostUIModel?): Boolean =
+        post == null || post.isDelete || post.adminDelete || post.adminBlocked
+
     /** Paging cursor of the cached row this item was read from (8 bytes); not parcelled. */
     @Transient
     var localCursor: ByteArray? = null

@@ -464,6 +464,9 @@ fun buildEmojiSpannable(ctx: Context, text: String?): CharSequence {
     }
 }
 
+/** Fits a media size into the 230dp thumbnail box, keeping its ratio (see [computeScaledSize]). */
+fun UmmahImageSize.fitImageSize(): UmmahImageSize = computeScaledSize(thumbWidth, width, height)
+
 fun computeScaledSize(
     maxEdge: Int,
     originWidth: Int,

@@ -21,10 +21,22 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import com.evsania.muslim.ummah.R
 
-import unnamed.CoverSliderItemContent
 import unnamed.CoverSliderLayoutListener
 import unnamed.DimenUtil
-import unnamed.clickableArea
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
 
 /**
  * Height is the head view's height plus a fixed extra, so the slider is laid out against the
@@ -175,9 +187,41 @@ class CoverSliderView : FrameLayout {
                 state = pagerState,
                 modifier = Modifier
                     .fillMaxSize()
-                    .clickableArea(onClick = { onClick(pagerState.currentPage) })
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null,
+                        onClick = { onClick(pagerState.currentPage) }
+                    )
             ) { page ->
-                CoverSliderItemContent(covers[page], offsetY)
+                CoverPage(covers[page], offsetY)
+            }
+        }
+    }
+
+    /**
+     * One cover filling the page; a cover still under review gets a badge at the top end, below
+     * the [topPadding] the header needs plus 56dp.
+     */
+    @Composable
+    private fun CoverPage(item: CoverItem, topPadding: Float) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            AsyncImage(
+                model = item.url,
+                contentDescription = null,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize()
+            )
+            if (item.underReview) {
+                Text(
+                    text = stringResource(2132018704),
+                    color = Color.White,
+                    fontSize = 12.sp,
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = (topPadding + 56f).dp, end = 16.dp)
+                        .background(Color(0x99000000), RoundedCornerShape(4.dp))
+                        .padding(horizontal = 6.dp, vertical = 2.dp)
+                )
             }
         }
     }

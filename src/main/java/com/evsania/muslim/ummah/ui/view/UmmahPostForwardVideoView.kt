@@ -14,10 +14,10 @@ class UmmahPostForwardVideoView : UmmahPostBaseForwardView {
 
     lateinit var ummahVideoView: UmmahForwardVideoView
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
-            super(context, attrs, defStyleAttr, 0)
+            super(context, attrs, defStyleAttr)
 
 
     override fun initBinding() {
@@ -25,7 +25,7 @@ class UmmahPostForwardVideoView : UmmahPostBaseForwardView {
         // Created here rather than inflated, so ummahVideoView is only usable after initBinding
         // has run.
         UmmahForwardVideoView(context, null).also {
-            forwardBaseView.addVideoView(it)
+            forwardBaseView.addContentView(it)
             ummahVideoView = it
         }
     }
