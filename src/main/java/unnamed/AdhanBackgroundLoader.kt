@@ -24,23 +24,29 @@ class AdhanBackgroundLoader(
      */
     private var nextCursor: Long = 0L
 
+    private val propApi: MuslimApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+    }
+
     override suspend fun fetchPage(
         offset: Int,
         limit: Int
     ): List<GetPropListRes.Item> {
-        val req = GetPropListReq.newBuilder()
-            .setCursor(nextCursor)
-            .setPageSize(limit.toLong())
-            .setIncludeDelistedRedeemedProp(true)
-            .setIsSortedByTimedProp(true)
-            .setPropDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_UNSET)
-            .setPropType(PropType.PROP_TYPE_ADHAN)
-            .setPropSubType(PropSubType.PROP_SUB_TYPE_ONE)
-            .build()
+        // The builder's setters return nothing, so they are applied one by one.
+        val req = GetPropListReq.newBuilder().apply {
+            setCursor(nextCursor)
+            setPageSize(limit.toLong())
+            setIncludeDelistedRedeemedProp(true)
+            setIsSortedByTimedProp(true)
+            setPropDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_UNSET)
+            setPropType(PropType.PROP_TYPE_ADHAN)
+            setPropSubType(PropSubType.PROP_SUB_TYPE_ONE)
+        }.build()
 
-        val response: ApiResponse<GetPropListRes> = ApiRequestHelper.call {
-            prop().getPropList(req)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val response = ApiRequestHelper.callWithRetry(true) {
+            propApi.getPropList(req)
+        } as ApiResponse<GetPropListRes>
 
         // The success flag is read but not acted on; a null body simply yields an empty page.
         response.success
@@ -63,8 +69,8 @@ class AdhanBackgroundLoader(
     override fun transform(list: List<GetPropListRes.Item>): List<AdhanBackgroundSetting> {
         return list.map {
             AdhanBackgroundSetting(
-                settingId = settingId,
-                propBytes = it.prop.toByteArray()
+                liType = settingId,
+                propByteArray = it.prop.toByteArray()
             )
         }
     }
