@@ -121,9 +121,9 @@ object ReadSeqManager {
         postReadEvent(0, notify.getMsgSeq(), convId)
     }
 
-    suspend fun setReadFlagWithRetry(msgSeq: Long, convId: String): ApiResponse<SetReadFlagRes?> {
+    suspend fun setReadFlagWithRetry(msgSeq: Long, convId: String): ApiResponse<SetReadFlagRes> {
         @Suppress("UNCHECKED_CAST")
-        var result = ApiResponse.Unit as ApiResponse<SetReadFlagRes?>
+        var result = ApiResponse.Unit as ApiResponse<SetReadFlagRes>
         var apiError: ApiError<*>? = null
         try {
             var i = 0
