@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import java.util.LinkedList
 import kotlin.math.abs
 
-class ExposureTracker(
+internal class ExposureTracker(
     private val settings: AutoExpoConfig,
     private val lifecycle: Lifecycle,
     private val rootView: ViewGroup,

@@ -74,7 +74,7 @@ class HomeDiscoverView @JvmOverloads constructor(
         }
     }
     var lifecycle: Lifecycle? = null
-    var hostScope: ExposureTracker? = null
+    internal var hostScope: ExposureTracker? = null
 
     init {
         addView(recyclerView)
