@@ -17,7 +17,7 @@ class PrayerAdsAuthorityLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a wallet export there is nothing to follow, so the collector ends at once.
         val export = ExportRouter.getWalletExport() ?: return
-        val flow = export.getAuthorityState(AuthorityType.AUTHORITY_TYPE_NO_ADS)
+        val flow = export.checkAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
         if (flow != null) {
             flow.collectLatest { hasAuthority ->
                 if (`$prayerAuthorityState`.element == hasAuthority) {
