@@ -30,7 +30,7 @@ import unnamed.TechTraceHelper
 import unnamed.ThemeImage
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils4
-import unnamed.execMainThread
+import unnamed.MainThreadRunner2
 
 class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
@@ -76,7 +76,7 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
                         val message = ResourceUtils.getString(R.string.worship_play_failed_due_to_no_data)
                         // The toast is posted through execMainThread rather than shown directly,
                         // so this branch does not depend on the calling thread.
-                        execMainThread {
+                        MainThreadRunner2.runOnMainThread {
                             ToastUtils.showToast(message)
                         }
                     }
@@ -262,9 +262,9 @@ class AkzarAudioControllerView(context: Context, attrs: AttributeSet?) :
          */
         override fun onPlayerError(error: PlaybackException) {
             if (!NetworkUtil.isNetworkAvailable()) {
-                R.string.activity_debug_no_network.showToast()
+                ToastUtils.showToastResource(R.string.activity_debug_no_network)
             } else if (!DialogUtils.handleLowMemory()) {
-                R.string.worship_video_network_error.showToast()
+                ToastUtils.showToastResource(R.string.worship_video_network_error)
             }
             // The refresh is posted to the view's queue rather than run inline.
             view.post(AudioViewRefresher(view))
