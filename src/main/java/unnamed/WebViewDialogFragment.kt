@@ -32,7 +32,13 @@ class WebViewDialogFragment : BaseDialogFragment2() {
         super.onDismiss(dialog)
         // The web view is released and cleared on dismiss, so a shown dialog cannot reuse it; a
         // new one must be set before the next show.
-        webView?.let { StringResolver.releaseWebView(it) }
+        webView?.let {
+            // Detached from the dialog and destroyed, so it holds no page or listeners afterwards.
+            (it.parent as? ViewGroup)?.removeView(it)
+            it.stopLoading()
+            it.removeAllViews()
+            it.destroy()
+        }
         webView = null
     }
 
