@@ -8,7 +8,7 @@ class FetchTokenBlock {
         if (cached != null) {
             // Expiration is in seconds. The token is refreshed once the server clock is within 15
             // minutes (900 s) of expiry.
-            val isExpiringSoon = (LongLinkManager2.serverClock.currentTimeMillis() / 1000) > (cached.token.expiration - 15 * 60)
+            val isExpiringSoon = (LongLinkManager2.getServerTime() / 1000) > (cached.token.expiration - 15 * 60)
             if (!isExpiringSoon) return cached
         }
 
