@@ -32,7 +32,7 @@ import unnamed.RecordInfo
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TrackParams
 import androidx.core.view.WindowCompat
-import unnamed.newPair
+import unnamed.StringPairUtil
 
 /**
  * Screen listing hadith collections, with a quick-access row above them. Adapter position 0 is
@@ -133,14 +133,14 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         // last_read is "collection-book-content" from the second bookmark, or an empty string when
         // the content number is negative, meaning no bookmark.
         val key = HadithSettings.let {
-            if (it.bookmarkContentNo2 >= 0) {
-                "${it.bookmarkCollectionIndex2}-${it.bookmarkBookNo2}-${it.bookmarkContentNo2}"
+            if (it.bookmarkContentNo >= 0) {
+                "${it.bookmarkCollectionIndex}-${it.bookmarkBookNo}-${it.bookmarkContentNo}"
             } else ""
         }
         YCTrack.track(
             YCTrack.PageName.HADITH,
             YCTrack.EventName.PAGE_VISIT,
-            newPair("last_read", key),
+            StringPairUtil.newPair("last_read", key),
         )
     }
 
@@ -152,8 +152,8 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         binding = null
 
         val key = HadithSettings.let {
-            if (it.bookmarkContentNo2 >= 0) {
-                "${it.bookmarkCollectionIndex2}-${it.bookmarkBookNo2}-${it.bookmarkContentNo2}"
+            if (it.bookmarkContentNo >= 0) {
+                "${it.bookmarkCollectionIndex}-${it.bookmarkBookNo}-${it.bookmarkContentNo}"
             } else ""
         }
         YCTrack.track(
@@ -273,7 +273,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
                             YCTrack.track(
                                 YCTrack.PageName.HADITH,
                                 YCTrack.EventName.BTN_CLICK,
-                                newPair("button_name", "hadith_collection").apply {
+                                StringPairUtil.newPair("button_name", "hadith_collection").apply {
                                     putInt(collectionIndex, "hadith_collection_id")
                                 },
                             )
