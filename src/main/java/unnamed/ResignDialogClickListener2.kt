@@ -28,7 +28,7 @@ class ResignDialogClickListener2(
         } else {
             // A null membership type falls into the non-member branch below.
             val membershipType = membershipInfoFlow()
-            val resignInfo = fragment.viewModel.resignInfoFlow.value
+            val resignInfo = fragment.viewModel.uiStateFlow.value
             // Only status 2 with a non-null detail is acted on; other states just record the click
             // time.
             if (resignInfo.status == 2) {
@@ -37,8 +37,8 @@ class ResignDialogClickListener2(
                         fragment.startLoading()
                     } else {
                         when (membershipType) {
-                            MembershipType.Member,
-                            MembershipType.GrantMember -> {
+                            MembershipType.MEMBERSHIP_TYPE_CLASSIC,
+                            MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
                                 // Free base days are used first, then ad days; when both are used
                                 // up a toast is shown.
                                 if (detail.usedBaseDays < detail.baseMembershipTotalDays) {
@@ -50,7 +50,7 @@ class ResignDialogClickListener2(
                                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                                         ToastUtils.showToast(message)
                                     } else {
-                                        MainThreadRunner2.post(ErrorToastCallback(message, 1))
+                                        MainThreadRunner2.post { ToastUtils.showToast(message) }
                                     }
                                 } else {
                                     fragment.requestRewardAd(detail)
@@ -81,5 +81,5 @@ class ResignDialogClickListener2(
     }
 
     private fun membershipInfoFlow(): MembershipType? =
-        ExportRouter.getWalletExport()?.orderFlow?.value as MembershipType?
+        ExportRouter.getWalletExport()?.getOrderFlow()?.value as MembershipType?
 }

@@ -38,7 +38,7 @@ object ReturnPageDialogs {
                 model.resource.id
             )
             if (currentCount >= returnPageConf.dailyLimit) {
-                if (AppLog.logger != null) {
+                if (logger != null) {
                 }
                 return
             }
@@ -50,7 +50,7 @@ object ReturnPageDialogs {
             adManager.element = BannerAdManager().apply {
                 loadAd(activity, model.resource)
             }
-        } else if (AppLog.logger != null) {
+        } else if (logger != null) {
         }
 
         // Shared between the back callback and the lifecycle observer, so both see the same back
