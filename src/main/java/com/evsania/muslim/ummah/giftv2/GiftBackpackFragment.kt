@@ -12,10 +12,9 @@ import unnamed.BackpackWidthTask
 import unnamed.BaseFragment
 import unnamed.GiftBackpackClickListener
 import unnamed.GiftBackpackListListener
-import unnamed.GiftBagItemFactory
+import unnamed.GiftBagDiffCallback
 import unnamed.GiftBagLoader
 import unnamed.GiftBagViewModel
-import unnamed.ReloadClickListener
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
 
@@ -52,7 +51,7 @@ class GiftBackpackFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.let {
             it.ivBack.setOnClickListener(GiftBackpackClickListener(it, this))
-            adapter = GiftBagLoader(GiftBagItemFactory()).apply {
+            adapter = GiftBagLoader(GiftBagDiffCallback()).apply {
                 // Zero until the posted width task runs after layout.
                 itemWidth = 0
                 selectedPosition = 0
@@ -76,12 +75,13 @@ class GiftBackpackFragment : BaseFragment() {
             giftSource =
                 arguments?.getInt("PARAM_GIFT_SOURCE") ?: -1
 
-            it.txtReloading.setOnClickListener(
-                ReloadClickListener(
-                    it,
-                    this,
-                )
-            )
+            // Retry after a failed load: the reload text gives way to the spinner while the bags
+            // are fetched again.
+            it.txtReloading.setOnClickListener { _ ->
+                ViewUtils4.hide(it.txtReloading)
+                ViewUtils4.show(it.pbLoading)
+                viewModel.loadGiftBags(giftSource)
+            }
 
 
             ViewUtils4.show(it.pbLoading)
@@ -102,7 +102,7 @@ class GiftBackpackFragment : BaseFragment() {
         }
         // Loading starts before the observer is attached; LiveData still delivers the latest value
         // once observation begins.
-        viewModel.loadGiftBags(source = giftSource)
+        viewModel.loadGiftBags(giftSource)
         viewModel.giftBags.observe(
             viewLifecycleOwner,
             Observer {

@@ -14,9 +14,10 @@ import unnamed.NearbyViewModel
 
 class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
 
-    private val viewModel by activityViewModels<NearbyViewModel>()
+    private val nearbyViewModel by activityViewModels<NearbyViewModel>()
     private val sourceType by lazy {
-        requireArguments().getInt(NearbyViewModel.PARAM_SOURCE_TYPE_INT)
+        // The hosts pass 0 (a place's posts) or 1 (a hotspot's) under "source".
+        requireArguments().getInt("source")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,7 +27,7 @@ class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
         when (sourceType) {
             0 -> {
                 source = 13
-                extraTag = viewModel.placePostsLiveData.value?.place?.placeId
+                extraTag = nearbyViewModel.placePostsLiveData.value?.place?.placeId
             }
 
             else -> {
@@ -48,13 +49,13 @@ class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
                 // be kept in step with onCreate.
                 postAdapter.source = 13
                 postAdapter.lastPosition = 88
-                postAdapter.extraTag = viewModel.placePostsLiveData.value?.place?.placeId
+                postAdapter.extraInfo = nearbyViewModel.placePostsLiveData.value?.place?.placeId
             }
 
             else -> {
                 postAdapter.source = 12
                 postAdapter.lastPosition = 88
-                postAdapter.extraTag = null
+                postAdapter.extraInfo = null
             }
         }
     }
@@ -68,7 +69,7 @@ class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
      */
     override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData>? = when (sourceType) {
         0 -> {
-            val placePostsUiModel = viewModel.placePostsLiveData.value
+            val placePostsUiModel = nearbyViewModel.placePostsLiveData.value
             if (placePostsUiModel == null) {
                 null
             } else {
@@ -89,7 +90,7 @@ class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
         }
 
         else -> {
-            val pinStateUiModel = viewModel.pinStateLiveData.value
+            val pinStateUiModel = nearbyViewModel.pinStateLiveData.value
             if (pinStateUiModel == null) {
                 null
             } else {

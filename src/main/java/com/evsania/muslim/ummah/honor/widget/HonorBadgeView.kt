@@ -34,8 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.evsania.muslim.ummah.data.TitleUIModel
-import unnamed.HonorBadgeStyleable
-import unnamed.ImageImpl
+import coil.compose.AsyncImage
 
 /**
  * 荣誉勋章
@@ -61,20 +60,14 @@ class HonorBadgeView(
     private var icon by mutableStateOf("")
 
     /**
-     * Read from the first styleable attribute, default 0. Values 0, 1 and 2 pick size presets; any
-     * other value falls back to the style 0 sizes.
+     * Size preset, default 0. Values 0, 1 and 2 pick size presets; any other value falls back to
+     * the style 0 sizes.
      */
     private var style: Int by mutableIntStateOf(0)
 
     init {
-        context.obtainStyledAttributes(
-            attrs, HonorBadgeStyleable.ATTRS, 0, 0
-        ).apply {
-            getInt(0, 0).also {
-                style = it
-            }
-            recycle()
-        }
+        // No layout sets a badge style attribute (none is declared in res), so badges start with
+        // the style 0 sizes.
         val composeView = ComposeView(context)
         // The composition is disposed whenever the view leaves the window and rebuilt on reattach.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
@@ -161,7 +154,7 @@ class HonorBadgeView(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ImageImpl(
+            AsyncImage(
                 model = icon,
                 modifier = Modifier
                     .size(size = iconSize.dp),
