@@ -57,14 +57,14 @@ object IslamicFestivalManager {
         // 从远程配置获取服务器当前版本
         val remoteVersion = RemoteConfigValue("country_festival_version", String::class.java).value ?: ""
 
-        loggerI(
+        logInfo(
             "bzyear",
             LogFormat.format("远程版本:", remoteVersion, " 本地版本:", WorshipPreferences.countryFestivalVersion)
         )
 
         // Step 2: 版本变化 — 刷新本地记录并清空内存集合
         if (remoteVersion.isNotEmpty() && remoteVersion != WorshipPreferences.countryFestivalVersion) {
-            loggerI(
+            logInfo(
                 "bzyear",
                 "更新版本"
             )
@@ -80,7 +80,7 @@ object IslamicFestivalManager {
 
         // Step 3: 处理国家代码切换
         if (lastCountryCode != countryCode) {
-            loggerI(
+            logInfo(
                 "bzyear",
                 "切换国家，gregorianYearRequestList 、 islamicYearRequestList清空"
             )
@@ -92,12 +92,12 @@ object IslamicFestivalManager {
         // Step 4: 补充本地已存储的年份到内存集合
         if (gregorianYearSet.isEmpty()) {
             val gYears = WorshipRepo.instance.fetchWorshipTimes(countryCode)
-            loggerI("bzyear", "本地已存储 gYear:$gYears countryCode:$countryCode")
+            logInfo("bzyear", "本地已存储 gYear:$gYears countryCode:$countryCode")
             gregorianYearSet.addAll(gYears)
         }
         if (islamicYearSet.isEmpty()) {
             val iYears = WorshipRepo.instance.fetchTimesById(countryCode)
-            loggerI("bzyear", "本地已存储 iYear:$iYears countryCode:$countryCode")
+            logInfo("bzyear", "本地已存储 iYear:$iYears countryCode:$countryCode")
             islamicYearSet.addAll(iYears)
         }
     }
@@ -198,7 +198,7 @@ object IslamicFestivalManager {
             // Years are marked as stored only after a non-empty save; an empty or failed response
             // leaves them missing, so a later call asks the network again.
             if (!retVal.isNullOrEmpty()) {
-                loggerI(
+                logInfo(
                     "bzyear",
                     "fetchIslamicEventFromNet: netGregorianYear:$netGregorianYears - netIslamicYear:$netIslamicYears countryCode:$countryCode"
                 )
@@ -213,7 +213,7 @@ object IslamicFestivalManager {
             countryCode
         )
 
-        loggerI(
+        logInfo(
             "bzyear",
             "fetchIslamicEventFromDB: gregorianYears:$gregorianYears - islamicYears:$islamicYears ret:${localEvents.size}"
         )
