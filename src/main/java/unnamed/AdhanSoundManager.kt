@@ -176,8 +176,8 @@ object AdhanSoundManager {
             this@AdhanSoundManager.currentCallback = callback
             this@AdhanSoundManager.currentUrl = url
 
-            CacheRepositoryHolder.CacheRepositoryProvider.getInstance(
-                AppContextHolder3.getAppContext()
+            CacheRepositoryHolder.provider.getInstance(
+                AppUtils.getAppContext()
             ).observeProgress(
                 url,
                 ErrorCallbackWrapper(callback)
@@ -187,8 +187,8 @@ object AdhanSoundManager {
                 if (it < 100f) {
                     return@collectLatest
                 }
-                CacheRepositoryHolder.CacheRepositoryProvider.getInstance(
-                    AppContextHolder3.getAppContext()
+                CacheRepositoryHolder.provider.getInstance(
+                    AppUtils.getAppContext()
                 ).cacheProvider.save(file, url)
                 withContext(Dispatchers.Main) {
                     // The url is cleared before the callback runs, so a download started from
@@ -209,10 +209,10 @@ object AdhanSoundManager {
                     null
                 }
                 1 -> {
-                    "android.resource://${AppContextHolder3.getAppContext().packageName}/${R.raw.adhan_sound_05_syakur}".toUri()
+                    "android.resource://${AppUtils.getAppContext().packageName}/${R.raw.adhan_sound_05_syakur}".toUri()
                 }
                 2 -> {
-                    "android.resource://${AppContextHolder3.getAppContext().packageName}/${R.raw.adhan_sound_01_default}".toUri()
+                    "android.resource://${AppUtils.getAppContext().packageName}/${R.raw.adhan_sound_01_default}".toUri()
                 }
                 else -> {
                     // A downloaded sound whose file is missing falls back to the default raw sound
@@ -221,7 +221,7 @@ object AdhanSoundManager {
                         it.exists()
                     }?.let {
                         it.toUri()
-                    } ?: "android.resource://${AppContextHolder3.getAppContext().packageName}/${R.raw.adhan_sound_01_default}".toUri()
+                    } ?: "android.resource://${AppUtils.getAppContext().packageName}/${R.raw.adhan_sound_01_default}".toUri()
                 }
             }
         }.onFailure {
@@ -234,8 +234,8 @@ object AdhanSoundManager {
      */
     fun cancelDownload() {
         downloadJob?.let { JobUtils.cancel(it) }
-        CacheRepositoryHolder.CacheRepositoryProvider.getInstance(
-            AppContextHolder3.getAppContext()
+        CacheRepositoryHolder.provider.getInstance(
+            AppUtils.getAppContext()
         ).downloadManager().removeDownload(
             this@AdhanSoundManager.currentUrl
         )
