@@ -4,7 +4,8 @@ import com.evsania.muslim.bizmessage.ui.view.forward.ForwardHeadView
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
-import com.evsania.muslim.ummah.utils.UmmahExtKt
+import com.evsania.muslim.ummah.utils.isValidPoi
+import com.evsania.muslim.ummah.utils.toPositionEntity
 import kotlin.jvm.functions.Function1
 
 /**
@@ -33,8 +34,8 @@ class SearchResultHandler(val target: Any, val kind: Int) : Function1<Any?, Any?
                 }
 
                 if (resultType == 3) {
-                    val validPlaces = places.filter { UmmahExtKt.hasValidPoi(it as POICoreData) }
-                    val positions = validPlaces.map { UmmahExtKt.toPositionEntity(it as POICoreData, "search") }
+                    val validPlaces = places.filter { (it as POICoreData).isValidPoi() }
+                    val positions = validPlaces.map { (it as POICoreData).toPositionEntity("search") }
                     val positionList = activity.positionList
                     positionList.clear()
                     val candidates = ArrayList<PositionEntity>()
