@@ -2,14 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-import kotlin.Result;
-
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResumeWithViewRunnable implements Runnable {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final View view;
-    public ResumeWithViewRunnable(final CancellableContinuationImpl continuation, final View view) {
+    public ResumeWithViewRunnable(final CancellableContinuation continuation, final View view) {
 
         this.continuation = continuation;
         this.view = view;
@@ -18,8 +16,6 @@ public final class ResumeWithViewRunnable implements Runnable {
     @Override
     public final void run() {
         // Resumes the continuation with the view as a successful result.
-        final Result.Companion companion = Result.Companion;
-        final Object constructor_impl = Result.constructor_impl(this.view);
-        this.continuation.resumeWith(constructor_impl);
+        this.continuation.resumeWith(this.view);
     }
 }

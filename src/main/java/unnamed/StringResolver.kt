@@ -17,13 +17,16 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.graphics.Outline
+import android.view.ViewOutlineProvider
 import android.widget.RelativeLayout
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizmessage.ui.view.motion.MentionEditText
 import kotlinx.coroutines.launch
@@ -162,7 +165,7 @@ fun withAlpha(ratio: Float, color: Int): Int {
  * 设置背景色为Color
  */
 fun View.setBackgroundColorRes(@ColorRes colorRes: Int) {
-    setBackgroundColor(getColor(colorRes, context = context))
+    setBackgroundColor(ContextCompat.getColor(context, colorRes))
 }
 
 /**
@@ -181,7 +184,7 @@ fun MentionEditText?.requestParentFocus() {
 }
 
 fun View.getLifecycleScope(): LifecycleCoroutineScope? {
-    return ViewTreeLifecycleOwner.get(this)?.lifecycleScope
+    return findViewTreeLifecycleOwner()?.lifecycleScope
 }
 
 /**
@@ -195,7 +198,7 @@ fun View.runWhenLaidOut(block: () -> Unit) {
             post(runnable)
             // On cancellation the posted runnable is removed so it cannot resume a finished
             // continuation.
-            it.invokeOnCancellation(LayoutListenerRemover(this@runWhenLaidOut, runnable))
+            it.invokeOnCancellation { this@runWhenLaidOut.removeCallbacks(runnable) }
         }
         block()
     }
@@ -272,7 +275,11 @@ infix fun View.setMarginStart(start: Int) {
  */
 fun ViewGroup.setRoundedOutline(radius: Int) {
     // The outline only rounds the view's drawing because clipToOutline is set.
-    outlineProvider = RoundOutlineProvider(radius)
+    outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) {
+            outline.setRoundRect(0, 0, view.width, view.height, radius.toFloat())
+        }
+    }
     clipToOutline = true
 }
 
