@@ -60,8 +60,8 @@ class DiscoverFolderDialog(
 
         // 标题
         folder.folderResource?.let {
-            val title = LocaleProvider.getNameLocalizedStringRes(LocaleProvider.userSession, it.resourceName)
-            val subTitle = LocaleProvider.getNameLocalizedStringRes(LocaleProvider.userSession, it.resourceSubName)
+            val title = LocaleProvider.localizeWithCurrentLanguage(it.resourceName)
+            val subTitle = LocaleProvider.localizeWithCurrentLanguage(it.resourceSubName)
             // When a subtitle exists, the two-line scrolling title is used; otherwise the single
             // marquee title is used.
             if (subTitle.isNotNullOrEmpty()) {
@@ -95,8 +95,8 @@ class DiscoverFolderDialog(
         // the first page. An empty first page reports nothing.
         if (pageSize > 1) {
             b.indicator.show()
-            val unselectedColor = getColor2(2131100183)
-            val selectedColor = getColor2(2131101685)
+            val unselectedColor = AppResources.getColor2(2131100183)
+            val selectedColor = AppResources.getColor2(2131101685)
             b.indicator.selectedColor = selectedColor
             b.indicator.unselectedColor = unselectedColor
             b.indicator.setTotalSize(chunks.size)
@@ -330,17 +330,17 @@ class DiscoverFolderDialog(
             }
             // Only checks the subtitle for the current session key to choose the layout; the
             // displayed text still goes through the localized lookup.
-            val subTitle = item.resourceSubName[LocaleProvider.userSession]
+            val subTitle = item.resourceSubName[LocaleProvider.resolveLanguage()]
             if (subTitle.isNotNullOrEmpty()) {
                 holder.binding.scrollName.show()
-                holder.binding.tvName1.text = LocaleProvider.getNameLocalizedStringRes(LocaleProvider.userSession, item.resourceName)
-                holder.binding.tvName2.text = LocaleProvider.getNameLocalizedStringRes(LocaleProvider.userSession, item.resourceSubName)
+                holder.binding.tvName1.text = LocaleProvider.localizeWithCurrentLanguage(item.resourceName)
+                holder.binding.tvName2.text = LocaleProvider.localizeWithCurrentLanguage(item.resourceSubName)
                 holder.binding.tvName.hide()
             } else {
                 holder.binding.tvName.show()
                 holder.binding.scrollName.hide()
                 TextViewHelper.enableMarquee(holder.binding.tvName)
-                holder.binding.tvName.text = LocaleProvider.getNameLocalizedStringRes(LocaleProvider.userSession, item.resourceName)
+                holder.binding.tvName.text = LocaleProvider.localizeWithCurrentLanguage(item.resourceName)
             }
             holder.binding.root.setOnDebounceClickListener {
 
