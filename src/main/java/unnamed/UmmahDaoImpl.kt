@@ -723,8 +723,8 @@ class UmmahDaoImpl(
                         // The toInt() narrowing matches the Int fields on User and the widening
                         // done in the insert adapter.
                         _tmpMembershipType = _stmt.getLong(_columnIndexOfMembershipType).toInt()
-                        val _tmpEndSeconds: Int
-                        _tmpEndSeconds = _stmt.getLong(_columnIndexOfEndSeconds).toInt()
+                        val _tmpEndSeconds: Long
+                        _tmpEndSeconds = _stmt.getLong(_columnIndexOfEndSeconds)
                         val _tmpMoodContent: ByteArray?
                         _tmpMoodContent = if (_stmt.isNull(_columnIndexOfMoodContent)) {
                             null
@@ -1102,7 +1102,7 @@ class UmmahDaoImpl(
             stmt.getLong(getColumnIndexOrThrow(stmt, "become_friends_time_ms")),
             stmt.getLong(getColumnIndexOrThrow(stmt, "is_block_user")).toInt() != 0,
             stmt.getLong(getColumnIndexOrThrow(stmt, "subscription_membership_type")).toInt(),
-            stmt.getLong(getColumnIndexOrThrow(stmt, "subscription_end_seconds")).toInt(),
+            stmt.getLong(getColumnIndexOrThrow(stmt, "subscription_end_seconds")),
             if (stmt.isNull(moodContentIndex)) null else stmt.getBlob(moodContentIndex),
             if (stmt.isNull(overviewIndex)) null else stmt.getBlob(overviewIndex)
         )
