@@ -106,15 +106,15 @@ class DiscoverAdapter2(val compact: Boolean) : BaseListAdapter2<ResourceUiModel>
         loader.execute(request)
         // With a subtitle in the current language, the name and subtitle go in the scrolling pair
         // and the single name is hidden; otherwise only the single marquee name is shown.
-        if (model.resourceSubName[LocaleProvider.currentLanguage()].isNotNullOrEmpty()) {
+        if (model.resourceSubName[LocaleProvider.resolveLanguage()].isNotNullOrEmpty()) {
             val scrollName = binding.scrollName
             scrollName.show()
             val tvName1 = binding.tvName1
             val resourceName = model.resourceName
-            tvName1.text = LocaleProvider.localized(LocaleProvider.currentLanguage(), resourceName)
+            tvName1.text = LocaleProvider.localizeWithCurrentLanguage(resourceName)
             val tvName2 = binding.tvName2
             val resourceSubName = model.resourceSubName
-            tvName2.text = LocaleProvider.localized(LocaleProvider.currentLanguage(), resourceSubName)
+            tvName2.text = LocaleProvider.localizeWithCurrentLanguage(resourceSubName)
             val tvName = binding.tvName
             tvName.hide()
         } else {
@@ -126,7 +126,7 @@ class DiscoverAdapter2(val compact: Boolean) : BaseListAdapter2<ResourceUiModel>
             TextViewHelper.enableMarquee(tvName1)
             val tvName2 = binding.tvName
             val resourceName = model.resourceName
-            tvName2.text = LocaleProvider.localized(LocaleProvider.currentLanguage(), resourceName)
+            tvName2.text = LocaleProvider.localizeWithCurrentLanguage(resourceName)
         }
         // Red dot visibility
         val reddot = redDotsByKey["discover:" + model.id]

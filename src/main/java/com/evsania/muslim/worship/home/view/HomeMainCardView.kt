@@ -345,7 +345,7 @@ class HomeMainCardView @JvmOverloads constructor(
 
                     // These languages get a negative bottom margin where others get 4dp, which
                     // tightens the name's spacing for their scripts.
-                    val rtlMargin: Boolean = (LocaleProvider.currentLanguage() in listOf("ar", "bn", "ur", "hi"))
+                    val rtlMargin: Boolean = (LocaleProvider.resolveLanguage() in listOf("ar", "bn", "ur", "hi"))
                     tvNowPrayerName.run {
                         if (rtlMargin) {
                             setMarginsNullable(
