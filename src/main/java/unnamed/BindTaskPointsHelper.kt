@@ -17,7 +17,7 @@ object BindTaskPointsHelper {
             // This placeholder is never returned as is, since the loop always replaces it before
             // the error is attached.
             var response: ApiResponse<Unit> = ApiResponse.Unit
-            var error: Option2? = null
+            var error: Option2<*>? = null
             // Three attempts at most. Each failed attempt after the first runs only when the error
             // callback resolved the previous failure.
             for (attempt in 0 until 3) {
@@ -26,13 +26,8 @@ object BindTaskPointsHelper {
                 if (response.success) {
                     return response
                 }
-                error = Option2(
-                    response.message,
-                    isBizError = true,
-                    code = response.code,
-                    data = response.data
-                )
-                val finalErrorCallback = SdkConfig.getCallback()
+                error = Option2(response.message, true, response.code, response.data)
+                val finalErrorCallback = SdkConfig.callback
                 // With retryOnError false this condition is always true, so the loop breaks after
                 // the first failed attempt and the callback is never consulted.
                 if (!retryOnError || finalErrorCallback == null || !finalErrorCallback.resolve(
@@ -49,7 +44,7 @@ object BindTaskPointsHelper {
             response.setApiError(error!!)
             response
         } catch (throwable: Throwable) {
-            throwable.printStackTraceSafely()
+            throwable.printStackTrace()
             // Exceptions, including ones thrown inside the loop, skip setApiError and are turned
             // into a response by mapException. False here means no resend is requested.
             ApiRequestHelper.mapException<Unit>(throwable, false)
@@ -70,7 +65,7 @@ object BindTaskPointsHelper {
         val retryOnError = true
         return try {
             var response: ApiResponse<Unit> = ApiResponse.Unit
-            var error: Option2? = null
+            var error: Option2<*>? = null
             for (attempt in 0 until 3) {
                 val apiService = ApiServiceHolder.getApiService()
                 // Device info is rebuilt on every attempt, so a retried request carries fresh
@@ -99,13 +94,8 @@ object BindTaskPointsHelper {
                 if (response.success) {
                     return response
                 }
-                error = Option2(
-                    response.message,
-                    isBizError = true,
-                    code = response.code,
-                    data = response.data
-                )
-                val finalErrorCallback = SdkConfig.getCallback()
+                error = Option2(response.message, true, response.code, response.data)
+                val finalErrorCallback = SdkConfig.callback
                 // A missing callback, or one that returns false, ends the loop. Only a true result
                 // from resolve sends the request again, up to the three-attempt limit.
                 if (!retryOnError || finalErrorCallback == null || !finalErrorCallback.resolve(
@@ -119,7 +109,7 @@ object BindTaskPointsHelper {
             response.setApiError(error!!)
             response
         } catch (throwable: Throwable) {
-            throwable.printStackTraceSafely()
+            throwable.printStackTrace()
             // The caller's resend flag goes only to exception mapping. Business failures handled
             // by the loop ignore it.
             ApiRequestHelper.mapException<Unit>(throwable, resend)
@@ -139,7 +129,7 @@ object BindTaskPointsHelper {
         val retryOnError = true
         return try {
             var response: ApiResponse<Unit> = ApiResponse.Unit
-            var error: Option2? = null
+            var error: Option2<*>? = null
             for (attempt in 0 until 3) {
                 val apiService = ApiServiceHolder.getApiService()
                 val reportDeviceInfo = ReportDeviceInfoEntity.DeviceInfoFactory.createDefault()
@@ -166,13 +156,8 @@ object BindTaskPointsHelper {
                 if (response.success) {
                     return response
                 }
-                error = Option2(
-                    response.message,
-                    isBizError = true,
-                    code = response.code,
-                    data = response.data
-                )
-                val finalErrorCallback = SdkConfig.getCallback()
+                error = Option2(response.message, true, response.code, response.data)
+                val finalErrorCallback = SdkConfig.callback
                 if (!retryOnError || finalErrorCallback == null || !finalErrorCallback.resolve(
                         error,
                         null
@@ -184,7 +169,7 @@ object BindTaskPointsHelper {
             response.setApiError(error!!)
             response
         } catch (throwable: Throwable) {
-            throwable.printStackTraceSafely()
+            throwable.printStackTrace()
             ApiRequestHelper.mapException<Unit>(throwable, resend)
         }
     }
