@@ -18,7 +18,8 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import com.norrira.support.common.util.NetworkUtil
 import unnamed.ApiRequestHelper
-import unnamed.ComposeResources
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import unnamed.DialogUtils
 import unnamed.HighLatitudeSelectContent
 import unnamed.HighLatitudeUploadSuspend
@@ -108,19 +109,19 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ComposeResources.colorRes(2131101576))
+                .background(colorResource(2131101576))
                 .OooO0OO()
         ) {
-            Toolbar(null, ComposeResources.stringRes(2132021409), false, { finish() }, null)
+            Toolbar(null, stringResource(2132021409), false, { finish() }, null)
 
             SectionSpacer(
-                Modifier.OooO0o0(8.dp).background(ComposeResources.colorRes(2131101530))
+                Modifier.OooO0o0(8.dp).background(colorResource(2131101530))
             )
 
             // Both actions of each row send the same value, so tapping a row always selects it and
             // never clears it.
             SettingRowUi.ConditionalIconRow(
-                title = ComposeResources.stringRes(R.string.worship_latitude_middle),
+                title = stringResource(R.string.worship_latitude_middle),
                 onAddAction = {
                     selectAlgorithm(1)
                 },
@@ -131,7 +132,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
 
 
             SettingRowUi.ConditionalIconRow(
-                title = ComposeResources.stringRes(R.string.worship_latitude_angle),
+                title = stringResource(R.string.worship_latitude_angle),
                 onAddAction = {
                     selectAlgorithm(2)
                 },
@@ -141,7 +142,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
             )
 
             SettingRowUi.ConditionalIconRow(
-                title = ComposeResources.stringRes(R.string.worship_latitude_twilight),
+                title = stringResource(R.string.worship_latitude_twilight),
                 onAddAction = {
                     selectAlgorithm(3)
                 },
@@ -151,7 +152,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
             )
 
             SectionSpacer(
-                Modifier.fillMaxSize().background(ComposeResources.colorRes(2131101530))
+                Modifier.fillMaxSize().background(colorResource(2131101530))
             )
         }
     }
