@@ -34,7 +34,7 @@ class GetCodeRequestLambda(private val yamiContext: YamiBridgeProxy, private val
                 val code = response.data?.code
                 // A success response with a null or empty code is still reported to the caller as
                 // error -1.
-                if (StringUtils.isNotNullOrEmpty(code)) {
+                if (StringHelper.isNotNullOrEmpty(code)) {
                     callback.sendResult(JSONObject().put("code", code))
                 } else {
                     callback.sendError(-1, "code is empty")
