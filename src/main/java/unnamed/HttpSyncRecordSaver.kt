@@ -20,7 +20,7 @@ internal object HttpSyncRecordSaver {
         request: SyncRequest?,
     ): CacheEntryData2 {
         // Returns the existing row for url, id and title, or null when none is stored yet.
-        val existing = httpSyncDb.syncDao().registerAccount(url, id, title)
+        val existing = httpSyncDb.syncDao().queryByNameAndKey(url, title, id)
         val record = existing ?: CacheEntryData2().apply {
             this.title     = title
             this.id        = id
@@ -34,7 +34,7 @@ internal object HttpSyncRecordSaver {
         record.payload = request?.let { SyncRequest.serialize(it) }
         // The record is written back even when it already existed, so the new payload is
         // persisted.
-        httpSyncDb.syncDao().refreshSession(record)
+        httpSyncDb.syncDao().insert(record)
         return record
     }
 }

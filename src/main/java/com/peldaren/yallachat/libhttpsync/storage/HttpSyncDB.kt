@@ -2,8 +2,8 @@ package com.peldaren.yallachat.libhttpsync.storage
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import unnamed.AuthRepository
 import unnamed.CacheEntryData2
+import unnamed.HttpSyncRecordDao
 
 /**
  * Version is 1 and the schema is not exported; a change to HttpSync's columns needs a version bump
@@ -12,7 +12,7 @@ import unnamed.CacheEntryData2
 @Database(entities = arrayOf(
     CacheEntryData2::class), version = 1, exportSchema = false)
 abstract class HttpSyncDB: RoomDatabase() {
-    abstract fun syncDao(): AuthRepository
+    abstract fun syncDao(): HttpSyncRecordDao
 
     companion object {
         /**
