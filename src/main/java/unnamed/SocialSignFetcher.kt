@@ -17,11 +17,11 @@ class SocialSignFetcher : BaseRepository() {
      *
      * @return [ApiResponse] 操作响应
      */
-    suspend fun fetchFirstSign(): ApiResponse {
+    suspend fun fetchFirstSign(): ApiResponse<*> {
         return try {
             var currentAttempt = 0
-            var lastError: Option? = null
-            var response = ApiResponse.Unit
+            var lastError: ApiError<*>? = null
+            var response: ApiResponse<*> = ApiResponse.Unit
             // 最多尝试 3 次；失败时由错误处理器决定是否重试
             while (currentAttempt < 3) {
                 val api: SocialSignApi = SocialSignApiProvider.api.value
@@ -32,10 +32,10 @@ class SocialSignFetcher : BaseRepository() {
                 if (response.success) {
                     return response
                 }
-                lastError = Option(response.message, true, response.code, response.data)
+                lastError = ApiError(response.message, true, response.code, response.data)
                 // With no error handler registered the loop stops after the first failure, so at
                 // most one request is sent.
-                val callback = ApiErrorHandlers.handler ?: break
+                val callback = SdkConfig.callback ?: break
                 // A retry happens only when the handler returns true; at most 3 requests go out in
                 // total.
                 if (!callback.resolve(lastError, null)) break
@@ -48,8 +48,8 @@ class SocialSignFetcher : BaseRepository() {
         } catch (throwable: Throwable) {
             // Any exception, including one thrown by the handler or by building the request, ends
             // all retries and is turned into a response here instead of reaching the caller.
-            ThrowableUtils.logThrowableSilently(throwable)
-            ApiRequestHelper.mapException(throwable, true)
+            logThrowableSilently(throwable)
+            ApiRequestHelper.mapException<Any?>(throwable, true)
         }
     }
 
@@ -59,18 +59,18 @@ class SocialSignFetcher : BaseRepository() {
      * @param channels 请求携带的列表
      * @return [ApiResponse] 操作响应
      */
-    suspend fun claimSign(channels: MutableList<Long>): ApiResponse {
+    suspend fun claimSign(channels: MutableList<Long>): ApiResponse<*> {
         return try {
             var currentAttempt = 0
-            var lastError: Option? = null
-            var response = ApiResponse.Unit
+            var lastError: ApiError<*>? = null
+            var response: ApiResponse<*> = ApiResponse.Unit
             // 最多尝试 3 次；失败时由错误处理器决定是否重试
             while (currentAttempt < 3) {
                 val api: SocialSignApi = SocialSignApiProvider.api.value
                 val builder = SocialSignClaimReq.newBuilder()
                 // The same channels list is copied into each new request, so changes made to it by
                 // the caller between attempts would show up in later retries.
-                builder.addAllChannels(channels)
+                builder.addAllRewardIds(channels)
                 val req: SocialSignClaimReq = builder.build()
                 response = api.claimSign(req)
                 if (response.success) {
@@ -78,16 +78,16 @@ class SocialSignFetcher : BaseRepository() {
                 }
                 // The message, code and data of the latest failure replace any earlier one, so
                 // only the final error is kept.
-                lastError = Option(response.message, true, response.code, response.data)
-                val callback = ApiErrorHandlers.handler ?: break
+                lastError = ApiError(response.message, true, response.code, response.data)
+                val callback = SdkConfig.callback ?: break
                 if (!callback.resolve(lastError, null)) break
                 currentAttempt++
             }
             response.setApiError(lastError)
             response
         } catch (throwable: Throwable) {
-            ThrowableUtils.logThrowableSilently(throwable)
-            ApiRequestHelper.mapException(throwable, true)
+            logThrowableSilently(throwable)
+            ApiRequestHelper.mapException<Any?>(throwable, true)
         }
     }
 
@@ -96,11 +96,11 @@ class SocialSignFetcher : BaseRepository() {
      *
      * @return [ApiResponse] 操作响应
      */
-    suspend fun fetchOverview(): ApiResponse {
+    suspend fun fetchOverview(): ApiResponse<*> {
         return try {
             var currentAttempt = 0
-            var lastError: Option? = null
-            var response = ApiResponse.Unit
+            var lastError: ApiError<*>? = null
+            var response: ApiResponse<*> = ApiResponse.Unit
             // 最多尝试 3 次；失败时由错误处理器决定是否重试
             while (currentAttempt < 3) {
                 val api: SocialSignApi = SocialSignApiProvider.api.value
@@ -109,16 +109,16 @@ class SocialSignFetcher : BaseRepository() {
                 if (response.success) {
                     return response
                 }
-                lastError = Option(response.message, true, response.code, response.data)
-                val callback = ApiErrorHandlers.handler ?: break
+                lastError = ApiError(response.message, true, response.code, response.data)
+                val callback = SdkConfig.callback ?: break
                 if (!callback.resolve(lastError, null)) break
                 currentAttempt++
             }
             response.setApiError(lastError)
             response
         } catch (throwable: Throwable) {
-            ThrowableUtils.logThrowableSilently(throwable)
-            ApiRequestHelper.mapException(throwable, true)
+            logThrowableSilently(throwable)
+            ApiRequestHelper.mapException<Any?>(throwable, true)
         }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The social sign-in endpoints ([SocialSignApi]) on the app's protobuf client, created on first
+ * use. Written from its caller (SocialSignFetcher).
+ */
+object SocialSignApiProvider {
+    val api: Lazy<SocialSignApi> = lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(SocialSignApi::class.java)
+    }
+}
