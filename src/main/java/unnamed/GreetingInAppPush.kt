@@ -121,7 +121,7 @@ object GreetingInAppPush {
 
     fun getPushCountThisMinute(): Int {
         // Minute index since epoch, e.g. 125000 ms gives minute 2.
-        val currentMinute = (TimeProvider.currentTimeMillis() / (60 * 1000))
+        val currentMinute = (TimeProvider.getCurrentTime() / (60 * 1000))
         val record = minutePushRecord
         val prefix = "$currentMinute:"
         // The record has the form "minute:count", e.g. "2:3"; a record from another minute counts
@@ -160,8 +160,8 @@ object GreetingInAppPush {
 
         onShown()
 
-        val currentMinute = (TimeProvider.currentTimeMillis() / (60 * 1000))
-        lastPushTimestamp = TimeProvider.currentTimeMillis()
+        val currentMinute = (TimeProvider.getCurrentTime() / (60 * 1000))
+        lastPushTimestamp = TimeProvider.getCurrentTime()
         // Re-reads the count for the current minute, so a minute rollover restarts at 1.
         val pushCount = getPushCountThisMinute() + 1
         minutePushRecord = "$currentMinute:$pushCount"
