@@ -17,7 +17,7 @@ class PrayerTimeCollector(private val activity: PrayerTimeActivity) {
 
         // 无数据且无网络时提示并展示错误页
         if (state == null && !NetworkUtil.isNetworkAvailable()) {
-            ToastUtils.showToast(2132017597)
+            ToastUtils.showToastResource(2132017597)
             val networkErrorLayout: LinearLayout =
                 (activity.lazyRecommendedView.value as WorshipLayoutNetworkErrorBinding).root
             ViewUtils4.show(networkErrorLayout)

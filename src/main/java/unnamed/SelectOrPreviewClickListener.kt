@@ -50,7 +50,7 @@ class SelectOrPreviewClickListener : View.OnClickListener {
                 }
                 if (!NetworkUtil.isConnected()) {
                     // No connection: show a toast and leave the current selection unchanged.
-                    ToastUtils.showToast(2132017597)
+                    ToastUtils.showToastResource(2132017597)
                     return
                 }
                 // The loading indicator is passed to the handler, which receives the result of the
