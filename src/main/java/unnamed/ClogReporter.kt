@@ -39,7 +39,7 @@ public object ClogReporter {
                     secModel,
                     deviceNo,
                     formattedDate,
-                    getUserId()
+                    ExportRouter.getAccountExport().getUserId()
                 )
                 // Marks the flow true only after reportSec returns without throwing.
                 reportedFlow.value.value = true
