@@ -14,6 +14,11 @@ import kotlinx.coroutines.withContext
 
 object GalleryCache {
 
+    /** The gallery endpoints on the app's protobuf client. */
+    private val galleryApi: GalleryApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(GalleryApi::class.java)
+    }
+
     val labelsLiveData = MutableLiveData<List<GalleryLabel>>()
 
     val labels: MutableLiveData<List<GalleryLabel>> = labelsLiveData
@@ -32,7 +37,7 @@ object GalleryCache {
     val pictureStates = HashMap<Long, PictureState>()
 
     /** Language code the current cache contents were loaded for. */
-    var cacheVersion = AppSettings2.UserSession.currentLanguageValue()
+    var cacheVersion = LocaleProvider.getLanguageIndex()
 
     @Synchronized
     fun getOrCreateState(labelId: Long): PictureState {
@@ -44,7 +49,7 @@ object GalleryCache {
     /** Clear all cached data when language has changed since last load. */
     @Synchronized
     fun clearOnVersionChange() {
-        val current = AppSettings2.UserSession.currentLanguageValue()
+        val current = LocaleProvider.getLanguageIndex()
         if (current != cacheVersion) {
             // On the main thread the value is set at once, so the clear is visible before this
             // method returns; other threads must post it.
@@ -68,15 +73,15 @@ object GalleryCache {
         state.loading = true
         val req = ListIslamicGalleryPicturesReq.newBuilder().apply {
             setCursor(cursor)
-            setLanguageValue(AppSettings2.UserSession.currentLanguageValue())
+            setLanguageValue(LocaleProvider.getLanguageIndex())
             setLabelId(labelId)
         }.build()
         var retryCount = 0
-        var response: ApiResponse = ApiResponse.Unit
+        var response: ApiResponse<*> = ApiResponse.Unit
         try {
             // Retry up to 3 times while the error callback asks for it.
             while (true) {
-                response = SuspendApiServiceFactory.api.listIslamicGalleryPictures(req)
+                response = galleryApi.listIslamicGalleryPictures(req)
                 if (response.success) {
                     break
                 }
@@ -97,7 +102,7 @@ object GalleryCache {
             }
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            response = mapException(e, false)
+            response = ApiRequestHelper.mapException<Any?>(e, false)
         }
         // Reset before the results are applied, on success, failure and caught exceptions alike,
         // so a failed load never blocks later calls for this label.
@@ -142,14 +147,14 @@ object GalleryCache {
         // Runs before the request, so labels cached for a previous language are dropped first.
         clearOnVersionChange()
         val req = ListIslamicGalleryLabelsReq.newBuilder().apply {
-            setLanguageValue(AppSettings2.UserSession.currentLanguageValue())
+            setLanguageValue(LocaleProvider.getLanguageIndex())
         }.build()
         var retryCount = 0
-        var response: ApiResponse = ApiResponse.Unit
+        var response: ApiResponse<*> = ApiResponse.Unit
         try {
             // Retry up to 3 times while the error callback asks for it.
             while (true) {
-                response = SuspendApiServiceFactory.api.listIslamicGalleryLabels(req)
+                response = galleryApi.listIslamicGalleryLabels(req)
                 if (response.success) {
                     break
                 }
@@ -167,7 +172,7 @@ object GalleryCache {
             }
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            response = mapException(e, false)
+            response = ApiRequestHelper.mapException<Any?>(e, false)
         }
         val apiResponse = response.data as ListIslamicGalleryLabelsRes?
         val liveData = labelsLiveData
