@@ -77,9 +77,9 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
 
             // 2. 勋章等级
             if (medal.level > 0) {
-                tvMedalLevel.text = StringUtils.format(
+                tvMedalLevel.text = StringHelper.fillPlaceholders(
                     getString(R.string.medal_level),
-                    medal.level.formatWithThousandsSeparator()
+                    NumberFormatUtils.formatThousands(medal.level)
                 )
             }
 
@@ -87,7 +87,7 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
             tvMedalDescription.text = medal.desc
 
             // 4. 获得时间
-            val date = (medal.obtainSeconds * 1000L).formatToDate("yyyy-MM-dd")
+            val date = DateFormatUtils.format(medal.obtainSeconds * 1000L, "yyyy-MM-dd")
             tvAwardedDate.text = "${ResourceUtils.getString(R.string.medals_awarded)} $date"
 
             // 5. 用户信息
@@ -114,7 +114,7 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
                 val duration = when (days) {
                     1 -> ResourceUtils.getString(2132017548)
                     2 -> ResourceUtils.getString(2132017549)
-                    else -> StringUtils.format(ResourceUtils.getString(2132017550), days.toString())
+                    else -> StringHelper.fillPlaceholders(ResourceUtils.getString(2132017550), days.toString())
                 }
                 tvUserComment.text = "${ResourceUtils.getString(R.string.medals_member_on)} $duration"
             }
