@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.blankj.utilcode.util.BarUtils
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evsania.muslim.worship.databinding.WorshipResignDrawOverlaysSettingPermissionDialogBinding
 import kotlin.math.absoluteValue
 
@@ -46,7 +48,7 @@ class ResignOverlaysPermissionDialogFragment : BaseDialogFragment() {
             super.onStart()
             dialog?.window?.run {
                 setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                WindowUtils.setWindowStatusBarColor(this, false)
+                BarUtils.setStatusBarLightMode(this, false)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -92,10 +94,10 @@ class ResignOverlaysPermissionDialogFragment : BaseDialogFragment() {
             }
 
             // 拿到勋章
-            if (WorshipMedalManager.medalLiveData != null) {
+            if (ReceiveMedalRepo.medalLiveData != null) {
                 return
             }
-            MainThreadRunner.execute(ShowResignDialogFunction(manager))
+            MainThreadRunner2.post { ShowResignDialogFunction(manager).invoke() }
         }
     }
 }
