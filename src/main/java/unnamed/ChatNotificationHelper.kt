@@ -166,7 +166,8 @@ object ChatNotificationHelper {
             ?: Bitmap.createBitmap(10, 10, Bitmap.Config.RGB_565)
 
         val db = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
-        val notifId = db.chatNotificationDao().getNotifyId(conversationId)
+        // The conversation's unread notification count, shown as the notification's number.
+        val notifId = db.chatNotificationStore().getUnreadCount(conversationId)
 
         val style = buildMessageStyle(
             conversationId,

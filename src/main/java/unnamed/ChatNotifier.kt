@@ -55,8 +55,8 @@ object ChatNotifier {
     ) {
         DatabaseProvider.INSTANCE
             .getPersonalDb(ExportRouter.getAccountExport().getUserId())
-            .notificationDao()
-            .insert(
+            .chatNotificationStore()
+            .insertNotification(
                 ChatNotificationEntity(
                     convId,
                     content,

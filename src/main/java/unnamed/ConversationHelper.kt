@@ -147,6 +147,13 @@ object ConversationHelper {
     @JvmStatic
     fun isNegativeOne(value: Long?): Boolean = value != null && value == -1L
 
+    /**
+     * A conversation's mute state from its stored mute time: muted when it is
+     * ConversationState.MUTE_FOREVER (-1); null (no state) is not muted.
+     */
+    @JvmStatic
+    fun isMuted(muteTime: Long?): Boolean = isNegativeOne(muteTime)
+
     @JvmStatic
     fun logLazy(message: () -> String) {
         try {
