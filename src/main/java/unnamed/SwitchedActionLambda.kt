@@ -16,9 +16,9 @@ final class SwitchedActionLambda(val receiver: Any, val label: Int) :
         0 -> (receiver as View).let { view ->
             val context = view.context
             val builder = ParamBuilder()
-            builder.putInt(28, "from")
-            builder.putInt(1, "finish_login_only_close")
-            PageRouter.open(context, "account/login_v2", builder)
+            builder.putIntExtra(28, "from")
+            builder.putIntExtra(1, "finish_login_only_close")
+            Router.navigate(context, "account/login_v2", builder)
             Unit
         }
         1 -> (receiver as PayViewModel).let { vm ->
