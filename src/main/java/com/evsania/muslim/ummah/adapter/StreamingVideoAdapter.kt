@@ -22,9 +22,9 @@ import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.GiftObserver
 import unnamed.LocaleProvider.toCurrentLocale
 import unnamed.LocationResourceHelper
-import unnamed.PrayObserver
 import unnamed.SchedulerProvider
 import unnamed.StatusPairObserver
+import unnamed.UmmahPostUtils
 import unnamed.StreamingLifecycleObserver
 import unnamed.StreamingVideoObserver
 import unnamed.UmmahPostAdapter2
@@ -44,7 +44,13 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
         // destroyed, and no removal is needed here.
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(activity, FollowStatusObserver(this,1))
         activity.lifecycle.addObserver(StreamingLifecycleObserver(this))
-        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(activity, PrayObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(activity) { event ->
+            // The event is (postId, isPray); anything else is ignored.
+            val pair = event as? Pair<*, *> ?: return@observe
+            val postId = pair.first as? String ?: return@observe
+            val isPray = pair.second as? Boolean ?: return@observe
+            UmmahPostUtils.updatePrayState(this, postId, isPray)
+        }
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").observe(activity, StatusPairObserver(this))
         //过滤新闻贴
         activity.lifecycleScope.launch {

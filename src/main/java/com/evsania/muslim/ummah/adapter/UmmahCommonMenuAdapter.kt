@@ -7,15 +7,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.databinding.UmmahItemCommonBottomBinding
-import unnamed.DebouncedClickListener
-import unnamed.MenuItemClickListener
+import android.os.SystemClock
 
 /**
  * layoutId is handed to the base adapter, but rows are built from UmmahItemCommonBottomBinding in
  * onCreateDefViewHolder.
  */
-class UmmahCommonMenuAdapter(list: ArrayList<BottomMenuData>, layoutId:Int) : BaseQuickAdapter<BottomMenuData, BaseViewHolder>(layoutId,list) {
-    var clickListener:MenuItemClickListener?=null
+class UmmahCommonMenuAdapter(list: ArrayList<BottomMenuData>?, layoutId:Int) : BaseQuickAdapter<BottomMenuData, BaseViewHolder>(layoutId,list) {
+    /** Called with the tapped item and its position. */
+    var onMenuClick: ((BottomMenuData, Int) -> Unit)? = null
     override fun convert(holder: BaseViewHolder, item: BottomMenuData) {
         (holder as UmmahCommonMenuViewHolder).bindData(item)
     }
@@ -25,7 +25,7 @@ class UmmahCommonMenuAdapter(list: ArrayList<BottomMenuData>, layoutId:Int) : Ba
         return UmmahCommonMenuViewHolder(binding)
     }
     /**
-     * This is an inner class so that clicks can reach the adapter's current clickListener.
+     * This is an inner class so that clicks can reach the adapter's current onMenuClick.
      */
     inner class UmmahCommonMenuViewHolder(val binding: UmmahItemCommonBottomBinding): BaseViewHolder(binding.root){
         fun bindData(data:BottomMenuData){
@@ -33,13 +33,17 @@ class UmmahCommonMenuAdapter(list: ArrayList<BottomMenuData>, layoutId:Int) : Ba
                 tvTitle.text=data.name
                 // A fresh listener is set on every bind, replacing the one from the row's previous
                 // item.
-                tvTitle.setOnClickListener(object : DebouncedClickListener(){
-                    override fun onDebouncedClick(v: View) {
-                        // clickListener is read at click time, so setting it after binding still
-                        // takes effect, and clicks do nothing while it is null.
-                        clickListener?.onItemClick(data)
+                var lastClickTime = 0L
+                tvTitle.setOnClickListener {
+                    // Taps within 500 ms of the last handled one are ignored. onMenuClick is read
+                    // at click time, so setting it after binding still takes effect, and clicks
+                    // do nothing while it is null.
+                    val now = SystemClock.elapsedRealtime()
+                    if (Math.abs(now - lastClickTime) > 500L) {
+                        lastClickTime = now
+                        onMenuClick?.invoke(data, bindingAdapterPosition)
                     }
-                })
+                }
             }
         }
     }

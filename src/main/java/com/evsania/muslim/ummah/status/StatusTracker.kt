@@ -117,8 +117,8 @@ object StatusTracker {
             page = YCTrack.PageName.STATUS_TEXT_CREATE,
             event = YCTrack.EventName.BTN_CLICK,
             params = StringPairUtil.newPair("button_name", "status_text_create_publish").apply {
-                putString("sys_auth", NetworkInfo2.getSystemAuthState())
-                putString("location_auth", NetworkInfo2.getLocationAuthState())
+                putString("sys_auth", NetworkInfo2.getPermissionStatus())
+                putString("location_auth", NetworkInfo2.getLocationProviderStatus())
                 // Unlike the two putString calls above, this one takes the value before the key.
                 putLong(statusIconId, "status_icon_id")
             }
@@ -133,12 +133,12 @@ object StatusTracker {
         // With no place, status_region is left out of the map entirely rather than sent empty.
         val region = place ?: return
         val data = PositionTrack(
-            placeId = region.placeId,
+            placeID = region.placeId,
             name = region.name,
-            lat = region.latitude,
-            lon = region.longitude,
+            latitude = region.latitude,
+            longitude = region.longitude,
             address = region.address,
-            logo = region.categoryIcon,
+            categoryIcon = region.categoryIcon,
             country = region.country,
             city = region.city
         )
@@ -164,7 +164,7 @@ object StatusTracker {
         val params = HashMap<String, Any?>(7)
         params[UmmahTrackEvents.TrackParams.USER_ID.value] = ExportRouter.getAccountExport().getUserId()
         params[UmmahTrackEvents.TrackParams.F_LANGUAGE.value] = LanguageIdResolver.getCurrentLanguageId()
-        params[UmmahTrackEvents.TrackParams.DEVICE_NO.value] = DeviceInfo.getDeviceNo()
+        params[UmmahTrackEvents.TrackParams.DEVICE_NO.value] = DeviceInfo.deviceNo
         params[UmmahTrackEvents.TrackParams.APP_VERSION.value] = "3.5.4"
         params[UmmahTrackEvents.TrackParams.SYS_VERSION.value] = Build.VERSION.SDK_INT.toString()
         params[UmmahTrackEvents.TrackParams.DEVICE_TYPE.value] = 1

@@ -30,11 +30,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.protobuf.`NearbyContentProto$NearbyContent` as NearbyContent
-import unnamed.ComposeImage
-import unnamed.ComposeText
-import unnamed.MinClampTransform
-import unnamed.cornerRadius
-import unnamed.formatTemplate
+import coil.compose.AsyncImage
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.clip
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.AppResources
 import unnamed.ThemeSettings
 
@@ -88,7 +88,7 @@ class MapPopupInfoView(
                 )
             }
             val gradientBoxModifier = Modifier
-                .cornerRadius(16.dp)
+                .clip(RoundedCornerShape(16.dp))
                 .background(Brush.linearGradient(gradientColors), RoundedCornerShape(16.dp))
                 .border(
                     1.dp,
@@ -104,7 +104,7 @@ class MapPopupInfoView(
                 // Only the first three items are shown, and any extra entries are ignored. A list
                 // shorter than three shows fewer images with no filler.
                 for (contentOverview in moodOverviews.take(3)) {
-                    ComposeImage(
+                    AsyncImage(
                         model = contentOverview.imageUrl,
                         contentDescription = contentOverview.text,
                         modifier = Modifier.size(26.dp),
@@ -125,10 +125,10 @@ class MapPopupInfoView(
                     2 -> AppResources.getString(2132018093)
                     else -> AppResources.getString(2132018094)
                 }
-                ComposeText(
-                    text = formatTemplate(template, count.toString()),
+                Text(
+                    text = template.fillPlaceholders(count.toString()),
                     color = Color(composeView.context.getColor(2131099719)),
-                    textSize = 14.sp,
+                    fontSize = 14.sp,
                     lineHeight = 26.sp,
                 )
             }
@@ -136,14 +136,8 @@ class MapPopupInfoView(
     }
 
     @Composable
-    private fun rememberIconParams(): MinClampTransform {
-        // The painter and the pixel size are resolved during composition. The remember call below
-        // rebuilds the transform only when the painter instance changes.
-        val painter = painterResource(2131231458)
-        // Converted with the current density, for example 20dp becomes 60px at density 3.
-        val sizePx = with(LocalDensity.current) { 20.dp.toPx() }
-        return remember(2131231458, null, painter) {
-            MinClampTransform(sizePx, painter)
-        }
+    private fun rememberIconParams(): Painter {
+        // The same placeholder icon stands in while loading and when a mood image fails.
+        return painterResource(2131231458)
     }
 }

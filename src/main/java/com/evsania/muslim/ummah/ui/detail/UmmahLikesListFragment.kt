@@ -24,7 +24,6 @@ import unnamed.ListUtils
 import unnamed.NoOpClickListener
 import unnamed.NoOpItemClickListener
 import unnamed.SettingsOwner as PagedRefreshController
-import unnamed.PrayObserver
 import kotlin.math.abs
 
 class UmmahLikesListFragment : PagedRefreshController() {
@@ -79,7 +78,12 @@ class UmmahLikesListFragment : PagedRefreshController() {
             }
         setupRefresh()
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,LikesFollowObserver(this))
-        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this,PrayObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this) { event ->
+            // A pray change on this list's post reloads the first page, so the list shows who
+            // prays now.
+            val pair = event as? Pair<*, *> ?: return@observe
+            if (pair.first == postId) refresh(false)
+        }
     }
 
     override fun getLoadingView(): ProgressBar? {

@@ -12,11 +12,10 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.data.PostTopicUIModel
 import com.evsania.muslim.ummah.databinding.UmmahLayoutHeaderTopicBinding
-import com.evsania.muslim.ummah.utils.applyEmoticons
 import com.evsania.muslim.ummah.utils.formatCount
 import kotlin.math.roundToInt
-import unnamed.ResourceColors
-import unnamed.StatusBarUtils
+import unnamed.ResourceHelper
+import com.evsania.muslim.libbase.view.ViewMoreLayout
 import unnamed.getStringRes
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.isNotNullOrEmpty
@@ -43,10 +42,6 @@ class UmmahTopicHeader @JvmOverloads constructor(
 
     val binding: UmmahLayoutHeaderTopicBinding = UmmahLayoutHeaderTopicBinding.inflate(LayoutInflater.from(context), this)
 
-    init {
-        StatusBarUtils.setup()
-    }
-
     fun bindTopic(model: PostTopicUIModel) {
         binding.tvTopic.text = "# ${model.topicName}"
         binding.tvOffice.setVisible(model.isOfficial)
@@ -59,14 +54,12 @@ class UmmahTopicHeader @JvmOverloads constructor(
             // The span covers the whole formatted count, so its length must come from the same
             // string.
             prayCountText.setSpan(
-                ForegroundColorSpan(ResourceColors.getColor(2131101662)),
+                ForegroundColorSpan(ResourceHelper.getColor(2131101662)),
                 0,
                 prayCount.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            // Emoticons are applied after the span is set so the colored range is kept in the
-            // resulting text.
-            append(prayCountText.applyEmoticons())
+            append(prayCountText)
             append(" ")
             // Placeholders are filled with an empty string, so the label is shown without a number
             // substituted in.
@@ -75,12 +68,12 @@ class UmmahTopicHeader @JvmOverloads constructor(
             val postCount = formatCount(model.postCount, "0")
             val postCountText = SpannableString(postCount)
             postCountText.setSpan(
-                ForegroundColorSpan(ResourceColors.getColor(2131101662)),
+                ForegroundColorSpan(ResourceHelper.getColor(2131101662)),
                 0,
                 postCount.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            append(postCountText.applyEmoticons())
+            append(postCountText)
             append(" ")
             append(this@UmmahTopicHeader.getStringRes(2132020846).fillPlaceholders(""))
         }
@@ -88,7 +81,7 @@ class UmmahTopicHeader @JvmOverloads constructor(
             // An empty or null description hides the content view, but setContent still runs to
             // clear stale text.
             it.setVisible(model.topicDesc.isNotNullOrEmpty())
-            it.setContent(model.topicDesc, false)
+            ViewMoreLayout.setContent(it, model.topicDesc, false)
         }
     }
 
