@@ -39,6 +39,7 @@ import worshipstate.MigrationState
 import worshipstate.SignInFocusCache
 import unnamed.CheckInComparator
 import unnamed.WorshipTimeMapper
+import unnamed.worshipSignInDao
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
