@@ -82,7 +82,7 @@ class CampaignAdapter : BaseQuickAdapter<CampaignUIEntity, BaseViewHolder>(0, nu
 
     class ViewHolder(itemView: View) : BaseViewHolder(itemView) {
         val titleText: TextView = itemView.findViewById(R.id.item_activity_title)
-        val descView: ViewMoreLayoutBottom = itemView.findViewById(R.id.item_activity_desc)
+        internal val descView: ViewMoreLayoutBottom = itemView.findViewById(R.id.item_activity_desc)
         val imageView: RatioImageView = itemView.findViewById(R.id.item_activity_image)
         val badgeView: View = itemView.findViewById(R.id.item_activity_badge)
         val actionView: View = itemView.findViewById(R.id.item_activity_more)
