@@ -18,7 +18,7 @@ object FastingDataSource : BaseRepository() {
         kotlin.runCatching {
             // The return inside runCatching exits the function directly, so the fallback below
             // runs only after a failure.
-            return database().signInDao().fetchSignInsByDate(DateKeyFormatter.formatKey(date))
+            return database().fastingSignInDao().fetchSignInsByDate(DateKeyFormatter.formatDateKey(date)).firstOrNull()
         }.onFailure(Throwable::printStackTrace)
         return null
     }
@@ -29,8 +29,8 @@ object FastingDataSource : BaseRepository() {
      */
     suspend fun saveSignInTwo(date: GregorianXCalendar) {
         kotlin.runCatching {
-            database().signInDao().saveSignIn(FastingSignInEntity(
-                DateKeyFormatter.formatKey(date),
+            database().fastingSignInDao().saveSignIn(FastingSignInEntity(
+                DateKeyFormatter.formatDateKey(date),
                 date.timeInMillis,
                 2
             ))
@@ -42,8 +42,8 @@ object FastingDataSource : BaseRepository() {
      */
     suspend fun saveSignInOne(date: GregorianXCalendar) {
         kotlin.runCatching {
-            database().signInDao().saveSignIn(FastingSignInEntity(
-                DateKeyFormatter.formatKey(date),
+            database().fastingSignInDao().saveSignIn(FastingSignInEntity(
+                DateKeyFormatter.formatDateKey(date),
                 date.timeInMillis,
                 1
             ))
@@ -58,7 +58,7 @@ object FastingDataSource : BaseRepository() {
 
     suspend fun saveEntities(list: List<FastingSignInEntity>) {
         kotlin.runCatching {
-            database().signInDao().saveSignIns(list)
+            database().fastingSignInDao().saveSignIns(list)
         }.onFailure(Throwable::printStackTrace)
     }
 
@@ -76,7 +76,7 @@ object FastingDataSource : BaseRepository() {
      */
     suspend fun getEntitiesBetween(from: Long, end: Long): List<FastingTimeEntity> {
         kotlin.runCatching {
-            return database().signInDao().queryRange(from, end)
+            return database().fastingSignInDao().queryRange(from, end)
         }.onFailure(Throwable::printStackTrace)
         return emptyList()
     }
