@@ -26,7 +26,7 @@ class FriendTreeWaterSyncAdapter : ApiSyncWorker() {
             if (uid <= 0) return
             val uidStr = uid.toString()
 
-            if (!HttpSyncManager.logDisabled) {
+            if (LoganLogger.enabled) {
                 logger?.let { }
             }
 
