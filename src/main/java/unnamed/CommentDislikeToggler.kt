@@ -13,7 +13,7 @@ class CommentDislikeToggler(
         val comment = CommentUiModels.getComment(this.event) ?: return
         val query = this.viewModel.query
 
-        val response = CommentRepository2
+        val response = CommentRepository
             .dislikeComment(
                 query,
                 comment.commentId,
@@ -24,7 +24,7 @@ class CommentDislikeToggler(
             comment.isDislikeComment = !comment.isDislikeComment
 
             this.viewModel.apply {
-                clickFlow.emit(this@CommentDislikeToggler.event)
+                clickSharedFlow.emit(this@CommentDislikeToggler.event)
             }
         } else this.viewModel.apply {
             // On failure, 1 is emitted on countFlow and the comment is left unchanged.

@@ -18,7 +18,7 @@ import com.evsania.muslim.protobuf.`PrayProto$PrayCommentReq` as PrayCommentReq
  * Every call here goes through api() and the shared retry loop; delete calls are sent once and
  * never retried.
  */
-object CommentRepository : AppComponent() {
+object CommentRepository {
 
     @JvmStatic
     suspend fun fetchPostDetail(postId: String) : ApiResponse<*>{
@@ -128,23 +128,21 @@ object CommentRepository : AppComponent() {
         // same request, so the server can merge repeated submits.
         return runCatching {
             // 1. 构建 Proto 请求
-            val req = AddCommentReq.newBuilder()
-                .setPostId2(postId)
-                .setContent(CommentContentText.newBuilder().apply {
+            val req = AddCommentReq.newBuilder().apply {
+                setPostId2(postId)
+                setContent2(CommentContentText.newBuilder().apply {
                     setText(content)
                 }.build()
                     .toByteString())
-                .setDeduplicationId(deduplicationId)
-                .setPostAuthor(postAuthor)
-                .also {
-                    // Sets the default interactive source only when asked; otherwise the source
-                    // stays unset in the request.
-                    if(useDefaultSource){
-                        it.setInteractiveSourceDefault()
-                    }
+                setDeduplicationId2(deduplicationId)
+                setPostAuthor2(postAuthor)
+                // Sets the default interactive source only when asked; otherwise the source
+                // stays unset in the request.
+                if(useDefaultSource){
+                    setInteractiveSourceDefault()
                 }
-                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
-                .build()
+                setContentType2(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+            }.build()
 
             // 2. 本地常量定义
             val MAX_RETRY = 3
@@ -209,24 +207,22 @@ object CommentRepository : AppComponent() {
             }.build()
 
             // 发表回复
-            val req = AddCommentReq.newBuilder()
-                .setPostId2(postId)
-                .setContent(
+            val req = AddCommentReq.newBuilder().apply {
+                setPostId2(postId)
+                setContent2(
                     CommentContentText.newBuilder().apply {
                         setText(content)
                     }.build()
                         .toByteString()
                 )
-                .setPostAuthor(postAuthor)
-                .setDeduplicationId(deduplicationId)
-                .setReplyInfo(replyInfo)
-                .also {
-                    if(useDefaultSource){
-                        it.setInteractiveSourceDefault()
-                    }
+                setPostAuthor2(postAuthor)
+                setDeduplicationId2(deduplicationId)
+                setReplyInfo2(replyInfo)
+                if(useDefaultSource){
+                    setInteractiveSourceDefault()
                 }
-                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
-                .build()
+                setContentType2(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+            }.build()
 
             val MAX_RETRY = 3
             var currentRetry = 0
