@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.liblog.YCTrack
+import java.util.concurrent.atomic.AtomicBoolean
 import com.peldaren.yallachat.kv.YCKVLogLevel
 import com.peldaren.yallachat.kv.YCKVRecoverStrategic
 import java.util.concurrent.ConcurrentHashMap
@@ -13,6 +13,33 @@ object EventReporter {
      */
     val recordMap = lazy { ConcurrentHashMap<String, MmkvErrorLogEntity>() }
     val recoverListener = MmkvErrorListener()
+    private val started = AtomicBoolean(false)
+
+    /**
+     * Reports the recorded entries once the logger is set up (called from SailfishInitializer);
+     * later calls do nothing.
+     */
+    fun reportOnce() {
+        if (started.compareAndSet(false, true)) {
+            reportPending()
+        }
+    }
+
+    /** Logs each recorded entry not yet reported through the clog logger and marks it reported. */
+    @Synchronized
+    private fun reportPending() {
+        if (!recordMap.isInitialized()) return
+        for (entity in recordMap.value.values) {
+            if (!entity.isReported) {
+                try {
+                    AppLogger.logMessage("MmkvError", entity.buildCacheKey())
+                    entity.markReported()
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
 
     class MmkvErrorListener : KvEventHandler {
         // A CRC failure is reported and the data is discarded. Reporting errors are caught so the
@@ -59,8 +86,8 @@ object EventReporter {
             // Duplicate keys are ignored. Upload is launched only in debug builds.
             if (!map.containsKey(entity.buildCacheKey())) {
                 map[entity.buildCacheKey()] = entity
-                if (YCTrack.isDebug) {
-                    CoroutineScopes.launchOn(null, ReportSuspendFunction(2, null), 3)
+                if (LaunchTracker.isDebugBuild && started.get()) {
+                    CoroutineScopes.launchOn { reportPending() }
                 }
             }
         } catch (e: Throwable) {
