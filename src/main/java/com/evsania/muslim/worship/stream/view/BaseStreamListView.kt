@@ -90,7 +90,7 @@ abstract class BaseStreamListView @JvmOverloads constructor(
         mAdapter.setEmptyView(loadingView)
         mAdapter.setList(data)
     }
-    var exposeReporter: ExposureTracker? = null
+    internal var exposeReporter: ExposureTracker? = null
     public override fun onFinishInflate() {
         super.onFinishInflate()
         // With no item animator, diff updates apply without change animations.
