@@ -34,7 +34,7 @@ class ReportQuranReadTask : SyncWorker() {
                 // Up to 3 attempts; a retry only happens when a callback exists and resolve
                 // returns true.
                 while (retry < maxRetry) {
-                    resp = QuranApi.instance.reportQuranRead(req)
+                    resp = SingletonHolder10.getInstance().reportQuranRead(req)
 
                     // Success exits the whole execute call at once, skipping the apiError
                     // assignment below.
@@ -54,7 +54,7 @@ class ReportQuranReadTask : SyncWorker() {
             } catch (e: Throwable) {
                 e.logThrowableSilently()
                 // Network or parse exceptions are mapped to a failed response rather than thrown.
-                ApiRequestHelper.mapException(e, false)
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
 
             return lastResp.success
