@@ -11,10 +11,11 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import androidx.appcompat.widget.AppCompatEditText
 import com.evsania.muslim.ummah.emoji.view.DeleteAwareInputConnection
-import unnamed.DrawableTinter
-import unnamed.EmojiSetup
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.core.graphics.drawable.DrawableCompat
 import unnamed.NonNullTextWatcher
-import unnamed.PostTextWatcher
+import unnamed.EmojiSpans
 
 /**
  * Post editor that installs emoji support, tints the formatting icons, keeps selections off
@@ -47,23 +48,11 @@ class PostUmmahText : AppCompatEditText {
 
     private fun setup() {
         val iconTintColor = context.getColor(R.color.text_dark)
-        EmojiSetup.installEmojiPostText(1, context)
-        DrawableTinter.tintDrawable(
-            iconTintColor,
-            context.getDrawable(R.drawable.community_post_bold)!!,
-        )
-        DrawableTinter.tintDrawable(
-            iconTintColor,
-            context.getDrawable(R.drawable.community_post_italic)!!,
-        )
-        DrawableTinter.tintDrawable(
-            iconTintColor,
-            context.getDrawable(R.drawable.community_post_strikethrough)!!,
-        )
-        DrawableTinter.tintDrawable(
-            iconTintColor,
-            context.getDrawable(R.drawable.community_post_underline)!!,
-        )
+        // AppCompatEditText already wires EmojiCompat into the editor.
+        DrawableCompat.setTint(context.getDrawable(R.drawable.community_post_bold)!!, iconTintColor)
+        DrawableCompat.setTint(context.getDrawable(R.drawable.community_post_italic)!!, iconTintColor)
+        DrawableCompat.setTint(context.getDrawable(R.drawable.community_post_strikethrough)!!, iconTintColor)
+        DrawableCompat.setTint(context.getDrawable(R.drawable.community_post_underline)!!, iconTintColor)
         addTextChangedListener(textWatcher)
         addTextChangedListener(NonNullTextWatcher())
     }
@@ -72,7 +61,22 @@ class PostUmmahText : AppCompatEditText {
      * Declared after setup() but initialized before the constructor bodies run, because Kotlin
      * runs property initializers before secondary constructor bodies.
      */
-    private val textWatcher = PostTextWatcher()
+    private val textWatcher = object : TextWatcher {
+        private var changeStart = 0
+        private var changeCount = 0
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            changeStart = start
+            changeCount = count
+        }
+
+        // Emoji in the range just typed or pasted are turned into image spans.
+        override fun afterTextChanged(s: Editable) {
+            EmojiSpans.applyEmojiSpansInRange(this@PostUmmahText, s, changeStart, changeCount)
+        }
+    }
 
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
         val connection = super.onCreateInputConnection(outAttrs)

@@ -11,18 +11,17 @@ import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahLayoutViewpagePhotoBinding
 import unnamed.ExportRouter
-import unnamed.PhotoClickListener
-import unnamed.PhotoPageChangeCallback
+import androidx.viewpager2.widget.ViewPager2
 import unnamed.PostPictureSwipeCallback
 import unnamed.UmmahPostRepository
 import unnamed.ZoomablePhotoAdapter
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone as hideView
 import unnamed.setHeight
-import unnamed.setMargins
+import androidx.core.view.updateLayoutParams
+import android.view.ViewGroup
 import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.visible as showView
-import unnamed.toStringSeparateThousands
 import kotlin.math.min
 import com.blankj.utilcode.util.ScreenUtils
 
@@ -37,8 +36,13 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
         defStyleAttr
     ) {
         binding = UmmahLayoutViewpagePhotoBinding.inflate(LayoutInflater.from(context), this)
-        binding.contentViewPager.registerOnPageChangeCallback(PhotoPageChangeCallback(this))
-        setOnClickListener(PhotoClickListener())
+        binding.contentViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                updateIndicator(this@UmmahPostZoomablePhotoView, position)
+            }
+        })
+        // Taps on the pager area are taken here so they do not fall through to the page below.
+        setOnClickListener { }
     }
 
     private val screenWidth: Int = ScreenUtils.getScreenWidth()
@@ -118,7 +122,7 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
         binding.indicatorView.setSelectedIndex(position)
         // Shows a 1-based position, e.g. index 2 of 5 photos reads "3/5".
         binding.tvIndicator.text =
-            "${position?.plus(1)?.toStringSeparateThousands("%d")}/${photos.size.toStringSeparateThousands("%d")}"
+            "${String.format("%d", position + 1)}/${String.format("%d", photos.size)}"
     }
 
     private var guideView: LottieAnimationView? = null
@@ -152,12 +156,14 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
                         // Centres the 120dp animation on the touch point. The top margin is capped
                         // so it stays about 122dp above the bottom edge. Example: on a 400dp-tall
                         // view a tap at y=390dp gives a margin of 278dp instead of 330dp.
-                        it.setMargins(
-                            leftMargin = eventX - 60.dpToPxInt(),
-                            topMargin = min(eventY - 60.dpToPxInt(), height - 122.dpToPxInt()),
-                            rightMargin = 0,
-                            bottomMargin = 0
-                        )
+                        it.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                            setMargins(
+                                eventX - 60.dpToPxInt(),
+                                min(eventY - 60.dpToPxInt(), height - 122.dpToPxInt()),
+                                0,
+                                0
+                            )
+                        }
                         it.showView()
                         it.cancelAnimation()
                         it.setAnimation(R.raw.ummah_guide_lottie_data)

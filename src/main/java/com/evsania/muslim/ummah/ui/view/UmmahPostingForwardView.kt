@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.utils.fitImageSize
 import unnamed.ForwardModelCallback
 import unnamed.LocaleProvider
-import unnamed.MediaGridAdapter
+import unnamed.ImageGridAdapter
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone as hideView
 import unnamed.setSize
@@ -75,18 +75,13 @@ class UmmahPostingForwardView : UmmahForwardBaseView {
         } else if (postInfoModel.post?.isPhotoType == true) {//photo
             val child = NineGridView(context)
             addContentView(child)
-            child.setItemGap(4.dpToPxInt())
+            child.itemGap = 4.dpToPxInt()
             // Shows at most three images in one row.
-            child.setMaxCount(3)
-            child.setSpanCount(3)
+            child.maxCount = 3
+            child.spanCount = 3
             postInfoModel.post?.mediaContent?.let {
-                child.setRtl(LocaleProvider.isRtl)
-                child.setAdapter(
-                    MediaGridAdapter(
-                        it,
-                        ForwardModelCallback()
-                    )
-                )
+                child.rtl = LocaleProvider.isRtl
+                child.adapter = ImageGridAdapter(it, ForwardModelCallback())
             } ?: child.hideView()
         } else if (postInfoModel.post?.isPropType == true) {//prop
             val child = UmmahPropView(context, null)
