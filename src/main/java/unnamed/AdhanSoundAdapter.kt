@@ -164,9 +164,9 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
             if (audioEntity.id == playingPosition) {
-                binding.ivPlayOrPause.applyImageDrawable(2132019466, iconSize, 2131100219, false)
+                binding.ivPlayOrPause.setIcon(2132019466, iconSize, 2131100219, false)
             } else {
-                binding.ivPlayOrPause.applyImageDrawable(2132019456, iconSize, 2131100219, false)
+                binding.ivPlayOrPause.setIcon(2132019456, iconSize, 2131100219, false)
             }
             binding.ivPlayOrPause.setOnClick(PlayClickListener(holder, this, audioEntity))
             binding.root.setOnClick(AdhanSoundClickListener(holder, this, audioEntity))
