@@ -135,12 +135,12 @@ class CoverViewerActivity : MuslimBaseActivity() {
         // Any exception from compressing or adding the cover becomes a false result instead of
         // leaving this coroutine.
         val result: Boolean = runCatching {
-            val compressResult = ImageCompressor2.compress(
+            val compressResult = ImageCompressor2.uploadImage(
                 this@CoverViewerActivity,
                 file,
                 CompressOptions(4, 1)
             )
-            if (compressResult.success) {
+            if (compressResult.isSuccess) {
                 val addCoverResult = UserRepository.addCover(
                     compressResult.bucketName,
                     compressResult.objectKey,
