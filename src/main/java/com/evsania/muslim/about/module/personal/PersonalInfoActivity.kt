@@ -23,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserTagsViewModel
 import unnamed.ExportRouter
 import unnamed.SnackbarFactory
-import unnamed.observeGifAvatar
+import unnamed.ImageLoadHelper
 
 class PersonalInfoActivity : MuslimBaseActivity() {
 
@@ -198,7 +198,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                                     }
                     )
                 }
-        observeGifAvatar(this, binding.imgAvatar)
+        ImageLoadHelper.observeGifAvatar(this, binding.imgAvatar)
         ExportRouter.getAccountExport().observeAvatar().observe(this) { url ->
             if (url != null) binding.imgAvatar.load(url) { crossfade(false) }
         }
