@@ -134,7 +134,6 @@ import unnamed.StringChecks
 import unnamed.CommentItem2
 import androidx.core.text.TextDirectionHeuristicsCompat as TextDirections
 import unnamed.UmmahConfig
-import unnamed.SecureSettingAccessor
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
 import unnamed.UmmahUserMapper
@@ -558,7 +557,7 @@ fun openCreatorProfile(
  */
 fun Function0<Unit>.runIfPostAllowed() {
     val isVerified = ExportRouter.getAccountExport().isVerified()
-    val canPost = UmmahConfig.isEnabled()
+    val canPost = UmmahConfig.getPostLocalModelStatus()
     if (isVerified && canPost) {
         // The block runs only when no post job is running and the draft is not posting; otherwise
         // a tip toast is shown on the main thread.
@@ -613,7 +612,7 @@ fun checkLoginThen(
     block: () -> Unit,
 ) {
     if (!ExportRouter.getAccountExport().isVerified()) {
-        SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), context, source, "", null, null, 8)
+        ExportRouter.getAccountExport().launchSubPage(context, "", "", "", source)
         return
     }
     block.invoke()
@@ -626,7 +625,7 @@ fun checkLoginAndOpen(
     params: (() -> Any?)? = null
 ): Boolean {
     if (!ExportRouter.getAccountExport().isVerified()) {
-        SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), context, source, "", null, null, 8)
+        ExportRouter.getAccountExport().launchSubPage(context, "", "", "", source)
         return false
     }
 
@@ -670,7 +669,7 @@ fun dislikePost(context: Context, postInfo: UmmahPostInfoUIModel, onDone: () -> 
     // The dislike request is fired on a new IO scope without waiting, so onDone runs before the
     // server call finishes and its failure is not reported.
     CoroutineScope(AppDispatchers.io).launch {
-        UmmahPostRepository.dislikePost(postId)
+        UmmahPostRepository.dislikePost(postId, true)
     }
     onDone.invoke()
 }
@@ -1544,7 +1543,7 @@ fun UmmahPostInfo.toPostEntity(position: String?, postInfo: String?, userData: B
     UmmahPostEntity(
         0L,
         this.postId,
-        postInfo,
+        postInfo ?: "",
         LocaleProvider.resolveLanguage(),
         this.toByteArray(),
         1,
@@ -1557,7 +1556,7 @@ fun UmmahPostInfo.toPostEntity(position: String?, postInfo: String?, userData: B
         this.isDislike,
         this.isFavorite,
         this.creator.userId,
-        userData,
+        userData ?: ByteArray(8),
         this.jumpInfo.toByteArray(),
         this.videoCollection.toByteArray(),
         this.post.isPinTop
