@@ -53,7 +53,7 @@ class AzkarCopyClickListener(
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.showToast(successText)
         } else {
-            MainHandler.post { ToastUtils.showToast(successText) }
+            MainThreadRunner2.runOnMainThread { ToastUtils.showToast(successText) }
         }
 
         YCTrack.track(
