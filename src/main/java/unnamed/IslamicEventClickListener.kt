@@ -34,7 +34,7 @@ class IslamicEventClickListener @JvmOverloads constructor(
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(message)
                 } else {
-                    MainHandler.post(ShowToastRunnable(message))
+                    MainThreadRunner2.runOnMainThread { ToastUtils.showToast(message) }
                 }
             } else {
                 // position must be non-null here; a null position throws when online.
