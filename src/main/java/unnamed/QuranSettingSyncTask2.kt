@@ -26,15 +26,15 @@ class QuranSettingSyncTask2 : SyncWorker() {
             val builder = UpdateQuranSettingReq.newBuilder()
             // Protobuf forNumber gives null for an unknown number, which the setter rejects; such
             // a task is reported done rather than kept.
-            try { builder.quranSettingType = QuranSettingType.forNumber(type) } catch (_: Exception) { return true }
+            try { builder.setQuranSettingType(QuranSettingType.forNumber(type)) } catch (_: Exception) { return true }
             val settingBuilder = QuranSetting.newBuilder()
             when (type) {
-                1 -> settingBuilder.addQuranFavorite(QuranFavorite.newBuilder().setFavorite(operationId))
+                1 -> settingBuilder.addQuranFavorite(QuranFavorite.newBuilder().apply { setFavorite(operationId) })
                 15 -> {
                     val ids = data.getIntArray("quran_setting_multi_id")
                     // Without ids there is nothing to send, so the task is treated as done.
                     if (ids == null || ids.isEmpty()) return true
-                    settingBuilder.addAllQuranMark(ids.map { QuranMark.newBuilder().setMark(it).build() })
+                    settingBuilder.addAllQuranMark(ArrayList(ids.map { QuranMark.newBuilder().apply { setMark2(it) }.build() }))
                 }
                 2 -> {
                     val content = data.getString("quran_setting_content")
@@ -43,7 +43,7 @@ class QuranSettingSyncTask2 : SyncWorker() {
                     // Without a stored time the mark is stamped with the send time in epoch
                     // milliseconds.
                     val updateTime = data.getLong("quran_setting_update_time", System.currentTimeMillis())
-                    settingBuilder.addQuranMark(QuranMark.newBuilder().setMark(operationId).setMarkContent(content).setMarkTimeMs(updateTime))
+                    settingBuilder.addQuranMark(QuranMark.newBuilder().apply { setMark2(operationId); setMarkContent2(content); setMarkTimeMs2(updateTime) })
                 }
                 3 -> settingBuilder.setQuranLastRead(operationId)
                 5 -> {
@@ -76,7 +76,7 @@ class QuranSettingSyncTask2 : SyncWorker() {
                 14 -> {
                     val ids = data.getIntArray("quran_setting_multi_id")
                     if (ids == null || ids.isEmpty()) return true
-                    settingBuilder.addAllQuranFavorite(ids.map { QuranFavorite.newBuilder().setFavorite(it).build() })
+                    settingBuilder.addAllQuranFavorite(ArrayList(ids.map { QuranFavorite.newBuilder().apply { setFavorite(it) }.build() }))
                 }
                 17 -> { try { settingBuilder.setQuranFontType(QuranFontType.forNumber(operationId)) } catch (_: Exception) { return true } }
                 // The sub type defaults to 1 when absent; operationId carries the prop id.
@@ -90,7 +90,7 @@ class QuranSettingSyncTask2 : SyncWorker() {
                 var lastErr: ApiError<*>? = null
                 // Up to three attempts; another one only when the error callback reports the error handled
                 for (attempt in 0 until 3) {
-                    resp = BridgePublic.getShared().updateQuranSetting(builder.build())
+                    resp = SingletonHolder10.getInstance().updateQuranSetting(builder.build())
                     if (resp.success) {
                         // Cleared so an earlier failed attempt's error is not attached to a
                         // successful response.
@@ -100,17 +100,17 @@ class QuranSettingSyncTask2 : SyncWorker() {
                         lastErr = ApiError(resp.message, true, resp.code, resp.data)
                         // A null callback counts as not handled, so a failure then stops after the
                         // first attempt.
-                        val handled = SdkConfig.callback?.tryHandleApiError(lastErr, null) == true
+                        val handled = SdkConfig.callback?.resolve(lastErr, null) == true
                         if (!handled) break
                     }
                 }
                 // Only the error from the last attempt is attached to the response.
                 if (lastErr != null) resp.apiError = lastErr
             } catch (e: Throwable) {
-                logError(e)
+                e.logThrowableSilently()
                 // Transport exceptions are turned into a response so the same success and error
                 // checks below still apply.
-                resp = ApiRequestHelper.mapException(e, false)
+                resp = ApiRequestHelper.mapException<Any?>(e, false)
             }
             logMessage("QuranSettingSyncAdapter", "QuranSettingSyncAdapter  result: ${resp.success} $data")
             // True ends the task, so business errors and bad requests are not sent again; only
