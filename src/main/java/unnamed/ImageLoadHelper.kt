@@ -13,6 +13,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -65,26 +68,26 @@ object ImageLoadHelper {
     fun loadImage(
         imageView: ImageView,
         data: Any?,
-        onRequestBuilderCallback: ImageLoadListener = DefaultRequestCallback()
+        onRequestBuilderCallback: (ImageRequest.Builder) -> Unit = {}
     ) {
-        val engine = au2.OooO00o(imageView.context)
-        val request = jv8.OooO00o(imageView.context)
-        request.OooO0OO = data
-        request.OooO(imageView)
-        request.OooOO0(io2())
+        val engine = Coil.imageLoader(imageView.context)
+        val request = ImageRequest.Builder(imageView.context)
+        request.data(data)
+        request.target(imageView)
+        request.transformations(CircleCropTransformation())
         // The same resource is used for both this call and the placeholder fallback below.
-        request.OooO0OO(R.drawable.pray__defult_user_64dp)
+        request.error(R.drawable.pray__defult_user_64dp)
         // 使用当前图片的位图副本作为占位图
         val currentDrawable = imageView.drawable
         // Showing a copy of the current image avoids a blank flash while the new request loads.
         val biologicalTwin = copyToBitmapDrawable(imageView.context, currentDrawable)
 
         // 如果无法复制 Drawable，则使用默认资源图兜底
-        request.OooO0o(biologicalTwin ?: getDrawableSafe(R.drawable.pray__defult_user_64dp, imageView))
+        request.placeholder(biologicalTwin ?: imageView.getDrawableSafe(R.drawable.pray__defult_user_64dp))
         // The callback runs last so it can override any option set above before the request is
         // built.
         onRequestBuilderCallback.invoke(request)
-        engine.OooO00o(request.OooO00o())
+        engine.enqueue(request.build())
     }
 
     /**
@@ -122,19 +125,19 @@ object ImageLoadHelper {
             val walletExport = ExportRouter.getWalletExport()
             // With no wallet export the whole chain is null and nothing is observed.
             walletExport?.checkAuthority(AuthorityType.AUTHORITY_TYPE_GIF_AVATAR)?.combine(
-                ExportRouter.getAccountExport().getMembership().liveData.asFlow()
+                ExportRouter.getAccountExport().observeAvatar().liveData.asFlow()
             ) { isAuthority, membership ->
                 isAuthority to membership
             }?.collectLatest { (isAuthority, membership) ->
-                au2.OooO00o(imageView.context).apply {
-                    val builder = jv8.OooO00o(imageView.context)
-                    builder.OooO0OO = membership
-                    builder.OooO(imageView)
+                Coil.imageLoader(imageView.context).apply {
+                    val builder = ImageRequest.Builder(imageView.context)
+                    builder.data(membership)
+                    builder.target(imageView)
                     imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                     // The transform is applied only without GIF permission; with permission the
                     // animation is left untransformed.
                     if (!isAuthority) {
-                        builder.OooOO0(io2())
+                        builder.transformations(CircleCropTransformation())
                     }
                     // 使用当前图片的副本作为占位图，无法复制时使用默认资源图
                     val currentDrawable = imageView.drawable
@@ -142,18 +145,18 @@ object ImageLoadHelper {
                     val defaultDrawable = if (resgittable != null) {
                         resgittable
                     } else {
-                        getDrawableSafe(2131231162, imageView)
+                        imageView.getDrawableSafe(2131231162)
                     }
-                    builder.OooO0o(defaultDrawable)
+                    builder.placeholder(defaultDrawable)
                     if (isAuthority) {
                         // 有动图权限时设置动图监听
-                        builder.OooO0o0 = AnimatedImageListener(imageView)
+                        builder.listener(AnimatedImageListener(imageView))
                     }
-                    builder.OooO0OO(2131231162)
-                    val imageRequest = builder.OooO00o()
+                    builder.error(2131231162)
+                    val imageRequest = builder.build()
                     // collectLatest cancels an unfinished reload when permission or membership
                     // changes again.
-                    OooO00o(imageRequest)
+                    enqueue(imageRequest)
                 }
             }
         }
