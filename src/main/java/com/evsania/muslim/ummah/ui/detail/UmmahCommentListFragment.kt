@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.utils.updateLikeCount
 import unnamed.BaseFragment
 import unnamed.ChildClickProvider
 import unnamed.CommentActionHandler
-import unnamed.CommentAdapterHolder
+import unnamed.CommentInputView
 import unnamed.CommentClickHandler
 import unnamed.CommentClickUpdater
 import unnamed.CommentCountLambda
@@ -55,7 +55,7 @@ class UmmahCommentListFragment : BaseFragment() {
     var binding: UmmahFragmentCommentListBinding? = null
     var rootView: View? = null
 
-    var adapterHolder: CommentAdapterHolder? = null
+    var exposureTracker: CommentInputView? = null
     var listHelper: CommentListHelper? = null
     var source: Int? = null
     var trackSource = false
@@ -127,9 +127,9 @@ class UmmahCommentListFragment : BaseFragment() {
             binding.recyclerview.adapter = mAdapter
             binding.progress.hide()
 
-            CommentAdapterHolder().apply {
+            CommentInputView().apply {
                 this.trackSource = this@UmmahCommentListFragment.trackSource
-                this@UmmahCommentListFragment.adapterHolder = this
+                this@UmmahCommentListFragment.exposureTracker = this
                 val activity = requireActivity()
                 this.adapter = mAdapter
                 this.bind(
@@ -206,7 +206,7 @@ class UmmahCommentListFragment : BaseFragment() {
     override fun onDestroyView() {
         // The popup is dismissed while its window is still attached. Dismissing it after the view
         // is gone would leak the window.
-        adapterHolder?.popWindow?.dismiss()
+        exposureTracker?.keyboardHelper?.dismiss()
         super.onDestroyView()
     }
 
@@ -235,7 +235,7 @@ class UmmahCommentListFragment : BaseFragment() {
                 postInfo
             }
             fragment.postInfo = newInfo
-            val holder = fragment.adapterHolder
+            val holder = fragment.exposureTracker
             holder?.postModel = newInfo
             // isFull overrides the trackSource value the holder got from the arguments.
             holder?.trackSource = isFull
