@@ -23,14 +23,15 @@ class WorshipThemeUpdater : SyncWorker() {
         // Up to three calls; a later attempt runs only after the error callback reported the
         // failure as resolved.
         repeat(MAX_ATTEMPTS) {
-            val updateReq = UpdatePropSettingReq.newBuilder()
-                .setPropTypeValue(propType)
-                .setPropId(propId)
-                .setPropSubTypeValue(propSubType)
-                .build()
+            val updateReq = UpdatePropSettingReq.newBuilder().apply {
+                setPropTypeValue(propType)
+                setPropId(propId)
+                setPropSubTypeValue(propSubType)
+            }.build()
 
             try {
-                val response = ApiServiceHolder.getInstance().updatePropSetting(updateReq)
+                val response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                    .updatePropSetting(updateReq)
 
                 if (response.success) {
                     return true
@@ -51,7 +52,7 @@ class WorshipThemeUpdater : SyncWorker() {
                 // Any exception ends the loop immediately; it does not consume another attempt.
                 return try {
                     error.logThrowableSilently()
-                    val mappedError = ApiRequestHelper.mapException(error, false)
+                    val mappedError = ApiRequestHelper.mapException<Any?>(error, false)
                     mappedError.success || mappedError.isBusinessError() || mappedError.isBadRequest()
                 } catch (mappingError: Throwable) {
                     // If mapping the exception itself throws, the job is treated as finished
@@ -68,16 +69,13 @@ class WorshipThemeUpdater : SyncWorker() {
         private const val MAX_ATTEMPTS = 3
 
         fun launch(propType: Int, propId: Int) {
-            // Only type and id are queued, so the worker always falls back to sub type 1.
-            AppCoroutines.launch(null, {
-                SyncJobQueue.launchJob(
-                    initialRequest = request {
-                        int("worship_theme_prop_type", propType)
-                        int("worship_theme_prop_id", propId)
-                    },
-                    syncWorkerLocator = { WorshipThemeUpdater() },
-                )
-            }, 3)
+            // Only type and id are queued, so the worker always falls back to sub type 1. The job
+            // runs through the HTTP sync queue under its registered adapter name.
+            val request = SyncRequest.Builder()
+                .putInt("worship_theme_prop_type", propType)
+                .putInt("worship_theme_prop_id", propId)
+                .build()
+            HttpSyncManager.sync("PropThemeSyncAdapter", "$propType:$propId", request)
         }
     }
 }
