@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 
@@ -12,7 +13,7 @@ import android.os.Build
 object AlarmScheduler {
 
     @JvmField
-    val alarmManager: Lazy<AlarmManager> = lazy { AlarmManagerProvider().invoke() as AlarmManager }
+    val alarmManager: Lazy<AlarmManager> = lazy { AppUtils.getAppContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager }
 
     @JvmStatic
     fun schedule(triggerAtMillis: Long, requestCode: Int, intent: Intent) {

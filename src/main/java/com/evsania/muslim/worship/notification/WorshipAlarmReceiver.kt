@@ -5,14 +5,14 @@ import android.content.Context
 import android.content.Intent
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import unnamed.GsonHolder
-import unnamed.PushTaskScheduler
+import unnamed.ExportRouter
 import unnamed.launchJob
 import unnamed.logMessage
 
 /**
  * Receives the worship alarms (WorshipNoticeScheduler, the new-user adhan notices): the intent's
- * KEY_DATA holds the PushTaskEntity as JSON, which is handed to the push task handlers when the
- * alarm fires.
+ * KEY_DATA holds the PushTaskEntity as JSON, which is handed to the push module when the alarm
+ * fires (its time has come, so the push module dispatches it to its task handlers at once).
  */
 class WorshipAlarmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
@@ -26,7 +26,7 @@ class WorshipAlarmReceiver : BroadcastReceiver() {
         val pending = goAsync()
         launchJob {
             try {
-                PushTaskScheduler.dispatch(task)
+                ExportRouter.getPushExport()?.scheduleTask(task)
             } finally {
                 pending.finish()
             }
