@@ -6,7 +6,6 @@ import com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting` as DhikrSetting
 import com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingReq` as UpdateDhikrSettingReq
 import com.evsania.muslim.protobuf.`ReadingProto$Vibrate` as Vibrate
 import com.peldaren.yallachat.http.model.ApiResponse
-import java.util.Collections
 
 /**
  * Uploads the stored Azkar (dhikr) settings to the server.
@@ -37,8 +36,8 @@ class AzkarSettingsSaver : SyncWorker() {
         val response: ApiResponse<*> = try {
             request(settings, fontSize)
         } catch (t: Throwable) {
-            ErrorLogger.log(t)
-            ApiExceptions.toResponse(t, false)
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException<Any?>(t, false)
         }
         // A business error is the server rejecting the request, so it counts as success alongside
         // a real success; only transport or unexpected failures return false.
@@ -54,30 +53,33 @@ class AzkarSettingsSaver : SyncWorker() {
             // The setting is rebuilt on each attempt; vibrate and audio are set only when their
             // keys are stored, so absent keys leave those fields unset.
             val setting = DhikrSetting.newBuilder()
-            if (Collections.unmodifiableMap(settings.map).containsKey("worship_azkar_vibrate")) {
-                setting.vibrate = if (settings.getBoolean("worship_azkar_vibrate", true))
-                    Vibrate.VIBRATE_YES else Vibrate.VIBRATE_NO
+            if (settings.data.containsKey("worship_azkar_vibrate")) {
+                setting.setVibrate(
+                    if (settings.getBoolean("worship_azkar_vibrate", true)) Vibrate.VIBRATE_YES else Vibrate.VIBRATE_NO
+                )
             }
             // Zero, the default when no font size is stored, and negative values leave the font
             // size unset.
             if (fontSize > 0) {
-                setting.fontSize = fontSize
+                setting.setFontSize(fontSize)
             }
-            if (Collections.unmodifiableMap(settings.map).containsKey("worship_azkar_audio")) {
-                setting.playerSwitch = if (settings.getBoolean("worship_azkar_audio", true)) DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_OPEN else DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_CLOSED
+            if (settings.data.containsKey("worship_azkar_audio")) {
+                setting.setFDhikrPlayerSwitch(
+                    if (settings.getBoolean("worship_azkar_audio", true)) DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_OPEN else DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_CLOSED
+                )
             }
             response = LazyServiceHolder.getInstance()
                 .updateDhikrSetting(
-                    UpdateDhikrSettingReq.newBuilder().setDhikrSetting2(setting.build()).build()
+                    UpdateDhikrSettingReq.newBuilder().apply { setDhikrSetting(setting.build()) }.build()
                 )
             if (response.success) {
                 return response
             }
             val apiError = ApiError(response.message, true, response.code, response.data)
             error = apiError
-            val handler = ApiConfig.errorHandler
+            val handler = SdkConfig.callback
             // Without a handler, or when it declines, the loop stops after the first failure.
-            if (handler == null || !handler.handle(apiError, null)) {
+            if (handler == null || !handler.resolve(apiError, null)) {
                 break
             }
             attempt++
