@@ -1,11 +1,13 @@
 package unnamed
 
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ScreenUtils
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -29,7 +31,7 @@ import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.gone
 
-class CommentInputView : DebouncedClickListener(0) {
+class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener(false) {
     private lateinit var context: FragmentActivity
     lateinit var dataRv: RecyclerView
     private lateinit var rootView: View
@@ -44,12 +46,15 @@ class CommentInputView : DebouncedClickListener(0) {
     private lateinit var rvHot: RecyclerView
 
     private var isInputVisible = false
+    /** The comment list's adapter and whether its events carry the page source (set by the list page). */
+    var adapter: CommentListAdapter? = null
+    var trackSource = false
     private var postInfo: UmmahPostInfoUIModel? = null
     private var isSending = false
     lateinit var emptyView: View
     private var replyingTo: CommentUiModel? = null
     var pendingComment: CommentUiModel? = null
-    private var keyboardHelper: KeyboardHeightPopup? = null
+    var keyboardHelper: KeyboardHeightPopup? = null
     private var keyboardOffset = -1
     private var collectJob: Job? = null
     private var keyboardWasShown = false
@@ -57,7 +62,7 @@ class CommentInputView : DebouncedClickListener(0) {
     private val hotAdapter: HotCommentAdapter by lazy {
         HotCommentAdapter()
     }
-    private val screenHeight: Int by lazy { ScreenUtils.getScreenSize().second }
+    private val screenHeight: Int by lazy { ScreenUtils.getScreenHeight() }
 
     fun bind(
         activity: FragmentActivity,
@@ -83,8 +88,8 @@ class CommentInputView : DebouncedClickListener(0) {
 
         // 初始化键盘监听器
         keyboardHelper = KeyboardHeightPopup(context, fullRootView).apply {
-            onHeightChanged = { keyboardHeight, isKeyboardShowing ->
-                if (isKeyboardShowing) {
+            onHeightChanged = { keyboardHeight, _, _ ->
+                if (keyboardHeight > 0) {
                     // 键盘显示时，将输入框和表情面板上移
                     setInputBottomMargin(keyboardHeight)
                     // 键盘高度变化时，更新列表底部 padding
@@ -170,8 +175,8 @@ class CommentInputView : DebouncedClickListener(0) {
         }
     }
 
-    private fun hideInputPanel(needKeyboard: Boolean) {
-        if (clRealInputLayout.isViewVisible()) {
+    fun hideInputPanel(needKeyboard: Boolean) {
+        if (clRealInputLayout.isVisible) {
             // The draft is only saved while the real input panel is showing; otherwise the field
             // may hold text that was never typed for this key.
             commentDrafts[getDraftKey()] = etRealComment.text.toString()
@@ -184,13 +189,13 @@ class CommentInputView : DebouncedClickListener(0) {
         // keyboard is enough. The early return leaves the margin and padding to the
         // keyboard-hidden callback.
         if (needKeyboard && keyboardWasShown) {
-            etRealComment.clearInputFocus()
+            etRealComment.clearFocus()
             KeyboardUtils.hideSoftInput(etRealComment)
             return
         }
         // Only one of the emoji panel and the keyboard is open at a time, so closing whichever one
         // is visible is enough.
-        if (emotionView.isViewVisible()) {
+        if (emotionView.isVisible) {
             emotionView.gone()
         } else {
             KeyboardUtils.hideSoftInput(etRealComment)
@@ -199,7 +204,7 @@ class CommentInputView : DebouncedClickListener(0) {
         setListPadding(0, false)
     }
 
-    private fun showInputPanel(delay: Long) {
+    fun showInputPanel(delay: Long) {
         clInputLayout.hide()
         clRealInputLayout.show()
         restoreDraft()
@@ -227,7 +232,7 @@ class CommentInputView : DebouncedClickListener(0) {
         }
 
         val sentTime = serverTimeMillis()
-        val builder = SyncTask.Builder()
+        val builder = SyncRequest.SyncRequestBuilder()
         val parentCommentId = comment.replyInfo?.parentCommentId
         val params = builder.params
         // biz_type is 1 for a reply (a parent comment id is set) and 0 for a top-level comment,
@@ -245,40 +250,40 @@ class CommentInputView : DebouncedClickListener(0) {
         params["replied_comment_author"] = comment.replyInfo?.repliedCommentAuthor ?: 0L
         params["post_source"] = isInputVisible
         val syncTask = builder.build()
-        enqueueSync("post_comment_sync_adapter", sentTime.toString(), syncTask)
+        HttpSyncManager.sync("post_comment_sync_adapter", sentTime.toString(), syncTask)
     }
 
-    override fun onDebouncedClick(v: View) {
+    override fun onDebouncingClick(v: View) {
         when (v.id) {
             R.id.vHideKeyboard -> {
                 hideInputPanel(false)
             }
 
             R.id.clInputLayout -> {
-                postInfoReport(7, postInfo)
-                reportButton(UmmahButtonName.POSTINFO_COMMENT, postInfo?.postId)
-                context.runWhenLoggedIn {
+                UmmahTrackHelper.reportPostInfo(7, postInfo)
+                UmmahTrackHelper.trackPostInfoClick(UmmahButtonName.POSTINFO_COMMENT, postInfo?.postId)
+                checkLoginThen(context) {
                     showInputPanel(0L)
                 }
             }
 
             R.id.ivInput -> {
-                context.checkLoginThen {
+                checkLoginThen(context) {
                     showInputPanel(0L)
                 }
             }
 
             R.id.ivRealInput -> {
-                context.checkLoginThen {
+                checkLoginThen(context) {
                     keyboardWasShown = true
                     etRealComment.isFocusableInTouchMode = true
                     etRealComment.requestFocus()
-                    if (emotionView.isViewVisible()) {
+                    if (emotionView.isVisible) {
                         KeyboardUtils.showSoftInput(etRealComment)
                     } else {
                         KeyboardUtils.hideSoftInput(etRealComment)
                     }
-                    ViewUtils.toggleView(emotionView)
+                    emotionView.isVisible = !emotionView.isVisible
                 }
             }
 
@@ -290,7 +295,7 @@ class CommentInputView : DebouncedClickListener(0) {
                     // The rate limit is checked before the field is cleared, so a rejected send
                     // keeps the typed text.
                     if (!RateLimiter.tryAcquire(info.postId ?: "")) return
-                    val content = etRealComment.text?.trimWhitespace().toString()
+                    val content = etRealComment.text?.trim().toString()
                     // The field is cleared before hideInputPanel, so an empty draft is stored for
                     // this post and the sent text is not restored later.
                     etRealComment.setText("")
@@ -310,7 +315,7 @@ class CommentInputView : DebouncedClickListener(0) {
                     context.lifecycleScope.launch(AppDispatchers.io) {
                         postCommentAction.addComment(postComment)
                     }
-                    val builder = SyncTask.Builder()
+                    val builder = SyncRequest.SyncRequestBuilder()
                     val params = builder.params
                     params["biz_type"] = 0
                     params["key_id"] = keyId
@@ -322,7 +327,7 @@ class CommentInputView : DebouncedClickListener(0) {
                     val syncTask = builder.build()
 
                     postCommentReport(7, postInfo, null)
-                    enqueueSync("post_comment_sync_adapter", sentTime.toString(), syncTask)
+                    HttpSyncManager.sync("post_comment_sync_adapter", sentTime.toString(), syncTask)
                     return
                 }
 
@@ -338,7 +343,7 @@ class CommentInputView : DebouncedClickListener(0) {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(tip)
                     } else {
-                        ThreadUtils4.runOnMain(ShowToastRunnable(tip))
+                        MainThreadRunner2.post { ToastUtils.showToast(tip) }
                     }
                     return
                 }
@@ -347,7 +352,7 @@ class CommentInputView : DebouncedClickListener(0) {
 
                 if (!RateLimiter.tryAcquire(commentData.postId)) return
 
-                val content = etRealComment.text?.trimWhitespace().toString()
+                val content = etRealComment.text?.trim().toString()
                 etRealComment.setText("")
 
                 val sentTime = serverTimeMillis()
@@ -383,7 +388,7 @@ class CommentInputView : DebouncedClickListener(0) {
                     postCommentAction.addComment(postComment)
                 }
 
-                val builder = SyncTask.Builder()
+                val builder = SyncRequest.SyncRequestBuilder()
                 val params = builder.params
                 params["biz_type"] = 1
                 params["post_id"] = commentData.postId
@@ -402,7 +407,7 @@ class CommentInputView : DebouncedClickListener(0) {
                 // replyingTo, because hideInputPanel clears replyingTo.
                 hideInputPanel(false)
                 postCommentReport(1, postInfo, commentData)
-                enqueueSync("post_comment_sync_adapter", sentTime.toString(), syncTask)
+                HttpSyncManager.sync("post_comment_sync_adapter", sentTime.toString(), syncTask)
             }
         }
     }
@@ -424,7 +429,7 @@ class CommentInputView : DebouncedClickListener(0) {
         val author = commentData.commentAuthor?.userName ?: ""
         // The author name in the hint is cut to 15 characters with an ellipsis, so a long name
         // cannot push out the rest of the hint.
-        etRealComment.hint = formatWith(format, truncateWithEllipsis(15, author))
+        etRealComment.hint = String.format(format, truncateWithEllipsis(15, author))
         KeyboardUtils.showSoftInput(etRealComment)
     }
 

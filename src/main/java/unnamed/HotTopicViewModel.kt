@@ -55,7 +55,7 @@ class HotTopicViewModel : BaseViewModel() {
                 UmmahEventBus.emitEvent(UmmahEvent(8, PostStatus(status, postId)))
             } else {
                 // Toast only when the error carries no detail or its code is -1
-                if (resp.apiError?.listener == null || resp.apiError?.listener?.index == -1) {
+                if (resp.apiError == null || resp.apiError?.code == -1) {
                     val str = getString(if (status) 2132020705 else 2132020723)
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(str)

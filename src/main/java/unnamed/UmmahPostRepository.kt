@@ -218,7 +218,7 @@ object UmmahPostRepository {
         // A server clock value of -1 means it is unavailable, and the device clock is used
         // instead. The chosen time is passed to the sync call as a string.
         val syncTime = LongLinkManager2.getServerTime().takeIf { it != -1L } ?: System.currentTimeMillis()
-        val request = RouteCommand.Builder().apply {
+        val request = SyncRequest.SyncRequestBuilder().apply {
             params["post_id"] = postId
             params["is_collect"] = isCollect
         }.build()
@@ -240,7 +240,7 @@ object UmmahPostRepository {
     @JvmStatic
     fun praisePost(postId: String, isPraise: Boolean, postAuthor: Long?, postSource: Boolean) {
         val syncTime = LongLinkManager2.getServerTime().takeIf { it != -1L } ?: System.currentTimeMillis()
-        val request = RouteCommand.Builder().apply {
+        val request = SyncRequest.SyncRequestBuilder().apply {
             params["post_id"] = postId
             params["is_pray"] = isPraise
             // A null author is sent as 0L because the params entry always needs a value.

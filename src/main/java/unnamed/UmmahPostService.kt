@@ -321,7 +321,7 @@ object UmmahPostService : MainScopeBase() {
             it.printStackTrace()
         }
         val videoPostUmmahBuilder = PostMediaContent.newBuilder().apply {
-            setMediaList(mediaList)
+            addAllMediaList(mediaList)
             // With reAuth the media are marked as stored on Aliyun; otherwise the storage provider
             // is left undefined.
             setOss(
@@ -353,11 +353,11 @@ object UmmahPostService : MainScopeBase() {
         }
         val propPostUmmahBuilder = PostPropContent.newBuilder().apply {
             setPropId(propId)
-            setPropOnlyId(propOnlyId)
+            setId(propOnlyId)
             setPropType(PropType.forNumber(propType))
             setPropSubType(PropSubType.forNumber(propSubType))
             if (mediaContent != null) {
-                setMediaContent(mediaContent)
+                setShareImage(mediaContent)
             }
         }
         return postUmmahContentType to propPostUmmahBuilder.build()
