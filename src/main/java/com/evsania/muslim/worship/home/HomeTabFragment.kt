@@ -90,7 +90,6 @@ import unnamed.WorshipHelperFactory
 import unnamed.AppPreferences
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import unnamed.WorshipTimeChecker
-import unnamed.WorshipTimeTicker
 import unnamed.getCurrentOrNext
 import unnamed.sortByTime
 
