@@ -8,8 +8,8 @@ class HadithSettingUpdater : SyncWorker() {
     override suspend fun execute(context: Context, params: SyncRequest?): Boolean {
         params ?: return false
         return try {
-            val hadithSetting = HadithSetting.parseFrom(params.readBytes("params_settings"))
-            val updateHadithSettingReq = UpdateHadithSettingReq.newBuilder().applyHadithSetting(hadithSetting).build()
+            val hadithSetting = HadithSetting.parseFrom(params.getBytes("params_settings"))
+            val updateHadithSettingReq = UpdateHadithSettingReq.newBuilder().apply { setHadithSetting(hadithSetting) }.build()
             val response = try {
                 // Up to three attempts while the error callback asks for a retry
                 var retryCount = 0
@@ -20,7 +20,7 @@ class HadithSettingUpdater : SyncWorker() {
                     val callback = SdkConfig.callback
                     // Without a callback, or when it declines, the error is attached and the loop
                     // stops.
-                    if (callback == null || !callback.shouldRetry(apiError, null)) {
+                    if (callback == null || !callback.resolve(apiError, null)) {
                         response.apiError = apiError
                         break
                     }
@@ -33,8 +33,8 @@ class HadithSettingUpdater : SyncWorker() {
                 }
                 response
             } catch (e: Throwable) {
-                ErrorReporter.report(e)
-                ApiResponses.fromThrowable(e, false)
+                e.logThrowableSilently()
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
             // Business and bad-request errors also count as done, since resending the same request
             // would fail again.
