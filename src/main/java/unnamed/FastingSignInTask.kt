@@ -36,19 +36,15 @@ class FastingSignInTask : SyncWorker() {
                     // At most three attempts; a successful one exits the block before apiError is
                     // set.
                     for (i in 0 until 3) {
-                        val builder = FastingSignInReq.newBuilder()
-                            .setFastingSignIn(
-                                FastingSignIn.newBuilder()
-                                    .setYear(year)
-                                    .setMonth(month)
-                                    .setDay(day)
-                                    .setStatus(if (signOut) {
-                                        SignInStatus.SIGN_STATUS_NO
-                                    } else {
-                                        SignInStatus.SIGN_STATUS_YES
-                                    }))
+                        val signIn = FastingSignIn.newBuilder().apply {
+                            setYear2(year)
+                            setMonth2(month)
+                            setDay2(day)
+                            setStatus2(if (signOut) SignInStatus.SIGN_STATUS_NO else SignInStatus.SIGN_STATUS_YES)
+                        }
+                        val builder = FastingSignInReq.newBuilder().apply { setFastingSignInFromBuilder(signIn) }
 
-                        result = RepositoryProvider.fastingApi.fastingSignIn(builder.build())
+                        result = RepositoryProvider.getSharedInstance().fastingSignIn(builder.build())
                         if (result.success) {
                             return@request
                         }
@@ -65,8 +61,8 @@ class FastingSignInTask : SyncWorker() {
                 }
                 result
             } catch (e: Throwable) {
-                e.logIfDebug()
-                handleApiException(e, false)
+                e.logThrowableSilently()
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
 
             LoganLogger.logWithStack(
