@@ -2,6 +2,7 @@ package com.evsania.muslim.worship.prayer.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evsania.muslim.bizcore.data.RedDotEntity
@@ -29,13 +30,17 @@ class PrayerStreamListView(
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_STATE)
 
-    private val scrollListener by lazy(PrayerStreamFactory(this@PrayerStreamListView))
+    private val scrollListener: RecyclerView.OnScrollListener by lazy {
+        PrayerStreamFactory(this@PrayerStreamListView).invoke() as RecyclerView.OnScrollListener
+    }
 
-    val prayerTimeView by lazy(PrayerTimeViewFactory(context))
+    val prayerTimeView: PrayerTimeListView by lazy { PrayerTimeViewFactory(context).invoke() as PrayerTimeListView }
 
-    val mainCardView by lazy(PrayerCardViewFactory(context, this@PrayerStreamListView))
+    val mainCardView: PrayerTabMainCardView by lazy {
+        PrayerCardViewFactory(context, this@PrayerStreamListView).invoke() as PrayerTabMainCardView
+    }
 
-    private val spaceView by lazy(DividerViewFactory(context))
+    private val spaceView: View by lazy { DividerViewFactory(context).invoke() as View }
 
     private var redDotMap: Map<String, RedDotEntity>? = null
 
