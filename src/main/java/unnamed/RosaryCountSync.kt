@@ -4,7 +4,6 @@ import android.content.Context
 import com.evsania.muslim.protobuf.`RosaryProto$RosaryCount` as RosaryCount
 import com.evsania.muslim.protobuf.`RosaryProto$SetRosaryCountReq` as SetRosaryCountReq
 import com.peldaren.yallachat.http.model.ApiResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RosaryCountSync : SyncWorker() {
 
@@ -20,7 +19,7 @@ class RosaryCountSync : SyncWorker() {
             val countArray =
                 work.getIntArray("worship_rosary_scripture_count_array") ?: return true
             val progressIdArray =
-                work.values["worship_rosary_progress_id_array"] as? LongArray ?: return true
+                work.data["worship_rosary_progress_id_array"] as? LongArray ?: return true
             // Counts and progress ids are paired by index, so the two arrays must have equal
             // length.
             if (countArray.isEmpty() || countArray.size != progressIdArray.size) return true
@@ -41,20 +40,21 @@ class RosaryCountSync : SyncWorker() {
                             for (i in progressIdArray.indices) {
                                 addRosaryCount(
                                     RosaryCount.newBuilder().apply {
-                                        progressId = progressIdArray[i]
+                                        setRosaryId(progressIdArray[i])
                                         setCount(countArray[i])
                                     }.build()
                                 )
                             }
                         }
                         .build()
-                    result = rosaryApi().setRosaryCount(request)
+                    result = ApiClientHolder.createProtoApi("https://api.app.example/").create(RosaryApi::class.java)
+                        .setRosaryCount(request)
                     if (result.success) break
                     apiError = ApiError(result.message, true, result.code, result.data)
-                    val handler = apiErrorHandler
+                    val handler = SdkConfig.callback
                     // An attempt counts only when the handler claims the error; an unhandled
                     // failure stops at once.
-                    if (handler != null && handler.handleError(apiError, null)) {
+                    if (handler != null && handler.resolve(apiError, null)) {
                         attempt++
                         continue
                     }
@@ -64,10 +64,7 @@ class RosaryCountSync : SyncWorker() {
                 result
             } catch (e: Throwable) {
                 e.logThrowableSilently()
-                // mapException takes the caller's continuation as its first argument
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    ApiRequestHelper.mapException(e, false)
-                } as ApiResponse<*>
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
             // A business error counts as done, since resending the same counts would fail again.
             response.success || response.isBusinessError()
