@@ -122,7 +122,7 @@ class HomeTabFragment : BaseMainTabFragment() {
                 cursorTextFormat: String,
                 nextWorshipCursorTime: String?,
             ) {
-                binding?.rvStream?.mainCardView?.updateCursor(
+                binding?.rvStream?.mainCardView?.updateCountDown(
                     cursorTextFormat,
                     nextWorshipCursorTime,
                 )
@@ -136,7 +136,7 @@ class HomeTabFragment : BaseMainTabFragment() {
             }
 
             override fun onSwitchCursorUpdate(cursorTextFormat: String, labelText: String?) {
-                binding?.rvStream?.mainCardView?.updateCursor(
+                binding?.rvStream?.mainCardView?.updateCountDown(
                     cursorTextFormat,
                     labelText,
                 )
