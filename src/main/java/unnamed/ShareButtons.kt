@@ -163,11 +163,11 @@ class ShareButtons(
     }
 
     fun trackShareExpo() {
-        val publicParam = StringPairUtil.paramsOf("button_name", "share_widget_expo")
+        val publicParam = StringPairUtil.newPair("button_name", "share_widget_expo")
         // The share source is reported under the key share_widget_source, next to the fixed
         // button_name and expo_type values.
-        publicParam.put(shareInfo.getShareSource(), "share_widget_source")
-        publicParam.put(1L, "expo_type")
+        publicParam.putValue(shareInfo.getShareSource(), "share_widget_source")
+        publicParam.putValue(1L, "expo_type")
         val eventName = YCTrack.EventName.BTN_CLICK
         YCTrack.track(
             YCTrack.PageName.SHARE_WIDGET.value,
