@@ -61,15 +61,15 @@ object ChannelSyncManager {
             var response: ApiResponse<Unit>
             var retry: Boolean
             do {
-                val req = FinishResetReq.newBuilder()
-                    .setChannelName(channelName)
-                    .setPts(pts)
-                    .build()
-                response = AccessVcApiHolder.service.finishReset(req)
+                val req = FinishResetReq.newBuilder().apply {
+                    setChannel(channelName)
+                    setPts(pts)
+                }.build()
+                response = AccessVcApiHolder.accessVcService.finishReset(req)
                 if (response.success) {
                     return response
                 }
-                val option = Option<Boolean>(
+                val option = ApiError<Unit>(
                     response.message,
                     true,
                     response.code,
@@ -84,8 +84,8 @@ object ChannelSyncManager {
             } while (retry)
             response
         } catch (t: Throwable) {
-            t.silentError()
-            t.toResponse(false)
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException<Unit>(t, false)
         }
     }
 }
