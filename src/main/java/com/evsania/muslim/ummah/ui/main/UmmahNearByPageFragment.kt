@@ -46,7 +46,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
         }
     }
 
-    override fun getPageDataMore() : Flow<UmmahPageData>? {
+    override fun createCacheFlow(): Flow<UmmahPageData>? {
         val location = userLocation
         // Without a location there is nothing to query, so any pending load-more on the refresh
         // layout is finished here and null is returned.
@@ -83,7 +83,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
         }
     }
 
-    override fun getPageDataRefresh(refresh: Boolean): Flow<UmmahPageData>? {
+    override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData>? {
         val location = userLocation
         if (location == null) {
             // Same early exit as load-more: a missing location ends the pending refresh and

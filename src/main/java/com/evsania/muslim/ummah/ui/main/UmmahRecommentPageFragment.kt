@@ -87,7 +87,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         )
     }
 
-    override fun getPageDataMore(): Flow<UmmahPageData> {
+    override fun createCacheFlow(): Flow<UmmahPageData> {
         val realCategory = category.orEmpty()
         // 翻页游标解析失败时从 0 开始
         val currentLocationId = try {
