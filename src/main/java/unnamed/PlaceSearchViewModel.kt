@@ -31,7 +31,7 @@ class PlaceSearchViewModel : BaseViewModel() {
     suspend fun finishLoadingDelayed() {
         // Keeps the loading state visible for at least 300 ms before it is cleared.
         delay(300L)
-        finishLoading()
+        hideLoading()
     }
 
     companion object {
@@ -79,32 +79,32 @@ class PlaceSearchViewModel : BaseViewModel() {
                 PlaceSearchReq.newBuilder().apply {
                     // 有效查询使用queryLoc
                     if (queryLoc != null && queryLoc.latitude != 0.0 && queryLoc.longitude != 0.0) {
-                        latitude = queryLoc.latitude
-                        longitude = queryLoc.longitude
-                        keyword = query
+                        setLatitude(queryLoc.latitude)
+                        setLongitude(queryLoc.longitude)
+                        setQuery(query)
                         // The search centres on queryLoc while coordinate still carries the device
                         // location.
                         coordinate = PlaceCoordinate.newBuilder().apply {
-                            latitude = currentLocation.latitude
-                            longitude = currentLocation.longitude
+                            setLatitude(currentLocation.latitude)
+                            setLongitude(currentLocation.longitude)
                         }.build()
                     } else {
-                        latitude = currentLocation.latitude
-                        longitude = currentLocation.longitude
-                        keyword = query
+                        setLatitude(currentLocation.latitude)
+                        setLongitude(currentLocation.longitude)
+                        setQuery(query)
                     }
                 }
             } else {
                 PlaceSearchReq.newBuilder().apply {
-                    latitude = currentLocation.latitude
-                    longitude = currentLocation.longitude
-                    keyword = query
+                    setLatitude(currentLocation.latitude)
+                    setLongitude(currentLocation.longitude)
+                    setQuery(query)
                 }
             }
 
             searchBuilder.sessionId = AppSettings2.UserSession.currentSessionId()
 
-            viewModel.viewModelScope.launch(viewModel.coroutineDispatcher) {
+            viewModel.viewModelScope.launch(AppDispatchers.io) {
                 // Only posts an empty list for this offset; the built request is not sent, and
                 // isRefresh is unused.
                 viewModel.poiResults.postValue(Pair(offset, emptyList()))

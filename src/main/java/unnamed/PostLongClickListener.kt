@@ -14,12 +14,12 @@ class PostLongClickListener(
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
         // Sources 11, 12 and 13 consume the long press without any feedback.
-        if (postView.source == 12 || postView.source == 13 || postView.source == 11) {
+        if (postView.mSource == 12 || postView.mSource == 13 || postView.mSource == 11) {
             return true
         }
-        val userId = ExportRouter.getAccountExport().getCurrentUserId()
+        val userId = ExportRouter.getAccountExport().getUserId()
         // Source 8 offers only collect or cancel-collect, for any author.
-        if (postView.source == 8) {
+        if (postView.mSource == 8) {
             YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
             postView.binding.mark.show()
             postPayload.showMask = true
@@ -34,10 +34,10 @@ class PostLongClickListener(
             postView.binding.tvCollect.show()
             if (postPayload.isFavorite) {
                 postView.binding.tvCollect.text =
-                    R.string.ummah_like_cancel.str(postView)
+                    ResourceHelper.getString(R.string.ummah_like_cancel)
             } else {
                 postView.binding.tvCollect.text =
-                    R.string.ummah_like_save.str(postView)
+                    ResourceHelper.getString(R.string.ummah_like_save)
             }
             return true
         }
@@ -45,7 +45,7 @@ class PostLongClickListener(
         // The user's own post, or any post in source 6, enters this branch. A source 6 post by
         // someone else, or with a null creator ID, returns false, so the long press is not
         // consumed.
-        if ((postPayload.creator != null && userId == postPayload.creator?.userId) || postView.source == 6) {
+        if ((postPayload.creator != null && userId == postPayload.creator?.userId) || postView.mSource == 6) {
             if (postPayload.creator?.userId != null && userId == postPayload.creator?.userId) {
                 YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
                 postView.binding.mark.show()
@@ -61,10 +61,10 @@ class PostLongClickListener(
                 postView.binding.tvCollect.show()
                 if (postPayload.isFavorite) {
                     postView.binding.tvCollect.text =
-                        R.string.ummah_like_cancel.str(postView)
+                        ResourceHelper.getString(R.string.ummah_like_cancel)
                 } else {
                     postView.binding.tvCollect.text =
-                        R.string.ummah_like_save.str(postView)
+                        ResourceHelper.getString(R.string.ummah_like_save)
                 }
                 return true
             }

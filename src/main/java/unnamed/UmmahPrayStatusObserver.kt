@@ -24,15 +24,15 @@ class UmmahPrayStatusObserver(
         // updated either way.
         activity.getPrayButton()?.let { prayView ->
             activity.bindPrayButton(
-                v = prayView,
-                pray = postInfo.isPray == true,
-                numberOnly = true,
-                isVoicePost = isSpecialTopicPost(postInfo),
+                prayView,
+                postInfo.isPray == true,
+                true,
+                isSpecialTopicPost(postInfo),
             )
         }
         activity.onActionStateChanged(
-            praying = postInfo.isPray == true,
-            animate = isSpecialTopicPost(postInfo),
+            postInfo.isPray == true,
+            isSpecialTopicPost(postInfo),
         )
     }
 }
