@@ -16,38 +16,36 @@ suspend fun postListPull(offset: Long, listType: String): ApiResponse<*> {
     val isPullUp = offset > 0
     UmmahTrackHelper.trackUmmahClick(
         name = UmmahButtonName.UMMAH_LIST_PULL,
-        source = if (isPullUp) 1 else 2,
-        type = listType,
-        position = 0,
+        pullType = if (isPullUp) 1 else 2,
+        tabType = listType,
     )
 
     val req = GetPostListReq.newBuilder().apply {
         // The cursor is narrowed to Int, so offsets above Int.MAX_VALUE wrap around.
-        cursor = offset.toInt()
+        setCursor(offset.toInt())
         val address: SimpleAddressBean? = LocationManager2.instance.getStoredAddress()
         // Location is set only when a stored address exists; otherwise the request carries none.
-        address?.let { location = it.toLocationProto() }
+        address?.let { setLocation(it.toLocationProto()) }
         screenWidth
     }
     // The "recommend_all" list is requested without a column id
     val eventReq = if (listType.contains("recommend_all")) {
         req.build()
     } else {
-        req.columnId = listType
+        req.setColumnId(listType)
         req.build()
     }
-    val resp = getPostApi().getPostList(eventReq)
+    val resp = UmmahApiProvider.get().getPostList(eventReq)
 
     // Elapsed realtime keeps the measured cost unaffected by wall-clock changes during the
     // request.
     val cost = SystemClock.elapsedRealtime() - startTime
     UmmahTrackHelper.trackUmmahClick(
         name = UmmahButtonName.UMMAH_LIST_PULLDONE,
-        source = if (isPullUp) 1 else 2,
-        type = listType,
-        loadCost = cost,
-        position = 0,
-        isSuccess = resp.success,
+        pullType = if (isPullUp) 1 else 2,
+        tabType = listType,
+        pullTime = cost,
+        successStatus = resp.success,
     )
 
     return resp

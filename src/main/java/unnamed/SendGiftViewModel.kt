@@ -84,10 +84,10 @@ class SendGiftViewModel : BaseViewModel() {
             // The toast is shown directly only on the main looper; any other thread posts it to
             // the main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                AnrDepth.showToast(msg)
+                ToastUtils.showToast(msg)
             } else {
                 MainThreadRunner2.runOnMainThread {
-                    AnrDepth.showToast(msg)
+                    ToastUtils.showToast(msg)
                 }
             }
             try {
@@ -143,36 +143,35 @@ class SendGiftViewModel : BaseViewModel() {
             return SendGiftState.ERROR
         }
         viewModelScope.launch {
-            beginRequest()
+            showLoading()
             val requestId = IdGenerator.generateUuid()
             // Source 3 sends to the user directly; every other source sends to the post.
             val resp = if (postGiftSource == 3) {
                 GiftRepository.sendGift(
                     id,
                     giftId = gift.giftId,
-                    giftImage = gift.giftImageUrl,
-                    price = gift.price,
+                    requestId = requestId,
+                    giftPrice = gift.price,
                     giftType = gift.giftType,
-                    count = count,
-                    fromBag = fromBag,
-                    needBagRetry = true,
-                    requestGiftSource = requestGiftSource
+                    giftCount = count,
+                    frombg = fromBag,
+                    pinned = true,
+                    source = requestGiftSource
                 )
             } else {
                 GiftRepository.sendGiftToPost(
-                    SendGiftToPostReq.newBuilder()
-                        .setPostId(postId)
-                        .setGiftId(gift.giftId)
-                        .setPrice(gift.price)
-                        .setCount(count)
-                        .setRequestId(requestId)
-                        .setGiftType(gift.giftType)
-                        .setFromBag(fromBag)
-                        .also {
-                            if (isNearby) {
-                                it.nearby = 1
-                            }
-                        }.build()
+                    SendGiftToPostReq.newBuilder().apply {
+                        setPostId(postId)
+                        setGiftId(gift.giftId)
+                        setGiftPrice(gift.price)
+                        setGiftCount(count)
+                        setRequestId(requestId)
+                        setGiftType(gift.giftType)
+                        setFromBackpack(fromBag)
+                        if (isNearby) {
+                            nearby = 1
+                        }
+                    }.build()
                 )
             }
             if (resp.success) {
@@ -213,7 +212,7 @@ class SendGiftViewModel : BaseViewModel() {
             }
             // Every result posts to sendResultLiveData before this, so the request ends only after
             // observers have a result.
-            endRequest()
+            hideLoading()
         }
         // SENDING means only that the request was started; the outcome arrives later through
         // sendResultData.
