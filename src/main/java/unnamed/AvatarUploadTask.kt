@@ -12,15 +12,7 @@ import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserIn
  * 头像修改任务
  */
 class AvatarUploadTask : ApiSyncWorker() {
-    private var retryCount = 3
-
-    override fun setMaxRetries(maxRetries: Int) {
-        retryCount = maxRetries
-    }
-
-    override fun getMaxRetries(): Int {
-        return retryCount
-    }
+    override var maxRetries: Int = 3
 
     override suspend fun request(context: Context, request: SyncRequest?): ApiResponse<*> {
         if (request == null) {
@@ -47,9 +39,9 @@ class AvatarUploadTask : ApiSyncWorker() {
         }
 
         val request = UpdateUserInfoReq.newBuilder().apply {
-            setAvatarBucket2(response.bucketName)
-            setAvatarPath2(response.objectKey)
-            setUserInfoType2(
+            setAvatarBucket(response.bucketName)
+            setAvatarPath(response.objectKey)
+            setUserInfoType(
                 if (isDynamic) UserProto.UserInfoType.USER_INFO_TYPE_DYNAMIC_AVATAR else UserProto.UserInfoType.USER_INFO_TYPE_AVATAR
             )
         }.build()
@@ -68,11 +60,11 @@ class AvatarUploadTask : ApiSyncWorker() {
     /**
      * On failure the file is still deleted, and listeners are told the header update failed.
      */
-    override fun onEvent(data: SyncRequest?, errorMsg: String) {
+    override fun onEvent(data: SyncRequest, errorMsg: String) {
         UploadCoroutineScope().launch {
             ExportRouter.getMessageExport()?.observeChatEvents()
         }
-        val filePath = data?.getString("PARAM_FILE_PATH")
+        val filePath = data.getString("PARAM_FILE_PATH")
         CoroutineScopes.launchOn {
             filePath?.let { FileUtils.deleteFile(File(it)) }
         }

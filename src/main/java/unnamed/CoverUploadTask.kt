@@ -17,13 +17,11 @@ class CoverUploadTask : ApiSyncWorker() {
      */
     var taskType = 3
 
-    override fun getMaxRetries(): Int {
-        return taskType
-    }
-
-    override fun setMaxRetries(maxRetries: Int) {
-        taskType = maxRetries
-    }
+    override var maxRetries: Int
+        get() = taskType
+        set(value) {
+            taskType = value
+        }
 
     /**
      * A null request, missing path or absent file returns code 400 before any compression or
@@ -65,7 +63,7 @@ class CoverUploadTask : ApiSyncWorker() {
             )
             LiveEventBus.get("UPDATE_USER_COVER").post(event)
             LiveEventBus.get("UPDATE_USER_COVER_UPLOAD").post(event)
-            FileHelper.deleteFile(file)
+            FileUtils.deleteFile(file)
         }
         return response
     }
@@ -74,15 +72,15 @@ class CoverUploadTask : ApiSyncWorker() {
      * Deletes the queued file off the calling thread and posts a failure event to both cover
      * channels.
      */
-    override fun onEvent(request: SyncRequest?, eventId: String) {
-        val path = request?.getString("PARAM_FILE_PATH")
+    override fun onEvent(request: SyncRequest, eventId: String) {
+        val path = request.getString("PARAM_FILE_PATH")
         AppCoroutineScope().launch {
             ExportRouter.getMessageExport()?.observeChatEvents()
         }
         // Remove the local file that was queued for upload
-        launchOn {
+        CoroutineScopes.launchOn {
             path?.let {
-                FileHelper.deleteFile(File(it))
+                FileUtils.deleteFile(File(it))
             }
         }
         LiveEventBus.get("UPDATE_USER_COVER").post(UserHeaderEvent(null, 30, null, false))
