@@ -7,7 +7,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 
 class RosaryCountSync : SyncWorker() {
 
-    companion object
+    companion object {}
 
     /**
      * Returns false only on a null request or a thrown error; missing, empty or mismatched arrays
