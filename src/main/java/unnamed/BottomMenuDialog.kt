@@ -15,7 +15,7 @@ class BottomMenuDialog(context: Context) : EdgeToEdgeBottomSheetDialog(context, 
     /**
      * The binding is created lazily, so it must not be touched before onCreate.
      */
-    private val menuBinding by viewBinding<UmmahLayoutCommonBottomMenuBinding>()
+    private val menuBinding by lazy { UmmahLayoutCommonBottomMenuBinding.inflate(layoutInflater).also { setContentView(it.root) } }
     var menuAdapter: UmmahCommonMenuAdapter? = null
     var onMenuItemSelected: ((BottomMenuData) -> Unit)? = null
     var pendingMenuItems: ArrayList<BottomMenuData>? = null
@@ -26,12 +26,7 @@ class BottomMenuDialog(context: Context) : EdgeToEdgeBottomSheetDialog(context, 
         menuBinding.recyclerview.apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
-                DividerItemDecoration(
-                    color = R.color.bg_p4,
-                    left = 0,
-                    right = 0,
-                    bottom = 30
-                )
+                DividerItemDecoration(R.color.bg_p4, 0, 0, 30)
             )
             // The adapter starts empty. pendingMenuItems is applied after creation, because items
             // set before onCreate have no adapter to receive them.

@@ -38,7 +38,7 @@ object CloudUploader  {
         dir: String,
         posts: List<UmmahMediaData>,
         userStsCredentialRes: UserStsCredentialRes?,
-        onFinal: ((List<String>) -> Unit)? = null,
+        onFinal: ((List<UmmahMediaData>) -> Unit)? = null,
         onItemUpdated: ((UmmahMediaData) -> Unit)? = null,
         onErrorCallback: ((Exception) -> Unit)? = null,
         onProgress: ((Float) -> Unit)? = null

@@ -49,7 +49,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
     /** The comment list's adapter and whether its events carry the page source (set by the list page). */
     var adapter: CommentListAdapter? = null
     var trackSource = false
-    private var postInfo: UmmahPostInfoUIModel? = null
+    var postInfo: UmmahPostInfoUIModel? = null
     private var isSending = false
     lateinit var emptyView: View
     private var replyingTo: CommentUiModel? = null

@@ -40,7 +40,7 @@ class LoadSubCommentsLambda(
                 parent.replies?.none { CommentItemMapper.toUiModel(it)?.commentId == comment.comment.commentId } ?: true
             }
             list.addAll(newComments.map { comment ->
-                val item = SubCommentItem()
+                val item = CommentItem2()
                 item.model = comment.toUserCommentUiModel()
                 item
             })

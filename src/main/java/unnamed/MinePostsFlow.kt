@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.ummah.utils.parseLong
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.utils.toPostInfoFromMineEntity
