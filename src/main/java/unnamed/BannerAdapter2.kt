@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
-import com.evsania.muslim.worship.R
+import com.evsania.muslim.R
 
 /**
  * The donation organizations of one country tab (DonateWebListFragment): banner image, name and
@@ -20,7 +20,7 @@ class BannerAdapter2(private val onItemClick: (BannerItem) -> Any?) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.worship_item_donate_organization, parent, false)
+            .inflate(R.layout.banner_image, parent, false)
         val holder = BannerViewHolder(view)
         view.setOnClickListener {
             val position = holder.bindingAdapterPosition
