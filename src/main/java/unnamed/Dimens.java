@@ -12,7 +12,7 @@ public final class Dimens {
     static {
         // The token values are read but not used, and both dimensions are fixed at 24.
         ColorSchemeKeyTokens background = ColorSchemeKeyTokens.Background;
-        ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerExtraExtraLarge;
+        ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerExtraLarge;
         sheetCornerRadius = 24.0f;
         sheetPadding = 24.0f;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -17,11 +18,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import coil.util.CoilUtils;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.Executors;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -43,9 +47,9 @@ public final class ViewReleaser {
      * The fragment managers the cleanup callback is registered on, so it is registered once each.
      */
     public static final Set<FragmentManager> registeredManagers = new HashSet<>();
-    public static final Lazy mainHandler = LazyKt.lazy(new MainHandlerInitializer());
+    public static final Lazy mainHandler = LazyKt.lazy(() -> new Handler(Looper.getMainLooper()));
 
-    public static final Lazy lazyLogger = LazyKt.lazy(new LazyLoggerInitializer());
+    public static final Lazy lazyLogger = LazyKt.lazy(() -> LogHelperKt.logger);
 
     /**
      * Registered fragment callback. It queues each destroyed fragment view for release after a
@@ -69,7 +73,7 @@ public final class ViewReleaser {
         }
     };
 
-    public static final Lazy lazyExecutor = LazyKt.lazy(new LazyExecutorInitializer());
+    public static final Lazy lazyExecutor = LazyKt.lazy(() -> Executors.newSingleThreadExecutor());
 
     /**
      * Stops an animated drawable before detaching its callback, so a running animation cannot keep
@@ -85,20 +89,16 @@ public final class ViewReleaser {
                     animatable.stop();
                     unit = Unit.INSTANCE;
                 }
-                Result.constructor_impl(unit);
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th));
             }
             try {
                 Result.Companion companion3 = Result.Companion;
                 // Runs even when stop() threw, so the drawable always drops its callback to the
                 // view.
                 drawable.setCallback(null);
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th2) {
                 Result.Companion companion4 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th2));
             }
         }
     }
@@ -110,23 +110,21 @@ public final class ViewReleaser {
     public static void releaseImageView(ImageView imageView) {
         try {
             Result.Companion companion = Result.Companion;
-            ImageRequestCanceler.cancel(imageView);
-            Result.constructor_impl(Unit.INSTANCE);
+            CoilUtils.dispose(imageView);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
         Object result;
         try {
             Result.Companion companion3 = Result.Companion;
-            com.bumptech.glide.OooO00o.OooO0Oo(imageView.getContext().getApplicationContext()).OooOO0O(imageView);
-            result = Result.constructor_impl(Unit.INSTANCE);
+            com.bumptech.glide.Glide.with(imageView.getContext().getApplicationContext()).clear(imageView);
+            result = Unit.INSTANCE;
         } catch (Throwable th2) {
             Result.Companion companion4 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th2));
+            result = ResultKt.createFailure(th2);
         }
         // A failure here is only checked for logging. It does not stop the steps below.
-        Throwable error = Result.exceptionOrNull_impl(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             if (LogHelperKt.logger != null) {
                 Unit unit = Unit.INSTANCE;
@@ -137,20 +135,16 @@ public final class ViewReleaser {
         try {
             Result.Companion companion5 = Result.Companion;
             imageView.setImageDrawable(null);
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th3) {
             Result.Companion companion6 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th3));
         }
         try {
             Result.Companion companion7 = Result.Companion;
             // Cleared a second time through the bitmap setter. The two calls are independent and
             // can fail on their own.
             imageView.setImageBitmap(null);
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th4) {
             Result.Companion companion8 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th4));
         }
     }
 
@@ -168,50 +162,38 @@ public final class ViewReleaser {
                 // Running property animations are cancelled first, so they cannot touch the view
                 // while it is being cleared.
                 v.animate().cancel();
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th));
             }
             try {
                 Result.Companion companion3 = Result.Companion;
                 v.clearAnimation();
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th2) {
                 Result.Companion companion4 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th2));
             }
             try {
                 Result.Companion companion5 = Result.Companion;
                 v.setOnClickListener(null);
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th3) {
                 Result.Companion companion6 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th3));
             }
             try {
                 Result.Companion companion7 = Result.Companion;
                 v.setOnLongClickListener(null);
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th4) {
                 Result.Companion companion8 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th4));
             }
             try {
                 Result.Companion companion9 = Result.Companion;
                 v.setOnTouchListener(null);
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th5) {
                 Result.Companion companion10 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th5));
             }
             try {
                 Result.Companion companion11 = Result.Companion;
                 v.setOnFocusChangeListener(null);
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th6) {
                 Result.Companion companion12 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th6));
             }
             // Each drawable is stopped and detached before the view drops it, and the same is done
             // for the foreground below.
@@ -219,40 +201,32 @@ public final class ViewReleaser {
             try {
                 Result.Companion companion13 = Result.Companion;
                 v.setBackground(null);
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th7) {
                 Result.Companion companion14 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th7));
             }
             releaseDrawable(v.getForeground());
             try {
                 Result.Companion companion15 = Result.Companion;
                 v.setForeground(null);
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th8) {
                 Result.Companion companion16 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th8));
             }
             // Only the first matching type branch runs. Lottie is tested before ImageView, so its
             // own step runs before the generic image release.
             if (v instanceof ComposeView) {
                 try {
                     Result.Companion companion17 = Result.Companion;
-                    ((ComposeView) v).OooO0o0();
-                    Result.constructor_impl(Unit.INSTANCE);
+                    ((ComposeView) v).disposeComposition();
                 } catch (Throwable th9) {
                     Result.Companion companion18 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th9));
                 }
             } else if (v instanceof LottieAnimationView) {
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) v;
                 try {
                     Result.Companion companion19 = Result.Companion;
-                    lottieAnimationView.OooO0Oo();
-                    Result.constructor_impl(Unit.INSTANCE);
+                    lottieAnimationView.cancelAnimation();
                 } catch (Throwable th10) {
                     Result.Companion companion20 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th10));
                 }
                 releaseImageView(lottieAnimationView);
             } else if (v instanceof ImageView) {
@@ -270,10 +244,8 @@ public final class ViewReleaser {
                     for (Drawable drawable : compoundDrawables) {
                         releaseDrawable(drawable);
                     }
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th11) {
                     Result.Companion companion22 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th11));
                 }
                 try {
                     Result.Companion companion23 = Result.Companion;
@@ -283,42 +255,32 @@ public final class ViewReleaser {
                         releaseDrawable(compoundDrawablesRelative[i]);
                         i++;
                     }
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th12) {
                     Result.Companion companion24 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th12));
                 }
                 try {
                     Result.Companion companion25 = Result.Companion;
                     textView.setCompoundDrawables(null, null, null, null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th13) {
                     Result.Companion companion26 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th13));
                 }
                 try {
                     Result.Companion companion27 = Result.Companion;
                     textView.setCompoundDrawablesRelative(null, null, null, null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th14) {
                     Result.Companion companion28 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th14));
                 }
                 try {
                     Result.Companion companion29 = Result.Companion;
                     textView.setText(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th15) {
                     Result.Companion companion30 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th15));
                 }
                 try {
                     Result.Companion companion31 = Result.Companion;
                     textView.setHint(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th16) {
                     Result.Companion companion32 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th16));
                 }
             } else if (v instanceof ProgressBar) {
                 ProgressBar progressBar = (ProgressBar) v;
@@ -327,18 +289,14 @@ public final class ViewReleaser {
                 try {
                     Result.Companion companion33 = Result.Companion;
                     progressBar.setProgressDrawable(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th17) {
                     Result.Companion companion34 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th17));
                 }
                 try {
                     Result.Companion companion35 = Result.Companion;
                     progressBar.setIndeterminateDrawable(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th18) {
                     Result.Companion companion36 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th18));
                 }
             } else if (v instanceof WebView) {
                 // WebView teardown runs in a fixed order: stop loading, blank the page, drop the
@@ -347,42 +305,32 @@ public final class ViewReleaser {
                 try {
                     Result.Companion companion37 = Result.Companion;
                     webView.stopLoading();
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th19) {
                     Result.Companion companion38 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th19));
                 }
                 try {
                     Result.Companion companion39 = Result.Companion;
                     webView.loadUrl("about:blank");
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th20) {
                     Result.Companion companion40 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th20));
                 }
                 try {
                     Result.Companion companion41 = Result.Companion;
                     webView.setWebChromeClient(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th21) {
                     Result.Companion companion42 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th21));
                 }
                 try {
                     Result.Companion companion43 = Result.Companion;
                     webView.setDownloadListener(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th22) {
                     Result.Companion companion44 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th22));
                 }
                 try {
                     Result.Companion companion45 = Result.Companion;
                     webView.clearFormData();
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th23) {
                     Result.Companion companion46 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th23));
                 }
                 try {
                     Result.Companion companion47 = Result.Companion;
@@ -396,26 +344,20 @@ public final class ViewReleaser {
                     } else {
                         unit = null;
                     }
-                    Result.constructor_impl(unit);
                 } catch (Throwable th24) {
                     Result.Companion companion48 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th24));
                 }
                 try {
                     Result.Companion companion49 = Result.Companion;
                     webView.removeAllViews();
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th25) {
                     Result.Companion companion50 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th25));
                 }
                 try {
                     Result.Companion companion51 = Result.Companion;
                     webView.destroy();
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th26) {
                     Result.Companion companion52 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th26));
                 }
                 if (LogHelperKt.logger != null) {
                     Unit unit2 = Unit.INSTANCE;
@@ -427,10 +369,8 @@ public final class ViewReleaser {
                 try {
                     Result.Companion companion53 = Result.Companion;
                     ((ViewPager2) v).setAdapter(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th27) {
                     Result.Companion companion54 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th27));
                 }
             } else if (v instanceof RecyclerView) {
                 RecyclerView recyclerView = (RecyclerView) v;
@@ -439,42 +379,32 @@ public final class ViewReleaser {
                     // The adapter, layout manager, animator and scroll listeners are cleared so
                     // nothing still points at the list. The recycled view pool is emptied last.
                     recyclerView.setAdapter(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th28) {
                     Result.Companion companion56 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th28));
                 }
                 try {
                     Result.Companion companion57 = Result.Companion;
                     recyclerView.setLayoutManager(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th29) {
                     Result.Companion companion58 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th29));
                 }
                 try {
                     Result.Companion companion59 = Result.Companion;
                     recyclerView.setItemAnimator(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th30) {
                     Result.Companion companion60 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th30));
                 }
                 try {
                     Result.Companion companion61 = Result.Companion;
                     recyclerView.clearOnScrollListeners();
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th31) {
                     Result.Companion companion62 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th31));
                 }
                 try {
                     Result.Companion companion63 = Result.Companion;
-                    recyclerView.getRecycledViewPool().OooO00o();
-                    Result.constructor_impl(Unit.INSTANCE);
+                    recyclerView.getRecycledViewPool().clear();
                 } catch (Throwable th32) {
                     Result.Companion companion64 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th32));
                 }
             }
             if (v instanceof ViewGroup) {
@@ -484,10 +414,8 @@ public final class ViewReleaser {
                     // Removing the layout transition first keeps removeAllViews from starting
                     // removal animations.
                     viewGroup2.setLayoutTransition(null);
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th33) {
                     Result.Companion companion66 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th33));
                 }
                 // Children are released from the last to the first
                 for (int childCount = viewGroup2.getChildCount() - 1; -1 < childCount; childCount--) {
@@ -503,10 +431,8 @@ public final class ViewReleaser {
                     Result.Companion companion67 = Result.Companion;
                     // Children are detached only after each of them has been released.
                     viewGroup2.removeAllViews();
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th34) {
                     Result.Companion companion68 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th34));
                 }
             }
         }

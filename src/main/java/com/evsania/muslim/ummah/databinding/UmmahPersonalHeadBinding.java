@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.v9m;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_personal_head layout. Its children are inflated directly into a parent, so
@@ -152,140 +152,140 @@ public final class UmmahPersonalHeadBinding implements ViewBinding {
     // Breaking out of this block skips the constructor. id is left holding the missing view's id.
     missingId: {
       id = R.id.cover_indicator_view;
-      ComposeView coverIndicatorView = (ComposeView) v9m.OooO00o(id, rootView);
+      ComposeView coverIndicatorView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (coverIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) v9m.OooO00o(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.image_avatar;
-      ShapeableImageView imageAvatar = (ShapeableImageView) v9m.OooO00o(id, rootView);
+      ShapeableImageView imageAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
       id = R.id.imgCertification;
-      ImageView imgCertification = (ImageView) v9m.OooO00o(id, rootView);
+      ImageView imgCertification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCertification == null) {
         break missingId;
       }
 
       id = R.id.imgPremium;
-      ImageView imgPremium = (ImageView) v9m.OooO00o(id, rootView);
+      ImageView imgPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
       id = R.id.ivCopyId;
-      IconImageView ivCopyId = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView ivCopyId = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyId == null) {
         break missingId;
       }
 
       id = R.id.ivGender;
-      IconImageView ivGender = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView ivGender = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
       id = R.id.iv_industry_dot;
-      ImageView ivIndustryDot = (ImageView) v9m.OooO00o(id, rootView);
+      ImageView ivIndustryDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIndustryDot == null) {
         break missingId;
       }
 
       id = R.id.ll_id_container;
-      LinearLayout llIdContainer = (LinearLayout) v9m.OooO00o(id, rootView);
+      LinearLayout llIdContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIdContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_stats_row;
-      LinearLayout llStatsRow = (LinearLayout) v9m.OooO00o(id, rootView);
+      LinearLayout llStatsRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatsRow == null) {
         break missingId;
       }
 
       id = R.id.lr_followers;
-      LinearLayout lrFollowers = (LinearLayout) v9m.OooO00o(id, rootView);
+      LinearLayout lrFollowers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrFollowers == null) {
         break missingId;
       }
 
       id = R.id.lr_gender;
-      LinearLayout lrGender = (LinearLayout) v9m.OooO00o(id, rootView);
+      LinearLayout lrGender = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrGender == null) {
         break missingId;
       }
 
       id = R.id.lr_tree;
-      LinearLayout lrTree = (LinearLayout) v9m.OooO00o(id, rootView);
+      LinearLayout lrTree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrTree == null) {
         break missingId;
       }
 
       id = R.id.mood_view;
-      FrameLayout moodView = (FrameLayout) v9m.OooO00o(id, rootView);
+      FrameLayout moodView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (moodView == null) {
         break missingId;
       }
 
       id = R.id.text_age;
-      TextView textAge = (TextView) v9m.OooO00o(id, rootView);
+      TextView textAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAge == null) {
         break missingId;
       }
 
       id = R.id.text_bio;
-      TextView textBio = (TextView) v9m.OooO00o(id, rootView);
+      TextView textBio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBio == null) {
         break missingId;
       }
 
       id = R.id.text_followers_label;
-      TextView textFollowersLabel = (TextView) v9m.OooO00o(id, rootView);
+      TextView textFollowersLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFollowersLabel == null) {
         break missingId;
       }
 
       id = R.id.text_id;
-      TextView textId = (TextView) v9m.OooO00o(id, rootView);
+      TextView textId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
       id = R.id.text_industry;
-      TextView textIndustry = (TextView) v9m.OooO00o(id, rootView);
+      TextView textIndustry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textIndustry == null) {
         break missingId;
       }
 
       id = R.id.text_level;
-      TextView textLevel = (TextView) v9m.OooO00o(id, rootView);
+      TextView textLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLevel == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) v9m.OooO00o(id, rootView);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.ummah_name_info;
-      ConstraintLayout ummahNameInfo = (ConstraintLayout) v9m.OooO00o(id, rootView);
+      ConstraintLayout ummahNameInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ummahNameInfo == null) {
         break missingId;
       }
 
       id = R.id.view_online_indicator;
       // No cast is needed because the field is typed as View.
-      View viewOnlineIndicator = v9m.OooO00o(id, rootView);
+      View viewOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewOnlineIndicator == null) {
         break missingId;
       }
