@@ -47,11 +47,15 @@ class CommentViewHolder(val itemView: View) {
         identityBadge?.bindBadgeImage(commentModel.commentAuthor?.userIdentityList, if (isSelfComment) currentUserId else 0L, 4)
         avatarView?.let { UmmahPostViews.bindAvatarModel(it, commentModel.commentAuthor) }
 
-        authorView?.safeClick {
-            openProfile(commentModel.commentAuthor?.userId)
+        authorView?.let { view ->
+            com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(view) {
+                openProfile(commentModel.commentAuthor?.userId)
+            }
         }
-        avatarView?.safeClick {
-            openProfile(commentModel.commentAuthor?.userId)
+        avatarView?.let { view ->
+            com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(view) {
+                openProfile(commentModel.commentAuthor?.userId)
+            }
         }
 
         // The separator is hidden for the user's own comment and for an abnormal one.
@@ -92,12 +96,12 @@ class CommentViewHolder(val itemView: View) {
         if (commentModel.isCommentAbnormal()) {
             //评论的异常状态处理
             val tips = if (commentModel.isDislikeComment || commentModel.isBlockCommentAuthor) {
-                R.string.ummah_comment_remove.asString()
+                ResourceHelper.getString(R.string.ummah_comment_remove)
             } else {
                 if (commentModel.isContentSupport()) {
-                    R.string.ummah_comment_reported.asString()
+                    ResourceHelper.getString(R.string.ummah_comment_reported)
                 } else {
-                    R.string.ummah_comment_failed.asString()
+                    ResourceHelper.getString(R.string.ummah_comment_failed)
                 }
             }
             contentLayout?.visibility = View.GONE

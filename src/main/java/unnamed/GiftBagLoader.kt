@@ -3,6 +3,7 @@ package unnamed
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -104,12 +105,12 @@ class GiftBagLoader(diffCallback: DiffUtil.ItemCallback<GiftBag>) :
                 val hours = minutes / 60L
                 val days = hours / 24L
                 if (days > 0L) {
-                    getString2(2132020479).formatArg(days.toString()) to false
+                    ResourceHelper.getString(2132020479, days.toString()) to false
                 } else if (hours > 0L) {
-                    getString2(2132020480).formatArg(hours.toString()) to false
+                    ResourceHelper.getString(2132020480, hours.toString()) to false
                 } else {
                     // Under an hour: shown as at least one minute
-                    getString2(2132020481).formatArg((if (minutes == 0L) 1L else minutes).toString()) to true
+                    ResourceHelper.getString(2132020481, (if (minutes == 0L) 1L else minutes).toString()) to true
                 }
             } else {
                 "" to false
@@ -120,7 +121,7 @@ class GiftBagLoader(diffCallback: DiffUtil.ItemCallback<GiftBag>) :
             binding.tvRemainTime.run {
                 if (isVisible) {
                     text = remainTimeText
-                    setTextColor(getColor2(if (urgent) R.color.G_99 else R.color.red))
+                    setTextColor(ResourceHelper.getColor2(if (urgent) R.color.G_99 else R.color.red))
                     setCompoundDrawablesRelativeWithIntrinsicBounds(
                         if (urgent) R.drawable.ic_gift_clock else R.drawable.ic_gift_clock_red,
                         0,
