@@ -129,7 +129,7 @@ fun SectionLabel(modifier: Modifier, text: String) {
             // direction; the text is drawn above it because it comes later in the Box.
             AndroidView(
                 factory = { context -> View(context) },
-                modifier = Modifier.matchParentSize().align(Alignment.TopEnd).autoMirror(),
+                modifier = Modifier.matchParentSize().align(Alignment.TopEnd).mirrorInRtl(),
             )
             Text(
                 text = text,
@@ -188,7 +188,7 @@ fun PageBackground(modifier: Modifier, theme: ThemeColors5.Theme) {
         Image(
             painter = painterResource(theme.headerImage),
             contentDescription = "PageBg1",
-            modifier = Modifier.fillMaxWidth().height(375.dp).autoMirror(),
+            modifier = Modifier.fillMaxWidth().height(375.dp).mirrorInRtl(),
             contentScale = ContentScale.FillBounds,
         )
         // The gradient runs from the header start colour into the page background over 440 pixels,
@@ -432,7 +432,7 @@ fun PlanCard(
             ) {
                 AndroidView(
                     factory = { context -> View(context) },
-                    modifier = Modifier.matchParentSize().align(Alignment.TopEnd).autoMirror(),
+                    modifier = Modifier.matchParentSize().align(Alignment.TopEnd).mirrorInRtl(),
                 )
                 Text(
                     text = caption!!,
@@ -768,7 +768,7 @@ fun TopBar(
             modifier =
                 Modifier
                     .align(Alignment.CenterEnd)
-                    .autoMirror()
+                    .mirrorInRtl()
                     .size(44.dp)
                     .padding(10.dp)
                     .clickable(interactionSource = interactionSource, indication = null, onClick = onBack),
@@ -990,7 +990,7 @@ fun ArrowButton(modifier: Modifier, onClick: () -> Unit) {
             contentDescription = "arrow",
             modifier =
                 Modifier
-                    .autoMirror()
+                    .mirrorInRtl()
                     .size(10.dp)
                     .padding(start = 4.dp)
                     .then(ArrowIconModifierElement()),

@@ -388,7 +388,7 @@ fun ComposeMembershipPlanCard(
                             Modifier
                                 .padding(start = 16.dp, top = 2.dp, end = 16.dp, bottom = 0.dp)
                                 .align(Alignment.CenterHorizontally),
-                        color = ColorResolver.resolve(2131100160),
+                        color = colorResource(2131100160),
                         fontSize = 12.sp,
                         textAlign = TextAlign.Center,
                         lineHeight = 12.sp,
@@ -448,18 +448,18 @@ fun ComposePlanOption(
                 ) {
                     Text(
                         text = title,
-                        color = ColorResolver.resolve(2131100160),
+                        color = colorResource(2131100160),
                         fontSize = 14.sp,
                     )
                     Text(
                         text = "/",
                         modifier = Modifier.padding(horizontal = 4.dp),
-                        color = ColorResolver.resolve(2131100160),
+                        color = colorResource(2131100160),
                         fontSize = 14.sp,
                     )
                     Text(
                         text = price,
-                        color = ColorResolver.resolve(2131099719),
+                        color = colorResource(2131099719),
                         fontSize = 20.sp,
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = NumberFontFamily,
@@ -469,7 +469,7 @@ fun ComposePlanOption(
             } else {
                 Text(
                     text = title,
-                    color = ColorResolver.resolve(2131100160),
+                    color = colorResource(2131100160),
                     fontSize = 14.sp,
                     lineHeight = 14.sp,
                 )
@@ -484,7 +484,7 @@ fun ComposePlanOption(
                         maxLines = 1,
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = NumberFontFamily,
-                        color = ColorResolver.resolve(2131099719),
+                        color = colorResource(2131099719),
                         style =
                             LocalTextStyle.current.merge(
                                 TextStyle(

@@ -146,7 +146,7 @@ fun MembershipBackground(membershipType: MembershipType) {
     val bgImageRes = if (membershipType == MembershipType.MEMBERSHIP_TYPE_CLASSIC) R.drawable.img_prime_bg_classic else R.drawable.img_prime_bg_premium
     // ContentScale.None draws the image at its intrinsic size without scaling, cropped to the
     // full-size bounds.
-    Image(painterResource(bgImageRes), "PageBg1", Modifier.fillMaxSize().autoMirror(), contentScale = ContentScale.None)
+    Image(painterResource(bgImageRes), "PageBg1", Modifier.fillMaxSize().mirrorInRtl(), contentScale = ContentScale.None)
 }
 
 @Composable
@@ -175,9 +175,9 @@ private fun MembershipWings(membershipType: MembershipType) {
                 MembershipType.MEMBERSHIP_TYPE_PREMIUM -> Triple(R.drawable.ic_prime_wing_left_premium, R.drawable.ic_prime_wing_right_premium, 2131099987)
                 else -> Triple(R.drawable.ic_prime_wing_left_classic, R.drawable.ic_prime_wing_right_classic, 2131099923)
             }
-            Image(painterResource(lw), "wing left", Modifier.autoMirror(), contentScale = ContentScale.Crop)
+            Image(painterResource(lw), "wing left", Modifier.mirrorInRtl(), contentScale = ContentScale.Crop)
             Text(if (membershipType == MembershipType.MEMBERSHIP_TYPE_PREMIUM) stringResource(2132019820) else stringResource(2132019677), color = colorResource(textColor), fontSize = 16.sp, textAlign = TextAlign.Center)
-            Image(painterResource(rw), "wing right", Modifier.autoMirror(), contentScale = ContentScale.Crop)
+            Image(painterResource(rw), "wing right", Modifier.mirrorInRtl(), contentScale = ContentScale.Crop)
         }
     }
 }
