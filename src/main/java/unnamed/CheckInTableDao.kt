@@ -123,6 +123,11 @@ class WorshipSignInDao(private val db: RoomDatabase) {
         return changed
     }
 
+    /** Writes [records] as they are (insert or replace by id). */
+    suspend fun upsertCheckIns(records: List<CheckInEntity>) {
+        if (records.isNotEmpty()) write { connection -> upsert(connection, records) }
+    }
+
     suspend fun updateCheckInDuration(checkInId: String, duration: Int, endTime: Long) {
         write { connection ->
             connection.prepare("UPDATE check_in SET duration = ?, endTime = ? WHERE id = ?").use { statement ->

@@ -34,7 +34,6 @@ import unnamed.ApiClientHolder
 import unnamed.ExportRouter
 import unnamed.MuslimApi
 import signinresult.SignInResultDispatcher
-import timeutil.DayTimeUtils
 import worshipstate.MigrationState
 import worshipstate.SignInFocusCache
 import unnamed.CheckInComparator
@@ -163,7 +162,7 @@ object WorshipSignInRepo : BaseRepository() {
             if (dates.isEmpty()) return 0
 
             val cal = Calendar.getInstance()
-            val firstDate = DayTimeUtils.parse(dates[0], cal)
+            val firstDate = parseDayStart(dates[0], cal)
             // The streak counts only if the newest date is today or yesterday; an older newest
             // date means the streak is already broken and the result is 0.
             if (firstDate != todayMillis && firstDate != yesterdayMillis) return 0
@@ -171,7 +170,7 @@ object WorshipSignInRepo : BaseRepository() {
             count = 1
             var previousDate = firstDate
             for (idx in 1 until dates.size) {
-                val date = DayTimeUtils.parse(dates[idx], cal)
+                val date = parseDayStart(dates[idx], cal)
                 // Dates that fail to parse are skipped without ending the streak.
                 if (date <= 0) continue
                 val diff = previousDate - date
@@ -709,5 +708,20 @@ object WorshipSignInRepo : BaseRepository() {
             // resign handling flag.
             return ApiRequestHelper.mapException(e, false)
         }
+    }
+
+    /**
+     * Start of the day (local midnight, epoch millis) of a "yyyy-MM-dd" date, set through [cal];
+     * -1 when the text is not such a date.
+     */
+    private fun parseDayStart(date: String, cal: Calendar): Long {
+        val parts = date.split("-")
+        if (parts.size != 3) return -1L
+        val year = parts[0].toIntOrNull() ?: return -1L
+        val month = parts[1].toIntOrNull() ?: return -1L
+        val day = parts[2].toIntOrNull() ?: return -1L
+        cal.clear()
+        cal.set(year, month - 1, day, 0, 0, 0)
+        return cal.timeInMillis
     }
 }
