@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.GiftVideoCacheKt.getVideoFile
 import android.app.Dialog
 import android.content.DialogInterface
@@ -46,8 +47,8 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
                 YCTrack.PageName.GIFT_BOX,
                 YCTrack.EventName.BTN_CLICK,
                 trackParamsOf("button_name", eventName).apply {
-                    put(giftCoin, "alms_num")
-                    put(goldCount, "current_coin")
+                    putValue(giftCoin, "alms_num")
+                    putValue(goldCount, "current_coin")
                 }
             )
         }
@@ -82,7 +83,7 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
         val overlay = GiftBoxAnimView(requireContext(), null).apply {
             setRatio(0.46f)
             setLastFrame(true)
-            setOnAnimFrame(RevealAnimationAction(this@GiftBoxDialogFragment))
+            onAnimFrame = { frame -> RevealAnimationAction(this@GiftBoxDialogFragment).invoke(frame) }
             setOnAnimEnd(AnimEndAction(contentView, this@GiftBoxDialogFragment))
         }
         animView = overlay
@@ -143,11 +144,11 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
 
         // Close click area, aligned to the content's top end
         val clickLp = ConstraintLayout.LayoutParams(
-            56f.dpToPx(),
-            56f.dpToPx()
+            dpToPx(56),
+            dpToPx(56)
         ).apply {
-            topMargin = 39f.dpToPx()
-            marginEnd = 20f.dpToPx()
+            topMargin = dpToPx(39)
+            marginEnd = dpToPx(20)
             // The close area is constrained to the content view's id, so the content must get its
             // generated id before being added.
             topToTop = contentView.id

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.utils.checkLoginAndOpen
  * Follow button handler for search results: follows at once, and asks for confirmation before
  * unfollowing.
  */
-internal class UserFollowHandler(
+class UserFollowHandler(
     val context: Context,
     val view: SearchUserView
 ) : Function3<View, Long, Boolean, Unit> {
