@@ -274,7 +274,7 @@ class MediaSendViewModel : BaseViewModel() {
         for (source in mediaSources) {
             // The thumbPath, when present, becomes the text content attached to the media message.
             val inputBox = source.thumbPath?.let {
-                TextContent.newBuilder().setMsg3(it).build()
+                TextContent.newBuilder().apply { setMsg(it) }.build()
             }
             // Ready items are built and uploaded here. Items in state 0 go through forwarding. Any
             // other item is skipped without notice.
