@@ -12,7 +12,8 @@ import unnamed.BackpackWidthTask
 import unnamed.BaseFragment
 import unnamed.GiftBackpackClickListener
 import unnamed.GiftBackpackListListener
-import unnamed.GiftBagDiffCallback
+import androidx.recyclerview.widget.DiffUtil
+import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 import unnamed.GiftBagLoader
 import unnamed.GiftBagViewModel
 import unnamed.ViewUtils4
@@ -51,7 +52,7 @@ class GiftBackpackFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.let {
             it.ivBack.setOnClickListener(GiftBackpackClickListener(it, this))
-            adapter = GiftBagLoader(GiftBagDiffCallback()).apply {
+            adapter = GiftBagLoader(giftBagDiff).apply {
                 // Zero until the posted width task runs after layout.
                 itemWidth = 0
                 selectedPosition = 0
@@ -111,5 +112,22 @@ class GiftBackpackFragment : BaseFragment() {
                 ).invoke(it)
             }
         )
+    }
+
+    /**
+     * Bags are the same item only when the whole protos are equal; contents count as unchanged
+     * while the count, new flag, expiry and the gift's id, type, price and image stay the same.
+     */
+    private val giftBagDiff = object : DiffUtil.ItemCallback<GiftBag>() {
+        override fun areItemsTheSame(oldItem: GiftBag, newItem: GiftBag): Boolean = oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: GiftBag, newItem: GiftBag): Boolean =
+            oldItem.num == newItem.num &&
+                oldItem.isNew == newItem.isNew &&
+                oldItem.expireTimeSec == newItem.expireTimeSec &&
+                oldItem.gift.giftId == newItem.gift.giftId &&
+                oldItem.gift.giftType == newItem.gift.giftType &&
+                oldItem.gift.price == newItem.gift.price &&
+                oldItem.gift.giftImageUrl == newItem.gift.giftImageUrl
     }
 }

@@ -15,7 +15,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.graphics.drawable.DrawableCompat
 import unnamed.NonNullTextWatcher
-import unnamed.EmojiSpans
+import unnamed.EmojiManager
 
 /**
  * Post editor that installs emoji support, tints the formatting icons, keeps selections off
@@ -74,7 +74,7 @@ class PostUmmahText : AppCompatEditText {
 
         // Emoji in the range just typed or pasted are turned into image spans.
         override fun afterTextChanged(s: Editable) {
-            EmojiSpans.applyEmojiSpansInRange(this@PostUmmahText, s, changeStart, changeCount)
+            applyEmojiSpans(s, changeStart, changeCount)
         }
     }
 
@@ -188,6 +188,26 @@ class PostUmmahText : AppCompatEditText {
                 return false
             }
             return super.setComposingText(text, newCursorPosition)
+        }
+    }
+
+    /**
+     * Turns the emoji inside [start, start + count) of [editable] into image spans one text line
+     * tall. Empty changes and ranges past the end are skipped.
+     */
+    private fun applyEmojiSpans(editable: Editable, start: Int, count: Int) {
+        if (count <= 0 || editable.length < start + count) return
+        val fm = paint.fontMetrics
+        val lineHeight = fm.descent - fm.ascent
+        val matcher = EmojiManager.getEmojiPattern().matcher(editable.subSequence(start, start + count))
+        while (matcher.find()) {
+            val spanStart = matcher.start() + start
+            val spanEnd = matcher.end() + start
+            val emoji = editable.subSequence(spanStart, spanEnd).toString()
+            val drawable = EmojiManager.getEmojiDrawable(context, emoji) ?: continue
+            val scale = lineHeight / drawable.intrinsicHeight
+            drawable.setBounds(0, 0, (drawable.intrinsicWidth * scale).toInt(), (drawable.intrinsicHeight * scale).toInt())
+            editable.setSpan(ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM), spanStart, spanEnd, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 }
