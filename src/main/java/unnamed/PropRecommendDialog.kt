@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import com.norrira.support.common.util.ResourceUtils
 import android.app.Dialog
 import android.os.Bundle
@@ -62,7 +63,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
                 val now = System.currentTimeMillis()
                 // A missing store reads as expiry 0, which counts as expired and lets the request
                 // go ahead.
-                val mmkv = KvStore.mmkvPair?.second as MMKV?
+                val mmkv = KvStore.activeStore?.second as MMKV?
                 val expiredTime = (mmkv?.let { KvStore.readValue(expireKey, it, 0L) } ?: 0L) as Number
 
                 // The expiry is stored per prop type ordinal, so the rosary and compass throttles
@@ -79,7 +80,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
                         }
                     })
 
-                    activity.lifecycleScope.launchCoroutine {
+                    activity.lifecycleScope.launch {
                         runCatching {
                             val propRecommend = localFirstFlow {
                                 meExport.getPropUseRecommend(
@@ -96,7 +97,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
                                 // the current time.
                                 val newExpiredTime = System.currentTimeMillis() + cacheDays * 24 * 60 * 60 * 1000
 
-                                KvStore.write(expireKey, newExpiredTime)
+                                KvStore.activeStore?.second?.let { KvStore.putValue(expireKey, it, newExpiredTime) }
 
                                 // Only the first two after sorting are kept, matching the two item
                                 // slots in the layout.
@@ -118,7 +119,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
                                 )
                             }
                         }.onFailure { error ->
-                            DLog.e("$TAG > getPropUseRecommend error: $error")
+                            logger.e("$TAG > getPropUseRecommend error: $error")
                         }
                     }
                 }
