@@ -5,6 +5,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -76,7 +79,7 @@ class WidgetThemeBitmapLoader(
         // file.
         val file = File(file, path)
 
-        val request = ImageLoadRequest.Builder(context).apply {
+        val request = ImageRequest.Builder(context).apply {
             data(file)
             // Hardware bitmaps are turned off so the pixels stay readable from software code.
             allowHardware(false)
@@ -84,8 +87,8 @@ class WidgetThemeBitmapLoader(
 
         // Throws ClassCastException when a successful result holds a drawable that is not a
         // BitmapDrawable.
-        return when (val result = ImageLoaderProvider.get(context).execute(request)) {
-            is ImageLoadSuccess -> (result.drawable as BitmapDrawable).bitmap
+        return when (val result = context.imageLoader.execute(request)) {
+            is SuccessResult -> (result.drawable as BitmapDrawable).bitmap
             else -> null
         }
     }
