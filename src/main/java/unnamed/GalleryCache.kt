@@ -118,16 +118,16 @@ object GalleryCache {
                     if (currentList != null) {
                         // Load-more appends to the current list, so 20 shown plus 10 returned
                         // gives 30.
-                        state.pictures.value = currentList + apiResponse.galleryPicturesList
+                        state.pictures.value = currentList + apiResponse.picturesList
                     } else {
-                        val picturesList = apiResponse.galleryPicturesList
+                        val picturesList = apiResponse.picturesList
                         state.pictures.value = picturesList
                     }
                 } else {
-                    val picturesList = apiResponse.galleryPicturesList
+                    val picturesList = apiResponse.picturesList
                     state.pictures.value = picturesList
                 }
-                state.requestId = apiResponse.requestId
+                state.requestId = apiResponse.nextCursor
                 state.hasMore = apiResponse.hasMore
             }
         } else {
