@@ -10,14 +10,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.ummah.adapter.UmmahPostForwardAdapter
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahViewRecycleviewBinding
 import com.evsania.muslim.ummah.ui.IRefreshData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
 import unnamed.CommentListViewModel
 import unnamed.DispatchAction4
-import unnamed.ItemLongClickHandler
-import unnamed.NoOpItemClickListener
 import unnamed.SettingsOwner as PagedRefreshController
 import unnamed.RepostLoadingViewCreator
 import kotlin.math.abs
@@ -36,9 +35,9 @@ class UmmahRepostListFragment : PagedRefreshController() {
     private var postId = ""
     private var forwardPostId = ""
 
-    private val loadingView: View by lazy(RepostLoadingViewCreator(this, 4))
+    private val loadingView: View by lazy { RepostLoadingViewCreator(this, 4).invoke() as View }
 
-    private val emptyView: View by lazy(DispatchAction4(this, 2))
+    private val emptyView: View by lazy { DispatchAction4(this, 2).invoke() as View }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,11 +64,10 @@ class UmmahRepostListFragment : PagedRefreshController() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.mAdapter = UmmahPostForwardAdapter().apply {
+        this.mAdapter = UmmahPostForwardAdapter(arrayListOf(), 0).apply {
             // The adapter gets the post author's id, read from arguments with 0 when absent.
+            // Rows have no item click or long click of their own.
             currentUserId = this@UmmahRepostListFragment.postAuthorId
-            itemClickListener = NoOpItemClickListener()
-            itemLongClickListener = ItemLongClickHandler()
         }
         setupRefresh()
     }
@@ -127,7 +125,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
                     mAdapter.setList(forwardPosts)
                 } else {
                     // 过滤掉已在列表中的帖子
-                    val newData = forwardPosts.filterNot { uiModel -> mAdapter.data.any { it.postId == uiModel.postId } }
+                    val newData = forwardPosts.filterNot { uiModel -> mAdapter.data.any { (it as? UmmahPostInfoUIModel)?.postId == uiModel.postId } }
                     mAdapter.addData(newData)
                 }
             }
