@@ -150,7 +150,7 @@ class AdhanActivity : MuslimBaseActivity() {
 
     /** 播放音效 */
     val soundPlayer by lazy {
-        AdhanSoundPlayer()
+        AdhanSoundPlayer
     }
 
     /** 屏幕翻转监听 */

@@ -71,7 +71,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		WorshipActivityAdhanGuideBinding::class.java,
 		this
 	)
-	private val reminderManager = lazy { AdhanSoundPlayer() }
+	private val reminderManager = lazy { AdhanSoundPlayer }
 	private val reminderMode = 2
 	private val countdownTimer = LifecycleTimer(this, AdhanGuideMessageHandler(this))
 

@@ -114,7 +114,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
     var selectedIndex = -1
     private var shouldLoadBackground = true
     private val pauseHandlerLazy = lazy {
-        AdhanSoundPlayer()
+        AdhanSoundPlayer
     }
 
     /**
