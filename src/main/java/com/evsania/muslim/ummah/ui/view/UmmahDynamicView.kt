@@ -26,13 +26,11 @@ import unnamed.DynamicViewAnimatorListener
 import unnamed.DynamicViewPaddingSetter
 import unnamed.DynamicViewRefresher
 import unnamed.FollowPostUpdate
-import unnamed.HideRunnable
 import unnamed.AvatarLoader
 import unnamed.PermissionGrantedCallback
 import unnamed.ProgressAnimatorUpdateListener
 import unnamed.RootClickListener
 import unnamed.UmmahConfig
-import unnamed.ViewOrRetryFunction
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.getStringRes
 import com.norrira.support.common.util.hide
@@ -40,7 +38,6 @@ import unnamed.isNotNullOrEmpty
 import unnamed.logger
 import unnamed.setEndDrawable
 import com.norrira.support.common.util.show
-import unnamed.updatePaddingStart
 
 class UmmahDynamicView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
@@ -49,16 +46,18 @@ class UmmahDynamicView @JvmOverloads constructor(
     /**
      * Fixed 56 dp height, also used for the layout params below.
      */
-    private val heightPx = dpToPx(56f, 1)
+    private val heightPx = dpToPx(56)
 
     val binding =
         UmmahLayoutDynamicHeadBinding.inflate(LayoutInflater.from(context), this).apply {
             layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx)
-            updatePaddingStart(
+            this@UmmahDynamicView.setPaddingRelative(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 16f, Resources.getSystem().displayMetrics
                 ).roundToInt(),
-                this@UmmahDynamicView
+                this@UmmahDynamicView.paddingTop,
+                this@UmmahDynamicView.paddingEnd,
+                this@UmmahDynamicView.paddingBottom
             )
             setBackgroundResource(R.drawable.ummah_dynamic_bg)
             setOnClickListener(RootClickListener(this@UmmahDynamicView))
@@ -70,7 +69,7 @@ class UmmahDynamicView @JvmOverloads constructor(
     }
 
     private var _stateListener: CancelUmmahPostAction? = null
-    private var _completeCallback: ViewOrRetryFunction? = null
+    private var _completeCallback: ((String) -> Unit)? = null
     private var _retryAction: PermissionGrantedCallback? = null
     private var _dismissListener: FollowPostUpdate? = null
 
@@ -83,7 +82,7 @@ class UmmahDynamicView @JvmOverloads constructor(
 
     private val progressRunnable = DynamicViewRefresher(this)
 
-    private val hideRunnable = HideRunnable(this)
+    private val hideRunnable = Runnable { hide() }
 
     private val animatorListener = DynamicViewAnimatorListener(this)
 
@@ -176,7 +175,7 @@ class UmmahDynamicView @JvmOverloads constructor(
         loadCloseIcon()
         // The cast and emit are guarded, so a failure here never stops the error UI from showing.
         try {
-            (UmmahConfig.stateFlowLazy.value as MutableStateFlow<Boolean>).tryEmit(true)
+            UmmahConfig.postDraftStateLazy.value.tryEmit(true)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
