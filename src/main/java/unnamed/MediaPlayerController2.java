@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  */
 public interface MediaPlayerController2 {
 
-    void addListener(Listener listener);
+    void addListener(Listener2 listener);
 
     long getBufferedPosition();
 
@@ -24,7 +24,7 @@ public interface MediaPlayerController2 {
 
     void release();
 
-    void removeListener(Listener listener);
+    void removeListener(Listener2 listener);
 
     void seekTo(long position);
 
@@ -32,23 +32,34 @@ public interface MediaPlayerController2 {
 
     int getPlaybackState();
 
+    /**
+     * Player events; every callback defaults to doing nothing, so a listener overrides only the
+     * events it needs.
+     */
     interface Listener2 {
 
-        void onRenderedFirstFrame();
+        default void onRenderedFirstFrame() {
+        }
 
         /**
          * The boolean is named playError but arrives together with the playWhenReady change.
          */
-        void onPlayWhenReadyChanged(int reason, boolean playError);
+        default void onPlayWhenReadyChanged(int reason, boolean playError) {
+        }
 
-        void onTracksChanged(androidx.media3.common.Tracks tracks);
+        default void onTracksChanged(androidx.media3.common.Tracks tracks) {
+        }
 
-        void onPlayerError(MediaPlayerController2 player, PlaybackException error);
+        default void onPlayerError(MediaPlayerController2 player, PlaybackException error) {
+        }
 
-        void onTimelineChanged(MediaSource2 timeline);
+        default void onTimelineChanged(MediaSource2 timeline) {
+        }
 
-        void onVideoSizeChanged(float width, int height, int unappliedRotationDegrees);
+        default void onVideoSizeChanged(float width, int height, int unappliedRotationDegrees) {
+        }
 
-        void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int state);
+        default void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int state) {
+        }
     }
 }
