@@ -19,16 +19,16 @@ public final class ComposableBlockBuilder implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope3 BoxWithConstraints = (LayoutScope3) obj;
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips the body when nothing changed since the last composition
-        if (composer.OooOoO0(intValue & 1, (intValue & 17) != 16)) {
-            Object remembered = composer.OooOooO();
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
+            Object remembered = composer.rememberedValue();
             // The sentinel means nothing is remembered yet, so the host is created once and stored
             // in the slot table.
-            if (remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ContentSlotHost();
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ContentSlotHost contentSlotHost = (ContentSlotHost) remembered;
             // Clearing first keeps slots from the previous pass from being rendered twice when the
@@ -38,7 +38,7 @@ public final class ComposableBlockBuilder implements Function3 {
             contentSlotHost.renderContent(this.content, composer, 0);
         } else {
             // Skipping tells the composer to reuse the previous output of this group.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

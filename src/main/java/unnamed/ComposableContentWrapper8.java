@@ -18,38 +18,38 @@ public final class ComposableContentWrapper8 implements Function8 {
         ContextMenuColors colors2 = (ContextMenuColors) colors;
         Function3 content2 = (Function3) content;
         Function0 onClick2 = (Function0) onClick;
-        androidx.compose.runtime.OooO00o $composer = (androidx.compose.runtime.OooO00o) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int it2 = ((Integer) it).intValue();
         int $dirty = it2;
         // Each argument owns a 3-bit slot in the changed flags; a zero slot means unknown, so the
         // composer compares the value and sets bit 4 (changed) or 2 (same), shifted per slot.
         if ((it2 & 6) == 0) {
-            $dirty = it2 | ($composer.OooOOOO(icon) ? 4 : 2);
+            $dirty = it2 | ($composer.changed(icon) ? 4 : 2);
         }
         if ((it2 & 48) == 0) {
-            $dirty |= $composer.OooOOOO(text2) ? 32 : 16;
+            $dirty |= $composer.changed(text2) ? 32 : 16;
         }
         if ((it2 & 384) == 0) {
-            $dirty |= $composer.OooOOo0(enabled2) ? 256 : 128;
+            $dirty |= $composer.changed(enabled2) ? 256 : 128;
         }
         if ((it2 & 3072) == 0) {
-            $dirty |= $composer.OooOOOO(colors2) ? 2048 : 1024;
+            $dirty |= $composer.changed(colors2) ? 2048 : 1024;
         }
         if ((it2 & 24576) == 0) {
-            $dirty |= $composer.OooOooo(content2) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(content2) ? 16384 : 8192;
         }
         if ((it2 & 196608) == 0) {
-            $dirty |= $composer.OooOooo(onClick2) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onClick2) ? 131072 : 65536;
         }
         // 599187 masks the low bit plus the "same" and "changed" bits of all six slots; only when
         // every slot reads "same" (599186) with bit 0 clear may the call be skipped.
-        if ($composer.OooOoO0($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($(($dirty & 599187) != 599186 || !composer.getSkipping())) {
             // The shifts move slots to match ActionButton's parameter order: text and enabled move
             // down one slot, icon moves up three to fourth, content and onClick keep their
             // positions.
             CardComponents.ActionButton(text2, enabled2, colors2, icon, content2, onClick2, $composer, ((($dirty >> 3) & 1022) | (($dirty << 9) & 7168) | ($dirty & 57344) | ($dirty & 458752)));
         } else {
-            $composer.OooOO0o();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

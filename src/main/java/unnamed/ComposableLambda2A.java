@@ -15,8 +15,8 @@ public final class ComposableLambda2A implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if (!composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
-            composer.OooOO0o();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

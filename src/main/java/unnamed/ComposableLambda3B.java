@@ -17,8 +17,8 @@ public final class ComposableLambda3B implements Function3 {
         LayoutScope AnimatedVisibility = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        if (!composer.OooOoO0(changed & 1, (changed & 17) != 16)) {
-            composer.OooOO0o();
+        if (!((changed & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

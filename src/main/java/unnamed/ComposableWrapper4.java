@@ -20,7 +20,7 @@ public final class ComposableWrapper4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) number).getClass();
         // The flags given to the constructor are ignored; only 1 is forwarded.
-        SendOutSheets.SendOutOperateSheet(this.content, composer, ComposeUtils.updateChangedFlags(1));
+        SendOutSheets.SendOutOperateSheet(this.content, composer, ComposeUtils.shuffleBits(1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeDrawableAction implements Function2 {
         // The changed-flags argument is checked only for null; fixed flags are passed on instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        this.owner.drawIn(this.drawable, composer, ComposeUtils.changedFlagsFor(49));
+        this.owner.drawIn(this.drawable, composer, ComposeUtils.shuffleBits(49));
         return Unit.INSTANCE;
     }
 }

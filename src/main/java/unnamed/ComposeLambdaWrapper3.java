@@ -25,10 +25,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer and the second the changed-flags Integer, which is
         // read but not used.
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Passes 1 as the changed flags so the call is always treated as forced recomposition.
-        LikeButtonKt.LikeButton(ComposeUtils.updateChangedFlags(1), this.state, composer, this.page, this.onLikeClick, this.enabled);
+        LikeButtonKt.LikeButton(ComposeUtils.shuffleBits(1), this.state, composer, this.page, this.onLikeClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

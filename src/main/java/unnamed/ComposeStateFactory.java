@@ -7,9 +7,9 @@ public final class ComposeStateFactory {
     /**
      * The returned bus is the same instance that was passed to the composer.
      */
-    public static EventBus createComposeState(androidx.compose.runtime.OooO00o composer) {
+    public static EventBus createComposeState(androidx.compose.runtime.Composer composer) {
         EventBus eventBus = new EventBus();
-        composer.OooOoO(eventBus);
+        composer.updateRememberedValue(eventBus);
         return eventBus;
     }
 }

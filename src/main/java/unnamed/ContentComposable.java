@@ -25,7 +25,7 @@ public final class ContentComposable implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer composer1 = (Composer) composer;
         ((Integer) flags).getClass();
-        int changed = ComposeUtils.updateChangedFlags(1);
+        int changed = ComposeUtils.shuffleBits(1);
         SendOutSheets.SendOutEmptySheet(content, composer1, changed);
         return Unit.INSTANCE;
     }

@@ -27,23 +27,23 @@ public final class CoverItemRenderer implements Function4 {
         // Flag bits 1-2 carry the change state of the scope and bits 4-5 carry that of the index.
         // Each is computed here only if the caller left it unset.
         if ((intValue2 & 6) == 0) {
-            i = (composer.OooOOOO(itemScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.OooOOoo(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 masks bit 0 plus both change fields, and 146 means both are unchanged. Only in that
         // case can the item be skipped.
-        if (!composer.OooOoO0(i & 1, (i & 147) != 146)) {
-            composer.OooOO0o();
+        if (!((i & 147) != 146 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             UserCoverProto$Cover cover = (UserCoverProto$Cover) this.list.get(intValue);
             // A keyed group wraps each item call so the item's slots are grouped under it.
-            composer.OooOOOo(1540628484);
+            composer.startReplaceGroup(1540628484);
             CoverComponents.renderCover(cover, composer, 0);
-            composer.OooOOO0();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

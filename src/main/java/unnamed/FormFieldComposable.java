@@ -30,10 +30,10 @@ public final class FormFieldComposable implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Changed flags are a fixed recomputed value; the incoming one is ignored.
-        VipAvatarKt.renderVipAvatar(this.modifier, this.color, this.avatarUrl, this.frameUrl, this.name, this.isVip, this.content, composer, ComposeUtils.updateChangedFlags(1572865));
+        VipAvatarKt.renderVipAvatar(this.modifier, this.color, this.avatarUrl, this.frameUrl, this.name, this.isVip, this.content, composer, ComposeUtils.shuffleBits(1572865));
         return Unit.INSTANCE;
     }
 }

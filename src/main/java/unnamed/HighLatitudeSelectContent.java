@@ -18,16 +18,16 @@ public final class HighLatitudeSelectContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         int stable = HighLatitudeAlgorithmSelectActivity.stable;
         // Low bit of changed forces recomposition; (changed & 3) == 2 means inputs unchanged, so
         // skipping is allowed.
-        if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ContentScaffold.render(null, null, null, ComposableLambdas.rememberLambda(1110327072, new HighLatitudeSelector(this.activity), composer), composer, 3072);
         } else {
             // Skipped: nothing is emitted this pass.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

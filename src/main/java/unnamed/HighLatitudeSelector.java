@@ -21,10 +21,10 @@ public final class HighLatitudeSelector implements Function2 {
         int i = HighLatitudeAlgorithmSelectActivity.DEFAULT_VALUE10;
         // Skip check: low bits 3 equal to 2 means the parameters are stable and unchanged, so the
         // composer can skip the content.
-        if (composer2.OooOoO0(flags2 & 1, (flags2 & 3) != 2)) {
+        if (((flags2 & 3) != 2 || !composer2.getSkipping())) {
             this.activity.Content(composer2, 0);
         } else {
-            composer2.OooOO0o();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class IconComposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Uses a fixed value of 49 rather than any flag passed in by the caller.
-        this.host.drawIcon(this.icon, composer, ComposeUtils.updateChangedFlags(49));
+        this.host.drawIcon(this.icon, composer, ComposeUtils.shuffleBits(49));
         return Unit.INSTANCE;
     }
 }

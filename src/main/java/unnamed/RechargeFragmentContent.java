@@ -23,12 +23,12 @@ public final class RechargeFragmentContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Compose only when the group is not skippable; otherwise skip to its end
-        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The holder is remembered under a fixed key, so the screen content is built once per
             // composition slot rather than on every recomposition.
             ContentScaffold.render(null, null, null, RecommendHelpers.rememberHolder(2101206832, new RechargeScreenContent(this.fragment), composer), composer, 3072);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

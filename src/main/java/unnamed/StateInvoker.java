@@ -23,7 +23,7 @@ public final class StateInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Passes changed bits of 1 so the child call re-evaluates rather than reusing a prior
         // result.
-        this.owner.renderContent(this.state, composer, ComposeUtils.changedBits(1));
+        this.owner.renderContent(this.state, composer, ComposeUtils.shuffleBits(1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class StatusOtherContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags get bit 1 set and are then run through updateChangedFlags before the
         // call.
-        StatusOtherComposables.StatusOtherItem(this.modifier, this.entity, this.withDivider, this.callback, this.onMentionedFriendsSelected, this.onCloseCallback, this.viewModel, this.isDefault, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        StatusOtherComposables.StatusOtherItem(this.modifier, this.entity, this.withDivider, this.callback, this.onMentionedFriendsSelected, this.onCloseCallback, this.viewModel, this.isDefault, composer, ComposeUtils.shuffleBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

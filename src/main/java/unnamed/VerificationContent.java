@@ -21,12 +21,12 @@ public final class VerificationContent implements Function2 {
         int stability = VerificationActivity.STABILITY;
         // The body renders only when the composer reports the call must run; otherwise the call is
         // skipped and the previous content stays.
-        if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key, so it is kept across
             // recompositions.
             ContentScaffold.render(null, null, null, RecommendHelpers.rememberHolder(1176662385, new VerificationContent2(this.activity), composer), composer, 3072);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
