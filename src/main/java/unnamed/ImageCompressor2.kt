@@ -69,7 +69,7 @@ object ImageCompressor2 {
             }
 
             // 生成文件名
-            val fileName = StringJoiner.join(uuid, ".", extension)
+            val fileName = uuid + "." + extension
             // The server-provided pathKeyFormat is filled with business name, type name and file
             // name. For example, uuid "ab" with fileType 1 gives "ab.jpg" under
             // "PhotoHead"/"Image" when bizType is 1.

@@ -8,20 +8,21 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.OSSResult;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.evsania.muslim.protobuf.UserStsCredentialProto$UserStsCredentialRes;
 
 import java.io.File;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Completes a suspended upload by resuming the coroutine exactly once with a CloudFileResult, on
  * either outcome.
  */
-public final class UploadCallback3 implements OSSCompletedCallback {
-    public final CancellableContinuationImpl continuation;
+public final class UploadCallback3 implements OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+    public final CancellableContinuation continuation;
     public final UserStsCredentialProto$UserStsCredentialRes credential;
     /**
      * Compared against SystemClock.elapsedRealtime, so it must come from that clock and not from
@@ -30,7 +31,7 @@ public final class UploadCallback3 implements OSSCompletedCallback {
     public final long startTimeMillis;
     public final File file;
 
-    public UploadCallback3(CancellableContinuationImpl continuation, UserStsCredentialProto$UserStsCredentialRes credential, long startTimeMillis, File file) {
+    public UploadCallback3(CancellableContinuation continuation, UserStsCredentialProto$UserStsCredentialRes credential, long startTimeMillis, File file) {
         this.continuation = continuation;
         this.credential = credential;
         this.startTimeMillis = startTimeMillis;
@@ -38,7 +39,7 @@ public final class UploadCallback3 implements OSSCompletedCallback {
     }
 
     @Override
-    public final void onFailure(OSSRequest ossRequest, ClientException clientException, ServiceException serviceException) {
+    public final void onFailure(PutObjectRequest ossRequest, ClientException clientException, ServiceException serviceException) {
         try {
             if (LogHelperKt.logger != null) {
                 Unit unit = Unit.INSTANCE;
@@ -60,11 +61,11 @@ public final class UploadCallback3 implements OSSCompletedCallback {
         // A failure resumes with success false and three empty strings, the same shape used for
         // every failed outcome.
         CloudFileResult cloudFileResult = new CloudFileResult(false, "", "", "");
-        ContinuationUtils.resume(continuation, cloudFileResult);
+        ContinuationUtils.resumeSafely(continuation, cloudFileResult);
     }
 
     @Override
-    public final void onSuccess(OSSRequest ossRequest, OSSResult ossResult) {
+    public final void onSuccess(PutObjectRequest ossRequest, PutObjectResult ossResult) {
         String checkedBucketName;
         PutObjectRequest request = (PutObjectRequest) ossRequest;
         if (LogHelperKt.logger != null) {
@@ -79,13 +80,13 @@ public final class UploadCallback3 implements OSSCompletedCallback {
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
-        CancellableContinuationImpl continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Without the request there is no bucket or object key to report, so success from the SDK
         // still counts as a failed upload.
         if (request == null) {
             // Resuming is wrapped so a throw from it does not stop the log line below.
             try {
-                ContinuationUtils.resume(continuation, new CloudFileResult(false, "", "", ""));
+                ContinuationUtils.resumeSafely(continuation, new CloudFileResult(false, "", "", ""));
             } catch (Throwable th5) {
                 th5.printStackTrace();
             }
@@ -128,7 +129,7 @@ public final class UploadCallback3 implements OSSCompletedCallback {
             value2.getClass();
             String value3 = this.credential.getDownloadDomain();
             value3.getClass();
-            ContinuationUtils.resume(continuation, new CloudFileResult(true, value, value2, value3));
+            ContinuationUtils.resumeSafely(continuation, new CloudFileResult(true, value, value2, value3));
             return;
         }
         AppLogger appLogger2 = AppLogger.INSTANCE;
@@ -139,7 +140,7 @@ public final class UploadCallback3 implements OSSCompletedCallback {
         // bucket.
         appLogger2.logMessage("oss_cloud_file", "upload success data null " + z + " " + (bucketName == null || bucketName.length() == 0));
         try {
-            ContinuationUtils.resume(continuation, new CloudFileResult(false, "", "", ""));
+            ContinuationUtils.resumeSafely(continuation, new CloudFileResult(false, "", "", ""));
         } catch (Throwable th9) {
             th9.printStackTrace();
         }
