@@ -5,7 +5,6 @@ import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import com.evsania.muslim.bizcore.buryingpoint.entity.BatchEntity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.liblog.track.CustomParam
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.comment.CommentUiModel
 import com.evsania.muslim.ummah.track.UmmahButtonName
@@ -330,9 +329,9 @@ object UmmahTrackHelper {
             // app version string, SDK level and device type 1.
             putLong(ExportRouter.getAccountExport().getUserId(), UmmahTrackEvents.TrackParams.USER_ID.value)
             putInt(
-                LanguageIdResolver.currentLanguageId, UmmahTrackEvents.TrackParams.F_LANGUAGE.value
+                LanguageIdResolver.getCurrentLanguageId(), UmmahTrackEvents.TrackParams.F_LANGUAGE.value
             )
-            putString(UmmahTrackEvents.TrackParams.DEVICE_NO.value, DeviceInfo.getDeviceNo())
+            putString(UmmahTrackEvents.TrackParams.DEVICE_NO.value, DeviceInfo.deviceNo)
             putString(
                 UmmahTrackEvents.TrackParams.APP_VERSION.value, "3.5.4"
             )
@@ -622,12 +621,12 @@ object UmmahTrackHelper {
                 putString("button_name", UmmahTrackEvents.BottomName.LOCATION_SEARCHH_CLICK.value)
                 putString(UmmahTrackEvents.TrackParams.LOCATION_INFO.value, clickContent)
                 putString(
-                    UmmahTrackEvents.TrackParams.LOCATION_AUTH.value, AuthStatus.getLocationAuth()
+                    UmmahTrackEvents.TrackParams.LOCATION_AUTH.value, NetworkInfo2.getLocationProviderStatus()
                 )
                 putString(UmmahTrackEvents.TrackParams.IS_FLOAT.value, if (isFloat) "1" else "0")
                 putString(
-                    CustomParam.SYS_AUTH.value,
-                    if (YCTrack.appContext != null) AuthStatus.getSysAuth() else ""
+                    "sys_auth",
+                    if (YCTrack.getContext() != null) NetworkInfo2.getPermissionStatus() else ""
                 )
             })
     }
@@ -685,7 +684,7 @@ object UmmahTrackHelper {
      * classic or premium is 0.
      */
     fun getMembershipType(): Int? {
-        val membershipType = walletExport?.membershipTypeFlow?.value
+        val membershipType = ExportRouter.getWalletExport()?.membershipTypeFlow()?.value
         return when (membershipType) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
@@ -698,12 +697,12 @@ object UmmahTrackHelper {
      * Produces one space-separated text line of network and device details for diagnostics.
      */
     fun getNetworkInfo(): String {
-        val netName = NetworkUtil.getNetworkName()
+        val netName = com.blankj.utilcode.util.NetworkUtils.getNetworkOperatorName()
         val netType = NetworkUtil.getNetworkType()
         val netStatus = NetworkUtil.isNetworkAvailable()
-        val deviceName = DeviceInfo.getDeviceModel()
+        val deviceName = com.blankj.utilcode.util.DeviceUtils.getModel()
         val osVersion = Build.VERSION.SDK_INT
-        val deviceId = DeviceInfo.getDeviceNo()
+        val deviceId = DeviceInfo.deviceNo
         return "NetworkName:$netName NetworkType:$netType networkAvailable:$netStatus deviceName:$deviceName osVersion:${osVersion} appDeviceID:$deviceId"
     }
 }
