@@ -13,7 +13,7 @@ public final class ActionBarKt {
      * Emits a row-like layout node filled with a resolved background colour, holding the action
      * button; only the function0 argument's change state is tracked in the flags.
      */
-    public static final void ContentBox(int i, Modifier2 modifier2, androidx.compose.runtime.OooO00o composer, Function0 function0) {
+    public static final void ContentBox(int i, Modifier2 modifier2, androidx.compose.runtime.Composer composer, Function0 function0) {
         function0.getClass();
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(48888596);
         // Bit 1 (value 16 or 32) records whether function0 changed; the low bits are forced to 6,
@@ -21,7 +21,7 @@ public final class ActionBarKt {
         int i2 = i | 6 | (composerImpl.OooOooo(function0) ? 32 : 16);
         // Skips the body only when the flags say nothing changed (bits 0x13 equal 18); otherwise
         // content is recomposed.
-        if (composerImpl.OooOoO0(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             long equipPink = ComposeColorResolver.resolveColor(composerImpl, 2131101576);
             Modifier2 background = BackgroundKt.OooO0O0(SizeKt.OooO0OO, equipPink, androidx.compose.ui.graphics.OooO.OooO00o);
             BiasAlignmentSpec.Horizontal cVerticalBias = AlignmentStrategy.Alignments.CenterVerticalBias;
@@ -63,7 +63,7 @@ public final class ActionBarKt {
             LayoutNodeEmitter.emit(ModifierAdapters.adapt(modifier2), composerImpl);
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = composerImpl.OoooOOo();
         if (scope != null) {
@@ -77,7 +77,7 @@ public final class ActionBarKt {
      * Draws an icon, a caption and a button whose click calls function0; i carries change flags
      * for function0 in bits 1..3.
      */
-    public static final void ActionButton(Function0<Unit> function0, androidx.compose.runtime.OooO00o composer, int i) {
+    public static final void ActionButton(Function0<Unit> function0, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(-1072964110);
         int i2;
         // When the caller left the function0 bits unset, the composer compares function0 itself: 4
@@ -87,7 +87,7 @@ public final class ActionBarKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.OooOoO0(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             ResourcePainter painterResource = PainterResources.painterResource(2131230996, composerImpl, 0);
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Empty;
             IconHelper.Icon(painterResource, null, SizeKt.OooOO0(modifierCompanion, 112.0f), null, ImageScale.Companion.Fit, 0.0f, null, composerImpl, 25016, 104);
@@ -99,7 +99,7 @@ public final class ActionBarKt {
             // yet, so the button keeps a stable callback otherwise.
             boolean z = (i2 & 14) == 4;
             Object remembered = composerImpl.OooOooO();
-            if (z || remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new UnitResultAdapter(function0);
                 composerImpl.OooOoO(remembered);
             }
@@ -109,7 +109,7 @@ public final class ActionBarKt {
             InsetValues defaultPadding = ButtonStyles.DefaultPadding;
             ActionBarDefaults.BarButton(onClick, buttonModifier, false, buttonShape, ButtonStyles.colors(ComposeColorResolver.resolveColor(composerImpl, 2131100219), 0L, 0L, composerImpl, 14), null, null, ComposableHolder.cachedLambda, composerImpl, 805306368, 484);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = composerImpl.OoooOOo();
         if (scope != null) {
@@ -121,13 +121,13 @@ public final class ActionBarKt {
      * Same layout as ContentBox, but applies the caller's modifier, filling the width and wrapping
      * content height before the background.
      */
-    public static final void FilledBox(int i, Modifier2 modifier2, androidx.compose.runtime.OooO00o composer, Function0 function0) {
+    public static final void FilledBox(int i, Modifier2 modifier2, androidx.compose.runtime.Composer composer, Function0 function0) {
         function0.getClass();
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(556904005);
         // Bit 0 records the modifier's change (2 or 4) and bit 1 records function0's change (16 or
         // 32).
         int i2 = (composerImpl.OooOOOO(modifier2) ? 4 : 2) | i | (composerImpl.OooOooo(function0) ? 32 : 16);
-        if (composerImpl.OooOoO0(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier2 modifier22 = SizeKt.OooO0OO(modifier2, 1.0f);
             Modifier2 wrapped = SizeKt.OooOOo0(modifier22, AlignmentStrategy.Alignments.ContentAlignment, 2);
             long equipPink = ComposeColorResolver.resolveColor(composerImpl, 2131101576);
@@ -158,7 +158,7 @@ public final class ActionBarKt {
             ActionButton(function0, composerImpl, i2 >> 3 & 14);
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = composerImpl.OoooOOo();
         if (scope != null) {

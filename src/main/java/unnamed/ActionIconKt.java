@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionIconKt {
 
-    public static final void ActionIcon(Modifier2 modifier, int icon, Function0 onClick, ComposableLambda content, androidx.compose.runtime.OooO00o composer, int changed, int changed1) {
+    public static final void ActionIcon(Modifier2 modifier, int icon, Function0 onClick, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.runtime.OooO0OO composer2 = composer.OooOo0O(813251734);
         // The icon's changed bits count only when bit 2 of changed1 is clear: 32 means changed, 16
         // means the same.

@@ -34,24 +34,24 @@ public final class ActivityDialogAction implements Function2 {
         switch (i) {
             case 0: {
                 Context context = (FreeGoldsActivity) muslimBaseActivity;
-                androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int index = FreeGoldsActivity.sharedIndex;
                 // Standard skip check: the body is omitted when this lambda's arguments are
                 // unchanged.
-                if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     String string = context.getString(R.string.title_inapp_freegolds);
-                    boolean changed = composer.OooOooo(context);
-                    Object remembered = composer.OooOooO();
+                    boolean changed = composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     // The back action is remembered per context and rebuilt only when the context
                     // changes.
-                    if (changed || remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new MultiStepFunction0(context, 2);
-                        composer.OooOoO(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     DonationScreenKt.TopBarWithBack(0, 0, WindowInsetsPadding_androidKt.OooO0OO(Modifier2.Companion.INSTANCE), composer, string, (Function0) remembered);
                 } else {
-                    composer.OooOO0o();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

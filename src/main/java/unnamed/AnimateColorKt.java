@@ -20,13 +20,13 @@ public final class AnimateColorKt {
             str = "ColorAnimation";
         }
         // The converter is remembered and only rebuilt when the color space changes
-        boolean changed = composer.OooOOOO(ColorUtils2.colorSpace(j));
-        Object converter = composer.OooOooO();
+        boolean changed = composer.changed(ColorUtils2.colorSpace(j));
+        Object converter = composer.rememberedValue();
         // A converter is built when the color space changed or nothing was stored yet, so colors
         // in one space share one converter across recompositions.
         if (changed || converter == Composer.OooO00o_2.OooO00o) {
             converter = (FlowCollectorScope) FactoryHolder.factory.invoke(ColorUtils2.colorSpace(j));
-            composer.OooOoO(converter);
+            composer.updateRememberedValue(converter);
         }
         // The caller's change flags are shifted to line up with the parameter slots of
         // animateValue.

@@ -24,60 +24,60 @@ public final class BasicInfoContent implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = (Integer) obj2;
         // Skips the body when the composer says nothing changed; otherwise the else branch calls
         // OooOO0o instead.
-        if (composer.OooOoO0(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             final BasicInfoActivity basicInfoActivity = this.activity;
             // Collected state is read on every recomposition and passed to the content below.
             final MutableState stateCollectAsState = StateFlowCollector.collectAsState(basicInfoActivity.getViewModel().uiState, composer, 0);
-            Object remembered = composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            Object remembered = composer.rememberedValue();
+            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered slot is created only on first composition, when the slot holds the
             // empty marker; later passes reuse it.
             if (remembered == emptyValue) {
                 // Holds the fetched birthday, null until loaded.
                 remembered = androidx.compose.runtime.OooOo00.OooO0O0(null);
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
-            Object remembered2 = composer.OooOooO();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyValue) {
                 // Boolean state, false until the collector sets it.
                 remembered2 = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.FALSE);
-                composer.OooOoO(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             final MutableState mutableState2 = (MutableState) remembered2;
-            Object remembered3 = composer.OooOooO();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == emptyValue) {
                 // Scope tied to this composition.
                 remembered3 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.OooOoO(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) remembered3;
-            boolean changed = composer.OooOooo(basicInfoActivity);
-            Object remembered4 = composer.OooOooO();
+            boolean changed = composer.changedInstance(basicInfoActivity);
+            Object remembered4 = composer.rememberedValue();
             // Recreated when the activity instance changes so the effect never holds an old
             // activity.
             if (changed || remembered4 == emptyValue) {
                 remembered4 = new BirthdayFetcher(basicInfoActivity, mutableState, null);
-                composer.OooOoO(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             // Keyed on Unit, so the effect launches once per composition entry and not on each
             // recomposition.
             EffectHelpers.launchEffect(composer, Unit.INSTANCE, (Function2) remembered4);
-            boolean changed2 = composer.OooOooo(basicInfoActivity);
-            Object remembered5 = composer.OooOooO();
+            boolean changed2 = composer.changedInstance(basicInfoActivity);
+            Object remembered5 = composer.rememberedValue();
             if (changed2 || remembered5 == emptyValue) {
                 remembered5 = new UiStateCollector(basicInfoActivity, mutableState2, null);
-                composer.OooOoO(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             EffectHelpers.launchEffect(composer, Unit.INSTANCE, (Function2) remembered5);
             // The content reads all three states; 3072 is passed as the changed flags.
             ContentScaffold.render(null, null, null, RecommendHelpers.composableLambda(-1928529572, new BasicInfoContent2(basicInfoActivity, stateCollectAsState, mutableState, mutableState2), composer), composer, 3072);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

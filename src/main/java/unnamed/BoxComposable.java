@@ -45,7 +45,7 @@ public final class BoxComposable {
         return cached == null ? new BoxMeasurePolicy(alignmentStrategy, z) : cached;
     }
 
-    public static final void LayoutContent(int i, Modifier2 modifier2, androidx.compose.runtime.OooO00o composer) {
+    public static final void LayoutContent(int i, Modifier2 modifier2, androidx.compose.runtime.Composer composer) {
         int i2;
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(-211209833);
         // If bits 2/4 carry no change info for the modifier, they are computed here (4 if changed,
@@ -62,7 +62,7 @@ public final class BoxComposable {
         }
         // Skips only when the modifier is known unchanged ((flags & 3) == 2) and skipping is
         // allowed.
-        if (composerImpl.OooOoO0(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             long time = composerImpl.OoooO;
             // Folds the 64-bit value into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -93,7 +93,7 @@ public final class BoxComposable {
                 throw null;
             }
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         // Stores a restart lambda so the group can recompose with the same modifier and flags.
         androidx.compose.runtime.OooO scope = composerImpl.OoooOOo();

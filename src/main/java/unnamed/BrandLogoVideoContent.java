@@ -27,24 +27,24 @@ public final class BrandLogoVideoContent implements Function2 {
     int intValue = (Integer) p1;
     int flags = BrandLogoVideoActivity.videoFlags;
     // The content branch runs only when this check passes; otherwise the else branch is taken.
-    if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+    if (((intValue & 3) != 2 || !composer.getSkipping())) {
       BrandLogoVideoActivity activity = this.activity;
-      boolean changed = composer.OooOooo(activity);
-      Object remembered = composer.OooOooO();
+      boolean changed = composer.changedInstance(activity);
+      Object remembered = composer.rememberedValue();
       // Remember the finishVideo reference across recompositions
       if (changed || remembered == Composer.OooO00o_2.OooO00o) {
         // A new FinishAction is built only when the activity changed or the slot holds the empty
         // marker. The same reference is therefore passed on later recompositions.
         FinishAction finishAction = new FinishAction(0, activity,
             BrandLogoVideoActivity.class, "finishVideo", "finishVideo()V", 0);
-        composer.OooOoO(finishAction);
+        composer.updateRememberedValue(finishAction);
         remembered = finishAction;
       }
       // The stored value is cast to Function0, so this slot must only ever hold the function
       // reference.
       BrandLogoVideoScreen.Content((Function0) (KFunction) remembered, composer, 0);
     } else {
-      composer.OooOO0o();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

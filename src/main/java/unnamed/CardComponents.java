@@ -50,7 +50,7 @@ public final class CardComponents {
         }
         // 147 masks the three slots plus the force bit; 146 means every slot is known unchanged,
         // which lets the body be skipped.
-        if (composerImpl.OooOoO0(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             Modifier2 scrollModifier = ScrollModifiers.scroll(PaddingModifiers.padding(IntrinsicKt.OooO00o(BackgroundKt.OooO0O0(ShadowModifiers.shadow(modifier, 3.0f, CornerShapes.rounded(4.0f)), windowColor.containerColor, androidx.compose.ui.graphics.OooO.OooO00o), IntrinsicSize.Max), 0.0f, ContextMenuSpec.verticalPadding, 1), ScrollModifiers.rememberScrollState(composerImpl), true, true);
             // Moves the content slot from bits 7..9 to 10..12; the later shift by 6 and mask 112
             // puts it into the second slot of the content call.
@@ -84,7 +84,7 @@ public final class CardComponents {
             content.invoke(SingletonHolder12.INSTANCE, composerImpl, Integer.valueOf(((contentFlags >> 6) & 112) | 6));
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO restartScope = composerImpl.OoooOOo();
         if (restartScope != null) {
@@ -109,7 +109,7 @@ public final class CardComponents {
         }
         int defaultColors = defaults & 2;
         int allDirty = (defaultColors != 0 ? dirty | 48 : dirty | (composerImpl.OooOOOO(colors) ? 32 : 16)) | (composerImpl.OooOooo(content) ? 256 : 128);
-        if (composerImpl.OooOoO0(allDirty & 1, (allDirty & 147) != 146)) {
+        if (((allDirty & 147) != 146 || !composerImpl.getSkipping())) {
             if (defaultModifier != 0) {
                 modifier = Modifier2.Companion.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class CardComponents {
             // content as static.
             Surface(colors, modifier, RecommendHelpers.rememberLambda(-250345048, new ComposableBlockBuilder(content, colors), composerImpl), composerImpl, ((allDirty << 3) & 112) | (((allDirty >> 3) & 14) | 384));
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         Modifier2 finalModifier = modifier;
         ContextMenuColors finalColors = colors;
@@ -160,7 +160,7 @@ public final class CardComponents {
         }
         // 74899 covers the six parameter slots plus the force bit; 74898 means all of them are
         // unchanged.
-        if (composerImpl.OooOoO0(dirty & 1, (74899 & dirty) != 74898)) {
+        if (((74899 & dirty) != 74898 || !composerImpl.getSkipping())) {
             AlignmentBias.Vertical verticalBias = ContextMenuSpec.verticalAlignment;
             float horizontalPadding = ContextMenuSpec.horizontalPadding;
             androidx.compose.foundation.layout.OooO00o.OooOOO0 arrangement = new androidx.compose.foundation.layout.OooO00o.OooOOO0(horizontalPadding, true, new MirroredOffsetProvider());
@@ -247,7 +247,7 @@ public final class CardComponents {
             TextComposables.text(actionText, new WeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), textStyle, null, 0, false, 1, 0, null, composerImpl, (dirty & 14) | 1572864, 952);
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO restartScope = composerImpl.OoooOOo();
         if (restartScope != null) {

@@ -21,7 +21,7 @@ public final class CardContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Bit 0 and the changed bits decide whether to recompose or skip.
-        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Row policy uses centred vertical alignment; 54 is the flag value passed with it.
             androidx.compose.foundation.layout.OooO0OO rowPolicy = androidx.compose.foundation.layout.OooO0O0.OooO00o(androidx.compose.foundation.layout.OooO00o.OooO0o0, Alignment2.Companion.CenterVerticalBias, composer, 54);
             long keyHash = composer.OooO0Oo();
@@ -61,7 +61,7 @@ public final class CardContent implements Function2 {
                 throw null;
             }
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

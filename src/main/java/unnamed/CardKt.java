@@ -20,7 +20,7 @@ public final class CardKt {
     public static final void Card(Modifier2 modifier2, ColorFilterValue colorFilterValue, long j, long j2,
                                   float f, float f2,
                                   BorderSpec borderStroke, ComposableContent content,
-                                  androidx.compose.runtime.OooO00o composer, int i, int i2) {
+                                  androidx.compose.runtime.Composer composer, int i, int i2) {
         if ((i2 & 1) != 0) {
             modifier2 = Modifier2.Companion.$$INSTANCE;
         }
@@ -71,7 +71,7 @@ public final class CardKt {
                                            float pressedElevation,
                                            InteractionTracker interactionSource,
                                            ComposableContent content,
-                                           androidx.compose.runtime.OooO00o composer, int i, int i2) {
+                                           androidx.compose.runtime.Composer composer, int i, int i2) {
         boolean isEnabled = enabled;
         if ((i2 & 4) != 0) {
             isEnabled = true;
@@ -85,15 +85,15 @@ public final class CardKt {
         // value across recompositions. Both branches open and close a group, which keeps the
         // composer's group structure the same either way.
         if (interactionSource == null) {
-            composer.OooOOOo(-1701037204);
-            Object remembered = composer.OooOooO();
-            source = (InteractionTracker) (remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o
+            composer.startReplaceGroup(-1701037204);
+            Object remembered = composer.rememberedValue();
+            source = (InteractionTracker) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? InteractionTrackers.create(composer)
                     : remembered);
-            composer.OooOOO0();
+            composer.endReplaceGroup();
         } else {
-            composer.OooOOOo(2023337163);
-            composer.OooOOO0();
+            composer.startReplaceGroup(2023337163);
+            composer.endReplaceGroup();
             source = interactionSource;
         }
 
@@ -137,7 +137,7 @@ public final class CardKt {
      * enabled; any other color is returned unchanged.
      */
     public static final long surfaceColorAtElevation(long color, float elevation,
-                                                     androidx.compose.runtime.OooO00o composer) {
+                                                     androidx.compose.runtime.Composer composer) {
         long tinted;
         long j;
         ShapeValue shapeValue = (ShapeValue) composer.Oooo0OO(ColorSchemeLocals.LocalColorScheme);

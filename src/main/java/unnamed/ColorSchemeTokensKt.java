@@ -45,10 +45,10 @@ public final class ColorSchemeTokensKt {
      */
     public static final long rememberColor(long j, Composer composer) {
         // Closed by composer.OooOOO0 before returning; keep any new return path after that call.
-        composer.OooOOOo(89374938);
+        composer.startReplaceGroup(89374938);
         long resolveColor = resolveColor((ColorScheme) composer.consume(defaultColorProvider), j);
         long j2 = resolveColor != 16 ? resolveColor : ((ColorUtils2) composer.consume(ColorHolder.lazyColor)).packedValue;
-        composer.OooOOO0();
+        composer.endReplaceGroup();
         return j2;
     }
 

@@ -18,7 +18,7 @@ public final class ComposableAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.OooO00o currentComposer = (androidx.compose.runtime.OooO00o) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         // Key derived from 1, passed as the composer's changed argument.
         int key = ComposeUtils.makeKey(1);
         SendOutSheets.SendOutConfirmSheet(this.action, currentComposer, key);

@@ -15,7 +15,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         final int intValue = (Integer)o2;
         // Bit 0 of the flags is passed on, and bits 0..1 equal to 2 allow the composition to be
         // skipped. When the composer skips, only skipping is recorded.
@@ -52,7 +52,7 @@ public final class ComposableContent implements Function2 {
             composer.OooO0oO();
         }
         else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class ComposableContent4 implements Function2 {
         // differ from 2: 3 gives (1, true) and 2 gives (0, false). On false, the text is not
         // drawn.
         int intValue = ((Number) o2).intValue();
-        if (((androidx.compose.runtime.OooO00o) o).OooOoO0(intValue & 1, (intValue & 3) != 2)) {
-            TextComponents.Text(this.state.bodyLarge, this.content, (androidx.compose.runtime.OooO00o) o, 0);
+        if (((androidx.compose.runtime.Composer) o).OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+            TextComponents.Text(this.state.bodyLarge, this.content, (androidx.compose.runtime.Composer) o, 0);
         } else {
-            ((androidx.compose.runtime.OooO00o) o).OooOO0o();
+            ((androidx.compose.runtime.Composer) o).OooOO0o();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ComposeBottomBarKt {
     public static final void InsetsPaddedContent(Modifier2 modifier, Function2 topBar, Function2 bottomBar,
             Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, IntrinsicSpaceMeasure contentInsets, ComposableBlock content,
-            androidx.compose.runtime.OooO00o composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(-1211482744);
         // Each argument gets a change flag in "dirty"; a set bit in "defaults" means the caller left it out
         int modifierDefault = defaults & 1;
@@ -104,13 +104,13 @@ public final class ComposeBottomBarKt {
         // The mask 0x12492493 samples bit 0 and the low bit of each group. The second argument is
         // false only when the sampled bits equal 0x12492492, which means bit 0 is clear and every
         // other sampled bit is set.
-        if (group.OooOoO0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (((dirtyAll & 0x12492493) != 306783378 || !group.getSkipping())) {
             group.o0Oo0oo();
             int dirtyDefaults;
             // On this path the passed values are reused. The flags of a defaulted color or
             // defaulted insets are still cleared.
             if ((changed & 1) != 0 && !group.OooooOo()) {
-                group.OooOO0o();
+                group.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // ~0x380000 clears bits 19-21, the containerColor flags.
                     dirtyAll &= ~0x380000;
@@ -164,7 +164,7 @@ public final class ComposeBottomBarKt {
             int insetsChanged = insetsMask > 67108864 && group.OooOOOO(insets)
                     || (dirtyDefaults & 0x6000000) == 67108864 ? 1 : 0;
             Object rememberedState = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state holder is replaced only when the insets changed or nothing is remembered
             // yet.
             if (insetsChanged != 0 || rememberedState == empty) {
@@ -192,7 +192,7 @@ public final class ComposeBottomBarKt {
                     group, dirtyDefaults >> 12 & 0x380 | 0xc00000, 114);
         } else {
             // Skipped: nothing is drawn, and the passed arguments are kept for the restart lambda.
-            group.OooOO0o();
+            group.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedFabPosition = fabPosition;
         }
@@ -211,7 +211,7 @@ public final class ComposeBottomBarKt {
      */
     public static final void ModalContent(int fabPosition, Function2 topBar, ComposableBlock content,
             Function2 snackbarHost, Function2 floatingActionButton, IntrinsicSpaceMeasure contentInsets,
-            Function2 bottomBar, androidx.compose.runtime.OooO00o composer, int changed) {
+            Function2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(-280287501);
         // Every argument is checked. The flags run in 3-bit groups from bits 1-2 (fabPosition) up
         // to bits 19-20 (bottomBar).
@@ -221,9 +221,9 @@ public final class ComposeBottomBarKt {
                 | (group.OooOOOO(contentInsets) ? 131072 : 65536) | (group.OooOooo(bottomBar) ? 1048576 : 524288);
         // Mask 0x92493 compared with 0x92492: the group is skipped only when bit 0 is clear and
         // every sampled bit is set.
-        if (group.OooOoO0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !group.getSkipping())) {
             Object rememberedPadding = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedPadding == empty) {
                 // One padding holder is created for this group and shared by the content block and
                 // the layout.
@@ -285,7 +285,7 @@ public final class ComposeBottomBarKt {
             }
             ReusableSlotUtils.ReusableContent(null, (Function2) rememberedLayout, group, 0, 1);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
         if (scope != null) {

@@ -28,8 +28,8 @@ public final class ComposeContentAction implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
-        ContentComposable.Content(this.stateHolder, this.$steps, this.$onValueChangeFinished, this.$onValueChangeState, composer, ComposeUtils.updateFlags(3079), this.$$changed$1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        ContentComposable.Content(this.stateHolder, this.$steps, this.$onValueChangeFinished, this.$onValueChangeState, composer, ComposeUtils.shuffleBits(3079), this.$$changed$1);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeContentLambda30 implements Function2 {
         Composer c = (Composer) p1;
         // Setting the low bit of the changed flags forces the call to recompose rather than be
         // skipped.
-        int p2_0 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int p2_0 = ComposeUtils.shuffleBits(this.changedFlags | 1);
         ComposeLayoutHelpers.iconButtonBarLayout(this.state, this.measurePolicy, this.density, this.alignment, this.verticalAlignment, this.colors, this.enabled, this.interactionSource, this.onClick, c, p2_0, this.defaultFlags);
         return Unit.INSTANCE;
     }

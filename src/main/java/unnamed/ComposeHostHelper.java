@@ -17,7 +17,7 @@ public final class ComposeHostHelper {
      * Hosts composable dialog content in a separate popup owner tied to the current view, density
      * and layout direction.
      */
-    public static final void showComposeDialog(Function0 function0, DialogOptions dialogOptions, ComposableBlock composableBlock, androidx.compose.runtime.OooO00o composer, int i, int i2) {
+    public static final void showComposeDialog(Function0 function0, DialogOptions dialogOptions, ComposableBlock composableBlock, androidx.compose.runtime.Composer composer, int i, int i2) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(826668973);
         int dirty;
         // Bits in the changed mask mean the caller already knows whether this argument changed;
@@ -42,7 +42,7 @@ public final class ComposeHostHelper {
         }
         int i3 = (i & 0x180) == 0 ? dirty | (group.OooOooo(composableBlock) ? 256 : 128) : dirty;
         // Skips the body only when nothing changed and recomposition is not forced.
-        if (group.OooOoO0(i3 & 1, (i3 & 0x93) != 146)) {
+        if (((i3 & 0x93) != 146 || !group.getSkipping())) {
             if (optionsDefault != 0) {
                 currentOptions = new DialogOptions(7);
             }
@@ -53,7 +53,7 @@ public final class ComposeHostHelper {
             ObservableState currentContent = androidx.compose.runtime.OooOo00.OooO0OO(composableBlock, group);
             Object[] objArr = new Object[0];
             Object uuidFactory = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The UUID factory is remembered once; the UUID itself survives state saving, so the
             // popup keeps one identity.
             if (uuidFactory == empty) {
@@ -101,7 +101,7 @@ public final class ComposeHostHelper {
             }
             group.OooO0oo((Function0) sideEffect);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
         if (scope != null) {
@@ -113,12 +113,12 @@ public final class ComposeHostHelper {
     /**
      * Lays out content in a single layout node using the shared container measure policy.
      */
-    public static final void composeContainer(UiModifier modifier, Function2 content, androidx.compose.runtime.OooO00o composer, int i) {
+    public static final void composeContainer(UiModifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(1090521195);
         int dirty = (group.OooOOOO(modifier) ? 4 : 2) | i | (group.OooOooo(content) ? 32 : 16);
-        if (group.OooOoO0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !group.getSkipping())) {
             Object policyValue = group.OooOooO();
-            if (policyValue == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (policyValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 policyValue = ContainerMeasurePolicy.INSTANCE;
                 group.OooOoO(policyValue);
             }
@@ -153,7 +153,7 @@ public final class ComposeHostHelper {
             content.invoke(group, contentChanged >> 6 & 0xe);
             group.o000oOoO(true);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.OooO;
-import androidx.compose.runtime.OooO00o;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.OooO0OO;
 import androidx.compose.runtime.OooOo00;
 
@@ -19,11 +19,11 @@ public final class ComposeHostKt {
         // when nothing changed.
         int flags = (current.OooOooo(content) ? 4 : 2) | i | (current.OooOOOO(modifier) ? 32 : 16)
                 | (current.OooOOOO(prefetchDelegate) ? 256 : 128) | (current.OooOOOO(options) ? 2048 : 1024);
-        if (current.OooOoO0(flags & 1, (flags & 1171) != 1170)) {
+        if (((flags & 1171) != 1170 || !current.getSkipping())) {
             MutableState rememberUpdatedState = OooOo00.OooO0OO(content, current);
             ComposeHostHelper.setContent(RecommendHelpers.rememberHolder(-933153643, new BizMessageContent(prefetchDelegate, modifier, options, rememberUpdatedState), current), current, 6);
         } else {
-            current.OooOO0o();
+            current.skipToGroupEnd();
         }
         // A non-null scope receives a restart lambda that holds the same arguments, so
         // recomposition can call this again.

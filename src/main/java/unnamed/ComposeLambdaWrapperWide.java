@@ -33,11 +33,11 @@ public final class ComposeLambdaWrapperWide implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.OooO00o $composer = (androidx.compose.runtime.OooO00o) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on in the changed flags before they are passed on; changedExtra is
         // passed through unchanged.
-        int $changed = ComposeUtils.updateChangedFlags(changed | 1);
+        int $changed = ComposeUtils.shuffleBits(changed | 1);
         // Arguments are forwarded in constructor order; the field names do not match what the
         // values are.
         ComposeLayoutHelpers.buttonBarLayout(model, state, holder, layoutScope, callbacks, modifierState, enabled, padding, content, $composer, $changed, changedExtra);

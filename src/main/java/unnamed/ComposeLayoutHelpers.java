@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * vertical arrangement and top alignment, one with a horizontal arrangement and start alignment.
  */
 public final class ComposeLayoutHelpers {
-    public static final void buttonBarLayout(Modifier2 modifier, AlignmentSpec alignmentSpec, ComposeModifier density, androidx.compose.foundation.layout.OooO00o.OooOo arrangement, AlignmentStrategy.IntAlignmentWithDirection alignment, SuspendFloatAnimator textStyle, boolean z, DataSourceHandle dataSource, Function1 content, androidx.compose.runtime.OooO00o composer, int changedFlags, int defaultsFlags) {
+    public static final void buttonBarLayout(Modifier2 modifier, AlignmentSpec alignmentSpec, ComposeModifier density, androidx.compose.foundation.layout.OooO00o.OooOo arrangement, AlignmentStrategy.IntAlignmentWithDirection alignment, SuspendFloatAnimator textStyle, boolean z, DataSourceHandle dataSource, Function1 content, androidx.compose.runtime.Composer composer, int changedFlags, int defaultsFlags) {
         androidx.compose.runtime.OooO0OO current = composer.OooOo0O(53695811);
         int modifierDefault = defaultsFlags & 1;
         int dirty;
@@ -61,13 +61,13 @@ public final class ComposeLayoutHelpers {
         }
         // The low bit of each 3-bit group is tested against the all-unchanged pattern; composition
         // is skipped only when every parameter reported unchanged and skipping is allowed.
-        if (current.OooOoO0(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (((306783379 & dirty) != 306783378 || !current.getSkipping())) {
             current.o0Oo0oo();
             int flags;
             // On a forced recomposition that cannot reuse defaults, the bits of parameters that
             // took defaults are cleared so they are not read as changed.
             if ((changedFlags & 1) != 0 && !current.OooooOo()) {
-                current.OooOO0o();
+                current.skipToGroupEnd();
                 if ((defaultsFlags & 2) != 0) {
                     dirty &= -113;
                 }
@@ -92,7 +92,7 @@ public final class ComposeLayoutHelpers {
                 Object remembered = current.OooOooO();
                 // The provider wrapper is rebuilt only when the provider instance changed or
                 // nothing was remembered yet, so it survives recompositions.
-                if (providerChanged || remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+                if (providerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new FloatValueProvider(createValueProvider);
                     current.OooOoO(remembered);
                 }
@@ -110,7 +110,7 @@ public final class ComposeLayoutHelpers {
             // expects; changing the argument order here requires changing these shifts.
             ScaffoldRenderer.render(modifier, alignmentSpec, density, true, textStyle, z, dataSource, alignment, arrangement, null, null, content, current, (flags & 14) | 24576 | (flags & 112) | (flags & 896) | (flags & 7168) | ((flags >> 3) & 3670016) | ((flags << 12) & 1879048192), ((flags >> 12) & 14) | ((flags >> 18) & 7168), 6400);
         } else {
-            current.OooOO0o();
+            current.skipToGroupEnd();
         }
         // The restart scope recreates this call with the original flags so a later recomposition
         // runs the same default logic.
@@ -120,7 +120,7 @@ public final class ComposeLayoutHelpers {
         }
     }
 
-    public static final void iconButtonBarLayout(Modifier2 modifier, AlignmentSpec alignmentSpec, ComposeModifier density, androidx.compose.foundation.layout.OooO00o.OooO arrangement, AlignmentStrategy.IntAlignment alignment, SuspendFloatAnimator textStyle, boolean z, DataSourceHandle dataSource, Function1 content, androidx.compose.runtime.OooO00o composer, int changedFlags, int defaultsFlags) {
+    public static final void iconButtonBarLayout(Modifier2 modifier, AlignmentSpec alignmentSpec, ComposeModifier density, androidx.compose.foundation.layout.OooO00o.OooO arrangement, AlignmentStrategy.IntAlignment alignment, SuspendFloatAnimator textStyle, boolean z, DataSourceHandle dataSource, Function1 content, androidx.compose.runtime.Composer composer, int changedFlags, int defaultsFlags) {
         androidx.compose.runtime.OooO0OO current = composer.OooOo0O(-1884325601);
         // Unlike the first wrapper, modifier has no default here, so it is always compared.
         int dirty = (changedFlags & 6) == 0 ? (current.OooOOOO(modifier) ? 4 : 2) | changedFlags : changedFlags;
@@ -149,11 +149,11 @@ public final class ComposeLayoutHelpers {
         }
         // Fixed groups are marked static in one mask and only content is compared.
         dirty = dirty | 46858240 | (current.OooOooo(content) ? 536870912 : 268435456);
-        if (current.OooOoO0(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (((306783379 & dirty) != 306783378 || !current.getSkipping())) {
             current.o0Oo0oo();
             int flags;
             if ((changedFlags & 1) != 0 && !current.OooooOo()) {
-                current.OooOO0o();
+                current.skipToGroupEnd();
                 if ((defaultsFlags & 2) != 0) {
                     dirty &= -113;
                 }
@@ -173,7 +173,7 @@ public final class ComposeLayoutHelpers {
                 ValueProvider8 createValueProvider = ValueProviderFactory.create(current);
                 boolean providerChanged = current.OooOOOO(createValueProvider);
                 Object remembered = current.OooOooO();
-                if (providerChanged || remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+                if (providerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new FloatValueProvider(createValueProvider);
                     current.OooOoO(remembered);
                 }
@@ -189,7 +189,7 @@ public final class ComposeLayoutHelpers {
             // carries the values.
             ScaffoldRenderer.render(modifier, alignmentSpec, density, false, textStyle, z, dataSource, null, null, alignment, arrangement, content, current, (flags & 14) | 24576 | (flags & 112) | (flags & 896) | 1575936, ((flags >> 6) & 896) | 48 | ((flags >> 18) & 7168), 1792);
         } else {
-            current.OooOO0o();
+            current.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = current.OoooOOo();
         if (scope != null) {

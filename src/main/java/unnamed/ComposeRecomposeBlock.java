@@ -35,9 +35,9 @@ public final class ComposeRecomposeBlock implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Bit 1 is set on top of the updated changed flags before calling the function again.
-      int flags = ComposeUtils.updateChangedFlags(this.changed) | 1;
+      int flags = ComposeUtils.shuffleBits(this.changed) | 1;
       this.function.call(this.p1, this.p2, this.p3, this.p4, this.p5, this.p6, this.p7, this.p8, this.p9, composer, flags);
       return Unit.INSTANCE;
    }

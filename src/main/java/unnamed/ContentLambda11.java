@@ -39,11 +39,11 @@ public final class ContentLambda11 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The changed mask is the constant 907545601, not taken from the caller, so every argument
         // is treated the same way on each recompose.
-        ListSection2.Render(this.$items, this.$showHeader, this.$enabled, this.$index, this.$expanded, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$modifier, composer, ComposeUtils.updateChangedFlags(907545601));
+        ListSection2.Render(this.$items, this.$showHeader, this.$enabled, this.$index, this.$expanded, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$modifier, composer, ComposeUtils.shuffleBits(907545601));
         return Unit.INSTANCE;
     }
 }

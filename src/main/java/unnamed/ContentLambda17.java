@@ -10,12 +10,12 @@ public final class ContentLambda17 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LayoutScope scope = (LayoutScope) scopeArg;
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) flagsArg;
         scope.getClass();
         // When the change flags show nothing changed and the composer allows it, rendering is
         // skipped and the previous output is kept.
-        boolean shouldRender = composer.OooOoO0(changed & 1, (changed & 0x11) != 16);
+        boolean shouldRender = ((changed & 0x11) != 16 || !composer.getSkipping());
         if (shouldRender) {
             String text = StringResources.stringRes(composer, 2132017609);
             long color = ComposeColorResolver.resolveColor(composer, 2131101757);
@@ -25,7 +25,7 @@ public final class ContentLambda17 implements Function3 {
                 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
         } else {
             // Skipping tells the composer to reuse the prior group for this content.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

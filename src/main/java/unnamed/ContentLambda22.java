@@ -31,7 +31,7 @@ public final class ContentLambda22 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 of the changed flags forces this call to be treated as changed on
         // recomposition; the incoming int is ignored.
-        ContentScaffold.render(this.colorScheme, this.springSpecs, this.shapeSpec, this.themeColorScheme, this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        ContentScaffold.render(this.colorScheme, this.springSpecs, this.shapeSpec, this.themeColorScheme, this.content, composer, ComposeUtils.shuffleBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

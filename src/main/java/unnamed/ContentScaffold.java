@@ -20,7 +20,7 @@ public final class ContentScaffold {
      * Provides the color scheme, spring specs, ripple, shapes, selection colors and theme colors
      * to the wrapped content.
      */
-    public static final void ImageContent(final ColorScheme colorScheme, final SpringSpecs springSpecs, final Shapes shapes, final ThemeColorScheme themeColorScheme, final ComposableLambda composableLambda, androidx.compose.runtime.OooO00o composer, final int i) {
+    public static final void ImageContent(final ColorScheme colorScheme, final SpringSpecs springSpecs, final Shapes shapes, final ThemeColorScheme themeColorScheme, final ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, final int i) {
         int changed;
         androidx.compose.runtime.OooO0OO restartComposer = composer.OooOo0O(904511636);
         // Each parameter has a 3-bit slot in i, starting from bit 1. A zero slot is filled here:
@@ -45,10 +45,10 @@ public final class ContentScaffold {
         }
         // The body is skipped only when all five slots hold the unchanged bit (together 9362) and
         // bit 0 is clear.
-        if (restartComposer.OooOoO0(changed & 1, (changed & 9363) != 9362)) {
+        if (((changed & 9363) != 9362 || !restartComposer.getSkipping())) {
             restartComposer.o0Oo0oo();
             if ((i & 1) != 0 && !restartComposer.OooooOo()) {
-                restartComposer.OooOO0o();
+                restartComposer.skipToGroupEnd();
             }
             restartComposer.OoooOOO();
             // Built on every run of the body; it is not cached.
@@ -58,14 +58,14 @@ public final class ContentScaffold {
             Object obj = restartComposer.OooOooO();
             // Rebuilt only when primary changes or nothing is cached; the second color is primary
             // at 40% alpha.
-            if (primaryChanged || obj == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (primaryChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new SelectionColors(primaryColor, ColorUtils2.copyWithAlpha(primaryColor, 0.4f));
                 restartComposer.OooOoO(obj);
             }
             SelectionColors selectionColors = (SelectionColors) obj;
             ComposeStateKt2.ProvideStates(new ProvidedValue[]{ColorSchemeTokensKt.defaultColorProvider.provides(colorScheme), indicationLocal.provides(springSpecs), IndicationKt.OooO00o.OooO00o(ripple), ShapesLocals.localShapes.provides(shapes), SelectionLocals.cache.provides(selectionColors), ThemeLocals.typographyKey.provides(themeColorScheme)}, RecommendHelpers.rememberHolder(-1750539308, new ComposableContent4(themeColorScheme, composableLambda), restartComposer), restartComposer, 56);
         } else {
-            restartComposer.OooOO0o();
+            restartComposer.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO recomposeScope = restartComposer.OoooOOo();
         if (recomposeScope != null) {
@@ -78,7 +78,7 @@ public final class ContentScaffold {
      * Unless the skip branch applies, takes color scheme, shapes and theme colors from the current
      * locals, then delegates with the spring specs from indicationLocal.
      */
-    public static final void ImageContentWithLocals(ColorScheme colorScheme, Shapes shapes, ThemeColorScheme themeColorScheme, ComposableLambda composableLambda, androidx.compose.runtime.OooO00o composer, final int i) {
+    public static final void ImageContentWithLocals(ColorScheme colorScheme, Shapes shapes, ThemeColorScheme themeColorScheme, ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, final int i) {
         ColorScheme colorScheme2;
         Shapes shapes2;
         ThemeColorScheme themeColorScheme2;
@@ -86,10 +86,10 @@ public final class ContentScaffold {
         // 146 marks the first three slots unchanged, since locals replace them. Skipping then
         // depends only on the caller's bits for the lambda slot (1170 = 146 + 1024).
         int changed = i | 146;
-        if (restartComposer.OooOoO0(changed & 1, (changed & 1171) != 1170)) {
+        if (((changed & 1171) != 1170 || !restartComposer.getSkipping())) {
             restartComposer.o0Oo0oo();
             if ((i & 1) != 0 && !restartComposer.OooooOo()) {
-                restartComposer.OooOO0o();
+                restartComposer.skipToGroupEnd();
             } else {
                 colorScheme = (ColorScheme) restartComposer.Oooo0OO(ColorSchemeTokensKt.defaultColorProvider);
                 shapes = (Shapes) restartComposer.Oooo0OO(ShapesLocals.localShapes);
@@ -102,7 +102,7 @@ public final class ContentScaffold {
             // 24576 fills the lambda's slot, so ImageContent compares only the other four.
             ImageContent(colorScheme2, (SpringSpecs) restartComposer.Oooo0OO(indicationLocal), shapes2, themeColorScheme2, composableLambda, restartComposer, 24576);
         } else {
-            restartComposer.OooOO0o();
+            restartComposer.skipToGroupEnd();
             themeColorScheme2 = themeColorScheme;
             shapes2 = shapes;
             colorScheme2 = colorScheme;

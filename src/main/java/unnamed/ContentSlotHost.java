@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * Hosts a snapshot list of content slots; adding a slot triggers recomposition of renderContent.
  */
 public final class ContentSlotHost {
-    public final SnapshotStateList<Function3<ContextMenuColors, androidx.compose.runtime.OooO00o, Integer, Unit>> contentSlots = new SnapshotStateList<>();
+    public final SnapshotStateList<Function3<ContextMenuColors, androidx.compose.runtime.Composer, Integer, Unit>> contentSlots = new SnapshotStateList<>();
 
-    public final void renderContent(ContextMenuColors ownerInstance, androidx.compose.runtime.OooO00o composer, int i) {
+    public final void renderContent(ContextMenuColors ownerInstance, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(-798501095);
         // Bits 4/2 record whether ownerInstance changed and 32/16 whether this host did, combined
         // with the incoming flags.
@@ -22,7 +22,7 @@ public final class ContentSlotHost {
         boolean areConditionsMet = composerImpl.OooOoO0((needsRecompose & 1), (needsRecompose & 19) != 18);
 
         if (areConditionsMet) {
-            SnapshotStateList<Function3<ContextMenuColors, androidx.compose.runtime.OooO00o, Integer, Unit>> contentSlots = this.contentSlots;
+            SnapshotStateList<Function3<ContextMenuColors, androidx.compose.runtime.Composer, Integer, Unit>> contentSlots = this.contentSlots;
             int size = contentSlots.size();
             for (int i2 = 0; i2 < size; i2++) {
                 // Only the owner's bits (mask 14) go to each slot.

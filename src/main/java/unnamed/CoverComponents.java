@@ -25,7 +25,7 @@ public final class CoverComponents {
         int i3 = i | (composerImpl.OooOOOO(str) ? 4 : 2);
         // The else branch at the bottom skips the whole group, so every node opened here has to be
         // closed inside this branch to keep the slot table balanced.
-        if (composerImpl.OooOoO0(i3 & 1, (i3 & 3) != 2)) {
+        if (((i3 & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 fillMaxWidth = SizeKt.OooO0OO(companion, 1.0f);
             androidx.compose.foundation.layout.OooO0OO measurePolicy = androidx.compose.foundation.layout.OooO0O0.OooO00o(androidx.compose.foundation.layout.OooO00o.OooO0OO,
@@ -143,7 +143,7 @@ public final class CoverComponents {
             // Closes the outer column opened first.
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restarter that can recompose this function on its own with the same str and
         // flags.
@@ -160,7 +160,7 @@ public final class CoverComponents {
     public static final void renderCoverList(final List<UserCoverProto$Cover> list, androidx.compose.runtime.Composer composer, final int i) {
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(-643069238);
         int i3 = (composerImpl.OooOOOO(list) ? 4 : 2) | i;
-        if (composerImpl.OooOoO0(i3 & 1, (i3 & 3) != 2)) {
+        if (((i3 & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 resultModifier = PaddingModifiers.paddingAll(SizeKt.OooO0OO(modifier, 1.0f), 6.0f);
             androidx.compose.foundation.layout.Oooo0 measurePolicy = androidx.compose.foundation.layout.Oooo000.OooO00o(androidx.compose.foundation.layout.OooO00o.OooO00o_4,
@@ -209,7 +209,7 @@ public final class CoverComponents {
             SpacerLayout.spacer(SizeKt.OooOOO(modifier, 6.0f), composerImpl);
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO restartScope = composerImpl.OoooOOo();
         if (restartScope != null) {
@@ -225,7 +225,7 @@ public final class CoverComponents {
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(-2009822971);
         ComposerSlot applier = composerImpl.OooO00o_4;
         int i3 = (composerImpl.OooOOOO(userCoverProto$Cover) ? 4 : 2) | i;
-        if (composerImpl.OooOoO0(i3 & 1, (i3 & 3) != 2)) {
+        if (((i3 & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier2 sizedModifier = SizeKt.OooOO0(Modifier2.Companion.INSTANCE, 64.0f);
             Modifier2 clippedModifier = ModifierUtils.clip(sizedModifier, RoundedCornerShapes.allCornersRadius(12.0f));
             long j = ComposeColorResolver.resolveColor(composerImpl, 2131101774);
@@ -301,7 +301,7 @@ public final class CoverComponents {
             // Closes the outer thumbnail box.
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO restartScope = composerImpl.OoooOOo();
         if (restartScope != null) {

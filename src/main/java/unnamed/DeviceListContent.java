@@ -27,78 +27,78 @@ public final class DeviceListContent implements Function2 {
         int i = DeviceListActivity.DEFAULT_PAGE;
         // Skips the body when the changed-flags show no change and skipping is allowed, e.g. lhs 2
         // means nothing changed; the else branch then skips the group.
-        if (composer.OooOoO0(lhs & 1, (lhs & 3) != 2)) {
+        if (((lhs & 3) != 2 || !composer.getSkipping())) {
             DeviceListActivity activity = this.activity;
             Function0 onFinish;
             // Each callback is keyed on the activity, so a new activity instance rebuilds it;
             // otherwise the remembered instance is reused across recompositions.
-            boolean dep = composer.OooOooo(activity);
-            Object rememberedFinish = composer.OooOooO();
+            boolean dep = composer.changedInstance(activity);
+            Object rememberedFinish = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (dep || rememberedFinish == empty) {
                 onFinish = new FinishDeviceListAction(activity);
-                composer.OooOoO(onFinish);
+                composer.updateRememberedValue(onFinish);
             } else {
                 onFinish = (Function0) rememberedFinish;
             }
 
             // Every remember block must run in this same order each composition, since the
             // composer reads slots sequentially.
-            dep = composer.OooOooo(activity);
+            dep = composer.changedInstance(activity);
             Function0 onUpgradeClassicClick;
-            Object rememberedClassic = composer.OooOooO();
+            Object rememberedClassic = composer.rememberedValue();
             if (dep || rememberedClassic == empty) {
                 // The integer argument selects which action these shared classes perform, so
                 // changing it changes the callback's behavior.
                 onUpgradeClassicClick = new ActionRunner6(activity, 3);
-                composer.OooOoO(onUpgradeClassicClick);
+                composer.updateRememberedValue(onUpgradeClassicClick);
             } else {
                 onUpgradeClassicClick = (Function0) rememberedClassic;
             }
 
-            dep = composer.OooOooo(activity);
+            dep = composer.changedInstance(activity);
             Function0 onUpgradePremiumClick;
-            Object rememberedPremium = composer.OooOooO();
+            Object rememberedPremium = composer.rememberedValue();
             if (dep || rememberedPremium == empty) {
                 onUpgradePremiumClick = new DispatchAction3(activity, 1);
-                composer.OooOoO(onUpgradePremiumClick);
+                composer.updateRememberedValue(onUpgradePremiumClick);
             } else {
                 onUpgradePremiumClick = (Function0) rememberedPremium;
             }
 
-            dep = composer.OooOooo(activity);
+            dep = composer.changedInstance(activity);
             Function0 onShowLoading;
-            Object rememberedShowLoading = composer.OooOooO();
+            Object rememberedShowLoading = composer.rememberedValue();
             if (dep || rememberedShowLoading == empty) {
                 onShowLoading = new IndexedAction(activity, 1);
-                composer.OooOoO(onShowLoading);
+                composer.updateRememberedValue(onShowLoading);
             } else {
                 onShowLoading = (Function0) rememberedShowLoading;
             }
 
-            dep = composer.OooOooo(activity);
+            dep = composer.changedInstance(activity);
             Function0 onDismissLoading;
-            Object rememberedDismissLoading = composer.OooOooO();
+            Object rememberedDismissLoading = composer.rememberedValue();
             if (dep || rememberedDismissLoading == empty) {
                 onDismissLoading = new DeferredAction13(activity, 1);
-                composer.OooOoO(onDismissLoading);
+                composer.updateRememberedValue(onDismissLoading);
             } else {
                 onDismissLoading = (Function0) rememberedDismissLoading;
             }
 
-            dep = composer.OooOooo(activity);
+            dep = composer.changedInstance(activity);
             Function1 onDeleteDevice;
-            Object rememberedDelete = composer.OooOooO();
+            Object rememberedDelete = composer.rememberedValue();
             if (dep || rememberedDelete == empty) {
                 onDeleteDevice = new DispatchingCallback(activity, 1);
-                composer.OooOoO(onDeleteDevice);
+                composer.updateRememberedValue(onDeleteDevice);
             } else {
                 onDeleteDevice = (Function1) rememberedDelete;
             }
 
             WalletScreenKt.WalletHeader(null, new DeviceConfig(onFinish, onUpgradeClassicClick, onUpgradePremiumClick, onShowLoading, onDismissLoading, onDeleteDevice), composer, 0);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,18 +16,18 @@ public final class DirectionAwareModifier implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         modifier2.getClass();
-        composer.OooOOOo(576153203);
+        composer.startReplaceGroup(576153203);
         LayoutDirection layoutDirection = (LayoutDirection) composer.Oooo0OO(ComposeCardContent.localLayoutDirection);
         // The block is rebuilt only when the direction changes or nothing is remembered yet.
-        boolean changed = composer.OooOOoo(layoutDirection.ordinal());
-        Object remembered = composer.OooOooO();
+        boolean changed = composer.changed(layoutDirection.ordinal());
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.OooO00o_2.OooO00o) {
             remembered = new DirectionLayerBlock(layoutDirection);
-            composer.OooOoO(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Modifier2 withLayerBlock = ModifierExtensions.withLayerBlock(modifier2, (Function1) remembered);
         // Closes the group opened with the key above; the calls must stay paired.
-        composer.OooOOO0();
+        composer.endReplaceGroup();
         return withLayerBlock;
     }
 }

@@ -42,10 +42,10 @@ public final class DrawableOwner {
                     public final Object invoke(Object color, Object composerArg, Object changedArg) {
                         Composer iconComposer = (Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        if (iconComposer.OooOoO0(changed & 1, (changed & 0x11) != 16)) {
+                        if (((changed & 0x11) != 16 || !iconComposer.getSkipping())) {
                             DrawableOwner.INSTANCE.renderDrawable(icon, iconComposer, 48);
                         } else {
-                            iconComposer.OooOO0o();
+                            iconComposer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -68,11 +68,11 @@ public final class DrawableOwner {
                 public final Object invoke(Object color, Object composerArg, Object changedArg) {
                     Composer iconComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (iconComposer.OooOoO0(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !iconComposer.getSkipping())) {
                         Icon actionIcon = action.getIcon();
                         DrawableOwner.INSTANCE.renderIcon(actionIcon, iconComposer, 48);
                     } else {
-                        iconComposer.OooOO0o();
+                        iconComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,10 +84,10 @@ public final class DrawableOwner {
 
     public static final String classificationLabel(TextClassification classification, Composer composer) {
         // The OooOOOo and OooOOO0 calls bracket the label read and must stay paired.
-        composer.OooOOOo(950061013);
+        composer.startReplaceGroup(950061013);
         // String.valueOf turns a null label into the text "null" instead of throwing.
         String label = String.valueOf(classification.getLabel());
-        composer.OooOOO0();
+        composer.endReplaceGroup();
         return label;
     }
 
@@ -110,10 +110,10 @@ public final class DrawableOwner {
     }
 
     public static final String actionTitle(RemoteAction action, Composer composer) {
-        composer.OooOOOo(-1376593684);
+        composer.startReplaceGroup(-1376593684);
         // A null title throws here, unlike the label path above.
         String title = action.getTitle().toString();
-        composer.OooOOO0();
+        composer.endReplaceGroup();
         return title;
     }
 
@@ -122,7 +122,7 @@ public final class DrawableOwner {
         // 4 means the composer reported drawable as changed and 2 means unchanged. The caller's
         // flags are ORed on top.
         int bits = (composerImpl.OooOooo(drawable) ? 4 : 2) | flags;
-        if (composerImpl.OooOoO0(bits & 1, (bits & 3) != 2)) {
+        if (((bits & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier2 modifier = SizeKt.OooOO0(Modifier2.companion.INSTANCE, ThemeConstants.cornerRadius);
             boolean changed = composerImpl.OooOooo(drawable);
             Object value = composerImpl.OooOooO();
@@ -134,7 +134,7 @@ public final class DrawableOwner {
             }
             BoxComposable.LayoutContent(0, AnimationSpec2.withDrawCallback(modifier, (Function1) value), composerImpl);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart that reruns this method with the same drawable and flags.
         androidx.compose.runtime.OooO scope = composerImpl.OoooOOo();
@@ -148,7 +148,7 @@ public final class DrawableOwner {
         int bits = (composerImpl.OooOooo(icon) ? 4 : 2) | flags;
         androidx.compose.runtime.OooO scope;
         Function2 function;
-        if (composerImpl.OooOoO0(bits & 1, (bits & 0x13) != 18)) {
+        if (((bits & 0x13) != 18 || !composerImpl.getSkipping())) {
             Context context = (Context) composerImpl.Oooo0OO(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The loaded drawable is keyed on both icon and LocalContext, so a context change
             // reloads it.
@@ -173,7 +173,7 @@ public final class DrawableOwner {
             }
             renderDrawable(drawable, composerImpl, 48);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
         scope = composerImpl.OoooOOo();
         if (scope == null) {

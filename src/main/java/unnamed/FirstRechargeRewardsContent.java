@@ -23,13 +23,13 @@ public final class FirstRechargeRewardsContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Renders only when the composer does not report the pass as skippable; otherwise the else
         // branch skips this group.
-        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             final FirstRechargeRewardDialog viewModel = this.viewModel;
             List<FirstRechargeProto$FirstRechargeReward> rewards = viewModel.rewards;
             // Rebuilds the dismiss callback only when the dialog instance changes, so
             // recomposition reuses the remembered lambda.
-            boolean changed = composer.OooOooo(viewModel);
-            Object remembered = composer.OooOooO();
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.OooO00o_2.OooO00o) {
                 remembered = new Function0() {
                     @Override // kotlin.jvm.functions.Function0
@@ -38,14 +38,14 @@ public final class FirstRechargeRewardsContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Dismissing uses state-loss tolerance so closing the sheet after state is saved does
             // not throw.
             SheetKt.SheetContent(rewards, (Function0) remembered, composer, 6);
             return Unit.INSTANCE;
         }
-        composer.OooOO0o();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -30,41 +30,41 @@ public final class FloatViewComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 and bits 0–1 of the change flags decide whether this group must run. If not,
         // skipping lets the composer reuse the earlier output.
-        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             GreetingFloatView3 state = this.$state;
             List<GreetingUserData> list = state.items;
 
             FloatViewCallbacks callbacks = state.callbacks;
             MutableStateFlow<Boolean> mutableStateFlow = state.visibleState;
-            boolean stateChanged = composer.OooOooo(state);
-            Object remembered = composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            boolean stateChanged = composer.changedInstance(state);
+            Object remembered = composer.rememberedValue();
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only when state changes or nothing is cached yet. Otherwise
             // the remembered instance is reused, so the child does not recompose needlessly.
             if (stateChanged || remembered == empty) {
                 remembered = new DeferredAction5(state, 1);
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
 
             FloatViewTheme theme = state.theme;
             Context context = this.$context;
-            boolean contextChanged = composer.OooOooo(context);
-            Object remembered2 = composer.OooOooO();
+            boolean contextChanged = composer.changedInstance(context);
+            Object remembered2 = composer.rememberedValue();
             // Same caching for the context-bound action. It is keyed only on context.
             if (contextChanged || remembered2 == empty) {
                 remembered2 = new DeferredAction6(context, 1);
-                composer.OooOoO(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             final Function0 function02 = (Function0) remembered2;
             // 384 is the change-flag value passed through to the child call.
             GreetingFloatHost.greetingFloatContent(list, callbacks, mutableStateFlow, function0, theme, function02, composer, 384);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

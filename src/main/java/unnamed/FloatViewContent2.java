@@ -20,9 +20,9 @@ public final class FloatViewContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = (Integer) obj2;
-        if (composer.OooOoO0(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             GreetingFloatView greetingFloatView = this.state;
             GreetingUserData greetingUserData = greetingFloatView.dataHolder.userData;
             // Without user data nothing is drawn. This early return skips the slot reads that
@@ -31,26 +31,26 @@ public final class FloatViewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             MutableStateFlow<Boolean> showingFlow = greetingFloatView.showingFlow;
-            boolean viewChanged = composer.OooOooo(greetingFloatView);
-            Object rememberedClick = composer.OooOooO();
-            Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            boolean viewChanged = composer.changedInstance(greetingFloatView);
+            Object rememberedClick = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click and dismiss lambdas are rebuilt only when the view instance changes or the
             // slot is still empty.
             if (viewChanged || rememberedClick == empty) {
                 rememberedClick = new GreetingClickAction(greetingFloatView, 0);
-                composer.OooOoO(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 function0 = (Function0) rememberedClick;
-            boolean viewChanged2 = composer.OooOooo(greetingFloatView);
-            Object rememberedDismiss = composer.OooOooO();
+            boolean viewChanged2 = composer.changedInstance(greetingFloatView);
+            Object rememberedDismiss = composer.rememberedValue();
             if (viewChanged2 || rememberedDismiss == empty) {
                 rememberedDismiss = new ViewDismissAction(greetingFloatView, 0);
-                composer.OooOoO(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             // Passing 0 as the changed flags makes FloatViewContent compare every argument itself.
             GreetingFloatViewKt.FloatViewContent(greetingUserData, showingFlow, function0, (Function0) rememberedDismiss, composer, 0);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

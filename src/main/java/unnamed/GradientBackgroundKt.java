@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class GradientBackgroundKt {
-    public static final void gradientBackground(int flags, int optionalFlags, Modifier2 optionalModifier, androidx.compose.runtime.OooO00o composer, List colors) {
+    public static final void gradientBackground(int flags, int optionalFlags, Modifier2 optionalModifier, androidx.compose.runtime.Composer composer, List colors) {
         colors.getClass();
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(-1034851111);
         // Bit 4 means the colors changed and bit 2 means unchanged; the bits are merged with the

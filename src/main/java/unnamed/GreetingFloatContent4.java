@@ -25,7 +25,7 @@ public final class GreetingFloatContent4 implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         final int intValue = (int)o2;
         // Bit 0 of the second argument tells whether there were changes, and low bits of exactly 2
         // let the body be skipped.
@@ -35,32 +35,32 @@ public final class GreetingFloatContent4 implements Function2
             final ResultSupplier state2 = state.state;
             final Long id = state.id;
             final MutableStateFlow<Boolean> visible = state.visible;
-            final boolean stateChanged = composer.OooOooo(state);
-            Object dismissAction = composer.OooOooO();
+            final boolean stateChanged = composer.changedInstance(state);
+            Object dismissAction = composer.rememberedValue();
             // This marker means no value has been remembered yet at this slot.
-            final Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Recreate the remembered callbacks only when their inputs changed
             if (stateChanged || dismissAction == empty) {
                 dismissAction = new GreetingDismissAction(state, 0);
-                composer.OooOoO(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             final Function0 function0 = (Function0)dismissAction;
             final Function0<Unit> onClick = state.onClick;
-            final boolean stateChanged2 = composer.OooOooo(state);
+            final boolean stateChanged2 = composer.changedInstance(state);
             final Context context = this.context;
             // The context action captures both the state and the context, so a change in either
             // must rebuild it.
-            final boolean b = stateChanged2 | composer.OooOooo(context);
-            Object contextAction = composer.OooOooO();
+            final boolean b = stateChanged2 | composer.changedInstance(context);
+            Object contextAction = composer.rememberedValue();
             if (b || contextAction == empty) {
                 contextAction = new GreetingContextAction(state, 0, context);
-                composer.OooOoO(contextAction);
+                composer.updateRememberedValue(contextAction);
             }
             GreetingFloatLayout.content(data, state2, id, visible, function0, onClick, (Function0)contextAction, composer, 0);
         }
         else {
             // Skipping reuses what was drawn last time.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

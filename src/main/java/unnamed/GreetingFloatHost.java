@@ -19,7 +19,7 @@ public final class GreetingFloatHost {
      * Floating greeting card that pages through the users in list and slides in or out following
      * the visibility flow.
      */
-    public static final void greetingFloatContent(List list, Function0 dismissAction, MutableStateFlow visibility, Function0 onVisibilityChange, Function0 primaryAction, Function0 secondaryAction, androidx.compose.runtime.OooO00o composer, int i) {
+    public static final void greetingFloatContent(List list, Function0 dismissAction, MutableStateFlow visibility, Function0 onVisibilityChange, Function0 primaryAction, Function0 secondaryAction, androidx.compose.runtime.Composer composer, int i) {
         list.getClass();
         dismissAction.getClass();
         visibility.getClass();
@@ -31,10 +31,10 @@ public final class GreetingFloatHost {
         // unchanged.
         int dirty = i | (group.OooOOOO(list) ? 4 : 2) | (group.OooOooo(dismissAction) ? 32 : 16) | (group.OooOOOO(visibility) ? 2048 : 1024) | (group.OooOooo(onVisibilityChange) ? 16384 : 8192) | (group.OooOooo(primaryAction) ? 131072 : 65536) | (group.OooOooo(secondaryAction) ? 1048576 : 524288);
         // Skips only when every argument is unchanged and recomposition is not forced.
-        if (group.OooOoO0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (((dirty & 599187) != 599186 || !group.getSkipping())) {
             ObservableState collectAsState = StateFlowCollector.collectAsState(visibility, group, (dirty >> 9) & 14);
             Object indexValue = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (indexValue == empty) {
                 // Starts at index 0 and survives recomposition.
                 indexValue = androidx.compose.runtime.OooOOO.OooO00o(0);
@@ -101,7 +101,7 @@ public final class GreetingFloatHost {
             }
             FreeBadgeSurfaceKt.animatedContent(booleanValue, null, enterTransition, FreeBadgeStateKt.slideOut((Function1) exitOffset), null, RecommendHelpers.rememberHolder(1757058064, new GreetingCardContent(primaryAction, visibility, list, greetingUserData, dismissAction, secondaryAction, currentIndex), group), group, 200064);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
         if (scope != null) {

@@ -37,11 +37,11 @@ public final class HonorTaskCardContent implements Function4 {
         // When the caller has not yet stated whether the index changed, ask the composer and
         // record it as the changed (32) or unchanged (16) bit.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.OooOOoo(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip the whole body only when the composer allows skipping and the index is known to be
         // unchanged; otherwise emit the row again.
-        if (composer.OooOoO0(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (((intValue2 & 145) != 144 || !composer.getSkipping())) {
             // Throws if the index is outside the list; the list is read on every recomposition, so
             // replacing its contents changes what each row shows.
             EntityProto$HonorTask task = (EntityProto$HonorTask) this.tasks.get(intValue);
@@ -110,10 +110,10 @@ public final class HonorTaskCardContent implements Function4 {
             if (task.getCurrentProgress() < 0 || task.getTotalProgress() <= 0) {
                 // Distinct group keys for the two branches keep their slot tables from being mixed
                 // up when a task switches between them.
-                composer.OooOOOo(-1698760501);
-                composer.OooOOO0();
+                composer.startReplaceGroup(-1698760501);
+                composer.endReplaceGroup();
             } else {
-                composer.OooOOOo(-1700541234);
+                composer.startReplaceGroup(-1700541234);
                 LayoutNodeEmitter.emitContent(SizeKt.OooOOO(companion, 20.0f), composer);
                 BiasAlignment.HorizontalBias horizontalBias = AlignmentStrategy.Alignments.BottomBias;
                 androidx.compose.foundation.layout.OooO0OO columnPolicy = androidx.compose.foundation.layout.OooO0O0.OooO00o(androidx.compose.foundation.layout.OooO00o.OooO0OO, horizontalBias, composer, 48);
@@ -169,12 +169,12 @@ public final class HonorTaskCardContent implements Function4 {
                 // order of opening.
                 composer.OooO0oO();
                 composer.OooO0oO();
-                composer.OooOOO0();
+                composer.endReplaceGroup();
             }
             composer.OooO0oO();
             LayoutNodeEmitter.emitContent(SizeKt.OooO0o0(companion, 4.0f), composer);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

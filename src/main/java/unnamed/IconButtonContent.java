@@ -31,8 +31,8 @@ public final class IconButtonContent implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // Skips the whole body when the runtime reports nothing changed; the skip must still be
         // signalled so the group stays balanced.
-        if (!composer.OooOoO0(iIntValue & 1, (iIntValue & 3) != 2)) {
-            composer.OooOO0o();
+        if (!((iIntValue & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         oc1 boxAlignment = AlignmentStrategy.Alignments.TopStart;
@@ -98,25 +98,25 @@ public final class IconButtonContent implements Function2 {
         // Each branch opens and closes its own group with distinct keys, so switching between
         // having a click handler and not keeps slots consistent.
         if (function0 != null) {
-            composer.OooOOOo(-118673238);
+            composer.startReplaceGroup(-118673238);
             MslmIconFont mslmIconFont = MslmIconFont.INSTANCE;
             MslmIconFont.Icon iconValueOf = MslmIconFont.Icon.valueOf(ColorResolver.resolveString(composer, R.string.icon_tech_logote_logo_circle_token_fill));
             // The icon is 20 units, padded 12 at top and end, flipped for RTL, aligned to the top
             // end.
             Modifier2 iconModifier = scope.OooO0O0(SizeKt.OooOO0(ScaleUtils2.flipIfRtl(PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 12.0f, 0.0f, 9)), 20.0f), AlignmentStrategy.Alignments.TopEnd);
-            boolean changed = composer.OooOOOO(function0);
-            Object remembered = composer.OooOooO();
+            boolean changed = composer.changed(function0);
+            Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when the callback changes or nothing is cached
             // yet.
             if (changed || remembered == Composer.OooO00o_2.OooO00o) {
                 remembered = new IconClickAction(function0);
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             StyledItemKt.styledItem(iconValueOf, "", ModifiersKt.clickableIf(255, iconModifier, (Function0) remembered, false), null, null, null, 0.0f, new BlendModeColorFilter2(ColorResolver.resolveColor(composer, R.color.token_purple), 5), composer, 48, 120);
-            composer.OooOOO0();
+            composer.endReplaceGroup();
         } else {
-            composer.OooOOOo(-118168713);
-            composer.OooOOO0();
+            composer.startReplaceGroup(-118168713);
+            composer.endReplaceGroup();
         }
         // Two ends close the inner and outer nodes; removing either unbalances the composition.
         composer.OooO0oO();

@@ -17,7 +17,7 @@ public final class IconComposable implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Draws only when the composer says the content changed or must be composed. Otherwise it
         // skips the group.
-        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ImageVector vector = CachedIconHolder.icon;
             // The vector is built on first use and cached in a static field, so later calls reuse
             // it.
@@ -58,7 +58,7 @@ public final class IconComposable implements Function2 {
             // Uses the check-in title as the icon's content description.
             IconRenderer.renderIcon(vector, StringResources2.getString(composer, R.string.check_in_title), null, 0L, composer, 0);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

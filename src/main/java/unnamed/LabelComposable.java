@@ -29,16 +29,16 @@ public final class LabelComposable implements Function3 {
         ContextMenuColors colors;
         int param;
         String labelText;
-        androidx.compose.runtime.OooO00o $composer;
+        androidx.compose.runtime.Composer $composer;
         Integer n;
         colors = (ContextMenuColors) p0;
-        $composer = (androidx.compose.runtime.OooO00o) p1;
+        $composer = (androidx.compose.runtime.Composer) p1;
         param = (Integer) p2;
         // Bits 1-2 unset mean the caller did not say whether colors changed, so ask the composer:
         // 4 marks changed, 2 unchanged.
         if ((param & 6) == 0) {
             int changedFlag;
-            if ($composer.OooOOOO(colors)) {
+            if ($composer.changed(colors)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
@@ -47,7 +47,7 @@ public final class LabelComposable implements Function3 {
         }
         // Skips recomposition only when bits 0x10 and 0x02 show nothing changed (masked value 18)
         // and the composer allows skipping.
-        if ($composer.OooOoO0(param & 1, (param & 19) != 18)) {
+        if (((param & 19) != 18 || !$composer.getSkipping())) {
             n = 0;
             labelText = (String) this.labelProvider.invoke($composer, n);
             if (StringsKt.isBlank(labelText)) {
@@ -60,7 +60,7 @@ public final class LabelComposable implements Function3 {
             // the fourth argument.
             ComposableHolder2.function.invoke(Modifier2.Companion.INSTANCE, labelText, true, colors, this.content, this.onAction, $composer, param << 9 & 7168);
         } else {
-            $composer.OooOO0o();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

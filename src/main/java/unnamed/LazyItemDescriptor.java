@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyItemDescriptor implements androidx.compose.foundation.lazy.layout.OooO0O0.OooO00o {
     public final Function1<Integer, Object> keyFunction;
-    public final Function4<ItemScope, Integer, androidx.compose.runtime.OooO00o, Integer, Unit> itemContent;
+    public final Function4<ItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> itemContent;
 
-    public LazyItemDescriptor(Function1<? super Integer, ? extends Object> keyFunction, Function4<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.OooO00o, ? super Integer, Unit> itemContent) {
+    public LazyItemDescriptor(Function1<? super Integer, ? extends Object> keyFunction, Function4<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> itemContent) {
         // These are unchecked casts; the variance of the passed functions is narrowed here.
         this.keyFunction = (Function1<Integer, Object>) keyFunction;
-        this.itemContent = (Function4<ItemScope, Integer, androidx.compose.runtime.OooO00o, Integer, Unit>) itemContent;
+        this.itemContent = (Function4<ItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit>) itemContent;
     }
 
     @Override

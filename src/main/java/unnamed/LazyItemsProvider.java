@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
  * Lazy layout item provider holding one interval covering all items.
  */
 public final class LazyItemsProvider extends androidx.compose.foundation.lazy.layout.OooO0O0<LazyItemDescriptor> {
-    public final Function4<ItemContentScope, Integer, androidx.compose.runtime.OooO00o, Integer, Unit> content;
+    public final Function4<ItemContentScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> content;
     public final Function1<Integer, Object> keyProvider;
     public final ItemIntervalList itemList;
 
-    public LazyItemsProvider(Function4<? super ItemContentScope, ? super Integer, ? super androidx.compose.runtime.OooO00o, ? super Integer, Unit> content,
+    public LazyItemsProvider(Function4<? super ItemContentScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
             Function1<? super Integer, ? extends Object> keyProvider, int count) {
-        this.content = (Function4<ItemContentScope, Integer, androidx.compose.runtime.OooO00o, Integer, Unit>) content;
+        this.content = (Function4<ItemContentScope, Integer, androidx.compose.runtime.Composer, Integer, Unit>) content;
         this.keyProvider = (Function1<Integer, Object>) keyProvider;
         ItemIntervalList list = new ItemIntervalList<>();
         // A single interval of count items shares one key provider and one content lambda, so item

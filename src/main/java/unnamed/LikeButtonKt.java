@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * an 8dp spacer and a label.
  */
 public final class LikeButtonKt {
-    public static final void LikeButton(int changed, Modifier2 modifier, androidx.compose.runtime.OooO00o parentComposer,
+    public static final void LikeButton(int changed, Modifier2 modifier, androidx.compose.runtime.Composer parentComposer,
             String label, Function0 onClick, boolean liked) {
         androidx.compose.runtime.OooO0OO composer = parentComposer.OooOo0O(722831264);
         NodeApplier applier = composer.OooO00o_4;
@@ -24,7 +24,7 @@ public final class LikeButtonKt {
                 | (composer.OooOooo(onClick) ? 2048 : 1024);
         Modifier2 usedModifier;
         // Skips the body when no input changed and the composer allows skipping
-        if (composer.OooOoO0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             usedModifier = companion;
             Modifier2 rowModifier = SizeKt.OooO0OO(usedModifier, 1.0F);
@@ -107,7 +107,7 @@ public final class LikeButtonKt {
             // nothing is cached yet; otherwise the remembered instance is reused.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickCallback = composer.OooOooO();
-            if (callbackChanged != 0 || clickCallback == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (callbackChanged != 0 || clickCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickCallback = new ClickLambda(onClick, 1);
                 composer.OooOoO(clickCallback);
             }
@@ -151,7 +151,7 @@ public final class LikeButtonKt {
         } else {
             // In the skipped branch no node is emitted, and the caller's modifier is kept for the
             // restart lambda.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         androidx.compose.runtime.OooO scope = composer.OoooOOo();

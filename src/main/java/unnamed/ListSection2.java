@@ -13,7 +13,7 @@ public final class ListSection2 {
      * Renders a paged list, keeping its pager state and three boolean flags across recompositions
      * and restarting effects when the list or its size changes.
      */
-    public static final void Render(final List list, boolean isLoading, boolean isLastPage, int i, boolean enabled, final Function0 function0, final Function0 function02, final Function0 function03, Function0 function04, final ComposableLambda content, androidx.compose.runtime.OooO00o composer, final int i2) {
+    public static final void Render(final List list, boolean isLoading, boolean isLastPage, int i, boolean enabled, final Function0 function0, final Function0 function02, final Function0 function03, Function0 function04, final ComposableLambda content, androidx.compose.runtime.Composer composer, final int i2) {
         androidx.compose.runtime.OooO0OO $composer2 = composer.OooOo0O(1457809352);
         // Each parameter takes two dirty bits: the higher bit is set when it changed, the lower
         // when it is unchanged; bit 1 of i2 forces recomposition.
@@ -22,10 +22,10 @@ public final class ListSection2 {
                 | ($composer2.OooOooo(function0) ? 131072 : 65536)
                 | ($composer2.OooOooo(function03) ? 8388608 : 4194304);
         // Skips the body when none of the tracked parameters changed.
-        if ($composer2.OooOoO0($dirty1 & 1, (0x12492493 & $dirty1) != 306783378)) {
+        if (((0x12492493 & $dirty1) != 306783378 || !$composer2.getSkipping())) {
             boolean listChanged = ($dirty1 & 0xe) == 4;
             Object it$iv = $composer2.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The page-count lambda is rebuilt only when the list instance changes, so the pager
             // sees a new count after the list is replaced.
             if (listChanged || it$iv == empty) {
@@ -90,7 +90,7 @@ public final class ListSection2 {
         } else {
             // Nothing changed and no forced flag was set, so the previous output is reused
             // unchanged.
-            $composer2.OooOO0o();
+            $composer2.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scopeUpdateScope = $composer2.OoooOOo();
         if (scopeUpdateScope != null) {

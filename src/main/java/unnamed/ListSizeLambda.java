@@ -28,7 +28,7 @@ public final class ListSizeLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         composeScope2.getClass();
         // When this check fails, the body is not run and OooOO0o is called instead.
-        if (composer.OooOoO0(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             MutableState state = this.listState;
             // The flag comes from the list currently held in listState, not from items. It is true
             // once that list has five or more entries.
@@ -37,7 +37,7 @@ public final class ListSizeLambda implements Function3 {
             androidx.compose.foundation.layout.OooO00o.OooOOO0 verticalSpacing = new androidx.compose.foundation.layout.OooO00o.OooOOO0(10.0f, true, new MirroredOffsetProvider());
             androidx.compose.foundation.layout.OooOO0O.OooO00o(SizeKt.OooO0OO(Modifier2.ModifierCompanion.INSTANCE, 1.0f), horizontalSpacing, verticalSpacing, null, 0, 0, RecommendHelpers.rememberHolder(2018701718, new UserTagChipsContent(state, this.items, atLeastFive), composer), composer, 1573302, 56);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

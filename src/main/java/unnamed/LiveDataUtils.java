@@ -39,23 +39,23 @@ public final class LiveDataUtils {
     public static final MutableState observeLiveData(LiveData liveData, Object obj, Composer composer, int i) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.Oooo0OO(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
-        Object remembered = composer.OooOooO();
+        Object remembered = composer.rememberedValue();
         Object empty = Composer.OooO00o_2.OooO00o;
         if (remembered == empty) {
             Object value = liveData.isInitialized() ? liveData.getValue() : obj;
             remembered = androidx.compose.runtime.OooOo00.OooO0O0(value);
-            composer.OooOoO(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
         // Non-short-circuit OR so both inputs are recorded in the slot table on every pass.
         // Skipping one would shift later slots.
-        boolean changed = composer.OooOooo(liveData) | composer.OooOooo(lifecycleOwner);
-        Object rememberedEffect = composer.OooOooO();
+        boolean changed = composer.changedInstance(liveData) | composer.changedInstance(lifecycleOwner);
+        Object rememberedEffect = composer.rememberedValue();
         // A new observer is built when the LiveData or the owner changes, so the effect restarts
         // against the new pair.
         if (changed || rememberedEffect == empty) {
             rememberedEffect = new LiveDataObserverEffect(liveData, lifecycleOwner, mutableState);
-            composer.OooOoO(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         EffectHelpers.disposableEffect(liveData, lifecycleOwner, (Function1) rememberedEffect, composer);
 

@@ -78,7 +78,7 @@ public final class LocationLoader implements Function2 {
                 int activityFlags = MemberDetailActivity.$changed;
                 // The low bit of $changed forces composition; otherwise the group is skipped when
                 // the changed bits equal 2, which falls to skipToGroupEnd below.
-                if ($composer.OooOoO0($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     State promoState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) memberDetailActivity.getDetailViewModel().promoFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
                     State purchaseState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) memberDetailActivity.getDetailViewModel().purchaseFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
                     State membershipInfoState = FlowExtKt.collectAsStateWithLifecycle(memberDetailActivity.getDetailViewModel().membershipInfoFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);

@@ -29,7 +29,7 @@ public final class MapLoadingContent implements Function2 {
         int noFlags = MapLoadingView.NO_FLAGS;
         // Bit 0 of the changed mask is forwarded; if bits 0-1 equal 2 the inputs are unchanged and
         // the composer may skip, which goes to the else branch.
-        if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier.Empty emptyModifier = ComposeModifier.Empty.INSTANCE;
 
             ComposeModifier modifier = PaddingModifiers.paddingAll(emptyModifier, 12.0F);
@@ -117,7 +117,7 @@ public final class MapLoadingContent implements Function2 {
             composer.OooO0oO();
         } else {
             // Skipped: existing nodes stay as they are.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

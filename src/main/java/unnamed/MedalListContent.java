@@ -24,34 +24,34 @@ public final class MedalListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Skips when the low bits report no change and skipping is allowed.
-        if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             MedalDialogFragment medalDialogFragment = this.fragment;
             List<Medal> list = medalDialogFragment.medals;
             long j = medalDialogFragment.selectedId;
-            boolean fragmentChanged = composer.OooOooo(medalDialogFragment);
-            Object remembered = composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            boolean fragmentChanged = composer.changedInstance(medalDialogFragment);
+            Object remembered = composer.rememberedValue();
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The remembered action is rebuilt only when the fragment changes or the slot is still
             // empty, so recomposition keeps the same instance.
             if (fragmentChanged || remembered == empty) {
                 remembered = new FragmentAction(medalDialogFragment, 1);
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             // Second slot follows the same rule for the click handler; slot order must stay fixed
             // between compositions.
-            boolean fragmentChanged2 = composer.OooOooo(medalDialogFragment);
-            Object remembered2 = composer.OooOooO();
+            boolean fragmentChanged2 = composer.changedInstance(medalDialogFragment);
+            Object remembered2 = composer.rememberedValue();
             if (fragmentChanged2 || remembered2 == empty) {
                 remembered2 = new MedalClickHandler(medalDialogFragment);
-                composer.OooOoO(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             WorshipListSheet.ListSheetContent(list, j, function0, (Function1) remembered2, composer, 0);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,13 +25,13 @@ public final class PlaceholderContent implements Function3 {
     @Override
     public final Object invoke(Object content, Object composerArg, Object changedArg) {
         Function2 innerTextField = (Function2) content;
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller has not already set bits 1-2, they are set from whether innerTextField
         // changed: 4 if it changed, 2 if not.
-        int dirty = (changed & 6) == 0 ? changed | (composer.OooOooo(innerTextField) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
         // Skips the body only when the 0x13 bits say nothing changed and skipping is allowed.
-        if (composer.OooOoO0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier fillMaxSize = SizeKt.OooO0OO(Modifier.Companion.INSTANCE, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.getMaterialBoxMeasurePolicy(Alignment.Companion.Center, false);
             long keyHash = composer.OooO0Oo();
@@ -62,23 +62,23 @@ public final class PlaceholderContent implements Function3 {
             if (((TextInputValue) stateHolder.getValue()).inner.text.length() == 0 && !showPlaceholder) {
                 // Each branch opens and closes its own group with a distinct key, so composition
                 // stays aligned when the branch flips.
-                composer.OooOOOo(-110195408);
+                composer.startReplaceGroup(-110195408);
                 long fontSize = TextUnits.sp(20);
                 long color = Colors.withAlpha(Colors.baseColor, 0.6f);
                 TextWeight weight = TextWeight.HINT;
                 TextAlignment alignment = new TextAlignment(3);
                 TextMeasureQueue4.Text(placeholderText, null, color, fontSize, null, weight, null, 0L, alignment, 0L, 0, false, 0, 0, null, null, composer,
                         1597824, 0, 261034);
-                composer.OooOOO0();
+                composer.endReplaceGroup();
             } else {
-                composer.OooOOOo(-109962474);
-                composer.OooOOO0();
+                composer.startReplaceGroup(-109962474);
+                composer.endReplaceGroup();
             }
             // The inner field is always drawn after the hint, so it sits above it.
             innerTextField.invoke(composer, dirty & 0xe);
             composer.OooO0oO();
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class PropBadgeKt
 {
-    public static final void PropBadge(final PropProto$PropLevel level, final x7c modifier, final float fontSize, final float horizontalPadding, final float minSize, final hc5 fixedSize, final float cornerRadius, final androidx.compose.runtime.OooO00o composer, final int changed) {
+    public static final void PropBadge(final PropProto$PropLevel level, final x7c modifier, final float fontSize, final float horizontalPadding, final float minSize, final hc5 fixedSize, final float cornerRadius, final androidx.compose.runtime.Composer composer, final int changed) {
         final androidx.compose.runtime.OooO0OO startRestartGroup = composer.OooOo0O(1195827416);
         // Level is compared by its proto number, so two levels with the same number count as
         // unchanged; modifier is always flagged as static (0x30).

@@ -37,43 +37,43 @@ public final class RechargeScreenContent implements Function2 {
         switch (i) {
             case 0:
                 List list = (List) obj3;
-                androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The incoming change flags are ignored and 1 is always passed.
-                CoverComponents.renderCoverList(list, composer, ComposeUtils.updateChangedFlags(1));
+                CoverComponents.renderCoverList(list, composer, ComposeUtils.shuffleBits(1));
                 return Unit.INSTANCE;
             default:
                 RechargeActivity rechargeActivity = (RechargeActivity) obj3;
-                androidx.compose.runtime.OooO00o composer2 = (androidx.compose.runtime.OooO00o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skips when bit 1 permits it and the flags in the low two bits are exactly 2.
-                if (!composer2.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.OooOO0o();
+                if (!((intValue & 3) != 2 || !composer2.getSkipping())) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean changed = composer2.OooOooo(rechargeActivity);
-                    Object remembered = composer2.OooOooO();
+                    boolean changed = composer2.changedInstance(rechargeActivity);
+                    Object remembered = composer2.rememberedValue();
                     // marker the composer returns when nothing has been remembered yet
-                    Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each action is rebuilt only when the activity changed or nothing is stored
                     // yet, so recompositions reuse the same lambdas.
                     if (changed || remembered == empty) {
                         remembered = new ActivityFinishAction(rechargeActivity);
-                        composer2.OooOoO(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     final Function0 function0 = (Function0) remembered;
                     // Each remember slot is read in call order; reordering these three blocks
                     // would mismatch the stored values.
-                    boolean changed2 = composer2.OooOooo(rechargeActivity);
-                    Object remembered2 = composer2.OooOooO();
+                    boolean changed2 = composer2.changedInstance(rechargeActivity);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ActivityNavigationAction(rechargeActivity, 1);
-                        composer2.OooOoO(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     final Function0 function02 = (Function0) remembered2;
-                    boolean changed3 = composer2.OooOooo(rechargeActivity);
-                    Object remembered3 = composer2.OooOooO();
+                    boolean changed3 = composer2.changedInstance(rechargeActivity);
+                    Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ActivityCallbackAction(rechargeActivity, 1);
-                        composer2.OooOoO(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
                     // The first argument is null and the last is 0, so the top bar gets no change
                     // flags.

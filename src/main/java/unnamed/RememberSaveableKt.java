@@ -11,14 +11,14 @@ public final class RememberSaveableKt {
     }
 
     @kotlin.Deprecated(message = " 'rememberSaveable' with a custom 'key' is no longer supported. It bypasses positional scoping, leading to state bugs and inconsistent behavior (e.g., unintentional state sharing or loss, issues in nested LazyLayouts). Please remove the 'key' parameter to use positional scoping for consistent, locally-scoped state. See https://r.android.com/3610053 for details.")
-    public static final Object rememberSaveableImpl(Object[] inputs, StateSaver saver, Function0 init, androidx.compose.runtime.OooO00o composer, int i) {
+    public static final Object rememberSaveableImpl(Object[] inputs, StateSaver saver, Function0 init, androidx.compose.runtime.Composer composer, int i) {
         String key = Long.toString(composer.OooO0Oo(), CharsKt.checkRadix(36));
         key.getClass();
         saver.getClass();
         Restorable restorable = (Restorable) composer.Oooo0OO(ViewModelFactoryHolder.sharedFactory);
-        Object remembered = composer.OooOooO();
+        Object remembered = composer.rememberedValue();
         Object value = null;
-        Object emptyMarker = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == emptyMarker) {
             Object restoredRaw;
             Object restored;
@@ -30,7 +30,7 @@ public final class RememberSaveableKt {
             // A restored value wins over init, which runs only when nothing was restored.
             Object initial = restored == null ? init.invoke() : restored;
             ViewState created = new ViewState<>(saver, restorable, key, initial, inputs);
-            composer.OooOoO(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         ViewState viewState = (ViewState) remembered;
@@ -43,17 +43,17 @@ public final class RememberSaveableKt {
         }
         // With i = 3456, i & 112 is 0 and 0 ^ 48 = 48 > 32, so the saver is compared. When (i &
         // 48) == 32 it counts as changed without a comparison.
-        boolean changed = composer.OooOooo(viewState)
-                | ((((i & 112) ^ 48) > 32 && composer.OooOooo(saver)) || (i & 48) == 32)
-                | composer.OooOooo(restorable) | composer.OooOOOO(key) | composer.OooOooo(value)
-                | composer.OooOooo(inputs);
-        Object updater = composer.OooOooO();
+        boolean changed = composer.changedInstance(viewState)
+                | ((((i & 112) ^ 48) > 32 && composer.changedInstance(saver)) || (i & 48) == 32)
+                | composer.changedInstance(restorable) | composer.changed(key) | composer.changedInstance(value)
+                | composer.changedInstance(inputs);
+        Object updater = composer.rememberedValue();
         Object result;
         if (!changed && updater != emptyMarker) {
             result = value;
         } else {
             ViewStateUpdater2 created = new ViewStateUpdater2(viewState, saver, restorable, key, result = value, inputs);
-            composer.OooOoO(created);
+            composer.updateRememberedValue(created);
             updater = created;
         }
         Function0 function0 = (Function0) updater;
@@ -62,12 +62,12 @@ public final class RememberSaveableKt {
         return result;
     }
 
-    public static final Object rememberSaveable2(Object[] inputs, Function0 init, androidx.compose.runtime.OooO00o composer) {
+    public static final Object rememberSaveable2(Object[] inputs, Function0 init, androidx.compose.runtime.Composer composer) {
         // The copy keeps the array stored in ViewState separate from the caller's array.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), ComponentHolder.defaultSaver, init, composer, 3456);
     }
 
-    public static final <T> T rememberSaveableWithSaver(Object[] inputs, StateSaver<T, ? extends Object> saver, Function0<? extends T> init, androidx.compose.runtime.OooO00o composer, int i) {
+    public static final <T> T rememberSaveableWithSaver(Object[] inputs, StateSaver<T, ? extends Object> saver, Function0<? extends T> init, androidx.compose.runtime.Composer composer, int i) {
         // Bits 7 to 9 of i move to bits 10 to 12 and 384 is always added, so bits 4 to 6 stay
         // clear.
         return (T) rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (i << 3) & 7168 | 384);

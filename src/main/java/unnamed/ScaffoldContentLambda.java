@@ -31,15 +31,15 @@ public final class ScaffoldContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         // The low bit and the "changed" bits of the flags decide whether to recompose or skip this
         // group.
-        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
-            Object remembered = composer.OooOooO();
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            Object remembered = composer.rememberedValue();
             MutableState mutableState = this.state;
             Object empty = Composer.OooO00o_2.OooO00o;
             // Remembered once per slot: the sentinel means no value is stored yet, so the callback
             // is created and cached.
             if (remembered == empty) {
                 remembered = new StateCallback(mutableState, 1);
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function = (Function1) remembered;
             Modifier2 mapWithFunction = RewardCallbackMapper.mapWithFunction(this.modifier, function);
@@ -73,12 +73,12 @@ public final class ScaffoldContentLambda implements Function2 {
             Integer zero = 0;
             // Content runs inside the box node, with no changed flags.
             this.content.invoke(composer, zero);
-            Object rememberedAction = composer.OooOooO();
+            Object rememberedAction = composer.rememberedValue();
             // Second remembered slot, read in the same order on every recomposition, so slot order
             // must not change.
             if (rememberedAction == empty) {
                 rememberedAction = new StateAction(mutableState, 0);
-                composer.OooOoO(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
             this.host.compose(action, composer, 6);
@@ -86,7 +86,7 @@ public final class ScaffoldContentLambda implements Function2 {
             composer.OooO0oO();
         } else {
             // Skipping keeps the previous output of this group.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

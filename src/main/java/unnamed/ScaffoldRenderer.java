@@ -19,7 +19,7 @@ public final class ScaffoldRenderer {
                                            AlignmentStrategy.IntAlignment itemSlotProvider,
                                            androidx.compose.foundation.layout.OooO00o.OooO horizontalArrangement,
                                            Function1 onEdgePressCallback,
-                                           androidx.compose.runtime.OooO00o composer,
+                                           androidx.compose.runtime.Composer composer,
                                            int changed,
                                            int changed1,
                                            int defaults) {
@@ -82,7 +82,7 @@ public final class ScaffoldRenderer {
         if ((changed1 & 3072) == 0) {
             dirty1 |= composer2.OooOooo(onEdgePressCallback) ? 2048 : 1024;
         }
-        if (composer2.OooOoO0(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
+        if (((dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170 || !composer2.getSkipping())) {
             composer2.o0Oo0oo();
             int dirtyDefaults;
             if ((changed & 1) == 0 || composer2.OooooOo()) {
@@ -100,7 +100,7 @@ public final class ScaffoldRenderer {
                     horizontalArrangement = null;
                 }
             } else {
-                composer2.OooOO0o();
+                composer2.skipToGroupEnd();
                 dirtyDefaults = dirty & 0xf1ffffff;
             }
             composer2.OoooOOO();
@@ -112,7 +112,7 @@ public final class ScaffoldRenderer {
             rsc state = androidx.compose.runtime.OooOo00.OooO0OO(onEdgePressCallback, composer2);
             boolean stateChanged = ((i3 & 14) ^ 6) > 4 && composer2.OooOOOO(template) || (i3 & 6) == 4;
             Object result = composer2.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || result == empty) {
                 PairProvider obj = new PairProvider();
                 obj.first = androidx.compose.runtime.OooOOO.OooO00o(Integer.MAX_VALUE);
@@ -220,7 +220,7 @@ public final class ScaffoldRenderer {
             0
             );
         } else {
-            composer2.OooOO0o();
+            composer2.skipToGroupEnd();
         }
 
         androidx.compose.runtime.OooO renderScopeOrigin = composer2.OoooOOo();

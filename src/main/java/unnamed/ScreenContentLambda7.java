@@ -30,7 +30,7 @@ public final class ScreenContentLambda7 implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // The recomposition flags are a fixed 3073, whatever flags were passed to this call.
-        int composeFlags = ComposeUtils.updateChangedFlags(3073);
+        int composeFlags = ComposeUtils.shuffleBits(3073);
         ContentScaffold.Content(this.state, this.provider, this.callbacks, this.cache, composer, composeFlags);
         return Unit.INSTANCE;
     }

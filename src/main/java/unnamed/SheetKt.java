@@ -29,7 +29,7 @@ public final class SheetKt {
         int dirty = changed | (impl.OooOOOO(items) ? 32 : 16) | (impl.OooOooo(onClick) ? 256 : 128);
         // Skips the whole body when the low bit is clear and both parameter slots report "same"
         // (0x93 masked equals 146); otherwise it recomposes everything.
-        if (impl.OooOoO0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
             OooO00o$OooOo00 topArrangement = androidx.compose.foundation.layout.OooO00o.OooO0OO;
             AlignmentBias.Horizontal centerHorizontally = AlignmentStrategy.Alignments.CenterHorizontally;
             androidx.compose.foundation.layout.OooO0OO columnPolicy = androidx.compose.foundation.layout.OooO0O0.OooO00o(
@@ -260,7 +260,7 @@ public final class SheetKt {
             CloseIconButton(onClick, impl, dirty >> 6 & 0xe);
             impl.o000oOoO(true);
         } else {
-            impl.OooOO0o();
+            impl.skipToGroupEnd();
         }
         // When this call may need to rerun, registers a restart that calls it again with the same
         // items, onClick and original changed bits.
@@ -284,7 +284,7 @@ public final class SheetKt {
         } else {
             dirty = changed;
         }
-        if (impl.OooOoO0(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !impl.getSkipping())) {
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 sizedModifier = SizeKt.OooOO0(modifier, 30.0F);
             long backgroundColor;
@@ -306,16 +306,16 @@ public final class SheetKt {
                         public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                             Modifier2 target = (Modifier2) modifierArg;
                             Composer innerComposer = (Composer) composerArg;
-                            innerComposer.OooOOOo(1510347529);
+                            innerComposer.startReplaceGroup(1510347529);
                             // Reuses the remembered interaction tracker and only creates one when
                             // the slot is still empty.
-                            Object remembered = innerComposer.OooOooO();
+                            Object remembered = innerComposer.rememberedValue();
                             Modifier2 clickable = ClickableModifiers.clickable(target,
                                     (InteractionTracker) (remembered == Composer.OooO00o_2.OooO00o
                                             ? InteractionTrackers.create(innerComposer)
                                             : remembered),
                                     null, false, null, new CloseClickAction(onClose), 28);
-                            innerComposer.OooOOO0();
+                            innerComposer.endReplaceGroup();
                             return clickable;
                         }
                     });
@@ -349,7 +349,7 @@ public final class SheetKt {
                     new BlendModeColorFilter2(iconColor, 5), impl, 432, 120);
             impl.o000oOoO(true);
         } else {
-            impl.OooOO0o();
+            impl.skipToGroupEnd();
         }
         // Registers a restart with the original changed bits so a later recomposition calls this
         // button again.

@@ -37,7 +37,7 @@ public final class StatusOtherComposables {
             Function1<? super StatusOtherEntity, Unit> onVisibilityChange,
             boolean inlineErrorHandling,
             StatusOtherBaseViewModel viewModel,
-            androidx.compose.runtime.OooO00o composer,
+            androidx.compose.runtime.Composer composer,
             int i,
             int i2) {
 
@@ -77,7 +77,7 @@ public final class StatusOtherComposables {
         UiModifier restartModifier;
         // Skips the whole body when every parameter is reported unchanged; 0x492493 masks the low
         // bit of each three-bit group, and 4793490 is the pattern where all of them read "same".
-        if (composerImpl.OooOoO0(changedFlags & 1, (0x492493 & changedFlags) != 4793490)) {
+        if (((0x492493 & changedFlags) != 4793490 || !composerImpl.getSkipping())) {
             if (inlineErrorDefault != 0) {
                 inlineErrorHandling = true;
             }
@@ -146,7 +146,7 @@ public final class StatusOtherComposables {
 
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
 
-            OooO00o$OooO00o_2$OooO00o remView = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o remView = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // The retry button appears only when loading failed, no entity is available from
             // either the viewModel or the argument, and no load is in progress; a failure while a
@@ -265,7 +265,7 @@ public final class StatusOtherComposables {
             composerImpl.o000oOoO(true);
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
 
@@ -288,7 +288,7 @@ public final class StatusOtherComposables {
             Function0 onShowMenuDismiss,
             StatusOtherBaseViewModel viewModel,
             boolean inlineErrorHandling,
-            androidx.compose.runtime.OooO00o composer,
+            androidx.compose.runtime.Composer composer,
             int i) {
 
         // The nickname is read lazily, only where the header or the confirm dialog needs it.
@@ -329,9 +329,9 @@ public final class StatusOtherComposables {
 
         // Same skip test as the page: all parameter groups unchanged means the previous output is
         // kept.
-        if (composerImpl.OooOoO0(changedFlags & 1, (0x492493 & changedFlags) != 4793490)) {
+        if (((0x492493 & changedFlags) != 4793490 || !composerImpl.getSkipping())) {
             Object remVal = composerImpl.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both dialog flags start false and survive recomposition because they are remembered
             // in the slot table.
             if (remVal == empty) {
@@ -784,7 +784,7 @@ public final class StatusOtherComposables {
             composerImpl.o000oOoO(true);
 
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
 
         // The restart block reruns this item with the same arguments and original flags.
@@ -799,7 +799,7 @@ public final class StatusOtherComposables {
     /**
      * Scroll down indicator with animated arrows
      */
-    public static final void ScrollDownIndicator(androidx.compose.runtime.OooO00o composer, int i) {
+    public static final void ScrollDownIndicator(androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(-1814962386);
 
         // With no forced flags this indicator skips whenever the composer allows it, since it has
@@ -899,7 +899,7 @@ public final class StatusOtherComposables {
 
             composerImpl.o000oOoO(true);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
         }
 
         androidx.compose.runtime.OooO scopeUpdate = composerImpl.OoooOOo();

@@ -26,23 +26,23 @@ public final class StatusOtherListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         int i = StatusOtherListActivity.$stable;
         // When the changed bits show that nothing changed and skipping is allowed, the whole body
         // is skipped through OooOO0o.
-        if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             StatusOtherListActivity activity = this.activity;
             Boolean showErrorAndFinish = (Boolean) ((StateValue) activity.getViewModel().showErrorAndFinish).getValue();
             // Each callback is kept in the composer slot and is rebuilt only when the activity
             // changes or the slot still holds the empty marker. Recompositions therefore reuse the
             // same instance.
-            boolean finishChanged = composer.OooOooo(activity);
-            Object finishEffect = composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o emptyMarker = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            boolean finishChanged = composer.changedInstance(activity);
+            Object finishEffect = composer.rememberedValue();
+            OooO00o$OooO00o_2$OooO00o emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (finishChanged || finishEffect == emptyMarker) {
                 finishEffect = new StatusOtherListActivity$ShowErrorAndFinish(activity, null);
-                composer.OooOoO(finishEffect);
+                composer.updateRememberedValue(finishEffect);
             }
             // Keyed on showErrorAndFinish, so the effect restarts whenever that value changes.
             EffectHelpers.rememberCoroutineWithKey(composer, showErrorAndFinish, (Function2) finishEffect);
@@ -54,32 +54,32 @@ public final class StatusOtherListContent implements Function2 {
             boolean isLoading = (Boolean) ((StateValue) activity.getViewModel().isLoading).getValue();
             boolean isLoadingMore = (Boolean) ((StateValue) activity.getViewModel().isLoadingMore).getValue();
             boolean hasMore = !(Boolean) ((StateValue) activity.getViewModel().isNoMore).getValue();
-            boolean retryChanged = composer.OooOooo(activity);
-            Object retryClick = composer.OooOooO();
+            boolean retryChanged = composer.changedInstance(activity);
+            Object retryClick = composer.rememberedValue();
             if (retryChanged || retryClick == emptyMarker) {
                 retryClick = new DispatchingFunction03(activity, 3);
-                composer.OooOoO(retryClick);
+                composer.updateRememberedValue(retryClick);
             }
             Function0 retryClick2 = (Function0) retryClick;
             // This callback and refreshAction capture nothing from the activity, so they are
             // created only while the slot is empty.
-            Object loadMoreClick = composer.OooOooO();
+            Object loadMoreClick = composer.rememberedValue();
             if (loadMoreClick == emptyMarker) {
                 loadMoreClick = new StatusOtherListInitializer();
-                composer.OooOoO(loadMoreClick);
+                composer.updateRememberedValue(loadMoreClick);
             }
             Function0 loadMoreClick2 = (Function0) loadMoreClick;
-            boolean refreshChanged = composer.OooOooo(activity);
-            Object refresh = composer.OooOooO();
+            boolean refreshChanged = composer.changedInstance(activity);
+            Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == emptyMarker) {
                 refresh = new UiActionFunction0(activity, 3);
-                composer.OooOoO(refresh);
+                composer.updateRememberedValue(refresh);
             }
             Function0 refresh2 = (Function0) refresh;
-            Object refreshAction = composer.OooOooO();
+            Object refreshAction = composer.rememberedValue();
             if (refreshAction == emptyMarker) {
                 refreshAction = new StatusListRefreshAction();
-                composer.OooOoO(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
             ListSection2.Render(moods, isLoading, isLoadingMore, 2, hasMore, retryClick2, loadMoreClick2, refresh2,
                     (Function0) refreshAction,
@@ -89,37 +89,37 @@ public final class StatusOtherListContent implements Function2 {
             if (listEmpty && (hasError || isLoadingEmpty)) {
                 // Each branch opens a group with its own key and closes it before leaving. This
                 // keeps the slot layout the same shape whichever branch runs.
-                composer.OooOOOo(346380891);
+                composer.startReplaceGroup(346380891);
                 StatusOtherListViewModel viewModel = activity.getViewModel();
-                boolean editChanged = composer.OooOooo(activity);
-                Object editAction = composer.OooOooO();
+                boolean editChanged = composer.changedInstance(activity);
+                Object editAction = composer.rememberedValue();
                 if (editChanged || editAction == emptyMarker) {
                     editAction = new ViewActionFunction3(activity, 2);
-                    composer.OooOoO(editAction);
+                    composer.updateRememberedValue(editAction);
                 }
                 Function0 editAction2 = (Function0) editAction;
-                boolean retryActionChanged = composer.OooOooo(activity);
-                Object retryAction = composer.OooOooO();
+                boolean retryActionChanged = composer.changedInstance(activity);
+                Object retryAction = composer.rememberedValue();
                 if (retryActionChanged || retryAction == emptyMarker) {
                     retryAction = new AdViewSupplier(activity, 1);
-                    composer.OooOoO(retryAction);
+                    composer.updateRememberedValue(retryAction);
                 }
                 Function0 retryAction2 = (Function0) retryAction;
-                boolean closeChanged = composer.OooOooo(activity);
-                Object closeAction = composer.OooOooO();
+                boolean closeChanged = composer.changedInstance(activity);
+                Object closeAction = composer.rememberedValue();
                 if (closeChanged || closeAction == emptyMarker) {
                     closeAction = new DispatchData(activity, 1);
-                    composer.OooOoO(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 StatusOtherComposables.StatusOtherPage(null, null, true, editAction2, retryAction2,
                         (Function1) closeAction, false, viewModel, composer, 16777648, 65);
-                composer.OooOOO0();
+                composer.endReplaceGroup();
             } else {
-                composer.OooOOOo(346696347);
-                composer.OooOOO0();
+                composer.startReplaceGroup(346696347);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,40 +18,40 @@ public final class StatusPickContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips composing when the changed flags allow it and the composer can skip; otherwise
         // content is emitted.
-        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             StatusPickAndPostFragment fragment = this.fragment;
             StatusPostViewModel viewModel = fragment.getStatusViewModel();
-            boolean changed = composer.OooOooo(fragment);
-            Object first = composer.OooOooO();
-            Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            boolean changed = composer.changedInstance(fragment);
+            Object first = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A callback is rebuilt only when the fragment changes or no value was remembered yet,
             // so recomposition keeps the same instances.
             if (changed || first == empty) {
                 first = new StatusScreenCallback(fragment, 1);
-                composer.OooOoO(first);
+                composer.updateRememberedValue(first);
             }
             Function0 firstAction = (Function0) first;
-            boolean changed1 = composer.OooOooo(fragment);
-            Object second = composer.OooOooO();
+            boolean changed1 = composer.changedInstance(fragment);
+            Object second = composer.rememberedValue();
             if (changed1 || second == empty) {
                 second = new StatusScreenHandler(fragment, 1);
-                composer.OooOoO(second);
+                composer.updateRememberedValue(second);
             }
             Function0 secondAction = (Function0) second;
-            boolean changed2 = composer.OooOooo(fragment);
-            Object third = composer.OooOooO();
+            boolean changed2 = composer.changedInstance(fragment);
+            Object third = composer.rememberedValue();
             if (changed2 || third == empty) {
                 third = new StatusScreenListener(fragment, 1);
-                composer.OooOoO(third);
+                composer.updateRememberedValue(third);
             }
             // The final argument is a flag mask passed through as given.
             StatusPostScreen.render(null, firstAction, secondAction, (Function0) third, viewModel, composer, 32768);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

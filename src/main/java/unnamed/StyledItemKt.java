@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StyledItemKt {
-    public static final void styledItem(TextEllipsize targetType, String str, Modifier2 modifier2, IconConfig config, AlignmentStrategy alignmentStrategy, ContentScaling contentAlignment, float f, ColorFilter2 colorFilter2, androidx.compose.runtime.OooO00o composer, int changed, int defaults) {
+    public static final void styledItem(TextEllipsize targetType, String str, Modifier2 modifier2, IconConfig config, AlignmentStrategy alignmentStrategy, ContentScaling contentAlignment, float f, ColorFilter2 colorFilter2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.OooO0OO composerImpl = composer.OooOo0O(1427406273);
         int dirty;
         // Each parameter has its own bit group in changed; a zero group means its stability is
@@ -78,13 +78,13 @@ public final class StyledItemKt {
         ContentScaling alignment;
         // Skips the body only when no parameter group reports a change and bit 0 does not force
         // recomposition.
-        if (composerImpl.OooOoO0(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (((0x492493 & dirtyAll) != 4793490 || !composerImpl.getSkipping())) {
             composerImpl.o0Oo0oo();
             boolean targetChanged;
             // On a forced skip pass, defaults are not recomputed and the defaulted bits are
             // cleared.
             if ((changed & 1) != 0 && !composerImpl.OooooOo()) {
-                composerImpl.OooOO0o();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirtyAll &= ~0x70;
                 }
@@ -123,7 +123,7 @@ public final class StyledItemKt {
             // body is reused.
             boolean invalid = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composerImpl.OooOOOO(targetType) ? true : targetChanged) | composerImpl.OooOOOO(iconConfig);
             Object remembered = composerImpl.OooOooO();
-            if (invalid || remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StyledItemBody(targetType, iconConfig);
                 composerImpl.OooOoO(remembered);
             }
@@ -132,7 +132,7 @@ public final class StyledItemKt {
             StyledItemRenderer.render(styledItemBody, text, modifier2, strategy, alignment, f, filter, composerImpl,
                     dirtyAll & 0x3f0 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
         } else {
-            composerImpl.OooOO0o();
+            composerImpl.skipToGroupEnd();
             alignment = contentAlignment;
         }
         androidx.compose.runtime.OooO scope = composerImpl.OoooOOo();

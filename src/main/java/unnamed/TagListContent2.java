@@ -42,12 +42,12 @@ public final class TagListContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object v, Object v1) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) v;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
         int changed = (Integer) v1;
         int headViewIndex = UmmahPersonalHeadView.placeholderIndex;
         // Skip path: when the low bits of changed mark nothing as changed and the composer allows
         // skipping, the body is not re-run and the else branch calls the skip.
-        if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             List items = this.items;
             // 28 per item plus 8 between items, fixed height once there are more than 6
             float listHeight;
@@ -100,36 +100,36 @@ public final class TagListContent2 implements Function2 {
             androidx.compose.foundation.layout.OooO00o.OooOOO0 listArrangement = new androidx.compose.foundation.layout.OooO00o.OooOOO0(8.0F,
                     true, new ShapeFactory());
             ContentPadding contentPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            boolean itemsChanged = composer.OooOooo(items);
+            boolean itemsChanged = composer.changedInstance(items);
             MutableState2 state = this.state;
             // The cached items lambda is rebuilt when any of items, state or onSelect changes.
             // Using | rather than || makes sure every changed() check runs and keeps its slot.
-            boolean stateChanged = itemsChanged | composer.OooOOOO(state);
+            boolean stateChanged = itemsChanged | composer.changed(state);
             Function1 onSelect = this.onSelect;
-            boolean anyChanged = stateChanged | composer.OooOOOO(onSelect);
-            Object itemsContent = composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            boolean anyChanged = stateChanged | composer.changed(onSelect);
+            Object itemsContent = composer.rememberedValue();
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A missing cached value is treated like a change, so the lambda is created on first
             // composition and reused afterwards.
             if (anyChanged || itemsContent == empty) {
                 itemsContent = new TagListItemsContent(items, onSelect, state);
-                composer.OooOoO(itemsContent);
+                composer.updateRememberedValue(itemsContent);
             }
             ModalBottomSheetHelper.lazyList(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Function1) itemsContent, composer, 24960, 490);
             if (this.showAddButton) {
                 // The two branches open groups with different keys, so adding or removing the
                 // button does not shift the slots of what follows.
-                composer.OooOOOo(-270061858);
+                composer.startReplaceGroup(-270061858);
                 Modifier2 buttonModifier = BorderModifiers.border(BackgroundKt.OooO0O0(SizeKt.OooOO0(modifier, 28.0F), ComposeColorResolver.resolveColor(composer, 2131099786),
                         RoundedCornerShapes.rounded(8.0F)), 0.5F, ComposeColorResolver.resolveColor(composer, 2131101769), RoundedCornerShapes.rounded(8.0F));
                 Function0 onAddClick = this.onAddClick;
-                boolean clickChanged = composer.OooOOOO(onAddClick);
-                Object onClick = composer.OooOooO();
+                boolean clickChanged = composer.changed(onAddClick);
+                Object onClick = composer.rememberedValue();
                 // The click callback is remembered per onAddClick. A new CallbackInvoker is made
                 // only when onAddClick changes.
                 if (clickChanged || onClick == empty) {
                     onClick = new CallbackInvoker(onAddClick, 1);
-                    composer.OooOoO(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Modifier2 clickableModifier = ModifiersKt.clickable(255, buttonModifier, (Function0) onClick, false);
                 AlignmentValue center = Alignment2.Companion.center;
@@ -161,15 +161,15 @@ public final class TagListContent2 implements Function2 {
                 // Closes the box node. The OooOOO0 call after it closes the keyed group opened
                 // above.
                 composer.OooO0oO();
-                composer.OooOOO0();
+                composer.endReplaceGroup();
             } else {
-                composer.OooOOOo(-269295941);
-                composer.OooOOO0();
+                composer.startReplaceGroup(-269295941);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened before the list.
             composer.OooO0oO();
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

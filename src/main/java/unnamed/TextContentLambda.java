@@ -17,10 +17,10 @@ public final class TextContentLambda implements Function3 {
         layoutScope.getClass();
         // Skips drawing when the flags say the inputs are unchanged, then lets the composer skip
         // the group.
-        if (composer.OooOoO0(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TextComponents.Text(StringResources.stringResource(composer, 2132017182), null, ComposeColorResolver.resolveColor(composer, 2131101757), CorruptionHandler2.packInt(18), null, FontWeight.Regular, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

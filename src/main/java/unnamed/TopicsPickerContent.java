@@ -32,7 +32,7 @@ public final class TopicsPickerContent implements Function2 {
     int changed = (Integer)changedArg;
     // Skips the whole body when the group can be skipped; the else branch then skips to the group
     // end.
-    if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+    if (((changed & 3) != 2 || !composer.getSkipping())) {
       // The live data feeds are observed with defaults of an empty list and false until they emit.
       MutableState2 allTags = LiveDataUtils.observeAsState(((UserTagsViewModel)viewModel.getValue()).allTagsLive, CollectionsKt.emptyList(), composer, 48);
       MutableLiveData hasMoreData = ((UserTagsViewModel)viewModel.getValue()).hasMoreLive;
@@ -71,38 +71,38 @@ public final class TopicsPickerContent implements Function2 {
       List tags = (List)allTags.getValue();
       boolean hasMoreValue = (Boolean)hasMore.getValue();
       boolean loadingValue = (Boolean)loading.getValue();
-      boolean sheetChanged = composer.OooOooo(sheet);
-      Object rememberedLoadMore = composer.OooOooO();
+      boolean sheetChanged = composer.changedInstance(sheet);
+      Object rememberedLoadMore = composer.rememberedValue();
       Composer.OooO00o_2.OooO00o emptyMarker = Composer.OooO00o_2.OooO00o;
       // Each callback is remembered and rebuilt only when the sheet instance changes or the slot
       // is still empty, so recompositions keep stable lambdas.
       if (sheetChanged || rememberedLoadMore == emptyMarker) {
         rememberedLoadMore = new SheetActionLambda(sheet, 0);
-        composer.OooOoO(rememberedLoadMore);
+        composer.updateRememberedValue(rememberedLoadMore);
       }
 
       Function0 onLoadMore = (Function0)rememberedLoadMore;
       List<String> selectedIds = sheet.selectedIds;
-      boolean sheetChangedForClick = composer.OooOooo(sheet);
-      Object rememberedClick = composer.OooOooO();
+      boolean sheetChangedForClick = composer.changedInstance(sheet);
+      Object rememberedClick = composer.rememberedValue();
       if (sheetChangedForClick || rememberedClick == emptyMarker) {
         rememberedClick = new TopicClickHandler(sheet);
-        composer.OooOoO(rememberedClick);
+        composer.updateRememberedValue(rememberedClick);
       }
 
       Function1 onTopicClick = (Function1)rememberedClick;
-      boolean sheetChangedForDismiss = composer.OooOooo(sheet);
-      Object rememberedDismiss = composer.OooOooO();
+      boolean sheetChangedForDismiss = composer.changedInstance(sheet);
+      Object rememberedDismiss = composer.rememberedValue();
       if (sheetChangedForDismiss || rememberedDismiss == emptyMarker) {
         rememberedDismiss = new AlmsSourceFactory(sheet, 1);
-        composer.OooOoO(rememberedDismiss);
+        composer.updateRememberedValue(rememberedDismiss);
       }
 
       UserTagsPanelKt.UserTagsPanel(tags, hasMoreValue, loadingValue, onLoadMore, selectedIds, onTopicClick, (Function0)rememberedDismiss, composer, 0);
       // Closes the node group opened above; it must pair with that start.
       composer.OooO0oO();
     } else {
-      composer.OooOO0o();
+      composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

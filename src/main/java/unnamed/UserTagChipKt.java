@@ -22,7 +22,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class UserTagChipKt {
     public static final void UserTagChip(UserTag userTag, TagChipStyle style, Modifier modifier, Function0<Unit> onClick,
-            Function0<Unit> onChosenClick, androidx.compose.runtime.OooO00o composer, int changed, int defaults) {
+            Function0<Unit> onChosenClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.OooO0OO startRestartGroup = composer.OooOo0O(-1941504517);
         int dirty;
         // Bits 1-3 of changed carry the userTag's state; if the caller gave none, compare it here
@@ -66,7 +66,7 @@ public final class UserTagChipKt {
         Modifier restartModifier;
         // Skips the body only when every tracked argument is known to be unchanged (all pairs read
         // 01) and no forced recompose is pending.
-        if (startRestartGroup.OooOoO0(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (((dirtyAll & 0x2493) != 9362 || !startRestartGroup.getSkipping())) {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
@@ -198,7 +198,7 @@ public final class UserTagChipKt {
             } else {
                 clickTarget = null;
             }
-            Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0<Unit> debouncedClick;
             if (clickTarget == null) {
                 startRestartGroup.OooOOOo(965570662);
@@ -393,7 +393,7 @@ public final class UserTagChipKt {
             }
             startRestartGroup.o000oOoO(true);
         } else {
-            startRestartGroup.OooOO0o();
+            startRestartGroup.skipToGroupEnd();
             restartModifier = modifier;
         }
         androidx.compose.runtime.OooO endRestartGroup = startRestartGroup.OoooOOo();

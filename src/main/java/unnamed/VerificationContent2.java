@@ -24,7 +24,7 @@ public final class VerificationContent2 implements Function2 {
         int num = (Integer) obj2;
         int zeroValue = VerificationActivity.ZERO_VALUE;
         // Skips when the changed bits say nothing relevant moved and skipping is allowed.
-        if (composer.OooOoO0(num & 1, (num & 3) != 2)) {
+        if (((num & 3) != 2 || !composer.getSkipping())) {
             VerificationActivity activity = this.activity;
             boolean changed = composer.changed(activity);
             Object value = composer.rememberedValue();

@@ -19,7 +19,7 @@ import unnamed.ComposeNodeFactory.ComposeNodeConstants;
  * caller-supplied trailing slot.
  */
 public final class VipAvatarKt {
-    public static final void renderVipAvatar(Modifier2 modifier, long id, String avatarUrl, String name, String subtitle, boolean isVip, Function2 trailing, androidx.compose.runtime.OooO00o parentComposer, int changed) {
+    public static final void renderVipAvatar(Modifier2 modifier, long id, String avatarUrl, String name, String subtitle, boolean isVip, Function2 trailing, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.OooO0OO composer = parentComposer.OooOo0O(537738485);
         NodeApplier applier = composer.OooO00o_4;
         // Each parameter gets a two-bit changed flag: the higher value of the pair marks it as
@@ -28,7 +28,7 @@ public final class VipAvatarKt {
                 | (composer.OooOOOO(name) ? 2048 : 1024) | (composer.OooOOOO(subtitle) ? 16384 : 8192) | (composer.OooOOo0(isVip) ? 131072 : 65536);
         // Body is skipped only when no parameter is marked changed; otherwise the whole tree below
         // is re-emitted.
-        if (composer.OooOoO0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             Context context = (Context) composer.Oooo0OO(PlatformLocals.LocalContext);
             // The click action is rebuilt when id, name, avatarUrl or the context changes;
             // subtitle and isVip do not affect it.
@@ -36,7 +36,7 @@ public final class VipAvatarKt {
             Object cached = composer.OooOooO();
             // Reuses the remembered click action unless an input changed or the slot is still
             // empty on first composition.
-            if (invalid || cached == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 UserItemClickAction clickAction = new UserItemClickAction(context, name, id, avatarUrl);
                 composer.OooOoO(clickAction);
                 cached = clickAction;
@@ -177,7 +177,7 @@ public final class VipAvatarKt {
             composer.o000oOoO(true);
         } else {
             // Nothing changed: skip to the end of the group and keep prior output.
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = composer.OoooOOo();
         if (scope != null) {

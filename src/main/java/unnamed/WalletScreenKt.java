@@ -44,7 +44,7 @@ public final class WalletScreenKt {
      * remembered no-op action is used instead.
      */
     public static final void WalletItemRow(UiModifier modifier, boolean isLast, WalletEntry entry, Function0<Unit> onAction,
-            androidx.compose.runtime.OooO00o composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean isCurrent = entry.isCurrent;
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(1816956267);
         NodeApplier applier = group.OooO00o_4;
@@ -69,8 +69,8 @@ public final class WalletScreenKt {
         // The body is skipped only when every tracked argument is unchanged. The mask 0x493
         // selects the low bit plus the isLast, entry and action pairs, and 1170 is the value they
         // take when all are unchanged.
-        if (group.OooOoO0(flags & 1, (flags & 0x493) != 1170)) {
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+        if (((flags & 0x493) != 1170 || !group.getSkipping())) {
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionDefault != 0) {
                 // The no-op action is created once and then reused from the slot table, so its
                 // identity stays stable across recompositions.
@@ -316,7 +316,7 @@ public final class WalletScreenKt {
         } else {
             // A skipped body still registers the restart lambda below, using the parameters that
             // were passed in.
-            group.OooOO0o();
+            group.skipToGroupEnd();
             usedModifier = modifier;
             usedAction = action;
         }
@@ -330,9 +330,9 @@ public final class WalletScreenKt {
      * Hosts a classic Android view inside Compose through a remembered factory. The update
      * callback is rebuilt only when the view model instance changes.
      */
-    public static final void WalletScreenContent(int changed, UiModifier modifier, androidx.compose.runtime.OooO00o composer) {
+    public static final void WalletScreenContent(int changed, UiModifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(1383506322);
-        if (group.OooOoO0(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !group.getSkipping())) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
             if (owner == null) {
                 IllegalStates.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -342,7 +342,7 @@ public final class WalletScreenKt {
             WalletViewModel viewModel = (WalletViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, null, null,
                     viewModelCreationExtras, group, 0, 0);
             Object factory = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The factory has no inputs, so it is created once per composition slot and never
             // replaced.
             if (factory == empty) {
@@ -358,7 +358,7 @@ public final class WalletScreenKt {
             }
             AndroidViews.androidView(viewFactory, modifier, (Function1) update, group, 54, 0);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
         if (scope != null) {
@@ -370,7 +370,7 @@ public final class WalletScreenKt {
      * The scrollable wallet body: top bar, membership text, and the primary and other entry
      * sections, or the embedded view when the placeholder is shown.
      */
-    public static final void TransactionSection(UiModifier modifier, WalletActions actions, androidx.compose.runtime.OooO00o composer, int changed) {
+    public static final void TransactionSection(UiModifier modifier, WalletActions actions, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(-1557346829);
         int dirty = changed | 6;
         // Bit 6 (0x40) decides how actions is compared. When it is set, identity comparison is
@@ -379,7 +379,7 @@ public final class WalletScreenKt {
             dirty |= ((changed & 0x40) == 0 ? group.OooOOOO(actions) : group.OooOooo(actions)) ? 32 : 16;
         }
         UiModifier usedModifier;
-        if (group.OooOoO0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !group.getSkipping())) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
             if (owner == null) {
                 IllegalStates.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -422,7 +422,7 @@ public final class WalletScreenKt {
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = group.OooOooo(viewModel);
             Object loadEffect = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new LoadEntriesEffect(viewModel, null);
                 group.OooOoO(loadEffect);
@@ -481,7 +481,7 @@ public final class WalletScreenKt {
             }
             group.o000oOoO(true);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
@@ -494,11 +494,11 @@ public final class WalletScreenKt {
      * Root of the wallet screen. It draws the transaction section and overlays the sliding detail
      * panel for the selected entry.
      */
-    public static final void WalletHeader(UiModifier modifier, WalletActions actions, androidx.compose.runtime.OooO00o composer, int changed) {
+    public static final void WalletHeader(UiModifier modifier, WalletActions actions, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(1217429873);
         int dirty = changed | 6 | (group.OooOOOO(actions) ? 32 : 16);
         UiModifier usedModifier;
-        if (group.OooOoO0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !group.getSkipping())) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
             if (owner == null) {
                 IllegalStates.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -514,7 +514,7 @@ public final class WalletScreenKt {
             int actionsBits = dirty & 0x70;
             boolean effectChanged = viewModelChanged | actionsBits == 32;
             Object refreshEffect = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectChanged || refreshEffect == empty) {
                 refreshEffect = new RefreshEffect(viewModel, actions, null);
                 group.OooOoO(refreshEffect);
@@ -575,7 +575,7 @@ public final class WalletScreenKt {
                     ComposableLambdas.remember(-127760817, new DetailContent(selectedEntry, usedModifier = UiModifier.Companion.INSTANCE, actions), group), group, 200064);
             group.o000oOoO(true);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
@@ -588,19 +588,19 @@ public final class WalletScreenKt {
      * Wraps entry content in a full-width swipe box whose only revealed action is delete.
      */
     public static final void WalletRecordCard(UiModifier modifier, WalletEntry entry, Function1 onDeleteAction, ComposableBlock content,
-            androidx.compose.runtime.OooO00o composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(636251609);
         int dirty = (group.OooOOOO(entry) ? 32 : 16) | changed | (group.OooOooo(onDeleteAction) ? 256 : 128);
         UiModifier usedModifier;
         // Mask 0x491 tracks the entry and delete bits plus the low bit. The modifier bits are not
         // included, so a new modifier alone never forces recomposition.
-        if (group.OooOoO0(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (((dirty & 0x491) != 1168 || !group.getSkipping())) {
             usedModifier = UiModifier.Companion.INSTANCE;
             SwipeBoxes.swipeBox(SizeKt.OooOOo0(SizeKt.OooO0OO(usedModifier, 1.0F), null, 3), null,
                     CollectionsKt.listOf(ComposableLambdas.remember(-316038543, new DeleteActionContent(onDeleteAction, entry), group)),
                     ComposableLambdas.remember(-1888392932, new CardContent(content), group), group, 1597494);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
@@ -614,14 +614,14 @@ public final class WalletScreenKt {
      * the whole list, not just a header.
      */
     public static final void SectionHeader(String title, List<WalletEntry> transactions, ValueState<Boolean> editMode,
-            Function1<? super WalletEntry, Unit> onDeleteSelected, androidx.compose.runtime.OooO00o composer, int changed) {
+            Function1<? super WalletEntry, Unit> onDeleteSelected, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(-1923244334);
         int dirty = changed | (group.OooOOOO(title) ? 4 : 2) | (group.OooOOOO(transactions) ? 32 : 16) | (group.OooOOOO(editMode) ? 256 : 128)
                 | (group.OooOooo(onDeleteSelected) ? 2048 : 1024);
         boolean unchanged = false;
-        if (group.OooOoO0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !group.getSkipping())) {
             Object remembered = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is remembered for the lifetime of this call site, so swipe
             // animations launched from rows survive recomposition.
             if (remembered == empty) {
@@ -646,7 +646,7 @@ public final class WalletScreenKt {
             }
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (Function1) content, group, 0, 511);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO restartScope = group.OoooOOo();
         if (restartScope != null) {
@@ -658,7 +658,7 @@ public final class WalletScreenKt {
      * Shows the membership description. Classic and basic members get an underlined, clickable
      * link, and premium members get plain text.
      */
-    public static final void MembershipInfo(WalletActions actions, androidx.compose.runtime.OooO00o composer, int changed) {
+    public static final void MembershipInfo(WalletActions actions, androidx.compose.runtime.Composer composer, int changed) {
         Function0<Unit> onMembershipClick = actions.onMembershipClick;
         androidx.compose.runtime.OooO0OO group = composer.OooOo0O(428362301);
         int dirty;
@@ -667,7 +667,7 @@ public final class WalletScreenKt {
         } else {
             dirty = changed;
         }
-        if (group.OooOoO0(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !group.getSkipping())) {
             UiModifier rowModifier = Paddings.paddingSymmetric(SizeKt.OooO0OO(UiModifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             androidx.compose.foundation.layout.Oooo0 rowPolicy = androidx.compose.foundation.layout.Oooo000.OooO00o(androidx.compose.foundation.layout.OooO00o.OooO0oO,
                     Alignments.Presets.top, group, 6);
@@ -764,7 +764,7 @@ public final class WalletScreenKt {
                     0L, 0, false, 0, 0, null, null, null, group, 0, 0, 524284);
             group.o000oOoO(true);
         } else {
-            group.OooOO0o();
+            group.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = group.OoooOOo();
         if (scope != null) {
@@ -777,15 +777,15 @@ public final class WalletScreenKt {
      * not occur, the whole text is styled plainly with no link.
      */
     public static final StyledText buildHighlightedText(String text, String link, Function0 onLinkClick,
-            androidx.compose.runtime.OooO00o composer) {
-        composer.OooOOOo(1456974657);
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1456974657);
         StyledText.Builder builder = new StyledText.Builder();
         // Searches from index 0 and returns -1 when link is absent. If link occurs several times,
         // only the first occurrence becomes the link.
         int linkStart = StringsKt.OooOoo(link, 0, 6, text);
         if (linkStart != -1) {
             // text before the link, the clickable link, then the rest
-            composer.OooOOOo(-617051930);
+            composer.startReplaceGroup(-617051930);
             int prefixStyle = builder.pushStyle(new SpanStyleSpec(ColorResources.color(composer, 2131101685), TextUnits.sp(15), null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65532));
             try {
@@ -798,11 +798,11 @@ public final class WalletScreenKt {
                     null, null, null, 0L, TextDecorations.UNDERLINE, null, 61436), 14);
             // The listener is kept across recompositions and replaced only when onLinkClick
             // compares unequal.
-            boolean clickChanged = composer.OooOOOO(onLinkClick);
-            Object listener = composer.OooOooO();
-            if (clickChanged || listener == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            boolean clickChanged = composer.changed(onLinkClick);
+            Object listener = composer.rememberedValue();
+            if (clickChanged || listener == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listener = new LinkClickListener(onLinkClick);
-                composer.OooOoO(listener);
+                composer.updateRememberedValue(listener);
             }
             LinkListener linkListener = (LinkListener) listener;
             int linkStyle = builder.pushLink(new LinkAnnotations.Clickable("", linkStyles, linkListener));
@@ -820,9 +820,9 @@ public final class WalletScreenKt {
             } finally {
                 builder.pop(suffixStyle);
             }
-            composer.OooOOO0();
+            composer.endReplaceGroup();
         } else {
-            composer.OooOOOo(-616143816);
+            composer.startReplaceGroup(-616143816);
             int plainStyle = builder.pushStyle(new SpanStyleSpec(ColorResources.color(composer, 2131101685), TextUnits.sp(15), null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65532));
             try {
@@ -831,12 +831,12 @@ public final class WalletScreenKt {
             } finally {
                 builder.pop(plainStyle);
             }
-            composer.OooOOO0();
+            composer.endReplaceGroup();
         }
         StyledText result = builder.build();
         // Closes the group opened on entry. Every path ends here, so the start and end calls stay
         // paired.
-        composer.OooOOO0();
+        composer.endReplaceGroup();
         return result;
     }
 }

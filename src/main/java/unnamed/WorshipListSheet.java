@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WorshipListSheet {
     public static final void ListSheetContent(List list, long selectedId, Function0 onDismiss, Function1 onSelected,
-            androidx.compose.runtime.OooO00o composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.OooO0OO restartComposer = composer.OooOo0O(1665783612);
         NodeApplier applier = restartComposer.OooO00o_4;
         // Each parameter gets two bits in the changed mask: 4 or 256 or 2048 means it differs from
@@ -31,11 +31,11 @@ public final class WorshipListSheet {
                 | (restartComposer.OooOooo(onSelected) ? 2048 : 1024);
         // Skips the whole body when the params are stable and unchanged and the composer allows
         // skipping.
-        if (restartComposer.OooOoO0(dirty & 1, (dirty & 0x483) != 1154)) {
+        if (((dirty & 0x483) != 1154 || !restartComposer.getSkipping())) {
             int listDirty = dirty & 0xe;
             int listChanged = listDirty != 4 ? 0 : 1;
             Object pageCount = restartComposer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The page-count lambda captures the list, so it is rebuilt only when the list changes
             // or nothing is remembered yet.
             if (listChanged != 0 || pageCount == empty) {
@@ -207,7 +207,7 @@ public final class WorshipListSheet {
             restartComposer.o000oOoO(true);
         } else {
             // Skipped composition: the previous output is kept as it is.
-            restartComposer.OooOO0o();
+            restartComposer.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = restartComposer.OoooOOo();
         if (scope != null) {

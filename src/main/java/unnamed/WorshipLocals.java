@@ -12,23 +12,23 @@ public final class WorshipLocals {
      * The start and end group calls must stay balanced on both branches, or composition breaks.
      */
     public static final DataSourceHandle currentWorshipConfig(Composer composer) {
-        composer.OooOOOo(282942128);
+        composer.startReplaceGroup(282942128);
         DataSourceHandle dataSourceHandle = null;
         SourceProvider2 sourceProvider2 = (SourceProvider2) composer.Oooo0OO(LocalWorshipConfig);
         // With no provider in scope, the result is null.
         if (sourceProvider2 == null) {
-            composer.OooOOO0();
+            composer.endReplaceGroup();
         } else {
-            boolean changed = composer.OooOOOO(sourceProvider2);
-            Object remembered = composer.OooOooO();
+            boolean changed = composer.changed(sourceProvider2);
+            Object remembered = composer.rememberedValue();
             // The source is rebuilt only when the provider changes or nothing has been remembered
             // yet.
             if (changed || remembered == Composer.Companion.OooO00o) {
                 remembered = sourceProvider2.provideSource();
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             dataSourceHandle = (DataSourceHandle) remembered;
-            composer.OooOOO0();
+            composer.endReplaceGroup();
         }
         return dataSourceHandle;
     }

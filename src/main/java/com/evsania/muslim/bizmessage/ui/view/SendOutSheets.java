@@ -58,7 +58,7 @@ public final class SendOutSheets {
      * Bottom confirm sheet: a full-width card with only the top corners rounded, a centred title,
      * and a red button labelled okay that runs onConfirm through a debounced wrapper.
      */
-    public static final void SendOutConfirmSheet(Function0<Unit> onConfirm, androidx.compose.runtime.OooO00o composer,
+    public static final void SendOutConfirmSheet(Function0<Unit> onConfirm, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.OooO0OO $composer = composer.OooOo0O(-1512657929);
         ComposeNodeHolder applier = $composer.OooO00o_4;
@@ -68,10 +68,10 @@ public final class SendOutSheets {
 
         // Skips the body only when the caller's flags allow it and onConfirm is unchanged;
         // otherwise the whole sheet is emitted again.
-        if ($composer.OooOoO0($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             boolean invalid = ($dirty & 0xe) == 4;
             Object remembered = $composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click wrapper is rebuilt and stored in the slot only when onConfirm changed or
             // the slot is still empty, so recompositions with the same callback reuse one
             // instance.
@@ -180,7 +180,7 @@ public final class SendOutSheets {
 
         } else {
             // Skipped path: nothing is emitted and the previous output stays.
-            $composer.OooOO0o();
+            $composer.skipToGroupEnd();
         }
 
         androidx.compose.runtime.OooO scope = $composer.OoooOOo();
@@ -197,14 +197,14 @@ public final class SendOutSheets {
      * through a wrapper remembered per onOperate.
      */
     public static final void SendOutOperateSheet(Function1<? super SendOutStatusView.Operate, Unit> onOperate,
-            androidx.compose.runtime.OooO00o composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.OooO0OO $composer = composer.OooOo0O(-413336842);
         int $dirty = ($composer.OooOooo(onOperate) ? 4 : 2) | changed;
 
-        if ($composer.OooOoO0($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             boolean invalid = ($dirty & 0xe) == 4;
             Object remembered = $composer.OooOooO();
-            if (invalid || remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The second argument 1 is passed through unchanged to DeferredAction16.
                 remembered = new DeferredAction16(onOperate, 1);
                 $composer.OooOoO(remembered);
@@ -213,7 +213,7 @@ public final class SendOutSheets {
             // the remembered wrapper changed.
             SendOutEmptySheet((Function0) remembered, $composer, 0);
         } else {
-            $composer.OooOO0o();
+            $composer.skipToGroupEnd();
         }
 
         androidx.compose.runtime.OooO scope = $composer.OoooOOo();
@@ -227,16 +227,16 @@ public final class SendOutSheets {
      * Empty-state sheet: an image, title, description and a full-width gift-icon invite button,
      * all in a top-rounded card with 16 of vertical padding.
      */
-    public static final void SendOutEmptySheet(Function0<Unit> onEmpty, androidx.compose.runtime.OooO00o composer,
+    public static final void SendOutEmptySheet(Function0<Unit> onEmpty, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.OooO0OO $composer = composer.OooOo0O(-1410056850);
         ComposeNodeHolder applier = $composer.OooO00o_4;
         int $dirty = changed | ($composer.OooOooo(onEmpty) ? 4 : 2);
 
-        if ($composer.OooOoO0($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             boolean invalid = ($dirty & 0xe) == 4;
             Object remembered = $composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == emptyValue) {
                 remembered = new EmptySheetClick(onEmpty);
                 $composer.OooOoO(remembered);
@@ -388,7 +388,7 @@ public final class SendOutSheets {
             // opening.
             ComposerFlags.setFlags($composer, true, true, true);
         } else {
-            $composer.OooOO0o();
+            $composer.skipToGroupEnd();
         }
         androidx.compose.runtime.OooO scope = $composer.OoooOOo();
         if (scope != null) {
