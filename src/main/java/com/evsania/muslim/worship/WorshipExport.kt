@@ -130,7 +130,7 @@ class WorshipExport : IWorshipExport {
             null
         }
         // This stores the Rosary (tasbih) theme even though the method is named setPropEnabled.
-        TasbihThemeStore.tasbihThemePropByteArray = tasbihBytes ?: ByteArray(0)
+        TasbihThemeStore.tasbinThemePropByteArray = tasbihBytes ?: ByteArray(0)
 
         if (isGoogle) {
             RosarySettingSync.syncRosaryProp(param.propId, param.propSubTypeValue)
@@ -213,7 +213,6 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun getRedDotVersion(): String {
-        LogHelper.logger?.let { }
         return WorshipPreferences.redDotVersionLocalV2
     }
 
@@ -246,7 +245,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun setQiblaProp(param: Prop, isGoogle: Boolean) {
-        WorshipPreferences.setQiblaThemeProp(param)
+        WorshipPreferences.saveQiblaThemeProp(param)
         if (isGoogle) {
             QiblaSyncAdapter.syncQiblaProp(param.propId, param.propSubTypeValue)
         }
@@ -323,7 +322,6 @@ class WorshipExport : IWorshipExport {
                         // PendingIntent.
                         AlarmScheduler.schedule(time, 1010001, intent)
                     }
-                    LogHelper.logger?.let { }
                 }
             }
         }
@@ -394,7 +392,6 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun clearRedDotVersion() {
-        LogHelper.logger?.let { }
         WorshipPreferences.redDotVersionLocalV2 = ""
     }
 
@@ -523,7 +520,7 @@ class WorshipExport : IWorshipExport {
                         matched = props.first()
                     }
                     if (matched != null) {
-                        WorshipPreferences.setQiblaThemeProp(matched)
+                        WorshipPreferences.saveQiblaThemeProp(matched)
                         return true
                     }
                 }
@@ -539,8 +536,8 @@ class WorshipExport : IWorshipExport {
                     // Defaults to the first prop only when no Rosary theme id or bytes have been
                     // stored.
                     if (matched == null &&
-                        TasbihThemeStore.tasbihThemeId.isEmpty() &&
-                        TasbihThemeStore.tasbihThemePropByteArray.isEmpty()
+                        TasbihThemeStore.tasbinThemePropJson.isEmpty() &&
+                        TasbihThemeStore.tasbinThemePropByteArray.isEmpty()
                     ) {
                         matched = props.first()
                     }
@@ -552,7 +549,7 @@ class WorshipExport : IWorshipExport {
                             e.printStackTrace()
                             null
                         }
-                        TasbihThemeStore.tasbihThemePropByteArray = tasbihBytes ?: ByteArray(0)
+                        TasbihThemeStore.tasbinThemePropByteArray = tasbihBytes ?: ByteArray(0)
                         return true
                     }
                 }
