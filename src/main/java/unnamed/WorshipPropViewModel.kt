@@ -80,14 +80,14 @@ class WorshipPropViewModel : BaseViewModel() {
         when (type) {
             // 朝拜
             PropType.PROP_TYPE_PRAYER -> {
-                ExportRouter.getWorshipExport()?.getPropByFlag(onlyNonDefault = true)?.let { prop ->
+                ExportRouter.getWorshipExport()?.getPropByFlag(true)?.let { prop ->
                     return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
                 }
             }
 
             // 圣训
             PropType.PROP_TYPE_HADITH -> {
-                ExportRouter.getWorshipExport()?.getPropForFlag(onlyNonDefault = true)?.let { prop ->
+                ExportRouter.getWorshipExport()?.getPropForFlag(true)?.let { prop ->
                     return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
                 }
             }
