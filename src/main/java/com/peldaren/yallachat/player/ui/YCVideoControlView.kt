@@ -19,7 +19,7 @@ import com.evsania.muslim.ummah.ui.view.VideoControlView
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import java.text.SimpleDateFormat
 import java.util.Date
-import unnamed.AppHolder
+import unnamed.LocaleHelper2
 import unnamed.ControlViewClearRunnable
 import unnamed.ControlViewHideTask
 import unnamed.createIconDrawable
@@ -319,7 +319,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
         // The times are formatted as minutes:seconds from epoch milliseconds. For example, 125000
         // ms shows "02:05". Hours are dropped, so 3725000 ms also shows "02:05".
         if (currentPosition >= 0L && total >= 0L) {
-            val formatter = SimpleDateFormat("mm:ss", AppHolder.getLocale())
+            val formatter = SimpleDateFormat("mm:ss", LocaleHelper2.getLocale())
             positionText?.text = formatter.format(Date(currentPosition))
             durationText?.text = formatter.format(Date(total))
         }
