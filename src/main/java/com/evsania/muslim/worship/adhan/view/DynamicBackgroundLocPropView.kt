@@ -17,7 +17,7 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutDynamicBackgroundLocP
 import unnamed.ExportRouter
 import unnamed.ViewUtils5
 import unnamed.setOnClick
-import unnamed.load
+import coil.load
 import unnamed.setStartDrawableFromResource
 
 /**
