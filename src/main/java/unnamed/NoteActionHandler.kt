@@ -22,18 +22,17 @@ class NoteActionHandler(
                 val creatorName = if (fragment.sharedViewModel.initialized) {
                     ResourceHelper.getString(R.string.ummah_block_myself)
                 } else {
-                    StringUtils3.fillPlaceholders(
+                    StringHelper.fillPlaceholders(
                         ResourceHelper.getString(R.string.ummah_block_confirm),
                         item.creator?.userName ?: ""
                     )
                 }
                 val activity = fragment.muslimActivity
                 if (activity != null) {
-                    DialogHelper.showMessageDialog(
+                    DialogUtils.createMessageDialog(
                         activity,
-                        message = creatorName,
-                        confirmText = R.string.common_confirm,
-                        onConfirm = UmmahBlockToggleAction(fragment, item)
+                        creatorName,
+                        UmmahBlockToggleAction(fragment, item)
                     ).show()
                 }
             }
@@ -61,11 +60,10 @@ class NoteActionHandler(
             4 -> {
                 val activity = fragment.muslimActivity
                 if (activity != null) {
-                    DialogHelper.showMessageDialog(
+                    DialogUtils.createMessageDialog(
                         activity,
-                        message = ResourceHelper.getString(R.string.ummah_delete_tips),
-                        confirmText = R.string.common_confirm,
-                        onConfirm = PostRemovalAction(fragment, item)
+                        ResourceHelper.getString(R.string.ummah_delete_tips),
+                        PostRemovalAction(fragment, item)
                     ).show()
                 }
             }
