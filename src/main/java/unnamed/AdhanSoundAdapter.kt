@@ -1,5 +1,7 @@
 package unnamed
 
+import coil.load
+
 import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.invisible
 import com.norrira.support.common.util.hide
@@ -99,15 +101,10 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.ivCountry.setImageResource(2131232834)
             } else {
                 val countryUrl = audioEntity.countryUrl
-                SchedulerProvider.getScheduler(binding.root.context)
-                    .execute(
-                        ImageLoadRequest.ImageRequestBuilder(binding.ivCountry.context).apply {
-                            url = countryUrl
-                            target(binding.ivCountry)
-                            placeholder(2131232280)
-                            error(2131232280)
-                        }.build(),
-                    )
+                binding.ivCountry.load(countryUrl) {
+                    placeholder(2131232280)
+                    error(2131232280)
+                }
             }
 
             val isDownloaded = when {
