@@ -66,7 +66,12 @@ class SigningInterceptor(
                     }
                     // Non-form POST bodies are signed only by their MD5, so the body bytes must
                     // not change after this point.
-                    this["body"] = body.getMD5()
+                    this["body"] = body?.let { requestBody ->
+                        // MD5 of the body bytes as lowercase hex.
+                        val buffer = okio.Buffer()
+                        requestBody.writeTo(buffer)
+                        buffer.md5().hex()
+                    } ?: ""
                 }.buildQueryString()
             }
         } else if (method == "GET") {
@@ -93,8 +98,7 @@ class SigningInterceptor(
             params["biz_content"] = jsonParam
         }
         params["request_path"] = url.encodedPath.lowercase()
-        val queryList = url.queryNamesAndValues
-        val queryLen = queryList?.size?.div(2) ?: 0
+        val queryLen = url.querySize
         // The last fixedNum query parameters are signed as their own top-level keys. With 5
         // parameters and fixedNum 2, indexes 3 and 4 are used.
         for (i in (queryLen - fixedNum until queryLen)) {
