@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.appcompat.widget.Toolbar
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 
 /**
@@ -25,5 +26,10 @@ open class UmmahBaseActivity : MuslimBaseActivity() {
                 insets
             }
         }
+    }
+
+    /** The page header's back arrow leaves the screen the way the system back does. */
+    fun setupToolbar(toolbar: Toolbar) {
+        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 }

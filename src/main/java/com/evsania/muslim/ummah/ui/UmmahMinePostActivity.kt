@@ -196,7 +196,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
                 setOnLoadMoreListener(MinePostRefreshListener(this@UmmahMinePostActivity, binding))
             }
 
-            toolbarSetup(toolbarView)
+            setupToolbar(toolbarView)
         }
         // The first load uses the skeleton (showLoading true) and not the init path. Refresh is
         // disabled above, so no pull refresh runs alongside it.
