@@ -1,5 +1,7 @@
 package unnamed
 
+import coil.load
+
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import android.view.LayoutInflater
@@ -99,11 +101,8 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffC
                 )
                 binding.folderView.setFolderResource(item)
 
-                val localizedName = LocaleProvider.localizedName(folder.resourceName)
-                val localizedSubName = LocaleProvider.localizedSubName(
-                    LocaleProvider.currentLocale(),
-                    folder.resourceSubName
-                )
+                val localizedName = LocaleProvider.localizeWithCurrentLanguage(folder.resourceName)
+                val localizedSubName = LocaleProvider.localizeWithCurrentLanguage(folder.resourceSubName)
                 // When a sub-name exists, the two-line scrolling pair replaces the single marquee
                 // label; exactly one of the two stays visible.
                 if (localizedSubName.isNotNullOrEmpty()) {
@@ -138,25 +137,19 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffC
                         light = resource.lightPictureUrl, dark = resource.darkPictureUrl
                     ).url
 
-                    val scheduler = SchedulerProvider.getScheduler(binding.root.context)
-                    scheduler.execute(ImageRequest.Builder(binding.ivIcon.context).apply {
-                        setSource(iconUrl)
-                        setTarget(binding.ivIcon)
+                    binding.ivIcon.load(iconUrl) {
                         // The bundled icon shows while the image loads and also replaces it when
                         // the URL gives nothing.
-                        setPlaceholder(resId)
-                        setFallback(resId)
-                    }.build())
+                        placeholder(resId)
+                        fallback(resId)
+                    }
                     val primary = ResourceHelper.getColor(2131101662)
                     binding.tvName.setTextColor(primary)
                     binding.tvName1.setTextColor(primary)
                     binding.tvName2.setTextColor(primary)
 
-                    val localizedName = LocaleProvider.localizedName(resource.resourceName)
-                    val localizedSubName = LocaleProvider.localizedSubName(
-                        LocaleProvider.currentLocale(),
-                        resource.resourceSubName
-                    )
+                    val localizedName = LocaleProvider.localizeWithCurrentLanguage(resource.resourceName)
+                    val localizedSubName = LocaleProvider.localizeWithCurrentLanguage(resource.resourceSubName)
                     if (localizedSubName.isNotNullOrEmpty()) {
                         binding.scrollName.show()
                         binding.tvName1.text = localizedName
