@@ -22,20 +22,20 @@ class DeleteMsgForMeRemote: ApiSyncWorker() {
                     val cmid = args.getString("cmid")?.takeIf { it.isNotEmpty() }
                     if (cmid == null) null else {
                         DeleteMsgForMeReq.newBuilder().apply {
-                            this.convId14 = convId
-                            this.addMsgKeys2(MsgKeyInConv.newBuilder().apply {
-                                this.cmid3 = cmid
-                                this.msgSeq3 = msgSeq
+                            setConvId(convId)
+                            addMsgKeys(MsgKeyInConv.newBuilder().apply {
+                                setCmid(cmid)
+                                setMsgSeq(msgSeq)
                             }.build())
                             // The sender is taken from the current account when the request is
                             // built.
-                            this.from7 = ExportRouter.getAccountExport().getAccount().toUserProto()
+                            setFrom(com.evsania.muslim.bizmessage.msg.sender.MessageSender.buildSelfUser())
                         }.build()
                     }
                 }
             }
         } ?: return ApiResponse<Any>(400, 1, true, "", "")
-        val api = ApiService.getInstance()
+        val api = LazyHolder8.getInstance()
         return api.deleteMsgForMe(req).also { response ->
             logger?.let { }
             response.data?.resultsList?.forEach { _ ->
