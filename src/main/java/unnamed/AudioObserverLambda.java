@@ -24,7 +24,7 @@ public final class AudioObserverLambda implements Function0 {
             case 0: return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             default:
                 // Removes the observer registered under downloadLock.
-                QuranAudioDownloader.networkMonitor.removeObserver(QuranAudioDownloader.downloadLock);
+                QuranAudioDownloader.INSTANCE.getNetworkMonitor().removeObserver(QuranAudioDownloader.INSTANCE.getDownloadLock());
         }
         return Unit.INSTANCE;
     }

@@ -17,10 +17,9 @@ public final class GreetingFloatView extends FrameLayout {
 
     public GreetingFloatView(Context context, GreetingPushData viewModel, DeferredUiAction2 callbacks,
             PushCloseListener stateHolder) {
-        // Null checks run before super, so a null context or viewModel never reaches FrameLayout.
-        context.getClass();
-        viewModel.getClass();
+        // A null viewModel throws right after super.
         super(context);
+        viewModel.getClass();
 
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -35,11 +34,11 @@ public final class GreetingFloatView extends FrameLayout {
         layoutParams.gravity = 48;
         setLayoutParams(layoutParams);
 
-        ComposeView composeView = new ComposeView(context, null, 6, 0);
-        composeView.setViewCompositionStrategy(ViewDisposalStrategy.AttachOnlyStrategy.INSTANCE);
+        ComposeView composeView = new ComposeView(context);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         FloatViewContent2 content = new FloatViewContent2(this);
         // The fixed key identifies this composable lambda and must stay stable.
-        composeView.setContent(new ComposableLambda(-52787309, content, true));
+        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-52787309, true, content));
         addView(composeView);
     }
 }

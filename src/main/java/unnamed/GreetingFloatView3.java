@@ -34,12 +34,12 @@ public final class GreetingFloatView3 extends FrameLayout {
         LayoutParams layoutParams = new LayoutParams(-1, -2);
         layoutParams.gravity = 48;
         setLayoutParams(layoutParams);
-        ComposeView composeView = new ComposeView(context, null, 6, 0);
-        composeView.setViewCompositionStrategy(CompositionStrategy.Default.INSTANCE);
+        ComposeView composeView = new ComposeView(context);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.Companion.getDefault());
         FloatViewComposable content = new FloatViewComposable(this, context);
         // The key -750404023 must stay fixed so the composition keeps its state across
         // recomposition.
-        composeView.setContent(new ComposableBlock(-750404023, content, true));
+        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-750404023, true, content));
         addView(composeView);
     }
 }

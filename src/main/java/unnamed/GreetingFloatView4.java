@@ -41,9 +41,9 @@ public final class GreetingFloatView4 extends FrameLayout {
         this.visibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Match parent width, wrap content height, gravity top (48).
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2, 48));
-        ComposeView composeView = new ComposeView(context, null, 6, 0);
+        ComposeView composeView = new ComposeView(context);
         // Sets when the composition is disposed relative to the view's lifecycle.
-        composeView.setViewCompositionStrategy(ComposeDisposalStrategy.Default.INSTANCE);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.Companion.getDefault());
         // The number is the lambda's composition key; true marks it as tracked for recomposition.
         composeView.setContent(new ComposableContent(2060195157, new GreetingContent(this, context), true));
         addView(composeView);

@@ -47,16 +47,16 @@ public final class GreetingFloatView6 extends FrameLayout {
 
         // Only the context is passed; the null attrs, 6 and 0 select the default attribute set and
         // style arguments.
-        final ComposeView view = new ComposeView(context, null, 6, 0);
+        final ComposeView view = new ComposeView(context);
 
         // Sets when the composition is disposed relative to this view's attachment.
-        view.setViewCompositionStrategy(ViewDisposalStrategy.Default.INSTANCE);
+        view.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.Companion.getDefault());
 
         GreetingFloatContent4 content = new GreetingFloatContent4(this, context);
 
         // The key 1492493600 identifies this lambda to Compose and must stay stable across
         // recompositions.
-        view.setContent(new ComposableLambda(1492493600, content, true));
+        view.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1492493600, true, content));
 
         this.addView(view);
     }
