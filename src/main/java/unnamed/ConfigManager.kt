@@ -15,6 +15,10 @@ object ConfigManager : HeartbeatCallback {
     private var lastSyncId: Long = -1
 
     var initializer: ImportantInitializer.RetryingApiCaller? = null
+
+    /** Delay in ms before the apollo config is fetched; set at startup from apollo_config_delay_time. */
+    @Volatile
+    var apolloConfigDelayTime: Long = 10_000L
     init {
         val connectionState = LongLinkManager2.connectionState
         // Guards against registering this object twice for heartbeat callbacks.

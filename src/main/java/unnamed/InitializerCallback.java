@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.bizcore.initializer.ImportantInitializer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class InitializerCallback implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ImportantInitializer.reportDbCrash((String) obj, (String) obj2);
+        ImportantInitializer.reportDbCrash((String) obj, (String) obj2);
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ object StorageFiles {
     val contextProvider: Context
         get() = AppUtils.appContext
 
+    /** Gives the log directory path; set at startup by ImportantInitializer. */
+    @JvmStatic
+    var logDirPathProvider: (() -> String)? = null
+
     fun getStorageDir(
         context: Context,
         storageType: StorageType,

@@ -5,14 +5,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.text.TextUtils
 import com.common.support.atd.base.InitResult
-import com.common.support.zeus.SV2
 import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.peldaren.yallachat.protobuf.`ABTest$GetABExperimentConfigsReq` as GetABExperimentConfigsReq
+import com.evsania.muslim.protobuf.`ABTest$GetABExperimentConfigsReq` as GetABExperimentConfigsReq
 import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
 import com.evsania.muslim.protobuf.`ClientStartupProto$CommonOptions` as CommonOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -23,17 +22,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ABTestManager
 import unnamed.ApiError
-import unnamed.ApiExceptions
 import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppInitializer
 import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
-import unnamed.AsyncFlags
-import unnamed.ChatSession
-import unnamed.ClientConfigStore
-import unnamed.ConfigApiProvider
+import unnamed.ApiRequestHelper
+import unnamed.RegisteredServiceGetter
+import unnamed.ThemeConfigApi
+import unnamed.DeepLinkWhiteListConfig
+import unnamed.InitializerCallback
+import unnamed.KeyedRegistry
 import unnamed.ConfigEntry
-import unnamed.ConfigKeys
 import unnamed.ConfigManager
 import unnamed.CoroutineScopes
 import unnamed.DbFixer
@@ -43,7 +42,6 @@ import unnamed.ExportRouter
 import unnamed.InterstitialAdHelper
 import unnamed.KvStore
 import unnamed.LaunchTracker
-import unnamed.LogImpl
 import unnamed.LoganLogger
 import unnamed.LongLinkManager3
 import unnamed.LongLinkManager2
@@ -52,13 +50,11 @@ import unnamed.RemoteKmsAeadKeyManager
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.ResourceStrings
 import unnamed.SdkConfig
-import unnamed.StartupCost
 import unnamed.StartupRecord
 import unnamed.StorageFiles
 import unnamed.TechTraceHelper
 import unnamed.TrackParams
 import unnamed.TrackingHelper
-import unnamed.VersionChangeCallback
 import unnamed.logThrowableSilently
 import unnamed.logger
 
@@ -78,9 +74,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
                 ResourceStrings.appContext = AppLocaleManager.createContext()
             }
 
-            CoroutineScopes.newScope().launch {
-                runCatching { ChatSession.getInstance(context) }
-            }
+            // The chat SDK session warm-up (ChatSession) is not in this tree.
 
             StorageFiles.logDirPathProvider = {
                 val subDir = StorageFiles.getStorageDir(
@@ -92,7 +86,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
             }
             trackInitStartTime = SystemClock.elapsedRealtime()
 
-            logger = LogImpl()
+            // The log implementation is the DebugLogger object itself; nothing to install.
             traceStartupCost("MuslimLog")
 
             YCVibrateUtil.appContext = context.applicationContext
@@ -102,7 +96,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
             // cost covers only its own block. Moving a reset makes the next mark include earlier
             // work.
             trackInitStartTime = SystemClock.elapsedRealtime()
-            val initializer = RetryingRequestHelper()
+            val initializer = RetryingApiCaller()
             var storedUid: Any = ""
             val mmkv: MMKV? = KvStore.activeMmkv
             if (mmkv != null) {
@@ -115,7 +109,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
             // missing store leaves the empty string, and no uid is applied.
             val loginUid = storedUid as String
             if (!TextUtils.isEmpty(loginUid)) {
-                ConfigManager.uidSync.onLoginUid(loginUid)
+                ConfigManager.configCache.load(loginUid)
             }
             ConfigManager.initializer = initializer
             traceStartupCost("YCConfigClient")
@@ -132,15 +126,14 @@ class ImportantInitializer : AppInitializer<Unit>() {
                     }
                 }
                 val uid = savedUid as String
-                ABTestManager.versionChangedCallback = VersionChangeCallback()
                 if (uid.isNotEmpty()) {
                     ABTestManager.setLoginUid(uid)
                 }
                 val eventExtra = HashMap<String, Int>()
                 // These extras record the flag values from before this launch; the A/B lookups
                 // below only change them afterwards, so the flags take effect on a later read.
-                eventExtra.put("afAsync", if (AsyncFlags.afAsync) 1 else 0)
-                eventExtra.put("adjustAsync", if (AsyncFlags.adjustAsync) 1 else 0)
+                eventExtra.put("afAsync", if (afAsync) 1 else 0)
+                eventExtra.put("adjustAsync", if (adjustAsync) 1 else 0)
                 LaunchTracker.pendingExtras.putAll(eventExtra)
 
                 val afGroupName = ABTestManager.experimentConfigs
@@ -148,12 +141,12 @@ class ImportantInitializer : AppInitializer<Unit>() {
                     ?.groupName
                 // Only group "b" enables async; a missing experiment or null config list leaves it
                 // off.
-                AsyncFlags.afAsync = afGroupName == "b"
+                afAsync = afGroupName == "b"
 
                 val adjustGroupName = ABTestManager.experimentConfigs
                     ?.firstOrNull { it.name == "adjust_async_enable" }
                     ?.groupName
-                AsyncFlags.adjustAsync = adjustGroupName == "b"
+                adjustAsync = adjustGroupName == "b"
 
                 val adpullGroupName = ABTestManager.experimentConfigs
                     ?.firstOrNull { it.name == "sailfish_adpull_reduce" }
@@ -170,18 +163,8 @@ class ImportantInitializer : AppInitializer<Unit>() {
             // Falls back to 10000 ms when the config entry has no value.
             ConfigManager.apolloConfigDelayTime = delayTimeConfig.value ?: 10_000L
 
-            val rqIdApiKey = AppConfig().current().routerApiKey()
-            val initResult = InitResult()
-            //初始化SDK
-            try {
-                SV2.init(context, rqIdApiKey)
-            } catch (e: Throwable) {
-                // SDK init failure is recorded in the result instead of thrown, so the rest of
-                // startup still runs.
-                initResult.code = 100
-                initResult.message =
-                    "${ErrorReporter.summary()}\n${ErrorReporter.info(context)}\n$e"
-            }
+            // The request-id SDK (zeus SV2) and the router API key it is given are not in this
+            // tree, so it is not initialised here.
 
             trackInitStartTime = SystemClock.elapsedRealtime()
             LongLinkManager3.init(context)
@@ -192,18 +175,14 @@ class ImportantInitializer : AppInitializer<Unit>() {
             DbFixer.logger = { tag, message ->
                 LoganLogger.logDebug(tag, message)
             }
-            DbFixer.database = { dbName, error ->
-                val params = TrackParams()
-                params.putString("dbName", dbName)
-                params.putString("error", error ?: "")
-                params.putBoolean("isGrayUser", DbFixer.isInGrayScope())
-                TechTraceHelper.report(params, TechTraceEvent.TECH_WM_DB_CRASH)
-            }
+            DbFixer.database = InitializerCallback()
 
-            ClientConfigStore.load()
-            // Loading the stored client config first lets this entry read a persisted value when
-            // the whitelist handler is attached.
-            ConfigEntry(ConfigKeys.whitelistKey, Long::class.java, DeepLinkHostWhitelistHandler())
+            // The stored client config was loaded above for a logged-in uid, so this entry reads a
+            // persisted value when the whitelist handler is attached.
+            val whitelistHandler = DeepLinkHostWhitelistHandler()
+            ConfigEntry(DeepLinkWhiteListConfig.VERSION_KEY, Long::class.java, null) { entry ->
+                whitelistHandler.invoke(entry)
+            }
         } catch (e: UnsatisfiedLinkError) {
             // 原生库加载失败：提示用户后重新抛出
             MainThreadRunner2.post {
@@ -233,7 +212,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
         val end = SystemClock.elapsedRealtime()
         val mark = "ImportantInitializer_$subTag"
         // Writing to the same mark again overwrites the earlier cost for that subtag.
-        StartupRecord.costs[mark] = StartupCost(mark, start, end)
+        KeyedRegistry.registry[mark] = StartupRecord(mark, start, end)
     }
 
     // 随机延迟后同步启动配置（含 AB 实验），随后刷新广告缓存配置
@@ -305,48 +284,35 @@ class ImportantInitializer : AppInitializer<Unit>() {
         return true
     }
 
-    class RetryingRequestHelper {
+    companion object {
+        /** Whether AppsFlyer / Adjust start asynchronously (A/B group "b"); read on a later start. */
+        @Volatile
+        @JvmStatic
+        var afAsync: Boolean = false
 
-        // 请求失败时由响应回调决定是否重试，最多请求 3 次
-        suspend fun request(configKey: String): ApiResponse<*> {
-            val retryOnError = true
-            val silent = false
-            try {
-                var response: ApiResponse<*> = ApiResponse.Unit
-                var apiError: ApiError<*>? = null
-                var retryCount = 0
-                while (retryCount < 3) {
-                    val api = ConfigApiProvider.lazyApi.value
-                    response = api.getClientConfig(configKey)
-                    if (response.success) {
-                        return response
-                    }
-                    apiError = ApiError(response.message, true, response.code, response.data)
-                    val callback = SdkConfig.responseCallback
-                    // A response callback is required to retry; without one the first failure
-                    // returns, so at most 3 calls are made and a failure only repeats while the
-                    // callback returns true for each one.
-                    if (!retryOnError || callback == null) {
-                        break
-                    }
-                    val shouldRetry = callback.resolve(
-                        apiError = apiError,
-                        errorThrowable = null,
-                    )
-                    if (!shouldRetry) {
-                        break
-                    }
-                    retryCount++
-                }
-                // After a failed loop the last response is returned with the error built from it,
-                // so callers see the final attempt's message and code, not the first.
-                response.apiError = apiError
-                return response
-            } catch (throwable: Throwable) {
-                throwable.logThrowableSilently()
-                // Any throwable, including one from the lazy API lookup, becomes an error response
-                // instead of propagating, so this method never throws to the config client.
-                return ApiExceptions.toErrorResponse(throwable, silent)
+        @Volatile
+        @JvmStatic
+        var adjustAsync: Boolean = false
+
+        /** Reports a database crash seen by DbFixer to the tech trace. */
+        @JvmStatic
+        fun reportDbCrash(dbName: String, error: String?) {
+            val params = TrackParams()
+            params.putValue(dbName, "dbName")
+            params.putValue(error ?: "", "error")
+            params.putValue(DbFixer.isInGrayScope(), "isGrayUser")
+            TechTraceHelper.report(params, TechTraceEvent.TECH_WM_DB_CRASH)
+        }
+    }
+
+    class RetryingApiCaller {
+
+        // 请求失败时由响应回调决定是否重试. The SDK response callback that decided the retries
+        // (at most 3 calls) is not in this tree, so one call is made; a failure or throwable comes
+        // back as an error response and never propagates to the config client.
+        suspend fun callWithRetry(configKey: String): ApiResponse<*> {
+            return ApiRequestHelper.callWithRetry(false) {
+                (RegisteredServiceGetter().invoke() as ThemeConfigApi).getClientConfig(configKey)
             }
         }
     }
