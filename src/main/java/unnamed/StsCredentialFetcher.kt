@@ -12,19 +12,17 @@ object StsCredentialFetcher {
     suspend fun fetchOssData(): OssData {
         // The lookup and property load run on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
-            val meExport = ExportRouter.getMeExport()
-            // A missing export or a null property list both surface as ClientException.
-            val response =
-                meExport?.loadPropList()
-                    ?: throw ClientException("Failed to retrieve STS credential")
+            // A failed or empty credential response surfaces as ClientException.
+            val response = ImageCompressor2.fetchStsCredential()
+                ?: throw ClientException("Failed to retrieve STS credential")
             // Every string field must be non-null; requireNonNull throws NullPointerException, not
             // ClientException.
             OssData(
                 bucketName = Objects.requireNonNull(response.getBucketName()),
                 endpoint = Objects.requireNonNull(response.getEndpoint()),
-                publicDownloadDomain = Objects.requireNonNull(response.getDownloadDomain()),
-                ossPathFormat = Objects.requireNonNull(response.getPathKeyFormat()),
-                credentialProvider = OSSFederationToken(
+                downloadDomain = Objects.requireNonNull(response.getDownloadDomain()),
+                pathKeyFormat = Objects.requireNonNull(response.getPathKeyFormat()),
+                token = OSSFederationToken(
                     response.getStsCredential().getAccessKeyId(),
                     response.getStsCredential().getAccessKeySecret(),
                     response.getStsCredential().getSecurityToken(),
