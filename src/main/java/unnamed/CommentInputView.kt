@@ -60,7 +60,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
     private var keyboardWasShown = false
 
     private val hotAdapter: HotCommentAdapter by lazy {
-        HotCommentAdapter()
+        HotCommentAdapter { HotCommentInsertTask(this, it).invoke() }
     }
     private val screenHeight: Int by lazy { ScreenUtils.getScreenHeight() }
 

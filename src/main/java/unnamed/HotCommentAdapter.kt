@@ -16,7 +16,7 @@ import com.norrira.support.common.util.hide
  * string, and reports taps to the click listener.
  */
 class HotCommentAdapter(
-    private val clickListener: HotCommentClickListener
+    @JvmField val clickListener: (UmmahHotCommentEntity) -> Unit
 ) : ListAdapter<UmmahHotCommentEntity, HotCommentAdapter.BindingViewHolder>(HotCommentDiffCallback()) {
 
     inner class BindingViewHolder(val binding: UmmahItemHotCommentBinding) :
