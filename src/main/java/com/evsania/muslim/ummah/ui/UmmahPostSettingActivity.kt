@@ -8,14 +8,11 @@ import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahActivityPostSettingBinding
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
-import unnamed.CommentClickHandler
 import unnamed.ExportRouter
-import unnamed.FeatureFlags
-import unnamed.GiftClickHandler
+import unnamed.FeatureFlags5
 import unnamed.NotifyToggleClickListener
-import unnamed.RepostClickHandler
-import unnamed.SwitchClickHandler
-import unnamed.showConfirmDialog
+import unnamed.DialogUtils
+import com.evsania.muslim.bizcore.widget.SettingThirdSwitchView
 import unnamed.CoroutineScopes
 
 class UmmahPostSettingActivity : MuslimBaseActivity() {
@@ -29,26 +26,56 @@ class UmmahPostSettingActivity : MuslimBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = settingBinding
-        loadToolbar(binding.toolbarView)
+        binding.toolbarView.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // The UI is refreshed from local flags before the switches are set, without sending
         // anything to the server.
         refreshSettings(binding, false)
 
-        val isLikeOpen = FeatureFlags.isLikeOpen()
-        val isCommentOpen = FeatureFlags.isCommentOpen()
-        val isGiftOpen = FeatureFlags.isGiftOpen()
-        val isRepostOpen = FeatureFlags.isRepostOpen()
+        val isLikeOpen = FeatureFlags5.isUmmahSettingNotificationLikeOpen
+        val isCommentOpen = FeatureFlags5.isUmmahSettingNotificationCommentOpen
+        val isGiftOpen = FeatureFlags5.isUmmahSettingNotificationGiftOpen
+        val isRepostOpen = FeatureFlags5.isUmmahSettingNotificationRepostOpen
 
         binding.settingLike.setSwitchChecked(isLikeOpen)
         binding.settingComment.setSwitchChecked(isCommentOpen)
         binding.settingGift.setSwitchChecked(isGiftOpen)
         binding.settingRepost.setSwitchChecked(isRepostOpen)
 
-        binding.settingLike.setTitleClickListener(SwitchClickHandler(1, this, binding))
-        binding.settingGift.setTitleClickListener(GiftClickHandler(binding, this))
-        binding.settingRepost.setTitleClickListener(RepostClickHandler(binding, this))
-        binding.settingComment.setTitleClickListener(CommentClickHandler(binding, this))
-        binding.settingNotify.setTitleClickListener(NotifyToggleClickListener(binding, this))
+        bindToggle(binding, binding.settingLike, STATUS.LIKE, SettingEnum.SettingType.PRAISE_PUSH_STATE,
+            { FeatureFlags5.isUmmahSettingNotificationLikeOpen }) { FeatureFlags5.isUmmahSettingNotificationLikeOpen = it }
+        bindToggle(binding, binding.settingGift, STATUS.GIFT, SettingEnum.SettingType.RECEIVE_GIFT_PUSH_STATE,
+            { FeatureFlags5.isUmmahSettingNotificationGiftOpen }) { FeatureFlags5.isUmmahSettingNotificationGiftOpen = it }
+        bindToggle(binding, binding.settingRepost, STATUS.REPOST, SettingEnum.SettingType.FORWARD_POST_PUSH_STATE,
+            { FeatureFlags5.isUmmahSettingNotificationRepostOpen }) { FeatureFlags5.isUmmahSettingNotificationRepostOpen = it }
+        bindToggle(binding, binding.settingComment, STATUS.COMMENT, SettingEnum.SettingType.COMMENT_PUSH_STATE,
+            { FeatureFlags5.isUmmahSettingNotificationCommentOpen }) { FeatureFlags5.isUmmahSettingNotificationCommentOpen = it }
+        SettingThirdSwitchView.setTitleClickListener(binding.settingNotify) { v ->
+            NotifyToggleClickListener(binding, this).invoke(v)
+        }
+    }
+
+    /**
+     * A tap on an interaction row asks first when it would turn off the last interaction still
+     * on; then the stored flag is flipped, the switch shows the stored value, the server gets it,
+     * and a confirmed "last one off" turns the interaction push off as a whole.
+     */
+    private fun bindToggle(
+        binding: UmmahActivityPostSettingBinding,
+        view: SettingThirdSwitchView,
+        status: STATUS,
+        type: SettingEnum.SettingType,
+        isOpen: () -> Boolean,
+        setOpen: (Boolean) -> Unit,
+    ) {
+        SettingThirdSwitchView.setTitleClickListener(view) {
+            confirmSwitchOff(binding, status) { closeAll ->
+                setOpen(!isOpen())
+                val enabled = isOpen()
+                view.setSwitchChecked(enabled)
+                syncSettingToServer(type, enabled)
+                onNotifyToggled(binding, closeAll)
+            }
+        }
     }
 
     fun confirmSwitchOff(
@@ -75,9 +102,11 @@ class UmmahPostSettingActivity : MuslimBaseActivity() {
         }
         // The dialog result is passed to the callback as given, so the caller decides whether to
         // apply the change.
-        showConfirmDialog(contentRes = R.string.ummah_close_interaction_config, confirmRes = 2132017545) {
-            function(it)
-        }
+        // Only the confirm button goes on; cancelling leaves every switch as it is.
+        DialogUtils.showConfirmDialog(
+            this, null, R.string.ummah_close_interaction_config, null, null, 2132017545, null,
+            false, null, { function(true) }, 493
+        )
     }
 
     companion object {
@@ -87,7 +116,7 @@ class UmmahPostSettingActivity : MuslimBaseActivity() {
          * interactive-push flag; canSync false updates only the UI.
          */
         fun refreshSettings(binding: UmmahActivityPostSettingBinding, canSync: Boolean) {
-            val isOpen = FeatureFlags.isInteractivePushOpen()
+            val isOpen = FeatureFlags5.isUmmahSettingNotificationOpen
             binding.settingLike.setVisibility(if (isOpen) View.VISIBLE else View.GONE)
             binding.settingComment.setVisibility(if (isOpen) View.VISIBLE else View.GONE)
             binding.settingGift.setVisibility(if (isOpen) View.VISIBLE else View.GONE)
@@ -103,7 +132,7 @@ class UmmahPostSettingActivity : MuslimBaseActivity() {
             // Without canSync nothing changes; otherwise the push flag is turned off and the new
             // state is written to the UI and sent to the server.
             if (canSync.not()) return
-            FeatureFlags.setInteractivePushOpen(false)
+            FeatureFlags5.isUmmahSettingNotificationOpen = false
             refreshSettings(binding, true)
         }
 
