@@ -34,7 +34,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
                         // Membership lookup failures only leave the author's membershipType null;
                         // they never abort the insert.
                         it.model.commentAuthor?.membershipType = runCatching {
-                            ExportRouter.getWalletExport()?.orderFlow?.value?.number
+                            ExportRouter.getWalletExport()?.membershipTypeFlow()?.value?.number
                         }.getOrElse { e ->
                             e.printStackTrace(); null
                         }
@@ -43,7 +43,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
                     // author sees it.
                     adapter.addData(0, arrayListOf(commentItem))
                 }
-                controller.recyclerView.smoothScrollToPosition(0)
+                controller.dataRv.smoothScrollToPosition(0)
             } else {
                 val adapter = controller.adapter ?: return
                 // If the parent comment is not in the loaded list, the reply is dropped rather
@@ -52,12 +52,12 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
                     node is CommentItem && (node.model.commentId == item.parentCommmentId)
                 } ?: return
                 val replyAdapter = controller.adapter ?: return
-                val replyItem = ReplyCommentItem().apply {
+                val replyItem = CommentItem2().apply {
                     model = comment.toUserCommentUiModel()
                     model.keyId = item.keyId
                     model.status = item.status
                     model.commentAuthor?.membershipType = runCatching {
-                        ExportRouter.getWalletExport()?.orderFlow?.value?.number
+                        ExportRouter.getWalletExport()?.membershipTypeFlow()?.value?.number
                     }.getOrElse { e ->
                         e.printStackTrace(); null
                     }
@@ -92,7 +92,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
         for (index in allItems.indices) {
             // Unchecked cast: every adapter row must be a CommentNode or this throws.
             val node = allItems[index] as CommentNode
-            val existModel = commentModelOf(node)
+            val existModel = CommentUiModels.getComment(node)
             val hit = existModel?.keyId == item.keyId
             if (hit) {
                 updateIndex = index
@@ -102,7 +102,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
                 item.time?.let { existModel?.commentTimeMs = it.toLong() }
                 // On a successful reply, the parent's subCommentCount is incremented and the
                 // parent row refreshed.
-                if (existModel != null && item.isSuc() && node is ReplyCommentItem) {
+                if (existModel != null && item.isSuc() && node is CommentItem2) {
                     val dataList = controller.adapter?.data ?: emptyList()
                     val parent = dataList.filterIsInstance<CommentItem>().find {
                         (it.replies != null && it.replies!!.contains(node))
