@@ -26,7 +26,7 @@ public final class AnimationState<T, V extends AnimationVector> {
 		this.delayNanos = j2;
 		this.onFinished = function0;
 
-		this.valueState = androidx.compose.runtime.OooOo00.OooO0O0(t);
+		this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(t, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 		// The velocity vector is copied so later changes to the caller's vector do not alter this
 		// state.
 		this.velocity = (V) ListCopier.copy(animationVector);
@@ -34,7 +34,7 @@ public final class AnimationState<T, V extends AnimationVector> {
 		// Long.MIN_VALUE marks that no frame has been recorded yet.
 		this.lastFrameTimeNanos = Long.MIN_VALUE;
 		// A new state starts out running; only markStopped or finish turn it off.
-		this.runningState = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.TRUE);
+		this.runningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	public final T getValue() {

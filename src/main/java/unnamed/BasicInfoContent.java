@@ -38,14 +38,14 @@ public final class BasicInfoContent implements Function2 {
             // empty marker; later passes reuse it.
             if (remembered == emptyValue) {
                 // Holds the fetched birthday, null until loaded.
-                remembered = androidx.compose.runtime.OooOo00.OooO0O0(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyValue) {
                 // Boolean state, false until the collector sets it.
-                remembered2 = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.FALSE);
+                remembered2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
             final MutableState mutableState2 = (MutableState) remembered2;

@@ -71,7 +71,7 @@ public final class GreetingFloatHost {
             if (shownValue == empty) {
                 // Tracks whether the card has been shown; starts false and is kept across
                 // recomposition.
-                shownValue = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.FALSE);
+                shownValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.OooOoO(shownValue);
             }
             ObservableState shownState = (ObservableState) shownValue;

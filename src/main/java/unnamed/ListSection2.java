@@ -37,19 +37,19 @@ public final class ListSection2 {
             // These three flags are created once and kept for the whole composition; only the slot
             // being empty makes them, never a parameter change.
             if (it$iv2 == empty) {
-                it$iv2 = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.valueOf(false));
+                it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.OooOoO(it$iv2);
             }
             final MutableState firstPageLoaded = (MutableState) it$iv2;
             it$iv2 = $composer2.OooOooO();
             if (it$iv2 == empty) {
-                it$iv2 = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.valueOf(false));
+                it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.OooOoO(it$iv2);
             }
             final MutableState loadTriggered = (MutableState) it$iv2;
             it$iv2 = $composer2.OooOooO();
             if (it$iv2 == empty) {
-                it$iv2 = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.valueOf(false));
+                it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.OooOoO(it$iv2);
             }
             final MutableState paginationButtonClicked = (MutableState) it$iv2;

@@ -43,7 +43,7 @@ public final class LiveDataUtils {
         Object empty = Composer.OooO00o_2.OooO00o;
         if (remembered == empty) {
             Object value = liveData.isInitialized() ? liveData.getValue() : obj;
-            remembered = androidx.compose.runtime.OooOo00.OooO0O0(value);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;

@@ -90,13 +90,13 @@ public final class LocationLoader implements Function2 {
                     if (rememberedValue == empty) {
                         // Membership type and period start from the activity's initial values and
                         // then live in composition state.
-                        rememberedValue = androidx.compose.runtime.OooOo00.OooO0O0(memberDetailActivity.initialMembershipType);
+                        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(memberDetailActivity.initialMembershipType, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = androidx.compose.runtime.OooOo00.OooO0O0(memberDetailActivity.initialPeriodType);
+                        rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(memberDetailActivity.initialPeriodType, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableState2 = (MutableState) rememberedValue2;

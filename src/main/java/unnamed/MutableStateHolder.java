@@ -8,7 +8,7 @@ public final class MutableStateHolder<T>  implements MutableState2<T> {
     public final StateHandle state;
 
     public MutableStateHolder(T value) {
-        this.state = androidx.compose.runtime.OooOo00.OooO0O0(value);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

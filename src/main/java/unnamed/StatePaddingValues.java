@@ -6,7 +6,7 @@ public final class StatePaddingValues implements ComposeModifier {
     /**
      * Starts with all four paddings at zero.
      */
-    public final MutableState state = androidx.compose.runtime.OooOo00.OooO0O0(new PaddingValuesImpl(0f, 0f, 0f, 0f));
+    public final MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PaddingValuesImpl(0f, 0f, 0f, 0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final float calculateBottomPadding() {

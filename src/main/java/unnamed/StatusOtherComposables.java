@@ -335,14 +335,14 @@ public final class StatusOtherComposables {
             // Both dialog flags start false and survive recomposition because they are remembered
             // in the slot table.
             if (remVal == empty) {
-                remVal = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.FALSE);
+                remVal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.OooOoO(remVal);
             }
             final MutableValueState showMenu = (MutableValueState) remVal;
 
             remVal = composerImpl.OooOooO();
             if (remVal == empty) {
-                remVal = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.FALSE);
+                remVal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.OooOoO(remVal);
             }
             final MutableValueState showConfirmDialog = (MutableValueState) remVal;
