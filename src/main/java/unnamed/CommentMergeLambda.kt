@@ -44,7 +44,7 @@ fun UmmahCommentListFragment.mergeComments(
     val offset = data?.size ?: 0
     if (data != null) {
         data.addAll(offset, finalChildren)
-        if (parent.isCollapsed) {
+        if (parent.collapsed) {
             // The parent's row plus one, plus the replies already shown, gives the first row after
             // them.
             val anchorIndex = adapter.items.indexOf(parent) + 1 + offset
