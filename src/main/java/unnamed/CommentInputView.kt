@@ -313,7 +313,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                     )
 
                     context.lifecycleScope.launch(AppDispatchers.io) {
-                        postCommentAction.addComment(postComment)
+                        MainScopeBase.getPersonalDb().getUmmahDao().saveComment(postComment)
                     }
                     val builder = SyncRequest.SyncRequestBuilder()
                     val params = builder.params
@@ -326,7 +326,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                     params["post_source"] = isInputVisible
                     val syncTask = builder.build()
 
-                    postCommentReport(7, postInfo, null)
+                    UmmahTrackHelper.reportPostComment(7, postInfo, null)
                     HttpSyncManager.sync("post_comment_sync_adapter", sentTime.toString(), syncTask)
                     return
                 }
@@ -385,7 +385,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                     commentData.commentAuthor?.userName,
                 )
                 context.lifecycleScope.launch(AppDispatchers.io) {
-                    postCommentAction.addComment(postComment)
+                    MainScopeBase.getPersonalDb().getUmmahDao().saveComment(postComment)
                 }
 
                 val builder = SyncRequest.SyncRequestBuilder()
@@ -406,7 +406,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                 // The panel is hidden only after the sync parameters have been read from
                 // replyingTo, because hideInputPanel clears replyingTo.
                 hideInputPanel(false)
-                postCommentReport(1, postInfo, commentData)
+                UmmahTrackHelper.reportPostComment(1, postInfo, commentData)
                 HttpSyncManager.sync("post_comment_sync_adapter", sentTime.toString(), syncTask)
             }
         }
@@ -462,7 +462,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
          * used.
          */
         private fun serverTimeMillis(): Long =
-            LongLinkManager2.getServerTime()().takeIf { it != -1L } ?: System.currentTimeMillis()
+            LongLinkManager2.getServerTime().takeIf { it != -1L } ?: System.currentTimeMillis()
 
 
         /**
@@ -477,7 +477,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
             postAuthor: Long
         ): ArrayList<BottomMenuData> {
             val menuList = ArrayList<BottomMenuData>()
-            val commentData = comment.getComment()
+            val commentData = CommentUiModels.getComment(comment)
 
             // 判断评论是否可以显示菜单
             if (commentData == null || commentData.isDelete ||
