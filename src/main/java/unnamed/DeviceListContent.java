@@ -34,7 +34,7 @@ public final class DeviceListContent implements Function2 {
             // otherwise the remembered instance is reused across recompositions.
             boolean dep = composer.changedInstance(activity);
             Object rememberedFinish = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dep || rememberedFinish == empty) {
                 onFinish = new FinishDeviceListAction(activity);
                 composer.updateRememberedValue(onFinish);
