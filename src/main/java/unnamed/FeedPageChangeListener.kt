@@ -24,14 +24,14 @@ class FeedPageChangeListener(
         if (recyclerView != null && fragment.getStreamingViewAt(position) == null) {
             val previousView = fragment.getStreamingViewAt(previousIndex)
             if (previousView != null) {
-                logLazyNoTag {
+                logMessageSilently {
                     "Unbinding video for previous view because ViewHolder not found for new position."
                 }
                 previousView.unbindVideo()
             }
         }
 
-        val adapter = fragment.getFeedAdapter()
+        val adapter = fragment.feedAdapter
 
         // Preloads video posts at most two positions ahead, so position 3 gives indexes 4 and 5.
         val nextVideoUrls = adapter.data.filterIndexed { index, item ->
