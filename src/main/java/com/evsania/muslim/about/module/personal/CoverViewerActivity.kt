@@ -52,7 +52,7 @@ import unnamed.UserHeaderEntity
 import unnamed.UserRepository
 import unnamed.ExportRouter
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import unnamed.loadImage
+import unnamed.AvatarLoader
 import unnamed.UnderReviewMarginListener
 
 /**
@@ -333,7 +333,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
         ) {
             val cover = covers[position]
             val binding = holder.binding
-            binding.imgCoverPage.loadImage(cover.coverUrl, 2131101733)
+            AvatarLoader.loadImage(binding.imgCoverPage, cover.coverUrl, 2131101733)
         }
 
         override fun getItemCount(): Int {
@@ -386,7 +386,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
             if (holder is ThumbnailViewHolder) {
                 val cover = covers[position]
                 val binding = holder.binding
-                binding.imgThumbnail.loadImage(cover.coverUrl)
+                AvatarLoader.loadImage(binding.imgThumbnail, cover.coverUrl)
 
                 // Only the thumbnail at currentIndex shows the selection marker.
                 binding.viewSelected.isVisible = position == currentIndex
