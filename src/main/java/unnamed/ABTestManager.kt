@@ -25,6 +25,17 @@ object ABTestManager {
      * Repeating the same uid is a no-op, so the store, the cached configs and the version listener
      * are rebuilt only on a real user change.
      */
+    /** Drops the cached experiments and the version listener (on logout). */
+    fun reset() {
+        // The entry is closed before its reference is dropped.
+        versionObservable?.close()
+        versionObservable = null
+        experimentConfigs = null
+        experimentVersion = ""
+        abTestPrefs = null
+        loginUid = null
+    }
+
     fun setLoginUid(uid: String) {
         if (loginUid == uid) {
             return

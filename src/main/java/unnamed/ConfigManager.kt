@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.liveData
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.protobuf.`LongLink$HeartbeatRes` as HeartbeatRes
 import java.util.concurrent.CopyOnWriteArrayList
@@ -20,10 +20,10 @@ object ConfigManager : HeartbeatCallback {
     @Volatile
     var apolloConfigDelayTime: Long = 10_000L
     init {
-        val connectionState = LongLinkManager2.connectionState
+        val registry = LongLinkManager2.listenerRegistry
         // Guards against registering this object twice for heartbeat callbacks.
-        if (!connectionState.heartbeatCallbacks.contains(this)) {
-            connectionState.heartbeatCallbacks.add(this)
+        if (!registry.heartbeatCallbacks.contains(this)) {
+            registry.heartbeatCallbacks.add(this)
         }
     }
 
@@ -47,10 +47,7 @@ object ConfigManager : HeartbeatCallback {
                 Double::class.java.isAssignableFrom(type) -> return content.toDouble()
                 Boolean::class.java.isAssignableFrom(type) -> return content.toBoolean()
                 String::class.java.isAssignableFrom(type) -> return content
-                else -> return GsonWrapper().fromJson(
-                    content,
-                    TypeToken.get(type)
-                )
+                else -> return Gson().fromJson(content, TypeToken.get(type).type)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -67,11 +64,7 @@ object ConfigManager : HeartbeatCallback {
         }
 
         // Reset the cached A/B test state
-        ABTestManager.cachedResult = null
-        // The entry is closed before its reference is dropped.
-        ABTestManager.configEntry?.close()
-        ABTestManager.configEntry = null
-        ABTestManager.cachedConfig = null
+        ABTestManager.reset()
         logLazyDebug("YCABTestClient", LogoutNameSupplier.SET_LOGOUT)
 
     }
@@ -83,13 +76,12 @@ object ConfigManager : HeartbeatCallback {
         if (versionKey.isNullOrEmpty().not() && versionKey != configCache.version) {
             // With no initializer set, the heartbeat is ignored and the new version is not
             // fetched.
-            initializer?.let {
-                liveData {
-                    // versionKey is checked non-empty above, so the non-null assertion cannot
-                    // throw here.
-                    emit(CSModuleAdapter.getInstance().getAppClientConfig(versionKey!!).handleExceptions().orDefaultValue())
-                }.observeForever { ClientConfigHandler.handleMsg(it) }
-            } ?: return
+            val caller = initializer ?: return
+            // versionKey is checked non-empty above, so the non-null assertion cannot throw here.
+            val version = versionKey!!
+            CoroutineScopes.launchOn {
+                ClientConfigHandler(caller.callWithRetry(version))
+            }
         }
     }
 }
