@@ -17,14 +17,15 @@ class AccountSuccessChecker : PaymentHandler {
         }
     }
 
-    override suspend fun resolve(error: ApiError<*>, context: RequestContext): Boolean {
+    override suspend fun resolve(error: ApiError<*>, context: MessageDispatcher2?): Boolean {
         // Only flag 10201 retries by refreshing the account, and the refresh's success decides the
         // result; every other flag is routed to the business-code check and reports false.
-        return if (error.flags == 10201) {
+        return if (error.code == 10201) {
             val apiResponse = ExportRouter.getAccountExport().getAccountAsync().await()
             apiResponse.success
         } else {
-            BusinessCodeChecker.checkBusinessCode(error, context)
+            // Callers may pass no dispatcher (resolve(error, null)); the business-code check needs one.
+            context?.let { BusinessCodeChecker.checkBusinessCode(error, it) }
             false
         }
     }
