@@ -102,6 +102,20 @@ class PrayerTimeListView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Moves the list to [time]'s day and redraws that day (and, with [reset], the day before,
+     * where the previous focus was), so the current prayer shows as focused.
+     */
+    fun focusWorshipTime(time: WorshipTime, reset: Boolean) {
+        refreshTimeItem(time, reset)
+        binding?.vpPrayerTime?.post { scrollToWorshipTime(this, time) }
+    }
+
+    /** Redraws every day, dropping a previous focus. */
+    fun resetFocus() {
+        refreshItems()
+    }
+
     fun refreshItems() {
         if (mAdapter.itemCount <= 0) return
         mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount)
