@@ -21,13 +21,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.ViewUtils4
 import unnamed.AccountManager
 import unnamed.DynamicCompleteCallback
 import unnamed.DynamicDismissListener
 import unnamed.DynamicRetryAction
 import unnamed.DynamicStateListener
 import unnamed.DynamicViewFactory
-import unnamed.ErrorRetryListener
 import unnamed.FollowUpdateNotifier
 import unnamed.FragmentLazyFactory
 import unnamed.PostQuranEventObserver
@@ -194,7 +194,11 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
                         showImage = true
                         errorNotice = AppResources.getString(2132020445)
                         retryText = AppResources.getString(2132020444)
-                        onRetryListener = ErrorRetryListener(this)
+                        // Retry hides the error and loads the first page again, with the skeleton.
+                        onRetryListener = {
+                            ViewUtils4.gone(this)
+                            this@UmmahFollowPageFragment.reload(true)
+                        }
                     }.apply {
                         binding?.root?.addView(
                             this,

@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import unnamed.ConfigEntry
 import unnamed.ViewUtils5
-import unnamed.ErrorRetryListener
 import unnamed.FragmentValueProvider
 import unnamed.LocationTracker
 import unnamed.NearByPermissionLambda
@@ -220,7 +219,11 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
                 showImage = false
                 errorNotice = ResourceHelper.getString(R.string.ummah_post_comment_load_error)
                 retryText = ResourceHelper.getString(R.string.ummah_post_relaod)
-                onRetryListener = ErrorRetryListener(this, this@UmmahNearByPageFragment)
+                // Retry hides the error and loads the first page again, with the skeleton.
+                onRetryListener = {
+                    ViewUtils4.gone(this)
+                    this@UmmahNearByPageFragment.reload(true)
+                }
             }
             binding?.root?.addView(errorView, -1, ViewGroup.LayoutParams(-1, -1))
         }
