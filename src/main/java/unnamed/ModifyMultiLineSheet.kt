@@ -58,6 +58,18 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
 
     private var dismissOnOk = true
 
+    /** The saving state while the edited text is submitted (PersonalBioEditFragment drives it). */
+    private var loadingDialog: MaterialDialog? = null
+
+    fun showLoading() {
+        if (loadingDialog == null) loadingDialog = activity?.let { DialogUtils.showLoadingDialog(it) }
+    }
+
+    fun dismissLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
     override fun getContentLayout(): ConstraintLayout {
         return bindingLazy.value.root
     }
