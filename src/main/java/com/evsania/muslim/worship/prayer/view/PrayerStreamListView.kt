@@ -48,6 +48,15 @@ class PrayerStreamListView(
 
     var onShowStickyHeaderListener: ((Boolean) -> Unit)? = null
 
+    /** Whether the sticky header is showing (the list scrolled past the main card). */
+    val isStickyHeaderShown: Boolean
+        get() = stickyHeaderShown
+
+    /** Sets the sticky-header show/hide listener (true when it shows). */
+    fun setOnShowStickyHeaderListener(listener: (Boolean) -> Any?) {
+        onShowStickyHeaderListener = { shown -> listener(shown) }
+    }
+
     private val stickyOffsetPx: Int = ViewUtils5.dpToPxInt(180)
 
     /**
