@@ -1,16 +1,17 @@
 package unnamed
 
 import com.evsania.muslim.news.ui.trending.TrendingPageFragment
-import android.os.Bundle
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class TrendingDataListener(
     private val trendingPageFragment: TrendingPageFragment
-) : OnDataChanged {
+) : OnRefreshListener {
 
     /**
-     * Refreshes the adapter on any update and ignores the bundle's contents.
+     * Refreshes the adapter on every pull to refresh.
      */
-    override fun onDataUpdated(bundle: Bundle) {
-        trendingPageFragment.mAdapter.refresh()
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        trendingPageFragment.adapter.refresh()
     }
 }

@@ -59,7 +59,7 @@ class TrendingPageFragment : BaseFragment() {
                 ListDividerDecoration(this@TrendingPageFragment.requireContext())
             )
             it.adapter = adapter
-            binding?.mSmartRefreshLayout?.o0ooOO0 = TrendingDataListener(this@TrendingPageFragment)
+            binding?.mSmartRefreshLayout?.setOnRefreshListener(TrendingDataListener(this@TrendingPageFragment))
         }
         lifecycleScope.launch {
             // collectLatest drops an older PagingData as soon as a newer one arrives, so only the
