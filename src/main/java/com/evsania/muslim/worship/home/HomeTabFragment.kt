@@ -26,7 +26,6 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import unnamed.ActivityLog
 import unnamed.AddressFormatter
-import unnamed.AppDialog
 import unnamed.BalanceClickAction
 import unnamed.BaseMainTabFragment
 import unnamed.HomeCardRefreshObserver
@@ -105,7 +104,6 @@ class HomeTabFragment : BaseMainTabFragment() {
     val homeViewModel by viewModels<HomeTabViewModel>()
     val aiViewModel by viewModels<HomeAiViewModel>()
     val worshipTimeTracker = lazy { WorshipTimeTicker(this) }
-    var dialog: AppDialog? = null
     var binding: WorshipFragmentTabHomeBinding? = null
 
     val signMedalController = lazy(SignMedalControllerFactory(this))
