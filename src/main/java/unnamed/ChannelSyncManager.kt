@@ -69,7 +69,7 @@ object ChannelSyncManager {
                 if (response.success) {
                     return response
                 }
-                val option = ApiError<Unit>(
+                val option = ApiError<Any?>(
                     response.message,
                     true,
                     response.code,
