@@ -353,7 +353,7 @@ class HomeTabFragment : BaseMainTabFragment() {
             .observe(viewLifecycleOwner, FloatCheckObserver(this))
 
         LiveEventBus.get("location_event", SimpleAddressBean::class.java)
-            .observe(viewLifecycleOwner, HomeAddressObserver(this))
+            .observe(viewLifecycleOwner) { HomeAddressObserver(this).onChanged(it) }
         LiveEventBus.get("GlobalEvents_MAIN_TAB_SELECTED_CHANGED", String::class.java)
             .observe(viewLifecycleOwner, TabSelectedObserver(binding))
 
