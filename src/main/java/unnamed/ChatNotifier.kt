@@ -93,6 +93,14 @@ object ChatNotifier {
     /**
      * Only moves the stored sequence forward, so an older batch arriving late cannot lower it.
      */
+    /**
+     * Drops the per-user store of last shown sequences (ResourceHolder); called when cached
+     * references are cleared.
+     */
+    fun clearLastShow() {
+        ResourceHolder.shared.close()
+    }
+
     private fun saveLastShownSeq(seq: Long, convId: String) {
         val holder = ResourceHolder.instance
         if (seq > (holder?.getLong(0, convId) ?: 0L)) {
