@@ -15,7 +15,7 @@ public final class ResourceHolder {
         synchronized (this) {
             KeyValueStore3 keyValueStore3 = instance;
             if (keyValueStore3 != null) {
-                keyValueStore3.store.close();
+                keyValueStore3.kv.close();
                 Unit unit = Unit.INSTANCE;
             }
             instance = null;
