@@ -77,7 +77,8 @@ class MonthlyPrayerShare(
         }.timeInMillis
         // 取月度最后一日
         val dateEnd = Calendar.getInstance().apply {
-            timeInMillis = monthCalendar.getLastDayOfMonth()
+            timeInMillis = monthCalendar.timeInMillis
+            set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
             set(Calendar.HOUR_OF_DAY, 1)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
@@ -93,34 +94,18 @@ class MonthlyPrayerShare(
         }
 
         val builder = ListWorshipTimesReq.newBuilder().apply {
-            addAllTimestampSeconds(timestampSeconds)
+            addAllTimestampSeconds(ArrayList<Long>(timestampSeconds))
             setDeviceTimestampMs(System.currentTimeMillis())
-            setNeedFasting()
+            markNeedFasting()
         }
         val request = builder.build()
-        // 请求失败时交给错误处理器决定是否重试，最多请求 3 次
-        val response: ApiResponse<ListWorshipTimesRes> = try {
-            run request@{
-                @Suppress("UNCHECKED_CAST")
-                var result = ApiResponse.Unit as ApiResponse<ListWorshipTimesRes>
-                var apiError: ApiError<*>? = null
-                var attempt = 0
-                while (attempt < 3) {
-                    result = RetrofitClient.apiService.listWorshipTimes(request)
-                    if (result.success) return@request result
-                    val error = ApiError(result.message, true, result.code, result.data)
-                    apiError = error
-                    val handler = ApiErrorHandlers.handler
-                    if (handler == null || !handler.handle(error, null)) break
-                    attempt++
-                }
-                result.apiError = apiError
-                result
-            }
-        } catch (e: Throwable) {
-            ErrorLogger.log(e)
-            ApiResponses.fromThrowable(e, false)
-        }
+        // The API error handler that decided retries (at most 3 calls) is not in this tree, so one
+        // call is made; a failure or throwable comes back as an error response.
+        @Suppress("UNCHECKED_CAST")
+        val response = ApiRequestHelper.callWithRetry(false) {
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                .listWorshipTimes(request)
+        } as ApiResponse<ListWorshipTimesRes>
 
         val res = response.data
 
@@ -193,7 +178,7 @@ class MonthlyPrayerShare(
         }
         val borderPaint = Paint().apply {
             style = Paint.Style.STROKE
-            strokeWidth = 1f.dpToPx()
+            strokeWidth = 1f.dp
         }
 
         init {
@@ -270,17 +255,17 @@ class MonthlyPrayerShare(
             canvas.drawRect(0f, 0f, right, bottom, overlayPaint)
             // 绘制内层边框（紧贴 View 边界）
             canvas.drawRect(
-                0.5f.dpToPx(),
-                0.5f.dpToPx(),
-                right - 0.5f.dpToPx(),
-                bottom - 0.5f.dpToPx(),
+                0.5f.dp,
+                0.5f.dp,
+                right - 0.5f.dp,
+                bottom - 0.5f.dp,
                 borderPaint
             )
             canvas.drawRect(
                 0f,
                 0f,
                 right,
-                110f.dpToPx(),
+                110f.dp,
                 bgPaint
             )
             super.dispatchDraw(canvas)
@@ -343,11 +328,11 @@ class MonthlyPrayerShare(
         }
         val borderPaint = Paint().apply {
             style = Paint.Style.STROKE
-            strokeWidth = 1f.dpToPx()
+            strokeWidth = 1f.dp
         }
         val rect = RectF()
         val path = Path()
-        val cornerRadius = 12f.dpToPx()
+        val cornerRadius = 12f.dp
         val headerHeight = 110f
         val rowHeight = 60f
         val columnWidths = floatArrayOf(110f, 100f, 140f, 120f, 120f, 120f, 120f, 100f, 120f, 120f, 100f)
@@ -419,7 +404,7 @@ class MonthlyPrayerShare(
                 ), Path.Direction.CW
             )
             canvas.drawPath(path, headerBgPaint)
-            val inset = 0.5f.dpToPx()
+            val inset = 0.5f.dp
             rect.set(inset, inset, width - inset, height - inset)
             path.reset()
             path.addRoundRect(
