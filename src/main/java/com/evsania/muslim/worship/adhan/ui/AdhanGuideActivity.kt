@@ -49,7 +49,7 @@ import unnamed.NoticeState
 import unnamed.PermissionHelper
 import unnamed.PermissionPromptEndCallback
 import unnamed.PermissionPromptStartCallback
-import unnamed.PermissionStatus
+import unnamed.NetworkInfo2
 import unnamed.WorshipTimeManager
 import unnamed.RemoteDelayGate
 import unnamed.SuspendTask
@@ -123,7 +123,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			YCTrack.PageName.ADHAN,
 			YCTrack.EventName.BTN_CLICK,
 			StringPairUtil.newPair("button_name", "athanguide_float_expo").apply {
-				putValue(PermissionStatus.describe(), "sys_auth")
+				putValue(NetworkInfo2.getPermissionStatus(), "sys_auth")
 			}
 		)
 		with(binding) {
@@ -257,7 +257,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			YCTrack.PageName.ADHAN,
 			YCTrack.EventName.BTN_CLICK,
 			StringPairUtil.newPair("button_name", "athanguide_battery_expo").apply {
-				putValue(PermissionStatus.describe(), "sys_auth")
+				putValue(NetworkInfo2.getPermissionStatus(), "sys_auth")
 			}
 		)
 	}
