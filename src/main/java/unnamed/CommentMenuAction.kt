@@ -16,11 +16,6 @@ internal class CommentMenuAction(
      */
     override fun invoke(arg: Any?) {
         when (caseId) {
-            0 -> {
-                target as TextSelectionState
-                arg as SelectionEvent
-                target.cursorController.onSelect(arg.value)
-            }
             else -> {
                 target as UmmahCommentListFragment
                 arg as BottomMenuData

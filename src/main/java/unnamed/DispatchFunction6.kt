@@ -4,8 +4,7 @@ import android.content.Intent
 import kotlin.jvm.internal.Ref
 
 /**
- * kind selects the behaviour: 0 moves the cursor of a TextSelectionState; any other value puts the
- * Ref element into an Intent as "content".
+ * Puts the Ref element into an Intent as "content".
  */
 class DispatchFunction6(
   private val target: Any,
@@ -13,12 +12,6 @@ class DispatchFunction6(
 ) : Function1<Any?, Any?> {
   override fun invoke(arg: Any?): Any? {
     return when (kind) {
-      0 -> {
-        target as TextSelectionState
-        val it = arg as SelectionEvent
-        target.cursorController.moveCursor(it.offset)
-      }
-
         else -> {
         target as Ref.ObjectRef<*>
         val putExtra = arg as Intent

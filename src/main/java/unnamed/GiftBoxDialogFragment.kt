@@ -72,7 +72,18 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
         val contentView = ComposeView(requireContext()).apply {
             id = View.generateViewId()
             setContent {
-                SadaqahGiftBoxComposable(event, this@GiftBoxDialogFragment, this@apply)
+                if (event != null) {
+                    // The conversation key with the sender and a fresh cmid for the thank-you
+                    // message the return-gift tip sends.
+                    val conversationId = TabResourceHelper.buildKey(event.sadaqahGiftBoxMsg.from.uid, "s")
+                    val recv = CmidGenerator.generate(LongLinkManager2.getServerTime(), conversationId)
+                    SadaqahGiftBoxContent(
+                        sadaqahGiftBoxEvent = event,
+                        showTips = visibleState.value,
+                        onClose = { DismissDialogAction(this@GiftBoxDialogFragment).invoke() },
+                        onShowReturnGiftTips = SadaqahGiftBoxClickAction(this@GiftBoxDialogFragment, this@apply, conversationId, recv, event)
+                    )
+                }
             }
             // The content and the close area start invisible; the animation callbacks reveal them.
             visibility = View.INVISIBLE

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,11 +16,6 @@ public final class PostInfoLambda implements Function2 {
             default: {
                 ((Integer)o).intValue();
                 return Unit.INSTANCE;
-            }
-            case 0: {
-                final Map<String, List<Object>> collectSavedState = ((SavedStateRegistry2)o2).collectSavedState();
-                // An empty saved state becomes null so nothing is stored for it.
-                return collectSavedState.isEmpty() ? null : collectSavedState;
             }
         }
     }

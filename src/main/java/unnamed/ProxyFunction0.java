@@ -33,10 +33,7 @@ public final class ProxyFunction0 implements Function0 {
                 KProperty[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
                 PermissionHelper.openAppDetails(modifyAvatarMyActivity);
                 return Unit.INSTANCE;
-            case 1:
-                ((AnimationState2) obj).setRunning(false);
-                return Unit.INSTANCE;
-            // Every id other than 0 and 1 falls to this branch and builds a new adapter on each
+            // Every id other than 0 falls to this branch and builds a new adapter on each
             // call.
             default:
                 UmmahLocationFragment ummahLocationFragment = (UmmahLocationFragment) obj;
