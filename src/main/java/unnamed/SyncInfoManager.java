@@ -20,7 +20,7 @@ public final class SyncInfoManager {
     public static final TextHolder[] channels;
     public static KeyValueStore3 storage;
     public static String storageKeyPrefix;
-    public static final Sync$ClientSyncInfo.Builder builder;
+    public static final Sync$ClientSyncInfo.ClientSyncInfoBuilder builder;
     public static boolean initialized;
     public static Sync$ClientSyncInfo syncInfo;
 
@@ -52,12 +52,12 @@ public final class SyncInfoManager {
             initialized = false;
 
             KeyValueStore3 store = storage;
-            Sync$ClientSyncInfo.Builder infoBuilder = builder;
+            Sync$ClientSyncInfo.ClientSyncInfoBuilder infoBuilder = builder;
 
             byte[] stored;
             Sync$ClientSyncInfo info;
             // A missing store or missing bytes both fall through to the defaults branch.
-            if (store != null && (stored = store.store.getBytes(key, null)) != null) {
+            if (store != null && (stored = store.kv.getBytes(key, null)) != null) {
                 info = Sync$ClientSyncInfo.parseFrom(stored);
 
                 // Copies every stored channel into the shared builder so later updates start from
@@ -68,7 +68,7 @@ public final class SyncInfoManager {
                         .get(channel);
                     infoBuilder.putClientChannelInfos(channel, clientChannelInfo);
                 }
-                infoBuilder.prepareChannelInfos();
+                infoBuilder.reset();
             } else {
                 // Nothing stored yet: start every known channel at zero
                 TextHolder[] channels = SyncInfoManager.channels;
@@ -76,17 +76,17 @@ public final class SyncInfoManager {
                     new ArrayList<>(channels.length);
 
                 for (TextHolder channel : channels) {
-                    Sync$ClientChannelInfo.Builder channelInfo = Sync$ClientChannelInfo.newBuilder();
+                    Sync$ClientChannelInfo.ClientChannelInfoBuilder channelInfo = Sync$ClientChannelInfo.newBuilder();
                     channelInfo.setPts(0L);
-                    channelInfo.setSyncTime(0L);
-                    channelInfo.setAcknowledgeEnabled(true);
+                    channelInfo.setSyncTimeMs(0L);
+                    channelInfo.setAckNeeded(true);
                     Sync$ClientChannelInfo builtChannelInfo = channelInfo.build();
                     defaults.add(new Pair<>(channel, builtChannelInfo));
                 }
 
                 // This runs before the defaults are put, so all four channels end up in the
                 // builder.
-                infoBuilder.prepareChannelInfos();
+                infoBuilder.reset();
 
                 for (Pair<TextHolder, Sync$ClientChannelInfo> entry : defaults) {
                     TextHolder textHolder = entry.getFirst();
@@ -118,7 +118,7 @@ public final class SyncInfoManager {
             String key = storageKeyPrefix;
             byte[] bytes = syncInfo.toByteArray();
             key.getClass();
-            store.store.putBytes(key, bytes);
+            store.kv.putBytes(key, bytes);
         }
     }
 
@@ -132,7 +132,7 @@ public final class SyncInfoManager {
                 builder.getClientChannelInfosMap();
 
             Sync$ClientChannelInfo current = (Sync$ClientChannelInfo) clientChannelInfos.get(it.channelName);
-            Sync$ClientChannelInfo.Builder channelInfo;
+            Sync$ClientChannelInfo.ClientChannelInfoBuilder channelInfo;
             if (current != null) {
                 // Starting from the current entry keeps any channel fields these setters do not
                 // touch.
@@ -143,9 +143,9 @@ public final class SyncInfoManager {
 
             channelInfo.setPts(it.pts);
 
-            channelInfo.setSyncTime(it.syncTime);
+            channelInfo.setSyncTimeMs(it.syncTime);
 
-            channelInfo.setAcknowledgeEnabled(it.acknowledgeEnabled);
+            channelInfo.setAckNeeded(it.acknowledgeEnabled);
 
             Sync$ClientChannelInfo builtChannelInfo = channelInfo.build();
             builder.putClientChannelInfos(it.channelName, builtChannelInfo);
