@@ -59,11 +59,9 @@ class AzkarCopyClickListener(
         YCTrack.track(
             page = YCTrack.PageName.PRAY_ARTICLE,
             event = YCTrack.EventName.BTN_CLICK,
-            params = EventParams.of(
-                item.detail_id,
-                "button_name",
-                "prayarticle_copy",
-                "pray_article_id"
+            params = trackParamsOf(
+                "button_name", "prayarticle_copy",
+                "pray_article_id", item.detail_id
             )
         )
     }

@@ -22,7 +22,7 @@ class DonateListClickListener(
             val error = binding.includeError.llError
             error.show()
             val viewModel = fragment.viewModel
-            viewModel.viewModelScope.launch { viewModel.fetchDonationOrg() }
+            viewModel.viewModelScope.launch { DonationOrgFetchJob(viewModel).run() }
             // The timestamp is updated only when a click is accepted, so a burst of rapid taps
             // never extends the lockout.
             lastClickTime = now
