@@ -6,9 +6,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import unnamed.HttpSyncDbHolder.httpSyncDb
+import com.peldaren.yallachat.libhttpsync.storage.HttpSyncDB
 
 class HttpSyncClient(context: Context) {
+    private val httpSyncDb get() = HttpSyncDB.instance!!
     private val appContext = context.applicationContext
     var scope = CoroutineScope(AppDispatchers.IO + SupervisorJob())
     var currentUserId = ""
@@ -46,9 +47,10 @@ class HttpSyncClient(context: Context) {
             // A record whose version has reached the retry limit is delivered once directly and
             // stored, with no retry job.
             if (record.version >= task.maxRetries) {
-                task.onEvent(record.payload?.fromByteArray(), record.id)
+                // A record without a readable payload has nothing to hand the worker.
+                record.payload?.let { SyncParamsDeserializer.fromByteArray(it) }?.let { task.onEvent(it, record.id) }
                 scope.launch {
-                    httpSyncDb.dao().insert(record)
+                    httpSyncDb.syncDao().insert(record)
                 }
                 synchronized(this) {
                     pendingJobs.remove(jobKey)
@@ -83,7 +85,7 @@ class HttpSyncClient(context: Context) {
     ) {
         suspend fun execute(body: SyncRequest, id: String) {
             val record = task.syncRecord
-            httpSyncDb.dao().insert(record)
+            httpSyncDb.syncDao().insert(record)
             task.onEvent(body, id)
         }
     }
@@ -93,7 +95,7 @@ class HttpSyncClient(context: Context) {
         // Cancels any queued job for this key before marking it synced, so a stale retry cannot
         // run after the mark.
         syncQueue.pendingJobs.remove(jobKey)?.first?.cancel()
-        val result = httpSyncDb.dao().markSynced(currentUserId, tableName, recordId)
+        val result = httpSyncDb.syncDao().deleteByKey(currentUserId, tableName, recordId)
         return result > 0
     }
 

@@ -16,7 +16,8 @@ interface HttpSyncRecordDao {
     /** Inserts the row, replacing one with the same key. */
     suspend fun insert(recordEntity: CacheEntryData2)
 
-    suspend fun deleteByKey(userId: String?, name: String?, key: String?)
+    /** Deletes the row once its job is done; returns the number of rows removed. */
+    suspend fun deleteByKey(userId: String?, name: String?, key: String?): Int
 
     suspend fun update(recordEntity: CacheEntryData2)
 

@@ -8,7 +8,7 @@ object SyncParamsDeserializer {
     @JvmStatic
     fun fromByteArray(bArr: ByteArray): SyncRequest? {
         if (bArr.size > 10240) {
-            logError("Data cannot occupy more than 10240 bytes when serialized")
+            logLazyInfo("HttpSync") { "Data cannot occupy more than 10240 bytes when serialized" }
             return null
         }
         val hashMap = HashMap<String, Any>()
@@ -21,24 +21,24 @@ object SyncParamsDeserializer {
                 hashMap[objectInputStream.readUTF()] = objectInputStream.readObject()
             }
         } catch (e: IOException) {
-            logTagged("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
+            logLazyInfo("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
         } catch (e: ClassNotFoundException) {
-            logTagged("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
+            logLazyInfo("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
         } finally {
             if (objectInputStream != null) {
                 try {
                     objectInputStream.close()
                 } catch (e: IOException) {
-                    logTagged("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
+                    logLazyInfo("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
                 }
             }
             try {
                 byteArrayInputStream.close()
             } catch (e: IOException) {
-                logTagged("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
+                logLazyInfo("HttpSync") { "SyncParams: Error in Data#fromByteArray: " + e.stackTraceToString() }
             }
         }
         // Entries read before a read error are still returned
-        return SyncRequest().apply { values = hashMap }
+        return SyncRequest(hashMap)
     }
 }
