@@ -17,6 +17,6 @@ interface AccountDataApi {
     @POST("accountdata/set_from_auto")
     suspend fun setAccountFromAuto(
         @Body setAccountDataFromAutoReq: SetAccountDataFromAutoReq,
-        @Tag tag: LoggerTag = LoggerTag.SILENT_TAG
+        @Tag tag: SingletonHolder4 = SingletonHolder4.INSTANCE
     ): ApiResponse<SetAccountDataFromAutoRes>
 }

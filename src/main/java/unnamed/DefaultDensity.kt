@@ -8,6 +8,6 @@ data class DefaultDensity(val width: Dimension, val height: Dimension) {
 
     companion object {
         @JvmField
-        val Zero = DefaultDensity(Dimension.Undefined, Dimension.Undefined)
+        val Zero = DefaultDensity(Dimension.Undefined.INSTANCE, Dimension.Undefined.INSTANCE)
     }
 }

@@ -12,7 +12,7 @@ abstract class ObjectList<E> {
      * Fails through Assertions when empty instead of reading a stale slot.
      */
     fun first(): E {
-        if (isEmpty()) Assertions.fail("ObjectList is empty.")
+        if (isEmpty()) throw NoSuchElementException("ObjectList is empty.")
         return elements[0] as E
     }
 
@@ -24,7 +24,7 @@ abstract class ObjectList<E> {
     }
 
     fun throwIndexOutOfBounds(index: Int) {
-        Assertions.failIndex(StringBuilders3.buildMessage(index, "Index ", " must be in 0..").append(size - 1).toString())
+        throw IndexOutOfBoundsException(StringBuilders3.buildMessage(index, "Index ", " must be in 0..").append(size - 1).toString())
     }
 
     fun indexOf(o: E?): Int {

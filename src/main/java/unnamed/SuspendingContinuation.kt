@@ -1,13 +1,14 @@
 package unnamed
 
 class SuspendingContinuation(
-    private val credentialProvider: GoogleCredentialFetcher
+    private val credentialProvider: GoogleCredentialFetcher,
+    private val context: android.content.Context
 ) {
     
     /**
-     * Always passes null as the argument.
+     * Requests the credential with the context given at construction.
      */
     suspend fun invokeSuspend(): Any {
-        return credentialProvider.requestCredential(null)
+        return credentialProvider.requestCredential(context)
     }
 }

@@ -2,10 +2,9 @@ package unnamed
 
 class TimeEmitter2(val store: ApiScope) {
 
+    /** Sends the remaining time to the scope's tick flow (replay 0: only current collectors get it). */
     suspend fun emit(value: Long) {
-        // The started flag is set before emitting, so it is true even while emit suspends.
-        store.started = true
-        store.flow.emit(value)
+        store.tick.emit(value)
     }
 
 }
