@@ -11,8 +11,8 @@ class UmmahPrayObserver(private val activity: UmmahMinePostActivity) : Observer<
             val postId = pair.first as String
             val pray = pair.second as Boolean
 
-            val adapter = activity.getPostAdapter()
-            val list = adapter.items
+            val adapter = activity.postAdapter
+            val list = adapter.data
             // An empty list returns early, because no item can match the post.
             if (list.isEmpty()) return
 
@@ -22,7 +22,7 @@ class UmmahPrayObserver(private val activity: UmmahMinePostActivity) : Observer<
                 val needReplace = postItem.postId == postId
                 // Only the first matching post is updated, then the loop stops.
                 if (needReplace) {
-                    postItem.pray = pray
+                    postItem.isPray = pray
                     // A null post count is not changed; the fallback 0 is assigned only when the
                     // post itself exists.
                     postItem.post?.prayCount = postItem.post?.prayCount?.let { updateLikeCount(it, pray) } ?: 0
@@ -33,7 +33,7 @@ class UmmahPrayObserver(private val activity: UmmahMinePostActivity) : Observer<
                 }
             }
             // If no post matched, modifyIndex remains -1 and is still passed to notifyItemChanged.
-            activity.getPostAdapter().notifyItemChanged(modifyIndex, "UMMAH_EVENT_POST_PRAY")
+            activity.postAdapter.notifyItemChanged(modifyIndex, "UMMAH_EVENT_POST_PRAY")
         }
     }
 }
