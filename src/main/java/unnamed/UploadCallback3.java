@@ -51,9 +51,9 @@ public final class UploadCallback3 implements OSSCompletedCallback<PutObjectRequ
             AppLogger appLogger = AppLogger.INSTANCE;
             StringBuilder sb = new StringBuilder();
             sb.append("upload fail serviceException:");
-            sb.append(serviceException != null ? serviceException.toString() : null);
+            sb.append(serviceException != null ? serviceException.toString() : (String) null);
             sb.append(" clientException:");
-            sb.append(clientException != null ? clientException.getMessage() : null);
+            sb.append(clientException != null ? clientException.getMessage() : (String) null);
             appLogger.logMessage("oss_cloud_file", sb.toString());
         } catch (Throwable th2) {
             th2.printStackTrace();
