@@ -167,12 +167,12 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
                         if (!isInputValid(bd)) {
                             showEmptyPrompt()
                         } else {
-                            parentFragmentManager.OooooOO(Bundle().apply {
+                            parentFragmentManager.setFragmentResult(resultKey, Bundle().apply {
                                 // The result is trimmed, and newlines are replaced with spaces.
                                 // For example, " a\nb " becomes "a b".
                                 putString("RESULT_INPUT", input.trim().replace("\n", " "))
-                            }, resultKey)
-                            parentFragmentManager.OooO0o0(resultKey)
+                            })
+                            parentFragmentManager.clearFragmentResult(resultKey)
                             if (dismissOnOk) {
                                 dismissAllowingStateLoss()
                             }
@@ -219,7 +219,7 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
         // Any existing sheet under the same tag is dismissed first, so only one instance is shown
         // per tag.
         if (tag != null) {
-            (fragmentManager.Oooo00o(tag) as? ModifyMultiLineSheet)?.dismiss()
+            (fragmentManager.findFragmentByTag(tag) as? ModifyMultiLineSheet)?.dismiss()
         }
         super.show(fragmentManager, tag)
     }
