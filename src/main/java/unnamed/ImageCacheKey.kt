@@ -6,7 +6,7 @@ class ImageCacheKey(
     memoryKey: DataSourceSession,
     tag: String?,
     dataSource: DataSource,
-) : CacheKeyBase() {
+) {
     val memoryKey: DataSourceSession
     val tag: String?
     val dataSource: DataSource
