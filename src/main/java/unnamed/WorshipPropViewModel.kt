@@ -21,8 +21,6 @@ class WorshipPropViewModel : BaseViewModel() {
     
     val propsLiveData = MutableLiveData<Pair<List<PropRewardEntity>, Boolean>>()
 
-    val loadingLiveData = MutableLiveData<Boolean>()
-
     /**
      * 将某个type的默认道具插入到列表头部
      * 并移除列表中最后一个相同的道具（非首条）
