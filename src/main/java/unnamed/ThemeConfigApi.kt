@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AppConfigProto
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.peldaren.yallachat.http.model.ApiResponse
-import com.peldaren.yallachat.protobuf.Config
+import com.peldaren.yallachat.protobuf.`Config$ClientConfig` as ClientConfig
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -16,10 +16,10 @@ interface ThemeConfigApi {
     suspend fun getAppConfig(
         @Query("config_key") configKey: String,
         @Query("version") version: String
-    ): ApiResponse<AppConfigProto.GetAppConfigRes>
+    ): ApiResponse<GetAppConfigRes>
 
     @GET("muslim/assistor/client_config")
     suspend fun getClientConfig(
         @Query("version") version: String
-    ): ApiResponse<Config.ClientConfig>
+    ): ApiResponse<ClientConfig>
 }

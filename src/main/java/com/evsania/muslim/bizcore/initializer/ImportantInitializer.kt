@@ -27,7 +27,7 @@ import unnamed.AppInitializer
 import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.ApiRequestHelper
-import unnamed.RegisteredServiceGetter
+import unnamed.ApiClientHolder
 import unnamed.ThemeConfigApi
 import unnamed.DeepLinkWhiteListConfig
 import unnamed.InitializerCallback
@@ -312,7 +312,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
         // back as an error response and never propagates to the config client.
         suspend fun callWithRetry(configKey: String): ApiResponse<*> {
             return ApiRequestHelper.callWithRetry(false) {
-                (RegisteredServiceGetter().invoke() as ThemeConfigApi).getClientConfig(configKey)
+                ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java).getClientConfig(configKey)
             }
         }
     }
