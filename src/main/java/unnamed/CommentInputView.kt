@@ -39,7 +39,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
     private lateinit var clRealInputLayout: ViewGroup
     private lateinit var vHideKeyboard: View
     private lateinit var ivInput: ImageView
-    private lateinit var clInputLayout: View
+    lateinit var clInputLayout: View
     private lateinit var ivRealInput: ImageView
     private lateinit var emotionView: EmotionView
     lateinit var etRealComment: PostUmmahText
@@ -481,7 +481,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
 
             // 判断评论是否可以显示菜单
             if (commentData == null || commentData.isDelete ||
-                commentData.isBlockCommentAuthor || commentData.adminDelete || !commentData.isContentSupport
+                commentData.isBlockCommentAuthor || commentData.adminDelete || !commentData.isContentSupport()
             ) {
                 return menuList
             }

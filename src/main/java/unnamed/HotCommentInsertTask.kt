@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity
+import androidx.core.view.isVisible
 import kotlin.math.max
 
 class HotCommentInsertTask(val binder: CommentInputView, val hotComment: UmmahHotCommentEntity) : () -> Unit {
@@ -10,7 +11,7 @@ class HotCommentInsertTask(val binder: CommentInputView, val hotComment: UmmahHo
      * index and saves it.
      */
     override fun invoke() {
-        if (ViewUtils.isVisible(binder.clInputLayout)) {
+        if (binder.clInputLayout.isVisible) {
             binder.showInputPanel(0L)
         }
         val text = binder.etRealComment.text

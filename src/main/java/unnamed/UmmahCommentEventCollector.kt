@@ -8,6 +8,7 @@ import com.evsania.muslim.ummah.utils.toCommentItem as buildCommentItem
 import com.evsania.muslim.ummah.utils.toUserCommentUiModel
 import com.evsania.muslim.ummah.utils.updateLikeCount
 import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 /**
  * Applies comment events to the fragment's comment list: type 1 inserts a locally created comment
@@ -34,7 +35,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
                         // Membership lookup failures only leave the author's membershipType null;
                         // they never abort the insert.
                         it.model.commentAuthor?.membershipType = runCatching {
-                            ExportRouter.getWalletExport()?.membershipTypeFlow()?.value?.number
+                            (ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value as? MembershipType)?.number
                         }.getOrElse { e ->
                             e.printStackTrace(); null
                         }
@@ -57,7 +58,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
                     model.keyId = item.keyId
                     model.status = item.status
                     model.commentAuthor?.membershipType = runCatching {
-                        ExportRouter.getWalletExport()?.membershipTypeFlow()?.value?.number
+                        (ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value as? MembershipType)?.number
                     }.getOrElse { e ->
                         e.printStackTrace(); null
                     }

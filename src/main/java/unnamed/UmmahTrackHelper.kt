@@ -684,7 +684,7 @@ object UmmahTrackHelper {
      * classic or premium is 0.
      */
     fun getMembershipType(): Int? {
-        val membershipType = ExportRouter.getWalletExport()?.membershipTypeFlow()?.value
+        val membershipType = ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value
         return when (membershipType) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
