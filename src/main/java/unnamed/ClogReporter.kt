@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 public object ClogReporter {
     // A missing config value counts as enabled
-    val useClog = (ConfigEntry("use_clog", String::class.java, null, 12).value ?: "1") == "1"
+    val useClog = (ConfigEntry("use_clog", String::class.java, null).value ?: "1") == "1"
 
     @Volatile
     var reported = false
-    val reportedFlow: Lazy<MutableStateFlow<Boolean?>> = lazy(FlowFactory())
+    val reportedFlow: Lazy<MutableStateFlow<Boolean?>> = lazy { MutableStateFlow<Boolean?>(null) }
 
     /**
      * Only the first successful call reports; a failure clears the flag so a later call can retry.
@@ -25,7 +25,7 @@ public object ClogReporter {
 
             try {
                 val logger = AppLogger
-                val secModel = AtdInitializer.instance.init(AppUtils.appContext())
+                val secModel = AtdInitializer.instance.init(AppUtils.appContext)
                 val deviceNo = DeviceInfo.deviceNo
                 val date = Date()
                 // If formatting fails, the report still goes out with an empty date.
@@ -56,7 +56,7 @@ public object ClogReporter {
     }
 
     class ObserverWrapper(
-        private val callback: Callback
+        private val callback: (Any?) -> Unit
     ) : Observer<Any?>,
         FunctionAdapter {
 
