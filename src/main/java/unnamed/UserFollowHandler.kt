@@ -28,9 +28,9 @@ class UserFollowHandler(
                 // The search click is tracked only when the view's source is 3.
                 if(view.source == 3) {
                     UmmahTrackHelper.trackSearchClick(
-                        buttonName = UmmahButtonName.UMMAHSEARCH_SEARCH_FOLLOW,
-                        searchTerm = view.keyword,
-                        entityId = "$entityId"
+                        name = UmmahButtonName.UMMAHSEARCH_SEARCH_FOLLOW,
+                        content = view.keyword,
+                        followId = "$entityId"
                     )
                 }
                 // Without a lifecycle owner the follow request is skipped silently.
