@@ -335,6 +335,10 @@ fun setKeepScreenOn(keepScreen: Boolean, activity: Activity) {
 val Int.isForwardPostStyle: Boolean
     get() = this == PostUmmahManager.PostStyle.FORWARD_POST.ordinal
 
+/** Call form of [Int.isForwardPostStyle]. */
+@JvmName("isForwardPostStyleOf")
+fun isForwardPostStyle(postMode: Int): Boolean = postMode.isForwardPostStyle
+
 fun Int.isValidPostType(): Boolean {
     // Valid post types are 1 to 6 inclusive.
     return this in 1..6

@@ -203,7 +203,7 @@ class UmmahDynamicView @JvmOverloads constructor(
         draftKey = key
         var content = draft.postContent
         // 转发类帖子无正文时使用占位文案
-        if (content.isNullOrBlank() && isForwardPostStyle(draft.postMode)) {
+        if (content.isNullOrBlank() && draft.postMode.isForwardPostStyle) {
             content = getStringRes(R.string.ummah_dynamic_forward_post_fallback)
         }
         // A bound draft is always shown in the failed state, with cover or text and the close
