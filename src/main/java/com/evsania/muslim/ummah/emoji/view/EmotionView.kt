@@ -17,7 +17,7 @@ import kotlin.math.max
 import unnamed.ActionDispatcher13
 import unnamed.BackspaceClickListener
 import unnamed.EmojiManager
-import unnamed.EmojiManager.Entry
+import unnamed.EmojiManager.Companion.Entry
 import unnamed.EmotionClickForwarder
 import unnamed.EmotionListUpdater
 import unnamed.MainThreadRunner2
