@@ -43,7 +43,7 @@ public final class ComposableContentWrapper8 implements Function8 {
         }
         // 599187 masks the low bit plus the "same" and "changed" bits of all six slots; only when
         // every slot reads "same" (599186) with bit 0 clear may the call be skipped.
-        if ($(($dirty & 599187) != 599186 || !composer.getSkipping())) {
+        if ((($dirty & 599187) != 599186 || !$composer.getSkipping())) {
             // The shifts move slots to match ActionButton's parameter order: text and enabled move
             // down one slot, icon moves up three to fourth, content and onClick keep their
             // positions.

@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
         ((Number) o2).intValue();
         // The changed flags are fixed at updateChangedFlags(1), and the second invoke argument is
         // ignored.
-        ActionBarKt.ContentBox(ChangedFlags.updateChangedFlags(1), modifier, (androidx.compose.runtime.Composer) o, content);
+        ActionBarKt.ContentBox(ComposeUtils.shuffleBits(1), modifier, (androidx.compose.runtime.Composer) o, content);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class HighLatitudeSelectContent implements Function2 {
         // Low bit of changed forces recomposition; (changed & 3) == 2 means inputs unchanged, so
         // skipping is allowed.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ContentScaffold.render(null, null, null, ComposableLambdas.rememberLambda(1110327072, new HighLatitudeSelector(this.activity), composer), composer, 3072);
+            ContentScaffold.render(null, null, null, RecommendHelpers.rememberHolder(1110327072, new HighLatitudeSelector(this.activity), composer), composer, 3072);
         } else {
             // Skipped: nothing is emitted this pass.
             composer.skipToGroupEnd();
