@@ -25,6 +25,12 @@ class MemberDiscountCountDownTextView @JvmOverloads constructor(
         background = badge
     }
 
+    /** Two or three gradient stops, drawn left to right behind the text. */
+    fun setBackgroundColor(colors: IntArray) {
+        badge.colors = colors
+        background = badge
+    }
+
     /** Rounds the top corners only; the bottom ones stay square. */
     fun setStraightTopRadius(radius: Float) {
         badge.cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
