@@ -156,7 +156,7 @@ object UserProfileRepository : BaseRepository() {
         )
 
         // Persist the extra profile data in the background
-        launchJob(null, { database().userExtraDao().replaceUserExtra(extra) }, 3)
+        launchJob { database().userExtraDao().replaceUserExtra(extra) }
 
         return ummahUser
     }
