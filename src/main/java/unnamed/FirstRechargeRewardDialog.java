@@ -41,7 +41,7 @@ public final class FirstRechargeRewardDialog extends BaseDialogFragment {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         FirstRechargeRewardsContent content = new FirstRechargeRewardsContent(this);
         // The int key identifies this composable group; keep it stable for the same content.
-        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(734599016, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(734599016, true, content));
         return composeView;
     }
 }

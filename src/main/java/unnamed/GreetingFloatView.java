@@ -38,7 +38,7 @@ public final class GreetingFloatView extends FrameLayout {
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         FloatViewContent2 content = new FloatViewContent2(this);
         // The fixed key identifies this composable lambda and must stay stable.
-        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-52787309, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-52787309, true, content));
         addView(composeView);
     }
 }

@@ -39,7 +39,7 @@ public final class GreetingFloatView3 extends FrameLayout {
         FloatViewComposable content = new FloatViewComposable(this, context);
         // The key -750404023 must stay fixed so the composition keeps its state across
         // recomposition.
-        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-750404023, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-750404023, true, content));
         addView(composeView);
     }
 }

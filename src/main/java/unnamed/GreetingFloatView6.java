@@ -56,7 +56,7 @@ public final class GreetingFloatView6 extends FrameLayout {
 
         // The key 1492493600 identifies this lambda to Compose and must stay stable across
         // recompositions.
-        view.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1492493600, true, content));
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1492493600, true, content));
 
         this.addView(view);
     }
