@@ -186,7 +186,7 @@ class WorshipExport : IWorshipExport {
         // Zero or negative positions write the global Adhan theme; positive positions write that
         // single slot's theme. The sync call below receives the raw position either way.
         if (position <= 0) {
-            AdhanThemeUtils.saveGlobalThemeProp(prop)
+            AdhanThemeUtils.saveThemePropToAll(prop)
         } else {
             AdhanThemeUtils.saveThemeProp(position, prop)
         }
@@ -205,7 +205,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun getAdhanProp(position: Int, isGoogle: Boolean): Prop? {
-        return AdhanThemeUtils.getThemeSetting(position, isGoogle).propCompat
+        return AdhanThemeUtils.getBackgroundSetting(position, isGoogle).propCompat
     }
 
     override fun getPropForFlag(param: Boolean): Prop? {
@@ -253,7 +253,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun getTasbihProp(isGoogle: Boolean): Prop? {
-        return TasbihThemeStore.loadThemeProp(isGoogle)
+        return TasbihThemeStore.loadTasbihThemeProp(isGoogle)
     }
 
     override suspend fun loadForClass(param: Class<*>): Boolean {
