@@ -66,25 +66,23 @@ public final class ResourceModelMapper {
         result = new ResourceUiModel(
             id,
             adTypeCode,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
+            "",
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
             adUnitId,
             adId,
             null,
-            null,
-            null,
+            new LinkedHashMap<>(),
+            "",
             lowPriorityAdUnitId,
             lowPriorityAdId,
             lowPriorityAdTypeCode,
-            null,
-            null,
-            816124,
+            Long.valueOf(0L),
             null);
       } else if (resource.hasApp()) {
         result = appToUiModel(resource.getApp(), resource.getId());
@@ -137,52 +135,50 @@ public final class ResourceModelMapper {
       // apart from the null it gets for a shape that is absent.
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPicture().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPicture().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       // Non-ad resources pass 0L as the ad id, and null for all ad and low-priority ad fields.
       return new ResourceUiModel(
-          id,
-          2,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048544,
-          null);
+            id,
+            2,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (web.hasPictureWithName()) {
       String jumpUrl = web.getPictureWithName().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithName().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithName().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
@@ -190,25 +186,25 @@ public final class ResourceModelMapper {
       // passes null in those positions.
       Map<String, String> largeLightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithName().getLargePicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeLightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> largeDarkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithName().getLargePicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeDarkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithName().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithName().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
@@ -216,57 +212,55 @@ public final class ResourceModelMapper {
       // The name and sub-name maps fill the title and subtitle positions. The button map position
       // stays null for this shape.
       return new ResourceUiModel(
-          id,
-          2,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          largeLightPictureMap,
-          largeDarkPictureMap,
-          titleMap,
-          subtitleMap,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048064,
-          null);
+            id,
+            2,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            largeLightPictureMap,
+            largeDarkPictureMap,
+            titleMap,
+            subtitleMap,
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (web.hasPictureWithButton()) {
       String jumpUrl = web.getPictureWithButton().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithButton().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithButton().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithButton().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithButton().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> buttonTextMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : web.getPictureWithButton().getButtonNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           buttonTextMap.put(entry.getKey(), entry.getValue());
         }
       }
@@ -274,28 +268,26 @@ public final class ResourceModelMapper {
       // Here the button names fill the button map position, and the large picture positions are
       // null.
       return new ResourceUiModel(
-          id,
-          2,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          titleMap,
-          subtitleMap,
-          buttonTextMap,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1047648,
-          null);
+            id,
+            2,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            titleMap,
+            subtitleMap,
+            buttonTextMap,
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (!web.hasText()) {
       return null;
     } else {
@@ -306,28 +298,26 @@ public final class ResourceModelMapper {
       String customizeJumpParam = web.getText().getCustomizeJumpParam();
 
       return new ResourceUiModel(
-          id,
-          2,
-          jumpUrl,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          textMap,
-          customizeJumpParam,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1023992,
-          null);
+            id,
+            2,
+            jumpUrl,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            textMap,
+            customizeJumpParam,
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     }
   }
 
@@ -341,102 +331,98 @@ public final class ResourceModelMapper {
       String jumpUrl = nativeResource.getPicture().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPicture().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPicture().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       return new ResourceUiModel(
-          id,
-          3,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048544,
-          null);
+            id,
+            3,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (nativeResource.hasPictureWithName()) {
       String jumpUrl = nativeResource.getPictureWithName().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithName().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithName().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> largeLightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithName().getLargePicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeLightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> largeDarkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithName().getLargePicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeDarkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithName().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithName().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       return new ResourceUiModel(
-          id,
-          3,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          largeLightPictureMap,
-          largeDarkPictureMap,
-          titleMap,
-          subtitleMap,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048064,
-          null);
+            id,
+            3,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            largeLightPictureMap,
+            largeDarkPictureMap,
+            titleMap,
+            subtitleMap,
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (nativeResource.hasText()) {
       // As in the web mapper, the text map skips the hasContent filter that every other map here
       // goes through.
@@ -445,135 +431,127 @@ public final class ResourceModelMapper {
       String customizeJumpParam = nativeResource.getText().getCustomizeJumpParam();
 
       return new ResourceUiModel(
-          id,
-          3,
-          jumpUrl,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          textMap,
-          customizeJumpParam,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1023992,
-          null);
+            id,
+            3,
+            jumpUrl,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            textMap,
+            customizeJumpParam,
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (nativeResource.hasPictureWithButton()) {
       String jumpUrl = nativeResource.getPictureWithButton().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithButton().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithButton().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithButton().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithButton().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> buttonTextMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : nativeResource.getPictureWithButton().getButtonNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           buttonTextMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       return new ResourceUiModel(
-          id,
-          3,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          titleMap,
-          subtitleMap,
-          buttonTextMap,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1047648,
-          null);
+            id,
+            3,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            titleMap,
+            subtitleMap,
+            buttonTextMap,
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (nativeResource.hasJumpContent()) {
       // Only the jump URL is carried over for jump content. No picture or text maps are built.
       return new ResourceUiModel(
-          id,
-          3,
-          nativeResource.getJumpContent().getJumpUrl(),
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048568,
-          null);
+            id,
+            3,
+            nativeResource.getJumpContent().getJumpUrl(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else {
       // This is the fallback for a native resource with no recognised shape. Every content
       // argument is null and adId is 0, so only id and type are meaningful.
       return new ResourceUiModel(
-          id,
-          3,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048572,
-          null);
+            id,
+            3,
+            "",
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     }
   }
 
@@ -586,159 +564,153 @@ public final class ResourceModelMapper {
       String jumpUrl = app.getPicture().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPicture().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPicture().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       // The resource type is TYPE_APP (5). The ad fields are 0L or null because this is not an ad.
       return new ResourceUiModel(
-          resourceId,
-          TYPE_APP,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048544,
-          null);
+            resourceId,
+            TYPE_APP,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (app.hasPictureWithName()) {
       String jumpUrl = app.getPictureWithName().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithName().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithName().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> largeLightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithName().getLargePicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeLightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> largeDarkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithName().getLargePicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeDarkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithName().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithName().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       return new ResourceUiModel(
-          resourceId,
-          TYPE_APP,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          largeLightPictureMap,
-          largeDarkPictureMap,
-          titleMap,
-          subtitleMap,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048064,
-          null);
+            resourceId,
+            TYPE_APP,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            largeLightPictureMap,
+            largeDarkPictureMap,
+            titleMap,
+            subtitleMap,
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (app.hasPictureWithButton()) {
       String jumpUrl = app.getPictureWithButton().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithButton().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithButton().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithButton().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithButton().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> buttonTextMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : app.getPictureWithButton().getButtonNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           buttonTextMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       return new ResourceUiModel(
-          resourceId,
-          TYPE_APP,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          titleMap,
-          subtitleMap,
-          buttonTextMap,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1047648,
-          null);
+            resourceId,
+            TYPE_APP,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            titleMap,
+            subtitleMap,
+            buttonTextMap,
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else {
       return null;
     }
@@ -753,13 +725,13 @@ public final class ResourceModelMapper {
       String jumpUrl = activity.getPicture().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPicture().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPicture().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
@@ -767,146 +739,140 @@ public final class ResourceModelMapper {
       // The resource type is TYPE_ACTIVITY (4). The other arguments line up with the matching
       // picture-shape calls in the other mappers.
       return new ResourceUiModel(
-          resourceId,
-          TYPE_ACTIVITY,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048544,
-          null);
+            resourceId,
+            TYPE_ACTIVITY,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (activity.hasPictureWithName()) {
       String jumpUrl = activity.getPictureWithName().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithName().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithName().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> largeLightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithName().getLargePicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeLightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> largeDarkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithName().getLargePicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           largeDarkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithName().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithName().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       return new ResourceUiModel(
-          resourceId,
-          TYPE_ACTIVITY,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          largeLightPictureMap,
-          largeDarkPictureMap,
-          titleMap,
-          subtitleMap,
-          null,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1048064,
-          null);
+            resourceId,
+            TYPE_ACTIVITY,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            largeLightPictureMap,
+            largeDarkPictureMap,
+            titleMap,
+            subtitleMap,
+            new LinkedHashMap<>(),
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else if (activity.hasPictureWithButton()) {
       String jumpUrl = activity.getPictureWithButton().getJumpUrl();
       Map<String, String> lightPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithButton().getPicture().getLightPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           lightPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> darkPictureMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithButton().getPicture().getDarkPictureUrlMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           darkPictureMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> titleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithButton().getNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           titleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> subtitleMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithButton().getSubNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           subtitleMap.put(entry.getKey(), entry.getValue());
         }
       }
       Map<String, String> buttonTextMap = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : activity.getPictureWithButton().getButtonNameMap().entrySet()) {
-        if (TextChecks.hasContent(entry.getValue())) {
+        if (!android.text.TextUtils.isEmpty(entry.getValue())) {
           buttonTextMap.put(entry.getKey(), entry.getValue());
         }
       }
 
       return new ResourceUiModel(
-          resourceId,
-          TYPE_ACTIVITY,
-          jumpUrl,
-          lightPictureMap,
-          darkPictureMap,
-          null,
-          null,
-          titleMap,
-          subtitleMap,
-          buttonTextMap,
-          null,
-          0L,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          null,
-          1047648,
-          null);
+            resourceId,
+            TYPE_ACTIVITY,
+            jumpUrl,
+            lightPictureMap,
+            darkPictureMap,
+            new LinkedHashMap<>(),
+            new LinkedHashMap<>(),
+            titleMap,
+            subtitleMap,
+            buttonTextMap,
+            "",
+            0L,
+            null,
+            new LinkedHashMap<>(),
+            "",
+            null,
+            null,
+            null,
+            Long.valueOf(0L),
+            null);
     } else {
       return null;
     }
