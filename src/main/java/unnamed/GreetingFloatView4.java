@@ -45,7 +45,7 @@ public final class GreetingFloatView4 extends FrameLayout {
         // Sets when the composition is disposed relative to the view's lifecycle.
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.Companion.getDefault());
         // The number is the lambda's composition key; true marks it as tracked for recomposition.
-        composeView.setContent(new ComposableContent(2060195157, new GreetingContent(this, context), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2060195157, true, new GreetingFloatViewContent(this, context)));
         addView(composeView);
     }
 }
