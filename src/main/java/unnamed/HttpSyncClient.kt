@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import com.peldaren.yallachat.libhttpsync.storage.HttpSyncDB
 
@@ -65,7 +67,7 @@ class HttpSyncClient(context: Context) {
                     }
                 }
                 val job = scope.async {
-                    runHttpSyncRetryJob(retryJob)
+                    runHttpSyncRetryJob(retryJob, this)
                 }
                 synchronized(this) {
                     pendingJobs[jobKey] = job to retryJob
@@ -88,6 +90,41 @@ class HttpSyncClient(context: Context) {
             httpSyncDb.syncDao().insert(record)
             task.onEvent(body, id)
         }
+    }
+
+    /**
+     * Runs a stored sync task until it succeeds, runs out of retries or [coroutineScope] stops
+     * (HttpSyncRetryJob's loop). The record's version doubles as the retry count and is saved after
+     * every attempt, so a restart does not grant fresh retries. A successful record is deleted; a
+     * failure in a live scope is handed back to the task. The callback hears the outcome either
+     * way.
+     */
+    private suspend fun runHttpSyncRetryJob(job: SyncTask, coroutineScope: CoroutineScope): Boolean {
+        val task = job.task
+        val record = task.syncRecord
+        val req = record.payload?.let { SyncParamsDeserializer.fromByteArray(it) }
+        var result = false
+        if (coroutineScope.isActive) {
+            while (record.version < task.maxRetries) {
+                result = task.execute(appContext, req)
+                if (result) break
+                delay(task.timeoutMillis)
+                record.version++
+                logLazyInfo("HttpSync") {
+                    "SyncTask : isActive = ${coroutineScope.isActive}, maxRetryTimes = ${task.maxRetries}, " +
+                        "retryTimes = ${record.version}, retryInterval = ${task.timeoutMillis}, result = $result"
+                }
+                httpSyncDb.syncDao().update(record)
+                if (!coroutineScope.isActive) break
+            }
+        }
+        if (result) {
+            httpSyncDb.syncDao().deleteByKey(record.url, record.title, record.id)
+        } else if (coroutineScope.isActive && req != null) {
+            job.execute(req, record.id)
+        }
+        job.callback?.invoke(job.id, result)
+        return result
     }
 
     suspend fun syncOnce(tableName: String, recordId: String): Boolean {
