@@ -122,11 +122,9 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         
         // Add custom ItemDecoration for spacing
         binding.recyclerview.addItemDecoration(
-            PostDividerDecoration(
-                dividerHeight = 1,
-                startSpace = 55.dpToPxInt(),
-                endSpace = 24
-            )
+            // From position 1 on, inset 55dp from the start; 24 keeps bit 4 clear, so the inset
+            // applies.
+            PostDividerDecoration(1, 55.dpToPxInt(), 24)
         )
         
         binding.recyclerview.addOnScrollListener(loadMoreScrollListener)

@@ -106,9 +106,7 @@ class UmmahCommentListFragment : BaseFragment() {
             mAdapter = CommentListAdapter(null).apply {
                 hiddenItems.add(0)
                 addNodeProvider(
-                    ViewHolderLayout(
-                        loadClickListener = loadStateListener
-                    )
+                    ViewHolderLayout(loadStateListener)
                 )
                 addNodeProvider(
                     CommentProvider(loadStateListener)

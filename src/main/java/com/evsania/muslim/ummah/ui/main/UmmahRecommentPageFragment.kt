@@ -535,10 +535,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                             // With no item animator, inserting at the top or swapping an ad does
                             // not animate items in the staggered grid.
                             itemAnimator = null
-                            addOnScrollListener(RecommendScrollListener(
-                                fragment = this@UmmahRecommentPageFragment,
-                                recyclerView = this
-                            ))
+                            addOnScrollListener(RecommendScrollListener(this@UmmahRecommentPageFragment, this))
                         }
 
                     }.onFailure {
