@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.ActivityBindingDelegate
-import unnamed.ActivityClickAction
 import unnamed.ActivityRunnable
 import unnamed.AppContextHolder
 import unnamed.AppDispatchers
@@ -80,7 +79,7 @@ import com.norrira.support.common.util.gone
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.setIcon
 import unnamed.setMarginsNullable
-import unnamed.setThrottleClickListener
+import unnamed.setOnClick
 import unnamed.showTipDialog
 import com.norrira.support.common.util.visible
 import kotlin.math.roundToInt
@@ -689,7 +688,7 @@ class QiblaActivity :
         binding.ivMapExpand.setOnClickListener(QiblaMapExpandListener(this))
         binding.prayTvCompassFeedback.setOnClickListener(this)
         binding.prayTvCompassShare.setOnClickListener(this)
-        binding.ivBack.setThrottleClickListener(ActivityClickAction(this, 1))
+        binding.ivBack.setOnClick { onBackPressedDispatcher.onBackPressed() }
         binding.llTheme.setThemeClickListener(QiblaThemeClickAction(this, 0))
         binding.btnRetry.setOnClickListener(this)
         binding.ivAddressRefresh.setOnClickListener(this)
