@@ -58,10 +58,10 @@ class AccountManager {
 
         @JvmStatic
         fun trackLogin(accountEntity: AccountEntity) {
-            AnalyticsSdkEventsTrack.track("afeventlogin")
-            AnalyticsSdkEventsTrack.track("af_set_customer_user_id")
+            AnalyticsSdkEventsTrack.trackEvent("afeventlogin")
+            AnalyticsSdkEventsTrack.trackEvent("af_set_customer_user_id")
             if (accountEntity.userType == 1) {
-                AnalyticsSdkEventsTrack.track("af_complete_registration")
+                AnalyticsSdkEventsTrack.trackEvent("af_complete_registration")
             }
             AnalyticsSdkEventsTrack.reportUmmahEventDaily()
         }
@@ -101,7 +101,7 @@ class AccountManager {
                     previousAreaId = KvStore.readValue(
                         key = "curloginid",
                         mmkv = mmkv,
-                        defValue = ""
+                        default = ""
                     ) as String? ?: ""
                 }
                 return previousAreaId
@@ -128,7 +128,7 @@ class AccountManager {
         if (UserLanguageSettings.oldUserSetLanguage2.isNotEmpty() &&
             !UserLanguageSettings.userLanguageStore
         ) {
-            CoroutineScopes.async { UserLanguageSettings.initLanguage() }
+            launchJob { UserLanguageSettings.initLanguage() }
         }
 
         ClientConfigStore.load()
@@ -165,7 +165,7 @@ class AccountManager {
             var accountEntity = emptyEntity()
             if (json.isNotEmpty()) {
                 try {
-                    accountEntity = json.gsonToObject<AccountEntity>()
+                    accountEntity = GsonHolder.gson.fromJson(json, AccountEntity::class.java)
                 } catch (e: Throwable) {
                     // A parse failure is logged with only the JSON length, and the empty entity is
                     // kept.
@@ -201,7 +201,7 @@ class AccountManager {
 
         fun init() {
             fun initForLogin() {
-                executeSuspend {
+                launchJob {
                     accountFlow.emit(account.copy())
                 }
                 val stackTrace = Throwable().stackTraceToString()
@@ -212,7 +212,7 @@ class AccountManager {
 
             fun initNoToken() {
                 try {
-                    val j = JsonTools.toJsonReflect(account) ?: ""
+                    val j = GsonHolder.gson.toJson(account) ?: ""
                     logMessage("AccountManager", "init no t j:$j")
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -328,7 +328,7 @@ class AccountManager {
         }
         // No registration starts while a logout is in progress.
         if (stopToRegisterLoginState()) return
-        CoroutineScopes.async {
+        launchJob {
             logMessage("AccountManager", "rr start t:"+ account.userType +" oldT:"+account.token.length+" s:$state f:$fromLogin")
             doRegister(fromLogin = fromLogin, reportDeviceOnly = true)
         }
@@ -384,7 +384,7 @@ class AccountManager {
                         // can compare the two.
                         val lastUid = account.uid
                         login(response.data!!)
-                        executeSuspend {
+                        launchJob {
                             val languageCode = DeviceInfo.getLanguageCode()
                             UserRepository.setLanguage(languageCode = languageCode)
                         }
@@ -459,9 +459,9 @@ class AccountManager {
     fun persistAccount() {
         // A failed serialization writes an empty string, which is loaded as the empty entity on
         // the next start.
-        val j = JsonTools.toJsonReflect(account) ?: ""
+        val j = GsonHolder.gson.toJson(account) ?: ""
         AccountPrefs.accountJson = j
-        executeSuspend {
+        launchJob {
             accountFlow.emit(account.copy())
         }
     }
