@@ -4,10 +4,12 @@ import com.norrira.support.common.util.isEmpty
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllRequest` as GetWorshipSettingAllRequest
+import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllResponse` as GetWorshipSettingAllResponse
 import com.evsania.muslim.protobuf.`WorshipProto$AdjustNoticeTime` as AdjustNoticeTime
 import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTime` as AdjustWorshipTime
 import com.evsania.muslim.protobuf.`WorshipProto$NoticeSwitch` as NoticeSwitch
 import com.evsania.muslim.protobuf.`WorshipProto$SetNoticeSwitchReq` as SetNoticeSwitchReq
+import com.evsania.muslim.R
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.Dispatchers
@@ -27,11 +29,11 @@ object WorshipSettingsManager : BaseRepository() {
     init {
         // Every emission of the audio adhan authority starts a fresh membership sync;
         // collectLatest cancels collection still running for an older value.
-        launchOn {
+        CoroutineScopes.launchOn {
             ExportRouter.getWalletExport()
                 ?.checkAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
                 ?.collectLatest {
-                    launchJob { AdhanMembershipSync.syncNow() }
+                    launchJob { AdhanMembershipSync.syncMembership() }
                 }
         }
     }
@@ -71,12 +73,12 @@ object WorshipSettingsManager : BaseRepository() {
     ) {
         // A null data body counts as failure, so local state changes only after the server accepts
         // the switch.
-        val response = executeApi {
-            WorshipHttpApi.get().setNoticeSwitch(
-                SetNoticeSwitchReq.newBuilder()
-                    .setLiTypeValue(liTypeValue)
-                    .setSwitch(switchOn)
-                    .build(),
+        val response = ApiRequestHelper.callWithRetry(false) {
+            InstanceHolder4.getInstance().setNoticeSwitch(
+                SetNoticeSwitchReq.newBuilder().apply {
+                    setLiTypeValue(liTypeValue)
+                    setSwitch(switchOn)
+                }.build(),
             )
         }
         val body = response.data
@@ -100,10 +102,10 @@ object WorshipSettingsManager : BaseRepository() {
         WorshipPreferences.isUpdatedWorshipNotificationSetting = true
         logInfo("WorshipHttp", "request getAllWorshipSettings")
         try {
-            val response = executeApi {
-                WorshipHttpApi.get().getAllWorshipSetting(GetWorshipSettingAllRequest.newBuilder().build())
+            val response = ApiRequestHelper.callWithRetry(false) {
+                InstanceHolder4.getInstance().getAllWorshipSetting(GetWorshipSettingAllRequest.newBuilder().build())
             }
-            val body = response.data
+            val body = response.data as GetWorshipSettingAllResponse?
             if (body == null) {
                 WorshipPreferences.isUpdatedWorshipNotificationSetting = false
             } else {
@@ -228,7 +230,7 @@ object WorshipSettingsManager : BaseRepository() {
         if (!NetworkUtil.isNetworkAvailable()) {
             if (showToast) {
                 withContext(Dispatchers.Main) {
-                    ToastUtils.showNoNetworkToast()
+                    ToastUtils.showToastResource(R.string.common_no_network)
                 }
             }
             return
