@@ -32,6 +32,7 @@ import com.peldaren.iconfont.views.view.IconTextView
 import unnamed.AdapterDelegate
 import unnamed.TrackParams
 import unnamed.ViewUtils5
+import unnamed.DensityUtils
 import unnamed.ExportRouter
 import unnamed.NoticeMessage
 import com.norrira.support.common.util.ResourceUtils
@@ -769,7 +770,7 @@ class UmmahNoticeAdapter :
             moodIcon?.let { AvatarLoader.loadImage(it, mood?.getIconUrl()) }
             moodBackground?.background = gradientDrawable(
                 colors = mood?.getColors() ?: "",
-                radius = ViewUtils5.dpToPx(8f),
+                radius = DensityUtils.dpToPx(8f),
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM
             )
         }

@@ -23,13 +23,14 @@ import unnamed.MarkerAvatarTarget
 import unnamed.ValueSource
 import unnamed.createTextDrawable
 import com.evsania.muslim.libbase.extensions.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import com.norrira.support.common.util.show
 
 class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
         color = context.getColor(R.color.textBase)
-        setShadowLayer(dpToPx(4f), 0f, dpToPx(2f), context.getColor(R.color.iconWeakDisable))
+        setShadowLayer(dpToPxFloat(4f), 0f, dpToPxFloat(2f), context.getColor(R.color.iconWeakDisable))
     }
     var marker: ValueSource? = null
         private set
@@ -102,11 +103,11 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     /**
      * Matches the 24 dp radius of the circle drawn in onDraw.
      */
-    fun getClickRadius() = dpToPx(24f)
+    fun getClickRadius() = dpToPxFloat(24f)
 
     override fun onDraw(canvas: Canvas) {
         // The circle is drawn before super, so the children paint over it.
-        canvas.drawCircle(measuredWidth / 2f, measuredHeight / 2f, dpToPx(24f), circlePaint)
+        canvas.drawCircle(measuredWidth / 2f, measuredHeight / 2f, dpToPxFloat(24f), circlePaint)
         super.onDraw(canvas)
     }
 

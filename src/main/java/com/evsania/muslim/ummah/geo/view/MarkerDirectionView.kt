@@ -11,6 +11,7 @@ import android.widget.ImageView
 import com.evsania.muslim.ummah.R
 import unnamed.createPaint
 import com.evsania.muslim.libbase.extensions.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.dpToPxInt
 import unnamed.getColor
 
@@ -37,20 +38,20 @@ class MarkerDirectionView(context: Context, attrs: AttributeSet?) : FrameLayout(
         super.dispatchDraw(canvas)
 
         val cx = measuredWidth / 2f
-        val cy = dpToPx(72f)
+        val cy = dpToPxFloat(72f)
 
         val blueDotRingColor = getColor(R.color.colorAccent)
         dotPaint.color = blueDotRingColor
         // Shadow layers need a software layer on some API levels; the outer ring casts a soft
         // downward shadow.
-        dotPaint.setShadowLayer(dpToPx(4f), 0f, dpToPx(2f), (getColor(R.color.black_85)))
-        canvas.drawCircle(cx, cy, dpToPx(10f), dotPaint)
+        dotPaint.setShadowLayer(dpToPxFloat(4f), 0f, dpToPxFloat(2f), (getColor(R.color.black_85)))
+        canvas.drawCircle(cx, cy, dpToPxFloat(10f), dotPaint)
 
         dotPaint.color = Color.parseColor("#FF2B75FF")
         // Clears the shadow set above so the inner dot does not cast one; the paint is reused
         // every frame.
         dotPaint.setShadowLayer(0f, 0f, 0f, Color.TRANSPARENT)
-        canvas.drawCircle(cx, cy, dpToPx(6f), dotPaint)
+        canvas.drawCircle(cx, cy, dpToPxFloat(6f), dotPaint)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
