@@ -9,13 +9,13 @@ internal class CommentDetailUpdateLambda(
     var pendingValue: Any? = null
 
     fun update() {
-        // Throws ClassCastException if no CommentNode was stored before update() runs, including
+        // Throws ClassCastException if no comment node was stored before update() runs, including
         // when the value is still null.
-        val commentNode = pendingValue as CommentNode
+        val commentNode = pendingValue as TreeNode4
         activity.dismissLoadingDialog()
         // The loaded node is the parent comment itself, so only the header is rebound and the list
         // and reply count stay untouched.
-        if (commentNode.getComment()?.commentId == activity.commentId) {
+        if (CommentUiModels.getComment(commentNode)?.commentId == activity.commentId) {
             activity.parentCommentView?.bind(commentNode)
             return
         }
@@ -23,7 +23,7 @@ internal class CommentDetailUpdateLambda(
 
         // Only a newly added reply changes the header's sub-comment count and the title derived
         // from it.
-        activity.parentCommentView?.mBaseNode?.getComment()?.apply {
+        activity.parentCommentView?.mBaseNode?.let { CommentUiModels.getComment(it) }?.apply {
             subCommentCount = updateLikeCount(subCommentCount, false)
             activity.updateSubCommentTitle(subCommentCount)
         }

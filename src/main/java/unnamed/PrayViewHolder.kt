@@ -82,7 +82,7 @@ class PrayViewHolder(val view: View) {
                     if (abs(now - clickTime) > 500L) {
                         val context = this@PrayViewHolder.view.context
                         if (context != null) {
-                            context.checkLoginThen {
+                            checkLoginThen(context) {
                                 val isPraying = postInfo.isPray == true
                                 val willBePraying = !isPraying
                                 // Value passed to onPray: 2 when removing a pray with
