@@ -32,6 +32,7 @@ import com.peldaren.iconfont.views.view.IconTextView
 import unnamed.AdapterDelegate
 import unnamed.TrackParams
 import unnamed.ViewUtils5
+import unnamed.setStartDrawable
 import unnamed.DensityUtils
 import unnamed.ExportRouter
 import unnamed.NoticeMessage
@@ -609,7 +610,7 @@ class UmmahNoticeAdapter :
                 // combined tip.
                 val isMultipleComment = notice.unreadCount > 1 || notice.unread
                 highlightView?.text = ResourceUtils.getString(R.string.ugc_notice_follow_message)
-                replyIconText?.setIconDrawableStart(null)
+                replyIconText?.setStartDrawable(null)
                 if (isMultipleComment) {
                     replyIconText?.text = buildSpannedString {
                         append(createBadgeSpan())
@@ -731,7 +732,7 @@ class UmmahNoticeAdapter :
                 isHighlighted = isReplyDelete || !isReplyContentSupport
             )
 
-            replyIcon?.setIconDrawableStart(null)
+            replyIcon?.setStartDrawable(null)
             if (isMultipleReply) {
                 replyIcon?.isVisible = true
                 replyIcon?.text = ResourceUtils.getString(

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.text.Layout
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.text.StaticLayout
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
@@ -1901,4 +1902,26 @@ fun toMediaItems(list: List<UmmahMediaData>): ArrayList<MediaItem> {
         items.add(builder.build())
     }
     return items
+}
+
+/**
+ * Shows [text]; when [isHighlighted], every occurrence of [highlightWord] in it is drawn in the
+ * secondary text colour (a notice for deleted or unsupported content reads as a status, not as
+ * the user's words).
+ */
+fun TextView.bindTextWithHighlight(text: CharSequence, highlightWord: String, isHighlighted: Boolean) {
+    if (!isHighlighted || highlightWord.isEmpty()) {
+        this.text = text
+        return
+    }
+    val spannable = SpannableString(text)
+    val color = ResourceHelper.getColor(2131101703)
+    var index = text.indexOf(highlightWord)
+    while (index >= 0) {
+        spannable.setSpan(
+            ForegroundColorSpan(color), index, index + highlightWord.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        index = text.indexOf(highlightWord, index + highlightWord.length)
+    }
+    this.text = spannable
 }
