@@ -13,6 +13,7 @@ import androidx.annotation.AnyThread
 import androidx.annotation.MainThread
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.libbase.extensions.spToPx
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipFragmentHomeSignFloatingBinding
 import com.evsania.muslim.worship.worshiptrack.singnin.SignInHelper
@@ -29,8 +30,8 @@ class SignInFloatingFragment : TimedFragment() {
 
         @AnyThread
         fun trackDoneClose(reason: Int) {
-            val params = newPair("button_name", "tracker_done_close")
-            params.putParam(reason, "close_reason")
+            val params = trackParamsOf("button_name", "tracker_done_close")
+            params.putValue(reason, "close_reason")
             YCTrack.trackEvent(
                 YCTrack.PageName.PRAY_MAIN,
                 YCTrack.EventName.BTN_CLICK,
@@ -43,7 +44,7 @@ class SignInFloatingFragment : TimedFragment() {
          * example, 3 with a "%s days" resource gives "3 days".
          */
         fun getSignInDaysText(days: Int, singularRes: Int, pluralRes: Int): String {
-            return formatString(AppResources.getString(if (days > 1) pluralRes else singularRes), days.toString())
+            return String.format(AppResources.getString(if (days > 1) pluralRes else singularRes), days.toString())
         }
     }
 
@@ -147,7 +148,7 @@ class SignInFloatingFragment : TimedFragment() {
             // then shows that string only at exactly 5; above 5 it falls back to the total-days
             // text.
             txtTitle.text = if (todaySignInCount >= 5) {
-                formatString(AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title_error_5_1),
+                String.format(AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title_error_5_1),
                     LiTypeLabels.labelForNumber(signInRecord.number))
             } else {
                 join(LiTypeLabels.labelForNumber(signInRecord.number),
@@ -155,9 +156,9 @@ class SignInFloatingFragment : TimedFragment() {
                     AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title))
             }
             // Auto-size ranges: the title runs 12–17sp and the content 8–12sp, with a step of 0.
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(txtTitle, spToPxInt(12), spToPxInt(17), 1, 0)
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(txtTitle, spToPx(12), spToPx(17), 1, 0)
 
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(txtContent, spToPxInt(8), spToPxInt(12), 1, 0)
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(txtContent, spToPx(8), spToPx(12), 1, 0)
 
             // A count of 0 or below also reaches else. Since it is not 5, it shows total days.
             when (todaySignInCount) {
@@ -181,7 +182,7 @@ class SignInFloatingFragment : TimedFragment() {
                     //第五次以上签到
                     if (todaySignInCount == 5) {
                         txtContent.text =
-                            formatString(AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_content_error_5_1),
+                            String.format(AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_content_error_5_1),
                                 todaySignInCount.toString())
                     } else {
                         txtContent.text =
@@ -195,7 +196,7 @@ class SignInFloatingFragment : TimedFragment() {
             YCTrack.trackEvent(
                 YCTrack.PageName.PRAY_MAIN,
                 YCTrack.EventName.BTN_CLICK,
-                newPair("button_name", "tracker_done_expo")
+                trackParamsOf("button_name", "tracker_done_expo")
             )
         }
         if (lastPauseTime == 0L) {
