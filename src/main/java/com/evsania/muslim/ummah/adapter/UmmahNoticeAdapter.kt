@@ -39,8 +39,7 @@ import unnamed.NoticeMessage
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringHelper
 import unnamed.TimeFormatter
-import unnamed.TrackEventHelper
-import unnamed.YCDRUtils
+import unnamed.UserProfileRepository
 import unnamed.loadImage
 import com.common.router.ParamBuilder
 import unnamed.Router
@@ -215,7 +214,7 @@ class UmmahNoticeAdapter :
                     view.isVisible = false
                     return@let
                 }
-                val iconRes = YCDRUtils.getUserIdentityIconRes(
+                val iconRes = UserProfileRepository.getUserIdentityIconRes(
                     users.firstOrNull()?.userIdentityList
                 )
                 if (iconRes != null) view.setImageResource(iconRes)
@@ -263,10 +262,10 @@ class UmmahNoticeAdapter :
                     Pair(notice.post, notice.user.userName)
 
                 is NoticeMessage.NoticeGiftMessage ->
-                    Pair(notice.post, ExportRouter.getAccountExport().getUserInfo().nickname)
+                    Pair(notice.post, ExportRouter.getAccountExport().getAccountEntity()?.nickname.orEmpty())
 
                 is NoticeMessage.NoticeReplyMessage ->
-                    Pair(notice.post, ExportRouter.getAccountExport().getUserInfo().nickname)
+                    Pair(notice.post, ExportRouter.getAccountExport().getAccountEntity()?.nickname.orEmpty())
 
                 is NoticeMessage.NoticeCommentReplyMessage -> {
                     val reply = notice.reply
@@ -405,10 +404,7 @@ class UmmahNoticeAdapter :
                 map.putString(UmmahTrackEvents.TrackParams.UMMAH_MSG_ID.value, notice.text)
                 map.putString(UmmahTrackEvents.TrackParams.IS_UNREAD.value, if (isNotice) "1" else "0")
                 map.putString(UmmahTrackEvents.TrackParams.NOTIFICATION_TAB_TYPE.value, "2")
-                TrackEventHelper.putBottomName(
-                    map,
-                    UmmahTrackEvents.BottomName.NOTIFICATIONS_CLICK.value
-                )
+                map.putString("button_name", UmmahTrackEvents.BottomName.NOTIFICATIONS_CLICK.value)
                 YCTrack.track(
                     YCTrack.PageName.NOTIFICATIONS,
                     YCTrack.EventName.BTN_CLICK,
