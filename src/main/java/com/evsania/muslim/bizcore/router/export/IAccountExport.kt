@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.router.export
 
+import com.evsania.muslim.protobuf.`AccountDataProto$AccountData` as AccountData
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -134,7 +135,7 @@ interface IAccountExport : IBaseService {
     fun setAvatarUrl(fId: Long, fTime: String)
     fun showLoginDialog(fragmentManager: FragmentManager)
     fun showVerifyDialog(context: FragmentActivity)
-    suspend fun refreshAccount(): Any?
+    suspend fun refreshAccount(): AccountData?
     fun setStatus(isFollowing: Int): Unit
     /**
      * The listener is a suspend function and can only be invoked from a coroutine.

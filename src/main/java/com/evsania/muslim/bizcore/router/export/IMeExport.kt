@@ -90,7 +90,7 @@ interface IMeExport : IBaseService {
      */
     fun updateSetting(settingType: SettingEnum.SettingType?, isEnable: Boolean): Unit?
     fun reportAll(vararg event: ReportDatas?): Unit
-    suspend fun fetchPropsByType(type: PropType?, propType: PropSubType?): Any?
+    suspend fun fetchPropsByType(propType: PropType, subType: PropSubType?): List<Prop>
     fun setRewardTab(status: Int): Unit
     suspend fun completeTask(taskId: String?): Any?
     suspend fun loadUserProps(): Any?

@@ -14,6 +14,7 @@ import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeDetail` as PrivilegeDetail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +54,8 @@ interface IWalletExport : IBaseService {
 
     fun getExpireFlow(): MutableStateFlow<Boolean>
 
-    fun getOrderFlow(): MutableStateFlow<String?>
+    /** Current membership type; readers compare its value with MembershipType. */
+    fun getOrderFlow(): MutableStateFlow<MembershipType?>
 
     fun getRechargeFlow(): MutableStateFlow<Boolean>
 
@@ -172,6 +174,9 @@ interface IWalletExport : IBaseService {
 
     /** The live membership type (value: MembershipEntityProto.MembershipType), as WalletExport keeps it. */
     fun getMembershipTypeFlow(): MutableStateFlow<*>
+
+    /** Which membership kinds are offered (WalletExport returns MembershipManager.membershipSupportFlow). */
+    fun getMembershipSupportFlow(): MutableStateFlow<MembershipTypeSupport>
 
     /** The membership status, discount config, membership detail and golds state flows WalletExport keeps. */
     fun getMembershipStatusFlow(): MutableStateFlow<*>
