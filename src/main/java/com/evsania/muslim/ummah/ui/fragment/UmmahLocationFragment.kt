@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.appsflyer.R
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.liblog.track.CustomParam
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.databinding.UmmahFragmentLocationBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -55,7 +54,6 @@ import unnamed.SheetSlideAction
 import unnamed.SwitchableAction
 import unnamed.SystemBarsHelper
 import unnamed.TextChangesProducer
-import unnamed.TrackEventHelper
 import unnamed.UmmahLocationResultHandler
 import unnamed.UmmahLocationShareLambda
 import unnamed.ViewNoopCallback
@@ -135,22 +133,12 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
       this.initialPosition = entity
       val location = this.arguments?.getParcelable<Location>("PARAM_EXTRA_DATA_PARAMS")
       this.userLocation = location
-      val color = YCTrack
-      val name = YCTrack.PageName.UMMAH_EDIT
-      val name2 = YCTrack.EventName.BTN_CLICK
-      val pairs = AttributeMap()
-      TrackEventHelper.putBottomName(pairs, BottomName.LOCATION_SEARCH.value)
-      pairs.putString(
-         TrackParams.LOCATION_AUTH.value,
-         NetworkInfo2.locationAuthStatus(),
-      )
+      val pairs = unnamed.TrackParams()
+      pairs.putString("button_name", BottomName.LOCATION_SEARCH.value)
+      pairs.putString(TrackParams.LOCATION_AUTH.value, NetworkInfo2.getLocationProviderStatus())
       // System permission state is only reported once the tracker has a context
-      pairs.putString(
-         CustomParam.SYS_AUTH.value,
-         if (YCTrack.context != null) NetworkInfo2.systemAuthStatus() else "",
-      )
-
-      color.trackEvent(name, name2, pairs)
+      pairs.putString("sys_auth", if (YCTrack.getContext() != null) NetworkInfo2.getPermissionStatus() else "")
+      YCTrack.trackEvent(YCTrack.PageName.UMMAH_EDIT, YCTrack.EventName.BTN_CLICK, pairs)
       val binding = this.binding
       if (binding != null) {
          val recyclerView = binding.locationRecyclerView

@@ -17,7 +17,6 @@ import com.evsania.muslim.ummah.utils.checkLoginForSocialProfile
 import unnamed.ExportRouter
 import unnamed.getStringRes
 import unnamed.TabResourceHelper
-import unnamed.TrackEventHelper
 import unnamed.TrackParams
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -113,7 +112,7 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
 
     private fun reportButtonClick(buttonName: UmmahButtonName, source: String?, userId: Long, interaction: Int) {
         val params = TrackParams()
-        TrackEventHelper.putButtonName(params, buttonName.value)
+        params.putString("button_name", buttonName.value)
         if (source != null) {
             params.putString("ummah_personalinfo_source", source)
         }
