@@ -27,19 +27,31 @@ public final class BackNavigationController {
         dispatcherLazy = LazyKt.lazy(new SwitchingSupplier2(this, 0));
     }
 
-    public final class BackCallbackNavigator extends BackCallback {
+    public final class BackCallbackNavigator extends androidx.activity.OnBackPressedCallback {
         public final NavigationEventDispatcher eventDispatcher;
 
         public BackCallbackNavigator() {
+            super(true);
             // Each navigator owns its own event dispatcher, built around the enclosing controller.
             NavigationEventDispatcher bridge = new NavigationEventDispatcher(new ModelHolder(BackNavigationController.this));
             bridge.OooO0O0(this);
             this.eventDispatcher = bridge;
         }
 
-        @Override
         public final void onEnabledChanged(boolean z) {
 
+        }
+
+        /** With no enabled callback left, back falls through to the controller's fallback. */
+        public final void performBack() {
+            if (onBackCallback != null) {
+                onBackCallback.run();
+            }
+        }
+
+        @Override
+        public final void handleOnBackPressed() {
+            performBack();
         }
     }
 

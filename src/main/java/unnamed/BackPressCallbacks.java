@@ -1,31 +1,36 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigationevent.NavigationEventDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Java-callable forms of androidx.activity's OnBackPressedDispatcher.addCallback extension: the
+ * callback starts enabled and calls the function with itself on each back press.
+ */
 public final class BackPressCallbacks {
-    public static BackPressCallback2 addNavigationCallback(BackNavigationController backNavigationController, LifecycleOwner lifecycleOwner, Function1 function1, int i) {
-        // Bit 0 of i marks lifecycleOwner as omitted, so it is treated as null.
-        if ((i & 1) != 0) {
+
+    @SuppressWarnings("unchecked")
+    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, Function1 onBackPressed) {
+        return OnBackPressedDispatcherKt.addCallback(dispatcher, lifecycleOwner, true, onBackPressed);
+    }
+
+    /**
+     * The mask is the Kotlin default-argument mask of addCallback: bit 0 set means the owner was
+     * omitted (no lifecycle), bit 1 means enabled was omitted (true).
+     */
+    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, Function1 onBackPressed, int mask) {
+        if ((mask & 1) != 0) {
             lifecycleOwner = null;
         }
-        // Throws NullPointerException on a null controller or function before anything is
-        // registered.
-        backNavigationController.getClass();
-        function1.getClass();
-        BackPressCallback2 callback = new BackPressCallback2(function1);
-        // With an owner, the callback is registered through addCallback. Without one, it goes
-        // straight to the dispatcher with no lifecycle attached.
-        if (lifecycleOwner != null) {
-            backNavigationController.addCallback(callback, lifecycleOwner);
-            return callback;
-        }
-        BackPressedCallbackInfo callbackInfo = new BackPressedCallbackInfo(callback, null);
-        BackCallbackDispatcher.EnabledCallback enabledCallback = new BackCallbackDispatcher.EnabledCallback(callback, callbackInfo);
-        callback.callbacks.add(enabledCallback);
-        NavigationEventDispatcher.OooO00o(backNavigationController.getDispatcher().OooO0OO, enabledCallback);
-        return callback;
+        return addCallback(dispatcher, lifecycleOwner, onBackPressed);
+    }
+
+    /** Same as the four-argument addCallback. */
+    public static OnBackPressedCallback register(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, Function1 onBackPressed, int mask) {
+        return addCallback(dispatcher, lifecycleOwner, onBackPressed, mask);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import coil.ImageLoader;
+
 import kotlin.jvm.JvmStatic;
 
 public final class SchedulerProvider {
