@@ -1,5 +1,7 @@
 package com.evsania.muslim.ummah.utils
 
+import android.provider.MediaStore
+import androidx.core.graphics.drawable.toBitmap
 import android.app.Activity
 import android.content.ContentResolver
 import android.content.Context
@@ -113,7 +115,6 @@ import unnamed.CommentItem
 import unnamed.SubtitleItem
 import unnamed.CountFormatter
 import unnamed.DensityUtils
-import unnamed.DrawableConverter
 import unnamed.EmojiManager
 import unnamed.ExportRouter
 import unnamed.FileUtils
@@ -121,8 +122,6 @@ import unnamed.GsonHolder
 import coil.Coil
 import coil.request.CachePolicy
 import coil.request.ImageRequest
-import unnamed.ImageSaver
-import unnamed.ImageShareHelper
 import unnamed.LanguageIdResolver
 import unnamed.MainThreadRunner2
 import unnamed.MediaFiles
@@ -1826,17 +1825,27 @@ suspend fun resolveImageUri(context: Context, src: String?) {
     }.build()
     val result = Coil.imageLoader(context).execute(request)
     val drawable = result.drawable
-    val imageBitmap = if (drawable != null) DrawableConverter.toBitmap(drawable) else null
+    val imageBitmap = drawable?.toBitmap()
 
-    // A failed load or decode shares a null uri; sharing always runs on the main thread.
-    val uri = if (imageBitmap == null) {
-        null
-    } else {
-        val saver: ImageSaver.Source = ImageSaver.BitmapSource(AppUtils.appContext, imageBitmap)
-        saver.save()
+    // The image goes into the shared media store, whose content uri other apps can read; a failed
+    // load or save gives a null uri and nothing is shared.
+    val uri = imageBitmap?.let { bitmap ->
+        runCatching {
+            MediaStore.Images.Media.insertImage(
+                context.contentResolver, bitmap, "ummah_share_${System.currentTimeMillis()}", null
+            )?.let(Uri::parse)
+        }.getOrNull()
     }
     withContext(Dispatchers.Main) {
-        ImageShareHelper.share(uri)
+        if (uri != null) {
+            val send = Intent(Intent.ACTION_SEND)
+                .setType("image/*")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val chooser = Intent.createChooser(send, null)
+            if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        }
     }
 }
 
