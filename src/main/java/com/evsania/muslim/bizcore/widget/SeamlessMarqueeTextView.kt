@@ -12,7 +12,14 @@ class SeamlessMarqueeTextView : AppCompatTextView {
      * Captured once at construction; later size changes always start from this value.
      */
     private val originalTextSize: Float
+    /** Lower bound in px for fitTextToWidth's shrinking; 0 or less means no shrinking. */
+    @set:JvmName("assignMinTextSize")
     var minTextSize = 0f
+
+    /** Sets the lower bound (px) fitTextToWidth shrinks the text to before it starts the marquee. */
+    fun setMinTextSize(px: Float) {
+        minTextSize = px
+    }
     private var marqueeStarted = false
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
