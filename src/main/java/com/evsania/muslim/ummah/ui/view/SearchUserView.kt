@@ -25,13 +25,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
-import unnamed.CombinedLoadStates
+import androidx.paging.CombinedLoadStates
 import unnamed.ConsumeTouchListener
 import unnamed.FollowRepository
 import unnamed.FollowSearchAdapter
-import unnamed.JobCancelUtil
 import unnamed.AdapterDelegate
-import unnamed.PagingConfig
+import androidx.paging.PagingConfig
 import unnamed.RecyclerOverlayPopup
 import unnamed.SkeletonListAdapter
 import unnamed.SkeletonTypeFactory
@@ -225,7 +224,7 @@ class SearchUserView @JvmOverloads constructor(
         keyword = key
         // Cancels the previous search first, so pages from an older keyword can't be submitted
         // after the new ones.
-        loadJob?.let { JobCancelUtil.cancelJob(it) }
+        loadJob?.cancel()
         loadJob = null
         // Exposure tracking starts over for each new keyword.
         exposedUserIds.clear()
