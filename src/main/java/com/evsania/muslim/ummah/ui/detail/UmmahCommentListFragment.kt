@@ -234,7 +234,7 @@ class UmmahCommentListFragment : BaseFragment() {
             }
             fragment.postInfo = newInfo
             val holder = fragment.exposureTracker
-            holder?.postModel = newInfo
+            holder?.postInfo = newInfo
             // isFull overrides the trackSource value the holder got from the arguments.
             holder?.trackSource = isFull
         }
