@@ -13,6 +13,9 @@ for f in ok:
     if not p:
         ex=[l.split() for l in open('/work/ring/extra.txt') if l.strip()]
         p=next((x[1] for x in ex if x[0]==f),'support')
+    p={'worship2':'worship','ummah2':'ummah'}.get(p,p)
+    if p=='compose':
+        p=next((q for q in ('worship','ummah','quran','me') if '/'+q+'/' in f),'support')
     add[p].append(f)
 for p,fs in add.items():
     with open(f'build-lists/{p}.txt','a') as fh: fh.write(''.join(x+'\n' for x in fs))
