@@ -57,7 +57,7 @@ import unnamed.ActionResultCollector
 import unnamed.ActivityClickHandler
 import unnamed.AppContext
 import unnamed.AppScope
-import unnamed.BackCallback
+import androidx.activity.OnBackPressedCallback
 import com.evsania.muslim.worship.adhan.ui.BackClickHandler
 import unnamed.Bundles
 import unnamed.CommentClickHandler
@@ -168,9 +168,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
      * The callback disables itself before calling the dispatcher, so the dispatched back press
      * reaches the next handler instead of recursing into this one.
      */
-    val backCallback: BackCallback = object : BackCallback(true) {
-        override fun handleBackPressed() {
-            setCallbackEnabled(false)
+    val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            isEnabled = false
             onBackPressedDispatcher.onBackPressed()
             // Only with detailAction 5 is the current post serialized and handed to the recommend
             // page before the jump event is posted. A serialization failure sends an empty string,
