@@ -2,6 +2,7 @@ package unnamed
 
 import android.animation.ValueAnimator
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.ummah.giftv2.GiftBackpackFragment
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -41,7 +42,7 @@ class GiftSheetObserver(private val sheet: GiftBottomSheet) : Observer<Any?> {
                                 ivNetworkError.gone()
                                 ivEmpty.gone()
                                 tvEmpty.gone()
-                                val viewModel = it.viewModel.value as GiftBagViewModel
+                                val viewModel = it.viewModel
                                 viewModel.loadGiftBags(it.giftSource)
                             }
                         }
@@ -87,8 +88,8 @@ class GiftSheetObserver(private val sheet: GiftBottomSheet) : Observer<Any?> {
                 // 3. 启动动画
                 animator.start()
             }
-            sheet.scopeMain().launch {
-                GiftSendCoroutine(sheet, value)
+            sheet.lifecycleScope.launch {
+                sendGiftSuccess(sheet, value)
             }
             return
         }
