@@ -54,10 +54,8 @@ import unnamed.PreviewActivityAction
 import unnamed.PreviewActivityCallback
 import unnamed.PreviewClickListener
 import unnamed.PreviewToolbarToggleListener
-import unnamed.ToastRunnable
-import unnamed.ToastWithKind
 import unnamed.UploadStatusCallback
-import unnamed.WindowUtils2
+import com.blankj.utilcode.util.BarUtils
 import unnamed.appDrawable
 import unnamed.AppResources
 import unnamed.createIconDrawable
@@ -66,7 +64,7 @@ import unnamed.inflateLayout
 import unnamed.observeData
 import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.show
-import unnamed.showToast
+import unnamed.ToastUtils
 
 /**
  * 帖子图片预览。
@@ -303,7 +301,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
 
 
     override fun onPreBind() {
-        WindowUtils2.setStatusBarStyle(window, false)
+        BarUtils.setStatusBarLightMode(window, false)
         // On API 26 a fixed orientation is left unspecified, because Android 8.0 can throw when a
         // translucent activity requests one. Every other level is locked to portrait.
         requestedOrientation =
@@ -640,9 +638,9 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             // showToast is called directly only on the main looper. From any other thread,
             // including one with no looper, the toast is posted to the main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                text.showToast()
+                ToastUtils.showToast(text)
             } else {
-                MainThreadRunner2.runOnMainThread { ToastWithKind(text, 1).invoke() }
+                MainThreadRunner2.runOnMainThread { ToastUtils.showToast(text) }
             }
         } else {
             val url = pair.first
@@ -662,9 +660,9 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             } else {
                 val text = AppResources.getString(R.string.pic_download_msg_error)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    text.showToast()
+                    ToastUtils.showToast(text)
                 } else {
-                    MainThreadRunner2.runOnMainThread { ToastRunnable(text).invoke() }
+                    MainThreadRunner2.runOnMainThread { ToastUtils.showToast(text) }
                 }
             }
         }

@@ -30,7 +30,7 @@ import unnamed.UmmahPostService
 import unnamed.UmmahTrackHelper
 import unnamed.cancelExt
 import unnamed.AppResources
-import unnamed.showToast
+import unnamed.ToastUtils
 import unnamed.CoroutineScopes
 
 object PostUmmahManager {
@@ -331,9 +331,9 @@ object PostUmmahManager {
                 postMode == PostStyle.FORWARD_IMAGE.ordinal) {
                 AppResources.getString(R.string.ummah_forward_share_success_tip).also { msg ->
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        msg.showToast()
+                        ToastUtils.showToast(msg)
                     } else {
-                        MainThreadRunner2.post { msg.showToast() }
+                        MainThreadRunner2.post { ToastUtils.showToast(msg) }
                     }
                 }
             }
