@@ -6,13 +6,14 @@ import kotlinx.coroutines.launch
 
 class OtherStatusViewModel : StatusOtherBaseViewModel() {
 
-    lateinit var statusRepository: StatusRepository
+    /** Called when the user has no usable mood any more. */
+    var statusRepository: (() -> Unit)? = null
 
     var updateTimeMillis = 0L
-    override fun refresh() {
+    override fun onRefresh() {
         viewModelScope.launch {
             // The task is launched in viewModelScope, so clearing the view model cancels it.
-            LoadInuseMoodTask(this@OtherStatusViewModel)
+            LoadInuseMoodTask(this@OtherStatusViewModel).load()
         }
     }
 }
