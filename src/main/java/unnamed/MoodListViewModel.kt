@@ -49,7 +49,7 @@ class MoodListViewModel : StatusOtherBaseViewModel() {
         }
     }
 
-    override fun refresh() {
+    override fun onRefresh() {
         viewModelScope.launch {
             // Start again from the first page
             cursor = ByteString.EMPTY
@@ -78,7 +78,7 @@ class MoodListViewModel : StatusOtherBaseViewModel() {
     }
 
     suspend fun fetchMoods(){
-        setLoading(true)
+        updateLoading(true)
         // An empty cursor marks the first page, so the result replaces the list instead of being
         // appended to it.
         val isFirstLoad = cursor.isEmpty()
@@ -141,7 +141,7 @@ class MoodListViewModel : StatusOtherBaseViewModel() {
             showError("Exception while loading moods: ${e.message}")
         } finally {
             // Loading is cleared on every path, including errors and an unknown list type.
-            setLoading(false)
+            updateLoading(false)
         }
     }
 
