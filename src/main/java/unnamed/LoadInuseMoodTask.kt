@@ -10,7 +10,7 @@ import com.evsania.muslim.protobuf.`EntityProto$UmmahMoodInfo` as UmmahMoodInfo
 class LoadInuseMoodTask(private val owner: OtherStatusViewModel) {
 
     suspend fun load() {
-        owner.setEnabled(enable = true)
+        owner.UpdateEnabled(true)
         owner.setProcessing(processing = false)
         LoganLogger.log(4, "bzsol", "loadInitialSingleData: uid=${owner.owner}")
         val response = MoodApiClient.getUserInuseMood(owner.owner, true, true)
@@ -29,7 +29,7 @@ class LoadInuseMoodTask(private val owner: OtherStatusViewModel) {
             if (entity == null) {
                 LoganLogger.log(4, "bzsol", "loadInitialSingleData: statusOtherEntity is null, maybe expired")
                 owner.statusRepository?.invoke()
-                owner.setEnabled(enable = false)
+                owner.UpdateEnabled(false)
                 return
             }
             owner.selectedEntity.value = entity
@@ -41,6 +41,6 @@ class LoadInuseMoodTask(private val owner: OtherStatusViewModel) {
         }
         // Reached on both success-with-entity and failure paths, ending the enabled window opened
         // at the top.
-        owner.setEnabled(enable = false)
+        owner.UpdateEnabled(false)
     }
 }
