@@ -20,7 +20,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         // Key derived from 1, passed as the composer's changed argument.
-        int key = ComposeUtils.makeKey(1);
+        int key = ComposeUtils.shuffleBits(1);
         SendOutSheets.SendOutConfirmSheet(this.action, currentComposer, key);
         return Unit.INSTANCE;
     }

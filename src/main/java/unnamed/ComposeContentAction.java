@@ -8,13 +8,13 @@ public final class ComposeContentAction implements Function2 {
     public final Modifier2 stateHolder;
     public final int $steps;
     public final Function0<Unit> $onValueChangeFinished;
-    public final ComposableLambda $onValueChangeState;
+    public final androidx.compose.runtime.internal.ComposableLambda $onValueChangeState;
     public final int $$changed$1;
 
     /**
      * The fifth constructor argument (i2) is never stored.
      */
-    public ComposeContentAction(Modifier2 modifier2, int i, Function0<Unit> function0, ComposableLambda composableLambda, int i2, int i3) {
+    public ComposeContentAction(Modifier2 modifier2, int i, Function0<Unit> function0, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i2, int i3) {
         this.stateHolder = modifier2;
         this.$steps = i;
         this.$onValueChangeFinished = function0;

@@ -14,7 +14,7 @@ public final class ContentLambda11 implements Function2 {
     public final boolean $expanded;
     public final int $index;
     public final List $items;
-    public final b53 $modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda $modifier;
     public final Function0 $onFirstClick;
     public final Function0 $onFourthClick;
     public final Function0 $onSecondClick;
@@ -24,7 +24,7 @@ public final class ContentLambda11 implements Function2 {
     /**
      * The last int argument is not stored; invoke passes a fixed flag value instead.
      */
-    public ContentLambda11(List list, boolean z, boolean z2, int i, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, b53 composableLambda, int i2) {
+    public ContentLambda11(List list, boolean z, boolean z2, int i, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i2) {
         this.$items = list;
         this.$showHeader = z;
         this.$enabled = z2;

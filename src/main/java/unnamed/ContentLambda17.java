@@ -17,7 +17,7 @@ public final class ContentLambda17 implements Function3 {
         // skipped and the previous output is kept.
         boolean shouldRender = ((changed & 0x11) != 16 || !composer.getSkipping());
         if (shouldRender) {
-            String text = StringResources.stringRes(composer, 2132017609);
+            String text = StringResources.getString2(composer, 2132017609);
             long color = ComposeColorResolver.resolveColor(composer, 2131101757);
             long fontSize = CorruptionHandler2.packInt(16);
             TextComponents.renderText(

@@ -30,7 +30,7 @@ public final class FirstRechargeRewardsContent implements Function2 {
             // recomposition reuses the remembered lambda.
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.OooO00o_2.OooO00o) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function0() {
                     @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
