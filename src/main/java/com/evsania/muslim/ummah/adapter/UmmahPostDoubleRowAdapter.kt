@@ -29,7 +29,6 @@ import com.evsania.muslim.ummah.adapter.AdapterLifecycleObserver
 import unnamed.AdapterModule
 import unnamed.AppResources
 import unnamed.AvatarUpdateObserver
-import unnamed.BindingReflection
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.GiftSuccessObserver
 import coil.Coil
@@ -56,7 +55,6 @@ import unnamed.PostUpdateObserver
 import unnamed.ResourceClickListener
 import unnamed.ResourceStrings
 import coil.transform.RoundedCornersTransformation
-import unnamed.StringExt
 import unnamed.ThemeImages
 import com.evsania.muslim.ummah.adapter.UmmahPostListAdapter
 import unnamed.UserEventCenter
@@ -116,7 +114,7 @@ class UmmahPostDoubleRowAdapter(
                 val simplePost = model.post
 
                 //Top或者置顶帖标签
-                if (simplePost?.isPin == true && lifecycleHolderTag == 6) {
+                if (simplePost?.isPin == true && this@UmmahPostDoubleRowAdapter.source == 6) {
                     binding.tvOfficial.run {
                         ViewUtils4.visible(this)
                         applyFakeBold()
@@ -136,7 +134,7 @@ class UmmahPostDoubleRowAdapter(
                     if (creator?.isOffical() == true) {
                         binding.tvOfficial.run {
                             val visible =
-                                lifecycleHolderTag != 6 && lifecycleHolderTag != 11
+                                this@UmmahPostDoubleRowAdapter.source != 6 && this@UmmahPostDoubleRowAdapter.source != 11
                             visibility = if (visible) View.VISIBLE else View.GONE
                             // This clears the fake bold that the pinned branch sets through
                             // boldText, since the same TextView may be reused for a different
@@ -147,12 +145,10 @@ class UmmahPostDoubleRowAdapter(
                         }
                         ViewUtils4.gone(binding.tvTop)
                         binding.tvLottery.run {
-                            val visible = (lifecycleHolderTag == 6 || lifecycleHolderTag == 11) && StringExt.isNotNullOrEmpty(
-                                model.post?.lotteryUrl
-                            )
+                            val visible = (this@UmmahPostDoubleRowAdapter.source == 6 || this@UmmahPostDoubleRowAdapter.source == 11) && !(model.post?.lotteryUrl).isNullOrEmpty()
                             visibility = if (visible) View.VISIBLE else View.GONE
                         }
-                    } else if (StringExt.isNotNullOrEmpty(model.post?.lotteryUrl)
+                    } else if (!(model.post?.lotteryUrl).isNullOrEmpty()
                     ) {
                         ViewUtils4.visible(binding.tvLottery)
                         ViewUtils4.gone(binding.tvTop)
@@ -165,7 +161,7 @@ class UmmahPostDoubleRowAdapter(
                 }
 
                 //关注或附近标签
-                if (lifecycleHolderTag == 6 || lifecycleHolderTag == 11) {
+                if (this@UmmahPostDoubleRowAdapter.source == 6 || this@UmmahPostDoubleRowAdapter.source == 11) {
                     ViewUtils4.gone(binding.tvTag)
                 } else {
                     val creator = model.creator
@@ -332,8 +328,7 @@ class UmmahPostDoubleRowAdapter(
     ): BaseViewHolder {
         return when (viewType) {
             18 -> {
-                val binding = BindingReflection.inflateMethod(UmmahViewPostResourceBinding::class.java)
-                    .invoke(null, LayoutInflater.from(parent.context), parent, false) as UmmahViewPostResourceBinding
+                val binding = UmmahViewPostResourceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ResourceViewHolder(binding)
             }
             15 -> {
@@ -346,34 +341,34 @@ class UmmahPostDoubleRowAdapter(
             }
             13 -> UmmahTopicRecommendViewHolder(UmmahTopicRecommendView(context, null))
             9 -> {
-                UmmahPostPropViewHolder(UmmahPostDoubleRowPropView(context, null, 0, 0).apply {
-                    setMSource(source)
+                UmmahPostPropViewHolder(UmmahPostDoubleRowPropView(context, null, 0).apply {
+                    mSource = this@UmmahPostDoubleRowAdapter.source
                 })
             }
 
 
             1 -> {
-                UmmahPostQuranViewHolder(UmmahPostDoubleRowQuranView(context, null, 0, 0).apply {
-                    setMSource(source)
+                UmmahPostQuranViewHolder(UmmahPostDoubleRowQuranView(context, null, 0).apply {
+                    mSource = this@UmmahPostDoubleRowAdapter.source
                 })
             }
 
             2 -> {
-                UmmahPostPhotoViewHolder(UmmahPostDoubleRowPhotoView(context, null, 0, 0).apply {
-                    setMSource(source)
+                UmmahPostPhotoViewHolder(UmmahPostDoubleRowPhotoView(context, null, 0).apply {
+                    mSource = this@UmmahPostDoubleRowAdapter.source
                 })
             }
 
             3 -> {
-                UmmahPostVideoViewHolder(UmmahPostDoubleRowVideoView(context, null, 0, 0).apply {
-                    setMSource(source)
+                UmmahPostVideoViewHolder(UmmahPostDoubleRowVideoView(context, null, 0).apply {
+                    mSource = this@UmmahPostDoubleRowAdapter.source
                 })
             }
 
             // All of these item types share the forward layout.
             5, 6, 7, 8, 10, 12 -> {
-                UmmahPostForwardViewHolder(UmmahPostDoubleRowForwardView(context, null, 0, 0).apply {
-                    setMSource(source)
+                UmmahPostForwardViewHolder(UmmahPostDoubleRowForwardView(context, null, 0).apply {
+                    mSource = this@UmmahPostDoubleRowAdapter.source
                 })
             }
 
@@ -385,13 +380,13 @@ class UmmahPostDoubleRowAdapter(
 
             14 -> {
                 UmmahPostBaseViewHolder(UmmahPostBaseDoubleRowView(context, null).apply {
-                    setMSource(source)
+                    mSource = this@UmmahPostDoubleRowAdapter.source
                 })
             }
 
             else -> {
-                UmmahPostTextViewHolder(UmmahPostDoubleRowTextView(context, null, 0, 0).apply {
-                    setMSource(source)
+                UmmahPostTextViewHolder(UmmahPostDoubleRowTextView(context, null, 0).apply {
+                    mSource = this@UmmahPostDoubleRowAdapter.source
                 })
             }
         }
@@ -444,7 +439,7 @@ class UmmahPostDoubleRowAdapter(
                     val view = videoView.videoView
                     // The preview overlay appears only for the highlighted post. The non-empty
                     // check keeps the default "" from matching a video whose postId is also empty.
-                    if (view.currentItem?.postId == highlightPostId && StringExt.isNotNullOrEmpty(highlightPostId)) {
+                    if (view.currentItem?.postId == highlightPostId && !(highlightPostId).isNullOrEmpty()) {
                         view.binding.textPreview.visibility = View.VISIBLE
                         view.binding.viewCover.visibility = View.VISIBLE
                     } else {
