@@ -38,7 +38,6 @@ import unnamed.LifecycleLaunchers
 import unnamed.LifecycleStage
 import unnamed.MarkClickListener
 import unnamed.NativeAdManager
-import unnamed.NativeAdSdk
 import com.evsania.muslim.ummah.ui.NicknameUpdateObserver
 import unnamed.PostBlockClickListener
 import unnamed.PostClickListener
@@ -55,7 +54,7 @@ import unnamed.PostUpdateObserver
 import unnamed.ResourceClickListener
 import unnamed.ResourceStrings
 import coil.transform.RoundedCornersTransformation
-import unnamed.ThemeImages
+import unnamed.ThemeSettings
 import com.evsania.muslim.ummah.adapter.UmmahPostListAdapter
 import unnamed.UserEventCenter
 import com.evsania.muslim.libbase.extensions.applyFakeBold
@@ -473,7 +472,7 @@ class UmmahPostDoubleRowAdapter(
                 val resource = postInfo.postListResourceUiModel?.resource ?: return
                 // The picture URL follows the current theme, choosing between the light and dark
                 // URLs.
-                val url = ThemeImages.select(resource.lightPictureUrl, resource.darkPictureUrl).url
+                val url = if (ThemeSettings.isNightMode(binding.ivResource.context)) resource.darkPictureUrl else resource.lightPictureUrl
 
                 val imageLoader = Coil.imageLoader(binding.ivResource.context)
                 val builder = ImageRequest.Builder(binding.ivResource.context)
@@ -506,9 +505,7 @@ class UmmahPostDoubleRowAdapter(
 
     // 重置Native广告
     fun resetNativeAds() {
-        NativeAdSdk.instance?.let { }
-        // This clears every ad instance held by the manager. The SDK call on the line above has no
-        // effect.
+        // This clears every ad instance held by the manager.
         nativeAdManager.clearAll()
     }
     
