@@ -256,12 +256,12 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             }
 
         // 账号信息变更
-        ExportRouter.getAccountExport().getNicknameLiveData()
+        ExportRouter.getAccountExport().observeNickname().liveData
             .observe(this) {
                 reloadPosts()
             }
 
-        ExportRouter.getAccountExport().getAccountStateLiveData()
+        ExportRouter.getAccountExport().getUserLiveData()
             .observe(this) {
                 reloadPosts()
             }
