@@ -24,7 +24,7 @@ public final class AnimateColorKt {
         Object converter = composer.rememberedValue();
         // A converter is built when the color space changed or nothing was stored yet, so colors
         // in one space share one converter across recompositions.
-        if (changed || converter == Composer.OooO00o_2.OooO00o) {
+        if (changed || converter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             converter = (FlowCollectorScope) FactoryHolder.factory.invoke(ColorUtils2.colorSpace(j));
             composer.updateRememberedValue(converter);
         }

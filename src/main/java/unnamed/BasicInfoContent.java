@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import com.evsania.muslim.about.module.personal.BasicInfoActivity;
 import com.evsania.muslim.about.module.personal.BasicInfoActivity.BirthdayFetcher;
@@ -33,7 +32,7 @@ public final class BasicInfoContent implements Function2 {
             // Collected state is read on every recomposition and passed to the content below.
             final MutableState stateCollectAsState = StateFlowCollector.collectAsState(basicInfoActivity.getViewModel().uiState, composer, 0);
             Object remembered = composer.rememberedValue();
-            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered slot is created only on first composition, when the slot holds the
             // empty marker; later passes reuse it.
             if (remembered == emptyValue) {

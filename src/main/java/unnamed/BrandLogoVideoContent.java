@@ -32,7 +32,7 @@ public final class BrandLogoVideoContent implements Function2 {
       boolean changed = composer.changedInstance(activity);
       Object remembered = composer.rememberedValue();
       // Remember the finishVideo reference across recompositions
-      if (changed || remembered == Composer.OooO00o_2.OooO00o) {
+      if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         // A new FinishAction is built only when the activity changed or the slot holds the empty
         // marker. The same reference is therefore passed on later recompositions.
         FinishAction finishAction = new FinishAction(0, activity,

@@ -168,7 +168,7 @@ public final class CardComponents {
             // has been remembered yet.
             boolean handlerChanged = ((dirty & 112) == 32) | ((dirty & 458752) == 131072);
             Object clickHandler = composerImpl.OooOooO();
-            if (handlerChanged || clickHandler == Composer.OooO00o_2.OooO00o) {
+            if (handlerChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new ActionClickHandler(enabled, onClick);
                 composerImpl.OooOoO(clickHandler);
             }

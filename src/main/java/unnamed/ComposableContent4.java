@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +20,10 @@ public final class ComposableContent4 implements Function2 {
         // differ from 2: 3 gives (1, true) and 2 gives (0, false). On false, the text is not
         // drawn.
         int intValue = ((Number) o2).intValue();
-        if (((androidx.compose.runtime.Composer) o).OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) o).getSkipping())) {
             TextComponents.Text(this.state.bodyLarge, this.content, (androidx.compose.runtime.Composer) o, 0);
         } else {
-            ((androidx.compose.runtime.Composer) o).OooOO0o();
+            ((androidx.compose.runtime.Composer) o).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import java.util.WeakHashMap;
 
@@ -164,7 +163,7 @@ public final class ComposeBottomBarKt {
             int insetsChanged = insetsMask > 67108864 && group.OooOOOO(insets)
                     || (dirtyDefaults & 0x6000000) == 67108864 ? 1 : 0;
             Object rememberedState = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state holder is replaced only when the insets changed or nothing is remembered
             // yet.
             if (insetsChanged != 0 || rememberedState == empty) {
@@ -223,7 +222,7 @@ public final class ComposeBottomBarKt {
         // every sampled bit is set.
         if (((0x92493 & dirty) != 599186 || !group.getSkipping())) {
             Object rememberedPadding = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedPadding == empty) {
                 // One padding holder is created for this group and shared by the content block and
                 // the layout.

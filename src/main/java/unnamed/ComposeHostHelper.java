@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 import androidx.compose.ui.node.LayoutNode$OooO00o;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -53,7 +52,7 @@ public final class ComposeHostHelper {
             ObservableState currentContent = androidx.compose.runtime.OooOo00.OooO0OO(composableBlock, group);
             Object[] objArr = new Object[0];
             Object uuidFactory = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The UUID factory is remembered once; the UUID itself survives state saving, so the
             // popup keeps one identity.
             if (uuidFactory == empty) {

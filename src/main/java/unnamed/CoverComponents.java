@@ -193,7 +193,7 @@ public final class CoverComponents {
             int listChanged = (i3 & 0xe) == 4 ? 1 : 0;
             Object content = composerImpl.OooOooO();
             // Rebuild the item content only when the list changed or nothing is remembered yet
-            if (listChanged != 0 || content == androidx.compose.runtime.Composer.OooO00o_2.OooO00o) {
+            if (listChanged != 0 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ListContentLambda(list, 1);
                 composerImpl.OooOoO(content);
             }

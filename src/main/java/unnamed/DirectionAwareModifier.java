@@ -21,7 +21,7 @@ public final class DirectionAwareModifier implements Function3 {
         // The block is rebuilt only when the direction changes or nothing is remembered yet.
         boolean changed = composer.changed(layoutDirection.ordinal());
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.OooO00o_2.OooO00o) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new DirectionLayerBlock(layoutDirection);
             composer.updateRememberedValue(remembered);
         }

@@ -128,7 +128,7 @@ public final class DrawableOwner {
             Object value = composerImpl.OooOooO();
             // The draw callback is cached in the composer and rebuilt only when drawable changes
             // or the slot is still empty.
-            if (changed || value == Composer.OooO00o_2.OooO00o) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new DrawableDrawLambda(drawable, 1);
                 composerImpl.OooOoO(value);
             }
@@ -154,7 +154,7 @@ public final class DrawableOwner {
             // reloads it.
             boolean changed = composerImpl.OooOOOO(icon) | composerImpl.OooOOOO(context);
             Object cached = composerImpl.OooOooO();
-            if (changed || cached == Composer.OooO00o_2.OooO00o) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // loadDrawable may return null when the icon cannot be loaded.
                 cached = icon.loadDrawable(context);
                 composerImpl.OooOoO(cached);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData;
 
@@ -42,7 +41,7 @@ public final class FloatViewComposable implements Function2 {
             MutableStateFlow<Boolean> mutableStateFlow = state.visibleState;
             boolean stateChanged = composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only when state changes or nothing is cached yet. Otherwise
             // the remembered instance is reused, so the child does not recompose needlessly.
             if (stateChanged || remembered == empty) {

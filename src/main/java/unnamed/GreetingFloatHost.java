@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData;
 
@@ -34,7 +33,7 @@ public final class GreetingFloatHost {
         if (((dirty & 599187) != 599186 || !group.getSkipping())) {
             ObservableState collectAsState = StateFlowCollector.collectAsState(visibility, group, (dirty >> 9) & 14);
             Object indexValue = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (indexValue == empty) {
                 // Starts at index 0 and survives recomposition.
                 indexValue = androidx.compose.runtime.OooOOO.OooO00o(0);

@@ -108,7 +108,7 @@ public final class IconButtonContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when the callback changes or nothing is cached
             // yet.
-            if (changed || remembered == Composer.OooO00o_2.OooO00o) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new IconClickAction(function0);
                 composer.updateRememberedValue(remembered);
             }

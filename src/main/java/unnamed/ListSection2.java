@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class ListSection2 {
         if (((0x12492493 & $dirty1) != 306783378 || !$composer2.getSkipping())) {
             boolean listChanged = ($dirty1 & 0xe) == 4;
             Object it$iv = $composer2.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The page-count lambda is rebuilt only when the list instance changes, so the pager
             // sees a new count after the list is replaced.
             if (listChanged || it$iv == empty) {

@@ -40,7 +40,7 @@ public final class LiveDataUtils {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.Oooo0OO(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.OooO00o_2.OooO00o;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object value = liveData.isInitialized() ? liveData.getValue() : obj;
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -83,7 +83,7 @@ public final class LocationLoader implements Function2 {
                     State purchaseState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) memberDetailActivity.getDetailViewModel().purchaseFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
                     State membershipInfoState = FlowExtKt.collectAsStateWithLifecycle(memberDetailActivity.getDetailViewModel().membershipInfoFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
                     Object rememberedValue = $composer.rememberedValue();
-                    Composer.OooO00o_2.OooO00o empty = Composer.OooO00o_2.OooO00o;
+                    Composer.OooO00o_2.OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each remembered slot is created once on first composition and reused
                     // afterwards; the slots are read in a fixed order, so adding or reordering
                     // remember calls shifts every later slot.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import com.evsania.muslim.ummah.ui.fragment.Medal;
 
@@ -33,7 +32,7 @@ public final class MedalListContent implements Function2 {
             long j = medalDialogFragment.selectedId;
             boolean fragmentChanged = composer.changedInstance(medalDialogFragment);
             Object remembered = composer.rememberedValue();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The remembered action is rebuilt only when the fragment changes or the slot is still
             // empty, so recomposition keeps the same instance.
             if (fragmentChanged || remembered == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import com.evsania.muslim.inapppay.member.MemberDetailActivity;
 import com.evsania.muslim.inapppay.member.MemberDetailActivity$PurchaseCheckJob;
@@ -52,7 +51,7 @@ public final class MemberDetailContent2 implements Function2 {
             ReadableState membershipInfoState = this.$membershipInfoState;
             MutableState2 membershipType = this.$membershipType;
             MutableState2 periodType = this.$periodType;
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens its own group keyed by a fixed number, so the slot table stays
             // aligned whichever branch runs.
             if (isPurchaseSuccess) {

@@ -57,7 +57,7 @@ public final class PlaceholderState2 {
         Object[] objArr = new Object[0];
         boolean zChanged = composer.changed(0) | composer.changed(0);
         Object value = composer.rememberedValue();
-        if (zChanged || value == Composer.OooO00o_2.OooO00o) {
+        if (zChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new AlignmentSpecFactory(1);
             composer.updateRememberedValue(value);
         }

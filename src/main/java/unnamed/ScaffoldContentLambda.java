@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode$OooO00o;
 
@@ -34,7 +36,7 @@ public final class ScaffoldContentLambda implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             MutableState mutableState = this.state;
-            Object empty = Composer.OooO00o_2.OooO00o;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered once per slot: the sentinel means no value is stored yet, so the callback
             // is created and cached.
             if (remembered == empty) {

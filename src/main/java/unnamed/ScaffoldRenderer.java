@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +111,7 @@ public final class ScaffoldRenderer {
             rsc state = androidx.compose.runtime.OooOo00.OooO0OO(onEdgePressCallback, composer2);
             boolean stateChanged = ((i3 & 14) ^ 6) > 4 && composer2.OooOOOO(template) || (i3 & 6) == 4;
             Object result = composer2.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || result == empty) {
                 PairProvider obj = new PairProvider();
                 obj.first = androidx.compose.runtime.OooOOO.OooO00o(Integer.MAX_VALUE);

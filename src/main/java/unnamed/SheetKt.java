@@ -207,7 +207,7 @@ public final class SheetKt {
             Object clickAction = impl.OooOooO();
             // The remembered click action is rebuilt when onClick changed or nothing is stored
             // yet, and is kept otherwise so the banner's modifier stays stable.
-            if (clickChanged != 0 || clickAction == Composer.OooO00o_2.OooO00o) {
+            if (clickChanged != 0 || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new InvokeAction(onClick, 0);
                 impl.OooOoO(clickAction);
             }
@@ -311,7 +311,7 @@ public final class SheetKt {
                             // the slot is still empty.
                             Object remembered = innerComposer.rememberedValue();
                             Modifier2 clickable = ClickableModifiers.clickable(target,
-                                    (InteractionTracker) (remembered == Composer.OooO00o_2.OooO00o
+                                    (InteractionTracker) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                                             ? InteractionTrackers.create(innerComposer)
                                             : remembered),
                                     null, false, null, new CloseClickAction(onClose), 28);

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 import androidx.compose.ui.node.LayoutNode$OooO00o;
 
 import com.evsania.muslim.bizcore.router.export.IMessageExport;
@@ -146,7 +145,7 @@ public final class StatusOtherComposables {
 
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
 
-            OooO00o$OooO00o_2$OooO00o remView = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object remView = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // The retry button appears only when loading failed, no entity is available from
             // either the viewModel or the argument, and no load is in progress; a failure while a
@@ -331,7 +330,7 @@ public final class StatusOtherComposables {
         // kept.
         if (((0x492493 & changedFlags) != 4793490 || !composerImpl.getSkipping())) {
             Object remVal = composerImpl.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both dialog flags start false and survive recomposition because they are remembered
             // in the slot table.
             if (remVal == empty) {

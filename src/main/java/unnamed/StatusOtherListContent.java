@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 
 import com.evsania.muslim.ummah.status.core.StatusOtherEntity;
 import com.evsania.muslim.ummah.status.info.other.list.StatusOtherListActivity;
@@ -39,7 +38,7 @@ public final class StatusOtherListContent implements Function2 {
             // same instance.
             boolean finishChanged = composer.changedInstance(activity);
             Object finishEffect = composer.rememberedValue();
-            OooO00o$OooO00o_2$OooO00o emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (finishChanged || finishEffect == emptyMarker) {
                 finishEffect = new StatusOtherListActivity$ShowErrorAndFinish(activity, null);
                 composer.updateRememberedValue(finishEffect);

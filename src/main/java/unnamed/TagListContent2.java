@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 import androidx.compose.ui.node.LayoutNode$OooO00o;
 
 import com.evsania.muslim.ummah.ui.view.UmmahPersonalHeadView;
@@ -108,7 +107,7 @@ public final class TagListContent2 implements Function2 {
             Function1 onSelect = this.onSelect;
             boolean anyChanged = stateChanged | composer.changed(onSelect);
             Object itemsContent = composer.rememberedValue();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A missing cached value is treated like a change, so the lambda is created on first
             // composition and reused afterwards.
             if (anyChanged || itemsContent == empty) {

@@ -73,7 +73,7 @@ public final class TopicsPickerContent implements Function2 {
       boolean loadingValue = (Boolean)loading.getValue();
       boolean sheetChanged = composer.changedInstance(sheet);
       Object rememberedLoadMore = composer.rememberedValue();
-      Composer.OooO00o_2.OooO00o emptyMarker = Composer.OooO00o_2.OooO00o;
+      Composer.OooO00o_2.OooO00o emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       // Each callback is remembered and rebuilt only when the sheet instance changes or the slot
       // is still empty, so recompositions keep stable lambdas.
       if (sheetChanged || rememberedLoadMore == emptyMarker) {

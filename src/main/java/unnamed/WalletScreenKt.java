@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.OooO$OooO00o;
 import androidx.compose.ui.node.LayoutNode$OooO00o;
@@ -70,7 +69,7 @@ public final class WalletScreenKt {
         // selects the low bit plus the isLast, entry and action pairs, and 1170 is the value they
         // take when all are unchanged.
         if (((flags & 0x493) != 1170 || !group.getSkipping())) {
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionDefault != 0) {
                 // The no-op action is created once and then reused from the slot table, so its
                 // identity stays stable across recompositions.
@@ -342,7 +341,7 @@ public final class WalletScreenKt {
             WalletViewModel viewModel = (WalletViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, null, null,
                     viewModelCreationExtras, group, 0, 0);
             Object factory = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The factory has no inputs, so it is created once per composition slot and never
             // replaced.
             if (factory == empty) {
@@ -422,7 +421,7 @@ public final class WalletScreenKt {
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = group.OooOooo(viewModel);
             Object loadEffect = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new LoadEntriesEffect(viewModel, null);
                 group.OooOoO(loadEffect);
@@ -514,7 +513,7 @@ public final class WalletScreenKt {
             int actionsBits = dirty & 0x70;
             boolean effectChanged = viewModelChanged | actionsBits == 32;
             Object refreshEffect = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectChanged || refreshEffect == empty) {
                 refreshEffect = new RefreshEffect(viewModel, actions, null);
                 group.OooOoO(refreshEffect);
@@ -621,7 +620,7 @@ public final class WalletScreenKt {
         boolean unchanged = false;
         if (((dirty & 0x493) != 1170 || !group.getSkipping())) {
             Object remembered = group.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is remembered for the lifetime of this call site, so swipe
             // animations launched from rows survive recomposition.
             if (remembered == empty) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 import androidx.compose.ui.node.LayoutNode$OooO00o;
 
 import com.peldaren.libmslmiconfont.MslmIconFont;
@@ -35,7 +34,7 @@ public final class WorshipListSheet {
             int listDirty = dirty & 0xe;
             int listChanged = listDirty != 4 ? 0 : 1;
             Object pageCount = restartComposer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The page-count lambda captures the list, so it is rebuilt only when the list changes
             // or nothing is remembered yet.
             if (listChanged != 0 || pageCount == empty) {

@@ -14,7 +14,7 @@ public final class WorshipLocals {
     public static final DataSourceHandle currentWorshipConfig(Composer composer) {
         composer.startReplaceGroup(282942128);
         DataSourceHandle dataSourceHandle = null;
-        SourceProvider2 sourceProvider2 = (SourceProvider2) composer.Oooo0OO(LocalWorshipConfig);
+        SourceProvider2 sourceProvider2 = (SourceProvider2) composer.consume(LocalWorshipConfig);
         // With no provider in scope, the result is null.
         if (sourceProvider2 == null) {
             composer.endReplaceGroup();
@@ -23,7 +23,7 @@ public final class WorshipLocals {
             Object remembered = composer.rememberedValue();
             // The source is rebuilt only when the provider changes or nothing has been remembered
             // yet.
-            if (changed || remembered == Composer.Companion.OooO00o) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = sourceProvider2.provideSource();
                 composer.updateRememberedValue(remembered);
             }

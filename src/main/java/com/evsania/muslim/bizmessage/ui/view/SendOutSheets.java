@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Oooo0;
 import androidx.compose.foundation.layout.Oooo000;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
 import androidx.compose.ui.graphics.OooO;
 import androidx.compose.ui.node.LayoutNode$OooO00o;
 
@@ -71,7 +70,7 @@ public final class SendOutSheets {
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             boolean invalid = ($dirty & 0xe) == 4;
             Object remembered = $composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click wrapper is rebuilt and stored in the slot only when onConfirm changed or
             // the slot is still empty, so recompositions with the same callback reuse one
             // instance.
@@ -236,7 +235,7 @@ public final class SendOutSheets {
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             boolean invalid = ($dirty & 0xe) == 4;
             Object remembered = $composer.OooOooO();
-            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == emptyValue) {
                 remembered = new EmptySheetClick(onEmpty);
                 $composer.OooOoO(remembered);
