@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.roundToDecimals
+
 import android.net.Uri
 import android.os.SystemClock
 import com.google.gson.reflect.TypeToken
@@ -107,10 +109,7 @@ object DynamicDomainClient {
                                 specialAreaHit
                             )
                             // Elapsed seconds are rounded to two places, so 1234 ms becomes 1.23.
-                            val duration = roundToDecimals(
-                                ((SystemClock.uptimeMillis() - start).toFloat() / 1000f),
-                                2
-                            )
+                            val duration = ((SystemClock.uptimeMillis() - start).toFloat() / 1000f).roundToDecimals(2)
                             LoganLogger.log(4, TAG, "start check dynamicDomains result: $checkResult")
                             // Only hosts that passed the check are kept, reduced to their last two
                             // labels, so "a.b.example.com" becomes "example.com". Hosts with no
@@ -149,10 +148,7 @@ object DynamicDomainClient {
                         } else {
                             val start = SystemClock.uptimeMillis()
                             val checkResult = regionInfo.checkHostHealth(host)
-                            val duration = roundToDecimals(
-                                ((SystemClock.uptimeMillis() - start).toFloat() / 1000f),
-                                2
-                            )
+                            val duration = ((SystemClock.uptimeMillis() - start).toFloat() / 1000f).roundToDecimals(2)
                             healthReporter.reportDomainStatus(hashMapOf(host to checkResult), duration)
                             checkResult
                         }
@@ -186,7 +182,7 @@ object DynamicDomainClient {
         request.setUrlString(ossUrl)
         val request2 = request.build()
         val json = defaultHttpClient.suspendExecute(request2)
-        val duration = roundToDecimals(((SystemClock.uptimeMillis() - start).toFloat() / 1000f), 2)
+        val duration = ((SystemClock.uptimeMillis() - start).toFloat() / 1000f).roundToDecimals(2)
         if (tracker != null) {
             // A blank body is reported as failed but still goes on to parsing, which then returns
             // false.
@@ -201,10 +197,7 @@ object DynamicDomainClient {
         if (result) {
             CoroutineScopes.launchOn {
                 val now = SystemClock.uptimeMillis()
-                val fetchInterval = roundToDecimals(
-                    ((now - start).toFloat() / 1000f),
-                    2
-                )
+                val fetchInterval = ((now - start).toFloat() / 1000f).roundToDecimals(2)
                 if (tracker != null) {
                     val mapOf = tracker.getCommParams().apply {
                         set("durations", fetchInterval)
@@ -231,10 +224,7 @@ object DynamicDomainClient {
             val start = SystemClock.uptimeMillis()
             val hostList = config.getDefaultConfig().hostList
             val (domainOk, failCount) = queryDynamicDomains(hostList)
-            val duration = roundToDecimals(
-                ((SystemClock.uptimeMillis() - start).toFloat() / 1000f),
-                2
-            )
+            val duration = ((SystemClock.uptimeMillis() - start).toFloat() / 1000f).roundToDecimals(2)
             if (tracker != null) {
                 tracker.reportPullDdnsResult(duration, failCount, hostList, domainOk)
             }

@@ -53,7 +53,8 @@ import unnamed.AlbumPickerContract
 import unnamed.AppDispatchers
 import unnamed.TrackParams as AttributeMap
 import unnamed.AttributionManager
-import unnamed.DimensionUtils
+import com.evsania.muslim.libbase.extensions.pxToDp
+import com.evsania.muslim.libbase.extensions.roundToDecimals
 import unnamed.EdgeToEdgeSetup
 import unnamed.JsBridgeBase
 import unnamed.KeyboardShower
@@ -76,7 +77,7 @@ import com.norrira.support.common.util.hide
 import unnamed.launchOnMain
 import unnamed.logMessage
 import com.norrira.support.common.util.show
-import unnamed.writeLog
+import unnamed.LoganLogger
 
 abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
     abstract fun getMenuItems(): Array<String>
@@ -220,12 +221,12 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         val left = location[0]
         val top = location[1]
         json.put("statusBarHeight", statusBarHeight.takeIf { it > 0 } ?: BarUtils.getStatusBarHeight())
-            .put("backIconWidth", DimensionUtils.pxToDp(ivIconBack.width))
-            .put("backIconHeight", DimensionUtils.pxToDp(ivIconBack.height))
-            .put("backIconTop", DimensionUtils.pxToDp(top))
-            .put("backIconRight", DimensionUtils.pxToDp(ivIconBack.width + left))
-            .put("backIconBottom", DimensionUtils.pxToDp(ivIconBack.height + top))
-            .put("backIconLeft", DimensionUtils.pxToDp(left))
+            .put("backIconWidth", pxToDp(ivIconBack.width))
+            .put("backIconHeight", pxToDp(ivIconBack.height))
+            .put("backIconTop", pxToDp(top))
+            .put("backIconRight", pxToDp(ivIconBack.width + left))
+            .put("backIconBottom", pxToDp(ivIconBack.height + top))
+            .put("backIconLeft", pxToDp(left))
         return json
     }
 
@@ -313,7 +314,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                     ).share(chanel)
                 }
             }.onFailure {
-                writeLog(4, "share: ", it.message, "yami")
+                LoganLogger.writeLogan(4, "share: ${it.message}", "yami")
             }
         }
     }
@@ -407,7 +408,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 binding.browserContainer.addView(view)
                 webView = view
             }.onFailure {
-                writeLog(4, "initWebView error:", it.message, "BaseWebViewActivity")
+                LoganLogger.writeLogan(4, "initWebView error:${it.message}", "BaseWebViewActivity")
                 showErrorView(-1)
             }
         }
@@ -663,7 +664,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
     override fun onPause() {
         super.onPause()
         KeyboardShower.hide(this)
-        val pageDuration = NumberFormatUtils.roundToDecimals((SystemClock.elapsedRealtime() - pageVisitStartTime) / 1000f, 3).coerceAtLeast(0f)
+        val pageDuration = ((SystemClock.elapsedRealtime() - pageVisitStartTime) / 1000f).roundToDecimals(3).coerceAtLeast(0f)
 
         val pageParameter = AttributeMap().apply {
             putString("url_address", currentUrl ?: "")
