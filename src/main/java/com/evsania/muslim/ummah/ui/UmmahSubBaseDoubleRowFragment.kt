@@ -30,10 +30,8 @@ import unnamed.MaskClearTouchListener
 import unnamed.MaskViewProvider
 import unnamed.PageInsetsListener
 import unnamed.PageLifecycleObserver
-import unnamed.PageRefreshListener
 import unnamed.PostActionHandler
 import unnamed.RecyclerOverlayPopup
-import unnamed.RefreshStateListener
 import unnamed.SocialStateFunction
 import unnamed.SpacingItemDecoration4
 import unnamed.UmmahTrackHelper
@@ -240,7 +238,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         emptyView?.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
-    final override fun refresh() {
+    fun refresh() {
         reload(userAction = true)
     }
 
@@ -288,8 +286,9 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
             recyclerview.addOnScrollListener(loadMoreScrollListener)
             smartRefreshLayout.setEnableRefresh(true)
 
-            smartRefreshLayout.setOnRefreshListener(PageRefreshListener(this@UmmahSubBaseDoubleRowFragment))
-            smartRefreshLayout.setOnLoadMoreListener(RefreshStateListener(this@UmmahSubBaseDoubleRowFragment, this))
+            // A pull reloads without the skeleton; a load-more gesture fetches the next page.
+            smartRefreshLayout.setOnRefreshListener { reload(userAction = false) }
+            smartRefreshLayout.setOnLoadMoreListener { loadPosts(this) }
 
             vMask.hide()
             vMask.setOnTouchListener(MaskClearTouchListener(this@UmmahSubBaseDoubleRowFragment, vMask))
