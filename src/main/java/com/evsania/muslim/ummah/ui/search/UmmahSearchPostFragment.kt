@@ -201,7 +201,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
                     if (fragment.isAdded && !fragment.isStateSaved) {
                         val ctx = fragment.context
                         if (ctx != null) {
-                            if (fragment.context?.checkLoginAndOpen() == true) {
+                            if (checkLoginAndOpen(ctx)) {
                                 // "following" is captured when the button is bound, so it reflects
                                 // the state of the last bindFollowButton call, not a live lookup.
                                 // Follow acts at once; unfollow first asks for confirmation.
@@ -266,7 +266,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
         source = 11
     }
 
-    override fun consumeParams(params: LinkedHashMap<String, Any>): Boolean {
+    override fun consumeParams(params: LinkedHashMap<*, *>): Boolean {
         UmmahTrackHelper.trackPageExposure("", params, 0, 11, "", getSearchKey())
         return true
     }
