@@ -52,7 +52,7 @@ import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import unnamed.observeData
-import unnamed.requestFlow
+import unnamed.ApiRequestHelper
 import unnamed.MainThreadRunner2
 import unnamed.showToast
 import com.norrira.support.common.util.visible
@@ -183,12 +183,12 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
 
         // Skips the initial (0, null) value and any leading null selections, so the header keeps
         // its own content until the first real address is chosen. Later nulls do pass through.
-        collectOnMain(this, selectedAddressFlow.dropWhile { it.second == null }) {
+        collectOnMain(selectedAddressFlow.dropWhile { it.second == null }) {
             locationHeaderView.setAddress(it.second)
         }
         requestTranslatorData(initialQuery)
 
-        collectOnMain(this, viewModel.queryHistory()) {
+        collectOnMain(viewModel.queryHistory()) {
             cityAdapter.setData(it)
         }
 
@@ -347,7 +347,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         if (exportRouter != null && exportRouter.isNotifyOn()) {
             val dialog = DialogUtils.showLoadingDialog(this)
             DebugLog.logger?.let { }
-            collectOnMain(this, requestFlow(7) { LocationRepository.updateLocation(simpleAddress) }) { response ->
+            collectOnMain(ApiRequestHelper.retryFlow(7) { LocationRepository.updateLocation(simpleAddress) }) { response ->
                 dialog.dismiss()
                 if (response.success) {
                     LocationManager.instance.updateLocationAddress(simpleAddress)
