@@ -121,13 +121,15 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // let page data layer decide
         collectInView(fetchInitialPages()) { pageData ->
             loading.set(false)
-            val models = pageData.models
+            val models = pageData.posts.orEmpty()
+            // A page that carries the searched user hands it to the subclass header.
+            pageData.localUser?.let { onUserUpdate(it) }
             // stop header refreshing
             binding.smartRefreshLayout.finishLoadMore()
 
             // set post update
             if (models.isNotEmpty())
-                postAdapter.setPostUIModels(models)
+                postAdapter.setList(models)
 
             updateEmptyState(models)
         }
@@ -177,11 +179,13 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         val job = fetchPages(userAction)
         collectInView(job) { pageData ->
             loading.set(false)
-            val models = pageData.models
+            val models = pageData.posts.orEmpty()
+            // A page that carries the searched user hands it to the subclass header.
+            pageData.localUser?.let { onUserUpdate(it) }
 
             // Like loadPosts, an empty page keeps the existing posts rather than wiping them.
             if (models.isNotEmpty()) {
-                postAdapter.setPostUIModels(models)
+                postAdapter.setList(models)
             }
             updateEmptyState(models)
 

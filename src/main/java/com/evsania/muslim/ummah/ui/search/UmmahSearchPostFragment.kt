@@ -57,7 +57,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
     private var headerView: View? = null
     private var headerUser: UmmahUser? = null
 
-    override fun onUserLoaded(user: UmmahUser?) {
+    override fun onUserUpdate(user: UmmahUser) {
         // The header view is inflated once, on the first call with a non-null user, and reused
         // afterwards; a null user before that leaves it null.
         if (headerView == null) {
@@ -235,7 +235,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
         })
     }
 
-    override fun onPostBound(postInfo: UmmahPostInfoUIModel) {
+    override fun trackLongPressJump(postInfo: UmmahPostInfoUIModel) {
         UmmahTrackHelper.trackUmmahClick(
             UmmahButtonName.UMMAH_POST_CLICK,
             pageName = "",
