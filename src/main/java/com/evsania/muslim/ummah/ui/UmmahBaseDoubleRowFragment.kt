@@ -60,10 +60,15 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         UmmahPostRowSkeletonAdapter()
     }
 
-    val postAdapter by lazy {
+    val postAdapter: UmmahPostDoubleRowAdapter by lazy {
         // Bound to the view lifecycle scope, so this must first be read after onCreateView; the
         // lazy value then outlives that view.
-        UmmahPostDoubleRowAdapter(viewLifecycleOwner.lifecycleScope)
+        // Item updates collected by the adapter come back as (position, payload) partial rebinds.
+        UmmahPostDoubleRowAdapter(
+            lifecycleOwner = viewLifecycleOwner,
+            source = source,
+            payloadCallback = { position, payload -> postAdapter.notifyItemChanged(position, payload) }
+        )
     }
 
     val bannerSection: BannerSection by lazy {

@@ -53,7 +53,12 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     }
 
     val postAdapter: UmmahPostDoubleRowAdapter by lazy {
-        UmmahPostDoubleRowAdapter()
+        // Item updates collected by the adapter come back as (position, payload) partial rebinds.
+        UmmahPostDoubleRowAdapter(
+            lifecycleOwner = viewLifecycleOwner,
+            source = source,
+            payloadCallback = { position, payload -> postAdapter.notifyItemChanged(position, payload) }
+        )
     }
 
     protected var source : Int = 1
