@@ -29,7 +29,7 @@ import com.evsania.muslim.ummah.utils.createHolderSpan
 import com.evsania.muslim.ummah.utils.isValidPostType
 import com.evsania.muslim.ummah.utils.openUserPage
 import com.peldaren.iconfont.views.view.IconTextView
-import unnamed.AdapterDelegate
+import unnamed.AdapterDelegate2
 import unnamed.TrackParams
 import unnamed.ViewUtils5
 import unnamed.setStartDrawable
@@ -51,7 +51,11 @@ import unnamed.AvatarLoader
 import unnamed.UmmahPostViews
 
 class UmmahNoticeAdapter :
-    BaseQuickAdapter<NoticeMessage, BaseViewHolder>(0, null), AdapterDelegate {
+    BaseQuickAdapter<NoticeMessage, BaseViewHolder>(0, null), AdapterDelegate2 {
+
+    /** Item count the exposure tracker reads. */
+    override fun getCount(): Int = data.size
+
     /**
      * The notice type doubles as the view type, so onCreateDefViewHolder must have a case for each
      * type value that needs its own layout.
@@ -582,7 +586,7 @@ class UmmahNoticeAdapter :
                         userId,
                         nickname,
                         "",
-                        source = "4"
+                        fid = "4"
                     )
                 }
             }
@@ -655,7 +659,7 @@ class UmmahNoticeAdapter :
                 }
             } else {
                 replyNotice?.let { reply ->
-                    val text = reply.detail
+                    val text = reply.content
                     val isHighlighted = reply.highlighted
                     // Highlighted details are shown bare, without the holder span, and the
                     // deleted-post wording is highlighted within them.
