@@ -93,7 +93,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
         for (index in allItems.indices) {
             // Unchecked cast: every adapter row must be a CommentNode or this throws.
             val node = allItems[index] as CommentNode
-            val existModel = CommentUiModels.getComment(node)
+            val existModel = CommentUiModels.getComment(node as TreeNode4)
             val hit = existModel?.keyId == item.keyId
             if (hit) {
                 updateIndex = index
