@@ -295,7 +295,7 @@ class UmmahNoticeAdapter :
             }
             postContentView?.let { view ->
                 val summary = notice.summary
-                val binding = view.postContentBinding
+                val binding = view.binding
 
                 // A null post is neither unavailable nor valid, so the row shows the "other"
                 // placeholder without the deleted text.
