@@ -122,7 +122,7 @@ class AccountManager {
 
         KvStore.switchNamespaceAndCache()
 
-        AccountScopeManager.setUid(uid)
+        AccountScopeManager.switchUserScope(uid)
         UserSession.currentUid = uid
 
         if (UserLanguageSettings.oldUserSetLanguage2.isNotEmpty() &&
@@ -428,7 +428,7 @@ class AccountManager {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        AppLogger.log("register", model)
+        AppLogger.logModel("register", model)
         // true when already logged in or when this call logged in; false on logout in progress or
         // a failed report.
         return success
