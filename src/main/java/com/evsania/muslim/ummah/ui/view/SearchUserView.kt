@@ -137,11 +137,8 @@ class SearchUserView @JvmOverloads constructor(
      * binding is read.
      */
     private val binding: UmmahViewFollowFansSearchBinding by lazy {
-        UmmahViewFollowFansSearchBinding.inflate(
-            LayoutInflater.from(context),
-            this,
-            true
-        )
+        // A merge layout: inflate(inflater, parent) always attaches to this view.
+        UmmahViewFollowFansSearchBinding.inflate(LayoutInflater.from(context), this)
     }
 
     val vm by lazy {
