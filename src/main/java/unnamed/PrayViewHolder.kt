@@ -35,9 +35,10 @@ class PrayViewHolder(val view: View) {
             // Keeps the pray state in sync when the same post is prayed elsewhere; events for
             // other post ids are ignored.
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(lifecycleOwner) { event ->
-                if ((event as? UMMAHPostPrayEvent)?.UMMAHPostId == postInfo?.post?.id) {
+                // The repository posts (postId, isPray) pairs on this key.
+                if ((event as? Pair<*, *>)?.first == postInfo?.postId) {
                     val current = postInfo ?: return@observe
-                    postInfo = current.copy(isPray = event.isPray)
+                    postInfo = current.copy(isPray = (event as Pair<*, *>).second == true)
                     // Rebinds with the stored animateChanges flag and no click handler, so the
                     // existing listener is kept.
                     postInfo?.let { bind(it, animateChanges, animateChanges, null) }
