@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.evsania.muslim.ummah.R
-import unnamed.createPaint
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.dpToPxInt
@@ -17,7 +16,7 @@ import unnamed.getColor
 
 class MarkerDirectionView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    private val dotPaint = createPaint(anti = true).apply {
+    private val dotPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
     }
 

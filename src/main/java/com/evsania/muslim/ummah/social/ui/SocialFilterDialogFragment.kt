@@ -654,7 +654,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
          */
         fun isPremiumMember(): Boolean {
             val exportType = ExportRouter.getWalletExport()?.getOrderFlow()?.value
-            return exportType == MembershipType.MEMBERSHIP_TYPE_PREMIUM.name
+            return exportType == MembershipType.MEMBERSHIP_TYPE_PREMIUM
         }
     }
 }
