@@ -29,7 +29,6 @@ import unnamed.FollowPostUpdate
 import unnamed.AvatarLoader
 import unnamed.PermissionGrantedCallback
 import unnamed.ProgressAnimatorUpdateListener
-import unnamed.RootClickListener
 import unnamed.UmmahConfig
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.getStringRes
@@ -60,7 +59,8 @@ class UmmahDynamicView @JvmOverloads constructor(
                 this@UmmahDynamicView.paddingBottom
             )
             setBackgroundResource(R.drawable.ummah_dynamic_bg)
-            setOnClickListener(RootClickListener(this@UmmahDynamicView))
+            // The bar takes taps itself so they do not reach the feed under it.
+            this@UmmahDynamicView.setOnClickListener { }
             imgClose.setOnClickListener(DebouncedClickListener4(this@UmmahDynamicView))
         }
 
