@@ -21,7 +21,7 @@ class CommentListLoader(
         if (response.success) {
             // A successful response without data emits no item list.
             val data = response.data ?: return
-            val arrayList = mutableListOf<Any>()
+            val arrayList = mutableListOf<TreeNode4>()
             var selectedCommentId: String? = null
 
             // The selected comment goes first so it sits above the regular list, marked for the
@@ -30,7 +30,7 @@ class CommentListLoader(
                 val entry = data.selectedComment.buildCommentItem()
                 val model = entry.model
                 selectedCommentId = model.commentId
-                model.needLightAnim = true
+                model.isNeedLightAnim = true
                 arrayList.add(entry)
             }
 
