@@ -17,7 +17,6 @@ import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.FeedCollectInsetsListener
 import unnamed.FeedCollectListener
-import unnamed.FeedCollectLoadListener
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PostInfoAdapter
 import unnamed.AppResources
@@ -33,7 +32,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
 
     private val viewModel by viewModels<VideoCollectionViewModel>()
     private val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectDetailBinding::class.java, this)
-    private val adapter by lazy { PostInfoAdapter() }
+    private val adapter by lazy { PostInfoAdapter("") }
     private var collectId = 0L
     private var collection: VideoCollection? = null
     private val trackSender = TrackParams()
@@ -48,16 +47,19 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
             finish()
         } else {
             // The collection id is added to the tracking parameters only when it is valid.
-            trackSender.put(UmmahTrackEvents.TrackParams.COLLECTION_ID.value, collectId.toString().orEmpty())
+            trackSender.putString(UmmahTrackEvents.TrackParams.COLLECTION_ID.value, collectId.toString())
         }
         feedBinding.run {
             // title
             pageHeader?.setTitleText(AppResources.getString(R.string.ummah_personal_video_collection))
 
-            smartRefreshLayout.setOnLoadMoreListener(FeedCollectLoadListener(this@FeedCollectDetailActivity))
+            // A load-more gesture asks for the next page of this collection.
+            smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore(collectId, true) }
 
             // list
-            adapter.listener = FeedCollectListener(this@FeedCollectDetailActivity)
+            // A tapped post opens the collection's feed at that post.
+            val itemClick = FeedCollectListener(this@FeedCollectDetailActivity)
+            adapter.setOnItemClickListener { a, v, position -> itemClick.onItemClick(a, v, position) }
             recyclerview.adapter = adapter
             // loadStatusView
             loadStatusView.setBackgroundColor(loadStatusView.context.getColor(R.color.ummah_color_background_subject))
@@ -73,7 +75,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
         // Reaching the CollectionPage state hides the loading view.
         viewModel.uiStateLiveData.observeData(this) { uiState ->
             when (uiState) {
-                VideoCollectionViewModel.UiState.CollectionPage -> {
+                VideoCollectionViewModel.UiStaus.LOADING_INIT_END -> {
                     showLoading(false)
                 }
 
@@ -86,7 +88,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
             when (dataState) {
                 // On error, pending refresh and load-more are both ended as failed so their
                 // indicators stop.
-                VideoCollectionViewModel.DataState.Error -> {
+                VideoCollectionViewModel.DataStaus.DATA_INIT_FAIL -> {
                     feedBinding.smartRefreshLayout.finishLoadMore(false)
                     feedBinding.smartRefreshLayout.finishRefresh(false)
                     showLoading(false)
@@ -110,7 +112,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
             } else {
                 showLoading(false)
             }
-            adapter.submitList(postdata)
+            adapter.setList(postdata)
 
         }
         viewModel.collectionDetailLiveData.observeData(this) {
