@@ -10,6 +10,10 @@ public final class SchedulerProvider {
     public static final SchedulerProvider INSTANCE = new SchedulerProvider();
     public static ImageLoader scheduler;
 
+    /**
+     * The app-wide coil ImageLoader: coil's singleton, which uses the Application's
+     * ImageLoaderFactory when it implements one and builds a default loader otherwise.
+     */
     @JvmStatic
     public static final ImageLoader getScheduler(Context context) {
         ImageLoader cache = scheduler;
@@ -17,9 +21,7 @@ public final class SchedulerProvider {
             synchronized (INSTANCE) {
                 cache = scheduler;
                 if (cache == null) {
-                    Context appContext = context.getApplicationContext();
-                    ComponentProvider componentProvider = appContext instanceof ComponentProvider ? (ComponentProvider) appContext : null;
-                    cache = componentProvider != null ? componentProvider.getScheduler() : CacheFactory.createCache(context);
+                    cache = coil.Coil.imageLoader(context);
                     scheduler = cache;
                 }
             }
