@@ -118,7 +118,7 @@ object WorshipSettingsManager : BaseRepository() {
                         entries += WorshipTimeSetting(
                             liType = type,
                             sound = setting.soundTypeValue,
-                            shockType = setting.shockTypeValue,
+                            shockEnable = setting.shockTypeValue,
                         )
                     }
                     // The server map may omit liType 6, so a default row with soundType 0 is
