@@ -124,7 +124,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
         val currentTimeMillis = System.currentTimeMillis()
         // Now means within 10 minutes (600000 ms) after a prayer's start, skipping type 6; only
         // the first match is checked.
-        for (worshipTime in PrayerTimeState.worshipTimes) {
+        for (worshipTime in WorshipTimeManager.cachedTimes.orEmpty()) {
             if (worshipTime.liType != 6 && worshipTime.timeMillis <= currentTimeMillis && currentTimeMillis <= worshipTime.timeMillis + 600000L) {
                 isNow = worshipTime.isSameWorship(myTime)
                 break

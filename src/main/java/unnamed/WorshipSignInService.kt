@@ -114,8 +114,8 @@ object WorshipSignInService {
                 }.build()
                 res = client.retroactiveDaySignIn(
                     req,
-                    SftFun {},
-                    SftFun {}
+                    RequestTag,
+                    ShieldTag
                 ) as ApiResponse<Any?>
                 if (res.success) {
                     return res
