@@ -206,6 +206,59 @@ class ChatNotificationDaoImpl(
         }
     }
 
+    override suspend fun findByConvIdAndSeq(convId: String, seq: Long): ChatNotificationEntity? {
+        val _sql: String = "SELECT * FROM chat_notification WHERE conv_id = ? AND seq = ? LIMIT 1"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            var _argIndex: Int = 1
+            _stmt.bindText(_argIndex, convId)
+            _argIndex = 2
+            _stmt.bindLong(_argIndex, seq)
+            try {
+                val _columnIndexOfConvId: Int = getColumnIndexOrThrow(_stmt, "conv_id")
+                val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+                val _columnIndexOfFromUId: Int = getColumnIndexOrThrow(_stmt, "from_uid")
+                val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+                val _columnIndexOfIsRead: Int = getColumnIndexOrThrow(_stmt, "isRead")
+                val _columnIndexOfSeq: Int = getColumnIndexOrThrow(_stmt, "seq")
+                val _columnIndexOfNick: Int = getColumnIndexOrThrow(_stmt, "nick")
+                val _columnIndexOfPic: Int = getColumnIndexOrThrow(_stmt, "pic")
+                val _result: ChatNotificationEntity?
+                if (_stmt.step()) {
+                    _result = ChatNotificationEntity(
+                        _stmt.getText(_columnIndexOfConvId),
+                        _stmt.getText(_columnIndexOfContent),
+                        _stmt.getLong(_columnIndexOfFromUId),
+                        _stmt.getLong(_columnIndexOfTimestamp),
+                        _stmt.getLong(_columnIndexOfIsRead) != 0L,
+                        _stmt.getLong(_columnIndexOfSeq),
+                        _stmt.getText(_columnIndexOfNick),
+                        _stmt.getText(_columnIndexOfPic),
+                    )
+                } else {
+                    _result = null
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    override suspend fun markRead(notification: ChatNotificationEntity) {
+        val _sql: String = "UPDATE chat_notification SET isRead = 1 WHERE conv_id = ? AND seq = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, notification.convId)
+                _stmt.bindLong(2, notification.seq)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     override suspend fun clearAll() {
         // Removes every row of the table, regardless of conversation.
         val _sql: String = "DELETE FROM chat_notification"

@@ -12,8 +12,8 @@ class ChatNotificationSender(
         val seq = entity.seq
         // Returns without showing anything when no stored notification matches this conversation
         // and sequence.
-        val notificationEntity = DatabaseProvider.getPersonalDb(ExportRouter.getAccountExport().getUserId())
-            .chatNotificationDao()
+        val notificationEntity = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
+            .chatNotificationStore()
             .findByConvIdAndSeq(convId, seq) ?: return
 
         val convIdVal = notificationEntity.convId
@@ -47,8 +47,8 @@ class ChatNotificationSender(
 
         // Marked read before the notification is built, yet the read flag passed on comes from the
         // entity loaded earlier.
-        DatabaseProvider.getPersonalDb(ExportRouter.getAccountExport().getUserId())
-            .chatNotificationDao()
+        DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
+            .chatNotificationStore()
             .markRead(notificationEntity)
 
         val fromUId = notificationEntity.fromUId

@@ -25,5 +25,14 @@ interface ChatNotificationStore {
 
     suspend fun getUnreadCount(userId: String): Int
 
+    suspend fun deleteByConvId(convId: String)
+
+    suspend fun findByConvIdAndSeq(convId: String, seq: Long): ChatNotificationEntity?
+
+    /**
+     * Sets isRead on the stored row with the entity's conv_id and seq.
+     */
+    suspend fun markRead(notification: ChatNotificationEntity)
+
     suspend fun saveSettings(): Any?
 }

@@ -73,7 +73,7 @@ object ChatNotifier {
     suspend fun clearConversationNotifications(convId: String) {
         DatabaseProvider.INSTANCE
             .getPersonalDb(ExportRouter.getAccountExport().getUserId())
-            .notificationDao()
+            .chatNotificationStore()
             .deleteByConvId(convId)
         ChatNotificationHelper.clearConversationNotification(convId)
     }
@@ -121,12 +121,12 @@ object ChatNotifier {
             launchJob(block = {
                 val entity = DatabaseProvider.INSTANCE
                     .getPersonalDb(ExportRouter.getAccountExport().getUserId())
-                    .notificationDao()
+                    .chatNotificationStore()
                     .findByConvIdAndSeq(message.convId, message.msgSeq)
                 if (entity != null) {
                     DatabaseProvider.INSTANCE
                         .getPersonalDb(ExportRouter.getAccountExport().getUserId())
-                        .notificationDao().markNotificationShown(entity)
+                        .chatNotificationStore().markRead(entity)
                     ChatNotificationHelper.notifyChatMessage(message)
                 }
             })

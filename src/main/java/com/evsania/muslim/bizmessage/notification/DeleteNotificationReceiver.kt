@@ -28,7 +28,7 @@ class DeleteNotificationReceiver : BroadcastReceiver() {
             // removed.
             launchJob {
                 DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
-                    .chatDao()
+                    .chatNotificationStore()
                     .deleteByConvId(convId)
             }
         } catch (e: Exception) {
