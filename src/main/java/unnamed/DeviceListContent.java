@@ -36,7 +36,7 @@ public final class DeviceListContent implements Function2 {
             Object rememberedFinish = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dep || rememberedFinish == empty) {
-                onFinish = new FinishDeviceListAction(activity);
+                onFinish = new FinishActivityAction3(activity);
                 composer.updateRememberedValue(onFinish);
             } else {
                 onFinish = (Function0) rememberedFinish;

@@ -33,7 +33,7 @@ public final class StatusOtherSingleScreen implements Function2 {
             // Each callback is remembered in the slot table and rebuilt only when the activity
             // instance changes, so recomposition reuses the same lambda objects.
             if (activityChanged || rememberedBack == empty) {
-                rememberedBack = new StatusOtherBackAction(statusOtherSingleActivity);
+                rememberedBack = new FinishActivityAction4(statusOtherSingleActivity);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 function0 = (Function0) rememberedBack;
