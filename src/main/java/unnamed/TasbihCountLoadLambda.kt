@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
 
 suspend fun WorshipTasbihActivity.loadTasbihCounts() {
-    val counts = viewModel.loadCounts()
+    val counts = RosarySyncManager.loadCounts()
     // If rosary ids repeat, the last record with that id wins.
-    tasbihCountMap = counts.associateBy { it.rosary_id }
+    tagMap = counts.associateByTo(LinkedHashMap()) { it.rosary_id }
 }

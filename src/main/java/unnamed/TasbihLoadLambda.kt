@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.TasbinDataCountEntity
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +16,8 @@ class TasbihLoadLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // 1. 基础数据初始化
-        val localTag = activity.viewModel.queryRosaryCounts()
-        activity.tagMap = localTag.associateBy { it.rosary_id }
+        val localTag = RosarySyncManager.loadCounts()
+        activity.tagMap = localTag.associateByTo(LinkedHashMap()) { it.rosary_id }
         // Falls back to -1 when there is no adapter, no list entry or no tasbih data at this
         // position.
         activity.lastActivityTime = activity.scriptureAdapter
@@ -40,8 +41,8 @@ class TasbihLoadLambda(
                 && tasbinCount != 100
                 && tasbinCount != 0) // 是否手动设置总数
 
-        val countValue = activity.tagMap
-            ?.get(activity.lastActivityTime)
+        val countValue = (activity.tagMap
+            ?.get(activity.lastActivityTime) as? TasbinDataCountEntity)
             ?.rosary_count
 
         val touchJob = Ref.ObjectRef<Job>()
