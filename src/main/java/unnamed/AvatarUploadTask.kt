@@ -31,7 +31,7 @@ class AvatarUploadTask : ApiSyncWorker() {
             1,
             if (isDynamic) 4 else 1
         )
-        val response = ImageCompressor2.compress(context, file, compressOption)
+        val response = ImageCompressor2.uploadImage(context, file, compressOption)
         if (!response.isSuccess) {
             // A compression failure returns code 1 with success false, so it stays apart from the
             // 400 input errors.
@@ -50,7 +50,7 @@ class AvatarUploadTask : ApiSyncWorker() {
             // Only after the server accepts the update are the version and URL stored, listeners
             // told true, and the local file deleted.
             ExportRouter.getAccountExport().updateBio(apiRes.data!!.version, response.fullUrl)
-            LiveEventBus.get("UPDATE_USER_HEADER")
+            LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_HEADER")
                 .post(UserHeaderEvent(null, 30, null, true))
             FileUtils.deleteFile(file)
         }
@@ -68,6 +68,6 @@ class AvatarUploadTask : ApiSyncWorker() {
         CoroutineScopes.launchOn {
             filePath?.let { FileUtils.deleteFile(File(it)) }
         }
-        LiveEventBus.get("UPDATE_USER_HEADER").post(UserHeaderEvent(null, 30, null, false))
+        LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_HEADER").post(UserHeaderEvent(null, 30, null, false))
     }
 }

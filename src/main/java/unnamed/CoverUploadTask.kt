@@ -36,7 +36,7 @@ class CoverUploadTask : ApiSyncWorker() {
         if (!file.exists()) {
             return ApiResponse(400, 1, true, "", "")
         }
-        val result = ImageCompressor2.compress(
+        val result = ImageCompressor2.uploadImage(
             context,
             file,
             CompressOptions(
@@ -61,8 +61,8 @@ class CoverUploadTask : ApiSyncWorker() {
                 result.objectKey,
                 true
             )
-            LiveEventBus.get("UPDATE_USER_COVER").post(event)
-            LiveEventBus.get("UPDATE_USER_COVER_UPLOAD").post(event)
+            LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER").post(event)
+            LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER_UPLOAD").post(event)
             FileUtils.deleteFile(file)
         }
         return response
@@ -83,7 +83,7 @@ class CoverUploadTask : ApiSyncWorker() {
                 FileUtils.deleteFile(File(it))
             }
         }
-        LiveEventBus.get("UPDATE_USER_COVER").post(UserHeaderEvent(null, 30, null, false))
-        LiveEventBus.get("UPDATE_USER_COVER_UPLOAD").post(UserHeaderEvent(null, 30, null, false))
+        LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER").post(UserHeaderEvent(null, 30, null, false))
+        LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER_UPLOAD").post(UserHeaderEvent(null, 30, null, false))
     }
 }

@@ -5,7 +5,10 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.peldaren.yallachat.libhttpsync.HttpSyncGenerateImpl
 import com.peldaren.yallachat.libhttpsync.storage.HttpSyncDB
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 
@@ -14,6 +17,7 @@ object HttpSyncManager {
     private var initialized = false
     var loggedIn = false
     private var currentAccount = ""
+    private var syncDelayTime = 10000L
     lateinit var httpSyncInternal: HttpSyncClient
 
     // Only inspects state; never throws
@@ -64,6 +68,23 @@ object HttpSyncManager {
         initialized = true
     }
 
+    /** The apollo 'http_sync_delay_time' for the sync client (10000 ms unless configured). */
+    fun setSyncDelayTime(ms: Long) {
+        syncDelayTime = ms
+    }
+
+    /** The counterpart of [logout]: sync runs for this account from now on. */
+    fun login(uid: String) {
+        checkInitialized()
+        // logout cancels the scope, so a later login needs a fresh one.
+        if (!httpSyncInternal.scope.isActive) {
+            httpSyncInternal.scope = CoroutineScope(AppDispatchers.IO + SupervisorJob())
+        }
+        httpSyncInternal.currentUserId = uid
+        currentAccount = uid
+        loggedIn = true
+    }
+
     fun logout() {
         checkInitialized()
         val queue = httpSyncInternal.syncQueue
@@ -79,8 +100,7 @@ object HttpSyncManager {
 
     fun sync(key: String?, data: String, request: SyncRequest?) {
         checkInitialized()
-        // Nothing in this object sets loggedIn to true, so sync returns here unless it is set
-        // elsewhere.
+        // loggedIn is set by login.
         if (!loggedIn) {
             logLazyInfo("HttpSync") { "Logged in first before sync" }
             return
