@@ -28,9 +28,7 @@ import repository.LocationRepository
 import trackdata.locationAuthStatus
 import trackdata.systemAuthStatus
 import tracking.newTrackParams
-import viewbinding.BindingDelegate
 import com.evsania.muslim.libbase.extensions.resolveColor
-import viewutils.setIconColor
 
 /**
  * 定位广场城市定位view
@@ -38,10 +36,9 @@ import viewutils.setIconColor
 class CityLocationView(context: Context) : ConstraintLayout(context),
     DefaultLifecycleObserver {
 
-    private val bindingDelegate = BindingDelegate(
-        GeoViewCityLocationBinding::class.java, LayoutInflater.from(context), this
-    )
-    private val binding: GeoViewCityLocationBinding by bindingDelegate
+    // The layout is a <merge>, so inflating attaches its children to this view.
+    private val binding: GeoViewCityLocationBinding =
+        GeoViewCityLocationBinding.inflate(LayoutInflater.from(context), this)
     private val activity: FragmentActivity?
         get() = context as? FragmentActivity
 
@@ -175,13 +172,13 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
     private fun startLocationState() {
         with(binding) {
             locateMsgTv.isEnabled = false
-            locateMsgTv.setTextColor(resolveColor(R.color.skin_text_101317, locateMsgTv))
+            locateMsgTv.setTextColor(locateMsgTv.resolveColor(R.color.skin_text_101317))
             locateMsgTv.setText(R.string.worship_getting_positioning)
             pbLoading.show()
             ivLocation.gone()
             layoutLocate.backgroundTintList =
-                ColorStateList.valueOf(resolveColor(R.color.skin_bg_f5f6f7, this@CityLocationView))
-            ivLocation.setIconColor(resolveColor(R.color.green_00a349, this@CityLocationView))
+                ColorStateList.valueOf(this@CityLocationView.resolveColor(R.color.skin_bg_f5f6f7))
+            ivLocation.setColor(this@CityLocationView.resolveColor(R.color.green_00a349))
             reLocateBtn.visibility = View.GONE
         }
     }
@@ -192,7 +189,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
         kotlin.runCatching {
             with(binding) {
                 locateMsgTv.isEnabled = false
-                locateMsgTv.setTextColor(resolveColor(R.color.red_f54a45, locateMsgTv))
+                locateMsgTv.setTextColor(locateMsgTv.resolveColor(R.color.red_f54a45))
                 locateMsgTv.setText(R.string.worship_location_failed)
 
                 val failedMsg = locateMsgTv.context.getString(R.string.worship_location_failed_tips)
@@ -207,10 +204,10 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
                 }
 
                 layoutLocate.backgroundTintList =
-                    ColorStateList.valueOf(resolveColor(R.color.red_a8_00a349, this@CityLocationView))
+                    ColorStateList.valueOf(this@CityLocationView.resolveColor(R.color.red_a8_00a349))
                 pbLoading.gone()
                 ivLocation.show()
-                ivLocation.setIconColor(resolveColor(R.color.red_f54a45, this@CityLocationView))
+                ivLocation.setColor(this@CityLocationView.resolveColor(R.color.red_f54a45))
                 reLocateBtn.visibility = View.VISIBLE
             }
         }
@@ -235,13 +232,13 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
         } else {
             with(binding) {
                 locateMsgTv.isEnabled = true
-                locateMsgTv.setTextColor(resolveColor(R.color.skin_text_101317, locateMsgTv))
+                locateMsgTv.setTextColor(locateMsgTv.resolveColor(R.color.skin_text_101317))
                 locateMsgTv.text = city.formatFullAddress()
                 pbLoading.gone()
                 ivLocation.show()
                 layoutLocate.backgroundTintList =
-                    ColorStateList.valueOf(resolveColor(R.color.skin_bg_f5f6f7, this@CityLocationView))
-                ivLocation.setIconColor(resolveColor(R.color.green_00a349, this@CityLocationView))
+                    ColorStateList.valueOf(this@CityLocationView.resolveColor(R.color.skin_bg_f5f6f7))
+                ivLocation.setColor(this@CityLocationView.resolveColor(R.color.green_00a349))
             }
         }
         // The relocate button is shown in both branches, which moves the view out of the loading
