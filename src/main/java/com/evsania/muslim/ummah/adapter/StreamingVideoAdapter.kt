@@ -19,7 +19,6 @@ import unnamed.AdCache
 import unnamed.AdFilterJob
 import unnamed.DebouncedResourceClickListener
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
-import unnamed.GiftObserver
 import unnamed.LocaleProvider.toCurrentLocale
 import unnamed.LocationResourceHelper
 import unnamed.SchedulerProvider
@@ -57,7 +56,10 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
             AdFilterJob(this@StreamingVideoAdapter)
         }
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observe(activity, StreamingVideoObserver(this))
-        LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(activity, GiftObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(activity) { postId ->
+            // The event carries the id of the post a gift was sent to.
+            UmmahPostUtils.markGiftSent(this, postId as? String)
+        }
     }
     /**
      * One AdCache is shared by all ad holders of this adapter, and releases in onViewRecycled go
