@@ -30,7 +30,6 @@ import unnamed.AdapterModule
 import unnamed.AppResources
 import unnamed.AvatarUpdateObserver
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
-import unnamed.GiftSuccessObserver
 import coil.Coil
 import unnamed.ViewUtils5
 import coil.request.ImageRequest
@@ -225,10 +224,17 @@ class UmmahPostDoubleRowAdapter(
             )
             // All observers are bound to lifecycleOwner, so they detach automatically with it.
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this@UmmahPostDoubleRowAdapter))
-            LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(
-                this,
-                GiftSuccessObserver(this@UmmahPostDoubleRowAdapter)
-            )
+            // The event carries the id of the post a gift was sent to: that row is marked gifted,
+            // its gift count goes up by one, and only its gift part is rebound.
+            LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(this) { postId ->
+                val index = data.indexOfFirst { it.postId == postId }
+                if (index >= 0) {
+                    val item = data[index]
+                    item.hasSentGift = true
+                    item.post?.let { it.receivedGiftCount += 1 }
+                    notifyItemChanged(index + headerLayoutCount, "UMMAH_EVENT_SEND_GIFT_SUCCESS")
+                }
+            }
             UserEventCenter.getInstance().avatarChanged().observe(this, AvatarUpdateObserver(this@UmmahPostDoubleRowAdapter))
             UserEventCenter.getInstance().nicknameChanged().observe(
                 this,
