@@ -562,6 +562,17 @@ class DailyGoldsView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Attaches the view to [owner]'s lifecycle (its resume/pause/destroy drive the card light loop
+     * and countdown); onDestroy detaches it again.
+     */
+    fun registerLifecycle(owner: LifecycleOwner) {
+        if (lifecycleOwner === owner) return
+        lifecycleOwner?.lifecycle?.removeObserver(this)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(this)
+    }
+
     // ==================== LifecycleObserver ====================
 
     override fun onCreate(owner: LifecycleOwner) { }
