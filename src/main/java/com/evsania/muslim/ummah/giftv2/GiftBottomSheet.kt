@@ -60,7 +60,7 @@ import unnamed.StoreRechargeClickListener
 import unnamed.ViewStateUpdater
 import unnamed.ViewUtils
 import unnamed.applyRtlRotation
-import unnamed.enableMarquee
+import unnamed.TextViewHelper
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import unnamed.ViewUtils5
@@ -259,7 +259,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
                 // Dragging is off and collapse is skipped, so the sheet opens fully expanded and
                 // can only be closed through code, back or outside tap.
                 isDraggable = false
-                isSkipCollapsed = true
+                skipCollapsed = true
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
         }

@@ -233,8 +233,8 @@ class NearbyLocationDetailFragment : TimedFragment() {
                     put("address", place.address)
                 }.toString()
 
-                val params = StringPairUtil.paramsOf("button_name", "nearby_location_go").apply {
-                    putNumber(locationType, "nearby_location_type")
+                val params = StringPairUtil.newPair("button_name", "nearby_location_go").apply {
+                    putInt(locationType, "nearby_location_type")
                     putString("location_info", locationInfo)
                 }
 
