@@ -64,7 +64,6 @@ import unnamed.TextViewHelper
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import unnamed.ViewUtils5
-import unnamed.TextViewHelper
 import unnamed.LongLinkManager2
 
 class GiftBottomSheet : BottomSheetDialogFragment() {
