@@ -5,7 +5,7 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentHomeSignFloatingBin
 /**
  * Chooses the floating sign-in text from the streak status and consecutive day count.
  */
-private suspend fun updateSignFloatingText(
+internal suspend fun updateSignFloatingText(
     timer: SignInResult,
     binding: WorshipFragmentHomeSignFloatingBinding,
     position: Int,

@@ -171,12 +171,12 @@ class SignInFloatingFragment : TimedFragment() {
                 }
                 in 2..4 -> {
                     //第二次 - 第四次签到
-                    lifecycleScope.launch(
-                        block = SignFloatingTextUpdater(signInRecord,
+                    lifecycleScope.launch {
+                        updateSignFloatingText(signInRecord,
                             this@apply,
                             todaySignInCount,
                             this@SignInFloatingFragment)
-                    )
+                    }
                 }
                 else -> {
                     //第五次以上签到
