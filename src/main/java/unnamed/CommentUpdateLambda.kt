@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentDetailActivity
 
 class CommentUpdateLambda(private val activity: UmmahCommentDetailActivity) {
-    suspend fun invoke(item: TreeNode<CommentTreeModel>) {
+    suspend fun invoke(item: TreeNode4) {
         activity.dismissLoadingDialog()
         // The detail page's own comment is shown in the separate parent view, not in the list, so
         // it is rebound there instead.
