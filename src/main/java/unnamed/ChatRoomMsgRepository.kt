@@ -68,20 +68,20 @@ object ChatRoomMsgRepository : BaseRepository() {
             val sql = "SELECT * FROM $chatMsgTable WHERE unknown_msg_content != '' AND type = 999 AND send_state != 5"
             // Each acquired query is released after use so it returns to Room's pool.
             val query = RoomSQLiteQuery.acquire(sql, 0)
-            val chatMessages = ChatDB.getDB().getConvReadInfoDao().rawQuery(query)
+            val chatMessages = ChatDB.getDB().getConvReadInfoDao().queryMessages(query)
             targetChatMessages.addAll(chatMessages)
             query.release()
         }
 
         val sql = "SELECT * FROM chat_msg_s WHERE unknown_msg_content != '' AND type = 999 AND send_state != 5"
         val query = RoomSQLiteQuery.acquire(sql, 0)
-        val chatSMessages = ChatDB.getDB().getConvReadInfoDao().rawQuery(query)
+        val chatSMessages = ChatDB.getDB().getConvReadInfoDao().queryMessages(query)
         targetChatMessages.addAll(chatSMessages)
         query.release()
 
         val sqlStation = "SELECT * FROM chat_msg_station WHERE unknown_msg_content != '' AND type = 999 AND send_state != 5"
         val queryStation = RoomSQLiteQuery.acquire(sqlStation, 0)
-        val chatMessagesStation = ChatDB.getDB().getConvReadInfoDao().rawQuery(queryStation)
+        val chatMessagesStation = ChatDB.getDB().getConvReadInfoDao().queryMessages(queryStation)
         targetChatMessages.addAll(chatMessagesStation)
         queryStation.release()
 
@@ -117,8 +117,8 @@ object ChatRoomMsgRepository : BaseRepository() {
 
                         // Clearing unknownMsgContent keeps the row out of the next pass.
                         val chatMgs = chatMessage.copy(
-                            content_type = msgContent.contentType,
-                            base_raw_msg = baseRawMsg,
+                            type = msgContent.contentType,
+                            body = baseRawMsg,
                             unknownMsgContent = null,
                             cmid = chatMessage.cmid
                         )

@@ -17,12 +17,13 @@ class PrayPostUseCase: SyncWorker() {
         val postSource = request?.getBoolean("post_source", false) ?: false
         val postAuthor = request?.getLong("post_author", 0L) ?: 0L
 
+        // The sync data of a praise is its operation time (UmmahPostRepository.praisePost).
         val apiResponse: ApiResponse<*> = UmmahPostRepository.prayPost(
-            moment = postId,
+            postId = postId,
             isPray = isPray,
-            authorUid = postAuthor,
-            sceneSource = postSource,
-            userId = UmmahConfig.userId
+            postAuthor = postAuthor,
+            interactiveSource = postSource,
+            lastOperationTimeMs = syncRecord.id.toLongOrNull() ?: 0L
         )
         // On a business error or code 53100 the pray state is rolled back by posting the opposite
         // of the requested state.

@@ -17,10 +17,9 @@ import com.peldaren.iconfont.views.view.IconImageView
 
 import kotlinx.coroutines.Job
 
-import unnamed.AttributeMap
 import unnamed.ConversationEntity
 import unnamed.ExportRouter
-import unnamed.TrackEventHelper
+import unnamed.trackParamsOf
 import unnamed.ViewUtils5
 
 class ConvNoticeView(
@@ -77,12 +76,10 @@ class ConvNoticeView(
                         // Without a conversation, the fallback id is opened with sequence 0.
                         val msgSeq = conv?.conversation?.msgSeq ?: 0L
 
-                        YCTrack.onReportParam(
+                        YCTrack.track(
                             YCTrack.PageName.MESSAGE,
                             YCTrack.EventName.BTN_CLICK,
-                            AttributeMap().apply {
-                                TrackEventHelper.addParam(this, ChatsTrack.TrackParams.MESSAGE_NOTIFICATION.value)
-                            }
+                            trackParamsOf("button_name", ChatsTrack.TrackParams.MESSAGE_NOTIFICATION.value)
                         )
                         val messageExport = ExportRouter.getMessageExport()
                         messageExport?.postMessageWithOptions(

@@ -42,11 +42,11 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.Icon
-import unnamed.KvDelegate
+import unnamed.IconFontImage
+import unnamed.PreferenceDelegate
 import unnamed.PermissionHelper
 import unnamed.isRtl
-import unnamed.onClick
+import unnamed.rememberDebouncedClick
 
 /**
  * 通知权限优化提醒面板 View
@@ -63,7 +63,7 @@ class ImproveNoticeView(context: Context, attrs: AttributeSet?, defStyleAttr: In
     /**
      * The stored value is a yyyy-MM-dd string, and the default is empty.
      */
-    private val tipsDismissDateStore = KvDelegate(true, "chat_notice_dismiss_date", "")
+    private val tipsDismissDateStore = PreferenceDelegate(true, "chat_notice_dismiss_date", "")
     private var tipsDismissDateKV: String by tipsDismissDateStore
     private val notificationPermissionGuideState = mutableStateOf(false)
     private var notificationPermissionGuide: Boolean by notificationPermissionGuideState
@@ -110,11 +110,11 @@ class ImproveNoticeView(context: Context, attrs: AttributeSet?, defStyleAttr: In
         onCloseClick: () -> Unit
     ) {
         // Wraps each callback with the shared click helper before it is passed to clickable.
-        val onCompleteClick = onClick(
+        val onCompleteClick = rememberDebouncedClick(
             onClick = { onCompleteClick() }
         )
 
-        val onCloseClick = onClick(
+        val onCloseClick = rememberDebouncedClick(
             onClick = { onCloseClick() }
         )
 
@@ -188,7 +188,7 @@ class ImproveNoticeView(context: Context, attrs: AttributeSet?, defStyleAttr: In
                         bottom.linkTo(parent.bottom)
                     },
             ) {
-                Icon(
+                IconFontImage(
                     MslmIconFont.Icon.mslm_icon_close,
                     modifier = Modifier.size(15.dp),
                     colorFilter = ColorFilter.tint(colorResource(2131101701)),
