@@ -49,7 +49,7 @@ public final class FriendClickHandler implements Function1 {
                     // Follow type is 3 when the friend is followed, otherwise 5.
                     params.putLong(isFollow ? 3 : 5, "follow_type");
                     Unit unit = Unit.INSTANCE;
-                    YCTrack.report(yCTrack, pageName, eventName, params, null, 24);
+                    YCTrack.track(pageName, eventName, params);
                     // Marks the view model as loading before the coroutine replaces the tree
                     // overview.
                     ViewModelStates.markLoading(viewModel);

@@ -30,7 +30,7 @@ public final class FriendPageTracker extends PageVisibilityObserver {
         // follow_type is 3 when following and 5 otherwise.
         attributeMap.putValue(((FriendEntity) provider.invoke()).isFollow() ? 3 : 5, "follow_type");
         attributeMap.putValue(this.visibleDurationSeconds, "durations");
-        YCTrack.report(track, this.pageName, eventName, attributeMap, null, 24);
+        YCTrack.track(this.pageName, eventName, attributeMap);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class FriendPageTracker extends PageVisibilityObserver {
         MuslimActivityAction provider = this.friendProvider;
         attributeMap.putValue(((FriendEntity) provider.invoke()).getUserId(), "obj_userid");
         attributeMap.putValue(((FriendEntity) provider.invoke()).isFollow() ? 3 : 5, "follow_type");
-        YCTrack.report(track, this.pageName, eventName, attributeMap, null, 24);
+        YCTrack.track(this.pageName, eventName, attributeMap);
     }
 }

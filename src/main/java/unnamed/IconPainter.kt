@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlin.math.min
 import androidx.compose.ui.graphics.painter.Painter

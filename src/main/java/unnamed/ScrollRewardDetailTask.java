@@ -15,6 +15,6 @@ public final class ScrollRewardDetailTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // 130 is View.FOCUS_DOWN
-        this.binding.scrollView.OooO0o(130);
+        this.binding.scrollView.fullScroll(130);
     }
 }

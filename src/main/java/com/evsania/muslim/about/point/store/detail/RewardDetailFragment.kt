@@ -34,6 +34,7 @@ import unnamed.ActivityDialogAction
 import unnamed.AppDispatchers
 import unnamed.AppLogger
 import unnamed.LoganLogger
+import unnamed.LongLinkManager2
 import unnamed.DensityUtils
 import unnamed.DialogUtils
 import unnamed.DialogViewUtils
@@ -58,7 +59,7 @@ import unnamed.RewardDetailFlowCollector
 import unnamed.RewardDetailObserver
 import unnamed.RewardEntityObserver
 import unnamed.RewardFlowUpdater
-import unnamed.RouterNavigator
+import unnamed.Router
 import unnamed.ScreenSizeUtils
 import unnamed.ScrollRewardDetailTask
 import unnamed.StoreTrackParams
@@ -95,31 +96,27 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
     private var durationSeconds: Long = 0
 
     // 关闭回调
-    private var closeCallback: (() -> Unit)? = null
+    var closeCallback: (() -> Unit)? = null
 
     // 装备回调
-    private var equipCallback: ((PropRewardEntity) -> Unit)? = null
+    var equipCallback: ((PropRewardEntity) -> Unit)? = null
 
     // 兑换回调
-    private var exchangeCallback: ((PropRewardEntity) -> Unit)? = null
+    var exchangeCallback: ((PropRewardEntity) -> Unit)? = null
 
     // 使用回调
-    private var useCallback: ((PropRewardEntity) -> Unit)? = null
+    var useCallback: ((PropRewardEntity) -> Unit)? = null
 
     fun setCloseCallback(callback: RewardDetailCallback) {
-        this.closeCallback = callback
+        this.closeCallback = { callback.invoke() }
     }
 
     fun setExchangeCallback(callback: NavigationCallback) {
-        this.exchangeCallback = callback
-    }
-
-    fun setEquipCallback(callback: ((PropRewardEntity) -> Unit)?) {
-        this.equipCallback = callback
+        this.exchangeCallback = { callback.invoke(it) }
     }
 
     fun setUseCallback(callback: PropClickHandler) {
-        this.useCallback = callback
+        this.useCallback = { callback.invoke(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -148,7 +145,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         // expanded and can only be closed by cancel or dismiss.
         dialog.behavior.apply {
             isDraggable = false
-            isSkipCollapsed = true          // 跳过 COLLAPSED 状态
+            skipCollapsed = true          // 跳过 COLLAPSED 状态
             state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -198,7 +195,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
         binding?.let { binding ->
             // 设置顶部圆角
-            binding.cLayoutContent.setTopRadius(DensityUtils.dpToPxInt(16))
+            binding.cLayoutContent.setTopRadius(DensityUtils.dpToPx(16f))
 
             // 限制最大高度为屏幕 70%
             binding.scrollView.maxHeight = (ScreenSizeUtils.getRealScreenHeight() * 0.7f).toInt()
@@ -222,7 +219,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
             val params = TrackParams()
             activityViewModel.fillSkinTrackParams(params, sourceCode, current)
             params.putLong(durationSeconds, "durations")
-            YCTrack.report(
+            YCTrack.track(
                 YCTrack.PageName.SKIN_INFO,
                 YCTrack.EventName.PAGE_QUIT,
                 params
@@ -244,7 +241,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         val params = TrackParams()
         activityViewModel.fillSkinTrackParams(params, sourceCode, current)
 
-        YCTrack.report(
+        YCTrack.track(
             YCTrack.PageName.SKIN_INFO,
             YCTrack.EventName.PAGE_VISIT,
             params
@@ -332,7 +329,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
             } else {
                 // 已过期 / 已下架 / 已删除 / 背包中未兑换 → 视为失效
                 val expirationMillis = localProp!!.expirationTimeSeconds * 1000L
-                val nowMillis = TimeProvider.serverClock.now()
+                val nowMillis = LongLinkManager2.serverClock.getServerTimeMillis()
                 // This counts only for bag-list entries (isLoading) with a positive expiry that is
                 // at or before the server's current time. An expiry of 0 is handled separately
                 // below.
@@ -391,10 +388,10 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         }
         // A VIP-only item without access opens the subscription page. A VIP-only item with access
         // ends here with no further action.
-        if (item.isVipOnly()) {
-            if (!item.hasVipAccess()) {
+        if (item.isMembershipObtained) {
+            if (!item.isMembershipRedeemable) {
                 activity?.let {
-                    RouterNavigator.navigate(
+                    Router.navigate(
                         it,
                         "wallet/subscription?param_membership_type=2&param_benefits_type=14&source=14",
                         null
@@ -411,9 +408,9 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                 if (item.isPointObtained) {
                     // With an unknown (null) balance the shortage check is skipped and the
                     // exchange dialog opens directly.
-                    val balance = PointsBalanceManager.getBalance()
+                    val balance = PointsBalanceManager.currentBalance
                     if (balance != null) {
-                        val sku = propViewModel.getCurrentItem()?.sku
+                        val sku = propViewModel.getCurrentItem()?.skuOriginData
                         // The SKU price is compared against the points balance. For example, a
                         // price of 500 with a balance of 300 shows the shortage dialog instead of
                         // the exchange.
@@ -470,13 +467,13 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                     // value skips the check, and the exchange dialog opens.
                     val goldsBalance = ExportRouter.getWalletExport()?.getGoldsBalanceFlow()?.value
                     if (goldsBalance != null) {
-                        val sku = propViewModel.getCurrentItem()?.sku
+                        val sku = propViewModel.getCurrentItem()?.skuOriginData
                         if (sku != null && sku.skuPrice > GoldsBalanceUtils.getTotal(goldsBalance)) {
                             // 金币不足 → 充值
                             val params = TrackParams()
                             params.putString("button_name", "halfstore_skininfo_recharge")
                             activityViewModel.fillSkinTrackParams(params, propViewModel.pendingText, item)
-                            YCTrack.report(YCTrack.PageName.SKIN_INFO, YCTrack.EventName.BTN_CLICK, params)
+                            YCTrack.track(YCTrack.PageName.SKIN_INFO, YCTrack.EventName.BTN_CLICK, params)
 
                             // The click is reported before this point, so a missing wallet export
                             // still records the recharge tap but opens nothing.
@@ -510,8 +507,8 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         val context = this.context ?: return
         // The activity end time is stored in seconds. Once the current time passes it, a message
         // dialog appears instead of opening the page.
-        if (TimeProvider.currentTimeMillis() > item.prop.activityEndTimeSeconds * 1000L) {
-            DialogUtils.showMessageDialog(context, null, ResourceUtils.getString(2132018635), null, false, null).show()
+        if (TimeProvider.getCurrentTime() > item.prop.activityEndTimeSeconds * 1000L) {
+            DialogUtils.createInfoDialog(context, null, ResourceUtils.getString(2132018635), null, false, false) {}.show()
             return
         }
         // The id is recorded before navigating, so the view model knows which prop the activity
@@ -519,7 +516,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         propViewModel.activityPropId = item.prop.id
         val builder = ParamBuilder()
         builder.putString("MUSLIM_URL", item.prop.activityJumpUrl)
-        RouterNavigator.navigate(context, "webpages/marketing", builder)
+        Router.navigate(context, "webpages/marketing", builder)
     }
 
     /** 提示兑换中，并在 IO 线程执行兑换 */
@@ -646,7 +643,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         params.putString("button_name", "halfstore_skininfo_use")
         activityViewModel.fillSkinTrackParams(params, sourceCode, item)
 
-        YCTrack.report(
+        YCTrack.track(
             YCTrack.PageName.SKIN_INFO,
             YCTrack.EventName.BTN_CLICK,
             params

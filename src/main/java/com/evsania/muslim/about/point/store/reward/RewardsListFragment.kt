@@ -19,7 +19,7 @@ import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.random.Random
 import unnamed.ActivityTracker
-import unnamed.AppMarket
+import unnamed.AppStoreHelper
 import unnamed.DialogUtils
 import unnamed.ExportRouter
 import unnamed.PointsViewModel
@@ -34,7 +34,7 @@ import unnamed.StorePropViewModel
 import unnamed.StoreTrackParams
 import unnamed.TimedFragment
 import unnamed.ToastUtils
-import unnamed.VersionUtils
+import unnamed.StringHelper
 import unnamed.WorshipPropViewModel
 import unnamed.launchLifecycle
 import unnamed.observeInView
@@ -68,7 +68,7 @@ class RewardsListFragment : TimedFragment() {
    * to this fragment instance.
    */
   val wrapperAdapter: RewardSkeletonAdapter by lazy { RewardSkeletonAdapter(itemAdapter) }
-  private val itemAdapter: RewardsItemAdapter by lazy { RewardsItemAdapter() }
+  val itemAdapter: RewardsItemAdapter by lazy { RewardsItemAdapter() }
   /**
    * The random suffix keeps the tag distinct across several instances of this fragment in one
    * activity, so activity-scoped tracking params and change events can tell them apart.
@@ -173,7 +173,7 @@ class RewardsListFragment : TimedFragment() {
     itemAdapter.visibleCountListener = {
       rewardsViewModel.currentLoader?.loadMore()
     }
-    binding.smartRefreshLayout.OooOoo {
+    binding.smartRefreshLayout.setOnRefreshListener {
       rewardsViewModel.currentLoader?.refresh()
     }
     binding.btnReload.setNoDoubleClickListener {
@@ -182,7 +182,7 @@ class RewardsListFragment : TimedFragment() {
     }
     observeInView(rewardsViewModel.propsLiveData) { props ->
       hideLoadFailViews(binding)
-      itemAdapter.submitList(props)
+      itemAdapter.setList(props)
     }
     observeInView(rewardsViewModel.loadingLiveData) { state ->
       val visibility = if (state.isError) View.VISIBLE else View.INVISIBLE
@@ -207,7 +207,7 @@ class RewardsListFragment : TimedFragment() {
         if (event.fragmentTag != fragmentTag) {
           // Events posted by this same instance are skipped because useReward already refreshed
           // that item locally; only other list fragments apply the change.
-          itemAdapter.refreshItem(event.entity)
+          itemAdapter.updatePropState(event.entity)
         }
       }
     StorePushAndRouterHelper.handleRouterAndPushForRewardList(
@@ -254,12 +254,12 @@ class RewardsListFragment : TimedFragment() {
   fun useReward(entity: PropRewardEntity) {
     val appVersion = entity.prop.appVersion
     // The prop needs a newer app version than 3.5.4
-    if (VersionUtils.compare(appVersion, "3.5.4") == 1) {
+    if (StringHelper.compareVersions(appVersion, "3.5.4") == 1) {
       val activity = ActivityTracker.getCurrentActivity()
       if (activity is FragmentActivity) {
         DialogUtils.showConfirmDialog(
           activity, null, 2132018970, null, 2132018973, 2132018974, 2132018972, false, null,
-          { AppMarket.open(activity) }, 453
+          { AppStoreHelper.openAppStore(activity) {} }, 453
         ).show()
       }
       return
@@ -296,21 +296,21 @@ class RewardsListFragment : TimedFragment() {
               }
               activity?.finish()
             } else {
-              Router.navigate(context, "gallery/share", ParamBuilder().apply {
-                bundle.putString("type", "1")
-                bundle.putString("theme_id", entity.prop.propId.toString())
+              Router.navigate(requireContext(), "gallery/share", ParamBuilder().apply {
+                extras.putString("type", "1")
+                extras.putString("theme_id", entity.prop.propId.toString())
               })
             }
-            itemAdapter.refreshItem(entity)
+            itemAdapter.updatePropState(entity)
           } else {
             // Applies the prop through the matching Quran or worship export
             entity.applyProp()
-            itemAdapter.refreshItem(entity)
-            context?.let { ToastUtils.show(it, ResourceHelper.getString(2132018947)) }
+            itemAdapter.updatePropState(entity)
+            context?.let { ToastUtils.showToast(it, ResourceHelper.getString(2132018947)) }
             LiveEventBus.get<Any>("EVENT_REWARD_ENTITY_CHANGED").post(
               RewardEntityChangeEvent(
                 fragmentTag,
-                entity.copy(updateTime = System.currentTimeMillis())
+                entity.copy(createTimeStamp = System.currentTimeMillis())
               )
             )
             LiveEventBus.get<Any?>("EVENT_REWARD_USERD").post(tag)
@@ -326,26 +326,25 @@ class RewardsListFragment : TimedFragment() {
           }
         } else {
           // On failure the item is redrawn so its state matches the unchanged prop.
-          itemAdapter.refreshItem(entity)
+          itemAdapter.updatePropState(entity)
         }
       }
     }
   }
 
-  private fun onRewardItemClick(entity: PropRewardEntity) {
+  fun onRewardItemClick(entity: PropRewardEntity) {
     // Expiring items are used straight away on tap; others only show an info dialog.
     if (entity.isExpiring) {
       useReward(entity)
     } else {
-      DialogUtils.showInfo(
+      DialogUtils.createInfoDialog(
         context ?: return,
         null,
         ResourceHelper.getString(2132019100),
         null,
-        false,
-        null,
-        61
-      ).show()
+        true,
+        true
+      ) {}.show()
     }
   }
 
