@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
 import android.content.Context
 import android.os.Build
 import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
@@ -114,8 +116,8 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                     // 生物密钥-passKey登录
                     is PasskeyCredential -> {
                         val errMsg = "Unexpected type of credential responseJson"
-                        HttpStatsReporter.log("uns Unexpected PublicKeyCredential")
-                        HttpStatsReporter.report("uns Unexpected PublicKeyCredential")
+                        LoganLogger.log(4, "GoogleCredential", "uns Unexpected PublicKeyCredential")
+                        AppLogger.logMessage("GoogleCredential", "uns Unexpected PublicKeyCredential")
                         try {
                             logEvent(ItemTypeCode5)
                         } catch (ee: Throwable) {
@@ -126,8 +128,8 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                     // 用户名或密码登录
                     is PasswordLoginCredential -> {
                         val errMsg = "Unexpected type of credential PasswordCredential"
-                        HttpStatsReporter.log("uns Unexpected PasswordCredential")
-                        HttpStatsReporter.report("uns Unexpected PasswordCredential")
+                        LoganLogger.log(4, "GoogleCredential", "uns Unexpected PasswordCredential")
+                        AppLogger.logMessage("GoogleCredential", "uns Unexpected PasswordCredential")
                         try {
                             logEvent(ItemTypeCode4)
                         } catch (ee: Throwable) {
@@ -156,10 +158,10 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                                 }
                                 return UiEvent.KeyValueEvent(googleIdTokenCredential.idToken, googleIdTokenCredential.id)
                             } catch (e: GoogleIdTokenParsingException) {
-                                ErrorReporter.reportUnexpectedException(e)
+                                FirebaseCrashlytics.getInstance().recordException(e)
                                 val errMsg = "s invalid e.message"
-                                HttpStatsReporter.log(errMsg)
-                                HttpStatsReporter.report(errMsg)
+                                LoganLogger.log(4, "GoogleCredential", errMsg)
+                                AppLogger.logMessage("GoogleCredential", errMsg)
                                 try {
                                     logEvent(ItemTypeCode3)
                                 } catch (ee: Throwable) {
@@ -169,9 +171,9 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                             }
                         } else {
                             val errMsg = "Unexpected credential"
-                            ErrorReporter.reportUnexpectedException(RuntimeException(errMsg))
-                            HttpStatsReporter.log("uns ${errMsg}")
-                            HttpStatsReporter.report("uns ${errMsg}")
+                            FirebaseCrashlytics.getInstance().recordException(RuntimeException(errMsg))
+                            LoganLogger.log(4, "GoogleCredential", "uns ${errMsg}")
+                            AppLogger.logMessage("GoogleCredential", "uns ${errMsg}")
                             try {
                                 logEvent(ItemTypeCode6)
                             } catch (ee: Throwable) {
@@ -182,9 +184,9 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                     }
                     else -> {
                         val errMsg = "Unexpected credential"
-                        ErrorReporter.reportUnexpectedException(RuntimeException(errMsg))
-                        HttpStatsReporter.log(errMsg)
-                        HttpStatsReporter.report(errMsg)
+                        FirebaseCrashlytics.getInstance().recordException(RuntimeException(errMsg))
+                        LoganLogger.log(4, "GoogleCredential", errMsg)
+                        AppLogger.logMessage("GoogleCredential", errMsg)
                     }
                 }
             } catch (e: Exception) {
@@ -247,8 +249,8 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
 
                 val errMsg =
                     "err ${e.message} v:${version} s:${googlePlayServicesVersion}"
-                HttpStatsReporter.log(errMsg)
-                HttpStatsReporter.report(errMsg)
+                LoganLogger.log(4, "GoogleCredential", errMsg)
+                AppLogger.logMessage("GoogleCredential", errMsg)
                 try {
                     result = e.message ?: e::class.simpleName ?: ""
                     logEvent(ItemTypeCode2, extra = mapOf("detail" to result, "version" to "${version}", "status" to "${googlePlayServicesVersion}"))
@@ -272,8 +274,8 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
             try {
                 // 处理其他异常信息
                 val errMsg = "err e:${e::class.simpleName} m:${e.message}"
-                HttpStatsReporter.log(errMsg)
-                HttpStatsReporter.report(errMsg)
+                LoganLogger.log(4, "GoogleCredential", errMsg)
+                AppLogger.logMessage("GoogleCredential", errMsg)
                 try {
                     logEvent(ItemTypeCode1, extra = mapOf("detail" to errMsg))
                 } catch (ee: Throwable) {
