@@ -10,19 +10,19 @@ class FileUpdateTask(
     suspend fun run() {
         val file = File(path)
         // Size is bytes divided twice by 1024, so 3,145,728 bytes logs as 3.0mb.
-        FileUploadManager.logDebug("[$requestId] file size:${file.length() * 1.0f / 1024.0f / 1024.0f}mb")
+        LoganCacheManager.logDebug("[$requestId] file size:${file.length() * 1.0f / 1024.0f / 1024.0f}mb")
         val result =
-            CosUtil.compress(AppUtils.getAppContext(), file, CompressOptions(3, 99))
+            ImageCompressor2.uploadImage(AppUtils.getAppContext(), file, CompressOptions(3, 99))
         // On failure nothing is recorded or reported, so the server callback only ever carries a
         // successful URL.
-        if (!result.success) {
-            FileUploadManager.logDebug("[$requestId] update fail")
+        if (!result.isSuccess) {
+            LoganCacheManager.logDebug("[$requestId] update fail")
             return
         }
         val url = result.fullUrl
-        FileUploadManager.logDebug("[$requestId] update success")
+        LoganCacheManager.logDebug("[$requestId] update success")
         // The upload is finished locally before the server is notified with the same URL.
-        FileUploadManager.finishUpload(requestId, url, path)
-        FileUploadManager.callbackToServer(requestId, url, file.path, module)
+        LoganCacheManager.finishUpload(requestId, url, path)
+        LoganCacheManager.callbackToServer(requestId, url, file.path, module)
     }
 }

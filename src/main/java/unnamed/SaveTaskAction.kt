@@ -7,7 +7,7 @@ import java.text.ParseException
 import java.util.Date
 import java.util.HashMap
 
-class SaveTaskAction2 (
+class SaveTaskAction (
     private val task: LoganTaskEntity
 ) {
     suspend operator fun invoke() {
@@ -96,9 +96,9 @@ class SaveTaskAction2 (
                     )
                 )
                 // When no file matches, a report for this id is launched instead.
-                LoganCacheManager.launchInScope(
-                    LogReportSender(id)
-                )
+                LoganCacheManager.launchInScope {
+                    LogReportSender(id).send()
+                }
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class ValueCache {
-  public final LruCache2<StateKey, GlyphBounds> cache;
+  public final LruCache2<StateKey, TextLayoutResult> cache;
   public StateKey animation;
-  public GlyphBounds layer;
+  public TextLayoutResult layer;
 
   public ValueCache() {
     // Holds at most 8 entries.
