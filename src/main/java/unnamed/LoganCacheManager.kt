@@ -30,7 +30,7 @@ object LoganCacheManager {
             val key = aesKey
             logDebug("[$taskId] s3 upload log")
             launchInScope {
-                FileUpdateTask(taskId, path, key)
+                FileUpdateTask(taskId, path, key).run()
             }
         }
     }
@@ -77,7 +77,7 @@ object LoganCacheManager {
             when (task.state) {
                 0 -> {
                     launchInScope {
-                        SaveTaskAction(task)
+                        SaveTaskAction(task)()
                     }
                 }
 

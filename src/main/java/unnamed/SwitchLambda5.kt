@@ -5,29 +5,21 @@ import com.evsania.muslim.about.point.store.mine.MineFragment
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
-import com.evsania.muslim.inapppay.subscription.viewmodel.RestoreSubsLambda
+import com.evsania.muslim.inapppay.subscription.viewmodel.restoreSubs
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /**
- * One lambda class serves four call sites; switchingValue picks the branch and fixes target's
+ * One lambda class serves three call sites; switchingValue picks the branch and fixes target's
  * expected type.
  */
-class SwitchLambda(
+class SwitchLambda5(
     val target: Any?,
     val switchingValue: Int,
 ) : () -> Any? {
 
     override fun invoke(): Any? {
         return when (switchingValue) {
-            0 -> {
-                // Reading state.value is done only for its side effect of touching the state; the
-                // branch returns Unit.
-                val state = (target as TextLayoutModifier).textLayoutResultProxy
-                    ?: throw ExceptionFactory.create("Font resolution state is not set.")
-                state.value
-                Unit
-            }
             1 -> {
                 val fragment = target as MineFragment
                 RewardsListFragment().apply {
@@ -50,22 +42,22 @@ class SwitchLambda(
                         juzList.add(item)
                     }
                 }
-                juzList.sortedWith(SurahIndex.JuzComparator<Surahs>())
+                juzList.sortedBy { it.id }
             }
             else -> {
                 val activity = target as SubscriptionActivity
-                val viewModel = activity.getViewModel()
+                val viewModel = activity.subscriptionViewModel
                 // The click is tracked before the restore coroutine starts.
                 MembershipTracker.trackSubscribeClick(
-                    viewModel.selectedItemIndex,
+                    viewModel.benefitsType,
                     viewModel.membershipType.number,
                     viewModel.periodType.number,
                     MembershipTracker.getPromotionSource(),
-                    viewModel.packageType,
-                    viewModel.subscribePosition,
-                    viewModel.goodsId,
+                    viewModel.source,
+                    viewModel.locResourceType,
+                    viewModel.adType,
                 )
-                viewModel.viewModelScope.launch(block = RestoreSubsLambda(viewModel, null))
+                viewModel.viewModelScope.launch { restoreSubs(viewModel) }
                 Unit
             }
         }

@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
 import unnamed.BaseDialogFragment
 import unnamed.CaseDispatchFunction
 import unnamed.ExportRouter
-import unnamed.FirstRechargeGuideContent
+import unnamed.FirstRechargeGuideScreen
+import unnamed.RechargeGuideLambda
 import unnamed.FirstRechargeStateCollector
 import unnamed.MaterialDialog
 import unnamed.LoadProductsTask
@@ -65,7 +66,7 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
             // long as this fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                FirstRechargeGuideContent(viewModel, guideNavigator) { dismissAllowingStateLoss() }
+                FirstRechargeGuideScreen(onRecharge = { RechargeGuideLambda(this@FirstRechargeGuideDialogFragment, 0).invoke() }, onClose = { dismissAllowingStateLoss() })
             }
         }
     }
