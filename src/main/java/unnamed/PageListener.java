@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Listener that is also a DrawScope; onPageChanged carries no page argument.
  */
-public interface PageListener extends DrawScope {
+public interface PageListener extends androidx.compose.ui.graphics.drawscope.DrawScope {
     void onPageChanged();
 }

@@ -25,6 +25,7 @@ import unnamed.FavoritesInsetsListener
 import unnamed.FavoritesResumeObserver
 import unnamed.FavoritesSource
 import unnamed.FavoritesToolbarSetup
+import unnamed.FavoritesPageScrollListener
 import unnamed.ViewBindingDelegate2
 import unnamed.OpenReaderOnAyahClick
 import unnamed.QuranListAdapter
@@ -120,7 +121,7 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
             // still scroll under the system bars.
             it.rvContent.clipToPadding = false
 
-            adapter.onCountChanged = FavoritesToolbarSetup(this)
+            adapter.onCountChanged = FavoritesPageScrollListener(this)::invoke
             ViewCompat.setOnApplyWindowInsetsListener(it.root, FavoritesInsetsListener(this))
 
             adapter.itemClickListener = OpenReaderOnAyahClick(this)

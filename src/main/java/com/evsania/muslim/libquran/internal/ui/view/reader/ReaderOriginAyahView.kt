@@ -24,7 +24,6 @@ import unnamed.AnnotationListener
 import unnamed.AyahIndexUtils
 import unnamed.AyahSelectionCallback
 import unnamed.CenteredImageSpan
-import unnamed.LayoutUtils
 import unnamed.TextLineAnnotationRenderer
 import unnamed.dpToPxInt
 
