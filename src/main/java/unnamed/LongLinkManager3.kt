@@ -88,7 +88,7 @@ object LongLinkManager3 {
         LongLinkInterface.defaultTrace = LongLinkInterface.Trace { name, attributes ->
             when (name) {
                 "auth" -> {
-                    val newMap = AttributeMap()
+                    val newMap = TrackParams()
                     newMap.putAll(attributes)
                     TechTraceHelper.report(
                         newMap, TechTraceEvent.TECH_WM_SOCKET_AUTH
@@ -111,14 +111,14 @@ object LongLinkManager3 {
                 }
 
                 "connect" -> {
-                    val newMap = AttributeMap()
+                    val newMap = TrackParams()
                     newMap.putAll(attributes)
                     TechTraceHelper.reportQueue.runIfSuccess(newMap, ConnResultReporter(newMap))
                     LoganLogger.logWithStack(Log.INFO, "LongLink", "$name=$attributes")
                 }
 
                 "http_statistic" -> {
-                    val newMap = AttributeMap()
+                    val newMap = TrackParams()
                     newMap.putAll(attributes)
                     TechTraceHelper.reportQueue.runIfSuccess(newMap, HttpResponseTracer(newMap))
                 }

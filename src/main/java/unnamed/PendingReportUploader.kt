@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.ReportProto
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`ReportProto$ReportReq` as ReportReq
 
@@ -13,24 +13,24 @@ class PendingReportUploader : SyncWorker() {
     override suspend fun execute(context: Context, task: SyncRequest?): Boolean {
         try {
             if (task == null) {
-                EdaLog.log(4, "bztask", "上报任务结束，返回为空")
+                LoganLogger.log(4, "bztask", "上报任务结束，返回为空")
                 return false
             }
             val data: ByteArray?
-            val reportDatas: List<ReportProto.ReportData>?
+            val reportDatas: List<ReportDatas>?
             val uniKey: String?
             val eventTime: Long
             val userId: Long
             uniKey = task.getString("K_TASK_UNI_KEY")
             eventTime = task.getLong("K_TASK_EVENT_TIME", 0L)
             userId = task.getLong("K_TASK_USER_ID", 0L)
-            data = task.getByteArray("K_TASK_DATA")
+            data = task.getBytes("K_TASK_DATA")
             // Without stored bytes the request carries only the key and user id, with no report
             // data.
             reportDatas = data?.run {
                 ReportReq.parseFrom(data).reportDatasList
             }
-            EdaLog.log(
+            LoganLogger.log(
                 4,
                 "bztask",
                 "上报行为:eventTime:$eventTime,uniKey:$uniKey,reportDataSize:${reportDatas?.size}"
@@ -51,21 +51,21 @@ class PendingReportUploader : SyncWorker() {
                     // The request is rebuilt on each attempt from the same stored key, user and
                     // report data.
                     val builder = ReportReq.newBuilder()
-                    builder.uniKey = uniKey
-                    builder.userId = userId
+                    builder.setDuplicateKey2(uniKey)
+                    builder.setUserId25(userId)
                     if (!reportDatas.isNullOrEmpty()) {
-                        builder.addAllReportDatas(reportDatas)
+                        builder.addAllReportDatas2(reportDatas)
                     }
                     val req = builder.build()
-                    response = LazyServiceHolder3.service.getReportData(req)
+                    response = LazyServiceHolder3.getService().getReportData(req)
                     if (response.success) {
                         break
                     }
                     val error = ApiError(response.message, true, response.code, response.data)
-                    val interceptor = ApiConfig.errorInterceptor
+                    val interceptor = SdkConfig.callback
                     // Retry only when an interceptor exists and returns true; otherwise the error
                     // is attached and the loop stops at once.
-                    if (interceptor != null && interceptor.intercept(error, null)) {
+                    if (interceptor != null && interceptor.resolve(error, null)) {
                         lastError = error
                         attempt++
                         continue
@@ -75,11 +75,11 @@ class PendingReportUploader : SyncWorker() {
                 }
                 response
             } catch (e: Throwable) {
-                ErrorReporter.report(e)
-                ApiErrorHandler.handle(e, false)
+                e.logThrowableSilently()
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
 
-            EdaLog.log(
+            LoganLogger.log(
                 4,
                 "bztask",
                 "上报任务结束:success: ${apiResponse.success}, msg:${apiResponse.message}, isBusinessError:${apiResponse.isBusinessError()}"
@@ -88,7 +88,7 @@ class PendingReportUploader : SyncWorker() {
             // unexpected failures return false for a later retry.
             return apiResponse.success || apiResponse.isBusinessError()
         } catch (e: Throwable) {
-            EdaLog.log(4, "bztask", "必达出错")
+            LoganLogger.log(4, "bztask", "必达出错")
             return false
         }
     }
