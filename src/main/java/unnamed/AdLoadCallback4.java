@@ -3,8 +3,7 @@ package unnamed;
 import com.evsania.muslim.libads.MslmAdResp;
 
 /**
- * Callbacks for one ad load: a loaded response, a failure, a completion flag and a conversion
- * step.
+ * Callbacks for one ad load: a loaded response, a failure and a completion flag.
  */
 public abstract class AdLoadCallback4 {
     public AdLoadCallback4() {}
@@ -14,8 +13,6 @@ public abstract class AdLoadCallback4 {
     public abstract void onFailed();
 
     public abstract void onCompleted(boolean success);
-
-    public abstract Object convert(AdRequestHelper requestHelper);
 
     public AdLoadCallback4(int i) {}
 }
