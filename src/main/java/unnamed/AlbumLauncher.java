@@ -11,11 +11,11 @@ import com.peldaren.yallachat.libalbum.ui.AlbumActivity;
  * Opens the album picker with the given parameters.
  */
 public final class AlbumLauncher implements Runnable {
-    public final ActivityLauncher listener;
+    public final androidx.activity.result.ActivityResultLauncher listener;
     public final FragmentActivity activity;
     public final RequestParams params;
 
-    public AlbumLauncher(ActivityLauncher activityLauncher, FragmentActivity fragmentActivity, RequestParams requestParams) {
+    public AlbumLauncher(androidx.activity.result.ActivityResultLauncher activityLauncher, FragmentActivity fragmentActivity, RequestParams requestParams) {
         this.listener = activityLauncher;
         this.activity = fragmentActivity;
         this.params = requestParams;
@@ -23,7 +23,7 @@ public final class AlbumLauncher implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ActivityLauncher activityLauncher = this.listener;
+        androidx.activity.result.ActivityResultLauncher activityLauncher = this.listener;
         RequestParams requestParams = this.params;
         // With no launcher, the activity is started directly and the params go in the
         // "input_params" extra; with a launcher, it is used instead and no Intent is built here.

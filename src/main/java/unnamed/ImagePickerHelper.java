@@ -92,8 +92,8 @@ public final class ImagePickerHelper {
      * the outcome to the callbacks.
      */
     public static void requestPermissions(FragmentActivity activity,
-                                          ActivityLauncher launcher, RequestParams request,
-                                          ActionInvoker4 cb) {
+                                          androidx.activity.result.ActivityResultLauncher launcher, RequestParams request,
+                                          kotlin.jvm.functions.Function0 cb) {
         activity.getClass();
 
         AlbumLauncher launchTask = new AlbumLauncher(launcher, activity, request);
@@ -109,7 +109,7 @@ public final class ImagePickerHelper {
         }
     }
 
-    public static void requestCameraPermission(ActivityLauncher launcher, FragmentActivity activity, RequestParams request) {
+    public static void requestCameraPermission(androidx.activity.result.ActivityResultLauncher launcher, FragmentActivity activity, RequestParams request) {
         activity.getClass();
         launcher.getClass();
         // Audio permission is asked for as well only when showCamera is set.
