@@ -972,11 +972,11 @@ open class MixedTextView : View {
 
                     EmojiCompat.LOAD_STATE_LOADING, EmojiCompat.LOAD_STATE_DEFAULT -> {
                         // Not loaded yet: replace the pending callback so emoji are processed once loading finishes
-                        if (helper.initCallback != null) {
-                            EmojiCompat.get().unregisterInitCallback(helper.initCallback!!)
+                        if (helper.processor != null) {
+                            EmojiCompat.get().unregisterInitCallback(helper.processor!!)
                         }
-                        helper.initCallback = MixedTextEmojiHelper.InitCallback(helper.view, maxLength)
-                        EmojiCompat.get().registerInitCallback(helper.initCallback!!)
+                        helper.processor = helper.EmojiProcessCallback(helper.view, maxLength)
+                        EmojiCompat.get().registerInitCallback(helper.processor!!)
                     }
                 }
             }
