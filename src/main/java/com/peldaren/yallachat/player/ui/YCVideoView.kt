@@ -134,7 +134,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
             // avoiding a needless surface reset.
             if (player?.textureView != this) {
                 player?.textureView = this
-                player?.player?.o00Oo0(this)
+                player?.player?.setVideoTextureView(this)
             }
         }
 
