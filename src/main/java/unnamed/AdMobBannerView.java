@@ -212,7 +212,7 @@ public class AdMobBannerView extends BannerAdBase {
             AbstractBarcodeWriter currentListener = this.listener;
             if (currentListener != null) {
                 // Status 0 marks this as a policy refusal rather than an SDK error code.
-                currentListener.onAdLoadFailed(new MslmAdResp(0, "新用户不展示广告", null, 4, null));
+                currentListener.onAdLoadFailed(new MslmAdResp(0, "新用户不展示广告", null));
             }
             return;
         }
@@ -325,7 +325,7 @@ public class AdMobBannerView extends BannerAdBase {
                             AbstractBarcodeWriter bannerListener = banner.listener;
                             if (bannerListener != null) {
                                 bannerListener.onAdLoadFailed(new MslmAdResp(loadAdError.getCode(),
-                                        Objects.requireNonNull(loadAdError.getMessage()), null, 4, null));
+                                        Objects.requireNonNull(loadAdError.getMessage()), null));
                             }
                             String message = loadAdError.getMessage();
                             adTracker.reportAdPullFail(message);

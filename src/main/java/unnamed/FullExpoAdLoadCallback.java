@@ -82,7 +82,7 @@ public final class FullExpoAdLoadCallback implements Function1 {
             fullExpoAdView.adVisible = false;
             FullExpoAdListener fullExpoAdListener2 = fullExpoAdView.listener;
             if (fullExpoAdListener2 != null) {
-                fullExpoAdListener2.onAdFailed(nativeAdItem, new MslmAdResp(0, "", null, 4, null));
+                fullExpoAdListener2.onAdFailed(nativeAdItem, new MslmAdResp(0, "", null));
             }
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class LoginDialogHelper {
       YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
       TrackParams attributes = StringPairUtil.newPair("button_name", "login_expo");
       Unit unit = Unit.INSTANCE;
-      YCTrack.trackEvent$default(track, pageName, eventName, attributes, null, 24);
+      YCTrack.trackEvent(pageName, eventName, attributes);
    }
 
    /**

@@ -27,7 +27,7 @@ public final class LoginNavAction implements Function0 {
     @Override
     public final Object invoke() {
         YCTrack yCTrack = YCTrack.INSTANCE;
-        YCTrack.trackEvent(yCTrack, this.pageName, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "login_click"), null, 24);
+        YCTrack.trackEvent(this.pageName, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "login_click"));
         ParamBuilder paramBuilder = new ParamBuilder();
         paramBuilder.extras.putInt("from", this.from);
         // An empty target router is passed explicitly rather than leaving the key absent.

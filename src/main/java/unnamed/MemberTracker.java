@@ -62,7 +62,7 @@ public final class MemberTracker {
         trackParams.putAll(SubscriptionTracker.buildDiscountParams(memberTab, subscribeTime));
         Unit unit = Unit.INSTANCE;
         // Passes 24 as the default-argument mask for the omitted trailing parameters.
-        YCTrack.track$default(yCTrack, pageName, eventName, trackParams, null, 24);
+        YCTrack.track(pageName, eventName, trackParams);
     }
 
     public static void trackSubscribeClick(int subscribeTime, int subscribeType, int memberTab, int memberSource) {
@@ -78,7 +78,7 @@ public final class MemberTracker {
         trackParams.putLong(memberSource, "member_source");
         trackParams.putAll(SubscriptionTracker.buildDiscountParams(memberTab, subscribeTime));
         Unit unit = Unit.INSTANCE;
-        YCTrack.track$default(yCTrack, pageName, eventName, trackParams, null, 24);
+        YCTrack.track(pageName, eventName, trackParams);
     }
 
     public static void trackChangeCycleClick(int subscribeTime, int memberTab, int memberSource) {
@@ -93,6 +93,6 @@ public final class MemberTracker {
         trackParams.putLong(memberSource, "member_source");
         trackParams.putAll(SubscriptionTracker.buildDiscountParams(memberTab, subscribeTime));
         Unit unit = Unit.INSTANCE;
-        YCTrack.track$default(yCTrack, pageName, eventName, trackParams, null, 24);
+        YCTrack.track(pageName, eventName, trackParams);
     }
 }

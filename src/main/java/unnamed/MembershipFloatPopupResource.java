@@ -42,7 +42,7 @@ public final class MembershipFloatPopupResource extends ResourceGate {
     public final LocResourcePopupUiModel createUiModel(LocationResourceProto$LocationResource locationResourceProto$LocationResource, ResourceUiModel model) {
         // Version and max pop count come from this popup's own config block. The remaining 0, 4
         // and null arguments are passed as they stand to the PopupConfUiModel constructor.
-        return new LocResourcePopupUiModel(model, new PopupConfUiModel(locationResourceProto$LocationResource.getConf().getMembershipFloatingLayerPopupConf().getVersion(), locationResourceProto$LocationResource.getConf().getMembershipFloatingLayerPopupConf().getMaxPopCount(), 0, 4, null));
+        return new LocResourcePopupUiModel(model, new PopupConfUiModel(locationResourceProto$LocationResource.getConf().getMembershipFloatingLayerPopupConf().getVersion(), locationResourceProto$LocationResource.getConf().getMembershipFloatingLayerPopupConf().getMaxPopCount(), 1));
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class MembershipTypeSelectedHandler implements Function1 {
         }
         params.with(MembershipTracker.extraParams(protoMembershipType, protoRechargeSubscriptionPeriodType));
         Unit unit = Unit.INSTANCE;
-        YCTrack.track(yCTrack, pageName, eventName, params, null, 24);
+        YCTrack.track(pageName, eventName, params);
         MembershipPurchaseViewModel viewModel2 = subscriptionActivity.getSubscriptionViewModel();
         viewModel2.getClass();
         String str = null;
