@@ -65,7 +65,7 @@ public final class BizResponseCallback implements Callback {
         Integer num = -2012;
         NetworkRequestBase.callWithDefaults(this.reporter, call, null, this.startTime, null, num, String.valueOf(iOException.getMessage()), 8);
         Result.Companion companion = Result.Companion;
-        this.continuation.resumeWith(new BizResponse(-2012, -2012, false, String.valueOf(iOException.getMessage()), null, null, 52, null));
+        this.continuation.resumeWith(new BizResponse(-2012, -2012, false, String.valueOf(iOException.getMessage()), null, null));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BizResponseCallback implements Callback {
         // Non-2xx responses are delivered as a failed BizResponse carrying the HTTP code and
         // message; the body is not parsed.
         if (!successful) {
-            continuation.resumeWith(new BizResponse(code, code, false, response.message(), null, null, 52, null));
+            continuation.resumeWith(new BizResponse(code, code, false, response.message(), null, null));
             Util.closeQuietly(response);
             NetworkRequestBase.callWithDefaults(reporter, call, code, this.startTime, null, null, null, 56);
             return;
@@ -93,11 +93,11 @@ public final class BizResponseCallback implements Callback {
                 // JSON syntax or mapping errors map to -2019; any other exception, including the
                 // two "not consumed"/"null" checks above, maps to -2003.
                 if (e instanceof JsonParseException) {
-                    continuation.resumeWith(new BizResponse(response.code(), -2019, false, String.valueOf(e.getMessage()), null, null, 52, null));
+                    continuation.resumeWith(new BizResponse(response.code(), -2019, false, String.valueOf(e.getMessage()), null, null));
                     NetworkRequestBase.callWithDefaults(reporter, call, code, start, String.valueOf(e.getMessage()), -2019, null, 32);
                     return;
                 }
-                continuation.resumeWith(new BizResponse(response.code(), -2003, false, String.valueOf(e.getMessage()), null, null, 52, null));
+                continuation.resumeWith(new BizResponse(response.code(), -2003, false, String.valueOf(e.getMessage()), null, null));
                 NetworkRequestBase.callWithDefaults(reporter, call, code, start, String.valueOf(e.getMessage()), -2003, null, 32);
             } finally {
                 // The response is closed on every parse outcome, success or failure.

@@ -50,7 +50,7 @@ public final class GrayRuntimeRequestProvider implements RuntimeLaunchConfig {
 		if (minVersion == null) {
 			minVersion = "";
 		}
-		return new RuntimeRequest(appId, version, packages, null, minVersion, false, 32, null);
+		return new RuntimeRequest(appId, version, packages, null, minVersion, false);
 	}
 
 	@Override

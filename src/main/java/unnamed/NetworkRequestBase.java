@@ -84,7 +84,7 @@ public abstract class NetworkRequestBase {
         if (activeNetworkInfo != null ? !activeNetworkInfo.isConnected() : true) {
             Result.Companion companion = Result.Companion;
             // Error code -2011 is used for both codes; the request is never enqueued in this case.
-            continuation.resumeWith(new BizResponse<>(-2011, -2011, false, "no network connection", null, null, 52, null));
+            continuation.resumeWith(new BizResponse<>(-2011, -2011, false, "no network connection", null, null));
             return;
         }
         executor.enqueue(new BizResponseCallback(this, startTime, continuation, typeToken));

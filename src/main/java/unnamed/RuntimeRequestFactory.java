@@ -71,6 +71,6 @@ public final class RuntimeRequestFactory implements RuntimeLaunchConfig {
 
 		// 32 is the default-argument mask paired with the null, so the constructor fills that
 		// parameter with its default.
-		return new RuntimeRequest(requestAppId, version, appPackages, localVersion, minVersion, false, 32, null);
+		return new RuntimeRequest(requestAppId, version, appPackages, localVersion, minVersion, false);
 	}
 }

@@ -42,7 +42,7 @@ public final class RuntimeRequestProvider implements RuntimeLaunchConfig {
         if (minMiniAppVersion == null) {
             minMiniAppVersion = "";
         }
-        return new RuntimeRequest(appId, version, appPackages, null, minMiniAppVersion, false, 32, null);
+        return new RuntimeRequest(appId, version, appPackages, null, minMiniAppVersion, false);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class YamiPackageInfoProvider extends MmkvStorage2 {
             return null;
         }
         // The mask sets every constructor field to its default before the setters fill some in.
-        PackageInfo packageInfo = new PackageInfo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
+        PackageInfo packageInfo = new PackageInfo();
         packageInfo.setAppId(this.yami.appId);
         this.mmkvLazy.getValue();
         // The name key depends on the offline loader, so each loader keeps its own name.
