@@ -25,18 +25,18 @@ class BackWaterLayoutUpdater(
             updateLayoutParams<ConstraintLayout.LayoutParams> {
               // All three constraints point at the same kettle, which pins the label's position to
               // that view.
-              OooOo0O = activity.binding.kettleViewSilver.id
-              OooOo00 = activity.binding.kettleViewSilver.id
-              OooOO0O = activity.binding.kettleViewSilver.id
+              endToEnd = activity.binding.kettleViewSilver.id
+              startToStart = activity.binding.kettleViewSilver.id
+              bottomToTop = activity.binding.kettleViewSilver.id
             }
           }
         }
         2 -> {
           activity.binding.txtBackWater.show()
           activity.binding.txtBackWater.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            OooOo0O = activity.binding.kettleViewGold.id
-            OooOo00 = activity.binding.kettleViewGold.id
-            OooOO0O = activity.binding.kettleViewGold.id
+            endToEnd = activity.binding.kettleViewGold.id
+            startToStart = activity.binding.kettleViewGold.id
+            bottomToTop = activity.binding.kettleViewGold.id
           }
         }
         else -> {

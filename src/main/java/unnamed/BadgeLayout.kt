@@ -24,19 +24,19 @@ class BadgeLayout(context: Context, showDot: Boolean) : ConstraintLayout(context
         // These layout params are only valid after addView, which gives the child ConstraintLayout
         // params; the cast fails before that.
         boundSizeTextView.layoutParams = (boundSizeTextView.layoutParams as LayoutParams).apply {
-            OooOo00 = ConstraintLayout.LayoutParams.PARENT_ID
-            OooOo0O = ConstraintLayout.LayoutParams.PARENT_ID
-            OooO = ConstraintLayout.LayoutParams.PARENT_ID
-            OooOO0o = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         }
         addView(dynamicSizeTextView)
         // The id must be set, because the dot is anchored to view_a.
         dynamicSizeTextView.id = R.id.view_a
         dynamicSizeTextView.layoutParams = (dynamicSizeTextView.layoutParams as LayoutParams).apply {
-            OooOo00 = ConstraintLayout.LayoutParams.PARENT_ID
-            OooOo0O = ConstraintLayout.LayoutParams.PARENT_ID
-            OooO = ConstraintLayout.LayoutParams.PARENT_ID
-            OooOO0o = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         }
         if (showDot) {
             dotView = AnimatableView(context, null).apply {
@@ -45,15 +45,15 @@ class BadgeLayout(context: Context, showDot: Boolean) : ConstraintLayout(context
             }
             addView(
                 dotView,
-                LayoutParams(6.dpToPxInt, 6.dpToPxInt)
+                LayoutParams(6.dpToPxInt(), 6.dpToPxInt())
             )
             dotView?.layoutParams = (dotView?.layoutParams as LayoutParams).apply {
-                OooOOoo = R.id.view_a
-                OooOO0O = R.id.view_a
+                startToEnd = R.id.view_a
+                bottomToTop = R.id.view_a
                 // A negative bottom margin of 6dp, equal to the dot's height, lets the dot overlap
                 // the top-end corner of the text.
-                bottomMargin = (-6).dpToPxInt
-                marginStart = 1.dpToPxInt
+                bottomMargin = (-6).dpToPxInt()
+                marginStart = 1.dpToPxInt()
             }
             // The dot starts hidden, and callers show it when needed.
             dotView?.hide()

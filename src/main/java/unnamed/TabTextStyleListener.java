@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabTextStyleListener implements TabLayout.OooO0o {
+public final class TabTextStyleListener implements TabLayout.OnTabSelectedListener {
 
   @Override
-  public final void OooO0O0(TabLayout.OooOO0O tab) {
+  public final void onTabUnselected(TabLayout.Tab tab) {
     if (tab != null) {
-      for (View child : new ViewGroupSequence2(tab.OooO0oO)) {
+      for (View child : new ViewGroupSequence2(tab.view)) {
         if (child instanceof TextView) {
           ((TextView) child).getPaint().setStyle(Paint.Style.FILL);
           ((TextView) child).getPaint().setStrokeWidth(0.0F);
@@ -21,14 +21,14 @@ public final class TabTextStyleListener implements TabLayout.OooO0o {
   }
 
   @Override
-  public final void OooO0OO(TabLayout.OooOO0O tab) {
+  public final void onTabReselected(TabLayout.Tab tab) {
     // no op
   }
 
   @Override
-  public final void OooO00o(TabLayout.OooOO0O tab) {
+  public final void onTabSelected(TabLayout.Tab tab) {
     if (tab != null) {
-      for (View child : new ViewGroupSequence2(tab.OooO0oO)) {
+      for (View child : new ViewGroupSequence2(tab.view)) {
         if (child instanceof TextView) {
           ((TextView) child).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
           ((TextView) child).getPaint().setStrokeWidth(1.0F);

@@ -39,8 +39,8 @@ class TreeOverviewLoader(
             viewModel.friendId = entity.userId
             viewModel.resetWaterState()
         } else if (treeOverview.code == 52645) {
-            showToastResource(R.string.purchase_error_auth)
+            ToastUtils.showToastResource(R.string.purchase_error_auth)
         }
-        viewModel.finishLoading()
+        viewModel.hideLoading()
     }
 }

@@ -6,7 +6,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityOtherSettingBinding
 import com.evsania.muslim.libads.MslmAdPlatformManager
-import com.google.android.material.bottomsheet.OooO0O0
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import unnamed.CalendarPrefs
 import unnamed.CallbackOwner
@@ -27,7 +27,7 @@ class OtherSettingActivity : MuslimBaseActivity() {
     protected val binding by ActivityViewBindingProperty(MeActivityOtherSettingBinding::class.java, this)
 
     @JvmField
-    var bottomSheetDialog: OooO0O0? = null
+    var bottomSheetDialog: BottomSheetDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -96,8 +96,8 @@ class StoreNewActivity : MuslimBaseActivity() {
             vpContainer.setAdapter(pagerAdapter as StoreNewActivityPagerAdapter)
             // The mediator must be attached after the adapter is set, since it reads the adapter's
             // item count to build the tabs.
-            TabLayoutMediator(tlTopMain, vpContainer, TabMediatorConfigurator(this@StoreNewActivity)).OooO00o()
-            tlTopMain.OooO00o(TabTextStyleListener())
+            TabLayoutMediator(tlTopMain, vpContainer, TabMediatorConfigurator(this@StoreNewActivity)).attach()
+            tlTopMain.addOnTabSelectedListener(TabTextStyleListener())
 
             StoreBottomView.setupWithDefaults(
                 vStoreBottomView,
