@@ -71,7 +71,7 @@ class VipCardView : FrameLayout {
                         else -> {
                             // BOTH prefers classic. A null support value is grouped with
                             // PREMIUM_ONLY and NONE.
-                            when (ExportRouter.getWalletExport()?.getDonationFlow()?.value) {
+                            when (ExportRouter.getWalletExport()?.getMembershipSupportFlow()?.value) {
                                 MembershipTypeSupport.BOTH,
                                 MembershipTypeSupport.CLASSIC_ONLY -> MembershipType.MEMBERSHIP_TYPE_CLASSIC
 
@@ -552,7 +552,7 @@ class VipCardView : FrameLayout {
                     }
                     // A null support value themes the card like PREMIUM_ONLY and NONE. BOTH gets
                     // the classic look.
-                    when (ExportRouter.getWalletExport()?.getDonationFlow()?.value) {
+                    when (ExportRouter.getWalletExport()?.getMembershipSupportFlow()?.value) {
                         MembershipTypeSupport.PREMIUM_ONLY,
                         null,
                         -> {

@@ -69,12 +69,12 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
             OooOoOO(true)
             // Pull-to-refresh resets the week range and deed filter; the new data then arrives
             // through filterViewModel.dataType.
-            o0ooOO0 = OnRefreshListener {
+            setOnRefreshListener(OnRefreshListener {
                 // 重试时去保持上次选择的时间类型
                 viewModel.nextLastTime = System.currentTimeMillis()
                 filterViewModel.initYMDWeek()
                 filterViewModel.resetFilterDeeds()
-            }
+            })
         }
 
         binding.rvLevelDetailList.run {

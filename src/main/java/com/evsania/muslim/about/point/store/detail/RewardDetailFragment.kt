@@ -37,15 +37,16 @@ import unnamed.LoganLogger
 import unnamed.LongLinkManager2
 import unnamed.DensityUtils
 import unnamed.DialogUtils
-import unnamed.DialogViewUtils
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import unnamed.FlowLauncher
 import unnamed.FragmentDialogAction
 import unnamed.GoldsBalanceUtils
 import unnamed.ImageViewBinder
 import unnamed.LoginDialogLauncher
 import unnamed.MainThreadRunner2
-import unnamed.MaterialDialog
-import unnamed.MaterialDialogSetup
 import unnamed.NavigationCallback
 import unnamed.PointsBalanceManager
 import unnamed.PointsShortageAction
@@ -532,12 +533,12 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
     /** 显示兑换确认对话框 */
     fun showExchangeDialog(item: PropRewardEntity) {
         val context = activity ?: return
-        val dialog = MaterialDialog(context, MaterialDialogSetup)
+        val dialog = MaterialDialog(context, ModalDialog)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
-        DialogViewUtils.setCustomView(dialog, R.layout.me_layout_gesture_exchange)
+        dialog.customView(R.layout.me_layout_gesture_exchange)
 
-        val customLayout = DialogViewUtils.getCustomView(dialog)
+        val customLayout = dialog.getCustomView()
         val titleView = customLayout.findViewById<TextView>(R.id.tvTitle)
         val tvHint = customLayout.findViewById<TextView>(R.id.tvHint)
         val btnCancel = customLayout.findViewById<TextView>(R.id.btnCancel)
