@@ -24,7 +24,6 @@ import unnamed.BannerSection
 import unnamed.BaseFragment
 import unnamed.EmptyViewProvider
 import unnamed.HotTopicViewModel
-import unnamed.LoadMoreAction
 import unnamed.LoadMoreScrollListener
 import unnamed.MaskClearTouchListener
 import unnamed.MaskViewProvider
@@ -143,7 +142,8 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     private val viewLifecycleDestroyedLock = AtomicBoolean(false)
 
     private val loadMoreScrollListener: LoadMoreScrollListener =
-        LoadMoreScrollListener(LoadMoreAction(this))
+        // Scrolling near the end loads the next page, as the load-more gesture does.
+        LoadMoreScrollListener { _: Any? -> binding?.let { loadPosts(it) } }
 
     fun reload(userAction: Boolean) {
         // view is checked as well because the skeleton, banner and refresh layout touched below
