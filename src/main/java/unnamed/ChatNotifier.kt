@@ -40,7 +40,7 @@ object ChatNotifier {
      * True when overrideEnabled is set, the key's screen is resumed, or the worship export reports
      * ready.
      */
-    private fun isNotificationAllowed(key: String): Boolean {
+    fun isNotificationAllowed(key: String): Boolean {
         return overrideEnabled || LifecycleRegistry2.isTagResumed(key) || ExportRouter.getWorshipExport()?.isWorshipReady() == true
     }
 
@@ -210,7 +210,7 @@ object ChatNotifier {
                     }
                 }
             } else if (FeatureFlags4.isBackgroundFlagEnabled()) {
-                launchJob(block = { ChatUnreadNotifyTask(messageSeq) })
+                launchJob(block = { UnreadMessageNotifier(messageSeq)(this) })
             } else {
                 // Skip if flag not enabled
             }

@@ -31,7 +31,7 @@ internal class UnreadMessageNotifier(
                 return@forEach
             }
 
-            if (AppStateFlags.isBackgroundFlagEnabled() && !ChatNotifier.isNotificationAllowed(readChannelId)) {
+            if (FeatureFlags4.isBackgroundFlagEnabled() && !ChatNotifier.isNotificationAllowed(readChannelId)) {
 
                 ChatNotificationTracker.trackSysnotePush(message)
 
