@@ -24,7 +24,7 @@ import unnamed.DateFormatUtils2
 import unnamed.DeferredUnitAction
 import unnamed.DonationDialogContent
 import unnamed.DonationResultCollector
-import unnamed.DonationViewModel
+import unnamed.SupportUsViewModel as DonationViewModel
 import unnamed.LifecycleExtKt
 import unnamed.LoganLogger
 import unnamed.MaterialDialog
@@ -138,6 +138,6 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         viewModel.viewModelScope.launch(AppDispatchers.io) {
             viewModel.loadSupportUsCarousels()
         }
-        LifecycleExtKt.collectInView(this, viewModel.donationDetailAlias, DonationResultCollector(this, null))
+        LifecycleExtKt.collectInView(this, viewModel.donationDetailFlow, DonationResultCollector(this, null))
     }
 }

@@ -27,9 +27,9 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
 
     private fun getAlmsStatus(): Int {
         val status = SadaqahStatusManager.publicStatusFlow.value
-        val enabled = status.almsEnabled
+        val enabled = status.canClaim
         // 1 means enabled, 2 means disabled, and 3 means no status is known yet.
-        return if (status.hasStatus) if (enabled) 1 else 2 else 3
+        return if (status.hasAuthority) if (enabled) 1 else 2 else 3
     }
 
     private fun getMemberType(): Int {
