@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.ui.UmmahBasePreviewActivity
 import com.evsania.muslim.ummah.utils.checkLoginThen
 import com.evsania.muslim.ummah.utils.formatCount
 import com.evsania.muslim.ummah.utils.isSpecialTopicPost
@@ -143,7 +144,7 @@ class PrayViewHolder(val view: View) {
         // A count of zero or less shows the "pray" label instead of a number.
         val prayCount = postInfo.post?.prayCount?.takeIf { it > 0 }
         if (prayCount != null) {
-            countText?.text = prayCount.formatCount("")
+            countText?.text = UmmahBasePreviewActivity.formatCount(prayCount)
         } else {
             countText?.text = ResourceHelper.getString(R.string.pray)
         }
