@@ -25,7 +25,6 @@ import unnamed.FavoritesInsetsListener
 import unnamed.FavoritesResumeObserver
 import unnamed.FavoritesSource
 import unnamed.FavoritesToolbarSetup
-import unnamed.FavoritesPageScrollListener
 import unnamed.ViewBindingDelegate2
 import unnamed.OpenReaderOnAyahClick
 import unnamed.QuranListAdapter
@@ -121,7 +120,7 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
             // still scroll under the system bars.
             it.rvContent.clipToPadding = false
 
-            adapter.onCountChanged = FavoritesPageScrollListener(this)::invoke
+            adapter.onCountChanged = FavoritesToolbarSetup(this)
             ViewCompat.setOnApplyWindowInsetsListener(it.root, FavoritesInsetsListener(this))
 
             adapter.itemClickListener = OpenReaderOnAyahClick(this)
