@@ -4,6 +4,8 @@ import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.peldaren.libmslmiconfont.MslmIconFont
@@ -12,9 +14,9 @@ import androidx.compose.ui.graphics.painter.Painter
 
 class IconPainter(
     private val icon: MslmIconFont.Icon,
-    private val config: IconConfig2,
+    private val config: IconConfig,
 ) : Painter() {
-    private var colorFilter: ColorFilterHolder? = null
+    private var colorFilter: ColorFilter? = null
 
     /**
      * Set to false once the icon has been drawn.
@@ -26,7 +28,7 @@ class IconPainter(
     private val textBounds = RectF()
     private val path = Path()
     private val paint = config.iconPaint.apply {
-        typeface = icon.typeface.typeface2
+        typeface = icon.typeface.rawTypeface
     }
     private var alpha = 1f
 
@@ -40,7 +42,7 @@ class IconPainter(
      */
     override val intrinsicSize: Size get() = Size.Unspecified
 
-    override fun applyColorFilter(colorFilter: ColorFilterHolder?): Boolean {
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
         this.colorFilter = colorFilter
         return true
     }

@@ -10,15 +10,16 @@ import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 import unnamed.GenderContent
 import unnamed.GenderChangedObserver
 import unnamed.GenderUpdateCallback
 import unnamed.GenderViewModel
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.SystemBarStyler3
 import unnamed.ExportRouter
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 class ModifyGenderActivity : MuslimBaseActivity() {
 
@@ -40,7 +41,7 @@ class ModifyGenderActivity : MuslimBaseActivity() {
         // step when the account changes elsewhere.
         viewModel.modifyResult().observe(this, Observer(GenderChangedObserver(this)))
 
-        ExportRouter.getAccountExport().accountData()
+        ExportRouter.getAccountExport().getUserLiveData()
             .observe(this, GenderUpdateCallback(this))
     }
 
@@ -54,7 +55,7 @@ class ModifyGenderActivity : MuslimBaseActivity() {
         private val leftState: MutableState<Boolean>
     ) {
         suspend operator fun invoke() {
-            ExportRouter.getAccountExport().accountFlow().collect(GenderStateCollector(genderState, enabledState, leftState))
+            ExportRouter.getAccountExport().observeAccount().filterNotNull().collect(GenderStateCollector(genderState, enabledState, leftState))
         }
 
 
