@@ -25,7 +25,8 @@ import unnamed.DeferredUnitAction
 import unnamed.DonationDialogContent
 import unnamed.DonationResultCollector
 import unnamed.SupportUsViewModel as DonationViewModel
-import unnamed.LifecycleExtKt
+import unnamed.launchCollectInView
+import unnamed.observeInView
 import unnamed.LoganLogger
 import unnamed.MaterialDialog
 import unnamed.NetworkStateHandler
@@ -128,16 +129,16 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }
-        LifecycleExtKt.observeInView(this, NetworkUtil.networkStatus, NetworkStateHandler(0))
+        observeInView(NetworkUtil.networkStatus, NetworkStateHandler(0))
 
         // The observers use the view lifecycle, so they stop in onDestroyView while the fragment
         // itself may live on.
-        LifecycleExtKt.observeInView(this, state, SwitchableActionHandler(this, 1))
+        observeInView(state, SwitchableActionHandler(this, 1))
         viewModel.requestData(RechargeDataRequestSource.HALF_SCREEN_DONATION)
         viewModel.donationRepository.billingDataSource.onDisconnected = DeferredUnitAction()
         viewModel.viewModelScope.launch(AppDispatchers.io) {
             viewModel.loadSupportUsCarousels()
         }
-        LifecycleExtKt.collectInView(this, viewModel.donationDetailFlow, DonationResultCollector(this, null))
+        launchCollectInView(viewModel.donationDetailFlow, DonationResultCollector(this))
     }
 }
