@@ -40,8 +40,9 @@ import unnamed.CugHolder
 import unnamed.ImageCompressPredicate
 import unnamed.ImageCompressor
 import unnamed.ImageSizeReader
-import unnamed.MaterialDialog
-import unnamed.MaterialDialogStyle
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
+import com.afollestad.materialdialogs.customview.customView
 import unnamed.Md5Utils
 import unnamed.MediaCopier
 import unnamed.MediaEditTaskRegistry
@@ -53,7 +54,6 @@ import unnamed.ThumbHashHandler
 import unnamed.ThumbnailUtils
 import unnamed.VideoCompressCallback
 import unnamed.logMessage
-import unnamed.resolveColor
 import com.peldaren.yallachat.media.ext.runOnDestroy
 import unnamed.setCustomView
 import unnamed.uriToFile
@@ -783,24 +783,12 @@ class AlbumPostProcessor(
         }
 
         if (processor.showProgress) {
-          processor.dialog = MaterialDialog(processor.activity, MaterialDialogStyle)
+          processor.dialog = MaterialDialog(processor.activity, ModalDialog)
             .apply {
-              setCanceledOnTouchOutside(false)
-              val titleView = dialogLayout.titleLayout.titleView
-              val textRes = com.evsania.muslim.libbanner.R.attr.md_color_title
-              val textColor = resolveColor(windowContext, attr = textRes)
-              val titleText = windowContext.resources.getText(2132017607)
+              cancelOnTouchOutside(false)
+              title(res = 2132017607)
 
-              val parent = titleView.parent as View
-              parent.visibility = View.VISIBLE
-              titleView.visibility = View.VISIBLE
-              titleView.text = titleText
-              titleTypeface?.let { titleView.typeface = it }
-              if (textColor != 0) {
-                titleView.setTextColor(textColor)
-              }
-
-              setCustomView(layoutRes = 2131558453)
+              customView(viewRes = 2131558453)
               findViewById<TextView>(com.evsania.muslim.lib_album.R.id.tvCancel)
                 .setOnClickListener {
                   // Pending main-thread updates are removed first, so no completion posted earlier
