@@ -48,7 +48,7 @@ import unnamed.LayoutTreeBindingFactory
 import unnamed.NightModeManager
 import unnamed.PointScreenCallback
 import unnamed.ResourceHelper
-import unnamed.RouterNav
+import unnamed.Router
 import unnamed.ScreenSizeUtils
 import unnamed.StringHelper
 import unnamed.TreeDetailUpdater
@@ -279,7 +279,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
             override fun onClick(v: View) {
                 val currentTime = SystemClock.elapsedRealtime()
                 if (Math.abs(currentTime - lastClickTime) > 500) {
-                    RouterNav.navigate(this@FriendTreeActivity, "me/point")
+                    Router.navigate(this@FriendTreeActivity, "me/point")
                     lastClickTime = currentTime
                 }
             }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.map
 import unnamed.BagRedDotKey
 import unnamed.KvStore
 import unnamed.launchJob
-import unnamed.launchOnIo
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.AppScopes
 import unnamed.requestBagRedDot
 import unnamed.requestOnce
 import unnamed.withMainContext
@@ -122,14 +124,14 @@ internal object StorePackagePrayerRedDotRepo {
             // 5 秒内不重复拉取
             if (abs(nowTime - (lastTime as Number).toLong()) <= 5000L) return
         }
-        launchOnIo {
+        AppScopes.appScope.launch(AppDispatchers.io) {
             val response = retryFetch(maxAttempts = 2)
             if (response.success) {
                 val now = System.currentTimeMillis()
                 // The time is written before the null-data check, so an empty success still starts
                 // the 5-second window.
                 KvStore.kvPair?.second?.let { KvStore.writeValue(lastBagRedDotTimeKey, it, now) }
-                val data = response.data ?: return@launchOnIo
+                val data = response.data ?: return@launch
                 // Only keys returned by the server are set to true. Keys it leaves out are dropped
                 // from the state, and observeKey reports them as false.
                 val fetched = mutableMapOf<BagRedDotKey, Boolean>().apply {

@@ -34,7 +34,6 @@ import unnamed.RewardsFilterLambda
 import unnamed.RewardsListCollector
 import unnamed.RouterHelperInitializer
 import unnamed.ShareHelperInitializer
-import unnamed.StatusBarUtils
 import unnamed.StoreReloadLambda
 import unnamed.StoreRewardPresenter
 import unnamed.StoreTabListener
