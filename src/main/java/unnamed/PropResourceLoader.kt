@@ -38,21 +38,21 @@ object PropResourceLoader {
                 resumeOnce(attempted, cont, false); return@suspendCancellableCoroutine
             }
 
-            val cacheDir = PropResourceCache.findCachedFile(prop)
+            val cacheDir = PropRepository2.getPropFile(prop)
             // With no cache directory there is nowhere to extract into, so the load fails; the
             // cache is cleared only when a dialog was requested.
             if (cacheDir == null) {
-                if (showDialog) MainScope().launch { PropResourceCache.clearCache() }
+                if (showDialog) MainScope().launch { PropRepository2.showPropPrompt() }
                 resumeOnce(attempted, cont, false); return@suspendCancellableCoroutine
             }
 
             val assetUrl = prop.resourceUrl
-            // The download job is stored in PropResourceCache.loadJob so the cancellation handler
+            // The download job is stored in PropRepository2.downloadJob so the cancellation handler
             // below can cancel it; a later load overwrites it.
-            PropResourceCache.loadJob = CoroutineScopes.newScope().launch(Dispatchers.IO) {
+            PropRepository2.downloadJob = CoroutineScopes.newScope().launch(Dispatchers.IO) {
                 try {
                     // An already cached prop resolves true without any network or storage checks.
-                    if (PropResourceCache.isCached(prop)) {
+                    if (PropRepository2.isPropUpToDate(prop)) {
                         resumeOnce(attempted, cont, true); return@launch
                     }
 
@@ -82,15 +82,15 @@ object PropResourceLoader {
 
                     // The key stays in pendingLoads until the load either finishes or fails; every
                     // exit path after this line removes it.
-                    PropResourceCache.pendingLoads.add(PropResourceCache.cacheKey(prop))
+                    PropRepository2.getPendingKeys().add(PropRepository2.buildPropKey(prop))
                     // The directory is emptied before downloading so the non-empty check after
                     // unzipping only sees files from this download.
                     FileUtils.clearDirectory(cacheDir)
                     val cacheManager = CacheManager.getInstance(AppUtils.getAppContext())
 
                     val progressFlow = cacheManager.observeProgress(assetUrl) { _ ->
-                        PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
-                        if (showDialog) MainScope().launch { PropResourceCache.clearCache() }
+                        PropRepository2.getPendingKeys().remove(PropRepository2.buildPropKey(prop))
+                        if (showDialog) MainScope().launch { PropRepository2.showPropPrompt() }
                         resumeOnce(attempted, cont, false)
                     }
 
@@ -125,20 +125,20 @@ object PropResourceLoader {
                                     null
                                 }) ?: false
                                 if (!ok) {
-                                    withMain { if (showDialog) PropResourceCache.clearCache() }
-                                } else PropResourceCache.prepareCache(prop)
-                                PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+                                    withMain { if (showDialog) PropRepository2.showPropPrompt() }
+                                } else PropRepository2.saveDownloadHistory(prop)
+                                PropRepository2.getPendingKeys().remove(PropRepository2.buildPropKey(prop))
                                 resumeOnce(attempted, cont, ok)
                             } catch (e: Exception) {
-                                withMain { if (showDialog) PropResourceCache.clearCache() }
-                                PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+                                withMain { if (showDialog) PropRepository2.showPropPrompt() }
+                                PropRepository2.getPendingKeys().remove(PropRepository2.buildPropKey(prop))
                                 resumeOnce(attempted, cont, false)
                             }
                         }
                     }
                 } catch (e: Exception) {
-                    PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
-                    if (showDialog) withMain { PropResourceCache.clearCache() }
+                    PropRepository2.getPendingKeys().remove(PropRepository2.buildPropKey(prop))
+                    if (showDialog) withMain { PropRepository2.showPropPrompt() }
                     resumeOnce(attempted, cont, false)
                 }
             }
@@ -146,8 +146,8 @@ object PropResourceLoader {
             // Cancelling the caller stops the download job and drops the pending key, so a
             // cancelled load does not stay marked as in progress.
             cont.invokeOnCancellation {
-                PropResourceCache.loadJob?.cancel()
-                PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+                PropRepository2.downloadJob?.cancel()
+                PropRepository2.getPendingKeys().remove(PropRepository2.buildPropKey(prop))
             }
         }
 }
