@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 
 import unnamed.CoverComponents
-import unnamed.rememberThrottledClick
+import unnamed.rememberDebounceClick
 
 class PersonCoverItemView @JvmOverloads constructor(
     context: Context,
@@ -59,7 +59,7 @@ class PersonCoverItemView @JvmOverloads constructor(
     override fun Content() {
         // onClick is read when the click fires, so reassigning it takes effect without
         // recomposition. Repeated taps are throttled.
-        val clickAction = rememberThrottledClick { onClick?.invoke() }
+        val clickAction = rememberDebounceClick { onClick?.invoke() }
         Column(
             modifier = Modifier.fillMaxWidth(),
         ) {

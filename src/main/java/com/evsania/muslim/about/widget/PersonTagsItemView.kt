@@ -30,7 +30,7 @@ import com.evsania.muslim.about.entity.UserTag
 
 import unnamed.SectionHeader
 import unnamed.TagList
-import unnamed.rememberThrottledClick
+import unnamed.rememberDebounceClick
 
 class PersonTagsItemView @JvmOverloads constructor(
     context: Context,
@@ -60,7 +60,7 @@ class PersonTagsItemView @JvmOverloads constructor(
     override fun Content() {
         // onClick is read when the click fires, so reassigning it takes effect without
         // recomposition. Repeated taps are throttled.
-        val clickAction = rememberThrottledClick { onClick?.invoke() }
+        val clickAction = rememberDebounceClick { onClick?.invoke() }
         Column(
             modifier = Modifier.fillMaxWidth(),
         ) {
