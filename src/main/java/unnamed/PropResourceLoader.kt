@@ -86,7 +86,7 @@ object PropResourceLoader {
                     // The directory is emptied before downloading so the non-empty check after
                     // unzipping only sees files from this download.
                     FileUtils.clearDirectory(cacheDir)
-                    val cacheManager = CacheManager.getInstance(AppUtils.getAppContext())
+                    val cacheManager = CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
 
                     val progressFlow = cacheManager.observeProgress(assetUrl) { _ ->
                         PropRepository2.getPendingKeys().remove(PropRepository2.buildPropKey(prop))
@@ -100,11 +100,11 @@ object PropResourceLoader {
                         if (progress >= 100f) {
                             try {
                                 val assetFile = File(cacheDir, assetUrl.substringAfterLast("/"))
-                                CacheManager.getInstance(AppUtils.getAppContext())
+                                CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
                                     .cacheProvider
                                     .store(assetFile, assetUrl)
                                 try {
-                                    ZipExtractor.unzipAnyToDir(FileInputStream(assetFile.path), cacheDir.path)
+                                    ZipExtractor.unzipStream(FileInputStream(assetFile.path), cacheDir.path)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
