@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardContactBinder
@@ -15,9 +16,9 @@ class ForwardViewModel : BaseViewModel() {
     // 关键流程：全量列表缓存，搜索词为空时直接复用
     var cachedItems: java.util.ArrayList<CementModel<*>>? = null
 
-    // 核心数据流：SharedLoadingMapStore 集中管理所有会话的 loading 状态
+    // 核心数据流：LiveDataStore 集中管理所有会话的 loading 状态
     // 在 ForwardViewModel 持有，onCleared 时清空
-    val loadingMap = SharedLoadingMapStore<String, Boolean>()
+    val loadingMap = LiveDataStore<String, Boolean>()
 
     // 用于决定是否允许 loading 的 hook
     var searchFilter: ((String, String?, String?) -> Boolean)? = null
@@ -72,7 +73,7 @@ class ForwardViewModel : BaseViewModel() {
                 session.user?.value
             }
             // 关键流程：为每个会话获取或创建 loading 状态
-            val loadingRef = loadingMap.getOrCreate(session.conversation.convId, defaultValue = false, initListener = true)
+            val loadingRef = loadingMap.getOrCreate(session.conversation.convId, false, true)
             ForwardContactBinder(
                 session,
                 loadingRef,
@@ -89,7 +90,7 @@ class ForwardViewModel : BaseViewModel() {
      * 关键流程：未在 loading 且 searchFilter 允许时，将该项置为 loading
      */
     fun showLoadingIfAllowed(convId: String, itemCheckId: String?, targetId: String?) {
-        val ref = loadingMap.findByKey(convId) ?: return
+        val ref = loadingMap.findByKey(convId) as? LiveData<*> ?: return
         // An item already loading is left alone, so searchFilter is not asked twice.
         if (ref.value == true) return
         // Loading is set only when searchFilter exists and returns true; null counts as not

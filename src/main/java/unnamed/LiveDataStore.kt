@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
  * 持有 [LiveData] 的存储，读取实体返回该缓存的 [LiveData]，
  * 更新值的时候若原有值不等于新值则更新到 [LiveData] 中
  */
-class LiveDataStore<K : Any, V : Any> : LockedCache<K, LiveData<V>, V>() {
+class LiveDataStore<K : Any, V : Any> : LockedCache<K, V, LiveData<V>>() {
 
     /**
      * Values are held weakly, so a LiveData no caller keeps may vanish and be created again.
@@ -20,7 +20,7 @@ class LiveDataStore<K : Any, V : Any> : LockedCache<K, LiveData<V>, V>() {
     }
 
     override fun store(key: K, value: LiveData<V>) {
-        liveDataByKey[key] = value
+        liveDataByKey.put(key, value)
     }
 
     override fun clearAll() {
