@@ -30,7 +30,7 @@ public final class YamiTraceReporter {
                 }
             }
             IPCTraceEvent event = new IPCTraceEvent("yami", eCode.getEventName(), eCode.getEventId(), paramMap);
-            TraceEvents.INSTANCE.send(event);
+            TraceEvents.TraceEventSender.send(event);
         }
     }
 
