@@ -30,7 +30,6 @@ public final class ActivityNavigationAction implements Function0 {
             case 0:
                 ModifyCoverActivity modifyCoverActivity = (ModifyCoverActivity) baseActivity;
                 KProperty<Object>[] kPropertyArr = ModifyCoverActivity.bindingPropertyRefs;
-                PermissionHelper.INSTANCE.getClass();
                 PermissionHelper.openAppDetails(modifyCoverActivity);
                 return Unit.INSTANCE;
             // Every id other than 0 goes to the gold detail page, so no other id is checked.
