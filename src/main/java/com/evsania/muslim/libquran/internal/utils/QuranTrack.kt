@@ -121,7 +121,7 @@ object QuranTrack {
                 params["mission_id"] = ""
                 // The universal_link key is added only when the link qualifies, while
                 // button_jump_url is always set.
-                if (StringHelper.isUniversalLink(downValueLink)) {
+                if (StringHelper.isNotNullOrEmpty(downValueLink)) {
                     params["universal_link"] = downValueLink
                 }
                 params["button_jump_url"] = downValueLink
