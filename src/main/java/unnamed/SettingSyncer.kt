@@ -20,9 +20,10 @@ class SettingSyncer : ApiSyncWorker() {
             // The uid is built from the key alone, so a newer report for the same key shares one
             // uid.
             val uid = "setting_$suffix"
-            val bundle = ArgumentBundle.ConfigStoreBuilder()
-            bundle.bundle.append("PARAMS_SETTINGS_KEY", keyValue, valueValue, "PARAMS_SETTINGS_VALUE")
-            HttpSyncController.sync(
+            val bundle = SyncRequest.SyncRequestBuilder()
+                .putInt("PARAMS_SETTINGS_KEY", keyValue)
+                .putInt("PARAMS_SETTINGS_VALUE", valueValue)
+            HttpSyncManager.sync(
                 "me_update_setting", uid, bundle.build()
             )
         }
@@ -36,20 +37,20 @@ class SettingSyncer : ApiSyncWorker() {
         val value = syncRequest.getInt("PARAMS_SETTINGS_VALUE", -99999)
 
         if (key == -99999) {
-            if (LogHolder.logger != null) {
+            if (DebugLog.logger != null) {
             }
             return ApiSyncWorker.Defaults.defaultResponse
         }
 
         if (value == -99999) {
-            if (LogHolder.logger != null) {
+            if (DebugLog.logger != null) {
             }
             return ApiSyncWorker.Defaults.defaultResponse
         }
 
         // When the connection state is not 1, waits five seconds before pushing, then pushes
         // anyway.
-        if (TimeProvider.connectionState.value != 1) {
+        if (LongLinkManager2.connectionState.value != 1) {
             delay(5000)
         }
         return SettingRepo.pushSetting(key, value)
