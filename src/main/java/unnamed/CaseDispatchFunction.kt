@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 import com.evsania.muslim.inapppay.recharge.firstrecharge.ui.FirstRechargeGuideDialogFragment
+import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -49,7 +50,7 @@ class CaseDispatchFunction(
                 } else {
                     if (it != 2) {
                         RechargeSettings.firstRechargeGuideLastShowTime = System.currentTimeMillis()
-                        fragment.viewModel.refresh()
+                        fragment.viewModel.requestRechargeData(RechargeDataRequestSource.FIRST_RECHARGE_GUIDE)
                     }
                 }
                 Unit
