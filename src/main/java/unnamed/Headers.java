@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class Headers {
             if (unmodifiableMap == null) {
                 // Copying keeps the snapshot apart from later changes to entries.
                 copy = new HashMap(entries);
-                unmodifiableMap = DesugarCollections.unmodifiableMap(copy);
+                unmodifiableMap = Collections.unmodifiableMap(copy);
                 unmodifiableCache = unmodifiableMap;
             }
         }

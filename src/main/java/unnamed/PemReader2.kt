@@ -9,8 +9,8 @@ class PemReader2(reader: Reader) : BufferedReader(reader) {
      * Reads all PEM blocks from the stream. Lines with a colon inside a block are headers,
      * the rest is base64 data. Returns null when an END marker is missing.
      */
-    fun readPemObjects(): ArrayList<PemObject>? {
-        val pemObjects = ArrayList<PemObject>()
+    fun readPemObjects(): ArrayList<SerializedListHolder>? {
+        val pemObjects = ArrayList<SerializedListHolder>()
         var line: String? = readLine()
         while (line != null) {
             // Lines before a BEGIN marker, and between blocks, are skipped.
@@ -51,7 +51,7 @@ class PemReader2(reader: Reader) : BufferedReader(reader) {
                         return null
                     } else {
                         pemObjects.add(
-                            PemObject(
+                            SerializedListHolder(
                                 headers,
                                 Base64.decode(buf.toString(), Base64.DEFAULT)
                             )

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class RolloutsState {
   /** Returns an unmodifiable list of the rollout assignments. */
   public final synchronized List<RolloutAssignment> getRolloutAssignments() {
     // Create a copy so that the modifiable rolloutAssignments does not get exposed.
-    return DesugarCollections.unmodifiableList(new ArrayList<>(rolloutAssignments));
+    return Collections.unmodifiableList(new ArrayList<>(rolloutAssignments));
   }
 
   /**
