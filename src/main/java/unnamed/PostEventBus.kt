@@ -17,20 +17,17 @@ object PostEventBus {
     init {
         // Forwards packets of type 2 from the long link into the event channel.
         LongLinkManager2.addListener(object : PacketListener {
-            override fun onPacket(packet: ByteChunk) {
+            override fun parseFrom(packet: ByteChunk) {
                 eventChannel.trySend(packet)
             }
 
-            override val type: Byte
-                get() = 2
+            override fun getType(): Byte = 2
         })
 
         // A single coroutine drains the channel, so responses are handled one at a time in arrival
         // order.
         ScopeHolder.scope.launch {
-            for (item in eventChannel) {
-                pendingRequests.onResponse(item)
-            }
+            ResponseChannelConsumer().consume()
         }
     }
 }
