@@ -66,7 +66,7 @@ class BannerBackCallback(
                                     val prefix = config.keyPrefix
                                     // The date and count are written only after a successful show,
                                     // so failed attempts use up no daily quota.
-                                    KvStore.setValue(ReturnPageRegistry.store.get().format(Date()), prefix + "_daily_date_" + resourceId)
+                                    KvStore.setValue(ReturnPageRegistry.store.get()!!.format(Date()), prefix + "_daily_date_" + resourceId)
                                     val countKey = prefix + "_daily_count_" + resourceId
                                     val next = ReturnPageRegistry.getDailyCount(location, resourceId) + 1
                                     KvStore.setValue(next, countKey)
