@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import unnamed.AllahNameShareFragment
 import unnamed.AppDispatchers
 import unnamed.CardShareFragment
-import unnamed.FragmentAttacher
+import androidx.fragment.app.FragmentOnAttachListener
 import unnamed.FragmentTransactionFactory
 import unnamed.GalleryPreviewFragment
 import unnamed.HadithShareFragment
@@ -131,7 +131,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
             }
             val fragment =
                 supportFragmentManager
-                    .Oooo00o("tag_fragment_share") as? ThemedShareFragment
+                    .findFragmentByTag("tag_fragment_share") as? ThemedShareFragment
             if (fragment != null) {
                 // Cleared before the coroutine applies the theme, so the fragment's theme list
                 // counts as not ready while the apply is running.
@@ -191,16 +191,9 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                         val args = Bundle()
                         args.putParcelable("options", initialOptions)
                         val fragmentManager = supportFragmentManager
-                        val transaction = FragmentTransactionFactory.create(
-                            fragmentManager, fragmentManager
-                        )
-                        transaction.OooOOo = true
-                        transaction.OooO0O0(
-                            args,
-                            "tag_fragment_share",
-                            CardShareFragment::class.java
-                        )
-                        transaction.OooO0oo()
+                        fragmentManager.beginTransaction().setReorderingAllowed(true)
+                            .add(CardShareFragment::class.java, args, "tag_fragment_share")
+                            .commit()
                     } else if (initialOptions is ShahadhOptions) {
                         val args = Bundle()
                         // The selected position is carried in count.
@@ -214,31 +207,17 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                             val args = Bundle()
                             args.putParcelable("options", initialOptions)
                             val fragmentManager = supportFragmentManager
-                            val transaction = FragmentTransactionFactory.create(
-                                fragmentManager, fragmentManager
-                            )
-                            transaction.OooOOo = true
-                            transaction.OooO0O0(
-                                args,
-                                "tag_fragment_share",
-                                ShareViewerFragment::class.java
-                            )
-                            transaction.OooO0oo()
+                            fragmentManager.beginTransaction().setReorderingAllowed(true)
+                                .add(ShareViewerFragment::class.java, args, "tag_fragment_share")
+                                .commit()
                         } else {
                             if (initialOptions is HadithShareOptions) {
                                 val args = Bundle()
                                 args.putParcelable("options", initialOptions)
                                 val fragmentManager = supportFragmentManager
-                                val transaction = FragmentTransactionFactory.create(
-                                    fragmentManager, fragmentManager
-                                )
-                                transaction.OooOOo = true
-                                transaction.OooO0O0(
-                                    args,
-                                    "tag_fragment_share",
-                                    HadithShareFragment::class.java
-                                )
-                                transaction.OooO0oo()
+                                fragmentManager.beginTransaction().setReorderingAllowed(true)
+                                    .add(HadithShareFragment::class.java, args, "tag_fragment_share")
+                                    .commit()
                             }
                         }
                     }
@@ -248,8 +227,8 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
         }
         // A one-shot callback: it logs the visit when the first fragment is attached, then
         // unregisters itself so that later attaches are not counted.
-        val callbacks = object : FragmentAttacher {
-            override fun attach(
+        val callbacks = object : FragmentOnAttachListener {
+            override fun onAttachFragment(
                 fm: FragmentManager,
                 f: Fragment
             ) {
@@ -280,17 +259,17 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                     eventName.key,
                     paramsHolder
                 )
-                supportFragmentManager.OooOOo0.remove(this)
+                supportFragmentManager.removeFragmentOnAttachListener(this)
             }
         }
-        supportFragmentManager.OooOOo0.add(callbacks)
+        supportFragmentManager.addFragmentOnAttachListener(callbacks)
     }
 
     override fun onDestroy() {
         // Looked up before super.onDestroy, while the fragment manager still holds the share
         // fragment, so its ids can be read for the quit event.
         val f = supportFragmentManager
-            .Oooo00o("tag_fragment_share")
+            .findFragmentByTag("tag_fragment_share")
         super.onDestroy()
         val paramsHolder = LinkedMapHolder()
         val sourceId = getSourceId()
