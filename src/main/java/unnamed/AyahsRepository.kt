@@ -404,10 +404,10 @@ object AyahsRepository : AppServices() {
         personalId: Long
     ): Map<Int, String?> {
         return try {
-            // The per-id cache table is used only for a non-negative id and when displayMode is
+            // The per-id cache table is used only for a non-negative id and when pageLayout is
             // not 2. An empty result, including one caused by an error, falls back to the base
             // ayah text.
-            if (personalId >= 0L && QuranSettings.displayMode() != 2) {
+            if (personalId >= 0L && QuranSettings.pageLayout != 2) {
                 val texts = getAyahsFromTable(ayahIds, personalId)
                 if (texts.isNotEmpty()) {
                     return texts
