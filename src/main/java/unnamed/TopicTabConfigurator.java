@@ -27,7 +27,7 @@ public final class TopicTabConfigurator implements OnApplyWindowInsetsListener, 
         // from tabTitles at the tab position, which must be in range.
         UmmahTopicPostListActivity ummahTopicPostListActivity = (UmmahTopicPostListActivity) this.callback;
         int stable = UmmahTopicPostListActivity.$stable;
-        tab.OooO0OO(ummahTopicPostListActivity.tabTitles[i]);
+        tab.setText(ummahTopicPostListActivity.tabTitles[i]);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TopicTabConfigurator implements OnApplyWindowInsetsListener, 
         // ClassCastException.
         View bottomNavigationView = (View) this.callback;
         int stable = GalleryShareViewerActivity.$stable;
-        Insets2 insets = windowInsets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         // Only top and bottom padding follow the insets; left and right keep their current values.
         // The insets are returned unconsumed.
         bottomNavigationView.setPadding(bottomNavigationView.getPaddingLeft(), insets.top, bottomNavigationView.getPaddingRight(), insets.bottom);
