@@ -66,20 +66,8 @@ public final class SystemBarStyler2 extends SystemBarStyle {
       }
 
       window.setNavigationBarContrastEnforced(true);
-      androidx.core.view.OooO0O0 windowInsets = new androidx.core.view.OooO0O0(view);
-      int sdk = Build.VERSION.SDK_INT;
-      androidx.core.view.OooOO0O.OooOO0O_2 window0;
-      if (sdk >= 35) {
-         window0 = new androidx.core.view.OooOO0O.OooOO0(window, windowInsets);
-      } else if (sdk >= 30) {
-         window0 = new androidx.core.view.OooOO0O.OooO0o(window, windowInsets);
-      } else if (sdk >= 26) {
-         window0 = new androidx.core.view.OooOO0O.OooO0OO(window, windowInsets);
-      } else {
-         window0 = new androidx.core.view.OooOO0O.OooO0O0(window, windowInsets);
-      }
-
-      window0.OooO0Oo(isLightStatusBar ^ true);
-      window0.OooO0OO(isLightNavBar ^ true);
+      androidx.core.view.WindowInsetsControllerCompat window0 = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+      window0.setAppearanceLightStatusBars(isLightStatusBar ^ true);
+      window0.setAppearanceLightNavigationBars(isLightNavBar ^ true);
    }
 }

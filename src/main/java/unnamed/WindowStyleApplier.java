@@ -19,26 +19,9 @@ public class WindowStyleApplier extends BaseWindowStyleApplier {
         // Contrast scrim is turned off for the status bar but kept on for the navigation bar.
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);
-        androidx.core.view.OooO0O0 keyboardController = new androidx.core.view.OooO0O0(view);
-        final int sdkInt = Build.VERSION.SDK_INT;
-        final androidx.core.view.OooOO0O.OooOO0O_2 insetsController;
-
-        // Picks an insets controller by SDK level: 35+, 30+, 26+, then the fallback.
-        if (sdkInt >= 35) {
-            insetsController = new androidx.core.view.OooOO0O.OooOO0(window, keyboardController);
-        } else {
-            if (sdkInt >= 30) {
-                insetsController = new androidx.core.view.OooOO0O.OooO0o(window, keyboardController);
-            } else {
-                if (sdkInt >= 26) {
-                    insetsController = new androidx.core.view.OooOO0O.OooO0OO(window, keyboardController);
-                } else {
-                    insetsController = new androidx.core.view.OooOO0O.OooO0O0(window, keyboardController);
-                }
-            }
-        }
+        final androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
         // Light bar icons are requested only when dark bars are not enforced.
-        insetsController.OooO0Oo(!enforceDarkSystemBars);
-        insetsController.OooO0OO(!enforceDarkNavigationBar);
+        insetsController.setAppearanceLightStatusBars(!enforceDarkSystemBars);
+        insetsController.setAppearanceLightNavigationBars(!enforceDarkNavigationBar);
     }
 }
