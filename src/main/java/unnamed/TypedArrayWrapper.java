@@ -42,7 +42,7 @@ public final class TypedArrayWrapper {
         int resourceId = typedArray2.getResourceId(i, 0);
         // Uses the compat color list when the attribute points at a resource; a zero id or a
         // failed lookup falls back to the platform value.
-        return (resourceId == 0 || (colorStateList = ContextCompat.OooO0O0(resourceId, this.context)) == null) ? typedArray2.getColorStateList(i) : colorStateList;
+        return (resourceId == 0 || (colorStateList = ContextCompat.getColorStateList(this.context, resourceId)) == null) ? typedArray2.getColorStateList(i) : colorStateList;
     }
 
     public final Drawable getCompatDrawable(int i) {
@@ -76,7 +76,7 @@ public final class TypedArrayWrapper {
         return resourceId != 0 ? ResourceDrawables.load(resourceId, this.context) : typedArray2.getDrawable(i);
     }
 
-    public final Typeface getFont(int i, int i2, FontCallback fontCallback) {
+    public final Typeface getFont(int i, int i2, androidx.core.content.res.ResourcesCompat.FontCallback fontCallback) {
         // Only resource references can name a font; anything else returns null.
         int resourceId = this.typedArray.getResourceId(i, 0);
         if (resourceId == 0) {
@@ -86,11 +86,10 @@ public final class TypedArrayWrapper {
         if (this.tempValue == null) {
             this.tempValue = new TypedValue();
         }
-        ThreadLocal<TypedValue> threadLocal = androidx.core.content.res.OooO00o.OooO00o;
         Context context3 = this.context;
         // A restricted context cannot load resources, so null is returned instead.
         if (!context3.isRestricted()) {
-            return androidx.core.content.res.OooO00o.OooO0OO(context3, resourceId, this.tempValue, i2, fontCallback, true, false);
+            return androidx.core.content.res.ResourcesCompat.getFont(context3, resourceId, this.tempValue, i2, fontCallback);
         }
         return null;
     }
