@@ -46,8 +46,7 @@ public final class TextViewExtKt {
         Drawable drawable;
         try {
             Resources resources = textView.getResources();
-            ThreadLocal<TypedValue> typedValue = androidx.core.content.res.OooO00o.OooO00o;
-            drawable = resources.getDrawable(i, null);
+            drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, i, null);
         } catch (Throwable e) {
             e.printStackTrace();
             drawable = null;
@@ -70,8 +69,7 @@ public final class TextViewExtKt {
         Drawable drawable;
         try {
             Resources resources = textView.getResources();
-            ThreadLocal<TypedValue> typedValue = androidx.core.content.res.OooO00o.OooO00o;
-            drawable = resources.getDrawable(i, null);
+            drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, i, null);
         } catch (Throwable e) {
             e.printStackTrace();
             drawable = null;
@@ -111,13 +109,12 @@ public final class TextViewExtKt {
             // Dereferences getTypeface() directly, so a null typeface throws here, before the
             // DEFAULT fallback below is reached.
             boolean italic = textView.getTypeface().isItalic();
-            TypefaceFactoryImpl typefaceImpl = TypefaceFactory.impl;
             if (context == null) {
                 throw new IllegalArgumentException("Context cannot be null");
             }
             ArgumentChecks.checkInRange(i, 1, 1000, "weight");
             Typeface family = typeface == null ? Typeface.DEFAULT : typeface;
-            textView.setTypeface(TypefaceFactory.impl.createWeighted(context, family, i, italic));
+            textView.setTypeface(androidx.core.graphics.TypefaceCompat.create(context, family, i, italic));
         } catch (Throwable e) {
             e.printStackTrace();
         }
