@@ -88,7 +88,7 @@ public final class DialogUtils {
         }
         // May return null when no activity is current; the dialog is then skipped but the method
         // still reports low memory.
-        Activity activity = com.blankj.utilcode.util.OooO.OooO0O0();
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (activity != null) {
             // Posting to the UI thread lets this be called from any thread.
             activity.runOnUiThread(new ErrorDialogRunnable(activity));
@@ -216,10 +216,9 @@ public final class DialogUtils {
             DialogViewUtils.setCustomView(materialDialog, 2131558622, 54);
             View customHolder = DialogViewUtils.getCustomView2(materialDialog);
             WindowInsetsPaddingListener2 insetsPaddingListener = new WindowInsetsPaddingListener2(customHolder);
-            WeakHashMap<View, WindowInsetsCompat2> weakHashMap = ViewCompat.OooO00o;
             // Registers a window-insets listener on the custom view so its padding follows the
             // system insets.
-            ViewCompat.OooO0o.OooO0OO(customHolder, insetsPaddingListener);
+            ViewCompat.setOnApplyWindowInsetsListener(customHolder, insetsPaddingListener);
             TextView dialogTitle = (TextView) customHolder.findViewById(R.id.dialog_title);
             if (dialogTitle != null) {
                 ViewUtils4.hideView(dialogTitle);
@@ -234,7 +233,7 @@ public final class DialogUtils {
             BaseQuickAdapter selectionAdapter = new DialogEntityBinder(selectionList, 2131558713);
             // Item clicks go through this listener, which receives both the callback and the
             // dialog.
-            selectionAdapter.OooOooo = new ItemClickDismissListener(listener, materialDialog);
+            selectionAdapter.setOnItemClickListener(new ItemClickDismissListener(listener, materialDialog));
             if (rvSelection != null) {
                 rvSelection.setAdapter(selectionAdapter);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards the clicked position to the callback, then dismisses the dialog, so the dialog closes
  * on every item click.
  */
-public final class ItemClickDismissListener implements ItemClickListener {
+public final class ItemClickDismissListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final Function1 onItemSelected;
 
