@@ -59,7 +59,7 @@ public final class DialogUtils {
             z = true;
         }
         if ((i2 & 512) != 0) {
-            function0 = new EmptyCallback4();
+            function0 = new EmptyInfoAction();
         }
         // Bit 512 defaults function0, the cancel action; function02, the confirm action, has no
         // default and is passed straight through.
@@ -72,7 +72,10 @@ public final class DialogUtils {
      */
     public static final void bindToLifecycle(MaterialDialog materialDialog, LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
-            LifecycleExtKt.runOnDestroy(lifecycleOwner, new LifecycleDismissObserver(materialDialog));
+            LifecycleObservers.runOnDestroy(lifecycleOwner, () -> {
+                materialDialog.dismiss();
+                return Unit.INSTANCE;
+            });
         }
     }
 
