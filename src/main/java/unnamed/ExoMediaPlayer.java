@@ -35,7 +35,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
     * without a ConcurrentModificationException.
     */
    public final CopyOnWriteArrayList listeners;
-   public androidx.media3.exoplayer.OooO0o player;
+   public ExoPlayer player;
    public TextureView textureView;
    public MediaSource2 mediaItem;
    /**
@@ -80,7 +80,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       // player query than the duration; in every other case it is the full duration. With no
       // player the result is 0.
       if (this.isHttp) {
-         androidx.media3.exoplayer.OooO0o player;
+         ExoPlayer player;
          if (this.isCached) {
             player = this.player;
             if (player != null) {
@@ -93,7 +93,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
             }
          }
       } else {
-         androidx.media3.exoplayer.OooO0o player = this.player;
+         ExoPlayer player = this.player;
          if (player != null) {
             return player.getDuration();
          }
@@ -103,7 +103,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
    @Override
    public void release() {
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       // After playback has ended, seek back to the default position before starting again
       if (currentPlayer != null && currentPlayer.OooO0o0() == 4) {
          androidx.media3.common.OooO00o basePlayer = this.player;
@@ -145,7 +145,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
     * of the same combination.
     */
    public final void notifyPlaybackChanged() {
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
          boolean playWhenReady = currentPlayer.OooOooO();
          int state = currentPlayer.OooO0o0();
@@ -195,7 +195,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       // recovery cycle.
       this.needsRecovery = true;
       this.mediaItem = mediaItem;
-      androidx.media3.exoplayer.OooO0o player = this.player;
+      ExoPlayer player = this.player;
       Context context = this.context;
       if (player == null) {
          // The load control builder calls configure buffering before the load control is built;
@@ -307,7 +307,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       if (this.mediaSource != null) {
          androidx.media3.exoplayer.source.OooOo00 newSource = this.mediaSource;
          newSource.OooO00o(this.handler, forwarder);
-         androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+         ExoPlayer currentPlayer = this.player;
          if (currentPlayer != null) {
             currentPlayer.o000(newSource);
          }
@@ -315,7 +315,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
       // For a loaded item, the player is prepared immediately.
       if (mediaItem.isLoaded()) {
-         androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+         ExoPlayer currentPlayer = this.player;
          if (currentPlayer != null) {
             currentPlayer.OooO0OO();
          }
@@ -325,7 +325,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       if (mediaItem.isCached()) {
          this.release();
       } else {
-         androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+         ExoPlayer currentPlayer = this.player;
          if (currentPlayer != null) {
             currentPlayer.OooooO0(false);
          }
@@ -338,7 +338,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
     */
    public final void release2() {
       this.pause();
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
          currentPlayer.release();
       }
@@ -362,7 +362,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
          handleAudioFocus = false;
       }
 
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
          currentPlayer.Oooooo(audio, handleAudioFocus);
       }
@@ -370,7 +370,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
    @Override
    public final int getPlaybackState() {
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       return currentPlayer != null ? currentPlayer.OooO0o0() : 0;
    }
 
@@ -387,7 +387,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       // The flag set here is the mute state: true sets volume to 0 and false to 1. The flag is
       // kept so that a player created later still gets the same volume.
       this.muted = playWhenReady;
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
          float volume;
          if (playWhenReady) {
@@ -442,13 +442,13 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
    @Override
    public final long getCurrentPosition() {
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       return currentPlayer != null ? currentPlayer.getCurrentPosition() : 0L;
    }
 
    @Override
    public final long getDuration() {
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
          long duration = currentPlayer.getDuration();
          // A player duration of 0 or less counts as unknown, and the item's own duration is
@@ -468,7 +468,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
    @Override
    public final boolean isPlaying() {
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       // Counts as playing only when the state is neither idle (1) nor ended (4), play-when-ready
       // is on and there is no playback suppression (reason 0).
       if (currentPlayer != null && currentPlayer.OooO0o0() != 4) {
@@ -485,7 +485,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
    @Override
    public final void pause() {
-      androidx.media3.exoplayer.OooO0o currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
          currentPlayer.OooooO0(false);
       }
@@ -650,7 +650,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
          if (view != null && !owner.needsRecovery) {
             // Recover once by re-attaching the texture view and reloading the current item
             owner.needsRecovery = true;
-            androidx.media3.exoplayer.OooO0o currentPlayer = owner.player;
+            ExoPlayer currentPlayer = owner.player;
             if (currentPlayer != null) {
                // Removing the view and adding it back at the same index keeps its place among its
                // siblings while the surface is recreated.
