@@ -136,7 +136,7 @@ class RewardsListFragment : TimedFragment() {
     // Plain store lists always show every currency; reward and bag lists keep whatever the parent
     // fragment chose.
     if (!isRewardList && !isBagList) {
-      currencyViewModel.currency = CurrencyType.CURRENCY_TYPE_ALL
+      currencyViewModel.setCurrency(CurrencyType.CURRENCY_TYPE_ALL)
     }
     activityViewModel.putPropParams(
       fragmentTag = fragmentTag,
@@ -182,7 +182,7 @@ class RewardsListFragment : TimedFragment() {
     }
     observeInView(rewardsViewModel.propsLiveData) { props ->
       hideLoadFailViews(binding)
-      itemAdapter.setList(props)
+      itemAdapter.setList(props.first)
     }
     observeInView(rewardsViewModel.loadingLiveData) { state ->
       val visibility = if (state.isError) View.VISIBLE else View.INVISIBLE
