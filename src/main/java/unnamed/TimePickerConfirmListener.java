@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class TimePickerConfirmListener implements View.OnClickListener {
     public final TimePickerView picker;
     public final Function1 callback;
-    public final com.google.android.material.bottomsheet.OooO0O0 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public TimePickerConfirmListener(TimePickerView picker, Function1 callback, com.google.android.material.bottomsheet.OooO0O0 dialog) {
+    public TimePickerConfirmListener(TimePickerView picker, Function1 callback, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.picker = picker;
         this.callback = callback;
         this.dialog = dialog;

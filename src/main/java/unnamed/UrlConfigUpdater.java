@@ -36,7 +36,7 @@ public final class UrlConfigUpdater {
             }
             ArrayList normalized = new ArrayList(hosts.length);
             for (String url : hosts) {
-                normalized.add(StringsKt.Oooo0o(StringsKt.Oooo0o(url, "https://"), "http://"));
+                normalized.add(StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"));
             }
             // The list is cleared and refilled, and the first normalized entry becomes the primary
             // host.

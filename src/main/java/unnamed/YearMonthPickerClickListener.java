@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class YearMonthPickerClickListener implements View.OnClickListener {
     public final YearMonthPickerView yearMonthPicker;
     public final Function2 onSelected;
-    public final com.google.android.material.bottomsheet.OooO0O0 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public YearMonthPickerClickListener(YearMonthPickerView yearMonthPickerView, Function2 function2, com.google.android.material.bottomsheet.OooO0O0 dialog) {
+    public YearMonthPickerClickListener(YearMonthPickerView yearMonthPickerView, Function2 function2, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.yearMonthPicker = yearMonthPickerView;
         this.onSelected = function2;
         this.dialog = dialog;
