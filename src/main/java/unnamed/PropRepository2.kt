@@ -2,7 +2,7 @@ package unnamed
 
 import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.OooO
+import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.bizdata.entities.PropDownloadHistoryEntity
@@ -172,14 +172,17 @@ object PropRepository2 {
     @JvmStatic
     @SuppressLint("CheckResult")
     fun showPropPrompt() {
-        OooO.OooO0O0()?.let {
+        ActivityUtils.getTopActivity()?.let {
             // Nothing is shown when the result is null or is not a FragmentActivity.
             if (it is FragmentActivity) {
-                DialogUtils.showInfo(
+                DialogUtils.createInfoDialog(
                     it,
-                    title = ResourceHelper.getString(R.string.app_mute_alarm_has_set),
-                    message = ResourceHelper.getString(R.string.prayer_settings_successfully_propmt),
-                ).show()
+                    ResourceHelper.getString(R.string.app_mute_alarm_has_set),
+                    ResourceHelper.getString(R.string.prayer_settings_successfully_propmt),
+                    null,
+                    true,
+                    true,
+                ) {}.show()
             }
         }
     }
