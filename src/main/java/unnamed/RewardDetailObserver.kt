@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
  */
 class RewardDetailObserver(
     private val fragment: RewardDetailFragment,
-    private val membershipFlow: StateFlow<MembershipType>,
+    private val membershipFlow: StateFlow<MembershipType?>,
     private val binding: MeFragmentRewardDetailBinding
 ) {
     suspend fun observe() {
