@@ -70,7 +70,7 @@ class StoreNewActivity : MuslimBaseActivity() {
         if (targetUserId != null) {
             storeViewModel.lastShownId = targetUserId
         } else {
-            storeViewModel.lastShownId = ExportRouter.getAccountExport().getCurrentUserId()
+            storeViewModel.lastShownId = ExportRouter.getAccountExport().getUserId()
         }
         binding?.apply {
 
@@ -99,15 +99,13 @@ class StoreNewActivity : MuslimBaseActivity() {
             TabLayoutMediator(tlTopMain, vpContainer, TabMediatorConfigurator(this@StoreNewActivity)).attach()
             tlTopMain.addOnTabSelectedListener(TabTextStyleListener())
 
-            StoreBottomView.setupWithDefaults(
-                vStoreBottomView,
+            vStoreBottomView.setupViews(
                 this@StoreNewActivity,
                 supportFragmentManager,
                 this@StoreNewActivity,
                 6,
                 11,
-                StoreRechargeClickAction(this@StoreNewActivity, this),
-                64
+                { StoreRechargeClickAction(this@StoreNewActivity, this).invoke() }
             )
             // The corner radius has to be set before buildClipPath, and invalidate then redraws
             // with the new path.
