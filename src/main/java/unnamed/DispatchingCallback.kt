@@ -42,9 +42,9 @@ class DispatchingCallback(
                 // rejects with a cancel message.
                 val handler = target as JsCallback
                 if (o as Boolean) {
-                    handler.reply(null)
+                    handler.sendSuccess(null)
                 } else {
-                    handler.reject("share canceled")
+                    handler.sendError(-1, "share canceled")
                 }
             }
         }
