@@ -133,7 +133,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
 
         // The observers use the view lifecycle, so they stop in onDestroyView while the fragment
         // itself may live on.
-        observeInView(state, SwitchableActionHandler(this, 1))
+        observeInView(state, SwitchableActionHandler(this, 1)::invoke)
         viewModel.requestData(RechargeDataRequestSource.HALF_SCREEN_DONATION)
         viewModel.donationRepository.billingDataSource.onDisconnected = DeferredUnitAction()
         viewModel.viewModelScope.launch(AppDispatchers.io) {
