@@ -55,7 +55,6 @@ import unnamed.ThumbnailUtils
 import unnamed.VideoCompressCallback
 import unnamed.logMessage
 import com.peldaren.yallachat.media.ext.runOnDestroy
-import unnamed.setCustomView
 import unnamed.uriToFile
 
 class AlbumPostProcessor(
