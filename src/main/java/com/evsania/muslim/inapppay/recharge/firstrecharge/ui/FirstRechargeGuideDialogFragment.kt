@@ -28,7 +28,6 @@ import unnamed.FirstRechargeStateCollector
 import unnamed.MaterialDialog
 import unnamed.LoadProductsTask
 import unnamed.NetworkStateObserver
-import unnamed.ObserveStateLambda
 import unnamed.ProductItemUIModel
 import unnamed.ProductsState
 import unnamed.PurchaseDialogController
@@ -111,7 +110,6 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
             }
 
             observeInView(
-                this@FirstRechargeGuideDialogFragment,
                 NetworkUtil.networkLiveData,
                 NetworkStateObserver(this@FirstRechargeGuideDialogFragment, 0),
             )
@@ -121,9 +119,8 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
             networkChangeFirst.element = true
             // distinctUntilChanged stops repeated equal values from firing the observer again.
             observeInView(
-                this@FirstRechargeGuideDialogFragment,
                 ExportRouter.getAccountExport().miniProgramExport.liveData.distinctUntilChanged(),
-                ObserveStateLambda(1, networkChangeFirst, this@FirstRechargeGuideDialogFragment),
+                CaseDispatchFunction(1, networkChangeFirst, this@FirstRechargeGuideDialogFragment)::invoke,
             )
             scheduleDelayedTask()
             requestRechargeData(RechargeDataRequestSource.FIRST_RECHARGE_GUIDE)
