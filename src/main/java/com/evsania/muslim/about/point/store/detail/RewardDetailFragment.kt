@@ -33,6 +33,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ActivityDialogAction
 import unnamed.AppDispatchers
 import unnamed.AppLogger
+import unnamed.LifecycleObservers
 import unnamed.LoganLogger
 import unnamed.LongLinkManager2
 import unnamed.DensityUtils
@@ -632,7 +633,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
         // Binding the dialog to this fragment's lifecycle lets it close with the sheet.
         // onDestroyView also dismisses exchangeDialog.
-        DialogUtils.bindToLifecycle(dialog, this)
+        LifecycleObservers.runOnDestroy(this) { dialog.dismiss() }
         dialog.show()
     }
 
