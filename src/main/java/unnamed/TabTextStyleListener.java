@@ -11,7 +11,7 @@ public final class TabTextStyleListener implements TabLayout.OnTabSelectedListen
   @Override
   public final void onTabUnselected(TabLayout.Tab tab) {
     if (tab != null) {
-      for (View child : new ViewGroupSequence2(tab.view)) {
+      for (View child : kotlin.sequences.SequencesKt.asIterable(new ViewGroupSequence2(tab.view))) {
         if (child instanceof TextView) {
           ((TextView) child).getPaint().setStyle(Paint.Style.FILL);
           ((TextView) child).getPaint().setStrokeWidth(0.0F);
@@ -28,7 +28,7 @@ public final class TabTextStyleListener implements TabLayout.OnTabSelectedListen
   @Override
   public final void onTabSelected(TabLayout.Tab tab) {
     if (tab != null) {
-      for (View child : new ViewGroupSequence2(tab.view)) {
+      for (View child : kotlin.sequences.SequencesKt.asIterable(new ViewGroupSequence2(tab.view))) {
         if (child instanceof TextView) {
           ((TextView) child).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
           ((TextView) child).getPaint().setStrokeWidth(1.0F);

@@ -112,7 +112,7 @@ public final class TextViewExtKt {
             if (context == null) {
                 throw new IllegalArgumentException("Context cannot be null");
             }
-            ArgumentChecks.checkInRange(i, 1, 1000, "weight");
+            androidx.core.util.Preconditions.checkArgumentInRange(i, 1, 1000, "weight");
             Typeface family = typeface == null ? Typeface.DEFAULT : typeface;
             textView.setTypeface(androidx.core.graphics.TypefaceCompat.create(context, family, i, italic));
         } catch (Throwable e) {
