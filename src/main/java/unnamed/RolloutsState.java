@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignment;
 import java.util.Collections;
 
 import java.util.ArrayList;
