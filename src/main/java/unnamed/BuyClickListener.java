@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import com.evsania.muslim.about.point.store.reward.RewardItemView;

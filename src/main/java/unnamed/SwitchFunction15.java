@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Rect;
 
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment;

@@ -24,7 +24,7 @@ public final class TitleInsetsListener implements OnApplyWindowInsetsListener
     {
         int valueNoTitle = SimpleTitleLayout.defaultValue;
         view.getClass();
-        Insets2     insets         = windowInsetsCompat.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         int top                    = insets.top;
         SimpleTitleLayout title    = layout;

@@ -15,8 +15,7 @@ public final class WindowInsetsPaddingListener2 implements OnApplyWindowInsetsLi
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view,
             WindowInsetsCompat windowInsetsCompat) {
-        Insets2 insets = windowInsetsCompat
-                .OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         int i = insets.bottom;
         View view2 = this.paddedView;
