@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.UploadResult
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.ummah.utils.collectUploadedUrls
-import com.evsania.muslim.ummah.utils.getCompressCacheDir
+import com.evsania.muslim.ummah.utils.getPostCompressDir as getCompressCacheDir
 import com.evsania.muslim.ummah.utils.isForwardPostStyle
 import com.evsania.muslim.ummah.utils.uriToFilePath
 import java.io.File

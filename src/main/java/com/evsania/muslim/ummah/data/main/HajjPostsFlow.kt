@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.utils.toCachedPostInfo
-import com.evsania.muslim.ummah.utils.toPostInfoUIModel
+import com.evsania.muslim.ummah.utils.toPostInfoUiModel as toPostInfoUIModel
 import com.evsania.muslim.ummah.utils.toUIModel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow

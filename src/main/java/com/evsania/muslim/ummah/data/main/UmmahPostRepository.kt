@@ -23,7 +23,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.post.PostCacheRepository
 import com.evsania.muslim.ummah.data.ummahFollowUser
 import com.evsania.muslim.ummah.utils.getLocation
-import com.evsania.muslim.ummah.utils.toPostInfoUIModel
+import com.evsania.muslim.ummah.utils.toPostInfoUiModel as toPostInfoUIModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import com.peldaren.yallachat.http.model.ApiResponse
