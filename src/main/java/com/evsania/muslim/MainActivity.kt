@@ -60,11 +60,11 @@ import unnamed.ConnectionCountObserver
 import unnamed.launchInScope
 import unnamed.launchOnMain
 import unnamed.DateFormatUtils
-import unnamed.DeferredInitTask
+import unnamed.MainDeferredInitTask
 import unnamed.DialogResultListener
 import unnamed.ViewUtils5
 import unnamed.ExportRouter
-import unnamed.GlobalCoroutines
+import unnamed.AppCoroutineScope as GlobalCoroutines
 import unnamed.GreetingFloatManager
 import unnamed.GreetingInAppPush
 import unnamed.HashMapFactory
@@ -97,7 +97,7 @@ import unnamed.ReturnPageDialogs
 import unnamed.AppDispatchers
 import kotlinx.coroutines.withContext
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
-import unnamed.RewardObserver
+import unnamed.MainRewardObserver
 import unnamed.SocialAvatarUpdater
 import unnamed.SocialRefreshDispatcher
 import unnamed.StartupCertificateRunnable
@@ -195,7 +195,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
 
             val rewardLiveData: LiveData<*>? = accountExport2.getRewardLiveData()
             if (rewardLiveData != null) {
-                val rewardObserver = RewardObserver(this)
+                val rewardObserver = MainRewardObserver(this)
                 rewardLiveData.observe(this, Observer<Any?> { event -> rewardObserver.invoke(event) })
             }
         }
@@ -219,13 +219,13 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         }
         lifecycleScope.launch { TabConfigFactory.postLocalStatusFlow.collect(MainActivityEventCollector(this@MainActivity)) }
         lifecycleScope.launch { ConnectionCountObserver().run() }
-        lifecycleScope.launch(block = AsyncInitTask(this, null))
+        lifecycleScope.launch(block = AsyncInitTask(this))
         val worshipExport2: IWalletExport? = ExportRouter.getWalletExport()
         if (worshipExport2 != null) {
             worshipExport2.openRecharge(this)
         }
         LiveEventBus.get<Any>("ummah_event_jump_recommend").observe(this, Observer<Any> { binding?.mainBottomNavigationLayout?.selectByTabKey("ummah") })
-        lifecycleScope.launch(block = DeferredInitTask(this, null))
+        lifecycleScope.launch(block = MainDeferredInitTask(this))
         val homeViewModel = homeViewModelLazy.value as AccountPollViewModel
         // When offline, the account poll waits on the network LiveData instead of starting right
         // away. The observer is forever-scoped, so it outlives this activity's lifecycle.
@@ -273,7 +273,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         }
         handleIntentExtras(intent)
         getWindow()?.decorView?.post(StartupCertificateRunnable())
-        GlobalCoroutines.launch(block = WarmupTask(2, null))
+        GlobalCoroutines.launch(block = WarmupTask())
         ExportRouter.getWorshipExport()?.refreshWorship()
         // IdleTaskState is process-wide, so the idle task is added only once even when
         // MainActivity is recreated.
