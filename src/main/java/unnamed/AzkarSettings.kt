@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dianping.logan.Logan
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.google.gson.reflect.TypeToken
@@ -18,7 +17,7 @@ object AzkarSettings {
 
     var azkarVibrate: Boolean by PreferenceDelegate(true, "azkar_vibrate", true)
 
-    private var azkarTextSize: Int by PreferenceDelegate(true, "azkar_text_size", 18)
+    var textSize: Int by PreferenceDelegate(true, "azkar_text_size", 18)
 
     private var azkarResetTimeMillis: Long by PreferenceDelegate(true, "worship_dhikr_reset_time_millis", 0L)
 
@@ -73,18 +72,18 @@ object AzkarSettings {
                 // With reset set, a prop that canUseProp accepts is replaced by the default, which
                 // keeps the stored sub type.
                 if (meExport != null && meExport.canUseProp(prop)) {
-                    Logan.log(4, "PropReset", "reset Azkar Theme propId:${prop.propId} expirationTime: ${
+                    LoganLogger.log(4, "PropReset", "reset Azkar Theme propId:${prop.propId} expirationTime: ${
                         DateFormatUtils.formatDateTimeSeconds(Date(prop.expirationTimeSeconds * 1000L))
                     }")
                     val defaultProp = Prop.newBuilder().apply {
-                        propType = PropType.PROP_TYPE_PRAYER
-                        propSubType = prop.propSubType
-                        propId = 1
-                        id = -1L
+                        setPropType5(PropType.PROP_TYPE_PRAYER)
+                        setPropSubType5(prop.propSubType)
+                        setPropId5(1)
+                        setId6(-1L)
                     }.build()
 
                     // Without a worship export the default is returned without being saved.
-                    WorshipPropHelper.setProp(ExportRouter.getWorshipExport() ?: return defaultProp, defaultProp)
+                    (ExportRouter.getWorshipExport() ?: return defaultProp).setPropVisible(defaultProp, false)
                     return defaultProp
                 }
             }
@@ -93,9 +92,9 @@ object AzkarSettings {
             throwable.printStackTrace()
         }
         return Prop.newBuilder().apply {
-            propType = PropType.PROP_TYPE_PRAYER
-            propId = 1
-            id = -1L
+            setPropType5(PropType.PROP_TYPE_PRAYER)
+            setPropId5(1)
+            setId6(-1L)
         }.build()
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.ModalDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.view.Window;
@@ -50,14 +53,14 @@ public final class BannerClickListener2 implements Function1 {
                 // A null title throws here, before any dialog exists.
                 title.getClass();
                 OpenJumpUrlAction action = new OpenJumpUrlAction(fragment, item);
-                MaterialDialog dialog = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
+                MaterialDialog dialog = new MaterialDialog(activity, ModalDialog.INSTANCE);
                 // The dialog can be dismissed both by a tap outside and by back.
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.setCancelable(true);
-                DialogCustomViews.customView(dialog, 2131559373, 54);
+                DialogCustomViewExtKt.customView(dialog, 2131559373, null, false, false, false, false);
                 // Bound to the activity, which is the same one the dialog was created with.
                 DialogUtils.bindToLifecycle(dialog, activity);
-                View view = DialogCustomViews.getCustomView(dialog);
+                View view = DialogCustomViewExtKt.getCustomView(dialog);
                 ((TextView) view.findViewById(2131365458)).setMovementMethod(ScrollingMovementMethod.getInstance());
                 View closeView = view.findViewById(2131364858);
                 closeView.getClass();

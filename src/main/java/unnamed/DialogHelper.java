@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.ModalDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +22,11 @@ public final class DialogHelper {
         Number cancelText = 2132017544;
         CancelAction dismissing = new CancelAction();
         boolean cancelable = true;
-        MaterialDialog dialog = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog dialog = new MaterialDialog(context, ModalDialog.INSTANCE);
         dialog.setCanceledOnTouchOutside(cancelable);
         dialog.setCancelable(cancelable);
-        DialogViewUtils.setCustomView(dialog, 2131558455, 54);
-        View dialogView = DialogViewUtils.getCustomView2(dialog);
+        DialogCustomViewExtKt.customView(dialog, 2131558455, null, false, false, false, false);
+        View dialogView = DialogCustomViewExtKt.getCustomView(dialog);
         TextView titleTv = dialogView.findViewById(2131364775);
         // Every view lookup is null-checked, so a layout without that id just skips that part.
         if (titleTv != null) {
@@ -76,12 +79,12 @@ public final class DialogHelper {
         Number confirmText = 2132017616;
         Number ckcelText = 2132017544;
 
-        MaterialDialog dialog = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog dialog = new MaterialDialog(context, ModalDialog.INSTANCE);
         // Not cancelable, so the dialog only closes through its buttons or activity destruction.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        DialogViewUtils.setCustomView(dialog, 2131558454, 54);
-        View dialogView = DialogViewUtils.getCustomView2(dialog);
+        DialogCustomViewExtKt.customView(dialog, 2131558454, null, false, false, false, false);
+        View dialogView = DialogCustomViewExtKt.getCustomView(dialog);
 
         TextView titleTv = dialogView.findViewById(2131364775);
 

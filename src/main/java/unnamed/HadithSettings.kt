@@ -59,7 +59,7 @@ object HadithSettings {
         var prop: Prop? = null
         kotlin.runCatching {
             prop = Prop.parseFrom(
-                GsonHolder.gsonWrapper.fromJson(hadithThemePropJson, TypeToken.get(ByteArray::class.java))
+                GsonHolder.gson().fromJson(hadithThemePropJson, TypeToken.get(ByteArray::class.java))
             )
             if (reset) {
                 val exportMe = ExportRouter.getMeExport()
@@ -75,12 +75,12 @@ object HadithSettings {
                             )
                         }"
                     )
-                    prop = Prop {
-                        propType = PropType.PROP_TYPE_HADITH
-                        propSubType = prop!!.propSubType
-                        propId = 1
-                        id = 0 - 1
-                    }
+                    prop = Prop.newBuilder().apply {
+                        setPropType5(PropType.PROP_TYPE_HADITH)
+                        setPropSubType5(prop!!.propSubType)
+                        setPropId5(1)
+                        setId6((0 - 1).toLong())
+                    }.build()
                     ExportRouter.getWorshipExport()?.setPropFlag(prop!!, true)
                 }
             }
@@ -89,11 +89,11 @@ object HadithSettings {
             it.printStackTrace()
             prop = null
         }
-        return prop ?: Prop {
-            propType = PropType.PROP_TYPE_HADITH
-            propId = 1
-            id = 0 - 1
-        }
+        return prop ?: Prop.newBuilder().apply {
+            setPropType5(PropType.PROP_TYPE_HADITH)
+            setPropId5(1)
+            setId6((0 - 1).toLong())
+        }.build()
     }
 
     fun restoreThemeProp(filterProp: ArrayList<Prop>): Boolean {
@@ -128,7 +128,7 @@ object HadithSettings {
         val json = kotlin.runCatching {
             val bytes = prop.toByteArray()
             kotlin.runCatching {
-                GsonHolder.gsonWrapper.toJson(bytes)
+                GsonHolder.gson().toJson(bytes)
             }.onFailure {
                 it.printStackTrace()
             }.getOrNull()
@@ -151,9 +151,7 @@ object HadithSettings {
         this.language = language
         this.languageName = languageName
         if (sync) {
-            CoroutineScopeUtils.launchJob(
-                work = HadithSettingsSyncWorker(createSetting())
-            )
+            launchJob { HadithSettingsSyncWorker(createSetting()).sync() }
         }
     }
 
@@ -161,9 +159,7 @@ object HadithSettings {
         val oldPageLayout = this.pageLayout
         this.pageLayout = pageLayout
         if (sync) {
-            CoroutineScopeUtils.launchJob(
-                work = HadithSettingsSyncWorker(createSetting())
-            )
+            launchJob { HadithSettingsSyncWorker(createSetting()).sync() }
         }
     }
 
@@ -174,23 +170,21 @@ object HadithSettings {
             16, fontSize
         )
         if (sync) {
-            CoroutineScopeUtils.launchJob(
-                work = HadithSettingsSyncWorker(createSetting())
-            )
+            launchJob { HadithSettingsSyncWorker(createSetting()).sync() }
         }
     }
 
     private fun createSetting(): HadithSetting {
-        return HadithSetting {
-            fontSize = HadithSettings.fontSize
+        return HadithSetting.newBuilder().apply {
+            setFontSize(HadithSettings.fontSize)
             // Layout 1 sends the translation display; every other layout value sends the original
             // display.
-            hadithTranslationDisplay =
-                if (HadithSettings.pageLayout == 1) HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION else HadithTranslationDisplay.TRANSLATION_DISPLAY_ORIGIN
-            hadithTranslation = HadithTranslation {
-                languageId = HadithSettings.languageId
-                language = HadithSettings.language
-            }
-        }
+            setHadithTranslationDisplay(
+                if (HadithSettings.pageLayout == 1) HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION else HadithTranslationDisplay.TRANSLATION_DISPLAY_ORIGIN)
+            setHadithTranslation(HadithTranslation.newBuilder().apply {
+                setId(HadithSettings.languageId)
+                setLanguage(HadithSettings.language)
+            }.build())
+        }.build()
     }
 }

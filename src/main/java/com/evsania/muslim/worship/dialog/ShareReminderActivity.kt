@@ -8,7 +8,7 @@ import com.evsania.muslim.libbase.base.BaseActivity
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.DialogUtils
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.MultiSourceFunction0
 import unnamed.ShareReminderCoroutine
 

@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.liblog.YCTrack
@@ -25,7 +26,7 @@ import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import unnamed.ActivityLog
-import unnamed.AddressFormatter
+import unnamed.SimpleAddressFormatter
 import unnamed.BalanceClickAction
 import unnamed.BaseMainTabFragment
 import unnamed.HomeCardRefreshObserver
@@ -40,9 +41,8 @@ import unnamed.FloatVisibilityObserver
 import unnamed.FragmentScopes
 import unnamed.HomeAiViewModel
 import unnamed.HomeFloatManager
-import unnamed.HomeGoldsTheme
 import unnamed.HomeResources
-import unnamed.HomeTabViewModel
+import unnamed.ResourceIdProvider
 import unnamed.ImagePreloader
 import unnamed.LifecycleExt
 import unnamed.MainThreadRunner2
@@ -65,8 +65,9 @@ import unnamed.MembershipTypeCollector
 import unnamed.NetworkRetryAction
 import unnamed.NetworkRetryTask
 import unnamed.NewUserGuideResultListener
+import unnamed.HomeTabGuideHelper
+import unnamed.HomeTabStateFactory
 import unnamed.NewUserGuideState
-import unnamed.NewUserGuideStateFactory
 import unnamed.NoAdsStreamTask
 import unnamed.PageTrace
 import unnamed.DiscoverRedDotObserver
@@ -85,7 +86,6 @@ import unnamed.TabUsageReporter
 import unnamed.ToolbarInsetsListener
 import unnamed.ViewExt
 import com.norrira.support.common.util.ViewVisibilityUtils
-import unnamed.WorshipHelperFactory
 import unnamed.AppPreferences
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import unnamed.WorshipTimeChecker
@@ -99,15 +99,15 @@ class HomeTabFragment : BaseMainTabFragment() {
 
     var pendingItems: ArrayList<*>? = null
 
-    val lazyWorshipHelper = lazy(WorshipHelperFactory())
+    val lazyWorshipHelper = lazy { NewUserGuideState() }
 
-    val homeViewModel by viewModels<HomeTabViewModel>()
+    val homeViewModel by viewModels<HomeViewModel>()
     val aiViewModel by viewModels<HomeAiViewModel>()
     val worshipTimeTracker = lazy { WorshipTimeTicker(this) }
     var binding: WorshipFragmentTabHomeBinding? = null
 
     val signMedalController = lazy(SignMedalControllerFactory(this))
-    val newUserGuideState = lazy(NewUserGuideStateFactory(this))
+    val newUserGuideState = lazy(HomeTabStateFactory(this))
     var resumedAtMillis = 0L
     var isTabResumed = false
 
@@ -159,7 +159,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         // new-user guide on screen and a user who is not new; failing any one hides it.
         if (ViewVisibilityUtils.isVisible(binding.tvLocation) && isGpsEnabled() &&
             (LocationManager2.instance.loadAddress() != null) &&
-            !(newUserGuideState.value as NewUserGuideState).isGuideVisible &&
+            !(newUserGuideState.value as HomeTabGuideHelper).guideVisible &&
             !AppPreferences.isNewInstall
         ) {
             binding.tvTapToSwitchLocationHint.setBackgroundResource(
@@ -180,7 +180,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         if (hasPermission) {
             val address = LocationManager2.instance.loadAddress()
             binding.tvLocation.text = if (address != null) {
-                AddressFormatter.format(address)
+                SimpleAddressFormatter.formatAddress(address)
             } else {
                 ResourceUtils.getString(R.string.pr_missing_location)
             }
@@ -196,12 +196,12 @@ class HomeTabFragment : BaseMainTabFragment() {
         // The new-user guide is handled only in the normal state; other states just update the
         // card.
         if (state != HomeMainCardView.State.NORMAL) return
-        val controller = newUserGuideState.value as NewUserGuideState
+        val controller = newUserGuideState.value as HomeTabGuideHelper
         // Users who are no longer new drop any pending guide; new users register the result
         // listener once, tracked by the flag set after registration succeeds.
         if (!AppPreferences.isNewInstall) {
-            controller.pendingGuide = null
-        } else if (!controller.isResultListenerSet) {
+            controller.pendingState = null
+        } else if (!controller.guideShown) {
             // Registration can fail, for example when the fragment is no longer attached; the
             // failure is logged and the flag stays false so a later call tries again.
             runCatching {
@@ -210,7 +210,7 @@ class HomeTabFragment : BaseMainTabFragment() {
                     this,
                     NewUserGuideResultListener(this, controller),
                 )
-                controller.isResultListenerSet = true
+                controller.guideShown = true
             }.onFailure(Throwable::printStackTrace)
         }
     }
@@ -282,9 +282,9 @@ class HomeTabFragment : BaseMainTabFragment() {
         if (!isGpsEnabled()) {
             LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS").post(true)
         }
-        homeViewModel.refresh()
+        homeViewModel.viewModelScope.launch { homeViewModel.refreshRedDots() }
         HomeFloatManager.instance.refresh()
-        FragmentScopes.viewScopeOrNull(this)?.let { scope ->
+        FragmentScopes.getViewLifecycleScopeSafely(this)?.let { scope ->
             scope.launchOnMain {
                 // The resumed flag is set only when a current time exists and it is not outdated,
                 // so the no-network callback acts only while the card shows a valid time.
@@ -316,14 +316,14 @@ class HomeTabFragment : BaseMainTabFragment() {
         ImagePreloader.preload(2131232911)
 
         binding.tvLocation.post(HomeTabLocationRunnable(this))
-        binding.dailyGoldsView.setCurrentTheme(HomeGoldsTheme)
+        binding.dailyGoldsView.currentTheme = ResourceIdProvider.INSTANCE
         val pageName = YCTrack.PageName.HOME
         binding.locationChangeTip.currentPageName = pageName
         binding.flNewHomeResource.bindResources(this, HomeResources.floatRepository, pageName)
 
         ViewExt.setOnSingleClick(binding.flLocation, LocationClickAction(binding))
         ViewExt.setOnSingleClick(binding.tvTapToSwitchLocationHint, LocationHintClickAction(binding))
-        if (!NetworkUtil.isAvailable()) {
+        if (!NetworkUtil.isNetworkAvailable()) {
             val retryAction = NetworkRetryAction(this@HomeTabFragment)
             LifecycleExt.runOnMain(NetworkRetryTask(this@HomeTabFragment, retryAction))
         }
@@ -338,7 +338,7 @@ class HomeTabFragment : BaseMainTabFragment() {
             TabChangeObserver(cardRefreshCounter, this),
         )
 
-        binding.rvStream.setup(viewLifecycleOwner, pageName, childFragmentManager)
+        binding.rvStream.bindLifecycle(viewLifecycleOwner, pageName, childFragmentManager)
 
         val goldsOwner = viewLifecycleOwner
         binding.dailyGoldsView.lifecycleOwner = goldsOwner
@@ -359,7 +359,7 @@ class HomeTabFragment : BaseMainTabFragment() {
 
         // 今天还有未到的礼拜时间时从今天的列表取，否则从缓存的列表取
         val targetTime = runCatching {
-            val today = WorshipTimeCache.todayTimes
+            val today = WorshipTimeCache.getUpcomingTimes()
             val willShowTime =
                 if (!today.isNullOrEmpty()) {
                     val now = System.currentTimeMillis()
@@ -367,7 +367,7 @@ class HomeTabFragment : BaseMainTabFragment() {
                     // fresh read of the cache, so a null read at that point also falls through to
                     // the cached times.
                     if (sortByTime(today).any { it.timeMillis > now }) {
-                        WorshipTimeCache.todayTimes?.let { sortByTime(it) }
+                        WorshipTimeCache.getUpcomingTimes()?.let { sortByTime(it) }
                     } else {
                         null
                     }
@@ -375,14 +375,14 @@ class HomeTabFragment : BaseMainTabFragment() {
                     null
                 }
             willShowTime?.let { getCurrentOrNext(it) }
-                ?: getCurrentOrNext(WorshipNotificationKv.cachedTimes())
+                ?: getCurrentOrNext(WorshipNotificationKv.getWorshipTimeList())
         }.getOrNull()
         if (targetTime != null) {
             this.binding?.rvStream?.mainCardView?.updateState(HomeMainCardView.State.NORMAL, targetTime)
         }
 
         launchCollect(LocationTracker.hintFlow, LocationHintCollector(this, null))
-        HomeMainCardView.cardEvent.observe(this, MainCardObserver(this))
+        HomeMainCardView.visibilityLiveData.observe(this, MainCardObserver(this))
         launchCollect(LocationMonitor.addressState) { collectLocationState(it) }
         LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED")
             .observe(viewLifecycleOwner, HomeCardRefreshObserver(this))
@@ -396,8 +396,8 @@ class HomeTabFragment : BaseMainTabFragment() {
         launchCollect(TabStreamState.hideStreamFlow, StreamVisibilityCollector(this, null))
 
         ExportRouter.getWalletExport()?.let { dm ->
-            val membershipType = dm.membershipTypeFlow().value as MembershipType?
-            launchCollect(dm.membershipTypeFlow(), MembershipTypeCollector(this, membershipType, null))
+            val membershipType = dm.getOrderFlow().value as MembershipType?
+            launchCollect(dm.getOrderFlow(), MembershipTypeCollector(this, membershipType, null))
             viewLifecycleOwner.lifecycleScope.launch(block = MembershipCardTask(dm, this, null))
         }
 
@@ -408,7 +408,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         }
         launchCollect(DiscoverStore.state.discoverEnabled, DiscoverStateCollector(this, null))
 
-        homeViewModel.observeRedDot(viewLifecycleOwner, DiscoverRedDotObserver(this))
+        homeViewModel.redDotData.observe(viewLifecycleOwner, DiscoverRedDotObserver(this))
 
         val floatManager = HomeFloatManager.instance
         launchCollect(floatManager.offsetFlow, FloatOffsetCollector(binding, null))

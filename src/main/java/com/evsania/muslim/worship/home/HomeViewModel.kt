@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.worship.stream.StreamEvents
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 
 class HomeViewModel : BaseViewModel() {
     @JvmField val redDotData = MutableLiveData<Map<String, RedDotEntity>>()

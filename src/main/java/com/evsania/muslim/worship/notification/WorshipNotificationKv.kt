@@ -10,7 +10,6 @@ import unnamed.GsonHolder
 import unnamed.KeyValueStore3
 import unnamed.LoganLogger
 import unnamed.daysToMillis
-import unnamed.encodeLong
 import unnamed.toOneAmOfDay
 
 /**
@@ -26,17 +25,17 @@ object WorshipNotificationKv {
     fun release() {
         synchronized(lock) {
             job?.cancel()
-            kv?.store?.close()
+            kv?.kv?.close()
             kv = null
         }
     }
 
     fun cleanOldNotificationHistory() {
         // Skipped entirely when no store is open or its total size is under 123.
-        if ((kv?.store?.totalSize() ?: return) < 123L) return
+        if ((kv?.kv?.totalSize() ?: return) < 123L) return
         val cleanThreshold = System.currentTimeMillis() - daysToMillis(15)
         var cleaned = 0
-        kv?.store?.allKeys()?.filter { it.startsWith("notification_history_") }?.forEach { k ->
+        kv?.kv?.allKeys()?.filter { it.startsWith("notification_history_") }?.forEach { k ->
             runCatching {
                 // Key layout: notification_history_<date>_<liType>[_pre]
                 val dateStr = k.removePrefix("notification_history_").split("_")
@@ -66,7 +65,7 @@ object WorshipNotificationKv {
             // Closes the previous user's store before the new one replaces it.
             release()
             // Each user gets a separate store whose name is derived from the id.
-            kv = KeyValueStore3("worship_notification_kv${encodeLong(userId).reversed()}")
+            kv = KeyValueStore3("worship_notification_kv${java.lang.Long.toHexString(userId).reversed()}")
             cleanOldNotificationHistory()
         }
     }
@@ -96,7 +95,7 @@ object WorshipNotificationKv {
     }
 
     fun getWorshipTimeList(): List<WorshipTime> = runCatching {
-        val json = kv?.store?.getString("worship_time_list", null)
+        val json = kv?.kv?.getString("worship_time_list", null)
         if (json != null) {
             // Any parse failure or null result yields an empty list rather than an error.
             runCatching { GsonHolder.gson.fromJson<List<WorshipTime>>(json, object : TypeToken<List<WorshipTime>>() {}.type) }.getOrNull() ?: emptyList()
@@ -115,7 +114,7 @@ object WorshipNotificationKv {
     fun recordPushSent(time: WorshipTime, isPreReminder: Boolean) {
         val key = buildHistoryKey(time.timeMillis, time.liType, isPreReminder)
         LoganLogger.log(4, "[LocalAdhan] WorshipNotificationKv ", "WorshipNotificationKv 保存礼拜推送记录: $key")
-        kv?.store?.putInt(key, 1)
+        kv?.kv?.putInt(key, 1)
     }
 
     fun isHistoryRecorded(time: WorshipTime, isPreReminder: Boolean): Boolean =

@@ -45,7 +45,7 @@ import unnamed.FavoriteClickListener
 import unnamed.HadithDaoFactory
 import unnamed.HideTitleRunnable
 import unnamed.IntentExtras
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.ResourceHelper
 import unnamed.SnackbarFactory
 import unnamed.StringHelper

@@ -37,7 +37,7 @@ import unnamed.DetectionClickHandler
 import unnamed.FactionUtils
 import unnamed.LastClickTimeListener
 import unnamed.LocaleProvider
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.NavOrAlgorithmSelectHandler
 import unnamed.NoOpClickListener
 import unnamed.NotificationSwitchListener
