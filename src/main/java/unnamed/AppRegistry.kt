@@ -38,8 +38,8 @@ internal object AppRegistry {
             // does not keep it alive.
             this.appContext = WeakReference(context.applicationContext)
             this.debugEnabled = debugEnabled
-            OtlpSdkManager.OooO00o().OooO00o = OtlpSdkNoOp()
-            OtlpSdkManager.OooO00o().OooO0O0 = OtlpTraceListener()
+            OtlpSdkManager.compat = OtlpSdkNoOp()
+            OtlpSdkManager.timeListener = OtlpTraceListener()
             NtpTimeSync.init(context)
             val sfTracker = SailfishTracker()
             // The tracker is placed in the registry before init runs, so getApp can return it
@@ -47,7 +47,7 @@ internal object AppRegistry {
             registry[appId] = sfTracker
             sfTracker.init(
                 context,
-                appId, appKey, "GooglePlay", config, userId, country, "demoapp", environment,
+                appId, appKey, "GooglePlay", config, userId ?: "", country, "demoapp", environment,
                 capabilityPacks, debugEnabled
             )
             // The check runs on IO under a SupervisorJob, so its failure does not cancel other

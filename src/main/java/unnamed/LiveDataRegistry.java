@@ -6,12 +6,12 @@ import androidx.lifecycle.Observer;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class LiveDataRegistry {
-    public static final StrategyRegistry registry = new StrategyRegistry();
+    public static final LocalBroadcastBus registry = new LocalBroadcastBus();
 
     // Observes the LiveData shared under the key, creating it on first use.
     public static void observeKeyed(String key, MiniProgramFragment owner, Observer observer) {
         owner.getClass();
-        StrategyRegistry strategyRegistry = registry;
+        LocalBroadcastBus strategyRegistry = registry;
         strategyRegistry.getClass();
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) strategyRegistry.store;
         MutableLiveData mutableLiveData = (MutableLiveData) concurrentHashMap.get(key);

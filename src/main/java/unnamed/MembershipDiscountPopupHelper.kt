@@ -17,7 +17,7 @@ object MembershipDiscountPopupHelper {
         val isPopupType = popupType == 2
         // Only popupType 1 (toast) and 2 (popup) go further; any other value returns false.
         if (!isToastType && !isPopupType) return false
-        if (isPopupType && !ExportRouter.getAccountExport().isPremiumMember()) return false
+        if (isPopupType && !ExportRouter.getAccountExport().isVip()) return false
 
         val currentOrderType = MembershipManager.getMembershipType()
         // A pending premium or classic order means the user is already buying, so nothing is

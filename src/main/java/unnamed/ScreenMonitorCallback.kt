@@ -12,6 +12,10 @@ import com.evsania.muslim.worship.home.view.HomeMainCardView
 import com.evsania.muslim.worship.prayer.view.PrayerTabMainCardView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.norrira.support.common.util.NetworkUtil
+import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.showToast
+import com.norrira.support.common.util.ViewVisibilityUtils
+import com.blankj.utilcode.util.ThreadUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -82,13 +86,13 @@ class ScreenMonitorCallback(private val target: Any?, private val classId: Int) 
                     HomeMainCardView.visibilityLiveData.setValue(true)
                 } else {
                     val string =
-                        ResourceProvide.string(2132017597)
+                        ResourceUtils.getString(2132017597)
                     // The toast is shown directly only on the main thread; from other threads it
                     // is posted to the main handler.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastUtil.showToast(string)
+                        showToast(string)
                     } else {
-                        MainThreadHandler.post(
+                        ThreadUtils.runOnUiThread(
                             PrayerTabMainCardView.TextCallback(
                                 string
                             )
@@ -105,8 +109,8 @@ class ScreenMonitorCallback(private val target: Any?, private val classId: Int) 
                 val view = it as UmmahVideoStreamingView
                 // The view is visible unless the bottom sheet is hidden; a null behaviour counts
                 // as not hidden, but a null activity throws.
-                ViewVisibilityHelper.setVisible(
-                    view, !(streamingActivity!!.bottomSheetBehavior?.getState() == BottomSheetBehavior.STATE_HIDDEN), 0x00000002
+                ViewVisibilityUtils.setVisible(
+                    view, !(streamingActivity!!.bottomSheetBehavior?.getState() == BottomSheetBehavior.STATE_HIDDEN)
                 )
                 return Unit
             }

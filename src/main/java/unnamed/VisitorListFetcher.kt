@@ -31,7 +31,7 @@ class VisitorListFetcher : BaseRepository() {
                 }
             } catch (exception: Throwable) {
                 logThrowableSilently(exception)
-                return ApiRequestHelper.mapException(exception, false) as ApiResponse<Any>
+                return ApiRequestHelper.mapException<Any>(exception, false)
             }
         }
         // After the loop the response is a failure; the last error seen is attached before

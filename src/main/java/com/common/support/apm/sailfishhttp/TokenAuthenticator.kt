@@ -12,7 +12,7 @@ import unnamed.AppRegistry
 import unnamed.HeaderProvider
 import unnamed.TokenRefresher
 import unnamed.TrackingConfig
-import unnamed.getSailfishHolder
+import unnamed.TokenHolder
 
 class TokenAuthenticator(
     private val config: TrackingConfig
@@ -45,7 +45,7 @@ class TokenAuthenticator(
                             config.logDebug { "TokenAuthenticator fetch access success!" }
                             val accessToken = it.data
                             needRetry = true
-                            val tokenManager = getSailfishHolder(config.sessionId).tokenManager
+                            val tokenManager = TokenHolder(config.sessionId)
                             // An empty token still stores a Bearer value, built from the current
                             // time, so the retry goes ahead.
                             val access = if (TextUtils.isEmpty(accessToken)) {
