@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Color
 import android.graphics.RectF
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 
 object BoundaryBitmapLoader {
     suspend fun load(imageProvider: ThemeImageProvider) {
@@ -17,17 +18,17 @@ object BoundaryBitmapLoader {
             if (top2 != null && middle2 != null && bottom2 != null) {
                 // Spacings are dp values stored as strings
                 val padding = RectF(
-                    colors.borderBgLeftSpacing?.toFloat()?.dpToPxf() ?: 0f,
-                    colors.borderBgTopSpacing?.toFloat()?.dpToPxf() ?: 0f,
-                    colors.borderBgRightSpacing?.toFloat()?.dpToPxf() ?: 0f,
-                    colors.borderBgBottomSpacing?.toFloat()?.dpToPxf() ?: 0f
+                    colors.borderBgLeftSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f,
+                    colors.borderBgTopSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f,
+                    colors.borderBgRightSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f,
+                    colors.borderBgBottomSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f
                 )
                 this.cachedResult = BitmapBundle(top2, middle2, bottom2, padding)
             }
             val bgColor = colors.bgColor
             // An empty color string keeps the existing background, because parseColor would throw
             // on it.
-            if (bgColor.isNotEmpty()) {
+            if (!bgColor.isNullOrEmpty()) {
                 this.backgroundColor = Color.parseColor(bgColor)
             }
             // The background bitmap is reassigned on every load even when loading it fails.

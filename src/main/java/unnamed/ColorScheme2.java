@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 /**
  * The background, secondary value and bitmaps are always zero or null, and only the theme colors
  * are resolved.
  */
-public final class ColorScheme2 implements ColorProvider
+public final class ColorScheme2 implements ReaderTheme
 {
     @Override
     public final int backgroundColor()
@@ -15,12 +17,11 @@ public final class ColorScheme2 implements ColorProvider
     }
 
     @Override
-    public final BitmapBundle getPrimaryText()
+    public final BitmapBundle getBitmapBundle()
     {
         return null;
     }
 
-    @Override
     public final int getSecondaryNone()
     {
         return 0;
@@ -31,50 +32,48 @@ public final class ColorScheme2 implements ColorProvider
      * mirrored in the other if they are to stay equal.
      */
     @Override
-    public final int getPrimaryColor()
+    public final int textColor()
     {
-        return ThemeColors.getColor2(2131101662);
+        return ResourceUtils.getColor2(2131101662);
     }
 
     @Override
-    public final int getSecondaryColor()
+    public final int getGradientStart()
     {
-        return ThemeColors.getColor2(2131101662);
+        return ResourceUtils.getColor2(2131101662);
     }
 
     @Override
-    public final int getAccentColor()
+    public final int getGradientEnd()
     {
-        return ThemeColors.getColor2(2131101612);
+        return ResourceUtils.getColor2(2131101612);
     }
 
     @Override
-    public final int getDividerColor()
+    public final int dividerColor()
     {
-        return ThemeColors.getColor2(2131101526);
+        return ResourceUtils.getColor2(2131101526);
     }
 
     @Override
-    public final Bitmap getIconBitmap()
+    public final Bitmap backgroundBitmap()
     {
         return null;
     }
 
-    @Override
     public final int getErrorColor()
     {
-        return ThemeColors.getColor2(2131101546);
+        return ResourceUtils.getColor2(2131101546);
     }
 
-    @Override
     public final int getHintColor()
     {
-        return ThemeColors.getColor2(2131101501);
+        return ResourceUtils.getColor2(2131101501);
     }
 
     @Override
-    public final int getSurfaceColor()
+    public final int titleBarColor()
     {
-        return ThemeColors.getColor2(2131101576);
+        return ResourceUtils.getColor2(2131101576);
     }
 }

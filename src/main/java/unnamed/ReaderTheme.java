@@ -3,28 +3,23 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * Drawing parameters a theme supplies: colour, bitmaps, sizes, paddings, rotation.
+ * Drawing parameters a hadith reader theme supplies: colours, the background bitmap and the
+ * chapter frame bitmaps.
  */
 public interface ReaderTheme {
     int backgroundColor();
 
-    Bitmap getBitmap();
+    Bitmap backgroundBitmap();
 
-    int getCornerRadius();
+    BitmapBundle getBitmapBundle();
 
-    int getHeight();
+    int textColor();
 
-    int getPaddingBottom();
+    int titleBarColor();
 
-    int getPaddingEnd();
+    int dividerColor();
 
-    int getPaddingStart();
+    int getGradientStart();
 
-    int getPaddingTop();
-
-    int getRotation();
-
-    BitmapBundle getShadow();
-
-    int getWidth();
+    int getGradientEnd();
 }

@@ -35,7 +35,7 @@ class ShareButtons(
         onSaveShare: (() -> Unit)?,
     ) {
         // This listener is built with this ShareButtons instance, not with the view.
-        topBackView.setOnClickListener(BackPressClickListener(this))
+        topBackView.setOnClickListener { activity.onBackPressedDispatcher.onBackPressed() }
 
         // The Ummah button is visible only when the export exists and isMuted() returns true; a
         // null export hides it.
@@ -141,12 +141,12 @@ class ShareButtons(
         // The path lookup runs off the main thread, and the coroutine is tied to the activity
         // lifecycle, so it is cancelled if the activity is destroyed before the dialog opens.
         activity.lifecycleScope.launch(AppDispatchers.IO) {
-            val imagePath = ShareUtils.getSharePath(0)
+            val imagePath = ShareUtils.requestShareLink(0)
             // The share dialog is built and shown on the main thread, after the path is known.
             withContext(Dispatchers.Main) {
                 // The chats channel gets no share text
                 val content = if (chanel != ShareChanel.CHATS) {
-                    shareInfo.getShareText()
+                    shareInfo.getShareTitle()
                 } else {
                     null
                 }
@@ -154,8 +154,8 @@ class ShareButtons(
                 val callback = ShareChannelCallback()
                 val shareWidgetController =
                     ShareWidgetController(
-                        activity, imagePath, content, bm, null, null, null, null, source, null, null,
-                        onSaveShare, null, null, callback
+                        activity, imagePath, content, bm, source = source, onUmmahClick = onSaveShare,
+                        onChannelSelected = { selected, shareChanel -> callback.invoke(selected, shareChanel) }
                     )
                 shareWidgetController.showShareDialog(chanel)
             }

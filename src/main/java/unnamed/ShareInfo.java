@@ -3,12 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * Supplies a bitmap together with its file path and orientation.
+ * What a share sheet shares: the image (null shares nothing), the share source id and the text.
  */
 public interface ShareInfo {
-    public abstract Bitmap getBitmap();
+    public abstract Bitmap getShareBitmap();
 
-    public abstract String getPath();
+    public abstract int getShareSource();
 
-    public abstract int getOrientation();
+    public abstract String getShareTitle();
 }

@@ -91,7 +91,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
+class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
 
     var lifecycleOwner: LifecycleOwner? = null
 
@@ -108,7 +108,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                     rrtoken = InfoflowTracker.sourceName(login),
                     obs = null
                 ))
-                holder.binding.root.bindClick(LoginClickListener(login))
+                holder.binding.root.bindClick { LoginClickHandler(login).invoke(it) }
             }
 
             is SignInViewHolder -> {
@@ -155,11 +155,11 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 // today at midnight, so an item starting earlier today still counts as upcoming.
                 when {
                     calendarItem.dayStartMillis >= nowTime -> {
-                        festive1Data = Pair(DateLabelItem.formatRelativeDay(calendarItem.dayStartMillis), calendarItem.label)
+                        festive1Data = Pair(DateLabelItem.formatRelativeDay(calendarItem.dayStartMillis), calendarItem.label.orEmpty())
                     }
 
                     festive1EndTime >= nowTime -> {
-                        festive1Data = Pair(DateLabelItem.formatRelativeDay(festive1EndTime), festivalDesc)
+                        festive1Data = Pair(DateLabelItem.formatRelativeDay(festive1EndTime), festivalDesc.orEmpty())
                     }
                 }
                 festive1Data?.let{
@@ -194,14 +194,14 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 if (holder.rewardData == recallRewardDetail) return
                 holder.rewardData = recallRewardDetail
                 val binding = holder.binding
-                binding.pbRecallReward.setRewardStatuses(recallRewardDetail.items)
+                binding.pbRecallReward.setRewardStatuses(recallRewardDetail.items.filterIsInstance<RewardStatus>())
                 binding.root.setTag(1563599544, CompositeTrackInfo(
                     source = InfoflowTracker.sourceName(recallRewardDetail),
                     rrtoken = InfoflowTracker.sourceName(recallRewardDetail),
                     obs = null
                 ))
-                binding.root.bindClick(OpenMarketingPageListener(recallRewardDetail, holder))
-                binding.btnView.setOnClickListener(RecallRewardButtonListener(binding))
+                binding.root.bindClick { OpenMarketingPageListener(recallRewardDetail, holder).invoke(it) }
+                binding.btnView.setOnClickListener(RecallRewardClickListener(binding))
 
                 val count = recallRewardDetail.variant
                 val rewardStatuses = recallRewardDetail.items
@@ -235,14 +235,14 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                     val pbNotReceive = rewardStatuses.find {
                         it == RewardStatus.NotReceived
                     } != null
-                    holder.binding.btnView.text =
-                        ResourceHelper.getString(if (pbNotReceive) 2132021469 else 2132021474)
+                    holder.binding.btnView.setText(
+                        ResourceHelper.getString(if (pbNotReceive) 2132021469 else 2132021474))
                 } else {
                     holder.binding.tvHintDesc.hide()
                     holder.binding.tvHintTitle.text =
                         ResourceHelper.getString(2132021468)
-                    holder.binding.btnView.text =
-                        ResourceHelper.getString(2132021474)
+                    holder.binding.btnView.setText(
+                        ResourceHelper.getString(2132021474))
                 }
             }
             is ActivityBannerViewHolder -> {
@@ -284,7 +284,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
 
                 // 章节号按十六进制偏移到图标字体的私有区字符
                 holder.binding.tvSurahName.text =
-                    "${String.format("%c", vo.surahNumber.toString().toInt(16) + 0xE000)} ${
+                    "${String.format("%c", vo.pageSize.toString().toInt(16) + 0xE000)} ${
                         String.format("%c", 0xE000)
                     }"
                 holder.binding.tvContent.text = vo.key
@@ -301,8 +301,8 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 ))
                 holder.binding.tvSceneTitle.text = vo.title
                 holder.binding.tvContent.text = vo.subtitle
-                holder.binding.tvMore.setOnClickListener(AzkarListClickListener(vo))
-                holder.binding.ivBgGreen.setOnClickListener(AzkarItemClickListener(vo))
+                holder.binding.tvMore.setOnClickListener(AzkarListClickListener2(vo))
+                holder.binding.ivBgGreen.setOnClickListener(AzkarItemClickListener2(vo))
             }
 
             is GalleryViewHolder -> {
@@ -370,7 +370,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                                     layout,
                                     false
                                 )
-                            binding.root.bindClick(RewardsClickHandler(topic))
+                            binding.root.bindClick { RewardsClickHandler(topic).invoke(it) }
                             binding.root.setTag(1563599544, CompositeTrackInfo(
                                 source ="reward_ad_point",
                                 rrtoken =InfoflowTracker.sourceName(topic),
@@ -387,7 +387,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                             )
                             // The background is mirrored horizontally in right to left locales.
                             binding.ivBg.scaleX = if (LocaleProvider.isRtl) -1.0f else 1.0f
-                            binding.root.bindClick(RewardsGoldsClickHandler(topic))
+                            binding.root.bindClick { WatchAdRewardsClickHandler(topic).invoke(it) }
                             binding.root.setTag(1563599544, CompositeTrackInfo(
                                 source ="reward_ad_golds",
                                 rrtoken = InfoflowTracker.sourceName(topic),
@@ -402,13 +402,13 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                                 layout,
                                 false
                             )
-                            binding.ivBgPoints.bindClick(RewardAdPointClickListener(topic))
+                            binding.ivBgPoints.bindClick { RewardsClickHandler(topic).invoke(it) }
                             binding.ivBgPoints.setTag(1563599544, CompositeTrackInfo(
                                 source ="reward_ad_point",
                                 rrtoken = InfoflowTracker.sourceName(topic),
                                 obs = null
                             ))
-                            binding.ivBgGolds.bindClick(RewardAdGoldsClickListener(topic))
+                            binding.ivBgGolds.bindClick { RewardLoginAction(topic).invoke(it) }
                             binding.ivBgGolds.setTag(1563599544, CompositeTrackInfo(
                                 source ="reward_ad_golds",
                                 rrtoken = InfoflowTracker.sourceName(topic),
@@ -476,7 +476,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
             is DuasViewHolder -> {
                 val crossShare = register as IndexedListState
                 val binding = holder.binding
-                val callbackArray: List<DuaCallback?> = crossShare.extras
+                val callbackArray = crossShare.extras as List<DuaCallback?>
                 val params = crossShare.values
 
                 // getOrNull tolerates fewer than two callbacks; a missing one is recorded as
@@ -490,7 +490,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                     obs = obs
                 ))
 
-                binding.tvMore.setOnClickListener(DuasMoreClickListener(holder, crossShare))
+                binding.tvMore.setOnClickListener(DebouncedClickListener51(holder, crossShare))
 
                 val duaCallback1 = callbackArray.getOrNull(0)
                 if (duaCallback1 != null) {
@@ -498,7 +498,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                     // present.
                     binding.vDuas1.applyStyle(
                         params[0].toInt(),
-                        LocaleProvider.localizeWithCurrentLanguage(duaCallback1.getParams()
+                        LocaleProvider.localizeWithCurrentLanguage(duaCallback1.translations()
                         )
                     )
                     binding.vDuas1.setOnClickListener(DuaClickListener(holder, crossShare, duaCallback1))
@@ -508,18 +508,18 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 if (duaCallback2 != null) {
                     binding.vDuas2.applyStyle(
                         params[1].toInt(),
-                        LocaleProvider.localizeWithCurrentLanguage(duaCallback2.getParams()
+                        LocaleProvider.localizeWithCurrentLanguage(duaCallback2.translations()
                         )
                     )
-                    binding.vDuas2.setOnClickListener(DuaClickListener2(holder, crossShare, duaCallback2))
+                    binding.vDuas2.setOnClickListener(DuasClickListener(holder, crossShare, duaCallback2))
                 }
             }
 
             is LifeCardBaseViewHolder -> {
-                val item = register as LifeCardItem
+                val item = register as LifeCardLayoutItem
                 val resources = item.resources
                 holder.layout.trackInfoV2 = CompositeTrackInfo(
-                    source = "lifestyle_${item.index}",
+                    source = "lifestyle_${item.pageId}",
                     rrtoken = "lifestyle",
                     obs = item.resources.map { it.id }.toString()
                 )
@@ -629,7 +629,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
             // Each life card layout gets its own view type, 17 to 24, so holders with different
             // image slot counts are never recycled across layouts. The when has no else, so a new
             // LifeCardLayoutType value will not compile until it is mapped here.
-            item is LifeCardItem -> {
+            item is LifeCardLayoutItem -> {
                 when (item.layoutType) {
                     LifeCardLayoutType.LAYOUT_1_1 -> 17
                     LifeCardLayoutType.LAYOUT_2_1 -> 18
@@ -750,7 +750,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
         )
         25 -> NearbyViewHolder(
             WorshipItemStreamNearbyBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-            lifecycleOwner = lifecycleOwner
+            owner = lifecycleOwner
         )
         13 -> MajlisViewHolder(
             WorshipItemStreamMajlisBinding.inflate(LayoutInflater.from(parent.context), parent, false),
@@ -764,14 +764,14 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
         27 -> {
             FirstRechargeViewHolder(
                 WorshipItemStreamFirstRechargeBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                lifecycleOwner = lifecycleOwner,
-                fm = fragmentManager
+                owner = lifecycleOwner,
+                fragmentManager = fragmentManager
             )
         }
         28 -> {
             PrayerDiscoverViewHolder(
                 WorshipItemStreamPrayerDiscoverBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                lifecycleOwner = lifecycleOwner
+                ownerLifecycle = lifecycleOwner
             )
         }
         else -> ArgumentChecks.throwIllegalArgument("不支持此viewType【$viewType】，请检查数据是否合法")
@@ -800,7 +800,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
                 // each attach adds another registration.
                 LiveEventBus.get<Any>("location_address_update_evnet").observeForever(holder.addressObserver)
                 LiveEventBus.get<Any>("UPDATE_NEARBY_RESUME").observeForever(holder.resumeObserver)
-                holder.lifecycleOwner?.lifecycle?.addObserver(holder.lifecycleObserver)
+                holder.owner?.lifecycle?.addObserver(holder.lifecycleObserver)
             }
             is MembershipGuideSubViewHolder -> {
                 // The previous countdown job is cancelled before a new one starts, so every attach

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.common.router.ParamBuilder
-import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage
+import android.app.Activity
 import com.evsania.muslim.ummah.social.ui.DistanceFilterSheet
 
 // Runs one of several small actions, chosen by [label].
@@ -26,7 +26,7 @@ final class SwitchedActionLambda(val receiver: Any, val label: Int) :
             Unit
         }
         // True if either extra marks the page as market; the string form must equal "1".
-        2 -> (receiver as MarketingWebPage).let { page ->
+        2 -> (receiver as Activity).let { page ->
             (page.getIntent().getBooleanExtra("URL_TYPE_MARKET", false) ||
              page.getIntent().getStringExtra("K_STR_URL_TYPE_MARKET") == "1")
         }

@@ -23,7 +23,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class TasbihThemeFragment : BaseFragment() {
 
     private var binding: WorshipLayoutTasbihThemeViewBinding? = null
-    private val pagerAdapter by lazy(PagerAdapterFactory(this, 1))
+    private val pagerAdapter by lazy { ThemePagerAdapter(childFragmentManager, lifecycle) }
     private val tabTitles = arrayOf(
         ResourceHelper.getString(R.string.worship_rosary_wardrobe),
         ResourceHelper.getString(R.string.me_shop_wardrobe)
@@ -107,7 +107,7 @@ class TasbihThemeFragment : BaseFragment() {
         // Minus one leaves the offscreen limit at its default.
         viewBinding.vpThemeList.offscreenPageLimit = -1
         val tabLayoutMediator = TabLayoutMediator(
-            viewBinding.tlThemeTab, viewBinding.vpThemeList, AutoTabLabelProvider(this)
+            viewBinding.tlThemeTab, viewBinding.vpThemeList, { tab, position -> tab.text = tabTitles[position] }
         )
         tabLayoutMediator.attach()
         // An argument "0" or "1" picks the page; otherwise a reset theme that is rosary one opens
@@ -136,12 +136,12 @@ class TasbihThemeFragment : BaseFragment() {
         // Consumes taps on the content so they do not reach the mask behind it, which closes the
         // screen.
         viewBinding.cLayoutContent.setOnClickListener { }
-        viewBinding.vStoreBottomView.setupWithDefaults(
+        viewBinding.vStoreBottomView.setupViews(
             viewLifecycleOwner,
             childFragmentManager,
-            activity = activity,
-            module = 1,
-            shopPage = 6
+            fragmentActivity = activity,
+            productId = 6,
+            scenesId = 1
         )
     }
 }

@@ -2,25 +2,32 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+/**
+ * An azkar reader theme: the page background (colour and bitmap), the text frame bitmaps and the
+ * colours of the toolbar, counter and icons.
+ */
 public interface ThemeImage {
     Bitmap getBitmap();
 
-    int getDensity();
+    int getBackgroundColor();
 
-    int getOffsetX();
+    ThemeBitmapSet getBitmapSet();
 
-    int getHeight();
+    int getTextColor();
 
-    int getWidth();
+    int getPrimaryColor();
 
-    int getStride();
+    int getSecondaryColor();
 
-    ColorSpaceInfo getColorSpace();
+    int getSurfaceColor();
 
-    int getFlags();
+    int getDividerColor();
 
-    int getTileWidth();
+    int getCounterColor();
 
-    int getTileHeight();
+    int getCountTextColor();
 
+    int getIconColor();
+
+    int getFrameTopColor();
 }

@@ -5,18 +5,21 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import java.io.File
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import kotlinx.coroutines.runBlocking
 
 class ThemeImageProvider(
     private val context: Context,
     private val file: File,
-    private val colors: ReaderThemeColors2
+    internal val colors: ReaderThemeColors2
 ) : ReaderTheme {
     internal var bitmap: Bitmap? = null
     internal var cachedResult: BitmapBundle? = null
     internal var backgroundColor = 0
 
-    override fun getCachedResult(): BitmapBundle? {
+    override fun getBitmapBundle(): BitmapBundle? {
         return this.cachedResult
     }
 
@@ -26,62 +29,62 @@ class ThemeImageProvider(
      */
     init {
         // Loads the theme resources synchronously while the provider is being created
-        runBlocking(block = BoundaryBitmapLoader(this@ThemeImageProvider))
+        runBlocking { BoundaryBitmapLoader.load(this@ThemeImageProvider) }
     }
 
-    override fun getPrimaryColor(): Int {
+    override fun textColor(): Int {
         // Unlike the guarded getters, an unparseable color string throws out of this call.
-        return Color.parseColor(this.colors.getTextColor());
+        return Color.parseColor(this.colors.textColor);
     }
 
-    override fun getSecondaryColor(): Int {
-        return Color.parseColor(this.colors.getToolBarBgColor());
+    override fun titleBarColor(): Int {
+        return Color.parseColor(this.colors.toolBarBgColor);
     }
     
-    override fun getAccentColor(): Int {
-        return Color.parseColor(this.colors.getToolBarTextColorPrimary());
+    fun getAccentColor(): Int {
+        return Color.parseColor(this.colors.toolBarTextColorPrimary);
     }
 
-     override fun getTextColor(): Int {
+     override fun dividerColor(): Int {
         // A color string Color.parseColor cannot read yields 0 here (fully transparent) instead of
         // an exception.
         return try {
-            Color.parseColor(this.colors.getContentDividerColor())
+            Color.parseColor(this.colors.contentDividerColor)
         } catch (e: Throwable) {
             e.printStackTrace()
             0
         }
      }
 
-      override fun getBorderColor(): Int {
+      override fun getGradientStart(): Int {
         return try {
-            Color.parseColor(this.colors.getChapterBackgroundStartColor())
+            Color.parseColor(this.colors.chapterBackgroundStartColor)
         } catch (e: Throwable) {
             e.printStackTrace()
             0
         }
       }
 
-     override fun getBitmap3(): Bitmap? {
+     override fun backgroundBitmap(): Bitmap? {
          return this.bitmap;
      }
 
-     override fun getShadowColor(): Int {
+     override fun getGradientEnd(): Int {
         return try {
-            Color.parseColor(this.colors.getChapterBackgroundEndColor())
+            Color.parseColor(this.colors.chapterBackgroundEndColor)
         } catch (e: Throwable) {
             e.printStackTrace()
             0
         }
       }
 
-      override fun getHighlightColor(): Int {
-        return Color.parseColor(this.colors.getChapterDividerColor());
+      fun getHighlightColor(): Int {
+        return Color.parseColor(this.colors.chapterDividerColor);
       }
 
-      override fun getDividerColor(): Int {
+      fun getDividerColor(): Int {
            return try {
-            Color.parseColor(this.colors.getSectionBackgroundColor())
+            Color.parseColor(this.colors.sectionBackgroundColor)
         } catch (e: Throwable) {
             e.printStackTrace()
             0
@@ -98,14 +101,13 @@ class ThemeImageProvider(
             return null
         } else {
             val imagePath = File(this.file, fileName)
-            val request = ImageRequest.ImageRequestBuilder(context).apply {
-                file = imagePath
+            val request = ImageRequest.Builder(context).apply {
+                data(imagePath)
                 // Hardware bitmaps cannot be read or drawn on a software canvas, so a
                 // software-backed bitmap is requested.
-                allowHardware = false
+                allowHardware(false)
             }.build()
-            val imageLoader = SchedulerProvider.getScheduler(context)
-            val result = imageLoader.executeSuspend(request)
+            val result = context.imageLoader.execute(request)
             return when (result) {
                 is SuccessResult -> return (result.drawable as BitmapDrawable).bitmap
                 else -> {

@@ -1,13 +1,14 @@
 package unnamed
 
-import com.norrira.support.common.util.drawable
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -22,52 +23,70 @@ class WidgetThemeBitmapLoader(
 ) : ThemeImage {
 
     /**
-     * Only this class can set it; stays null until a load succeeds.
+     * Only this class sets these; they stay null (zero for the colour) until a load succeeds.
      */
-    override var bitmap: Bitmap? = null
-        private set
+    private var bgBitmap: Bitmap? = null
 
-    override var callback: ThemeImageCallback? = null
+    private var bitmapSet: ThemeBitmapSet? = null
 
     /**
      * Starts at zero, which is fully transparent black, until a value is set.
      */
-    override var bitmapColor: Int = 0
-        private set
+    private var bitmapColor: Int = 0
 
     /**
-     * Construction blocks the calling thread until the coroutine body finishes.
+     * Construction blocks the calling thread until the frame and background bitmaps are loaded.
      */
     init {
         runBlocking {
-            PreviewBitmapLoader(this@WidgetThemeBitmapLoader)
+            val top = loadBitmap(colorScheme.borderTop)
+            val middle = loadBitmap(colorScheme.borderMiddle)
+            val bottom = loadBitmap(colorScheme.borderBottom)
+            // The frame is kept only when all three of its bitmaps load.
+            if (top != null && middle != null && bottom != null) {
+                val padding = RectF(
+                    colorScheme.borderBgLeftSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f,
+                    colorScheme.borderBgTopSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f,
+                    colorScheme.borderBgRightSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f,
+                    colorScheme.borderBgBottomSpacing?.toFloat()?.let { dpToPxFloat(it) } ?: 0f
+                )
+                bitmapSet = ThemeBitmapSet(top, middle, bottom, padding)
+            }
+            val bgColor = colorScheme.bgColor
+            if (!bgColor.isNullOrEmpty()) {
+                bitmapColor = Color.parseColor(bgColor)
+            }
+            bgBitmap = loadBitmap(colorScheme.bgImage)
         }
     }
+
+    override fun getBitmap(): Bitmap? = bgBitmap
+
+    override fun getBackgroundColor(): Int = bitmapColor
+
+    override fun getBitmapSet(): ThemeBitmapSet? = bitmapSet
 
     /**
      * Color.parseColor throws IllegalArgumentException on a malformed or unknown colour string,
      * and each of these getters can throw on every read.
      */
-    override val primaryColor: Int
-        get() = Color.parseColor(colorScheme.textColor)
+    override fun getTextColor(): Int = Color.parseColor(colorScheme.textColor)
 
-    override val secondaryColor: Int
-        get() = Color.parseColor(colorScheme.toolBarBgColor)
+    override fun getPrimaryColor(): Int = Color.parseColor(colorScheme.toolBarTextColorPrimary)
 
-    override val tertiaryColor: Int
-        get() = Color.parseColor(colorScheme.toolBarTextColorPrimary)
+    override fun getSecondaryColor(): Int = Color.parseColor(colorScheme.toolBarTextColorSecondary)
 
-    override val accentColor: Int
-        get() = Color.parseColor(colorScheme.toolBarDividerColor)
+    override fun getSurfaceColor(): Int = Color.parseColor(colorScheme.toolBarBgColor)
 
-    override val toolBarTextColorSecondary: Int
-        get() = Color.parseColor(colorScheme.toolBarTextColorSecondary)
+    override fun getDividerColor(): Int = Color.parseColor(colorScheme.toolBarDividerColor)
 
-    override val textColor: Int
-        get() = Color.parseColor(colorScheme.processTitleColor)
+    override fun getCounterColor(): Int = Color.parseColor(colorScheme.processBgColor)
 
-    override val hintColor: Int
-        get() = Color.parseColor(colorScheme.processBgColor)
+    override fun getCountTextColor(): Int = Color.parseColor(colorScheme.processTitleColor)
+
+    override fun getIconColor(): Int = Color.parseColor(colorScheme.toolBarTextColorPrimary)
+
+    override fun getFrameTopColor(): Int = Color.parseColor(colorScheme.toolBarDividerColor)
 
     /**
      * Returns null for a null path or for any load result that is not a success.
