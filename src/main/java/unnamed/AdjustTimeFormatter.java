@@ -18,7 +18,7 @@ public final class AdjustTimeFormatter implements Function1 {
         } else if (((WorshipTimeSetting)it).getAdjustTimeMinute() > 0) {
             // Positive offsets get a leading plus, for example 5 becomes "+5"; zero stays
             // unsigned.
-            result = GrowthTextFormatter.OooO00o(((WorshipTimeSetting)it).getAdjustTimeMinute(), "+");
+            result = GrowthTextFormatter.appendInt(((WorshipTimeSetting)it).getAdjustTimeMinute(), "+");
         } else {
             result = "0";
         }

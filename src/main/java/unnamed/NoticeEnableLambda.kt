@@ -1,8 +1,10 @@
 package unnamed
 
+import com.evsania.muslim.worship.settings.vm.WorshipNoticeSettingViewModel
+
 class NoticeEnableLambda(
     private val forceRefresh: Boolean,
-    private val stateSink: StateSink,
+    private val stateSink: WorshipNoticeSettingViewModel,
     private val enabled: Boolean,
     private val callback: BooleanCallback
 ) {
@@ -10,7 +12,7 @@ class NoticeEnableLambda(
         if (forceRefresh) {
             // Local setting is only updated when forceRefresh is set; a null setting is skipped
             // silently.
-            stateSink.setting?.noticeEnable = enabled
+            stateSink.worshipTimeSetting?.setNoticeEnable(enabled)
         }
         // The callback gets forceRefresh, not enabled.
         callback.invoke(forceRefresh)

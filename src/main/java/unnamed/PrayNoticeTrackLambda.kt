@@ -11,7 +11,7 @@ class PrayNoticeTrackLambda(private val prayType: Int) {
         params.putString("button_name", "pray_notice")
         // The first argument is the pray-type value and the second is the key "pray_type", the
         // reverse of the putString calls around it.
-        params.putLong(PrayTrackHelper.toPrayType(prayType), "pray_type")
+        params.putInt(PrayTrackHelper.toPrayType(prayType), "pray_type")
         params.putString("pray_notice_status", PrayTrackHelper.buildNoticeStatus(WorshipSettingsManager.getSettingsByType()))
         params.putString("button_jump_url", "AdhanSettingActivity")
         YCTrack.trackEvent(pageName, eventName, params)

@@ -169,7 +169,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
         }
         binding.btnCheckInRectangle.setOnClickListener(PrayerCheckInClickListener(holder, myTime, binding))
         binding.btnCheckIn.setOnClickListener(PrayerCheckInClickListener2(holder, myTime, binding))
-        holder.itemView.setOnClickListener(TimeItemClickListener(myTime))
+        holder.itemView.setOnClickListener(WorshipTimeClickListener(myTime))
         if (currentTimeSetting != null) {
             val sr = currentTimeSetting.get(myTime.liType)
             if (sr != null) {

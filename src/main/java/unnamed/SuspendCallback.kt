@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The block runs with a BaseResponse as receiver and may suspend.
+ * A suspending block run with one argument (its callers pass a guide callback or a task config).
  */
 interface SuspendCallback {
-    suspend fun BaseResponse<*>.execute()
+    suspend fun execute(arg: Any?)
 }

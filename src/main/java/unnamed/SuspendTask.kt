@@ -3,6 +3,6 @@ package unnamed
 /**
  * A task whose work runs as a suspending call.
  */
-interface SuspendTask : BaseTask {
+interface SuspendTask {
     suspend fun execute()
 }

@@ -7,8 +7,8 @@ class TimeAdjustPreviewUpdater(
 ) {
     fun update(list: List<Any>) {
         // Items are sorted with LiTypeComparator first, then joined with commas with no spaces,
-        // each shown through TimeAdjustItemFormatter.
+        // each shown through AdjustTimeFormatter.
         val sorted = list.sortedWith(LiTypeComparator())
-        activity.binding.tvTimeAdjustPreview.text = sorted.joinToString(",", transform = TimeAdjustItemFormatter())
+        activity.binding.tvTimeAdjustPreview.text = sorted.joinToString(",") { AdjustTimeFormatter().invoke(it) as CharSequence }
     }
 }

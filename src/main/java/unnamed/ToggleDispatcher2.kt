@@ -1,12 +1,14 @@
 package unnamed
 
+import com.evsania.muslim.worship.settings.vm.WorshipNoticeSettingViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ToggleDispatcher2(
     private val scope: CoroutineScope,
-    private val stateSink: StateSink,
+    private val stateSink: WorshipNoticeSettingViewModel,
     private val enabled: Boolean,
     private val callback: BooleanCallback,
 ) {

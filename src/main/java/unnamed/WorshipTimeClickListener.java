@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.common.router.ParamBuilder;
 import com.evsania.muslim.bizdata.entities.WorshipTime;
 
@@ -27,7 +29,7 @@ public final class WorshipTimeClickListener implements View.OnClickListener {
             // debounce.
             if (worshipTime.getTimeMillis() >= 0) {
                 int index = worshipTime.getLiType();
-                BackgroundLauncher.launch(null, new PrayNoticeTrackTask(index, null), 3);
+                CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new PrayNoticeTrackLambda(index).track(continuation));
                 Context context = view.getContext();
                 ParamBuilder param = new ParamBuilder();
                 param.putIntExtra(worshipTime.getLiType(), "li_type");
