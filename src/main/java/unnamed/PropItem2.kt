@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`PropProto$PropSku` as PropSku
+import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -18,13 +19,13 @@ data class PropItem2(
     val rewardEntity: PropRewardEntity,
     val skuOriginData: PropSku
 ) {
-    private val title: String by lazy(TitleTextInitializer(this))
+    private val title: String by lazy { skuOriginData.skuPrice.toString() }
 
     /**
-     * Computed once per instance; when true, purchase and exchange buttons show fixed text with no
-     * icon instead of the price.
+     * Computed once per instance; when true (a free SKU), purchase and exchange buttons show fixed
+     * text with no icon instead of the price.
      */
-    private val showsFixedLabel: Boolean by lazy(FixedLabelFlagInitializer(this, 1))
+    private val showsFixedLabel: Boolean by lazy { skuOriginData.skuPrice <= 0L }
 
     /**
      * Lazy, so the daily-golds text is built only when a discount is displayed; null without a
@@ -36,10 +37,10 @@ data class PropItem2(
 
     internal fun getStatusBadge(): ActionButtonConfig {
         // Sold out is checked before unavailable, so an item that is both shows the sold-out text.
-        if (rewardEntity.isSoldOut()) {
+        if (rewardEntity.prop.propStatus == PropStatus.PROP_STATUS_OFFLINE) {
             return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018994)), enable = false)
         }
-        if (rewardEntity.isUnavailable()) {
+        if (rewardEntity.prop.propStatus == PropStatus.PROP_STATUS_DELETED) {
             return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018967)), enable = false)
         }
         return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018993)))
@@ -48,10 +49,10 @@ data class PropItem2(
     internal fun getRedeemButton(): ActionButtonConfig {
         // Order decides the label: owned wins over purchasable, purchasable over exchangeable,
         // exchangeable over claimable.
-        if (rewardEntity.isOwned()) {
+        if (rewardEntity.redeemed) {
             return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018988)), enable = false)
         }
-        if (rewardEntity.isPurchasable()) {
+        if (rewardEntity.isGoldObtained) {
             // Disabled while the item is the one currently in use.
             return ActionButtonConfig(
                 if (showsFixedLabel) AnnotatedString(ResourceUtils.getString(2132018990)) else buildPriceDescription(),
@@ -59,14 +60,14 @@ data class PropItem2(
                 enable = !rewardEntity.isWallCurrentUser
             )
         }
-        if (rewardEntity.isExchangeable()) {
+        if (rewardEntity.isPointObtained) {
             return ActionButtonConfig(
                 if (showsFixedLabel) AnnotatedString(ResourceUtils.getString(2132018990)) else buildPriceDescription(),
                 if (!showsFixedLabel) 2131231414 else null,
                 enable = !rewardEntity.isWallCurrentUser
             )
         }
-        if (rewardEntity.isClaimable()) {
+        if (rewardEntity.isMembershipRedeemable) {
             return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018976)))
         }
         return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018632)))

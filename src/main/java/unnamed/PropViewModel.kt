@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.about.point.store.reward.RewardsListFragment
+import com.evsania.muslim.protobuf.`QuranPropProto$RedeemPropReq` as RedeemPropReq
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PropViewModel : BaseViewModel() {
@@ -26,9 +30,9 @@ class PropViewModel : BaseViewModel() {
     // region 属性获取
     fun getCurrentIndex(): Int {
         val state = propState.value
-        // When priceText is true the index comes from indexState; otherwise it is the last related
-        // item, e.g. 3 items give index 2. A null state or null list gives 0.
-        val index = if (state?.priceText?.value == true) {
+        // When the selection flag (isWall, set from isSelected) is true the index comes from
+        // indexState; otherwise it is the last related item, e.g. 3 items give index 2.
+        val index = if (state?.isWall == true) {
             indexState.intValue
         } else {
             val size = state?.relatedItems?.size ?: 1
@@ -85,6 +89,28 @@ class PropViewModel : BaseViewModel() {
         val prop = fetchPropById(propId)
         if (null != prop) {
             updateState(prop)
+        }
+    }
+
+    /**
+     * Redeems the prop at the chosen SKU's price. On success the prop is reloaded and the reward
+     * lists get the changed entity; a failure shows the server's message.
+     */
+    suspend fun exchange(item: PropRewardEntity, shareChecked: Boolean, activity: FragmentActivity) {
+        val price = getCurrentItem()?.skuOriginData?.skuPrice ?: item.prop.price
+        val request = RedeemPropReq.newBuilder().setId(item.prop.id).setPrice(price).build()
+        val response = runCatching {
+            InstanceHolder2.getInstance().redeemProp(request, SingletonHolder4.INSTANCE, ShieldTag)
+        }.getOrNull()
+        LoganLogger.log(4, "bzre", "exchange ${item.prop.id} share:$shareChecked res:${response?.success} code:${response?.code}")
+        if (response?.success != true) {
+            val message = response?.message.orEmpty()
+            if (message.isNotEmpty()) MainThreadRunner2.post { ToastUtils.showToast(activity, message) }
+            return
+        }
+        loadPropFromId()
+        propState.value?.let {
+            LiveEventBus.get<Any>("EVENT_REWARD_ENTITY_CHANGED").post(RewardsListFragment.RewardEntityChangeEvent("", it))
         }
     }
     // endregion

@@ -11,7 +11,7 @@ class RewardDetailFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels an unfinished handler when a new reward value arrives, so only the
         // latest update is fully handled.
-        ExportRouter.getAccountExport().getMiniProgramExport().rewardLiveData.asFlow().collectLatest {
+        ExportRouter.getMeExport().getRewardLiveData().asFlow().collectLatest {
             fragment.handleRewardUpdate()
         }
     }

@@ -5,6 +5,13 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.media3.ui.AspectRatioFrameLayout
@@ -42,7 +49,7 @@ class RewardDetailRenderer(
                     val path = backgroundUrl.toUri().path
                     // Extensions are matched lower-cased with the root locale, so "MOV" and "mov"
                     // both count as video.
-                    path?.let { movieExtensions.contains(it.Ooooooo().lowercase(Locale.ROOT)) }
+                    path?.let { movieExtensions.contains(it.substringAfterLast('.').lowercase(Locale.ROOT)) }
                         ?: false
                 }.getOrDefault(false)
 
@@ -63,9 +70,9 @@ class RewardDetailRenderer(
                             binding.vvRewardDetail.player?.release2()
 
                             val newPlayer = ExoMediaPlayer(binding.root.context)
-                            newPlayer.playWhenReady = true
+                            newPlayer.setPlayWhenReady(true)
 
-                            val mediaItem = MediaSource2()
+                            val mediaItem = UriAttachment()
                             mediaItem.uri = backgroundUrl.toUri()
                             mediaItem.ready = true
                             mediaItem.loaded = true
@@ -104,8 +111,7 @@ class RewardDetailRenderer(
                 }
 
                 // Preview shows only for adhan props that allow it and are not a wall item.
-                setVisible(
-                    binding.ivRewardDetailPreview,
+                binding.ivRewardDetailPreview.setVisible(
                     itemState.prop.propType == PropType.PROP_TYPE_ADHAN &&
                             itemState.canAdhanPreview && !isWall
                 )
@@ -172,8 +178,8 @@ class RewardDetailRenderer(
                                 ResourceUtils.getString(2132020204).fillPlaceholders(
                                     ResourceUtils.getString(2132018963),
                                     ResourceUtils.getString(2132020205).fillPlaceholders(
-                                        DateFormatUtils.formatDateSlashes(itemState.prop.activityStartTimeSeconds * 1000L),
-                                        DateFormatUtils.formatDateSlashes(itemState.prop.activityEndTimeSeconds * 1000L)
+                                        DateFormatUtils2.formatDateSlashes(itemState.prop.activityStartTimeSeconds * 1000L),
+                                        DateFormatUtils2.formatDateSlashes(itemState.prop.activityEndTimeSeconds * 1000L)
                                     )
                                 )
                             )
@@ -203,7 +209,7 @@ class RewardDetailRenderer(
                                     // the date is shown; at zero or below the text is empty.
                                     val remainTime = itemState.prop.expirationTimeSeconds - (nowTime ?: 0L)
                                     if (nowTime != null) {
-                                        if (remainTime > 0) DateFormatUtils.formatDateSlashes(itemState.prop.expirationTimeSeconds * 1000L)
+                                        if (remainTime > 0) DateFormatUtils2.formatDateSlashes(itemState.prop.expirationTimeSeconds * 1000L)
                                         else ""
                                     } else ""
                                 } else {
@@ -249,10 +255,9 @@ class RewardDetailRenderer(
                         }
                     }
                     when {
-                        itemState.isBagList -> itemState.buildActionText(onCopyClickListener)
-                        itemState.isRewardList -> itemState.buildStatusText(onPrivilegeRuleClickListener)
-                        itemState.usesStatusHint() -> itemState.buildStatusText(onPrivilegeRuleClickListener)
-                        else -> itemState.buildActionText(onCopyClickListener)
+                        itemState.isBagList -> PropRewardEntity.buildActionText(itemState, onCopyClickListener)
+                        itemState.isRewardList -> PropRewardEntity.buildStatusText(itemState, onPrivilegeRuleClickListener)
+                        else -> PropRewardEntity.buildActionText(itemState, onCopyClickListener)
                     }
                 }
 
@@ -288,7 +293,7 @@ class RewardDetailRenderer(
                         else -> ""
                     }
                     // Marquee scrolling lets a long discount text fit on one line.
-                    binding.tvRewardDetailDiscountDesc.enableMarquee()
+                    TextViewHelper.enableMarquee(binding.tvRewardDetailDiscountDesc)
                 } else {
                     binding.tvRewardDetailDiscountDesc.hide()
                 }
@@ -297,18 +302,32 @@ class RewardDetailRenderer(
                 // The bottom bar content is set again on each render so it follows the current
                 // item.
                 binding.composeBottomBar.setContent {
-                    NorriraThemeNoSys2 {
-                        BottomBarContent()
-                    }
+                    RewardBottomBar(fragment, itemState)
                 }
             }
 
             // The pending flag is cleared only after the click is handed on, so it fires once for
             // the first non-null state.
-            if (fragment.propViewModel.pendingPropClick) {
-                fragment.onPropClicked(itemState)
-                fragment.propViewModel.pendingPropClick = false
+            if (fragment.propViewModel.isCompleted) {
+                fragment.onRedeemClicked(itemState)
+                fragment.propViewModel.isCompleted = false
             }
         }
+    }
+}
+
+/**
+ * The sheet's action button, labelled from the chosen SKU: a tap uses an owned item and redeems any
+ * other.
+ */
+@Composable
+private fun RewardBottomBar(fragment: RewardDetailFragment, item: PropRewardEntity) {
+    val config = fragment.propViewModel.getCurrentItem()?.getRedeemButton() ?: return
+    Button(
+        onClick = { if (item.redeemed) fragment.onUseClicked(item) else fragment.onRedeemClicked(item) },
+        enabled = config.enable,
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+    ) {
+        Text(config.text)
     }
 }

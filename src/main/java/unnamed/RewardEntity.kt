@@ -6,10 +6,13 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
+import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.MetricAffectingSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.TypefaceSpan
+import android.view.View
+import androidx.core.content.res.ResourcesCompat
 import com.evsania.muslim.bizcore.storage.PropFileType
 import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
@@ -34,7 +37,7 @@ data class PropRewardEntity(
         PropType.PROP_TYPE_QURAN -> PropFileType.QURAN_THEME
         PropType.PROP_TYPE_COMPASS -> PropFileType.QIBLA
         PropType.PROP_TYPE_ROSARY -> {
-            if (prop.isRosaryOne) PropFileType.TASBIH_BUTTON
+            if (PropHelper.isRosaryOne(prop)) PropFileType.TASBIH_BUTTON
             else PropFileType.TASBIH_BEAD
         }
         PropType.PROP_TYPE_ADHAN -> {
@@ -47,77 +50,22 @@ data class PropRewardEntity(
         else -> PropFileType.QURAN_THEME
     }
 
-    /**
-     * Lazy, so the span is built once from the first prop seen; later reassignment of
-     * prop does not refresh it.
-     */
-    private val priceText: SpannableString by lazy {
-        buildPriceSpan(App.appContext, prop.lowPrice, prop.nowPrice)
-    }
-
-    val tags: List<PropItem> by lazy {
-        prop.tips.map {
-            PropItem(it)
-        }
-    }
+    /** One entry per SKU (duration and price choice) of the prop. */
+    val relatedItems: List<PropItem2> by lazy { prop.propSkusList.map { PropItem2(this, it) } }
 
     /**
-     * Cached on first access, including isEquipped and isLocked, which read live router state; the
-     * snapshot goes stale if equipment changes later.
-     */
-    private val propInfo: PropItem by lazy {
-        PropItem(
-            id = prop.id,
-            propId = prop.propId,
-            displayName = prop.displayName,
-            displayPrice = prop.nowPrice,
-            displayDuration = PropDecoder.getNameWithTypeByPropData(prop, false),
-            textureUrl = prop.textureUrl,
-            fontResId = FontProviderHelper.getFontResIdByFontId(id = prop.fontId),
-            propType = prop.propType,
-            typeLabel = typeLabel,
-            markName = markName,
-            levelName = prop.levelInfo.displayName,
-            levelIconUrl = prop.levelInfo.iconUrl,
-            expirationInfo = expirationText,
-            canRelieve = prop.canRelieve,
-            validityDays = prop.validityDays,
-            canUseBulletScreen = prop.canUseBulletScreen || prop.propSubType == PropSubType.PROP_SUB_TYPE_ONE,
-            isEquipped = isEquipped,
-            isGoldObtained = isGoldObtained,
-            isMembershipObtained = isMembershipObtained,
-            isMembershipRedeemable = isMembershipRedeemable,
-            isLocked = isLocked,
-            isTiered = isTiered,
-            isDiscounted = isDiscounted,
-            detailUrl = prop.detailUrl,
-            previewVideoUrl = prop.previewVideoUrl,
-            tags = tags,
-            appPositionConfig = prop.appPositionConfig,
-            needLiveStreamNotice = !isWall,
-            isPrivilege = isPrivilege,
-            isPrivilegeSubTypeOne = isPrivilegeSubTypeOne,
-            isPrivilegeSubTypeTwo = isPrivilegeAvatar,
-            isPrivilegeSubTypeThree = isPrivilegeBackground,
-            isPrivilegeSubTypeFour = isPrivilegeSubTypeFour,
-            subtitle = PropDecoder.getNameWithTypeByPropData(prop, false, restrictName = false)
-        )
-    }
-
-    /**
-     * Takes the price text from propInfo, which itself reads several derived flags; calling this
-     * before prop is final fixes those lazy values for the entity's lifetime.
+     * The prop's price followed by " / " and the first SKU's validity.
      */
     fun buildPriceSpan(context: Context, lowPrice: Int, nowPrice: Int): SpannableString {
         val priceTextColor = ResourceHelper.getColor2(
             if (isPointObtained) R.color.ummah_point_exchange_page_bannerpoint_text else R.color.ummah_mall_detail_page_gold_current
         )
-        val priceText = propInfo.displayName
+        val priceText = prop.price.toString()
         // The suffix always carries the " / " separator, so it is never empty and the suffix spans
         // below are always applied.
-        val suffixText = "${" / "}${propInfo.displayDuration}"
+        val suffixText = "${" / "}${relatedItems.firstOrNull()?.getValidityText().orEmpty()}"
         // Font resource applied to the price part
-        val font = androidx.core.content.res.OooO00o.OooO0O0(2131296266, context)
+        val font = ResourcesCompat.getFont(context, 2131296266)
         val ss = "${priceText}${suffixText}"
         val priceSpan = SpannableString(ss)
         // Scales the duration suffix by the ratio of now price to low price, so a suffix of 50
@@ -150,13 +98,13 @@ data class PropRewardEntity(
         get() = wallCurrentUserId == ExportRouter.getAccountExport().getUserId()
 
     val expirationText: String
-        get() = RemainingDaysProvider.formatRemainingDays(prop.expirationTimeSeconds)
+        get() = if (prop.expirationTimeSeconds > 0L) DateFormatUtils2.formatDateSlashes(prop.expirationTimeSeconds * 1000L) else ""
 
     val markName: String?
         get() = if (prop.markInfo.isDisplay) prop.markInfo.name else null
 
     val typeLabel: String
-        get() = prop.propTypeLabel
+        get() = prop.propType.name
 
     val isPrivilegeAvatar: Boolean
         get() = isPrivilege && prop.propSubType == PropSubType.PROP_SUB_TYPE_TWO
@@ -177,7 +125,7 @@ data class PropRewardEntity(
         get() = prop.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
 
     val isMembershipRedeemable: Boolean
-        get() = ExportRouter.membershipExport?.hasAuthority(AuthorityType.AUTHORITY_TYPE_PROP) == true &&
+        get() = ExportRouter.getWalletExport()?.hasAuthority(AuthorityType.AUTHORITY_TYPE_PROP) == true &&
                 prop.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
 
     val isEquipped: Boolean
@@ -212,7 +160,7 @@ data class PropRewardEntity(
                         it.id == prop.id
                     } ?: false
                 } else if (!isRewardList && !isBagList && !isWall) {
-                    val selectedList = ExportRouter.getWorshipExport()?.reminderList?.filter {
+                    val selectedList = ExportRouter.getWorshipExport()?.getReminderList()?.filter {
                         it.id == prop.id
                     }
                     !selectedList.isNullOrEmpty()
@@ -271,6 +219,13 @@ data class PropRewardEntity(
      * Sets the typeface on both draw and measure paints so text width is measured with the same
      * font it is drawn in.
      */
+    /** A tappable link in the hint text that runs the given action. */
+    class LinkSpan(private val action: (() -> Any?)?) : ClickableSpan() {
+        override fun onClick(widget: View) {
+            action?.invoke()
+        }
+    }
+
     class TypefaceSpanCompat(private val typeface: Typeface) : MetricAffectingSpan() {
         override fun updateDrawState(tp: TextPaint) {
             tp.typeface = typeface
@@ -286,7 +241,7 @@ data class PropRewardEntity(
          * Returns null when there is no status line: for a redeemed default prop, or an unredeemed
          * prop that is neither membership, activity nor expiring.
          */
-        fun buildStatusText(model: PropRewardEntity, listener: ExpiredLinkListener?): SpannableStringBuilder? {
+        fun buildStatusText(model: PropRewardEntity, listener: (() -> Any?)?): SpannableStringBuilder? {
             val builder = SpannableStringBuilder()
             if (model.redeemed) {
                 if (!model.prop.isDefault) {
@@ -318,14 +273,14 @@ data class PropRewardEntity(
                     }
                     val textExpired = ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_valueOfExpired)
                     val expiredSpan = SpannableString(textExpired)
-                    expiredSpan.setSpan(ExpiredLinkSpan(listener), 0, textExpired.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    expiredSpan.setSpan(LinkSpan(listener), 0, textExpired.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     builder.append(str).append(" ").append(expiredSpan)
                 } else return null
             }
             return builder
         }
 
-        fun buildActionText(model: PropRewardEntity, listener: ReconnectionListener?): SpannableStringBuilder? {
+        fun buildActionText(model: PropRewardEntity, listener: (() -> Any?)?): SpannableStringBuilder? {
             // Only membership, expiring and redeemed states get the trailing link; the activity
             // text returns plain even though it fills in a button label.
             val isSpannable = model.isMembershipRedeemable || model.isExpiring || model.redeemed
@@ -358,7 +313,7 @@ data class PropRewardEntity(
             // this point.
             btnText = ResourceHelper.getString(R.string.ummah_worship_prop_schedule_button_timetable)
             val btnSpan = SpannableString(btnText)
-            btnSpan.setSpan(ActionLinkSpan(listener), 0, btnText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            btnSpan.setSpan(LinkSpan(listener), 0, btnText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             return SpannableStringBuilder().append(text).append(" ").append(btnSpan)
         }
     }

@@ -26,6 +26,8 @@ import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdReq` as GetReso
 import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdRes` as GetResourceByIdRes
 import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropReq` as GetNewMarkedPropReq
 import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
 
 object TaskRepository {
 
@@ -242,6 +244,20 @@ object TaskRepository {
         return try {
             val req = GetResourceByIdReq.newBuilder().apply { setId("tree_of_good_deeds_v2") }.build()
             val resp = LazyServiceHolder3.getService().getResourceById(req)
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    /** One prop by id; withRanking also asks for its ranking number. */
+    suspend fun fetchPropById(id: Long, withRanking: Boolean): ApiResponse<GetPropByIdRes> {
+        return try {
+            val builder = GetPropByIdReq.newBuilder().apply { addAllIds(arrayListOf(id)) }
+            if (withRanking) builder.setIncludePropRankingNumber()
+            val resp = InstanceHolder2.getInstance().getPropById(builder.build())
             if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
             resp
         } catch (t: Throwable) {

@@ -30,7 +30,6 @@ import com.peldaren.iconfont.views.view.IconImageView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ActivityDialogAction
 import unnamed.AppDispatchers
 import unnamed.AppLogger
 import unnamed.LifecycleObservers
@@ -42,25 +41,18 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
-import unnamed.FlowLauncher
-import unnamed.FragmentDialogAction
-import unnamed.GoldsBalanceUtils
 import unnamed.ImageViewBinder
 import unnamed.LoginDialogLauncher
 import unnamed.MainThreadRunner2
 import unnamed.NavigationCallback
 import unnamed.PointsBalanceManager
-import unnamed.PointsShortageAction
 import unnamed.PointsViewModel
 import unnamed.PropClickHandler
 import unnamed.PropRewardEntity
 import unnamed.PropViewModel
-import unnamed.RechargeDialog
 import unnamed.RewardDetailCallback
 import unnamed.RewardDetailFlowCollector
 import unnamed.RewardDetailObserver
-import unnamed.RewardEntityObserver
-import unnamed.RewardFlowUpdater
 import unnamed.Router
 import unnamed.ScreenSizeUtils
 import unnamed.ScrollRewardDetailTask
@@ -73,6 +65,7 @@ import unnamed.ExportRouter
 import unnamed.ViewUtils4
 import unnamed.launchLifecycle
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
 import com.norrira.support.common.util.show
 import androidx.lifecycle.lifecycleScope
@@ -170,18 +163,26 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         lifecycleScope.launch { RewardDetailFlowCollector(this@RewardDetailFragment).invoke(this) }
 
         ExportRouter.getWalletExport()?.getGoldsFlow()?.let { goldsFlow ->
-            FlowLauncher.collectInView(this, goldsFlow, RewardFlowUpdater(this))
+            lifecycleScope.launch { goldsFlow.collect { handleRewardUpdate() } }
         }
 
         LiveEventBus.get(
             "EVENT_REWARD_ENTITY_CHANGED",
             RewardsListFragment.RewardEntityChangeEvent::class.java
-        ).observe(this, RewardEntityObserver(this))
+        ).observe(this) { event ->
+            // A change made elsewhere (list, bag) to the shown prop is redrawn here.
+            if (event.entity.prop.id == propViewModel.propId) propViewModel.updateState(event.entity.prop)
+        }
 
         // setupView runs after the binding is assigned, because it reads this.binding.
         setupView()
 
         return binding.root
+    }
+
+    /** A reward or golds change reloads the shown prop, so its buttons follow the new state. */
+    suspend fun handleRewardUpdate() {
+        if (propViewModel.isPlaying) propViewModel.loadCurrentProp()
     }
 
     override fun onDestroyView() {
@@ -315,7 +316,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
             // The fetch runs on the IO dispatcher. The code after it resumes on the caller's
             // dispatcher, yet the toasts below still check the looper before showing.
             localProp = withContext(AppDispatchers.io) {
-                propViewModel.fetchDetail(id)
+                propViewModel.fetchPropById(id)
             }
 
             if (localProp == null) {
@@ -419,18 +420,11 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                         if (sku != null && sku.skuPrice > balance) {
                             // 积分不足
                             activity?.let {
-                                DialogUtils.showConfirmDialog(
-                                    context = it,
-                                    title = null,
-                                    titleId = 2132018886,
-                                    message = null,
-                                    okStrId = 2132018884,
-                                    cancelStrId = 2132018885,
-                                    linkStrId = null,
-                                    cancelable = false,
-                                    okAction = PointsShortageAction(),
-                                    linkAction = ActivityDialogAction(it, 1),
-                                ).show()
+                                // Title, confirm and cancel only; both buttons just close it.
+                                DialogUtils.buildConfirmDialog(
+                                    this, it, null, 2132018886, null, null,
+                                    2132018884, 2132018885, false, null, {}, {},
+                                )
                             }
                             return
                         }
@@ -445,9 +439,9 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
             // below overrides it.
             var sourceCode = 6
             if (!isLoggedIn) {
-                sourceCode = if (item.isLimitedTime) {
+                sourceCode = if (item.prop.isActivity) {
                     12
-                } else if (!item.isBundle) {
+                } else if (!item.isPrivilege) {
                     when (item.prop.propType) {
                         PropType.PROP_TYPE_ROSARY -> 6
                         PropType.PROP_TYPE_COMPASS -> 7
@@ -467,10 +461,10 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                 if (item.isGoldObtained) {
                     // The gold total is taken from the current value of the balance flow. A null
                     // value skips the check, and the exchange dialog opens.
-                    val goldsBalance = ExportRouter.getWalletExport()?.getGoldsBalanceFlow()?.value
+                    val goldsBalance = ExportRouter.getWalletExport()?.getGoldsStateFlow()?.value as? GoldsBalance
                     if (goldsBalance != null) {
                         val sku = propViewModel.getCurrentItem()?.skuOriginData
-                        if (sku != null && sku.skuPrice > GoldsBalanceUtils.getTotal(goldsBalance)) {
+                        if (sku != null && sku.skuPrice > goldsBalance.balance) {
                             // 金币不足 → 充值
                             val params = TrackParams()
                             params.putString("button_name", "halfstore_skininfo_recharge")
@@ -484,16 +478,16 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                             val sourceCodeMap = activityViewModel.sourceCodeMap
                             // A list tag that has a registered source code replaces the default
                             // sent to the recharge dialog.
-                            if (StringHelper.isNotEmpty(listTag) && sourceCodeMap.containsKey(listTag)) {
+                            if (listTag.isNotEmpty() && sourceCodeMap.containsKey(listTag)) {
                                 sourceCodeMap[listTag]?.let { sourceCode = it }
                             }
                             // The reference is kept in rechargeDialog. It is shown in
                             // childFragmentManager so it lives and dies with this sheet.
-                            rechargeDialog = RechargeDialog.create(
-                                export,
+                            rechargeDialog = export.openRechargeFragment(
                                 sourceCode,
+                                item.prop.price,
                                 item.prop.id.toString(),
-                                item.prop.price
+                                null, "", "", false
                             ).also { it.show(childFragmentManager, "RechargeFragment") }
                             return
                         }
@@ -515,9 +509,9 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         }
         // The id is recorded before navigating, so the view model knows which prop the activity
         // page was opened for.
-        propViewModel.activityPropId = item.prop.id
+        propViewModel.pendingPropId = item.prop.id
         val builder = ParamBuilder()
-        builder.putString("MUSLIM_URL", item.prop.activityJumpUrl)
+        builder.putStringExtra("MUSLIM_URL", item.prop.activityJumpUrl)
         Router.navigate(context, "webpages/marketing", builder)
     }
 
@@ -549,7 +543,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         val prop = item.prop
         val isPointsReward = item.isPointObtained
         val currentProp = propViewModel.propState.value
-        val relatedItems = currentProp?.getRelatedItems()
+        val relatedItems = currentProp?.relatedItems
         // isLast is false when there are no related items. It is true only when the current index
         // is the final one, for example index 2 of 3.
         val isLast = relatedItems?.let {
@@ -565,16 +559,16 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
             if (isPointsReward) {
                 titleView.text = ResourceUtils.getString(R.string.me_redeem_esc_title)
                 tvHint.text = if (isLast) {
-                    StringHelper.format(ResourceUtils.getString(R.string.me_redeem_confirm_last), product.fmtName)
+                    StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.me_redeem_confirm_last), product.getTitleText())
                 } else {
-                    StringHelper.format(ResourceUtils.getString(R.string.me_redeem_confirm_next), product.fmtName, product.fmtPrice)
+                    StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.me_redeem_confirm_next), product.getTitleText(), product.getValidityText())
                 }
             } else {
                 titleView.text = ResourceUtils.getString(R.string.me_use_privilege_title)
                 tvHint.text = if (isLast) {
-                    StringHelper.format(ResourceUtils.getString(R.string.me_use_last), product.fmtName)
+                    StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.me_use_last), product.getTitleText())
                 } else {
-                    StringHelper.format(ResourceUtils.getString(R.string.me_use_next), product.fmtName, product.fmtPrice)
+                    StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.me_use_next), product.getTitleText(), product.getValidityText())
                 }
             }
             if (isPointsReward) {
@@ -587,7 +581,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
             // 未登录、privilege、Ummah 条件不满足或不是最后一项时隐藏静音选项
             if (!ExportRouter.getAccountExport().isLoggedIn() || item.isPrivilege
-                || ExportRouter.getUmmahExport()?.isMuted != true || !isLast) {
+                || ExportRouter.getUmmahExport()?.isMuted() != true || !isLast) {
                 ViewUtils4.hide(muteButton)
                 ViewUtils4.hide(muteViewlayout)
             }
@@ -682,21 +676,16 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
         @JvmStatic
         fun showConfirmDialog(fragment: RewardDetailFragment, page: Int) {
-            // The page argument is passed as the title string id. The link button hands action
-            // code 2 back to this fragment.
+            // The page argument is passed as the title string id. The go-recharge button opens the
+            // recharge sheet over this fragment (default source code 6); cancel just closes.
             val activity = fragment.activity ?: return
-            DialogUtils.showConfirmDialog(
-                context = activity,
-                title = null,
-                titleId = page,
-                message = null,
-                okStrId = R.string.me_confirm2,
-                cancelStrId = R.string.me_title_common_cancel,
-                linkStrId = R.string.me_reward_go_recharge,
-                cancelable = false,
-                okAction = null,
-                linkAction = FragmentDialogAction(fragment, 2),
-            ).show()
+            DialogUtils.buildConfirmDialog(
+                fragment, activity, null, page, null, null,
+                R.string.me_reward_go_recharge, R.string.me_title_common_cancel, false, null, {},
+            ) {
+                ExportRouter.getWalletExport()?.openRechargeFragment(6, 0L, null, null, "", "", false)
+                    ?.show(fragment.childFragmentManager, "RechargeFragment")
+            }
         }
     }
 }
