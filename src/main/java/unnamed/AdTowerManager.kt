@@ -38,8 +38,8 @@ object AdTowerManager {
     }
 
     private suspend fun emitTower(tower: AdTowerDetailEntity) {
-        SuspendLoader.WORSHIP_HOME_STREAM.dispatch(tower)
-        WorshipHomeStreamPage.INSTANCE.dispatch(tower)
+        PrayerStreamSource.WORSHIP_HOME_STREAM.post(tower)
+        WorshipHomeStreamPage.INSTANCE.post(tower)
         towerFlow.emit(tower)
         updateCachedTower(tower)
     }

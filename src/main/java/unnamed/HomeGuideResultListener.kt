@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.worship.home.HomeTabFragment
 import kotlinx.coroutines.launch
@@ -8,14 +9,14 @@ import kotlinx.coroutines.launch
 internal class HomeGuideResultListener(
     private val fragment: HomeTabFragment,
     private val guideHelper: HomeTabGuideHelper
-) : BundleStringHandler {
-    override fun onFragmentResult(bundle: Bundle, requestKey: String) {
+) : FragmentResultListener {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // Launched in the fragment's lifecycle scope, so it stops with the fragment.
         fragment.lifecycleScope.launch {
-            fragment.resumeWithEnableGuide(guideHelper)
+            HomeTabResumeLambda(fragment, guideHelper).invoke(this)
         }
         // Both calls use the same key as the new-user guide result request.
-        fragment.fragmentManager()?.OooO0o0("show_home_new_user_guide")
-        fragment.fragmentManager()?.OooO0o("show_home_new_user_guide")
+        FragmentScopes.getFragmentManagerSafely(fragment)?.clearFragmentResult("show_home_new_user_guide")
+        FragmentScopes.getFragmentManagerSafely(fragment)?.clearFragmentResultListener("show_home_new_user_guide")
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.worship.home.HomeTabFragment;
 
 /**
  * Shows the sign medal dialog on the prayer page when the fragment result arrives.
  */
-public final class HomeSignMedalListener implements FragmentResultCallback {
+public final class HomeSignMedalListener implements FragmentResultListener {
     public final HomeTabFragment fragment;
 
     public HomeSignMedalListener(HomeTabFragment homeTabFragment) {
@@ -16,13 +18,13 @@ public final class HomeSignMedalListener implements FragmentResultCallback {
     }
 
     @Override
-    public final void handleBundle(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         str.getClass();
         String value = YCTrack.PageName.PRAY_MAIN.getValue();
         HomeTabFragment homeTabFragment = this.fragment;
-        TrackMedalDialog.launcher.showInFragment(homeTabFragment, value);
+        TrackMedalDialog.Launcher.INSTANCE.showInFragment(homeTabFragment, value);
         // Both calls use the same result key, so the parent manager does not deliver it again.
-        homeTabFragment.getParentFragmentManager().OooO0o0("show_home_sign_medal_dialog");
-        homeTabFragment.getParentFragmentManager().OooO0o("show_home_sign_medal_dialog");
+        homeTabFragment.getParentFragmentManager().clearFragmentResult("show_home_sign_medal_dialog");
+        homeTabFragment.getParentFragmentManager().clearFragmentResultListener("show_home_sign_medal_dialog");
     }
 }

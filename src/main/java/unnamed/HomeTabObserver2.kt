@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import com.evsania.muslim.worship.databinding.WorshipFragmentTabHomeBinding
 
-internal class HomeTabObserver(
+internal class HomeTabObserver2(
     private val binding: WorshipFragmentTabHomeBinding
 ): Observer<Any?> {
 
@@ -14,7 +14,7 @@ internal class HomeTabObserver(
         if (tab != "home") {
             // Streaming in rvStream stops whenever any tab other than "home" is selected,
             // including a null value.
-            binding.rvStream.stop()
+            binding.rvStream.pauseMedia()
         }
     }
 }

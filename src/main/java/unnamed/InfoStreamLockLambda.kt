@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.InfoStreamProto
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
 import kotlinx.coroutines.sync.withLock
 
-class InfoStreamLockLambda(val processor: EventPoster, val stream: InfoStreamProto.InfoStream) {
+class InfoStreamLockLambda(val processor: BaseInfoStreamPage, val stream: InfoStream) {
     suspend operator fun invoke() {
         // The mutex serialises stream processing, so finishing always follows its own processing.
         processor.mutex.withLock {
@@ -11,7 +11,7 @@ class InfoStreamLockLambda(val processor: EventPoster, val stream: InfoStreamPro
             if (LogHolder.instance != null) {
             }
             processor.processStream(stream)
-            EventPoster.finishProcessing(processor)
+            BaseInfoStreamPage.finishProcessing(processor)
         }
     }
 }

@@ -26,19 +26,18 @@ public final class LocationHintClickHandler implements Function1 {
         FrameLayout flLocation = worshipFragmentTabHomeBinding.flLocation;
         // Does nothing unless the location row is visible.
         if (ViewUtils4.isVisible(flLocation)) {
-            WorshipPreferences.INSTANCE.getClass();
             // Clears the first-show flag so the switch-location hint stays hidden afterwards.
-            WorshipPreferences.firstShowChangeLocation.setValue(WorshipPreferences.INSTANCE, WorshipPreferences.propertyDelegates[31], Boolean.FALSE);
+            WorshipPreferences.INSTANCE.setFirstShowChangeLocation(false);
             TextView tvTapToSwitchLocationHint = worshipFragmentTabHomeBinding.tvTapToSwitchLocationHint;
             ViewUtils4.hide(tvTapToSwitchLocationHint);
             Context context = btn.getContext();
             ParamBuilder paramBuilder = new ParamBuilder();
             // Tags the navigation with its source, value 1.
             paramBuilder.putIntExtra(1, "from_source");
-            RouterNavKt.navigateWithParams(context, "geo/change_location", paramBuilder);
+            Router.navigate(context, "geo/change_location", paramBuilder);
             PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
             prayTrackHelper.getClass();
-            PrayTrackHelper.trackLocationChangeClick();
+            prayTrackHelper.trackLocationChangeClick();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.worship.home.HomeTabFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
@@ -9,7 +9,7 @@ class WalletAuthorityCollector {
     suspend fun collectWalletAuthority(hasNoAds: Ref.BooleanRef, fragment: HomeTabFragment) {
         // Returns without collecting when no wallet export is registered, leaving hasNoAds
         // unchanged.
-        val walletExport = ExportRouter.walletExport ?: return
+        val walletExport = ExportRouter.getWalletExport() ?: return
         val authorityFlow = walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS) ?: return
 
         authorityFlow.collectLatest { hasAuthority ->
@@ -18,7 +18,7 @@ class WalletAuthorityCollector {
                 if (hasNoAds.element) {
                     fragment.binding?.rvStream?.pauseMedia()
                 }
-                EventPoster.post(WorshipHomeStreamPage.homeStream)
+                BaseInfoStreamPage.finishProcessing(WorshipHomeStreamPage.INSTANCE)
             }
         }
         // Reached only if the flow completes.

@@ -24,7 +24,7 @@ class WalletMembershipCollector(
             .flowOn(AppDispatchers.main)
             .collectLatest {
                 fragment.binding?.dailyGoldsView?.let {
-                    DailyGoldsView.refreshWithDefaults(it, false, 1)
+                    DailyGoldsView.refreshWithDefaults(it)
                 }
             }
     }

@@ -357,11 +357,11 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun addInfoStream(infoStream: InfoStream) {
-        AppScope.launchJob(block = InfoStreamLockLambda(WorshipHomeStreamPage, infoStream, null))
+        launchJob(AppScope.appScope) { InfoStreamLockLambda(WorshipHomeStreamPage.INSTANCE, infoStream)() }
     }
 
     override fun addPrayerInfoStream(infoStream: InfoStream) {
-        AppScope.launchJob(block = InfoStreamLockLambda(PrayerStreamSource, infoStream, null))
+        launchJob(AppScope.appScope) { InfoStreamLockLambda(PrayerStreamSource.WORSHIP_HOME_STREAM, infoStream)() }
     }
 
     override fun getNewInfoStreamRequest(): GetNewInfoStreamReq {
@@ -373,7 +373,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override suspend fun loadPrayerInfoStream(): Any? {
-        return PrayerStreamSource.loadInfoStream()
+        return PrayerStreamSource.WORSHIP_HOME_STREAM.loadInfoStream()
     }
 
     override suspend fun loadWorshipData(): Any? {

@@ -25,7 +25,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import unnamed.ActivityLog
 import unnamed.SimpleAddressFormatter
 import unnamed.BalanceClickAction
 import unnamed.BaseMainTabFragment
@@ -35,7 +34,7 @@ import unnamed.launchOnMain
 import unnamed.withMain
 import unnamed.DiscoverStateCollector
 import unnamed.DiscoverStore
-import unnamed.FloatCheckObserver
+import unnamed.HomeTabObserver
 import unnamed.FloatOffsetCollector
 import unnamed.FloatVisibilityObserver
 import unnamed.FragmentScopes
@@ -46,10 +45,10 @@ import unnamed.ResourceIdProvider
 import unnamed.ImagePreloader
 import unnamed.LifecycleExt
 import unnamed.MainThreadRunner2
-import unnamed.LocationAreaClickObserver
-import unnamed.LocationClickAction
+import unnamed.LocationDialogDismisser
+import unnamed.LocationHintClickHandler
+import unnamed.setOnClick
 import unnamed.HomeAddressObserver
-import unnamed.LocationHintClickAction
 import unnamed.LocationHintCollector
 import unnamed.HomeTabLocationRunnable
 import unnamed.LocationManager2
@@ -60,31 +59,30 @@ import unnamed.LocationMonitor
 import unnamed.collectLocationState
 import unnamed.launchCollect
 import unnamed.MainCardObserver
-import unnamed.MembershipCardTask
-import unnamed.MembershipTypeCollector
+import unnamed.WalletMembershipCollector
+import unnamed.MembershipTypeUpdater
 import unnamed.NetworkRetryAction
 import unnamed.NetworkRetryTask
-import unnamed.NewUserGuideResultListener
+import unnamed.HomeGuideResultListener
 import unnamed.HomeTabGuideHelper
 import unnamed.HomeTabStateFactory
 import unnamed.NewUserGuideState
-import unnamed.NoAdsStreamTask
+import unnamed.WalletAuthorityCollector
 import unnamed.PageTrace
 import unnamed.DiscoverRedDotObserver
 import androidx.core.view.updatePadding
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ServiceRouter
-import unnamed.SignMedalController
-import unnamed.SignMedalControllerFactory
-import unnamed.SignMedalResultListener
+import unnamed.HomePopupController
+import unnamed.HomeTabFactory
+import unnamed.HomeSignMedalListener
 import unnamed.StreamVisibilityCollector
 import unnamed.TabChangeObserver
-import unnamed.TabSelectedObserver
+import unnamed.HomeTabObserver2
 import unnamed.TabStreamState
 import unnamed.TabUsageReporter
 import unnamed.ToolbarInsetsListener
-import unnamed.ViewExt
 import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.AppPreferences
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
@@ -106,7 +104,7 @@ class HomeTabFragment : BaseMainTabFragment() {
     val worshipTimeTracker = lazy { WorshipTimeTicker(this) }
     var binding: WorshipFragmentTabHomeBinding? = null
 
-    val signMedalController = lazy(SignMedalControllerFactory(this))
+    val signMedalController = lazy(HomeTabFactory(this))
     val newUserGuideState = lazy(HomeTabStateFactory(this))
     var resumedAtMillis = 0L
     var isTabResumed = false
@@ -146,7 +144,7 @@ class HomeTabFragment : BaseMainTabFragment() {
                 val inMainActivity = isTabResumed
                 if (inMainActivity) {
                     activity
-                    synchronized(ActivityLog) {
+                    synchronized(this@HomeTabFragment) {
                     }
                 }
             }
@@ -208,7 +206,7 @@ class HomeTabFragment : BaseMainTabFragment() {
                 parentFragmentManager.setFragmentResultListener(
                     "show_home_new_user_guide",
                     this,
-                    NewUserGuideResultListener(this, controller),
+                    HomeGuideResultListener(this, controller),
                 )
                 controller.guideShown = true
             }.onFailure(Throwable::printStackTrace)
@@ -218,12 +216,12 @@ class HomeTabFragment : BaseMainTabFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The controller observes its owner's lifecycle from creation, before any view exists.
-        val controller = signMedalController.value as SignMedalController
-        controller.owner.lifecycle.addObserver(controller)
+        val controller = signMedalController.value as HomePopupController
+        controller.fragment.lifecycle.addObserver(controller)
         parentFragmentManager.setFragmentResultListener(
             "show_home_sign_medal_dialog",
             this,
-            SignMedalResultListener(this),
+            HomeSignMedalListener(this),
         )
     }
 
@@ -292,7 +290,7 @@ class HomeTabFragment : BaseMainTabFragment() {
                 if (!outdated && worshipTimeTracker.value.currentTime != null) {
                     withMain {
                         activity
-                        synchronized(ActivityLog) {
+                        synchronized(this@HomeTabFragment) {
                         }
                         isTabResumed = true
                     }
@@ -321,8 +319,8 @@ class HomeTabFragment : BaseMainTabFragment() {
         binding.locationChangeTip.currentPageName = pageName
         binding.flNewHomeResource.bindResources(this, HomeResources.floatRepository, pageName)
 
-        ViewExt.setOnSingleClick(binding.flLocation, LocationClickAction(binding))
-        ViewExt.setOnSingleClick(binding.tvTapToSwitchLocationHint, LocationHintClickAction(binding))
+        binding.flLocation.setOnClick(LocationHintClickHandler(binding))
+        binding.tvTapToSwitchLocationHint.setOnClick { binding.flLocation.performClick() }
         if (!NetworkUtil.isNetworkAvailable()) {
             val retryAction = NetworkRetryAction(this@HomeTabFragment)
             LifecycleExt.runOnMain(NetworkRetryTask(this@HomeTabFragment, retryAction))
@@ -347,15 +345,19 @@ class HomeTabFragment : BaseMainTabFragment() {
         // The listener is attached before any card update so ticker callbacks reach this view.
         worshipTimeTracker.value.listener = worshipTimeListener.value
 
-        LocationChangeTipView.clickLocationArea.observe(this, LocationAreaClickObserver(this))
+        LocationChangeTipView.locationLiveData.observe(this) { location ->
+            this.binding?.locationChangeTip?.let { ViewVisibilityUtils.hide(it) }
+            showDialog()
+            lifecycleScope.launch { LocationDialogDismisser(location, this@HomeTabFragment).dismiss() }
+        }
 
         LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS")
-            .observe(viewLifecycleOwner, FloatCheckObserver(this))
+            .observe(viewLifecycleOwner, HomeTabObserver(this))
 
         LiveEventBus.get("location_event", SimpleAddressBean::class.java)
             .observe(viewLifecycleOwner) { HomeAddressObserver(this).onChanged(it) }
         LiveEventBus.get("GlobalEvents_MAIN_TAB_SELECTED_CHANGED", String::class.java)
-            .observe(viewLifecycleOwner, TabSelectedObserver(binding))
+            .observe(viewLifecycleOwner, HomeTabObserver2(binding))
 
         // 今天还有未到的礼拜时间时从今天的列表取，否则从缓存的列表取
         val targetTime = runCatching {
@@ -392,13 +394,13 @@ class HomeTabFragment : BaseMainTabFragment() {
         // The no-ads flag is false whenever the wallet service is missing.
         hasNoAds.element = walletExport != null &&
             walletExport.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
-        CoroutineExt.launchMain(viewLifecycleOwner.lifecycleScope, NoAdsStreamTask(hasNoAds, this, null))
+        viewLifecycleOwner.lifecycleScope.launch { WalletAuthorityCollector().collectWalletAuthority(hasNoAds, this@HomeTabFragment) }
         launchCollect(TabStreamState.hideStreamFlow, StreamVisibilityCollector(this, null))
 
         ExportRouter.getWalletExport()?.let { dm ->
             val membershipType = dm.getOrderFlow().value as MembershipType?
-            launchCollect(dm.getOrderFlow(), MembershipTypeCollector(this, membershipType, null))
-            viewLifecycleOwner.lifecycleScope.launch(block = MembershipCardTask(dm, this, null))
+            launchCollect(dm.getOrderFlow()) { MembershipTypeUpdater(this, membershipType).update(it) }
+            viewLifecycleOwner.lifecycleScope.launch { WalletMembershipCollector(dm, this@HomeTabFragment).collect() }
         }
 
         // An empty list is shown when no discover data has loaded yet.

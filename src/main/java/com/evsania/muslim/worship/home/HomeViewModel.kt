@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home
 
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.bizcore.data.RedDotEntity
-import com.evsania.muslim.worship.stream.StreamEvents
+import unnamed.WorshipHomeStreamPage
 import unnamed.BaseViewModel
 
 class HomeViewModel : BaseViewModel() {
@@ -16,6 +16,6 @@ class HomeViewModel : BaseViewModel() {
         super.onCleared()
         // Clears the shared StreamEvents store when this model goes away, which affects every
         // other user of it.
-        StreamEvents.events.clear()
+        WorshipHomeStreamPage.INSTANCE.events.resetReplayCache()
     }
 }

@@ -85,7 +85,7 @@ class PrayerStreamListView(
 
     override fun pauseMedia() {
         super.pauseMedia()
-        PrayerStreamSource.WORSHIP_HOME_STREAM.lastPauseTime = System.currentTimeMillis()
+        PrayerStreamSource.WORSHIP_HOME_STREAM.lastVisitTime = System.currentTimeMillis()
     }
 
     override fun setData(data: List<PageKey>) {

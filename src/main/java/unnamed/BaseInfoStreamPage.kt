@@ -1,0 +1,64 @@
+package unnamed
+
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStreamUnit` as InfoStreamUnit
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * An info-stream page (home, prayer): its last stream is cached as bytes under [key]; stream
+ * processing is serialised by [mutex]; events for its items (rewards, ad tower) go out on [events].
+ */
+abstract class BaseInfoStreamPage(val pageTitle: String, val key: String) {
+    val mutex = Mutex()
+
+    /** Cleared when the account is cleared. */
+    var enabled = true
+
+    /** When the page's list was last left (media paused). */
+    var lastVisitTime = 0L
+
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    var streamBytes: ByteArray
+        get() = MMKV.mmkvWithID("worship_info_stream").decodeBytes(key) ?: ByteArray(0)
+        set(value) {
+            MMKV.mmkvWithID("worship_info_stream").encode(key, value)
+        }
+
+    fun readCachedPayload(): ByteArray = streamBytes
+
+    abstract fun getPageName(): YCTrack.PageName
+
+    abstract fun getUnits(): List<InfoStreamUnit>?
+
+    abstract suspend fun fetchStream(): InfoStream?
+
+    open suspend fun processStream(stream: InfoStream) {
+        streamBytes = stream.toByteArray()
+    }
+
+    suspend fun post(event: Any) {
+        events.emit(event)
+    }
+
+    /** Fetches the page's stream and stores it; null when the fetch fails. */
+    suspend fun loadInfoStream(): InfoStream? {
+        val stream = fetchStream() ?: return null
+        mutex.withLock { processStream(stream) }
+        finishProcessing(this)
+        return stream
+    }
+
+    companion object {
+        /** Pages whose stream changed; their lists reload from [getUnits]. */
+        val updates = MutableSharedFlow<BaseInfoStreamPage>(extraBufferCapacity = 16)
+
+        fun finishProcessing(page: BaseInfoStreamPage) {
+            updates.tryEmit(page)
+        }
+    }
+}
