@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizdata
 
 import androidx.room.RoomDatabase
+import androidx.room.migration.AutoMigrationSpec
 import unnamed.AdhanCloseActionDao
 import unnamed.ChatNotificationStore
 import unnamed.DhikrRecordDao
@@ -8,8 +9,6 @@ import unnamed.FastingSignInDao
 import unnamed.LocalPushHistoryRepository
 import unnamed.LocateHistoryDao
 import unnamed.NewsRemoteSource
-import unnamed.PushDao
-import unnamed.ReminderDao
 import unnamed.RemoteDataService
 import unnamed.RequestGateway
 import unnamed.RosaryDao
@@ -25,8 +24,6 @@ abstract class PersonalDB : RoomDatabase() {
 
     abstract fun fastingSignInDao(): FastingSignInDao
 
-    abstract fun reminderDao(): ReminderDao
-
     abstract fun requestGateway(): RequestGateway
 
     abstract fun remoteDataService(): RemoteDataService
@@ -37,8 +34,6 @@ abstract class PersonalDB : RoomDatabase() {
 
     abstract fun locateHistoryDao(): LocateHistoryDao
 
-    abstract fun pushDao(): PushDao
-
     abstract fun dhikrRecordDao(): DhikrRecordDao
 
     abstract fun worshipNotifyRepository(): WorshipNotifyRepository
@@ -48,4 +43,7 @@ abstract class PersonalDB : RoomDatabase() {
     abstract fun rosaryDao(): RosaryDao
 
     abstract fun worshipDataSource(): WorshipDataSource
+
+    /** The spec of the 13 to 14 schema step (Migration13To14): nothing beyond the added columns. */
+    class MigrationSpec : AutoMigrationSpec
 }
