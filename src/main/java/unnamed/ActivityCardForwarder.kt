@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.ActivityMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 import kotlinx.coroutines.withContext
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.protobuf.`MuslimMsgProto$ActivityCardMessageContent` as ActivityCardMessageContent
 
 internal class ActivityCardForwarder(
@@ -27,7 +28,7 @@ internal class ActivityCardForwarder(
         // One message is built and queued per target, in list order.
         for (targetId in targetIds) {
 
-            MessageSender.sendAsync(
+            MessageSender.sendInBackground(
                 MessageBuilder(
                     targetId,
                     null,
@@ -51,7 +52,7 @@ internal class ActivityCardForwarder(
                 // The result carries the number of targets, not the number of successful sends.
                 putExtra("PARAM_EXTRA", targetIds.size)
             })
-            activity.handleForwardMessage(targetIds)
+            activity.forwardSingleMessage(targetIds)
             activity.finish()
         }
     }

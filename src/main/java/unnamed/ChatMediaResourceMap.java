@@ -15,7 +15,7 @@ public final class ChatMediaResourceMap extends CachedBatchLoader<String, ChatMe
 
     @Override
     public final LinkedHashMap loadBatch(List list) {
-        Iterable<ChatMessageMediaResourcesMap> iterableFindByCmids = ChatDB.ChatDbProvider.getDB().getConversationDao().findByCmids(list);
+        Iterable<ChatMessageMediaResourcesMap> iterableFindByCmids = ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().findByCmids(list);
         LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableFindByCmids, 10)), 16));
         for (ChatMessageMediaResourcesMap chatMessageMediaResourcesMap : iterableFindByCmids) {
             linkedHashMap.put(chatMessageMediaResourcesMap.getCmid(), chatMessageMediaResourcesMap);
@@ -23,7 +23,7 @@ public final class ChatMediaResourceMap extends CachedBatchLoader<String, ChatMe
         return linkedHashMap;
     }
 
-    public ChatMediaResourceMap(BatchCache cache) {
+    public ChatMediaResourceMap(ObservableDataSource cache) {
         super(cache);
     }
 }

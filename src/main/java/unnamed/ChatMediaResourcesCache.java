@@ -13,14 +13,14 @@ import kotlin.ranges.RangesKt;
 public final class ChatMediaResourcesCache extends CachedBatchLoader<String, ChatMediaResources> {
     public static final ChatMediaResourcesCache instance = new ChatMediaResourcesCache(ChatMediaCache.INSTANCE);
 
-    public ChatMediaResourcesCache(CacheSource source) {
+    public ChatMediaResourcesCache(ObservableDataSource source) {
         super(source);
     }
 
     // Loads the resources with the given ids, keyed by resource id.
     @Override
-    public final LinkedHashMap loadByIds(List ids) {
-        Iterable resources = ((ChatDB.ChatDbProvider) null).getDB().getChatMediaDao().queryByIds(ids);
+    public final LinkedHashMap loadBatch(List ids) {
+        Iterable resources = ChatDB.ChatDbProvider.getDB().getChatMediaDao().findByKeys(ids);
         // Capacity is at least 16; a result of unknown size is sized as 10.
         int coerceAtLeast = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(resources, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(coerceAtLeast);

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.OooO0O0
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
@@ -9,15 +8,12 @@ import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 object ChatMessageUtils2 {
 
     @JvmStatic
-    fun requireComposition(composition: TrackedComposition?): TrackedComposition? {
+    fun <T> requireComposition(composition: T?): T? {
         if (composition != null) {
             return composition
         }
-        // Reached only when no composition was supplied; the call above reports the inconsistency,
-        // and the null return after it exists only to satisfy the signature.
-        OooO0O0.OooO0O0("Inconsistent composition")
-        Unreachable.fail()
-        return null
+        // Reached only when no composition was supplied: reports the inconsistency by throwing.
+        error("Inconsistent composition")
     }
 
 

@@ -302,11 +302,11 @@ object ConversationHelper {
             }
         }
         if (!result.isEmpty()) {
-            val sorted = result.sortedWith(CampaignSortComparator())
+            val sorted = result.sortedWith(CampaignSortComparator<Any>())
             mutableList.addAll(sorted)
         }
         if (!upgrade2.isEmpty()) {
-            val sorted = upgrade2.sortedWith(CampaignSortComparator2())
+            val sorted = upgrade2.sortedWith(CampaignSortComparator2<Any>())
             mutableList.addAll(sorted)
         }
         return mutableList

@@ -40,7 +40,7 @@ public final class MediaLayerHandler implements MediaEditCallback {
             transformView = imageView;
             imageView.attacher.attachTransform(transform);
         }
-        else if(transform instanceof EmojiTransform) {
+        else if(transform instanceof TitledLayoutParams) {
             AlbumTransformEmojiView emojiView = new AlbumTransformEmojiView(context, null);
             transformView = emojiView;
             emojiView.setTransformInfo(transform);

@@ -65,28 +65,28 @@ object MediaResourceManager {
         val result = mediaLock.withLock {
             // When the attachment id already has a resource row, the existing row is reused and
             // only new mappings are added, so every message points at one file.
-            var mediaResources = CachedBatchLoader.load(ResourceFetcher, attachmentId, 3) as ChatMediaResources?
+            var mediaResources = ChatMediaResourcesCache.instance.loadOne(attachmentId, 3)
             if (mediaResources == null) {
                 mediaResources = when (firstMsg) {
                     is ImageRawMsg -> ChatMediaResources(
                         attachmentId, firstMsg.path!!, firstMsg.size.toLong(),
                         firstMsg.width, firstMsg.height, 0, firstMsg.ext,
-                        expirationTime = 0L
+                        updateTime = 0L
                     )
                     is VoiceRawMsg -> ChatMediaResources(
                         attachmentId, firstMsg.path!!, firstMsg.size,
                         0, 0, firstMsg.duration, firstMsg.ext,
-                        expirationTime = 0L
+                        updateTime = 0L
                     )
                     is VideoRawMsg -> ChatMediaResources(
                         attachmentId, firstMsg.path!!, firstMsg.size.toLong(),
                         firstMsg.width, firstMsg.height, firstMsg.duration, firstMsg.ext,
-                        expirationTime = 0L
+                        updateTime = 0L
                     )
                     else -> return null
                 }
                 ChatDB.ChatDbProvider.getDB().getChatMediaDao().insert(mediaResources)
-                ChatMediaCache.cache[attachmentId] = mediaResources
+                ChatMediaCache.cache.put(attachmentId, mediaResources)
             }
 
             val newMappings = messages
@@ -104,24 +104,24 @@ object MediaResourceManager {
                 }
             // The mappings are written in one batch, one per message, all pointing at the same
             // resource id and path.
-            ChatDB.ChatDbProvider.getDB().getConversationDao().insertAll(newMappings)
+            ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().insertAll(ArrayList(newMappings))
             Pair(newMappings, mediaResources)
         }
 
         // The mapping cache is filled only after the lock is released.
-        result.first.forEach { MediaResourcesCache.put4(it.cmid, it) }
+        result.first.forEach { MediaResourcesCache.INSTANCE.put(it.cmid, it) }
         return result.second
     }
 
     suspend fun deleteConversationMedia(convId: String) {
         val orphanedAttachmentIds = mediaLock.withLock {
             val attachmentIdSet = HashSet<String>()
-            val searchElements = ChatDB.ChatDbProvider.getDB().getConversationDao().findSearches(convId)
+            val searchElements = ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().searchResources(convId)
             // Returning here also skips the cache cleanup below, which is fine because nothing was
             // removed.
             if (searchElements.isEmpty()) return
 
-            ChatDB.ChatDbProvider.getDB().getConversationDao().deleteSearches(convId)
+            searchElements.forEach { ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().deleteByCmid(it.cmid) }
             searchElements.forEach { searchElem ->
                 MediaResourcesCache.cache.remove(searchElem.cmid)
                 // Several messages can share one resource; the set keeps a resource from being
@@ -130,7 +130,7 @@ object MediaResourceManager {
                     // The mappings for this conversation were already deleted above, so a count of
                     // zero means no message in any conversation still refers to this resource and
                     // its file can go.
-                    val count = ChatDB.ChatDbProvider.getDB().getConversationDao().countResources(searchElem.resourcesId)
+                    val count = ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().countResources(searchElem.resourcesId)
                     if (count <= 0) {
                         attachmentIdSet.add(searchElem.resourcesId)
                     }
@@ -141,11 +141,11 @@ object MediaResourceManager {
             val attachmentIds = attachmentIdSet.toList()
             // Files are deleted before their rows, so the stored paths are still readable; the
             // path is a URI string and is turned back into a File first.
-            ChatDB.ChatDbProvider.getDB().getChatMediaDao().getPaths(attachmentIds).forEach { pathStr ->
-                val file = FileUriResolver.uriToFile(Uri.parse(pathStr))
+            ChatDB.ChatDbProvider.getDB().getChatMediaDao().findByKeys(attachmentIds).map { it.path }.forEach { pathStr ->
+                val file = uriToFile(Uri.parse(pathStr))
                 FileUtils.deleteFile(file)
             }
-            ChatDB.ChatDbProvider.getDB().getChatMediaDao().deleteByIds(attachmentIds)
+            ChatDB.ChatDbProvider.getDB().getChatMediaDao().deleteByKeys(attachmentIds)
             attachmentIds
         }
 
@@ -181,7 +181,7 @@ object MediaResourceManager {
             // An attachment id that already has a stored resource is reused: only a new mapping is
             // written and no cache file is created.
             if (!attId2.isNullOrEmpty()) {
-                val existingMedia = CachedBatchLoader.load(ResourceFetcher, attId2, 3) as ChatMediaResources?
+                val existingMedia = ChatMediaResourcesCache.instance.loadOne(attId2, 3)
                 if (existingMedia != null) {
                     val mediaMapping = ChatMessageMediaResourcesMap(
                         cmid,
@@ -193,7 +193,7 @@ object MediaResourceManager {
                         mediaType,
                         ""
                     )
-                    ChatDB.ChatDbProvider.getDB().getConversationDao().insert(mediaMapping)
+                    ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().insert(mediaMapping)
                     // A null first element tells the caller there is no new resource to put into
                     // the resource cache.
                     return@withLock Pair(null, mediaMapping)
@@ -220,21 +220,21 @@ object MediaResourceManager {
                     ChatMediaResources(
                         if (attId2.isNullOrEmpty()) CacheKeyUtils.md5(uriString) else attId2,
                         uriString, msgBody.size.toLong(), msgBody.width, msgBody.height, 0, msgBody.ext,
-                        fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
+                        fileUrl ?: "", bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
                 }
                 is VoiceRawMsg -> {
                     ChatMediaResources(
                         if (attId2.isNullOrEmpty()) CacheKeyUtils.md5(uriString) else attId2,
                         uriString, msgBody.size, 0, 0, msgBody.duration, msgBody.ext,
-                        fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
+                        fileUrl ?: "", bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
                 }
                 is VideoRawMsg -> {
                     ChatMediaResources(
                         if (attId2.isNullOrEmpty()) CacheKeyUtils.md5(uriString) else attId2,
                         uriString, msgBody.size.toLong(), msgBody.width, msgBody.height, msgBody.duration, msgBody.ext,
-                        fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
+                        fileUrl ?: "", bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
                 }
                 else -> return@withLock null
@@ -251,26 +251,26 @@ object MediaResourceManager {
                 mediaType,
                 ""
             )
-            ChatDB.ChatDbProvider.getDB().getConversationDao().insert(newMediaMapping)
+            ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().insert(newMediaMapping)
             return@withLock Pair(mediaResources, newMediaMapping)
         } ?: return null
 
-        result.first?.let { ChatMediaCache.put4(it.resourcesId, it) }
-        MediaResourcesCache.put4(result.second.cmid, result.second)
+        result.first?.let { ChatMediaCache.INSTANCE.put(it.resourcesId, it) }
+        MediaResourcesCache.INSTANCE.put(result.second.cmid, result.second)
         return result.second.path
     }
 
     suspend fun deleteMessageMedia(cmid: String) {
         val mediaMapping = mediaLock.withLock {
-            val map = CachedBatchLoader.load(ChatMediaResourceMap, cmid, 3) as ChatMessageMediaResourcesMap?
+            val map = ChatMediaResourceMap.INSTANCE.loadOne(cmid, 3)
             map?.let {
-                ChatDB.ChatDbProvider.getDB().getConversationDao().deleteByCmid(cmid)
+                ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().deleteByCmid(cmid)
                 // The mapping for this cmid is deleted before counting, so zero means this message
                 // was the last user of the resource.
-                val count = ChatDB.ChatDbProvider.getDB().getConversationDao().countResources(it.resourcesId)
+                val count = ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().countResources(it.resourcesId)
                 if (count <= 0) {
-                    FileUtils.deleteFile(FileUriResolver.uriToFile(Uri.parse(it.path)))
-                    ChatDB.ChatDbProvider.getDB().getChatMediaDao().deleteById(it.resourcesId)
+                    FileUtils.deleteFile(uriToFile(Uri.parse(it.path)))
+                    ChatDB.ChatDbProvider.getDB().getChatMediaDao().deleteByKeys(listOf(it.resourcesId))
                 }
             }
             map
@@ -281,20 +281,20 @@ object MediaResourceManager {
         MediaUploadSender.finishUpload(mediaMapping.convId, cmid)
         MediaResourcesCache.cache.remove(cmid)
         // Observers get null to show that the mapping and resource no longer exist.
-        MediaResourcesCache.notifyObservers(cmid, null as ChatMessageMediaResourcesMap?)
+        MediaResourcesCache.INSTANCE.notifyObservers(cmid, null as ChatMessageMediaResourcesMap?)
         ChatMediaCache.cache.remove(mediaMapping.resourcesId)
-        ChatMediaCache.notifyObservers(mediaMapping.resourcesId, null as ChatMediaResources?)
+        ChatMediaCache.INSTANCE.notifyObservers(mediaMapping.resourcesId, null as ChatMediaResources?)
     }
 
     suspend fun findResourcesId(cmid: String): String? {
         return mediaLock.withLock {
-            (CachedBatchLoader.load(ChatMediaResourceMap, cmid, 3) as ChatMessageMediaResourcesMap?)?.resourcesId
+            ChatMediaResourceMap.INSTANCE.loadOne(cmid, 3)?.resourcesId
         }
     }
 
     suspend fun findMediaResources(attachmentId: String): ChatMediaResources? {
         return mediaLock.withLock {
-            CachedBatchLoader.load(ResourceFetcher, attachmentId, 3) as ChatMediaResources?
+            ChatMediaResourcesCache.instance.loadOne(attachmentId, 3)
         }
     }
 
@@ -304,7 +304,7 @@ object MediaResourceManager {
         val result = mediaLock.withLock {
             // Binding needs a resource that already exists; an unknown attachment id creates
             // nothing and returns null.
-            val mediaResources = CachedBatchLoader.load(ResourceFetcher, attachmentId, 3) as ChatMediaResources? ?: return null
+            val mediaResources = ChatMediaResourcesCache.instance.loadOne(attachmentId, 3) ?: return null
             val mediaType = when (msgBody) {
                 is ImageRawMsg -> if (msgBody.ext.endsWith("gif", true)) 2 else 1
                 is VoiceRawMsg -> 3
@@ -321,11 +321,11 @@ object MediaResourceManager {
                 mediaType,
                 ""
             )
-            ChatDB.ChatDbProvider.getDB().getConversationDao().insert(newMediaMapping)
+            ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().insert(newMediaMapping)
             Pair(mediaResources, newMediaMapping)
         } ?: return null
 
-        MediaResourcesCache.put4(result.second.cmid, result.second)
+        MediaResourcesCache.INSTANCE.put(result.second.cmid, result.second)
         return result.first
     }
 
@@ -335,21 +335,21 @@ object MediaResourceManager {
 
     suspend fun copyMediaResources(attachmentId: String, fileUrl: String, bucketName: String, objectKey: String): ChatMediaResources? {
         return mediaLock.withLock {
-            val mediaResources = CachedBatchLoader.load(ResourceFetcher, attachmentId, 3) as ChatMediaResources? ?: return null
+            val mediaResources = ChatMediaResourcesCache.instance.loadOne(attachmentId, 3) ?: return null
             // The server time is stored rather than the device clock, so the expiration check does
             // not depend on local clock drift.
             val expirationTime = LongLinkManager2.getServerTime()
 
             // The database row is updated before the cached copy so the cache never holds a value
             // the database lacks.
-            ChatDB.ChatDbProvider.getDB().getChatMediaDao().updateCopy(expirationTime, attachmentId, fileUrl, bucketName, objectKey)
+            ChatDB.ChatDbProvider.getDB().getChatMediaDao().updateResource(expirationTime, attachmentId, bucketName, objectKey, fileUrl)
             val updatedMediaResources = mediaResources.copy(
-                fileUrl = fileUrl,
-                bucketName = bucketName,
-                objectKey = objectKey,
-                expirationTime = expirationTime
+                url = fileUrl,
+                bucket = bucketName,
+                endPoint = objectKey,
+                updateTime = expirationTime
             )
-            ChatMediaCache.cache[attachmentId] = updatedMediaResources
+            ChatMediaCache.cache.put(attachmentId, updatedMediaResources)
             updatedMediaResources
         }
     }

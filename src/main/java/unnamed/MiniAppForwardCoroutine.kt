@@ -8,6 +8,8 @@ import com.evsania.muslim.bizdata.entities.MiniAppMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAppCardContent
@@ -38,8 +40,8 @@ internal suspend fun forwardMiniAppCard(
         val builder = MessageBuilder(
             uid,
             null,
-            MessageTimeSource.now(),
-            ExportRegistry.accountExport().getSelfUserId(),
+            LongLinkManager2.getServerTime(),
+            ExportRouter.getAccountExport().getUserId(),
             TabResourceHelper.parseKeyId(uid),
         )
         builder.status = 18
@@ -47,7 +49,7 @@ internal suspend fun forwardMiniAppCard(
         // The sequence number is read from the database per conversation, so each target gets its
         // own ordering.
         builder.seqNo = ReadSeqManager.queryDbMsgSeq(uid)
-        MessageSender.sendAsync(builder.build())
+        MessageSender.sendInBackground(builder.build())
     }
     // Dialog, result and finish touch the UI and must run on the main thread after all sends are
     // queued.
@@ -65,10 +67,10 @@ internal suspend fun forwardMiniAppCard(
             // Inside Dispatchers.Main this branch is taken; posting remains for calls from a
             // thread without the main looper.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.showToast(it)
+                ToastUtils.showShort(it)
             } else {
                 MainThreadRunner2.post {
-                    ToastHelper.showToast(it)
+                    ToastUtils.showShort(it)
                 }
             }
         }
@@ -76,7 +78,7 @@ internal suspend fun forwardMiniAppCard(
         // A missing runtime version becomes an empty string rather than null before bridge
         // registration.
         val miniRuntimeVersion = activity.intent.getStringExtra("from_mini_app_runtime_version").orEmpty()
-        ExportRegistry.miniProgramExport()?.registerBridge(
+        ExportRouter.getMiniProgramExport()?.registerBridge(
             miniAppMsg.appid,
             miniRuntimeVersion
         )

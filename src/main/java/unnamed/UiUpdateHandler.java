@@ -98,7 +98,7 @@ public final class UiUpdateHandler implements Function1 {
                 ListExposeEntity param = (ListExposeEntity) input;
                 param.getClass();
                 ChatsTrack trackInstance = ChatsTrack.INSTANCE;
-                List convList = adapter.OooOoO0;
+                List convList = adapter.getData();
                 trackInstance.getClass();
                 convList.getClass();
                 int fromIndex = param.fromIndex;

@@ -25,6 +25,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ReplacementSpan
 import android.util.AttributeSet
 import android.util.Log
+import com.peldaren.yallachat.R
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
@@ -32,13 +33,8 @@ import androidx.core.content.ContextCompat
 import androidx.emoji2.text.EmojiCompat
 import kotlin.math.abs
 import kotlin.math.ceil
-import unnamed.DebugAssert
-import unnamed.LambdaComparator
 import unnamed.MixedTextEmojiHelper
-import unnamed.SpanRangeOrder
 import unnamed.StaticLayoutFactory
-import unnamed.StringBuilderFactory
-import unnamed.StyleableAttrs
 import unnamed.TextLayoutInfo
 
 /**
@@ -56,7 +52,7 @@ open class MixedTextView : View {
             // Logs a failure through DebugAssert rather than throwing, so release code keeps
             // running when it is called from a worker thread.
             if (Looper.getMainLooper() != Looper.myLooper()) {
-                DebugAssert.fail("禁止在非主线程操作")
+                Log.e("MixedTextView", "禁止在非主线程操作")
             }
         }
     }
@@ -242,8 +238,8 @@ open class MixedTextView : View {
             if (orig is Spannable) {
                 // The map is keyed by the (start, end) pair, so two spans with the same range keep
                 // only the last one seen. The order of the values, and therefore the span indexes,
-                // follows SpanRangeOrder.
-                val map = sortedMapOf<Pair<Int, Int>, RangedSpan>(LambdaComparator(SpanRangeOrder()))
+                // follows the ranges' start, then end.
+                val map = sortedMapOf<Pair<Int, Int>, RangedSpan>(compareBy({ it.first }, { it.second }))
                 orig.getSpans(0, orig.length, CharacterStyle::class.java)?.forEach { span ->
                     val s = orig.getSpanStart(span)
                     val e = orig.getSpanEnd(span)
@@ -664,7 +660,7 @@ open class MixedTextView : View {
         val theme = context.theme
 
         theme.obtainStyledAttributes(
-            set, StyleableAttrs.mixedTextView, i, 0
+            set, R.styleable.MixedTextView, i, 0
         ).apply {
             backgroundColor = getColor(3, backgroundColor)
             cornerRadius = getDimensionPixelSize(4, 16).toFloat()
@@ -680,7 +676,10 @@ open class MixedTextView : View {
 
         var style = 0
         theme.obtainStyledAttributes(
-            set, StyleableAttrs.textAppearance, i, 0
+            set, intArrayOf(
+                android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle,
+                android.R.attr.textColor, android.R.attr.textColorHint, android.R.attr.textColorLink
+            ), i, 0
         ).apply {
             style = getInt(2, 0)
 
@@ -1267,10 +1266,8 @@ open class MixedTextView : View {
         val horizontalPadding = paddingLeft + paddingRight
 
         if (debug) Log.e(
-            logTag, StringBuilderFactory.create(
-                width, "onMeasure: ",
-                if (widthMode == MeasureSpec.EXACTLY) "EXACTLY" else "", " ", " "
-            ).append(horizontalPadding).toString()
+            logTag, StringBuilder("onMeasure: ").append(width)
+                .append(if (widthMode == MeasureSpec.EXACTLY) " EXACTLY " else " ").append(horizontalPadding).toString()
         )
 
         if (widthMode != MeasureSpec.EXACTLY) {

@@ -14,7 +14,6 @@ import com.evsania.muslim.libbase.view.ViewMoreLayoutBottom
 import unnamed.AdapterDelegate2
 import unnamed.CampaignClickListener
 import unnamed.CampaignExpandListener
-import unnamed.CampaignHolderClickListener
 import unnamed.AvatarLoader
 import unnamed.ViewInflater
 
@@ -72,7 +71,7 @@ class CampaignAdapter : BaseQuickAdapter<CampaignUIEntity, BaseViewHolder>(0, nu
             item.expand,
             CampaignExpandListener(holder, item)
         )
-        holder.actionView.setOnClickListener(CampaignHolderClickListener(holder))
+        holder.actionView.setOnClickListener { holder.itemView.performClick() }
         // Listeners are set on every bind so a recycled row always points at its current item.
         holder.itemView.setOnClickListener(CampaignClickListener(item, this, holder))
         // The unread badge shows only once the item has been read before and has changed since.

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
+import unnamed.AdapterDelegate2
 import unnamed.AvatarLoader
 import unnamed.ConversationEntity
 
@@ -19,7 +20,10 @@ import unnamed.ConversationEntity
  * Taps and long presses go to the listeners the tab sets.
  */
 class ConversationAdapter(val lifecycleOwner: LifecycleOwner) :
-    BaseQuickAdapter<ConversationEntity, ConversationAdapter.NormalViewHolder>(R.layout.chat_item_conversation) {
+    BaseQuickAdapter<ConversationEntity, ConversationAdapter.NormalViewHolder>(R.layout.chat_item_conversation),
+    AdapterDelegate2 {
+
+    override fun getCount(): Int = data.size
 
     class NormalViewHolder(view: View) : BaseViewHolder(view) {
         val binding: ChatItemConversationBinding = ChatItemConversationBinding.bind(view)

@@ -13,6 +13,7 @@ import unnamed.ChatMessageGapDao
 import unnamed.ChatMsgDao
 import unnamed.CommUtil
 import unnamed.ChatMessageDao
+import unnamed.ChatMessageMediaResourcesDao
 import unnamed.ConversationDao
 import unnamed.ConversationStateDao
 import unnamed.ExecutorHolder
@@ -31,6 +32,7 @@ abstract class ChatDB : RoomDatabase() {
     abstract fun getSystemMsgConvMappingDao(): SystemMsgConvMappingDao
     abstract fun getConvReadInfoDao(): ChatMessageDao
     abstract fun getChatMediaDao(): ChatMediaDao
+    abstract fun getChatMessageMediaResourcesDao(): ChatMessageMediaResourcesDao
     abstract fun getConversationStateDao(): ConversationStateDao
     abstract fun getSupergroupEventDao(): SupergroupEventTableDao
     internal var dbName: String = ""

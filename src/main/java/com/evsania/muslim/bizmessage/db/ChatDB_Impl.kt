@@ -10,6 +10,8 @@ import unnamed.ChatMediaDao
 import unnamed.ChatMessageGapDao
 import unnamed.ChatMsgDao
 import unnamed.ChatMessageDao
+import unnamed.ChatMessageMediaResourcesDao
+import unnamed.ChatMessageMediaResourcesDao_Impl
 import unnamed.ConversationDao
 import unnamed.ConversationDaoFactory
 import unnamed.ConversationDaoLoader
@@ -80,6 +82,7 @@ class ChatDB_Impl: ChatDB() {
         `_typeConvertersMap`.put(SupergroupEventTableDao::class, listOf())
         `_typeConvertersMap`.put(ChatMessageDao::class, listOf())
         `_typeConvertersMap`.put(ChatMediaDao::class, listOf())
+        `_typeConvertersMap`.put(ChatMessageMediaResourcesDao::class, listOf())
         `_typeConvertersMap`.put(ConversationStateDao::class, listOf())
         `_typeConvertersMap`.put(ChatMsgDao::class, listOf())
         return `_typeConvertersMap`
@@ -102,11 +105,15 @@ class ChatDB_Impl: ChatDB() {
 
     private val _chatMediaDao = lazy(ChatDaoFactory2(this))
 
+    private val _chatMessageMediaResourcesDao = lazy { ChatMessageMediaResourcesDao_Impl(this) }
+
     private val _conversationStateDao = lazy(ConversationStateDaoFactory(this))
 
     private val _chatMsgDao = lazy(ResourceLoaderFactory(this))
 
     public override fun getChatMediaDao(): ChatMediaDao = _chatMediaDao.value
+
+    public override fun getChatMessageMediaResourcesDao(): ChatMessageMediaResourcesDao = _chatMessageMediaResourcesDao.value
 
     public override fun getConvReadInfoDao(): ChatMessageDao = _convReadInfoDao.value
 

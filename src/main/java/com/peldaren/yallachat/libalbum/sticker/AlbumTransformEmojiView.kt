@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.emoji2.text.EmojiCompat
 import com.peldaren.yallachat.libalbum.widget.TransformViewAttach
-import unnamed.EmojiTransform
+import unnamed.TitledLayoutParams
 import unnamed.ImageTransform
 
 internal class AlbumTransformEmojiView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs),
@@ -46,8 +46,8 @@ internal class AlbumTransformEmojiView(context: Context, attrs: AttributeSet?) :
 
     fun setTransformInfo(transform: ImageTransform) {
         attacher.attachTransform(transform)
-        if (transform is EmojiTransform) {
-            val emojiString = transform.emoji
+        if (transform is TitledLayoutParams) {
+            val emojiString = transform.title
 
             // If EmojiCompat is not ready or fails, the plain string is drawn with system fonts
             // instead.

@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.Scroller
 import kotlin.math.absoluteValue
 import unnamed.ArgumentChecks
-import unnamed.GestureClickListener
 import unnamed.ViewUtils4
 import unnamed.logMessage
 
@@ -162,7 +161,7 @@ class AlbumFilterGestureView(context: Context, attrs: AttributeSet?) : FrameLayo
     scroller = Scroller(context).apply {
       setFriction(0.98f)
     }
-    setOnClickListener(GestureClickListener(this))
+    setOnClickListener { callback?.onAction() }
   }
 
 }

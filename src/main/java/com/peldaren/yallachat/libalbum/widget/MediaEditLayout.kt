@@ -58,7 +58,7 @@ import unnamed.AuthorityListener
 import unnamed.CustomLayoutParams
 import unnamed.DisplayUtil
 import unnamed.createIconDrawable
-import unnamed.EmojiSpec
+import unnamed.TitledLayoutParams
 import unnamed.ExoMediaPlayer
 import unnamed.MediaEditBitmapCallback
 import unnamed.MediaEditClickListener
@@ -525,7 +525,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     attacher.attachTransform(item)
                 }
             }
-            is EmojiSpec -> {
+            is TitledLayoutParams -> {
                 AlbumTransformEmojiView(ctx, null).apply {
                     setTransformInfo(item)
                 }
@@ -541,7 +541,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             var offset = UNSET_VALUE
             // On video sources, emoji and text overlays are placed 64 dp higher. The offset is
             // probably meant to keep them clear of the bottom controls.
-            if (editSource?.item?.isReady() == true && (item is EmojiSpec || item is CustomLayoutParams)) {
+            if (editSource?.item?.isReady() == true && (item is TitledLayoutParams || item is CustomLayoutParams)) {
                 offset = -DisplayUtil.dpToPx(64)
             }
             canvasLayout.addItem(view, selected, offset, 4)

@@ -146,7 +146,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
             // cover as it is.
             val m = player?.mediaItem as? UriAttachment ?: return
             coverView?.let {
-                ViewUtils4.reset(it)
+                ViewUtils4.show(it)
             }
 
             // For http media, the cover comes from uri2, either through the authority listener for http or
@@ -304,7 +304,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
 
     fun setVideoCover(uri: Uri?) {
         coverView?.run {
-            ViewUtils4.reset(this)
+            ViewUtils4.show(this)
         }
 
         // The black background fills letterbox areas around a FIT_CENTER cover, and also shows

@@ -11,11 +11,9 @@ import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.databinding.ChatActivityForwardMsgBinding
 import unnamed.ActivityCallbackRunner
 import unnamed.ActivityEventFunction
-import unnamed.CanForwardInit
 import unnamed.ForwardBindingCallback
 import unnamed.ForwardClickListener
 import unnamed.ForwardIdListProvider
-import unnamed.ForwardRecordIdProvider
 import unnamed.ForwardTypeProvider
 import unnamed.ForwardViewModel
 import unnamed.ForwardWayTypeProvider
@@ -65,9 +63,9 @@ class ForwardMsgActivity : MuslimBaseActivity() {
 
     val weChatImageUri by lazy(LaunchPopupOrForwardList(this, 1))
 
-    private val weChatRecordId by lazy(ForwardRecordIdProvider(this, 1))
+    private val weChatRecordId by lazy { intent.getStringExtra("from_conv") }
 
-    private val weChatSessionId by lazy(CanForwardInit(this))
+    private val weChatSessionId by lazy { intent.getBooleanExtra("open_chat", false) }
     private val viewModel: ForwardViewModel by viewModels()
     lateinit var binding: ChatActivityForwardMsgBinding;
     var hasLoaded = false
@@ -77,7 +75,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ChatActivityForwardMsgBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setupToolbar(binding.mHeadSearchView.toolBar)
+        setSupportActionBar(binding.mHeadSearchView.getToolBar())
         // Any mode other than the listed constants closes the activity straight away. Only
         // MODE_NORMAL uses the forward title; all merge and share modes use the card title and the
         // SHARE header.
@@ -89,7 +87,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
             MODE_MERGE_GROUP_SHARE, MODE_MERGE_GROUP_SHARE_INDEX, MODE_MERGE_GROUP, MODE_MERGE_SINGLE, MODE_MERGE_SINGLE_GROUP_MOMENT, MODE_MERGE_GROUP_CHANNEL -> {
                 binding.mHeadSearchView.setTitle(getString(R.string.bizmessage_send_card_title))
                 binding.mHeadView.apply {
-                    setCurrentType(SHARE)
+                    currentType = SHARE
                 }
             }
 
@@ -103,7 +101,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
             // attached.
             viewModel.updateSearch(null)
             viewModel.countLiveData.observe(this@ForwardMsgActivity, ForwardBindingCallback(binding, this@ForwardMsgActivity)::invoke)
-            mHeadSearchView.setupSearch(lifecycleScope, ActivityCallbackRunner(this@ForwardMsgActivity, 0), ViewActionLambda(this@ForwardMsgActivity, 1))
+            mHeadSearchView.observeQuery(lifecycleScope, ActivityCallbackRunner(this@ForwardMsgActivity, 0), ViewActionLambda(this@ForwardMsgActivity, 1))
 
             forwardView.emptyView = emptyView.root
             emptyView.root.findViewById<View>(R.id.iv_pic).visibility = View.GONE
@@ -120,7 +118,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
      */
     override fun finish() {
         try {
-            binding.mHeadSearchView.release()
+            binding.mHeadSearchView.hideKeyboard()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -131,7 +129,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
         // A message is posted only when the lazy flag is true and exactly one id was picked; any
         // other count does nothing here.
         if (weChatSessionId && openIds.size == 1) {
-            ExportRouter.getMessageExport()?.postMessageWithOptions(activity = this, openId = openIds[0])
+            ExportRouter.getMessageExport()?.postMessageWithOptions(this, openIds[0])
         }
     }
 }

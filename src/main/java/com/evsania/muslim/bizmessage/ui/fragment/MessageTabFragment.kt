@@ -53,7 +53,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AdapterKeyProvider
+import unnamed.AdapterDelegate
 import unnamed.BaseFragment
 import unnamed.ChatPrefs
 import unnamed.MessageClickListener
@@ -61,9 +61,9 @@ import unnamed.ConversationDialogAction
 import unnamed.ConversationEntity
 import unnamed.ConversationItemConsumer
 import unnamed.ConversationLongClickListener2
-import unnamed.ExposureCallback
-import unnamed.ExposureHelper
-import unnamed.ExposureItem
+import unnamed.MessageExposeTracker
+import unnamed.RecyclerOverlayPopup
+import unnamed.UiUpdateHandler
 import unnamed.FragmentAction
 import unnamed.FragmentObserver
 import unnamed.GlobalEvents
@@ -81,7 +81,7 @@ import unnamed.applyTitleStyle
 import unnamed.applyFontWeight
 import unnamed.TabResourceHelper
 import unnamed.launchWhenEvent
-import unnamed.markTabCreated
+import unnamed.PageLoadTracer
 import unnamed.observeNonNull
 import unnamed.setIcon
 import unnamed.showConfirmDialog
@@ -239,7 +239,7 @@ class MessageTabFragment : BaseFragment() {
     ): View {
         binding = MessageTabFragmentBinding.inflate(inflater, container, false)
         // The tab is marked as created as soon as its view is inflated, before onViewCreated runs.
-        markTabCreated("message")
+        PageLoadTracer.start("message")
         return binding!!.root
     }
 
@@ -366,10 +366,10 @@ class MessageTabFragment : BaseFragment() {
         }
         ContextCompat.registerReceiver(requireContext(), timeChangeReceiver, timeFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
         // 上报曝光
-        val exposureHelper = ExposureHelper(binding!!.messageRv, lifecycle, 4)
+        val exposureHelper = RecyclerOverlayPopup(binding!!.messageRv, lifecycle)
         adapter?.let {
             exposureHelper.trackers.add(
-                ExposureItem(it, AdapterKeyProvider(it, 1), ExposureCallback())
+                AdapterDelegate(it, UiUpdateHandler(it, 1), MessageExposeTracker())
             )
         }
         messageViewModel.run {
