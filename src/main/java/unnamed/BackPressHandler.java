@@ -59,7 +59,6 @@ public final class BackPressHandler implements Function1 {
                 // message.
                 List videoEntries = (List) obj;
                 UmmahPostPreviewActivity ummahPostPreviewActivity = (UmmahPostPreviewActivity) muslimBaseActivity;
-                UmmahPostPreviewActivity.Launcher launcher = UmmahPostPreviewActivity.launcher;
                 Intrinsics.checkNotNullParameter(videoEntries, "$videoEntries");
                 DialogUtils.showIntMessage(ummahPostPreviewActivity, 2132018010);
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.blankj.utilcode.util.KeyboardUtils
 
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,7 +44,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
         // Releases the keyboard hold on this dialog's window once it is dismissed.
-        dialog?.window?.let(KeyboardShower::release)
+        dialog?.window?.let { KeyboardUtils.fixSoftInputLeaks(it) }
     }
 
     open fun onDialogCancel() {}
@@ -63,7 +64,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super so the listener is in place before the dialog shows.
-        dialog?.setOnShowListener(BottomSheetShowListener())
+        dialog?.setOnShowListener(DesignSheetShowListener())
         super.onViewCreated(view, savedInstanceState)
     }
 }

@@ -26,10 +26,16 @@ object EventTracker {
 
     private var myStatusCache: ByteArray by PreferenceDelegate(true, "my_status_cache", ByteArray(0))
 
-    private val mutableStatus = MutableStateFlow<StatusEntity?>(getMyStatusFromCache())
+    @JvmField
+    val mutableStatus = MutableStateFlow<StatusEntity?>(getMyStatusFromCache())
     val status = mutableStatus.asStateFlow()
 
+    @JvmField
     var cacheEnabled: Boolean = true
+
+    /** Set once the userType observer is registered (UserTypeListenerTask). */
+    @JvmField
+    var initialized: Boolean = false
 
     private val mutex = Mutex()
 
@@ -37,7 +43,8 @@ object EventTracker {
      * Mirrors buildMoodState for startup: not initialised gives the one-argument form, a liked
      * cached status gives its sticker text with code 1, otherwise null with code 2.
      */
-    private val mutableMoodState = MutableStateFlow(
+    @JvmField
+    val mutableMoodState = MutableStateFlow(
         getMyStatusFromCache().let { cached ->
             if (!hasInit) {
                 StatusExportEntity(1)

@@ -6,15 +6,15 @@ public final class UserTypeListenerTask implements Runnable {
     @Override
     public final void run() {
         // Registers the userType observer once; it is observed forever and never removed here.
-        if (!MyStatusManager.initialized) {
+        if (!EventTracker.initialized) {
             boolean logEnabled = LoganLogger.enabled;
             LoganLogger.logWithStack(4, "bzsm", "\u6dfb\u52a0 userType \u76d1\u542c");
-            Transformations.distinctUntilChanged(ExportRouter.getAccountExport().getUserState().userType).observeForever(new MyStatusManager.ObserverAdapter(new SubscriptionRefreshHandler()));
-            MyStatusManager.initialized = true;
+            Transformations.distinctUntilChanged(ExportRouter.getAccountExport().getUserState().userType).observeForever(new ObserverAdapter(new SubscriptionRefreshHandler()));
+            EventTracker.initialized = true;
         }
         // Starts collecting status only if no value has been published yet.
-        if (MyStatusManager.mutableStatus.getValue() == null) {
-            MyStatusManager.trackStatusSource(MyStatusManager.INSTANCE, "collect");
+        if (EventTracker.mutableStatus.getValue() == null) {
+            EventTracker.INSTANCE.trackStatusSource("collect");
         }
     }
 }

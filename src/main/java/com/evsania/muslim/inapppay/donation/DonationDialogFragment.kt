@@ -28,7 +28,7 @@ import unnamed.SupportUsViewModel as DonationViewModel
 import unnamed.launchCollectInView
 import unnamed.observeInView
 import unnamed.LoganLogger
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.NetworkStateHandler
 import unnamed.NumberFormatUtils
 import unnamed.RechargeSettings

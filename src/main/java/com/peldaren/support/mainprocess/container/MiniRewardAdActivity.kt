@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.AdRewardCallback
 import unnamed.DeviceInfo
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * 激励广告跳转壳

@@ -25,7 +25,7 @@ import unnamed.ExportRouter
 import unnamed.FirstRechargeGuideScreen
 import unnamed.RechargeGuideLambda
 import unnamed.FirstRechargeStateCollector
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.LoadProductsTask
 import unnamed.NetworkStateObserver
 import unnamed.ProductItemUIModel
