@@ -10,12 +10,12 @@ public final class PrayerDiscoverKey implements CacheEntry {
     }
 
     @Override
-    public final String getCacheKey() {
+    public final String getTitle() {
         return this.cacheKey;
     }
 
     @Override
-    public final String getType() {
+    public final String getSubtitle() {
         return "prayerDiscover";
     }
 }

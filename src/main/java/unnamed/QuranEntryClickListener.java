@@ -32,7 +32,7 @@ public final class QuranEntryClickListener
             {
                 Context context1 = view.getContext();
                 context1.getClass();
-                iquranexport.openTafsir(context1, pagekey2.pageSize);
+                iquranexport.openTafsir(context1, pagekey2.getPageSize());
             }
             InfoflowTracker.trackInfoflowClick(pagekey2, 2);
             // The time is recorded only after a click is handled, so ignored clicks don't extend

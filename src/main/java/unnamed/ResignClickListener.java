@@ -49,8 +49,8 @@ public final class ResignClickListener implements View.OnClickListener {
                 final DayResignInfo value = this.fragment.getViewModel().resignState.getValue();
                 // Only status 2 with a loaded detail acts; other states just record the click
                 // time.
-                if (value.status == 2) {
-                    final WorshipProto$GetMonthRetroactiveDaysRes detail = value.detail;
+                if (value.getStatus() == 2) {
+                    final WorshipProto$GetMonthRetroactiveDaysRes detail = value.getDetail();
                     if (detail != null) {
                         // Already watched an ad or already resigned for this date: proceed
                         // straight to loading.

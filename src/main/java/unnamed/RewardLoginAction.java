@@ -33,7 +33,7 @@ public final class RewardLoginAction implements Function1 {
         boolean isVerified = UserSession.getAccountExport().isVerified();
         if (isVerified) {
             Context context = view.getContext();
-            String path = event.secondaryValue;
+            String path = event.getSecondaryValue();
 
             ParamBuilder extras = new ParamBuilder();
             extras.putIntExtra(1, "param_force_show_free_golds");

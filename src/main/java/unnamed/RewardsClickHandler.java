@@ -26,7 +26,7 @@ public final class RewardsClickHandler implements Function1 {
         view.getClass();
         Context context = view.getContext();
         context.getClass();
-        String url = this.item.primaryValue;
+        String url = this.item.getPrimaryValue();
         // A null link is passed as an empty string so routing never receives null.
         ProtocolRouter.routeUrl(context, url == null ? "" : url, null);
         // The value 2 is the click type passed to the tracker.

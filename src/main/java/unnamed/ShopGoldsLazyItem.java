@@ -10,6 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopGoldsLazyItem extends PageKey implements PlaybackController {
 
@@ -72,7 +73,7 @@ public final class ShopGoldsLazyItem extends PageKey implements PlaybackControll
         if (rewardsList == null) {
             rewardsList = CollectionsKt.emptyList();
         }
-        return EqualityUtils.areEqual(rewardsList2, rewardsList);
+        return Intrinsics.areEqual(rewardsList2, rewardsList);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class TasbinAdapter extends androidx.recyclerview.widget.o0ooOOo {
     public final int getItemViewType(int position) {
         // The local type chooses the layout: 2 gives a title row and any other value a phonetic
         // row.
-        return ((ScriptureTasbinEntity) OooO0Oo(position)).localType;
+        return ((ScriptureTasbinEntity) OooO0Oo(position)).getLocalType();
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class TasbinAdapter extends androidx.recyclerview.widget.o0ooOOo {
 
         // Corner shape needs the full list size, not just the position.
         int totalCount = OooOoO0.OooO0o.size();
-        TasbinDataEntity data = item.tasbinData;
-        float fontSize = item.fontSize;
+        TasbinDataEntity data = item.getTasbinData();
+        float fontSize = item.getFontSize();
 
         if (baseHolder instanceof TitleViewHolder) {
             TitleViewHolder titleHolder = (TitleViewHolder) baseHolder;

@@ -50,10 +50,10 @@ public final class ThemeClickListener implements View.OnClickListener {
         if (shahadaItem == null) {
             return;
         }
-        int originalWidth = shahadaItem.width;
-        int originalHeight = shahadaItem.height;
-        int maxWidth = shahadaItem.limitWidth;
-        int limitHeight = shahadaItem.limitHeight;
+        int originalWidth = shahadaItem.getWidth();
+        int originalHeight = shahadaItem.getHeight();
+        int maxWidth = shahadaItem.getLimitWidth();
+        int limitHeight = shahadaItem.getLimitHeight();
         ShareViewerThemeView.Theme theme = fragment.getCurrentTheme();
         if (fragment.viewerWidget == null) {
             Context context = fragment.getContext();

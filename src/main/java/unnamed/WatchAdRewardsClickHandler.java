@@ -34,7 +34,7 @@ public final class WatchAdRewardsClickHandler implements Function1 {
         if (loggedIn) {
             Context context = view.getContext();
             context.getClass();
-            String str = topicKey.secondaryValue;
+            String str = topicKey.getSecondaryValue();
             // A null secondaryValue is routed as an empty URL.
             if (str == null) {
                 str = "";

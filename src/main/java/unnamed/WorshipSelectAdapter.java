@@ -50,9 +50,9 @@ public final class WorshipSelectAdapter extends RecyclerView.Adapter {
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         itemViewHolder.getClass();
         WorshipSelectItem worshipSelectItem = (WorshipSelectItem) this.items.get(i);
-        itemViewHolder.titleView.setText(worshipSelectItem.title);
+        itemViewHolder.titleView.setText(worshipSelectItem.getTitle());
         // 0 is VISIBLE and 8 is GONE, so a hidden check mark takes no space.
-        itemViewHolder.checkView.setVisibility(worshipSelectItem.isSelected ? 0 : 8);
+        itemViewHolder.checkView.setVisibility(worshipSelectItem.isSelected() ? 0 : 8);
         // The listener captures this position at bind time; it stays stale if items move without
         // rebinding.
         itemViewHolder.itemView.setOnClickListener(new SelectOrPreviewClickListener(this, itemViewHolder, i, worshipSelectItem));
