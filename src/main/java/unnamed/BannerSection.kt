@@ -13,6 +13,7 @@ import com.evsania.muslim.libbanner.R
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.adapter.UmmahBannerImageAdapter as UmmahBannerAdapter
 import com.evsania.muslim.ummah.adapter.UmmahBannerNativeAdViewHolder
 import java.util.Objects
 import kotlinx.coroutines.launch
@@ -23,7 +24,10 @@ import com.norrira.support.common.util.gone
  * Section holder for the banner carousel; the banner views are looked up nullably, so every step
  * tolerates a layout without them.
  */
-class BannerSection(view: View) : AzkarListHolder(view) {
+class BannerSection(view: View) : BannerController() {
+    init {
+        bannerView = view
+    }
 
     val banner: Banner<ResourceUiModel, UmmahBannerAdapter>? = view.findViewById(R.id.banner)
     private val cardView: CardView? = view.findViewById(R.id.cvBanner)
@@ -39,12 +43,14 @@ class BannerSection(view: View) : AzkarListHolder(view) {
      */
     var pageType = 3
 
-    override fun disableNestedScrolling() {
+    fun disableNestedScrolling() {
         val recyclerView = banner?.viewPager2?.getChildAt(0) as? RecyclerView
         recyclerView?.isNestedScrollingEnabled = false
     }
 
-    override fun releaseNativeAds() {
+    override fun release() = releaseNativeAds()
+
+    fun releaseNativeAds() {
         (banner?.adapter as? UmmahBannerAdapter)?.nativeAdManager?.clearAll()
     }
 
@@ -55,7 +61,9 @@ class BannerSection(view: View) : AzkarListHolder(view) {
      * Filters out ads unless the new-user period is over and the user lacks no-ads authority, then
      * skips rebinding if the filtered list equals the previous one.
      */
-    override fun bindData(data: List<ResourceUiModel>, lifecycleOwner: LifecycleOwner) {
+    override fun bindResources(list: List<ResourceUiModel>, lifecycleOwner: LifecycleOwner) = bindData(list, lifecycleOwner)
+
+    fun bindData(data: List<ResourceUiModel>, lifecycleOwner: LifecycleOwner) {
         nativeAdCounter = 0
         val items = data.filterTo(ArrayList()) {
             it.isAd().not() || (AdPolicy.isNewUserPeriodOver() && AdPolicy.hasNoAdsAuthority().not())
@@ -79,18 +87,16 @@ class BannerSection(view: View) : AzkarListHolder(view) {
             } else {
                 cardView?.visible()
                 visible()
-                indicator?.visible()
+                this@BannerSection.indicator?.visible()
             }
             // Clears any running animation before the new adapter and observer are attached.
-            this.clearAnim()
+            this.stop()
             this.addBannerLifecycleObserver(lifecycleOwner)
-            indicator?.let {
+            this@BannerSection.indicator?.let {
                 this.run {
-                    // RTL is set both before and after setIndicator, so the flag holds even if
-                    // setIndicator replaces or resets the config.
-                    it.indicatorConfig?.setIsRtl(LocaleProvider.isRightToLeft)
+                    // The library's indicator has no RTL mode: it is mirrored in RTL instead.
+                    it.rotationY = if (LocaleProvider.isRtl) 180f else 0f
                     setIndicator(it, false)
-                    it.indicatorConfig.setIsRtl(LocaleProvider.isRightToLeft)
                     it.indicatorConfig.setSelectedColor(context.getColor(R.color.banner_indicator_selected))
                     it.indicatorConfig.setNormalColor(context.getColor(R.color.banner_indicator_unselected))
                     it.indicatorConfig.normalWidth = 5.dp
@@ -113,9 +119,11 @@ class BannerSection(view: View) : AzkarListHolder(view) {
                 items.toMutableList(),
                 pageType,
                 getPageName(),
-                BannerCallback(
-                    this, 2
-                )
+                { count: Int ->
+                    // Pages removed (ads when no-ads starts): loop and indicator only for more than one page.
+                    isAutoLoop(count > 1)
+                    this@BannerSection.indicator?.let { ViewUtils4.setVisible(it, count > 1) }
+                }
             )
             // 注册 Lifecycle 观察：销毁时释放原生广告，恢复时检查广告缓存
             lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -133,7 +141,6 @@ class BannerSection(view: View) : AzkarListHolder(view) {
                     recyclerView?.let {
                         val viewHolder = recyclerView.findViewHolderForAdapterPosition(banner?.currentItem ?: 0)
                         if (viewHolder is UmmahBannerNativeAdViewHolder) {
-                            UmmahCrashHandler.logger?.let { Unit }
                             val adapter = banner?.adapter as? UmmahBannerAdapter
                             adapter?.let {
                                 banner?.currentItem?.let { index ->
@@ -244,13 +251,14 @@ class BannerSection(view: View) : AzkarListHolder(view) {
         }
     }
 
-    override fun setPageType(pageType: Int) {
+    fun setPageType(pageType: Int) {
         this.pageType = pageType
     }
 
-    fun isShown(): Boolean = banner?.isDisplayed() == true
+    fun isShown(): Boolean = banner?.isShown == true
 
     fun enableComposeModel() {
-        banner?.setComposeModel(true)
+        // The library has no compose mode: inside Compose the banner keeps its swipes to itself.
+        banner?.setIntercept(true)
     }
 }

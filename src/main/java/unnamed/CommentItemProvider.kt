@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.adapter.provider.BaseCommentViewHolder
 
@@ -11,7 +13,7 @@ import com.evsania.muslim.ummah.adapter.provider.BaseCommentViewHolder
  */
 internal abstract class CommentItemProvider(
     val clickListener: (dataView: View, item: TreeNode4, viewType: Int) -> Unit,
-) : d21<TreeNode4>() {
+) : BaseItemProvider<TreeNode4>() {
 
     init {
         // Child ids must be registered here, or onChildClick never fires for them.
@@ -20,13 +22,13 @@ internal abstract class CommentItemProvider(
         val optionViewId = R.id.ummah_event_comment_option
         addChildClickViewIds(optionViewId)
         // the option view also reacts to long clicks
-        optionViewIds += optionViewId
+        addChildLongClickViewIds(optionViewId)
 
         addChildClickViewIds(R.id.ummah_event_comment_pray)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
-        val view = parent.inflate(getItemLayoutId())
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val view = parent.getItemView(layoutId)
         val viewHolder = BaseCommentViewHolder(view)
         return viewHolder
     }
@@ -42,7 +44,7 @@ internal abstract class CommentItemProvider(
         }
     }
 
-    override fun convertPayloads(holder: BaseViewHolder, item: TreeNode4, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: TreeNode4, payloads: List<Any>) {
         if (holder !is BaseCommentViewHolder) {
             return
         }
@@ -58,9 +60,9 @@ internal abstract class CommentItemProvider(
         val payload = payloads.firstOrNull()
         // Partial rebind: only the pray state is refreshed, not the whole row.
         if (payload == "UMMAH_EVENT_COMMENT_PRAY") {
-            holder.viewHelper.updatePray(comment)
+            holder.viewHelper.bindPrayCount(comment)
         } else if (payload == "UMMAH_EVENT_COMMENT_UPDATE") {
-            holder.viewHelper.updateComment(comment)
+            holder.viewHelper.bindStatus(comment)
         } else {
             convert(holder, item)
         }
@@ -90,7 +92,8 @@ internal abstract class CommentItemProvider(
     override fun onChildLongClick(
         holder: BaseViewHolder,
         childView: View,
-        data: TreeNode4
+        data: TreeNode4,
+        position: Int
     ): Boolean {
         when (childView.id) {
             R.id.ummah_event_comment_option -> {

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.recyclerview.widget.DiffUtil
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class CommentListAdapter(
     adapter: Any?
-): TreeNodeAdapter(adapter), AdapterModule {
+): TreeNodeAdapter(adapter), LoadMoreModule {
 
-    override fun getItemViewType(position: Int, node: List<TreeNode4>): Int {
+    override fun getItemType(node: List<TreeNode4>, position: Int): Int {
         // Any node type not listed maps to -1.
         return when (val item = node[position]){
             is CommentItem -> 0

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-val TAG = WorkLogger.createRequestTag("WorkerWrapper")
+private val TAG = WorkLogger.createRequestTag("WorkerWrapper")
 
 internal suspend fun <T> ListenableFuture<T>.awaitFuture(worker: OooO0OO): T {
     // An already completed future is read synchronously without suspending.

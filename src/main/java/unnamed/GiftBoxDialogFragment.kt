@@ -17,7 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.inapppay.giftbox.GiftBoxAnimView
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MuslimMsgProto.GoldContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$GoldContent` as GoldContent
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.math.abs
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 
@@ -95,7 +96,7 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
             setRatio(0.46f)
             setLastFrame(true)
             onAnimFrame = { frame -> RevealAnimationAction(this@GiftBoxDialogFragment).invoke(frame) }
-            setOnAnimEnd(AnimEndAction(contentView, this@GiftBoxDialogFragment))
+            onAnimEnd = AnimEndAction(contentView, this@GiftBoxDialogFragment)
         }
         animView = overlay
         overlay.showAnimation(getVideoFile(2), null)
@@ -177,7 +178,7 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also {
-            setBottomSheetPeekHeight(it as BaseDialog, 0f)
+            applyDim(it as BottomSheetDialog, 0f)
             // Outside taps never close the dialog; only the debounced close area does.
             it.setCanceledOnTouchOutside(false)
         }

@@ -36,7 +36,7 @@ public final class LifecycleStateObserver implements DefaultLifecycleObserver {
             int size = trackers.size();
             for (int i = 0; i < size; i++) {
                 AdapterDelegate provider = (AdapterDelegate) trackers.get(i);
-                Function1 onResult = provider.onResult;
+                Function1 onResult = provider.onMapResult;
                 if (onResult != null) {
                     onResult.invoke((Map) provider.deferredSource.getValue());
                 }
@@ -79,7 +79,7 @@ public final class LifecycleStateObserver implements DefaultLifecycleObserver {
                 if (observer != null) {
                     // The layout listener is removed while the anchor is still reachable, before
                     // the popup is dismissed.
-                    observer.removeOnGlobalLayoutListener(popup.layoutListener);
+                    observer.removeOnGlobalLayoutListener(popup.keyboardListener);
                 }
             }
             popup.dismiss();
@@ -91,7 +91,7 @@ public final class LifecycleStateObserver implements DefaultLifecycleObserver {
             AdapterDelegate provider = (AdapterDelegate) trackers.get(i);
             // Callbacks are nulled before the list is cleared, so a delegate held elsewhere cannot
             // report results afterwards.
-            provider.lifecycleProvider = null;
+            provider.target = null;
             provider.onMapResult = null;
             provider.onResult = null;
         }

@@ -5,14 +5,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * View types are 0 for an item with no content (title text), 1 for content with an asset path
  * (image), and 2 for content without an asset path (title view).
  */
-class MultiItemAdapter : BaseViewHolderAdapter(null, R.layout.yallachat_adapter_emoji_item) {
-    override fun onCreateViewHolder(
+class MultiItemAdapter : BaseQuickAdapter<MultiItemAdapter.ItemData, BaseViewHolder>(R.layout.yallachat_adapter_emoji_item) {
+    override fun onCreateDefViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder{
@@ -33,7 +34,7 @@ class MultiItemAdapter : BaseViewHolderAdapter(null, R.layout.yallachat_adapter_
     class TitleViewHolder(view: View): BaseViewHolder(view)
     class ImageViewHolder(view: View): BaseViewHolder(view)
     class ItemViewHolder(view: View): BaseViewHolder(view)
-    override fun convert(holder: BaseViewHolder, item: Any){
+    override fun convert(holder: BaseViewHolder, item: ItemData){
         /**
          * Every item must be an ItemData. Any other type throws a ClassCastException.
          */
@@ -43,7 +44,7 @@ class MultiItemAdapter : BaseViewHolderAdapter(null, R.layout.yallachat_adapter_
         if (holder is ImageViewHolder) {
             // Type 1 guarantees the content is non-null, so the !! holds for image holders.
             itemView.findViewById<ImageView>(R.id.yallachat_iv_emoji_item).setImageDrawable(
-                BitmapCacheHolder.getDrawableByName(
+                EmojiManager.getEmojiDrawable(
                     context,
                     entry1!!.text
                 )
@@ -56,7 +57,7 @@ class MultiItemAdapter : BaseViewHolderAdapter(null, R.layout.yallachat_adapter_
             itemView.text = entry.title
         }
     }
-    override fun getItemViewType(position: Int): Int {
+    override fun getDefItemViewType(position: Int): Int {
         // A null entry in data throws here.
         val itemData = data[position]!!
         val content = itemData.content
@@ -66,5 +67,5 @@ class MultiItemAdapter : BaseViewHolderAdapter(null, R.layout.yallachat_adapter_
             else 2
         return textId
     }
-    class ItemData(val content: BitmapCacheHolder.Entry? = null, val title: String? = null)
+    class ItemData(val content: EmojiManager.Companion.Entry? = null, val title: String? = null)
 }

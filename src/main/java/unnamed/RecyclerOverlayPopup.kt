@@ -16,48 +16,32 @@ import kotlinx.coroutines.Job
  * is RESUMED and the range can be resolved.
  */
 class RecyclerOverlayPopup(
-  var recyclerView: RecyclerView? = null,
-  var lifecycle: Lifecycle? = null,
+  @JvmField var recyclerView: RecyclerView? = null,
+  @JvmField var lifecycle: Lifecycle? = null,
 ) {
 
-  var scrollJob: Job? = null
+  @JvmField var scrollJob: Job? = null
 
   internal var isPopupEnabled: Boolean = false
 
-  val trackers: ArrayList<AdapterDelegate<*>> = arrayListOf()
+  @JvmField val trackers: ArrayList<AdapterDelegate<*>> = arrayListOf()
 
-  var lastFirstPosition = -1
+  @JvmField var lastFirstPosition = -1
 
-  var lastLastPosition = -1
+  @JvmField var lastLastPosition = -1
 
-  private var popup: AnchoredPopup? = null
+  @JvmField var popup: AnchoredPopup? = null
 
   init {
     // Scroll failures are caught here, so a throwing tracker callback never stops the scroll.
     recyclerView?.addOnScrollListener(
-      ImpressionScrollListener {
-        runCatching {
-          onScroll()
-        }
-      },
+      ImpressionScrollListener(this),
     )
     recyclerView?.adapter?.registerAdapterDataObserver(
-      ListChangeObserver {
-        // Cancelling first keeps only one pending recompute after a burst of data changes.
-        scrollJob?.cancel()
-        scrollJob = recyclerView?.launchWithScope { onScroll() }
-      },
+      ListChangeObserver(JobLauncherFunction(this)),
     )
     lifecycle?.addObserver(
-      LifecycleStateObserver { event ->
-        if (event == Lifecycle.Event.ON_RESUME) {
-          // Posted so the range is read after the next layout pass, when item positions are
-          // settled.
-          recyclerView?.post {
-            dispatchVisibleRange()
-          }
-        }
-      },
+      LifecycleStateObserver(this),
     )
     // The overlay popup is built only when the context is an AppCompatActivity; otherwise popup
     // stays null.
@@ -156,16 +140,19 @@ class RecyclerOverlayPopup(
     firstPosition: Int,
     lastPosition: Int,
   ) {
-    val adapter = tracker.adapter
-    val exposeDataMap = tracker.reportDataMap
-    val trackerItemCount = adapter?.itemCount() ?: 0
+    @Suppress("UNCHECKED_CAST")
+    tracker as AdapterDelegate<Any?>
+    val adapter = tracker.target
+    @Suppress("UNCHECKED_CAST")
+    val exposeDataMap = tracker.deferredSource as Lazy<MutableMap<String, Any?>>
+    val trackerItemCount = adapter?.count ?: 0
     // No dispatch when either end is NO_POSITION or the tracker's adapter has no items.
     val mismatch = firstPosition == RecyclerView.NO_POSITION || lastPosition == RecyclerView.NO_POSITION || trackerItemCount == 0
     if (mismatch) return
     if (recyclerView?.adapter is ConcatAdapter) {
       // Position of the tracker's adapter inside the concatenated list.
       val globalOffset = (recyclerView?.adapter as ConcatAdapter).adapters
-        .takeWhile { it != tracker.adapter }
+        .takeWhile { it != tracker.target }
         .sumOf { it.itemCount }
       // Example: adapters before this one total 5 items and it holds 4, so it covers 5..8; visible
       // 3..6 overlaps at 5..6, reported as local 0..1.
@@ -175,7 +162,7 @@ class RecyclerOverlayPopup(
       if (overlapEnd >= overlapStart) {
         val localFirst = overlapStart - globalOffset
         val localLast = overlapEnd - globalOffset
-        tracker.callback?.invoke(
+        tracker.onResult?.invoke(
           ListExposeEntity(
             exposeDataMap.value,
             localFirst,
@@ -183,9 +170,9 @@ class RecyclerOverlayPopup(
           ),
         )
       }
-    } else if (recyclerView?.adapter == tracker.adapter) {
+    } else if (recyclerView?.adapter == tracker.target) {
       if (lastPosition >= firstPosition) {
-        tracker.callback?.invoke(
+        tracker.onResult?.invoke(
           ListExposeEntity(
             exposeDataMap.value,
             firstPosition,

@@ -21,7 +21,7 @@ public final class RecyclerViewVisibleRange {
     public static int[] spanBuffer = null;
 
     // Returns the first and last visible item positions, or (-1, -1) when they cannot be determined.
-    public static Pair getVisibleItemRange(RecyclerView recyclerView) {
+    public static Pair<Integer, Integer> getVisibleItemRange(RecyclerView recyclerView) {
         RecyclerView.LayoutManager layoutManager = null;
         if (recyclerView != null) {
             layoutManager = recyclerView.getLayoutManager();
@@ -30,22 +30,22 @@ public final class RecyclerViewVisibleRange {
             int[] array = spanBuffer;
             // Reallocate when the span count changes, since the buffer length must match the
             // number of spans.
-            if (array == null || array.length != ((StaggeredGridLayoutManager) layoutManager).OooOoO0) {
-                array = new int[((StaggeredGridLayoutManager) layoutManager).OooOoO0];
+            if (array == null || array.length != ((StaggeredGridLayoutManager) layoutManager).getSpanCount()) {
+                array = new int[((StaggeredGridLayoutManager) layoutManager).getSpanCount()];
                 spanBuffer = array;
             }
             try {
                 // Positions of -1 come from spans with no visible item and are dropped before
                 // picking the first position.
-                int[] span = ((StaggeredGridLayoutManager) layoutManager).OooOOOO(array);
-                List list = new ArrayList();
+                int[] span = ((StaggeredGridLayoutManager) layoutManager).findFirstVisibleItemPositions(array);
+                List<Integer> list = new ArrayList<>();
                 for (int i : span) {
                     if (i != -1) {
                         list.add(Integer.valueOf(i));
                     }
                 }
                 // An empty list yields null, which is mapped to -1 below.
-                Integer num = (Integer) CollectionsKt.OooOOO0(list);
+                Integer num = (Integer) CollectionsKt.minOrNull(list);
                 Integer num2 = null;
                 if (num != null) {
                     num = Integer.valueOf(num.intValue());
@@ -54,7 +54,7 @@ public final class RecyclerViewVisibleRange {
                 }
                 // This call writes into the same shared buffer, overwriting the first-position
                 // values already read into the list.
-                Integer numArrMaxOrNull = ArraysKt.maxOrNull(((StaggeredGridLayoutManager) layoutManager).OooOOOo(spanBuffer));
+                Integer numArrMaxOrNull = ArraysKt.maxOrNull(((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(spanBuffer));
                 if (numArrMaxOrNull != null) {
                     num2 = Integer.valueOf(numArrMaxOrNull.intValue());
                 } else {
@@ -62,7 +62,7 @@ public final class RecyclerViewVisibleRange {
                 }
                 return TuplesKt.to(num, num2);
             } catch (IllegalArgumentException unused) {
-                return new Pair(-1, -1);
+                return new Pair<>(-1, -1);
             }
         }
         // GridLayoutManager must be tested before LinearLayoutManager because it is a subclass of
@@ -73,6 +73,6 @@ public final class RecyclerViewVisibleRange {
         if (layoutManager instanceof LinearLayoutManager) {
             return TuplesKt.to(Integer.valueOf(((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition()), Integer.valueOf(((LinearLayoutManager) layoutManager).findLastVisibleItemPosition()));
         }
-        return new Pair(-1, -1);
+        return new Pair<>(-1, -1);
     }
 }

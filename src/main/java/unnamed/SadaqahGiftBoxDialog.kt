@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import coil.compose.rememberAsyncImagePainter
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
-import com.evsania.muslim.protobuf.MuslimMsgProto.GoldContent
-import com.evsania.muslim.protobuf.MuslimMsgProto.ReturnGiftHintContent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$GoldContent` as GoldContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftHintContent` as ReturnGiftHintContent
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 @Composable

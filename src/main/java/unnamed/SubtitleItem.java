@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Leaf node: getChildren returns null, not an empty list.
  */
-public final class SubtitleItem extends TreeNode {
+public final class SubtitleItem extends TreeNode4 {
     public boolean enabled;
     public String label = "";
     public CommentItem style;
 
     @Override
-    public final List<TreeNode> getChildren() {
+    public final List<TreeNode4> getChildren() {
         return null;
     }
 

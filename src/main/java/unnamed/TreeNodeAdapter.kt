@@ -1,19 +1,20 @@
 package unnamed
 
-import java.lang.ref.WeakReference
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
-abstract class TreeNodeAdapter(initialData: Any? = null) : BaseNodeAdapter<TreeNode4>(0) {
+abstract class TreeNodeAdapter(initialData: Any? = null) : BaseProviderMultiAdapter<TreeNode4>(null) {
     val hiddenItems = HashSet<Int>()
     final override fun addData(position: Int, newData: Collection<TreeNode4>) {
         super.addData(position, flattenNodes(newData))
     }
 
-    final override fun setNewData(newData: Collection<TreeNode4>) {
-        super.setNewData(flattenNodes(newData))
+    final override fun setNewData(newData: MutableList<TreeNode4>?) {
+        super.setNewData(flattenNodes(newData ?: arrayListOf()))
     }
 
-    final override fun isFullSpan(position: Int) = super.isFullSpan(position) || hiddenItems.contains(position)
-    final override fun remove(position: Int) {
+    final override fun isFixedViewType(type: Int) = super.isFixedViewType(type) || hiddenItems.contains(type)
+    final override fun removeAt(position: Int) {
         var removeCount = 0
         if (position < data.size) {
             val item = data[position]
@@ -37,8 +38,8 @@ abstract class TreeNodeAdapter(initialData: Any? = null) : BaseNodeAdapter<TreeN
             removeCount++
             if (position < data.size) {
                 val nextItem = data[position]
-                if (nextItem is SubtitleCapable) {
-                    nextItem.subtitle?.let {
+                if (nextItem is CommentNode) {
+                    nextItem.getAuthor()?.let {
                         data.removeAt(position)
                         removeCount++
                     }
@@ -46,14 +47,14 @@ abstract class TreeNodeAdapter(initialData: Any? = null) : BaseNodeAdapter<TreeN
             }
         }
         notifyItemRangeRemoved(position + headerLayoutCount, removeCount)
-        refreshLoadMore(0)
+        compatibilityDataSizeChanged(0)
     }
 
-    final override fun setData(newData: MutableList<TreeNode4>?) {
-        if (isUseEmpty()) {
-            setNewInstance(newData)
+    final override fun setList(newData: Collection<TreeNode4>?) {
+        if (isUseEmpty) {
+            setNewInstance(newData?.toMutableList())
         } else {
-            super.setData(flattenNodes(newData ?: arrayListOf()))
+            super.setList(flattenNodes(newData ?: arrayListOf()))
         }
     }
 
@@ -61,17 +62,12 @@ abstract class TreeNodeAdapter(initialData: Any? = null) : BaseNodeAdapter<TreeN
         super.setNewInstance(flattenNodes(list ?: arrayListOf()))
     }
 
-    final override fun addAllData(newData: Collection<TreeNode4>?) {
-        super.addAllData(flattenNodes(newData ?: arrayListOf()))
+    final override fun addData(newData: Collection<TreeNode4>) {
+        super.addData(flattenNodes(newData))
     }
 
-    fun addNodeProvider(provider: BaseNodeProvider<TreeNode4>) {
-        if (provider is TreeNodeProvider) {
-            provider.adapterRef = WeakReference(this)
-            nodeProviders.put(provider.viewType, provider)
-        } else {
-            throw IllegalStateException("Please add BaseNodeProvider, no BaseItemProvider!")
-        }
+    fun addNodeProvider(provider: BaseItemProvider<TreeNode4>) {
+        addItemProvider(provider)
     }
 
     companion object {
@@ -90,8 +86,8 @@ abstract class TreeNodeAdapter(initialData: Any? = null) : BaseNodeAdapter<TreeN
                         }
                     }
                 }
-                if (item is SubtitleCapable) {
-                    item.subtitle?.apply {
+                if (item is CommentNode) {
+                    item.getAuthor()?.apply {
                         result.add(this)
                     }
                 }

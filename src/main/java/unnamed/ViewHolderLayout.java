@@ -8,8 +8,8 @@ public final class ViewHolderLayout extends CommentItemProvider {
     }
 
     @Override
-    public final int getSpanCount() {
-        // Returns a span count of 0.
+    public final int getItemViewType() {
+        // View type 0: the top-level comment row (CommentItem).
         return 0;
     }
 
