@@ -4,9 +4,17 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import android.content.Context
 import android.os.Build
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.PasswordCredential
+import androidx.credentials.PublicKeyCredential
 import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,16 +28,16 @@ import com.norrira.support.common.util.ResourceUtils as ResUtils
  * Runs the Google sign-in credential request and turns its outcome into an (email, token) pair, or
  * null when sign-in gives no usable result.
  */
-class GoogleCredentialFetcher() : ActivityAwareAction {
-    private val lazyCredentialManager by lazy { PackageInfoProvider.getInstance() }
+class GoogleCredentialFetcher() {
+    private val lazyCredentialManager by lazy { CredentialManager.create(AppUtils.getAppContext()) }
 
-    private val lazyAnalytics by lazy { ThirdSdkAuthStatsTable.getInstance() }
+    private val lazyAnalytics by lazy { ThirdSdkAuthStatsTable("tech_third_sdk_auth_stats") }
 
     /**
      * Returns (id, idToken) only when both strings are non-empty; every TextEvent yields null, and
      * only code 1 (the provider-configuration path) is shown to the user as a toast.
      */
-    override suspend fun perform(activity: FragmentActivity): Pair<String, String>? {
+    suspend fun perform(activity: FragmentActivity): Pair<String, String>? {
         val uiEvent = awaitCredentialResult(activity)
         return when (uiEvent) {
             is UiEvent.KeyValueEvent -> {
@@ -44,11 +52,12 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                 }
             }
             is UiEvent.TextEvent -> {
-                if (uiEvent.code == 1) {
-                    ReminderUtils.showToast(uiEvent.message)
+                if (uiEvent.duration == 1) {
+                    showToast(uiEvent.message)
                 }
                 null
             }
+            else -> null
         }
     }
 
@@ -57,7 +66,7 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
      * cancellation so a late result neither resumes a cancelled continuation nor keeps the context
      * reachable.
      */
-    private suspend fun awaitCredentialResult(context: Context): UiEvent {
+    suspend fun awaitCredentialResult(context: Context): UiEvent {
         return suspendCancellableCoroutine { continuation ->
             val delegatingContext = DelegatingContext()
             delegatingContext.context = context
@@ -100,59 +109,59 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
         try {
             // A failure of this first call is only printed; the credential request below still
             // runs.
-            lazyCredentialManager.loadPackageMetaFor(PackageRequest())
+            lazyCredentialManager.clearCredentialState(ClearCredentialStateRequest())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
             // 请求的google登录谷歌登录界面
-            val clientId = AppConfigProvider().getConfig().webClientId
-            val googleIdOption = GoogleSignInOption(clientId)
-            val request = CredentialOptionsHolder(listOf(googleIdOption))
-            val result = lazyCredentialManager.loadPackageMeta(context, request)
+            val clientId = ResUtils.getString(R.string.default_web_client_id)
+            val googleIdOption = GetGoogleIdOption.Builder().setFilterByAuthorizedAccounts(false).setServerClientId(clientId).build()
+            val request = GetCredentialRequest(listOf(googleIdOption))
+            val result = lazyCredentialManager.getCredential(context, request)
             try {
-                val credential = result.viewModel
+                val credential = result.credential
                 when (credential) {
                     // 生物密钥-passKey登录
-                    is PasskeyCredential -> {
+                    is PublicKeyCredential -> {
                         val errMsg = "Unexpected type of credential responseJson"
                         LoganLogger.log(4, "GoogleCredential", "uns Unexpected PublicKeyCredential")
                         AppLogger.logMessage("GoogleCredential", "uns Unexpected PublicKeyCredential")
                         try {
-                            logEvent(ItemTypeCode5)
+                            logEvent(ItemType.ItemTypeCode5)
                         } catch (ee: Throwable) {
                             ee.printStackTrace()
                         }
-                        return UiEvent.TextEvent(errMsg)
+                        return UiEvent.TextEvent(errMsg, 0)
                     }
                     // 用户名或密码登录
-                    is PasswordLoginCredential -> {
+                    is PasswordCredential -> {
                         val errMsg = "Unexpected type of credential PasswordCredential"
                         LoganLogger.log(4, "GoogleCredential", "uns Unexpected PasswordCredential")
                         AppLogger.logMessage("GoogleCredential", "uns Unexpected PasswordCredential")
                         try {
-                            logEvent(ItemTypeCode4)
+                            logEvent(ItemType.ItemTypeCode4)
                         } catch (ee: Throwable) {
                             ee.printStackTrace()
                         }
-                        return UiEvent.TextEvent(errMsg)
+                        return UiEvent.TextEvent(errMsg, 0)
                     }
                     // 通过 Google 登录
-                    is TypedEvent -> {
+                    is CustomCredential -> {
                         // Only the Google ID token credential type is accepted; any other custom
                         // credential is reported and rejected.
-                        if (credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+                        if (credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL) {
                             try {
-                                val googleIdTokenCredential = IdTokenCredential.createFrom(credential.data)
+                                val googleIdTokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
                                 // Logs only whether the token is non-blank, never the token
                                 // itself.
                                 val subInfo = "s t:${googleIdTokenCredential.idToken.isNotBlank()}"
                                 LoganLogger.log(4, "ac_state", "goo $subInfo")
-                                if (!AppConfigProvider().isRelease()) {
-                                    ErrorReporter.pushBreadCrumb("goo $subInfo")
+                                if (LaunchTracker.isDebugBuild) {
+                                    FirebaseCrashlytics.getInstance().log("goo $subInfo")
                                 }
                                 try {
-                                    logEvent(ItemTypeCode0)
+                                    logEvent(ItemType.ItemTypeCode0)
                                 } catch (ee: Throwable) {
                                     ee.printStackTrace()
                                 }
@@ -163,11 +172,11 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                                 LoganLogger.log(4, "GoogleCredential", errMsg)
                                 AppLogger.logMessage("GoogleCredential", errMsg)
                                 try {
-                                    logEvent(ItemTypeCode3)
+                                    logEvent(ItemType.ItemTypeCode3)
                                 } catch (ee: Throwable) {
                                     ee.printStackTrace()
                                 }
-                                return UiEvent.TextEvent("Received an invalid google id token response ==>"+e.message)
+                                return UiEvent.TextEvent("Received an invalid google id token response ==>"+e.message, 0)
                             }
                         } else {
                             val errMsg = "Unexpected credential"
@@ -175,11 +184,11 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                             LoganLogger.log(4, "GoogleCredential", "uns ${errMsg}")
                             AppLogger.logMessage("GoogleCredential", "uns ${errMsg}")
                             try {
-                                logEvent(ItemTypeCode6)
+                                logEvent(ItemType.ItemTypeCode6)
                             } catch (ee: Throwable) {
                                 ee.printStackTrace()
                             }
-                            return UiEvent.TextEvent("Unexpected type of credential")
+                            return UiEvent.TextEvent("Unexpected type of credential", 0)
                         }
                     }
                     else -> {
@@ -194,11 +203,11 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
             }
 
             try {
-                logEvent(ItemTypeCode7)
+                logEvent(ItemType.ItemTypeCode7)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
-            return UiEvent.TextEvent("Unexpected type of credential")
+            return UiEvent.TextEvent("Unexpected type of credential", 0)
         } catch (e: Exception) {
             return handleError(e)
         }
@@ -253,7 +262,7 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                 AppLogger.logMessage("GoogleCredential", errMsg)
                 try {
                     result = e.message ?: e::class.simpleName ?: ""
-                    logEvent(ItemTypeCode2, extra = mapOf("detail" to result, "version" to "${version}", "status" to "${googlePlayServicesVersion}"))
+                    logEvent(ItemType.ItemTypeCode2, extra = mapOf("detail" to result, "version" to "${version}", "status" to "${googlePlayServicesVersion}"))
                 } catch (ee: Throwable) {
                     ee.printStackTrace()
                 }
@@ -277,7 +286,7 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                 LoganLogger.log(4, "GoogleCredential", errMsg)
                 AppLogger.logMessage("GoogleCredential", errMsg)
                 try {
-                    logEvent(ItemTypeCode1, extra = mapOf("detail" to errMsg))
+                    logEvent(ItemType.ItemTypeCode1, extra = mapOf("detail" to errMsg))
                 } catch (ee: Throwable) {
                     ee.printStackTrace()
                 }
@@ -285,13 +294,12 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
                 ee.printStackTrace()
             }
             // result is always empty on this branch, so a null message gives an empty text.
-            return UiEvent.TextEvent(e.message ?: result)
+            return UiEvent.TextEvent(e.message ?: result, 0)
         }
     }
 
 
     private fun logEvent(itemType: ItemType, extra: Map<String, String>? = null) {
-        lazyAnalytics.record(SessionSettings(AuthPlatform
-            .CustomType("Google"), itemType), extra)
+        lazyAnalytics.recordValue(SessionSettings(ConnectionState.Custom("Google"), itemType), extra)
     }
 }

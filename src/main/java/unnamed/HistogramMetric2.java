@@ -33,8 +33,8 @@ public abstract class HistogramMetric2 extends AttributeKeys<DoubleHistogram> {
         // Session id and settings always lead the attributes; map entries become string keys added
         // to them.
         Pair[] pairs = new Pair[2];
-        pairs[0] = TuplesKt.to(AttributeKeys.SESSION_KEY, sessionSettings.getSession().getId());
-        pairs[1] = TuplesKt.to(AttributeKeys.SETTINGS_KEY, sessionSettings.getSettings().value);
+        pairs[0] = TuplesKt.to(AttributeKeys.SESSION_KEY, sessionSettings.getSession().getValue());
+        pairs[1] = TuplesKt.to(AttributeKeys.SETTINGS_KEY, sessionSettings.getSettings().getCode());
         if (map != null && !map.isEmpty()) {
             ArrayList<Pair> arrayList = new ArrayList<>(map.size());
             for (Map.Entry<String, String> entry : map.entrySet()) {

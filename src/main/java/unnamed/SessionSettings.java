@@ -3,9 +3,9 @@ package unnamed;
 /** @noinspection unused*/
 public final class SessionSettings {
   /**
-   * Declared as the CustomType subtype, while the getter widens it to ConnectionState.
+   * Declared as the Custom subtype, while the getter widens it to ConnectionState.
    */
-  public final ConnectionState.CustomType session;
+  public final ConnectionState.Custom session;
   public final ItemType settings;
 
   public final ItemType getSettings() {
@@ -16,7 +16,7 @@ public final class SessionSettings {
     return this.session;
   }
 
-  public SessionSettings(ConnectionState.CustomType connectionState, ItemType settings) {
+  public SessionSettings(ConnectionState.Custom connectionState, ItemType settings) {
     this.session = connectionState;
     this.settings = settings;
   }
