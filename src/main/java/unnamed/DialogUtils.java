@@ -16,6 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.LayoutMode;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.ModalDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -105,11 +107,11 @@ public final class DialogUtils {
     public static final MaterialDialog createLoadingDialog(FragmentActivity fragmentActivity) {
         // getClass() here acts as a null check and throws before any dialog is created.
         fragmentActivity.getClass();
-        MaterialDialog materialDialog = new MaterialDialog(fragmentActivity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(fragmentActivity, ModalDialog.INSTANCE);
         // With setCancelable(false), back does not close the dialog; only an outside touch does.
         materialDialog.setCanceledOnTouchOutside(true);
         materialDialog.setCancelable(false);
-        MaterialDialog.applyTheme(materialDialog, ViewUtils5.dpToPxInt(44));
+        materialDialog.maxWidth(null, ViewUtils5.dpToPxInt(44));
         DialogViewUtils.setCustomView(materialDialog, 2131558624, 62);
         bindToLifecycle(materialDialog, fragmentActivity);
         // A transparent background and zero dim show only the custom layout over an undimmed
@@ -134,12 +136,12 @@ public final class DialogUtils {
     public static final MaterialDialog createMessageDialog(FragmentActivity fragmentActivity, String message, Function0<Unit> function0) {
         fragmentActivity.getClass();
         message.getClass();
-        MaterialDialog materialDialog = new MaterialDialog(fragmentActivity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(fragmentActivity, ModalDialog.INSTANCE);
         materialDialog.setCanceledOnTouchOutside(true);
         materialDialog.setCancelable(false);
-        MaterialDialog.applyTheme(materialDialog, ViewUtils5.dpToPxInt(160));
+        materialDialog.maxWidth(null, ViewUtils5.dpToPxInt(160));
         DialogViewUtils.setCustomView(materialDialog, 2131558626, 62);
-        TextView messageView = (TextView) DialogViewUtils.getCustomView2(materialDialog).findViewById(R.id.message);
+        TextView messageView = (TextView) DialogViewUtils.getCustomView(materialDialog).findViewById(R.id.message);
         if (message.length() > 0) {
             messageView.getClass();
             ViewUtils4.showView(messageView);
@@ -182,13 +184,13 @@ public final class DialogUtils {
      */
     public static void showListDialog(FragmentActivity activity, List selectionList, Function2 listener) {
         selectionList.getClass();
-        MaterialDialog materialDialog = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(activity, ModalDialog.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             // The third argument is passed through unchanged. The loading and message dialogs use
             // 62, while the other dialogs use 54.
             DialogViewUtils.setCustomView(materialDialog, 2131558474, 54);
-            View customViewHolder = DialogViewUtils.getCustomView2(materialDialog);
+            View customViewHolder = DialogViewUtils.getCustomView(materialDialog);
             RecyclerView recyclerView = (RecyclerView) customViewHolder.findViewById(R.id.rv_list);
             DialogChoiceAdapter mmAdapter = new DialogChoiceAdapter(selectionList, new DialogSubmitAction(listener, materialDialog));
             if (recyclerView != null) {
@@ -213,11 +215,11 @@ public final class DialogUtils {
      * showListDialog.
      */
     public static void showSelectionDialog(FragmentActivity activity, ArrayList selectionList, Function1 listener) {
-        MaterialDialog materialDialog = new MaterialDialog(activity, new DialogController(LayoutMode.WRAP_CONTENT));
+        MaterialDialog materialDialog = new MaterialDialog(activity, new com.afollestad.materialdialogs.bottomsheets.BottomSheet(LayoutMode.WRAP_CONTENT));
         try {
             Result.Companion companion = Result.Companion;
             DialogViewUtils.setCustomView(materialDialog, 2131558622, 54);
-            View customHolder = DialogViewUtils.getCustomView2(materialDialog);
+            View customHolder = DialogViewUtils.getCustomView(materialDialog);
             WindowInsetsPaddingListener2 insetsPaddingListener = new WindowInsetsPaddingListener2(customHolder);
             // Registers a window-insets listener on the custom view so its padding follows the
             // system insets.
@@ -257,14 +259,14 @@ public final class DialogUtils {
         lifecycleOwner.getClass();
         context.getClass();
         function0.getClass();
-        MaterialDialog myDialogs = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog myDialogs = new MaterialDialog(context, ModalDialog.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             // z controls both outside-touch and back cancellation together.
             myDialogs.setCanceledOnTouchOutside(z);
             myDialogs.setCancelable(z);
             DialogViewUtils.setCustomView(myDialogs, 2131558628, 54);
-            View customHolder = DialogViewUtils.getCustomView2(myDialogs);
+            View customHolder = DialogViewUtils.getCustomView(myDialogs);
             TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
             View buttonDivider = customHolder.findViewById(R.id.buttonDivider);
             // Title shows if either text or a resource id is given. When both are given, the
@@ -423,14 +425,14 @@ public final class DialogUtils {
             function02 = new EmptyConfirmCallback();
         }
         context.getClass();
-        MaterialDialog materialDialog2 = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog2 = new MaterialDialog(context, ModalDialog.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             // z2 controls both outside-touch and back cancellation.
             materialDialog2.setCanceledOnTouchOutside(z2);
             materialDialog2.setCancelable(z2);
             DialogViewUtils.setCustomView(materialDialog2, 2131558629, 54);
-            View customHolder = DialogViewUtils.getCustomView2(materialDialog2);
+            View customHolder = DialogViewUtils.getCustomView(materialDialog2);
             TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
             if (titleRes == null) {
                 titleTextView.getClass();
@@ -525,11 +527,11 @@ public final class DialogUtils {
         if ((i2 & 4) != 0) {
             num = null;
         }
-        MaterialDialog myDialogs = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog myDialogs = new MaterialDialog(activity, ModalDialog.INSTANCE);
         myDialogs.setCanceledOnTouchOutside(false);
         myDialogs.setCancelable(false);
         DialogViewUtils.setCustomView(myDialogs, 2131558630, 54);
-        View customHolder = DialogViewUtils.getCustomView2(myDialogs);
+        View customHolder = DialogViewUtils.getCustomView(myDialogs);
         TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
         View buttonDivider = customHolder.findViewById(R.id.buttonDivider);
         if (num == null) {
@@ -574,11 +576,11 @@ public final class DialogUtils {
             function0 = new DefaultInfoCallback();
         }
         activity.getClass();
-        MaterialDialog myDialogs = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog myDialogs = new MaterialDialog(activity, ModalDialog.INSTANCE);
         myDialogs.setCanceledOnTouchOutside(true);
         myDialogs.setCancelable(true);
         DialogViewUtils.setCustomView(myDialogs, 2131558628, 54);
-        View customHolder = DialogViewUtils.getCustomView2(myDialogs);
+        View customHolder = DialogViewUtils.getCustomView(myDialogs);
         TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
         View divider = customHolder.findViewById(R.id.buttonDivider);
         // A null or empty title hides the title view.
@@ -615,7 +617,7 @@ public final class DialogUtils {
     public static final MaterialDialog createInfoDialog(Context context, CharSequence title, CharSequence message, CharSequence buttonText, boolean canceledOnTouchOutside, boolean cancelable, Function0<Unit> function0) {
         context.getClass();
         function0.getClass();
-        MaterialDialog materialDialog = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(context, ModalDialog.INSTANCE);
         materialDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         materialDialog.setCancelable(cancelable);
         DialogViewUtils.setCustomView(materialDialog, 2131558632, 54);
@@ -683,13 +685,13 @@ public final class DialogUtils {
      * long text.
      */
     public static void showScrollableDialog$default(FragmentActivity activity, String title, String msg, NearbyLambda action) {
-        MaterialDialog dialog = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog dialog = new MaterialDialog(activity, ModalDialog.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
             DialogViewUtils.setCustomView(dialog, 2131558628, 54);
-            View customHolder = DialogViewUtils.getCustomView2(dialog);
+            View customHolder = DialogViewUtils.getCustomView(dialog);
             TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
             if (titleTextView != null) {
                 if (title == null) {

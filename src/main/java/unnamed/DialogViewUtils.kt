@@ -1,41 +1,28 @@
 package unnamed
 
-import android.view.LayoutInflater
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import android.view.View
 import java.io.File
 
 object DialogViewUtils {
+    /**
+     * Sets the dialog's custom view from a layout id (material-dialogs customView). Bit 8 of
+     * modalOptions clear means no vertical padding; e.g. options 8 gives false, 0 gives true.
+     */
+    @JvmStatic
     fun setCustomView(dialog: MaterialDialog, customViewId: Int?, modalOptions: Int) {
-        // Bit 8 of modalOptions clear means no vertical padding; e.g. options 8 gives false, 0
-        // gives true.
-        val noVerticalPadding: Boolean = (modalOptions and 8) == 0
-        if (customViewId != null) {
-            dialog.customProperties["md.custom_view_no_vertical_padding"] = noVerticalPadding
-            val dialogContentLayout = dialog.dialogLayout.contentLayout
-            // A dialog holds one custom view; a second call only logs and leaves the first in
-            // place.
-            if (dialogContentLayout.customView == null) {
-                // Inflated without attaching so addView below attaches it once.
-                dialogContentLayout.customView = LayoutInflater.from(dialogContentLayout.context)
-                    .inflate(customViewId, dialogContentLayout, false)
-                dialogContentLayout.addView(dialogContentLayout.customView)
-            } else
-                Logger2.fail("Custom view already set.")
-        } else
-            ArgumentChecks.throwIllegalArgument("customView: You must specify a resource ID or literal value")
+        dialog.customView(customViewId, noVerticalPadding = (modalOptions and 8) == 0)
     }
 
-    fun getCustomView(dialog: MaterialDialog): View? {
-        // Returns null after logging when the dialog has no custom view.
-        return dialog.dialogLayout.contentLayout.customView ?: run {
-            Logger2.fail("You have not setup this dialog as a customView dialog.")
-            return null
-        }
-    }
+    @JvmStatic
+    fun getCustomView(dialog: MaterialDialog): View = dialog.getCustomView()
 
     /**
      * Returns [fileName] inside the directory [filePath], creating the directory if needed
      */
+    @JvmStatic
     fun getOrCreateFile(filePath: String, fileName: String): File {
         var dirFile = File(filePath)
         // A plain file occupying the directory path is deleted so mkdirs can create the directory.
@@ -46,6 +33,7 @@ object DialogViewUtils {
         return File(dirFile, fileName)
     }
 
+    @JvmStatic
     fun getOrCreateTempFile(filePath: String, fileName: String): File {
         var dirFile = File(filePath)
         if (dirFile.isFile)

@@ -190,13 +190,13 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
     }
 
     fun trackShareButtonClick() {
-        val shareParams = AnalyticsParams().apply{
-            addParameter( "button_name", "imgshare_click")
+        val shareParams = TrackParams().apply{
+            putValue("imgshare_click", "button_name")
             // The source is read from the hosting activity, not from getShareSource. Any other
             // host reports 0.
-            addParameter("imgshare_source", ((activity as? GalleryShareViewerActivity)?.getShareSource() ?: 0).toLong())
-            addParameter( "imgshare_imgid", getImageId())
-            addParameter( "imgshare_contentid", getContentIds().joinToString(","))
+            putValue(((activity as? GalleryShareViewerActivity)?.getSourceId() ?: 0).toLong(), "imgshare_source")
+            putValue(getImageId(), "imgshare_imgid")
+            putValue(getContentIds().joinToString(","), "imgshare_contentid")
         }
 
         GalleryTrack.trackEvent(
@@ -210,12 +210,12 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
      * 上报图片分享组件曝光
      */
     fun trackShareWidgetExpo() {
-        val shareParams = AnalyticsParams().apply{
-            addParameter( "button_name", "share_widget_expo")
-            addParameter( "share_widget_source", getShareSource().toLong())
-            addParameter( "expo_type", 0L)
-            addParameter( "imgshare_imgid", getImageId())
-            addParameter( "imgshare_contentid", getContentIds().joinToString(","))
+        val shareParams = TrackParams().apply{
+            putValue("share_widget_expo", "button_name")
+            putValue(getShareSource().toLong(), "share_widget_source")
+            putValue(0L, "expo_type")
+            putValue(getImageId(), "imgshare_imgid")
+            putValue(getContentIds().joinToString(","), "imgshare_contentid")
         }
 
         GalleryTrack.trackEvent(
@@ -232,7 +232,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         return currentPosition + 1L
     }
 
-    protected open fun getContentIds(): List<Long> {
+    open fun getContentIds(): List<Long> {
         return listOf(1L)
     }
 

@@ -5,6 +5,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.sync.Mutex
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaimRewardReq
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardRes` as BatchClaimRewardRes
+import com.evsania.muslim.protobuf.`TaskProto$ClaimRewardReq` as ClaimRewardReq
 import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailRes` as GrowthValueDetailRes
 import com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRedDotReq` as GetTaskOverviewRedDotReq
 import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceReq` as PointsBalanceReq
@@ -101,8 +102,8 @@ object TaskRepository {
      * 批量领取奖励
      */
     suspend fun claimRewards(
-        taskIds: ArrayList<String>,
-        callback: TaskActionCallback,
+        requests: List<ClaimRewardReq>,
+        callback: MessageDispatcher2?,
         highLevel: Boolean,
         isEnableRetry: Boolean,
     ): ApiResponse<BatchClaimRewardRes>? {
@@ -119,7 +120,7 @@ object TaskRepository {
                 // the resolver may have set up.
                 val service = LazyServiceHolder3.getService()
                 val request = service.batchClaimReward(BatchClaimRewardReq.newBuilder().apply {
-                    this.taskIds = taskIds
+                    addAllReq(requests)
                 }.build(), RequestTag, ShieldTag)
 
                 if (request.success) return request

@@ -23,20 +23,19 @@ import com.evsania.muslim.libgalleryis.options.ShahadhOptions
 import kotlinx.coroutines.launch
 import unnamed.AllahNameShareFragment
 import unnamed.AppDispatchers
-import unnamed.CardShareFragment
+import unnamed.ShareViewerFragment3 as CardShareFragment
 import androidx.fragment.app.FragmentOnAttachListener
 import unnamed.FragmentTransactionFactory
 import unnamed.GalleryPreviewFragment
 import unnamed.HadithShareFragment
 import unnamed.LinkedMapHolder
-import unnamed.MainThreadPoster
-import unnamed.ShahadhShareFragment
+import unnamed.MainThreadRunner2
+import unnamed.ShareViewerFragment2 as ShahadhShareFragment
 import unnamed.ShareViewerBaseFragment
 import unnamed.ShareViewerFragment
-import unnamed.StringHelper
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.TabNamedActivity
-import com.evsania.muslim.libgalleryis.internal.ui.ThemeApplyCoroutine
-import unnamed.ThemedShareFragment
+import unnamed.ShareViewerFragment4 as ThemedShareFragment
 import unnamed.ToastUtils
 import unnamed.TopicTabConfigurator
 import com.evsania.muslim.libbase.extensions.isNumeric
@@ -80,10 +79,10 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
     }
 
     /**
-     * Only the dual-card share reports an analytics path. Every other kind reports an empty
-     * string.
+     * Only the dual-card share reports a name (its analytics path). Every other kind reports an
+     * empty string.
      */
-    override fun getAnalyticsPath(): String? {
+    override fun getName(): String {
         val shareOptions = getShareOptions()
         return if (shareOptions is DualCardShareOptions) {
             "gallery/share"
@@ -137,18 +136,18 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                 // counts as not ready while the apply is running.
                 fragment.themeListReady = false
                 fragment.lifecycleScope.launch(AppDispatchers.IO) {
-                    ThemeApplyCoroutine(fragment, themeId)
+                    fragment.themeRepo.selectTheme(themeId)
                 }
             }
         } else {
             if (requestCode == 2000 && resultCode == -1) {
-                val msg = StringHelper.getString(R.string.topic_vote_success)
+                val msg = ResourceUtils.getString(R.string.topic_vote_success)
                 // The toast must be shown on the main thread. A result delivered on any other
                 // thread is posted there.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(msg)
                 } else {
-                    MainThreadPoster.post { ToastUtils.showToast(msg) }
+                    MainThreadRunner2.post { ToastUtils.showToast(msg) }
                 }
             }
         }
@@ -234,7 +233,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
             ) {
                 val paramsHolder = LinkedMapHolder()
                 val sourceId = getSourceId()
-                val map = paramsHolder.params
+                val map = paramsHolder.map
                 map["imgshare_source"] = sourceId.toLong()
                 // Uses the options captured in onCreate. For Islamic shares the image id is
                 // endTime. Other kinds ask the attached fragment for the image and content ids.
@@ -273,7 +272,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
         super.onDestroy()
         val paramsHolder = LinkedMapHolder()
         val sourceId = getSourceId()
-        val map = paramsHolder.params
+        val map = paramsHolder.map
         map["imgshare_source"] = sourceId.toLong()
         val shareOptions = getShareOptions()
         if (shareOptions is IslamicShareOptions) {
@@ -304,5 +303,5 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
      * Returns null when the intent had no options extra. Every type check above then fails, so
      * nothing is shown and source id 2 is reported.
      */
-    fun getShareOptions(): GalleryShareOptions? = options.getValue()
+    fun getShareOptions(): GalleryShareOptions? = options.value
 }

@@ -1,23 +1,25 @@
 package com.evsania.muslim.libgalleryis.internal.utls
 
-import unnamed.AnalyticsParams
-import unnamed.ArgumentChecker
-import unnamed.TrackerFactory
+import com.evsania.muslim.liblog.YCTrack
+import unnamed.LinkedMapHolder
+import unnamed.TrackParams
 
 object GalleryTrack {
 
-    /**
-     * Created on first track call, not when the object loads.
-     */
-    private val trackEvent by lazy(::TrackerFactory)
+    /** Sends one gallery event (page name, event id and key) through the app's tracker. */
+    @JvmStatic
+    fun track(name: String, eventId: String, tpl: String, params: TrackParams?) {
+        YCTrack.track(name, eventId, tpl, params)
+    }
 
-    /**
-     * Arguments are checked before the tracker is touched, so a failing check never creates the
-     * lazy tracker or sends an event.
-     */
-    fun track(name: String, eventId: String, tpl: String, params: AnalyticsParams) {
-        ArgumentChecker.checkStringsNotNull(name, eventId, tpl)
-        trackEvent.onResult(name, eventId, tpl, params)
+    /** The same, for callers that collect the params in a LinkedMapHolder. */
+    @JvmStatic
+    fun trackEvent(name: String, eventId: String, tpl: String, params: LinkedMapHolder?) {
+        track(name, eventId, tpl, TrackParams().apply { params?.map?.let { putAll(it) } })
+    }
+
+    fun trackEvent(pageName: String, eventName: EventName, analyticsParams: TrackParams?) {
+        track(pageName, eventName.id, eventName.key, analyticsParams)
     }
 
     enum class EventName(

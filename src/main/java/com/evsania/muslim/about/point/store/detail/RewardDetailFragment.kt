@@ -454,7 +454,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                     11
                 }
                 activity?.let {
-                    LoginDialogLauncher.show(it, 2132019056, 2132018820, null, YCTrack.PageName.STORE, sourceCode)
+                    LoginDialogLauncher.showLoginDialog(it, 2132019056, 2132018820, null, YCTrack.PageName.STORE, sourceCode, 512)
                 }
             } else if (item.isGoldObtained && !item.redeemed) {
                 activityViewModel.trackRedeemClick(propViewModel.pendingText, item)
