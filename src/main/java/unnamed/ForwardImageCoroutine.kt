@@ -1,5 +1,6 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
 import android.content.Intent
 import android.net.Uri
 import com.evsania.muslim.bizcore.storage.FileType

@@ -30,7 +30,7 @@ object MediaEditTaskRegistry {
                 pendingTasks.remove(channel)
             }
         }
-        task.job = AppScope.launch {
+        task.job = AppScope.appScope.launch {
             task.compress(onFinish)
         }
     }

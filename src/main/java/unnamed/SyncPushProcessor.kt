@@ -19,7 +19,7 @@ internal class SyncPushProcessor(
 
     init {
         // Consume events in order
-        AppScope.scope.launch {
+        AppScope.appScope.launch {
             // A thrown event is logged and skipped so the loop keeps consuming later events.
             for ((packageId, event, traceId) in eventChannel) {
                 try {
@@ -79,7 +79,7 @@ internal class SyncPushProcessor(
             }
             bizTypeToDataMap.entries.forEach { (bizType, datas) ->
                 val callback = SyncRegistry.channelCallbacks[bizType] ?: return@forEach
-                val syncTaskJob = AppScope.scope.async {
+                val syncTaskJob = AppScope.appScope.async {
                     BizDataSyncJob(callback, datas, traceId, packageId, bizType, this@SyncPushProcessor).run()
                 }
                 jobs.add(syncTaskJob)
@@ -95,7 +95,7 @@ internal class SyncPushProcessor(
                 if (resetEventPts != 0L) newPts = resetEventPts
                 event.syncResetEvent.bizTypesList.forEach { bizType ->
                     val callback = SyncRegistry.channelCallbacks[bizType] ?: return@forEach
-                    val resetTaskJob = AppScope.scope.async {
+                    val resetTaskJob = AppScope.appScope.async {
                         ResetSyncJob(callback, bizType).run()
                     }
                     jobs.add(resetTaskJob)

@@ -37,7 +37,9 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.logLazyDebug
 import com.blankj.utilcode.util.FileUtils
 import unnamed.AppLogger
+import unnamed.ChatMediaDownloader
 import unnamed.ChatMessageFlowManager
+import unnamed.MediaResourceManager
 import unnamed.OssUploadManager
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatMessageCache as ChatMessageCacheStore
@@ -323,7 +325,7 @@ object ChatMessageRepository : BaseRepository() {
         if(message == null) {
             return null
         }
-        val url = MediaUploader.upload(convId,
+        val url = MediaResourceManager.resolveMediaPath(convId,
             cmid,
             path,
             ext.bucket,
@@ -394,7 +396,7 @@ object ChatMessageRepository : BaseRepository() {
             removedCmids.remove(message.cmid)
             return null
         }
-        val url = MediaUploader.upload(message.convId,
+        val url = MediaResourceManager.resolveMediaPath(message.convId,
             message.cmid,
             path,
             ext.bucket,
@@ -440,7 +442,7 @@ object ChatMessageRepository : BaseRepository() {
         if(message == null) {
             return null
         }
-        val url = MediaUploader.upload(convId,
+        val url = MediaResourceManager.resolveMediaPath(convId,
             cmid,
             path,
             ext.bucket,
@@ -525,12 +527,12 @@ object ChatMessageRepository : BaseRepository() {
         //2.删除缓存
         ChatMessageCacheStore.clear(convId)
 
-        MediaUploader.cancelConversation(convId)
+        MediaResourceManager.deleteConversationMedia(convId)
 
         //3.删除会话列表记录
         ChatDB.getDB().getConversationDao().deleteByConvId(convId)
 
-        MediaFileStore.clearConversation(convId)
+        ChatMediaDownloader.clearConversationCache(convId)
 
         MessageSender.removeConversation(convId)
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.databinding.ChatActivityForwardMsgBinding
-import unnamed.ActivityCallbackRunner
 import unnamed.ActivityEventFunction
 import unnamed.ForwardBindingCallback
 import unnamed.ForwardClickListener
@@ -20,7 +19,6 @@ import unnamed.ForwardWayTypeProvider
 import unnamed.LaunchPopupOrForwardList
 import unnamed.getStringRes
 import unnamed.ExportRouter
-import unnamed.ViewActionLambda
 
 class ForwardMsgActivity : MuslimBaseActivity() {
 
@@ -101,7 +99,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
             // attached.
             viewModel.updateSearch(null)
             viewModel.countLiveData.observe(this@ForwardMsgActivity, ForwardBindingCallback(binding, this@ForwardMsgActivity)::invoke)
-            mHeadSearchView.observeQuery(lifecycleScope, ActivityCallbackRunner(this@ForwardMsgActivity, 0), ViewActionLambda(this@ForwardMsgActivity, 1))
+            mHeadSearchView.observeQuery(lifecycleScope, { viewModel.updateSearch(it) }, { finish() })
 
             forwardView.emptyView = emptyView.root
             emptyView.root.findViewById<View>(R.id.iv_pic).visibility = View.GONE

@@ -28,7 +28,7 @@ import unnamed.MessageSpanHelper
 import unnamed.SpanTouchListener
 import unnamed.StringHelper
 import unnamed.ViewUtils5
-import unnamed.TeamMessageFormatter
+import unnamed.StationMessageFormatter
 import unnamed.getStringRes
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.MoodInteractiveNoticeMsg
@@ -170,7 +170,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
                 is TeamMsg -> {
                     val msgContent = body.msgContent
                     if (msgContent is StationMessageTextContent) {
-                        spannable = TeamMessageFormatter.buildTeamMessage(
+                        spannable = StationMessageFormatter.buildTeamMessage(
                             view.context,
                             msgContent,
                             4
@@ -184,7 +184,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             }
 
             // Setup emoji
-            val holderLazy = LazyHolder.value
+            val holderLazy = LazyHolder.lazyValue
             val context = view.context
             val targetHeight = view.emojiHeight.toFloat()
             // Each emoji token becomes an ImageSpan scaled to emojiHeight while keeping its aspect
