@@ -12,14 +12,14 @@ object BizCodeRepository : BaseRepository() {
      * only the requested code.
      */
     suspend fun readBizCode(item: Long): BusinessCodeV2Entity {
-        val language = LocaleProvider.UserSession.getUserId()
+        val language = LocaleProvider.getLanguageIndex()
 
         // When no version is stored, "0" is used for both the lookup and the request.
         val appVersion = PreferenceValue<String>("app_biz_code_version", String::class.java, null, 12).value ?: "0"
         logMessage(TAG, "readFromNetV2 version:$appVersion")
         // A database failure counts as a cache miss, so the network path still runs.
         val fetch = try {
-            val dao = DatabaseProvider.getGeneralDb().getDataRepository()
+            val dao = DatabaseProvider.getGeneralDb().dataRepository()
             dao.fetch(
                 language,
                 item,
@@ -34,7 +34,7 @@ object BizCodeRepository : BaseRepository() {
         if (fetch != null) return fetch
         fetchAndSaveCodes(language, item, appVersion)
         val saved = try {
-            val dao = DatabaseProvider.getGeneralDb().getDataRepository()
+            val dao = DatabaseProvider.getGeneralDb().dataRepository()
             dao.fetch(
                 language,
                 item,
@@ -84,7 +84,7 @@ object BizCodeRepository : BaseRepository() {
                 it
             }
                 .let { list ->
-                    val dao = DatabaseProvider.getGeneralDb().getDataRepository()
+                    val dao = DatabaseProvider.getGeneralDb().dataRepository()
                     dao.save(list)
                 }
         }

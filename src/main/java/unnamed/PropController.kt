@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import java.io.File
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Routes each purchase state to one dialog or toast. dialog holds the result dialog and
