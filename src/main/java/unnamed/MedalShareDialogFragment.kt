@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.evsania.muslim.ummah.R
@@ -95,11 +96,11 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
                 // 头像
                 ivUserAvatar.load(avatar) {
                     transformations(CircleCropTransformation())
-                    placeholder(R.drawable.ummah_ic_default_avatar)
+                    placeholder(R.drawable.ic_default_avatar)
                     // The error drawable needs a context, so it is skipped when the fragment is
                     // detached and only the placeholder applies.
                     this@MedalShareDialogFragment.context?.let {
-                        error(DrawableUtils.getDrawable(R.drawable.ummah_ic_default_avatar, it))
+                        error(ContextCompat.getDrawable(it, R.drawable.ic_default_avatar))
                     }
                 }
 

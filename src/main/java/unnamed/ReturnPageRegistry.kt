@@ -7,6 +7,7 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import kotlinx.coroutines.CompletableDeferred
+import java.text.SimpleDateFormat
 import java.util.Date
 
 // ── Return-page registry ─────────────────────────────────────────────────────
@@ -50,29 +51,29 @@ object ReturnPageRegistry {
             keyPrefix        = "return_page_home",
             logTag           = "[首页返回页]",
             resourceLocation = ResourceLocation.LOCATION_HOME_RETURN_PAGE,
-            confChecker      = HomeReturnPageFilter(1),
-            extractConf      = ReturnPageConfMapper()
+            confChecker      = { ResourceFunction(1).invoke(it) as Boolean },
+            extractConf      = { ReturnPageConfMapper().invoke(it) as ReturnPageConfUiModel }
         ),
         Location.LOCATION_AZKAR_RETURN_PAGE to Config(
             keyPrefix        = "return_page_azkar",
             logTag           = "[祷文返回页]",
             resourceLocation = ResourceLocation.LOCATION_AZKAR_RETURN_PAGE,
-            confChecker      = AzkarReturnPageFilter(),
-            extractConf      = AzkarReturnPageMapper()
+            confChecker      = { AzkarReturnPageFilter().invoke(it) as Boolean },
+            extractConf      = { it.conf.azkarReturnPageConf.let { c -> ReturnPageConfUiModel(c.version, c.triggerTime, c.dailyLimit) } }
         ),
         Location.LOCATION_BEFORE_ADHAN_RETURN_PAGE to Config(
             keyPrefix        = "return_page_before_adhan",
             logTag           = "[宣礼前返回页]",
             resourceLocation = ResourceLocation.LOCATION_BEFORE_ADHAN_RETURN_PAGE,
-            confChecker      = BeforeAdhanPageFilter(),
-            extractConf      = BeforeAdhanReturnPageMapper()
+            confChecker      = { BeforeAdhanPageFilter().invoke(it) as Boolean },
+            extractConf      = { LocationResourceToReturnPageMapper2().invoke(it) as ReturnPageConfUiModel }
         ),
         Location.LOCATION_AFTER_ADHAN_RETURN_PAGE to Config(
             keyPrefix        = "return_page_after_adhan",
             logTag           = "[宣礼后返回页]",
             resourceLocation = ResourceLocation.LOCATION_AFTER_ADHAN_RETURN_PAGE,
-            confChecker      = AfterAdhanReturnPageChecker(),
-            extractConf      = LocationResourceToReturnPageMapper()
+            confChecker      = { AfterAdhanReturnPageChecker().invoke(it) as Boolean },
+            extractConf      = { LocationResourceToReturnPageMapper().invoke(it) as ReturnPageConfUiModel }
         )
     )
 
@@ -181,5 +182,5 @@ object ReturnPageRegistry {
     }
 
     // DateFormat for daily-count date comparison.
-    val store = LazyThreadLocal(DailyDateFormatFactory())
+    val store: ThreadLocal<SimpleDateFormat> = ThreadLocal.withInitial { DateFormatFactory().invoke() as SimpleDateFormat }
 }

@@ -333,15 +333,15 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 ))
                 val binding = holder.binding
                 binding.tvMore.setOnClickListener(AllahNamesClickListener(allahNames))
-                binding.vNames1.bind(
+                binding.vNames1.setContent(
                     allahNames.pageName,
-                    allahNames.firstList[0].toInt(),
-                    allahNames.secondList[0].toInt()
+                    (allahNames.firstList[0] as Number).toInt(),
+                    (allahNames.secondList[0] as Number).toInt()
                 )
-                binding.vNames2.bind(
+                binding.vNames2.setContent(
                     allahNames.pageName,
-                    allahNames.firstList[1].toInt(),
-                    allahNames.secondList[1].toInt()
+                    (allahNames.firstList[1] as Number).toInt(),
+                    (allahNames.secondList[1] as Number).toInt()
                 )
             }
 
@@ -425,7 +425,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 val vo = register as EqualityBaseNode
                 holder.scrollState = vo
                 holder.pageName = vo.pageName
-                holder.bind(vo.value)
+                holder.bind(vo.value ?: return)
             }
 
             is MembershipGuideSubViewHolder -> {
@@ -443,8 +443,8 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                         ?: (currentExpoPair.second as? FullExpoAdView.BannerAdItem)?.isExpandable
                         ?: false
 
-                val pool = holder.adViewPool
-                val adViewId = adItem.adViewId
+                val pool = holder.adCallback
+                val adViewId = adItem.pageId
                 // 从缓存中获取当前AdView
                 val cachedAdView = synchronized(pool) {
                     val adView = pool.viewsById.get(adViewId)
@@ -843,11 +843,11 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                         // escaping onViewRecycled. Only ads that are still visible are kept for
                         // reuse under their adViewId; all others are destroyed.
                         runCatching {
-                            adView.removeFromParent()
+                            adView.detachFromParent()
                             if (!adView.adVisible) {
                                 adView.destroy()
                             } else {
-                                adViewPool.viewsById.put(key.adViewId, adView)
+                                adViewPool.viewsById.put(key.pageId, adView)
                             }
                         }
                     }
