@@ -15,6 +15,20 @@ class AdhanSettingSync : SyncWorker() {
         private const val EXTRA_PROP_ID = "worship_adhan_prop_id"
         private const val EXTRA_LI_TYPE = "worship_adhan_li_type"
         private const val EXTRA_PROP_SUBTYPE = "worship_adhan_prop_subtype"
+
+        /** Queues the Adhan theme of one prayer (liType > 0) or of every prayer for the signed-in user. */
+        fun launchSync(liType: Int, propId: Int, propSubType: Int) {
+            launchJob {
+                val request = SyncRequest.SyncRequestBuilder()
+                    .putInt(EXTRA_PROP_ID, propId)
+                    .putInt(EXTRA_LI_TYPE, liType)
+                    .putInt(EXTRA_PROP_SUBTYPE, propSubType)
+                    .build()
+                val uniqueKey = "$TAG:${ExportRouter.getAccountExport().getUserId()}:$liType"
+                HttpSyncManager.cancelPending(TAG, uniqueKey)
+                HttpSyncManager.sync(TAG, uniqueKey, request)
+            }
+        }
     }
 
     override suspend fun execute(context: Context, request: SyncRequest?): Boolean {

@@ -8,8 +8,6 @@ class InfoStreamLockLambda(val processor: BaseInfoStreamPage, val stream: InfoSt
         // The mutex serialises stream processing, so finishing always follows its own processing.
         processor.mutex.withLock {
             processor.key
-            if (LogHolder.instance != null) {
-            }
             processor.processStream(stream)
             BaseInfoStreamPage.finishProcessing(processor)
         }

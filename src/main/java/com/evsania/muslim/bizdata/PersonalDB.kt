@@ -15,6 +15,7 @@ import unnamed.RosaryDao
 import unnamed.UserExtraDao
 import unnamed.WorshipDataSource
 import unnamed.WorshipNotifyRepository
+import unnamed.WorshipTimeSettingDao
 
 /** The signed-in user's own database (one file per user); Room generates PersonalDB_Impl. */
 abstract class PersonalDB : RoomDatabase() {
@@ -43,6 +44,8 @@ abstract class PersonalDB : RoomDatabase() {
     abstract fun rosaryDao(): RosaryDao
 
     abstract fun worshipDataSource(): WorshipDataSource
+
+    abstract fun worshipTimeSettingDao(): WorshipTimeSettingDao
 
     /** The spec of the 13 to 14 schema step (Migration13To14): nothing beyond the added columns. */
     class MigrationSpec : AutoMigrationSpec

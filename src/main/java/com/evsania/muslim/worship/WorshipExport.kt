@@ -27,12 +27,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.Date
 import kotlin.math.abs
-import unnamed.AdhanThemeSyncAdapter
+import unnamed.AdhanSettingSync
 import unnamed.AlarmScheduler
 import unnamed.AppPreferences
 import unnamed.AppScope
 import unnamed.AppUtils
-import unnamed.AzkarPropSyncLauncher
+import unnamed.AzkarPropSync
 import unnamed.AzkarSettings
 import unnamed.BackgroundScope
 import unnamed.CallbackOwner
@@ -40,7 +40,7 @@ import unnamed.CheckInLambda
 import unnamed.CoroutineScopes
 import unnamed.MiscUtils
 import unnamed.ExportRouter
-import unnamed.ExtendedMessageOrBuilder2
+import unnamed.AppLifecycleListener
 import unnamed.GsonHolder
 import unnamed.HadithSettings
 import unnamed.HomeTabGuideHelper
@@ -113,7 +113,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun isQiblaEnabled(): Boolean {
-        return !WorshipPreferences.getIsShowPrayReminderPermission()
+        return !WorshipPreferences.isShowPrayReminderPermission
     }
 
     override fun getPropForEnabled(isGoogle: Boolean): Prop? {
@@ -133,7 +133,7 @@ class WorshipExport : IWorshipExport {
         TasbihThemeStore.tasbinThemePropByteArray = tasbihBytes ?: ByteArray(0)
 
         if (isGoogle) {
-            RosarySettingSync.syncRosaryProp(param.propId, param.propSubTypeValue)
+            RosarySettingSync.RosarySyncHelper.syncRosaryProp(param.propId, param.propSubTypeValue)
         }
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME").post(param.id)
     }
@@ -191,7 +191,7 @@ class WorshipExport : IWorshipExport {
             AdhanThemeUtils.saveThemeProp(position, prop)
         }
 
-        AdhanThemeSyncAdapter.launchSync(position, prop.propId, prop.propSubTypeValue)
+        AdhanSettingSync.launchSync(position, prop.propId, prop.propSubTypeValue)
         LiveEventBus.get<Any>("UPDATE_ADHAN_BG_THEME").post(prop.id)
     }
 
@@ -239,7 +239,7 @@ class WorshipExport : IWorshipExport {
         AzkarSettings.setAzkarThemeProp(param)
         if (isGoogle) {
             // 同步主题
-            AzkarPropSyncLauncher.launch(param.propId, param.propSubTypeValue)
+            AzkarPropSync.AzkarPropSyncLauncher.launchAzkarPropSync(param.propId, param.propSubTypeValue)
         }
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_AZKAR_THEME").post(param.propId)
     }
@@ -247,10 +247,14 @@ class WorshipExport : IWorshipExport {
     override fun setQiblaProp(param: Prop, isGoogle: Boolean) {
         WorshipPreferences.saveQiblaThemeProp(param)
         if (isGoogle) {
-            QiblaSyncAdapter.syncQiblaProp(param.propId, param.propSubTypeValue)
+            QiblaSyncAdapter.Launcher.launchSync(param.propId, param.propSubTypeValue)
         }
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_QIBLA_THEME").post(param.propId)
     }
+
+    override fun getPropForVisibility(b: Boolean): Prop? = getTasbihProp(b)
+
+    override fun setPropChecked(prop: Prop, adhanSwitch: Boolean) = setQiblaProp(prop, adhanSwitch)
 
     override fun getTasbihProp(isGoogle: Boolean): Prop? {
         return TasbihThemeStore.loadTasbihThemeProp(isGoogle)
@@ -339,7 +343,7 @@ class WorshipExport : IWorshipExport {
         return CallbackOwner(manager, view)
     }
 
-    override fun getServiceConfig(): ExtendedMessageOrBuilder2 {
+    override fun getServiceConfig(): AppLifecycleListener? {
         return WorshipLifecycle()
     }
 
@@ -352,12 +356,18 @@ class WorshipExport : IWorshipExport {
         return WorshipSwitch.forceOn || AppPreferences.worshipSwitchOn
     }
 
+    override fun isCalendarEnabled(): Boolean = isPrayerEnabled()
+
     override fun isPrayerEnabled(): Boolean {
         return PrayerGuideState.isShowing || AppPreferences.prayerNewUserGuideNeedShow
     }
 
     override fun addInfoStream(infoStream: InfoStream) {
         launchJob(AppScope.appScope) { InfoStreamLockLambda(WorshipHomeStreamPage.INSTANCE, infoStream)() }
+    }
+
+    override fun updateInfoStream(item: InfoStream?) {
+        item?.let { addPrayerInfoStream(it) }
     }
 
     override fun addPrayerInfoStream(infoStream: InfoStream) {
@@ -493,6 +503,9 @@ class WorshipExport : IWorshipExport {
         }
         return CoroutineScopes.runScoped(CheckInLambda(target, context, null))
     }
+
+    override fun hasItem(itemList: ArrayList<*>?, pos: Int): Boolean =
+        applyProps(ArrayList(itemList.orEmpty().filterIsInstance<Prop>()), pos)
 
     override fun applyProps(props: ArrayList<Prop>, position: Int): Boolean {
         // The first prop's type decides the handler for the whole list, so the list is expected to

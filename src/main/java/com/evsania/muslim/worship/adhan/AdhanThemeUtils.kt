@@ -18,7 +18,7 @@ import org.json.JSONObject
 import java.io.File
 import java.util.Date
 import unnamed.AdhanPrefs
-import unnamed.AdhanThemeSyncJob
+import unnamed.AdhanSettingSync
 import unnamed.AppUtils
 import unnamed.DateFormatUtils
 import unnamed.ExportRouter
@@ -144,7 +144,7 @@ object AdhanThemeUtils {
         val id = prop.id
         val propId = prop.propId
         val propSubType = prop.propSubTypeValue
-        launchJob(block = AdhanThemeSyncJob(propId, liType, propSubType))
+        AdhanSettingSync.launchSync(liType, propId, propSubType)
         LiveEventBus.get<Long>("UPDATE_ADHAN_BG_THEME").post(id)
         return prop.toByteArray()
     }
