@@ -21,7 +21,7 @@ class PerfMonitorHandler(
                 // scheduled so polling continues.
                 if (com.blankj.utilcode.util.AppUtils.isAppForeground()) {
                     val fps = if (owner.isOreoOrLater) readCpuFps() else readFrameFps()
-                    owner.listeners.forEach { it.onFps(fps) }
+                    owner.listeners.forEach { it.onCpuUpdated(fps) }
                 }
                 // Reschedules itself every 500 ms; polling stops once workerHandler is null.
                 owner.workerHandler?.sendEmptyMessageDelayed(1, 500L)
@@ -29,7 +29,7 @@ class PerfMonitorHandler(
             2 -> {
                 if (com.blankj.utilcode.util.AppUtils.isAppForeground()) {
                     val mem = readMemoryMb()
-                    owner.listeners.forEach { it.onMemory(mem) }
+                    owner.listeners.forEach { it.onUsedMemoryUpdated(mem) }
                 }
                 owner.workerHandler?.sendEmptyMessageDelayed(2, 500L)
             }
@@ -87,8 +87,8 @@ class PerfMonitorHandler(
     // Compares the process time delta with the total time delta since the previous sample.
     private fun readFrameFps(): Float {
         try {
-            val cpuInfo = owner.lazyCpuCount.value
-            val refreshRate = owner.lazyRefreshRate.value
+            val cpuInfo = owner.lazyCpuCount.value as java.io.RandomAccessFile
+            val refreshRate = owner.lazyRefreshRate.value as java.io.RandomAccessFile
             cpuInfo.seek(0L)
             refreshRate.seek(0L)
             val cpuLine = cpuInfo.readLine()
