@@ -9,20 +9,31 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
-import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Clock;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
-import java.io.IOException;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.text.StringsKt;
 
 /**
  * Wraps one media3 player for one item at a time and forwards its events to registered listeners;
@@ -43,7 +54,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
     * one-time view recovery while this is false.
     */
    public boolean needsRecovery;
-   public androidx.media3.exoplayer.source.OooOo00 mediaSource;
+   public MediaSource mediaSource;
    /**
     * Starts true for non-HTTP items, and becomes true for HTTP items once the cache checker
     * reports the URI or the media source forwarder fires; it selects which value
@@ -89,7 +100,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
          } else {
             player = this.player;
             if (player != null) {
-               return player.OooO();
+               return player.getBufferedPosition();
             }
          }
       } else {
@@ -105,24 +116,21 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
    public void release() {
       ExoPlayer currentPlayer = this.player;
       // After playback has ended, seek back to the default position before starting again
-      if (currentPlayer != null && currentPlayer.OooO0o0() == 4) {
-         androidx.media3.common.OooO00o basePlayer = this.player;
-         if (basePlayer != null) {
-            basePlayer.OooO0oO(-9223372036854775807L);
-         }
+      if (currentPlayer != null && currentPlayer.getPlaybackState() == Player.STATE_ENDED) {
+         currentPlayer.seekTo(C.TIME_UNSET);
       }
 
       if (currentPlayer != null) {
-         currentPlayer.OooO0OO();
+         currentPlayer.prepare();
       }
 
       if (currentPlayer != null) {
-         currentPlayer.OooooO0(true);
+         currentPlayer.setPlayWhenReady(true);
       }
 
       // Only the first ItemActionListener found in the shared component list is notified; if there
       // is none, nothing is notified.
-      Iterator iterator = AppHolder.components.iterator();
+      Iterator iterator = AppHolder.listeners.iterator();
       Object listener = null;
 
       while (iterator.hasNext()) {
@@ -147,9 +155,9 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
    public final void notifyPlaybackChanged() {
       ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
-         boolean playWhenReady = currentPlayer.OooOooO();
-         int state = currentPlayer.OooO0o0();
-         int suppressionReason = currentPlayer.o0OoOo0();
+         boolean playWhenReady = currentPlayer.getPlayWhenReady();
+         int state = currentPlayer.getPlaybackState();
+         int suppressionReason = currentPlayer.getPlaybackSuppressionReason();
          if (this.wasPlaying != playWhenReady
             || this.lastPlaybackState != state
             || this.lastSuppressionReason != suppressionReason) {
@@ -159,7 +167,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
                ((MediaPlayerController2.Listener2) item).onPlayWhenReadyChanged(state, playWhenReady);
             }
 
-            Iterator iterator = AppHolder.components.iterator();
+            Iterator iterator = AppHolder.listeners.iterator();
             Object listener = null;
 
             while (iterator.hasNext()) {
@@ -200,33 +208,28 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       if (player == null) {
          // The load control builder calls configure buffering before the load control is built;
          // the allocator has to be set before build is called.
-         androidx.media3.exoplayer.OooO0OO.OooO00o loadControlBuilder = new androidx.media3.exoplayer.OooO0OO.OooO00o();
-         loadControlBuilder.OooO0O0(new DefaultBufferAllocator());
-         loadControlBuilder.OooO0OO();
-         loadControlBuilder.OooO0o0();
-         loadControlBuilder.OooO0Oo();
-         androidx.media3.exoplayer.OooO0OO loadControl = loadControlBuilder.OooO00o();
+         DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
+         loadControlBuilder.setAllocator(new DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE));
+         DefaultLoadControl loadControl = loadControlBuilder.build();
          DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context.getApplicationContext());
-         renderersFactory.OooO0OO();
-         androidx.media3.exoplayer.trackselection.OooO0O0 trackSelector =
-               new androidx.media3.exoplayer.trackselection.OooO0O0(context.getApplicationContext());
-         CacheProvider provider = CacheProvider.getInstance(context.getApplicationContext());
-         player = (new ExoPlayer.OooO0O0(
+         DefaultTrackSelector trackSelector = new DefaultTrackSelector(context.getApplicationContext());
+         DefaultBandwidthMeter provider = DefaultBandwidthMeter.getSingletonInstance(context.getApplicationContext());
+         player = (new ExoPlayer.Builder(
                   context.getApplicationContext(),
                   renderersFactory,
-                  new androidx.media3.exoplayer.source.OooO(context.getApplicationContext()),
+                  new DefaultMediaSourceFactory(context.getApplicationContext()),
                   trackSelector,
                   loadControl,
                   provider,
-                  new androidx.media3.exoplayer.analytics.OooO00o(Clock3.SYSTEM)
+                  new DefaultAnalyticsCollector(Clock.DEFAULT)
                ))
-               .OooO00o();
-         player.o0000O0O(new AnalyticsForwarder());
-         player.Ooooooo(new PlayerForwarder());
+               .build();
+         player.addAnalyticsListener(new AnalyticsForwarder());
+         player.addListener(new PlayerForwarder());
          // A texture view attached before the player existed is bound here, once the player has
          // been created.
          if (this.textureView != null) {
-            player.o00Oo0(this.textureView);
+            player.setVideoTextureView(this.textureView);
          }
 
          // Mute state chosen while there was no player is applied to the new player.
@@ -237,7 +240,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
          this.player = player;
       }
 
-      player.o0Oo0oo(mediaItem.isReady() ? 1 : 0);
+      player.setRepeatMode(mediaItem.isReady() ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
       this.wasPlaying = false;
       // Reset so the first state callback for the new item is always treated as a change.
       this.lastPlaybackState = -1;
@@ -245,18 +248,18 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       // Non-HTTP items count as cached from the start; only HTTP URIs are checked against the
       // cache.
       boolean cached = true;
-      androidx.media3.common.OooO0o playbackItem;
+      MediaItem playbackItem;
       if (uri != null) {
          String scheme = uri.getScheme();
          // This is a prefix match on the scheme, so "https" also counts as HTTP.
-         this.isHttp = scheme != null && StringsKt.OooooOO(scheme, "http");
-         playbackItem = androidx.media3.common.OooO0o.OooO0OO(uri);
+         this.isHttp = scheme != null && scheme.startsWith("http");
+         playbackItem = MediaItem.fromUri(uri);
       } else {
          playbackItem = null;
       }
 
       if (this.isHttp) {
-         CacheChecker checker = ServiceHolder6.Companion.getInstance(context).cacheChecker;
+         CacheChecker checker = ServiceHolder6.provider.getInstance(context).cacheChecker;
          Uri itemUri = mediaItem.getUri();
          String str;
          if (itemUri != null) {
@@ -274,42 +277,41 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       }
 
       this.isCached = cached;
-      androidx.media3.exoplayer.source.OooOo00 previousSource = this.mediaSource;
+      MediaSource previousSource = this.mediaSource;
       MediaSourceForwarder forwarder = this.loadEventListener;
       // The forwarder is removed from the old source so its load events cannot change the state of
       // the new item.
       if (previousSource != null) {
-         previousSource.OooOO0O(forwarder);
+         previousSource.removeEventListener(forwarder);
       }
 
-      androidx.media3.exoplayer.source.OooOo00 mediaSource = null;
+      MediaSource mediaSource = null;
       if (playbackItem != null) {
-         LoadErrorPolicy policy = new LoadErrorPolicy();
-         policy.applyDefaults();
+         DefaultLoadErrorHandlingPolicy policy = new DefaultLoadErrorHandlingPolicy();
          if (this.isHttp) {
             String title = mediaItem.getTitle();
             // An item with a non-empty title gets a data source factory built with that title; all
             // other HTTP items use the shared cache data source factory.
-            androidx.media3.datasource.OooO00o.OooO00o_2 dataSourceFactory = title != null && title.length() != 0
+            DataSource.Factory dataSourceFactory = title != null && title.length() != 0
                   ? new CachedDataSourceFactory(context, mediaItem.getTitle())
                   : MediaCacheFactory.createCacheDataSourceFactory(context);
-            androidx.media3.exoplayer.source.OooO factory = new androidx.media3.exoplayer.source.OooO(dataSourceFactory, policy);
-            androidx.media3.exoplayer.source.OooOo00 source = factory.OooO0Oo(playbackItem);
+            DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(dataSourceFactory).setLoadErrorHandlingPolicy(policy);
+            MediaSource source = factory.createMediaSource(playbackItem);
             mediaSource = source;
          } else {
-            androidx.media3.exoplayer.source.OooO factory = new androidx.media3.exoplayer.source.OooO(context.getApplicationContext(), policy);
-            androidx.media3.exoplayer.source.OooOo00 source = factory.OooO0Oo(playbackItem);
+            DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(context.getApplicationContext()).setLoadErrorHandlingPolicy(policy);
+            MediaSource source = factory.createMediaSource(playbackItem);
             mediaSource = source;
          }
       }
 
       this.mediaSource = mediaSource;
       if (this.mediaSource != null) {
-         androidx.media3.exoplayer.source.OooOo00 newSource = this.mediaSource;
-         newSource.OooO00o(this.handler, forwarder);
+         MediaSource newSource = this.mediaSource;
+         newSource.addEventListener(this.handler, forwarder);
          ExoPlayer currentPlayer = this.player;
          if (currentPlayer != null) {
-            currentPlayer.o000(newSource);
+            currentPlayer.setMediaSource(newSource);
          }
       }
 
@@ -317,7 +319,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       if (mediaItem.isLoaded()) {
          ExoPlayer currentPlayer = this.player;
          if (currentPlayer != null) {
-            currentPlayer.OooO0OO();
+            currentPlayer.prepare();
          }
       }
 
@@ -327,7 +329,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       } else {
          ExoPlayer currentPlayer = this.player;
          if (currentPlayer != null) {
-            currentPlayer.OooooO0(false);
+            currentPlayer.setPlayWhenReady(false);
          }
       }
    }
@@ -348,11 +350,11 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
    public final void setAudioAttributes(AudioAttributes attributes) {
       attributes.getClass();
-      AudioAttrs.Builder builder = new AudioAttrs.Builder();
+      androidx.media3.common.AudioAttributes.Builder builder = new androidx.media3.common.AudioAttributes.Builder();
       builder.setUsage(attributes.getUsage());
       builder.setContentType(attributes.getContentType());
       builder.setFlags(attributes.getFlags());
-      AudioAttrs audio = builder.build();
+      androidx.media3.common.AudioAttributes audio = builder.build();
       boolean handleAudioFocus;
       // Usage 1 (media) and usage 14 (game) let the player handle audio focus; all other usages
       // leave focus handling off.
@@ -364,21 +366,21 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
       ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
-         currentPlayer.Oooooo(audio, handleAudioFocus);
+         currentPlayer.setAudioAttributes(audio, handleAudioFocus);
       }
    }
 
    @Override
    public final int getPlaybackState() {
       ExoPlayer currentPlayer = this.player;
-      return currentPlayer != null ? currentPlayer.OooO0o0() : 0;
+      return currentPlayer != null ? currentPlayer.getPlaybackState() : 0;
    }
 
    @Override
    public final void seekTo(long position) {
-      androidx.media3.common.OooO00o basePlayer = this.player;
+      ExoPlayer basePlayer = this.player;
       if (basePlayer != null) {
-         basePlayer.OooO0oO(position);
+         basePlayer.seekTo(position);
       }
    }
 
@@ -399,7 +401,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
          currentPlayer.setVolume(volume);
       }
 
-      Iterator iterator = AppHolder.components.iterator();
+      Iterator iterator = AppHolder.listeners.iterator();
       Object listener = null;
 
       while (iterator.hasNext()) {
@@ -471,10 +473,10 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       ExoPlayer currentPlayer = this.player;
       // Counts as playing only when the state is neither idle (1) nor ended (4), play-when-ready
       // is on and there is no playback suppression (reason 0).
-      if (currentPlayer != null && currentPlayer.OooO0o0() != 4) {
-         if (currentPlayer.OooO0o0() != 1) {
-            if (currentPlayer.OooOooO()) {
-               if (currentPlayer.o0OoOo0() == 0) {
+      if (currentPlayer != null && currentPlayer.getPlaybackState() != Player.STATE_ENDED) {
+         if (currentPlayer.getPlaybackState() != Player.STATE_IDLE) {
+            if (currentPlayer.getPlayWhenReady()) {
+               if (currentPlayer.getPlaybackSuppressionReason() == Player.PLAYBACK_SUPPRESSION_REASON_NONE) {
                   return true;
                }
             }
@@ -487,10 +489,10 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
    public final void pause() {
       ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
-         currentPlayer.OooooO0(false);
+         currentPlayer.setPlayWhenReady(false);
       }
 
-      Iterator iterator = AppHolder.components.iterator();
+      Iterator iterator = AppHolder.listeners.iterator();
       Object listener = null;
 
       while (iterator.hasNext()) {
@@ -509,31 +511,8 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
    public final class AnalyticsForwarder implements AnalyticsListener {
       @Override
-      public final void OooO(AnalyticsListener.OooO00o eventTime, TrackSampleInfo mediaLoadData) {
-      }
-
-      @Override
-      public final void OooO00o(DecodedFrame output) {
-      }
-
-      @Override
-      public final void OooO0O0(DecoderCounters counts) {
-      }
-
-      @Override
-      public final void OooO0OO(AnalyticsListener.OooO00o eventTime, int state) {
+      public final void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int state) {
          CopyOnWriteArrayList currentListeners = ExoMediaPlayer.this.listeners;
-         // For state 1 the first pass only null-checks each listener; every listener then receives
-         // the state change in the second pass.
-         if (state == 1) {
-            Iterator iterator = currentListeners.iterator();
-
-            while (iterator.hasNext()) {
-               MediaPlayerController2.Listener2 listener = (MediaPlayerController2.Listener2) iterator.next();
-               listener.getClass();
-            }
-         }
-
          Iterator iterator = currentListeners.iterator();
 
          while (iterator.hasNext()) {
@@ -543,19 +522,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       }
 
       @Override
-      public final void OooO0Oo(int width, long height, AnalyticsListener.OooO00o eventTime) {
-      }
-
-      @Override
-      public final void OooO0o(PlaybackException error) {
-      }
-
-      @Override
-      public final void OooO0o0(Player player, AnalyticsListener.OooO0O0 events) {
-      }
-
-      @Override
-      public final void OooO0oO(AnalyticsListener.OooO00o eventTime, Object output) {
+      public final void onRenderedFirstFrame(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
          output.getClass();
          Iterator iterator = ExoMediaPlayer.this.listeners.iterator();
 
@@ -564,41 +531,15 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
             listener.onRenderedFirstFrame();
          }
       }
-
-      @Override
-      public final void OooO0oo(TrackSampleInfo trackFormat) {
-      }
-
-      @Override
-      public final void OooOO0(AnalyticsListener.OooO00o eventTime) {
-         Iterator iterator = ExoMediaPlayer.this.listeners.iterator();
-
-         while (iterator.hasNext()) {
-            MediaPlayerController2.Listener2 listener = (MediaPlayerController2.Listener2) iterator.next();
-            listener.getClass();
-         }
-      }
-
-      @Override
-      public final void OooOO0o(int trackGroups) {
-      }
    }
 
-   public final class MediaSourceForwarder implements androidx.media3.exoplayer.source.OooOo {
-      @Override
-      public final void OooOo0(int width, androidx.media3.exoplayer.source.OooOo00.OooO0O0 metadata, androidx.media3.exoplayer.source.OooOO0 trackSelectionParameters, TrackSampleInfo viewHolder, IOException position, boolean itemPosition) {
-      }
-
-      @Override
-      public final void OooOo0o(int width, androidx.media3.exoplayer.source.OooOo00.OooO0O0 metadata, TrackSampleInfo viewHolder) {
-      }
-
+   public final class MediaSourceForwarder implements MediaSourceEventListener {
       /**
        * A completed load marks the item as cached, so getBufferedPosition then reports the full
        * duration, and listeners are told the timeline changed.
        */
       @Override
-      public final void OooOoo0(int width, androidx.media3.exoplayer.source.OooOo00.OooO0O0 metadata, androidx.media3.exoplayer.source.OooOO0 trackSelectionParameters, TrackSampleInfo viewHolder) {
+      public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
          ExoMediaPlayer owner = ExoMediaPlayer.this;
          owner.isCached = true;
          MediaSource2 item = owner.mediaItem;
@@ -611,23 +552,11 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
             }
          }
       }
-
-      @Override
-      public final void OoooOO0(int width, androidx.media3.exoplayer.source.OooOo00.OooO0O0 metadata, TrackSampleInfo viewHolder) {
-      }
-
-      @Override
-      public final void OooooOo(int width, androidx.media3.exoplayer.source.OooOo00.OooO0O0 metadata, androidx.media3.exoplayer.source.OooOO0 trackSelectionParameters, TrackSampleInfo viewHolder, int expectedKey) {
-      }
-
-      @Override
-      public final void Oooooo0(int width, androidx.media3.exoplayer.source.OooOo00.OooO0O0 metadata, androidx.media3.exoplayer.source.OooOO0 trackSelectionParameters, TrackSampleInfo viewHolder) {
-      }
    }
 
-   public final class PlayerForwarder implements Player.OooO0OO {
+   public final class PlayerForwarder implements Player.Listener {
       @Override
-      public final void OooO00o(DecodedFrame output) {
+      public final void onVideoSizeChanged(VideoSize output) {
          output.getClass();
          Iterator iterator = ExoMediaPlayer.this.listeners.iterator();
 
@@ -640,7 +569,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       }
 
       @Override
-      public final void OooO0o(PlaybackException error) {
+      public final void onPlayerError(PlaybackException error) {
          error.getClass();
          ExoMediaPlayer owner = ExoMediaPlayer.this;
          View view = owner.textureView;
@@ -663,8 +592,8 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
                // The view is cleared and set again so the player binds to the new surface before
                // the item is reloaded and restarted.
-               currentPlayer.Oooo0O0(owner.textureView);
-               currentPlayer.o00Oo0(owner.textureView);
+               currentPlayer.clearVideoTextureView(owner.textureView);
+               currentPlayer.setVideoTextureView(owner.textureView);
                owner.loadMediaItem(owner.mediaItem);
                owner.release();
                return;
@@ -682,21 +611,13 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       }
 
       @Override
-      public final void OooOO0() {
+      public final void onRenderedFirstFrame() {
          // Clearing the flag here lets the next error try recovery again.
          ExoMediaPlayer.this.needsRecovery = true;
       }
 
       @Override
-      public final void OooOO0o(int numberOfVerticalFoVs) {
-      }
-
-      @Override
-      public final void OooOOO(int volumeControlType) {
-      }
-
-      @Override
-      public final void OooOOO0(PlayerTracks params) {
+      public final void onTracksChanged(Tracks params) {
          params.getClass();
          Iterator iterator = ExoMediaPlayer.this.listeners.iterator();
 
@@ -707,110 +628,18 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       }
 
       @Override
-      public final void OooOOOo(boolean isPlaying) {
-      }
-
-      @Override
-      public final void OooOOo(int availableCommands) {
-      }
-
-      @Override
-      public final void OooOo00(boolean isPlaying) {
-      }
-
-      @Override
-      public final void OooOo0O(MediaMetadata metadata) {
-      }
-
-      @Override
-      public final void OooOoO(int mediaItemList, Player.OooO0o windowIndex, Player.OooO0o mediaItem) {
-      }
-
-      @Override
-      public final void OooOoO0(Player.OooO00o mediaItem) {
-      }
-
-      @Override
-      public final void OooOoOO(AudioAttrs repeatMode) {
-      }
-
-      @Override
-      public final void OooOooo(androidx.media3.common.OooOO0 mediaMetadata, int reason) {
-      }
-
-      @Override
-      public final void Oooo000(CueGroup reason) {
-      }
-
-      @Override
-      public final void Oooo00o(int shuffleModeEnabled, boolean pauseAtEndOfMediaItems) {
-      }
-
-      @Override
-      public final void Oooo0O0(MetadataHolder reason) {
-      }
-
-      @Override
-      public final void Oooo0o(boolean isLoading) {
-      }
-
-      @Override
-      public final void Oooo0oO(int i) {
+      public final void onPlaybackStateChanged(int state) {
          ExoMediaPlayer.this.notifyPlaybackChanged();
       }
 
       @Override
-      public final void OoooO0(int textureView, androidx.media3.common.OooO0o mediaItem) {
-      }
-
-      @Override
-      public final void OoooO00(int reason) {
+      public final void onPlaybackSuppressionReasonChanged(int reason) {
          ExoMediaPlayer.this.notifyPlaybackChanged();
       }
 
       @Override
-      public final void OoooOOO(boolean playWhenReady) {
-      }
-
-      @Override
-      public final void OoooOo0(List mediaItems) {
-      }
-
-      @Override
-      public final void OooooO0(int isPlayComplete, int shuffleModeEnabled) {
-      }
-
-      @Override
-      public final void Oooooo(Player.OooO0O0 commands) {
-      }
-
-      @Override
-      public final void OoooooO(boolean shuffleModeEnabled) {
-      }
-
-      @Override
-      public final void o000oOoO(TrackSelectionParameters isPlaying) {
-      }
-
-      @Override
-      public final void o00Ooo(MediaMetadata playspeed) {
-      }
-
-      @Override
-      public final void o00o0O(androidx.media3.common.OooO reason) {
-      }
-
-      @Override
-      public final void o00ooo(PlaybackException error) {
-      }
-
-      @Override
-      public final void o0OoOo0(int reason, boolean playWhenReady) {
+      public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
          ExoMediaPlayer.this.notifyPlaybackChanged();
-      }
-
-      @Override
-      public final void ooOO(float cause) {
       }
    }
 }

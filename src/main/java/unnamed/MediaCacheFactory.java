@@ -13,17 +13,15 @@ public final class MediaCacheFactory {
         // Cache reads go through the cache, then upstream on miss; writes are stored via the sink
         // sharing the same cache.
         CacheDataSource.Factory factory = new CacheDataSource.Factory();
-        factory.OooO00o = cache;
-        factory.OooO0o0 = instanceProvider.getInstance(context).upstreamProvider.createFactory();
+        factory.setCache(cache);
+        factory.setUpstreamDataSourceFactory(instanceProvider.getInstance(context).upstreamProvider.createFactory());
         
         // Setup sink
         CacheDataSink.Factory sinkFactory = new CacheDataSink.Factory();
-        sinkFactory.OooO00o = cache;
-        factory.OooO0OO = sinkFactory;
-        // These factory flags control caching behavior for read failures and ignore rules; both
-        // set here to fixed values.
-        factory.OooO0Oo = false;
-        factory.OooO0o = 2;
+        sinkFactory.setCache(cache);
+        factory.setCacheWriteDataSinkFactory(sinkFactory);
+        // The cache stays writable (the sink above); a read failure skips the cache.
+        factory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         
         return factory;
     }
