@@ -76,7 +76,7 @@ class NavOrAlgorithmSelectHandler(
             val hanbali = Faction.FACTION_HANBALI
 
             val hanbaliName = FactionUtils.getFactionName(hanbali)
-            val hanbaliSelected = activity.getViewModel().setting?.factionType == hanbali.getNumber()
+            val hanbaliSelected = activity.viewModel.cachedSetting?.factionType == hanbali.getNumber()
             val hanbaliItem = WorshipSelectItem(
                 hanbali.getNumber(),
                 hanbaliName,
@@ -88,7 +88,7 @@ class NavOrAlgorithmSelectHandler(
             val hanafi = Faction.FACTION_HANAFI
 
             val hanafiName = FactionUtils.getFactionName(hanafi)
-            val hanafiSelected = activity.getViewModel().setting?.factionType == hanafi.getNumber()
+            val hanafiSelected = activity.viewModel.cachedSetting?.factionType == hanafi.getNumber()
             val hanafiItem = WorshipSelectItem(
                 hanafi.getNumber(),
                 hanafiName,

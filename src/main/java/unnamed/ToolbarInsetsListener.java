@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.graphics.Insets;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,13 +22,13 @@ public final class ToolbarInsetsListener implements OnApplyWindowInsetsListener 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
-        Insets3 insets = windowInsetsCompat.getInsets(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.binding;
         ConstraintLayout layoutToolbar = worshipFragmentTabHomeBinding.layoutToolbar;
         layoutToolbar.getClass();
         // Only the top padding is passed, and the mask 13 keeps the other sides as they are.
-        StringResolver.updatePaddingDefault(layoutToolbar, insets.top, null, 13);
+        layoutToolbar.setPadding(layoutToolbar.getPaddingLeft(), insets.top, layoutToolbar.getPaddingRight(), layoutToolbar.getPaddingBottom());
         return windowInsetsCompat;
     }
 }

@@ -29,8 +29,8 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
             1 -> {
                 val receiver = target as HadithBooksFragment
                 p1 as View
-                val vm = receiver.hadithViewModel
-                val hc = vm.hadithCollection
+                val vm = receiver.viewModel
+                val hc = vm.collection
                 // Sync starts only when both the collection and the current collection are
                 // present. Otherwise the click does nothing.
                 if (hc != null) {
@@ -41,7 +41,7 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
                                 col,
                                 hc,
                                 vm
-                            )
+                            ).sync()
                         }
                     }
                 }

@@ -7,5 +7,5 @@ import android.view.Window;
  * Receives insets from before and after a change so window layout can be reapplied.
  */
 public interface WindowLayoutListener {
-    void applyWindowLayout(InsetsSnapshot preInsets, InsetsSnapshot postInsets, Window win, View decorView, boolean isSkipInsideElement, boolean isSpaceInside);
+    void applyWindowLayout(ResourceMatcher preInsets, ResourceMatcher postInsets, Window win, View decorView, boolean isSkipInsideElement, boolean isSpaceInside);
 }
