@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class BindingServiceHolder {
    public static final BindingApiService service;
 
    static {
-      Lazy lazy = ApiClientHolder.lazyClient;
-      new JsonSettingsBuilder().create();
       // Uses the default client, without the extra interceptors of the account API.
-      Object created = ApiClientHolder.createDefaultClient("https://api.service.example").OooO0O0(BindingApiService.class);
-      service = (BindingApiService)created;
+      service = ApiClientHolder.createProtoApi("https://api.service.example/").create(BindingApiService.class);
    }
 
    public static final BindingApiService getService() {

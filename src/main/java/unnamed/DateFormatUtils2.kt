@@ -15,4 +15,9 @@ object DateFormatUtils2 {
         format.timeZone = TimeZone.getTimeZone("GMT+08:00")
         return format.format(date)
     }
+
+    /** The calendar day of [timeMillis] in the device's time zone, as dd/MM/yyyy. */
+    @JvmStatic
+    fun formatDateSlashes(timeMillis: Long): String =
+        SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(timeMillis))
 }

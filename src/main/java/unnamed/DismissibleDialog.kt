@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
 
 import com.evsania.muslim.worship.databinding.WorshipDialogBackgroundPopupAdaptationBinding
 
@@ -16,7 +18,7 @@ class DismissibleDialog : BaseDialogFragment2() {
     private var binding: WorshipDialogBackgroundPopupAdaptationBinding? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return MaterialDialog(requireContext(), MaterialDialogStyle)
+        return MaterialDialog(requireContext(), ModalDialog)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

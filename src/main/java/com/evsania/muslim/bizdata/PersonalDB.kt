@@ -13,7 +13,6 @@ import unnamed.RemoteDataService
 import unnamed.RequestGateway
 import unnamed.RosaryDao
 import unnamed.UserExtraDao
-import unnamed.WorshipDataSource
 import unnamed.WorshipNotifyRepository
 import unnamed.WorshipTimeSettingDao
 
@@ -42,8 +41,6 @@ abstract class PersonalDB : RoomDatabase() {
     abstract fun newsRemoteSource(): NewsRemoteSource
 
     abstract fun rosaryDao(): RosaryDao
-
-    abstract fun worshipDataSource(): WorshipDataSource
 
     abstract fun worshipTimeSettingDao(): WorshipTimeSettingDao
 

@@ -43,18 +43,18 @@ import unnamed.UmmahUserMigration
 import unnamed.UserExtraDao
 import unnamed.UserTablesMigration
 import unnamed.UserTablesMigration2
-import unnamed.WorshipDataSource
-import unnamed.WorshipDataSourceImpl
 import unnamed.WorshipNotifyHistoryDao
 import unnamed.WorshipNotifyIsPreMigration
 import unnamed.WorshipNotifyRepository
 import unnamed.WorshipTimeDaoImpl
+import unnamed.WorshipTimeSettingDao
+import unnamed.WorshipTimeSettingDaoImpl
 
 class PersonalDB_Impl: PersonalDB() {
     private val _dhikrRecordDao: Lazy<DhikrRecordDao> = lazy { DhikrDaoImpl(this) }
     private val _rosaryDao: Lazy<RosaryDao> = lazy { RosaryRoomDao(this) }
     private val _newsRemoteSource: Lazy<NewsRemoteSource> = lazy { WorshipTimeDaoImpl(this) }
-    private val _worshipDataSource: Lazy<WorshipDataSource> = lazy { WorshipDataSourceImpl(this) }
+    private val _worshipTimeSettingDao: Lazy<WorshipTimeSettingDao> = lazy { WorshipTimeSettingDaoImpl(this) }
     private val _locateHistoryDao: Lazy<LocateHistoryDao> = lazy { LocateHistoryRepository(this) }
     private val _worshipNotifyRepository: Lazy<WorshipNotifyRepository> = lazy { WorshipNotifyHistoryDao(this) }
     private val _adhanCloseActionDao: Lazy<AdhanCloseActionDao> = lazy { AdhanCloseActionDaoImpl(this) }
@@ -90,7 +90,7 @@ class PersonalDB_Impl: PersonalDB() {
             DhikrRecordDao::class,
             RosaryDao::class,
             NewsRemoteSource::class,
-            WorshipDataSource::class,
+            WorshipTimeSettingDao::class,
             LocateHistoryDao::class,
             WorshipNotifyRepository::class,
             AdhanCloseActionDao::class,
@@ -216,7 +216,7 @@ class PersonalDB_Impl: PersonalDB() {
         return _rosaryDao.value
     }
 
-    override fun worshipDataSource(): WorshipDataSource {
-        return _worshipDataSource.value
+    override fun worshipTimeSettingDao(): WorshipTimeSettingDao {
+        return _worshipTimeSettingDao.value
     }
 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.router.export
 
+import com.evsania.muslim.protobuf.`TaskProto$GetWaitClaimedPointsRes` as GetWaitClaimedPointsRes
 import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -93,7 +94,7 @@ interface IMeExport : IBaseService {
     suspend fun fetchPropsByType(propType: PropType, subType: PropSubType?): List<Prop>
     fun setRewardTab(status: Int): Unit
     suspend fun completeTask(taskId: String?): Any?
-    suspend fun loadUserProps(): Any?
+    suspend fun loadUserProps(): GetWaitClaimedPointsRes?
     fun addRewardCallback(callback: RewardDetailCallbackE): Unit
     /**
      * The callback is nullable and receives a nullable Boolean.

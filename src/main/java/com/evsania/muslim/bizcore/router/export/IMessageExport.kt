@@ -18,6 +18,7 @@ import com.evsania.muslim.protobuf.`SayHiProto$WatchAdRewardSayhiCardEvent` as W
 import com.google.protobuf.ByteString
 import com.peldaren.support.mainprocess.container.MiniMessageShareActivity
 import kotlinx.coroutines.flow.Flow
+import unnamed.TabResourceHelper
 
 /**
  * Messaging contract; flows, suspend calls and one composable member share this interface.
@@ -72,6 +73,8 @@ interface IMessageExport : IBaseService {
     fun reportMessage(type: Int, itemId: Long, messageId: String?): Unit
     fun shareUri(activity: Activity?, uri: Uri?, mimeType: String?): Unit
     fun deleteMessage(message: ChatMessage?, pinned: Boolean): Unit
+    /** Opens the chat room of [conversationId]. */
+    fun postMessageWithOptions(context: Context, conversationId: String, userId: Long = TabResourceHelper.parseKeyId(conversationId), text: String? = null, msgSeq: Long = 0L, source: String? = null, traceId: String? = null)
     fun shareToMiniApp(activity: MiniMessageShareActivity, msgData: ByteArray?, sourceType: String?, appId: String?, runtimeVersion: String?): Unit
     /**
      * Always returns a CharSequence, even when the text, key and args are all null.

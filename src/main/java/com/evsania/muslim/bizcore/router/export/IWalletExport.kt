@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.data.MembershipDetailEntity
+import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
 import com.evsania.muslim.inapppay.donation.DonationDialogFragment
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
 import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
@@ -16,6 +17,7 @@ import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as Auth
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeDetail` as PrivilegeDetail
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +39,7 @@ interface IWalletExport : IBaseService {
      * Returns a MutableStateFlow, so any caller can write to it and every collector sees the
      * write.
      */
-    fun getVipFlow(): MutableStateFlow<Boolean?>
+    fun getVipFlow(): MutableStateFlow<Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>?>
 
     fun getCurrency(): String
 
@@ -59,18 +61,19 @@ interface IWalletExport : IBaseService {
 
     fun getRechargeFlow(): MutableStateFlow<Boolean>
 
-    fun getDonationFlow(): MutableStateFlow<Boolean>
+    fun getDonationFlow(): MutableStateFlow<MembershipTypeSupport>
 
     fun getPrivilegesCountFlow(): Flow<Int>
 
-    fun getStateFlow(): MutableStateFlow<Boolean?>
+    fun getStateFlow(): MutableStateFlow<AlmsState>
 
     /**
      * Both the list and its elements are nullable, so readers must check each level.
      */
     fun getPrivilegeFlow(): MutableStateFlow<List<Int?>?>
 
-    fun getCoinFlow(): MutableStateFlow<List<Int?>?>
+    /** The paid membership type (readers collect it as a MembershipType). */
+    fun getCoinFlow(): MutableStateFlow<MembershipType?>
 
     fun isMembershipActive(): Boolean
 

@@ -21,7 +21,6 @@ import unnamed.CallbackOwner
  * IBaseService.
  */
 interface IWorshipExport : IBaseService {
-    suspend fun loadWorshipConfig()
     fun isPrayerVisible(): Boolean
     fun getPropAt(index: Int, savedInstanceState: Boolean): Prop?
     fun getPropByFlag(b: Boolean): Prop?
@@ -59,13 +58,11 @@ interface IWorshipExport : IBaseService {
     suspend fun loadWorshipData(): Any?
     fun refreshWorship()
     fun refreshPrayer()
-    fun refreshReminders()
     fun clearWorship()
     fun isWorshipReady(): Boolean
     fun isTimeEnabled(): Boolean
     fun isCalendarEnabled(): Boolean
     fun isNotifyOn(): Boolean
-    fun isReminderEnabled(): Boolean
     fun getTimeSettings(): List<WorshipTimeSetting>?
     fun isAdhanEnabled(): Boolean
     /**
@@ -75,16 +72,10 @@ interface IWorshipExport : IBaseService {
     /**
      * The flow itself may be null, so callers must check before collecting.
      */
-    fun getTimeFlow(): MutableSharedFlow<Unit>
+    fun getTimeFlow(): MutableSharedFlow<String>
     fun getReminderList(): List<Prop>
-    suspend fun loadWorshipTime()
-    /**
-     * timestamp is required, while type may be null.
-     */
-    suspend fun syncWorshipRecord(timestamp: Long, type: String?)
     fun getTimeList(): List<WorshipTime>
     fun getCityName(): String?
-    suspend fun handleTab(currentTab: Int, context: Context?): Boolean
     fun getHomeFragment(): HomeTabFragment?
     fun getPrayerFragment(): PrayerTabFragment?
     fun openWorship(context: Context)
