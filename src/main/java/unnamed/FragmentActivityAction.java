@@ -18,7 +18,7 @@ public final class FragmentActivityAction implements Function1 {
         fragmentActivity.getClass();
         // The popup is dismissed before the account screen is opened.
         this.callback.dismiss();
-        UserSession.getAccountExport().open(fragmentActivity);
+        ExportRouter.getAccountExport().open(fragmentActivity);
         return Unit.INSTANCE;
     }
 }

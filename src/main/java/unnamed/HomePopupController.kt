@@ -9,6 +9,9 @@ class HomePopupController(fragment: BaseFragment, tag: String) : LifecycleCorout
 
     var popupState: MonthlyPrayerShare? = null
 
+    @JvmField
+    var shouldShow = false
+
     override suspend fun fetchResultCode(): Int {
         return resolveHomePopupState()
     }
@@ -19,11 +22,11 @@ class HomePopupController(fragment: BaseFragment, tag: String) : LifecycleCorout
             4 -> {
                 // Only code 4 sets shouldShow.
                 shouldShow = true
-                FragmentScopes.managerOf(fragment)?.OooooOO(Bundle(), "show_home_new_user_guide")
+                FragmentScopes.getFragmentManagerSafely(fragment)?.setFragmentResult("show_home_new_user_guide", Bundle())
             }
 
             6 -> {
-                FragmentScopes.managerOf(fragment)?.OooooOO(Bundle(), "show_home_sign_medal_dialog")
+                FragmentScopes.getFragmentManagerSafely(fragment)?.setFragmentResult("show_home_sign_medal_dialog", Bundle())
             }
 
             8 -> {
@@ -48,7 +51,7 @@ class HomePopupController(fragment: BaseFragment, tag: String) : LifecycleCorout
 
             13 -> {
                 fragment.lifecycleScope.launch {
-                    ExportRouter.accountExport.loadFragmentData(fragment)
+                    ExportRouter.getAccountExport().loadFragmentData(fragment)
                 }
             }
         }
@@ -58,24 +61,24 @@ class HomePopupController(fragment: BaseFragment, tag: String) : LifecycleCorout
     suspend fun resolveHomePopupState(): Int {
         // Checks run in priority order and the first match wins, so moving a check changes which
         // popup shows when several apply.
-        if (ExportRouter.accountExport.hasProfile()) return 2
-        if (ExportRouter.worshipExport?.isQiblaEnabled() == true) return 3
-        if (EntryGuideManager.newUserHomeGuide) return 4
+        if (ExportRouter.getAccountExport().hasProfile()) return 2
+        if (ExportRouter.getWorshipExport()?.isQiblaEnabled() == true) return 3
+        if (AppPreferences.newUserHomeGuide) return 4
         // Runs only when none of codes 2, 3 and 4 returned, before the worship data load on the
         // next line.
-        ExportRouter.worshipExport?.clearWorship()
+        ExportRouter.getWorshipExport()?.clearWorship()
 
-        if (ExportRouter.worshipExport?.loadWorshipData() == true) {
+        if (ExportRouter.getWorshipExport()?.loadWorshipData() == true) {
             return 6
         }
         // VIP accounts get code 0, so no membership, discount or resource popup below is
         // considered.
-        if (ExportRouter.accountExport.isVip()) return 0
-        if (ExportRouter.walletExport?.isMembershipActive() == true) {
+        if (ExportRouter.getAccountExport().isVip()) return 0
+        if (ExportRouter.getWalletExport()?.isMembershipActive() == true) {
             return 8
         }
 
-        if (ExportRouter.accountExport.fetchAccountInfo()) {
+        if (ExportRouter.getAccountExport().fetchAccountInfo() == true) {
             return 9
         }
         // Both discount checks use the same location and differ only in the second argument,
@@ -87,14 +90,14 @@ class HomePopupController(fragment: BaseFragment, tag: String) : LifecycleCorout
             return 11
         }
 
-        if (NewHomePopupResource.isNewHomePopupEnabled()) {
+        if (NewHomePopupResource.shouldShowPopup()) {
             // Set before returning 12 so that PopupResultAction can read it when code 12 is
             // applied.
             popupState = NewHomePopupResource.loadPopup()
             return 12
         }
         // Called with null here only to decide; code 13 calls it again with the fragment.
-        if (ExportRouter.accountExport.loadFragmentData(null)) {
+        if (ExportRouter.getAccountExport().loadFragmentData(null) == true) {
             return 13
         }
         return 0

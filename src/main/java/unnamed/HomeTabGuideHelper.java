@@ -76,7 +76,7 @@ public final class HomeTabGuideHelper {
                     ViewUtils4.hide(targetView);
                 }
                 // Without a parent manager the guide stays shown but no dismiss listener is set.
-                FragmentManager parentFragmentManager = FragmentScopes.parentManager(fragment);
+                FragmentManager parentFragmentManager = FragmentScopes.getFragmentManagerSafely(fragment);
                 if (parentFragmentManager != null) {
                     Fragment fragment2 = fragment;
                     // Dismissal is reported back through this result key, tied to the fragment's

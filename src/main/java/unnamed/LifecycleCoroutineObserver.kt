@@ -33,7 +33,7 @@ abstract class LifecycleCoroutineObserver(
      * Runs action only after the fragment is resumed and its activity is neither finishing nor
      * destroyed; otherwise action is silently skipped.
      */
-    fun launchWhenActivityReady(action: (FragmentActivity) -> Unit) {
+    fun launchWhenActivityReady(action: (FragmentActivity) -> Any?) {
         fragment.lifecycleScope.launch {
             fragment.withResumed {
                 fragment.activity?.takeIf { !it.isDestroyed && !it.isFinishing }?.let { action(it) }

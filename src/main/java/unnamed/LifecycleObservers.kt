@@ -57,7 +57,6 @@ object LifecycleObservers {
             return functionDelegate.hashCode()
         }
 
-        override val functionDelegate: kotlin.Function<*>
-            get() = function
+        override fun getFunctionDelegate(): kotlin.Function<*> = function
     }
 }

@@ -31,7 +31,7 @@ public final class ObserverIdleHandler implements MessageQueue.IdleHandler {
                 bundle.putBoolean("key_business_dialog_finish", lifecycleCoroutineObserver.isLoaded);
                 bundle.putBoolean("key_business_dialog_not_show", lifecycleCoroutineObserver.isStarted);
                 Unit unit = Unit.INSTANCE;
-                fragmentManager.OooooOO(bundle, "key_business_dialog");
+                fragmentManager.setFragmentResult("key_business_dialog", bundle);
             }
         }
         // Returning false removes this handler after one run.

@@ -15,10 +15,10 @@ class WalletMembershipCollector(
         // The four wallet flows are combined only as a trigger, and their values are discarded.
         // Any change to one of them refreshes the view.
         combine(
-            walletExport.vipFlow,
-            walletExport.stateFlow,
-            walletExport.donationFlow,
-            walletExport.coinFlow
+            walletExport.getVipFlow(),
+            walletExport.getStateFlow(),
+            walletExport.getDonationFlow(),
+            walletExport.getCoinFlow()
         ) { _, _, _, _ ->
         }
             .flowOn(AppDispatchers.main)

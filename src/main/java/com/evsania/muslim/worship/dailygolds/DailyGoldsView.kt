@@ -47,7 +47,7 @@ import unnamed.DailyGoldsAnimationListener
 import unnamed.DailyGoldsClaimer
 import unnamed.DeferredAction7
 import unnamed.ExportRouter
-import unnamed.LanguageHelper
+import unnamed.LocaleProvider
 import unnamed.LongLinkManager2
 import unnamed.LoganLogger
 import unnamed.MarqueeTextSwitcher
@@ -97,7 +97,7 @@ class DailyGoldsView @JvmOverloads constructor(
     private var cardAnimationSet: AnimatorSet? = null
 
     /** 当前主题，决定展示位置的样式 */
-    var currentTheme: MetricsSource = ResourceIdProvider.DEFAULT
+    var currentTheme: MetricsSource = ResourceIdProvider.INSTANCE
         set(value) {
             field = value
             refreshWithDefaults(this)
@@ -220,7 +220,7 @@ class DailyGoldsView @JvmOverloads constructor(
                 ResourceUtils.getString(R.string.wallet_membership_alms).fillPlaceholders(CountTextFormatter.formatNumber(pendingAmount)),
                 ResourceUtils.getString(R.string.wallet_collect_alms))
             // 德语、意大利语文案较长，切换间隔加长
-            val switchInterval = if (LanguageHelper.getLanguage() != "de" && LanguageHelper.getLanguage() != "it") 4000L else 6000L
+            val switchInterval = if (LocaleProvider.resolveLanguage() != "de" && LocaleProvider.resolveLanguage() != "it") 4000L else 6000L
             // The switcher is reused across binds. stopCountdown releases it and clears the field
             // whenever another state takes over.
             val switcher = textSwitcher ?: MarqueeTextSwitcher(binding.tvMembership, binding.tvDiscountCountdown).also { textSwitcher = it }

@@ -352,12 +352,12 @@ class HomeTabFragment : BaseMainTabFragment() {
         }
 
         LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS")
-            .observe(viewLifecycleOwner, HomeTabObserver(this))
+            .observe(viewLifecycleOwner) { HomeTabObserver(this).onChanged(it) }
 
         LiveEventBus.get("location_event", SimpleAddressBean::class.java)
             .observe(viewLifecycleOwner) { HomeAddressObserver(this).onChanged(it) }
         LiveEventBus.get("GlobalEvents_MAIN_TAB_SELECTED_CHANGED", String::class.java)
-            .observe(viewLifecycleOwner, HomeTabObserver2(binding))
+            .observe(viewLifecycleOwner) { HomeTabObserver2(binding).onChanged(it) }
 
         // 今天还有未到的礼拜时间时从今天的列表取，否则从缓存的列表取
         val targetTime = runCatching {

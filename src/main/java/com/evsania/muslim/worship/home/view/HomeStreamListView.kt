@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder
@@ -18,10 +19,9 @@ import unnamed.DiscoverViewFactory
 import unnamed.ExposureCallback
 import unnamed.ExposureTracker
 import unnamed.GradientHeaderDecoration
-import unnamed.HomeCardViewFactory
 import unnamed.PageKey
 import unnamed.SectionDecoration
-import unnamed.SpaceViewFactory
+import unnamed.DividerViewFactory
 import unnamed.WorshipHomeStreamPage
 
 class HomeStreamListView @JvmOverloads constructor(
@@ -40,13 +40,13 @@ class HomeStreamListView @JvmOverloads constructor(
      * access.
      */
     private val mainCardLazy: Lazy<HomeMainCardView> =
-        lazy(HomeCardViewFactory(context))
+        lazy { HomeMainCardView(context).apply { layoutParams = RecyclerView.LayoutParams(-1, -2) } }
     private val discoverLazy: Lazy<HomeDiscoverView> =
-        lazy(DiscoverViewFactory(context))
+        lazy { DiscoverViewFactory(context).invoke() as HomeDiscoverView }
     private val aiHeaderLazy: Lazy<HomeAiHeaderView> =
-        lazy(AiHeaderViewFactory(context))
+        lazy { AiHeaderViewFactory(context).invoke() as HomeAiHeaderView }
     private val spaceViewLazy: Lazy<View> =
-        lazy(SpaceViewFactory(context))
+        lazy { DividerViewFactory(context).invoke() as View }
     val aiHeaderView: HomeAiHeaderView
         get() = aiHeaderLazy.value
     val discoverView: HomeDiscoverView
@@ -83,7 +83,7 @@ class HomeStreamListView @JvmOverloads constructor(
             discoverView.hostScope = ExposureTracker(
                 AutoExpoConfig(
                     ExpoReportStrategy.PAGE_PAUSE,
-                    module = "homeDiscover",
+                    trackTaskName = "homeDiscover",
                 ),
                 lifecycle,
                 discoverView,
@@ -103,7 +103,7 @@ class HomeStreamListView @JvmOverloads constructor(
     }
 
     fun setDiscoverRedDotData(
-        discoverData: Map<String, RedDotEntity?>?,
+        discoverData: Map<String, RedDotEntity>?,
     ) {
         discoverView.setRedDot(discoverData)
     }
