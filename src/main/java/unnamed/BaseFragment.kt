@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
 
 abstract class BaseFragment : TimedFragment(), View.OnClickListener,
     SelectedIndexProvider {

@@ -3,6 +3,7 @@ package unnamed
 import com.norrira.support.common.util.ResourceUtils
 import android.graphics.Color
 import java.util.Locale
+import androidx.compose.ui.graphics.Color as ComposeColor
 
 /**
  * 承载预设调色板数据与格式化工具。
@@ -23,8 +24,8 @@ object ColorPalettes {
         arrayOf("#C2B980", "#B08A7C", "#A36662")
     )
 
-    fun getPaletteColors(): ArrayList<ColorUtils2> {
-        val list = ArrayList<ColorUtils2>()
+    fun getPaletteColors(): ArrayList<ComposeColor> {
+        val list = ArrayList<ComposeColor>()
         // Only the first palette is converted; entries that fail to parse are skipped, so the list
         // may have fewer than three colors.
         palettes[0].mapNotNull {
@@ -34,7 +35,7 @@ object ColorPalettes {
                 null
             }
         }.forEach {
-                list.add(ColorUtils2(ColorFactory.fromInt(it)))
+                list.add(ComposeColor(it))
             }
         return list
     }

@@ -60,13 +60,13 @@ internal class CommentMenuAction(
                                 if (ctx != null) {
                                     // A missing author yields the string "null" as reportedUserId,
                                     // because toString is called on a nullable value.
-                                    val feedbackParams = hashMapOf(
+                                    val feedbackParams = hashMapOf<String, String?>(
                                         "bizId" to commentUi.commentId,
                                         "reportType" to "2",
                                         "reportedUserId" to commentUi.commentAuthor?.userId.toString(),
                                         "language" to LanguageIdResolver.getCurrentLanguageId().toString()
                                     )
-                                    FeedbackWebPage.Launcher.launch(ctx, "Report", feedbackParams, 3, 16)
+                                    FeedbackWebPage.Launcher.launch(ctx, "Report", feedbackParams, 3)
                                 }
                             }
                         }
@@ -75,7 +75,7 @@ internal class CommentMenuAction(
                         if (arg.extraData is TreeNode4) {
                             // The menu is closed before the dislike toggle starts, so it does not
                             // wait for the IO work.
-                            target.closeMenu()
+                            target.loadState?.dismiss()
                             val vm = target.viewModel
                             val comment = arg.extraData as TreeNode4
                             // The toggle runs on the IO dispatcher inside the view model scope, so
@@ -94,7 +94,7 @@ internal class CommentMenuAction(
                             val comment = arg.extraData as TreeNode4
                             val commentUi = CommentUiModels.getComment(comment)
                             if (commentUi != null) {
-                                ClipboardUtil.copy(target.context, commentUi.content)
+                                ClipboardUtil.copy(target.requireContext(), commentUi.content)
                                 val msg = ResourceHelper.getString(R.string.ummah_copy_comment_success)
                                 // A toast is shown directly only on the main looper; from any
                                 // other thread the message is posted to the main thread.

@@ -22,7 +22,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                 val commentTreeNode = menuData.extraData
                 // Each branch acts only when extraData is a TreeNode; any other payload is ignored
                 // without feedback.
-                if (commentTreeNode is TreeNode) {
+                if (commentTreeNode is TreeNode4) {
                     DialogUtils.showTwoButtonDialog(
                         activity, null,
                         ResourceHelper.getString(R.string.ummah_comment_menu_delete_this),
@@ -34,28 +34,27 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
             }
             2 -> {
                 val commentTreeNode = menuData.extraData
-                if (commentTreeNode is TreeNode) {
+                if (commentTreeNode is TreeNode4) {
                     // A node with no comment attached ends the whole handler, so no report page
                     // opens.
                     val commentId = CommentUiModels.getComment(commentTreeNode) ?: return
-                    val kvList = hashMapOf(
+                    val kvList = hashMapOf<String, String?>(
                         "bizId" to commentId.commentId,
                         "reportType" to "2",
                         "reportedUserId" to commentId.commentAuthor?.userId.toString(),
                         "language" to LanguageIdResolver.getCurrentLanguageId().toString()
                     )
-                    FeedbackWebPage.Launcher.launchPage(
+                    FeedbackWebPage.Launcher.launch(
                         activity,
                         "Report",
                         kvList,
-                        3,
-                        16
+                        3
                     )
                 }
             }
             3 -> {
                 val commentTreeNode = menuData.extraData
-                if (commentTreeNode is TreeNode) {
+                if (commentTreeNode is TreeNode4) {
                     // The loading dialog is shown on the calling thread before the IO work starts;
                     // this handler does not dismiss it.
                     activity.showLoadingDialog()
@@ -69,7 +68,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
             }
             4 -> {
                 val commentTreeNode = menuData.extraData
-                if (commentTreeNode is TreeNode) {
+                if (commentTreeNode is TreeNode4) {
                     val commentId = CommentUiModels.getComment(commentTreeNode) ?: return
                     // The clipboard copy happens before the toast either way.
                     ClipboardUtil.copyText(activity, commentId.content)

@@ -24,7 +24,7 @@ fun UmmahCommentListFragment.mergeComments(
         if (data != null) {
             for (reply in data) {
                 val firstMatch: CommentUiModel? = CommentUiModels.getComment(element)
-                val duplicate: CommentUiModel? = CommentUiModels.getComment(reply)
+                val duplicate: CommentUiModel? = CommentUiModels.getComment(reply as TreeNode4)
                 if (firstMatch != null && duplicate != null
                     && firstMatch.commentId == duplicate.commentId
                     && StringHelper.isNotNullOrEmpty(firstMatch.commentId)
@@ -47,13 +47,13 @@ fun UmmahCommentListFragment.mergeComments(
         if (parent.collapsed) {
             // The parent's row plus one, plus the replies already shown, gives the first row after
             // them.
-            val anchorIndex = adapter.items.indexOf(parent) + 1 + offset
-            adapter.insertItems(anchorIndex, finalChildren)
+            val anchorIndex = adapter.data.indexOf(parent) + 1 + offset
+            adapter.addData(anchorIndex, finalChildren)
         }
     }
     val owner = parent.owner
     if (owner != null) {
         // indexOf gives -1 when the owner is not in the adapter.
-        adapter.notifyItemChanged(adapter.items.indexOf(owner))
+        adapter.notifyItemChanged(adapter.data.indexOf(owner))
     }
 }

@@ -26,13 +26,13 @@ internal suspend fun sendGiftSuccess(
             // Color lookup and window changes are wrapped so a failure only logs and the success
             // flow continues.
             runCatching {
-                var color = navBarColor.getColor()
+                var color = ResourceHelper.getColor(navBarColor)
                 it.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 it.navigationBarColor = color
             }.onFailure { it.printStackTrace() }
         } else {
             runCatching {
-                var color = R.color.post_detail_bg.getColor()
+                var color = ResourceHelper.getColor(R.color.post_detail_bg)
                 it.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 it.navigationBarColor = color
             }.onFailure { it.printStackTrace() }
@@ -40,12 +40,12 @@ internal suspend fun sendGiftSuccess(
 
     }
 
-    val message = FReporting.getString(R.string.gift_send_success)
+    val message = ResourceHelper.getString(R.string.gift_send_success)
     // The message is shown directly on the main thread and is otherwise posted there.
     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-        txtPreload(message)
-    } else runOnMain {
-        txtPreload(message)
+        ToastUtils.showToast(message)
+    } else MainThreadRunner2.runOnMain {
+        ToastUtils.showToast(message)
     }
 
     // 飞出礼物的图

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * unboxing throws.
  */
 public final class IntConsumerAdapter implements Function1 {
-    public final KeyboardHeightHandler handler;
+    public final KeyboardHeightPopup handler;
 
-    public IntConsumerAdapter(KeyboardHeightHandler keyboardHeightHandler) {
+    public IntConsumerAdapter(KeyboardHeightPopup keyboardHeightHandler) {
         this.handler = keyboardHeightHandler;
     }
 

@@ -14,6 +14,8 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.Space
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import com.blankj.utilcode.util.RomUtils
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.fragment.app.FragmentActivity
 import kotlin.LazyThreadSafetyMode
@@ -49,7 +51,7 @@ class KeyboardHeightPopup(activity: FragmentActivity, val anchorView: View) : Po
             height = ViewGroup.LayoutParams.MATCH_PARENT
             // Only for the first listed ROM on API 26/27 is navigation bar presence detected;
             // everywhere else the placeholder popup's height is the reference.
-            if (RomUtils.romNames[0] == RomUtils.getRomInfo().name &&
+            if (RomUtils.isHuawei() &&
                 (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1)
             ) {
                 hasNavigationBar = activity.resources.let { resources ->
@@ -140,7 +142,7 @@ class KeyboardHeightPopup(activity: FragmentActivity, val anchorView: View) : Po
                 heightListener = IntConsumerAdapter(this@KeyboardHeightPopup)
             }
             val contentView = (context as Activity).window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            WindowUtils2.configureWindow((context as Activity).window, false)
+            WindowCompat.setDecorFitsSystemWindows((context as Activity).window, false)
             ViewCompat.setWindowInsetsAnimationCallback(contentView, listener)
             ViewCompat.setOnApplyWindowInsetsListener(contentView, listener)
             contentView.requestApplyInsets()

@@ -12,6 +12,6 @@ public final class LengthUtil {
      * When bit 1 of i is set, false is passed instead of z; the second argument is always true.
      */
     public static void applyFlag(AutoPlayItem autoPlayItem, boolean z, int i) {
-        autoPlayItem.updateState((i & 1) != 0 ? false : z, true);
+        autoPlayItem.setShowControls((i & 1) != 0 ? false : z, true);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 
 import com.evsania.muslim.ummah.adapter.UmmahPostLikeAdapter
 import com.evsania.muslim.ummah.data.FollowInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPrayerModel
 import com.evsania.muslim.ummah.ui.detail.UmmahLikesListFragment
 
 class LikesFollowObserver(val fragment: UmmahLikesListFragment) : Observer<Any?> {
@@ -17,7 +18,8 @@ class LikesFollowObserver(val fragment: UmmahLikesListFragment) : Observer<Any?>
         val uid = (it.first as Number).toLong()
         val status = (it.second as Number).toInt()
         val adapter: UmmahPostLikeAdapter = fragment.mAdapter
-        for ((index, model) in adapter.data.withIndex()) {
+        for ((index, item) in adapter.data.withIndex()) {
+            val model = item as UmmahPrayerModel
             if (model.user.userId == uid) {
                 if (model.user.followInfo == null) {
                     model.user.followInfo = FollowInfoUIModel()

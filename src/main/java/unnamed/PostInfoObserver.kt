@@ -26,11 +26,11 @@ class PostInfoObserver(private val activity: UmmahBasePreviewActivity) : Observe
         activity.collectCount = data.post?.collectCount ?: 0
 
         // The text is set to null when the post has no comment count.
-        activity.commentButton?.text = oldData.post?.commentCount?.let {
+        activity.getCommentButton()?.text = oldData.post?.commentCount?.let {
             UmmahBasePreviewActivity.formatCount(it)
         }
 
-        activity.prayButton?.let {
+        activity.getPrayButton()?.let {
             activity.bindPrayButton(it, data.isPray == true, true, isSpecialTopicPost(oldData))
         }
     }

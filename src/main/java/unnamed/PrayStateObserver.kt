@@ -20,7 +20,7 @@ internal class PrayStateObserver(
         val adapter = tracker.adapter ?: return
         // Items are changed in place inside the search, so only the first matching comment is
         // updated.
-        val items = adapter.items.takeIf { it.isNotEmpty() } ?: return
+        val items = adapter.data.takeIf { it.isNotEmpty() } ?: return
 
         // Locate the updated item and apply changes
         val updatedIndex = items.indexOfFirst { item ->

@@ -84,7 +84,7 @@ public final class QuadTreeNode<T extends QuadTreeNode.Boundable> {
                 this.items = null;
                 if (set2 != null) {
                     for (Boundable boundable : (Set<Boundable>) set2) {
-                        insert(boundable.getBounds().x, boundable.getBounds().y, (T) boundable);
+                        insert(boundable.getBounds().getX(), boundable.getBounds().getY(), (T) boundable);
                     }
                 }
             }

@@ -25,7 +25,7 @@ class TabConfigurator(
         when (tabType) {
             0 -> {
                 val fragment = activity as MonthCalendarActivity
-                tab.text = fragment.lazyWeekFormatter.value[i]
+                tab.text = (fragment.lazyWeekFormatter.value as List<*>)[i] as CharSequence?
             }
             else -> {
                 val fragment = activity as UmmahPersonalActivity
@@ -33,7 +33,7 @@ class TabConfigurator(
                     Objects.requireNonNull<Context>(fragment.tabLayout.context),
                     null
                 )
-                tabView.setTitle(fragment.pagerAdapter.titles[i])
+                tabView.setTitle(fragment.adapter.titles[i])
                 // Only the tab at the pager's current item starts out selected.
                 tabView.setTabSelected(i == fragment.viewPager.currentItem)
                 tab.customView = tabView

@@ -1,13 +1,14 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import com.evsania.muslim.about.entity.UserTag
 
 class UpdateTagsAction(
     private val remove: Boolean,
     private val tag: UserTag,
     private val showError: Boolean,
-    private val state: ObservableState<List<String>>
+    private val state: MutableState<List<String>>
 ) : () -> Unit {
     override fun invoke() {
         when {

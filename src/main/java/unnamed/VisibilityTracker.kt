@@ -20,8 +20,8 @@ class VisibilityTracker(
     val scrollListener = PlaybackScrollListener(this)
 
     init {
-        val dataObserver = RecyclerInsertObserver(this)
-        owner.lifecycle.addObserver(LengthUtil(this))
+        val dataObserver = InsertedItemsObserver(this)
+        owner.lifecycle.addObserver(LifecycleObserver2(this))
         recyclerView.adapter?.registerAdapterDataObserver(dataObserver)
         recyclerView.addOnScrollListener(scrollListener)
     }
@@ -55,9 +55,9 @@ class VisibilityTracker(
         // If the same item is already playing, the pause and restart below are skipped.
         if (item == currentPlayer && currentPlayer?.isPlaying == true) return
         if (item != null) {
-            if (currentPlayer?.isPlaying == true) currentPlayer?.pause()
+            if (currentPlayer?.isPlaying == true) currentPlayer?.reset()
             currentPlayer = item
-            item.startPlay(false)
+            item.setShowControls(true, false)
             applyBarVisible(true)
         } else {
             applyBarVisible(false)

@@ -8,7 +8,7 @@ class WeightedLatLngPoint(
     @JvmField val latLng: LatLng,
     intensityy: Double
 ) : QuadTreeNode.Boundable {
-    @JvmField val point: WorldPoint
+    @JvmField val point: DoublePoint
     @JvmField val intensity: Double
 
     init {
@@ -22,12 +22,11 @@ class WeightedLatLngPoint(
         val yTerm = ln((1.0 + sin(yLatRad)) / (1.0 - sin(yLatRad))) * 0.5
         // Negated so north is smaller y; the equator gives 0.5.
         val y = -yTerm / (2.0 * Math.PI) + 0.5
-        this.point = WorldPoint(1.0 * x, y * 1.0)
+        this.point = DoublePoint(1.0 * x, y * 1.0)
         this.intensity = intensity
     }
 
-    override val bounds: WorldPoint
-        get() = point
+    override fun getBounds(): DoublePoint = point
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
