@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.evsania.muslim.bizcore.router.export.IWalletExport;
 import com.evsania.muslim.inapppay.member.MemberDetailActivity;
 import com.evsania.muslim.inapppay.util.MemberButtonName;
@@ -20,10 +21,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class MembershipTypeObserver implements Function1 {
     public final MemberDetailActivity activity;
-    public final MutableValueState membershipFlow;
-    public final MutableValueState periodFlow;
+    public final MutableState membershipFlow;
+    public final MutableState periodFlow;
 
-    public MembershipTypeObserver(MemberDetailActivity memberDetailActivity, MutableValueState mutableState, MutableValueState mutableState2) {
+    public MembershipTypeObserver(MemberDetailActivity memberDetailActivity, MutableState mutableState, MutableState mutableState2) {
         this.activity = memberDetailActivity;
         this.membershipFlow = mutableState;
         this.periodFlow = mutableState2;
@@ -31,7 +32,7 @@ public final class MembershipTypeObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueState periodState = this.periodFlow;
+        MutableState periodState = this.periodFlow;
         Integer num = (Integer) obj;
         // A null number leaves every state untouched.
         if (num != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.evsania.muslim.inapppay.member.MemberDetailActivity;
 import com.evsania.muslim.protobuf.MembershipEntityProto$MembershipType;
 import com.evsania.muslim.protobuf.RechargeProto$SubscriptionPeriodType;
@@ -25,7 +26,7 @@ public final class SetYearlyPeriodAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState2 typeState = this.typeState;
+        MutableState typeState = this.typeState;
         int index = MemberDetailActivity.periodIndex;
         RechargeProto$SubscriptionPeriodType yearly = RechargeProto$SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY;
         MemberDetailActivity activity = this.activity;
