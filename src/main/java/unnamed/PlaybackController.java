@@ -3,14 +3,15 @@ package unnamed;
 import com.evsania.muslim.worship.stream.lazy.LazyLoadState;
 
 /**
- * Holds a LazyLoadState that callers can read, replace or reset.
+ * A stream item loaded when its row becomes visible: holds its LazyLoadState, says whether it has
+ * content and can be reloaded.
  */
 public interface PlaybackController {
-    boolean isLoading();
+    LazyLoadState getLazyLoadState();
 
-    LazyLoadState getLoadState();
+    void setLazyLoadState(LazyLoadState lazyLoadState);
 
-    void setLoadState(LazyLoadState lazyLoadState);
+    boolean hasGoldsItems();
 
-    void resetLoadState();
+    void reload();
 }
