@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`MembershipProto$MembershipDailyGoldsRewardReq` as MembershipDailyGoldsRewardReq
+import com.evsania.muslim.protobuf.`MembershipProto$MembershipDailyGoldsRewardRes` as MembershipDailyGoldsRewardRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -28,7 +29,7 @@ object RewardClaimRetry {
     @JvmStatic
     suspend fun claimReward(
         listener: DailyGoldsClaimer.OtherDeviceClaimListener?
-    ): ApiResponse<DailyGoldsRespData> {
+    ): ApiResponse<MembershipDailyGoldsRewardRes> {
         return claimRewardWithRetry(true, listener)
     }
 
@@ -49,11 +50,11 @@ object RewardClaimRetry {
     suspend fun claimRewardWithRetry(
         allowRetry: Boolean,
         listener: DailyGoldsClaimer.OtherDeviceClaimListener?
-    ): ApiResponse<DailyGoldsRespData> {
+    ): ApiResponse<MembershipDailyGoldsRewardRes> {
         // Stays ApiResponse.Unit only if the loop never runs a request; every pass overwrites it
         // with the latest response.
-        var result: ApiResponse<DailyGoldsRespData> = ApiResponse.Unit
-        var pendingError: Option2? = null
+        var result: ApiResponse<MembershipDailyGoldsRewardRes> = ApiResponse.Unit
+        var pendingError: Option2<*>? = null
         var attempt = 0
         try {
             // attempt counts completed failed requests that were allowed a retry, so at most three
@@ -62,10 +63,10 @@ object RewardClaimRetry {
                 // 1. 构造请求
                 val protoReq = MembershipDailyGoldsRewardReq.newBuilder().build()
                 // 2. 发送请求
-                val response = membershipRewardApi.fetchDailyGoldsReward(
+                val response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MembershipRewardApi::class.java).fetchDailyGoldsReward(
                     protoReq,
-                    YCProtoMediaType.instance,
-                    YCLogger.namespace
+                    RequestTag,
+                    ShieldTag
                 )
                 result = response
 
