@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import com.evsania.muslim.bizdata.GeneralDB;
 import com.evsania.muslim.bizdata.PersonalDB;
@@ -32,27 +34,27 @@ public final class DatabaseProvider {
      */
     public static RoomDatabase buildDatabase(Context context, Class cls, String name, String passphrase, List migrations, RoomConfigurer roomConfigurer) {
         Context applicationContext = context.getApplicationContext();
-        RoomDatabase.OooO00o databaseBuilder = androidx.room.OooO0o.OooO00o(applicationContext, cls, name);
+        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, cls, name);
         // An empty passphrase leaves the database unencrypted; otherwise its UTF-8 bytes key the
         // open helper factory.
         if (passphrase.length() > 0) {
             byte[] bytes = passphrase.getBytes(Charsets.UTF_8);
-            databaseBuilder.OooO0oo = new KeyedSqliteOpenHelperFactory(bytes);
+            databaseBuilder.openHelperFactory(new KeyedSqliteOpenHelperFactory(bytes));
         }
         DispatcherHolder3 defaultSetting = ExecutorHolder2.defaultSetting;
-        databaseBuilder.OooO0Oo(defaultSetting);
-        databaseBuilder.OooO0o = defaultSetting;
-        databaseBuilder.OooO0OO(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
+        databaseBuilder.setQueryExecutor(defaultSetting);
+        databaseBuilder.setTransactionExecutor(defaultSetting);
+        databaseBuilder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
         // Migrations are only registered when the list has any; the array copy passes them as
         // varargs.
         if (!migrations.isEmpty()) {
-            DatabaseMigration[] array = (DatabaseMigration[]) migrations.toArray(new DatabaseMigration[0]);
-            databaseBuilder.OooO00o(Arrays.copyOf(array, array.length));
+            Migration[] array = (Migration[]) migrations.toArray(new Migration[0]);
+            databaseBuilder.addMigrations(Arrays.copyOf(array, array.length));
         }
         if (roomConfigurer != null) {
             roomConfigurer.invoke(databaseBuilder);
         }
-        return databaseBuilder.OooO0O0();
+        return databaseBuilder.build();
     }
 
     public static GeneralDB getGeneralDb() {
@@ -66,7 +68,7 @@ public final class DatabaseProvider {
     public final PersonalDB createPersonalDb(long userId) {
         PersonalDB personalDB;
         synchronized (this) {
-            String dbUserId = StringsKt.o000oOoO(ListUtils3.format(userId)).toString();
+            String dbUserId = StringsKt.trim(String.valueOf(userId)).toString();
             Context appContext = AppUtils.getAppContext();
             personalDB = (PersonalDB) buildDatabase(appContext, PersonalDB.class, "ym_personal_db_" + dbUserId, new AppConfig4().getConfig().getPassphrase(), CollectionsKt.emptyList(), new RoomConfigurer());
         }

@@ -1,22 +1,23 @@
 package unnamed
 
 /**
- * Remote calls; every operation suspends and returns a CallStateRef.
+ * The hadith favorites and bookmarks of PersonalDB (implemented by HadithDaoImpl); every operation
+ * suspends.
  */
 interface RemoteDataService {
-   suspend fun getSettings(): CallStateRef
+   suspend fun getSettings(): Any?
 
    suspend fun syncPage(
-      page: Int,
-      size: Int,
-      sortOrder: Int
-   ): CallStateRef
+      collectionIndex: Int,
+      bookNo: Int,
+      contentNo: Int
+   )
 
-   suspend fun queryById(itemId: Int): CallStateRef
+   suspend fun queryById(collectionIndex: Int): Any?
 
-   suspend fun queryRange(offset: Int): CallStateRef
+   suspend fun queryRange(collectionIndex: Int): Any?
 
-   suspend fun submitBatch(requestBody: HadithContentRef): CallStateRef
+   suspend fun submitBatch(favorite: HadithContentRef)
 
-   suspend fun saveRecord(body: IntTriple3): CallStateRef
+   suspend fun saveRecord(bookmark: IntTriple3)
 }

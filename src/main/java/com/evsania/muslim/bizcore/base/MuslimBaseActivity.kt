@@ -17,7 +17,7 @@ import unnamed.DialogUtils
 import unnamed.ExportRouter
 import unnamed.InterstitialAdManager
 import unnamed.LanguageChangeObserver
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.MiniAppIntentHandler
 import unnamed.PageHeaderProvider
 import unnamed.SelectedIndexProvider
