@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.afollestad.materialdialogs.MaterialDialog
 import android.os.SystemClock
 import android.view.View
 
@@ -38,7 +39,7 @@ class ForwardClickListener(
                 // The dialog is shown before the mode is known, so every branch must dismiss it or
                 // hand it to a coroutine that does.
                 val dialog: MaterialDialog = DialogUtils.showLoadingDialog(activity)
-                val conversationIds = binding.mHeadView.convIds
+                val conversationIds = binding.mHeadView.getConvIds()
                 // Each mode reads its payload from a different source; any unlisted mode just
                 // closes the screen.
                 when (activity.mode) {

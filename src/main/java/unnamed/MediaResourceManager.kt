@@ -143,7 +143,7 @@ object MediaResourceManager {
             // path is a URI string and is turned back into a File first.
             ChatDB.ChatDbProvider.getDB().getChatMediaDao().findByKeys(attachmentIds).map { it.path }.forEach { pathStr ->
                 val file = uriToFile(Uri.parse(pathStr))
-                FileUtils.deleteFile(file)
+                file?.let { FileUtils.deleteFile(it) }
             }
             ChatDB.ChatDbProvider.getDB().getChatMediaDao().deleteByKeys(attachmentIds)
             attachmentIds
@@ -269,7 +269,7 @@ object MediaResourceManager {
                 // was the last user of the resource.
                 val count = ChatDB.ChatDbProvider.getDB().getChatMessageMediaResourcesDao().countResources(it.resourcesId)
                 if (count <= 0) {
-                    FileUtils.deleteFile(uriToFile(Uri.parse(it.path)))
+                    uriToFile(Uri.parse(it.path))?.let { file -> FileUtils.deleteFile(file) }
                     ChatDB.ChatDbProvider.getDB().getChatMediaDao().deleteByKeys(listOf(it.resourcesId))
                 }
             }

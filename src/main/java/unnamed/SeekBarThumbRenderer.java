@@ -14,7 +14,6 @@ import android.view.View;
 
 import com.peldaren.yallachat.libalbum.widget.color.AlbumColorSeekBar;
 import com.peldaren.yallachat.libalbum.widget.color.BaseSeekBar;
-import com.peldaren.yallachat.libalbum.widget.color.ColorSeekBar;
 
 import java.util.Locale;
 
@@ -70,9 +69,7 @@ public final class SeekBarThumbRenderer implements EventMarker {
         path.reset();
         Path path2 = this.innerPath;
         path2.reset();
-        if (seekBar instanceof ColorSeekBar) {
-            this.indicatorPaint.setColor(((ColorSeekBar) seekBar).getColor());
-        } else if (seekBar instanceof AlbumColorSeekBar) {
+        if (seekBar instanceof AlbumColorSeekBar) {
             int color = ((AlbumColorSeekBar) seekBar).getColor();
             // Color 0 draws the tiled bitmap instead. The paint color is set to opaque white so
             // the paint's alpha does not fade the shader.

@@ -14,11 +14,11 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ColorSeekBarStyleable;
 import unnamed.DisplayUtil;
-import unnamed.ErrorReporter5;
 import unnamed.ProgressCallback2;
-import unnamed.ThumbDrawer;
+import unnamed.SeekBarThumbRenderer;
+
+import com.peldaren.yallachat.libalbum.R;
 
 /**
  * Vertical color picker whose track shows a gradient of gradientColors, optionally followed by a
@@ -73,7 +73,7 @@ public class AlbumColorSeekBar extends BaseSeekBar {
         // blending colors 2 and 3. f3 stays below 1, so floor + 1 stays in range.
         float length = 1.0f / (this.gradientColors.length - 1);
         int floor = (int) Math.floor(f3 / length);
-        float fraction = ErrorReporter5.segmentFraction(length, floor, f3, length);
+        float fraction = (f3 - floor * length) / length;
         int i2 = this.gradientColors[floor];
         int i3 = this.gradientColors[floor + 1];
         // The fraction is clamped so rounding cannot extrapolate past the neighbouring colors.
@@ -91,7 +91,7 @@ public class AlbumColorSeekBar extends BaseSeekBar {
 
     public final void init(Context context, AttributeSet attributeSet, int i) {
         this.context = context;
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ColorSeekBarStyleable.attrs, i, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.AlbumColorSeekBar, i, 0);
         int resourceId = typedArray.getResourceId(3, 0);
         this.maxProgress = typedArray.getInteger(4, 100);
         this.currentProgress = typedArray.getInteger(5, 0);
@@ -132,10 +132,9 @@ public class AlbumColorSeekBar extends BaseSeekBar {
             int dpToPx = dpToPx(16.0f);
             int dpToPx2 = this.barWidth + dpToPx(8.0f);
             int max = Math.max(dpToPx, dpToPx2);
-            ThumbDrawer thumbDrawer = new ThumbDrawer(max);
-            thumbDrawer.elevation = dpToPx(2.0f);
+            SeekBarThumbRenderer thumbDrawer = new SeekBarThumbRenderer(max);
             int dpToPx3 = dpToPx(1.0f);
-            thumbDrawer.strokePaint.setStrokeWidth(dpToPx3);
+            thumbDrawer.ringPaint.setStrokeWidth(dpToPx3);
             setThumbDrawer(thumbDrawer);
         }
     }
@@ -187,14 +186,14 @@ public class AlbumColorSeekBar extends BaseSeekBar {
             RectF rectF3 = this.thumbTrackRect;
             float height2 = rectF3.height() * f5;
             float f6 = rectF3.left;
-            ThumbDrawer thumbDrawer = (ThumbDrawer) this.thumbDrawer;
-            int i = thumbDrawer.thumbSize;
+            SeekBarThumbRenderer thumbDrawer = this.thumbDrawer;
+            int i = thumbDrawer.thumbIndex;
             float f7 = f6 - (i / 2.0f);
             float f9 = height2 + rectF3.top - (i / 2.0f);
             float f10 = f9 > rectF3.bottom ? rectF3.bottom : f9;
             RectF rectF4 = this.thumbRect;
             rectF4.offsetTo(f7, f10);
-            ((ThumbDrawer) this.thumbDrawer).draw(rectF4, this, canvas);
+            this.thumbDrawer.drawThumb(rectF4, this, canvas);
         }
         super.onDraw(canvas);
     }
