@@ -14,7 +14,7 @@ import com.evsania.muslim.protobuf.`InfoStreamProto$SignIn` as SignIn
 class PrayerStreamSource(
     name: String,
     cacheKey: String
-) : EventPoster(name, cacheKey) {
+) : BaseInfoStreamPage(name, cacheKey) {
 
     companion object {
         @JvmField
@@ -25,28 +25,28 @@ class PrayerStreamSource(
 
         fun buildStreamRequest(): GetInfoStreamReq {
             // The advertising id is loaded before it is read further down in this request.
-            AppContextHolder4.loadAdvertisingId()
+            AdvertisingIdHolder.loadAdvertisingId()
 
-            val countryFromDevice = LocaleHelper2.getDeviceCountry()
+            val countryFromDevice = LocaleHelper2.getNetworkCountry()
 
             // The geo country falls back to the device country when no location is known, so the
             // field is never null.
-            val countryFromGeo = LocationManager2.instance.currentLocation?.countryCode ?: countryFromDevice
+            val countryFromGeo = LocationManager2.instance.loadAddress()?.countryCode ?: countryFromDevice
 
             // An empty string is sent when there is no wallet currency, since proto string fields
             // reject null.
-            val store = ExportRouter.getWalletExport()?.currency ?: ""
+            val store = ExportRouter.getWalletExport()?.getCurrency() ?: ""
 
             // 手动设置时间戳（秒）
             val deviceTimestampSeconds = System.currentTimeMillis() / 1000
-            return GetInfoStreamReq.newBuilder()
-                .setCountryFromDevice3(countryFromDevice)
-                .setCountryFromGeo3(countryFromGeo)
-                .setCountryFromStore2(store)
-                .setAdDeviceId2(AppContextHolder4.advertisingId)
-                .setSecondFromGmt2(getZoneOffsetSeconds())
-                .setDeviceTimestampSecond2(deviceTimestampSeconds)
-                .build()
+            return GetInfoStreamReq.newBuilder().apply {
+                setCountryFromDevice(countryFromDevice)
+                setCountryFromGeo(countryFromGeo)
+                setCountryFromStore(store)
+                setAdDeviceId(AdvertisingIdHolder.advertisingId)
+                setSecondFromGmt(getZoneOffsetSeconds())
+                setDeviceTimestampSecond(deviceTimestampSeconds)
+            }.build()
         }
     }
 
@@ -60,7 +60,7 @@ class PrayerStreamSource(
         // 从缓存获取
         val stream = try {
             // A missing or corrupt cache is treated the same as an empty stream.
-            InfoStream.parseFrom(WORSHIP_HOME_STREAM.getStreamCache())
+            InfoStream.parseFrom(WORSHIP_HOME_STREAM.readCachedPayload())
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -74,7 +74,7 @@ class PrayerStreamSource(
             val allUnit = mutableListOf<InfoStreamUnit>()
 
             val unitBuilder0 = InfoStreamUnit.newBuilder()
-            unitBuilder0.calendarReminder = CalendarReminder.getDefaultInstance()
+            unitBuilder0.setCalendarReminder2(CalendarReminder.getDefaultInstance())
             val unit0 = unitBuilder0.build()
             allUnit.add(unit0)
             val quranResourcesBuilder = QuranResources.newBuilder()
@@ -89,25 +89,25 @@ class PrayerStreamSource(
             quranResourcesBuilder.addQuranResources2(quranResourceBuilder)
             val quranResourcesDeaf = quranResourcesBuilder.build()
             val unitBuilder1 = InfoStreamUnit.newBuilder()
-            unitBuilder1.quranResources2 = quranResourcesDeaf
+            unitBuilder1.setQuranResources2(quranResourcesDeaf)
             val unit1 = unitBuilder1.build()
             allUnit.add(unit1)
             val unitBuilder2 = InfoStreamUnit.newBuilder()
-            unitBuilder2.azkar2 = Azkar.getDefaultInstance()
+            unitBuilder2.setAzkar2(Azkar.getDefaultInstance())
             val unit2 = unitBuilder2.build()
             allUnit.add(unit2)
             val unitBuilder3 = InfoStreamUnit.newBuilder()
-            unitBuilder3.signIn2 = SignIn.getDefaultInstance()
+            unitBuilder3.setSignIn2(SignIn.getDefaultInstance())
             val unit3 = unitBuilder3.build()
             allUnit.add(unit3)
             // The Names99 unit is added before the duas unit, so the feed order follows the adds
             // and not the builder numbering.
             val unitBuilder5 = InfoStreamUnit.newBuilder()
-            unitBuilder5.names2 = Names99.getDefaultInstance()
+            unitBuilder5.setNames2(Names99.getDefaultInstance())
             val unit5 = unitBuilder5.build()
             allUnit.add(unit5)
             val unitBuilder4 = InfoStreamUnit.newBuilder()
-            unitBuilder4.duasResources2 = DuasResources.getDefaultInstance()
+            unitBuilder4.setDuasResources2(DuasResources.getDefaultInstance())
             val unit4 = unitBuilder4.build()
             allUnit.add(unit4)
 
@@ -118,10 +118,10 @@ class PrayerStreamSource(
     /**
      * 获取信息流（带重试机制）
      */
-    override suspend fun fetchStreamWithRetry(): InfoStream? {
+    override suspend fun fetchStream(): InfoStream? {
         // The outer call does not retry, because the loop below already limits the request count.
-        val response = safeApiCall(retryOnFailure = false) {
-            var currentResponse = ApiServiceFactory.getInstance().getInfoStream(buildStreamRequest())
+        val response = runCatching {
+            var currentResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getInfoStream(buildStreamRequest())
 
             var retryCount = 0
             // A failed response is retried only while the error solver reports it handled the
@@ -135,7 +135,7 @@ class PrayerStreamSource(
                     currentResponse.data
                 )
 
-                val errorSolver = SdkConfig.errorSolver
+                val errorSolver = SdkConfig.callback
                 if (errorSolver?.resolve(apiError, null) == true) {
                     retryCount++
                 } else {
@@ -147,10 +147,13 @@ class PrayerStreamSource(
                     currentResponse.apiError = apiError
                     break
                 }
-                currentResponse = ApiServiceFactory.getInstance().getInfoStream(buildStreamRequest())
+                currentResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getInfoStream(buildStreamRequest())
             }
 
             currentResponse
+        }.getOrElse {
+            logThrowableSilently(it)
+            ApiRequestHelper.mapException(it, false)
         }
 
         return response.data?.stream
@@ -170,14 +173,14 @@ class PrayerStreamSource(
             WorshipPreferences.lastDailyQuranAyahIdAppWidget != -1
         ) {
             val cachedAyahId = WorshipPreferences.lastDailyQuranAyahIdAppWidget
-            LogUtils.sendLogRemote(4, "bzdq", "同一天数据，读取缓存:$cachedAyahId")
+            LoganLogger.log(4, "bzdq", "同一天数据，读取缓存:$cachedAyahId")
             cachedAyahId
         } else {
             // 重新选取数据
             val localAyahIds = 1..6235
             // 1. 尝试从缓存获取 ayahIds
             val stream = try {
-                InfoStream.parseFrom(WORSHIP_HOME_STREAM.getStreamCache())
+                InfoStream.parseFrom(WORSHIP_HOME_STREAM.readCachedPayload())
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
@@ -189,15 +192,15 @@ class PrayerStreamSource(
             var ayahIds = unitsList.firstOrNull { it.hasQuranResources() }?.quranResources
                 ?.quranResourcesList?.filter { it.ayahId in localAyahIds }
                 ?.map { it.ayahId.toInt() } ?: emptyList()
-            LogUtils.sendLogRemote(4, "bzdq", "列表AyahIds:$ayahIds")
+            LoganLogger.log(4, "bzdq", "列表AyahIds:$ayahIds")
             // 2. 读取已用 ayahId，判断是否需要清空
             var usedIds = WorshipPreferences.usedAyahIdsAppWidget
                 .split(",")
                 .mapNotNull { it.toIntOrNull() }
-            LogUtils.sendLogRemote(4, "bzdq", "已用AyahIds:$usedIds")
+            LoganLogger.log(4, "bzdq", "已用AyahIds:$usedIds")
             val selectedId = if (ayahIds.isEmpty()) {
                 // 远端无数据，直接本地随机
-                LogUtils.sendLogRemote(4, "bzdq", "远端无数据，直接本地随机")
+                LoganLogger.log(4, "bzdq", "远端无数据，直接本地随机")
                 // When the remote list holds no usable ids, the pick is random over 1..6235 minus
                 // the used ids. Ids older than the 30-entry window come back into play.
                 localAyahIds.filter { it !in usedIds }.random()
@@ -208,13 +211,13 @@ class PrayerStreamSource(
                 // may come back, so a short remote list keeps rotating.
                 if (unused.isEmpty()) {
                     // 全用过了，清空
-                    LogUtils.sendLogRemote(4, "bzdq", "远端有数据，全用过了，清空已用")
+                    LoganLogger.log(4, "bzdq", "远端有数据，全用过了，清空已用")
                     WorshipPreferences.usedAyahIdsAppWidget = ""
                     usedIds = emptyList()
                     // 随机选一个
                     ayahIds.random()
                 } else {
-                    LogUtils.sendLogRemote(4, "bzdq", "远端有数据，过滤已用")
+                    LoganLogger.log(4, "bzdq", "远端有数据，过滤已用")
                     // 没全部用过，过滤已用
                     unused.random()
                 }
@@ -223,7 +226,7 @@ class PrayerStreamSource(
             // The used list is trimmed after the pick, not before. For example, with 30 used ids
             // the new id is stored alone, so earlier ids can be picked again from the next day on.
             if (usedIds.size >= 30) {
-                LogUtils.sendLogRemote(4, "bzdq", "缓存已使用篇章数大于30,清空缓存,存入当前id")
+                LoganLogger.log(4, "bzdq", "缓存已使用篇章数大于30,清空缓存,存入当前id")
                 WorshipPreferences.usedAyahIdsAppWidget = listOf(selectedId).distinct().joinToString(",")
             }else {
                 WorshipPreferences.usedAyahIdsAppWidget = (usedIds + selectedId).distinct().joinToString(",")
@@ -231,7 +234,7 @@ class PrayerStreamSource(
 
             WorshipPreferences.lastDailyQuranGetTimeAppWidget = today
             WorshipPreferences.lastDailyQuranAyahIdAppWidget = selectedId
-            LogUtils.sendLogRemote(4, "bzdq", "随机结果：$selectedId")
+            LoganLogger.log(4, "bzdq", "随机结果：$selectedId")
             selectedId
         }
 
@@ -242,9 +245,9 @@ class PrayerStreamSource(
         if (title != null) {
             val getQuranData = DailyQuranWidgetData(
                 ayahId = randomAyahId.toInt(),
-                pageIdx = title,
+                title = title,
                 content = content,
-                path = "quran/reader?jumpAyahId=${randomAyahId.toInt()}"
+                router = "quran/reader?jumpAyahId=${randomAyahId.toInt()}"
             )
             return Pair("quran/reader", getQuranData)
         }

@@ -33,10 +33,10 @@ class WorshipHomeStreamPage(
         // default content.
         return arrayListOf(
             InfoStreamUnit.newBuilder().apply {
-                membershipInfo2 = MembershipInfo.getDefaultInstance()
+                setMembershipInfo2(MembershipInfo.getDefaultInstance())
             }.build(),
             InfoStreamUnit.newBuilder().apply {
-                loginGuide2 = LoginGuide.getDefaultInstance()
+                setLoginGuide2(LoginGuide.getDefaultInstance())
             }.build(),
         )
     }
@@ -51,8 +51,7 @@ class WorshipHomeStreamPage(
         val response = runCatching {
             var response: ApiResponse<GetNewInfoStreamRes>? = null
             for (attempt in 0 until 3) {
-                response = LazyHolder24
-                    .getInstance()
+                response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
                     .getNewInfoStream(buildStreamRequest())
                 // Returning here leaves runCatching and the whole function at once, skipping the
                 // error bookkeeping below.
@@ -104,14 +103,14 @@ class WorshipHomeStreamPage(
                 ?: countryFromDevice
             val currency = ExportRouter.getWalletExport()?.getCurrency().orEmpty()
             val request = GetNewInfoStreamReq.newBuilder().let { builder ->
-                builder.countryFromDevice5 = countryFromDevice
-                builder.countryFromGeo5 = countryFromGeo
-                builder.countryFromStore4 = currency
-                builder.adDeviceId4 = AdvertisingIdHolder.getAdvertisingId()
-                builder.secondFromGmt4 = getZoneOffsetSeconds()
+                builder.setCountryFromDevice(countryFromDevice)
+                builder.setCountryFromGeo(countryFromGeo)
+                builder.setCountryFromStore(currency)
+                builder.setAdDeviceId(AdvertisingIdHolder.advertisingId)
+                builder.setSecondFromGmt(getZoneOffsetSeconds())
                 // Milliseconds divided by 1000 give epoch seconds, e.g. 1700000000123 becomes
                 // 1700000000.
-                builder.deviceTimestampSecond4 = System.currentTimeMillis() / 1000
+                builder.setDeviceTimestampSecond(System.currentTimeMillis() / 1000)
                 builder.build()
             }
             return request
