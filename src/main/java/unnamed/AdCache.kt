@@ -13,23 +13,23 @@ class AdCache {
 
     /**
      * Load ad for tab, using cache if available.
-     * @param slotId ad unit slot id
-     * @param onLoadingChanged callback(true) before loading, callback(false) after
+     * @param adUnionId ad unit slot id
+     * @param loadCallback callback(true) before loading, callback(false) after
      */
     suspend fun loadAd(
-        tabPosition: Int,
+        key: Int,
         templateName: NativeAdTemplateName,
-        slotId: String,
-        subTracker: AdAutoTracker,
-        onLoadingChanged: LoadingStateListener?
+        adUnionId: String,
+        adTracker: AdAutoTracker,
+        loadCallback: ((Boolean) -> Unit)?
     ): NativeAdWrapper? {
         // Concurrent callers that miss the cache may each load an ad; the last one stored wins.
-        return cache[tabPosition] ?: run {
-            onLoadingChanged?.invoke(true)
-            val ad = NativeAdLoader.loadNativeAd(templateName, slotId, subTracker, false)
-            onLoadingChanged?.invoke(false)
+        return cache[key] ?: run {
+            loadCallback?.invoke(true)
+            val ad = NativeAdLoader.loadNativeAd(templateName, adUnionId, adTracker, false) as NativeAdWrapper?
+            loadCallback?.invoke(false)
             // A null load result is not cached, so the next call tries again.
-            ad?.also { cache[tabPosition] = it }
+            ad?.also { cache[key] = it }
         }
     }
 
@@ -40,7 +40,7 @@ class AdCache {
 
     fun clearAll() {
         // Ads are released before the map is emptied so none are dropped without release.
-        cache.values.forEach { it.release() }
+        cache.values.forEach { it.nativeAd?.destroy() }
         cache.clear()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity

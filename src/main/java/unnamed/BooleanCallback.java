@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.cardview.widget.CardView;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.appsflyer.R;
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding;

@@ -51,7 +51,7 @@ internal class BrushFactory : ModifierNodeElement<BrushFactory.Brush>() {
             val listener = unnamed.LayerNode(nodeId, this, onRectChanged)
             // The first listener for an id goes into the map directly; later ones are appended to
             // its chain.
-            var prev = map.lookup(nodeId)
+            var prev = map[nodeId]
             if (prev == null) {
                 prev = listener
                 map.put(nodeId, prev)

@@ -101,7 +101,7 @@ internal class LayoutDrawTracker {
     /**
      * Map from key to the first [LayerNode] of its chain.
      */
-    @JvmField val nodesByKey = IntKeyMap<LayerNode>()
+    @JvmField val nodesByKey = androidx.collection.MutableIntObjectMap<LayerNode>()
 
     @JvmField var lastCanvasSize: Long = 0L
 

@@ -151,9 +151,8 @@ class SignInFloatingFragment : TimedFragment() {
                 String.format(AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title_error_5_1),
                     LiTypeLabels.labelForNumber(signInRecord.number))
             } else {
-                join(LiTypeLabels.labelForNumber(signInRecord.number),
-                    " ",
-                    AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title))
+                LiTypeLabels.labelForNumber(signInRecord.number) + " " +
+                    AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title)
             }
             // Auto-size ranges: the title runs 12–17sp and the content 8–12sp, with a step of 0.
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(txtTitle, spToPx(12), spToPx(17), 1, 0)

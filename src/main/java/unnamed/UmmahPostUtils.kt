@@ -27,8 +27,8 @@ object UmmahPostUtils {
                     results.addAll(flattenComments(adapter, nested))
                 }
             }
-            if (it is SubtitleNode) {
-                val subtitle = it.getSubtitle()
+            if (it is CommentNode) {
+                val subtitle = it.getAuthor()
                 if (subtitle != null) {
                     results.add(subtitle)
                 }
