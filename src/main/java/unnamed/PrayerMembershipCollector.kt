@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.router.export.IWalletExport
+import com.evsania.muslim.worship.dailygolds.DailyGoldsView
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -14,16 +15,16 @@ class PrayerMembershipCollector(
         // Any emission from the four wallet flows triggers a refresh; the values themselves are
         // ignored.
         combine(
-            walletExport.vipFlow,
-            walletExport.stateFlow,
-            walletExport.donationFlow,
-            walletExport.coinFlow
+            walletExport.getVipFlow(),
+            walletExport.getStateFlow(),
+            walletExport.getDonationFlow(),
+            walletExport.getCoinFlow()
         ) { _, _, _, _ -> }
             .flowOn(AppDispatchers.io)
             .collectLatest {
                 // Skipped when the fragment's binding is null, for example after its view is gone.
-                fragment.viewBinding?.let { binding ->
-                    binding.dailyGoldsView?.refreshWithDefaults()
+                fragment.binding?.let { binding ->
+                    DailyGoldsView.refreshWithDefaults(binding.dailyGoldsView)
                 }
             }
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import androidx.fragment.app.Fragment;
 
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.worship.prayer.PrayerTabFragment;
 
-public final class PrayerTabResultListener implements BundleStringHandler {
+public final class PrayerTabResultListener implements FragmentResultListener {
   public final PrayerTabFragment this$0;
 
   public PrayerTabResultListener(PrayerTabFragment prayerTabFragment) {
@@ -15,12 +17,12 @@ public final class PrayerTabResultListener implements BundleStringHandler {
   }
 
   @Override
-  public final void onFragmentResult(Bundle bundle, String str) {
+  public final void onFragmentResult(String str, Bundle bundle) {
     str.getClass();
     String value = YCTrack.PageName.PRAY_MAIN.getValue();
     Fragment fragment = this.this$0;
-    TrackMedalDialog.Launcher.showInFragment(fragment, value);
-    fragment.getParentFragmentManager().OooO0o0("show_prayer_sign_medal_dialog");
-    fragment.getParentFragmentManager().OooO0o("show_prayer_sign_medal_dialog");
+    TrackMedalDialog.Launcher.INSTANCE.showInFragment(fragment, value);
+    fragment.getParentFragmentManager().clearFragmentResult("show_prayer_sign_medal_dialog");
+    fragment.getParentFragmentManager().clearFragmentResultListener("show_prayer_sign_medal_dialog");
   }
 }

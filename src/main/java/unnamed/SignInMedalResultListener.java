@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import com.evsania.muslim.worship.prayer.PrayerTabFragment;
 
-public final class SignInMedalResultListener implements BundleStringHandler {
+public final class SignInMedalResultListener implements FragmentResultListener {
 
     public final PrayerTabFragment fragment;
 
@@ -13,9 +15,9 @@ public final class SignInMedalResultListener implements BundleStringHandler {
     }
 
     @Override
-    public final void handleBundle(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         MedalGuideHelper.startWhenResumed(this.fragment);
-        this.fragment.getParentFragmentManager().OooO0o0("show_new_user_sign_in_medal");
-        this.fragment.getParentFragmentManager().OooO0o("show_new_user_sign_in_medal");
+        this.fragment.getParentFragmentManager().clearFragmentResult("show_new_user_sign_in_medal");
+        this.fragment.getParentFragmentManager().clearFragmentResultListener("show_new_user_sign_in_medal");
     }
 }

@@ -52,13 +52,11 @@ import unnamed.HomeAddressObserver
 import unnamed.LocationHintCollector
 import unnamed.HomeTabLocationRunnable
 import unnamed.LocationManager2
-import unnamed.LocationStateCollector
 import unnamed.LocationRetriever
 import unnamed.isGpsEnabled
 import unnamed.LocationMonitor
 import unnamed.collectLocationState
 import unnamed.launchCollect
-import unnamed.MainCardObserver
 import unnamed.WalletMembershipCollector
 import unnamed.MembershipTypeUpdater
 import unnamed.NetworkRetryAction
@@ -226,7 +224,7 @@ class HomeTabFragment : BaseMainTabFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        PageTrace.mark("home")
+        PageTrace.onPageCreate("home")
         val inflated = WorshipFragmentTabHomeBinding.inflate(inflater)
         binding = inflated
         return inflated.root
@@ -384,7 +382,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         }
 
         launchCollect(LocationTracker.hintFlow, LocationHintCollector(this, null))
-        HomeMainCardView.visibilityLiveData.observe(this, MainCardObserver(this))
+        HomeMainCardView.visibilityLiveData.observe(this) { if (it == true) LocationMonitor.checkAndRequestLocation(this) }
         launchCollect(LocationMonitor.addressState) { collectLocationState(it) }
         LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED")
             .observe(viewLifecycleOwner, HomeCardRefreshObserver(this))
