@@ -1,5 +1,6 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Smooth scroller that brings the target child to the horizontal center of the layout manager.
  */
-public final class CenteredSmoothScroller extends androidx.recyclerview.widget.oo000o {
-    public final ShareViewer.ShareViewerLayoutManager listener;
+public final class CenteredSmoothScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager listener;
 
-    public CenteredSmoothScroller(Context context, ShareViewer.ShareViewerLayoutManager layoutManager) {
+    public CenteredSmoothScroller(Context context, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         super(context);
         this.listener = layoutManager;
     }
@@ -17,7 +17,7 @@ public final class CenteredSmoothScroller extends androidx.recyclerview.widget.o
     @Override
     public final int calculateDxToMakeVisible(View view, int snapPreference) {
         int childWidth = view != null ? view.getWidth() : 0;
-        ShareViewer.ShareViewerLayoutManager listener = this.listener;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager listener = this.listener;
         int width = listener.getWidth();
         int paddingLeft = listener.getPaddingLeft();
         // Adds half of the free space. E.g. width 1000, padding 0 and 0, child 400: +300. A null

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
 import android.net.Uri
 import com.evsania.muslim.about.module.personal.CoverViewerActivity
 import kotlinx.coroutines.CoroutineScope

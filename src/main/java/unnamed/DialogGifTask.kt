@@ -1,5 +1,6 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
 import android.graphics.Bitmap
 import android.graphics.Movie
 import android.view.View

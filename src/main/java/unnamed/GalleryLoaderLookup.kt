@@ -3,7 +3,7 @@ package unnamed
 class GalleryLoaderLookup : Function0<ImageLoaderProvider> {
     override fun invoke(): ImageLoaderProvider {
         // The cast throws if no registered plugin is an ImageLoaderProvider; the first match wins.
-        return PluginRegistry.allPlugins
+        return PluginRegistry.plugins
             .find { it is ImageLoaderProvider } as ImageLoaderProvider
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import com.evsania.muslim.libgalleryis.internal.widget.MultiTabItem
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
-import com.evsania.muslim.libgalleryis.internal.widget.SharePopupWindow
+import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemePopup as SharePopupWindow
 import com.evsania.muslim.libgalleryis.options.HadithShareOptions
 
 import kotlin.math.abs
@@ -61,7 +61,7 @@ class HadithShareFragment : ShareViewerFragment4() {
                     abs(y - downY) < touchSlop
                 ) {
                     fragment.shareOptions?.let { opt ->
-                        val theme = fragment.themeStyle
+                        val theme = fragment.getThemeStyle()
 
                         // The popup is created lazily and reused; it stays null while the fragment
                         // has no context, and then nothing is shown.
@@ -115,7 +115,7 @@ class HadithShareFragment : ShareViewerFragment4() {
      * Bind Page Content
      */
     override fun bindPage(position: Int, view: View) {
-        val theme = themeStyle
+        val theme = getThemeStyle()
 
         val shareThemeView = view.findViewById<ShareViewerThemeView>(R.id.share_theme_view)
         shareThemeView.setTheme(theme)
@@ -202,20 +202,20 @@ class HadithShareFragment : ShareViewerFragment4() {
             }
             else{
                 titleBar.ivMultiTab.show()
-                titleBar.ivMultiTab.setPosition(2)
+                titleBar.ivMultiTab.position = 2
                 titleBar.ivMultiTab.textList = arrayOf(
                    ResourceProvider.getString(R.string.common_ton_hadith_narrators),
                    ResourceProvider.getString(R.string.common_ton_hadith_translation),
                     ResourceProvider.getString(R.string.common_both)
                 )
-                titleBar.ivMultiTab.setOnMultiTabItemListener(object : MultiTabItem.OnTabSelectedListener {
+                titleBar.ivMultiTab.onMultiTabItemListener = object : MultiTabItem.OnTabSelectedListener {
                     override fun onTabSelected(position: Int) {
                         tabMode = position
                         // Rebinds every page so that the new tabMode is applied to the visible
                         // text.
                         pagerAdapter.notifyDataSetChanged()
                     }
-                })
+                }
             }
             this.rvText.hide()
         }

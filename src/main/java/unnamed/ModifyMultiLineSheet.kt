@@ -1,5 +1,6 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
 import com.norrira.support.common.util.ResourceUtils
 import android.content.DialogInterface
 import android.os.Bundle

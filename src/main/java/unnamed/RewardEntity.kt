@@ -179,6 +179,23 @@ data class PropRewardEntity(
             else -> false
         }
 
+    /**
+     * Equips the prop in the module that shows it, through the export setter that stores that
+     * module's theme (the counterpart of isEquipped); other types change nothing.
+     */
+    fun applyProp() {
+        val worship = ExportRouter.getWorshipExport()
+        when (prop.propType) {
+            PropType.PROP_TYPE_QURAN -> ExportRouter.getQuranExport()?.useProp(prop)
+            PropType.PROP_TYPE_COMPASS -> worship?.setPropChecked(prop, true)
+            PropType.PROP_TYPE_ROSARY -> worship?.setPropEnabled(prop, true)
+            PropType.PROP_TYPE_ADHAN -> if (liType > 0) worship?.setPropAt(liType, prop) else worship?.setPropSelected(prop)
+            PropType.PROP_TYPE_PRAYER -> worship?.setPropVisible(prop, true)
+            PropType.PROP_TYPE_HADITH -> worship?.setPropFlag(prop, true)
+            else -> Unit
+        }
+    }
+
     val isPrivilegeSubTypeOne: Boolean
         get() = isPrivilege && prop.propSubType == PropSubType.PROP_SUB_TYPE_ONE
 

@@ -52,7 +52,7 @@ public final class ShareTypeCallback implements Function2 {
                     // Any options type not listed is reported as 4.
                     shareType = 4;
                 }
-                this.shareProvider.reportShare(shareType, this.viewerFragment.getContentIds());
+                this.shareProvider.reportShareData(shareType, this.viewerFragment.getContentIds());
             }
         }
         return Unit.INSTANCE;

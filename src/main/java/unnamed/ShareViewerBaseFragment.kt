@@ -12,6 +12,9 @@ import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.norrira.support.common.util.setNoDoubleClickListener
+import com.norrira.support.common.util.setVisible
 import com.evsania.muslim.libbase.view.share.ShareChanel
 import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentBaseShareViewerBinding
 import com.evsania.muslim.libgalleryis.internal.ui.GalleryShareViewerActivity
@@ -124,7 +127,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         // the provider call and parameter building run in the background.
         lifecycleScope.launch(IoDispatchers.io) {
             runCatching {
-                val provider = PluginRegistry.getByType<IShareProvider>()
+                val provider = PluginRegistry.getByType<ShareProvider>()
                 // If the fragment has been detached by the time the coroutine runs, the share is
                 // dropped silently.
                 val hostActivity = activity ?: return@launch
@@ -138,13 +141,13 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
                 }
                 val shareSource = getShareSource()
 
-                provider.share(
-                    hostActivity = hostActivity,
-                    scene = shareSource,
+                provider.shareToChannel(
+                    activity = hostActivity,
+                    type = shareSource,
                     bitmap = bitmap,
-                    shareParams = param,
-                    shareChannel = channel,
-                    reportParam = reportParam,
+                    data = param,
+                    status = channel,
+                    reportParams = reportParam,
                     callback = ShareTypeCallback(
                         hostActivity,
                         provider,
@@ -165,15 +168,15 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
             container,
             false
         )
-        val provider = PluginRegistry.getByType<IShareProvider>()
-        val shareFlow = provider.getShareResultFlow()
+        val provider = PluginRegistry.getByType<ShareProvider>()
+        val shareFlow = provider.getUnreadCountFlow()
         if (shareFlow != null) {
-            FragmentCoroutineScope(this).launch {
+            lifecycleScope.launch {
                 shareFlow.collectLatest {
                     // Every share result starts a fresh loader on the IO dispatcher. collectLatest
                     // cancels only the launching block, not these child launches.
                     lifecycleScope.launch(IoDispatchers.io) {
-                        ShareViewerPointLoader(this@ShareViewerBaseFragment)
+                        ShareViewerPointLoader(this@ShareViewerBaseFragment).load()
                     }
                 }
             }
@@ -239,20 +242,20 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            titleBar.ivBack.setOnClickListener(BackPressClickListener(this@ShareViewerBaseFragment))
-            tvShareLabel.enableMarquee()
+            titleBar.ivBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+            TextViewHelper.enableMarquee(tvShareLabel)
 
             // 保存到相册
-            btnSaveLocal.clickThrottle { shareImage(ShareChanel.SAVE_IMAGE) }
+            btnSaveLocal.setNoDoubleClickListener { shareImage(ShareChanel.SAVE_IMAGE) }
 
-            btnShareSave.clickThrottle { shareImage(ShareChanel.SAVE_IMAGE) }
+            btnShareSave.setNoDoubleClickListener { shareImage(ShareChanel.SAVE_IMAGE) }
 
             lifecycleScope.launch(IoDispatchers.io) {
-                ShareViewerPointLoader(this@ShareViewerBaseFragment)
+                ShareViewerPointLoader(this@ShareViewerBaseFragment).load()
             }
 
             // 分享到更多
-            btnShare.clickThrottle { shareImage(null) }
+            btnShare.setNoDoubleClickListener { shareImage(null) }
             // 分享到whatsapp
             btnShareWhatsapp.apply {
                 // An Intent with only a package set is resolved against the package manager. The
@@ -260,26 +263,26 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
                 val resolveInfo = Intent().apply {
                     setPackage("com.whatsapp")
                 }
-                viewVisible(activity?.packageManager?.let { resolveInfo.resolveActivity(it) } != null)
-                clickThrottle { shareImage(ShareChanel.WHATSAPP) }
+                setVisible(activity?.packageManager?.let { resolveInfo.resolveActivity(it) } != null)
+                setNoDoubleClickListener { shareImage(ShareChanel.WHATSAPP) }
             }
             // 分享到facebook
-            btnShareFacebook.clickThrottle { shareImage(ShareChanel.FACEBOOK) }
+            btnShareFacebook.setNoDoubleClickListener { shareImage(ShareChanel.FACEBOOK) }
             // 分享到更多
-            btnShareMore.clickThrottle { shareImage(ShareChanel.MORE) }
+            btnShareMore.setNoDoubleClickListener { shareImage(ShareChanel.MORE) }
             // 分享到umma
             btnShareUmmah.apply {
-                val provider = PluginRegistry.getByType<IShareProvider>()
+                val provider = PluginRegistry.getByType<ShareProvider>()
                 // The Ummah button is hidden unless the provider reports it as enabled. A click
                 // while hidden cannot occur.
-                viewVisible(provider.isUmmaShareEnable())
-                clickThrottle { shareImage(ShareChanel.UMMAH) }
+                setVisible(provider.isUmmahEnabled())
+                setNoDoubleClickListener { shareImage(ShareChanel.UMMAH) }
             }
             // 分享到聊天
-            btnShareChats.clickThrottle { shareImage(ShareChanel.CHATS) }
+            btnShareChats.setNoDoubleClickListener { shareImage(ShareChanel.CHATS) }
 
             // 下面图集
-            rvText.avoidChangeAnimation()
+            (rvText.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             rvText.layoutManager = ShareViewerLayoutManager(requireContext())
             rvImage.layoutManager = ShareViewerLayoutManager(requireContext())
             rvImage.addItemDecoration(ThumbSpacingDecoration())
@@ -373,9 +376,9 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         ) {
             super.getItemOffsets(outRect, view, parent, state)
             // Every item except the first gets a 6 dp gap on one side. The side is chosen by
-            // MainThreadRunner.isActual(), so the first item stays flush with the edge.
+            // MainThreadRunner2.isRtl(), so the first item stays flush with the edge.
             if (parent.getChildAdapterPosition(view) != 0) {
-                if (MainThreadRunner.isActual()) {
+                if (MainThreadRunner2.isRtl()) {
                     outRect.right = DensityUtils.dpToPxInt(6)
                 } else {
                     outRect.left = DensityUtils.dpToPxInt(6)
@@ -415,7 +418,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
             }
 
             val viewHolder = ThumbViewHolder(view)
-            view.setOnClickListener(attach(viewHolder, this, this@ShareViewerBaseFragment))
+            view.setOnClickListener { setCurrentPage(viewHolder.bindingAdapterPosition, true) }
             return viewHolder
         }
     }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.evsania.muslim.libgalleryis.internal.data.ShareThemeType
 import com.evsania.muslim.libgalleryis.internal.widget.MultiTabItem
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
-import com.evsania.muslim.libgalleryis.internal.widget.SharePopupWindow
+import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemePopup as SharePopupWindow
 import com.evsania.muslim.libgalleryis.options.QuranShareOptions
 import org.json.JSONArray
 import org.json.JSONObject
@@ -64,15 +64,13 @@ class ShareViewerFragment: ShareViewerFragment4() {
             tabPosition = 0
         } else {
             binding.titleBar.ivMultiTab.show()
-            binding.titleBar.ivMultiTab.setPosition(2)
-            binding.titleBar.ivMultiTab.setTextList(
-                arrayOf(
+            binding.titleBar.ivMultiTab.position = 2
+            binding.titleBar.ivMultiTab.textList = arrayOf(
                     ResourceUtils.getString(R.string.tab_1),
                     ResourceUtils.getString(R.string.tab_2),
                     ResourceUtils.getString(R.string.tab_3),
                 )
-            )
-            binding.titleBar.ivMultiTab.setOnMultiTabItemListener(object :
+            binding.titleBar.ivMultiTab.onMultiTabItemListener = object :
                 MultiTabItem.OnTabSelectedListener {
                 override fun onTabSelected(position: Int) {
                     tabPosition = position
@@ -80,7 +78,7 @@ class ShareViewerFragment: ShareViewerFragment4() {
                     // position.
                     pagerAdapter.notifyDataSetChanged()
                 }
-            })
+            }
         }
         binding.rvText.hide()
     }
@@ -176,33 +174,18 @@ class ShareViewerFragment: ShareViewerFragment4() {
         tvText: TextView,
         qiraatOptions: QuranShareOptions,
     ) {
-        val transliterations = qiraatOptions.transliterations
-        val translations = qiraatOptions.translations
+        val transliterations = ArrayList(qiraatOptions.transliterations)
+        val translations = ArrayList(qiraatOptions.translations)
         val chapterId = qiraatOptions.ayahNumbers
+        val binder = PluginRegistry.getByType<ListTextBinder>()
         if (tabPosition == 0) {
             // 仅翻译
-            val binder =
-                PluginRegistry.getPlugins().firstOrNull { it is IGalleryQuranProvider } as IGalleryQuranProvider
-            binder.bind(
-                tvText,
-                translations,
-                null,
-                chapterId
-            )
+            binder.bind(tvText, translations, null, chapterId)
         } else if (tabPosition == 1) {
             // 仅拼音
-            val binder =
-                PluginRegistry.getPlugins().firstOrNull { it is IGalleryQuranProvider } as IGalleryQuranProvider
             binder.bind(tvText, null, transliterations, chapterId)
         } else {
-            val binder =
-                PluginRegistry.getPlugins().firstOrNull { it is IGalleryQuranProvider } as IGalleryQuranProvider
-            binder.bind(
-                tvText,
-                translations,
-                transliterations,
-                chapterId
-            )
+            binder.bind(tvText, translations, transliterations, chapterId)
         }
     }
 

@@ -30,12 +30,12 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
     /**
      * Falls back to id 1 when the current position has no theme item, such as the "more" slot.
      */
-    final override val imageId: Long get() = thumbItems.getOrNull(currentPosition)?.id ?: 1L
+    final override fun getImageId(): Long = thumbItems.getOrNull(currentPosition)?.themeVersion ?: 1L
     /**
      * The extra slot is the trailing "more" thumbnail that opens the store; it has no entry in
      * thumbItems.
      */
-    final override val imageCount: Int get() = thumbItems.size + 1
+    final override fun getImageCount(): Int = thumbItems.size + 1
 
     open val themeType: ShareThemeType
         get() = ShareThemeType.CARD_BACKGROUND
@@ -43,7 +43,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
     open fun getDefaultThemeId(): Int = -1
 
     final override fun bindThumb(thumbView: ViewerThumbView, position: Int) {
-        if (position == imageCount - 1) {
+        if (position == getImageCount() - 1) {
             thumbView.setMore(true)
             return
         }
@@ -53,13 +53,13 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         if (item is CountedPlaceholder) {
             thumbView.setImageResource(item.count)
         } else {
-            thumbView.setImage(item.image)
+            thumbView.setImage(item.name)
         }
-        thumbView.setDownloadIcon(!item.isReady())
+        thumbView.setDownloadIcon(!item.isCompatible())
 
         // Reaching one of the last three slots (two themes and "more") triggers a background
         // refresh so the list can grow before the end.
-        if (position >= imageCount - 3) {
+        if (position >= getImageCount() - 3) {
             lifecycleScope.launch(AppDispatchers.io) { themeRepo.refreshThemes() }
         }
     }
@@ -67,7 +67,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
     final override fun setCurrentPage(position: Int, smoothScroll: Boolean) {
         // The last position is never a theme; selecting it opens the store with the matching tab
         // and returns without changing page.
-        if (position == imageCount - 1) {
+        if (position == getImageCount() - 1) {
             val context = activity ?: return
             val param = ParamBuilder()
             val extras = param.bundle
@@ -81,12 +81,12 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         }
 
         val item = thumbItems[position]
-        if (!item.isReady()) {
+        if (!item.isCompatible()) {
             val context = activity ?: return
             val galleryProvider = PluginRegistry.plugins.firstOrNull { it is PropRepository } as PropRepository
             // Themes newer than version 3.5.4 cannot be prepared by this build, so the user is
             // asked to update instead.
-            if (StringHelper.compareVersions(item.version, "3.5.4") == 1) {
+            if (StringHelper.compareVersions(item.locale, "3.5.4") == 1) {
                 galleryProvider.promptUpdate(context)
                 return
             }
@@ -97,7 +97,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
                 if (available) {
                     themeRepo.loadTheme(item)
                     // A theme counts as downloaded only when its directory holds theme.json.
-                    item.downloaded = item.dir?.let { File(it, "theme.json").exists() } ?: false
+                    item.hasThemeJson = item.directory?.let { File(it, "theme.json").exists() } ?: false
                 }
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
@@ -124,7 +124,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
 
     fun getThemeStyle(): ShareViewerThemeView.Theme {
         return thumbItems.getOrNull(currentPosition)?.let { item ->
-            themeRepo.stylesById[item.styleId]
+            themeRepo.stylesById[item.type]
         } ?: themeRepo.stylesById[1]!!
     }
 
@@ -143,7 +143,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         // A changed session version means themes may differ; the list is marked not ready and
         // reloaded while keeping the previously shown style id.
         if (lastThemeVersion != newVersion) {
-            val oldThemeId = thumbItems.getOrNull(currentPosition)?.styleId ?: -1
+            val oldThemeId = thumbItems.getOrNull(currentPosition)?.type ?: -1
             themeListReady = false
             // The coroutine body is implemented by ThemeApplyCoroutine
             lifecycleScope.launch(

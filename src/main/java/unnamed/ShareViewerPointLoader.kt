@@ -9,7 +9,7 @@ class ShareViewerPointLoader(private val viewer: ShareViewerBaseFragment) {
         // A ShareProvider must be registered; if none is, find returns null and the cast throws.
         val shareProvider = PluginRegistry.plugins.find { it is ShareProvider } as ShareProvider
 
-        var pointText =shareProvider.fetchSpilledPoint()
+        var pointText =shareProvider.fetchExportString()
 
         // Views may only be touched on the main thread; the fetch above runs in the caller's
         // context.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.libgalleryis.internal.data.ShareThemeType
 

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.device
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.DeviceListContent
 
 /**

@@ -8,7 +8,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.UserRepository
 import unnamed.UserHeaderEvent
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
@@ -187,7 +189,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             // Registered before the adapter so the tip's margin can follow the current page.
-            tvUnderReview.setContent { PageViewerUnderReviewText() }
+            tvUnderReview.setContent { Text(stringResource(com.evsania.muslim.bizme.R.string.me_cover_under_review_badge)) }
 
             // Empty state add-cover button
             btnEmptyAddCovers.setOnClickListener(DebouncedClickListener57(this@CoverViewerActivity))

@@ -24,7 +24,7 @@ import unnamed.DialogUtils
 import unnamed.ExportRouter
 import unnamed.PointsViewModel
 import unnamed.PropLevelViewModel
-import unnamed.PropRepository
+import unnamed.PropRepository2
 import unnamed.PropRewardEntity
 import unnamed.ResourceHelper
 import unnamed.RewardSkeletonAdapter
@@ -171,7 +171,7 @@ class RewardsListFragment : TimedFragment() {
     // Animations are off so in-place item refreshes after using a prop do not flicker.
     binding.rvRewardsList.itemAnimator = null
     itemAdapter.visibleCountListener = {
-      rewardsViewModel.currentLoader?.loadMore()
+      rewardsViewModel.currentLoader?.loadNext()
     }
     binding.smartRefreshLayout.setOnRefreshListener {
       rewardsViewModel.currentLoader?.refresh()
@@ -245,7 +245,7 @@ class RewardsListFragment : TimedFragment() {
         // Loads more only when scrolling down and already at the bottom edge; upward scrolls at
         // the end never trigger paging.
         if (!recyclerView.canScrollVertically(1) && dy > 0) {
-          rewardsViewModel.currentLoader?.loadMore()
+          rewardsViewModel.currentLoader?.loadNext()
         }
       }
     }
@@ -265,7 +265,7 @@ class RewardsListFragment : TimedFragment() {
       return
     }
     lifecycleScope.launchLifecycle {
-      val inUse = PropRepository.isPropInUse(entity.prop)
+      val inUse = PropRepository2.isPropUpToDate(entity.prop)
       var loadingDialog: Dialog? = null
       // A prop already in use counts as success without a network call or loading dialog.
       val success = if (inUse) {
@@ -278,7 +278,7 @@ class RewardsListFragment : TimedFragment() {
             DialogUtils.showLoading(it, ResourceHelper.getString(2132018971), null)
           }
         }
-        PropRepository.useProp(entity.prop, true)
+        PropRepository2.runOnIoDispatcher(entity.prop, true)
       }
       withMain {
         // Dismissed before any result handling, including on failure, so the dialog never stays
