@@ -6,6 +6,7 @@ import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
 import com.evsania.muslim.ummah.utils.isValidPoi
 import com.evsania.muslim.ummah.utils.toPositionEntity
+import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.functions.Function1
 
 /**
@@ -19,7 +20,7 @@ class SearchResultHandler(val target: Any, val kind: Int) : Function1<Any?, Any?
                 return ForwardHeadView.removeConversation(target as ForwardHeadView, p1 as String)
             }
             1 -> {
-                ActionPanel.ActionPanelItem.bindTo(p1 as ActionPanel.ActionPanelItem, target as ActionPanel, 0, 0)
+                with(p1 as Placeable.PlacementScope) { (target as Placeable).place(0, 0) }
                 return Unit
             }
             else -> {
@@ -29,34 +30,28 @@ class SearchResultHandler(val target: Any, val kind: Int) : Function1<Any?, Any?
                 // type 3 changes the position list.
                 val resultType = (pair.component1() as Number).toInt()
                 val places = pair.component2() as List<*>
-                // Only reads the logger; nothing is done with it
-                if (LogHelper.logger != null) {
-                }
-
                 if (resultType == 3) {
                     val validPlaces = places.filter { (it as POICoreData).isValidPoi() }
                     val positions = validPlaces.map { (it as POICoreData).toPositionEntity("search") }
-                    val positionList = activity.positionList
+                    val positionList = activity.locationHistory
                     positionList.clear()
                     val candidates = ArrayList<PositionEntity>()
                     // At most five search results are kept before the last chosen position is
                     // merged in, so the list can hold six entries.
                     candidates.addAll(positions.take(5))
-                    if (LogHelper.logger != null) {
-                    }
-
                     // Is the last chosen position already among the search results?
+                    // lastPosition is lateinit: unset until a position was chosen.
+                    val lastPosition = runCatching { activity.locationViewModel.lastPosition }.getOrNull()
                     val alreadyListed = candidates.firstOrNull {
-                        it.id == activity.locationViewModel.lastPosition?.id
+                        it.id == lastPosition?.id
                     }
-                    val lastPosition = activity.locationViewModel.lastPosition
                     // The last chosen position is either flagged inside the results or appended as
                     // a hit copy, so it always appears exactly once when it exists.
                     if (lastPosition != null) {
                         if (alreadyListed != null) {
-                            candidates.firstOrNull { it.id == lastPosition.id }?.hit = true
+                            candidates.firstOrNull { it.id == lastPosition.id }?.isHit = true
                         } else {
-                            candidates.add(lastPosition.copy(hit = true))
+                            candidates.add(lastPosition.copy(isHit = true))
                         }
                     }
 
@@ -64,7 +59,7 @@ class SearchResultHandler(val target: Any, val kind: Int) : Function1<Any?, Any?
                     // stay at the end.
                     positionList.addAll(candidates.sorted())
                     if (positionList.isNotEmpty()) {
-                        activity.locationAdapter.submitItems(positionList)
+                        activity.locationAdapter.submitList(positionList)
                         // Only when postParam2 is 1 and the current position is not of type 1 does
                         // the first listed entry become the selected position.
                         if (activity.postParam2 == 1) {
@@ -72,14 +67,14 @@ class SearchResultHandler(val target: Any, val kind: Int) : Function1<Any?, Any?
                             if (current == null || current.type != 1) {
                                 val first = positionList.firstOrNull() as PositionEntity?
                                 if (first != null) {
-                                    PositionViewModel.updatePosition(activity.locationViewModel, first)
+                                    PlaceSearchViewModel.updatePosition(activity.locationViewModel, first)
                                 }
                             }
                         }
                     } else {
                         // No usable place and no last position: the view model falls back to the
                         // default position.
-                        PositionViewModel.updatePosition(activity.locationViewModel, PositionViewModel.defaultPosition())
+                        PlaceSearchViewModel.updatePosition(activity.locationViewModel, PlaceSearchViewModel.defaultPosition())
                     }
                 }
 
