@@ -69,7 +69,7 @@ class GoogleCredentialFetcher() {
     suspend fun awaitCredentialResult(context: Context): UiEvent {
         return suspendCancellableCoroutine { continuation ->
             val delegatingContext = DelegatingContext()
-            delegatingContext.context = context
+            delegatingContext.baseContext = context
             val customScope = CoroutineScope(AppDispatchers.io)
             // 持有continuation，以便在取消时清理
             val holder = ContinuationHolder<UiEvent>()
@@ -80,12 +80,12 @@ class GoogleCredentialFetcher() {
                 customScope.cancel()
                 // 确保continuation被正确清理
                 holder.continuation = null
-                delegatingContext.context = null
+                delegatingContext.baseContext = null
             }
 
             customScope.launch {
                 // 调用请求逻辑
-                val currentContext = delegatingContext.context ?: return@launch
+                val currentContext = delegatingContext.baseContext ?: return@launch
                 val result = requestCredential(currentContext)
 
                 // 使用holder的continuation而非原始参数

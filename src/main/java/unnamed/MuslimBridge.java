@@ -70,7 +70,7 @@ public class MuslimBridge extends StubBase {
         JSONObject jSONObject = getUserInfo();
         ShareController shareController = this.page;
         if (shareController != null) {
-            shareController.buildPayload(jSONObject);
+            shareController.fillBackIconInfo(jSONObject);
         }
         String jSONObject2 = jSONObject.toString();
 
@@ -94,7 +94,7 @@ public class MuslimBridge extends StubBase {
             ShareController shareController = this.page;
             Unit unit;
             if (shareController != null) {
-                shareController.hideLoading();
+                shareController.hideSkeleton();
                 unit = Unit.INSTANCE;
             } else {
                 unit = null;
@@ -131,7 +131,7 @@ public class MuslimBridge extends StubBase {
                 ShareController shareController = this.page;
                 if (shareController != null) {
 
-                    shareController.reportMetric(jsonArray, image, source, alpha);
+                    shareController.shareImageCard(jsonArray, image, source, alpha);
                     unit = Unit.INSTANCE;
                 } else {
                     unit = null;
@@ -155,7 +155,7 @@ public class MuslimBridge extends StubBase {
             ShareController shareController = this.page;
             Unit unit;
             if (shareController != null) {
-                shareController.cancel();
+                shareController.openHajjFeedback();
                 unit = Unit.INSTANCE;
             } else {
                 unit = null;
@@ -215,7 +215,7 @@ public class MuslimBridge extends StubBase {
                 ShareController shareController = this.page;
                 if (shareController != null) {
 
-                    shareController.showToast(data);
+                    shareController.copyToClipboard(data);
                     unit = Unit.INSTANCE;
                 } else {
                     unit = null;
@@ -273,13 +273,13 @@ public class MuslimBridge extends StubBase {
                 ShareController shareController2 = this.page;
                 if (white) {
                     if (shareController2 != null) {
-                        shareController2.collapse();
+                        shareController2.setBackIconWhite();
                         unit = Unit.INSTANCE;
                     }
                 } else {
                     if (shareController2 != null) {
 
-                        shareController2.show();
+                        shareController2.setBackIconBlack();
                         unit = Unit.INSTANCE;
                     }
                 }
@@ -306,7 +306,7 @@ public class MuslimBridge extends StubBase {
                 String image = jsonObject.optString("image", "");
                 ShareController shareController = this.page;
                 if (shareController != null) {
-                    shareController.trackEvent(text, image);
+                    shareController.shareImageToSystem(text, image);
 
                     unit = Unit.INSTANCE;
                 } else {

@@ -6,33 +6,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Operations of a share UI, covering display state, data loading, feedback, metrics and sending.
+ * The web page host that the H5 bridge (MuslimBridge) drives: page chrome, skeleton, status-bar
+ * and back-icon themes, clipboard, feedback and sharing. Implemented by BaseWebViewActivity.
  */
 public interface ShareController {
-    void show();
-    void hideLoading();
-    void dismiss();
-    void loadData();
+    void setBackIconBlack();
+    void hideSkeleton();
+    void closePage();
+    void setBackIconWhite();
 
     void refresh();
-    void cancel();
-    void collapse();
-    void reset();
+    void openHajjFeedback();
+    void goBack();
+    void loadData();
 
-    void showToast(String message);
-    void trackEvent(String eventName, String source);
-    void reportMetric(JSONArray event, String matrixName, String matrixType, double value);
+    void copyToClipboard(String text);
+    void shareImageToSystem(String text, String imageBase64);
+    void shareImageCard(JSONArray images, String title, String content, double ratio);
     /**
      * The callback receives a Boolean once sharing ends.
      */
-    void shareContent(String shareTitle, String chatTitle, String countryCode, SpecialEntityTag followConfig, CustomUmmahSpecialEntity ummahSpecialEntity, ShareChanel type, Function1<? super Boolean, Unit> callback);
+    void shareToChannel(String title, String content, String imageBase64, SpecialEntityTag extraData, CustomUmmahSpecialEntity mediaData, ShareChanel chanel, Function1<? super Boolean, Unit> callback);
 
     /**
-     * Throws JSONException when building the payload fails.
+     * Adds the back icon's position and the status bar height to the payload and returns it.
      */
-    JSONObject buildPayload(JSONObject payload) throws JSONException;
+    JSONObject fillBackIconInfo(JSONObject json);
 }

@@ -67,9 +67,8 @@ import unnamed.RuleEntityLoader
 import unnamed.SafeJumpUtils
 import com.blankj.utilcode.util.BarUtils
 import unnamed.ShareController
-import unnamed.ShareExtraData
-import unnamed.ShareMediaData
-import com.blankj.utilcode.util.BarUtils
+import unnamed.CustomUmmahSpecialEntity
+import unnamed.SpecialEntityTag
 import unnamed.StringHelper
 import unnamed.ToastUtils
 import unnamed.dpToPxInt
@@ -294,8 +293,8 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         title: String,
         content: String?,
         imageBase64: String?,
-        extraData: ShareExtraData?,
-        mediaData: ShareMediaData?,
+        extraData: SpecialEntityTag?,
+        mediaData: CustomUmmahSpecialEntity?,
         chanel: ShareChanel,
         callback: ((Boolean) -> Unit)?
     ) {
@@ -308,9 +307,10 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 }
                 withContext(Dispatchers.Main) {
                     ShareWidgetController(
-                        this@BaseWebViewActivity, title, content, bitmap, null, mediaData, extraData, null,
-                        ShareUtils.Source.H5.value, null, null, null, null, null,
-                        { success: Boolean -> callback?.invoke(success) }
+                        this@BaseWebViewActivity, title, content, bitmap,
+                        shareData = mediaData, listener = extraData,
+                        source = ShareUtils.Source.H5.value,
+                        onChannelSelected = { success: Boolean, _: ShareChanel -> callback?.invoke(success) }
                     ).share(chanel)
                 }
             }.onFailure {
