@@ -6,7 +6,7 @@ internal suspend fun syncNotifications(latitude: Int, force: Boolean) {
     val currentLatitude = latitude
     // The flag is passed on as 1 or 0 to both the query and the sync.
     val forceSync = if (force) 1 else 0
-    BaseRepository.database().worshipDataSource().queryWindow(currentLatitude, forceSync)
+    BaseRepository.database().worshipTimeSettingDao().queryWindow(currentLatitude, forceSync)
     WorshipSettingsManager.instance.syncWorshipSetting(currentLatitude, 2, forceSync, true)
     // A failed load or save is only logged, so the sync steps above are not undone.
     try {

@@ -46,7 +46,7 @@ object WorshipSettingsManager : BaseRepository() {
     ) {
         try {
             launchJob {
-                database().worshipDataSource().updateSetting(liTypeValue, settingType)
+                database().worshipTimeSettingDao().updateSetting(liTypeValue, settingType)
                 syncWorshipSetting(
                     liTypeValue = liTypeValue,
                     settingType = if (showToast) 3 else 1,
@@ -126,10 +126,10 @@ object WorshipSettingsManager : BaseRepository() {
                     if (entries.none { it.liType == 6 }) {
                         entries += WorshipTimeSetting(liType = 6, sound = 0)
                     }
-                    val result = database().worshipDataSource().updateAll(entries)
+                    database().worshipTimeSettingDao().updateAll(ArrayList(entries))
                     // Only a full set of six stored rows marks the download as done; any other
                     // count leaves the flag false so the next call fetches again.
-                    WorshipPreferences.isUpdatedWorshipNotificationSetting = result.size == 6
+                    WorshipPreferences.isUpdatedWorshipNotificationSetting = database().worshipTimeSettingDao().count() == 6
                 }
             }
         } catch (e: Throwable) {
@@ -139,8 +139,8 @@ object WorshipSettingsManager : BaseRepository() {
         try {
             // A partial table is wiped rather than kept, whatever happened above, so readers find
             // either all six rows or none.
-            if (database().worshipDataSource().loadAll().size != 6) {
-                database().worshipDataSource().clearAll()
+            if (database().worshipTimeSettingDao().loadAll().size != 6) {
+                database().worshipTimeSettingDao().clearAll()
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -157,7 +157,7 @@ object WorshipSettingsManager : BaseRepository() {
      */
     suspend fun getWorshipTimeSetting(liTypeValue: Int): WorshipTimeSetting? {
         return try {
-            database().worshipDataSource().fetchById(liTypeValue)
+            database().worshipTimeSettingDao().fetchById(liTypeValue)
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -180,12 +180,12 @@ object WorshipSettingsManager : BaseRepository() {
         // The cache is the stored rows when any exist; if the read fails or finds nothing, it is
         // whatever clearAll returns, and an empty list if that is null or fails.
         cachedSettings = try {
-            database().worshipDataSource().loadAll().takeIf { it.isNotEmpty() }
+            database().worshipTimeSettingDao().loadAll().takeIf { it.isNotEmpty() }
         } catch (e: Throwable) {
             e.printStackTrace()
             null
         } ?: try {
-            database().worshipDataSource().clearAll()
+            database().worshipTimeSettingDao().clearAll()
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -196,7 +196,7 @@ object WorshipSettingsManager : BaseRepository() {
 
     suspend fun updateSettingValue(liTypeValue: Int, settingType: Int) {
         try {
-            database().worshipDataSource().countRange(liTypeValue, settingType)
+            database().worshipTimeSettingDao().countRange(liTypeValue, settingType)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -209,7 +209,7 @@ object WorshipSettingsManager : BaseRepository() {
 
     suspend fun updateNoticeEnabled(liTypeValue: Int, enabled: Boolean) {
         try {
-            database().worshipDataSource().deleteRange(liTypeValue, if (enabled) 1 else 0)
+            database().worshipTimeSettingDao().deleteRange(liTypeValue, if (enabled) 1 else 0)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -296,7 +296,7 @@ object WorshipSettingsManager : BaseRepository() {
             try {
                 // The insert result is not used, and a failed insert still leads to the snapshot
                 // write below.
-                database().worshipDataSource().insertAll(entries).isEmpty()
+                database().worshipTimeSettingDao().insertAll(ArrayList(entries))
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
