@@ -32,7 +32,7 @@ public final class ViewDispatchRunnable implements Runnable {
                 // there is none.
                 BannerController bannerController = ((AzkarListActivity.ResourceListAdapter) this.first).emptyModel;
                 if (bannerController != null) {
-                    bannerController.bind((List) this.second, (AzkarListActivity) this.third);
+                    bannerController.bindResources((List) this.second, (AzkarListActivity) this.third);
                     return;
                 }
                 return;
@@ -41,7 +41,9 @@ public final class ViewDispatchRunnable implements Runnable {
             default:
                 View view = (View) this.second;
                 Rect rect = (Rect) this.third;
-                TransitionCompat.getViewBoundsOnScreen(rect, view);
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
+                rect.set(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
                 return;
         }
     }
