@@ -22,7 +22,7 @@ public final class BackspaceKeyListener implements DeleteAwareInputConnection.On
     @Override
     public final void onDelete() {
         // Set first so the text change caused by the synthetic key is ignored.
-        activity.skipNextTextChange = true;
+        activity.setSkipNextTextChange(true);
         // Action 0 is ACTION_DOWN and 67 is KEYCODE_DEL.
         binding.postUmmahText.dispatchKeyEvent(new KeyEvent(0, 67));
     }

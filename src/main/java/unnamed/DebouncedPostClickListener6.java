@@ -6,7 +6,6 @@ import android.view.View;
 import com.evsania.muslim.ummah.ui.UmmahPostActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Opens the video preview at most once per 500 ms window.
@@ -25,7 +24,6 @@ public final class DebouncedPostClickListener6 implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // abs() also lets a click through if the clock value is below the last stamp.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            KProperty[] properties = UmmahPostActivity.PROPERTIES;
             this.activity.openVideoPreview();
             // Stamped only when a click is accepted, so rejected taps do not extend the window.
             this.lastClickTime = elapsedRealtime;

@@ -9,15 +9,15 @@ class HotTopicLoader(private val activity: UmmahPostActivity) {
         activity.hotTopicList = list
         // Topics are applied only while the adapter is empty or has no item marked hitTopic, so an
         // existing hit is never overwritten.
-        val isEmpty = activity.getHotTopicAdapter().state.items.isEmpty()
-        if (isEmpty || activity.getHotTopicAdapter().state.items.firstOrNull { it.hitTopic } == null) {
+        val isEmpty = activity.hotTopicAdapter.currentList.isEmpty()
+        if (isEmpty || activity.hotTopicAdapter.currentList.firstOrNull { it.hitTopic } == null) {
             val selectedList = activity.selectedHotTopics
             // With hasHotTopics set, or nothing preselected, the fresh list is submitted as is.
             if (activity.hasHotTopics || selectedList == null || selectedList.isEmpty()) {
                 val layoutManager =
-                    activity.getBinding().hotRecyclerView.layoutManager as? LinearLayoutManager
-                activity.getHotTopicAdapter()
-                    .submit(list, DefaultScrollCallback(layoutManager, activity))
+                    activity.postBinding.hotRecyclerView.layoutManager as? LinearLayoutManager
+                activity.hotTopicAdapter
+                    .submitList(list) { layoutManager?.let { UmmahPostActivity.scrollToTop(it) } }
             } else {
                 // Only the first preselected topic is considered.
                 val item = selectedList.firstOrNull() ?: return
@@ -32,18 +32,18 @@ class HotTopicLoader(private val activity: UmmahPostActivity) {
                     // different scroll callback.
                     if (matchingItem == null) {
                         val layoutManager =
-                            activity.getBinding().hotRecyclerView.layoutManager as? LinearLayoutManager
-                        activity.getHotTopicAdapter()
-                            .submit(list, ScrollCallback(layoutManager, activity))
+                            activity.postBinding.hotRecyclerView.layoutManager as? LinearLayoutManager
+                        activity.hotTopicAdapter
+                            .submitList(list) { layoutManager?.let { UmmahPostActivity.scrollToTop(it) } }
                     } else {
                         // The match is copied with hitTopic set so the loaded item itself stays
                         // unchanged.
-                        activity.getHotTopicAdapter().setSelectedTopics(
+                        activity.hotTopicAdapter.submitList(
                             mutableListOf(matchingItem.copy(hitTopic = true))
                         )
                     }
                 } else {
-                    activity.getHotTopicAdapter().setSelectedTopics(activity.selectedHotTopics)
+                    activity.hotTopicAdapter.submitList(activity.selectedHotTopics)
                 }
             }
         }

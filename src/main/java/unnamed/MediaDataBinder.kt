@@ -8,17 +8,17 @@ import com.evsania.muslim.ummah.utils.screenWidth
 /**
  * 媒体数据绑定处理器
  */
-private class MediaDataBinder(
+class MediaDataBinder(
     private val activity: UmmahPostActivity
 ) : (UmmahMediaData?) -> Unit {
     
     override fun invoke(data: UmmahMediaData?) {
         activity.videoMedia = data
         // A null item hides the video view and leaves the preview layout and image unchanged.
-        activity.binding.videoView.isVisible = data != null
+        activity.postBinding.videoView.isVisible = data != null
         
-        val maxHeight = activity.maxHeight
-        val maxWidth = activity.maxWidth
+        val maxHeight = activity.maxHeightPx
+        val maxWidth = activity.maxWidthPx
         
         data?.let { mediaData ->
             try {
@@ -29,7 +29,7 @@ private class MediaDataBinder(
                 // 判断是横屏还是竖屏
                 val isLandscape = width != 0 && height != 0 && (height / width.toFloat()) <= 1f
                 
-                activity.binding.imageVideoPre.apply {
+                activity.postBinding.imageVideoPre.apply {
                     layoutParams = layoutParams.apply {
                         if (isLandscape) {
                             this.width = maxWidth
@@ -47,7 +47,7 @@ private class MediaDataBinder(
                 e.printStackTrace()
             }
             
-            loadUri(mediaData.fileUri, activity.binding.imageVideoPre)
+            AvatarLoader.loadUri(mediaData.fileUri, activity.postBinding.imageVideoPre)
         }
     }
 }

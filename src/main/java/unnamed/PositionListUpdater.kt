@@ -10,35 +10,33 @@ class PositionListUpdater(private val activity: UmmahPostActivity) : (PositionEn
      * are added or selected, and other entities are selected in place.
      */
     override fun invoke(entity: PositionEntity) {
-        val binding = activity.getBinding()
+        val binding = activity.postBinding
         val locationHistory = activity.locationHistory
         val layoutManager = binding.hotRecyclerLocation.layoutManager as? LinearLayoutManager
         if (entity.type == 0) {
             if (locationHistory.isNotEmpty()) {
                 val currentList = mutableListOf<PositionEntity>().apply {
                     // History entries are copied with selected cleared, so none shows as picked.
-                    addAll(locationHistory.map { it.copy(selected = false) })
+                    addAll(locationHistory.map { it.copy(isHit = false) })
                 }
-                activity.getLocationAdapter().submitList(
+                activity.locationAdapter.submitList(
                     currentList,
-                    DeferredUiAction(layoutManager, activity),
+                    Runnable { layoutManager?.let { UmmahPostActivity.scrollToTop(it) } },
                 )
             } else {
-                val defaultList = mutableListOf(activity.getLocationViewModel().javaClass.let {
-                    PlaceSearchViewModel.defaultPosition()
-                })
-                activity.getLocationAdapter().submitList(
+                val defaultList = mutableListOf(PlaceSearchViewModel.defaultPosition())
+                activity.locationAdapter.submitList(
                     defaultList,
-                    UmmahPostScrollTask(layoutManager, activity),
+                    Runnable { layoutManager?.let { UmmahPostActivity.scrollToTop(it) } },
                 )
             }
-        } else if (entity.isFloat()) {
-            val currentList = activity.getLocationAdapter().differ.currentList
+        } else if (entity.isFloat) {
+            val currentList = (activity.locationAdapter.currentList as List<PositionEntity>)
             // temp starts as a copy of the current list, then non-float type-1 items are added
             // again, so they appear twice.
-            val temp = TextUtils2.newArrayList(currentList)
+            val temp = ArrayList(currentList)
             currentList.forEach { item ->
-                if (!item.isFloat() && item.type == 1) {
+                if (!item.isFloat && item.type == 1) {
                     temp.add(item)
                 }
             }
@@ -47,36 +45,36 @@ class PositionListUpdater(private val activity: UmmahPostActivity) : (PositionEn
             // put first as selected, and the rest are deselected and left unsorted.
             val finalList = if (index != -1) {
                 temp.map { item ->
-                    item.copy(selected = item.id == entity.id)
+                    item.copy(isHit = item.id == entity.id)
                 }.sorted()
             } else {
                 mutableListOf<PositionEntity>().apply {
-                    add(entity.copy(selected = true))
-                    addAll(temp.map { item -> item.copy(selected = false) })
+                    add(entity.copy(isHit = true))
+                    addAll(temp.map { item -> item.copy(isHit = false) })
                 }
             }
-            activity.getLocationAdapter().submitList(
+            activity.locationAdapter.submitList(
                 finalList,
-                FloatPositionScrollTask(layoutManager, activity),
+                Runnable { layoutManager?.let { UmmahPostActivity.scrollToTop(it) } },
             )
         } else {
-            val currentList = activity.getLocationAdapter().differ.currentList
-            val temp = TextUtils2.newArrayList(currentList)
+            val currentList = (activity.locationAdapter.currentList as List<PositionEntity>)
+            val temp = ArrayList(currentList)
             // Non-float items are appended again to the copy, so they appear twice before the
             // selection is set.
             currentList.forEach { item ->
-                if (!item.isFloat()) {
+                if (!item.isFloat) {
                     temp.add(item)
                 }
             }
             // Only items whose id matches the entity stay selected; the list is then sorted by
             // PositionEntity's natural order.
             val finalList = temp.map { item ->
-                item.copy(selected = item.id == entity.id)
+                item.copy(isHit = item.id == entity.id)
             }.sorted()
-            activity.getLocationAdapter().submitList(
+            activity.locationAdapter.submitList(
                 finalList,
-                MainThreadTask(layoutManager, activity),
+                Runnable { layoutManager?.let { UmmahPostActivity.scrollToTop(it) } },
             )
         }
     }

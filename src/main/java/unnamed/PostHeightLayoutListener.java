@@ -28,6 +28,6 @@ public final class PostHeightLayoutListener implements ViewTreeObserver.OnGlobal
         }
         // Unregisters first so the height is recorded only once.
         constraintLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        this.activity.postContentHeight = this.binding.ummahPostContent.getHeight();
+        this.activity.setContentMaxHeight(this.binding.ummahPostContent.getHeight());
     }
 }

@@ -17,23 +17,23 @@ class PostUmmahClickListener(private val activity: UmmahPostActivity) : View.OnC
         if (abs(currentTime - lastClickTime) > 500) {
             val params = TrackParams()
             activity.trackPostEvents(params)
-            params.addBottomName(UmmahTrackEvents.BottomName.UMMAH_EDIT_POST.value)
+            params.putString("button_name", UmmahTrackEvents.BottomName.UMMAH_EDIT_POST.value)
             YCTrack.track(YCTrack.PageName.UMMAH_EDIT, YCTrack.EventName.BTN_CLICK, params)
-            AppLogger.log(4, "POST_STEP_LOG", "postUmmah")
-            val mediaData = activity.mediaList
-            val text = activity.binding.postUmmahText.text.toString()
+            LoganLogger.log(4, "POST_STEP_LOG", "postUmmah")
+            val mediaData = activity.getMediaList()
+            val text = activity.postBinding.postUmmahText.text.toString()
             val position = activity.locationViewModel.positionLiveData.value
             // Position is sent only when one exists and its type is 1; otherwise null is passed.
             val isUserSharePosition = position != null
                     && position.type == 1
-            val topics = activity.hotTopicAdapter.dataSource.items.filter {
+            val topics = activity.hotTopicAdapter.currentList.filter {
                 it.hitTopic
             }
             // 1 when the content, media and topics are unchanged from the initial state
             val isPostNow = if (activity.isForwardStyle() && run {
-                activity.binding.postUmmahText.text?.toString().orEmpty() == activity.contentText
-                        && activity.mediaList.map { it.fileUri?.toString().orEmpty() } == activity.mediaUriStrings
-                        && activity.hotTopicAdapter.dataSource.items.filter { it.hitTopic }
+                activity.postBinding.postUmmahText.text?.toString().orEmpty() == activity.contentText
+                        && activity.getMediaList().map { it.fileUri?.toString().orEmpty() } == activity.mediaUriStrings
+                        && activity.hotTopicAdapter.currentList.filter { it.hitTopic }
                     .mapTo(mutableSetOf()) { it.topicId?.trim().orEmpty() } == (
                         if (activity.topicIdValue.isNotBlank()) {
                             setOf(activity.topicIdValue)
@@ -47,22 +47,22 @@ class PostUmmahClickListener(private val activity: UmmahPostActivity) : View.OnC
                 topics,
                 activity.forwardId,
                 activity.originId,
-                isSend = false,
-                isAnonymous = activity.entryCode?.let { it == 88 } ?: false,
+                isDraft = false,
+                isNear = activity.trackSource?.let { it == 88 } ?: false,
                 if (isUserSharePosition) position else null,
                 activity.extraJumpInfo,
                 activity.lotteryUrl,
-                postStyle = activity.postStyle,
-                isPostNow = isPostNow,
+                postMode = activity.postStyle,
+                postType = isPostNow,
             )
             // A redirect is opened before the page closes.
             if (activity.redirectUrl.isNotBlank()) {
-                IntentUtils.routeUrl(activity, activity.redirectUrl, null)
+                ProtocolRouter.routeUrl(activity, activity.redirectUrl, null)
             }
             // The last flag is true only with no redirect and the default post style.
             UmmahPostActivity.closePage(
                 activity, false,
-                activity.redirectUrl.isBlank() && (activity.postStyle == PostUmmahManager.PostStyle.DEFAULT.ordinal)
+                activity.redirectUrl.isBlank() && (activity.postStyle == PostUmmahManager.PostStyle.DEFAULT.ordinal), 0
             )
             lastClickTime = currentTime
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +16,8 @@ class SaveDraftLambda2(
      * this coroutine runs, not when it was created.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = postActivity.binding.postUmmahText.text.toString()
-        val mediaList = postActivity.selectedMediaList()
+        val text = postActivity.postBinding.postUmmahText.text.toString()
+        val mediaList = postActivity.getMediaList()
         val requestId = postActivity.requestId
         val lotteryUrl = postActivity.lotteryUrl
         val postStyle = postActivity.postStyle
@@ -38,10 +39,10 @@ class SaveDraftLambda2(
             0,
             0,
             postStyle,
-            identityBasicInfos,
+            identityBasicInfos as List<HotTopicItem>,
             false
         )
         // Logged only after saveDraft returns without throwing.
-        LoganUtils.safeLog4(4, "POST_STEP_LOG", "saveDraft")
+        LoganLogger.log(4, "POST_STEP_LOG", "saveDraft")
     }
 }

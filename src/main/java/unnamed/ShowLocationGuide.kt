@@ -2,7 +2,10 @@ package unnamed
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.LayoutInflater
+import com.evsania.muslim.R
+import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.track.UmmahTrackEvents.BottomName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
@@ -20,7 +23,7 @@ internal suspend fun UmmahPostActivity.showLocationGuide() {
         if (mediaChooserLocal != null) {
             return@withMainContext
         }
-        val locationItem = locationAdapter.state.items.firstOrNull()
+        val locationItem = locationAdapter.currentList.firstOrNull() as PositionEntity?
         // Only a first location item of type 1 gets the guide; an empty list gives null and skips
         // it.
         if (locationItem?.type == 1) {
@@ -35,34 +38,38 @@ internal suspend fun UmmahPostActivity.showLocationGuide() {
             // Stored before posting so a second call in the delay window sees it and returns
             // early.
             mediaChooser = popupWindow
-            binding.run {
-                // make sure the lazily created stats helper exists before showing
-                stats
+            postBinding.run {
                 if (locationView.isAttachedToWindow) {
                     // Posted rather than shown directly so the anchor has been laid out; a
                     // detached view never shows it.
-                    locationView.post(ShowPopupRunnable(locationView, popupWindow))
+                    locationView.post {
+                        val anchor = IntArray(2)
+                        locationView.getLocationInWindow(anchor)
+                        val (_, popupHeight) = popupWindow.measureContent()
+                        val (x, y) = AnchoredPopupWindow.calculateOffset(locationView.height, popupHeight, anchor)
+                        popupWindow.showAtLocation(locationView, Gravity.NO_GRAVITY, x, y)
+                    }
                 }
                 //保存显示时间戳，用于下次判断间隔
                 val now = System.currentTimeMillis()
-                val windowStart = UmmahConfig.getLocationGuideWindowStart()
-                val windowCount = UmmahConfig.getLocationGuideWindowCount()
+                val windowStart = PostDraftStore.firstGuideTime
+                val windowCount = PostDraftStore.guideShowCount
                 // 检查时间窗口是否跨周
                 val withinWeek = now - windowStart <= 604_800_000L
                 val newWindowStart = if (withinWeek) windowStart else now
                 val newWindowCount = if (withinWeek) windowCount + 1 else 1
                 // 更新到预设存储
-                UmmahConfig.setLocationGuideShownAt(now)
-                UmmahConfig.setLocationGuideWindowStart(newWindowStart)
-                UmmahConfig.setLocationGuideWindowCount(newWindowCount)
+                PostDraftStore.lastGuideTime = now
+                PostDraftStore.firstGuideTime = newWindowStart
+                PostDraftStore.guideShowCount = newWindowCount
             }
             // Tracking failures are caught and logged so they never stop the guide from showing.
             runCatching {
-                val photoNum: Int = mediaList.size
-                val wordNumSize = binding.postUmmahText.text?.length ?: 0
-                val attrs = AttributeMap().apply {
+                val photoNum: Int = getMediaList().size
+                val wordNumSize = postBinding.postUmmahText.text?.length ?: 0
+                val attrs = unnamed.TrackParams().apply {
                     putString(TrackParams.POST_PHOTO_NUM.value, photoNum.toString())
-                    val topicItems = hotTopicAdapter.state.items.filter { it.hitTopic }
+                    val topicItems = hotTopicAdapter.currentList.filter { it.hitTopic }
                     if (topicItems.isNotEmpty()) {
                         // Topic ids are sent as a list string, e.g. "[3, 7]"; no hit topics sends
                         // an empty string.
@@ -71,9 +78,9 @@ internal suspend fun UmmahPostActivity.showLocationGuide() {
                         putString(TrackParams.POST_TOPIC.value, "")
                     }
                     putInt(wordNumSize, TrackParams.POST_WORD_NUM.value)
-                    putBottomName(BottomName.UMMAH_EDIT_LOCGUIDE_EXPO.value)
+                    putString("button_name", BottomName.UMMAH_EDIT_LOCGUIDE_EXPO.value)
                 }
-                YCTrack.report(
+                YCTrack.track(
                     YCTrack.PageName.UMMAH_EDIT,
                     YCTrack.EventName.BTN_CLICK,
                     attrs

@@ -24,7 +24,7 @@ import com.evsania.muslim.ummah.track.UmmahTrackEvents
 import com.evsania.muslim.ummah.ui.view.UmmahPostContentView
 import com.evsania.muslim.ummah.ui.view.UmmahPostHeadView
 import com.evsania.muslim.ummah.utils.bindTextWithHighlight
-import com.evsania.muslim.ummah.utils.createBadgeSpan
+import com.evsania.muslim.ummah.utils.createTagSpan as createBadgeSpan
 import com.evsania.muslim.ummah.utils.createHolderSpan
 import com.evsania.muslim.ummah.utils.isValidPostType
 import com.evsania.muslim.ummah.utils.openUserPage

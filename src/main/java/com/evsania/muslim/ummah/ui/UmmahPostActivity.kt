@@ -9,6 +9,8 @@ import android.location.Location
 import android.os.Bundle
 import android.os.Looper
 import android.os.Parcelable
+import android.os.SystemClock
+import kotlin.math.abs
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -36,7 +38,8 @@ import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.ummah.utils.hasMediaItems
 import com.evsania.muslim.ummah.utils.isForwardPostStyle
-import com.evsania.muslim.ummah.utils.mediaSourceToUmmahMedia
+import com.evsania.muslim.ummah.utils.toUmmahMedia
+import com.evsania.muslim.ummah.utils.getPostCompressDir
 import com.evsania.muslim.ummah.utils.toPositionEntity
 import com.evsania.muslim.ummah.utils.uriToFilePath as uriToPath
 import com.tencent.mmkv.MMKV
@@ -50,100 +53,67 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
-import unnamed.ActivityViewBindingDelegate
+import unnamed.ActivityViewBindingProperty
 import unnamed.AppCoroutineScope
+import unnamed.AppUtils
 import unnamed.AppDispatchers
 import unnamed.Router
-import unnamed.AutoLocateTask
-import unnamed.BackPressCallback
-import unnamed.BackSpaceHandler
-import unnamed.CallbackWrapper
-import unnamed.ClearDraftTask
-import unnamed.CollectionHelper
+import unnamed.LocationRetriever
+import androidx.activity.OnBackPressedCallback
+import unnamed.BackspaceKeyListener
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
-import unnamed.ContentLayoutListener
+import unnamed.PostHeightLayoutListener
 import unnamed.CoroutineExt
 import unnamed.ViewUtils5
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
-import unnamed.EmojiClickListener
-import unnamed.EnvConfig
-import unnamed.ExitConfirmDialog
-import unnamed.ExitConfirmDialogFactory
+import unnamed.TestEnvironmentConfig
+import com.afollestad.materialdialogs.MaterialDialog
+import com.evsania.muslim.R
 import unnamed.GiftClickListener
-import unnamed.GuideTask
+import unnamed.showLocationGuide
 import unnamed.HotTopicAdapter
-import unnamed.HotTopicAdapterFactory
-import unnamed.HotTopicFetchCollector
-import unnamed.HotTopicsCollector
+import unnamed.HotTopicLoader
+import unnamed.launchCollect
 import unnamed.AvatarLoader
 import unnamed.ImageLoader
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.InitialStateTask
-import unnamed.KeyboardHeightCache
-import unnamed.KeyboardHeightListener
-import unnamed.KeyboardHeightProvider
-import unnamed.KeyboardUtils
-import unnamed.LifecycleFlowExt
-import unnamed.LoadingDialogFactory
-import unnamed.LocalizedText
-import unnamed.LocationClickListener
-import unnamed.LocationDeniedCallback
-import unnamed.LocationGrantedCallback
-import unnamed.LocationRationaleCallback
-import unnamed.LocationSettingsCallback
-import unnamed.LocationViewClickListener
-import unnamed.LocationViewModel
-import unnamed.MainThread
-import unnamed.MaxLengthFilter
-import unnamed.MediaChildClickListener
-import unnamed.MediaChooser
-import unnamed.MediaDeleteClickListener
+import unnamed.AppPreferences
+import unnamed.KeyboardHeightPopup
+import unnamed.EditTextUtils
+import unnamed.LocalizedTextUtils
+import unnamed.PlaceSearchViewModel
+import com.blankj.utilcode.util.ThreadUtils
+import android.text.InputFilter
+import unnamed.AnchoredPopupWindow
 import unnamed.MediaDragHelper
-import unnamed.MediaItemClickListener
 import unnamed.MediaStoreWriter
-import unnamed.MenuLayoutCollector
 import unnamed.KvStore
-import unnamed.NavigationClickListener
-import unnamed.NearbyPositionsObserver
+import unnamed.SearchResultHandler
+import unnamed.observeData
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PermissionHelper
-import unnamed.PhotographClickListener
-import unnamed.PickMediaContract
-import unnamed.PickMediaResultCallback
-import unnamed.PictureClickListener
-import unnamed.PlayClickListener
+import unnamed.AlbumPickerContract
+import unnamed.ImagePickerHelper
 import unnamed.PositionAdapter
 import unnamed.PositionAdapterFactory
-import unnamed.PostClickListener
+import unnamed.PostUmmahClickListener
 import unnamed.PostDraftStore
-import unnamed.PostGuideChecker
-import unnamed.PostGuideCheckerFactory
 import unnamed.PostInsetsListener
 import unnamed.PostMediaAdapterFactory
-import unnamed.PostResultObserver
 import unnamed.PostViewModel
-import unnamed.PostViewModelInitTask
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.SaveDraftTask
-import unnamed.SelectedPositionObserver
-import unnamed.ShowKeyboardRunnable
-import unnamed.StringChecks
-import unnamed.TagClickListener
-import unnamed.TakeMediaContract
-import unnamed.TakeMediaResultCallback
+import unnamed.SaveDraftLambda2
+import unnamed.UmmahConfig
+import unnamed.PositionListUpdater
+import unnamed.CameraPickContract
 import unnamed.ToastUtils
-import unnamed.TopicClickListener
-import unnamed.TopicSpanHelper
 import unnamed.TrackParams as TrackParamMap
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
-import unnamed.UploadStateObserver
-import unnamed.UriUtils
-import unnamed.UuidUtils
-import unnamed.VideoClickListener
-import unnamed.VideoDataObserver
-import unnamed.ViewLayoutFlowProducer
+import unnamed.IdGenerator
+import unnamed.DebouncedPostClickListener6
+import unnamed.MediaDataBinder
 import com.norrira.support.common.util.show
 import unnamed.LoganLogger
 import unnamed.logThrowable
@@ -160,12 +130,12 @@ class UmmahPostActivity : UmmahBaseActivity() {
     var topicId: String? = null
     var extraJumpInfo: ExtraJumpInfo? = null
     var topicName: String? = null
-    var keyboardHelper: KeyboardHeightProvider? = null
+    var keyboardHelper: KeyboardHeightPopup? = null
     var hotTopicList: List<HotTopicItem>? = null
     var location: Location? = null
     var isMediaLocationResolved: Boolean = false
     var isLocationApplied: Boolean = false
-    var mediaChooser: MediaChooser? = null
+    var mediaChooser: AnchoredPopupWindow? = null
     var pendingLocationJob: Job? = null
     var forwardId: String? = null
     var lotteryUrl: String? = null
@@ -174,16 +144,18 @@ class UmmahPostActivity : UmmahBaseActivity() {
     var editStatus: Int = 0
     var initialMediaList: ArrayList<UmmahMediaData>? = null
     var skipNextTextChange: Boolean = false
-    var pendingRunnable: ShowKeyboardRunnable? = null
+    var pendingRunnable: Runnable? = null
     var skipAutoLocate: Boolean = false
     var forwardInfo: UmmahPostInfoUIModel? = null
     var videoMedia: UmmahMediaData? = null
     var isFirstShow: Boolean = true
+    var poiPosition: PositionEntity? = null
+    var draftPosition: PositionEntity? = null
     var trackSource: Int? = 0
 
-    val postBinding: UnmahActivityPostBinding by ActivityViewBindingDelegate(UnmahActivityPostBinding::class.java, this)
+    val postBinding: UnmahActivityPostBinding by ActivityViewBindingProperty(UnmahActivityPostBinding::class.java, this)
     val postViewModel: PostViewModel by viewModels()
-    val locationViewModel: LocationViewModel by viewModels()
+    val locationViewModel: PlaceSearchViewModel by viewModels()
     val mediaAdapter: PostMediaAdapter by lazy(PostMediaAdapterFactory())
 
     // Placeholder item shown at the end of the media list to add more media
@@ -191,7 +163,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         canDelete = false
         itemType = -1
     }
-    val requestId: String = UuidUtils.randomId()
+    val requestId: String = IdGenerator.generateUuid()
     val trackParams = TrackParamMap()
     var contentMaxHeight: Int = -1
     var postParam2: Int = -1
@@ -207,9 +179,14 @@ class UmmahPostActivity : UmmahBaseActivity() {
     var mediaUriStrings: List<String> = emptyList()
     var topicIdValue: String = ""
     val locationHistory = ArrayList<PositionEntity>()
-    val stats: PostGuideChecker by lazy(PostGuideCheckerFactory(0))
-    val emojiDialog: ExitConfirmDialog by lazy(ExitConfirmDialogFactory(this, 2))
-    val loadingDialog by lazy(LoadingDialogFactory(this, 1))
+    // Leaving a started post asks whether to keep it as a draft.
+    val emojiDialog: MaterialDialog by lazy {
+        MaterialDialog(this).apply {
+            message(res = R.string.dlg_title_keep_discard)
+            positiveButton(res = R.string.ummah_post_keep_draft) { saveDraftAndClose() }
+            negativeButton(res = R.string.ummah_post_discard) { discardDraftAndClose() }
+        }
+    }
 
     val textWatcher = object : TextWatcher {
         private var changeCount = 0
@@ -240,7 +217,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             // change, such as a paste or a restored draft, so ordinary typing skips the span scan.
             if (s != null && changeCount > 3) {
                 try {
-                    TopicSpanHelper.applySpans(postBinding.postUmmahText, s, changeStart, changeCount)
+                    postBinding.postUmmahText.applyEmojiSpans(s, changeStart, changeCount)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     logThrowable(null, t)
@@ -256,13 +233,13 @@ class UmmahPostActivity : UmmahBaseActivity() {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     }
 
-    val hotTopicAdapter: HotTopicAdapter by lazy(HotTopicAdapterFactory(this, 1))
+    val hotTopicAdapter: HotTopicAdapter by lazy { HotTopicAdapter { _, item -> selectHotTopic(item) } }
     val locationAdapter: PositionAdapter by lazy(PositionAdapterFactory(this))
-    val pickMediaLauncher = registerForActivityResult(PickMediaContract(), PickMediaResultCallback(this))
-    val pickCameraLauncher = registerForActivityResult(TakeMediaContract(), TakeMediaResultCallback(this))
+    val pickMediaLauncher = registerForActivityResult(AlbumPickerContract()) { onMediaSelected(it, false) }
+    val pickCameraLauncher = registerForActivityResult(CameraPickContract()) { onMediaSelected(it, true) }
     var redirectUrl: String = ""
 
-    val backPressCallback = object : BackPressCallback(true) {
+    val postBackCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // An open emoji panel is closed first, so back press only leaves the page once the
             // panel is gone.
@@ -336,6 +313,20 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     fun isDefaultStyle(): Boolean = postStyle == PostUmmahManager.PostStyle.DEFAULT.ordinal
 
+    // Tapping a selected topic removes it; tapping an unselected one shows only that topic,
+    // marked selected. With no selected topic left, the full hot topic list comes back.
+    fun selectHotTopic(item: HotTopicItem) {
+        if (item.hitTopic) {
+            val current = hotTopicAdapter.currentList
+            val remaining = current.filter {
+                it.hitTopic && it.topicId != item.topicId && it.topic != item.topic
+            }
+            hotTopicAdapter.submitList(if (remaining.isEmpty()) hotTopicList ?: emptyList() else remaining)
+        } else {
+            hotTopicAdapter.submitList(mutableListOf(item.copy(hitTopic = true)))
+        }
+    }
+
     fun hideEmojiPanel(binding: UnmahActivityPostBinding) {
         postBinding.ummahMenu.translationY = 0.0f
         updateEmojiIcon(binding, true)
@@ -372,7 +363,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             null
         }
         if (locationEntity != null) {
-            locationViewModel.poiPosition = locationEntity
+            poiPosition = locationEntity
         }
 
         postStyle = intent.getIntExtra("PARAM_EXTRA_DATA_MODE", PostUmmahManager.PostStyle.DEFAULT.ordinal)
@@ -390,7 +381,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         } else if (postStyle == PostUmmahManager.PostStyle.FORWARD_QURAN.ordinal) {
             // Quran forwards are always filed under a fixed topic, picked by the current
             // environment.
-            topicId = if (EnvConfig().isTestEnv()) "e0c2373fc449491296c20bc9a83a9155" else "57ce6d0f1e264baab1e9090f6a3715a1"
+            topicId = if (TestEnvironmentConfig().isFlagEnabled()) "e0c2373fc449491296c20bc9a83a9155" else "57ce6d0f1e264baab1e9090f6a3715a1"
             topicName = ResUtils.getString(2132019922)
         } else if (postStyle == PostUmmahManager.PostStyle.FORWARD_ACTIVITY.ordinal) {
             val activityBytes = intent.getByteArrayExtra("PARAM_EXTRA_ACTIVITY")
@@ -413,8 +404,8 @@ class UmmahPostActivity : UmmahBaseActivity() {
             val selectedSources = intent.getParcelableArrayListExtra<MediaSource>("result")
             selectedSources?.forEachIndexed { _, source ->
                 // Media taken with the camera is also saved to the gallery
-                if (source.origin == 1) {
-                    AppCoroutineScope.scope().launch(block = SaveCameraMediaTask(source))
+                if (source.type == 1) {
+                    AppCoroutineScope().launch { MediaImageUpload(AppUtils.appContext, source.item).save() }
                 }
             }
 
@@ -422,7 +413,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             // the intent extras.
             initialMediaList = if (selectedSources != null) {
                 selectedSources.mapIndexedTo(ArrayList(selectedSources.size)) { index, source ->
-                    mediaSourceToUmmahMedia(source, index)
+                    source.toUmmahMedia(0)
                 }
             } else {
                 intent.getParcelableArrayListExtra("PARAM_EXTRA_DATA")
@@ -433,7 +424,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             lotteryUrl = savedInstanceState?.getString("PARAM_EXTRA_DATA_LINK")
             // A saved position at exactly (0, 0) is treated as unset and not reselected.
             if (savedLocation != null && (savedLocation.latitude != 0.0 || savedLocation.longitude != 0.0)) {
-                locationViewModel.selectPosition(savedLocation)
+                PlaceSearchViewModel.updatePosition(locationViewModel, savedLocation)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -451,14 +442,16 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     fun requestLocationPermission() {
         if (logger != null) Unit
-        PermissionHelper.request(
-            PermissionHelper.LOCATION,
+        // Granted (now or after asking) opens the place picker; denied shows the no-permission
+        // entry.
+        PermissionHelper.requestLocationPermission(
+            PermissionHelper.instance,
             this,
-            LocationGrantedCallback(this),
-            LocationDeniedCallback(this, 1),
-            LocationRationaleCallback(this, 2),
-            LocationSettingsCallback(this),
-            4
+            { openLocationPicker() },
+            { _: Any? -> addPermissionDeniedLocation() },
+            { _: Any? -> openLocationPicker() },
+            { _: Any? -> addPermissionDeniedLocation() },
+            0
         )
     }
 
@@ -470,10 +463,10 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     fun onMediaSelected(list: List<MediaSource>?, isCamera: Boolean) {
         list?.forEachIndexed { index, source ->
-            val data = mediaSourceToUmmahMedia(source, index)
+            val data = source.toUmmahMedia(0)
             var path: String? = null
             if (isCamera) {
-                AppCoroutineScope.scope().launch(block = SaveCameraMediaTask(source))
+                AppCoroutineScope().launch { MediaImageUpload(AppUtils.appContext, source.item).save() }
             }
             // Location is not recomputed here, so adding media later never replaces a location the
             // user has already chosen.
@@ -520,7 +513,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         hasActivityInfo = hasDataToDisplay
         if (hasDataToDisplay) {
             AvatarLoader.loadRounded(postBinding.imageActivity, info!!.iconUrl, dpToPxFloat(6.0f), 0f, 0, 28)
-            postBinding.textActivity.text = LocalizedText.resolve(info.i18NTitleMap)
+            postBinding.textActivity.text = LocalizedTextUtils.pickLocalized(info.i18NTitleMap)
         }
     }
 
@@ -529,12 +522,12 @@ class UmmahPostActivity : UmmahBaseActivity() {
         postBinding.textPrize.visibility = if (url.isNullOrBlank()) View.GONE else View.VISIBLE
         if (needRefresh) {
             val binding = postBinding
-            val runnable = ShowKeyboardRunnable(binding, 1)
+            val runnable = Runnable { EditTextUtils.showKeyboard(binding.postUmmahText) }
             pendingRunnable = runnable
             // The keyboard is reopened after a delay, longer when it is already visible, so it
             // appears after the current layout settles; the runnable is kept so onDestroy can
             // cancel it.
-            binding.postUmmahText.postDelayed(runnable, if (keyboardHelper?.isKeyboardVisible == true) 600L else 400L)
+            binding.postUmmahText.postDelayed(runnable, if ((keyboardHelper?.keyboardHeight ?: 0) > 0) 600L else 400L)
         }
     }
 
@@ -557,6 +550,8 @@ class UmmahPostActivity : UmmahBaseActivity() {
             name = ResUtils.getString(2132020693),
             location = Location("not Permissions"),
             address = "",
+            link = "",
+            categoryIcon = "",
             city = "",
             country = "",
             type = 2
@@ -565,7 +560,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     }
 
     fun updateEmojiIcon(binding: UnmahActivityPostBinding, open: Boolean) {
-        binding.iconEmoji.setIcon(
+        binding.iconEmoji.icon = (
             SnackbarFactory.createTextSnackbar(this, if (open) 2132019366 else 2132019404, 24, 2131101636, false, null, null, null, 504)
         )
     }
@@ -585,7 +580,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     }
 
     fun hideKeyboardAndEmoji() {
-        KeyboardUtils.hideKeyboard(postBinding.postUmmahText)
+        EditTextUtils.hideKeyboard(postBinding.postUmmahText)
         if (isContentExpanded) {
             hideEmojiPanel(postBinding)
         }
@@ -613,7 +608,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         val tags = hotTopicAdapter.currentList
         // The hit tags are appended after a copy of all tags, so the count includes every tag and
         // not just the selected ones.
-        val hitTags = CollectionHelper.newArrayList(tags)
+        val hitTags = ArrayList(tags)
         for (tag in tags) {
             if (tag.hitTopic) {
                 hitTags.add(tag)
@@ -628,7 +623,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 ToastUtils.showToast(message)
                 return reached
             }
-            MainThread.post { ToastUtils.showToast(message) }
+            ThreadUtils.runOnUiThread { ToastUtils.showToast(message) }
         }
         return reached
     }
@@ -665,7 +660,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 }
             }
             if (storedDraft.antiDuplicationKey != "post_draft_null") {
-                val draft = PostDraftStore.loadDraft(false)
+                val draft = UmmahConfig.getPostDraft(false) ?: storedDraft
                 val postContent = draft.postContent ?: ""
                 binding.postUmmahText.setText(postContent)
                 binding.postUmmahText.setSelection(postContent.length)
@@ -675,15 +670,15 @@ class UmmahPostActivity : UmmahBaseActivity() {
                     // must not override it with media geotags.
                     isLocationPost = draftPos.type == 1
                     if (isLocationPost) {
-                        locationViewModel.draftPosition = draftPos
+                        draftPosition = draftPos
                     }
                 }
-                for (media in draft.mediaList) {
+                for (media in draft.getMediaList()) {
                     addMedia(binding, media, !isLocationPost)
                 }
-                if (draft.hotTopicList.isNotEmpty()) {
-                    val validTopics = draft.hotTopicList.filter {
-                        StringChecks.isValid(it.topicId) && StringChecks.isValid(it.topic)
+                if (draft.getHotTopicList().isNotEmpty()) {
+                    val validTopics = draft.getHotTopicList().filter {
+                        !it.topicId.isNullOrBlank() && !it.topic.isNullOrBlank()
                     }
                     // Restored topics are marked as selected so they show as chosen in the
                     // hot-topic row.
@@ -702,9 +697,9 @@ class UmmahPostActivity : UmmahBaseActivity() {
         }
 
         val currentBinding = postBinding
-        val runnable = ShowKeyboardRunnable(currentBinding, 1)
+        val runnable = Runnable { EditTextUtils.showKeyboard(currentBinding.postUmmahText) }
         pendingRunnable = runnable
-        currentBinding.postUmmahText.postDelayed(runnable, if (keyboardHelper?.isKeyboardVisible == true) 600L else 400L)
+        currentBinding.postUmmahText.postDelayed(runnable, if ((keyboardHelper?.keyboardHeight ?: 0) > 0) 600L else 400L)
     }
 
     fun getMediaList(): List<UmmahMediaData> {
@@ -719,7 +714,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     }
 
     fun updateSubmitButton(checkLocation: Boolean): Boolean {
-        val hasMedia = mediaAdapter.hasMediaItems()
+        val hasMedia = hasMediaItems(mediaAdapter)
         val hasNoVideo = videoMedia == null
         var isEnabled = false
 
@@ -777,7 +772,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     fun openLocationPicker() {
         if (logger != null) Unit
-        val selectedLocation = locationViewModel.selectedPosition.value
+        val selectedLocation = locationViewModel.positionLiveData.value
         val currentLocation = location
         val fragment = UmmahLocationFragment()
         val bundle = Bundle()
@@ -795,21 +790,21 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     fun saveDraftAndClose() {
         editStatus = 1
-        var position = locationViewModel.selectedPosition.value
+        var position = locationViewModel.positionLiveData.value
         // Only user-picked positions (type 1) are kept in the draft; automatic ones are
         // recalculated next time.
         if (position == null || position.type != 1) {
             position = null
         }
         val topics = hotTopicAdapter.currentList
-        val hitTopics = CollectionHelper.newArrayList(topics)
+        val hitTopics = ArrayList(topics)
         for (topic in topics) {
             // Only selected topics with a valid id are saved to the draft.
-            if (topic.hitTopic && StringChecks.isValid(topic.topicId)) {
+            if (topic.hitTopic && !topic.topicId.isNullOrBlank()) {
                 hitTopics.add(topic)
             }
         }
-        AppCoroutineScope.launchTask(null, SaveDraftTask(this, position, hitTopics), 3)
+        AppCoroutineScope().launch { SaveDraftLambda2(this@UmmahPostActivity, position, hitTopics)(this) }
         // Flag 3 keeps the draft (bit 1) and skips the main tab (bit 2), so the draft written
         // above is not cleared.
         closePage(this, false, false, 3)
@@ -820,44 +815,93 @@ class UmmahPostActivity : UmmahBaseActivity() {
         // insets itself.
         ViewCompat.setOnApplyWindowInsetsListener(postBinding.root, PostInsetsListener(this))
         super.onCreate(savedInstanceState)
-        onBackPressedDispatcher.addCallback(this, backPressCallback)
+        onBackPressedDispatcher.addCallback(this, postBackCallback)
         handleIntent(savedInstanceState)
         val currentBinding = postBinding
         setupToolbar(currentBinding.toolbarView)
-        currentBinding.toolbarView.setIcon(SnackbarFactory.createTextSnackbar(this, 2132019481, 24, 2131101636, true, null, null, null, 496))
+        currentBinding.toolbarView.icon = SnackbarFactory.createTextSnackbar(this, 2132019481, 24, 2131101636, true, null, null, null, 496)
 
-        currentBinding.iconPicture.setOnClickListener(PictureClickListener(this))
-        currentBinding.iconPhotograph.setOnClickListener(PhotographClickListener(this))
-        currentBinding.iconEmoji.setOnClickListener(EmojiClickListener(this, currentBinding))
-        currentBinding.iconLocation.setOnClickListener(LocationClickListener(this))
-        currentBinding.textPost.setOnClickListener(PostClickListener(this))
-        currentBinding.locationView.setOnClickListener(LocationViewClickListener(this))
+        currentBinding.iconPicture.setOnClickListener {
+            hideKeyboardAndEmoji()
+            checkMediaLimit(this, { count ->
+                // Video is offered only while no image is chosen yet.
+                val first = mediaAdapter.data.firstOrNull()
+                val params = ImagePickerHelper.buildParams(first == null || first.itemType != 0, false, false, 0f, 9 - count, getPostCompressDir(this), count, null, 3, null, 1936305)
+                ImagePickerHelper.requestPermissions(this, pickMediaLauncher, params) { }
+            }, 1)
+        }
+        currentBinding.iconPhotograph.setOnClickListener {
+            hideKeyboardAndEmoji()
+            checkMediaLimit(this, { count ->
+                val params = ImagePickerHelper.buildParams(false, false, false, 0f, 9 - count, getPostCompressDir(this), count, null, 3, null, 1936305)
+                ImagePickerHelper.requestCameraPermission(pickCameraLauncher, this, params)
+            }, 3)
+        }
+        currentBinding.iconEmoji.setOnClickListener {
+            isBackspaceAllowed = true
+            if (isContentExpanded) {
+                // The open emoji panel gives way to the keyboard.
+                hideEmojiPanel(currentBinding)
+                EditTextUtils.showKeyboard(currentBinding.postUmmahText)
+            } else {
+                // The panel takes the keyboard's place, at the saved keyboard height.
+                updateEmojiIcon(currentBinding, false)
+                EditTextUtils.hideKeyboardKeepFocus(currentBinding.postUmmahText)
+                isContentExpanded = true
+                currentBinding.emojiView.visibility = View.VISIBLE
+                currentBinding.ummahMenu.translationY = -AppPreferences.keyboardHeightSave.toFloat()
+                adjustContentHeight(currentBinding, AppPreferences.keyboardHeightSave, false)
+            }
+        }
+        currentBinding.iconLocation.setOnClickListener { requestLocationPermission() }
+        currentBinding.textPost.setOnClickListener(PostUmmahClickListener(this))
+        currentBinding.locationView.setOnClickListener { requestLocationPermission() }
         currentBinding.iconGift.setOnClickListener(GiftClickListener(this))
-        currentBinding.iconTopic.setOnClickListener(TopicClickListener(this))
-        currentBinding.tagView.setOnClickListener(TagClickListener(this))
-        currentBinding.postMediaDel.setOnClickListener(MediaDeleteClickListener(this))
-        currentBinding.imagePlay.setOnClickListener(PlayClickListener(this))
+        currentBinding.iconTopic.setOnClickListener { showTopicFragment(2) }
+        currentBinding.tagView.setOnClickListener { showTopicFragment(3) }
+        currentBinding.postMediaDel.setOnClickListener {
+            // Clears the chosen video and leaves only the add-more entry.
+            setIconTint(currentBinding.iconPhotograph, true)
+            setIconTint(currentBinding.iconPicture, true)
+            postViewModel.videoData.postValue(null)
+            videoMedia = null
+            mediaAdapter.setList(mutableListOf(defaultMediaData))
+            updateSubmitButton(true)
+        }
+        currentBinding.imagePlay.setOnClickListener(DebouncedPostClickListener6(this))
         currentBinding.textPost.run {
             isEnabled = false
             alpha = 0.6f
         }
-        currentBinding.videoView.setOnClickListener(VideoClickListener(this))
-        currentBinding.emojiView.setEditText(currentBinding.postUmmahText)
+        currentBinding.videoView.setOnClickListener(DebouncedPostClickListener6(this))
+        currentBinding.emojiView.editText = currentBinding.postUmmahText
         currentBinding.postUmmahText.addTextChangedListener(textWatcher)
         // The post text is capped at 5000 characters.
-        currentBinding.postUmmahText.setFilters(arrayOf(MaxLengthFilter(5000)))
-        currentBinding.postUmmahText.setBackSpaceListener(BackSpaceHandler(this, currentBinding))
+        currentBinding.postUmmahText.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(5000)))
+        currentBinding.postUmmahText.setBackSpaceListener(BackspaceKeyListener(this, currentBinding))
 
         val ummahPostContent = currentBinding.ummahPostContent
         ummahPostContent.viewTreeObserver.addOnGlobalLayoutListener(
-            ContentLayoutListener(ummahPostContent, this, currentBinding)
+            PostHeightLayoutListener(ummahPostContent, this, currentBinding)
         )
         val ummahMenu = currentBinding.ummahMenu
-        LifecycleFlowExt.collectIn(this, callbackFlow(ViewLayoutFlowProducer(ummahMenu)), MenuLayoutCollector(this))
+        // The menu's height is the offset the content keeps above the keyboard.
+        ummahMenu.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> keyboardOffset = v.height }
 
-        val helper = KeyboardHeightProvider(this, currentBinding.root)
-        helper.listener = KeyboardHeightListener(this, currentBinding)
-        helper.start()
+        val helper = KeyboardHeightPopup(this, currentBinding.root)
+        helper.onHeightChanged = { height, _, _ ->
+            if (height > 0) {
+                // The menu rides on the keyboard and the emoji panel takes its height.
+                AppPreferences.keyboardHeightSave = height
+                setEmojiHeight(currentBinding, height)
+                currentBinding.ummahMenu.translationY = -height.toFloat()
+                adjustContentHeight(currentBinding, height, false)
+            } else if (!isContentExpanded) {
+                currentBinding.ummahMenu.translationY = 0f
+                adjustContentHeight(currentBinding, 0, true)
+            }
+        }
+        helper.setupInsetsListener()
         keyboardHelper = helper
         // -1 sizes the emoji panel to the cached keyboard height so switching between them does
         // not jump the layout.
@@ -880,7 +924,8 @@ class UmmahPostActivity : UmmahBaseActivity() {
         val hotRecyclerView = currentBinding.hotRecyclerView
         hotRecyclerView.layoutManager = LinearLayoutManager(hotRecyclerView.context, 0, false)
         hotRecyclerView.adapter = hotTopicAdapter
-        LifecycleFlowExt.collectIn(this, postViewModel.queryHotTopics(), HotTopicsCollector(this))
+        val hotTopicLoader = HotTopicLoader(this)
+        launchCollect(postViewModel.queryHotTopics()) { hotTopicLoader.load(it) }
 
         val lastClickTime = Ref.LongRef()
         currentBinding.ummahPostRecycler.run {
@@ -893,27 +938,46 @@ class UmmahPostActivity : UmmahBaseActivity() {
         }
         val adapter = mediaAdapter
         adapter.addChildClickViewIds(2131364236)
-        adapter.setOnItemChildClickListener(MediaChildClickListener(adapter, this))
+        adapter.setOnItemChildClickListener { _, _, position ->
+            if (hasMediaItems(adapter)) {
+                // The delete mark of a media item: a full set of nine gets its add-more entry
+                // back before the item goes.
+                val media = adapter.data[position]
+                setIconTint(currentBinding.iconPicture, true)
+                setIconTint(currentBinding.iconPhotograph, true)
+                if (adapter.data.count { it.itemType != -1 } == 9) {
+                    adapter.addData(defaultMediaData)
+                }
+                adapter.remove(media)
+                updateSubmitButton(true)
+            } else {
+                location = null
+            }
+        }
         // The shared LongRef holds the last click time so item clicks can be spaced out across
         // calls.
-        adapter.setOnItemClickListener(MediaItemClickListener(lastClickTime, this))
+        adapter.setOnItemClickListener { _, _, position ->
+            val now = SystemClock.elapsedRealtime()
+            if (abs(now - lastClickTime.element) > 500L) {
+                lastClickTime.element = now
+                // The add-more entry opens the album like the picture button.
+                if (adapter.data[position].itemType == -1) {
+                    currentBinding.iconPicture.performClick()
+                }
+            }
+        }
         MediaDragHelper(mediaAdapter, currentBinding.ummahPostRecycler, defaultMediaData)
         bindActivityInfo(extraJumpInfo)
-        currentBinding.toolbarView.setNavigationOnClickListener(NavigationClickListener(this))
+        currentBinding.toolbarView.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         LoganLogger.log(4, "POST_STEP_LOG", "onCreate")
-        LifecycleFlowExt.collectIn(this, postViewModel.fetchHotTopic(), HotTopicFetchCollector())
         CoroutineExt.launchSafely(lifecycleScope, InitialStateTask(this))
 
-        LifecycleFlowExt.observe(locationViewModel.nearbyPositions, this, NearbyPositionsObserver(this, 2))
-        LifecycleFlowExt.observe(locationViewModel.selectedPosition, this, SelectedPositionObserver(this))
-        val postResult = postViewModel.postResult
-        postResult.observe(this, LifecycleFlowExt.ObserverFunctionAdapter(CallbackWrapper(PostResultObserver(this, 1), 1)))
-        LifecycleFlowExt.observe(postViewModel.uploadState, this, UploadStateObserver(this, 1))
-        val viewModel = postViewModel
-        viewModel.viewModelScope.launch(AppDispatchers.io, block = PostViewModelInitTask(viewModel))
+        val searchResultHandler = SearchResultHandler(this, 2)
+        locationViewModel.poiResults.observeData(this) { searchResultHandler(it) }
+        locationViewModel.positionLiveData.observeData(this, PositionListUpdater(this))
         val videoData = postViewModel.videoData
-        videoData.observe(this, LifecycleFlowExt.ObserverFunctionAdapter(CallbackWrapper(VideoDataObserver(this), 1)))
+        videoData.observeData(this, MediaDataBinder(this))
 
         val page = YCTrack.PageName.UMMAH_EDIT
         val pageLifecycle = lifecycle
@@ -946,7 +1010,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         // Cancels the delayed keyboard runnable so it does not touch views after destroy.
         postUmmahText.removeCallbacks(pendingRunnable)
         postUmmahText.removeTextChangedListener(textWatcher)
-        keyboardHelper?.release()
+        keyboardHelper?.dismissPopup()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -978,31 +1042,41 @@ class UmmahPostActivity : UmmahBaseActivity() {
     override fun onResume() {
         super.onResume()
         if (logger != null) Unit
-        val draftPosition = locationViewModel.draftPosition
+        val draftPosition = this.draftPosition
         val historyList = locationHistory
-        val poiPosition = locationViewModel.poiPosition
+        val poiPosition = this.poiPosition
         // A place from the intent is used once, and only when no draft position exists.
         if (draftPosition == null && poiPosition != null) {
             if (!isLocationApplied) {
-                locationAdapter.submitList(mutableListOf(poiPosition.copy(isSelected = true)))
+                locationAdapter.submitList(mutableListOf(poiPosition.copy(isHit = true)))
                 historyList.add(poiPosition)
-                locationViewModel.selectPosition(poiPosition)
+                PlaceSearchViewModel.updatePosition(locationViewModel, poiPosition)
                 isLocationApplied = true
             }
         } else if (location != null && !isMediaLocationResolved) {
             if (logger != null) Unit
             val currentLocation = location
             if (currentLocation != null) {
-                locationViewModel.requestNearby(currentLocation, null, 3, null, 10)
+                locationViewModel.currentLocation = currentLocation
+                PlaceSearchViewModel.searchPlaces(locationViewModel, currentLocation, offset = 3)
                 isMediaLocationResolved = true
             }
         } else if (!skipAutoLocate && historyList.isEmpty()) {
             pendingLocationJob?.cancel()
-            pendingLocationJob = lifecycleScope.launch(block = AutoLocateTask(this))
+            pendingLocationJob = lifecycleScope.launch {
+                // Nearby places are looked up around the device location once it is known.
+                if (PermissionHelper.hasLocationPermission()) {
+                    LocationRetriever(lifecycle, {}, { found ->
+                        locationViewModel.currentLocation = found
+                        PlaceSearchViewModel.searchPlaces(locationViewModel, found, offset = 3)
+                    }, { addPermissionDeniedLocation() }).start()
+                } else {
+                    addPermissionDeniedLocation()
+                }
+            }
         }
 
         if (!hasActivityInfo && !isForwardPostStyle(postStyle)) {
-            stats
             val currentTime = System.currentTimeMillis()
             val lastShowTime = PostDraftStore.lastGuideTime
             val firstShowTime = PostDraftStore.firstGuideTime
@@ -1021,7 +1095,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 if (logger != null) Unit
             }
             jobRef?.cancel()
-            jobRef = CoroutineExt.launchJob(lifecycleScope, GuideTask(this))
+            jobRef = lifecycleScope.launch { showLocationGuide() }
         }
     }
 
@@ -1033,7 +1107,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             // The list is copied into a new ArrayList, as putParcelableArrayList requires.
             outState.putParcelableArrayList("PARAM_EXTRA_DATA", ArrayList(mediaList))
         }
-        val currentLocation = locationViewModel.selectedPosition.value
+        val currentLocation = locationViewModel.positionLiveData.value
         if (currentLocation != null) {
             outState.putParcelable("PARAM_EXTRA_DATA_LOCATION", currentLocation)
         }
@@ -1066,7 +1140,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         override fun fillContentValues(values: ContentValues) {
             values.put("width", item.width)
             values.put("height", item.height)
-            if (item.isVideo()) {
+            if (item is Video) {
                 values.put("duration", (item as Video).duration)
             }
         }
@@ -1076,7 +1150,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             // A file URI is read directly from disk and any other scheme goes through the content
             // resolver; if no stream opens, 0 bytes are reported.
             val input: InputStream? = if (uri.scheme == "file") {
-                FileInputStream(UriUtils.toPath(uri))
+                FileInputStream(uriToPath(uri))
             } else {
                 context.contentResolver.openInputStream(uri)
             }
@@ -1105,7 +1179,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     companion object {
         @JvmStatic
         fun setEmojiHeight(binding: UnmahActivityPostBinding, height: Int) {
-            val emojiHeight = if (height == -1) KeyboardHeightCache.keyboardHeight() else height
+            val emojiHeight = if (height == -1) AppPreferences.keyboardHeightSave else height
             binding.emojiView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 this.height = emojiHeight
             }
@@ -1129,7 +1203,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                     ToastUtils.showToast(message)
                     return
                 }
-                MainThread.post { ToastUtils.showToast(message) }
+                ThreadUtils.runOnUiThread { ToastUtils.showToast(message) }
                 return
             }
 
@@ -1143,7 +1217,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                     ToastUtils.showToast(message)
                     return
                 }
-                MainThread.post { ToastUtils.showToast(message) }
+                ThreadUtils.runOnUiThread { ToastUtils.showToast(message) }
                 return
             }
 
@@ -1164,14 +1238,14 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 shouldOpenMain = false
             }
 
-            KeyboardUtils.hideKeyboard(activity.postBinding.postUmmahText)
+            EditTextUtils.hideKeyboard(activity.postBinding.postUmmahText)
             if (shouldClearDraft) {
-                AppCoroutineScope.scope().launch(block = ClearDraftTask())
+                AppCoroutineScope().launch { UmmahConfig.clearDraft() }
             }
 
             // The callback is disabled before re-dispatching so the dispatcher falls through to
             // the default finish instead of re-entering handleOnBackPressed and looping.
-            activity.backPressCallback.setEnabled(false)
+            activity.postBackCallback.isEnabled = false
             activity.onBackPressedDispatcher.onBackPressed()
 
             if (shouldOpenMain) {

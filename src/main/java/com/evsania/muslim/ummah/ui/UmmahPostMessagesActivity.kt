@@ -25,10 +25,10 @@ import unnamed.PostMessagesLazyInitializer
 import unnamed.PostMessagesRefresher
 import unnamed.PostMessagesUpdater
 import unnamed.PostSkeletonAdapter
-import unnamed.ReadPtsRetryLambda
+import unnamed.readPtsRetry
 import unnamed.RecyclerOverlayPopup
 import unnamed.UmmahConfig
-import unnamed.UmmahNoticeInsertTask
+import unnamed.insertUmmahNotice
 import unnamed.UmmahPostMessagesClickListener
 import unnamed.UmmahTrackHelper
 import unnamed.ExportRouter
@@ -141,10 +141,10 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 // nextPts of 0 means no older page: fetchHistory treats 0 as "nothing to load" and
                 // only finishes the load-more state.
                 nextPts = response.data?.nextPts ?: 0
-                CoroutineScopes.lazyScope.value.launch(block = UmmahNoticeInsertTask(2, null))
+                CoroutineScopes.lazyScope.value.launch { insertUmmahNotice() }
                 readPts = max(readPts, response.data?.readPts ?: 0)
                 ExportRouter.getMessageExport()?.clearNotifications()
-                CoroutineScopes.lazyScope.value.launch(block = ReadPtsRetryLambda(response.data?.newestPts, readPts, null))
+                CoroutineScopes.lazyScope.value.launch { readPtsRetry(response.data?.newestPts, readPts) }
                 // A null or empty message list shows the empty state, but the adapter still
                 // receives the list below.
                 if (messages.isNullOrEmpty()) {

@@ -18,7 +18,6 @@ import unnamed.ActionDispatcher13
 import unnamed.BackspaceClickListener
 import unnamed.EmojiManager
 import unnamed.EmojiManager.Companion.Entry
-import unnamed.EmotionClickForwarder
 import unnamed.EmotionListUpdater
 import unnamed.MainThreadRunner2
 import unnamed.MultiItemAdapter
@@ -81,7 +80,7 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             // them and do not register the listeners again.
             if (rv.adapter == null) {
                 rv.adapter = emojiAdapter
-                emojiAdapter.setOnItemClickListener(EmotionClickForwarder(this))
+                emojiAdapter.setOnItemClickListener { adapter, view, position -> onEmojiItemClick(this, adapter, view, position) }
 
                 val delView: View? = binding.emojiDelView
                 if (delView != null) {

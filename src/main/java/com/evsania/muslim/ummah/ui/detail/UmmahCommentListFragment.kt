@@ -28,7 +28,7 @@ import unnamed.CommentListFragmentHolder
 import unnamed.CommentListHelper
 import unnamed.CommentListLoader
 import unnamed.CommentLoadMoreView
-import unnamed.CommentMergeLambda
+import unnamed.mergeComments
 import unnamed.CommentProvider
 import unnamed.CommentRefreshLambda
 import unnamed.CommentListViewModel as CommentViewModel
@@ -152,7 +152,7 @@ class UmmahCommentListFragment : BaseFragment() {
         )
         collectInView(
             viewModel.pairedItemsFlow,
-            CommentMergeLambda(this, null)
+            { mergeComments(it) }
         )
         collectInView(viewModel.commentsResponseFlow, CommentRefreshLambda(this, null))
         collectInView(viewModel.countSharedFlow, CommentCountLambda(this, null))

@@ -47,7 +47,7 @@ import unnamed.KeyboardVisibilityFlow
 import unnamed.TextChangeListener
 import unnamed.TopicAdapter
 import unnamed.TopicClickHandler2
-import unnamed.TopicFragmentVisibilityUpdate
+import unnamed.updateFragmentVisibility
 import unnamed.TopicHeadAdapter
 import unnamed.TopicInsetsListener
 import unnamed.TopicListObserver
@@ -152,7 +152,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
 
             collectInView(
                 callbackFlow({ KeyboardVisibilityFlow(binding.editQuery, Rect()).run(this) }),
-                TopicFragmentVisibilityUpdate(this, null)
+                { updateFragmentVisibility(it) }
             )
 
             val topEditTextChangesStateFlow = callbackFlow(

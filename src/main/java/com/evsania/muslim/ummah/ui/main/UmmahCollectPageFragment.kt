@@ -9,7 +9,7 @@ import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.Flow
 import unnamed.ByteArrayLongParser
-import unnamed.CollectPageEmptyStateCoroutine
+import unnamed.showEmptyState
 import unnamed.HotTopicViewModel
 import unnamed.ResourceHelper
 import unnamed.launchCollectInView as collectInView
@@ -51,7 +51,7 @@ class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The empty-state handler is tied to the view, so it collects post status events only
         // while the view exists.
-        collectInView(collectViewModel.postStatusEvents, CollectPageEmptyStateCoroutine(this, null))
+        collectInView(collectViewModel.postStatusEvents) { showEmptyState(this, it) }
     }
 
 }

@@ -29,7 +29,10 @@ import unnamed.ExportRouter
 import unnamed.FetchUmmahPostResources
 import unnamed.GsonHolder
 import unnamed.JumpRecommendObserver
-import unnamed.PostListPullLambda
+import unnamed.postListPull
+import kotlinx.coroutines.flow.flow
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`PostProto$GetPostListRes` as GetPostListRes
 import unnamed.RecommendPageObserver
 import unnamed.RecommendScrollListener
 import unnamed.ResumeScrollRunnable
@@ -77,13 +80,10 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
     override fun createDataFlow(isRefresh: Boolean): Flow<UmmahPageData> {
         val realCategory = category.orEmpty()
         return PostsListFlow(
-            upstream = PostListPullLambda(
-                locationId = 0L,
-                category = realCategory,
-            ).retry(),
-            currentLocationId = 0L,
-            realCategory = realCategory,
-            isRefresh = isRefresh
+            upstream = flow { emit(postListPull(0L, realCategory) as ApiResponse<GetPostListRes>) },
+            offset = 0L,
+            topicId = realCategory,
+            fromCache = isRefresh
         )
     }
 
@@ -100,13 +100,10 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         } ?: 0L
 
         val posterListFlow = PostsListFlow(
-            upstream = PostListPullLambda(
-                locationId = currentLocationId,
-                category = realCategory,
-            ).retry(),
-            currentLocationId = currentLocationId,
-            realCategory = realCategory,
-            isRefresh = false
+            upstream = flow { emit(postListPull(currentLocationId, realCategory) as ApiResponse<GetPostListRes>) },
+            offset = currentLocationId,
+            topicId = realCategory,
+            fromCache = false
         )
         // The upstream is wrapped so that more-pages have duplicates filtered out and ads inserted
         // before they reach the base fragment.

@@ -195,7 +195,7 @@ class PostUmmahText : AppCompatEditText {
      * Turns the emoji inside [start, start + count) of [editable] into image spans one text line
      * tall. Empty changes and ranges past the end are skipped.
      */
-    private fun applyEmojiSpans(editable: Editable, start: Int, count: Int) {
+    fun applyEmojiSpans(editable: Editable, start: Int, count: Int) {
         if (count <= 0 || editable.length < start + count) return
         val fm = paint.fontMetrics
         val lineHeight = fm.descent - fm.ascent
