@@ -21,7 +21,7 @@ import unnamed.ExportRouter
 import unnamed.KeyedSqliteOpenHelperFactory
 import unnamed.SupergroupEventTableDao
 import unnamed.SystemMsgConvMappingDao
-import unnamed.logAndFlush
+import unnamed.logLazyInfo
 import unnamed.logMessage
 import unnamed.logMessageSilently
 
@@ -87,7 +87,7 @@ abstract class ChatDB : RoomDatabase() {
             }
             // Main-thread access is logged together with the current stack trace
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                logAndFlush("msg") {
+                logLazyInfo("msg") {
                     buildString {
                         append("禁止在主线程使用chat db")
                         Thread.currentThread().stackTrace.forEach {

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.repo
 
 import unnamed.AccountManager
-import album.AlbumManager
+import unnamed.MigrateTask
 import android.net.Uri
 import androidx.room.RoomSQLiteQuery
 import com.blankj.utilcode.util.Utils
@@ -387,7 +387,7 @@ object ChatMessageRepository : BaseRepository() {
             )
             image.thumbnailUri = ext.thumHash?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
             val context = Utils.getApp()
-            AlbumManager.save(context, image)
+            MigrateTask.saveItem(context, image)
         }
     }
 
@@ -480,7 +480,7 @@ object ChatMessageRepository : BaseRepository() {
             )
             video.thumbnailUri = ext.thumHash?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
             val context = Utils.getApp()
-            AlbumManager.save(context, video)
+            MigrateTask.saveItem(context, video)
         }
         return UriUtils.uri2File(uri)
     }

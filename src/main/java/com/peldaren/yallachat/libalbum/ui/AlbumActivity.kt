@@ -52,10 +52,10 @@ import unnamed.ActivityCallbackAction
 import unnamed.ActivityRegistry
 import unnamed.CallbackBuilder
 import unnamed.AlbumBackPressHandler
-import unnamed.ExecutorFactory
+import unnamed.EditCache
 import unnamed.GridSpacingItemDecoration
 import unnamed.MediaBucket
-import unnamed.MediaLoader
+import unnamed.MigrateTask
 import unnamed.MediaLocationContract
 import unnamed.MediaLocationResultHandler
 import unnamed.PartialAccessCallback
@@ -109,7 +109,7 @@ class AlbumActivity : MediaBaseActivity() {
 
     var gridLayoutManager: GridLayoutManager? = null
 
-    val mediaLoader = MediaLoader
+    val mediaLoader = MigrateTask
 
     val selectedMedia = LinkedHashMap<Long, MediaSource>()
 
@@ -274,7 +274,7 @@ class AlbumActivity : MediaBaseActivity() {
                     bucketType,
                     allowImages,
                     allowVideos,
-                    object : MediaLoader.ItemCallback() {
+                    object : MigrateTask.ItemCallback() {
                         override fun onItem(item: Item) {
                             if (selectedMedia[item.mediaId] != null) {
                                 existingItemIds.add(item.mediaId)
@@ -637,10 +637,10 @@ class AlbumActivity : MediaBaseActivity() {
             // Resolves the cache folder, creating and remembering it under the app cache when
             // unset, and then deletes it with its contents.
             val cacheDir =
-                ExecutorFactory.cacheDirectory?.also { it.mkdirs() }
+                EditCache.dir?.also { it.mkdirs() }
                     ?: File(applicationContext.applicationContext.cacheDir, "edit").also {
                         it.mkdirs()
-                        ExecutorFactory.cacheDirectory = it
+                        EditCache.dir = it
                     }
             cacheDir.deleteRecursively()
         }

@@ -76,7 +76,7 @@ class AlbumFragment : Fragment() {
     var aspectRatio = 0f
     var titleInfo: MediaBucket? = null
     var binding: FragmentAlbumBinding? = null
-    val dispatcher: MigrateTask = MigrateTask.INSTANCE
+    val dispatcher: MigrateTask = MigrateTask
     val adapter = AlbumAdapter()
     var enableGif = true
     var allowPreview = true

@@ -102,7 +102,7 @@ object MediaUploadSender {
                         // 250x188 before encoding.
                         inSampleSize = 16
                         BitmapFactory.decodeStream(inputStream, null, this)
-                            ?.let { BitmapEncoder.encode(it).also { _ -> it.recycle() } }
+                            ?.let { BitmapEncoder.encodeBlurHash(it).also { _ -> it.recycle() } }
                     }
                     // The stream is closed only on the normal path; if decoding throws, this line
                     // is not reached.

@@ -987,7 +987,8 @@ object MessageSender {
         val sql = "update ${ChatMessageQueries.getTableName(convId)} set send_state = 1 where cmid = ? and send_state = 3"
         // The cache is refreshed only when exactly one row changed.
         if (ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindStringUpdate(sql, cmid)) != 1) return
-        ChatMessageCache.refresh(ChatMessageKey(message.convId, message.cmid), 2)
+        val key = ChatMessageKey(message.convId, message.cmid)
+        ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull()?.let { ChatMessageCache.put(key, it) }
     }
 
     /**

@@ -109,7 +109,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
     override fun observeNewChatMessages() {
         super.observeNewChatMessages()
 
-        LiveEventBus.get("chat_msg_deleted")
+        LiveEventBus.get<Any>("chat_msg_deleted")
             .observe(this, ChatTeamMessageObserver(this))
 
         // last message bottom gap
@@ -140,7 +140,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
         // Setup Titlebar
         toolbar?.let {
             it.title = ""
-            setupToolbar(it)
+            setSupportActionBar(it)
         }
 
         // Setup Title
