@@ -1,11 +1,8 @@
 package unnamed;
 
-import com.evsania.muslim.bizcore.browser.BaseWebViewActivity;
 import com.evsania.muslim.bizcore.browser.RuleEntity;
-import com.google.gson.reflect.TypeToken;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * kind 0 loads the open-link rule from config; any other kind returns 50 dp converted to whole
@@ -23,16 +20,15 @@ public final class RuleConfigLoader implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                KProperty<Object>[] kPropertyArr = BaseWebViewActivity.bindingProperties;
-                String str = (String) new ConfigEntry<>("android_open_link_rule", String.class, null, 12).value;
+                String str = (String) new ConfigEntry<>("android_open_link_rule", String.class, null, null).value;
                 // A missing config value becomes an empty string, so concat and the parser never
                 // receive null.
                 if (str == null) {
                     str = "";
                 }
-                LogHelperKt.logMessage("openRule", "ruleConfig:".concat(str));
+                LogFunctions.logMessage("openRule", "ruleConfig:".concat(str));
                 // Malformed JSON throws from Gson instead of yielding a default rule.
-                Object parsed = GsonHolder.getPrimaryInstance().fromJson(str, new TypeToken<>(RuleEntity.class));
+                Object parsed = GsonHolder.getGson().fromJson(str, RuleEntity.class);
                 return (RuleEntity) parsed;
             default:
                 return ViewUtils5.dpToPxInt(50);

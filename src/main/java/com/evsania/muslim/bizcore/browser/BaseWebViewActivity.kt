@@ -56,14 +56,14 @@ import unnamed.AttributionManager
 import com.evsania.muslim.libbase.extensions.pxToDp
 import com.evsania.muslim.libbase.extensions.roundToDecimals
 import unnamed.EdgeToEdgeSetup
-import unnamed.JsBridgeBase
-import unnamed.KeyboardShower
+import unnamed.StubBase
+import com.blankj.utilcode.util.KeyboardUtils
 import unnamed.MainThreadRunner
 import unnamed.NightModeManager
 import unnamed.NumberFormatUtils
 import unnamed.ReportAttributionLifecycleObserver
 import unnamed.ResourceHelper
-import unnamed.RuleEntityLoader
+import unnamed.RuleConfigLoader
 import unnamed.SafeJumpUtils
 import com.blankj.utilcode.util.BarUtils
 import unnamed.ShareController
@@ -82,7 +82,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
     abstract fun getMenuItems(): Array<String>
 
     abstract suspend fun fetchStartUrl(): String?
-    abstract fun createJsInterfaces(): Array<JsBridgeBase>
+    abstract fun createJsInterfaces(): Array<StubBase>
 
     val binding: ActivityBrowserBinding by ActivityViewBindingProperty(ActivityBrowserBinding::class.java, this)
 
@@ -164,11 +164,11 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         }
     }
 
-    private val ruleEntityLazy = lazy { RuleEntityLoader.load() }
+    private val ruleEntityLazy = lazy(RuleConfigLoader(0))
 
     fun isUrlBlocked(uri: Uri): Boolean {
         logMessage("openRule", "url:$uri")
-        ruleEntityLazy.value?.ruleList?.forEach { ruleEntity ->
+        (ruleEntityLazy.value as RuleEntity?)?.ruleList?.forEach { ruleEntity ->
             if (ruleEntity.url?.let { uri.toString().startsWith(it) } == true) {
                 logMessage("openRule", "被拦截: url:$uri rule:${ruleEntity.url}")
                 return true
@@ -392,7 +392,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
     fun initWebView() {
         if (webView == null) {
             runCatching {
-                val view = WebViewProvider.Factory.create(this)
+                val view = WebViewManager.factory.createWebView(this)
                     ?: throw IllegalStateException("WebView create failed")
                 view.layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -400,7 +400,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 )
                 view.webChromeClient = webChromeClientLazy.value
                 view.webViewClient = webViewClient
-                WebViewProvider.Settings.addJsBridges(view, createJsInterfaces())
+                WebViewManager.WebViewFactory.addJavascriptInterfaces(view, createJsInterfaces())
                 val browserContainer = binding.browserContainer
                 if (browserContainer.childCount != 0) {
                     binding.browserContainer.removeAllViews()
@@ -617,7 +617,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
     override fun onDestroy() {
         super.onDestroy()
-        webView?.let { WebViewProvider.Factory.destroyWebView(it) }
+        webView?.let { WebViewManager.factory.destroyWebView(it) }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -663,7 +663,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
     override fun onPause() {
         super.onPause()
-        KeyboardShower.hide(this)
+        KeyboardUtils.hideSoftInput(this)
         val pageDuration = ((SystemClock.elapsedRealtime() - pageVisitStartTime) / 1000f).roundToDecimals(3).coerceAtLeast(0f)
 
         val pageParameter = AttributeMap().apply {
