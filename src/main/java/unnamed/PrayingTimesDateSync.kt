@@ -13,7 +13,7 @@ import kotlin.math.max
 class PrayingTimesDateSync(private val fragment: PrayingTimesFragment) {
 
     suspend fun sync() {
-        fragment.viewModel.value.timeFlow.collectLatest { millis ->
+        fragment.viewModel.timeFlow.collectLatest { millis ->
             val binding = fragment.binding
             val gregorianText =
                 DateFormatUtils.formatCalendarDateTime(GregorianXCalendar.fromMillis(millis))

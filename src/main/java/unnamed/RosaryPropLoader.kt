@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
-class RosaryPropLoader : BaseComponent() {
+class RosaryPropLoader : BaseViewModel() {
     var lastFetchMillis = 0L
 
     var isFirstVisible = true
@@ -54,7 +54,7 @@ class RosaryPropLoader : BaseComponent() {
         }
         // 缓存不可用时通过 meExport 获取
         val props =
-            ExportRouter.meExport?.fetchPropsByType(PropType.PROP_TYPE_ROSARY, propSubType)
+            ExportRouter.getMeExport()?.fetchPropsByType(PropType.PROP_TYPE_ROSARY, propSubType)
                 ?: emptyList()
         // Failures while writing the cache are silently ignored; the fetched props are returned
         // either way.

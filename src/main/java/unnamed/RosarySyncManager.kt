@@ -79,13 +79,13 @@ object RosarySyncManager : BaseRepository() {
     suspend fun saveCounts(sumList: List<RosaryCount>) {
         tryRun {
             val arr = sumList.map { count -> TasbinDataCountEntity(count.rosaryId, count.count) }
-            defaultDatabase.rosaryDao.deleteRosaries(arr)
+            arr.forEach { database().rosaryDao().insertCount(it) }
         }
     }
 
     suspend fun clearCounts() {
         tryRun {
-            defaultDatabase.rosaryDao.loadRosaryIds()
+            database().rosaryDao().loadRosaryIds()
         }
     }
 
