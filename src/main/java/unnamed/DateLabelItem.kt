@@ -3,7 +3,7 @@ package unnamed
 import com.norrira.support.common.util.ResourceUtils
 import java.util.Date
 
-class DateLabelItem(type: Int) : AsyncDisplayKey(type) {
+class DateLabelItem(type: Int) : PageKey(type) {
   var dayEndMillis: Long = 0L
   var label: String? = null
   var subtitle: String? = null

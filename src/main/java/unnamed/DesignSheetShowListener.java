@@ -14,7 +14,7 @@ public final class DesignSheetShowListener implements DialogInterface.OnShowList
     @Override //android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         dialogInterface.getClass();
-        View view = ((com.google.android.material.bottomsheet.OooO0O0) dialogInterface).findViewById(R.id.design_bottom_sheet);
+        View view = ((com.google.android.material.bottomsheet.BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
         // Throws if the dialog has no design bottom sheet view.
         view.getClass();
         // State 3 is the expanded state of BottomSheetBehavior.

@@ -8,9 +8,9 @@ class HomeDiscoverTrack(val id: Long) : CacheEntry {
      */
     val trackKey: String = StringUtils2.appendLong(id, "home_discover-")
 
-    override fun getKey(): String = trackKey
+    override fun getTitle(): String = trackKey
 
-    override fun getName(): String = "homeDiscover"
+    override fun getSubtitle(): String = "homeDiscover"
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

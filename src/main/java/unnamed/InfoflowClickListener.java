@@ -13,7 +13,7 @@ import com.evsania.muslim.liblog.YCTrack;
 public final class InfoflowClickListener implements View.OnClickListener {
     public final Context context;
     public final ResourceUiModel model;
-    public final LifeCardItem pageHolder;
+    public final LifeCardLayoutItem pageHolder;
     public final String route;
     /**
      * Zero lets the first click through, because elapsed realtime since boot is normally well
@@ -21,7 +21,7 @@ public final class InfoflowClickListener implements View.OnClickListener {
      */
     public long lastClickTime = 0;
 
-    public InfoflowClickListener(String route, LifeCardItem pageHolder, ResourceUiModel model, Context context) {
+    public InfoflowClickListener(String route, LifeCardLayoutItem pageHolder, ResourceUiModel model, Context context) {
         this.route = route;
         this.pageHolder = pageHolder;
         this.model = model;

@@ -60,7 +60,7 @@ public final class InfoflowTracker {
             return "watchad";
         if (pageKey instanceof IndexedListState)
             return "duas";
-        if (pageKey instanceof LifeCardItem)
+        if (pageKey instanceof LifeCardLayoutItem)
             return "lifestyle";
         if (pageKey instanceof NearbyHolderRef)
             return "nearby";

@@ -29,7 +29,7 @@ public final class LazyLoadResultHandler implements Function1 {
         if (this.requestId != holder.startTimeNanos) return Unit.INSTANCE;
         PlaybackController callback = this.callback;
         LazyLoadState state = success ? LazyLoadState.SUCCESS : LazyLoadState.ERROR;
-        callback.setLoadState(state);
+        callback.setLazyLoadState(state);
         // The state is recorded on the callback even when stale by view; UI updates happen only if
         // the holder still shows this item and is visible.
         if (holder.item == callback && holder.visible) {

@@ -5,6 +5,6 @@ import com.evsania.muslim.worship.stream.lazy.LazyLoadState;
 public final class LazyLoadUtils {
     public static void setIdleState(PlaybackController viewModel) {
         // Returns the controller to IDLE.
-        viewModel.setState(LazyLoadState.IDLE);
+        viewModel.setLazyLoadState(LazyLoadState.IDLE);
     }
 }

@@ -46,6 +46,7 @@ import unnamed.HadithSettings
 import unnamed.HomeTabGuideHelper
 import unnamed.InfoStreamLockLambda
 import unnamed.LogHelper
+import unnamed.LocationManager2
 import unnamed.LoganLogger
 import unnamed.PrayerConfigSync
 import unnamed.PrayerGuideState
@@ -357,6 +358,8 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun isCalendarEnabled(): Boolean = isPrayerEnabled()
+
+    override fun getCityName(): String? = LocationManager2.instance.loadAddress()?.cityName
 
     override fun isPrayerEnabled(): Boolean {
         return PrayerGuideState.isShowing || AppPreferences.prayerNewUserGuideNeedShow

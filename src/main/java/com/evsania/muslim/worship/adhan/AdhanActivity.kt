@@ -63,7 +63,7 @@ import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.evsania.muslim.worship.utils.VolumeHintTrackExtra
 import com.google.gson.reflect.TypeToken
-import com.peldaren.yallachat.config.YCConfigEntity
+import unnamed.ConfigEntry
 
 import unnamed.GsonHolder
 import unnamed.isRtl
@@ -160,11 +160,11 @@ class AdhanActivity : MuslimBaseActivity() {
 
     /** 悬浮窗权限提示的冷却天数 */
     val popupColdDays =
-        YCConfigEntity("adhan_popup_permissions_tips_cold_days", Int::class.java).getValue(null) as Int? ?: 30
+        ConfigEntry("adhan_popup_permissions_tips_cold_days", Int::class.java).value ?: 30
 
     /** 不喜欢提示的冷却天数 */
     val unlikeColdDays =
-        YCConfigEntity("adhan_unlike_tips_cold_days", Int::class.java).getValue(null) as Int? ?: 30
+        ConfigEntry("adhan_unlike_tips_cold_days", Int::class.java).value ?: 30
 
     /** 检查入账 */
     var checkInJob: Job? = null

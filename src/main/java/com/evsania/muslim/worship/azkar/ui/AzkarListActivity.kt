@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppDispatchers
 import unnamed.AzkarItemClickListener
-import unnamed.AzkarListHolder
+import unnamed.BannerController
 import unnamed.AzkarRepository
 import unnamed.AzkarSettings
 import unnamed.DhikrDetailViewModel
@@ -218,7 +218,7 @@ class AzkarListActivity : MuslimBaseActivity() {
 
         val frameView: FrameLayout by lazy { FrameLayout(this@AzkarListActivity) }
         var resources: List<ResourceUiModel>? = null
-        var emptyModel: AzkarListHolder? = null
+        var emptyModel: BannerController? = null
 
         override fun getItemCount(): Int {
             return if (resources.isNullOrEmpty()) 0 else 1

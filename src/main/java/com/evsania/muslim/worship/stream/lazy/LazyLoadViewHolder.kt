@@ -3,19 +3,19 @@ package com.evsania.muslim.worship.stream.lazy
 import android.os.SystemClock
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.LazyLoadBundleData
+import unnamed.PlaybackController
 import unnamed.LazyLoadResultHandler
 
 /**
  * Loads its item only once it becomes visible, and renders from the state stored on the item.
  */
-abstract class LazyLoadViewHolder<E : LazyLoadBundleData>(view: View) : BaseViewHolder(view) {
+abstract class LazyLoadViewHolder<E : PlaybackController>(view: View) : BaseViewHolder(view) {
 
     var visible = false
     var startTimeNanos: Long = 0
     var item: E? = null
 
-    abstract fun startLoad(item: LazyLoadBundleData, callback: LazyLoadResultHandler)
+    abstract fun startLoad(item: PlaybackController, callback: LazyLoadResultHandler)
 
     open fun onLoadingState() {
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import unnamed.ExportRouter
 import unnamed.FirstRechargeFlowCollector
 import unnamed.InflateMethodLookup
-import unnamed.LazyLoadBundleData
+import unnamed.PlaybackController
 import unnamed.LazyLoadResultHandler
 import unnamed.LocaleProvider
 import unnamed.MoreClickListener
@@ -169,7 +169,7 @@ class FirstRechargeViewHolder(
     /**
      * Cancels earlier jobs first so a reload never leaves two collectors running.
      */
-    override fun startLoad(item: LazyLoadBundleData, callback: LazyLoadResultHandler) {
+    override fun startLoad(item: PlaybackController, callback: LazyLoadResultHandler) {
         item as ShopGoldsLazyItem
 
         loadJob?.cancel()

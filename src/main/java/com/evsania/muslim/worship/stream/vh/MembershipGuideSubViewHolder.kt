@@ -49,7 +49,7 @@ import unnamed.withAlpha
 
 class MembershipGuideSubViewHolder(
     val viewBinding: WorshipItemStreamMembershipGuideSubBinding,
-    val lifecycleOwner: LifecycleOwner
+    val lifecycleOwner: LifecycleOwner?
 ) : BaseViewHolder(viewBinding.root) {
 
     companion object {

@@ -44,7 +44,7 @@ import unnamed.setTopDrawableFromResource
 
 class WatchAdTowerRewardsViewHolder(
     val binding: WorshipItemStreamWatchAdTowerRewardsBinding,
-    val lifecycleOwner: LifecycleOwner
+    val lifecycleOwner: LifecycleOwner?
 ) : BaseViewHolder(binding.root) {
 
     var item: AdTowerDetailEntity? = null

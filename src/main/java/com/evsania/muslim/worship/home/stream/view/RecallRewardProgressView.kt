@@ -33,6 +33,12 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
     /*奖励领取状态*/
     val statuses = arrayListOf<RewardStatus>()
 
+    fun setRewardStatuses(list: List<RewardStatus>) {
+        statuses.clear()
+        statuses.addAll(list)
+        invalidate()
+    }
+
     /*需要摇动的天数索引，小于0时不摇动*/
     var highlightedIndex = -1
 
