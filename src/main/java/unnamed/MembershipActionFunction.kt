@@ -3,6 +3,7 @@ package unnamed
 import com.common.router.ParamBuilder
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,14 +30,15 @@ class MembershipActionFunction(
         }
         else -> {
             val activity = param1 as SubscriptionActivity
-            val selectedCardState = param2 as rsc<*>
+            val selectedCardState = param2 as State<*>
             val membershipType = selectedCardState.value as MembershipType
             // Logged-out users go to login instead of the detail page; the selected membership
             // type is not kept.
             if (ExportRouter.getAccountExport().isLoggedIn()) {
-                val param = ParamBuilder()
-                    .putInt("param_membership_type", membershipType.number)
-                    .putInt("source", 5)
+                val param = ParamBuilder().apply {
+                    putIntExtra(membershipType.number, "param_membership_type")
+                    putIntExtra(5, "source")
+                }
                 ProtocolRouter.routeUrl(activity, "wallet/member_detail", param)
             } else {
                 activity.openLoginPage()
