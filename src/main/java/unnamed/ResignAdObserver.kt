@@ -54,7 +54,7 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
                 // unchanged.
                 if (current.status == 2) {
                     val detail = current.detail?.let {
-                        val builder = it.toBuilder() as GetMonthRetroactiveDaysRes.Builder
+                        val builder = it.toBuilder() as GetMonthRetroactiveDaysRes.MonthRetroactiveDaysResBuilder
                         builder.markWatchedAdForDate()
                         builder.build()
                     }

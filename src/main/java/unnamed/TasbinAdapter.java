@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.bizdata.entities.TasbinDataEntity;
@@ -13,7 +14,7 @@ import com.evsania.muslim.bizdata.entities.TasbinDataEntity;
 /**
  * Lists tasbin items as title rows or phonetic rows, with rounded corners at the ends of the list.
  */
-public final class TasbinAdapter extends androidx.recyclerview.widget.o0ooOOo {
+public final class TasbinAdapter extends ListAdapter<ScriptureTasbinEntity, RecyclerView.ViewHolder> {
     public final ItemActionHandler callback;
 
     public TasbinAdapter(ItemActionHandler callback) {
@@ -49,19 +50,19 @@ public final class TasbinAdapter extends androidx.recyclerview.widget.o0ooOOo {
     public final int getItemViewType(int position) {
         // The local type chooses the layout: 2 gives a title row and any other value a phonetic
         // row.
-        return ((ScriptureTasbinEntity) OooO0Oo(position)).getLocalType();
+        return ((ScriptureTasbinEntity) getItem(position)).getLocalType();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder baseHolder = (BaseViewHolder) holder;
 
-        ScriptureTasbinEntity item = (ScriptureTasbinEntity) OooO0Oo(position);
+        ScriptureTasbinEntity item = (ScriptureTasbinEntity) getItem(position);
         // A null item leaves the holder as it was, so a recycled view may still show old content.
         if (item == null) return;
 
         // Corner shape needs the full list size, not just the position.
-        int totalCount = OooOoO0.OooO0o.size();
+        int totalCount = getCurrentList().size();
         TasbinDataEntity data = item.getTasbinData();
         float fontSize = item.getFontSize();
 
