@@ -17,4 +17,11 @@ abstract class LifeCardBaseViewHolder(layout: ConstraintLayout) : BaseViewHolder
         R.id.tv_personal_mall_txt,
         R.id.tv_business_txt,
     )
+    val imageIds = listOf(
+        R.id.ivLifeCardImageView1,
+        R.id.ivLifeCardImageView2,
+        R.id.ivLifeCardImageView3,
+        R.id.ivLifeCardImageView4,
+        R.id.ivLifeCardImageView5,
+    )
 }
