@@ -1,5 +1,7 @@
 package unnamed
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -18,7 +20,7 @@ class WebViewDialogFragment : BaseDialogFragment2() {
     var binding: WorshipDialogBackgroundPopupAdaptationBinding? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return MaterialDialog(requireContext(), MaterialDialogStyle)
+        return MaterialDialog(requireContext(), ModalDialog)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
