@@ -9,18 +9,12 @@ class LogReportSender(private val logId: Long) {
 
     suspend fun send() {
         val request = ClientLogMsgDataRes.newBuilder().apply {
-            platform = ""
-            deviceNo = DeviceInfo.getDeviceNo()
-            logId = this@LogReportSender.logId
-            // Session id, retry count and extra are explicitly cleared, so the request carries
-            // only device number and log id besides the blank platform and model.
-            clearSessionId()
-            clearRetryCount()
-            clearExtra()
-            deviceModel = ""
+            setPlatformDefault()
+            setDeviceId(DeviceInfo.deviceNo)
+            setId(this@LogReportSender.logId)
         }.build()
 
-        val api = ClientLogApiHolder.client
+        val api = SharedLazyHolder.instance.value as ClientLogApi
         val response = api.collectClientLog(request)
 
         // On failure the local task is kept, so only a successful report clears it.

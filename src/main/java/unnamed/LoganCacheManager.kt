@@ -54,7 +54,7 @@ object LoganCacheManager {
 
     private val statusCallback = LoganStatusCallback()
 
-    private var aesKeySp: String by UpdatableField(false, "LOGAN_ID", "")
+    private var aesKeySp: String by PreferenceDelegate(false, "LOGAN_ID", "")
 
     /**
      * Read once and kept for the process; later writes to the stored value are not seen here.
@@ -69,7 +69,7 @@ object LoganCacheManager {
     }
 
     suspend fun uploadCachedTasks() {
-        val taskList = LoganTaskRepository.loadAllTasks()
+        val taskList = DatabaseProvider.getGeneralDb().loganTaskRepository().getAllTasks()
         taskList.forEach { task ->
             logDebug("[${task.id}] deal cache task,date:${task.date},state:${task.state}")
             // State 0 tasks are saved again and state 1 tasks are reported to the server; any
@@ -101,16 +101,16 @@ object LoganCacheManager {
             finish()
             pendingFileCallbacks.remove(taskId)
         }
-        LoganTaskRepository.deleteTask(taskId)
+        DatabaseProvider.getGeneralDb().loganTaskRepository().deleteTask(taskId)
     }
 
     suspend fun finishUpload(taskId: Long, path: String, url: String) {
         logDebug("[$taskId] state: finish upload")
         // Nothing happens when no task has this id; otherwise the task is updated and inserted
         // again.
-        LoganTaskRepository.getTaskById(taskId)?.apply {
+        DatabaseProvider.getGeneralDb().loganTaskRepository().findTask(taskId)?.apply {
             uploadFinish(path, url)
-            LoganTaskRepository.insertTask(this)
+            DatabaseProvider.getGeneralDb().loganTaskRepository().saveTask(this)
         }
     }
 
@@ -129,16 +129,16 @@ object LoganCacheManager {
             // Any failure while building or sending is caught, so cleanTask runs only after a
             // reply arrives.
             runCatching {
-                ClientLogMsgDataRes.newBuilder()
-                    .setKey(aesKey)
-                    .setDeviceNo(DeviceInfo.getDeviceNo())
-                    .setTimestamp(taskId)
-                    .setAppVersion()
-                    .setPlatform()
-                    .setNetType()
-                    .setUrl(url)
-                    .build().let { res ->
-                        SharedLazyHolder.instance.collectClientLog(res)
+                ClientLogMsgDataRes.newBuilder().apply {
+                    setAesKey(aesKey)
+                    setDeviceId(DeviceInfo.deviceNo)
+                    setId(taskId)
+                    setAppVersionDefault()
+                    setPlatformDefault()
+                    setAppNameDefault()
+                    setFilePath(url)
+                }.build().let { res ->
+                        (SharedLazyHolder.instance.value as ClientLogApi).collectClientLog(res)
                     }.run {
                         if (success) {
                             File(localPath).run {

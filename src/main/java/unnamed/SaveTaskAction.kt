@@ -12,14 +12,14 @@ class SaveTaskAction (
 ) {
     suspend operator fun invoke() {
         task.apply {
-            val all = LoganTaskRepository.loadAllTasks()
+            val all = DatabaseProvider.getGeneralDb().loganTaskRepository().getAllTasks()
             // With 10 or more stored tasks, the new task is neither inserted nor given a callback.
             if (all.size >= 10) {
                 LoganCacheManager.logDebug("[$id] max logan task is 10,throw")
                 return
             }
 
-            LoganTaskRepository.insertTask(this)
+            DatabaseProvider.getGeneralDb().loganTaskRepository().saveTask(this)
 
             val callback = LoganCacheManager.LogFileCallback(id)
             // The callback is registered by task id before any send is queued.
