@@ -34,7 +34,6 @@ public final class DispatchFunction02<R> implements Function0<R> {
                 return (R) new KeyboardHeightPopup.PlaceholderPopup(popup.context, popup.anchorView);
             case 1:
                 final NewsDetailActivity activity = (NewsDetailActivity)target;
-                final int classInit = NewsDetailActivity.CLASS_INIT;
                 final DialogController controller = new DialogController(LayoutMode.WRAP_CONTENT);
                 final AppDialog dialog = new AppDialog(activity, controller);
                 // The custom view must be set before show(), and getCustomView is only read after

@@ -23,7 +23,6 @@ public final class NewsMoreMenuAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        int i = NewsDetailActivity.DEFAULT_VALUE6;
         final byte[] value2 = activity.newsArticle;
         // Without an article, no popup is shown and no click is tracked.
         if (value2 != null) {

@@ -8,7 +8,10 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 import unnamed.NewsPageTracker
 import unnamed.DispatchFunction02
-import unnamed.JsBridgeBase
+import unnamed.StubBase
+import unnamed.ActionRunner
+import unnamed.NewsMoreMenuAction
+import com.norrira.support.common.util.setNoDoubleClickListener
 
 class NewsDetailActivity : BaseWebViewActivity() {
     var newsArticle: ByteArray? = null
@@ -22,7 +25,7 @@ class NewsDetailActivity : BaseWebViewActivity() {
         return emptyArray()
     }
 
-    override fun createJsInterfaces(): Array<JsBridgeBase> {
+    override fun createJsInterfaces(): Array<StubBase> {
         return emptyArray()
     }
 
@@ -55,9 +58,9 @@ class NewsDetailActivity : BaseWebViewActivity() {
             )
         } ?: false)
         newDetailTitleView.apply {
-            binding.ivRefresh.onSingleClick(ActionRunner(this@NewsDetailActivity, 0))
-            binding.ivFont.onSingleClick(DispatchFunction02(this@NewsDetailActivity, 1))
-            binding.ivMenu.onSingleClick(MenuHandler(this@NewsDetailActivity))
+            binding.ivRefresh.setNoDoubleClickListener { ActionRunner(this@NewsDetailActivity, 0).invoke() }
+            binding.ivFont.setNoDoubleClickListener { DispatchFunction02<Any?>(this@NewsDetailActivity, 1).invoke() }
+            binding.ivMenu.setNoDoubleClickListener { NewsMoreMenuAction(this@NewsDetailActivity).invoke(it) }
         }
         // Tracking values fall back to empty strings so the tracker never receives null.
         lifecycle.addObserver(
