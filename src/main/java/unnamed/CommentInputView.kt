@@ -3,11 +3,13 @@ package unnamed
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -103,7 +105,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         }
         this.keyboardHelper?.setupInsetsListener()
         val btnRealSend = fullRootView.findViewById<View>(R.id.btnRealSend)
-        emotionView.setEditText(etRealComment)
+        emotionView.editText = etRealComment
         // CommentTextWatcher and the watcher below both react to edits; the send button is only
         // shown while the latest change inserted characters.
         etRealComment.addTextChangedListener(CommentTextWatcher(this))
@@ -112,12 +114,16 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         ivRealInput.setOnClickListener(this)
         clRealInputLayout.setOnClickListener(this)
         vHideKeyboard.setOnClickListener(this)
-        vHideKeyboard.setOnTouchListener(HideKeyboardTouchFn(this))
+        vHideKeyboard.setOnTouchListener { _, event ->
+            // A touch on the dim area closes the input at once; the touch is not consumed.
+            if (event.action == MotionEvent.ACTION_DOWN) hideInputPanel(false)
+            false
+        }
         btnRealSend.setOnClickListener(this)
         btnRealSend.hide()
-        etRealComment.attachTextWatcher(onTextChanged = { _, _, _, count ->
+        etRealComment.doOnTextChanged { _, _, _, count ->
             if (count > 0) btnRealSend.show() else btnRealSend.hide()
-        })
+        }
         // Input is capped at 100 characters by ToastLengthFilter.
         etRealComment.filters = arrayOf(ToastLengthFilter(100))
 
@@ -130,7 +136,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         // 设置空页面
         emptyView = context.layoutInflater.inflate(R.layout.msm_view_empty, this.dataRv, false)
         emptyView.findViewById<View>(R.id.viewEmpty).show()
-        emptyView.findViewById<TextView>(R.id.tvEmpty)?.text = getString(R.string.TrVh)
+        emptyView.findViewById<TextView>(R.id.tvEmpty)?.text = getString(R.string.ummah_no_comment)
 
         val currentUid = ExportRouter.getAccountExport().getUserId()
         // 用户切换时重建个人数据库
@@ -209,7 +215,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         clRealInputLayout.show()
         restoreDraft()
         etRealComment.postDelayed({ KeyboardUtils.showSoftInput(etRealComment) }, delay)
-        etRealComment.hint = getString(R.string.TrVi)
+        etRealComment.hint = getString(R.string.ummah_comment_hint)
     }
 
     fun resendComment(comment: CommentUiModel) {
@@ -339,7 +345,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                 // Replying to your own comment is refused with a toast. Toasts must be shown on
                 // the main thread, so they are posted there when this runs on another thread.
                 if (replyingTo != null && ExportRouter.getAccountExport().getUserId() == replyingTo?.commentAuthor?.userId) {
-                    val tip = getString(R.string.TrVV)
+                    val tip = getString(R.string.ummah_comment_self_notice)
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(tip)
                     } else {
@@ -425,7 +431,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         val anchorBottom = location[1] + anchor.height
         val spacing = keyboardMinHeight - anchorBottom
         keyboardOffset = spacing - clRealInputLayout.height
-        val format = getString(R.string.TrVX)
+        val format = getString(R.string.ummah_comment_reply_hint)
         val author = commentData.commentAuthor?.userName ?: ""
         // The author name in the hint is cut to 15 characters with an ellipsis, so a long name
         // cannot push out the rest of the hint.
@@ -486,12 +492,12 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                 return menuList
             }
 
-            val menuReply = BottomMenuData(1, getString(R.string.TrTe), comment)
-            val menuDislike = BottomMenuData(2, getString(R.string.TrCb), comment)
-            val menuReport = BottomMenuData(3, getString(R.string.TrUd), comment)
+            val menuReply = BottomMenuData(1, getString(R.string.ummah_reply), comment)
+            val menuDislike = BottomMenuData(2, getString(R.string.ummah_menu_dislike), comment)
+            val menuReport = BottomMenuData(3, getString(R.string.ummah_report), comment)
             // Cancel-dislike reuses id 3, the same id as report. The two are never added to the
             // same list, because the dislike state decides which one is shown.
-            val menuCancelDislike = BottomMenuData(3, getString(R.string.Tt0T), comment)
+            val menuCancelDislike = BottomMenuData(3, getString(R.string.ummah_comment_menu_cancel_dislike), comment)
             val menuDelete = BottomMenuData(4, getString(R.string.g8x), comment)
             val menuBlock = BottomMenuData(5, getString(R.string.g8i), comment)
 

@@ -28,7 +28,7 @@ class FillerWordsLoader(
                 }
             }
         } else {
-            AppLogger.logDebug("bzst", "fetchStatusData failed: ${result.message}")
+            AppLogger.logMessage("bzst", "fetchStatusData failed: ${result.message}")
         }
     }
 }
