@@ -105,11 +105,11 @@ fun MembershipCard(
         // because the server time is in milliseconds. For example, 86400 seconds left adds
         // 86,400,000 ms, which is one day.
         stringResource(R.string.membership_monetize_xxx_benefits_expired_time_very_friendly_timestamp).fillPlaceholders(
-            formatDate(getString(R.string.svr_date_display_format_time), Date(ServerClock.getServerTime() + MembershipUtils.totalPremiumSeconds(membershipDetail) * 1000))
+            DateFormatUtils.format(LongLinkManager2.getServerTime() + MembershipUtils.totalPremiumSeconds(membershipDetail) * 1000, getString(R.string.svr_date_display_format_time))
         )
     } else if (membershipDetail != null && MembershipUtils.totalClassicSeconds(membershipDetail) > 0) {
         stringResource(R.string.membership_monetize_xxx_benefits_expired_time_very_friendly).fillPlaceholders(
-            formatDate(getString(R.string.svr_date_display_format_time), Date(ServerClock.getServerTime() + MembershipUtils.totalClassicSeconds(membershipDetail) * 1000))
+            DateFormatUtils.format(LongLinkManager2.getServerTime() + MembershipUtils.totalClassicSeconds(membershipDetail) * 1000, getString(R.string.svr_date_display_format_time))
         )
     } else {
         stringResource(R.string.membership_monetize_xxx_benefits_non_member_very_friendly)

@@ -217,7 +217,7 @@ fun MembershipPlansContent(
     theme: ThemeColors5.Theme,
     firstState: State<MembershipInfo?>,
     secondState: State<MembershipSubscriptionConfigRes?>,
-    thirdState: State<PlansUiState>,
+    thirdState: State<LoadState>,
     fourthState: State<MembershipType>,
     fifthState: State<SubscriptionPeriodType>,
     flags: Int,
@@ -279,7 +279,7 @@ fun MembershipPlansContent(
 @Composable
 fun ColumnScope.PlanOptions(
     theme: ThemeColors5.Theme,
-    firstState: State<PlansUiState>,
+    firstState: State<LoadState>,
     secondState: State<MembershipInfo?>,
     thirdState: State<MembershipType>,
     fourthState: State<SubscriptionPeriodType>,
@@ -292,18 +292,18 @@ fun ColumnScope.PlanOptions(
     val period = fourthState.value
     // Loading and failure both show the same placeholder cards.
     when (plans) {
-        is PlansUiState.Loading -> PlanCardsPlaceholder()
-        is PlansUiState.Success -> {
-            var monthlyProduct: PlanProduct? = null
-            var yearlyProduct: PlanProduct? = null
+        is LoadState.Loading -> PlanCardsPlaceholder()
+        is LoadState.Success -> {
+            var monthlyProduct: SubsProductItemUiModel? = null
+            var yearlyProduct: SubsProductItemUiModel? = null
             // With no subscription of type 1 or 2, both periods of the chosen type are offered; a
             // null member info offers nothing.
             if (memberInfo != null &&
                 memberInfo.subscriptionMembershipType != 1 &&
                 memberInfo.subscriptionMembershipType != 2
             ) {
-                monthlyProduct = plans.productFor(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY)
-                yearlyProduct = plans.productFor(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY)
+                monthlyProduct = plans.getModel(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY)
+                yearlyProduct = plans.getModel(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY)
             } else if (memberInfo != null &&
                 memberInfo.subscriptionMembershipType == 1 &&
                 membershipType == MembershipType.MEMBERSHIP_TYPE_PREMIUM
@@ -315,12 +315,12 @@ fun ColumnScope.PlanOptions(
                     // calls with the same period.
                     1 -> {
                         monthlyProduct =
-                            plans.productFor(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY)
+                            plans.getModel(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY)
                         onMonthly()
                     }
                     2 -> {
                         yearlyProduct =
-                            plans.productFor(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY)
+                            plans.getModel(membershipType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY)
                         onYearly()
                     }
                 }
@@ -354,7 +354,7 @@ fun ColumnScope.PlanOptions(
                 }
             }
         }
-        is PlansUiState.Failed -> PlanCardsPlaceholder()
+        is LoadState.Error -> PlanCardsPlaceholder()
     }
 }
 
@@ -449,18 +449,18 @@ fun PlanCard(
 fun MembershipTypeSelector(
     modifier: Modifier,
     theme: ThemeColors5.Theme,
-    classicState: State<PlansUiState>,
+    classicState: State<LoadState>,
     premiumState: State<MembershipType>,
     onSelect: (MembershipType) -> Unit,
 ) {
     val plans = classicState.value
     // The selector is only built once plans have loaded; otherwise a placeholder takes its place.
-    if (plans !is PlansUiState.Success) {
+    if (plans !is LoadState.Success) {
         TypeSelectorPlaceholder()
         return
     }
-    val noClassicPlans = plans.classicMonthly == null && plans.classicYearly == null
-    val noPremiumPlans = plans.premiumMonthly == null && plans.premiumYearly == null
+    val noClassicPlans = plans.basicMonthlyModel == null && plans.basicYearlyModel == null
+    val noPremiumPlans = plans.premiumMonthlyModel == null && plans.premiumYearlyModel == null
     // These calls run during composition and repeat on recomposition; onSelect must accept being
     // called again with the same type.
     when {
@@ -559,7 +559,7 @@ fun DiscountCard(
     firstState: State<MembershipType>,
     secondState: State<SubscriptionPeriodType>,
     thirdState: State<MembershipInfo?>,
-    fourthState: State<PlansUiState>,
+    fourthState: State<LoadState>,
     fifthState: State<MembershipDiscountConfig?>,
     onClick: () -> Unit,
 ) {
@@ -656,7 +656,7 @@ fun DiscountCard(
 fun MemberDetailScreen(
     firstState: State<MembershipInfo?>,
     secondState: State<MembershipSubscriptionConfigRes?>,
-    thirdState: State<PlansUiState>,
+    thirdState: State<LoadState>,
     fourthState: State<MembershipType>,
     fifthState: State<SubscriptionPeriodType>,
     flags: Int,

@@ -146,7 +146,7 @@ fun ComposeRestoreButton(
 @Composable
 @Suppress("ktlint:standard:function-naming")
 fun ComposeMembershipPlanCard(
-    modelsHolder: MembershipModelsHolder,
+    modelsHolder: LoadState,
     vipInfoRaw: MembershipInfo?,
     subscriptionPeriod: SubscriptionPeriodType,
     membershipDetail: MembershipDetail?,
@@ -158,10 +158,10 @@ fun ComposeMembershipPlanCard(
     onGotoDiscount: () -> Unit,
     showTermsOfUse: () -> Unit,
 ) {
-    if (modelsHolder is MembershipModelsHolder.Success) {
+    if (modelsHolder is LoadState.Success) {
         val monthly: SubsProductItemUiModel?
         val annually: SubsProductItemUiModel?
-        DebugFlags.logLazyDebug(null) { "activePromo=$vipInfoRaw subType=${vipInfoRaw?.subscriptionMembershipType} callType=$cardType authorityType=${vipInfoRaw?.authorityInfo?.membershipType} subscriptionPeriod=${vipInfoRaw?.subscriptionPeriod}" }
+        logLazyDebug(null) { "activePromo=$vipInfoRaw subType=${vipInfoRaw?.subscriptionMembershipType} callType=$cardType authorityType=${vipInfoRaw?.authorityInfo?.membershipType} subscriptionPeriod=${vipInfoRaw?.subscriptionPeriod}" }
         when {
             // This branch is taken only when the authority type is present and not allowed. A null
             // vipInfoRaw or null authority yields null here, not false, and falls through to the
@@ -178,7 +178,7 @@ fun ComposeMembershipPlanCard(
                 vipInfoRaw.subscriptionMembershipType == 1 &&
                 cardType == MembershipType.MEMBERSHIP_TYPE_PREMIUM &&
                 membershipDetail?.hasGiven == false -> {
-                DebugFlags.logLazyDebug(null) { "sub activePromo=$vipInfoRaw" }
+                logLazyDebug(null) { "sub activePromo=$vipInfoRaw" }
                 when (vipInfoRaw.subscriptionPeriod) {
                     1 -> {
                         monthly = modelsHolder.getModel(cardType, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY)
@@ -230,12 +230,12 @@ fun ComposeMembershipPlanCard(
             onGotoDiscount.invoke()
         }
 
-        val discountedItem = MembershipPromotionUi.buildDiscountModel(modelsHolder, cardType, subscriptionPeriod, vipInfoRaw, discountConfig.value)
+        val discountedItem = buildDiscountModel(modelsHolder, cardType, subscriptionPeriod, vipInfoRaw, discountConfig.value)
 
         // The debounce ignores repeat taps within 2000 ms. On a classic card for a user whose
         // subscription type is 1, the wrapper is null, so the main button does nothing.
         val onDiscountBtnClickWrapper: (() -> Unit)? =
-            rememberDebouncedClick(duration = 2000L) {
+            rememberDebouncedClick(intervalMillis = 2000L) {
                 onSelectPlanClicked.invoke()
             }.takeIf { !(cardType == MembershipType.MEMBERSHIP_TYPE_CLASSIC && vipInfoRaw?.subscriptionMembershipType == 1) }
 
@@ -263,7 +263,7 @@ fun ComposeMembershipPlanCard(
                     val pkg = monthly.skuItem.promotionInfo.promotionId
                     ComposePlanOption(
                         modifier = Modifier.weight(1f),
-                        price = monthly.periodPrice,
+                        price = monthly.priceText,
                         title = stringResource(R.string.cw_membership_per_month),
                         trial = "",
                         endSeconds =
@@ -290,7 +290,7 @@ fun ComposeMembershipPlanCard(
                             null
                         }
                     val trialStr =
-                        MembershipPromotionUi.buildDiscountBadge(
+                        buildDiscountBadge(
                             modelsHolder,
                             cardType,
                             vipInfoRaw,
@@ -298,7 +298,7 @@ fun ComposeMembershipPlanCard(
 
                     ComposePlanOption(
                         modifier = Modifier.padding(start = 12.dp).weight(1f),
-                        price = annually.periodPrice,
+                        price = annually.priceText,
                         title = title,
                         trial = trialStr,
                         endSeconds = endSeconds,
@@ -501,7 +501,7 @@ fun ComposePlanOption(
                 }
             }
             // The countdown is only shown during the last three days of the promotion
-            val remainingMs = (endSeconds ?: 0L) * 1000L - ServerTime.currentTimeMillis()
+            val remainingMs = (endSeconds ?: 0L) * 1000L - LongLinkManager2.getServerTime()
             // 259_200_000 ms is 3 × 24 × 3600 × 1000, so the timer shows only when the end lies
             // between now and three days ahead. A null endSeconds gives a large negative remainder
             // and hides it, and so does an end already passed.

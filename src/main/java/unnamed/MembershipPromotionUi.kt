@@ -15,7 +15,7 @@ import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as Sub
  */
 @Composable
 internal fun buildDiscountModel(
-    loadState: MembershipPlansViewModel.LoadState,
+    loadState: LoadState,
     membershipType: MembershipType,
     periodType: SubscriptionPeriodType,
     membershipInfo: MembershipInfo?,
@@ -24,7 +24,7 @@ internal fun buildDiscountModel(
     val model = DiscountUIModel()
     // Until loading succeeds, and when no plan matches the type and period, the default model is
     // returned unchanged.
-    if (loadState !is MembershipPlansViewModel.LoadState.Success) return model
+    if (loadState !is LoadState.Success) return model
 
     val selectedModel = loadState.getModel(membershipType, periodType) ?: return model
     val isMonthly = periodType == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
@@ -66,7 +66,7 @@ internal fun buildDiscountModel(
             val productPromotionId = selectedModel.skuItem.promotionInfo.promotionId
             // A null or empty active promotion id becomes "-1", so it only matches a product whose
             // promotion id is also "-1".
-            val activePromotionId = activeDiscountConfig?.promotionIdIfActive.takeIf { it.isNotNullOrEmpty() } ?: "-1"
+            val activePromotionId = activeDiscountConfig?.let { MembershipMapper.promotionIdIfActive(it) }.takeIf { !it.isNullOrEmpty() } ?: "-1"
             // The referral text applies only when the product's promotion is the active one and
             // that config is an introductory offer.
             val isReferralPromotion =
@@ -149,11 +149,11 @@ internal fun buildDiscountModel(
  */
 @Composable
 internal fun buildDiscountBadge(
-    loadState: MembershipPlansViewModel.LoadState,
+    loadState: LoadState,
     membershipType: MembershipType,
     membershipInfo: MembershipInfo?
 ): String {
-    if (loadState !is MembershipPlansViewModel.LoadState.Success) return ""
+    if (loadState !is LoadState.Success) return ""
     // A type 1 subscriber viewing premium gets no badge.
     if (
         membershipInfo?.subscriptionMembershipType == 1 &&

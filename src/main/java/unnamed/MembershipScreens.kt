@@ -103,8 +103,8 @@ private fun TierCards(members: LoadState.Success, cfg: MembershipSubscriptionCon
         // Classic is added before premium, so when both are offered classic is page 0 and premium
         // is page 1. The later index lookups and initialPage rely on this order. An unknown number
         // from forNumber falls back to the tier being matched.
-        cfg?.configListList?.firstOrNull { it.membershipType == 1 && (members.classicMonthly != null || members.classicYearly != null) }?.let { add(MembershipLevelModel(MembershipType.forNumber(it.membershipType) ?: MembershipType.MEMBERSHIP_TYPE_CLASSIC, it.authorityConfigListList.size)) }
-        cfg?.configListList?.firstOrNull { it.membershipType == 2 && (members.premiumMonthly != null || members.premiumYearly != null) }?.let { add(MembershipLevelModel(MembershipType.forNumber(it.membershipType) ?: MembershipType.MEMBERSHIP_TYPE_PREMIUM, it.authorityConfigListList.size)) }
+        cfg?.configListList?.firstOrNull { it.membershipType == 1 && (members.basicMonthlyModel != null || members.basicYearlyModel != null) }?.let { add(MembershipLevelModel(MembershipType.forNumber(it.membershipType) ?: MembershipType.MEMBERSHIP_TYPE_CLASSIC, it.authorityConfigListList.size)) }
+        cfg?.configListList?.firstOrNull { it.membershipType == 2 && (members.premiumMonthlyModel != null || members.premiumYearlyModel != null) }?.let { add(MembershipLevelModel(MembershipType.forNumber(it.membershipType) ?: MembershipType.MEMBERSHIP_TYPE_PREMIUM, it.authorityConfigListList.size)) }
     }
     // Cards are shown only with one or two offered tiers. With none, nothing is drawn and
     // onLevelChanged is never called.
