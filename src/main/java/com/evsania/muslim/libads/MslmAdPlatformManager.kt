@@ -5,7 +5,8 @@ import android.content.Context
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import unnamed.MembershipBannerAd
 import unnamed.MembershipConfig
-import unnamed.VisibilityPropagation
+import unnamed.AdCallback
+import unnamed.AdRequest2
 import java.lang.ref.WeakReference
 import java.util.UUID
 
@@ -127,7 +128,7 @@ object MslmAdPlatformManager {
         adUnitId: String,
         clientBizData: String?,
         adAutoTracker: AdAutoTracker?,
-        callback: VisibilityPropagation,
+        callback: AdCallback,
     ) {
         initialize(activity)
         callback.onAdResponse(MslmAdResp(-1, "no ad filled"))
@@ -136,5 +137,11 @@ object MslmAdPlatformManager {
     fun showRewardAd(activity: Activity, show: (Boolean) -> Any?) {
         initialize(activity)
         show(false)
+    }
+
+    /** Shows a full-screen (interstitial) ad; the stand-in SDK never fills, so the request fails. */
+    fun showAd(activity: Activity, request: AdRequest2) {
+        initialize(activity)
+        request.callback?.onAdFailed(MslmAdResp(-1, "no ad filled"))
     }
 }
