@@ -13,7 +13,7 @@ import android.view.View
  * applyTransform gets it with displayRect (the content's rect in the view) and scale updated.
  * A single tap goes to clickListener, a double tap toggles between 1x and DOUBLE_TAP_SCALE.
  */
-abstract class ViewAttacher(val view: View) {
+abstract class ViewAttacher(val view: View) : View.OnTouchListener {
 
     companion object {
         const val MAX_SCALE = 3f
@@ -63,10 +63,13 @@ abstract class ViewAttacher(val view: View) {
     })
 
     init {
-        view.setOnTouchListener { _, event ->
-            scaleDetector.onTouchEvent(event)
-            gestureDetector.onTouchEvent(event)
-        }
+        view.setOnTouchListener(this)
+    }
+
+    /** Feeds a touch event to the gestures; a view that handles its own touches forwards them here. */
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        scaleDetector.onTouchEvent(event)
+        return gestureDetector.onTouchEvent(event)
     }
 
     fun scaleBy(factor: Float, focusX: Float, focusY: Float) {
@@ -110,4 +113,21 @@ abstract class ViewAttacher(val view: View) {
 open class ViewAttacherGestureListener {
     open fun onScaleChanged(scale: Float) {}
     open fun onDoubleTap(x: Float, y: Float) {}
+}
+
+/**
+ * ViewAttacher for the album editor's canvas, whose content size is the canvas area: subclasses
+ * give getCanvasWidth/getCanvasHeight and receive the matrix in applyMatrix.
+ */
+abstract class ScaleAttacher(view: View) : ViewAttacher(view) {
+    abstract fun getCanvasWidth(): Int
+    abstract fun getCanvasHeight(): Int
+    open fun applyMatrix(matrix: Matrix) {}
+
+    override val videoWidth: Int
+        get() = getCanvasWidth()
+    override val videoHeight: Int
+        get() = getCanvasHeight()
+
+    override fun applyTransform(matrix: Matrix) = applyMatrix(matrix)
 }

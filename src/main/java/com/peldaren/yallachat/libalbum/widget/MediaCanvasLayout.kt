@@ -34,10 +34,9 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import unnamed.AppHolder
 import unnamed.CanvasAttachmentTransform
-import unnamed.DeleteHintRunnable
 import unnamed.DisplayUtil
 import unnamed.ImageTransform
-import unnamed.LongPressRunnable
+import unnamed.MediaCanvasRefresher
 import unnamed.MatrixMath
 import unnamed.MediaEditCallback
 import unnamed.MediaLayerHandler
@@ -49,7 +48,7 @@ import unnamed.SnackbarFactory
 import unnamed.TouchPointTracker
 import unnamed.UndoLastStrokeAction
 import unnamed.ViewSizeHolder
-import unnamed.ViewUtils
+import unnamed.ViewUtils4
 import unnamed.logMessage
 
 @SuppressLint("ViewConstructor")
@@ -230,7 +229,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
             })
 
         handler.removeCallbacksAndMessages(null)
-        ViewUtils.refresh(deleteButton)
+        ViewUtils4.hide(deleteButton)
     }
 
     class CropLayout(
@@ -345,13 +344,13 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 strokePaint.color = Color.WHITE
                 strokePaint.shader = layout.pixelShader
                 layout.pixelPaths?.forEach { item ->
-                    strokePaint.strokeWidth = item.width
+                    strokePaint.strokeWidth = item.strokeWidth
                     canvas.drawPath(item.path, strokePaint)
                 }
             }
             strokePaint.shader = null
             layout.paintPaths?.forEach { item ->
-                strokePaint.strokeWidth = item.width
+                strokePaint.strokeWidth = item.strokeWidth
                 strokePaint.color = item.color
                 canvas.drawPath(item.path, strokePaint)
             }
@@ -431,7 +430,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                     (!verticalLineShown && showVertical) ||
                     (!rotationLineShown && showRotation)
                 ) {
-                    AppHolder.findSettingsListener()?.onCancelClick(this)
+                    AppHolder.settingsListener?.onCancelClick(this)
                 }
                 horizontalLineShown = showHorizontal
                 verticalLineShown = showVertical
@@ -697,9 +696,9 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                     }
 
                     if (selectedAttach != null) {
-                        handler.postDelayed(LongPressRunnable(this), 200L)
+                        handler.postDelayed(MediaCanvasRefresher(this), 200L)
                         setDeleteHighlight(false)
-                        handler.postDelayed(DeleteHintRunnable(this), 200L)
+                        handler.postDelayed({ ViewUtils4.show(deleteButton) }, 200L)
                         longPressing = true
                         parent.requestDisallowInterceptTouchEvent(true)
                     }
@@ -730,7 +729,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                             }
                         }
                     }
-                    handler.postDelayed(DeleteHintRunnable(this), 200L)
+                    handler.postDelayed({ ViewUtils4.show(deleteButton) }, 200L)
                     longPressing = true
                     parent.requestDisallowInterceptTouchEvent(true)
                 }
@@ -771,9 +770,9 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
                     selectedAttach?.let { selected ->
                         selected.transform?.let { selectionState = CanvasAttachmentTransform(it) }
-                        handler.postDelayed(LongPressRunnable(this), 200L)
+                        handler.postDelayed(MediaCanvasRefresher(this), 200L)
                         setDeleteHighlight(false)
-                        handler.postDelayed(DeleteHintRunnable(this), 200L)
+                        handler.postDelayed({ ViewUtils4.show(deleteButton) }, 200L)
                         longPressing = true
                         parent.requestDisallowInterceptTouchEvent(true)
                     }
@@ -947,7 +946,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                             if (selectedAttach == null && filterGestureView != null &&
                                 abs(inverseDy) > touchSlop &&
                                 abs(inverseDy) > abs(inverseDx) &&
-                                (scaleAttacher?.getScale() ?: 1f) == 1f
+                                (scaleAttacher?.scale ?: 1f) == 1f
                             ) {
                                 gestureLocked = true
                                 parent.requestDisallowInterceptTouchEvent(true)
@@ -1061,7 +1060,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 // Cancels any pending long-press and delete-hint runnables so they cannot fire
                 // after the finger lifts.
                 handler.removeCallbacksAndMessages(null)
-                ViewUtils.refresh(deleteButton)
+                ViewUtils4.hide(deleteButton)
                 if (longPressing) {
                     handler.removeCallbacksAndMessages(null)
                     callback?.onLongPressEnd()

@@ -108,7 +108,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     var offScreenRender: OffScreenRender? = null
         set(value) {
             field = value
-            canvasLayout.setOffScreenRender(value)
+            canvasLayout.offScreenRender = value
         }
     var editSource: MediaSource? = null
         private set
@@ -315,7 +315,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             // Nothing is applied until the canvas has a width.
             override fun applyMatrix(matrix: Matrix) {
                 val rectF = displayRect
-                if (canvasWidth > 0) {
+                if (getCanvasWidth() > 0) {
                     val layout = canvasLayout
                     val scale = scale
                     val maskView = layout.cropMaskLayout
@@ -360,7 +360,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         colorBar.setOnColorChangeListener(PaintColorListener(this))
         // The seek bar takes 0..100, so the 0.0..1.0 default is scaled. 0.464 becomes 46.4.
         colorBar.setProgress(defaultProgress * 100)
-        canvasLayout.setScaleAttacher(scaleAttacher)
+        canvasLayout.scaleAttacher = scaleAttacher
     }
 
     val lifecycleObserver: DefaultLifecycleObserver = object : DefaultLifecycleObserver {
