@@ -24,7 +24,6 @@ public final class DispatchNativeEventAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = MarketingWebPage.pageFlag;
         YamiNativeEventName event = this.event;
         String eventName = event.getEventName();
         JSONObject payload = this.payload;

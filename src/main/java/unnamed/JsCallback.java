@@ -14,10 +14,6 @@ public final class JsCallback {
     public final String callbackId;
     public final MarketingWebPage page;
 
-    static {
-        int stability = MarketingWebPage.STABILITY;
-    }
-
     /**
      * Default-argument helper. Bit 2 of the mask means no message was given, so a generic one is
      * used. The error code is always -1.

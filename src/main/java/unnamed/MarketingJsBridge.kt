@@ -12,7 +12,7 @@ class MarketingJsBridge(
     private val webPage: MarketingWebPage,
     private val bridge: YamiJsBridge,
     private val pageType: String,
-) : BaseJsBridge() {
+) : StubBase() {
 
     @JavascriptInterface
     operator fun invoke(
@@ -39,7 +39,7 @@ class MarketingJsBridge(
         val method = try {
             YamiJsBridge::class.java.getMethod(methodName, JSONObject::class.java, JsCallback::class.java)
         } catch (e: Exception) {
-            JsCallback.fail(callback, "method not found", 1)
+            callback.sendError(-1, "method not found")
             return
         }
 
@@ -48,13 +48,12 @@ class MarketingJsBridge(
             try {
                 method.invoke(target, json, callback)
             } catch (e: InvocationTargetException) {
-                JsCallback.fail(callback, "invoke method: $methodName fail msg:${e.targetException}", 1)
+                callback.sendError(-1, "invoke method: $methodName fail msg:${e.targetException}")
             }
         } catch (e: Exception) {
-            JsCallback.fail(callback, "params is not object error , params: $param ", 1)
+            callback.sendError(-1, "params is not object error , params: $param ")
         }
     }
 
-    override val label: String
-        get() = "_YamiJSBridge"
+    override fun getLabel(): String = "_YamiJSBridge"
 }

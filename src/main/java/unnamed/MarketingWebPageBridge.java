@@ -11,10 +11,6 @@ import org.json.JSONArray;
 public final class MarketingWebPageBridge extends IndexNavigator {
     public final MarketingWebPage page;
 
-    static {
-        int pageFlag = MarketingWebPage.pageFlag;
-    }
-
     public MarketingWebPageBridge(MarketingWebPage page) {
         page.getClass();
         this.page = page;

@@ -8,11 +8,6 @@ import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 public final class MarketingWebPageHolder2 extends IndexNavigator {
     public final MarketingWebPage page;
 
-    static {
-        // Reading the flag forces MarketingWebPage to initialise when this class loads.
-        int pageFlag = MarketingWebPage.pageFlag;
-    }
-
     public MarketingWebPageHolder2(MarketingWebPage marketingWebPage) {
         marketingWebPage.getClass();
         this.page = marketingWebPage;

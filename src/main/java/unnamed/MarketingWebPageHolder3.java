@@ -8,10 +8,6 @@ import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 public final class MarketingWebPageHolder3 extends IndexNavigator {
     public final MarketingWebPage page;
 
-    static {
-        int pageFlag = MarketingWebPage.pageFlag;
-    }
-
     public MarketingWebPageHolder3(MarketingWebPage page) {
         page.getClass();
         this.page = page;

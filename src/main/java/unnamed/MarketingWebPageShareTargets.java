@@ -11,8 +11,6 @@ public final class MarketingWebPageShareTargets extends IndexNavigator {
     public static final List<String> SHARE_TARGETS;
 
     static {
-        // Reading MarketingWebPage.flags loads the page class before the list is built.
-        int flags = MarketingWebPage.flags;
         // The order of this mutable list sets the order of the share targets, and any caller can
         // change it.
         SHARE_TARGETS = CollectionsKt.mutableListOf(new String[]{"Ummah", "WhatsApp", "Facebook", "Message", "CopyLink", "SaveImage", "SystemShare"});

@@ -12,9 +12,4 @@ public final class WebPageHolder extends IndexNavigator {
       super();
       this.page = page;
    }
-
-   static {
-      // reading the field initializes MarketingWebPage
-      int pageFlag = MarketingWebPage.pageFlag;
-   }
 }

@@ -8,10 +8,6 @@ import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 public final class WebPageHolder2 extends IndexNavigator {
     public final MarketingWebPage page;
 
-    static {
-        int pageFlag = MarketingWebPage.pageFlag;
-    }
-
     public WebPageHolder2(MarketingWebPage page) {
         super();
         this.page = page;

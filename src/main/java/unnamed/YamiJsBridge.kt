@@ -13,7 +13,7 @@ import org.json.JSONObject
 class YamiJsBridge(
     val page: MarketingWebPage,
     private val extras: Map<String, String>
-) : WebPageNavigationController() {
+) {
 
     /**
      * Most helpers are lazy, so a helper is built only when the page first calls one of its
@@ -47,7 +47,7 @@ class YamiJsBridge(
         // A missing or empty "jsApiList" fails before any work; the null check must stay ahead of
         // the loop, which calls length() on the array.
         if (jsApiList?.length() == 0 || jsApiList == null) {
-            callback.fail("jsApiList should not be null")
+            callback.sendError(-1, "jsApiList should not be null")
             return
         }
         val json = JSONObject()
@@ -64,7 +64,7 @@ class YamiJsBridge(
         // The per-name map is nested under "checkResult" rather than returned flat, so callers
         // read result.checkResult[name].
         json.put("checkResult", checkResult)
-        callback.success(json)
+        callback.sendSuccess(json)
     }
 
     @YamiBridge
@@ -80,7 +80,7 @@ class YamiJsBridge(
         page.finish()
         // Success is reported after finish(), so the page may already be going away when the
         // callback runs.
-        callback.success()
+        callback.sendSuccess(null)
     }
 
     @YamiBridge
@@ -162,7 +162,7 @@ class YamiJsBridge(
             YamiNativeEventName.entries.forEach { put(it.eventName) }
         })
         MarketingDebugger.print(Log.INFO, "yami", "[KeyStep] injectJsEvent finish")
-        callback.success(jsonObject)
+        callback.sendSuccess(jsonObject)
     }
 
     @SysBridge
@@ -174,7 +174,7 @@ class YamiJsBridge(
         // Native events queued before the page's script signalled it was loaded are delivered
         // here, once the flag above is set.
         callback.page.consumePendingEvent()
-        callback.success()
+        callback.sendSuccess(null)
     }
 
     @YamiBridge
@@ -190,7 +190,7 @@ class YamiJsBridge(
     @SysBridge
     fun ready(params: JSONObject, callback: JsCallback) {
         MarketingDebugger.print(Log.INFO, "yami", "[KeyStep] jssdk ready")
-        callback.success()
+        callback.sendSuccess(null)
     }
 
     @YamiBridge
@@ -213,7 +213,7 @@ class YamiJsBridge(
         // A missing or non-boolean value turns back-event handling off rather than leaving the
         // previous setting.
         page.backEventEnable = params.optBoolean("backEventEnable", false)
-        callback.success()
+        callback.sendSuccess(null)
     }
 
     @YamiBridge

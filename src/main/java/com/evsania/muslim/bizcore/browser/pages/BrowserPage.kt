@@ -14,7 +14,7 @@ import unnamed.StubBase
  * WebView page that opens the url passed with the intent
  */
 class BrowserPage : BaseWebViewActivity() {
-    override fun fetchStartUrl(): Any? {
+    override suspend fun fetchStartUrl(): String? {
         val url = intent.getStringExtra("MUSLIM_URL")
         if (StringHelper.isNotNullOrEmpty(url)) {
             val domainUrl = MuslimDomainProvider.getInstance().rewriteUrl(url!!)

@@ -43,7 +43,7 @@ class FeedbackWebPage : MarketingWebPage() {
     }
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
-    override fun fetchStartUrl(): Any? {
+    override suspend fun fetchStartUrl(): String? {
         // Opened by an outer jump: the page path comes with the intent
         val hasJumpFrom = intent.getIntExtra("PARAM_OUTER_JUMP_FROM", -1) == 1
         // A full path on the feedback host given by the caller is used as it is

@@ -25,7 +25,7 @@ class OfficialSimpleWebPage : BaseWebViewActivity() {
         }
     }
 
-    override fun fetchStartUrl(): Any? {
+    override suspend fun fetchStartUrl(): String? {
         val provider = MuslimDomainProvider.getInstance()
         AppConfig4().load()
         val baseUrl = provider.rewriteUrl("https://www.app.example/")

@@ -1,0 +1,60 @@
+package com.evsania.muslim.bizcore.browser.pages
+
+import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
+import com.peldaren.support.miniprogram.yami.constant.YamiNativeEventName
+import org.json.JSONObject
+import unnamed.DispatchNativeEventAction
+import unnamed.MarketingJsBridge
+import unnamed.StubBase
+import unnamed.YamiJsBridge
+
+/**
+ * Web page that hosts the Yami JS SDK (the "_YamiJSBridge" interface): scripts run on the page's
+ * WebView, and native events are held until the page's SDK reports it is ready.
+ */
+open class MarketingWebPage : BaseWebViewActivity() {
+
+    /** Set once the page finished loading; back presses are then forwarded to the page. */
+    @JvmField
+    var hasLoaded = false
+
+    /** Set by the bridge when the page's JS SDK is ready; events sent before are queued. */
+    @JvmField
+    var isJSSDKReady = false
+
+    /** Whether the page handles back itself (set by the bridge). */
+    @JvmField
+    var backEventEnable = false
+
+    private val pendingEvents = ArrayList<DispatchNativeEventAction>()
+
+    override suspend fun fetchStartUrl(): String? = intent.getStringExtra("MUSLIM_URL")
+
+    override fun getMenuItems(): Array<String> = arrayOf()
+
+    override fun createJsInterfaces(): Array<StubBase> =
+        arrayOf(MarketingJsBridge(this, YamiJsBridge(this, emptyMap()), "marketing"))
+
+    /** Runs [script] in the page's WebView on the main thread. */
+    fun runJs(script: String) {
+        runOnUiThread { webView?.evaluateJavascript(script, null) }
+    }
+
+    /** Sends the native event [event] to the page, or queues it until the JS SDK is ready. */
+    fun fireEvent(event: YamiNativeEventName, payload: JSONObject = JSONObject()) {
+        val action = DispatchNativeEventAction(this, event, payload)
+        if (isJSSDKReady) {
+            runOnUiThread { action.invoke() }
+        } else {
+            synchronized(pendingEvents) { pendingEvents.add(action) }
+        }
+    }
+
+    /** Delivers the events queued before the JS SDK was ready, in order. */
+    fun consumePendingEvent() {
+        val events = synchronized(pendingEvents) {
+            ArrayList(pendingEvents).also { pendingEvents.clear() }
+        }
+        runOnUiThread { events.forEach { it.invoke() } }
+    }
+}
