@@ -64,7 +64,7 @@ class VoiceMessageBinder(
             }
         }
         // -2 stands in for no progress known, matching the auto-download check in bindContent.
-        bindPlaybackState(message, holder, entity.uploadProcess?.value ?: -2)
+        bindPlaybackState(message, holder, viewModel.uploadProcess?.value ?: -2)
     }
 
     override fun getContentLayoutRes(): Int = R.layout.item_leftmsg_voice
@@ -79,8 +79,8 @@ class VoiceMessageBinder(
 
         val voiceMsg = getChatMessage().body as? VoiceRawMsg
         if (voiceMsg != null) {
-            val uploadProgressLiveData = entity.uploadProcess
-            val chatEntity = entity
+            val uploadProgressLiveData = viewModel.uploadProcess
+            val chatEntity = viewModel
             val chatMessageSf = chatEntity.chatMessageSF
             val isPlayingLiveData = chatEntity.playState
             val hasForward = chatMessageSf.value.forwardSign
@@ -91,7 +91,7 @@ class VoiceMessageBinder(
             // Bubble width is screen width minus 92dp for own messages or 100dp for others, minus
             // 8dp more when forwarded; e.g. 1080px at 3x density, own, not forwarded gives 1080 -
             // 276 = 804px.
-            layoutParams.width = (screenWidth - ViewUtils5.dpToPxInt(if (entity.isMe) 92 else 100) -
+            layoutParams.width = (screenWidth - ViewUtils5.dpToPxInt(if (viewModel.isMe) 92 else 100) -
                     (if (hasForward) ViewUtils5.dpToPxInt(8) else 0))
             bubbleLayout.layoutParams = layoutParams
 
@@ -105,9 +105,9 @@ class VoiceMessageBinder(
             // Auto-download runs only when nothing is in progress, the user has not cancelled, the
             // file is missing, and this entity has not already triggered it.
             if (process == -2 && !voiceMsg.cancelAutoDownload && !voiceMsg.disabled &&
-                (voiceMsg.path.isNullOrEmpty()) && !entity.hasAutoDownLoad) {
+                (voiceMsg.path.isNullOrEmpty()) && !viewModel.hasAutoDownLoad) {
                 // Set before the call so rebinding the same entity never starts a second download.
-                entity.hasAutoDownLoad = true
+                viewModel.hasAutoDownLoad = true
                 BaseChatAdapter.autoVoiceDownLoad(getChatMessage())
             }
 
@@ -141,7 +141,7 @@ class VoiceMessageBinder(
             // Register playback progress observer
             val playbackObserver = VoiceProgressObserver(holder, isDraggingState, voiceMsg)
             voicePlayProgressObserver = playbackObserver
-            entity.voicePlayProcess?.observe(owner, playbackObserver)
+            viewModel.voicePlayProcess?.observe(owner, playbackObserver)
 
             // Setup Play/Pause Button state
             playPauseButton.isActivated = isPlayingLiveData?.value == true
@@ -247,13 +247,13 @@ class VoiceMessageBinder(
         // from its own LiveData.
         super.unbind(holder, owner)
         downloadPlayProgressChangeObserver?.let {
-            entity.uploadProcess?.removeObserver(it)
+            viewModel.uploadProcess?.removeObserver(it)
         }
         voicePlayProgressObserver?.let {
-            entity.voicePlayProcess?.removeObserver(it)
+            viewModel.voicePlayProcess?.removeObserver(it)
         }
         playingVoiceMessageIdObserver?.let {
-            entity.playState?.removeObserver(it)
+            viewModel.playState?.removeObserver(it)
         }
         speedChangeObserver?.let {
             AudioPlayerManager.speedLiveDataCopy.removeObserver(it)
@@ -272,7 +272,7 @@ class VoiceMessageBinder(
             // The wave form shows only for non-sending messages whose file is complete, or idle
             // and failed; an empty path hides it.
             showWaveForm = if (voiceBody == null || path == null || path.isNotEmpty()) {
-                entity.uploadProcess == null || processValue == 100 || (processValue == -2 && message.isFailed())
+                viewModel.uploadProcess == null || processValue == 100 || (processValue == -2 && message.isFailed())
             } else {
                 false
             }
@@ -284,8 +284,8 @@ class VoiceMessageBinder(
         val actionIcon = holder.actionIcon
 
         // Play button and download controls are mutually exclusive.
-        ViewHideHelper.setViewHidden(playPauseButton, !showWaveForm)
-        ViewHideHelper.setViewHidden(controlsLayout, showWaveForm)
+        setViewHidden(playPauseButton, !showWaveForm)
+        setViewHidden(controlsLayout, showWaveForm)
 
         if (showWaveForm) {
             ViewUtils4.setViewVisible(downloadIcon, false)
