@@ -52,7 +52,6 @@ import kotlinx.coroutines.launch
 
 import unnamed.AppDispatchers
 import unnamed.AppHolder
-import unnamed.AttachmentKey
 import unnamed.AuthorityHelper
 import unnamed.AuthorityListener
 import unnamed.CustomLayoutParams
@@ -63,7 +62,8 @@ import unnamed.ExoMediaPlayer
 import unnamed.MediaEditBitmapCallback
 import unnamed.MediaEditClickListener
 import unnamed.MediaEditLayoutClickListener
-import unnamed.MediaEditListener
+import unnamed.ImageTransform
+import unnamed.MediaEditCallback
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PaintColorListener
@@ -90,7 +90,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         fun onCanvasChanged ()
         fun onItemMoved ()
         fun onItemAdded ()
-        fun onItemSelected(attach: TransformViewAttach<*>)
+        fun onItemSelected(attach: TransformViewAttach)
         fun onEditEnded ()
         fun onPreviewRefresh()
     }
@@ -266,7 +266,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 controlsView?.let { ViewUtils4.hide(it) }
             }
 
-            override fun onAttachClicked(attach: TransformViewAttach<*>) {
+            override fun onAttachClicked(attach: TransformViewAttach) {
                 previewCallback?.onItemSelected(attach)
             }
 
@@ -283,15 +283,15 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             override fun onFilterApplied() {
                 previewCallback?.onItemMoved()
             }
-            override fun onItemUpdated(item: MediaEditListener) {
+            override fun onItemUpdated(item: MediaEditCallback) {
                 editSource?.editInfo?.pushHistory(item)
                 previewCallback?.onItemAdded()
             }
 
             // Removing from the overlays list keeps a rebuild from setEditSource in step with what
             // is on screen.
-            override fun onItemRemoved(item: AttachmentKey) {
-                editSource?.editInfo?.overlays?.remove(item)
+            override fun onItemRemoved(item: ImageTransform?) {
+                item?.let { editSource?.editInfo?.overlays?.remove(it) }
             }
         })
         colorBar = AlbumColorSeekBar(context)
@@ -517,7 +517,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     /**
      * Each overlay spec maps to its own transform view. Unknown types are ignored.
      */
-    fun addOverlay(item: AttachmentKey, selected: Boolean) {
+    fun addOverlay(item: ImageTransform, selected: Boolean) {
         val ctx = context
         val view = when (item) {
             is PairSpec -> {
