@@ -52,9 +52,9 @@ class AdhanBackgroundViewModel : BaseViewModel() {
         if (backgrounds.isEmpty()) return
 
         // 将当前列表的 PropId 交给 Worship 模块
-        WorshipExportHolder.worshipExport?.let { export ->
+        ExportRouter.getWorshipExport()?.let { export ->
             export.hasItem(
-                backgrounds.map { it.propCompat },
+                ArrayList(backgrounds.map { it.propCompat }),
                 settingId
             )
         }

@@ -6,11 +6,12 @@ import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrCountEvent` as SetDhikrCo
 import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressEvent` as SetDhikrProgressEvent
 import com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingEvent` as UpdateDhikrSettingEvent
 import java.util.Date
+import java.util.Locale
 
 object AzkarSyncHandler {
     fun handleSyncEvent(event: CacheEntryData) {
         // Event names not listed below are ignored without logging.
-        when (event.name) {
+        when (event.tag) {
             "FavoriteDhikrEvent" -> {
                 // Also catches the NoSuchElementException from first() when an event has no
                 // details.
@@ -24,7 +25,7 @@ object AzkarSyncHandler {
                     val detailList = favoriteEvent.detailsList
                     logMessage("AzkarSyncChannel", "FavoriteDhikrEvent start: ${detailList.first().detailId} $add")
                     launchJob {
-                        AzkarRepository.saveFavorites(detailList, add)
+                        AzkarRepository.saveFavorites(detailList, if (add) 1 else 0)
                     }
                     logMessage("AzkarSyncChannel", "FavoriteDhikrEvent done: ${detailList.first().detailId} $add")
                 } catch (e: Throwable) {
@@ -69,7 +70,7 @@ object AzkarSyncHandler {
                         // the same "yyyy-MM-dd" form.
                         SetDhikrCountEvent.parseFrom(event.payload).let {
                             // Only counts dated today are applied
-                            if (it.date != DateFormatUtils.formatDate("yyyy-MM-dd", Date())) return@launchJob
+                            if (it.date != DateFormatUtils.formatDate(Date(), "yyyy-MM-dd", Locale.ENGLISH)) return@launchJob
                             AzkarRepository.recordCount(it.count)
                             logMessage("AzkarSyncChannel", "SetDhikrCountEvent ${it.count}")
                         }

@@ -14,7 +14,7 @@ class FirstRechargeFlowCollector(
 
     suspend fun CoroutineScope.collect() {
         val walletExport = holder.walletExport ?: return
-        val payFlow = walletExport.payFlow ?: return
+        val payFlow = walletExport.getPayFlow()
         // collectLatest cancels the previous handler when a new value arrives, so only the latest
         // payment state is applied.
         payFlow.collectLatest { _ ->
@@ -22,7 +22,7 @@ class FirstRechargeFlowCollector(
                 // The holder may have been rebound to another item while this ran, so the text is
                 // only set when it still shows this item.
                 if (holder.item == goldsItem) {
-                    if (holder.walletExport.payFlow.value == false) {
+                    if (walletExport.getPayFlow().value == false) {
                         holder.binding.tvFirstRechargePrice.text = ResourceUtils.getString(R.string.text_has_paid)
                     }
                 }

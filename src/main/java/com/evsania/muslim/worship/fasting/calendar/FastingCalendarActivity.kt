@@ -51,7 +51,7 @@ import unnamed.SnackbarFactory
 import unnamed.StringHelper
 import unnamed.SwitchableActivityAction
 import unnamed.launchLifecycle
-import unnamed.setOnSafeClickListener
+import com.norrira.support.common.util.setNoDoubleClickListener
 
 class FastingCalendarActivity : MuslimBaseActivity() {
   lateinit var binding: WorshipActivityFastingCalendarBinding
@@ -95,8 +95,8 @@ class FastingCalendarActivity : MuslimBaseActivity() {
     binding.calendarView.selectedCalendar
       ?.standCalendar
       ?.let { lifecycleScope.launch(block = FastingCalendarEmitter(this@FastingCalendarActivity, it)) }
-    binding.tvFastingButton.setOnSafeClickListener(SwitchableActivityAction(0, this, binding))
-    binding.clAlreadyButtonContainer.setOnSafeClickListener(FavoriteClickListener(0, this, binding))
+    binding.tvFastingButton.setNoDoubleClickListener { SwitchableActivityAction(0, this, binding).invoke(it) }
+    binding.clAlreadyButtonContainer.setNoDoubleClickListener { FavoriteClickListener(0, this, binding).invoke(it) }
     binding.clCalendarContentContainer.setGetTopMethod(HadithDaoFactory(0))
     binding.btnSwitchCalendar.setOnClickListener(FastingCalendarClickListener(this))
     binding.tvDateTitle.setOnTouchListener(DateTitleTouchListener(this))

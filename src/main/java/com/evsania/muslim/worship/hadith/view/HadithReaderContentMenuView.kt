@@ -88,7 +88,7 @@ class HadithReaderContentMenuView(
                         YCTrack.trackEvent(
                             YCTrack.PageName.HADITH_CONTENT,
                             YCTrack.EventName.BTN_CLICK,
-                            ItemEventParamFactory.create(
+                            ItemEventParamFactory.buildPair(
                                 "button_name", "hadith_content_copy",
                                 "hadith_content_id", contentId
                             ))
@@ -137,7 +137,7 @@ class HadithReaderContentMenuView(
                             YCTrack.trackEvent(
                                 YCTrack.PageName.HADITH_CONTENT,
                                 YCTrack.EventName.BTN_CLICK,
-                                ItemEventParamFactory.create(
+                                ItemEventParamFactory.buildPair(
                                     "button_name", "hadith_content_share",
                                     "hadith_content_id", contentId
                                 ))
@@ -191,7 +191,7 @@ class HadithReaderContentMenuView(
         YCTrack.trackEvent(
             YCTrack.PageName.HADITH_CONTENT,
             YCTrack.EventName.BTN_CLICK,
-            ItemEventParamFactory.create(
+            ItemEventParamFactory.buildPair(
                 "button_name", "hadith_content_collect",
                 "hadith_content_id", contentId
             ))

@@ -8,7 +8,7 @@ import unnamed.ApiRequestHelper
 import unnamed.BaseViewModel
 import unnamed.GsonHolder
 import unnamed.WorshipPreferences
-import unnamed.WorshipServiceProvider
+import unnamed.InstanceHolder4
 import unnamed.WorshipSetting
 import unnamed.logThrowableSilently
 
@@ -47,10 +47,10 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
     suspend fun updateAutoSetting(autoSetting: Boolean): Boolean {
         return try {
             // Retries up to three times while the global API error handler asks for it
-            callApi(retryable = true) {
-                WorshipServiceProvider.getInstance().updateAutoSetting(
+            ApiRequestHelper.callWithRetry(true) {
+                InstanceHolder4.getInstance().updateAutoSetting(
                     UpdateAutoSettingReq.newBuilder()
-                        .setAutoSetting(autoSetting)
+                        .apply { setAutoSetting3(autoSetting) }
                         .build()
                 )
             }.success

@@ -83,7 +83,7 @@ class FirstRechargeViewHolder(
      */
     val numberFormat: Lazy<NumberFormat> = lazy(NumberFormatFactory(0))
 
-    val walletExport: IWalletExport? = ExportRouter.walletExport
+    val walletExport: IWalletExport? = ExportRouter.getWalletExport()
 
     val rewardAdapter = RewardAdapter()
 
@@ -146,7 +146,7 @@ class FirstRechargeViewHolder(
         binding.tvFirstRechargeDesc.text = getString(R.string.Part_1054).fillPlaceholders(ll)
         // Only an explicit false for pay flow shows the plain text; null or true shows the golds
         // total.
-        if (walletExport?.payFlow?.value == false) {
+        if (walletExport?.getPayFlow()?.value == false) {
             binding.tvFirstRechargePrice.text = getString(R.string.Part_1057)
         } else {
             // Total golds are base golds plus given golds plus golds-type rewards, e.g. 100 + 20 +

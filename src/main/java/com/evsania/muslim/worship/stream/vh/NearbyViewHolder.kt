@@ -32,7 +32,7 @@ class NearbyViewHolder(
             YCTrack.trackEvent(
                 ref.pageName,
                 YCTrack.EventName.BTN_CLICK,
-                ItemEventParamFactory.createParams(
+                ItemEventParamFactory.buildPair(
                     "button_name",
                     "infoflow_click",
                     "infoflow_content",
