@@ -5,10 +5,10 @@ import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import kotlin.jvm.internal.Ref
 
 class VoiceSeekBarListener(
-    val holder: BaseChatAdapter.VoiceViewHolder,
+    val holder: VoiceMessageBinder.VoiceViewHolder,
     val msg: VoiceRawMsg,
     val wasPlaying: Ref.BooleanRef,
-    val messageItem: BaseChatAdapter
+    val messageItem: BaseChatAdapter<*>
 ) : SeekBar.OnSeekBarChangeListener {
 
     override fun onStartTrackingTouch(p0: SeekBar?) {
