@@ -10,12 +10,15 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Divider
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.peldaren.libmslmiconfont.MslmIconFont
@@ -34,7 +37,7 @@ fun ConditionalIconRow(
         modifier = Modifier
             .fillMaxWidth()
             .height(56.dp)
-            .background(ModuleColor(2131101576)) // UI常量:与项目主题绑定
+            .background(colorResource(2131101576)) // UI常量:与项目主题绑定
             .clickable {
                 onClick()
             }
@@ -44,19 +47,15 @@ fun ConditionalIconRow(
             modifier = Modifier
                 .padding(start = 16.dp, end = 16.dp)
                 .align(Alignment.CenterStart),
-            color = ModuleColor(2131101662), // UI常量:与项目主题绑定
+            color = colorResource(2131101662), // UI常量:与项目主题绑定
             fontSize = 18.sp
         )
         if (isIconVisible()) {
-            val icon = MslmIconFont.Icon.valueOf(ModuleString(2132019323))
-            val tint = ModuleColor(2131100219) // UI常量:与项目主题绑定
-            val iconStyle = IconFontStyle(0)
-            // The painter is remembered per icon and style, so it is rebuilt only when either of
-            // them changes.
-            val painter = remember(icon, iconStyle) { IconFontPainter(icon, iconStyle) }
-            Image(
-                painter = painter,
-                contentDescription = icon.getName(),
+            val icon = MslmIconFont.Icon.valueOf(stringResource(2132019323))
+            val tint = colorResource(2131100219) // UI常量:与项目主题绑定
+            IconFontImage(
+                icon = icon,
+                contentDescription = icon.name,
                 modifier = Modifier
                     .width(46.dp)
                     .height(20.dp)
@@ -73,7 +72,7 @@ fun ConditionalIconRow(
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .padding(start = 16.dp),
-            color = ModuleColor(2131101612) // UI常量:与项目主题绑定
+            color = colorResource(2131101612) // UI常量:与项目主题绑定
         )
     }
 }
@@ -91,7 +90,7 @@ fun SwitchRow(
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = 56.dp)
-            .background(ModuleColor(2131101576)) // UI常量:与项目主题绑定
+            .background(colorResource(2131101576)) // UI常量:与项目主题绑定
     ) {
         // The 84dp end padding keeps room for the switch, so long text wraps before it reaches it.
         Box(
@@ -101,16 +100,15 @@ fun SwitchRow(
         ) {
             Text(
                 text = text,
-                color = ModuleColor(2131101662), // UI常量:与项目主题绑定
+                color = colorResource(2131101662), // UI常量:与项目主题绑定
                 fontSize = 18.sp,
                 maxLines = 2
             )
         }
-        // Keyed only on checked, so the callback is rebuilt each time the checked state flips.
-        val switchCallback = remember(checked) { SwitchCheckedCallback(onCheckedChange, checked) }
-        SwitchFactory(
-            switchCallback,
-            Modifier
+        Switch(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            modifier = Modifier
                 .align(Alignment.CenterEnd)
                 .padding(start = 16.dp, end = 16.dp)
         )

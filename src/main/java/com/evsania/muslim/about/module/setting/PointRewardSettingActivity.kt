@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.safeContentPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -16,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import unnamed.CommonHeaderTitleCompose
-import unnamed.ComposeTheme
-import unnamed.FeatureFlags
+import androidx.compose.material3.MaterialTheme
+import unnamed.FeatureFlags5
 import unnamed.SwitchRow
 
 class PointRewardSettingActivity : MuslimBaseActivity() {
@@ -27,7 +31,7 @@ class PointRewardSettingActivity : MuslimBaseActivity() {
         // The whole screen is drawn in Compose inside the shared theme, with no view binding
         // involved.
         setContent {
-            ComposeTheme {
+            MaterialTheme {
                 PointRewardScreen()
             }
         }
@@ -56,14 +60,15 @@ class PointRewardSettingActivity : MuslimBaseActivity() {
                     .fillMaxSize()
             ) {
                 Spacer(modifier = Modifier.height(8.dp))
-                // The checked value is read from FeatureFlags when the screen is composed.
-                // Changing the flag does not trigger recomposition by itself, so the shown state
-                // depends on how the row handles its own toggle.
+                // The checked value starts from FeatureFlags5 and is kept in state, so a toggle
+                // both stores the flag and redraws the switch.
+                var enabled by remember { mutableStateOf(FeatureFlags5.settingPointRedDotNotice) }
                 SwitchRow(
-                    label = stringResource(id = R.string.me_point_reward_status),
-                    checked = FeatureFlags.isPointRewardEnabled(),
-                    onToggle = { checked ->
-                        FeatureFlags.setPointRewardEnabled(checked)
+                    text = stringResource(id = R.string.me_point_reward_status),
+                    checked = enabled,
+                    onCheckedChange = { checked ->
+                        FeatureFlags5.settingPointRedDotNotice = checked
+                        enabled = checked
                     },
                 )
             }
