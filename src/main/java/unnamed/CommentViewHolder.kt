@@ -120,7 +120,7 @@ class CommentViewHolder(val itemView: View) {
             //正常状态处理
             if (showReply && commentModel.replyInfo?.repliedCommentId != commentModel.replyInfo?.parentCommentId) {
                 //说明他是个回复
-                builder.append(R.string.ummah_reply.asString())
+                builder.append(ResourceHelper.getString(R.string.ummah_reply))
                 builder.append(" ")
                 // The name is cut to 10 characters, and a null name becomes the text "null"
                 // through toString.
@@ -155,7 +155,7 @@ class CommentViewHolder(val itemView: View) {
                 putLongExtra(userId, "PARAM_EXTRA_DATA_ID")
                 putStringExtra("PARAM_EXTRA_DATA_SOURCE", "3")
             }
-            routeTo(itemView.context, "ummah/personal", params)
+            Router.navigate(itemView.context, "ummah/personal", params)
         }
     }
 
@@ -169,14 +169,14 @@ class CommentViewHolder(val itemView: View) {
                 //评论发送中
                 backgroundView.background = null
             }
-            timeView?.text = R.string.ummah_sending.asString()
+            timeView?.text = ResourceHelper.getString(R.string.ummah_sending)
             timeView?.setEndDrawable(null)
         } else if (commentModel.isPostFail()) {
             if (backgroundView != null) {
                 //评论发送失败
                 backgroundView.setBackgroundResource(R.color.ummah_comment_item_failed_background)
             }
-            timeView?.text = R.string.ummah_send_failed.asString()
+            timeView?.text = ResourceHelper.getString(R.string.ummah_send_failed)
             timeView?.setEndDrawable(SnackbarFactory.createCountSnackbar(timeView.context, MslmIconFont.Icon.mslm_icon_warning_surface, 12, R.color.red_warning))
         } else {
             timeView?.text = formatTime(commentModel.commentTimeMs)

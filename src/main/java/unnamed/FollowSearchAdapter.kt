@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.ummah.databinding.UmmahItemFfSearchListBinding
@@ -24,10 +25,12 @@ import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserI
 class FollowSearchAdapter(
     val followAction: UserFollowHandler,
     val userAction: SearchUserClickAction
-) : ActivityDataSource<StateFlow<SearchUser>, FollowSearchAdapter.SearchUserViewHolder>(
+) : PagingDataAdapter<StateFlow<SearchUser>, FollowSearchAdapter.SearchUserViewHolder>(
     DIFF_CALLBACK
 ),
     AdapterDelegate2 {
+
+    override fun getCount(): Int = itemCount
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -49,7 +52,7 @@ class FollowSearchAdapter(
 
     override fun onBindViewHolder(holder: SearchUserViewHolder, position: Int) {
         // A position with no item is left unbound.
-        val userFlow = this.getItemOrNull(position) ?: return
+        val userFlow = this.getItem(position) ?: return
         val lifecycleOwner = holder.lifecycleOwner
         // The previous collection job is cancelled first so a recycled holder stops following the
         // flow of its former user.
@@ -92,7 +95,7 @@ class FollowSearchAdapter(
                 withCard = isVip
             )
             val userName =
-                if (userInfo.deletePermanently) VinliaApp.getString(R.string.ummah_deleted_user) else userInfo.userName
+                if (userInfo.deletePermanently) ResourceHelper.getString(R.string.ummah_deleted_user) else userInfo.userName
             val usernameString = SpannableStringBuilder(userName)
 
             val showString =
@@ -106,8 +109,8 @@ class FollowSearchAdapter(
             if (highlights.size == 1 && singleHighlight == userInfo.muslimId) {
                 binding.tvSign.text = StringHelper.fillColoredPlaceholders(
                     showString,
-                    userInfo.muslimId,
-                    color = R.color.color_black_primary
+                    arrayOf(userInfo.muslimId),
+                    colorId = R.color.color_black_primary
                 )
             } else {
                 binding.tvSign.text =
@@ -123,7 +126,7 @@ class FollowSearchAdapter(
                 if (index != -1) {
                     val endIndex = index + text.length
                     val highlightColor =
-                        ColorResUtils.getColor2(R.color.color_black_primary)
+                        ResourceHelper.getColor2(R.color.color_black_primary)
                     val span = ForegroundColorSpan(highlightColor)
                     // Spans are set on the builder before it is copied into an immutable
                     // SpannedString for the view.
