@@ -52,7 +52,6 @@ import kotlinx.coroutines.launch
 
 import unnamed.AppDispatchers
 import unnamed.AppHolder
-import unnamed.AuthorityHelper
 import unnamed.AuthorityListener
 import unnamed.CustomLayoutParams
 import unnamed.DisplayUtil
@@ -251,7 +250,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             }
         })
         canvasLayout = MediaCanvasLayout(context, null)
-        canvasLayout.setCallback(object : MediaCanvasLayout.Callback {
+        canvasLayout.callback = object : MediaCanvasLayout.Callback {
             override fun onChanged() {
                 previewCallback?.onCanvasChanged()
             }
@@ -293,7 +292,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             override fun onItemRemoved(item: ImageTransform?) {
                 item?.let { editSource?.editInfo?.overlays?.remove(it) }
             }
-        })
+        }
         colorBar = AlbumColorSeekBar(context)
         colorBar.visibility = INVISIBLE
         colorBar.setVertical(true)
@@ -376,7 +375,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     companion object {
         const val UNSET_VALUE: Int = 0
         fun applyBitmap(layout: MediaEditLayout, bitmap: Bitmap?) {
-            layout.setImage(bitmap)
+            layout.image = bitmap
         }
 
         /**
@@ -419,7 +418,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     OffScreenRender.renderFilter(offscreenRender, image, object : OffScreenRender.Callback {
                         override fun onRendered(bitmap: Bitmap?) {
                             pixelTask = null
-                            layout.setImage(image)
+                            layout.image = image
                             layout.setPixelImage(bitmap)
                         }
                     })
@@ -427,11 +426,11 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     null
                 }
             } else {
-                layout.setImage(image)
+                layout.image = image
                 layout.setPixelImage(null)
             }
         } else {
-            layout.setImage(null)
+            layout.image = null
             layout.setPixelImage(null)
         }
     }
@@ -500,7 +499,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     } else {
                         val sizeKb = sizeLong / 1024
                         if (sizeKb < 1024) {
-                            "${DisplayUtil.formatCount(sizeKb)}KB"
+                            "${DisplayUtil.formatNumber(sizeKb)}KB"
                         } else {
                             DisplayUtil.formatSize(1, sizeLong)
                         }
@@ -544,7 +543,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             if (editSource?.item?.isReady() == true && (item is TitledLayoutParams || item is CustomLayoutParams)) {
                 offset = -DisplayUtil.dpToPx(64)
             }
-            canvasLayout.addItem(view, selected, offset, 4)
+            MediaCanvasLayout.addItem(canvasLayout, view, selected, offset)
         }
     }
 
@@ -598,7 +597,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             // The texture view is attached only when it differs, to avoid rebinding the surface.
             if (tv != null && mediaPlayer.textureView != tv) {
                 mediaPlayer.textureView = tv
-                mediaPlayer.player?.o00Oo0(tv)
+                mediaPlayer.player?.setVideoTextureView(tv)
             }
 
             val playAttach = UriAttachment()
@@ -869,7 +868,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             // hidden.
             ViewUtils4.show(imageView)
             AppHolder.listeners.filterIsInstance<AuthorityListener>().firstOrNull()?.let {
-                AuthorityHelper.launchAuthority(it, imageView, source.item.uri, 0, 0, 28)
+                it.loadUriInto(imageView, source.item.uri, 0)
             }
             ViewUtils4.hide(previewCanvas)
         }
