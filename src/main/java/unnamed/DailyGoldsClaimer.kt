@@ -6,7 +6,10 @@ import com.evsania.muslim.R
 import android.os.SystemClock
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.protobuf.`MembershipProto$MembershipDailyGoldsRewardRes` as MembershipDailyGoldsRewardRes
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.sync.withLock
 
 class DailyGoldsClaimer {
@@ -22,7 +25,7 @@ class DailyGoldsClaimer {
 
             // A value of -1 means no long-connection time is available. Device time is not used,
             // so changing the local clock cannot unlock a second claim.
-            val serverTime = LongLinkManager2.serverClock.now()
+            val serverTime = LongLinkManager2.serverClock.serverTimeMillis
             if (serverTime == -1L) {
                 LoganLogger.log(4, "bzdg", "没有取到长链接时间，取消")
                 return
@@ -31,7 +34,7 @@ class DailyGoldsClaimer {
             LoganLogger.log(4, "bzdg", "取到长链接时间为:$serverTime")
             // The day key is the server time formatted in GMT+3, so "already claimed" resets at
             // midnight GMT+3, not at local midnight.
-            val date = DateFormatUtils2.formatDateGmtPlus3(Date(serverTime))
+            val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("GMT+03:00") }.format(Date(serverTime))
             LoganLogger.log(4, "bzdg", "当前日期:$date" + " 上次日期:${WorshipPreferences.lastDailyGoldsGetTime}")
             if (WorshipPreferences.lastDailyGoldsGetTime == date) {
                 LoganLogger.log(4, "bzdg", "已经领取过了")
@@ -55,7 +58,7 @@ class DailyGoldsClaimer {
             val goldsCount = goldsRes.goldsCount
             // The day is recorded only after a successful, non-null response, so a failed attempt
             // can be retried on the same day.
-            WorshipPreferences.setLastDailyGoldsGetTime(date)
+            WorshipPreferences.lastDailyGoldsGetTime = date
 
             AppPreferences.apply {
                 // Adds the time spent in the request to the server time captured before it. For
@@ -65,7 +68,7 @@ class DailyGoldsClaimer {
                 // 99 when no membership info is available
                 lastDailyGoldsMemberType = ExportRouter.getWalletExport()?.getMembershipDetail()?.info?.authorityInfo?.membershipType ?: 99
             }
-            SharedCoroutineState.sharedFlow.emit(StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.indonesia_2313), goldsCount.toString()))
+            SharedCoroutineState.events.emit(StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.indonesia_2313), goldsCount.toString()))
             LoganLogger.log(4, "bzdg", "领取成功")
         }
     }
@@ -76,7 +79,7 @@ class DailyGoldsClaimer {
      */
     class OtherDeviceClaimListener(val date: String) : MessageDispatcher2 {
         override fun send(holder: TimestampHolder, option: Option2<*>) {
-            WorshipPreferences.setLastDailyGoldsGetTime(date)
+            WorshipPreferences.lastDailyGoldsGetTime = date
             LoganLogger.log(4, "bzdg", "别的设备领取过了")
         }
 

@@ -38,7 +38,7 @@ class DateLabelItem(type: Int) : PageKey(type) {
   companion object {
     @JvmStatic
     fun formatRelativeDay(millis: Long): String {
-      val todayStart = withTimeOfDay(Date(), 0, 0, 0, 0).time
+      val todayStart = MiscUtils.withTimeOfDay(Date(), 0, 0, 0, 0).time
       // Integer division truncates toward zero, so 36 hours ahead gives 1 and 20 hours in the past
       // gives 0, the same as today.
       val diffDays = (millis - todayStart) / 86_400_000L

@@ -58,7 +58,7 @@ class FastingSyncRepository : BaseViewModel() {
                 .setFasting(
                     ReportDataFasting.newBuilder()
                         .setDate("${selectedDate.get(1)}/${selectedDate.get(2) + 1}/${selectedDate.get(5)}")
-                        .setTimestampSecond(LongLinkManager2.serverClock.currentTimeMillis() / 1000)
+                        .setTimestampSecond(LongLinkManager2.serverClock.serverTimeMillis / 1000)
                         .build()
                 ).build()
         )

@@ -51,9 +51,9 @@ class HadithBookClickListener(
         )
         val collectionIndex = fragment.viewModel.collection?.collectionIndex ?: 0
         val bookNo = bookInfo.bookNo
-        val trackParams = newPair("button_name", "hadith_book").apply {
-            put(collectionIndex, "hadith_collection_id")
-            put(bookNo, "hadith_book_id")
+        val trackParams = StringPairUtil.newPair("button_name", "hadith_book").apply {
+            putValue(collectionIndex, "hadith_collection_id")
+            putValue(bookNo, "hadith_book_id")
         }
         YCTrack.track(
             YCTrack.PageName.HADITH_COLLECTION, YCTrack.EventName.BTN_CLICK, trackParams

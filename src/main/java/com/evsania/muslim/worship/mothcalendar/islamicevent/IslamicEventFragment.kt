@@ -9,19 +9,19 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.worship.databinding.WorshipFragmentIslamicEventBinding
 import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
-import unnamed.IslamicEventPageChangeCallback
 import unnamed.IslamicEventTabCollector
-import unnamed.MonthWorshipViewModel
+import unnamed.IslamicEventViewModel
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
 
 class IslamicEventFragment : TimedFragment() {
 
     private val binding by ViewBindingDelegate2(WorshipFragmentIslamicEventBinding::class.java, this)
-    val viewModel: MonthWorshipViewModel by activityViewModels()
+    val viewModel: IslamicEventViewModel by activityViewModels()
     /**
      * Lazy because viewLifecycleOwner can only be read once the view exists. It is first read in
      * onViewCreated, so it must not be touched earlier.
@@ -49,15 +49,17 @@ class IslamicEventFragment : TimedFragment() {
             // Keeps one neighbouring year page alive on each side of the current one.
             offscreenPageLimit = 1
             requestDisallowInterceptTouchEvent(false)
-            registerOnPageChangeCallback(IslamicEventPageChangeCallback())
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    viewModel.indexFlow.tryEmit(position + 1389)
+                }
+            })
         }
 
         // Captured once here so the collector holds the binding of this view instance.
         val eventBinding = binding
-        FragmentScopes.scopeOf(this).launch {
-            viewModel.conditionFlow.collect(
-                IslamicEventTabCollector(this@IslamicEventFragment, eventBinding)
-            )
+        FragmentScopes.getViewLifecycleScope(this).launch {
+            IslamicEventTabCollector(this@IslamicEventFragment, eventBinding).collect()
         }
     }
 
