@@ -52,14 +52,13 @@ import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
-import unnamed.AccountServices
+import unnamed.ExportRouter
 import unnamed.ActionResultCollector
 import unnamed.ActivityClickHandler
-import unnamed.AppContext
+import unnamed.AppUtils
 import unnamed.AppScope
 import androidx.activity.OnBackPressedCallback
-import com.evsania.muslim.worship.adhan.ui.BackClickHandler
-import unnamed.Bundles
+import androidx.core.os.bundleOf
 import unnamed.CommentClickHandler
 import unnamed.CommentCountCallback
 import unnamed.DebugLog
@@ -68,7 +67,7 @@ import unnamed.DeletedDialogHandler
 import unnamed.DetailPagerAdapter
 import unnamed.DetailTabListener
 import unnamed.Dialogs
-import unnamed.Dimens
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.EventParams
 import unnamed.ExpandCommentRunnable
 import unnamed.ExpandListener
@@ -86,7 +85,7 @@ import unnamed.GiftUserBinder
 import unnamed.GiftViewHandler
 import unnamed.GradientSpan
 import unnamed.HeaderUserClickHandler
-import unnamed.ImageLoader
+import unnamed.AvatarLoader
 import unnamed.InsetsListener
 import unnamed.JsonUtils
 import unnamed.LaunchChecker
@@ -94,13 +93,12 @@ import unnamed.LifecycleFlows
 import unnamed.LikeViewHelper
 import unnamed.LocationClickHandler
 import unnamed.LockConfirmHandler
-import unnamed.MainThread
+import com.blankj.utilcode.util.ThreadUtils
 import unnamed.MallClickHandler
 import unnamed.OperateViewProvider
 import com.evsania.muslim.ummah.ui.feed.PostActionTask
 import unnamed.PostActionViewModel
 import unnamed.PostCollectObserver
-import unnamed.PostDetailRequest
 import unnamed.PostDetailViewModel
 import unnamed.PostGiftListSheet
 import com.evsania.muslim.ummah.adapter.PostPrayObserver
@@ -108,9 +106,10 @@ import unnamed.PostReadTimeObserver
 import unnamed.PostRefreshEvents
 import unnamed.RefreshCollector
 import unnamed.ReportConfirmHandler
-import unnamed.RequestFlows
+import unnamed.CommentRepository
+import unnamed.launchCollect
+import kotlinx.coroutines.flow.flow
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.RetryClickHandler
 import unnamed.Router
 import unnamed.SecondBadgeClickHandler
 import unnamed.SensitiveClickHandler
@@ -123,13 +122,11 @@ import unnamed.TabConfigurator
 import unnamed.TabSelectRunnable
 import unnamed.TabsUpdateCallback
 import unnamed.TimeUtils
-import unnamed.ToastTask
-import unnamed.Toasts
+import unnamed.ToastUtils
 import unnamed.StringPairUtil
 import unnamed.UmmahPostUi
 import unnamed.UmmahTrackHelper
 import unnamed.UserIdentityStore
-import unnamed.ViewRes
 
 class UmmahDetailActivity : UmmahBaseActivity() {
 
@@ -253,9 +250,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             binding.rvSkeleton.itemAnimator = null
             binding.rvSkeleton.adapter = loadingAdapter
 
-            binding.includeError.tvRetry.setOnClickListener(RetryClickHandler(binding, this))
+            binding.includeError.tvRetry.setOnClickListener { loadPostDetail() }
 
-            binding.flHeader.setBackClickListener(BackClickHandler(this, 2))
+            binding.flHeader.backClickListener = { onBackPressedDispatcher.onBackPressed() }
 
             LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this))
             LifecycleFlows.launchCollect(this, commentViewModel.actionResult, ActionResultCollector(this, null))
@@ -269,7 +266,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             if (!postId.isNullOrEmpty()) {
                 val fragment = UmmahCommentListFragment()
-                val arguments = Bundles.of("postId", postId)
+                val arguments = bundleOf("postId" to postId)
                 arguments.putString("commentId", commentId)
                 arguments.putInt("SOURCE", 0)
                 arguments.putBoolean("K_UMMAH_POST_TRACK_SOURCE", isFromRecommendSource())
@@ -365,9 +362,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     }
 
     fun loadPostDetail() {
-        LifecycleFlows.launchCollect(
-            this,
-            RequestFlows.create(7, PostDetailRequest(postId, null))
+        launchCollect(
+            flow { emit(CommentRepository.loadPostDetail(postId) as ApiResponse<GetPostDetailRes>) }
         ) { response: ApiResponse<GetPostDetailRes> ->
             if (DebugLog.printer != null) {
                 Unit
@@ -480,9 +476,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 // Toasts are shown directly only on the main looper. Other threads post the toast
                 // to the main thread instead.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    Toasts.show(text)
+                    ToastUtils.showToast(text)
                 } else {
-                    MainThread.post(ToastTask(text))
+                    ThreadUtils.runOnUiThread { ToastUtils.showToast(text) }
                 }
             }
 
@@ -522,8 +518,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     null,
                     postInfo.post?.contentType
                 )
-                if (!AccountServices.get().isLoggedIn()) {
-                    AccountServices.get().toLogin(this, 4, "")
+                if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                    ExportRouter.getAccountExport().launchSubPage(this, "", "", "", 4)
                 } else {
                     commentFragment?.inputController?.showInput(0L)
                 }
@@ -782,7 +778,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val tvContent = postView.binding.tvContent
         val content = SpannableStringBuilder()
         if (postInfo.isElite) {
-            val elite = SpannableString(ViewRes.getString(2132020839, tvContent))
+            val elite = SpannableString(tvContent.context.getString(2132020839))
             elite.setSpan(
                 GradientSpan(ResUtils.getColor(2131101757), ResUtils.getColor(2131101442), ResUtils.getColor(2131101443)),
                 0,
@@ -793,7 +789,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             content.append(" ")
         }
         content.append(UmmahPostUi.buildPrefix(tvContent.context, postInfo))
-        content.append(toDisplayText(formatPostText(AppContext.get(), postInfo.post?.text ?: "")))
+        content.append(toDisplayText(formatPostText(AppUtils.appContext, postInfo.post?.text ?: "")))
         if (content.isBlank()) {
             ViewUtils4.gone(tvContent)
         } else {
@@ -803,7 +799,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 content,
                 postInfo.post?.isExpanded ?: false,
                 postInfo.post?.text ?: "",
-                ViewRes.getString(2132017547, tvContent),
+                tvContent.context.getString(2132017547),
                 false,
                 ExpandListener(postInfo, 1)
             )
@@ -838,7 +834,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val activityView = postView.binding.activityView
         activityView.visibility = if (activity != null && activity.jumpUrl.isNotEmpty()) View.VISIBLE else View.GONE
         if (activity != null) {
-            ImageLoader.loadRounded(postView.binding.imageActivity, activity.iconUrl, Dimens.dp(6.0f))
+            AvatarLoader.loadRounded(postView.binding.imageActivity, activity.iconUrl, dpToPxFloat(6.0f), 0f, 0, 28)
             postView.binding.textActivity.text = activity.title
             postView.binding.joinView.text = activity.jumpText
             activityView.setOnClickListener(ActivityClickHandler(postView, activity, postInfo))
@@ -900,7 +896,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         headerBinding.honorContainer.visibility =
             if (userTitleList != null && userTitleList.isNotEmpty()) View.VISIBLE else View.GONE
         UmmahPostUi.applyTitleStyle(headerBinding.tvTitle)
-        headerBinding.tvTitle.setUserName(postInfo.creator, Dimens.dp(18.0f))
+        headerBinding.tvTitle.setUserName(postInfo.creator, dpToPxFloat(18.0f))
         UmmahPostUi.setCertified(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList)
 
         likeHelper?.bind(postInfo, false, isFromRecommendSource(), ::postItemClick)
@@ -923,7 +919,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val creatorId = postInfo.creator?.userId ?: 0L
         // A creator id of 0 is never taken as the current user, so a missing creator never
         // overwrites the stored self identity list.
-        if (creatorId != 0L && creatorId == AccountServices.get().currentUserId()) {
+        if (creatorId != 0L && creatorId == ExportRouter.getAccountExport().getUserId()) {
             UserIdentityStore.selfIdentityList = identityList
         }
     }
