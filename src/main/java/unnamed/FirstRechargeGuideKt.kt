@@ -108,7 +108,7 @@ fun GuideButton(onClick: () -> Unit) {
         val interactionSource = remember { MutableInteractionSource() }
         var lastClickTime by remember { mutableLongStateOf(0L) }
         Text(
-            text = localizedString(2132019714),
+            text = stringResource(2132019714),
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable(
