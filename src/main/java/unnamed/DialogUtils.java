@@ -37,7 +37,7 @@ public final class DialogUtils {
      * delegating. Bit 1 (value 1) and bit 256 are never read, so lifecycleOwner and the icon slot
      * are always taken as passed; the icon is always passed as null.
      */
-    public static MaterialDialog showDialogWithDefaults$default(
+    public static MaterialDialog showDialogWithDefaults(
             LifecycleOwner lifecycleOwner, Context context, String str, Integer num, String str2, Integer num2, int i, Integer num3, boolean z, Function0 function0, Function0 function02, int i2) {
         if ((i2 & 2) != 0) {
             str = null;
@@ -86,7 +86,7 @@ public final class DialogUtils {
      * otherwise. The return value does not depend on whether an activity was found to show the
      * dialog.
      */
-    public static boolean handleLowMemory$default() {
+    public static boolean handleLowMemory() {
         // less than 300 MB available
         if (DeviceUtils2.getAvailableStorageBytes() >= 300 * 1048576) {
             return false;
@@ -497,7 +497,7 @@ public final class DialogUtils {
         return loadingDialog;
     }
 
-    public static MaterialDialog showMessage$default(FragmentActivity fragmentActivity, String str) {
+    public static MaterialDialog showMessage(FragmentActivity fragmentActivity, String str) {
         return showMessageDialog(fragmentActivity, str, null);
     }
 
@@ -523,7 +523,7 @@ public final class DialogUtils {
      * Built but not shown; the caller must call show(). num2 and num3 are unboxed with no check,
      * so both must be non-null. Not cancelable by touch or back.
      */
-    public static MaterialDialog createTwoButtonDialog$default(LifecycleOwner lifecycleOwner, FragmentActivity activity, Integer num, Integer num2, int i, Integer num3, Function0 function0, Function0 function02, int i2) {
+    public static MaterialDialog createTwoButtonDialog(LifecycleOwner lifecycleOwner, FragmentActivity activity, Integer num, Integer num2, int i, Integer num3, Function0 function0, Function0 function02, int i2) {
         if ((i2 & 4) != 0) {
             num = null;
         }
@@ -568,7 +568,7 @@ public final class DialogUtils {
      * Built but not shown. Bit 1 drops the title and bit 128 defaults the cancel action; the
      * cancel label is always the fixed resource.
      */
-    public static MaterialDialog showTwoButtonDialog$default(FragmentActivity activity, String str, String str2, int i, Function0 function0, Function0 function02, int i2) {
+    public static MaterialDialog showTwoButtonDialog(FragmentActivity activity, String str, String str2, int i, Function0 function0, Function0 function02, int i2) {
         if ((i2 & 1) != 0) {
             str = null;
         }
@@ -663,7 +663,7 @@ public final class DialogUtils {
      * Bit 16 decides cancelable and bit 8 defaults canceledOnTouchOutside to true. Without bit 16,
      * cancelable is false.
      */
-    public static MaterialDialog showInfo$default(Context context, String str, CharSequence charSequence, String str2, boolean z, Function0 function0, int i) {
+    public static MaterialDialog showInfo(Context context, String str, CharSequence charSequence, String str2, boolean z, Function0 function0, int i) {
         if ((i & 1) != 0) {
             str = null;
         }
@@ -684,7 +684,7 @@ public final class DialogUtils {
      * Not cancelable, so only the single button closes the dialog. The message view scrolls for
      * long text.
      */
-    public static void showScrollableDialog$default(FragmentActivity activity, String title, String msg, NearbyLambda action) {
+    public static void showScrollableDialog(FragmentActivity activity, String title, String msg, NearbyLambda action) {
         MaterialDialog dialog = new MaterialDialog(activity, ModalDialog.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;

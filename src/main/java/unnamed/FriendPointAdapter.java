@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity;
@@ -16,7 +17,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-public final class FriendPointAdapter extends ActivityDataSource {
+public final class FriendPointAdapter extends PagingDataAdapter<FriendEntity, RecyclerView.ViewHolder> {
     public final ContextMenuAction itemClickListener;
     public final PostActionHandler wateringListener;
 
@@ -27,7 +28,6 @@ public final class FriendPointAdapter extends ActivityDataSource {
         public final MeItemPointGoodFriendBinding binding;
 
         public FriendViewHolder(MeItemPointGoodFriendBinding binding) {
-            binding.getClass();
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -55,7 +55,7 @@ public final class FriendPointAdapter extends ActivityDataSource {
         FriendViewHolder holder = (FriendViewHolder) viewHolder;
         holder.getClass();
         // Slots for items not yet loaded come back null and are left with their previous content.
-        FriendEntity item = (FriendEntity) getItem(position);
+        FriendEntity item = getItem(position);
         if (item == null) {
             return;
         }

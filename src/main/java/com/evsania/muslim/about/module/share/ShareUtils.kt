@@ -2,7 +2,7 @@ package com.evsania.muslim.about.module.share
 
 import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkReq` as GetShareLinkReq
 import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkRes` as GetShareLinkRes
-import com.peldaren.yallachat.config.YCConfigEntity
+import unnamed.ConfigEntry
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ApiProvider
 import o000oOoo.ShareLinkContent
@@ -19,10 +19,10 @@ object ShareUtils {
      * Returns null when the config is missing or no item matches the source.
      */
     fun getShareLinkBySource(sourceId: Int): String? {
-        val content = YCConfigEntity(
+        val content = ConfigEntry(
             "share_link_content",
             ShareLinkContent::class.java
-        ).getConfig(null)
+        ).value
         if (content != null) {
             // 按 1000 取模分桶，决定使用哪一组链接
             val ratio = SeedProvider.instance.current().next() % 1000

@@ -89,8 +89,8 @@ class TrendingPageFragment : BaseFragment() {
                 }
         }
         binding?.recyclerview?.let {
-            val popup = RecyclerOverlayPopup(it, lifecycle, 4)
-            popup.callbacks.add(
+            val popup = RecyclerOverlayPopup(it, lifecycle)
+            popup.trackers.add(
                 AdapterDelegate(
                     adapter,
                     ResultHandler(this@TrendingPageFragment, 1),

@@ -14,7 +14,6 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.ResourceHelper
 import unnamed.RewardsShareDataLoader
 import unnamed.ShareButtons
-import unnamed.ShareCompletionCallback
 import unnamed.ShareInfo
 import unnamed.StringHelper
 import unnamed.WindowInsetsListener
@@ -61,14 +60,14 @@ class RewardsShareActivity : MuslimBaseActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, WindowInsetsListener(this))
         with(binding) {
             shareHelper.bindButtons(
-                closeButton = btnClose,
-                btnShareUmmah = btnShareUmmah,
-                btnShareChats = btnShareChats,
-                btnShareSave = btnShareSave,
-                btnShareWhatsapp = btnShareWhatsapp,
-                btnShareFacebook = btnShareFacebook,
-                btnShareMore = btnShareMore,
-                callback = ShareCompletionCallback(this@RewardsShareActivity)
+                btnClose,
+                btnShareUmmah,
+                btnShareChats,
+                btnShareSave,
+                btnShareWhatsapp,
+                btnShareFacebook,
+                btnShareMore,
+                null
             )
         }
 
