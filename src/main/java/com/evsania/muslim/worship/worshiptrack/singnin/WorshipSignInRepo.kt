@@ -9,7 +9,7 @@ import android.util.Log
 import unnamed.ApiError
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import unnamed.ApiRequestHelper
-import appsession.AppSession
+import unnamed.LongLinkManager2
 import appsettings.AppVersionSettings
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizdata.entities.CheckInEntity
@@ -25,7 +25,8 @@ import com.evsania.muslim.protobuf.`WorshipProto$SignInReq` as SignInReq
 import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
-import unnamed.CrashReporter
+import unnamed.SdkConfig
+import unnamed.logThrowableSilently
 import unnamed.BaseRepository
 import floatingtip.FloatingSignInTip
 import kotlinx.coroutines.sync.Mutex
@@ -88,14 +89,14 @@ object WorshipSignInRepo : BaseRepository() {
         try {
             val dataWorshipSign = ReportDataWorshipSign.newBuilder().apply {
                 // Report time is sent in seconds, timeMillis stays in millis.
-                reportTime = AppSession.currentTimeMillis().div(1000)
-                signSource = SignSource.forNumber(source)
-                liType = time.liType
-                timeMillis = time.timeMillis
+                setTimestampSecond11(LongLinkManager2.getServerTime().div(1000))
+                setSource10(SignSource.forNumber(source))
+                setType2(time.liType.toLong())
+                setDate3(time.timeMillis)
             }.build()
             val datas = ReportDatas.newBuilder().apply {
-                reportType = ReportType.REPORT_TYPE_WORSHIP_SIGN
-                worshipSign = dataWorshipSign
+                setReportType(ReportType.REPORT_TYPE_WORSHIP_SIGN)
+                setWorshipSign(dataWorshipSign)
             }.build()
             ExportRouter.getMeExport()?.reportData(datas)
         } catch (e: Throwable) {
@@ -402,7 +403,7 @@ object WorshipSignInRepo : BaseRepository() {
                 duration = signIn.durationSeconds,
                 startTime = signIn.startSeconds * 1000,
                 endTime = signIn.endSeconds * 1000,
-                retroactive = signIn.retroactiveStatus == RetroactiveSignInStatus.RETROACTIVE_SIGN_STATUS_YES,
+                resign = signIn.retroactiveStatus == RetroactiveSignInStatus.RETROACTIVE_SIGN_STATUS_YES,
                 version = signIn.version
             )
             if (signIn.status == SignInStatus.SIGN_STATUS_YES) {
@@ -467,7 +468,7 @@ object WorshipSignInRepo : BaseRepository() {
         source: Int,
         autoResign: Boolean,
         resignException: Boolean
-    ): ApiResponse {
+    ): ApiResponse<*> {
         var count = 0
         // The day fields of the request come from belongDayMillis, not the prayer clock time, so a
         // prayer counted under another day is sent with that day.
@@ -479,12 +480,12 @@ object WorshipSignInRepo : BaseRepository() {
             // when no retry is requested, or after the third failure.
             while (true) {
                 val signIn = SignIn.newBuilder().apply {
-                    liType = LiType.forNumber(time.liType)
-                    year = cal.get(Calendar.YEAR)
-                    month = cal.get(Calendar.MONTH) + 1
-                    day = cal.get(Calendar.DAY_OF_MONTH)
-                    signSource = source
-                    status = SignInStatus.SIGN_STATUS_NO
+                    setLiType4(LiType.forNumber(time.liType))
+                    setYear3(cal.get(Calendar.YEAR))
+                    setMonth3(cal.get(Calendar.MONTH) + 1)
+                    setDay3(cal.get(Calendar.DAY_OF_MONTH))
+                    setSource7(source)
+                    setStatus3(SignInStatus.SIGN_STATUS_NO)
                 }.build()
                 val signInReq = SignInReq.newBuilder().apply {
                     addSignIns(signIn)
@@ -497,10 +498,10 @@ object WorshipSignInRepo : BaseRepository() {
                 count++
 
                 // A true result from the error handler requests another attempt (at most 3).
-                val handler = ApiErrorHandler.handler
+                val handler = SdkConfig.callback
                 // Retries happen only with autoResign set and an installed handler that returns
-                // true from stop.
-                val retry = autoResign && handler != null && handler.stop(apiError, null)
+                // true from resolve.
+                val retry = autoResign && handler != null && handler.resolve(apiError, null)
                 // The third failure ends the loop even if the handler still asks for a retry; the
                 // error is attached to the response returned to the caller.
                 if (!retry || count >= 3) {
@@ -511,7 +512,7 @@ object WorshipSignInRepo : BaseRepository() {
                 }
             }
         } catch (e: Throwable) {
-            CrashReporter.report(e)
+            logThrowableSilently(e)
 
             // Thrown errors are not retried; they are reported and turned into a response by the
             // exception handler.
@@ -638,12 +639,12 @@ object WorshipSignInRepo : BaseRepository() {
                             "礼拜:【${r.year}-${r.month}-${r.day}-${r.liType} duration: ${r.duration} 】"
                         )
                         SignIn.newBuilder().apply {
-                            liType = LiType.forNumber(r.liType)
-                            status = SignInStatus.SIGN_STATUS_YES
-                            year = r.year
-                            month = r.month
-                            day = r.day
-                            durationSeconds = r.duration
+                            setLiType4(LiType.forNumber(r.liType))
+                            setStatus3(SignInStatus.SIGN_STATUS_YES)
+                            setYear3(r.year)
+                            setMonth3(r.month)
+                            setDay3(r.day)
+                            setDurationSeconds2(r.duration)
                         }.build()
                     }
                     // Only guards against an empty request; chunked never produces an empty chunk.
@@ -677,7 +678,7 @@ object WorshipSignInRepo : BaseRepository() {
     private suspend fun submitMigrationWithRetry(
         signInReq: SignInReq,
         maxRetryCount: Int
-    ): ApiResponse {
+    ): ApiResponse<*> {
         var count = 0
         try {
             while (true) {
@@ -692,17 +693,17 @@ object WorshipSignInRepo : BaseRepository() {
                 count++
 
                 // A true result from the error handler requests another attempt.
-                val handler = ApiErrorHandler.handler
+                val handler = SdkConfig.callback
                 // The migration has no autoResign gate: retries depend only on the handler's
                 // answer, bounded by maxRetryCount.
-                val retry = handler != null && handler.stop(apiError, null)
+                val retry = handler != null && handler.resolve(apiError, null)
                 if (!retry || count >= maxRetryCount) {
                     response.apply { setApiError(apiError) }
                     return response
                 }
             }
         } catch (e: Throwable) {
-            CrashReporter.report(e)
+            logThrowableSilently(e)
 
             // Passes false so migration failures go through the exception handler without the
             // resign handling flag.
