@@ -3,10 +3,8 @@ package unnamed
 import com.common.support.apm.otlp.biz.metric.base.MeterType
 
 import io.opentelemetry.api.common.AttributeKey
-import io.opentelemetry.api.common.AttributeType
 import io.opentelemetry.api.common.Attributes
 import io.opentelemetry.api.common.AttributesBuilder
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl
 
 /**
  * Base for one named OTLP instrument; T is the instrument type the caller expects, and the cast to
@@ -40,14 +38,14 @@ abstract class MetricMeter<T>(
     val meter: Lazy<T?> = lazy {
         when (type) {
             MeterType.COUNTER -> {
-                val meterProvider = getSailfishHolder(name).otlp.meterProvider
+                val meterProvider = getSailfishHolder(name).norriraOtlpSdk.meterProvider
                 if (meterProvider != null) {
-                    meterProvider.OooO0O0()
-                        .OooO00o(this.fullName())
-                        .OooO00o()
+                    meterProvider.get(name)
+                        .counterBuilder(this.fullName())
+                        .ofDoubles()
                         .build() as T
                 } else {
-                    ErrorLogger2.log("Initialize NorriraOtlpSdk first!")
+                    LoganLogger.log(4, "MetricMeter", "Initialize NorriraOtlpSdk first!")
                     null
                 }
             }
@@ -55,27 +53,27 @@ abstract class MetricMeter<T>(
             // Histograms are the only kind given the unit "ms", so recorded values must be
             // milliseconds.
             MeterType.HISTOGRAM -> {
-                val meterProvider = getSailfishHolder(name).otlp.meterProvider
+                val meterProvider = getSailfishHolder(name).norriraOtlpSdk.meterProvider
                 if (meterProvider != null) {
-                    meterProvider.OooO0O0()
-                        .OooO0OO(this.fullName())
-                        .OooO0OO("ms")
+                    meterProvider.get(name)
+                        .histogramBuilder(this.fullName())
+                        .setUnit("ms")
                         .build() as T
                 } else {
-                    ErrorLogger2.log("Initialize NorriraOtlpSdk first!")
+                    LoganLogger.log(4, "MetricMeter", "Initialize NorriraOtlpSdk first!")
                     null
                 }
             }
 
             MeterType.UP_DOWN_COUNTER -> {
-                val meterProvider = getSailfishHolder(name).otlp.meterProvider
+                val meterProvider = getSailfishHolder(name).norriraOtlpSdk.meterProvider
                 if (meterProvider != null) {
-                    meterProvider.OooO0O0()
-                        .OooO0O0(this.fullName())
-                        .OooO00o()
+                    meterProvider.get(name)
+                        .upDownCounterBuilder(this.fullName())
+                        .ofDoubles()
                         .build() as T
                 } else {
-                    ErrorLogger2.log("Initialize NorriraOtlpSdk first!")
+                    LoganLogger.log(4, "MetricMeter", "Initialize NorriraOtlpSdk first!")
                     null
                 }
             }
@@ -87,7 +85,7 @@ abstract class MetricMeter<T>(
      * with the same key.
      */
     fun attributes(vararg attrs: Pair<AttributeKey<String>, String>): Attributes {
-        val builder: AttributesBuilder = io.opentelemetry.api.common.OooO0O0.OooO00o()
+        val builder: AttributesBuilder = Attributes.builder()
         attrs.forEach {
             builder.put(
                 it.first,
@@ -107,27 +105,25 @@ abstract class MetricMeter<T>(
     }
 
     companion object {
-        private val stringType = AttributeType.STRING
-
         /**
          * Attribute keys shared by all meters. Each is a string key whose name is the text given
          * here.
          */
-        val SCENE: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(stringType, "scene")
+        val SCENE: AttributeKey<String> = AttributeKey.stringKey("scene")
 
         // 错误代码
-        val ERROR_CODE: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(stringType, "error.code")
+        val ERROR_CODE: AttributeKey<String> = AttributeKey.stringKey("error.code")
 
-        val HOST_NAME: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(stringType, "host.name")
+        val HOST_NAME: AttributeKey<String> = AttributeKey.stringKey("host.name")
 
         //应用 country
-        val COUNTRY: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(stringType, "country")
+        val COUNTRY: AttributeKey<String> = AttributeKey.stringKey("country")
 
         //手机运营商
-        val CARRIER: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(stringType, "carrier")
+        val CARRIER: AttributeKey<String> = AttributeKey.stringKey("carrier")
 
         //网络类型
-        val NETWORK_TYPE: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(stringType, "network.type")
+        val NETWORK_TYPE: AttributeKey<String> = AttributeKey.stringKey("network.type")
 
     }
 }
