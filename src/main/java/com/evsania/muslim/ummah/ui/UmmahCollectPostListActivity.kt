@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityCollectPostBinding
 import com.evsania.muslim.ummah.ui.main.UmmahCollectPageFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.CollectPostRefreshLambda
-import unnamed.FlowExt
+import unnamed.launchCollect
 import unnamed.HotTopicViewModel
 import unnamed.ResourceHelper
 import unnamed.ToolbarActionListener
@@ -25,7 +25,7 @@ internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
         setContentView(binding.root)
         setupToolbar(binding.toolbarView)
         binding.toolbarView.setTitleText(ResourceHelper.getString(R.string.ummah_my_collected_title))
-        binding.toolbarView.setRightAction(2132019437, ToolbarActionListener(this, 1))
+        binding.toolbarView.setRightIcon(2132019437) { ToolbarActionListener(this, 1).invoke(it) }
         // Both keys are read by the fragment to pick the collected-posts category and the source
         // tag 8.
         val bizDataBundle = Bundle().apply {
@@ -38,7 +38,8 @@ internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
             .replace(R.id.fragment_container, UmmahCollectPageFragment().apply { arguments = bizDataBundle })
             .commitNow()
 
-        FlowExt.collectOnMain(this, viewModel.postStatusEvents, CollectPostRefreshLambda(this, null))
+        val refreshState = CollectPostRefreshLambda(this)
+        launchCollect(viewModel.postStatus) { refreshState.run(it) }
 
         // Observing with this activity as owner ties the subscription to its lifecycle, so it
         // stops when the activity is destroyed.

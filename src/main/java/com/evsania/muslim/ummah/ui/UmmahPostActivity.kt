@@ -76,7 +76,6 @@ import unnamed.HotTopicAdapter
 import unnamed.HotTopicLoader
 import unnamed.launchCollect
 import unnamed.AvatarLoader
-import unnamed.ImageLoader
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.InitialStateTask
 import unnamed.AppPreferences

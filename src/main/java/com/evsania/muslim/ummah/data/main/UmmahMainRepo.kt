@@ -5,7 +5,7 @@ import unnamed.UmmahApiProvider
 import unnamed.ApiRequestHelper
 import unnamed.ApiError
 import com.evsania.muslim.R
-import com.evsania.muslim.bizcontacts.ContactsRepo
+import unnamed.UserCacheManager
 import unnamed.MainThreadRunner2
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
@@ -26,16 +26,15 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import location.LocationRepo
-import repo.BaseRepo
-import sync.SyncPool
-import unnamed.SyncTask
+import unnamed.LocationManager2
+import unnamed.HttpSyncManager
+import unnamed.SyncRequest
 import unnamed.logThrowable
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import unnamed.LongLinkManager2
 import unnamed.CoroutineScopes
 
-object UmmahMainRepo : BaseRepo() {
+object UmmahMainRepo {
 
     @JvmStatic
     fun cachePosts(key: String, posts: ArrayList<*>) {
@@ -48,10 +47,9 @@ object UmmahMainRepo : BaseRepo() {
         val now = LongLinkManager2.getServerTime().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
         // The task carries the post id and the new collect state; it is registered before being
         // queued so the sync pool can resolve it later.
-        val ooooooo = SyncTask(
-            hashMapOf("post_id" to postId, "is_collect" to bool)
+        val ooooooo = SyncRequest(
+            hashMapOf<String, Any>("post_id" to postId, "is_collect" to bool)
         )
-        SyncTask.register(ooooooo)
         val str1 = if (bool) R.string.ummah_post_collect_success else R.string.ummah_post_collect_cancel
         val str2 = ResourceUtils.getString(str1)
         // Looper.myLooper() is null on threads without a looper, so the toast is shown directly
@@ -70,7 +68,7 @@ object UmmahMainRepo : BaseRepo() {
         }
         // The pool entry is keyed by the timestamp string, so two toggles within the same
         // millisecond share one key.
-        SyncPool.put("post_collect_sync_adapter", now.toString(), ooooooo)
+        HttpSyncManager.sync("post_collect_sync_adapter", now.toString(), ooooooo)
         // Local cache updates run after the sync task is queued and do not wait for the server, so
         // the cached status and count reflect the user's choice even if syncing later fails.
         CoroutineScopes.launchOn(Dispatchers.IO) {
@@ -84,14 +82,13 @@ object UmmahMainRepo : BaseRepo() {
         // Server time when available, local time otherwise
         val now = LongLinkManager2.getServerTime().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
         // A null author is sent as 0L because the task map holds only non-null values.
-        val ooooooo = SyncTask(
-            hashMapOf("post_id" to postId, "is_pray" to bool1, "post_author" to (uid ?: 0L))
+        val ooooooo = SyncRequest(
+            hashMapOf<String, Any>("post_id" to postId, "is_pray" to bool1, "post_author" to (uid ?: 0L))
         )
-        SyncTask.register(ooooooo)
         if (bool1) {//点赞再触发震动
             YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
         }
-        SyncPool.put("post_praise_sync_adapter", now.toString(), ooooooo)
+        HttpSyncManager.sync("post_praise_sync_adapter", now.toString(), ooooooo)
 
         // Observers of this event receive the post id paired with the new pray state, before the
         // cache writes below finish.
@@ -140,7 +137,7 @@ object UmmahMainRepo : BaseRepo() {
      * made to wait for that clean-up.
      */
     suspend fun blockUser(userId: Long): Boolean {
-        val result = ContactsRepo.block(userId, true, true)
+        val result = UserCacheManager.setBlocked(userId, true, true)
         if (result) {
             CoroutineScopes.launchOn(Dispatchers.IO) {
                 PostRequests.deleteUserPostsCache(userId)
@@ -319,7 +316,7 @@ object UmmahMainRepo : BaseRepo() {
                 // cannot be converted, the location field is left unset.
                 response = LiveHajjPostsReq.newBuilder().run {
                     setSessionId(sessionId)
-                    LocationRepo.instance.currentAddress()?.let {
+                    LocationManager2.instance.currentAddress?.let {
                         it.toLocationProto()?.let { location ->
                             setLocation(location)
                         }
@@ -354,7 +351,7 @@ object UmmahMainRepo : BaseRepo() {
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
             Pair(postAuthor, 1)
         )
-        val response = ContactsRepo.follow(postAuthor, true, userId, true)
+        val response = UserCacheManager.followUser(postAuthor, true, userId, true)
         if (response.success) {
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
                 Pair(postAuthor, 2)
