@@ -29,8 +29,8 @@ class FriendClickListener(
             // Read again after the time check; a null item is skipped without resetting the
             // timestamp.
             val position = holder.bindingAdapterPosition
-            (adapter.currentList.getOrNull(position) as FriendEntity?)?.let { friendEntity ->
-                adapter.itemClick(friendEntity)
+            adapter.currentList.getOrNull(position)?.let { friendEntity ->
+                adapter.callback.invoke(friendEntity)
             }
         }
     }

@@ -44,7 +44,7 @@ class FriendListAdapter(val callback: FriendClickHandler) :
         binding.imgUserHeader.apply {
             // Membership type 2 loads the header with member styling.
             val isMember = friend.membershipType == 2
-            loadCropped(friend.header, isMember = isMember)
+            AvatarLoader.loadCropped(this, friend.header, false, isMember, null, 22)
         }
         // Only the row at selectedPosition shows the selection marker; NO_POSITION shows none.
         binding.viewSelected.setVisible(position == selectedPosition)

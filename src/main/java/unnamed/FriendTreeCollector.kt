@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.paging.o00O0O
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import com.evsania.muslim.about.point.main.friendtree.point.MyGoodFriendFragment
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,17 +11,11 @@ import kotlinx.coroutines.flow.collectLatest
 class FriendTreeCollector(private val fragment: MyGoodFriendFragment) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        fragment.viewModel.value as GoodFriendViewModel
-        // Page size 20 and prefetch distance 10; the remaining values are passed through as given.
-        val config = PageLoadConfig(20, 10, 20, 52)
-        val pagingSource = GoodFriendPagingSource()
+        // Page size 20 and prefetch distance 10, first load 20.
+        val config = PagingConfig(pageSize = 20, prefetchDistance = 10, initialLoadSize = 20)
         // collectLatest cancels submission of an older page set when a newer one arrives; with no
         // adapter the data is dropped.
-        o00O0O(
-            PagingSourceLambda(pagingSource, null),
-            config,
-            null,
-        ).OooO0o0.collectLatest {
+        Pager(config) { FriendPagingSource2() }.flow.collectLatest {
             (fragment.binding?.recyclerview?.adapter as? FriendPointAdapter)?.submitData(it)
         }
     }
