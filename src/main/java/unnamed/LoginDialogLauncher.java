@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoginDialogLauncher {
     public static void showLoginDialog(FragmentActivity fragmentActivity, Integer messageRes, int imageRes,
-            LoginResultCallback callback, YCTrack.PageName pageName, int loginSource, int mask) {
+            Function0 callback, YCTrack.PageName pageName, int loginSource, int mask) {
         Integer loginText = R.string.text_login_popup;
         Integer cancelText = R.string.text_cancel_popup;
         // Bit 2 of mask drops the cancel button text, and bit 0x200 swaps the callback for a no-op

@@ -230,7 +230,7 @@ class ShareWidgetController(
             ShareChanel.UMMAH -> {
                 // The UMMAH, UMMAH_REPOST and CHATS channels all require login; when logged out,
                 // only the login dialog is shown and the channel action is skipped.
-                if (!ExportRouter.getAccountExport().isLoggedIn) {
+                if (!ExportRouter.getAccountExport().isLoggedIn()) {
                     LoginDialogLauncher.showLoginDialog(
                         activity,
                         R.string.dt_login_share_the_color,
@@ -252,7 +252,7 @@ class ShareWidgetController(
             }
 
             ShareChanel.UMMAH_REPOST -> {
-                if (!ExportRouter.getAccountExport().isLoggedIn) {
+                if (!ExportRouter.getAccountExport().isLoggedIn()) {
                     LoginDialogLauncher.showLoginDialog(
                         activity,
                         R.string.dt_login_share_the_color,
@@ -268,7 +268,7 @@ class ShareWidgetController(
             }
 
             ShareChanel.CHATS -> {
-                if (!ExportRouter.getAccountExport().isLoggedIn) {
+                if (!ExportRouter.getAccountExport().isLoggedIn()) {
                     LoginDialogLauncher.showLoginDialog(
                         activity,
                         R.string.dt_login_share_the_color,
