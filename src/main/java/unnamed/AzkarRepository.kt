@@ -24,14 +24,14 @@ import kotlin.math.min
 object AzkarRepository : BaseRepository() {
 
     @JvmField
-    var contentVersionCache: ConfigCacheService<Long>? = null
+    var contentVersionCache: ConfigEntry<Long>? = null
 
     init {
         // If building the cache throws, the failure is swallowed and contentVersionCache stays
         // null. Callers must handle null.
         runCatching {
             contentVersionCache?.close()
-            contentVersionCache = ConfigCacheService("worship_content_version", Long::class.java, AzkarVersionSync(), 4)
+            contentVersionCache = ConfigEntry("worship_content_version", Long::class.java, null, AzkarVersionSync())
         }
     }
 
@@ -232,11 +232,11 @@ object AzkarRepository : BaseRepository() {
         // preference as it is.
         when (setting.vibrate) {
             Vibrate.VIBRATE_YES -> {
-                AzkarSettings.vibrate = true
+                AzkarSettings.azkarVibrate = true
             }
 
             Vibrate.VIBRATE_NO -> {
-                AzkarSettings.vibrate = false
+                AzkarSettings.azkarVibrate = false
             }
 
             else -> Unit
@@ -244,11 +244,11 @@ object AzkarRepository : BaseRepository() {
         // As with vibrate, only the explicit open and closed values change the stored audio flag.
         when (setting.fDhikrPlayerSwitch) {
             DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_OPEN -> {
-                AzkarSettings.audioEnabled = true
+                AzkarSettings.azkarAudioEnabled = true
             }
 
             DhikrPlayerSwitch.DHIKR_PLAYER_SWITCH_CLOSED -> {
-                AzkarSettings.audioEnabled = false
+                AzkarSettings.azkarAudioEnabled = false
             }
 
             else -> Unit
@@ -336,12 +336,9 @@ object AzkarRepository : BaseRepository() {
 
     suspend fun fetchDhikrList(version: String): Boolean {
         logInfo("AzkarRepo", "fetchListDhikrOld start")
-        val api = ApiServiceProvider.dhikrApi
-        val azList = safeRequestWithRetry(
-            apiCall = {
-                api.value.listDhikr(version)
-            },
-        ).data
+        val azList = ApiRequestHelper.callWithRetry(true) {
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(DhikrApi::class.java).listDhikr(version)
+        }.data as ListDhikrRes?
         // A null body means the request failed after retries, and nothing is written.
         return if (null == azList) {
             false

@@ -19,7 +19,7 @@ object AzkarSettings {
 
     var textSize: Int by PreferenceDelegate(true, "azkar_text_size", 18)
 
-    private var azkarResetTimeMillis: Long by PreferenceDelegate(true, "worship_dhikr_reset_time_millis", 0L)
+    var resetTime: Long by PreferenceDelegate(true, "worship_dhikr_reset_time_millis", 0L)
 
     var azkarAudioEnabled: Boolean by PreferenceDelegate(true, "azkar_audio", true)
 
