@@ -148,7 +148,7 @@ internal object WorshipSignInSync {
         // The request resumes from the persisted cursor, so an interrupted sync continues from the
         // last page that was stored.
         val fetchSignInReq = FetchSignInReq.newBuilder()
-            .setCursor(currentServerSignInDataCursor)
+            .apply { setCursor(currentServerSignInDataCursor) }
             .build()
 
         var response: ApiResponse<EmptyRes>
@@ -194,7 +194,7 @@ internal object WorshipSignInSync {
         // throw so it gets noticed.
         if (!signInData.hasMore && (signInData.getSignInListList() == null || signInData.getSignInListList().isEmpty())
         ) {
-            if (AppEnvironment().isRelease()) {
+            if (!LaunchTracker.isDebugBuild) {
                 serverSignInDataSyncCompleted = true
                 return
             }
@@ -202,11 +202,11 @@ internal object WorshipSignInSync {
         }
 
         if (signInData.getSignInListList().isNotEmpty()) {
-            val result = WorshipSignInRepo.syncSignInRecords(signInData.signInListList)
+            val result = WorshipSignInRepo.syncLegacySignIns(signInData.signInListList)
             // If the records could not be stored, the cursor is not advanced and syncInProgress
             // stays set, so this page is neither skipped nor requested again in this session.
             if (result.isEmpty()) {
-                SyncLogger.logWithCursor(4, "handleSignInDataEvent updateSignInToDB fail, cursor: ", signInData.cursor, syncChannel)
+                LoganLogger.log(4, syncChannel, "handleSignInDataEvent updateSignInToDB fail, cursor: " + signInData.cursor)
                 return
             }
         }
@@ -224,13 +224,13 @@ internal object WorshipSignInSync {
 
     internal suspend fun notifySignInEvents(senderDeviceNo: String, signInList: List<SignIn>) {
         try {
-            WorshipSignInRepo.syncSignInRecords(signInList)
+            WorshipSignInRepo.syncLegacySignIns(signInList)
 
             // An empty list counts as a hit, so listeners still get refreshed.
             var hitDate = signInList.isEmpty()
             // Events that this device sent itself do not trigger the refresh or change
             // notification below.
-            val first = senderDeviceNo == DeviceInfo.getDeviceNo()
+            val first = senderDeviceNo == DeviceInfo.deviceNo
 
             if (!hitDate) {
                 // 再检查下是否是前后七天的数据
@@ -274,7 +274,7 @@ internal object WorshipSignInSync {
             }
 
             if (!first) {
-                WorshipSignInRepo.notifySignInChanged()
+                WorshipSignInRepo.postWidgetSignInChanged()
             }
         } catch (t: Throwable) {
             t.printStackTrace()
