@@ -1,10 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.worship.settings.vm.WorshipNoticeSettingViewModel
-
 class NoticeEnableLambda(
     private val forceRefresh: Boolean,
-    private val stateSink: WorshipNoticeSettingViewModel,
+    private val stateSink: AdhanBackgroundViewModel,
     private val enabled: Boolean,
     private val callback: BooleanCallback
 ) {

@@ -1,14 +1,12 @@
 package unnamed
 
-import com.evsania.muslim.worship.settings.vm.WorshipNoticeSettingViewModel
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ToggleDispatcher2(
     private val scope: CoroutineScope,
-    private val stateSink: WorshipNoticeSettingViewModel,
+    private val stateSink: AdhanBackgroundViewModel,
     private val enabled: Boolean,
     private val callback: BooleanCallback,
 ) {
