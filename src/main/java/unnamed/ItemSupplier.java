@@ -13,11 +13,10 @@ public final class ItemSupplier implements Function0 {
     public final PropProto$PropSubType propSubType;
     public final int level;
     public final boolean enabled;
+    public final WorshipPropViewModel viewModel;
 
-    /**
-     * The view model argument is not stored.
-     */
     public ItemSupplier(WorshipPropViewModel viewModel, PropProto$PropType propType, PropProto$PropSubType propSubType, int level, boolean enabled) {
+        this.viewModel = viewModel;
         this.propType = propType;
         this.propSubType = propSubType;
         this.level = level;
@@ -27,7 +26,7 @@ public final class ItemSupplier implements Function0 {
     @Override
     public final Object invoke() {
         boolean enabled = this.enabled;
-        // A static lookup whose last argument is always true.
-        return WorshipPropViewModel.findPropForType(this.propType, this.propSubType, this.level, enabled, true);
+        // The view model's lookup, whose last argument is always true.
+        return viewModel.findPropForType(this.propType, this.propSubType, this.level, enabled, true);
     }
 }

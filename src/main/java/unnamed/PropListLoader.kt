@@ -25,16 +25,16 @@ class PropListLoader(
     override suspend fun fetchPage(page: Int, pageSize: Int): List<Prop> {
         if (page == 0) nextCursor = 0L
         val request = PropBagReq.newBuilder().apply {
-            includeHidden = false
-            cursor = nextCursor
-            this.pageSize = pageSize
-            currencyType = this@PropListLoader.currencyType
+            setHasDefaultProp(false)
+            setCursor(nextCursor)
+            setPageSize(pageSize.toLong())
+            setCurrencyType(this@PropListLoader.currencyType)
             when (this@PropListLoader.propType) {
-                PropType.PROP_TYPE_ROSARY -> propType = PropType.PROP_TYPE_ROSARY
-                PropType.PROP_TYPE_ADHAN -> propType = PropType.PROP_TYPE_ADHAN
-                PropType.PROP_TYPE_COMPASS -> propType = PropType.PROP_TYPE_COMPASS
-                PropType.PROP_TYPE_QURAN -> propType = PropType.PROP_TYPE_QURAN
-                else -> propType = this@PropListLoader.propType
+                PropType.PROP_TYPE_ROSARY -> setPropType(PropType.PROP_TYPE_ROSARY)
+                PropType.PROP_TYPE_ADHAN -> setPropType(PropType.PROP_TYPE_ADHAN)
+                PropType.PROP_TYPE_COMPASS -> setPropType(PropType.PROP_TYPE_COMPASS)
+                PropType.PROP_TYPE_QURAN -> setPropType(PropType.PROP_TYPE_QURAN)
+                else -> setPropType(this@PropListLoader.propType)
             }
         }
         // Any thrown error is reported and mapped to an ApiResponse, so callers get an empty page
@@ -42,7 +42,7 @@ class PropListLoader(
         val apiResponse = try {
             requestWithRetry(request)
         } catch (e: Throwable) {
-            ErrorReporter.report(e)
+            e.logThrowableSilently()
             ApiRequestHelper.mapException<ApiResponse<PropBagRes>>(e, true)
         }
         // Records whether the most recent fetch succeeded; an empty list alone cannot tell failure

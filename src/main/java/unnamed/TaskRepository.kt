@@ -29,6 +29,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropReq` as GetNewMark
 import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListReq` as GetPropLevelListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListRes` as GetPropLevelListRes
 
 object TaskRepository {
 
@@ -259,6 +261,18 @@ object TaskRepository {
             val builder = GetPropByIdReq.newBuilder().apply { addAllIds(arrayListOf(id)) }
             if (withRanking) builder.setIncludePropRankingNumber()
             val resp = InstanceHolder2.getInstance().getPropById(builder.build())
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    /** The prop levels the store can filter by. */
+    suspend fun fetchPropLevelList(): ApiResponse<GetPropLevelListRes> {
+        return try {
+            val resp = InstanceHolder2.getInstance().getPropLevelList(GetPropLevelListReq.newBuilder().build())
             if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
             resp
         } catch (t: Throwable) {

@@ -36,7 +36,7 @@ class WorshipPropViewModel : BaseViewModel() {
         if (data.isEmpty()) {
             return
         }
-        ExportRouter.getWorshipExport()?.syncPropList(data.map { it.prop }, tabCode)
+        ExportRouter.getWorshipExport()?.applyProps(ArrayList(data.map { it.prop }), tabCode)
         // Subtype mismatches are not accepted here, so a prop of another subtype never gets moved
         // to the head.
         val props = findPropForType(type, subType, tabCode, isNonDefault, false)
@@ -66,7 +66,7 @@ class WorshipPropViewModel : BaseViewModel() {
     /**
      * 获取type对应的默认道具
      */
-    private fun findPropForType(
+    fun findPropForType(
         type: PropType,
         subType: PropSubType,
         tabCode: Int,
@@ -79,14 +79,14 @@ class WorshipPropViewModel : BaseViewModel() {
             // 朝拜
             PropType.PROP_TYPE_PRAYER -> {
                 ExportRouter.getWorshipExport()?.getPropByFlag(true)?.let { prop ->
-                    return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
+                    return PropRewardEntity(prop, isRewardList = isNonDefault, liType = tabCode)
                 }
             }
 
             // 圣训
             PropType.PROP_TYPE_HADITH -> {
                 ExportRouter.getWorshipExport()?.getPropForFlag(true)?.let { prop ->
-                    return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
+                    return PropRewardEntity(prop, isRewardList = isNonDefault, liType = tabCode)
                 }
             }
 
@@ -97,13 +97,13 @@ class WorshipPropViewModel : BaseViewModel() {
                 if (tabCode > 0) {
                     ExportRouter.getWorshipExport()?.getPropAt(tabCode, true)?.let { prop ->
                         if (prop.propSubType == subType || continueIfSubTypeNotMatch) {
-                            return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
+                            return PropRewardEntity(prop, isRewardList = isNonDefault, liType = tabCode)
                         }
                     }
                 } else {
                     ExportRouter.getWorshipExport()?.let { export ->
                         val prop = export.getReminderList().find { it.propSubType == subType }
-                        prop?.let { return PropRewardEntity(it, isNonDefault = isNonDefault, tabCode = tabCode) }
+                        prop?.let { return PropRewardEntity(it, isRewardList = isNonDefault, liType = tabCode) }
                     }
                 }
             }
@@ -112,7 +112,7 @@ class WorshipPropViewModel : BaseViewModel() {
             PropType.PROP_TYPE_ROSARY -> {
                 ExportRouter.getWorshipExport()?.getPropForVisibility(true)?.let { prop ->
                     if (prop.propSubType == subType || continueIfSubTypeNotMatch) {
-                        return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
+                        return PropRewardEntity(prop, isRewardList = isNonDefault, liType = tabCode)
                     }
                 }
             }
@@ -120,7 +120,7 @@ class WorshipPropViewModel : BaseViewModel() {
             // 罗盘
             PropType.PROP_TYPE_COMPASS -> {
                 ExportRouter.getWorshipExport()?.getPropForEnabled(true)?.let { prop ->
-                    return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
+                    return PropRewardEntity(prop, isRewardList = isNonDefault, liType = tabCode)
                 }
             }
 
@@ -164,15 +164,14 @@ class WorshipPropViewModel : BaseViewModel() {
             }
 
             else -> {
-                PropListSource(type, subType, isNonDefault, tabCode, only, answerType, propLevel) { source ->
-                    updatePropList(source, type, subType, tabCode, only)
-                }
+                PropListSource(type, subType, isNonDefault, tabCode, only, answerType, propLevel,
+                    ItemSupplier(this, type, subType, tabCode, isNonDefault))
             }
         }
 
         // Collects the whole refresh flow off the main thread, then applies the result on Main so
         // LiveData-bound lists change only there.
-        scope.launch(lgn.OooO0OO) {
+        scope.launch(AppDispatchers.io) {
             val newData = currentLoader?.getRefreshFlow()?.toList()
 
             // 主线程赋值
