@@ -11,7 +11,6 @@ import android.util.AttributeSet
 import android.view.View
 import com.evsania.muslim.worship.R
 import kotlin.math.sqrt
-import unnamed.PaintFactory
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TextViewHelper
 import unnamed.ThemeImage
@@ -28,7 +27,7 @@ class AzkarBottomBackgroundView @JvmOverloads constructor(
     private val arcRect = RectF()
 
     private val paint =
-        PaintFactory.createPaint(isAntiAlias = true)
+        Paint(Paint.ANTI_ALIAS_FLAG)
 
     private var anchor = 0
 
@@ -48,9 +47,9 @@ class AzkarBottomBackgroundView @JvmOverloads constructor(
         val anchorX = if (anchor == 0) {
             width / 2f
         } else if (this.isRtl()) {
-            width - ViewUtils5.dpToPx(94f)
+            width - ViewUtils5.dpToPx(94f).toFloat()
         } else {
-            ViewUtils5.dpToPx(94f)
+            ViewUtils5.dpToPx(94f).toFloat()
         }
 
         path.moveTo(0f, cornerRadius)

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import com.evsania.muslim.worship.databinding.WorshipFragmentPrayingTimesBinding
 import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
-import unnamed.MonthWorshipViewModel
+import unnamed.IslamicEventViewModel
 import unnamed.PrayingTimesDateSync
 import unnamed.PrayingTimesFlowCollector
 import unnamed.PrayingTimesLoader
@@ -19,7 +19,7 @@ class PrayingTimesFragment : TimedFragment() {
 
     val binding by ViewBindingDelegate2(WorshipFragmentPrayingTimesBinding::class.java, this)
 
-    val viewModel: MonthWorshipViewModel by activityViewModels()
+    val viewModel: IslamicEventViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +35,7 @@ class PrayingTimesFragment : TimedFragment() {
      */
     override fun onResume() {
         super.onResume()
-        FragmentScopes.scopeOf(this).launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             with(binding) {
                 viewModel.conditionFlow.emit(PrayingTimesFlowCollector(this@PrayingTimesFragment, 1))
             }
@@ -47,11 +47,11 @@ class PrayingTimesFragment : TimedFragment() {
 
         // Separate coroutines let loading and date syncing run side by side, so neither waits for
         // the other to finish.
-        FragmentScopes.scopeOf(this).launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             PrayingTimesLoader(this@PrayingTimesFragment).load()
         }
 
-        FragmentScopes.scopeOf(this).launch {
+        FragmentScopes.getViewLifecycleScope(this).launch {
             PrayingTimesDateSync(this@PrayingTimesFragment).sync()
         }
     }

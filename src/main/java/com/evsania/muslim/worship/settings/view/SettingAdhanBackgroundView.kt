@@ -16,7 +16,7 @@ import unnamed.AdhanBackgroundArrowClick
 import unnamed.AdhanBackgroundIndexListener
 import unnamed.AdhanPrefs
 import unnamed.ViewBindingDelegate
-import unnamed.setOnSingleClickListener
+import com.norrira.support.common.util.setNoDoubleClickListener
 import unnamed.setViewVisible
 
 internal class SettingAdhanBackgroundView(
@@ -85,9 +85,7 @@ internal class SettingAdhanBackgroundView(
         binding.rvPrayReminderBg.itemAnimator = null
         binding.rvPrayReminderBg.adapter = mAdhanBackgroundAdapter
 
-        binding.clickView.setOnSingleClickListener(
-            AdhanBackgroundArrowClick(binding, this)
-        )
+        binding.clickView.setNoDoubleClickListener { AdhanBackgroundArrowClick(binding, this).invoke(it) }
 
         binding.rvPrayReminderBg.addOnScrollListener(scrollListener)
 
@@ -117,7 +115,7 @@ internal class SettingAdhanBackgroundView(
     }
 
     fun setOnReloadClickListener(listener: () -> Unit) {
-        binding.btnReload.setOnSingleClickListener {
+        binding.btnReload.setNoDoubleClickListener {
             listener.invoke()
         }
     }

@@ -20,9 +20,9 @@ import unnamed.TasbihClickListener
 import unnamed.TasbihCountClickListener
 import unnamed.TasbihThemeStore
 import unnamed.ViewBindingDelegate
-import unnamed.onProcessGone
-import unnamed.onProcessInvisible
-import unnamed.onProcessVisible
+import com.norrira.support.common.util.gone as onProcessGone
+import com.norrira.support.common.util.invisible as onProcessInvisible
+import com.norrira.support.common.util.visible as onProcessVisible
 
 class WorshipTasbihCountView : ConstraintLayout {
     private val binding by ViewBindingDelegate(
@@ -52,7 +52,7 @@ class WorshipTasbihCountView : ConstraintLayout {
             btnTasbinTheme.onProcessGone()
             YCTrack.trackEvent(
                 YCTrack.PageName.PRAY_CIRCLE, YCTrack.EventName.BTN_CLICK,
-                StringPairUtil.paramsOf("button_name", "pray_circle_skinguide_expo")
+                StringPairUtil.newPair("button_name", "pray_circle_skinguide_expo")
             )
             setWorshipClickVisible(shouldShowWorship)
         }
