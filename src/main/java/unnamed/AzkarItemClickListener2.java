@@ -42,8 +42,8 @@ public final class AzkarItemClickListener2 implements View.OnClickListener {
             intent.putExtra("from_type", "type_scene");
             RangeKey item = this.item;
             // scene_id is taken from startTime and detail_id from endTime as a string.
-            intent.putExtra("scene_id", item.startTime);
-            intent.putExtra("detail_id", String.valueOf(item.endTime));
+            intent.putExtra("scene_id", item.getStartTime());
+            intent.putExtra("detail_id", String.valueOf(item.getEndTime()));
             context2.startActivity(intent);
             InfoflowTracker.trackInfoflowClick(item, 2);
             this.lastClickTime = elapsedRealtime;

@@ -33,7 +33,7 @@ public final class DuasClickListener implements View.OnClickListener {
             int intValue = ((Number) listState.values.get(1)).intValue();
             DuasViewHolder.shareDuasTheme(
                     context, intValue, this.callback.getId());
-            FolderListener.trackFolderClick(listState, 2);
+            InfoflowTracker.trackInfoflowClick(listState, 2);
             // Only a handled click updates the time, so ignored clicks don't extend the one-second
             // window.
             this.lastClickTime = elapsedRealtime;

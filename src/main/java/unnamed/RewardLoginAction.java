@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.common.router.ParamBuilder;
-import com.evsania.muslim.worship.stream.vh.WatchAdRewardsViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,14 +22,13 @@ public final class RewardLoginAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        int value = WatchAdRewardsViewHolder.DEFAULT_VALUE;
         TopicKey event = routeParams;
         // The click is tracked before routing, whatever the login state.
         InfoflowTracker.trackInfoflowClick(event, 1);
 
         // Verified accounts open the event's target page with free golds forced to show. All other
         // accounts go to the login page with source 17.
-        boolean isVerified = UserSession.getAccountExport().isVerified();
+        boolean isVerified = ExportRouter.getAccountExport().isVerified();
         if (isVerified) {
             Context context = view.getContext();
             String path = event.getSecondaryValue();

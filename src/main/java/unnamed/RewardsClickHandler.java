@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.evsania.muslim.worship.stream.vh.WatchAdRewardsViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,6 @@ public final class RewardsClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        int i = WatchAdRewardsViewHolder.DEFAULT_VALUE;
         view.getClass();
         Context context = view.getContext();
         context.getClass();

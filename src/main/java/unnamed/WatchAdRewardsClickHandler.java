@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.common.router.ParamBuilder;
-import com.evsania.muslim.worship.stream.vh.WatchAdRewardsViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,6 @@ public final class WatchAdRewardsClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        int i = WatchAdRewardsViewHolder.DEFAULT_VALUE;
         view.getClass();
         TopicKey topicKey = this.topicKey;
         // The click is tracked before the login check, so it also counts when the user is sent to
