@@ -20,7 +20,10 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import java.util.Collections
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
@@ -86,7 +89,6 @@ import unnamed.PlaceSearchViewModel
 import com.blankj.utilcode.util.ThreadUtils
 import android.text.InputFilter
 import unnamed.AnchoredPopupWindow
-import unnamed.MediaDragHelper
 import unnamed.MediaStoreWriter
 import unnamed.KvStore
 import unnamed.SearchResultHandler
@@ -96,11 +98,10 @@ import unnamed.PermissionHelper
 import unnamed.AlbumPickerContract
 import unnamed.ImagePickerHelper
 import unnamed.PositionAdapter
-import unnamed.PositionAdapterFactory
+import unnamed.PositionClickHandler
 import unnamed.PostUmmahClickListener
 import unnamed.PostDraftStore
 import unnamed.PostInsetsListener
-import unnamed.PostMediaAdapterFactory
 import unnamed.PostViewModel
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.SaveDraftLambda2
@@ -155,7 +156,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     val postBinding: UnmahActivityPostBinding by ActivityViewBindingProperty(UnmahActivityPostBinding::class.java, this)
     val postViewModel: PostViewModel by viewModels()
     val locationViewModel: PlaceSearchViewModel by viewModels()
-    val mediaAdapter: PostMediaAdapter by lazy(PostMediaAdapterFactory())
+    val mediaAdapter: PostMediaAdapter by lazy { PostMediaAdapter() }
 
     // Placeholder item shown at the end of the media list to add more media
     val defaultMediaData: UmmahMediaData = UmmahMediaData().apply {
@@ -233,7 +234,21 @@ class UmmahPostActivity : UmmahBaseActivity() {
     }
 
     val hotTopicAdapter: HotTopicAdapter by lazy { HotTopicAdapter { _, item -> selectHotTopic(item) } }
-    val locationAdapter: PositionAdapter by lazy(PositionAdapterFactory(this))
+    val locationAdapter: PositionAdapter by lazy {
+        PositionAdapter(PositionClickHandler { entity ->
+            when (entity.type) {
+                // The placeholder entries ask for what is missing: the permission or the
+                // location service.
+                PositionEntity.NOT_PERMISSIONS -> requestLocationPermission()
+                3 -> PermissionHelper.openLocationSettings(this)
+                // Tapping the selected place clears the choice; any other place becomes it.
+                else -> PlaceSearchViewModel.updatePosition(
+                    locationViewModel,
+                    if (entity.isHit) PlaceSearchViewModel.emptyPosition else entity
+                )
+            }
+        })
+    }
     val pickMediaLauncher = registerForActivityResult(AlbumPickerContract()) { onMediaSelected(it, false) }
     val pickCameraLauncher = registerForActivityResult(CameraPickContract()) { onMediaSelected(it, true) }
     var redirectUrl: String = ""
@@ -965,7 +980,25 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 }
             }
         }
-        MediaDragHelper(mediaAdapter, currentBinding.ummahPostRecycler, defaultMediaData)
+        // Media can be reordered by dragging sideways; the add-more entry never moves and nothing
+        // is dropped onto it, and a single item with its add-more entry does not drag at all.
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0) {
+            override fun getDragDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
+                val item = mediaAdapter.data.getOrNull(viewHolder.absoluteAdapterPosition)
+                return if (item == defaultMediaData || mediaAdapter.data.size == 2) 0 else super.getDragDirs(recyclerView, viewHolder)
+            }
+
+            override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+                val from = viewHolder.absoluteAdapterPosition
+                val to = target.absoluteAdapterPosition
+                if (mediaAdapter.data.getOrNull(to) == defaultMediaData) return false
+                Collections.swap(mediaAdapter.data, from, to)
+                mediaAdapter.notifyItemMoved(from, to)
+                return true
+            }
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
+        }).attachToRecyclerView(currentBinding.ummahPostRecycler)
         bindActivityInfo(extraJumpInfo)
         currentBinding.toolbarView.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 

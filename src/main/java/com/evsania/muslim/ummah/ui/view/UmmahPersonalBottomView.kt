@@ -77,13 +77,7 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
                     userId = userId,
                     interaction = getInteractionState(),
                 )
-                ExportRouter.messageExport?.sendGiftMessage(
-                    context = context,
-                    toId = userId,
-                    chatRoomId = "",
-                    source = 37,
-                    messageChannel = chatChannel
-                )
+                ExportRouter.getMessageExport()?.sendGiftMessage(context, userId, "", 37, chatChannel)
             }
         }
     }
@@ -92,7 +86,7 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
         // Passes a copy whose relation is rebuilt with the current follow value, not an inverted
         // one, so the listener decides what following means; a null user or relation yields null.
         userClickListener?.invoke(userId,
-            user?.copy(relation = user?.relation?.withFollow(isFollow = user?.relation?.isFollow ?: 0)))
+            user?.copy(relation = user?.relation?.businessClone(isFollow = user?.relation?.isFollow ?: 0)))
     }
 
 
@@ -135,11 +129,11 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
                 // Conversation key built from the profile's own user id, not from userId, which
                 // can still be -1 for an empty user.
                 val conversationKey = TabResourceHelper.buildKey(user.userId, "s")
-                ExportRouter.messageExport?.postMessageWithOptions(
+                ExportRouter.getMessageExport()?.postMessageWithOptions(
                     context = context,
-                    sessionId = conversationKey,
-                    from = user.userId,
-                    messageChannel = "3"
+                    conversationId = conversationKey,
+                    userId = user.userId,
+                    source = "3"
                 )
                 reportButtonClick(
                     buttonName = UmmahButtonName.UMMAH_PERSONALINFO_CHAT,
@@ -150,13 +144,7 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
                 chatActionListener?.invoke(user.userId,false)
             }else{
                 // send gift
-                ExportRouter.messageExport?.sendGiftMessage(
-                    context = context,
-                    toId = user.userId,
-                    chatRoomId = "",
-                    source = 37,
-                    messageChannel = chatChannel
-                )
+                ExportRouter.getMessageExport()?.sendGiftMessage(context, user.userId, "", 37, chatChannel)
                 reportButtonClick(
                     buttonName = UmmahButtonName.UMMAH_PERSONALINFO_CHAT,
                     source = source,
