@@ -38,9 +38,9 @@ public final class BitmapEncoder {
             }
         }
 
-        final char[] encoded = new char[IndexMath.offsetOf(factors.length, 1, 2, 6)];
+        final char[] encoded = new char[2 * factors.length + 4];
         // size flag of the 4 x 3 component layout
-        BitWriter.writeBits(21L, 1, encoded, 0);
+        encode83(21L, 1, encoded, 0);
         final double acCmpMax;
         if (factors.length > 1) {
             acCmpMax = BitmapEncoder.encodeAC(
@@ -48,14 +48,14 @@ public final class BitmapEncoder {
                 factors
             );
         } else {
-            BitWriter.writeBits(0L, 1, encoded, 1);
+            encode83(0L, 1, encoded, 1);
             acCmpMax = 1.0;
         }
         // Position 1 already holds the AC maximum by now. The AC loop below needs acCmpMax, so it
         // must run after it.
         BitmapEncoder.encodeDC(encoded, factors[0]);
         for (int i = 1; i < factors.length; i++) {
-            BitmapEncoder.encodeAC(encoded, IndexMath.offsetOf(i, 1, 2, 6), acCmpMax, factors[i]);
+            BitmapEncoder.encodeAC(encoded, 6 + 2 * (i - 1), acCmpMax, factors[i]);
         }
 
         return new String(encoded);
@@ -65,13 +65,13 @@ public final class BitmapEncoder {
         char[] encoded,
         double[] value
     ) {
-        final int r = SrgbConverter.encodeSrgb(value[0]);
-        final int g = SrgbConverter.encodeSrgb(value[1]);
-        final int b = SrgbConverter.encodeSrgb(value[2]);
+        final int r = (int) SrgbConverter.encodeSrgb(value[0]);
+        final int g = (int) SrgbConverter.encodeSrgb(value[1]);
+        final int b = (int) SrgbConverter.encodeSrgb(value[2]);
         // 24-bit RGB packing. For example, r=255, g=0, b=0 gives 0xFF0000.
         final int packed = (r << 16) + (g << 8) + b;
 
-        BitWriter.writeBits(packed, 4, encoded, 1 + 1);
+        encode83(packed, 4, encoded, 1 + 1);
     }
 
     private static double encodeAC(
@@ -92,7 +92,7 @@ public final class BitmapEncoder {
         // 42/166 ≈ 0.253.
         final double quantisedMaxValue = Math.floor(Math.max(0.0, Math.min(82.0, Math.floor((maxval * 166) - 0.5))));
         final double acCmpMax = (quantisedMaxValue + 1.0) / 166.0;
-        BitWriter.writeBits(Math.round(quantisedMaxValue), 1, encoded, 1);
+        encode83(Math.round(quantisedMaxValue), 1, encoded, 1);
 
         return acCmpMax;
     }
@@ -120,7 +120,24 @@ public final class BitmapEncoder {
         // Base-19 packing. The largest value is 18*361 + 18*19 + 18 = 6858, which is 19^3 - 1.
         final double rgb = (quantR * 19.0 * 19.0) + (quantG * 19.0) + quantB;
 
-        BitWriter.writeBits(Math.round(rgb), 2, writer, index);
+        encode83(Math.round(rgb), 2, writer, index);
+    }
+
+    private static final String BASE83 =
+        "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz#$%*+,-.:;=?@[]^_{|}~";
+
+    /**
+     * Writes value as length base-83 digits (most significant first) into buffer at offset.
+     */
+    private static void encode83(long value, int length, char[] buffer, int offset) {
+        long divisor = 1;
+        for (int i = 1; i < length; i++) {
+            divisor *= 83;
+        }
+        for (int i = 0; i < length; i++) {
+            buffer[offset + i] = BASE83.charAt((int) ((value / divisor) % 83));
+            divisor /= 83;
+        }
     }
 
     private static double[] multiplyBasisFunction(
