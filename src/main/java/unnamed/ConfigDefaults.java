@@ -4,7 +4,7 @@ package unnamed;
  * Mutable global defaults; writes anywhere affect all later readers.
  */
 public final class ConfigDefaults {
-    public static ConfigProvider config;
+    public static VideoCacheManager config;
     public static int threadCount = 10;
     public static int poolSize = 10;
     public static int batchSize = 1;

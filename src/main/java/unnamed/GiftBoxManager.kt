@@ -18,7 +18,7 @@ object GiftBoxManager {
         "[]" // 默认空数组的 JSON 字符串
     )
 
-    private var giftBoxReceiveQueueCache by receiveQueueCache
+    var giftBoxReceiveQueueCache by receiveQueueCache
 
     /**
      * Concurrent queue because events may arrive off the main thread while the dialog code reads

@@ -34,9 +34,9 @@ public final class LifecycleObserver2 implements LifecycleEventObserver {
             }
             case ON_PAUSE: {
                 tracker.isActive = false;
-                AudioItem audioItem = tracker.currentPlayer;
+                AutoPlayItem audioItem = tracker.currentPlayer;
                 if (audioItem != null) {
-                    audioItem.pause();
+                    audioItem.reset();
                 }
 
                 // The shown flag is cleared on pause only when auto dismiss is off.

@@ -96,7 +96,7 @@ public final class PostActionHandler2 implements Function2 {
                         // Ask for confirmation before blocking.
                         Context context = ummahBaseDoubleRowFragment.getContext();
                         if (context != null) {
-                            DialogUtils.showDialogWithDefaults$default(ummahBaseDoubleRowFragment, context, null, null, StringResources.getString(2132020667), null, 2132017545, confirmText,
+                            DialogUtils.showDialogWithDefaults(ummahBaseDoubleRowFragment, context, null, null, StringResources.getString(2132020667), null, 2132017545, confirmText,
                                     false, null, new PostBlockConfirmAction(ummahBaseDoubleRowFragment, ummahPostInfoUIModel), 918).show();
                         }
                     } else {
@@ -131,7 +131,7 @@ public final class PostActionHandler2 implements Function2 {
                     if (activity2 != null && !activity2.isFinishing()) {
                         FragmentActivity activity3 = ummahBaseDoubleRowFragment.getActivity();
                         if (activity3 != null) {
-                            DialogUtils.showTwoButtonDialog$default(activity3, null, StringResources.getString(2132020685), 2132017545, null,
+                            DialogUtils.showTwoButtonDialog(activity3, null, StringResources.getString(2132020685), 2132017545, null,
                                     new FragmentPostCallback(1, ummahBaseDoubleRowFragment, ummahPostInfoUIModel), 203).show();
                         }
                     }
