@@ -147,7 +147,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
             override fun onScrollEnd() {
                 // The panel only hides when the wheel is released at a rounded angle of 0, so a
                 // near-zero angle under half a degree also hides it.
-                if (MatrixMath.getRotationAngle(matrixValues).roundToInt() == 0) {
+                if (MatrixMath.getRotation(matrixValues).roundToInt() == 0) {
                     wheelPanel?.let { ViewUtils4.gone(it) }
                 }
             }
@@ -168,7 +168,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
                     }
                 }
                 wheelPanel?.let { ViewUtils4.visible(it) }
-                angleText?.text = "${MatrixMath.getRotationAngle(values).roundToInt()}"
+                angleText?.text = "${MatrixMath.getRotation(values).roundToInt()}"
             }
 
             override fun onScroll(delta: Float) {
@@ -187,7 +187,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
                 }
                 val matrix = crop?.cropMatrix
                 matrix?.getValues(values)
-                angleText?.text = "${MatrixMath.getRotationAngle(values).roundToInt()}"
+                angleText?.text = "${MatrixMath.getRotation(values).roundToInt()}"
             }
         })
 
@@ -278,7 +278,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
     fun updateAngleText(matrix: Matrix?) {
         val degrees = if (matrix == null) 0f else {
             matrix.getValues(matrixValues)
-            MatrixMath.getRotationAngle(matrixValues)
+            MatrixMath.getRotation(matrixValues)
         }
         val angle = degrees.roundToInt()
         angleText?.text = "$angle"
@@ -377,7 +377,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
                 0f
             } else {
                 currentMatrix.getValues(matrixValues)
-                MatrixMath.getRotationAngle(matrixValues)
+                MatrixMath.getRotation(matrixValues)
             }
 
             // Add rotation steps

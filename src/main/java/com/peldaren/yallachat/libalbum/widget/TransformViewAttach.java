@@ -35,12 +35,12 @@ public final class TransformViewAttach {
             float[] fArr = imageTransform.matrixValues;
             imageTransform.matrix.postConcat(matrix);
             imageTransform.updateTransform();
-            float deltaX = imageTransform.deltaX();
+            float deltaX = imageTransform.getDeltaX();
             View view = this.view;
             view.setTranslationX(deltaX);
-            view.setTranslationY(imageTransform.deltaY());
-            view.setRotation(MatrixMath.rotationOf(fArr));
-            float scaleOf = MatrixMath.scaleOf(fArr);
+            view.setTranslationY(imageTransform.getDeltaY());
+            view.setRotation(MatrixMath.getRotation(fArr));
+            float scaleOf = MatrixMath.getScale(fArr);
             view.setScaleX(scaleOf);
             view.setScaleY(scaleOf);
         }
@@ -85,7 +85,7 @@ public final class TransformViewAttach {
             float[] fArr = imageTransform.destPoint;
             matrix.postRotate(f, fArr[0], fArr[1]);
             imageTransform.updateTransform();
-            float rotationOf = MatrixMath.rotationOf(imageTransform.matrixValues);
+            float rotationOf = MatrixMath.getRotation(imageTransform.matrixValues);
             this.view.setRotation(rotationOf);
         }
     }
@@ -112,10 +112,10 @@ public final class TransformViewAttach {
         if (imageTransform != null) {
             imageTransform.matrix.postTranslate(f, f2);
             imageTransform.updateTransform();
-            float deltaX = imageTransform.deltaX();
+            float deltaX = imageTransform.getDeltaX();
             View view = this.view;
             view.setTranslationX(deltaX);
-            view.setTranslationY(imageTransform.deltaY());
+            view.setTranslationY(imageTransform.getDeltaY());
         }
     }
 
@@ -124,13 +124,13 @@ public final class TransformViewAttach {
      */
     public final void attachTransform(ImageTransform imageTransform) {
         this.transform = imageTransform;
-        float deltaX = imageTransform.deltaX();
+        float deltaX = imageTransform.getDeltaX();
         View view = this.view;
         view.setTranslationX(deltaX);
-        view.setTranslationY(imageTransform.deltaY());
+        view.setTranslationY(imageTransform.getDeltaY());
         float[] matrixValues = imageTransform.matrixValues;
-        view.setRotation(MatrixMath.rotationOf(matrixValues));
-        float scaleOf = MatrixMath.scaleOf(matrixValues);
+        view.setRotation(MatrixMath.getRotation(matrixValues));
+        float scaleOf = MatrixMath.getScale(matrixValues);
         view.setScaleX(scaleOf);
         view.setScaleY(scaleOf);
     }
