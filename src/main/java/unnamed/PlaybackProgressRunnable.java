@@ -21,11 +21,11 @@ public final class PlaybackProgressRunnable implements Runnable {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                ComputableLiveData.OooO00o((ComputableLiveData) obj);
+                ((ComputableLiveData) obj).invalidate();
                 return;
             default:
                 MediaEditLayout mediaEditLayout = (MediaEditLayout) obj;
-                VideoPlayer videoPlayer = mediaEditLayout.player;
+                MediaEditLayout.PreviewPlayer videoPlayer = mediaEditLayout.player;
                 PlaybackProgressRunnable progressTicker = mediaEditLayout.progressTicker;
                 Handler handler = mediaEditLayout.handler;
                 if (videoPlayer != null) {
@@ -36,7 +36,7 @@ public final class PlaybackProgressRunnable implements Runnable {
                         // Progress is position divided by duration. For example, 3000 ms of 12000
                         // ms gives 0.25.
                         float position = videoPlayer.getCurrentPosition() * 1.0f;
-                        VideoPlayer videoPlayer2 = mediaEditLayout.player;
+                        MediaEditLayout.PreviewPlayer videoPlayer2 = mediaEditLayout.player;
                         videoPlayer2.getClass();
                         float progress = position / videoPlayer2.getDuration();
                         VideoTimelinePlayView videoTimelinePlayView2 = mediaEditLayout.timelineView;
@@ -45,15 +45,15 @@ public final class PlaybackProgressRunnable implements Runnable {
                         // the left handle and pauses. With left 0.1 and a 12000 ms duration, it
                         // seeks to 1200 ms.
                         if (progress >= videoTimelinePlayView2.getRightProgress()) {
-                            VideoPlayer videoPlayer3 = mediaEditLayout.player;
+                            MediaEditLayout.PreviewPlayer videoPlayer3 = mediaEditLayout.player;
                             videoPlayer3.getClass();
                             VideoTimelinePlayView videoTimelinePlayView3 = mediaEditLayout.timelineView;
                             videoTimelinePlayView3.getClass();
                             float leftProgress = videoTimelinePlayView3.getLeftProgress();
-                            VideoPlayer videoPlayer4 = mediaEditLayout.player;
+                            MediaEditLayout.PreviewPlayer videoPlayer4 = mediaEditLayout.player;
                             videoPlayer4.getClass();
                             videoPlayer3.seekTo((long) (leftProgress * videoPlayer4.getDuration()));
-                            VideoPlayer videoPlayer5 = mediaEditLayout.player;
+                            MediaEditLayout.PreviewPlayer videoPlayer5 = mediaEditLayout.player;
                             videoPlayer5.getClass();
                             videoPlayer5.pause();
                         } else {
@@ -65,7 +65,7 @@ public final class PlaybackProgressRunnable implements Runnable {
                 }
                 // The next tick is scheduled only while playing, so a pause or reaching the end
                 // stops the loop.
-                VideoPlayer videoPlayer6 = mediaEditLayout.player;
+                MediaEditLayout.PreviewPlayer videoPlayer6 = mediaEditLayout.player;
                 if (videoPlayer6 != null && videoPlayer6.isPlaying()) {
                     // Removing the pending callback first keeps only one tick in flight. The 17 ms
                     // delay gives about 60 updates per second.
