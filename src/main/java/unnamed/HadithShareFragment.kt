@@ -75,7 +75,7 @@ class HadithShareFragment : ShareViewerFragment4() {
                         popup?.applyTheme(theme)
 
                         if (popup != null) {
-                            val tvContent = popup.contentView.findViewById<TextView?>(R.id.tv_content_scroll)
+                            val tvContent = popup.contentView.findViewById<TextView?>(R.id.tv_content)
                             if (tvContent != null) {
                                 fragment.renderText(tvContent, opt)
                                 // Show Popup
@@ -126,7 +126,7 @@ class HadithShareFragment : ShareViewerFragment4() {
         // Lifts any line limit from the layout so the whole hadith is rendered into the captured
         // image.
         tvText.maxLines = Int.MAX_VALUE
-        tvText.setTextColor(theme.backgroundColor)
+        tvText.setTextColor(theme.getBackgroundColor())
 
         renderText(tvText, opts)
 

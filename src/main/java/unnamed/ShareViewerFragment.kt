@@ -193,16 +193,17 @@ class ShareViewerFragment: ShareViewerFragment4() {
         return 10
     }
 
-    override fun getThemeType(): ShareThemeType {
-        val options = getOptions()
-        return if (options != null && options.showArabic) ShareThemeType.QURAN else ShareThemeType.CARD_BACKGROUND
-    }
+    override val themeType: ShareThemeType
+        get() {
+            val options = getOptions()
+            return if (options != null && options.showArabic) ShareThemeType.QURAN else ShareThemeType.CARD_BACKGROUND
+        }
 
     override fun getDefaultThemeId(): Int {
-        if (getThemeType() == ShareThemeType.QURAN) {
+        if (themeType == ShareThemeType.QURAN) {
             // -1 means no default theme, used whenever the theme type is not QURAN or no prop is
             // available.
-            return ExportRouter.getQuranExport()?.getProp()?.propId ?: -1
+            return ExportRouter.getQuranExport()?.prop?.propId ?: -1
         }
         return -1
     }
