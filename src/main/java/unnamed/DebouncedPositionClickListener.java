@@ -26,7 +26,7 @@ public final class DebouncedPositionClickListener implements View.OnClickListene
         // lastClickTime starts at 0 and moves only on accepted clicks, so ignored clicks never
         // extend the wait.
         if (Math.abs(jElapsedRealtime - this.lastClickTime) > 500) {
-            this.handler.clickListener.invoke(view, this.position);
+            this.handler.clickHandler.onItemClick(this.position);
             this.lastClickTime = jElapsedRealtime;
         }
     }

@@ -45,7 +45,7 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
         positionViewHolder.positionText.setText(entity.getName());
         View view = positionViewHolder.itemView;
         view.getClass();
-        view.setOnClickListener(new PositionClickListener(this, entity));
+        view.setOnClickListener(new DebouncedPositionClickListener(this, entity));
         boolean z = false;
         // The hit marker shows only for hit entries whose type is not 0, 2 or 3; visibility is 0
         // for shown and 8 for gone.
