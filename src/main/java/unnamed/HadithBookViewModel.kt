@@ -21,7 +21,7 @@ class HadithBookViewModel : BaseViewModel() {
     val contentCacheLive = MutableLiveData<HashMap<Int, HashMap<Int, HadithContentRef>>>()
     val contentCache: LiveData<HashMap<Int, HashMap<Int, HadithContentRef>>> = contentCacheLive
     val uiStateLive = MutableLiveData<ReaderTheme>(
-        ColorScheme()
+        ColorScheme2()
     )
     val uiState: LiveData<ReaderTheme> = uiStateLive
     val scrollPositionLive = MutableLiveData<Int>()

@@ -139,7 +139,7 @@ class WorshipExport : IWorshipExport {
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME").post(param.id)
     }
 
-    override fun getTimeFlow(): MutableSharedFlow<Unit> {
+    override fun getTimeFlow(): MutableSharedFlow<String> {
         return SharedCoroutineState.events
     }
 
