@@ -112,40 +112,40 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 			val provider = findThemeProvider()
 
 			val pair =
-				provider.getThemes(timestamp, themeType)
+				provider.fetchPropBag(timestamp, themeType)
 
 			val mergedList = ArrayList<ThemeItem<Any>>()
 			mergedList.addAll(buildDefaultThemes())
 
 			val item = pair.first?.firstOrNull()
 
-			if (item != null && !item.isPlaceholder()) {
-				// Only the first fetched item is applied here. hasThemeFile is recomputed only
+			if (item != null && !item.isCompatible()) {
+				// Only the first fetched item is applied here. hasThemeJson is recomputed only
 				// when applyTheme reports success, because that is when a theme.json may have been
 				// written.
-				if (provider.applyTheme(item, force = false)) {
-					item.hasThemeFile =
-						item.file?.resolve("theme.json")?.exists() == true
+				if (provider.canUseProp(item, false)) {
+					item.hasThemeJson =
+						item.directory?.resolve("theme.json")?.exists() == true
 				}
 			}
 
 			// Fetched themes replace defaults that share the same id
 			for (item in pair.first.orEmpty()) {
-				if (item.isPlaceholder()) {
+				if (item.isCompatible()) {
 					loadTheme(item)
 				}
 
 				// Dropping the entry with the same id before appending lets a fetched theme
 				// replace its built-in default. The replacement moves to the end of the list
 				// rather than staying in the default's position.
-				mergedList.firstOrNull { it.id == item.id }?.let { mergedList.remove(it) }
+				mergedList.firstOrNull { it.type == item.type }?.let { mergedList.remove(it) }
 				mergedList.add(item)
 			}
 
 			// No match leaves selectedIndex unchanged from its last value. With duplicate ids the
 			// last index wins, though the removal step above keeps ids unique.
 			mergedList.forEachIndexed { index, item ->
-				if (item.id == id) {
+				if (item.type == id) {
 					selectedIndex = index
 				}
 			}
@@ -165,14 +165,14 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 			val provider = findThemeProvider()
 
 			val pair =
-				provider.getThemes(timestamp, themeType)
+				provider.fetchPropBag(timestamp, themeType)
 
 			// A null chunk leaves the published list untouched. An empty chunk still republishes
 			// the current list unchanged.
 			val newItemsChunk = pair.first ?: return
 
 			for (item in newItemsChunk) {
-				if (item.isPlaceholder()) {
+				if (item.isCompatible()) {
 					loadTheme(item)
 				}
 			}
@@ -192,7 +192,7 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 
 	suspend fun loadTheme(themeItem: ThemeItem<Any>) {
 		try {
-			val file = themeItem.file
+			val file = themeItem.directory
 				?: return
 
 			val configFile = file.resolve(relative = "theme.json")
@@ -215,7 +215,7 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 				val centerBitmap = loadBitmap(file, palette.middle) ?: return
 				val bottomBitmap = loadBitmap(file, palette.bottom) ?: return
 
-				stylesById[themeItem.id] = ThemedShapeStyle(
+				stylesById[themeItem.type] = ThemedShapeStyle(
 					theme,
 					topBitmap,
 					centerBitmap,
@@ -237,7 +237,7 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 				val textColor = Color.parseColor(theme.textColor)
 				val headerBgImage = loadBitmap(file, theme.titleBgImage)
 
-				stylesById[themeItem.id] = ThemeFrameDecoration(
+				stylesById[themeItem.type] = ThemeFrameDecoration(
 				fillColor,
 				textColor,
 				topBitmap,

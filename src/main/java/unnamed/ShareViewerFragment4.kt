@@ -25,7 +25,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
     var themeListReady = false
     val thumbItems = ArrayList<ThemeItem<Any>>()
 
-    var lastThemeVersion: Long = ExportRouter.getAccountExport().getSessionVersion()
+    var lastThemeVersion: Long = ExportRouter.getAccountExport().getUserId()
 
     /**
      * Falls back to id 1 when the current position has no theme item, such as the "more" slot.
@@ -70,7 +70,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         if (position == getImageCount() - 1) {
             val context = activity ?: return
             val param = ParamBuilder()
-            val extras = param.bundle
+            val extras = param.extras
             extras.putString("tab1_v2", "gold")
             extras.putString("tab2_v2", if (themeType == ShareThemeType.QURAN) "quran" else "shareBackground")
             extras.putString("from_share_type", "1")
@@ -83,17 +83,20 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         val item = thumbItems[position]
         if (!item.isCompatible()) {
             val context = activity ?: return
-            val galleryProvider = PluginRegistry.plugins.firstOrNull { it is PropRepository } as PropRepository
+            val galleryProvider = PluginRegistry.getByType<ThemeProvider>()
             // Themes newer than version 3.5.4 cannot be prepared by this build, so the user is
-            // asked to update instead.
+            // asked to update instead (the same prompt the reward list shows).
             if (StringHelper.compareVersions(item.locale, "3.5.4") == 1) {
-                galleryProvider.promptUpdate(context)
+                DialogUtils.showConfirmDialog(
+                    context, null, 2132018970, null, 2132018973, 2132018974, 2132018972, false, null,
+                    { AppStoreHelper.openAppStore(context) {} }, 453
+                )
                 return
             }
 
-            val dialog = galleryProvider.createDialog(context, ResourceHelper.getString(R.string.launcher_theme_loading))
+            val dialog = galleryProvider.createShareDialog(context, ResourceHelper.getString(R.string.launcher_theme_loading))
             lifecycleScope.launch(AppDispatchers.io) {
-                val available = galleryProvider.prepareTheme(item, true)
+                val available = galleryProvider.canUseProp(item, true)
                 if (available) {
                     themeRepo.loadTheme(item)
                     // A theme counts as downloaded only when its directory holds theme.json.
@@ -109,10 +112,10 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         } else {
             super.setCurrentPage(position, smoothScroll)
             pagerAdapter.notifyDataSetChanged()
-            safeCall {
+            runCatching {
                 // A serialization failure stores an empty string rather than leaving the previous
                 // value.
-                GalleryThemeConfig.galleryThemeProp = try {
+                GalleryThemeConfig.themeProp = try {
                     GsonHolder.gson().toJson(item)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -139,17 +142,13 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
 
     final override fun onResume() {
         super.onResume()
-        val newVersion = ExportRouter.getAccountExport().getSessionVersion()
-        // A changed session version means themes may differ; the list is marked not ready and
-        // reloaded while keeping the previously shown style id.
+        val newVersion = ExportRouter.getAccountExport().getUserId()
+        // A changed signed-in user means the owned themes may differ; the list is marked not ready
+        // and reloaded while keeping the previously shown style id.
         if (lastThemeVersion != newVersion) {
             val oldThemeId = thumbItems.getOrNull(currentPosition)?.type ?: -1
             themeListReady = false
-            // The coroutine body is implemented by ThemeApplyCoroutine
-            lifecycleScope.launch(
-                AppDispatchers.io,
-                block = ThemeApplyCoroutine(this, oldThemeId, null) as suspend CoroutineScope.() -> Unit
-            )
+            lifecycleScope.launch(AppDispatchers.io) { themeRepo.selectTheme(oldThemeId) }
             lastThemeVersion = newVersion
         }
     }

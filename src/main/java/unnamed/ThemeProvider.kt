@@ -5,11 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.libgalleryis.internal.data.ShareThemeType
 
 /**
- * Both loaders may return null, so callers must handle a missing dialog or missing share data.
+ * The gallery's theme source (PropListRepositoryImpl): the owned share-background or Quran themes
+ * page by page, the waiting dialog, the store, and equipping a theme (true once usable).
  */
 interface ThemeProvider : GalleryPlugin {
-    fun createShareDialog(activity: FragmentActivity, filePath: String): MaterialDialog?
-    fun dismissDialog(activity: FragmentActivity)
-    suspend fun loadShareData(sourceData: ThemeItem, isRetry: Boolean): LegacyShareData?
-    suspend fun sendShareTheme(usageId: Long, type: ShareThemeType): Int
+    suspend fun fetchPropBag(propId: Long, type: ShareThemeType): Pair<List<ThemeItem<Any>>?, ResultData>
+    fun createShareDialog(activity: FragmentActivity, content: String): MaterialDialog
+    fun openShareGallery(activity: FragmentActivity)
+    suspend fun canUseProp(themeItem: ThemeItem<Any>, fromGallery: Boolean): Boolean
 }
