@@ -393,17 +393,17 @@ object AzkarRepository : BaseRepository() {
                     preloadImage(scene.darkIcon)
                     scene.detailsList.forEach { detail ->
                         val detailEntity = DhikrDetailEntity(
-                            detailId = detail.detailId,
-                            categoryId = detail.categoryId,
-                            sceneId = detail.sceneId,
-                            titleMap = detail.titleMap,
-                            authorshipMap = detail.authorshipMap,
-                            authorMap = detail.authorMap,
-                            contentMap = detail.contentMap,
-                            totalCount = detail.totalCount,
+                            detail_id = detail.detailId,
+                            category_id = detail.categoryId,
+                            scene_id = detail.sceneId,
+                            title = detail.titleMap,
+                            authorship = detail.authorshipMap,
+                            author = detail.authorMap,
+                            content = detail.contentMap,
+                            total_count = detail.totalCount,
                             sort = detail.sort,
-                            phoneticSymbol = detail.phoneticSymbol,
-                            audioPath = detail.audioPath
+                            phonetic_symbol = detail.phoneticSymbol,
+                            audio_path = detail.audioPath
                         )
                         details.add(detailEntity)
                     }
