@@ -22,7 +22,6 @@ import unnamed.MinePostBindingAction
 import unnamed.MinePostRefreshListener
 import unnamed.LoadMoreScrollListener
 import unnamed.PostLoadMoreAction
-import unnamed.MinePostPagerFactory
 import unnamed.PostSkeletonAdapter
 import unnamed.MinePostBroadcastReceiverFactory
 import unnamed.MinimalCornerProvider
@@ -48,7 +47,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
     private var cursor: Long = 0
     private val viewModel: HotTopicViewModel by viewModels()
 
-    val skeletonAdapter: PostSkeletonAdapter by lazy(MinePostPagerFactory())
+    val skeletonAdapter: PostSkeletonAdapter by lazy { PostSkeletonAdapter(10) }
     val postAdapter: UmmahPostAdapter by lazy(MinePostBroadcastReceiverFactory(this, 3))
     private var pendingSkeleton = false
 
@@ -74,7 +73,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
         isLoading.set(true)
         // The flag is cleared only inside this collector. If the flow never emits, later calls
         // keep returning early.
-        collectOnMain(viewModel.createPostHistoryFlow(cursor, false)) { (response, _) ->
+        collectOnMain(HotTopicViewModel.createPostHistoryFlow(cursor, false)) { (response, _) ->
             if (response.success) {
                 val list = response.data?.postListList?.map { model -> model.toPostInfoUiModel() }
                     ?: emptyList()
@@ -110,7 +109,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
         if (init || pendingSkeleton) {
             showLoading(false)
         }
-        collectOnMain(viewModel.createPostHistoryFlow(0L, showLoading)) { (response, list) ->
+        collectOnMain(HotTopicViewModel.createPostHistoryFlow(0L, showLoading)) { (response, list) ->
             if (!showLoading) {
                 binding.smartRefreshLayout.finishRefresh()
             }
@@ -206,7 +205,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
 
 
         // 监听列表中的更新
-        collectOnMain(viewModel.postStatusEvents) {
+        collectOnMain(viewModel.postStatus) {
         }
         collectOnMain(PostEvents.eventFlow) {
         }

@@ -145,9 +145,11 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         loadParentComment(binding, true)
 
         // Collect effects from ViewModel
-        collectOnMain(viewModel.countSharedFlow, CommentDetailRefreshAction(this, null))
-        collectOnMain(viewModel.itemSharedFlow, CommentDetailUpdateLambda(this, null))
-        collectOnMain(viewModel.clickSharedFlow, CommentUpdateLambda(this, null))
+        collectOnMain(viewModel.countSharedFlow, CommentDetailRefreshAction(this))
+        val itemUpdater = CommentDetailUpdateLambda(this)
+        collectOnMain(viewModel.itemSharedFlow) { itemUpdater.pendingValue = it; itemUpdater.update() }
+        val clickUpdater = CommentUpdateLambda(this)
+        collectOnMain(viewModel.clickSharedFlow) { clickUpdater.invoke(it) }
 
         collectOnMain(CommentEvents.prayFlow, PrayCollector(this, null))
         // Pray state changes arrive from two sources, a flow and the event bus keyed

@@ -80,7 +80,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
     }
 
     override fun getRefreshFlow(isRefresh: Boolean): Flow<IRefreshData> {
-        return viewModel.requestForwardList(postId, forwardPostId, null)
+        return CommentListViewModel.requestForwardList(postId, forwardPostId, ByteArray(0))
     }
 
     override fun getErrorView(): View {
@@ -110,7 +110,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
     override fun getLoadMoreFlow(): Flow<IRefreshData> {
         // Load-more always passes an empty forward id and the paging cursor, unlike the first
         // request.
-        return viewModel.requestForwardList(postId, "", cursor)
+        return CommentListViewModel.requestForwardList(postId, "", cursor ?: ByteArray(0))
     }
 
     override fun renderData(isRefresh: Boolean, data: IRefreshData) {
