@@ -16,6 +16,8 @@ class MediaSource(var item: Item, val index: Int) : Parcelable {
     var extras: HashMap<Long, String>? = null
     var originalPath: String? = null
     var location: Location? = null
+    /** 1 = taken with the camera (saved to the gallery once posted), 0 = picked from the album. */
+    var type = 0
 
     var editInfo = MediaEditInfo().apply {
         // The item is queried, but the GIF flag always starts cleared
@@ -57,6 +59,7 @@ class MediaSource(var item: Item, val index: Int) : Parcelable {
         }
         parcel.writeString(originalPath)
         parcel.writeParcelable(location, flags)
+        parcel.writeInt(type)
     }
 
     override fun describeContents() = 0
@@ -95,6 +98,7 @@ class MediaSource(var item: Item, val index: Int) : Parcelable {
 
                     originalPath = parcel.readString()
                     location = parcel.readParcelable(Location::class.java.classLoader)
+                    type = parcel.readInt()
                 }
             }
 
