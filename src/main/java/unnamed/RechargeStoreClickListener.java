@@ -22,10 +22,10 @@ public final class RechargeStoreClickListener implements View.OnClickListener {
     public final FragmentManager fragmentManager;
     public final int source;
     public final int rechargeScene;
-    public final Function0<Boolean> shouldBlock;
+    public final Function0<?> shouldBlock;
     public long lastClickTime;
 
-    public RechargeStoreClickListener(Function0<?> function02, Function0<Boolean> function03, StoreBottomView storeBottomView, FragmentActivity fragmentActivity, int i, int i2, FragmentManager fragmentManager) {
+    public RechargeStoreClickListener(Function0<?> function02, Function0<?> function03, StoreBottomView storeBottomView, FragmentActivity fragmentActivity, int i, int i2, FragmentManager fragmentManager) {
         this.beforeClick = function02;
         this.shouldBlock = function03;
         this.storeView = storeBottomView;
@@ -43,7 +43,7 @@ public final class RechargeStoreClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the previous one are ignored.
         if (Math.abs(jElapsedRealtime - this.lastClickTime) > 500) {
             this.beforeClick.invoke();
-            Function0<Boolean> function0 = this.shouldBlock;
+            Function0<?> function0 = this.shouldBlock;
             // A null shouldBlock never blocks; otherwise it can veto the open after beforeClick
             // has already run.
             if (function0 == null || !((Boolean) function0.invoke()).booleanValue()) {

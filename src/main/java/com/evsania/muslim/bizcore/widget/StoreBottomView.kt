@@ -23,7 +23,6 @@ import unnamed.CoinClickListener
 import unnamed.ExportRouter
 import unnamed.GiftLookupAction
 import unnamed.GoldBalanceObserver
-import unnamed.GoldCountClickListener
 import unnamed.LoginDialogLauncher
 import unnamed.PointBalanceCollector
 import unnamed.ProtocolRouter
@@ -34,7 +33,6 @@ import unnamed.StoreBottomViewAction
 import unnamed.StoreBottomViewAction2
 import unnamed.StoreGiftPointClickListener
 import unnamed.ViewUtils5
-import unnamed.WalletSheets
 
 /**
  * Store bottom bar showing point and gold balances with recharge actions; draws its own background
@@ -53,7 +51,7 @@ class StoreBottomView : ConstraintLayout {
         color = context.getColor(R.color.C_FFFFFBF9)
     }
 
-    var cornerRadius: Float = ViewUtils5.dpToPx(16f)
+    var cornerRadius: Float = ViewUtils5.dpToPx(16f).toFloat()
 
     private val bounds = RectF()
 
@@ -102,7 +100,7 @@ class StoreBottomView : ConstraintLayout {
         fragmentActivity: FragmentActivity?,
         productId: Int,
         scenesId: Int,
-        onRechargeClick: () -> Unit = StoreBottomViewAction(),
+        onRechargeClick: () -> Any? = StoreBottomViewAction(),
         onGiftLookupClick: GiftLookupAction? = null
     ) {
         lifecycleOwner.lifecycleScope.launch {
@@ -133,7 +131,7 @@ class StoreBottomView : ConstraintLayout {
                 )
             )
             tvGoldCount.setOnClickListener(
-                GoldCountClickListener(
+                CoinClickListener(
                     this@StoreBottomView,
                     fragmentActivity,
                     scenesId
@@ -182,12 +180,8 @@ class StoreBottomView : ConstraintLayout {
             statSrcProps: String?,
         ) {
             ExportRouter.getWalletExport()?.let {
-                WalletSheets.newInstance(
-                    walletExport = it,
-                    rechargeSourcePageId = scenesId,
-                    excuseRecId = statSrcProps,
-                    from = from
-                ).show(fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE")
+                it.openRechargeFragment(scenesId, from, statSrcProps, null, "", "", false)
+                    .show(fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE")
             }
         }
 
@@ -203,12 +197,13 @@ class StoreBottomView : ConstraintLayout {
             val storeBottomViewAction: StoreBottomViewAction2 = StoreBottomViewAction2()
             fragmentActivity?.run {
                 LoginDialogLauncher.showLoginDialog(
-                    activity = this,
-                    whoCanUseResId = R.string.txt_global_recharge_gold,
-                    describeResId = R.string.txt_store_dialog_global_content,
+                    this,
+                    R.string.txt_global_recharge_gold,
+                    R.string.txt_store_dialog_global_content,
                     storeBottomViewAction,
                     YCTrack.PageName.STORE,
-                    productId
+                    productId,
+                    0
                 )
             }
         }
