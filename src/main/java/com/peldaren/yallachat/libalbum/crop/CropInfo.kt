@@ -11,7 +11,7 @@ class CropInfo : Parcelable {
     var rotation = 0
     val matrix = Matrix()
     var keepAspect = true
-    var cropMode: CropView.CropTransform? = null
+    var cropMode: CropView.CropState? = null
     var zoomLevel = 0
 
     /**

@@ -271,7 +271,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
         }
         // Clearing the preview matrix and dropping the canvas reference keeps a hidden crop layout
         // from driving the canvas.
-        canvasLayout?.setCropPreviewMatrix(null)
+        canvasLayout?.cropPreviewMatrix = null
         canvasLayout = null
     }
 

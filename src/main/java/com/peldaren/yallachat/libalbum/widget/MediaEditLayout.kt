@@ -216,8 +216,8 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         cropLayout.setListener(object : MediaCropLayout.CropCallback {
             override fun onCropConfirmed(
                 matrix: Matrix,
-                cropMode: CropView.CropTransform?,
-                rectF: RectF?,
+                cropMode: CropView.CropState,
+                rectF: RectF,
                 size: Size?,
                 rotation: Int
             ) {
@@ -239,14 +239,14 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     it.imageSize = size
                     it.rotation = rotation
                 }
-                canvasLayout.setCropInfo(editSource?.editInfo?.cropInfo)
+                canvasLayout.cropInfo = editSource?.editInfo?.cropInfo
                 previewCallback?.onCanvasChanged()
             }
 
             override fun onCropCancelled() {
                 previewCallback?.onEditStarted()
                 previewCallback?.onPreviewRefresh()
-                canvasLayout.setCropInfo(editSource?.editInfo?.cropInfo)
+                canvasLayout.cropInfo = editSource?.editInfo?.cropInfo
             }
         })
         canvasLayout = MediaCanvasLayout(context, null)
@@ -831,7 +831,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             }
             
             previewCanvas.setPaintPath(source.editInfo?.textOverlays)
-            previewCanvas.setCropInfo(source.editInfo?.cropInfo)
+            previewCanvas.cropInfo = source.editInfo?.cropInfo
             return
         }
 
@@ -862,7 +862,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             
             previewCanvas.setPaintPath(source.editInfo?.textOverlays)
             previewCanvas.setPixelPath(source.editInfo?.stickers)
-            previewCanvas.setCropInfo(source.editInfo?.cropInfo)
+            previewCanvas.cropInfo = source.editInfo?.cropInfo
         } else {
             // When editing is disabled, the item is shown as a plain image and the canvas is
             // hidden.
