@@ -16,7 +16,7 @@ public final class SpeedOptionsAdapter extends RecyclerView.Adapter {
      * The row at index 1 is highlighted at first.
      */
     public int selectedIndex = 1;
-    public ListenerHolderSlot onSpeedSelected;
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> onSpeedSelected;
 
     // ViewHolder bound to a view_speed_item.xml instance.
     public static final class SpeedViewHolder extends RecyclerView.ViewHolder {
