@@ -17,8 +17,8 @@ class SelectOrPreviewClickListener : View.OnClickListener {
     val payload: Any
 
     constructor(
-        adapter: AlgorithmSelectAdapter,
-        holder: AlgorithmSelectAdapter.ViewHolder,
+        adapter: WorshipSelectAdapter,
+        holder: WorshipSelectAdapter.ItemViewHolder,
         position: Int,
         item: WorshipSelectItem
     ) {
@@ -38,12 +38,12 @@ class SelectOrPreviewClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                val adapter = target as AlgorithmSelectAdapter
+                val adapter = target as WorshipSelectAdapter
                 val item = payload as WorshipSelectItem
                 // With no listener attached, the tap is ignored.
                 val listener = adapter.listener ?: return
                 val activity = listener.activity
-                val selected = activity.selectViewModel.items.firstOrNull { it.isSelected }
+                val selected = activity.mAdapter.items.filterIsInstance<WorshipSelectItem>().firstOrNull { it.isSelected }
                 // Tapping the item that is already selected does nothing
                 if (item == selected) {
                     return
