@@ -6,10 +6,15 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.blankj.utilcode.util.ScreenUtils
+import com.petterp.floatingx.FloatingX
+import com.petterp.floatingx.FxAppHelper
 import com.petterp.floatingx.assist.FxAdsorbDirection
+import com.petterp.floatingx.assist.FxBorderMargin
 import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
+import com.petterp.floatingx.listener.IFxProxyTagActivityLifecycle
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
@@ -38,8 +43,7 @@ object FloatingWindowManager {
             function.invoke(value)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Equality by delegate lets dismiss remove the observer by building a new wrapper rather
@@ -74,15 +78,10 @@ object FloatingWindowManager {
             setContent { FloatTimerViewComposeMain(config.viewConfig) }
             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
-                    // Runs on both attach and detach.
-                    OooO0o0()
-                    val control = FloatingRegistry.controls[TAG]
-                    if (control == null) {
-                        // The control is registered under TAG by FloatingRegistry.install below;
-                        // reaching here without it means install never ran.
-                        ThrowHelper.illegalState("fxs[bzft]==null!,Please check if FloatingX.install() or AppHelper.setTag() is called.")
-                        return
-                    }
+                    // The control is registered under TAG by FloatingX.install below; reaching
+                    // here without it means install never ran.
+                    val control = FloatingX.controlOrNull(TAG)
+                        ?: throw IllegalStateException("fxs[bzft]==null!,Please check if FloatingX.install() or AppHelper.setTag() is called.")
                     val activity = control.currentActivity() ?: return
                     val activityClass = activity.javaClass
                     // A page counts as a target when its class equals or extends any listed class;
@@ -90,13 +89,13 @@ object FloatingWindowManager {
                     val isTargetActivity = config.targetActivityClasses.any {
                         it?.isAssignableFrom(activityClass) == true
                     }
-                    val current = FloatingRegistry.controls[TAG] ?: return
+                    val current = FloatingX.controlOrNull(TAG) ?: return
                     // 目标页面靠起始边停靠，其他页面靠另一边
                     if (isTargetActivity) {
                         if (isRtl()) {
                             // In RTL the start edge is the right, so x is the full real screen
                             // width.
-                            current.move(ScreenUtils.getRealScreenWidth() * 1f, current.currentY())
+                            current.move(ScreenUtils.getScreenWidth() * 1f, current.currentY())
                         } else {
                             current.move(0f, current.currentY())
                         }
@@ -104,18 +103,17 @@ object FloatingWindowManager {
                         if (isRtl()) {
                             current.move(0f, current.currentY())
                         } else {
-                            current.move(ScreenUtils.getRealScreenWidth() * 1f, current.currentY())
+                            current.move(ScreenUtils.getScreenWidth() * 1f, current.currentY())
                         }
                     }
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {
-                    OooO0o0()
                 }
             })
         }
 
-        val offset = FxOffset(0)
+        val offset = FxBorderMargin()
         val extraListeners = ArrayList<Any>()
         val scopeType = FxScopeType.APP
         val whiteList = ArrayList<String>()
@@ -123,10 +121,10 @@ object FloatingWindowManager {
         // Starts at the bottom of the trailing edge: left under RTL, right otherwise.
         val gravity = if (isRtl()) FxGravity.LEFT_OR_BOTTOM else FxGravity.RIGHT_OR_BOTTOM
         // Sits 172 dp above the bottom; abs keeps the offset non-negative.
-        offset.bottom = Math.abs(ViewUtils5.dpToPxInt(172).toFloat())
+        offset.b = Math.abs(ViewUtils5.dpToPxInt(172).toFloat())
         val displayMode = FxDisplayMode.ClickOnly
         whiteList.addAll(config.whiteListClassesLazy.value.toTypedArray())
-        val lifecycleListener = object : FxHostLifecycleListener {
+        val lifecycleListener = object : IFxProxyTagActivityLifecycle {
             override fun onPaused(activity: Activity) {
                 val isInWhiteList = config.isTrustedActivity(activity)
                 val isInIgnoreList = config.isAllowedActivity(activity)
@@ -183,7 +181,7 @@ object FloatingWindowManager {
             }
         }
 
-        val helper = FloatAppHelper(TAG, application, blackList, whiteList, false, scopeType, lifecycleListener)
+        val helper = FxAppHelper(TAG, application, blackList, whiteList, false, scopeType, lifecycleListener)
         // Stays disabled while configuring; the call is repeated after all fields are set.
         helper.setEnabled(false)
         helper.layoutView = composeView
@@ -203,7 +201,7 @@ object FloatingWindowManager {
         } else {
             helper.initScope("app")
         }
-        (FloatingRegistry.install(helper) as FloatingAppControl).show()
+        FloatingX.install(helper).show()
 
         // Kept in tabObserver so dismiss can unregister the same function.
         TabSelectedAction(config, 0).also {
@@ -227,7 +225,7 @@ object FloatingWindowManager {
         }
         // Cleared after removal so a second dismiss does nothing to the bus.
         tabObserver = null
-        FloatingRegistry.controls[TAG]?.cancel()
+        FloatingX.controlOrNull(TAG)?.cancel()
         LoganLogger.logWithStack(4, TAG, "cancel")
     }
 
