@@ -44,11 +44,10 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
 import com.afollestad.materialdialogs.customview.customView
 import unnamed.Md5Utils
-import unnamed.MediaCopier
+import unnamed.MediaUriUtils
 import unnamed.MediaEditTaskRegistry
 import unnamed.MediaUtils
 import unnamed.ProgressUpdater
-import unnamed.RemoteLogger
 import unnamed.StringSuspendHandler
 import unnamed.ThumbHashHandler
 import unnamed.ThumbnailUtils
@@ -124,7 +123,7 @@ class AlbumPostProcessor(
 
         // needResetThumbAndFilePath is true when the item is a new file, so the cache key and
         // thumbnail from the source no longer apply and are read again from newItem.
-        if (source.filePath.isEmpty() || needResetThumbAndFilePath) {
+        if (source.filePath.isNullOrEmpty() || needResetThumbAndFilePath) {
           try {
             result?.filePath = readCacheKey(newItem.uri)
           } catch (e: Exception) {
@@ -148,7 +147,7 @@ class AlbumPostProcessor(
         val current = result
         if (current != null) {
           // Video location comes from the ISO 6709 metadata string, and image location from EXIF.
-          val extLocation = if (source.item.isVideo()) {
+          val extLocation = if (source.item.isReady()) {
             val uri = source.item.uri
             var location: Location? = null
             try {
@@ -276,8 +275,8 @@ class AlbumPostProcessor(
           val size = originVideo.size
           val clipInfo = source.editInfo.clipInfo
           // When there is no clip info, -1 is passed for both ends.
-          val startMs = clipInfo?.startMs ?: -1L
-          val endMs = clipInfo?.endMs ?: -1L
+          val startMs = clipInfo?.start ?: -1L
+          val endMs = clipInfo?.end ?: -1L
           MediaEditTaskRegistry.enqueueTask(
             context = context,
             path = path,
@@ -301,7 +300,7 @@ class AlbumPostProcessor(
             // Without a cacheDir the source URI is passed through unchanged, and a failed copy
             // also falls back to it.
             if (!TextUtils.isEmpty(cacheDir)) {
-              MediaCopier.copy(activity, originVideo.uri, outputDir.absolutePath) ?: originVideo.uri
+              MediaUriUtils.copyUriToDirectory(activity, originVideo.uri, outputDir.absolutePath) ?: originVideo.uri
             } else {
               originVideo.uri
             }
@@ -381,7 +380,7 @@ class AlbumPostProcessor(
         val outputDir = File(cacheDir!!, "video")
         outputDir.mkdirs()
 
-        val newUri = MediaCopier.copy(activity, video.uri, outputDir.absolutePath)
+        val newUri = MediaUriUtils.copyUriToDirectory(activity, video.uri, outputDir.absolutePath)
         if (newUri != null) {
           val destVideoSize = MediaUtils.getVideoSize(newUri)
           complete(
@@ -523,7 +522,7 @@ class AlbumPostProcessor(
             val message = "image task failed, format=${originImage.mimeType}, size=(${originImageSize[0]}, ${originImageSize[1]})"
             if (CugHolder.logger != null) {
               // The remote log is sent only when a CUG logger is set.
-              RemoteLogger.log("media_processor", message)
+              logMessage("media_processor", message)
             }
             // The original image is used only if its dimensions could be read. Otherwise result
             // stays null and the task completes empty.
@@ -531,7 +530,7 @@ class AlbumPostProcessor(
               if (TextUtils.isEmpty(cacheDir)) {
                 result = originImage
               } else {
-                val validCopyDest = MediaCopier.copy(activity, originImage.uri, outputDir)
+                val validCopyDest = MediaUriUtils.copyUriToDirectory(activity, originImage.uri, outputDir)
                 if (validCopyDest != null) {
                   result = Image(
                     mediaId = originImage.mediaId,
@@ -561,7 +560,7 @@ class AlbumPostProcessor(
             size = cacheUri.uriToFile().length()
             cacheUri
           } else if (!TextUtils.isEmpty(cacheDir)) {
-            MediaCopier.copy(activity, originImage.uri, outputDir) ?: originImage.uri
+            MediaUriUtils.copyUriToDirectory(activity, originImage.uri, outputDir) ?: originImage.uri
           } else {
             originImage.uri
           }
@@ -763,7 +762,7 @@ class AlbumPostProcessor(
         for (it in medias) {
           // Videos always go through VideoTask, which handles both edits and compression. Edited
           // images go through ImageEditTask, which ignores needCompress.
-          val task = if (it.item.isVideo()) {
+          val task = if (it.item.isReady()) {
             com.peldaren.yallachat.libalbum.ui.VideoTask(it, needCompress)
           } else {
             if (it.needsProcessing(false)) {

@@ -67,6 +67,20 @@ class MediaSource(var item: Item, val index: Int) : Parcelable {
     companion object {
         @JvmField val CREATOR = SourceCreator()
 
+        /** A copy of source with the same item, edit state and extras (shared, not cloned). */
+        @JvmStatic
+        fun copyOf(source: MediaSource): MediaSource = MediaSource(source.item, source.index).also {
+            it.key = source.key
+            it.data = source.data
+            it.filePath = source.filePath
+            it.thumbPath = source.thumbPath
+            it.extras = source.extras
+            it.originalPath = source.originalPath
+            it.location = source.location
+            it.editInfo = source.editInfo
+            it.type = source.type
+        }
+
         class SourceCreator : Parcelable.Creator<MediaSource> {
             override fun createFromParcel(parcel: Parcel): MediaSource {
                 // A missing item falls back to UnkownItem so the non-null constructor parameter
