@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 object LoganCacheManager {
 
     private val debugLogEnabled: Boolean by lazy {
-        ReleasePropertyHolder.debugCollectLog
+        LoganLogger.debugEnabled.value as Boolean
     }
 
     fun logDebug(message: String) {
