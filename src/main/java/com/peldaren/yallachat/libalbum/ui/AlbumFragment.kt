@@ -117,7 +117,7 @@ class AlbumFragment : Fragment() {
                 showToast(
                     String.format(
                         ResourceUtils.getString(2132019178),
-                        DisplayUtil.formatLimit(0, effective)
+                        android.text.format.Formatter.formatShortFileSize(requireContext(), effective)
                     )
                 )
                 return false
@@ -145,7 +145,7 @@ class AlbumFragment : Fragment() {
                 showToast(
                     String.format(
                         ResourceUtils.getString(2132019188),
-                        DisplayUtil.formatLimit(0, effective)
+                        android.text.format.Formatter.formatShortFileSize(requireContext(), effective)
                     )
                 )
                 return false

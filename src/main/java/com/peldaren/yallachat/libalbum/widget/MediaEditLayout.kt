@@ -501,7 +501,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                         if (sizeKb < 1024) {
                             "${DisplayUtil.formatNumber(sizeKb)}KB"
                         } else {
-                            DisplayUtil.formatSize(1, sizeLong)
+                            android.text.format.Formatter.formatFileSize(context, sizeLong)
                         }
                     }
                     // Unicode isolates keep the time and size in left-to-right order inside
