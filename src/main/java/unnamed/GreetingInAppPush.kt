@@ -188,7 +188,7 @@ object GreetingInAppPush {
             "[GreetingInAppPush] cooldown started, 5000ms"
         )
 
-        val userId = data.user?.socialUser?.userOverview?.userInfo?.userId
+        val userId = data.userData?.user?.userOverview?.userInfo?.userId
         LoganLogger.logWithStack(
             Log.INFO,
             "bzgfv",
