@@ -47,6 +47,9 @@ import unnamed.getMembershipTypeFlow
 import unnamed.membershipAuthorityState
 import unnamed.refreshMembership
 import unnamed.MembershipPurchaseViewModel
+import unnamed.DelayedStartCoroutine
+import unnamed.ScheduleTaskAction
+import unnamed.WarmupSuspendLambda
 import unnamed.MembershipTracker
 import unnamed.RequestParamsProvider
 import unnamed.ResourceGateHolder
@@ -188,17 +191,12 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         }
 
         purchaseViewModel.viewModelScope.launch(AppDispatchers.io) {
-            MembershipPurchaseViewModel.warmUpPayModule()
+            DelayedStartCoroutine()
         }
         purchaseViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_PAGE, true)
-        // Billing tasks are run synchronously on the calling thread instead of being handed to
-        // another scheduler.
-        purchaseViewModel.queryRepository.billingDataSource.scheduleTask = { task ->
-            task.run()
-        }
-        purchaseViewModel.viewModelScope.launch {
-            MembershipPurchaseViewModel.observeBillingState()
-        }
+        // When billing disconnects, the unfinished-order handler is started.
+        purchaseViewModel.queryRepository.billingDataSource.onDisconnected = ScheduleTaskAction()
+        purchaseViewModel.viewModelScope.launch(block = WarmupSuspendLambda())
         purchaseViewModel.sendSubsSync()
         purchaseViewModel.viewModelScope.launch {
             MembershipPurchaseViewModel.observePurchaseState()
