@@ -424,14 +424,14 @@ class AlbumActivity : MediaBaseActivity() {
                         if (directPreview) {
                             openPreview()
                         } else {
-                            AlbumPostProcessor.PostProcessorLauncher.launch(
-                                activity = this@AlbumActivity,
-                                preview = needCompress,
-                                bizTag = bizTag,
-                                selectedData = selectedMedia.values.toList(),
-                                isCompressFile = false,
-                                needCompress = needCompress,
-                                onAlbumBack = AlbumResultHandler(this@AlbumActivity)
+                            AlbumPostProcessor.launchCompress(
+                                this@AlbumActivity,
+                                needCompress,
+                                bizTag,
+                                selectedMedia.values.toList(),
+                                false,
+                                needCompress,
+                                { AlbumResultHandler(this@AlbumActivity).invoke(it) }
                             )
                         }
                         AlbumTrack.trackAlbumNextClick(selectedMedia.size)
@@ -515,14 +515,14 @@ class AlbumActivity : MediaBaseActivity() {
                             null
                         )
                         val source = MediaSource(image, 0)
-                        AlbumPostProcessor.PostProcessorLauncher.launch(
-                            activity = this@AlbumActivity,
-                            preview = requestParams?.previewEnabled ?: false,
-                            bizTag = requestParams?.title,
-                            selectedData = listOf(source),
-                            isCompressFile = false,
-                            needCompress = requestParams?.previewEnabled ?: false,
-                            onAlbumBack = AlbumResultCallback(this@AlbumActivity)
+                        AlbumPostProcessor.launchCompress(
+                            this@AlbumActivity,
+                            requestParams?.previewEnabled ?: false,
+                            requestParams?.title,
+                            listOf(source),
+                            false,
+                            requestParams?.previewEnabled ?: false,
+                            { AlbumResultCallback(this@AlbumActivity).invoke(it) }
                         )
                     }
                 }

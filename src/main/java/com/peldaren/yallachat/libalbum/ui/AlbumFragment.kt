@@ -238,15 +238,14 @@ class AlbumFragment : Fragment() {
                         null
                     )
                     val source = MediaSource(image, 0)
-                    AlbumPostProcessor.PostProcessorLauncher.process(
+                    AlbumPostProcessor.launchCompress(
                         requireActivity(),
                         if (this.requestParams != null) this.requestParams!!.previewEnabled else false,
                         if (this.requestParams != null) this.requestParams!!.title else null,
                         listOf(source),
                         false,
                         if (this.requestParams != null) this.requestParams!!.previewEnabled else false,
-                        AlbumResultHandler3(this),
-                        64
+                        { AlbumResultHandler3(this).invoke(it) }
                     )
                 }
             }
@@ -598,15 +597,14 @@ class AlbumFragment : Fragment() {
             if (allowPreview) {
                 openPreview()
             } else {
-                AlbumPostProcessor.PostProcessorLauncher.process(
+                AlbumPostProcessor.launchCompress(
                     requireActivity(),
                     needCompress,
                     bizTag,
                     selectedSources.values.toList(),
                     false,
                     needCompress,
-                    AlbumDoneCallback(this, 0),
-                    64
+                    AlbumDoneCallback(this, 0)
                 )
             }
 
