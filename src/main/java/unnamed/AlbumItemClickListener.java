@@ -153,6 +153,6 @@ public final class AlbumItemClickListener implements View.OnClickListener {
         CoroutineScope scope = AlbumPostProcessor.scope;
         FragmentActivity requireActivity3 = albumFragment.requireActivity();
         boolean needCompress = albumFragment.needCompress;
-        AlbumPostProcessor.Companion.startPostProcess(requireActivity3, needCompress, albumFragment.bizTag, arrayList, false, needCompress, new PostProcessResultHandler(albumFragment, 0), 64);
+        AlbumPostProcessor.Companion.launchCompress(requireActivity3, needCompress, albumFragment.bizTag, arrayList, false, needCompress, new PostProcessResultHandler(albumFragment, 0));
     }
 }
