@@ -21,10 +21,10 @@ class ActivityCallbackAction(
             0 -> {
                 // An album was picked: show its title and load its media
                 val albumActivity = activity as AlbumActivity
-                val folder = it as AlbumFolder
-                albumActivity.binding.tvAlbumTitle.setText(folder.name)
-                albumActivity.currentFolder = folder
-                albumActivity.mediaAdapter.setData(folder.mediaList)
+                val folder = it as MediaBucket
+                albumActivity.binding.tvAlbumTitle.text = folder.bucketName
+                albumActivity.currentAlbum = folder
+                albumActivity.albumAdapter.setList(folder.items)
                 return Unit
             }
 

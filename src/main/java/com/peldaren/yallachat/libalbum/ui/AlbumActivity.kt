@@ -325,7 +325,7 @@ class AlbumActivity : MediaBaseActivity() {
                         if (albums.isNotEmpty()) {
                             binding.tvAlbumTitle.text = currentAlbum?.bucketName.orEmpty()
                         }
-                        binding.vAlbumList.setSelectChangeAction(ActivityCallbackAction(this@AlbumActivity, 0))
+                        binding.vAlbumList.setSelectChangeAction { ActivityCallbackAction(this@AlbumActivity, 0).invoke(it) }
                         binding.vAlbumList.setSwitchAction(AlbumArrowRotator(this@AlbumActivity))
                         albumAdapter.setList(items)
                         binding.llAlbumEmpty.gone()
