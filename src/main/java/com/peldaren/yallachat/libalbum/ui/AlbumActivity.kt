@@ -43,7 +43,6 @@ import unnamed.AlbumFinishCallback
 import unnamed.AlbumInsetsListener
 import unnamed.AlbumItemClickListener2
 import unnamed.AlbumItemClickListener3
-import unnamed.AlbumListCallback
 import unnamed.AlbumPreDrawListener
 import unnamed.AlbumResultCallback
 import unnamed.AlbumResultHandler
@@ -588,15 +587,15 @@ class AlbumActivity : MediaBaseActivity() {
             maxSelectCount = intent.getIntExtra(KEY_MAX_COUNT, 9)
             needCompress = intent.getBooleanExtra(KEY_COMPRESS, false)
         }
-        if (CallbackBuilder.hasPermissions(this)) {
+        if (CallbackBuilder.hasMediaPermissions(this)) {
             loadAlbums()
         } else {
-            val permissionRequest = CallbackBuilder.permissionBuilder(this)
-            permissionRequest.permissions(CallbackBuilder.permissionArray())
-            permissionRequest.onGranted = AlbumListCallback(this)
-            permissionRequest.onDenied = AlbumFinishCallback(this)
-            permissionRequest.onForeverDenied = SwitchableActionHandler(this, 0)
-            permissionRequest.request()
+            val permissionRequest = CallbackBuilder.forActivity(this)
+            permissionRequest.setPermissions(CallbackBuilder.getPermissions())
+            permissionRequest.onGranted = { loadAlbums() }
+            permissionRequest.onDenied = { AlbumFinishCallback(this).invoke(it) }
+            permissionRequest.onRationale = { SwitchableActionHandler(this, 0).invoke(it) }
+            permissionRequest.requestPermissions()
         }
         // ACCESS_MEDIA_LOCATION only exists from API 29, so it is requested only there and only
         // when missing.

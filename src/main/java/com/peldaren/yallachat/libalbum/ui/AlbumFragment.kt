@@ -650,10 +650,10 @@ class AlbumFragment : Fragment() {
             }
             setPermissions(permissions)
 
-            onGranted = SwitchFunction(this@AlbumFragment, 0)
-            onDenied = AlbumLoadCallback(this@AlbumFragment)
-            onRationale = AlbumAndMainTabAction(this@AlbumFragment, 0)
-        }.start()
+            onGranted = { SwitchFunction(this@AlbumFragment, 0).invoke(it) }
+            onDenied = { AlbumLoadCallback(this@AlbumFragment).invoke(it) }
+            onRationale = { AlbumAndMainTabAction(this@AlbumFragment, 0).invoke(it) }
+        }.requestPermissions()
     }
 
     fun sendPermissionEndResult() {
