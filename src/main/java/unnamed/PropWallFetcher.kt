@@ -22,21 +22,22 @@ class PropWallFetcher(
         // Page 0 resets the cursor so a refresh starts from the first page.
         if (page == 0) cursor = ByteString.EMPTY
         val userId: Long = viewModel.lastUpdateTime
-        val requestBuilder = GetPropWallReq.newBuilder()
-            .setCursor(cursor)
-            .setUserId(userId)
+        val requestBuilder = GetPropWallReq.newBuilder().apply {
+            setCursor(cursor)
+            setUserId(userId)
+        }
         val response: ApiResponse<GetPropWallRes> = try {
             // 最多请求3次，失败后由重试处理器决定是否继续重试
-            var result: ApiResponse<GetPropWallRes> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST") var result: ApiResponse<GetPropWallRes> = ApiResponse.Unit as ApiResponse<GetPropWallRes>
             var attempt = 0
             // At most 3 requests. It stops early on success or when no retry handler exists or the
             // handler declines.
             while (attempt < 3) {
-                result = ApiRequestHelper.getPropWall(requestBuilder.build())
+                result = InstanceHolder2.getInstance().getPropWall(requestBuilder.build())
                 if (result.success) break
                 val error = ApiError(result.message, true, result.code, result.data)
-                val retryHandler = SdkConfig.retryHandler
-                if (retryHandler == null || !retryHandler.shouldRetry(error, null)) {
+                val retryHandler = SdkConfig.callback
+                if (retryHandler == null || !retryHandler.resolve(error, null)) {
                     result.apiError = error
                     break
                 }
@@ -47,8 +48,8 @@ class PropWallFetcher(
             }
             result
         } catch (e: Throwable) {
-            LogHelper.logException(e)
-            ApiErrorHandler.mapException(e, true)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException(e, true)
         }
         success = response.success
         viewModel.loading.value = response.success
@@ -73,8 +74,8 @@ class PropWallFetcher(
             result.add(
                 PropRewardEntity(
                     it,
-                    userId = viewModel.lastUpdateTime,
-                    showUser = true
+                    isWall = true,
+                    wallCurrentUserId = viewModel.lastUpdateTime
                 )
             )
         }
