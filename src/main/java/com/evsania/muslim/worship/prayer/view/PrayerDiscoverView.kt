@@ -21,7 +21,7 @@ import unnamed.BuildEnv
 import unnamed.ExpoFilter
 import unnamed.ExposureTracker
 import unnamed.HomeDiscoverAdapter
-import unnamed.ListChunker
+import com.google.common.collect.Lists
 import unnamed.MainThreadRunner2
 import unnamed.PrayerDiscoverPageChangeListener
 import unnamed.PrayerDiscoverStateFactory
@@ -101,7 +101,7 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
             // Preset ids 5 through 13 make nine items, so this builds a single page. The preset
             // list must hold at least 14 ids or slice throws.
             val ids = TabResourceHelper.getPresetIds().slice(5..13)
-            for (list in ListChunker.chunk(10, ids)) {
+            for (list in Lists.partition(ids, 10)) {
                 val smallList = mutableListOf<ResourceUiModel>()
                 smallList.addAll(list.map(TabResourceHelper::buildResourceModel))
                 smallData.add(HomeDiscoverAdapter.HomeDiscoverSmallEntity(smallList))
@@ -120,7 +120,7 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
         }
         val small = data.subList(5, data.size)
         val smallData = mutableListOf<HomeDiscoverAdapter.HomeDiscoverSmallEntity>()
-        for (list in ListChunker.chunk(10, small)) {
+        for (list in Lists.partition(small, 10)) {
             val smallList = mutableListOf<ResourceUiModel>()
             smallList.addAll(list)
             smallData.add(HomeDiscoverAdapter.HomeDiscoverSmallEntity(smallList))

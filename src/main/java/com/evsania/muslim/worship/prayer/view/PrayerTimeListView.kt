@@ -22,7 +22,7 @@ import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import java.util.Date
 import kotlin.math.abs
 import unnamed.DataLoadedListener
-import unnamed.ListChunker
+import com.google.common.collect.Lists
 import unnamed.MainThreadRunner
 import unnamed.MainThreadRunner2
 import unnamed.NoOpClickListener
@@ -264,7 +264,7 @@ class PrayerTimeListView @JvmOverloads constructor(
             // leftover times form a shorter last group.
             if (list.isEmpty()) return result
             // 每 6 个时间为一组
-            ListChunker.chunk(6, list)
+            Lists.partition(list, 6)
             .forEach { day ->
                 val data = day.sortedWith(WorshipTimeComparator2()).map { it.clone() }
                 result += TodayWorshipTimeEntity(data, null)
