@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Notes;
 
 import java.util.ArrayList;
@@ -16,16 +20,16 @@ public final class NotesBySurahQuery implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String sql = "SELECT * FROM NOTES WHERE surahId = ?";
-        SqlDriver driver = ((SqlDatabase) o).prepare(sql);
+        SQLiteStatement driver = ((SQLiteConnection) o).prepare(sql);
         try {
             // Bind indexes are 1-based; this fills the single placeholder.
             driver.bindLong(1, surahId);
             // Each lookup throws when the column is missing, before any row is read.
-            int columnIndex = StatementUtils.getColumnIndexOrThrow(driver, "ayahId");
-            int columnIndex2 = StatementUtils.getColumnIndexOrThrow(driver, "surahId");
-            int columnIndex3 = StatementUtils.getColumnIndexOrThrow(driver, "ayahIndex");
-            int columnIndex4 = StatementUtils.getColumnIndexOrThrow(driver, "content");
-            int columnIndex5 = StatementUtils.getColumnIndexOrThrow(driver, "updateTime");
+            int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(driver, "ayahId");
+            int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(driver, "surahId");
+            int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(driver, "ayahIndex");
+            int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(driver, "content");
+            int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(driver, "updateTime");
             ArrayList arrayList = new ArrayList();
             while (driver.step()) {
                 // Numeric ids are narrowed from long to int. A null content stays null. No

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity;
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity;
 
@@ -27,17 +30,17 @@ public final class SearchStateHandler implements Function1 {
             switch (this.mode) {
                 case 0:
                     String id = (String) this.payload;
-                    SqlDatabase database = (SqlDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Parameter indexes start at 1.
-                    SqlStatement statement = database.prepare("SELECT * FROM fasting_sign_in where id =?");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM fasting_sign_in where id =?");
                     FastingSignInEntity entity;
                     try {
                         statement.bindText(1, id);
                         // Columns are found by name, and a missing column throws before any row is
                         // read.
-                        int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                        int timestampIndex = StatementUtil.getColumnIndexOrThrow(statement, "timestamp");
-                        int statusIndex = StatementUtil.getColumnIndexOrThrow(statement, "signInStatus");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "signInStatus");
                         // Only the first matching row is read; no match returns null.
                         if (statement.step()) {
                             String entityId = statement.getText(idIndex);
