@@ -43,7 +43,7 @@ class PropListLoader(
             requestWithRetry(request)
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            ApiRequestHelper.mapException<ApiResponse<PropBagRes>>(e, true)
+            ApiRequestHelper.mapException<PropBagRes>(e, true)
         }
         // Records whether the most recent fetch succeeded; an empty list alone cannot tell failure
         // from no items.
