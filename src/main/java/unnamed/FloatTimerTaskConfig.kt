@@ -45,12 +45,12 @@ data class FloatTimerTaskConfig(
         FilterJumpUriActivity::class.java
     ).apply {
         // AppWidgetJumpActivity is allowed only when the widget export is present.
-        if (appWidgetExport != null) {
+        if (ExportRouter.getAppWidgetExport() != null) {
             add(AppWidgetJumpActivity::class.java)
         }
     } + buildList {
         adhanPaths.forEach { path ->
-            val clazz = Router.resolveClassName(path)
+            val clazz = Router.findRoute(path)
                 ?.let { name ->
                     try {
                         // Each route name is loaded by reflection; a missing class yields null and
@@ -68,14 +68,14 @@ data class FloatTimerTaskConfig(
 
     // Entries stay null when the route has no class in this build.
     val ummahClasses = listOf(
-        Router.resolveClassName("ummah/video_list")?.let {
+        Router.findRoute("ummah/video_list")?.let {
             try {
                 Class.forName(it)
             } catch (e: ClassNotFoundException) {
                 null
             }
         },
-        Router.resolveClassName("ummah/feed_collect")?.let {
+        Router.findRoute("ummah/feed_collect")?.let {
             try {
                 Class.forName(it)
             } catch (e: ClassNotFoundException) {
@@ -108,7 +108,7 @@ data class FloatTimerTaskConfig(
      */
     fun isTrustedActivity(activity: Activity): Boolean {
         if (activity is TabNamedActivity) {
-            return activity.tabName in mainTabNamesLazy.value
+            return activity.name in mainTabNamesLazy.value
         }
         val activityClass = activity.javaClass
         // Subclasses count as trusted too, since isAssignableFrom matches the class or any of its

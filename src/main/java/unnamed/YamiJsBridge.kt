@@ -39,7 +39,7 @@ class YamiJsBridge(
     private val permissionHelper by lazy { AppSettingsOpener2(page) }
     private val routerHelper by lazy { MarketingWebPageHolder3(page) }
     private val attributionHelper = AttributionHelper(page)
-    private val feedbackHelper by lazy { SensorInfoPayload(page) }
+    private val feedbackHelper by lazy { SensorInfoPayload(extras) }
 
     @YamiBridge
     fun checkJsApi(params: JSONObject, callback: JsCallback) {

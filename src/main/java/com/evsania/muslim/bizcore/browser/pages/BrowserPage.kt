@@ -17,7 +17,7 @@ class BrowserPage : BaseWebViewActivity() {
     override suspend fun fetchStartUrl(): String? {
         val url = intent.getStringExtra("MUSLIM_URL")
         if (StringHelper.isNotNullOrEmpty(url)) {
-            val domainUrl = MuslimDomainProvider.getInstance().rewriteUrl(url!!)
+            val domainUrl = MuslimDomainProvider.rewriteUrl(url!!)
             val theme = if (NightModeManager.isNightMode(AppUtils.getAppContext())) "dark" else "light"
             return "$domainUrl?m_app_theme=$theme&region=${LanguageIdResolver.getCurrentLanguageIdCompact()}"
         }

@@ -31,7 +31,7 @@ class FeedbackWebPage : MarketingWebPage() {
 
     private fun isFeedbackHostUrl(url: String): Boolean {
         val defaultBase = Uri.parse("https://h5.app.example")
-        val base = Uri.parse(MuslimDomainProvider.getInstance().rewriteUrl("https://h5.app.example"))
+        val base = Uri.parse(MuslimDomainProvider.rewriteUrl("https://h5.app.example"))
         val target = Uri.parse(url)
         val host = target.host ?: return false
         return "https".equals(target.scheme, ignoreCase = true) &&
@@ -49,8 +49,7 @@ class FeedbackWebPage : MarketingWebPage() {
         // A full path on the feedback host given by the caller is used as it is
         val builder =
             if (fullPath.isNullOrEmpty()) {
-                val provider = MuslimDomainProvider.getInstance()
-                val url = provider.rewriteUrl("https://h5.app.example")
+                val url = MuslimDomainProvider.rewriteUrl("https://h5.app.example")
                 val builder = Uri.parse(url).buildUpon()
                 val queryString = (
                     if (hasJumpFrom) {
@@ -148,14 +147,14 @@ class FeedbackWebPage : MarketingWebPage() {
         val nonNullPrayerParams = param ?: emptyMap()
         return arrayOf(
             ExtractorJsBridge(
-                ExportRouter.getAccountExport().getUserId(),
-                ExportRouter.getAccountExport().token
+                ExportRouter.getAccountExport().getAccessToken(),
+                ExportRouter.getAccountExport().getUserId()
             ),
             FeedbackInterface(this, nonNullPrayerParams, intent.getStringExtra("feedback_param_json") ?: ""),
             MarketingJsBridge(
                 this,
-                jsInterface = YamiJsBridge(this, nonNullPrayerParams),
-                bridgeType = "feedback"
+                bridge = YamiJsBridge(this, nonNullPrayerParams),
+                pageType = "feedback"
             )
         )
     }

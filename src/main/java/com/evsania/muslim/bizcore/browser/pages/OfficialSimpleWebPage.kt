@@ -26,9 +26,8 @@ class OfficialSimpleWebPage : BaseWebViewActivity() {
     }
 
     override suspend fun fetchStartUrl(): String? {
-        val provider = MuslimDomainProvider.getInstance()
         AppConfig4().load()
-        val baseUrl = provider.rewriteUrl("https://www.app.example/")
+        val baseUrl = MuslimDomainProvider.rewriteUrl("https://www.app.example/")
         val path = intent.getStringExtra("PARAM_URL")
         return "$baseUrl$path?region=${LanguageIdResolver.getCurrentLanguageId()}"
     }
