@@ -5,18 +5,19 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class GreetingFloatView extends FrameLayout {
 
     public final GreetingPushData viewModel;
-    public final DeferredUiAction2 callbacks;
-    public final PushCloseListener stateHolder;
+    public final Function0 callbacks;
+    public final Function0 stateHolder;
     public final MutableStateFlow<Boolean> visibleFlow;
 
-    public GreetingFloatView(Context context, GreetingPushData viewModel, DeferredUiAction2 callbacks,
-            PushCloseListener stateHolder) {
+    public GreetingFloatView(Context context, GreetingPushData viewModel, Function0 callbacks,
+            Function0 stateHolder) {
         // A null viewModel throws right after super.
         super(context);
         viewModel.getClass();
