@@ -375,7 +375,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     companion object {
         const val UNSET_VALUE: Int = 0
         fun applyBitmap(layout: MediaEditLayout, bitmap: Bitmap?) {
-            layout.image = bitmap
+            layout.setImage(bitmap)
         }
 
         /**
@@ -603,7 +603,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             val playAttach = UriAttachment()
             playAttach.uri = video.uri
             playAttach.uri2 = video.coverUri
-            playAttach.isLocal = true
+            playAttach.loaded = true
             mediaPlayer.loadMediaItem(playAttach)
             
             val timeline = timelineView
@@ -779,7 +779,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             previewCanvas.baseMatrix.reset()
             previewCanvas.inverseMatrix.reset()
             previewCanvas.resetTransform()
-            previewCanvas.currentImage = null
+            previewCanvas.image = null
             previewCanvas.imageView.setImageBitmap(null)
             
             val container = previewCanvas.cropContainer
@@ -880,7 +880,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     fun setFilterGestureView(view: AlbumFilterGestureView) {
-        canvasLayout.setFilterGestureView(view)
+        canvasLayout.filterGestureView = view
     }
 
     fun setVideoPlayerHolder(holder: PlayerHolder) {
