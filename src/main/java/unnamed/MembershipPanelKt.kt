@@ -263,7 +263,7 @@ fun ComposeMembershipPlanCard(
                     val pkg = monthly.skuItem.promotionInfo.promotionId
                     ComposePlanOption(
                         modifier = Modifier.weight(1f),
-                        price = monthly.priceText,
+                        price = monthly.getPriceText(),
                         title = stringResource(R.string.cw_membership_per_month),
                         trial = "",
                         endSeconds =
@@ -298,7 +298,7 @@ fun ComposeMembershipPlanCard(
 
                     ComposePlanOption(
                         modifier = Modifier.padding(start = 12.dp).weight(1f),
-                        price = annually.priceText,
+                        price = annually.getPriceText(),
                         title = title,
                         trial = trialStr,
                         endSeconds = endSeconds,

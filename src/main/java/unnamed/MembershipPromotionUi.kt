@@ -28,18 +28,18 @@ internal fun buildDiscountModel(
 
     val selectedModel = loadState.getModel(membershipType, periodType) ?: return model
     val isMonthly = periodType == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
-    val discountPercent = selectedModel.discountPercent
+    val discountPercent = selectedModel.getDiscountPercent()
 
-    when (selectedModel.promotionType) {
+    when (selectedModel.getPromotionType()) {
         MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> {
             model.btnText = StringResources.getString(R.string.plans_subscriptions_btn_label)
-                .fillPlaceholders(selectedModel.trialText)
+                .fillPlaceholders(selectedModel.getTrialText())
             model.offerDesc = if (isMonthly) {
                 StringResources.getString(R.string.me_free_trial_overview_desc_new)
-                    .fillPlaceholders(selectedModel.periodNum.toString(), selectedModel.trialText, selectedModel.getPeriodLabel(periodType))
+                    .fillPlaceholders(selectedModel.getPeriodNum().toString(), selectedModel.getTrialText(), selectedModel.getPeriodLabel(periodType))
             } else {
                 StringResources.getString(R.string.me_free_trial_overview_desc_mew_bundle)
-                    .fillPlaceholders(selectedModel.periodNum.toString(), selectedModel.trialText, selectedModel.bundleLabel)
+                    .fillPlaceholders(selectedModel.getPeriodNum().toString(), selectedModel.getTrialText(), selectedModel.getBundleLabel())
             }
             // The discount line is only filled for a positive percent; otherwise it keeps the
             // model's default.
@@ -49,14 +49,14 @@ internal fun buildDiscountModel(
         }
         MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> {
             model.btnText = StringResources.getString(R.string.me_bundle_trial_overview_title)
-                .fillPlaceholders(selectedModel.trialText, selectedModel.periodNum.toString())
+                .fillPlaceholders(selectedModel.getTrialText(), selectedModel.getPeriodNum().toString())
             model.offerDesc = if (isMonthly) {
                 StringResources.getString(R.string.me_bundle_trial_overview_desc).fillPlaceholders(
-                    selectedModel.periodNum.toString(), selectedModel.trialText, selectedModel.getPeriodLabel(periodType)
+                    selectedModel.getPeriodNum().toString(), selectedModel.getTrialText(), selectedModel.getPeriodLabel(periodType)
                 )
             } else {
                 StringResources.getString(R.string.me_free_trial_overview_desc_bundle_bundle)
-                    .fillPlaceholders(selectedModel.periodNum.toString(), selectedModel.trialText, selectedModel.bundleLabel)
+                    .fillPlaceholders(selectedModel.getPeriodNum().toString(), selectedModel.getTrialText(), selectedModel.getBundleLabel())
             }
             if (discountPercent > 0) {
                 model.discount = StringResources.getString(R.string.me_free_trial_discount).fillPlaceholders(discountPercent.toString())
@@ -73,17 +73,17 @@ internal fun buildDiscountModel(
                 productPromotionId == activePromotionId && activeDiscountConfig?.isIntroductoryOffer == true
             model.btnText = if (isReferralPromotion) {
                 StringResources.getString(R.string.me_free_promotion_title_referral_title)
-                    .fillPlaceholders(activeDiscountConfig?.promotionInfo?.periodNum?.toString().orEmpty())
+                    .fillPlaceholders(activeDiscountConfig?.promotionInfo?.getPeriodNum()?.toString().orEmpty())
             } else {
                 StringResources.getString(R.string.me_free_trial_overview_title_month_bundle)
-                    .fillPlaceholders(selectedModel.periodNum.toString())
+                    .fillPlaceholders(selectedModel.getPeriodNum().toString())
             }
             model.offerDesc = if (isMonthly) {
                 StringResources.getString(R.string.me_free_trial_overview_desc_free_trial)
                     .fillPlaceholders(selectedModel.getPeriodLabel(periodType))
             } else {
                 StringResources.getString(R.string.me_free_trial_overview_desc_free_trial_bundle)
-                    .fillPlaceholders(selectedModel.bundleLabel)
+                    .fillPlaceholders(selectedModel.getBundleLabel())
             }
             if (discountPercent > 0) {
                 model.discount = StringResources.getString(R.string.me_free_trial_discount).fillPlaceholders(discountPercent.toString())
@@ -92,10 +92,10 @@ internal fun buildDiscountModel(
         else -> {
             model.btnText = if (isMonthly) {
                 StringResources.getString(R.string.plans_subscriptions_btn_label)
-                    .fillPlaceholders(selectedModel.bundleText)
+                    .fillPlaceholders(selectedModel.getBundleText())
             } else {
                 StringResources.getString(R.string.plans_subscriptions_btn_label_purchase)
-                    .fillPlaceholders(selectedModel.bundleText)
+                    .fillPlaceholders(selectedModel.getBundleText())
             }
             model.offerDesc = ""
             model.discount = ""
@@ -117,17 +117,17 @@ internal fun buildDiscountModel(
                 if (model.offerDesc.isEmpty()) {
                     model.offerDesc = if (isMonthly) {
                         StringResources.getString(R.string.plan_details_desc2)
-                            .fillPlaceholders(selectedModel.bundleText)
+                            .fillPlaceholders(selectedModel.getBundleText())
                     } else {
                         StringResources.getString(R.string.plan_details_desc2_yearly)
-                            .fillPlaceholders(selectedModel.bundleText)
+                            .fillPlaceholders(selectedModel.getBundleText())
                     }
                 }
                 // A free promotion gets its period title prefixed, joined by one space, e.g. title
                 // + " " + description.
                 if (selectedModel.promotionType == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE) {
                     model.offerDesc = StringResources.getString(R.string.me_free_trial_overview_title_month_bundle)
-                        .fillPlaceholders(selectedModel.periodNum.toString()) + " " + model.offerDesc
+                        .fillPlaceholders(selectedModel.getPeriodNum().toString()) + " " + model.offerDesc
                 }
             }
         }
@@ -181,8 +181,8 @@ internal fun buildDiscountBadge(
         monthlyModel.promotionType == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED
     ) {
         // A missing price on either plan suppresses the badge instead of showing a partial figure.
-        val monthlyPrice = monthlyModel.monthlyPrice ?: return ""
-        val yearlyMonthlyPrice = yearlyModel.monthlyPrice ?: return ""
+        val monthlyPrice = monthlyModel.getMonthlyPrice() ?: return ""
+        val yearlyMonthlyPrice = yearlyModel.getMonthlyPrice() ?: return ""
         // Percent of the monthly price saved by paying yearly, truncated toward zero. Example:
         // monthly 10.0, yearly per month 7.5 gives (2.5 * 100) / 10.0 = 25.
         discountPercent = (((monthlyPrice - yearlyMonthlyPrice) * 100) / monthlyPrice).toInt()

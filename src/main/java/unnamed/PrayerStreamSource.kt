@@ -194,7 +194,7 @@ class PrayerStreamSource(
                 ?.map { it.ayahId.toInt() } ?: emptyList()
             LoganLogger.log(4, "bzdq", "列表AyahIds:$ayahIds")
             // 2. 读取已用 ayahId，判断是否需要清空
-            var usedIds = WorshipPreferences.usedAyahIdsAppWidget
+            var usedIds = WorshipPreferences.usedAyahIdsAppWidget.orEmpty()
                 .split(",")
                 .mapNotNull { it.toIntOrNull() }
             LoganLogger.log(4, "bzdq", "已用AyahIds:$usedIds")

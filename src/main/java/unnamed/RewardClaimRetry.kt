@@ -53,7 +53,7 @@ object RewardClaimRetry {
     ): ApiResponse<MembershipDailyGoldsRewardRes> {
         // Stays ApiResponse.Unit only if the loop never runs a request; every pass overwrites it
         // with the latest response.
-        var result: ApiResponse<MembershipDailyGoldsRewardRes> = ApiResponse.Unit
+        var result: ApiResponse<MembershipDailyGoldsRewardRes> = ApiResponse.Unit as ApiResponse<MembershipDailyGoldsRewardRes>
         var pendingError: Option2<*>? = null
         var attempt = 0
         try {
