@@ -687,7 +687,9 @@ class AlbumFragment : Fragment() {
             if (job != null && !job.isCompleted) return
             loadJob = lifecycleScope.launch(AppDispatchers.io) {
                 // Query the device media off the main thread, then show the first bucket
-                val buckets = DataLoader.loadAllMediaItems(requireActivity())
+                val buckets = MigrateTask.loadMedia(requireActivity(), 0, true, false, object : MigrateTask.ItemCallback() {
+                    override fun onItem(item: Item) {}
+                })
                 val firstBucket = buckets.firstOrNull()
                 val bucketItems = firstBucket?.items.orEmpty()
                 // When enableGif is false, items whose isReady() is true are left out. This is the
