@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity;
 import com.evsania.muslim.protobuf.MembershipEntityProto$MembershipType;
 import com.evsania.muslim.protobuf.RechargeProto$SubscriptionPeriodType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.SearchNotesFragment;
