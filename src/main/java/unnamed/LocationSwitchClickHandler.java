@@ -10,7 +10,6 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class LocationSwitchClickHandler implements Function1 {
     public final WorshipFragmentTabPrayerBinding binding;
@@ -26,12 +25,10 @@ public final class LocationSwitchClickHandler implements Function1 {
     public final Object invoke(Object o) {
         View view = (View) o;
         FrameLayout flLocation = binding.flLocation;
-        if (ViewUtils4.isShown(flLocation)) {
-            WorshipPreferences prefs = WorshipPreferences.INSTANCE;
-            KProperty[] kPropertyArr = WorshipPreferences.propertyDelegates;
+        if (ViewUtils4.isVisible(flLocation)) {
             // Clears the first-time change-location flag and hides the hint before navigating, so
             // the hint is not shown again after the user has used the switch.
-            WorshipPreferences.firstShowChangeLocation.setValue(prefs, kPropertyArr[31], Boolean.FALSE);
+            WorshipPreferences.INSTANCE.setFirstShowChangeLocation(false);
             TextView tvTapToSwitchLocationHint = binding.tvTapToSwitchLocationHint;
             ViewUtils4.hide(tvTapToSwitchLocationHint);
             Context context = view.getContext();
@@ -39,7 +36,7 @@ public final class LocationSwitchClickHandler implements Function1 {
             // Tags the navigation with from_source 1, and the click is tracked after navigation
             // starts.
             geo_change_location.putIntExtra(1, "from_source");
-            RouterNavKt.navigateWithParams(context, "geo/change_location", geo_change_location);
+            Router.navigate(context, "geo/change_location", geo_change_location);
             PrayTrackHelper.INSTANCE.trackLocationChangeClick();
         }
         return Unit.INSTANCE;
