@@ -34,7 +34,7 @@ import unnamed.SnackbarFactory
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.TextViewHelper
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.formatAmount
+import unnamed.AmountFormatting
 import unnamed.getStringRes
 import com.norrira.support.common.util.hide
 import unnamed.isRtl
@@ -361,15 +361,15 @@ class VipCardView : FrameLayout {
                 // and content background the theme just set.
                 setVipStyleTheme(membershipType)
 
-                val state = ExportRouter.getWalletExport()?.getStateFlow()?.value
+                val state = ExportRouter.getWalletExport()?.getGoldsFlow()?.value
                 // A null state counts as unavailable. The go button is then hidden and its
                 // listener cleared, so a stale alms click cannot fire.
-                if (state?.isAvailable() == true) {
+                if (state?.canClaim == true) {
                     vipBinding?.let {
                         it.imgCrown.setImageResource(R.drawable.me_main_vip_card_vip_crown_icon)
                         it.txtType.text =
                             getStringRes(R.string.me_main_card_type_alms)
-                                .fillPlaceholders(NumberFormat.getInstance(Locale.US).format(state.amount))
+                                .fillPlaceholders(NumberFormat.getInstance(Locale.US).format(state.claimGold))
                         it.frameLayoutGo.show()
                         it.viewContentBg.setBackgroundResource(R.drawable.me_member_card_content_alms_bg_compat)
                         it.viewContentBg.alpha =
@@ -496,7 +496,7 @@ class VipCardView : FrameLayout {
                                 txtDiscountPriceUnit.text = vipDetail.currencyCode
                                 // A missing offer price shows an empty string rather than a
                                 // placeholder amount.
-                                txtDiscountPrice.text = vipDetail.offerPriceAmountP1M?.formatAmount() ?: ""
+                                txtDiscountPrice.text = vipDetail.offerPriceAmountP1M?.let { AmountFormatting.formatAmount(it) } ?: ""
                                 bindCountDown(
                                     textView = txtCountdown,
                                     endTimeSeconds = vipConfig.endTimeSeconds.toInt()
@@ -513,7 +513,7 @@ class VipCardView : FrameLayout {
                                     }
                                 ).fillPlaceholders(vipDetail.offerPeriodNum.toString())
                                 txtDiscountPriceUnit.text = vipDetail.currencyCode
-                                txtDiscountPrice.text = vipDetail.offerPriceAmountP1M?.formatAmount() ?: ""
+                                txtDiscountPrice.text = vipDetail.offerPriceAmountP1M?.let { AmountFormatting.formatAmount(it) } ?: ""
                                 bindCountDown(
                                     textView = txtCountdown,
                                     endTimeSeconds = vipConfig.endTimeSeconds.toInt()
@@ -597,7 +597,7 @@ class VipCardView : FrameLayout {
                         "login_status"
                     )
                     // A null privilegeMap adds nothing.
-                    putAll((ExportRouter.getWalletExport()?.getPrivilegeMap()) ?: emptyMap())
+                    putAll((ExportRouter.getWalletExport()?.getPrivilegeMap()) ?: emptyMap<String, Any?>())
                 }
             )
         }
