@@ -57,7 +57,6 @@ import unnamed.MediaBucket
 import unnamed.MigrateTask
 import unnamed.MediaLocationContract
 import unnamed.MediaLocationResultHandler
-import unnamed.PartialAccessCallback
 import unnamed.ResourceHelper
 import unnamed.SwitchableActionHandler
 import unnamed.createIconDrawable
@@ -624,7 +623,7 @@ class AlbumActivity : MediaBaseActivity() {
             albumAdapter.setOnItemLongClickListener(AlbumItemClickListener3(this))
         }
         binding.bivAlbumArrow.viewTreeObserver.addOnPreDrawListener(AlbumPreDrawListener(this))
-        binding.tvPartialAccessTip.onDataUpdate = PartialAccessCallback(this, 0)
+        binding.tvPartialAccessTip.onDataUpdate = { loadAlbums() }
     }
 
     override fun onDestroy() {

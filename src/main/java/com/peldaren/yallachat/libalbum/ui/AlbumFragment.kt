@@ -46,7 +46,6 @@ import unnamed.BackPressClickListener
 import unnamed.CallbackBuilder
 import unnamed.CameraClickListener
 import unnamed.CameraPickContract
-import unnamed.DeferredActionFunction
 import unnamed.DisplayUtil
 import unnamed.ColorPalettes
 import unnamed.EditCache
@@ -458,7 +457,7 @@ class AlbumFragment : Fragment() {
                 this
             )
         )
-        binding.tvPartialAccessTip.setOnDataUpdate(DeferredActionFunction(this, 0))
+        binding.tvPartialAccessTip.onDataUpdate = { loadMediaItems() }
     }
 
     inner class AlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
