@@ -125,16 +125,16 @@ class AccountManager {
         AccountScopeManager.switchUserScope(uid)
         UserSession.currentUid = uid
 
-        if (UserLanguageSettings.oldUserSetLanguage2.isNotEmpty() &&
-            !UserLanguageSettings.userLanguageStore
+        if (UserLanguageSettings.oldUserSetLanguage.isNotEmpty() &&
+            !UserLanguageSettings.hadTransferUserSetLanguage
         ) {
             launchJob { UserLanguageSettings.initLanguage() }
         }
 
-        ClientConfigStore.load()
+        ConfigManager.configCache.load(uidStr)
 
         // Config is loaded for the new uid first, so this value comes from that account's config.
-        val syncDelayTime = ConfigItem("apollo_config_http_sync_delay_time", Long::class.java).value
+        val syncDelayTime = ConfigEntry<Long>("apollo_config_http_sync_delay_time", Long::class.java).value
 
         // Falls back to 10000 when the config item has no value.
         HttpSyncManager.setSyncDelayTime(syncDelayTime ?: 10000L)

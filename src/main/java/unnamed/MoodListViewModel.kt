@@ -59,7 +59,7 @@ class MoodListViewModel : StatusOtherBaseViewModel() {
 
 
     private fun showError(message: String) {
-        setLoadFailed(true)
+        setProcessing(true)
         // A failure also stops paging until a refresh or a successful page sets it again.
         canLoadMore.value = false
         LoganLogger.logDebug("bzsol", message)

@@ -40,7 +40,7 @@ private fun StatusPostViewModel.applyNearbyPlaces(data: PlaceSearchRes) {
         }
 
         // Auto-select if not already selected
-        if (current == null && selectedPlace == null) {
+        if (current == null && getSelectedPlace() == null) {
             // Picks the first fetched place only when nothing is current or selected; an empty
             // result sets the selection to null.
             selectedPlaceState.value = places.firstOrNull()

@@ -10,6 +10,15 @@ class OtherStatusViewModel : StatusOtherBaseViewModel() {
     var statusRepository: (() -> Unit)? = null
 
     var updateTimeMillis = 0L
+
+    /** The user whose status the page shows (the "other_status_uid" extra). */
+    var owner = 0L
+
+    fun initData(uid: Long, onNoStatus: () -> Unit) {
+        owner = uid
+        statusRepository = onNoStatus
+    }
+
     override fun onRefresh() {
         viewModelScope.launch {
             // The task is launched in viewModelScope, so clearing the view model cancels it.

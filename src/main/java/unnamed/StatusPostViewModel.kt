@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
+import com.evsania.muslim.protobuf.`MoodProto$ListMoodPresetsRes` as ListMoodPresetsRes
 
 /**
  * 状态发布页的 ViewModel，持有页面可变状态与加载逻辑
@@ -36,15 +37,15 @@ class StatusPostViewModel : ViewModel() {
     val postEnabled: StateFlow<Boolean> = mutablePostEnabled.asStateFlow()
     val isUploading = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
-    val selectionMap = mutableStateOf(emptyMap<Object, Object>())
+    val selectionMap = mutableStateOf<Map<ListMoodPresetsRes.CategoryInfo, List<StickerEntity>>>(emptyMap())
     var searchKeyword: String = ""
 
     // 地点选择状态
     val showPlacesState = mutableStateOf(true)
-    val pendingPlaceState = mutableStateOf(null)
+    val pendingPlaceState = mutableStateOf<String?>(null)
     val showRetryState = mutableStateOf(false)
     val selectedPlaceState = mutableStateOf<POICoreData?>(null)
-    val errorState = mutableStateOf(null)
+    val errorState = mutableStateOf<POICoreData?>(null)
     val pendingPlace = mutableStateOf(null)
 
     val nearbyPlaces: SnapshotStateList<POICoreData> = SnapshotStateList()

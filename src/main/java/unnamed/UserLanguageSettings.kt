@@ -12,4 +12,10 @@ object UserLanguageSettings {
 
     // 是否已迁移旧用户设置
     var hadTransferUserSetLanguage by transferFlagStore
+
+    /** Moves the old user's language setting into LocaleProvider, once. */
+    fun initLanguage() {
+        LocaleProvider.updateUserSetLanguage(oldUserSetLanguage)
+        hadTransferUserSetLanguage = true
+    }
 }
