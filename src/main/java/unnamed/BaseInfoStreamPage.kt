@@ -41,6 +41,11 @@ abstract class BaseInfoStreamPage(val pageTitle: String, val key: String) {
         streamBytes = stream.toByteArray()
     }
 
+    /** Drops the events kept for late item views; the page's owner screen is gone. */
+    fun release() {
+        events.resetReplayCache()
+    }
+
     suspend fun post(event: Any) {
         events.emit(event)
     }

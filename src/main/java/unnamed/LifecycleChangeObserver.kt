@@ -15,7 +15,7 @@ class LifecycleChangeObserver(
      */
     override fun onChanged(ignore: Any) {
         lifecycleOwner.lifecycleScope.launch(AppDispatchers.io) {
-            action.loadRedDots()
+            loadRedDots(action)
         }
     }
 }
