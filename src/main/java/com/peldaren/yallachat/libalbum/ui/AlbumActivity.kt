@@ -1,5 +1,6 @@
 package com.peldaren.yallachat.libalbum.ui
 
+import androidx.core.view.doOnPreDraw
 import android.Manifest
 import android.animation.ObjectAnimator
 import android.app.Activity
@@ -43,7 +44,6 @@ import unnamed.AlbumFinishCallback
 import unnamed.AlbumInsetsListener
 import unnamed.AlbumItemClickListener2
 import unnamed.AlbumItemClickListener3
-import unnamed.AlbumPreDrawListener
 import unnamed.AlbumResultCallback
 import unnamed.AlbumResultHandler
 import unnamed.AlbumTitleWidthListener
@@ -622,7 +622,7 @@ class AlbumActivity : MediaBaseActivity() {
             }
             albumAdapter.setOnItemLongClickListener(AlbumItemClickListener3(this))
         }
-        binding.bivAlbumArrow.viewTreeObserver.addOnPreDrawListener(AlbumPreDrawListener(this))
+        binding.bivAlbumArrow.doOnPreDraw { it.pivotX = it.measuredWidth / 2f; it.pivotY = it.measuredHeight / 2f }
         binding.tvPartialAccessTip.onDataUpdate = { loadAlbums() }
     }
 

@@ -1,5 +1,6 @@
 package com.peldaren.yallachat.libalbum.ui
 
+import androidx.core.view.doOnPreDraw
 import android.animation.ObjectAnimator
 import android.content.Intent
 import android.net.Uri
@@ -38,7 +39,6 @@ import unnamed.AlbumInsetsListener2
 import unnamed.AlbumItemClickListener
 import unnamed.AlbumItemLongClickListener
 import unnamed.AlbumLoadCallback
-import unnamed.AlbumPreDrawListener
 import unnamed.AlbumResultCallback2
 import unnamed.AlbumResultHandler3
 import unnamed.AppDispatchers
@@ -452,11 +452,8 @@ class AlbumFragment : Fragment() {
             enterSelectMode()
         }
 
-        binding.bivAlbumArrow.getViewTreeObserver().addOnPreDrawListener(
-            AlbumPreDrawListener(
-                this
-            )
-        )
+        // The arrow turns around its centre, known once it is measured.
+        binding.bivAlbumArrow.doOnPreDraw { it.pivotX = it.measuredWidth / 2f; it.pivotY = it.measuredHeight / 2f }
         binding.tvPartialAccessTip.onDataUpdate = { loadMediaItems() }
     }
 
