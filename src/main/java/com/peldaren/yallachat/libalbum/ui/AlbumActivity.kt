@@ -1,5 +1,6 @@
 package com.peldaren.yallachat.libalbum.ui
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.doOnPreDraw
 import android.Manifest
 import android.animation.ObjectAnimator
@@ -55,8 +56,6 @@ import unnamed.EditCache
 import unnamed.GridSpacingItemDecoration
 import unnamed.MediaBucket
 import unnamed.MigrateTask
-import unnamed.MediaLocationContract
-import unnamed.MediaLocationResultHandler
 import unnamed.ResourceHelper
 import unnamed.SwitchableActionHandler
 import unnamed.createIconDrawable
@@ -150,7 +149,7 @@ class AlbumActivity : MediaBaseActivity() {
     var trackSource = 0
 
     val mediaLocationLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(MediaLocationContract(), MediaLocationResultHandler())
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     fun updateBottomBar() {
         // With autoConfirm outside select mode the bar is left untouched.
