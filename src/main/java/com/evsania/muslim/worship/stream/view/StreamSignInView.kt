@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.view
 
+import com.evsania.muslim.libbase.extensions.spToPxFloat
 import unnamed.launchJob
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import android.animation.ValueAnimator
@@ -342,7 +343,7 @@ class StreamSignInView(
             val margin = 36.dpToPxInt()
             val labelTop = signInBtnCenterY + margin
             paint.color = getColor(2131101662)
-            paint.textSize = 14F.spToPx()
+            paint.textSize = spToPxFloat(14F)
             paint.typeface = Typeface.DEFAULT
 
             for (i in 0 until 5) {
@@ -364,7 +365,7 @@ class StreamSignInView(
                 // it is changed to 12 sp.
                 val bLine = bottom - top + labelTop
                 paint.color = getColor(2131101662)
-                paint.textSize = 12F.spToPx()
+                paint.textSize = spToPxFloat(12F)
                 for (i in 0 until 5) {
                     val time = findTimeByType(i) ?: continue
                     val timeStr = DateFormatUtils.formatTimeShort(Date(time.timeMillis))

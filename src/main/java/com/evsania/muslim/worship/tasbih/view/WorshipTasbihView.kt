@@ -136,7 +136,7 @@ class WorshipTasbihView @JvmOverloads constructor(
         gestureDetector = GestureDetector(context, WorshipTasbihGestureListener(this))
         // A stored count of 0 becomes -1 here, and performAction later replaces any total of zero
         // or less with 33.
-        allCount = TasbihThemeStore.getTasbinCount2().let { if (it == 0) -1 else it }
+        allCount = TasbihThemeStore.tasbinCount.let { if (it == 0) -1 else it }
         val root = LayoutInflater.from(context).inflate(R.layout.stencil_feature_view_worship_tasbih_layout, this)
         layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils5.dpToPxInt(360))
 
@@ -159,7 +159,7 @@ class WorshipTasbihView @JvmOverloads constructor(
             .build()
         // If the pool could not be built, the id falls back to 0.
         soundId = soundPool?.load(context, R.raw.tasbih_click_sound, 1) ?: DEFAULT_VALUE
-        val prop = TasbihThemeStore.loadTasbihThemeProp(combined = true)
+        val prop = TasbihThemeStore.loadTasbihThemeProp(canReset = true)
         clickView?.let { if (PropHelper.isRosaryOne(prop)) ViewUtils4.show(it) else ViewUtils4.hide(it) }
         // A sub-type one prop themes only the click view, while other props theme the beads
         // through applyTheme.
@@ -323,8 +323,8 @@ class WorshipTasbihView @JvmOverloads constructor(
         // Initialising and reducing update the display without vibration or sound; only an add
         // gives feedback and raises toggleCount.
         if (tag == flagInit || tag == flagReduce) return
-        if (TasbihThemeStore.getTasbinVibrate2()) YCVibrateUtil.vibrate(this)
-        if (TasbihThemeStore.getTasbinSounds2()) soundPool?.play(soundId, 1f, 1f, 1, 0, 1f)
+        if (TasbihThemeStore.tasbinVibrate) YCVibrateUtil.vibrate(this)
+        if (TasbihThemeStore.tasbinSounds) soundPool?.play(soundId, 1f, 1f, 1, 0, 1f)
         if (tag == flagAdd) toggleCount++
     }
 
