@@ -100,10 +100,9 @@ class AlbumFragment : Fragment() {
      */
     val albumLauncher = registerForActivityResult(
         CameraPickContract().apply {
-            enableMultiSelect = false
-        },
-        AlbumResultCallback2(this)
-    )
+            albumEnabled = false
+        }
+    ) { AlbumResultCallback2(this).onActivityResult(it) }
 
     fun canSelect(mediaItem: Item): Boolean {
         if (!mediaItem.isReady()) {
