@@ -16,7 +16,7 @@ class ShareViewerPointLoader(private val viewer: ShareViewerBaseFragment) {
         withContext(
             Dispatchers.Main
         ) {
-            PointTextUpdater(viewer).update(pointText)
+            PointTextUpdater(viewer).update(pointText.orEmpty())
         }
     }
 }

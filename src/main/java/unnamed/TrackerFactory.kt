@@ -10,15 +10,15 @@ import com.peldaren.support.miniprogram.yami.service.YamiDispatchService
 class TrackerFactory(val id: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (id) {
-            // The cast is not nullable, so this throws when no registered provider is an
-            // IGalleryTrackProvider.
-            0 -> return ProviderRegistry.providers.firstOrNull { it is IGalleryTrackProvider } as IGalleryTrackProvider
+            // The cast is not nullable, so this throws when no registered gallery plugin is the
+            // track provider (ResultCallback4).
+            0 -> return PluginRegistry.getByType<ResultCallback4>()
             else -> {
-                // The outer catch covers AppContextHolder.get, and the inner one covers building
+                // The outer catch covers reading the app context, and the inner one covers building
                 // the intent and starting the service. Either failure is printed, and Unit is
                 // still returned.
                 try {
-                    val context = AppContextHolder.get()
+                    val context = AppUtils.appContext
                     try {
                         val intent = Intent(context, YamiDispatchService::class.java)
                         // The explicit package keeps the intent inside this app.
