@@ -44,7 +44,6 @@ import unnamed.AlbumResultHandler3
 import unnamed.AppDispatchers
 import unnamed.BackPressClickListener
 import unnamed.CallbackBuilder
-import unnamed.CameraClickListener
 import unnamed.CameraPickContract
 import unnamed.DisplayUtil
 import unnamed.ColorPalettes
@@ -503,7 +502,7 @@ class AlbumFragment : Fragment() {
             val fragment = this@AlbumFragment
             if (viewType == 0) {
                 val cameraView = AlbumCameraView(parent.getContext(), null)
-                cameraView.setOnClickListener(CameraClickListener(fragment))
+                cameraView.setOnClickListener { fragment.albumLauncher.launch(fragment.requestParams) }
                 return CameraViewHolder(cameraView)
             } else {
                 val itemView = AlbumItemView(parent.getContext(), null)
