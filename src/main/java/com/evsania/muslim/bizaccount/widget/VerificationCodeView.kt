@@ -30,7 +30,6 @@ import unnamed.BoxClickListener
 import unnamed.EditTextUtils
 import unnamed.ScreenSizeUtils
 import unnamed.VerificationCodeEditorActionListener
-import unnamed.VerificationCodeStyleable
 import unnamed.dpToPxInt
 
 /**
@@ -315,8 +314,8 @@ class VerificationCodeView(
         layoutDirection = View.LAYOUT_DIRECTION_LTR
         gravity = Gravity.CENTER
         val typedArray: TypedArray =
-            context.obtainStyledAttributes(attrs, VerificationCodeStyleable.STYLEABLE)
-        // Indices refer to entries in VerificationCodeStyleable.STYLEABLE. The box, text and size
+            context.obtainStyledAttributes(attrs, R.styleable.VerificationCodeView)
+        // Indices refer to entries in R.styleable.VerificationCodeView. The box, text and size
         // values read here are overwritten when rebuildBoxes creates new boxes.
         boxCount = typedArray.getInt(
             0,
