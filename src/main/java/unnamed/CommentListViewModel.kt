@@ -1,10 +1,13 @@
 package unnamed
 
-import com.evsania.muslim.ummah.data.ForwardListFlow
+import com.evsania.muslim.ummah.data.ForwardListMapFlow
+import com.evsania.muslim.ummah.ui.IRefreshData
+import kotlinx.coroutines.flow.Flow
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListRes` as GetForwardListRes
 
 class CommentListViewModel : BaseViewModel() {
     /**
@@ -27,10 +30,14 @@ class CommentListViewModel : BaseViewModel() {
 
     companion object {
         @JvmStatic
-        fun requestForwardList(conversationId: String, senderId: String, query: ByteArray): ForwardListFlow {
-            return ForwardListFlow(
-                flow = ApiRequestHelper.retryFlow(7, ForwardListFetcher(conversationId, query, senderId, null)),
-                query, conversationId)
+        fun requestForwardList(postId: String, selectedPostId: String, cursor: ByteArray): Flow<IRefreshData.ForwardListData> {
+            // An empty cursor asks for the first page.
+            val page = cursor.takeIf { it.isNotEmpty() }
+            @Suppress("UNCHECKED_CAST")
+            val responses = ApiRequestHelper.retryFlow(7) {
+                ForwardListRequestLambda(postId, page, selectedPostId).invoke()
+            } as Flow<ApiResponse<GetForwardListRes>>
+            return ForwardListMapFlow(responses, page, selectedPostId)
         }
     }
 }

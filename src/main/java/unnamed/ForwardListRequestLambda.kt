@@ -1,6 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListReq` as GetForwardListReq
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListRes` as GetForwardListRes
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.google.protobuf.kotlin.toByteString
 
 class ForwardListRequestLambda(
@@ -8,8 +10,8 @@ class ForwardListRequestLambda(
     private val payload: ByteArray?,
     private val sourceText: String?
 ) {
-    suspend fun invoke(): Any? {
-        val requestBuilder = PostProto.GetForwardListReq.newBuilder()
+    suspend fun invoke(): ApiResponse<GetForwardListRes> {
+        val requestBuilder = GetForwardListReq.newBuilder()
         requestBuilder.setPostId(sourceId)
         // The cursor is set only when a payload exists, so a null payload requests the first page.
         payload?.let {
@@ -20,7 +22,7 @@ class ForwardListRequestLambda(
         if (StringHelper.isNotNullOrEmpty(sourceText)) {
             requestBuilder.setSelectedPostId(sourceText!!)
         }
-        val postApi: PostApiService = LazyHolder3.getInstance()
+        val postApi: ApiClient = UmmahApiProvider.getInstance()
         val req = requestBuilder.build()
         return postApi.getForwardList(req)
     }
