@@ -42,7 +42,7 @@ public final class AlbumResultCallback2 implements ActivityResultHandler {
                 bundle.putParcelableArrayList("result", selection);
                 FragmentManager fm = fragment.getParentFragmentManager();
                 // "album_result" is the key that parent listeners must register under.
-                fm.OooooOO(bundle, "album_result");
+                fm.setFragmentResult("album_result", bundle);
             }
             Activity activity = albumFragment.getActivity();
             if (activity != null) {

@@ -31,7 +31,7 @@ public final class AlbumResultHandler3 implements Function1 {
         bundle.putParcelableArrayList("result", arrayList);
         // The intent is built but not delivered; results go back only through the fragment result
         // bundle under "album_result".
-        this.$this_apply.getParentFragmentManager().OooooOO(bundle, "album_result");
+        this.$this_apply.getParentFragmentManager().setFragmentResult("album_result", bundle);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,6 @@ import kotlinx.coroutines.withContext
 import unnamed.ActivityRegistry
 import unnamed.AlbumAndMainTabAction
 import unnamed.AlbumClickListener2
-import unnamed.AlbumDoneCallback
 import unnamed.AlbumInsetsListener2
 import unnamed.AlbumItemClickListener
 import unnamed.AlbumItemLongClickListener
@@ -598,7 +597,7 @@ class AlbumFragment : Fragment() {
                     selectedSources.values.toList(),
                     false,
                     needCompress,
-                    AlbumDoneCallback(this, 0)
+                    { AlbumResultHandler3(this).invoke(it) }
                 )
             }
 
