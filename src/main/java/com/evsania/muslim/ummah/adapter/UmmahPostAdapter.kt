@@ -23,7 +23,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostPhotoItemView
 import com.evsania.muslim.ummah.ui.view.UmmahPostPropItemView
 import com.evsania.muslim.ummah.ui.view.UmmahPostQuranItemView
 import com.evsania.muslim.ummah.ui.view.UmmahPostVideoItemView
-import com.evsania.muslim.ummah.utils.buildPositionTitle
+import com.evsania.muslim.ummah.utils.formatLocationName
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AdapterDelegate2
 import unnamed.DebouncedClickListener16
@@ -329,7 +329,7 @@ class UmmahPostAdapter(
       val firstOrNull = payloads.firstOrNull()
       if ("UMMAH_EVENT_POST_PRAY" == firstOrNull) {
         //更新点赞
-        holder.postView.bindLike(item, needAnimation = true)
+        holder.postView.bindLike(item, useAnima = true)
       } else if ("UMMAH_EVENT_UPDATE_MY_AVATAR" == firstOrNull) {
         holder.postView.bindHeader(item)
       } else if ("UMMAH_EVENT_UPDATE_MY_NICKNAME" == firstOrNull) {
@@ -340,7 +340,7 @@ class UmmahPostAdapter(
         holder.postView.run {
           bindHeader(item)
           bindTitle(item)
-          bindLike(item, needAnimation = false)
+          bindLike(item, useAnima = false)
           bindComment(item)
         }
       } else if ("UMMAH_EVENT_POST_ADDCOMMENT" == firstOrNull) {
@@ -432,10 +432,10 @@ class UmmahPostAdapter(
           ViewUtils4.visible(binding.tvContent)
           UmmahPostViews.bindContent(binding.tvContent, model, postClickListener, false)
           bindUnsupport(postClickListener, model)
-          bindLike(model, needAnimation = false)
+          bindLike(model, useAnima = false)
           // A missing post or poi gives an empty title, which hides the location row.
-          val positionTitle = model.post?.poi?.buildPositionTitle() ?: ""
-          ViewUtils4.visibleOrGone(binding.tvLoc, StringHelper.isNotNullOrEmpty(positionTitle))
+          val positionTitle = model.post?.poi?.let { formatLocationName(it) } ?: ""
+          ViewUtils4.setVisible(binding.tvLoc, StringHelper.isNotNullOrEmpty(positionTitle))
           binding.tvLoc.text = positionTitle
           val topicsClickable = UmmahPostViews.buildClickableTopics(
             model,
@@ -474,7 +474,7 @@ class UmmahPostAdapter(
               ViewUtils4.gone(this)
             } else {
               ViewUtils4.visible(this)
-              loadImage(url = titleBadge.titleImageUrl)
+              loadImage(this, titleBadge.titleImageUrl, null)
               setOnClickListener(TitleBadgeClick(postView, titleBadge))
             }
           }
@@ -487,7 +487,7 @@ class UmmahPostAdapter(
             } else {
               // The role label shows only for identity 1. A missing list or any other value hides
               // it.
-              ViewUtils4.visibleOrGone(this, roleType == 1)
+              ViewUtils4.setVisible(this, roleType == 1)
             }
           }
           // A missing post or create time is formatted as time 0.

@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.v9m;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_merge_send_gift_loading_place layout. The root must be a ConstraintLayout,
@@ -74,37 +74,37 @@ public final class UmmahMergeSendGiftLoadingPlaceBinding implements ViewBinding 
     // that was missing.
     missingId: {
       id = R.id.group_error;
-      Group groupError = (Group) v9m.OooO00o(id, rootView);
+      Group groupError = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupError == null) {
         break missingId;
       }
 
       id = R.id.group_loading;
-      Group groupLoading = (Group) v9m.OooO00o(id, rootView);
+      Group groupLoading = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLoading == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) v9m.OooO00o(id, rootView);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.txt_error;
-      TextView txtError = (TextView) v9m.OooO00o(id, rootView);
+      TextView txtError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
       id = R.id.txt_loading;
-      TextView txtLoading = (TextView) v9m.OooO00o(id, rootView);
+      TextView txtLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }
 
       id = R.id.txt_reloading;
-      TextView txtReloading = (TextView) v9m.OooO00o(id, rootView);
+      TextView txtReloading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReloading == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.v9m;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_motion_panel_emotion_layout layout. It has a ConstraintLayout root and
@@ -59,20 +59,20 @@ public final class UmmahMotionPanelEmotionLayoutBinding implements ViewBinding {
     // Breaking out of this block leaves id holding the missing view's id for the message below.
     missingId: {
       id = R.id.emoji_del_iv;
-      IconImageView emojiDelIV = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView emojiDelIV = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiDelIV == null) {
         break missingId;
       }
 
       id = R.id.emoji_del_view;
       // No cast is needed here because the field type is View. Any view with this id is accepted.
-      View emojiDelView = v9m.OooO00o(id, rootView);
+      View emojiDelView = ViewBindings.findChildViewById(rootView, id);
       if (emojiDelView == null) {
         break missingId;
       }
 
       id = R.id.emoji_rv;
-      RecyclerView emojiRV = (RecyclerView) v9m.OooO00o(id, rootView);
+      RecyclerView emojiRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (emojiRV == null) {
         break missingId;
       }
