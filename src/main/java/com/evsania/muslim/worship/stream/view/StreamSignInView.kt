@@ -40,7 +40,6 @@ import unnamed.dpToPxInt
 import unnamed.filterToday
 import unnamed.getColor
 import unnamed.isRtl
-import unnamed.sendEvent
 import unnamed.sortByTime
 import com.evsania.muslim.libbase.extensions.spToPx
 import unnamed.trackInfoflowClick
@@ -487,7 +486,7 @@ class StreamSignInView(
                             SignInItem().trackInfoflowClick(2)
                             // This broadcast reaches signInObserver in this view as well, so the
                             // view refreshes and redraws.
-                            LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").sendEvent()
+                            LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
                         }
 
                         this@StreamSignInView.performClick()

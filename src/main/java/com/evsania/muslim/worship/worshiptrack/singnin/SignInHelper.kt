@@ -15,15 +15,14 @@ import kotlin.math.abs
 import unnamed.ConfigEntry
 import unnamed.CoroutineLauncher
 import unnamed.DialogHelper
-import unnamed.EventSender
 import unnamed.LiTypeLabels
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.WorshipTimeManager
 import unnamed.ResourceHelper
-import unnamed.RouteNavigator
+import unnamed.Router
 import unnamed.SignInResult
 import unnamed.StringFormatter4
-import unnamed.TimeProvider
+import unnamed.LongLinkManager2
 import unnamed.ToastUtils
 import unnamed.WorshipCheckInNotifier
 import unnamed.sortByTime
@@ -47,7 +46,7 @@ object SignInHelper {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(msg)
                 } else {
-                    MainThreadRunner.runOnMain { ToastUtils.showToast(msg) }
+                    MainThreadRunner2.runOnMainThread { ToastUtils.showToast(msg) }
                 }
             }
             return false
@@ -55,7 +54,7 @@ object SignInHelper {
 
         checkInEntity?.run {
             // 非24小时提示
-            if (abs(System.currentTimeMillis() - TimeProvider.getServerTime()) >= 24 * 60 * 60 * 1000L) {
+            if (abs(System.currentTimeMillis() - LongLinkManager2.getServerTime()) >= 24 * 60 * 60 * 1000L) {
                 // Silent callers get false with no dialog.
                 if (silent) return false
                 (context as? FragmentActivity)?.run {
@@ -112,7 +111,7 @@ object SignInHelper {
         if (!silent) {
             // Guests are sent to login instead of the resign dialog.
             if (!ExportRouter.getAccountExport().isLoggedIn()) {
-                RouteNavigator.navigate(context, "account/login_v2")
+                Router.navigate(context, "account/login_v2")
                 return
             }
             val earliestResignS = ConfigEntry<Long>("retroactive_earliest_second", Long::class.java).value
@@ -124,7 +123,7 @@ object SignInHelper {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(msg)
                 } else {
-                    MainThreadRunner.runOnMain { ToastUtils.showToast(msg) }
+                    MainThreadRunner2.runOnMainThread { ToastUtils.showToast(msg) }
                 }
                 return
             }
@@ -168,9 +167,9 @@ object SignInHelper {
                 // Launch failures are only printed, and the sign-in event is posted even if the
                 // launch failed.
                 runCatching {
-                    CoroutineLauncher.launchJob(block = WorshipCheckInNotifier(time, checkInEntity, source, false, madina))
+                    launchJob { WorshipCheckInNotifier(time, checkInEntity, source, false, madina).notify() }
                 }.onFailure { it.printStackTrace() }
-                EventSender.post(LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN"))
+                LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
             }
         }
     }
