@@ -42,6 +42,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter
+import com.evsania.muslim.bizmessage.entity.MessageExpo
 import com.evsania.muslim.bizmessage.databinding.MessageTabFragmentBinding
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
 import com.evsania.muslim.liblog.YCTrack
@@ -369,7 +370,7 @@ class MessageTabFragment : BaseFragment() {
         val exposureHelper = RecyclerOverlayPopup(binding!!.messageRv, lifecycle)
         adapter?.let {
             exposureHelper.trackers.add(
-                AdapterDelegate(it, UiUpdateHandler(it, 1), MessageExposeTracker())
+                AdapterDelegate<MessageExpo>(it, { range -> UiUpdateHandler(it, 1).invoke(range) }, { reports -> MessageExposeTracker().invoke(reports) })
             )
         }
         messageViewModel.run {
