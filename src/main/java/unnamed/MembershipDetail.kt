@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import android.app.Activity
 import android.view.View
 import androidx.compose.animation.animateColorAsState
@@ -87,7 +88,7 @@ fun DiscountPercentText(modifier: Modifier) {
     // The formatted string is split on the same literal it was formatted with, so the literal can
     // be restyled between the two halves; a resource without a placeholder yields one part and
     // parts[1] throws.
-    val parts = stringResource(2132019828).safeFormat("2.5%").split("2.5%")
+    val parts = stringResource(2132019828).fillPlaceholders("2.5%").split("2.5%")
     Text(
         text =
             buildAnnotatedString {
@@ -120,7 +121,7 @@ fun DiscountPercentText(modifier: Modifier) {
 fun SectionLabel(modifier: Modifier, text: String) {
     // Nothing is laid out for a blank label, so callers can always place it without checking the
     // text first.
-    if (text.hasText()) {
+    if (!text.isNullOrBlank()) {
         Box(
             modifier = modifier.height(30.dp).wrapContentWidth(),
             contentAlignment = Alignment.Center,
@@ -184,9 +185,9 @@ fun CaptionText(text: String) {
 
 @Composable
 fun PageBackground(modifier: Modifier, theme: ThemeColors5.Theme) {
-    Column(modifier = modifier.background(colorResource(theme.pageBackground))) {
+    Column(modifier = modifier.background(colorResource(theme.pageBgColorFF5C90CC))) {
         Image(
-            painter = painterResource(theme.headerImage),
+            painter = painterResource(theme.bgDrawableSubscriptionPage),
             contentDescription = "PageBg1",
             modifier = Modifier.fillMaxWidth().height(375.dp).mirrorInRtl(),
             contentScale = ContentScale.FillBounds,
@@ -202,7 +203,7 @@ fun PageBackground(modifier: Modifier, theme: ThemeColors5.Theme) {
                     .background(
                         brush =
                             Brush.verticalGradient(
-                                colors = listOf(colorResource(theme.headerGradientStart), colorResource(theme.pageBackground)),
+                                colors = listOf(colorResource(theme.pageBgColorFF9FC0E5), colorResource(theme.pageBgColorFF5C90CC)),
                                 startY = 0f,
                                 endY = 440f,
                             ),
@@ -333,7 +334,7 @@ fun ColumnScope.PlanOptions(
                         PlanCard(
                             modifier = Modifier,
                             theme = theme,
-                            title = monthlyProduct.priceText(),
+                            title = monthlyProduct.getPriceText(),
                             subtitle = stringResource(2132019818),
                             caption = "",
                             selected = period == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY,
@@ -344,9 +345,9 @@ fun ColumnScope.PlanOptions(
                         PlanCard(
                             modifier = Modifier.padding(start = if (monthlyProduct != null) 12.dp else 0.dp),
                             theme = theme,
-                            title = yearlyProduct.priceText(),
+                            title = yearlyProduct.getPriceText(),
                             subtitle = stringResource(2132019819),
-                            caption = yearlySavingText(plans, membershipType, memberInfo),
+                            caption = buildDiscountBadge(plans, membershipType, memberInfo),
                             selected = period == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY,
                             onClick = { onYearly() },
                         )
@@ -394,7 +395,7 @@ fun PlanCard(
             contentAlignment = Alignment.Center,
         ) {
             Image(
-                painter = painterResource(theme.priceCardBackground),
+                painter = painterResource(theme.priceItemBgDrawable),
                 contentDescription = "price_bg",
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds,
@@ -402,7 +403,7 @@ fun PlanCard(
             Text(
                 text = subtitle,
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = 18.dp).alpha(0.7f),
-                color = colorResource(theme.textPrimary),
+                color = colorResource(theme.textColorResFF235EA8),
                 fontSize = 12.sp,
                 lineHeight = 14.sp,
             )
@@ -418,14 +419,14 @@ fun PlanCard(
                     minLines = 1,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = NumberFontFamily,
-                    color = colorResource(theme.textPrimary),
+                    color = colorResource(theme.textColorResFF235EA8),
                     minScale = 0.8f,
                 )
             }
         }
         // A null or blank caption hides the badge; the non-null assertion below relies on this
         // check.
-        if (caption.hasText()) {
+        if (!caption.isNullOrBlank()) {
             Box(
                 modifier = Modifier.align(Alignment.TopEnd).height(28.dp).wrapContentWidth(),
                 contentAlignment = Alignment.Center,
@@ -481,7 +482,7 @@ fun MembershipTypeSelector(
             LaunchedEffect(premiumState.value) {
                 selectedIndex.intValue = if (premiumState.value == MembershipType.MEMBERSHIP_TYPE_CLASSIC) 0 else 1
             }
-            val unselectedColor = colorResource(theme.tabTextColor)
+            val unselectedColor = colorResource(theme.sliderTabsUnselectedTextColor66235EA8)
             val selectedColor = Color.White
             // The order of this list fixes the tab indices used in onClick.
             val titles = listOf(stringResource(2132019805), stringResource(2132019802))
@@ -493,15 +494,15 @@ fun MembershipTypeSelector(
                         .border(
                             1.dp,
                             Brush.verticalGradient(
-                                listOf(colorResource(theme.selectorBorderStart), colorResource(theme.selectorBorderEnd)),
+                                listOf(colorResource(theme.sliderTabsIndicatorColorFF9DC8F5), colorResource(theme.sliderTabsIndicatorColorFF5087DC)),
                             ),
                             RoundedCornerShape(50),
                         )
                         .background(
                             Brush.horizontalGradient(
                                 listOf(
-                                    colorResource(theme.selectorBackgroundStart),
-                                    colorResource(theme.selectorBackgroundEnd),
+                                    colorResource(theme.sliderTabsIndicatorBgColorFFDDEBFB),
+                                    colorResource(theme.sliderTabsIndicatorBgColorFFD7E8FA),
                                 ),
                             ),
                             RoundedCornerShape(50),
@@ -516,7 +517,7 @@ fun MembershipTypeSelector(
                             .clip(RoundedCornerShape(50))
                             .background(
                                 Brush.horizontalGradient(
-                                    listOf(colorResource(theme.titleGradientStart), colorResource(theme.titleGradientEnd)),
+                                    listOf(colorResource(theme.textColorResFF4B8BD8), colorResource(theme.textColorResFF1A4F93)),
                                 ),
                             ),
                     )
@@ -570,9 +571,9 @@ fun DiscountCard(
     val discountConfig = fifthState.value
     // The discount model is derived from all five inputs together and drives both the button
     // content and the badge text.
-    val discountModel = rememberDiscountUiModel(plans, membershipType, period, memberInfo, discountConfig)
+    val discountModel = buildDiscountModel(plans, membershipType, period, memberInfo, discountConfig)
     // Purchase clicks are throttled to at most one per 2000 ms.
-    var purchaseClick: (() -> Unit)? = rememberThrottledClick(2000L, onClick)
+    var purchaseClick: (() -> Unit)? = rememberDebouncedClick(2000L, onClick)
     val subscriptionType = memberInfo?.subscriptionMembershipType
     // Purchasing is disabled (and the button dimmed) when it would not change the subscription
     val buttonAlpha =
@@ -632,7 +633,7 @@ fun DiscountCard(
                     .fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            if (discountModel.offerDesc.hasText()) {
+            if (!discountModel.offerDesc.isNullOrBlank()) {
                 Text(
                     text = discountModel.offerDesc,
                     modifier =
@@ -670,16 +671,16 @@ fun MemberDetailScreen(
 ) {
     val theme =
         if (fourthState.value == MembershipType.MEMBERSHIP_TYPE_PREMIUM) {
-            ThemeColors5.premium
+            ThemeColors5.darkTheme
         } else {
-            ThemeColors5.classic
+            ThemeColors5.lightTheme
         }
     val scrollState = rememberScrollState()
     // derivedStateOf makes readers recompose only when the scrolled/unscrolled state flips, not on
     // every scroll pixel.
     val collapsed = remember { derivedStateOf { scrollState.value > 0 } }
     PageExposureEffect(null) {}
-    Box(modifier = Modifier.fillMaxSize().background(colorResource(theme.pageBackground))) {
+    Box(modifier = Modifier.fillMaxSize().background(colorResource(theme.pageBgColorFF5C90CC))) {
         // The bottom padding keeps scrolled content clear of the area below it that DiscountCard
         // occupies.
         Box(
@@ -710,7 +711,7 @@ fun MemberDetailScreen(
             title = stringResource(2132019895),
             theme = theme,
             onBack = onFirstAction,
-            onAction = rememberThrottledClick(2000L, onSecondAction),
+            onAction = rememberDebouncedClick(2000L, onSecondAction),
             state = collapsed,
         )
         val model = viewModel<MemberDetailStateViewModel>()
@@ -738,11 +739,11 @@ fun TopBar(
     // The bar fades from transparent to the theme colour once the page scrolls, and the content
     // fades to white at the same time.
     val backgroundColor by animateColorAsState(
-        targetValue = if (collapsed) colorResource(theme.topBarBackground) else Color.Transparent,
+        targetValue = if (collapsed) colorResource(theme.pageBgCollapsedFF4278B8) else Color.Transparent,
         label = "BgColorAnim",
     )
     val contentColor by animateColorAsState(
-        targetValue = if (collapsed) Color.White else colorResource(theme.textPrimary),
+        targetValue = if (collapsed) Color.White else colorResource(theme.textColorResFF235EA8),
         label = "TextColorAnim",
     )
     Box(
@@ -873,7 +874,7 @@ fun SubscriptionNotice(modifier: Modifier, theme: ThemeColors5.Theme) {
     Column(modifier = modifier) {
         val titleBrush =
             Brush.horizontalGradient(
-                listOf(colorResource(theme.titleGradientStart), colorResource(theme.titleGradientEnd)),
+                listOf(colorResource(theme.textColorResFF4B8BD8), colorResource(theme.textColorResFF1A4F93)),
             )
         Text(
             text = stringResource(2132019895),
@@ -885,7 +886,7 @@ fun SubscriptionNotice(modifier: Modifier, theme: ThemeColors5.Theme) {
         Text(
             text = stringResource(2132019896),
             modifier = Modifier.padding(start = 12.dp, top = 6.dp, end = 12.dp),
-            color = colorResource(theme.subtitleColor),
+            color = colorResource(theme.subTextColorResFF235EA8),
             fontSize = 12.sp,
             textAlign = TextAlign.Center,
             lineHeight = 15.sp,
@@ -952,7 +953,7 @@ fun UserCommentList(modifier: Modifier, theme: ThemeColors5.Theme, comments: Lis
             modifier
                 .clip(RoundedCornerShape(8.dp))
                 .fillMaxWidth()
-                .background(colorResource(theme.commentsBackground)),
+                .background(colorResource(theme.bgColorComments292F5688)),
     ) {
         // Dividers go between items only, never before the first.
         comments.forEachIndexed { index, comment ->
