@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.HapticFeedbackConstants
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -105,7 +106,7 @@ class PointDetailWheelPickerRecyclerView @JvmOverloads constructor(
         // Only one layout listener is kept; the old one is removed first so two pending targets do
         // not both run.
         viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
-        layoutListener = PositionScrollListener(this, position)
+        layoutListener = PositionScrollListener(position)
         viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         super.scrollToPosition(position)
     }
@@ -224,6 +225,22 @@ class PointDetailWheelPickerRecyclerView @JvmOverloads constructor(
                 (view.layoutParams as MarginLayoutParams).bottomMargin = 0
                 outRect.bottom = height
             }
+        }
+    }
+
+    /**
+     * After scrollToPosition lays the wheel out, moves the target item onto the snap point and
+     * takes it as the current position; runs once, then removes itself.
+     */
+    private inner class PositionScrollListener(private val position: Int) : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            viewTreeObserver.removeOnGlobalLayoutListener(this)
+            val manager = layoutManager ?: return
+            val view = manager.findViewByPosition(position)
+            if (view != null) {
+                snapHelper.calculateDistanceToFinalSnap(manager, view)?.let { scrollBy(it[0], it[1]) }
+            }
+            updateCurrentPosition()
         }
     }
 
