@@ -14,9 +14,9 @@ abstract class HistogramMetric(name: String) : MetricMeter<DoubleHistogram>(name
     fun recordHistogram(value: Double, vararg attributes: Pair<AttributeKey<String>, String>) {
         // The same attributes go into both the log line and the recorded value, so the two stay
         // consistent.
-        val attrs = buildAttributes(*attributes)
-        Sailfish2Base.getSailfishHolder(SF_APM_KEY).logger().log { "MeterName: ${meterName()}, value: $value, attributes: ${AttributesFormatter.formatAttributes(attrs)}" }
+        val attrs = this.attributes(*attributes)
+        LoganLogger.log(4, "HistogramMetric", "MeterName: ${fullName()}, value: $value, attributes: $attrs")
         // The histogram is only created on first use through the lazy holder.
-        histogramLazy.value.record(value, attrs)
+        meter.value?.record(value, attrs)
     }
 }
