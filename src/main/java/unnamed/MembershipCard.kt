@@ -158,7 +158,7 @@ fun MembershipCard(
                     Text(
                         text = accountEntity.nickname.orEmpty(),
                         modifier = Modifier.padding(start = 12.dp).weight(1f, false),
-                        color = resolve(R.color.dynamic_gray_11),
+                        color = colorResource(R.color.dynamic_gray_11),
                         fontSize = 16.sp,
                         lineHeight = 16.sp,
                         overflow = TextOverflow.Ellipsis,
@@ -192,8 +192,8 @@ fun MembershipCard(
                             expiryTime,
                             12.sp,
                             8.sp,
-                            resolve(R.color.membership_expiry_text),
-                            resolve(R.color.membership_expiry_text),
+                            colorResource(R.color.membership_expiry_text),
+                            colorResource(R.color.membership_expiry_text),
                             15.sp
                         ) { showMembershipDialog = true }
                     } else {
@@ -209,7 +209,7 @@ fun MembershipCard(
                             0,
                             null,
                             null,
-                            resolve(R.color.membership_expiry_text),
+                            colorResource(R.color.membership_expiry_text),
                             null,
                             null,
                             0f,
@@ -294,7 +294,7 @@ fun MembershipCardLink(modifier: Modifier, onClick: () -> Unit) {
 
             // valueOf throws IllegalArgumentException if the resolved string matches no
             // MslmIconFont.Icon constant name.
-            val arrowIcon = MslmIconFont.Icon.valueOf(resolveString(R.string.muslim_icon_arrow_right_3))
+            val arrowIcon = MslmIconFont.Icon.valueOf(stringResource(R.string.muslim_icon_arrow_right_3))
             MslmIcon(
                 arrowIcon,
                 "arrow",
