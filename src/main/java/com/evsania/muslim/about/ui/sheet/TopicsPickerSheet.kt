@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import unnamed.BaseDialogFragment
-import unnamed.SheetDialogs
 import unnamed.TopicsPickerContent
 import unnamed.UserTagsViewModel
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class TopicsPickerSheet : BaseDialogFragment() {
@@ -40,7 +40,9 @@ class TopicsPickerSheet : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        SheetDialogs.configure(dialog, 0.0f)
+        // Opens fully expanded and skips the collapsed state, so the whole topic list shows at once.
+        dialog.behavior.skipCollapsed = true
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // Outside taps do not close the sheet, so it closes only through its own actions.
         dialog.setCanceledOnTouchOutside(false)
         return dialog
