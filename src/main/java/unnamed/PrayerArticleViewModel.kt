@@ -109,7 +109,7 @@ class PrayerArticleViewModel : BaseViewModel() {
     suspend fun loadDhikrCount(id: Long) {
         AzkarRepository.getDetailCount(id)
         // When no detail exists for the id, nothing is synced.
-        val detail: DhikrActionEntity = AzkarRepository.getDetailBy(id) ?: return
+        val detail: DhikrActionEntity = AzkarRepository.getActionById(id) ?: return
         val count = detail.count
         launchJob {
             AzkarRepository.updateActionCount(count, id)
