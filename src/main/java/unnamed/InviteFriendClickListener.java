@@ -32,11 +32,11 @@ public final class InviteFriendClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are ignored. lastClickTime only advances
         // on accepted clicks, so rapid tapping cannot keep extending the window.
         if (Math.abs(now - this.lastClickTime) > 500L) {
-            if (!GlobalRouter.getAccountExport().isLogin()) {
+            if (!ExportRouter.getAccountExport().isLoggedIn()) {
                 FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
                     ParamBuilder builder = new ParamBuilder();
-                    BaseBundle bundle = builder.bundle;
+                    BaseBundle bundle = builder.extras;
                     // Opening login when logged out passes the source value 43 and an empty
                     // post-login target.
                     bundle.putInt("from", 43);
@@ -44,7 +44,7 @@ public final class InviteFriendClickListener implements View.OnClickListener {
                     Router.navigate(activity, "account/login_v2", builder);
                 }
             } else {
-                IUmmahExport export = GlobalRouter.getUmmahExport();
+                IUmmahExport export = ExportRouter.getUmmahExport();
                 if (export != null) {
                     MessageTabFragmentBinding binding = this.fragment.binding;
                     Context context = binding.ivInviteFriend.getContext();
@@ -53,12 +53,10 @@ public final class InviteFriendClickListener implements View.OnClickListener {
 
                 // The click is tracked whenever the user is logged in, even if the notifications
                 // export is missing.
-                YCTrack track = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.MESSAGE;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                TrackParamBuilder params = new TrackParamBuilder();
-                TrackParamBuilderKt.addParam(params, ChatsTrack.TrackParams.MESSAGE_ADDFRIENDS.getValue());
-                YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+                TrackParams params = TrackParamsOfKt.trackParamsOf("button_name", ChatsTrack.TrackParams.MESSAGE_ADDFRIENDS.getValue());
+                YCTrack.trackEvent(pageName, eventName, params);
             }
 
             this.lastClickTime = now;
