@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
@@ -164,3 +166,39 @@ fun UserTagsPanel(
         }
     }
 }
+
+/** A selected tag as a rounded chip: its emoji and name. */
+@Composable
+private fun TagChip(tag: UserTag, selectedIds: List<String>) {
+    Text(
+        text = "${tag.emoji} ${tag.name}",
+        color = colorResource(if (tag.id in selectedIds) 2131100219 else 2131101662),
+        fontSize = 14.sp,
+        modifier = Modifier
+            .border(1.dp, colorResource(2131100219), RoundedCornerShape(16.dp))
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+    )
+}
+
+/** One tag of the list: emoji and name, with a check mark while selected; taps only when editable. */
+@Composable
+private fun TagItem(tag: UserTag, selected: Boolean, editable: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 48.dp)
+            .clickable(enabled = editable, onClick = onClick),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = "${tag.emoji} ${tag.name}",
+            color = colorResource(2131101662),
+            fontSize = 16.sp,
+            modifier = Modifier.weight(1f),
+        )
+        if (selected) {
+            Text(text = "\u2713", color = colorResource(2131100219), fontSize = 16.sp)
+        }
+    }
+}
+
