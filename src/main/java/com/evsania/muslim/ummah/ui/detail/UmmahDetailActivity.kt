@@ -68,7 +68,7 @@ import unnamed.DetailPagerAdapter
 import unnamed.DetailTabListener
 import unnamed.Dialogs
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
-import unnamed.EventParams
+import unnamed.TrackParams
 import unnamed.ExpandCommentRunnable
 import unnamed.ExpandListener
 import unnamed.FirstBadgeClickHandler
@@ -80,7 +80,6 @@ import unnamed.GiftClickHandler
 import unnamed.GiftResultListener
 import unnamed.GiftSentCallback
 import unnamed.GiftSentObserver
-import unnamed.GiftSheetRunnable
 import unnamed.GiftUserBinder
 import unnamed.GiftViewHandler
 import unnamed.GradientSpan
@@ -329,10 +328,10 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             if (model != null) {
                 val name = UmmahButtonName.POSTINFO_GIFTLIST
                 val contentType = model.post?.contentType ?: 0
-                val params = EventParams()
+                val params = TrackParams()
                 params.putString("button_name", name.value)
                 params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
-                params.addInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
+                params.putInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
                 YCTrack.trackEvent(YCTrack.PageName.POST_INFO, YCTrack.EventName.BTN_CLICK, params)
             }
         }
@@ -438,7 +437,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                             supportFragmentManager.showGiftSheet(this, current)
                         }
                     } else if (detailAction == 2) {
-                        binding.root.post(GiftSheetRunnable(this))
+                        binding.root.post { showGiftSheet() }
                     }
                 }
             }
@@ -459,11 +458,11 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val model = postInfo ?: return
         val name = UmmahButtonName.POSTINFO_GIFT
         val contentType = model.post?.contentType ?: 0
-        val params = EventParams()
+        val params = TrackParams()
         params.putString("button_name", name.value)
         params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
-        params.addInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
-        params.addInt(giftType, UmmahTrackEvents.TrackParams.POST_INFO_SEND_GIFT_TYPE.value)
+        params.putInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
+        params.putInt(giftType, UmmahTrackEvents.TrackParams.POST_INFO_SEND_GIFT_TYPE.value)
         YCTrack.trackEvent(YCTrack.PageName.POST_INFO, YCTrack.EventName.BTN_CLICK, params)
     }
 
@@ -556,7 +555,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 val name = if (isCollect) UmmahButtonName.POST_INFO_UNCOLLECT else UmmahButtonName.POST_INFO_COLLECT
                 val postId = postInfo.postId
                 val contentType = postInfo.post?.contentType
-                val params = EventParams()
+                val params = TrackParams()
                 params.putString("button_name", name.value)
                 if (postId != null) {
                     params.putString("post_id", postId)
