@@ -15,7 +15,7 @@ class ContextFactory2(private val target: Any, private val _ORDER: Int) : () -> 
             // Which gate this is comes from typeLazy. Any other type is reported and makes invoke
             // return null instead of Unit.
             val fragment = target as NearbyPermissionGateDialogFragment
-            if (fragment.typeLazy.value == NearbyPermissionGateDialogFragment.Type.LOCATION_PERMISSION) {
+            if (fragment.type == NearbyPermissionGateDialogFragment.Type.LOCATION_PERMISSION) {
                 // Once permissions have been requested, a further tap opens app settings instead
                 // of asking again.
                 if (fragment.locationPermEverRequested) {
@@ -31,13 +31,13 @@ class ContextFactory2(private val target: Any, private val _ORDER: Int) : () -> 
                     val requester = PermissionHelper.FragmentRequester(fragment)
                     requester.permissions = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                     requester.onGranted = ActionLambda7(fragment, 1) as (List<String>) -> Unit
-                    requester.onDenied = NearbyGateDismissHandler(fragment)
+                    requester.onDenied = NearbyGateDismissHandler(fragment) as (List<String>) -> Unit
                     requester.onPermanentlyDenied = DismissDialogLambda(fragment) as (List<String>) -> Unit
                     requester.request()
                 }
-            } else if (fragment.typeLazy.value == NearbyPermissionGateDialogFragment.Type.MAP_VISIBLE) {
-                fragment.viewModel.value.also {
-                    FeatureFlags.setMapLocationVisibleState(true)
+            } else if (fragment.type == NearbyPermissionGateDialogFragment.Type.MAP_VISIBLE) {
+                fragment.viewModel.also {
+                    FeatureFlags5.isMapLocationVisibleState = true
                     it.viewModelScope.launch(AppDispatchers.main) { SetMapLocationVisibleLambda()() }
                     fragment.dismiss()
                 }
@@ -51,8 +51,8 @@ class ContextFactory2(private val target: Any, private val _ORDER: Int) : () -> 
             val holder = target as YamiHolder
             // The directory is emptied by deleting it and creating it again. mkdir's result is
             // ignored, and the returned File is that directory.
-            File(holder.firstLazy.value , "tmp_").apply {
-                FileUtils.deleteRecursively(this)
+            File(holder.firstLazy.value as File, "tmp_").apply {
+                deleteRecursively()
                 mkdir()
             }
         }
