@@ -28,8 +28,6 @@ import androidx.compose.ui.unit.sp
 
 import com.evsania.muslim.about.entity.UserTag
 
-import unnamed.SectionHeader
-import unnamed.TagList
 import unnamed.rememberDebounceClick
 
 class PersonTagsItemView @JvmOverloads constructor(
@@ -119,4 +117,24 @@ class PersonTagsItemView @JvmOverloads constructor(
         // change unless this is called again.
         titleText = context.getString(resId)
     }
+}
+
+/** The reward hint shown while no tag is set; nothing when the hint is null. */
+@Composable
+private fun SectionHeader(text: String?) {
+    if (text != null) {
+        Text(text = text, color = colorResource(2131101706), fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** The set tags on one line, "emoji name" joined by " | " (as the profile page lists them). */
+@Composable
+private fun TagList(tags: List<UserTag>) {
+    Text(
+        text = tags.joinToString(" | ") { "${it.emoji} ${it.name}" },
+        color = colorResource(2131101662),
+        fontSize = 14.sp,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
 }
