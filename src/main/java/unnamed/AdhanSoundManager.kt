@@ -10,8 +10,9 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.worship.adhan.entity.AdhanSoundEntity
-import com.evsania.muslim.worship.settings.utils.AdhanSoundListTypeToken
+import com.google.gson.reflect.TypeToken
 import com.norrira.support.common.util.NetworkUtil
+import com.norrira.support.common.util.ResourceUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -51,22 +52,22 @@ object AdhanSoundManager {
             allList += AdhanSoundEntity.createDefault(
                 value,
                 0
-            )
+            )!!
             allList += AdhanSoundEntity.createDefault(
                 value,
                 1
-            )
+            )!!
             allList += AdhanSoundEntity.createDefault(
                 value,
                 2
-            )
+            )!!
         }
         // If the stored JSON is null or fails to parse, only the built-in entries are returned.
         runCatching {
-            JsonUtils.getGson()
+            GsonHolder.gson()
                 .fromJson(
                     AdhanPrefs.adhanAudioJsonList,
-                    AdhanSoundListTypeToken().type
+                    object : TypeToken<List<AdhanSoundEntity>>() {}.type
                 ) ?: listOf<AdhanSoundEntity>()
         }.onFailure {
             it.printStackTrace()
@@ -87,7 +88,7 @@ object AdhanSoundManager {
             // The file name is the last path segment of the url, so two urls ending in the same
             // segment share one file.
             val key = url.substringAfterLast("/")
-            val dir = ImageCacheDirs.getStorageDirFor(StorageType.FILES, FileType.ADHAN_SOUND)
+            val dir = StorageFiles.getStorageDirFor(StorageType.FILES, FileType.ADHAN_SOUND)
             File(dir, key)
         }.onFailure {
             it.printStackTrace()
@@ -123,7 +124,7 @@ object AdhanSoundManager {
         ) {
             if (!NetworkUtil.isNetworkAvailable()) {
                 withContext(Dispatchers.Main) {
-                    val message = ResourcesHelper.getString(
+                    val message = ResourceUtils.getString(
                         R.string.base_no_network
                     )
                     // Inside withContext(Dispatchers.Main) this check normally passes, so the
@@ -131,7 +132,7 @@ object AdhanSoundManager {
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(message)
                     } else {
-                        MainThreadUtils.runOnMain(ShowToastCallback(message))
+                        MainThreadRunner2.runOnMainThread(ShowToastCallback(message))
                     }
 
                     callback(false)
@@ -142,13 +143,13 @@ object AdhanSoundManager {
             val file = this@AdhanSoundManager.getLocalSoundFile(url)
             if (file == null) {
                 withContext(Dispatchers.Main) {
-                    val message = ResourcesHelper.getString(
+                    val message = ResourceUtils.getString(
                         R.string.worship_onsen_adhan_target_file_dir_failed
                     )
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(message)
                     } else {
-                        MainThreadUtils.runOnMain(ShowToastCallback(message))
+                        MainThreadRunner2.runOnMainThread(ShowToastCallback(message))
                     }
 
                     callback(false)
@@ -157,7 +158,7 @@ object AdhanSoundManager {
             }
 
             // At least 300 MB of free storage is needed for the download
-            if (AdhanPermissionHelper.getAvailableStorageBytes() < 300L * 1024 * 1024) {
+            if (DeviceUtils2.getAvailableStorageBytes() < 300L * 1024 * 1024) {
                 // The warning appears only if a top activity exists, but the callback still
                 // receives false either way.
                 ActivityUtils.getTopActivity()?.let { activity ->
@@ -189,7 +190,7 @@ object AdhanSoundManager {
                 }
                 CacheRepositoryHolder.provider.getInstance(
                     AppUtils.getAppContext()
-                ).cacheProvider.save(file, url)
+                ).cacheProvider.cacheDownload(file, url)
                 withContext(Dispatchers.Main) {
                     // The url is cleared before the callback runs, so a download started from
                     // inside the callback is not removed by stale state.
@@ -233,7 +234,7 @@ object AdhanSoundManager {
      * removeDownload needs currentUrl, so it must run before currentUrl is reset below.
      */
     fun cancelDownload() {
-        downloadJob?.let { JobUtils.cancel(it) }
+        downloadJob?.cancel()
         CacheRepositoryHolder.provider.getInstance(
             AppUtils.getAppContext()
         ).downloadManager().removeDownload(
@@ -249,7 +250,7 @@ object AdhanSoundManager {
     ) : () -> Unit {
         override fun invoke() {
             ToastUtils.showToast(
-                this.input
+                this.input.toString()
             )
         }
     }
