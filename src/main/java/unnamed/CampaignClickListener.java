@@ -35,8 +35,8 @@ public final class CampaignClickListener implements View.OnClickListener {
             CampaignUIEntity campaign = this.entity;
             // A blank URL does nothing, though the click still resets the debounce time.
             if (!StringsKt.isBlank(campaign.getActivityUrl())) {
-                ProtocolRouter.routeUrl(this.adapter.OooOOo(), campaign.getActivityUrl(), null);
-                ((CampaignAdapter.ViewHolder)this.holder).unreadDot.setVisibility(8);
+                ProtocolRouter.routeUrl(this.adapter.getContext(), campaign.getActivityUrl(), null);
+                ((CampaignAdapter.ViewHolder)this.holder).getBadgeView().setVisibility(8);
                 // Clears the read marker together with hiding the unread dot so the item shows as
                 // read.
                 campaign.setLocalReadPts(0L);
@@ -45,15 +45,14 @@ public final class CampaignClickListener implements View.OnClickListener {
                 l2 = campaign.getActivityId();
                 chatsTrack.getClass();
                 activityUrl.getClass();
-                YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.ACTIVITY;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                AttributeMap attributeMap = new AttributeMap();
-                TrackEventHelper.setEventName(attributeMap, ChatsTrack.TrackParams.ACTIVITY_CLICK.getValue());
+                TrackParams attributeMap = new TrackParams();
+                attributeMap.putString("button_name", ChatsTrack.TrackParams.ACTIVITY_CLICK.getValue());
                 attributeMap.putString(ChatsTrack.TrackParams.ACTIVITY_ID.getValue(), String.valueOf(l2));
                 attributeMap.putString(ChatsTrack.TrackParams.ACTIVITY_URL.getValue(), activityUrl);
                 Unit unit = Unit.INSTANCE;
-                YCTrack.logEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+                YCTrack.trackEvent(pageName, eventName, attributeMap);
             }
             this.lastClickTime = l;
         }
