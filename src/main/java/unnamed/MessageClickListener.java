@@ -58,8 +58,8 @@ public final class MessageClickListener implements com.chad.library.adapter.base
         ChatMessage value2 = mutableStateFlow.getValue();
         // Falls back to 0 when the conversation has no current message.
         long msgSeq2 = value2 != null ? value2.getMsgSeq() : 0L;
-        AttributeMap uz = new AttributeMap();
-        CorruptionHandler2.initEvent(uz, ChatsTrack.TrackParams.MESSAGE_CLICK.getValue());
+        TrackParams uz = new TrackParams();
+        uz.putString("button_name", ChatsTrack.TrackParams.MESSAGE_CLICK.getValue());
         uz.putString(ChatsTrack.TrackParams.MESSAGE_TYPE.getValue(), ChatsTrack.getMessageType(convId1));
         uz.putString(ChatsTrack.TrackParams.MESSAGE_TYPE2.getValue(), next);
         uz.putString(ChatsTrack.TrackParams.MESSAGE_CONTENT.getValue(), next2);
