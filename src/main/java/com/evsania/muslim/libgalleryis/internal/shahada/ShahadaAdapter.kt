@@ -94,7 +94,7 @@ class ShahadaAdapter(
             // The item is kept under a second tag key so onViewAttachedToWindow can rebuild the
             // load without a position.
             imageView.setTag(R.id.imageView, item)
-            imageView.loadRect(lifecycleOwner, resId, width, height, 2131101638.color)
+            imageView.loadRect(lifecycleOwner, resId, width, height, color(2131101638))
         }
 
         // The position is kept on the container so the selection background can be refreshed on
@@ -168,7 +168,7 @@ class ShahadaAdapter(
                     lifecycleOwner,
                     resId,
                     width, height,
-                    2131101638.color
+                    color(2131101638)
                 )
             }
         }

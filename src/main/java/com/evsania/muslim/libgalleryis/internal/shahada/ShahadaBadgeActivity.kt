@@ -79,7 +79,7 @@ class ShahadaBadgeActivity : BaseActivity() {
                 )
                 imgTop.loadRect(
                     this@ShahadaBadgeActivity,
-                    resId, width, height, 2131100219.color
+                    resId, width, height, color(2131100219)
                 )
             }
         }
