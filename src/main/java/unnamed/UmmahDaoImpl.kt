@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
+import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.coroutines.createFlow
-import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
@@ -639,11 +640,40 @@ class UmmahDaoImpl(
         val _rawQuery: RoomRawQuery = RoomRawQuery(_sql)
         // The table name "user" registers invalidation: any write to `user` invalidates this
         // PagingSource, and the pager must create a new one.
-        return object : LimitOffsetPagingSource<User>(_rawQuery, __db, "user") {
+        return object : PagingSource<Int, User>() {
+            private val observer = object : InvalidationTracker.Observer(arrayOf("user")) {
+                override fun onInvalidated(tables: Set<String>) = invalidate()
+            }
+
+            init {
+                __db.invalidationTracker.addWeakObserver(observer)
+                registerInvalidatedCallback { __db.invalidationTracker.removeObserver(observer) }
+            }
+
+            override fun getRefreshKey(state: PagingState<Int, User>): Int? =
+                state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
+
+            // Pages are the base query wrapped with LIMIT ? OFFSET ?, the values bound as
+            // parameters.
+            override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User> {
+                val offset = params.key ?: 0
+                val limit = params.loadSize
+                val pageQuery = RoomRawQuery("SELECT * FROM (" + _rawQuery.sql + ") LIMIT ? OFFSET ?") {
+                    it.bindLong(1, limit.toLong())
+                    it.bindLong(2, offset.toLong())
+                }
+                val items = convertRows(pageQuery, limit)
+                return LoadResult.Page(
+                    items,
+                    if (offset == 0) null else maxOf(0, offset - limit),
+                    if (items.size < limit) null else offset + items.size
+                )
+            }
+
             // limitOffsetQuery is the base query wrapped with LIMIT/OFFSET. Its binding function
             // binds those values, so it must be invoked before stepping. This read runs read-only
             // and outside a transaction.
-            protected override suspend fun convertRows(
+            suspend fun convertRows(
                 limitOffsetQuery: RoomRawQuery,
                 itemCount: Int
             ): List<User> = performSuspending(__db, true, false) { _connection ->
