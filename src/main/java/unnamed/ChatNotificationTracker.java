@@ -23,10 +23,9 @@ public final class ChatNotificationTracker {
             sysPush = 0;
          }
 
-         YCTrack track = YCTrack.INSTANCE;
          YCTrack.PageName pageName = YCTrack.PageName.SYSNOTE;
          YCTrack.EventName eventName = YCTrack.EventName.SYSNOTE_EXPO;
-         AttributeMap params = new AttributeMap();
+         TrackParams params = new TrackParams();
          // These putLong calls take the value first and the key second, unlike putString.
          params.putLong(NotificationBuryingPointNoteType.CONVERSATION_MSG.getValue(), "sysnote_type");
          params.putString("app_msgid", info.getMid());
@@ -41,7 +40,7 @@ public final class ChatNotificationTracker {
 
          params.putString("universal_link", link);
          Unit unit = Unit.INSTANCE;
-         YCTrack.trackEvent(track, pageName, eventName, params);
+         YCTrack.trackEvent(pageName, eventName, params);
       }
 
    }
@@ -59,16 +58,15 @@ public final class ChatNotificationTracker {
          sysPush = 0;
       }
 
-      YCTrack track = YCTrack.INSTANCE;
       YCTrack.PageName pageName = YCTrack.PageName.SYSNOTE;
-      AttributeMap params = new AttributeMap();
+      TrackParams params = new TrackParams();
       params.putLong(NotificationBuryingPointNoteType.CONVERSATION_MSG.getValue(), "sysnote_type");
       params.putString("app_msgid", message.getMid());
       params.putLong(message.getFromUId(), "obj_userid");
       params.putLong(sysPush, "is_syspush");
       params.putString("universal_link", "exampleapp://app.example/message/chatroom?PARAM_EXTRA_DATA_ID=" + getConversationId(message));
       Unit unit = Unit.INSTANCE;
-      YCTrack.trackEvent(track, pageName, eventName, params);
+      YCTrack.trackEvent(pageName, eventName, params);
    }
 
    public static NotificationBuryingPointInfo buildNotificationInfo(ChatMessage message) {
