@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.home.view.DiscoverFolderView;
 /**
  * Caches a loaded drawable for a folder view and starts animated drawables.
  */
-public final class DrawableLoadCallback implements ImageLoadTarget {
+public final class DrawableLoadCallback implements coil.target.Target {
     public final DiscoverFolderView folderView;
     public final Object key;
     public final DiscoverFolderView drawableCallbackView;

@@ -29,18 +29,19 @@ import kotlin.math.min
 
 import unnamed.DiscoverFolderDialog
 import unnamed.DiscoverFolderViewUpdater
-import unnamed.Disposable
+import coil.request.Disposable
 import unnamed.DrawableLoadCallback
 import unnamed.FolderAnimatorUpdateListener
 import unnamed.FolderIdMapProvider
 import unnamed.FolderInvalidateAction
 import unnamed.FolderLoadTask
-import unnamed.ImageRequest
+import coil.request.ImageRequest
+import coil.request.CachePolicy
+import coil.Coil
 import unnamed.LocationResourceHelper
-import unnamed.RoundedCorners
+import coil.transform.RoundedCornersTransformation
 import unnamed.ToSingleAnimatorUpdateListener
 import unnamed.ViewBinder
-import unnamed.getScheduler
 
 class DiscoverFolderView constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int
@@ -428,18 +429,18 @@ class DiscoverFolderView constructor(
                 val callback = FolderInvalidateAction(finishedCount, totalCount, this)
                 try {
                     val request = ImageRequest.Builder(context).apply {
-                        source = path
+                        data(path)
                         val picturePath = path as? String
                         // Non-GIF sources get rounded corners. GIF sources are left untransformed.
                         if (picturePath == null || !picturePath.contains(".gif", ignoreCase = true)) {
-                            transform(RoundedCorners(15, 0f, 0f))
+                            transformations(RoundedCornersTransformation(15f))
                         }
                         val size = ViewUtils5.dpToPxInt(46)
-                        resize(size, size)
-                        loadCallback = DrawableLoadCallback(this@DiscoverFolderView, path, this@DiscoverFolderView, callback)
-                        noCache()
+                        size(size, size)
+                        target(DrawableLoadCallback(this@DiscoverFolderView, path, this@DiscoverFolderView, callback))
+                        memoryCachePolicy(CachePolicy.DISABLED)
                     }.build()
-                    requests += context.getScheduler().load(request)
+                    requests += Coil.imageLoader(context).enqueue(request)
                 } catch (e: Throwable) {
                 }
             }
