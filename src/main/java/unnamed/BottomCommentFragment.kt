@@ -149,7 +149,7 @@ class BottomCommentFragment : BaseFragment() {
         }
         binding?.vsInput?.imgGift?.let { imageView ->
             val resId = if (postInfo?.hasSentGift == true) R.string.ic_ummah_ic_gift_sent else R.string.ic_ummah_ic_gift
-            imageView.setImageDrawable(TextSnackbar.createTextSnackbar(imageView.context, resId, 24, 2131101662))
+            imageView.setImageDrawable(SnackbarFactory.createTextSnackbar(imageView.context, resId, 24, 2131101662))
         }
         // Gives -1 when there is no gift tab; getTabAt then returns null and the title is skipped.
         val giftIndex = tabs.indexOfFirst { it.isGift() }

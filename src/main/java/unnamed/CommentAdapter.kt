@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.adapter.provider.BaseCommentViewHolder
 
@@ -13,7 +14,7 @@ class CommentAdapter(
     data: ArrayList<Any?>, layoutResId: Int) :
     BaseQuickAdapter<Any?,
             BaseViewHolder>
-        (data, layoutResId),
+        (layoutResId, data),
     OnItemChildClickListener {
 
     lateinit var itemClickListener: ChildClickHandler
@@ -22,22 +23,22 @@ class CommentAdapter(
 
         @JvmStatic
         fun bindComment(holder: BaseCommentViewHolder,
-                        treeNode: TreeNode) {
+                        treeNode: TreeNode4) {
             // Nodes that carry no comment are left unbound rather than cleared.
             val comment = CommentUiModels.getComment(treeNode) ?: return
-            holder.viewHelper.bind(comment, detailPage = true)
+            holder.viewHelper.bind(comment, true)
         }
     }
 
     override fun convert(holder: BaseViewHolder, item: Any?) {
         bindComment(holder = holder as BaseCommentViewHolder,
-            treeNode = item as TreeNode)
+            treeNode = item as TreeNode4)
     }
 
     override fun convert(holder: BaseViewHolder, item: Any?,
                          payloads: List<Any>) {
         val holder = holder as BaseCommentViewHolder
-        val treeNode = item as TreeNode
+        val treeNode = item as TreeNode4
         val comment = holder.viewHelper
         // When the node carries no comment, a partial update is skipped entirely.
         val commentPostModel = CommentUiModels.getComment(treeNode) ?: return
@@ -68,7 +69,7 @@ class CommentAdapter(
      * Taps on reply input, content and avatar pass codes 6, 3 and 5 to the handler; other views
      * are ignored.
      */
-    override fun Oooo0oO(position: Int, view: View) {
+    override fun setOnItemChildClick(view: View, position: Int) {
         val adapter = this
         // itemClickListener is lateinit, so a click before it is assigned throws.
         val clickHandler = itemClickListener
@@ -93,7 +94,7 @@ class CommentAdapter(
     /**
      * Only a long press on the reply input is handled, passing code 4 and consuming the event.
      */
-    override fun Oooo0oo(position: Int, view: View): Boolean {
+    override fun setOnItemChildLongClick(view: View, position: Int): Boolean {
         val adapter = this
         val clickHandler = itemClickListener
         when (view.id) {

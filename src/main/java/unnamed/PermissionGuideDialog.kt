@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.Dialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -145,7 +146,7 @@ class PermissionGuideDialog : BaseDialogFragment() {
         return super.onCreateDialog(savedInstanceState).apply {
             // The cast assumes the base class creates an AppDialog; any other dialog type throws
             // here.
-            val dialog = this as AppDialog
+            val dialog = this as BottomSheetDialog
             applyBottomSheet(dialog)
             setupBottomSheet(dialog)
         }
