@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AddressProvider
+import unnamed.LocationManager2
 import unnamed.AppDispatchers
 import unnamed.BaseViewModel
 import unnamed.NearbyUserServiceProvider
@@ -169,7 +169,7 @@ class SocialViewModel : BaseViewModel() {
         // results.
         nearbyJob?.cancel()
         nearbyJob = viewModelScope.launch(AppDispatchers.io) {
-            val addressProvider = AddressProvider.instance
+            val addressProvider = LocationManager2.instance
             // A cached address is preferred; loadAddress is only tried when none is stored, and no
             // address at all clears the strip instead of sending a request without a location.
             val address = addressProvider.getStoredAddress() ?: addressProvider.loadAddress()
@@ -178,8 +178,8 @@ class SocialViewModel : BaseViewModel() {
                 return@launch
             }
             val location = Location.newBuilder().apply {
-                setLatitude(address.latitude)
-                setLongitude(address.longitude)
+                setLatitude2(address.latitude)
+                setLongitude2(address.longitude)
             }.build()
             val req = ListNearbyUsersReq.newBuilder()
                 .setLocation(location)
@@ -203,7 +203,7 @@ class SocialViewModel : BaseViewModel() {
 
     private fun buildListUsersRequest(cursor: ByteString?): ListUsersReq {
         val filterState = _filter.value
-        val addressProvider = AddressProvider.instance
+        val addressProvider = LocationManager2.instance
         // Resolves the address on every request, so a page fetched after the address changes
         // carries the new location while the filter keeps its old values.
         val address = addressProvider.getStoredAddress() ?: addressProvider.loadAddress()
@@ -232,8 +232,8 @@ class SocialViewModel : BaseViewModel() {
         address?.let { addr ->
             reqBuilder.setLocation(
                 Location.newBuilder().apply {
-                    setLatitude(addr.latitude)
-                    setLongitude(addr.longitude)
+                    setLatitude2(addr.latitude)
+                    setLongitude2(addr.longitude)
                 }.build()
             )
         }
