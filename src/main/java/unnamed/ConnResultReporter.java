@@ -15,16 +15,16 @@ import kotlin.text.StringsKt;
  * missing or unparsable rt or success value skips the SDK report.
  */
 public final class ConnResultReporter implements Function0 {
-    public final AttributeMap attributes;
+    public final TrackParams attributes;
 
-    public ConnResultReporter(AttributeMap attributeMap) {
+    public ConnResultReporter(TrackParams attributeMap) {
         this.attributes = attributeMap;
     }
 
     @Override
     public final Object invoke() {
         TechTraceEvent techTraceEvent = TechTraceEvent.TECH_WM_SOCKET_CONN;
-        AttributeMap data = this.attributes;
+        TrackParams data = this.attributes;
         TechTraceHelper.report(data, techTraceEvent);
         ConcurrentHashMap<String, Object> concurrentHashMap = data.values;
         // rt is parsed as a double and truncated to int, so "12.9" is sent as 12.

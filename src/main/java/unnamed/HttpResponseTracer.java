@@ -15,9 +15,9 @@ import kotlin.text.StringsKt;
  */
 public final class HttpResponseTracer implements Function0 {
     
-    public final AttributeMap attributes;
+    public final TrackParams attributes;
     
-    public HttpResponseTracer(AttributeMap attributeMap) {
+    public HttpResponseTracer(TrackParams attributeMap) {
         this.attributes = attributeMap;
     }
     
