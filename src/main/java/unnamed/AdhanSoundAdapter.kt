@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import coil.load
 
 import com.norrira.support.common.util.setVisible
@@ -188,13 +189,13 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         AdhanSoundManager.currentUrl = ""
 
         selectedAudioId = audio.id
-        val message = formatText(stringRes(2132020963), audio.localTitle)
+        val message = StringHelper.fillPlaceholders(ResourceUtils.getString(2132020963), audio.localTitle)
         // myLooper() is null on plain threads; the toast is shown directly only on the main thread
         // and posted there otherwise.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.showToast(message)
         } else {
-            postToMainThread(ToastCallback(message))
+            MainThreadRunner2.runOnMainThread { ToastUtils.showToast(message) }
         }
         WorshipSettingsManager.launchSettingsRefresh(audio.liType, audio.id, audio.isMembership)
         onAudioSelected?.invoke(audio.id)
@@ -202,9 +203,9 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
 
         if (trackingEnabled) {
-            val params = "button_name".toPair("athan_memberaudio_chose")
-            params[PrayTrackHelper.membershipType] = "member_type"
-            params[audio.id] = "athan_audioid"
+            val params = StringPairUtil.newPair("button_name", "athan_memberaudio_chose")
+            params.putInt(PrayTrackHelper.getMembershipType(), "member_type")
+            params.putValue(audio.id, "athan_audioid")
             YCTrack.trackEvent(
                 YCTrack.PageName.ATHAN_MEMBERSHIP_AUDIO,
                 YCTrack.EventName.BTN_CLICK,
@@ -244,9 +245,9 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         playingPosition = audio.id
         notifyDataSetChanged()
         if (trackingEnabled) {
-            val params = "button_name".toPair("athan_memberaudio_play")
-            params[PrayTrackHelper.membershipType] = "member_type"
-            params[audio.id] = "athan_audioid"
+            val params = StringPairUtil.newPair("button_name", "athan_memberaudio_play")
+            params.putInt(PrayTrackHelper.getMembershipType(), "member_type")
+            params.putValue(audio.id, "athan_audioid")
             YCTrack.trackEvent(
                 YCTrack.PageName.ATHAN_MEMBERSHIP_AUDIO,
                 YCTrack.EventName.BTN_CLICK,
