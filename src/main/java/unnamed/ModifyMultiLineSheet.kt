@@ -1,5 +1,6 @@
 package unnamed
 
+import com.blankj.utilcode.util.KeyboardUtils
 import com.afollestad.materialdialogs.MaterialDialog
 import com.norrira.support.common.util.ResourceUtils
 import android.content.DialogInterface
@@ -109,12 +110,12 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
             val bd = this
             txtTitle.text = args.getString("PARAM_TITLE") ?: ""
             val maxLength = maxInputCount
-            val inputFilter = ModifyInputFilter()
+            val inputFilter = EmojiInputFilter(editTxtInput)
             val lengthFilter = InputFilter.LengthFilter(maxLength)
             // Existing length and modify filters are removed first, so repeated setup never stacks
             // duplicate limits.
             editTxtInput.filters =
-                editTxtInput.filters.filter { it !is InputFilter.LengthFilter && it !is ModifyInputFilter }
+                editTxtInput.filters.filter { it !is InputFilter.LengthFilter && it !is EmojiInputFilter }
                     .toTypedArray() + lengthFilter + inputFilter
             editTxtInput.apply {
                 minLines = this@ModifyMultiLineSheet.minLines
@@ -198,7 +199,7 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
             // Waits 300 ms so the sheet is attached before the keyboard is requested.
             lifecycle.coroutineScope.launch {
                 delay(300L)
-                bd.editTxtInput.showKeyboard()
+                KeyboardUtils.showSoftInput(bd.editTxtInput)
             }
         }
     }

@@ -22,7 +22,7 @@ object PropLinkHandler {
         // An explicit prop_id takes precedence over the serialized content; with neither extra
         // present nothing is fetched.
         val propId: Long? = if (intent.hasExtra("prop_id")) {
-            intent.readLongExtra("prop_id", 0L)
+            intent.getLongExtra("prop_id", 0L)
         } else if (intent.hasExtra("post_prop_content")) {
             // A malformed payload yields no prop id
             runCatching {
@@ -53,13 +53,13 @@ object PropLinkHandler {
                     // leaves the pager on its current tab.
                     PropHelper.isPaidObtain(prop) -> {
                         val targetTab = 0
-                        logd(targetTab, 4, "targetTab:", "bzsr")
+                        LoganLogger.log(4, "bzsr", "targetTab:$targetTab")
                         viewPager.setCurrentItem(targetTab, true)
                     }
 
                     PropHelper.isPointOrFree(prop) -> {
                         val targetTab = 1
-                        logd(targetTab, 4, "targetTab:", "bzsr")
+                        LoganLogger.log(4, "bzsr", "targetTab:$targetTab")
                         viewPager.setCurrentItem(targetTab, true)
                     }
                 }
