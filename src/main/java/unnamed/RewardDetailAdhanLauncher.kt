@@ -20,13 +20,13 @@ class RewardDetailAdhanLauncher(
         var dialog: Dialog? = null
 
         // the resource is downloaded first when it is not ready yet; the route only opens on success
-        val ready = if (repo.isResourceReady(prop)) {
+        val ready = if (repo.isPropUpToDate(prop)) {
             true
         } else {
             withMain {
                 dialog = fragment.activity?.let { DialogUtils.showMessageDialog(it, ResourceUtils.getString(2132018971), null) }
             }
-            PropRepository2.loadResource(prop, true)
+            PropRepository2.runOnIoDispatcher(prop, true)
         }
 
         // The dialog is dismissed on both outcomes; the route only opens when the load reported
