@@ -8,8 +8,8 @@ class SyncRequestLambda(
     suspend operator fun invoke() {
         // Failures are caught and printed only; the caller never sees them.
         runCatching {
-            getRemoteDataService()
-                .saveRecord(IntTriple3(first, second, third))
+            DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).remoteDataService()
+                .syncPage(first, second, third)
         }.onFailure { e ->
             e.printStackTrace()
         }
