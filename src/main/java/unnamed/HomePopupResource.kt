@@ -12,17 +12,18 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as L
  * Resource gate for the home popup location. Stored resources pass through HomePopupFilter and
  * become popup models.
  */
-object HomePopupResource : ResourceGate<LocResourcePopupUiModel>() {
+object HomePopupResource : ResourceGate() {
 
-    override val location: ResourceLocation = ResourceLocation.LOCATION_HOME_POPUP
-    override val protoLocation: Location = Location.LOCATION_HOME_POPUP
-    override fun filter(): (LocationResource) -> Boolean = filter
+    private val homeLocation: ResourceLocation = ResourceLocation.LOCATION_HOME_POPUP
+    override fun getResourceLocation(): ResourceLocation = homeLocation
+    override fun getProtoLocation(): Location = Location.LOCATION_HOME_POPUP
+    override fun getFilter(): (LocationResource) -> Boolean = popupFilter
 
-    override fun toUiModel(
+    override fun createPopupUiModel(
         resource: LocationResource,
-        text: ResourceUiModel?
+        text: ResourceUiModel
     ) = LocResourcePopupUiModel(
-        text = text,
+        resource = text,
         popupConf = PopupConfUiModel(
             version = resource.conf.homePopupConf.version,
             maxPopCount = resource.conf.homePopupConf.maxPopCount,
@@ -33,19 +34,19 @@ object HomePopupResource : ResourceGate<LocResourcePopupUiModel>() {
     /**
      * Changing this key stops previously stored popup resources from being found.
      */
-    override fun storageKey(): String = "KEY_HOME_POPUP_RESOURCE_ID_V2"
+    override fun getStorageKey(): String = "KEY_HOME_POPUP_RESOURCE_ID_V2"
 
-    private val filter = HomePopupFilter()
+    private val popupFilter = HomePopupFilter()
 
     /**
      * Only the first stored popup is considered, and only when its pop type is 2. Monthly times
      * are fetched before it is returned.
      */
     suspend fun loadHomePopup(): MonthlyPrayerShare? {
-        val popupResource = storedModels()?.firstOrNull() ?: return null
+        val popupResource = locResourcePopups?.firstOrNull() as LocResourcePopupUiModel? ?: return null
         if (popupResource.popupConf.popupType != 2) return null
 
-        return MonthlyPrayerShare(popupResource, location).apply {
+        return MonthlyPrayerShare(popupResource, homeLocation).apply {
             fetchMonthlyTimes()
         }
     }

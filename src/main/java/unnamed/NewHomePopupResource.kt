@@ -16,23 +16,21 @@ object NewHomePopupResource : ResourceGate() {
 
     private val resourceLocation = ResourceLocation.LOCATION_NEW_HOME_POPUP
 
-    override val resourceKey: String
-        get() = "KEY_NEW_HOME_POPUP_RESOURCE_ID_V2"
+    override fun getStorageKey(): String = "KEY_NEW_HOME_POPUP_RESOURCE_ID_V2"
 
     private val newHomePopupFilter = HomePopupFilter()
 
-    override fun filter(): Function1<LocationResource, Boolean> {
+    override fun getFilter(): Function1<LocationResource, Boolean> {
         return newHomePopupFilter
     }
 
-    override fun resourceLocationType(): ResourceLocation {
+    override fun getResourceLocation(): ResourceLocation {
         return resourceLocation
     }
 
-    override val location: Location
-        get() = Location.LOCATION_NEW_HOME_POPUP
+    override fun getProtoLocation(): Location = Location.LOCATION_NEW_HOME_POPUP
 
-    override fun toUiModel(
+    override fun createPopupUiModel(
         resource: LocationResource,
         model: ResourceUiModel
     ): LocResourcePopupUiModel {
@@ -40,7 +38,7 @@ object NewHomePopupResource : ResourceGate() {
         // resource.
         val popupConf = PopupConfUiModel(
             version = resource.conf.newHomePopupConf.version,
-            popMaxAmount = resource.conf.newHomePopupConf.maxPopCount,
+            maxPopCount = resource.conf.newHomePopupConf.maxPopCount,
             popupType = resource.conf.newHomePopupConf.popType
         )
         return LocResourcePopupUiModel(model, popupConf)
@@ -49,12 +47,12 @@ object NewHomePopupResource : ResourceGate() {
     suspend fun loadPopup(): MonthlyPrayerShare? {
         // Only the first fetched popup is considered, and only when its type is 2; any other type
         // yields null.
-        return fetchPopups()?.firstOrNull()
+        return (locResourcePopups?.firstOrNull() as LocResourcePopupUiModel?)
             ?.takeIf { it.popupConf.popupType == 2 }
             ?.let {
                 MonthlyPrayerShare(
-                    _resourceUiModel = it,
-                    _resourceLocationType = resourceLocation
+                    model = it,
+                    location = resourceLocation
                 ).apply {
                     // The monthly times are requested on the share object before it is returned.
                     fetchMonthlyTimes()

@@ -51,7 +51,7 @@ public final class UmmahPopupResource extends ResourceGate {
     }
 
     @Override // com.evsania.muslim.bizcore.resource.ResourceGate
-    public final LocationResourceProto$Location getLocation() {
+    public final LocationResourceProto$Location getProtoLocation() {
         return LOCATION;
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
@@ -97,7 +98,7 @@ public abstract class ResourceGate extends LocationResourceCache {
         if (onlineIdsRes != null && (popupOnlineIdsList = onlineIdsRes.getPopupOnlineIdsList()) != null) {
             ArrayList<LocationResourceProto$PopupOnlineIDs> matching = new ArrayList<>();
             for (LocationResourceProto$PopupOnlineIDs item : popupOnlineIdsList) {
-                if (item.getLocation() == getPopupLocation()) {
+                if (item.getLocation() == getProtoLocation()) {
                     matching.add(item);
                 }
             }
@@ -205,7 +206,7 @@ public abstract class ResourceGate extends LocationResourceCache {
             // A resource is kept only when it maps to a UI model and the subclass callback accepts
             // it.
             if (uiModel != null && (Boolean) getCallback().invoke(locationResource)) {
-                popups.add(createPopupModel(locationResource, uiModel));
+                popups.add(createPopupUiModel(locationResource, uiModel));
             }
         }
         return popups;
@@ -262,7 +263,31 @@ public abstract class ResourceGate extends LocationResourceCache {
         return false;
     }
 
-    public abstract LocResourcePopupUiModel createPopupModel(LocationResourceProto$LocationResource locationResource, ResourceUiModel resourceUiModel);
+    /** Which resources of the location this gate shows. */
+    public abstract Function1<LocationResourceProto$LocationResource, Boolean> getFilter();
 
-    public abstract LocationResourceProto$Location getPopupLocation();
+    /** The key the gate's per-user counters and cache are stored under. */
+    public abstract String getStorageKey();
+
+    public abstract ResourceLocation getResourceLocation();
+
+    public abstract LocResourcePopupUiModel createPopupUiModel(LocationResourceProto$LocationResource locationResource, ResourceUiModel resourceUiModel);
+
+    /** The server's location of this gate's popups. */
+    public abstract LocationResourceProto$Location getProtoLocation();
+
+    @Override
+    public final Function1 getCallback() {
+        return getFilter();
+    }
+
+    @Override
+    public final String getCacheKey() {
+        return getStorageKey();
+    }
+
+    @Override
+    public final ResourceLocation getLocation() {
+        return getResourceLocation();
+    }
 }
