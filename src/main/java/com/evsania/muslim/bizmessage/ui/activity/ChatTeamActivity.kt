@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.bizmessage.R
+import com.evsania.muslim.bizmessage.entity.TeamMsgExpo
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
 import com.evsania.muslim.liblog.YCTrack
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -122,7 +123,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
 
         val popTrack = RecyclerOverlayPopup(chatRecycler, lifecycle)
         val popAdapter = getAdapter()
-        popTrack.trackers.add(AdapterDelegate(popAdapter, TeamMsgExpoMapper(popAdapter), ItemCallback()))
+        popTrack.trackers.add(AdapterDelegate<TeamMsgExpo>(popAdapter, { range -> TeamMsgExpoMapper(popAdapter).invoke(range) }, { reports -> ItemCallback().invoke(reports) }))
     }
 
     override fun onTopContainerReady(root: FrameLayout) {
