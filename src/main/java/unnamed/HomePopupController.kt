@@ -46,7 +46,7 @@ class HomePopupController(fragment: BaseFragment, tag: String) : LifecycleCorout
             }
 
             12 -> {
-                launchWhenActivityReady(PopupResultAction(this))
+                launchWhenActivityReady { NewHomePopupResource.showPopup(it) }
             }
 
             13 -> {
