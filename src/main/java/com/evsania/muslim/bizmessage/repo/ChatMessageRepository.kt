@@ -530,11 +530,11 @@ object ChatMessageRepository : BaseRepository() {
         MediaResourceManager.deleteConversationMedia(convId)
 
         //3.删除会话列表记录
-        ChatDB.getDB().getConversationDao().deleteByConvId(convId)
+        ChatDB.getDB().getConversationDao().deleteById(convId)
 
         ChatMediaDownloader.clearConversationCache(convId)
 
-        MessageSender.removeConversation(convId)
+        MessageSender.clearConvQueue(convId)
 
         ChatMessageFlowManager.clearConversation(convId)
 

@@ -128,7 +128,7 @@ object MediaUploadSender {
                 seqNo = ReadSeqManager.queryDbMsgSeq(convId)
             }.build()
         }
-        val file = uriToFile(uri)
+        val file = uriToFile(uri) ?: return msgList
         // The file is resolved once after all messages are built, and the whole list is handed to
         // one upload call.
         MessageMediaSender.sendImageToMany(file, resourcesId, msgList, mediaInfo.mimeType, null)

@@ -26,7 +26,7 @@ class MentionEditText : AppCompatEditText {
      * One wrapper is reused across input connections; each new connection only swaps its target.
      */
     private val inputConnection: BackspaceListenerConnection by lazy {
-        BackspaceListenerConnection(null)
+        BackspaceListenerConnection(null, true)
     }
 
     constructor(context: Context) : super(context, null) {
