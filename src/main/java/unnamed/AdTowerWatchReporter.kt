@@ -58,7 +58,7 @@ object AdTowerWatchReporter {
         // The scene info is serialized once here, before the ad is shown, so later changes to data
         // are not sent.
         val adSceneInfo = data.toString()
-        val tenantId = ExportRouter.accountExport.userId.toString()
+        val tenantId = ExportRouter.getAccountExport().getUserId().toString()
         RewardAdManager.showRewardAd(
             object : AdCallback {
                 override fun onAttach() {
@@ -83,7 +83,7 @@ object AdTowerWatchReporter {
                                 googleAdDeviceId = AdvertisingIdHolder.advertisingId
                             }.build()
                             // If meExport is null, nothing is reported, but cb2 still runs.
-                            ExportRouter.meExport?.reportAll(
+                            ExportRouter.getMeExport()?.reportAll(
                                 ReportDatas.newBuilder().apply {
                                     reportType = ReportType.REPORT_TYPE_WATCH_AD
                                     watchAd = watchAdData

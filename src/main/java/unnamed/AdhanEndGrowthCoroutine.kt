@@ -13,7 +13,7 @@ suspend fun CoroutineScope.runAdhanEndGrowth(
     binding: WorshipActivityAdhanEndBinding,
     activity: AdhanEndActivity,
 ) {
-    val me = ExportRouter.meExport
+    val me = ExportRouter.getMeExport()
     val resolved = me?.loadUserProps()
     val waitClaimedPoints = resolved?.waitClaimedPoints ?: 0L
     val worshipPageDisplayLimit = resolved?.worshipPageDisplayLimit ?: 0L

@@ -485,21 +485,21 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 val seconds = durationMs / 1000L
                 if (seconds > 0L) {
                     val itemBuilder = ReadPrayerItem.newBuilder()
-                    itemBuilder.setDetailId(key.toLong())
+                    itemBuilder.setContentId(key.toLong())
                     itemBuilder.setSceneId(sceneId)
-                    itemBuilder.setDuration(seconds)
+                    itemBuilder.setTimeSecond(seconds)
                     items.add(itemBuilder.build())
                 }
             }
             val datasBuilder = ReportDatas.newBuilder()
-            datasBuilder.setType(ReportType.REPORT_TYPE_READ_PRAYER)
+            datasBuilder.setReportType(ReportType.REPORT_TYPE_READ_PRAYER)
             val readPrayerBuilder = ReportDataReadPrayer.newBuilder()
             // The report timestamp is taken from the server clock, in seconds.
-            readPrayerBuilder.setTimestamp(LongLinkManager2.getServerTime() / 1000L)
+            readPrayerBuilder.setTimestampSecond(LongLinkManager2.getServerTime() / 1000L)
             readPrayerBuilder.addAllItems(items)
             datasBuilder.setReadPrayer(readPrayerBuilder.build())
             val datas = datasBuilder.build()
-            ExportRouter.meExport()?.reportData(datas)
+            ExportRouter.getMeExport()?.reportAll(datas)
             // Both maps are cleared after the report is built, so the same reading time is not
             // reported twice on a later pause.
             sceneIds.clear()

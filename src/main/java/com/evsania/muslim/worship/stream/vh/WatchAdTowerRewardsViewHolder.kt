@@ -94,7 +94,7 @@ class WatchAdTowerRewardsViewHolder(
                     if (activity != null) {
                         val launched = ActivityAction(holder, activity, 1)
                         // A logged-out user is sent to login instead, and the action is not run.
-                        if (!ExportRouter.accountExport.isLoggedIn()) {
+                        if (!ExportRouter.getAccountExport().isLoggedIn()) {
                             val bundle = ParamBuilder().apply {
                                 // "from" is set to 17 for the login route.
                                 putIntExtra(17, "from")

@@ -357,7 +357,7 @@ class ResignDialogFragment : BaseDialogFragment() {
                             // Only an explicit false for autoRenew shows the try-tomorrow button.
                             // A null walletExport or autoRenew of true both lead to the watch-ad
                             // button.
-                            if (ExportRouter.walletExport?.autoRenew == false) {
+                            if (ExportRouter.getWalletExport()?.isAutoRenew() == false) {
                                 binding.txtSign.show()
                                 binding.txtSign.setBackgroundResource(R.drawable.mslm_retro_f9cb2b_fde5ed)
                                 binding.txtSign.text = ResourceHelper.getString(R.string.Retro_TryAgainTmrw)
@@ -406,7 +406,7 @@ class ResignDialogFragment : BaseDialogFragment() {
                             // if auto-renew is not explicitly false and ad days remain. For
                             // example, with usedAdDays 3 and adTotalDays 3, the try-tomorrow
                             // button is shown instead.
-                            if (ExportRouter.walletExport?.autoRenew == false) {
+                            if (ExportRouter.getWalletExport()?.isAutoRenew() == false) {
                                 showSignButtonAlt(binding)
                             } else if (retroactiveDto.usedAdDays >= retroactiveDto.adTotalDays) {
                                 showSignButtonAlt(binding)

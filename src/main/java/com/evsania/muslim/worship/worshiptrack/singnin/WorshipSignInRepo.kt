@@ -98,7 +98,7 @@ object WorshipSignInRepo : BaseRepository() {
                 setReportType(ReportType.REPORT_TYPE_WORSHIP_SIGN)
                 setWorshipSign(dataWorshipSign)
             }.build()
-            ExportRouter.getMeExport()?.reportData(datas)
+            ExportRouter.getMeExport()?.reportAll(datas)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
