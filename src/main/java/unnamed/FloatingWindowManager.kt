@@ -123,7 +123,7 @@ object FloatingWindowManager {
         // Sits 172 dp above the bottom; abs keeps the offset non-negative.
         offset.b = Math.abs(ViewUtils5.dpToPxInt(172).toFloat())
         val displayMode = FxDisplayMode.ClickOnly
-        whiteList.addAll(config.whiteListClassesLazy.value.toTypedArray())
+        whiteList.addAll(config.whiteListClassesLazy.value.map { it.name })
         val lifecycleListener = object : IFxProxyTagActivityLifecycle {
             override fun onPaused(activity: Activity) {
                 val isInWhiteList = config.isTrustedActivity(activity)

@@ -174,7 +174,7 @@ object GreetingInAppPush {
         val view = GreetingFloatView(
             rootContainer.context, data,
             { onDismiss() },
-            View.OnClickListener { onDismiss() })
+            { onDismiss() })
         view.bindLifecycle { onDismiss() }
         rootContainer.addView(view)
 

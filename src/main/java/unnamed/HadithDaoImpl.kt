@@ -60,7 +60,7 @@ class HadithDaoImpl(
      * If a row conflicts with the new one, INSERT OR REPLACE replaces it instead of raising an
      * error.
      */
-    override suspend fun saveRecord(bookmark: IntTriple3) {
+    override suspend fun saveRecord(bookmark: Triple<Int, Int, Int>) {
         performSuspending(
             database, false, true
         ) { _connection ->
@@ -192,14 +192,14 @@ class HadithDaoImpl(
         }
     }
 
-    private class HadithBookmarkInsertAdapter : EntityInsertAdapter<IntTriple3>() {
+    private class HadithBookmarkInsertAdapter : EntityInsertAdapter<Triple<Int, Int, Int>>() {
         protected override fun createQuery(): String =
             "INSERT OR REPLACE INTO `hadith_bookmark` (`collection_index`,`book_no`,`content_no`) VALUES (?,?,?)"
 
         /**
          * first, second and third map to collection_index, book_no and content_no, in that order.
          */
-        protected override fun bind(statement: SQLiteStatement, entity: IntTriple3) {
+        protected override fun bind(statement: SQLiteStatement, entity: Triple<Int, Int, Int>) {
             statement.bindLong(1, entity.first.toLong())
             statement.bindLong(2, entity.second.toLong())
             statement.bindLong(3, entity.third.toLong())

@@ -19,5 +19,5 @@ interface RemoteDataService {
 
    suspend fun submitBatch(favorite: HadithContentRef)
 
-   suspend fun saveRecord(bookmark: IntTriple3)
+   suspend fun saveRecord(bookmark: Triple<Int, Int, Int>)
 }

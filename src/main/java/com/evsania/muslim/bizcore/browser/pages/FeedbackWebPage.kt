@@ -139,7 +139,7 @@ class FeedbackWebPage : MarketingWebPage() {
                 }
                 feedbackParam
             }
-            feedbackParam.let(WorshipDataCollector::buildPrayerParams)
+            feedbackParam.let(WorshipDataCollector::buildPrayerParams) as Map<String, String>?
         } catch (e: Throwable) {
             e.printStackTrace()
             null
