@@ -84,6 +84,6 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Fails fast if the parent is null, before inflating the row layout.
         viewGroup.getClass();
-        return new PositionViewHolder(ViewUtils3.inflate(viewGroup, R.layout.item_vision_check_answer_layout, viewGroup, false));
+        return new PositionViewHolder(ViewUtils3.inflateView(viewGroup, R.layout.item_vision_check_answer_layout, viewGroup, false));
     }
 }
