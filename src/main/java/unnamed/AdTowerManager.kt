@@ -27,9 +27,9 @@ object AdTowerManager {
 
         // emit suspends, so it runs in a launched coroutine; it reads currentTower when it runs,
         // which may already be a newer tower.
-        CoroutineLauncher.launch(null, {
+        launchJob {
             towerFlow.emit(currentTower)
-        }, 3)
+        }
 
         updateCachedTower(entity)
         // Written after updateCachedTower, so the full tower bytes are what the cache keeps.

@@ -70,10 +70,10 @@ class HolidayYearFlow(
                 } else {
                     // 可先返回空列表，等待异步请求的数据再返回
                     collector.emit(emptyList<Any>())
-                    CoroutineLauncher.launch(null, {
+                    launchJob {
                         val data = IslamicFestivalManager.fetchIslamicEvents(gYearList, iYearList, gYearRequestList, iYearRequestList, location)
                         collector.emit(data)
-                    }, 3)
+                    }
                 }
             }
         } else {

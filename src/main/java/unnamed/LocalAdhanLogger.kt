@@ -25,7 +25,7 @@ object LocalAdhanLogger {
         // default-dispatcher coroutine so the caller is not blocked.
         if (isShowUpload) {
             CoroutineScopes.launchDefaultNew {
-                AppLogger.addLog("LocalAdhan[曝光]", uniqueMsg)
+                AppLogger.logMessage("LocalAdhan[曝光]", uniqueMsg)
             }
         }
     }
@@ -54,7 +54,7 @@ object LocalAdhanLogger {
             val finalMsg = "$prefix, $message"
             LoganLogger.log(4, "LocalAdhan[曝光]", finalMsg)
             if (isShowUpload) {
-                AppLogger.addLog("LocalAdhan[曝光]", finalMsg)
+                AppLogger.logMessage("LocalAdhan[曝光]", finalMsg)
             }
         }
     }
