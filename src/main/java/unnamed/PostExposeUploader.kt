@@ -25,10 +25,10 @@ class PostExposeUploader : SyncWorker() {
                 for (i in 0 until 3) {
                     val listBuilder = ExposePostReq.newBuilder()
                     if (!postIds1.isNullOrEmpty()) {
-                        listBuilder.addAllPostIds(postIds1)
+                        listBuilder.addAllPostIds3(postIds1)
                     }
                     val req = listBuilder.build()
-                    response = LazyHolder3.getInstance().exposePost(req)
+                    response = UmmahApiProvider.getInstance().exposePost(req)
                     if (response.success) {
                         break
                     }
@@ -48,7 +48,7 @@ class PostExposeUploader : SyncWorker() {
             }
             // A thrown exception is logged and mapped into a failed ApiResponse instead of
             // escaping.
-            val getOrElse = apiResponse.getOrElse { it.logThrowableSilently(); ApiRequestHelper.mapException(it, isUpload = false) }
+            val getOrElse = apiResponse.getOrElse { it.logThrowableSilently(); ApiRequestHelper.mapException<Any?>(it, false) }
             logMessage(
                 "bzue",
                 "上报任务结束:success: ${getOrElse.success}, msg:${getOrElse.message}, isBusinessError:${getOrElse.isBusinessError()}"
