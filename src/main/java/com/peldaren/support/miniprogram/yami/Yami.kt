@@ -124,7 +124,7 @@ class Yami(@JvmField val appId: String) {
     private val statsHolder by lazy(StatsHolderFactory(this, 1))
     val fileChecker by lazy { YamiFileChecker(this) }
     private val imageHandler by lazy { YamiImageHandler(this) }
-    val releaseProvider by lazy { YamiReleaseProvider(this) }
+    val networkClient = lazy(YamiReleaseProvider(this))
     private val jsonFileReader by lazy { JsonFileReader() }
     val packageResolver by lazy { YamiPackageInfoProvider(this) }
     private val responseHandler by lazy(ResponseConsumer(this, 1))

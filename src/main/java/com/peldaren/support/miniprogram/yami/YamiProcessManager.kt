@@ -53,22 +53,22 @@ import unnamed.YamiRuntime
 object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
 
     @JvmField
-    var isFirstLaunch: Boolean = false
+    var isRecycleEnabled: Boolean = false
 
     @JvmField
-    var isInitialized: Boolean = false
+    var preLoadSuccess: Boolean = false
 
     @JvmField
-    var isBackground: Boolean = false
+    var hasTrackedLowMemory: Boolean = false
 
     @JvmField
-    var launchTimestamp: Long = 0L
+    var memoryCheckTime: Long = 0L
 
     @JvmField
-    var isExiting: Boolean = false
+    var traceDetach: Boolean = false
 
     @JvmField
-    var exitTimestamp: Long = 0L
+    var memoryThresholdMb: Long = 0L
 
     @JvmStatic
     lateinit var systemInfo: SystemInfo

@@ -61,7 +61,7 @@ class YamiDispatchService : Service() {
                 // The first launch seeds the recycle check time, and later launches leave it
                 // unchanged.
                 if (!isRecycleEnabled) {
-                    lastCheckTime = startTime
+                    memoryCheckTime = startTime
                     isRecycleEnabled = true
                 }
                 val app = yamiMap[appId]
