@@ -123,7 +123,7 @@ class HadithReaderContentMenuView(
                             }
 
                             val shareOptions = HadithShareOptions(
-                                originContent.contentNo, origin, translation
+                                originContent.contentNo.toLong(), origin, translation
                             )
                             val intent = Intent(it, GalleryShareViewerActivity::class.java)
                             // NEW_TASK is needed because the view's context may not be an

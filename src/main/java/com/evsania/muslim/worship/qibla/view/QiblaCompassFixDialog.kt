@@ -150,7 +150,7 @@ class QiblaCompassFixDialog: BottomSheetDialogFragment() {
         }
 
         // 监听视图模型数据
-        observeInView(this, viewModel.themeLiveData, QiblaCompassBinder(this))
+        observeInView(viewModel.themeLiveData) { QiblaCompassBinder(this).invoke(it) }
     }
 
 
