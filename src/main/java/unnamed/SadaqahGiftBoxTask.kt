@@ -9,7 +9,7 @@ import org.json.JSONArray
  * shown event is not restored again: each event as NO_WRAP Base64 in one JSON array; an empty
  * queue stores "[]".
  */
-class SadaqahGiftBoxTask : suspend CoroutineScope.() -> Unit {
+class SadaqahGiftBoxTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val list = GiftBoxManager.receiveQueue.map { Base64.encodeToString(it.toByteArray(), Base64.NO_WRAP) }
         GiftBoxManager.giftBoxReceiveQueueCache = JSONArray(list).toString()
