@@ -42,20 +42,20 @@ class IslamicEventViewModel : BaseViewModel() {
 
 
     private suspend fun fetchWorshipTimesWithRetry(startTime: Long, endTime: Long): ApiResponse<*> {
-        return ApiRequestHelper.runRequestWithRetry {
+        return ApiRequestHelper.callWithRetry(true) {
             // 区间内每天一个时间戳（秒）
             val list = (startTime..endTime step 86_400_000L).map { it / 1000 }
             ListWorshipTimesReq.newBuilder().apply {
-                addAllTimestampSeconds(list)
-                deviceTimestampMS = System.currentTimeMillis()
+                addAllTimestampSeconds(ArrayList(list))
+                setDeviceTimestampMs(System.currentTimeMillis())
             }.build().let {
-                WorshipUseCase.instance.listWorshipTimes(it)
+                ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).listWorshipTimes(it)
             }
         }
     }
 
     private suspend fun queryWorshipTimesFromDb(startTime: Long, endTime: Long): List<WorshipTime> {
-        return WorshipRepo.instance.fetchTimesInRange(startTime, endTime).sortedByDay()
+        return WorshipRepo.instance.fetchTimesInRange(startTime, endTime).sortByTime()
     }
 
     /**
@@ -65,7 +65,7 @@ class IslamicEventViewModel : BaseViewModel() {
     private suspend fun loadMonthWorshipTimes(startTime: Long, endTime: Long): List<WorshipTime> {
         val response = fetchWorshipTimesWithRetry(startTime, endTime)
         (response.data as ListWorshipTimesRes?)?.worshipTimesList?.let {
-            it.toWorshipTimes().takeIf { t -> t.isNotEmpty() }
+            toWorshipTimes(it)?.takeIf { t -> t.isNotEmpty() }
         }?.let {
             // Only a non-empty network list is synced and marks the start time as loaded; an empty
             // or failed response leaves loadedRanges untouched.
@@ -124,7 +124,7 @@ class IslamicEventViewModel : BaseViewModel() {
             logTag,
             "getMonthWorshipTimes: 从网络读取 size:${(response.data as ListWorshipTimesRes?)?.worshipTimesList?.size}"
         )
-        logD(
+        logMessage(
             logTag,
             "getMonthWorshipTimes: db解析 size:${data.size}"
         )
