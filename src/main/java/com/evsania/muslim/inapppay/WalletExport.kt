@@ -441,6 +441,12 @@ class WalletExport : IWalletExport {
         )
     }
 
+    override fun getMembershipSupportFlow(): MutableStateFlow<com.evsania.muslim.bizcore.router.export.MembershipTypeSupport> =
+        MembershipManager.membershipSupportFlow
+
+    override fun getOrderFlow(): MutableStateFlow<com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType`?> =
+        MembershipManager.membershipTypeFlow
+
     /** The mini-program recharge sheet: the recharge page for the scene, its biz data tracked. */
     override fun newRechargeFragmentV2(scene: Int, bizData: String, outBizNo: String): DialogFragment? =
         RechargeFragment.newInstance(scene, 0L, "", null, bizData, outBizNo, false)
