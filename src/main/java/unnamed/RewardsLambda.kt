@@ -5,7 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder
 import kotlinx.coroutines.launch
 
-// Shared callback class; `third` selects which of the two callbacks runs.
+// The ad tower rewards callback (`third` is 1 at its only caller; the Compose lazy-list prefetch
+// callback the decompiler merged in as case 0 is a library piece and stays out).
 class RewardsLambda(
     val third: Int,
     val first: Any?,
@@ -14,13 +15,6 @@ class RewardsLambda(
 
     override fun invoke(token: Any?): Any? {
         when(third) {
-            // Index and source are passed to the two-argument callback in that order.
-            0 -> {
-                (first as (Any?, Any?) -> Any?)(
-                    (token as PrefetchDelegate.ItemEvent).index,
-                    (second as VideoPipeline).item.source
-                )
-            }
             else -> {
                 val viewHolder = first as WatchAdTowerRewardsViewHolder
                 val lifecycleOwner = second as FragmentActivity
