@@ -44,6 +44,8 @@ enum class UmmahButtonName(val value: String) {
      * parameters.
      */
     UMMAH_PERSONALINFO_FOLLOW("ummah_personalinfo_follow"), // 点击关注 / 取关（房间）
+    UMMAH_PERSONALINFO_FOLLOW_CANCEL("ummah_personalinfo_follow_cancel"), // 点击取消关注
+    UMMAH_PERSONALINFO_MYMOOD("ummah_personalinfo_mymood"), // 点击自己的心情
     UMMAH_PERSONALINFO_CHAT("ummah_personalinfo_chat"), // 点击弹窗打招呼
     UMMAH_PERSONALINFO_PROP("ummah_personalinfo_prop"), // 点击道具
     UMMAH_PERSONALINFO_TITLE("ummah_personalinfo_title"), // 头衔
