@@ -10,7 +10,6 @@ object PostEventBus {
      */
     val eventChannel = Channel<ByteChunk>(Channel.UNLIMITED)
     val pendingRequests = PendingRequestMap()
-    val statsReporter = HttpStatsReporter()
 
     var delayMs = 10000L
 
