@@ -29,6 +29,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropReq` as GetNewMark
 import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotReq` as GetPropBagRedDotReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotRes` as GetPropBagRedDotRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListReq` as GetPropLevelListReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListRes` as GetPropLevelListRes
 
@@ -261,6 +263,18 @@ object TaskRepository {
             val builder = GetPropByIdReq.newBuilder().apply { addAllIds(arrayListOf(id)) }
             if (withRanking) builder.setIncludePropRankingNumber()
             val resp = InstanceHolder2.getInstance().getPropById(builder.build())
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    /** Which bag props (type and currency) carry a red dot; one request, thrown errors mapped. */
+    suspend fun fetchPropBagRedDot(): ApiResponse<GetPropBagRedDotRes> {
+        return try {
+            val resp = InstanceHolder2.getInstance().getPropBagRedDot(GetPropBagRedDotReq.newBuilder().build())
             if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
             resp
         } catch (t: Throwable) {

@@ -16,8 +16,7 @@ import unnamed.launchJob
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AppScopes
-import unnamed.requestBagRedDot
-import unnamed.requestOnce
+import unnamed.TaskRepository
 import unnamed.withMainContext
 
 /**
@@ -120,7 +119,7 @@ internal object StorePackagePrayerRedDotRepo {
     fun fetchRedDots(isForceFetch: Boolean = false) {
         if (!isForceFetch) {
             val nowTime = System.currentTimeMillis()
-            val lastTime = KvStore.kvPair?.second?.let { KvStore.readValue(lastBagRedDotTimeKey, it, 0L) } ?: 0L
+            val lastTime = KvStore.activeStore?.second?.let { KvStore.readValue(lastBagRedDotTimeKey, it, 0L) } ?: 0L
             // 5 秒内不重复拉取
             if (abs(nowTime - (lastTime as Number).toLong()) <= 5000L) return
         }
@@ -130,7 +129,7 @@ internal object StorePackagePrayerRedDotRepo {
                 val now = System.currentTimeMillis()
                 // The time is written before the null-data check, so an empty success still starts
                 // the 5-second window.
-                KvStore.kvPair?.second?.let { KvStore.writeValue(lastBagRedDotTimeKey, it, now) }
+                KvStore.activeStore?.second?.let { KvStore.putValue(lastBagRedDotTimeKey, it, now) }
                 val data = response.data ?: return@launch
                 // Only keys returned by the server are set to true. Keys it leaves out are dropped
                 // from the state, and observeKey reports them as false.
@@ -154,17 +153,13 @@ internal object StorePackagePrayerRedDotRepo {
 
     suspend fun retryFetch(maxAttempts: Int): ApiResponse<GetPropBagRedDotRes> {
         var attempt = 0
-        var response = requestOnce {
-            requestBagRedDot()
-        }
+        var response = TaskRepository.fetchPropBagRedDot()
         // Only non-business failures are retried, with a 1.5 s pause in between. With maxAttempts
         // = 2 that is at most one retry.
         while (!response.success && !response.isBusinessError() && attempt < maxAttempts - 1) {
             delay(1500)
             attempt++
-            response = requestOnce {
-                requestBagRedDot()
-            }
+            response = TaskRepository.fetchPropBagRedDot()
         }
         return response
     }
