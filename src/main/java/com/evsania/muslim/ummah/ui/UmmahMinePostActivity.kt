@@ -18,8 +18,6 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.MinePostInsetsListener
 import unnamed.MinePostUpdateObserver
 import unnamed.UmmahMinePostCommentObserver
-import unnamed.MinePostBindingAction
-import unnamed.MinePostRefreshListener
 import unnamed.LoadMoreScrollListener
 import unnamed.PostLoadMoreAction
 import unnamed.PostSkeletonAdapter
@@ -31,7 +29,6 @@ import unnamed.MinePostClickHandler
 import unnamed.DividerItemDecoration
 import unnamed.HotTopicViewModel
 import unnamed.DensityUtils
-import unnamed.PostEvents
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.visible as showView
 import com.norrira.support.common.util.gone as hideView
@@ -119,7 +116,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
                 val hasMore = response.data?.hasMore ?: false
                 cursor = response.data?.cursor ?: 0
                 binding.smartRefreshLayout.setNoMoreData(!hasMore)
-                postAdapter.setNewData(list)
+                postAdapter.setList(list)
                 updateEmptyState(list)
             } else if (showLoading && !list.isNullOrEmpty()) {
                 try {
@@ -128,7 +125,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
                     cursor = 0L
                     e.printStackTrace()
                 }
-                postAdapter.setNewData(list)
+                postAdapter.setList(list)
                 updateEmptyState(list)
             } else if (showLoading) {
                 showLoading(true)
@@ -184,15 +181,15 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
                         24
                     )
                 )
-                postAdapter.onItemAction = itemClickHandler
+                postAdapter.onItemAction = itemClickHandler as (Int, UmmahPostInfoUIModel) -> Unit
                 addOnScrollListener(scrollListener)
             }
 
             smartRefreshLayout.apply {
                 setEnableLoadMore(true)
                 setEnableRefresh(false)
-                setOnRefreshListener(MinePostBindingAction(this@UmmahMinePostActivity, binding))
-                setOnLoadMoreListener(MinePostRefreshListener(this@UmmahMinePostActivity, binding))
+                setOnRefreshListener { refreshPosts(binding, false, false) }
+                setOnLoadMoreListener { loadPosts(binding, false) }
             }
 
             setupToolbar(toolbarView)
@@ -206,8 +203,6 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
 
         // 监听列表中的更新
         collectOnMain(viewModel.postStatus) {
-        }
-        collectOnMain(PostEvents.eventFlow) {
         }
         LiveEventBus.get<UmmahPostInfoUIModel>("UMMAH_EVENT_UPDATE_POST").observe(this, { MinePostUpdateObserver(this).onChanged(it) })
 
