@@ -41,7 +41,7 @@ object PrefsHelper {
 
         // Default domains are written only when no domain list is stored yet.
         getDomainList().takeIf { it.isEmpty() }?.also {
-            val list = DynamicDomainClient.cacheStore.getDefaultDomainList()
+            val list = GsonHolder.gson().toJson(DynamicDomainClient.getDefaultDomainList())
             PrefsHelper.getPrefs().putString("domain_list", list)
         }
         // The country code is kept only when a loaded address has one.
