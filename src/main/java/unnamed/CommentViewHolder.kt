@@ -111,7 +111,7 @@ class CommentViewHolder(val itemView: View) {
             backgroundView?.background = null
             // Abnormal comments use formatRelativeTime, while normal sent ones use formatTime in
             // bindStatus.
-            timeView?.text = formatRelativeTime(commentModel.commentTimeMs)
+            timeView?.text = TimeFormatter.formatRelativeTime(commentModel.commentTimeMs)
             timeView?.setEndDrawable(null)
         } else {
             abnormalView?.visibility = View.GONE
@@ -179,7 +179,7 @@ class CommentViewHolder(val itemView: View) {
             timeView?.text = ResourceHelper.getString(R.string.ummah_send_failed)
             timeView?.setEndDrawable(SnackbarFactory.createCountSnackbar(timeView.context, MslmIconFont.Icon.mslm_icon_warning_surface, 12, R.color.red_warning))
         } else {
-            timeView?.text = formatTime(commentModel.commentTimeMs)
+            timeView?.text = TimeFormatter.formatTime(commentModel.commentTimeMs)
             timeView?.setEndDrawable(null)
             //正常发送
             backgroundView?.background = null

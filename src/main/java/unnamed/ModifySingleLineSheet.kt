@@ -157,8 +157,7 @@ class ModifySingleLineSheet : BaseBottomSheetDialogFragment() {
      */
     fun showEmptyPrompt() {
         if (doneEmptyPromptRes != 0) {
-            AppResources.getString(doneEmptyPromptRes)
-                .showToast()
+            showToast(AppResources.getString(doneEmptyPromptRes))
         }
     }
 }

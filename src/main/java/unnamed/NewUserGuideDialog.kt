@@ -13,6 +13,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.worship.databinding.WorshipActivityHomeTabNewUserGuideBinding
 import kotlin.math.sqrt
+import com.norrira.support.common.util.invisible
 import com.norrira.support.common.util.show
 
 /**

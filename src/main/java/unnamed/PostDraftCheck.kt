@@ -16,8 +16,7 @@ class PostDraftCheck3(
         // A post that is already being sent blocks the check, whether it shows through the running
         // flag or through the draft's posting state.
         if (PostUmmahManager.running.get() || PostUmmahManager.getDraft().isPosting) {
-            ResourceHelper.getString(com.evsania.muslim.ummah.R.string.ummah_post_run_already)
-                .showToast()
+            showToast(ResourceHelper.getString(com.evsania.muslim.ummah.R.string.ummah_post_run_already))
             return false
         }
         val defaultUmmahDraftEntity = UmmahConfig.Companion

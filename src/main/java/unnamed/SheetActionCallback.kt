@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.Editable
+import com.norrira.support.common.util.setVisible
 
 import com.evsania.muslim.bizcore.databinding.DialogTextLongConfirmActionBinding
 import com.evsania.muslim.bizme.databinding.MeSheetModifySingleLineBinding

@@ -1,6 +1,10 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
+import com.evsania.muslim.bizdata.entities.CheckInEntity
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 object StreakDayCalculator {
@@ -17,7 +21,7 @@ object StreakDayCalculator {
         if (!hasMedal1) { // 按周
             val cal1 = Calendar.getInstance()
             cal1.timeInMillis = timestamp
-            val list = WorshipSignInRepo.fetchWeekSignIns()
+            val list = WorshipSignInRepo.getCurrentWeekSignIns()
             if (list.isEmpty()) {
                 return Pair(1, -1)
             }
@@ -72,14 +76,14 @@ object StreakDayCalculator {
             // 1st for later parsing.
             cal2.set(Calendar.DAY_OF_MONTH, 1)
             val time = cal2.time
-            val start = DateFormatUtils2.formatDate(time, "yyyy-MM-dd", Locale.ENGLISH)
-            val end = DateFormatUtils2.formatMillisWithPattern(timestamp, "yyyy-MM-dd")
-            val list = WorshipSignInRepo.fetchSignInsBetween(start, end)
+            val start = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(time)
+            val end = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date(timestamp))
+            val list = WorshipSignInRepo.getSignInsByDateRange(start, end)
             if (list.isEmpty()) {
                 return Pair(2, -1)
             } else {
                 val maxDay = cal2.getActualMaximum(Calendar.DAY_OF_MONTH)
-                val endC = parseDateToCalendar(list.getFromEnd(1), cal2)
+                val endC = parseDateToCalendar(list[list.size - 1], cal2)
                 if (endC == null) {
                     return Pair(2, -1)
                 } else {
@@ -120,6 +124,15 @@ object StreakDayCalculator {
                     }
                 }
             }
+        }
+    }
+
+    /** The day of a sign-in record as a Calendar at local midnight (in cal's time zone); null without a date. */
+    private fun parseDateToCalendar(entity: CheckInEntity, cal: Calendar): Calendar? {
+        if (entity.year <= 0 || entity.month <= 0 || entity.day <= 0) return null
+        return (cal.clone() as Calendar).apply {
+            clear()
+            set(entity.year, entity.month - 1, entity.day, 0, 0, 0)
         }
     }
 }
