@@ -7,6 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.evsania.muslim.R
 import unnamed.TaskRepository
+import unnamed.BaseViewModel
 import com.evsania.muslim.about.point.PointsBalanceHolder
 import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
@@ -31,7 +32,7 @@ import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
  * Holds the friend tree screen state: the friend, tree growth, watering configs and results, and
  * paging of the friend list.
  */
-class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
+class FriendTreeViewModel : BaseViewModel() {
     val _friendLiveData = MutableLiveData<FriendEntity>()
     val friendLiveData: MutableLiveData<FriendEntity> = _friendLiveData
 
