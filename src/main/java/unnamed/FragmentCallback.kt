@@ -30,7 +30,7 @@ class FragmentCallback(
                     "bzst",
                     "Location permission denied: $deniedPermissions",
                 )
-                paf.statusViewModel().onLocationPermissionDenied()
+                paf.statusViewModel.refreshLocationState()
             }
         }
     }
