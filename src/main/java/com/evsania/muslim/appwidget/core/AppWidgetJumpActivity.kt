@@ -3,6 +3,7 @@ package com.evsania.muslim.appwidget.core
 import unnamed.ToastUtils
 import unnamed.LocaleHelper2
 import unnamed.Router
+import unnamed.MainThreadRunner2
 import unnamed.ExportRouter
 import unnamed.AppPreferences
 import unnamed.AppLaunchTracker
@@ -81,7 +82,7 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
         val curLanguageCode = LocaleHelper2.getLanguageCode()
         // The language guide wins over the widget target only if the locale is unsupported, the
         // choice screen was not yet shown, and the route resolves; this path does not call finish.
-        if (!LocaleHelper2.isSupportedLanguage(curLanguageCode) && !AppPreferences.getShowLanguageChoose2() && Router.findRoute("me/language_guide").isNotNullOrEmpty()) {
+        if (!LocaleHelper2.isSupportedLanguage(curLanguageCode) && !AppPreferences.showLanguageChoose && !Router.findRoute("me/language_guide").isNullOrEmpty()) {
             Router.navigate(this, "me/language_guide", ParamBuilder())
             return
         }
@@ -89,11 +90,11 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
         LoganLogger.i("awcore", "toastString:$toastString")
 
         // The null check also lets toastString be used as non-null below.
-        if (toastString.isNotNullOrEmpty() && toastString != null) {
+        if (!toastString.isNullOrEmpty() && toastString != null) {
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastUtils.showToast(toastString)
             } else {
-                postOnMainThread {
+                MainThreadRunner2.runOnMainThread {
                     ToastUtils.showToast(toastString)
                 }
             }
@@ -102,7 +103,7 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
         LoganLogger.i("awcore", "AppWidgetJumpActivity: source:$source router:$router")
         // CLEAR_TOP reuses an existing instance of the target screen instead of stacking a new
         // copy.
-        AppRouter.navigate(this, router, ParamBuilder().apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP })
+        Router.navigate(this, router, ParamBuilder().apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP })
 
         finish()
     }

@@ -62,7 +62,7 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
             // The scene id is left out of the comparison. Two rows with equal detail id, title and
             // selection are treated as unchanged and are not rebound.
             return oldItem.detailId == newItem.detailId
-                    && (oldItem.title).areEqualMaps(newItem.title) && oldItem.select == newItem.select
+                    && oldItem.title == newItem.title && oldItem.select == newItem.select
         }
 
         // Rows are always treated as the same item, so only their contents are diffed
