@@ -391,7 +391,7 @@ object DynamicDomainClient {
      * The order is h5_default, then h5_activity, then h5_official. If no hosts are stored, the
      * list is empty.
      */
-    private fun getDefaultDomainList(): ArrayList<String> {
+    fun getDefaultDomainList(): ArrayList<String> {
         val domains = ArrayList<String>()
         val domainList = configStore.getDomainHosts()
         domainList?.get("h5_default")?.let { defaultDomains ->

@@ -65,6 +65,7 @@ interface IAccountExport : IBaseService {
     /**
      * Signed in when there is an account with a user id.
      */
+    fun getUserType(): Int
     fun isLoggedIn(): Boolean = (getAccountEntity()?.uid ?: -1L) > 0
 
     /**

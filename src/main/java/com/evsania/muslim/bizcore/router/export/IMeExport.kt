@@ -1,5 +1,7 @@
 package com.evsania.muslim.bizcore.router.export
 
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`TaskProto$GetWaitClaimedPointsRes` as GetWaitClaimedPointsRes
 import android.content.Context
 import android.widget.TextView
@@ -36,7 +38,7 @@ interface IMeExport : IBaseService {
      */
     fun formatRewardCount(totalPoints: Long): String?
     fun getLastPropTime(): Long?
-    suspend fun sendPropGift(props: MutableList<*>?, selectedMaxCount: Long): Any?
+    suspend fun sendPropGift(props: List<PropType>, selectedMaxCount: Long): ApiResponse<GetRecommendPropRes>?
     fun refreshProps(): Unit
     /**
      * A mutable shared flow is exposed, so any holder can both emit to it and collect from it.

@@ -10,8 +10,10 @@ import java.util.ArrayList
  * Contract for the Quran module; the suspend loaders must be called from a coroutine.
  */
 interface IQuranExport : IBaseService {
-    suspend fun loadPage(page: Int)
-    suspend fun loadSurah(page: Int)
+    /** The title of the Quran page [page], or null when it can't be read. */
+    suspend fun loadPage(page: Int): String?
+    /** (page index, ayah text) of the ayah [page], or null when it can't be read. */
+    suspend fun loadSurah(page: Int): Pair<Int, String>?
     /**
      * Both the map and its values are nullable, so callers must handle a missing result and
      * missing per-key entries.
