@@ -4,7 +4,6 @@ package unnamed;
  * Process-wide instances, created once when this class is initialised.
  */
 public final class SingletonHolder {
-    public static final ResourceTable resourceTable = new ResourceTable();
 
     public static final DispatcherHolder dispatcherHolder = new DispatcherHolder();
 }
