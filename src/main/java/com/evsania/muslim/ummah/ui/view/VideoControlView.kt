@@ -10,9 +10,9 @@ import com.peldaren.yallachat.player.ui.YCVideoControlView
 import java.util.Date
 import unnamed.ExoMediaPlayer
 import unnamed.LifecycleSheets
-import unnamed.MediaPlayerController
+import unnamed.MediaPlayerController2
 import unnamed.TimeFormatter
-import unnamed.stringSnackbarInfo
+import unnamed.SnackbarFactory
 import unnamed.ViewUtils4
 
 class VideoControlView @JvmOverloads constructor(
@@ -29,7 +29,7 @@ class VideoControlView @JvmOverloads constructor(
     init {
         val playView: View = findViewById(R.id.exo_play)
         playView.setOnClickListener {
-            getVideoPlay()?.resume()
+            getVideoPlay()?.setPlayWhenReady(true)
         }
         val pauseView: View = findViewById(R.id.exo_pause)
         pauseView.setOnClickListener {
@@ -52,8 +52,14 @@ class VideoControlView @JvmOverloads constructor(
             itemClickCallback?.invoke(8) ?: false
             setShowBottomBar(true)
         }
-        setOnUIChangeListener(object : OnYCUiChangeListener {
-            override fun onShow(show: Boolean) {
+        setOnUIChangeListener(object : UIChangeListener {
+            override fun isControlsVisible(): Boolean = bottomView?.visibility == View.VISIBLE
+
+            override fun onControlsHidden() = onShow(false)
+
+            override fun onControlsShown() = onShow(true)
+
+            fun onShow(show: Boolean) {
                 // INVISIBLE rather than GONE keeps the hidden views' space, so the layout does not
                 // shift when controls toggle.
                 val visible = if (show) View.VISIBLE else View.INVISIBLE
@@ -70,7 +76,7 @@ class VideoControlView @JvmOverloads constructor(
      */
     override fun canAutoHide(): Boolean = forceShowControls
 
-    override fun onPlayerUpdated(player: MediaPlayerController?) {
+    override fun onPlayerUpdated(player: MediaPlayerController2?) {
         if (player != null) {
             updateCoverIcon(player.isLoading())
             // A paused or stopped player raises event 8 and pins the bottom bar on screen.
@@ -100,12 +106,11 @@ class VideoControlView @JvmOverloads constructor(
         iconView?.let { ViewUtils4.setVisible(it, coverVisible) }
         toggleView?.let { ViewUtils4.setVisible(it, !coverVisible) }
 
-        iconView?.setIcon(
-            context.stringSnackbarInfo(
-                if (isLoading) R.string.res_loading else R.string.ic_icon_focus,
-                24,
-                R.color.res_white
-            )
+        iconView?.icon = SnackbarFactory.createTextSnackbar(
+            context,
+            if (isLoading) R.string.res_loading else R.string.ic_icon_focus,
+            24,
+            R.color.res_white
         )
     }
 
@@ -113,7 +118,6 @@ class VideoControlView @JvmOverloads constructor(
         itemClickCallback = itemCall
     }
 
-    override fun getLayoutRes(): Int {
-        return R.layout.ummah_video_control
-    }
+    override val layoutRes: Int
+        get() = R.layout.ummah_video_control
 }
