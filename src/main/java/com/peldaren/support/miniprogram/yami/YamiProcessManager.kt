@@ -38,8 +38,8 @@ import unnamed.MiniAppHolder
 import unnamed.MiniProgramLauncher
 import unnamed.PageLazyFactory
 import unnamed.PrefsHelper
-import unnamed.ProcessLazyFactory
-import unnamed.RemoteConfigProvider
+import unnamed.FactorySupplier
+import unnamed.DefaultFactory
 import unnamed.RemoteSwitchParser
 import unnamed.ReportProvider
 import unnamed.ServiceLazyFactory
@@ -95,7 +95,7 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
     val imageLazy: Lazy<*> = lazy(ImageProvider())
 
     @JvmField
-    val taskStackLazy: Lazy<*> = lazy(ProcessLazyFactory(2))
+    val taskStackLazy: Lazy<*> = lazy(FactorySupplier(2))
 
     @JvmField
     val taskEntry: TaskEntry = TaskEntry()
@@ -104,7 +104,7 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
     val pageLazy: Lazy<*> = lazy(PageLazyFactory(2))
 
     @JvmField
-    val configLazy: Lazy<*> = lazy(RemoteConfigProvider())
+    val configLazy: Lazy<*> = lazy(DefaultFactory())
 
     @JvmField
     val serviceLazy: Lazy<*> = lazy(ServiceLazyFactory(1))
