@@ -31,9 +31,8 @@ class UmmahListControlView @JvmOverloads constructor(
     val btnNext = findViewById<IconImageView>(R.id.btn_next)
     private val remainingTimeView: TextView? = findViewById(R.id.ytb_remaining_time)
 
-    override fun getLayoutRes(): Int {
-        return R.layout.ummah_layout_video_player_control
-    }
+    override val layoutRes: Int
+        get() = R.layout.ummah_layout_video_player_control
 
     init {
         btnPrevious?.setOnClickListener(
