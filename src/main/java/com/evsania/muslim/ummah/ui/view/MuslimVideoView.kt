@@ -13,11 +13,11 @@ import com.peldaren.yallachat.player.ui.YCVideoView
 import java.util.Objects
 
 import unnamed.ExoMediaPlayer
-import unnamed.LanguageCodes
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.Tracks
 import unnamed.LifecycleSheets
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
 import unnamed.VideoPlaybackLambda
 
 internal class MuslimVideoView @JvmOverloads constructor(
@@ -35,24 +35,23 @@ internal class MuslimVideoView @JvmOverloads constructor(
         // Nothing to do
     }
 
-    override fun onTracksChanged(tracks: PlayerParams) {
+    override fun onTracksChanged(tracks: Tracks) {
         // Entries are keyed by media URI, with an empty string when no player or URI exists.
         val dismissedSheets = LifecycleSheets.dismissedSheets
         val player = player
         val id = player?.mediaItem?.uri?.toString() ?: ""
         try {
-            val groups = tracks.trackGroups
+            val groups = tracks.groups
             if (!groups.isEmpty()) {
                 for (index in 0 until groups.size) {
-                    val format = groups[index].trackCount
+                    val format = groups[index].length
                     for (element in 0 until format) {
                         val formatLan =
-                            groups[index].group.formats[element].languageCode
+                            groups[index].getTrackFormat(element).sampleMimeType
                         val isMedia =
-                            formatLan != null && LanguageCodes.isSupportedLanguage(formatLan)
+                            formatLan != null && MimeTypes.isAudio(formatLan)
                         if (isMedia) {
-                            // Set to true if any track in any group carries a language code that
-                            // LanguageCodes accepts.
+                            // Set to true if any track in any group is an audio track.
                             dismissedSheets[id] = true
                         }
                     }
@@ -66,7 +65,7 @@ internal class MuslimVideoView @JvmOverloads constructor(
             dismissedSheets[id] = false
         }
         controlView4?.let { layout ->
-            val realPlay = layout.videoPlay
+            val realPlay = layout.getVideoPlay()
             val realMediaPlay = if (realPlay != null) {
                 if (realPlay is ExoMediaPlayer) {
                     realPlay
@@ -79,13 +78,13 @@ internal class MuslimVideoView @JvmOverloads constructor(
             val videoPath = realMediaPlay?.mediaItem?.uri?.toString() ?: ""
             // Looks up the control view player's URI, not the one above; a missing entry counts as
             // true.
-            val showProgressBar = dismissedSheets[videoPath] ?: true
+            val showProgressBar = dismissedSheets[videoPath] as Boolean? ?: true
             layout.iconView?.visibility = if (showProgressBar) View.VISIBLE else View.GONE
             layout.toggleView?.visibility = if (showProgressBar) View.GONE else View.VISIBLE
         }
     }
 
-    override fun onPlaybackEnded() {
+    fun onPlaybackEnded() {
         // Nothing to do
     }
 
@@ -101,13 +100,14 @@ internal class MuslimVideoView @JvmOverloads constructor(
         // Nothing to do
     }
 
-    override fun getVideoControlView(): YCVideoControlView? {
-        // Builds a new control view on every call and replaces the previous reference.
-        val controlView = VideoControlView(Objects.requireNonNull(context), null)
-        controlView4 = controlView
-        controlView.setClickCall({ VideoPlaybackLambda(1, this, controlView).invoke(it) as Boolean })
-        return controlView
-    }
+    override val videoControlView: YCVideoControlView
+        get() {
+            // Builds a new control view on every call and replaces the previous reference.
+            val controlView = VideoControlView(Objects.requireNonNull(context), null)
+            controlView4 = controlView
+            controlView.setClickCall({ VideoPlaybackLambda(1, this, controlView).invoke(it) as Boolean })
+            return controlView
+        }
 
     fun setVideoClick(videoClick: (Int) -> Boolean) {
         videoClickCallback = videoClick
