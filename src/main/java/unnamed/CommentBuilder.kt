@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.evsania.muslim.protobuf.`EntityProto$Comment` as Comment
 import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
@@ -31,11 +32,11 @@ object CommentBuilder {
         val commentAuthor = UmmahUser.newBuilder().apply {
             setUserId5(account.uid)
             setUserInfo3(
-                UserInfo.newBuilder()
-                    .setUserId(account.uid)
-                    .setUserName(account.nickname)
-                    .setAvatarUrl(account.avatar)
-                    .build()
+                UserInfo.newBuilder().apply {
+                    setUserId(account.uid)
+                    setUserName(account.nickname)
+                    setAvatarUrl(account.avatar)
+                }.build()
             )
         }.build()
         // A missing replied author becomes id 0 and an empty name, because protobuf builders
@@ -43,10 +44,10 @@ object CommentBuilder {
         val repliedAuthor = UmmahUser.newBuilder().apply {
             setUserId5(repliedCommentAuthorId ?: 0L)
             setUserInfo3(
-                UserInfo.newBuilder()
-                    .setUserId(repliedCommentAuthorId ?: 0L)
-                    .setUserName(repliedCommentAuthorName ?: "")
-                    .build()
+                UserInfo.newBuilder().apply {
+                    setUserId(repliedCommentAuthorId ?: 0L)
+                    setUserName(repliedCommentAuthorName ?: "")
+                }.build()
             )
         }.build()
         // Reply info is attached only when a parent comment id is present; otherwise the comment
@@ -83,22 +84,19 @@ object CommentBuilder {
         // The comment id is passed twice, and a missing parent id becomes an empty string so the
         // entity field stays non-null.
         return UmmahPostCommentEntity(
-            0L,
-            postId,
-            commentId,
-            commentId,
-            parentCommentId ?: "",
-            UserComment.newBuilder().apply { setComment2(comment) }.build().toByteArray(),
-            1,
-            1,
-            null,
+            postId = postId,
+            keyId = commentId,
+            commmentId = commentId,
+            parentCommmentId = parentCommentId ?: "",
+            contentData = UserComment.newBuilder().apply { setComment2(comment) }.build().toByteArray(),
+            status = 1,
         )
     }
 
     suspend fun postComment(status: CommentPostStatus) {
         // Every status is emitted on the event flow, but only a successful post also notifies
         // LiveEventBus listeners.
-        EventBus.events.emit(UmmahEvent(2, status))
+        UmmahEventBus.emitEvent(UmmahEvent(2, status))
         if (status.isSuc()) {
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT")
                 .post(status.postId to true)
