@@ -125,7 +125,7 @@ internal fun buildDiscountModel(
                 }
                 // A free promotion gets its period title prefixed, joined by one space, e.g. title
                 // + " " + description.
-                if (selectedModel.promotionType == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE) {
+                if (selectedModel.getPromotionType() == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE) {
                     model.offerDesc = StringResources.getString(R.string.me_free_trial_overview_title_month_bundle)
                         .fillPlaceholders(selectedModel.getPeriodNum().toString()) + " " + model.offerDesc
                 }
@@ -177,8 +177,8 @@ internal fun buildDiscountBadge(
     // The saving is computed only when neither plan carries a promotion; otherwise discountPercent
     // stays 0 and the badge is empty.
     if (yearlyModel != null && monthlyModel != null &&
-        yearlyModel.promotionType == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED &&
-        monthlyModel.promotionType == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED
+        yearlyModel.getPromotionType() == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED &&
+        monthlyModel.getPromotionType() == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED
     ) {
         // A missing price on either plan suppresses the badge instead of showing a partial figure.
         val monthlyPrice = monthlyModel.getMonthlyPrice() ?: return ""
