@@ -27,7 +27,7 @@ object AppsFlyerHelper {
 
     fun init(context: Context) {
         try {
-            val afDevKey = AppConfig().config().appsFlyerKey()
+            val afDevKey = AppConfig4().appsFlyerKey()
             val afInstance = AppsFlyerLib.getInstance()
 
             val applicationInfo = context.packageManager
@@ -35,7 +35,7 @@ object AppsFlyerHelper {
             // Reads the OneLink id from the manifest meta-data key EXTERNAL_PATH, with
             // "ONELINK_ID" as the default when absent.
             afInstance.setAppInviteOneLink(applicationInfo.metaData.getString("EXTERNAL_PATH", "ONELINK_ID"))
-            afInstance.setDebugLog(!AppConfig().isRelease)
+            afInstance.setDebugLog(!AppConfig4().isRelease())
             afInstance.subscribeForDeepLink(AppsFlyerDeepLinkHandler())
 
             afInstance.init(afDevKey, object : AppsFlyerConversionListener {

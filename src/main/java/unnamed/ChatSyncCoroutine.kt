@@ -31,7 +31,7 @@ suspend fun chatSyncCoroutine() {
         )
         // The configuration is read only after the report has been sent, so it never blocks
         // reporting.
-        val reportEnabled = AppConfig4().isReportEnabled()
+        val reportEnabled = AppConfig4().isRelease()
         // walk the durations in descending order if reporting is disabled
         if (!reportEnabled) {
 

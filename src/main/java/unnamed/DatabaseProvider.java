@@ -70,7 +70,7 @@ public final class DatabaseProvider {
         synchronized (this) {
             String dbUserId = StringsKt.trim(String.valueOf(userId)).toString();
             Context appContext = AppUtils.getAppContext();
-            personalDB = (PersonalDB) buildDatabase(appContext, PersonalDB.class, "ym_personal_db_" + dbUserId, new AppConfig4().getConfig().getPassphrase(), CollectionsKt.emptyList(), new RoomConfigurer());
+            personalDB = (PersonalDB) buildDatabase(appContext, PersonalDB.class, "ym_personal_db_" + dbUserId, new AppConfig4().databaseKey(), CollectionsKt.emptyList(), new RoomConfigurer());
         }
         return personalDB;
     }

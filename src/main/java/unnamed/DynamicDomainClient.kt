@@ -263,7 +263,7 @@ object DynamicDomainClient {
                 LoganLogger.log(4, TAG, "queryDynamicDomain: $build")
                 val reqB = HttpRequest.HttpRequestBuilder()
                 reqB.url = build
-                if (!AppConfig4().isDomesticRegion) {
+                if (!AppConfig4().isRelease()) {
                     reqB.addHeader("Fake-Country", configStore.fakeCountry)
                 }
                 val req = reqB.build()

@@ -27,7 +27,7 @@ public final class LazyDatabaseProvider implements Function0 {
                 Context appContext = AppUtils.getAppContext();
                 // Builds the encrypted general database with no migrations; each call builds a new
                 // instance, so callers should cache the result.
-                return (GeneralDB) DatabaseProvider.buildDatabase(appContext, GeneralDB.class, "ym_general_db", new AppConfig().getDatabaseConfig().getDatabaseKey(), Collections.EMPTY_LIST, null);
+                return (GeneralDB) DatabaseProvider.buildDatabase(appContext, GeneralDB.class, "ym_general_db", new AppConfig4().databaseKey(), Collections.EMPTY_LIST, null);
             default:
                 return AFj1lSDK.OooO00o();
         }

@@ -58,7 +58,7 @@ object LoginResultHandler2 {
                     m += " "
                     m += (result.user_info == null).toString()
                     LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig().isDebug() && LogReporter.instance != null) Unit
+                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -76,7 +76,7 @@ object LoginResultHandler2 {
                     m += " "
                     m += (result.user_info == null).toString()
                     LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig().isDebug() && LogReporter.instance != null) Unit
+                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -125,7 +125,7 @@ object LoginResultHandler2 {
                     var m =
                         "rr official s t:${ApiRetryRepository.service.userTypeLiveData.state.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
                     LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig().isDebug() && LogReporter.instance != null) Unit
+                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -241,7 +241,7 @@ object LoginResultHandler2 {
                 "ac_state",
                 "change official s t:${ApiRetryRepository.service.userTypeLiveData.state.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
             )
-            if (!AppConfig().isDebug() && LogReporter.instance != null) Unit
+            if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -304,7 +304,7 @@ object LoginResultHandler2 {
                     m += " "
                     m += ApiRetryRepository.service.account.uid.toString()
                     LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig().isDebug() && LogReporter.instance != null) Unit
+                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -317,7 +317,7 @@ object LoginResultHandler2 {
                     m += " "
                     m += ApiRetryRepository.service.account.uid.toString()
                     LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig().isDebug() && LogReporter.instance != null) Unit
+                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -340,7 +340,7 @@ object LoginResultHandler2 {
                 m += " "
                 m += ApiRetryRepository.service.account.uid.toString()
                 LoganAdapterKt.log(4, "ac_state", m)
-                if (!AppConfig().isDebug() && LogReporter.instance != null) Unit
+                if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

@@ -25,7 +25,7 @@ public final class SecurityStateSupplier implements Function0<Object> {
                 return StateFlowKt.MutableStateFlow(0);
             default:
                 Security security = Security.INSTANCE;
-                byte[] bytes = new AppConfig4().build().asString().getBytes(Charsets.UTF_8);
+                byte[] bytes = new AppConfig4().aesKey().getBytes(Charsets.UTF_8);
                 // Asserts the encoded bytes are not null.
                 bytes.getClass();
                 return bytes;

@@ -47,7 +47,6 @@ public final class TermsLinkBuilder {
                 // A view without a context cannot route, so the click is ignored.
                 Context context2 = widget.getContext();
                 if (context2 != null) {
-                    new AppConfig4().getConfig().getClass();
                     ProtocolRouter.routeUrl(context2, "https://www.app.example/mobile/subscriptions?region=" + LanguageIdResolver.getCurrentLanguageIdCompact(), null);
                 }
             }

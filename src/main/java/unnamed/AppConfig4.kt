@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * The app's build and environment configuration: the release flag, the service host, and the
+ * keys of the encrypted stores and outside SDKs. This build carries no keys: each is empty, so
+ * the databases open unencrypted and the SDK stand-ins get no token.
+ */
+class AppConfig4 {
+    /** True in the release build (production environment). */
+    fun isRelease(): Boolean = !LaunchTracker.isDebugBuild
+
+    /** True in a debug build; debug-only logging and tools check it. */
+    fun isDebug(): Boolean = LaunchTracker.isDebugBuild
+
+    /** Key of the encrypted databases (SQLCipher passphrase); empty = unencrypted. */
+    fun databaseKey(): String = ""
+
+    /** AES key and IV of the app's encrypted preferences and payloads. */
+    fun aesKey(): String = ""
+
+    fun aesIv(): String = ""
+
+    /** Base URL of the app's API host. */
+    fun apiBaseUrl(): String = "https://api.service.example/"
+
+    fun adjustAppToken(): String = ""
+
+    fun facebookClientToken(): String = ""
+
+    fun appsFlyerKey(): String = ""
+}
