@@ -18,13 +18,13 @@ import com.norrira.support.common.util.NetworkUtil
 import unnamed.AppUtils
 import unnamed.AutoPlayItem
 import unnamed.ExoMediaPlayer
-import unnamed.LanguageCodes
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.Tracks
 import unnamed.LifecycleCleanupObserver2
 import unnamed.LifecycleSheets
 import unnamed.LogHelperKt
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
 import unnamed.PostItemClickListener
 import unnamed.UmmahVideoHolder
 import unnamed.UriAttachment
@@ -186,7 +186,7 @@ class UmmahVideoView @JvmOverloads constructor(
         setTimeAndMaskVisible(false)
     }
 
-    override fun onTracksChanged(playerParams: PlayerParams) {
+    override fun onTracksChanged(playerParams: Tracks) {
         try {
             val targetUri = contentModel?.url?.let { Uri.parse(it) }
             // Track events for media other than this item's url are ignored, as the player is
@@ -198,8 +198,8 @@ class UmmahVideoView @JvmOverloads constructor(
                     repeat(groups.size) { groupIndex ->
                         val group = groups[groupIndex]
                         repeat(group.length) { formatIndex ->
-                            val mimeType = group.trackGroup.formats[formatIndex].sampleMimeType
-                            if (mimeType != null && LanguageCodes.isAudioMimeType(mimeType)) {
+                            val mimeType = group.getTrackFormat(formatIndex).sampleMimeType
+                            if (mimeType != null && MimeTypes.isAudio(mimeType)) {
                                 // Set to true when any format in any group has an audio mime type.
                                 LifecycleSheets.dismissedSheets[contentModel?.url ?: ""] = true
                             }
