@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +38,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalContext
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 
@@ -75,8 +77,8 @@ fun MembershipPage(
     // scrolled pixel. For example, values 0 → 5 → 40 flip the flag once.
     val isScrolled by remember { derivedStateOf { scrollState.value > 0 } }
     when (members) {
-        is LoadState.Loading -> {
-            val activity = LocalActivity.current!!
+        is LoadState.Error -> {
+            val activity = LocalContext.current as Activity
             ActivityActionHandler.handle(members.error.toAction(activity))
             ErrorContent { retry() }
         }
