@@ -181,7 +181,7 @@ object AdhanSoundManager {
                 AppUtils.getAppContext()
             ).observeProgress(
                 url,
-                ErrorCallbackWrapper(callback)
+                ErrorCallbackWrapper { callback(it) }
             ).collectLatest {
                 // Progress below 100 is ignored; the file is saved and success is reported only
                 // when progress reaches 100.
@@ -237,7 +237,7 @@ object AdhanSoundManager {
         downloadJob?.cancel()
         CacheRepositoryHolder.provider.getInstance(
             AppUtils.getAppContext()
-        ).downloadManager().removeDownload(
+        ).removeDownload(
             this@AdhanSoundManager.currentUrl
         )
 
