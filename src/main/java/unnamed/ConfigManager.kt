@@ -69,6 +69,18 @@ object ConfigManager : HeartbeatCallback {
 
     }
 
+    /** Binds the config cache to the signed-in account [uid] (the counterpart of clear()). */
+    fun initWithAccount(uid: String) {
+        KvStore.activeMmkv?.let { mmkv ->
+            KvStore.putValue("YCConfig_uid", mmkv, uid)
+        }
+    }
+
+    /** Re-reads the value of every registered entry from the config cache. */
+    fun refreshItems() {
+        listeners.forEach { entry -> entry.updateValue(parseValue(entry)) }
+    }
+
     override fun onHeartbeat(response: HeartbeatRes?, timestamp: Long) {
         var versionKey = response?.configVersion
         logMessage(TAG, "heartbeat config version: $versionKey")
