@@ -52,14 +52,18 @@ class UmmahVideoView @JvmOverloads constructor(
 
     var mAutoPosition: Int = -1
 
-    override val autoPosition: Int
-        get() = mAutoPosition
+    override fun getAutoPosition(): Int = mAutoPosition
 
     override fun getOwner(): ViewGroup = this
 
     override fun isPlaying(): Boolean = isPlayingFlag
 
-    override fun startPlayback(autoPlay: Boolean, fromUser: Boolean) {
+    // The auto-play tracker starts the most visible item and resets the one it leaves.
+    override fun setShowControls(showControls: Boolean, force: Boolean) = startPlayback(showControls, force)
+
+    override fun reset() = pausePlayback()
+
+    fun startPlayback(autoPlay: Boolean, fromUser: Boolean) {
         if (!NetworkUtil.isNetworkAvailable()) {
             binding.tvPause.gone()
             return
@@ -117,7 +121,7 @@ class UmmahVideoView @JvmOverloads constructor(
         LifecycleSheets.dismissedSheets[url]?.let { setControlPlaying(it) }
     }
 
-    override fun pausePlayback() {
+    fun pausePlayback() {
         if (!NetworkUtil.isNetworkAvailable()) {
             binding.tvPause.gone()
         } else {
