@@ -428,7 +428,7 @@ class AlbumActivity : MediaBaseActivity() {
                                 selectedMedia.values.toList(),
                                 false,
                                 needCompress,
-                                { AlbumResultHandler(this@AlbumActivity).invoke(it) }
+                                { AlbumResultHandler(this@AlbumActivity, 0).invoke(it) }
                             )
                         }
                         AlbumTrack.trackAlbumNextClick(selectedMedia.size)
