@@ -56,7 +56,7 @@ object SevenDaySignInManager {
         LoganLogger.log(4, "SocialSignInManager", "[SevenDay] init")
         // The reset runs on a global coroutine, so it can complete after the preload below has
         // already set the flag.
-        CoroutineScopes.launchGlobal {
+        CoroutineScopes.launchOn {
             _signedInToday.value = false
         }
         // 启动时预加载 Overview（静默），失败不告警
@@ -99,7 +99,7 @@ object SevenDaySignInManager {
         // 缓存命中判断：仅在非强制时才走缓存。
         //   - forceRefresh=false 且 now < nextRefreshTimeSeconds 且缓存有内容 → 复用缓存
         //   - forceRefresh=true → 跳过缓存直访后端
-        val rawNow = LongLinkManager2.serverClock.getCurrentTimeMillis()
+        val rawNow = LongLinkManager2.serverClock.getServerTimeMillis()
         // A server clock reading of -1 means the time is unknown; now stays null and the cache is
         // bypassed, so the request always goes to the backend.
         val now = if (rawNow == -1L) null else rawNow / 1000L

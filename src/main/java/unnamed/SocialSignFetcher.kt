@@ -1,6 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`SocialProto$SocialFirstSignReq` as SocialFirstSignReq
+import com.evsania.muslim.protobuf.`SocialProto$SocialFirstSignRes` as SocialFirstSignRes
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignClaimRes` as SocialSignClaimRes
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignOverviewRes` as SocialSignOverviewRes
 import com.evsania.muslim.protobuf.`SocialProto$SocialSignClaimReq` as SocialSignClaimReq
 import com.evsania.muslim.protobuf.`SocialProto$SocialSignOverviewReq` as SocialSignOverviewReq
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -17,11 +20,11 @@ class SocialSignFetcher : BaseRepository() {
      *
      * @return [ApiResponse] 操作响应
      */
-    suspend fun fetchFirstSign(): ApiResponse<*> {
+    suspend fun fetchFirstSign(): ApiResponse<SocialFirstSignRes> {
         return try {
             var currentAttempt = 0
             var lastError: ApiError<*>? = null
-            var response: ApiResponse<*> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST") var response = ApiResponse.Unit as ApiResponse<SocialFirstSignRes>
             // 最多尝试 3 次；失败时由错误处理器决定是否重试
             while (currentAttempt < 3) {
                 val api: SocialSignApi = SocialSignApiProvider.api.value
@@ -49,7 +52,7 @@ class SocialSignFetcher : BaseRepository() {
             // Any exception, including one thrown by the handler or by building the request, ends
             // all retries and is turned into a response here instead of reaching the caller.
             logThrowableSilently(throwable)
-            ApiRequestHelper.mapException<Any?>(throwable, true)
+            ApiRequestHelper.mapException<SocialFirstSignRes>(throwable, true)
         }
     }
 
@@ -59,11 +62,11 @@ class SocialSignFetcher : BaseRepository() {
      * @param channels 请求携带的列表
      * @return [ApiResponse] 操作响应
      */
-    suspend fun claimSign(channels: MutableList<Long>): ApiResponse<*> {
+    suspend fun claimSign(channels: List<Long>): ApiResponse<SocialSignClaimRes> {
         return try {
             var currentAttempt = 0
             var lastError: ApiError<*>? = null
-            var response: ApiResponse<*> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST") var response = ApiResponse.Unit as ApiResponse<SocialSignClaimRes>
             // 最多尝试 3 次；失败时由错误处理器决定是否重试
             while (currentAttempt < 3) {
                 val api: SocialSignApi = SocialSignApiProvider.api.value
@@ -87,7 +90,7 @@ class SocialSignFetcher : BaseRepository() {
             response
         } catch (throwable: Throwable) {
             logThrowableSilently(throwable)
-            ApiRequestHelper.mapException<Any?>(throwable, true)
+            ApiRequestHelper.mapException<SocialSignClaimRes>(throwable, true)
         }
     }
 
@@ -96,11 +99,11 @@ class SocialSignFetcher : BaseRepository() {
      *
      * @return [ApiResponse] 操作响应
      */
-    suspend fun fetchOverview(): ApiResponse<*> {
+    suspend fun fetchOverview(): ApiResponse<SocialSignOverviewRes> {
         return try {
             var currentAttempt = 0
             var lastError: ApiError<*>? = null
-            var response: ApiResponse<*> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST") var response = ApiResponse.Unit as ApiResponse<SocialSignOverviewRes>
             // 最多尝试 3 次；失败时由错误处理器决定是否重试
             while (currentAttempt < 3) {
                 val api: SocialSignApi = SocialSignApiProvider.api.value
@@ -118,7 +121,7 @@ class SocialSignFetcher : BaseRepository() {
             response
         } catch (throwable: Throwable) {
             logThrowableSilently(throwable)
-            ApiRequestHelper.mapException<Any?>(throwable, true)
+            ApiRequestHelper.mapException<SocialSignOverviewRes>(throwable, true)
         }
     }
 }

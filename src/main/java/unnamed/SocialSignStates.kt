@@ -8,6 +8,13 @@ data class SocialSignReward(val displayOrder: Int, val served: SocialSignRewards
     val claimable: Boolean
         get() = served.status == RewardStatus.REWARD_STATUS_WAIT_CLAIM
 
+    val claimed: Boolean
+        get() = served.status == RewardStatus.REWARD_STATUS_CLAIMED
+
+    /** A past day that was not claimed and can no longer be. */
+    val missed: Boolean
+        get() = served.status == RewardStatus.REWARD_STATUS_INVALID
+
     val rewardIds: List<Long>
         get() = served.rewardIdsList
 }
