@@ -65,7 +65,7 @@ public final class AdjustTracker {
     public static void init(Context context) {
         // Uses the production environment with verbose logging and allows sending while the app is
         // in the background.
-        AdjustConfig adjustConfig = new AdjustConfig(context, new AppConfig4().getAdjustConfig().getAppToken(), "production");
+        AdjustConfig adjustConfig = new AdjustConfig(context, new AppConfig4().adjustAppToken(), "production");
         adjustConfig.setLogLevel(LogLevel.VERBOSE);
         adjustConfig.enableSendingInBackground();
         Adjust.initSdk(adjustConfig);

@@ -12,6 +12,7 @@ import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
 import kotlin.annotation.MustBeDocumented
 import unnamed.AdjustTrackHelper
+import unnamed.AdjustTracker
 import unnamed.AdsRewardPointSwitch
 import unnamed.AdvertisingIdHolder
 import unnamed.LocaleHelper2 as AppLocaleManager
@@ -123,9 +124,9 @@ object AnalyticsSdkEventsTrack {
                 try {
                     // This sends a separate Adjust event just for the user id. The general path
                     // below sends a second event under the same token, also carrying userId.
-                    val event = AdjustEvent(AdjustTrackHelper.toAdjustToken(AnalyticsEvents.AF_SET_CUSTOMER_USER_ID))
+                    val event = AdjustEvent(AdjustTracker.getEventToken(AnalyticsEvents.AF_SET_CUSTOMER_USER_ID))
                     event.addCallbackParameter("userId", userId.toString())
-                    AdjustTrackHelper.trackEvent(event)
+                    AdjustTracker.trackEvent(event)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -139,7 +140,7 @@ object AnalyticsSdkEventsTrack {
 
         AppsFlyerHelper.trackEvent(baseParams, key)
 
-        val adjustEvent = AdjustEvent(AdjustTrackHelper.toAdjustToken(key))
+        val adjustEvent = AdjustEvent(AdjustTracker.getEventToken(key))
         for ((paramKey, paramValue) in baseParams) {
             adjustEvent.addCallbackParameter(paramKey, paramValue.toString())
         }
@@ -148,7 +149,7 @@ object AnalyticsSdkEventsTrack {
         if (key == AnalyticsEvents.AF_SET_CUSTOMER_USER_ID) {
             adjustEvent.addCallbackParameter("userId", ExportRouter.getAccountExport().getUserId().toString())
         }
-        AdjustTrackHelper.trackEvent(adjustEvent)
+        AdjustTracker.trackEvent(adjustEvent)
 
         FirebaseEventHelper.logEvent(paramsForFirebase, key)
 
@@ -190,7 +191,7 @@ object AnalyticsSdkEventsTrack {
         AppsFlyerHelper.trackEvent(paramsForAppsFlyer, key)
 
         val paramsForAdjust = buildBaseParams(params)
-        val adjustEvent = AdjustEvent(AdjustTrackHelper.toAdjustToken(key))
+        val adjustEvent = AdjustEvent(AdjustTracker.getEventToken(key))
         if (isRevenue) {
             // Adjust revenue is in whole currency units: 4990000 micros becomes 4.99. setScale(2)
             // without a rounding mode throws ArithmeticException if the quotient has more than two
@@ -212,7 +213,7 @@ object AnalyticsSdkEventsTrack {
         for ((paramKey, paramValue) in paramsForAdjust) {
             adjustEvent.addCallbackParameter(paramKey, paramValue.toString())
         }
-        AdjustTrackHelper.trackEvent(adjustEvent)
+        AdjustTracker.trackEvent(adjustEvent)
 
         FirebaseEventHelper.logEvent(paramsForFirebase, key)
 
