@@ -183,7 +183,7 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     fun selectAudio(audio: AdhanSoundEntity) {
         AdhanSoundManager.downloadJob?.cancel()
-        IStorageService.get(AppUtils.appContext).downloadManager
+        CacheRepositoryHolder.provider.getInstance(AppUtils.appContext)
             .removeDownload(AdhanSoundManager.currentUrl)
         AdhanSoundManager.currentCallback = null
         AdhanSoundManager.currentUrl = ""

@@ -32,9 +32,9 @@ import unnamed.DiscoverFolderViewUpdater
 import coil.request.Disposable
 import unnamed.DrawableLoadCallback
 import unnamed.FolderAnimatorUpdateListener
-import unnamed.FolderIdMapProvider
 import unnamed.FolderInvalidateAction
 import unnamed.FolderLoadTask
+import unnamed.MainThreadRunner2
 import coil.request.ImageRequest
 import coil.request.CachePolicy
 import coil.Coil
@@ -57,7 +57,7 @@ class DiscoverFolderView constructor(
     val innerGap = ViewUtils5.dpToPx(4f)
     val outerPadding = ViewUtils5.dpToPx(4f)
 
-    private val isRtlLayout by lazy(FolderIdMapProvider())
+    private val isRtlLayout by lazy { MainThreadRunner2.isRtl() }
 
     val currentRects = ArrayList<RectF>()
     val rectMap = LinkedHashMap<Int, RectF>()
