@@ -61,7 +61,7 @@ fun MembershipCard(
     membershipDetail: MembershipDetail?,
     onPeriodSelected: (SubscriptionPeriodType?) -> Unit,
     onGoSubscription: () -> Unit,
-    loginState: State<Int?>,
+    loginState: State<Int>?,
     accountEntity: AccountEntity
 ) {
     // A plain local rather than remembered state, reassigned in the `when` below on every
@@ -149,7 +149,7 @@ fun MembershipCard(
 
         // A null login state defaults to 2, so only an explicit 1 shows the profile block. Every
         // other value shows the login link.
-        if ((loginState.value ?: 2) == 1) {
+        if ((loginState?.value ?: 2) == 1) {
             Column(modifier = Modifier.fillMaxHeight().align(Alignment.CenterVertically)) {
                 val nicknameBrush = Brush.horizontalGradient(
                     listOf(colorResource(R.color.premium_gradient_start), colorResource(R.color.premium_gradient_end))

@@ -66,7 +66,7 @@ fun MembershipPage(
     onBack: () -> Unit,
     restoreAction: () -> Unit,
     onPageChanged: (Int) -> Unit,
-    onBenefitChanged: (SubscriptionPeriodType) -> Unit,
+    onBenefitChanged: (SubscriptionPeriodType?) -> Unit,
     onLevelChanged: (Int) -> Unit,
     onPurchaseMembership: () -> Unit,
     retry: () -> Unit,
@@ -152,7 +152,7 @@ fun MembershipBackground(membershipType: MembershipType) {
 }
 
 @Composable
-private fun ScaffoldHost(scope: BoxScope?, cfg: MembershipSubscriptionConfigRes?, members: LoadState.Success, detail: MembershipDetail?, expanded: State<Int>?, accountEntity: AccountEntity, membershipInfo: MembershipInfo?, membershipType: MembershipType, onPageChanged: (Int) -> Unit, onBenefitChanged: (SubscriptionPeriodType) -> Unit, onLevelChanged: (Int) -> Unit, onPurchaseMembership: () -> Unit, closeVip: () -> Unit) {
+private fun ScaffoldHost(scope: BoxScope?, cfg: MembershipSubscriptionConfigRes?, members: LoadState.Success, detail: MembershipDetail?, expanded: State<Int>?, accountEntity: AccountEntity, membershipInfo: MembershipInfo?, membershipType: MembershipType, onPageChanged: (Int) -> Unit, onBenefitChanged: (SubscriptionPeriodType?) -> Unit, onLevelChanged: (Int) -> Unit, onPurchaseMembership: () -> Unit, closeVip: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         // The 51dp offset is applied on top of the status bar inset, so the card clears the system
         // bar on every device.
