@@ -18,10 +18,7 @@ class ScreenState : ViewModel() {
 
     var job: Job? = null
 
-    private val signInRepository = SignInRemoteRepository()
-
-    private var nextRefreshTime: Long = ExportRouter.getAccountExport().getNextRefreshTimeSeconds()
-    private var cachedSayhiCount: Int? = ExportRouter.getAccountExport().getSayhiInfo().sayhiCount.value
+    private val signInRepository = SocialSignFetcher()
 
     private var isNewUserRewardShown: Boolean
             by PreferenceDelegate(true, "seven_day_new_user_reward_shown", false)
@@ -68,11 +65,10 @@ class ScreenState : ViewModel() {
             val firstSignResult = signInRepository.fetchFirstSign()
             if (firstSignResult.success) {
                 val count = firstSignResult.data?.sayhiCardCount ?: 0
-                LogUtil.logMessage(
-                    count,
+                LoganLogger.log(
                     Log.INFO,
-                    "[NewUserReward] -> new user reward, sayhiCardCount=",
-                    "SocialDialog"
+                    "SocialDialog",
+                    "[NewUserReward] -> new user reward, sayhiCardCount=$count"
                 )
                 if (count > 0) {
                     _sayhiCardCount.value = count
@@ -92,9 +88,9 @@ class ScreenState : ViewModel() {
                 )
             }
         }
-        // Holding the shared mutex keeps the overview refresh and the limit checks from
-        // interleaving with other fetches.
-        return SevenDaySignInManager.fetchMutex.withLock {
+        // refreshOverview holds the shared fetch mutex itself, so the overview refresh does not
+        // interleave with other fetches.
+        return run {
             var result = SevenDaySignInManager.refreshOverview()
             // A claimable reminder is suppressed once it has been shown dailyLimit (3) times
             // today.

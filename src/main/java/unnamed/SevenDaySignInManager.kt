@@ -74,10 +74,10 @@ object SevenDaySignInManager {
     /**
      * 手动刷新 Overview：先复位 signedInToday，拉取失败时 UI 置为 Error 状态。
      */
-    suspend fun refreshOverview() {
+    suspend fun refreshOverview(): FetchOutcome {
         // 重置今日签到状态
         _signedInToday.value = false
-        fetchMutex.withLock {
+        return fetchMutex.withLock {
             fetchAndProcessOverview(forceRefresh = false, showError = true)
         }
     }
