@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.Base64;
 
+import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSink;
 import androidx.media3.datasource.cache.CacheDataSource;
 
-public final class CachedDataSourceFactory implements androidx.media3.datasource.OooO00o.OooO00o_2 {
+public final class CachedDataSourceFactory implements DataSource.Factory {
     public final Context context;
     public final byte[] keyBytes;
 
@@ -21,23 +22,22 @@ public final class CachedDataSourceFactory implements androidx.media3.datasource
         this.keyBytes = Base64.decode(str, 3);
     }
 
-    @Override // androidx.media3.datasource.OooO00o.OooO00o_2
-    public final androidx.media3.datasource.OooO00o OooO00o() {
+    @Override
+    public final DataSource createDataSource() {
         Context context = this.context;
         context.getClass();
         ServiceHolder6.InstanceProvider instanceProvider = ServiceHolder6.provider;
         Cache cache = instanceProvider.getInstance(context).cacheHolder.getCache();
-        CacheDataSource.OooO00o cacheFactory = new CacheDataSource.OooO00o();
-        cacheFactory.OooO00o = cache;
-        cacheFactory.OooO0o0 = instanceProvider.getInstance(context).dataSourceFactoryHolder.getFactory();
-        CacheDataSink.OooO00o sinkFactory = new CacheDataSink.OooO00o();
-        sinkFactory.OooO00o = cache;
-        cacheFactory.OooO0OO = sinkFactory;
+        CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
+        cacheFactory.setCache(cache);
+        cacheFactory.setUpstreamDataSourceFactory(instanceProvider.getInstance(context).dataSourceFactoryHolder.getFactory());
+        CacheDataSink.Factory sinkFactory = new CacheDataSink.Factory();
+        sinkFactory.setCache(cache);
+        cacheFactory.setCacheWriteDataSinkFactory(sinkFactory);
         // The upstream factory and sink both use the shared cache from ServiceHolder6, so all
         // sources made here read and write the same store.
-        cacheFactory.OooO0Oo = false;
-        cacheFactory.OooO0o = 2;
+        cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         // Each call builds a new cached source wrapped with the same decoded key bytes.
-        return new KeyedDataSource(cacheFactory.OooO00o(), this.keyBytes);
+        return new KeyedDataSource(cacheFactory.createDataSource(), this.keyBytes);
     }
 }
