@@ -108,6 +108,11 @@ class ScreenState : ViewModel() {
         }
     }
 
+    /** The delayed loading indicator's job and whether it shows; claiming is true while a claim runs. */
+    var loadingJob: Job? = null
+    val loadingState = MutableStateFlow(false)
+    val claiming = MutableStateFlow(false)
+
     private val _rewardDialogVisible = MutableStateFlow(false)
     val rewardDialogVisible: StateFlow<Boolean> = _rewardDialogVisible.asStateFlow()
 

@@ -38,7 +38,7 @@ class SocialSignClaimCoroutine(private val viewModel: ScreenState) : suspend (Co
                     val list: List<SocialSignRewardDetail> = claimRes.rewardsList
                     // An empty reward list leaves progress and rewards untouched.
                     if (list.isNotEmpty()) {
-                        viewModel.applyRewards(claimRes.currentProgress, list)
+                        viewModel.setRewards(claimRes.currentProgress, list)
                         LoganLogger.log(4, "SocialDialog", "领取奖励成功")
                     } else {
                         LoganLogger.log(4, "SocialDialog", "奖励数据为空")
