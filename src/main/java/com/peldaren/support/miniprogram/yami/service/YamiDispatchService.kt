@@ -164,7 +164,7 @@ class YamiDispatchService : Service() {
                                 // nothing remains after logout.
                                 MmkvProvider.instance.obtainMmkv()?.clearAll()
                                 // 退出进程 (登出)
-                                exitMiniProgram(logOut = true)
+                                exitMiniProgram(true)
                             }
                         }
                         "ACTION_DOMAIN_UPDATE" -> {
