@@ -180,7 +180,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
             ItemActionListener actionListener = (ItemActionListener) listener;
             if (actionListener != null) {
-               actionListener.onLongPressed(this);
+               actionListener.onDeselected(this);
             }
 
             // The new values are stored only after all listeners have run, so a listener that
@@ -414,7 +414,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
       ItemActionListener actionListener = (ItemActionListener) listener;
       if (actionListener != null) {
-         actionListener.onMuteChanged(this);
+         actionListener.onLongPressed(this);
       }
    }
 
@@ -434,6 +434,10 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       if (!currentListeners.contains(listener)) {
          currentListeners.add(listener);
       }
+   }
+
+   public final boolean isMuted() {
+      return this.muted;
    }
 
    @Override
