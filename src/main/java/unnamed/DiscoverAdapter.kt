@@ -24,7 +24,7 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffC
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
             oldItem as DiscoverResourceUiModelWithFolder
             newItem as DiscoverResourceUiModelWithFolder
-            return (oldItem.resourceList elementsEqual newItem.resourceList) && (oldItem.folderResource == newItem.folderResource)
+            return oldItem.resourceList.elementsEqual(newItem.resourceList) && (oldItem.folderResource == newItem.folderResource)
         }
 
         /**
@@ -48,7 +48,7 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffC
     // 0: folder holding several resources, 1: single resource
     override fun getItemViewType(position: Int): Int {
         // A position with no item falls back to type 1, the single-resource layout.
-        return getItemOrNull(position)
+        return currentList.getOrNull(position)
             ?.let { it as DiscoverResourceUiModelWithFolder }
             ?.let {
                 // Only lists with two or more resources become folders; an empty list still maps
@@ -71,20 +71,20 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffC
             FolderViewHolder(binding).also {
                 // Width is set once at creation, so a recycled holder keeps the width it was given
                 // then.
-                setViewWidth(itemMarginProvider.value, it.itemView)
+                it.itemView.layoutParams.width = itemMarginProvider.value as Int
             }
         } else {
             val binding =
                 WorshipItemDiscoverBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             ResourceViewHolder(binding).also {
-                setViewWidth(itemMarginProvider.value, it.itemView)
+                it.itemView.layoutParams.width = itemMarginProvider.value as Int
             }
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as BaseHolder
-        val item = getItemOrNull(position)
+        val item = currentList.getOrNull(position)
             ?.let { it as DiscoverResourceUiModelWithFolder } ?: return
 
         when (holder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ScreenUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,6 +11,6 @@ public final class ItemMarginProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // width left after a 12 inset, split into six equal parts
-        return (int) ((ScreenInfo.widthPixels - DimensionUtils.dp(12)) / 6.0F);
+        return (int) ((ScreenUtils.getScreenWidth() - ViewUtils5.dpToPxInt(12)) / 6.0F);
     }
 }
