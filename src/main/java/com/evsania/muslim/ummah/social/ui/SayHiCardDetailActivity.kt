@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.GroupDetailViewModel
@@ -25,10 +26,11 @@ class SayHiCardDetailActivity : MuslimBaseActivity() {
         // Loading runs on the IO dispatcher inside viewModelScope, so it survives configuration
         // changes and is cancelled when the view model is cleared.
         viewModel.viewModelScope.launch(AppDispatchers.io) {
-            viewModel.load()
+            viewModel.loadSayhiCardCount()
+            viewModel.loadRecords(true)
         }
 
         // This runs on every creation, including recreation after rotation.
-        ExportRouter.getMessageExport()?.clearCache()
+        lifecycleScope.launch { ExportRouter.getMessageExport()?.clearCache() }
     }
 }
