@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -14,11 +15,11 @@ import com.evsania.muslim.bizcore.databinding.DialogTextLongConfirmActionBinding
  */
 internal class LocationPermissionDialog : BaseDialogFragment() {
 
-    var dismissCallback: DismissCallback? = null
+    var dismissCallback: (() -> Any?)? = null
 
-    var confirmCallback: ConfirmCallback? = null
+    var confirmCallback: (() -> Any?)? = null
 
-    var cancelCallback: CancelCallback? = null
+    var cancelCallback: (() -> Any?)? = null
 
     var binding: DialogTextLongConfirmActionBinding? = null;
 
@@ -26,7 +27,7 @@ internal class LocationPermissionDialog : BaseDialogFragment() {
         // Both checks run on every call, so the text follows the device state at the time of the
         // call.
         val hasLocationPermission = LocationRetriever.PermissionChecker.hasLocationPermission()
-        val isGpsEnabled = GpsHelper.isGpsEnabled()
+        val isGpsEnabled = unnamed.isGpsEnabled()
 
         // Once permission and GPS are both on, the dialog has nothing left to ask and closes
         // itself.
@@ -45,9 +46,9 @@ internal class LocationPermissionDialog : BaseDialogFragment() {
 
     fun show(
         fragmentManager: FragmentManager,
-        confirmCallback: ConfirmCallback,
-        cancelCallback: CancelCallback,
-        dismissCallback: DismissCallback,
+        confirmCallback: () -> Any?,
+        cancelCallback: () -> Any?,
+        dismissCallback: () -> Any?,
     ) {
         // Callbacks are stored before showing so they are in place when the buttons become
         // clickable.
@@ -74,7 +75,7 @@ internal class LocationPermissionDialog : BaseDialogFragment() {
         // width and sizes to its content.
         dialog.window?.setLayout(-1, -2)
         // The cast throws if the base class returns any other dialog type.
-        setupBottomSheet(dialog as AppBottomSheetDialog)
+        setupBottomSheet(dialog as BottomSheetDialog)
         return dialog
     }
 
@@ -112,7 +113,7 @@ internal class LocationPermissionDialog : BaseDialogFragment() {
         val b = binding ?: return
         b.root.setBackgroundResource(R.drawable.bg_radius_8_white)
         // Adds a 30 dp horizontal margin on each side.
-        b.root.setMargins(dpToPxInt(30), 0, dpToPxInt(30), 0)
+        b.root.setMarginsIfSupported(dpToPxInt(30), 0, dpToPxInt(30), 0)
         b.tvCancel.text = ResourceHelper.getString(R.string.common_cancel)
         b.tvRight.text = ResourceHelper.getString(R.string.common_ok)
         updateText(b)

@@ -13,7 +13,7 @@ class NearByPermissionLambda(private val fragment: UmmahNearByPageFragment) : su
         activity?.let { a ->
             PermissionDialogs.show(
                 this,
-                PermissionRequester.FragmentRequester(this),
+                PermissionHelper.FragmentRequester(this),
                 a,
                 R.string.worship_app_location_title,
                 R.string.worship_app_location_content,

@@ -222,12 +222,12 @@ class PermissionGuideDialog : BaseDialogFragment() {
         // Only asks for notifications when the user kept it selected on API 33+; every outcome,
         // including dismissal, ends the same way.
         if (Build.VERSION.SDK_INT >= 33 && notificationAgreed) {
-            PermissionHelper.with(this).apply {
+            PermissionHelper.FragmentRequester(this).apply {
                 permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
                 onGranted = { finishWithResult() }
                 onDenied = { finishWithResult() }
                 onPermanentlyDenied = { finishWithResult() }
-                onDismiss = { finishWithResult() }
+                action = { finishWithResult() }
             }.request()
         } else {
             finishWithResult()
