@@ -59,8 +59,6 @@ import unnamed.collectLocationState
 import unnamed.launchCollect
 import unnamed.WalletMembershipCollector
 import unnamed.MembershipTypeUpdater
-import unnamed.NetworkRetryAction
-import unnamed.NetworkRetryTask
 import unnamed.HomeGuideResultListener
 import unnamed.HomeTabGuideHelper
 import unnamed.HomeTabStateFactory
@@ -320,8 +318,10 @@ class HomeTabFragment : BaseMainTabFragment() {
         binding.flLocation.setOnClick(LocationHintClickHandler(binding))
         binding.tvTapToSwitchLocationHint.setOnClick { binding.flLocation.performClick() }
         if (!NetworkUtil.isNetworkAvailable()) {
-            val retryAction = NetworkRetryAction(this@HomeTabFragment)
-            LifecycleExt.runOnMain(NetworkRetryTask(this@HomeTabFragment, retryAction))
+            // Once the network comes back, the location and times are asked for again.
+            NetworkUtil.networkStatusLiveData.observe(viewLifecycleOwner) {
+                if (it.isConnected) LocationMonitor.checkAndRequestLocation(this@HomeTabFragment)
+            }
         }
 
         val cardRefreshCounter = Ref.IntRef()
