@@ -79,7 +79,7 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
 
     @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
     public final void onStartDragging(int i) {
-        LogHelper3.logIndexed(i, "didStartDragging ", "MediaEdit");
+        LogHelper3.logWithValue(i, "didStartDragging ", "MediaEdit");
         MediaEditLayout mediaEditLayout = this.mediaEditLayout;
         // Cleared first so a trim drag never carries over a resume flag from an earlier playhead
         // drag.
@@ -91,7 +91,7 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
             }
             TextView textView = mediaEditLayout.timeRangeText;
             if (textView != null) {
-                ViewUtils4.setGone(textView);
+                ViewUtils4.gone(textView);
             }
         } else {
             ExoMediaPlayer exoMediaPlayer = mediaEditLayout.player;
@@ -121,7 +121,7 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
     public final void onStopDragging(int i) {
         long j;
         long j2;
-        LogHelper3.logIndexed(i, "didStopDragging ", "MediaEdit");
+        LogHelper3.logWithValue(i, "didStopDragging ", "MediaEdit");
         MediaSeekRunnable mediaSeekRunnable = this.seekRunnable;
         MediaEditLayout mediaEditLayout = this.mediaEditLayout;
         if (mediaSeekRunnable != null) {
@@ -147,12 +147,12 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
         // Duration comes from the edit metadata when present, else from the Video item; with
         // neither it is 0 and the clip range is left unchanged.
         if (videoMetadata != null) {
-            j = videoMetadata.duration;
+            j = videoMetadata.getDuration();
         } else {
             Item item = mediaSource != null ? mediaSource.item : null;
             Video video = item instanceof Video ? (Video) item : null;
             if (video != null) {
-                j = video.duration;
+                j = video.getDuration();
             } else {
                 j = 0;
             }
@@ -192,7 +192,7 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
         }
         TextView textView = mediaEditLayout.timeRangeText;
         if (textView != null) {
-            ViewUtils4.setVisible(textView);
+            ViewUtils4.show(textView);
         }
         // Reset so the next drag starts without a stale resume request.
         mediaEditLayout.keepProgressVisible = false;

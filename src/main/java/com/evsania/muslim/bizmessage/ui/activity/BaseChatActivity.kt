@@ -144,7 +144,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
         // This is clamped at 0 so an empty list does not give -1. With 5 messages lastIndex is 4;
         // with 0 or 1 message it is 0.
         val lastIndex = max(0, adapter.messages.size - 1)
-        LogHelper3.debug(lastIndex, "scrollToBottomReal: ", "TAG")
+        LogHelper3.logWithValue(lastIndex, "scrollToBottomReal: ", "TAG")
         scrollController.scrollTo(
             ScrollParams(
                 itemCount = topAdapter.getItemCount() + lastIndex,
