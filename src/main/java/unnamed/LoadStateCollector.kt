@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.about.point.main.friendtree.point.MyGoodFriendFragment
 import com.evsania.muslim.about.point.main.friendtree.point.entity.NoDataError
 
@@ -8,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
 
-class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowCollector<LoadStates> {
+class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowCollector<CombinedLoadStates> {
     /**
      * Each branch is skipped when the fragment has no binding, so emissions after the view is gone
      * change nothing.
      */
-    override suspend fun emit(value: LoadStates) {
-        val loadState = value.loadState
+    override suspend fun emit(value: CombinedLoadStates) {
+        val loadState = value.refresh
         when {
             // While loading, the error panel stays visible with the retry button hidden and only a
             // notice shown.
@@ -23,7 +25,7 @@ class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowColle
                     includeLoadState.llError.show()
                     includeLoadState.tvRetry.hide()
                     includeLoadState.tvErrorNotice.text =
-                        2132018817.getString()
+                        ResourceUtils.getString(2132018817)
                 }
             }
 
@@ -39,13 +41,13 @@ class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowColle
                         if (TabConfigFactory.get().enabled) {
                             includeLoadState.tvRetry.show()
                             includeLoadState.tvRetry.text =
-                                2132018900.getString()
+                                ResourceUtils.getString(2132018900)
                             includeLoadState.tvRetry.setOnClickListener(RetryClickListener())
                             includeLoadState.tvErrorNotice.text =
-                                2132018899.getString()
+                                ResourceUtils.getString(2132018899)
                         } else {
                             includeLoadState.tvErrorNotice.text =
-                                2132018901.getString()
+                                ResourceUtils.getString(2132018901)
                             includeLoadState.tvRetry.hide()
                         }
                     }
@@ -56,10 +58,10 @@ class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowColle
                         includeLoadState.llError.show()
                         includeLoadState.tvRetry.show()
                         includeLoadState.tvRetry.text =
-                            2132017609.getString()
+                            ResourceUtils.getString(2132017609)
                         includeLoadState.tvRetry.setOnClickListener(ReloadClickListener(fragment))
                         includeLoadState.tvErrorNotice.text =
-                            2132018898.getString()
+                            ResourceUtils.getString(2132018898)
                     }
                 }
             }
