@@ -147,9 +147,9 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
         LogHelper3.logWithValue(lastIndex, "scrollToBottomReal: ", "TAG")
         scrollController.scrollTo(
             ScrollParams(
-                itemCount = topAdapter.getItemCount() + lastIndex,
-                position = 2,
-                hasFooter = bottomPadding,
+                topAdapter.getItemCount() + lastIndex,
+                2,
+                bottomPadding,
             )
         )
         // Scrolling to the bottom counts as having seen all new messages, so the unread counter
