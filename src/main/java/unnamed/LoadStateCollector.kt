@@ -35,14 +35,13 @@ class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowColle
                 if (isNoDataError) {
                     fragment.binding?.includeLoadState?.let { includeLoadState ->
                         includeLoadState.llError.show()
-                        // With TabConfigFactory enabled, the empty state offers a
-                        // RetryClickListener action; otherwise it shows only a notice and no
-                        // button.
-                        if (TabConfigFactory.get().enabled) {
+                        // With the social module on, the empty state offers a button that opens
+                        // Ummah to find friends; otherwise it shows only a notice and no button.
+                        if (TabConfigFactory.getLocalModelStatus().hasSocial) {
                             includeLoadState.tvRetry.show()
                             includeLoadState.tvRetry.text =
                                 ResourceUtils.getString(2132018900)
-                            includeLoadState.tvRetry.setOnClickListener(RetryClickListener())
+                            includeLoadState.tvRetry.setOnClickListener { v -> ExportRouter.getUmmahExport()?.openUmmah(v.context) }
                             includeLoadState.tvErrorNotice.text =
                                 ResourceUtils.getString(2132018899)
                         } else {
@@ -52,14 +51,13 @@ class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowColle
                         }
                     }
                 } else {
-                    // Any other error shows a reload button wired to ReloadClickListener for this
-                    // fragment.
+                    // Any other error shows a reload button that retries the failed page load.
                     fragment.binding?.includeLoadState?.let { includeLoadState ->
                         includeLoadState.llError.show()
                         includeLoadState.tvRetry.show()
                         includeLoadState.tvRetry.text =
                             ResourceUtils.getString(2132017609)
-                        includeLoadState.tvRetry.setOnClickListener(ReloadClickListener(fragment))
+                        includeLoadState.tvRetry.setOnClickListener { (fragment.binding?.recyclerview?.adapter as? FriendPointAdapter)?.retry() }
                         includeLoadState.tvErrorNotice.text =
                             ResourceUtils.getString(2132018898)
                     }
