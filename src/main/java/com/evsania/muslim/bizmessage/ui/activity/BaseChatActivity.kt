@@ -124,7 +124,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
         getViewModel.searchInfo = searchInput
         val scope = getViewModel
         scope.sourceInfo = dataSource
-        scope.isLoading = ruleHintFlag
+        scope.isLoading = ruleHintFlag ?: false
         collectOnMain(
             scope.observeNewChatMessage(
                 getChatId(),
@@ -272,7 +272,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
 
         // 非当前会话时清理该会话的监听器
         if (ChatRoomMsgRepository.currentConvId != getChatId()) {
-            ListenerRegistry2.listeners[getChatId()]?.clear()
+            ListenerRegistry2.listenerMap[getChatId()]?.clear()
         }
 
         // 清理 RecyclerView 监听器
