@@ -252,11 +252,11 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 // Without a lifecycle owner the banner is not bound at all. The page type is 31 on
                 // the home page and 7 elsewhere.
                 if (lifecycleOwner != null) {
-                    banner?.setPageType(
+                    (banner as? BannerSection)?.setPageType(
                         if (vo.pageName == YCTrack.PageName.HOME) 31 else 7
                     )
-                    banner?.disableNestedScrolling()
-                    banner?.bindData(vo.items, lifecycleOwner)
+                    (banner as? BannerSection)?.disableNestedScrolling()
+                    banner?.bindResources(vo.items, lifecycleOwner)
                 }
             }
 
@@ -265,13 +265,13 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 val ummahAdapter = holder.ummahAdapter
                 // Binding is skipped when the list contents and the timestamp both match what the
                 // holder last bound.
-                if (ummahAdapter.items.elementsEqual(vo.items) &&
+                if (ummahAdapter.allItems.elementsEqual(vo.posts) &&
                     vo.timestamp == holder.timestamp
                 ) return
 
                 holder.timestamp = vo.timestamp
-                ummahAdapter.bind(vo, vo.count, vo.kind)
-                holder.binding.tvMore.bindClick(UmmahMoreClickListener(vo))
+                ummahAdapter.updateData(vo, vo.ads, vo.adPosition)
+                holder.binding.tvMore.bindClick { AlbumAndMainTabAction(vo, 1).invoke(it) }
             }
 
             is QuranViewHolder -> {
@@ -596,7 +596,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
             }
             is PrayerDiscoverViewHolder -> {
                 register as DiscoverStreamItem
-                holder.binding.discoverView.setItems(register.items)
+                holder.binding.discoverView.populateItems(register.items)
                 holder.binding.discoverView.setRedDot(register.redDot)
             }
         }
@@ -668,9 +668,9 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
             WorshipItemStreamRecallRewardsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
         5 -> {
-            val oldBanner = ExportRouter.ummahExport?.run {
-                getPostView(LayoutInflater.from(context).inflate(2131559430, parent, false))
-            }
+            val oldBanner = ExportRouter.getUmmahExport()?.getPostView(
+                LayoutInflater.from(context).inflate(2131559430, parent, false)
+            )
             ActivityBannerViewHolder(
                 banner = oldBanner,
                 lifecycleOwner = lifecycleOwner,
