@@ -161,17 +161,17 @@ class UmmahPostAdapter(
     // Any type not listed here, including 0, falls back to the plain text holder.
     return when (itemType) {
       1 -> {
-        val postItemView = UmmahPostQuranItemView(context, null, 0, 0)
+        val postItemView = UmmahPostQuranItemView(context, null, 0)
         UmmahPostQuranViewHolder(postItemView)
       }
 
       2 -> {
-        val postItemView = UmmahPostPhotoItemView(context, null, 0, 0)
+        val postItemView = UmmahPostPhotoItemView(context, null, 0)
         UmmahPostPhotoViewHolder(postItemView)
       }
 
       3 -> {
-        val postItemView = UmmahPostVideoItemView(context, null, 0, 0)
+        val postItemView = UmmahPostVideoItemView(context, null, 0)
         // Only video and forwarded-video views get the jump source when they are created. Other
         // views read it from the adapter when they are bound.
         postItemView.setJumpIntentSource(jumpIntentSource)
@@ -209,7 +209,7 @@ class UmmahPostAdapter(
       }
 
       9 -> {
-        val prop = UmmahPostPropItemView(context, null, 0, 0)
+        val prop = UmmahPostPropItemView(context, null, 0)
         UmmahPostPropViewHolder(prop)
       }
 
@@ -227,7 +227,7 @@ class UmmahPostAdapter(
 
       12 -> {
         //已删除 VIEW
-        val postItemView = UmmahPostForwardErrorView(context, null, 0, 0)
+        val postItemView = UmmahPostForwardErrorView(context, null, 0)
         UmmahPostForwardErrorViewHolder(postItemView)
       }
 

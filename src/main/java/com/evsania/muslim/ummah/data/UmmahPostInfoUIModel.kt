@@ -49,6 +49,38 @@ data class UmmahPostInfoUIModel(
     fun isErrorStatus(post: UmmahPostUIModel?): Boolean =
         post == null || post.isDelete || post.adminDelete || post.adminBlocked
 
+    /**
+     * The row type the post adapters build for this item: 17 ad slot, 18 full-screen resource,
+     * 11 deleted, 4 blocked creator, 5-8/10/12 forwards by the original's kind (12 when the
+     * original is gone), 1 Quran, 2 photo, 3 video, 9 prop, 0 plain text.
+     */
+    val itemType: Int
+        get() {
+            if (postListResourceUiModel != null) return 17
+            if (locResUmmahVideoFeedModel != null) return 18
+            val post = post
+            if (post == null || isErrorStatus(post)) return 11
+            if (isBlockCreator) return 4
+            if (post.isForwardType) {
+                val originalPost = post.forwardPost?.originalPostInfo?.post
+                return when {
+                    originalPost == null || isErrorStatus(originalPost) -> 12
+                    originalPost.isQuranType -> 6
+                    originalPost.isPhotoType -> 7
+                    originalPost.isVideoType -> 8
+                    originalPost.isPropType -> 10
+                    else -> 5
+                }
+            }
+            return when {
+                post.isQuranType -> 1
+                post.isPhotoType -> 2
+                post.isVideoType -> 3
+                post.isPropType -> 9
+                else -> 0
+            }
+        }
+
     /** Paging cursor of the cached row this item was read from (8 bytes); not parcelled. */
     @Transient
     var localCursor: ByteArray? = null
