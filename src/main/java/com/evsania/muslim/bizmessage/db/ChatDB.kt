@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.peldaren.support.miniprogram.bean.AppConfig
+import unnamed.AppConfig4
 import unnamed.AppUtils
 import unnamed.ChatMediaDao
 import unnamed.ChatMessageGapDao
@@ -98,7 +98,7 @@ abstract class ChatDB : RoomDatabase() {
                 }
                 // Main-thread access throws only when encryption is disabled. With encryption
                 // enabled it is only logged, and the call goes on to open the database.
-                if (!AppConfig().isDbEncryptEnabled()) {
+                if (AppConfig4().databaseKey().isEmpty()) {
                     throw IllegalAccessException("禁止在主线程使用chat db")
                 }
             }
@@ -108,7 +108,7 @@ abstract class ChatDB : RoomDatabase() {
                 return chatDB!!
             }
             val applicationContext: Context = AppUtils.appContext
-            val isDbEncryptEnabled = AppConfig().isDbEncryptEnabled()
+            val isDbEncryptEnabled = AppConfig4().databaseKey().isNotEmpty()
             // Checked again under the lock so that two threads switching users build only one
             // instance. The earlier instance is replaced but is not closed here.
             synchronized(this) {
@@ -120,7 +120,7 @@ abstract class ChatDB : RoomDatabase() {
 
                     val databaseBuilder = Room.databaseBuilder(applicationContext, ChatDB::class.java, name)
                     if (isDbEncryptEnabled) {
-                        val key = AppConfig().getEncryptConfig().getKey()
+                        val key = AppConfig4().databaseKey()
                         // The key bytes come from the platform's default charset. If the key or
                         // charset changes, an existing encrypted file can no longer be opened.
                         val factory = KeyedSqliteOpenHelperFactory(key.toByteArray())

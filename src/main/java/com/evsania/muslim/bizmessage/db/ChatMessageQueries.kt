@@ -10,7 +10,8 @@ import com.evsania.muslim.bizdata.entities.RecalledRawMsg
 
 import kotlin.math.abs
 
-import com.peldaren.support.miniprogram.bean.AppConfig
+import unnamed.AppConfig4
+import unnamed.ArgumentChecks
 import unnamed.AppLogger
 import unnamed.TabResourceHelper
 import unnamed.BindAndUpdateAction
@@ -21,7 +22,6 @@ import unnamed.ChatTaskFunction
 import unnamed.InsertChatMessageTask
 import unnamed.MessageParser
 import unnamed.SqlPlaceholders
-import unnamed.illegalArgument
 import unnamed.logMessage
 import unnamed.logger
 
@@ -153,14 +153,13 @@ object ChatMessageQueries {
                 "chat_msg_$tableIndex"
             }
             else -> {
-                // Any other prefix falls back to chat_msg_table only when AppConfig is enabled;
-                // otherwise illegalArgument is called and null is returned, and callers then
-                // interpolate the text "null" into their SQL as the table name.
-                if (AppConfig().isEnabled()) {
+                // Any other prefix falls back to chat_msg_table in the release build; a debug build
+                // throws on it, so a malformed convId shows up during development.
+                if (AppConfig4().isRelease()) {
                     "chat_msg_table"
                 } else {
                     null.also {
-                        illegalArgument("消息模块convId 传入异常 convId=$convId")
+                        ArgumentChecks.throwIllegalArgument("消息模块convId 传入异常 convId=$convId")
                     }
                 }
             }
