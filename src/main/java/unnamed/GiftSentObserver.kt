@@ -28,9 +28,9 @@ class GiftSentObserver(private val activity: UmmahDetailActivity) : Observer<Any
                 ?: 0
             val uid = account.uid
             val user = LocalUser(
-                uid = uid,
-                logo = account.avatar ?: "",
-                vipLvl = vipLvl,
+                userId = uid,
+                avatarUrl = account.avatar ?: "",
+                membershipType = vipLvl,
             )
             postView.updateGiftCount(count = newGiftCount) {
                 postView.addGiftUser(uid, user)

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 import com.evsania.muslim.protobuf.`GiftProto$GiftBagRecord` as GiftBagRecord
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountRes` as GetSayhiCardCountRes
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardRecordPagingRes` as GetSayhiCardRecordPagingRes
 
 class GroupDetailViewModel : BaseViewModel() {
 
@@ -41,7 +43,7 @@ class GroupDetailViewModel : BaseViewModel() {
         val response = fetcher.fetchSayhiCardRecords(
             cursor = nextCursor.takeIf { !it.isEmpty }
         )
-        val paging = response.data
+        val paging = response.data as GetSayhiCardRecordPagingRes?
         // On failure or missing data, records, hasMore and the cursor all stay as they were, so
         // the same page can be retried.
         if (response.success && paging != null) {
@@ -60,7 +62,7 @@ class GroupDetailViewModel : BaseViewModel() {
 
     suspend fun loadSayhiCardCount() {
         val response = fetcher.fetchSayhiCardCount()
-        val result = response.data
+        val result = response.data as GetSayhiCardCountRes?
         // The bag keeps its last value unless the response carries sayhiCardInfo.
         if (response.success && result != null && result.hasSayhiCardInfo()) {
             bagState.value = result.sayhiCardInfo
