@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evsania.muslim.ummah.databinding.UmmahFragmentSearchResultBinding
+import com.evsania.muslim.ummah.ui.search.UmmahSearchPostFragment
 import com.google.android.material.tabs.TabLayoutMediator
+import unnamed.launchCollect as collectOnMain
 
-class SearchResultFragment : BaseFragment() {
+class SearchResultFragment2 : BaseFragment() {
     private var binding: UmmahFragmentSearchResultBinding? = null
 
     /**
@@ -17,11 +19,11 @@ class SearchResultFragment : BaseFragment() {
      * for its position.
      */
     private val quranTabFragment by lazy {
-        SearchQuranTabFragment()
+        SearchUsersFragment()
     }
 
     private val worshipTabFragment by lazy {
-        WorshipTabFragment()
+        UmmahSearchPostFragment()
     }
 
     private val tabTitles = arrayOf(
@@ -39,7 +41,7 @@ class SearchResultFragment : BaseFragment() {
         ).also { newBinding ->
             binding = newBinding
             // Ties the collection to the view lifecycle so it stops when the view is destroyed.
-            viewLifecycleOwner.collectOnMain(TrackEventBus.sharedEvents) {
+            viewLifecycleOwner.collectOnMain(TrackEventBus.events) {
             }
         }.root
     }
@@ -56,7 +58,7 @@ class SearchResultFragment : BaseFragment() {
         binding?.apply {
             contentViewPager.offscreenPageLimit = 1
             contentViewPager.adapter = object : FragmentStateAdapter(
-                this@SearchResultFragment
+                this@SearchResultFragment2
             ) {
                 override fun getItemCount(): Int = tabTitles.size
 
