@@ -15,13 +15,12 @@ public final class ApiServiceHolder {
 
     static {
         Lazy lazy = ApiClientHolder.lazyClient;
-        new AppConfig4().loadConfig().getClass();
         TracingInterceptor tracingInterceptor = new TracingInterceptor(3);
         SigningInterceptor signingInterceptor = new SigningInterceptor(null, 3);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new ApiClientHolder.ApiLogger());
         SdkConfig.INSTANCE.getClass();
         // HTTP logging is switched off, so request bodies are never logged.
-        httpLoggingInterceptor.OooO00o(HttpLoggingInterceptor.Level.NONE);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         Unit unit = Unit.INSTANCE;
         Retrofit buildRetrofit = ApiClientHolder.buildRetrofit("https://api.service.example", tracingInterceptor, signingInterceptor, httpLoggingInterceptor);
         Object create = buildRetrofit.create(DeviceEmailApi.class);
