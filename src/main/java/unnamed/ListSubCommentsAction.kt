@@ -1,23 +1,24 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.listSubCommentsReq
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsReq` as ListSubCommentsReq
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsRes` as ListSubCommentsRes
 
 class ListSubCommentsAction(
     private val cursor: Long,
     private val postId: String,
     private val commentId: String,
-) {
+) : suspend () -> ApiResponse<ListSubCommentsRes> {
     /**
-     * The qualified this makes the builder fields take the action's values. Without it, each
-     * property would assign to itself.
+     * One page of the replies under commentId, starting at cursor.
      */
-    suspend operator fun invoke(): Result<ListSubCommentsResp> {
-        return LazyHolder3.getInstance().listSubComments(
-            listSubCommentsReq {
-                this.postId = this@ListSubCommentsAction.postId
-                this.commentId = this@ListSubCommentsAction.commentId
-                this.cursor = this@ListSubCommentsAction.cursor
-            }
+    override suspend operator fun invoke(): ApiResponse<ListSubCommentsRes> {
+        return UmmahApiProvider.getInstance().listSubComments(
+            ListSubCommentsReq.newBuilder().apply {
+                setPostId(this@ListSubCommentsAction.postId)
+                setParentCommentId(this@ListSubCommentsAction.commentId)
+                setCursor(this@ListSubCommentsAction.cursor)
+            }.build()
         )
     }
 }
