@@ -17,13 +17,13 @@ object TechTraceHelper {
      * 用来判断是否命中策略
      */
     private val uuidHashCode by lazy {
-        Math.abs(AccountUtil.REAL_GUID.hashCode())
+        Math.abs(DeviceInfo.deviceNo.hashCode())
     }
 
-    var techUUIDHashCode by GuidPreferenceUtil.guidPreference(false, "techUUIDHashCode", 0)
+    var techUUIDHashCode by PreferenceDelegate(false, "techUUIDHashCode", 0)
 
     private val ruleConfig by lazy {
-        ABTestRuleEngine.getTraceRule()
+        TraceRuleLoader().invoke() as RuleListData?
     }
 
 

@@ -3,7 +3,9 @@ package com.evsania.muslim.liblog.tech
 /**
  * Each event pairs its lowercase name with a numeric ID held as a string.
  */
-enum class TechTraceEvent(val eventName: String, val eventId: String
+enum class TechTraceEvent(val eventName: String, val eventId: String,
+    /** Reported when no trace rule lists the event. */
+    val defaultReport: Boolean = true
 ) {
     TECH_WM_SOCKET_CONN("tech_wm_socket_conn",
         "6600010"),
