@@ -21,9 +21,9 @@ public final class ImageSizeReader
             final ExifInterface exifInterface = new ExifInterface(file);
             // 90 and 270 degree rotations swap width and height, so the size reported is the one
             // shown.
-            final int rotation = exifInterface.OooOOO();
-            int width = exifInterface.OooO0Oo(0, "PixelXDimension");
-            int height = exifInterface.OooO0Oo(0, "PixelYDimension");
+            final int rotation = exifInterface.getRotationDegrees();
+            int width = exifInterface.getAttributeInt("PixelXDimension", 0);
+            int height = exifInterface.getAttributeInt("PixelYDimension", 0);
             // Fall back to decoding the bounds when EXIF has no dimensions
             if (width == 0 || height == 0) {
                 final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -54,11 +54,11 @@ public final class ImageSizeReader
             try (InputStream stream = AppHolder.getAppContext().getContentResolver().openInputStream(uri)) {
                 if (stream != null) {
                     final ExifInterface exifInterface = new ExifInterface(stream);
-                    final int orientation = exifInterface.OooO0Oo(1, "Orientation");
+                    final int orientation = exifInterface.getAttributeInt("Orientation", 1);
                     // Orientations 6 and 8 are rotated by 90 or 270 degrees
                     rotated = orientation == 6 || orientation == 8;
-                    final int width = exifInterface.OooO0Oo(0, "PixelXDimension");
-                    final int height = exifInterface.OooO0Oo(0, "PixelYDimension");
+                    final int width = exifInterface.getAttributeInt("PixelXDimension", 0);
+                    final int height = exifInterface.getAttributeInt("PixelYDimension", 0);
                     if (width > 0 && height > 0) {
                         // A rotated image swaps its EXIF dimensions; 4000 by 3000 with orientation
                         // 6 gives 3000 by 4000.
