@@ -18,8 +18,7 @@ object AdPolicy {
     }
     
     init {
-        CoroutineScopes.ISP(
-            dispatcher = null,
+        CoroutineScopes.launchOn(
             block = block@{
                 // Without a wallet export the listener is never set up; hasNoAdsAuthority then
                 // reports false.
@@ -41,12 +40,10 @@ object AdPolicy {
                                 InterstitialAdHelper.getCacheManager().reset()
                             }
                         }
-            },
-            level = 3
+            }
         )
 
-        CoroutineScopes.ISP(
-            dispatcher = null,
+        CoroutineScopes.launchOn(
             block = block@{
                 val walletExport =
                     ExportRouter.getWalletExport() ?: return@block
@@ -57,14 +54,11 @@ object AdPolicy {
                 ) { vipInfo, donationInfo ->
                     vipInfo to donationInfo
                 }.collectLatest { (vipInfo, donationInfo) ->
-                    CoroutineScopes.ISP(
-                        dispatcher = null,
-                        block = MembershipUpdateBlock(vipInfo, donationInfo),
-                        level = 3
+                    CoroutineScopes.launchOn(
+                        block = MembershipUpdateBlock(vipInfo, donationInfo)
                     )
                 }
-            },
-            level = 3
+            }
         )
 
         // Registered forever on an object, so it lives as long as the process.

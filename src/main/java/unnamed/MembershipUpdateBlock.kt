@@ -17,7 +17,7 @@ import unnamed.LocaleHelper2 as AppLocaleManager
  * Builds the membership button config from the pricing pair and always publishes a config to
  * MslmAdPlatformManager. It uses DEFAULT when no config can be built.
  */
-class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscountConfig, MembershipDiscountDetail>?, private val membershipSupport: MembershipTypeSupport?) : suspend (CoroutineScope) -> Unit {
+class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>?, private val membershipSupport: MembershipTypeSupport?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = AppLocaleManager.createDefaultContext()
         var config: MembershipConfig? = null
