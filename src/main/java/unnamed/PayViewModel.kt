@@ -39,7 +39,7 @@ open class PayViewModel : ViewModel() {
 
     // region State
 
-    private val _uiStateFlow = MutableStateFlow<ProductsState>(ProductsState.LoadingState)
+    val _uiStateFlow = MutableStateFlow<ProductsState>(ProductsState.LoadingState)
     val uiStateFlow: StateFlow<ProductsState> = _uiStateFlow
 
     private val _payResultFlow = MutableStateFlow<Pair<OrderState, ProductItemUIModel>?>(null)

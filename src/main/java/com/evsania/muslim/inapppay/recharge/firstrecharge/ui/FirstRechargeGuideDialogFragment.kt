@@ -26,7 +26,7 @@ import unnamed.FirstRechargeGuideScreen
 import unnamed.RechargeGuideLambda
 import unnamed.FirstRechargeStateCollector
 import com.afollestad.materialdialogs.MaterialDialog
-import unnamed.LoadProductsTask
+import unnamed.ObserveStateLambda
 import unnamed.NetworkStateObserver
 import unnamed.ProductItemUIModel
 import unnamed.ProductsState
@@ -92,7 +92,7 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
         viewModel.apply {
             setPageName(YCTrack.PageName.HALF_WALLET)
             setTrackParams(null)
-            viewModelScope.launch(block = LoadProductsTask(this, null))
+            viewModelScope.launch { ObserveStateLambda(this@apply)() }
 
             // If products are already loaded, the list is filled from the cached value so the
             // dialog does not wait for the reload started above.
@@ -106,7 +106,7 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
                 // is published, so the first success state already carries a selected item.
                 selectDefault()
                 updateRewards()
-                productsState.value = ProductsState.SuccessState(items.value)
+                _uiStateFlow.value = ProductsState.SuccessState(items.value)
             }
 
             observeInView(
