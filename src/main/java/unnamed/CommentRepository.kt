@@ -373,19 +373,16 @@ object CommentRepository {
         offset: String,
     ): ApiResponse<*>{
         return runCatching {
-            // A null sinceTM leaves the before-time unset, and an empty or null offset leaves the
-            // cursor unset, which requests the first page.
-            val req = ListCommentsReq.newBuilder()
-                .setPostId(postId)
-                .also { si ->
-                    sinceTM?.let { si.setBeforeTimeMs(it) }
+            // A null sinceTM leaves the cursor unset, which requests the first page; an empty
+            // offset selects no comment.
+            val req = ListCommentsReq.newBuilder().apply {
+                setPostId(postId)
+                sinceTM?.let { setCursor(it) }
+                // The offset names the comment to show first (the response's selectedComment).
+                if (offset.isNotNullOrEmpty()) {
+                    setSelectedCommentId(offset)
                 }
-                .also { os ->
-                    if (offset.isNotNullOrEmpty()) {
-                        os.setCursor(offset)
-                    }
-                }
-                .build()
+            }.build()
 
             val MAX_RETRY = 3
             var currentRetry = 0
@@ -430,17 +427,15 @@ object CommentRepository {
 
         return runCatching {
             // 构建请求参数
-            val req = ListSubCommentsReq.newBuilder()
-                .setPostId(postId)
-                .setCommentId(commentId)
-                .also { builder ->
-                    if (sinceTM != null) {
-                        // The before-time is set only when sinceTM is given; there is no cursor
-                        // here, so paging relies on the time alone.
-                        builder.setBeforeTimeMs(sinceTM)
-                    }
+            val req = ListSubCommentsReq.newBuilder().apply {
+                setPostId(postId)
+                setParentCommentId(commentId)
+                if (sinceTM != null) {
+                    // The cursor (a time) is set only when sinceTM is given, so paging relies on
+                    // the time alone.
+                    setCursor(sinceTM)
                 }
-                .build()
+            }.build()
 
             // 重试 + 错误处理逻辑
             val MAX_RETRY = 3
