@@ -81,7 +81,7 @@ object ChatMessageFlowManager : BaseRepository() {
         // Locked on the conversation entry so two concurrent builds for the same cmid share one
         // flow instead of each creating its own.
         val msgStateFlow: MutableStateFlow<ChatMessage> = synchronized(convEntry) {
-            convEntry.messageFlows.getOrPut(msg.cmid) { MutableStateFlow(cachedMsg) }
+            convEntry.chatFlows.getOrPut(msg.cmid) { MutableStateFlow(cachedMsg) }
         }
 
         val isMine = msg.fromUId == ExportRouter.getAccountExport().getUserId()
@@ -158,7 +158,7 @@ object ChatMessageFlowManager : BaseRepository() {
             keyTimeLiveData =
                 keyTime.getOrPut(msg.cmid) { MutableLiveData(0) }
             readStatusLiveData =
-                liveDataMapRead.liveMap.getOrPut(
+                liveDataMapRead.liveDataByKey.getOrPut(
                     msg.cmid
                 ) { MutableLiveData(ReadStatusCache.getStatus(msg.cmid)?.second ?: false) }
         } else {
