@@ -19,7 +19,7 @@ import unnamed.LocaleHelper2 as AppLocaleManager
  */
 class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>?, private val membershipSupport: MembershipTypeSupport?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val context = AppLocaleManager.createDefaultContext()
+        val context = AppLocaleManager.createContext()
         var config: MembershipConfig? = null
         val pricing = membershipPricing
         if (pricing != null) {
@@ -47,9 +47,6 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
             }
         }
         MslmAdPlatformManager.membershipConfig = config
-        if (LogHook.listener != null) {
-            // Only the check remains; nothing runs here.
-        }
     }
 
     /**
@@ -57,9 +54,6 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
      * is empty. The caller then falls back to DEFAULT.
      */
     private fun innerBuildConfig(discountConfig: MembershipDiscountConfig, discountDetail: MembershipDiscountDetail, context: Context): MembershipConfig? {
-        if (LogHook.listener != null) {
-            // Only the check remains; nothing runs here.
-        }
         val config = MembershipConfig(
             discountConfig.membershipTypeValue,
             "",
@@ -71,7 +65,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
         // show originPriceAmount.
         val isM1 = discountConfig.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
         // An unknown type yields "" here. The title step below then returns null for it.
-        var content: String? = when (discountConfig.promotionInfo.promotionType?.mapping()) {
+        var content: String? = when (discountConfig.promotionInfo.promotionType?.number) {
             1 -> {
                 // Without an offer price this branch yields null, and the method returns null at
                 // the end.
@@ -79,30 +73,18 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                     if (isM1) {
                         // This return leaves innerBuildConfig itself, not just the let block.
                         val originPriceAmtP1M = discountDetail.originPriceAmountP1M ?: return null
-                        val originPriceLabel = createAmountLabel(
-                            discountDetail.currencyCode,
-                            originPriceAmtP1M,
-                        ).displayText
+                        val originPriceLabel = AmountFormatting.createAmountLabel(discountDetail.currencyCode, originPriceAmtP1M, null, 4).text
 
-                        context.getString(R.string.me_vip_button_desc_2).formatPlaceHolder(
-                            NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
-                            createAmountLabel(
-                                discountDetail.currencyCode,
-                                offerPriceAmountP1M,
-                            ).displayText,
+                        StringHelper.fillPlaceholders(context.getString(R.string.me_vip_button_desc_2), 
+                            NumberFormatUtils.formatThousands(discountDetail.offerPeriodNum),
+                            AmountFormatting.createAmountLabel(discountDetail.currencyCode, offerPriceAmountP1M, null, 4).text,
                             originPriceLabel,
                         )
                     } else {
-                        val originPriceLabel = createAmountLabel(
-                            discountDetail.currencyCode,
-                            discountDetail.originPriceAmount,
-                        ).displayText
-                        context.getString(R.string.me_vip_button_desc_3).formatPlaceHolder(
-                            NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
-                            createAmountLabel(
-                                discountDetail.currencyCode,
-                                offerPriceAmountP1M,
-                            ).displayText,
+                        val originPriceLabel = AmountFormatting.createAmountLabel(discountDetail.currencyCode, discountDetail.originPriceAmount, null, 4).text
+                        StringHelper.fillPlaceholders(context.getString(R.string.me_vip_button_desc_3), 
+                            NumberFormatUtils.formatThousands(discountDetail.offerPeriodNum),
+                            AmountFormatting.createAmountLabel(discountDetail.currencyCode, offerPriceAmountP1M, null, 4).text,
                             originPriceLabel,
                         )
                     }
@@ -112,29 +94,17 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                 discountDetail.offerPriceAmountP1M?.let { offerPriceAmountP1M ->
                     if (isM1) {
                         val originPriceAmtP1M = discountDetail.originPriceAmountP1M ?: return null
-                        val originPriceLabel = createAmountLabel(
-                            discountDetail.currencyCode,
-                            originPriceAmtP1M,
-                        ).displayText
-                        context.getString(R.string.vip_subscription_btn_desc_With_Advanced_51).formatPlaceHolder(
-                            NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
-                            createAmountLabel(
-                                discountDetail.currencyCode,
-                                offerPriceAmountP1M,
-                            ).displayText,
+                        val originPriceLabel = AmountFormatting.createAmountLabel(discountDetail.currencyCode, originPriceAmtP1M, null, 4).text
+                        StringHelper.fillPlaceholders(context.getString(R.string.vip_subscription_btn_desc_With_Advanced_51), 
+                            NumberFormatUtils.formatThousands(discountDetail.offerPeriodNum),
+                            AmountFormatting.createAmountLabel(discountDetail.currencyCode, offerPriceAmountP1M, null, 4).text,
                             originPriceLabel,
                         )
                     } else {
-                        val originPriceLabel = createAmountLabel(
-                            discountDetail.currencyCode,
-                            discountDetail.originPriceAmount,
-                        ).displayText
-                        context.getString(R.string.vip_subscription_btn_desc_With_Advanced_53).formatPlaceHolder(
-                            NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
-                            createAmountLabel(
-                                discountDetail.currencyCode,
-                                offerPriceAmountP1M,
-                            ).displayText,
+                        val originPriceLabel = AmountFormatting.createAmountLabel(discountDetail.currencyCode, discountDetail.originPriceAmount, null, 4).text
+                        StringHelper.fillPlaceholders(context.getString(R.string.vip_subscription_btn_desc_With_Advanced_53), 
+                            NumberFormatUtils.formatThousands(discountDetail.offerPeriodNum),
+                            AmountFormatting.createAmountLabel(discountDetail.currencyCode, offerPriceAmountP1M, null, 4).text,
                             originPriceLabel,
                         )
                     }
@@ -144,18 +114,12 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
             3 -> {
                 if (isM1) {
                     val originPriceAmountP1M = discountDetail.originPriceAmountP1M ?: return null
-                    context.getString(R.string.me_vip_button_desc_4).formatPlaceHolder(
-                        createAmountLabel(
-                            discountDetail.currencyCode,
-                            originPriceAmountP1M,
-                        ).displayText,
+                    StringHelper.fillPlaceholders(context.getString(R.string.me_vip_button_desc_4), 
+                        AmountFormatting.createAmountLabel(discountDetail.currencyCode, originPriceAmountP1M, null, 4).text,
                     )
                 } else {
-                    context.getString(R.string.me_vip_button_desc_1).formatPlaceHolder(
-                        createAmountLabel(
-                            discountDetail.currencyCode,
-                            discountDetail.originPriceAmount,
-                        ).displayText,
+                    StringHelper.fillPlaceholders(context.getString(R.string.me_vip_button_desc_1), 
+                        AmountFormatting.createAmountLabel(discountDetail.currencyCode, discountDetail.originPriceAmount, null, 4).text,
                     )
                 }
             }
@@ -166,12 +130,11 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
         // config carrying it is discarded.
         if (content != null) {
             config.membershipDiscountDesc = TermsLinkBuilder.buildTermsText(context, content)
-            content = when (discountConfig.promotionInfo.promotionType?.mapping()) {
+            content = when (discountConfig.promotionInfo.promotionType?.number) {
                 1 -> {
                     val price = discountDetail.offerPriceAmountP1M ?: return null
-                    context.getString(R.string.me_vip_default_btn_title_diff)
-                        .formatPlaceHolder(
-                            createAmountLabel(discountDetail.currencyCode, price).displayText,
+                    StringHelper.fillPlaceholders(context.getString(R.string.me_vip_default_btn_title_diff), 
+                            AmountFormatting.createAmountLabel(discountDetail.currencyCode, price, null, 4).text,
                         )
                 }
                 2 -> {
@@ -183,10 +146,9 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                             1, 2 -> R.string.me_vip_default_btn_title_2_discount
                             else -> R.string.me_vip_default_btn_title_multi_discount
                         }
-                    context.getString(titleStringId)
-                        .formatPlaceHolder(
-                            NumberFormatUtils.formatWithThousandsSeparator(discountDetail.offerPeriodNum),
-                            createAmountLabel(discountDetail.currencyCode, price).displayText,
+                    StringHelper.fillPlaceholders(context.getString(titleStringId), 
+                            NumberFormatUtils.formatThousands(discountDetail.offerPeriodNum),
+                            AmountFormatting.createAmountLabel(discountDetail.currencyCode, price, null, 4).text,
                         )
                 }
                 3 -> {
@@ -196,10 +158,7 @@ class MembershipUpdateBlock(private val membershipPricing: Pair<MembershipDiscou
                         1 -> R.string.me_vip_default_btn_title_1_free_trial
                         2 -> R.string.me_vip_default_btn_title_2_free_trial
                         else -> R.string.me_vip_default_btn_title_multi_free_trial
-                    }.let { context.getString(it) }
-                        .formatPlaceHolder(
-                            discountConfig.promotionInfo.periodNum.toString(),
-                        )
+                    }.let { StringHelper.fillPlaceholders(context.getString(it), discountConfig.promotionInfo.periodNum.toString()) }
                 }
                 else -> return null
             }
