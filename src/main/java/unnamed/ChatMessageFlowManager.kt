@@ -128,7 +128,7 @@ object ChatMessageFlowManager : BaseRepository() {
             val progressStore =
                 getOrCreateStore(msg.convId)
             val cacheLiveData =
-                if (isDownloadNeed) progressStore.lookup(msg.cmid) else null
+                if (isDownloadNeed) progressStore.findByKey(msg.cmid) as StateFlow<Int>? else null
             // Emission is suppressed only when a tracked download already reports 100 and the
             // message succeeded, so a finished download is not reset.
             val shouldEmit = !(cacheLiveData?.value == 100 && msg.isSuccess())
