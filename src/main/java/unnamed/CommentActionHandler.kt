@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.track.UmmahButtonName
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
 
 /**
  * Comment send/reply/delete worker
@@ -43,7 +45,7 @@ class CommentActionHandler : SyncWorker() {
         }
     }
 
-    override fun onEvent(data: SyncRequest?, event: String) {
+    override fun onEvent(data: SyncRequest, event: String) {
         // Only send (0) and reply (1) react to events; delete (2) and other types do nothing here.
         when (data?.getInt("biz_type", -1)) {
             0 -> {
@@ -82,7 +84,8 @@ class CommentActionHandler : SyncWorker() {
         logger?.let {
         }
         // The failure path runs in a separate job, so it does not delay the returned result.
-        launchJob { AddCommentCoroutine(response, postId, postType, key).onFail() }
+        @Suppress("UNCHECKED_CAST")
+        launchJob { AddCommentCoroutine(response as ApiResponse<AddCommentRes>, postId, postType, key, comment, this@CommentActionHandler).run() }
         // A true result marks the request handled: success, a business error or a blocked code all
         // end it, so only other failures return false.
         return (response.success || response.isBusinessError() || isBlockedErrorCode(response.code))
@@ -148,7 +151,7 @@ class CommentActionHandler : SyncWorker() {
             UmmahButtonName.POSTINFO_COMMENTSEND,
             postId,
             0,
-            createScene = postType
+            postType = postType
         )
         CommentRepository.fetchPostDetail(postKey)
         // The reply status carries the parent comment id, with status 2.
@@ -160,7 +163,7 @@ class CommentActionHandler : SyncWorker() {
             UmmahButtonName.POSTINFO_COMMENTSEND,
             postId,
             0,
-            createScene = postType
+            postType = postType
         )
         CommentRepository.fetchPostDetail(postKey)
         // Unlike the reply status, no comment id is passed here; only status 2 is set.
