@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class DismissClickListener7
         implements View.OnClickListener {
-    public final com.evsania.muslim.libgalleryis.internal.widget.GalleryDialog dialog;
+    public final android.widget.PopupWindow dialog;
 
-    public DismissClickListener7(com.evsania.muslim.libgalleryis.internal.widget.GalleryDialog dialog) {
+    public DismissClickListener7(android.widget.PopupWindow dialog) {
         this.dialog = dialog;
     }
 

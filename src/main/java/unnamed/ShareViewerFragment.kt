@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.evsania.muslim.libgalleryis.internal.data.ShareThemeType
 import com.evsania.muslim.libgalleryis.internal.widget.MultiTabItem
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
-import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemePopup as SharePopupWindow
+import com.evsania.muslim.libgalleryis.internal.widget.ThemedPopupWindow as SharePopupWindow
 import com.evsania.muslim.libgalleryis.options.QuranShareOptions
 import org.json.JSONArray
 import org.json.JSONObject

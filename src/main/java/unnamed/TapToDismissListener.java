@@ -5,15 +5,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.evsania.muslim.libgalleryis.internal.widget.GalleryDialog;
+import android.widget.PopupWindow;
 
 public final class TapToDismissListener implements View.OnTouchListener {
     public int downX;
     public int downY;
-    public final GalleryDialog dialog;
+    public final PopupWindow dialog;
     public final int touchSlop;
 
-    public TapToDismissListener(Context context, GalleryDialog dialog) {
+    public TapToDismissListener(Context context, PopupWindow dialog) {
         this.dialog = dialog;
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }

@@ -11,7 +11,9 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
-import com.evsania.muslim.libgalleryis.internal.widget.SharePopupWindow
+import com.evsania.muslim.libgalleryis.internal.widget.ThemedPopupWindow as SharePopupWindow
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import kotlin.math.abs
 
 class TouchPopupHandler(
