@@ -213,7 +213,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     init {
         imageView = ImageView(context)
         cropLayout = MediaCropLayout(context, null)
-        cropLayout.setListener(object : MediaCropLayout.CropCallback {
+        cropLayout.listener = object : MediaCropLayout.CropCallback {
             override fun onCropConfirmed(
                 matrix: Matrix,
                 cropMode: CropView.CropState,
@@ -248,7 +248,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 previewCallback?.onPreviewRefresh()
                 canvasLayout.cropInfo = editSource?.editInfo?.cropInfo
             }
-        })
+        }
         canvasLayout = MediaCanvasLayout(context, null)
         canvasLayout.callback = object : MediaCanvasLayout.Callback {
             override fun onChanged() {
@@ -816,7 +816,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 // Without cached metadata, it is loaded on the IO dispatcher, tied to the host
                 // lifecycle. If the context is not a LifecycleOwner, nothing is loaded.
                 val owner = context as? LifecycleOwner
-                owner?.lifecycleScope?.launch(AppDispatchers.io, block = VideoMetadataLoader(this@MediaEditLayout, videoItem, null))
+                owner?.lifecycleScope?.launch(AppDispatchers.io) { VideoMetadataLoader(this@MediaEditLayout, videoItem).load() }
             }
             
             ViewUtils4.show(previewCanvas)
