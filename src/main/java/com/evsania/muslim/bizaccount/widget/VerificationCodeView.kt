@@ -225,9 +225,9 @@ class VerificationCodeView(
                         textView.isLongClickable = false
                         textView.isClickable = false
                         textView.typeface =
-                            androidx.core.content.res.OooO00o.OooO0O0(
-                                R.font.bizaccount_font_number_regular,
-                                textView.context
+                            androidx.core.content.res.ResourcesCompat.getFont(
+                                textView.context,
+                                R.font.bizaccount_font_number_regular
                             )
                         textView.isCursorVisible = true
                         // One character per box; the text watcher relies on that to advance focus.
