@@ -317,7 +317,6 @@ public final class AvatarLoader {
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
         builder.data(uri);
         builder.target(imageView);
-        builder.memoryPolicy = new UriMemoryPolicy();
         builder.placeholder(StringResolverKt.getDrawableSafe(imageView, 2131232280));
         builder.error(StringResolverKt.getDrawableSafe(imageView, 2131232280));
         builder.transformations(new RoundedCornersTransformation(radius, radius, radius, radius));

@@ -19,7 +19,7 @@ public final class DraggableZoomController {
     public View alphaView;
     public FrameLayout.LayoutParams targetParams;
 
-    public OverlayView handlerView;
+    public ChildDrawView handlerView;
     public boolean rtlLayout;
     public ViewGroup.LayoutParams originalParams;
     public ViewGroup container;
