@@ -102,7 +102,7 @@ class VideoControlView @JvmOverloads constructor(
         val uri = (getVideoPlay() as? ExoMediaPlayer)?.mediaItem?.uri?.toString() ?: ""
         // A uri with no stored state counts as cover visible; a non-Exo player is looked up under
         // an empty key.
-        val coverVisible = LifecycleSheets.coverVisibleStates[uri] ?: true
+        val coverVisible = LifecycleSheets.dismissedSheets[uri] as Boolean? ?: true
         iconView?.let { ViewUtils4.setVisible(it, coverVisible) }
         toggleView?.let { ViewUtils4.setVisible(it, !coverVisible) }
 
