@@ -118,7 +118,7 @@ class GalleryPreviewFragment : ShareViewerBaseFragment() {
             // The cache is cleared on a version change before any tab state is read.
             clearOnVersionChange()
             // Pictures for this tab are observed with this fragment as the lifecycle owner.
-            getOrCreateState(tabId).pictures.observe(this@GalleryPreviewFragment, DonateDataHandler(this@GalleryPreviewFragment, 1))
+            getOrCreateState(tabId).pictures.observe(this@GalleryPreviewFragment) { DonateDataHandler(this@GalleryPreviewFragment, 1).invoke(it) }
         }
         trackShareWidgetExpo()
     }

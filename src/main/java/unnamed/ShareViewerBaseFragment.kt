@@ -30,7 +30,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
 
     var binding: GalleryFragmentBaseShareViewerBinding? = null
 
-    protected abstract fun captureView(parent: View): Bitmap
+    protected abstract fun captureView(parent: View): Bitmap?
 
     protected open fun buildShareParams(
         imageId: Long,
