@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Predicate that is true when the location resource's configuration contains a new home popup
  * configuration.
  */
-public final class HomePopupFilter implements Function1 {
+public final class HomePopupFilter implements Function1<LocationResourceProto$LocationResource, Boolean> {
     @Override
-    public final Object invoke(Object obj) {
-        LocationResourceProto$LocationResource locationResource = (LocationResourceProto$LocationResource) obj;
+    public final Boolean invoke(LocationResourceProto$LocationResource locationResource) {
         locationResource.getClass();
         return Boolean.valueOf(locationResource.getConf().hasNewHomePopupConf());
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.resource.HomePopupFilter
 import com.evsania.muslim.bizcore.resource.LocResourcePopupUiModel
 import com.evsania.muslim.bizcore.resource.PopupConfUiModel
 import com.evsania.muslim.bizcore.resource.ResourceGate
