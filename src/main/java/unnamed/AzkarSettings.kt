@@ -23,7 +23,7 @@ object AzkarSettings {
 
     var azkarAudioEnabled: Boolean by PreferenceDelegate(true, "azkar_audio", true)
 
-    private var azkarThemePropJson: String by PreferenceDelegate(true, "azkar_theme_prop_json", "")
+    var azkarThemePropJson: String by PreferenceDelegate(true, "azkar_theme_prop_json", "")
 
     fun getAzkarVersion2(): String {
         return azkarVersion

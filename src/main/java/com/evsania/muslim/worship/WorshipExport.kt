@@ -415,7 +415,7 @@ class WorshipExport : IWorshipExport {
         if (!WorshipPreferences.hasWorshipConfig) {
             return
         }
-        AppScope.launchJob(block = WorshipNotifyJob(2, null))
+        launchJob(AppScope.appScope) { WorshipNotifyJob().run() }
     }
 
     override fun syncPrayerConfig() {
@@ -518,7 +518,7 @@ class WorshipExport : IWorshipExport {
             when (propType) {
                 PropType.PROP_TYPE_ADHAN -> return AdhanThemeUtils.applyProps(props, position)
                 PropType.PROP_TYPE_COMPASS -> {
-                    val current = WorshipPreferences.getQiblaThemeProp()
+                    val current = WorshipPreferences.loadQiblaThemeProp(false)
                     // A negative id means the stored theme has no server-side id, so matching
                     // falls back to propId; otherwise it matches on id.
                     var matched = if (current.id < 0L) {
@@ -530,8 +530,8 @@ class WorshipExport : IWorshipExport {
                     // (both id and bytes empty); a stored but unmatched theme stays unchanged and
                     // false is returned.
                     if (matched == null &&
-                        WorshipPreferences.qiblaThemeId.isEmpty() &&
-                        WorshipPreferences.qiblaThemeBytes.isEmpty()
+                        WorshipPreferences.qiblaThemePropJson.isEmpty() &&
+                        WorshipPreferences.qiblaThemePropJsonByteArray.isEmpty()
                     ) {
                         matched = props.first()
                     }
@@ -541,7 +541,7 @@ class WorshipExport : IWorshipExport {
                     }
                 }
                 PropType.PROP_TYPE_ROSARY -> {
-                    val current = TasbihThemeStore.getTasbihThemeProp()
+                    val current = TasbihThemeStore.loadTasbihThemeProp(false)
                     var matched = if (current.id < 0L) {
                         // Without an id, the Rosary theme must match on both propId and
                         // propSubType.
@@ -581,7 +581,7 @@ class WorshipExport : IWorshipExport {
                         }
                         // Only the stored theme id is checked here, unlike the Qibla and Rosary
                         // branches, which also check stored bytes.
-                        if (matched == null && AzkarSettings.azkarThemeId.isEmpty()) {
+                        if (matched == null && AzkarSettings.azkarThemePropJson.isEmpty()) {
                             matched = props.first()
                         }
                         if (matched != null) {
