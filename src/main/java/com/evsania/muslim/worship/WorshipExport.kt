@@ -433,7 +433,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override suspend fun loadDailyContent(): Any? {
-        return WorshipRepo.fetchDuas()
+        return WorshipRepo.instance.fetchDuas()
     }
 
     override suspend fun loadWorshipRecords(): Any? {
@@ -467,7 +467,7 @@ class WorshipExport : IWorshipExport {
     override suspend fun updateRedDot(timeStamp: Long, timeVersion: String) {
         // The local red-dot version is updated before it is reported.
         WorshipRepo.updateRedDotVersion(timeStamp, timeVersion)
-        WorshipRepo.reportRedDot(timeVersion)
+        WorshipRepo.instance.reportRedDot(timeVersion)
     }
 
     override suspend fun autoCheckIn(type: Int, context: Context): Any? {
