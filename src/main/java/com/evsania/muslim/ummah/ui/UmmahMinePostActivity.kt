@@ -19,10 +19,10 @@ import unnamed.MinePostInsetsListener
 import unnamed.MinePostUpdateObserver
 import unnamed.UmmahMinePostCommentObserver
 import unnamed.LoadMoreScrollListener
-import unnamed.PostLoadMoreAction
+import unnamed.ResourceHelper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.PostSkeletonAdapter
-import unnamed.MinePostBroadcastReceiverFactory
-import unnamed.MinimalCornerProvider
 import unnamed.MinePostCleanupRunnable
 import unnamed.UmmahPrayObserver
 import unnamed.MinePostClickHandler
@@ -45,11 +45,16 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
     private val viewModel: HotTopicViewModel by viewModels()
 
     val skeletonAdapter: PostSkeletonAdapter by lazy { PostSkeletonAdapter(10) }
-    val postAdapter: UmmahPostAdapter by lazy(MinePostBroadcastReceiverFactory(this, 3))
+    val postAdapter: UmmahPostAdapter by lazy { UmmahPostAdapter(this, 3) }
     private var pendingSkeleton = false
 
-    private val emptyView: View? by lazy(MinimalCornerProvider(this, 3))
-    private val scrollListener = LoadMoreScrollListener(PostLoadMoreAction(this))
+    private val emptyView: View? by lazy {
+        // The empty page's text is set once, when the stub is inflated.
+        mineBinding.emptyView.inflate()?.also { view ->
+            view.findViewById<TextView>(2131364904)?.text = ResourceHelper.getString(2132020594)
+        }
+    }
+    private val scrollListener = LoadMoreScrollListener { _: RecyclerView -> loadPosts(mineBinding, false) }
     private val isLoading = AtomicBoolean(false)
     private var showEmptyView = false
     private val loadingView: View by lazy(MinePostCleanupRunnable(this, 2))
