@@ -21,7 +21,6 @@ import unnamed.UmmahMinePostCommentObserver
 import unnamed.LoadMoreScrollListener
 import unnamed.ResourceHelper
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import unnamed.PostSkeletonAdapter
 import unnamed.MinePostCleanupRunnable
 import unnamed.UmmahPrayObserver
@@ -54,7 +53,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
             view.findViewById<TextView>(2131364904)?.text = ResourceHelper.getString(2132020594)
         }
     }
-    private val scrollListener = LoadMoreScrollListener { _: RecyclerView -> loadPosts(mineBinding, false) }
+    private val scrollListener = LoadMoreScrollListener { _: Any? -> loadPosts(mineBinding, false) }
     private val isLoading = AtomicBoolean(false)
     private var showEmptyView = false
     private val loadingView: View by lazy(MinePostCleanupRunnable(this, 2))
