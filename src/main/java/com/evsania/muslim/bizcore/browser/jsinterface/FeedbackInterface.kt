@@ -179,7 +179,7 @@ class FeedbackInterface(
     @JavascriptInterface
     fun updateWorshipTimeList() {
         launchJob {
-            ExportRouter.getWorshipExport()?.updateTimeList()
+            ExportRouter.getWorshipExport()?.loadPrayerTimes()
         }
     }
 
