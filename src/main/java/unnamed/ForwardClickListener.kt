@@ -68,9 +68,9 @@ class ForwardClickListener(
                                     // An empty result counts as failure and shows an error with an
                                     // empty message.
                                     if (data.isNotEmpty()) {
-                                        activity.finishWithResult(conversationIds)
+                                        forwardResult(dialog, "", false, true, activity, conversationIds)
                                     } else {
-                                        activity.showErrorWithResult("")
+                                        forwardResult(dialog, "", true, false, activity, conversationIds)
                                     }
                                 }
                         }
@@ -113,9 +113,9 @@ class ForwardClickListener(
                                         }
                                         .apply {
                                             if (data.isNotEmpty()) {
-                                                activity.finishWithResult(conversationIds)
+                                                forwardResult(dialog, "", false, true, activity, conversationIds)
                                             } else {
-                                                activity.showErrorWithResult("")
+                                                forwardResult(dialog, "", true, false, activity, conversationIds)
                                             }
                                         }
                                 } == null

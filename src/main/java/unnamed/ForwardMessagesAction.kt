@@ -1,9 +1,6 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
 import com.afollestad.materialdialogs.MaterialDialog
-import com.blankj.utilcode.util.ToastUtils
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizmessage.entity.ForwardWayType
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
@@ -18,20 +15,10 @@ suspend fun forwardMessages(
     loadingDialog: MaterialDialog,
     messageIds: List<String>
 ) {
-    // The outcome closes the screen on the main thread, as the other forward actions do: the
-    // dialog goes, a tip is shown when some messages could not be forwarded, and when any was
-    // sent the result carries the number of targets.
-    val forwardSend: (Boolean, Boolean, String) -> Unit = { anySent, _, tip ->
-        MainThreadRunner2.post {
-            loadingDialog.dismiss()
-            if (tip.isNotEmpty()) ToastUtils.showShort(tip)
-            if (anySent) {
-                activity.hasLoaded = true
-                activity.setResult(Activity.RESULT_OK, Intent().putExtra("PARAM_EXTRA", messageIds.size))
-                activity.forwardSingleMessage(messageIds)
-            }
-            activity.finish()
-        }
+    // The outcome is shown on the main thread by forwardResult: the tip as a toast, or in a dialog
+    // when nothing could be forwarded; a successful forward returns the target count and closes.
+    val forwardSend: (Boolean, Boolean, String) -> Unit = { anySent, noneSent, tip ->
+        MainThreadRunner2.post { forwardResult(loadingDialog, tip, noneSent, anySent, activity, messageIds) }
     }
     // Reading the lazies resolves them here; the casts throw if they hold other types.
     val enabled = activity.forwardWayType as ForwardWayType

@@ -2,10 +2,12 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import com.afollestad.materialdialogs.MaterialDialog
+import com.blankj.utilcode.util.ToastUtils
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 
 fun forwardResult(
-    dialog: LoadingDialog,
+    dialog: MaterialDialog,
     message: String,
     isFailure: Boolean,
     isSuccess: Boolean,
@@ -18,9 +20,9 @@ fun forwardResult(
     if (hasMessage && !isFailure) {
         // Toasts must run on the main thread, so other threads post the call there.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastHelper.showToast(message)
+            ToastUtils.showShort(message)
         } else {
-            MainThreadRunner2.post { ToastHelper.showToast(message) }
+            MainThreadRunner2.post { ToastUtils.showShort(message) }
         }
     }
     // Success sets result -1 with the forwarded count and finishes; the failure dialog is never
