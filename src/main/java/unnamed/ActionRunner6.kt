@@ -25,7 +25,6 @@ class ActionRunner6(
                 // 52428800 bytes = 50 * 1024 * 1024, a 50 MB cap.
                 return coil.disk.DiskCache.Builder().directory(file).maxSizeBytes(52428800L).build()
             }
-            2 -> (caller as RoomInvalidationPager<*>).observerJob.cancel()
             else -> ProtocolRouter.routeUrl(
                 caller as DeviceListActivity,
                 "wallet/subscription?param_membership_type=1&param_benefits_type=4&source=4",
