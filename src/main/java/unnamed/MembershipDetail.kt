@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.compose.AsyncImage
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import android.app.Activity
 import android.view.View
@@ -899,8 +900,8 @@ fun UserCommentItem(modifier: Modifier, comment: UserCommentModel) {
     // Padding comes before fillMaxWidth so the item stays inside the list's width with 12 dp on
     // each side.
     Box(modifier = modifier.padding(12.dp).fillMaxWidth()) {
-        RemoteImage(
-            url = comment.userHead,
+        AsyncImage(
+            model = comment.avatarUrl,
             contentDescription = "User Avatar",
             modifier =
                 Modifier
@@ -1012,7 +1013,7 @@ fun UserCommentsSection(theme: ThemeColors5.Theme, configs: State<MembershipSubs
             // and the section is skipped.
             config?.commentListList?.map { item ->
                 UserCommentModel(
-                    userHead = item.avatarUrl,
+                    avatarUrl = item.avatarUrl,
                     userName = item.userName,
                     comment = item.comment,
                     stars = item.starts,
