@@ -25,10 +25,12 @@ import com.evsania.muslim.worship.prayer.PrayerTabFragment
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
 import java.util.Date
 import kotlin.math.abs
 import unnamed.AdhanSettingSync
 import unnamed.AlarmScheduler
+import unnamed.AppDispatchers
 import unnamed.AppPreferences
 import unnamed.AppScope
 import unnamed.AppUtils
@@ -37,7 +39,6 @@ import unnamed.AzkarSettings
 import unnamed.BackgroundScope
 import unnamed.CallbackOwner
 import unnamed.CheckInLambda
-import unnamed.CoroutineScopes
 import unnamed.MiscUtils
 import unnamed.ExportRouter
 import unnamed.AppLifecycleListener
@@ -504,7 +505,7 @@ class WorshipExport : IWorshipExport {
         } else {
             loadPrayerTimes()?.first
         }
-        return CoroutineScopes.runScoped(CheckInLambda(target, context, null))
+        return withContext(AppDispatchers.main) { CheckInLambda(target, context)() }
     }
 
     override fun hasItem(itemList: ArrayList<*>?, pos: Int): Boolean =
