@@ -20,9 +20,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
 import unnamed.CommentListViewModel
 import unnamed.GiftResultListener
-import unnamed.ListUtils
-import unnamed.NoOpItemClickListener
-import unnamed.NoOpItemLongClickListener
 import unnamed.SettingsOwner as PagedRefreshController
 import unnamed.ViewUtils
 import kotlin.math.abs
@@ -46,7 +43,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
             // A null record list is treated as empty, so a refresh with no records still clears
             // the adapter and shows the footer.
             val recordList: List<GiftRecordEntity> = data.recordList?.let {
-                ListUtils.copyList(it)
+                ArrayList(it)
             } ?: emptyList<GiftRecordEntity>()
             if (isRefresh) {
                 // After a refresh the footer, which is the placeholder view, is shown only when
@@ -58,7 +55,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
                 for(data in recordList) {
                     // Records already shown are skipped by recordId, so a page that overlaps rows
                     // the list already holds does not add them twice.
-                    if (mAdapter.data.any { it.recordId == data.recordId }) {
+                    if (mAdapter.data.any { (it as? GiftRecordEntity)?.recordId == data.recordId }) {
                         // 即将添加的数据已经在列表中了
                         continue
                     }
@@ -172,10 +169,10 @@ class UmmahGiftListFragment : PagedRefreshController() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        UmmahPostGiftRecordAdapter(null, 0).also {
+        UmmahPostGiftRecordAdapter(ArrayList(), 0).also {
             it.currentUserId = postAuthorId
-            it.setOnItemClickListener(NoOpItemClickListener())
-            it.setOnItemLongClickListener(NoOpItemLongClickListener())
+            it.setOnItemClickListener { _, _, _ -> }
+            it.setOnItemLongClickListener { _, _, _ -> false }
         }.also {
             mAdapter = it
         }
