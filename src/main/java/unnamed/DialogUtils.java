@@ -116,7 +116,7 @@ public final class DialogUtils {
         bindToLifecycle(materialDialog, fragmentActivity);
         // A transparent background and zero dim show only the custom layout over an undimmed
         // screen.
-        materialDialog.dialogLayout.setBackgroundColor(0);
+        materialDialog.getView().setBackgroundColor(0);
         Window window = materialDialog.getWindow();
         if (window != null) {
             window.setDimAmount(0.0f);
@@ -165,7 +165,7 @@ public final class DialogUtils {
             }
             materialDialog.setOnKeyListener(new BackKeyListener(function0));
         }
-        materialDialog.dialogLayout.setBackgroundColor(0);
+        materialDialog.getView().setBackgroundColor(0);
         Window window2 = materialDialog.getWindow();
         if (window2 != null) {
             window2.setDimAmount(0.0f);

@@ -275,7 +275,7 @@ class RewardsListFragment : TimedFragment() {
         // context.
         withMain {
           loadingDialog = activity?.let {
-            DialogUtils.showLoading(it, ResourceHelper.getString(2132018971), null)
+            DialogUtils.showMessageDialog(it, ResourceHelper.getString(2132018971), null)
           }
         }
         PropRepository2.runOnIoDispatcher(entity.prop, true)
