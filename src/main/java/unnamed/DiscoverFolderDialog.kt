@@ -1,6 +1,8 @@
 package unnamed
 
+import com.blankj.utilcode.util.ScreenUtils
 import com.evsania.muslim.libbase.extensions.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import android.animation.Animator
@@ -35,8 +37,8 @@ class DiscoverFolderDialog(
     private var hideAnimator: ValueAnimator? = null
     private var isDismissing = false
 
-    private val screenWidth = getScreenWidthPixels()
-    private val screenHeight = getScreenHeightPixels()
+    private val screenWidth = ScreenUtils.getScreenWidth()
+    private val screenHeight = ScreenUtils.getScreenHeight()
 
     private var anchorX: Int = 0
     private var anchorY: Int = 0
@@ -100,8 +102,8 @@ class DiscoverFolderDialog(
             b.indicator.selectedColor = selectedColor
             b.indicator.unselectedColor = unselectedColor
             b.indicator.setTotalSize(chunks.size)
-            b.indicator.radius = dpToPx(4f)
-            b.indicator.spacing = dpToPx(12f)
+            b.indicator.radius = dpToPxFloat(4f)
+            b.indicator.spacing = dpToPxFloat(12f)
             b.indicator.postInvalidate()
             b.indicator.requestLayout()
 
@@ -113,7 +115,7 @@ class DiscoverFolderDialog(
                     val resourceIds = chunks.getOrNull(position)?.let { it.map { it.id } } ?: return
                     // A folder with no folderResource is reported with id 0.
                     val folderId = folder.folderResource?.id ?: 0L
-                    PrayTrackHelper.trackFolderExpo(YCTrack.PageName.HOME, folderId, resourceIds)
+                    PrayTrackHelper.trackFolderExpo(YCTrack.PageName.HOME, folderId, ArrayList(resourceIds))
                 }
             })
         } else {
@@ -121,7 +123,7 @@ class DiscoverFolderDialog(
             chunks.firstOrNull()?.takeIf { it.isNotEmpty() }?.let { firstPage ->
                 val folderId = folder.folderResource?.id ?: 0L
                 val resourceIds = firstPage.map { it.id }
-                PrayTrackHelper.trackFolderExpo(YCTrack.PageName.HOME, folderId, resourceIds)
+                PrayTrackHelper.trackFolderExpo(YCTrack.PageName.HOME, folderId, ArrayList(resourceIds))
             }
         }
 
