@@ -760,8 +760,8 @@ fun TopBar(
         // The icon is looked up by name from a string resource; valueOf throws if the name is not
         // an icon constant.
         val icon = MslmIconFont.Icon.valueOf(stringResource(2132019333))
-        val iconStyle = IconFontStyle(0)
-        val backPainter = remember(icon, iconStyle) { IconFontPainter(icon, iconStyle) }
+        val iconStyle = IconConfig()
+        val backPainter = remember(icon, iconStyle) { IconPainter(icon, iconStyle) }
         // The back icon is aligned to CenterEnd and mirrored, so its side follows the layout
         // direction together with the autoMirror flip.
         Image(
@@ -985,8 +985,8 @@ fun ArrowButton(modifier: Modifier, onClick: () -> Unit) {
         )
         val icon = MslmIconFont.Icon.valueOf(stringResource(2132019302))
         val iconTint = colorResource(2131101757)
-        val iconStyle = IconFontStyle(0)
-        val arrowPainter = remember(icon, iconStyle) { IconFontPainter(icon, iconStyle) }
+        val iconStyle = IconConfig()
+        val arrowPainter = remember(icon, iconStyle) { IconPainter(icon, iconStyle) }
         Image(
             painter = arrowPainter,
             contentDescription = "arrow",
