@@ -24,7 +24,7 @@ class SigningInterceptor(
         // 请求Headers
         val requestHeaders = HashMap<String, String>(5)
         requestHeaders["Client-Ver"] = "3.5.4"
-        val deviceNo = DeviceInfo2.cachedDeviceNo
+        val deviceNo = DeviceInfo.cachedDeviceNo
         requestHeaders["Device-Type"] = 1.toString()
         requestHeaders["Device-No"] = deviceInfo.tokenString
         requestHeaders["Device-Idfa"] = deviceInfo.tokenString
