@@ -10,12 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import kotlin.ranges.IntRange
-import unnamed.LocalizedResources
+import unnamed.ResourceHelper
 import unnamed.NightModeManager
 import unnamed.SnackbarFactory
-import unnamed.SpanClickListener
-import unnamed.SpanUtils
-import unnamed.StringFormatUtils
+import unnamed.SpanApplier2
+import unnamed.StringFormatter
 import unnamed.ViewUtils5
 
 class SuspensionPromptView @JvmOverloads constructor(
@@ -74,10 +73,10 @@ class SuspensionPromptView @JvmOverloads constructor(
             compoundDrawablePadding = ViewUtils5.dpToPxInt(8)
             setCompoundDrawablesRelativeWithIntrinsicBounds(
                 SnackbarFactory.createTextSnackbar(
-                    context = context,
-                    pathRes = R.string.common_icon_report,
-                    sizeDp = 24,
-                    colorRes = if (NightModeManager.isNightMode(context))
+                    context,
+                    R.string.common_icon_report,
+                    24,
+                    if (NightModeManager.isNightMode(context))
                         R.color.grey_light
                     else
                         R.color.brand
@@ -88,25 +87,21 @@ class SuspensionPromptView @JvmOverloads constructor(
             )
 
             // The link text is inserted into the prompt and made clickable when it can be found
-            val promptText = LocalizedResources.getStringRes(
-                R.string.modify_email_format_suspension_prompt,
-                this@SuspensionPromptView
-            )
-            val linkText = LocalizedResources.getStringRes(2132017204, this@SuspensionPromptView)
+            val promptText = ResourceHelper.getString(R.string.modify_email_format_suspension_prompt)
+            val linkText = ResourceHelper.getString(2132017204)
             val linkColor = context.getColor(2131100036)
-            val fullText = StringFormatUtils.formatArgs(promptText, linkText)
+            val fullText = StringFormatter.format(promptText, linkText)
             val linkStart = fullText.indexOf(linkText)
             // The link is only made clickable when it occurs in the formatted text. For example,
             // "Tap %s now" with "here" gives "Tap here now": linkStart is 4 and the range is 4..8.
             // A translation that omits the link falls back to plain text.
             val spannable = if (linkStart >= 0 && linkText.length + linkStart <= fullText.length) {
-                SpanUtils.clickableSpan(
+                SpanApplier2.applyClickSpan(
                     fullText,
                     IntRange(linkStart, linkText.length + linkStart),
                     linkColor,
-                    true,
-                    SpanClickListener { clickFeedback?.invoke() }
-                )
+                    true
+                ) { clickFeedback?.invoke() }
             } else {
                 SpannableString(fullText)
             }
@@ -126,13 +121,7 @@ class SuspensionPromptView @JvmOverloads constructor(
         addView(
             AppCompatImageView(context, null).apply {
                 setImageDrawable(
-                    SnackbarFactory.createTextSnackbar(
-                        context = context,
-                        pathRes = R.string.common_icon_general_close,
-                        sizeDp = 16,
-                        colorRes = R.color.dialog_cancel_text
-
-                    )
+                    SnackbarFactory.createTextSnackbar(context, R.string.common_icon_general_close, 16, R.color.dialog_cancel_text)
                 )
             },
         )
