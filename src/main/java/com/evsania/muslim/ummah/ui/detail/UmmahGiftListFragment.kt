@@ -18,6 +18,11 @@ import com.evsania.muslim.ummah.ui.IRefreshData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.protobuf.`UmmahGiftProto$GetGiftRecordOfPostReq` as GetGiftRecordOfPostReq
+import com.evsania.muslim.ummah.data.GiftRecordMapFlow
+import com.google.protobuf.ByteString
+import unnamed.UmmahApiProvider
 import unnamed.CommentListViewModel
 import unnamed.GiftResultListener
 import unnamed.SettingsOwner as PagedRefreshController
@@ -35,8 +40,20 @@ class UmmahGiftListFragment : PagedRefreshController() {
     private var giftRecordId: Long = 0L
 
     override fun getLoadMoreFlow(): Flow<IRefreshData> {
-        return viewModel.getGiftRecordList(postId, cursor)
+        return giftRecords(cursor, 0L)
     }
+
+    // One page of the post's gift records after cursor; a selected record id puts that record
+    // first.
+    private fun giftRecords(cursor: ByteArray?, selectedRecordId: Long): Flow<IRefreshData> =
+        GiftRecordMapFlow(flow {
+            val req = GetGiftRecordOfPostReq.newBuilder().apply {
+                setPostId(postId)
+                cursor?.let { setCursor(ByteString.copyFrom(it)) }
+                if (selectedRecordId > 0) setSelectedRecordId(selectedRecordId)
+            }.build()
+            emit(UmmahApiProvider.get().getGiftRecordOfPost(req))
+        }, cursor, postId)
 
     override fun renderData(isRefresh: Boolean, data: IRefreshData) {
         if (data is IRefreshData.GiftRecordListData) {
@@ -103,7 +120,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
      * until the first load completes and onDataLoaded clears it.
      */
     override fun getRefreshFlow(isRefresh: Boolean): Flow<IRefreshData> {
-        return viewModel.getGiftRecordList(postId, null, giftRecordId)
+        return giftRecords(null, giftRecordId)
     }
 
     private val loadingView: View by lazy {
