@@ -276,7 +276,7 @@ object NotificationHelper2 {
         noteTypeEnum: NotificationBuryingPointNoteType,
     ): Intent {
         // Records whether the app was active when the intent was built, as 1 or 0.
-        val isSysPush = if (AppUtils.isAppActive()) 1 else 0
+        val isSysPush = if (AppUtils.isAppActive) 1 else 0
         val intent = Intent(Intent.ACTION_VIEW)
         if (url.startsWith("exampleapp://app.example/")) {
             intent.data = Uri.parse(url)
@@ -317,7 +317,7 @@ object NotificationHelper2 {
         val template = task.template
         // Mute is tied to the app being inactive, and the same value is passed to the builder so
         // channel and notification agree.
-        val channelName = createChannel(context, channel, true, AppUtils.isAppActive().not())
+        val channelName = createChannel(context, channel, true, AppUtils.isAppActive.not())
         val notificationId = task.firebaseMsgId
         val missionId = task.missionId
         val seq = task.seq
@@ -328,7 +328,7 @@ object NotificationHelper2 {
         val image = task.image
         val buttonList = task.buttonList
         val pushServerKindType = task.pushServerKindType
-        val mute = AppUtils.isAppActive().not()
+        val mute = AppUtils.isAppActive.not()
         val builder = buildNotification(
             context,
             template,
@@ -512,7 +512,7 @@ object NotificationHelper2 {
         }
 
         // large icon from the thumbnail
-        if (thumbnailImage.isNotNullOrEmpty) {
+        if (thumbnailImage.isNotNullOrEmpty()) {
             var thumbnailBitmap: Bitmap? = null
             // Image loading runs on the IO dispatcher; a failed load simply leaves no large icon.
             withContext(Dispatchers.IO) {
@@ -528,7 +528,7 @@ object NotificationHelper2 {
         when (pushTemplateTypeEnum) {
             NotificationTypeEnum.BIG_IMAGE -> {
                 // With no image URL the BIG_IMAGE template falls back to a plain notification.
-                if (image.isNotNullOrEmpty.not()) return builder
+                if (image.isNotNullOrEmpty().not()) return builder
                 val imageUrl = image
                 var imageBitmap: Bitmap? = null
                 withContext(Dispatchers.IO) {
