@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 
@@ -41,56 +42,79 @@ public class WorshipTimeSettingDaoImpl(
     public override suspend fun insertAll(list: ArrayList<WorshipTimeSetting>) {
         // The whole list is inserted in one transaction, so a failure part way leaves no partial
         // insert.
-        return performInTransactionSuspending(this.__db, InsertAllBlock(this, list))
+        return performInTransactionSuspending(this.__db) { performSuspending(this.__db, false, true) { __insertAdapterOfWorshipTimeSetting.insert(it, list) } }
     }
 
     public override suspend fun loadAll(): List<WorshipTimeSetting> {
-        return performSuspending(this.__db, true, false, LoadAllQuery())
+        return performSuspending(this.__db, true, false) { query(it, "SELECT * FROM `worship_time_setting`") }
     }
 
     public override fun count(): Int {
         // Blocking call; it runs the query on the calling thread, so callers must keep it off the
         // main thread.
-        return performBlocking(this.__db, true, false, CountQuery())
+        return performBlocking(this.__db, true, false) { count(it, "SELECT COUNT(*) FROM `worship_time_setting`") }
     }
 
     public override suspend fun queryWindow(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
         // Note the argument order: the query object takes endDay before startDay.
-        return performSuspending(this.__db, false, true, QueryWindowQuery(endDay, startDay))
+        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
     }
 
     public override suspend fun fetchDayRange(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
         // As with queryWindow, endDay is passed before startDay.
-        return performSuspending(this.__db, false, true, FetchDayRangeQuery(endDay, startDay))
+        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
     }
 
     public override suspend fun fetchAll(): List<WorshipTimeSetting> {
-        return performSuspending(this.__db, false, true, FetchAllQuery())
+        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting`") }
     }
 
     public override suspend fun fetchById(liType: Int): WorshipTimeSetting? {
-        return performSuspending(this.__db, true, false, FetchByIdQuery(liType))
+        return performSuspending(this.__db, true, false) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` = ?", liType).firstOrNull() }
     }
 
     public override suspend fun saveAll(list: List<WorshipTimeSetting>) {
         // Unlike insertAll and updateAll, this is not wrapped in performInTransactionSuspending.
-        return performSuspending(this.__db, false, true, SaveAllQuery(this, list))
+        return performSuspending(this.__db, false, true) { __insertAdapterOfWorshipTimeSetting.insert(it, list) }
     }
 
     public override suspend fun countRange(startDay: Int, endDay: Int): Int {
-        return performSuspending(this.__db, false, true, CountRangeBlock(endDay, startDay))
+        return performSuspending(this.__db, false, true) { count(it, "SELECT COUNT(*) FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
     }
 
     public override suspend fun queryRange(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
-        return performSuspending(this.__db, false, true, QueryRangeQuery(endDay, startDay))
+        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
     }
 
     public override suspend fun deleteRange(startDay: Int, endDay: Int) {
-        return performSuspending(this.__db, false, true, DeleteRangeBlock(endDay, startDay))
+        return performSuspending(this.__db, false, true) { conn -> conn.prepare("DELETE FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?").use { it.bindLong(1, startDay.toLong()); it.bindLong(2, endDay.toLong()); it.step() } }
     }
 
     public override suspend fun updateAll(list: ArrayList<WorshipTimeSetting>) {
         // The updates share one transaction, so they commit together or not at all.
-        return performInTransactionSuspending(this.__db, UpdateAllBlock(this, list))
+        return performInTransactionSuspending(this.__db) { performSuspending(this.__db, false, true) { __insertAdapterOfWorshipTimeSetting.insert(it, list) } }
     }
+
+    /** Rows of a `SELECT *` on worship_time_setting, in the table's column order; args bind from index 1. */
+    private fun query(connection: SQLiteConnection, sql: String, vararg args: Int): List<WorshipTimeSetting> =
+        connection.prepare(sql).use { statement ->
+            args.forEachIndexed { i, arg -> statement.bindLong(i + 1, arg.toLong()) }
+            val list = ArrayList<WorshipTimeSetting>()
+            while (statement.step()) {
+                list.add(
+                    WorshipTimeSetting(
+                        statement.getLong(0).toInt(), statement.getLong(1).toInt(), statement.getLong(2).toInt(),
+                        statement.getLong(3).toInt(), statement.getLong(4).toInt(), statement.getLong(5).toInt(),
+                        statement.getLong(6).toInt(),
+                    )
+                )
+            }
+            list
+        }
+
+    private fun count(connection: SQLiteConnection, sql: String, vararg args: Int): Int =
+        connection.prepare(sql).use { statement ->
+            args.forEachIndexed { i, arg -> statement.bindLong(i + 1, arg.toLong()) }
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        }
 }
