@@ -146,7 +146,7 @@ class VoiceMessageBinder(
             // Setup Play/Pause Button state
             playPauseButton.isActivated = isPlayingLiveData?.value == true
             val drawable = playPauseButton.drawable
-            tintIcon(drawable, getChatMessage().isSelfMessage())
+            tintIcon(drawable, viewModel.isMe)
 
             // Set initial wave data
             seekBar.setWaveData(voiceMsg.waveDataArray)
@@ -173,11 +173,11 @@ class VoiceMessageBinder(
         val speedText = holder.speedText
         val progressIndicator = holder.loadingIndicator
 
-        ViewUtils4.setViewVisible(rootLayout, true)
+        ViewUtils4.setVisible(rootLayout, true)
 
         // Own and received messages need the full palette swapped, because views are recycled
         // between both kinds.
-        if (getChatMessage().isSelfMessage()) {
+        if (viewModel.isMe) {
             // Self message UI configurations
             speedText.setBackgroundResource(R.drawable.mslmbg_voice_speed_bg_enable)
             speedText.setTextColor(AppResources.getColor2(2131101662))
@@ -195,7 +195,7 @@ class VoiceMessageBinder(
             seekBar.progressBackgroundTintList = ColorStateList.valueOf(AppResources.getColor2(2131101773))
 
             actionIcon.drawable.setTint(primaryPurple)
-            StringResolver.tintDrawable(downloadIcon, primaryPurple)
+            downloadIcon.tintDrawable(primaryPurple)
 
             progressIndicator.setProgressBackgroundTintList(ColorStateList.valueOf(AppResources.getColor2(2131101662)))
             progressIndicator.setIndicatorColor(AppResources.getColor2(2131101662))
@@ -219,7 +219,7 @@ class VoiceMessageBinder(
             seekBar.progressBackgroundTintList = ColorStateList.valueOf(AppResources.getColor2(2131099717))
 
             actionIcon.drawable.setTint(AppResources.getColor2(2131099874))
-            StringResolver.tintDrawable(downloadIcon, AppResources.getColor2(2131099874))
+            downloadIcon.tintDrawable(AppResources.getColor2(2131099874))
 
             progressIndicator.setProgressBackgroundTintList(ColorStateList.valueOf(AppResources.getColor2(2131099874)))
             progressIndicator.setIndicatorColor(AppResources.getColor2(2131099874))
@@ -233,7 +233,7 @@ class VoiceMessageBinder(
         val savedSpeed = ProviderHolder2.provider?.store?.getFloat("player_voice_speed", playSpeed) ?: playSpeed
         speedText.setText(VoiceSpeed.fromSpeed(savedSpeed).toText())
 
-        val isSelf = getChatMessage().isSelfMessage()
+        val isSelf = viewModel.isMe
         // Selected state mirrors ownership so state-based drawables pick the right variant.
         playPauseButton.setSelected(isSelf)
         seekBar.setSelected(isSelf)
@@ -288,37 +288,37 @@ class VoiceMessageBinder(
         setViewHidden(controlsLayout, showWaveForm)
 
         if (showWaveForm) {
-            ViewUtils4.setViewVisible(downloadIcon, false)
+            ViewUtils4.setVisible(downloadIcon, false)
             val voice = message.body as? VoiceRawMsg
             val waveData = voice?.waveDataArray
             holder.waveSeekBar.setWaveData(waveData)
         } else {
             // The action icon is active while sending or whenever any transfer has started.
             actionIcon.setActivated(message.isSending() || processValue > -2)
-            ViewUtils4.setViewVisible(actionIcon, actionIcon.isActivated)
+            ViewUtils4.setVisible(actionIcon, actionIcon.isActivated)
             val actionDrawable = actionIcon.drawable
-            tintIcon(actionDrawable, getChatMessage().isSelfMessage())
+            tintIcon(actionDrawable, viewModel.isMe)
 
             // Controls show during a transfer strictly between -2 and 100; otherwise the plain
             // download icon is offered.
             val isVisibleControlsAndIndicator = message.isSending() ||
                     (processValue < 100 && processValue > -2)
-            ViewUtils4.setViewVisible(controlsLayout, isVisibleControlsAndIndicator)
-            ViewUtils4.setViewVisible(downloadIcon, !isVisibleControlsAndIndicator)
+            ViewUtils4.setVisible(controlsLayout, isVisibleControlsAndIndicator)
+            ViewUtils4.setVisible(downloadIcon, !isVisibleControlsAndIndicator)
         }
     }
 
     class VoiceViewHolder(itemView: View) : ChatMessageViewHolder(itemView) {
-        val bubbleLayout: ViewGroup = contentView.findViewById(R.id.itemLayout)
-        val rootLayout: ViewGroup = contentView.findViewById(R.id.rootLayout)
-        val playPauseButton: ImageView = contentView.findViewById(R.id.mAudioPlayButton)
-        val waveSeekBar: WaveFormSeekBarView = contentView.findViewById(R.id.audioWaveForm)
-        val durationText: TextView = contentView.findViewById(R.id.mAudioDurationTextView)
-        val controlsLayout: ConstraintLayout = contentView.findViewById(R.id.a_progress_download)
-        val actionIcon: ImageView = contentView.findViewById(R.id.audioDownloadImg)
-        val loadingIndicator: CircularProgressIndicator = contentView.findViewById(R.id.audioLoadingProgress)
-        val speedText: TextView = contentView.findViewById(R.id.mDownloadProgressTextView)
-        val downloadIcon: ImageView = contentView.findViewById(R.id.imgDownloadVoice)
+        val bubbleLayout: ViewGroup = itemView.findViewById(R.id.itemLayout)
+        val rootLayout: ViewGroup = itemView.findViewById(R.id.rootLayout)
+        val playPauseButton: ImageView = itemView.findViewById(R.id.mAudioPlayButton)
+        val waveSeekBar: WaveFormSeekBarView = itemView.findViewById(R.id.audioWaveForm)
+        val durationText: TextView = itemView.findViewById(R.id.mAudioDurationTextView)
+        val controlsLayout: ConstraintLayout = itemView.findViewById(R.id.a_progress_download)
+        val actionIcon: ImageView = itemView.findViewById(R.id.audioDownloadImg)
+        val loadingIndicator: CircularProgressIndicator = itemView.findViewById(R.id.audioLoadingProgress)
+        val speedText: TextView = itemView.findViewById(R.id.mDownloadProgressTextView)
+        val downloadIcon: ImageView = itemView.findViewById(R.id.imgDownloadVoice)
 
         init {
             // Long presses on the wave and button go to the content holder so message actions
@@ -327,21 +327,17 @@ class VoiceMessageBinder(
             playPauseButton.setOnLongClickListener(contentHolder)
             
             // Set Play/Pause drawable
-            val playIcon = DrawableFactory.createIcon(
+            val playIcon = createIconDrawable(
                 itemView.context,
                 MslmIconFont.Icon.mslm_icon_play,
                 20,
-                2131101757,
-                false,
-                null, null, null, 488
+                2131101757
             )
-            val pauseIcon = DrawableFactory.createIcon(
+            val pauseIcon = createIconDrawable(
                 itemView.context,
                 MslmIconFont.Icon.mslm_icon_pause,
                 20,
-                2131101757,
-                false,
-                null, null, null, 488
+                2131101757
             )
             
             // The activated state chooses the icon, so toggling isActivated switches play and
