@@ -27,7 +27,6 @@ import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay
 import com.evsania.muslim.bizmessage.ui.view.ReactionOverlayController
 import com.evsania.muslim.bizmessage.ui.view.recyclerview.ChatMessageRV
 import kotlinx.coroutines.cancel
-import unnamed.BizBindWrapper
 import unnamed.ChatMessageAdapter2
 import unnamed.ChatMessageEntity
 import unnamed.ChatRoomMsgRepository
@@ -370,9 +369,6 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
                 && intent.getBooleanExtra("INTERCEPT_URL", true)
             ) {
                 if (uri.scheme?.matches(Regex("(?i)(http|https)")) == true) return
-                if (BizBindWrapper.instance != null) {
-                    Unit
-                }
                 return
             }
         } else if (intent != null) {
