@@ -5,9 +5,10 @@ import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.OooO
+import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.internal.google.AdCacheConfig
@@ -195,10 +196,8 @@ object InterstitialAdHelper {
 
     fun showCountSnackbar(view: View, shown: Int, max: Int) {
         runCatching {
-            val snackbar = Snackbar.OooOO0(view).apply {
-                OooO0oO()
-            }
-            val snackbarView = snackbar.OooO0OO().apply {
+            val snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
+            val snackbarView = (snackbar.view as ViewGroup).apply {
                 // 背景设为透明
                 setBackgroundColor(0x00000000)
                 // 顶部留出 48dp
@@ -219,7 +218,7 @@ object InterstitialAdHelper {
 
             // 文案规则： [当前展示次数]/[广告总展示次数]
             if (shown == max) {
-                textView.text = getString(R.string.mumu_interstitial_ad_snack_tip_3, textView)
+                textView.text = textView.context.getString(R.string.mumu_interstitial_ad_snack_tip_3)
             } else {
                 val strRes = when (shown) {
                     1 -> R.string.mumu_interstitial_ad_snack_tip_1
@@ -229,7 +228,7 @@ object InterstitialAdHelper {
                 }
                 // The shown count is passed twice and the max once, so that the string
                 // placeholders get colored values.
-                val source = getString(strRes, textView).fillColoredPlaceholders(
+                val source = textView.context.getString(strRes).fillColoredPlaceholders(
                     arrayOf<CharSequence>(shown.toString(), shown.toString(), max.toString()),
                     R.color.supportErrorText
                 )
@@ -265,7 +264,7 @@ object InterstitialAdHelper {
             // 替换为自定义布局
             snackbarView.removeAllViews()
             snackbarView.addView(customLayout)
-            snackbar.OooOO0O()
+            snackbar.show()
         }
     }
 
@@ -321,7 +320,7 @@ object InterstitialAdHelper {
      */
     fun showAdIfAllowed(target: Activity?) {
         // Falls back to the top activity; if there is none, nothing happens.
-        val activity = target ?: OooO.OooO0O0() ?: return
+        val activity = target ?: ActivityUtils.getTopActivity() ?: return
         if (AdPolicy.hasNoAdsAuthority()) {
             return
         }
