@@ -46,7 +46,7 @@ public class WorshipTimeSettingDaoImpl(
     }
 
     public override suspend fun loadAll(): List<WorshipTimeSetting> {
-        return performSuspending(this.__db, true, false) { query(it, "SELECT * FROM `worship_time_setting`") }
+        return performSuspending(this.__db, true, false) { query(it, "SELECT `li_type`,`notice_enable`,`sound`,`shock_enable`,`advance_notice_minute`,`adjust_time_minute`,`resident_enable` FROM `worship_time_setting`") }
     }
 
     public override fun count(): Int {
@@ -57,20 +57,20 @@ public class WorshipTimeSettingDaoImpl(
 
     public override suspend fun queryWindow(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
         // Note the argument order: the query object takes endDay before startDay.
-        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
+        return performSuspending(this.__db, false, true) { query(it, "SELECT `li_type`,`notice_enable`,`sound`,`shock_enable`,`advance_notice_minute`,`adjust_time_minute`,`resident_enable` FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
     }
 
     public override suspend fun fetchDayRange(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
         // As with queryWindow, endDay is passed before startDay.
-        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
+        return performSuspending(this.__db, false, true) { query(it, "SELECT `li_type`,`notice_enable`,`sound`,`shock_enable`,`advance_notice_minute`,`adjust_time_minute`,`resident_enable` FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
     }
 
     public override suspend fun fetchAll(): List<WorshipTimeSetting> {
-        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting`") }
+        return performSuspending(this.__db, false, true) { query(it, "SELECT `li_type`,`notice_enable`,`sound`,`shock_enable`,`advance_notice_minute`,`adjust_time_minute`,`resident_enable` FROM `worship_time_setting`") }
     }
 
     public override suspend fun fetchById(liType: Int): WorshipTimeSetting? {
-        return performSuspending(this.__db, true, false) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` = ?", liType).firstOrNull() }
+        return performSuspending(this.__db, true, false) { query(it, "SELECT `li_type`,`notice_enable`,`sound`,`shock_enable`,`advance_notice_minute`,`adjust_time_minute`,`resident_enable` FROM `worship_time_setting` WHERE `li_type` = ?", liType).firstOrNull() }
     }
 
     public override suspend fun saveAll(list: List<WorshipTimeSetting>) {
@@ -83,7 +83,7 @@ public class WorshipTimeSettingDaoImpl(
     }
 
     public override suspend fun queryRange(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
-        return performSuspending(this.__db, false, true) { query(it, "SELECT * FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
+        return performSuspending(this.__db, false, true) { query(it, "SELECT `li_type`,`notice_enable`,`sound`,`shock_enable`,`advance_notice_minute`,`adjust_time_minute`,`resident_enable` FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
     }
 
     public override suspend fun deleteRange(startDay: Int, endDay: Int) {
@@ -95,7 +95,7 @@ public class WorshipTimeSettingDaoImpl(
         return performInTransactionSuspending(this.__db) { performSuspending(this.__db, false, true) { __insertAdapterOfWorshipTimeSetting.insert(it, list) } }
     }
 
-    /** Rows of a `SELECT *` on worship_time_setting, in the table's column order; args bind from index 1. */
+    /** Rows of worship_time_setting selected in the insert adapter's column order; args bind from index 1. */
     private fun query(connection: SQLiteConnection, sql: String, vararg args: Int): List<WorshipTimeSetting> =
         connection.prepare(sql).use { statement ->
             args.forEachIndexed { i, arg -> statement.bindLong(i + 1, arg.toLong()) }
