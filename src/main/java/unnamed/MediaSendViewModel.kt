@@ -35,6 +35,8 @@ class MediaSendViewModel : BaseViewModel() {
     @Volatile
     var isLoading = false
     var searchInfo: Search? = null
+    /** Where the chat was opened from (PARAM_EXTRA_DATA_SOURCE), for tracking. */
+    var sourceInfo: String = ""
     @Volatile
     var needsHeader: Boolean = false
     var pageToken: ByteString? = null
