@@ -26,7 +26,7 @@ import kotlin.math.min
  */
 class VoiceMessageBinder(
     entity: ChatMessageEntity,
-    clickCallback: Function3<Any, Any, Boolean, Unit>,
+    clickCallback: (BaseChatAdapter<*>, BaseChatAdapter<*>, Int) -> Unit,
     private val callback: ClickCallback
 ) : ChatMessageViewBinder<VoiceMessageBinder.VoiceViewHolder>(entity, clickCallback, null) {
 
