@@ -16,13 +16,15 @@ import com.evsania.muslim.ummah.ui.IRefreshData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.protobuf.`PrayProto$ListPrayersOfPostReq` as ListPrayersOfPostReq
+import com.evsania.muslim.ummah.data.PrayerMapFlow
+import com.google.protobuf.ByteString
+import unnamed.UmmahApiProvider
 import unnamed.CommentListViewModel
 import unnamed.EmptyViewInflater
 import unnamed.LikesErrorViewInflater
 import unnamed.LikesFollowObserver
-import unnamed.ListUtils
-import unnamed.NoOpClickListener
-import unnamed.NoOpItemClickListener
 import unnamed.SettingsOwner as PagedRefreshController
 import kotlin.math.abs
 
@@ -70,11 +72,10 @@ class UmmahLikesListFragment : PagedRefreshController() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mAdapter =
-            UmmahPostLikeAdapter(null, 0).apply {
+            UmmahPostLikeAdapter(ArrayList(), 0).apply {
                 // The adapter's currentUserId is set to the post author, not to the viewing user.
                 currentUserId = postAuthorId
-                itemClickListener = NoOpItemClickListener()
-                clickListener = NoOpClickListener()
+                setOnItemClickListener { _, _, _ -> }
             }
         setupRefresh()
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,LikesFollowObserver(this))
@@ -121,20 +122,31 @@ class UmmahLikesListFragment : PagedRefreshController() {
 
     override fun getRefreshFlow(isRefresh: Boolean): Flow<IRefreshData> {
         // A refresh starts with no cursor, and the first one passes prayUserId from the arguments.
-        return viewModel.getPrayerFlow(postId, null, prayUserId)
+        return prayers(null, prayUserId)
     }
 
     override fun getLoadMoreFlow(): Flow<IRefreshData> {
         // Paging continues from the controller's cursor and never passes a user id.
-        return viewModel.getPrayerFlow(postId, cursor, 0L)
+        return prayers(cursor, 0L)
     }
+
+    // One page of the post's prayers after cursor; a selected user id puts that prayer first.
+    private fun prayers(cursor: ByteArray?, selectedUserId: Long): Flow<IRefreshData> =
+        PrayerMapFlow(flow {
+            val req = ListPrayersOfPostReq.newBuilder().apply {
+                setPostId(postId)
+                cursor?.let { setCursor(ByteString.copyFrom(it)) }
+                if (selectedUserId > 0) setSelectedUserId(selectedUserId)
+            }.build()
+            emit(UmmahApiProvider.get().listPrayersOfPost(req))
+        }, selectedUserId)
 
     override fun renderData(isRefresh: Boolean, data: IRefreshData) {
         when (data) {
             is IRefreshData.PrayListData -> {
                 // A null prayer list is treated as empty, so the adapter is cleared and the empty
                 // footer shows.
-                val list = data.prayerList?.let { ListUtils.toList(it) } ?: emptyList()
+                val list = data.prayerList?.toList() ?: emptyList()
                 if (isRefresh) {
                     // The footer shows the empty view only when a refresh returns no users;
                     // load-more pages leave it as it is.
@@ -144,7 +156,7 @@ class UmmahLikesListFragment : PagedRefreshController() {
                     // Skip users that are already shown
                     val dist = mutableListOf<UmmahPrayerModel>()
                     list.forEach { newModel ->
-                        if (mAdapter.data.none { it.user.userId == newModel.user.userId }) {
+                        if (mAdapter.data.none { (it as? UmmahPrayerModel)?.user?.userId == newModel.user.userId }) {
                             dist.add(newModel)
                         }
                     }
