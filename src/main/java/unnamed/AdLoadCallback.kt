@@ -27,7 +27,7 @@ class AdLoadCallback(
             } else {
                 // Only show when the top page (activity or one of its fragments) carries this request code
                 var found = false
-                val topActivity = com.blankj.utilcode.util.OooO.OooO0O0()
+                val topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
                 if (topActivity != null) {
                     val fragmentActivity = topActivity as? FragmentActivity
                     if (fragmentActivity != null) {
@@ -93,7 +93,7 @@ class AdLoadCallback(
                         InterstitialAdManager.showAdIfAllowed(null)
                     }
                     if (activity.isDestroyed || activity.isFinishing) {
-                        com.blankj.utilcode.util.OooO.OooO0O0()?.let {
+                        com.blankj.utilcode.util.ActivityUtils.getTopActivity()?.let {
                             InterstitialAdManager.showRemainingCountTip(it)
                         }
                     } else {
