@@ -22,8 +22,8 @@ class HadithViewModel : BaseViewModel() {
     val selectedBooks = MutableLiveData<List<HadithBook>>()
     val itemsLiveData = MutableLiveData<List<HadithContentRef>>()
     val items: MutableLiveData<List<HadithContentRef>> = itemsLiveData
-    val statusLiveData = MutableLiveData<IntTriple3>()
-    val status: MutableLiveData<IntTriple3> = statusLiveData
+    val statusLiveData = MutableLiveData<Triple<Int, Int, Int>>()
+    val status: MutableLiveData<Triple<Int, Int, Int>> = statusLiveData
     /**
      * Books keyed by id; contentsByBook maps a book id to its contents keyed by content id.
      */

@@ -23,7 +23,7 @@ import unnamed.AppBottomSheetDialog
 import unnamed.BaseDialogFragment
 import unnamed.StateViewModel3
 import unnamed.TrackParams
-import unnamed.ViewDisposalStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class AdTowerDialogFragment : BaseDialogFragment() {
 
@@ -58,7 +58,7 @@ class AdTowerDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy.RemoveListenerAction)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AdTowerContent(
                     viewModel = viewModel,
