@@ -9,7 +9,7 @@ class CommentCountObserver2(
 ) {
     suspend operator fun invoke() {
         // drop(1) skips the current state, so only later changes are handled.
-        TimeProvider.connectionState.drop(1).collect { state ->
+        LongLinkManager2.connectionState.drop(1).collect { state ->
             if (state == 1) {
                 // Reloads only when the list is empty and the last load-more attempt failed.
                 if (fragment.mAdapter.itemCount == 0 && fragment.mAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail) {

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.databinding.UmmahViewTopicItemBinding
 
 @Suppress("DEPRECATION")
-class TopicAdapter(val clickListener: TopicClickHandler) :
+class TopicAdapter(val clickListener: (View, HotTopicItem) -> Unit) :
     ListAdapter<HotTopicItem, RecyclerView.ViewHolder>(HotTopicDiffCallback()) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -46,7 +46,7 @@ class TopicAdapter(val clickListener: TopicClickHandler) :
                 // not shared.
                 textTopic.text = SpannedString.valueOf(builder)
                 textSelect.isVisible = topic.hitTopic
-                root.setOnClickListener(TopicItemClickListener(this@with, topic))
+                root.setOnClickListener { onItemClick(it, topic) }
             }
         }
     }
