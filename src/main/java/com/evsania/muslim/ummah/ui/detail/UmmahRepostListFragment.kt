@@ -15,6 +15,11 @@ import com.evsania.muslim.ummah.databinding.UmmahViewRecycleviewBinding
 import com.evsania.muslim.ummah.ui.IRefreshData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListReq` as GetForwardListReq
+import com.evsania.muslim.ummah.data.ForwardListMapFlow
+import com.google.protobuf.ByteString
+import unnamed.UmmahApiProvider
 import unnamed.CommentListViewModel
 import unnamed.DispatchAction4
 import unnamed.SettingsOwner as PagedRefreshController
@@ -80,8 +85,19 @@ class UmmahRepostListFragment : PagedRefreshController() {
     }
 
     override fun getRefreshFlow(isRefresh: Boolean): Flow<IRefreshData> {
-        return CommentListViewModel.requestForwardList(postId, forwardPostId, ByteArray(0))
+        return forwards(null, forwardPostId)
     }
+
+    // One page of the post's reposts after cursor; a selected repost id puts that repost first.
+    private fun forwards(cursor: ByteArray?, selectedPostId: String): Flow<IRefreshData> =
+        ForwardListMapFlow(flow {
+            val req = GetForwardListReq.newBuilder().apply {
+                setPostId(postId)
+                cursor?.let { setCursor(ByteString.copyFrom(it)) }
+                if (selectedPostId.isNotEmpty()) setSelectedPostId(selectedPostId)
+            }.build()
+            emit(UmmahApiProvider.get().getForwardList(req))
+        }, cursor, postId)
 
     override fun getErrorView(): View {
         return emptyView
@@ -110,7 +126,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
     override fun getLoadMoreFlow(): Flow<IRefreshData> {
         // Load-more always passes an empty forward id and the paging cursor, unlike the first
         // request.
-        return CommentListViewModel.requestForwardList(postId, "", cursor ?: ByteArray(0))
+        return forwards(cursor, "")
     }
 
     override fun renderData(isRefresh: Boolean, data: IRefreshData) {
