@@ -11,8 +11,10 @@ import kotlinx.coroutines.launch
 import unnamed.CalendarPrefs
 import unnamed.CallbackOwner
 import unnamed.ExportRouter
-import unnamed.FeatureFlags
-import unnamed.IntToStringFormatter
+import unnamed.FeatureFlags5
+import unnamed.NumberFormatUtils
+import com.evsania.muslim.bizcore.widget.SettingThirdLineView
+import com.evsania.muslim.bizcore.widget.SettingThirdLineSwitchView.Companion.setOnRowClickListener
 import unnamed.ResourceHelper
 import unnamed.ActivityViewBindingProperty
 import com.norrira.support.common.util.hide
@@ -35,28 +37,28 @@ class OtherSettingActivity : MuslimBaseActivity() {
         binding.simpleTitleLayout.setBackListener {
             onBackPressedDispatcher.onBackPressed()
         }
-        binding.settingAutoLocation.setSwitchChecked(FeatureFlags.isAutoLocationEnabled())
+        binding.settingAutoLocation.setSwitchChecked(FeatureFlags5.autoPositionEnable)
         binding.settingAutoLocation.setOnRowClickListener {
             // The new state is the inverse of what the switch shows now, so the flag is saved
             // before the row itself toggles.
-            val checked = !binding.settingAutoLocation.isChecked()
-            FeatureFlags.setAutoLocationEnabled(checked)
+            val checked = !binding.settingAutoLocation.getSwitch().isChecked
+            FeatureFlags5.autoPositionEnable = checked
         }
-        if (FeatureFlags.isFullIslamEnabled()) {
+        if (FeatureFlags5.showAdhanOutsideOption) {
             // Keeps the returned handle so onDestroy can dispose the switch binding. The handle
             // stays null when no worship export is available.
             worshipExportHandle = ExportRouter.getWorshipExport()
                 ?.bindSettingSwitch(this, binding.settingFullIslam.getSwitch())
             binding.settingFullIslam.setOnRowClickListener {
-                val checked = !binding.settingFullIslam.isChecked()
-                FeatureFlags.setFullIslamEnabled(checked)
+                val checked = !binding.settingFullIslam.getSwitch().isChecked
+                FeatureFlags5.adhanOutsideEnable = checked
             }
         } else {
             binding.settingFullIslam.hide()
         }
         val islamicDayOffset = getIslamicDayOffsetText()
         binding.settingAdjustIslamicCalendar.setRightText(islamicDayOffset)
-        binding.settingAdjustIslamicCalendar.setContentClickListener {
+        SettingThirdLineView.setContentClickListener(binding.settingAdjustIslamicCalendar) {
             showDatePicker()
         }
         // Only one highlight key is checked; any other extra, or none at all, leaves the rows
@@ -73,18 +75,18 @@ class OtherSettingActivity : MuslimBaseActivity() {
         // Compared with true because the availability value may be null, and null hides the row.
         if (MslmAdPlatformManager.isAdMobAvailable == true) {
             binding.settingAdMob.show()
-            binding.settingAdMob.setContentClickListener {
+            SettingThirdLineView.setContentClickListener(binding.settingAdMob) {
                 AdTestDebugActivity.start(this)
             }
         } else {
             binding.settingAdMob.hide()
         }
-        binding.settingClipboardSwitch.setSwitchChecked(FeatureFlags.isClipboardEnabled())
+        binding.settingClipboardSwitch.setSwitchChecked(FeatureFlags5.isClipboardOpen)
         // Unlike the other rows, this one toggles the switch first and then saves its resulting
         // state.
         binding.settingClipboardSwitch.setOnRowClickListener {
-            binding.settingClipboardSwitch.toggle()
-            FeatureFlags.setClipboardEnabled(binding.settingClipboardSwitch.isChecked())
+            binding.settingClipboardSwitch.getSwitch().toggle()
+            FeatureFlags5.isClipboardOpen = binding.settingClipboardSwitch.getSwitch().isChecked
         }
     }
 
@@ -92,7 +94,7 @@ class OtherSettingActivity : MuslimBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the binding made in onCreate; this is a no-op when the full-Islam flag was off.
-        worshipExportHandle?.dispose()
+        worshipExportHandle?.dismiss()
     }
 
     companion object {
@@ -108,18 +110,18 @@ class OtherSettingActivity : MuslimBaseActivity() {
                     ?.getInt("islamic_day_offset", 0) ?: 0) > 0
             ) {
                 val offset =
-                    IntToStringFormatter.format(
-                        CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0
-                    )
+                    with(NumberFormatUtils) {
+                        (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0).formatWithPattern("%d")
+                    }
                 "+ $offset"
 
             } else {
                 // The offset passed to the formatter here is still negative, so the text carries
                 // both the "- " prefix and whatever sign the formatter prints for that number.
                 val offset =
-                    IntToStringFormatter.format(
-                        CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0
-                    )
+                    with(NumberFormatUtils) {
+                        (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0).formatWithPattern("%d")
+                    }
                 "- $offset"
             }
         }
