@@ -1,12 +1,14 @@
 package com.evsania.muslim.about.module.setting
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityOtherSettingBinding
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.CalendarPrefs
 import unnamed.CallbackOwner
@@ -125,5 +127,15 @@ class OtherSettingActivity : MuslimBaseActivity() {
                 "- $offset"
             }
         }
+    }
+}
+
+/** Blinks the row three times (dimmed, then back) to draw the eye to it. */
+private suspend fun View.flashHighlight() {
+    repeat(3) {
+        alpha = 0.4f
+        delay(250L)
+        alpha = 1f
+        delay(250L)
     }
 }
