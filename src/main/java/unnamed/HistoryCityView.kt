@@ -48,9 +48,7 @@ class HistoryCityView @JvmOverloads constructor(context: Context) : ConstraintLa
     init {
         // The layout manager reports how many items fit, and the list is rebuilt with that count
         // plus the toggle.
-        historyLayoutManager.linesCountListener = { count ->
-            showHistoryItems(count, false)
-        }
+        historyLayoutManager.linesCountListener = IntCallback3(this)
         binding.historyList.run {
             layoutManager = historyLayoutManager
             adapter = historyLocateAdapter
@@ -87,7 +85,7 @@ class HistoryCityView @JvmOverloads constructor(context: Context) : ConstraintLa
             val line3 = historyLayoutManager.getFlexLinesInternal().last()
             // 50dp is the room reserved for the toggle on the last line; if it would not fit, one
             // item is dropped.
-            if (line3.mRight + 50.dp > binding.historyList.width) {
+            if (line3.mainSize + 50.dp > binding.historyList.width) {
                 limitedCount--
             }
         }
