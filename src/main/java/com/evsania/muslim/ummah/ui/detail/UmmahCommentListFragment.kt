@@ -146,9 +146,10 @@ class UmmahCommentListFragment : BaseFragment() {
         mAdapter.loadMoreModule.loadMoreView = CommentLoadMoreView()
         lifecycleScope.launch { CommentCountObserver2(this@UmmahCommentListFragment)() }
         loadComments()
+        val dedup = CommentDedupLambda(this, null)
         collectInView(
             viewModel.itemsFlow,
-            CommentDedupLambda(this, null)
+            { dedup(it) }
         )
         collectInView(
             viewModel.pairedItemsFlow,
@@ -156,7 +157,8 @@ class UmmahCommentListFragment : BaseFragment() {
         )
         collectInView(viewModel.commentsResponseFlow, CommentRefreshLambda(this, null))
         collectInView(viewModel.countSharedFlow, CommentCountLambda(this, null))
-        collectInView(viewModel.itemSharedFlow, CommentItemUpdater(this, null))
+        val itemUpdater = CommentItemUpdater(this)
+        collectInView(viewModel.itemSharedFlow) { itemUpdater(it) }
         collectInView(viewModel.clickSharedFlow, CommentClickUpdater(this, null))
         collectInView(UmmahEventFlows.clickFlow, { UmmahCommentEventCollector(this).handle(it) })
         LiveEventBus.get<Any>("UMMAH_EVENT_COMMENT_PRAY").observe(
@@ -196,7 +198,7 @@ class UmmahCommentListFragment : BaseFragment() {
         private val message: CharSequence = message
 
         override fun invoke() {
-            ToastUtils.showToast(message)
+            ToastUtils.showToast(message.toString())
         }
     }
 
