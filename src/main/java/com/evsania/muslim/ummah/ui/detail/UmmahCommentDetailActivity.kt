@@ -145,7 +145,8 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         loadParentComment(binding, true)
 
         // Collect effects from ViewModel
-        collectOnMain(viewModel.countSharedFlow, CommentDetailRefreshAction(this))
+        val refreshAction = CommentDetailRefreshAction(this)
+        collectOnMain(viewModel.countSharedFlow) { refreshAction(it) }
         val itemUpdater = CommentDetailUpdateLambda(this)
         collectOnMain(viewModel.itemSharedFlow) { itemUpdater.pendingValue = it; itemUpdater.update() }
         val clickUpdater = CommentUpdateLambda(this)
