@@ -10,7 +10,7 @@ for d,_,fs in os.walk(SRC):
 rs=glob.glob('/work/main/target-ring/generated-sources/r/**/*.java',recursive=True)
 open('/work/ring/javac-src.txt','w').write('\n'.join([os.path.join(SRC,r) for r in ring]+rs)+'\n')
 cp=open('/work/ring/cp.txt').read().strip().split(':')
-cp=['/work/ring/listed-classes']+[c for c in cp if c.endswith('.jar')]
+cp=['/work/ring/listed-classes']+[c for c in cp if c.endswith('.jar')]+sorted(glob.glob('/work/main/target-ring/aar-x/*/classes.jar')+glob.glob('/work/main/target-ring/aar-x/*/libs/*.jar'))
 shutil.rmtree('/work/ring/jout',ignore_errors=True); os.makedirs('/work/ring/jout')
 p=subprocess.run(['javac','-J-Xmx6g','-proc:none','-Xprefer:source','-Xmaxerrs','1000000','-nowarn','-encoding','UTF-8','-source','17','-target','17','-implicit:none',
   '-sourcepath','/work/main/stubs','-cp',':'.join(cp),'-d','/work/ring/jout','@/work/ring/javac-src.txt'],capture_output=True,text=True)

@@ -156,5 +156,17 @@ public final class QuranPropProto$RedeemPropReq extends GeneratedMessageLite<Qur
         public RedeemPropReqBuilder() {
             super(QuranPropProto$RedeemPropReq.defaultInstance());
         }
+
+        public RedeemPropReqBuilder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public RedeemPropReqBuilder setPrice(long value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
+        }
     }
 }
