@@ -26,7 +26,7 @@ class PostInfoAdapter(private val selectedPostId: String) : BaseQuickAdapter<Umm
         // Only the first media item's thumbnail is loaded, and nothing is loaded when there is
         // none.
         item.post?.mediaContent?.firstOrNull()?.thumbnail?.let {
-            ImageLoadHelper.loadImage(view = holder.getView<ImageView>(R.id.iv_image), url = it)
+            ImageLoadHelper.loadImage(imageView = holder.getView<ImageView>(R.id.iv_image), data = it)
         }
         // A missing post or count shows as "0".
         holder

@@ -43,11 +43,13 @@ class UserFollowHandler(
                 // Unfollow waits for confirmation; SearchUserRefresher runs only when the dialog
                 // is confirmed.
                 view.findViewTreeLifecycleOwner()?.let {
+                    // Java: content text and confirm action given, every other argument defaulted
+                    // (mask 758).
                     DialogUtils.showDialogWithDefaults(
-                        lifecycleOwner = it,
-                        context = context,
-                        contentText = view.getStringRes(R.string.search_relevant_3),
-                        confirmCallback = SearchUserRefresher(view, entityId)
+                        it, context, null, null,
+                        view.getStringRes(R.string.search_relevant_3),
+                        null, 0, null, false, null,
+                        SearchUserRefresher(view, entityId), 758
                     )
                 }
             }
