@@ -131,7 +131,7 @@ class MediaSendViewModel : BaseViewModel() {
     }
 
     fun getCachedMessage(cmid: String): ChatMessage? {
-        val flow = chatMessageCache.getFlow(cmid)
+        val flow = synchronized(chatMessageCache) { chatMessageCache.chatFlows[cmid] }
         // A cmid with no cached flow yields null instead of an empty message.
         flow ?: return null
         return flow.value
@@ -215,7 +215,7 @@ class MediaSendViewModel : BaseViewModel() {
             // Downscale the first frame to a tiny preview thumbnail
             thumbPath = try {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(AppContextProvider.get().applicationContext, uri)
+                retriever.setDataSource(AppUtils.appContext, uri)
                 var frame = retriever.getFrameAtTime(0L)
                 if (frame != null) {
                     // The frame is scaled so its shorter side becomes 20 pixels. For example,
@@ -228,7 +228,9 @@ class MediaSendViewModel : BaseViewModel() {
                         matrix.postScale(scale, scale)
                         frame = Bitmap.createBitmap(frame, 0, 0, frame.width, frame.height, matrix, false)
                     }
-                    BitmapUtils.toBase64(frame)
+                    val bytes = java.io.ByteArrayOutputStream()
+                    frame.compress(Bitmap.CompressFormat.JPEG, 80, bytes)
+                    android.util.Base64.encodeToString(bytes.toByteArray(), android.util.Base64.NO_WRAP)
                 } else {
                     null
                 }
@@ -421,14 +423,14 @@ class MediaSendViewModel : BaseViewModel() {
                 }
             }
         }
-        // Both the wrapper and its inner map are cleared so no cached entry outlives the view
-        // model.
-        chatMessageCache.clear()
-        chatMessageCache.cache.clear()
+        // Both wrappers leave their cache sources and their maps are cleared, so no cached entry
+        // outlives the view model.
+        chatMessageCache.unregister()
+        chatMessageCache.chatFlows.clear()
         mediaCache.clear()
         mediaCache.liveDataByKey.clear()
-        uploadCache.clear()
-        uploadCache.sendStates.clear()
+        uploadCache.unregister()
+        uploadCache.liveDataByKey.clear()
     }
 
 }
