@@ -30,7 +30,8 @@ import unnamed.TopicPostPagerAdapter
 import unnamed.TopicTabConfigurator
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.launchCollect as collectOnMain
-import unnamed.retryFlow
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailRes` as GetTopicDetailRes
 import com.blankj.utilcode.util.BarUtils
 import unnamed.ApiRequestHelper
 
@@ -133,6 +134,10 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
     fun loadTopicPosts() {
         // Retries the topic detail flow up to 5 times before giving up, and collects the results
         // on the main thread tied to this activity.
-        collectOnMain(this, ApiRequestHelper.retryFlow(5, TopicDetailCoroutine(topicId, null)), TopicDetailLambda(this, null))
+        val request = TopicDetailLambda(topicId)
+        val onResult = TopicDetailCoroutine(this)
+        collectOnMain(ApiRequestHelper.retryFlow(5) { request() as ApiResponse<*> }) {
+            onResult(it as ApiResponse<GetTopicDetailRes>)
+        }
     }
 }
