@@ -9,7 +9,9 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Dispatcher
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.json.JSONObject
 
 object DynamicDomainClient {
@@ -178,9 +180,7 @@ object DynamicDomainClient {
             "https://cfg-bucket.oss.example/systemservice/config_domain_names"
         }
         LoganLogger.log(4, TAG, "getConfigFromOSS#url=$ossUrl")
-        val request = HttpRequest.HttpRequestBuilder()
-        request.setUrlString(ossUrl)
-        val request2 = request.build()
+        val request2 = Request.Builder().url(ossUrl).build()
         val json = defaultHttpClient.suspendExecute(request2)
         val duration = ((SystemClock.uptimeMillis() - start).toFloat() / 1000f).roundToDecimals(2)
         if (tracker != null) {
@@ -261,8 +261,7 @@ object DynamicDomainClient {
                 newBuilder.addQueryParameter("user_id", str)
                 val build = newBuilder.build()
                 LoganLogger.log(4, TAG, "queryDynamicDomain: $build")
-                val reqB = HttpRequest.HttpRequestBuilder()
-                reqB.url = build
+                val reqB = Request.Builder().url(build)
                 if (!AppConfig4().isRelease()) {
                     reqB.addHeader("Fake-Country", configStore.fakeCountry)
                 }
