@@ -69,7 +69,7 @@ import unnamed.HonorInfoError
 import unnamed.HonorTaskItem
 import unnamed.Icon
 import unnamed.LocaleProvider
-import unnamed.PageTrackParams
+import unnamed.RequestParamsProvider
 import unnamed.createHonorTitleView
 import unnamed.decorate
 import com.evsania.muslim.libbase.extensions.formatDate
@@ -81,7 +81,7 @@ import unnamed.LongLinkManager2
 import unnamed.ExportRouter
 
 @PageAutoTrack(pageName = "user_honor_info")
-internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
+internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
 
     val viewModel by viewModels<HonorDetailViewModel>()
 
@@ -89,17 +89,15 @@ internal class HonorDetailActivity : MuslimBaseActivity(), PageTrackParams {
      * pageParams and pageHeaders both read viewModel.objUserId, which is set in onCreate. Reading
      * them before then gives its initial value.
      */
-    override val pageParams: Map<String, Any>
-        get() = mapOf(
-            "honor_id" to intent.getLongExtra("honor_id", ZERO),
-            "obj_userid" to viewModel.objUserId
-        )
+    override fun getPageParams(): Map<String, Any> = mapOf(
+        "honor_id" to intent.getLongExtra("honor_id", ZERO),
+        "obj_userid" to viewModel.objUserId
+    )
 
-    override val pageHeaders: Map<String, Any>
-        get() = mapOf(
-            "honor_id" to intent.getLongExtra("honor_id", ZERO),
-            "obj_userid" to viewModel.objUserId
-        )
+    override fun getHeaders(): Map<String, Any> = mapOf(
+        "honor_id" to intent.getLongExtra("honor_id", ZERO),
+        "obj_userid" to viewModel.objUserId
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -44,7 +44,7 @@ import unnamed.HonorTabListener
 import unnamed.HonorViewModel
 import unnamed.LocaleProvider
 import unnamed.MainThreadRunner2
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.PageStateHandler
 import unnamed.ProtocolRouter
 import unnamed.RemoteKmsAeadKeyManager
@@ -67,9 +67,11 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
 
     private var dialog: MaterialDialog? = null
 
-    override fun getParams(): Map<String, Any?> = mapOf(
+    override fun getPageParams(): Map<String, Any?> = mapOf(
         "obj_userid" to viewModel.userId
     )
+
+    override fun getHeaders(): Map<String, Any?> = getPageParams()
 
     override fun getHeaders(): Map<String, Any?> = mapOf(
         "obj_userid" to viewModel.userId
@@ -187,9 +189,9 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         if (viewModel.hasSelectionChanged()) return
 
         val params = ParamBuilder().apply {
-            bundle.putLong("user_id", viewModel.userId)
-            bundle.putLong("honor_id", item.titleId)
-            bundle.putLong("assigned_id", item.assignedId)
+            extras.putLong("user_id", viewModel.userId)
+            extras.putLong("honor_id", item.titleId)
+            extras.putLong("assigned_id", item.assignedId)
         }
         ProtocolRouter.routeUrl(this, "ummah/honor_detail", params)
 
@@ -199,7 +201,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
             YCTrack.PageName.USER_HONOR,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().apply {
-                event("user_honor_clickhonor")
+                putString("button_name", "user_honor_clickhonor")
                 putValue(viewModel.userId, "obj_userid")
                 putValue(item.titleId, "honor_id")
             }
