@@ -86,7 +86,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
     val viewModel by viewModels<HonorDetailViewModel>()
 
     /**
-     * pageParams and pageHeaders both read viewModel.objUserId, which is set in onCreate. Reading
+     * getPageParams and getHeaders both read viewModel.objUserId, which is set in onCreate. Reading
      * them before then gives its initial value.
      */
     override fun getPageParams(): Map<String, Any> = mapOf(
