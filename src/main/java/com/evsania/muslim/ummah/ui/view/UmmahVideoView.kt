@@ -118,7 +118,7 @@ class UmmahVideoView @JvmOverloads constructor(
         val url = contentModel?.url ?: ""
         // Restores the control state recorded for this url by onTracksChanged; nothing is applied
         // until tracks have been seen once.
-        LifecycleSheets.dismissedSheets[url]?.let { setControlPlaying(it) }
+        (LifecycleSheets.dismissedSheets[url] as Boolean?)?.let { setControlPlaying(it) }
     }
 
     fun pausePlayback() {
@@ -222,7 +222,7 @@ class UmmahVideoView @JvmOverloads constructor(
             LifecycleSheets.dismissedSheets[url] = false
         }
 
-        setControlPlaying(LifecycleSheets.dismissedSheets[url] ?: false)
+        setControlPlaying(LifecycleSheets.dismissedSheets[url] as Boolean? ?: false)
     }
 
     override fun onAttachedToWindow() {
