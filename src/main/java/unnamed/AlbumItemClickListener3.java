@@ -25,7 +25,7 @@ public final class AlbumItemClickListener3 implements com.chad.library.adapter.b
             // Items that fail the check are ignored, but the click still counts as consumed.
             if (activity.checkSelectable(item)) {
                 // Keyed by media id, so selecting the same item again replaces its entry.
-                activity.selectedMedia.put(item.mediaId, new MediaSource(item, 0));
+                activity.selectedMedia.put(item.getMediaId(), new MediaSource(item, 0));
                 activity.enterSelectMode();
             }
             return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ApiServiceFactory implements Function0 {
     @Override
     public final Object invoke() {
-        // Reads the lazy config holder before building the service.
-        Lazy value = AppConfig2.lazyInstance;
         return RetrofitFactory.create(ScoreApi.class, "https://api.service.example");
     }
 }

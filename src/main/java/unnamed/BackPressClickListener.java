@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.peldaren.yallachat.libalbum.ui.AlbumFragment;
 
@@ -21,7 +22,7 @@ public final class BackPressClickListener implements View.OnClickListener {
         ComponentActivity activity = this.fragment.getActivity();
         // Does nothing while the fragment is detached from an activity.
         if (activity != null) {
-            BackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 onBackPressedDispatcher.onBackPressed();
             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Build;
 
-import kotlin.text.StringsKt;
-
 public final class BrandCache {
     public static int cachedFlag = -1;
     public static int cachedSamsungResult = -1;
@@ -13,7 +11,7 @@ public final class BrandCache {
     public static final boolean isSamsung() {
         int flag = cachedSamsungResult;
         if (flag == -1) {
-            flag = StringsKt.OooOo0o(Build.BRAND, "samsung") ? 1 : 0;
+            flag = "samsung".equalsIgnoreCase(Build.BRAND) ? 1 : 0;
             cachedSamsungResult = flag;
         }
         return flag == 1;

@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * Index-based callbacks for selection and item changes.
+ * Playback callbacks from AudioPlayerManager. onItemSelected carries the state code; the other
+ * callbacks report duration, position and the end of playback and do nothing unless overridden.
  */
 public interface IndexCallback {
-    void onCleared();
+    default void onCleared() {
+    }
 
-    void onItemChanged(int i);
+    default void onItemChanged(int i) {
+    }
 
-    void onItemRemoved(int i);
+    default void onItemRemoved(int i) {
+    }
+
+    default void onItemFinished() {
+    }
 
     void onItemSelected(int i);
 }

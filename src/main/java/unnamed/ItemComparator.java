@@ -12,7 +12,7 @@ public final class ItemComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Arguments are swapped so newer dateAdded values sort first.
         return ComparisonsKt.compareValues(
-                ((Item) b).dateAdded,
-                ((Item) a).dateAdded);
+                ((Item) b).getDateAdded(),
+                ((Item) a).getDateAdded());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import net.welnoria.tls.Logger;
+import android.util.Log;
 
 public final class LogUtil2 {
     public static void debugLog(String prefix, String message) {
         // Prefix and message are joined with no separator.
-        Logger.debug(new StringBuilder(prefix).append(message).toString());
+        Log.d("LogUtil2", new StringBuilder(prefix).append(message).toString());
     }
 }

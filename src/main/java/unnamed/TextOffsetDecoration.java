@@ -49,7 +49,7 @@ public final class TextOffsetDecoration extends RecyclerView.ItemDecoration {
         ViewGroup.LayoutParams layoutParams = paramView.getLayoutParams();
         // Cast assumes the child was laid out by a RecyclerView, which is true for its children.
         RecyclerView.LayoutParams layoutParm = (RecyclerView.LayoutParams) layoutParams;
-        layoutParm.mViewHolder.getLayoutPosition();
+        layoutParm.getViewLayoutPosition();
     }
 
 
@@ -70,7 +70,7 @@ public final class TextOffsetDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View childAt = paramRecyclerView.getChildAt(i);
             ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
-            ((RecyclerView.LayoutParams) layoutParams).mViewHolder.getLayoutPosition();
+            ((RecyclerView.LayoutParams) layoutParams).getViewLayoutPosition();
             // defaultIndex is always -1, so every child gets the same group position.
             int groupPosition = defaultIndex;
         }
