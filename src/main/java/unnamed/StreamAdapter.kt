@@ -518,11 +518,11 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
             is LifeCardBaseViewHolder -> {
                 val item = register as LifeCardLayoutItem
                 val resources = item.resources
-                holder.layout.trackInfoV2 = CompositeTrackInfo(
+                holder.layout.setTag(1563599544, CompositeTrackInfo(
                     source = "lifestyle_${item.pageId}",
                     rrtoken = "lifestyle",
                     obs = item.resources.map { it.id }.toString()
-                )
+                ))
                 val context = holder.layout.context
                 // Image slots are filled in resource order. Slots beyond the resource count, or
                 // whose view is not found, keep whatever they showed before.
@@ -561,7 +561,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                     rrtoken = InfoflowTracker.sourceName(vo),
                     obs = null
                 ))
-                val address = LocationManager2.instance.storedAddress
+                val address = LocationManager2.instance.getStoredAddress()
                     ?: LocationManager2.instance.loadAddress()
                 val binding = holder.binding
                 // A generic title is used when there is no address or no city name. Otherwise the
