@@ -134,7 +134,7 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffC
                         height = 46.dpToPxInt()
                     }
                     val iconUrl = LocationResourceHelper.selectResourceUrl(
-                        light = resource.lightPictureUrl, dark = resource.darkPictureUrl
+                        resource.lightPictureUrl, resource.darkPictureUrl
                     ).url
 
                     binding.ivIcon.load(iconUrl) {
