@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
-import androidx.navigation.NavDestination
-import androidx.navigation.Navigator
-import androidx.navigation.OooOO0
 import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
 import com.evsania.muslim.worship.settings.ui.AlgorithmSelectActivity
@@ -17,41 +14,11 @@ class NavOrAlgorithmSelectHandler(
 ) : Function1<Any?, Any?> {
 
     /**
-     * kind 0 maps a back-stack entry through the navigator; any other kind opens the algorithm
-     * picker from a view click.
+     * Opens the algorithm picker from a view click (kind is 1 at the only caller; the navigation
+     * library's back-stack mapping the decompiler merged in as kind 0 is a library piece and stays
+     * out).
      */
     override fun invoke(param: Any?): Any? = when (this.kind) {
-        0 -> {
-
-            @Suppress("UNCHECKED_CAST")
-            val navigator = this.first as Navigator<NavDestination>
-
-            val options = this.second as OooOO0?
-
-            val entry = param as BackStackEntry
-            val destination: NavDestination? = entry.destination
-            val entryHolder = entry.holder
-
-            // 目标可解析时：与原目标相同则复用原条目，否则以合并后的参数新建条目
-            val result = destination?.let { dest ->
-                val resolved = navigator.OooO0OO(dest, entryHolder.args, options)
-                resolved?.let {
-                    // Equality with the original destination keeps the same entry instance;
-                    // otherwise a new entry is built from the resolved destination with merged
-                    // args.
-                    if (it == dest) {
-                        entry
-                    } else {
-                        val factory = navigator.OooO0O0()
-                        val mergedArgs = it.OooO00o(entryHolder.args)
-                        factory.OooO00o(it, mergedArgs)
-                    }
-                }
-            }
-
-            result
-
-        }
         else -> {
 
             val view = param as View
