@@ -31,7 +31,7 @@ object WorshipPreferences {
     var qiblaTop3PropByteArray: ByteArray by PreferenceDelegate(true, "qiblaTop3PropByteArray", byteArrayOf())
     var lastFetchQiblaTop3PropTime: Long by PreferenceDelegate(true, "lastFetchQiblaTop3PropTime", 0L)
     var qiblaThemePropJson: String by PreferenceDelegate(true, "worship_qibla_theme_prop", "")
-    private var qiblaThemePropJsonByteArray: ByteArray by PreferenceDelegate(true, "worship_qibla_theme_prop_byte_array", byteArrayOf())
+    var qiblaThemePropJsonByteArray: ByteArray by PreferenceDelegate(true, "worship_qibla_theme_prop_byte_array", byteArrayOf())
 
     var lastWorshipDetectTime: Long by PreferenceDelegate(true, "lastWorshipDetectTime", 0L)
     var isWorshipDetectSuccess: Boolean by PreferenceDelegate(true, "isWorshipDetectSuccess", false)
