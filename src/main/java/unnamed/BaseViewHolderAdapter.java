@@ -8,11 +8,11 @@ import java.util.List;
 
 public abstract class BaseViewHolderAdapter<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
     @Override
-    public final void OooOOOo(VH holder, T obj, List<? extends Object> list) {
-        OooOOOO(holder, obj);
+    protected final void convert(VH holder, T obj, List<? extends Object> list) {
+        convert(holder, obj);
     }
 
     public BaseViewHolderAdapter(ArrayList data, int layoutResId) {
-        super(data, layoutResId);
+        super(layoutResId, data);
     }
 }
