@@ -17,7 +17,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithReaderChapterBinding
 import kotlin.math.ceil
-import unnamed.DimensionUtils
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.ReaderTheme
 import unnamed.ScreenSizeUtils
 import unnamed.ViewBindingDelegate
@@ -54,7 +54,7 @@ class HadithReaderChapterView(
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(Color.parseColor("#F2E2DA"), Color.parseColor("#FCF6EA"))
         ).apply {
-            cornerRadius = DimensionUtils.dpToPx(4f)
+            cornerRadius = dpToPxFloat(4f)
         }
         background = gradientDrawable
 
@@ -175,9 +175,9 @@ class HadithReaderChapterView(
 
     fun setTheme(theme: ReaderTheme) {
         this.theme = theme
-        binding.tvTranslation.setTextColor(theme.textColor)
-        binding.tvOrigin.setTextColor(theme.textColor)
-        binding.vDivider.setBgColor(theme.dividerColor)
+        binding.tvTranslation.setTextColor(theme.textColor())
+        binding.tvOrigin.setTextColor(theme.textColor())
+        binding.vDivider.setBgColor(theme.dividerColor())
 
         val bundle = theme.bitmapBundle
 
@@ -218,7 +218,7 @@ class HadithReaderChapterView(
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(theme.gradientStart, theme.gradientEnd)
             ).apply {
-                cornerRadius = DimensionUtils.dpToPx(4f)
+                cornerRadius = dpToPxFloat(4f)
             }
             background = gradientDrawable
             setPadding(

@@ -11,6 +11,7 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutTopPropThumbViewBindi
 import unnamed.AvatarLoader
 import unnamed.LogUtil
 import unnamed.ViewUtils4
+import unnamed.setClickHandler
 
 /**
  * 顶部道具的缩略图
@@ -19,7 +20,7 @@ class TopPropThumbView(context: Context,attrs: AttributeSet?) : FrameLayout(cont
 	private val binding = WorshipLayoutTopPropThumbViewBinding.inflate(LayoutInflater.from(context), this, true)
 	var themeClickListener : (()-> Unit)? = null
 	init {
-		ViewUtils4.setClickHandler(binding.root) {
+		binding.root.setClickHandler {
 			themeClickListener?.invoke()
 		}
 	}
