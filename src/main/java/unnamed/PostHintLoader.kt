@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -9,16 +10,16 @@ import kotlinx.coroutines.withContext
 internal class PostHintLoader(private val activity: UmmahPostActivity) {
 
     suspend fun CoroutineScope.load() {
-        val defaultHit = getString(R.string.ummah_share_something_hit)
+        val defaultHit = ResourceHelper.getString(R.string.ummah_share_something_hit)
         // Any failure reading or parsing the stored config falls back to the default hint.
         val hit = run {
             runCatching {
-                val key = UmmahConfig.getCurrentLanguage().toString()
-                val str = KvStore.get("ummah_post_hint_local_config", "{}")
+                val key = LanguageIdResolver.getCurrentLanguageId().toString()
+                val str = KvStore.getValue("ummah_post_hint_local_config", "{}") as? String
                     ?: "{}"
                 val map = GsonHolder.gson.fromJson<HashMap<String, String>?>(
                     str,
-                    LanguageHitTypeToken().type
+                    object : TypeToken<HashMap<String, String>>() {}.type
                 )
                 // Languages missing from the map also use the default hint.
                 map?.get(key) ?: defaultHit
@@ -31,7 +32,7 @@ internal class PostHintLoader(private val activity: UmmahPostActivity) {
             return
         }
         withContext(Dispatchers.Main) {
-            activity.binding.postUmmahText.hint = hit
+            activity.postBinding.postUmmahText.hint = hit
         }
     }
 }

@@ -67,7 +67,6 @@ import androidx.activity.OnBackPressedCallback
 import unnamed.BackspaceKeyListener
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.PostHeightLayoutListener
-import unnamed.CoroutineExt
 import unnamed.ViewUtils5
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.TestEnvironmentConfig
@@ -80,7 +79,7 @@ import unnamed.HotTopicLoader
 import unnamed.launchCollect
 import unnamed.AvatarLoader
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
-import unnamed.InitialStateTask
+import unnamed.PostHintLoader
 import unnamed.AppPreferences
 import unnamed.KeyboardHeightPopup
 import unnamed.EditTextUtils
@@ -1003,7 +1002,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         currentBinding.toolbarView.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         LoganLogger.log(4, "POST_STEP_LOG", "onCreate")
-        CoroutineExt.launchSafely(lifecycleScope, InitialStateTask(this))
+        lifecycleScope.launch { with(PostHintLoader(this@UmmahPostActivity)) { load() } }
 
         val searchResultHandler = SearchResultHandler(this, 2)
         locationViewModel.poiResults.observeData(this) { searchResultHandler(it) }
