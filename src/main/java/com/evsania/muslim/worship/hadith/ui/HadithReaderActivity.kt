@@ -320,12 +320,12 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 val book = viewModel.selectedBook.value
                 if (book != null) {
                     val bookNo = book.bookNo
-                    HadithSettings.lastCollectionIndex = collectionIndex
-                    HadithSettings.lastBookNo = bookNo
-                    HadithSettings.lastContentNo = contentNo
+                    HadithSettings.bookmarkCollectionIndex = collectionIndex
+                    HadithSettings.bookmarkBookNo = bookNo
+                    HadithSettings.bookmarkContentNo = contentNo
                     val settingBuilder = HadithSetting.newBuilder()
                     settingBuilder.setFontSize(HadithSettings.fontSize)
-                    settingBuilder.setTranslationDisplay(
+                    settingBuilder.setHadithTranslationDisplay(
                         if (HadithSettings.pageLayout == 1) {
                             HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION
                         } else {
@@ -333,9 +333,9 @@ class HadithReaderActivity : MuslimBaseActivity() {
                         }
                     )
                     val translationBuilder = HadithTranslation.newBuilder()
-                    translationBuilder.setLanguage(HadithSettings.translationLanguage)
-                    translationBuilder.setName(HadithSettings.translationName)
-                    settingBuilder.setTranslation(translationBuilder.build())
+                    translationBuilder.setLanguage(HadithSettings.language)
+                    translationBuilder.setId(HadithSettings.languageId)
+                    settingBuilder.setHadithTranslation(translationBuilder.build())
                     val setting = settingBuilder.build()
                     // Sends the current font size, layout and translation, plus the reading
                     // position, to sync in the background. pageLayout 1 is sent as translation

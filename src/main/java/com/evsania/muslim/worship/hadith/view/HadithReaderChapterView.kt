@@ -29,7 +29,7 @@ import com.norrira.support.common.util.ViewVisibilityUtils
  */
 class HadithReaderChapterView(
     context: Context,
-    attrs: AttributeSet
+    attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
     private val binding by ViewBindingDelegate(

@@ -15,7 +15,6 @@ import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import unnamed.ContentItem
 import unnamed.HadithContentRef
 import unnamed.HadithReadReportAction
-import unnamed.PaintFactory
 import unnamed.ReaderTheme
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
@@ -29,7 +28,7 @@ class HadithReaderSectionView(
 
     var operateListener: OperateListener? = null
 
-    private val fillPaint = PaintFactory.createPaint(true).apply {
+    private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
         color = Color.WHITE
     }
