@@ -121,7 +121,7 @@ public final class MapMarkerAvatarController {
             @Override
             public final void onSuccess(SuccessResult successResult) {
                 BitmapDrawable bitmapDrawable;
-                Drawable drawable = successResult.drawable;
+                Drawable drawable = successResult.getDrawable();
                 // Results that are not BitmapDrawables are dropped silently.
                 if (drawable instanceof BitmapDrawable) {
                     bitmapDrawable = (BitmapDrawable) drawable;
@@ -184,7 +184,7 @@ public final class MapMarkerAvatarController {
             public final void onSuccess(SuccessResult successResult) {
                 // The drawable type is converted to a bitmap, so this path does not check for
                 // BitmapDrawable.
-                Bitmap bitmap = DrawableConverter.toBitmap(successResult.drawable);
+                Bitmap bitmap = DrawableConverter.toBitmap(successResult.getDrawable());
                 MapMarkerAvatarController mapMarkerAvatarController = MapMarkerAvatarController.this;
                 ValueSource valueSource = mapMarkerAvatarController.marker;
                 if (valueSource != null) {

@@ -73,10 +73,10 @@ public final class PermissionHelper {
             // Notification runtime permission exists only from API 33; earlier versions use the
             // per-app notifications-enabled switch.
             if (Build.VERSION.SDK_INT >= 33) {
-                boolValueOf = Boolean.valueOf(ContextCompat.OooO00o(AppUtils.getAppContext(), "android.permission.POST_NOTIFICATIONS") == 0);
+                boolValueOf = Boolean.valueOf(ContextCompat.checkSelfPermission(AppUtils.getAppContext(), "android.permission.POST_NOTIFICATIONS") == 0);
             } else {
                 Context appContext = AppUtils.getAppContext();
-                boolValueOf = Boolean.valueOf(new NotificationManagerCompat(appContext).OooO00o());
+                boolValueOf = Boolean.valueOf(NotificationManagerCompat.from(appContext).areNotificationsEnabled());
             }
         } catch (Throwable th) {
             th.printStackTrace();

@@ -126,7 +126,7 @@ public final class QuadTreeNode<T extends QuadTreeNode.Boundable> {
                     Boundable boundable = (Boundable) it.next();
                     DoublePoint h = boundable.getBounds();
                     h.getClass();
-                    if (bounds.contains(h.x, h.y)) {
+                    if (bounds.contains(h.getX(), h.getY())) {
                         arrayList.add(boundable);
                     }
                 }
