@@ -8,6 +8,7 @@ import com.evsania.muslim.bizcore.storage.FileType;
 import com.evsania.muslim.bizcore.storage.PropFileType;
 import com.evsania.muslim.bizcore.storage.StorageType;
 import com.evsania.muslim.worship.tasbih.entity.TasbihThemeEntity;
+import com.norrira.support.common.util.ResourceUtils;
 
 import java.io.File;
 import java.util.Map;
@@ -15,6 +16,7 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -43,7 +45,7 @@ public final class PropStateMapper {
                 String resourceDir = findFileByName.getParent();
                 if (resourceDir != null) {
                     // theme.json sits next to the found file and holds one object per theme name.
-                    JSONObject jsonObject = new JSONObject(FilesKt.OooO0oO(new File(resourceDir, "theme.json"))).getJSONObject(themeName);
+                    JSONObject jsonObject = new JSONObject(FilesKt.readText(new File(resourceDir, "theme.json"), Charsets.UTF_8)).getJSONObject(themeName);
                     Integer textColor;
                     // A bad or missing textColor only falls back to white here, so a valid image
                     // is still kept.
@@ -53,7 +55,7 @@ public final class PropStateMapper {
                         th.printStackTrace();
                         textColor = null;
                     }
-                    int color = textColor != null ? textColor.intValue() : ResourceProvider.getColor2(R.color.md_freq_white);
+                    int color = textColor != null ? textColor.intValue() : ResourceUtils.getColor2(R.color.md_freq_white);
                     String stringOrNull = JsonUtils.getStringOrNull("normal", jsonObject);
                     String imagePath = null;
                     if (stringOrNull != null) {
@@ -71,7 +73,7 @@ public final class PropStateMapper {
             throw new NullPointerException("resourceDir is null");
         } catch (Throwable th2) {
             th2.printStackTrace();
-            return new TasbihThemeEntity(i, null, ResourceProvider.getColor2(R.color.md_freq_white));
+            return new TasbihThemeEntity(i, null, ResourceUtils.getColor2(R.color.md_freq_white));
         }
     }
 
