@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evsania.muslim.bizcore.entity.DialogEntity;
 
@@ -12,14 +13,13 @@ import java.util.ArrayList;
 /**
  * Binds a DialogEntity title and icon into a list row.
  */
-public final class DialogEntityBinder extends SimpleListAdapter {
-    public DialogEntityBinder(ArrayList arrayList, int itemPadding) {
-        super(arrayList, itemPadding);
+public final class DialogEntityBinder extends BaseQuickAdapter<DialogEntity, BaseViewHolder> {
+    public DialogEntityBinder(ArrayList arrayList, int itemLayoutRes) {
+        super(itemLayoutRes, arrayList);
     }
 
     @Override
-    public final void bindItem(BaseViewHolder holder, Object obj) {
-        DialogEntity dialogEntity = (DialogEntity) obj;
+    protected final void convert(BaseViewHolder holder, DialogEntity dialogEntity) {
         holder.getClass();
         dialogEntity.getClass();
         // Both views are looked up with getViewOrNull, so a layout that lacks either view is

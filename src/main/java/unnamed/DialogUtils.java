@@ -378,7 +378,7 @@ public final class DialogUtils {
                                   (mask & 128) != 0 ? true : canceledOnTouchOutside,
                                   (mask & 64) != 0 ? null : iconRes,
                                   (mask & 256) != 0 ? new ProviderFunction3(2) : onPositive,
-                                  (mask & 512) != 0 ? new DefaultConfirmAction(0) : onNegative);
+                                  (mask & 512) != 0 ? (Function0) () -> Unit.INSTANCE : onNegative);
     }
 
     /**
@@ -419,10 +419,10 @@ public final class DialogUtils {
             z = true;
         }
         if ((i2 & 1024) != 0) {
-            function0 = new DefaultHandler2(1);
+            function0 = () -> Unit.INSTANCE;
         }
         if ((i2 & 2048) != 0) {
-            function02 = new EmptyConfirmCallback();
+            function02 = () -> Unit.INSTANCE;
         }
         context.getClass();
         MaterialDialog materialDialog2 = new MaterialDialog(context, ModalDialog.INSTANCE);
@@ -452,7 +452,7 @@ public final class DialogUtils {
             TextView confirmTextView = (TextView) customHolder.findViewById(R.id.confrim);
             if (confirmTextView != null) {
                 confirmTextView.setText(i);
-                confirmTextView.setOnClickListener(new CancelClickListener2(function02, z, materialDialog2));
+                confirmTextView.setOnClickListener(new ConfirmClickListener2(function02, z, materialDialog2));
             }
             if (num2 != null) {
                 TextView confirmButton = (TextView) customHolder.findViewById(R.id.cancel_button);
@@ -635,7 +635,7 @@ public final class DialogUtils {
             if (buttonText != null) {
                 confirmTextView.setText(buttonText);
             }
-            confirmTextView.setOnClickListener(new InfoConfirmClickListener(materialDialog, function0));
+            confirmTextView.setOnClickListener(new ConfirmClickListener2(function0, true, materialDialog));
         }
         return materialDialog;
     }
@@ -655,7 +655,7 @@ public final class DialogUtils {
                           2132017544,
                           false,
                           new NoOpAction4(),
-                          new ActivityFinishAction2(activity, 0),
+                          (Function0) () -> { activity.finish(); return Unit.INSTANCE; },
                           69);
     }
 
