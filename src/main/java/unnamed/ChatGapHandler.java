@@ -21,6 +21,6 @@ public final class ChatGapHandler implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection database = (SQLiteConnection) obj;
         database.getClass();
-        return this.owner.insertAdapter.insert(database, this.chatMessageGap);
+        return Long.valueOf(this.owner.__insertAdapterOfChatMessageGap.insertAndReturnId(database, this.chatMessageGap));
     }
 }

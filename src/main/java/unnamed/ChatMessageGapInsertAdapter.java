@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+
 import androidx.sqlite.SQLiteStatement;
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap;
 
@@ -7,7 +9,7 @@ import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap;
  * Insert adapter for chat_message_gap; OR IGNORE skips rows that would break a constraint instead
  * of failing.
  */
-public final class ChatMessageGapInsertAdapter extends InsertAdapter {
+public final class ChatMessageGapInsertAdapter extends EntityInsertAdapter {
     @Override
     public final String createQuery() {
         return "INSERT OR IGNORE INTO `chat_message_gap` (`convId`,`minTimestampMs`,`maxTimestampMs`,`currentMinTimestampMs`,`currentMaxTimestampMs`) VALUES (?,?,?,?,?)";

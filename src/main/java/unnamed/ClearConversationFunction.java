@@ -23,7 +23,7 @@ public final class ClearConversationFunction implements Function1 {
         try {
             statement.bindText(1, id);
             // Steps once to run the update, and the finally block always closes the statement.
-            statement.hasNext();
+            statement.step();
             return Unit.INSTANCE;
         } finally {
             statement.close();

@@ -27,7 +27,7 @@ public final class ConversationActionFunction implements Function1 {
         conversationDao = this.owner;
         conversation = this.conversation;
 
-        return conversationDao.conversationIgnoreAdapter.save(database, conversation);
+        return Long.valueOf(conversationDao.ignoreAdapter.insertAndReturnId(database, conversation));
     }
 
 }

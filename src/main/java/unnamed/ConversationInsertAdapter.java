@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.Conversation;
 
 /**

@@ -38,7 +38,7 @@ public final class ConversationQuery implements Function1 {
                 int columnIndexOrThrow9 = CursorColumnsKt.getColumnIndexOrThrow(statement, "is_fold");
                 Conversation conversation = null;
                 // Only the first row is read; further matches are ignored.
-                if (statement.hasNext()) {
+                if (statement.step()) {
                     String text = statement.getText(columnIndexOrThrow);
                     String text2 = statement.getText(columnIndexOrThrow2);
                     long j = statement.getLong(columnIndexOrThrow3);

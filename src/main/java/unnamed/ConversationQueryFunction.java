@@ -20,6 +20,6 @@ public final class ConversationQueryFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteConnection it = (SQLiteConnection) obj;
-        return repository.conversationInsertAdapter.insertInto(it, conversation);
+        return Long.valueOf(repository.insertAdapter.insertAndReturnId(it, conversation));
     }
 }

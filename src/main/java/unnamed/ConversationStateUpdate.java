@@ -20,6 +20,6 @@ public final class ConversationStateUpdate implements Function1 {
     @Override
     public final Object invoke(Object database) {
         ((SQLiteConnection) database).getClass();
-        return this.owner.stateInsertAdapter.insertReturning((SQLiteConnection) database, this.state);
+        return Long.valueOf(this.owner.stateInsertAdapter.insertAndReturnId((SQLiteConnection) database, this.state));
     }
 }

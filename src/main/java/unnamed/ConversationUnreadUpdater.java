@@ -28,7 +28,7 @@ public final class ConversationUnreadUpdater implements Function1 {
             _stmt.bindText(2, this.conversationId);
             // Stepping the statement runs the update; nothing is returned, and a missing conv_Id
             // changes no rows.
-            _stmt.hasNext();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();

@@ -38,7 +38,7 @@ public final class ConversationWithStateQuery implements Function1 {
          int isFoldColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "is_fold");
          // First pass collects the conversation ids so their states can be loaded together.
          androidx.collection.ArrayMap<String, ConversationState> states = new androidx.collection.ArrayMap<>();
-         while (statement.hasNext()) {
+         while (statement.step()) {
             // Repeated ids collapse into one key, so each state is loaded only once.
             states.put(statement.getText(convIdColumn), null);
          }
@@ -50,7 +50,7 @@ public final class ConversationWithStateQuery implements Function1 {
          this.stateLoader.loadStates(database, states);
          ConversationData data = null;
          // Only the first row becomes the result even if several rows matched.
-         if (statement.hasNext()) {
+         if (statement.step()) {
             String id = statement.getText(convIdColumn);
             String msgId = statement.getText(msgIdColumn);
             long createTime = statement.getLong(createTimeColumn);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class DeleteChatGapAction implements Function1 {
                 statement.step();
                 // The change count is read before close, and the statement is closed even when
                 // binding or stepping fails.
-                deleteChatGap = SqlConnections.changedRowCount(database);
+                deleteChatGap = SQLiteConnectionUtil.getTotalChangedRows(database);
             } finally {
                 statement.close();
             }

@@ -15,7 +15,7 @@ public final class HasUnreadFoldedConversationQuery implements Function1 {
             try {
                 // An empty result leaves the answer false; a nonzero EXISTS value means at least
                 // one folded conversation has unread messages.
-                if (rawQuery.hasNext()) {
+                if (rawQuery.step()) {
                     if (((int) rawQuery.getLong(0)) != 0) {
                         z = true;
                     }

@@ -33,7 +33,7 @@ public final class UnreadResetOrAdClickAction implements Function1 {
                     try {
                         statement.bindText(1, str);
                         // Stepping once runs the update; there are no rows to read.
-                        statement.hasNext();
+                        statement.step();
                     } finally {
                         statement.close();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
@@ -42,9 +43,9 @@ public final class UpdateChatGapFunction implements Function1 {
                 statement.bindLong(5, newMax);
                 // Steps the statement once, which is what runs the update; nothing is read from
                 // it.
-                statement.hasNext();
+                statement.step();
                 // The changed-row count must be read before close and on this same connection.
-                result = DatabaseUtil.getChangedRowCount(database);
+                result = SQLiteConnectionUtil.getTotalChangedRows(database);
             } finally {
                 statement.close();
             }

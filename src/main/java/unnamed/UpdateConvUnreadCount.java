@@ -32,7 +32,7 @@ public final class UpdateConvUnreadCount implements Function1 {
             compileStatement.bindText(3, str);
             // Stepping the statement runs the UPDATE; the finally block closes it even when
             // binding or execution throws.
-            compileStatement.hasNext();
+            compileStatement.step();
         } finally {
             compileStatement.close();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +38,8 @@ public final class UpdateConversationFoldFunction implements Function1 {
                 // hold it.
                 sqlStatement.bindLong(4, i);
                 // Stepping the statement runs the update; it returns no rows.
-                sqlStatement.hasNext();
-                return Integer.valueOf(DatabaseUtil.getChangedRows(sqlDatabase));
+                sqlStatement.step();
+                return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase));
             } finally {
                 sqlStatement.close();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
@@ -33,9 +34,9 @@ public final class UpdateConversationTopState implements Function1 {
                 statement.bindLong(2, this.updateTime);
                 statement.bindText(3, this.convIds);
                 // Runs the update; its return value is ignored.
-                statement.hasNext();
+                statement.step();
                 // Read before close, so it counts the rows changed by this update.
-                changedRows = DatabaseUtil.getChangedRowCount(database);
+                changedRows = SQLiteConnectionUtil.getTotalChangedRows(database);
             } finally {
                 statement.close();
             }

@@ -33,7 +33,7 @@ public final class UpdateConversationUnread implements Function1 {
             statement.bindLong(2, j2);
             statement.bindText(3, id);
             // Steps the statement once to run the update; no rows are read.
-            statement.hasNext();
+            statement.step();
             return Unit.INSTANCE;
         } finally {
             statement.close();
