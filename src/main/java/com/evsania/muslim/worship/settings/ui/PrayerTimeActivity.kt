@@ -47,7 +47,7 @@ import unnamed.PrayerTimeAlgorithmClickListener
 import unnamed.PrayerTimeCollector
 import unnamed.PrayerToggleListener
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.SwitchableActionHandler
 import unnamed.WorshipNotificationHelper
 import unnamed.WorshipPreferences
@@ -98,7 +98,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
      * After an institution is picked, the institution cache must reload before the labels are
      * rendered, or the new institution id finds no match.
      */
-    val institutionLauncher = registerForActivityResult(StartActivityContract()) { activityResult ->
+    val institutionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         if (activityResult.resultCode == RESULT_OK) {
             viewModel.loadInstitutionCache()
             renderSettings()
@@ -106,13 +106,13 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         }
     }
 
-    private val locationLauncher = registerForActivityResult(StartActivityContract()) { activityResult ->
+    private val locationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         if (activityResult.resultCode == RESULT_OK) {
             renderSettings()
         }
     }
 
-    private val detectionLauncher = registerForActivityResult(StartActivityContract()) { activityResult ->
+    private val detectionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         if (activityResult.resultCode == RESULT_OK) {
             renderSettings()
         }
@@ -146,7 +146,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
                     }
                 )
             } else {
-                WorshipPreferences.setUseOfficialWorshipTime(isChecked)
+                WorshipPreferences.useOfficialWorshipTime = isChecked
                 setManualSectionVisible(!isChecked)
             }
         }
@@ -157,7 +157,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         // dismissed on both the success and failure paths.
         withMain {
             if (ok) {
-                WorshipPreferences.setIsUpdatedWorshipSetting(enableFlag)
+                WorshipPreferences.isUpdatedWorshipSetting = enableFlag
                 if (enableFlag) {
                     setManualSectionVisible(false)
                 }
@@ -216,8 +216,8 @@ class PrayerTimeActivity : MuslimBaseActivity() {
      * 渲染偏好设置 UI
      */
     fun renderSettings() = with(binding) {
-        setManualSectionVisible(!WorshipPreferences.isUseOfficialWorshipTime())
-        swOfficialSwitch.isChecked = WorshipPreferences.isUseOfficialWorshipTime()
+        setManualSectionVisible(!WorshipPreferences.useOfficialWorshipTime)
+        swOfficialSwitch.isChecked = WorshipPreferences.useOfficialWorshipTime
 
         viewModel.cachedSetting?.let { setting ->
             updateSelectionLabels(setting)
@@ -308,8 +308,8 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         if (setting == null) return
         val cached = viewModel.cachedInstitutions
         cached?.firstOrNull { it.institutionId == setting.institutionId }?.let { inst ->
-            if (!WorshipPreferences.isUseOfficialWorshipTime()) {
-                binding.tvInstitutionSelect.text = LocaleProvider.getLocalizedName(inst.nameMap)
+            if (!WorshipPreferences.useOfficialWorshipTime) {
+                binding.tvInstitutionSelect.text = LocaleProvider.localizeWithCurrentLanguage(inst.nameMap)
                 if (inst.isCertified == true) {
                     binding.tvInstitutionSelect.setStartDrawable(
                         iconFontDrawable(this, 2132019521, 16, R.color.worship_text_green)
@@ -324,8 +324,8 @@ class PrayerTimeActivity : MuslimBaseActivity() {
             }
             // The official label shows the institution name when it is certified or when official
             // time is in use, even if the manual rows are hidden.
-            if (inst.isCertified == true || WorshipPreferences.isUseOfficialWorshipTime()) {
-                binding.tvOfficialInstitution.text = LocaleProvider.getLocalizedName(inst.nameMap)
+            if (inst.isCertified == true || WorshipPreferences.useOfficialWorshipTime) {
+                binding.tvOfficialInstitution.text = LocaleProvider.localizeWithCurrentLanguage(inst.nameMap)
             }
         }
 
