@@ -43,7 +43,7 @@ import unnamed.PushFixNowAction
 import unnamed.PushItemClickAction
 import unnamed.RuleResolver
 import unnamed.ScrollBottomListener
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.StartForResultCallback
 import unnamed.StartForResultWithRefreshCallback
 import unnamed.SurvivalItemClickAction
@@ -72,10 +72,10 @@ class DetectionActivity : MuslimBaseActivity() {
     lateinit var binding: WorshipActivityDetectionBinding
 
     val startForResult =
-        registerForActivityResult(StartActivityContract(), StartForResultCallback())
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StartForResultCallback())
 
     val startForResultWithRefresh =
-        registerForActivityResult(StartActivityContract(), StartForResultWithRefreshCallback())
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StartForResultWithRefreshCallback())
 
     private var isFirstResume = true
 
