@@ -16,11 +16,11 @@ public final class BackpackHideCallback implements BundleStringHandler {
     }
 
     @Override
-    public final void onResult(Bundle bundle, String str) {
+    public final void handleBundle(Bundle bundle, String str) {
         // A null key throws here, before any state is changed.
         str.getClass();
         GiftBottomSheet giftBottomSheet = this.sheet;
-        giftBottomSheet.getChildFragmentManager().OooO0o0("backpack_hide_bottom");
+        giftBottomSheet.getChildFragmentManager().clearFragmentResultListener("backpack_hide_bottom");
         giftBottomSheet.hideSendViews();
     }
 }

@@ -59,8 +59,8 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
                 UserInfo postInfo = viewModel.postInfo;
                 // Tracking is skipped when no post info is set.
                 if (postInfo != null) {
-                    String postId = postInfo.postId;
-                    long id = postInfo.id;
+                    String postId = postInfo.getPostId();
+                    long id = postInfo.getId();
                     int trackSource = viewModel.trackSource;
                     // A track source of -1 is reported as 2.
                     if (trackSource == -1) {
