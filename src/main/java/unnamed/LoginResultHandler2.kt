@@ -57,8 +57,7 @@ object LoginResultHandler2 {
                     m += result.uid
                     m += " "
                     m += (result.user_info == null).toString()
-                    LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
+                    LoganLogger.log(4, "ac_state", m)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -75,8 +74,7 @@ object LoginResultHandler2 {
                     m += result.uid
                     m += " "
                     m += (result.user_info == null).toString()
-                    LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
+                    LoganLogger.log(4, "ac_state", m)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -124,8 +122,7 @@ object LoginResultHandler2 {
                 try {
                     var m =
                         "rr official s t:${ApiRetryRepository.service.userTypeLiveData.state.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
-                    LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
+                    LoganLogger.log(4, "ac_state", m)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -236,12 +233,11 @@ object LoginResultHandler2 {
         ExportRouter.getMeExport()?.resetPropList()
 
         try {
-            LoganAdapterKt.log(
+            LoganLogger.log(
                 4,
                 "ac_state",
                 "change official s t:${ApiRetryRepository.service.userTypeLiveData.state.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
             )
-            if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -303,8 +299,7 @@ object LoginResultHandler2 {
                     m += result.uid.toString()
                     m += " "
                     m += ApiRetryRepository.service.account.uid.toString()
-                    LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
+                    LoganLogger.log(4, "ac_state", m)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -316,8 +311,7 @@ object LoginResultHandler2 {
                     m += result.uid.toString()
                     m += " "
                     m += ApiRetryRepository.service.account.uid.toString()
-                    LoganAdapterKt.log(4, "ac_state", m)
-                    if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
+                    LoganLogger.log(4, "ac_state", m)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -339,8 +333,7 @@ object LoginResultHandler2 {
                 m += result.uid.toString()
                 m += " "
                 m += ApiRetryRepository.service.account.uid.toString()
-                LoganAdapterKt.log(4, "ac_state", m)
-                if (!AppConfig4().isDebug() && LogReporter.instance != null) Unit
+                LoganLogger.log(4, "ac_state", m)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
