@@ -90,7 +90,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             val time =
                 if (selectTime != null) DateFormatUtils.formatTimeWithAmPm(Date(selectTime.timeMillis - offset * 60000)) else ""
 
-            return StringUtils2.join(title, " ", time)
+            return "$title $time"
         }
     }
 
@@ -226,7 +226,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             )
         )
 
-        return StringUtils2.join(worshipName, " ", time)
+        return "$worshipName $time"
     }
 
     fun setupViews() {

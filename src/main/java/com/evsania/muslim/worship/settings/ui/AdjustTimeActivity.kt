@@ -81,6 +81,6 @@ class AdjustTimeActivity : MuslimBaseActivity() {
             )
         )
 
-        return StringUtils2.join(worshipName, " ", time)
+        return "$worshipName $time"
     }
 }
