@@ -137,7 +137,7 @@ object LoginResultHandler2 {
                 syncWalletInfo(result)
 
                 // 上报应用启动
-                val preUserId = AccountPrefs.getPreUserId2()
+                val preUserId = AccountPrefs.preUserId2
                 // Source type 6 and the previous uid go to AppStartReporter. Both login paths send
                 // the same two extras.
                 val intent = Intent().apply {
@@ -219,7 +219,7 @@ object LoginResultHandler2 {
         syncWalletInfo(result)
 
         // 上报应用启动
-        val preUserId = AccountPrefs.getPreUserId2()
+        val preUserId = AccountPrefs.preUserId2
         val intent = Intent().apply {
             putExtra(
                 "PARAM_LAUNCHER_SOURCE_TYPE",
