@@ -44,7 +44,8 @@ import unnamed.IntentExtraReader
 import unnamed.LazyBindingFactory
 import unnamed.LiTypeLabels
 import unnamed.LoadAdhanBackgroundBlock
-import unnamed.LoadingDialog2
+import com.afollestad.materialdialogs.MaterialDialog
+import unnamed.DialogUtils
 import unnamed.MainThreadRunner
 import unnamed.PermissionHelper
 import unnamed.WorshipTimeManager
@@ -94,7 +95,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         }
     }
 
-    var cancelJob: LoadingDialog2? = null
+    var cancelJob: MaterialDialog? = null
     private var binding: WorshipActivityNotificationSettingBinding? = null
     var prayType = 0
     var isBackgroundLoaded = false
@@ -139,9 +140,9 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
     fun loadAdhanBackground() {
         // Held in a Ref so the result collector can dismiss the dialog; it stays null when the
         // background has already loaded, so repeat resumes show no spinner.
-        val loadingDialogRef = Ref.ObjectRef<LoadingDialog2?>()
+        val loadingDialogRef = Ref.ObjectRef<MaterialDialog?>()
         if (!isBackgroundLoaded) {
-            loadingDialogRef.element = DialogHelper.showLoadingDialog(this)
+            loadingDialogRef.element = DialogUtils.showLoadingDialog(this)
         }
         if (backgroundSettings[prayType] == null) {
             backgroundSettings[prayType] = AdhanThemeUtils.getBackgroundSetting(prayType, true)
