@@ -41,7 +41,7 @@ public final class ActionRunner8 implements Function0 {
                 // The callback is disabled first so the dispatched back press does not come back
                 // into it.
                 backCallback.setEnabled(false);
-                honorPersonalActivity.getOnBackPressedDispatcher().OooO0OO();
+                honorPersonalActivity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
         }
     }

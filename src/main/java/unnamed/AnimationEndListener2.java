@@ -20,9 +20,9 @@ public final class AnimationEndListener2 implements Animation.AnimationListener 
         WorshipFragmentHomeSignFloatingBinding binding = this.binding;
         // The reset on imgBg runs before the new listener is registered, so the listener only sees
         // the fresh run.
-        binding.imgBg.OooO0oO();
+        binding.imgBg.playAnimation();
         // The listener keeps the binding, so it lives as long as imgBg holds it.
-        binding.imgBg.OooO0OO(new SignFloatingAnimListener(binding));
+        binding.imgBg.addAnimatorListener(new SignFloatingAnimListener(binding));
     }
 
     @Override

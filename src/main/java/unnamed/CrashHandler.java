@@ -49,7 +49,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             String name = th3.getClass().getName();
             // Any exception class whose name contains DeadSystem in the cause chain ends the
             // process without forwarding.
-            if (StringsKt.OooOOo(name, "DeadSystem")) {
+            if (name.contains("DeadSystem")) {
                 android.os.Process.killProcess(android.os.Process.myPid());
                 return;
             }
@@ -60,7 +60,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Throwable th4 = th;
         while (th4 != null && visited2.add(th4)) {
             String name2 = th4.getClass().getName();
-            if (StringsKt.OooOOo(name2, "RemoteServiceException")) {
+            if (name2.contains("RemoteServiceException")) {
                 android.os.Process.killProcess(android.os.Process.myPid());
                 return;
             }

@@ -33,7 +33,7 @@ public final class GiftBackpackClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are ignored; abs keeps it working if the
         // stored time is ahead.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            this.fragment.getParentFragmentManager().OooooOO(new Bundle(), "backpack_back");
+            this.fragment.getParentFragmentManager().setFragmentResult("backpack_back", new Bundle());
             ConstraintLayout root = this.binding.getRoot();
             root.getClass();
             ViewUtils4.hideView(root);

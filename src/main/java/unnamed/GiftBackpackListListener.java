@@ -36,7 +36,7 @@ public final class GiftBackpackListListener implements Function1 {
             try {
                 // Tells the parent fragment to hide the bottom bar; failures are only logged so
                 // the view state still updates.
-                fragment.getParentFragmentManager().OooooOO(new Bundle(), "backpack_hide_bottom");
+                fragment.getParentFragmentManager().setFragmentResult("backpack_hide_bottom", new Bundle());
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -70,7 +70,7 @@ public final class GiftBackpackListListener implements Function1 {
             unit = Unit.INSTANCE;
         } else if (list.isEmpty()) {
             try {
-                fragment.getParentFragmentManager().OooooOO(new Bundle(), "backpack_hide_bottom");
+                fragment.getParentFragmentManager().setFragmentResult("backpack_hide_bottom", new Bundle());
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -116,7 +116,7 @@ public final class GiftBackpackListListener implements Function1 {
                 // The bottom bar is only shown while the view exists, unlike the hide paths, which
                 // signal the parent even when the binding is gone.
                 try {
-                    fragment.getParentFragmentManager().OooooOO(new Bundle(), "backpack_show_bottom");
+                    fragment.getParentFragmentManager().setFragmentResult("backpack_show_bottom", new Bundle());
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
