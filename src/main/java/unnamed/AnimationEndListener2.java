@@ -18,8 +18,7 @@ public final class AnimationEndListener2 implements Animation.AnimationListener 
     @Override
     public final void onAnimationEnd(Animation animation) {
         WorshipFragmentHomeSignFloatingBinding binding = this.binding;
-        // The reset on imgBg runs before the new listener is registered, so the listener only sees
-        // the fresh run.
+        // The background animation starts before its end listener is registered.
         binding.imgBg.playAnimation();
         // The listener keeps the binding, so it lives as long as imgBg holds it.
         binding.imgBg.addAnimatorListener(new SignFloatingAnimListener(binding));
