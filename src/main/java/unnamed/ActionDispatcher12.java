@@ -22,8 +22,7 @@ public final class ActionDispatcher12 implements Function1 {
         switch(this.kind) {
             case 0: {
                 DetectionActivityAction action = (DetectionActivityAction)this.target;
-                cne event = (cne)arg;
-                // The event argument is cast but not used.
+                // The event argument is not used.
                 action.invoke();
                 return Unit.INSTANCE;
             }
@@ -32,14 +31,14 @@ public final class ActionDispatcher12 implements Function1 {
                 List list = (List)arg;
                 // Fails fast with NullPointerException when the list is null.
                 list.getClass();
-                Function1 callback = callbacks.primaryCallback;
-                // Only one callback runs: the primary one if set, otherwise the fallback; with
+                Function1 callback = callbacks.onDenied;
+                // Only one callback runs: onDenied if set, otherwise onRationale; with
                 // neither set the list is dropped.
                 if(callback != null) {
                     callback.invoke(list);
                 }
                 else {
-                    callback = callbacks.fallbackCallback;
+                    callback = callbacks.onRationale;
                     if(callback != null) {
                         callback.invoke(list);
                     }

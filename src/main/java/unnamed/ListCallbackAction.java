@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the stored list to the holder's items callback when invoked.
+ * Passes the stored list to the holder's onGranted callback when invoked.
  */
 public final class ListCallbackAction implements Function0 {
     public final CallbackBuilder.Callbacks holder;
@@ -22,7 +22,7 @@ public final class ListCallbackAction implements Function0 {
     public final Object invoke() {
         // The callback is read at call time, so one set after construction is still used; none set
         // means nothing happens.
-        Function1 callback = this.holder.onItems;
+        Function1 callback = this.holder.onGranted;
         if (callback != null) {
             callback.invoke(this.items);
         }

@@ -27,6 +27,6 @@ public final class MediaSeekRunnable implements Runnable {
             exoMediaPlayer.seekTo((long) (exoMediaPlayer.getDuration() * mediaEditTimelineListener.lastProgress));
         }
         // Cleared even with no player, so a later seek can be scheduled.
-        mediaEditTimelineListener.pendingSeek = null;
+        mediaEditTimelineListener.seekRunnable = null;
     }
 }
