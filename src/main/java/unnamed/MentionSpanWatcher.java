@@ -46,7 +46,7 @@ public final class MentionSpanWatcher implements TextWatcher {
         }
         // These are the mentions touching the range about to change. afterTextChanged then deletes
         // each one's remaining text.
-        Object[] spans = ((Spanned) charSequence).getSpans(i, i + i2, MentionAnnotation.class);
+        MentionAnnotation[] spans = ((Spanned) charSequence).getSpans(i, i + i2, MentionAnnotation.class);
         spans.getClass();
         this.pendingMentions = ArraysKt.toList(spans);
     }

@@ -44,8 +44,8 @@ public final class MixedTextEmojiHelper {
             }
 
             try {
-                CharSequence sequence = EmojiCompat.get().OooO0oO(0, text.length(),
-                        text, emojiReplaceMode, 2);
+                CharSequence sequence = EmojiCompat.get().process(text, 0, text.length(),
+                        emojiReplaceMode, EmojiCompat.REPLACE_STRATEGY_NON_EXISTENT);
                 if (sequence != null) {
                     text = sequence;
                 }

@@ -28,6 +28,6 @@ public final class SpanTouchListener implements Function3 {
         // The event and view must not be null, but the span itself may be null.
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(widget, "widget");
-        return this.handler.onSpanTouch(style, event, widget);
+        return this.handler.handleTouch(style, event, widget);
     }
 }
