@@ -165,7 +165,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         )
             .filter {
                 // 账号状态值为 2 时不处理折扣配置
-                val loginStatus = ExportRouter.getAccountExport().userState.status.value
+                val loginStatus = ExportRouter.getAccountExport().getStatusLiveData().value
                 (loginStatus ?: -1) != 2
             }
 

@@ -155,7 +155,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         // same promotion id are dropped, so the collector runs once per distinct promotion.
         collectOnMain(
             sharedDiscountState
-                .filter { (ExportRouter.getAccountExport().accountState().statusFlow.value ?: -1) != 2 }
+                .filter { (ExportRouter.getAccountExport().getStatusLiveData().value ?: -1) != 2 }
                 .distinctUntilChangedBy(PromotionIdExtractor())
         ) { SubscriptionPairCollector(this).collect(it) }
         collectOnMain(subscriptionViewModel.discountEvents) { subscriptionMessageLambda(this, it) }

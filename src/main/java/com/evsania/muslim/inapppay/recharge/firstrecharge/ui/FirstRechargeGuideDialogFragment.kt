@@ -119,7 +119,7 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
             networkChangeFirst.element = true
             // distinctUntilChanged stops repeated equal values from firing the observer again.
             observeInView(
-                ExportRouter.getAccountExport().miniProgramExport.liveData.distinctUntilChanged(),
+                ExportRouter.getAccountExport().getStatusLiveData().distinctUntilChanged(),
                 CaseDispatchFunction(1, networkChangeFirst, this@FirstRechargeGuideDialogFragment)::invoke,
             )
             scheduleDelayedTask()
