@@ -105,7 +105,7 @@ public final class PermissionHelper {
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                if (ContextCompat.OooO00o(context, str) != 0) {
+                if (ContextCompat.checkSelfPermission(context, str) != 0) {
                     return false;
                 }
                 result = Result.constructor_impl(Unit.INSTANCE);

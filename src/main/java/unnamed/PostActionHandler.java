@@ -99,21 +99,21 @@ public final class PostActionHandler implements Function1 {
                BaseQuickAdapter adapter = fragment.getPostAdapter();
                ArrayList<String> exposedIds = fragment.exposedIds;
                int position;
-               // When OooOo() holds, one leading row is not a post: row 0 is skipped and row 3
+               // With a header layout, one leading row is not a post: row 0 is skipped and row 3
                // maps to post position 2.
-               if (adapter.OooOo()) {
+               if (adapter.hasHeaderLayout()) {
                   // positions before the header offset are not posts
-                  if (index < (fragment.getPostAdapter().OooOo() ? 1 : 0)) {
+                  if (index < (fragment.getPostAdapter().hasHeaderLayout() ? 1 : 0)) {
                      continue;
                   }
 
-                  position = index - (fragment.getPostAdapter().OooOo() ? 1 : 0);
+                  position = index - (fragment.getPostAdapter().hasHeaderLayout() ? 1 : 0);
                } else {
                   position = index;
                }
 
                // getOrNull skips indices past the end of the post list instead of throwing.
-               UmmahPostInfoUIModel post = (UmmahPostInfoUIModel) CollectionsKt.getOrNull(fragment.getPostAdapter().OooOoO0, position);
+               UmmahPostInfoUIModel post = (UmmahPostInfoUIModel) CollectionsKt.getOrNull(fragment.getPostAdapter().getData(), position);
                if (post != null) {
                   // Type 18 rows carry a resource item; each is reported once per unique native ad
                   // id and never added to exposedPosts.
