@@ -1,7 +1,7 @@
 package unnamed
 
-import com.appsflyer.share.deeplink.DeepLinkListener
-import com.appsflyer.share.deeplink.DeepLinkResult
+import com.appsflyer.deeplink.DeepLinkListener
+import com.appsflyer.deeplink.DeepLinkResult
 import com.facebook.internal.FeatureManager
 
 @Suppress("DEPRECATION")

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import com.appsflyer.AppsFlyerLib
-import com.appsflyer.share.AppsFlyerConversionListener
+import com.appsflyer.AppsFlyerConversionListener
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -62,7 +62,7 @@ object AppsFlyerHelper {
                 override fun onConversionDataFail(error: String) = Unit
             }, context)
 
-            afInstance.registerSessionReadyListener(AppsFlyerSessionReadyListener(afInstance))
+            afInstance.start()
             flushPendingEvents()
 
             // Set only after the queue is flushed, so events logged meanwhile are still queued; if
