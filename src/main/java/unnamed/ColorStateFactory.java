@@ -1,16 +1,16 @@
 package unnamed;
 
-import android.content.Context;
+import android.graphics.Typeface;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reads through the application context, so the result does not follow an activity theme.
+ * Supplies the fallback typeface for TextStyleSpan. The span always holds Typeface.DEFAULT, so this
+ * fallback is only read if that field is ever null.
  */
 public final class ColorStateFactory implements Function0 {
     @Override
     public final Object invoke() {
-        Context context = AppUtils.getAppContext();
-        return androidx.core.content.res.OooO00o.OooO0O0(0, context);
+        return Typeface.DEFAULT;
     }
 }

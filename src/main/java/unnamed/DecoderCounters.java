@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
 
 /**
  * Mutable counters for decoder and buffer activity, exposed as public fields with no
@@ -37,9 +36,6 @@ public final class DecoderCounters {
         int droppedToKeyframeEvents = this.droppedToKeyframeEvents;
         long totalVideoFrameProcessingOffsetUs = this.totalVideoFrameProcessingOffsetUs;
         int videoFrameProcessingOffsetCount = this.videoFrameProcessingOffsetCount;
-        // sdkInt and locale are read here but never used in the output.
-        int sdkInt = MediaUtil.SDK_INT;
-        Locale locale = Locale.US;
         StringBuilder stringBuilder = new StringBuilder("DecoderCounters {\n decoderInits=");
         stringBuilder.append(decoderInits);
         // Only the decoderReleases line has a comma before its line break; the other fields are

@@ -68,6 +68,6 @@ public class ImageTransform {
         this.matrix.mapPoints(this.destPoint, this.sourcePoint);
         this.matrix.getValues(this.matrixValues);
         this.matrix.mapPoints(this.destSize.vertices, this.sourceSize.vertices);
-        AppLog.log("Transform", "center=(" + this.destPoint[0] + ", " + this.destPoint[1] + ")");
+        LogHelperKt.logMessage("Transform", "center=(" + this.destPoint[0] + ", " + this.destPoint[1] + ")");
     }
 }
