@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
+import com.afollestad.materialdialogs.MaterialDialog
 import kotlin.Pair
 import java.util.HashMap
 
