@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity;
 
 import kotlin.Unit;
