@@ -50,7 +50,6 @@ import unnamed.LogHelper
 import unnamed.LocationManager2
 import unnamed.LoganLogger
 import unnamed.PrayerConfigSync
-import unnamed.PrayerGuideState
 import unnamed.PrayerStreamSource
 import unnamed.QiblaSyncAdapter
 import unnamed.RosarySettingSync
@@ -363,7 +362,7 @@ class WorshipExport : IWorshipExport {
     override fun getCityName(): String? = LocationManager2.instance.loadAddress()?.cityName
 
     override fun isPrayerEnabled(): Boolean {
-        return PrayerGuideState.isShowing || AppPreferences.prayerNewUserGuideNeedShow
+        return WorshipRepository.permissionGuideShowing || AppPreferences.prayerNewUserGuideNeedShow
     }
 
     override fun addInfoStream(infoStream: InfoStream) {

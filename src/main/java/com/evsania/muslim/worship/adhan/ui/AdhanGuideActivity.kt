@@ -38,13 +38,13 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.PrayTrackHelper
 import androidx.activity.OnBackPressedCallback
 import unnamed.DensityUtils
-import unnamed.DeviceMetrics
-import unnamed.FlowLauncher
+import com.blankj.utilcode.util.ScreenUtils
+import unnamed.runWhenIdle
 import unnamed.GuideHandIdleHandler
 import unnamed.LifecycleTimer
 import unnamed.LiTypeLabels
-import unnamed.LocaleConfig
-import unnamed.LocalNoteTracker
+import unnamed.LocaleProvider
+import unnamed.WorshipRepository
 import unnamed.NoticeState
 import unnamed.PermissionHelper
 import unnamed.PermissionPromptEndCallback
@@ -85,7 +85,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	private val backPressCallback4 = object : OnBackPressedCallback(true) {
 		override fun handleOnBackPressed() {
 			// Cleared before finish so other screens no longer treat the guide as showing.
-			LocalNoteTracker.permissionGuideShowing = false
+			WorshipRepository.permissionGuideShowing = false
 			@Suppress("DEPRECATION")
 			finish()
 			ActivityTracker2.launchLauncherFromContext(
@@ -112,7 +112,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// Set before super.onCreate so the flag is already up while the base class initialises.
-		LocalNoteTracker.permissionGuideShowing = true
+		WorshipRepository.permissionGuideShowing = true
 		super.onCreate(savedInstanceState)
 		// Hardware volume keys adjust the notification stream while this screen is shown.
 		volumeControlStream = AudioManager.STREAM_NOTIFICATION
@@ -130,9 +130,9 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			ViewCompat.setOnApplyWindowInsetsListener(root, AdhanGuideInsetsListener(this))
 			val size = 20
 			// Mirrors the figure in right-to-left locales.
-			ivGuidePerson.scaleX = if (LocaleConfig.isRtl) -1f else 1f
+			ivGuidePerson.scaleX = if (LocaleProvider.isRtl) -1f else 1f
 			ivGuidePerson.adaptHeight(
-				isLottie = DeviceMetrics.getScreenHeightPixels() > DensityUtils.dpToPxInt(750)
+				isLottie = ScreenUtils.getScreenHeight() > DensityUtils.dpToPxInt(750)
 			)
 			btnSound.setImageDrawable(
 				StateListDrawable().apply {
@@ -151,7 +151,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 				AdhanSoundToggleListener2(this, this@AdhanGuideActivity)
 			)
 		}
-		FlowLauncher.runWhenIdle(GuideHandIdleHandler(this))
+		runWhenIdle(GuideHandIdleHandler(this))
 		countdownTimer.start()
 		// The battery step appears only when overlay permission is already granted.
 		if (PermissionHelper.instance.isOverlayPermissionGranted()) {
@@ -199,7 +199,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
         // to call.
         reminderManager.value.release()
 		animator?.cancel()
-		LocalNoteTracker.permissionGuideShowing = false
+		WorshipRepository.permissionGuideShowing = false
 		// Unregistered explicitly so the sensor listener does not keep the destroyed activity.
 		binding.ivPrayReminderBg.stopSensing()
 		permissionWatcher?.release()
