@@ -12,7 +12,7 @@ class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<
         // Until the reminder permission guide has been shown, it opens the guide screen and
         // new-user guide; otherwise it checks home floats and, only once, battery optimisation.
         if (!WorshipPreferences.isShowPrayReminderPermission2) {
-            WorshipRepository.permissionGuideShowing = true
+            WorshipRepository.isPermissionGuideShowing = true
             
             fragment.context?.let { context ->
                 val intent = Intent(context, AdhanGuideActivity::class.java)

@@ -12,10 +12,6 @@ import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import java.util.Date
 
 object WorshipRepository {
-    /** True while the adhan permission guide (AdhanGuideActivity) is on screen. */
-    @Volatile
-    var permissionGuideShowing = false
-
 
     var isPermissionGuideShowing = false
     

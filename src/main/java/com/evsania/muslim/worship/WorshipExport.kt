@@ -362,7 +362,7 @@ class WorshipExport : IWorshipExport {
     override fun getCityName(): String? = LocationManager2.instance.loadAddress()?.cityName
 
     override fun isPrayerEnabled(): Boolean {
-        return WorshipRepository.permissionGuideShowing || AppPreferences.prayerNewUserGuideNeedShow
+        return WorshipRepository.isPermissionGuideShowing || AppPreferences.prayerNewUserGuideNeedShow
     }
 
     override fun addInfoStream(infoStream: InfoStream) {

@@ -85,7 +85,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	private val backPressCallback4 = object : OnBackPressedCallback(true) {
 		override fun handleOnBackPressed() {
 			// Cleared before finish so other screens no longer treat the guide as showing.
-			WorshipRepository.permissionGuideShowing = false
+			WorshipRepository.isPermissionGuideShowing = false
 			@Suppress("DEPRECATION")
 			finish()
 			ActivityTracker2.launchLauncherFromContext(
@@ -112,7 +112,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// Set before super.onCreate so the flag is already up while the base class initialises.
-		WorshipRepository.permissionGuideShowing = true
+		WorshipRepository.isPermissionGuideShowing = true
 		super.onCreate(savedInstanceState)
 		// Hardware volume keys adjust the notification stream while this screen is shown.
 		volumeControlStream = AudioManager.STREAM_NOTIFICATION
@@ -199,7 +199,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
         // to call.
         reminderManager.value.release()
 		animator?.cancel()
-		WorshipRepository.permissionGuideShowing = false
+		WorshipRepository.isPermissionGuideShowing = false
 		// Unregistered explicitly so the sensor listener does not keep the destroyed activity.
 		binding.ivPrayReminderBg.stopSensing()
 		permissionWatcher?.release()
