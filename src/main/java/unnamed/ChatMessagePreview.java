@@ -56,7 +56,7 @@ public final class ChatMessagePreview {
                     if (ext == null) {
                         ext = "";
                     }
-                    return StringsKt.OooOOoo(ext, "gif")
+                    return "gif".equalsIgnoreCase(ext)
                             ? StringResources.getString(2132019289)
                             : StringResources.getString(2132019290);
                 }
@@ -75,7 +75,7 @@ public final class ChatMessagePreview {
                         }
                     }
                     // A missing username fills the placeholder with an empty string.
-                    return StringHelper.fillPlaceholders(s, username != null ? username : "");
+                    return StringHelper.INSTANCE.fillPlaceholders(s, username != null ? username : "");
                 }
                 case 7:
                     return StringResources.getString(2132017486);
@@ -102,22 +102,22 @@ public final class ChatMessagePreview {
                         if (goldMsg.getGoldCount() == 1) {
                             String singleGiftsString = StringResources.getString(2132019220);
                             String countText = String.valueOf(goldMsg.getGoldCount());
-                            return StringHelper.fillPlaceholders(singleGiftsString, countText);
+                            return StringHelper.INSTANCE.fillPlaceholders(singleGiftsString, countText);
                         } else if (goldMsg.getGoldCount() == 2) {
                             String doubleGiftsString = StringResources.getString(2132019222);
 
                             String countText = String.valueOf(goldMsg.getGoldCount());
-                            return StringHelper.fillPlaceholders(doubleGiftsString, countText);
+                            return StringHelper.INSTANCE.fillPlaceholders(doubleGiftsString, countText);
                         } else {
                             if (3 <= goldMsg.getGoldCount()) {
                                 if (goldMsg.getGoldCount() < 11) {
                                     String multipleGiftsString = StringResources.getString(2132019219);
                                     String countText = String.valueOf(goldMsg.getGoldCount());
-                                    return StringHelper.fillPlaceholders(multipleGiftsString, countText);
+                                    return StringHelper.INSTANCE.fillPlaceholders(multipleGiftsString, countText);
                                 }
                             }
 
-                            String goldsString = StringHelper.fillPlaceholders(StringResources.getString(2132019218), String.valueOf(goldMsg.getGoldCount()));
+                            String goldsString = StringHelper.INSTANCE.fillPlaceholders(StringResources.getString(2132019218), String.valueOf(goldMsg.getGoldCount()));
                             if (goldsString != null) return goldsString;
                         }
                     }
@@ -148,11 +148,11 @@ public final class ChatMessagePreview {
                             name = "";
                         }
 
-                        String miniAppText = StringHelper.fillPlaceholders(miniAppString, name);
+                        String miniAppText = StringHelper.INSTANCE.fillPlaceholders(miniAppString, name);
                         if (miniAppText != null) return miniAppText;
                     }
                     // Reached when the body is not a mini app; the name is then left empty.
-                    return StringHelper.fillPlaceholders(StringResources.getString(2132019236), "");
+                    return StringHelper.INSTANCE.fillPlaceholders(StringResources.getString(2132019236), "");
                 }
 
                 case 20: {
@@ -210,7 +210,7 @@ public final class ChatMessagePreview {
                             }
                         }
 
-                        String visitorText = StringHelper.fillPlaceholders(visitorString,
+                        String visitorText = StringHelper.INSTANCE.fillPlaceholders(visitorString,
                                 String.valueOf(visitCount));
                         if (visitorText != null) return visitorText;
                     }
