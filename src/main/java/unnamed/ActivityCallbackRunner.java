@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity;
 import com.evsania.muslim.ummah.ui.UmmahPostActivity;
@@ -26,7 +28,8 @@ public final class ActivityCallbackRunner implements Function1 {
          case 0: {
             ForwardMsgActivity forwardActivity = (ForwardMsgActivity)activity;
             String query = (String)value;
-            ForwardMsgViewModel.updateQuery((ForwardMsgViewModel)forwardActivity.viewModelLazy.getValue(), query);
+            // The provider returns the activity's own view model instance.
+            new ViewModelProvider(forwardActivity).get(ForwardViewModel.class).updateSearch(query);
             return Unit.INSTANCE;
          }
          default: {
