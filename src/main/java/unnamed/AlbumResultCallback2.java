@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentManager;
 
 import com.peldaren.yallachat.libalbum.ui.AlbumFragment;
@@ -15,7 +16,7 @@ import java.util.List;
  * Handles the gallery picker result and posts the chosen items back to the parent fragment
  * manager.
  */
-public final class AlbumResultCallback2 implements ActivityResultHandler {
+public final class AlbumResultCallback2 implements ActivityResultCallback {
 
     public final AlbumFragment albumFragment;
 

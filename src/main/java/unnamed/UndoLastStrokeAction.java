@@ -17,15 +17,15 @@ public final class UndoLastStrokeAction implements MediaEditCallback {
    public final void onEdit(MediaEditLayout editLayout, MediaCanvasLayout canvasLayout, MediaEditInfo editInfo) {
       if (this.paintMode) {
          ArrayList paths = editInfo.textOverlays;
-         // removeLast throws on an empty list, so callers must ensure a stroke exists.
-         paths.removeLast();
+         // Removing the last index throws on an empty list, so callers must ensure a stroke exists.
+         paths.remove(paths.size() - 1);
          // Paint mode takes the text overlays list; the other mode takes stickers for the pixel
          // path.
          canvasLayout.setPaintPath(paths);
          return;
       }
       ArrayList paths = editInfo.stickers;
-      paths.removeLast();
+      paths.remove(paths.size() - 1);
       canvasLayout.setPixelPath(paths);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 
 /**
  * Forwards clicks and long clicks from another view to the held view.
@@ -30,13 +28,9 @@ public final class ViewClickHandler2 implements View.OnLongClickListener, View.O
     public final boolean onLongClick(View view) {
         view.getClass();
         try {
-            Result.Companion companion = Result.Companion;
-            Result.constructor_impl(Boolean.valueOf(this.view.performLongClick()));
-            return true;
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
-            return true;
+            this.view.performLongClick();
+        } catch (Throwable ignored) {
         }
+        return true;
     }
 }
