@@ -3,6 +3,10 @@ package unnamed
 import android.widget.TextView
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.inapppay.donation.DonationDialogFragment
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 
 /**
  * Donation result collector
@@ -56,20 +60,20 @@ class DonationResultCollector(
                     // The polling dialog isn't stored in resultDialog, so later states can't
                     // dismiss it through that field.
                     fragment.activity?.let {
-                        CommonDialog(it, MaterialDialogStyle).apply {
+                        MaterialDialog(it, ModalDialog).apply {
                             setCanceledOnTouchOutside(true)
                             setCancelable(true)
-                            customView(R.layout.layout_dialog_doing_reward, 54)
+                            customView(R.layout.layout_dialog_doing_reward)
                             getCustomView().run {
                                 findViewById<TextView>(R.id.tv_title)?.run {
-                                    makeTextBold()
+                                    ViewUtils5.makeTextBold(this)
                                 }
                                 findViewById<TextView>(R.id.tv_ok)?.run {
-                                    setOnClickListener(DonationDismissListener(this@apply, fragment))
+                                    setOnClickListener(DismissClickListener12(this@apply))
                                 }
                             }
                             // Tied to the activity lifecycle so it closes with the activity.
-                            bindToLifecycle(it)
+                            DialogUtils.bindToLifecycle(this, it)
                             show()
                         }
                     }
