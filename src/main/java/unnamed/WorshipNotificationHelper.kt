@@ -116,9 +116,9 @@ object WorshipNotificationHelper {
         mission: PushTaskEntity?
     ) {
         val context = AppUtils.getAppContext()
-        val missionKind = mission?.pushServerKindType
-        val faction = FactionUtils.getFactionIcon(setting.liType)
-        val bitmap = BitmapLoader.getBitmapFromResource(
+        val missionKind = mission?.kindType
+        val faction = FactionUtils.getFactionIconRes(setting.liType)
+        val bitmap = BitmapLoader.drawableToBitmap(
             context,
             faction,
             ViewUtils5.dpToPxInt(80),
