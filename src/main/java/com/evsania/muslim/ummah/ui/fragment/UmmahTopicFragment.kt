@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.core.view.ViewCompat
+import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
@@ -39,8 +40,6 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.BottomSheetSlideProducer
 import unnamed.BottomSheetStateCollector
-import unnamed.ClearClickListener
-import unnamed.CloseClickListener
 import unnamed.EditTextChangesProducer
 import unnamed.HotTopicViewModel
 import unnamed.KeyboardVisibilityFlow
@@ -56,12 +55,10 @@ import unnamed.TopicSearchCollector
 import unnamed.TrackParams
 import unnamed.UmmahTopicOpenHandler
 import unnamed.ViewRunnable
-import unnamed.addBottomName
 import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
 import unnamed.launchLifecycle
 import unnamed.observeInView
-import unnamed.setViewHeight
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
 
@@ -168,7 +165,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             observeInView(viewModel.topicList, TopicListObserver(this, binding))
 
             collectInView(
-                viewModel.postStatusEvents,
+                viewModel.postStatus,
                 TopicLoadingLambda(this, null)
             )
 
@@ -176,11 +173,11 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             historyAdapter = TopicAdapter(TopicClickHandler2(this))
             // The root is forced to the same height as the peek height, so the sheet opens at full
             // size.
-            setViewHeight(peekHeight, binding.root)
+            binding.root.updateLayoutParams { height = peekHeight }
             binding.recyclerView.adapter = ConcatAdapter(suggestionAdapter, historyAdapter)
 
-            binding.btnClose.setOnClickListener(CloseClickListener(this))
-            binding.editDel.setOnClickListener(ClearClickListener(binding))
+            binding.btnClose.setOnClickListener { dismiss() }
+            binding.editDel.setOnClickListener { binding.editQuery.setText("") }
 
             // With no topic item this searches with an empty string, so the initial list load
             // always runs.
@@ -214,7 +211,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             YCTrack.PageName.UMMAH_EDIT,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().also {
-                it.addBottomName(UmmahTrackEvents.BottomName.TOPIC_SEARCH.value)
+                it.putString("button_name", UmmahTrackEvents.BottomName.TOPIC_SEARCH.value)
                 it.putInt(
                     topicSource,
                     UmmahTrackEvents.TrackParams.CHOOSE_TOPIC_SOURCE.value
