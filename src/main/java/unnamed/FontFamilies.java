@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class FontFamilies {
-    public static final FontResolver resolver = new FontResolver();
     /**
      * Only sans-serif is kept in a field; the other named families are built in the static block
      * and not stored here.
      */
     public static final NamedValue sansSerif = new NamedValue("sans-serif", "FontFamily.SansSerif");
 
+    /** Returns the resolved typeface state (Compose's State of a Typeface); kept untyped here. */
     public interface TypefaceFactory {
-        FlaggedValue createTypeface(FontFamilies fontFamilies, FontWeight fontWeight, int i, int i2);
+        Object createTypeface(FontFamilies fontFamilies, FontWeight fontWeight, int i, int i2);
     }
 
     static {
