@@ -4,14 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.bizdata.entities.User;
 import com.evsania.muslim.bizmessage.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -19,7 +22,8 @@ import unnamed.CementViewHolder;
 import unnamed.ConversationEntity;
 import unnamed.ForwardItemObserver;
 import unnamed.ForwardViewHolderFactory;
-import unnamed.LifecycleExtKt;
+import unnamed.AvatarLoader;
+import unnamed.UserDisplayExtKt;
 import unnamed.MessageViewFunction;
 import unnamed.ViewUtils4;
 
@@ -78,9 +82,13 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
         // Observing with the owner ties the observer's life to that lifecycle as well as to
         // unbind.
         selectionData.observe(owner, observer);
-        StateFlow<User> userFlow = viewModel.user;
-        // User updates are collected on the main thread for as long as the owner is active.
-        LifecycleExtKt.collectOnMain(owner, userFlow, new BindUserInfoLambda(cvh, null));
+        StateFlow<User> userFlow = viewModel.getUser();
+        // User updates are delivered on the main thread for as long as the owner is active. An
+        // entry without a user flow keeps what the layout shows.
+        if (userFlow != null) {
+            FlowLiveDataConversions.asLiveData(userFlow, EmptyCoroutineContext.INSTANCE)
+                    .observe(owner, new UserInfoObserver(cvh));
+        }
     }
 
     @Override
@@ -88,6 +96,26 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
         // Stop selection updates once the holder is unbound.
         if (observer != null) {
             selectionData.removeObserver(observer);
+        }
+    }
+
+    /**
+     * Shows the contact's avatar and display name; a null user leaves the row as it is.
+     */
+    public static final class UserInfoObserver implements Observer<User> {
+        public final ContactViewHolder holder;
+
+        public UserInfoObserver(ContactViewHolder holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public final void onChanged(User user) {
+            if (user == null) {
+                return;
+            }
+            AvatarLoader.loadCropped(holder.avatarImage, UserDisplayExtKt.avatarOf(user), false, false);
+            holder.nameText.setText(UserDisplayExtKt.displayNameOf(user));
         }
     }
 
