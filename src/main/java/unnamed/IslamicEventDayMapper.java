@@ -29,7 +29,7 @@ public final class IslamicEventDayMapper implements Function1 {
         }
     }
 
-    public IslamicEventDayMapper(ObserverCallbacks.Callbacks callbacks) {
+    public IslamicEventDayMapper(CallbackBuilder.Callbacks callbacks) {
         // The callbacks argument is not stored; it only selects kind 1.
         this.kind = 1;
     }
