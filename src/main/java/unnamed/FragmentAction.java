@@ -21,7 +21,7 @@ public final class FragmentAction implements Function0 {
       switch (actionKind) {
          case 0:
             final FragmentActivity fragmentActivity = (FragmentActivity) actionTarget;
-            LocationSettingsHelper.openLocationSettings(fragmentActivity);
+            PermissionHelper.openLocationSettings(fragmentActivity);
             return Unit.INSTANCE;
          default:
             ((MedalDialogFragment) actionTarget).dismissAllowingStateLoss();
