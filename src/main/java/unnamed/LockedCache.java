@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * only under that lock.
  */
 public abstract class LockedCache<K, V, T> {
-    public final Lazy lazyLock = LazyKt.lazy(new LockFactory(0));
+    public final Lazy lazyLock = LazyKt.lazy(ReentrantReadWriteLock::new);
 
     /**
      * Returns the first entry found for the key, or null when none exists.
