@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.OutputStream;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
 
 // 包装输出流，关闭时捕获并记录异常
 public final class StreamCloser2 {
@@ -20,13 +17,9 @@ public final class StreamCloser2 {
      */
     public final void close() {
         try {
-            Result.Companion companion = Result.Companion;
             this.stream.close();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable e) {
-            LogHelperKt.logThrowable("quic", e);  // 日志记录错误
-            Result.Companion companion = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(e)); // 忽略异常
+            LogHelperKt.logThrowable("quic", e);
         }
     }
 }
