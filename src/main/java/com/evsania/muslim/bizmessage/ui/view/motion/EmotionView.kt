@@ -87,11 +87,14 @@ class EmotionView @JvmOverloads constructor(
                     if(emojiMap.isNullOrEmpty()) return@observeData
                     editText?.let { edit ->
                         edit.post {
-                            // Emojis are initialised only once the edit text has non-null text,
+                            // Emojis are filled in only once the edit text has non-null text,
                             // posted so it runs after layout.
                             val spannable = edit.text
                             if(spannable != null) {
-                                EmojiManager.initEmojis(emojiMap)
+                                // The full emoji list fills the last section of the grid.
+                                stickerEmojis.clear()
+                                stickerEmojis.addAll(emojiMap)
+                                rebuildItems()
                             }
                         }
                     }
