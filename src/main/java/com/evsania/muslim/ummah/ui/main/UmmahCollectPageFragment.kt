@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.Flow
-import unnamed.ByteArrayLongParser
+import com.evsania.muslim.ummah.utils.parseLong
 import unnamed.showEmptyState
 import unnamed.HotTopicViewModel
 import unnamed.ResourceHelper
@@ -29,7 +29,7 @@ class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
     override fun createCacheFlow(): Flow<UmmahPageData> {
         // The cursor is kept as raw bytes; fall back to 0 when it is missing or can't be decoded
         val cursor = try {
-            nextCursor?.let { ByteArrayLongParser.bytesToLong(it) }
+            nextCursor?.parseLong()
         } catch (e: Throwable) {
             e.printStackTrace()
             null

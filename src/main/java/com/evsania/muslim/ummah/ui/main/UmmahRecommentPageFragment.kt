@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import unnamed.ByteArrayLongParser
+import com.evsania.muslim.ummah.utils.parseLong
 import unnamed.DisplayIndexComparator
 import unnamed.ExportRouter
 import unnamed.FetchUmmahPostResources
@@ -92,7 +92,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         // 翻页游标解析失败时从 0 开始
         val currentLocationId = try {
             paginationCursor?.let { cursor ->
-                ByteArrayLongParser.parse(cursor)
+                cursor.parseLong()
             }
         } catch (e: Throwable) {
             e.printStackTrace()
