@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import unnamed.GrowthTextFormatter;
 
 /**
  * Room callback that creates the sharded chat message tables and their indexes.
@@ -23,7 +22,7 @@ public final class ChatDbCreateCallback extends RoomDatabase.Callback {
         for (int i3 = 0; i3 < 64; i3++) {
             // The table name comes from the shard index plus the "chat_msg_" prefix, and the same
             // name is reused in the index statement below.
-            String tableName = GrowthTextFormatter.format(i3, "chat_msg_");
+            String tableName = "chat_msg_" + i3;
             StringBuilder createSql = new StringBuilder(
                     "CREATE TABLE IF NOT EXISTS "
             );
@@ -73,7 +72,7 @@ public final class ChatDbCreateCallback extends RoomDatabase.Callback {
                         + "`ass_cmid` TEXT NOT NULL DEFAULT '', `extra` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`cmid`)"
                         + ")"
         );
-        ((ChatDB.ChatDbProvider) null).createMessageIndex(db, "chat_msg_s");
+        ChatDB.ChatDbProvider.createMessageIndex(db, "chat_msg_s");
         // Second standalone table with the shard schema; any column added to the shards needs the
         // same change here and in chat_msg_s.
         db.execSQL(
@@ -89,6 +88,6 @@ public final class ChatDbCreateCallback extends RoomDatabase.Callback {
                         + "`msg_version_android` INTEGER NOT NULL DEFAULT 1, `msg_seq` INTEGER NOT NULL DEFAULT 0, "
                         + "`ass_cmid` TEXT NOT NULL DEFAULT '', `extra` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`cmid`)"
                         + ")");
-        ((ChatDB.ChatDbProvider) null).createMessageIndex(db, "chat_msg_station");
+        ChatDB.ChatDbProvider.createMessageIndex(db, "chat_msg_station");
     }
 }
