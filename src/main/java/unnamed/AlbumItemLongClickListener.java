@@ -38,7 +38,7 @@ public final class AlbumItemLongClickListener implements View.OnLongClickListene
             // RecyclerView.NO_POSITION (index -2), so those presses are ignored.
             if (item != null) {
                 if (albumFragment.canSelect(item)) {
-                    albumFragment.selectedSources.put(item.mediaId, new MediaSource(item, 0));
+                    albumFragment.selectedSources.put(item.getMediaId(), new MediaSource(item, 0));
                     albumFragment.enterSelectMode();
                 }
             }

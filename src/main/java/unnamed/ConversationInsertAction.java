@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConversationState;
 
@@ -31,8 +30,11 @@ public final class ConversationInsertAction implements Function1 {
         // Throws NullPointerException when the conversation id is null, before any write.
         str.getClass();
         // Insert first; on conflict (-1) update the existing row instead.
-        if (this.conversationDao.insertConversationRecord(new ConversationState(str, this.type, 0L, this.timestamp, 4, null)) == -1) {
-            ((Number) DBUtil.performBlocking(this.conversationDao.__db, false, true, new UpdateConversationTopState(this.type, this.timestamp, str))).intValue();
+        // Both statements run on the connection this action was given.
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        ConversationState record = new ConversationState(str, this.type, 0L, this.timestamp);
+        if (this.conversationDao.stateInsertAdapter.insertAndReturnId(connection, record) == -1L) {
+            new UpdateConversationTopState(this.type, this.timestamp, str).invoke(connection);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import com.evsania.muslim.bizdata.entities.ConversationState;
 
@@ -29,11 +29,19 @@ public final class ConversationInsertAction2 implements Function1 {
         sqlDatabase.getClass();
         final String s = conversationId;
         s.getClass();
-        final ConversationState record = new ConversationState(s, 0, timeMillis, 0L, 10, null);
+        // The top state keeps its default and the update time is now.
+        final ConversationState record = new ConversationState(s, 0, timeMillis, System.currentTimeMillis());
         final ConversationDao database = this.database;
-        // Insert failed because the record already exists, so update it instead
-        if (database.insertConversationRecord(record) == -1L) {
-            ((Number)DBUtil.performBlocking(database.database, false, true, new ConversationStateUpdate(timeMillis, s))).intValue();
+        // Insert failed because the record already exists, so update its mute time instead
+        if (database.stateInsertAdapter.insertAndReturnId(sqlDatabase, record) == -1L) {
+            SQLiteStatement statement = sqlDatabase.prepare("update conversationState set mute_time = ? where conv_id = ?");
+            try {
+                statement.bindLong(1, timeMillis);
+                statement.bindText(2, s);
+                statement.step();
+            } finally {
+                statement.close();
+            }
         }
         return Unit.INSTANCE;
     }
