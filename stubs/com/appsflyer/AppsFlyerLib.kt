@@ -3,6 +3,7 @@
 package com.appsflyer
 
 import android.content.Context
+import com.appsflyer.deeplink.DeepLinkListener
 
 class AppsFlyerLib private constructor() {
     fun setCustomerUserId(id: String?) {}
@@ -10,6 +11,9 @@ class AppsFlyerLib private constructor() {
     fun getAppsFlyerUID(context: Context?): String? = null
     fun setDebugLog(enabled: Boolean) {}
     fun start() {}
+    fun setAppInviteOneLink(oneLinkId: String?) {}
+    fun subscribeForDeepLink(listener: DeepLinkListener?) {}
+    fun init(devKey: String?, listener: AppsFlyerConversionListener?, context: Context?): AppsFlyerLib = this
 
     companion object {
         private val instance = AppsFlyerLib()
