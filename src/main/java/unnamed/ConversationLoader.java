@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.evsania.muslim.bizdata.entities.Conversation;
 import com.evsania.muslim.bizdata.entities.ConversationData;
 import com.evsania.muslim.bizdata.entities.ConversationState;
@@ -24,11 +26,11 @@ public final class ConversationLoader implements Function1 {
         try {
             ConversationDao dao = this.database;
             SQLiteConnection db = (SQLiteConnection) obj;
-            SqliteStatement statement = db.prepare("SELECT `conversation`.`conv_id` AS `conv_id`, `conversation`.`msg_id` AS `msg_id`, `conversation`.`create_time` AS `create_time`, `conversation`.`unread_msg_count` AS `unread_msg_count`, `conversation`.`msg_seq` AS `msg_seq`, `conversation`.`extra_status` AS `extra_status`, `conversation`.`msg_conv_id` AS `msg_conv_id`, `conversation`.`fold_time` AS `fold_time`, `conversation`.`is_fold` AS `is_fold` FROM conversation LEFT JOIN conversationState ON conversation.conv_Id = conversationState.conv_id WHERE conversation.is_fold!=2 ORDER BY create_time DESC");
+            SQLiteStatement statement = db.prepare("SELECT `conversation`.`conv_id` AS `conv_id`, `conversation`.`msg_id` AS `msg_id`, `conversation`.`create_time` AS `create_time`, `conversation`.`unread_msg_count` AS `unread_msg_count`, `conversation`.`msg_seq` AS `msg_seq`, `conversation`.`extra_status` AS `extra_status`, `conversation`.`msg_conv_id` AS `msg_conv_id`, `conversation`.`fold_time` AS `fold_time`, `conversation`.`is_fold` AS `is_fold` FROM conversation LEFT JOIN conversationState ON conversation.conv_Id = conversationState.conv_id WHERE conversation.is_fold!=2 ORDER BY create_time DESC");
             ArrayList list;
             try {
                 // First pass collects the conversation ids whose states are loaded in bulk
-                KeyValueMap<String, ConversationState> states = new KeyValueMap<>();
+                ArrayMap<String, ConversationState> states = new ArrayMap<>();
                 // The first pass collects only the ids, so the states can be loaded in one batch
                 // before rows are built.
                 while (statement.step()) {
@@ -37,7 +39,7 @@ public final class ConversationLoader implements Function1 {
                 // Reset rewinds the same statement so the second pass reads the rows again from
                 // the start.
                 statement.reset();
-                dao.loadConversationStates(db, states);
+                dao.loadStates(db, states);
                 list = new ArrayList<>();
                 while (statement.step()) {
                     String convId = statement.getText(0);
