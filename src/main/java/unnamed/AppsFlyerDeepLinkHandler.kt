@@ -10,7 +10,7 @@ class AppsFlyerDeepLinkHandler() : DeepLinkListener, FeatureManager.Callback {
     override fun onDeepLinking(deepLinkResult: DeepLinkResult) {
         // Only the first deep-link callback is processed; later ones are logged and dropped.
         if (FlowCombiner.firstLink.not()) {
-            logCommand(4, "linkhelper", "skip not first AppsFlyer")
+            LoganLogger.log(4, "linkhelper", "skip not first AppsFlyer")
             return
         }
         // Flag is cleared before parsing, so a failed decode still consumes the single first-link
@@ -29,14 +29,14 @@ class AppsFlyerDeepLinkHandler() : DeepLinkListener, FeatureManager.Callback {
                                 FlowCombiner.appsFlyerLink
                             )
                         ) {
-                            logCommand(
+                            LoganLogger.log(
                                 4,
                                 "linkhelper",
                                 "set AppsFlyer fail,linkFromDeepAppsFlyer is not null"
                             )
                             return@let
                         }
-                        logCommand(4, "linkhelper", "set AppsFlyer:$unEncodeString")
+                        LoganLogger.log(4, "linkhelper", "set AppsFlyer:$unEncodeString")
                         FlowCombiner.appsFlyerLink =
                             unEncodeString
                         // Listeners are notified only after the decoded link has been stored.
