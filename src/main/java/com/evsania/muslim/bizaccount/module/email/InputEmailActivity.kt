@@ -27,7 +27,6 @@ import unnamed.LoginEmailClickListener
 import unnamed.LoginMailPageTracker
 import unnamed.MainThreadRunner
 import unnamed.a3
-import unnamed.applyDimAmount
 import unnamed.applyViewStyle
 import unnamed.clearInputJob
 import com.norrira.support.common.util.gone
@@ -115,7 +114,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
         // Called in onCreate as well as in finish, so the pairs set the entry animation and the
         // exit animation.
         applyTransition()
-        window.applyDimAmount(0.75f)
+        window.setDimAmount(0.75f)
         binding.apply {
             ViewCompat.setOnApplyWindowInsetsListener(
                 root, EmailInsetsListener(

@@ -39,10 +39,9 @@ import unnamed.ResourceHelper
 import unnamed.SpanApplier2
 import unnamed.StringHelper
 import unnamed.ViewBindingDelegate
-import unnamed.applyDimAmount
 import unnamed.defaultBox
 import com.norrira.support.common.util.hide
-import unnamed.hideKeyboard
+import com.blankj.utilcode.util.KeyboardUtils
 import com.norrira.support.common.util.isVisible
 import unnamed.logger
 import com.norrira.support.common.util.show
@@ -79,7 +78,7 @@ class CaptchaActivity : TranslucentPortraitActivity() {
         // Cancel any pending progress job so it can't change the overlay after loading has
         // started.
         progressJob?.cancel()
-        hideKeyboard(this@CaptchaActivity)
+        KeyboardUtils.hideSoftInput(this@CaptchaActivity)
         binding.includeFrameProgressBar.frameProgressBar.show()
     }
 
@@ -98,7 +97,7 @@ class CaptchaActivity : TranslucentPortraitActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        window.applyDimAmount(.75f)
+        window.setDimAmount(.75f)
 
         viewModel.run {
             intent.let {
@@ -274,7 +273,7 @@ class CaptchaActivity : TranslucentPortraitActivity() {
                 .collect { captchaItem ->
                     val text = captchaItem.captcha
                     if (text.isNotEmpty()) {
-                        hideKeyboard(this@CaptchaActivity)
+                        KeyboardUtils.hideSoftInput(this@CaptchaActivity)
 
                         binding.verificationCodeView.bindText(text)
 
