@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.common.router.ParamBuilder;
-import com.evsania.muslim.worship.stream.vh.LoginViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,6 @@ public final class LoginClickHandler implements Function1 {
     @Override
     public final Object invoke(final Object arg) {
         final View v = (View)arg;
-        final int viewType = LoginViewHolder.VIEW_TYPE;
         // getClass() works as a null check: a null view throws before anything is tracked.
         v.getClass();
         // The click is recorded with position -1.
