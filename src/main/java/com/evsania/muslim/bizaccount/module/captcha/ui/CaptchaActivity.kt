@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import unnamed.CaptchaActivityDelegate
-import unnamed.CaptchaBaseDelegate
+import unnamed.BaseCaptchaHandler as CaptchaBaseDelegate
 import unnamed.CaptchaCloseClickListener
 import unnamed.CaptchaInputPresenter
 import unnamed.CaptchaInsetsListener
