@@ -5,7 +5,7 @@ package unnamed
  * skipped.
  */
 object AccountPrefs {
-    private var preUserId: Long by PreferenceDelegate(false, "preUserId", -1L)
+    var preUserId: Long by PreferenceDelegate(false, "preUserId", -1L)
 
     val preUserId2: Long
         get() {

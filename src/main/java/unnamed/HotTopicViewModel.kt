@@ -11,6 +11,9 @@ import com.evsania.muslim.ummah.event.PostStatus
 import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.event.UserBlock
 import com.evsania.muslim.ummah.utils.UmmahEventBus
+import com.evsania.muslim.ummah.utils.toHotTopicItem
+import com.evsania.muslim.protobuf.`TopicProto$CreateTopicRes` as CreateTopicRes
+import com.evsania.muslim.protobuf.`TopicProto$SearchTopicRes` as SearchTopicRes
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -121,6 +124,29 @@ class HotTopicViewModel : BaseViewModel() {
     val isPostingLiveData: MutableLiveData<Boolean> = isPosting
     val topicLiveData: MutableLiveData<HotTopicItem> = topic
     val topicListLiveData: MutableLiveData<Pair<String, MutableList<HotTopicItem>?>> = topicList
+
+    /**
+     * Topics matching keyword for the post editor's topic sheet: (keyword, topics) goes to
+     * topicList, with null topics when the search failed.
+     */
+    suspend fun searchTopics(keyword: String) {
+        val res = UmmahPostRepository.searchTopics(keyword)
+        val found = if (res.success) {
+            (res.data as SearchTopicRes?)?.topicListList?.mapTo(ArrayList()) {
+                it.topic.toHotTopicItem(it.topicHighlightsList)
+            }
+        } else null
+        topicList.postValue(keyword to found)
+    }
+
+    /** Creates a custom topic; the created one goes to topic. */
+    suspend fun createTopic(name: String) {
+        val res = UmmahPostRepository.createTopic(name)
+        val created = (res.data as CreateTopicRes?)?.topic
+        if (res.success && created != null) {
+            topic.postValue(created.toHotTopicItem(topicTrend = HotTopicItem.TOPIC_CUSTOMIZE))
+        }
+    }
 
     companion object {
         @JvmStatic
