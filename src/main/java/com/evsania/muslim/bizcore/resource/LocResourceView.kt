@@ -181,7 +181,7 @@ class LocResourceView : CardView {
         })
 
         // 处理广告展示
-        if (resourceModel.isAd) {
+        if (resourceModel.isAd()) {
             // Ads are shown only after the new-user period has ended, and only if the user has no
             // ad-free entitlement. In every other case the view hides itself.
             if (AdPolicy.isNewUserPeriodOver() && !AdPolicy.hasNoAdsAuthority()) {
@@ -445,7 +445,7 @@ class LocResourceView : CardView {
                 // measured size.
                 adView ?: kotlin.run {
                     // 只有广告开启才会真正加载广告
-                    if (resourceModel?.isAd != true || AdPolicy.isNewUserPeriodOver().not() || AdPolicy.hasNoAdsAuthority()) {
+                    if (resourceModel?.isAd() != true || AdPolicy.isNewUserPeriodOver().not() || AdPolicy.hasNoAdsAuthority()) {
                         return@run
                     }
                     val msgType = if (isVip()) {
