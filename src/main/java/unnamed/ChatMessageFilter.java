@@ -11,7 +11,7 @@ public final class ChatMessageFilter implements ChatMessageFilter4 {
     @Override
     public final boolean isOwn(ChatMessage chatMessage) {
         // The own and reply checks are delegated to ChatMessageTypeChecker.
-        return ChatMessageTypeChecker.checkOwn(chatMessage);
+        return ChatMessageTypeChecker.isOwn(chatMessage);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ChatMessageFilter implements ChatMessageFilter4 {
 
     @Override
     public final boolean isReply(ChatMessage chatMessage) {
-        return ChatMessageTypeChecker.checkReply(chatMessage);
+        return ChatMessageTypeChecker.isReply(chatMessage);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ChatMessageFilter5 implements ChatMessageFilter4 {
 
     @Override
     public final boolean isOwn(ChatMessage chatMessage) {
-        return StationMessageUtils.isOwn(chatMessage);
+        return ChatMessageTypeChecker.isOwn(chatMessage);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ChatMessageFilter5 implements ChatMessageFilter4 {
 
     @Override
     public final boolean isReply(ChatMessage chatMessage) {
-        return StationMessageUtils.isReply(chatMessage);
+        return ChatMessageTypeChecker.isReply(chatMessage);
     }
 
     @Override

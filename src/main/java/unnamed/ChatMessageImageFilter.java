@@ -14,7 +14,7 @@ public final class ChatMessageImageFilter implements ChatMessageFilter4 {
 
     @Override
     public boolean isOwn(ChatMessage chatMessage) {
-        return ChatMessageFilterDefaults.isOwn(chatMessage);
+        return ChatMessageTypeChecker.isOwn(chatMessage);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ChatMessageImageFilter implements ChatMessageFilter4 {
         }
         MuslimMsgProto$TextContent caption = imageRawMsg != null ? imageRawMsg.getCaption() : null;
         String msg = caption != null ? caption.getMsg() : null;
-        return StringHelper.isNotNullOrEmpty(msg);
+        return StringHelper.INSTANCE.isNotNullOrEmpty(msg);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ChatMessageImageFilter implements ChatMessageFilter4 {
 
     @Override
     public boolean isReply(ChatMessage chatMessage) {
-        return ChatMessageFilterDefaults.isReply(chatMessage);
+        return ChatMessageTypeChecker.isReply(chatMessage);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ChatMessageImageFilter implements ChatMessageFilter4 {
             imageRawMsg = null;
         }
         MuslimMsgProto$TextContent textContent = imageRawMsg != null ? imageRawMsg.getCaption() : null;
-        if (textContent != null && !StringHelper.isNotNullOrEmpty(textContent.getMsg())) {
+        if (textContent != null && !StringHelper.INSTANCE.isNotNullOrEmpty(textContent.getMsg())) {
             textContent = null;
         }
         String msg = textContent != null ? textContent.getMsg() : null;

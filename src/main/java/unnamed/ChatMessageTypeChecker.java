@@ -3,6 +3,21 @@ package unnamed;
 import com.evsania.muslim.bizdata.entities.ChatMessage;
 
 public final class ChatMessageTypeChecker {
+    /**
+     * Shared default for the message filters: the message was sent by the logged-in account.
+     */
+    public static boolean isOwn(ChatMessage chatMessage) {
+        return ChatMessageUtils.isSelfMessage(chatMessage);
+    }
+
+    /**
+     * Shared default for the message filters: the message quotes another one, either as a loaded
+     * reply or only by its cmid.
+     */
+    public static boolean isReply(ChatMessage chatMessage) {
+        return chatMessage.getReply() != null || !chatMessage.getReplyCmid().isEmpty();
+    }
+
     public static boolean isSent(ChatMessage chatMessage) {
         chatMessage.getClass();
 

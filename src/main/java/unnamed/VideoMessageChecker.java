@@ -35,7 +35,7 @@ public final class VideoMessageChecker implements ChatMessageFilter4 {
                 msg = caption.getMsg();
             }
         }
-        return StringHelper.isNotNullOrEmpty(msg);
+        return StringHelper.INSTANCE.isNotNullOrEmpty(msg);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class VideoMessageChecker implements ChatMessageFilter4 {
             if (caption == null) {
                 return "";
             }
-            if (StringHelper.isNotNullOrEmpty(caption.getMsg())) {
+            if (StringHelper.INSTANCE.isNotNullOrEmpty(caption.getMsg())) {
                 muslimMsgProto$TextContent = caption;
             } else {
                 muslimMsgProto$TextContent = null;
