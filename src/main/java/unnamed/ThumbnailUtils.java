@@ -13,8 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -150,7 +148,7 @@ public final class ThumbnailUtils {
             InputStream openInputStream2 = AppHolder.getAppContext().getContentResolver().openInputStream(mediaUri);
             InputStream inputStream = (InputStream) Objects.requireNonNull(openInputStream2);
             Intrinsics.checkNotNullExpressionValue(inputStream, "requireNonNull(...)");
-            int rotation = new ExifInterface(inputStream).OooOOO();
+            int rotation = new ExifInterface(inputStream).getRotationDegrees();
             boolean z = rotation != 0;
             if (openInputStream2 != null) {
                 openInputStream2.close();
@@ -186,11 +184,10 @@ public final class ThumbnailUtils {
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         byte[] bArr = null;
         try {
-            Result.Companion companion = Result.Companion;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(AppHolder.getAppContext(), mediaUri);
-            MediaMetadataRetriever.BitmapParams params = BitmapParamsFactory.create();
+            MediaMetadataRetriever.BitmapParams params = new MediaMetadataRetriever.BitmapParams();
             params.setPreferredConfig(Bitmap.Config.ARGB_8888);
             // Keys 18 and 19 are the width and height metadata; -1 when they are missing.
             String extractMetadata = mediaMetadataRetriever.extractMetadata(18);
@@ -209,11 +206,8 @@ public final class ThumbnailUtils {
                     LogHelperKt.logMessage("MediaThumbnailUtils", "getVideoThumbnail cost time: " + (SystemClock.elapsedRealtime() - elapsedRealtime) + " size: " + (bArr != null ? Integer.valueOf(bArr.length) : null) + " Bytes");
                 }
             }
-            Result.constructor_impl(null);
             return bArr;
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
             return bArr;
         }
     }
