@@ -30,7 +30,7 @@ public final class MediaEditBitmapCallback implements OffScreenRender.BitmapCall
             // Re-read so visibility is only changed while a cover view exists.
             ImageView coverImageView = layout.coverImage;
             if (coverImageView != null) {
-                ViewVisibility.show(coverImageView);
+                coverImageView.setVisibility(android.view.View.VISIBLE);
             }
         }
     }
