@@ -20,7 +20,7 @@ class GiftRecordMapCollector(private val downstream: FlowCollector<IRefreshData.
             if (hasSelectedRecord()) {
                 // Added first so the selected record leads; the set keeps insertion order, and a
                 // later equal record from the page is not added again.
-                selectedRecord?.toGiftRecordEntity()?.apply { needLightAnim = true }?.run { set.add(this) }
+                selectedRecord?.toGiftRecordEntity()?.apply { isNeedLightAnim = true }?.run { set.add(this) }
             }
             recordsList.map {
                 it.toGiftRecordEntity()

@@ -26,7 +26,7 @@ class PrayerMapCollector(private val downstream: FlowCollector<IRefreshData.Pray
                     // The user id is taken before the page is mapped, since the filter below needs
                     // it.
                     expectId = this.user.userId
-                    UmmahPrayerModel(this.prayTimeMs, UmmahUserMapper.toUiModel(this.user)).apply { needLightAnim = true }.run {
+                    UmmahPrayerModel(this.prayTimeMs, UmmahUserMapper.toUserUIModel(this.user)).apply { isNeedLightAnim = true }.run {
                         list.add(this)
                     }
                 }
@@ -34,7 +34,7 @@ class PrayerMapCollector(private val downstream: FlowCollector<IRefreshData.Pray
             // The selected prayer is already at the top, so skip its user in the page list
             response.data?.usersList?.map {
                 UmmahPrayerModel(it.prayTimeMs,
-                    UmmahUserMapper.toUiModel(it.user))
+                    UmmahUserMapper.toUserUIModel(it.user))
             }?.let {
                 it.forEach {
                     // With no selected prayer expectId is null and every entry is kept.
