@@ -20,11 +20,8 @@ import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import unnamed.PropConfigHolder
-import unnamed.PropDialogCallback
-import unnamed.PropDialogHandler
-import unnamed.PropDialogListener
-import unnamed.ResolverLambda
+import unnamed.PropDisplayInfo
+import unnamed.PropRewardEntity
 import unnamed.RewardDetailCallbackE
 
 /**
@@ -54,7 +51,7 @@ interface IMeExport : IBaseService {
      * The position and size arguments past height are nullable, so implementations must supply
      * defaults when they are absent.
      */
-    fun buildPropView(context: Context?, prop: Prop?, width: Int, height: Int, x: Float?, y: Int?, w: Int?, h: Int?, r: Int?, propName: String?): PropConfigHolder
+    fun buildPropView(context: Context?, prop: Prop?, width: Int, height: Int, x: Float?, y: Int?, w: Int?, h: Int?, r: Int?, propName: String?): PropDisplayInfo
     suspend fun loadPropList(): Any?
     fun formatPropCount(propCount: Long): String?
     fun formatCount(count: Long): String?
@@ -82,7 +79,7 @@ interface IMeExport : IBaseService {
     fun dismissPropDialog(context: Context?): Unit
     fun handleRewardAction(rewardId: Long): Unit
     suspend fun usePropAsync(prop: Prop?, equip: Boolean): Any?
-    fun showPropDialog(activity: FragmentActivity, prop: Prop?, isPreview: Boolean, callback: ResolverLambda?, listener: PropDialogListener?, dialogCallback: PropDialogCallback?, handler: PropDialogHandler?): Unit
+    fun showPropDialog(activity: FragmentActivity, prop: Prop?, isPreview: Boolean, onClose: (() -> Any?)?, onExchange: ((PropRewardEntity) -> Any?)?, onUse: ((PropRewardEntity) -> Any?)?, onEquip: ((PropRewardEntity) -> Any?)?): Unit
     fun getBioEditFragment(): PersonalBioEditFragment
     fun getMeFragment(): Fragment
     suspend fun fetchRewardDetail(rewardId: Long): Any?
