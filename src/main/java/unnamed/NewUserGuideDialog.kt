@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.RectF
 import android.os.Bundle
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -36,8 +37,8 @@ internal class NewUserGuideDialog : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         LoganLogger.logDebug("HomeGuide", "create dialog")
-        val dialog = super.onCreateDialog(savedInstanceState) as BaseAppDialog
-        applyDimAmount(dialog, 0f)
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        applyDim(dialog, 0f)
         initDialogWindow(dialog)
         return dialog
     }
@@ -99,7 +100,7 @@ internal class NewUserGuideDialog : BaseDialogFragment() {
                 )
             // The hole reuses window coordinates as view coordinates, so it lines up only while
             // the dialog's root fills the window from its origin.
-            viewMask.background = RoundedHoleDrawable(R.color._99000000.color, holeRect, radius)
+            viewMask.background = RoundedHoleDrawable(ResourceHelper.getColor(R.color._99000000), holeRect, radius)
 
             imgUserHand.show()
             txt.show()
@@ -157,7 +158,7 @@ internal class NewUserGuideDialog : BaseDialogFragment() {
         // The removed flag guards this call, so the dismiss result goes to the parent manager at
         // most once even when dismiss runs several times.
         if (!removed) {
-            findParentFragmentManager()?.OooooOO(emptyBundle(), RESULT_KEY_DISMISS)
+            if (isAdded) parentFragmentManager.setFragmentResult(RESULT_KEY_DISMISS, Bundle())
         }
         removed = true
         super.dismissAllowingStateLoss()
