@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.bizmessage.adapter.model.VoiceSpeedObserver
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
@@ -11,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.audio.AudioPlayerManager
@@ -37,7 +37,7 @@ class VoiceMessageBinder(
     private var downloadPlayProgressChangeObserver: TabChangeObserver? = null
     private var voicePlayProgressObserver: VoiceProgressObserver? = null
     private var playingVoiceMessageIdObserver: VoiceItemObserver? = null
-    private var speedChangeObserver: VoiceSpeedObserver? = null
+    private var speedChangeObserver: Observer<VoiceSpeed>? = null
 
     companion object {
         @JvmStatic
@@ -108,7 +108,7 @@ class VoiceMessageBinder(
                 (voiceMsg.path.isNullOrEmpty()) && !viewModel.hasAutoDownLoad) {
                 // Set before the call so rebinding the same entity never starts a second download.
                 viewModel.hasAutoDownLoad = true
-                BaseChatAdapter.autoVoiceDownLoad(getChatMessage())
+                ChatMediaDownloader.downloadVoice(getChatMessage())
             }
 
             // Touch Listener for seek bar
@@ -133,7 +133,7 @@ class VoiceMessageBinder(
             val cmid = getChatMessage().cmid
             // Last played position is saved per conversation and message; no store or no entry
             // means start at 0.
-            val saved = PrefsHolder.store?.getInt(0, "${protobuf}_${cmid}") ?: 0
+            val saved = PrefsHolder.instance?.getInt(0, "${protobuf}_${cmid}") ?: 0
             // Clamped so a saved position beyond the current duration cannot exceed the bar's
             // maximum.
             seekBar.setProgress(min(saved, seekBar.getMax()))
@@ -160,7 +160,7 @@ class VoiceMessageBinder(
             durationText.text = TimeFormatter.formatClock(voiceMsg.duration, 2)
 
             // Speed setup observer
-            val speedObserver = VoiceSpeedObserver(holder)
+            val speedObserver = Observer<VoiceSpeed> { holder.speedText.text = it.toText() }
             speedChangeObserver = speedObserver
             // Speed is a global LiveData, so it must be removed in releaseBinding or the observer
             // outlives the row.
@@ -230,7 +230,7 @@ class VoiceMessageBinder(
 
         val playSpeed = VoiceSpeed.ONE.speed
         // Falls back to normal speed when no store is available or nothing was saved.
-        val savedSpeed = ProviderHolder2.provider?.store?.getFloat("player_voice_speed", playSpeed) ?: playSpeed
+        val savedSpeed = ProviderHolder2.provider?.kv?.getFloat("player_voice_speed", playSpeed) ?: playSpeed
         speedText.setText(VoiceSpeed.fromSpeed(savedSpeed).toText())
 
         val isSelf = viewModel.isMe
