@@ -39,7 +39,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
 
         // Items the activity refuses are ignored without feedback.
         if (activity.checkSelectable(item)) {
-            long id = item.mediaId;
+            long id = item.getMediaId();
             // Any selectMode other than 1 is single pick: the item is recorded and acted on at
             // once.
             if (activity.selectMode != 1) {
@@ -77,7 +77,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     Map.Entry<Long, MediaSource> entry = CollectionsKt.firstOrNull(linkedHashMap.entrySet());
                     if (entry != null) {
                         MediaSource value = entry.getValue();
-                        if (value != null && value.item.state != item.state) {
+                        if (value != null && value.item.getState() != item.getState()) {
                             ToastKt.showToast(ResourceHelper.getString(2132020577));
                             return;
                         }

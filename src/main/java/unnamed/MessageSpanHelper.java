@@ -12,8 +12,6 @@ import com.evsania.muslim.bizmessage.ui.view.link.LongClickCopySpan;
 
 import java.lang.ref.WeakReference;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -92,27 +90,21 @@ public final class MessageSpanHelper {
                     Function0<Boolean> function0 = longClickCopySpan.copyCondition;
                     if (function0 != null && function0.invoke().booleanValue()) {
                         try {
-                            Result.Companion companion = Result.Companion;
-                            // Wrapped in a Result so an exception thrown by the view's long-click
-                            // handling does not escape the gesture callback.
-                            Result.constructor_impl(view.performLongClick());
-                        } catch (Throwable th) {
-                            Result.Companion companion = Result.Companion;
-                            Result.constructor_impl(ResultKt.createFailure(th));
+                            // Caught so an exception thrown by the view's long-click handling
+                            // does not escape the gesture callback.
+                            view.performLongClick();
+                        } catch (Throwable ignored) {
                         }
                     } else {
                         longClickCopySpan.getURL();
                     }
                 } else {
-                    Object result;
                     try {
-                        Result.Companion companion = Result.Companion;
-                        result = Result.constructor_impl(view != null ? Boolean.valueOf(view.performLongClick()) : null);
-                    } catch (Throwable th) {
-                        Result.Companion companion = Result.Companion;
-                        result = Result.constructor_impl(ResultKt.createFailure(th));
+                        if (view != null) {
+                            view.performLongClick();
+                        }
+                    } catch (Throwable ignored) {
                     }
-                    Result.box_impl(result);
                 }
                 messageSpanHelper.spanRef = null;
                 messageSpanHelper.viewRef = null;

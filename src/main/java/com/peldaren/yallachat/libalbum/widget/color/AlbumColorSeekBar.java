@@ -28,8 +28,8 @@ public class AlbumColorSeekBar extends BaseSeekBar {
     public BitmapShader trackShader;
     public ProgressCallback2 onColorChangeListener;
     public int[] gradientColors = {-1431751, -2409774, -13610525, -11942419, -15352701, -205211, -223667, -16777216, -1};
-    public final int gradientHeight = DisplayUtil.dp(232);
-    public final int imageStripHeight = DisplayUtil.dp(18);
+    public final int gradientHeight = DisplayUtil.INSTANCE.dpToPx(232);
+    public final int imageStripHeight = DisplayUtil.INSTANCE.dpToPx(18);
     public final RectF trackBounds = new RectF();
     public final RectF gradientRect = new RectF();
     public final Paint gradientPaint = new Paint();
@@ -100,7 +100,7 @@ public class AlbumColorSeekBar extends BaseSeekBar {
         this.barWidth = typedArray.getDimensionPixelSize(0, dpToPx(12.0f));
         this.barRadius = typedArray.getDimensionPixelSize(6, this.barWidth / 2);
         this.borderColor = typedArray.getColor(1, -1);
-        this.borderWidth = typedArray.getDimensionPixelSize(2, DisplayUtil.dp(1));
+        this.borderWidth = typedArray.getDimensionPixelSize(2, DisplayUtil.INSTANCE.dpToPx(1));
         typedArray.recycle();
         this.barPaint.setAntiAlias(true);
         this.borderPaint.setAntiAlias(true);
@@ -248,7 +248,7 @@ public class AlbumColorSeekBar extends BaseSeekBar {
     public final void updateGradientBitmap() {
         // The gradient is drawn once into an 8 dp wide bitmap; the shader repeats it horizontally
         // and clamps vertically. The old bitmap is recycled first, so it must no longer be in use.
-        int dp = DisplayUtil.dp(8);
+        int dp = DisplayUtil.INSTANCE.dpToPx(8);
         int dpToPx = this.showImageStrip ? this.gradientHeight + this.imageStripHeight : this.gradientHeight;
         Bitmap bitmap2 = this.gradientBitmap;
         if (bitmap2 != null) {
