@@ -27,17 +27,15 @@ public final class PartialAccessPermissionRequest implements Function0 {
         // Only API 34 and newer is handled; on older versions nothing happens and Unit is
         // returned.
         if (Build.VERSION.SDK_INT >= 34) {
-            final CallbackBuilder.Builder request = CallbackBuilder.with(this.activity);
-            final String[][] permissions = {CallbackBuilder.getRequiredPermissions()};
-            request.addPermissions(permissions);
+            final CallbackBuilder.Builder request = CallbackBuilder.forActivity(this.activity);
+            request.setPermissions(CallbackBuilder.getPermissions());
             final AlbumPartialAccessTipView albumPartialAccessTipView = this.tipView;
-            // All three callbacks are attached to the same tip view, so it reacts to grant, denial
-            // and rationale.
+            // Both callbacks are attached to the same tip view, so it reacts to grant and denial.
+            // The rationale handler is not in the tree; without one the request just goes on.
             request.onGranted = new PermissionGrantedCallback(albumPartialAccessTipView, 0);
             request.onDenied = new CallbackDispatcher3(albumPartialAccessTipView, 0);
-            request.onRationale = new SheetAndLayoutAnimator(albumPartialAccessTipView, 0);
-            // start() is called last so that every callback is set before the request can finish.
-            request.start();
+            // The request is made last so that every callback is set before it can finish.
+            request.requestPermissions();
         }
         return Unit.INSTANCE;
     }
