@@ -41,12 +41,12 @@ class VoiceSeekBarListener(
             val convoId = messageItem.chatMessage.convId
             val messageId = messageItem.chatMessage.cmid
             val pair = convoId to messageId
-            val store = PrefsHolder.store
+            val store = PrefsHolder.instance
             if (store != null) {
-                val scopedKey = TextJoiner.join(convoId, "_", messageId)
+                val scopedKey = "${convoId}_${messageId}"
                 // The position is stored under a conversation_message key, so it survives restarts
                 // only when the store exists.
-                store.prefs.putInt(scopedKey, position)
+                store.kv.putInt(scopedKey, position)
             }
             // The in-memory cache is written even without the store.
             LruCacheSingleton.putPair(pair, pair to position)
