@@ -22,8 +22,6 @@ import com.evsania.muslim.ummah.data.PrayerMapFlow
 import com.google.protobuf.ByteString
 import unnamed.UmmahApiProvider
 import unnamed.CommentListViewModel
-import unnamed.EmptyViewInflater
-import unnamed.LikesErrorViewInflater
 import unnamed.LikesFollowObserver
 import unnamed.SettingsOwner as PagedRefreshController
 import kotlin.math.abs
@@ -36,8 +34,13 @@ class UmmahLikesListFragment : PagedRefreshController() {
     private var prayUserId: Long = 0L
     lateinit var mAdapter: UmmahPostLikeAdapter
 
-    private val emptyView: View by lazy(EmptyViewInflater(this))
-    private val placeholderView: View by lazy(LikesErrorViewInflater(this))
+    // Both come from the binding's view stubs, which inflate only once.
+    private val emptyView: View by lazy { binding!!.emptyView.inflate() }
+    private val placeholderView: View by lazy {
+        binding!!.errorView.inflate().also { view ->
+            view.findViewById<View>(2131365041).setOnClickListener(DebouncedClickListener(this))
+        }
+    }
 
     private val viewModel: CommentListViewModel by viewModels()
 
