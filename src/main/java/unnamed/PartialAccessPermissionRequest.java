@@ -8,6 +8,7 @@ import com.peldaren.yallachat.libalbum.widget.AlbumPartialAccessTipView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requests the photo-access permission again from the partial-access tip view.
@@ -33,7 +34,7 @@ public final class PartialAccessPermissionRequest implements Function0 {
             // Both callbacks are attached to the same tip view, so it reacts to grant and denial.
             // The rationale handler is not in the tree; without one the request just goes on.
             request.onGranted = new PermissionGrantedCallback(albumPartialAccessTipView, 0);
-            request.onDenied = new CallbackDispatcher3(albumPartialAccessTipView, 0);
+            request.onDenied = (Function1) new CallbackDispatcher3(albumPartialAccessTipView, 0);
             // The request is made last so that every callback is set before it can finish.
             request.requestPermissions();
         }
