@@ -4,22 +4,21 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libcalendarview.CalendarView
 import com.evsania.muslim.worship.databinding.WorshipActivityMonthCalendarBinding
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
-import java.util.Calendar
+import com.peldaren.xcalendar.BaseXCalendar
 import kotlinx.coroutines.launch
 
+/** The month calendar's month-change listener: loads the new month and refreshes the header. */
 internal class CalendarDateListener2(
     private val mBinding: WorshipActivityMonthCalendarBinding,
     private val activity: MonthCalendarActivity
-) : CalendarView.OnDateSelectedListener {
-    override fun onDateSelected(calendar: Calendar) {
+) : CalendarView.OnMonthChangeListener {
+    override fun onMonthChange(firstDayOfMonth: BaseXCalendar) {
         // Loading runs in the activity's lifecycle scope, so it stops when the activity is
         // destroyed.
         activity.lifecycleScope.launch {
-            MonthCalendarLoader(activity, calendar)
+            activity.loadMonthCalendar(firstDayOfMonth)
         }
-        mBinding.calendarView.monthViewPager.let {
-            // Posted so the scroll runs after the pager has handled the current selection.
-            it.post(activity.scrollRunnable)
-        }
+        // Posted so the header refresh runs after the pager has settled on the new month.
+        mBinding.calendarView.monthViewPager.post(activity.scrollRunnable)
     }
 }

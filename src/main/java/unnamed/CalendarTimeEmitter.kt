@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
-import java.util.Calendar
+import com.peldaren.xcalendar.BaseXCalendar
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CalendarTimeEmitter(
     private val activity: MonthCalendarActivity,
-    private val calendar: Calendar
+    private val calendar: BaseXCalendar
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The value is milliseconds since the epoch, for example 0 for 1970-01-01T00:00Z.

@@ -7,7 +7,7 @@ class CalendarVisibilityCheck(private val activity: MonthCalendarActivity) : () 
     override fun invoke(): Boolean {
         // The calendar counts as open only when the week view is VISIBLE; INVISIBLE and GONE both
         // return false.
-        val visibility = activity.binding.calendarView.calendarLayout.weekView.visibility
+        val visibility = activity.binding.calendarView.calendarLayout?.weekView?.visibility
         val isOpen = visibility == View.VISIBLE
         return isOpen
     }

@@ -1,12 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity
-import java.util.Calendar
+import com.peldaren.xcalendar.BaseXCalendar
 import kotlinx.coroutines.CoroutineScope
 
 internal class FastingCalendarEmitter(
     private val activity: FastingCalendarActivity,
-    private val calendar: Calendar
+    private val calendar: BaseXCalendar
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

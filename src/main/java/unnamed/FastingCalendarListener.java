@@ -5,14 +5,14 @@ import com.evsania.muslim.libcalendarview.CalendarView;
 import com.evsania.muslim.worship.databinding.WorshipActivityFastingCalendarBinding;
 import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity;
 
-import java.util.Calendar;
+import com.peldaren.xcalendar.BaseXCalendar;
 
 /**
  * Two unrelated listeners share this class; the meaning of owner and payload depends on which
  * callback runs.
  */
 public final class FastingCalendarListener
-        implements com.google.ads.mediation.applovin.OooO0O0.OooO0O0_2, CalendarView.OnCalendarSelectListener {
+        implements com.google.ads.mediation.applovin.OooO0O0.OooO0O0_2, CalendarView.OnMonthChangeListener {
     public final Object payload;
     public final Object owner;
 
@@ -22,7 +22,7 @@ public final class FastingCalendarListener
     }
 
     @Override
-    public void onCalendarSelect(final Calendar calendar) {
+    public void onMonthChange(final BaseXCalendar calendar) {
         final FastingCalendarActivity fastingCalendarActivity = (FastingCalendarActivity) this.owner;
         final WorshipActivityFastingCalendarBinding binding = (WorshipActivityFastingCalendarBinding) this.payload;
         final int defaultFlag = FastingCalendarActivity.DEFAULT_FLAG;

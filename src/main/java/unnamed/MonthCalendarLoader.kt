@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
-import java.util.Calendar
+import com.peldaren.xcalendar.BaseXCalendar
 
-suspend fun MonthCalendarActivity.loadMonthCalendar(calendar: Calendar) {
+suspend fun MonthCalendarActivity.loadMonthCalendar(calendar: BaseXCalendar) {
     // The calendar's time is passed as epoch milliseconds.
     updateCalendarDate(calendar.time.time)
 }

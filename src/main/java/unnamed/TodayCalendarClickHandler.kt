@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.evsania.muslim.worship.databinding.WorshipActivityMonthCalendarBinding
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
+import com.peldaren.xcalendar.BaseXCalendar
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import java.util.Calendar
@@ -11,7 +12,7 @@ import java.util.Calendar
 class TodayCalendarClickHandler(private val binding: WorshipActivityMonthCalendarBinding, private val activity: MonthCalendarActivity) : Function1<View, Unit> {
     override fun invoke(view: View) {
         try {
-            val calendarT: Calendar = if (activity.isIslamicCalendar) IslamicXCalendar() else GregorianXCalendar()
+            val calendarT: BaseXCalendar = if (activity.isIslamicCalendar) IslamicXCalendar() else GregorianXCalendar()
             val isLastMonth =
                 binding.calendarView.selectedCalendar.month != calendarT.get(Calendar.MONTH) + 1
             activity.calendarViewModel.isLastMonth = isLastMonth
