@@ -1,5 +1,8 @@
 package unnamed
 
+import android.text.InputFilter
+import com.norrira.support.common.util.setNoDoubleClickListener
+import androidx.core.widget.doOnTextChanged
 import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,8 +22,7 @@ class ModifySingleLineSheet : BaseBottomSheetDialogFragment() {
     private val binding: MeSheetModifySingleLineBinding by lazy {
         MeSheetModifySingleLineBinding.inflate(LayoutInflater.from(requireContext()))
     }
-    override val contentLayout: ConstraintLayout
-        get() = binding.root
+    override fun getContentLayout(): ConstraintLayout = binding.root
 
     /**
      * 最大输入字数
@@ -64,14 +66,14 @@ class ModifySingleLineSheet : BaseBottomSheetDialogFragment() {
             txtTitle.text = argumentBundle.getString("PARAM_TITLE") ?: ""
             // EditText
             editTxtInput.run {
-                setMaxLength(maxInputCount)
+                filters = arrayOf(InputFilter.LengthFilter(maxInputCount))
                 maxLines = 1
                 setSingleLine()
                 imeOptions = EditorInfo.IME_ACTION_DONE
                 hint = argumentBundle.getString("PARAM_HINT") ?: ""
 
                 // 输入变化时刷新确认按钮状态
-                onTextChanged { txtOk.isSelected = isInputChanged(binding) }
+                doOnTextChanged { _, _, _, _ -> txtOk.isSelected = isInputChanged(binding) }
                 setOnEditorActionListener(EditorDoneActionListener(this@ModifySingleLineSheet, binding))
             }
             editTxtInput.run {
@@ -86,7 +88,7 @@ class ModifySingleLineSheet : BaseBottomSheetDialogFragment() {
                 }
             }
 
-            txtOk.clickWithSafeListener {
+            txtOk.setNoDoubleClickListener {
                 val input = editTxtInput.text.toString()
                 if (isInputChanged(binding)) {
                     parentFragmentManager.setFragmentResult(
@@ -108,13 +110,13 @@ class ModifySingleLineSheet : BaseBottomSheetDialogFragment() {
                     showEmptyPrompt()
                 }
             }
-            imgClose.clickWithSafeListener {
+            imgClose.setNoDoubleClickListener {
                 dismissAllowingStateLoss()
             }
 
             imgClear.apply {
                 setImageDrawable(
-                    SnackbarFactory.create(
+                    SnackbarFactory.createTextSnackbar(
                         context,
                         R.string.ui_label_done,
                         20,
