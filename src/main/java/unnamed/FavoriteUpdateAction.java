@@ -43,7 +43,6 @@ public final class FavoriteUpdateAction implements Function1
             default:
                 OtherSettingActivity settingActivity = (OtherSettingActivity) baseActivity;
                 int offset = (Integer) value;
-                KProperty<Object>[] properties = OtherSettingActivity.$$delegatedProperties;
                 SharedPreferences prefs = CalendarPrefs.getCalendarPrefs();
                 int savedOffset = 0;
                 // Missing preferences count as a saved offset of 0, so a new offset of 0 is then a
@@ -63,9 +62,7 @@ public final class FavoriteUpdateAction implements Function1
                         // apply updates memory at once and writes to disk in the background.
                         editor.apply();
                     }
-                    ViewBindingDelegate bindingDelegate = settingActivity.bindingDelegate;
-                    KProperty<Object> property = OtherSettingActivity.$$delegatedProperties[0];
-                    ((MeActivityOtherSettingBinding) bindingDelegate.inflateBinding(settingActivity)).settingAdjustIslamicCalendar.setRightText(OtherSettingActivity.getIslamicDayOffsetText());
+                    settingActivity.getBinding().settingAdjustIslamicCalendar.setRightText(OtherSettingActivity.getIslamicDayOffsetText());
                     // Sent only when the offset actually changed.
                     EventSender.postTimestamp(LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED"));
                     value = Unit.INSTANCE;

@@ -10,7 +10,9 @@ import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.appcompat.app.AlertDialog
 import unnamed.CalendarPrefs
+import unnamed.FavoriteUpdateAction
 import unnamed.CallbackOwner
 import unnamed.ExportRouter
 import unnamed.FeatureFlags5
@@ -28,7 +30,7 @@ class OtherSettingActivity : MuslimBaseActivity() {
 
     private val highlightTarget: String? by lazy { intent.getStringExtra("highlight_target") }
 
-    protected val binding by ActivityViewBindingProperty(MeActivityOtherSettingBinding::class.java, this)
+    val binding by ActivityViewBindingProperty(MeActivityOtherSettingBinding::class.java, this)
 
     @JvmField
     var bottomSheetDialog: BottomSheetDialog? = null
@@ -92,6 +94,28 @@ class OtherSettingActivity : MuslimBaseActivity() {
         }
     }
 
+
+    /**
+     * Picks the Islamic calendar adjustment (-2 to +2 days, as the server's adjustIslamicCalendarDays);
+     * FavoriteUpdateAction saves a changed pick, refreshes the row and posts the calendar event.
+     */
+    fun showDatePicker() {
+        val offsets = (-2..2).toList()
+        val current = CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0
+        val labels = offsets.map {
+            when {
+                it == 0 -> ResourceHelper.getString(R.string.common_follow_system)
+                it > 0 -> "+ $it"
+                else -> "- ${-it}"
+            }
+        }.toTypedArray()
+        AlertDialog.Builder(this)
+            .setSingleChoiceItems(labels, offsets.indexOf(current).coerceAtLeast(0)) { dialog, which ->
+                FavoriteUpdateAction(this, 1).invoke(offsets[which])
+                dialog.dismiss()
+            }
+            .show()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
