@@ -86,8 +86,9 @@ class UmmahGiftListFragment : PagedRefreshController() {
         }
     }
 
+    // The footer and error views come from the binding's view stubs, which inflate only once.
     private val emptyView: View by lazy {
-        ViewPlaceholder.newView(requireContext()).also { view ->
+        binding!!.emptyView.inflate().also { view ->
             view.setOnClickListener(ThrottledClickListener(this))
         }
     }
@@ -124,7 +125,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
     }
 
     private val loadingView: View by lazy {
-        ViewLoadingHolder.newView(requireContext()).also { view ->
+        binding!!.errorView.inflate().also { view ->
             val tvView = view.findViewById<ConstraintLayout>(R.id.tvRetry)
             tvView.setOnClickListener(ThrottledClickListener(this@UmmahGiftListFragment))
         }
