@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.ui.view.edit.BackspaceListenerConnection
 import unnamed.DrawableTints
-import unnamed.MentionRemovalWatcher
+import unnamed.ImageSpanRemover
 import unnamed.MentionSpanWatcher
 import unnamed.NoOpTextWatcher
 import unnamed.SpanConfigurator
@@ -54,7 +54,7 @@ class MentionEditText : AppCompatEditText {
         DrawableTints.tint(color, ctx.getDrawable(R.drawable.shape_edit_at_bg)!!)
         DrawableTints.tint(color, ctx.getDrawable(R.drawable.shape_msg_at_bg)!!)
         addTextChangedListener(MentionSpanWatcher())
-        addTextChangedListener(MentionRemovalWatcher())
+        addTextChangedListener(ImageSpanRemover())
         addTextChangedListener(NoOpTextWatcher())
     }
 
