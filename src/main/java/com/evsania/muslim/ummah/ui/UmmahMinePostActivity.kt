@@ -22,7 +22,6 @@ import unnamed.LoadMoreScrollListener
 import unnamed.ResourceHelper
 import android.widget.TextView
 import unnamed.PostSkeletonAdapter
-import unnamed.MinePostCleanupRunnable
 import unnamed.UmmahPrayObserver
 import unnamed.MinePostClickHandler
 import unnamed.DividerItemDecoration
@@ -56,7 +55,13 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
     private val scrollListener = LoadMoreScrollListener { _: Any? -> loadPosts(mineBinding, false) }
     private val isLoading = AtomicBoolean(false)
     private var showEmptyView = false
-    private val loadingView: View by lazy(MinePostCleanupRunnable(this, 2))
+    // The error page from the binding's stub; tapping it retries with the skeleton.
+    private val loadingView: View by lazy {
+        pendingSkeleton = true
+        mineBinding.errorView.inflate().also { view ->
+            view.setOnClickListener { refreshPosts(mineBinding, true, true) }
+        }
+    }
     private val itemClickHandler = MinePostClickHandler(this)
 
     /**
