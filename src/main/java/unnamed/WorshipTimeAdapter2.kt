@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.databinding.WorshipItemWorshipTimeTrackerBinding
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide
+import java.util.Locale
 import com.norrira.support.common.util.setVisible
 
 /**
@@ -70,8 +72,8 @@ class WorshipTimeAdapter2 : RecyclerView.Adapter<WorshipTimeAdapter2.WorshipTime
         binding: WorshipItemWorshipTimeTrackerBinding,
         item: WorshipTime
     ) {
-        binding.ivWorshipType.setBackgroundResource(item.liType.getFactionIconRes())
-        binding.tvWorshipName.text = item.labelForTime()
+        binding.ivWorshipType.setBackgroundResource(FactionUtils.getFactionIconRes(item.liType))
+        binding.tvWorshipName.text = LiTypeLabels.labelForTime(item)
         binding.layoutSkeleton.setVisible(item.timeMillis == -70000000000L)
         binding.tvError.setVisible(item.timeMillis == -70000000001L)
         /**
@@ -90,20 +92,20 @@ class WorshipTimeAdapter2 : RecyclerView.Adapter<WorshipTimeAdapter2.WorshipTime
         /**
          * Default text, kept when there is no check-in entity or when duration is negative.
          */
-        binding.tvPrayDuration.text = 2132021541.getStrRes()
+        binding.tvPrayDuration.text = ResourceUtils.getString(2132021541)
         item.checkInEntity?.let {
             // duration 0 shows the text without progress; a negative duration shows neither.
             binding.pbPrayTimes.setVisible(it.duration > 0)
             binding.tvPrayDuration.setVisible(it.duration >= 0)
             if (it.duration == 0) {
-                binding.tvPrayDuration.setTextColor(2131100219.getColor())
+                binding.tvPrayDuration.setTextColor(ResourceUtils.getColor(2131100219))
                 val imageSnackbar = SnackbarFactory.createTextSnackbar(AppUtils.getAppContext(), 2132019397, 20, 2131100219)
                 val imageSnackbar1 = SnackbarFactory.createTextSnackbar(AppUtils.getAppContext(), 2132019534, 10, 2131100219, true)
                 binding.tvPrayDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(imageSnackbar, null, imageSnackbar1, null )
             } else if (it.duration > 0){
                 // duration is in seconds and shown as whole minutes, e.g. 150 becomes 2.
-                binding.tvPrayDuration.text = 2132017557.getStrRes().cast((it.duration / 60).format("%d"))
-                binding.tvPrayDuration.setTextColor(2131100171.getColor())
+                binding.tvPrayDuration.text = StringHelper.fillPlaceholders(ResourceUtils.getString(2132017557), String.format(Locale.ENGLISH, "%d", it.duration / 60))
+                binding.tvPrayDuration.setTextColor(ResourceUtils.getColor(2131100171))
                 val imageSnackbar = SnackbarFactory.createTextSnackbar(AppUtils.getAppContext(), 2132019397, 20, 2131100219)
                 binding.tvPrayDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(imageSnackbar, null, null, null )
                 // Under a minute but above zero still shows progress 1, e.g. 45 gives 1, not 0.
