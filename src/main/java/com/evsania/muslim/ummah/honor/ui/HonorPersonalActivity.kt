@@ -52,7 +52,6 @@ import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
 import unnamed.TabConfigStrategy
 import unnamed.dp
-import unnamed.event
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -70,8 +69,6 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
     override fun getPageParams(): Map<String, Any?> = mapOf(
         "obj_userid" to viewModel.userId
     )
-
-    override fun getHeaders(): Map<String, Any?> = getPageParams()
 
     override fun getHeaders(): Map<String, Any?> = mapOf(
         "obj_userid" to viewModel.userId
