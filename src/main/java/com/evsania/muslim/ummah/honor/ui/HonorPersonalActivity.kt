@@ -116,7 +116,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
             binding.tablayout.gone()
             // When viewing someone else's honors, the my-honors entry shows only for a verified
             // account.
-            if (ExportRouter.accountExport.getIsVerified()) {
+            if (ExportRouter.getAccountExport().isVerified()) {
                 binding.lytMyHonors.visible()
             } else {
                 binding.lytMyHonors.gone()
