@@ -6,6 +6,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.evsania.muslim.about.module.personal.PersonalInfoActivity
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
@@ -30,7 +32,8 @@ class PersonalActivityCallbacks(private val activity: MuslimBaseActivity) : Acti
             // applied.
             countryCode?.let {
                 if (it.isNotEmpty()) {
-                    personalActivity.viewModel.applyLocale(it)
+                    // The Me module's country update (IMeExport.claimReward(countryCode)).
+                    personalActivity.lifecycleScope.launch { ExportRouter.getMeExport().claimReward(it) }
                 }
             }
         }
