@@ -66,8 +66,8 @@ abstract class UmmahNativeAdViewHolder(
         uiModel = resourceUiModel
         val adTracker = AdAutoTracker(
             resourceUiModel.adId,
-            position = trackerPosition,
-            spm = MslmAdType.NATIVE_AD.id
+            adType = MslmAdType.NATIVE_AD.id,
+            locationType = trackerPosition
         )
 
         // With no lifecycle owner nothing is loaded and the item layout is never updated.
