@@ -14,7 +14,7 @@ internal suspend fun observeFilter(fragment: StoreFragment, binding: MeFragmentR
     // The second value of the pair holds the level. An unspecified level means no filter is
     // applied and gets the first color and icon. Any other level gets the highlighted style. Null
     // selections are skipped, and collectLatest drops styling for any selection that is replaced.
-    fragment.viewModel.selection
+    fragment.rewardPresenter.selection
         .filterNotNull()
         .collectLatest { selection ->
             if (selection.second == PropLevel.PROP_LEVEL_UNSPECIFIED) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -28,14 +29,13 @@ import unnamed.PushHelperInitializer
 import unnamed.RewardCurrencyProvider
 import unnamed.RewardFragmentsInitializer
 import unnamed.RewardHelperInitializer
-import unnamed.RewardPresenterInitializer
 import unnamed.RewardTabsFactory
 import unnamed.RewardsFilterLambda
 import unnamed.RewardsListCollector
 import unnamed.RouterHelperInitializer
 import unnamed.ShareHelperInitializer
 import unnamed.StoreReloadLambda
-import unnamed.StoreRewardPresenter
+import unnamed.PropLevelViewModel
 import unnamed.StoreTabListener
 import unnamed.StoreTabRestorer
 import unnamed.TabHelperInitializer
@@ -48,7 +48,8 @@ import unnamed.setupWithAutoSize
 class StoreFragment : TimedFragment() {
 
     var binding: MeFragmentRewardsBinding? = null
-    val rewardPresenter: StoreRewardPresenter by lazy(RewardPresenterInitializer(this))
+    /** The level/currency filter the reward lists share (they take it from this parent fragment). */
+    val rewardPresenter: PropLevelViewModel by viewModels()
     val viewModel: PropViewModel2 by activityViewModels()
     val currencyType: CurrencyType by lazy(RewardCurrencyProvider(this))
     val tabHelper by lazy(TabHelperInitializer(this, 1))
