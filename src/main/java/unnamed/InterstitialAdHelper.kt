@@ -335,10 +335,10 @@ object InterstitialAdHelper {
         }
 
         // If any of the worship features or the Ummah feature is enabled, the dialog is skipped.
-        val shouldIntervene = ExportRouter.getWorshipExport()?.isPrayerEnabled == true ||
-                ExportRouter.getWorshipExport()?.isCalendarEnabled == true ||
-                ExportRouter.getWorshipExport()?.isTimeEnabled == true ||
-                ExportRouter.getUmmahExport()?.isEnabled == true
+        val shouldIntervene = ExportRouter.getWorshipExport()?.isPrayerEnabled() == true ||
+                ExportRouter.getWorshipExport()?.isCalendarEnabled() == true ||
+                ExportRouter.getWorshipExport()?.isTimeEnabled() == true ||
+                ExportRouter.getUmmahExport()?.isEnabled() == true
 
         if (shouldIntervene) {
             return

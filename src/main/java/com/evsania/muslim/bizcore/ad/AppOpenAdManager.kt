@@ -265,13 +265,13 @@ object AppOpenAdManager {
             // Resource type 7 prefers the native ad, any other type the cached app open ad
             val hasAd = if (resource.type == 7) {
                 if (resource.lowPriorityAdType == 6) {
-                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
+                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady
                 } else {
-                    NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
+                    NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady
                 }
             } else {
                 if (resource.lowPriorityAdType == 7) {
-                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()
+                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady
                 } else {
                     getCacheManager().hasAvailableAd()
                 }
@@ -336,7 +336,7 @@ object AppOpenAdManager {
                     // Selection repeats the readiness checks of the pre-check, because readiness
                     // may have changed before the main thread ran.
                     if (resource.type == 7) {
-                        if (NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()) {
+                        if (NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady) {
                             adType = MslmAdType.NATIVE_AD
                             adId = resource.adId
                             adIdStr = resource.adUnionId
@@ -358,7 +358,7 @@ object AppOpenAdManager {
                             adId = resource.adId
                             adIdStr = resource.adUnionId
                         } else {
-                            if (resource.lowPriorityAdType == 7 && NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady()) {
+                            if (resource.lowPriorityAdType == 7 && NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady) {
                                 adType = MslmAdType.NATIVE_AD
                                 adId = resource.lowPriorityAdId ?: 0
                                 adIdStr = resource.lowPriorityAdUnionId ?: ""

@@ -325,6 +325,6 @@ class CaptchaActivity : TranslucentPortraitActivity() {
      */
     override fun onResume() {
         super.onResume()
-        binding.verificationCodeView.isEnabled = !binding.includeFrameProgressBar.frameProgressBar.isVisible
+        binding.verificationCodeView.isEnabled = !binding.includeFrameProgressBar.frameProgressBar.isVisible()
     }
 }
