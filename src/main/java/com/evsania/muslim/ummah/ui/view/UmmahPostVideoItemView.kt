@@ -45,7 +45,7 @@ class UmmahPostVideoItemView : UmmahPostBaseItemView {
     }
 
     override fun bindUnsupport(
-        clickListener: PostItemClickListener,
+        clickListener: PostItemClickListener?,
         postInfoModel: UmmahPostInfoUIModel
     ) {
         super.bindUnsupport(clickListener, postInfoModel)
