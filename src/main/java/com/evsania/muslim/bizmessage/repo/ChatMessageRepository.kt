@@ -30,7 +30,6 @@ import convid.ConversationIdParserImpl
 import convprefs.ConversationPrefs
 import unnamed.ChatMessageInsertTask
 import unnamed.MessageParser
-import dbquery.ResetPendingQuery
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -563,9 +562,11 @@ object ChatMessageRepository : BaseRepository() {
                     ChatMessageQueries.getStatement(sql).executeUpdateDelete()
                 }
 
-                // ResetPendingQuery runs after all 64 tables have been updated.
-                val query = ResetPendingQuery()
-                ChatDB.getDB().getChatMessageDao().update(query)
+                // The topic and station tables get the same reset after the 64 shards.
+                listOf("chat_msg_s", "chat_msg_station").forEach { table ->
+                    ChatMessageQueries.getStatement("UPDATE $table SET send_state = 1 WHERE send_state = 3 ")
+                        .executeUpdateDelete()
+                }
                 continuation.resume(Unit)
             }
         }
@@ -818,7 +819,7 @@ object ChatMessageRepository : BaseRepository() {
 
         if(rawMsg.isRecalled()) return null
 
-        val item = when (val body = rawMsg.body) {
+        val item: Item? = when (val body = rawMsg.body) {
             is ImageRawMsg -> {
                 if(body.disabled) return null
                 // A local file that still exists is preferred over the remote url.
@@ -901,7 +902,7 @@ object ChatMessageRepository : BaseRepository() {
             is VoiceRawMsg -> body.url to null
             else -> return
         }
-        MediaFileStore.removeFile(values.first, message.cmid, message.convId)
+        ChatMediaDownloader.removeResourcePath(message.convId, message.cmid)
         FileCacheManager.getInstance().remove(values.first)
     }
 }
