@@ -65,7 +65,8 @@ class UmmahPostVideoItemView : UmmahPostBaseItemView {
                 ummahVideoView.contentModel = it
                 ummahVideoView.postInfoModel = postInfoModel
                 ummahVideoView.actionCallback = clickListener
-                ummahVideoView.binding.cover.loadImage(
+                loadImage(
+                    ummahVideoView.binding.cover,
                     it.thumbnail,
                     R.color.ummah_post_photo_place_holder
                 )
