@@ -167,7 +167,8 @@ object ChatMessageRepository : BaseRepository() {
      * Hint messages are written to the database but never put into the message cache.
      */
     suspend fun cacheMessage(message: ChatMessage) {
-        ChatMessageDao.insertNoThrow(message)
+        // A failed write is dropped so the caller still caches the message.
+        runCatching { ChatMessageQueries.insertMessage(message, 5) }
         if (message.isHint()) return
         ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
         // A message with foldType 2 is also cached under the conversation id built from 1014 and
