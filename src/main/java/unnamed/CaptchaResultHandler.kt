@@ -44,12 +44,21 @@ class CaptchaResultHandler(activity: CaptchaActivity) : BaseCaptchaHandler(activ
                 // Each new emission cancels the previous block, so only the latest failure result
                 // drives the dialog.
                 verifier.sharedResultFlow.collectLatest {
+                    // Retry closes the screen; dismissing resets the loading state. Mask 32 keeps
+                    // the default cancel button text.
                     DialogUtils.showConfirmDialog(
-                        activity = activity,
-                        title = R.string.ui_captcha_failed_dialog_title,
-                        message = R.string.ui_captcha_failed_dialog_content,
-                        positiveText = R.string.ui_captcha_failed_dialog_retry,
-                        dismissAction = {
+                        activity,
+                        null,
+                        R.string.ui_captcha_failed_dialog_title,
+                        null,
+                        R.string.ui_captcha_failed_dialog_content,
+                        R.string.ui_captcha_failed_dialog_retry,
+                        null,
+                        false,
+                        {
+                            activity.finish()
+                        },
+                        {
                             // 取消时重置加载状态
                             activity.lifecycleScope.launch {
                                 // dismissAction is not a suspend context, so emitting needs its
@@ -57,9 +66,7 @@ class CaptchaResultHandler(activity: CaptchaActivity) : BaseCaptchaHandler(activ
                                 activity.viewModel.loading.emit(false)
                             }
                         },
-                        positiveAction = {
-                            activity.finish()
-                        },
+                        32
                     )
                 }
                 error("SharedFlow never completes, this call should never return.")

@@ -64,7 +64,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
     }
     private val lifecycleObserver: LoginMailPageTracker by lazy {
         LoginMailPageTracker(
-            workType = this.workType
+            this.workType
         )
     }
     val activityResultLauncher = registerForActivityResult(
