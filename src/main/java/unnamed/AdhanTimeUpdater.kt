@@ -36,15 +36,11 @@ class AdhanTimeUpdater(
                 AppBridge.launch(null, WorshipConfigTask(2, null), 3)
             }
             binding.settingAdjustTime.setRightText(
-                if (setting.adjustTimeMinute == 0) StringExt.getString(R.string.worship_adhan_no_adjust) else MinuteFormatter.format(
+                if (setting.adjustTimeMinute == 0) ResourceHelper.getString(R.string.worship_adhan_no_adjust) else MinuteFormatter.signedString(
                     setting.adjustTimeMinute
                 )
             )
-            AppBridge.launch(
-                null,
-                { WorshipTimeManager.loadWorshipTimes(true) },
-                3
-            )
+            launchJob { WorshipTimeManager.loadWorshipTimes(true) }
         } else {
             // On failure the local setting is rolled back to the value it had before the edit.
             setting.adjustTimeMinute = previousMinute
