@@ -77,7 +77,7 @@ class RewardAdPreloader(private val context: Context) : AdTrackerCallback {
             override fun onAdLoaded(ad: RewardedAd) {
                 super.onAdLoaded(ad)
                 val wrapper =
-                    RewardedAdWrapper2(rewardedInterstitialAd = ad, loadTime = SystemClock.elapsedRealtime())
+                    RewardedAdWrapper2(ad, SystemClock.elapsedRealtime())
                 try {
                     // Drops the previous ad so the queue never holds more than the newly loaded
                     // one.
