@@ -31,7 +31,7 @@ class StatusOtherListActivity : StatusOtherBaseActivity() {
     override fun onLocationUpdated(location: LocationPair) {
         val model: StatusOtherBaseViewModel = getViewModel()
         model.currentLocation = location
-        model.statusCache.clear()
+        model.statusCheckCache.clear()
     }
 
     fun getViewModel(): MoodListViewModel {

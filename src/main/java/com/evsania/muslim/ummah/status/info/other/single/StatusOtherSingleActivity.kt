@@ -24,7 +24,7 @@ class StatusOtherSingleActivity : StatusOtherBaseActivity() {
     override fun onLocationUpdated(location: LocationPair) {
         val value: StatusOtherBaseViewModel = viewModelDelegate.value
         value.currentLocation = location
-        value.statusCache.clear()
+        value.statusCheckCache.clear()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
