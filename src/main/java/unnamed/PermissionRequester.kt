@@ -55,11 +55,11 @@ abstract class PermissionRequester {
             // fragments.
             val fragment = (fragmentManager.findFragmentByTag(tag) as? PermissionRequestFragment)
                 ?: PermissionRequestFragment().also { frag ->
-                    val transaction = androidx.fragment.app.OooO00o(fragmentManager)
-                    transaction.OooO0Oo(0, frag, tag, 1)
+                    val transaction = fragmentManager.beginTransaction()
+                    transaction.add(frag, tag)
                     // Commits the transaction that adds the fragment, so a later lookup by tag can
                     // find it.
-                    transaction.OooOO0O()
+                    transaction.commitNow()
                 }
 
             // Set callbacks
