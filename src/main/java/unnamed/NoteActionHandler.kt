@@ -105,7 +105,7 @@ class NoteActionHandler(
                         putIntExtra(-1, "PARAM_EXTRA_DATA_PARAMS")
                         putLongExtra(fragment.timestamp, "PARAM_EXTRA_DATA_PARAMS_1")
                     }
-                    Navigator.routeUrl(it, "ummah/personal_video_list", data)
+                    Router.navigate(it, "ummah/personal_video_list", data)
                 }
             }
             // Open the topic's post list
@@ -118,7 +118,7 @@ class NoteActionHandler(
                         extras.putString("ummahTopicId", topicId)
                         extras.putParcelable("param_ummah_topic_model", item.topic)
                     }
-                    Navigator.routeUrl(it, "ummah/topic_post_list", builder)
+                    Router.navigate(it, "ummah/topic_post_list", builder)
                 }
             }
         }
