@@ -35,10 +35,8 @@ class MediaPreviewCallback(
 
             else -> {
                 // The argument must be an Int here, or the cast throws.
-                setPaddingTop(
-                    p1 as Int,
-                    (target as UmmahVideoPreviewActivity).videoViewBinding.albumPreviewHeader
-                )
+                (target as UmmahVideoPreviewActivity).videoViewBinding.albumPreviewHeader
+                    .setPaddingTop(p1 as Int)
             }
         }
     }
