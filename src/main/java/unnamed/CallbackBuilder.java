@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -22,6 +23,18 @@ import kotlin.jvm.functions.Function1;
  * calls onGranted, otherwise it starts a request through DefaultPermissionRequester.
  */
 public final class CallbackBuilder {
+
+    /**
+     * True only when every listed permission is granted; an empty list counts as granted.
+     */
+    static boolean hasAllPermissions(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     public static abstract class Builder {
         public Function1<? super List<String>, Unit> onGranted;
@@ -83,7 +96,7 @@ public final class CallbackBuilder {
 
             // When all permissions are held, onGranted gets the list and nothing is requested.
             // With no onGranted set, the call does nothing.
-            if (PermissionChecker.hasPermissions(activity, Arrays.copyOf(toCheck, toCheck.length))) {
+            if (hasAllPermissions(activity, Arrays.copyOf(toCheck, toCheck.length))) {
 
                 Function1 onGranted = this.onGranted;
                 if (onGranted != null) {
@@ -133,7 +146,7 @@ public final class CallbackBuilder {
 
             String[] toCheck = (String[]) Arrays.copyOf(current, current.length);
 
-            if (PermissionChecker.hasPermissions(context, Arrays.copyOf(toCheck, toCheck.length))) {
+            if (hasAllPermissions(context, Arrays.copyOf(toCheck, toCheck.length))) {
                 Function1 onGranted = this.onGranted;
                 if (onGranted != null) {
                     onGranted.invoke(list);
