@@ -52,12 +52,13 @@ class StatusOtherListActivity : StatusOtherBaseActivity() {
                 // Without a passed start time, the fetch window starts at the moment the screen is
                 // created.
                 val fetchStartTimeMs = intent.getLongExtra("ummah_status_fetch_start_time_ms", System.currentTimeMillis())
-                getViewModel().configure(
+                MoodListViewModel.configure(
+                    getViewModel(),
                     listType = type,
-                    currentLocation = LocationPair(latitude, longitude),
-                    radiusMeters = radiusMeters,
-                    zoom = zoom,
-                    fetchStartTimeMs = fetchStartTimeMs
+                    location = LocationPair(latitude, longitude),
+                    radiusKm = radiusMeters / 1000.0,
+                    bucketValue = zoom,
+                    lastTimestamp = fetchStartTimeMs
                 )
             }
             "by_bucket" -> {
@@ -67,20 +68,22 @@ class StatusOtherListActivity : StatusOtherBaseActivity() {
                 // always receives a value.
                 val bucketKey = intent.getStringExtra("ummah_status_bucket_key") ?: ""
                 val zoom = IntentExtras.getDouble(intent, "ummah_status_zoom", 10.0)
-                getViewModel().configure(
+                MoodListViewModel.configure(
+                    getViewModel(),
                     listType = type,
-                    currentLocation = LocationPair(latitude, longitude),
-                    zoom = zoom,
-                    bucketKey = bucketKey
+                    location = LocationPair(latitude, longitude),
+                    bucketValue = zoom,
+                    bucketName = bucketKey
                 )
             }
             "by_location" -> {
                 // A missing place id becomes an empty string, and this mode passes no coordinates
                 // or zoom.
                 val placeId = intent.getStringExtra("ummah_status_place_id") ?: ""
-                getViewModel().configure(
+                MoodListViewModel.configure(
+                    getViewModel(),
                     listType = type,
-                    placeId = placeId
+                    locationId = placeId
                 )
             }
         }
@@ -94,7 +97,7 @@ class StatusOtherListActivity : StatusOtherBaseActivity() {
     /** Shows an error toast and closes the screen once the view model flags the list as empty. */
     class ShowErrorAndFinish(private val activity: StatusOtherListActivity) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            if ((activity.getViewModel().showEmptyState as MutableState3).value as Boolean) {
+            if (activity.getViewModel().showEmptyState.value) {
                 val message = ResourceHelper.getString(2132020811)
                 // Toasts must be shown on the main thread, so other threads hand the toast off to
                 // the main-thread runner.
