@@ -9,8 +9,7 @@ class ConnectionCountObserver {
     suspend fun run() {
         val stateData = ExportRouter
             .getAccountExport()
-            .state()
-            .liveData
+            .getUnreadLive()
 
         // drop(1) skips the current state, so only later distinct changes are handled.
         stateData.asFlow()
@@ -24,7 +23,7 @@ class ConnectionCountObserver {
             val unit = if (logger != null) Unit else null
             // Every state change except to 2 launches a connection count reset.
             if (value != 2) {
-                CoroutineExtKt.launchJob(null, ConnectionCountReset(), 3)
+                launchJob(ConnectionCountReset())
             }
         }
     }
