@@ -11,7 +11,6 @@ import unnamed.IntentExtras
 import unnamed.LocationPair
 import unnamed.MainThreadRunner2
 import unnamed.MoodListViewModel
-import unnamed.MutableState3
 import unnamed.ResourceHelper
 import unnamed.StatusOtherListContent
 import unnamed.ToastUtils
