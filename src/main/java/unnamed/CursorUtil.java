@@ -3,8 +3,6 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 import android.os.Build;
 
-import kotlin.text.StringsKt;
-
 public final class CursorUtil {
 	/**
 	 * Tries the exact name, then the backtick-quoted name. On API 25 and below it also scans for a
@@ -22,11 +20,11 @@ public final class CursorUtil {
 		if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
 			int length = c.getColumnCount();
 			String fullSuffix = ".".concat(name);
-			String quotedSuffix = StringConcat.concat('`', ".", name);
+			String quotedSuffix = "." + name + "`";
 			for (int i = 0; i < length; i++) {
 				String columnName = c.getColumnName(i);
 				// The length check requires room for a prefix and a dot before the name.
-				if (columnName.length() >= name.length() + 2 && (StringsKt.OooOo0O(columnName, fullSuffix) || (columnName.charAt(0) == '`' && StringsKt.OooOo0O(columnName, quotedSuffix)))) {
+				if (columnName.length() >= name.length() + 2 && (columnName.endsWith(fullSuffix) || (columnName.charAt(0) == '`' && columnName.endsWith(quotedSuffix)))) {
 					return i;
 				}
 			}

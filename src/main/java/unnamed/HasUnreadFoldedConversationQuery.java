@@ -11,7 +11,7 @@ public final class HasUnreadFoldedConversationQuery implements Function1 {
         // closed first by the inner finally.
         try {
             boolean z = false;
-            SQLiteStatement rawQuery = ((SQLiteConnection) obj).rawQuery("SELECT EXISTS(SELECT 1 FROM conversation WHERE is_fold = 2 AND unread_msg_count >= 1)");
+            SQLiteStatement rawQuery = ((SQLiteConnection) obj).prepare("SELECT EXISTS(SELECT 1 FROM conversation WHERE is_fold = 2 AND unread_msg_count >= 1)");
             try {
                 // An empty result leaves the answer false; a nonzero EXISTS value means at least
                 // one folded conversation has unread messages.

@@ -25,7 +25,7 @@ public final class UpdateConvUnreadCount implements Function1 {
         sqlDatabase.getClass();
         // Binds the count, status and conversation id positionally, so the order of the SET and
         // WHERE placeholders must match the bindLong/bindText indices 1, 2 and 3.
-        SQLiteStatement compileStatement = sqlDatabase.compileStatement("UPDATE conversation SET unread_msg_count = ?,extra_status=? WHERE conv_Id = ?");
+        SQLiteStatement compileStatement = sqlDatabase.prepare("UPDATE conversation SET unread_msg_count = ?,extra_status=? WHERE conv_Id = ?");
         try {
             compileStatement.bindLong(1, j);
             compileStatement.bindLong(2, i);
