@@ -11,7 +11,6 @@ import unnamed.DeferredAction6
 import unnamed.DismissCallback
 import unnamed.FloatViewAction
 import unnamed.LoganLogger
-import unnamed.MutableState3
 import unnamed.StatusPickContent
 import unnamed.StatusPostViewModel
 import unnamed.StickerCallback
@@ -49,11 +48,11 @@ class StatusPickAndPostFragment : TimedFragment() {
             try {
                 val poiData = POICoreData.parseFrom(bytes)
                 val vm = statusViewModel
-                (vm.errorState as MutableState3<POICoreData?>).value = poiData
+                vm.errorState.value = poiData
                 // A place the user already chose is kept; the POI from the arguments fills it only
                 // when it is empty.
                 if (vm.getSelectedPlace() == null) {
-                    (vm.selectedPlace as MutableState3<POICoreData?>).value = poiData
+                    vm.selectedPlaceState.value = poiData
                 }
             } catch (e: Exception) {
                 LoganLogger.logDebug("StatusPickAndPostFragment", "Failed to parse POI data: ${e.message}")
