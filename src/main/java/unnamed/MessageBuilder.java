@@ -66,8 +66,8 @@ public final class MessageBuilder {
         }
         quotedChatMsg = this.quotedMsg;
         boolean recalled = quotedChatMsg != null ? quotedChatMsg.isRecalled() : false;
-        // The trailing bitmask and integer arguments follow the ChatMessage constructor's own
-        // layout and must stay in step with it.
-        return new ChatMessage("", chatId, localId, sortKey, status, resolvedName, baseRawMsg, this.senderId, senderText, this.createTime, msgType, flags, hidden, false, quotedChatMsg, false, null, cmid, recalled, "", 1, 1, this.seqNo, null, null, 25165824, null);
+        // The arguments follow the ChatMessage constructor's parameter order; assCmid and extra
+        // stay empty.
+        return new ChatMessage("", chatId, localId, sortKey, status, resolvedName, baseRawMsg, this.senderId, senderText, this.createTime, msgType, flags, hidden, false, quotedChatMsg, false, null, cmid, recalled, "", 1, 1, this.seqNo, "", "");
     }
 }
