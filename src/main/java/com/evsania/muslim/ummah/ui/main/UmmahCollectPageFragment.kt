@@ -51,7 +51,7 @@ class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The empty-state handler is tied to the view, so it collects post status events only
         // while the view exists.
-        collectInView(collectViewModel.postStatusEvents) { showEmptyState(this, it) }
+        collectInView(collectViewModel.postStatus) { showEmptyState(this, it) }
     }
 
 }
