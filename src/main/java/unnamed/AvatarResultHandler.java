@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwnerKt;

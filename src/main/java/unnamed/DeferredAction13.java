@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.ViewConfiguration;
 
 import com.evsania.muslim.about.device.DeviceListActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
