@@ -42,17 +42,17 @@ object AppLaunchTracker {
 
         }
 
-        LogHelper.logIndexed(launchSource, "App 启动来源：", "AppLaunchTrack")
+        LoganLogger.log(4, "AppLaunchTrack", "App 启动来源：$launchSource")
 
         YCTrack.track(
 
-            pageName = YCTrack.PageName.PRAY_ENTER,
+            page = YCTrack.PageName.PRAY_ENTER,
 
-            eventName = YCTrack.EventName.PRAY_ENTER,
+            event = YCTrack.EventName.PRAY_ENTER,
 
-            businessData = TrackParams().apply {
+            params = TrackParams().apply {
 
-                put(launchSource, "pray_enter_source")
+                putValue(launchSource, "pray_enter_source")
 
             }
 
@@ -86,7 +86,7 @@ object AppLaunchTracker {
 
                 ExportRouter.getAccountExport()
 
-                    .getStateLiveData()
+                    .getUnreadLive()
 
                     .removeObserver(this)
 
@@ -105,7 +105,7 @@ object AppLaunchTracker {
             // Zero means never tracked; otherwise skip when the last report fell on today.
             if (prefs.lastAppLaunchTrackTime != 0L
 
-                && isSameDayOffset(0, Date(prefs.lastAppLaunchTrackTime))
+                && MiscUtils.isSameDayOffset(0, Date(prefs.lastAppLaunchTrackTime))
 
             ) {
 
@@ -125,7 +125,7 @@ object AppLaunchTracker {
 
             // 状态就绪立即上报，否则等待状态变为 1
 
-            if (ExportRouter.getAccountExport().isStateReady()) {
+            if (ExportRouter.getAccountExport().getUnreadLive().value == 1) {
 
                 trackLaunch(intent)
 
@@ -137,7 +137,7 @@ object AppLaunchTracker {
 
                     ExportRouter.getAccountExport()
 
-                        .getStateLiveData()
+                        .getUnreadLive()
 
                         .observeForever(it)
 
