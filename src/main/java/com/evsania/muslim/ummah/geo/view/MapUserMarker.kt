@@ -14,14 +14,14 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
 import unnamed.AvatarTarget
-import unnamed.Disposable
+import coil.request.Disposable
 import coil.Coil
 import coil.request.ImageRequest
 import com.google.android.gms.maps.model.LatLng
 import unnamed.MapOperations
 import unnamed.MarkerAvatarTarget
 import unnamed.ValueSource
-import unnamed.createTextDrawable
+import unnamed.SnackbarFactory
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import com.norrira.support.common.util.show
@@ -56,7 +56,7 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
         if (hit.hasPost()) {
             val ivPostImage = findViewById<ImageView>(R.id.iv_post_image)
-            val d = createTextDrawable(context, R.string.live_moment_title, 20, R.color.iconBase)
+            val d = SnackbarFactory.createTextSnackbar(context, R.string.live_moment_title, 20, R.color.iconBase)
             ivPostImage.setImageDrawable(d)
         }
         //默认头像
