@@ -3,18 +3,21 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.telephony.TelephonyManager
+import androidx.core.os.ConfigurationCompat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class ApiClient2() {
     /**
      * Must be assigned before pingHost runs; if unset, the access throws inside its try, so every
      * host reports false.
      */
-    lateinit var client: HttpClient
+    lateinit var client: OkHttpClient
 
     /**
      * An empty list returns an empty map without pinging. A repeated host is pinged once per
@@ -56,14 +59,14 @@ class ApiClient2() {
             val fullUrl = "https://$host/health/check"
 
             // 2. Build the request and execute it with the client
-            val requestBuilder = HttpRequest.Builder()
+            val requestBuilder = Request.Builder()
             requestBuilder.url(fullUrl)
             val request = requestBuilder.build()
-            val response = PlatformHttpExecutor(client, request, false).execute()
+            val response = client.newCall(request).execute()
 
             // 3. Evaluate reachability and close connection
             response.isSuccessful.also {
-                NetworkResponseCloser.close(response)
+                response.close()
             }
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
@@ -90,10 +93,10 @@ class ApiClient2() {
         @JvmStatic
         fun getLocaleCountry(): String? {
             return try {
-                val localeList = ConfigurationLocales.getLocales(Resources.getSystem().configuration)
-                    .takeIf { it.locales.size > 0 }
+                val localeList = ConfigurationCompat.getLocales(Resources.getSystem().configuration)
+                    .takeIf { it.size() > 0 }
                 // Fall back to the JVM default locale when the system reports none
-                val locale = localeList?.locales?.get(0) ?: Locale.getDefault()
+                val locale = localeList?.get(0) ?: Locale.getDefault()
                 val cc = locale.country.uppercase()
                 // A language-only locale gives an empty country, which becomes null, as does any
                 // value isCountryCode rejects.
