@@ -100,7 +100,7 @@ class ApiClient2() {
                 val cc = locale.country.uppercase()
                 // A language-only locale gives an empty country, which becomes null, as does any
                 // value isCountryCode rejects.
-                cc.takeIf { it.isNotEmpty() && it.isCountryCode() }
+                cc.takeIf { it.isNotEmpty() && StringHelper.isCountryCode(it) }
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
                 null
