@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function5
 import kotlin.jvm.internal.Ref
 
 /**
@@ -11,7 +10,7 @@ internal class ConnectionInfoCollector(
     private val firstLongRef: Ref.LongRef,
     private val secondLongRef: Ref.LongRef,
     private val stringRef: Ref.ObjectRef<String>
-) : Function5<Int, Int, Long, Long, String, Unit> {
+) : (Int, Int, Long, Long, String) -> Unit {
 
     override fun invoke(
         p1: Int,

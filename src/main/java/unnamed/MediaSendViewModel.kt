@@ -337,7 +337,7 @@ class MediaSendViewModel : BaseViewModel() {
             return
         } else {
             viewModelScope.launch(AppDispatchers.io) {
-                VoiceMessageMarker(message).invoke(this)
+                VoiceMessageMarker(message).mark()
             }
         }
     }
@@ -383,7 +383,7 @@ class MediaSendViewModel : BaseViewModel() {
                                     ChatMessageQueries.getTableName(conversationId) +
                                     " WHERE ass_cmid = ?"
                                 ChatDB.getDB().getConvReadInfoDao()
-                                    .executeUpdate(ExecuteUpdateAction(formattedQuery, cmid))
+                                    .runInTransaction(ExecuteUpdateAction(formattedQuery, cmid))
                             }
                         }
                     }
