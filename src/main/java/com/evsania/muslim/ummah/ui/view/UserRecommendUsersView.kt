@@ -23,7 +23,7 @@ import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
 import unnamed.getStringRes
 import com.norrira.support.common.util.gone
-import unnamed.launchOn
+import unnamed.CoroutineScopes
 import com.evsania.muslim.libbase.extensions.applyFakeBold
 import com.norrira.support.common.util.visible
 
@@ -49,26 +49,26 @@ class UserRecommendUsersView : ConstraintLayout {
     private val itemCallback: (Int, UmmahUserUIModel) -> Unit = { type, item ->
         when (type) {
             0 -> {
-                launchOn {
+                CoroutineScopes.launchOn {
                     UmmahTrackHelper.trackUmmahClick(
                         name = UmmahButtonName.UMMAH_USERRECOMMEND_CLICK,
-                        category = category,
-                        targetUserId = item.userId,
-                        position = 0
+                        tabType = category,
+                        objUserId = item.userId
                     )
                     // The action value is 1, derived as DEFAULT_INDEX + 1.
                     UmmahPostRepository.setUserFollowStatus(
-                        action = DEFAULT_INDEX + 1, targetUserId = item.userId
+                        type = DEFAULT_INDEX + 1, targetUserId = item.userId
                     )
                 }
             }
 
             1 -> {
-                context.openUserPage(
-                    targetUid = item.userId,
-                    targetUserName = item.userName,
-                    coverUrl = item.avatarUrl,
-                    source = "10",
+                openUserPage(
+                    context,
+                    item.userId,
+                    item.userName,
+                    item.avatarUrl,
+                    fid = "10",
                 )
             }
         }
@@ -175,9 +175,8 @@ class UserRecommendUsersView : ConstraintLayout {
             map.forEach { (t, _) ->
                 UmmahTrackHelper.trackUmmahClick(
                     name = UmmahButtonName.UMMAH_USERRECOMMEND_EXPO,
-                    category = ct,
-                    targetUserId = t,
-                    position = 0
+                    tabType = ct,
+                    objUserId = t
                 )
             }
         }
