@@ -51,7 +51,6 @@ import unnamed.TopicHeadAdapter
 import unnamed.TopicInsetsListener
 import unnamed.TopicListObserver
 import unnamed.TopicLoadingLambda
-import unnamed.TopicSearchCollector
 import unnamed.TrackParams
 import unnamed.UmmahTopicOpenHandler
 import unnamed.ViewRunnable
@@ -149,7 +148,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
 
             collectInView(
                 callbackFlow({ KeyboardVisibilityFlow(binding.editQuery, Rect()).run(this) }),
-                { updateFragmentVisibility(it) }
+                { updateFragmentVisibility(it as Boolean) }
             )
 
             val topEditTextChangesStateFlow = callbackFlow(
@@ -158,9 +157,12 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             // Typing is debounced by 100 ms, so a search starts only after input pauses, not on
             // every keystroke.
             collectInView(
-                topEditTextChangesStateFlow.debounce(100),
-                TopicSearchCollector(this, null)
-            )
+                topEditTextChangesStateFlow.debounce(100)
+            ) { query ->
+                viewModel.viewModelScope.launch(AppDispatchers.io) {
+                    viewModel.searchTopics(query?.toString() ?: "")
+                }
+            }
 
             observeInView(viewModel.topicList, TopicListObserver(this, binding))
 
@@ -207,7 +209,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             }
         }
 
-        YCTrack.onPageEvent(
+        YCTrack.track(
             YCTrack.PageName.UMMAH_EDIT,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().also {
