@@ -82,7 +82,7 @@ class DonationResultCollector(
                 is OrderState.PendingState -> {
                     // Marks the user rewarded before the reward event is tracked with the item's
                     // amount, unit, product and order number.
-                    AuthorizationManager.instance.setRewarded(true)
+                    RechargeSettings.donationStatus = true
                     AnalyticsSdkEventsTrack.trackPurchaseEvent(
                         "done_reward",
                         value!!.second.amount,
