@@ -42,7 +42,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
         if (item == null) {
             return;
         }
-        long j = item.mediaId;
+        long j = item.getMediaId();
         // Items that cannot be selected are ignored with no feedback.
         if (!albumFragment.canSelect(item)) {
             return;
@@ -67,7 +67,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
                     Map.Entry<Long, MediaSource> entry = CollectionsKt.firstOrNull(entrySet);
                     if (entry != null) {
                         MediaSource mediaSource = entry.getValue();
-                        if (mediaSource != null && mediaSource.item.state != item.state) {
+                        if (mediaSource != null && mediaSource.getItem().getState() != item.getState()) {
                             ToastKt.showToast(ResourceStrings.getString(R.string.norrira_album_tip_can_not_select));
                             return;
                         }
@@ -84,7 +84,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
                             Map.Entry<Long, MediaSource> entry2 = CollectionsKt.firstOrNull(entrySet2);
                             if (entry2 != null) {
                                 MediaSource mediaSource2 = entry2.getValue();
-                                if (mediaSource2 != null && mediaSource2.item.isReady()) {
+                                if (mediaSource2 != null && mediaSource2.getItem().isReady()) {
                                     break limitReached;
                                 }
                             }
@@ -105,7 +105,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
                     Map.Entry<Long, MediaSource> entry3 = CollectionsKt.firstOrNull(entrySet3);
                     if (entry3 != null) {
                         MediaSource mediaSource3 = entry3.getValue();
-                        if (mediaSource3 == null || !mediaSource3.item.isReady()) {
+                        if (mediaSource3 == null || !mediaSource3.getItem().isReady()) {
                             requestParams4 = albumFragment.requestParams;
                             limit = (requestParams4 != null ? requestParams4.themeColor : 0) + albumFragment.maxSelectCount;
                         }

@@ -77,7 +77,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     Map.Entry<Long, MediaSource> entry = CollectionsKt.firstOrNull(linkedHashMap.entrySet());
                     if (entry != null) {
                         MediaSource value = entry.getValue();
-                        if (value != null && value.item.getState() != item.getState()) {
+                        if (value != null && value.getItem().getState() != item.getState()) {
                             ToastKt.showToast(ResourceHelper.getString(2132020577));
                             return;
                         }
@@ -93,7 +93,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                         Map.Entry<Long, MediaSource> entry = CollectionsKt.firstOrNull(linkedHashMap.entrySet());
                         if (entry != null) {
                             MediaSource value = entry.getValue();
-                            firstReady = value != null && value.item.isReady();
+                            firstReady = value != null && value.getItem().isReady();
                         }
                     }
                     if (!firstReady) {
@@ -111,7 +111,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     Map.Entry<Long, MediaSource> entry = CollectionsKt.firstOrNull(linkedHashMap.entrySet());
                     if (entry != null) {
                         MediaSource value = entry.getValue();
-                        if (value == null || !value.item.isReady()) {
+                        if (value == null || !value.getItem().isReady()) {
                             RequestParams params = activity.requestParams;
                             limit = (params != null ? params.themeColor : 0) + activity.maxSelectCount;
                         }

@@ -33,9 +33,9 @@ public final class MessageClickListener implements com.chad.library.adapter.base
         if (conversationEntity == null) {
             return;
         }
-        MutableStateFlow<ChatMessage> mutableStateFlow = conversationEntity.chatMessage;
-        String convId = conversationEntity.conversation.getConvId();
-        long msgSeq = conversationEntity.conversation.getMsgSeq();
+        MutableStateFlow<ChatMessage> mutableStateFlow = conversationEntity.getChatMessage();
+        String convId = conversationEntity.getConversation().getConvId();
+        long msgSeq = conversationEntity.getConversation().getMsgSeq();
         // Only conversations matching isTopicId1013 pass a watering id, taken from a TreeMsg body.
         // Any other body gives null, and all other conversations pass an empty string.
         if (TabResourceHelper.isTopicId1013(convId)) {
@@ -50,8 +50,8 @@ public final class MessageClickListener implements com.chad.library.adapter.base
             str = "";
         }
         ChatsTrack.INSTANCE.getClass();
-        String convId1 = conversationEntity.conversation.getConvId();
-        Pair pair = ChatsTrack.getMessageTypeAndContent(conversationEntity.conversation.getConvId(), mutableStateFlow.getValue());
+        String convId1 = conversationEntity.getConversation().getConvId();
+        Pair pair = ChatsTrack.getMessageTypeAndContent(conversationEntity.getConversation().getConvId(), mutableStateFlow.getValue());
         // The pair holds the message type and the content used for tracking.
         String next = (String) pair.component1();
         String next2 = (String) pair.component2();

@@ -36,8 +36,8 @@ public final class MessageViewFunction implements Function0 {
                 // Every result is paired with a count of 1.
                 Integer count = 1;
                 ConversationEntity viewModel = binder.viewModel;
-                StateFlow<User> userFlow = viewModel.user;
-                StateFlow<User> sameUserFlow = viewModel.user;
+                StateFlow<User> userFlow = viewModel.getUser();
+                StateFlow<User> sameUserFlow = viewModel.getUser();
                 // Checks run in priority order: a permanently deleted user wins over blocked, and
                 // blocked wins over not being a friend.
                 if (userFlow != null) {
@@ -55,7 +55,7 @@ public final class MessageViewFunction implements Function0 {
                 if (sameUserFlow != null) {
                     User user = sameUserFlow.getValue();
                     // Not being a friend matters only when forwardStatus is 1.
-                    if (user != null && !user.getFriend() && viewModel.forwardStatus == 1) {
+                    if (user != null && !user.getFriend() && viewModel.getForwardStatus() == 1) {
                         return TuplesKt.to(State.USER_NO_FRIEND, count);
                     }
                 }
