@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.entity.State;
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardContactBinder;
 import com.peldaren.iconfont.core.typeface.ChatsFont;
@@ -77,18 +78,18 @@ public final class ForwardItemObserver implements Observer {
         // Set text colors based on enabled state
         if (isActive) {
             TextView nameText = this.holder.nameText;
-            int mainColor = ColorResources.getColor2(2131101662);
+            int mainColor = ResourceHelper.getColor2(R.color.uikit_text);
             nameText.setTextColor(mainColor);
-            statusText.setTextColor(ColorResources.getColor2(2131101662));
+            statusText.setTextColor(ResourceHelper.getColor2(R.color.uikit_text));
 
             TextView subtitle = subtitleText;
             ViewUtils4.hide(subtitle);
             subtitle.setText("");
         } else {
             TextView nameText = this.holder.nameText;
-            int disabledColor = ColorResources.getColor2(2131100184);
+            int disabledColor = ResourceHelper.getColor2(R.color.uikit_text_h3);
             nameText.setTextColor(disabledColor);
-            statusText.setTextColor(ColorResources.getColor2(2131100184));
+            statusText.setTextColor(ResourceHelper.getColor2(R.color.uikit_text_h3));
 
             TextView subtitle = subtitleText;
             ViewUtils4.hide(subtitle);
