@@ -49,7 +49,6 @@ import unnamed.TopicClickHandler2
 import unnamed.updateFragmentVisibility
 import unnamed.TopicHeadAdapter
 import unnamed.TopicInsetsListener
-import unnamed.TopicListObserver
 import unnamed.TopicLoadingLambda
 import unnamed.TrackParams
 import unnamed.UmmahTopicOpenHandler
@@ -164,7 +163,14 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
                 }
             }
 
-            observeInView(viewModel.topicList, TopicListObserver(this, binding))
+            observeInView(viewModel.topicList) { (keyword, topics) ->
+                val found = topics.orEmpty()
+                historyAdapter.submitList(found)
+                // A typed keyword that no found topic matches exactly is offered as a new topic.
+                suggestionAdapter.submitList(
+                    if (keyword.isNotBlank() && found.none { it.topic == keyword }) listOf(keyword) else emptyList()
+                )
+            }
 
             collectInView(
                 viewModel.postStatus,
