@@ -31,7 +31,7 @@ class RechargeGuideLambda(private val target: Any, private val kind: Int) : () -
                     fragment.viewModel.scheduleDelayedTask()
                     fragment.viewModel.requestRechargeData(RechargeDataRequestSource.FIRST_RECHARGE_GUIDE)
                 } else {
-                    if (!RechargeSettings.purchaseEnabled) {
+                    if (RechargeSettings.usedFirstRecharge) {
                         val banned = ResourceHelper.getString(2132019716)
                         // The toast is shown directly only on the main thread; from any other
                         // thread, including one with no looper, it is posted.
@@ -40,7 +40,7 @@ class RechargeGuideLambda(private val target: Any, private val kind: Int) : () -
                         } else {
                             MainThreadRunner2.post(ShowMessageTask(banned))
                         }
-                    } else if (RechargeSettings.isVipRestricted()) {
+                    } else if (!RechargeSettings.isFirstRechargeAvailable) {
                         val message = ResourceHelper.getString(2132021450)
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                             RemoteKmsAeadKeyManager.showToast(message)
