@@ -13,6 +13,6 @@ internal class FastingCalendarEmitter(
      * Publishes the calendar's time in epoch milliseconds as the selected date.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.selectedDateFlow.emit(calendar.time.time)
+        activity.calendarViewModel.dayFlow.emit(calendar.time.time)
     }
 }

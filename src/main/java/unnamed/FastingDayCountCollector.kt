@@ -10,12 +10,12 @@ internal class FastingDayCountCollector(
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels handling of an older count when a newer one arrives.
-        activity.calendarViewModel.fastingDayCountFlow.collectLatest { count ->
-            if (FastingPreferences.fastingCountDayHasInit2) {
-                FastingPreferences.fastingDayCount = count
-                binding.tvFastingDayCount.setRecordCountText(count)
+        activity.calendarViewModel.signInCountFlow.collectLatest { count ->
+            if (FastingPreferences.fastingCountDayHasInit) {
+                FastingPreferences.fastingCountDay = count
+                FastingCalendarActivity.setRecordCountText(binding.tvFastingDayCount, count)
             } else {
-                binding.tvFastingDayCount.setRecordCountText(null)
+                FastingCalendarActivity.setRecordCountText(binding.tvFastingDayCount, null)
             }
         }
         // The collected flow is a SharedFlow, so reaching this point is an error

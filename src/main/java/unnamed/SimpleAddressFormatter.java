@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.evsania.muslim.R;
 import com.evsania.muslim.libbase.location.SimpleAddressBean;
+import com.norrira.support.common.util.ResourceUtils;
 
 public final class SimpleAddressFormatter {
     /**
@@ -8,22 +10,21 @@ public final class SimpleAddressFormatter {
      * one present name is used, else the unknown-location text.
      */
     public static final String formatAddress(SimpleAddressBean simpleAddressBean) {
-        String countryName = simpleAddressBean.countryName;
-        String cityName = simpleAddressBean.cityName;
-        if (StringHelper.isNotNullOrEmpty(countryName) && StringHelper.isNotNullOrEmpty(cityName)) {
-            LocaleProvider.INSTANCE.getClass();
-            if (LocaleProvider.isRtl) {
-                return new StringBuilder(countryName == null ? "" : countryName).append(" ").append(ResourceUtils.getString(R.string.mine_cnth_index)).append(cityName == null ? "" : cityName).toString();
+        String countryName = simpleAddressBean.getCountryName();
+        String cityName = simpleAddressBean.getCityName();
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(countryName) && StringHelper.INSTANCE.isNotNullOrEmpty(cityName)) {
+            if (ViewRtlKt.isRtl()) {
+                return new StringBuilder(countryName == null ? "" : countryName).append(" ").append(ResourceUtils.getString(R.string.comma)).append(cityName == null ? "" : cityName).toString();
             }
-            return new StringBuilder(cityName == null ? "" : cityName).append(ResourceUtils.getString(R.string.mine_cnth_index)).append(" ").append(countryName == null ? "" : countryName).toString();
+            return new StringBuilder(cityName == null ? "" : cityName).append(ResourceUtils.getString(R.string.comma)).append(" ").append(countryName == null ? "" : countryName).toString();
         }
-        if (StringHelper.isNotNullOrEmpty(countryName)) {
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(countryName)) {
             return countryName == null ? "" : countryName;
         }
-        if (StringHelper.isNotNullOrEmpty(cityName)) {
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(cityName)) {
             return cityName == null ? "" : cityName;
         }
-        return ResourceUtils.getString(R.string.str_location_unknown);
+        return ResourceUtils.getString(R.string.location_unknown);
     }
 
     /**
@@ -34,14 +35,14 @@ public final class SimpleAddressFormatter {
         if (simpleAddressBean == null) {
             throw null;
         }
-        String cityName = simpleAddressBean.cityName;
-        String countryName = simpleAddressBean.countryName;
-        if (StringHelper.isNotNullOrEmpty(cityName)) {
+        String cityName = simpleAddressBean.getCityName();
+        String countryName = simpleAddressBean.getCountryName();
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(cityName)) {
             return cityName == null ? "" : cityName;
         }
-        if (StringHelper.isNotNullOrEmpty(countryName)) {
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(countryName)) {
             return countryName == null ? "" : countryName;
         }
-        return ResourceUtils.getString(R.string.str_location_unknown);
+        return ResourceUtils.getString(R.string.location_unknown);
     }
 }

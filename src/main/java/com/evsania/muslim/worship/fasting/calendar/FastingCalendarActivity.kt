@@ -22,6 +22,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
@@ -33,16 +34,13 @@ import unnamed.FastingButtonsHideLambda
 import unnamed.FastingCalendarClickListener
 import unnamed.FastingCalendarDateListener
 import unnamed.FastingCalendarEmitter
-import unnamed.FastingCalendarFlowCollector
 import unnamed.FastingCalendarInsetsListener
 import unnamed.FastingCalendarListener
-import unnamed.FastingCalendarRefreshCoroutine
-import unnamed.FastingDataLoader
+import unnamed.refreshFastingCalendar
 import unnamed.FastingDayCountCollector
 import unnamed.FastingSyncRepository
 import unnamed.FastingTimeLoader
 import unnamed.FavoriteClickListener
-import unnamed.HadithDaoFactory
 import unnamed.HideTitleRunnable
 import unnamed.IntentExtras
 import com.afollestad.materialdialogs.MaterialDialog
@@ -56,14 +54,11 @@ import com.norrira.support.common.util.setNoDoubleClickListener
 class FastingCalendarActivity : MuslimBaseActivity() {
   lateinit var binding: WorshipActivityFastingCalendarBinding
   var islamicCalendar = false
-  private val dataLoader = lazy {
-    FastingDataLoader()
-  }
   val calendarViewModel by viewModels<FastingSyncRepository>()
   private val lifecycleObserver = lazy {
     FastRecordPageTracker()
   }
-  private val hideTitleRunnable = HideTitleRunnable(this, 0)
+  val hideTitleRunnable = HideTitleRunnable(this)
 
   override fun getSelectedIndex(): Int? = 12
 
@@ -79,9 +74,9 @@ class FastingCalendarActivity : MuslimBaseActivity() {
     }
     lifecycle.addObserver(lifecycleObserver.value)
     BarUtils.transparentStatusBar(window)
-    getPageHeader()?.apply {
-      this.setBackground(android.R.color.transparent)
-      setNavigationIcon(
+    pageHeader?.apply {
+      setBackgroundResource(android.R.color.transparent)
+      binding.ivTitleStart.setImageDrawable(
         SnackbarFactory.createTextSnackbar(
           context,
           R.string.common_app_back,
@@ -97,14 +92,20 @@ class FastingCalendarActivity : MuslimBaseActivity() {
       ?.let { lifecycleScope.launch(block = FastingCalendarEmitter(this@FastingCalendarActivity, it)) }
     binding.tvFastingButton.setNoDoubleClickListener { SwitchableActivityAction(0, this, binding).invoke(it) }
     binding.clAlreadyButtonContainer.setNoDoubleClickListener { FavoriteClickListener(0, this, binding).invoke(it) }
-    binding.clCalendarContentContainer.setGetTopMethod(HadithDaoFactory(0))
+    binding.clCalendarContentContainer.getTopMethod = { true }
     binding.btnSwitchCalendar.setOnClickListener(FastingCalendarClickListener(this))
     binding.tvDateTitle.setOnTouchListener(DateTitleTouchListener(this))
     binding.calendarView.setOnMonthChangeListener(FastingCalendarListener(this, binding))
     binding.calendarView.setOnCalendarSelectListener(FastingCalendarDateListener(this))
-    lifecycleScope.launch(block = FastingCalendarFlowCollector(this))
+    lifecycleScope.launch {
+      // Each selected day becomes the view model's date and reloads that day's fasting times.
+      calendarViewModel.dayFlow.collectLatest { millis ->
+        calendarViewModel.selectedDate = GregorianXCalendar.fromMillis(millis)
+        loadCalendarData()
+      }
+    }
     lifecycleScope.launch { FastingDayCountCollector(this@FastingCalendarActivity, binding)() }
-    launchLifecycle(lifecycleScope, FastingCalendarRefreshCoroutine(this))
+    launchLifecycle(lifecycleScope) { refreshFastingCalendar(this@FastingCalendarActivity) }
     handleIntent(intent)
   }
 
@@ -139,7 +140,7 @@ class FastingCalendarActivity : MuslimBaseActivity() {
   }
 
   var weekCalendarV2 = false
-  private var coroutineJob: Job? = null
+  var coroutineJob: Job? = null
   var dialog: MaterialDialog? = null
 
   private val monthScrollRunnable = CalendarLayoutExpandRunnable(this)
@@ -188,7 +189,7 @@ class FastingCalendarActivity : MuslimBaseActivity() {
     if (tp == null || tp == 2) {
       withContext(Dispatchers.Main, block = FastingButtonsHideLambda(this))
     } else {
-      withContext(AppDispatchers.IO, FastingTimeLoader(this))
+      withContext(AppDispatchers.IO) { with(FastingTimeLoader) { loadAndDisplayTime() } }
     }
   }
 
