@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
@@ -49,7 +50,6 @@ import unnamed.TopicClickHandler2
 import unnamed.updateFragmentVisibility
 import unnamed.TopicHeadAdapter
 import unnamed.TopicInsetsListener
-import unnamed.TopicLoadingLambda
 import unnamed.TrackParams
 import unnamed.UmmahTopicOpenHandler
 import unnamed.ViewRunnable
@@ -172,10 +172,8 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
                 )
             }
 
-            collectInView(
-                viewModel.postStatus,
-                TopicLoadingLambda(this, null)
-            )
+            // State -1 means a request is running, as on the collected-posts page.
+            collectInView(viewModel.postStatus) { binding.loadingView.isVisible = it == -1 }
 
             suggestionAdapter = TopicHeadAdapter(UmmahTopicOpenHandler(this))
             historyAdapter = TopicAdapter(TopicClickHandler2(this))
