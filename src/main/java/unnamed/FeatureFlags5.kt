@@ -62,6 +62,33 @@ object FeatureFlags5 {
 
     var isClipboardOpen: Boolean by PreferenceDelegate(false, "isClipboardOpen", false)
 
+    // Core user settings that SettingRepo reads from the server's number attributes 5, 3, 20 and
+    // 22. Only attribute 5 (push on or off) has a known meaning; the other three are kept under
+    // keys named after their attribute IDs.
+    var isPushEnabled: Boolean by PreferenceDelegate(true, "setting_push_enabled", true)
+
+    var settingAttr3: Boolean by PreferenceDelegate(true, "setting_attr_3", false)
+
+    var settingAttr20: Boolean by PreferenceDelegate(true, "setting_attr_20", false)
+
+    var settingAttr22: Boolean by PreferenceDelegate(true, "setting_attr_22", false)
+
+    // Single interaction pushes; PushSettingsResetAction switches them off in favour of the
+    // combined interactive push.
+    var isPraisePushEnabled: Boolean by PreferenceDelegate(true, "praise_push_state", true)
+
+    var isCommentPushEnabled: Boolean by PreferenceDelegate(true, "comment_push_state", true)
+
+    var isReceiveGiftPushEnabled: Boolean by PreferenceDelegate(true, "receive_gift_push_state", true)
+
+    var isForwardPostPushEnabled: Boolean by PreferenceDelegate(true, "forward_post_push_state", true)
+
+    /** Set once the single pushes have been reset into the combined interactive push. */
+    var isPushSettingsReset: Boolean by PreferenceDelegate(true, "push_settings_reset", false)
+
+    /** Writes a setting value under its preference key. */
+    fun putSetting(value: Any?, key: String) = writeCachedValue(value, key)
+
     @JvmStatic
     fun readCachedValue(o: Any?, s: String) : Any? {
         val pair : Pair<*,*>? = KvStore.activeStore;

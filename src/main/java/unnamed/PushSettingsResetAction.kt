@@ -12,40 +12,40 @@ internal class PushSettingsResetAction {
      * nothing.
      */
     operator fun invoke() {
-        if (FeatureFlags.isPraisePushEnabled) {
-            FeatureFlags.isPraisePushEnabled = false
-            SettingSyncer.reportSetting(
+        if (FeatureFlags5.isPraisePushEnabled) {
+            FeatureFlags5.isPraisePushEnabled = false
+            SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.PRAISE_PUSH_STATE.number,
                 0
             )
         }
-        if (FeatureFlags.isCommentPushEnabled) {
-            FeatureFlags.isCommentPushEnabled = false
-            SettingSyncer.reportSetting(
+        if (FeatureFlags5.isCommentPushEnabled) {
+            FeatureFlags5.isCommentPushEnabled = false
+            SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.COMMENT_PUSH_STATE.number,
                 0
             )
         }
-        if (FeatureFlags.isReceiveGiftPushEnabled) {
-            FeatureFlags.isReceiveGiftPushEnabled = false
-            SettingSyncer.reportSetting(
+        if (FeatureFlags5.isReceiveGiftPushEnabled) {
+            FeatureFlags5.isReceiveGiftPushEnabled = false
+            SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.RECEIVE_GIFT_PUSH_STATE.number,
                 0
             )
         }
-        if (FeatureFlags.isForwardPostPushEnabled) {
-            FeatureFlags.isForwardPostPushEnabled = false
-            SettingSyncer.reportSetting(
+        if (FeatureFlags5.isForwardPostPushEnabled) {
+            FeatureFlags5.isForwardPostPushEnabled = false
+            SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.FORWARD_POST_PUSH_STATE.number,
                 0
             )
         }
         // Sent unconditionally, even when none of the types above were enabled.
-        SettingSyncer.reportSetting(
+        SettingSyncer.SettingReporter.reportSetting(
             SettingEnum.SettingType.INTERACTIVE_PUSH_STATE.number,
             1
         )
         // Set last, after all reports have been issued.
-        FeatureFlags.isPushSettingsReset = true
+        FeatureFlags5.isPushSettingsReset = true
     }
 }

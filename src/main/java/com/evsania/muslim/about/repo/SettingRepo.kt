@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filter
 import unnamed.ApiError
 import unnamed.AppLogger
 import unnamed.AppPrefs
-import unnamed.FeatureFlags
+import unnamed.FeatureFlags5
 import unnamed.LongLinkManager2
 import unnamed.PushSettingsResetAction
 import unnamed.SdkConfig
@@ -80,16 +80,16 @@ object SettingRepo {
         }
 
         // === Core settings ===
-        numberAttrsMap[5]?.let { FeatureFlags.isPushEnabled = it == 1; UnreadCountHolder.refresh() }
+        numberAttrsMap[5]?.let { FeatureFlags5.isPushEnabled = it == 1; UnreadCountHolder.refresh() }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 5)
 
-        numberAttrsMap[3]?.let { FeatureFlags.setFlag3(it == 1) }
+        numberAttrsMap[3]?.let { FeatureFlags5.settingAttr3 = it == 1 }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 3)
 
-        numberAttrsMap[20]?.let { FeatureFlags.setFlag20(it == 1) }
+        numberAttrsMap[20]?.let { FeatureFlags5.settingAttr20 = it == 1 }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 20)
 
-        numberAttrsMap[22]?.let { FeatureFlags.setFlag22(it == 1) }
+        numberAttrsMap[22]?.let { FeatureFlags5.settingAttr22 = it == 1 }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 22)
 
         // === In-app tip types (bulk-read from map) ===
@@ -98,7 +98,7 @@ object SettingRepo {
             // negatives, is RED_DOT. A missing tip attribute leaves the stored setting unchanged
             // and does not count against allPresent.
             numberAttrsMap[attrId]?.let { value ->
-                FeatureFlags.putSetting(
+                FeatureFlags5.putSetting(
                     when (value) {
                         0 -> InAppTipType.CLOSE
                         1 -> InAppTipType.NUMBER
@@ -113,18 +113,18 @@ object SettingRepo {
             // A toggle is on only when its value is exactly 1, so 2 reads as off. Missing toggles
             // are skipped without being recorded as missing.
             numberAttrsMap[attrId]?.let { value ->
-                FeatureFlags.putSetting(value == 1, key)
+                FeatureFlags5.putSetting(value == 1, key)
             }
         }
 
         if (logMissingKeys && !allPresent.element) {
-            AppLogger.e("setting_error", "loss setting key:" + missingKeys.element)
+            AppLogger.logMessage("setting_error", "loss setting key:" + missingKeys.element)
         }
 
         // When logging is requested and push settings are not yet marked as synced, a reset action
         // is launched after applying.
-        if (logMissingKeys && !FeatureFlags.isPushSettingsSynced) {
-            launchJob(block = PushSettingsResetAction())
+        if (logMissingKeys && !FeatureFlags5.isPushSettingsReset) {
+            launchJob { PushSettingsResetAction().invoke() }
         }
         return allPresent.element
     }
