@@ -228,18 +228,18 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
             }
 
             // 更多按钮
-            btnViewStore.setItemClickListener {
+            btnViewStore.setOnClickListener {
                 WorshipDispatcher.openPropList(it.context, propTabId)
                 // 跳转埋点
                 YCTrack.trackEvent(
                     page = YCTrack.PageName.PROPS,
                     event = YCTrack.EventName.PAGE_VIEW,
-                    params = mapOf(
-                        "props_tab_type" to propTabTypeName,
-                        "position" to "3",
-                        "source" to pageName.eventName,
-                        "itemid" to itemId,
-                        "propsid" to propTabId
+                    params = trackParamsOf(
+                        "props_tab_type", propTabTypeName,
+                        "position", "3",
+                        "source", pageName.value,
+                        "itemid", itemId,
+                        "propsid", propTabId
                     )
                 )
                 // Tracking fires before dismissal so pageName and the tab values are still set.
@@ -247,13 +247,13 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
             }
 
             // 关闭按钮
-            btnClose.setItemClickListener { dismissSafely() }
+            btnClose.setOnClickListener { dismissSafely() }
         }
 
         // 监听金币余额变化
-        lifecycleScope.launchCoroutine {
-            val wallet = ExportRouter.getWalletExport() ?: return@launchCoroutine
-            val flow = wallet.getExpireFlow() ?: return@launchCoroutine
+        lifecycleScope.launch {
+            val wallet = ExportRouter.getWalletExport() ?: return@launch
+            val flow = wallet.getExpireFlow() ?: return@launch
             flow.collect(GoldsBalanceCollector(this, this@PropRecommendDialog))
         }
     }
@@ -283,7 +283,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
             tabId = tabId
         )
 
-        itemBinding.root.setItemClickListener {
+        itemBinding.root.setOnClickListener {
             // 点击埋点：道具点击
             PayReportService.sendPropClick(
                 propId = prop.id,
