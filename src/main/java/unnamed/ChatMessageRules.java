@@ -10,22 +10,22 @@ public final class ChatMessageRules implements ChatMessageFilter4 {
     public static final ChatMessageRules INSTANCE = new ChatMessageRules();
 
     @Override
-    public final boolean panelType(ChatMessage message) {
+    public final boolean isOwn(ChatMessage message) {
         return ChatMessageTypeChecker.isSent(message);
     }
 
     @Override
-    public final boolean isSpecialType(ChatMessage message) {
+    public final boolean isRevoked(ChatMessage message) {
         return false;
     }
 
     @Override
-    public final boolean isHiddenType(ChatMessage message) {
+    public final boolean isDeleted(ChatMessage message) {
         return false;
     }
 
     @Override
-    public final boolean isRecentSuccessful(ChatMessage chatMessage) {
+    public final boolean isReply(ChatMessage chatMessage) {
         return ChatMessageTypeChecker.isRecentSuccessful(chatMessage);
     }
 

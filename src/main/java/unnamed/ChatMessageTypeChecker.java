@@ -4,18 +4,19 @@ import com.evsania.muslim.bizdata.entities.ChatMessage;
 
 public final class ChatMessageTypeChecker {
     /**
-     * Shared default for the message filters: the message was sent by the logged-in account.
+     * Shared default behind the filters' isOwn check; it is the same test as isSent.
+     * ChatMessageRules calls isSent directly in that slot.
      */
     public static boolean isOwn(ChatMessage chatMessage) {
-        return ChatMessageUtils.isSelfMessage(chatMessage);
+        return isSent(chatMessage);
     }
 
     /**
-     * Shared default for the message filters: the message quotes another one, either as a loaded
-     * reply or only by its cmid.
+     * Shared default behind the filters' isReply check; it is the same test as isRecentSuccessful.
+     * ChatMessageRules calls isRecentSuccessful directly in that slot.
      */
     public static boolean isReply(ChatMessage chatMessage) {
-        return chatMessage.getReply() != null || !chatMessage.getReplyCmid().isEmpty();
+        return isRecentSuccessful(chatMessage);
     }
 
     public static boolean isSent(ChatMessage chatMessage) {

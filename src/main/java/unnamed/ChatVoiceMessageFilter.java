@@ -13,12 +13,12 @@ public final class ChatVoiceMessageFilter implements ChatMessageFilter4 {
     public static final ChatVoiceMessageFilter INSTANCE = new ChatVoiceMessageFilter();
 
     @Override
-    public final boolean canReply(ChatMessage chatMessage) {
-        return ChatMessageFilterDefaults.canReply(chatMessage);
+    public final boolean isOwn(ChatMessage chatMessage) {
+        return ChatMessageTypeChecker.isOwn(chatMessage);
     }
 
     @Override
-    public final boolean canCopy(ChatMessage chatMessage) {
+    public final boolean isRevoked(ChatMessage chatMessage) {
         return false;
     }
 
@@ -60,12 +60,12 @@ public final class ChatVoiceMessageFilter implements ChatMessageFilter4 {
     }
 
     @Override
-    public final boolean canForward(ChatMessage chatMessage) {
-        return ChatMessageFilterDefaults.canForward(chatMessage);
+    public final boolean isReply(ChatMessage chatMessage) {
+        return ChatMessageTypeChecker.isReply(chatMessage);
     }
 
     @Override
-    public final CharSequence getCopyText(ChatMessage chatMessage) {
+    public final CharSequence getSummary(ChatMessage chatMessage) {
         return "";
     }
 }

@@ -10,12 +10,12 @@ import com.evsania.muslim.bizdata.entities.TeamMsg;
  * Stateless singleton filter for station chat messages, which are never treated as revoked or
  * deleted.
  */
-public final class StationMessageFilter implements ChatMessageFilter {
+public final class StationMessageFilter implements ChatMessageFilter4 {
     public static final StationMessageFilter INSTANCE = new StationMessageFilter();
 
     @Override
     public final boolean isOwn(ChatMessage msg) {
-        return ChatMessageTypeChecker.isStationOwn(msg);
+        return ChatMessageTypeChecker.isOwn(msg);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StationMessageFilter implements ChatMessageFilter {
 
     @Override
     public final boolean isReply(ChatMessage msg) {
-        return ChatMessageTypeChecker.isStationReply(msg);
+        return ChatMessageTypeChecker.isReply(msg);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StationMessageFilter implements ChatMessageFilter {
             BaseTeamMsgContent msgContent = teamMsg.getMsgContent();
             if (msgContent instanceof StationMessageTextContent) {
                 // The last argument, 8, is passed through to the formatter unchanged.
-                return TeamMessageFormatter.buildTeamMessage(AppUtils.getAppContext(), (StationMessageTextContent) msgContent, 8);
+                return StationMessageFormatter.buildTeamMessage(AppUtils.getAppContext(), (StationMessageTextContent) msgContent, 8);
             }
         }
         // Any other body or content type yields an empty summary, never null.
