@@ -93,7 +93,7 @@ object UmmahTrackHelper {
                 object : TypeToken<List<BatchEntity>>() {}.type
             )
             //Track埋点批量上报
-            AppStartReporter.instance.launchInScope(AppDispatchers.TIME) {
+            AppStartReporter.instance.launchInScope(AppDispatchers.io) {
                 AppStartReporter.instance.reportBatchEvents(params)
             }
         }
