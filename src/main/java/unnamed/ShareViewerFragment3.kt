@@ -251,9 +251,9 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
             val extras = contents[position].extras
             // The tab label falls back to the first text's field for the current locale when the
             // group extras have none for it.
-            val title = extras[LocaleProvider.getLocale()].let {
+            val title = extras[LocaleProvider.resolveLanguage()].let {
                 if (it.isNullOrEmpty()) {
-                    contents[position].texts[0].fields[LocaleProvider.getLocale()]
+                    contents[position].texts[0].fields[LocaleProvider.resolveLanguage()]
                 } else {
                     it
                 }
