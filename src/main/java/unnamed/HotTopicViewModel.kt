@@ -139,6 +139,12 @@ class HotTopicViewModel : BaseViewModel() {
         topicList.postValue(keyword to found)
     }
 
+    /** Resets topicList and topic to their start values (nothing set) before the topic sheet closes. */
+    fun emitInitialValue() {
+        topicList.value = null
+        topic.value = null
+    }
+
     /** Creates a custom topic; the created one goes to topic. */
     suspend fun createTopic(name: String) {
         val res = UmmahPostRepository.createTopic(name)
