@@ -18,6 +18,6 @@ internal class CalendarTimeEmitter(
         // The value is milliseconds since the epoch, for example 0 for 1970-01-01T00:00Z.
         val calMillis = calendar.time.time
         // emit suspends while the SharedFlow buffer is full, so this waits for slow collectors.
-        activity.calendarViewModel.dateMillisFlow.emit(calMillis)
+        activity.calendarViewModel.timeFlow.emit(calMillis)
     }
 }

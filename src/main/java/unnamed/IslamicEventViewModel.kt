@@ -23,6 +23,8 @@ class IslamicEventViewModel : BaseViewModel() {
 
     var firstLoad = true
     var calendarVisibilityCheck: CalendarVisibilityCheck? = null
+    /** Whether "today" was clicked while another month was shown. */
+    var isLastMonth = false
 
     val loadingState = MutableStateFlow(true)
     val worshipTimesFlow = MutableSharedFlow<List<WorshipTime>>(replay = 1)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.worship.databinding.WorshipActivityMonthCalendarBinding
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
+import com.peldaren.xcalendar.BaseXCalendar
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import java.util.Calendar
@@ -13,8 +14,8 @@ class MonthCalendarCollector(
 ) {
     suspend fun collect() {
         // collectLatest drops work for an older timestamp as soon as a newer one arrives.
-        activity.calendarViewModel.dateSelectFlow.collectLatest { selectedTimestamp ->
-            val calendar = if (activity.isIslamicCalendar) {
+        activity.calendarViewModel.refreshFlow.collectLatest { selectedTimestamp ->
+            val calendar: BaseXCalendar = if (activity.isIslamicCalendar) {
                 val islamicCalendar = IslamicXCalendar.Companion.fromMillis(selectedTimestamp)
                 islamicCalendar
             } else {
@@ -28,7 +29,7 @@ class MonthCalendarCollector(
                 true
             )
         }
-        // Only reached if dateSelectFlow completes; a SharedFlow never does, so this line marks a
+        // Only reached if refreshFlow completes; a SharedFlow never does, so this line marks a
         // state that should not happen.
         error("SharedFlow never completes, this call should never return.")
     }

@@ -13,9 +13,8 @@ class MonthCalendarFlowCollector(
      * reaches the container.
      */
     suspend fun collect() {
-        val defaultIndex = MonthCalendarActivity.defaultIndex
-        activity.calendarViewModel.screenshotSignal.collectLatest {
-            binding.clCalendarContentContainer.setGetTopMethod(it)
+        activity.calendarViewModel.conditionFlow.collectLatest {
+            binding.clCalendarContentContainer.getTopMethod = it
         }
     }
 }

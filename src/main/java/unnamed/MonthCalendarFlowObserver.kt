@@ -18,7 +18,7 @@ class MonthCalendarFlowObserver(
     suspend fun observe() {
         // Repeated equal dates are dropped, and a newer date cancels the work still running for
         // the previous one.
-        activity.calendarViewModel.selectedDate
+        activity.calendarViewModel.timeFlow
             .distinctUntilChanged()
             .collectLatest { selectedDate ->
 
@@ -32,14 +32,14 @@ class MonthCalendarFlowObserver(
                 val worshipIsToday = binding.tvWorshipIsToday
                 // The label stays INVISIBLE rather than GONE on today, so it keeps its space.
                 if (!isToday) {
-                    ViewUtils4.makeVisible(worshipIsToday)
+                    worshipIsToday.visibility = View.VISIBLE
                 } else {
                     worshipIsToday.visibility = View.INVISIBLE
                 }
 
                 // While the view model is loading, only the date and today label update; worship
                 // times are left for the load to supply.
-                if (activity.calendarViewModel.isLoading) {
+                if (activity.calendarViewModel.loadingState.value) {
                     return@collectLatest
                 }
 
@@ -51,7 +51,7 @@ class MonthCalendarFlowObserver(
                 // moves on to a newer date.
                 activity.lifecycleScope.launch {
                     activity.calendarViewModel.worshipTimesFlow.emit(
-                        activity.calendarViewModel.getWorshipTimes(selectedDate)
+                        activity.calendarViewModel.getWorshipTimesByDay(selectedDate)
                     )
                 }
             }

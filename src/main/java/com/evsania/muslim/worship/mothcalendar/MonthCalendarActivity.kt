@@ -1,7 +1,11 @@
 package com.evsania.muslim.worship.mothcalendar
 
 import unnamed.TabConfigurator
-import unnamed.createIconDrawable
+import unnamed.IntentExtras
+import unnamed.SnackbarFactory
+import unnamed.isRtl
+import unnamed.loadMonthCalendar
+import com.norrira.support.common.util.setNoDoubleClickListener
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TodayCalendarClickHandler
@@ -16,7 +20,6 @@ import unnamed.MonthCalendarDateListener
 import unnamed.MonthCalendarCollector
 import unnamed.IslamicEventViewModel
 import unnamed.IslamicEventFragmentFactory
-import unnamed.DrawableFactory
 import unnamed.CalendarVisibilityCheck
 import unnamed.CalendarTrackerClickListener
 import unnamed.CalendarRefreshRunnable
@@ -98,9 +101,9 @@ class MonthCalendarActivity : MuslimBaseActivity() {
             try {
                 // A missing or non-positive year or month becomes null, so no date is selected
                 // unless both are present; day defaults to 1.
-                val yearInt: Int? = IntentUtils.getIntExtra(-1, "year", intent).takeIf { it > 0 }
-                val monthInt: Int? = IntentUtils.getIntExtra(-1, "month", intent).takeIf { it > 0 }
-                val dayInt = IntentUtils.getIntExtra(1, "day", intent)
+                val yearInt: Int? = IntentExtras.getIntExtra(-1, "year", intent).takeIf { it > 0 }
+                val monthInt: Int? = IntentExtras.getIntExtra(-1, "month", intent).takeIf { it > 0 }
+                val dayInt = IntentExtras.getIntExtra(1, "day", intent)
                 if (yearInt != null && monthInt != null) {
                     binding.calendarView.setSelectedDate(yearInt, monthInt, dayInt, true)
                 }
@@ -148,7 +151,7 @@ class MonthCalendarActivity : MuslimBaseActivity() {
         setContentView(binding.root)
         System.currentTimeMillis()
 
-        lifecycleScope.launch(block = MonthCalendarFlowCollector(binding, this))
+        lifecycleScope.launch { MonthCalendarFlowCollector(binding, this@MonthCalendarActivity).collect() }
 
         binding.btnSwitchCalendar.setOnClickListener(SwitchCalendarClickListener(this))
 
@@ -157,12 +160,12 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
         binding.calendarView.setOnMonthChangeListener(CalendarDateListener2(binding, this))
         binding.calendarView.setOnCalendarSelectListener(MonthCalendarDateListener(this))
-        calendarViewModel.onDateSelectedCallback = CalendarVisibilityCheck(this)
-        binding.tvWorshipIsToday.clickWithTrigger(TodayCalendarClickHandler(binding, this))
+        calendarViewModel.calendarVisibilityCheck = CalendarVisibilityCheck(this)
+        binding.tvWorshipIsToday.setNoDoubleClickListener { TodayCalendarClickHandler(binding, this).invoke(it) }
 
-        lifecycleScope.launch(block = MonthCalendarFlowObserver(binding, this))
+        lifecycleScope.launch { MonthCalendarFlowObserver(binding, this@MonthCalendarActivity).observe() }
 
-        lifecycleScope.launch(block = MonthCalendarCollector(binding, this))
+        lifecycleScope.launch { MonthCalendarCollector(this@MonthCalendarActivity, binding).collect() }
 
         lifecycleScope.launch(block = MonthCalendarStateCollector(binding, this))
 
@@ -176,9 +179,9 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
         BarUtils.transparentStatusBar(window)
         pageHeader?.run {
-            setBackground(android.R.color.transparent)
-            setNavigationIcon(
-                DrawableFactory.createIconDrawable(context, 2132019481, 24, 2131101662)
+            setBackgroundResource(android.R.color.transparent)
+            binding.ivTitleStart.setImageDrawable(
+                SnackbarFactory.createTextSnackbar(context, R.string.common_app_back, 24, com.yallah.libcommon.base.R.color.fc_c02)
             )
         }
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, CalendarWindowInsetsListener(this))
@@ -186,10 +189,10 @@ class MonthCalendarActivity : MuslimBaseActivity() {
         // Loads data for a date that is already selected; if nothing is selected, nothing is
         // loaded here.
         binding.calendarView.selectedCalendar?.standCalendar?.let { standCalendar ->
-            lifecycleScope.launch(block = SelectedCalendarLoader(this, standCalendar))
+            lifecycleScope.launch { loadMonthCalendar(standCalendar) }
         }
         // Mirrors the tracker icon in right-to-left layouts.
-        binding.ivTracker.rotationY = if (LayoutDirectionUtils.isRtl()) 180f else 0f
+        binding.ivTracker.rotationY = if (isRtl()) 180f else 0f
 
         binding.vpContainer.adapter = lazyPagerAdapter.value
         binding.vpContainer.offscreenPageLimit = 1
