@@ -56,7 +56,7 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
         view.findViewById<ShareViewerThemeView>(R.id.shareViewerTheme).setTheme(r)
         binding?.rvText?.adapter?.let {
             if (it is ShahadaAdapter) {
-                val currentItem = it.getCurrentItem()
+                val currentItem = it.selectedItem
                 if (currentItem != null) {
                     val originWidth = currentItem.width
                     val originHeight = currentItem.height
