@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.evsania.muslim.bizdata.entities.ChatMessage
-import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import java.io.File
 
 class ChatVoiceWaveSaver(private val msgs: ArrayList<ChatMessage>, private val incomingFile: File) {
@@ -10,32 +10,17 @@ class ChatVoiceWaveSaver(private val msgs: ArrayList<ChatMessage>, private val i
     suspend fun save() {
         // Decode errors are printed and turned into null instead of thrown.
         val waveDataArray: FloatArray? = runCatching {
-            with(WaveformDecoder) {
-                decode(Uri.parse(incomingFile.absolutePath))
-            }
+            WaveformDecoder.decode(Uri.parse(incomingFile.absolutePath))
         }.onFailure { e ->
             e.printStackTrace()
         }.getOrNull()
         // Without waveform data nothing is cached for any message.
-        if (waveDataArray == null) { // 提取音频文件波形数据失败
+        if (waveDataArray == null) {
             return
         }
-        AppScope.apply {
-            for (msg in msgs) {
-                withMessageLock(msg.convId, msg.cmid) { message ->
-                    val voiceBody = message.body as? VoiceRawMsg
-                    // Only messages with no stored waveform get one, so existing data is kept; the
-                    // lambda always returns the original message.
-                    if (voiceBody?.waveDataArray == null) {
-                        cacheMessage(
-                            message.copy(
-                                body = (message.body as? VoiceRawMsg)?.copy(waveDataArray = waveDataArray)
-                            )
-                        )
-                    }
-                    message
-                }
-            }
+        // Only messages with no stored waveform get one, so existing data is kept.
+        for (msg in msgs) {
+            ChatMessageRepository.withMessageLocked(msg.convId, msg.cmid, VoiceWaveMapper(waveDataArray))
         }
     }
 }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils
 import chatmedia.ChatMediaItem
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import unnamed.UserCacheManager
+import unnamed.WaveformDecoder
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizdata.entities.ChatMessage
@@ -50,7 +51,6 @@ import unnamed.LongLinkManager2
 import unnamed.SqlPlaceholders
 import tracker.ChatTracker
 import com.blankj.utilcode.util.UriUtils
-import voicewave.VoiceWaveParser
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
@@ -410,7 +410,7 @@ object ChatMessageRepository : BaseRepository() {
         // A wave parsing failure is only printed, so the voice message is still cached with its
         // new url.
         runCatching {
-            body.waveDataArray = VoiceWaveParser.parse(uri)
+            body.waveDataArray = WaveformDecoder.decode(uri)
         }.onFailure {
             it.printStackTrace()
         }

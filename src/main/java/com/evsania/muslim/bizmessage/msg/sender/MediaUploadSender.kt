@@ -415,12 +415,9 @@ object MediaUploadSender {
         // waveFloatList is always null here, so only the ChatVoiceWaveSaver branch runs; the else
         // branch is kept for a precomputed waveform.
         if (waveFloatList == null) {
-            launchJob(
-                block = ChatVoiceWaveSaver(
-                    chatMessages = cachedMessages,
-                    dummyOpusFile = file
-                )
-            )
+            launchJob {
+                ChatVoiceWaveSaver(ArrayList(cachedMessages), file).save()
+            }
         } else {
             cachedMessages.forEach { msg ->
                 ChatMessageRepository.withMessageLocked(msg.convId, msg.cmid, VoiceWaveMapper(waveFloatList))
