@@ -8,7 +8,7 @@ internal object CalendarPrefs {
 	 * Created on first access; stays null if the app context is not yet set at that moment.
 	 */
 	private val prefsLazy = lazy {
-		appContext?.getSharedPreferences("xCalendar_sp", Context.MODE_PRIVATE)
+		runCatching { AppUtils.appContext }.getOrNull()?.getSharedPreferences("xCalendar_sp", Context.MODE_PRIVATE)
 	}
 
 	val calendarPrefs: SharedPreferences? by prefsLazy

@@ -54,7 +54,7 @@ data class IslamicEventEntity(
         if(type == 1){
             // The offset is in days, and 86400000 ms is one day. An offset of 2 moves the
             // timestamp back 172800000 ms. If there are no prefs, the offset is 0.
-            islamicXCalendar.time.time - (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset",0) ?: 0) * 86400000
+            islamicXCalendar.time.time - (CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset",0) ?: 0) * 86400000
         }else{
             GregorianXCalendar(gYear, gMonth,gDay).time.time
         }
@@ -65,7 +65,7 @@ data class IslamicEventEntity(
         if(type == 1) {
             // Uses the same day shift as eventTimeStamp, so the two stay consistent. Gregorian
             // events are not shifted.
-            GregorianXCalendar.fromMillis(islamicXCalendar.time.time - (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset",0) ?: 0) * 86400000)
+            GregorianXCalendar.fromMillis(islamicXCalendar.time.time - (CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset",0) ?: 0) * 86400000)
         }else{
             GregorianXCalendar(gYear, gMonth,gDay)
         }
