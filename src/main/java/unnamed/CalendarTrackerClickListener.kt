@@ -24,7 +24,7 @@ internal class CalendarTrackerClickListener(
         YCTrack.track(
             YCTrack.PageName.PRAY_CALENDAR,
             YCTrack.EventName.BTN_CLICK,
-            PrayerStringUtils.newPair("button_name", "calendar_tracker")
+            TrackParams().apply { put("button_name", "calendar_tracker") }
         )
 
         val intent = Intent(view.context, TrackerV2Activity::class.java)
@@ -43,8 +43,8 @@ internal class CalendarTrackerClickListener(
         // compare strings.
         intent.putExtra("is_islamic_v2", if (activity.isIslamicCalendar) "1" else "0")
 
-        // 日历布局中该视图不可见时记为 "1"
-        val isWeekCalendar = (activity.binding.calendarLayout.calendarLayout.visibility != View.VISIBLE).let {
+        // 日历布局收起为周视图时记为 "1"
+        val isWeekCalendar = (!activity.binding.calendarLayout.isExpand).let {
             if (it) "1" else "0"
         }
         intent.putExtra("is_week_calendar_v2", isWeekCalendar)

@@ -9,7 +9,7 @@ import com.norrira.support.common.util.setNoDoubleClickListener
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TodayCalendarClickHandler
-import unnamed.PrayingTimesFactory
+import com.evsania.muslim.worship.mothcalendar.praytimes.PrayingTimesFragment
 import unnamed.MonthCalendarTouchListener
 import unnamed.MonthCalendarTitlesProvider
 import unnamed.MonthCalendarTitleProvider
@@ -19,7 +19,7 @@ import unnamed.MonthCalendarFlowCollector
 import unnamed.MonthCalendarDateListener
 import unnamed.MonthCalendarCollector
 import unnamed.IslamicEventViewModel
-import unnamed.IslamicEventFragmentFactory
+import com.evsania.muslim.worship.mothcalendar.islamicevent.IslamicEventFragment
 import unnamed.CalendarVisibilityCheck
 import unnamed.CalendarTrackerClickListener
 import unnamed.CalendarRefreshRunnable
@@ -69,15 +69,15 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
     var lastPosition = 0
 
-    val lazyTabTitles = lazy(MonthCalendarFactory())
+    val lazyTabTitles = lazy<Fragment> { IslamicEventFragment() }
 
-    val lazyFragments = lazy(IslamicEventFragmentFactory(this, 1))
+    val lazyFragments = lazy { listOf(lazyHelper.value, lazyTabTitles.value) }
 
     val lazyPagerAdapter = lazy {
         CalendarPagerAdapter(this, supportFragmentManager, lifecycle)
     }
 
-    val lazyHelper = lazy(PrayingTimesFactory())
+    val lazyHelper = lazy<Fragment> { PrayingTimesFragment() }
 
     val syncCalendarRunnable = CalendarSyncRunnable(this)
 
@@ -155,7 +155,7 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
         binding.btnSwitchCalendar.setOnClickListener(SwitchCalendarClickListener(this))
 
-        binding.layoutTracker.clickWithTrigger(CalendarTrackerClickListener(binding, this))
+        binding.layoutTracker.setNoDoubleClickListener { CalendarTrackerClickListener(binding, this).invoke(it) }
         binding.tvDateTitle.setOnTouchListener(MonthCalendarTouchListener(this))
 
         binding.calendarView.setOnMonthChangeListener(CalendarDateListener2(binding, this))

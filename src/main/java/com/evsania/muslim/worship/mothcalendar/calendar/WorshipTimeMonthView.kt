@@ -23,7 +23,7 @@ class WorshipTimeMonthView(context: Context, attrs: AttributeSet?, defStyleAttr:
      * the view has inflated.
      */
     private val bindingLazy = lazy {
-        WorshipLayoutWorshipTimeViewBinding.inflate(LayoutInflater.from(context), this)
+        WorshipLayoutWorshipTimeViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
     private val binding by bindingLazy
 
@@ -38,13 +38,13 @@ class WorshipTimeMonthView(context: Context, attrs: AttributeSet?, defStyleAttr:
     fun resetWorshipTimes() {
         // Placeholder rows built from a fixed sentinel time value; the same value is used on
         // initial inflate.
-        worshipAdapter.submitList(WorshipTimeAdapter4.createDefaultTimes(-70000000000L))
+        worshipAdapter.submitList(WorshipTimeAdapter4.WorshipTimeListFactory.createDefaultTimes(-70000000000L))
     }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Defaults are submitted before the adapter is attached so the list never appears empty.
-        worshipAdapter.submitList(WorshipTimeAdapter4.createDefaultTimes(-70000000000L))
+        worshipAdapter.submitList(WorshipTimeAdapter4.WorshipTimeListFactory.createDefaultTimes(-70000000000L))
         binding.rvWorshipTime.adapter = worshipAdapter
     }
 
@@ -55,7 +55,7 @@ class WorshipTimeMonthView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // An empty list shows placeholders with a different sentinel than reset, plus a toast, and
         // keeps the previous order logic out.
         if (worshipTimeList.isEmpty()) {
-            worshipAdapter.submitList(WorshipTimeAdapter4.createDefaultTimes(-70000000001L))
+            worshipAdapter.submitList(WorshipTimeAdapter4.WorshipTimeListFactory.createDefaultTimes(-70000000001L))
             showToast(R.string.worship_text_no_worship_time)
             return
         }
