@@ -32,7 +32,7 @@ class ChatMessageMediaCopier(
                 // Waveform read failures are swallowed so the copied voice is still returned
                 // without wave data.
                 try {
-                    copiedVoice.waveDataArray = AudioWaveformUtils.readWaveData(Uri.parse(localPath))
+                    copiedVoice.waveDataArray = WaveformDecoder.decode(Uri.parse(localPath))
                 } catch (th: Throwable) {
                     th.printStackTrace()
                 }

@@ -26,7 +26,7 @@ import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import messages.ChatSession
 import mime.MimeUtils
 import textutil.isValidId
-import waveform.WaveformExtractor
+import unnamed.WaveformDecoder
 import java.util.HashMap
 
 @Suppress("UnnecessaryVariable")
@@ -142,7 +142,7 @@ object MessageMediaDownloader {
                                     // The waveform is only extracted on API 23 and above; on older
                                     // devices the copied body keeps its existing wave data.
                                     if (Build.VERSION.SDK_INT >= 23) {
-                                        copied.waveDataArray = WaveformExtractor.extract(Uri.parse(resource.path))
+                                        copied.waveDataArray = WaveformDecoder.decode(Uri.parse(resource.path))
                                     }
                                 } catch (e: Throwable) {
                                     // A failed extraction must not drop the update, so the message
@@ -295,7 +295,7 @@ object MessageMediaDownloader {
                 (msg.body as? VoiceRawMsg)?.copy(localPath = resource.path)?.let { copied ->
                     try {
                         if (Build.VERSION.SDK_INT >= 23) {
-                            copied.waveDataArray = WaveformExtractor.extract(Uri.parse(resource.path))
+                            copied.waveDataArray = WaveformDecoder.decode(Uri.parse(resource.path))
                         }
                     } catch (e: Throwable) {
                         e.printStackTrace()
