@@ -16,9 +16,8 @@ import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.openUserPage
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AdapterDelegate
-import unnamed.EmptyMapConsumer
 import unnamed.ListExposeEntity
-import unnamed.ListExposeTracker
+import unnamed.RecyclerOverlayPopup
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
 import unnamed.getStringRes
@@ -112,14 +111,14 @@ class UserRecommendUsersView : ConstraintLayout {
                 }
             }
             recyclerView?.let {
-                ListExposeTracker(
+                RecyclerOverlayPopup(
                     it, lifecycle.lifecycle
                 ).also { t ->
-                    t.exposeHelpers.add(
-                        AdapterDelegate(
+                    t.trackers.add(
+                        AdapterDelegate<Any?>(
                             ummahUserAdapter, {
                                 trackExposure(it)
-                            }, EmptyMapConsumer()
+                            }, { }
                         )
                     )
                 }
