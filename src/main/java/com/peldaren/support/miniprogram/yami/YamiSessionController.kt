@@ -56,7 +56,7 @@ object YamiSessionController : YamiAppBase() {
 
     @JvmStatic
     fun getWorker(): YamiTraceReporter {
-        return workerLazy.value
+        return workerLazy.value as YamiTraceReporter
     }
 
     /**
