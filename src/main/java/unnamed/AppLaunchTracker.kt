@@ -86,7 +86,7 @@ object AppLaunchTracker {
 
                 ExportRouter.getAccountExport()
 
-                    .getUnreadLive()
+                    .getStatusLiveData()
 
                     .removeObserver(this)
 
@@ -125,7 +125,7 @@ object AppLaunchTracker {
 
             // 状态就绪立即上报，否则等待状态变为 1
 
-            if (ExportRouter.getAccountExport().getUnreadLive().value == 1) {
+            if (ExportRouter.getAccountExport().getStatusLiveData().value == 1) {
 
                 trackLaunch(intent)
 
@@ -137,7 +137,7 @@ object AppLaunchTracker {
 
                     ExportRouter.getAccountExport()
 
-                        .getUnreadLive()
+                        .getStatusLiveData()
 
                         .observeForever(it)
 

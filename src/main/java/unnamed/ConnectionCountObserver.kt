@@ -9,7 +9,7 @@ class ConnectionCountObserver {
     suspend fun run() {
         val stateData = ExportRouter
             .getAccountExport()
-            .getUnreadLive()
+            .getStatusLiveData()
 
         // drop(1) skips the current state, so only later distinct changes are handled.
         stateData.asFlow()

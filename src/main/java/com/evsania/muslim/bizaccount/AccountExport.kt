@@ -326,7 +326,7 @@ class AccountExport : IAccountExport {
 
     override fun observeLoginState(): StateFlow<Any?> = LoginResultHandler.loginState.asStateFlow()
 
-    override fun getUnreadLive(): LiveData<Int> = ApiRetryRepository.service().stateLiveData.distinctUntilChanged()
+    override fun getStatusLiveData(): LiveData<Int> = ApiRetryRepository.service().stateLiveData.distinctUntilChanged()
 
     override fun observeBio(): ThreadSafeLiveData<String> = ApiRetryRepository.service().bioLiveData
 

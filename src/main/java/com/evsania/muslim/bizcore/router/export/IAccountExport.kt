@@ -32,7 +32,7 @@ import unnamed.ThreadSafeLiveData
  * account itself come as flows.
  */
 interface IAccountExport : IBaseService {
-    fun getUnreadLive(): LiveData<Int>
+    fun getStatusLiveData(): LiveData<Int>
     fun getAccountProvider(): GoogleCredentialFetcher
     fun observeAvatar(): ThreadSafeLiveData<String>
     fun observeFollowCount(): ThreadSafeLiveData<Int>

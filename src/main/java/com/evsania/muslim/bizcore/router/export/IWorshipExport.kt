@@ -91,6 +91,11 @@ interface IWorshipExport : IBaseService {
     suspend fun getHashMapForKey(key: String): HashMap<*, *>
     suspend fun loadPrayerData()
     suspend fun loadPrayerTimes(): Pair<WorshipTime?, List<WorshipTime>>?
+    suspend fun loadPrayerInfoStream(): Any?
+    suspend fun loadWorshipRecords(): Any?
+    suspend fun loadWorshipSummary(): Any?
+    suspend fun loadWorshipTimesForced(): Any?
+    suspend fun updateRedDot(timeStamp: Long, timeVersion: String)
     fun clearPrayer()
     /**
      * Returns a nullable CallbackOwner for the switch bound inside the settings screen.
