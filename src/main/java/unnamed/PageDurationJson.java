@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class PageDurationJson implements Function0 {
+public final class PageDurationJson implements Function0<JSONObject> {
     public final YamiTracker host;
     public final long duration;
 
@@ -16,7 +16,7 @@ public final class PageDurationJson implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final JSONObject invoke() {
         try {
             JSONObject json = new JSONObject();
             json.put("f_type", 3);
