@@ -45,7 +45,7 @@ import unnamed.UmmahShareUtils
 import unnamed.UmmahTrackHelper
 import unnamed.UmmahVideoTracker
 import unnamed.ViewUtils
-import unnamed.VisibilityTracker
+import unnamed.RecyclerOverlayPopup
 import unnamed.launchCollectInView as collectInView
 import com.norrira.support.common.util.show
 import com.common.router.ParamBuilder
@@ -82,7 +82,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
     /**
      * 帖子列表适配器。
      */
-    val postAdapter: UmmahPostAdapter by lazy { UmmahPostAdapter(this) }
+    val postAdapter: UmmahPostAdapter by lazy { UmmahPostAdapter(this, 0) }
 
     val postHeaderFeatureConfig: BannerSection by lazy { BannerSection(layoutInflater.inflate(2131559169, null)) }
 
@@ -292,15 +292,18 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
         // ============ 列表条目可见性跟踪 ============
         this.binding?.recyclerview?.let { rv ->
-            val tracker = VisibilityTracker(rv, lifecycle, 4)
+            val tracker = RecyclerOverlayPopup(rv, lifecycle)
             // Each post id is recorded once while it is in pendingPostIds; the list is cleared on
             // refresh and on data-version change.
-            tracker.delegates.add(
-                AdapterDelegate(postAdapter, { post: UmmahPostInfoUIModel ->
-                    if (!pendingPostIds.contains(post.postId)) {
-                        pendingPostIds.add(post.postId)
+            tracker.trackers.add(
+                AdapterDelegate<Any?>(postAdapter, { exposed ->
+                    for (index in exposed.fromIndex..exposed.toIndex) {
+                        val post = postAdapter.data.getOrNull(index) ?: continue
+                        if (!pendingPostIds.contains(post.postId)) {
+                            pendingPostIds.add(post.postId)
+                        }
                     }
-                }, { post: UmmahPostInfoUIModel -> post.postId })
+                }, { })
             )
         }
     }
