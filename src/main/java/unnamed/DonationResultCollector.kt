@@ -82,7 +82,7 @@ class DonationResultCollector(
                 is OrderState.PendingState -> {
                     // Marks the user rewarded before the reward event is tracked with the item's
                     // amount, unit, product and order number.
-                    RechargeSettings.donationStatus = true
+                    AuthorizationManager.instance.setRewarded(true)
                     AnalyticsSdkEventsTrack.trackPurchaseEvent(
                         "done_reward",
                         value!!.second.amount,
