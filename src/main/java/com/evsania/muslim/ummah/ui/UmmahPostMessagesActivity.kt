@@ -16,7 +16,6 @@ import unnamed.AdapterDelegate
 import unnamed.HotTopicViewModel
 import unnamed.InsetsListener
 import unnamed.ItemActionHandler
-import unnamed.ItemFilter
 import unnamed.LoadMoreCallback
 import unnamed.LoadMoreScrollListener
 import unnamed.LogHelper
@@ -92,14 +91,13 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.NOTIFICATIONS, lifecycle, unnamed.TrackParams())
         RecyclerOverlayPopup(
             recyclerView = messageBinding.recyclerview,
-            lifecycle = lifecycle,
-            permillage = 4
+            lifecycle = lifecycle
         ).apply {
             trackers.add(
-                AdapterDelegate(
+                AdapterDelegate<Any?>(
                     noticeAdapter,
                     { ItemActionHandler(this@UmmahPostMessagesActivity, 0).invoke(it) },
-                    ItemFilter(1)
+                    { }
                 )
             )
         }
