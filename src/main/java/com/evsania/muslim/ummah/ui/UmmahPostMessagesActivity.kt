@@ -57,7 +57,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener(messageBinding.root, InsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(messageBinding.root, InsetsListener())
         ExportRouter.getMessageExport()?.setBlocked(1012L, false)
         setupToolbar(messageBinding.toolbarView)
         messageBinding.smartRefreshLayout.let {

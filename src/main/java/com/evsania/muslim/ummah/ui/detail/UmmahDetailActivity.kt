@@ -195,7 +195,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val inflated = UmmahActivityDetailBinding.inflate(layoutInflater)
         binding = inflated
         setContentView(inflated.root)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener())
         // When launch is not ready the activity goes back at once and skips all setup. The gift
         // result listener, analytics call and back callback below are still registered in both
         // branches.
