@@ -42,3 +42,6 @@ object AmountFormatting {
         return format.format(amountMicros / 1000000.0)
     }
 }
+
+/** These micros as a US two-decimal string (see [AmountFormatting.formatAmount]). */
+fun Long.formatAmount(): String = AmountFormatting.formatAmount(this)

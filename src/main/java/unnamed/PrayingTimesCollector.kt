@@ -12,7 +12,7 @@ class PrayingTimesCollector(private val fragment: PrayingTimesFragment) {
             if (it.isNotEmpty()) {
                 fragment.binding.worshipTimeView.setWorshipTimeData(it)
             } else {
-                fragment.binding.worshipTimeView.clear()
+                fragment.binding.worshipTimeView.resetWorshipTimes()
             }
         }
         // Reached only if the flow completes, which it is not expected to do.

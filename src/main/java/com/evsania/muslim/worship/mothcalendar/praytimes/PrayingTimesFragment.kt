@@ -10,8 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
 import unnamed.IslamicEventViewModel
 import unnamed.PrayingTimesDateSync
-import unnamed.PrayingTimesFlowCollector
-import unnamed.PrayingTimesLoader
+import unnamed.PrayingTimesCollector
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
 
@@ -37,7 +36,8 @@ class PrayingTimesFragment : TimedFragment() {
         super.onResume()
         FragmentScopes.getViewLifecycleScope(this).launch {
             with(binding) {
-                viewModel.conditionFlow.emit(PrayingTimesFlowCollector(this@PrayingTimesFragment, 1))
+                // The calendar may expand again only while this page is scrolled to its top.
+                viewModel.conditionFlow.emit { !root.canScrollVertically(-1) }
             }
         }
     }
@@ -48,7 +48,7 @@ class PrayingTimesFragment : TimedFragment() {
         // Separate coroutines let loading and date syncing run side by side, so neither waits for
         // the other to finish.
         FragmentScopes.getViewLifecycleScope(this).launch {
-            PrayingTimesLoader(this@PrayingTimesFragment).load()
+            PrayingTimesCollector(this@PrayingTimesFragment).collectTimes()
         }
 
         FragmentScopes.getViewLifecycleScope(this).launch {
