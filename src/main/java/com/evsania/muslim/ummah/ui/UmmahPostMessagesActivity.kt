@@ -16,13 +16,9 @@ import unnamed.AdapterDelegate
 import unnamed.HotTopicViewModel
 import unnamed.InsetsListener
 import unnamed.ItemActionHandler
-import unnamed.LoadMoreCallback
 import unnamed.LoadMoreScrollListener
 import unnamed.LogHelper
 import unnamed.NoticeMessage
-import unnamed.PostMessagesLazyInitializer
-import unnamed.PostMessagesRefresher
-import unnamed.PostMessagesUpdater
 import unnamed.PostSkeletonAdapter
 import unnamed.readPtsRetry
 import unnamed.RecyclerOverlayPopup
@@ -49,11 +45,11 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
 
     private val noticeAdapter = UmmahNoticeAdapter()
     private val loadingFlag = AtomicBoolean(false)
-    private val skeletonAdapter: PostSkeletonAdapter by lazy(PostMessagesLazyInitializer())
+    private val skeletonAdapter: PostSkeletonAdapter by lazy { PostSkeletonAdapter(10) }
     private var nextPts = 0L
     private var readPts = 0L
     private val footerItem = NoticeMessage.NoticeEnd(-1)
-    private val scrollListener = LoadMoreScrollListener(LoadMoreCallback(this, 1))
+    private val scrollListener = LoadMoreScrollListener { _: Any? -> fetchHistory(messageBinding, false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,8 +59,8 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         messageBinding.smartRefreshLayout.let {
             it.setEnableLoadMore(false)
             it.setEnableAutoLoadMore(false)
-            it.setOnRefreshListener(PostMessagesRefresher(this, messageBinding))
-            it.setOnLoadMoreListener(PostMessagesUpdater(this, messageBinding))
+            it.setOnRefreshListener { loadMessages(messageBinding, false, false) }
+            it.setOnLoadMoreListener { fetchHistory(messageBinding, false) }
         }
 
         messageBinding.recyclerview.let {
