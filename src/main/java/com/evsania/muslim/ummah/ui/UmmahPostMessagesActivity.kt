@@ -28,8 +28,8 @@ import unnamed.UmmahPostMessagesClickListener
 import unnamed.UmmahTrackHelper
 import unnamed.ExportRouter
 import unnamed.launchCollect as collectOnMain
-import unnamed.hideSkeleton
-import unnamed.showSkeleton
+import com.norrira.support.common.util.gone as hideSkeleton
+import com.norrira.support.common.util.visible as showSkeleton
 import unnamed.CoroutineScopes
 
 class UmmahPostMessagesActivity : UmmahBaseActivity() {
