@@ -114,7 +114,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         }
         // readPts is taken before the request and sent as its pin; the response may only raise it,
         // never lower it, because of the max below.
-        readPts = UmmahConfig.currentPts()
+        readPts = UmmahConfig.getPostLocalReadPts()
         collectOnMain(viewModel.fetchNoticeMessages(0, readPts)) { (response, messages) ->
             val footer = footerItem
             val adapter = noticeAdapter
