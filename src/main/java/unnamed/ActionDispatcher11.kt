@@ -4,7 +4,6 @@ import android.view.View
 import com.common.router.ParamBuilder
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.ummah.social.ui.SocialFragment
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -20,7 +19,6 @@ internal class ActionDispatcher11(
             0 -> {
                 val activity = target as AdhanSettingActivity
                 val view = p1 as View
-                val companion = AdhanSettingActivity.DEFAULT_TYPE
                 ProtocolRouter.routeUrl(
                     activity,
                     "worship/detection",
@@ -54,8 +52,8 @@ internal class ActionDispatcher11(
                     val unit =
                         e.fillStoreTrackParams(trackParams, f, entity)
                     val trackEvent = YCTrack.trackEvent(
-                        pageName = YCTrack.PageName.STORE,
-                        eventName = YCTrack.EventName.BTN_CLICK,
+                        page = YCTrack.PageName.STORE,
+                        event = YCTrack.EventName.BTN_CLICK,
                         params = trackParams
                     )
                     val useResult = fragment.useReward(entity)
@@ -64,10 +62,9 @@ internal class ActionDispatcher11(
             }
 
             else -> {
-                val fragment = target as SocialFragment
-                val state = fragment.loginState as MutableState3
-                state.value = true
-                return Unit
+                // The last case set SocialFragment's login state to true; SocialFragment keeps no
+                // such state now and nothing creates this dispatcher with that id.
+                error("ActionDispatcher11 action $actionId is not supported by ${target::class.java.name}")
             }
         }
     }

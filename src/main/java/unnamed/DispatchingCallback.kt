@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.device.DeviceListActivity
-import com.evsania.muslim.worship.adtower.AdTowerDialogFragment
-import kotlinx.coroutines.launch
 
 class DispatchingCallback(
     val target: Any,
@@ -13,16 +10,11 @@ class DispatchingCallback(
     override fun invoke(o: Any?) {
         when (kind) {
             0 -> {
-                // kind selects how target and the argument are cast: 0 means a dialog with a URL
-                // string, 1 an activity with a callback.
-                val dialog = target as AdTowerDialogFragment
-                val url = o as String
-                dialog.viewModel.value.url = url
-                // The job is stored on the dialog so it is tied to, and can be cancelled with, the
-                // dialog's lifecycle.
-                dialog.watchJob = dialog.lifecycleScope.launch {
-                    dialog.toastIfLoadFailed()
-                }
+                // kind selects how target and the argument are cast: 0 meant an ad tower dialog
+                // taking a URL string, 1 an activity with a callback. AdTowerDialogFragment's
+                // view model keeps no URL and nothing creates this callback with kind 0, so the
+                // case fails loudly instead of doing half the work.
+                error("DispatchingCallback kind 0 is not supported by ${target::class.java.name}")
             }
             1 -> {
                 val activity = target as DeviceListActivity

@@ -86,6 +86,9 @@ object FeatureFlags5 {
     /** Set once the single pushes have been reset into the combined interactive push. */
     var isPushSettingsReset: Boolean by PreferenceDelegate(true, "push_settings_reset", false)
 
+    /** Set once the in-app tip for a completed basic profile has been shown. */
+    var isProfileTipShown: Boolean by PreferenceDelegate(true, "profile_complete_tip_shown", false)
+
     /** Writes a setting value under its preference key. */
     fun putSetting(value: Any?, key: String) = writeCachedValue(value, key)
 

@@ -70,7 +70,7 @@ init {
         if (!avatarMissing && !nicknameMissing && !genderMissing && !birthdayMissing && !countryMissing) {
             // The first complete submission with showTip set only emits ShowInAppTip and neither
             // marks nor saves; a later call, or one with showTip false, does both.
-            if (!InAppTipRepository.isShown() && showTip) {
+            if (!FeatureFlags5.isProfileTipShown && showTip) {
                 viewModelScope.launch { mutableEvents.emit(ProfileEvent.ShowInAppTip) }
             } else {
                 markProfileComplete()

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.evsania.muslim.ummah.databinding.UmmahFragmentSearchUsersBinding
 import kotlinx.coroutines.launch
+import com.norrira.support.common.util.NetworkUtil
 
 class SearchUsersFragment : BaseFragment() {
 
@@ -18,14 +19,27 @@ class SearchUsersFragment : BaseFragment() {
         return binding?.root
     }
 
-    companion object {
-        @JvmStatic
-        @JvmOverloads
-        fun searchUsers(fragment: SearchUsersFragment, followingUid: Long, follow: Boolean? = null, block: Boolean? = null) {
-            fragment.binding?.searchLayout?.let { searchLayout ->
-                searchLayout.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-                    searchLayout.updateUserRelation(followingUid, follow, block)
-                }
+    /**
+     * Applies a follow or friend change made elsewhere to the users shown in the search results.
+     * The search list keeps its own copy of each user, so it is updated apart from the post tab.
+     */
+    fun searchUsers(userId: Long, isFollowing: Boolean? = null, isFriend: Boolean? = null) {
+        val searchLayout = binding?.searchLayout ?: return
+        // Only follow changes have a cached copy to update; the search result copy carries no
+        // friend flag, so a friend change leaves the list as it is.
+        val following = isFollowing ?: return
+        searchLayout.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+            val repository = searchLayout.vm
+            repository.updateFollowInfo(userId, following)
+            repository.searchUserFlows[userId]?.let { current ->
+                val relationBuilder = current.value.toBuilder()
+                val relation = relationBuilder.relation.toBuilder()
+                val followInfo = relation.followInfo.toBuilder()
+                followInfo.isFollowing = following
+                relation.isFollow = following
+                relation.setFollowInfo(followInfo)
+                relationBuilder.setRelation(relation)
+                current.emit(relationBuilder.build())
             }
         }
     }
@@ -39,8 +53,18 @@ class SearchUsersFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.searchLayout?.let {
             it.setupSkeleton()
-            it.setSource(3)
-            it.setResultListener(SearchResultListener(it, this))
+            it.source = 3
+            // With a result listener set, this fragment owns the empty view: no results shows the
+            // empty notice, or the retry panel when the failure came while offline.
+            it.setResultListener { hasResult, isError ->
+                if (hasResult) {
+                    it.showEmptyState(false)
+                } else if (isError && !NetworkUtil.isNetworkConnected()) {
+                    it.showErrorState(true, true)
+                } else {
+                    it.showEmptyState(true)
+                }
+            }
         }
 
         val searchKey = arguments?.getString("UMMAH_SEARCH_KEY")

@@ -9,17 +9,19 @@ class StateFlowCollector(
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         val categoryId = value
+        // The in-use mood is the view model's selected entity; null means it has not been loaded.
+        val inuseData = viewModel.selectedEntity.value
         // Category 1 with no in-use data starts a separate load in viewModelScope, so emit does
         // not wait for it.
-        if (categoryId == 1 && viewModel.inuseData == null) {
+        if (categoryId == 1 && inuseData == null) {
             viewModel.viewModelScope.launch {
-                LoadInuseMoodTask(viewModel).invoke()
+                LoadInuseMoodTask(viewModel).load()
             }
         }
         // Any other category without in-use data resets the time and shows loading instead.
-        if (categoryId != 1 && viewModel.inuseData == null) {
-            viewModel.updateTimeMillis(false)
-            viewModel.setLoading(true)
+        if (categoryId != 1 && inuseData == null) {
+            viewModel.updateTimeMillis = 0L
+            viewModel.updateLoading(true)
         }
     }
 }

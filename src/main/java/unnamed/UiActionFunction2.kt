@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.module.personal.BasicInfoActivity
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
-import kotlinx.coroutines.launch
 
 /**
  * One Function0 for two click actions; kind picks the branch and fixes how target and aux are
@@ -18,14 +16,15 @@ class UiActionFunction2(
     override fun invoke() {
         when (kind) {
             0 -> {
-                // kind 0 expects a BasicInfoActivity target and a MutableValue<Boolean> aux,
-                // otherwise the cast throws.
+                // kind 0 expects a BasicInfoActivity target and the Compose state holding the
+                // overlay flag as aux, otherwise the cast throws.
                 val activity = target as BasicInfoActivity
-                val switchState = aux as MutableValue<Boolean>
+                @Suppress("UNCHECKED_CAST")
+                val switchState = aux as androidx.compose.runtime.MutableState<Boolean>
 
-                val viewModel = activity.viewModel
-                FeatureFlags5.setTipShown(true)
-                viewModel.viewModelScope.launch(AppDispatchers.worker, block = BasicInfoLaunchBlock(2, null))
+                // The tip counts as shown from here on, so the completion check below saves
+                // instead of asking to show it again.
+                FeatureFlags5.isProfileTipShown = true
                 activity.viewModel.checkProfileCompletion(false)
                 switchState.value = false
             }
