@@ -30,7 +30,7 @@ class ConsumerDispatch(
                 @Suppress("UNCHECKED_CAST")
                 val urls = result as List<String>
                 // The cast is non-null here, so a null result throws before the callback runs.
-                builder.callback?.invoke(urls)
+                builder.onRationale?.invoke(urls)
             }
             else -> {
                 val activity = captured as NearbyMainActivity
