@@ -45,14 +45,13 @@ import unnamed.FilterOrMarginAction
 import unnamed.IconFontFactory
 import unnamed.ImePaddingCallback
 import unnamed.LifecycleSheets
-import unnamed.MainThreadUtils
+import com.blankj.utilcode.util.ThreadUtils
 import unnamed.MediaPreviewCallback
 import unnamed.OrientationFlowProducer
 import unnamed.OrientationLockCoroutine
 import unnamed.PreviewInsetsListener2
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.getNavigationBarHeight
-import unnamed.ToastRunnable
 import unnamed.ToastUtils
 import unnamed.UmmahPreviewClickListener
 import unnamed.UriAttachment
@@ -182,8 +181,8 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
 
         // Duplicate sheet states are dropped so the keyboard hider only reacts to real
         // transitions.
-        val bottomFlowState = callbackFlow(BottomSheetStateFlowProducer(bottomSheetBehavior, null)).distinctUntilChanged()
-        collectOnMain(this@UmmahVideoPreviewActivity, bottomFlowState, { VideoPreviewKeyboardHider(this@UmmahVideoPreviewActivity, videoViewBinding).onValue(it) })
+        val bottomFlowState = callbackFlow<Int> { BottomSheetStateFlowProducer(bottomSheetBehavior as BottomSheetBehavior<View>).invoke(this) }.distinctUntilChanged()
+        collectOnMain(bottomFlowState) { VideoPreviewKeyboardHider(this@UmmahVideoPreviewActivity, videoViewBinding).onValue(it) }
 
         setKeepScreenOn(true, this)
 
@@ -247,7 +246,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(message)
                 } else {
-                    MainThreadUtils.post(ToastRunnable(message))
+                    ThreadUtils.runOnUiThread { ToastUtils.showToast(message) }
                 }
             }
         }
@@ -285,7 +284,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         // SensorOrientationFilter).
         if (isPortraitMedia()) {
             val sensorFlow = callbackFlow({ OrientationFlowProducer(this@UmmahVideoPreviewActivity).produce(this) }).distinctUntilChanged()
-            collectOnMain(this, SensorOrientationFilter(sensorFlow, this), { OrientationLockCoroutine(this).invoke(it) })
+            collectOnMain(SensorOrientationFilter(sensorFlow, this)) { OrientationLockCoroutine(this).invoke(it) }
         }
     }
 
