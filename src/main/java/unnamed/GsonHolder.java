@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.text.StringsKt;
 
 public final class GsonHolder {
 
@@ -28,40 +29,40 @@ public final class GsonHolder {
         return gson;
     }
 
-    public static final Lazy tertiaryLazy = LazyKt.lazy(new TertiaryGsonSupplier(0));
-    public static final Lazy primaryLazy = LazyKt.lazy(new PrimaryGsonSupplier());
-    public static final Lazy secondaryLazy = LazyKt.lazy(new SecondaryGsonSupplier());
+    /** Gson that leaves out protobuf list fields (see {@link ExclusionStrategy}). */
+    public static final Lazy<Gson> tertiaryLazy = LazyKt.lazy(() -> new GsonBuilder().setExclusionStrategies(new ExclusionStrategy()).create());
+    public static final Lazy<Gson> primaryLazy = LazyKt.lazy(() -> new GsonBuilder().setExclusionStrategies(new ExclusionStrategy()).create());
+    public static final Lazy<Gson> secondaryLazy = LazyKt.lazy(() -> new GsonBuilder().disableHtmlEscaping().create());
 
     /**
      * Built on the first call, and the same instance is returned on every later call.
      */
-    public static final GsonWrapper getSecondaryInstance() {
-        GsonWrapper gson = (GsonWrapper) secondaryLazy.getValue();
-
-        return gson;
+    public static final Gson getSecondaryInstance() {
+        return secondaryLazy.getValue();
     }
 
     /**
      * Reads tertiaryLazy, not primaryLazy, so this shares its instance with whatever else reads
      * tertiaryLazy.
      */
-    public static final GsonWrapper getPrimaryInstance() {
-        GsonWrapper gson = (GsonWrapper) tertiaryLazy.getValue();
-
-        return gson;
+    public static final Gson getPrimaryInstance() {
+        return tertiaryLazy.getValue();
     }
 
     /**
-     * Matches a field whose type name meets the StringsKt.OooOOo check against the protobuf list
-     * class name; the result decides whether the field is matched.
+     * Skips a field whose type is the protobuf list class, which Gson cannot write back.
      */
-    public static final class ExclusionStrategy implements ItemPredicate {
+    public static final class ExclusionStrategy implements com.google.gson.ExclusionStrategy {
 
         @Override
-        public final boolean matches(FieldWrapper it) {
-
+        public final boolean shouldSkipField(FieldAttributes it) {
             // Checking if the field type is a protobuf list.
-            return StringsKt.OooOOo(it.field.getType().getName(), "com.google.protobuf.Internal$ProtobufList");
+            return it.getDeclaredClass().getName().contains("com.google.protobuf.Internal$ProtobufList");
+        }
+
+        @Override
+        public final boolean shouldSkipClass(Class<?> clazz) {
+            return false;
         }
     }
 }
