@@ -74,7 +74,7 @@ class CaptchaResultHandler(activity: CaptchaActivity) : BaseCaptchaHandler(activ
         }
     }
 
-    override fun applyEnterTransition() {
+    override fun applyTransition() {
         // Off the main thread the plain slide animations are used instead of the bottom variants.
         if (MainThreadRunner2.isMainThread()) {
             activity.overridePendingTransition(
