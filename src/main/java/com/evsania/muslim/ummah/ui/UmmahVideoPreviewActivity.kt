@@ -42,7 +42,7 @@ import unnamed.BottomSheetStateFlowProducer
 import unnamed.BottomCommentFragment
 import unnamed.ExoMediaPlayer
 import unnamed.FilterOrMarginAction
-import unnamed.IconFontFactory
+import unnamed.SnackbarFactory
 import unnamed.ImePaddingCallback
 import unnamed.LifecycleSheets
 import com.blankj.utilcode.util.ThreadUtils
@@ -311,8 +311,8 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
             controlView.showControls()
         }
 
-        videoViewBinding.tvBack.setIcon(
-            IconFontFactory.createIcon(
+        videoViewBinding.tvBack.icon = (
+            SnackbarFactory.createTextSnackbar(
                 this,
                 when {
                     isLandscape -> {
