@@ -6,7 +6,7 @@ import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
 class CaptchaPresenter(activity: CaptchaActivity) : BaseCaptchaHandler(activity) {
 
     override fun onBindingCreated(binding: AccountActivityInputCaptchaBinding) {
-        binding.txtTitle.text = CacheManager.getString(2132017203)
+        binding.txtTitle.text = ResourceHelper.getString(2132017203)
     }
 
     /**
