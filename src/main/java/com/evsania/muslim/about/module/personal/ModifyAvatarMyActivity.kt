@@ -88,7 +88,7 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
             LiveEventBus.get<Any>("UPDATE_USER_HEADER").observe(this@ModifyAvatarMyActivity, ModifyAvatarLoadingObserver(this@ModifyAvatarMyActivity))
 
             ExportRouter.getAccountExport().chatId().observe(this@ModifyAvatarMyActivity, ChatIdObserver(this@ModifyAvatarMyActivity))
-            ExportRouter.getAccountExport().userInfo().observe(this@ModifyAvatarMyActivity, AvatarModifyObserver(this@ModifyAvatarMyActivity))
+            ExportRouter.getAccountExport().getStatusLiveData().observe(this@ModifyAvatarMyActivity, AvatarModifyObserver(this@ModifyAvatarMyActivity))
             // The avatar image is refreshed by this observer rather than loaded once here.
             ImageLoadHelper.observeGifAvatar(this@ModifyAvatarMyActivity, binding.imgAvatar)
         }

@@ -1,5 +1,7 @@
 package com.evsania.muslim.about.module.personal
 
+import androidx.lifecycle.map
+import androidx.lifecycle.distinctUntilChanged
 import com.blankj.utilcode.util.BarUtils
 import android.net.Uri
 import android.os.Bundle
@@ -74,8 +76,14 @@ class ModifyCoverActivity : MuslimBaseActivity() {
         LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER")
             .observe(this, ModifyCoverProgressObserver(this))
 
-        ExportRouter.getAccountExport().coverData().observe(this, CoverImageObserver(this))
-        ExportRouter.getAccountExport().accountData().observe(this, CoverChangeObserver(this))
+        // The cover URL follows the account; accounts without a cover are skipped, since the
+        // observer needs a non-null String.
+        ExportRouter.getAccountExport().getUserLiveData()
+            .map { it?.coverUrl }
+            .distinctUntilChanged()
+            .observe(this) { cover -> if (cover != null) CoverImageObserver(this).onChanged(cover) }
+        // Login status: 1 keeps the page open, any other value closes it.
+        ExportRouter.getAccountExport().getStatusLiveData().observe(this, CoverChangeObserver(this))
 
         // 传入了封面 Uri 时,显示加载框并启动封面任务
         val localUri = coverUri ?: return
