@@ -337,9 +337,9 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         }
 
         binding.topView.setBackgroundResource(2131101734)
-        binding.toolbarView.setIcon(SnackbarFactory.createTextSnackbar(this, 2132019481, 24, 2131101757, true, null, null, null, 224))
+        binding.toolbarView.icon = SnackbarFactory.createTextSnackbar(this, 2132019481, 24, 2131101757, true, null, null, null, 224)
         binding.toolbarView.setOnClickListener(BackClickListener(this))
-        binding.ivMenu.setIcon(SnackbarFactory.createTextSnackbar(this, 2132019437, 24, 2131101757, true, null, null, null, 224))
+        binding.ivMenu.icon = SnackbarFactory.createTextSnackbar(this, 2132019437, 24, 2131101757, true, null, null, null, 224)
 
         val errorEvent: SharedFlow<Int> = ummahViewModel.errorEvent
         LifecycleObserveExt.collectFlow(this, errorEvent, ErrorEventHandler(this, null))
