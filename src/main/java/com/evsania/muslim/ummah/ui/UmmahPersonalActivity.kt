@@ -39,7 +39,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import unnamed.AccountChangeObserver
-import unnamed.ActivityViewBinding
+import unnamed.ActivityViewBindingProperty
 import unnamed.AppBarOffsetListener
 import unnamed.AppDispatchers
 import unnamed.AppResources
@@ -79,12 +79,11 @@ import unnamed.PullHeaderCallback
 import unnamed.ReportClickAction
 import unnamed.RootInsetsListener
 import unnamed.RootLayoutTask
-import unnamed.RouterNavigator
+import unnamed.Router
 import unnamed.SelectModeAction
 import unnamed.SelfAvatarCollectTask
 import unnamed.SelfNameCollectTask
 import unnamed.ShowErrorObserver
-import unnamed.StringFormatUtils
 import unnamed.TabConfigurator
 import unnamed.TabSelectedListener
 import unnamed.ThemeSettings
@@ -182,7 +181,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         }
     }
 
-    val personalBinding: UmmahActivityPersonalBinding by ActivityViewBinding(
+    val personalBinding: UmmahActivityPersonalBinding by ActivityViewBindingProperty(
         UmmahActivityPersonalBinding::class.java,
         this
     )
@@ -642,7 +641,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         args.putInt("cover_initial_index", targetIndex)
         args.putLong("cover_user_id", userId)
         args.putBoolean("cover_auto_add", autoAdd)
-        RouterNavigator.navigate(this, "me/cover_viewer", builder)
+        Router.open(this, "me/cover_viewer", builder)
     }
 
     fun requestFollowChange(userName: String?, needConfirm: Boolean) {
@@ -652,7 +651,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             PopupCtrl.createConfirmDialog(
                 this,
                 null,
-                StringFormatUtils.format(AppResources.getString(2132020669), userName ?: ""),
+                AppResources.getString(2132020669).format(userName ?: ""),
                 2132017545,
                 null,
                 FollowConfirmListener(this)
