@@ -10,8 +10,6 @@ import java.util.Locale;
 
 import com.peldaren.xcalendar.BaseXCalendar;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -88,7 +86,6 @@ public final class DateFormatUtils {
         Unit unit = Unit.INSTANCE;
         StringBuilder sb = new StringBuilder();
         try {
-            Result.Companion companion = Result.Companion;
             boolean z = is24HourFormat(AppUtils.getAppContext());
             String string = ResourceHelper.getString(R.string.date_short_pattern);
             // In 12-hour mode the hour has no marker in the pattern; the AM or PM string is
@@ -103,10 +100,8 @@ public final class DateFormatUtils {
                 // Calendar field 9 is AM_PM, where 0 means AM.
                 sb.append(calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
             }
-            Result.constructor_impl(unit);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
         }
         return sb.toString();
     }
@@ -120,8 +115,7 @@ public final class DateFormatUtils {
         locale.getClass();
         String str = null;
         try {
-            AppSettings2.instance.getClass();
-            boolean z = AppSettings2.rtl;
+            boolean z = ViewRtlKt.isRtl();
             boolean z2 = is24HourFormat(AppUtils.getAppContext());
             String string = ResourceHelper.getString(R.string.date_short_pattern);
             String str2 = z2 ? "HH:mm" : "h:mm";
@@ -162,7 +156,7 @@ public final class DateFormatUtils {
         } else {
             formatDateWithPattern = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDateWithPattern(ResourceHelper.getString(R.string.date_pattern), date), CalendarUtil.getCalendarField(9, date) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
         }
-        return StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.comment_time_earlier_today), AppLocaleManager.INSTANCE.getLocale()), formatDateWithPattern);
+        return StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.comment_time_earlier_today), LocaleHelper2.INSTANCE.getLocale()), formatDateWithPattern);
     }
 
     /**
@@ -199,10 +193,9 @@ public final class DateFormatUtils {
         locale.getClass();
         String str = null;
         try {
-            AppSettings2 appSettings = AppSettings2.instance;
-            appSettings.getClass();
-            boolean z = AppSettings2.rtl;
-            boolean zIsDateFirst = appSettings.isDateFirst();
+            boolean z = ViewRtlKt.isRtl();
+            // No date-first setting exists; the AM/PM marker follows the time, placed by direction.
+            boolean zIsDateFirst = false;
             boolean z2 = is24HourFormat(AppUtils.getAppContext());
             String string = z2 ? ResourceHelper.getString(R.string.message_date_time_pattern_12) : ResourceHelper.getString(R.string.date_pattern);
             String string2 = ResourceHelper.getString(R.string.biog_birth_pattern);
