@@ -9,16 +9,17 @@ import androidx.lifecycle.LifecycleOwner;
 import com.evsania.muslim.bizcore.resource.LocResourceTrack;
 import com.evsania.muslim.bizcore.resource.ResourceUiModel;
 import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.ummah.adapter.UmmahBannerImageAdapter;
 
 import kotlin.Lazy;
 
 public final class ResourceClickListener implements View.OnClickListener {
     public long lastClickTime;
     public final ResourceUiModel model;
-    public final UmmahBannerAdapter owner;
-    public final UmmahBannerAdapter.BannerImageHolder2 holder;
+    public final UmmahBannerImageAdapter owner;
+    public final UmmahBannerImageAdapter.BannerViewHolder holder;
 
-    public ResourceClickListener(ResourceUiModel model, UmmahBannerAdapter owner, UmmahBannerAdapter.BannerImageHolder2 holder) {
+    public ResourceClickListener(ResourceUiModel model, UmmahBannerImageAdapter owner, UmmahBannerImageAdapter.BannerViewHolder holder) {
         this.model = model;
         this.owner = owner;
         this.holder = holder;
@@ -34,16 +35,16 @@ public final class ResourceClickListener implements View.OnClickListener {
             Context context = p0.getContext();
             LocationResourceHelper.openResourceJump(context, this.model);
             Lazy lazy = LocResourceTrack.trackerDelegate;
-            YCTrack.PageName pageName = this.owner.pageName;
+            YCTrack.PageName pageName = this.owner.getPageName();
             // Without an owner page name, UMMAH is used for tracking.
             if (pageName == null) {
                 pageName = YCTrack.PageName.UMMAH;
             }
             int type = this.model.getType();
             String jumpUrl = this.model.getJumpUrl();
-            int i = this.owner.adScene;
+            int i = this.owner.getTrackSource();
             long id = this.model.getId();
-            LifecycleOwner lifecycleOwner = this.owner.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.owner.getLifecycleOwner();
             // The banner key comes from the lifecycle owner when there is one, otherwise from the
             // item view.
             if (lifecycleOwner != null) {

@@ -15,6 +15,7 @@ import com.evsania.muslim.ummah.databinding.UmmahItemBannerAdBinding
 import com.youth.banner.adapter.BannerAdapter
 import unnamed.AdCache
 import unnamed.LocationResourceHelper
+import unnamed.ResourceClickListener
 
 /**
  * The ummah banner carousel's pages (unnamed.BannerSection): a resource page shows its picture and
@@ -105,7 +106,7 @@ class UmmahBannerImageAdapter(
         fun bind(resource: ResourceUiModel, position: Int) {
             model = resource
             image.load(LocationResourceHelper.selectResourceUrl(resource.lightPictureUrl, resource.darkPictureUrl).url)
-            binding.root.setOnClickListener(ResourceClickListener(resource, adapter))
+            binding.root.setOnClickListener(ResourceClickListener(resource, adapter, this))
         }
     }
 
