@@ -18,13 +18,13 @@ public final class FastRecordPageTracker extends PageVisibilityObserver {
         // super.onPause runs first so visibleDurationSeconds is updated before it is read below.
         super.onPause(lifecycleOwner);
         TrackParams trackParams = new TrackParams();
-        FastingPreferences fastingPreferences = FastingPreferences.instance;
+        FastingPreferences fastingPreferences = FastingPreferences.INSTANCE;
         // The record count is sent only when one is stored, so the event has no zero placeholder.
-        if (fastingPreferences.hasRecordCount()) {
-            trackParams.putLong(fastingPreferences.getRecordCount(), "fastrecord_num");
+        if (fastingPreferences.getFastingCountDayHasInit()) {
+            trackParams.putLong(fastingPreferences.getFastingCountDay(), "fastrecord_num");
         }
         trackParams.putLong(visibleDurationSeconds, "duration");
-        YCTrack.trackEvent(YCTrack.INSTANCE, YCTrack.PageName.FAST_RECORD, YCTrack.EventName.PAGE_QUIT, trackParams, null, 24);
+        YCTrack.track(YCTrack.PageName.FAST_RECORD, YCTrack.EventName.PAGE_QUIT, trackParams);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class FastRecordPageTracker extends PageVisibilityObserver {
         lifecycleOwner.getClass();
         super.onResume(lifecycleOwner);
         TrackParams trackParams = new TrackParams();
-        FastingPreferences fastingPreferences = FastingPreferences.instance;
-        if (fastingPreferences.hasRecordCount()) {
-            trackParams.putLong(fastingPreferences.getRecordCount(), "fastrecord_num");
+        FastingPreferences fastingPreferences = FastingPreferences.INSTANCE;
+        if (fastingPreferences.getFastingCountDayHasInit()) {
+            trackParams.putLong(fastingPreferences.getFastingCountDay(), "fastrecord_num");
         }
-        YCTrack.trackEvent(YCTrack.INSTANCE, YCTrack.PageName.FAST_RECORD, YCTrack.EventName.PAGE_VISIT, trackParams, null, 24);
+        YCTrack.track(YCTrack.PageName.FAST_RECORD, YCTrack.EventName.PAGE_VISIT, trackParams);
     }
 }
