@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.clickable
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInVertically
@@ -56,8 +58,10 @@ fun StatusOtherDialog(
                     colorResource(R.color.dark).copy(alpha = 0.4f),
                     shape = RectangleShape
                 )
-                .clickableIf(
-                    enabledState = false,
+                // A tap on the dim area closes the sheet, without a ripple.
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
                     onClick = {
                         currentVisibility = false
                     }
@@ -103,7 +107,7 @@ fun StatusActionRow(text: String, onClick: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .height(51.dp)
-            .clickableIf(enabledState = false, onClick = onClick)
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClick)
     ) {
         Text(
             modifier = Modifier
