@@ -179,8 +179,8 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
         BarUtils.transparentStatusBar(window)
         pageHeader?.run {
-            setBackgroundResource(android.R.color.transparent)
-            binding.ivTitleStart.setImageDrawable(
+            setBackground(android.R.color.transparent)
+            setNavigationIcon(
                 SnackbarFactory.createTextSnackbar(context, R.string.common_app_back, 24, com.yallah.libcommon.base.R.color.fc_c02)
             )
         }

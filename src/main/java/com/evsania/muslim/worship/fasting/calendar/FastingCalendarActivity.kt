@@ -75,8 +75,8 @@ class FastingCalendarActivity : MuslimBaseActivity() {
     lifecycle.addObserver(lifecycleObserver.value)
     BarUtils.transparentStatusBar(window)
     pageHeader?.apply {
-      setBackgroundResource(android.R.color.transparent)
-      binding.ivTitleStart.setImageDrawable(
+      setBackground(android.R.color.transparent)
+      setNavigationIcon(
         SnackbarFactory.createTextSnackbar(
           context,
           R.string.common_app_back,
