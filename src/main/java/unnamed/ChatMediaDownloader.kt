@@ -7,6 +7,8 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import com.evsania.muslim.bizmessage.R
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.norrira.support.common.util.NetworkUtil
 import com.peldaren.yallachat.libdownloader.exoplayer.DownLoadCancelException
 import kotlinx.coroutines.flow.collectLatest
@@ -34,7 +36,7 @@ object ChatMediaDownloader {
             }
             return
         }
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             MessageDownloadJob(body, message, body).invoke()
         }
     }
@@ -47,7 +49,7 @@ object ChatMediaDownloader {
             else MainThreadRunner2.run { MessageDowngradeHelper.showToast(msg) }
             return
         }
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             val attachmentId = body.attachmentId
             // An attachment already bound locally is used instead of the network; an empty or null
             // attachmentId, or a null bind result, falls through to the url download.
@@ -113,7 +115,7 @@ object ChatMediaDownloader {
             else MainThreadRunner2.run(VideoToastAction(msg))
             return
         }
-        CoroutineScopeUtilsKt.launchJob {
+        launchJob {
             VideoDownloadTask(body, message, body).invoke()
         }
     }
@@ -206,7 +208,7 @@ object ChatMediaDownloader {
         when (val body = message.body) {
             is VoiceRawMsg -> {
                 if (!body.cancelAutoDownload) {
-                    CoroutineScopeUtilsKt.launchJob {
+                    launchJob {
                         VoiceMessageCopier(message).invoke()
                     }
                 }
@@ -214,7 +216,7 @@ object ChatMediaDownloader {
             }
             is VideoRawMsg -> {
                 if (!body.cancelAutoDownload) {
-                    CoroutineScopeUtilsKt.launchJob {
+                    launchJob {
                         VideoMessageUpdater(message).invoke()
                     }
                 }
@@ -222,7 +224,7 @@ object ChatMediaDownloader {
             }
             is ImageRawMsg -> {
                 if (!body.cancelAutoDownload) {
-                    CoroutineScopeUtilsKt.launchJob {
+                    launchJob {
                         LoadImageMessageCoroutine(message).invoke()
                     }
                 }
