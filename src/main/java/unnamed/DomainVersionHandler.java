@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DomainVersionHandler implements Function1 {
+public final class DomainVersionHandler implements Function1<ConfigEntry<Long>, Unit> {
     /**
      * Returns early when the entry has no Long value.
      */
-    public final Object invoke(Object obj) {
-        Object obj2 = ((ConfigEntry) obj).value;
+    public final Unit invoke(ConfigEntry<Long> entry) {
+        Object obj2 = entry.value;
         if (!(((Long) (obj2 == null ? null : obj2)) != null)) {
             return Unit.INSTANCE;
         }

@@ -74,8 +74,8 @@ object DynamicDomainClient {
         domainVersionRefresh?.close()
         domainVersionRefresh = ConfigEntry(
             key = "domain_refresh_version",
-            clazz = Long::class.java,
-            configHandler = DomainVersionHandler()
+            valueType = Long::class.java,
+            onChange = DomainVersionHandler()
         )
 
         H5DomainCache.cachedList = getDefaultDomainList()
@@ -216,7 +216,7 @@ object DynamicDomainClient {
     private suspend fun getConfigFromFirebase(json: String, tracker: DynamicDomainTracker?): Boolean {
         return try {
             val type = object : TypeToken<RemoteConfigHolder>() {}
-            val gson = JsonUtils.getGson()
+            val gson = GsonHolder.getGson()
 
             val config: RemoteConfigHolder = gson.fromJson(json, type)
             configStore.saveConfig(config)
@@ -368,7 +368,7 @@ object DynamicDomainClient {
      */
     private fun toJsonOrNull(value: Any): String? =
         try {
-            JsonUtils.getGson().toJson(value)
+            GsonHolder.getGson().toJson(value)
         } catch (e: Throwable) {
             e.printStackTrace()
             null
