@@ -57,7 +57,7 @@ object ChatMediaDownloader {
                 val resources = MediaResourceManager.bindMediaResources(attachmentId, message)
                 if (resources != null) {
                     val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
-                    flowStore.setProgress(message.cmid, 0, false)
+                    flowStore.getOrCreate(message.cmid, 0, false)
                     val key = ChatMessageKey(message.convId, message.cmid)
                     val updated = ChatMessageRepository.getMessageWith(key) { msg ->
                         val voiceBody = msg.body as? VoiceRawMsg ?: return@getMessageWith null
@@ -75,8 +75,8 @@ object ChatMediaDownloader {
                     if (updated != null) ChatMessageRepository.cacheMessage(updated)
                     // Progress is set to 100 and then cleared, so observers see completion before
                     // the entry disappears.
-                    flowStore.setProgress(message.cmid, 100, false)
-                    flowStore.clearProgress(message.cmid)
+                    flowStore.getOrCreate(message.cmid, 100, false)
+                    flowStore.remove(message.cmid)
                     return@launchJob
                 }
             }
@@ -84,7 +84,7 @@ object ChatMediaDownloader {
             if (!NetworkUtil.isNetworkAvailable()) return@launchJob
 
             val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
-            flowStore.setProgress(message.cmid, 0, false)
+            flowStore.getOrCreate(message.cmid, 0, false)
             // The url is kept as pending under convId and cmid until the download ends or
             // clearConversationCache writes it out.
             cacheResourcePath(body.url, message.cmid, message.convId)
@@ -95,14 +95,14 @@ object ChatMediaDownloader {
             repo.downloadProgress(body.url, message.cmid, VoiceMessageErrorHandler(message, body, body))
                 .collectLatest { progress ->
                     if (progress != 100f) {
-                        flowStore.setProgress(message.cmid, progress.toInt(), false)
+                        flowStore.getOrCreate(message.cmid, progress.toInt(), false)
                         return@collectLatest
                     }
                     // The pending path is removed before the voice file is fetched, so a later
                     // clearConversationCache does not write this entry to the repository again.
                     removeResourcePath(message.convId, message.cmid)
                     ChatMessageRepository.getVoiceFile(body, body.url, message)
-                    flowStore.clearProgress(message.cmid)
+                    flowStore.remove(message.cmid)
                 }
         }
     }
@@ -127,8 +127,8 @@ object ChatMediaDownloader {
         if (attachmentId == null || attachmentId.isEmpty()) return false
         val resources = MediaResourceManager.bindMediaResources(attachmentId, message) ?: return false
         val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
-        flowStore.setProgress(message.cmid, 100, false)
-        flowStore.clearProgress(message.cmid)
+        flowStore.getOrCreate(message.cmid, 100, false)
+        flowStore.remove(message.cmid)
         val key = ChatMessageKey(message.convId, message.cmid)
         // A null result means no stored message was updated, yet the call still returns true
         // because the file is bound locally.
@@ -240,12 +240,12 @@ object ChatMediaDownloader {
         if (attachmentId == null || attachmentId.isEmpty()) return false
         val resources = MediaResourceManager.bindMediaResources(attachmentId, message) ?: return false
         val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
-        flowStore.setProgress(message.cmid, 0, false)
+        flowStore.getOrCreate(message.cmid, 0, false)
         val key = ChatMessageKey(message.convId, message.cmid)
         val updated = ChatMessageRepository.getMessageWith(key, VoiceMessagePathUpdater(resources))
         if (updated != null) ChatMessageRepository.cacheMessage(updated)
-        flowStore.setProgress(message.cmid, 100, false)
-        flowStore.clearProgress(message.cmid)
+        flowStore.getOrCreate(message.cmid, 100, false)
+        flowStore.remove(message.cmid)
         return true
     }
 
@@ -256,8 +256,8 @@ object ChatMediaDownloader {
         if (attachmentId == null || attachmentId.isEmpty()) return false
         val resources = MediaResourceManager.bindMediaResources(attachmentId, message) ?: return false
         val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
-        flowStore.setProgress(message.cmid, 100, false)
-        flowStore.clearProgress(message.cmid)
+        flowStore.getOrCreate(message.cmid, 100, false)
+        flowStore.remove(message.cmid)
         // Image messages are updated through their uri rather than by copying the body.
         ChatMessageRepository.updateImageMessageUri(message, Uri.parse(resources.path), null)
         return true
@@ -295,7 +295,7 @@ object ChatMediaDownloader {
         val filePath = resources.path
 
         val flowStore = ChatMessageFlowManager.getOrCreateStore(convId)
-        flowStore.setProgress(cmid, 100, false)
+        flowStore.getOrCreate(cmid, 100, false)
         flowStore.clearProgress(cmid)
 
         // The callback sets cleared, so the cached copy is removed only when the copier asks for
@@ -322,7 +322,7 @@ object ChatMediaDownloader {
         val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
         // -2 is written before the null check, so a failure with no exception still leaves the
         // progress at -2.
-        flowStore.setProgress(message.cmid, -2, false)
+        flowStore.getOrCreate(message.cmid, -2, false)
         if (e == null) return
         val repo = CacheRepositoryHolder.provider.getInstance(AppContextHolder3.getAppContext())
         // A cancellation with a message still present only flags the body with cancelAutoDownload

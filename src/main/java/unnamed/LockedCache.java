@@ -121,6 +121,19 @@ public abstract class LockedCache<K, V, T> {
         return t2;
     }
 
+    /**
+     * Drops the entry for key under the write lock; an absent key does nothing.
+     */
+    public final void remove(String key) {
+        ReentrantReadWriteLock.WriteLock writeLock = ((ReentrantReadWriteLock) this.lazyLock.getValue()).writeLock();
+        writeLock.lock();
+        try {
+            removeByName(key);
+        } finally {
+            writeLock.unlock();
+        }
+    }
+
     public abstract void store(K key, T entry);
 
     public abstract void clearAll();
