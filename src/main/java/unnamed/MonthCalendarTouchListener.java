@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity;
 
-import java.util.Calendar;
+import com.peldaren.xcalendar.BaseXCalendar;
 
 public final class MonthCalendarTouchListener implements android.view.View.OnTouchListener {
     public final MonthCalendarActivity activity;
@@ -15,20 +15,18 @@ public final class MonthCalendarTouchListener implements android.view.View.OnTou
 
     @Override
     public final boolean onTouch(android.view.View v, MotionEvent event) {
-        final int defaultIndex = MonthCalendarActivity.defaultIndex;
         // Action 1 is ACTION_UP, so the sheet opens once per tap and not on press or move.
         if (event.getAction() == 1) {
-            PrayTrackHelper.INSTANCE.getClass();
-            PrayTrackHelper.trackCalendarDateClick();
+            PrayTrackHelper.INSTANCE.trackCalendarDateClick();
             final MonthCalendarActivity activity = this.activity;
-            Calendar cal;
-            if (activity.isIslamicCalendar) {
-                cal = activity.getCalendarViewModel().islamicCalendar;
+            BaseXCalendar cal;
+            if (activity.isIslamicCalendar()) {
+                cal = activity.getCalendarViewModel().getIslamicCalendar();
             } else {
-                cal = activity.getCalendarViewModel().gregorianCalendar;
+                cal = activity.getCalendarViewModel().getGregorianCalendar();
             }
             // Calendar.MONTH is zero-based, so one is added; March (2) is passed as 3.
-            SheetDialogs.showYearMonthSheet(activity, activity.isIslamicCalendar, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, null, null, null, new MonthCalendarUpdater(activity));
+            SheetDialogs.showYearMonthSheet(activity, activity.isIslamicCalendar(), cal.get(java.util.Calendar.YEAR), cal.get(java.util.Calendar.MONTH) + 1, null, null, null, new MonthCalendarUpdater(activity));
         }
         // Always consumes the touch, so the view gets no other touch handling.
         return true;

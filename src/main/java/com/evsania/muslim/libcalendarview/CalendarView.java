@@ -232,6 +232,11 @@ public class CalendarView extends LinearLayout {
         scrollToCalendar(year, month, day, smoothScroll);
     }
 
+    /** Shows the given month (system shown, month from 1) without changing the selected day. */
+    public void showMonth(int year, int month) {
+        monthViewPager.setCurrentItem(positionOf(new Calendar(islamicCalendar, year, month, 1)), true);
+    }
+
     public void scrollToCurrent(boolean smoothScroll) {
         select(Calendar.today(islamicCalendar), false, smoothScroll);
     }
