@@ -67,7 +67,7 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
                     // The raw resource name is built from the item name. An unknown name makes
                     // getIdentifier return 0.
                     val identifier = context.resources.getIdentifier(
-                        "gallery_shahada_${currentItem.name}", "raw", context.packageName
+                        "gallery_shahada_${currentItem.id}", "raw", context.packageName
                     )
                     // A missing limit is derived from the aspect ratio. E.g. widthLimit 200,
                     // heightLimit 0 and an origin of 300x150 give a height of 200*150/300 = 100.
