@@ -296,7 +296,7 @@ object ChatMediaDownloader {
 
         val flowStore = ChatMessageFlowManager.getOrCreateStore(convId)
         flowStore.getOrCreate(cmid, 100, false)
-        flowStore.clearProgress(cmid)
+        flowStore.remove(cmid)
 
         // The callback sets cleared, so the cached copy is removed only when the copier asks for
         // it.
