@@ -41,10 +41,10 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.BottomSheetSlideProducer
 import unnamed.BottomSheetStateCollector
-import unnamed.EditTextChangesProducer
 import unnamed.HotTopicViewModel
 import unnamed.KeyboardVisibilityFlow
-import unnamed.TextChangeListener
+import unnamed.textChangesFlow
+import kotlinx.coroutines.flow.onEach
 import unnamed.TopicAdapter
 import unnamed.TopicClickHandler2
 import unnamed.updateFragmentVisibility
@@ -150,9 +150,9 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
                 { updateFragmentVisibility(it as Boolean) }
             )
 
-            val topEditTextChangesStateFlow = callbackFlow(
-                { EditTextChangesProducer(binding.editQuery, TextChangeListener(binding)).produce(this) }
-            )
+            // The clear button shows only while the query has text.
+            val topEditTextChangesStateFlow = binding.editQuery.textChangesFlow()
+                .onEach { binding.editDel.isVisible = !it.isNullOrEmpty() }
             // Typing is debounced by 100 ms, so a search starts only after input pauses, not on
             // every keystroke.
             collectInView(
