@@ -1,6 +1,8 @@
 package com.evsania.muslim.ummah.ui.view
 
 import android.content.Context
+import android.content.Intent
+import com.evsania.muslim.ummah.status.info.other.single.StatusOtherSingleActivity
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -180,7 +182,10 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
                 userId = userId,
                 interaction = getInteractionState(),
             )
-            ExportRouter.socialExport?.openMoodHistoryWithSource(it.context,userId,"7")
+            // The user's moods open on the other-user status page.
+            it.context.startActivity(
+                Intent(it.context, StatusOtherSingleActivity::class.java).putExtra("other_status_uid", userId.toString())
+            )
             }
         }
         // The mood button is always hidden here, even though a click listener was set on it just
