@@ -69,10 +69,9 @@ public final class ScreenBrightnessUtil {
      * given request code.
      */
     public static void requestWriteSettings(FragmentActivity fragmentActivity, int i) {
-        AppPreferences appPreferences = AppPreferences.instance;
-        long lastToSettingTime = ((Number) AppPreferences.lastToSettingTime$delegate.getValue(appPreferences, AppPreferences.$$delegatedProperties[22])).longValue();
+        long lastToSettingTime = AppPreferences.INSTANCE.getLastToSettingTime();
         // at most once per day
-        if (lastToSettingTime == 0 || !DateFormatUtils2.isSameDay(new Date(lastToSettingTime))) {
+        if (lastToSettingTime == 0 || !DateFormatUtils.isSameDay(new Date(lastToSettingTime))) {
             try {
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent.setData(Uri.parse("package:" + AppUtils.getAppContext().getPackageName()));

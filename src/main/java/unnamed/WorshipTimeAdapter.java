@@ -31,7 +31,7 @@ public final class WorshipTimeAdapter extends RecyclerView.Adapter {
         // offset 60, base 0 and time 1000 give 61000.
         long timeInRange = timeOffsetSec * 1000L + timeMillis - baseTimeSec * 1000L;
         TextView nameView = viewHolder.nameView;
-        TextViewHelper.enableMarquee(nameView);
+        TextViewHelper.INSTANCE.enableMarquee(nameView);
         nameView.setText(LiTypeLabels.labelForTime((WorshipTime) times.get(position)));
         TextView timeView = viewHolder.timeView;
         timeView.setText(DateFormatUtils2.formatTimeLocalized(new Date(timeInRange)));
