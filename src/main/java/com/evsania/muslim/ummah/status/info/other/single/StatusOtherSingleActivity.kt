@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.status.info.other.base.StatusOtherBaseViewModel
 import unnamed.LocationPair
 import unnamed.OtherStatusViewModel
 import unnamed.StatusOtherSingleScreen
-import unnamed.StatusRepository
+import unnamed.ResourceHelper
 import unnamed.ToastUtils
 
 /**
@@ -31,7 +31,11 @@ class StatusOtherSingleActivity : StatusOtherBaseActivity() {
         super.onCreate(savedInstanceState)
         val uid = getIntent().getStringExtra("other_status_uid") ?: ""
         // A missing or non-numeric uid becomes 0 instead of failing.
-        viewModelDelegate.value.initData(uid.toLongOrNull() ?: 0L, StatusRepository(this))
+        viewModelDelegate.value.initData(uid.toLongOrNull() ?: 0L) {
+            // With no status left to show, the page says so and closes, as the list page does.
+            ShowToastAction(ResourceHelper.getString(2132020811)).invoke()
+            finish()
+        }
         setContent {
             StatusOtherSingleScreen(this)
         }
