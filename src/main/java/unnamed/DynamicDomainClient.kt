@@ -67,7 +67,7 @@ object DynamicDomainClient {
             builder2.addInterceptor(TracingInterceptor())
             builder2.addInterceptor(SigningInterceptor())
             apiHttpClient = builder2.build()
-            regionInfo.init(defaultHttpClient)
+            regionInfo.client = defaultHttpClient
         }
         // The previous entry is closed before it is replaced, so repeated start() calls leave only
         // one live entry.

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
  */
 class DynamicDomainConfig {
     private var configDomain by PreferenceDelegate(false, "dynamic_domain_config", "")
-    private var dynamicDomain by PreferenceDelegate(false, "dynamic_domain_hosts", "")
+    var domainNames by PreferenceDelegate(false, "dynamic_domain_hosts", "")
     var usedWhitelist by PreferenceDelegate(false, "dynamic_used_whitelist", "")
     var ossUrl by PreferenceDelegate(false, "dynamic_domain_oss", "")
     var domainRefreshVersion by PreferenceDelegate(false, "dynamic_domain_refresh_version", 1L)
@@ -20,7 +20,7 @@ class DynamicDomainConfig {
      */
     fun getDomainHosts(): HashMap<String, ArrayList<String>>? {
         return try {
-            GsonHolder.getGson().fromJson<HashMap<String, ArrayList<String>>?>(dynamicDomain, object : TypeToken<HashMap<String, ArrayList<String>>?>() {})
+            GsonHolder.getGson().fromJson<HashMap<String, ArrayList<String>>?>(domainNames, object : TypeToken<HashMap<String, ArrayList<String>>?>() {})
         } catch (th: Throwable) {
             th.printStackTrace()
             null
