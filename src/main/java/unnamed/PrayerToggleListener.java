@@ -24,17 +24,17 @@ public final class PrayerToggleListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // The setting is written before any permission check, so a denied request leaves the new
         // value saved.
-        WorshipPreferences.allowPlaySoundWhenInCall$delegate.setValue(WorshipPreferences.INSTANCE, WorshipPreferences.$$delegatedProperties[28], z);
+        WorshipPreferences.INSTANCE.setAllowPlaySoundWhenInCall(z);
         if (!z) {
             // Nonzero means not granted; only then is the request started.
             if (ContextCompat.checkSelfPermission(AppUtils.getAppContext(), "android.permission.READ_PHONE_STATE") != 0) {
                 PrayerTimeActivity activity = this.activity;
-                PermissionHelper.PermissionRequester requester = PermissionHelper.newRequester(activity);
+                PermissionHelper.PermissionRequester requester = PermissionHelper.createActivityRequester(activity);
                 requester.permissions = new String[]{"android.permission.READ_PHONE_STATE"};
                 // Both callbacks receive the binding so they can update the switch after the user
                 // responds.
-                requester.grantedCallback = new PlayWhenInCallSwitchCallback(this.binding);
-                requester.deniedCallback = new PrayerTimeSettingsObserver(this.binding, activity);
+                requester.onGranted = new PlayWhenInCallSwitchCallback(this.binding);
+                requester.onDenied = new PrayerTimeSettingsObserver(this.binding, activity);
                 requester.request();
             }
         }
