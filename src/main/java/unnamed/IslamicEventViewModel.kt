@@ -25,6 +25,8 @@ class IslamicEventViewModel : BaseViewModel() {
     var calendarVisibilityCheck: CalendarVisibilityCheck? = null
     /** Whether "today" was clicked while another month was shown. */
     var isLastMonth = false
+    /** True while [loadMonth] runs. */
+    @Volatile var isLoading = false
 
     val loadingState = MutableStateFlow(true)
     val worshipTimesFlow = MutableSharedFlow<List<WorshipTime>>(replay = 1)
@@ -140,6 +142,23 @@ class IslamicEventViewModel : BaseViewModel() {
         // same entries.
         val currentDay = timeZone.toOneAmOfDay()
         return worshipTimes.filter { it.belongDayMillis == currentDay }
+    }
+
+    /**
+     * Loads the worship times of [startTime]..[endTime] (network first, then the database) into
+     * the day cache read by [getWorshipTimesByDay]; [isLoading] is true meanwhile.
+     */
+    suspend fun loadMonth(startTime: Long, endTime: Long) {
+        isLoading = true
+        try {
+            fetchMutex.withLock {
+                val data = loadMonthWorshipTimes(startTime, endTime)
+                worshipTimes.removeAll { it.belongDayMillis in startTime..endTime }
+                worshipTimes.addAll(data)
+            }
+        } finally {
+            isLoading = false
+        }
     }
 
     var gregorianCalendar = GregorianXCalendar.fromCurrentTime()

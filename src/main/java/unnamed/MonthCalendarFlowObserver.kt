@@ -39,7 +39,7 @@ class MonthCalendarFlowObserver(
 
                 // While the view model is loading, only the date and today label update; worship
                 // times are left for the load to supply.
-                if (activity.calendarViewModel.loadingState.value) {
+                if (activity.calendarViewModel.isLoading) {
                     return@collectLatest
                 }
 

@@ -22,12 +22,14 @@ import unnamed.IslamicEventViewModel
 import com.evsania.muslim.worship.mothcalendar.islamicevent.IslamicEventFragment
 import unnamed.CalendarVisibilityCheck
 import unnamed.CalendarTrackerClickListener
-import unnamed.CalendarRefreshRunnable
 import unnamed.CalendarDateListener2
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import unnamed.PrayTrackHelper
+import unnamed.TextViewHelper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -41,6 +43,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.peldaren.xcalendar.BaseXCalendar
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
+import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -79,9 +82,39 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
     val lazyHelper = lazy<Fragment> { PrayingTimesFragment() }
 
-    val syncCalendarRunnable = CalendarSyncRunnable(this)
+    /** Posted after an intent: collapses the calendar to its week strip or expands it. */
+    val syncCalendarRunnable = Runnable {
+        binding.calendarView.calendarLayout?.apply {
+            if (isWeekCalendarV2) collapseToWeek(0) else expand(0)
+        }
+    }
 
-    val scrollRunnable = CalendarRefreshRunnable(this, 1)
+    /**
+     * Posted after the month changed: the title shows the month, the subtitle the months of the
+     * other calendar system it spans, and the month's worship times (with a week either side, the
+     * neighbour days of the grid) are loaded, then the selected day's are shown.
+     */
+    val scrollRunnable = Runnable {
+        val calendarView = binding.calendarView
+        val firstDay = calendarView.firstDayOfMonthMillis
+        val lastDay = calendarView.lastDayOfMonthMillis
+        binding.tvDateTitle.text = calendarView.currentMonth.standCalendar.format("MMMM yyyy", Locale.getDefault())
+        val other = { millis: Long ->
+            (if (isIslamicCalendar) GregorianXCalendar.fromMillis(millis) else IslamicXCalendar.fromMillis(millis))
+                .format("MMMM yyyy", Locale.getDefault())
+        }
+        val start = other(firstDay)
+        val end = other(lastDay)
+        binding.tvDateSubtitle.text = if (start == end) start else "$start - $end"
+        // A newer month cancels the load of the older one, so its times cannot land late.
+        dataJob?.cancel()
+        val week = 7 * 24 * 60 * 60 * 1000L
+        dataJob = lifecycleScope.launch {
+            calendarViewModel.loadMonth(firstDay - week, lastDay + week)
+            val selected = calendarView.selectedCalendar.gregorianTimeInMillis
+            calendarViewModel.worshipTimesFlow.emit(calendarViewModel.getWorshipTimesByDay(selected))
+        }
+    }
 
     /**
      * 选中日期是否在当前显示的月份内
@@ -153,7 +186,12 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
         lifecycleScope.launch { MonthCalendarFlowCollector(binding, this@MonthCalendarActivity).collect() }
 
-        binding.btnSwitchCalendar.setOnClickListener(SwitchCalendarClickListener(this))
+        binding.btnSwitchCalendar.setNoDoubleClickListener {
+            isIslamicCalendar = !isIslamicCalendar
+            updateSwitchButtonText()
+            binding.calendarView.setIslamicCalendar(isIslamicCalendar)
+            PrayTrackHelper.trackIslamicCalendarClick()
+        }
 
         binding.layoutTracker.setNoDoubleClickListener { CalendarTrackerClickListener(binding, this).invoke(it) }
         binding.tvDateTitle.setOnTouchListener(MonthCalendarTouchListener(this))
@@ -184,8 +222,15 @@ class MonthCalendarActivity : MuslimBaseActivity() {
                 SnackbarFactory.createTextSnackbar(context, R.string.common_app_back, 24, com.yallah.libcommon.base.R.color.fc_c02)
             )
         }
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, CalendarWindowInsetsListener(this))
-        binding.tvDateTitle.applyTitleStyle()
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+            // The bottom system bar inset goes to the root and the top inset to the toolbar
+            // wrapper; other paddings are kept.
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            binding.root.setPadding(binding.root.paddingLeft, binding.root.paddingTop, binding.root.paddingRight, systemBars.bottom)
+            binding.toolBarWrapper.setPadding(binding.toolBarWrapper.paddingLeft, systemBars.top, binding.toolBarWrapper.paddingRight, binding.toolBarWrapper.paddingBottom)
+            WindowInsetsCompat.CONSUMED
+        }
+        TextViewHelper.enableMarquee(binding.tvDateTitle)
         // Loads data for a date that is already selected; if nothing is selected, nothing is
         // loaded here.
         binding.calendarView.selectedCalendar?.standCalendar?.let { standCalendar ->
@@ -203,10 +248,10 @@ class MonthCalendarActivity : MuslimBaseActivity() {
         // sets the calendar type.
         handleIntent(intent)
 
-        EdenBridgeManager.registerPageObserver(
+        PrayTrackHelper.registerPageObserver(
             YCTrack.PageName.PRAY_CALENDAR,
             lifecycle,
-            mutableMapOf<String, Any>().apply {
+            linkedMapOf<String, Any>().apply {
                 // from_source defaults to 2 when the intent has no such extra.
                 intent?.let { put("from_source", it.getIntExtra("from_source", 2)) }
             }
