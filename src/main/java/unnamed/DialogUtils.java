@@ -24,8 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +184,6 @@ public final class DialogUtils {
         selectionList.getClass();
         MaterialDialog materialDialog = new MaterialDialog(activity, ModalDialog.INSTANCE);
         try {
-            Result.Companion companion = Result.Companion;
             // The third argument is passed through unchanged. The loading and message dialogs use
             // 62, while the other dialogs use 54.
             DialogViewUtils.setCustomView(materialDialog, 2131558474, 54);
@@ -203,10 +200,7 @@ public final class DialogUtils {
             ViewUtils4.hideView(msgTitle);
             bindToLifecycle(materialDialog, activity);
             materialDialog.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
@@ -217,7 +211,6 @@ public final class DialogUtils {
     public static void showSelectionDialog(FragmentActivity activity, ArrayList selectionList, Function1 listener) {
         MaterialDialog materialDialog = new MaterialDialog(activity, new com.afollestad.materialdialogs.bottomsheets.BottomSheet(LayoutMode.WRAP_CONTENT));
         try {
-            Result.Companion companion = Result.Companion;
             DialogViewUtils.setCustomView(materialDialog, 2131558622, 54);
             View customHolder = DialogViewUtils.getCustomView(materialDialog);
             WindowInsetsPaddingListener2 insetsPaddingListener = new WindowInsetsPaddingListener2(customHolder);
@@ -244,10 +237,7 @@ public final class DialogUtils {
             }
             bindToLifecycle(materialDialog, activity);
             materialDialog.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
@@ -261,7 +251,6 @@ public final class DialogUtils {
         function0.getClass();
         MaterialDialog myDialogs = new MaterialDialog(context, ModalDialog.INSTANCE);
         try {
-            Result.Companion companion = Result.Companion;
             // z controls both outside-touch and back cancellation together.
             myDialogs.setCanceledOnTouchOutside(z);
             myDialogs.setCancelable(z);
@@ -311,7 +300,7 @@ public final class DialogUtils {
                     }
                 });
                 if (num4 != null) {
-                    TextViewExtKt.setTextColorFromResource(confirmTextView, num4);
+                    TextColorResKt.setTextColorFromResource(confirmTextView, num4);
                 }
             }
             if (buttonDivider != null) {
@@ -348,10 +337,7 @@ public final class DialogUtils {
             }
             bindToLifecycle(myDialogs, lifecycleOwner);
             myDialogs.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th2) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th2));
         }
         return myDialogs;
     }
@@ -427,7 +413,6 @@ public final class DialogUtils {
         context.getClass();
         MaterialDialog materialDialog2 = new MaterialDialog(context, ModalDialog.INSTANCE);
         try {
-            Result.Companion companion = Result.Companion;
             // z2 controls both outside-touch and back cancellation.
             materialDialog2.setCanceledOnTouchOutside(z2);
             materialDialog2.setCancelable(z2);
@@ -472,10 +457,7 @@ public final class DialogUtils {
             }
             bindToLifecycle(materialDialog2, lifecycleOwner);
             materialDialog2.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
         return materialDialog2;
     }
@@ -487,12 +469,8 @@ public final class DialogUtils {
         activity.getClass();
         MaterialDialog loadingDialog = createLoadingDialog(activity);
         try {
-            Result.Companion companion = Result.Companion;
             loadingDialog.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
         return loadingDialog;
     }
@@ -509,12 +487,8 @@ public final class DialogUtils {
         message.getClass();
         MaterialDialog myDialogs = createMessageDialog(activity, message, function0);
         try {
-            Result.Companion companion = Result.Companion;
             myDialogs.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
         return myDialogs;
     }
@@ -687,7 +661,6 @@ public final class DialogUtils {
     public static void showScrollableDialog(FragmentActivity activity, String title, String msg, NearbyLambda action) {
         MaterialDialog dialog = new MaterialDialog(activity, ModalDialog.INSTANCE);
         try {
-            Result.Companion companion = Result.Companion;
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
             DialogViewUtils.setCustomView(dialog, 2131558628, 54);
@@ -725,10 +698,7 @@ public final class DialogUtils {
             ViewUtils4.hideView(cancelButton);
             bindToLifecycle(dialog, activity);
             dialog.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 }

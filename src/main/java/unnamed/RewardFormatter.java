@@ -4,10 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.text.SpannableStringBuilder;
-import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
-import android.widget.TextView;
 
 import com.evsania.muslim.protobuf.TaskProto$ClaimedReward;
 import com.evsania.muslim.protobuf.TaskProto$RewardDisplay;
@@ -16,6 +13,9 @@ import com.evsania.muslim.protobuf.TaskProto$Task;
 import com.evsania.muslim.protobuf.TaskProto$TreeLevelReward;
 import com.evsania.muslim.protobuf.TaskProto$UserTask;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.evsania.muslim.R;
+import com.norrira.support.common.util.ResourceUtils;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -53,42 +53,19 @@ public final class RewardFormatter {
     }
 
     /**
-     * Builds "text", a space, one icon character, then the gold-coloured amount; the icon replaces
-     * the second space.
-     */
-    public static void setTextWithIcon(TextView textView, String text, String rewardAmount) {
-        Drawable drawable = ResourceUtils.getDrawable(R.drawable.ic_pleaf_solid_gold);
-        int dpToPxInt = DisplayUnits.dpToPxInt(17);
-        drawable.setBounds(0, 0, dpToPxInt, dpToPxInt);
-        // length marks where the placeholder space starts, so the span covers exactly that one
-        // character.
-        SpannableStringBuilder append = new SpannableStringBuilder().append(text).append(" ");
-        int length = append.length();
-        append.append(" ");
-        IconSpan iconSpan = new IconSpan(drawable, 0);
-        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not absorbed into
-        // the span.
-        append.setSpan(iconSpan, length, length + 1, 33);
-        int length2 = append.length();
-        append.append((CharSequence) rewardAmount);
-        append.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.solid_gold)), length2, rewardAmount.length() + length2, 33);
-        textView.setText(append);
-    }
-
-    /**
      * Wraps a tree level reward as a user task whose display shows the same value as min and max,
      * so range formatting prints a single amount.
      */
     public static TaskItemEntity createRewardItem(TaskProto$TreeLevelReward treeReward) {
-        TaskProto$UserTask.Builder newBuilder = TaskProto$UserTask.newBuilder();
+        TaskProto$UserTask.UserTaskBuilder newBuilder = TaskProto$UserTask.newBuilder();
         TaskProto$ClaimedReward reward = treeReward.getReward();
-        newBuilder.addAllClaimedRewards(CollectionsKt.mutableListOf(reward));
+        newBuilder.addAllRewards(CollectionsKt.mutableListOf(reward));
         TaskProto$Task.Builder newBuilder2 = TaskProto$Task.newBuilder();
         TaskProto$RewardDisplay.Builder newBuilder3 = TaskProto$RewardDisplay.newBuilder();
-        newBuilder3.setRewardType(treeReward.getReward().getType());
-        newBuilder3.setMinAmount(treeReward.getReward().getAmount());
-        newBuilder3.setMaxAmount(treeReward.getReward().getAmount());
-        newBuilder2.addAllRewardDisplays(CollectionsKt.mutableListOf(newBuilder3.build()));
+        newBuilder3.setRewardType3(treeReward.getReward().getType());
+        newBuilder3.setMinAmount2(treeReward.getReward().getAmount());
+        newBuilder3.setMaxAmount2(treeReward.getReward().getAmount());
+        newBuilder2.addAllRewards(CollectionsKt.mutableListOf(newBuilder3.build()));
         newBuilder.setTask(newBuilder2);
         newBuilder.addAllRewardIds(CollectionsKt.mutableListOf(Long.valueOf(treeReward.getRewardId())));
         GeneratedMessageLite build = newBuilder.build();
@@ -116,15 +93,15 @@ public final class RewardFormatter {
         // Locale.US keeps digit and grouping characters fixed regardless of device locale.
         String format = NumberFormat.getInstance(Locale.US).format(j);
         if (j == 1) {
-            return StringHelper.fillPlaceholders(ResourceUtils.getString(i2), format);
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i2), format);
         }
         if (j == 2) {
-            return StringHelper.fillPlaceholders(ResourceUtils.getString(i3), format);
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i3), format);
         }
         if (3 <= j && j < 11) {
-            return StringHelper.fillPlaceholders(ResourceUtils.getString(i4), format);
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i4), format);
         }
-        return StringHelper.fillPlaceholders(ResourceUtils.getString(i5), format);
+        return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i5), format);
     }
 
     /**
@@ -142,12 +119,12 @@ public final class RewardFormatter {
         if (j > j2) {
             String string = ResourceUtils.getString(R.string.large_number_plus);
             String format = NumberFormat.getInstance(Locale.US).format(j2);
-            return StringHelper.fillPlaceholders(string, format);
+            return StringHelper.INSTANCE.fillPlaceholders(string, format);
         }
         if (0 > j) {
             // The sign is removed here because the negative string resource supplies it.
             String format2 = NumberFormat.getInstance(Locale.US).format(Math.abs(j));
-            return StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.negative_number_format), format2);
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(R.string.negative_number_format), format2);
         }
         String format3 = NumberFormat.getInstance(Locale.US).format(j);
         return format3;
@@ -159,8 +136,8 @@ public final class RewardFormatter {
      */
     public static String formatMinMaxRange(long j, long j2) {
         if (j == j2) {
-            return StringHelper.fillPlaceholders(ResourceUtils.getString(2132019914), String.valueOf(j));
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132019914), String.valueOf(j));
         }
-        return StringHelper.fillPlaceholders(ResourceUtils.getString(2132019915), String.valueOf(j), String.valueOf(j2));
+        return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132019915), String.valueOf(j), String.valueOf(j2));
     }
 }
