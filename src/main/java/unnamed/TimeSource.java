@@ -13,19 +13,19 @@ public final class TimeSource {
     // Reads the stored medals, one per '_'-separated entry; entries that are not numbers stay 0.
     public static Integer[] readMedals() {
         // Falls back to an empty string when there is no store or stored value.
-        Pair pair = KvStore.defaultStore;
+        Pair pair = KvStore.activeStore;
         Object loadStringByKey = "";
         if (pair != null) {
             MMKV mmkv = (MMKV) pair.getSecond();
             if (mmkv != null) {
-                Object stored = KvStore.loadStringByKey("worship_sign_in_medal", mmkv, "");
+                Object stored = KvStore.readValue("worship_sign_in_medal", mmkv, "");
                 if (stored != null) {
                     loadStringByKey = stored;
                 }
             }
         }
         // Example: "3_x_5" gives [3, 0, 5].
-        List split = StringsKt.OoooOOo((CharSequence) loadStringByKey, new char[]{'_'});
+        List split = StringsKt.split((CharSequence) loadStringByKey, new char[]{'_'}, false, 0);
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
