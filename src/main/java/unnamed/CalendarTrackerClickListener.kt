@@ -24,7 +24,7 @@ internal class CalendarTrackerClickListener(
         YCTrack.track(
             YCTrack.PageName.PRAY_CALENDAR,
             YCTrack.EventName.BTN_CLICK,
-            TrackParams().apply { put("button_name", "calendar_tracker") }
+            TrackParams().apply { putString("button_name", "calendar_tracker") }
         )
 
         val intent = Intent(view.context, TrackerV2Activity::class.java)
