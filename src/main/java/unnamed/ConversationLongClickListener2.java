@@ -12,7 +12,6 @@ import com.peldaren.iconfont.core.typeface.ChatsFont;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 public final class ConversationLongClickListener2 implements com.chad.library.adapter.base.listener.OnItemLongClickListener {
     public final MessageTabFragment fragment;
@@ -31,7 +30,7 @@ public final class ConversationLongClickListener2 implements com.chad.library.ad
         if (item == null) {
             return true;
         }
-        String staticId = item.conversation.getConvId();
+        String staticId = item.getConversation().getConvId();
         // This conversation gets no long-press menu.
         if (TabResourceHelper.isTopicId1012(staticId)) {
             return true;
@@ -39,7 +38,7 @@ public final class ConversationLongClickListener2 implements com.chad.library.ad
 
         ArrayList<Object> dialogItems = new ArrayList<>();
 
-        int topState = ((Number) item.topState.getValue()).intValue();
+        int topState = ((Number) item.getTopState().getValue()).intValue();
         // Only state 1 counts as pinned, and any other value offers "pin".
         boolean isPinned = topState == 1;
         ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
@@ -49,8 +48,8 @@ public final class ConversationLongClickListener2 implements com.chad.library.ad
         MessageTabFragment frag = this.fragment;
         // Only conversations whose id passes this check get the mute entry, so the order is pin,
         // mute, delete; the others get pin and delete.
-        if (StringsKt.OooooOO(staticId, "s")) {
-            long muteTime = ((Number) item.muteTime.getValue()).longValue();
+        if (staticId.startsWith("s")) {
+            long muteTime = ((Number) item.getMuteTime().getValue()).longValue();
             boolean isUnmuted = ConversationHelper.isUnsetSeq(muteTime);
             ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
                     ResourceHelper.getString(isUnmuted ? 2132017459 : 2132017458),

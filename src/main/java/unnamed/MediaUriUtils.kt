@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import java.io.File
 
 object MediaUriUtils {
@@ -20,6 +21,16 @@ object MediaUriUtils {
         }
     }
 
+    /**
+     * The extension comes from the resolver's mime type, else from the uri text; it is empty when
+     * neither gives one.
+     */
+    private fun getFileExtension(context: Context, uri: Uri): String {
+        val mimeType = context.contentResolver.getType(uri)
+        val fromMime = mimeType?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+        return fromMime ?: MimeTypeMap.getFileExtensionFromUrl(uri.toString()) ?: ""
+    }
+
     @JvmStatic
     fun copyUriToDirectory(context: Context, sourceUri: Uri, targetDir: String): Uri? {
         // Returns null when the resolver gives no input stream.
@@ -32,7 +43,8 @@ object MediaUriUtils {
             // Example: a digest of the URI text, then the current millis, then the extension.
             // Repeated copies of one URI therefore get distinct names.
             val fileName =
-                sourceUri.toString().md5Hex() + System.currentTimeMillis() + "." + getFileExtension(
+                CacheKeyUtils.md5(sourceUri.toString()) + System.currentTimeMillis() + "." + getFileExtension(
+                    context,
                     sourceUri
                 )
             val file = File(directory, fileName)

@@ -109,13 +109,13 @@ public final class SeekBarThumbRenderer implements EventMarker {
             // The indicator sits 40dp from the thumb center: to the left in LTR, to the right in
             // RTL.
             float indicatorCenterX = isRtl
-                    ? thumbCenterX + (float) DisplayUtil.dpToPx(40)
-                    : thumbCenterX - (float) DisplayUtil.dpToPx(40);
+                    ? thumbCenterX + (float) DisplayUtil.INSTANCE.dpToPx(40)
+                    : thumbCenterX - (float) DisplayUtil.INSTANCE.dpToPx(40);
 
             path.reset();
             path2.reset();
 
-            float outerRadius = (float) DisplayUtil.dpToPx(13);
+            float outerRadius = (float) DisplayUtil.INSTANCE.dpToPx(13);
             float innerRadius = outerRadius - (float) this.ringInset;
             this.rect.set(
                     indicatorCenterX - outerRadius,
