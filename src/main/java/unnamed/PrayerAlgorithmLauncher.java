@@ -42,19 +42,18 @@ public final class PrayerAlgorithmLauncher implements Function1 {
         intent.putExtra("algorithm_type", 0);
         intent.putExtra("algorithm_selected", worshipSetting.institutionId);
         ArrayList arrayList = new ArrayList();
-        List<WorshipProto$Institution> list = prayerTimeActivity.getViewModel().institutions;
+        List<WorshipProto$Institution> list = prayerTimeActivity.getViewModel().getCachedInstitutions();
         // When the view model has no institutions yet, an empty list is still sent so the picker
         // always gets the extra.
         if (list != null) {
             for (WorshipProto$Institution worshipProto$Institution : list) {
-                AppSettings appSettings = AppSettings.UserSession;
                 Map<String, String> nameMap = worshipProto$Institution.getNameMap();
                 nameMap.getClass();
-                String localizedName = AppSettings.localize(appSettings, nameMap);
+                String localizedName = LocaleProvider.INSTANCE.localizeWithCurrentLanguage(nameMap);
                 int institutionId = worshipProto$Institution.getInstitutionId();
                 // The setting is read again from the view model for each item, so an item is
                 // marked selected only when a current setting exists and its id matches.
-                WorshipSetting worshipSetting2 = prayerTimeActivity.getViewModel().setting;
+                WorshipSetting worshipSetting2 = prayerTimeActivity.getViewModel().getCachedSetting();
                 arrayList.add(new WorshipSelectItem(institutionId, localizedName, worshipSetting2 != null && worshipProto$Institution.getInstitutionId() == worshipSetting2.institutionId));
             }
         }
