@@ -106,7 +106,7 @@ object DynamicDomainClient {
                             it.isNotEmpty()
                         }?.let { dynamicDomain ->
                             val start = SystemClock.uptimeMillis()
-                            val checkResult = regionInfo.checkDomainHealth(
+                            val checkResult = regionInfo.checkHosts(
                                 dynamicDomain,
                                 specialAreaHit
                             )
@@ -149,7 +149,7 @@ object DynamicDomainClient {
                             false
                         } else {
                             val start = SystemClock.uptimeMillis()
-                            val checkResult = regionInfo.checkHostHealth(host)
+                            val checkResult = regionInfo.pingHost(host)
                             val duration = ((SystemClock.uptimeMillis() - start).toFloat() / 1000f).roundToDecimals(2)
                             healthReporter.reportDomainStatus(hashMapOf(host to checkResult), duration)
                             checkResult
