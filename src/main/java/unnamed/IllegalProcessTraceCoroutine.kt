@@ -1,5 +1,6 @@
 package unnamed
 
+import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import com.peldaren.support.miniprogram.yami.util.IPCTraceEvent
 
@@ -11,7 +12,7 @@ class IllegalProcessTraceCoroutine {
     suspend fun run() {
         // Tracing happens only in a process where init should not run. Elsewhere this does
         // nothing.
-        if (!shouldInitInCurrentProcess.value) {
+        if (!(YamiProcessManager.contextLazy.value as Boolean)) {
             // A null process name is recorded as an empty string, so the params map never holds
             // null.
             val processName = AppUtils.getProcessName() ?: ""
