@@ -20,7 +20,7 @@ object GiftBagCache {
     private val sayHiGate = SayHiThrottle()
 
     fun checkAndSendSayHi() {
-        val userId = AccountExport.userId
+        val userId = ExportRouter.getAccountExport().getUserId()
         if (sayHiGate.shouldSend(userId)) {
             launchJob {
                 SayhiCardCountFetcher().sendSayHi()
@@ -42,7 +42,7 @@ object GiftBagCache {
     }
 
     fun saveGiftBag(bag: GiftBag) {
-        val userId = AccountExport.userId
+        val userId = ExportRouter.getAccountExport().getUserId()
         // the returned flag is not needed here
         sayHiGate.shouldSend(userId)
         // The bytes are stored before the flow is updated, so a reader of getCachedGiftBag sees
