@@ -74,6 +74,17 @@ class ApiClient2() {
         }
     }
 
+    /**
+     * True when the device's country (SIM first, then network, then locale) is one of [areas],
+     * given as upper-case ISO codes such as "SA".
+     */
+    fun isSpecialArea(areas: List<String>): Boolean {
+        val country = getSimCountry(this)?.takeIf { it.isNotEmpty() }
+            ?: getNetworkCountry(this)?.takeIf { it.isNotEmpty() }
+            ?: getLocaleCountry()
+        return country != null && country in areas
+    }
+
     companion object {
         @JvmStatic
         fun getSimCountry(apiClient: ApiClient2): String? {
