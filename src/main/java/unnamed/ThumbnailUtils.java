@@ -108,8 +108,7 @@ public final class ThumbnailUtils {
      * Reads the image three times: bounds, EXIF rotation, then a sampled decode. Returns null on
      * any failure.
      */
-    public static final byte[] getImageThumbnail(ThumbnailUtils utils, Uri mediaUri) {
-        utils.getClass();
+    public static final byte[] getImageThumbnail(Uri mediaUri) {
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         long elapsedRealtime = SystemClock.elapsedRealtime();
         byte[] bArr = null;
@@ -179,8 +178,7 @@ public final class ThumbnailUtils {
      * Takes a frame near time 0 and scales it to fit a 4096-byte budget. Returns null on any
      * failure.
      */
-    public static final byte[] getVideoThumbnail(ThumbnailUtils utils, Uri mediaUri) {
-        utils.getClass();
+    public static final byte[] getVideoThumbnail(Uri mediaUri) {
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         byte[] bArr = null;
         try {

@@ -133,8 +133,8 @@ class AlbumPostProcessor(
             result = null
           }
         }
-        if (result?.thumbPath == null || needResetThumbAndFilePath) {
-          result?.thumbPath = readThumbnail(newItem.uri)
+        if (result?.data == null || needResetThumbAndFilePath) {
+          result?.data = readThumbnail(newItem.uri)
         }
         // taskId is set only when the output can be matched to a cache entry; otherwise the MD5 of
         // the new file's content is used, which is null unless reuseMediaFile is set.
