@@ -34,10 +34,10 @@ class SearchUsersFragment : BaseFragment() {
             repository.searchUserFlows[userId]?.let { current ->
                 val relationBuilder = current.value.toBuilder()
                 val relation = relationBuilder.relation.toBuilder()
-                val followInfo = relation.followInfo.toBuilder()
-                followInfo.isFollowing = following
-                relation.isFollow = following
-                relation.setFollowInfo(followInfo)
+                val followInfo = relation.followInfo2.toBuilder()
+                followInfo.setIsFollowing2(following)
+                relation.setIsFollow2(following)
+                relation.setFollowInfoBuilder(followInfo)
                 relationBuilder.setRelation(relation)
                 current.emit(relationBuilder.build())
             }
