@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a new comment count to the fragment together with its binding.
  */
-public final class CommentBindingUpdater implements Function1 {
+public final class CommentBindingUpdater implements Function1<Integer, Unit> {
 
     public final UmmahFeedBottomCommentBinding binding;
     public final CommentBottomSheetFragment fragment;
@@ -19,9 +19,9 @@ public final class CommentBindingUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // The argument must be a non-null Integer, or unboxing throws.
-        int intValue = ((Integer) obj).intValue();
+    public final Unit invoke(Integer obj) {
+        // The argument must be non-null, or unboxing throws.
+        int intValue = obj.intValue();
         this.fragment.updateCommentTabCount(this.binding, intValue);
         return Unit.INSTANCE;
     }
