@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PostInfoLambda implements Function2 {
+public final class PostInfoLambda implements Function2<Integer, Object, Unit> {
     public final int variant;
 
     public PostInfoLambda(final int variant) {
@@ -11,10 +11,10 @@ public final class PostInfoLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Unit invoke(final Integer o, final Object o2) {
         switch (this.variant) {
             default: {
-                ((Integer)o).intValue();
+                o.intValue();
                 return Unit.INSTANCE;
             }
         }
