@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.FragmentManager
@@ -39,8 +41,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.AppDispatchers
-import unnamed.BottomSheetSlideProducer
-import unnamed.BottomSheetStateCollector
 import unnamed.HotTopicViewModel
 import unnamed.KeyboardVisibilityFlow
 import unnamed.textChangesFlow
@@ -139,10 +139,18 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
 
             dialog?.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 ?.let { BottomSheetBehavior.from(it) }?.let { bottomSheetBehavior ->
-                    collectInView(
-                        callbackFlow(BottomSheetSlideProducer(bottomSheetBehavior, null)),
-                        BottomSheetStateCollector(this, null)
-                    )
+                    bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+                        override fun onStateChanged(bottomSheet: View, newState: Int) {}
+
+                        // While the sheet slides with a search pending, the keyboard stays up.
+                        override fun onSlide(bottomSheet: View, slideOffset: Float) {
+                            if (isSearchPending) {
+                                dialog?.window?.let {
+                                    WindowCompat.getInsetsController(it, it.decorView).show(WindowInsetsCompat.Type.ime())
+                                }
+                            }
+                        }
+                    })
                 }
 
             collectInView(
