@@ -432,9 +432,9 @@ object ChatNotificationHelper {
         notifManager.notify(id, notification)
 
         if (android.os.Build.VERSION.SDK_INT > 24) {
-            val isRestricted = DeviceCheck.isRestricted()
-            // On restricted devices the summary is still posted from API 30 up; below 30 it is
-            // posted only when the device is not restricted.
+            val isRestricted = BrandCache.isSamsung()
+            // On Samsung devices the summary is still posted from API 30 up; below 30 it is
+            // posted only on other brands.
             if (!isRestricted || android.os.Build.VERSION.SDK_INT >= 30) {
                 var brand = BrandCache.cachedFlag
                 if (brand == -1) {
