@@ -31,7 +31,7 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
         if (guideMarker != null && guideAnchorPoint != null) {
             // The guide hit zone is centred 25 dp above the anchor, with a 25 dp radius.
             val fixedSpiritZone = Point(guideAnchorPoint.x, guideAnchorPoint.y - ViewUtils5.dpToPxInt(25))
-            if (NearbyMainActivity.isWithinDistance(fixedSpiritZone, clickedPoint, ViewUtils5.dpToPx(25f))) {
+            if (NearbyMainActivity.isWithinDistance(fixedSpiritZone, clickedPoint, ViewUtils5.dpToPx(25f).toFloat())) {
                 clickedData = guideMarker.resolve()
             }
         }
