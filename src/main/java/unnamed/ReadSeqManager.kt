@@ -111,7 +111,8 @@ object ReadSeqManager {
                     0
                 }
 
-                ConversationSyncManager.instance.updateUnreadCount(convId, notify.getUnreadCount(), unreadType)
+                // The type is stored as the conversation's extra status next to the count.
+                ChatDB.getDB().getConversationDao().updateConvUnreadCount(unreadType, notify.getUnreadCount(), convId)
             }
         }
     }
