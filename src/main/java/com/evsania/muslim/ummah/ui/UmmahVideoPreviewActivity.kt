@@ -211,7 +211,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
                     this.player?.setRepeatMode(Player.REPEAT_MODE_ONE)
                     setPlayWhenReady(false)
                     seekTo(0L)
-                    prepare()
+                    this.player?.prepare()
                 }
             } else {
                 // The post player is shared through LifecycleSheets and keeps its item when the
@@ -225,7 +225,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
                     }
                     this.player?.setRepeatMode(Player.REPEAT_MODE_ONE)
                     setPlayWhenReady(false)
-                    prepare()
+                    this.player?.prepare()
                 }
             }
 
@@ -386,7 +386,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         val startColor = ResUtils.getColor2(R.color.color_7818AA66)
         BarUtils.transparentStatusBar(window)
         BarUtils.setStatusBarColor(window, startColor)
-        WindowUtils.setLightStatusBar(window, false)
+        BarUtils.setStatusBarLightMode(window, false)
 
         // API 30 and up use an insets animation callback to follow the IME; older versions only
         // get a plain insets listener.
@@ -444,10 +444,10 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
             videoViewBinding.videoView.controlView4?.findViewById<View>(R.id.lrSpeedTips)
                 ?.detachFromParent()
             player?.let { exo ->
-                if (exo.isPlayWhenReady) {
+                if (exo.player?.playWhenReady == true) {
                     LifecycleSheets.autoDismiss = true
                 }
-                LifecycleSheets.isShown = exo.isPlayWhenReady
+                LifecycleSheets.isShown = exo.player?.playWhenReady == true
             }
         }
         player?.pause()
@@ -461,7 +461,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         // Detaching then reattaching forces the view to rebind to the player after returning.
         videoViewBinding.videoView.onPlayerChanged(null, false)
         videoViewBinding.videoView.onPlayerChanged(player, false)
-        player?.prepare()
+        player?.player?.prepare()
 
         // The first resume keeps the player paused; later resumes restore the playing state saved
         // in onPause.
