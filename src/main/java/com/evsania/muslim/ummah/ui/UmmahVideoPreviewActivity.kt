@@ -60,7 +60,6 @@ import unnamed.VideoLayoutListener
 import unnamed.VideoPreviewClickListener
 import unnamed.VideoPreviewKeyboardHider
 import unnamed.VideoPreviewStateListener
-import unnamed.WindowUtils
 import unnamed.launchCollect as collectOnMain
 import unnamed.detachFromParent
 import unnamed.setBottomMargin
