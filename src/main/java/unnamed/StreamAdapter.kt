@@ -316,7 +316,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 holder.lastTime = vo.galleryId
                 holder.pageName = vo.pageName
 
-                binding.rvPictures.adapter = com.evsania.muslim.worship.stream.vh.PictureAdapter(vo.pictures)
+                binding.rvPictures.adapter = holder.PictureAdapter(vo.pictures)
                 binding.tvMore.setOnClickListener(GalleryClickListener(holder, vo))
                 binding.lytOverscroll.setOverscrollListener(GalleryOverscrollListener(holder))
             }
