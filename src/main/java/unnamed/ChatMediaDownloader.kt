@@ -26,11 +26,11 @@ object ChatMediaDownloader {
     fun downloadImage(message: ChatMessage) {
         val body = message.body as? ImageRawMsg ?: return
         if (body.disabled) {
-            val msg = ResourceProvider.getString(R.string.message_disable)
+            val msg = ResourceHelper.getString(R.string.message_disable)
             // The toast must be shown on the main thread; from other threads it is posted through
             // MainThreadRunner2.
             if (isOnMainThread()) {
-                MessageDowngradeHelper.showToast(msg)
+                showToast(msg)
             } else {
                 MainThreadRunner2.run(ReportMessageAction(msg))
             }
@@ -44,9 +44,9 @@ object ChatMediaDownloader {
     fun downloadVoice(message: ChatMessage) {
         val body = message.body as? VoiceRawMsg ?: return
         if (body.disabled) {
-            val msg = ResourceProvider.getString(R.string.message_disable)
-            if (isOnMainThread()) MessageDowngradeHelper.showToast(msg)
-            else MainThreadRunner2.run { MessageDowngradeHelper.showToast(msg) }
+            val msg = ResourceHelper.getString(R.string.message_disable)
+            if (isOnMainThread()) showToast(msg)
+            else MainThreadRunner2.run { showToast(msg) }
             return
         }
         launchJob {
@@ -59,8 +59,8 @@ object ChatMediaDownloader {
                     val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
                     flowStore.getOrCreate(message.cmid, 0, false)
                     val key = ChatMessageKey(message.convId, message.cmid)
-                    val updated = ChatMessageRepository.getMessageWith(key) { msg ->
-                        val voiceBody = msg.body as? VoiceRawMsg ?: return@getMessageWith null
+                    val updated = ChatMessageRepository.withMessage(key) { msg ->
+                        val voiceBody = msg.body as? VoiceRawMsg ?: return@withMessage null
                         val newBody = voiceBody.copy(url = resources.path)
                         try {
                             val voice = Uri.parse(resources.path)
@@ -88,7 +88,7 @@ object ChatMediaDownloader {
             // The url is kept as pending under convId and cmid until the download ends or
             // clearConversationCache writes it out.
             cacheResourcePath(body.url, message.cmid, message.convId)
-            val repo = CacheRepositoryHolder.provider.getInstance(AppContextHolder3.getAppContext())
+            val repo = CacheRepositoryHolder.provider.getInstance(AppUtils.appContext)
             // collectLatest cancels the handling of an older value when a newer one arrives; only
             // the value exactly equal to 100f finishes the download, and every other value is
             // truncated to an Int progress.
@@ -110,8 +110,8 @@ object ChatMediaDownloader {
     fun downloadVideo(message: ChatMessage) {
         val body = message.body as? VideoRawMsg ?: return
         if (body.disabled) {
-            val msg = ResourceProvider.getString(R.string.message_disable)
-            if (isOnMainThread()) MessageDowngradeHelper.showToast(msg)
+            val msg = ResourceHelper.getString(R.string.message_disable)
+            if (isOnMainThread()) showToast(msg)
             else MainThreadRunner2.run(VideoToastAction(msg))
             return
         }
@@ -132,7 +132,7 @@ object ChatMediaDownloader {
         val key = ChatMessageKey(message.convId, message.cmid)
         // A null result means no stored message was updated, yet the call still returns true
         // because the file is bound locally.
-        val updated = ChatMessageRepository.getMessageWith(key, VideoPathUpdater(resources)) ?: return true
+        val updated = ChatMessageRepository.withMessage(key, VideoPathUpdater(resources)) ?: return true
         ChatMessageRepository.cacheMessage(updated)
         // The updated message is cached and then removed from that cache straight away.
         ChatMessageRepository.removeCachedMessage(updated)
@@ -167,7 +167,7 @@ object ChatMediaDownloader {
         // persistResourcePath takes the lock only inside removeResourcePath; the repository write
         // happens outside it.
         removeResourcePath(convId, cmid)
-        val repo = CacheRepositoryHolder.provider.getInstance(AppContextHolder3.getAppContext())
+        val repo = CacheRepositoryHolder.provider.getInstance(AppUtils.appContext)
         repo.put(cmid, path)
     }
 
@@ -181,13 +181,13 @@ object ChatMediaDownloader {
                 if (map != null) {
                     // Pending paths are written to the cache repository before the inner map is
                     // cleared; the inner maps stay in resourcePaths, only emptied.
-                    for (entry in map) provider.getInstance(AppContextHolder3.getAppContext()).put(entry.key, entry.value)
+                    for (entry in map) provider.getInstance(AppUtils.appContext).put(entry.key, entry.value)
                     map.clear()
                 }
             } else {
                 // 重置所有
                 for ((_, map) in resourcePaths) {
-                    for (entry in map) provider.getInstance(AppContextHolder3.getAppContext()).put(entry.key, entry.value)
+                    for (entry in map) provider.getInstance(AppUtils.appContext).put(entry.key, entry.value)
                     map.clear()
                 }
             }
@@ -242,7 +242,7 @@ object ChatMediaDownloader {
         val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
         flowStore.getOrCreate(message.cmid, 0, false)
         val key = ChatMessageKey(message.convId, message.cmid)
-        val updated = ChatMessageRepository.getMessageWith(key, VoiceMessagePathUpdater(resources))
+        val updated = ChatMessageRepository.withMessage(key, VoiceMessagePathUpdater(resources))
         if (updated != null) ChatMessageRepository.cacheMessage(updated)
         flowStore.getOrCreate(message.cmid, 100, false)
         flowStore.remove(message.cmid)
@@ -270,20 +270,20 @@ object ChatMediaDownloader {
         val message = CachedBatchLoader.load(ChatMessageProvider, key, 3) ?: return null
         val attachmentId = when (val body = message.body) {
             is ImageRawMsg -> if (body.disabled) {
-                val msg = ResourceProvider.getString(R.string.message_disable)
-                if (isOnMainThread()) MessageDowngradeHelper.showToast(msg)
+                val msg = ResourceHelper.getString(R.string.message_disable)
+                if (isOnMainThread()) showToast(msg)
                 else MainThreadRunner2.run(ImageToastAction(msg))
                 null
             } else body.attachmentId
             is VoiceRawMsg -> if (body.disabled) {
-                val msg = ResourceProvider.getString(R.string.message_disable)
-                if (isOnMainThread()) MessageDowngradeHelper.showToast(msg)
+                val msg = ResourceHelper.getString(R.string.message_disable)
+                if (isOnMainThread()) showToast(msg)
                 else MainThreadRunner2.run(ClipboardCopyAction3(msg))
                 null
             } else body.attachmentId
             is VideoRawMsg -> if (body.disabled) {
-                val msg = ResourceProvider.getString(R.string.message_disable)
-                if (isOnMainThread()) MessageDowngradeHelper.showToast(msg)
+                val msg = ResourceHelper.getString(R.string.message_disable)
+                if (isOnMainThread()) showToast(msg)
                 else MainThreadRunner2.run(LogMessageAction2(msg))
                 null
             } else body.attachmentId
@@ -301,7 +301,7 @@ object ChatMediaDownloader {
         // The callback sets cleared, so the cached copy is removed only when the copier asks for
         // it.
         var cleared = false
-        val updated = ChatMessageRepository.getMessageWith(key, ChatMessageMediaCopier(filePath) { cleared = true })
+        val updated = ChatMessageRepository.withMessage(key, ChatMessageMediaCopier(filePath) { cleared = true })
             ?: return MediaFiles.resolveFile(filePath)
         ChatMessageRepository.cacheMessage(updated)
         if (cleared) ChatMessageRepository.removeCachedMessage(updated)
@@ -324,13 +324,13 @@ object ChatMediaDownloader {
         // progress at -2.
         flowStore.getOrCreate(message.cmid, -2, false)
         if (e == null) return
-        val repo = CacheRepositoryHolder.provider.getInstance(AppContextHolder3.getAppContext())
+        val repo = CacheRepositoryHolder.provider.getInstance(AppUtils.appContext)
         // A cancellation with a message still present only flags the body with cancelAutoDownload
         // = true and returns without logging; the flag is what autoDownload checks before
         // launching a job for this message.
         if (repo.isCancellation(e)) {
             val key = ChatMessageKey(message.convId, message.cmid)
-            val updated = ChatMessageRepository.getMessageWith(key) { msg ->
+            val updated = ChatMessageRepository.withMessage(key) { msg ->
                 msg.copy(body = body.copy(cancelAutoDownload = true))
             }
             if (updated != null) {
