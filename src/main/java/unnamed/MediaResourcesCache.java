@@ -19,7 +19,7 @@ public final class MediaResourcesCache extends ObservableDataSource {
     }
 
     @Override
-    public final Object putValue(Object obj, Object obj2) {
+    public final Object put3(Object obj, Object obj2) {
         String messageId = (String) obj;
         ChatMessageMediaResourcesMap map = (ChatMessageMediaResourcesMap) obj2;
 
@@ -29,13 +29,13 @@ public final class MediaResourcesCache extends ObservableDataSource {
     }
 
     @Override
-    public final Object getValue(Object obj) {
+    public final Object get(Object obj) {
         // Returns null when the id was never cached or has been evicted.
         return getCachedMessageMedia((String) obj);
     }
 
     @Override
-    public final Object mapValue(Object obj) {
+    public final Object find(Object obj) {
         // Values are stored as they are, so mapping only casts.
         ChatMessageMediaResourcesMap map = (ChatMessageMediaResourcesMap) obj;
         return map;

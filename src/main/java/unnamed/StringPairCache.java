@@ -14,18 +14,18 @@ public final class StringPairCache extends ObservableDataSource {
     public static final LruCache<String, Pair<String, Boolean>> cache = new LruCache(2);
 
     @Override
-    public final Object lookup(Object obj) {
+    public final Object get(Object obj) {
         return getCachedPair((String) obj);
     }
 
     @Override
-    public final synchronized Object store(Object key, Object state) {
+    public final synchronized Object put3(Object key, Object state) {
         cache.put((String) key, (Pair<String, Boolean>) state);
         return state;
     }
 
     @Override
-    public final Object validate(Object state) {
+    public final Object find(Object state) {
         return (Pair) state;
     }
 
