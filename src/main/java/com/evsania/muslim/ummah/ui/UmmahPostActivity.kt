@@ -83,7 +83,7 @@ import unnamed.PostHintLoader
 import unnamed.AppPreferences
 import unnamed.KeyboardHeightPopup
 import unnamed.EditTextUtils
-import unnamed.LocalizedTextUtils
+import unnamed.LocaleProvider
 import unnamed.PlaceSearchViewModel
 import com.blankj.utilcode.util.ThreadUtils
 import android.text.InputFilter
@@ -526,7 +526,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         hasActivityInfo = hasDataToDisplay
         if (hasDataToDisplay) {
             AvatarLoader.loadRounded(postBinding.imageActivity, info!!.iconUrl, dpToPxFloat(6.0f), 0f, 0, 28)
-            postBinding.textActivity.text = LocalizedTextUtils.pickLocalized(info.i18NTitleMap)
+            postBinding.textActivity.text = LocaleProvider.localizeWithCurrentLanguage(info.i18NTitleMap)
         }
     }
 
