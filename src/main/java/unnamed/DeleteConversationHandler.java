@@ -17,10 +17,10 @@ public final class DeleteConversationHandler extends ApiSyncWorker {
         // calling the API.
         if (syncRequest != null) {
             AccountEntity account = ExportRouter.getAccountExport().getAccountEntity();
-            MuslimConvProto$DeleteConvReq.Builder reqBuilder = MuslimConvProto$DeleteConvReq.newBuilder();
-            reqBuilder.setConvId(syncRequest.getString("conv_id"));
+            MuslimConvProto$DeleteConvReq.DeleteConvReqBuilder reqBuilder = MuslimConvProto$DeleteConvReq.newBuilder();
+            reqBuilder.setConvId3(syncRequest.getString("conv_id"));
             // conv_seq defaults to 0 when absent.
-            reqBuilder.setClientLastMsgSeq(syncRequest.getLong("conv_seq", 0L));
+            reqBuilder.setClientLastMsgSeq2(syncRequest.getLong("conv_seq", 0L));
             MuslimMsgProto$User.Builder userBuilder = MuslimMsgProto$User.newBuilder();
             userBuilder.setAvatar(account.getAvatar());
             userBuilder.setNick(account.getNickname());
@@ -28,7 +28,7 @@ public final class DeleteConversationHandler extends ApiSyncWorker {
             Long version = account.getVersion();
             // A null account version is sent as 0.
             userBuilder.setVersion(version != null ? version.longValue() : 0L);
-            reqBuilder.setFrom(userBuilder.build());
+            reqBuilder.setFrom2(userBuilder.build());
             deleteConvReq = reqBuilder.build();
         } else {
             deleteConvReq = null;
