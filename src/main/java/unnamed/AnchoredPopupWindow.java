@@ -15,7 +15,7 @@ public final class AnchoredPopupWindow extends PopupWindow {
      * offset is always 0.
      */
     public static Pair<Integer, Integer> calculateOffset(int i, int i2, int[] iArr) {
-        int dpToPx = DimensionUtils.dpToPx(16.0f, 1);
+        int dpToPx = ViewUtils5.dpToPx(16.0f);
         int i5 = iArr[1];
         int height = (i5 - i2) - dpToPx;
         // Example: anchor top 50, popup height 100 gives -66, so y becomes 50 + anchor height +
