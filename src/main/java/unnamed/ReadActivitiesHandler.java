@@ -19,8 +19,8 @@ public final class ReadActivitiesHandler extends ApiSyncWorker {
         if (localVersion == 0) {
             return new ApiResponse<>(400, 1, true, "", "");
         }
-        ActivityCenterProto$ReadActivitiesReq.Builder newBuilder = ActivityCenterProto$ReadActivitiesReq.newBuilder();
-        newBuilder.setLocalVersion(localVersion);
+        ActivityCenterProto$ReadActivitiesReq.ReadActivitiesReqBuilder newBuilder = ActivityCenterProto$ReadActivitiesReq.newBuilder();
+        newBuilder.setLocalVersion3(localVersion);
         ActivityCenterProto$ReadActivitiesReq req = newBuilder.build();
         // The API service instance is created lazily on first access.
         Object value = ServiceHolder.api.getValue();
