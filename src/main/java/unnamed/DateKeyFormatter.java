@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.Calendar;
 
-import com.google.android.gms.internal.measurement.zzahh;
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar;
 
-public final class DateKeyFormatter implements ValueSupplier {
+public final class DateKeyFormatter {
 
     public static final DateKeyFormatter INSTANCE = new DateKeyFormatter();
 
@@ -20,9 +19,8 @@ public final class DateKeyFormatter implements ValueSupplier {
             + date.get(Calendar.DAY_OF_MONTH);
     }
 
-    @Override
-    public Object get() {
-        boolean zzb = zzahh.zzb();
-        return new Boolean(zzb);
+    /** The same key as {@link #formatDateKey}, as its callers also name it. */
+    public static final String format(GregorianXCalendar date) {
+        return formatDateKey(date);
     }
 }

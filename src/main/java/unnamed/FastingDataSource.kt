@@ -50,7 +50,7 @@ object FastingDataSource : BaseRepository() {
         }.onFailure(Throwable::printStackTrace)
     }
 
-    suspend fun deleteEntities(list: ArrayList<FastingSignInEntity>) {
+    suspend fun deleteEntities(list: List<*>) {
         kotlin.runCatching {
             database().requestGateway().requestBatch(list)
         }.onFailure(Throwable::printStackTrace)
@@ -74,7 +74,7 @@ object FastingDataSource : BaseRepository() {
      * Returns an empty list on failure, so callers cannot tell an error apart from a range with no
      * entries.
      */
-    suspend fun getEntitiesBetween(from: Long, end: Long): List<FastingTimeEntity> {
+    suspend fun getEntitiesBetween(from: Long, end: Long): List<FastingSignInEntity> {
         kotlin.runCatching {
             return database().fastingSignInDao().queryRange(from, end)
         }.onFailure(Throwable::printStackTrace)

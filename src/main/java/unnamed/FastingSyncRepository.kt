@@ -53,14 +53,15 @@ class FastingSyncRepository : BaseViewModel() {
         )
 
         reportQueue.add(
-            ReportDatas.newBuilder()
-                .setReportType(ReportType.REPORT_TYPE_FASTING)
-                .setFasting(
-                    ReportDataFasting.newBuilder()
-                        .setDate("${selectedDate.get(1)}/${selectedDate.get(2) + 1}/${selectedDate.get(5)}")
-                        .setTimestampSecond(LongLinkManager2.serverClock.serverTimeMillis / 1000)
-                        .build()
-                ).build()
+            ReportDatas.newBuilder().apply {
+                setReportType(ReportType.REPORT_TYPE_FASTING)
+                setFasting(
+                    ReportDataFasting.newBuilder().apply {
+                        setDate("${selectedDate.get(1)}/${selectedDate.get(2) + 1}/${selectedDate.get(5)}")
+                        setTimestampSecond(LongLinkManager2.serverClock.serverTimeMillis / 1000)
+                    }.build()
+                )
+            }.build()
         )
     }
 
@@ -174,13 +175,13 @@ class FastingSyncRepository : BaseViewModel() {
     }
 
     private suspend fun fetchSignInCount(): ApiResponse<GetFastingSignInCountRes> {
-        val response = RepositoryProvider.fastingApi()
+        val response = RepositoryProvider.getSharedInstance()
             .getFastingSignInCount(GetFastingSignInCountReq.newBuilder().build())
         return response
     }
 
     private suspend fun fetchFastingList(timestamps: ArrayList<Long>): ApiResponse<ListFastingRes> {
-        val response = RepositoryProvider.fastingApi()
+        val response = RepositoryProvider.getSharedInstance()
             .listFasting(
                 ListFastingReq.newBuilder()
                     .addAllTimestampSeconds(timestamps)
