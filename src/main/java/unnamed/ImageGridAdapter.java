@@ -123,7 +123,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
 
                 // A middle image becomes the model's thumbnail, so a later onBindView for this
                 // model loads it too. Otherwise the full url goes through the image loader.
-                if (StringHelper.isNotNullOrEmpty(model.getMiddleImg())) {
+                if (StringHelper.INSTANCE.isNotNullOrEmpty(model.getMiddleImg())) {
                     model.setThumbnail(model.getMiddleImg());
                     String middleImg = model.getMiddleImg();
                     model.getMiddleSize().getWidth();
@@ -207,7 +207,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
                         NightModeManager.isNightMode(imageView.getContext()) ? 2131099719 : 2131100201, 280);
             }
 
-            if (StringHelper.isNotNullOrEmpty(model.getThumbnail())) {
+            if (StringHelper.INSTANCE.isNotNullOrEmpty(model.getThumbnail())) {
                 String thumbnail = model.getThumbnail();
                 model.getThumbnailSize().getWidth();
                 model.getThumbnailSize().getHeight();
