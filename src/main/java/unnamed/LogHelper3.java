@@ -6,6 +6,6 @@ public final class LogHelper3 {
      * Logs str followed by the number, with str2 as the first argument.
      */
     public static void logWithValue(int i, String str, String str2) {
-        LogExtKt.logMessage(str2, str + i);
+        LogHelperKt.logMessage(str2, str + i);
     }
 }
