@@ -55,11 +55,11 @@ public final class TreeDetailUpdater implements Function1 {
                 // Repacks the state into a GrowthValueDetails message so the view logic reads a
                 // single message.
                 TaskProto$GrowthValueDetails.GrowthValueDetailsBuilder growthValueDetailsBuilderNewBuilder = TaskProto$GrowthValueDetails.newBuilder();
-                growthValueDetailsBuilderNewBuilder.setTreeLevel3(growthState.treeLevel);
-                growthValueDetailsBuilderNewBuilder.setGrowthValue3(growthState.growthValue);
-                growthValueDetailsBuilderNewBuilder.setCurrentLevelGrowthValue3(growthState.currentLevelGrowthValue);
-                growthValueDetailsBuilderNewBuilder.setNextLevelGrowthValue3(growthState.nextLevelGrowthValue);
-                growthValueDetailsBuilderNewBuilder.setVersion8(growthState.version);
+                growthValueDetailsBuilderNewBuilder.setTreeLevel(growthState.treeLevel);
+                growthValueDetailsBuilderNewBuilder.setGrowthValue(growthState.growthValue);
+                growthValueDetailsBuilderNewBuilder.setCurrentLevelGrowthValue(growthState.currentLevelGrowthValue);
+                growthValueDetailsBuilderNewBuilder.setNextLevelGrowthValue(growthState.nextLevelGrowthValue);
+                growthValueDetailsBuilderNewBuilder.setVersion(growthState.version);
                 GeneratedMessageLite generatedMessageLiteBuild = growthValueDetailsBuilderNewBuilder.build();
                 generatedMessageLiteBuild.getClass();
                 TaskProto$GrowthValueDetails taskProto$GrowthValueDetails = (TaskProto$GrowthValueDetails) generatedMessageLiteBuild;
@@ -69,7 +69,7 @@ public final class TreeDetailUpdater implements Function1 {
                     long j = pointsDeedTreeDetailView.maxLevelGrowthValue;
                     int treeLevel = taskProto$GrowthValueDetails.getTreeLevel();
                     boolean loggingEnabled = LoganLogger.enabled;
-                    LoganLogger.logWithStack(4, "bzpt", StringBuilders.appendWithLabel(j, ",maxProgress:", TimedStringBuilder.build(j, "level:", ",currentProgress:", treeLevel)));
+                    LoganLogger.logWithStack(4, "bzpt", StringBuilders.appendWithLabel(j, ",maxProgress:", TimedStringBuilder.concatParts(j, "level:", ",currentProgress:", treeLevel)));
                     PointsDeedTreeDetailView.bindProgress(pointsDeedTreeDetailView.binding, j, j, treeLevel);
                 } else {
                     // Progress is relative to the current level. For example, growth 150, level
@@ -78,7 +78,7 @@ public final class TreeDetailUpdater implements Function1 {
                     long nextLevelGrowthValue = taskProto$GrowthValueDetails.getNextLevelGrowthValue() - taskProto$GrowthValueDetails.getCurrentLevelGrowthValue();
                     int treeLevel2 = taskProto$GrowthValueDetails.getTreeLevel();
                     boolean loggingEnabled = LoganLogger.enabled;
-                    LoganLogger.logWithStack(4, "bzpt", StringBuilders.appendWithLabel(nextLevelGrowthValue, ",maxProgress:", TimedStringBuilder.build(growthValue, "level:", ",currentProgress:", treeLevel2)));
+                    LoganLogger.logWithStack(4, "bzpt", StringBuilders.appendWithLabel(nextLevelGrowthValue, ",maxProgress:", TimedStringBuilder.concatParts(growthValue, "level:", ",currentProgress:", treeLevel2)));
                     PointsDeedTreeDetailView.bindProgress(pointsDeedTreeDetailView.binding, growthValue, nextLevelGrowthValue, treeLevel2);
                 }
                 AnimationCanceller animationCanceller = friendTreeActivity.animationCanceller;
@@ -95,12 +95,12 @@ public final class TreeDetailUpdater implements Function1 {
                 UmmahActivityPostSettingBinding ummahActivityPostSettingBinding = (UmmahActivityPostSettingBinding) targetObj;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 KProperty<Object>[] kPropertyArr2 = UmmahPostSettingActivity.settingBindingProperties;
-                InAppTipRepository inAppTipRepository = InAppTipRepository.INSTANCE;
+                FeatureFlags5 featureFlags = FeatureFlags5.INSTANCE;
                 // Flips the stored preference rather than using the switch's value, then reads it
                 // back so the UI and the server match the stored state.
-                boolean toggledValue = !inAppTipRepository.isCommentPushEnabled();
-                InAppTipRepository.commentPushEnabled.setValue(inAppTipRepository, InAppTipRepository.delegatedProperties[6], toggledValue);
-                boolean commentPushEnabled = inAppTipRepository.isCommentPushEnabled();
+                boolean toggledValue = !featureFlags.isCommentPushEnabled();
+                featureFlags.setCommentPushEnabled(toggledValue);
+                boolean commentPushEnabled = featureFlags.isCommentPushEnabled();
                 ummahActivityPostSettingBinding.settingComment.setChecked(commentPushEnabled);
                 UmmahPostSettingActivity.syncSettingToServer(UserSettingProto$SettingEnum.SettingType.COMMENT_PUSH_STATE, commentPushEnabled);
                 // The raw switch value is still passed on to the notify handler.
