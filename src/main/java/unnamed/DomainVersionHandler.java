@@ -18,7 +18,7 @@ public final class DomainVersionHandler implements Function1<ConfigEntry<Long>, 
         long longValue = ((Number) dynamicDomainConfig.domainRefreshVersionPref.getValue(dynamicDomainConfig, DynamicDomainConfig.delegatedReadAllPerformed[4])).longValue();
         long j = newVersion;
         boolean z = LoganLogger.enabled;
-        StringBuilder sb = LongConcatHelper.append(j, "handleDomainRefreshVersion: newVersion=", ", oldVersion=");
+        StringBuilder sb = new StringBuilder("handleDomainRefreshVersion: newVersion=").append(j).append(", oldVersion=");
         sb.append(longValue);
         LoganLogger.log(4, "DynamicDomainClient", sb.toString());
         // Only a strictly newer version is saved; an equal or older one is logged and ignored.
