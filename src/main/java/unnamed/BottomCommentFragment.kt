@@ -86,7 +86,7 @@ class BottomCommentFragment : BaseFragment() {
                 // The comment list works against this fragment's input container instead of its
                 // own.
                 rootView = viewBinding.vsInput.clRoot
-                this@BottomCommentFragment.postInfo?.let { info -> updatePostInfo(info) }
+                this@BottomCommentFragment.postInfo?.let { info -> UmmahCommentListFragment.updatePostInfo(this, info) }
                 commentCountListener = CommentListCallback(this@BottomCommentFragment, 2)
             }
             commentListFragment = fragment

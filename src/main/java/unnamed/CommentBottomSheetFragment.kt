@@ -199,7 +199,7 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
                 }
                 this.rootView = bd.vsInput.clRoot
                 this@CommentBottomSheetFragment.postInfo?.let {
-                    updatePostInfo(it)
+                    UmmahCommentListFragment.updatePostInfo(this, it)
                 }
                 // 更新底部评论数量
                 this.commentCountListener = CommentBindingUpdater(this@CommentBottomSheetFragment, bd)
