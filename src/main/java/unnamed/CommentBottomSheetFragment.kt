@@ -256,7 +256,7 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
                 //数据回调在主线程
                 postInfo?.apply {
                     this.post?.prayCount = pairs.second
-                    this.post?.isPray = pairs.first
+                    this.isPray = pairs.first
                     updateCommentTabCount(bd, postInfo?.post?.commentCount ?: 0)
                 }
             }
@@ -268,7 +268,7 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
             ) { _, _ ->
                 postInfo?.apply {
                     //数据回调在主线程
-                    post?.giftCount += 1
+                    post?.receivedGiftCount += 1
                     updateCommentTabCount(bd, postInfo?.post?.commentCount ?: 0)
                 }
             }
