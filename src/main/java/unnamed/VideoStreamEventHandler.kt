@@ -39,7 +39,7 @@ class VideoStreamEventHandler(
                             val postId = (event.data as PostStatus).postId
                             fragment.feedAdapter.data.find { it.postId == postId }
                                 ?.let {
-                                    it.dislike = false
+                                    it.isDislike = false
                                 }
                         }
                     }
@@ -54,7 +54,7 @@ class VideoStreamEventHandler(
                     // without a creator are skipped.
                     fragment.feedAdapter.data.forEach {
                         if (it.creator?.userId == userId) {
-                            it.blockCreator = data.isBlock
+                            it.isBlockCreator = data.isBlock
                         }
                     }
                 }
@@ -68,8 +68,8 @@ class VideoStreamEventHandler(
                     fragment.feedAdapter.data.find {
                         it.postId == postStatus.postId
                     }?.let { model ->
-                        model.post?.let { it ->
-                            it.pin = postStatus.currentStatus
+                        model.post?.let {
+                            model.isTop = postStatus.currentStatus
                         }
                     }
                 }
