@@ -16,8 +16,6 @@ import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -51,7 +49,6 @@ public class MuslimBridge extends StubBase {
         jsonObject.put("os", "android");
         jsonObject.put("region", LanguageIdResolver.getCurrentLanguageIdCompact());
         String operator = NetworkUtil.getNetworkOperator();
-        int mode = UrlCodec.MODE;
         jsonObject.put("netWorkOperator", URLEncoder.encode(operator, "UTF-8"));
         jsonObject.put("deviceId", DeviceInfo.getDeviceNo());
         jsonObject.put("deviceType", 1);
@@ -90,7 +87,6 @@ public class MuslimBridge extends StubBase {
     @JavascriptInterface
     public final void hideSkeleton() {
         try {
-            Result.Companion companion = Result.Companion;
             ShareController shareController = this.page;
             Unit unit;
             if (shareController != null) {
@@ -99,10 +95,8 @@ public class MuslimBridge extends StubBase {
             } else {
                 unit = null;
             }
-            Result.constructor_impl(unit);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
         }
     }
 
@@ -118,7 +112,6 @@ public class MuslimBridge extends StubBase {
     public final void medalShareBySource(String jsonStr) {
         Unit unit;
         try {
-            Result.Companion companion = Result.Companion;
             if (jsonStr != null) {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 JSONArray jsonArray = jsonObject.optJSONArray("replaceTextList");
@@ -136,14 +129,11 @@ public class MuslimBridge extends StubBase {
                 } else {
                     unit = null;
                 }
-                Result.constructor_impl(unit);
                 return;
             }
-            Result.constructor_impl(null);
 
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
 
         }
     }
@@ -151,7 +141,6 @@ public class MuslimBridge extends StubBase {
     @JavascriptInterface
     public final void openHajjFeedback() {
         try {
-            Result.Companion companion = Result.Companion;
             ShareController shareController = this.page;
             Unit unit;
             if (shareController != null) {
@@ -160,10 +149,8 @@ public class MuslimBridge extends StubBase {
             } else {
                 unit = null;
             }
-            Result.constructor_impl(unit);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
         }
     }
 
@@ -171,14 +158,13 @@ public class MuslimBridge extends StubBase {
     public final void report(String jsonStr) {
         Unit unit;
         try {
-            Result.Companion companion = Result.Companion;
             if (jsonStr != null) {
                 JSONObject jSONObject = new JSONObject(jsonStr);
                 String eventId = jSONObject.optString("eventId");
                 String eventName = jSONObject.optString("eventName");
                 String pageName = jSONObject.optString("pageName");
                 JSONObject data = jSONObject.optJSONObject("data");
-                AttributeMap attributeMap = new AttributeMap();
+                TrackParams attributeMap = new TrackParams();
                 if (data != null) {
                     Iterator<String> keys = data.keys();
                     if (keys != null) {
@@ -198,10 +184,8 @@ public class MuslimBridge extends StubBase {
             } else {
                 unit = null;
             }
-            Result.constructor_impl(unit);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
         }
     }
 
@@ -209,7 +193,6 @@ public class MuslimBridge extends StubBase {
     public final void setClipboardData(String jsonStr) {
         Unit unit;
         try {
-            Result.Companion companion = Result.Companion;
             if (jsonStr != null) {
                 String data = new JSONObject(jsonStr).optString("data");
                 ShareController shareController = this.page;
@@ -220,14 +203,11 @@ public class MuslimBridge extends StubBase {
                 } else {
                     unit = null;
                 }
-                Result.constructor_impl(unit);
                 return;
             }
-            Result.constructor_impl(null);
 
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
 
         }
     }
@@ -236,7 +216,6 @@ public class MuslimBridge extends StubBase {
     public final void setStatusBarTheme(String jsonStr) {
         Unit unit;
         try {
-            Result.Companion companion = Result.Companion;
             unit = null;
             if (jsonStr != null) {
                 boolean white = StringsKt.OooOo0o(new JSONObject(jsonStr).optString("style", "white"), "white");
@@ -250,14 +229,11 @@ public class MuslimBridge extends StubBase {
                     shareController2.loadData();
                     unit = Unit.INSTANCE;
                 }
-                Result.constructor_impl(unit);
             } else {
-                Result.constructor_impl(null);
 
             }
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
 
         }
     }
@@ -266,7 +242,6 @@ public class MuslimBridge extends StubBase {
     public final void setTopMenuTheme(String jsonStr) {
         Unit unit;
         try {
-            Result.Companion companion = Result.Companion;
             unit = null;
             if (jsonStr != null) {
                 boolean white = StringsKt.OooOo0o(new JSONObject(jsonStr).optString("style", "white"), "white");
@@ -283,14 +258,11 @@ public class MuslimBridge extends StubBase {
                         unit = Unit.INSTANCE;
                     }
                 }
-                Result.constructor_impl(unit);
             } else {
-                Result.constructor_impl(null);
 
             }
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
 
         }
     }
@@ -299,7 +271,6 @@ public class MuslimBridge extends StubBase {
     public final void shareTextAndImageToSystem(String jsonStr) {
         Unit unit;
         try {
-            Result.Companion companion = Result.Companion;
             if (jsonStr != null) {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 String text = jsonObject.optString("text", "");
@@ -312,14 +283,11 @@ public class MuslimBridge extends StubBase {
                 } else {
                     unit = null;
                 }
-                Result.constructor_impl(unit);
                 return;
             }
-            Result.constructor_impl(null);
 
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            th.printStackTrace();
 
         }
     }
