@@ -5,10 +5,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.calnorel.cementadapter.CementAdapter;
+import com.calnorel.cementadapter.CementModel;
+import com.evsania.muslim.bizmessage.R;
+
 /**
- * List item that shows one string in its title view.
+ * List item that shows one string as a section title in the forward list.
  */
-public final class TextItem extends com.calnorel.cementadapter.CementModel {
+public final class TextItem extends CementModel<TextItem.ViewHolder> {
     public final String text;
 
     public TextItem(String str) {
@@ -17,28 +21,26 @@ public final class TextItem extends com.calnorel.cementadapter.CementModel {
 
     @Override
     public final int getLayoutId() {
-        // Layout resource for this item. The view holder below expects a title TextView inside it.
-        return 2131558548;
+        return R.layout.chat_item_forward_classify2;
     }
 
     @Override
-    public final void bind(ItemViewHolder holder, LifecycleOwner lifecycleOwner) {
-        ViewHolder viewHolder = (ViewHolder) holder;
+    public final void bind(ViewHolder holder, LifecycleOwner lifecycleOwner) {
         // Rebinding a recycled holder replaces its text with this item's text.
-        viewHolder.titleView.setText(this.text);
+        holder.titleView.setText(this.text);
     }
 
     @Override
-    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<ViewHolder> getCreator() {
-        return new ViewHolderFactory2();
+    public final CementAdapter.ViewHolderCreator<ViewHolder> getCreator() {
+        return ViewHolder::new;
     }
 
-    public static final class ViewHolder extends ItemViewHolder {
+    public static final class ViewHolder extends CementViewHolder {
         public final TextView titleView;
 
         public ViewHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(2131365273);
+            this.titleView = (TextView) view.findViewById(R.id.tv_name);
         }
     }
 }

@@ -5,10 +5,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.calnorel.cementadapter.CementAdapter;
+import com.calnorel.cementadapter.CementModel;
+import com.evsania.muslim.bizmessage.R;
+
 /**
- * 文本内容item
+ * List item that shows the empty-list text of the forward list.
  */
-public final class TextItem2 extends com.calnorel.cementadapter.CementModel {
+public final class TextItem2 extends CementModel<TextItem2.TextItemViewHolder> {
 
     public final String text;
 
@@ -16,39 +20,29 @@ public final class TextItem2 extends com.calnorel.cementadapter.CementModel {
         this.text = text;
     }
 
-    // layout resource id
     @Override
     public final int getLayoutId() {
-        // Each item shows its text in this layout; the view holder looks up its TextView by id
-        // 2131365273.
-        return 2131558552;
+        return R.layout.chat_item_forward_search_empty;
     }
 
     @Override
-    public final void bind(AdapterViewHolder holder, LifecycleOwner mLifecycleOwner) {
-        TextItemViewHolder textHolder = (TextItemViewHolder) holder;
+    public final void bind(TextItemViewHolder holder, LifecycleOwner mLifecycleOwner) {
         // Binding only sets the text, so the lifecycle owner is not used.
-        textHolder.text.setText(this.text);
+        holder.text.setText(this.text);
     }
 
     @Override
-    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<TextItemViewHolder> getCreator() {
-        // A new creator is returned on each call.
-        return new TextViewHolderCreator();
+    public final CementAdapter.ViewHolderCreator<TextItemViewHolder> getCreator() {
+        return TextItemViewHolder::new;
     }
 
-    /**
-     * viewHolder 文案
-     */
-    public static final class TextItemViewHolder extends AdapterViewHolder {
+    public static final class TextItemViewHolder extends CementViewHolder {
 
         public final TextView text;
 
         public TextItemViewHolder(View view) {
             super(view);
-            View findViewById = view.findViewById(2131365273);
-            // The cast fails if the view with this id is not a TextView.
-            this.text = (TextView) findViewById;
+            this.text = (TextView) view.findViewById(R.id.tv_name);
         }
     }
 }
