@@ -10,12 +10,12 @@ import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
  */
 suspend fun syncWorshipTimeSettings(viewModel: WorshipTimeViewModel) {
     val newConfig: List<WorshipTimeSetting>? =
-        WorshipSettingsManager.instance.loadSettings().takeIf { it.isNotEmpty() }
+        WorshipSettingsManager.loadSettings().takeIf { it.isNotEmpty() }
     newConfig?.let { config ->
         val currentConfig = viewModel.worshipTimeSettingsView.value ?: emptyList()
         if (config.size != currentConfig.size ||
-            config.sortedBy { it.prayType * 100 + it.spacingType * 10 }.zip(
-                currentConfig.sortedBy { it.prayType * 100 + it.spacingType * 10 }
+            config.sortedBy { it.liType }.zip(
+                currentConfig.sortedBy { it.liType }
             ).any { (a, b) -> a != b }
         ) {
             viewModel.worshipTimeSettings.postValue(config)
