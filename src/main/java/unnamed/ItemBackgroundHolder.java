@@ -28,7 +28,7 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
 
     @Override
     public com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<ItemState> getCreator() {
-        return new ViewHolderFactory5();
+        return ItemState::new;
     }
 
     @Override
