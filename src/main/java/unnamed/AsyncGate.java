@@ -15,8 +15,6 @@ import com.evsania.muslim.libads.databinding.LayoutDialogIgnoreAdBinding;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +36,6 @@ public final class AsyncGate extends Dialog {
     public final boolean showWithCallback(Function2<? super MembershipConfig, ? super Integer, Unit> function2) {
         if (!isDialogShowing) {
             try {
-                Result.Companion companion = Result.Companion;
                 // show() runs before the callback and flag are stored, so a throwing show() leaves
                 // neither set.
                 show();
@@ -46,9 +43,7 @@ public final class AsyncGate extends Dialog {
                 isDialogShowing = true;
                 return true;
             } catch (Throwable ex) {
-                Result.Companion companion2 = Result.Companion;
                 // The failure is wrapped and dropped, so the caller sees only false.
-                Result.constructor_impl(ResultKt.createFailure(ex));
             }
         }
         // Reached both when another dialog holds the flag and when show() threw; either way the

@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -25,9 +23,7 @@ public final class NetworkLiveData extends MutableLiveData<Boolean> {
             if (atomicBoolean.compareAndSet(true, false)) {
                 try {
                     ((ConnectivityManager) NetworkMonitor.connectivityManager.getValue()).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) NetworkMonitor.networkCallback.getValue());
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th) {
-                    Result.constructor_impl(ResultKt.createFailure(th));
                 }
             }
         }

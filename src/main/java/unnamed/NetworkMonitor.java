@@ -7,8 +7,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -28,18 +26,13 @@ public final class NetworkMonitor {
 
     // Registers the network callback once; clears the flag again if registration fails
     public static void register() {
-        Object result;
         AtomicBoolean atomicBoolean = registered;
         // compareAndSet lets only one caller register, even when calls race.
         if (atomicBoolean.compareAndSet(false, true)) {
             try {
                 NetworkRequest build = new NetworkRequest.Builder().build();
                 ((ConnectivityManager) connectivityManager.getValue()).registerNetworkCallback(build, (ConnectivityManager.NetworkCallback) networkCallback.getValue());
-                result = Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th) {
-                result = Result.constructor_impl(ResultKt.createFailure(th));
-            }
-            if (Result.exceptionOrNull_impl(result) != null) {
                 // Resetting the flag lets a later call retry after a failure.
                 atomicBoolean.set(false);
             }

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -72,24 +70,18 @@ public final class SensorInfoPayload extends JsBridgeBase {
      */
     public final void putSensorInfo(JSONObject data) throws JSONException {
         JSONArray sensorInfo;
-        Object runCatching;
+        boolean sensorStatus;
         try {
-            Result.Companion companion = Result.Companion;
             SensorManager manager = AppUtils.getAppContext().getSystemService(SensorManager.class);
             // Status is 1 when either rotation-vector sensor exists; a missing SensorManager or
             // any exception counts as 0.
-            runCatching = Result.constructor_impl((manager != null ? manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null) != null
-                    || (manager != null ? manager.getDefaultSensor(Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR) : null) != null);
+            sensorStatus = (manager != null ? manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null) != null
+                    || (manager != null ? manager.getDefaultSensor(Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR) : null) != null;
         } catch (Throwable th2) {
-            Result.Companion companion2 = Result.Companion;
-            runCatching = Result.constructor_impl(ResultKt.createFailure(th2));
+            sensorStatus = false;
         }
         boolean z = false;
-        if (Result.isFailure_impl(runCatching)) {
-            runCatching = Boolean.FALSE;
-        }
-        Boolean bool = (Boolean) runCatching;
-        data.put("sensorStatus", bool.booleanValue() ? 1 : 0);
+        data.put("sensorStatus", sensorStatus ? 1 : 0);
         Context appContext = AppUtils.getAppContext();
         String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
         // Both coarse and fine location must be granted for locationPermission to be 1.

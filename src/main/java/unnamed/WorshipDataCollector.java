@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -125,12 +123,9 @@ public final class WorshipDataCollector {
                         sensorManager.getDefaultSensor(Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR) : null) != null) {
                     hasSensor = true;
                 } else {
-                    Result.constructor_impl(Unit.INSTANCE);
                 }
             }
             catch (Throwable th) {
-                Result.Companion companion = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th));
             }
             sensorStatus = hasSensor ? 1 : 0;
             cachedSensorStatus = sensorStatus;

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 
 import unnamed.AppConfig4;
 import unnamed.StringResolver;
@@ -43,7 +41,6 @@ public final class WebViewManager {
         @Nullable
         public final WebView createWebView(MuslimBaseActivity activity) {
             ensureInstance();
-            Result.Companion companion = Result.Companion;
             try {
                 WebView webView = new WebView(activity);
                 webView.setVerticalScrollBarEnabled(false);
@@ -64,8 +61,6 @@ public final class WebViewManager {
                 webView.setHapticFeedbackEnabled(false);
                 return webView;
             } catch (Throwable th2) {
-                Result.Companion companion2 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th2));
                 return null;
             }
         }
