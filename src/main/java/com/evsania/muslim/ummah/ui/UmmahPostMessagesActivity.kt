@@ -17,7 +17,7 @@ import unnamed.HotTopicViewModel
 import unnamed.InsetsListener
 import unnamed.ItemActionHandler
 import unnamed.LoadMoreScrollListener
-import unnamed.LogHelper
+import unnamed.logger
 import unnamed.NoticeMessage
 import unnamed.PostSkeletonAdapter
 import unnamed.readPtsRetry
@@ -105,7 +105,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         isError: Boolean
     ) {
         if (isError) {
-            LogHelper.logger?.let { }
+            logger?.let { }
             messageBinding.smartRefreshLayout.setEnableRefresh(true)
             statusView?.showErrorState(false)
         }
@@ -129,7 +129,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
             if (response.success) {
                 // The end footer is removed before new items arrive so it can be re-added last,
                 // and only once, when there is no more data.
-                adapter.removeFooterView(footer)
+                adapter.remove(footer)
                 val hasMore: Boolean = response.data?.hasMore ?: false
                 binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                 // nextPts of 0 means no older page: fetchHistory treats 0 as "nothing to load" and
@@ -148,13 +148,13 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 // The footer is shown only when the list has items and the server reports no more,
                 // so an empty list shows only the empty state.
                 if (!hasMore && !messages.isNullOrEmpty()) {
-                    adapter.addFooterView(footer)
+                    adapter.addData(footer)
                 }
             } else {
                 // A failed refresh that is not the first entry keeps the current list; only the
                 // first load switches to the error view.
                 if (isFirstIn) {
-                    LogHelper.logger?.let { }
+                    logger?.let { }
                     messageBinding.smartRefreshLayout.setEnableRefresh(false)
                     statusView?.showErrorState(true)
                 }
@@ -179,7 +179,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 val footer = footerItem
                 val adapter = noticeAdapter
                 if (response.success) {
-                    adapter.removeFooterView(footer)
+                    adapter.remove(footer)
                     val hasMore: Boolean = response.data?.hasMore ?: false
                     binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                     // The cursor moves only while the server reports more pages, so after the last
@@ -189,7 +189,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                     }
                     adapter.addData(messages)
                     if (!hasMore) {
-                        adapter.addFooterView(footer)
+                        adapter.addData(footer)
                     }
                 }
                 if (!isError) {
