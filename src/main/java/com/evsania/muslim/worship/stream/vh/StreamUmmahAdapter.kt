@@ -28,10 +28,10 @@ import unnamed.drawable
 import unnamed.format
 import unnamed.getInflateMethodWithParent
 import unnamed.getScreenWidthPixels
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.onClick
 import unnamed.pxToDp
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.string2
 import unnamed.toPlaceholdersString
 
