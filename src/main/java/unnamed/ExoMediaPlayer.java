@@ -335,6 +335,14 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
    }
 
    /**
+    * Starts or resumes playback. It is the same as release(), which is this class's start method
+    * under the name the controller interface gives it; release2() is the one that frees the player.
+    */
+   public final void start() {
+      this.release();
+   }
+
+   /**
     * Pauses first so the action listener is notified, then frees the player; the next
     * loadMediaItem call builds a new player.
     */

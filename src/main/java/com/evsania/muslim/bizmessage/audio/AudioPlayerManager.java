@@ -1,6 +1,8 @@
 package com.evsania.muslim.bizmessage.audio;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,11 +16,10 @@ import kotlin.text.StringsKt;
 
 import unnamed.AppUtils;
 import unnamed.AudioPlayerListener;
-import unnamed.DefaultPlaybackSource;
 import unnamed.ExoMediaPlayer;
 import unnamed.IndexCallback;
-import unnamed.Logger;
-import unnamed.ProgressUpdateTask;
+import unnamed.LogHelperKt;
+import unnamed.MediaSource2;
 
 /**
  * Plays one audio URL at a time through a single lazily created player. Notifies playbackListener
@@ -53,7 +54,7 @@ public final class AudioPlayerManager {
      */
     public final void play(String url) {
         if (url == null || StringsKt.isBlank(url)) {
-            if (Logger.instance != null) {
+            if (LogHelperKt.logger != null) {
                 Unit unit = Unit.INSTANCE;
             }
             return;
@@ -69,7 +70,7 @@ public final class AudioPlayerManager {
             player = new ExoMediaPlayer(AppUtils.getAppContext());
             ExoMediaPlayer exoMediaPlayer = player;
             if (exoMediaPlayer != null) {
-                exoMediaPlayer.setListener(new AudioPlayerListener(this));
+                exoMediaPlayer.addListener(new AudioPlayerListener(this));
             }
         }
         // Reset before each load so the listener can tell that the new item has not started yet.
@@ -81,10 +82,11 @@ public final class AudioPlayerManager {
             }
             ExoMediaPlayer exoMediaPlayer2 = player;
             if (exoMediaPlayer2 != null) {
-                DefaultPlaybackSource mediaItem = new DefaultPlaybackSource();
-                // With autoPlay set, loading the item is expected to begin playback without a
-                // separate start() call.
-                mediaItem.autoPlay = true;
+                MediaSource2 mediaItem = new MediaSource2() {
+                };
+                // With cached set, loading the item begins playback without a separate start()
+                // call.
+                mediaItem.cached = true;
                 Uri parse = Uri.parse(url);
                 mediaItem.uri = parse;
                 exoMediaPlayer2.loadMediaItem(mediaItem);
@@ -194,10 +196,34 @@ public final class AudioPlayerManager {
             progressTask = null;
             // The player is paused before it is released, after progress polling has stopped.
             exoMediaPlayer.pause();
-            exoMediaPlayer.release();
+            exoMediaPlayer.release2();
         }
         // Clearing these makes the next play() create a new player.
         currentUrl = null;
         player = null;
+    }
+
+    /**
+     * Polled every 100 ms while playing. Each run reports the current position to the listener on
+     * the main thread, where the player may be read.
+     */
+    public static final class ProgressUpdateTask implements Runnable {
+        private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+        public final AudioPlayerManager manager;
+
+        public ProgressUpdateTask(AudioPlayerManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public final void run() {
+            mainHandler.post(() -> {
+                ExoMediaPlayer player = manager.player;
+                IndexCallback callback = manager.playbackListener;
+                if (player != null && callback != null) {
+                    callback.onItemChanged((int) player.getCurrentPosition());
+                }
+            });
+        }
     }
 }
