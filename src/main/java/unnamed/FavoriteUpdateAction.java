@@ -43,7 +43,7 @@ public final class FavoriteUpdateAction implements Function1
             default:
                 OtherSettingActivity settingActivity = (OtherSettingActivity) baseActivity;
                 int offset = (Integer) value;
-                SharedPreferences prefs = CalendarPrefs.getCalendarPrefs();
+                SharedPreferences prefs = CalendarPrefs.INSTANCE.getCalendarPrefs();
                 int savedOffset = 0;
                 // Missing preferences count as a saved offset of 0, so a new offset of 0 is then a
                 // no-op.
@@ -55,7 +55,7 @@ public final class FavoriteUpdateAction implements Function1
                 } else {
                     // If preferences are missing nothing is saved, but the label is still
                     // refreshed and the event still posted.
-                    SharedPreferences editablePrefs = CalendarPrefs.getCalendarPrefs();
+                    SharedPreferences editablePrefs = CalendarPrefs.INSTANCE.getCalendarPrefs();
                     if (editablePrefs != null) {
                         SharedPreferences.Editor editor = editablePrefs.edit();
                         editor.putInt("islamic_day_offset", offset);
@@ -64,7 +64,8 @@ public final class FavoriteUpdateAction implements Function1
                     }
                     settingActivity.getBinding().settingAdjustIslamicCalendar.setRightText(OtherSettingActivity.getIslamicDayOffsetText());
                     // Sent only when the offset actually changed.
-                    EventSender.postTimestamp(LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED"));
+                    // The event carries the time of the change; observers read it as a Long.
+                    LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long.class).post(System.currentTimeMillis());
                     value = Unit.INSTANCE;
                 }
         }

@@ -101,7 +101,7 @@ class OtherSettingActivity : MuslimBaseActivity() {
      */
     fun showDatePicker() {
         val offsets = (-2..2).toList()
-        val current = CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0
+        val current = CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset", 0) ?: 0
         val labels = offsets.map {
             when {
                 it == 0 -> ResourceHelper.getString(R.string.common_follow_system)
@@ -129,15 +129,15 @@ class OtherSettingActivity : MuslimBaseActivity() {
             // Reads the "islamic_day_offset" preference, treating a missing prefs store as 0. Zero
             // shows the follow-system label, a positive value gets a "+ " prefix, and a negative
             // one gets a "- " prefix before the formatted number.
-            return if ((CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0) == 0) {
+            return if ((CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset", 0) ?: 0) == 0) {
                 ResourceHelper.getString(R.string.common_follow_system)
 
-            } else if ((CalendarPrefs.getCalendarPrefs()
+            } else if ((CalendarPrefs.calendarPrefs
                     ?.getInt("islamic_day_offset", 0) ?: 0) > 0
             ) {
                 val offset =
                     with(NumberFormatUtils) {
-                        (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0).formatWithPattern("%d")
+                        (CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset", 0) ?: 0).formatWithPattern("%d")
                     }
                 "+ $offset"
 
@@ -146,7 +146,7 @@ class OtherSettingActivity : MuslimBaseActivity() {
                 // both the "- " prefix and whatever sign the formatter prints for that number.
                 val offset =
                     with(NumberFormatUtils) {
-                        (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0).formatWithPattern("%d")
+                        (CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset", 0) ?: 0).formatWithPattern("%d")
                     }
                 "- $offset"
             }
