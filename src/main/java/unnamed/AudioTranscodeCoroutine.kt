@@ -64,7 +64,7 @@ class AudioTranscodeCoroutine(
             }
 
             if (task.job.isActive) {
-                compressInfo.onFileSaved(originalOut)
+                compressInfo.onSuccess(originalOut)
             }
             true
         } catch (error: Throwable) {

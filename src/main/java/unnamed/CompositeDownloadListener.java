@@ -6,29 +6,29 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Fans every download event out to all registered listeners in insertion order.
  */
-public final class CompositeDownloadListener implements DownloadListener {
+public final class CompositeDownloadListener implements VideoCompressListener {
     /**
      * Copy-on-write lets listeners be added or removed while an event is being delivered; each
      * loop sees a snapshot.
      */
-    public final CopyOnWriteArrayList<DownloadListener> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<VideoCompressListener> listeners = new CopyOnWriteArrayList<>();
 
     @Override
-    public final void onFileSaved(File file) {
-        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+    public final void onSuccess(File file) {
+        CopyOnWriteArrayList<VideoCompressListener> arrayList = this.listeners;
         if (!arrayList.isEmpty()) {
             // An exception from one listener stops delivery to the listeners after it.
-            for (DownloadListener listener : arrayList) {
-                listener.onFileSaved(file);
+            for (VideoCompressListener listener : arrayList) {
+                listener.onSuccess(file);
             }
         }
     }
 
     @Override
     public final void onProgress(int progress2) {
-        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+        CopyOnWriteArrayList<VideoCompressListener> arrayList = this.listeners;
         if (!arrayList.isEmpty()) {
-            for (DownloadListener listener : arrayList) {
+            for (VideoCompressListener listener : arrayList) {
                 listener.onProgress(progress2);
             }
         }
@@ -36,9 +36,9 @@ public final class CompositeDownloadListener implements DownloadListener {
 
     @Override
     public final void onError(Throwable th) {
-        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+        CopyOnWriteArrayList<VideoCompressListener> arrayList = this.listeners;
         if (!arrayList.isEmpty()) {
-            for (DownloadListener listener : arrayList) {
+            for (VideoCompressListener listener : arrayList) {
                 listener.onError(th);
             }
         }
@@ -46,9 +46,9 @@ public final class CompositeDownloadListener implements DownloadListener {
 
     @Override
     public final void onStart() {
-        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+        CopyOnWriteArrayList<VideoCompressListener> arrayList = this.listeners;
         if (!arrayList.isEmpty()) {
-            for (DownloadListener listener : arrayList) {
+            for (VideoCompressListener listener : arrayList) {
                 listener.onStart();
             }
         }

@@ -51,7 +51,7 @@ import unnamed.ProgressUpdater
 import unnamed.StringSuspendHandler
 import unnamed.ThumbHashHandler
 import unnamed.ThumbnailUtils
-import unnamed.VideoCompressCallback
+import unnamed.VideoCompressListener
 import unnamed.logMessage
 import com.peldaren.yallachat.media.ext.runOnDestroy
 import unnamed.uriToFile
@@ -232,7 +232,7 @@ class AlbumPostProcessor(
   inner class VideoTask(
     source: MediaSource,
     compress: Boolean,
-  ) : MediaTask(source, compress), VideoCompressCallback {
+  ) : MediaTask(source, compress), VideoCompressListener {
 
     override fun start() {
       super.start()
