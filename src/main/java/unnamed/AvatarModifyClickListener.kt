@@ -46,7 +46,7 @@ class AvatarModifyClickListener(
                 }
                 // member_type is always put, even when it is empty, so the event always carries
                 // the key.
-                params.put("member_type", appType)
+                params.putString("member_type", appType)
                 YCTrack.track(pageName, eventName, params)
                 // Camera access is requested at click time. The granted, denied and permanently
                 // denied cases each get their own callback on the activity.
@@ -69,14 +69,14 @@ class AvatarModifyClickListener(
                     3, 4 -> "0"
                     else -> ""
                 }
-                params2.put("member_type", appType)
+                params2.putString("member_type", appType)
                 YCTrack.track(pageName2, eventName2, params2)
                 // Results come back through the activity's galleryLauncher. That launcher must
                 // already be registered before the click.
                 ImagePickerHelper.requestPermissions(
                     modifyAvatarMyActivity4,
                     modifyAvatarMyActivity4.galleryLauncher,
-                    ImagePickerHelper.buildParams(false, false, true, 1.0f, 1, null, 0, null, 0, null),
+                    ImagePickerHelper.buildParams(false, false, true, 1.0f, 1, null, 0, null, 0, null, 0),
                     null
                 )
             }
