@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
+import com.evsania.muslim.protobuf.`WorshipProto$GalleryPicture` as GalleryPicture
 
 /** The gallery row of an info stream: its pictures and the gallery they come from. */
 class GalleryPicturesKey(pageId: Int, val pictures: List<GalleryPicture>, val galleryId: Long) : PageKey(pageId) {
