@@ -42,6 +42,7 @@ import unnamed.BottomSheetStateFlowProducer
 import unnamed.BottomCommentFragment
 import unnamed.ExoMediaPlayer
 import unnamed.FilterOrMarginAction
+import unnamed.CommonMenuBottomSheet
 import unnamed.SnackbarFactory
 import unnamed.ImePaddingCallback
 import unnamed.LifecycleSheets
@@ -120,7 +121,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         return videoViewBinding.tvComment
     }
 
-    override fun getMenuView(): View {
+    override fun getMoreButton(): View {
         return videoViewBinding.textMenu
     }
 
@@ -331,8 +332,9 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
 
         // The menu sheet is dismissed with state loss allowed because a configuration change can
         // arrive after state has been saved.
-        if (bottomMenu.value.isVisible) {
-            bottomMenu.value.dismissAllowingStateLoss()
+        val bottomMenu = bottomMenuLazy.value as CommonMenuBottomSheet
+        if (bottomMenu.isVisible) {
+            bottomMenu.dismissAllowingStateLoss()
         }
 
         // In landscape the video is inset by the status bar height on both sides, and the header
