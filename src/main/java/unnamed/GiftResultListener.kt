@@ -8,7 +8,7 @@ import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRe
 class GiftResultListener(
     private val fragment: UmmahGiftListFragment
 ) : BundleStringHandler {
-    override fun onGiftSent(bundle: Bundle, s: String) {
+    override fun handleBundle(bundle: Bundle, s: String) {
         // Missing or malformed bytes are logged and yield null, so the insert is skipped.
         val postGiftRecord = runCatching {
             PostGiftRecord.parseFrom(bundle.getByteArray("RESULT_SEND_GIFT_DATA"))
