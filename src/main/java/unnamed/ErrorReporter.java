@@ -16,6 +16,11 @@ public final class ErrorReporter {
         }
     }
 
+    /** Binding failure path: a missing required view throws. */
+    public static void report(String message) {
+        throw new NullPointerException(message);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -12,4 +12,9 @@ public final class Failures {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Binding failure path: a missing required view or a null root throws. */
+    public static final void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }
