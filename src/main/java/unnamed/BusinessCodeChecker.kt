@@ -24,11 +24,11 @@ object BusinessCodeChecker {
     }
 
     suspend fun checkBusinessCode(
-        option: Option2,
+        option: Option2<*>,
         dispatcher: MessageDispatcher2,
     ): Boolean {
-        // option.flags serves as the business code for both the lookup and every check below.
-        val entity = BizCodeRepository.getRemoteBizForbidEntity(option.flags.toLong())
+        // option.code serves as the business code for both the lookup and every check below.
+        val entity = BizCodeRepository.readBizCode(option.code.toLong())
         val holder =
             TimestampHolder().apply {
                 bizCode = entity.bizCode
@@ -38,7 +38,7 @@ object BusinessCodeChecker {
         // code and show type.
         option.listener = holder
 
-        val code = option.flags
+        val code = option.code
 
         // Excluded codes return false without showing anything.
         if (excludedCodes.contains(code)) {
