@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.libbase.view.ViewMoreLayout
-import com.evsania.muslim.libbase.view.photoview.PhotoView
+import com.evsania.muslim.libbase.view.photoview.PhotoView2 as PhotoView
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.LocalImage
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
@@ -40,7 +40,7 @@ import kotlin.math.abs
 import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPreviewVisibilityUpdater
 import com.evsania.muslim.ummah.geo.ui.BackClickListener
-import unnamed.Disposable
+import coil.request.Disposable
 import unnamed.AvatarLoader
 import unnamed.ImePaddingCallback
 import unnamed.MenuClickListener
@@ -413,7 +413,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             val dragLayout = postPreviewBind.lytDraggableFrame
             val listeners = dragLayout.listeners
             if (listeners != null && listeners.isNotEmpty()) {
-                dragLayout.listeners.remove(listener)
+                listeners.remove(listener)
             }
         }
         pendingImages = null
