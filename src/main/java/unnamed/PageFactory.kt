@@ -7,9 +7,9 @@ import com.evsania.muslim.libquran.internal.db.entity.Surahs
 
 /**
  * Index 0 builds the bag rewards list for a MineFragment owner. Any other index treats owner as a
- * SurahList.
+ * SurahIndex.
  */
-class PageFactory(private val owner: Any, private val index: Int) : () -> Any {
+class PageFactory(private val owner: Any, private val index: Int = 0) : () -> Any {
     override fun invoke(): Any {
         when (index) {
             0 -> {
@@ -25,10 +25,11 @@ class PageFactory(private val owner: Any, private val index: Int) : () -> Any {
                 return fragment
             }
             else -> {
-                // Only entries of type "Surah", in the list's own order.
-                val surahs = (owner as SurahList).surahs.filter { (it as Surahs).type == "Surah" }
-                // sortedWith returns a new list, so SurahList.surahs keeps its original order.
-                return surahs.sortedWith(SurahList.SurahOrder<Any?>())
+                // Only entries of type "Surah", ordered by surah number so that surah n sits at
+                // index n - 1, as SurahIndex's lookups expect.
+                val surahs = (owner as SurahIndex).surahs.filter { it.type == Surahs.TYPE_SURAH }
+                // sortedBy returns a new list, so SurahIndex.surahs keeps its original order.
+                return surahs.sortedBy { it.surahId }
             }
         }
     }
