@@ -21,10 +21,10 @@ internal class BusinessCodeDisplayer(
         val title = businessCode.title
         val content = businessCode.content
         // 30053 和 30055 这两个业务码不做任何提示
-        if (result.flags == 30053) {
+        if (result.code == 30053) {
             return
         }
-        if (result.flags == 30055) {
+        if (result.code == 30055) {
             return
         }
         // When the interceptor has acked the target's timestamp, the error is handed to it and no
@@ -46,13 +46,13 @@ internal class BusinessCodeDisplayer(
                     } else {
                         // Toasts must be shown from the main thread, so other threads post the
                         // call.
-                        runOnMainThread { ToastUtils.showToast(content) }
+                        MainThreadRunner2.post { ToastUtils.showToast(content) }
                     }
                 }
 
                 // 11：弹窗提示
                 11 -> {
-                    val activity = ActivityTracker.currentActivity()
+                    val activity = ActivityTracker.currentActivity?.get()
                     // The dialog needs a FragmentActivity, so if the current activity is anything
                     // else, no dialog is shown.
                     if (activity is FragmentActivity) {
