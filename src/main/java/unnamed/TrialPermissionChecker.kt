@@ -2,16 +2,16 @@ package unnamed
 
 import com.peldaren.support.miniprogram.offline.bean.PackageInfo
 
-internal class TrialPermissionChecker(private val logger: MiniProgramLauncher) : PackageCheckerBase.TrialPermissionBase() {
-    override fun checkPackage(pkg: PackageInfo): Int {
+internal class TrialPermissionChecker(private val logger: YamiLauncher) : PackageCheckerBase.TrialPermissionBase() {
+    override fun check(info: PackageInfo?): Int {
         // Only an explicit false fails here. A null or true value goes on to the base checks.
-        if (pkg.trialPermission == false) {
-            MiniProgramLog.logWithConfig(this.logger, "[DetailChecker] Fail:no trial permission")
+        if (info?.trialPermission == false) {
+            YamiLog.logTagged("DetailChecker", "[DetailChecker] Fail:no trial permission")
             // 1 is the failure code. A passing package returns whatever the base checker gives.
             return 1
         } else {
-            MiniProgramLog.logWithConfig(this.logger, "[DetailChecker] Pass:have trial permission")
-            return super.checkPackage(pkg)
+            YamiLog.logTagged("DetailChecker", "[DetailChecker] Pass:have trial permission")
+            return super.check(info)
         }
     }
 }
