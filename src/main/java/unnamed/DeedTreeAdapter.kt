@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.recyclerview.widget.ListAdapter
+import com.evsania.muslim.about.point.main.point.detail.PointDetailDiff
+import com.evsania.muslim.about.point.main.point.detail.PointDetailItem
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
