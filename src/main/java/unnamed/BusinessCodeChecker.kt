@@ -31,12 +31,12 @@ object BusinessCodeChecker {
         val entity = BizCodeRepository.readBizCode(option.code.toLong())
         val holder =
             TimestampHolder().apply {
-                bizCode = entity.bizCode
-                showType = entity.showType
+                timestamp = entity.bizCode
+                index = entity.showType
             }
         // The holder is attached before any code check, so excluded codes and 10202 also get the
         // code and show type.
-        option.listener = holder
+        option.store = holder
 
         val code = option.code
 

@@ -8,10 +8,10 @@ import com.evsania.muslim.bizdata.entities.BusinessCodeV2Entity
  * 用于展示其他类型业务码的UI提示
  */
 internal class BusinessCodeDisplayer(
-    private val result: ApiError<Any?>,
+    private val result: ApiError<*>,
     private val businessCode: BusinessCodeV2Entity,
-    private val interceptor: RequestContext?,
-    private val target: TokenDecoder,
+    private val interceptor: MessageDispatcher2?,
+    private val target: TimestampHolder,
 ) {
 
     /**
