@@ -52,7 +52,7 @@ object BusinessCodeChecker {
 
         // Display happens on the main thread because the displayer works with UI.
         withContext(Dispatchers.Main) {
-            BusinessCodeDisplayer(option, entity, dispatcher, holder)
+            BusinessCodeDisplayer(option, entity, dispatcher, holder).show()
         }
         return false
     }
