@@ -37,7 +37,7 @@ object ChatMediaDownloader {
             return
         }
         launchJob {
-            MessageDownloadJob(body, message, body).invoke()
+            MessageDownloadJob(body, message, body).run()
         }
     }
 
@@ -116,7 +116,7 @@ object ChatMediaDownloader {
             return
         }
         launchJob {
-            VideoDownloadTask(body, message, body).invoke()
+            VideoDownloadTask(body, message, body).run()
         }
     }
 
@@ -209,7 +209,7 @@ object ChatMediaDownloader {
             is VoiceRawMsg -> {
                 if (!body.cancelAutoDownload) {
                     launchJob {
-                        VoiceMessageCopier(message).invoke()
+                        message.copyVoiceMessage()
                     }
                 }
                 persistResourcePath(body.url, message.cmid, message.convId)
@@ -217,7 +217,7 @@ object ChatMediaDownloader {
             is VideoRawMsg -> {
                 if (!body.cancelAutoDownload) {
                     launchJob {
-                        VideoMessageUpdater(message).invoke()
+                        updateVideoMessage(message)
                     }
                 }
                 persistResourcePath(body.url, message.cmid, message.convId)
@@ -225,7 +225,7 @@ object ChatMediaDownloader {
             is ImageRawMsg -> {
                 if (!body.cancelAutoDownload) {
                     launchJob {
-                        LoadImageMessageCoroutine(message).invoke()
+                        LoadImageMessageCoroutine(message)
                     }
                 }
                 persistResourcePath(body.url, message.cmid, message.convId)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 
@@ -7,9 +8,9 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
  * Loads the message by conversation and message id, marks an image body as mine, and caches the
  * result if found.
  */
-private object LoadImageMessageCoroutine : suspend (ChatMessage) -> Unit {
+internal object LoadImageMessageCoroutine : suspend (ChatMessage) -> Unit {
     override suspend fun invoke(message: ChatMessage) {
-        ChatMessageRepository.instance.getMessageWith(
+        ChatMessageRepository.withMessage(
             ChatMessageKey(
                 message.convId,
                 message.cmid
@@ -17,7 +18,7 @@ private object LoadImageMessageCoroutine : suspend (ChatMessage) -> Unit {
             CopyImageMessageCoroutine::invoke
         )?.also {
             // Only a non-null result from getMessageWith is cached.
-            ChatMessageRepository.instance.cacheMessage(it)
+            ChatMessageRepository.cacheMessage(it)
         }
     }
 }

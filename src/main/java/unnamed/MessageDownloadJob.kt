@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import android.net.Uri
 import android.os.Looper
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
@@ -20,16 +21,16 @@ class MessageDownloadJob(
         if (attachmentId != null && attachmentId.isNotEmpty()) {
             val bound = MediaResourceManager.bindMediaResources(attachmentId, chatMsg)
             if (bound != null) {
-                val mgr = ChatMessageFlowManager.instance
+                val mgr = ChatMessageFlowManager
                 // Progress is set to 100 and the entry removed before the URI update, so no
                 // download state is left for this message.
                 mgr.getOrCreateStore(chatMsg.convId)
-                    .updateProgress(chatMsg.cmid, 100, false)
-                val mgr2 = ChatMessageFlowManager.instance
+                    .getOrCreate(chatMsg.cmid, 100, false)
+                val mgr2 = ChatMessageFlowManager
                 mgr2.getOrCreateStore(chatMsg.convId)
                     .remove(chatMsg.cmid)
                 val uri = Uri.parse(bound.path)
-                ChatMessageRepository.instance.updateImageMessageUri(chatMsg, uri, null)
+                ChatMessageRepository.updateImageMessageUri(chatMsg, uri, null)
                 // Returning here avoids starting a network download for media already bound
                 // locally.
                 return
@@ -38,8 +39,8 @@ class MessageDownloadJob(
 
         // Progress starts at 0 so the UI shows a pending download before the first emission
         // arrives.
-        ChatMessageFlowManager.instance.getOrCreateStore(chatMsg.convId)
-            .updateProgress(chatMsg.cmid, 0, false)
+        ChatMessageFlowManager.getOrCreateStore(chatMsg.convId)
+            .getOrCreate(chatMsg.cmid, 0, false)
         ChatMediaDownloader.cacheResourcePath(resourceMsg.url, chatMsg.cmid, chatMsg.convId)
         ServiceHolder6.provider.getInstance(AppUtils.getAppContext())
             .observeProgress(
@@ -47,17 +48,17 @@ class MessageDownloadJob(
                 ImageUploadErrorHandler(chatMsg, imageMsg, resourceMsg)
             )
             .collectLatest { percent ->
-                val mgr = ChatMessageFlowManager.instance
+                val mgr = ChatMessageFlowManager
                 mgr.getOrCreateStore(chatMsg.convId)
-                    .updateProgress(chatMsg.cmid, percent.toInt(), false)
+                    .getOrCreate(chatMsg.cmid, percent.toInt(), false)
                 // Only an exact 100 counts as finished; the cached path is cleared and the store
                 // entry removed after the image URI is fetched.
                 if (percent == 100f) {
                     ChatMediaDownloader.removeResourcePath(chatMsg.convId, chatMsg.cmid)
-                    ChatMessageRepository.instance.getImageUri(
+                    ChatMessageRepository.getImageUri(
                         resourceMsg, resourceMsg.url, chatMsg.convId, chatMsg.cmid, null
                     )
-                    val mgr2 = ChatMessageFlowManager.instance
+                    val mgr2 = ChatMessageFlowManager
                     mgr2.getOrCreateStore(chatMsg.convId)
                         .remove(chatMsg.cmid)
                 }
@@ -72,9 +73,9 @@ class MessageDownloadJob(
     ) {
         suspend fun handle() {
             ChatMediaDownloader.removeResourcePath(chatMsg.convId, chatMsg.cmid)
-            val mgr = ChatMessageFlowManager.instance
+            val mgr = ChatMessageFlowManager
             mgr.getOrCreateStore(chatMsg.convId)
-                .updateProgress(chatMsg.cmid, -2, false)
+                .getOrCreate(chatMsg.cmid, -2, false)
 
             if (exception != null) {
                 val handler = ServiceHolder6.provider
@@ -82,7 +83,7 @@ class MessageDownloadJob(
                 // toast or log follows.
                 if (handler.getInstance(AppUtils.getAppContext()).isRecoverable(exception)) {
                     val key = ChatMessageKey(chatMsg.convId, chatMsg.cmid)
-                    val recoverable = ChatMessageRepository.instance.getMessageWith(key) { msg ->
+                    val recoverable = ChatMessageRepository.withMessage(key) { msg ->
                         msg.copy(imageRawMsg = imageMsg.copy(notDecrypt = true))
                     }
                     if (recoverable != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
@@ -23,15 +24,15 @@ class VideoDownloadTask(
             // A bound resource means the file is local: progress jumps to 100, is cleared, and the
             // message gets the resource path.
             if (res != null) {
-                ChatMessageFlowManager.instance.getOrCreateStore(chatMessage.convId).updateProgress(
+                ChatMessageFlowManager.getOrCreateStore(chatMessage.convId).getOrCreate(
                     chatMessage.cmid,
                     100,
                     false
                 )
-                ChatMessageFlowManager.instance.getOrCreateStore(chatMessage.convId)
+                ChatMessageFlowManager.getOrCreateStore(chatMessage.convId)
                     .clearProgress(chatMessage.cmid)
                 val key = ChatMessageKey(chatMessage.convId, chatMessage.cmid)
-                val msg = ChatMessageRepository.instance.getMessageWith(key,
+                val msg = ChatMessageRepository.withMessage(key,
                     LocalPathMessageUpdater(res)::invoke
                 )
                 // A null msg means the stored body was not a video, so nothing is cached.
@@ -45,7 +46,7 @@ class VideoDownloadTask(
             }
         }
         // Progress starts at 0 before the path is cached and the download begins.
-        ChatMessageFlowManager.instance.getOrCreateStore(chatMessage.convId).updateProgress(
+        ChatMessageFlowManager.getOrCreateStore(chatMessage.convId).getOrCreate(
             chatMessage.cmid, 0, false
         )
         ChatMediaDownloader.cacheResourcePath(

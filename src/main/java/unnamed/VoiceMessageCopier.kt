@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
@@ -7,11 +8,11 @@ import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 /**
  * Marks the stored copy of this voice message as played and caches the updated message.
  */
-private suspend fun ChatMessage.copyVoiceMessage() {
-    val chatMsgKey = ChatMessageKey(chatId = convId, msgId = cmid)
+internal suspend fun ChatMessage.copyVoiceMessage() {
+    val chatMsgKey = ChatMessageKey(convId = convId, cmid = cmid)
     // The stored copy is re-fetched and transformed; a non-voice body becomes null, and nothing is
     // cached when no message is returned.
-    ChatMessageRepository.instance.getMessageWith(chatMsgKey) { msg ->
+    ChatMessageRepository.withMessage(chatMsgKey) { msg ->
         msg.copy(
             body = (msg.body as? VoiceRawMsg)?.copy(
                 isPlayed = true
