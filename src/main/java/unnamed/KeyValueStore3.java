@@ -7,7 +7,7 @@ public final class KeyValueStore3 {
 
 
     public KeyValueStore3(String name) {
-        kv = MmkvProvider.getMmkv(name);
+        kv = MMKV.mmkvWithID(name);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class KeyValueStore3 {
     }
 
     public final void remove(String key) {
-        kv.OooOoo0(key);
+        kv.removeValueForKey(key);
     }
 
     public final String getString(String key, String defaultValue) {
