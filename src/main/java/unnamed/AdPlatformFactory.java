@@ -9,8 +9,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds the reward ad preloader for the current ad platform; it returns null and reports an error
- * for any type other than AdMob.
+ * Builds the reward ad preloader for the current ad platform; any type other than AdMob throws
+ * NoWhenBranchMatchedException.
  */
 public final class AdPlatformFactory implements Function0 {
     @Override
@@ -20,14 +20,10 @@ public final class AdPlatformFactory implements Function0 {
         mslmAdPlatformManager.getClass();
         appContext.getClass();
         MslmAdPlatformManager.AdType type = MslmAdPlatformManager.adType;
-        switch (type) {
-            case GOOGLE_ADMOB:
-                // Uses the application context so the preloader does not hold on to a
-                // shorter-lived context.
-                return new RewardAdPreloader(Objects.requireNonNull(appContext.getApplicationContext()));
-            default:
-                ErrorReporter3.reportError();
-                return null;
+        if (type == MslmAdPlatformManager.AdType.GOOGLE_ADMOB) {
+            return new RewardAdPreloader(Objects.requireNonNull(appContext.getApplicationContext()));
         }
+        // Any other platform is an unhandled branch of the platform switch.
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

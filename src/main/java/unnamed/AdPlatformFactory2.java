@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the ad cache manager for the current ad type. Only GOOGLE_ADMOB is supported; any other
- * type is reported and null is returned.
+ * type throws NoWhenBranchMatchedException.
  */
 public final class AdPlatformFactory2 implements Function0 {
 
@@ -18,12 +18,10 @@ public final class AdPlatformFactory2 implements Function0 {
     public final Object invoke() {
         Context context = AppUtils.getAppContext();
         MslmAdPlatformManager.AdType type = MslmAdPlatformManager.adType;
-        switch (type) {
-            case GOOGLE_ADMOB:
-                return new AdCacheManager2(Objects.requireNonNull(context.getApplicationContext()));
-            default:
-                ErrorReporter3.report();
-                return null;
+        if (type == MslmAdPlatformManager.AdType.GOOGLE_ADMOB) {
+            return new AdCacheManager2(Objects.requireNonNull(context.getApplicationContext()));
         }
+        // Any other platform is an unhandled branch of the platform switch.
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
