@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import com.evsania.muslim.about.module.personal.BasicInfoActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,28 +11,31 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies a birthday returned in a result bundle to the profile edit form.
  */
-public final class BirthdayResultListener implements ResultBundleListener {
+public final class BirthdayResultListener implements FragmentResultListener {
     public final BasicInfoActivity activity;
 
     public BirthdayResultListener(BasicInfoActivity basicInfoActivity) {
         this.activity = basicInfoActivity;
     }
 
-    @Override // unnamed.ResultBundleListener
-    public final void handleBundle(Bundle bundle, String str) {
-        int i = BasicInfoActivity.defaultIndex;
-        str.getClass();
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         String string = bundle.getString("RESULT_BIRTHDAY");
         // A missing or empty result leaves the form unchanged.
         if (string == null || string.length() == 0) {
             return;
         }
         ProfileEditViewModel viewModel = this.activity.getViewModel();
-        viewModel.getClass();
-        MutableStateFlow stateFlow = viewModel.mutableState;
-        Object value;
-        // Retry until the birthday is applied to the current form state atomically.
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BasicInfoFormState.copy$default((BasicInfoFormState) value, null, null, false, string, null, null, false, false, false, false, false, 1527))) {
-        }
+        MutableStateFlow<BasicInfoFormState> stateFlow = viewModel.getMutableState();
+        BasicInfoFormState value;
+        BasicInfoFormState next;
+        // Retry until the birthday is applied to the current form state atomically. Only the
+        // birthday and its shake flag change; every other field is kept.
+        do {
+            value = stateFlow.getValue();
+            next = value.copy(value.getNickname(), value.getGender(), value.isGenderLocked(), string,
+                    value.getCountryCode(), value.getCountryName(), value.getAvatarShake(),
+                    value.getNicknameShake(), value.getGenderShake(), false, value.getCountryShake());
+        } while (!stateFlow.compareAndSet(value, next));
     }
 }

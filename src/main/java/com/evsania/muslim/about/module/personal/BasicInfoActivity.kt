@@ -21,7 +21,6 @@ import unnamed.MiniAppIntentHandler
 import unnamed.PageVisitTracker4
 import unnamed.ProfileEditViewModel
 import unnamed.ProfileEvent
-import unnamed.StartActivityContract
 import unnamed.SystemBarStyler3
 import unnamed.TabResourceHelper
 
@@ -29,11 +28,6 @@ class BasicInfoActivity : MuslimBaseActivity() {
 
     val viewModel: ProfileEditViewModel by viewModels()
     val loadingState = mutableStateOf(false)
-
-    val birthdayLauncher = registerForActivityResult(
-        StartActivityContract(),
-        BirthdayResultListener(this)
-    )
 
     /**
      * Turns view-model events into activity actions: a save success closes the page with
@@ -80,9 +74,7 @@ class BasicInfoActivity : MuslimBaseActivity() {
         SystemBarStyler3.enableEdgeToEdge(this)
 
         // 接收生日页面返回结果
-        supportFragmentManager.setFragmentResultListener("RESULT_BASIC_BIRTHDAY", this) { _, result ->
-            this@BasicInfoActivity.viewModel.onBirthdayResult(result)
-        }
+        supportFragmentManager.setFragmentResultListener("RESULT_BASIC_BIRTHDAY", this, BirthdayResultListener(this))
 
         // Back press goes through the overridden finish(), so the flag reset and mini-app handling
         // also apply to it.
