@@ -1,12 +1,26 @@
 package unnamed;
 
-import org.json.JSONObject;
+import com.google.gson.Gson;
 
+/** The app's shared Gson (the one GsonHolder keeps), under the names its callers use. */
 public final class JsonHelper {
-    /**
-     * Every call passes a fresh empty JSONObject as the second argument to the parser.
-     */
-    public static JSONObject fetchJson(String content, com.applovin.impl.h5 jsonParser) {
-        return jsonParser.a(content, new JSONObject());
+    public static Gson getInstance() {
+        return GsonHolder.gson;
+    }
+
+    public static Gson getGson() {
+        return GsonHolder.gson;
+    }
+
+    public static Gson gson() {
+        return GsonHolder.gson;
+    }
+
+    public static Gson get() {
+        return GsonHolder.gson;
+    }
+
+    public static Gson getSerializer() {
+        return GsonHolder.gson;
     }
 }
