@@ -11,6 +11,7 @@ interface AdAutoTrackerApi {
     fun setAutoTrackEnabled(enabled: Boolean)
     fun setDelayMillis(delayMillis: Long)
     fun reset()
-    fun getPendingEvents(): ArrayList<String>
+    /** Age in ms (elapsedRealtime) of each cached ad. */
+    fun getPendingEvents(): List<Long>
     val isAdReady: Boolean
 }

@@ -7,6 +7,7 @@ import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.norrira.support.common.util.NetworkUtil
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.jvm.internal.Ref
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class NativeAdCache(
@@ -43,7 +43,9 @@ class NativeAdCache(
 
     internal var adUnitId = ""
 
-    internal val nativeAdOptions by lazy(NativeAdOptionsFactory(this))
+    internal val nativeAdOptions: NativeAdOptions by lazy {
+        NativeAdOptionsFactory(this).invoke() as NativeAdOptions
+    }
 
     private var lastPreloadTime by PreferenceDelegate(
         true, "native_ad_last_preload_time_${templateName.name}", 0L
@@ -56,8 +58,13 @@ class NativeAdCache(
             pending.element = continuation
             // If the caller is cancelled, the handler gets both the pending holder and the
             // continuation.
-            continuation.invokeOnCancellation(LoadCancellationHandler(pending, continuation))
-            runBlocking(Dispatchers.IO, NativeAdLoadCoroutine(this, tracker, pending))
+            continuation.invokeOnCancellation {
+                pending.element = null
+            }
+            // The AdLoader is built and started on the main thread.
+            scope.launch(Dispatchers.Main) {
+                loadNativeAd(this@NativeAdCache, tracker, pending)
+            }
         }
 
     /** 后台预加载广告 */
@@ -133,14 +140,15 @@ class NativeAdCache(
         }
     }
 
-    override fun isAdReady(): Boolean {
-        val iterator = cachedAds.iterator()
-        while (iterator.hasNext()) {
-            val ad = iterator.next()
-            if (!ad.isExpired()) return true
+    override val isAdReady: Boolean
+        get() {
+            val iterator = cachedAds.iterator()
+            while (iterator.hasNext()) {
+                val ad = iterator.next()
+                if (!ad.isExpired()) return true
+            }
+            return false
         }
-        return false
-    }
 
     override fun reset() {
         runCatching {
@@ -166,15 +174,17 @@ class NativeAdCache(
 
     override suspend fun trackAd(
         adUnitId: String,
-        tracker: AdAutoTracker,
+        tier: AdAutoTracker?,
         useNew: Boolean
     ): CachedAd? {
+        // Without a caller tracker the cache's own tracker is used.
+        val tracker = tier ?: adTracker
         if (!MslmAdPlatformManager.canShowAds()) return null
 
         System.currentTimeMillis()
         if (adUnitId.isNotEmpty()) setAdUnitId(adUnitId)
         if (useNew) {
-            if (isAdReady()) {
+            if (isAdReady) {
                 // The ready ad stays in the queue here, so the same instance can be returned again
                 // on a later call.
                 val ready = cachedAds.first()

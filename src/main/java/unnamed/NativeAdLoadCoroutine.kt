@@ -15,12 +15,12 @@ import kotlinx.coroutines.CancellableContinuation
 fun loadNativeAd(
     manager: NativeAdCache,
     tracker: AdAutoTracker,
-    continuation: Ref.ObjectRef<CancellableContinuation<CachedAd?>>,
+    continuation: Ref.ObjectRef<CancellableContinuation<CachedAd?>?>,
 ) {
     // When loading is switched off, the caller is resumed with null right away and no pull is
     // reported.
     if (!MslmAdPlatformManager.sShouldLoadTaboolaAd) {
-        runCatching { continuation.element?.resumeWith(Result.success(null)) }
+        runCatching { continuation.element?.resumeWith(Result.success<CachedAd?>(null)) }
         return
     }
 
@@ -30,7 +30,7 @@ fun loadNativeAd(
 
     // Shared between the native-ad callback and the listener. It stays null until an ad passes the
     // checks, so clicks or impressions before that do nothing.
-    val cachedAdRef = Ref.ObjectRef<CachedAd?>(null)
+    val cachedAdRef = Ref.ObjectRef<CachedAd?>()
     val loader = AdLoader.Builder(manager.context, manager.adUnitId)
         .forNativeAd { ad ->
             // The small template needs both a headline and a call to action
@@ -57,10 +57,10 @@ fun loadNativeAd(
                 cachedAdRef.element = cachedAd
                 // A continuation may be resumed only once; runCatching absorbs the exception a
                 // second resume would throw.
-                runCatching { continuation.element?.resumeWith(Result.success(cachedAdRef.element)) }
+                runCatching { continuation.element?.resumeWith(Result.success<CachedAd?>(cachedAdRef.element)) }
             }
         }
-        .withNativeAdOptions(manager.lazyValue.value)
+        .withNativeAdOptions(manager.nativeAdOptions)
         .withAdListener(object : AdListener() {
 
             override fun onAdClicked() {
@@ -78,7 +78,7 @@ fun loadNativeAd(
                 // A failure after a successful resume must not resume again, but it is still
                 // reported below.
                 if (continuation.element?.isActive == true) {
-                    runCatching { continuation.element?.resumeWith(Result.success(null)) }
+                    runCatching { continuation.element?.resumeWith(Result.success<CachedAd?>(null)) }
                 }
                 manager.adTracker.reportAdPullFail(error.message)
             }
