@@ -30,7 +30,7 @@ public final class LoadingViewFactory implements Function0 {
         frameLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         ProgressBar progressBar = new ProgressBar(context);
         progressBar.setIndeterminate(true);
-        progressBar.setIndeterminateTintList(ContextCompat.OooO0O0(2131100036, context));
+        progressBar.setIndeterminateTintList(ContextCompat.getColorStateList(context, 2131100036));
         // The spinner is 24 dp square, placed 34 dp below the top of the frame.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24));
         // Gravity 1 is horizontal centring.

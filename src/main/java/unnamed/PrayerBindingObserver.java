@@ -37,8 +37,6 @@ public final class PrayerBindingObserver implements Observer<Object> {
             PrayerTabMainCardView.State state = PrayerTabMainCardView.State.NORMAL;
             prayerTabFragment.updateMainCard(state, this$0.getTimeManager().timeInfo);
         }
-        // The getClass call only forces a null check on the preferences instance.
-        FastingPreferences.instance.getClass();
         // The same background resource goes onto all three buttons, whatever value was observed.
         binding.flLocation.setBackgroundResource(2131232218);
         binding.btnSetting.setBackgroundResource(2131232218);

@@ -34,7 +34,7 @@ public final class PrayerTabLoadingConsumer implements Function1<Object, Object>
         if (worshipFragmentTabPrayerBinding != null) {
             ConstraintLayout constraintLayout = worshipFragmentTabPrayerBinding.layoutToolbar;
             if (constraintLayout != null) {
-                ViewUtils4.setVisibleState(constraintLayout, !booleanValue);
+                ViewUtils4.setVisible(constraintLayout, !booleanValue);
             }
         }
         WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding2 = prayerTabFragment.binding;
@@ -52,22 +52,22 @@ public final class PrayerTabLoadingConsumer implements Function1<Object, Object>
                     case 1:
                         headerState = PrayerTabStickyHeaderView.State.LOADING;
                         stickyHeaderView.setState(headerState);
-                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        ViewUtils4.setVisible(stickyHeaderView, booleanValue);
                         break;
                     case 2:
                         headerState = PrayerTabStickyHeaderView.State.COUNT_DOWN;
                         stickyHeaderView.setState(headerState);
-                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        ViewUtils4.setVisible(stickyHeaderView, booleanValue);
                         break;
                     case 3:
                         headerState = PrayerTabStickyHeaderView.State.LOADING_FAIL;
                         stickyHeaderView.setState(headerState);
-                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        ViewUtils4.setVisible(stickyHeaderView, booleanValue);
                         break;
                     case 4:
                         headerState = PrayerTabStickyHeaderView.State.NET_ERROR;
                         stickyHeaderView.setState(headerState);
-                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        ViewUtils4.setVisible(stickyHeaderView, booleanValue);
                         break;
                     default:
                         break;

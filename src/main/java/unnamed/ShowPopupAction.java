@@ -53,7 +53,7 @@ public final class ShowPopupAction implements Function1 {
         if (page != null) {
             // Popup failures are caught and printed so a wallet error cannot crash the caller.
             try {
-                IWalletExport walletExport = RouterExports.getWalletExport();
+                IWalletExport walletExport = ExportRouter.getWalletExport();
                 // The wallet export can be null, and then no popup is shown.
                 if (walletExport != null) {
                     walletExport.showResourcePopup(baseFragment, page);
