@@ -48,7 +48,7 @@ object NativeAdLoader {
         internalAdId: String,
         adTracker: AdAutoTracker,
         isHighPriority: Boolean,
-    ): Any? {
+    ): NativeAdWrapper? {
         // Returns null before touching any provider while the new user period is still running or
         // the user may not see ads.
         if (!AdPolicy.isNewUserPeriodOver() || AdPolicy.hasNoAdsAuthority()) {

@@ -97,8 +97,8 @@ object AppOpenAdManager {
         val tracker = AdAutoTracker(
             adId = adId,
             adType = MslmAdType.APP_OPEN_AD.id,
-            resourceLocationType = 1,
-            useNativeAd2 = use2,
+            locationType = 1,
+            isAlternativeAd = use2,
         )
         // Loading gives up after 20 seconds. withTimeout throws TimeoutCancellationException to
         // the caller rather than returning null.
@@ -117,8 +117,8 @@ object AppOpenAdManager {
         val tracker = AdAutoTracker(
             adId = adId,
             adType = MslmAdType.NATIVE_AD.id,
-            resourceLocationType = 1,
-            useNativeAd2 = false,
+            locationType = 1,
+            isAlternativeAd = false,
         )
         val adResp = NativeAdLoader.loadNativeAd(
             NativeAdTemplateName.FULLSCREEN_APP_OPEN,
@@ -265,13 +265,13 @@ object AppOpenAdManager {
             // Resource type 7 prefers the native ad, any other type the cached app open ad
             val hasAd = if (resource.type == 7) {
                 if (resource.lowPriorityAdType == 6) {
-                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady
+                    getCacheManager().hasAvailableAd() || (NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN)?.isAdReady == true)
                 } else {
-                    NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady
+                    (NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN)?.isAdReady == true)
                 }
             } else {
                 if (resource.lowPriorityAdType == 7) {
-                    getCacheManager().hasAvailableAd() || NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady
+                    getCacheManager().hasAvailableAd() || (NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN)?.isAdReady == true)
                 } else {
                     getCacheManager().hasAvailableAd()
                 }
@@ -336,7 +336,7 @@ object AppOpenAdManager {
                     // Selection repeats the readiness checks of the pre-check, because readiness
                     // may have changed before the main thread ran.
                     if (resource.type == 7) {
-                        if (NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady) {
+                        if ((NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN)?.isAdReady == true)) {
                             adType = MslmAdType.NATIVE_AD
                             adId = resource.adId
                             adIdStr = resource.adUnionId
@@ -358,7 +358,7 @@ object AppOpenAdManager {
                             adId = resource.adId
                             adIdStr = resource.adUnionId
                         } else {
-                            if (resource.lowPriorityAdType == 7 && NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN).isAdReady) {
+                            if (resource.lowPriorityAdType == 7 && (NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN_APP_OPEN)?.isAdReady == true)) {
                                 adType = MslmAdType.NATIVE_AD
                                 adId = resource.lowPriorityAdId ?: 0
                                 adIdStr = resource.lowPriorityAdUnionId ?: ""
@@ -371,14 +371,14 @@ object AppOpenAdManager {
                     val tracker = AdAutoTracker(
                         adId = adId,
                         adType = adType.id,
-                        resourceLocationType = 1,
-                        useNativeAd2 = adType == MslmAdType.NATIVE_AD,
+                        locationType = 1,
+                        isAlternativeAd = adType == MslmAdType.NATIVE_AD,
                     )
                     if (adType == MslmAdType.NATIVE_AD) {
                         if (isActivityGone(activity)) {
                             return@withMain
                         }
-                        MslmNativeOpenAdActivity.Launcher.start(
+                        MslmNativeOpenAdActivity.start(
                             activity, false, adIdStr, delayMillis, tracker, listener
                         )
                     } else {
@@ -437,7 +437,7 @@ object AppOpenAdManager {
                 if (isActivityGone(activity)) {
                     return
                 }
-                MslmNativeOpenAdActivity.Launcher.start(
+                MslmNativeOpenAdActivity.start(
                     activity, true, resource.adUnionId, delayMillis, result.second, listener
                 )
                 return
@@ -474,7 +474,7 @@ object AppOpenAdManager {
                 if (isActivityGone(activity)) {
                     return
                 }
-                MslmNativeOpenAdActivity.Launcher.start(
+                MslmNativeOpenAdActivity.start(
                     activity,
                     true,
                     resource.lowPriorityAdUnionId ?: "",
