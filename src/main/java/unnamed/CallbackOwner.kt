@@ -1,7 +1,12 @@
 package unnamed
 
 import com.afollestad.materialdialogs.MaterialDialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -43,9 +48,23 @@ class CallbackOwner(
      * the activity is started.
      */
     private val settingsLauncher = activity.registerForActivityResult(
-        StartActivityContract(),
-        ResultCallbackAdapter(LauncherResultHandler(this, 0))
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        // Back from the overlay settings screen: the permission is read again whatever the
+        // result code, since that screen does not report one.
+        activity.lifecycleScope.launch { refreshPermissionState() }
+    }
+
+    /** Opens the system screen where the user grants this app the overlay permission. */
+    private fun launchOverlaySettings() {
+        try {
+            val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
+            intent.data = Uri.parse("package:" + AppUtils.getAppContext().packageName)
+            settingsLauncher.launch(intent)
+        } catch (th: Throwable) {
+            th.printStackTrace()
+        }
+    }
 
     fun setStateListener(stateListener: AdhanGuideAction?) {
         this.stateListener = stateListener
@@ -73,7 +92,7 @@ class CallbackOwner(
                 showToast(message)
             } else {
                 // Post to the main thread when running on a background thread
-                MainThreadRunner.managedProcess { showToast(message) }
+                MainThreadRunner2.runOnMainThread { showToast(message) }
             }
             onToggle?.invoke(true)
         } else {
@@ -86,7 +105,7 @@ class CallbackOwner(
                 activity, null, R.string.perm_overlay_confirm_title, null,
                 R.string.perm_overlay_confirm_content, R.string.perm_overlay_confirm_positive,
                 2132017544, false, { },
-                { PermissionHelper.launchOverlaySettings(settingsLauncher) }, 0
+                { launchOverlaySettings() }, 0
             ).also {
                 localMessageListener = it
             }
@@ -103,7 +122,7 @@ class CallbackOwner(
         // With permission, unchecking leaves the flag as it was.
         if (!PermissionHelper.instance.isOverlayPermissionGranted()) {
             // 无权限：先触发权限请求
-            PermissionHelper.launchOverlaySettings(settingsLauncher)
+            launchOverlaySettings()
         } else {
             if (isChecked) {
                 val message = getString(2132021315)
@@ -112,7 +131,7 @@ class CallbackOwner(
                     showToast(message)
                 } else {
                     // Post to the main thread when running on a background thread
-                    MainThreadRunner.managedProcess({ showToast(message) })
+                    MainThreadRunner2.runOnMainThread { showToast(message) }
                 }
 
                 FeatureFlags5.adhanOutsideEnable = true
