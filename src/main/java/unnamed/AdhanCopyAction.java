@@ -114,9 +114,9 @@ public final class AdhanCopyAction implements Function1 {
                 // title, general label). Otherwise the single placeholder gets whichever one is
                 // offered.
                 if (backgroundSetting2 != null && sound >= 0) {
-                    message = StringHelper.fillPlaceholders(ResourceUtils.getString(2132021173), str4, string);
+                    message = StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132021173), str4, string);
                 } else {
-                    message = StringHelper.fillPlaceholders(ResourceUtils.getString(2132021172), sound >= 0 ? str4 : string);
+                    message = StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132021172), sound >= 0 ? str4 : string);
                 }
                 // Highlight the sound title and the general label inside the message
                 SpannableString spannable = new SpannableString(message);

@@ -10,13 +10,13 @@ public final class CountTextFormatter {
      */
     public static String pluralizeIntCount(int i) {
         if (i != 1) {
-            return i != 2 ? StringHelper.fillPlaceholders(ResourceUtils.getString(2132017550), String.valueOf(i)) : ResourceUtils.getString(2132017549);
+            return i != 2 ? StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132017550), String.valueOf(i)) : ResourceUtils.getString(2132017549);
         }
         return ResourceUtils.getString(2132017548);
     }
 
     public static String formatShareCount(long j) {
-        return j == 1 ? ResourceUtils.getString(2132017559) : j == 2 ? ResourceUtils.getString(2132017560) : StringHelper.fillPlaceholders(ResourceUtils.getString(2132017561), String.valueOf(j));
+        return j == 1 ? ResourceUtils.getString(2132017559) : j == 2 ? ResourceUtils.getString(2132017560) : StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132017561), String.valueOf(j));
     }
 
     public static String formatNumber(Number number) {
@@ -27,6 +27,6 @@ public final class CountTextFormatter {
     }
 
     public static String formatFollowerCount(long j) {
-        return j == 1 ? ResourceUtils.getString(2132017604) : j == 2 ? ResourceUtils.getString(2132017605) : StringHelper.fillPlaceholders(ResourceUtils.getString(2132017606), String.valueOf(j));
+        return j == 1 ? ResourceUtils.getString(2132017604) : j == 2 ? ResourceUtils.getString(2132017605) : StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132017606), String.valueOf(j));
     }
 }

@@ -34,7 +34,7 @@ public final class InfoflowClickListener implements View.OnClickListener {
         // Ignore clicks that follow the previous one within 500 ms
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
             String route = this.route;
-            if (StringHelper.isNotNullOrEmpty(route)) {
+            if (StringHelper.INSTANCE.isNotNullOrEmpty(route)) {
                 YCTrack.PageName pageName = this.pageHolder.pageName;
                 String resourceId = String.valueOf(this.model.getId());
                 YCTrack track = YCTrack.INSTANCE;
