@@ -25,7 +25,7 @@ object ReturnPageDialogs {
         location: Location,
         model: LocResourceReturnPageUiModel
     ) {
-        val host = ReturnPageHost(activity)
+        val host = FragmentManagerProvider(activity)
 
         val resId = model.resource.id
         val countMap = ReturnPageRegistry.configs
@@ -45,7 +45,7 @@ object ReturnPageDialogs {
         }
 
         // 2. 预加载广告
-        val adManager = Ref.ObjectRef<BannerAdManager>()
+        val adManager = Ref.ObjectRef<BannerAdManager?>()
         if (AdPolicy.shouldShowAds()) {
             adManager.element = BannerAdManager().apply {
                 loadAd(activity, model.resource)
@@ -58,13 +58,13 @@ object ReturnPageDialogs {
         val backConsumed = Ref.IntRef()
 
         // 3. 处理系统返回键
-        val backCallback = ReturnPageBackCallback(host, adManager, activity, location, model, resId, backConsumed)
+        val backCallback = BannerBackCallback(host, adManager, activity, location, model, resId, backConsumed)
         // Registered with the activity as owner, so it is tied to its lifecycle.
         activity.onBackPressedDispatcher.addCallback(activity, backCallback)
 
         // 处理生命周期
         activity.lifecycle.addObserver(
-            ReturnPageLifecycleObserver(adManager, activity, backConsumed, location, backCallback)
+            LifecycleCountObserver(adManager, activity, backConsumed, location, backCallback)
         )
     }
 }
