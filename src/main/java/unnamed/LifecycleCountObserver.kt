@@ -3,7 +3,7 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import kotlin.jvm.internal.Ref
 
 /**
@@ -46,7 +46,7 @@ class LifecycleCountObserver(
                 // Stores the previous count plus one, so a page with no saved count is expected to
                 // yield 0 and become 1.
                 val value = ReturnPageRegistry.getBackCount(location) + 1
-                KvStore.putValue(key, value)
+                KvStore.activeStore?.second?.let { KvStore.putValue(key, it, value) }
             }
             dialogRef.element?.reset()
             // Nulled after reset so a later onResume or onDestroy does not touch the same manager
@@ -59,7 +59,7 @@ class LifecycleCountObserver(
     override fun onDestroy(owner: LifecycleOwner) {
         dialogRef.element?.reset()
         dialogRef.element = null
-        tracker.onBackInvoked()
+        tracker.remove()
         // Removes itself so the destroyed owner no longer holds this observer.
         owner.lifecycle.removeObserver(this)
     }
