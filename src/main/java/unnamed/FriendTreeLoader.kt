@@ -5,6 +5,7 @@ import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import com.evsania.muslim.protobuf.`WateringProto$Friend`
 import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
 
 object FriendTreeLoader {
@@ -56,7 +57,7 @@ object FriendTreeLoader {
             // result is appended to history.
             val seen = HashSet<Long>()
             history.addAll(result2.data!!.friendsList.let { list ->
-                TextUtils2.newArrayList(list).apply {
+                ArrayList<`WateringProto$Friend`>(list.size).apply {
                     list.forEach { friend ->
                         val userId = friend.userInfo.userId
                         val contains = seen.contains(userId)
@@ -83,6 +84,6 @@ object FriendTreeLoader {
             }
         }
         // Runs on both success and failure paths so loading state is always finished.
-        mz.onLoadFinished()
+        mz.hideLoading()
     }
 }
