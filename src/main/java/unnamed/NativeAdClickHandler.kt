@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.evsania.muslim.R
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.ad.MslmNativeOpenAdActivity
 import com.evsania.muslim.libads.MslmAdPlatformManager
@@ -29,7 +30,7 @@ class NativeAdClickHandler(
         ProtocolRouter.routeUrl(view.getContext(), "wallet/subscription", builder)
         val mslmAdType = MslmAdType.NATIVE_AD
         val id = mslmAdType.id
-        val id2 = activity.adTracker.value.adId
+        val id2 = activity.adTracker.adId
         // The ad source is read at click time, so it reflects the latest value held by the shared
         // reference.
         val adAgent = adSourceRef.element.value
@@ -43,13 +44,13 @@ class NativeAdClickHandler(
         // shown.
         activity.adShown = false
         // Unless the activity is set to stay open, it closes right after routing and tracking.
-        if (!activity.keepOpenAfterClick.value) {
+        if (!activity.coldAd) {
             activity.finish()
             return
         }
         // Staying open cancels the pending auto close and swaps the title to the fetching message.
         activity.autoCloseJob?.cancel()
-        val textView = activity.titleView.value
+        val textView = activity.titleView
         if (textView != null) {
             textView.setText(ResourceHelper.getString(R.string.public_ad_fetching_app_store))
         }

@@ -17,13 +17,14 @@ import com.evsania.muslim.libads.internal.google.AdSource
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.libads.tracker.AdAutoTracker
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AbstractLifecycleTask
 import unnamed.ActivityHelper
-import unnamed.AdShowCallback
-import unnamed.CloseClickListener
-import unnamed.CountdownCoroutine
+import unnamed.AdLoadCallback4
+import unnamed.CachedAd
 import unnamed.NativeAdClickHandler
 import unnamed.NativeAdLoader
 import unnamed.NativeAdWrapper
@@ -36,13 +37,16 @@ import unnamed.withMain
 class MslmNativeOpenAdActivity : MuslimBaseActivity() {
 
     private val templateView by lazy {
-        findViewById<MslmNativeAdTemplateView>(R.id.platform_native_ad)
+        findViewById<MslmNativeAdTemplateView>(R.id.native_ad_view)
     }
     private val closeButton by lazy { findViewById<TextView>(R.id.btn_close) }
-    val titleView by lazy { findViewById<TextView>(R.id.tv_title) }
+    val titleView by lazy { findViewById<TextView>(R.id.btn_membership) }
     private val adUnitId by lazy { intent.getStringExtra(AD_UNIT_ID) ?: "" }
     private val displayDuration by lazy { intent.getLongExtra(AD_DISPLAY_DURATION, 4000L) }
-    private val coldAd by lazy { intent.getBooleanExtra(COLD_AD, false) }
+    /**
+     * Cold-start screens stay open after the membership link is clicked; warm ones close.
+     */
+    val coldAd by lazy { intent.getBooleanExtra(COLD_AD, false) }
     val adTracker by lazy { intent.resolveTracker() }
     var autoCloseJob: Job? = null
     var adShown: Boolean = true
@@ -73,7 +77,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.mslm_activity_native_open_ad)
+        setContentView(R.layout.layout_activity_native_open_ad)
 
         BarUtils.transparentStatusBar(window)
         BarUtils.setStatusBarLightMode(window, true)
@@ -81,7 +85,8 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
         titleView?.text = MslmAdPlatformManager.config.membershipDiscountTitle
         // Starts as ADMOB and is replaced by the loaded ad's source; the click handler reads it
         // lazily through the provider lambda.
-        var adSourceClick = AdSource.ADMOB
+        val adSourceClick = Ref.ObjectRef<AdSource>()
+        adSourceClick.element = AdSource.ADMOB
         lifecycleScope.launchLifecycle {
             // Loading is skipped if an ad is already held, so a second pass of this block reuses
             // it.
@@ -97,11 +102,12 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
                 val ad = nativeAd ?: run {
                     // A missing ad ends the screen at once; onDestroy will still call onCompleted
                     // with adShown true after this failure.
-                    adListener?.onFailed(MslmAdResp(0, "\u5f00\u5c4f\u539f\u751f\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25", ""))
+                    // AdLoadCallback4.onAdLoaded is the failure callback of the open-ad listener.
+                    adListener?.onAdLoaded(MslmAdResp(0, "\u5f00\u5c4f\u539f\u751f\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25", ""))
                     finish()
                     return@withMain
                 }
-                adSourceClick = ad.adSource
+                adSourceClick.element = ad.adSource
                 adShown = true
                 nativeAd!!.setListener(object : AbstractLifecycleTask() {
 
@@ -115,19 +121,30 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
                 })
                 templateView?.bindNativeAd(nativeAd!!, null)
 
-                adListener?.onShown()
+                // AdLoadCallback4.onFailed is the "shown" callback of the open-ad listener.
+                adListener?.onFailed()
                 // A negative duration disables the countdown and turns the button into a plain
                 // close label; any other value starts the auto-close timer.
                 if (displayDuration < 0) {
                     closeButton?.text = ResourceUtils.getString(R.string.mslm_ic_close)
                 } else {
-                    autoCloseJob = lifecycleScope.launch(block = CountdownCoroutine(this@MslmNativeOpenAdActivity))
+                    autoCloseJob = lifecycleScope.launch {
+                        // The close button counts down whole seconds, then the screen closes.
+                        var remaining = displayDuration
+                        while (remaining > 0) {
+                            closeButton?.text = "${(remaining + 999) / 1000}s ${ResourceUtils.getString(R.string.mslm_ic_close)}"
+                            val step = if (remaining > 1000L) 1000L else remaining
+                            delay(step)
+                            remaining -= step
+                        }
+                        finish()
+                    }
                 }
             }
         }
 
-        titleView?.bindClick(NativeAdClickHandler(this, adSourceProvider = { adSourceClick }))
-        closeButton?.setOnClickListener(CloseClickListener(this))
+        titleView?.bindClick(NativeAdClickHandler(this, adSourceClick))
+        closeButton?.setOnClickListener { finish() }
         // An enabled callback consumes back presses.
         onBackPressedDispatcher.addCallback { }
 
@@ -141,7 +158,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
         adListener = null
         // The countdown is cancelled before the ad and template are released.
         autoCloseJob?.cancel()
-        nativeAd?.release()
+        (nativeAd as? CachedAd)?.release()
         nativeAd = null
         templateView?.release()
     }
@@ -158,7 +175,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
          * it, so only the most recently started screen reports, and onDestroy clears it to drop
          * the reference to the caller.
          */
-        private var adListener: AdShowCallback? = null
+        private var adListener: AdLoadCallback4? = null
 
         fun start(
             activity: Activity,
@@ -166,7 +183,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
             adCode: String,
             displayDuration: Long,
             tracker: AdAutoTracker,
-            listener: AdShowCallback
+            listener: AdLoadCallback4
         ) {
             adListener = listener
             val intent = Intent(activity, MslmNativeOpenAdActivity::class.java).apply {
