@@ -121,7 +121,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         return videoViewBinding.tvComment
     }
 
-    override fun getMoreButton(): View {
+    fun getMenuView(): View {
         return videoViewBinding.textMenu
     }
 

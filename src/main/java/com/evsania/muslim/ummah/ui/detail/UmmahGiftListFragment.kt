@@ -201,7 +201,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
                 parentFragmentManager.setFragmentResultListener(
                     "RESULT_SEND_GIFT",
                     activity,
-                    { key, bundle -> GiftResultListener(this@UmmahGiftListFragment).onGiftSent(bundle, key) }
+                    { key, bundle -> GiftResultListener(this@UmmahGiftListFragment).handleBundle(bundle, key) }
                 )
             } catch (t: Throwable) {
                 t.printStackTrace()
