@@ -87,13 +87,23 @@ class WateringViewModel(
         waterStateLiveData.postValue(current)
     }
 
+    /**
+     * Fetches the watering configs again; they are only replaced when the request succeeds.
+     */
+    private suspend fun loadWaterConfigs() {
+        val configResp = WateringRepository.getWaterConfig()
+        if (configResp.success) {
+            configsLiveData.postValue(configResp.data!!.configsList)
+        }
+    }
+
     fun waterTree(wateringType: WateringType) {
         // ✅ YCTrack
         friendLiveData.value?.let { friend ->
-            YCTrack.onEvent(
+            YCTrack.track(
                 YCTrack.PageName.FRIEND_POINTS,
                 YCTrack.EventName.BTN_CLICK,
-                AttributeMap().apply {
+                TrackParams().apply {
                     putString(
                         "button_name",
                         if (wateringType == WateringType.WATERING_TYPE_GOLD)
@@ -139,12 +149,12 @@ class WateringViewModel(
                     return@launchInScope
                 }
 
-            val request = WaterReq.newBuilder()
-                .setAmount(config.amount)
-                .setChangeGrowthValue(config.changeGrowthValue)
-                .setWateredUserId(friendId)
-                .setWateringType(wateringType)
-                .build()
+            val request = WaterReq.newBuilder().apply {
+                setAmount(config.amount)
+                setChangeGrowthValue(config.changeGrowthValue)
+                setWateredUserId(friendId)
+                setWateringType(wateringType)
+            }.build()
 
             // 发起请求
             val response = WateringRepository.water(request)
@@ -187,11 +197,11 @@ class WateringViewModel(
                         // 重新设置
                         friendLiveData.value = friend
                     }
-                    onWaterFinished()
+                    hideLoading()
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    if (response.isBusinessError) {
+                    if (response.isBusinessError()) {
                         when (response.code) {
                             // This code shows a cooldown toast; the error result is still posted
                             // below.
@@ -217,7 +227,7 @@ class WateringViewModel(
                     // Every failure, business or not, ends with an error result and the finish
                     // callback.
                     waterResultLiveData.value = WaterResult.WateringError()
-                    onWaterFinished()
+                    hideLoading()
                 }
 
             }
