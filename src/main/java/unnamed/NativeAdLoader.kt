@@ -13,22 +13,22 @@ object NativeAdLoader {
 
     val smallAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                SmallAdProviderFactory()
+                checkNotNull(createGoogleAd(NativeAdTemplateName.SMALL))
             }
 
     val doubleRowAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                DoubleRowAdProviderFactory()
+                checkNotNull(createGoogleAd(NativeAdTemplateName.DOUBLEROW))
             }
 
     val fullscreenAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                FullscreenAdProviderFactory()
+                checkNotNull(createGoogleAd(NativeAdTemplateName.FULLSCREEN))
             }
 
     val singleRowAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                SingleRowAdProviderFactory()
+                checkNotNull(createGoogleAd(NativeAdTemplateName.SINGLEROW))
             }
 
     /**
@@ -36,7 +36,10 @@ object NativeAdLoader {
      * load through loadNativeAd at normal priority.
      */
     init {
-        MslmAdPlatformManager.registerListener(AdPlatformListener())
+        // Once the ad platform reports ready, the native caches start filling.
+        MslmAdPlatformManager.registerListener { ready ->
+            if (ready) preloadAds()
+        }
         MslmNativeAdTemplateView.sharedCallback = NativeAdCallback()
         FullExpoAdView.sharedTracker = { templateName, impId, adTracker ->
             loadNativeAd(templateName, impId, adTracker, false)
@@ -59,9 +62,9 @@ object NativeAdLoader {
         val ad = providerFor(templateName)!!.trackAd(internalAdId, adTracker, isHighPriority) as NativeAdWrapper?
         TechTraceHelper.report(
             AttributeMap().apply {
-                putLong(MslmAdType.NATIVE_AD.id, "adType")
+                putLong(MslmAdType.NATIVE_AD.id.toLong(), "adType")
                 putString("templateName", templateName.name)
-                putLong(if (ad != null) 1 else 0, "success")
+                putLong(if (ad != null) 1L else 0L, "success")
             },
             TechTraceEvent.TECH_WM_AD_LOAD
         )
@@ -72,7 +75,7 @@ object NativeAdLoader {
         val context = AppUtils.getAppContext()
         return when (MslmAdPlatformManager.adType) {
             MslmAdPlatformManager.AdType.GOOGLE_ADMOB -> NativeAdCache(context.applicationContext, templateName)
-            else -> null.apply { ErrorReporter3.report() }
+            else -> ErrorReporter3.report()
         }
     }
 
@@ -83,7 +86,7 @@ object NativeAdLoader {
             // Both full screen templates share one provider, so they share its tracking and delay.
             NativeAdTemplateName.FULLSCREEN, NativeAdTemplateName.FULLSCREEN_APP_OPEN -> fullscreenAdProvider
             NativeAdTemplateName.SINGLEROW -> singleRowAdProvider
-            else -> ArgumentChecks.throwIllegalArgument("templateName ${templateName.name} is not support")
+            else -> throw IllegalArgumentException("templateName ${templateName.name} is not support")
         }
     }
 
