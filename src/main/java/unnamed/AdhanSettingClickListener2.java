@@ -17,12 +17,9 @@ public final class AdhanSettingClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
         ViewUtils4.recordClick(this.targetView);
-        AppPreferences appPreferences = AppPreferences.instance;
         long currentTimeMillis = System.currentTimeMillis();
-        appPreferences.getClass();
         // The value is milliseconds since the epoch, taken from System.currentTimeMillis.
-        AppPreferences.chatNotification.setValue(appPreferences, AppPreferences.properties[0], currentTimeMillis);
+        AppPreferences.INSTANCE.setChat_notification(currentTimeMillis);
     }
 }

@@ -18,11 +18,9 @@ public final class LastClickTimeListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        KProperty<Object>[] properties = PrayerTimeActivity.delegatedProperties;
         ViewUtils4.hide(this.targetView);
-        AppPreferences appPreferences = AppPreferences.instance;
         long currentTimeMillis = System.currentTimeMillis();
         // Uses wall-clock millis, so later comparisons follow device clock changes.
-        AppPreferences.chatNotification.setValue(appPreferences, AppPreferences.properties[0], currentTimeMillis);
+        AppPreferences.INSTANCE.setChat_notification(currentTimeMillis);
     }
 }
