@@ -27,8 +27,6 @@ import unnamed.AdConfigManager
 import unnamed.AdInitAction2
 import unnamed.AdLoadCallback4
 import unnamed.AdPlatformFactory2
-import unnamed.AdPlatformListener
-import unnamed.AdPlatformRequest
 import unnamed.AdPolicy
 import unnamed.AdShowAction
 import unnamed.AppOpenAdBase
@@ -67,7 +65,10 @@ object AppOpenAdManager {
     var isShowing = false
 
     init {
-        MslmAdPlatformManager.setListener(AdPlatformListener())
+        // Once the ad platform reports ready, the app open cache starts filling.
+        MslmAdPlatformManager.setListener { ready ->
+            if (ready) preloadAd(false)
+        }
     }
 
     // ==================== 缓存管理 ====================
@@ -208,7 +209,10 @@ object AppOpenAdManager {
         if (!AdPolicy.isNewUserPeriodOver()) return
         if (!isAdEnabled()) return
         if (ExportRouter.getWalletExport()?.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS) == true) return
-        MslmAdPlatformManager.setAdCacheParam(AdPlatformRequest(1))
+        // The cache loads with the configured app open unit id of the platform in use.
+        MslmAdPlatformManager.setAdCacheParam {
+            getCacheManager().setAdUnitId(AdConfigManager.getAdUnitId(MslmAdType.APP_OPEN_AD))
+        }
         // A manual preload, after a show finishes, schedules at once. An automatic one waits for
         // the configured interval.
         val interval = if (!isManual) {
