@@ -36,8 +36,8 @@ object AdPolicy {
                                 ).forEach { it.reset() }
                                 // Cached open and interstitial ads are dropped too, so none is
                                 // shown after no-ads authority is granted.
-                                AppOpenAdManager.getCacheManager().reset()
-                                InterstitialAdHelper.getCacheManager().reset()
+                                AppOpenAdManager.getCacheManager().clearCache()
+                                InterstitialAdHelper.cacheManager.reset()
                             }
                         }
             }
@@ -62,7 +62,7 @@ object AdPolicy {
         )
 
         // Registered forever on an object, so it lives as long as the process.
-        LiveEventBus.get("GlobalEvents_LANGUAGE_CHANGE").observeForever(WalletMembershipObserver())
+        LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE").observeForever(WalletMembershipObserver())
     }
 
     /**
@@ -101,10 +101,10 @@ object AdPolicy {
      * - 默认值：1天
      */
     fun isNewUserPeriodOver(): Boolean {
-        val firstInstallTime = AppPreferences.getFirstInstallTime2()
+        val firstInstallTime = AppPreferences.firstInstallTime
         // The config value is in days; a missing value gives 1, so ads start 86,400,000 ms after
         // install.
-        val newUserFirstShowDays = ConfigValue("ad_new_user_first_show_days", Long::class.java, null, 12).value ?: 1L
+        val newUserFirstShowDays = ConfigEntry("ad_new_user_first_show_days", Long::class.java).value ?: 1L
         // Example: with 3 days, ads are allowed once 259,200,000 ms have passed since first
         // install.
         return System.currentTimeMillis() - firstInstallTime >= 86_400_000L * newUserFirstShowDays
