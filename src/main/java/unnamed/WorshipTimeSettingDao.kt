@@ -27,4 +27,10 @@ interface WorshipTimeSettingDao {
     suspend fun deleteRange(startDay: Int, endDay: Int)
 
     suspend fun updateAll(list: ArrayList<WorshipTimeSetting>)
+
+    /** Stores [settingType] as the adhan sound of the prayer [liType]. */
+    suspend fun updateSetting(liType: Int, settingType: Int)
+
+    /** Resets the table to the six prayers' default rows and returns them. */
+    suspend fun clearAll(): List<WorshipTimeSetting>
 }

@@ -95,6 +95,23 @@ public class WorshipTimeSettingDaoImpl(
         return performInTransactionSuspending(this.__db) { performSuspending(this.__db, false, true) { __insertAdapterOfWorshipTimeSetting.insert(it, list) } }
     }
 
+    public override suspend fun updateSetting(liType: Int, settingType: Int) {
+        return performSuspending(this.__db, false, true) { conn -> conn.prepare("UPDATE `worship_time_setting` SET `sound` = ? WHERE `li_type` = ?").use { it.bindLong(1, settingType.toLong()); it.bindLong(2, liType.toLong()); it.step() } }
+    }
+
+    public override suspend fun clearAll(): List<WorshipTimeSetting> {
+        // The six prayers (li_type 1..6) with the entity's default values, written in one
+        // transaction after the old rows are deleted.
+        val defaults = (1..6).map { WorshipTimeSetting(liType = it) }
+        performInTransactionSuspending(this.__db) {
+            performSuspending(this.__db, false, true) { conn ->
+                conn.prepare("DELETE FROM `worship_time_setting`").use { it.step() }
+                __insertAdapterOfWorshipTimeSetting.insert(conn, defaults)
+            }
+        }
+        return defaults
+    }
+
     /** Rows of worship_time_setting selected in the insert adapter's column order; args bind from index 1. */
     private fun query(connection: SQLiteConnection, sql: String, vararg args: Int): List<WorshipTimeSetting> =
         connection.prepare(sql).use { statement ->

@@ -654,7 +654,7 @@ class WorshipRepo : BaseRepository() {
             WorshipPreferences.useOfficialWorshipTime = userInfo.autoSetting
             WorshipSettingsManager.applyWorshipConfig(userInfo.adjustWorshipTime, userInfo.adjustNoticeTime, userInfo.noticeSwitch)
             val adjustDays = userInfo.adjustIslamicCalendarDays
-            val preferences: SharedPreferences? = CalendarPrefs.getCalendarPrefs()
+            val preferences: SharedPreferences? = CalendarPrefs.calendarPrefs
             if (preferences != null) {
                 val editor = preferences.edit()
                 // The server's day adjustment overwrites any locally stored Islamic calendar
