@@ -20,14 +20,14 @@ class ChatMessageMediaCopier(
             is ImageRawMsg -> {
                 flag.element = true
                 body.copy(
-                    localPath = localPath
+                    path = localPath
                 )
             }
 
             is VoiceRawMsg -> {
-                // Voice bodies take localPath as localUrl instead of localPath.
+                // Voice bodies take the local path as their url instead of a path.
                 val copiedVoice = body.copy(
-                    localUrl = localPath
+                    url = localPath
                 )
                 // Waveform read failures are swallowed so the copied voice is still returned
                 // without wave data.
@@ -42,7 +42,7 @@ class ChatMessageMediaCopier(
             is VideoRawMsg -> {
                 flag.element = true
                 body.copy(
-                    localPath = localPath
+                    path = localPath
                 )
             }
 

@@ -11,9 +11,9 @@ import com.evsania.muslim.bizdata.entities.VideoRawMsg
 internal suspend fun updateVideoMessage(message: ChatMessage) {
     // The copy is built from the stored message looked up by conversation and cmid, so stale
     // fields in the passed-in message are never written back.
-    ChatMessageRepository.withMessage(key = ChatMessageKey(convId = message.convId, cmid = message.cmid)) {
+    ChatMessageRepository.withMessage(key = ChatMessageKey(convId = message.convId, cmid = message.cmid)) { msg ->
         // A body that is not a VideoRawMsg becomes null here, not left unchanged.
-        copy(body = (body as? VideoRawMsg)?.copy(isPlayed = true))
+        msg.copy(body = (msg.body as? VideoRawMsg)?.copy(isPlayed = true))
     }?.also {
         ChatMessageRepository.cacheMessage(it)
     }

@@ -15,7 +15,7 @@ internal suspend fun ChatMessage.copyVoiceMessage() {
     ChatMessageRepository.withMessage(chatMsgKey) { msg ->
         msg.copy(
             body = (msg.body as? VoiceRawMsg)?.copy(
-                isPlayed = true
+                played = true
             )
         )
     }?.apply {
