@@ -4,7 +4,7 @@ import com.evsania.muslim.liblog.YCTrack
 import unnamed.TrackParams as AttributeMap
 
 class DynamicDomainTracker(
-    private val nationProvider: NationProvider
+    private val nationProvider: ApiClient2
 ) {
 
     /**
@@ -12,17 +12,20 @@ class DynamicDomainTracker(
      */
     private var lastHasError: Boolean by PreferenceDelegate(false, "dynamic_domain_check_error", false)
 
+    /** The Adjust device id kept under "adjust_id"; empty until one is stored. */
+    private val adjustId: String by PreferenceDelegate(false, "adjust_id", "")
+
     fun buildCommonParams(): HashMap<String, Any> {
         return hashMapOf(
             "deviceid" to DeviceInfo.deviceNo,
             "user_id" to ExportRouter.getAccountExport().getUserId().toString(),
-            "ipnation" to (NationProvider.getIpNation(nationProvider) ?: ""),
-            "simnation" to (NationProvider.getSimNation(nationProvider) ?: ""),
-            "sysnation" to (NationProvider.getSystemNation() ?: ""),
+            "ipnation" to (ApiClient2.getNetworkCountry(nationProvider) ?: ""),
+            "simnation" to (ApiClient2.getSimCountry(nationProvider) ?: ""),
+            "sysnation" to (ApiClient2.getLocaleCountry() ?: ""),
             "gaid" to AdvertisingIdHolder.advertisingId,
             "duid" to DeviceState.deviceId,
             "afid" to AppsFlyerHelper.getAppsFlyerUid().orEmpty(),
-            "adid" to (AdjustIdHolder.storage.value.preferences.getString("adjust_id", "") ?: ""),
+            "adid" to adjustId,
             "local_timestamp" to System.currentTimeMillis(),
         )
     }
@@ -41,12 +44,13 @@ class DynamicDomainTracker(
                             // b=false} gives "a_success,b_failed".
                             it.key + "_" + if (it.value) "success" else "failed"
                         }.joinToString(","))
-                    putAll(hashMapOf(
-                        "ipnation" to (NationProvider.getIpNation(nationProvider) ?: ""),
-                        "simnation" to (NationProvider.getSimNation(nationProvider) ?: ""),
-                        "sysnation" to (NationProvider.getSystemNation() ?: ""),
-                        "location" to AddressLocator.instance.loadAddress()?.countryCode.orEmpty()
-                    ), "nation_info")
+                    // The nation fields go out as one JSON object under "nation_info".
+                    putString("nation_info", org.json.JSONObject(hashMapOf<String, Any>(
+                        "ipnation" to (ApiClient2.getNetworkCountry(nationProvider) ?: ""),
+                        "simnation" to (ApiClient2.getSimCountry(nationProvider) ?: ""),
+                        "sysnation" to (ApiClient2.getLocaleCountry() ?: ""),
+                        "location" to LocationManager2.instance.loadAddress()?.countryCode.orEmpty()
+                    ) as Map<*, *>).toString())
                 })
         }
 
@@ -100,8 +104,8 @@ class DynamicDomainTracker(
         @JvmStatic
         fun logTrackedMap(reportContent: HashMap<String, Any>, eventName: String) {
             // Each event goes both to AppsFlyer and to the local log.
-            AppsFlyerHelper.logEvent(reportContent, eventName)
-            AppLogger.log("DynamicDomainTracker", "$eventName=$reportContent")
+            AppsFlyerHelper.logEvent2(reportContent, eventName)
+            AppLogger.logMessage("DynamicDomainTracker", "$eventName=$reportContent")
         }
     }
 }
