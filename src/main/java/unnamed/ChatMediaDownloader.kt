@@ -132,7 +132,7 @@ object ChatMediaDownloader {
         val key = ChatMessageKey(message.convId, message.cmid)
         // A null result means no stored message was updated, yet the call still returns true
         // because the file is bound locally.
-        val updated = ChatMessageRepository.withMessage(key, VideoPathUpdater(resources)) ?: return true
+        val updated = ChatMessageRepository.withMessage(key) { VideoPathUpdater(resources).update(it) } ?: return true
         ChatMessageRepository.cacheMessage(updated)
         // The updated message is cached and then removed from that cache straight away.
         ChatMessageRepository.removeCachedMessage(updated)
@@ -242,7 +242,7 @@ object ChatMediaDownloader {
         val flowStore = ChatMessageFlowManager.getOrCreateStore(message.convId)
         flowStore.getOrCreate(message.cmid, 0, false)
         val key = ChatMessageKey(message.convId, message.cmid)
-        val updated = ChatMessageRepository.withMessage(key, VoiceMessagePathUpdater(resources))
+        val updated = ChatMessageRepository.withMessage(key) { VoiceMessagePathUpdater(resources)(it) }
         if (updated != null) ChatMessageRepository.cacheMessage(updated)
         flowStore.getOrCreate(message.cmid, 100, false)
         flowStore.remove(message.cmid)
@@ -300,11 +300,11 @@ object ChatMediaDownloader {
 
         // The callback sets cleared, so the cached copy is removed only when the copier asks for
         // it.
-        var cleared = false
-        val updated = ChatMessageRepository.withMessage(key, ChatMessageMediaCopier(filePath) { cleared = true })
+        val cleared = kotlin.jvm.internal.Ref.BooleanRef()
+        val updated = ChatMessageRepository.withMessage(key) { ChatMessageMediaCopier(cleared, filePath)(it) }
             ?: return MediaFiles.resolveFile(filePath)
         ChatMessageRepository.cacheMessage(updated)
-        if (cleared) ChatMessageRepository.removeCachedMessage(updated)
+        if (cleared.element) ChatMessageRepository.removeCachedMessage(updated)
 
         return MediaFiles.resolveFile(filePath)
     }

@@ -30,7 +30,7 @@ class VideoDownloadTask(
                     false
                 )
                 ChatMessageFlowManager.getOrCreateStore(chatMessage.convId)
-                    .clearProgress(chatMessage.cmid)
+                    .remove(chatMessage.cmid)
                 val key = ChatMessageKey(chatMessage.convId, chatMessage.cmid)
                 val msg = ChatMessageRepository.withMessage(key,
                     LocalPathMessageUpdater(res)::invoke
