@@ -288,6 +288,13 @@ object ChatMessageRepository : BaseRepository() {
         }
     }
 
+    /**
+     * Drops the message from the in-memory cache only; the stored row is kept.
+     */
+    fun removeCachedMessage(message: ChatMessage) {
+        ChatMessageCacheStore.remove(message.convId, message.cmid)
+    }
+
     suspend fun withMessage(key: ChatMessageKey, block: suspend (ChatMessage) -> ChatMessage?): ChatMessage? {
         val message = ChatMessageCacheStore.get(key) ?: ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull() ?: return null
         return block(message)
