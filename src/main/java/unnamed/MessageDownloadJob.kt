@@ -110,7 +110,7 @@ class MessageDownloadJob(
                 val convId = chatMsg.convId
                 val url = resourceMsg.url
                 val info = "cmid is $cmid,convId is $convId,resource url is $url,error is $exception"
-                AppLogger.instance.logMessage("message_download", info)
+                AppLogger.logMessage("message_download", info)
             }
         }
     }
