@@ -15,10 +15,12 @@ import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutDynamicBackgroundLocPropViewBinding
 import unnamed.ExportRouter
+import unnamed.Router
+import unnamed.bindClick
 import unnamed.ViewUtils5
 import unnamed.setOnClick
 import coil.load
-import unnamed.setStartDrawableFromResource
+import androidx.core.content.ContextCompat
 
 /**
  * Location prop row whose root click opens the bio screen, which needs the context to be an
@@ -38,24 +40,27 @@ class DynamicBackgroundLocPropView @JvmOverloads constructor(
 
   fun bindProp(view: ViewGroup, prop: Prop) {
     // Without a built prop the target view is left exactly as it was, clicks and labels included.
-    val prop = ExportRouter.getMeExport()?.buildPropView(
+    val info = ExportRouter.getMeExport()?.buildPropView(
       context, prop, 14, 11, 11F, 4, null, 16, 4, "13"
     ) ?: return
 
-    view.bindClick(prop.action)
+    // A click opens the prop's store route.
+    view.bindClick { Router.navigate(it.context, info.route) }
 
-    view.findViewById<ImageView?>(R.id.ivPropBg)?.load(prop.imageUrl)
+    // The background shows the prop's own thumbnail.
+    view.findViewById<ImageView?>(R.id.ivPropBg)?.load(prop.thumbImageUrl)
     view.findViewById<TextView?>(R.id.tvPropLabel)?.apply {
-      text = prop.text
+      text = info.priceText
       // Clearing the drawables when none is given stops a reused view from keeping an earlier
       // icon.
-      prop.startDrawableRes?.let {
-        setStartDrawableFromResource(it, ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(16))
+      info.iconResId?.let {
+        val size = ViewUtils5.dpToPxInt(16)
+        setCompoundDrawablesRelative(ContextCompat.getDrawable(context, it)?.apply { setBounds(0, 0, size, size) }, null, null, null)
       } ?: apply { setCompoundDrawablesRelative(null, null, null, null) }
     }
     // The container is emptied on both paths, so it holds only the latest custom view or none.
     view.findViewById<FrameLayout>(R.id.vgProp).also { vgProp ->
-      prop.customView?.let { customView ->
+      info.customView?.let { customView ->
         vgProp.removeAllViews()
         vgProp.addView(customView)
       } ?: vgProp.removeAllViews()
