@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -17,8 +19,10 @@ import android.view.animation.ScaleAnimation
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.widget.ViewPager2
 
@@ -36,33 +40,33 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 import java.lang.ref.WeakReference
 
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPreviewVisibilityUpdater
 import com.evsania.muslim.ummah.geo.ui.BackClickListener
+import coil.Coil
 import coil.request.Disposable
+import coil.request.ImageRequest
 import unnamed.AvatarLoader
 import unnamed.ImePaddingCallback
-import unnamed.MenuClickListener
 import unnamed.PermissionHelper
 import unnamed.PostPreviewClickListener
 import unnamed.PostPreviewClickListener2
 import unnamed.PostPreviewDragListener
 import unnamed.PostPreviewInsetsListener
 import unnamed.PostPreviewLongClickListener
-import unnamed.PreviewActivityAction
-import unnamed.PreviewActivityCallback
 import unnamed.PreviewClickListener
 import unnamed.PreviewToolbarToggleListener
 import unnamed.UploadStatusCallback
 import com.blankj.utilcode.util.BarUtils
-import unnamed.appDrawable
 import unnamed.AppResources
 import unnamed.createIconDrawable
 import com.norrira.support.common.util.hide
-import unnamed.inflateLayout
+import com.norrira.support.common.util.setPaddingTop
 import unnamed.observeData
 import unnamed.MainThreadRunner2
+import unnamed.SaveRequest
 import com.norrira.support.common.util.show
 import unnamed.ToastUtils
 
@@ -289,7 +293,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             postPreviewBind.imageUnLike.show()
         }
         postPreviewBind.imageLike.setImageDrawable(
-            if (isCollect) appDrawable(R.drawable.circle_ummah_like)
+            if (isCollect) ContextCompat.getDrawable(this, R.drawable.circle_ummah_like)
             else createIconDrawable(MslmIconFont.Icon.mslm_icon_like1, 24, R.color.post_preview_cancel_like_icon_color))
         postPreviewBind.imageUnLike.setImageDrawable(
             createIconDrawable(if (isCollect)
@@ -318,8 +322,11 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
         if (Build.VERSION.SDK_INT >= 30) {
             val rootView = window.decorView
             val callback = ImePaddingCallback(
-                PreviewActivityAction(this, 1),
-                PreviewActivityCallback(this, 3),
+                { top -> postPreviewBind.albumPreviewHeader.setPaddingTop(top as Int) },
+                { bottom ->
+                    (postPreviewBind.bottomView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = bottom as Int
+                    (postPreviewBind.lytDraggableFrame.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = bottom
+                },
                 false
             )
             ViewCompat.setWindowInsetsAnimationCallback(rootView, callback)
@@ -336,7 +343,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             albumHeader = albumPreviewHeader
             this@UmmahPostPreviewActivity.bottomView = bottomView
                 tvBack.setOnClickListener(BackClickListener(this@UmmahPostPreviewActivity))
-                textMenu.setOnClickListener(MenuClickListener(this@UmmahPostPreviewActivity))
+                textMenu.setOnClickListener { showBottomMenu(false) }
                 tvComment.setOnClickListener(PostPreviewClickListener2(this@UmmahPostPreviewActivity))
                 intent?.getBooleanExtra("ENABLE_SAVE", true)
                 textMenu.setVisibility(if (isNoDataMode()) View.GONE else View.VISIBLE)
@@ -453,8 +460,8 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             parent: ViewGroup, viewType: Int
         ): ImageViewHolder {
             return ImageViewHolder(
-                parent.inflateLayout(
-                    R.layout.ummah_item_preview_layout
+                LayoutInflater.from(parent.context).inflate(
+                    R.layout.ummah_item_preview_layout, parent, false
                 )
             )
         }
@@ -565,17 +572,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                 photoView,
                 source,
                 item.thumbnail,
-                object : UploadStatusCallback {
-                    override fun onSuccess() {
-                        placeholderRef.get()?.hide()
-                    }
-
-                    override fun onError(errorCode: Int, message: String) {
-
-                        placeholderRef.get()?.hide()
-                        retryRef.get()?.show()
-                    }
-                }, 12)
+                UploadStatusCallback(item, this, placeholderRef, retryRef), 12)
             retryView.setOnClickListener(ClickThrottleListener(this@UmmahPostPreviewActivity, this))
         }
 
@@ -648,13 +645,13 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             // Saving is attempted only for images whose isStatus is 1. Any other status shows the
             // same error toast without asking for media permissions.
             if (status == 1) {
-                val permissionRequester = PermissionHelper.with(this)
-                permissionRequester.setPermissions(PermissionHelper.mediaPermissions())
+                val permissionRequester = PermissionHelper.createActivityRequester(this)
+                permissionRequester.setPermissions(PermissionHelper.getMediaPermissions())
                 permissionRequester.onGranted = {
                     saveImage(url)
                 }
                 permissionRequester.onPermanentlyDenied = {
-                    PermissionUtils.handlePermissionPermanentlyDenied(this)
+                    ToastUtils.showToast(AppResources.getString(R.string.dt_enable_album_permission_to_takephoto))
                 }
                 permissionRequester.request()
             } else {
@@ -665,6 +662,19 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                     MainThreadRunner2.runOnMainThread { ToastUtils.showToast(text) }
                 }
             }
+        }
+    }
+
+    /**
+     * Fetches the picture at url through coil and writes it to the gallery as a JPEG, then toasts
+     * "Saved"; a failed fetch or write shows the download error toast instead.
+     */
+    private fun saveImage(url: String) {
+        lifecycleScope.launch {
+            val request = ImageRequest.Builder(this@UmmahPostPreviewActivity).data(url).allowHardware(false).build()
+            val bitmap = (Coil.imageLoader(this@UmmahPostPreviewActivity).execute(request).drawable as? BitmapDrawable)?.bitmap
+            val uri = bitmap?.let { SaveRequest.MediaSaver(this@UmmahPostPreviewActivity, "image/jpeg", it).save() }
+            ToastUtils.showToast(AppResources.getString(if (uri != null) R.string.ummah_share_toast_saved else R.string.pic_download_msg_error))
         }
     }
 
