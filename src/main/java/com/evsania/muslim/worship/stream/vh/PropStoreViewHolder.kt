@@ -139,9 +139,9 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
                 // defined by buildPropView.
                 val propVM = exportVM.buildPropView(context, prop, 14, 11, 11f, 4, 39, 16, 4, sourceId)
                 binding.apply {
-                    AvatarLoader.loadImage(ivPropImage, propVM.imageUrl)
+                    AvatarLoader.loadImage(ivPropImage, prop.thumbImageUrl)
                     tvPrice.text = propVM.priceText
-                    propVM.priceIcon?.let {
+                    propVM.iconResId?.let {
                         ivPriceIcon.setImageResource(it)
                         ivPriceIcon.visibility = View.VISIBLE
                     } ?: run {
@@ -149,7 +149,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
                     }
                     // Old level views are always removed first, since recycled rows would
                     // otherwise stack views from earlier props.
-                    propVM.levelView?.let {
+                    propVM.customView?.let {
                         levelContainer.removeAllViews()
                         levelContainer.addView(it)
                         levelContainer.visibility = View.VISIBLE
