@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a picked gift quantity to the popup's listener and then closes the popup.
  */
-public final class GiftQuantityCallback implements Function1 {
+public final class GiftQuantityCallback implements Function1<Integer, Unit> {
     public final GiftQuantityPopup dialog;
 
     public GiftQuantityCallback(GiftQuantityPopup giftQuantityPopup) {
@@ -14,11 +14,10 @@ public final class GiftQuantityCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Integer quantity = (Integer) obj;
+    public final Unit invoke(Integer quantity) {
         quantity.getClass();
         GiftQuantityPopup popup = this.dialog;
-        QuantitySelectedListener listener = popup.popupBinding;
+        Function1<Integer, Unit> listener = popup.onQuantitySelected;
         if (listener != null) {
             // The listener is optional; the popup is dismissed even when none is set.
             listener.invoke(quantity);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
@@ -8,13 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.ummah.databinding.UmmahRecyclerItemSendGiftQuantityBinding
 import java.util.Objects
 import kotlin.jvm.internal.Ref
+import kotlin.math.abs
 import com.norrira.support.common.util.setVisible
 
 class GiftQuantityPopup(context: Context) : PopupWindow(context) {
 
-    var popupBinding: PopupBinding? = null
+    /** Told the picked quantity (GiftQuantityCallback forwards it and closes the popup). */
+    @JvmField var onQuantitySelected: ((Int) -> Unit)? = null
 
-    class GiftQuantityAdapter(val listener: GiftDialog) : RecyclerView.Adapter<GiftQuantityAdapter.GiftQuantityViewHolder>() {
+    class GiftQuantityAdapter(val listener: (Int) -> Unit) : RecyclerView.Adapter<GiftQuantityAdapter.GiftQuantityViewHolder>() {
 
         /**
          * Quantities shown in descending order; position indexes straight into this array.
@@ -35,7 +38,15 @@ class GiftQuantityPopup(context: Context) : PopupWindow(context) {
                 layoutParams = RecyclerView.LayoutParams(-1, -2)
                 // state shared with the click listener
                 val lastClick = Ref.LongRef()
-                vh.itemView.setOnClickListener(QuantityItemClickListener(vh, lastClick, this@GiftQuantityAdapter))
+                vh.itemView.setOnClickListener {
+                    // Taps closer than 500 ms to the last accepted one are ignored.
+                    val now = SystemClock.elapsedRealtime()
+                    val position = vh.bindingAdapterPosition
+                    if (abs(now - lastClick.element) > 500 && position in data.indices) {
+                        lastClick.element = now
+                        listener(data[position])
+                    }
+                }
             }
             return vh
         }

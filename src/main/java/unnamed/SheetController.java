@@ -63,7 +63,7 @@ public final class SheetController {
                 recyclerView.setLayoutManager(new LinearLayoutManager(popupContext));
                 recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewUtils5.dpToPxInt(64), ViewUtils5.dpToPxInt(245)));
                 recyclerView.setBackgroundResource(2131232660);
-                recyclerView.setAdapter(new GiftQuantityPopup.GiftQuantityAdapter(new GiftQuantitySelectListener(giftQuantityPopup)));
+                recyclerView.setAdapter(new GiftQuantityPopup.GiftQuantityAdapter(new GiftQuantityCallback(giftQuantityPopup)));
                 // 2 is OVER_SCROLL_NEVER, so the list shows no overscroll glow.
                 recyclerView.setOverScrollMode(2);
                 giftQuantityPopup.setContentView(recyclerView);
