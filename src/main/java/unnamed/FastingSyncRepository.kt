@@ -176,7 +176,7 @@ class FastingSyncRepository : BaseViewModel() {
 
     private suspend fun fetchSignInCount(): ApiResponse<GetFastingSignInCountRes> {
         val response = RepositoryProvider.getSharedInstance()
-            .getFastingSignInCount(GetFastingSignInCountReq.newBuilder().build())
+            .GetFastingSignInCount(GetFastingSignInCountReq.newBuilder().build())
         return response
     }
 
