@@ -24,7 +24,7 @@ public final class AlbumTitleLayoutListener implements ViewTreeObserver.OnPreDra
       int maxWidth = view.getWidth();
       AlbumFragment fragment = this.fragment;
       maxWidth -= fragment.binding.tvAlbumDone.getWidth();
-      maxWidth = maxWidth - fragment.binding.bivAlbumArrow.getWidth() - DisplayUtil.dpToPxInt(16);
+      maxWidth = maxWidth - fragment.binding.bivAlbumArrow.getWidth() - ViewUtils5.dpToPxInt(16);
       fragment.binding.tvAlbumTitle.setMaxWidth(maxWidth);
       ViewTreeObserver observer = view.getViewTreeObserver();
       if (observer != null) {

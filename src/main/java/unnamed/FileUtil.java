@@ -17,7 +17,7 @@ public final class FileUtil {
             if (listFiles != null) {
                 for (File file2 : listFiles) {
                     if (file2.isFile()) {
-                        if (str.length() != 0 && StringsKt.OooOo0O(file2.getName(), str)) {
+                        if (str.length() != 0 && file2.getName().contains(str)) {
                             // files matching the given name part are kept
                         } else if (currentTimeMillis > file2.lastModified()) {
                             file2.delete();

@@ -23,7 +23,7 @@ public final class FriendClickListener2 implements View.OnClickListener {
         if (Math.abs(now - lastClickTime) > 500) {
             // -1 means the holder is not bound to an adapter position.
             if (-1 != viewHolder.getBindingAdapterPosition()) {
-                FriendEntity friendEntity = adapter.getItem(viewHolder.getBindingAdapterPosition());
+                FriendEntity friendEntity = adapter.peek(viewHolder.getBindingAdapterPosition());
                 if (friendEntity != null) {
                     adapter.wateringListener.invoke(friendEntity);
                 }

@@ -32,7 +32,7 @@ public final class FriendItemClickListener implements View.OnClickListener {
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 FriendPointAdapter friendPointAdapter = this.adapter;
                 // The position is read again right after the check and passed on as it stands.
-                FriendEntity item = (FriendEntity) friendPointAdapter.getItem(bindingAdapterPosition);
+                FriendEntity item = (FriendEntity) friendPointAdapter.peek(bindingAdapterPosition);
                 if (item != null) {
                     friendPointAdapter.itemClickListener.invoke(item);
                 }

@@ -26,7 +26,8 @@ public final class GenderOrBadgeAction implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((ValueHolder) obj).setValue(Gender.FEMALE);
+                // The target is the gender picker's Compose state; tapping female stores FEMALE.
+                ((androidx.compose.runtime.MutableState<Gender>) obj).setValue(Gender.FEMALE);
                 return Unit.INSTANCE;
             default:
                 ShahadaBadgeActivity shahadaBadgeActivity = (ShahadaBadgeActivity) obj;

@@ -48,7 +48,7 @@ public final class NewsClickTracker implements Function1 {
         String str5 = "news_type";
         // news_type is 0 only for category "AD" in any case; other and null categories report 1.
         if (category != null) {
-            attributeMap.putLong((long) (!StringHelper.equalsIgnoreCase("AD", category) ? 1 : 0), str5);
+            attributeMap.putLong((long) (!StringHelper.INSTANCE.equalsIgnoreCase("AD", category) ? 1 : 0), str5);
         } else {
             attributeMap.putLong(1L, str5);
         }

@@ -50,6 +50,6 @@ public final class TreeGrowthState {
         StringBuilder builder = LogMessageBuilder.buildMessage(growthValue, "FriendTreeEntity(growthValue=", ", treeLevel=", treeLevel);
         InstallerSourceProvider.appendDelimited(version, ", version=", ", currentLevelGrowthValue=", builder);
         StringBuilder sb = builder.append(currentLevelGrowthValue);
-        return StringBuilderFinisher.appendClosing(nextLevelGrowthValue, ", nextLevelGrowthValue=", ")", sb);
+        return sb.append(", nextLevelGrowthValue=").append(nextLevelGrowthValue).append(")").toString();
     }
 }
