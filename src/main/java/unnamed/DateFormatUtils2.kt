@@ -20,4 +20,12 @@ object DateFormatUtils2 {
     @JvmStatic
     fun formatDateSlashes(timeMillis: Long): String =
         SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(timeMillis))
+
+    /** Date and time of [timeMillis] in the device's time zone and locale, as dd/MM/yyyy HH:mm. */
+    @JvmStatic
+    fun formatDateTimeLocalized(timeMillis: Long): String =
+        SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(Date(timeMillis))
 }
+
+/** This epoch-millisecond time as [DateFormatUtils2.formatDateTimeLocalized] gives it. */
+fun Long.formatDateTimeLocalized(): String = DateFormatUtils2.formatDateTimeLocalized(this)
