@@ -38,7 +38,7 @@ public final class TrackerSignInfoEntity {
 
     public final String toString() {
         // Writes the first two fields along with their labels.
-        StringBuilder internalStringBuilder = StringBuilderFactory.create(this.continuousSignInDays, "TrackerSignInfoEntity(continuousSignInDays=", this.prayDay, ", prayDay=", ", prayTimes=");
+        StringBuilder internalStringBuilder = StringBuilderFactory.buildString(this.continuousSignInDays, "TrackerSignInfoEntity(continuousSignInDays=", this.prayDay, ", prayDay=", ", prayTimes=");
         internalStringBuilder.append(this.prayTimes);
         internalStringBuilder.append(", prayDuration=");
         internalStringBuilder.append(this.prayDuration);
