@@ -7,6 +7,8 @@ import unnamed.MainThreadRunner2
 import unnamed.ExportRouter
 import unnamed.AppPreferences
 import unnamed.AppLaunchTracker
+import unnamed.MembershipTier
+import unnamed.TrackParams
 import com.evsania.muslim.appwidget.R
 
 import android.content.Intent
@@ -50,7 +52,7 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
 
         // Set before trackLaunchOnce so the launch is attributed to the widget.
         intent.putExtra("LAUNCH_SOURCE_TYPE", 19)
-        AppLaunchTracker.instance.trackLaunchOnce(intent)
+        AppLaunchTracker.trackLaunchOnce(intent)
 
         val source = intent.getIntExtra("source", -1)
         val content = intent.getStringExtra("content")
@@ -60,16 +62,16 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
         val args = mutableMapOf<String, Any>()
             .apply {
                 this["button_name"] = "desktop_widget_click"
-                getTrackMemberType()?.let { this["member_type"] = it.toInt() }
+                MembershipTier.getMembershipLevel()?.let { this["member_type"] = it.toInt() }
                 this["desktop_widget_id"] = source
                 if (content != null) {
                     this["desktop_widget_content"] = content
                 }
             }
         YCTrack.track(
-            event = YCTrack.EventName.BTN_CLICK,
-            page = YCTrack.PageName.DESKTOP_WIDGET,
-            argsMap = args
+            YCTrack.PageName.DESKTOP_WIDGET,
+            YCTrack.EventName.BTN_CLICK,
+            TrackParams().apply { putAll(args) }
         )
 
         // A null worship export counts as not visible, so routing goes ahead.
