@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThreadPoster {
-   public final Handler mainHandler = HandlerFactory.create(Looper.getMainLooper());
+   public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
    public final void cancel(Runnable task) {
       this.mainHandler.removeCallbacks(task);

@@ -28,7 +28,7 @@ public abstract class NavigationEvent2 {
 
         @Override
         public final String toString() {
-            return TextFormat.wrap(this.source, "NavigateToLogin(source=", ")");
+            return "NavigateToLogin(source=" + this.source + ")";
         }
     }
 }

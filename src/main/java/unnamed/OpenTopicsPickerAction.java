@@ -84,7 +84,7 @@ public final class OpenTopicsPickerAction implements Function0 {
       TopicsPickerSheet sheet = new TopicsPickerSheet();
       // The picker sends its result under "RESULT_MODIFY_TAGS", and the activity listens for that
       // key.
-      sheet.setArguments(BundleFactory2.bundleOf(TuplesKt.to("PARAM_SELECTED_IDS", new ArrayList<>(ids)), TuplesKt.to("PARAM_RESULT_KEY", "RESULT_MODIFY_TAGS")));
+      sheet.setArguments(androidx.core.os.BundleKt.bundleOf(TuplesKt.to("PARAM_SELECTED_IDS", new ArrayList<>(ids)), TuplesKt.to("PARAM_RESULT_KEY", "RESULT_MODIFY_TAGS")));
       sheet.show(personalInfoActivity.getSupportFragmentManager(), "TAG_SHEET_TAGS");
       return Unit.INSTANCE;
    }
