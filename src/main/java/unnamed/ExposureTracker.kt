@@ -53,14 +53,16 @@ internal class ExposureTracker(
             // A tag that is absent or of another type yields null and the view is skipped, but its
             // children are still walked.
             val cacheEntry = try {
-                view.getTag(com.evsania.muslim.libbase.R.id.libbase_track_close_tag) as? CacheEntry
+                // The key ViewVisibilityUtil.setTrackingInfo writes the entry under.
+                view.getTag(1563599544) as? CacheEntry
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
             }
-            val taskName = cacheEntry?.taskName()
+            // An entry's subtitle names its tracking task and its title is its key.
+            val taskName = cacheEntry?.subtitle
             if (taskName == settings.trackTaskName) {
-                val key = cacheEntry.key()
+                val key = cacheEntry.title
                 // An item is recorded once per reporting window; later scans never replace or
                 // recheck it until the map is cleared.
                 if (!visibleItems.containsKey(key)) {
@@ -71,7 +73,7 @@ internal class ExposureTracker(
                             0.3f,
                         )
                     ) {
-                        visibleItems[cacheEntry.key()] = cacheEntry
+                        visibleItems[key] = cacheEntry
                     }
                 }
             }
