@@ -60,10 +60,10 @@ internal class BusinessCodeDisplayer(
                             logger?.also { }
                             return
                         }
-                        DialogHelper.showConfirmDialog(
-                            activity,
-                            businessCode.title,
-                            cContent = content
+                        // Mask 954 keeps every other argument at DialogUtils' default (buttons,
+                        // cancelable, no-op actions), as the title-and-content call asks.
+                        DialogUtils.showConfirmDialog(
+                            activity, businessCode.title, null, content, null, 0, null, false, null, null, 954
                         )
                     }
                 }
