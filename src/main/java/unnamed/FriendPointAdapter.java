@@ -105,7 +105,7 @@ public final class FriendPointAdapter extends PagingDataAdapter<FriendEntity, Re
         }
         // Watered rows show today's count from us, or the total watered count once the gold limit
         // is reached.
-        String string = (!item.isGoldLimit() ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018894), String.valueOf(item.getTodayWeWateredCount())) : StringHelper.fillPlaceholders(ResourceHelper.getString(2132018895), String.valueOf(item.getWateredCount())));
+        String string = (!item.isGoldLimit() ? StringHelper.INSTANCE.fillPlaceholders(ResourceHelper.getString(2132018894), String.valueOf(item.getTodayWeWateredCount())) : StringHelper.INSTANCE.fillPlaceholders(ResourceHelper.getString(2132018895), String.valueOf(item.getWateredCount())));
         string.getClass();
         TextView textView2 = binding.txtTimes;
         // Undoes the button styling from the unwatered branch: no background or padding,

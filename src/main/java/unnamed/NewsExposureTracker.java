@@ -49,7 +49,7 @@ public final class NewsExposureTracker implements Function1 {
             // news_type is 0 only for category "AD", ignoring case; any other or missing category
             // yields 1.
             if (category != null) {
-                attributeMap.putLong(!StringHelper.equalsIgnoreCase("AD", category) ? 1L : 0L, "news_type");
+                attributeMap.putLong(!StringHelper.INSTANCE.equalsIgnoreCase("AD", category) ? 1L : 0L, "news_type");
             } else {
                 attributeMap.putLong(1L, "news_type");
             }
