@@ -61,7 +61,7 @@ internal class ExposureTracker(
             }
             // An entry's subtitle names its tracking task and its title is its key.
             val taskName = cacheEntry?.subtitle
-            if (taskName == settings.trackTaskName) {
+            if (cacheEntry != null && taskName == settings.trackTaskName) {
                 val key = cacheEntry.title
                 // An item is recorded once per reporting window; later scans never replace or
                 // recheck it until the map is cleared.
