@@ -61,7 +61,7 @@ internal class BusinessCodeDisplayer(
                             return
                         }
                         // Mask 954 keeps every other argument at DialogUtils' default (buttons,
-                        // cancelable, no-op actions), as the title-and-content call asks.
+                        // cancelable, actions), as the title-and-content call asks.
                         DialogUtils.showConfirmDialog(
                             activity, businessCode.title, null, content, null, 0, null, false, null, null, 954
                         )
