@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder theme item that carries only a count and is always ready.
+ * Placeholder theme item that carries only a count and is always compatible.
  */
 public final class CountedPlaceholder extends ThemeItem<Object> {
     public final int count;
@@ -13,7 +13,7 @@ public final class CountedPlaceholder extends ThemeItem<Object> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isCompatible() {
         return true;
     }
 }
