@@ -11,7 +11,7 @@ import com.evsania.muslim.protobuf.`WorshipProto$GalleryPicture` as GalleryPictu
 import com.evsania.muslim.worship.databinding.WorshipItemStreamGalleryBinding
 import unnamed.GalleryPictureClickListener
 import unnamed.ImageLoadHelper
-import unnamed.TrackingInfo
+import unnamed.HomeStreamTrackKey
 import androidx.core.view.updateLayoutParams
 import unnamed.ViewVisibilityUtil
 
@@ -59,10 +59,10 @@ class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseView
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             (holder as PictureViewHolder).imageView.run {
                 val picture = pictures[position]
-                ViewVisibilityUtil.setTrackingInfo(this, TrackingInfo(
-                    id = "gallery_${picture.id}",
-                    trackingType = "gallery",
-                    trackingValue = picture.id.toString()
+                ViewVisibilityUtil.setTrackingInfo(this, HomeStreamTrackKey(
+                    "gallery_${picture.id}",
+                    "gallery",
+                    picture.id.toString()
                 ))
                 ImageLoadHelper.loadImage(this@run, picture.url)
                 // The margin is set on every bind, because a recycled view may carry the margin

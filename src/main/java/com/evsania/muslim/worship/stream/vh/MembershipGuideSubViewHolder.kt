@@ -30,7 +30,7 @@ import unnamed.SnackbarFactory
 import unnamed.SubscribeClickHandler
 import unnamed.SyncBaseService
 import unnamed.TextViewUpdater
-import unnamed.TrackingInfo
+import unnamed.HomeStreamTrackKey
 import unnamed.applyFontWeight
 import unnamed.dp
 import unnamed.enableRtlRotation
@@ -343,7 +343,7 @@ class MembershipGuideSubViewHolder(
             }
 
             // The root carries tracking info under the worship_save_ga tag.
-            root.setTag(R.id.worship_save_ga, TrackingInfo("membership_stream", "memberguide", ""))
+            root.setTag(R.id.worship_save_ga, HomeStreamTrackKey("membership_stream", "memberguide", ""))
 
             tvMore.setOnClick(MembershipClickAction(item, 1))
 
