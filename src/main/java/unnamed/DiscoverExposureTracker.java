@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.evsania.muslim.liblog.YCTrack;
-import com.evsania.muslim.worship.home.view.HomeDiscoverView;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -15,11 +14,9 @@ public final class DiscoverExposureTracker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        int i = HomeDiscoverView.STATIC_FLAGS;
         map.getClass();
         // An empty map sends no event.
         if (!map.isEmpty()) {
-            PrayTrackHelper.INSTANCE.getClass();
             String jsonStr = null;
             try {
                 ArrayList result = new ArrayList(map.size());
@@ -49,15 +46,10 @@ public final class DiscoverExposureTracker implements Function1 {
             }
             // Null only when building the list threw; no event is sent then.
             if (jsonStr != null) {
-                YCTrack tracker = YCTrack.INSTANCE;
-                YCTrack.PageName pageName = YCTrack.PageName.HOME;
-                YCTrack.EventName ev = YCTrack.EventName.BTN_CLICK;
-                AttributeMap params = ItemEventParamFactory.buildPair(
-                        "button_name", "discover_expo",
-                        "discover_id", jsonStr
-                );
-                Unit unit = Unit.INSTANCE;
-                YCTrack.trackDefault(tracker, pageName, ev, params, null, 24);
+                TrackParams params = new TrackParams();
+                params.putString("button_name", "discover_expo");
+                params.putString("discover_id", jsonStr);
+                YCTrack.track(YCTrack.PageName.HOME, YCTrack.EventName.BTN_CLICK, params);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.stream.view.BaseStreamListView
 import unnamed.AiHeaderViewFactory
 import unnamed.AutoExpoConfig
 import unnamed.DiscoverViewFactory
-import unnamed.ExposureCallback
+import unnamed.DiscoverExposureTracker
 import unnamed.ExposureTracker
 import unnamed.GradientHeaderDecoration
 import unnamed.PageKey
@@ -87,7 +87,7 @@ class HomeStreamListView @JvmOverloads constructor(
                 ),
                 lifecycle,
                 discoverView,
-                ExposureCallback()
+                { DiscoverExposureTracker().invoke(it) }
             )
         }
     }
