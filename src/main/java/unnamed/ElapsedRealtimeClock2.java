@@ -7,7 +7,7 @@ public final class ElapsedRealtimeClock2 implements Clock2 {
      * Time since boot, including deep sleep, unaffected by wall-clock changes.
      */
     @Override
-    public long elapsedMillis() {
+    public long getTimestamp() {
         return SystemClock.elapsedRealtime();
     }
 }
