@@ -7,7 +7,7 @@ public final class SystemTimeSource
         implements Clock2
 {
     @Override
-    public final long nowMillis()
+    public final long getTimestamp()
     {
         return System.currentTimeMillis();
     }
