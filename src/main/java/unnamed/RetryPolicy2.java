@@ -32,7 +32,7 @@ public final class RetryPolicy2 {
     @Override
     public final String toString() {
         // The label printed is "RetryConfig", not the class name.
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("RetryConfig(maxRetryTimes=").append(maxRetryTimes)
-                .append(", retryIntervalSec="), retryIntervalSec, ')');
+        return new StringBuilder("RetryConfig(maxRetryTimes=").append(maxRetryTimes)
+                .append(", retryIntervalSec=").append(retryIntervalSec).append(')').toString();
     }
 }
