@@ -7,7 +7,7 @@ import io.opentelemetry.api.internal.InternalAttributeKeyImpl;
  * Histogram whose name is always tech_socket_stats_histogram, whatever name is passed in.
  */
 public final class HistogramAttributeKey extends HistogramMetric {
-    public static final InternalAttributeKeyImpl<String> FIRST_ATTRIBUTE_KEY = InternalAttributeKeyImpl.OooO00o(AttributeType.STRING, "first");
+    public static final InternalAttributeKeyImpl<String> FIRST_ATTRIBUTE_KEY = InternalAttributeKeyImpl.create("first", AttributeType.STRING);
     public final String histogramName;
 
     public HistogramAttributeKey(String histogramName) {
@@ -18,7 +18,7 @@ public final class HistogramAttributeKey extends HistogramMetric {
     }
 
     @Override
-    public final String getHistogramName() {
+    public final String baseName() {
         return this.histogramName;
     }
 }
