@@ -246,8 +246,7 @@ class NativeAdCache(
         }
     }
 
-    /** 仅检查广告调试日志是否已启用 */
+    /** Debug-log hook of the cache; it writes nothing. */
     private fun log() {
-        if (AdLogger.delegate != null) Unit
     }
 }

@@ -52,7 +52,7 @@ fun loadNativeAd(
                 val cachedAd =
                     CachedAd(loadStart, ad, SystemClock.elapsedRealtime())
                         .apply {
-                            ad.onPaidEventListener = AdPaidEventListener(this, manager.adTracker)
+                            ad.setOnPaidEventListener(AdPaidEventListener(this, manager.adTracker))
                         }
                 cachedAdRef.element = cachedAd
                 // A continuation may be resumed only once; runCatching absorbs the exception a
