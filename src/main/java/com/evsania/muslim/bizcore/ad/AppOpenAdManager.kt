@@ -24,7 +24,6 @@ import unnamed.ABExperimentInfo
 import unnamed.ActivityDispatcher
 import unnamed.AdCacheManager
 import unnamed.AdConfigManager
-import unnamed.AdInitAction2
 import unnamed.AdLoadCallback4
 import unnamed.AdPlatformFactory2
 import unnamed.AdPolicy
@@ -104,7 +103,7 @@ object AppOpenAdManager {
         // Loading gives up after 20 seconds. withTimeout throws TimeoutCancellationException to
         // the caller rather than returning null.
         return withTimeout(20.toDuration(DurationUnit.SECONDS)) {
-            tracker.awaitLoadWithTracking()
+            (getCacheManager().pullAd(tracker) as? AppOpenAdBase) to tracker
         }
     }
 
@@ -507,7 +506,7 @@ object AppOpenAdManager {
         if (ExportRouter.getUmmahExport()?.isEnabled() == true) return
         if (AdPolicy.isAdActivity(activity)) return
         if (activity is ActivityDispatcher) {
-            activity.withActivity(AdInitAction2())
+            activity.withActivity { trackGuideExposure(it) }
         } else {
             trackGuideExposure(activity)
         }
@@ -517,14 +516,16 @@ object AppOpenAdManager {
         if (activity.isDestroyed || activity.isFinishing) return
         // The day's timestamp is recorded only when the gated run succeeds, so a failed attempt
         // may retry the same day.
-        if (AsyncGate(activity).tryRun(SubscriptionTracker(activity))) {
+        @Suppress("UNCHECKED_CAST")
+        val onMembership = SubscriptionTracker(activity) as (unnamed.MembershipConfig, Int) -> Unit
+        if (AsyncGate(activity).showWithCallback(onMembership)) {
             todayShowIgnoreAdDialogTime = System.currentTimeMillis()
         }
         val adType = MslmAdType.APP_OPEN_AD.id
-        val params = ParamBundleFactory.create(1L, "resource_location_type").apply {
+        val params = ParamBundleFactory.newParams(1L, "resource_location_type").apply {
             putLong(adType.toLong(), "resource_ad_type")
             putLong(0L, "resource_ad_id")
-            TrackingHelper.appendAdInfo(YCTrack.EventName.MEMBER_GUIDE_EXPO, MslmAdType.NATIVE_AD.id, 1, this)
+            TrackingHelper.reportEvent(YCTrack.EventName.MEMBER_GUIDE_EXPO, MslmAdType.NATIVE_AD.id, 1, this)
         }
         YCTrack.track(YCTrack.PageName.EMPTY, YCTrack.EventName.MEMBER_GUIDE_EXPO, params)
     }
