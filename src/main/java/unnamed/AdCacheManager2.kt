@@ -14,6 +14,7 @@ import kotlin.math.abs
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -193,16 +194,20 @@ class AdCacheManager2(val context: Context): AdCacheManager {
 
     private suspend fun loadAd(forceLoad: Boolean, config: AdCacheConfig): GoogleAppOpenAdHolder? {
         return suspendCancellableCoroutine { continuation ->
-            val reference = AtomicReference(continuation)
+            val reference = AtomicReference<CancellableContinuation<GoogleAppOpenAdHolder?>?>(continuation)
 
             autoTracker.reportAdPull()
 
             val request = AdRequest.Builder().build()
 
             val job = ioScope.launch {
-                AppOpenAdLoader(this@AdCacheManager2, request, config, reference, forceLoad)
+                loadAppOpenAd(request, config, reference, forceLoad)
             }
-            continuation.invokeOnCancellation(JobCancelHandler(reference, job))
+            // A cancelled wait drops the pending continuation and stops the load job.
+            continuation.invokeOnCancellation {
+                reference.getAndSet(null)
+                job.cancel()
+            }
         }
     }
 

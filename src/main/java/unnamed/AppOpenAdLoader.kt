@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellableContinuation
 
 /** 加载开屏广告，结果交给加载回调处理。 */
-private fun AdCacheManager2.loadAppOpenAd(
+internal fun AdCacheManager2.loadAppOpenAd(
     adRequest: AdRequest,
     cacheConfig: AdCacheConfig,
     cont: AtomicReference<CancellableContinuation<GoogleAppOpenAdHolder?>?>,
