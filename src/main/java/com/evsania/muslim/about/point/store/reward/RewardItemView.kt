@@ -478,7 +478,7 @@ class RewardItemView @JvmOverloads constructor(
                         binding.btnExchange.text = ResourceUtils.getString(
                             RMe.string.sns
                         )
-                        binding.btnExchange.setNoDoubleClickListener(action = NoOpClickListener3(1))
+                        binding.btnExchange.setNoDoubleClickListener(action = NoOpClickListener3(1).let { listener -> { view: View -> listener.invoke(view); Unit } })
                         binding.ivActionButtonMask.visible()
                     }
 
@@ -487,12 +487,12 @@ class RewardItemView @JvmOverloads constructor(
                             binding.btnExchange.text = ResourceUtils.getString(
                                 RMe.string.er
                             )
-                            binding.btnExchange.setNoDoubleClickListener(action = BuyClickListener(1, data, this))
+                            binding.btnExchange.setNoDoubleClickListener(action = BuyClickListener(1, data, this).let { listener -> { view: View -> listener.invoke(view); Unit } })
                         } else {
                             binding.btnExchange.text = ResourceUtils.getString(
                                 RMe.string.bonus_receive
                             )
-                            binding.btnExchange.setNoDoubleClickListener(action = RewardOrTrackerAction(0, this, data))
+                            binding.btnExchange.setNoDoubleClickListener(action = RewardOrTrackerAction(0, this, data).let { listener -> { view: View -> listener.invoke(view); Unit } })
                         }
                         binding.ivActionButtonMask.gone()
                     }
