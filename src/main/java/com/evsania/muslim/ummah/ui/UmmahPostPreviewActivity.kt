@@ -324,8 +324,9 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             val callback = ImePaddingCallback(
                 { top -> postPreviewBind.albumPreviewHeader.setPaddingTop(top as Int) },
                 { bottom ->
-                    (postPreviewBind.bottomView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = bottom as Int
-                    (postPreviewBind.lytDraggableFrame.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = bottom
+                    val bottomPx = bottom as Int
+                    (postPreviewBind.bottomView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = bottomPx
+                    (postPreviewBind.lytDraggableFrame.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = bottomPx
                 },
                 false
             )
