@@ -20,7 +20,7 @@ class GiftResultListener(
             // The new record goes to the top, hence the scroll to position 0.
             fragment.mAdapter.addData(0, giftRecord)
             fragment.binding?.recyclerview?.scrollToPosition(0)
-            fragment.updateEmptyState(false)
+            fragment.setFooterVisible(false)
         }
         // Runs whether or not parsing succeeded, so the listener always finishes with this key.
         fragment.parentFragmentManager.clearFragmentResult("RESULT_SEND_GIFT")
