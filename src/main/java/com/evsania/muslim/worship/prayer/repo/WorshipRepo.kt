@@ -187,7 +187,7 @@ class WorshipRepo : BaseRepository() {
             // The returned rows are the ones already recorded; only times whose ids appear there
             // stay in the result.
             val dbHistoryList = repository.insertBatch(
-                times.map { item -> WorshipNotifyHistoryEntity(item.liType, item.timeMillis, false).id })
+                ArrayList(times.map { item -> WorshipNotifyHistoryEntity(item.liType, item.timeMillis, false).id }))
 
             val dbHistoryMap = dbHistoryList?.associateBy { it.id }
 
