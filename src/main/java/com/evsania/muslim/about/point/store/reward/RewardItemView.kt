@@ -26,7 +26,7 @@ import unnamed.dpToPxInt
 import unnamed.TextViewHelper
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
-import unnamed.loadImage
+import unnamed.AvatarLoader
 import com.norrira.support.common.util.setNoDoubleClickListener
 import unnamed.thumbUrl
 import com.norrira.support.common.util.visible
@@ -240,9 +240,11 @@ class RewardItemView @JvmOverloads constructor(
         }
 
 
-        binding.ivRewardPicForeground.loadImage(
+        // The placeholder also stands in when the load fails.
+        AvatarLoader.loadImage(
+            binding.ivRewardPicForeground,
             prop.thumbUrl,
-            placeholderRes = RMe.drawable.plBg5C2EE1C9ZxryvRtVo8
+            RMe.drawable.plBg5C2EE1C9ZxryvRtVo8
         )
 
         // A configured background colour set through config takes precedence; otherwise the
