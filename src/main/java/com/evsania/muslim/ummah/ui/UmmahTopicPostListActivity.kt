@@ -15,7 +15,6 @@ import kotlin.math.roundToInt
 import unnamed.AppBarOffsetListener
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.DebouncedPostClickListener2
-import unnamed.DimensionUtils
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import com.norrira.support.common.util.ResourceUtils
@@ -77,7 +76,8 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
         )
         // The top padding equals the status bar height, which pushes the text into the 48dp band
         // under it.
-        binding.tvTitle.setPadding(DimensionUtils.applyDimension(50f, 1), statusBarHeight, DimensionUtils.applyDimension(50f, 1), 0)
+        val sidePadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50f, Resources.getSystem().displayMetrics).roundToInt()
+        binding.tvTitle.setPadding(sidePadding, statusBarHeight, sidePadding, 0)
 
         binding.apply {
             ivIconBack.setOnClickListener(TopicBackClickListener(this@UmmahTopicPostListActivity))
