@@ -41,7 +41,6 @@ import unnamed.PostItemClickListener
 import unnamed.PostMoreMenuClickListener
 import unnamed.PostTimeClick
 import unnamed.ResourceHelper
-import unnamed.RunnableDispatcher
 import unnamed.StringHelper
 import unnamed.ThrottledClickListener3
 import unnamed.TimeFormatter
@@ -89,7 +88,7 @@ class UmmahPostAdapter(
     videoManager?.run {
       // The short delay lets the RecyclerView lay out the new rows before the tracker runs again,
       // so it can find newly attached video views.
-      recyclerView.postDelayed(RunnableDispatcher(this, 1), 5L)
+      recyclerView.postDelayed({ selectPlayable() }, 5L)
     }
   }
 
