@@ -39,39 +39,34 @@ internal class PropListSource(
             hasResourceUrl = (itemProvider.invoke() as PropRewardEntity?)?.prop?.resourceUrl?.isNotEmpty() == true
         }
         val builder = GetPropListReq.newBuilder()
-        builder.setCursor38(cursor)
-        builder.setPageSize3(pageSize)
+        builder.setCursor(cursor)
+        builder.setPageSize(pageSize.toLong())
         // Delisted redeemed props and timed-prop sorting are requested only for the default
         // listing.
-        builder.setIncludeDelistedRedeemedProp3(!isNonDefault)
-        builder.setIsSortedByTimedProp3(!isNonDefault)
-        builder.setPropDefaultType3(
+        builder.setIncludeDelistedRedeemedProp(!isNonDefault)
+        builder.setIsSortedByTimedProp(!isNonDefault)
+        builder.setPropDefaultType(
             if (isNonDefault) {
                 PropDefaultType.PROP_DEFAULT_TYPE_NON_DEFAULT
             } else {
                 PropDefaultType.PROP_DEFAULT_TYPE_UNSET
             }
         )
-        builder.setCurrencyType3(currencyType)
-        builder.setPropLevel3(propLevel)
-        builder.setSortedByTimedPropRule3(
+        builder.setCurrencyType(currencyType)
+        builder.setPropLevel(propLevel)
+        builder.setSortedByTimedPropRule(
             if (hasResourceUrl) {
                 SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_BOTTOM
             } else {
                 SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_MIDDLE
             }
         )
+        // The prop types here carry no sub type (the enum has no bubble, frame or charm types that
+        // would need one), so every type but the unspecified one is sent as it is.
         when (propType) {
-            PropType.PROP_TYPE_BUBBLE,
-            PropType.PROP_TYPE_FRAME -> {
-                builder.setPropType4(propType)
-                builder.setPropSubType4(propSubType)
-            }
-
-            PropType.PROP_TYPE_CHARM -> builder.setPropType4(propType)
             // An unspecified type sets no prop type and asks for recommended props instead.
             PropType.PROP_TYPE_UNSPECIFIED -> builder.enableRecommend()
-            else -> builder.setPropType4(propType)
+            else -> builder.setPropType(propType)
         }
         // Any failure, including retry exhaustion, is logged and mapped to a result object, so
         // this method does not throw for request errors.
@@ -149,8 +144,8 @@ internal class PropListSource(
             propBuilder.setPrice2(0L)
             propBuilder.setDescription2(StringResources.getString(descResId))
             propBuilder.setPropVersion2(version)
-            itemBuilder.setProp2(propBuilder.build())
-            itemBuilder.setRedeemed2()
+            itemBuilder.setProp(propBuilder.build())
+            itemBuilder.markRedeemed()
             return itemBuilder.build()
         }
     }
