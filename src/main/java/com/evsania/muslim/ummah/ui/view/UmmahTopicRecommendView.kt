@@ -60,7 +60,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
         binding.tvTopic5.gone()
         // Only the first five topics get a label; for index 5 and beyond the when has no branch,
         // so they are dropped silently.
-        postInfo.recommendTopic?.forEachIndexed { index, topic ->
+        postInfo.recommendTopics?.forEachIndexed { index, topic ->
             when (index) {
                 0 -> {
                     binding.tvTopic1.visible()
@@ -103,7 +103,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
                         // Index 0 is the first recommended topic, matching tvTopic1. If the list
                         // is null, openTopic receives null and returns; an out-of-range index
                         // throws and the catch logs it.
-                        openTopic(postInfo.recommendTopic?.get(UmmahTopicRecommendView.defaultIndex))
+                        openTopic(postInfo.recommendTopics?.get(UmmahTopicRecommendView.defaultIndex))
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -121,7 +121,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
                 val now = SystemClock.elapsedRealtime()
                 if (Math.abs(now - lastClickTime) > 500L) {
                     try {
-                        openTopic(postInfo.recommendTopic?.get(1))
+                        openTopic(postInfo.recommendTopics?.get(1))
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -137,7 +137,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
                 val now = SystemClock.elapsedRealtime()
                 if (Math.abs(now - lastClickTime) > 500L) {
                     try {
-                        openTopic(postInfo.recommendTopic?.get(2))
+                        openTopic(postInfo.recommendTopics?.get(2))
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -153,7 +153,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
                 val now = SystemClock.elapsedRealtime()
                 if (Math.abs(now - lastClickTime) > 500L) {
                     try {
-                        openTopic(postInfo.recommendTopic?.get(3))
+                        openTopic(postInfo.recommendTopics?.get(3))
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -169,7 +169,7 @@ class UmmahTopicRecommendView : ConstraintLayout {
                 val now = SystemClock.elapsedRealtime()
                 if (Math.abs(now - lastClickTime) > 500L) {
                     try {
-                        openTopic(postInfo.recommendTopic?.get(4))
+                        openTopic(postInfo.recommendTopics?.get(4))
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
