@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 import okhttp3.internal.connection.RouteException
-import unnamed.HttpUrl.Companion.canonicalize
+import okhttp3.Request
 
 class RetryInterceptor2(
     private val context: CoroutineContext,
@@ -24,30 +24,9 @@ class RetryInterceptor2(
         val params = extraParamsProvider(request)
         for (key in params.keys) {
             val value = params[key] ?: continue
-            val encodedNames = urlBuilder.encodedQueryNamesAndValues
-            if (encodedNames != null) {
-                val encodedKey = key.canonicalize(
-                    encodeSet = HttpUrl.QUERY_COMPONENT_ENCODE_SET,
-                    alreadyEncoded = false,
-                    strict = false,
-                    plusIsSpace = true
-                )
-                // Walks the flat name/value list backwards two at a time so removals don't shift
-                // pairs still to be checked; every earlier occurrence of the key is dropped before
-                // re-adding, leaving one value.
-                for (i in encodedNames.size - 2 downTo 0 step 2) {
-                    if (encodedKey == encodedNames[i]) {
-                        encodedNames.removeAt(i + 1)
-                        encodedNames.removeAt(i)
-                        if (encodedNames.isEmpty()) {
-                            // Nulls an emptied list, so a URL with no query left doesn't end in a
-                            // bare question mark.
-                            urlBuilder.encodedQueryNamesAndValues = null // trim to null.
-                            break
-                        }
-                    }
-                }
-            }
+            // Every earlier occurrence of the key is dropped before re-adding, leaving one value;
+            // a URL with no query left ends without a bare question mark.
+            urlBuilder.removeAllQueryParameters(key)
             urlBuilder.addQueryParameter(key, value.toString())
         }
         requestBuilder.url(urlBuilder.build())
@@ -55,7 +34,7 @@ class RetryInterceptor2(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = (chain as RealInterceptorChain).request
+        val request = chain.request()
         val retryPolicy = retryPolicyProvider(request)
         val maxRetryCount = retryPolicy.maxRetries
         val maxDelay = retryPolicy.maxDelaySeconds
