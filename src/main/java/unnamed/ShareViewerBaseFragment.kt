@@ -326,7 +326,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         return pagerAdapter
     }
 
-    protected fun getCurrentPageViewHolder(): RecyclerView.ViewHolder? {
+    protected open fun getCurrentPageViewHolder(): RecyclerView.ViewHolder? {
         val position = currentPosition
         // ViewPager2 keeps its pages in an internal RecyclerView as its first child. The current
         // page's holder is looked up there, so this returns null while that page is not attached
