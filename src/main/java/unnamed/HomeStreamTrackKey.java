@@ -29,7 +29,7 @@ public final class HomeStreamTrackKey implements CacheEntry {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory2.concatParts("trackKey:", this.trackKey, ",type: ", this.typeLabel, ", content:");
+        StringBuilder builder = new StringBuilder("trackKey:").append(this.trackKey).append(",type: ").append(this.typeLabel).append(", content:");
 
         builder.append(this.content);
 

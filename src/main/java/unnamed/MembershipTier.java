@@ -11,7 +11,7 @@ public final class MembershipTier {
     * to 1, premium to 2, any other type to 0.
     */
    public static Integer getMembershipLevel() {
-      IWalletExport export = UserManager.getWalletExport();
+      IWalletExport export = ExportRouter.getWalletExport();
       Object value = null;
       if (export != null) {
          StateFlow flow = export.getOrderFlow();
