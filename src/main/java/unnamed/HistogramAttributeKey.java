@@ -1,13 +1,12 @@
 package unnamed;
 
-import io.opentelemetry.api.common.AttributeType;
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl;
+import io.opentelemetry.api.common.AttributeKey;
 
 /**
  * Histogram whose name is always tech_socket_stats_histogram, whatever name is passed in.
  */
 public final class HistogramAttributeKey extends HistogramMetric {
-    public static final InternalAttributeKeyImpl<String> FIRST_ATTRIBUTE_KEY = InternalAttributeKeyImpl.create("first", AttributeType.STRING);
+    public static final AttributeKey<String> FIRST_ATTRIBUTE_KEY = AttributeKey.stringKey("first");
     public final String histogramName;
 
     public HistogramAttributeKey(String histogramName) {
