@@ -15,11 +15,9 @@ public final class ThemedShapeStyle extends ShareViewerThemeRenderer {
     public final Rect bounds2;
 
     public ThemedShapeStyle(WatermarkStyle style, Bitmap headerBitmap, Bitmap bodyBitmap, Bitmap footerBitmap) {
+        // The bitmaps are null-checked as they are passed on; footerBitmap is not checked.
+        super(java.util.Objects.requireNonNull(headerBitmap), java.util.Objects.requireNonNull(bodyBitmap), footerBitmap);
         style.getClass();
-        headerBitmap.getClass();
-        bodyBitmap.getClass();
-        // The bitmaps are null-checked before the super call; footerBitmap is not checked.
-        super(headerBitmap, bodyBitmap, footerBitmap);
         this.colorSource = style;
         this.bounds2 = new Rect();
     }

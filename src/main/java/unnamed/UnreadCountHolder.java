@@ -13,7 +13,7 @@ public final class UnreadCountHolder {
 
     static {
         // -1 means disabled, 0 means enabled with nothing unread.
-        int defaultValue = AppPrefs.instance.isEnabled() ? 0 : -1;
+        int defaultValue = FeatureFlags5.INSTANCE.isPushEnabled() ? 0 : -1;
         unreadCount = new MutableLiveData<Integer>(defaultValue);
         unreadFlow = StateFlowKt.MutableStateFlow(0);
         StateFlow = unreadFlow;
@@ -24,7 +24,7 @@ public final class UnreadCountHolder {
         // A positive flow count wins; otherwise the default follows the current enabled setting.
         int count = flow.getValue() > 0
                 ? flow.getValue()
-                : AppPrefs.instance.isEnabled() ? 0 : -1;
+                : FeatureFlags5.INSTANCE.isPushEnabled() ? 0 : -1;
         // postValue is used so this can be called off the main thread.
         unreadCount.postValue(count);
     }
