@@ -40,7 +40,7 @@ public final class TileThemeStyle extends ShareViewerThemeRenderer {
     }
 
     @Override
-    public final int getTextColor() {
+    public final int getUrlColor() {
         return this.context.getColor(2131101784);
     }
 
