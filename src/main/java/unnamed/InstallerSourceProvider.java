@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.firebase.FirebaseCommonRegistrar;
 
 public final class InstallerSourceProvider implements ComponentFactory4.ContextNameProvider {
     /**
@@ -18,7 +17,8 @@ public final class InstallerSourceProvider implements ComponentFactory4.ContextN
     public String getName(Context context) {
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         if (installerPackageName != null) {
-            return FirebaseCommonRegistrar.OooO0O0(installerPackageName);
+            // Spaces and slashes become underscores, as Firebase does for its user-agent values.
+            return installerPackageName.replace(' ', '_').replace('/', '_');
         }
         return "";
     }

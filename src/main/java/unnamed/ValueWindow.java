@@ -32,7 +32,7 @@ public final class ValueWindow {
                     if (filled) {
                         // After the first fill, the array shifts left one slot so the newest value
                         // always lands in the last slot.
-                        ArraysKt.OooOO0O(0, 1, iArr.length, iArr, iArr);
+                        System.arraycopy(iArr, 1, iArr, 0, iArr.length - 1);
                     } else {
                         filled = true;
                     }
