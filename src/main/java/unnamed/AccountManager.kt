@@ -385,7 +385,7 @@ class AccountManager {
                         val lastUid = account.uid
                         login(response.data!!)
                         launchJob {
-                            val languageCode = DeviceInfo.getLanguageCode()
+                            val languageCode = LocaleHelper2.getLanguageCode()
                             UserRepository.setLanguage(languageCode = languageCode)
                         }
                         ExportRouter.getMeExport()?.removeProp(1L)
