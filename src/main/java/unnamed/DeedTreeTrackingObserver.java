@@ -19,7 +19,7 @@ public final class DeedTreeTrackingObserver extends PageVisibilityObserver {
         super.onResume(owner);
         // The base onResume runs first, so its visibility state is updated before the visit is
         // reported.
-        YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.DEEDTREE_INFO, YCTrack.EventName.PAGE_VISIT, new TrackParams(), null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.DEEDTREE_INFO, YCTrack.EventName.PAGE_VISIT, new TrackParams());
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class DeedTreeTrackingObserver extends PageVisibilityObserver {
         // Read after super.onPause, which is expected to have updated the visible duration.
         long duration = this.visibleDurationSeconds;
         TrackParams newParams = ParamBundleFactory.newParams(duration, "durations");
-        YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.DEEDTREE_INFO, YCTrack.EventName.PAGE_QUIT, newParams, null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.DEEDTREE_INFO, YCTrack.EventName.PAGE_QUIT, newParams);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ErrorDialogRunnable implements Runnable {
@@ -19,12 +17,8 @@ public final class ErrorDialogRunnable implements Runnable {
         // Any failure while building or showing the dialog is caught and wrapped in a Result that
         // is then dropped, so run never throws.
         try {
-            Result.Companion companion = Result.Companion;
             DialogUtils.showInfo(activity, ResourceHelper.getString(2132019946), ResourceHelper.getString(2132019947), null, false, null, 60).show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 }
