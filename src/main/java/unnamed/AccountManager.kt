@@ -546,7 +546,7 @@ class AccountManager {
 
                     val menuTags = user.userTagsList
                     val userTags = menuTags.map { tag ->
-                        tag.toAccountUserTag()
+                        AccountMapper.toAccountUserTag(tag)
                     }
                     if (account.userTags != userTags) {
                         state = state or 8192
@@ -576,7 +576,7 @@ class AccountManager {
 
                 val menuTags = user.userTagsList
                 val userTags = menuTags.map { tag ->
-                    tag.toAccountUserTag()
+                    AccountMapper.toAccountUserTag(tag)
                 }
                 account.userTags = userTags
 
