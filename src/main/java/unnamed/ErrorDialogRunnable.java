@@ -14,8 +14,8 @@ public final class ErrorDialogRunnable implements Runnable {
     @Override
     public final void run() {
         Activity activity = this.nativeResultCode1;
-        // Any failure while building or showing the dialog is caught and wrapped in a Result that
-        // is then dropped, so run never throws.
+        // Any failure while building or showing the dialog is caught and dropped, so run never
+        // throws.
         try {
             DialogUtils.showInfo(activity, ResourceHelper.getString(2132019946), ResourceHelper.getString(2132019947), null, false, null, 60).show();
         } catch (Throwable th) {
