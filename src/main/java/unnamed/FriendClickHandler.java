@@ -45,14 +45,14 @@ public final class FriendClickHandler implements Function1 {
                     YCTrack yCTrack = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.FRIEND_POINTS;
                     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    TrackParams params = EventParams.of(userId, "button_name", "friendpoints_switch", "obj_userid");
+                    TrackParams params = EventParams.create(userId, "button_name", "friendpoints_switch", "obj_userid");
                     // Follow type is 3 when the friend is followed, otherwise 5.
                     params.putLong(isFollow ? 3 : 5, "follow_type");
                     Unit unit = Unit.INSTANCE;
                     YCTrack.track(pageName, eventName, params);
                     // Marks the view model as loading before the coroutine replaces the tree
                     // overview.
-                    ViewModelStates.markLoading(viewModel);
+                    viewModel.showLoading();
                     CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), new TreeOverviewLoader(friendEntity, viewModel, null));
                 }
                 return Unit.INSTANCE;
