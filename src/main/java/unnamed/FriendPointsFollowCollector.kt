@@ -16,7 +16,7 @@ internal class FriendPointsFollowCollector(private val viewModel: WateringViewMo
         YCTrack.track(
             YCTrack.PageName.FRIEND_POINTS,
             YCTrack.EventName.BTN_CLICK,
-            EventParams.withButtonAndUser(friendId, "button_name", "friendpoints_follow", "obj_userid")
+            EventParams.create(friendId, "button_name", "friendpoints_follow", "obj_userid")
                 .apply { putLong(5, "follow_type") }
         )
         // If no export is available the flow is skipped and nothing after the tracking call runs.
