@@ -28,7 +28,7 @@ public final class CallbackDispatcher2 implements Function0 {
     public final Object invoke() {
         switch (kind){
             case 0:
-                Function0<Unit> retry = ((HonorErrorView) target).onRetryCallback;
+                Function0<Unit> retry = ((HonorErrorView) target).getOnRetry();
                 if (retry != null) {
                     retry.invoke();
                 }
