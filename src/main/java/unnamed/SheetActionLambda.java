@@ -27,7 +27,7 @@ public final class SheetActionLambda implements Function0 {
         switch (this.caseId) {
             case 0:
                 TopicsPickerSheet topicsPickerSheet = (TopicsPickerSheet) this.fragment;
-                ((TopicsPickerViewModel) topicsPickerSheet.viewModelLazy.getValue()).loadMoreTags();
+                topicsPickerSheet.getViewModel().loadMoreTags();
                 return Unit.INSTANCE;
             default:
                 MiniProgramFragment this$0 = (MiniProgramFragment) this.fragment;
