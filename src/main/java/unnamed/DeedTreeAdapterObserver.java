@@ -19,7 +19,7 @@ public final class DeedTreeAdapterObserver extends RecyclerView.AdapterDataObser
     public final void onItemRangeChanged(int i, int i2) {
         int i3 = DeedTreeDetailActivity.PAGE_TYPE;
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
-        ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).items = deedTreeDetailActivity.getAdapter().getState().items;
+        ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).setItems(deedTreeDetailActivity.getAdapter().getState().items);
         super.onItemRangeChanged(i, i2);
     }
 
@@ -27,7 +27,7 @@ public final class DeedTreeAdapterObserver extends RecyclerView.AdapterDataObser
     public final void onItemRangeInserted(int i, int i2) {
         int i3 = DeedTreeDetailActivity.PAGE_TYPE;
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
-        ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).items = deedTreeDetailActivity.getAdapter().getState().items;
+        ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).setItems(deedTreeDetailActivity.getAdapter().getState().items);
         super.onItemRangeInserted(i, i2);
     }
 }
