@@ -19,7 +19,7 @@ import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringPairUtil
-import unnamed.TopicBackClickListener
+import com.evsania.muslim.ummah.geo.ui.BackClickListener
 import unnamed.TopicDetailCoroutine
 import unnamed.TopicDetailLambda
 import unnamed.TopicPostInsetsListener
@@ -80,7 +80,7 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
         binding.tvTitle.setPadding(sidePadding, statusBarHeight, sidePadding, 0)
 
         binding.apply {
-            ivIconBack.setOnClickListener(TopicBackClickListener(this@UmmahTopicPostListActivity))
+            ivIconBack.setOnClickListener(BackClickListener(this@UmmahTopicPostListActivity))
             btnPost.setOnClickListener(DebouncedPostClickListener2(this@UmmahTopicPostListActivity))
         }
 
