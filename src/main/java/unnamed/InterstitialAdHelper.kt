@@ -34,13 +34,8 @@ object InterstitialAdHelper {
     /**
      * 延迟初始化的缓存管理器，用于惰性加载广告缓存
      */
-    private val cacheManagerLazy = lazy {
-        AdCacheController(
-            slotKey = "interstitial_ad",
-            config = AdCacheConfig(expireIntervalMils = TimeUnit.HOURS.toMillis(1))
-        ){
-            InterstitialAdManager.loadInterstitialAd()
-        }
+    private val cacheManagerLazy = lazy<AdCacheController> {
+        AdPreloadManager(AppUtils.getAppContext().applicationContext)
     }
 
     /**
@@ -50,7 +45,10 @@ object InterstitialAdHelper {
 
     init {
         // 注册广告平台回调
-        MslmAdPlatformManager.registerCallback(AdPlatformCallback())
+        // Once the ad platform reports ready, the interstitial cache is scheduled to fill.
+        MslmAdPlatformManager.registerCallback { ready ->
+            if (ready) updateShowTime(false)
+        }
     }
 
     /**
@@ -78,7 +76,7 @@ object InterstitialAdHelper {
                     config = config.copy(expireIntervalMils = it.toInt() * 1000L)
                 }
                 getExpandInt("ad_cache_count")?.let{
-                    config = config.copy(count = it.toInt())
+                    config = config.copy(cacheCount = it.toInt())
                 }
                 getExpandInt("ad_cache_interval_second")?.let{
                     config = config.copy(cacheIntervalMils = it.toInt() * 1000L)
@@ -138,7 +136,10 @@ object InterstitialAdHelper {
         // Without an interstitial config that has ads, neither platforms nor the cache timestamp
         // are touched.
         if (adconf?.hasAd() == true) {
-            MslmAdPlatformManager.forEachPlatform(PlatformAction(1))
+            // The cache loads with the configured interstitial unit id of the platform in use.
+            MslmAdPlatformManager.forEachPlatform {
+                cacheManager.setAdUnitId(AdConfigManager.getAdUnitId(MslmAdType.INTERSTITIAL_AD))
+            }
             if (isShow) {
                 // After a show, the timestamp is reset to 0; otherwise it is set to the preload
                 // interval for interstitial ads.
@@ -158,8 +159,8 @@ object InterstitialAdHelper {
         type: Int
     ) {
         val params = TrackParams()
-        params.put(MslmAdType.INTERSTITIAL_AD.id, "adType")
-        params.put(type, "success")
+        params.putLong(MslmAdType.INTERSTITIAL_AD.id.toLong(), "adType")
+        params.putLong(type.toLong(), "success")
         TechTraceHelper.report(params, TechTraceEvent.TECH_WM_AD_LOAD)
     }
 
@@ -280,14 +281,17 @@ object InterstitialAdHelper {
         if (activity.isDestroyed || activity.isFinishing) return
 
         // 弹窗展示成功后记录今日展示时间
-        if (IgnoreAdDialog(activity).show(IgnoreAdDialogListener(activity))) {
+        // AsyncGate is the ignore-ad dialog; SubscriptionTracker opens the membership page.
+        @Suppress("UNCHECKED_CAST")
+        val onMembership = SubscriptionTracker(activity) as (MembershipConfig, Int) -> Unit
+        if (AsyncGate(activity).showWithCallback(onMembership)) {
             todayShowIgnoreAdDialogTime = System.currentTimeMillis()
         }
 
         val adType = MslmAdType.INTERSTITIAL_AD.id
         val params = trackParamsOf(41L, "resource_location_type")
-        params.put(adType, "resource_ad_type")
-        params.put(0L, "resource_ad_id")
+        params.putLong(adType.toLong(), "resource_ad_type")
+        params.putLong(0L, "resource_ad_id")
         // Both reporting paths receive the same params object; the first call passes the native ad
         // id with location 41.
         TrackingHelper.reportEvent(
