@@ -25,6 +25,7 @@ for b in blocks:
     if sym and sym.group(1) in kt: continue
     pk=re.match(r'package ([\w.]+) does not exist',m.group(3))
     if pk and os.path.isdir(os.path.join(SRC,pk.group(1).replace('.','/'))): continue
+    if pk and any(c in kt for c in pk.group(1).split('.')): continue
     if 'does not exist' in m.group(3) and 'static import only from classes' in b: continue
     rel=m.group(1).split('/src/main/java/')[-1]
     extra=(' ['+sym.group(0).replace('\n',' ')+']') if sym else ''
