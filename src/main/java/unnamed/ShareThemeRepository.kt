@@ -1,6 +1,7 @@
 package unnamed
 
 import com.norrira.support.common.util.ResourceUtils
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -35,15 +36,19 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 
 	var selectedIndex: Int = -1
 
+	/** Night mode as the app's configuration reports it. */
+	private fun isNightMode(): Boolean =
+		(AppUtils.getAppContext().resources.configuration.uiMode and
+			Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
 	suspend fun loadBitmap(folder: File, filename: String?): Bitmap? {
 		if (filename == null) return null
 		val file = File(folder, filename)
 		val provider = PluginRegistry.plugins
 			.firstOrNull { it is ImageLoaderProvider } as? ImageLoaderProvider
-			?: run {
-				"null cannot be cast to non-null type com.evsania.muslim.libgalleryis.provider.IGalleryImageLoaderProvider".fail()
-				return null
-			}
+			?: throw NullPointerException(
+				"null cannot be cast to non-null type com.evsania.muslim.libgalleryis.provider.IGalleryImageLoaderProvider"
+			)
 
 		val bitmap = provider.loadDrawable(file.absolutePath)
 		return if (bitmap is BitmapDrawable) {
@@ -205,15 +210,15 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 			// The night-mode palette is chosen once, at load time. A later mode switch needs
 			// another load to take effect.
 			if (themeType != ShareThemeType.QURAN) {
-				val theme = json.fromJson<WatermarkStyle>()
+				val theme = ConfigJson.fromJson<WatermarkStyle>(json)
 				val palette =
-					if (NightModeUtils.isNightMode(AppUtils.getAppContext())) theme.dark else theme.light
+					if (isNightMode()) theme.dark else theme.light
 
 				// For non-Quran themes all three slices are required. A missing file or a
 				// non-bitmap drawable aborts the load and leaves no style registered for this id.
-				val topBitmap = loadBitmap(file, palette.top) ?: return
-				val centerBitmap = loadBitmap(file, palette.middle) ?: return
-				val bottomBitmap = loadBitmap(file, palette.bottom) ?: return
+				val topBitmap = loadBitmap(file, palette?.top) ?: return
+				val centerBitmap = loadBitmap(file, palette?.middle) ?: return
+				val bottomBitmap = loadBitmap(file, palette?.bottom) ?: return
 
 				stylesById[themeItem.type] = ThemedShapeStyle(
 					theme,
@@ -222,20 +227,20 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 					bottomBitmap,
 				)
 			} else {
-				val colors = json.fromJson<ThemeColorPair>()
+				val colors = ConfigJson.fromJson<ThemeColorPair>(json)
 
 				val theme =
-					if (NightModeUtils.isNightMode(AppUtils.getAppContext())) colors.dark else colors.light
+					if (isNightMode()) colors.getDark() else colors.getLight()
 
 				// Quran frames tolerate missing border bitmaps and pass null through.
 				// Color.parseColor throws on a null or malformed value, and the catch below
 				// swallows that and only logs it.
-				val topBitmap = loadBitmap(file, theme.borderTop)
-				val centerBitmap = loadBitmap(file, theme.borderMiddle)
-				val bottomBitmap = loadBitmap(file, theme.borderBottom)
-				val fillColor = Color.parseColor(theme.toolBarBgColor)
-				val textColor = Color.parseColor(theme.textColor)
-				val headerBgImage = loadBitmap(file, theme.titleBgImage)
+				val topBitmap = loadBitmap(file, theme?.borderTop)
+				val centerBitmap = loadBitmap(file, theme?.borderMiddle)
+				val bottomBitmap = loadBitmap(file, theme?.borderBottom)
+				val fillColor = Color.parseColor(theme?.toolBarBgColor)
+				val textColor = Color.parseColor(theme?.textColor)
+				val headerBgImage = loadBitmap(file, theme?.titleBgImage)
 
 				stylesById[themeItem.type] = ThemeFrameDecoration(
 				fillColor,
