@@ -355,7 +355,7 @@ object InterstitialAdHelper {
         // A dispatcher activity delays the show through ActivityInitializer instead of showing it
         // directly.
         if (activity is ActivityDispatcher) {
-            activity.withActivity(ActivityInitializer())
+            activity.withActivity { trackMemberGuideExposure(it) }
         } else {
             trackMemberGuideExposure(activity)
         }
