@@ -4,9 +4,8 @@ import com.evsania.muslim.bizcore.api.entity.AccountCover;
 import com.evsania.muslim.bizcore.api.entity.AccountUserTag;
 import com.evsania.muslim.protobuf.UserCoverProto$Cover;
 import com.evsania.muslim.protobuf.UserTagProto$UserTag;
-import com.google.android.gms.internal.measurement.zzaht;
 
-public final class AccountMapper implements ValueSupplier {
+public final class AccountMapper {
    public static final AccountMapper instance = new AccountMapper();
 
    /**
@@ -20,11 +19,5 @@ public final class AccountMapper implements ValueSupplier {
    public static final AccountUserTag toAccountUserTag(UserTagProto$UserTag tag) {
       // The numeric tag id is turned into its string form.
       return new AccountUserTag(String.valueOf(tag.getTagId()), tag.getIconUrl(), tag.getText());
-   }
-
-   @Override
-   public Object supplyValue() {
-      boolean value = zzaht.zza();
-      return new Boolean(value);
    }
 }
