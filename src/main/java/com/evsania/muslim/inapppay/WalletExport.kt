@@ -606,7 +606,7 @@ class WalletExport : IWalletExport {
 
     override fun getMembershipTypeFlow(): MutableStateFlow<*> = MembershipManager.membershipTypeFlow
 
-    override fun getGoldsStateFlow(): MutableStateFlow<*> = GoldsManager.goldsStateFlow
+    override fun getGoldsStateFlow(): MutableStateFlow<*> = GoldsManager.goldsState
 
     override suspend fun hasPremiumProducts(): Boolean {
         val entity = queryMembershipProducts()
