@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.Utils
+import com.evsania.muslim.bizcore.base.BaseApp
 import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 
 class AccountManager {
@@ -123,7 +125,6 @@ class AccountManager {
         KvStore.switchNamespaceAndCache()
 
         AccountScopeManager.switchUserScope(uid)
-        UserSession.currentUid = uid
 
         if (UserLanguageSettings.oldUserSetLanguage.isNotEmpty() &&
             !UserLanguageSettings.hadTransferUserSetLanguage
@@ -177,7 +178,7 @@ class AccountManager {
 
         account = loadLocal()
 
-        Initializer.record("AccountManager_loadLocal", start)
+        LaunchTracker.pendingExtras["AccountManager_loadLocal"] = SystemClock.elapsedRealtime() - start
 
         uidLiveData = ThreadSafeLiveData { account.uid }
         nicknameLiveData = ThreadSafeLiveData { account.nickname ?: "" }
@@ -192,8 +193,8 @@ class AccountManager {
         countryCodeLiveData = ThreadSafeLiveData { account.countryCode ?: "" }
         birthdayLiveData = ThreadSafeLiveData { account.birthday ?: "" }
         ageLiveData = ThreadSafeLiveData { account.age ?: 0 }
-        userTagsLiveData = ThreadSafeLiveData { account.userTags ?: emptyList() }
-        coversLiveData = ThreadSafeLiveData { account.covers ?: emptyList() }
+        userTagsLiveData = ThreadSafeLiveData { account.userTags ?: emptyList<AccountUserTag>() }
+        coversLiveData = ThreadSafeLiveData { account.covers ?: emptyList<AccountCover>() }
 
         // The flow gets a copy, so later field writes on account don't show up in the flow until a
         // new copy is emitted.
@@ -235,7 +236,7 @@ class AccountManager {
 
         start = SystemClock.elapsedRealtime()
         init()
-        Initializer.record("AccountManager_init", start)
+        LaunchTracker.pendingExtras["AccountManager_init"] = SystemClock.elapsedRealtime() - start
 
         fun markInitMainTrack() {
             // Only records the trace when the manager is built on the main thread.
@@ -246,8 +247,8 @@ class AccountManager {
                     e.printStackTrace()
                     null
                 } ?: ""
-                InitTrace.traceInfo["AccountInitMain"] = "1"
-                InitTrace.traceInfo["AccountInitMainTrace"] = trace
+                LaunchTracker.pendingExtras["AccountInitMain"] = "1"
+                LaunchTracker.pendingExtras["AccountInitMainTrace"] = trace
             }
         }
 
@@ -300,7 +301,7 @@ class AccountManager {
         // account.
         setState(logoutState)
 
-        LogoutCallbacks.onLogout()
+        (Utils.getApp() as? BaseApp)?.modules?.forEach { it.onLogout() }
     }
 
     suspend fun loginWithParams(
@@ -311,10 +312,6 @@ class AccountManager {
         setCurrentUid(accountEntity.uid)
         refreshAll()
         setState(state = 1)
-        // The profile report is run on the main dispatcher; this call suspends until it finishes.
-        withContext(Dispatchers.Main) {
-            UserDataReporter.reportProfile(accountParams)
-        }
         trackLogin(accountEntity)
     }
 
@@ -358,10 +355,8 @@ class AccountManager {
         }
 
         logMessage("AccountManager", "rr r ac state:${state.get()} $fromLogin")
-        val response: ApiResponse<AccountEntity> = DeviceReportRepository.reportDeviceInfo(
-            appLaunch = !reportDeviceOnly,
-            doExtraTask = !reportDeviceOnly,
-        )
+        @Suppress("UNCHECKED_CAST")
+        val response = ApiRetryRepository.reportDeviceInfo(!reportDeviceOnly, !reportDeviceOnly) as ApiResponse<AccountEntity>
 
         // Only a successful response that carries an entity with a token can log in; anything else
         // takes the failure branch.
@@ -371,7 +366,6 @@ class AccountManager {
             mutex.withLock {
                 when (state.get()) {
                     1, 3 -> {
-                        LoginTracker.trackLoginSource(response.data?.uid ?: -2L, account.uid)
                         success = true
                         doRegisterFrom = 1
                     }
@@ -380,18 +374,10 @@ class AccountManager {
                         // Accounts made from a device report are marked userType 0 before login.
                         response.data!!.userType = 0
 
-                        // The old uid is kept before login replaces account, so the login source
-                        // can compare the two.
-                        val lastUid = account.uid
                         login(response.data!!)
-                        launchJob {
-                            val languageCode = LocaleHelper2.getLanguageCode()
-                            UserRepository.setLanguage(languageCode = languageCode)
-                        }
-                        ExportRouter.getMeExport()?.removeProp(1L)
+                        ExportRouter.getMeExport()?.clearPropCache()
                         ExportRouter.getMeExport()?.refreshProps()
 
-                        LoginTracker.trackLoginSource(account.uid, lastUid)
                         success = true
                         doRegisterFrom = 2
                     }
@@ -422,7 +408,7 @@ class AccountManager {
         // These fields are wrapped, so a failure reading device data still lets the log be sent.
         try {
             model.addParams("step", doRegisterFrom.toString())
-            model.addParams("k_no", AppPreferences.deviceId)
+            model.addParams("k_no", DeviceState.deviceId)
             model.addParams("m_no", DeviceInfo.deviceNo)
             model.addParams("dn_i_count", DeviceInfo.initCount.get().toString())
         } catch (e: Throwable) {

@@ -51,6 +51,15 @@ object AccountScopeManager {
         )
     }
 
+    /** Logout: cancels the signed-out user's job; later launches get a cancelled scope. */
+    @Synchronized
+    fun cancelScope(userId: Long) {
+        if (currentUserId != userId) return
+        currentUserId = -1L
+        job.getAndSet(null)?.cancel()
+        scope.set(null)
+    }
+
     /**
      * Uncaught failures are only printed, so they never crash the process.
      */

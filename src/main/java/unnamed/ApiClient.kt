@@ -69,6 +69,14 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahVideoFeedResou
 import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahVideoFeedResourcesRes` as GetUmmahVideoFeedResourcesRes
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Req` as GetVisitorListV2Req
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
+import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
+import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserRes` as BlockUserRes
+import com.evsania.muslim.protobuf.`BlockUserProto$UnblockUserReq` as UnblockUserReq
+import com.evsania.muslim.protobuf.`BlockUserProto$UnblockUserRes` as UnblockUserRes
+import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
+import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetUserOverviewReq` as GetUserOverviewReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetUserOverviewRes` as GetUserOverviewRes
 import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksReq` as ListBlocksReq
 import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksRes` as ListBlocksRes
 import com.evsania.muslim.protobuf.`CommentProto$ListCommentsReq` as ListCommentsReq
@@ -473,4 +481,26 @@ interface ApiClient {
     suspend fun createTopic(
         @Body request: CreateTopicReq
     ): ApiResponse<CreateTopicRes>
+
+    @POST("ummah/block_user")
+    suspend fun blockUser(
+        @Body request: BlockUserReq
+    ): ApiResponse<BlockUserRes>
+
+    @POST("ummah/unblock_user")
+    suspend fun unblockUser(
+        @Body request: UnblockUserReq
+    ): ApiResponse<UnblockUserRes>
+
+    @POST("ummah/follow")
+    suspend fun follow(
+        @Body request: FollowReq
+    ): ApiResponse<FollowRes>
+
+    @POST("profile/get_user_overview")
+    suspend fun getUserOverview(
+        @Body request: GetUserOverviewReq,
+        @Tag tag: RequestTag,
+        @Tag shieldTag: ShieldTag?,
+    ): ApiResponse<GetUserOverviewRes>
 }

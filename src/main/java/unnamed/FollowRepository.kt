@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`EntityProto$MembershipInfo` as MembershipInfo
 import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
@@ -46,11 +47,25 @@ class FollowRepository : BaseViewModel() {
     val pendingRelations = ConcurrentHashMap<Long, Long>()
 
     @JvmField
-    val relationListener = RelationListener(this)
+    val relationListener = UserFlowMapper(this)
     @JvmField
-    val userListener = UserListener(this)
+    val userListener: (SearchUser) -> StateFlow<SearchUser> = { user ->
+        val flow = searchUserFlows.getOrPut(user.userInfo.userId) { MutableStateFlow(user) }
+        flow.value = user
+        flow.asStateFlow()
+    }
     @JvmField
-    val membershipListener = MembershipEmitter(this)
+    val membershipListener: (Long, Int) -> Unit = { uid, type ->
+        val flow = userFlows[uid]
+        val user = flow?.value
+        if (flow != null && user != null && user.membership.membershipType != type) {
+            launchInScope(viewModelScope, UpdateMembershipLambda(flow, user, type))
+        }
+    }
+
+    init {
+        UserCacheManager.addListener(membershipListener)
+    }
 
     /**
      * Does nothing for users without a cached flow. The same flag is written to the top-level
@@ -59,17 +74,17 @@ class FollowRepository : BaseViewModel() {
     suspend fun updateFollowInfo(uid: Long, emitEvent: Boolean) {
         val current = userFlows[uid] ?: return
         val relationBuilder = current.value.toBuilder()
-        val followInfo = relationBuilder.followInfo.toBuilder()
-        followInfo.isFollowing = emitEvent
-        val relation = relationBuilder.relation.toBuilder()
-        relationBuilder.followInfo = followInfo.build()
+        val followInfo = relationBuilder.followInfo3.toBuilder()
+        followInfo.setIsFollowing2(emitEvent)
+        val relation = relationBuilder.relation2.toBuilder()
+        relationBuilder.setFollowInfo4(followInfo.build())
         // Read from the original relation, not the builder, so nested follow info from the current
         // value is kept.
-        val relationFollowInfo = relationBuilder.relation.followInfo.toBuilder()
-        relationFollowInfo.isFollowing = emitEvent
-        relation.followInfo = relationFollowInfo.build()
-        relation.isFollow = emitEvent
-        relationBuilder.setRelation(relation)
+        val relationFollowInfo = relationBuilder.relation2.followInfo.toBuilder()
+        relationFollowInfo.setIsFollowing2(emitEvent)
+        relation.setFollowInfo2(relationFollowInfo.build())
+        relation.setIsFollow2(emitEvent)
+        relationBuilder.setRelation3(relation)
         val next = relationBuilder.build()
         current.emit(next)
     }
@@ -88,10 +103,10 @@ class FollowRepository : BaseViewModel() {
         if (current != null) {
             val relationBuilder = current.value.toBuilder()
             val relation = relationBuilder.relation.toBuilder()
-            val followInfo = relation.followInfo.toBuilder()
-            followInfo.isFollowing = emitEvent
-            relation.isFollow = emitEvent
-            relation.setFollowInfo(followInfo)
+            val followInfo = relation.followInfo2.toBuilder()
+            followInfo.setIsFollowing2(emitEvent)
+            relation.setIsFollow2(emitEvent)
+            relation.setFollowInfoBuilder(followInfo)
             relationBuilder.setRelation(relation)
             current.emit(relationBuilder.build())
         }
@@ -118,9 +133,9 @@ class FollowRepository : BaseViewModel() {
      */
     public override fun onCleared() {
         super.onCleared()
-        val listeners = UserCacheManager.relationListeners
+        val listeners = UserCacheManager.listeners
         synchronized(listeners) {
-            listeners.remove(relationListener)
+            listeners.remove(membershipListener)
         }
     }
 
@@ -136,8 +151,8 @@ class FollowRepository : BaseViewModel() {
             // the level.
             val builder = UmmahUser.newBuilder(user)
             val membership = MembershipInfo.newBuilder()
-            membership.membershipType = vipLevel
-            builder.membership = membership.build()
+            membership.setMembershipType(vipLevel)
+            builder.setMembership3(membership.build())
             flow.emit(builder.build())
         }
     }

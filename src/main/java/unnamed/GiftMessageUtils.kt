@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.BaseRawMsg
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.GiftMsg
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
 import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgCode` as SendMsgCode
 
@@ -18,34 +19,27 @@ object GiftMessageUtils {
     fun makeUniqueCmid(originCmid: String): String =
         "${originCmid}_${System.currentTimeMillis()}"
 
-    fun unwrapPayload(gg: JsonCodec): MediaCache? = gg.mediaCache
-
     /**
      * 组装一条 GiftMsg 消息体。
      */
     fun createGiftMsg(
-        giftId: String,
+        convId: String,
         originCmid: String,
-        mid: Long,
-        cnt: Int,
-        useTimestamp: Long,
-        url: String,
-        payType: Int,
-        isVipGift: Boolean = false,
-        giftName: String = "",
-        vipLevelMonth: Int = -1,
-        vipLevelExpiredTime: Long = -1,
+        giftId: Long,
+        giftType: Int,
+        giftPrice: Long,
+        requestId: String,
+        giftCount: Int,
+        frombg: Boolean,
+        giftUrl: String = "",
     ) = GiftMsg(
-        mid = mid,
-        cnt = cnt,
-        useTimestamp = useTimestamp,
-        url = url,
-        payType = payType,
-        giftName = giftName,
-        cmid = makeUniqueCmid(originCmid),
-        isVipGift = isVipGift,
-        vipLevelMonth = vipLevelMonth,
-        vipLevelExpiredTime = vipLevelExpiredTime,
+        giftId = giftId,
+        giftUrl = giftUrl,
+        giftCount = giftCount,
+        giftPrice = giftPrice,
+        giftType = giftType,
+        frombg = frombg,
+        requestId = requestId.ifBlank { makeUniqueCmid(originCmid) },
     )
 
     /**
@@ -77,11 +71,11 @@ object GiftMessageUtils {
                 if (gm != null) {
                     // 业务错误时为 gift 消息体生成新的 cmid
                     val newCmid = makeUniqueCmid(rawMsg.cmid)
-                    newGm = gm.copy(cmid = newCmid)
+                    newGm = gm.copy(requestId = newCmid)
                 }
             }
-            // Status 1 with isSendDone set marks a failed send as finished.
-            return rawMsg.copy(body = newGm ?: rawMsg.body, sendStatus = 1, isSendDone = true)
+            // Status 1 marks a failed send as finished.
+            return rawMsg.copy(body = newGm ?: rawMsg.body, state = 1)
         }
         val sendMsgCode = (resp.data as SendGiftToUserRes?)?.giftMsgSendCode
         val isNeedResend: Boolean
@@ -94,7 +88,7 @@ object GiftMessageUtils {
                 isNeedResend = false
             }
             else -> {
-                val s: String = ActivityResources.getString(2132020486)
+                val s: String = ResourceUtils.getString(2132020486)
                 // Shows the toast directly only on the main looper; a thread with no looper or
                 // another looper posts it to the main thread.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
@@ -121,13 +115,13 @@ object GiftMessageUtils {
             val copy = rawMsg.copy(
                 timestamp = finalTimestamp,
                 cmid = finalCmid,
-                sendStatus = sendStatus,
+                state = sendStatus,
                 msgSeq = finalMsgSeq,
             )
             return copy
         }
-        // Reached only without response data; unlike the data branch, it sets isSendDone.
-        val copy = rawMsg.copy(sendStatus = sendStatus, isSendDone = true)
+        // Reached only without response data.
+        val copy = rawMsg.copy(state = sendStatus)
         return copy
     }
 }

@@ -22,6 +22,8 @@ import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRes` as GetGiftBagRes
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftListRes` as GetGiftListRes
 import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostRes` as SendGiftToPostRes
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
 
 object GiftRepository {
 
@@ -130,7 +132,7 @@ object GiftRepository {
         ExportRouter.getMessageExport()?.deleteConversation(message.convId)
         // The message is stored and shown before the network call, so the UI reflects the pending
         // gift even if sending fails.
-        ExportRouter.getMessageExport()?.updateMessage(message, true, onStateUpdate)
+        ExportRouter.getMessageExport()?.setMessagePinned(message, true) { onStateUpdate?.invoke(message) }
 
         // Non-gift bodies stop here after the local delete and update; no request is sent.
         val giftMsg = message.body as? GiftMsg ?: return
@@ -149,7 +151,7 @@ object GiftRepository {
             // forNumber returns null for an unknown number; the builder setter is given that value
             // as is.
             setGiftType(GiftType.forNumber(giftMsg.giftType))
-            setFrombg(giftMsg.frombg)
+            setFromBackpack(giftMsg.frombg)
             // A positive sadaqahId marks this as a return gift carrying ReturnGiftInfo; zero or
             // negative sends a normal gift.
             if (giftMsg.sadaqahId > 0) {
@@ -157,35 +159,36 @@ object GiftRepository {
 
                 setSendType(SendGiftType.SEND_GIFT_TYPE_RETURN_GIFT)
                 val returnGiftInfo = ReturnGiftInfo.newBuilder().apply {
-                    setType(ReturnGiftType.forNumber(giftMsg.returnGiftType))
-                    setInfo(ExtraSadaqah.newBuilder().apply {
+                    setReturnGiftType(ReturnGiftType.forNumber(giftMsg.returnGiftType))
+                    setSadaqah(ExtraSadaqah.newBuilder().apply {
                         setSadaqahId(giftMsg.sadaqahId)
                     })
                 }
-                setRetGiftInfo(returnGiftInfo)
+                setReturnGiftInfo(returnGiftInfo)
             } else {
                 setSendType(SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
             }
-            setExt(MessageMetaMapper.map(message))
+            setGiftMsg(MessageSender.buildCommonMsg(message))
         }.build()
         val resp = GiftRepository.sendGiftToUser(request)
         val mesg = GiftMessageUtils.handleSendGiftResponse(resp, message)
         // The message built from the response, success or failure, is pinned with true here, while
         // sendGift passes false.
-        ExportRouter.getMessageExport()?.setMessagePinned(mesg, true)
+        ExportRouter.getMessageExport()?.setMessagePinned(mesg, true) {}
     }
 
     /**
      * 发送礼物给用户
      */
-    suspend fun sendGiftToUser(request: SendGiftToUserReq) : ApiResponse<MuslimMsgProto.SendMuslimMsgResp> {
+    suspend fun sendGiftToUser(request: SendGiftToUserReq) : ApiResponse<SendGiftToUserRes> {
         return try {
-            var response: ApiResponse<MuslimMsgProto.SendMuslimMsgResp> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            var response: ApiResponse<SendGiftToUserRes> = ApiResponse.Unit as ApiResponse<SendGiftToUserRes>
             var apiError: ApiError<*>? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
-                response = SendGiftApiClient.service.sendGiftToUser(request)
+                response = LazyHolder8.getInstance().sendGiftToUser(request)
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
@@ -196,7 +199,7 @@ object GiftRepository {
             response
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            ApiRequestHelper.mapException<Any?>(e, true)
+            ApiRequestHelper.mapException(e, true)
         }
     }
 
@@ -214,7 +217,7 @@ object GiftRepository {
             while (attempt < 3) {
                 // Post sends go through the request options and handler overload; the user send
                 // path does not.
-                response = SendGiftApiClient.service.sendGiftToPost(req, DefaultRequestOptions, DefaultRequestHandler)
+                response = UmmahApiProvider.get().sendGiftToPost(req, RequestTag, ShieldTag.Default)
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
                 val handler = ApiErrorHandler ?: break
@@ -248,22 +251,24 @@ object GiftRepository {
         frombg: Boolean,
         pinned: Boolean,
         source: Int,
-    ): ApiResponse<MuslimMsgProto.SendMuslimMsgResp> {
+    ): ApiResponse<SendGiftToUserRes> {
         // A null recipient returns ApiResponse.Unit without touching the database or network.
         if (toUserId == null){
             logger?.d("sendGift toUserId is null")
-            return ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            return ApiResponse.Unit as ApiResponse<SendGiftToUserRes>
         }
         val sessionId = TabResourceHelper.buildKey(toUserId, "s")
         // The server clock is converted to the session's message time so the new entity sorts with
         // that conversation's other messages.
-        val curMillisTs = MessageTimeMapper.mapMillisTimeToSTime(ServerClock.currentMillisTs(), sessionId)
+        val curMillisTs = CmidGenerator.generate(LongLinkManager2.getServerTime(), sessionId)
         val entity = GiftMessageUtils.createGiftMsg(sessionId, curMillisTs, giftId, giftType.number, giftPrice, requestId, giftCount, frombg)
         // The insert runs on the IO dispatcher; a null result means no chat row was created and
         // nothing is sent.
-        val room = withContext(Dispatchers.IO) { ImDaoFactory.getDatabaseDefinition().roomDao().SendGiftCoroutine(sessionId, curMillisTs, toUserId, entity) } ?: run {
+        val room = withContext(Dispatchers.IO) { ExportRouter.getMessageExport()?.buildGiftMessage(sessionId, curMillisTs, toUserId, entity) } ?: run {
             logger?.d("sendGift chatEntity is null")
-            return ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            return ApiResponse.Unit as ApiResponse<SendGiftToUserRes>
         }
         // Blank requestId falls back to one derived from the stored row's cmid, matching
         // sendGiftMessage.
@@ -278,9 +283,9 @@ object GiftRepository {
             setGiftCount(giftCount)
             setRequestId(serverRequestId)
             setGiftType(giftType)
-            setFrombg(frombg)
-            setSource(source)
-            setExt(MessageMetaMapper.map(room))
+            setFromBackpack(frombg)
+            setRequestSource(source)
+            setGiftMsg(MessageSender.buildCommonMsg(room))
             setSendType(SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
         }.build()
 
@@ -293,7 +298,7 @@ object GiftRepository {
         if (pinned) {
             val message = GiftMessageUtils.handleSendGiftResponse(sendGiftToUser, room)
             // 显示礼物发送结果时pin
-            ExportRouter.getMessageExport()?.setMessagePinned(message, false)
+            ExportRouter.getMessageExport()?.setMessagePinned(message, false) {}
         }
         return sendGiftToUser
     }

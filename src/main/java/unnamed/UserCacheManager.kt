@@ -37,6 +37,12 @@ object UserCacheManager : BaseRepository() {
 
     private val convStatusCache = LruCache<String, ConvStatusEntry>(800)
 
+    private val service get() = UmmahApiProvider.get()
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> request(shouldRetry: Boolean, block: suspend () -> ApiResponse<out T>): ApiResponse<T> =
+        ApiRequestHelper.callWithRetry(shouldRetry, block) as ApiResponse<T>
+
     /**
      * 用户数据缓存（内存缓存）
      *
@@ -77,7 +83,7 @@ object UserCacheManager : BaseRepository() {
      *
      * @param listener (userId, membershipType)
      */
-    private val listeners = mutableListOf<(Long, Int) -> Unit>()
+    val listeners = mutableListOf<(Long, Int) -> Unit>()
 
     fun addListener(listener: (Long, Int) -> Unit) {
         synchronized(listeners) {
@@ -283,8 +289,7 @@ object UserCacheManager : BaseRepository() {
     }
 
     suspend fun followUser(userId: Long, isFollow: Boolean, source: Int, shouldRetry: Boolean): ApiResponse<*> {
-        val callback = FollowRequestCallback()
-        val res = request(shouldRetry = shouldRetry, errorCallback = callback) {
+        val res = request(shouldRetry = shouldRetry) {
             service.follow(
                 FollowReq.newBuilder().apply {
                     setFollowingUser(userId)
@@ -394,7 +399,7 @@ object UserCacheManager : BaseRepository() {
 
         // forceNetwork only controls retrying. The request is always sent.
         request(shouldRetry = forceNetwork) {
-            service.getUserOverview(GetUserOverviewReq.newBuilder().apply { setUserId(userId) }.build())
+            service.getUserOverview(GetUserOverviewReq.newBuilder().apply { setUserId(userId) }.build(), RequestTag, ShieldTag.Default)
         }
             .takeIf { it.success && it.data?.overview != null }
             ?.data?.overview
@@ -446,7 +451,7 @@ object UserCacheManager : BaseRepository() {
                         sayHiStatus = 1
                     )
                 }
-                userExtraDao.saveBatch(list)
+                list.forEach { userExtraDao.saveUserConvStatus(it) }
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -496,7 +501,7 @@ object UserCacheManager : BaseRepository() {
         // Only send status 2 is recorded. Other values are ignored.
         when (event.sayhiRecord.sayhiSendStatus) {
             2 -> {
-                userExtraDao.updateSayHiSent(key)
+                userExtraDao.queryByKey(key)?.let { userExtraDao.updateStatus(key, it.convStatus, maxOf(it.sayHiStatus, 1)) }
             }
 
             else -> {
@@ -524,7 +529,7 @@ object UserCacheManager : BaseRepository() {
             }
         }
 
-        userExtraDao.lookup(conversationId)
+        userExtraDao.queryByKey(conversationId)?.let { userExtraDao.updateStatus(conversationId, it.convStatus, maxOf(it.sayHiStatus, 1)) }
         if (logger != null) {
         }
     }
