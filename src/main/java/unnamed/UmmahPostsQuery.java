@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.ummah.db.entity.UmmahPostEntity;
 
 import java.util.ArrayList;
@@ -24,10 +28,10 @@ public final class UmmahPostsQuery implements Function1 {
         try {
             String language = this.language;
             String category = this.category;
-            SqlDatabase connection = (SqlDatabase) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             // Throws on a null connection before anything is prepared.
             connection.getClass();
-            SqlStatement statement = connection.prepare("SELECT * FROM ummah_posts WHERE language = ? AND category = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM ummah_posts WHERE language = ? AND category = ?");
             ArrayList<UmmahPostEntity> list;
             try {
                 statement.bindText(1, language);
@@ -35,25 +39,25 @@ public final class UmmahPostsQuery implements Function1 {
                 // All column indices are resolved before the first row, so a missing column fails
                 // before any reads. The names must match the table exactly, including
                 // "shareCount".
-                int idIndex = StatementUtils.getColumnIndexOrThrow(statement, "id");
-                int postIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "post_id");
-                int categoryIndex = StatementUtils.getColumnIndexOrThrow(statement, "category");
-                int languageIndex = StatementUtils.getColumnIndexOrThrow(statement, "language");
-                int contentDataIndex = StatementUtils.getColumnIndexOrThrow(statement, "content_data");
-                int onlineFlagIndex = StatementUtils.getColumnIndexOrThrow(statement, "online_flag");
-                int traceIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "recommended_trace_id");
-                int isPrayIndex = StatementUtils.getColumnIndexOrThrow(statement, "is_pray");
-                int prayCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "pray_count");
-                int commentCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "comment_count");
-                int collectCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "collect_count");
-                int shareCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "shareCount");
-                int isDislikeIndex = StatementUtils.getColumnIndexOrThrow(statement, "is_dislike");
-                int isCollectIndex = StatementUtils.getColumnIndexOrThrow(statement, "is_collect");
-                int postAuthorIndex = StatementUtils.getColumnIndexOrThrow(statement, "post_author");
-                int cursorIndex = StatementUtils.getColumnIndexOrThrow(statement, "cursor");
-                int activityContentIndex = StatementUtils.getColumnIndexOrThrow(statement, "activity_content");
-                int collectionContentIndex = StatementUtils.getColumnIndexOrThrow(statement, "collection_content");
-                int isPinIndex = StatementUtils.getColumnIndexOrThrow(statement, "is_pin");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int postIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "post_id");
+                int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                int contentDataIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_data");
+                int onlineFlagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "online_flag");
+                int traceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recommended_trace_id");
+                int isPrayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_pray");
+                int prayCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pray_count");
+                int commentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comment_count");
+                int collectCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "collect_count");
+                int shareCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shareCount");
+                int isDislikeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_dislike");
+                int isCollectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_collect");
+                int postAuthorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "post_author");
+                int cursorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cursor");
+                int activityContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "activity_content");
+                int collectionContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "collection_content");
+                int isPinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_pin");
                 list = new ArrayList<>();
                 while (statement.step()) {
                     long id = statement.getLong(idIndex);

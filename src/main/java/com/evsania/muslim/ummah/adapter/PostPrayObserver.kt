@@ -1,6 +1,8 @@
 package com.evsania.muslim.ummah.adapter
 
 import androidx.lifecycle.Observer
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.utils.adjustCount
 import unnamed.logLazyInfo
 
@@ -8,7 +10,7 @@ import unnamed.logLazyInfo
  * Applies a (postId, prayed) pair to the first matching adapter item and refreshes that row with a
  * pray payload.
  */
-class PostPrayObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
+class PostPrayObserver(val adapter: BaseQuickAdapter<UmmahPostInfoUIModel, *>) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         (value as? Pair<*, *>)?.let {
             val postId = it.first as String

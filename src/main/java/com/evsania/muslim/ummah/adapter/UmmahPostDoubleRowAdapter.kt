@@ -26,7 +26,7 @@ import com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostDoubleRowVideoView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import com.evsania.muslim.ummah.adapter.AdapterLifecycleObserver
-import unnamed.AdapterModule
+import unnamed.AdapterDelegate2
 import unnamed.AppResources
 import unnamed.AvatarUpdateObserver
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
@@ -35,27 +35,24 @@ import unnamed.ViewUtils5
 import coil.request.ImageRequest
 import unnamed.LifecycleLaunchers
 import unnamed.LifecycleStage
-import unnamed.MarkClickListener
-import unnamed.NativeAdManager
-import com.evsania.muslim.ummah.ui.NicknameUpdateObserver
-import unnamed.PostBlockClickListener
-import unnamed.PostClickListener
-import unnamed.PostCollectClickListener
+import unnamed.AdCache
+import unnamed.ExportRouter
+import unnamed.DebouncedPostClickListener7
+import unnamed.UmmahPostRepository
+import com.evsania.muslim.ummah.utils.reportPost
 import unnamed.PostCollectObserver
-import unnamed.PostDeleteClickListener
-import unnamed.PostItemActionHandler
-import unnamed.PostLikeClickListener
+import unnamed.UmmahPostClickHandler2
 import unnamed.PostLongClickListener
 import unnamed.PostPayloadCollector
 import com.evsania.muslim.ummah.adapter.PostPrayObserver
-import unnamed.PostReportClickListener
-import unnamed.PostUpdateObserver
-import unnamed.ResourceClickListener
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.liblog.YCTrack
+import unnamed.BannerKeyProvider
+import unnamed.LocationResourceHelper
 import unnamed.ResourceStrings
 import coil.transform.RoundedCornersTransformation
 import unnamed.ThemeSettings
 import com.evsania.muslim.ummah.adapter.UmmahPostListAdapter
-import unnamed.UserEventCenter
 import com.evsania.muslim.libbase.extensions.applyFakeBold
 
 class UmmahPostDoubleRowAdapter(
@@ -65,12 +62,14 @@ class UmmahPostDoubleRowAdapter(
     val topicTag: String? = null,
     val payloadCallback: (position: Int, payload: Any) -> Unit,
 
-    ) : UmmahPostListAdapter(null, 0), AdapterModule {
+    ) : UmmahPostListAdapter(null, 0), AdapterDelegate2 {
     var extraInfo: String? = null
     var lastPosition: Int = 0
     var itemCallback: ((id: Int, postInfo: UmmahPostInfoUIModel) -> Unit)? = null
     var source: Int = 0
-    val nativeAdManager = NativeAdManager()
+    val nativeAdManager = AdCache()
+
+    override fun getCount(): Int = data.size
 
     inner class UmmahPostTextViewHolder(postItemView: UmmahPostDoubleRowTextView) :
         UmmahPostBaseViewHolder(postItemView)
@@ -101,7 +100,7 @@ class UmmahPostDoubleRowAdapter(
         fun bindModel(model: UmmahPostInfoUIModel) {
             // A new handler is created per bind so the listeners below act on this holder and the
             // current model, not on a recycled one.
-            val callback = PostItemActionHandler(this@UmmahPostDoubleRowAdapter, this)
+            val callback = UmmahPostClickHandler2(this@UmmahPostDoubleRowAdapter, this)
             postView.run {
                 loadHeader(model)
                 bindTitle(model)
@@ -195,16 +194,20 @@ class UmmahPostDoubleRowAdapter(
                 // previous item's mask.
                 hideMark()
 
-                binding.root.setOnClickListener(PostClickListener(callback, model))
-                val likeClickListener = PostLikeClickListener(callback, model, postView)
+                binding.root.setOnClickListener(DebouncedPostClickListener7(callback, model))
+                val likeClickListener = View.OnClickListener { callback.invoke(1, model) }
                 binding.tvLike.setOnClickListener(likeClickListener)
                 binding.ivLike.setOnClickListener(likeClickListener)
                 binding.ivUnLike.setOnClickListener(likeClickListener)
-                binding.mark.setOnClickListener(MarkClickListener(postView))
-                binding.tvReport.setOnClickListener(PostReportClickListener(callback, model, postView))
-                binding.tvDelete.setOnClickListener(PostDeleteClickListener(callback, model, postView))
-                binding.tvCollect.setOnClickListener(PostCollectClickListener(callback, model, postView))
-                binding.tvBlock.setOnClickListener(PostBlockClickListener(callback, model, postView))
+                binding.mark.setOnClickListener { postView.hideMark() }
+                binding.tvReport.setOnClickListener { postView.hideMark(); callback.invoke(27, model); reportPost(postView.context, model) }
+                binding.tvDelete.setOnClickListener { postView.hideMark(); callback.invoke(4, model) }
+                binding.tvCollect.setOnClickListener {
+                    postView.hideMark()
+                    UmmahPostRepository.setPostCollected(model.postId, !model.isFavorite)
+                    callback.invoke(13, model)
+                }
+                binding.tvBlock.setOnClickListener { postView.hideMark(); callback.invoke(5, model) }
                 binding.root.setOnLongClickListener(PostLongClickListener(callback, model, postView))
             }
         }
@@ -235,12 +238,12 @@ class UmmahPostDoubleRowAdapter(
                     notifyItemChanged(index + headerLayoutCount, "UMMAH_EVENT_SEND_GIFT_SUCCESS")
                 }
             }
-            UserEventCenter.getInstance().avatarChanged().observe(this, AvatarUpdateObserver(this@UmmahPostDoubleRowAdapter))
-            UserEventCenter.getInstance().nicknameChanged().observe(
+            ExportRouter.getAccountExport().observeAvatar().liveData.observe(this, AvatarUpdateObserver(this@UmmahPostDoubleRowAdapter))
+            ExportRouter.getAccountExport().observeNickname().liveData.observe(
                 this,
-                NicknameUpdateObserver(this@UmmahPostDoubleRowAdapter)
+                NicknameObserver(this@UmmahPostDoubleRowAdapter)
             )
-            LiveEventBus.get<Any?>("UMMAH_EVENT_UPDATE_POST").observe(this, PostUpdateObserver(this@UmmahPostDoubleRowAdapter))
+            LiveEventBus.get<Any?>("UMMAH_EVENT_UPDATE_POST").observe(this, PostInfoUpdateObserver(this@UmmahPostDoubleRowAdapter))
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").observe(
                 this,
                 PostCollectObserver(this@UmmahPostDoubleRowAdapter, source)
@@ -416,7 +419,9 @@ class UmmahPostDoubleRowAdapter(
         }
     }
 
-    override fun bindPostContent(holder: BaseViewHolder, postInfo: UmmahPostInfoUIModel) {
+    override fun convert(holder: BaseViewHolder, item: UmmahPostInfoUIModel) = bindPostContent(holder, item)
+
+    fun bindPostContent(holder: BaseViewHolder, postInfo: UmmahPostInfoUIModel) {
         // Order matters here. The specific post-holder subclasses must be checked before
         // UmmahPostBaseViewHolder, which all of them extend. Otherwise the video-specific preview
         // handling would be skipped.
@@ -495,16 +500,19 @@ class UmmahPostDoubleRowAdapter(
                     )
                 )
                 imageLoader.enqueue(builder.build())
-                binding.ivResource.setOnClickListener(ResourceClickListener(resource, holder))
+                binding.ivResource.setOnClickListener { view ->
+                    LocResourceTrack.trackClick(YCTrack.PageName.UMMAH, resource.type, resource.jumpUrl, 15, resource.id, BannerKeyProvider.keyForView(view))
+                    LocationResourceHelper.openResourceJump(view.context, resource)
+                }
             }
             is UmmahDoubleRowNativeAdViewHolder -> {
                 // The resource may be null here, and it is passed on as-is to the ad holder.
                 val resource = postInfo.postListResourceUiModel?.resource
-                holder.bindResource(resource)
+                holder.bind(resource)
             }
             is UmmahSingleRowNativeAdViewHolder -> {
                 val resource = postInfo.postListResourceUiModel?.resource
-                holder.bindResource(resource)
+                holder.bind(resource)
             }
         }
     }

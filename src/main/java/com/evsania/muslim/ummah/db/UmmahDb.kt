@@ -39,7 +39,7 @@ object UmmahDb {
         return buildDatabase(
             AppUtils.appContext,
             databaseName,
-            passphrase = AppConfig4().config().key(),
+            passphrase = AppConfig4().databaseKey(),
         ) as PersonalDB
     }
 
@@ -65,7 +65,7 @@ object UmmahDb {
         return buildDatabase(
             AppUtils.appContext,
             databaseName,
-            passphrase = AppConfig4().config().key(),
+            passphrase = AppConfig4().databaseKey(),
         ) as PersonalDB
     }
 

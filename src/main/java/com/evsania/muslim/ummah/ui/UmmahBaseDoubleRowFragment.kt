@@ -19,24 +19,26 @@ import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding
 import com.evsania.muslim.ummah.ui.main.UmmahFollowPageFragment
 import com.evsania.muslim.ummah.utils.FixStaggeredGridLayoutManager
 import kotlinx.coroutines.flow.Flow
-import unnamed.AdapterExposureSource
+import unnamed.AdapterDelegate
 import unnamed.BannerSection
 import unnamed.BaseFragment
 import unnamed.DismissMaskTouchListener
-import unnamed.ExposureCallback
 import unnamed.FragmentStateCallback
 import unnamed.HotTopicViewModel
-import unnamed.ImpressionTracker
-import unnamed.InsetsPaddingListener
+import unnamed.RecyclerOverlayPopup
+import unnamed.DefaultInstance2
+import unnamed.ExportRouter
+import unnamed.BannerKeyProvider
+import unnamed.UmmahTrackHelper
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.liblog.YCTrack
+import unnamed.InsetsPaddingListener7
 import unnamed.LoadMoreScrollListener
-import unnamed.PageLoadMoreListener
-import unnamed.PageRefreshListener
-import unnamed.PostActionHandler
-import unnamed.PostExposureKey
-import unnamed.RecyclerLifecycleObserver
+import unnamed.PostActionHandler2
+import android.widget.TextView
+import com.evsania.muslim.ummah.R
 import unnamed.RecyclerScrollHandler
 import unnamed.SpacingItemDecoration4
-import unnamed.UserSession
 import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
 import unnamed.AppResources
@@ -86,7 +88,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     var lastPauseTime: Long? = null
 
     val lifecycleObserver by lazy {
-        RecyclerLifecycleObserver()
+        DefaultInstance2()
     }
 
     val isLoading = AtomicBoolean(false)
@@ -95,11 +97,18 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
     // ===== View =====
     val emptyView: View? by lazy {
-        PostEmptyView(this, "")
+        // The stub inflates once; its text is the page's empty hint on a transparent background.
+        binding?.emptyView?.inflate()?.apply {
+            setBackgroundColor(0)
+            findViewById<TextView>(R.id.error_text)?.text = getEmptyHint()
+        }
     }
 
     val placeholderView: View? by lazy {
-        UmmahError(this, "")
+        binding?.errorView?.inflate()?.apply {
+            setBackgroundColor(0)
+            findViewById<View>(2131365041)?.setOnClickListener(ThrottledClickListener(this@UmmahBaseDoubleRowFragment))
+        }
     }
 
     // ====== 配置钩子 ======
@@ -113,7 +122,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
     open fun createItemDecoration(): RecyclerView.ItemDecoration {
         return SpacingItemDecoration4(
-            if (postAdapter.isSpecialLayout()) 1 else 0,
+            if (postAdapter.hasHeaderLayout()) 1 else 0,
             4.dpToPxInt()
         )
     }
@@ -149,7 +158,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = UmmahFragmentPageBinding.inflate(inflater).apply {
-            ViewCompat.setOnApplyWindowInsetsListener(root, InsetsPaddingListener(this@UmmahBaseDoubleRowFragment))
+            ViewCompat.setOnApplyWindowInsetsListener(root, InsetsPaddingListener7(this@UmmahBaseDoubleRowFragment))
         }
         return binding!!.root
     }
@@ -158,8 +167,8 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val pageBinding = binding
         if (pageBinding != null) {
-            dataVersion = UserSession.instance.currentVersion
-            lastSnapshotFlag = UserSession.instance.snapshotFlag
+            dataVersion = ExportRouter.getAccountExport().getUserId()
+            lastSnapshotFlag = ExportRouter.getAccountExport().isLoggedIn()
 
             val rvSkeleton = pageBinding.rvSkeleton
             rvSkeleton.setPadding(4.dpToPxInt(), 0, 4.dpToPxInt(), 0)
@@ -168,7 +177,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
             rvSkeleton.adapter = skeletonAdapter
             rvSkeleton.addItemDecoration(
                 SpacingItemDecoration4(
-                    if (postAdapter.isSpecialLayout()) 1 else 0,
+                    if (postAdapter.hasHeaderLayout()) 1 else 0,
                     4.dpToPxInt()
                 )
             )
@@ -195,27 +204,58 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
             }
 
             recyclerview.addItemDecoration(createItemDecoration())
-            postAdapter.Oooo = itemClickListener
+            postAdapter.itemCallback = { id, post -> itemClickListener.invoke(id, post) }
             recyclerview.addOnScrollListener(scrollListener)
 
             val smartRefreshLayout = pageBinding.smartRefreshLayout
             smartRefreshLayout.setEnableRefresh(true)
-            smartRefreshLayout.setOnRefreshListener(PageRefreshListener(this))
-            smartRefreshLayout.setOnLoadMoreListener(PageLoadMoreListener(this, pageBinding))
+            smartRefreshLayout.setOnRefreshListener { reload(isCacheEnabled()) }
+            smartRefreshLayout.setOnLoadMoreListener { requestPage(pageBinding, false) }
 
             binding?.vMask?.hideView()
             binding?.vMask?.setOnTouchListener(DismissMaskTouchListener(this))
         }
 
-        collectInView(viewModel.refreshFlow) {
+        collectInView(viewModel.postStatus) {
             refreshIfNeeded()
         }
         lifecycle.addObserver(lifecycleObserver)
 
         binding?.recyclerview?.let { recyclerview ->
-            val tracker = ImpressionTracker(recyclerview, lifecycle, 4)
-            tracker.exposureSources.add(
-                AdapterExposureSource(postAdapter, ExposureCallback(this, 1), PostExposureKey())
+            val tracker = RecyclerOverlayPopup(recyclerview, lifecycle)
+            // Each post is reported once per fragment; ad rows are reported by their native ad id.
+            tracker.trackers.add(
+                AdapterDelegate<Any?>(postAdapter, { exposed ->
+                    val headerCount = if (postAdapter.hasHeaderLayout()) 1 else 0
+                    val exposedPosts = LinkedHashMap<String, UmmahPostInfoUIModel>()
+                    for (index in exposed.fromIndex..exposed.toIndex) {
+                        if (index < headerCount) continue
+                        val position = index - headerCount
+                        val post = postAdapter.data.getOrNull(position) ?: continue
+                        if (post.itemType == 18) {
+                            val resource = post.postListResourceUiModel?.resource ?: continue
+                            val adId = resource.nativeAdUniqueId.toString()
+                            if (!seenIds.contains(adId)) {
+                                seenIds.add(adId)
+                                LocResourceTrack.trackShow(YCTrack.PageName.UMMAH, resource.type, resource.jumpUrl, 15, resource.id, BannerKeyProvider.keyFor(this))
+                                LocResourceTrack.trackExpose(YCTrack.PageName.UMMAH, resource.type, resource.jumpUrl, 15, resource.id, BannerKeyProvider.keyFor(this))
+                            }
+                        } else if (!seenIds.contains(post.postId)) {
+                            post.position = position
+                            seenIds.add(post.postId)
+                            exposedPosts[post.postId] = post
+                        }
+                    }
+                    if (exposedPosts.isNotEmpty()) {
+                        exposedPosts.keys.forEach { lifecycleObserver.addExposeId(it) }
+                        UmmahTrackHelper.trackUmmahMainListExpo(
+                            if (source == 1) category ?: "" else "",
+                            exposedPosts,
+                            if (source == 5) 1 else 0,
+                            when (source) { 12 -> 2; 13 -> 3; else -> 1 }
+                        )
+                    }
+                }, { })
             )
         }
     }
@@ -243,7 +283,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         }
     }
 
-    override fun onFirstShow() {
+    override fun onFirstResume() {
         resetState()
         if (this !is UmmahFollowPageFragment) {
             startLoading(true)
@@ -354,7 +394,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     fun updateEmptyStateFor(list: List<UmmahPostInfoUIModel>?) {
         updateEmptyState(
             requestFromUser = list.isNullOrEmpty() &&
-                    (!this.postAdapter.isSpecialLayout() || bannerSection.isBannerShown()),
+                    (!this.postAdapter.hasHeaderLayout() || bannerSection.isShown()),
             dataCached = false
         )
     }
@@ -463,8 +503,8 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         val isStale = isDataStale()
         if (isStale) {
             seenIds.clear()
-            dataVersion = UserSession.instance.currentVersion
-            lastSnapshotFlag = UserSession.instance.snapshotFlag
+            dataVersion = ExportRouter.getAccountExport().getUserId()
+            lastSnapshotFlag = ExportRouter.getAccountExport().isLoggedIn()
             refreshIfNeeded()
         }
     }
@@ -478,7 +518,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
         // A full reload happens only when the list is empty and the banner is shown; otherwise the
         // refresh layout's own refresh is triggered after scrolling to the top.
-        val shouldRefresh = postAdapter.data.isEmpty() && bannerSection.isBannerShown()
+        val shouldRefresh = postAdapter.data.isEmpty() && bannerSection.isShown()
 
         if (shouldRefresh) {
             resetState()
@@ -506,7 +546,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     }
 
     open fun isDataStale(): Boolean {
-        val current = UserSession.instance.currentVersion
+        val current = ExportRouter.getAccountExport().getUserId()
         return dataVersion != current
     }
 
@@ -567,6 +607,6 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
     val scrollListener = LoadMoreScrollListener(RecyclerScrollHandler(this))
     val pageStateListener = FragmentStateCallback(this)
-    val itemClickListener = PostActionHandler(this)
+    val itemClickListener = PostActionHandler2(this)
 
 }

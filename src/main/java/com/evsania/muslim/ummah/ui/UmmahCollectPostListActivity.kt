@@ -10,8 +10,8 @@ import unnamed.CollectPostRefreshLambda
 import unnamed.launchCollect
 import unnamed.HotTopicViewModel
 import unnamed.ResourceHelper
-import unnamed.ToolbarActionListener
-import unnamed.UserDeletedObserver
+import android.widget.PopupMenu
+import unnamed.ActivityAction2
 
 internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
 
@@ -25,7 +25,12 @@ internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
         setContentView(binding.root)
         setupToolbar(binding.toolbarView)
         binding.toolbarView.setTitleText(ResourceHelper.getString(R.string.ummah_my_collected_title))
-        binding.toolbarView.setRightIcon(2132019437) { ToolbarActionListener(this, 1).invoke(it) }
+        binding.toolbarView.setRightIcon(2132019437) { anchor ->
+            PopupMenu(anchor.context, anchor).apply {
+                inflate(2131689480)
+                setOnMenuItemClickListener { ActivityAction2(this@UmmahCollectPostListActivity, 1).invoke(); true }
+            }.show()
+        }
         // Both keys are read by the fragment to pick the collected-posts category and the source
         // tag 8.
         val bizDataBundle = Bundle().apply {
@@ -44,7 +49,7 @@ internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
         // Observing with this activity as owner ties the subscription to its lifecycle, so it
         // stops when the activity is destroyed.
         LiveEventBus.get<Any?>("UMMAH_EVENT_USER_DELETED_STATUS")
-            .observe(this, UserDeletedObserver(this))
+            .observe(this) { binding.toolbarView.setRightImageVisible(it != true) }
     }
 
 }

@@ -1,20 +1,22 @@
 package com.evsania.muslim.ummah.data.main
 
 import unnamed.AccountManager
-import com.evsania.muslim.libbase.utils.LayoutDirection2
+import unnamed.LocaleHelper2
 import com.evsania.muslim.protobuf.`PostProto$GetPostListRes` as GetPostListRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
-import com.evsania.muslim.ummah.utils.entityToUiModel
-import com.evsania.muslim.ummah.utils.toUiModel
-import com.evsania.muslim.ummah.utils.toUiModelWithTrace
+import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
+import com.evsania.muslim.ummah.utils.toPostEntity
+import com.evsania.muslim.ummah.utils.toPostInfoFromEntity
+import com.evsania.muslim.ummah.utils.toPostInfoUiModel
+import androidx.room.util.performSuspending
+import unnamed.ByteArrayLongParser
+import unnamed.UmmahPostsQuery
+import unnamed.logLazyInfo
 import com.peldaren.yallachat.http.model.ApiResponse
-import encoding.CursorEncoder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AdEventLogger
-import prefs.PostsRefreshStore
 import unnamed.ExportRouter
 
 /**
@@ -28,19 +30,16 @@ class PostsListFlow(
 ) : Flow<UmmahPageData> {
     override suspend fun collect(collector: FlowCollector<UmmahPageData>) {
         upstream.collect { response ->
-            AdEventLogger.log(null, PostsListLogEvent(offset, response))
+            logLazyInfo(null) { " --- UMMAH_TAG ---  getPostsList, cursor: $offset hasmore:${response.data?.hasMore}" }
             if (offset == 0L && response.success) {
                 // Only a successful first page is cached; the emitted postList below is built
                 // separately, without trace or cursor.
                 val postList = response.data?.postListList?.mapTo(ArrayList()) { proto ->
                     val traceId = response.data?.recommendedTraceId
-                    val cursorBytes = response.data?.let { CursorEncoder.encode(it.cursor) } ?: ByteArray(8)
-                    proto.toUiModelWithTrace(traceId, topicId, cursorBytes)
+                    val cursorBytes = response.data?.let { ByteArrayLongParser.longToBytes(it.cursor.toLong()) } ?: ByteArray(8)
+                    proto.toPostEntity(traceId, topicId, cursorBytes)
                 }
-                // The refresh time is stamped only after a successful first page, so failures and
-                // later pages leave it unchanged.
-                PostsRefreshStore.lastFetchTime = System.currentTimeMillis()
-                UmmahMainRepo.cachePostList(topicId, postList)
+                if (postList != null) UmmahMainRepo.cachePosts(topicId, postList)
             }
 
             // On a failed first page, fall back to the locally cached posts
@@ -48,7 +47,7 @@ class PostsListFlow(
             // The cache is read only when the first page failed and the caller allowed it, so
             // later pages never carry a localList.
             if (offset == 0L && fromCache && !response.success) {
-                val langCode = LayoutDirection2.currentLanguage()
+                val langCode = LocaleHelper2.getLanguageCode()
                 val userId = ExportRouter.getAccountExport().getUserId()
                 // Reopen the per-user database when the signed-in user changed
                 val personalDb = synchronized(UmmahDb) {
@@ -63,20 +62,21 @@ class PostsListFlow(
                     }
                     UmmahDb.instance!!
                 }
-                cacheList = personalDb.localPostDao().queryPosts(langCode, topicId)
-                    .mapNotNullTo(ArrayList<UmmahPostInfoUIModel>()) { it.entityToUiModel() }
+                @Suppress("UNCHECKED_CAST")
+                val entities = performSuspending(personalDb, true, false) { UmmahPostsQuery(langCode, topicId).invoke(it) } as List<UmmahPostEntity>
+                cacheList = entities.mapNotNullTo(ArrayList<UmmahPostInfoUIModel>()) { it.toPostInfoFromEntity() }
             }
 
             collector.emit(
                 UmmahPageData(
                     success = response.success,
-                    postList = response.data?.postListList?.mapTo(
+                    posts = response.data?.postListList?.mapTo(
                         ArrayList()
-                    ) { it.toUiModel() },
-                    localList = cacheList,
+                    ) { it.toPostInfoUiModel() },
+                    cacheResult = cacheList,
                     hasMore = response.data?.hasMore ?: false,
-                    nextCursor = response.data?.let { CursorEncoder.encode(it.cursor) } ?: ByteArray(8),
-                    recommendedTraceId = response.data?.recommendedTraceId ?: "",
+                    cursor = response.data?.let { ByteArrayLongParser.longToBytes(it.cursor.toLong()) } ?: ByteArray(8),
+                    traceId = response.data?.recommendedTraceId ?: "",
                 )
             )
         }

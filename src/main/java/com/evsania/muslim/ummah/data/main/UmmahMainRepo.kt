@@ -109,7 +109,7 @@ object UmmahMainRepo {
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().countHajjPosts(
                     CountHajjPostsReq.newBuilder().apply {
-                        setSessionId(sessionId)
+                        setLiveCursor(sessionId)
                     }.build()
                 )
                 if (response.success) {
@@ -220,7 +220,7 @@ object UmmahMainRepo {
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 // The request is an empty message, so every attempt sends the same payload.
-                response = UmmahApiProvider.get().refreshAll(
+                response = UmmahApiProvider.get().clearFavoritePosts(
                     EmptyRes.newBuilder().build()
                 )
                 if (response.success) {
@@ -315,7 +315,7 @@ object UmmahMainRepo {
                 // retry can send a newer location than the first try. If no address is known or it
                 // cannot be converted, the location field is left unset.
                 response = LiveHajjPostsReq.newBuilder().run {
-                    setSessionId(sessionId)
+                    setLiveCursor(sessionId)
                     LocationManager2.instance.currentAddress?.let {
                         it.toLocationProto()?.let { location ->
                             setLocation(location)

@@ -17,8 +17,7 @@ import unnamed.launchCollectInView as collectInView
 class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
     private val collectViewModel by activityViewModels<HotTopicViewModel>()
 
-    override val emptyHint: String
-        get() = ResourceHelper.getString(R.string.str_ummah_empty_created_page)
+    override fun getEmptyHint(): String = ResourceHelper.getString(R.string.str_ummah_empty_created_page)
 
     /**
      * A refresh always requests from cursor 0; only the cache flow resumes from the stored cursor.
@@ -29,7 +28,7 @@ class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
     override fun createCacheFlow(): Flow<UmmahPageData> {
         // The cursor is kept as raw bytes; fall back to 0 when it is missing or can't be decoded
         val cursor = try {
-            nextCursor?.parseLong()
+            paginationCursor?.parseLong()
         } catch (e: Throwable) {
             e.printStackTrace()
             null

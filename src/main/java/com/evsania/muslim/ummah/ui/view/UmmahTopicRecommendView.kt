@@ -16,10 +16,10 @@ import com.evsania.muslim.ummah.databinding.UmmahItemTopicRecommendBinding
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import kotlin.math.roundToInt
 import unnamed.UmmahTrackHelper
-import unnamed.dimenToPx
-import unnamed.getDrawable
+import unnamed.dp
+import coil.load
+import coil.transform.RoundedCornersTransformation
 import com.norrira.support.common.util.gone
-import unnamed.loadRounded
 import unnamed.Router
 import com.norrira.support.common.util.visible
 import com.norrira.support.common.util.setPaddingBottom
@@ -47,10 +47,9 @@ class UmmahTopicRecommendView : ConstraintLayout {
      * most recently and the 500 ms timers start again at zero.
      */
     fun setData(postInfo: UmmahPostInfoUIModel) {
-        binding.ivImage.loadRounded(
-            app.common.basic.R.drawable.placeholder_rounded_10.getDrawable(this),
-            dimenToPx(6f, 1), dimenToPx(6f, 1)
-        )
+        binding.ivImage.load(app.common.basic.R.drawable.placeholder_rounded_10) {
+            transformations(RoundedCornersTransformation(6f.dp, 6f.dp, 0f, 0f))
+        }
         // All five labels are hidden first, so a view reused with fewer topics does not keep stale
         // labels visible from earlier data.
         binding.tvTopic1.gone()
