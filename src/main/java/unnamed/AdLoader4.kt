@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingFloatRepo
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,6 +15,8 @@ class AdLoader4 : ViewModel() {
     val enableFloatWindow = MutableStateFlow(true)
 
     var groupRef: WeakReference<ViewGroup>? = null
+
+    val repo = GreetingFloatRepo()
 
     @JvmField
     var currentShowingFloatType: Any? = null

@@ -60,7 +60,7 @@ class CaCertLoader : () -> HashMap<String, Certificate> {
                 BufferedInputStream(caInput).use { bufferedCaInput ->
                     InputStreamReader(caInput).use { reader ->
                         try {
-                            val pemObjects = PemReader(reader).readPemObjects()
+                            val pemObjects = PemReader(reader).readPemObjects().orEmpty().filterNotNull()
                             val readCost = SystemClock.elapsedRealtime() - currentTime
                             logMessage(HTTP_SERVICE_TAG, "readPemObjects get cacert from  cost:$readCost")
                             // Keys are ca_0, ca_1 and so on by PEM order, matching the index

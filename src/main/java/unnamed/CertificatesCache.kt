@@ -1,5 +1,6 @@
 package unnamed
 
+import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import java.nio.ByteBuffer
 import kotlin.LazyThreadSafetyMode
@@ -13,6 +14,25 @@ internal object CertificatesCache {
     private var certificatesCache: ByteArray by PreferenceDelegate(false, "certificatesCacheBytes", ByteArray(0))
     private var certificatesCacheAppVersion: String by PreferenceDelegate(false, "certificatesCacheAppVersion", "")
     val cacheLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CaCertLoader())
+
+    /**
+     * The certificates cacheCertificates stored, read back in the same layout; null when none were
+     * stored under the current SDK version or the bytes can't be read.
+     */
+    fun getCertificates(): CertificatesModel? {
+        if (certificatesCacheAppVersion != SdkConfig.sdkVersion) return null
+        return runCatching {
+            val buffer = ByteBuffer.wrap(certificatesCache)
+            val list = ArrayList<CertificatesContentModel>()
+            repeat(buffer.int) {
+                val index = buffer.int
+                val content = ByteArray(buffer.int)
+                buffer.get(content)
+                list.add(CertificatesContentModel(index, content))
+            }
+            CertificatesModel(list)
+        }.getOrNull()
+    }
 
     fun cacheCertificates(model: CertificatesModel) {
         val bytes = runCatching {

@@ -187,11 +187,11 @@ object DynamicDomainClient {
             // A blank body is reported as failed but still goes on to parsing, which then returns
             // false.
             val success = json.isNotBlank()
-            val mapOf = tracker.getCommParams().apply {
+            val mapOf = tracker.buildCommonParams().apply {
                 set("durations", duration)
                 set("success_status", (if (success) 1 else 0))
             }
-            DynamicDomainTracker.track(mapOf, "domain_oss")
+            DynamicDomainTracker.logTrackedMap(mapOf, "domain_oss")
         }
         val result = getConfigFromFirebase(json, tracker)
         if (result) {
@@ -199,10 +199,10 @@ object DynamicDomainClient {
                 val now = SystemClock.uptimeMillis()
                 val fetchInterval = ((now - start).toFloat() / 1000f).roundToDecimals(2)
                 if (tracker != null) {
-                    val mapOf = tracker.getCommParams().apply {
+                    val mapOf = tracker.buildCommonParams().apply {
                         set("durations", fetchInterval)
                     }
-                    DynamicDomainTracker.track(mapOf, "pull_ddns_cost")
+                    DynamicDomainTracker.logTrackedMap(mapOf, "pull_ddns_cost")
                 }
             }
         }
@@ -222,7 +222,7 @@ object DynamicDomainClient {
             configStore.saveConfig(config)
 
             val start = SystemClock.uptimeMillis()
-            val hostList = config.getDefaultConfig().hostList
+            val hostList = config.defaultConfig?.hosts.orEmpty()
             val (domainOk, failCount) = queryDynamicDomains(hostList)
             val duration = ((SystemClock.uptimeMillis() - start).toFloat() / 1000f).roundToDecimals(2)
             if (tracker != null) {

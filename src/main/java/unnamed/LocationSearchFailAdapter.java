@@ -20,10 +20,10 @@ public final class LocationSearchFailAdapter extends androidx.recyclerview.widge
     public final Function1<View, Unit> onRetryClick;
 
     /**
-     * Without a callback, a retry click goes to DefaultRetryClick.
+     * Without a callback, a retry click does nothing.
      */
     public LocationSearchFailAdapter() {
-        this(new DefaultRetryClick());
+        this(view -> Unit.INSTANCE);
     }
 
     public LocationSearchFailAdapter(Function1<? super View, Unit> function1) {
@@ -38,7 +38,7 @@ public final class LocationSearchFailAdapter extends androidx.recyclerview.widge
         View retryBtn = ((ViewHolder) viewHolder).binding.retryBtn;
         // A fresh listener is set on each bind, so a recycled view never keeps an earlier
         // adapter's callback.
-        retryBtn.setOnClickListener(new ClickListenerAdapter(this.onRetryClick));
+        retryBtn.setOnClickListener(this.onRetryClick::invoke);
     }
 
     @Override

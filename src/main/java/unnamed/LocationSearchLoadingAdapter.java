@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.bizgeo.databinding.GeoItemLocationSearchLoadingBinding;
 
 /**
- * Shows the loading row in location search. The list is diffed with LoadingItemDiffCallback.
+ * Shows the loading row in location search. The list is diffed with BooleanDiffCallback.
  */
 public final class LocationSearchLoadingAdapter extends ListAdapter {
     public static final class LoadingViewHolder extends RecyclerView.ViewHolder {
@@ -20,7 +20,7 @@ public final class LocationSearchLoadingAdapter extends ListAdapter {
     }
 
     public LocationSearchLoadingAdapter() {
-        super(LoadingItemDiffCallback.INSTANCE);
+        super(BooleanDiffCallback.INSTANCE);
     }
 
     @Override

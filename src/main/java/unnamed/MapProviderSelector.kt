@@ -1,10 +1,26 @@
 package unnamed
 
+import com.evsania.muslim.bizgeo.repo.PlaceAutocompleteFlow
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceAutocompleteReq` as PlaceAutocompleteReq
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+
 class MapProviderSelector : BaseViewModel() {
 
-    private val newSchemeEnabled by lazy(SwitchSupplier2(2))
-    private val primaryLazy by lazy(StateFlowFactory())
+    private val newSchemeEnabled by lazy { ConfigEntry("location_search_new_scheme", String::class.java, null).value == "1" }
+    val primaryLazy = lazy { MutableStateFlow<String?>(null) }
     var forceGoogle: Boolean = false
+
+    /** Set by the "search more" button: the following searches ask Google (apiSource 0). */
+    @JvmField
+    var searchMore: Boolean = false
+
+    private val placeApi by lazy {
+        RetrofitFactory.loadObject(PlaceAutocompleteApi::class.java, "https://api.service.example") as PlaceAutocompleteApi
+    }
 
     /**
      * Returns 0 for the Google scheme and 1 for the new one; forceGoogle takes precedence over the
@@ -21,5 +37,16 @@ class MapProviderSelector : BaseViewModel() {
             logMessage("bzloc","使用谷歌方案")
             0
         }
+    }
+
+    /** Suggestions for text from the place service; every request of one page shares sessionToken. */
+    fun placeAutocomplete(text: String, sessionToken: String): Flow<ApiResponse<List<PlaceSuggestion>?>> {
+        val request = PlaceAutocompleteReq.newBuilder().apply {
+            setQuery(text)
+            setSessionToken(sessionToken)
+            setLanguage(Locale.getDefault().language)
+            setApiSource(if (searchMore) 0 else chooseScheme())
+        }.build()
+        return PlaceAutocompleteFlow(flow { emit(placeApi.placeAutocomplete(request)) })
     }
 }

@@ -3,7 +3,8 @@ package unnamed
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.InputStreamReader
-import kotlin.collections.Collections
+import java.util.Base64
+import java.util.Collections
 
 /**
  * A null reader fails at construction with a NullPointerException.
@@ -34,7 +35,7 @@ class PemReader(reader: InputStreamReader?) : BufferedReader(reader!!) {
                         var index = line!!.indexOf(':', 0)
                         var hdr = line!!.substring(0, index)
                         var `val` = line!!.substring(index + 1).trim { it <= ' ' }
-                        headers!!.add(StringPair(hdr, `val`))
+                        headers!!.add(StringPair().apply { first = hdr; second = `val` })
                     } else {
                         // Matches the END marker anywhere in the line, so the trailing dashes are
                         // not checked.
@@ -59,12 +60,12 @@ class PemReader(reader: InputStreamReader?) : BufferedReader(reader!!) {
 
     companion object {
         fun decodeBase64(data: String?): ByteArray {
-            var decoder = DesugarBase64.decoder
+            var decoder = Base64.getDecoder()
             // Presizes to 3/4 of the text length, for example 3 bytes for every 4 characters.
             // Decoding failures are rethrown as IllegalArgumentException with the cause kept.
             var bos = ByteArrayOutputStream(data!!.length/4*3)
             try {
-                decoder.decode(data, bos)
+                bos.write(decoder.decode(data))
             } catch (e: Exception) {
                 throw IllegalArgumentException("unable to decode base64 string: " + e.message, e)
             }

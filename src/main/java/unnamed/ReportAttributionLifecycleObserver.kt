@@ -28,11 +28,11 @@ internal class ReportAttributionLifecycleObserver(
             state.exited = true
             // These use ioScope rather than the owner's scope, so the report still runs after this
             // owner is destroyed.
-            AttributionManager.ioScope.launch(block = ActiveExitAction(state))
+            AttributionManager.ioScope.launch { ActiveExitAction.run(state) }
         } else {
             LoganLogger.logWithStack(Log.INFO, "ReportAttribution", "onDestroy(no back) -> passive exit")
             state.exited = true
-            AttributionManager.ioScope.launch(block = PassiveExitAction(state))
+            AttributionManager.ioScope.launch { PassiveExitAction.run(state) }
         }
     }
 }

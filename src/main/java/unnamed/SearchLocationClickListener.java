@@ -29,23 +29,21 @@ public final class SearchLocationClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore repeated clicks within 500 ms
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            int i = SearchLocationActivity.INITIAL_STATE;
             SearchLocationActivity searchLocationActivity = this.activity;
             searchLocationActivity.getViewModel().searchMore = true;
-            ((LoadMoreAdapter) searchLocationActivity.loadingAdapter.getValue()).submitList(CollectionsKt.listOf(Boolean.TRUE));
-            ((SearchResultAdapter) searchLocationActivity.resultAdapter.getValue()).submitList(null);
+            searchLocationActivity.getLoadingAdapter().submitList(CollectionsKt.listOf(Boolean.TRUE));
+            searchLocationActivity.getResultAdapter().submitList(null);
             GeoActivitySearchLocationBinding geoActivitySearchLocationBinding = this.binding;
             String queryText = geoActivitySearchLocationBinding.headSearchView.getQueryText();
             queryText.getClass();
-            YCTrack track = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.PRAY_LOCATION_SEARCH;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            TrackParams params = TrackParamsFactory.create();
-            params.put("button_name", "prayloc_searchmore");
-            params.put("sys_auth", AuthStatus.sysAuth());
-            params.put("location_auth", AuthStatus.locationAuth());
-            params.put("search_keyword", queryText);
-            YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+            TrackParams params = new TrackParams();
+            params.putString("button_name", "prayloc_searchmore");
+            params.putString("sys_auth", NetworkInfo2.getPermissionStatus());
+            params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
+            params.putString("search_keyword", queryText);
+            YCTrack.trackEvent(pageName, eventName, params);
             searchLocationActivity.searchLocation(geoActivitySearchLocationBinding.headSearchView.getQueryText());
             // The time is stored only for accepted clicks, so ignored clicks do not extend the
             // window.

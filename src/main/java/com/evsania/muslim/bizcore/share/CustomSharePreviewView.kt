@@ -27,7 +27,7 @@ class CustomSharePreviewView(context: Context, attrs: AttributeSet?) : FrameLayo
         addView(imageView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         footer = FrameLayout(context).apply {
             addView(
-                overlay,
+                this@CustomSharePreviewView.overlay,
                 FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(64))
             )
             addView(

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizgeo.repo
 
-import com.evsania.muslim.protobuf.PlaceProto.PlaceAutocompleteRes
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceAutocompleteRes` as PlaceAutocompleteRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -24,7 +24,7 @@ class PlaceAutocompleteCollector(
 
         // Data is null when the response has none; an empty predictions list gives an empty list,
         // not null.
-        val r = ApiResponse(
+        val r = ApiResponse<List<PlaceSuggestion>?>(
             httpCode = response.httpCode,
             code = response.code,
             success = response.success,
@@ -33,9 +33,9 @@ class PlaceAutocompleteCollector(
                 res.predictionsList?.map { p ->
                     PlaceSuggestion(
                         placeId = p.placeId,
-                        desc = p.description,
+                        description = p.description,
                         apiSource = res.apiSource,
-                        ext = p.ext,
+                        payload = p.ext,
                     )
                 }
             },

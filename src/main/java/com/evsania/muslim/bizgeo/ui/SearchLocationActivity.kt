@@ -21,18 +21,20 @@ import java.util.UUID
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
-import unnamed.EmptyStateAdapter
+import unnamed.ActivityAction2
+import unnamed.LocationNoResultAdapter as EmptyStateAdapter
 import unnamed.EventParamsFactory
-import unnamed.FeedbackAdapter
-import unnamed.LoadingDataAdapter
-import unnamed.MainThreadRunner
+import unnamed.LocationSearchFailAdapter as FeedbackAdapter
+import unnamed.LocationHistoryAdapter as FieldHeaderAdapter
+import unnamed.LocationSearchLoadingAdapter as LoadingDataAdapter
+import unnamed.MainThreadRunner2
 import unnamed.NetworkInfo2
-import unnamed.PlaceSuggestionAdapter
+import unnamed.LocationSearchAdapter as PlaceSuggestionAdapter
 import unnamed.SearchLocationClickListener
 import unnamed.SearchLocationClickListener2
 import unnamed.SearchLocationCloseListener
 import unnamed.SearchLocationInsetsListener
-import unnamed.SearchLocationViewModel
+import unnamed.MapProviderSelector as SearchLocationViewModel
 import unnamed.SearchQueryCollector
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.hide
@@ -52,9 +54,9 @@ class SearchLocationActivity : MuslimBaseActivity() {
     private val concatAdapter by lazy {
         ConcatAdapter(headerAdapter, resultAdapter, loadingAdapter, emptyStateAdapter, feedbackAdapter)
     }
-    private val resultAdapter by lazy { PlaceSuggestionAdapter() }
-    private val loadingAdapter by lazy { LoadingDataAdapter() }
-    private val emptyStateAdapter by lazy { EmptyStateAdapter(this) }
+    val resultAdapter by lazy { PlaceSuggestionAdapter() }
+    val loadingAdapter by lazy { LoadingDataAdapter() }
+    private val emptyStateAdapter by lazy { EmptyStateAdapter(ActivityAction2(this, 0)) }
     /**
      * A one-element list, so the empty state renders as a single row.
      */
@@ -104,7 +106,7 @@ class SearchLocationActivity : MuslimBaseActivity() {
 
     override fun finish() {
         // showKeyboard runs before closing. Any failure is ignored so finish always proceeds.
-        runCatching { binding.headSearchView.showKeyboard() }
+        runCatching { binding.headSearchView.focusQuery() }
         super.finish()
     }
 
@@ -133,8 +135,8 @@ class SearchLocationActivity : MuslimBaseActivity() {
 
         YCTrack.trackEvent(YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.BTN_CLICK, EventParamsFactory.buildLocationParams().apply {
             putString("button_name", "prayloc_searchkw_pull")
-            putString("sys_auth", NetworkInfo2.sysAuth())
-            putString("location_auth", NetworkInfo2.locationAuth())
+            putString("sys_auth", NetworkInfo2.getPermissionStatus())
+            putString("location_auth", NetworkInfo2.getLocationProviderStatus())
             putString("search_keyword", text)
         })
 
@@ -155,10 +157,10 @@ class SearchLocationActivity : MuslimBaseActivity() {
                 // provider comes from the first entry. apiSource 0 entries report their
                 // description and others their placeId.
                 runCatching {
-                    EventParamsFactory.trackSearchResult(
-                        provider = it.data!![0].apiSource,
-                        query = text,
-                        results = it.data?.map { location ->
+                    EventParamsFactory.trackLocationSearch(
+                        it.data!![0].apiSource,
+                        text,
+                        it.data?.mapTo(ArrayList()) { location ->
                             if (location.apiSource == 0) location.description else location.placeId
                         }
                     )
@@ -188,12 +190,12 @@ class SearchLocationActivity : MuslimBaseActivity() {
 
             // Only non-business failures get the network error toast. It is posted to the main
             // thread when the collector is not already on it.
-            if (!it.success && !it.isBusinessError) {
+            if (!it.success && !it.isBusinessError()) {
                 val error = getString(R.string.popup_error_net)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     showToast(error)
                 } else {
-                    MainThreadRunner.post { showToast(error) }
+                    MainThreadRunner2.post { showToast(error) }
                 }
             }
         }
@@ -204,10 +206,10 @@ class SearchLocationActivity : MuslimBaseActivity() {
         binding = GeoActivitySearchLocationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, SearchLocationInsetsListener(this))
-        setupToolbar(binding.headSearchView.toolBar)
+        setSupportActionBar(binding.headSearchView.toolBar)
         with(binding.headSearchView) {
             setOnEditorActionListener { _, _, _ ->
-                showKeyboard()
+                focusQuery()
                 return@setOnEditorActionListener false
             }
             observeQuery(
@@ -221,7 +223,7 @@ class SearchLocationActivity : MuslimBaseActivity() {
             toolBar.setNavigationOnClickListener(SearchLocationCloseListener(this@SearchLocationActivity))
             toggleSearch()
             lifecycleScope.launchWhenResumed {
-                refreshLayout()
+                requestLayout()
             }
         }
         with(binding.searchRV) {

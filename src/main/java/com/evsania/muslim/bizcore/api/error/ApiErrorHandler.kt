@@ -3,18 +3,18 @@ package com.evsania.muslim.bizcore.api.error
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import unnamed.ApiError
-import bizcode.RetryDelay
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
-import com.evsania.muslim.bizcore.extensions.showErrorDialog
-import com.evsania.muslim.libbase.utils.MainThreadUtils
+import unnamed.BizCodeRepository
+import unnamed.DialogUtils
+import unnamed.MainThreadRunner2
+import unnamed.MessageDispatcher2
+import unnamed.TimestampHolder
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ActivityStackManager
 import com.peldaren.yallachat.http.model.ApiResponse
-import dispatchers.AppDispatchers
-import errordialog.ErrorDialogInfo
-import interceptor.ApiErrorInterceptor
+import unnamed.AppDispatchers
 import kotlinx.coroutines.withContext
-import logger.CrashLogger
+import unnamed.logLazyInfo
 
 /**
  * 按 showType 处理接口错误：
@@ -25,26 +25,23 @@ object ApiErrorHandler {
 
     private val silentErrorCodes = arrayOf(30102, 30506)
     fun <T> ApiResponse<T>.isDialogError(): Boolean {
-        val showType = this.apiError?.dialogInfo?.showType
+        val showType = this.apiError?.store?.index
         return showType == 11 || showType == 12
     }
 
 
     suspend fun <T> handle(
         apiError: ApiError<T>,
-        apiErrorInterceptor: ApiErrorInterceptor?,
+        apiErrorInterceptor: MessageDispatcher2?,
     ): Boolean {
-        val entity = RetryDelay.fetchBusinessCode(apiError.code.toLong())
-        val dialog = ErrorDialogInfo().apply {
-            bizCode = entity.bizCode
-            title = entity.title
-            content = entity.content
-            description = entity.description
-            showType = entity.showType
+        val entity = BizCodeRepository.readBizCode(apiError.code.toLong())
+        val dialog = TimestampHolder().apply {
+            timestamp = entity.bizCode
+            index = entity.showType
         }
         // Attached before the early returns so every caller sees the looked-up dialog info, even
         // for silent codes.
-        apiError.dialogInfo = dialog
+        apiError.store = dialog
 
         // Codes 30102 and 30506 still get dialogInfo attached above but show nothing and return
         // false.
@@ -56,7 +53,7 @@ object ApiErrorHandler {
         withContext(AppDispatchers.main) {
             val title = entity.title
             val content = entity.content
-            val payload = apiError.payload
+            val payload = apiError.data
 
             when (apiError.code) {
                 30053 -> {
@@ -68,8 +65,8 @@ object ApiErrorHandler {
 
                 else -> {
                     // 优先交给拦截器处理
-                    if (apiErrorInterceptor?.accepts(dialog.bizCode)?:false) {
-                        apiErrorInterceptor?.handleError(dialog,apiError)
+                    if (apiErrorInterceptor?.isAcked(dialog.timestamp)?:false) {
+                        apiErrorInterceptor?.send(dialog,apiError)
                         return@withContext
                     }
 
@@ -80,26 +77,25 @@ object ApiErrorHandler {
                                 // Type 11 skips the dialog when content is empty; it also does
                                 // nothing if the top activity is not a FragmentActivity.
                                 if (content.isEmpty()) {
-                                    CrashLogger.logMessage(null) { "ApiErrorHandler code content not find" }
+                                    logLazyInfo(null) { "ApiErrorHandler code content not find" }
                                     return@withContext
                                 }
-                                top.showErrorDialog(title, content = content, onConfirm = null
-                                    )
+                                DialogUtils.showConfirmDialog(top, title, null, content, null, 0, null, false, null, null, 954)
                             }
                         }
 
                         12 -> {
                             if (content.isNullOrEmpty()) {
-                                CrashLogger.logMessage(null) { "ApiErrorHandler code content not find" }
+                                logLazyInfo(null) { "ApiErrorHandler code content not find" }
                                 return@withContext
                             }
                             // Already on the main dispatcher, so normally the toast shows
                             // directly; the posted branch covers any other thread.
                             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                                ToastUtils.show(content)
+                                ToastUtils.showToast(content)
                             } else {
-                                MainThreadUtils.runOnMainThread {
-                                    ToastUtils.show(content)
+                                MainThreadRunner2.runOnMainThread {
+                                    ToastUtils.showToast(content)
                                 }
                             }
                         }

@@ -25,9 +25,8 @@ import dialog.CompassAlertDialog
 import unnamed.LocationHelper
 import location.PermissionManager
 import repository.LocationRepository
-import trackdata.locationAuthStatus
-import trackdata.systemAuthStatus
-import tracking.newTrackParams
+import unnamed.NetworkInfo2
+import unnamed.TrackParams
 import com.evsania.muslim.libbase.extensions.resolveColor
 
 /**
@@ -97,10 +96,10 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
                     val track = YCTrack
                     val pageName = YCTrack.PageName.PRAY_LOCATION_SEARCH
                     val yitName = YCTrack.EventName.BTN_CLICK
-                    val eParams = newTrackParams().apply {
-                        put("button_name", "prayloc_relocate")
-                        put("sys_auth", systemAuthStatus())
-                        put("location_auth", locationAuthStatus())
+                    val eParams = TrackParams().apply {
+                        putString("button_name", "prayloc_relocate")
+                        putString("sys_auth", NetworkInfo2.getPermissionStatus())
+                        putString("location_auth", NetworkInfo2.getLocationProviderStatus())
                     }
                     track.trackEvent(pageName, yitName, eParams)
 
@@ -196,10 +195,10 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
                 // A toast needs a looper thread. Off the main thread the message is posted to the
                 // main thread instead.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    com.evsania.muslim.libbase.utils.ToastUtils.showMessage(failedMsg)
+                    unnamed.ToastUtils.showToast(failedMsg)
                 } else {
-                    com.evsania.muslim.libbase.utils.MainThreadRunner.runOnMainThread {
-                        com.evsania.muslim.libbase.utils.ToastUtils.showMessage(failedMsg)
+                    unnamed.MainThreadRunner2.runOnMainThread {
+                        unnamed.ToastUtils.showToast(failedMsg)
                     }
                 }
 
