@@ -12,8 +12,8 @@ internal suspend fun CoroutineScope.collectAdTowerRewards(
     watchAdTowerRewardsViewHolder: WatchAdTowerRewardsViewHolder,
     fragmentActivity: FragmentActivity
 ) {
-    AdTowerManager.events.collectLatest {
-        logI(
+    AdTowerManager.taskEvents.collectLatest {
+        logInfo(
             "fuck",
             "currentWatchSuccessUniqueId: ${watchAdTowerRewardsViewHolder.label}" +
             " event.adUniqueId: ${it.adUniqueId} "
@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.collectAdTowerRewards(
         (fragmentActivity as? MuslimBaseActivity)?.dismissLoadingDialog()
         val dialog = AdTowerRewardDialog.Factory.create(it)
         dialog?.run {
-            showDialogSafely(
+            showSafely(
                 fragmentActivity.supportFragmentManager,
                 "AdTowerWatchRewardDialogFragment"
             )

@@ -15,6 +15,6 @@ suspend fun FragmentActivity.delayedFinishLambda2(job: Job) {
         delay(5 * 1000L)
         activity.dismissLoadingDialog()
         job.cancel()
-        showToast(ResUtils.getString(2132020948))
+        showToast(ResourceHelper.getString(2132020948))
     }
 }

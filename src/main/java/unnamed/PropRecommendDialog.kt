@@ -19,7 +19,9 @@ import com.evsania.muslim.worship.databinding.WorshipDialogPropRecommendBinding
 import com.evsania.muslim.worship.databinding.WorshipItemPropRecommendBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.flow.first
+import androidx.core.content.ContextCompat
+import com.common.router.ParamBuilder
+import com.evsania.muslim.inapppay.golds.GoldsManager
 
 /**
  * Bottom sheet that shows up to two recommended props of one type, tracks their exposure and keeps
@@ -52,9 +54,8 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
             runCatching {
                 // 1. 检查持有金币
                 val wallet = ExportRouter.getWalletExport() ?: return
-                val balance = wallet.getExpireFlow()?.value ?: return
                 // A zero or negative total balance skips the recommendation entirely.
-                if (GoldsBalanceUtils.getTotalBalance(balance) <= 0) return
+                if (wallet.getGoldsBalance() <= 0) return
 
                 val meExport = ExportRouter.getMeExport() ?: return
 
@@ -82,30 +83,22 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
 
                     activity.lifecycleScope.launch {
                         runCatching {
-                            val propRecommend = localFirstFlow {
-                                meExport.getPropUseRecommend(
-                                    propType = propType.number.toLong()
-                                )
-                            }.first()
+                            val propRecommend = meExport.sendPropGift(listOf(propType), 2L)?.data?.themesList?.firstOrNull()
 
                             // The expiry is only pushed forward when something is shown, so an
                             // empty or failed response lets the next call retry.
-                            if (propRecommend != null && !propRecommend.list.isNullOrEmpty()) {
+                            if (propRecommend != null && !propRecommend.propsList.isNullOrEmpty()) {
                                 // 已过期或首次曝光，更新过期时间
-                                val cacheDays = getExpireTime().toLong()
+                                val cacheDays = 30L
                                 // For example, 3 cache days add 3 * 86,400,000 = 259,200,000 ms to
                                 // the current time.
                                 val newExpiredTime = System.currentTimeMillis() + cacheDays * 24 * 60 * 60 * 1000
 
                                 KvStore.activeStore?.second?.let { KvStore.putValue(expireKey, it, newExpiredTime) }
 
-                                // Only the first two after sorting are kept, matching the two item
+                                // Only the first two are kept, matching the two item
                                 // slots in the layout.
-                                val sortedProps = propRecommend.list
-                                    .asSequence()
-                                    .sortedWith(PropService.propGoodsSort)
-                                    .take(2)
-                                    .toList()
+                                val sortedProps = propRecommend.propsList.take(2)
 
                                 // Props are set as a field, not arguments, so a recreated fragment
                                 // comes back with an empty list and dismisses itself.
@@ -229,7 +222,11 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
 
             // 更多按钮
             btnViewStore.setOnClickListener {
-                WorshipDispatcher.openPropList(it.context, propTabId)
+                Router.open(it.context, "me/store", ParamBuilder().apply {
+                    extras.putString("tab1_v2", "gold")
+                    extras.putString("tab2_v2", propTabTypeName)
+                    extras.putString("store_source", propTabId)
+                })
                 // 跳转埋点
                 YCTrack.trackEvent(
                     page = YCTrack.PageName.PROPS,
@@ -253,8 +250,9 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
         // 监听金币余额变化
         lifecycleScope.launch {
             val wallet = ExportRouter.getWalletExport() ?: return@launch
-            val flow = wallet.getExpireFlow() ?: return@launch
-            flow.collect(GoldsBalanceCollector(this, this@PropRecommendDialog))
+            GoldsManager.goldsState.collect { balance ->
+                if (balance != null) binding?.tvBalance?.text = wallet.formatBalance(balance)
+            }
         }
     }
 
@@ -267,45 +265,29 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
         tabId: String
     ) {
         val export = ExportRouter.getMeExport() ?: return
-        // Resets the item's shadow before it is rebound.
-        itemBinding.root.resetShadow()
         val ctx = itemBinding.root.context
-        val view = export.buildPropView(
-            ctx = ctx,
-            prop = prop,
-            priceStartPadding = 16,
-            priceStartPaddingIcon = 13,
-            textSize = 14f,
-            nameMarginTop = 6,
-            name = null,
-            iconSize = 20,
-            iconPadding = 5,
-            tabId = tabId
-        )
+        val view = export.buildPropView(ctx, prop, 16, 13, 14f, 6, null, 20, 5, tabId)
 
         itemBinding.root.setOnClickListener {
             // 点击埋点：道具点击
-            PayReportService.sendPropClick(
-                propId = prop.id,
-                from = PayReportSource.PROP_DIALOG,
-                price = prop.price
-            )
+            PrayTrackHelper.trackPropRecClick(pageName, prop.propId.toString())
+            ProtocolRouter.routeUrl(it.context, view.route, null)
+            dismissSafely()
         }
 
-        itemBinding.ivPropImage.loadImage(view.imageUrl) { }
+        AvatarLoader.loadImage(itemBinding.ivPropImage, prop.thumbImageUrl)
         itemBinding.tvPropName.text = prop.description
         itemBinding.tvPrice.text = view.priceText
         // 设置价格前面的币种图标
         view.iconResId?.let {
-            itemBinding.tvPrice.setStartDrawableFromResource(
-                it,
-                iconWidth = 16.dpToPxInt(),
-                iconHeight = 16.dpToPxInt()
+            itemBinding.tvPrice.setCompoundDrawablesRelative(
+                ContextCompat.getDrawable(ctx, it)?.apply { setBounds(0, 0, 16.dpToPxInt(), 16.dpToPxInt()) },
+                null, null, null
             )
         } ?: itemBinding.tvPrice.setCompoundDrawablesRelative(null, null, null, null)
 
         // 添加等级 View
-        view.levelView?.let {
+        view.customView?.let {
             itemBinding.levelContainer.apply {
                 // Cleared first so a rebind never stacks a second level view.
                 removeAllViews()

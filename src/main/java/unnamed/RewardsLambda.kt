@@ -23,12 +23,12 @@ class RewardsLambda(
                 // Launched first so its job can be passed to the tracker, which receives it while
                 // it may still be running.
                 val collectJob = lifecycleOwner.lifecycleScope.launch {
-                    Analytics.collect(viewHolder, lifecycleOwner)
+                    collectAdTowerRewards(viewHolder, lifecycleOwner)
                 }
                 // Only the tracker's job is kept on the view holder; the analytics job is held
                 // only through the tracker.
                 viewHolder.pendingJob = lifecycleOwner.lifecycleScope.launch {
-                    AdRewardsTracker.collect(lifecycleOwner, collectJob)
+                    lifecycleOwner.delayedFinishLambda2(collectJob)
                 }
             }
         }

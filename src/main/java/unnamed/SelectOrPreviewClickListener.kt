@@ -1,15 +1,17 @@
 package unnamed
 
+import android.annotation.SuppressLint
 import android.view.View
-import com.evsania.muslim.bizmessage.album.PreviewActivity
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
+import com.evsania.muslim.protobuf.`WorshipProto$UpdateCalculateParamReq` as UpdateCalculateParamReq
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
-import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import com.norrira.support.common.util.NetworkUtil
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 /**
- * Click listener shared by the algorithm selection list (mode 0)
- * and the album preview thumbnails (mode 1).
+ * Click listener of the algorithm selection list. (The decompiler merged in an album preview
+ * thumbnail click as mode 1; its PreviewActivity is not in the tree and nothing creates it.)
  */
 class SelectOrPreviewClickListener : View.OnClickListener {
     val mode: Int
@@ -28,13 +30,7 @@ class SelectOrPreviewClickListener : View.OnClickListener {
         payload = item
     }
 
-    constructor(activity: PreviewActivity, holder: PreviewActivity.ThumbnailViewHolder) {
-        // Mode 1 keeps the holder rather than a position, so the position is read at click time.
-        mode = 1
-        target = activity
-        payload = holder
-    }
-
+    @SuppressLint("NotifyDataSetChanged")
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
@@ -53,25 +49,36 @@ class SelectOrPreviewClickListener : View.OnClickListener {
                     ToastUtils.showToastResource(2132017597)
                     return
                 }
-                // The loading indicator is passed to the handler, which receives the result of the
-                // change flow.
-                val loading = LoadingHelper.showLoading(activity)
-                activity.settingViewModelLazy.value as WorshipTimeSettingViewModel
-                val settingType = activity.settingType
+                // The loading dialog closes once the server answers; only an accepted change
+                // moves the selection.
+                val loading = DialogUtils.showLoadingDialog(activity)
+                // 0 (asr factor) sends the item id as an institution id, any other type as a
+                // Faction number.
+                val settingType = activity.intent.getIntExtra("algorithm_type", 0)
                 val itemId = item.id
-                LifecycleFlowCollector.collect(
-                    activity,
-                    flow(ChangeAlgorithmFlow(settingType, itemId, null)),
-                    AlgorithmChangedHandler(loading, activity, item, null)
-                )
-            }
-            else -> {
-                val activity = target as PreviewActivity
-                // Reading the position on each click follows rebinds; the listener does not cache
-                // it.
-                val position = (payload as PreviewActivity.ThumbnailViewHolder).bindingAdapterPosition
-                // Jump the pager to the tapped thumbnail
-                activity.binding.vpAlbumPreview.setCurrentItem(position, false)
+                activity.lifecycleScope.launch {
+                    val success = try {
+                        ApiRequestHelper.callWithRetry(true) {
+                            InstanceHolder4.getInstance().updateCalculateParam(
+                                UpdateCalculateParamReq.newBuilder().apply {
+                                    if (settingType == 0) setInstitutionId3(itemId) else setFaction3(Faction.forNumber(itemId))
+                                }.build()
+                            )
+                        }.success
+                    } catch (e: Throwable) {
+                        logThrowableSilently(e)
+                        false
+                    }
+                    loading.dismiss()
+                    if (success) {
+                        // Clearing every flag first keeps at most one item selected.
+                        val items = activity.mAdapter.items.filterIsInstance<WorshipSelectItem>()
+                        items.forEach { it.isSelected = it == item }
+                        activity.mAdapter.notifyDataSetChanged()
+                    } else {
+                        ToastUtils.showToastResource(com.evsania.muslim.R.string.worship_setting_adjust_submit_failed)
+                    }
+                }
             }
         }
     }

@@ -10,7 +10,7 @@ class SignInDaysLambda(
     suspend fun CoroutineScope.run() {
         // The total count is narrowed to Int before formatting.
         val totalDays = WorshipSignInRepo.getTotalSignCount().toInt()
-        val text = IntToStringFormatter.format(totalDays)
+        val text = NumberFormatUtils.formatInteger(totalDays)
         // The view is touched only on the main thread.
         withMain { binding.tvSignInTotalDays.text = text }
     }

@@ -176,7 +176,7 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
 
         TasbihSeekBarView tasbihSeekBar = this.seekBarView;
         if (tasbihSeekBar != null) {
-            tasbihSeekBar.progressListener = new ViewUpdateOrChatAction(this, 1);
+            tasbihSeekBar.setProgressListener(new ViewUpdateOrChatAction(this, 1));
         }
 
     }

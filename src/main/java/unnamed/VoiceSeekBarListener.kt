@@ -35,7 +35,7 @@ class VoiceSeekBarListener(
                 player.audioPlayer.seekTo(position)
             }
             LiveStateHolder.currentSession?.let { player ->
-                player.audioPlayer.resume()
+                player.audioPlayer.startProgressUpdates()
             }
         } else {
             val convoId = messageItem.chatMessage.convId
@@ -49,7 +49,7 @@ class VoiceSeekBarListener(
                 store.kv.putInt(scopedKey, position)
             }
             // The in-memory cache is written even without the store.
-            LruCacheSingleton.putPair(pair, pair to position)
+            StringPairLruCache.INSTANCE.put(pair, pair to position)
             val formatted = TimeFormatter.formatClock(msg.duration, 2)
             // While paused the label shows the full duration, not the dragged position.
             holder.durationText.text = formatted

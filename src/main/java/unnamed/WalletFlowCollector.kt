@@ -1,22 +1,27 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun WalletFlowCollector(
-  viewModel: ShopGoldsViewModel,
-  callback: ShopGoldsLoadCallback
-) {
-  // If there is no wallet export or no membership flow, the function returns quietly.
-  val walletExport = ExportRouter.walletExport ?: return
-  val flow = walletExport.membershipFlow ?: return
+/**
+ * The first-recharge row's collector of the golds shop products (RechargeProductRepository's
+ * state): each settled state reaches the callback as (list, success, not supported). The page and
+ * continuation arguments are the ones the decompiled coroutine captured; the products state is
+ * shared, so neither is read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WalletFlowCollector(
+  page: BaseInfoStreamPage,
+  callback: ShopGoldsLoadCallback,
+  continuation: Any?
+): suspend CoroutineScope.() -> Unit = {
   // collectLatest cancels the previous handler when a newer state arrives, so only the latest
   // state reaches the callback.
-  flow.collectLatest {
+  RechargeProductRepository.productsState.collectLatest {
     withMain {
       when {
         it.first == LoadMembershipProductsState.COMPLETE -> {
-          viewModel.membershipLiveData = it.second
           callback.invoke(it.second, true, false)
         }
         it.first == LoadMembershipProductsState.FAIL -> {
@@ -30,6 +35,4 @@ suspend fun WalletFlowCollector(
       }
     }
   }
-  // Collection only ends if the flow completes, and that is treated as an illegal state.
-  throw IllegalStateException("SharedFlow never completes, this call should never return.")
 }
