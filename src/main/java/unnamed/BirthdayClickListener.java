@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.evsania.muslim.about.module.personal.PersonalInfoActivity;
+import com.evsania.muslim.bizcore.api.entity.AccountEntity;
 
 import java.util.Calendar;
 
@@ -26,8 +27,8 @@ public final class BirthdayClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // elapsedRealtime is monotonic, so changes to the wall clock cannot break the debounce.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            ProfileState6 profile = ExportRouter.getAccountExport().getProfile();
-            String birthday = (String) profile.birthday.getValue();
+            AccountEntity account = ExportRouter.getAccountExport().getAccountEntity();
+            String birthday = account != null ? account.getBirthday() : null;
             if (birthday == null) {
                 birthday = "";
             }
@@ -41,7 +42,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
             String str = birthday;
             int color2 = ResourceHelper.getColor2(2131100219);
 
-            BirthdayPickerDialog birthdayPickerDialog = new BirthdayPickerDialog();
+            BirthdayPickerSheet birthdayPickerDialog = new BirthdayPickerSheet();
             Bundle bundle = new Bundle();
             bundle.putString("PARAM_BIRTHDAY", str);
             bundle.putString("RESULT_KEY", "RESULT_MODIFY_BIRTHDAY");

@@ -27,7 +27,7 @@ public final class ClickThrottleListener implements View.OnClickListener {
         // Without a geo export nothing launches, yet the click still counts toward the throttle.
         if (iGeoExport != null) {
             PersonalInfoActivity activity = this.this$0;
-            activity.activityResultLauncher.launch(iGeoExport.buildLocationIntent(activity), null);
+            activity.getActivityResultLauncher().launch(iGeoExport.buildLocationIntent(activity), null);
         }
         this.lastClickTime = elapsedRealtime;
     }

@@ -35,9 +35,9 @@ public final class NicknameClickListener implements View.OnClickListener {
         // wall-clock changes.
         final long diff = Math.abs(thisClickTime - lastClickTime);
         if (diff > 500) {
-            final String title = AppStrings.get(2132018677);
+            final String title = ResourceHelper.getString(2132018677);
             final String nickname = binding.userNameItem.getContent().toString();
-            final String hint = AppStrings.get(2132018676);
+            final String hint = ResourceHelper.getString(2132018676);
             final ModifySingleLineSheet sheet = new ModifySingleLineSheet();
             final Bundle bundle = new Bundle();
             bundle.putString("PARAM_TITLE", title);

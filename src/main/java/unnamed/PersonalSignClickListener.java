@@ -30,10 +30,10 @@ public final class PersonalSignClickListener implements View.OnClickListener {
         // through early.
         long now = SystemClock.elapsedRealtime();
         if (Math.abs(now - this.lastClickTime) > 500L) {
-            ModifyMultiLineSheet sheet = ModifyMultiLineSheet.factory.newInstance(
-                    ResourceHelper.getString(R.string.me_profile_sign),
+            ModifyMultiLineSheet sheet = ModifyMultiLineSheet.ModifyMultiLineSheetFactory.INSTANCE.newInstance(
+                    ResourceHelper.getString(R.string.me_profile_signature),
                     this.binding.signItem.getBio().toString(),
-                    ResourceHelper.getString(R.string.me_sign_hint));
+                    ResourceHelper.getString(R.string.me_signature_default));
             FragmentManager fm = this.activity.getSupportFragmentManager();
             fm.getClass();
             sheet.show(fm, "TAG_SHEET_SIGN");

@@ -101,7 +101,7 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 				R.drawable.libgalleryis_theme_watery,
 			)
 
-			stylesById[3] = TabBarStyle(context = AppUtils.getAppContext())
+			stylesById[3] = ShareViewerDefaultTheme(AppUtils.getAppContext())
 
 			stylesById[4] = TileThemeStyle(AppUtils.getAppContext())
 		}

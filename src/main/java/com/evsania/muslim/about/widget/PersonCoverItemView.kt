@@ -8,7 +8,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -18,7 +24,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import coil.compose.AsyncImage
 import androidx.compose.ui.composed
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.colorResource
@@ -28,7 +40,6 @@ import androidx.compose.ui.unit.sp
 
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 
-import unnamed.CoverComponents
 import unnamed.rememberDebounceClick
 
 class PersonCoverItemView @JvmOverloads constructor(
@@ -101,9 +112,9 @@ class PersonCoverItemView @JvmOverloads constructor(
             ) {
                 // With no covers, the reward text is shown instead. rewardText may be null.
                 if (covers.isEmpty()) {
-                    CoverComponents.renderTitle(rewardText)
+                    CoverTitle(rewardText)
                 } else {
-                    CoverComponents.renderCoverList(covers)
+                    CoverList(covers)
                 }
             }
         }
@@ -116,5 +127,62 @@ class PersonCoverItemView @JvmOverloads constructor(
         // The string is resolved once here, so the title will not follow a later configuration
         // change unless this is called again.
         titleText = context.getString(resId)
+    }
+}
+
+/**
+ * Kotlin form of the decompiled CoverComponents.renderTitle: a badge box, the "add photos" title,
+ * then the reward text below it when there is one.
+ */
+@Composable
+private fun CoverTitle(text: String?) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Box(modifier = Modifier.size(50.dp).background(colorResource(2131101576), RoundedCornerShape(8.dp)))
+            Text(
+                text = stringResource(2132018706),
+                color = colorResource(2131101701),
+                fontSize = 16.sp,
+                lineHeight = 19.sp,
+                modifier = Modifier.weight(1f).padding(horizontal = 12.dp),
+            )
+            Spacer(modifier = Modifier.width(6.dp))
+        }
+        // Null and empty both show nothing below the row.
+        if (!text.isNullOrEmpty()) {
+            Spacer(modifier = Modifier.size(6.dp))
+            Text(
+                text = text,
+                color = colorResource(2131101378),
+                fontSize = 16.sp,
+                lineHeight = 16.sp,
+                fontWeight = FontWeight.Medium,
+                modifier = Modifier.padding(start = 2.dp),
+            )
+        }
+    }
+}
+
+/**
+ * Kotlin form of the decompiled CoverComponents.renderCoverList: the covers as 64 dp rounded
+ * thumbnails, 8 dp apart, in a padded row.
+ */
+@Composable
+private fun CoverList(covers: List<Cover>) {
+    Row(modifier = Modifier.fillMaxWidth().padding(6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            covers.forEach { cover ->
+                AsyncImage(
+                    model = cover.coverUrl,
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier
+                        .size(64.dp)
+                        .clip(RoundedCornerShape(12.dp))
+                        .border(1.dp, colorResource(2131101530), RoundedCornerShape(12.dp)),
+                )
+            }
+        }
+        Spacer(modifier = Modifier.width(6.dp))
     }
 }

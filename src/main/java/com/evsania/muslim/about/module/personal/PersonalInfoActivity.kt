@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.map
 import coil.load
 import com.evsania.muslim.about.entity.UserTag
 import com.evsania.muslim.bizcore.api.entity.Gender
@@ -24,6 +26,12 @@ import unnamed.UserTagsViewModel
 import unnamed.ExportRouter
 import unnamed.SnackbarFactory
 import unnamed.ImageLoadHelper
+import unnamed.BirthdayClickListener
+import unnamed.ClickThrottleListener
+import unnamed.NicknameClickListener
+import unnamed.PersonalSignClickListener
+import unnamed.ToastUtils
+import com.evsania.muslim.about.ui.sheet.TopicsPickerSheet
 
 class PersonalInfoActivity : MuslimBaseActivity() {
 
@@ -31,12 +39,13 @@ class PersonalInfoActivity : MuslimBaseActivity() {
 
     val viewModel by viewModels<UserTagsViewModel>()
 
-    private var userTags = listOf<UserTag>()
+    @JvmField
+    var userTags = listOf<UserTag>()
     private var autoEditTags = false
     private var autoEditTagIds = listOf<String>()
 
 
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    val activityResultLauncher: ActivityResultLauncher<Intent> =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PersonalActivityCallbacks(this))
 
     override fun isBasicInfoPage(): Boolean = true
@@ -47,7 +56,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
      */
     fun updateGenderItem() {
         val gender = ExportRouter.getAccountExport().observeGender().liveData.value
-        val genderRelationPrivacy = ExportRouter.getAccountExport().genderVisible().liveData.value
+        val genderRelationPrivacy = ExportRouter.getAccountExport().getAccountEntity()?.genderProfileDisplay
 
         val genderStr =
                 when (gender) {
@@ -68,7 +77,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
             genderStr
         }
 
-        binding.genderItem.setContent(value)
+        binding.genderItem.content = value
 
     }
 
@@ -77,7 +86,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, PersonalInfoInsetsListener(this))
 
-        binding.userNameItem.setContent(
+        binding.userNameItem.content = (
                 ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty().ifEmpty {
                     val email: String? = ExportRouter.getAccountExport().getAccountEntity()?.email.orEmpty()
                     if (email.isNullOrEmpty()) {
@@ -112,63 +121,44 @@ class PersonalInfoActivity : MuslimBaseActivity() {
         binding.ageItem.setTitle(R.string.common_profile_age)
 
 
-        binding.userNameItem.setOnClickListener {
-            startActivity(Intent(this, ModifyNameActivity::class.java))
-        }
+        binding.userNameItem.setOnClickListener(NicknameClickListener(binding, this))
         binding.imgAvatar.setOnClickListener {
-            activityResultLauncher.launch(Intent(this, UserCoverActivity::class.java))
+            activityResultLauncher.launch(Intent(this, ModifyAvatarMyActivity::class.java))
         }
-        binding.photoItem.setOnClick {
+        binding.photoItem.onClick = {
             activityResultLauncher.launch(
                     Intent(
                             baseContext,
-                            UserCoverActivity::class.java
+                            CoverViewerActivity::class.java
                     ).apply { putExtra("canEdit", true) }
             )
         }
-        binding.tagsItem.setOnClick {
-            activityResultLauncher.launch(
-                    Intent(
-                            baseContext,
-                            UserTagsPickerActivity::class.java
-                    ).apply {
-                        putStringArrayListExtra(
-                                UserTagsPickerActivity.KEY_SELECTED_TAGS,
-                                ArrayList(userTags.map { it.topicId })
-                        )
-                        // Passed on every picker launch, not only the automatic one, since
-                        // autoEditTagIds is never cleared.
-                        putStringArrayListExtra(
-                                "auto_select_tag_ids",
-                                ArrayList(autoEditTagIds)
-                        )
-                    }
-            )
+        binding.tagsItem.onClick = {
+            TopicsPickerSheet().apply {
+                // The ids to preselect: those passed for the automatic edit, else the user's own
+                // tags.
+                arguments = bundleOf(
+                        "PARAM_SELECTED_IDS" to ArrayList(autoEditTagIds.ifEmpty { userTags.map { it.id } }),
+                        "PARAM_RESULT_KEY" to "RESULT_MODIFY_TAGS"
+                )
+            }.show(supportFragmentManager, "TAG_SHEET_TAGS")
         }
         binding.simpleTitleLayout.setBackListener {
-            cancelOrFinish()
+            finish()
         }
-        binding.signItem.setOnClickListener {
-            startActivity(Intent(this, ModifySignatureActivity::class.java))
-        }
+        binding.signItem.setOnClickListener(PersonalSignClickListener(binding, this))
         binding.genderItem.setOnClickListener {
             activityResultLauncher.launch(Intent(this, ModifyGenderActivity::class.java))
         }
-        binding.ageItem.setOnClickListener {
-            startActivity(Intent(this, ModifyBirthdayActivity::class.java))
-        }
-        binding.countryItem.setOnClickListener {
-            activityResultLauncher.launch(
-                    Intent(this, ModifyCountryActivity::class.java),
-            )
-        }
+        binding.ageItem.setOnClickListener(BirthdayClickListener(this))
+        binding.countryItem.setOnClickListener(ClickThrottleListener(this))
 
         // The nickname and email observers apply the same rule as the initial value above:
         // nickname if non-empty, else the email prefix, else the hint. Either can change first, so
         // each reads the other's current value.
         ExportRouter.getAccountExport().observeNickname()
                 .observe(this) { name ->
-                    binding.userNameItem.setContent(
+                    binding.userNameItem.content = (
                             name.orEmpty()
                                     .ifEmpty {
                                         ExportRouter.getAccountExport().getAccountEntity()?.email.orEmpty().let {
@@ -182,9 +172,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                                     }
                     )
                 }
-        ExportRouter.getAccountExport().email()
+        ExportRouter.getAccountExport().getUserLiveData().map { it?.email }
                 .observe(this) { email ->
-                    binding.userNameItem.setContent(
+                    binding.userNameItem.content = (
                             ExportRouter.getAccountExport().observeNickname().liveData.value.orEmpty()
                                     .ifEmpty {
                                         email.orEmpty().let {
@@ -202,27 +192,21 @@ class PersonalInfoActivity : MuslimBaseActivity() {
         ExportRouter.getAccountExport().observeAvatar().observe(this) { url ->
             if (url != null) binding.imgAvatar.load(url) { crossfade(false) }
         }
-        viewModel.coversLive
+        viewModel.covers
                 .observe(this) { covers ->
-                    binding.photoItem.setContent(
-                            if (covers.isNotEmpty()) {
-                                covers.size.toString()
-                            } else {
-                                ""
-                            }
-                    )
+                    binding.photoItem.covers = covers
                 }
         // 观察封面更新事件
-        LiveEventBus.get("UPDATE_USER_COVER")
+        LiveEventBus.get<Any>("UPDATE_USER_COVER")
                 .observe(this) { result ->
                     val resultFlag = result as Boolean
                     if (resultFlag) {
-                        viewModel.getUserCovers()
+                        viewModel.loadMyInfo()
                     }
                 }
         ExportRouter.getAccountExport().observeBio()
                 .observe(this) {
-                    binding.signItem.setContent(
+                    binding.signItem.content = (
                             it
                                     .ifEmpty {
                                         ResUtils.getString(R.string.me_signature_default)
@@ -230,9 +214,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                     )
                 }
 
-        ExportRouter.getAccountExport().age()
+        ExportRouter.getAccountExport().getUserLiveData().map { it?.age ?: -1 }
                 .observe(this) {
-                    binding.ageItem.setContent(
+                    binding.ageItem.content = (
                             it.let { age ->
                                 if (age < 0) ResUtils.getString(R.string.common_profile_hidden) else
                                     when (age) {
@@ -244,43 +228,35 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                     )
                 }
 
-        viewModel.toastMessageLive
+        viewModel.toastMessage
                 .observe(this) {
-                    toast(it)
+                    ToastUtils.showToast(it)
                 }
-        accountExport
-                .gender()
-                .observe(this) {
-                    updateGenderItem()
-                }
-        accountExport
-                .genderVisible()
+        ExportRouter.getAccountExport()
+                .observeGender()
                 .observe(this) {
                     updateGenderItem()
                 }
-        viewModel.loadingLive
+        ExportRouter.getAccountExport()
+                .getUserLiveData()
+                .observe(this) {
+                    updateGenderItem()
+                }
+        viewModel.loading
                 .observe(this) {
 
-                    setLoading(it)
+                    if (it) showLoadingDialog() else dismissLoadingDialog()
 
                 }
-        viewModel.myTagsLive
+        viewModel.myTags
                 .observe(this) { tags ->
                     if (tags == null) {
                         return@observe
                     }
                     // tags is already known non-null here; a null list inside it yields no tags
                     // and an empty label.
-                    this@PersonalInfoActivity.userTags = tags?.list.orEmpty()
-                    val sb = StringBuilder()
-                    // Joins topic names with " | ", with no separator after the last: [A, B, C]
-                    // becomes "A | B | C".
-                    this@PersonalInfoActivity.userTags.forEachIndexed { index, item ->
-                        sb.append(item.topicContent)
-                                .append(if (index != this@PersonalInfoActivity.userTags.size - 1) " | " else "")
-                    }
-                    binding.tagsItem.content.text = sb.toString()
-                    binding.tagsItem.content.isSingleLine = true
+                    this@PersonalInfoActivity.userTags = tags
+                    binding.tagsItem.tags = tags
                     // 检查是否需要自动进入标签编辑页面
                     if (autoEditTags) {
                         // Cleared before posting so a later tags emission (for example after
@@ -291,21 +267,19 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                         // text and single-line layout above are applied, and after this observer
                         // returns.
                         binding.root.post {
-                            binding.tagsItem.performClick()
+                            binding.tagsItem.onClick?.invoke()
                         }
                     }
                 }
 
 
-        viewModel.updateTagsResult()
-                .observe(this) { result ->
-                    if (result.code == BaseResultModel.SUCCESS) {
-                        val tags = result.value ?: return@observe
-                        // Keeps the activity copy and the view model copy in step so the next
-                        // picker launch preselects the updated tags.
-                        this.userTags = tags
-                        viewModel.userTags = tags
-                    }
+        ExportRouter.getAccountExport().observeUserTags()
+                .observe(this) { accountTags ->
+                    val tags = accountTags?.map { UserTag(it.id, it.iconUrl, it.name) } ?: return@observe
+                    // Keeps the activity copy and the view model copy in step so the next
+                    // picker launch preselects the updated tags.
+                    this.userTags = tags
+                    viewModel.myTags.value = tags
                 }
 
         supportFragmentManager
@@ -313,7 +287,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                         "RESULT_MODIFY_NICKNAME",
                         this
                 ) { _, _ ->
-                    toast(ResUtils.getString(R.string.common_modify_successfully))
+                    ToastUtils.showToast(ResUtils.getString(R.string.common_modify_successfully))
                     viewModel.loadMyInfo()
                 }
         supportFragmentManager
@@ -321,14 +295,14 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                         "RESULT_MODIFY_BIRTHDAY",
                         this
                 ) { _, _ ->
-                    toast(ResUtils.getString(R.string.common_modify_successfully))
+                    ToastUtils.showToast(ResUtils.getString(R.string.common_modify_successfully))
                 }
         supportFragmentManager
                 .setFragmentResultListener(
                         "RESULT_MODIFY_SIGN",
                         this
                 ) { _, _ ->
-                    toast(ResUtils.getString(R.string.common_modify_successfully))
+                    ToastUtils.showToast(ResUtils.getString(R.string.common_modify_successfully))
                 }
 
         supportFragmentManager
@@ -336,18 +310,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                         "RESULT_MODIFY_TAGS",
                         this
                 ) { _, _ ->
-                    setLoading(false)
+                    dismissLoadingDialog()
                     viewModel.loadMoreTags()
                 }
-        ExportRouter.getAccountExport().infoModified()
-                .observe(this) {
-                    // Only true triggers the toast and reload; a false emission is ignored.
-                    if (it) {
-                        toast(ResUtils.getString(R.string.common_modify_successfully))
-                        viewModel.loadMyInfo()
-                    }
-                }
-
         // load data
         viewModel.loadMyInfo()
 

@@ -13,12 +13,12 @@ import com.evsania.muslim.bizme.R as RMe
 import com.evsania.muslim.bizme.databinding.MeItemRewardBinding
 import unnamed.BuyClickListener
 import unnamed.ClickActionHandler4
-import unnamed.EquippedClickAction
 import unnamed.ItemLevelLayoutRunnable
 import unnamed.NoOpClickAction
 import unnamed.NoOpClickListener3
-import unnamed.OpenDetailClickListener
-import unnamed.PropLevelComposable
+import unnamed.DebouncedClickListener2
+import unnamed.DpValue
+import unnamed.PropBadge
 import unnamed.PropRewardEntity
 import unnamed.RewardItemViewClickHandler
 import unnamed.RewardOrTrackerAction
@@ -335,7 +335,7 @@ class RewardItemView @JvmOverloads constructor(
                 val propLevel = data.prop.propLevel
                 this.level = propLevel
                 this.composeView.setContent {
-                    PropLevelComposable(propLevel)
+                    PropBadge(propLevel, null, 12f, 6f, 39f, DpValue(20f), 5f)
                 }
                 this.composeView.requestLayout()
                 // The post runs after the compose content has been set and a layout requested, so
@@ -365,7 +365,7 @@ class RewardItemView @JvmOverloads constructor(
         // The root click handler is replaced only when a listener is set; with no listener, a
         // handler from an earlier bind stays in place.
         onOpenDetailClickListener?.let {
-            binding.root.setOnClickListener(OpenDetailClickListener(it, data))
+            binding.root.setOnClickListener(DebouncedClickListener2(it, data))
         }
     }
 
@@ -452,7 +452,7 @@ class RewardItemView @JvmOverloads constructor(
                         binding.btnExchange.text = ResourceUtils.getString(
                             RMe.string.sns
                         )
-                        binding.btnExchange.setNoDoubleClickListener(action = EquippedClickAction())
+                        binding.btnExchange.setNoDoubleClickListener(action = RewardItemViewClickHandler())
                         binding.ivActionButtonMask.visible()
                     }
 
