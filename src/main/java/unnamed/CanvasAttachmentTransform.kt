@@ -9,7 +9,7 @@ import com.peldaren.yallachat.libalbum.widget.MediaEditLayout
  * matches.
  */
 class CanvasAttachmentTransform(
-    val attachment: MediaTransform
+    val attachment: ImageTransform
 ) : MediaEditCallback {
     var offsetX = 0f
     var offsetY = 0f

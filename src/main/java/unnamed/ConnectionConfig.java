@@ -10,7 +10,7 @@ public final class ConnectionConfig {
    /**
     * Property metadata passed to the preference delegate; index 0 is the only entry.
     */
-   public static final KProperty[] PROPERTIES = new KProperty[]{PropertyHelperKt.makeMutableProperty1(ConnectionConfig.class, "currentDomainUsed", "getCurrentDomainUsed()Ljava/lang/String;", 0)};
+   public static final KProperty[] PROPERTIES = new KProperty[]{kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ConnectionConfig.class, "currentDomainUsed", "getCurrentDomainUsed()Ljava/lang/String;", 0))};
    public final PreferenceDelegate domainUsed;
    public final WebSocketHolder tracker = new WebSocketHolder();
 
@@ -34,7 +34,7 @@ public final class ConnectionConfig {
 
       // Only WebSocket failures are recorded; other socket types are dropped.
       if (type == SocketType.WebSocket) {
-         holder.websocketType.recordError(host, error);
+         holder.websocketType.onRequestError(host, error);
       }
 
    }

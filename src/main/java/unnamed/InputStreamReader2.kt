@@ -5,7 +5,7 @@ import okio.ByteString.Companion.toByteString
 
 class InputStreamReader2(
     private val inputStream: InputStream,
-    private val client: QuicClient
+    private val client: QuicSocketConnection
 ) {
     fun close() {
         try {
@@ -22,7 +22,7 @@ class InputStreamReader2(
         while (headerIndex < header.size) {
             val read = inputStream.read(header, headerIndex, header.size - headerIndex)
             if (read < 0) {
-                throwProtocolError(message = "Unexpected end of stream.")
+                ProtocolErrors.throwProtocolError("Unexpected end of stream.")
                 return
             }
             headerIndex += read
@@ -32,9 +32,9 @@ class InputStreamReader2(
         val magic = ByteArray(2)
         System.arraycopy(header, 0, magic, 0, 2)
         if (String(bytes = magic, charset = Charsets.UTF_8) == "yc") {
-            val payloadLength = lengthBytes.parse()
+            val payloadLength = ByteArrayLongParser.bytesToInt(lengthBytes)
             if (payloadLength < 0 || payloadLength > Int.MAX_VALUE - 18 - 5) {
-                throwProtocolError(message = "Invalid payload length.")
+                ProtocolErrors.throwProtocolError("Invalid payload length.")
                 return
             }
             val payload = ByteArray(payloadLength + 5)
@@ -43,7 +43,7 @@ class InputStreamReader2(
                 val read = inputStream.read(payload, index, payload.size - index)
                 logger?.let { }
                 if (read < 0) {
-                    throwProtocolError(message = "Unexpected end of stream.")
+                    ProtocolErrors.throwProtocolError("Unexpected end of stream.")
                     return
                 }
                 index += read
@@ -53,13 +53,10 @@ class InputStreamReader2(
             System.arraycopy(header, 0, frame, 0, header.size)
             System.arraycopy(payload, 0, frame, 18, payload.size)
             val quicListener = client.listener
-            quicListener.onFrame(
-                client = client,
-                frame = frame.toByteString()
-            )
+            quicListener.onMessage(client, frame.toByteString())
         } else {
             logger?.let { }
-            throwProtocolError(message = "Magic word check failed.")
+            ProtocolErrors.throwProtocolError("Magic word check failed.")
         }
     }
 

@@ -11,6 +11,9 @@ import net.welnoria.quic.QuicSessionTicket
 import net.welnoria.quic.Version
 import net.welnoria.quic.log.SysOutLogger
 import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.concurrent.TaskRunner
 import okio.ByteString
 
 class LongLinkConnection(
@@ -29,9 +32,9 @@ class LongLinkConnection(
 
     interface LongLinkListener {
         fun onConnected(url: String)
-        fun onMessage(message: Packet)
+        fun onMessage(message: DecodedMessage)
         fun onClosed(reason: String)
-        fun onFailure(t: Exception, response: HttpResponse?, url: String)
+        fun onFailure(t: Exception, response: Response?, url: String)
         fun onManualClose()
         fun onReset()
     }
@@ -41,10 +44,10 @@ class LongLinkConnection(
 
     @Volatile var socket: BaseSocket? = null
     @Volatile var state = STATE_DISCONNECTED
-    val taskQueue = EventListenerFactory().also { TaskDispatcher(DispatchBackend(), DispatchLog.DEFAULT) }
+    val taskQueue = EventListenerFactory()
     private var activeListener: LongLinkSocketListener? = null
 
-    private val okHttpClient = lazy { OkHttpClientFactory(this).provide() }
+    private val okHttpClient = lazy { OkHttpClientFactory(this).invoke() }
     private val quicClient = lazy { HttpClientProvider(this).create() }
 
     // id of the current socket
@@ -177,7 +180,7 @@ class LongLinkConnection(
         }
     }
 
-    inner class LongLinkSocketListener() : LocationResourceCache() {
+    inner class LongLinkSocketListener() : SocketListener() {
         @Volatile var closed = false
 
         override fun onMessage(hin1: BaseSocket, message: ByteString) {
@@ -196,7 +199,7 @@ class LongLinkConnection(
                     val packet = PacketCodec.decode(message)
                     // Packets whose id was already seen are skipped, so a redelivered packet
                     // reaches listeners once.
-                    if (!deduper.isDuplicate(packet.id, packet)) {
+                    if (!deduper.isDuplicate(packet.timestamp, packet)) {
                         listeners.forEach { it.onMessage(packet) }
                     }
                 } catch (e: Exception) {
@@ -232,7 +235,7 @@ class LongLinkConnection(
             metrics.onConnectFail(code, reason,"connect",url)
         }
 
-        override fun onFailure(hin1: BaseSocket, t: Exception, response: HttpResponse?, url: String) {
+        override fun onFailure(hin1: BaseSocket, t: Exception, response: Response?, url: String) {
             logMessage(
                 "LongLink",
                 "$logTag: onFailure. { instance: $hin1, exception: $t" +
@@ -255,7 +258,7 @@ class LongLinkConnection(
             metrics.onConnectFail(0, t.toString(), "connect", url)
         }
 
-        override fun onComplete(hin1: BaseSocket, url: HttpResponse) {
+        override fun onComplete(hin1: BaseSocket, url: Response) {
             synchronized(this@LongLinkConnection) {
                 // YCSocket opened
                 logMessage(
@@ -297,7 +300,7 @@ class LongLinkConnection(
         }
     }
 
-    private fun createSocket(x: LocationResourceCache): BaseSocket?
+    private fun createSocket(x: SocketListener): BaseSocket?
     {
         if (socketType == SocketType.QUICSocket) {
             val qicConfig = QuicSwitch.getQuicConfig()
@@ -308,8 +311,8 @@ class LongLinkConnection(
                 LogUtil.throwError("Quic config is not ready.")
                 return null
             }
-            val socket = QuicSocketConnection(TaskRunner4.taskRunner, x)
-            LongLinkManager.launchLongLink {
+            val socket = QuicSocketConnection(TaskRunner.INSTANCE, x)
+            launchLongLink {
                 socket.connectOptions = qicSettings
                 val request = qicSettings.url
                 val host = request
@@ -325,9 +328,9 @@ class LongLinkConnection(
                     Log.w("quic-YCKwikSocket", "connect: Error: cached session or ticket empty; aborting connect.")
                 }
 
-                socket.scopeHolder.callback = socket::quicKeepLoopTaskCall
+                socket.scope.callback = socket::quicKeepLoopTaskCall
                 MainScope().launch {
-                    QuicKeepAliveTask(socket.scopeHolder)
+                    QuicKeepAliveTask(socket.scope)
                 }
 
                 try {
@@ -361,8 +364,8 @@ class LongLinkConnection(
                 // The open is signalled with a synthetic 101 response so onComplete treats QUIC
                 // like a WebSocket upgrade; the scheme "ycp" is turned into "https" for the
                 // request URL.
-                val response = HttpResponse.Builder()
-                    .request((HttpRequest.Builder().url(host.replaceFirst("ycp", "https"))).build())
+                val response = Response.Builder()
+                    .request((Request.Builder().url(host.replaceFirst("ycp", "https"))).build())
                     .code(101)
                     .message("success")
                     .protocol(Protocol.QUIC)
@@ -375,20 +378,20 @@ class LongLinkConnection(
             val gallery = config.gallery
             val websocketUrl = if (gallery != null)
             {
-                val webSocketHolder = gallery.webSocketHolder
+                val webSocketHolder = gallery.tracker
                 val websocketType = webSocketHolder.websocketType
 
                 var websocketHost:String? = null
                 if (socketType == SocketType.WebSocket)
                 {
-                    websocketHost = websocketType.getServerUrl()
+                    websocketHost = websocketType.currentHost()
                 }
 
                 // A gallery host is used only for plain WebSocket; otherwise the shared server url
                 // is read under the QuicSwitch lock.
                 if (websocketHost != null&&socketType == SocketType.WebSocket)
                 {
-                    StringParts.join("wss://", websocketHost, "/comet")
+                    "wss://$websocketHost/comet"
                 }
                 else
                 {

@@ -1,21 +1,23 @@
 package unnamed
 
-import java.net.ProtocolException
-import java.util.Random
-
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okio.ByteString
 
 /**
- * Wraps a SocketConnection that starts connecting at construction; whatever arguments callers
+ * Wraps an OkHttp WebSocket that starts connecting at construction; whatever arguments callers
  * pass, sends and closes all go through that one connection.
  */
 class LongLinkWebSocket(
     @JvmField val url: String,
-    httpClient: HttpClient,
-    @JvmField val listener: LocationTracker
+    httpClient: OkHttpClient,
+    @JvmField val listener: SocketListener
 ) : BaseSocket() {
     @JvmField
-    val socket: SocketConnection
+    val socket: WebSocket
 
     init {
         val config = LongLinkManager2.listenerRegistry
@@ -23,15 +25,15 @@ class LongLinkWebSocket(
         // The millisecond suffix tells apart sockets opened for the same app label.
         tag = "${appName}_websocket_${System.currentTimeMillis()}"
 
-        val token = config.tokenProvider.getToken()
+        val token = ExportRouter.getAccountExport().getAccessToken()
 
-        val requestBuilder = HttpRequest.HttpRequestBuilder()
+        val requestBuilder = Request.Builder()
         requestBuilder.url(url)
         requestBuilder.header("token", token)
         requestBuilder.header("AppVersion", config.title)
         requestBuilder.header("AppPlatform", "Android")
 
-        for ((key, value) in HeaderDefaults.entries) {
+        for ((key, value) in HeaderDefaults.cache) {
             requestBuilder.header(key, value)
         }
 
@@ -41,49 +43,9 @@ class LongLinkWebSocket(
 
         val request = requestBuilder.build()
 
-        val socket = SocketConnection(
-            TaskRunner4.instance,
-            request,
-            LongLinkListener(),
-            Random(),
-            0,
-            httpClient.pingInterval
-        )
-
-        val socketHeaders = request.headers
-
-        // A caller-set extensions header is refused, so the only extension offered is the
-        // permessage-deflate added below.
-        if (socketHeaders.get("Sec-WebSocket-Extensions") != null) {
-            socket.failWebSocket(
-                ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"),
-                null
-            )
-        } else {
-            val newHttpClientBuilder = httpClient.newBuilder()
-            // The upgrade goes through a copy of the client with its own DNS and HTTP/1.1 only,
-            // since the WebSocket upgrade handshake needs HTTP/1.1.
-            newHttpClientBuilder.dns = DelegatingProvider(SystemDns)
-            newHttpClientBuilder.protocols(SocketConnection.ONLY_HTTP1)
-            val newHttpClient = HttpClient(newHttpClientBuilder)
-
-            val requestBuilder = request.newBuilder()
-            requestBuilder.header("Upgrade", "websocket")
-            requestBuilder.header("Connection", "Upgrade")
-            // The key must be the socket's own, so the accept value in the response can be checked
-            // against it.
-            requestBuilder.header("Sec-WebSocket-Key", socket.key)
-            requestBuilder.header("Sec-WebSocket-Version", "13")
-            requestBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
-            val newRequest = requestBuilder.build()
-
-            val call = RequestExecutor(newHttpClient, newRequest, true)
-            // Set before enqueue so cancel() can reach the call while the handshake is still in
-            // flight.
-            socket.call = call
-            val callback = SocketCallback(socket, newRequest)
-            call.enqueue(callback)
-        }
+        // OkHttp's web socket does the HTTP/1.1 upgrade (Sec-WebSocket-Key/Version, permessage-deflate)
+        // and refuses a caller-set 'Sec-WebSocket-Extensions' header; the ping interval is the client's.
+        val socket = httpClient.newWebSocket(request, LongLinkListener())
 
         this.socket = socket
     }
@@ -97,10 +59,22 @@ class LongLinkWebSocket(
      */
     override fun close(code: Int, reason: String): Boolean = socket.close(1001, "Close long link manually")
 
-    inner class LongLinkListener : SocketListener() {
-        // Only the closing event is forwarded to the listener, with this wrapper and the url.
-        override fun onClosing(webSocket: SocketConnection, code: Int, reason: String) {
-            listener.onLoaded(this@LongLinkWebSocket, code, reason, url)
+    inner class LongLinkListener : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            listener.onComplete(this@LongLinkWebSocket, response)
+        }
+
+        override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+            listener.onMessage(this@LongLinkWebSocket, bytes)
+        }
+
+        // The peer's close is forwarded as the socket's close, with this wrapper and the url.
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            listener.onClosed(this@LongLinkWebSocket, code, reason, url)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            listener.onFailure(this@LongLinkWebSocket, t as? Exception ?: Exception(t), response, url)
         }
     }
 }

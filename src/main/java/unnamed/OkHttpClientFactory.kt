@@ -1,19 +1,22 @@
 package unnamed
 
-class OkHttpClientFactory(val connection: NetworkConnection) :
-    () -> HttpClient {
+import java.net.InetAddress
+import okhttp3.Dns
+import okhttp3.OkHttpClient
 
-    override fun invoke(): HttpClient {
+class OkHttpClientFactory(val connection: LongLinkConnection) :
+    () -> OkHttpClient {
+
+    override fun invoke(): OkHttpClient {
         val client = connection.config.okHttpClient
         return client.newBuilder()
             .apply {
                 val listenerFactory = connection.taskQueue
-                // A new event listener factory drops clientCache so it is not reused with the old
-                // listener.
-                if (listenerFactory != eventListenerFactory) {
-                    clientCache =null
-                }
-                eventListenerFactory = listenerFactory
+                // Host lookups go through the connection's resolver (OkHttp drops its route state
+                // when the resolver changes).
+                dns(object : Dns {
+                    override fun lookup(hostname: String): List<InetAddress> = listenerFactory.lookup(hostname)
+                })
             }.build()
     }
 }

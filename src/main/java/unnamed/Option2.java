@@ -5,7 +5,7 @@ public final class Option2<T> {
     public final String key;
     public final boolean enabled;
     public final T defaultValue;
-    public OptionStore store;
+    public TimestampHolder store;
 
     public Option2(String str, boolean flag, int id, T obj) {
         // Fails at once with a NullPointerException on a null key.

@@ -11,7 +11,6 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
 
-import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 
 import okio.ByteString;
@@ -39,7 +38,7 @@ public final class PacketCodec {
     public static ByteString encode(long pkgId, byte chatMsgType, byte[] body, boolean forceCompress) {
         try {
             Compression.CompressedBody compressed;
-            if (!forceCompress && body.length <= Compression.threshold) {
+            if (!forceCompress && body.length <= Compression.INSTANCE.getCompressThreshold()) {
                 compressed = new Compression.CompressedBody((byte) 0, body);
             } else {
                 Deflater deflater = new Deflater();
@@ -57,24 +56,24 @@ public final class PacketCodec {
             }
             // Layout: "yc", 3, id (8 bytes), 0, type, 1, body length (4 bytes), body,
             // compression flag, Adler-32 of everything before it (4 bytes)
-            byte[] payload = compressed.body;
+            byte[] payload = compressed.getBody();
             byte[] packet = new byte[payload.length + 23];
             byte[] magic = "yc".getBytes(Charsets.UTF_8);
-            ArraysKt.OooOOo(magic, packet, 0, 0, 0, 12);
+            System.arraycopy(magic, 0, packet, 0, magic.length);
             packet[2] = 3;
-            ArraysKt.OooOOo(ByteArrayLongParser.longToBytes(pkgId), packet, 3, 0, 0, 12);
+            System.arraycopy(ByteArrayLongParser.longToBytes(pkgId), 0, packet, 3, 8);
             packet[11] = 0;
             packet[12] = chatMsgType;
             packet[13] = 1;
-            ArraysKt.OooOOo(ByteArrayLongParser.intToBytes(payload.length), packet, 14, 0, 0, 12);
-            ArraysKt.OooOOo(payload, packet, 18, 0, 0, 12);
+            System.arraycopy(ByteArrayLongParser.intToBytes(payload.length), 0, packet, 14, 4);
+            System.arraycopy(payload, 0, packet, 18, payload.length);
             int length = payload.length;
-            packet[length + 18] = compressed.encodingCode;
+            packet[length + 18] = compressed.getEncodingCode();
             int checksumOffset = length + 19;
             Adler32 adler32 = new Adler32();
             adler32.update(packet, 0, checksumOffset);
-            ArraysKt.OooOOo(ByteArrayLongParser.intToBytes((int) adler32.getValue()), packet, checksumOffset, 0, 0, 12);
-            return ByteString.OooO00o.OooO0o0(ByteString.Companion, packet);
+            System.arraycopy(ByteArrayLongParser.intToBytes((int) adler32.getValue()), 0, packet, checksumOffset, 4);
+            return ByteString.of(packet);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -83,9 +82,8 @@ public final class PacketCodec {
     public static DecodedMessage decode(ByteString data) throws IOException, DataFormatException {
         try {
             if (data.size() < 22) {
-                throw new MessageFormatException(TextConcat.surround(data.size(),
-                        "Wrong message length! The length of the message we received is ",
-                        ", less than or equals min pkg length of the Protocol"));
+                throw new MessageFormatException("Wrong message length! The length of the message we received is "
+                        + data.size() + ", less than or equals min pkg length of the Protocol");
             }
             byte[] byteArray = data.toByteArray();
             byte[] checksumBytes = new byte[4];
@@ -112,8 +110,8 @@ public final class PacketCodec {
             int bodyLength = ByteArrayLongParser.bytesToInt(lengthBytes);
             int compressionIndex = bodyLength + 18;
             if (bodyLength + 23 > data.size()) {
-                throw new MessageFormatException(TextFormat.twoInts(bodyLength, data.size() - 23,
-                        "Wrong Body length! Expecting ", " body length, but received "));
+                throw new MessageFormatException("Wrong Body length! Expecting " + bodyLength
+                        + " body length, but received " + (data.size() - 23));
             }
             byte[] body = new byte[bodyLength];
             System.arraycopy(byteArray, 18, body, 0, bodyLength);

@@ -8,6 +8,9 @@ import net.welnoria.quic.QuicClientConnectionImpl
 import net.welnoria.quic.QuicConnection
 import net.welnoria.quic.QuicStream
 import net.welnoria.quic.stream.PeerInitiatedStreamCallback
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
 import okio.ByteString
 import okio.ByteString.Companion.encodeUtf8
 import java.io.BufferedOutputStream
@@ -17,11 +20,11 @@ import java.util.Objects
 import kotlin.concurrent.thread
 
 class QuicSocketConnection(
-    taskRunnerFactory: TaskRunnerFactory,
+    taskRunnerFactory: TaskRunner,
     val listener: SocketListener,
 ) : BaseSocket(), PeerInitiatedStreamCallback {
 
-    val taskRunner: TaskRunner3 = taskRunnerFactory.newRunner()
+    val taskRunner: TaskQueue = taskRunnerFactory.newQueue()
     var connection: QuicClientConnectionImpl? = null
     val writeQueue = ArrayDeque<Any>()
     var writer: WriterTask? = null
@@ -62,8 +65,8 @@ class QuicSocketConnection(
                     )
                 )
             )
-            connectOptions?.host?.let {
-                LongLinkManager.launchLongLink(QuicTokenSaver(this, it, null))
+            connectOptions?.url?.let {
+                launchLongLink { QuicTokenSaver(this@QuicSocketConnection, it).save() }
             }
             // Throws if connect returned no streams; the catch then reports the failure.
             attachStream(streams!![0])
@@ -256,10 +259,10 @@ class QuicSocketConnection(
                     logThrowable("quic", t)
                 }
 
-                // onLoaded is reported only when a primary reader was still present, i.e. the
+                // onClosed is reported only when a primary reader was still present, i.e. the
                 // socket had been attached.
                 if (readerToClose != null) {
-                    listener.onLoaded(
+                    listener.onClosed(
                         this@QuicSocketConnection,
                         indexForLog,
                         "manually",
@@ -275,8 +278,8 @@ class QuicSocketConnection(
         return true
     }
 
-   inner class WriterTask : NamedTask("quic-YCKwikSocket writer", true) {
-        override fun getDelay(): Long {
+   inner class WriterTask : Task("quic-YCKwikSocket writer", true) {
+        override fun runOnce(): Long {
             try {
                 // A delay of 0 runs again immediately to drain the queue; -1 stops until
                 // rescheduled.

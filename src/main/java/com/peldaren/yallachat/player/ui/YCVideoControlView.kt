@@ -38,6 +38,8 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     FrameLayout(context, attrs, defStyleAttr, 0),
     View.OnClickListener {
     private val handler: Handler
+    val controlHandler: Handler
+        get() = handler
     private var player: MediaPlayerController2? = null
     private val playerListener: PlayerEventListener
     private var viewAttacher: ViewAttacher? = null
