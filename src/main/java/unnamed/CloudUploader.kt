@@ -22,6 +22,16 @@ object CloudUploader  {
     /** 上传进度映射 */
     val progressMap = ConcurrentHashMap<String, Float>()
 
+    /** Drops a deleted draft's upload state: its progress entry and the pending resumable upload. */
+    fun onClearHistory(draftId: String) {
+        progressMap.remove(draftId)
+        try {
+            resumableUploadRequest?.let { ossClient?.abortResumableUpload(it) }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
 
     /**
      * 批量上传媒体文件

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.ummah.utils.PostUmmahManager
 import kotlinx.coroutines.launch
 
 /**
@@ -9,14 +8,12 @@ import kotlinx.coroutines.launch
 class DeleteDraftJob(private val draftId: String) {
 
     /**
-     * Clears every trace of the deleted draft: stored config, the post manager's state, cached
+     * Clears every trace of the deleted draft: the stored draft, cached
      * post data and the upload history for draftId.
      */
-    fun run() {
+    operator fun invoke() {
         LoganLogger.log(4, "POST_STEP_LOG", "deletedDraft")
-        UmmahConfig.loadConfig()
-        UmmahConfig.clearConfig()
-        PostUmmahManager.onDraftDeleted()
+        UmmahConfig.clearDraft()
         CoroutineScopes.lazyScope.value.launch {
             ClearUmmahPostCacheTask().run()
         }

@@ -6,19 +6,20 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahPostListResour
 internal suspend fun fetchUmmahPostResources(): ApiResponse<*> {
     // Every source falls back or passes through as is; no field is validated before sending.
     val addressText =
-        LocationManager2.Companion.getInstance().getAddressText()
+        LocationManager2.getAddressText()
     val export = ExportRouter.getWalletExport()
     // A missing wallet export sends an empty currency instead of skipping the field.
-    val currency = export?.currency ?: ""
+    val currency = export?.getCurrency() ?: ""
     // Lowercased so the country code is sent in one case regardless of locale.
     val networkCountry = LocaleHelper2.getNetworkCountry().lowercase()
     val req =
         GetUmmahPostListResourcesReq
-            .newBuilder()
-            .setCountryFromDevice(networkCountry)
-            .setCountryFromGeo(addressText)
-            .setCountryFromStore(currency)
-            .setAdDeviceId(AdvertisingIdHolder.advertisingId)
+            .newBuilder().apply {
+                setCountryFromDevice(networkCountry)
+                setCountryFromGeo(addressText)
+                setCountryFromStore(currency)
+                setAdDeviceId(AdvertisingIdHolder.advertisingId)
+            }
             .build()
-    return LazyHolder3.getInstance().getUmmahPostListResources(req)
+    return UmmahApiProvider.getInstance().getUmmahPostListResources(req)
 }

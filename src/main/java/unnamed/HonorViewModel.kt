@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.protobuf.ByteString
+import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -98,14 +99,14 @@ class HonorViewModel : BaseViewModel() {
                 for (id in ids) {
                     val wearHonor = WearHonor.newBuilder().apply {
                         setHonorId(id)
-                        setIsWear()
+                        wear()
                     }.build()
                     wearHonorList.add(wearHonor)
                 }
                 val request = WearHonorReq.newBuilder().apply {
                     addAllWearHonorList(wearHonorList)
                 }.build()
-                val wearHonors = ApiRequestHelper.safeApiCall {
+                val wearHonors = safeApiCall {
                     AppRepositoryHolder.getRepository().wearHonors(request)
                 }
                 // Both reloads run even if the wear call reported failure, so the screen re-syncs
@@ -141,7 +142,7 @@ class HonorViewModel : BaseViewModel() {
             val request = ListCurrentHonorReq.newBuilder().apply {
                 setUserId(userId)
             }.build()
-            val response = ApiRequestHelper.safeApiCall {
+            val response = safeApiCall {
                 AppRepositoryHolder.getRepository().getCurrentHonors(request)
             }
             val data = response.data
@@ -158,9 +159,9 @@ class HonorViewModel : BaseViewModel() {
         nextCursor = ByteString.EMPTY
         viewModelScope.launch(AppDispatchers.main) {
             val request = ListHistoryHonorReq.newBuilder().apply {
-                setUserId(userId)
+                SetUserId(userId)
             }.build()
-            val response = ApiRequestHelper.safeApiCall {
+            val response = safeApiCall {
                 AppRepositoryHolder.getRepository().getHistoryHonors(request)
             }
             val data = response.data
@@ -179,7 +180,7 @@ class HonorViewModel : BaseViewModel() {
             val request = GetHonorProfileReq.newBuilder().apply {
                 setUserId(userId)
             }.build()
-            val response = ApiRequestHelper.safeApiCall {
+            val response = safeApiCall {
                 AppRepositoryHolder.getRepository().getHonorProfile(request)
             }
             // A failed call posts null, which makes hasSelectionChanged return false until a
@@ -187,6 +188,10 @@ class HonorViewModel : BaseViewModel() {
             _profile.postValue(response.data)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> safeApiCall(block: suspend () -> ApiResponse<T>): ApiResponse<T> =
+        ApiRequestHelper.callWithRetry(false, block) as ApiResponse<T>
 
     fun setWearing(wearing: Boolean) {
         // postValue applies later on the main thread, so wearingState.value may still hold the old

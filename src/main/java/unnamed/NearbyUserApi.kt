@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.NearbyUserProto.GetNearbyUserHeatmapReq
-import com.evsania.muslim.protobuf.NearbyUserProto.GetNearbyUserHeatmapRes
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersReq
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapReq` as GetNearbyUserHeatmapReq
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq` as ListNearbyUsersReq
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -17,7 +17,7 @@ interface NearbyUserApi {
      * Lists nearby users for the given request.
      */
     @POST("ummah/get_nearby_user_list")
-    suspend fun getNearbyUserList(
+    suspend fun listNearbyUsers(
         @Body req: ListNearbyUsersReq
     ): ApiResponse<ListNearbyUsersRes>
 

@@ -10,6 +10,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout
 import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.ByteString
+import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -73,6 +74,15 @@ class NearbyViewModel : BaseViewModel() {
     var selectedAddress: SimpleAddressBean? = null
     var isRefreshing = false
     
+    private val apiNearbyUser get() = NearbyUserServiceProvider.get()
+    private val apiPlaceAndPost: PlaceAndPostApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceAndPostApi::class.java)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> safeRequest(enableToast: Boolean, block: suspend () -> ApiResponse<T>): ApiResponse<T> =
+        ApiRequestHelper.callWithRetry(enableToast, block) as ApiResponse<T>
+
     val userHitData = MutableLiveData<NearbyUserHit>()
     val userHitLiveData: MutableLiveData<NearbyUserHit> = userHitData
     
@@ -171,10 +181,10 @@ class NearbyViewModel : BaseViewModel() {
             YCTrack.track(
                 page = YCTrack.PageName.GEO_NEARBY,
                 event = YCTrack.EventName.BTN_CLICK,
-                pairs = StringPairUtil.newPair("button_name", "nearby_place_expo").apply {
+                params = StringPairUtil.newPair("button_name", "nearby_place_expo").apply {
                     // Sends the category's enum ordinal, so reordering NearbyCategory changes the
                     // tracked value.
-                    putLong(category.ordinal, "nearby_location_type")
+                    putInt(category.ordinal, "nearby_location_type")
                     putString(
                         "location_info",
                         JSONObject().apply {
@@ -185,8 +195,8 @@ class NearbyViewModel : BaseViewModel() {
                         }.toString(),
                     )
                     putString("place_id", poiCoreData.placeId)
-                    putLong(extraInfo?.totalMoodCreatorCount ?: 0, "status_num")
-                    putLong(extraInfo?.totalPostCount ?: 0, "post_num")
+                    putInt(extraInfo?.totalMoodCreatorCount ?: 0, "status_num")
+                    putInt(extraInfo?.totalPostCount ?: 0, "post_num")
                     putString("post_id", postList.map { it.postId }.joinToString(","))
                 },
             )
@@ -227,7 +237,7 @@ class NearbyViewModel : BaseViewModel() {
         YCTrack.track(
             page = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
             event = YCTrack.EventName.BTN_CLICK,
-            pairs = StringPairUtil.newPair("button_name", "nearbyhot_pull").apply {
+            params = StringPairUtil.newPair("button_name", "nearbyhot_pull").apply {
                 putDouble("longitude", center.longitude)
                 putDouble("latitude", center.latitude)
                 putDouble("search_radius", radius)
@@ -239,13 +249,13 @@ class NearbyViewModel : BaseViewModel() {
         hotspotJob = viewModelScope.launch(AppDispatchers.io) {
             val response = safeRequest(enableToast = false) {
                 val req = GetNearbyUserHeatmapReq.newBuilder().apply {
-                    setLatitude(center.latitude)
-                    setLongitude(center.longitude)
-                    setRadius(radius.roundToInt().coerceAtLeast(1))
+                    setLocation(Location.newBuilder().apply { setLatitude2(center.latitude); setLongitude2(center.longitude) }.build())
+                    setRadiusM(radius.roundToInt().coerceAtLeast(1).toDouble())
                 }.build()
                 apiNearbyUser.getNearbyUserHeatmap(req)
             }
-            response.onSuccess { data ->
+            val data = response.data
+            if (response.success && data != null) {
                 synchronized(dragThrottle) {
                     // The throttle anchor is updated only on success. A failed request leaves the
                     // old anchor, so the next move is measured against the last centre that
@@ -256,8 +266,8 @@ class NearbyViewModel : BaseViewModel() {
                 // The visibility flag is cleared on both success and failure.
                 visibleData.postValue(false)
                 heatmapData.postValue(data)
-            }.onFailure {
-                logMessage(TAG, "getPlaceHotspotStat, error, code=${it.code}, error=${it.msg}")
+            } else {
+                logMessage(TAG, "getPlaceHotspotStat, error, code=${response.code}, error=${response.message}")
                 visibleData.postValue(false)
             }
         }

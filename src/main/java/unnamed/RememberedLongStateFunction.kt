@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
 
 class RememberedLongStateFunction(private val enabled: Boolean, private val factory: () -> Unit) {
@@ -12,7 +15,7 @@ class RememberedLongStateFunction(private val enabled: Boolean, private val fact
         // A new holder each composition, seeded from the remembered timestamp.
         val last = Ref.LongRef()
         last.element = remember { 0L }
-        val pressed = remember { ComposeStateFactory.createComposeState() }
-        return modifier.longClick(pressed, onLongClick = ThrottledAction(factory, last))
+        val pressed = remember { MutableInteractionSource() }
+        return modifier.clickable(interactionSource = pressed, indication = null, onClick = ThrottledAction(factory, last))
     }
 }

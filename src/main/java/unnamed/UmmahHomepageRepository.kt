@@ -5,6 +5,7 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.bizcore.resource.UmmahUserConfUiModel
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import java.util.Locale
 import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesReq` as GetUmmahUserHomepageResourcesReq
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
@@ -15,45 +16,41 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as L
  */
 object UmmahHomepageRepository {
 
-    suspend fun fetchHomepageResources(targetUid: Long): Any? {
+    suspend fun fetchHomepageResources(targetUid: Long): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var error: ResourceApiError<*>? = null
+            var error: ApiError<*>? = null
             var attempt = 0
 
             // Up to three attempts; another one only when the retry handler asks for it.
             while (attempt < 3) {
-                val countryCode = AddressProvider.getAddressText()
-                val language = LocaleHelper2.getUserLanguage(LocaleHelper2.INSTANCE).lowercase(Locale.ROOT)
+                val countryCode = LocationManager2.getAddressText()
+                val language = LocaleHelper2.getLanguageCode().lowercase(Locale.ROOT)
                 val walletExport: IWalletExport? = ExportRouter.getWalletExport()
                 // With no wallet export available the currency field is sent as an empty string.
                 val currency = if (walletExport != null) walletExport.getCurrency() else ""
-                val api = ResourceApiProvider.lazyApi.value as ResourceApi
+                val api = LazyHolder17.lazyInstance.value as LocationResourceApi
                 val request = GetUmmahUserHomepageResourcesReq.newBuilder().apply {
                     setCountryFromGeo(language)
                     setCountryFromDevice(countryCode)
                     setCountryFromStore(currency)
-                    setAdDeviceId(AppContextHolder.advertisingId)
+                    setAdDeviceId(AdvertisingIdHolder.advertisingId)
                     setTargetUid(targetUid)
                 }.build()
 
                 val apiResponse = api.getUmmahUserHomepageResources(request)
                 response = apiResponse
-                if (CrashReporter.handler != null) {
-                    Unit
-                }
                 // A successful response is returned at once, without an error attached.
                 if (apiResponse.success) {
                     return apiResponse
                 }
 
                 val message = apiResponse.message
-                val apiError = ResourceApiError(message, true, apiResponse.code, apiResponse.data)
+                val apiError = ApiError<Any?>(message, true, apiResponse.code, apiResponse.data)
                 error = apiError
 
-                val retryHandler = ApiErrorHandlers.retryHandler
-                // Without a retry handler the first failure ends the loop.
-                if (retryHandler == null || !retryHandler.shouldRetry(apiError, null)) {
+                // The first failure the handler does not ask to retry ends the loop.
+                if (!ApiErrorHandler.handle(apiError, null)) {
                     break
                 }
                 attempt++
@@ -64,8 +61,8 @@ object UmmahHomepageRepository {
             response.apiError = error
             return response
         } catch (t: Throwable) {
-            CrashReporter.report(t)
-            return ResourceErrorMapper.mapException(t, false)
+            logThrowableSilently(t)
+            return ApiRequestHelper.mapException<Any?>(t, false)
         }
     }
 
@@ -79,7 +76,7 @@ object UmmahHomepageRepository {
     ): ArrayList<LocResourceUmmahUserUiModel> {
         val result = arrayListOf<LocResourceUmmahUserUiModel>()
         list.forEach { item ->
-            val uiModel: ResourceUiModel? = ResourceUiMapper.resourceToUiModel(item.resource)
+            val uiModel: ResourceUiModel? = ResourceModelMapper.resourceToUiModel(item.resource)
             if (item.conf.hasUmmahUserHomePage() && uiModel != null) {
                 val conf = item.conf.ummahUserHomePage
                 val uiConf = UmmahUserConfUiModel(conf.sortScore, conf.version)

@@ -1,20 +1,17 @@
 package unnamed
 
-import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.LocResourceUmmahUserUiModel
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import kotlinx.coroutines.flow.flow
 import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesRes` as GetUmmahUserHomepageResourcesRes
-import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 
-fun fetchHomepageResources(resourceId: Long) = flow<List<LocationResource>> {
+fun fetchHomepageResources(resourceId: Long) = flow<List<ResourceUiModel>> {
     val response = UmmahHomepageRepository.fetchHomepageResources(resourceId)
     // On failure the flow completes without emitting anything.
     if (!response.success) return@flow
 
     val res = response.data as GetUmmahUserHomepageResourcesRes?
         ?: return@flow
-
-    LocResourceTrack.trackLazy(res.locationResourceList)
 
     // Also catches exceptions thrown by the collector during emit; they are only printed, and the
     // flow then completes normally.

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The nearby-user endpoints ([NearbyUserApi]) on the app's protobuf client, as UmmahApiProvider
+ * does for ApiClient. Written from its callers (UmmahExport, SocialViewModel, NearbyViewModel).
+ */
+object NearbyUserServiceProvider {
+
+    private val api: NearbyUserApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(NearbyUserApi::class.java)
+    }
+
+    @JvmStatic
+    fun get(): NearbyUserApi = api
+
+    @JvmStatic
+    fun getApi(): NearbyUserApi = api
+}
