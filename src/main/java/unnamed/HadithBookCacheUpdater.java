@@ -28,8 +28,8 @@ public final class HadithBookCacheUpdater implements Function1 {
         List list = (List) obj;
         HadithViewModel hadithViewModel = this.viewModel;
         if (list != null) {
-            HashMap<Integer, HadithProto$HadithBook> hashMap = hadithViewModel.booksById;
-            HashMap contentsMap = hadithViewModel.contentsByBook;
+            HashMap<Integer, HadithProto$HadithBook> hashMap = hadithViewModel.getBooksById();
+            HashMap contentsMap = hadithViewModel.getContentsByBook();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 HadithProto$HadithBook hadithProto$HadithBook = (HadithProto$HadithBook) it.next();
@@ -58,8 +58,8 @@ public final class HadithBookCacheUpdater implements Function1 {
         }
         // Loading ends and the list is posted even when it is null, so observers see the end of
         // the load.
-        hadithViewModel.loading.postValue(Boolean.FALSE);
-        ((MutableLiveData) hadithViewModel.books).postValue(list);
+        hadithViewModel.getLoading().postValue(Boolean.FALSE);
+        ((MutableLiveData) hadithViewModel.getBooks()).postValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class HadithBookClickListener(
             )
             intent.putExtra(
                 "params_collection_origin",
-                collectionOriginLite?.toByteArray()
+                currentCollection?.toByteArray()
             )
         }
         intent.putExtra("params_book_no", bookInfo.bookNo)

@@ -62,7 +62,7 @@ class HadithCollectionViewModel : BaseViewModel() {
                 ) as? BookEntity
                 if (book != null) {
                     val content = HadithRepository.getContent(
-                        collectionConfig.id, book.bookNo, settings.bookmarkContentNo
+                        collectionConfig.id, book.paddingEnd, settings.bookmarkContentNo
                     ) as? RecordInfo
                     if (content != null) {
                         bookmarkCollection = collectionConfig
@@ -84,7 +84,7 @@ class HadithCollectionViewModel : BaseViewModel() {
                 val book = HadithRepository.getBook(collectionConfig.id, readRecord.bookNo) as? BookEntity
                 if (book != null) {
                     val content = HadithRepository.getContent(
-                        collectionConfig.id, book.bookNo, readRecord.contentNo
+                        collectionConfig.id, book.paddingEnd, readRecord.contentNo
                     ) as? RecordInfo
                     if (content != null) {
                         lastReadCollection = collectionConfig

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.collectLatest
 object HadithRepository : BaseRepository() {
 
     private val downloaderLazy =
-        lazy { DownloaderFactory.getController() }
-    private val apiLazy = lazy { HadithDaoFactory.hadithDao() }
+        lazy { CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext()) }
+    private val apiLazy = lazy { DatabaseProvider.getGeneralDb().itemRequestService() }
     private fun getDao() = apiLazy.value
     val bookCache = ConcurrentHashMap<Int, List<HadithBook>>()
 
@@ -25,7 +25,7 @@ object HadithRepository : BaseRepository() {
         safeRun {
             val w = database().remoteDataService()
             ref.run {
-                w.syncPage(collectionId, bookId, pageNo)
+                w.syncPage(width, height, rotation)
                 // Unlike syncDateLogged, this also submits the whole ref as a batch after the page
                 // sync.
                 database().remoteDataService().submitBatch(ref)
@@ -46,19 +46,23 @@ object HadithRepository : BaseRepository() {
         // The file name is the MD5 hash of the URL, so each download URL maps to one stable file
         // and a changed URL forces a fresh download.
         val fileName = StringHelper.hashString(downloadUrl, "MD5")
-        val targetFile = File(getStorageDirFor(StorageType.FILES, FileType.HADITH), fileName)
+        val targetFile = File(StorageFiles.getStorageDirFor(StorageType.FILES, FileType.HADITH), fileName)
         if (!targetFile.exists()) {
             if (!NetworkUtil.isNetworkAvailable()) return onFinished(null)
             onDownLoadStarted?.invoke()
-            downloaderLazy.value.observeProgress(downloadUrl, LetterBarFunction())
-                .collectLatest(
-                    LoadHadithBooksSuspendLambda(
-                        downloadUrl = downloadUrl,
-                        targetFile = targetFile,
-                        collection = collection,
-                        onFinished = onFinished
-                    )
-                )
+            downloaderLazy.value.observeProgress(downloadUrl) { }
+                .collectLatest { progress ->
+                    // Nothing happens until the download reaches 100; then the cached download is
+                    // copied to the target file and parsed, and onFinished gets the sorted books
+                    // (null when the parse failed).
+                    if (progress >= 100f) {
+                        downloaderLazy.value.cacheProvider.cacheDownload(targetFile, downloadUrl)
+                        val books = parseBooksFromFile(collection, targetFile)?.hadithBookListList
+                            ?.sortedWith(HadithBookSortComparator<HadithBook>())
+                        if (books != null) bookCache[collection.id] = books
+                        onFinished(books)
+                    }
+                }
         } else {
             val cached = bookCache[collection.id]
             // An empty cached list is treated as a miss, so a collection that previously built no
@@ -89,7 +93,7 @@ object HadithRepository : BaseRepository() {
     }
 
     suspend fun getBookList(collectionId: Int) = safeRun {
-        database().remoteDataService().queryById(collectionId)
+        database().remoteDataService().queryById(collectionId) as List<HadithContentRef>?
     } ?: emptyList()
 
     /**
@@ -100,12 +104,12 @@ object HadithRepository : BaseRepository() {
         safeRun {
             val allSectionsGrouped = HashMap<Int, ArrayList<HadithSection>>()
             getDao().getItemsByCategory(collection.id)?.forEach {
-                allSectionsGrouped.getOrPut(it.bookId) { ArrayList() }.add(it)
+                allSectionsGrouped.getOrPut(it.order) { ArrayList() }.add(it)
             }
 
             val allContentsGrouped = HashMap<Int, ArrayList<RecordInfo>>()
             getDao().getItemsByPage(collection.id)?.forEach {
-                allContentsGrouped.getOrPut(it.topicId) { ArrayList() }.add(it)
+                allContentsGrouped.getOrPut(it.width) { ArrayList() }.add(it)
             }
 
             // Books come from the database in any order; the comparator at the end decides the
@@ -113,45 +117,45 @@ object HadithRepository : BaseRepository() {
             getDao().countItems(collection.id)?.forEach { book ->
                 add(
                     HadithBook.newBuilder().apply {
-                        id = book.id
-                        this.name = book.name
-                        this.sort = book.sort
-                        collectionId = book.collectionId
-                        bookNo = book.bookNo
-                        totalBeginContentNo = book.totalBeginContentNo
-                        totalEndContentNo = book.totalEndContentNo
-                        addAllBookSectionList(allSectionsGrouped[book.id]?.map {
+                        setId(book.width)
+                        setName(book.label)
+                        setSort(book.height)
+                        setCollectionId(book.paddingStart)
+                        setBookNo(book.paddingEnd)
+                        setTotalBeginContentNo(book.gravity)
+                        setTotalEndContentNo(book.maxLines)
+                        addAllBookSectionList(ArrayList(allSectionsGrouped[book.width]?.map {
                             BookSection.newBuilder().apply {
-                                id = it.id
-                                sectionNo = it.sectionNo
-                                chapterNo = it.chapterNo
-                                chapter = it.chapter
+                                setId(it.type)
+                                setSectionNo(it.status)
+                                setChapterNo(it.level)
+                                setChapter(it.label)
                                 // Contents are stored with the section id in topicId, which is why
                                 // they are grouped and looked up by that field here.
-                                addAllContentList(allContentsGrouped[it.id]?.map { c ->
+                                addAllContentList(ArrayList(allContentsGrouped[it.type]?.map { c ->
                                     BookSection.BookContent.newBuilder().apply {
                                         // The content fields are stored in generic RecordInfo
                                         // columns: contentNo goes in type, content in title,
                                         // author in subtitle. saveBooks writes them the same way,
                                         // so both must change together.
-                                        contentNo = c.type
-                                        content = c.title
-                                        author = c.subtitle
+                                        setContentNo(c.type)
+                                        setContent(c.title)
+                                        setAuthor(c.subtitle)
                                     }.build()
-                                } ?: emptyList())
+                                } ?: emptyList()))
                             }.build()
-                        } ?: emptyList())
+                        } ?: emptyList()))
                     }.build()
                 )
             }
         }
-    }.sortedWith(HadithBookSortComparator())
+    }.sortedWith(HadithBookSortComparator<HadithBook>())
 
     suspend fun syncDateLogged(ref: HadithContentRef) {
         safeRun {
             val w = database().remoteDataService()
             ref.run {
-                w.syncPage(collectionId, bookId, pageNo)
+                w.syncPage(width, height, rotation)
             }
         }
     }

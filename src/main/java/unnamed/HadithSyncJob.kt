@@ -17,10 +17,10 @@ class HadithSyncJob(
     suspend fun sync() {
         HadithRepository.loadBooks(
             localCollection,
-            BooksLoadListener(repository),
+            LoadedSignalAction(repository),
             IndexedCallback(repository, 1)
         )
         // This call starts only after the first one returns, and it passes no load listener.
-        HadithRepository.loadBooks(remoteCollection, null, BooksResultHandler(repository))
+        HadithRepository.loadBooks(remoteCollection, null) { HadithBookCacheUpdater(repository).invoke(it) }
     }
 }

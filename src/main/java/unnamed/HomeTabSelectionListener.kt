@@ -12,13 +12,13 @@ class HomeTabSelectionListener(
         // switch.
         if (position != 2 && lastTab.element != position) {
             lastTab.element = position
-            EventPoster.post(HomeStream.HOME_STREAM)
+            BaseInfoStreamPage.finishProcessing(WorshipHomeStreamPage.INSTANCE)
 
             synchronized(fragment) {
                 fragment.pendingItems = null
             }
 
-            if (!WorshipPreferences.getHasWorshipConfig()) {
+            if (!WorshipPreferences.hasWorshipConfig) {
                 LocationMonitor.checkAndRequestLocation(fragment)
             }
         }

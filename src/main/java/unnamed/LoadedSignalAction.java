@@ -14,7 +14,7 @@ public final class LoadedSignalAction implements Function0 {
     public final Object invoke() {
         // postValue makes this safe to call off the main thread; observers see true on a later
         // main-thread pass.
-        this.func.loading.postValue(Boolean.TRUE);
+        this.func.getLoading().postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NewHomeStickyResource extends StickyResourceStore {
      */
     public static final String closeTimeKey = "newHomeStickyResourceCloseTime";
 
-    public static final LocationResourcePredicate filter;
+    public static final ShareReminderClickHandler filter;
     public static final ResourceLocation location;
 
     @Override
@@ -52,6 +52,6 @@ public final class NewHomeStickyResource extends StickyResourceStore {
         INSTANCE = new NewHomeStickyResource();
 
         location = ResourceLocation.LOCATION_NEW_HOME_STICKY;
-        filter = new LocationResourcePredicate(1);
+        filter = new ShareReminderClickHandler(1);
     }
 }

@@ -40,10 +40,12 @@ import unnamed.FloatVisibilityObserver
 import unnamed.FragmentScopes
 import unnamed.HomeAiViewModel
 import unnamed.HomeFloatManager
-import unnamed.HomeResources
+import unnamed.NewHomeStickyResource
+import unnamed.BannerKeyProvider
+import com.evsania.muslim.bizcore.resource.StickyResourceDisplayLambda
 import unnamed.ResourceIdProvider
 import unnamed.ImagePreloader
-import unnamed.LifecycleExt
+import unnamed.observeData
 import unnamed.MainThreadRunner2
 import unnamed.LocationDialogDismisser
 import unnamed.LocationHintClickHandler
@@ -69,12 +71,12 @@ import unnamed.DiscoverRedDotObserver
 import androidx.core.view.updatePadding
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.ServiceRouter
+import unnamed.MainTabState
 import unnamed.HomePopupController
 import unnamed.HomeTabFactory
 import unnamed.HomeSignMedalListener
 import unnamed.StreamVisibilityCollector
-import unnamed.TabChangeObserver
+import unnamed.HomeTabSelectionListener
 import unnamed.HomeTabObserver2
 import unnamed.TabStreamState
 import unnamed.TabUsageReporter
@@ -313,7 +315,9 @@ class HomeTabFragment : BaseMainTabFragment() {
         binding.dailyGoldsView.currentTheme = ResourceIdProvider.INSTANCE
         val pageName = YCTrack.PageName.HOME
         binding.locationChangeTip.currentPageName = pageName
-        binding.flNewHomeResource.bindResources(this, HomeResources.floatRepository, pageName)
+        launchCollect(NewHomeStickyResource.INSTANCE.stickyModels) {
+            StickyResourceDisplayLambda(binding.flNewHomeResource, NewHomeStickyResource.INSTANCE, pageName, 25, BannerKeyProvider.keyFor(this)).invoke(0 to it)
+        }
 
         binding.flLocation.setOnClick(LocationHintClickHandler(binding))
         binding.tvTapToSwitchLocationHint.setOnClick { binding.flLocation.performClick() }
@@ -327,12 +331,8 @@ class HomeTabFragment : BaseMainTabFragment() {
         val cardRefreshCounter = Ref.IntRef()
         // The counter starts at the selected tab, or zero when none is selected yet, so the
         // observer can compare later tab changes against it.
-        cardRefreshCounter.element = ServiceRouter.mainService().tabState().selectedTab.value ?: 0
-        LifecycleExt.observeData(
-            this,
-            ServiceRouter.mainService().tabState().selectedTab,
-            TabChangeObserver(cardRefreshCounter, this),
-        )
+        cardRefreshCounter.element = MainTabState.selectedTab.value ?: 0
+        MainTabState.selectedTab.observeData(this, HomeTabSelectionListener(cardRefreshCounter, this))
 
         binding.rvStream.bindLifecycle(viewLifecycleOwner, pageName, childFragmentManager)
 
