@@ -31,7 +31,6 @@ public final class ActivityActionRunner implements Function0 {
                 break;
             default:
                 ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) callback;
-                KProperty[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
                 PermissionHelper.instance.getClass();
                 PermissionHelper.openAppDetails(modifyAvatarMyActivity);
                 break;

@@ -52,9 +52,9 @@ class AvatarModifyClickListener(
                 // denied cases each get their own callback on the activity.
                 val requester = PermissionHelper.createActivityRequester(modifyAvatarMyActivity)
                 requester.permissions = arrayOf("android.permission.CAMERA")
-                requester.onGranted = CameraGrantedCallback(modifyAvatarMyActivity, 0)
-                requester.onDenied = CameraDeniedCallback(modifyAvatarMyActivity, 0)
-                requester.onPermanentlyDenied = CameraPermanentlyDeniedCallback(modifyAvatarMyActivity)
+                requester.onGranted = { SwitchableClickHandler(modifyAvatarMyActivity, 0).invoke(it) }
+                requester.onDenied = { MultiActionLambda(modifyAvatarMyActivity, 0).invoke(it) }
+                requester.onPermanentlyDenied = { ModifyAvatarErrorHandler(modifyAvatarMyActivity).invoke(it) }
                 requester.request()
             } else if (view == meActivityModifyAvatarMyBinding.viewPhotoBg) {
                 val modifyAvatarMyActivity4 = activity

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.common.support.apm.configuration.Configuration
+import okhttp3.Request
 
 /**
  * 命中日志上报接口时，根据本次上报的日志分类读取 Configuration.LogCategoryPolicy，
@@ -9,26 +10,26 @@ import com.common.support.apm.configuration.Configuration
  */
 internal class LogUploadRetryResolver(
     private val userKey: String
-) : (HttpRequest) -> RetryPolicy2 {
+) : (Request) -> RetryPolicy2 {
 
-    override fun invoke(request: HttpRequest): RetryPolicy2 {
+    override fun invoke(request: Request): RetryPolicy2 {
         // Only the log upload endpoint gets per-category retries. Every other request gets one
         // retry with no interval.
-        if (!request.requestInfo.url.contains("sailfish_sysservice/logfile/v2/xlogbupload")) {
-            return RetryPolicy2(maxRetries = 1, retryInterval = 0)
+        if (!request.url.toString().contains("sailfish_sysservice/logfile/v2/xlogbupload")) {
+            return RetryPolicy2(1, 0)
         }
         val configManager = getConfigurationManager(userKey)
         val categoryLoaders = mapOf<String, () -> Configuration.LogCategoryPolicy>(
-            "log" to configManager::getCustomLogPolicy,
-            "buried" to configManager::getTrackLogPolicy,
-            "sec" to configManager::getSecLogPolicy,
-            "net" to configManager::getNetLogPolicy,
-            "trace" to configManager::getTraceLogPolicy,
-            "metrics" to configManager::getMetricLogPolicy
+            "log" to { configManager.getLogCategoryPolicy("log") },
+            "buried" to { configManager.getLogCategoryPolicy("buried") },
+            "sec" to { configManager.getLogCategoryPolicy("sec") },
+            "net" to { configManager.getLogCategoryPolicy("net") },
+            "trace" to { configManager.getLogCategoryPolicy("trace") },
+            "metrics" to { configManager.getLogCategoryPolicy("metrics") }
         )
         // A request with no String attribute yields an empty category, which matches no loader and
         // so gets no retries.
-        val category = request.attributes[String::class.java].orEmpty()
+        val category = request.tag(String::class.java).orEmpty()
         val policy = categoryLoaders.entries
             .firstOrNull { it.key == category }
             ?.value
@@ -36,9 +37,9 @@ internal class LogUploadRetryResolver(
         // Both fields must be positive. For example, times 3 with interval 0 still gives no
         // retries.
         return if (policy != null && policy.reportRetryTimes > 0 && policy.reportRetryIntervalSec > 0L) {
-            RetryPolicy2(maxRetries = policy.reportRetryTimes, retryInterval = policy.reportRetryIntervalSec)
+            RetryPolicy2(policy.reportRetryTimes, policy.reportRetryIntervalSec)
         } else {
-            RetryPolicy2(maxRetries = 0, retryInterval = 0)
+            RetryPolicy2(0, 0)
         }
     }
 }

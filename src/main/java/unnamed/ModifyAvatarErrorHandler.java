@@ -20,7 +20,6 @@ public final class ModifyAvatarErrorHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KProperty<Object>[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
         ((List) obj).getClass();
         // The trailing 494 is the default-argument mask for the parameters left null or false.
         DialogUtils.showConfirmDialog(this.activity, StringResources.getString(2132018667), null, null, null, 2132018669, null, false, null, new ActivityActionRunner(this.activity, 1), 494);

@@ -13,7 +13,7 @@ import okhttp3.Request
 
 class RetryInterceptor2(
     private val context: CoroutineContext,
-    private val retryPolicyProvider: RequestRetryPolicyProvider,
+    private val retryPolicyProvider: (Request) -> RetryPolicy2,
     private val extraParamsProvider: (request: Request) -> Map<String, Any?>
 ) : Interceptor {
 
@@ -36,8 +36,8 @@ class RetryInterceptor2(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val retryPolicy = retryPolicyProvider(request)
-        val maxRetryCount = retryPolicy.maxRetries
-        val maxDelay = retryPolicy.maxDelaySeconds
+        val maxRetryCount = retryPolicy.maxRetryTimes
+        val maxDelay = retryPolicy.retryIntervalSec
         var retryCount = 0
         while (true) {
             try {
@@ -59,7 +59,7 @@ class RetryInterceptor2(
                         // its connection.
                         response.close()
                         retryCount++
-                        if (HttpClientFactory.clientConfig.debugEnabled) {
+                        if (HttpClientFactory.clientConfig.debug) {
                             Log.d("HttpService", "RetryInterceptor responseCode: ${response.code}, retryCount: $retryCount")
                         }
                         if (maxDelay <= 0L) {
@@ -81,13 +81,13 @@ class RetryInterceptor2(
                 // Only timeouts and route failures are retried; anything else, or hitting
                 // maxRetries, rethrows at once.
                 if (e !is SocketTimeoutException && e !is RouteException || maxRetryCount <= retryCount) {
-                    if (HttpClientFactory.clientConfig.debugEnabled) {
+                    if (HttpClientFactory.clientConfig.debug) {
                         Log.d("HttpService", "RetryInterceptor throwable: ${e.message}")
                     }
                     throw e
                 }
                 retryCount++
-                if (HttpClientFactory.clientConfig.debugEnabled) {
+                if (HttpClientFactory.clientConfig.debug) {
                     Log.d("HttpService", "RetryInterceptor happen SocketTimeoutException or RouteException, retryCount: $retryCount")
                 }
                 if (maxDelay > 0L) {

@@ -31,7 +31,6 @@ public final class SwitchableClickHandler implements Function1 {
         switch (i) {
             case 0:
                 ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) callback;
-                KProperty[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
                 // The last argument to the options builder is a flag mask that picks which
                 // parameters keep their defaults.
                 ImagePickerHelper.requestCameraPermission(modifyAvatarMyActivity.cameraLauncher, modifyAvatarMyActivity,
