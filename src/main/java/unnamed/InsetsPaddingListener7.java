@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding;
@@ -23,7 +24,7 @@ public final class InsetsPaddingListener7 implements WindowInsetsListener2 {
         UmmahBaseDoubleRowFragment it = (UmmahBaseDoubleRowFragment) this.target;
         View view2 = null;
         // The inset types are chosen by the bitmask 519; only the bottom value is used.
-        Insets2 insets = windowInsetsCompat.mImpl.OooO(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         int i = insets.bottom;
         UmmahFragmentPageBinding ummahFragmentPageBinding = it.binding;
         // With no binding, such as after the view is gone, both padding updates are skipped.

@@ -7,24 +7,24 @@ import com.evsania.muslim.ummah.event.UserBlock
 
 class UmmahEventSubscriber(
     private val adapter: UmmahPostDoubleRowAdapter,
-    private val refreshCallback: ((Int, Any?) -> Unit)?,
+    private val refreshCallback: ((Int, Any) -> Unit)?,
     private val extraIndex: Int
-) : suspend (UmmahEvent<*>) -> Unit {
+) : suspend (UmmahEvent) -> Unit {
 
-    override suspend fun invoke(event: UmmahEvent<*>) {
+    override suspend fun invoke(event: UmmahEvent) {
         // Event types not listed here are ignored.
         when (event.eventType) {
             4 -> {
                 if (event.data is String) {
                     // Types 4 and 5 both refresh a single post, one keyed by a String id and one
                     // by the postId of a PostStatus.
-                    UmmahPostUpdater.refreshPost(adapter, event.data, refreshCallback)
+                    removePostById(adapter, event.data, refreshCallback)
                 }
             }
 
             5 -> {
                 if (event.data is PostStatus) {
-                    UmmahPostUpdater.refreshPost(adapter, event.data.postId, refreshCallback)
+                    removePostById(adapter, event.data.postId, refreshCallback)
                 }
             }
 
@@ -33,12 +33,12 @@ class UmmahEventSubscriber(
                     // Type 6 marks every item by the blocked user; items with no creator or no
                     // creator id are skipped.
                     refreshCallback?.invoke(0, 0)
-                    adapter.items.forEach {
+                    adapter.data.forEach {
                         val creatorId = it.creator?.userId
                         // The callback runs before items are mutated, so it cannot observe the new
                         // block flags.
                         if (creatorId != null && creatorId == event.data.userId) {
-                            it.blockCreator = event.data.isBlock
+                            it.isBlockCreator = event.data.isBlock
                         }
                     }
                 }
@@ -52,12 +52,12 @@ class UmmahEventSubscriber(
                     // item does not cancel the collector.
                     try {
                         refreshCallback?.invoke(0, 0)
-                        adapter.items.forEach {
+                        adapter.data.forEach {
                             if (it.postId == event.data.postId) {
                                 // Every item matching the postId is updated; items whose post is
                                 // null are left alone.
                                 it.post?.let { post ->
-                                    post.pin = event.data.currentStatus
+                                    post.isPin = event.data.currentStatus
                                 }
                             }
                         }

@@ -33,8 +33,10 @@ import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import coil.Coil
 import unnamed.ViewUtils5
 import coil.request.ImageRequest
-import unnamed.LifecycleLaunchers
-import unnamed.LifecycleStage
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.evsania.muslim.ummah.utils.UmmahEventBus
+import unnamed.UmmahEventSubscriber
 import unnamed.AdCache
 import unnamed.ExportRouter
 import unnamed.DebouncedPostClickListener7
@@ -43,7 +45,6 @@ import com.evsania.muslim.ummah.utils.reportPost
 import unnamed.PostCollectObserver
 import unnamed.UmmahPostClickHandler2
 import unnamed.PostLongClickListener
-import unnamed.PostPayloadCollector
 import com.evsania.muslim.ummah.adapter.PostPrayObserver
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.liblog.YCTrack
@@ -220,11 +221,12 @@ class UmmahPostDoubleRowAdapter(
             // passes to each view through setMSource.
             this@UmmahPostDoubleRowAdapter.source = source
             // Payloads are collected only while the owner is at least STARTED.
-            LifecycleLaunchers.launchWhen(
-                this,
-                LifecycleStage.STARTED,
-                PostPayloadCollector(this@UmmahPostDoubleRowAdapter, payloadCallback, source, null)
-            )
+            val eventSubscriber = UmmahEventSubscriber(this@UmmahPostDoubleRowAdapter, payloadCallback, source)
+            lifecycleScope.launch {
+                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    UmmahEventBus.eventFlow.collect { eventSubscriber(it) }
+                }
+            }
             // All observers are bound to lifecycleOwner, so they detach automatically with it.
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this@UmmahPostDoubleRowAdapter))
             // The event carries the id of the post a gift was sent to: that row is marked gifted,

@@ -30,20 +30,20 @@ class PostListMappingCollector(
             if (res != null) {
                 newValue = GetUmmahPostListResourcesResUiModel(
                     perPageCount = res.perPageCount,
-                    locResourceUmmahPostList = res.locationResourceList // LocResourceUmmahPostListUiModel
+                    locationResourceList = res.locationResourceList // LocResourceUmmahPostListUiModel
                         .mapNotNull {
                             // Entries without a post-list conf are dropped, and so are resources
                             // the mapper turns into null. The rest keep their server order.
                             if (it.conf.hasUmmahPostListConf()) {
                                 ResourceModelMapper.resourceToUiModel(it.resource)?.let { res ->
                                     // Ads are dropped unless they are of type 7 and allowed by the ad policy
-                                    if (res.isAd && (res.type != 7 || AdPolicy.hasNoAdsAuthority())) return@mapNotNull null
+                                    if (res.isAd() && (res.type != 7 || AdPolicy.hasNoAdsAuthority())) return@mapNotNull null
                                     // displayIndex is shifted from one-based to zero-based, so
                                     // server 1 becomes 0. A displayCount of -1 becomes
                                     // Long.MAX_VALUE, meaning no limit.
                                     LocResourceUmmahPostListUiModel(
                                         resource = res,
-                                        conf = UmmahPostListConfUiModel(
+                                        ummahPostListConf = UmmahPostListConfUiModel(
                                             displayIndex = it.conf.ummahPostListConf.displayIndex - 1,
                                             displayCount = if (it.conf.ummahPostListConf.displayCount == -1L) Long.MAX_VALUE else it.conf.ummahPostListConf.displayCount,
                                             styleType = it.conf.ummahPostListConf.styleType

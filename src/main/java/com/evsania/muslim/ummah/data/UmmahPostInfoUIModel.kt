@@ -42,6 +42,14 @@ data class UmmahPostInfoUIModel(
     @Transient
     var needLightAnim: Boolean = false
 
+    /** The item's index in its list when it was last reported as exposed. */
+    @Transient
+    var position: Int = 0
+
+    /** The double-row long-press mask is showing on this item. */
+    @Transient
+    var showMask: Boolean = false
+
     /**
      * A missing post, or one deleted by its author, deleted or blocked by an admin, cannot be
      * shown; list rows show an error notice in its place.

@@ -22,13 +22,11 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.AdapterDelegate
 import unnamed.BannerSection
 import unnamed.BaseFragment
-import unnamed.EmptyViewProvider
+import unnamed.EmptyViewInflater
+import unnamed.DefaultInstance2
 import unnamed.HotTopicViewModel
 import unnamed.LoadMoreScrollListener
 import unnamed.MaskClearTouchListener
-import unnamed.MaskViewProvider
-import unnamed.PageInsetsListener
-import unnamed.PageLifecycleObserver
 import unnamed.PostActionHandler
 import unnamed.RecyclerOverlayPopup
 import unnamed.SocialStateFunction
@@ -63,8 +61,8 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     protected var source : Int = 1
     private val bannerSection: BannerSection by lazy { BannerSection(layoutInflater.inflate(2131559169, null)) }
     private val trackedIds = arrayListOf<String>()
-    private val lifecycleObserver: PageLifecycleObserver by lazy {
-        PageLifecycleObserver()
+    private val lifecycleObserver: DefaultInstance2 by lazy {
+        DefaultInstance2()
     }
 
     open fun onUserUpdate(user: UmmahUser) { }
@@ -86,7 +84,13 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     ): View {
         binding = UmmahFragmentPageBinding.inflate(inflater)
         binding?.let {
-            ViewCompat.setOnApplyWindowInsetsListener(it.root, PageInsetsListener(it))
+            // The bottom inset pads the page and its skeleton list.
+            ViewCompat.setOnApplyWindowInsetsListener(it.root) { _, insets ->
+                val bottom = insets.getInsets(519).bottom
+                it.root.setPadding(it.root.paddingLeft, it.root.paddingTop, it.root.paddingRight, bottom)
+                it.rvSkeleton.setPadding(it.rvSkeleton.paddingLeft, it.rvSkeleton.paddingTop, it.rvSkeleton.paddingRight, bottom)
+                insets
+            }
         }
         onViewLifecycleReady(viewLifecycleOwner)
         return binding!!.root
@@ -165,7 +169,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
             // any failure is only printed, letting the reload go on.
             try {
                 if (isAdded) {
-                    bannerSection.banner.hide()
+                    bannerSection.banner?.hide()
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -219,7 +223,12 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     }
 
     var maskShown = false
-    private val maskView: View? by lazy(MaskViewProvider(this))
+    private val maskView: View? by lazy {
+        binding?.errorView?.inflate()?.apply {
+            setBackgroundColor(0)
+            findViewById<View>(2131365041)?.setOnClickListener(ThrottledClickListener(this@UmmahSubBaseDoubleRowFragment))
+        }
+    }
 
     abstract fun fetchPages(userAction: Boolean): Flow<UmmahPageData>
 
@@ -233,11 +242,11 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // The loading state is on only for a null or empty list, and then only when the adapter
         // has no header or the banner is showing; a non-empty list always clears it.
         val loading = list.isNullOrEmpty() &&
-                (!postAdapter.hasHeaderLayout() || bannerSection.isBannerShown())
+                (!postAdapter.hasHeaderLayout() || bannerSection.isShown())
         setLoadingState(loading = loading, show = false)
     }
 
-    private val emptyView: View? by lazy(EmptyViewProvider(this))
+    private val emptyView: View? by lazy { EmptyViewInflater(this).invoke() as View? }
 
     open fun setEmptyVisible(visible: Boolean) {
         // Refreshing is switched back on only when the empty view is shown; hiding it leaves the
@@ -304,22 +313,18 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         }
 
         // refresh after operating an item
-        this@UmmahSubBaseDoubleRowFragment.collectInView(viewModel.postStatusEvents) {
+        this@UmmahSubBaseDoubleRowFragment.collectInView(viewModel.postStatus) {
             refresh()
         }
 
         binding?.let {
             lifecycle.addObserver(lifecycleObserver)
-            val overlayPopup = RecyclerOverlayPopup(
-                recyclerView = it.recyclerview,
-                lifecycle = lifecycle,
-                spanCount = 4
-            )
+            val overlayPopup = RecyclerOverlayPopup(it.recyclerview, lifecycle)
             overlayPopup.trackers.add(
-                AdapterDelegate(
-                    adapter = postAdapter,
-                    actionHandler = PostActionHandler(this@UmmahSubBaseDoubleRowFragment, 3),
-                    actionFilter = SocialStateFunction(1)
+                AdapterDelegate<Any?>(
+                    postAdapter,
+                    { range -> PostActionHandler(this@UmmahSubBaseDoubleRowFragment, 3).invoke(range) },
+                    { map -> SocialStateFunction(1).invoke(map) }
                 )
             )
         }
@@ -343,10 +348,10 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     fun trackLongPressBlock(info: UmmahPostInfoUIModel) {
         UmmahTrackHelper.trackUmmahClick(
             name = UmmahButtonName.UMMAH_LONGPRESSBLOCK,
-            channelId = if(source == 1) (category ?: "") else "",
+            tabType = if(source == 1) (category ?: "") else "",
             postId = info.postId,
             postType = info.post?.contentType,
-            showType = if (source == 5) 1 else 0
+            isTopic = if (source == 5) 1 else 0
         )
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: each collect sends upstream responses through a new CollectPostListCollector.
  */
 internal class CollectPostListFlow(
-    private val upstream: Flow<ApiResponse<ListFavoritePostsRes?>>,
+    private val upstream: Flow<ApiResponse<ListFavoritePostsRes>>,
     private val offset: Long,
     private val key: String,
     private val useCache: Boolean,

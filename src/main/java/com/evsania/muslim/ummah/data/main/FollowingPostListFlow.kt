@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.data.main
 
+import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListRes` as GetFollowingPostListRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * FollowingPostsCollector.
  */
 class FollowingPostListFlow(
-    private val upstream: Flow<ApiResponse>,
+    private val upstream: Flow<ApiResponse<GetFollowingPostListRes>>,
     private val cursor: Long,
     private val userId: String,
     private val fromCache: Boolean
@@ -19,6 +20,6 @@ class FollowingPostListFlow(
     override suspend fun collect(collector: FlowCollector<UmmahPageData>) {
         // A new collector is built for every collect call, so each collection runs its own
         // mapping.
-        upstream.collect(FollowingPostsCollector(collector, cursor, userId, fromCache))
+        upstream.collect(FollowingPostListCollector(collector, cursor, userId, fromCache))
     }
 }

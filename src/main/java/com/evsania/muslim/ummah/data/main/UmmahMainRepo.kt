@@ -14,6 +14,11 @@ import com.evsania.muslim.protobuf.`DislikeProto$DislikePostReq` as DislikePostR
 import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsReq` as CountHajjPostsReq
 import com.evsania.muslim.protobuf.`PostProto$DeletePostReq` as DeletePostReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
+import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListReq` as GetFollowingPostListReq
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
+import com.evsania.muslim.ummah.data.UmmahPageData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsReq` as LiveHajjPostsReq
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
 import com.evsania.muslim.protobuf.`TopicProto$CreateTopicReq` as CreateTopicReq
@@ -99,6 +104,20 @@ object UmmahMainRepo {
         }
 
     }
+
+    /** The feed of followed users from [offset]; a failed first page falls back to the [key] cache. */
+    fun getFollowingPostList(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
+        FollowingPostListFlow(
+            flow { emit(UmmahApiProvider.get().getFollowingPostList(GetFollowingPostListReq.newBuilder().apply { setCursor25(offset) }.build())) },
+            offset, key, useCache
+        )
+
+    /** The viewer's collected posts from [offset]; a failed first page falls back to the [key] cache. */
+    fun getCollectPostList(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
+        CollectPostListFlow(
+            flow { emit(UmmahApiProvider.get().listFavoritePosts(ListFavoritePostsReq.newBuilder().apply { setCursor(offset) }.build())) },
+            offset, key, useCache
+        )
 
     suspend fun countHajjPosts(sessionId: Long): ApiResponse<*> {
         try {

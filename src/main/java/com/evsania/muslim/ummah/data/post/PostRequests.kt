@@ -3,9 +3,12 @@ package com.evsania.muslim.ummah.data.post
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
+import com.evsania.muslim.ummah.utils.toPostInfoFromEntity
 import unnamed.ExportRouter
 import unnamed.LocaleHelper2
+import unnamed.UmmahPostsQuery
 
 /**
  * The feed's local post cache (table ummah_posts of the signed-in user's personal database):
@@ -75,6 +78,14 @@ object PostRequests {
                 }
             }
         }
+    }
+
+    /** The cached posts of [key] (a category) in the current language, as list items. */
+    suspend fun queryPosts(key: String): ArrayList<UmmahPostInfoUIModel> {
+        val language = LocaleHelper2.getLanguageCode()
+        @Suppress("UNCHECKED_CAST")
+        val entities = performSuspending(personalDb(), true, false) { UmmahPostsQuery(language, key).invoke(it) } as List<UmmahPostEntity>
+        return entities.mapNotNullTo(ArrayList()) { it.toPostInfoFromEntity() }
     }
 
     suspend fun updateCollectStatus(postId: String, collect: Boolean) =

@@ -42,14 +42,14 @@ import unnamed.PreferenceDelegate
 class NearbyPermissionGateDialogFragment :
     BaseDialogFragment2() {
 
-    private val viewModel: NearbyViewModel by activityViewModels()
+    val viewModel: NearbyViewModel by activityViewModels()
     enum class Type{
         LOCATION_PERMISSION, MAP_VISIBLE
     }
     /**
      * Evaluated on first access and fixed for the fragment's lifetime.
      */
-    private val type: Type by lazy { Type.LOCATION_PERMISSION }
+    val type: Type by lazy { Type.LOCATION_PERMISSION }
 
     var locationPermEverRequested: Boolean by PreferenceDelegate(true, "nearby_location_perm_ever_requested", false)
 

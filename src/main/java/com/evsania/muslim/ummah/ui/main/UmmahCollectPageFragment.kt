@@ -10,6 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.Flow
 import com.evsania.muslim.ummah.utils.parseLong
 import unnamed.showEmptyState
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
 import unnamed.HotTopicViewModel
 import unnamed.ResourceHelper
 import unnamed.launchCollectInView as collectInView
@@ -23,7 +24,7 @@ class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
      * A refresh always requests from cursor 0; only the cache flow resumes from the stored cursor.
      */
     override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData> =
-        viewModel.getCollectPostList(0L, category ?: "", refresh)
+        UmmahMainRepo.getCollectPostList(0L, category ?: "", refresh)
 
     override fun createCacheFlow(): Flow<UmmahPageData> {
         // The cursor is kept as raw bytes; fall back to 0 when it is missing or can't be decoded
@@ -33,7 +34,7 @@ class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
             e.printStackTrace()
             null
         } ?: 0L
-        return viewModel.getCollectPostList(cursor, category ?: "", false)
+        return UmmahMainRepo.getCollectPostList(cursor, category ?: "", false)
     }
 
     override fun onLoadingChanged(loading: Boolean) {

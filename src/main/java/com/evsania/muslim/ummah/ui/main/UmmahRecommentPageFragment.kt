@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.evsania.muslim.bizcore.resource.GetUmmahPostListResourcesResUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceUmmahPostListUiModel
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
-import com.evsania.muslim.ummah.data.PostResourcesFlow
+import com.evsania.muslim.ummah.data.PostListMappedFlow
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.main.PostsListFlow
@@ -26,18 +26,18 @@ import kotlinx.coroutines.flow.combine
 import com.evsania.muslim.ummah.utils.parseLong
 import unnamed.DisplayIndexComparator
 import unnamed.ExportRouter
-import unnamed.FetchUmmahPostResources
+import unnamed.fetchUmmahPostResources
+import unnamed.UmmahApiProvider
+import com.evsania.muslim.protobuf.`TopicProto$GetTrendingTopicReq` as GetTrendingTopicReq
+import com.evsania.muslim.protobuf.`TopicProto$TrendingTopicCursor` as TrendingTopicCursor
 import unnamed.GsonHolder
-import unnamed.JumpRecommendObserver
 import unnamed.postListPull
 import kotlinx.coroutines.flow.flow
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`PostProto$GetPostListRes` as GetPostListRes
 import unnamed.RecommendPageObserver
 import unnamed.RecommendScrollListener
-import unnamed.ResumeScrollRunnable
 import unnamed.TrendingFlows
-import unnamed.TrendingTopicsRequest
 import unnamed.UmmahPostViews
 import unnamed.UmmahTrackHelper
 import unnamed.launchCollectInView as collectInView
@@ -63,8 +63,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         when {
             category?.contains("recommend_all") == true && true -> {
                 collectInView(
-                    fragment = this@UmmahRecommentPageFragment,
-                    flow = TrendingFlows.flow
+                    TrendingFlows.flow
                 ) {
                     if (it.isNotEmpty()) {
                         loadingState.handleRecommendPosts(
@@ -117,14 +116,9 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         when {
             category?.contains("recommend_all") == true && true -> {
                 collectInView(
-                    fragment = this@UmmahRecommentPageFragment,
-                    flow = combine(
+                    combine(
                         createDataFlow(isRefresh),
-                        PostResourcesFlow(
-                            flow = FetchUmmahPostResources(
-                                showLocation = 1
-                            ).retry()
-                        )
+                        PostListMappedFlow(flow { emit(fetchUmmahPostResources()) })
                     ) { pageData, resources ->
 
                         pageData to resources
@@ -151,18 +145,18 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                         insertAdsIntoPosts(
                             startIndex = 0,
                             posts = pageData.posts.orEmpty()
-                        )
+                        ).toMutableList()
 
                     binding?.let { binding ->
                         applyPageData(
                             binding = binding,
-                            isRefresh = isRefresh,
-                            isSuccess = pageData.success,
+                            requestFromUser = isRefresh,
+                            success = pageData.success,
                             posts = pageData.posts,
-                            isCached = pageData.cacheResult,
+                            cachePostList = pageData.cacheResult,
                             hasMore = pageData.hasMore,
                             cursor = pageData.cursor ?: ByteArray(8),
-                            traceId = pageData.traceId
+                            debugTraceId = pageData.traceId
                         )
                     }
 
@@ -186,11 +180,18 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
 
                 // 插入推荐话题
                 collectInView(
-                    fragment = this@UmmahRecommentPageFragment,
-                    flow = TrendingTopicsRequest(
-                        sort = nextCursorSort,
-                        timestamp = nextCursorTimestamp
-                    ).retry()
+                    flow {
+                        emit(
+                            UmmahApiProvider.get().getTrendingTopic(
+                                GetTrendingTopicReq.newBuilder().apply {
+                                    setCursor(TrendingTopicCursor.newBuilder().apply {
+                                        setSort(nextCursorSort)
+                                        setEditTimestampMs(nextCursorTimestamp)
+                                    }.build())
+                                }.build()
+                            )
+                        )
+                    }
                 ) { result ->
                     if (result.success) {
                         // When there are no more topics, the cursor goes back to 0, so the next
@@ -221,7 +222,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                                         // 插入位置不超过 3
                                         val posi = min(postAdapter.data.size, 3)
                                         postAdapter.addData(posi, models)
-                                        updateEmptyState(isEmpty = false, isError = false)
+                                        updateEmptyState(requestFromUser = false, dataCached = false)
                                     }.onFailure { e ->
                                         e.printStackTrace()
                                     }
@@ -260,7 +261,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                             postAdapter.removeAt(index)
                         }
                         postAdapter.addData(0, pendingPost)
-                        updateEmptyState(isEmpty = false, isError = false)
+                        updateEmptyState(requestFromUser = false, dataCached = false)
                         binding?.let { binding ->
                             binding.recyclerview?.scrollToPosition(0)
                         }
@@ -308,7 +309,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                             fragment.insertAdsIntoPosts(
                                 startIndex = fragment.postAdapter.data.size,
                                 posts = filteredPosts
-                            )
+                            ).toMutableList()
                     }
                 }
 
@@ -405,9 +406,9 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                             adUiModel.ummahPostListConf.styleType == 1
                         ) {
                             showIgnoreAdTips = true
-                            adUiModel.resource.showIgnoreAdTips = true
+                            adUiModel.resource.isShowIgnoreAdTips = true
                         } else {
-                            adUiModel.resource.showIgnoreAdTips = false
+                            adUiModel.resource.isShowIgnoreAdTips = false
                         }
                         // nativeAdIndex is the key used to look this ad up in
                         // nativeAdManager.cache, for example in refreshVisibleAds. Numbers are
@@ -448,8 +449,8 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         if (postAdapter.itemCount <= if (postAdapter.hasHeaderLayout()) 1 else 0) return
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is StaggeredGridLayoutManager) {
-            var firstVisibleItems = layoutManager.OooOOOO(null).minOrNull() ?: -1
-            var lastVisibleItems = layoutManager.OooOOOo(null).maxOrNull() ?: -1
+            var firstVisibleItems = layoutManager.findFirstVisibleItemPositions(null).minOrNull() ?: -1
+            var lastVisibleItems = layoutManager.findLastVisibleItemPositions(null).maxOrNull() ?: -1
             // -1 means no visible positions were reported.
             if (firstVisibleItems == -1 || lastVisibleItems == -1 || firstVisibleItems > lastVisibleItems) {
                 return
@@ -504,10 +505,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                     binding.recyclerview?.apply {
                         // The 60 ms delay lets the list finish layout before the scroll runnable
                         // runs.
-                        postDelayed(ResumeScrollRunnable(
-                            fragment = this@UmmahRecommentPageFragment,
-                            recyclerView = this
-                        ), 60L)
+                        postDelayed({ runCatching { refreshVisibleAds(this) }.onFailure { it.printStackTrace() } }, 60L)
                     }
                 }
             }
@@ -520,7 +518,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
             category?.contains("recommend_all") == true && true -> {
                 LiveEventBus
                     .get("ummah_event_jump_recommend")
-                    .observe(this@UmmahRecommentPageFragment, JumpRecommendObserver(fragment = this@UmmahRecommentPageFragment))
+                    .observe(this@UmmahRecommentPageFragment) { insertPendingPost() }
                 binding?.let { binding ->
                     runCatching {
                         // If the reflective lookup throws, runCatching skips the rest of the
@@ -553,10 +551,10 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                     }
 
                 // 监听无广告权益变化
-                var originNoAdsAuthority = ExportRouter.walletExport
+                var originNoAdsAuthority = ExportRouter.getWalletExport()
                     ?.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS) ?: false
                 viewLifecycleOwner.lifecycleScope.launchLifecycle {
-                    val walletExport = ExportRouter.walletExport ?: return@launchLifecycle
+                    val walletExport = ExportRouter.getWalletExport() ?: return@launchLifecycle
                     walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
                         ?.collectLatest {
                             // 如果权益没变化，就不用处理

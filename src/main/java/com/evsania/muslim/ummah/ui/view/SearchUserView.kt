@@ -33,7 +33,6 @@ import unnamed.AdapterDelegate
 import androidx.paging.PagingConfig
 import unnamed.RecyclerOverlayPopup
 import unnamed.SkeletonListAdapter
-import unnamed.SkeletonTypeFactory
 import unnamed.UmmahTrackHelper
 import androidx.paging.cachedIn
 
@@ -58,7 +57,7 @@ class SearchUserView @JvmOverloads constructor(
             // bad position doesn't stop the rest of the range from being reported.
             val flow = try {
                 @Suppress("UNCHECKED_CAST")
-                searchAdapter.getItemAt(index) as StateFlow<SearchUser>
+                searchAdapter.peek(index) as StateFlow<SearchUser>
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
@@ -71,9 +70,9 @@ class SearchUserView @JvmOverloads constructor(
         // Nothing is sent when no new ids were found.
         if (userIds.isNotEmpty()) {
             UmmahTrackHelper.trackSearchClick(
-                buttonName = UmmahButtonName.UMMAHSEARCH_SEARCH_EXPO,
-                searchKey = keyword,
-                searchResultId = userIds.joinToString(","),
+                name = UmmahButtonName.UMMAHSEARCH_SEARCH_EXPO,
+                content = keyword,
+                exposureId = userIds.joinToString(","),
             )
         }
     }
@@ -161,11 +160,7 @@ class SearchUserView @JvmOverloads constructor(
     private var resultListener: ((hasResult: Boolean, isError: Boolean) -> Unit)? = null
     private var stateListener: ((SearchLoadState) -> Unit)? = null
     val skeletonAdapter: SkeletonListAdapter by lazy {
-        val typeFactory = SkeletonTypeFactory(
-            contentType = R.layout.ummah_item_follow_skeleton,
-            contentCount = 8
-        )
-        SkeletonListAdapter(typeFactory)
+        SkeletonListAdapter(8)
     }
 
     fun setResultListener(listener: (hasResult: Boolean, isError: Boolean) -> Unit) {
@@ -264,8 +259,8 @@ class SearchUserView @JvmOverloads constructor(
             // Visible-range exposure reporting is set up only for source 3.
             if (source == 3) {
                 this.findViewTreeLifecycleOwner()?.let {
-                    RecyclerOverlayPopup(binding.searchRv, it.lifecycle).exposeEntities.add(
-                        AdapterDelegate(
+                    RecyclerOverlayPopup(binding.searchRv, it.lifecycle).trackers.add(
+                        AdapterDelegate<Any?>(
                             searchAdapter, { range ->
                                 reportExposure(range.fromIndex, range.toIndex)
                             }, { }

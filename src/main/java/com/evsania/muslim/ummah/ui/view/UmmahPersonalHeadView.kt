@@ -52,7 +52,6 @@ import unnamed.TagListContent2
 import unnamed.ToastUtils
 import unnamed.fetchHomepageResources
 import unnamed.UserProfileRepository
-import unnamed.ViewDisposalStrategy
 import unnamed.bindAvatarUser
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.gone as hideView
