@@ -61,10 +61,10 @@ public final class AskAiClickHandler implements Function1 {
                         payload.put("ai_source", "3");
                         // Any existing query parameter is removed first so the URL ends up with
                         // one query value.
-                        askAiUrl = StringHelper.removeQueryParameter(askAiUrl, "query");
+                        askAiUrl = StringHelper.INSTANCE.removeQueryParameter(askAiUrl, "query");
                         String query = payload.toString();
                         // The JSON payload travels as the value of the query parameter.
-                        askAiUrl = StringHelper.appendQueryParameter(askAiUrl, "query", query);
+                        askAiUrl = StringHelper.INSTANCE.appendQueryParameter(askAiUrl, "query", query);
                         ProtocolRouter.routeUrl(listener.context, askAiUrl, null);
                     }
                 }

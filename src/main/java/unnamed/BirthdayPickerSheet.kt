@@ -12,7 +12,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.PointDetailWheelPickerRecyclerView
 import com.evsania.muslim.bizme.databinding.MeSheetBirthdayPickerBinding
+import com.peldaren.libmslmiconfont.MslmIconFont
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
@@ -90,7 +92,7 @@ class BirthdayPickerSheet : BaseBottomSheetDialogFragment() {
         }
 
         binding.imgClose.setImageDrawable(
-            IconDrawableHelper.create(binding.imgClose.context, R.string.close, 20, 2131101638)
+            createIconDrawable(binding.imgClose.context, MslmIconFont.Icon.mslm_icon_close, 20, 2131101638)
         )
         // 500ms 内的重复点击忽略
         binding.imgClose.setOnClickListener(object : View.OnClickListener {
@@ -153,22 +155,16 @@ class BirthdayPickerSheet : BaseBottomSheetDialogFragment() {
         binding.rvMonth.adapter = monthAdapter
         binding.rvDay.adapter = dayAdapter
         // A year or month scroll recomputes which days are valid.
-        binding.rvYear.wheelListener = object : WheelRecyclerView.WheelListener {
-            override fun onItemSelected(position: Int) {
+        binding.rvYear.setWheelListener(object : PointDetailWheelPickerRecyclerView.WheelListener {
+            override fun onPositionSettled(notified: Boolean) {
                 updateDayRange()
             }
-
-            override fun onSelectedItemClick(position: Int) {
-            }
-        }
-        binding.rvMonth.wheelListener = object : WheelRecyclerView.WheelListener {
-            override fun onItemSelected(position: Int) {
+        })
+        binding.rvMonth.setWheelListener(object : PointDetailWheelPickerRecyclerView.WheelListener {
+            override fun onPositionSettled(notified: Boolean) {
                 updateDayRange()
             }
-
-            override fun onSelectedItemClick(position: Int) {
-            }
-        }
+        })
 
         // Expects numeric "year-month-day". A missing or non-numeric part falls back to the latest
         // allowed date, 18 years before today.

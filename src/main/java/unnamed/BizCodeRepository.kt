@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.bizcore.api.entity.BizCodesListV2
 import com.evsania.muslim.bizdata.entities.BusinessCodeV2Entity
 
 object BizCodeRepository : BaseRepository() {
@@ -15,7 +14,7 @@ object BizCodeRepository : BaseRepository() {
         val language = LocaleProvider.getLanguageIndex()
 
         // When no version is stored, "0" is used for both the lookup and the request.
-        val appVersion = PreferenceValue<String>("app_biz_code_version", String::class.java, null, 12).value ?: "0"
+        val appVersion = KvStore.activeMmkv?.decodeString("app_biz_code_version") ?: "0"
         logMessage(TAG, "readFromNetV2 version:$appVersion")
         // A database failure counts as a cache miss, so the network path still runs.
         val fetch = try {
@@ -56,11 +55,14 @@ object BizCodeRepository : BaseRepository() {
      */
     suspend fun fetchAndSaveCodes(language: Int, bizCode: Long?, version: String) {
         logMessage(TAG, "readFromNetV2 language:$language,requiredCode:$bizCode")
-        val result =
-            BUnit<BizCodesListV2> {
-
-                RetryPolicy.bizCodeApi.fetchBizCodes(language, bizCode, version)
-            }
+        // A failed call (an exception included) is treated like an unsuccessful answer.
+        val result = try {
+            ApiClientHolder.createJsonApi("https://api.service.example/").create(BizCodeApi::class.java)
+                .fetchBizCodes(language, bizCode, version)
+        } catch (e: Throwable) {
+            LogHelperKt.logThrowableSilently(e)
+            return
+        }
         if (!result.success) {
             return
         }

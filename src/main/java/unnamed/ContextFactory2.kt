@@ -42,7 +42,7 @@ class ContextFactory2(private val target: Any, private val _ORDER: Int) : () -> 
                     fragment.dismiss()
                 }
             } else {
-                ErrorReporter.report()
+                LogHelperKt.logThrowableSilently(IllegalStateException("Unknown nearby gate type ${fragment.type}"))
                 return@run null
             }
             Unit

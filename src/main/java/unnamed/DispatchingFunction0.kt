@@ -60,7 +60,7 @@ class DispatchingFunction0 : () -> Any {
             }
 
             else -> {
-                (receiver as NetworkConnection).closeWithError(
+                (receiver as QuicSocketConnection).handleFailure(
                     SocketException("Net disconnected caused connection abort"),
                 )
                 // Unit is returned so the closing branch still gives back a value of type Any.

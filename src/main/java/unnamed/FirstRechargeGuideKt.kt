@@ -25,7 +25,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
@@ -129,7 +128,6 @@ fun GuideButton(onClick: () -> Unit) {
             color = Color.White,
             fontSize = 18.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFontFamily,
             textAlign = TextAlign.Center
         )
     }
@@ -264,7 +262,7 @@ fun PlanItem(
     // The null check keeps items from showing as selected while nothing is chosen. Equality uses
     // ProductItemUIModel's equals, not identity.
     val isSelected = state.getSelectedItem() != null && planItem == state.getSelectedItem()
-    val text = buildHighlightText(planItem.displayText, planItem.highlightColor, 14.sp)
+    val text = AmountFormatting.createAmountLabel(planItem.unit, planItem.amount)
     val sizeModifier = Modifier
         .size(totalWidth.dp, itemWidth.dp)
         .wrapContentSize()
@@ -326,8 +324,7 @@ fun PlanItem(
         null
     }
 
-    // Auto-sizing shrinks the text from 14 sp down to 12 sp in 0.5 sp steps before ellipsis is
-    // used, and the marquee scrolls any text that still overflows.
+    // The marquee scrolls any text that overflows.
     BasicText(
         text = text,
         modifier = modifier,
@@ -339,11 +336,6 @@ fun PlanItem(
             textAlign = TextAlign.Center
         ),
         overflow = TextOverflow.Ellipsis,
-        maxLines = 1,
-        autoSize = TextAutoSize.StepBased(
-            minFontSize = 12.sp,
-            maxFontSize = 14.sp,
-            stepSize = 0.5.sp
-        )
+        maxLines = 1
     )
 }

@@ -17,7 +17,7 @@ public final class InvokeCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$handler.onUserClick.invoke(this.$state.userId);
+        this.$handler.getOnUserClick().invoke(this.$state.getUserId());
         return Unit.INSTANCE;
     }
 }

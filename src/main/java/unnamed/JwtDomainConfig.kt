@@ -14,8 +14,11 @@ object JwtDomainConfig {
   // Precedence is stored external domains, then the remote config for key, then the
   // per-environment defaults.
   if (externalJwtDomains.isNotEmpty()) return externalJwtDomains
-  if (SailfishConfigHolder.sailfishHolder(key).components().jwtConfig.getJwtDomains().isNotEmpty()) {
-   return SailfishConfigHolder.sailfishHolder(key).components().jwtConfig.getJwtDomains()
+  // The tracker's configuration manager is set during its init; before that there is no remote
+  // config to read.
+  val remoteDomains = runCatching { AppRegistry.getApp(key)?.configurationManager?.jwtDomains }.getOrNull()
+  if (!remoteDomains.isNullOrEmpty()) {
+   return remoteDomains
   }
   return getDefaultJwtDomains(env)
  }
@@ -49,7 +52,7 @@ object JwtDomainConfig {
    Env.fat -> listOf("https://fat.auth.example")
    Env.dev -> listOf("https://dev.auth.example")
    else -> {
-    reportException()
+    LogHelperKt.logThrowableSilently(IllegalArgumentException("No default jwt domains for env $env"))
     null
    }
   }

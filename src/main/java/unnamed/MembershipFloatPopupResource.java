@@ -27,7 +27,7 @@ public final class MembershipFloatPopupResource extends ResourceGate {
     }
 
     @Override
-    public final String getResourceIdKey() {
+    public final String getStorageKey() {
         // Preference key for the id of the resource last shown at this location. It must stay
         // stable, or the stored value is lost.
         return "KEY_MEMBERFLOAT_POPUP_RESOURCE_ID";
@@ -39,14 +39,14 @@ public final class MembershipFloatPopupResource extends ResourceGate {
     }
 
     @Override
-    public final LocResourcePopupUiModel createUiModel(LocationResourceProto$LocationResource locationResourceProto$LocationResource, ResourceUiModel model) {
+    public final LocResourcePopupUiModel createPopupUiModel(LocationResourceProto$LocationResource locationResourceProto$LocationResource, ResourceUiModel model) {
         // Version and max pop count come from this popup's own config block. The remaining 0, 4
         // and null arguments are passed as they stand to the PopupConfUiModel constructor.
         return new LocResourcePopupUiModel(model, new PopupConfUiModel(locationResourceProto$LocationResource.getConf().getMembershipFloatingLayerPopupConf().getVersion(), locationResourceProto$LocationResource.getConf().getMembershipFloatingLayerPopupConf().getMaxPopCount(), 1));
     }
 
     @Override
-    public final LocationResourceProto$Location getLocation() {
+    public final LocationResourceProto$Location getProtoLocation() {
         return protoLocation;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`MembershipProto$GetMembershipDetailReq` as GetMembershipDetailReq
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
 import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -15,6 +17,9 @@ import kotlinx.coroutines.launch
 private val discountManager by lazy { MembershipDiscountManager() }
 
 val MembershipManager.membershipAuthorityState get() = discountManager.discountStateView
+
+/** The membership pages' subscription config (benefits, comments), null until one is stored. */
+val MembershipManager.membershipProductsFlow by lazy { MutableStateFlow<MembershipSubscriptionConfigRes?>(null) }
 
 fun MembershipManager.getMembershipDiscountConfig(): MembershipDiscountConfig? = membershipAuthorityState.value.first
 

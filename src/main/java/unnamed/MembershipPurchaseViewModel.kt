@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -358,6 +359,42 @@ class MembershipPurchaseViewModel : ViewModel() {
                 },
             )
         }
+    }
+
+    /**
+     * A reported discount is announced in a confirm-only dialog, as on the subscription page; the
+     * event value does not change it.
+     */
+    fun handleDiscountEvent(activity: MuslimBaseActivity, event: Boolean) {
+        DialogUtils.showConfirmDialog(
+            activity,
+            null,
+            Integer.valueOf(R.string.subscription_pray_remain_time),
+            null,
+            Integer.valueOf(R.string.subscription_pray_remain_time_h),
+            0,
+            null,
+            false,
+            null,
+            null,
+            16
+        )
+    }
+
+    /**
+     * Suspends while the page lives: skipping the current value, an account status of 1 reloads
+     * the products and the membership, as the subscription page does.
+     */
+    suspend fun collectStoreData(activity: MuslimBaseActivity) {
+        ExportRouter.getAccountExport().getStatusLiveData().asFlow()
+            .drop(1)
+            .flowOn(AppDispatchers.background)
+            .collect { status ->
+                if (status == 1 && !activity.isFinishing) {
+                    trackDataRequest(RechargeDataRequestSource.MEMBER_PAGE, false)
+                    MembershipManager.refreshMembership()
+                }
+            }
     }
 
     fun sendSubsSync() {

@@ -109,7 +109,7 @@ public final class MembershipTypeSelectedHandler implements Function1 {
                                     if (title != null) {
                                         // The authority title is filled into the string resource's
                                         // placeholders.
-                                        str = StringHelper.fillPlaceholders(ResourceHelper.getString(2132019811), title);
+                                        str = StringHelper.INSTANCE.fillPlaceholders(ResourceHelper.getString(2132019811), title);
                                     }
                                 }
                             }

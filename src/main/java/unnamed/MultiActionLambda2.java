@@ -88,7 +88,7 @@ public final class MultiActionLambda2 implements Function1 {
                             fill = f;
                         }
                     }
-                    tabAt.setText(StringHelper.fillPlaceholders(template, fill));
+                    tabAt.setText(StringHelper.INSTANCE.fillPlaceholders(template, fill));
                 }
                 return Unit.INSTANCE;
         }

@@ -147,9 +147,9 @@ class NotesAdapter(private val editable: Boolean) :
             tvTime.text = item.time
             // Only this script and font pairing uses the Hafs typeface; null resets recycled
             // views.
-            if (QuranSettings.getScriptType() == 1 && QuranSettings.fontType == 2) {
+            if (QuranSettings.fontType == 1 && QuranSettings.pageLayout == 2) {
                 tvOriginText.typeface =
-                    KorChineseAdapter.loadHafsFont(tvOriginText.context)
+                    androidx.core.content.res.ResourcesCompat.getFont(tvOriginText.context, 2131296267)
             } else {
                 tvOriginText.typeface = null
             }

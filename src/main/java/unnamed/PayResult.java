@@ -123,7 +123,7 @@ public final class PayResult {
         }
         // Resource ids are positive, so -1 marks "no resource". The result is true only when some
         // displayable text exists, from a resource or from a non-empty message.
-        return i > 0 || StringHelper.isNotNullOrEmpty(this.message);
+        return i > 0 || StringHelper.INSTANCE.isNotNullOrEmpty(this.message);
     }
 
     /**

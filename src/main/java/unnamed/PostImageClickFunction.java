@@ -24,8 +24,8 @@ public final class PostImageClickFunction implements Function1 {
         // The argument has to be a Number, because it is unboxed as the index of the clicked
         // image.
         int i = ((Number) obj).intValue();
-        Function3<SocialUserUiModel, PostImagesSource, Integer, Unit> onImageClick = this.state.onImageClick;
-        onImageClick.invoke(this.user, this.user.postImagesSource, i);
+        Function3<SocialUserUiModel, PostImagesSource, Integer, Unit> onImageClick = this.state.getOnImageClick();
+        onImageClick.invoke(this.user, this.user.getPostImagesSource(), i);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.libquran.internal.ui.fragment.ProgressFragment
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
 
 /**
@@ -11,6 +13,13 @@ class ProgressCallback(@JvmField val item: ReminderItem, @JvmField val viewRef: 
     override fun invoke(progress: Float) {
         // Blocks the calling thread until the update block completes, so each call returns only
         // after it.
-        runBlocking(block = ProgressFragment.ProgressUpdateDispatcher(item, progress, viewRef, null))
+        runBlocking {
+            withContext(Dispatchers.Main) {
+                // Progress is at least 1 during a download, so an item in progress is never shown
+                // as 0, the value used for failure.
+                item.index = progress.toInt().coerceAtLeast(1)
+                (viewRef.get() as? RecyclerView.Adapter<*>)?.notifyDataSetChanged()
+            }
+        }
     }
 }

@@ -61,17 +61,20 @@ object PropResourceLoader {
                     if (showDialog && !NetworkUtil.isConnected()) {
                         withMain {
                             val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity() as? FragmentActivity
-                            activity?.showDialogWithDefaults(
-                                title = R.string.dialog_not_work_title,
-                                message = R.string.dialog_not_work_desc,
-                                positiveActionText = 2132018686,
-                                cancelable = false,
-                                negativeActionText = R.string.back_to_home,
-                                negativeAction = {
-                                    activity.setResult(Activity.RESULT_OK)
-                                    activity.finish()
-                                }
-                            )
+                            // showConfirmDialog wires its onPositive argument to the second
+                            // (back to home) button.
+                            if (activity != null) {
+                                DialogUtils.showConfirmDialog(
+                                    activity, null, R.string.dialog_not_work_title,
+                                    null, R.string.dialog_not_work_desc, 2132018686,
+                                    R.string.back_to_home, false,
+                                    {
+                                        activity.setResult(Activity.RESULT_OK)
+                                        activity.finish()
+                                    },
+                                    {}, 0
+                                )
+                            }
                         }
                         resumeOnce(attempted, cont, false); return@launch
                     }

@@ -10,9 +10,17 @@ public final class PropWithSubType extends PropItem {
     public PropWithSubType(int i, int i2) {
         // Builds a redeemed prop of sub type one for the id and passes true to the parent; the
         // level is stored only here.
-        super((PropProto$Prop) PropProto$Prop.newBuilder().setPropId5(i).setPropSubType5(PropProto$PropSubType.PROP_SUB_TYPE_ONE).setRedeemed3(true).build(), true);
+        super(buildProp(i), true);
         this.propId = i;
         this.propLevel = i2;
+    }
+
+    private static PropProto$Prop buildProp(int propId) {
+        PropProto$Prop.PropBuilder builder = PropProto$Prop.newBuilder();
+        builder.setPropId5(propId);
+        builder.setPropSubType5(PropProto$PropSubType.PROP_SUB_TYPE_ONE);
+        builder.setRedeemed3(true);
+        return (PropProto$Prop) builder.build();
     }
 
     public final int getPropId() {

@@ -172,7 +172,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
 
         override fun bind(item: FavoritesEntity) {
             binding.tvHizbIndex.apply {
-                ViewUtils4.clearStyle(binding.tvHizbIndex)
+                ViewUtils4.gone(binding.tvHizbIndex)
             }
 
             binding.tvHizbFirstAyah.text = if (item.type == 10001) {
@@ -183,9 +183,9 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
 
             // The Uthmanic font applies only when both the setting and the item's text type match.
             // Otherwise the typeface is reset, since holders are recycled.
-            if (QuranSettings.fontType == 1 && item.textType == 2) {
+            if (QuranSettings.fontType == 1 && item.pageLayout == 2) {
                 binding.tvHizbFirstAyah.let {
-                    it.setTypeface(AyahIndexUtils.getUthmanicFont(it.context))
+                    it.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(it.context, 2131296267))
                 }
             } else {
                 binding.tvHizbFirstAyah.typeface = null

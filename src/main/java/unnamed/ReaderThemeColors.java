@@ -59,7 +59,7 @@ public final class ReaderThemeColors implements ReaderThemeProvider2 {
 
     @Override // unnamed.ReaderThemeProvider2
     public final ReaderThemeBaseBgView getThemeBgView() {
-        return new ReaderThemeDefaultBgView(this.context, null, 6, 0);
+        return new ReaderThemeDefaultBgView(this.context);
     }
 
     @Override // unnamed.ReaderThemeProvider2

@@ -10,10 +10,10 @@ public final class SharedStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         CompletedNotify value = (CompletedNotify) obj;
         LiveStateHolder.uiStateLiveData.setValue(value);
-        LiveStateHolder.uiStateLiveData.setValue(CompletedNotify.instance.getValue());
+        LiveStateHolder.uiStateLiveData.setValue(CompletedNotify.Companion.getInstance().getValue());
         MutableStateFlow<CompletedNotify> stateFlow = LiveStateHolder.uiStateFlow;
         stateFlow.setValue(value);
-        stateFlow.setValue(CompletedNotify.instance.getValue());
+        stateFlow.setValue(CompletedNotify.Companion.getInstance().getValue());
         return Unit.INSTANCE;
     }
 }

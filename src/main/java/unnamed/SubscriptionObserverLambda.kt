@@ -16,13 +16,13 @@ class SubscriptionObserverLambda(
      */
     suspend fun run() {
         // Skips the current value and reacts only to later subscription status changes
-        ExportRouter.accountExport.subscription.statusLive.asFlow()
+        ExportRouter.getAccountExport().getStatusLiveData().asFlow()
             .drop(1)
             .flowOn(AppDispatchers.background)
             .collect { status ->
                 if (status == 1) {
                     activity.subscriptionViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, false)
-                    activity.subscriptionViewModel.reload()
+                    MembershipManager.refreshMembership()
                 }
             }
     }

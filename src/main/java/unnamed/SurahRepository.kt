@@ -39,7 +39,7 @@ internal object SurahRepository {
 
     suspend fun loadSurahs(translate: Long): List<Surahs> = try {
         // A flag value of 2 forces the default "Surahs" table
-        val t = if (translate < 0 || LibQuran.getFlagValue() == 2) {
+        val t = if (translate < 0 || QuranSettings.pageLayout == 2) {
             -1L
         } else {
             translate

@@ -73,7 +73,7 @@ public final class ThemeOrPointsCallback implements Function1 {
                 // A positive first count shows the formatted claim text; zero or negative falls
                 // back to the second number as plain text.
                 if (((Number) value.getFirst()).longValue() > 0) {
-                    fragment.getBinding().tvClaimPoints.setText(StringHelper.fillPlaceholders(
+                    fragment.getBinding().tvClaimPoints.setText(StringHelper.INSTANCE.fillPlaceholders(
                             ResourceUtils.getString(2132019988),
                             String.valueOf(((Number) value.getFirst()).longValue())));
                 } else {

@@ -43,6 +43,9 @@ internal class ConfigurationManager(
     private val contextRef = WeakReference(context)
 
     private var configuration = Configuration.default
+
+    /** The jwt domains of the current configuration (empty until the server names some). */
+    val jwtDomains: List<String> get() = configuration.jwtDomains
     private var configApi: ConfigApi? = null
 
     fun initialize(settingsRepository: OkHttpClient) {

@@ -52,7 +52,7 @@ import unnamed.ScheduleTaskAction
 import unnamed.WarmupSuspendLambda
 import unnamed.MembershipTracker
 import unnamed.RequestParamsProvider
-import unnamed.ResourceGateHolder
+import unnamed.MembershipFloatPopupResource
 import unnamed.Router
 import com.blankj.utilcode.util.BarUtils
 import unnamed.UnfinishedOrderHandler2
@@ -171,11 +171,11 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
 
         // Keyed on the config id, so a re-emission with the same id (including repeated null) does
         // not toggle the dialog flag again; an id of -1 is treated the same as no config.
-        collectOnMain(authorityFlow.distinctUntilChangedBy { it.first?.id }) {
+        collectOnMain(authorityFlow.distinctUntilChangedBy { it.first?.discountConfigId }) {
             val config = it.first
-            if (config != null && config.id != -1) {
-                purchaseViewModel.discountSubscriptionId = config.id
-                purchaseViewModel.discountIsAvailable = config.isAvailable
+            if (config != null && config.discountConfigId != -1L) {
+                purchaseViewModel.discountSubscriptionId = config.discountConfigId.toInt()
+                purchaseViewModel.discountIsAvailable = config.hasPromotionInfo()
                 purchaseViewModel.showDiscountDialog = true
             } else {
                 purchaseViewModel.showDiscountDialog = false
@@ -246,9 +246,9 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         } else {
             // The resource gate is the fallback only when neither scene applies, and opens only if
             // it reports itself available.
-            val resourceGate: ResourceGate = ResourceGateHolder.get()
-            if (resourceGate.isAvailable()) {
-                resourceGate.open(this)
+            val resourceGate: ResourceGate = MembershipFloatPopupResource.INSTANCE
+            if (resourceGate.shouldShowPopup()) {
+                resourceGate.showPopup(this)
             }
         }
     }

@@ -27,10 +27,8 @@ import unnamed.BaseBottomSheetFragment
 import unnamed.LoginDialogHelper
 import unnamed.PayTracker
 import unnamed.PayViewModel
-import unnamed.PaymentManager
 import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
-import unnamed.RechargeCallbackHolder
 import unnamed.RechargeFragmentContent
 import unnamed.RequestParamsProvider
 import unnamed.TrackParams
@@ -177,10 +175,6 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         }
         viewModel.scheduleDelayedTask()
         viewModel.requestRechargeData(RechargeDataRequestSource.HALF_SCREEN_RECHARGE)
-        viewModel.productRepository.billingDataSource.callback = object : PaymentManager.CallbackTuple {
-            override fun invoke(p1: String, p2: String) {
-            }
-        }
         val pageName = PageName.HALF_WALLET
         val trackParams = StringPairUtil.newPair(
             "button_name", "halfwallet_recharge_done"
@@ -294,6 +288,5 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
             (this.source + 300).toString(),
             bizId
         )
-        RechargeCallbackHolder.callback?.let { }
     }
 }

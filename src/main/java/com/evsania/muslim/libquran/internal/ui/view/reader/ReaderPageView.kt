@@ -36,7 +36,7 @@ import unnamed.LocalizedStrings
 import unnamed.PageEntity
 import unnamed.PopupDismissListener
 import unnamed.QuranSettings
-import unnamed.QuranTheme
+import unnamed.AiConfig
 import unnamed.ReaderAnnotationHandler
 import unnamed.ReaderPageLoadFunction
 import unnamed.ReaderPopupDismissListener
@@ -97,7 +97,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
 
         // The Ask AI button is shown only when the theme value is non-empty. This is checked once,
         // when the popup is created, not on each show.
-        val isVipTheme = QuranTheme.themeValue.value.isNotEmpty()
+        val isVipTheme = AiConfig.askAiUrl.value.isNotEmpty()
 
         contentView.findViewById<View>(R.id.btnAskAi)?.let {
             if (isVipTheme) ViewVisibilityUtils.showView(it) else ViewVisibilityUtils.hideView(it)
