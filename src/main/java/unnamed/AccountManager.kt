@@ -375,7 +375,7 @@ class AccountManager {
                         response.data!!.userType = 0
 
                         login(response.data!!)
-                        ExportRouter.getMeExport()?.clearPropCache()
+                        ExportRouter.getMeExport()?.removeProp(1L)
                         ExportRouter.getMeExport()?.refreshProps()
 
                         success = true

@@ -5,6 +5,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
 
 class AdhanTimeUpdater(
     private val dialog: MaterialDialog,
@@ -30,10 +31,13 @@ class AdhanTimeUpdater(
                 }
             }
 
-            WorshipSettingsManager.updateAdjustTime(setting.liType, setting.adjustTimeMinute)
+            launchJob {
+                WorshipSettingsManager.database().worshipTimeSettingDao().saveAll(listOf(setting))
+                WorshipNotificationKv.saveWorshipTimeSettings(WorshipSettingsManager.loadSettings())
+            }
             WorshipNotificationHelper.scheduleRefresh(3)
-            if (WorshipPreferences.hasWorshipConfig2) {
-                AppBridge.launch(null, WorshipConfigTask(2, null), 3)
+            if (WorshipPreferences.hasWorshipConfig) {
+                launchJob { WorshipNotifyJob().run() }
             }
             binding.settingAdjustTime.setRightText(
                 if (setting.adjustTimeMinute == 0) ResourceHelper.getString(R.string.worship_adhan_no_adjust) else MinuteFormatter.signedString(

@@ -21,4 +21,27 @@ public final class DateUtils2 {
             return 0L;
         }
     }
+
+    // Today's local date as yyyy-MM-dd, the day key of the "day:count" preference records.
+    public static String formatToday() {
+        return dateFormat.format(new Date(System.currentTimeMillis()));
+    }
+
+    // The count of a "yyyy-MM-dd:count" record when its day is today; 0 for another day or a bad record.
+    public static int parseTodayCounter(String record) {
+        String prefix = formatToday() + ":";
+        if (record == null || !record.startsWith(prefix)) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(record.substring(prefix.length()));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // Whole days from startMillis to endMillis (negative when end is earlier).
+    public static long daysBetween(long startMillis, long endMillis) {
+        return (endMillis - startMillis) / 86400000L;
+    }
 }

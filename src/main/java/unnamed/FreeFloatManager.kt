@@ -118,7 +118,7 @@ object FreeFloatManager {
      */
     fun shouldShow(): Boolean {
         // Condition 0: social must be available
-        val hasSocial = EventFlowHolder.get().hasSocial
+        val hasSocial = TabConfigFactory.getLocalModelStatus().hasSocial
         if (!hasSocial) {
             LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by hasSocial=false")
             return false
@@ -131,7 +131,7 @@ object FreeFloatManager {
         }
 
         // Condition 2: 只给目标用户展示 (official users only)
-        val userType = ExportRouter.getAccountExport().userType()
+        val userType = ExportRouter.getAccountExport().getUserType()
         // Only user type 1 can pass; every other type returns false in the else branch.
         if (userType == 1) {
             if (!ExportRouter.getAccountExport().isLoggedIn()) {
@@ -174,12 +174,12 @@ object FreeFloatManager {
             val nextDayStart = incentiveExhaustedNextDayStartMs
             // A value of 0 or less means no exhaustion time is recorded.
             if (nextDayStart > 0) {
-                val longLinkTime = Clock3.now()
+                val longLinkTime = TimeProvider.getCurrentTime()
                 if (longLinkTime < nextDayStart) {
                     LoganLogger.logWithStack(
                         Log.INFO,
                         TAG,
-                        "[FreeFloat] shouldShow: blocked by daily incentive exhausted, longLinkTime=${Clock3.now()} < nextDayStartMs=$nextDayStart",
+                        "[FreeFloat] shouldShow: blocked by daily incentive exhausted, longLinkTime=${TimeProvider.getCurrentTime()} < nextDayStartMs=$nextDayStart",
                     )
                     return false
                 }
@@ -205,7 +205,7 @@ object FreeFloatManager {
                 )
             // lastShowTimestamp starts at 0, so before the first show the elapsed time is large
             // and this check passes.
-            val timeSinceLast = Clock3.now() - lastShowTimestamp
+            val timeSinceLast = TimeProvider.getCurrentTime() - lastShowTimestamp
             if (timeSinceLast < intervalMs) {
                 LoganLogger.logWithStack(
                     Log.INFO,
@@ -257,7 +257,7 @@ object FreeFloatManager {
 
     private fun cancelTimer(page: FreePage) {
         scheduledJobs[page]?.let { job ->
-            JobUtils.cancel(job)
+            job.cancel()
             // The entry is set to null instead of being removed, so the page key stays in the map.
             scheduledJobs[page] = null
             LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] canceled timer for page=$page")

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.UmmahMediaData
-import com.evsania.muslim.ummah.data.main.RecommendVideoFlow
 import com.evsania.muslim.ummah.data.post.PostHistoryFlow
 import com.evsania.muslim.ummah.event.PostStatus
 import com.evsania.muslim.ummah.event.UmmahEvent
@@ -14,7 +13,13 @@ import com.evsania.muslim.ummah.utils.UmmahEventBus
 import com.evsania.muslim.ummah.utils.toHotTopicItem
 import com.evsania.muslim.protobuf.`TopicProto$CreateTopicRes` as CreateTopicRes
 import com.evsania.muslim.protobuf.`TopicProto$SearchTopicRes` as SearchTopicRes
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListReq` as GetMyPostListReq
+import com.evsania.muslim.protobuf.`PostProto$ListVideoPostsReq` as ListVideoPostsReq
+import com.evsania.muslim.protobuf.`PostProto$ListVideoPostsRes` as ListVideoPostsRes
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -30,8 +35,6 @@ class HotTopicViewModel : BaseViewModel() {
                 UmmahPostRepository.refreshUserPosts(uid)
             }
             if (ok) {
-                // The relation value sent is 2 when blocking and 0 when unblocking.
-                UserRelationSync.launchJob { AnalyticsHelper.saveRelation(uid, if (status) 2 else 0) }
                 UmmahEventBus.emitEvent(UmmahEvent(6, UserBlock(status, uid)))
             } else {
                 // Every failure path emits type 9 with an empty PostStatus, besides writing its
@@ -102,12 +105,9 @@ class HotTopicViewModel : BaseViewModel() {
         }
     }
 
-    fun createRecommendVideoFlow(pageNum: Long = 0L, useLocalCache: Boolean = false): RecommendVideoFlow {
-        // Without useLocalCache the id is empty, so this flow carries no local cache key.
-        val id = if (useLocalCache) "ummah_recomment_video_local_777" else ""
-        // The request is only wrapped here, and the returned flow state triggers the actual fetch.
-        val state = requestFlow { UmmahRepo.getVideoPosts(pageNum) }
-        return RecommendVideoFlow(state, id, pageNum)
+    fun createRecommendVideoFlow(pageNum: Long = 0L): Flow<ApiResponse<ListVideoPostsRes>> {
+        // The request is only wrapped here; collecting the returned flow sends it.
+        return requestFlow { UmmahApiProvider.get().listVideoPosts(ListVideoPostsReq.newBuilder().apply { setCursor(pageNum) }.build()) }
     }
 
     /**
@@ -155,12 +155,17 @@ class HotTopicViewModel : BaseViewModel() {
     }
 
     companion object {
+        /** A flow that sends the request when collected and emits its response (failures mapped). */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> requestFlow(block: suspend () -> ApiResponse<T>): Flow<ApiResponse<T>> =
+            flow { emit(ApiRequestHelper.callWithRetry(false, block) as ApiResponse<T>) }
+
         @JvmStatic
         fun createPostHistoryFlow(uid: Long, canJump: Boolean): PostHistoryFlow {
             // requireAccount is called for the viewer's uid, which is passed next to the uid of
             // the profile being listed.
             val withUid = ExportRouter.getAccountExport().getUserId()
-            val state = requestFlow { UmmahRepo.getMyPostList(uid) }
+            val state = requestFlow { UmmahApiProvider.get().getMyPostList(GetMyPostListReq.newBuilder().apply { setCursor(uid) }.build()) }
             return PostHistoryFlow(state, uid, withUid, canJump)
         }
     }

@@ -8,7 +8,8 @@ import android.net.Uri
 import android.util.Base64
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.about.module.share.ShareUtils
+import android.provider.MediaStore
+import androidx.core.app.ShareCompat
 import com.peldaren.support.miniprogram.yami.Yami
 import kotlinx.coroutines.launch
 
@@ -25,9 +26,11 @@ class ShareHelper(yami: Yami) : YamiComponent(yami) {
         imageBitmap: Bitmap?,
         msg: String,
         package_: String
-    ): Pair<ShareIntentBuilder, Uri?> {
-        val builder = ShareIntentBuilder(activity)
-        val imageUri = imageBitmap?.let { ShareUtils.saveBitmapToUri(activity, it) }
+    ): Pair<ShareCompat.IntentBuilder, Uri?> {
+        val builder = ShareCompat.IntentBuilder(activity)
+        val imageUri = imageBitmap?.let {
+            runCatching { MediaStore.Images.Media.insertImage(activity.contentResolver, it, "share_${System.currentTimeMillis()}", null)?.let(Uri::parse) }.getOrNull()
+        }
         // Without a saved image the intent falls back to plain text, so a null or unsaved bitmap
         // still shares the message.
         val type = if (imageUri == null) "text/plain" else "image/jpeg"
@@ -36,7 +39,7 @@ class ShareHelper(yami: Yami) : YamiComponent(yami) {
         builder.setType(type)
         // An empty package leaves the chooser open to any app.
         if (package_.isNotNullOrEmpty()) {
-            builder.getIntent().setPackage(package_)
+            builder.intent.setPackage(package_)
         }
         return builder to imageUri
     }
@@ -46,12 +49,12 @@ class ShareHelper(yami: Yami) : YamiComponent(yami) {
      */
     fun shareImage(imageBitmap: Bitmap?, msg: String, package_: String) {
         val activity = yami.yamiActivity
-        activity.lifecycleScope.launch(AppDispatchers.defaultDispatcher) {
+        activity.lifecycleScope.launch(AppDispatchers.default) {
             val (builder, fileUri) = buildShareIntent(activity, imageBitmap, msg, package_)
             // Read and write access to the file Uri is granted to every app that can handle the
             // intent, before it launches.
             fileUri?.let {
-                val shareIntent = builder.getIntent()
+                val shareIntent = builder.intent
                 activity.packageManager?.queryIntentActivities(
                     shareIntent,
                     PackageManager.MATCH_DEFAULT_ONLY
@@ -64,7 +67,7 @@ class ShareHelper(yami: Yami) : YamiComponent(yami) {
                 }
             }
             // Runs whether or not an image was attached.
-            builder.launch()
+            builder.startChooser()
         }
     }
 

@@ -72,7 +72,7 @@ object UserProfileRepository : BaseRepository() {
             ExportRouter.getAccountExport().updateCovers(res.userCover.coversList)
 
             // meExport() may be null; then the prop removal is skipped without error.
-            ExportRouter.getMeExport()?.removeProp(res.growthValueInfo.treeLevel)
+            ExportRouter.getMeExport()?.removeProp(res.growthValueInfo.treeLevel.toLong())
         }
 
         // The overview keeps only the identity list from ummahInfo; the full ummahInfo goes into
@@ -216,16 +216,16 @@ object UserProfileRepository : BaseRepository() {
     }
 
     /**
-     * Emits again on every change to the stored extra row; a missing row or missing ummahInfo
+     * Emits again on every change to the stored user row; a missing row or missing overview
      * emits null.
      */
     fun getUserIdentityIconResFlow(
         userId: Long
     ): Flow<Int?> {
-        return database().userExtraDao().observeUserExtra(userId)
-            .map { extra ->
-                val ummahInfo = extra?.ummahInfo?.let { UserUmmahInfo.parseFrom(it) }
-                getUserIdentityIconRes(ummahInfo?.userIdentityListList)
+        return database().userExtraDao().observeUserById(userId)
+            .map { user ->
+                val overview = user?.userUmmahInfoOverview?.let { UserUmmahInfoOverview.parseFrom(it) }
+                getUserIdentityIconRes(overview?.userIdentityListValueList)
             }
     }
 
