@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
 
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
-import unnamed.ThemeProvider
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 
 class AllahNameShareFragment : ShareViewerFragment4() {
@@ -16,7 +16,8 @@ class AllahNameShareFragment : ShareViewerFragment4() {
     /**
      * Read once from the arguments; -1 when the fragment has none.
      */
-    private val nameIndex by lazy {
+    @JvmField
+    val nameIndex = lazy {
         val args = arguments
         if (args == null) {
             -1
@@ -47,29 +48,30 @@ class AllahNameShareFragment : ShareViewerFragment4() {
         }
     }
 
-    private var themeProvider: ThemeProvider? = null
+    @JvmField
+    var themeProvider: PopupWindow? = null
 
     override fun bindPage(position: Int, holder: View) {
-        val theme = themeStyle
+        val theme = getThemeStyle()
         // The square theme view is both the shown page and the area captured for sharing.
         holder.findViewById<ShareViewerThemeView>(R.id.root).apply {
             square = true
-            this.theme = theme
+            setTheme(theme)
         }
         val svgImageView = holder.findViewById<SVGImageView>(R.id.imgSvg)
         val context = holder.context
-        val nameIndex = nameIndex
+        val nameIndex = nameIndex.value
         val resources = context.resources
         val packageName = context.packageName
         // The raw SVG resource name is built from the name index and looked up by name; a name
         // with no match yields resource id 0.
-        val nameSvgRes = GrowthTextFormatter.concat(nameIndex, "allah_name_")
+        val nameSvgRes = GrowthTextFormatter.appendInt(nameIndex, "allah_name_")
         // The image is drawn 150 dp square on the theme's background color.
         svgImageView.loadSquare(
             this,
             resources.getIdentifier(nameSvgRes, "raw", packageName),
             ViewUtils5.dpToPxInt(150),
-            theme.backgroundColor
+            theme.getBackgroundColor()
         )
     }
 
@@ -77,7 +79,7 @@ class AllahNameShareFragment : ShareViewerFragment4() {
         val inflater = LayoutInflater.from(parent.context)
         val root = inflater.inflate(R.layout.share_viewer_item_allah_name, parent, false)
         // The click listener is set once per inflated page, not on every bind.
-        root.findViewById<View>(R.id.root).setOnClickListener(AllahNameClickListener(this))
+        root.findViewById<View>(R.id.root).setOnClickListener(SharePopupClickListener(this))
         return root
     }
 

@@ -13,15 +13,15 @@ suspend fun downloadAvatar(
     loadingDialog: MaterialDialog,
     activity: ModifyAvatarMyActivity
 ) {
-    val prefix = FilePrefixes.PREFIX
+    val prefix = AvatarImageUtils.avatarTempDir
     // A random UUID keeps each saved copy distinct, so repeated picks never overwrite an earlier
     // file.
     val filePath = prefix+ UUID.randomUUID() + ".gif"
     // A null stream or any failure while copying leaves tmpFile null, which takes the cancel-only
     // path.
     val tmpFile = try {
-        AppGlobals.getAppContext().contentResolver.openInputStream(uri)
-            ?.let { StreamFiles.saveToFile(it, filePath) }
+        AppUtils.getAppContext().contentResolver.openInputStream(uri)
+            ?.let { FileUtils3.saveStreamToFile(it, filePath) }
     } catch (e: Throwable) {
         e.printStackTrace()
         null
@@ -33,7 +33,7 @@ suspend fun downloadAvatar(
         builder.params["PARAM_FILE_PATH"] = tmpFile.absolutePath
         builder.params["PARAM_IS_DYNAMIC"] = true
         // Scheduling runs on the calling dispatcher; only the UI updates below switch to Main.
-        SyncScheduler.schedule("MineHeadSyncAdapter", "MineHeadSyncAdapter", builder.build())
+        HttpSyncManager.sync("MineHeadSyncAdapter", "MineHeadSyncAdapter", builder.build())
 
         withContext(Dispatchers.Main) {
             loadingDialog.cancel()

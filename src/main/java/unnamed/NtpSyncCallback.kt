@@ -3,16 +3,16 @@ package unnamed
 import com.common.support.apm.ntp.NtpTimeException
 import com.common.support.apm.sync.SyncModel
 
-class NtpSyncCallback : Function1<SyncModel.ClockInfo, Unit> {
+internal class NtpSyncCallback : Function1<SyncModel.ClockInfo, Unit> {
     override fun invoke(clockInfo: SyncModel.ClockInfo) {
         try {
             NtpTimeSync.storeClockInfo(clockInfo)
             // The flag is set only after storeClockInfo returns. A NtpTimeException leaves the
             // memory cache marked as not ready.
-            NtpTimeSync.memoryCacheReady.set(true)
-            AppRegistry.logger.d("Sailfish", NtpSyncSuccessMessage.instance)
+            NtpTimeSync.isResolved.set(true)
+            AppRegistry.logDebug("Sailfish") { "NtpTime sync success" }
         } catch (e: NtpTimeException) {
-            AppRegistry.logger.invoke(null, NtpSyncErrorMessage(e))
+            AppRegistry.logError(null, NtpErrorMessageLambda(e))
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
@@ -71,9 +72,10 @@ internal class PropListSource(
         // Any failure, including retry exhaustion, is logged and mapped to a result object, so
         // this method does not throw for request errors.
         val result = kotlin.runCatching {
-            ApiRequestHelper.retryWithRule<GetPropListRes> {
+            @Suppress("UNCHECKED_CAST")
+            ApiRequestHelper.callWithRetry(true) {
                 InstanceHolder2.getInstance().getPropList(builder.build())
-            }
+            } as ApiResponse<GetPropListRes>
         }.getOrElse {
             it.logThrowableSilently()
             ApiRequestHelper.mapException<GetPropListRes>(it, true)

@@ -6,4 +6,10 @@ public final class RetrofitFactory {
         new AppConfig4().build();
         return PlainRequests.buildPlainRequest(endPoint).convertTo(cls);
     }
+
+    /** loadObject typed by the service class (most service factories call it under this name). */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Class<T> cls, String endPoint) {
+        return (T) loadObject(cls, endPoint);
+    }
 }

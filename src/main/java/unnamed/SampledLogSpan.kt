@@ -27,7 +27,7 @@ class SampledLogSpan(name: String, forceSample: Boolean) {
     // Each call starts a new root span with no parent and replaces rootSpan and rootContext;
     // reading either before the first call throws.
     rootSpan = spanBuilder.setNoParent().startSpan()
-    rootContext = io.opentelemetry.context.OooO0O0.OooO0O0().with(rootSpan)
+    rootContext = Context.root().with(rootSpan)
     return rootSpan
   }
 }

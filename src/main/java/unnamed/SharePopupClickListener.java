@@ -23,7 +23,7 @@ public final class SharePopupClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AllahNameShareFragment allahNameShareFragment = this.fragment;
-        ShareViewerThemeView.Theme theme = allahNameShareFragment.getTheme();
+        ShareViewerThemeView.Theme theme = allahNameShareFragment.getThemeStyle();
         // Built once and cached in themeProvider. If the fragment has no context, nothing is built
         // and the click does nothing.
         if (allahNameShareFragment.themeProvider == null) {

@@ -1,6 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.SocialUsersProto
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListSuggestedUsersReq` as ListSuggestedUsersReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListSuggestedUsersRes` as ListSuggestedUsersRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$ReportUserActiveReq` as ReportUserActiveReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$ReportUserActiveRes` as ReportUserActiveRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersReq` as ListUsersReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersRes` as ListUsersRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -14,11 +20,11 @@ interface SocialUsersApi {
     suspend fun randomSocialUsers(@Body req: SocialUsersProto.RandomSocialUserReq): ApiResponse<SocialUsersProto.RandomSocialUserRes>
 
     @POST("social/list_suggested_users")
-    suspend fun listSuggestedUsers(@Body req: SocialUsersProto.ListSuggestedUsersReq): ApiResponse<SocialUsersProto.ListSuggestedUsersRes>
+    suspend fun listSuggestedUsers(@Body req: ListSuggestedUsersReq): ApiResponse<ListSuggestedUsersRes>
 
     @POST("social/report_user_active")
-    suspend fun reportUserActive(@Body req: SocialUsersProto.ReportUserActiveReq): ApiResponse<SocialUsersProto.ReportUserActiveRes>
+    suspend fun reportUserActive(@Body req: ReportUserActiveReq): ApiResponse<ReportUserActiveRes>
 
     @POST("social/list_users")
-    suspend fun listUsers(@Body req: SocialUsersProto.ListUsersReq): ApiResponse<SocialUsersProto.ListUsersRes>
+    suspend fun listUsers(@Body req: ListUsersReq): ApiResponse<ListUsersRes>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`SocialUsersProto$ListSuggestedUsersReq` as ListSuggestedUsersReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListSuggestedUsersRes` as ListSuggestedUsersRes
 import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
 
 class SuggestedUsersFetcher : BaseRepository() {
@@ -12,21 +13,21 @@ class SuggestedUsersFetcher : BaseRepository() {
     suspend fun fetchWithRetry(): Any? {
         return try {
             var attempt = 0
-            var result: ApiResponse<SocialUsersProto.ListSuggestedUsersResp>?
+            var result: ApiResponse<ListSuggestedUsersRes>?
             // At most three requests; a failed one is retried only while the error callback asks for it
             while (true) {
                 // The request is rebuilt on every attempt, so each retry picks up the latest
                 // stored address. Without an address, the location is left unset.
                 val request = ListSuggestedUsersReq.newBuilder().apply {
-                    LocationManager.instance.loadAddress()?.let { address ->
+                    LocationManager2.instance.loadAddress()?.let { address ->
                         val location = Location.newBuilder().apply {
-                            setLatitude(address.currentLat)
-                            setLongitude(address.currentLng)
+                            setLatitude2(address.latitude)
+                            setLongitude2(address.longitude)
                         }.build()
-                        setCurrentLocation(location)
+                        setLocation(location)
                     }
                 }.build()
-                val current = SingletonHolder.getInstance().listSuggestedUsers(request)
+                val current = SingletonHolder11.getInstance().listSuggestedUsers(request)
                 if (current.success) {
                     result = current
                     break
@@ -47,7 +48,7 @@ class SuggestedUsersFetcher : BaseRepository() {
             result
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException<ListSuggestedUsersRes>(e, false)
         }
     }
 }

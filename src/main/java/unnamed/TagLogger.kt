@@ -1,7 +1,5 @@
 package unnamed
 
-import io.opentelemetry.OtlpLog
-
 /**
  * Log writer that forwards messages to the holder registered under [tag].
  *
@@ -9,12 +7,12 @@ import io.opentelemetry.OtlpLog
  */
 class TagLogger(
     val tag: String
-) : OtlpLog {
+) {
     /**
      * Writes a debug line.
      */
-    override fun log(message: String) {
+    fun log(message: String) {
         // The message is passed lazily, so the debug logger may skip building it.
-        AppRegistry.getSailfishHolder(tag).debugLogger.log { message }
+        AppRegistry.logDebug(tag) { message }
     }
 }

@@ -24,4 +24,8 @@ class SVGImageView @JvmOverloads constructor(
             size(width, height)
         }
     }
+
+    /** loadRect with a size x size square. */
+    fun loadSquare(owner: LifecycleOwner, resId: Int, size: Int, backgroundColor: Int) =
+        loadRect(owner, resId, size, size, backgroundColor)
 }

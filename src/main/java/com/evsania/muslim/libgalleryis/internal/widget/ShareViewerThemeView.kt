@@ -33,6 +33,9 @@ class ShareViewerThemeView @JvmOverloads constructor(
     var theme: Theme? = null
         private set
 
+    /** When set, the card is measured as a square: as tall as it is wide. */
+    var square = false
+
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     init {
@@ -61,7 +64,7 @@ class ShareViewerThemeView @JvmOverloads constructor(
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         )
         val contentHeight = measuredHeight - insets.top - insets.bottom
-        setMeasuredDimension(width, theme.adjustMeasuredHeight(width, contentHeight))
+        setMeasuredDimension(width, if (square) width else theme.adjustMeasuredHeight(width, contentHeight))
     }
 
     override fun onDraw(canvas: Canvas) {
