@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.viewpager2.widget.ViewPager2
+import coil.Coil
 import com.evsania.muslim.ummah.ui.feed.BaseVideoStreamFragment
 
 class FeedPageChangeListener(
@@ -13,7 +14,7 @@ class FeedPageChangeListener(
         // The image cache is cleared only on a real page change, not when the current page is
         // selected again.
         if (fragment.currentIndex != position) {
-            ImageCacheUtil.clearCache()
+            Coil.imageLoader(fragment.requireContext()).memoryCache?.clear()
         }
         fragment.getStreamingViewAt(position)?.let { AudioPlayerController.applyFlag(it) }
 
@@ -35,12 +36,12 @@ class FeedPageChangeListener(
 
         // Preloads video posts at most two positions ahead, so position 3 gives indexes 4 and 5.
         val nextVideoUrls = adapter.data.filterIndexed { index, item ->
-            index > position && index < position + 3 && item.post?.isVideoType() == true
+            index > position && index < position + 3 && item.post?.isVideoType == true
         }
             .map { it.post?.mediaContent?.firstOrNull()?.url.orEmpty() }
 
         // Posts with no media URL map to an empty string and are dropped here.
-        fragment.feedViewModel.preloadVideos(nextVideoUrls.filter { it.isNotBlank() })
+        fragment.feedViewModel.launchAll(ArrayList(nextVideoUrls.filter { it.isNotBlank() }))
 
         fragment.currentIndex = position
         
@@ -58,6 +59,6 @@ class FeedPageChangeListener(
             }.onFailure { it.printStackTrace() }
         }
 
-        logPrinter?.let { }
+        logger?.let { }
     }
 }

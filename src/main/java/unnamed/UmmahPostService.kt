@@ -93,8 +93,8 @@ object UmmahPostService : MainScopeBase() {
             json1,
             currentPosition,
             forwardPostId,
-            originalPostId,
-            deduplicationId,
+            originalPostId ?: "",
+            deduplicationId ?: "",
             style,
             propId,
             cameraId,
@@ -265,9 +265,6 @@ object UmmahPostService : MainScopeBase() {
             }
             // 添加帖子类型
             setContentType(postUmmahContentType)
-            if (title != null) {
-                setTitle(title)
-            }
 
             // Jump info is attached only when it has a non-blank web URL; it is still logged
             // either way.
@@ -377,7 +374,7 @@ object UmmahPostService : MainScopeBase() {
         // Runs on the app-wide scope so the cache write finishes even if the calling coroutine is
         // cancelled; a null list is passed through to the DAO as is.
         AppScopes.appScope.launch {
-            MainScopeBase.getPersonalDb().minePostDao().replaceAll(userId, entities)
+            MainScopeBase.getPersonalDb().getUmmahDao().replaceAll(entities ?: emptyList<UmmahMinePostEntity>())
         }
     }
 
@@ -491,8 +488,8 @@ object UmmahPostService : MainScopeBase() {
      * read it from the database.
      */
     suspend fun saveNotice(data: UmmahNoticeEntity) {
-        MainScopeBase.getPersonalDb().noticeDao().insert(data)
-        NoticeStore.latestNotice.emit(data)
+        MainScopeBase.getPersonalDb().getUmmahDao().saveNotice(data)
+        UmmahNoticeState.noticeState.emit(data)
     }
 
 }
