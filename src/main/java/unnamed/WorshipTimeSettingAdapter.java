@@ -54,16 +54,16 @@ public final class WorshipTimeSettingAdapter extends RecyclerView.Adapter {
                 (WorshipTimeSetting) this.settings.get(position);
 
         TextView titleView = viewHolder.titleView;
-        String label = WorshipTypeLabels.labelForProtoNumber(setting.getLiType());
+        String label = LiTypeLabels.labelForProtoNumber(setting.getLiType());
         titleView.setText(label);
 
         TextView valueView = viewHolder.valueView;
         String valueText;
         // An adjustment of 0 minutes is shown as the "auto" label rather than a formatted time.
         if (setting.getAdjustTimeMinute() == 0) {
-            valueText = ResourceStrings.getString(R.string.str_auto);
+            valueText = ResourceStrings.getStringOrEmpty(R.string.str_auto);
         } else {
-            valueText = MinuteFormatter.format(setting.getAdjustTimeMinute());
+            valueText = MinuteFormatter.signedString(setting.getAdjustTimeMinute());
         }
         valueView.setText(valueText);
 
