@@ -21,23 +21,22 @@ public final class EventParamsFactory {
      * way.
      */
     public static TrackParams buildLocationParams(){
-        LocationManager2.companion.getClass();
-        LocationManager2 locationManager = LocationManager2.instance;
+        LocationManager2 locationManager = LocationManager2.Companion.getInstance();
         SimpleAddressBean address = locationManager.loadAddress();
         if(address != null) {
             TrackParams attributeMap = new TrackParams();
             attributeMap.putDouble("longitude",
-                    Double.parseDouble(String.format(String.valueOf(address.longitude),
+                    Double.parseDouble(String.format(String.valueOf(address.getLongitude()),
                     Arrays.copyOf(new Object[]{"%.6f"}, 1))));
             attributeMap.putDouble("latitude",
-                    Double.parseDouble(String.format(String.valueOf(address.latitude),
+                    Double.parseDouble(String.format(String.valueOf(address.getLatitude()),
                     Arrays.copyOf(new Object[]{"%.6f"}, 1))));
             // Altitude is truncated toward zero to an int.
             attributeMap.putLong((int) locationManager.getCurrentAltitude2(), "altitude");
-            String countryName = address.countryName;
+            String countryName = address.getCountryName();
             // A missing country or city is sent as an empty string, never left out.
             attributeMap.putString("choose_country", countryName == null ? "" : countryName);
-            String cityName = address.cityName;
+            String cityName = address.getCityName();
             attributeMap.putString("choose_area", cityName != null ? cityName : "");
             return attributeMap;
         }
@@ -50,7 +49,7 @@ public final class EventParamsFactory {
      */
     public static void trackLocationSearch(int searchType, String keyword, ArrayList results) {
         String content;
-        if (results == null || (content = CollectionsKt.OooOO0(results, ";", null, null, null, 62)) == null) {
+        if (results == null || (content = String.join(";", results)) == null) {
             content = "";
         }
 
@@ -66,7 +65,7 @@ public final class EventParamsFactory {
         params.putLong(searchType, "city_search_type");
         params.putString("city_search_content", content);
         Unit unit = Unit.INSTANCE;
-        YCTrack.track(track, pageName, eventName, params, null, 24);
+        YCTrack.track(pageName, eventName, params);
     }
 
 }

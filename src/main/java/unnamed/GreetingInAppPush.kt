@@ -145,7 +145,7 @@ object GreetingInAppPush {
             if (child is GreetingFloatView3 ||
                 child is GreetingFloatView6 ||
                 child is GreetingFloatView4 ||
-                child is FloatViewD) {
+                child is GreetingFloatView) {
                 toRemove.add(child)
             }
         }

@@ -229,12 +229,13 @@ object InterstitialAdHelper {
                 }
                 // The shown count is passed twice and the max once, so that the string
                 // placeholders get colored values.
-                val source = textView.context.getString(strRes).fillColoredPlaceholders(
+                val source = StringHelper.fillColoredPlaceholders(
+                    textView.context.getString(strRes),
                     arrayOf<CharSequence>(shown.toString(), shown.toString(), max.toString()),
                     R.color.supportErrorText
                 )
                 //设置个别文字颜色
-                textView.text = highlightText(
+                textView.text = StringHelper.highlightText(
                     textView.context.getColor(R.color.supportErrorText),
                     source,
                     "/"

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.TasbinDataCountEntity
+import com.evsania.muslim.bizdata.entities.TasbinDataEntity as Rosary
 import kotlinx.coroutines.flow.Flow
 
 interface RosaryDao {

@@ -102,8 +102,8 @@ object AnalyticsSdkEventsTrack {
             if (userId != null) {
                 // Before AppsFlyer starts, the id is parked in pendingCustomerUserId and is not
                 // set on the SDK here.
-                if (!AppsFlyerHelper.isInitialized.get()) {
-                    AppsFlyerHelper.pendingCustomerUserId = userId.toString()
+                if (!AppsFlyerHelper.initialized.get()) {
+                    AppsFlyerHelper.customerUserId = userId.toString()
                 } else {
                     try {
                         AppsFlyerLib.getInstance().setCustomerUserId(userId.toString())
@@ -138,7 +138,7 @@ object AnalyticsSdkEventsTrack {
         }
 
 
-        AppsFlyerHelper.trackEvent(baseParams, key)
+        AppsFlyerHelper.logEvent2(baseParams, key)
 
         val adjustEvent = AdjustEvent(AdjustTracker.getEventToken(key))
         for ((paramKey, paramValue) in baseParams) {
@@ -188,7 +188,7 @@ object AnalyticsSdkEventsTrack {
         paramsForFirebase["item_id"] = itemId
 
 
-        AppsFlyerHelper.trackEvent(paramsForAppsFlyer, key)
+        AppsFlyerHelper.logEvent2(paramsForAppsFlyer, key)
 
         val paramsForAdjust = buildBaseParams(params)
         val adjustEvent = AdjustEvent(AdjustTracker.getEventToken(key))

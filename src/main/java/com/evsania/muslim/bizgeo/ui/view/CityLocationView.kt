@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.show
 import dialog.CompassAlertDialog
-import unnamed.LocationHelper
+import unnamed.isGpsEnabled
 import location.PermissionManager
 import repository.LocationRepository
 import unnamed.NetworkInfo2
@@ -140,7 +140,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
             onGot = {
                 mLocationRetriever.refresh()
                 mLocationRetriever.start()
-                if (!LocationHelper.isLocationServiceEnabled()) {
+                if (!isGpsEnabled()) {
                     // Permission alone is not enough, because the location service can still be
                     // off. The dialog is shown as well as starting the retriever.
                     showLocationDialog()
@@ -153,7 +153,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
             onAsked = {
                 mLocationRetriever.refresh()
                 mLocationRetriever.start()
-                if (!LocationHelper.isLocationServiceEnabled()) {
+                if (!isGpsEnabled()) {
                     showLocationDialog()
                 }
                 LiveEventBus.get("GlobalEvents_LOCATION_PERMISSION_ALLOWED").post(System.currentTimeMillis())
@@ -258,7 +258,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
                     *PermissionManager.PERMISSIONS,
                 )
             ) {
-                val locationEnabled = LocationHelper.isLocationServiceEnabled()
+                val locationEnabled = isGpsEnabled()
                 with(binding) {
                     // A disabled message means loading or failed. With the service off, the dialog
                     // asks the user to turn it on.
