@@ -6,9 +6,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ForegroundStateInterceptor implements Interceptor3 {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class ForegroundStateInterceptor implements Interceptor {
     @Override
-    public final HttpResponse intercept(Interceptor3.Chain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
 
         ForegroundMonitor monitor = ForegroundMonitor.instance;
         if (monitor != null) {
@@ -28,6 +31,6 @@ public final class ForegroundStateInterceptor implements Interceptor3 {
             }
         }
 
-        return ((InterceptorChain2) chain).proceed(((InterceptorChain2) chain).request);
+        return chain.proceed(chain.request());
     }
 }

@@ -55,7 +55,7 @@ class LongLinkConnection(
 
     private val deduper = LongLinkClient().apply { seen = HashSet() }
     private val metrics = WebSocketMonitor(socketType, LongLinkManager2.listenerRegistry)
-    private val watchdog = HeartbeatPulse(this, deduper)
+    private val watchdog = LongLinkSession(this, deduper)
     private val restarter = LongLinkRestarter(this)
     private val connectionTask = LongLinkAuthenticator(this, deduper, metrics, runStateSync, serverUrl, restarter)
 
@@ -397,14 +397,14 @@ class LongLinkConnection(
                 {
                     // fall back to the configured server url
                     synchronized(QuicSwitch) {
-                        QuicSwitch.webSocketServerUrl
+                        QuicSwitch.serverUrl
                     }
                 }
             }
             else
             {
                 synchronized(QuicSwitch) {
-                    QuicSwitch.webSocketServerUrl
+                    QuicSwitch.serverUrl
                 }
             }
             // When config.sorter returns true the QUIC-backed client carries the WebSocket;

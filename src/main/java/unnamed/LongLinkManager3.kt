@@ -52,7 +52,7 @@ object LongLinkManager3 {
 
         SdkConfig.initialize(
             context,
-            CoroutineExecutorService,
+            CoroutineExecutorService.INSTANCE,
             AccountSuccessChecker(),
         )
         val sdkConfig = SdkConfig

@@ -13,7 +13,7 @@ internal class LongLinkSession(
     private val connection: LongLinkConnection,
     private val channel: LongLinkClient
 ) {
-    val tag = "Pulse|${connection.id}"
+    val tag = "Pulse|${connection.connectionId}"
 
     init {
         // Registered in init so replies reach this session from construction on.

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.SystemClock
 import com.peldaren.yallachat.quic.SocketType
 import java.io.IOException
 import java.net.URI
@@ -18,8 +17,7 @@ class QuicPreConnectTask(private val uri: String) {
         logMessage("quic", "QuicSwitch-requestConnectTickets")
         val serviceUrl = uri
         val wimpl = WebSocketMonitor(SocketType.QUICSocket, LongLinkManager2.listenerRegistry)
-        wimpl.connectStartTime = SystemClock.uptimeMillis()
-        logMessage(wimpl.tag, "onConnectStart")
+        wimpl.onConnectStart()
 
         val impl = try {
             val logger = net.welnoria.quic.log.SysOutLogger()
@@ -33,15 +31,11 @@ class QuicPreConnectTask(private val uri: String) {
                 .uri(URI(serviceUrl))
                 .build().also {
                     // Fifteen-second connect timeout with the "ycp" application protocol.
-                    it.connect(15_000, "ycp", null)
+                    it.connect(15_000, "ycp", null, emptyList())
                 }
         } catch (e: Exception) {
             wimpl.onConnectFail(0, e.message ?: "", "quic_pre_connect", serviceUrl)
-            LongLinkManager2.listenerRegistry.connectionConfig?.reportFailure(
-                socketType = SocketType.QUICSocket,
-                error = IOException(e.message),
-                serviceUrl = serviceUrl
-            )
+            LongLinkManager2.listenerRegistry.gallery?.reportError(SocketType.QUICSocket, IOException(e.message), serviceUrl)
             // Rethrown after reporting so run() logs it and skips the session save.
             throw e
         }
@@ -58,17 +52,9 @@ class QuicPreConnectTask(private val uri: String) {
         // Only the first ticket is stored; none or a missing token is reported as a failure.
         val tiket = tickets?.getOrNull(0)
         if (token != null && tiket != null) {
-            QuicSwitch.quicConfigProvider.value.saveSession(
-                token,
-                serviceUrl,
-                data = tiket.serialize()
-            )
+            QuicSwitch.quicConfigProvider.value.saveSession(token, serviceUrl, tiket.serialize())
         } else {
-            LongLinkManager2.listenerRegistry.connectionConfig?.reportFailure(
-                socketType = SocketType.QUICSocket,
-                error = IOException("connect error"),
-                serviceUrl = serviceUrl
-            )
+            LongLinkManager2.listenerRegistry.gallery?.reportError(SocketType.QUICSocket, IOException("connect error"), serviceUrl)
         }
 
         // Reached only after a connect attempt that did not throw; earlier throws skip the close.

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.random.Random
-import com.common.service.ServiceManager
 
 /**
  * QUIC 开关
@@ -16,11 +15,11 @@ object QuicSwitch {
      * callers may both launch.
      */
     @Volatile
-    private var connecting: Boolean = false
+    var connecting: Boolean = false
 
     var quicEnabled: Boolean = false
 
-    var serverUrl: String? = null
+    var serverUrl: String = ""
 
     /**
      * 客户端连接的域名数组
@@ -30,14 +29,14 @@ object QuicSwitch {
     private val debugConnectTypeConfig = PreferenceDelegate(false, "debug_connect_type", 0)
     private var debugConnectType: Int by debugConnectTypeConfig
 
-    private val tokenCacheLazy = lazy<QuicTokenCache> { ServiceManager.findService(QuicTokenCache::class.java) }
+    val quicConfigProvider = lazy { QuicSessionCache() }
 
     fun connectIfNeeded() {
         val urls = serverUrls
         if (!quicEnabled || urls.isNullOrEmpty()) {
             return
         }
-        val cache = tokenCacheLazy.value
+        val cache = quicConfigProvider.value
         val cached = cache.getCachedSession()
         // Null or unknown cached url means the session belongs to a server no longer listed, so
         // the cache time is reset before reconnecting.
@@ -50,7 +49,7 @@ object QuicSwitch {
                 return
             }
             connecting = true
-            GlobalScope.launch(AppDispatchers.io) { launchQuicConnection(url = url) }
+            GlobalScope.launch(AppDispatchers.io) { QuicPreConnectTask(url).run() }
         }
     }
 
@@ -64,13 +63,13 @@ object QuicSwitch {
     fun getQuicConfigIfReady(): ConfigHolder? {
         // Null urls return before logging, so nothing is logged until setServer has run once.
         val urls = serverUrls ?: return null
-        AppLog.d("quic", "QuicSwitch getQuicConfigIfReady quicEnabled:$quicEnabled serverUrl size:${urls.size}")
+        logMessage("quic", "QuicSwitch getQuicConfigIfReady quicEnabled:$quicEnabled serverUrl size:${urls.size}")
         // 如果没有打开开关，直接跳过
         if (!quicEnabled || urls.isEmpty()) {
             return null
         }
         // 检查QUIC服务可用性
-        val cache = tokenCacheLazy.value
+        val cache = quicConfigProvider.value
         val cachedSession = cache.getCachedSession()
         // Without a cached session no connection is started here; only a session for a stale url
         // triggers one.
@@ -85,7 +84,7 @@ object QuicSwitch {
             val url = urls[Random.nextInt(urls.size)]
             if (!connecting) {
                 connecting = true
-                GlobalScope.launch(AppDispatchers.io) { launchQuicConnection(url = url) }
+                GlobalScope.launch(AppDispatchers.io) { QuicPreConnectTask(url).run() }
             }
         }
 
@@ -103,7 +102,7 @@ object QuicSwitch {
 
     @Synchronized
     fun setServer(urls: Array<String>) {
-        AppLog.d("quic", "QuicSwitch setServer size:${urls.size}")
+        logMessage("quic", "QuicSwitch setServer size:${urls.size}")
         this.serverUrls = urls
         // A new url list may invalidate the cached session, so availability is rechecked right
         // away.

@@ -24,7 +24,7 @@ class QuicTokenSaver(
                 )
             }
         }.onFailure {
-            ErrorLogger.log("quic", it)
+            logThrowable("quic", it)
         }
     }
 }

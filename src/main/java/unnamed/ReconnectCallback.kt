@@ -14,12 +14,12 @@ class ReconnectCallback(
     /**
      * 消息回调
      */
-    override fun onMessage(message: DecodedMessage?) {
+    override fun onMessage(message: DecodedMessage) {
     }
 
     override fun onFailure(
-        t: Exception?,
-        response: FailureResponse?,
+        t: Exception,
+        response: okhttp3.Response?,
         reason: String,
     ) {
         // 连接失败

@@ -7,7 +7,7 @@ class SyncStateObserver : Observer<Int> {
         override fun onChanged(value: Int) {
             // Only states 2 and 3 on the main thread while connected trigger teardown; other calls
             // return early.
-            if ((value != 2 && value != 3) || Looper.myLooper() != Looper.getMainLooper() || !isConnected) {
+            if ((value != 2 && value != 3) || Looper.myLooper() != Looper.getMainLooper() || !LongLinkManager3.connected) {
                 return
             }
             synchronized(SyncRegistry) { // synchronized 块
@@ -15,14 +15,14 @@ class SyncStateObserver : Observer<Int> {
                 if (SyncInfoManager.initialized) {
                     SyncInfoManager.initialized = false
                     // Stored entries are removed under the old prefix before it is reset below.
-                    SyncInfoManager.storage?.removeByPrefix(SyncInfoManager.storageKeyPrefix)
+                    SyncInfoManager.storage?.remove(SyncInfoManager.storageKeyPrefix)
                 }
                 SyncInfoManager.storageKeyPrefix = "SyncInfo_"
-                LongLinkManager2.connectionState.receivers.remove(1.toByte())
+                LongLinkManager2.listenerRegistry.listeners.remove(1.toByte())
                 SyncRegistry.initialized = false
             } // end synchronized
             // Disconnect and the flag update happen outside the lock.
             LongLinkManager2.disconnect()
-            isConnected = false
+            LongLinkManager3.connected = false
         }
     }

@@ -107,6 +107,11 @@ class WebSocketMonitor(
         }
     }
 
+    fun onConnectStart() {
+        connectStartTime = SystemClock.uptimeMillis()
+        logMessage(logTag, "onConnectStart")
+    }
+
     fun onConnectSuccess(eventName:String?, url:String) {
         // Only an attempt whose start time was set gets timed. For example, a start at 1000 and
         // success at 1350 reports rt 350.0.
