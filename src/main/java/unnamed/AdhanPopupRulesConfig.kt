@@ -8,9 +8,9 @@ import com.google.gson.reflect.TypeToken
 
 object AdhanPopupRulesConfig : ConfigValueHolder() {
 
-    override val cachePath: String = "adhan_popup_permissions_adaptation_rules"
+    override fun getCachePath(): String = "adhan_popup_permissions_adaptation_rules"
 
-    override val defaultConfigValue: String = "adhan_popup_permissions_adaptation_rules"
+    override fun getDefaultConfigValue(): String = "adhan_popup_permissions_adaptation_rules"
 
     object AdhanPopupRuleLoader {
         /**

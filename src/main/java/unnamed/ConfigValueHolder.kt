@@ -21,7 +21,7 @@ abstract class ConfigValueHolder {
                 ConfigEntry(
                     getCachePath(),
                     String::class.java,
-                    ApolloStringConfigListener(this),
+                    onChange = ApolloStringConfigListener(this),
                 )
         } catch (_: Throwable) {
         }

@@ -18,7 +18,6 @@ public final class DailyGoldsAnimationListener implements ValueAnimator.Animator
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        KProperty[] kPropertyArr = DailyGoldsView.delegatedProperties;
         WorshipLayoutDailyGoldsViewBinding worshipLayoutDailyGoldsViewBinding = this.binding;
         View constraintLayout = worshipLayoutDailyGoldsViewBinding.clMembershipGolds;
         ViewGroup.LayoutParams layoutParams = constraintLayout.getLayoutParams();

@@ -22,7 +22,6 @@ public final class DailyGoldsAnimationListener2 implements ValueAnimator.Animato
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        KProperty<Object>[] properties = DailyGoldsView.delegatedProperties;
         animation.getClass();
         WorshipLayoutDailyGoldsViewBinding binding = this.binding;
         View clMembershipGolds = binding.clMembershipGolds;

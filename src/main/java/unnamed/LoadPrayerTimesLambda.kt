@@ -17,8 +17,8 @@ internal suspend fun loadPrayerTimes(isLocationAuthorized: Boolean) {
 
     // Both authorized and unauthorized paths end here; a null address also lands on Loading.
     if (list == null) {
-        _locationState.value = InitState.Loading
+        LocationMonitor.mutableLocationState.value = InitState.Loading
     } else {
-        _locationState.value = InitState.InitSuccess(list, false)
+        LocationMonitor.mutableLocationState.value = InitState.InitSuccess(list, false)
     }
 }

@@ -98,9 +98,9 @@ object LocationMonitor {
             monitorStarted = false
             locationMonitor = LocationRetriever(
                 lifecycle = lifecycle,
-                onStartRequested = ForegroundStartAction(),
-                onSnapshotReceived = LocationUpdateHandler2(),
-                onCancelled = CancelJobHandler()
+                onStartCallback = { ForegroundStartAction().invoke() },
+                onLocation = { LocationUpdateHandler2().invoke(it) },
+                onError = { LocationStopCallback().invoke(it) }
             )
         }
         
@@ -201,7 +201,7 @@ object LocationMonitor {
         // When config and a cached address both exist, prayer times load without previous times.
         // Without config but with a cache, the final branch loads with previous times allowed.
         if (WorshipPreferences.hasWorshipConfig && hasCache) {
-            launchJob(null, LoadPrayerTimesLambda(allowPreviousTimes = false, null), 3)
+            launchJob { loadPrayerTimes(false) }
         } else if (!hasCache) {
             val event = LocationMonitorTracker.buildDeviceEvent()
             event.putLong(0L, "monitor_location_status")
@@ -274,7 +274,7 @@ object LocationMonitor {
                 }
             }
         } else {
-            launchJob(null, LoadPrayerTimesLambda(allowPreviousTimes = true, null), 3)
+            launchJob { loadPrayerTimes(true) }
         }
     }
     
@@ -386,7 +386,7 @@ object LocationMonitor {
             }
             
             // This runs on every path, whether or not the IP request succeeded.
-            launchJob(null, LoadPrayerTimesLambda(allowPreviousTimes = true, null), 3)
+            launchJob { loadPrayerTimes(true) }
         }, 3)
     }
     

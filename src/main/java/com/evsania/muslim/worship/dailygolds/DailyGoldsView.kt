@@ -62,7 +62,7 @@ import unnamed.ThrottledClickListener4
 import unnamed.ViewBindingDelegate
 import unnamed.AmountFormatting
 import unnamed.LightSweepUpdateListener
-import unnamed.DailyGoldsProgressListener
+import unnamed.DailyGoldsAnimationListener2
 import unnamed.dp
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.norrira.support.common.util.hide
@@ -239,7 +239,7 @@ class DailyGoldsView @JvmOverloads constructor(
             }
             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> {
                 setupSimpleState(binding, R.drawable.worship_ic_daily_golds_classic, currentTheme.padding) {
-                    OpenSubscriptionAction().onAction()
+                    OpenSubscriptionAction().invoke(it)
                 }
                 return
             }
@@ -455,7 +455,7 @@ class DailyGoldsView @JvmOverloads constructor(
         val expand = ValueAnimator.ofInt(defaultWidth, maxWidth).apply { duration = 500L; addUpdateListener(DailyGoldsAnimationListener(binding)) }
         val hold = ValueAnimator.ofInt(maxWidth, maxWidth).apply { duration = 2000L }
         val sweepForward = createLightSweepAnimator(binding.ivMembershipCardLight, binding.clMembershipGolds.measuredWidth.toFloat())
-        val collapse = ValueAnimator.ofInt(maxWidth, defaultWidth).apply { duration = 500L; addUpdateListener(DailyGoldsProgressListener(binding)) }
+        val collapse = ValueAnimator.ofInt(maxWidth, defaultWidth).apply { duration = 500L; addUpdateListener(DailyGoldsAnimationListener2(binding)) }
         // Two sweeps of 1000ms each run inside the 2000ms hold, so the light finishes just as
         // collapse begins.
         val sweepAndHold = AnimatorSet().apply { playSequentially(sweepForward, sweepForward.clone()) }

@@ -18,7 +18,7 @@ import com.evsania.muslim.worship.detection.utils.DetectionState
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import unnamed.AbTestFlags
-import unnamed.AdhanPopupRuleLoader
+import unnamed.AdhanPopupRulesConfig.AdhanPopupRuleLoader
 import unnamed.AdhanTimeClickListener
 import unnamed.AlarmFixNowAction
 import unnamed.AlarmItemClickAction
@@ -41,7 +41,7 @@ import unnamed.MuslimBridge
 import unnamed.PopupItemClickAction
 import unnamed.PushFixNowAction
 import unnamed.PushItemClickAction
-import unnamed.RuleResolver
+import unnamed.AdhanPopupAdaptationLoader.RuleResolver
 import unnamed.ScrollBottomListener
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.StartForResultCallback
