@@ -156,8 +156,8 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
             }
             db
         }
-        val commentFlow = personalDb.commentDao().observeComments().onStart { }
-        collectJob = context.collectWithLifecycle(commentFlow, AppDispatchers.io) { }
+        val commentFlow = personalDb.getUmmahDao().observeItems().onStart { }
+        collectJob = context.launchCollect(commentFlow, AppDispatchers.io) { }
     }
 
     private fun setInputBottomMargin(margin: Int) {

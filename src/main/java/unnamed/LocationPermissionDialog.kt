@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.setNoDoubleClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.app.Dialog
 import android.content.DialogInterface
@@ -117,8 +118,11 @@ internal class LocationPermissionDialog : BaseDialogFragment() {
         b.tvCancel.text = ResourceHelper.getString(R.string.common_cancel)
         b.tvRight.text = ResourceHelper.getString(R.string.common_ok)
         updateText(b)
-        b.tvRight.debouncedClick(DialogConfirmHandler(this@LocationPermissionDialog, b))
-        // The value 1 is passed to the cancel handler as-is.
-        b.tvCancel.debouncedClick(DialogActionHandler(this@LocationPermissionDialog, 1))
+        b.tvRight.setNoDoubleClickListener { DialogConfirmHandler(this@LocationPermissionDialog, b).invoke(it) }
+        // Runs the cancel callback before dismissing, so the callback still sees the dialog.
+        b.tvCancel.setNoDoubleClickListener {
+            cancelCallback?.invoke()
+            dismissAllowingStateLoss()
+        }
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`EntityProto$UmmahPost` as UmmahPost
+import com.evsania.muslim.protobuf.`PostProto$GetPostDetailReq` as GetPostDetailReq
+import com.evsania.muslim.protobuf.`PostProto$GetPostDetailRes` as GetPostDetailRes
 
 class NearbyUserViewModel : BaseViewModel() {
     val userLiveData = MutableLiveData<UmmahUser>()
@@ -29,19 +31,26 @@ class NearbyUserViewModel : BaseViewModel() {
      */
     fun launchUserLoad(accountId: Long) {
         viewModelScope.launch(AppDispatchers.IO) {
-            linkOnlineStatusNode(accountId)
+            val result = UserProfileRepository.loadUserProfile(accountId, false)
+            // Only a loaded profile is posted; an error result keeps the previous value.
+            if (!result.errorResult) userLiveData.postValue(result)
         }
     }
 
     fun launchPostLoad(postId: Long) {
         viewModelScope.launch(AppDispatchers.IO) {
-            loadSinglePost(postId)
+            val req = GetPostDetailReq.newBuilder().apply { setPostId(postId.toString()) }.build()
+            val resp = ApiRequestHelper.callWithRetry(false) { UmmahApiProvider.get().getPostDetail(req) }
+            (resp.data as GetPostDetailRes?)?.postInfo?.post?.let { postLiveData.postValue(it) }
         }
     }
 
     fun launchStatusLoad(userId: Long) {
         viewModelScope.launch(AppDispatchers.IO) {
-            requestLocationDetail(userId)
+            // The geo export answers the address lookup for this key; a missing export or answer
+            // posts an empty response.
+            val response = ExportRouter.geoExport?.searchAddress(userId.toString()) as? GeoResponse
+            statusLiveData.postValue(response ?: GeoResponse())
         }
     }
 

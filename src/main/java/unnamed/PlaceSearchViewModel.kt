@@ -82,12 +82,6 @@ class PlaceSearchViewModel : BaseViewModel() {
                         setLatitude(queryLoc.latitude)
                         setLongitude(queryLoc.longitude)
                         setQuery(query)
-                        // The search centres on queryLoc while coordinate still carries the device
-                        // location.
-                        coordinate = PlaceCoordinate.newBuilder().apply {
-                            setLatitude(currentLocation.latitude)
-                            setLongitude(currentLocation.longitude)
-                        }.build()
                     } else {
                         setLatitude(currentLocation.latitude)
                         setLongitude(currentLocation.longitude)
@@ -101,8 +95,6 @@ class PlaceSearchViewModel : BaseViewModel() {
                     setQuery(query)
                 }
             }
-
-            searchBuilder.sessionId = AppSettings2.UserSession.currentSessionId()
 
             viewModel.viewModelScope.launch(AppDispatchers.io) {
                 // Only posts an empty list for this offset; the built request is not sent, and

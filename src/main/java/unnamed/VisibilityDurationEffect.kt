@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -7,6 +8,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 
 /**
  * 创建容器自动监听可见性，并且上报可见时长
@@ -58,5 +61,5 @@ fun trackVisibilityDuration(
         }
     }
 
-    BoxHelper(Modifier.skipHandlingDividerInsets { monitoredOnce.value = it })
+    Box(Modifier.onGloballyPositioned { monitoredOnce.value = it.isAttached && it.boundsInWindow().height > 0f })
 }
