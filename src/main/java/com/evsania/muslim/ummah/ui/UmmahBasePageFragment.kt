@@ -29,21 +29,19 @@ import unnamed.AdapterDelegate
 import unnamed.BannerSection
 import unnamed.BaseFragment
 import unnamed.DialogUtils
-import unnamed.EventBusFlows
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import unnamed.ExportRouter
-import unnamed.FeedVisibilityObserver
+import unnamed.DefaultInstance2
 import unnamed.HotTopicViewModel
 import unnamed.LoadMoreScrollListener
 import unnamed.PostDividerDecoration
 import unnamed.PostSkeletonAdapter
 import unnamed.ProtocolRouter
-import unnamed.RefreshHeaderListener
-import unnamed.RefreshLoadMoreListener
 import unnamed.ResourceHelper
 import unnamed.StringHelper
 import unnamed.UmmahShareUtils
 import unnamed.UmmahTrackHelper
-import unnamed.UmmahVideoTracker
+import unnamed.LifecycleSheets
 import unnamed.ViewUtils
 import unnamed.RecyclerOverlayPopup
 import unnamed.launchCollectInView as collectInView
@@ -91,7 +89,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
      */
     val pendingPostIds = ArrayList<String>()
 
-    val lifecycleObserver: FeedVisibilityObserver by lazy { FeedVisibilityObserver() }
+    val lifecycleObserver: DefaultInstance2 by lazy { DefaultInstance2() }
 
     /** 空占位视图（列表无数据时显示） */
     val emptyView: View? by lazy {
@@ -127,7 +125,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
     var footerShown = false
 
-    override fun onRetry() {
+    fun onRetry() {
         onReloadRequested()
         this.binding?.let { fetchPage(it, true) }
     }
@@ -180,8 +178,8 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
         // Stored before refreshData so onResume can tell whether the account data changed since
         // the view was built.
-        lastDataVersion = ExportRouter.getAccountExport().getDataVersion()
-        ExportRouter.getAccountExport().refreshData()
+        lastDataVersion = ExportRouter.getAccountExport().getUserId()
+        ExportRouter.getAccountExport().fetchAccountAsync()
 
         // 骨架屏列表
         binding.rvSkeleton.let {
@@ -200,7 +198,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 // Only categories containing recommend_all get the banner header; the divider
                 // offset below depends on this.
                 if (cat.contains("recommend_all")) {
-                    postAdapter.addHeaderView(postHeaderFeatureConfig.headerView)
+                    postAdapter.addHeaderView(postHeaderFeatureConfig.bannerView)
                 }
             }
             // The first argument is 1 when a header view is present, otherwise 0, so the divider
@@ -220,19 +218,19 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         // 下拉刷新 + 上拉加载
         binding.smartRefreshLayout.let {
             it.setEnableRefresh(true)
-            it.setOnRefreshListener(RefreshHeaderListener(this))
-            it.setOnLoadMoreListener(RefreshLoadMoreListener(this, binding))
+            it.setOnRefreshListener { fetchPage(binding, false) }
+            it.setOnLoadMoreListener { fetchInitialPage(binding, false) }
         }
 
         // 事件监听
-        collectInView(EventBusFlows.eventFlow) { _ ->
+        collectInView(UmmahEventBus.eventFlow) { _ ->
             postAdapter.notifyDataSetChanged()
         }
 
         // ============ StateFlow订阅 ============
 
         // 帖子状态变更事件
-        collectInView(viewModel.postStatusEvents) { event ->
+        collectInView(viewModel.postStatus) { event ->
             if (event != null) {
                 reloadPosts()
             }
@@ -429,7 +427,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
     fun updateEmptyState(items: List<UmmahPostInfoUIModel>?) {
         // With a header present, the empty view appears only when the banner is shown; e.g.
         // recommend_all with no posts and no banner keeps the empty view hidden.
-        val shouldShowEmpty = items.isNullOrEmpty() && (!postAdapter.hasHeaderLayout() || postHeaderFeatureConfig.isBannerShown())
+        val shouldShowEmpty = items.isNullOrEmpty() && (!postAdapter.hasHeaderLayout() || postHeaderFeatureConfig.isShown())
         setEmptyVisible(shouldShowEmpty)
     }
 
@@ -463,7 +461,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         this.binding?.recyclerview?.scrollToPosition(0)
         // An empty list under a shown banner reloads directly through fetchPage with the skeleton
         // instead of the pull-to-refresh path.
-        if (postAdapter.data.isEmpty() && postHeaderFeatureConfig.isBannerShown()) {
+        if (postAdapter.data.isEmpty() && postHeaderFeatureConfig.isShown()) {
             onReloadRequested()
             this.binding?.let { fetchPage(it, true) }
             return
@@ -486,7 +484,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        val version: Long = ExportRouter.getAccountExport().getDataVersion()
+        val version: Long = ExportRouter.getAccountExport().getUserId()
         val prev: Long? = lastDataVersion
         // A null previous version also counts as changed, so the first resume with no stored
         // version reloads.
@@ -494,8 +492,8 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             this.pendingPostIds.clear()
             // The version is read again rather than reusing version, taking whatever value the
             // account export holds at this point.
-            this.lastDataVersion = ExportRouter.getAccountExport().getDataVersion()
-            ExportRouter.getAccountExport().refreshData()
+            this.lastDataVersion = ExportRouter.getAccountExport().getUserId()
+            ExportRouter.getAccountExport().fetchAccountAsync()
             this.reloadPosts()
         }
     }
@@ -544,12 +542,12 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 val topicName = if (source == 1) category.orEmpty() else ""
                 UmmahTrackHelper.trackUmmahClick(
                     name = UmmahButtonName.UMMAH_POST_CLICK,
-                    topicName = topicName,
+                    tabType = topicName,
                     postId = post.postId,
-                    titleId = post.creator?.userTitleList?.firstOrNull()?.titleId,
+                    operateTag = post.creator?.userTitleList?.firstOrNull()?.titleId,
                     postType = post.post?.contentType,
-                    onLeave = if (source == 5) 1 else 0,
-                    relation = UmmahTrackHelper.getTabText(post)
+                    isTopic = if (source == 5) 1 else 0,
+                    topicRecommendType = UmmahTrackHelper.getRelationType(post)
                 )
             }
 
@@ -564,7 +562,8 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     ResourceHelper.getString(2132020685),
                     2132017545,
                     null,
-                    { postItemClick(5, post) }
+                    { postItemClick(5, post) },
+                    129
                 ).show()
             }
 
@@ -572,7 +571,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             5, 6 -> {
                 showDialog()
                 // A missing isDislike counts as false, so the request sets dislike to true.
-                viewModel.setDislikePost(post.postId, !(post.isDislike ?: false))
+                viewModel.likePost(post.postId, !(post.isDislike ?: false))
             }
 
             // 屏蔽作者：弹出带作者名的确认对话框
@@ -590,7 +589,8 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     message,
                     2132017545,
                     null,
-                    { postItemClick(8, post) }
+                    { postItemClick(8, post) },
+                    129
                 ).show()
             }
 
@@ -598,7 +598,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             8 -> {
                 showDialog()
                 // A missing creator id is sent as 0.
-                viewModel.setBlockUser(post.creator?.userId ?: 0L, !(post.isBlockCreator ?: false))
+                viewModel.blockUser(post.creator?.userId ?: 0L, !(post.isBlockCreator ?: false))
             }
 
             // 点击话题：埋点并打开话题帖子列表
@@ -659,9 +659,9 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 if (source == 1) {
                     UmmahTrackHelper.trackUmmahClick(
                         name = UmmahButtonName.UMMAH_FOLLOW,
-                        topicName = if (source == 1) category.orEmpty() else "",
+                        tabType = if (source == 1) category.orEmpty() else "",
                         tagId = post.topic?.topicId,
-                        userId = post.creator?.userId
+                        objUserId = post.creator?.userId
                     )
                 }
             }
@@ -671,9 +671,9 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 if (source == 1) {
                     UmmahTrackHelper.trackUmmahClick(
                         name = UmmahButtonName.UMMAH_STORE,
-                        topicName = if (source == 1) category.orEmpty() else "",
+                        tabType = if (source == 1) category.orEmpty() else "",
                         postId = post.postId,
-                        propId = post.post?.propContent?.id,
+                        uniqueSkinId = post.post?.propContent?.id?.toLong(),
                         postType = post.post?.contentType
                     )
                 }
@@ -682,14 +682,14 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             // 视频播放埋点
             21 -> {
                 // remove() makes each recorded playback report at most once per post.
-                val videoTrack = UmmahVideoTracker.trackMap.remove(post.postId)
+                val videoTrack = LifecycleSheets.videoTracks.remove(post.postId)
                 if (videoTrack != null) {
                     UmmahTrackHelper.trackUmmahClick(
                         name = UmmahButtonName.UMMAH_VIDEOPOST,
-                        topicName = if (source == 1) category.orEmpty() else "",
+                        tabType = if (source == 1) category.orEmpty() else "",
                         postId = post.postId,
-                        titleId = post.creator?.userTitleList?.firstOrNull()?.titleId,
-                        playTime = videoTrack.playTime,
+                        operateTag = post.creator?.userTitleList?.firstOrNull()?.titleId,
+                        videoPlayTime = videoTrack.playTime,
                         videoIsDone = videoTrack.videoIsDone,
                         postType = post.post?.contentType
                     )

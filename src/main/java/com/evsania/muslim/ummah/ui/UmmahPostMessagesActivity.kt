@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizcore.widget.LoadStatusView
@@ -40,7 +41,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
     private val viewModel: HotTopicViewModel by viewModels()
 
     init {
-        UmmahConfig.init()
+        UmmahConfig
     }
 
     private val noticeAdapter = UmmahNoticeAdapter()
@@ -115,7 +116,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         // readPts is taken before the request and sent as its pin; the response may only raise it,
         // never lower it, because of the max below.
         readPts = UmmahConfig.getPostLocalReadPts()
-        collectOnMain(viewModel.fetchNoticeMessages(0, readPts)) { (response, messages) ->
+        collectOnMain(UmmahMainRepo.fetchNoticeMessages(0, readPts)) { (response, messages) ->
             val footer = footerItem
             val adapter = noticeAdapter
             // Only pull-to-refresh needs its refresh animation finished; the first load uses the
@@ -175,7 +176,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
             // meanwhile does not alter this request.
             val requestPts = nextPts
             val pinPts: Long = readPts
-            collectOnMain(viewModel.fetchNoticeMessages(requestPts, pinPts)) { (response, messages) ->
+            collectOnMain(UmmahMainRepo.fetchNoticeMessages(requestPts, pinPts)) { (response, messages) ->
                 val footer = footerItem
                 val adapter = noticeAdapter
                 if (response.success) {

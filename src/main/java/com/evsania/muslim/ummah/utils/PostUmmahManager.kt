@@ -28,7 +28,7 @@ import unnamed.MainThreadRunner2
 import unnamed.UmmahConfig
 import unnamed.UmmahPostService
 import unnamed.UmmahTrackHelper
-import unnamed.cancelExt
+import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import unnamed.AppResources
 import unnamed.ToastUtils
 import unnamed.CoroutineScopes
@@ -56,7 +56,7 @@ object PostUmmahManager {
     val stateEvents = mutableStateEvents.asSharedFlow()
 
     fun getDraft(): PostDraftEntityV2? {
-        return UmmahConfig.loadDraft(true)
+        return UmmahConfig.getPostDraft(true)
     }
 
     fun isRunning(): Boolean {
@@ -116,14 +116,14 @@ object PostUmmahManager {
                     progress.set(0.0)
                     running.set(false)
                     UmmahConfig.updateProgress(false, 0f)
-                    mutableStateEvents.tryEmit(PostState.Pause)
+                    mutableStateEvents.tryEmit(PostState.Pause())
                 } else if (it != null) {
                     progress.set(0.0)
                     running.set(false)
                     UmmahConfig.updateProgress(false, 0f)
                 } else {
                     UmmahConfig.updateProgress(true, 1f)
-                    vibratePhone()
+                    YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
                 }
             }
         }
@@ -137,7 +137,7 @@ object PostUmmahManager {
      */
     fun stopPosting() {
         running.set(false)
-        postJob?.cancelExt()
+        postJob?.cancel()
         mediaCache.clear()
     }
 
@@ -154,13 +154,8 @@ object PostUmmahManager {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        val result = UmmahPostService.postQuran(
-            userQuranId = userQuranId,
-            caption = caption,
-            visibility = visibility,
-            lang = lang,
-            timeStamp = timeStamp
-        )
+        @Suppress("UNCHECKED_CAST")
+        val result = UmmahPostService.postQuran(userQuranId, caption, visibility, lang, timeStamp) as ApiResponse<CreatePostRes?>
         if (result.success) {
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_QURAN")
                 .post(result.data?.postInfo)
@@ -169,8 +164,8 @@ object PostUmmahManager {
                 1,
                 0,
                 timeStamp,
-                lang = LanguageIdResolver.getCurrentLanguageId(),
-                postLength = caption.length,
+                authorLanguage = LanguageIdResolver.getCurrentLanguageId(),
+                textNum = caption.length,
                 postType = 3
             )
         }
@@ -231,12 +226,13 @@ object PostUmmahManager {
         }
         // The raw trimmed text is sent, not the placeholder, so a forward with no text goes out
         // with null or empty content.
+        @Suppress("UNCHECKED_CAST")
         val response = UmmahPostService.postUmmah(
             text, mediaList, originContent, hotTopics, isDraft, position, extraJumpInfo,
             link, tagText, locationName, isNear,
             visibility, timestamp, category, extraCode,
             postMode, postType
-        )
+        ) as ApiResponse<CreatePostRes?>
         val matchedInnerSquare = response.data?.postInfo?.postId
         // The media count is what is passed in the hotTopicIndex slot of the tracking calls; with
         // no media list it is null here and 0 in sendPostTrack.
@@ -299,16 +295,15 @@ object PostUmmahManager {
             mutableStateEvents.emit(PostState.Success(response.data))
             UmmahTrackHelper.sendPostTrack(
                 postId = matchedInnerSquare.orEmpty(),
-                publishSquare = 1,
-                hotTopicIndex = hotTopicIndex ?: 0,
-                lang = LanguageIdResolver.getCurrentLanguageId(),
-                postLength = postLength ?: 0,
+                operation = 1,
+                picNum = hotTopicIndex ?: 0,
+                authorLanguage = LanguageIdResolver.getCurrentLanguageId(),
+                textNum = postLength ?: 0,
                 postType = postTypeConfig,
-                linkUrl = link,
-                quitCreate = position?.formatPositionAddress(false),
-                fileSize = videoSize,
-                duration = videoDuration,
-                localTime = timestamp,
+                lotteryUrl = link,
+                regionPost = position?.let { formatPositionAddress(it, false) },
+                videoSize = videoSize,
+                videoDuration = videoDuration,
             )
             try {
                 LoganLogger.i("POST_STEP_LOG", "postUmmah: deletedUmmahPost")
@@ -342,9 +337,7 @@ object PostUmmahManager {
             delay(1_000)
             if (isSilent) return
             mutableStateEvents.emit(
-                PostState.Init(
-                    null
-                )
+                PostState.Init()
             )
         } else {
             try {

@@ -17,6 +17,8 @@ import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostRe
 import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListReq` as GetFollowingPostListReq
 import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
 import com.evsania.muslim.ummah.data.UmmahPageData
+import com.evsania.muslim.ummah.data.post.NoticeHistoryFlow
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageReq` as ListInteractiveMessageReq
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsReq` as LiveHajjPostsReq
@@ -118,6 +120,14 @@ object UmmahMainRepo {
             flow { emit(UmmahApiProvider.get().listFavoritePosts(ListFavoritePostsReq.newBuilder().apply { setCursor(offset) }.build())) },
             offset, key, useCache
         )
+
+    /**
+     * The post notices (interactive messages) page at [cursor], mapped with [readPts] as the
+     * lowest read position. The tree's ListInteractiveMessageReq carries no fields, so the
+     * request is sent empty and [cursor] is not transmitted.
+     */
+    fun fetchNoticeMessages(cursor: Long, readPts: Long) =
+        NoticeHistoryFlow(flow { emit(UmmahApiProvider.get().listInteractiveMessage(ListInteractiveMessageReq.newBuilder().build())) }, readPts)
 
     suspend fun countHajjPosts(sessionId: Long): ApiResponse<*> {
         try {

@@ -24,7 +24,7 @@ class NoticeHistoryCollector(
             // readPts 30, basePts is 50.
             val basePts = maxOf(minPts, value.data?.readPts ?: 0L)
             // A success with no data or no messages yields an empty list, not null.
-            value.data?.messageListList?.mapTo(ArrayList()) { it.toInteractiveItem(basePts = basePts) } ?: emptyList()
+            value.data?.messageListList?.mapTo(ArrayList()) { it.toInteractiveItem(basePts) } ?: emptyList()
         } else {
             emptyList()
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.MapLoadingContent
 import unnamed.ViewUtils4
@@ -19,7 +18,7 @@ class MapLoadingView(
             // Composition is disposed by the lifecycle-aware strategy rather than on detach, so
             // the loading content follows its owner's lifecycle.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { MapLoadingContent(this).invoke(currentComposer, 0) }
+            setContent { MapLoadingContent(this) }
         }
         addView(composeView, LayoutParams(
             LayoutParams.WRAP_CONTENT,

@@ -17,6 +17,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import unnamed.ApiRequestHelper
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsRes` as ListSubCommentsRes
+import com.evsania.muslim.protobuf.`CommentProto$GetParentCommentRes` as GetParentCommentRes
 import unnamed.BottomMenuDialog
 import unnamed.ChildClickHandler
 import unnamed.CloseCommentListener
@@ -33,15 +36,13 @@ import unnamed.CommentListViewModel as CommentViewModel
 import unnamed.EmptyViewProvider
 import unnamed.LazyViewProvider
 import unnamed.ListSubCommentsAction
-import unnamed.LoadMoreListener
 import unnamed.LoadMoreScrollListener
 import unnamed.ParentCommentRequestLambda
 import unnamed.PostDividerDecoration
 import unnamed.PrayCollector
 import unnamed.PrayObserver
-import unnamed.RefreshListener
 import unnamed.ResourceHelper
-import unnamed.WindowInsetsHandler
+import unnamed.InsetsListener
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
@@ -93,7 +94,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         binding = UmmahActivityCommentDetailBinding.inflate(layoutInflater)
         // The insets listener is registered before super.onCreate, so it is in place before the
         // base activity sets up the window.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, WindowInsetsHandler(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener())
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar(binding.toolbarView)
@@ -106,9 +107,8 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         viewModel.query = postId
 
         // Setup adapter with item click listener and child click ids
-        mAdapter = CommentAdapter(
-            itemClickListener = itemClickListener
-        ).apply {
+        mAdapter = CommentAdapter(ArrayList(), 2131559183).apply {
+            itemClickListener = this@UmmahCommentDetailActivity.itemClickListener
             addChildClickViewIds(R.id.flPray)
             addChildClickViewIds(R.id.tvReplay)
             addChildLongClickViewIds(R.id.tvReplay)
@@ -132,10 +132,10 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         binding.smartRefreshLayout.run {
             setEnableRefresh(false)
 
-            setOnRefreshListener(RefreshListener(this@UmmahCommentDetailActivity, binding))
+            setOnRefreshListener { loadParentComment(binding, false) }
             setEnableLoadMore(true)
 
-            setOnLoadMoreListener(LoadMoreListener(this@UmmahCommentDetailActivity, binding))
+            setOnLoadMoreListener { loadSubComments(binding, false) }
         }
 
         binding.toolbarView.setNavigationOnClickListener(CloseCommentListener(this))
@@ -171,21 +171,14 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         // most one sub-comment page request runs at a time.
         loadingSubComments.set(true)
         collectOnMain(
-            ApiRequestHelper.retryFlow(
-                maxRetries = 7,
-                block = ListSubCommentsAction(
-                    nextCursor = nextCursor,
-                    commentId = commentId,
-                    postId = postId,
-                    continuation = null
-                )
-            )
+            ApiRequestHelper.retryFlow(7, ListSubCommentsAction(nextCursor, postId, commentId))
         ) { res ->
-            val hasMore = res.data?.hasMore == true
+            val resData = res.data as ListSubCommentsRes?
+            val hasMore = resData?.hasMore == true
             // Even a failed response clears the in-flight flag at the end of this block, so the
             // next scroll or load-more can issue a fresh request.
             if (res.success) {
-                val comments = res.data?.commentsList?.map { item ->
+                val comments = resData?.commentsList?.map { item ->
                     CommentItem2().apply {
                         model = item.toUserCommentUiModel()
                     }
@@ -201,7 +194,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
                 // The cursor only advances while the server reports more data; on the last page
                 // the previous cursor is kept, because no further request will use it.
                 if (hasMore) {
-                    nextCursor = res.data?.nextCursor ?: UmmahCommentDetailActivity.INITIAL_CURSOR
+                    nextCursor = resData?.nextCursor ?: UmmahCommentDetailActivity.INITIAL_CURSOR
                 }
                 binding.smartRefreshLayout.setNoMoreData(!hasMore)
                 mAdapter.addData(list)
@@ -229,12 +222,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
 
         loadingParentComment.set(true)
         collectOnMain(
-            flow = ApiRequestHelper.retryFlow(
-                maxRetries = 7,
-                block = ParentCommentRequestLambda(
-                    postId, commentId, subCommentId, null
-                )
-            )
+            ApiRequestHelper.retryFlow(7) { ParentCommentRequestLambda(postId, commentId, subCommentId).invoke() as ApiResponse<*> }
         ) { res ->
             loadingParentComment.set(false)
             // Only a refresh started from the refresh layout has a pending refresh animation to
@@ -245,7 +233,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
             binding.progress.hide()
             logger?.d { res.toString() }
             if (res.success) {
-                val resData = res.data
+                val resData = res.data as GetParentCommentRes?
                 val parentItem = resData?.parentComment
                 parentItem?.let { model ->
                     val parentComment = model.toUserCommentUiModel()
@@ -300,7 +288,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
                         }
                     }.filter { item -> mostRelevantCommentId != item.model.commentId }
                 }
-                binding.smartRefreshLayout.setNoMoreData(!(res.data?.hasMore == true))
+                binding.smartRefreshLayout.setNoMoreData(!(resData?.hasMore == true))
                 // setNewData replaces every existing row, so a reload discards pages appended
                 // earlier. The cursor was already reset above to match the server's first page.
                 mAdapter.setNewData(newData.distinctBy { item -> item.model.commentId })

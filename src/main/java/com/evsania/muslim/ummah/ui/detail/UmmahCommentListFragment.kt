@@ -14,8 +14,11 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahFragmentCommentListBinding
 import com.evsania.muslim.ummah.utils.updateLikeCount
 import unnamed.BaseFragment
-import unnamed.ChildClickProvider
-import unnamed.CommentActionHandler
+import unnamed.CommentItemViewProvider
+import unnamed.CommentMenuAction
+import unnamed.TreeNode4
+import androidx.recyclerview.widget.DiffUtil
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
 import unnamed.CommentInputView
 import unnamed.CommentClickHandler
 import unnamed.CommentClickUpdater
@@ -24,12 +27,8 @@ import unnamed.CommentCountObserver2
 import unnamed.CommentDedupLambda
 import unnamed.CommentItemUpdater
 import unnamed.CommentListAdapter
-import unnamed.CommentListFragmentHolder
-import unnamed.CommentListHelper
 import unnamed.CommentListLoader
-import unnamed.CommentLoadMoreView
 import unnamed.mergeComments
-import unnamed.CommentProvider
 import unnamed.CommentRefreshLambda
 import unnamed.CommentListViewModel as CommentViewModel
 import unnamed.FragmentAction
@@ -37,7 +36,7 @@ import unnamed.AppDispatchers
 import unnamed.PrayStateObserver
 import unnamed.ToastUtils
 import unnamed.UmmahCommentEventCollector
-import unnamed.UmmahEventFlows
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import unnamed.ViewHolderLayout
 import unnamed.launchCollectInView as collectInView
 import com.norrira.support.common.util.hide
@@ -56,8 +55,11 @@ class UmmahCommentListFragment : BaseFragment() {
     var rootView: View? = null
 
     var exposureTracker: CommentInputView? = null
-    var listHelper: CommentListHelper? = null
-    var source: Int? = null
+    @JvmField var source: Int? = null
+
+    /** The open comment menu dialog (a BottomMenuDialog); CommentMenuAction dismisses it. */
+    @JvmField var loadState: android.app.Dialog? = null
+    @JvmField internal val eventObserver = CommentMenuAction(this, 0)
     var trackSource = false
 
     lateinit var mAdapter: CommentListAdapter
@@ -71,7 +73,6 @@ class UmmahCommentListFragment : BaseFragment() {
     val pageInfo: PageInfo = PageInfo()
 
     val navigateToPostClickListener = CommentClickHandler(this)
-    val loadStateListener = CommentActionHandler(this)
     val fragmentAction = FragmentAction(this, 1)
 
 
@@ -97,7 +98,17 @@ class UmmahCommentListFragment : BaseFragment() {
     }
 
 
-    override fun setupViews() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+    }
+
+    /** Opens the comment input, e.g. for a post that has no comments yet. */
+    fun forceInputView() {
+        exposureTracker?.showInputPanel(0L)
+    }
+
+    fun setupViews() {
         // Without a root view nothing below runs, so no adapter, collectors or first load are set
         // up.
         val rootView = rootView ?: return
@@ -106,20 +117,14 @@ class UmmahCommentListFragment : BaseFragment() {
             mAdapter = CommentListAdapter(null).apply {
                 hiddenItems.add(0)
                 addNodeProvider(
-                    ViewHolderLayout(loadStateListener)
+                    ViewHolderLayout(navigateToPostClickListener)
                 )
                 addNodeProvider(
-                    CommentProvider(loadStateListener)
+                    CommentItemViewProvider(navigateToPostClickListener)
                 )
                 hiddenItems.add(2)
-                addNodeProvider(
-                    ChildClickProvider().apply {
-                        this.clickListener = navigateToPostClickListener
-                        addChildClickViewIds(R.id.rl_like)
-                        addChildClickViewIds(R.id.rl_rely)
-                    }
-                )
-                setDiffCallback(CommentListAdapter.CommentDiffCallback())
+                @Suppress("UNCHECKED_CAST")
+                setDiffCallback(CommentListAdapter.CommentDiffCallback() as DiffUtil.ItemCallback<TreeNode4>)
             }
             binding.recyclerview.layoutManager = LinearLayoutManager(context)
             binding.recyclerview.adapter = mAdapter
@@ -135,15 +140,12 @@ class UmmahCommentListFragment : BaseFragment() {
                 )
             }
         }
-        mAdapter.loadMoreModule.apply {
-            loadMoreListener = CommentListFragmentHolder(this@UmmahCommentListFragment)
-            enableLoadMore()
-        }
+        mAdapter.loadMoreModule.setOnLoadMoreListener { loadComments() }
         // Load-more is enabled again here after the module setup above. It does not trigger when
         // the first page doesn't fill the screen.
         mAdapter.loadMoreModule.isEnableLoadMore = true
         mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        mAdapter.loadMoreModule.loadMoreView = CommentLoadMoreView()
+        mAdapter.loadMoreModule.loadMoreView = SimpleLoadMoreView()
         lifecycleScope.launch { CommentCountObserver2(this@UmmahCommentListFragment)() }
         loadComments()
         val dedup = CommentDedupLambda(this, null)
@@ -160,7 +162,7 @@ class UmmahCommentListFragment : BaseFragment() {
         val itemUpdater = CommentItemUpdater(this)
         collectInView(viewModel.itemSharedFlow) { itemUpdater(it) }
         collectInView(viewModel.clickSharedFlow, CommentClickUpdater(this, null))
-        collectInView(UmmahEventFlows.clickFlow, { UmmahCommentEventCollector(this).handle(it) })
+        collectInView(UmmahEventBus.eventFlow, { UmmahCommentEventCollector(this).handle(it) })
         LiveEventBus.get<Any>("UMMAH_EVENT_COMMENT_PRAY").observe(
             this,
             PrayStateObserver(this)

@@ -94,7 +94,6 @@ import unnamed.LocationClickHandler
 import unnamed.LockConfirmHandler
 import com.blankj.utilcode.util.ThreadUtils
 import unnamed.MallClickHandler
-import unnamed.OperateViewProvider
 import com.evsania.muslim.ummah.ui.feed.PostActionTask
 import unnamed.PostActionViewModel
 import unnamed.PostCollectObserver
@@ -158,7 +157,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     var commentId = ""
     var recommendedTraceId = ""
     var tabs = ArrayList<UmmahDetailTab>()
-    val operateView: UmmahPostOperateView by lazy(OperateViewProvider(this, 1))
+    val operateView: UmmahPostOperateView by lazy {
+        UmmahPostOperateView(this).apply { setOnMenuItemClick(this@UmmahDetailActivity::postItemClick) }
+    }
 
     /**
      * The callback disables itself before calling the dispatcher, so the dispatched back press

@@ -97,6 +97,11 @@ class UmmahGiftListFragment : PagedRefreshController() {
         return emptyView
     }
 
+    /** Shows or hides the empty footer, e.g. once a sent gift record is inserted. */
+    fun updateEmptyState(show: Boolean) {
+        emptyView.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
     /**
      * Returns null before the view is inflated or after binding is cleared; mAdapter must already
      * be set, so this must not run before onViewCreated assigns it.

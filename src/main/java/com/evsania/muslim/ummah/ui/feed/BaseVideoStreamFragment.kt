@@ -562,9 +562,12 @@ open class BaseVideoStreamFragment : BaseFragment() {
                         if (!activity.isFinishing && !activity.isDestroyed) {
                             DialogUtils.showTwoButtonDialog(
                                 activity,
-                                content = ResourceHelper.getString(2132020685),
-                                buttonNameRes = 2132017545,
-                                clickListener = VideoStreamPostAction(data, this)
+                                null,
+                                ResourceHelper.getString(2132020685),
+                                2132017545,
+                                null,
+                                VideoStreamPostAction(data, this),
+                                129
                             ).show()
                         }
                     } catch (e: Throwable) {
@@ -577,9 +580,12 @@ open class BaseVideoStreamFragment : BaseFragment() {
                         if (!activity.isFinishing && !activity.isDestroyed) {
                             DialogUtils.showTwoButtonDialog(
                                 activity,
-                                content = ResourceHelper.getString(2132020667),
-                                buttonNameRes = 2132017545,
-                                clickListener = FeedRefreshAction(data, this)
+                                null,
+                                ResourceHelper.getString(2132020667),
+                                2132017545,
+                                null,
+                                FeedRefreshAction(data, this),
+                                129
                             ).show()
                         }
                     } catch (e: Throwable) {

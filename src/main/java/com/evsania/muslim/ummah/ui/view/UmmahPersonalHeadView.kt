@@ -104,7 +104,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
      * no banners arrive.
      */
     private val bannerViewLazy: BannerSection by lazy {
-        BannerSection(context)
+        BannerSection(LayoutInflater.from(context).inflate(2131559169, null))
     }
 
     private val bannerView: BannerSection get() = bannerViewLazy
@@ -114,7 +114,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         binding = UmmahPersonalHeadBinding.inflate(LayoutInflater.from(context), this)
 
         binding.flBanner.addView(
-            bannerView.root,
+            bannerView.bannerView,
             LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT

@@ -21,6 +21,11 @@ abstract class StatusOtherBaseViewModel: ViewModel() {
     @JvmField val isEnabled = mutableStateOf(true)
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val isChecking = mutableStateOf(false)
+    @JvmField val isProcessing = mutableStateOf(false)
+
+    fun setProcessing(processing: Boolean) {
+        isProcessing.value = processing
+    }
     @JvmField val statusCheckCache = mutableMapOf<String, Boolean>()
     @JvmField var currentLocation: LocationPair? = null
 
