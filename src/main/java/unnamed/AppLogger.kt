@@ -175,7 +175,7 @@ object AppLogger {
                 }
                 // version was set just above, so this lookup only runs when it is blank.
                 if (model.version.isBlank()) {
-                    val context = AppRegistry.contextRef.get()
+                    val context = AppRegistry.appContext.get()
                     if (context != null) {
                         val packageManager = context.packageManager
                         val versionName = try {

@@ -140,7 +140,7 @@ public final class AvatarImageUtils {
                 FileUtils3.saveBitmap(bitmap, fileToSave);
             }
             // The temporary copy is deleted whichever branch produced the output.
-            FileUtils.deleteFile(file);
+            FileUtils.INSTANCE.deleteFile(file);
 
             if (enableCompress) {
                 Context context = AppUtils.getAppContext();
@@ -172,7 +172,7 @@ public final class AvatarImageUtils {
                 }
                 // The uncompressed output is deleted even if compression failed, so that case
                 // leaves no file.
-                FileUtils.deleteFile(fileToSave);
+                FileUtils.INSTANCE.deleteFile(fileToSave);
                 return compressed;
             } else {
                 return fileToSave;

@@ -1,27 +1,22 @@
 package unnamed;
 
 import io.opentelemetry.api.baggage.BaggageEntry;
-import io.opentelemetry.api.baggage.propagation.W3CBaggagePropagator;
-import io.opentelemetry.compat.BiConsumer;
+import java.util.function.BiConsumer;
 
-import java.util.List;
 
 /**
  * Writes each entry as key=value, adding ";metadata" when the metadata is non-empty. Key and value
  * are appended unchanged.
  */
-public final class BaggageHeaderWriter implements BiConsumer {
+public final class BaggageHeaderWriter implements BiConsumer<String, BaggageEntry> {
     public final StringBuilder val$preAllocatedBaggageHeader;
 
     public BaggageHeaderWriter(StringBuilder sb) {
         this.val$preAllocatedBaggageHeader = sb;
     }
 
-    @Override // io.opentelemetry.compat.BiConsumer
-    public final void accept(Object obj, Object obj2) {
-        String str = (String) obj;
-        BaggageEntry baggageEntry = (BaggageEntry) obj2;
-        List<String> list = W3CBaggagePropagator.OooO00o;
+    @Override
+    public final void accept(String str, BaggageEntry baggageEntry) {
         StringBuilder sb = this.val$preAllocatedBaggageHeader;
         sb.append(str);
         sb.append("=");

@@ -1,11 +1,9 @@
 package unnamed;
 
-import io.opentelemetry.api.trace.propagation.W3CTraceContextPropagator;
-import io.opentelemetry.compat.BiConsumer;
+import java.util.function.BiConsumer;
 
-import java.util.List;
 
-public final class HeaderJoiner implements BiConsumer {
+public final class HeaderJoiner implements BiConsumer<String, String> {
     public final StringBuilder builder;
 
     public HeaderJoiner(StringBuilder builder) {
@@ -13,10 +11,7 @@ public final class HeaderJoiner implements BiConsumer {
     }
 
     @Override
-    public final void accept(Object keyArg, Object valueArg) {
-        String key = (String)keyArg;
-        String value = (String)valueArg;
-        List<String> fields = W3CTraceContextPropagator.OooO00o;
+    public final void accept(String key, String value) {
         if (this.builder.length() != 0) {
             this.builder.append(',');
         }

@@ -17,7 +17,7 @@ class ResultCallback12(
             0 -> with(target as PersonalBioEditFragment) {
                 // Result must be a non-null Boolean, otherwise the cast throws.
                 if (result as Boolean) {
-                    (childFragmentManager.findFragmentByTag("TAG_SHEET_SIGN") as? SignSheetFragment)
+                    (childFragmentManager.findFragmentByTag("TAG_SHEET_SIGN") as? ModifyMultiLineSheet)
                         ?.dismissAllowingStateLoss()
                     removeSelf()
                 }

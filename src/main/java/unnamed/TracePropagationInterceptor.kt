@@ -7,6 +7,9 @@ import io.opentelemetry.api.trace.SpanId
 import io.opentelemetry.api.trace.TraceFlags
 import io.opentelemetry.api.trace.TraceId
 import io.opentelemetry.sdk.resources.ResourceAttributes
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 
 /**
  * TracePropagationInterceptor 用于拦截HTTP请求，将OpenTelemetry Trace信息添加到请求头中，
@@ -25,8 +28,8 @@ class TracePropagationInterceptor(private val serviceName: String) : Interceptor
         chain as RealInterceptorChain
         val request = chain.request()
         // 检查 Trace 功能是否开启
-        val sdk = AppRegistry.get(serviceName)
-        if (sdk == null || !sdk.isReportingEnabled()) {
+        val sdk = AppRegistry.getApp(serviceName)
+        if (sdk == null || !sdk.isReportingEnabled) {
             return chain.proceed(request)
         }
         // 检查请求 URL 的 host 是否包含 "trace" 字符串，如果包含，则直接执行请求，不添加Trace上下文
@@ -35,19 +38,19 @@ class TracePropagationInterceptor(private val serviceName: String) : Interceptor
         }
 
         // 获取当前的OtTrace
-        val httpMetricsTracer = ObjectCache.get(chain.call().hashCode()) as HttpMetricsTracer?
+        val httpMetricsTracer = ObjectCache2.cache[chain.call().hashCode()] as HttpMetricsTracer?
 
         var headers: MutableMap<String?, String?>? = null
         // Headers stay null without a tracer holding a root context, and the request then goes out
         // unchanged.
         if (httpMetricsTracer != null && httpMetricsTracer.hasRootContext()) {
-            val sailfishHolder: SailfishHolder = getSailfishHolder(httpMetricsTracer.url)
-            val openTelemetry = sailfishHolder.getNorriraOtlpSdk().openTelemetry
+            val sailfishHolder: SailfishTracker = getSailfishHolder(httpMetricsTracer.url)
+            val openTelemetry = sailfishHolder.norriraOtlpSdk.telemetry
             if (openTelemetry != null) {
                 headers = LinkedHashMap()
                 // 获取 Trace 信息并添加到请求头中
                 // 1. 获取根上下文
-                val rootContext = httpMetricsTracer.rootContext
+                val rootContext = httpMetricsTracer.context
 
                 // 2. 获取当前 Span
                 val currentSpan = Span.fromContext(rootContext)
@@ -130,7 +133,7 @@ class TracePropagationInterceptor(private val serviceName: String) : Interceptor
                         val baggageBuilder = StringBuilder()
 
                         // 手动构建 baggage 头
-                        currentBaggage.forEach(BaggageEntryAppender(baggageBuilder))
+                        currentBaggage.forEach(BaggageHeaderWriter(baggageBuilder))
 
                         // 如果 Baggage 不为空，添加到请求头
                         if (baggageBuilder.isNotEmpty()) {

@@ -20,7 +20,7 @@ class UpdateBioCoroutine(
         val response = UserRepository.updateUserInfo(request, true, true)
 
         if (response.success) {
-            val message = CacheManager.getString(R.string.general_update_success)
+            val message = ResourceHelper.getString(R.string.general_update_success)
             // Toast directly when already on the main thread, otherwise post it there
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 showToast(message)

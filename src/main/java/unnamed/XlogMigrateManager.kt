@@ -98,7 +98,7 @@ object XlogMigrateManager {
             if (isMigrateStarted.get()) return
             sdkLogger.logDebug(BeginMigrateLog)
             isMigrateStarted.set(true)
-            AppRegistry.applicationScope.launch {
+            AppRegistry.scope.launch {
                 if (logDirV2.exists()) {
                     sdkLogger.logDebug(XlogV2ExistLog)
                     // The instance must be open before listing files, since the release steps act
@@ -106,7 +106,7 @@ object XlogMigrateManager {
                     xlog.open2(
                         logDirV2.absolutePath,
                         xlogName,
-                        NLog.getSecondaryKeyForEnv(env),
+                        NLog.H(env),
                         1024 * 100,
                         1000 * 60 * 15
                     )

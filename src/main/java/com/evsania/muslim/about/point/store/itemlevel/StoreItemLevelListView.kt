@@ -4,7 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
-import unnamed.ComposeListContent
+import unnamed.DpValue
+import unnamed.PropBadge
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 
@@ -25,7 +26,7 @@ class StoreItemLevelListView @JvmOverloads constructor(
         // from the first attach.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         composeView.setContent {
-            ComposeListContent(this@StoreItemLevelListView)
+            PropBadge(level, null, 12f, 6f, 39f, DpValue(20f), 5f)
         }
     }
 }
