@@ -88,7 +88,10 @@ public abstract class AbstractBarcodeWriter implements Encoder, SpanFormatter {
         }
     }
 
-    public abstract boolean[] encodeBits(String contents);
+    /** Barcode writers override this; the ad callbacks built on this class never encode. */
+    public boolean[] encodeBits(String contents) {
+        throw new UnsupportedOperationException("No barcode format");
+    }
 
     public void reset() {
     }
@@ -149,7 +152,10 @@ public abstract class AbstractBarcodeWriter implements Encoder, SpanFormatter {
         return pairChars(a, b, position);
     }
 
-    public abstract Pair pairChars(char c, char b, int position);
+    /** Overridden where findRange is used; the ad callbacks built on this class never call it. */
+    public Pair pairChars(char c, char b, int position) {
+        throw new UnsupportedOperationException("No char pairing");
+    }
 
     public void onStart() {
     }

@@ -52,8 +52,8 @@ public final class ActionDispatcher implements Function0 {
                 } else {
                     size = null;
                 }
-                return StringBuilderUtil.create(code, "WMPay load product list result:", " msg:", message, " size:")
-                        .append(size).toString();
+                return new StringBuilder("WMPay load product list result:").append(code).append(" msg:")
+                        .append(message).append(" size:").append(size).toString();
             // Every actionId other than 0 and 1 shows the fragment's error view.
             default:
                 ((UmmahNearByPageFragment) target).showErrorView();

@@ -250,8 +250,8 @@ public final class AudioAttrs {
     // Bundle keys.
 
     static {
-        // Reading this field initializes PlatformInfo before the keys are built.
-        int sdkInt = PlatformInfo.sdkInt;
+        // Reads the platform version before the keys are built.
+        int sdkInt = Build.VERSION.SDK_INT;
     }
 
     /**

@@ -87,7 +87,7 @@ object BizCodeRepository : BaseRepository() {
             }
                 .let { list ->
                     val dao = DatabaseProvider.getGeneralDb().dataRepository()
-                    dao.save(list)
+                    dao.save(ArrayList(list))
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class FavoritesToolbarSetup implements Function1<FavoritesEntity, B
         // activity.
         if (favoritesFragment.multiSelectorToolBar == null && viewGroup != null && favoritesFragment.getActivity() != null) {
             MultiSelectorToolBar addToWindow = MultiSelectorToolBar.Companion.addToWindow(viewGroup);
-            StringResolver.setPaddingTop(StatusBarUtils.getStatusBarHeight(), addToWindow);
+            StringResolver.setPaddingTop(com.blankj.utilcode.util.BarUtils.getStatusBarHeight(), addToWindow);
             favoritesFragment.multiSelectorToolBar = addToWindow;
         }
         MultiSelectorToolBar multiSelectorToolBar = favoritesFragment.multiSelectorToolBar;

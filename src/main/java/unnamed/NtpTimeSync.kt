@@ -18,7 +18,7 @@ object NtpTimeSync {
     val requestElapsedTime = AtomicLong(0L)
     private val cachedDeviceUptime = AtomicLong(0L)
     private val cachedNtpTime = AtomicLong(0L)
-    private val isResolved = AtomicBoolean(false)
+    val isResolved = AtomicBoolean(false)
     @Volatile
     private var initialized = false
     /**

@@ -26,7 +26,7 @@ public final class SeparatorDecoration extends RecyclerView.ItemDecoration {
     public SeparatorDecoration() {
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(ThemeColors.getColor(2131101576));
+        paint.setColor(com.norrira.support.common.util.ResourceUtils.getColor(2131101576));
         this.dividerPaint = paint;
     }
 
@@ -65,7 +65,7 @@ public final class SeparatorDecoration extends RecyclerView.ItemDecoration {
                     // The band fills the padded width and the drawable sits inside it. The band
                     // must be drawn first, or it would cover the drawable.
                     canvas.drawRect(paddingLeft, bottom, width, intrinsicHeight, this.dividerPaint);
-                    ((Drawable) lazy.getValue()).setBounds(DisplayUnits.dpToPxInt(16) + paddingLeft, bottom, width - DisplayUnits.dpToPxInt(16), intrinsicHeight);
+                    ((Drawable) lazy.getValue()).setBounds(DensityUtils.dpToPxInt(16) + paddingLeft, bottom, width - DensityUtils.dpToPxInt(16), intrinsicHeight);
                     ((Drawable) lazy.getValue()).draw(canvas);
                 }
                 i++;

@@ -16,12 +16,15 @@ data class Configuration(
 
     /**
      * How one log category is kept: writeTag above zero writes it, and a regular report goes out
-     * every logRegularReportFrequencySec seconds.
+     * every logRegularReportFrequencySec seconds; a failed upload is retried reportRetryTimes
+     * times, reportRetryIntervalSec seconds apart.
      */
     data class LogCategoryPolicy(
         var logCategoryName: String = "log",
         var writeTag: Double = 1.0,
-        var logRegularReportFrequencySec: Long = 60L
+        var logRegularReportFrequencySec: Long = 60L,
+        var reportRetryTimes: Int = 0,
+        var reportRetryIntervalSec: Long = 0L
     )
 
     companion object {
