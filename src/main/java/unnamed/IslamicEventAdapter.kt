@@ -61,7 +61,7 @@ class IslamicEventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     if (abs(now - lastClickTime) > 500L) {
                         onItemClick?.invoke(
                             view = view,
-                            event = item
+                            item = item
                         )
                         // Updated only on accepted clicks, so a burst of rapid taps is not
                         // stretched out by the ignored ones.
@@ -147,21 +147,19 @@ class IslamicEventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          */
         if (viewType != VIEW_TYPE_EVENT) {
             val binding =
-                WorshipItemIslamicSpaceBinding::class.java.getInflateMethodWithParent().invoke(
-                    null,
+                WorshipItemIslamicSpaceBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
-                ) as WorshipItemIslamicSpaceBinding
+                )
             return SpaceViewHolder(binding.root)
         } else {
             val binding =
-                WorshipItemIslamicEventBinding::class.java.getInflateMethodWithParent().invoke(
-                    null,
+                WorshipItemIslamicEventBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
-                ) as WorshipItemIslamicEventBinding
+                )
             return EventViewHolder(binding)
         }
     }

@@ -19,7 +19,8 @@ import com.evsania.muslim.worship.databinding.WorshipItemStreamPropStoreItemBind
 import com.evsania.muslim.worship.databinding.WorshipItemStreamPropStoreThemeBinding
 import com.evsania.muslim.worship.stream.lazy.LazyLoadViewHolder
 import kotlinx.coroutines.Job
-import unnamed.AbstractStreamItem
+import unnamed.PlaybackController
+import unnamed.InfoflowTracker
 import unnamed.ExportRouter
 import unnamed.AvatarLoader
 import unnamed.InflateMethodLookup
@@ -38,13 +39,12 @@ import unnamed.formatToRoom
 import com.norrira.support.common.util.hide
 import unnamed.setOnClick
 import com.norrira.support.common.util.show
-import unnamed.sourceName
 
 /**
  * Lazily loaded stream card that shows prop themes as a horizontal row, each theme holding its own
  * horizontal row of props. With a null lifecycleOwner nothing is ever loaded.
  */
-class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val lifecycleOwner: LifecycleOwner?) : LazyLoadViewHolder(binding.root) {
+class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val lifecycleOwner: LifecycleOwner?) : LazyLoadViewHolder<PropStoreItem>(binding.root) {
 
     /**
      * Kept so a new load or leaving the screen can cancel the one still running; at most one load
@@ -206,7 +206,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
     /**
      * The cast fails if the holder is bound to anything other than a PropStoreItem.
      */
-    override fun startLoad(data: AbstractStreamItem, callback: LazyLoadResultHandler?) {
+    override fun startLoad(data: PlaybackController, callback: LazyLoadResultHandler) {
         val itemData = data as PropStoreItem
         lifecycleOwner?.lifecycleScope?.let { scope ->
             val propCallback = LazyLoadResultHandler2(itemData, callback)
@@ -220,20 +220,19 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
         }
     }
 
-    override fun onDataLoaded(data: AbstractStreamItem) {
-        data as PropStoreItem
+    override fun onLoadSuccess(data: PropStoreItem) {
         binding.layoutError.hide()
         binding.layoutLoading.hide()
         // An empty result collapses the card instead of showing an empty row.
-        if (data.themes.isNotEmpty()) {
+        if (data.items.isNotEmpty()) {
             if (itemView.visibility != View.VISIBLE) {
                 itemVisibility = true
             }
             // Tracking data is stored on the view tag, for example items "a,b,c" built from every
             // prop of every theme joined with commas.
             val finalEnterFrom = data.sourceId.formatToRoom("prop_store_")
-            val finalSourceName = data.sourceName()
-            val finalItems = data.themes.flatMap { it.propsList }.joinToString(",", transform = PropIdMapper())
+            val finalSourceName = InfoflowTracker.sourceName(data)
+            val finalItems = data.items.flatMap { it.propsList }.joinToString(",", transform = PropIdMapper())
             itemView.setTag(
                 R.id.worship_stream_item_tracker, TrackingTag(
                     finalEnterFrom,
@@ -241,7 +240,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
                     finalItems
                 )
             )
-            themeAdapter.submitData(data.themes, data.pageName)
+            themeAdapter.submitData(data.items, data.pageName)
         } else {
             itemVisibility = false
         }
