@@ -25,7 +25,7 @@ public final class ActivityAction2 implements Function0 {
         MuslimBaseActivity muslimBaseActivity = this.activity;
         switch (i) {
             case 0:
-                ((SearchLocationActivity) muslimBaseActivity).handleInitCallback();
+                ((SearchLocationActivity) muslimBaseActivity).openFeedback();
                 return Unit.INSTANCE;
             default:
                 UmmahCollectPostListActivity collectActivity = (UmmahCollectPostListActivity) muslimBaseActivity;

@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Thread-safe cache for loaded native ads, keyed by tab position.
@@ -10,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap
 class AdCache {
 
     val cache = ConcurrentHashMap<Int, NativeAdWrapper>()
+
+    /** Tab positions whose native ad finished a retried load; the double-row adapter rebinds on them. */
+    val adRetryResult = MutableSharedFlow<Int>(extraBufferCapacity = 1)
 
     /**
      * Load ad for tab, using cache if available.

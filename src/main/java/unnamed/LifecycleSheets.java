@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evsania.muslim.ummah.track.UmmahVideoTrack;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -22,6 +24,8 @@ public final class LifecycleSheets {
     public static final LinkedHashMap sheetCallbacks = new LinkedHashMap();
     public static final LinkedHashMap sheetsByOwner = new LinkedHashMap();
     public static final LinkedHashMap ownerStates = new LinkedHashMap();
+    // Play-time record of each list video, keyed by post id.
+    public static final LinkedHashMap<String, UmmahVideoTrack> videoTracks = new LinkedHashMap<>();
 
     /**
      * Any player already on the stack wins over the owner's own, so a second owner may get the

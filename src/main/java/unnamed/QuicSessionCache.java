@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  */
 public final class QuicSessionCache {
 
-    public static final KProperty<Object>[] $$delegatedProperties = {PropertyHelperKt.makeMutableProperty1(QuicSessionCache.class, "quicServerUrl", "getQuicServerUrl()Ljava/lang/String;", 0), PropertyHelperKt.makeMutableProperty1(QuicSessionCache.class, "newTokenCache", "getNewTokenCache()Ljava/lang/String;", 0), PropertyHelperKt.makeMutableProperty1(QuicSessionCache.class, "sessionTicketCache", "getSessionTicketCache()Ljava/lang/String;", 0), PropertyHelperKt.makeMutableProperty1(QuicSessionCache.class, "cacheTimeStamp", "getCacheTimeStamp()J", 0)};
+    public static final KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(QuicSessionCache.class, "quicServerUrl", "getQuicServerUrl()Ljava/lang/String;", 0)), kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(QuicSessionCache.class, "newTokenCache", "getNewTokenCache()Ljava/lang/String;", 0)), kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(QuicSessionCache.class, "sessionTicketCache", "getSessionTicketCache()Ljava/lang/String;", 0)), kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(QuicSessionCache.class, "cacheTimeStamp", "getCacheTimeStamp()J", 0))};
 
     public final PreferenceDelegate quicServerUrl$delegate = new PreferenceDelegate(false, "quic_server_url", "");
 

@@ -12,8 +12,7 @@ class RecommendPageObserver(private val fragment: UmmahRecommentPageFragment) : 
     override fun onChanged(value: Any) {
         val scrollTo = value as String
         if (scrollTo != "ummah") {
-            fragment.getAdapter().refresh()
-            fragment.loadingState.show()
+            fragment.refreshIfNeeded()
         }
     }
 }

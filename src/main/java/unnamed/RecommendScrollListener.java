@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * Scroll listener that queries the layout manager through a reflected method on each scroll.
  */
-public final class RecommendScrollListener extends RecyclerView.o00Oo0 {
+public final class RecommendScrollListener extends RecyclerView.OnScrollListener {
     public final UmmahRecommentPageFragment fragment;
     public final RecyclerView recyclerView;
 
@@ -19,7 +19,7 @@ public final class RecommendScrollListener extends RecyclerView.o00Oo0 {
         this.recyclerView = recyclerView;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.o00Oo0
+    @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         try {
             Object obj;
@@ -27,7 +27,7 @@ public final class RecommendScrollListener extends RecyclerView.o00Oo0 {
             super.onScrolled(recyclerView, i, i2);
             // With no reflected method the result stays null, and the null check below then throws
             // a NullPointerException.
-            Method method = this.fragment.staggeredMethod;
+            Method method = this.fragment.getMethod();
             if (method != null) {
                 obj = method.invoke(this.recyclerView.getLayoutManager(), new Object[0]);
             } else {

@@ -82,6 +82,15 @@ object UmmahConfig {
         }
     }
 
+    /**
+     * The posting job's progress: a job that finished (true, 1f) leaves no posting draft behind,
+     * so it is cleared; a paused or failed job keeps it for a retry. The store keeps no progress
+     * value of its own.
+     */
+    fun updateProgress(finished: Boolean, progress: Float) {
+        if (finished && progress >= 1f) clearPostingDraft()
+    }
+
     fun clearDraft () {
         KvStore.activeStore?.second?.removeValueForKey("ummah_draft_entity_content_v2")
     }

@@ -49,6 +49,12 @@ public final class UmmahTabAdapter extends ListFragmentStateAdapter<UmmahDetailT
         return DIFF_CALLBACK;
     }
 
+    // The tab label of the page at position; an out-of-range position gives an empty title.
+    public final String getPageTitle(int position) {
+        ArrayList<UmmahDetailTab> items = getCurrentList();
+        return position < items.size() ? items.get(position).getTabContent() : "";
+    }
+
     /**
      * Builds the page for a tab; the like, gift and repost pages receive their state through
      * arguments.

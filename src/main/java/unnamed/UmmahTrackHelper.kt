@@ -669,6 +669,8 @@ object UmmahTrackHelper {
      * Following beats nearby, which beats official; null means none applies and the field is left
      * out.
      */
+    fun getRelationType(post: UmmahPostInfoUIModel): Int? = post.getRelationType()
+
     private fun UmmahPostInfoUIModel.getRelationType(): Int? {
         return if (this.creator?.followInfo?.isFollowing == true) {
             1
