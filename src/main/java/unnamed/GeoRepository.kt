@@ -13,9 +13,9 @@ object GeoRepository {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var countryCodeFlow: ValueFlow<String>
+    lateinit var countryCodeFlow: ConfigEntry<String>
 
-    lateinit var cityCodeFlow: ValueFlow<String>
+    lateinit var cityCodeFlow: ConfigEntry<String>
 
     val geoDb: GeoDB = GeoDbHolder.db
 
@@ -53,7 +53,7 @@ object GeoRepository {
             // swallowed, so callers get the network response either way.
             if (cities?.isNotEmpty() == true) {
                 geoDb.cityDao.submitBatch(
-                    cities.map { city -> LocateHistoryMapper.mapCity(city) }
+                    cities.map { city -> LocateHistoryMapper.toCityEntity(city) }
                 )
             }
         } catch (e: Throwable) {
@@ -79,7 +79,7 @@ object GeoRepository {
             // successful insert.
             if (countries?.isNotEmpty() == true) {
                 geoDb.countryDao.insertAll(
-                    LocateHistoryMapper.mapCountries(countries)
+                    LocateHistoryMapper.toCountryEntities(countries)
                 )
                 // 更新国家缓存
                 try {
@@ -131,7 +131,7 @@ object GeoRepository {
         val countries = fetchCountries(GeoConfig.countyConfigVersion)
         return countries.data
             ?.countriesList?.find { it.countryCode == code }
-            ?.let { LocateHistoryMapper.mapCountry(it) }
+            ?.let { LocateHistoryMapper.toCountryEntity(it) }
     }
 
     /**

@@ -250,7 +250,7 @@ object InterstitialAdHelper {
 
 
             // 点击关闭按钮时关闭 Snackbar
-            closeButton?.setOnMultiClickListener(SnackbarDismissAction(snackbar))
+            closeButton?.setOnClick(SnackbarDismissAction(snackbar))
 
             // 动态修改布局参数
             val params = snackbarView.layoutParams

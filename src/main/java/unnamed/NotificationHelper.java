@@ -18,11 +18,11 @@ public final class NotificationHelper {
         Context context,
         boolean autoCancel,
         String payloadKey) {
-        builder.Oooo0.when = System.currentTimeMillis();
-        builder.OooO0Oo(16, autoCancel);
+        builder.setWhen(System.currentTimeMillis());
+        builder.setAutoCancel(autoCancel);
         applyNotificationIcon(builder, context);
-        builder.OooOOOo = payloadKey;
-        builder.OooO0OO(8);
+        builder.setGroup(payloadKey);
+        builder.setDefaults(8);
     }
 
     public static void attachJumpIntent(NotificationCompat.Builder builder,
@@ -37,8 +37,8 @@ public final class NotificationHelper {
 
         Unit unit = Unit.INSTANCE;
 
-        builder.OooO0oO = PendingIntent.getActivity(context, 0, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        builder.setContentIntent(PendingIntent.getActivity(context, 0, intent,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     public static PendingIntent buildDeepLinkIntent(String action) {
@@ -52,8 +52,8 @@ public final class NotificationHelper {
     }
 
     public static void applyNotificationIcon(NotificationCompat.Builder builder, Context context) {
-        builder.Oooo0.icon = R.drawable.app_push_small_icon;
-        builder.OooOo0o = context.getColor(R.color.app_brand);
+        builder.setSmallIcon(R.drawable.app_push_small_icon);
+        builder.setColor(context.getColor(R.color.app_brand));
     }
 
     public static final boolean isAthanChannelEnabled() {

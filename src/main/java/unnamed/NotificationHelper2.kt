@@ -150,7 +150,7 @@ object NotificationHelper2 {
                 for (current in notifications) {
                     // Only ids recognised as group summary ids are considered, so ordinary
                     // notifications are never cancelled here.
-                    if (NotificationChannelUtil2.hasGroupId(current.id)) {
+                    if (NotificationChannelUtil.hasGroupId(current.id)) {
                         // The list is fetched again on each summary so that summaries cancelled
                         // earlier in this loop are not counted.
                         val originList = notificationManager.activeNotifications
@@ -182,8 +182,8 @@ object NotificationHelper2 {
         // The "fixed countdown" channel never gets a summary, even when its notification sets a
         // group.
         if (notification?.group != null && "fixed countdown" != channel) {
-            val key = NotificationChannelUtil2.getGroupKeyByChannelName(channel)
-            val groupId = NotificationChannelUtil2.getGroupIdByChannelName(channel)
+            val key = NotificationChannelUtil.getGroupKeyByChannelName(channel)
+            val groupId = NotificationChannelUtil.getGroupIdByChannelName(channel)
             // The summary is posted on the muted variant of the channel so that posting it makes
             // no sound of its own.
             val builder = NotificationCompat.Builder(
@@ -314,20 +314,20 @@ object NotificationHelper2 {
         bundle: Bundle? = null,
     ) {
         logMessage("bzpush", "push: $task")
-        val template = task.template
+        val template = task.getTemplate()
         // Mute is tied to the app being inactive, and the same value is passed to the builder so
         // channel and notification agree.
         val channelName = createChannel(context, channel, true, AppUtils.isAppActive.not())
-        val notificationId = task.firebaseMsgId
-        val missionId = task.missionId
-        val seq = task.seq
-        val title = task.title
-        val content = task.content
-        val jumpUrl = task.jumpUrl
-        val thumbnailImage = task.thumbnailImage
-        val image = task.image
-        val buttonList = task.buttonList
-        val pushServerKindType = task.pushServerKindType
+        val notificationId = task.getFirebaseMsgId()
+        val missionId = task.getMissionId()
+        val seq = task.getSeq()
+        val title = task.getTitle()
+        val content = task.getContent()
+        val jumpUrl = task.getJumpUrl()
+        val thumbnailImage = task.getThumbnailImage()
+        val image = task.getImage()
+        val buttonList = task.getButtonList()
+        val pushServerKindType = task.getPushServerKindType()
         val mute = AppUtils.isAppActive.not()
         val builder = buildNotification(
             context,
@@ -400,18 +400,18 @@ object NotificationHelper2 {
         mute: Boolean = false,
     ): NotificationCompat.Builder {
         val buryingInfo = NotificationBuryingPointInfo(
-            noteId = notificationId,
+            mid = notificationId,
             missionId = missionId,
             type = noteTypeEnum.value,
-            url = jumpUrl,
-            pushServerKindType = pushServerKindType,
+            universalLink = jumpUrl,
+            remoteKindType = pushServerKindType,
             seq = seq
         )
 
         // A failed serialization leaves an empty extra string rather than aborting the
         // notification.
         val intentExtraStr = try {
-            buryingInfo.toJson()
+            GsonHolder.getGson().toJson(buryingInfo)
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -422,26 +422,20 @@ object NotificationHelper2 {
         builder.setContentText(content)
         // setWhen(0) pins the timestamp instead of using the build time.
         builder.setWhen(0)
-        NotificationHelper.configureNotification(
-            builder = builder,
-            context = context,
-            isGroup = true,
-            channelGroupKey = NotificationChannelUtil2.getGroupKeyByChannelName(channel)
+        NotificationHelper.dispatchNotification(
+            builder,
+            context,
+            true,
+            NotificationChannelUtil.getGroupKeyByChannelName(channel)
         )
-        val notification = builder.mNotification
 
         // On channels from API 26 the channel's own sound settings take precedence; these
         // per-notification values matter only on older versions.
         if (mute) {
             builder.setSound(null)
         } else {
-            notification.sound = Settings.System.DEFAULT_NOTIFICATION_URI
-            notification.audioStreamType =
-                AudioManager.STREAM_NOTIFICATION
-            notification.audioAttributes = AudioAttributes.Builder()
-                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                .setLegacyStreamType(AudioManager.STREAM_NOTIFICATION)
-                .build()
+            // Sets the notification's sound, stream type and sonification audio attributes.
+            builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI, AudioManager.STREAM_NOTIFICATION)
 
             builder.setDefaults(
                 NotificationCompat.DEFAULT_SOUND or NotificationCompat.DEFAULT_VIBRATE
@@ -484,14 +478,14 @@ object NotificationHelper2 {
             // buildJumpIntent already sets this extra; repeating it leaves the value at 1.
             jumpIntent1.putExtra("PARAM_OUTER_JUMP_FROM", 1)
             val extraInfo = NotificationBuryingPointInfo(
-                noteId = notificationId,
+                mid = notificationId,
                 missionId = missionId,
                 type = NotificationBuryingPointNoteType.TEAM.value,
-                url = bUrl,
-                pushServerKindType = pushServerKindType
+                universalLink = bUrl,
+                remoteKindType = pushServerKindType
             )
             val extraStr = try {
-                extraInfo.toJson()
+                GsonHolder.getGson().toJson(extraInfo)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
