@@ -21,7 +21,7 @@ class AccountSuccessChecker : PaymentHandler {
         // Only flag 10201 retries by refreshing the account, and the refresh's success decides the
         // result; every other flag is routed to the business-code check and reports false.
         return if (error.code == 10201) {
-            val apiResponse = ExportRouter.getAccountExport().getAccountAsync().await()
+            val apiResponse = ExportRouter.getAccountExport().fetchAccountAsync().await()
             apiResponse.success
         } else {
             // Callers may pass no dispatcher (resolve(error, null)); the business-code check needs one.

@@ -35,7 +35,7 @@ class ActivityCallbackAction(
                 // check; other values do nothing.
                 if (action == 2) {
                     val postInfo: UmmahPostInfoUIModel? =
-                        streamingActivity.postAdapter().items.getOrNull(streamingActivity.currentPosition)
+                        streamingActivity.streamingAdapter.postList.getOrNull(streamingActivity.currentPosition)
                     // When the adapter has no item at currentPosition, getOrNull yields null and
                     // no tracking or report page happens.
                     if (postInfo != null) {
@@ -43,15 +43,15 @@ class ActivityCallbackAction(
                         UmmahTrackHelper.trackPostAction(8, postInfo.postId, 4, null)
                         UmmahTrackHelper.trackPostReport(8, postInfo)
                         // Opens the report page for the current post
-                        val params = HashMap<String, String>()
+                        val params = HashMap<String, String?>()
                         params["bizId"] = postId
                         params["reportType"] = "1"
                         val creator: UmmahUserUIModel? = postInfo.creator
                         // A post without a creator still opens the report page, with an empty
                         // reportedUserId.
                         params["reportedUserId"] = creator?.let { user -> user.userId.toString() } ?: ""
-                        params["language"] = LanguageHelper.currentLanguage().toString()
-                        FeedbackWebPage.open(streamingActivity, "Report", params, 3, 16)
+                        params["language"] = LocaleProvider.resolveLanguage()
+                        FeedbackWebPage.Launcher.launch(streamingActivity, "Report", params, 3)
                     }
                 } else if (action == 3) {
                     streamingActivity.checkLoginThen(0, StreamingActivityAction(streamingActivity, 1), 3)

@@ -28,8 +28,8 @@ public final class AppForegroundInitializer implements Function0 {
         // observeForever has no lifecycle owner, so this observer stays registered for the process
         // lifetime.
         ExportRouter.getAccountExport().getAccountLiveData().observeForever(LongLinkManager3.INSTANCE.getConnectionHelper());
-        ForegroundTracker.foregroundListener = LongLinkManager3.INSTANCE.getForegroundListener();
-        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(ForegroundTracker.lifecycleObserver);
+        ForegroundTracker.listener = LongLinkManager3.INSTANCE.getForegroundListener();
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(ForegroundTracker.observer);
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();
         Object objSystemService = applicationContext.getSystemService("activity");
@@ -41,7 +41,7 @@ public final class AppForegroundInitializer implements Function0 {
                 // 100 is IMPORTANCE_FOREGROUND; each non-foreground process reports background
                 // once, so several may fire.
                 if (it.next().importance != 100) {
-                    ForegroundTracker.ForegroundListener foregroundListener = ForegroundTracker.foregroundListener;
+                    ForegroundTracker.ForegroundListener foregroundListener = ForegroundTracker.listener;
                     if (foregroundListener != null) {
                         foregroundListener.onBackground();
                     }

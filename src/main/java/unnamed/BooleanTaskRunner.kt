@@ -15,7 +15,7 @@ internal class BooleanTaskRunner(
             // A callback registered under this tag takes the error; the log is written only when
             // none is registered.
             val callBack =
-                SyncRegistry.channelStates[tag] as ErrorCallback?
+                SyncEngine.channelStates[tag]
 
             if (null != callBack) {
                 callBack.onError(it)

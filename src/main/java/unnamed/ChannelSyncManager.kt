@@ -9,7 +9,10 @@ import com.peldaren.yallachat.protobuf.`Sync$FinishResetReq` as FinishResetReq
  */
 object ChannelSyncManager {
 
-    private val channels = mutableMapOf<String, SyncPushProcessor>()
+    val channels = mutableMapOf<String, SyncPushProcessor>()
+
+    // Long-link packages already taken in (by package id), until they are acknowledged
+    val receivedPackages = mutableMapOf<Long, ByteChunk>()
 
     val pendingResets = mutableMapOf<String, () -> Unit>()
 

@@ -24,7 +24,7 @@ class DetectionActivityAction(private val target: Any, private val kind: Int) : 
                         val paramBuilder = ParamBuilder()
                         // Marks this screen as the source for the location change route.
                         paramBuilder.extras.putInt("from_source", 3)
-                        EventBusRegistry.navigate(activity, "geo/change_location", paramBuilder)
+                        Router.navigate(activity, "geo/change_location", paramBuilder)
                     }
                 }
             }

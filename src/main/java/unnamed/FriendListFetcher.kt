@@ -28,7 +28,7 @@ class FriendListFetcher : SyncWorker() {
                 return false
             }
             UserCacheManager.saveUsers(data.friendsList.map { overview ->
-                fromUserOverview(overview)
+                UserMapper.fromUserOverview(overview)
             })
             cursor = data.cursor
         } while (data.hasMore)

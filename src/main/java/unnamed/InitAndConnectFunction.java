@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class InitAndConnectFunction implements Function0 {
     @Override
     public final Object invoke() {
-        TplManager tplManager = TplManager.INSTANCE;
+        SyncEngine tplManager = SyncEngine.INSTANCE;
         Context context = AppContextHolder.getContext();
         String uid = String.valueOf(ExportRouter.getAccountExport().getUserId());
         new AppConfig4().load();
@@ -19,14 +19,14 @@ public final class InitAndConnectFunction implements Function0 {
         // The lock on tplManager, together with the initialized flag, makes sure setup runs only
         // once even when several callers arrive at the same time.
         synchronized(tplManager) {
-            if (!TplManager.initialized) {
-                TplManager.pushHandler = config;
+            if (!SyncEngine.initialized) {
+                SyncEngine.pushHandler = config;
                 SyncInfoManager.loadSyncInfo(context, uid);
                 ChannelSyncManager channelSyncManager = ChannelSyncManager.INSTANCE;
                 ChannelSyncManager.loadChannels();
-                MutableStateFlow<Integer> connectionState = LongLinkManager2._connectionState;
-                LongLinkManager2.addListener(TplManager.pushReceiver);
-                TplManager.initialized = true;
+                MutableStateFlow<Integer> connectionState = LongLinkManager2.connectionState;
+                LongLinkManager2.addListener(SyncEngine.pushReceiver);
+                SyncEngine.initialized = true;
             }
         }
 
@@ -34,7 +34,7 @@ public final class InitAndConnectFunction implements Function0 {
         // one-time setup above.
         SyncDeduplicationHelper listener = new SyncDeduplicationHelper();
         CoroutineScopeUtilsKt.launchJob$default(null, new CacheCleanupCoroutine(listener, null), 3);
-        TplManager.syncSender = listener;
+        SyncEngine.syncSender = listener;
 
         Map<String, Long> heights = LongLinkManager3.serverTimeOffsets;
         // Pending offsets are applied once and then cleared, so a later call does not apply them

@@ -29,7 +29,7 @@ object LongLinkManager3 {
     fun init(context: Context) {
         val quicServerUrl =
             ConfigEntry(key = "quic_server_url", valueType = Array<String>::class.java).value
-        EnvConfig().load()
+        AppConfig4().load()
         val quicGrayEnabled = GrayReleaseConfigStore(0).isGrayReleased("bizType-quic-enabled", false)
         // Locked so readers of QuicSwitch never see the URL and enable flag half updated.
         synchronized(QuicSwitch) {
@@ -71,8 +71,8 @@ object LongLinkManager3 {
             context = context,
             version = "3.5.4",
             terminal = 1,
-            signature = DeviceInfo.getDeviceNo(),
-            client = HttpClientHelper.getDefaultClient(),
+            signature = DeviceInfo.deviceNo,
+            client = HttpClientHelper.defaultClient,
             logLevel = LongLinkInterface.LogLevel { false },
             statsCollector = statsCollector,
             listener = SpotReqListener(),
@@ -126,10 +126,10 @@ object LongLinkManager3 {
         }
 
         // Name prefix is on when the gray switch is on or the environment is 3.
-        LongLinkManager2.config.enableNamePrefixByEnv =
+        LongLinkManager2.listenerRegistry.flagEnabled =
             GrayReleaseConfigStore(0).isGrayReleased("bizType-pre-env", false)
-                    || EnvConfig().env == 3
-        LongLinkManager2.config.timeoutTestSupplier = LongLinkTimeoutTestSupplier(0)
+                    || AppConfig4().env == 3
+        LongLinkManager2.listenerRegistry.sorter = LongLinkTimeoutTestSupplier(0)
         MainThreadRunner2.post(AppForegroundInitializer(context))
     }
 
@@ -181,7 +181,7 @@ object LongLinkManager3 {
     }
 
 
-    class AppForegroundListener : AppStateMonitor.Listener {
+    class AppForegroundListener : ForegroundTracker.ForegroundListener {
         override fun onForeground() {
             // Flag is set before the recheck so connection logic sees the app as foreground.
             isForegrounded = true
@@ -189,18 +189,18 @@ object LongLinkManager3 {
             if (connected) {
                 LongLinkManager2.checkConnection(false)
             }
-            val appState = LongLinkManager2.appState
-            appState.isForeground = true
-            appState.notifyChanged()
+            val appState = LongLinkManager2.pendingQueue
+            appState.isMainAppForeground = true
+            appState.updateRunState()
             NetworkMonitor.ForegroundSync.onForegroundChanged(true)
             logMessage(tag = "NetCommunication", message = "isForegrounded=$isForegrounded, $connected")
         }
 
         override fun onBackground() {
             isForegrounded = false
-            val appState = LongLinkManager2.appState
-            appState.isForeground = false
-            appState.notifyChanged()
+            val appState = LongLinkManager2.pendingQueue
+            appState.isMainAppForeground = false
+            appState.updateRunState()
             NetworkMonitor.ForegroundSync.onForegroundChanged(false)
             logMessage(tag = "NetCommunication", message = "isForegrounded=$isForegrounded")
         }

@@ -49,7 +49,7 @@ public final class SyncAckSenderKt {
 
       // Headers must be added before build, or the sent message would lack them.
       final ByteChunk chunk = new ByteChunk(result.build().toByteArray(), 2, seq);
-      MutableStateFlow<Integer> state = LongLinkClient.connectionState;
-      LongLinkClient.send(chunk);
+      MutableStateFlow<Integer> state = LongLinkManager2.connectionState;
+      LongLinkManager2.sendMessage(chunk);
    }
 }

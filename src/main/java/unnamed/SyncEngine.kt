@@ -1,22 +1,24 @@
 package unnamed
 
 import com.peldaren.yallachat.protobuf.LongLink
-import com.peldaren.yallachat.protobuf.Sync
+import com.peldaren.yallachat.protobuf.`Sync$SyncPushEvent` as SyncPushEvent
 
 import java.util.LinkedHashMap
 
 import kotlinx.coroutines.launch
 
 object SyncEngine {
-    private lateinit var syncSender: DefaultImpl
-    private lateinit var pushHandler: StringHolder3
-    private val channelCallbacks = LinkedHashMap<String, BatchUploader>()
-    private val channelStates = LinkedHashMap<String, NoopHandler>()
+    lateinit var syncSender: SyncDeduplicationHelper
+    lateinit var pushHandler: StringHolder3
+    val channelCallbacks = LinkedHashMap<String, BatchUploader>()
+    val channelStates = LinkedHashMap<String, ErrorCallback>()
     private val packageCache = SubscriptionMap()
 
+    @JvmField
     @Volatile
     var initialized = false
-    private val pushReceiver = object : PacketListener {
+    @JvmField
+    val pushReceiver: PacketListener = object : PacketListener {
         // Only packets of type 1 are delivered to this listener.
         override val type: Byte
             get() = 1
@@ -40,21 +42,21 @@ object SyncEngine {
                 } else {
                     val traceId = businessReq.headerMap["s-traceId"]
                     logMessage("YCSync", "Sync onMessage: traceId=$traceId")
-                    val pushEvent = Sync.SyncPushEvent.parseFrom(businessReq.body)
+                    val pushEvent = SyncPushEvent.parseFrom(businessReq.body)
                     val channels = ChannelSyncManager.channels
                     val channelState = channels[pushEvent.channel]
                     if (channelState != null) {
                         // trySend never suspends the network callback; if the channel buffer is
                         // full the event is dropped and the result is ignored.
-                        channelState.events.trySend(Triple(packet.timestamp, pushEvent, traceId)).isSuccess
+                        channelState.eventChannel.trySend(Triple(packet.timestamp, pushEvent, traceId)).isSuccess
                     } else {
                         val channel = pushEvent.channel
                         // A channel seen for the first time starts at pts 0 and is persisted
                         // before its first event is queued.
-                        val newState = ChannelState(channel, 0L, System.currentTimeMillis(), true)
+                        val newState = SyncPushProcessor(channel, 0L, System.currentTimeMillis(), true)
                         channels[channel] = newState
-                        SyncInfoStore.addChannel(newState)
-                        newState.events.trySend(Triple(packet.timestamp, pushEvent, traceId)).isSuccess
+                        SyncInfoManager.updateChannels(newState)
+                        newState.eventChannel.trySend(Triple(packet.timestamp, pushEvent, traceId)).isSuccess
                         logMessage("YCSync", "Received messages from a unknown channel. Channel name is ${pushEvent.channel}")
                     }
                 }
@@ -77,7 +79,7 @@ object SyncEngine {
         channelCallbacks[requestPath] = callback
         // Each registered path starts in the no-op state; re-registering a path replaces its
         // previous callback.
-        channelStates[requestPath] = NoopHandler
+        channelStates[requestPath] = ErrorCallback { }
     }
 
     /**

@@ -38,10 +38,10 @@ internal class SyncPushProcessor(
         if (event.syncTimeMs != 0L) newSyncTime = maxOf(newSyncTime, event.syncTimeMs)
         val hasReset = event.hasSyncResetEvent() && event.syncResetEvent.isReset
         val jobs = ArrayList<Deferred<Boolean>>()
-        var sync: SyncSpan? = null
+        var sync: SyncDeduplicationHelper.SyncBatch? = null
         if (!hasReset) {
             val bizTypeToDataMap = HashMap<String, ArrayList<CacheEntryData>>()
-            val deduplicationHelper = SyncRegistry.syncSender
+            val deduplicationHelper = SyncEngine.syncSender
             val batch = deduplicationHelper?.SyncBatch(channelName)
             sync = batch
             event.syncBizDatasList.forEach { bizDatas ->
@@ -58,9 +58,9 @@ internal class SyncPushProcessor(
                     }
                     // The entity is added before the duplicate check, so already-stored items are
                     // also in the batch's pending list.
-                    it.pendingEntities.add(syncDataId)
+                    it.entities.add(syncDataId)
                     // Skip data that has already been stored
-                    if (SyncDeduplicationHelper.dao().countByDataId(syncDataId.dataId) > 0) {
+                    if (SyncDeduplicationHelper.getDao().countByDataId(syncDataId.dataId) > 0) {
                         LoganLogger.logWithStack(
                             4, "SyncDeduplication",
                             "deduplication: hit = { traceId: $traceId, bizType: $bizType, id: $dataId"
@@ -78,7 +78,7 @@ internal class SyncPushProcessor(
                 )
             }
             bizTypeToDataMap.entries.forEach { (bizType, datas) ->
-                val callback = SyncRegistry.channelCallbacks[bizType] ?: return@forEach
+                val callback = SyncEngine.channelCallbacks[bizType] ?: return@forEach
                 val syncTaskJob = AppScope.appScope.async {
                     BizDataSyncJob(callback, datas, traceId, packageId, bizType, this@SyncPushProcessor).run()
                 }
@@ -94,7 +94,7 @@ internal class SyncPushProcessor(
             if (resetEventPts == 0L || resetEventPts > this.pts) {
                 if (resetEventPts != 0L) newPts = resetEventPts
                 event.syncResetEvent.bizTypesList.forEach { bizType ->
-                    val callback = SyncRegistry.channelCallbacks[bizType] ?: return@forEach
+                    val callback = SyncEngine.channelCallbacks[bizType] ?: return@forEach
                     val resetTaskJob = AppScope.appScope.async {
                         ResetSyncJob(callback, bizType).run()
                     }
@@ -141,11 +141,11 @@ internal class SyncPushProcessor(
         // The removal runs under the manager lock; a null result means the package was not
         // pending, yet the ack is still sent.
         synchronized(ChannelSyncManager) {
-            ChannelSyncManager.pendingResets.remove(packageId)
+            ChannelSyncManager.receivedPackages.remove(packageId)
         } ?: run {
             logMessageSilently("YCSync", "The package with id $packageId not found while acknowledging")
         }
-        sendSyncAck(packageId, success)
+        SyncAckSenderKt.sendSyncAck(packageId, success)
     }
 
 }

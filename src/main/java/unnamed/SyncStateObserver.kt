@@ -10,7 +10,7 @@ class SyncStateObserver : Observer<Int> {
             if ((value != 2 && value != 3) || Looper.myLooper() != Looper.getMainLooper() || !LongLinkManager3.connected) {
                 return
             }
-            synchronized(SyncRegistry) { // synchronized 块
+            synchronized(SyncEngine) { // synchronized 块
                 ChannelSyncManager.closeAll()
                 if (SyncInfoManager.initialized) {
                     SyncInfoManager.initialized = false
@@ -19,7 +19,7 @@ class SyncStateObserver : Observer<Int> {
                 }
                 SyncInfoManager.storageKeyPrefix = "SyncInfo_"
                 LongLinkManager2.listenerRegistry.listeners.remove(1.toByte())
-                SyncRegistry.initialized = false
+                SyncEngine.initialized = false
             } // end synchronized
             // Disconnect and the flag update happen outside the lock.
             LongLinkManager2.disconnect()
