@@ -3,6 +3,8 @@ package unnamed;
 import com.evsania.muslim.bizcore.resource.DiscoverPageConfUiModel;
 import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder;
 import com.evsania.muslim.bizcore.resource.LocResourceDiscoverPageConfUiModel;
+import com.evsania.muslim.bizcore.resource.NewHomeDiscoverPageFilter;
+import com.evsania.muslim.bizcore.resource.ResourceLocation;
 import com.evsania.muslim.bizcore.resource.ResourceUiModel;
 import com.evsania.muslim.protobuf.LocationResourceProto$LocationResource;
 import com.evsania.muslim.protobuf.LocationResourceProto$LocationResources;
@@ -15,6 +17,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -23,7 +26,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Caches and groups location-based discover resources, and publishes the folder list through
  * resourceList.
  */
-public abstract class DiscoverResourceViewModel extends LocationTracker {
+public final class DiscoverResourceViewModel extends LocationResourceCache {
+    public static final DiscoverResourceViewModel INSTANCE = new DiscoverResourceViewModel();
+    public static final ResourceLocation location = ResourceLocation.LOCATION_NEW_HOME_DISCOVER_PAGE;
+    public static final NewHomeDiscoverPageFilter filter = new NewHomeDiscoverPageFilter();
     public boolean loaded;
     public final MutableStateFlow<List<DiscoverResourceUiModelWithFolder>> resourceList = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow resourceFlow = resourceList;
@@ -32,17 +38,25 @@ public abstract class DiscoverResourceViewModel extends LocationTracker {
     public final void refreshFromCache() {
         ArrayList cached = loadCachedResources();
         List loc = cached;
-        if (loc != null && !cached.isEmpty()) {
-            if (Logger.LOGGER != null) {
-                Unit unit = Unit.INSTANCE;
-            }
-        } else if (Logger.LOGGER != null) {
-            Unit unit = Unit.INSTANCE;
-        }
         // A null cache result is treated as an empty list, so subscribers always receive a
         // non-null list after this call.
         List<DiscoverResourceUiModelWithFolder> uiModels = groupIntoFolders(loc == null ? CollectionsKt.emptyList() : loc);
         resourceList.setValue(uiModels);
+    }
+
+    @Override
+    public final Function1 getCallback() {
+        return filter;
+    }
+
+    @Override
+    public final String getCacheKey() {
+        return "discoverNewHome";
+    }
+
+    @Override
+    public final ResourceLocation getLocation() {
+        return location;
     }
 
     @Override
@@ -53,27 +67,24 @@ public abstract class DiscoverResourceViewModel extends LocationTracker {
             return;
         }
 
-        String location = DiscoverLocationResource.LOCATION.getValue();
+        String location = DiscoverResourceViewModel.location.getValue();
         byte[] bytes = resources.toByteArray();
         // One cache entry per location value, so switching location never reads another location's
         // bytes.
         String cacheKey = "LocResourceCache-".concat(location);
-        Pair pair = MmkvHelper.mmkvPair;
+        Pair pair = KvStore.activeStore;
         // The raw response is cached before it is filtered, so a later cache load repeats the same
         // filtering.
         if (pair != null) {
             MMKV mmkv = (MMKV) pair.getSecond();
             if (mmkv != null) {
-                MmkvHelper.putBytes(cacheKey, mmkv, bytes);
+                KvStore.putValue(cacheKey, mmkv, bytes);
             }
         }
 
         List<LocationResourceProto$LocationResource> locationResources = resources.getLocationResourceList();
 
         ArrayList uiModels = buildLocResourceModels(locationResources);
-        if (Logger.LOGGER != null) {
-            Unit unit = Unit.INSTANCE;
-        }
 
         // An empty result keeps the previously published list rather than clearing the screen.
         if (!uiModels.isEmpty()) {
@@ -86,7 +97,7 @@ public abstract class DiscoverResourceViewModel extends LocationTracker {
      * parse failure is logged, not thrown.
      */
     public static ArrayList loadCachedResources() {
-        byte[] bytes = LocationResourceHelperKt.loadResourcesFromLocationCache(DiscoverLocationResource.LOCATION.getValue());
+        byte[] bytes = LocationResourceHelper.loadCachedBytes(location.getValue());
         if (bytes.length == 0) {
             bytes = null;
         }
@@ -114,8 +125,8 @@ public abstract class DiscoverResourceViewModel extends LocationTracker {
         for (LocationResourceProto$LocationResource next : (List<LocationResourceProto$LocationResource>) list) {
             LocationResourceProto$Resource resource = next.getResource();
 
-            ResourceUiModel resourceUiModel = ResourceModelMapperKt.resourceToUiModel(resource);
-            if (resourceUiModel != null && (Boolean) DiscoverLocationResource.matcher.invoke(next)) {
+            ResourceUiModel resourceUiModel = ResourceModelMapper.resourceToUiModel(resource);
+            if (resourceUiModel != null && filter.invoke(next)) {
                 DiscoverPageConfUiModel discoverPageConfUiModel = new DiscoverPageConfUiModel(
                         next.getConf().getNewHomeDiscoverPageConf().getIndexScore(),
                         next.getConf().getNewHomeDiscoverPageConf().getVersion(),

@@ -32,8 +32,8 @@ import unnamed.HomeCardRefreshObserver
 import unnamed.ExportRouter
 import unnamed.launchOnMain
 import unnamed.withMain
-import unnamed.DiscoverStateCollector
-import unnamed.DiscoverStore
+import unnamed.DiscoverDataUpdater
+import unnamed.DiscoverResourceViewModel
 import unnamed.HomeTabObserver
 import unnamed.FloatOffsetCollector
 import unnamed.FloatVisibilityObserver
@@ -402,11 +402,11 @@ class HomeTabFragment : BaseMainTabFragment() {
         }
 
         // An empty list is shown when no discover data has loaded yet.
-        this.binding?.rvStream?.setDiscoverData(DiscoverStore.state.discoverData.value ?: emptyList())
+        this.binding?.rvStream?.setDiscoverData(DiscoverResourceViewModel.INSTANCE.resourceList.value ?: emptyList())
         this.binding?.rvStream?.aiHeaderView?.let { aiHeader ->
             aiViewModel.bindHeader(aiHeader, BalanceClickAction(this@HomeTabFragment))
         }
-        launchCollect(DiscoverStore.state.discoverEnabled, DiscoverStateCollector(this, null))
+        launchCollect(DiscoverResourceViewModel.INSTANCE.resourceList) { DiscoverDataUpdater(this@HomeTabFragment).update(it) }
 
         homeViewModel.redDotData.observe(viewLifecycleOwner, DiscoverRedDotObserver(this))
 
