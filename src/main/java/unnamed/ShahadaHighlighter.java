@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShahadaHighlighter implements Function3 {
     public final GalleryFragmentBaseShareViewerBinding binding;
-    public final ShareViewerFragment fragment;
+    public final ShareViewerFragment4 fragment;
 
-    public ShahadaHighlighter(GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding, ShareViewerFragment shareViewerFragment) {
+    public ShahadaHighlighter(GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding, ShareViewerFragment4 shareViewerFragment) {
         this.binding = galleryFragmentBaseShareViewerBinding;
         this.fragment = shareViewerFragment;
     }
@@ -54,7 +54,7 @@ public final class ShahadaHighlighter implements Function3 {
             smoothScroller.setTargetPosition(intValue);
             centerLayoutManager.startSmoothScroll(smoothScroller);
         }
-        ShareViewerFragment shareViewerFragment = this.fragment;
+        ShareViewerFragment4 shareViewerFragment = this.fragment;
         // The whole pager is refreshed, so every page rebinds.
         shareViewerFragment.getPagerAdapter().notifyDataSetChanged();
         // A click is tracked only if at least one index is valid; when both are negative, such as

@@ -14,11 +14,13 @@ import com.evsania.muslim.libbase.view.CenterLayoutManager
 import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaAdapter
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
-import com.evsania.muslim.libgalleryis.internal.widget.ViewerWidget
+import android.widget.PopupWindow
+import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaItem
 import com.google.android.material.divider.MaterialDividerItemDecoration
 
 internal class ShareViewerFragment2 : ShareViewerFragment4() {
-    lateinit var viewerWidget: ViewerWidget
+    @JvmField
+    var viewerWidget: PopupWindow? = null
     /**
      * Devices at API 21 or lower get 2 columns, all others get 3.
      */
@@ -42,7 +44,8 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
     override fun getContentIds(): List<Long> {
         // With no adapter or no current id this sends 1. Otherwise it sends the current id plus
         // one, e.g. 4 becomes 5.
-        val current = (binding?.rvText?.adapter as? ShahadaAdapter)?.currentId
+        val current = (binding?.rvText?.adapter as? ShahadaAdapter)?.selectedItem
+            ?.let { ShahadaItem.ShahadaItemCatalog.getAllItems().indexOf(it) }
         return listOf((current ?: 0) + 1L)
     }
 

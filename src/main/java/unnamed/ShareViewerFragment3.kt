@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import com.evsania.muslim.libgalleryis.internal.widget.MultiTabItem
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerPageIndicator
-import com.evsania.muslim.libgalleryis.internal.widget.ViewerPopup
+import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemePopup
 import com.evsania.muslim.libgalleryis.options.AzkarShareOptions
 import com.evsania.muslim.libgalleryis.options.DualCardShareOptions
 import com.evsania.muslim.libgalleryis.options.GalleryShareOptions
@@ -55,7 +55,8 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
     }
     val textAdapter: TabAdapter by lazy { TabAdapter() }
 
-    var themeViewer: ViewerPopup? = null
+    @JvmField
+    var themeViewer: ShareViewerThemePopup? = null
     /**
      * Index into contents (the outer pager); selectedPage indexes texts inside that group and is
      * reset to 0 whenever the group changes.
@@ -187,7 +188,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val h = holder as PreviewViewHolder
             val view = h.rootView
-            val theme = themeStyle
+            val theme = getThemeStyle()
             val themeViewer = view.findViewById<ShareViewerThemeView>(R.id.theme_viewer)
             themeViewer.setTheme(theme)
             val text = buildPageText(groupIndex, position)
@@ -248,7 +249,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val h = holder as TabViewHolder
-            val extras = contents[position].extras
+            val extras = contents[position].title
             // The tab label falls back to the first text's field for the current locale when the
             // group extras have none for it.
             val title = extras[LocaleProvider.resolveLanguage()].let {
@@ -331,15 +332,14 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
                 titleBar.ivMultiTab.hide()
             } else {
                 titleBar.ivMultiTab.show()
-                titleBar.ivMultiTab.setPosition(tabMode)
-                titleBar.ivMultiTab.setTextList(
+                titleBar.ivMultiTab.position = tabMode
+                titleBar.ivMultiTab.textList =
                     arrayOf(
                         ResourceUtils.getString(R.string.library_azkar_tab_ar),
                         ResourceUtils.getString(R.string.library_azkar_tab_other),
                         ResourceUtils.getString(R.string.library_azkar_tab_all)
                     )
-                )
-                titleBar.ivMultiTab.setOnMultiTabItemListener(object : MultiTabItem.OnTabSelectedListener {
+                titleBar.ivMultiTab.onMultiTabItemListener = object : MultiTabItem.OnTabSelectedListener {
                     override fun onTabSelected(position: Int) {
                         // Both adapters are refreshed because page text and tab labels depend on
                         // tabMode.
@@ -347,7 +347,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
                         pagerAdapter.notifyDataSetChanged()
                         textAdapter.notifyDataSetChanged()
                     }
-                })
+                }
             }
 
             if (contents.isNotEmpty()) {

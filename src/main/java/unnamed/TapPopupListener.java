@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
-import com.evsania.muslim.libgalleryis.internal.widget.ThemePopupWindow;
+import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemePopup;
 
 public final class TapPopupListener implements View.OnTouchListener {
     public final ShareViewerFragment3 host;
@@ -48,27 +48,27 @@ public final class TapPopupListener implements View.OnTouchListener {
 
             int position = this.holder.getBindingAdapterPosition();
             ShareViewerFragment3 fragment = this.host;
-            ShareViewerThemeView.Theme theme = fragment.getCurrentTheme();
+            ShareViewerThemeView.Theme theme = fragment.getThemeStyle();
 
             // The popup is created lazily and kept on the fragment for reuse. It is skipped if the
             // fragment has no context.
             if (fragment.themeViewer == null) {
                 Context context = fragment.getContext();
                 if (context != null) {
-                    fragment.themeViewer = new ThemePopupWindow(context);
+                    fragment.themeViewer = new ShareViewerThemePopup(context);
                 }
             }
 
-            ThemePopupWindow popup = fragment.themeViewer;
+            ShareViewerThemePopup popup = fragment.themeViewer;
             if (popup != null) {
-                popup.bindTheme(theme);
+                popup.applyTheme(theme);
             }
 
             PopupWindow themePopup = fragment.themeViewer;
             if (themePopup != null) {
                 TextView textView = (TextView) themePopup.getContentView().findViewById(2131365137);
                 if (textView != null) {
-                    textView.setText(fragment.buildPageText(fragment.selectedGroup, position));
+                    textView.setText(fragment.buildPageText(fragment.getSelectedGroup(), position));
                 }
             }
 
