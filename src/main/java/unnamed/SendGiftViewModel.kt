@@ -61,8 +61,8 @@ class SendGiftViewModel : BaseViewModel() {
                 e.printStackTrace()
                 null
             } ?: (-1 to -1)
-            val params = TrackParamBuilder()
-            params.putAction("sendgift_expo")
+            val params = TrackParams()
+            params.putString("button_name", "sendgift_expo")
             params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
             // A source of -1 means none was given and is tracked as 2.
             params.putLong((if (source == -1) 2 else source).toLong(), "sendgift_source")
@@ -169,7 +169,7 @@ class SendGiftViewModel : BaseViewModel() {
                         setGiftType(gift.giftType)
                         setFromBackpack(fromBag)
                         if (isNearby) {
-                            nearby = 1
+                            setInteractiveSource(1)
                         }
                     }.build()
                 )

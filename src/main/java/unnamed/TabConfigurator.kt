@@ -33,7 +33,7 @@ class TabConfigurator(
                     Objects.requireNonNull<Context>(fragment.tabLayout.context),
                     null
                 )
-                tabView.setTitle(fragment.adapter.titles[i])
+                tabView.setTitle(fragment.adapter.titles[i] as String)
                 // Only the tab at the pager's current item starts out selected.
                 tabView.setTabSelected(i == fragment.viewPager.currentItem)
                 tab.customView = tabView

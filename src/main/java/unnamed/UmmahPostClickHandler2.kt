@@ -42,14 +42,13 @@ class UmmahPostClickHandler2(
                     val titleId = post.creator?.userTitleList?.firstOrNull()?.titleId
                     UmmahTrackHelper.trackUmmahClick(
                         name = UmmahButtonName.UMMAH_POST_CLICK,
-                        content = content,
+                        tagId = content,
                         postId = post.postId,
-                        titleId = titleId,
-                        isRec = if (source == 5) 1 else 0,
+                        operateTag = titleId,
+                        isTopic = if (source == 5) 1 else 0,
                         postType = post.post?.contentType,
-                        relationTypeList = UmmahTrackHelper.getRelationType(post),
-                        list = trackList,
-                        extra = adapter.extraTag,
+                        topicRecommendType = UmmahTrackHelper.getRelationType(post),
+                        postListSource = trackList,
                     )
                 }
 
@@ -81,7 +80,7 @@ class UmmahPostClickHandler2(
                         }
                     }
                 } else {
-                    val context = viewHolder.rootView.context
+                    val context = viewHolder.itemView.context
                     val builder = ParamBuilder()
                     val extras = builder.extras
                     extras.putParcelable("post", post)
