@@ -7,6 +7,7 @@ import com.evsania.muslim.bizaccount.entity.ReportDeviceInfoEntity
 import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoReq` as SetAccountDataFromAutoReq
 import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
 import com.evsania.muslim.protobuf.`UserProto$DeleteUserReq` as DeleteUserReq
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object ApiRetryRepository : BaseRepository() {
@@ -110,7 +111,8 @@ object ApiRetryRepository : BaseRepository() {
         }
     }
 
-    suspend fun reportDeviceInfo(switchAccount: Boolean, allowNull: Boolean): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reportDeviceInfo(switchAccount: Boolean, allowNull: Boolean): ApiResponse<AccountEntity>? {
         var lastFailure: Option2<Any?>? = null
         var lastResponse: ApiResponse<*>? = null
         try {
@@ -155,7 +157,7 @@ object ApiRetryRepository : BaseRepository() {
                     )
                     lastResponse = response
                     if (response.success) {
-                        return response
+                        return response as ApiResponse<AccountEntity>
                     }
                     lastFailure = Option2(response.message, true, response.code, response.data)
                     val callback1 = SdkConfig.callback
@@ -167,12 +169,12 @@ object ApiRetryRepository : BaseRepository() {
                 }
             }
             lastResponse?.setApiError(lastFailure)
-            return lastResponse
+            return lastResponse as ApiResponse<AccountEntity>?
         } catch (t: Throwable) {
             logThrowableSilently(t)
             // Here the exception mapping takes allowNull, not switchAccount, which instead
             // controls retrying above.
-            return ApiRequestHelper.mapException<Any?>(t, allowNull)
+            return ApiRequestHelper.mapException<AccountEntity>(t, allowNull)
         }
     }
 

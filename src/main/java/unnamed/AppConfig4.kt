@@ -28,4 +28,13 @@ class AppConfig4 {
     fun facebookClientToken(): String = ""
 
     fun appsFlyerKey(): String = ""
+
+    /**
+     * The service environment the app talks to; 3 is the pre-release one (its requests carry the
+     * Server-Env: pre header). This build targets the default service only.
+     */
+    val env: Int = 0
+
+    /** Loads the environment config before the long link starts; this build's values are fixed. */
+    fun load() {}
 }

@@ -2,10 +2,9 @@ package unnamed
 
 import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
-import com.facebook.internal.FeatureManager
 
 @Suppress("DEPRECATION")
-class AppsFlyerDeepLinkHandler() : DeepLinkListener, FeatureManager.Callback {
+class AppsFlyerDeepLinkHandler() : DeepLinkListener {
 
     override fun onDeepLinking(deepLinkResult: DeepLinkResult) {
         // Only the first deep-link callback is processed; later ones are logged and dropped.
@@ -51,25 +50,6 @@ class AppsFlyerDeepLinkHandler() : DeepLinkListener, FeatureManager.Callback {
                 deepLinkResult.error ?: return
             }
             null -> {
-            }
-        }
-    }
-
-    override fun onCompleted(isActivated: Boolean) {
-        if (isActivated) {
-            val sdk = SdkFeatureHolder
-            // Activation is skipped for a class already recorded as crashed, and any new failure
-            // is reported instead of thrown.
-            if (!CrashShield.crashedObjects.contains(SdkFeatureHolder::class.java)) {
-                try {
-                    SdkFeatureHolder.enabled = true
-                    SdkFeatureHolder.activate()
-                } catch (t: Throwable) {
-                    CrashShield.reportCrash(
-                        SdkFeatureHolder::class.java,
-                        t
-                    )
-                }
             }
         }
     }

@@ -25,6 +25,12 @@ abstract class ConfigValue {
 
     open fun initialize() {}
 
+    /** The stored JSON, "" when nothing is stored. */
+    fun read(): String = getJson()
+
+    /** Applies a stored JSON again (at start-up, from read()); the same as save(json). */
+    fun restore(json: String) = save(json)
+
     /** Stores json (a JSON object of host lists) and applies it; unreadable json is not stored. */
     fun save(json: String) {
         try {

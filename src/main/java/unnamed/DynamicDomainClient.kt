@@ -30,7 +30,7 @@ object DynamicDomainClient {
     private lateinit var apiHttpClient: OkHttpClient
     private lateinit var defaultHttpClient: OkHttpClient
 
-    private val cacheStore = JwtSessionInitializer()
+    internal val cacheStore = JwtSessionInitializer()
     val configStore = DynamicDomainConfig()
     private val regionInfo = ApiClient2()
     private val healthReporter = DynamicDomainTracker(regionInfo)

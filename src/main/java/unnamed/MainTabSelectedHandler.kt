@@ -69,6 +69,7 @@ class MainTabSelectedHandler(
         // Runs after the old tab type was read, so "from" and "to" describe the transition.
         // Passing false switches without a scroll animation.
         binding.vpMain.setCurrentItem(newTabIndex, false)
+        MainTabState.selectedTab.value = newTabIndex
 
         // 切换tab时，展示或隐藏不同的float view
         val targetPage = when (newTabId) {

@@ -159,8 +159,8 @@ class MonthlyPrayerShare(
 
         shareText = ShareUtils.getShareText(ShareUtils.Source.CALENDAR.value)
         val shareInfo = ShareUtils.getShareInfo(ShareUtils.Source.CALENDAR.value)
-        shareTitle = (shareInfo?.title ?: ResUtils.getString(R.string.String_Share_MonthlyPrayersTimetable_title))
-            .withNumberFormat(shareText)
+        shareTitle = StringHelper.fillPlaceholders(
+            shareInfo?.title ?: ResUtils.getString(R.string.String_Share_MonthlyPrayersTimetable_title), shareText)
     }
 
 
@@ -209,7 +209,7 @@ class MonthlyPrayerShare(
                 ImageView(context).apply {
                     setImageResource(R.drawable.app_uqu)
                     val tintColor = context.getColor(2131101757)
-                    ViewUtils.tintDrawable(this, tintColor)
+                    setColorFilter(tintColor)
                     adjustViewBounds = true
                 },
                 LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, 32.dpToPxInt())
@@ -222,7 +222,7 @@ class MonthlyPrayerShare(
                     topLayout.addView(
                         ImageView(context).apply {
                             setImageDrawable(
-                                DrawableFactory.createIconDrawable(
+                                createIconDrawable(
                                     context,
                                     MslmIconFont.Icon.mslm_icon_location_fill,
                                     18,
@@ -501,7 +501,7 @@ class MonthlyPrayerShare(
                     Calendar.NOVEMBER -> ResUtils.getString(2132020115)
                     Calendar.DECEMBER -> ResUtils.getString(2132020117)
                     else -> ""
-                }).withNumberFormat(NumberFormatUtils.format(dayOfMonth, "%d"))
+                }).let { StringHelper.fillPlaceholders(it, NumberFormatUtils.formatInteger(dayOfMonth)) }
                 listOf(
                     islamicDay.toString(),
                     weekStr,

@@ -89,7 +89,6 @@ object NotificationHelper2 {
                     channel1 += " mute"
                 }
             }
-            CommonAdapter.noOp()
             val channelName = channel1
             val importance = if (highIm) {
                 NotificationManager.IMPORTANCE_HIGH
@@ -463,12 +462,12 @@ object NotificationHelper2 {
         deleteIntent.putExtras(deleteExtrabBndle)
         // Request code 180 with FLAG_UPDATE_CURRENT is shared by every notification, so each new
         // one rewrites the notification_id extra of earlier delete intents.
-        notification.deleteIntent = PendingIntent.getBroadcast(
+        builder.setDeleteIntent(PendingIntent.getBroadcast(
             context,
             180,
             deleteIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-        )
+        ))
 
         // action buttons
         for (buttonInfo in buttonList) {

@@ -12,9 +12,9 @@ internal object SdkConfig {
     private lateinit var context: Context
 
     @JvmField
-    val listeners: ArrayList<Interceptor3> = ArrayList()
+    val listeners: ArrayList<okhttp3.Interceptor> = ArrayList()
     @JvmField
-    val pendingTasks: ArrayList<Interceptor3> = ArrayList()
+    val pendingTasks: ArrayList<okhttp3.Interceptor> = ArrayList()
 
     @JvmField
     var callback: PaymentHandler? = null

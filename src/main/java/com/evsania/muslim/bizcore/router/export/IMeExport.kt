@@ -73,7 +73,7 @@ interface IMeExport : IBaseService {
      * Takes a tab and a sub-tab index, whereas getRewardsPageByTab takes one id.
      */
     fun getDefaultRewardsPage(tabIndex: Int, subTabIndex: Int): RewardsListFragment
-    fun removeProp(prop: Prop?, isSelf: Boolean): Unit
+    fun removeProp(propId: Long): Unit
     fun openRewardCenter(activity: FragmentActivity?): Unit
     fun getPropStoreUrl(): String?
     fun dismissPropDialog(context: Context?): Unit

@@ -139,7 +139,7 @@ interface IWalletExport : IBaseService {
 
     suspend fun loadRewards()
 
-    suspend fun loadStatus()
+    suspend fun loadStatus(): Boolean
 
     fun openLocationRecharge(activity: MuslimBaseActivity, location: Location?)
 
