@@ -30,7 +30,7 @@ abstract class BaseXCalendar(protected val calendar: Calendar) {
             return last.timeInMillis
         }
 
-    fun get(field: Int): Int = calendar.get(field)
+    operator fun get(field: Int): Int = calendar.get(field)
 
     fun set(field: Int, value: Int) {
         calendar.set(field, value)
