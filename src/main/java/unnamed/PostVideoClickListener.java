@@ -13,7 +13,6 @@ import com.norrira.support.common.util.NetworkUtil;
 
 import java.util.Date;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Opens a post's video. Outside Wi-Fi it first asks for confirmation, unless the stored permission
@@ -47,11 +46,7 @@ public final class PostVideoClickListener implements View.OnClickListener {
             // The dialog needs a FragmentActivity host. In any other context the video opens
             // directly with no prompt.
             if (hasActivity) {
-                UmmahConfig ummahConfig = UmmahConfig.INSTANCE;
-                ummahConfig.getClass();
-                KProperty kProperty = UmmahConfig.PERSISTENT_PROPERTIES[1];
-                Object value = UmmahConfig.playVideoPermissionTimePref.getValue(ummahConfig, kProperty);
-                long longValue = ((Number) value).longValue();
+                long longValue = UmmahConfig.INSTANCE.getPlayVideoPermissionTimeMs();
                 Date date = new Date(longValue);
                 // The listener, post, video view and clicked view are handed to the dialog's
                 // action.
@@ -59,7 +54,7 @@ public final class PostVideoClickListener implements View.OnClickListener {
                     UmmahPostVideoItemView ummahPostVideoItemView = this.videoView;
                     Context context = ummahPostVideoItemView.getContext();
                     context.getClass();
-                    DialogUtils.showConfirmDialog((FragmentActivity) context, null, null, StringResolver.getStringRes(2132020868, ummahPostVideoItemView), null, 2132017545, null, false, null, new VideoItemClickAction(postItemClickListener, ummahPostInfoUIModel, ummahPostVideoItemView, view), 491);
+                    DialogUtils.showConfirmDialog((FragmentActivity) context, null, null, ResourceHelper.getString(2132020868), null, 2132017545, null, false, null, new VideoItemClickAction(postItemClickListener, ummahPostInfoUIModel, ummahPostVideoItemView, view), 491);
                     // Recording the time here also debounces repeat taps while the dialog is up.
                     this.lastClickTime = elapsedRealtime;
                     return;

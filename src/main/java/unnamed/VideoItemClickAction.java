@@ -30,10 +30,9 @@ public final class VideoItemClickAction implements Function0 {
     public Object invoke() {
         // Event 11 is always sent first, before any navigation.
         callback.invoke(11, model);
-        UmmahConfig config = UmmahConfig.INSTANCE;
         long currentTime = System.currentTimeMillis();
         // Records the tap time in the persisted Ummah config.
-        UmmahConfig.lastVideoClickTime$delegate.setValue(config, UmmahConfig.$$delegatedProperties[1], currentTime);
+        UmmahConfig.INSTANCE.setPlayVideoPermissionTimeMs(currentTime);
         
         UmmahPostVideoItemView view = videoView;
         // Jump source 6 sends event 22 instead of opening the video list.

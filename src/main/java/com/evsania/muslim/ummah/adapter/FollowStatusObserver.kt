@@ -1,14 +1,33 @@
 package com.evsania.muslim.ummah.adapter
 
 import androidx.lifecycle.Observer
-import unnamed.updateFollowStateByUserId
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evsania.muslim.ummah.data.FollowInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 
 class FollowStatusObserver(
-    private val adapter: UmmahPostDoubleRowAdapter
+    private val adapter: BaseQuickAdapter<UmmahPostInfoUIModel, *>
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        // Maps follow to state 3 and unfollow to state 0 for every row by this creator.
-        val (uid, follow) = value as? Pair<Long, Boolean> ?: return
-        updateFollowStateByUserId(adapter, uid, if (follow) 3 else 0)
+        // The event is (creator id, state): a follow state code (1 requesting, 2 followed, 3 shown
+        // as followed) or a Boolean, where follow maps to 3 and unfollow to 0. Every row by this
+        // creator is updated in place.
+        val (uid, state) = value as? Pair<*, *> ?: return
+        val userId = (uid as? Number)?.toLong() ?: return
+        val followState = when (state) {
+            is Boolean -> if (state) 3 else 0
+            is Number -> state.toInt()
+            else -> return
+        }
+        adapter.data.forEach { post ->
+            val creator = post.creator ?: return@forEach
+            if (creator.userId != userId) return@forEach
+            val followInfo = creator.followInfo ?: FollowInfoUIModel().also { creator.followInfo = it }
+            followInfo.followState = followState
+            when (followState) {
+                0 -> followInfo.isFollowing = false
+                2, 3 -> followInfo.isFollowing = true
+            }
+        }
     }
 }

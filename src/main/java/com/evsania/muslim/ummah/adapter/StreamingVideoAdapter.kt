@@ -41,7 +41,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
     init {
         // Every bus subscription uses the activity as owner, so it is dropped when the activity is
         // destroyed, and no removal is needed here.
-        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(activity, FollowStatusObserver(this,1))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(activity, FollowStatusObserver(this))
         activity.lifecycle.addObserver(StreamingLifecycleObserver(this))
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(activity) { event ->
             // The event is (postId, isPray); anything else is ignored.

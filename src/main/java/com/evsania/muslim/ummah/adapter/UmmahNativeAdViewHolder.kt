@@ -21,7 +21,6 @@ import unnamed.AbstractLifecycleTask
 import unnamed.AdCache
 import unnamed.NativeAdConfig
 import unnamed.NativeAdLifecycleObserver
-import unnamed.TabOrNativeAdAction
 import unnamed.launchLifecycle
 import unnamed.withMain
 
@@ -77,7 +76,7 @@ abstract class UmmahNativeAdViewHolder(
                 templateName = templateName,
                 adUnionId = resourceUiModel.adUnionId,
                 adTracker = adTracker,
-                loadCallback = TabOrNativeAdAction(holder = this@UmmahNativeAdViewHolder)
+                loadCallback = { loading -> if (loading) loadState.set(1) }
             )
 
             // A null provider means loading failed: mark state 2 and collapse the item on the main
@@ -98,12 +97,14 @@ abstract class UmmahNativeAdViewHolder(
                 // cached provider under this index, release the view and bind again, so a fresh ad
                 // is loaded into the same holder.
                 nativeAdProvider.setListener(object : AbstractLifecycleTask() {
+                    override fun onStop() {}
+
                     override fun onExecute() {
                         // Fullscreen ads are left as they are and are not reloaded here.
                         if (templateName != NativeAdTemplateName.FULLSCREEN) {
                             val nativeAdIndex = resourceUiModel.nativeAdIndex
-                            adManager.adProviders[nativeAdIndex]?.destroy()
-                            adManager.adProviders.remove(nativeAdIndex)
+                            adManager.cache[nativeAdIndex]?.nativeAd?.destroy()
+                            adManager.cache.remove(nativeAdIndex)
                             adView.release()
                             bind(resourceUiModel)
                         }

@@ -429,7 +429,7 @@ class UmmahPostAdapter(
           bindHeader(model)
           bindTitle(model)
           ViewUtils4.visible(binding.tvContent)
-          UmmahPostViews.bindContent(binding.tvContent, model, postClickListener, false)
+          UmmahPostViews.bindExpandableContent(binding.tvContent, model, postClickListener, false)
           bindUnsupport(postClickListener, model)
           bindLike(model, useAnima = false)
           // A missing post or poi gives an empty title, which hides the location row.
@@ -541,7 +541,7 @@ class UmmahPostAdapter(
               model
             )
           )
-          binding.flFollow.setFollowClick(FollowClick(postClickListener, model, postView))
+          binding.flFollow.followClick = { FollowClick(postClickListener, model, postView).invoke() }
         }
       }
 

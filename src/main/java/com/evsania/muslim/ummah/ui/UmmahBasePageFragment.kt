@@ -623,9 +623,9 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 try {
                     // Only one share dialog is kept; the previous one is dismissed and the
                     // reference is cleared in its close callback.
-                    shareDialog?.dismiss()
+                    shareDialog?.release()
                     val activity = activity ?: return
-                    shareDialog = UmmahShareUtils.showShareDialog(activity, post, false, { shareDialog = null })
+                    shareDialog = UmmahShareUtils.buildPostShare(activity, post, false, null, null).also { it.showShareDialog() }
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -689,7 +689,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                         tabType = if (source == 1) category.orEmpty() else "",
                         postId = post.postId,
                         operateTag = post.creator?.userTitleList?.firstOrNull()?.titleId,
-                        videoPlayTime = videoTrack.playTime,
+                        videoPlayTime = videoTrack.getPlayTime(),
                         videoIsDone = videoTrack.videoIsDone,
                         postType = post.post?.contentType
                     )

@@ -203,7 +203,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 // and paging can be retried after a failure.
                 if (response.data?.hasMore ?: true
                 ) {
-                    scrollListener.noMore = false
+                    scrollListener.isLoadingMore = false
                 }
             }
         }

@@ -16,6 +16,8 @@ import com.evsania.muslim.protobuf.`PostProto$DeletePostReq` as DeletePostReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
 import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListReq` as GetFollowingPostListReq
 import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
+import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq` as SearchNearbyPostsReq
+import com.google.protobuf.ByteString
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.post.NoticeHistoryFlow
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageReq` as ListInteractiveMessageReq
@@ -119,6 +121,19 @@ object UmmahMainRepo {
         CollectPostListFlow(
             flow { emit(UmmahApiProvider.get().listFavoritePosts(ListFavoritePostsReq.newBuilder().apply { setCursor(offset) }.build())) },
             offset, key, useCache
+        )
+
+    /** Posts near (latitude, longitude) from [cursor] (null: first page, cached under [key]). */
+    fun searchNearbyPosts(cursor: ByteArray?, key: String, latitude: Double, longitude: Double, useCache: Boolean): Flow<UmmahPageData> =
+        NearbyPostsFlow(
+            flow {
+                emit(UmmahApiProvider.get().searchNearbyPosts(SearchNearbyPostsReq.newBuilder().apply {
+                    cursor?.let { setCursor(ByteString.copyFrom(it)) }
+                    setLatitude(latitude)
+                    setLongitude(longitude)
+                }.build()))
+            },
+            cursor, key, useCache
         )
 
     /**

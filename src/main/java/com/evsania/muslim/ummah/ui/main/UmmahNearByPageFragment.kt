@@ -20,7 +20,8 @@ import kotlin.math.ceil
 import unnamed.ConfigEntry
 import unnamed.ViewUtils5
 import unnamed.FragmentValueProvider
-import unnamed.LocationTracker
+import unnamed.LocationRetriever
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
 import unnamed.NearByPermissionLambda
 import unnamed.ResourceHelper
 import unnamed.StringFormatter
@@ -56,12 +57,11 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
             }
             return null
         } else {
-            val viewModel = getViewModel()
             val keywords = category ?: ""
             // Load-more continues from the stored cursor, whereas a refresh always passes null to
             // start again from the first page.
             val cursor = paginationCursor
-            return viewModel.searchNearbyPosts(
+            return UmmahMainRepo.searchNearbyPosts(
                 cursor,
                 keywords,
                 location.latitude,
@@ -100,9 +100,8 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
                 ViewUtils4.gone(errView)
             }
 
-            val viewModel = getViewModel()
             val keywords = category ?: ""
-            return viewModel.searchNearbyPosts(
+            return UmmahMainRepo.searchNearbyPosts(
                 null,
                 keywords,
                 location.latitude,
@@ -122,7 +121,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
     }
 
     override fun resetState() {
-        mapView?.let { NearMapView.trackExposureAndRefresh(it, 7) }
+        mapView?.trackExposureAndRefresh()
     }
 
     override fun onDataLoaded(
@@ -138,7 +137,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
         // the map calls in resetState and onResume do nothing.
         if (!mapEntryEnabled) return null
 
-        val map = NearMapView(context)
+        val map = NearMapView(context, null)
         mapView = map
         val margin = ViewUtils5.dpToPxInt(4)
         map.layoutParams = ViewGroup.MarginLayoutParams(
@@ -151,7 +150,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
             bottomMargin = margin
             topMargin = margin
         }
-        map.onLocationListener = NearByPermissionLambda(this, 3)
+        map.setOnLocationListener { lifecycleScope.launch { NearByPermissionLambda(this@UmmahNearByPageFragment).invoke(this) } }
         return map
     }
 
@@ -196,16 +195,16 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
             // Round up to whole kilometres once the distance reaches 1000 m, so 1000.4 m shows as
             // 1 and 1001 m shows as 2.
             val distanceKm = ceil(distance / 1000f).toInt()
-            StringFormatter.formatArgs(ResourceHelper.getString(R.string.ummah_about_km), distanceKm.toString())
+            StringFormatter.format(ResourceHelper.getString(R.string.ummah_about_km), distanceKm.toString())
         } else {
             // Under a kilometre the metres are truncated, not rounded, so 999.9 m shows as 999.
-            StringFormatter.formatArgs(ResourceHelper.getString(R.string.ummah_about_m), distance.toInt().toString())
+            StringFormatter.format(ResourceHelper.getString(R.string.ummah_about_m), distance.toInt().toString())
         }
     }
 
     fun loadPosts() {
         lifecycleScope.launch {
-            (locationTracker.value as LocationTracker).start()
+            (locationTracker.value as LocationRetriever).start()
         }
     }
 
@@ -238,14 +237,14 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
 
     override fun onResume() {
         super.onResume()
-        mapView?.let { NearMapView.trackExposureAndRefresh(it, 3) }
+        mapView?.trackExposureAndRefresh()
     }
 
     override fun onStart() {
         super.onStart()
         // If a reload is due and the error view is visible, the first load is started here and the
         // rest of onStart is skipped.
-        if (needReload) {
+        if (isDataStale()) {
             errorView?.takeIf(ViewUtils4::isVisible)?.let {
                 if (postsLoaded.not()) {
                     loadPosts()
@@ -260,7 +259,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
         // avoiding repeated attempts after a failure.
         if (userLocation == null && locationFailed.not()) {
             if (postsLoaded) {
-                (locationTracker.value as LocationTracker).start()
+                (locationTracker.value as LocationRetriever).start()
             } else {
                 loadPosts()
                 postsLoaded = true

@@ -372,7 +372,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                             || conf.ummahPostListConf.displayCount < 0) &&
                             (conf.ummahPostListConf.displayIndex >= currentPageIndexOffset
                                     && conf.ummahPostListConf.displayIndex <= currentPageIndexOffset + posts.size - currentPageIndex)
-                }.sortedWith(DisplayIndexComparator())
+                }.sortedWith(DisplayIndexComparator<LocResourceUmmahPostListUiModel>())
 
             // Ads are taken in display order. Before each ad, posts are added until the offset
             // reaches its displayIndex, so an ad with displayIndex 2 on a fresh page lands after
@@ -517,7 +517,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         when {
             category?.contains("recommend_all") == true && true -> {
                 LiveEventBus
-                    .get("ummah_event_jump_recommend")
+                    .get<Any>("ummah_event_jump_recommend")
                     .observe(this@UmmahRecommentPageFragment) { insertPendingPost() }
                 binding?.let { binding ->
                     runCatching {

@@ -45,7 +45,7 @@ internal class UmmahBubbleBgView : FrameLayout {
         gravity = Gravity.CENTER_VERTICAL
         isSingleLine = true
     }
-    private val backgroundDrawableLazy: Lazy<Drawable?> = lazy(LazyViewProvider(this, 1))
+    private val backgroundDrawableLazy: Lazy<Drawable?> = lazy { LazyViewProvider(this, 1).invoke() as Drawable? }
     private val backgroundDrawable: Drawable? by backgroundDrawableLazy
     private val fillPaint: Paint
     private val bubblePath = Path()

@@ -9,6 +9,7 @@ import com.evsania.muslim.ummah.R
 import com.peldaren.iconfont.views.view.IconImageView
 import com.peldaren.yallachat.player.ui.YCVideoControlView
 
+import unnamed.ExoMediaPlayer
 import unnamed.LifecycleSheets
 import unnamed.NextClickListener
 import unnamed.PreviousClickListener
@@ -56,14 +57,14 @@ class UmmahListControlView @JvmOverloads constructor(
                         TimeFormatter.formatMillisDuration(if (remaining <= 0) 0L else if (remaining < 1000L) 1000L else remaining)
                 }
             } else {
-                val duration = LifecycleSheets.sheetStack.lastOrNull()?.let { mediaPlayer ->
+                val duration = (LifecycleSheets.sheetStack.lastOrNull() as ExoMediaPlayer?)?.let { mediaPlayer ->
                     val mediaUri = mediaPlayer.mediaItem?.uri
                     mediaUri?.let { LifecycleSheets.pendingSheets[it.toString()] as Long? } ?: 0L
                 } ?: 0L
                 // A missing sheet, URI or entry counts as 0, and a zero or negative result shows
                 // as 0.
                 val remaining  = duration -
-                        (LifecycleSheets.sheetStack.lastOrNull()?.mediaItem?.uri?.let {
+                        ((LifecycleSheets.sheetStack.lastOrNull() as ExoMediaPlayer?)?.mediaItem?.uri?.let {
                             LifecycleSheets.getTimestamp(it.toString())
                         } ?: 0L)
                 remainingTimeView?.text =

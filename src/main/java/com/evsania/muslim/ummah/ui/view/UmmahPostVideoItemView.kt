@@ -9,10 +9,10 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import unnamed.LifecycleSheets
 import unnamed.PostItemClickListener
 import unnamed.TimeFormatter
-import unnamed.VideoClickListener
+import unnamed.PostVideoClickListener
 import com.norrira.support.common.util.gone as hideView
 import unnamed.loadImage
-import unnamed.routeToTarget
+import unnamed.ProtocolRouter
 import java.util.Locale
 
 class UmmahPostVideoItemView : UmmahPostBaseItemView {
@@ -96,13 +96,13 @@ class UmmahPostVideoItemView : UmmahPostBaseItemView {
 
                 // Registers the first media URL with its duration, once for each bind of a video
                 // post.
-                LifecycleSheets.registerSheet(it.url, it.dur)
+                LifecycleSheets.pendingSheets[it.url] = it.dur
             }
 
             // The click listener is set only for video posts; other post types keep whatever
             // listener the view already had.
             ummahVideoView.setOnClickListener(
-                VideoClickListener(
+                PostVideoClickListener(
                     postInfoModel,
                     this,
                     clickListener
@@ -116,10 +116,10 @@ class UmmahPostVideoItemView : UmmahPostBaseItemView {
      * of 0.
      */
     fun openVideoList(postInfoModel: UmmahPostInfoUIModel) {
-        context.routeToTarget("ummah/video_list", ParamBuilder().apply {
-            withData("PARAM_EXTRA_DATA", postInfoModel)
-            withDataId("PARAM_EXTRA_DATA_ID", postInfoModel.postId)
-            withDataParams(0, "PARAM_EXTRA_DATA_PARAMS")
+        ProtocolRouter.routeUrl(context, "ummah/video_list", ParamBuilder().apply {
+            putParcelableExtra("PARAM_EXTRA_DATA", postInfoModel)
+            putStringExtra("PARAM_EXTRA_DATA_ID", postInfoModel.postId)
+            putIntExtra(0, "PARAM_EXTRA_DATA_PARAMS")
         })
     }
 }

@@ -109,7 +109,7 @@ class UmmahVideoView @JvmOverloads constructor(
             exoPlayer.seekTo(LifecycleSheets.getTimestamp(contentModel?.url ?: ""))
         }
 
-        LogHelperKt.instance?.let { }
+        LogHelperKt.logger?.let { }
 
         listView.onPlayerChanged(exoPlayer, false)
         exoPlayer.addListener(this)
@@ -169,7 +169,7 @@ class UmmahVideoView @JvmOverloads constructor(
             val exoPlayer = player
             if (exoPlayer != null && exoPlayer.isPlaying) {
                 postInfoModel?.let { model ->
-                    LifecycleSheets.videoTracks[model.postId!!]?.setVideoIsDone(1)
+                    LifecycleSheets.videoTracks[model.postId!!]?.videoIsDone = 1
                 }
             }
         }
