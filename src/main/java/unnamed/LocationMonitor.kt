@@ -4,6 +4,7 @@ import com.evsania.muslim.R
 
 import android.location.Location
 import android.os.Looper
+import com.blankj.utilcode.util.ToastUtils
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -207,7 +208,7 @@ object LocationMonitor {
             event.putLong(0L, "monitor_location_status")
             val baseEvent = LocationMonitorTracker.buildBaseEvent()
             LocationMonitorTracker.trackMonitorEvent(event)
-            ExtraKeyConstants3.instance.reportEvent(13, baseEvent.values)
+            AppStartReporter.reportEvent(13, baseEvent.values)
             // GPS 已开启且已有定位权限
             val canUseGps = isGpsEnabled() && LocationRetriever.PermissionChecker.hasLocationPermission()
             val agreedToGuide = AppPreferences.newUserPermissionGuideAllowLocation
@@ -291,7 +292,7 @@ object LocationMonitor {
                 val errorMessage = ResourceHelper.getString(R.string.str_request_failed)
                 val isMainThread = Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()
                 if (isMainThread) {
-                    ToastHelper.showToast(errorMessage)
+                    ToastUtils.showShort(errorMessage)
                 } else {
                     MainThreadRunner2.post(ErrorLogAction(errorMessage))
                 }
@@ -316,7 +317,7 @@ object LocationMonitor {
                 val errorMessage = ResourceHelper.getString(R.string.str_request_failed)
                 val isMainThread = Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()
                 if (isMainThread) {
-                    ToastHelper.showToast(errorMessage)
+                    ToastUtils.showShort(errorMessage)
                 } else {
                     MainThreadRunner2.post(TextActionInvoker(errorMessage))
                 }
@@ -325,7 +326,7 @@ object LocationMonitor {
     }
     
     fun fetchIpGpsLocation() {
-        launchJob(null, {
+        launchJob {
             val abTest = ABTestManager.experimentConfigs?.firstOrNull {
                 it.name == "ip_gps_test"
             }
@@ -343,8 +344,8 @@ object LocationMonitor {
                 }
                 
                 // If the config value is missing, the timeout falls back to 5000.
-                val timeout = (ConfigEntry<Long?>("worship_init_ip_gps_timeout", Long::class.javaPrimitiveType, null, 12).value ?: 5000L) as Long? ?: 5000L
-                ExportRouter.geoExport?.requestAddress(timeout, groupName!!)
+                val timeout = ConfigEntry("worship_init_ip_gps_timeout", Long::class.java).value ?: 5000L
+                ExportRouter.geoExport?.requestAddress(timeout, groupName!!) as SimpleAddressBean?
             } else {
                 logger?.also {
                 }
@@ -371,7 +372,7 @@ object LocationMonitor {
                         source = 3
                     )
                 } else {
-                    service.fetchCurrentLocation() ?: SimpleAddressBean(
+                    service.fetchCurrentLocation() as SimpleAddressBean? ?: SimpleAddressBean(
                         latitude = 24.6333,
                         longitude = 46.7167,
                         countryCode = "SA",
@@ -387,7 +388,7 @@ object LocationMonitor {
             
             // This runs on every path, whether or not the IP request succeeded.
             launchJob { loadPrayerTimes(true) }
-        }, 3)
+        }
     }
     
     val lazyInstance: Lazy<Any?> = lazy(LocationMonitorFactory(1))

@@ -15,20 +15,20 @@ public final class LocationMonitorTracker {
 
   public static long monitorStartTime;
 
-  public static AttributeMap buildBaseEvent() {
-    AttributeMap attributes = new AttributeMap();
+  public static TrackParams buildBaseEvent() {
+    TrackParams attributes = new TrackParams();
 
     // The map is merged with its own values, which are empty on a new map.
     attributes.putAll(attributes.values);
     attributes.putString("app_version", "3.5.4");
-    attributes.putLong(UserSession.getAccountExport().getUserId(), "user_id");
+    attributes.putLong(ExportRouter.getAccountExport().getUserId(), "user_id");
     attributes.putLong(System.currentTimeMillis(), "event_time");
     return attributes;
   }
 
-  public static AttributeMap buildDeviceEvent() {
-    AttributeMap attributes = new AttributeMap();
-    attributes.putString("device_no", DeviceInfo.getDeviceNo());
+  public static TrackParams buildDeviceEvent() {
+    TrackParams attributes = new TrackParams();
+    attributes.putString("device_no", DeviceInfo.INSTANCE.getDeviceNo());
     RomDetector.INSTANCE.getClass();
     // The device type is 4 on HarmonyOS and 1 for every other ROM.
     attributes.putLong(RomDetector.getRom() == Rom.HarmonyOS ? 4 : 1, "device_type");
@@ -36,13 +36,13 @@ public final class LocationMonitorTracker {
     return attributes;
   }
 
-  public static void reportLocationAgree(int user_agree) {
-    AttributeMap deviceEvent = buildDeviceEvent();
+  public static void reportLocationAgree(boolean user_agree) {
+    TrackParams deviceEvent = buildDeviceEvent();
 
     deviceEvent.putLong(4L, "monitor_location_status");
-    deviceEvent.putLong(user_agree, "user_agree");
+    deviceEvent.putLong(user_agree ? 1L : 0L, "user_agree");
 
-    AttributeMap baseEvent = buildBaseEvent();
+    TrackParams baseEvent = buildBaseEvent();
 
     // Device fields go to YCTrack, while the base fields are sent separately through
     // AppStartReporter under event 13.
@@ -51,20 +51,20 @@ public final class LocationMonitorTracker {
     AppStartReporter.INSTANCE.reportEvent(13, baseEvent.values);
   }
 
-  public static void trackMonitorEvent(AttributeMap extras) {
-    YCTrack.report(YCTrack.INSTANCE, YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.MONITOR_LOCATION, extras, null, 24);
+  public static void trackMonitorEvent(TrackParams extras) {
+    YCTrack.track(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.MONITOR_LOCATION, extras);
   }
 
   public static void reportRecordDuration() {
-    AttributeMap deviceEvent = buildDeviceEvent();
+    TrackParams deviceEvent = buildDeviceEvent();
     // Time since monitorStartTime in seconds, rounded to three decimals and floored at 0, e.g.
     // 1234ms gives 1.234.
-    deviceEvent.putDouble("record_durations", RangesKt.coerceAtLeast(NumberFormatUtils.roundToThreeDecimals((SystemClock.elapsedRealtime() - monitorStartTime) / 1000.0), 0.0));
+    deviceEvent.putDouble("record_durations", RangesKt.coerceAtLeast(NumberFormatUtils.INSTANCE.round3Decimals((SystemClock.elapsedRealtime() - monitorStartTime) / 1000.0), 0.0));
     // The start time is reset so the next duration is not measured from a stale start.
     monitorStartTime = 0L;
     deviceEvent.putLong(3L, "monitor_location_status");
 
-    AttributeMap baseEvent = buildBaseEvent();
+    TrackParams baseEvent = buildBaseEvent();
 
     trackMonitorEvent(deviceEvent);
 
