@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * holder of badgeCount can write.
  */
 public final class UmmahNoticeState {
-    public static final MutableStateFlow<UmmahNoticeEntity> noticeState = StateFlowKt.MutableStateFlow(new UmmahNoticeEntity(0L, 0, 0, 1, null));
+    public static final MutableStateFlow<UmmahNoticeEntity> noticeState = StateFlowKt.MutableStateFlow(new UmmahNoticeEntity(0L, 0, 0));
     public static final MutableStateFlow<Integer> badgeCount = StateFlowKt.MutableStateFlow(0);
     public static final StateFlow<Integer> badgeCountFlow = FlowKt.asStateFlow(badgeCount);
 }
