@@ -81,7 +81,7 @@ public final class AdhanEndBackCallback extends BackCallbackDispatcher {
             params.putString("ads_cache_info", cacheInfo);
         }
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(pageName, eventName, params);
     }
     public final AdhanEndActivity activity;
 }

@@ -26,7 +26,7 @@ public final class ContinuationCancelHandler implements Function1 {
         // Cleared before the job is cancelled, so work triggered by the cancel finds no
         // continuation to resume.
         this.continuationRef.getAndSet(null);
-        JobCancelUtil.cancel(this.job, null, 1, null);
+        JobCancelUtil.cancel$default(this.job, null, 1, null);
         return Unit.INSTANCE;
     }
 }

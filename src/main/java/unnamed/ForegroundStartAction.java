@@ -20,7 +20,7 @@ public final class ForegroundStartAction implements Function0 {
             // and startTime is reset for it.
             Job job = LocationMonitor.fragmentJob;
             if (job != null) {
-                JobCancelUtil.cancel(job, null, 1, null);
+                JobCancelUtil.cancel$default(job, null, 1, null);
             }
             Job job2 = CoroutineScopeUtilsKt.launchJob(null, new DurationReportJob(2, null), 3);
             LocationMonitor.fragmentJob = job2;

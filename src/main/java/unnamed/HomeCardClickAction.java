@@ -51,8 +51,8 @@ public final class HomeCardClickAction implements Function1 {
         intent.putExtra("tab1", "worship");
         context.startActivity(intent);
         PrayTrackHelper.INSTANCE.getClass();
-        YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.HOME, YCTrack.EventName.BTN_CLICK,
-                TrackBundleFactory.create("button_name", "home_pray"), null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.HOME, YCTrack.EventName.BTN_CLICK,
+                StringPairUtil.newPair("button_name", "home_pray"));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class InfoflowClickListener implements View.OnClickListener {
                 TrackParams params = TrackParamBuilders.paramsOf("button_name", "infoflow_click");
                 // Example: id 42 gives the value {"lifestyle":"42"}.
                 params.put("infoflow_content", "{\"lifestyle\":\"" + resourceId + "\"}");
-                YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+                YCTrack.trackEvent(pageName, eventName, params);
                 Router.navigate(this.context, route, null);
             } else {
                 boolean logEnabled = AppLog.enabled;

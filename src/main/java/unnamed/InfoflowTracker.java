@@ -27,7 +27,7 @@ public final class InfoflowTracker {
             keyValue.putLong(i, "infoflow_click_type");
         }
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent$default(yCTrack, pageName, eventName, keyValue, null, 24);
+        YCTrack.trackEvent(pageName, eventName, keyValue);
     }
 
     /**

@@ -39,12 +39,12 @@ public final class LikeToggleHandler implements Function1 {
         String str = ummahPostEntity.postAuthor;
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap newPair = StringPairUtil.newPair("button_name", "infoflow_click");
+        TrackParams newPair = StringPairUtil.newPair("button_name", "infoflow_click");
         // The author is embedded in a JSON string, e.g. {"ummah":"42"}.
         newPair.putString("infoflow_content", "{\"ummah\":\"" + str + "\"}");
         newPair.putLong(3, "infoflow_click_type");
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent(track, pageName, eventName, newPair, null, 24);
+        YCTrack.trackEvent(pageName, eventName, newPair);
         // Flip first; the count below follows the new state, so 5 becomes 6 on pray and 4 on
         // unpray.
         ummahPostEntity.isPray = !ummahPostEntity.isPray;

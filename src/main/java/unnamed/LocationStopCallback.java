@@ -16,7 +16,7 @@ public final class LocationStopCallback implements Function1 {
             Job job = LocationMonitor.fragmentJob;
             if (job != null) {
                 // Cancels any running job before the IP/GPS fetch so two fetches do not overlap.
-                JobCancelUtil.cancel(job, null, 1, null);
+                JobCancelUtil.cancel$default(job, null, 1, null);
             }
             LocationMonitor.fetchIpGpsLocation();
             LocationMonitorTracker.reportRecordDuration();

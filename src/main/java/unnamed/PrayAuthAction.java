@@ -30,7 +30,7 @@ public final class PrayAuthAction implements Function0 {
             params.putString("location_auth", NetworkInfo2.getLocationAuthStatus());
             params.putString("sys_auth", NetworkInfo2.getSysAuthStatus());
             params.putLong(1L, "failload_reason");
-            YCTrack.trackEvent(track, YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, params, null, 24);
+            YCTrack.trackEvent(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, params);
         } else {
             LocationMonitor locationMonitor2 = LocationMonitor.INSTANCE;
             // Clears the pending flag so the check below is allowed to request again.

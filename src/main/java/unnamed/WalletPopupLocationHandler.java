@@ -51,7 +51,7 @@ public final class WalletPopupLocationHandler implements Function1 {
         // normally.
         try {
             if (location != null) {
-                IWalletExport export = UserSession.getWalletExport();
+                IWalletExport export = ExportRouter.getWalletExport();
                 if (export != null) {
                     export.showLocation(baseFragment, location);
                 }
