@@ -10,12 +10,14 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranItemJuzBinding
 import com.evsania.muslim.libquran.databinding.QuranItemQuickAccessBinding
 import com.evsania.muslim.libquran.databinding.QuranItemSurahBinding
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.norrira.support.common.util.ViewVisibilityUtils
+import unnamed.NumberFormatUtils.formatWithPattern
 
 /**
  * Lists surah catalogue rows of three kinds: a quick-access header, Juz rows and surah rows.
  */
-class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
+class SearchViewModel : AsyncDiffListAdapter<SurahCatalogueEntity, RecyclerView.ViewHolder>(DiffCallback) {
 
     var readPlan: QuranReadPlan? = null
 
@@ -43,21 +45,15 @@ class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
         return when (viewType) {
             // attachToParent is false because RecyclerView attaches the view itself.
             VIEW_TYPE_JUZ -> JuzViewHolder(
-                ViewBindingInflater.getInflateMethod(QuranItemJuzBinding::class.java).invoke(
-                    null, LayoutInflater.from(parent.context), parent, false
-                ) as QuranItemJuzBinding
+                QuranItemJuzBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
 
             VIEW_TYPE_QUICK_ACCESS -> QuickAccessViewHolder(
-                ViewBindingInflater.getInflateMethod(QuranItemQuickAccessBinding::class.java).invoke(
-                    null, LayoutInflater.from(parent.context), parent, false
-                ) as QuranItemQuickAccessBinding
+                QuranItemQuickAccessBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
 
             else -> SurahViewHolder(
-                ViewBindingInflater.getInflateMethod(QuranItemSurahBinding::class.java).invoke(
-                    null, LayoutInflater.from(parent.context), parent, false
-                ) as QuranItemSurahBinding
+                QuranItemSurahBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
         }
     }
@@ -74,8 +70,8 @@ class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
         // Null for the last row, which has no following item.
         val nextSurah = if (position < itemCount - 1) getItem(position + 1) else null
 
-        holder.itemView.setClickInvoker {
-            handleSurahItemClick(surah)
+        holder.itemView.setOnClickListener {
+            itemClickListener?.invoke(surah)
         }
 
         holder.bind(surah)
@@ -144,12 +140,12 @@ class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
             // When both flags are set, the icon shows last read, but the border below shows last
             // played.
             if (isLastPlay || isLastRead) {
-                visible(binding.ivLastRead)
+                ViewVisibilityUtils.visible(binding.ivLastRead)
                 binding.ivLastRead.setImageResource(
                     if (isLastRead) R.drawable.quran_quickaccess_last_read else R.drawable.quran_quickaccess_last_play
                 )
             } else {
-                gone(binding.ivLastRead)
+                ViewVisibilityUtils.gone(binding.ivLastRead)
             }
 
             when {
@@ -161,7 +157,7 @@ class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
             val tvSurahName = binding.tvSurahName
             // With a search query, the matches in name and subtitle are highlighted. A null name
             // or subtitle shows as empty text.
-            if (item.forSearch.isNotNullOrEmpty) {
+            if (!item.forSearch.isNullOrEmpty()) {
                 tvSurahName.text = if (surahName != null) {
                     QuranUiUtils.highlightAndEllipsize(
                         surahName,
@@ -176,8 +172,8 @@ class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
                 tvSurahSubtitle.text = if (item.subTitle != null) {
                     // The subtitle is limited to the screen width minus 108dp.
                     QuranUiUtils.highlightAndEllipsize(
-                        item.subTitle, item.forSearch!!, binding.tvSurahSubtitle,
-                        maxWidth = getScreenWidthPixels() - 108.dpToPxInt()
+                        item.subTitle!!, item.forSearch!!, binding.tvSurahSubtitle,
+                        maxWidth = binding.root.resources.displayMetrics.widthPixels - 108.dpToPxInt()
                     )
                 } else {
                     ""
@@ -190,7 +186,7 @@ class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
 
         override fun setDividerState(hasNext: Boolean, isNextItemLastOfJuz: Boolean) {
             binding.divider.setBackgroundResource(if (isNextItemLastOfJuz) R.drawable.quran_surah_divider_dashed else R.drawable.quran_surah_divider_solid)
-            binding.divider.setVisibleIf(hasNext)
+            ViewVisibilityUtils.setVisibleIf(binding.divider, hasNext)
         }
     }
 
@@ -207,7 +203,7 @@ class SearchViewModel : BaseListAdapter2<SurahCatalogueEntity>(DiffCallback) {
             binding.divider.setBackgroundResource(if (isNextItemLastOfJuz) R.drawable.quran_surah_divider_dashed else R.drawable.quran_surah_divider_solid)
             // Unlike surah rows, a Juz row shows its divider only when the next row is also a Juz
             // row.
-            binding.divider.setVisibleIf(hasNext && isNextItemLastOfJuz)
+            ViewVisibilityUtils.setVisibleIf(binding.divider, hasNext && isNextItemLastOfJuz)
         }
     }
 

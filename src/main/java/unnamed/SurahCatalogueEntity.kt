@@ -8,8 +8,8 @@ data class SurahCatalogueEntity(
     var page: Int,                       // 条目对应的页数
     val surahId: Int,                    // 章节ID（surah ID）
     var jumpAyahId: Int,                 // 跳转的经文ID（ayah ID）
-    private val isLastRead: Boolean = false,      // 是否是最后阅读的经文，默认为 false
-    private val isLastPlay: Boolean = false,      // 是否是最后播放的经文，默认为 false
+    val isLastRead: Boolean = false,      // 是否是最后阅读的经文，默认为 false
+    val isLastPlay: Boolean = false,      // 是否是最后播放的经文，默认为 false
     val juzTitle: String? = null,        // 如果条目是Juz（分卷），则为Juz标题
     val surahName: String? = null,       // 如果条目是Surah（章节），则为Surah名称
     var subTitle: String? = null,
