@@ -174,7 +174,7 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any, RecyclerView.ViewHolder>(DiffC
                     // The click listener holds this binding, so it updates the views of the row
                     // that was clicked.
                     val action = RedDotVisibilityAction(resource, binding)
-                    holder.itemView.setOnClick(ResourceClickListener(resource, holder, action))
+                    holder.itemView.setOnClick(ResourceClickListener2(resource, holder, action))
                 }
             }
         }

@@ -40,8 +40,7 @@ import coil.request.CachePolicy
 import coil.Coil
 import unnamed.LocationResourceHelper
 import coil.transform.RoundedCornersTransformation
-import unnamed.ToSingleAnimatorUpdateListener
-import unnamed.ViewBinder
+import unnamed.setOnClick
 
 class DiscoverFolderView constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int
@@ -72,7 +71,7 @@ class DiscoverFolderView constructor(
             currentRects.add(RectF())
         }
 
-        ViewBinder.bind(this, FolderLoadTask(context, this))
+        setOnClick(FolderLoadTask(context, this))
     }
 
     private val handler = Handler(Looper.getMainLooper())
@@ -169,7 +168,7 @@ class DiscoverFolderView constructor(
         val singleViewAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 500L
             interpolator = AccelerateDecelerateInterpolator()
-            addUpdateListener(ToSingleAnimatorUpdateListener(this@DiscoverFolderView))
+            addUpdateListener(FolderAnimatorUpdateListener(this@DiscoverFolderView))
         }
         animatorSet = AnimatorSet().apply {
             play(singleViewAnimator)
