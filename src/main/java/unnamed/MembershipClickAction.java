@@ -36,7 +36,7 @@ public final class MembershipClickAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MembershipGuideItem item = (MembershipGuideItem) target;
+                GuideSubView item = (GuideSubView) target;
                 int unused = MembershipGuideSubViewHolder.VIEW_TYPE;
                 View it = (View) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -46,7 +46,7 @@ public final class MembershipClickAction implements Function1 {
                 paramBuilder.putIntExtra(4, "source");
                 Context context = it.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                Navigator2.routeUrl(context, "wallet/member_detail", paramBuilder);
+                ProtocolRouter.routeUrl(context, "wallet/member_detail", paramBuilder);
                 // Tracked after routing, so the click is logged even though navigation was started
                 // first.
                 InfoflowTracker.trackInfoflowClick(item, 1);

@@ -22,7 +22,6 @@ public final class MembershipGuideClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                StreamItem item = (StreamItem) obj;
                 return Unit.INSTANCE;
             default:
                 TextView textView = (TextView) obj;

@@ -28,8 +28,8 @@ public final class NotificationSwitchListener implements CompoundButton.OnChecke
         if (ExportRouter.getAccountExport().getUid() != 0) {
             String str = "worship_setting_notice_resident_" + ExportRouter.getAccountExport().getUid();
             Boolean valueOf = isChecked;
-            Pair<String, MMKV> pair = KvStore.activeStore;
-            MMKV mmkv = pair != null ? pair.getSecond() : null;
+            Pair<String, ?> pair = KvStore.activeStore;
+            MMKV mmkv = pair != null ? (MMKV) pair.getSecond() : null;
             // Nothing is written when no active store is open; the service below is still updated.
             if (mmkv != null) {
                 KvStore.putValue(str, mmkv, valueOf);

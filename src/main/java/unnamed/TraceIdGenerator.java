@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 public final class TraceIdGenerator {
     /**
@@ -8,21 +11,23 @@ public final class TraceIdGenerator {
      */
     public static final String dailyAdhanKey(int group, long timestamp) {
         Date candidateDate = new Date(timestamp);
-        return StringUtils3.concatParts(group, "adhan-", DateFormatUtils2.formatWithPattern("yyyy-MM-dd", candidateDate), "-");
+        return StringUtils3.concatParts(group, "adhan-", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(candidateDate), "-");
     }
 
 
     public static final String worshipKey(int group, long timestamp) {
-        long userId = AccountExport.getAccountExport().getUserId();
-        // Uses formatDateGmtPlus3 for the date and ends with the user id.
-        String key = StringBuilderFactory.create(group, "worship:", DateFormatUtils2.formatDateGmtPlus3(new Date(timestamp)), ":", ":").append(userId).toString();
+        long userId = ExportRouter.getAccountExport().getUserId();
+        // The date is the GMT+3 calendar day and the key ends with the user id.
+        SimpleDateFormat gmtPlus3 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        gmtPlus3.setTimeZone(TimeZone.getTimeZone("GMT+03:00"));
+        String key = new StringBuilder("worship:").append(gmtPlus3.format(new Date(timestamp))).append(":").append(group).append(":").append(userId).toString();
         // The device number is appended only when shouldAppendDeviceNo is true.
-        return AccountExport.getAccountExport().shouldAppendDeviceNo() ? StringConcat.concat(key, ":", DeviceInfo.getDeviceNo()) : key;
+        return ExportRouter.getAccountExport().shouldAppendDeviceNo() ? StringConcat.concat(key, ":", DeviceInfo.getDeviceNo()) : key;
     }
 
     public static final String countdownKey(int group, long timestamp) {
         Date candidateDate = new Date(timestamp);
-        return StringUtils3.concatParts(group, "countdown-", DateFormatUtils2.formatWithPattern("yyyy-MM-dd", candidateDate), "-");
+        return StringUtils3.concatParts(group, "countdown-", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(candidateDate), "-");
     }
 
 }

@@ -135,8 +135,8 @@ object WorshipNotificationHelper {
             channel = "athan remind",
         )
 
-        val adhanPrefix = worshipTime.labelForTimeOfWeek()
-        val adhanTime = DateFormatUtils2.formatTimeLocalized(Date(worshipTime.timeMillis))
+        val adhanPrefix = LiTypeLabels.labelForTime(worshipTime)
+        val adhanTime = DateFormatUtils.formatTimeWithAmPm(Date(worshipTime.timeMillis))
         val title = "$adhanPrefix $adhanTime"
         // The appended empty string leaves the title unchanged.
         val contentTitle = "$title${""}"
@@ -424,7 +424,7 @@ object WorshipNotificationHelper {
                             if (started) {
                                 // 执行埋点
                                 val eventTime = nextTime.timeMillis
-                                val traceId = TraceIdGenerator.generateTraceIdV2(
+                                val traceId = TraceIdGenerator.countdownKey(
                                     nextTime.liType, eventTime
                                 )
                                 var expoMap: HashMap<String, String>? = null

@@ -93,7 +93,7 @@ object WorshipRepository {
             if (AppUtils.isAppActive) {
                 putExtra("from_source", 1)
                 putExtra("SOURCE", 2)
-                putExtra("notification_id", TraceIdGenerator.generate(mWorshipTime.liType, mWorshipTime.timeMillis))
+                putExtra("notification_id", TraceIdGenerator.worshipKey(mWorshipTime.liType, mWorshipTime.timeMillis))
             } else {
                 putExtra("SOURCE", 3)
             }

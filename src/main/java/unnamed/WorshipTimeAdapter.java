@@ -34,9 +34,9 @@ public final class WorshipTimeAdapter extends RecyclerView.Adapter {
         TextViewHelper.INSTANCE.enableMarquee(nameView);
         nameView.setText(LiTypeLabels.labelForTime((WorshipTime) times.get(position)));
         TextView timeView = viewHolder.timeView;
-        timeView.setText(DateFormatUtils2.formatTimeLocalized(new Date(timeInRange)));
+        timeView.setText(DateFormatUtils.formatTimeWithAmPm(new Date(timeInRange)));
         // A non-zero offset picks the other text colour, so shifted times stand out.
-        ViewColorUtils.setTextColorRes(timeView, timeOffsetSec != 0 ? 2131100219 : 2131101685);
+        timeView.setTextColor(com.norrira.support.common.util.ResourceUtils.getColor2(timeOffsetSec != 0 ? 2131100219 : 2131101685));
     }
 
     @Override
