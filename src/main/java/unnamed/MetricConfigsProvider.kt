@@ -2,9 +2,8 @@ package unnamed
 
 import com.common.support.apm.otlp.biz.metric.base.MeterType
 import io.opentelemetry.api.MeterConfiguration
-import io.opentelemetry.sdk.metrics.common.InstrumentType
-import io.opentelemetry.sdk.metrics.data.AggregationTemporality
-import io.opentelemetry.sdk.metrics.view.Aggregation
+import io.opentelemetry.sdk.metrics.Aggregation
+import io.opentelemetry.sdk.metrics.InstrumentType
 
 /**
  * Builds the full meter list: the fixed built-in metrics followed by any configured by the app.
@@ -17,42 +16,42 @@ internal class MetricConfigsProvider(private val manager: OpenTelemetryManager) 
         val catonMetricConfig = MeterConfiguration(
             "app-caton-metrics",
             InstrumentType.COUNTER,
-            Aggregation.OooO0OO(AggregationTemporality.DELTA)
+            Aggregation.sum()
         )
 
         // socket 指标
         val socketStatsMetricConfig = MeterConfiguration(
             "tech_socket_stats_histogram",
             InstrumentType.HISTOGRAM,
-            Aggregation.OooO0O0(AggregationTemporality.DELTA, Aggregation.OooO0O0)
+            Aggregation.explicitBucketHistogram()
         )
 
         // api 请求指标
         val techApiRequestMetricConfig = MeterConfiguration(
             "tech_api_request_stats_histogram",
             InstrumentType.HISTOGRAM,
-            Aggregation.OooO0O0(AggregationTemporality.DELTA, Aggregation.OooO0O0)
+            Aggregation.explicitBucketHistogram()
         )
 
         // app 启动指标
         val appLaunchStatsConfig = MeterConfiguration(
             "tech_app_launch_stats_histogram",
             InstrumentType.HISTOGRAM,
-            Aggregation.OooO0O0(AggregationTemporality.DELTA, Aggregation.OooO0O0)
+            Aggregation.explicitBucketHistogram()
         )
 
         // 页面 启动指标
         val pageLaunchStatsConfig = MeterConfiguration(
             "tech_page_launch_stats_histogram",
             InstrumentType.HISTOGRAM,
-            Aggregation.OooO0O0(AggregationTemporality.DELTA, Aggregation.OooO0O0)
+            Aggregation.explicitBucketHistogram()
         )
 
         // 房间游戏指标
         val roomGameStatsConfig = MeterConfiguration(
             "tech_room_game_stats_histogram",
             InstrumentType.HISTOGRAM,
-            Aggregation.OooO0O0(AggregationTemporality.DELTA, Aggregation.OooO0O0)
+            Aggregation.explicitBucketHistogram()
         )
 
         val techMetrics = listOf(
@@ -65,7 +64,7 @@ internal class MetricConfigsProvider(private val manager: OpenTelemetryManager) 
         )
 
         // APP 指标
-        val customMetrics = manager.appConfig.meterConfigs?.map { config ->
+        val customMetrics = manager.appConfig.events?.map { config ->
             val instrumentType: InstrumentType = when (config.meterType) {
                 MeterType.COUNTER -> InstrumentType.COUNTER
                 MeterType.HISTOGRAM -> InstrumentType.HISTOGRAM
@@ -73,10 +72,10 @@ internal class MetricConfigsProvider(private val manager: OpenTelemetryManager) 
             }
 
             // Histograms get the histogram aggregation and both counter kinds share the sum-style
-            // one, all with delta temporality.
+            // one (the exporter reports them with delta temporality).
             val aggregation = when (config.meterType) {
-                MeterType.HISTOGRAM -> Aggregation.OooO0O0(AggregationTemporality.DELTA, Aggregation.OooO0O0)
-                MeterType.COUNTER, MeterType.UP_DOWN_COUNTER -> Aggregation.OooO0OO(AggregationTemporality.DELTA)
+                MeterType.HISTOGRAM -> Aggregation.explicitBucketHistogram()
+                MeterType.COUNTER, MeterType.UP_DOWN_COUNTER -> Aggregation.sum()
             }
 
             // Every app meter gets one of two fixed names chosen only by its type, so several

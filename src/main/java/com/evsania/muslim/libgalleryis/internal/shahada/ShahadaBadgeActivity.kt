@@ -4,9 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.libgalleryis.databinding.GalleryActivityShahadaBadgeBinding
-import unnamed.BadgeBackClickListener
 import unnamed.BadgePageTracker
-import unnamed.BadgePlayClickListener
 import unnamed.CallbackDispatcher2
 import unnamed.GenderOrBadgeAction
 import unnamed.LazyActionSwitch
@@ -29,7 +27,7 @@ class ShahadaBadgeActivity : BaseActivity() {
     private val viewModel by viewModels<PlayShahadaReporter>()
 
     private val itemId: String by lazy { LazyActionSwitch(this, 2).invoke() as String }
-    private val player: ShahadaPlayer by lazy { SwitchCallback(this, 2).invoke() as ShahadaPlayer }
+    val shahadaPlayer: ShahadaPlayer by lazy { SwitchCallback(this, 2).invoke() as ShahadaPlayer }
 
     private val resourceHelper by lazy(GenderOrBadgeAction(this, 1))
 
@@ -40,12 +38,12 @@ class ShahadaBadgeActivity : BaseActivity() {
         setContentView(binding.root)
         binding.run {
             ivBack.setOnClickListener(
-                BadgeBackClickListener(
+                DebouncedFinishClickListener(
                     this@ShahadaBadgeActivity
                 )
             )
             imgPlay.setOnClickListener(
-                BadgePlayClickListener(
+                BadgeTodoClickListener(
                     this@ShahadaBadgeActivity
                 )
             )
@@ -85,7 +83,7 @@ class ShahadaBadgeActivity : BaseActivity() {
         }
 
         // Set after the view setup so player callbacks can reach the bound views.
-        player.stateListener = ResultCallback12(this, 1)
+        shahadaPlayer.stateListener = ResultCallback12(this, 1)
 
         lifecycle.addObserver(BadgePageTracker())
     }
