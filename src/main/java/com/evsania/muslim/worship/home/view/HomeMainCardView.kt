@@ -7,6 +7,7 @@ import android.content.res.ColorStateList
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -23,8 +24,7 @@ import com.norrira.support.common.util.NetworkUtil
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import java.util.Date
 import unnamed.CardRetryClickHandler
-import unnamed.ConnectClickHandler
-import unnamed.CustomSpan
+import unnamed.AlbumResultHandler
 import unnamed.DateFormatUtils
 import unnamed.FactionUtils
 import unnamed.FeedbackClickHandler
@@ -37,7 +37,7 @@ import unnamed.StringFormatter
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils5
 import unnamed.getStringRes
-import unnamed.loadImage
+import coil.load
 import unnamed.setClickListener
 import unnamed.setMarginsNullable
 import unnamed.withAlpha
@@ -162,7 +162,7 @@ class HomeMainCardView @JvmOverloads constructor(
                     val time24 = DateFormatUtils.formatTimeShort(time)
                     normalBinding.tvPrayerTime.run {
                         // With a meridian, "5:30 PM" gets 38sp on the first four characters
-                        // ("5:30"), and CustomSpan covers "PM" from index 5 to the end; the extra
+                        // ("5:30"), and the 16dp coloured spans cover "PM" from index 5 to the end; the extra
                         // 1 skips the joining space.
                         text = if (meridian.isNotEmpty()) {
                             "$time24 $meridian"
@@ -174,10 +174,13 @@ class HomeMainCardView @JvmOverloads constructor(
                                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                                         )
                                         setSpan(
-                                            CustomSpan(
-                                                ViewUtils5.dpToPxInt(16),
-                                                context.getColor(2131101757)
-                                            ),
+                                            AbsoluteSizeSpan(ViewUtils5.dpToPxInt(16)),
+                                            time24.length + 1,
+                                            length,
+                                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                                        )
+                                        setSpan(
+                                            ForegroundColorSpan(context.getColor(2131101757)),
                                             time24.length + 1,
                                             length,
                                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -199,10 +202,9 @@ class HomeMainCardView @JvmOverloads constructor(
                     // through.
                     background = null
 
-                    normalBinding.ivBg.loadImage(
-                        local = 2131232911,
-                        download = 2131232944,
-                    )
+                    normalBinding.ivBg.load(2131232911) {
+                        error(2131232944)
+                    }
 
                     // One color resolves every text and icon on the card; the alpha steps (0.7,
                     // 0.8, 0.16) mark secondary text and the divider.
@@ -302,7 +304,7 @@ class HomeMainCardView @JvmOverloads constructor(
                 WorshipLayoutHomeMainCardLoadingFailBinding.bind(
                     parent.binding.viewStubLoadingFail.inflate()
                 ).apply {
-                    btnFeedback.setClickListener(FeedbackClickHandler(context, 1))
+                    btnFeedback.setClickListener(FeedbackClickHandler(context))
                     btnRetry.setClickListener(
                         CardRetryClickHandler(parent)
                     )
@@ -321,7 +323,7 @@ class HomeMainCardView @JvmOverloads constructor(
                 WorshipLayoutHomeMainCardNetErrorBinding.bind(
                     parent.binding.viewStubNetError.inflate()
                 ).apply {
-                    btnConnect.setClickListener(ConnectClickHandler(context, 0))
+                    btnConnect.setClickListener(AlbumResultHandler(context, 1))
                 }
             }.onFailure {
                 it.printStackTrace()
