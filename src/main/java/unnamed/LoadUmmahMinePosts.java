@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity;
 
 import java.util.ArrayList;
@@ -20,31 +24,31 @@ public final class LoadUmmahMinePosts implements Function1 {
     public final Object invoke(final Object obj) {
         try {
             long userId = this.userId;
-            SqlDatabase db = (SqlDatabase) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             final String sql = "SELECT * FROM ummah_mine_posts where user_id=?";
-            final SqlStatement _stmt = db.prepare(sql);
+            final SQLiteStatement _stmt = db.prepare(sql);
             ArrayList result;
             try {
                 _stmt.bindLong(1, userId);
                 // Columns are found by name, so column order in the table does not matter, but a
                 // missing column throws before any row is read.
-                int idIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "id");
-                int postIdIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "post_id");
-                int userIdIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "user_id");
-                int courseIdIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "course_id");
-                int languageIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "language");
-                int contentDataIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "content_data");
-                int onlineFlagIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "online_flag");
-                int traceIdIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "recommended_trace_id");
-                int isPrayIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "is_pray");
-                int isCollectIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "is_collect");
-                int prayCountIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "pray_count");
-                int commentCountIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "comment_count");
-                int shareCountIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "share_count");
-                int collectCountIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "collect_count");
-                int createTimeIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "create_time");
-                int activityContentIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "activity_content");
-                int collectionContentIndex = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "collection_content");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int postIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_id");
+                int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id");
+                int courseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "course_id");
+                int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language");
+                int contentDataIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_data");
+                int onlineFlagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "online_flag");
+                int traceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recommended_trace_id");
+                int isPrayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_pray");
+                int isCollectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_collect");
+                int prayCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pray_count");
+                int commentCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment_count");
+                int shareCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "share_count");
+                int collectCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collect_count");
+                int createTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "create_time");
+                int activityContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "activity_content");
+                int collectionContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_content");
                 result = new ArrayList<>();
                 while (_stmt.step()) {
                     long id = _stmt.getLong(idIndex);

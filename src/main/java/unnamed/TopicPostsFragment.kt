@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import com.evsania.muslim.ummah.data.UmmahPageData
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
 import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.Flow
@@ -16,26 +17,24 @@ class TopicPostsFragment : UmmahBaseDoubleRowFragment() {
      * A null category is sent as the empty string.
      */
     override fun createDataFlow(paging: Boolean): Flow<UmmahPageData> {
-        val model = viewModel
         val category = this.category ?: ""
 
-        return model.getPostListByTopic(0L, category, paging)
+        return UmmahMainRepo.getPostListByTopic(0L, category, paging)
 
     }
 
     override fun createCacheFlow(): Flow<UmmahPageData> {
-        val model = viewModel
         val category = this.category ?: ""
         // A missing or non-numeric cursor falls back to offset 0. The cache flow never pages.
         val offset = paginationCursor?.let {
             try {
-                it.toLong()
+                ByteArrayLongParser.bytesToLong(it)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 0L
             }
         } ?: 0L
-        return model.getPostListByTopic(offset, category, false)
+        return UmmahMainRepo.getPostListByTopic(offset, category, false)
     }
 
     override fun resetState() {
@@ -50,7 +49,7 @@ class TopicPostsFragment : UmmahBaseDoubleRowFragment() {
      */
     override fun reload(initial: Boolean) {
         super.reload(initial)
-        LiveEventBus.get("TOPIC_EVENT_UPDATE_DETAIL").post(0)
+        LiveEventBus.get<Any>("TOPIC_EVENT_UPDATE_DETAIL").post(0)
     }
 
 }

@@ -12,7 +12,6 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityTopicPostBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.roundToInt
-import unnamed.AppBarOffsetListener
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.DebouncedPostClickListener2
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
@@ -25,7 +24,8 @@ import unnamed.TopicDetailLambda
 import unnamed.TopicPostInsetsListener
 import unnamed.TopicPostObserver
 import unnamed.TopicPostPageObserver
-import unnamed.TopicPostPagerAdapter
+import unnamed.UmmahTopicPagerAdapter
+import unnamed.TopicPostOffsetListener
 import unnamed.TopicTabConfigurator
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.launchCollect as collectOnMain
@@ -40,9 +40,9 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
     }
 
     lateinit var binding: UmmahActivityTopicPostBinding
-    var topicId = ""
+    @JvmField var topicId = ""
     var topicName = ""
-    val tabTitles = arrayOf(ResourceUtils.getString(2132020841), ResourceUtils.getString(2132020842))
+    @JvmField val tabTitles = arrayOf(ResourceUtils.getString(2132020841), ResourceUtils.getString(2132020842))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
             binding.tvTitle.text = "# ${it.topicName}"
             topicName = it.topicName
         }
-        binding.contentViewPager.adapter = TopicPostPagerAdapter(this)
+        binding.contentViewPager.adapter = UmmahTopicPagerAdapter(this)
         TabLayoutMediator(binding.contentTab, binding.contentViewPager, TopicTabConfigurator(this)).attach()
 
         // Get status bar height
@@ -128,7 +128,7 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
             else -> {}
         }
         AnalyticsSdkEventsTrack.reportUmmahEventDaily()
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(binding))
+        binding.appBarLayout.addOnOffsetChangedListener(TopicPostOffsetListener(binding))
     }
 
     fun loadTopicPosts() {

@@ -17,6 +17,8 @@ import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostRe
 import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListReq` as GetFollowingPostListReq
 import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
 import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq` as SearchNearbyPostsReq
+import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicReq` as ListHotPostByTopicReq
+import com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicReq` as GetPostListByTopicReq
 import com.google.protobuf.ByteString
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.post.NoticeHistoryFlow
@@ -120,6 +122,20 @@ object UmmahMainRepo {
     fun getCollectPostList(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
         CollectPostListFlow(
             flow { emit(UmmahApiProvider.get().listFavoritePosts(ListFavoritePostsReq.newBuilder().apply { setCursor(offset) }.build())) },
+            offset, key, useCache
+        )
+
+    /** The hot posts of topic [key] from [offset]; a failed first page falls back to the cache. */
+    fun getHotPostList(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
+        HotPostListFlow(
+            flow { emit(UmmahApiProvider.get().listHotPostByTopic(ListHotPostByTopicReq.newBuilder().apply { setTopicId3(key); setCursor32(offset) }.build())) },
+            offset, key, useCache
+        )
+
+    /** The latest posts of topic [key] from [offset]; a failed first page falls back to the cache. */
+    fun getPostListByTopic(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
+        PostListByTopicFlow(
+            flow { emit(UmmahApiProvider.get().getPostListByTopic(GetPostListByTopicReq.newBuilder().apply { setTopicId(key); setCursor(offset) }.build())) },
             offset, key, useCache
         )
 

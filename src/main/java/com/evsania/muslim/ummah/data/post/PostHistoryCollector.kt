@@ -2,13 +2,11 @@ package com.evsania.muslim.ummah.data.post
 
 import com.evsania.muslim.protobuf.`PostProto$GetMyPostListRes` as GetMyPostListRes
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.utils.toMinePostEntity
 import com.evsania.muslim.ummah.utils.toPostInfoFromMineEntity
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.ExportRouter
 import unnamed.LongLinkManager2
 import unnamed.CoroutineScopes
 
@@ -42,7 +40,7 @@ class PostHistoryCollector(
             // Saving is started in its own coroutine and is not awaited before emitting
             // downstream.
             CoroutineScopes.lazyScope.value.launch {
-                entities?.let { UmmahRepository2.savePostsCoroutine(it, ownerId) }
+                entities?.let { PostRequests.saveMinePosts(it, ownerId) }
             }
         }
         // The cache is read only on a failed first page with useCache set; every other case
@@ -50,19 +48,9 @@ class PostHistoryCollector(
         if (!(useCache && cursor == 0L) || value.success) {
             result = null
         } else {
-            val userId = ExportRouter.getAccountExport().getUserId()
-            // The personal database is recreated when the signed-in user changes
-            val personalDb = synchronized(UmmahDb) {
-                if (UmmahDb.currentUserId != userId) {
-                    UmmahDb.currentUserId = userId
-                    UmmahDb.instance = UmmahDb.getCurrentPersonalDb()
-                }
-                // Covers the case where the user id matched but no database had been created yet.
-                UmmahDb.instance ?: UmmahDb.getCurrentPersonalDb().also { UmmahDb.instance = it }
-            }
             // Entities that fail to map are dropped, so the list may be shorter than the cached
             // rows.
-            result = personalDb.minePostDao().getMinePosts(ownerId).mapNotNull { it.toPostInfoFromMineEntity() }
+            result = PostRequests.queryMinePosts(ownerId).mapNotNull { it.toPostInfoFromMineEntity() }
         }
         downstream.emit(Pair(value, result))
     }

@@ -4,9 +4,11 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity
 import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
 import com.evsania.muslim.ummah.utils.toPostInfoFromEntity
 import unnamed.ExportRouter
+import unnamed.LoadUmmahMinePosts
 import unnamed.LocaleHelper2
 import unnamed.UmmahPostsQuery
 
@@ -86,6 +88,43 @@ object PostRequests {
         @Suppress("UNCHECKED_CAST")
         val entities = performSuspending(personalDb(), true, false) { UmmahPostsQuery(language, key).invoke(it) } as List<UmmahPostEntity>
         return entities.mapNotNullTo(ArrayList()) { it.toPostInfoFromEntity() }
+    }
+
+    /** Replaces the cached first page of [userId]'s own posts (table ummah_mine_posts). */
+    suspend fun saveMinePosts(posts: List<UmmahMinePostEntity>, userId: Long) {
+        performSuspending(personalDb(), false, true) { connection ->
+            execute(connection, "DELETE FROM ummah_mine_posts WHERE user_id = ?", userId)
+            posts.forEach { entity ->
+                connection.prepare(
+                    "INSERT OR REPLACE INTO `ummah_mine_posts` (`id`,`post_id`,`user_id`,`course_id`,`language`,`content_data`,`online_flag`,`recommended_trace_id`,`is_pray`,`is_collect`,`pray_count`,`comment_count`,`share_count`,`collect_count`,`create_time`,`activity_content`,`collection_content`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+                ).use { statement ->
+                    statement.bindLong(1, entity.id)
+                    statement.bindText(2, entity.postId)
+                    statement.bindLong(3, entity.userId)
+                    statement.bindLong(4, entity.courseId)
+                    entity.language?.let { statement.bindText(5, it) } ?: statement.bindNull(5)
+                    entity.contentData?.let { statement.bindBlob(6, it) } ?: statement.bindNull(6)
+                    statement.bindLong(7, entity.onlineFlag.toLong())
+                    entity.recommendedTraceId?.let { statement.bindText(8, it) } ?: statement.bindNull(8)
+                    statement.bindLong(9, if (entity.isPray) 1L else 0L)
+                    statement.bindLong(10, if (entity.isCollect) 1L else 0L)
+                    statement.bindLong(11, entity.prayCount.toLong())
+                    statement.bindLong(12, entity.commentCount.toLong())
+                    statement.bindLong(13, entity.shareCount.toLong())
+                    statement.bindLong(14, entity.collectCount.toLong())
+                    statement.bindLong(15, entity.createTime)
+                    entity.activityData?.let { statement.bindBlob(16, it) } ?: statement.bindNull(16)
+                    entity.collection?.let { statement.bindBlob(17, it) } ?: statement.bindNull(17)
+                    statement.step()
+                }
+            }
+        }
+    }
+
+    /** The cached own posts of [userId]. */
+    suspend fun queryMinePosts(userId: Long): List<UmmahMinePostEntity> {
+        @Suppress("UNCHECKED_CAST")
+        return performSuspending(personalDb(), true, false) { LoadUmmahMinePosts(userId).invoke(it) } as List<UmmahMinePostEntity>
     }
 
     suspend fun updateCollectStatus(postId: String, collect: Boolean) =

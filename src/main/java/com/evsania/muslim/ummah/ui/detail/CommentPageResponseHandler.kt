@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListComment
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.ViewVisibilityUtils
 import com.peldaren.yallachat.http.model.ApiResponse
-import common.ResourceHelper
+import unnamed.ResourceHelper
 
 class CommentPageResponseHandler(
     private val fragment: UmmahCommentListFragment
@@ -25,15 +25,14 @@ class CommentPageResponseHandler(
         // The empty view appears only when nothing came back and nothing is already shown, so a
         // short later page keeps the current items.
         if (list.isNullOrEmpty() && fragment.mAdapter.data.isEmpty()) {
-            fragment.commentListView?.let { rcv ->
-                rcv.rootView.findViewById<TextView>(R.id.tvEmpty)?.let { tvEmpty ->
-                    tvEmpty.text = if (NetworkUtil.networkStateLiveData.value?.connected == true) {
-                        ResourceHelper.getString(R.string.ummah_no_content, tvEmpty)
-                    } else {
-                        ResourceHelper.getString(R.string.common_no_network, tvEmpty)
-                    }
+            fragment.binding?.recyclerview?.let { rcv ->
+                val tvEmpty = TextView(rcv.context)
+                tvEmpty.text = if (NetworkUtil.networkState.value?.connected == true) {
+                    ResourceHelper.getString(R.string.ummah_no_content)
+                } else {
+                    ResourceHelper.getString(R.string.common_no_network)
                 }
-                rcv.nodeAdapter?.setEmptyView(rcv.rootView)
+                fragment.mAdapter.setEmptyView(tvEmpty)
             }
         }
 
@@ -47,10 +46,10 @@ class CommentPageResponseHandler(
                 // When hasMore is set, loading more stays enabled; otherwise the end is marked and
                 // no further pages are requested.
                 if (this.hasMore) {
-                    fragment.mAdapter.loadMoreModule.OooO0o = true
+                    fragment.mAdapter.loadMoreModule.isEnableLoadMore = true
                     fragment.mAdapter.loadMoreModule.loadMoreComplete()
                 } else {
-                    fragment.mAdapter.loadMoreModule.OooO0o = false
+                    fragment.mAdapter.loadMoreModule.isEnableLoadMore = false
                     fragment.mAdapter.loadMoreModule.loadMoreEnd(true)
                 }
             }

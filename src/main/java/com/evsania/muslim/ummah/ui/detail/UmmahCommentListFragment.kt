@@ -29,7 +29,6 @@ import unnamed.CommentItemUpdater
 import unnamed.CommentListAdapter
 import unnamed.CommentListLoader
 import unnamed.mergeComments
-import unnamed.CommentRefreshLambda
 import unnamed.CommentListViewModel as CommentViewModel
 import unnamed.FragmentAction
 import unnamed.AppDispatchers
@@ -157,7 +156,8 @@ class UmmahCommentListFragment : BaseFragment() {
             viewModel.pairedItemsFlow,
             { mergeComments(it) }
         )
-        collectInView(viewModel.commentsResponseFlow, CommentRefreshLambda(this, null))
+        val pageHandler = CommentPageResponseHandler(this)
+        collectInView(viewModel.commentsResponseFlow) { pageHandler(it) }
         collectInView(viewModel.countSharedFlow, CommentCountLambda(this, null))
         val itemUpdater = CommentItemUpdater(this)
         collectInView(viewModel.itemSharedFlow) { itemUpdater(it) }
