@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -20,25 +22,27 @@ public final class CityDao implements DataSource2 {
     }
 
     @Override
-    public final Object deleteAll(KeyedFlowFetcher keyedFlowFetcher) {
-        DeleteAllCitiesBlock block = new DeleteAllCitiesBlock();
+    public final Object fetchItem(Continuation<? super Unit> continuation) {
         // Arguments are read-only false and in-transaction true.
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(keyedFlowFetcher, this.__db, false, true, block);
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> {
+            SQLite.execSQL(connection, "DELETE FROM city");
+            return Unit.INSTANCE;
+        }, continuation);
         // When suspended, the marker is passed through so the caller resumes later; otherwise
         // completes with Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object insertCities(ArrayList cities, SuspendingContinuation2 suspendingContinuation2) {
+    public final Object submitBatch(ArrayList cities, Continuation<? super Unit> continuation) {
         ListAppender listAppender = new ListAppender(this, cities);
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(suspendingContinuation2, this.__db, false, true, listAppender);
+        Object result = DBUtil.performSuspending(this.__db, false, true, listAppender, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object selectCitiesByCountry(String countryCode, String language, CitiesByCountryContinuation citiesByCountryContinuation) {
+    public final Object queryByKeys(String countryCode, String language, Continuation<? super ArrayList> continuation) {
         // Read-only, not in a transaction; the block's result is returned as-is.
-        return DBUtil__DBUtil_androidKt.OooO0Oo(citiesByCountryContinuation, this.__db, true, false, new CityQuery(language, countryCode));
+        return DBUtil.performSuspending(this.__db, true, false, new CityQuery(language, countryCode), continuation);
     }
 }

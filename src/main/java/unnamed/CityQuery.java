@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -29,16 +30,16 @@ public final class CityQuery implements Function1 {
             sqlStatement.bindText(1, this.language);
             sqlStatement.bindText(2, this.countryCode);
             // Columns are looked up by name, so the SELECT * column order does not matter.
-            int iIndexOf = CursorColumnsKt.indexOf(sqlStatement, "city_code");
-            int iIndexOf2 = CursorColumnsKt.indexOf(sqlStatement, "country_code");
-            int iIndexOf3 = CursorColumnsKt.indexOf(sqlStatement, "city_name");
-            int iIndexOf4 = CursorColumnsKt.indexOf(sqlStatement, "latitude");
-            int iIndexOf5 = CursorColumnsKt.indexOf(sqlStatement, "longitude");
-            int iIndexOf6 = CursorColumnsKt.indexOf(sqlStatement, "altitude");
-            int iIndexOf7 = CursorColumnsKt.indexOf(sqlStatement, "category");
-            int iIndexOf8 = CursorColumnsKt.indexOf(sqlStatement, "hot");
-            int iIndexOf9 = CursorColumnsKt.indexOf(sqlStatement, "language");
-            int iIndexOf10 = CursorColumnsKt.indexOf(sqlStatement, "id");
+            int iIndexOf = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "city_code");
+            int iIndexOf2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "country_code");
+            int iIndexOf3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "city_name");
+            int iIndexOf4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "latitude");
+            int iIndexOf5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "longitude");
+            int iIndexOf6 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "altitude");
+            int iIndexOf7 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "category");
+            int iIndexOf8 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "hot");
+            int iIndexOf9 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "language");
+            int iIndexOf10 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement, "id");
             ArrayList arrayList = new ArrayList();
             while (sqlStatement.step()) {
                 // Category and hot are read as longs and narrowed to int, dropping high bits of

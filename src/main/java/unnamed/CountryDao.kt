@@ -8,4 +8,5 @@ interface CountryDao {
     suspend fun deleteAll()
     suspend fun queryCountryByCodes(countryCode: String, language: String): CountryEntity?
     suspend fun queryCountryByName(name: String): CountryEntity?
+    suspend fun queryCountries(language: String): List<CountryEntity>
 }

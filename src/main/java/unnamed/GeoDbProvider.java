@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import com.evsania.muslim.bizgeo.db.GeoDB;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
@@ -19,7 +21,7 @@ public final class GeoDbProvider implements Function0 {
     public final Object invoke() {
         // Builds the geo Room database, keyed by the configured database key when it is not empty.
         Context appContext = AppUtils.getAppContext();
-        String dbKey = new AppConfig4().getSettings().getDatabaseKey();
+        String dbKey = new AppConfig4().databaseKey();
         Collection migrations = Collections.EMPTY_LIST;
         migrations.getClass();
         Context applicationContext = appContext.getApplicationContext();
@@ -29,18 +31,18 @@ public final class GeoDbProvider implements Function0 {
         if (dbKey.length() > 0) {
             byte[] bytes = dbKey.getBytes(Charsets.UTF_8);
             bytes.getClass();
-            builder.OooO0oo = new KeyedSqliteOpenHelperFactory(bytes);
+            builder.openHelperFactory(new KeyedSqliteOpenHelperFactory(bytes));
         }
         // The same executor serves both queries and transactions.
-        DbExecutor executor = ExecutorHolder2.dbExecutor;
-        builder.OooO0Oo(executor);
-        builder.OooO0o = executor;
+        Executor executor = ExecutorHolder2.ioExecutor;
+        builder.setQueryExecutor(executor);
+        builder.setTransactionExecutor(executor);
         // Write-ahead logging lets reads run alongside a write.
         builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
         // The migration list is always empty here, so no migrations are added.
         if (!migrations.isEmpty()) {
-            DatabaseMigration[] array = (DatabaseMigration[]) migrations.toArray(new DatabaseMigration[0]);
-            builder.OooO00o(Arrays.copyOf(array, array.length));
+            Migration[] array = (Migration[]) migrations.toArray(new Migration[0]);
+            builder.addMigrations(Arrays.copyOf(array, array.length));
         }
         return (GeoDB) builder.build();
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizgeo.db.GeoDB
+import com.evsania.muslim.bizgeo.db.entity.CityEntity
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.evsania.muslim.bizgeo.entity.CountryCodeEntity
 import com.evsania.muslim.protobuf.`CountryCityProto$ListCountriesRes` as ListCountriesRes
@@ -17,7 +18,11 @@ object GeoRepository {
 
     lateinit var cityCodeFlow: ConfigEntry<String>
 
-    val geoDb: GeoDB = GeoDbHolder.db
+    val geoDb: GeoDB by lazy { GeoDbProvider().invoke() as GeoDB }
+
+    private val geoApi by lazy { RetrofitFactory.loadObject(GeoApi::class.java, "https://api.service.example") as GeoApi }
+
+    private val geoApi2 by lazy { RetrofitFactory.loadObject(GeoApi2::class.java, "https://api.service.example") as GeoApi2 }
 
     /**
      * 获取当前国家码
@@ -40,7 +45,7 @@ object GeoRepository {
      */
     suspend fun fetchCities(countryCode: String, keyword: String): ApiResponse<ListCitiesRes> {
         val response = ApiRequestHelper.execute {
-            (GeoApiProvider.api.value as GeoApi)
+            geoApi
                 .listCities(
                     countryCode,
                     LocaleProvider.resolveLanguage(),
@@ -52,8 +57,8 @@ object GeoRepository {
             // An empty or missing city list skips the database write. A failed write is logged and
             // swallowed, so callers get the network response either way.
             if (cities?.isNotEmpty() == true) {
-                geoDb.cityDao.submitBatch(
-                    cities.map { city -> LocateHistoryMapper.toCityEntity(city) }
+                geoDb.getCityDao().submitBatch(
+                    ArrayList(cities.map { city -> LocateHistoryMapper.toCityEntity(city) })
                 )
             }
         } catch (e: Throwable) {
@@ -67,7 +72,7 @@ object GeoRepository {
      */
     suspend fun fetchCountries(keyword: String): ApiResponse<ListCountriesRes> {
         val response = ApiRequestHelper.execute {
-            (GeoApiProvider.api.value as GeoApi)
+            geoApi
                 .listCountries(
                     keyword,
                     LocaleProvider.resolveLanguage()
@@ -78,7 +83,7 @@ object GeoRepository {
             // Countries reach the database first, so the in-memory caches only update after a
             // successful insert.
             if (countries?.isNotEmpty() == true) {
-                geoDb.countryDao.insertAll(
+                geoDb.getCountryDao().insertAll(
                     LocateHistoryMapper.toCountryEntities(countries)
                 )
                 // 更新国家缓存
@@ -105,7 +110,7 @@ object GeoRepository {
      */
     suspend fun fetchCountryCode(): String {
         val response = ApiRequestHelper.execute {
-            GeoApi2Provider.get()
+            geoApi2
                 .getCountryCode()
         }
         // An empty string stands for "no code"; callers must check for it rather than null.
@@ -121,7 +126,7 @@ object GeoRepository {
         val code = if (countryCode.isNotNullOrEmpty()) countryCode else getCurrentCountryCode()
         var countryDb: CountryEntity? = null
         try {
-            countryDb = geoDb.countryDao.queryCountry(LocaleProvider.resolveLanguage(), code)
+            countryDb = geoDb.getCountryDao().queryCountryByCodes(code, LocaleProvider.resolveLanguage())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -137,10 +142,11 @@ object GeoRepository {
     /**
      * 获取当前国家城市
      */
-    suspend fun getCitiesByCountry(countryCode: String): List<CountryEntity> {
-        var citiesDb: List<CountryEntity>? = null
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCitiesByCountry(countryCode: String): List<CityEntity> {
+        var citiesDb: List<CityEntity>? = null
         try {
-            citiesDb = geoDb.cityDao.queryByKeys(countryCode, LocaleProvider.resolveLanguage())
+            citiesDb = geoDb.getCityDao().queryByKeys(countryCode, LocaleProvider.resolveLanguage()) as List<CityEntity>?
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -155,7 +161,7 @@ object GeoRepository {
     suspend fun getCountryItem(countryCode: String): GeoResult? {
         var countryDb: CountryEntity? = null
         try {
-            countryDb = geoDb.countryDao.queryCountry(LocaleProvider.resolveLanguage(), countryCode)
+            countryDb = geoDb.getCountryDao().queryCountryByCodes(countryCode, LocaleProvider.resolveLanguage())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -189,7 +195,7 @@ object GeoRepository {
     suspend fun getCountries(): List<CountryEntity>  {
         var countriesDb: List<CountryEntity>? = null
         try {
-            countriesDb = geoDb.countryDao.queryCountries(LocaleProvider.resolveLanguage())
+            countriesDb = geoDb.getCountryDao().queryCountries(LocaleProvider.resolveLanguage())
         } catch (e: Throwable) {
             e.printStackTrace()
         }

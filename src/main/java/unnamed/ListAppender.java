@@ -26,7 +26,7 @@ public final class ListAppender implements Function1 {
         database.getClass();
         CityDao dao = this.owner;
         // The whole list goes through the DAO's insertion adapter in one call.
-        dao.insertionAdapter.insert(database, this.list);
+        dao.__insertAdapterCityEntity.insert(database, this.list);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.browser
 
+import androidx.activity.enableEdgeToEdge
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -55,10 +56,9 @@ import unnamed.TrackParams as AttributeMap
 import unnamed.AttributionManager
 import com.evsania.muslim.libbase.extensions.pxToDp
 import com.evsania.muslim.libbase.extensions.roundToDecimals
-import unnamed.EdgeToEdgeSetup
 import unnamed.StubBase
 import com.blankj.utilcode.util.KeyboardUtils
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.NightModeManager
 import unnamed.NumberFormatUtils
 import unnamed.ReportAttributionLifecycleObserver
@@ -199,7 +199,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
     val fileChooserLauncher: ActivityResultLauncher<RequestParams> =
         registerForActivityResult(AlbumPickerContract()) { uris ->
-            fileChooserCallback?.onReceiveValue(uris)
+            fileChooserCallback?.onReceiveValue(uris?.map { it.item.uri }?.toTypedArray())
             fileChooserCallback = null
         }
 
@@ -285,7 +285,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
     override fun openHajjFeedback() {
         lifecycleScope.launchOnMain {
-            FeedbackWebPage.start(this@BaseWebViewActivity, "hajj", HashMap())
+            FeedbackWebPage.Launcher.launch(this@BaseWebViewActivity, "hajj", HashMap())
         }
     }
 
@@ -301,7 +301,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         lifecycleScope.launch(AppDispatchers.default) {
             runCatching {
                 var bitmap: Bitmap? = null
-                if (StringHelper.isNotEmpty(imageBase64)) {
+                if (StringHelper.isNotNullOrEmpty(imageBase64)) {
                     val bytes = Base64.decode(imageBase64, Base64.DEFAULT)
                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 }
@@ -359,7 +359,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.show(message)
                 } else {
-                    MainThreadRunner.post { ToastUtils.show(message) }
+                    MainThreadRunner2.post { ToastUtils.showToast(message) }
                 }
             }
         }
@@ -430,7 +430,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 currentUrl = fetchStartUrl() ?: intent.getStringExtra("MUSLIM_URL") ?: ""
                 withContext(Dispatchers.Main) {
                     canReload = false
-                    if (StringHelper.isNotEmpty(currentUrl)) {
+                    if (StringHelper.isNotNullOrEmpty(currentUrl)) {
                         val url = currentUrl!!
                         val isSafe = run {
                             // script-like and local schemes are never loaded
@@ -526,7 +526,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
             }
             insets
         }
-        EdgeToEdgeSetup.enable(this)
+        enableEdgeToEdge()
 
         if (fullScreen) {
             binding.pBarWeb.hide()
@@ -645,7 +645,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.show(message)
                 } else {
-                    MainThreadRunner.post { ToastUtils.show(message) }
+                    MainThreadRunner2.post { ToastUtils.showToast(message) }
                 }
             }
             ResourceHelper.getString(2132020906) -> {
@@ -668,7 +668,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
         val pageParameter = AttributeMap().apply {
             putString("url_address", currentUrl ?: "")
-            putFloat("durations", pageDuration)
+            putValue(pageDuration, "durations")
         }
 
         YCTrack.track(
