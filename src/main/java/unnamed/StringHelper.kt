@@ -357,7 +357,7 @@ object StringHelper {
      * The text with the keyword's first case-insensitive match coloured; a blank keyword or no
      * match leaves the text plain.
      */
-    fun highlightText(color: Int, text: String, keyword: String): CharSequence {
+    fun highlightText(color: Int, text: CharSequence, keyword: String): CharSequence {
         val builder = SpannableStringBuilder(text)
         if (keyword.isBlank()) return builder
         val start = text.indexOf(keyword, ignoreCase = true)
