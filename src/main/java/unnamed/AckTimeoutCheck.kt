@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 
-class AckTimeoutCheck(private val ackService: BatchUploader, private val entry: Map.Entry<String, List<CacheEntryData>>, private val traceId: String, private val id: Long, private val bizType: String, private val channel: SyncPushProcessor) {
+internal class AckTimeoutCheck(private val ackService: BatchUploader, private val entry: Map.Entry<String, List<CacheEntryData>>, private val traceId: String, private val id: Long, private val bizType: String, private val channel: SyncPushProcessor) {
 
     /**
      * Uploads one batch of entries; true only if the upload reports success and nothing throws.
@@ -21,7 +21,7 @@ class AckTimeoutCheck(private val ackService: BatchUploader, private val entry: 
     }.getOrElse {
         // Errors go to the channel state when one exists for bizType; otherwise the stack trace is
         // logged, and the result is false.
-        SyncManager.channelStates[bizType]?.postError(it) ?: it.stackTraceToString().logMessageSilently("YCSync")
+        SyncEngine.channelStates[bizType]?.onError(it) ?: it.stackTraceToString().logMessageSilently("YCSync")
         false
     }
 }

@@ -5,6 +5,6 @@ internal class CacheCleanupCoroutine(
 ) {
     suspend fun run() {
         // keep the last 7 days
-        dedupHelper.syncDatabase.deleteBefore(LongLinkManager2.getServerTime() - 604800000L)
+        SyncDeduplicationHelper.getDao().deleteBefore(LongLinkManager2.getServerTime() - 604800000L)
     }
 }

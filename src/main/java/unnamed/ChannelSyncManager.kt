@@ -9,7 +9,7 @@ import com.peldaren.yallachat.protobuf.`Sync$FinishResetReq` as FinishResetReq
  */
 object ChannelSyncManager {
 
-    val channels = mutableMapOf<String, SyncPushProcessor>()
+    internal val channels = mutableMapOf<String, SyncPushProcessor>()
 
     // Long-link packages already taken in (by package id), until they are acknowledged
     val receivedPackages = mutableMapOf<Long, ByteChunk>()

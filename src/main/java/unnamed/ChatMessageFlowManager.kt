@@ -12,6 +12,8 @@ import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import com.evsania.muslim.bizdata.entities.User
 
 object ChatMessageFlowManager : BaseRepository() {
 
@@ -143,7 +145,7 @@ object ChatMessageFlowManager : BaseRepository() {
 
         // --- Uploading State ---
         val uploadMap =
-            messageStores.lookup(msg.cmid)
+            messageStores.findByKey(msg.cmid) as StateFlow<UploadSpeed>?
 
         // --- Key Time & Read Status State ---
         val keyTimeLiveData: MutableLiveData<Int?>?
@@ -160,7 +162,7 @@ object ChatMessageFlowManager : BaseRepository() {
             readStatusLiveData =
                 liveDataMapRead.liveDataByKey.getOrPut(
                     msg.cmid
-                ) { MutableLiveData(ReadStatusCache.getStatus(msg.cmid)?.second ?: false) }
+                ) { MutableLiveData(StringPairCache.INSTANCE.getCachedPair(msg.cmid)?.second ?: false) }
         } else {
 
             keyTimeLiveData = null
@@ -246,7 +248,7 @@ object ChatMessageFlowManager : BaseRepository() {
         val readStatusFlow =
             ReadSeqManager.getReadStatusFlow(msg.convId)
 
-        var ues: LiveData<UserEntityLite?>? = null
+        var ues: LiveData<User>? = null
 
         // For type 1001 the displayed user is the recipient; otherwise it is the sender.
         val uId = if (type == 1001) {
@@ -258,8 +260,8 @@ object ChatMessageFlowManager : BaseRepository() {
         // and are not added to requiredUserList.
         if (uId >= 10_000L) {
             requiredUserList?.add(uId)
-            val flow = UserInfoRepository.observeUserById(uId)
-            ues = flow.asLiveData()
+            val flow = UserCacheManager.observeUser(uId)
+            ues = flow.filterNotNull().asLiveData()
         }
         return ChatMessageEntity(
             convId = msg.convId,

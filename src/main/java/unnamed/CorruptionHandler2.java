@@ -78,7 +78,7 @@ public final class CorruptionHandler2 implements DatabaseErrorHandler {
     }
 
     @Override // net.zetetic.database.DatabaseErrorHandler
-    public void onCorruption(SQLiteDatabase sQLiteDatabase, SQLiteException sQLiteException) {
+    public void onCorruption(SQLiteDatabase sQLiteDatabase) {
         DbFixer.INSTANCE.getClass();
         String str = DbFixer.logTag;
         ReportingKt.dispatchEvent(str, "Corruption reported by sqlite on database, deleting: " + sQLiteDatabase.getPath());

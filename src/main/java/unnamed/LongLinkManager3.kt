@@ -161,7 +161,7 @@ object LongLinkManager3 {
                     return ExportRouter.getAccountExport().getPid()
                 }
             },
-            domainProvider = LocaleProvider.getLocale(),
+            domainProvider = LocaleProvider.resolveLanguage(),
             listener = InitAndConnectFunction(),
             lifecycleObserver = object {},
         )

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,13 +18,13 @@ public final class SyncDedupCleaner implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
-        SqlStatement sqlStatementCompileStatement = sqlDatabase.compileStatement("DELETE FROM sync_deduplication WHERE timestamp < ?");
+        SQLiteStatement sqlStatementCompileStatement = sqlDatabase.prepare("DELETE FROM sync_deduplication WHERE timestamp < ?");
         try {
             sqlStatementCompileStatement.bindLong(1, this.cutoffTime);
             // Runs the statement; the result is not used.
-            sqlStatementCompileStatement.hasNext();
+            sqlStatementCompileStatement.step();
             return Unit.INSTANCE;
         } finally {
             sqlStatementCompileStatement.close();

@@ -12,7 +12,7 @@ public final class SyncDeduplicationHelper {
     public static SyncDeduplicationDao getDao() {
         // Uses the personal database of the current user, so the result depends on who is signed
         // in.
-        return DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().getUserId()).syncDeduplicationDao();
+        return DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).syncDeduplicationDao();
     }
 
     /**

@@ -20,10 +20,9 @@ object SyncEngine {
     @JvmField
     val pushReceiver: PacketListener = object : PacketListener {
         // Only packets of type 1 are delivered to this listener.
-        override val type: Byte
-            get() = 1
+        override fun getType(): Byte = 1
 
-        override fun onPacket(packet: ByteChunk) {
+        override fun parseFrom(packet: ByteChunk) {
             val businessReq = LongLink.BusinessReq.parseFrom(packet.data)
             if (businessReq.urlPath.equals("sync/Push")) {
                 logMessage("YCSync", "Received a new package. Package is $packet")
@@ -65,7 +64,7 @@ object SyncEngine {
             }
             // Listener notification runs for every packet, including duplicates and unknown paths.
             val job = RequestListenerNotifier(packet, businessReq, packageCache)
-            SyncScope.launch { job() }
+            AppScope.appScope.launch { job.notifyListeners() }
         }
     }
 
@@ -87,9 +86,9 @@ object SyncEngine {
      */
     @Synchronized
     fun encodeSyncInfo(): ByteArray {
-        SyncInfoStore.syncInfo.clientChannelInfosMap
+        SyncInfoManager.syncInfo.clientChannelInfosMap
             .forEach { (key, value) -> logInfo("YCSync", "SyncInfo.syncInfo key=$key pts=${value.pts}") }
-        return SyncInfoStore.syncInfo.toByteArray()
+        return SyncInfoManager.syncInfo.toByteArray()
     }
 
     @Synchronized

@@ -77,10 +77,11 @@ internal class SyncPushProcessor(
                     )
                 )
             }
-            bizTypeToDataMap.entries.forEach { (bizType, datas) ->
+            bizTypeToDataMap.entries.forEach { entry ->
+                val bizType = entry.key
                 val callback = SyncEngine.channelCallbacks[bizType] ?: return@forEach
                 val syncTaskJob = AppScope.appScope.async {
-                    BizDataSyncJob(callback, datas, traceId, packageId, bizType, this@SyncPushProcessor).run()
+                    AckTimeoutCheck(callback, entry, traceId, packageId, bizType, this@SyncPushProcessor).run()
                 }
                 jobs.add(syncTaskJob)
             }
@@ -96,7 +97,7 @@ internal class SyncPushProcessor(
                 event.syncResetEvent.bizTypesList.forEach { bizType ->
                     val callback = SyncEngine.channelCallbacks[bizType] ?: return@forEach
                     val resetTaskJob = AppScope.appScope.async {
-                        ResetSyncJob(callback, bizType).run()
+                        BooleanTaskRunner(callback, bizType).run()
                     }
                     jobs.add(resetTaskJob)
                 }

@@ -36,6 +36,6 @@ internal class TopConvRequestUseCase :
         if (req == null) {
             return null
         }
-        return apiCall { SocketHttpWs.getInstance().sendTopConv(req) }
+        return LazyHolder8.getInstance().topConv(req)
     }
 }
