@@ -67,7 +67,6 @@ import unnamed.NearbyPropertiesInit
 import unnamed.Polyline2
 import unnamed.BackButtonClickListener
 import unnamed.DialogFragmentHelper
-import unnamed.HeatmapProvider
 import unnamed.MoreButtonClickListener
 import unnamed.BannerKeyProvider
 import unnamed.MapNavClickListener
@@ -86,7 +85,7 @@ import unnamed.MapHolder
 import unnamed.ClickActionFunction
 import unnamed.StickyResourceCombiner
 import unnamed.ConsumerDispatch
-import unnamed.WeightedLatLngPoint
+import com.google.maps.android.heatmaps.WeightedLatLng
 import unnamed.AppConfig4
 import unnamed.PriceInfo
 import unnamed.ViewUtils5
@@ -344,19 +343,14 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
         heatmapOverlay = map.addPolyline(heatmapData, markerRadius)
       } else {
         val dataProvider = heatmapProvider.provider
-        dataProvider.radius = markerRadius
-        // The kernel has to be rebuilt whenever the radius changes, with the spread set to a third
-        // of the radius (radius 90 gives 30.0), or the heatmap keeps drawing with the old kernel
-        // size.
-        dataProvider.kernel = HeatmapProvider.generateKernel(markerRadius, markerRadius / 3.0)
-        // Resetting the maximum intensity to 0.0 under the provider's lock lets it be worked out
-        // again from the new points instead of scaling them against the previous data.
-        synchronized(dataProvider) {
-          dataProvider.maxIntensity = 0.0
-        }
+        // setRadius rebuilds the kernel for the new radius, and a maximum intensity of 0.0 lets it
+        // be worked out again from the new points instead of scaling them against the previous
+        // data.
+        dataProvider.setRadius(markerRadius)
+        dataProvider.setMaxIntensity(0.0)
 
         val weightedPointsList = heatmapData.map { latLonItem ->
-          WeightedLatLngPoint(
+          WeightedLatLng(
             LatLng(latLonItem.currency.latitude, latLonItem.currency.longitude),
             latLonItem.price
           )

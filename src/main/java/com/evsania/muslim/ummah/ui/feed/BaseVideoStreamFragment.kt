@@ -153,7 +153,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private var loadJob: Job? = null
 
     // 首次滑动引导已展示
-    private var guideShowing = false
+    var guideShowing = false
 
     override fun onFeedReady() {}
 

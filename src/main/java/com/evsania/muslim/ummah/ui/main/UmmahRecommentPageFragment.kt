@@ -53,7 +53,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
 
     private var nextCursorTimestamp = 0L
 
-    private var method: Method? = null
+    var method: Method? = null
 
     private var adIndex = 0 // Native ad index, incremented for every inserted ad
 
