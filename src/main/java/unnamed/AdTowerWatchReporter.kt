@@ -37,7 +37,7 @@ object AdTowerWatchReporter {
             put("task_id", 0)
             put("ad_id", adId)
             put("unique_id", unionKey)
-            put("device_no", DeviceInfo.getDeviceNo())
+            put("device_no", DeviceInfo.deviceNo)
             put("version", "3.5.4")
             put("device_type", 1)
             put(

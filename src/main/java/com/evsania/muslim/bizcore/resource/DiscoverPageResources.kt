@@ -1,8 +1,10 @@
 package com.evsania.muslim.bizcore.resource
 
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
-import unnamed.ErrorReporter
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
+import unnamed.LocationResourceHelper
+import unnamed.LoganLogger
+import unnamed.ResourceModelMapper
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal object DiscoverPageResources {
@@ -28,10 +30,7 @@ internal object DiscoverPageResources {
         if (newData.isEmpty()) {
             return
         }
-        ErrorReporter.report(
-            e = null,
-            messageFunction = PrayerDiscoverReadFunction(0, newData)
-        )
+        LoganLogger.log(4, "LocResourceManager", PrayerDiscoverReadFunction(0, newData).invoke() as String)
         // Only the resource part is emitted; index score and version stay out of the flow.
         discoverPagesFlow.emit(newData.map { it.resource })
     }
@@ -40,7 +39,7 @@ internal object DiscoverPageResources {
      * 读取发现页数据
      */
     fun loadDiscoverPages(): ArrayList<LocResourceDiscoverPageConfUiModel>? {
-        val bytesData = getBytes(ResourceLocation.LOCATION_DISCOVER_PAGE.value).takeIf { it.isNotEmpty() }
+        val bytesData = LocationResourceHelper.loadCachedBytes(ResourceLocation.LOCATION_DISCOVER_PAGE.value).takeIf { it.isNotEmpty() }
         // Any parse error is printed and turns into null; on success the inner return leaves the
         // function.
         runCatching {
@@ -62,12 +61,12 @@ internal object DiscoverPageResources {
         list: List<LocationResource>
     ): ArrayList<LocResourceDiscoverPageConfUiModel> {
         return list.mapNotNull { resource ->
-            val resourceUiModel = resource.resource.toUiModel()
+            val resourceUiModel = ResourceModelMapper.resourceToUiModel(resource.resource)
             // Entries whose resource gives no UI model, or that have no discover page conf, are
             // dropped.
             if (resourceUiModel != null && resource.conf.hasDiscoverPageConf()) {
                 LocResourceDiscoverPageConfUiModel(
-                    conf = DiscoverPageConfUiModel(
+                    discoverPageConf = DiscoverPageConfUiModel(
                         indexScore = resource.conf.discoverPageConf.indexScore,
                         version = resource.conf.discoverPageConf.version
                     ),

@@ -41,6 +41,7 @@ import unnamed.FragmentScopes
 import unnamed.HomeAiViewModel
 import unnamed.HomeFloatManager
 import unnamed.NewHomeStickyResource
+import unnamed.AppScope
 import unnamed.BannerKeyProvider
 import com.evsania.muslim.bizcore.resource.StickyResourceDisplayLambda
 import unnamed.ResourceIdProvider
@@ -315,6 +316,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         binding.dailyGoldsView.currentTheme = ResourceIdProvider.INSTANCE
         val pageName = YCTrack.PageName.HOME
         binding.locationChangeTip.currentPageName = pageName
+        AppScope.appScope.launch { NewHomeStickyResource.INSTANCE.refreshStickyModels() }
         launchCollect(NewHomeStickyResource.INSTANCE.stickyModels) {
             StickyResourceDisplayLambda(binding.flNewHomeResource, NewHomeStickyResource.INSTANCE, pageName, 25, BannerKeyProvider.keyFor(this)).invoke(0 to it)
         }

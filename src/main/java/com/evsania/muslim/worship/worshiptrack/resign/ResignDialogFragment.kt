@@ -33,7 +33,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.BaseDialogFragment
-import unnamed.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.ContentClickListener
 import unnamed.DeviceInfo
 import unnamed.ExportRouter
@@ -245,7 +245,7 @@ class ResignDialogFragment : BaseDialogFragment() {
                 put("task_id", 0)
                 put("ad_id", adId)
                 put("unique_id", uniqueId)
-                put("device_no", DeviceInfo.getDeviceNo())
+                put("device_no", DeviceInfo.deviceNo)
                 put("version", "3.5.4")
                 put("device_type", 1)
                 // biz_data_map holds WorshipSignInData as a JSON string, not as a nested object,
@@ -264,7 +264,7 @@ class ResignDialogFragment : BaseDialogFragment() {
                     put("WorshipSignInData", json.toString())
                 })
             }.toString(),
-            userId = ExportRouter.accountExport.getUserId().toString()
+            userId = ExportRouter.getAccountExport().getUserId().toString()
         )
     }
 
