@@ -25,7 +25,7 @@ class ShareReminderCoroutine(
     suspend fun run() {
         val currentActivity = hostActivity
         // name may be null here. It decides below whether the invite-user row is shown.
-        val name: String? = ExportRouter.getMeExport()?.observePropChanges()
+        val name: String? = ExportRouter.getAccountExport().getAccountEntity()?.nickname
         // worshipTime prefers the entry that is current now and falls back to the next one after
         // the current time. It is null when fetchTimes returns null.
         val worshipTime: WorshipTime? = WorshipTimeManager.fetchTimes()?.let { times ->
@@ -40,12 +40,10 @@ class ShareReminderCoroutine(
         val todayTimes = WorshipTimeManager.fetchTimes()?.filter {
             it.belongDayMillis in start..end
         } ?: emptyList()
-        // With no times in the two-day window, no dialog is built. Only ActivityTaskRunnable is
-        // posted to the UI thread.
+        // With no times in the two-day window, no dialog is built; the activity is finished on the
+        // UI thread.
         if (todayTimes.isEmpty()) {
-            currentActivity.runOnUiThread(
-                ActivityTaskRunnable(currentActivity, 1)
-            )
+            currentActivity.runOnUiThread { currentActivity.finish() }
         } else {
             // selectedIndex stays 0 when worshipTime is null or matches no entry in todayTimes, so
             // the pager then opens on the first card.
@@ -69,14 +67,12 @@ class ShareReminderCoroutine(
             } else {
                 ShareUtils.Source.PrayerReminder
             }
-            val shareConfig = ShareUtils.getShareConfig(shareScene.value)
-            // The configured share text wins over the bundled string. The resource is used only
-            // when the config or its text is null.
-            val str = shareConfig?.text ?: ResourceHelper.getString(R.string.worship_invite_friends)
-            val shareText = ShareUtils.getShareText(shareScene.value)
-            val shareConfig2 = ShareUtils.getShareConfig(shareScene2.value)
-            val str2 = shareConfig2?.text ?: ResourceHelper.getString(R.string.worship_reminder_title)
-            val shareText2 = ShareUtils.getShareText(shareScene2.value)
+            val str = ResourceHelper.getString(R.string.worship_invite_friends)
+            // The share link for each scene (the tiny url, or the base url with the source when
+            // the request fails).
+            val shareText = ShareUtils.requestShareLink(shareScene.value)
+            val str2 = ResourceHelper.getString(R.string.worship_reminder_title)
+            val shareText2 = ShareUtils.requestShareLink(shareScene2.value)
             // Everything before this point runs on the caller's dispatcher. View creation and
             // dialog work must happen on the main thread.
             withContext(Dispatchers.Main) {
@@ -126,7 +122,7 @@ class ShareReminderCoroutine(
                                     val tvTabShareSelected = dialog.findViewById<TextView>(R.id.tv_tab_share_selected)
                                     tvTabShareSelected?.text = shareText
                                     btnBackFraction.setOnClickListener(
-                                        ShareClickHandler(
+                                        ShareTabClickListener(
                                             btnBackFraction,
                                             ivListFullSpacer,
                                             vpWorshipTime,
@@ -137,7 +133,7 @@ class ShareReminderCoroutine(
                                         )
                                     )
                                     btnTabTimeList.setOnClickListener(
-                                        TimeTabClickHandler(
+                                        TabSelectListener(
                                             btnBackFraction,
                                             ivListFullSpacer,
                                             vpWorshipTime,
@@ -198,7 +194,7 @@ class ShareReminderCoroutine(
                 PrayTrackHelper.trackShareWidgetExpo(shareScene2)
                 // The dismiss listener is set after show(), so it is not in place while show()
                 // itself runs.
-                dialog.setOnDismissListener(ReminderDismissListener(hostActivity))
+                dialog.setOnDismissListener { hostActivity.runOnUiThread { hostActivity.finish() } }
             }
         }
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.about.module.share.ShareUtils;
+import com.norrira.support.common.util.ResourceUtils;
 
 /**
  * Switches the share widget to the selected tab: larger highlighted label, its indicator and pager
@@ -32,7 +33,7 @@ public final class ShareTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int txtAppOrangeColor = ResUtils.getColor2(2131101662);
+        int txtAppOrangeColor = ResourceUtils.getColor2(2131101662);
         this.selectedLabel.setTextColor(txtAppOrangeColor);
         this.selectedLabel.setTextSize(18.0f);
         ViewUtils4.show(this.selectedIndicator);
@@ -40,14 +41,12 @@ public final class ShareTabClickListener implements View.OnClickListener {
         if (this.pager != null) {
             ViewUtils4.show(this.pager);
         }
-        int txtAppGrayColor = ResUtils.getColor2(2131101701);
+        int txtAppGrayColor = ResourceUtils.getColor2(2131101701);
         this.otherLabel.setTextColor(txtAppGrayColor);
         this.otherLabel.setTextSize(16.0f);
         ViewUtils4.hide(this.otherIndicator);
         // 4 is View.INVISIBLE, so hiddenView still takes layout space, unlike a gone view.
         this.hiddenView.setVisibility(4);
-        // Reading INSTANCE forces PrayTrackHelper to initialise before its static tracking call.
-        PrayTrackHelper.INSTANCE.getClass();
-        PrayTrackHelper.trackShareWidgetExpo(this.source);
+        PrayTrackHelper.INSTANCE.trackShareWidgetExpo(this.source);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.about.module.share.ShareUtils;
+import com.norrira.support.common.util.ResourceUtils;
 
 /**
  * Tapping this switches the tab pair. The first label is styled at 16sp and shows its indicator,
@@ -44,6 +45,6 @@ public final class TabSelectListener implements View.OnClickListener {
         ViewUtils4.hideView(unselectedIndicator);
         ViewUtils4.hideView(divider);
         // The exposure event is sent on every click, even when this tab is already selected.
-        PrayTrackHelper.trackShareWidgetExpo(source);
+        PrayTrackHelper.INSTANCE.trackShareWidgetExpo(source);
     }
 }
