@@ -17,18 +17,18 @@ internal class OrientationLockCoroutine(private val activity: UmmahVideoPreviewA
         }
 
         // debug logging hook
-        if (LogBridge.delegate != null) {
+        if (logger != null) {
             Unit
         }
 
         // While the portrait monitor is active, a portrait reading is ignored and leaves the flag
         // set; any other reading clears it below.
-        if (activity.isPortraitMonitorActive) {
+        if (activity.isPortraitLocked) {
             if (newRequestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                 return
             }
         }
-        activity.isPortraitMonitorActive = false
+        activity.isPortraitLocked = false
 
         // Cleared before this check, so even a boundary angle ends portrait monitoring.
         if (newRequestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
@@ -42,7 +42,7 @@ internal class OrientationLockCoroutine(private val activity: UmmahVideoPreviewA
 
         // Orientation is only applied or dequeued while the bottom sheet is hidden.
         if (sheet.state == BottomSheetBehavior.STATE_HIDDEN) {
-            val currentPending = activity.orientationQueuePayload
+            val currentPending = activity.pendingOrientation
             if (currentPending == null) {
                 // Skipping an equal value avoids reassigning requestedOrientation on every angle
                 // update.
@@ -63,7 +63,7 @@ internal class OrientationLockCoroutine(private val activity: UmmahVideoPreviewA
                 // The queue clears only for a portrait-locked entry whose orientation matches,
                 // e.g. a reading of 90 maps to reverse landscape and matches a queued LANDSCAPE.
                 if (queuedPortraitLock && comparedOrientation == queuedOrientation) {
-                    activity.orientationQueuePayload = null
+                    activity.pendingOrientation = null
                 }
             }
         }
