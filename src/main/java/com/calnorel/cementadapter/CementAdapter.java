@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.collection.LongSparseArray;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,6 @@ import unnamed.ChatRoomClickBinder;
 import unnamed.ChatRoomContext;
 import unnamed.ChatRoomContext2;
 import unnamed.ViewEventHook;
-import unnamed.LongSparseMap;
 
 /**
  * 适配器
@@ -111,7 +111,7 @@ public class CementAdapter extends RecyclerView.Adapter {
      * Holders bound by onBindViewHolder, keyed by item id; the entry is removed when the holder is
      * recycled.
      */
-    public final LongSparseMap<CementViewHolder> recycledHolders = new LongSparseMap<>();
+    public final LongSparseArray<CementViewHolder> recycledHolders = new LongSparseArray<>();
 
     public CementAdapter(@NonNull LifecycleOwner lifecycleOwner) {
         super();
@@ -269,7 +269,7 @@ public class CementAdapter extends RecyclerView.Adapter {
         }
 
         holderState.getClass();
-        recycledHolders.delete(cementHolder.getItemId());
+        recycledHolders.remove(cementHolder.getItemId());
     }
 
     public final CementModel<?> getModel(int position) {
@@ -303,7 +303,7 @@ public class CementAdapter extends RecyclerView.Adapter {
         }
 
         final long itemId = holder.getItemId();
-        final LongSparseMap<CementViewHolder> recycledViewHolders = this.recycledHolders;
+        final LongSparseArray<CementViewHolder> recycledViewHolders = this.recycledHolders;
         final ViewHolderState holderState = this.holderState;
         if (recycledViewHolders.get(itemId) != null) {
             final CementViewHolder savedHolder = recycledViewHolders.get(holder.getItemId());
@@ -328,6 +328,6 @@ public class CementAdapter extends RecyclerView.Adapter {
 
         holderState.getClass();
         // The holder is recorded under its item id only after a successful bind.
-        recycledViewHolders.insert(holder.getItemId(), holder);
+        recycledViewHolders.put(holder.getItemId(), holder);
     }
 }

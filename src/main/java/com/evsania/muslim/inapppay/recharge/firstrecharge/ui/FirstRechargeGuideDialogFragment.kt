@@ -27,7 +27,7 @@ import unnamed.RechargeGuideLambda
 import unnamed.FirstRechargeStateCollector
 import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.ObserveStateLambda
-import unnamed.NetworkStateObserver
+import unnamed.logger
 import unnamed.ProductItemUIModel
 import unnamed.ProductsState
 import unnamed.PurchaseDialogController
@@ -109,10 +109,14 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
                 _uiStateFlow.value = ProductsState.SuccessState(items.value)
             }
 
-            observeInView(
-                NetworkUtil.networkLiveData,
-                NetworkStateObserver(this@FirstRechargeGuideDialogFragment, 0),
-            )
+            // As on the half-screen recharge page, network changes are only logged.
+            observeInView(NetworkUtil.networkState) { state ->
+                if (state.isConnected) {
+                    logger.d("Network connected")
+                } else {
+                    logger.d("Network disconnected")
+                }
+            }
             // The flag starts true so the first value from the observed live data can be told
             // apart from later changes.
             val networkChangeFirst = Ref.BooleanRef()
