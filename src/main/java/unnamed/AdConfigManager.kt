@@ -59,7 +59,7 @@ object AdConfigManager {
                 }
 
                 else -> {
-                    if (AppBuildConfig().isReleaseBuild()) {
+                    if (AppConfig4().isRelease()) {
                         ""
                     } else {
                         throw IllegalArgumentException("adType ${adType.name} ad unit id is not support")
@@ -95,10 +95,10 @@ object AdConfigManager {
         // providers after it are skipped.
         runCatching {
             // 应用原生广告预加载开关（默认true）
-            NativeAdLoader.providerFor(NativeAdTemplateName.SMALL).setPreloadEnabled(config["native_ad_small_preload_enable"] as? Boolean != false)
-            NativeAdLoader.providerFor(NativeAdTemplateName.DOUBLEROW).setPreloadEnabled(config["native_ad_double_row_preload_enable"] as? Boolean != false)
-            NativeAdLoader.providerFor(NativeAdTemplateName.SINGLEROW).setPreloadEnabled(config["native_ad_single_row_preload_enable"] as? Boolean != false)
-            NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN).setPreloadEnabled(config["native_ad_full_screen_preload_enable"] as? Boolean != false)
+            NativeAdLoader.providerFor(NativeAdTemplateName.SMALL)?.setAutoTrackEnabled(config["native_ad_small_preload_enable"] as? Boolean != false)
+            NativeAdLoader.providerFor(NativeAdTemplateName.DOUBLEROW)?.setAutoTrackEnabled(config["native_ad_double_row_preload_enable"] as? Boolean != false)
+            NativeAdLoader.providerFor(NativeAdTemplateName.SINGLEROW)?.setAutoTrackEnabled(config["native_ad_single_row_preload_enable"] as? Boolean != false)
+            NativeAdLoader.providerFor(NativeAdTemplateName.FULLSCREEN)?.setAutoTrackEnabled(config["native_ad_full_screen_preload_enable"] as? Boolean != false)
             // 激励视频预加载开关（默认true）
             RewardAdManager.lazyConfig.value.onVisibilityChanged(config["reward_ad_preload_enable"] as? Boolean != false)
         }
@@ -143,7 +143,7 @@ object AdConfigManager {
             // The id has to be set on the cache manager before the cache config loads and the
             // delayed preload starts.
             AppOpenAdManager.loadCacheConfig()
-            AppOpenAdManager.preloadAd(isDelay = true)
+            AppOpenAdManager.preloadAd(isManual = false)
         }
 
         // ==================== Native Ad ====================
@@ -160,7 +160,7 @@ object AdConfigManager {
         // 批量加载原生广告
         if (adTemplates.isNotEmpty()) {
             adTemplates.forEach { pair ->
-                NativeAdLoader.providerFor(pair.second).setAdUnitId(pair.first)
+                NativeAdLoader.providerFor(pair.second)?.setAdUnitId(pair.first)
             }
             // One batch preload runs only after every template has received its id.
             NativeAdLoader.preloadAds()
@@ -179,8 +179,8 @@ object AdConfigManager {
             // updateCacheConfig runs before setAdUnitId, and forceSkipLimit bypasses the show-time
             // limit after the id changes. An empty interstitial id also resets adUnitIdKvVersion,
             // even though the other ids were already applied.
-            InterstitialAdHelper.getCacheManager().setAdUnitId(adUnitId)
-            InterstitialAdHelper.updateShowTime(forceSkipLimit = true)
+            InterstitialAdHelper.cacheManager.setAdUnitId(adUnitId)
+            InterstitialAdHelper.updateShowTime(isShow = true)
         } ?: run {
             // 插屏广告ID为空时同样清除配置版本号
             adUnitIdKvVersion = 0L
@@ -197,7 +197,7 @@ object AdConfigManager {
         MslmAdType.REWARD_AD -> rewardAdPreloadInterval
         MslmAdType.NATIVE_AD -> nativeAdPreloadInterval
         else -> {
-            if (AppBuildConfig().isReleaseBuild()) {
+            if (AppConfig4().isRelease()) {
                 0L
             } else {
                 throw IllegalArgumentException("adType ${adType.name} getAdPreloadInterval is not support")

@@ -101,17 +101,17 @@ object LoginResultHandler2 {
                     AccountEntity(
                         uid = result.uid,
                         token = result.token!!,
-                        loginType = 1,
-                        userName = result.user_info.user_name,
+                        userType = 1,
+                        nickname = result.user_info.user_name,
                         avatar = result.user_info.avatar,
                         version = result.user_info.version,
-                        phoneNumber = result.user_info.email.takeIf { !it.isNullOrEmpty() }
+                        email = result.user_info.email.takeIf { !it.isNullOrEmpty() }
                             ?: currentPhoneNumber,
                         privacyPolicyVersion = result.user_info.privacy_policy_version,
-                        cover = result.user_info.cover,
+                        coverUrl = result.user_info.cover,
                         bio = result.user_info.bio,
                         muslimId = result.user_info.muslim_id.orEmpty(),
-                        genderType = result.user_info.gender_type ?: 0,
+                        gender = result.user_info.gender_type ?: 0,
                         countryCode = result.user_info.country_code.orEmpty(),
                         genderProfileDisplay = result.user_info.gender_profile_display,
                         genderModifyLeftCount = result.user_info.gender_modify_left_count
@@ -185,21 +185,21 @@ object LoginResultHandler2 {
             .first { it != 3 }
 
         // The "ch_im" entry of 0 is passed with every login from this path.
-        ApiRetryRepository.service.login(
+        ApiRetryRepository.service.loginWithParams(
             AccountEntity(
                 uid = result.uid,
                 token = token,
-                loginType = 1,
-                userName = result.user_info.user_name,
+                userType = 1,
+                nickname = result.user_info.user_name,
                 avatar = result.user_info.avatar,
                 version = result.user_info.version,
-                phoneNumber = result.user_info.email.takeIf { !it.isNullOrEmpty() }
+                email = result.user_info.email.takeIf { !it.isNullOrEmpty() }
                     ?: currentPhoneNumber,
                 privacyPolicyVersion = result.user_info.privacy_policy_version,
-                cover = result.user_info.cover,
+                coverUrl = result.user_info.cover,
                 bio = result.user_info.bio,
                 muslimId = result.user_info.muslim_id.orEmpty(),
-                genderType = result.user_info.gender_type ?: 0,
+                gender = result.user_info.gender_type ?: 0,
                 countryCode = result.user_info.country_code.orEmpty(),
                 genderProfileDisplay = result.user_info.gender_profile_display,
                 genderModifyLeftCount = result.user_info.gender_modify_left_count

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.children
 import com.evsania.muslim.liblog.YCTrack
 import com.google.android.material.imageview.ShapeableImageView
 
@@ -18,8 +19,8 @@ class MiniProgramYamiAction(@JvmField val target: Any, @JvmField val kind: Int) 
                 // Tracking failures are caught and printed so that a click never throws.
                 try {
                     val params = TrackParams().apply {
-                        put("button_name", "prayupdate_click")
-                        put("url_address", url)
+                        putString("button_name", "prayupdate_click")
+                        putString("url_address", url)
                     }
                     YCTrack.trackEvent(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, params)
                 } catch (e: Throwable) {
@@ -28,7 +29,7 @@ class MiniProgramYamiAction(@JvmField val target: Any, @JvmField val kind: Int) 
             }
             else -> {
                 // Any kind other than 0 requires the fragment as target.
-                val fragment = target as MiniProgramYamiFragment
+                val fragment = target as MiniProgramFragment
                 fragment.binding.topTitleBar.clTitleR.visibility = View.VISIBLE
                 fragment.binding.topTitleBar.iivMiniCloseLeft.visibility = View.GONE
                 val clMark = fragment.binding.clMark
@@ -36,7 +37,7 @@ class MiniProgramYamiAction(@JvmField val target: Any, @JvmField val kind: Int) 
                 // Each child of the mark area is reset by its type. Image views get a fixed image,
                 // text views are cleared and hidden, progress bars are shown, and anything else is
                 // hidden.
-                for (view in ViewGroupChildren(clMark)) {
+                for (view in clMark.children) {
                     when (view) {
                         is ShapeableImageView -> view.setImageResource(2131231817)
                         is TextView -> {

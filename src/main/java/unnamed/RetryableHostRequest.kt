@@ -19,7 +19,7 @@ abstract class RetryableHostRequest(val key: String) {
 
     fun currentHost(): String? {
         if (index <= -1) return null
-        val map = ConfigGlobal.getInstance().getConfig()?.values
+        val map = DynamicDomainClient.cacheStore.hosts
         val hostList = map?.get(key) ?: return null
         if (hostList.isEmpty()) return null
 
@@ -58,7 +58,7 @@ abstract class RetryableHostRequest(val key: String) {
      */
     fun advanceOnMatch(host: String) {
         if (index < 0) { index = 0; return }
-        val map = ConfigGlobal.getInstance().getConfig()?.values
+        val map = DynamicDomainClient.cacheStore.hosts
         val hostList = map?.get(key) ?: return
         if (index >= hostList.size) { index = 0; return }
         try {
