@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.R
 
+import android.Manifest
 import android.location.Location
 import android.os.Looper
 import com.blankj.utilcode.util.ToastUtils
@@ -243,7 +244,7 @@ object LocationMonitor {
                     if (LocationRetriever.PermissionChecker.hasLocationPermission().not()) {
                         // When no rationale can be shown, the dialog is skipped and IP location is
                         // used.
-                        if (!PermissionHelper.instance.shouldShowPermissionRationale(fragment, *LocationRetriever.requiredPermissions.value)) {
+                        if (arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).none { fragment.shouldShowRequestPermissionRationale(it) }) {
                             fetchIpGpsLocation()
                             
                             LocationMonitorTracker.reportLocationAgree(AppPreferences.newUserPermissionGuideAllowLocation)
@@ -368,7 +369,7 @@ object LocationMonitor {
                         countryCode = "SA",
                         countryName = "Saudi Arabia",
                         cityName = "Riyadh",
-                        disabledIndices = 0.0,
+                        altitude = 0.0,
                         source = 3
                     )
                 } else {
@@ -378,7 +379,7 @@ object LocationMonitor {
                         countryCode = "SA",
                         countryName = "Saudi Arabia",
                         cityName = "Riyadh",
-                        disabledIndices = 0.0,
+                        altitude = 0.0,
                         source = 3
                     )
                 }
