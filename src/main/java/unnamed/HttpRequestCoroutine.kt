@@ -11,17 +11,17 @@ import kotlinx.coroutines.delay
 suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): DefaultMessage {
     val result = DefaultMessage()
 
-    val executor: PostEventBus = LongLinkHttpEngine.pendingRequests
+    val executor: PendingRequestMap = PostEventBus.pendingRequests
     val businessReq = LongLink.BusinessReq.newBuilder().apply {
-        urlPath2 = recordSource.url
-        val body = recordSource.body
+        urlPath2 = recordSource.name
+        val body = recordSource.data
         if (body != null) {
             body2 = ByteString.copyFrom(body)
         }
-        putAllHeader(recordSource.headers)
+        putAllHeader(recordSource.attributes)
     }.build()
     val bytes = businessReq.toByteArray()
-    val chunk = ByteChunk(payload = bytes, commandId = 7, timestamp = 0)
+    val chunk = ByteChunk(bytes, 7, 0L)
     val id = LongLinkManager2.sendMessage(chunk)
     // The send id doubles as the request id for tracking and timeout.
     chunk.timestamp = id
@@ -29,11 +29,11 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
     // An id of -1 means the message could not be sent, so no tracking starts.
     if (id == -1L) {
         result.code = 1
-        result.text = "LongLink Service is not available"
+        result.message = "LongLink Service is not available"
         return result
     }
     // Shared tracker, so map updates are synchronized.
-    synchronized(WsRequestTracker) {
+    synchronized(WsRequestTracker.INSTANCE) {
         val requestTimeline = WsRequestTracker.requests
         if (requestTimeline[id] != null) {
             requestTimeline[id]?.mark("start again")
@@ -50,12 +50,12 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
             requestTimeline[id] = newTimeline
         }
     }
-    val reqMsg = LogMessageFormatter.format(id, "HttpEngine: requestSent={ id=", ", url=", recordSource.url).append(" }").toString()
+    val reqMsg = LogMessageFormatter.appendLongParts(id, "HttpEngine: requestSent={ id=", ", url=", recordSource.name).append(" }").toString()
     logMessage("HttpEngine", reqMsg)
 
     // Runs out only if nothing cancels it first; then the request has timed out
     val job = async {
-        delay(LongLinkHttpEngine.delayMs)
+        delay(PostEventBus.delayMs)
     }
 
     // The index field carries the request byte size, later reported with the timeout.
@@ -72,7 +72,7 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
         return result
     }
     try {
-        val requestTimeline = WsRequestTracker.endRequest(id)
+        val requestTimeline = WsRequestTracker.INSTANCE.endRequest(id)
         // A null record means a response claimed the request concurrently, so it is treated as
         // answered.
         val timeoutRecord = executor.unregister(id)
@@ -85,7 +85,7 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
             append("HttpEngine: requestTimeout={ id=")
             append(id)
             append(", url=")
-            append(recordSource.url)
+            append(recordSource.name)
             append(", rt=")
             append(rt)
             append(" }")
@@ -93,8 +93,8 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
         logMessage("HttpEngine", rtMsg)
         // Code -1 marks a timeout; 1 marks an unavailable link.
         result.code = -1
-        result.text = "Request timeout"
-        LongLinkHttpEngine.reporter.report(recordSource.url, id, jobRecord.index, rt, requestTimeline)
+        result.message = "Request timeout"
+        LongLinkHttpEngine.reporter.report(recordSource.name, id, jobRecord.index, rt, requestTimeline)
         executor.unregister(id)
         // Drops the unanswered message so it is not kept pending after the timeout.
         LongLinkManager2.removePendingMessage(id)

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
-import com.peldaren.yallachat.protobuf.LongLink.BusinessRes
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 
 /**
  * Drains the event channel until it closes; each event's timestamp doubles as the request id.
@@ -12,7 +12,7 @@ class ResponseChannelConsumer {
             // Any failure is printed and skipped so one bad frame never stops the loop.
             try {
                 val response = BusinessRes.parseFrom(event.data)
-                WsRequestTracker.recordEvent(event.timestamp, "responseChannel")
+                WsRequestTracker.INSTANCE.recordEvent(event.timestamp, "responseChannel")
                 
                 logMessage("HttpEngine", "HttpEngine: responseParsed={ id=${event.timestamp} }")
                 
@@ -21,7 +21,7 @@ class ResponseChannelConsumer {
                 val pending = PostEventBus.pendingRequests.unregister(event.timestamp)
                 if (pending != null) {
                     val watch = SystemClock.uptimeMillis() - pending.startUptime
-                    logMessage("HttpEngine", "HttpEngine: responseProcess={ id=${event.timestamp}, url=${pending.first.url}, rt=$watch }")
+                    logMessage("HttpEngine", "HttpEngine: responseProcess={ id=${event.timestamp}, url=${pending.first.name}, rt=$watch }")
                     
                     // Both status codes are copied: the HTTP-style code and the protocol's own
                     // code.
@@ -32,10 +32,10 @@ class ResponseChannelConsumer {
                         pending.second.extras[key] = response.headerMap[key]
                     }
                     
-                    pending.second.text = response.status.message
+                    pending.second.message = response.status.message
                     pending.second.payload = response.body.toByteArray()
                     
-                    val snapshot = WsRequestTracker.endRequest(event.timestamp)
+                    val snapshot = WsRequestTracker.INSTANCE.endRequest(event.timestamp)
                     // Cancelling the pending job once the response is filled in releases whoever
                     // is waiting on it.
                     if (pending.job.isActive) {
@@ -44,7 +44,7 @@ class ResponseChannelConsumer {
                     
                     // Round-trip time is uptime since the request started, so wall-clock changes
                     // do not skew it.
-                    HttpStatsReporter.report(pending.first.url, event.timestamp, pending.index, watch, pending.second.code, snapshot)
+                    HttpStatsReporter.report(pending.first.name, event.timestamp, pending.index, watch, pending.second.code, snapshot)
                 }
             } catch (t: Throwable) {
                 t.printStackTrace()
