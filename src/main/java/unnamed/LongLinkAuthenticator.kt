@@ -7,6 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.NetworkUtil
 import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
 import com.peldaren.yallachat.protobuf.LongLink
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import java.util.HashMap
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Deferred
@@ -100,7 +101,7 @@ class LongLinkAuthenticator(
         logMessage(authMonitor.logTag, "onAuthStart")
 
         val uid = request.timestamp
-        val token = request.tokenProvider.token()
+        val token = ExportRouter.getAccountExport().getAccessToken()
         val clientVer = request.title
         val deviceType = request.pageIndex
         val deviceNo = request.subtitle
@@ -113,10 +114,10 @@ class LongLinkAuthenticator(
         var requestId = -1L
 
         if (connection.isConnected()) {
-            requestId = PacketCodec.nextId()
+            requestId = PacketCodec.INSTANCE.nextId()
 
             val auth = Auth.newBuilder()
-            val bizData = LongLink.BusinessReq.newBuilder()
+            val bizData = BusinessReq.newBuilder()
             bizData.setUrlPath2("ws/Auth")
             auth.setUid(uid)
             auth.setToken(token)
@@ -126,7 +127,7 @@ class LongLinkAuthenticator(
             auth.setLanguage(language)
             auth.setDefaultWsProtocolVer()
             auth.setBrand(Build.BRAND + " " + Build.MODEL)
-            when (NetworkUtil.networkType()) {
+            when (NetworkUtil.getNetworkType()) {
                 NetworkUtil.NetworkType.NETWORK_WIFI -> auth.setNet(Net.NET_WIFI)
                 NetworkUtil.NetworkType.NETWORK_2G -> auth.setNet(Net.NET_2G)
                 NetworkUtil.NetworkType.NETWORK_3G -> auth.setNet(Net.NET_3G)
@@ -143,7 +144,7 @@ class LongLinkAuthenticator(
             auth.setDeviceIdfa(deviceNo)
             auth.setAuthId(authId)
             if (clientSyncInfo != null) {
-                auth.setClientSyncInfo(ByteString.copyFrom(clientSyncInfo.invoke()))
+                auth.setClientSyncInfo(ByteString.copyFrom(clientSyncInfo.invoke() as ByteArray))
             }
             bizData.setBody2(auth.build().toByteString())
             LongLinkRequest.send(bizData, ZeusEncryptSource.AUTH)
@@ -218,7 +219,7 @@ class LongLinkAuthenticator(
                 // as successful.
                 if (authRes != null && authRes.tokenWillExpire) {
                     logMessageSilently("LongLink", "$logPrefix: Token will expire!")
-                    LongLinkManager.launchLongLink(FetchTokenCoroutine(request, null))
+                    launchLongLink { fetchToken(request) }
                 }
 
                 val authRes1 = pending.authResponse
@@ -256,17 +257,17 @@ class LongLinkAuthenticator(
                 if (request.pageState != null) {
                     when (pending.code) {
                         52009 -> {
-                            HttpLog.log(4, "AuthFailed", "expired")
+                            LoganLogger.log(4, "AuthFailed", "expired")
                             AccountLogout.logout()
                         }
                         52502 -> {
-                            HttpLog.log(4, "AuthFailed", "deleted")
-                            LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT")
+                            LoganLogger.log(4, "AuthFailed", "deleted")
+                            LiveEventBus.get<Any>("AccountEvents_ACCOUNT_LOGOUT")
                                 .post(Pair(6, Unit))
                         }
                         52503 -> {
-                            HttpLog.log(4, "AuthFailed", "auth logout")
-                            LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT")
+                            LoganLogger.log(4, "AuthFailed", "auth logout")
+                            LiveEventBus.get<Any>("AccountEvents_ACCOUNT_LOGOUT")
                                 .post(Pair(9, Unit))
                         }
                     }
@@ -288,9 +289,9 @@ class LongLinkAuthenticator(
         val maxRetries = 3
         var result: Boolean? = null
         for (attempt in 1..maxRetries) {
-            result = tabState.deferred().await()
+            result = tabState.getDeferred().await() as Boolean?
             logMessage("LongLink", "$logPrefix: refreshToken index=$attempt, result=$result")
-            if (result) break
+            if (result == true) break
         }
         val elapsed = SystemClock.uptimeMillis() - startTime
         logMessage("LongLink", "$logPrefix: refreshToken cost=$elapsed")

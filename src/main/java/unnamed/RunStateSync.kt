@@ -1,7 +1,8 @@
 package unnamed
 
 import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
-import com.peldaren.yallachat.protobuf.LongLink
+import com.evsania.muslim.protobuf.`RunstateProto$BackgroundRunning` as BackgroundRunning
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.peldaren.yallachat.protobuf.`LongLink$RunState` as RunState
 import com.peldaren.yallachat.protobuf.`LongLink$SetRunStateReq` as SetRunStateReq
 
@@ -28,15 +29,15 @@ class RunStateSync {
             // used, not those at call time.
             LongLinkManager.launchLongLink {
                 val isForeground = isMainAppForeground || isMiniProgramForeground
-                val running = LongLink.BackgroundRunning.RUNNING_UNSPECIFIED
+                val running = BackgroundRunning.RUNNING_UNSPECIFIED
                 val racer = connection.racer
                 val connectedSocket = racer.connectedSocket
                 // Only report the run state over an established connection
                 if (connectedSocket != null && connectedSocket.isConnected()) {
                     // Each request takes a new packet id so it can be told apart from others on
                     // the connection.
-                    val packetId = PacketCodec.nextId()
-                    val builderNewBuilder = LongLink.BusinessReq.newBuilder()
+                    val packetId = PacketCodec.INSTANCE.nextId()
+                    val builderNewBuilder = BusinessReq.newBuilder()
                     val builderNewBuilder2 = SetRunStateReq.newBuilder()
                     builderNewBuilder2.setRunState(if (isForeground) RunState.RUN_STATE_FOREGROUND else RunState.RUN_STATE_BACKGROUND)
                     builderNewBuilder2.setRunning(running)

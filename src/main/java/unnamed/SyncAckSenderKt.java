@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.evsania.muslim.protobuf.YcpProto$Status;
 import com.google.protobuf.ByteString;
 import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource;
 import com.peldaren.yallachat.protobuf.LongLink$BusinessRes;
-import com.peldaren.yallachat.protobuf.LongLink$Status;
 import com.peldaren.yallachat.protobuf.Sync$SyncPushRes;
 
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class SyncAckSenderKt {
     * otherwise.
     */
    public static void sendSyncAck(final long seq, final boolean success) {
-      LongLink$Status.Builder status = LongLink$Status.newBuilder();
+      YcpProto$Status.Builder status = YcpProto$Status.newBuilder();
       status.setCode(success ? 200 : 500);
       AbstractMessageLite pushRes = (Sync$SyncPushRes)Sync$SyncPushRes.newBuilder().build();
       LongLink$BusinessRes.Builder result = LongLink$BusinessRes.newBuilder();
-      result.setBody(pushRes.toByteString());
-      result.setStatus(status.build());
-      Map<String, String> headers = result.getHeadersMap();
-      ByteString body = result.getBody();
+      result.setBody5(pushRes.toByteString());
+      result.setStatus4(status.build());
+      Map<String, String> headers = result.getHeaderMap3();
+      ByteString body = result.getBody3();
       byte[] bodyBytes = body != null ? body.toByteArray() : null;
       String headerText = HeaderUtils.joinHeaders(headers);
       long now = System.currentTimeMillis();

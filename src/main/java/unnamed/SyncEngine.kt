@@ -1,6 +1,6 @@
 package unnamed
 
-import com.peldaren.yallachat.protobuf.LongLink
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.peldaren.yallachat.protobuf.`Sync$SyncPushEvent` as SyncPushEvent
 
 import java.util.LinkedHashMap
@@ -23,7 +23,7 @@ object SyncEngine {
         override fun getType(): Byte = 1
 
         override fun parseFrom(packet: ByteChunk) {
-            val businessReq = LongLink.BusinessReq.parseFrom(packet.data)
+            val businessReq = BusinessReq.parseFrom(packet.data)
             if (businessReq.urlPath.equals("sync/Push")) {
                 logMessage("YCSync", "Received a new package. Package is $packet")
                 // 按包标识去重
@@ -39,7 +39,7 @@ object SyncEngine {
                 if (!isNewPackage) {
                     logMessage("YCSync", "Received a duplicate package. Package is $packet")
                 } else {
-                    val traceId = businessReq.headerMap["s-traceId"]
+                    val traceId = businessReq.headerMap["s-traceId"] ?: ""
                     logMessage("YCSync", "Sync onMessage: traceId=$traceId")
                     val pushEvent = SyncPushEvent.parseFrom(businessReq.body)
                     val channels = ChannelSyncManager.channels
