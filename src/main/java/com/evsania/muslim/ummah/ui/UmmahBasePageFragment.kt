@@ -625,7 +625,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     // reference is cleared in its close callback.
                     shareDialog?.release()
                     val activity = activity ?: return
-                    shareDialog = UmmahShareUtils.buildPostShare(activity, post, false, null, null).also { it.showShareDialog() }
+                    shareDialog = UmmahShareUtils.buildPostShareDefault(activity, post, false, null, 0).also { it.showShareDialog() }
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }

@@ -38,7 +38,6 @@ import unnamed.AvatarClickListener
 import unnamed.BannerSection
 import unnamed.CertificationClickListener
 import unnamed.CountFormatter
-import unnamed.EmptyClickListener
 import unnamed.ExportRouter
 import unnamed.FollowersClickListener
 import unnamed.SnackbarFactory
@@ -52,10 +51,10 @@ import unnamed.TagListContent2
 import unnamed.ToastUtils
 import unnamed.fetchHomepageResources
 import unnamed.UserProfileRepository
-import unnamed.bindAvatarUser
+import unnamed.UmmahPostViews
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.gone as hideView
-import unnamed.setTextGradient
+import unnamed.TextViewUtils
 import unnamed.setViewVisible
 import com.norrira.support.common.util.visible as showView
 import unnamed.ViewUtils5
@@ -132,7 +131,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         arrayOf<View>(binding.lrTree).forEach { it.setOnClickListener(treeClickListener) }
 
         // Consumes taps on blank areas so they do not fall through to views underneath.
-        setOnClickListener(EmptyClickListener())
+        setOnClickListener { }
     }
 
     /**
@@ -228,7 +227,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
     }
 
     fun bindCovers(
-        selectedIndex: MutableState2,
+        selectedIndex: MutableState2<Int>,
         covers: List<String>,
         onAdd: (() -> Unit)?,
         onSelect: ((Int) -> Unit)?,
@@ -374,17 +373,15 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                     isVip = it.membershipType == 2
                     disableFallbackLineSpacing(binding.textName)
                     binding.textName.text = it.nameCompat
-                    binding.textName.setTextGradient(isVip)
+                    TextViewUtils.setTextGradient(binding.textName, isVip)
                     binding.imgPremium.setViewVisible(isVip)
                 }
             }
 
-            avatarUrl = user.avatarUrl
+            avatarUrl = user.avatarUrl ?: ""
             isVip = user.membershipType == 2
 
-            binding.imageAvatar.bindAvatarUser(
-                user,
-            )
+            UmmahPostViews.bindAvatarUser(binding.imageAvatar, user)
         }
 
         // The online dot is never shown on one's own profile.
