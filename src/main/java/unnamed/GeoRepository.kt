@@ -143,7 +143,7 @@ object GeoRepository {
      * 获取当前国家城市
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getCitiesByCountry(countryCode: String): List<CityEntity> {
+    internal suspend fun getCitiesByCountry(countryCode: String): List<CityEntity> {
         var citiesDb: List<CityEntity>? = null
         try {
             citiesDb = geoDb.getCityDao().queryByKeys(countryCode, LocaleProvider.resolveLanguage()) as List<CityEntity>?
