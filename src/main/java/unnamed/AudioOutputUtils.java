@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 
-import j$.util.DesugarArrays;
+import java.util.Arrays;
 import java.util.stream.Stream;
 
 public final class AudioOutputUtils {
@@ -16,7 +16,7 @@ public final class AudioOutputUtils {
         Object systemService = context.getSystemService("audio");
         systemService.getClass();
         // Flag 2 asks AudioManager for output devices.
-        Stream stream = DesugarArrays.stream(((AudioManager) systemService).getDevices(2));
+        Stream stream = Arrays.stream(((AudioManager) systemService).getDevices(2));
         OutputDeviceCheck check = new OutputDeviceCheck();
         return stream.anyMatch(new DeviceMatchPredicate(check));
     }

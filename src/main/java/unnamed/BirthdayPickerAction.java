@@ -51,7 +51,7 @@ public final class BirthdayPickerAction implements Function0 {
         pairs.putString("member_type", i != 1 ? i != 2 ? (i == 3 || i == 4) ? "0" : "" : "2" : "1");
         Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent$default(track, pageName, eventName, pairs, null, 24);
-        String value = ((BasicInfoFormState) this.birthdayState.getValue()).birthday;
+        String value = ((BasicInfoFormState) this.birthdayState.getValue()).getBirthday();
         // A blank birthday defaults to January 1 of the year 22 years back, e.g. 2002-01-01 when
         // run in 2024.
         if (StringsKt.isBlank(value)) {

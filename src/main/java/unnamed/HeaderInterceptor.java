@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Adds headers supplied by the provider to every outgoing request, overriding any value the
  * request already carried.
@@ -16,21 +20,20 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException {
-        InterceptorChain chain2 = (InterceptorChain) chain;
-        HttpRequest request = chain2.request;
-        HttpRequestBuilder newBuilder = request.newBuilder();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder newBuilder = request.newBuilder();
         Map map = (Map) this.headerProvider.invoke(request);
         for (String str : (Set<String>) map.keySet()) {
             String str2 = (String) map.get(str);
             // A null value leaves any header already on the request untouched.
             if (str2 != null) {
                 // Replace any existing value for this header
-                newBuilder.headers.removeAll(str);
+                newBuilder.removeHeader(str);
                 newBuilder.addHeader(str, str2);
             }
         }
         // The rebuilt request, not the original, is passed down the chain.
-        return chain2.proceed(newBuilder.build());
+        return chain.proceed(newBuilder.build());
     }
 }
