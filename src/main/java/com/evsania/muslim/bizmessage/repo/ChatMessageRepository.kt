@@ -1,11 +1,12 @@
 package com.evsania.muslim.bizmessage.repo
 
 import unnamed.AccountManager
+import unnamed.ExportRouter
 import unnamed.MigrateTask
 import android.net.Uri
 import androidx.room.RoomSQLiteQuery
 import com.blankj.utilcode.util.Utils
-import chatmedia.ChatMediaItem
+import unnamed.ChatMediaItem
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import unnamed.UserCacheManager
 import unnamed.WaveformDecoder
@@ -657,8 +658,8 @@ object ChatMessageRepository : BaseRepository() {
             createTime = rawMsg.createTime
             // Messages still sending or already failed are marked pending.
             isPending = rawMsg.isSending() || rawMsg.isFailed()
-            senderName = if (rawMsg.fromUId == AccountManager.getInstance().getUserId()) {
-                AccountManager.getInstance().getPlatUser().userName.value
+            senderName = if (rawMsg.fromUId == ExportRouter.getAccountExport().getUserId()) {
+                ExportRouter.getAccountExport().getAccountEntity()?.nickname
             } else {
                 UserCacheManager.getCachedUser(rawMsg.fromUId)?.displayNameOf()
                     ?: rawMsg.fromName
@@ -831,7 +832,7 @@ object ChatMessageRepository : BaseRepository() {
             is ImageRawMsg -> {
                 if(body.disabled) return null
                 // A local file that still exists is preferred over the remote url.
-                body.path.let { path ->
+                (body.path.let { path ->
                     FileUtils.getFileByPath(path)
                 }?.takeIf { it.exists() }?.let {
                     Uri.fromFile(it)
@@ -842,7 +843,7 @@ object ChatMessageRepository : BaseRepository() {
                     // remembered so that reuploadMedia can find the message again
                     uploadKeys[rawMsg.cmid] = ChatMessageKey(rawMsg.convId, rawMsg.cmid)
                     Uri.parse(it)
-                }?.let { uri ->
+                })?.let { uri ->
                     Image(
                         id.toLong(),
                         uri,
@@ -863,7 +864,7 @@ object ChatMessageRepository : BaseRepository() {
             }
             is VideoRawMsg -> {
                 if(body.disabled) return null
-                body.path.let {
+                (body.path.let {
                     FileUtils.getFileByPath(it)
                 }?.takeIf { it.exists() }?.let {
                     Uri.fromFile(it)
@@ -874,7 +875,7 @@ object ChatMessageRepository : BaseRepository() {
                     // the message by cmid.
                     uploadKeys[rawMsg.cmid] = ChatMessageKey(rawMsg.convId, rawMsg.cmid)
                     Uri.parse(it)
-                }?.let { uri ->
+                })?.let { uri ->
                     Video(
                         id.toLong(),
                         uri,
