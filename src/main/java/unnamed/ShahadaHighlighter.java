@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Called with the item, the index to highlight and the index to clear; row views are found by tag,
  * the boxed index.
  */
-public final class ShahadaHighlighter implements Function3 {
+public final class ShahadaHighlighter implements Function3<ShahadaItem, Integer, Integer, Unit> {
     public final GalleryFragmentBaseShareViewerBinding binding;
     public final ShareViewerFragment4 fragment;
 
@@ -26,11 +26,8 @@ public final class ShahadaHighlighter implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShahadaItem item = (ShahadaItem) obj;
-        Integer num = (Integer) obj2;
+    public final Unit invoke(ShahadaItem item, Integer num, Integer num2) {
         int intValue = num.intValue();
-        Integer num2 = (Integer) obj3;
         int intValue2 = num2.intValue();
         Intrinsics.checkNotNullParameter(item, "item");
         GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding = this.binding;

@@ -199,7 +199,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
                 maxLines = Int.MAX_VALUE
                 setText(text)
                 // The theme's background colour is used as the text colour.
-                setTextColor(theme.backgroundColor)
+                setTextColor(theme.getBackgroundColor())
             }
         }
 
