@@ -11,7 +11,7 @@ class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<
     override fun invoke() {
         // Until the reminder permission guide has been shown, it opens the guide screen and
         // new-user guide; otherwise it checks home floats and, only once, battery optimisation.
-        if (!WorshipPreferences.isShowPrayReminderPermission2) {
+        if (!WorshipPreferences.isShowPrayReminderPermission) {
             WorshipRepository.isPermissionGuideShowing = true
             
             fragment.context?.let { context ->
@@ -21,13 +21,13 @@ class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<
             
             fragment.activity?.overridePendingTransition(2130771990, 2130771995)
             
-            if (AppPreferences.instance.prayerNewUserGuideNeedShow2) {
+            if (AppPreferences.prayerNewUserGuideNeedShow) {
                 // Posted to the root view so the guide runs after the current layout pass; it is
                 // skipped when the binding is gone.
                 fragment.binding?.root?.post(NewUserGuideTask(fragment))
             }
             
-            FragmentScopes.lifecycleScope(fragment)?.launch(block = HomeNewUserGuideCheck(fragment))
+            FragmentScopes.getViewLifecycleScopeSafely(fragment)?.launch { fragment.checkHomeNewUserGuide() }
         } else {
             LiveEventBus.get("CHECK_HOME_FLOATS").post(true)
             
@@ -35,7 +35,7 @@ class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<
                 // Falls back to the application context when the fragment is detached.
                 val context = fragment.activity ?: AppUtils.getApp()
                 
-                PermissionHelper.instance.openBatteryOptimizationSettings(context)
+                PermissionHelper.openBatteryOptimizationSettings(context)
                 
                 // Cleared right after opening the settings so the battery prompt appears only
                 // once.

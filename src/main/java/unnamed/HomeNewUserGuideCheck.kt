@@ -33,12 +33,12 @@ suspend fun HomeTabFragment.checkHomeNewUserGuide() {
     }
     var visible = isNewUserGuide() ?: false
     if (visible) {
-        val model = tabGuideHelper
+        val model = newUserGuideState.value as HomeTabGuideHelper
         // Fragment-manager calls can throw once the state is saved, so failures are swallowed.
         runCatching {
-            fragmentManagerOrNull()?.apply {
-                OooO0o0("show_home_new_user_guide")
-                OooO0o("show_home_new_user_guide")
+            FragmentScopes.getFragmentManagerSafely(this)?.apply {
+                clearFragmentResult("show_home_new_user_guide")
+                clearFragmentResultListener("show_home_new_user_guide")
                 findFragmentByTag(NewUserGuideDialog::class.simpleName)?.also {
                     (it as? NewUserGuideDialog)?.dismissAllowingStateLoss()
                 }
@@ -53,9 +53,9 @@ suspend fun HomeTabFragment.checkHomeNewUserGuide() {
         model.guideState = null
         model.pendingState = null
         runCatching {
-            parentFragmentManager.OooooOO(
-                Bundle(),
-                "to_pray_fragment"
+            parentFragmentManager.setFragmentResult(
+                "to_pray_fragment",
+                Bundle()
             )
         }.onFailure {
             it.printStackTrace()

@@ -4,6 +4,8 @@ import android.Manifest
 import android.os.Build
 import android.os.SystemClock
 import androidx.lifecycle.lifecycleScope
+import com.afollestad.materialdialogs.MaterialDialog
+import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.home.HomeTabFragment
 import com.evsania.muslim.worship.home.view.HomeMainCardView
 import kotlinx.coroutines.launch
@@ -46,26 +48,26 @@ class HomeTabStateCollector(private val fragment: HomeTabFragment) {
                     fragment.updateMainCard(HomeMainCardView.State.NORMAL, fragment.worshipTimeTracker.value.worshipTime)
                 }
                 //检查是否弹通知权限
-                if(WorshipPreferences.hasWorshipConfig && AppPreferences.instance.newUserPermissionGuide.not()
-                    && (changed || WorshipPreferences.isShowPrayReminderPermission().not())) {
+                if(WorshipPreferences.hasWorshipConfig && AppPreferences.newUserPermissionGuide.not()
+                    && (changed || WorshipPreferences.isShowPrayReminderPermission.not())) {
                     val next = HomeFragmentInitAction(fragment)
                     val done = fragment.lazyWorshipHelper.value
                     // A zero timestamp means never asked; otherwise the notification prompt is
                     // held back for five minutes (300000 ms) after the last one.
                     if(done.timestamp == 0L || abs(SystemClock.elapsedRealtime() - done.timestamp) > 5 * 60 * 1000L) {
-                        if(PermissionRequester.hasNotificationPermission()) {
+                        if(PermissionHelper.hasNotificationPermission()) {
                             next.invoke()
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Every outcome of the POST_NOTIFICATIONS request, including a
                             // dismiss, still runs the init action, so init never waits on the
                             // user's answer.
-                            PermissionRequester.FragmentRequest(fragment).apply {
-                                permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
-                                onGranted = { next.invoke() }
-                                onDenied = { next.invoke() }
-                                onDismiss = { next.invoke() }
-                                onPermanentlyDenied = { next.invoke() }
-                            }.request()
+                            PermissionRequester.requestPermissionViaFragment(
+                                arrayOf(Manifest.permission.POST_NOTIFICATIONS),
+                                fragment.childFragmentManager,
+                                { next.invoke() },
+                                { next.invoke() },
+                                { next.invoke() },
+                            )
                         } else {
                             // Below API 33 there is no runtime notification permission to ask for,
                             // so init goes on at once.
@@ -80,32 +82,27 @@ class HomeTabStateCollector(private val fragment: HomeTabFragment) {
                 // Without an attached activity there is nowhere to show a dialog, so the error is
                 // dropped and loaded is not set.
                 val activity = fragment.activity ?: return
-                fragment.homeViewModel.value.loaded = true
+                fragment.homeViewModel.loaded = true
                 //弹框
                 val done = fragment.lazyWorshipHelper.value
                 // hasValue is set before the launch so the guide dialog is shown at most once even
                 // if Error arrives again.
-                if(AppPreferences.instance.newUserPermissionGuide && done.hasValue.not()) {
+                if(AppPreferences.newUserPermissionGuide && done.hasValue.not()) {
                     done.hasValue = true
                     activity.lifecycleScope.launch {
-                        NewUserPermissionGuideDialog().apply {
-                            title = activity.getString(R.string.prayer_times_xxx)
-                            msg = activity.getString(R.string.wthout_location_xxx)
-                            btn = activity.getString(R.string.have_a_try_xxx)
-                            listener = object: UserGuideClickListener {
-                                override fun onClick(dialog: ComposeDialogMD) {
-                                }
-
-                                override fun onExit(dialog: ComposeDialogMD?) {
-                                }
-                            }
-                        }.show(activity.supportFragmentManager)
+                        MaterialDialog(activity).show {
+                            title(text = activity.getString(R.string.worship_prayer_times_title))
+                            message(text = activity.getString(R.string.worship_prayer_times_without_location))
+                            positiveButton(text = activity.getString(R.string.worship_have_a_try))
+                        }
                     }
                 }
-                val fm = FragmentScopes.fragmentManagerOf(fragment) ?: return
+                val fm = FragmentScopes.getFragmentManagerSafely(fragment) ?: return
                 // The listener is tied to the view lifecycle, so it is removed when the fragment's
                 // view is destroyed.
-                fm.setFragmentResultListener("new_user_permission_guide_finish", fragment.viewLifecycleOwner, NewUserGuideFinishListener(fragment))
+                fm.setFragmentResultListener("new_user_permission_guide_finish", fragment.viewLifecycleOwner) { key, bundle ->
+                    NewUserPermissionGuideListener(fragment).handleBundle(bundle, key)
+                }
             }
             else -> {
                 fragment.updateLocationText()

@@ -52,7 +52,7 @@ import unnamed.LocationDialogDismisser
 import unnamed.LocationHintClickHandler
 import unnamed.setOnClick
 import unnamed.HomeAddressObserver
-import unnamed.LocationHintCollector
+import unnamed.HomeTabStateCollector
 import unnamed.HomeTabLocationRunnable
 import unnamed.LocationManager2
 import unnamed.LocationRetriever
@@ -94,7 +94,7 @@ import unnamed.sortByTime
  */
 class HomeTabFragment : BaseMainTabFragment() {
 
-    var pendingItems: ArrayList<*>? = null
+    var pendingItems: List<WorshipTime>? = null
 
     val lazyWorshipHelper = lazy { NewUserGuideState() }
 
@@ -186,7 +186,7 @@ class HomeTabFragment : BaseMainTabFragment() {
 
     fun updateMainCard(
         state: HomeMainCardView.State,
-        worshipTime: WorshipTime,
+        worshipTime: WorshipTime?,
     ) {
         val binding = binding ?: return
         binding.rvStream.mainCardView.updateState(state, worshipTime)
@@ -383,7 +383,7 @@ class HomeTabFragment : BaseMainTabFragment() {
             this.binding?.rvStream?.mainCardView?.updateState(HomeMainCardView.State.NORMAL, targetTime)
         }
 
-        launchCollect(LocationTracker.hintFlow, LocationHintCollector(this, null))
+        launchCollect(LocationMonitor.locationState) { HomeTabStateCollector(this@HomeTabFragment).collect(it) }
         HomeMainCardView.visibilityLiveData.observe(this) { if (it == true) LocationMonitor.checkAndRequestLocation(this) }
         launchCollect(LocationMonitor.addressState) { collectLocationState(it) }
         LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED")

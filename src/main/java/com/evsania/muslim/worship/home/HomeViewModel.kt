@@ -12,6 +12,8 @@ class HomeViewModel : BaseViewModel() {
      */
     val redDotLiveData: MutableLiveData<Map<String, RedDotEntity>> = redDotData
     var guideShown = false
+    /** Set once the home tab's location init has ended in an error (the card shows no times). */
+    var loaded = false
     override fun onCleared() {
         super.onCleared()
         // Clears the shared StreamEvents store when this model goes away, which affects every
