@@ -497,7 +497,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         }
     }
 
-    fun checkDataChanged() {
+    open fun checkDataChanged() {
         // Staleness compares the session version captured when the view was created, or at the
         // last refresh, with the current one.
         val isStale = isDataStale()

@@ -11,10 +11,10 @@ import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment
 import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView
 import com.evsania.muslim.ummah.ui.view.UserRecommendUsersView
-import com.evsania.muslim.ummah.utils.EndPostUmmah
+import com.evsania.muslim.ummah.data.PostState
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
+import com.evsania.muslim.ummah.ui.view.UmmahDynamicView
 import com.evsania.muslim.ummah.utils.PostUmmahManager
-import com.evsania.muslim.ummah.utils.ProgressPostUmmah
-import com.evsania.muslim.ummah.utils.StartPostUmmah
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,63 +23,47 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ViewUtils4
 import unnamed.AccountManager
-import unnamed.DynamicCompleteCallback
-import unnamed.DynamicDismissListener
-import unnamed.DynamicRetryAction
-import unnamed.DynamicStateListener
+import unnamed.CancelUmmahPostAction
+import unnamed.FollowPostUpdate
+import unnamed.PermissionGrantedCallback
 import unnamed.DynamicViewFactory
-import unnamed.FollowUpdateNotifier
-import unnamed.FragmentLazyFactory
-import unnamed.PostQuranEventObserver
-import unnamed.UmmahFollowViewModel
 import unnamed.dpToPxInt
-import unnamed.flowInCreated
+import unnamed.launchCollect
+import unnamed.ByteArrayLongParser
 import com.norrira.support.common.util.gone
-import unnamed.observeData
-import unnamed.toLongId
 import com.norrira.support.common.util.visible
 import unnamed.ExportRouter
 import androidx.core.view.isVisible
 import unnamed.AppResources
 
 class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
-    val viewModel3 by viewModels<UmmahFollowViewModel>()
     var followState: Boolean? = null
     var recommendView: UserRecommendUsersView? = null
     internal var errorView: UmmahCommonErrorView? = null
-    val dynamicViewLazy = lazy(DynamicViewFactory(this))
+    val dynamicViewLazy = lazy { DynamicViewFactory(this).invoke() as UmmahDynamicView }
     val dynamicView by dynamicViewLazy
     var postShown: Boolean = false
     var postJob: Job? = null
-    val fragmentBoundLazy = lazy(FragmentLazyFactory(this, 1))
 
     override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData> {
-        val vm = viewModel
         val cat = category ?: ""
 
-        return vm
-            .getFollowingPostList(0L, cat, refresh)
-            .map { data ->
-                if (data.success) FollowUpdateNotifier.emitValue(0)
-                data
-            }
+        return UmmahMainRepo.getFollowingPostList(0L, cat, refresh)
     }
 
     override fun createCacheFlow(): Flow<UmmahPageData> {
-        val vm = viewModel
         // A cursor that fails to convert is logged and treated as 0L, the same start value the
         // data flow uses.
         val cursor = runCatching {
-            paginationCursor?.toLongId()
+            paginationCursor?.let { ByteArrayLongParser.bytesToLong(it) }
         }.onFailure { it.printStackTrace() }.getOrNull() ?: 0L
 
         val cat = category ?: ""
 
-        return vm
-            .getFollowingPostList(cursor, cat, false)
+        return UmmahMainRepo.getFollowingPostList(cursor, cat, false)
     }
 
-    override fun loadOnStart() {
+    fun loadOnStart() {
         startLoading(isCacheEnabled())
     }
 
@@ -87,9 +71,6 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         // The follow state is cleared before each load; it stays null until the view model reports
         // a completed state, and null counts as "following" in updateEmptyStateFollow.
         followState = null
-        if (ExportRouter.getAccountExport().isLoggedIn()) {
-            viewModel3.launchLoad()
-        }
         updateEmptyStateFollow()
     }
 
@@ -103,7 +84,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
 
     override fun isCacheEnabled(): Boolean {
         // The cache is used only for the first fill; once the adapter holds rows, loads skip it.
-        return adapter.data.isEmpty()
+        return postAdapter.data.isEmpty()
     }
 
     override fun onDataLoaded(refresh: Boolean, empty: Boolean) {
@@ -132,12 +113,12 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
 
     override fun updateEmptyState(isEmpty: Boolean, anim: Boolean) {
         if (isEmpty) {
-            emptyView.value?.visible()
+            emptyView?.visible()
         } else {
             // The empty view is hidden only when it is currently shown, which avoids forcing the
             // lazy view into existence.
             if (emptyVisible) {
-                emptyView.value?.gone()
+                emptyView?.gone()
             }
         }
 
@@ -151,7 +132,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         // Only a confirmed false follow state shows the empty view and hides the recommend header;
         // true or null shows the header and hides the empty view.
         if (followState == false) {
-            updateEmptyState(adapter.data.isEmpty(), false)
+            updateEmptyState(postAdapter.data.isEmpty(), false)
             recommendView?.gone()
         } else {
             recommendView?.visible()
@@ -170,7 +151,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
             binding?.recyclerview?.scrollToPosition(0)
             // With nothing to show and the loader idle, a fresh load is started; otherwise any
             // running refresh animation is simply finished.
-            if (adapter.data.isNotEmpty() || !loadingState.isIdle || recommendView?.isVisible == true) {
+            if (postAdapter.data.isNotEmpty() || isLoading.get() || recommendView?.isVisible == true) {
                 binding?.smartRefreshLayout?.finishRefresh()
             } else {
                 startLoading(true)
@@ -180,12 +161,12 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
 
     override fun onResume() {
         super.onResume()
-        if (!shouldRefresh) return
+        if (!isDataStale()) return
 
         val isLoggedIn = ExportRouter.getAccountExport().isLoggedIn()
         if (isLoggedIn) {
             errorView?.gone()
-            onProgressIdle()
+            dismissDialog()
         } else {
             dismissDialog()
             context?.let { ctx ->
@@ -216,8 +197,8 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         if (isLoggedIn) {
             // Only refresh the posting progress bar when the loaded user changed
             if (dataVersion == null || dataVersion != ExportRouter.getAccountExport().getUserId()) {
-                val draft = PostUmmahManager.draft
-                if (draft.isPosting) {
+                val draft = PostUmmahManager.getDraft()
+                if (draft != null && draft.isPosting) {
                     dynamicView.bindDraft(draft)
                     dynamicView.visible()
                     binding?.flContainer?.visible()
@@ -232,40 +213,29 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        LiveEventBus.get<String>("UMMAH_EVENT_POST_QURAN").observe(this, PostQuranEventObserver(this))
+        // A Quran card shared as a post refreshes the feed so the new post appears.
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_QURAN").observe(this) { if (it != null) refreshIfNeeded() }
 
-        flowInCreated(viewModel3.state) {
-            if (it.requireLogin) {
-                onProgressIdle()
-                errorView?.gone()
-            }
-            // followState changes only once the state is completed; intermediate states leave the
-            // previous value in place.
-            if (it.getIsFollowed()) {
-                if (it.isCompleted) {
-                    followState = true
-                }
-            } else {
-                if (it.isCompleted) {
-                    followState = false
-                }
-            }
+        // The signed-in user's follow count decides between the recommend header and the empty
+        // state; it stays null (shown as following) until the count is known.
+        ExportRouter.getAccountExport().observeFollowCount().liveData.observe(viewLifecycleOwner) { count ->
+            followState = count > 0
+            updateEmptyStateFollow()
         }
 
         UserRecommendUsersView(view.context, null)
             .apply {
-                setCategory(category)
+                category = this@UmmahFollowPageFragment.category
             }
             .also {
-                adapter.addHeaderView(it)
+                postAdapter.addHeaderView(it)
                 recommendView = it
             }
 
         dynamicView.apply {
-            stateListener = DynamicStateListener()
-            completeCallback = DynamicCompleteCallback(1)
-            dismissListener = DynamicDismissListener(this@UmmahFollowPageFragment)
-            retryAction = DynamicRetryAction(this@UmmahFollowPageFragment, 1)
+            stateListener = CancelUmmahPostAction()
+            dismissListener = FollowPostUpdate(this@UmmahFollowPageFragment)
+            retryAction = PermissionGrantedCallback(this@UmmahFollowPageFragment, 1)
         }
         // The progress bar is added only when the container is empty, so a second onViewCreated
         // call never stacks a duplicate child.
@@ -296,43 +266,46 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
                 viewLifecycleOwner
             }.onFailure {
                 it.printStackTrace()
-            }.getOrNull()?.observeData(PostUmmahManager.mutableStateEvents) {
-                on<StartPostUmmah> {
-                    postShown = true
-                    dynamicView.visible()
-                    binding?.flContainer?.visible()
-                    checkDataChanged()
-                }
-                on<ProgressPostUmmah> {
-                    onProgressIdle()
-                    errorView?.gone()
-                    // A progress of exactly 1f means the upload has finished, so the bar is
-                    // hidden; any other value keeps it visible and updated.
-                    if (it.progress == 1f) {
-                        dynamicView.gone()
-                        binding?.flContainer?.gone()
-                    } else {
+            }.getOrNull()?.launchCollect(PostUmmahManager.stateEvents) { state ->
+                when (state) {
+                    is PostState.PostStart -> {
                         postShown = true
-                        checkDataChanged()
                         dynamicView.visible()
                         binding?.flContainer?.visible()
-                        dynamicView.updateProgress(it.progress, it.draft)
+                        checkDataChanged()
                     }
-                }
-                on<EndPostUmmah> {
-                    postShown = false
-                    // A finished post forces a fresh load so the new post can appear in the feed.
-                    startLoading(true)
-                    dynamicView.gone()
-                    binding?.flContainer?.gone()
-                    checkDataChanged()
+                    is PostState.Posting -> {
+                        dismissDialog()
+                        errorView?.gone()
+                        // A progress of 1 (the whole upload) means it has finished, so the bar is
+                        // hidden; any other value keeps it visible and updated.
+                        if (state.process >= 1f) {
+                            dynamicView.gone()
+                            binding?.flContainer?.gone()
+                        } else {
+                            postShown = true
+                            checkDataChanged()
+                            dynamicView.visible()
+                            binding?.flContainer?.visible()
+                            dynamicView.updateProgress((state.process * 100).toInt())
+                        }
+                    }
+                    is PostState.Success, is PostState.Failure, is PostState.Pause -> {
+                        postShown = false
+                        // A finished post forces a fresh load so the new post can appear in the feed.
+                        startLoading(true)
+                        dynamicView.gone()
+                        binding?.flContainer?.gone()
+                        checkDataChanged()
+                    }
+                    else -> {}
                 }
             }
             // A post still being published shows the progress bar unless it is already shown
-            val draft = PostUmmahManager.draft
-            // postShown is set by any StartPostUmmah or unfinished ProgressPostUmmah event, so the
-            // draft is bound here only when no event has shown the bar yet.
-            if (draft.isPosting && !postShown) {
+            val draft = PostUmmahManager.getDraft()
+            // postShown is set by any PostStart or unfinished Posting event, so the draft is bound
+            // here only when no event has shown the bar yet.
+            if (draft != null && draft.isPosting && !postShown) {
                 dynamicView.visible()
                 binding?.flContainer?.visible()
                 dynamicView.bindDraft(draft)

@@ -68,10 +68,10 @@ class UmmahDynamicView @JvmOverloads constructor(
         const val STATE_IDLE = 0
     }
 
-    private var _stateListener: CancelUmmahPostAction? = null
-    private var _completeCallback: ((String) -> Unit)? = null
-    private var _retryAction: PermissionGrantedCallback? = null
-    private var _dismissListener: FollowPostUpdate? = null
+    var stateListener: CancelUmmahPostAction? = null
+    var completeCallback: ((String) -> Unit)? = null
+    var retryAction: PermissionGrantedCallback? = null
+    var dismissListener: FollowPostUpdate? = null
 
     private val random = SecureRandom()
 
@@ -104,7 +104,7 @@ class UmmahDynamicView @JvmOverloads constructor(
 
         // The callback receives the key of the last bound draft, or an empty string if none was
         // bound.
-        _completeCallback?.invoke(draftKey)
+        completeCallback?.invoke(draftKey)
     }
 
     fun updateProgress(progress: Int) {
