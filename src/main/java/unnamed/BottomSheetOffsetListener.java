@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 // Reports the bottom sheet's current top position to the host fragment's callback.
 public final class BottomSheetOffsetListener extends
-        BottomSheetBehavior.OooOO0O {
+        BottomSheetBehavior.BottomSheetCallback {
 
     public final FeedPostFragment host;
 
@@ -15,7 +15,7 @@ public final class BottomSheetOffsetListener extends
     }
 
     @Override
-    public final void OooO0O0(View view, float f) {
+    public final void onSlide(View view, float f) {
         if (host.isAdded() && !host.isDetached()) {
             float y = view.getY();
             FeedPostFragment.ResultCallback resultCallback = host.dismissCallback;
@@ -28,7 +28,7 @@ public final class BottomSheetOffsetListener extends
     }
 
     @Override
-    public final void OooO0OO(int i, View view) {
+    public final void onStateChanged(View view, int i) {
         if (host.isAdded() && !host.isDetached()) {
             float y = view.getY();
             FeedPostFragment.ResultCallback resultCallback = host.dismissCallback;

@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evsania.muslim.inapppay.R
 import unnamed.BaseDialogFragment
+import unnamed.HonorTitleCard
 import unnamed.SadaqahOverviewViewModel
 import unnamed.GiftVideoCacheKt.getVideoFile
 import unnamed.setBackgroundColorRes
@@ -43,7 +44,7 @@ class GiftBoxSentDialog : BaseDialogFragment() {
         // empty.
         val res = viewModel.overviewState.value.sentData ?: return null
         val resultView = ComposeView(requireContext())
-        resultView.setContent { GiftBoxContent(res) { dismiss() } }
+        resultView.setContent { HonorTitleCard(res) { dismiss() } }
         // Kept INVISIBLE rather than GONE so the result content is laid out under the animation
         // and simply appears when it ends.
         resultView.visibility = View.INVISIBLE
