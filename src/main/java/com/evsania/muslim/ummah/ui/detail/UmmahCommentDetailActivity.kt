@@ -29,11 +29,11 @@ import unnamed.CommentDetailUpdateLambda
 import unnamed.CommentEvents
 import unnamed.CommentInputView
 import unnamed.CommentItem2
+import unnamed.TreeNode4
 import unnamed.CommentMenuHandler
 import unnamed.CommentUiModels
 import unnamed.CommentUpdateLambda
 import unnamed.CommentListViewModel as CommentViewModel
-import unnamed.EmptyViewProvider
 import unnamed.LazyViewProvider
 import unnamed.ListSubCommentsAction
 import unnamed.LoadMoreScrollListener
@@ -64,7 +64,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
     var parentCommentView: UmmahCommentView? = null
     private var inputController: CommentInputView? = null
 
-    private val loadingViewLazy by lazy(LazyViewProvider(this, 2))
+    private val loadingViewLazy: View? by lazy { LazyViewProvider(this, 2).invoke() as View? }
     // Flag to prevent concurrent API calls
     private val loadingSubComments = AtomicBoolean(false)
     private val loadingParentComment = AtomicBoolean(false)
@@ -83,7 +83,10 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
      */
     private val itemClickListener = ChildClickHandler(this, 1)
     
-    private val emptyViewLazy by lazy(EmptyViewProvider(this, 0))
+    private val emptyViewLazy: View? by lazy {
+        // The error layout is inflated once; tapping it reloads the parent comment.
+        binding.errorView.inflate()?.apply { setOnClickListener(RetryClickListener(this@UmmahCommentDetailActivity)) }
+    }
 
     private val backNavigator = CommentMenuHandler(this)
 
@@ -188,7 +191,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
                 // page overlap, are dropped by commentId, so a reply never appears twice.
                 val list = comments.filter { newItem ->
                     mAdapter.data.find { oldItem ->
-                        CommentUiModels.getComment(oldItem)?.commentId == newItem.model.commentId
+                        CommentUiModels.getComment(oldItem as TreeNode4)?.commentId == newItem.model.commentId
                     } == null
                 }
                 // The cursor only advances while the server reports more data; on the last page
@@ -291,7 +294,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
                 binding.smartRefreshLayout.setNoMoreData(!(resData?.hasMore == true))
                 // setNewData replaces every existing row, so a reload discards pages appended
                 // earlier. The cursor was already reset above to match the server's first page.
-                mAdapter.setNewData(newData.distinctBy { item -> item.model.commentId })
+                mAdapter.setNewData(newData.distinctBy { item -> item.model.commentId }.toMutableList<Any?>())
 
                 // The input is shown only when there are no replies and the adapter has no empty
                 // view of its own.
@@ -309,7 +312,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
             }
             // On a failed or null response this evaluates to true, which stops scroll-triggered
             // paging until a successful reload.
-            loadMoreScrollListener.isLoadingMore = !(res.data?.hasMore == true)
+            loadMoreScrollListener.isLoadingMore = !((res.data as GetParentCommentRes?)?.hasMore == true)
         }
     }
 
@@ -353,7 +356,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         super.onDestroy()
         // The input popup is dismissed on destroy so it does not stay attached to a destroyed
         // window.
-        inputController?.dismissPopup()
+        inputController?.keyboardHelper?.dismiss()
     }
 
     /**
@@ -380,7 +383,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         private val message: CharSequence = message
 
         override fun invoke() {
-            showToast(message)
+            showToast(message.toString())
         }
     }
 
