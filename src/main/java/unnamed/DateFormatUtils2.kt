@@ -21,6 +21,11 @@ object DateFormatUtils2 {
     fun formatDateSlashes(timeMillis: Long): String =
         SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(timeMillis))
 
+    /** [timeMillis] formatted with [pattern] in the device's locale and time zone. */
+    @JvmStatic
+    fun formatMillisWithPattern(timeMillis: Long, pattern: String): String =
+        SimpleDateFormat(pattern, Locale.getDefault()).format(Date(timeMillis))
+
     /** Date and time of [timeMillis] in the device's time zone and locale, as dd/MM/yyyy HH:mm. */
     @JvmStatic
     fun formatDateTimeLocalized(timeMillis: Long): String =

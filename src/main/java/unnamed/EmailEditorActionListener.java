@@ -34,7 +34,7 @@ public final class EmailEditorActionListener implements TextView.OnEditorActionL
             // invalid-format message.
             if (StringsKt.isBlank(trimmed)) {
                 RemoteKmsAeadKeyManager.showToastResource(R.string.lib_social_dialog_input_email);
-            } else if (StringHelper.isValidEmail(trimmed)) {
+            } else if (StringHelper.INSTANCE.isValidEmail(trimmed)) {
                 // A valid email reuses the Continue button's click path, so both entry points
                 // behave the same.
                 accountActivityInputEmailBinding.txtContinue.performClick();

@@ -54,7 +54,7 @@ public final class EmailInputWatcher implements Function1 {
          Editable input = binding.editTxtInput.getText();
          input.getClass();
          // Continue is enabled only for a valid address.
-         txtContinue.setEnabled(StringHelper.isValidEmail(StringsKt.trim(input)));
+         txtContinue.setEnabled(StringHelper.INSTANCE.isValidEmail(StringsKt.trim(input)));
          return Unit.INSTANCE;
       }
    }

@@ -83,8 +83,9 @@ object GeoRepository {
             // Countries reach the database first, so the in-memory caches only update after a
             // successful insert.
             if (countries?.isNotEmpty() == true) {
+                @Suppress("UNCHECKED_CAST")
                 geoDb.getCountryDao().insertAll(
-                    LocateHistoryMapper.toCountryEntities(countries)
+                    LocateHistoryMapper.toCountryEntities(countries) as ArrayList<CountryEntity>
                 )
                 // 更新国家缓存
                 try {
@@ -126,7 +127,7 @@ object GeoRepository {
         val code = if (countryCode.isNotNullOrEmpty()) countryCode else getCurrentCountryCode()
         var countryDb: CountryEntity? = null
         try {
-            countryDb = geoDb.getCountryDao().queryCountryByCodes(code, LocaleProvider.resolveLanguage())
+            countryDb = geoDb.getCountryDao().queryCountryByCodes(code.orEmpty(), LocaleProvider.resolveLanguage())
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -121,14 +121,14 @@ object LoginResultHandler2 {
                 // 上报官方账号状态
                 try {
                     var m =
-                        "rr official s t:${ApiRetryRepository.service.userTypeLiveData.state.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
+                        "rr official s t:${ApiRetryRepository.service.userTypeLiveData.liveData.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
                     LoganLogger.log(4, "ac_state", m)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
 
-                CoroutineScopes.launch(null, {
-                }, 3)
+                CoroutineScopes.launchOn {
+                }
 
                 // 缓存引导会员开关
                 AccountPrefs.membershipGuide = false
@@ -206,8 +206,8 @@ object LoginResultHandler2 {
             ), mapOf("ch_im" to 0L)
         )
 
-        CoroutineScopes.launch(null, {
-        }, 3)
+        CoroutineScopes.launchOn {
+        }
 
         // Runs after login and after the launch above. A null callback skips it.
         switchToBind?.invoke()
@@ -236,7 +236,7 @@ object LoginResultHandler2 {
             LoganLogger.log(
                 4,
                 "ac_state",
-                "change official s t:${ApiRetryRepository.service.userTypeLiveData.state.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
+                "change official s t:${ApiRetryRepository.service.userTypeLiveData.liveData.value} t:${ApiRetryRepository.service.account.token.isEmpty()}"
             )
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -251,10 +251,10 @@ object LoginResultHandler2 {
      */
     fun syncWalletInfo(result: CaptchaVerifyResult) {
         val goldsBalance = GoldsBalance.newBuilder()
-            .setVersion(0L)
             .apply {
-                setGoldsBalance(result.user_info.golds_balance ?: 0L)
-                setGoldsBalanceOwed(result.user_info.golds_balance_owed ?: 0L)
+                setVersion(0L)
+                setBalance(result.user_info.golds_balance ?: 0L)
+                setBalanceOwed(result.user_info.golds_balance_owed ?: 0L)
             }
             .build()
 

@@ -43,24 +43,24 @@ public final class SensorInfoPayload extends JsBridgeBase {
      * coordinates and empty city parts.
      */
     public static void putLocationInfo(JSONObject data) throws JSONException {
-        UserLocationManager manager = UserLocationManager.instance;
+        LocationManager2 manager = LocationManager2.Companion.getInstance();
         SimpleAddressBean info = manager.loadAddress();
         long time = System.currentTimeMillis();
-        data.put("currentTime", DateTimeFormatUtils.formatMillisWithPattern(time, "yyyy-MM-dd HH:mm:ss"));
-        data.put("currentAltitude", String.valueOf(manager.getCurrentAltitude()));
+        data.put("currentTime", DateFormatUtils2.formatMillisWithPattern(time, "yyyy-MM-dd HH:mm:ss"));
+        data.put("currentAltitude", String.valueOf(manager.getCurrentAltitude2()));
         JSONObject location = new JSONObject();
         // JSONObject.put with a null value removes the key, so longitude and latitude are absent
         // rather than null when no address is stored.
-        location.put("longitude", info != null ? Double.valueOf(info.longitude) : null);
-        location.put("latitude", info != null ? Double.valueOf(info.latitude) : null);
+        location.put("longitude", info != null ? Double.valueOf(info.getLongitude()) : null);
+        location.put("latitude", info != null ? Double.valueOf(info.getLatitude()) : null);
         Unit unit = Unit.INSTANCE;
         data.put("currentLocation", location);
         // City and country are Base64-encoded separately and joined by ", ", so the separator
         // stays readable even when a part is empty.
         StringBuilder append = new StringBuilder()
-                .append(StringHelper.base64Encode(info != null && info.cityName != null ? info.cityName : ""))
+                .append(StringHelper.INSTANCE.base64Encode(info != null && info.getCityName() != null ? info.getCityName() : ""))
                 .append(", ");
-        append.append(StringHelper.base64Encode(info != null && info.countryName != null ? info.countryName : ""));
+        append.append(StringHelper.INSTANCE.base64Encode(info != null && info.getCountryName() != null ? info.getCountryName() : ""));
         data.put("currentCity", append.toString());
     }
 

@@ -17,7 +17,7 @@ public final class ShareChannelHandler {
     }
 
     public final void notifyCancelled() {
-        Function2<Boolean, ShareChanel, Unit> function2 = this.shareSheet.onChannelSelected;
+        Function2<Boolean, ShareChanel, Unit> function2 = this.shareSheet.getOnChannelSelected();
         if (function2 != null) {
             // A cancel is reported as (false, no channel) through the same callback used for a
             // selection.

@@ -36,10 +36,23 @@ class TimerViewConfig(
     val finishedFlow = MutableStateFlow(false)
 
     /**
-     * ConfigLazyInitializer receives this config and 1; the value is computed once on first
-     * access.
+     * The end text in the app language, English when that language has none; computed once on
+     * first access.
      */
-    val lazyValue by lazy(ConfigLazyInitializer(this, 1))
+    val lazyValue by lazy {
+        when (LocaleProvider.resolveLanguage()) {
+            "fr" -> frEndText
+            "ar" -> arEndText
+            "ur" -> urEndText
+            "hi" -> hiEndText
+            "id" -> idEndText
+            "ms" -> msEndText
+            "bn" -> bnEndText
+            "de" -> deEndText
+            "it" -> itEndText
+            else -> null
+        } ?: enEndText
+    }
 
     /**
      * The two flows and lazyValue are not compared, so configs with different countdown progress

@@ -88,22 +88,21 @@ public final class WorshipDataCollector {
         debugInfo2.put("CurrentTime", DateFormatUtils2.formatMillisWithPattern(nowMillis, "yyyy-MM-dd HH:mm:ss"));
 
         // CurrentLocation - 当前位置 [longitude:{longitude},latitude:{latitude}]
-        LocationManager2.Companion.getClass();
-        LocationManager2 locationManager = LocationManager2.instance;
+        LocationManager2 locationManager = LocationManager2.Companion.getInstance();
         SimpleAddressBean addressBean = locationManager.loadAddress();
         // Without a saved address both values print as "null", e.g.
         // "[longitude:null,latitude:null]".
-        String longitude = addressBean != null ? String.valueOf(addressBean.longitude) : null;
-        String latitude = addressBean != null ? String.valueOf(addressBean.latitude) : null;
+        String longitude = addressBean != null ? String.valueOf(addressBean.getLongitude()) : null;
+        String latitude = addressBean != null ? String.valueOf(addressBean.getLatitude()) : null;
         debugInfo2.put("CurrentLocation", "[longitude:" + longitude + ",latitude:" + latitude + "]");
 
         // CurrentCity - 当前城市 {city}, {country}
-        String cityName = addressBean != null ? addressBean.cityName : null;
+        String cityName = addressBean != null ? addressBean.getCityName() : null;
         // A missing name is encoded as an empty string, so the value still keeps the "city,
         // country" shape.
-        String encodedCity = StringHelper.base64Encode(cityName == null ? "" : cityName);
-        String countryName = addressBean != null ? addressBean.countryName : null;
-        String encodedCountry = StringHelper.base64Encode(countryName != null ? countryName : "");
+        String encodedCity = StringHelper.INSTANCE.base64Encode(cityName == null ? "" : cityName);
+        String countryName = addressBean != null ? addressBean.getCountryName() : null;
+        String encodedCountry = StringHelper.INSTANCE.base64Encode(countryName != null ? countryName : "");
         debugInfo2.put("CurrentCity", encodedCity + ", " + encodedCountry);
 
         // CurrentAltitude - 当前海拔
@@ -132,14 +131,12 @@ public final class WorshipDataCollector {
         }
         debugInfo2.put("SensorStatus", String.valueOf(sensorStatus));
 
-        PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
         Context context2 = AppUtils.getAppContext();
         String[] strArr = new String[2];
         strArr[0] = "android.permission.ACCESS_COARSE_LOCATION";
         strArr[1] = "android.permission.ACCESS_FINE_LOCATION";
-        permissionHelper.getClass();
         // Reports 1 only when both coarse and fine location are granted.
-        boolean z = PermissionHelper.getHasAllPermissions(context2, strArr);
+        boolean z = PermissionHelper.hasAllPermissions(context2, strArr);
         debugInfo2.put("LocationPermission", String.valueOf(z ? 1 : 0));
 
         params.putAll(debugInfo2);

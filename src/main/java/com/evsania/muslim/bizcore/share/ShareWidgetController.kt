@@ -39,6 +39,7 @@ import unnamed.StringPairUtil
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.extensions.runOnDestroy
 import com.evsania.muslim.about.module.share.ShareUtils
+import unnamed.ShareChannelHandler
 
 class ShareWidgetController(
     val activity: FragmentActivity,
@@ -57,7 +58,7 @@ class ShareWidgetController(
     private val onUmmahClick: (() -> Unit)? = null,
     private val onChatsClick: (() -> Unit)? = null,
     private val viewFactory: ((Context) -> View)? = null,
-    private val onChannelSelected: ((Boolean, ShareChanel) -> Unit)? = null
+    val onChannelSelected: ((Boolean, ShareChanel) -> Unit)? = null
 ) {
     companion object {
         private val messagingPackages = arrayOf(
@@ -97,14 +98,12 @@ class ShareWidgetController(
                 dialog.setOnCancelListener(DialogCancelListener(dialog))
                 shareDialog = dialog
                 dimAmount?.let { value ->
-                    shareDialog?.window?.dimAmount = value
+                    shareDialog?.window?.setDimAmount(value)
                 }
             }
             // Listener and show callback are set on every call so the channel list passed this
             // time is the one displayed, even on a reused dialog.
-            shareDialog?.listener = { v, item ->
-                shareToChannel(chanel = item)
-            }
+            shareDialog?.listener = ShareChannelHandler(this)
             shareDialog?.setOnShowListener { dialog ->
                 (dialog as? ShareDialog2)?.setData(list)
             }
