@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.GenderFilte
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.SocialFilterState
 import com.evsania.muslim.ummah.utils.getGreetingPushBtnShowStage
 import com.evsania.muslim.ummah.utils.isBasicProfileComplete as isBasicProfileFilled
-import com.evsania.muslim.ummah.utils.isPremiumMember
+import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.Companion.isPremiumMember
 import com.google.protobuf.ByteString
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.CoroutineStart
@@ -33,9 +33,12 @@ import unnamed.AppDispatchers
 import unnamed.BaseViewModel
 import unnamed.NearbyUserServiceProvider
 import unnamed.PreferenceDelegate
-import unnamed.RemoteServiceFactory
+import unnamed.ApiServiceFactory6
+import unnamed.SocialUsersApi
+import unnamed.ApiRequestHelper
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
 import unnamed.StringUtils2
-import unnamed.retryApiCall
 import unnamed.ExportRouter
 
 class SocialViewModel : BaseViewModel() {
@@ -181,13 +184,11 @@ class SocialViewModel : BaseViewModel() {
                 setLatitude2(address.latitude)
                 setLongitude2(address.longitude)
             }.build()
-            val req = ListNearbyUsersReq.newBuilder()
-                .setLocation(location)
-                .applyDefaultParams()
-                .build()
-            val response = retryApiCall(
-                call = { nearbyApi().listNearbyUsers(req) }
-            )
+            val req = ListNearbyUsersReq.newBuilder().apply {
+                setLocation(location)
+            }.build()
+            @Suppress("UNCHECKED_CAST")
+            val response = ApiRequestHelper.callWithDefaults({ nearbyApi().listNearbyUsers(req) }, 0) as ApiResponse<ListNearbyUsersRes>
             if (response.success) {
                 // At most 10 nearby users are kept; a success with no data yields an empty list,
                 // the same as a failure.
@@ -212,9 +213,10 @@ class SocialViewModel : BaseViewModel() {
         // With no filter set, the request carries no UserFilter at all, so the server applies its
         // own defaults rather than age or distance limits.
         if (filterState != null) {
-            val filterBuilder = UserFilter.newBuilder()
-                .setMinAge(filterState.ageMin)
-                .setMaxAge(filterState.ageMax)
+            val filterBuilder = UserFilter.newBuilder().apply {
+                setMinAge(filterState.ageMin)
+                setMaxAge(filterState.ageMax)
+            }
             when (filterState.gender) {
                 GenderFilter.Male -> filterBuilder.setGenderType(GenderType.GENDER_TYPE_MALE)
                 GenderFilter.Female -> filterBuilder.setGenderType(GenderType.GENDER_TYPE_FEMALE)
@@ -223,7 +225,7 @@ class SocialViewModel : BaseViewModel() {
             }
             filterBuilder.setMaxDistanceM(filterState.distance.distanceM)
             if (filterState.currentlyOnline) {
-                filterBuilder.setOnlineOnly()
+                filterBuilder.enableOnlineOnly()
             }
             reqBuilder.setFilter(filterBuilder.build())
         }
@@ -249,9 +251,8 @@ class SocialViewModel : BaseViewModel() {
             // Cleared before the request, so a load-more racing this refresh cannot reuse a cursor
             // from the previous list.
             nextCursor = null
-            val response = retryApiCall(
-                call = { socialUsersApi().listUsers(buildListUsersRequest(null)) }
-            )
+            @Suppress("UNCHECKED_CAST")
+            val response = ApiRequestHelper.callWithDefaults({ socialUsersApi().listUsers(buildListUsersRequest(null)) }, 0) as ApiResponse<ListUsersRes>
             if (response.success) {
                 val data = response.data ?: ListUsersRes.getDefaultInstance()
                 // An empty cursor is stored as null, so paging code can treat null as "no further
@@ -387,5 +388,7 @@ class SocialViewModel : BaseViewModel() {
 
     private fun nearbyApi() = NearbyUserServiceProvider.getApi()
 
-    private fun socialUsersApi() = RemoteServiceFactory.getInstance()
+    private val socialUsersApiClient by lazy { ApiServiceFactory6().invoke() as SocialUsersApi }
+
+    private fun socialUsersApi() = socialUsersApiClient
 }
