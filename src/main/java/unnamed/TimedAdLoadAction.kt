@@ -2,31 +2,37 @@ package unnamed
 
 import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.tracker.AdAutoTracker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
+/**
+ * The interstitial preloader's real-time load (AdPreloadManager.loadWithTracker, on a cache miss):
+ * loads one ad within 30 seconds and hands it to the callback on the main thread, or reports the
+ * failure there.
+ */
 class TimedAdLoadAction(
-    private val loader: AdPreloadManager,
+    private val acm: AdPreloadManager,
     private val tracker: AdAutoTracker,
-    private val listener: AdLoadCallback
-) {
-    suspend fun load() {
+    private val callback: AdLoadCallback
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A load that runs past 30 seconds is abandoned and yields null, which is then reported
-        // through onError in the same way as a failed load.
-        val ads = kotlinx.coroutines.withTimeoutOrNull(30.seconds) {
-            loader.loadAdSuspend(loader.cacheConfig)
+        // through onAdFailed in the same way as a failed load.
+        val ads = withTimeoutOrNull(30.seconds) {
+            acm.loadAdSuspend(acm.cacheConfig)
         }
-        // Callbacks always run on the main thread, whichever dispatcher load() was called from.
+        // Callbacks always run on the main thread, whichever dispatcher the load ran on.
         withContext(Dispatchers.Main) {
             if (ads != null) {
                 ads.tracker = tracker
-                listener.onLoaded(ads)
-                // The timestamp is reset only after a successful load.
-                loader.timestamp = 0
+                callback.onAdLoaded(ads)
+                // Taking an ad frees a slot, so a refill is requested with no minimum interval.
+                acm.setTimestamp(0L)
             } else {
-                listener.onError(
+                callback.onAdFailed(
                     MslmAdResp(0, "实时加载插屏广告失败或超时")
                 )
             }
