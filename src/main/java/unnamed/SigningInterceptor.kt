@@ -135,7 +135,7 @@ class SigningInterceptor(
         val signHeaders = if (request.tag(ShieldTag::class.java) != null) {
             val detectJson = try {
                 ModelFactory.detectResult?.let {
-                    GsonProvider.gson.toJson(it)
+                    GsonHolder.getGson().toJson(it)
                 } ?: ""
             } catch (e: Throwable) {
                 e.printStackTrace()

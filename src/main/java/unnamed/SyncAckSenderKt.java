@@ -36,7 +36,7 @@ public final class SyncAckSenderKt {
       // body is passed separately.
       byte[] signBody = (now + ":" + headerText + ":").getBytes(Charsets.UTF_8);
       ZeusEncryptSource source = ZeusEncryptSource.ACK;
-      HeaderBuilder builder = SharedHolder3.headerBuilder;
+      HeaderBuilder builder = SharedHolder3.instance;
       Map signedHeaders;
       // No header builder or no result means the ack goes out unsigned, with no extra headers.
       if (builder == null || (signedHeaders = builder.buildHeaders(signBody, bodyBytes, now, false, source)) == null) {
