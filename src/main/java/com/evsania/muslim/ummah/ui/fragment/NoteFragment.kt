@@ -22,7 +22,6 @@ import unnamed.ActionLambda5
 import unnamed.EmptyStateViews
 import unnamed.HotTopicViewModel
 import unnamed.ListSubmitter
-import unnamed.LoadMoreAction
 import unnamed.LoadMoreScrollListener
 import unnamed.NearbyUserViewModel
 import unnamed.NoteActionHandler
@@ -32,10 +31,10 @@ import unnamed.NoteFragmentReadyAction
 import unnamed.NoteLoadCallback
 import unnamed.NoteMaskResetAction
 import unnamed.PairObserver2
-import unnamed.SpacingItemDecoration
+import unnamed.SpacingItemDecoration4
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import unnamed.getStringRes
 import unnamed.UmmahAdapterFactory
-import unnamed.UmmahEventFlows
 import unnamed.launchCollect as collectOnMain
 import unnamed.dp
 
@@ -51,7 +50,8 @@ class NoteFragment : Fragment() {
     lateinit var recyclerView: RecyclerView
     lateinit var statusView: UmmahPostStatusView
     lateinit var sharedViewModel: PersonalSharedViewModel
-    val scrollListener = LoadMoreScrollListener(LoadMoreAction(this, 0))
+    // Reaching the end asks the page's shared view model for the next page.
+    val scrollListener = LoadMoreScrollListener { _: Any? -> sharedViewModel.emitRefreshEvent() }
     var needsRefresh = false
 
     var trackSource: Int = 0
@@ -62,7 +62,7 @@ class NoteFragment : Fragment() {
      * Created on first access, which happens in onViewCreated when the adapter is attached to the
      * list.
      */
-    val adapter: UmmahPostDoubleRowAdapter by lazy(UmmahAdapterFactory(this))
+    val adapter: UmmahPostDoubleRowAdapter by lazy { UmmahAdapterFactory(this).invoke() as UmmahPostDoubleRowAdapter }
     val loadingFlag = AtomicBoolean(false)
     val eventListener = NoteFragmentCallback(this)
     val adapterListener = NoteActionHandler(this)
@@ -75,13 +75,13 @@ class NoteFragment : Fragment() {
      */
     fun setLoadMoreEnabled(enabled: Boolean) {
         if (enabled) {
-            sharedViewModel.setLoadMoreState(PersonalSharedViewModel.LoadMoreViewState.ENABLE_LOAD_MORE)
+            sharedViewModel.loadMoreState.value = PersonalSharedViewModel.LoadMoreViewState.ENABLE_LOAD_MORE
         } else {
-            sharedViewModel.setLoadMoreState(PersonalSharedViewModel.LoadMoreViewState.DISABLE_LOAD_MORE)
+            sharedViewModel.loadMoreState.value = PersonalSharedViewModel.LoadMoreViewState.DISABLE_LOAD_MORE
         }
     }
     fun finishLoadMore() {
-        sharedViewModel.setLoadMoreState(PersonalSharedViewModel.LoadMoreViewState.FINISH_LOAD_MORE)
+        sharedViewModel.loadMoreState.value = PersonalSharedViewModel.LoadMoreViewState.FINISH_LOAD_MORE
     }
 
     /**
@@ -164,7 +164,7 @@ class NoteFragment : Fragment() {
         // Two columns in a staggered grid, so items of different heights pack without row gaps.
         recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         recyclerView.adapter = adapter
-        recyclerView.addItemDecoration(SpacingItemDecoration(4.dp))
+        recyclerView.addItemDecoration(SpacingItemDecoration4(0, 4.dp))
         // Set callback
         adapter.itemCallback = adapterListener
         recyclerView.addOnScrollListener(scrollListener)
@@ -194,7 +194,7 @@ class NoteFragment : Fragment() {
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observe(viewLifecycleOwner, NoteCommentCountObserver(this))
 
         // Flag a refresh for the next onResume when an event of type 8 arrives
-        collectOnMain(viewLifecycleOwner, UmmahEventFlows.userEvents) {
+        viewLifecycleOwner.collectOnMain(UmmahEventBus.eventFlow) {
             // Only sets a flag; the actual refresh waits for onResume so it is not triggered while
             // hidden.
             if (it.eventType == 8) {
