@@ -18,7 +18,6 @@ public final class DebouncedClickListener33 implements View.OnClickListener {
         // the future.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             Context context = view.getContext();
-            int ignored = ShahadaActivity.DEFAULT_FLAGS;
             ClipboardUtil.copyToClipboard(context, LanguageSettings.INSTANCE.isArabic()
                     ? ResourceHelper.getString(2132018016)
                     : StringHelper.concat(ResourceHelper.getString(2132018016), " \n", ResourceHelper.getString(2132018020), " \n",

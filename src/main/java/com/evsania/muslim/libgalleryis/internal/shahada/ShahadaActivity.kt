@@ -11,18 +11,18 @@ import com.google.android.material.divider.MaterialDividerItemDecoration
 import unnamed.ActivityActionFunction
 import unnamed.BackClickListener
 import unnamed.BadgeClickListener
-import unnamed.CopyShahadaClickListener
+import unnamed.DebouncedClickListener33
 import unnamed.GalleryPageTracker
 import unnamed.ItemSelectCallback
 import unnamed.PlayShahadaReporter
 import unnamed.ShahadaBindingInflater
 import unnamed.ShahadaPlayClickListener
-import unnamed.ShareClickListener
+import unnamed.ShahadaShareClickListener
 import unnamed.SwitchingUiLambda
 import unnamed.UserSession
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
-import com.norrira.support.common.util.string
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.visible
 
 /**
@@ -36,9 +36,9 @@ class ShahadaActivity : MuslimBaseActivity() {
     }
 
     private val viewModel by viewModels<PlayShahadaReporter>()
-    private val binding: GalleryActivityShahadaBinding by lazy(
-        ShahadaBindingInflater(this)
-    )
+    private val binding: GalleryActivityShahadaBinding by lazy {
+        ShahadaBindingInflater(this).invoke() as GalleryActivityShahadaBinding
+    }
 
     /**
      * Created on first use; onCreate assigns its stateListener, which creates it there.
@@ -72,21 +72,21 @@ class ShahadaActivity : MuslimBaseActivity() {
                 layoutManager = CenterLayoutManager(this@ShahadaActivity, RecyclerView.HORIZONTAL, false)
             }
 
-            txtOrigin.text = R.string.txt_origin.string
+            txtOrigin.text = ResourceUtils.getString(R.string.txt_origin)
             // Without translation, the translation and transliteration views are hidden; their
             // texts are still set.
             if (UserSession.isTranslationEnabled().not()) {
                 txtTranslate.gone()
-                txtTranslate.text = R.string.txt_translate.string
+                txtTranslate.text = ResourceUtils.getString(R.string.txt_translate)
                 txtTransliteration.gone()
-                txtTransliteration.text = R.string.txt_transliteration.string
+                txtTransliteration.text = ResourceUtils.getString(R.string.txt_transliteration)
             } else {
                 txtTransliteration.visible()
                 txtTranslate.visible()
             }
             imgPlay.setOnClickListener(ShahadaPlayClickListener(this@ShahadaActivity))
-            imgCopy.setOnClickListener(CopyShahadaClickListener())
-            imgShare.setOnClickListener(ShareClickListener(this@ShahadaActivity, this))
+            imgCopy.setOnClickListener(DebouncedClickListener33())
+            imgShare.setOnClickListener(ShahadaShareClickListener(this@ShahadaActivity, this))
             tvBadge.setOnClickListener(BadgeClickListener(this@ShahadaActivity, this))
         }
         player.stateListener = SwitchingUiLambda(this, 2)
