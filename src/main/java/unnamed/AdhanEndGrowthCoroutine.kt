@@ -30,7 +30,7 @@ suspend fun CoroutineScope.runAdhanEndGrowth(
                 YCTrack.PageName.ADHAN_END,
                 YCTrack.EventName.BTN_CLICK,
                 trackParamsOf("button_name", "endathan_guide_expo").apply {
-                    put(activity.athanSource, "athan_source")
+                    putValue(activity.athanSource, "athan_source")
                 },
             )
         }

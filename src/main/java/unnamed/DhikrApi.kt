@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.DhikrProto
+import com.evsania.muslim.protobuf.`DhikrProto$ListAzkarRes` as ListAzkarRes
+import com.evsania.muslim.protobuf.`DhikrProto$ListDhikrRes` as ListDhikrRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -10,8 +11,8 @@ interface DhikrApi {
      * Both endpoints take the version as a query parameter and return protobuf results.
      */
     @GET("muslim/worship-h5/list_dhikr")
-    suspend fun listDhikr(@Query("version") version: String): ApiResponse<DhikrProto.ListDhikrRes>
+    suspend fun listDhikr(@Query("version") version: String): ApiResponse<ListDhikrRes>
 
     @GET("muslim/worship-h5/list_azkar")
-    suspend fun listAzkar(@Query("version") version: String): ApiResponse<DhikrProto.ListAzkarRes>
+    suspend fun listAzkar(@Query("version") version: String): ApiResponse<ListAzkarRes>
 }

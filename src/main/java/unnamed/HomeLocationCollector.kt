@@ -1,17 +1,19 @@
 package unnamed
 
 import com.evsania.muslim.worship.home.HomeTabFragment
+import com.norrira.support.common.util.ViewVisibilityUtils
 
 /** Handles a location state update for [HomeTabFragment]. */
 fun HomeTabFragment.collectLocationState(locationState: LocationState) {
-    // States other than failure and availability are ignored.
+    // A location update with tips shows the city change tip once the main thread is idle; a muted
+    // update hides it. Other states are ignored.
     when (locationState) {
-        is LocationState.LocationFailed -> runWhenIdle(ShowLocationError(this, locationState))
-        is LocationState.LocationAvailable -> {
-            binding?.apply {
-                // An available location means any earlier change tip is no longer needed.
-                locationChangeTip?.dismiss()
-            }
+        is LocationState.WorshipTimeUpdateWithTips -> runWhenIdle {
+            binding?.locationChangeTip?.showCityChangeTip(locationState.location, locationState.cityName)
+            false
+        }
+        is LocationState.WorshipTimeMuteUpdate -> {
+            binding?.locationChangeTip?.let { ViewVisibilityUtils.hide(it) }
         }
 
         else -> {}

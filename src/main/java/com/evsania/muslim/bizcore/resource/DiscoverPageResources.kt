@@ -30,7 +30,7 @@ internal object DiscoverPageResources {
         if (newData.isEmpty()) {
             return
         }
-        LoganLogger.log(4, "LocResourceManager", PrayerDiscoverReadFunction(0, newData).invoke() as String)
+        LoganLogger.log(4, "LocResourceManager", PrayerDiscoverReadFunction(0, ArrayList(newData)).invoke() as String)
         // Only the resource part is emitted; index score and version stay out of the flow.
         discoverPagesFlow.emit(newData.map { it.resource })
     }

@@ -101,8 +101,8 @@ class PrayerStreamListView(
             val item = element as DiscoverStreamItem
             // Each item gets the last discover data and red dots received before it is handed to
             // the base list.
-            item.discoverData = discoverData
-            item.discoverRedDotData = redDotMap
+            item.items = discoverData
+            item.redDot = redDotMap
         }
 
         super.setData(data)
@@ -111,7 +111,7 @@ class PrayerStreamListView(
     fun setDiscoverData(newData: List<ResourceUiModel>) {
         discoverData = newData
         val item = mAdapter.data.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
-        item.discoverData = newData
+        item.items = newData
         val indexOf = mAdapter.data.indexOf(item)
         if (indexOf < 0) return
         // The adapter position is shifted by one when OooOo() is true.
@@ -121,7 +121,7 @@ class PrayerStreamListView(
     fun setDiscoverRedDotData(redDotMap: Map<String, RedDotEntity>?) {
         this.redDotMap = redDotMap
         val item = mAdapter.data.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
-        item.discoverRedDotData = redDotMap
+        item.redDot = redDotMap
 
         val indexOf = mAdapter.data.indexOf(item)
         if (indexOf < 0) return
