@@ -201,6 +201,26 @@ public final class YcpProto$BusinessReq extends GeneratedMessageLite<YcpProto$Bu
         public Builder() {
             super(YcpProto$BusinessReq.defaultInstance());
         }
+
+        public Builder setUrlPath(String str) {
+            copyOnWrite();
+            ((YcpProto$BusinessReq) this.instance).setUrlPath(str);
+            return this;
+        }
+
+        public Builder setBody(ByteString byteString) {
+            copyOnWrite();
+            ((YcpProto$BusinessReq) this.instance).setBody(byteString);
+            return this;
+        }
+
+        public Builder putHeader(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((YcpProto$BusinessReq) this.instance).getMutableHeaderMap().put(key, value);
+            return this;
+        }
     }
 
     static {

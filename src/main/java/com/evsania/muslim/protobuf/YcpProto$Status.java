@@ -168,6 +168,24 @@ public final class YcpProto$Status extends GeneratedMessageLite<YcpProto$Status,
         public Builder() {
             super(YcpProto$Status.defaultInstance());
         }
+
+        public Builder setCode(int i) {
+            copyOnWrite();
+            ((YcpProto$Status) this.instance).setCode(i);
+            return this;
+        }
+
+        public Builder setHttpCode(int i) {
+            copyOnWrite();
+            ((YcpProto$Status) this.instance).setHttpCode(i);
+            return this;
+        }
+
+        public Builder setMessage(String str) {
+            copyOnWrite();
+            ((YcpProto$Status) this.instance).setMessage(str);
+            return this;
+        }
     }
 
     static {
