@@ -7,25 +7,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.about.module.share.ShareUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.norrira.support.common.util.ViewVisibilityUtils;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Share button handler; it shares the weather page when the exiting view is visible, otherwise the
  * widget text.
  */
 public final class ShareOnClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.OooO0O0 dialog;
+    public final BottomSheetDialog dialog;
     public final View exitingView;
     public final ShareUtils.Source weatherShareSource;
     public final ViewPager2 viewPager;
-    public final ShareContentCallback tipsCallback;
+    public final Function1 tipsCallback;
     public final String stringKey;
     public final String stringValue;
-    public final PopupClickTracker trackPopupClick;
+    public final Function1 trackPopupClick;
     public final ShareUtils.Source widgetShareSource;
     public final String weatherStringKey;
     public final String weatherStringValue;
 
-    public ShareOnClickListener(com.google.android.material.bottomsheet.OooO0O0 dialog, View view, ShareUtils.Source weatherShareSource, ViewPager2 viewPager2, ShareContentCallback tipsCallback, String stringKey, String stringValue, PopupClickTracker trackPopupClick, ShareUtils.Source widgetShareSource, String weatherStringKey, String weatherStringValue) {
+    public ShareOnClickListener(BottomSheetDialog dialog, View view, ShareUtils.Source weatherShareSource, ViewPager2 viewPager2, Function1 tipsCallback, String stringKey, String stringValue, Function1 trackPopupClick, ShareUtils.Source widgetShareSource, String weatherStringKey, String weatherStringValue) {
         this.dialog = dialog;
         this.exitingView = view;
         this.weatherShareSource = weatherShareSource;
@@ -44,13 +48,12 @@ public final class ShareOnClickListener implements View.OnClickListener {
         // The dialog is dismissed first, whichever branch runs.
         this.dialog.dismiss();
         boolean isVisible = ViewVisibilityUtils.isVisible(this.exitingView);
-        ShareContentCallback tipsCallback = this.tipsCallback;
-        PopupClickTracker trackPopupClick = this.trackPopupClick;
+        Function1 tipsCallback = this.tipsCallback;
+        Function1 trackPopupClick = this.trackPopupClick;
         // Weather branch: tracks the weather source and shares the text of the page currently
         // shown.
         if (isVisible) {
-            PrayTrackHelper.INSTANCE.getClass();
-            PrayTrackHelper.trackShareWidgetClick(this.weatherShareSource);
+            PrayTrackHelper.INSTANCE.trackShareWidgetClick(this.weatherShareSource);
             ViewPager2 pager = this.viewPager;
             if (pager != null) {
                 int currentItem = pager.getCurrentItem();
@@ -73,7 +76,7 @@ public final class ShareOnClickListener implements View.OnClickListener {
                             values[0] = first + " " + second + ", " + third;
                             values[1] = fourth;
                             values[2] = this.weatherStringValue;
-                            tipsCallback.invoke(StringHelper.format(this.weatherStringKey, values));
+                            tipsCallback.invoke(StringHelper.INSTANCE.fillPlaceholders(this.weatherStringKey, values));
                             // 2 marks a weather share; 1 below marks a widget share.
                             trackPopupClick.invoke(2);
                             return;
@@ -82,16 +85,15 @@ public final class ShareOnClickListener implements View.OnClickListener {
                 } else {
                     // Without child 0, this mirrors a list index error with message "Index: 0,
                     // Size: n".
-                    IndexedLookupFunction.throwIndexOutOfBounds(GrowthTextFormatter.concat(pager.getChildCount(), "Index: 0, Size: "));
+                    throw new IndexOutOfBoundsException("Index: 0, Size: " + pager.getChildCount());
                 }
             }
             return;
         }
         // Widget branch: formats the single string value into the key template.
         String[] values = {this.stringValue};
-        tipsCallback.invoke(StringHelper.format(this.stringKey, values));
+        tipsCallback.invoke(StringHelper.INSTANCE.fillPlaceholders(this.stringKey, values));
         trackPopupClick.invoke(1);
-        PrayTrackHelper.INSTANCE.getClass();
-        PrayTrackHelper.trackShareWidgetClick(this.widgetShareSource);
+        PrayTrackHelper.INSTANCE.trackShareWidgetClick(this.widgetShareSource);
     }
 }

@@ -79,8 +79,10 @@ class ShareReminderCoroutine(
                 // Any dialog the host is already showing is dismissed before the new one is shown,
                 // so two reminder sheets never stack.
                 hostActivity.reminderDialog?.dismiss()
-                val targetAction = ContributionRequestDeveloped(targetActivity, 0)
-                val hostAction = ShareOrWorkQuery(hostActivity, 0)
+                // The share button's two callbacks: one shares the composed text through the
+                // chooser, the other records the share with its type (1 widget, 2 weather).
+                val targetAction = ShareOrWorkQuery(targetActivity, 0)
+                val hostAction = SwitchFunction13(hostActivity, 0)
                 // The sheet is attached to targetActivity, while the dismiss listener and the
                 // earlier dialog belong to hostActivity.
                 val dialog = BottomSheetDialog(targetActivity, R.style.common_ui_BottomSheetTranslucent)
@@ -144,14 +146,14 @@ class ShareReminderCoroutine(
                                         )
                                     )
                                     tvTabShareSelected?.setOnClickListener(
-                                        ShareClickListenerFactory(
+                                        ShareClickListener(
                                             shareText,
                                             shareScene2
                                         )
                                     )
                                     dialog.findViewById<View>(R.id.iv_shortcut_back)
                                         ?.setOnClickListener(
-                                            EventNameRenderer(
+                                            ShareClickListener(
                                                 shareText,
                                                 shareScene2
                                             )
@@ -169,7 +171,7 @@ class ShareReminderCoroutine(
                                     dialog.findViewById<TextView>(R.id.tv_invite_user_name)?.text = name
                                     dialog.findViewById<View>(R.id.btn_share_reminder)
                                         ?.setOnClickListener(
-                                            ReminderActionClickListener(
+                                            ShareOnClickListener(
                                                 dialog,
                                                 ivListFullSpacer,
                                                 shareScene2,
