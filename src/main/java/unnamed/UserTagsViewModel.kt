@@ -78,4 +78,12 @@ class UserTagsViewModel : BaseViewModel() {
 
     private val _myTags = MutableLiveData<List<UserTag>>(emptyList())
     val myTags = _myTags
+
+    /** Sends the new bio, as PersonalBioEditFragment's result listener does. */
+    fun updateBio(bio: String) {
+        viewModelScope.launch { UpdateBioCoroutine(this@UserTagsViewModel, bio).execute() }
+    }
+
+    /** Ends the loading that UpdateBioCoroutine started. */
+    fun onBioUpdated() = hideLoading()
 }

@@ -1,5 +1,10 @@
 package com.evsania.muslim.about.module.share
 
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkReq` as GetShareLinkReq
 import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkRes` as GetShareLinkRes
 import unnamed.ConfigEntry
@@ -83,6 +88,29 @@ object ShareUtils {
         // returns null.
         return response.data?.tinyUrl
             ?: (HostConfig().provider().baseUrl() + "/?source=" + sourceId)
+    }
+
+    /**
+     * Saves the bitmap into the device's image collection (as ShareHelper does for its shares) and
+     * returns its content Uri; null without a bitmap or when the insert fails.
+     */
+    fun saveBitmapToUri(context: Context, bitmap: Bitmap?): Uri? {
+        bitmap ?: return null
+        return runCatching {
+            MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "share_${System.currentTimeMillis()}", null)?.let(Uri::parse)
+        }.getOrNull()
+    }
+
+    fun saveBitmap(context: Context, bitmap: Bitmap?): Uri? = saveBitmapToUri(context, bitmap)
+
+    /** Saves the bitmap into the device's image collection and hands its Uri (null on failure) on. */
+    fun saveBitmapToGallery(activityRef: Context, bmp: Bitmap?, onSaved: (Uri?) -> Unit) {
+        onSaved(saveBitmapToUri(activityRef, bmp))
+    }
+
+    /** Tells the media scanner about a newly saved item, so galleries list it at once. */
+    fun updateMediaScanner(context: Context, uri: Uri) {
+        context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
     }
 
     enum class Source(val value: Int) {
