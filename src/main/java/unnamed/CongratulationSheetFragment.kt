@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.appsflyer.R
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class CongratulationSheetFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,24 +43,9 @@ class CongratulationSheetFragment : BaseDialogFragment() {
         // Missing arguments or a missing key both fall back to type 1.
         val congratsType = arguments?.getInt("arg_congratulation_type", 1) ?: 1
         val style = when(congratsType) {
-            1 -> CongratsStyle(
-                title = R.string.CX_PetCenter_Popup_Adopted_Title,
-                icon = R.drawable.cat_congratulatory,
-                button = R.string.CX_Public_Btn_NiceNumer,
-                content = R.string.CX_PetCenter_Popup_Adopted_Content
-            )
-            2 -> CongratsStyle(
-                title = R.string.CX_Feed_Popup_Fed_Title,
-                icon = R.drawable.cat_nice,
-                button = R.string.CX_Feed_Popup_Fed_Button,
-                content = R.string.CX_Feed_Popup_Fed_Content
-            )
-            else -> CongratsStyle(
-                title = R.string.CX_PetCenter_Popup_Adopted_Title,
-                icon = R.drawable.cat_congratulatory,
-                button = R.string.CX_Public_Btn_NiceNumer,
-                content = R.string.CX_PetCenter_Popup_Adopted_Content
-            )
+            1 -> CongratulationData(R.string.CX_PetCenter_Popup_Adopted_Title, R.drawable.cat_congratulatory, R.string.CX_PetCenter_Popup_Adopted_Content, R.string.CX_Public_Btn_NiceNumer)
+            2 -> CongratulationData(R.string.CX_Feed_Popup_Fed_Title, R.drawable.cat_nice, R.string.CX_Feed_Popup_Fed_Content, R.string.CX_Feed_Popup_Fed_Button)
+            else -> CongratulationData(R.string.CX_PetCenter_Popup_Adopted_Title, R.drawable.cat_congratulatory, R.string.CX_PetCenter_Popup_Adopted_Content, R.string.CX_Public_Btn_NiceNumer)
         }
         val composeView = ComposeView(requireContext())
         composeView.setContent {

@@ -18,18 +18,17 @@ public final class LoginDialogLauncher {
         // Bit 2 of mask drops the cancel button text, and bit 0x200 swaps the callback for a no-op
         // invoker.
         Integer num2 = (mask & 2) != 0 ? null : cancelText;
-        CancelClickAction cancelClickAction = new CancelClickAction();
+        UnitInvoker cancelClickAction = new UnitInvoker();
         Function0 onLogin = (mask & 0x200) != 0 ? new UnitInvoker() : callback;
         // Null checks: a null activity or page name fails here, before anything is tracked.
         fragmentActivity.getClass();
         pageName.getClass();
-        YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        StringPair buttonName = StringPairUtil.newPair("button_name", "login_expo");
+        TrackParams buttonName = StringPairUtil.newPair("button_name", "login_expo");
         Unit unit = Unit.INSTANCE;
         // The exposure is tracked before the dialog is shown, so it is recorded even if showing
         // fails.
-        YCTrack.trackEvent(yCTrack, pageName, eventName, buttonName, null, 24);
+        YCTrack.trackEvent(pageName, eventName, buttonName);
         // The activity is passed twice and the login source travels with the login click action.
         DialogUtils.buildConfirmDialog(fragmentActivity, fragmentActivity, null, num2, null, messageRes, imageRes,
                 loginText, true, null, cancelClickAction,

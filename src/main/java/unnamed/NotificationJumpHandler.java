@@ -41,7 +41,7 @@ public final class NotificationJumpHandler implements RouteHandler {
             // Defaults to 1 when the extra is absent.
             int i = paramBuilder.getExtras().getInt("PARAM_EXTRA_DATA_IS_SYSPUSH", 1);
             if (string2 != null) {
-                notificationBuryingPointInfo = (NotificationBuryingPointInfo) GsonHolder.getInstance().fromJson(string2, new TypeToken(NotificationBuryingPointInfo.class));
+                notificationBuryingPointInfo = (NotificationBuryingPointInfo) GsonHolder.getGson().fromJson(string2, NotificationBuryingPointInfo.class);
             } else {
                 notificationBuryingPointInfo = null;
             }
@@ -59,7 +59,7 @@ public final class NotificationJumpHandler implements RouteHandler {
                     remoteKindType = "";
                 }
                 // Mark-read needs both a non-blank kind type and a positive seq.
-                if (StringHelper.hasText(remoteKindType) && longValue > 0) {
+                if (!kotlin.text.StringsKt.isBlank(remoteKindType) && longValue > 0) {
                     IMessageExport messageExport = ExportRouter.getMessageExport();
                     if (messageExport != null) {
                         messageExport.markRead(longValue, remoteKindType);
@@ -68,7 +68,7 @@ public final class NotificationJumpHandler implements RouteHandler {
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.SYSNOTE;
                 YCTrack.EventName eventName = YCTrack.EventName.SYSNOTE_CLICK;
-                AttributeMap attributeMap = new AttributeMap();
+                TrackParams attributeMap = new TrackParams();
                 attributeMap.putLong(notificationBuryingPointInfo.getType(), "sysnote_type");
                 // An empty message id leaves app_msgid out of the event.
                 if (notificationBuryingPointInfo.getMid().length() > 0) {
@@ -87,7 +87,7 @@ public final class NotificationJumpHandler implements RouteHandler {
                     string = notificationBuryingPointInfo.getMid();
                 }
                 attributeMap.putString("mission_id", string);
-                if (StringHelper.hasText(notificationBuryingPointInfo.getUniversalLink())) {
+                if (notificationBuryingPointInfo.getUniversalLink() != null && !kotlin.text.StringsKt.isBlank(notificationBuryingPointInfo.getUniversalLink())) {
                     String universalLink = notificationBuryingPointInfo.getUniversalLink();
                     attributeMap.putString("universal_link", universalLink != null ? universalLink : "");
                 }
@@ -101,7 +101,7 @@ public final class NotificationJumpHandler implements RouteHandler {
                 attributeMap.putLong(0L, "sysnote_click_type");
                 attributeMap.putLong(i, "is_syspush");
                 Unit unit = Unit.INSTANCE;
-                YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap);
+                YCTrack.trackEvent(pageName, eventName, attributeMap);
             }
         }
     }
