@@ -46,9 +46,9 @@ public final class UiActionFunction implements Function1 {
                 viewModel.deleteDevice(device);
                 return Unit.INSTANCE;
             case 2:
-                iae placeable = (iae) obj;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) obj;
                 // Places the target at offset zero within the given placement scope.
-                iae.OooO00o.OooOo((iae.OooO00o) arg, placeable, 0, 0);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) arg).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             case 3:
                 UmmahPostPreviewActivity ummahPostPreviewActivity = (UmmahPostPreviewActivity) obj;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.KeyEvent;
 
-import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.norrira.support.common.util.ResourceUtils;
 
 public final class ViewActionRunnable implements Runnable {
     public final int action;
@@ -14,18 +14,13 @@ public final class ViewActionRunnable implements Runnable {
         this.target = view;
     }
 
+    /**
+     * Shows the info dialog on the Activity target. (The decompiler merged in an AppLovin native ad
+     * view runnable as the other action; that SDK piece is left out.)
+     */
     @Override
     public final void run() {
-        // Action 0 expects the target to be an Activity; any other value expects a native ad view.
-        int i = this.action;
         KeyEvent.Callback view = this.target;
-        switch (i) {
-            case 0:
-                DialogUtils.showInfo((Activity) view, ResUtil.getString(2132019946), ResUtil.getString(2132019947), null, false, null, 60).show();
-                break;
-            default:
-                MaxNativeAdView.OooO0O0((MaxNativeAdView) view);
-                break;
-        }
+        DialogUtils.showInfo((Activity) view, ResourceUtils.getString(2132019946), ResourceUtils.getString(2132019947), null, false, null, 60).show();
     }
 }
