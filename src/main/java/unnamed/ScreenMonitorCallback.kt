@@ -31,11 +31,11 @@ class ScreenMonitorCallback(private val target: Any?, private val classId: Int) 
                 val bitmap = it as Bitmap?
 
                 if (!result.cancelled) {
-                    CaptureMonitor.tracer.logEnd()
+                    CaptureMonitor.Tracer2.logEnd()
                 }
 
                 if (!result.cancelled) {
-                    CaptureMonitor.tracer.logEvent("blank_screen_monitor_simple_bitmap")
+                    CaptureMonitor.Tracer2.logEvent("blank_screen_monitor_simple_bitmap")
                 }
 
                 // Grayscale copy of the captured frame
@@ -56,7 +56,7 @@ class ScreenMonitorCallback(private val target: Any?, private val classId: Int) 
                 }
 
                 if (!result.cancelled) {
-                    CaptureMonitor.tracer.logEnd()
+                    CaptureMonitor.Tracer2.logEnd()
                 }
 
                 // A missing frame stops the monitor unless it was cancelled; otherwise the
@@ -66,9 +66,7 @@ class ScreenMonitorCallback(private val target: Any?, private val classId: Int) 
                         monitor.requestStop()
                     }
                 } else {
-                    monitor.scope.launch(
-                        Dispatchers.IO, block = CaptureCalculation(result, requiredBitmap)
-                    )
+                    monitor.scope.launch(Dispatchers.IO) { result.calculate(requiredBitmap) }
                 }
                 return Unit
             }
@@ -92,11 +90,7 @@ class ScreenMonitorCallback(private val target: Any?, private val classId: Int) 
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         showToast(string)
                     } else {
-                        ThreadUtils.runOnUiThread(
-                            PrayerTabMainCardView.TextCallback(
-                                string
-                            )
-                        )
+                        ThreadUtils.runOnUiThread { showToast(string) }
                     }
                 }
                 // The retry is tracked whether or not the network was connected.
