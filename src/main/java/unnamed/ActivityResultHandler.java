@@ -84,11 +84,11 @@ public final class ActivityResultHandler implements Function1, ActivityResultCal
                 YCTrack eventType = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.STORE;
                 YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
-                AttributeMap attrs = new AttributeMap();
+                TrackParams attrs = new TrackParams();
                 packageName.fillStoreTrackParams(attrs, lastString, null);
                 attrs.values.put("durations", duration);
                 // The duration is sent as durations; the trailing 24 is passed through unchanged.
-                YCTrack.trackEvent(eventType, pageName, eventName, attrs, null, 24);
+                YCTrack.trackEvent(pageName, eventName, attrs);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

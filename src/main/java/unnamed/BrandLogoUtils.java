@@ -14,7 +14,7 @@ public final class BrandLogoUtils {
      * played yet.
      */
     public static boolean isLegacyVersion() {
-        return AppPreferences.instance.getLastAppVersionCode2() != 0L && AppPreferences.instance.getLastAppVersionCode2() < 146L && !(Boolean) AppPreferences.brandLogoVideoPlayed.getValue(AppPreferences.instance, AppPreferences.properties[13]);
+        return AppPreferences.INSTANCE.getLastAppVersionCode() != 0L && AppPreferences.INSTANCE.getLastAppVersionCode() < 146L && !AppPreferences.INSTANCE.getBrandLogoVideoPlayed();
     }
 
     /**

@@ -34,7 +34,7 @@ public final class LoginMailPageTracker extends PageVisibilityObserver {
         params.putString("input_info", str);
         // The trailing 24 is a default-argument mask for trackEvent, and the null argument is
         // passed as is.
-        YCTrack.trackEvent(yCTrack, this.pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(this.pageName, eventName, params);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LoginMailPageTracker extends PageVisibilityObserver {
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
         TrackParams params = new TrackParams();
         params.putNumber(this.referer, "login_mail_referer");
-        YCTrack.trackEvent(yCTrack, this.pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(this.pageName, eventName, params);
     }
 }

@@ -68,7 +68,7 @@ public final class MultiActionFunction0 implements Function0 {
                 params.put("location_auth", NetworkInfo2.locationAuthState());
                 Unit unit3 = Unit.INSTANCE;
                 // 24 is the default-argument mask passed to the generated track$default helper.
-                YCTrack.track$default(tracker, page, event, params, null, 24);
+                YCTrack.track(page, event, params);
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }

@@ -37,10 +37,10 @@ public final class PrayerUpdateDialog extends BottomSheetDialog {
                 YCTrack track = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                AttributeMap attributeMap = new AttributeMap();
+                TrackParams attributeMap = new TrackParams();
                 attributeMap.putString("button_name", "prayupdate_expo");
                 attributeMap.putString("url_address", str);
-                YCTrack.trackEvent(track, pageName, eventName, attributeMap, null, 24);
+                YCTrack.trackEvent(pageName, eventName, attributeMap);
             } catch (Throwable th) {
                 th.printStackTrace();
             }

@@ -40,7 +40,7 @@ public final class SubscriptionTracker implements Function2 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         // Tracking uses location type 1, the app-open ad type and ad id 0, to match the route
         // extras.
-        AttributeMap newParams = ParamBundleFactory.newParams(1L, "resource_location_type");
+        TrackParams newParams = ParamBundleFactory.newParams(1L, "resource_location_type");
         newParams.putLong(id2, "resource_ad_type");
         newParams.putLong(0L, "resource_ad_id");
         MslmAdType.NATIVE_AD.getId();
@@ -49,7 +49,7 @@ public final class SubscriptionTracker implements Function2 {
         }
         Unit unit3 = Unit.INSTANCE;
         // The last argument, 24, is passed on to trackEvent unchanged.
-        YCTrack.trackEvent(yCTrack, YCTrack.PageName.EMPTY, YCTrack.EventName.MEMBER_GUIDE_CLICK, newParams, null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.EMPTY, YCTrack.EventName.MEMBER_GUIDE_CLICK, newParams);
         return Unit.INSTANCE;
     }
 }
