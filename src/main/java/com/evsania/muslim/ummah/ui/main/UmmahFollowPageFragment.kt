@@ -63,6 +63,17 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         return UmmahMainRepo.getFollowingPostList(cursor, cat, false)
     }
 
+    override fun resetState() {
+        // The follow feed keeps its state; its first load is started by loadOnStart.
+    }
+
+    override fun onFirstResume() {
+        super.onFirstResume()
+        // The base skips the automatic first load for the follow feed; it loads here, with the
+        // cache while the list is empty.
+        loadOnStart()
+    }
+
     fun loadOnStart() {
         startLoading(isCacheEnabled())
     }
