@@ -34,9 +34,9 @@ public final class NearbyClickListener implements View.OnClickListener {
             context.getClass();
             ParamBuilder builder = new ParamBuilder();
             // Source value "2" tells the nearby page where the navigation started.
-            builder.putString("ummah_nearby_main_source", "2");
+            builder.extras.putString("ummah_nearby_main_source", "2");
             Unit unit = Unit.INSTANCE;
-            RouteNavigator.navigate(context, "geo/nearby_main", builder);
+            Router.navigate(context, "geo/nearby_main", builder);
             view.getContext().getClass();
             // Tracking runs after navigation, and only for clicks that passed the debounce.
             NearbyViewHolder.trackClick(this.item);

@@ -31,7 +31,7 @@ public final class PrayerTimeListClickListener implements Function1 {
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            TrackParams attributeMap = AttributeMaps.of("button_name", "pray_lastday");
+            TrackParams attributeMap = StringPairUtil.newPair("button_name", "pray_lastday");
             Unit unit = Unit.INSTANCE;
             YCTrack.INSTANCE.trackEvent(pageName, eventName, attributeMap, null, false);
         }

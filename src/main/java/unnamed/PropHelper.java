@@ -53,7 +53,7 @@ public final class PropHelper {
         // The dark URL is used only in night mode and when it is set; otherwise the light URL, and
         // if that is empty, the thumbnail.
         String darkBackgroundUrl = (TextUtils.isEmpty(prop.getDarkBackgroundUrl()) || !NightModeManager.isNightMode(AppUtils.getAppContext())) ? prop.getLightBackgroundUrl() : prop.getDarkBackgroundUrl();
-        return StringHelper.isNotNullOrEmpty(darkBackgroundUrl) ? darkBackgroundUrl : getThumbUrl(prop);
+        return StringHelper.INSTANCE.isNotNullOrEmpty(darkBackgroundUrl) ? darkBackgroundUrl : getThumbUrl(prop);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class PropStateMapper {
             // The search folder is <FILES/PROP storage>/<button or bead>/<i>. Inside it, a file
             // named "dark" or "light" is looked up to match night mode.
             File propDir = new File(StorageFiles.getStorageDirFor(StorageType.FILES, FileType.PROP), (z ? PropFileType.TASBIH_BUTTON : PropFileType.TASBIH_BEAD).getValue());
-            File findFileByName = FileUtils.findFileByName(new File(propDir, String.valueOf(i)), themeName);
+            File findFileByName = FileUtils.INSTANCE.findFileByName(new File(propDir, String.valueOf(i)), themeName);
             if (findFileByName != null) {
                 String resourceDir = findFileByName.getParent();
                 if (resourceDir != null) {

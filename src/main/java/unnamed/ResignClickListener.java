@@ -72,7 +72,7 @@ public final class ResignClickListener implements View.OnClickListener {
                                 // of resigning.
                                 if (detail.getUsedBaseDays() >= detail.getBaseNonMembershipTotalDays()) {
                                     final ParamBuilder paramBuilder = new ParamBuilder();
-                                    final BaseBundle bundle = paramBuilder.bundle;
+                                    final BaseBundle bundle = paramBuilder.extras;
                                     bundle.putInt("param_membership_type", 2);
                                     bundle.putInt("source", 28);
                                     ProtocolRouter.routeUrl(context, "wallet/subscription", paramBuilder);

@@ -24,8 +24,8 @@ public final class ScrollToEndRunnable implements Runnable {
         if (!this.scrollToEnd) {
             EqualityBaseNode scrollState = watchAdTowerRewardsViewHolder.scrollState;
             if (scrollState != null && scrollState.flag) {
-                // Before layout is ready the maximum scroll is not known, so it scrolls to x = 0.
-                if (MainThreadRunner2.isLayoutReady()) {
+                // In a right-to-left layout the end of the strip is at x = 0.
+                if (MainThreadRunner2.isLtr()) {
                     i = binding.nsvProgress.getMaxScrollWith();
                 } else {
                     i = 0;
@@ -35,7 +35,7 @@ public final class ScrollToEndRunnable implements Runnable {
         } else {
             // END_SCROLL_OFFSET is read but not used in the offset.
             int endScrollOffset = WatchAdTowerRewardsViewHolder.END_SCROLL_OFFSET;
-            if (MainThreadRunner2.isLayoutReady()) {
+            if (MainThreadRunner2.isLtr()) {
                 i = binding.nsvProgress.getMaxScrollWith();
             } else {
                 i = 0;

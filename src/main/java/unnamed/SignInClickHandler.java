@@ -19,9 +19,9 @@ public final class SignInClickHandler implements Function1 {
         // Marks the tracker page to open in its v2 mode.
         paramBuilder.putStringExtra("is_islamic_v2", "1");
         // The click is reported before navigation so it is logged even if routing fails.
-        InfoflowTracker.trackInfoflowClick(new SignInItem(), 1);
+        InfoflowTracker.trackInfoflowClick(new TaggedIntKey(0, ""), 1);
         Context context = it.getContext();
-        RefCountHolder.routeUrl(context, "worship/tracker", paramBuilder);
+        ProtocolRouter.routeUrl(context, "worship/tracker", paramBuilder);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SubscriptionRouter {
         mslmAdType.getClass();
         membershipConfig.getClass();
         ParamBuilder paramBuilder = new ParamBuilder();
-        BaseBundle bundle = paramBuilder.bundle;
+        BaseBundle bundle = paramBuilder.extras;
         // The benefits type is always 1; i maps to auto pay, i2 to source and i3 to the resource
         // type.
         bundle.putInt("param_benefits_type", 1);

@@ -15,7 +15,7 @@ public final class TextCopyAction4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        g6k.OooO00o(this.text);
+        com.blankj.utilcode.util.ClipboardUtils.copyText(this.text);
         return Unit.INSTANCE;
     }
 }

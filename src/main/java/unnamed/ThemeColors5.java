@@ -109,7 +109,7 @@ public final class ThemeColors5 {
         public final String toString() {
             // Each helper call appends two values with their labels, in constructor order. The
             // last two fields are appended by hand.
-            StringBuilder sb = StringBuilderHelper.build(this.textColorResFF235EA8, "Theme(textColorResFF235EA8=", this.textColorResB3235EA8, ", textColorResB3235EA8=", ", textColorResFF4B8BD8=");
+            StringBuilder sb = StringBuilderFactory.buildString(this.textColorResFF235EA8, "Theme(textColorResFF235EA8=", this.textColorResB3235EA8, ", textColorResB3235EA8=", ", textColorResFF4B8BD8=");
             StringAppender2.appendParts(this.textColorResFF4B8BD8, this.textColorResFF1A4F93, ", textColorResFF1A4F93=", ", weMuslimMemberTextColorFF1A4f93=", sb);
             StringAppender2.appendParts(this.weMuslimMemberTextColorFF1A4f93, this.subTextColorResFF235EA8, ", subTextColorResFF235EA8=", ", solidColorResFFDDEBFB=", sb);
             StringAppender2.appendParts(this.solidColorResFFDDEBFB, this.solidColorResFFD7E8FA, ", solidColorResFFD7E8FA=", ", borderColorResFFFFFFFF=", sb);
