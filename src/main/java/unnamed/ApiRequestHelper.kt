@@ -48,6 +48,12 @@ object ApiRequestHelper {
         }
     }
 
+    /** [callWithRetry] without retry, typed as the call's own response. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(block: suspend () -> ApiResponse<T>): ApiResponse<T> =
+        callWithRetry(false, block) as ApiResponse<T>
+
     // retryOnFailure is on unless bit 2 of flags is set.
     @JvmStatic
     suspend fun callWithDefaults(block: suspend () -> ApiResponse<*>, flags: Int): ApiResponse<*> =

@@ -11,4 +11,7 @@ interface ImageLoaderProvider: GalleryPlugin {
 
     suspend fun applyFilterAsync(progress: Any?): Any?
 
+    /** The image file at [path] decoded by the gallery's image loader; null when it can't be read. */
+    suspend fun loadDrawable(path: String): android.graphics.drawable.Drawable?
+
 }

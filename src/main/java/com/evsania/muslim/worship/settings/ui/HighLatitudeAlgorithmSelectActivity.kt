@@ -21,13 +21,14 @@ import unnamed.ApiRequestHelper
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import unnamed.DialogUtils
-import unnamed.HighLatitudeSelectContent
 import unnamed.HighLatitudeUploadSuspend
 import unnamed.SectionSpacer
 import unnamed.SettingRowUi
 import unnamed.Toolbar
 import unnamed.launchCollect as collectOnMain
 import unnamed.showToastResId
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Saves a high latitude rule on the server and returns the chosen value once the save succeeds.
@@ -99,8 +100,10 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
 
         algorithm = intent.getIntExtra(HIGH_LATITUDE_ALGORITHM, 1)
 
-        HighLatitudeSelectContent(this) {
-            Content()
+        setContent {
+            MaterialTheme {
+                Content()
+            }
         }
     }
 

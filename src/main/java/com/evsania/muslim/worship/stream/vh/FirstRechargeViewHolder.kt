@@ -46,6 +46,7 @@ import unnamed.launchJob
 import unnamed.safeClick
 import com.norrira.support.common.util.show
 import unnamed.sourceId
+import kotlinx.coroutines.launch
 
 class FirstRechargeViewHolder(
     val binding: WorshipItemStreamFirstRechargeBinding,
@@ -174,7 +175,7 @@ class FirstRechargeViewHolder(
 
         loadJob?.cancel()
         // Without a lifecycle owner no job starts and the item stays LOADING.
-        loadJob = owner?.lifecycleScope?.launchJob(FirstRechargeFlowCollector(this, item))
+        loadJob = owner?.lifecycleScope?.launch { with(FirstRechargeFlowCollector(this@FirstRechargeViewHolder, item)) { collect() } }
 
         flowJob?.cancel()
         owner?.lifecycleScope?.run {

@@ -140,7 +140,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
         launchLifecycle(lifecycleScope) { loadTasbihCounts() }
 
-        PropRecommendDialog.launcher.showIfDue(this, PropType.PROP_TYPE_ROSARY)
+        PropRecommendDialog.show(this, PropType.PROP_TYPE_ROSARY)
         BarUtils.transparentStatusBar(window)
         val withAlpha = ColorResolver.getColor2(R.color.worship_primary)
         BarUtils.setStatusBarColor(window, withAlpha)

@@ -219,7 +219,7 @@ class ResignDialogFragment : BaseDialogFragment() {
         // always release the loading overlay with mode 3, and a reported success also starts the
         // re-sign request.
         RewardAdManager.showRewardAd(
-            reporter = WatchAdReporter(
+            WatchAdReporter(
                 onDismissedCall = { _, _ -> dismissOnResume = true },
                 onReportCall = { isSuccess, _ ->
                     setLoadingState(3)
@@ -234,14 +234,10 @@ class ResignDialogFragment : BaseDialogFragment() {
                 adId = adId,
                 adKey = adKey,
             ),
-            activity = activity,
-            adConfig = AdAutoTracker(
-                bizId = adId,
-                bizType = MslmAdType.REWARD_AD.id,
-                scene = 35,
-            ),
-            adUnitId = adKey,
-            adExtra = JSONObject().apply {
+            activity,
+            AdAutoTracker(adId, MslmAdType.REWARD_AD.id, sceneId = 35),
+            adKey,
+            JSONObject().apply {
                 put("task_id", 0)
                 put("ad_id", adId)
                 put("unique_id", uniqueId)
@@ -264,7 +260,7 @@ class ResignDialogFragment : BaseDialogFragment() {
                     put("WorshipSignInData", json.toString())
                 })
             }.toString(),
-            userId = ExportRouter.getAccountExport().getUserId().toString()
+            ExportRouter.getAccountExport().getUserId().toString()
         )
     }
 

@@ -80,6 +80,12 @@ class DetectionActivity : MuslimBaseActivity() {
     private var isFirstResume = true
 
     /**
+     * Set before the tip's action leaves for Settings or the change-location page, so the resume
+     * after it detects again.
+     */
+    var pendingRedirect = false
+
+    /**
      * Delay in milliseconds passed to the first detection run, used when the screen resumes for
      * the first time.
      */
@@ -305,8 +311,9 @@ class DetectionActivity : MuslimBaseActivity() {
         super.onResume()
         // Detection starts only on the first resume. Later resumes only reset the timer and log a
         // visit.
-        if (isFirstResume) {
+        if (isFirstResume || pendingRedirect) {
             isFirstResume = false
+            pendingRedirect = false
             // If prayer times are ABNORMAL and a saved address exists, prayer times are loaded,
             // from cache when a worship config exists and from the network otherwise. A second
             // detection then runs with no delay once they arrive. The delayed run below still
