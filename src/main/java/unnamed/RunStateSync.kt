@@ -27,7 +27,7 @@ class RunStateSync {
         if (connection != null) {
             // The flags are read inside the launched block, so the latest values at send time are
             // used, not those at call time.
-            LongLinkManager.launchLongLink {
+            launchLongLink {
                 val isForeground = isMainAppForeground || isMiniProgramForeground
                 val running = BackgroundRunning.RUNNING_UNSPECIFIED
                 val racer = connection.racer
