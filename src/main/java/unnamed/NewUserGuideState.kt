@@ -4,4 +4,8 @@ package unnamed
 class NewUserGuideState {
     @JvmField
     var timestamp: Long = 0L
+
+    /** Whether the location-failure guide dialog was already shown to this new user. */
+    @JvmField
+    var hasValue: Boolean = false
 }
