@@ -29,11 +29,11 @@ class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<
             
             FragmentScopes.getViewLifecycleScopeSafely(fragment)?.launch { fragment.checkHomeNewUserGuide() }
         } else {
-            LiveEventBus.get("CHECK_HOME_FLOATS").post(true)
+            LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS").post(true)
             
             if (WorshipPreferences.isShowIgnoreBattery) {
                 // Falls back to the application context when the fragment is detached.
-                val context = fragment.activity ?: AppUtils.getApp()
+                val context = fragment.activity ?: AppUtils.getAppContext()
                 
                 PermissionHelper.openBatteryOptimizationSettings(context)
                 

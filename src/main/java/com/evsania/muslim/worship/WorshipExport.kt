@@ -449,7 +449,7 @@ class WorshipExport : IWorshipExport {
     }
 
     override suspend fun loadNewInfoStream(): Any? {
-        return WorshipSignInRepo.countConsecutiveSignDays()
+        return WorshipSignInRepo.getConsecutiveSignInDays()
     }
 
     override suspend fun getHashMapForKey(key: String): HashMap<*, *> {
