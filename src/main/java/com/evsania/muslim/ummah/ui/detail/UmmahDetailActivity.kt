@@ -1,10 +1,11 @@
 package com.evsania.muslim.ummah.ui.detail
 
-import com.evsania.muslim.ummah.utils.buildTopicSpans
-import com.evsania.muslim.ummah.utils.showGiftSheet
-import com.evsania.muslim.ummah.utils.setUserName
-import com.evsania.muslim.ummah.utils.setUserAvatar
-import com.evsania.muslim.ummah.utils.buildDetailTabs
+import com.evsania.muslim.ummah.utils.isValidPostType
+import unnamed.UmmahPostViews
+import unnamed.UmmahShareUtils
+import unnamed.DialogUtils
+import unnamed.HotTopicViewModel
+import com.evsania.muslim.bizcore.share.ShareWidgetController
 import unnamed.SnackbarFactory
 import unnamed.IntentExtras
 import unnamed.ViewUtils4
@@ -24,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
-import unnamed.ShareHelper
 import com.evsania.muslim.libbase.view.ViewMoreLayout
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
@@ -45,7 +45,6 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostingForwardView
 import com.evsania.muslim.ummah.ui.view.UmmahQuranView
 import com.evsania.muslim.ummah.utils.formatCount
 import com.evsania.muslim.ummah.utils.formatPostText
-import com.evsania.muslim.ummah.utils.isSupportedContentType
 import com.evsania.muslim.ummah.utils.poiDisplayName
 import com.evsania.muslim.ummah.utils.toDisplayText
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
@@ -60,16 +59,11 @@ import unnamed.AppScope
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import unnamed.CommentClickHandler
-import unnamed.CommentCountCallback
 import unnamed.DebugLog
-import unnamed.DeleteConfirmHandler
-import unnamed.DeletedDialogHandler
 import unnamed.DetailPagerAdapter
 import unnamed.DetailTabListener
-import unnamed.Dialogs
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.TrackParams
-import unnamed.ExpandCommentRunnable
 import unnamed.ExpandListener
 import unnamed.FirstBadgeClickHandler
 import unnamed.FollowClickHandler
@@ -86,16 +80,14 @@ import unnamed.GradientSpan
 import unnamed.HeaderUserClickHandler
 import unnamed.AvatarLoader
 import unnamed.InsetsListener
-import unnamed.JsonUtils
+import unnamed.GsonHolder
 import unnamed.LaunchChecker
 import unnamed.LifecycleFlows
 import unnamed.LikeViewHelper
 import unnamed.LocationClickHandler
-import unnamed.LockConfirmHandler
 import com.blankj.utilcode.util.ThreadUtils
 import unnamed.MallClickHandler
 import com.evsania.muslim.ummah.ui.feed.PostActionTask
-import unnamed.PostActionViewModel
 import unnamed.PostCollectObserver
 import unnamed.PostDetailViewModel
 import unnamed.PostGiftListSheet
@@ -103,7 +95,6 @@ import com.evsania.muslim.ummah.adapter.PostPrayObserver
 import unnamed.PostReadTimeObserver
 import unnamed.PostRefreshEvents
 import unnamed.RefreshCollector
-import unnamed.ReportConfirmHandler
 import unnamed.CommentRepository
 import unnamed.launchCollect
 import kotlinx.coroutines.flow.flow
@@ -111,9 +102,7 @@ import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.Router
 import unnamed.SecondBadgeClickHandler
 import unnamed.SensitiveClickHandler
-import unnamed.ShareCallback
 import unnamed.ShareClickHandler
-import unnamed.ShareDialogs
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import unnamed.StringUtils
 import unnamed.TabConfigurator
@@ -145,11 +134,11 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     var prayUserId = 0L
     var giftRecordId = 0L
     var postInfo: UmmahPostInfoUIModel? = null
-    var shareHelper: ShareHelper? = null
+    var shareHelper: ShareWidgetController? = null
     var giftSheet: PostGiftListSheet? = null
     var firstLoad = true
     val detailViewModel by viewModels<PostDetailViewModel>()
-    val commentViewModel by viewModels<PostActionViewModel>()
+    val commentViewModel by viewModels<HotTopicViewModel>()
     var postId: String = ""
     val loadingAdapter = SkeletonAdapter()
     var postSource: Int = 1
@@ -177,7 +166,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 var json: String? = null
                 if (model != null) {
                     try {
-                        json = JsonUtils.getInstance().toJson(model)
+                        json = GsonHolder.get().toJson(model)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -271,9 +260,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 arguments.putInt("SOURCE", 0)
                 arguments.putBoolean("K_UMMAH_POST_TRACK_SOURCE", isFromRecommendSource())
                 fragment.arguments = arguments
-                fragment.inputRoot = binding.vsInput.clRoot
-                postInfo?.let { fragment.setPostInfo(it, isFromRecommendSource()) }
-                fragment.commentCountListener = CommentCountCallback(this, 1)
+                fragment.rootView = binding.vsInput.clRoot
+                postInfo?.let { UmmahCommentListFragment.updatePostInfo(fragment, it, isFromRecommendSource()) }
+                fragment.commentCountListener = { count -> setCommentCountText(count) }
                 commentFragment = fragment
 
                 val adapter = DetailPagerAdapter(postId, commentFragment, this)
@@ -435,7 +424,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         val current = this.postInfo
                         if (current != null) {
                             trackGiftClick(1)
-                            supportFragmentManager.showGiftSheet(this, current)
+                            UmmahPostViews.showPostDialog(supportFragmentManager, this, current, isFromRecommendSource(), false)
                         }
                     } else if (detailAction == 2) {
                         binding.root.post { showGiftSheet() }
@@ -468,7 +457,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     }
 
     fun postItemClick(action: Int, postInfo: UmmahPostInfoUIModel) {
-        shareHelper?.dismiss()
+        shareHelper?.release()
         when (action) {
             -2 -> {
                 UmmahTrackHelper.reportPostInfo(14, postInfo)
@@ -501,7 +490,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             30 -> {
                 showLoadingDialog()
                 val isPin = postInfo.post?.isPin ?: false
-                commentViewModel.setPin(postInfo.postId, !isPin)
+                commentViewModel.reportPost(postInfo.postId, !isPin)
             }
 
             1 -> {
@@ -521,7 +510,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 if (!ExportRouter.getAccountExport().isLoggedIn()) {
                     ExportRouter.getAccountExport().launchSubPage(this, "", "", "", 4)
                 } else {
-                    commentFragment?.inputController?.showInput(0L)
+                    commentFragment?.exposureTracker?.showInputPanel(0L)
                 }
             }
 
@@ -530,15 +519,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 // runCatching. The early return skips everything when a share dialog is already on
                 // screen.
                 runCatching {
-                    if (shareHelper?.dialog?.isShowing == true) return@runCatching
-
-                    shareHelper?.dismiss()
-                    shareHelper = ShareDialogs.show(
-                        this,
-                        postInfo,
-                        isFromRecommendSource(),
-                        ShareCallback(this, postInfo)
-                    )
+                    shareHelper?.release()
+                    shareHelper = UmmahShareUtils.buildPostShareDefault(this, postInfo, isFromRecommendSource(), null, 0)
+                        .also { it.showShareDialog() }
                     UmmahTrackHelper.reportPostInfo(10, postInfo)
                     UmmahTrackHelper.trackPostInfoClick(
                         UmmahButtonName.POSTINFO_SHARE,
@@ -569,47 +552,50 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             4 -> if (!isFinishing && !isDestroyed) {
-                Dialogs.showConfirm(
+                DialogUtils.showTwoButtonDialog(
                     this,
                     null,
                     ResUtils.getString(2132020685),
                     2132017545,
                     null,
-                    ReportConfirmHandler(this, postInfo)
+                    { showLoadingDialog(); commentViewModel.deletePost(postInfo.postId) },
+                    129
                 ).show()
             }
 
             5 -> if (!isFinishing && !isDestroyed) {
-                Dialogs.showConfirm(
+                DialogUtils.showTwoButtonDialog(
                     this,
                     null,
                     ResUtils.getString(2132020667),
                     2132017545,
                     null,
-                    DeleteConfirmHandler(1, this, postInfo)
+                    { postItemClick(6, postInfo) },
+                    129
                 ).show()
             }
 
             6 -> if (!isFinishing && !isDestroyed) {
                 showLoadingDialog()
-                commentViewModel.updatePostState(postInfo.postId, false)
+                commentViewModel.likePost(postInfo.postId, false)
             }
 
             7 -> if (!isFinishing && !isDestroyed) {
                 val content = StringUtils.format(ResUtils.getString(2132020668), postInfo.creator?.userName ?: "")
-                Dialogs.showConfirm(
+                DialogUtils.showTwoButtonDialog(
                     this,
                     null,
                     content,
                     2132017545,
                     null,
-                    LockConfirmHandler(this, postInfo)
+                    { postItemClick(8, postInfo) },
+                    129
                 ).show()
             }
 
             8 -> if (!isFinishing && !isDestroyed) {
                 showLoadingDialog()
-                commentViewModel.updateUserState(postInfo.creator?.userId ?: 0L, false)
+                commentViewModel.blockUser(postInfo.creator?.userId ?: 0L, false)
             }
 
             9 -> {
@@ -635,7 +621,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
      */
     fun bindPostInfo(postInfo: UmmahPostInfoUIModel?) {
         if (postInfo == null) return
-        tabs = postInfo.buildDetailTabs()
+        tabs = UmmahPostViews.buildDetailTabs(postInfo)
         setCommentCountText(postInfo.post?.commentCount ?: 0)
         // The pager adapter is created in onCreate only when postId is non-empty. Without it,
         // binding stops after the comment count.
@@ -686,7 +672,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val postView = binding.postView
         val itemClick = ::postItemClick
         val post = postInfo.post
-        if (post != null && isSupportedContentType(post.contentType)) {
+        if (post != null && post.contentType.isValidPostType()) {
             ViewUtils4.gone(postView.binding.vUnsupport)
             // video posts are opened on their own page
             if (postInfo.post?.isVideoType != true) {
@@ -810,7 +796,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             )
         }
 
-        val actualTopics = postInfo.buildTopicSpans(postView.context, ResUtils.getColor(2131099842), itemClick)
+        val actualTopics = UmmahPostViews.buildClickableTopics(postInfo, postView.context, ResUtils.getColor(2131099842), itemClick)
         val tvTopic = postView.binding.tvTopic
         if (actualTopics.isBlank()) {
             ViewUtils4.gone(tvTopic)
@@ -867,7 +853,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         }
         val avatarImageView = headerBinding.headView.avatarImageView
         if (avatarImageView != null) {
-            avatarImageView.setUserAvatar(postInfo.creator)
+            UmmahPostViews.bindAvatarModel(avatarImageView, postInfo.creator)
         }
         flHeader.bindFollow(postInfo)
         headerBinding.headView.setMood(postInfo.creator?.moodContent, postInfo.creator?.userId)
@@ -896,12 +882,12 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         headerBinding.honorContainer.visibility =
             if (userTitleList != null && userTitleList.isNotEmpty()) View.VISIBLE else View.GONE
         UmmahPostUi.applyTitleStyle(headerBinding.tvTitle)
-        headerBinding.tvTitle.setUserName(postInfo.creator, dpToPxFloat(18.0f))
+        UmmahPostViews.bindNameModel(headerBinding.tvTitle, postInfo.creator, dpToPxFloat(18.0f))
         UmmahPostUi.setCertified(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList)
 
         likeHelper?.bind(postInfo, false, isFromRecommendSource(), ::postItemClick)
 
-        commentFragment?.setPostInfo(postInfo, isFromRecommendSource())
+        commentFragment?.let { UmmahCommentListFragment.updatePostInfo(it, postInfo, isFromRecommendSource()) }
 
         // The comment area is expanded when asked to with at least one comment, when the launch
         // targets a pray user, a repost or a comment, or when it is forced.
@@ -912,7 +898,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             !commentId.isNullOrEmpty() ||
             ummahCommentForce
         ) {
-            binding.appBarLayout.post(ExpandCommentRunnable(binding))
+            // The header collapses so the comment list fills the page.
+            binding.appBarLayout.post { binding.appBarLayout.setExpanded(false, true) }
         }
 
         val identityList = postInfo.creator?.userIdentityList
@@ -955,14 +942,14 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         // A post deleted by its author or by an admin shows a tip dialog that cannot be cancelled.
         // The dialog handler decides what happens after it is dismissed.
         if (post?.adminDelete == true || post?.isDelete == true) {
-            val dialog = Dialogs.showTip(
+            val dialog = DialogUtils.createInfoDialog(
                 this,
                 null,
                 ResUtils.getString(2132020687),
                 ResUtils.getString(2132017545),
                 false,
-                DeletedDialogHandler(this)
-            )
+                false
+            ) { finish() }
             dialog.setCancelable(false)
             dialog.show()
         }
