@@ -349,7 +349,7 @@ object NotificationHelper2 {
         )
         // The posted id comes from the task's mID rather than firebaseMsgId, so the same task
         // replaces its earlier notification.
-        postNotification(context, NotificationIdMapper.toNotificationId(task.mID()), channel, builder.build())
+        postNotification(context, task.mID().hashCode(), channel, builder.build())
     }
 
     /**

@@ -2,9 +2,8 @@ package com.evsania.muslim.bizcore.extensions
 
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.location.SimpleAddressBean
-import com.evsania.muslim.libbase.utils.LayoutDirection2
 import com.norrira.support.common.util.ResourceUtils
-import uiutils.hasText
+import unnamed.LocaleProvider
 
 /**
  * 获取完整的地址
@@ -12,19 +11,19 @@ import uiutils.hasText
 fun SimpleAddressBean.formatFullAddress(): String {
     // Blank or null parts are dropped. If both are missing, the localised unknown-location string
     // is returned, never an empty string.
-    return if (countryName.hasText() && stateName.hasText()) {
+    return if (!countryName.isNullOrBlank() && !cityName.isNullOrBlank()) {
         //满足rtl
-        if (LayoutDirection2.isRtl()) {
+        if (LocaleProvider.isRtl) {
             // In RTL the country comes first and the space sits before the comma string instead of
             // after it.
-            return "${countryName.orEmpty()} ${ResourceUtils.getString(R.string.comma)}${stateName.orEmpty()}"
+            return "${countryName.orEmpty()} ${ResourceUtils.getString(R.string.comma)}${cityName.orEmpty()}"
         }
 
-        "${stateName.orEmpty()}${ResourceUtils.getString(R.string.comma)} ${countryName.orEmpty()}"
-    } else if (countryName.hasText()) {
+        "${cityName.orEmpty()}${ResourceUtils.getString(R.string.comma)} ${countryName.orEmpty()}"
+    } else if (!countryName.isNullOrBlank()) {
         countryName.orEmpty()
-    } else if (stateName.hasText()) {
-        stateName.orEmpty()
+    } else if (!cityName.isNullOrBlank()) {
+        cityName.orEmpty()
     } else {
         ResourceUtils.getString(R.string.location_unknown)
     }
@@ -35,9 +34,9 @@ fun SimpleAddressBean.formatFullAddress(): String {
  */
 fun SimpleAddressBean.formatShortAddress(): String {
     // Prefers the state over the country, the reverse of the order of the full address.
-    return if (stateName.hasText()) {
-        stateName.orEmpty()
-    } else if (countryName.hasText()) {
+    return if (!cityName.isNullOrBlank()) {
+        cityName.orEmpty()
+    } else if (!countryName.isNullOrBlank()) {
         countryName.orEmpty()
     } else {
         ResourceUtils.getString(R.string.location_unknown)
