@@ -44,9 +44,9 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostZoomablePhotoView
 import com.evsania.muslim.ummah.ui.view.UmmahPostingForwardView
 import com.evsania.muslim.ummah.ui.view.UmmahQuranView
 import com.evsania.muslim.ummah.utils.formatCount
-import com.evsania.muslim.ummah.utils.formatPostText
-import com.evsania.muslim.ummah.utils.poiDisplayName
-import com.evsania.muslim.ummah.utils.toDisplayText
+import com.evsania.muslim.ummah.utils.buildRichText
+import com.evsania.muslim.ummah.utils.formatLocationName
+import com.evsania.muslim.ummah.utils.wrapTextDirection
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -76,7 +76,7 @@ import unnamed.GiftSentCallback
 import unnamed.GiftSentObserver
 import unnamed.GiftUserBinder
 import unnamed.GiftViewHandler
-import unnamed.GradientSpan
+import unnamed.RoundedGradientSpan
 import unnamed.HeaderUserClickHandler
 import unnamed.AvatarLoader
 import unnamed.InsetsListener
@@ -766,7 +766,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         if (postInfo.isElite) {
             val elite = SpannableString(tvContent.context.getString(2132020839))
             elite.setSpan(
-                GradientSpan(ResUtils.getColor(2131101757), ResUtils.getColor(2131101442), ResUtils.getColor(2131101443)),
+                RoundedGradientSpan(ResUtils.getColor(2131101757), ResUtils.getColor(2131101442), ResUtils.getColor(2131101443)),
                 0,
                 elite.length,
                 33
@@ -775,7 +775,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             content.append(" ")
         }
         content.append(UmmahPostUi.buildPrefix(tvContent.context, postInfo))
-        content.append(toDisplayText(formatPostText(AppUtils.appContext, postInfo.post?.text ?: "")))
+        content.append(wrapTextDirection(buildRichText(AppUtils.appContext, postInfo.post?.text ?: "")))
         if (content.isBlank()) {
             ViewUtils4.gone(tvContent)
         } else {
@@ -809,7 +809,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         var location = ""
         val poi = postInfo.post?.poi
         if (poi != null) {
-            location = poiDisplayName(poi)
+            location = formatLocationName(poi)
         }
         val tvLoc = postView.binding.tvLoc
         ViewUtils4.setVisible(tvLoc, !location.isNullOrEmpty())
