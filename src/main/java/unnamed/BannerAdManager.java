@@ -87,10 +87,8 @@ public final class BannerAdManager {
             } else {
                 unit4 = null;
             }
-            Result.constructor_impl(unit4);
         } catch (Throwable th) {
             Result.Companion companion3 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
         // These fields must be cleared before loadAd, because it does nothing while adView is set
         // or loading is true.

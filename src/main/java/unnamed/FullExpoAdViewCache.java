@@ -32,10 +32,8 @@ public final class FullExpoAdViewCache {
                     if (fullExpoAdView != null) {
                         fullExpoAdView.destroy();
                     }
-                    Result.constructor_impl(null);
                 } catch (Throwable throwable) {
                     Result.Companion companion2 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(throwable));
                 }
             }
             this.viewsById.clear();
