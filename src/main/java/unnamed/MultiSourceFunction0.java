@@ -25,15 +25,14 @@ public final class MultiSourceFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        IntRange range;
         int type = this.type;
         Object target = this.target;
         switch (type) {
             case 0:
                 // Null when no item is visible.
-                range = CollectionsKt.lastOrNull(((IndexOwner) target).getLayoutInfo().getVisibleItems());
-                if (range != null) {
-                    return Integer.valueOf(range.getIndex());
+                androidx.compose.foundation.lazy.LazyListItemInfo last = CollectionsKt.lastOrNull(((androidx.compose.foundation.lazy.LazyListState) target).getLayoutInfo().getVisibleItemsInfo());
+                if (last != null) {
+                    return Integer.valueOf(last.getIndex());
                 }
                 return null;
             case 1:

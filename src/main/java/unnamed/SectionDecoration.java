@@ -30,7 +30,7 @@ public final class SectionDecoration extends RecyclerView.ItemDecoration {
         } else {
             // Types 6 and 268435729 get no gap; two consecutive types in 17..24 get 8dp, anything
             // else 16dp.
-            rect.bottom = itemViewType != 6 && itemViewType != 268435729 ? ((17 <= itemViewType && itemViewType < 25) && (17 <= itemViewType2) && (itemViewType2 < 25)) ? ViewUtilsKt.dpToPxInt(8) : ViewUtilsKt.dpToPxInt(16) : 0;
+            rect.bottom = itemViewType != 6 && itemViewType != 268435729 ? ((17 <= itemViewType && itemViewType < 25) && (17 <= itemViewType2) && (itemViewType2 < 25)) ? ViewUtils5.dpToPxInt(8) : ViewUtils5.dpToPxInt(16) : 0;
         }
     }
 }
