@@ -48,7 +48,7 @@ public final class MemberTracker {
         YCTrack.PageName pageName = YCTrack.PageName.MEMBER;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams trackParams = new TrackParams();
-        TrackEventHelper.setButtonName(trackParams, MemberButtonName.MEMBER_SUBSCRIBE_DONE.getValue());
+        trackParams.putString("button_name", MemberButtonName.MEMBER_SUBSCRIBE_DONE.getValue());
         // Member type is read fresh on each event, so it reflects the state at click time.
         trackParams.putLong(getMemberType(), "member_type");
         trackParams.putLong(subscribeTime, "subscribe_time");
@@ -59,7 +59,7 @@ public final class MemberTracker {
         trackParams.putLong(memberSource, "member_source");
         // Discount parameters are added last, so any duplicate keys they contain overwrite the
         // ones set above.
-        trackParams.putAll(SubscriptionTracker.buildDiscountParams(memberTab, subscribeTime));
+        trackParams.putAll(MembershipTracker.INSTANCE.buildDiscountParams(memberTab, subscribeTime));
         Unit unit = Unit.INSTANCE;
         // Passes 24 as the default-argument mask for the omitted trailing parameters.
         YCTrack.track(pageName, eventName, trackParams);
@@ -70,13 +70,13 @@ public final class MemberTracker {
         YCTrack.PageName pageName = YCTrack.PageName.MEMBER;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams trackParams = new TrackParams();
-        TrackEventHelper.setButtonName(trackParams, MemberButtonName.MEMBER_SUBSCRIBE_CLICK.getValue());
+        trackParams.putString("button_name", MemberButtonName.MEMBER_SUBSCRIBE_CLICK.getValue());
         trackParams.putLong(getMemberType(), "member_type");
         trackParams.putLong(subscribeTime, "subscribe_time");
         trackParams.putLong(subscribeType, "subscribe_type");
         trackParams.putLong(memberTab, "member_tab");
         trackParams.putLong(memberSource, "member_source");
-        trackParams.putAll(SubscriptionTracker.buildDiscountParams(memberTab, subscribeTime));
+        trackParams.putAll(MembershipTracker.INSTANCE.buildDiscountParams(memberTab, subscribeTime));
         Unit unit = Unit.INSTANCE;
         YCTrack.track(pageName, eventName, trackParams);
     }
@@ -86,12 +86,12 @@ public final class MemberTracker {
         YCTrack.PageName pageName = YCTrack.PageName.MEMBER;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams trackParams = new TrackParams();
-        TrackEventHelper.setButtonName(trackParams, MemberButtonName.MEMBER_CHANGE_CYCLE.getValue());
+        trackParams.putString("button_name", MemberButtonName.MEMBER_CHANGE_CYCLE.getValue());
         trackParams.putLong(getMemberType(), "member_type");
         trackParams.putLong(subscribeTime, "subscribe_time");
         trackParams.putLong(memberTab, "member_tab");
         trackParams.putLong(memberSource, "member_source");
-        trackParams.putAll(SubscriptionTracker.buildDiscountParams(memberTab, subscribeTime));
+        trackParams.putAll(MembershipTracker.INSTANCE.buildDiscountParams(memberTab, subscribeTime));
         Unit unit = Unit.INSTANCE;
         YCTrack.track(pageName, eventName, trackParams);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.protobuf.MembershipConfigProto$MembershipAuthorityConfig;
@@ -18,11 +20,11 @@ import kotlin.jvm.functions.Function1;
  * benefit.
  */
 public final class MembershipTypeSelectedHandler implements Function1 {
-    public final SubscriptionState typeState;
+    public final MutableState typeState;
     public final SubscriptionActivity activity;
-    public final SubscriptionState periodState;
+    public final MutableState periodState;
 
-    public MembershipTypeSelectedHandler(SubscriptionState typeState, SubscriptionState periodState, SubscriptionActivity subscriptionActivity) {
+    public MembershipTypeSelectedHandler(MutableState typeState, MutableState periodState, SubscriptionActivity subscriptionActivity) {
         this.typeState = typeState;
         this.activity = subscriptionActivity;
         this.periodState = periodState;
@@ -49,8 +51,8 @@ public final class MembershipTypeSelectedHandler implements Function1 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.MEMBER_FLOAT;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        TrackParams params = TrackParamsFactory.of("button_name", "memberfloat_change_member");
-        params.putLong(MembershipTracker.memberType(), "member_type");
+        TrackParams params = StringPairUtil.newPair("button_name", "memberfloat_change_member");
+        params.putLong(MembershipTracker.INSTANCE.getMemberType(), "member_type");
         params.putLong(selectedPeriodIndex, "member_right_id");
         params.putLong(protoMembershipType, "member_tab");
         params.putLong(protoRechargeSubscriptionPeriodType, "subscribe_time");
@@ -63,7 +65,7 @@ public final class MembershipTypeSelectedHandler implements Function1 {
         if (countryCode != null) {
             params.putLong(countryCode.intValue(), "resource_ad_type");
         }
-        params.with(MembershipTracker.extraParams(protoMembershipType, protoRechargeSubscriptionPeriodType));
+        params.putAll(MembershipTracker.INSTANCE.buildDiscountParams(protoMembershipType, protoRechargeSubscriptionPeriodType));
         Unit unit = Unit.INSTANCE;
         YCTrack.track(pageName, eventName, params);
         MembershipPurchaseViewModel viewModel2 = subscriptionActivity.getSubscriptionViewModel();

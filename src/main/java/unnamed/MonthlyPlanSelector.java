@@ -31,7 +31,7 @@ public final class MonthlyPlanSelector implements Function0 {
         RechargeProto$SubscriptionPeriodType periodType = RechargeProto$SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY;
         subscriptionViewModel.periodType = periodType;
         // The tracking call reads current view model values, so it must follow the period update.
-        MembershipTracker.trackChangeCycleClick(this.activity.getSubscriptionViewModel().selectedPeriodIndex, ((MembershipEntityProto$MembershipType) this.membershipState.getValue()).getNumber(), periodType.getNumber(), this.activity.getSubscriptionViewModel().defaultDurationMonths, this.activity.getSubscriptionViewModel().lastErrorCode, this.activity.getSubscriptionViewModel().countryCode);
+        MembershipTracker.INSTANCE.trackChangeCycleClick(this.activity.getSubscriptionViewModel().selectedPeriodIndex, ((MembershipEntityProto$MembershipType) this.membershipState.getValue()).getNumber(), periodType.getNumber(), this.activity.getSubscriptionViewModel().defaultDurationMonths, this.activity.getSubscriptionViewModel().lastErrorCode, this.activity.getSubscriptionViewModel().countryCode);
         return Unit.INSTANCE;
     }
 }

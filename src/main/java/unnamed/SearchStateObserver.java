@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity;
 import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment;
@@ -36,12 +37,12 @@ public final class SearchStateObserver implements Function1 {
                     // leaves the views unchanged.
                     if (intValue == 3) {
                         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                        androidx.fragment.app.OooO00o create = FragmentTransactionFactory.create(supportFragmentManager, supportFragmentManager);
+                        FragmentTransaction create = supportFragmentManager.beginTransaction();
                         // The lazy fragment is created on first use, even in a state that only
                         // removes or hides it.
                         SearchResultFragment value = (SearchResultFragment) resultFragment.getValue();
-                        create.OooOOO0(value);
-                        create.OooO0oo();
+                        create.hide(value);
+                        create.commit();
                     }
                 } else {
                     this.activity.getBinding21().tvSearchTips.setVisibility(8);
@@ -49,10 +50,10 @@ public final class SearchStateObserver implements Function1 {
                     this.activity.getBinding21().searchResult.setVisibility(0);
                     FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
-                    androidx.fragment.app.OooO00o create2 = new androidx.fragment.app.OooO00o(supportFragmentManager2);
+                    FragmentTransaction create2 = supportFragmentManager2.beginTransaction();
                     SearchResultFragment value2 = (SearchResultFragment) resultFragment.getValue();
-                    create2.OooOOo0(value2);
-                    create2.OooO0oo();
+                    create2.show(value2);
+                    create2.commit();
                 }
             } else {
                 // State 1 means loading: hides the tips and shows the spinner. The result view and
@@ -65,10 +66,10 @@ public final class SearchStateObserver implements Function1 {
             this.activity.getBinding21().loading.setVisibility(8);
             FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
             supportFragmentManager3.getClass();
-            androidx.fragment.app.OooO00o create3 = new androidx.fragment.app.OooO00o(supportFragmentManager3);
+            FragmentTransaction create3 = supportFragmentManager3.beginTransaction();
             SearchResultFragment value3 = (SearchResultFragment) resultFragment.getValue();
-            create3.OooOOO0(value3);
-            create3.OooO0oo();
+            create3.hide(value3);
+            create3.commit();
         }
         return Unit.INSTANCE;
     }

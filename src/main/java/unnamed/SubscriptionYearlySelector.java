@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity;
 import com.evsania.muslim.protobuf.MembershipEntityProto$MembershipType;
 import com.evsania.muslim.protobuf.RechargeProto$SubscriptionPeriodType;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  * change.
  */
 public final class SubscriptionYearlySelector implements Function0 {
-    public final StateValue periodState;
+    public final MutableState periodState;
     public final SubscriptionActivity activity;
-    public final StateValue membershipState;
+    public final MutableState membershipState;
 
-    public SubscriptionYearlySelector(StateValue periodState, StateValue membershipState, SubscriptionActivity subscriptionActivity) {
+    public SubscriptionYearlySelector(MutableState periodState, MutableState membershipState, SubscriptionActivity subscriptionActivity) {
         this.periodState = periodState;
         this.activity = subscriptionActivity;
         this.membershipState = membershipState;
@@ -24,7 +26,6 @@ public final class SubscriptionYearlySelector implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int activityStable = SubscriptionActivity.$stable;
         RechargeProto$SubscriptionPeriodType subscriptionPeriodType = RechargeProto$SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY;
         // The period state and the view model are updated before tracking, so the event reports
         // the new yearly period.
@@ -33,13 +34,13 @@ public final class SubscriptionYearlySelector implements Function0 {
         MembershipPurchaseViewModel viewModel = subscriptionActivity.getSubscriptionViewModel();
         viewModel.getClass();
         subscriptionPeriodType.getClass();
-        viewModel.selectedPeriod = subscriptionPeriodType;
+        viewModel.periodType = subscriptionPeriodType;
         // Sends the selected and default indexes, the membership and period numbers, the last
         // error code and the region. The membership state must hold a value, or this fails.
-        MembershipPremium.trackPeriodChange(subscriptionActivity.getSubscriptionViewModel().selectedIndex,
+        MembershipTracker.INSTANCE.trackChangeCycleClick(subscriptionActivity.getSubscriptionViewModel().selectedPeriodIndex,
                 ((MembershipEntityProto$MembershipType) this.membershipState.getValue()).getNumber(),
-                subscriptionPeriodType.getNumber(), subscriptionActivity.getSubscriptionViewModel().defaultIndex,
-                subscriptionActivity.getSubscriptionViewModel().lastErrorCode, subscriptionActivity.getSubscriptionViewModel().regionCode);
+                subscriptionPeriodType.getNumber(), subscriptionActivity.getSubscriptionViewModel().defaultDurationMonths,
+                subscriptionActivity.getSubscriptionViewModel().lastErrorCode, subscriptionActivity.getSubscriptionViewModel().countryCode);
         return Unit.INSTANCE;
     }
 }
