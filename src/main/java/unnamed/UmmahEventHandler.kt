@@ -29,17 +29,17 @@ import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity
                     activity.dismissLoadingDialog()
                     // The post's creator block flag is updated even when no comment list is shown.
                     val userBlock = eventModel.data as? UserBlock ?: return
-                    activity.postInfo?.blockCreator = userBlock.isBlock
+                    activity.postInfo?.isBlockCreator = userBlock.isBlock
                     val fragment = activity.commentFragment ?: return
                     val userId = userBlock.userId
                     val isBlock = userBlock.isBlock
                     val adapter = fragment.exposureTracker?.adapter ?: return
                     // Every comment by the blocked or unblocked user is updated and redrawn at its
                     // own position.
-                    adapter.items.forEachIndexed { index, item ->
-                        val comment = item.getComment()
+                    adapter.data.forEachIndexed { index, item ->
+                        val comment = CommentUiModels.getComment(item)
                         if (comment != null && comment.commentAuthor?.userId == userId) {
-                            comment.blockCommentAuthor = isBlock
+                            comment.isBlockCommentAuthor = isBlock
                             adapter.notifyItemChanged(index)
 
                         }
@@ -53,7 +53,7 @@ import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity
                     if (dislikeData != null && activity.postId == dislikeData.postId) {
                         // The dislike flag is stored before closing, and undoing a dislike keeps
                         // the page open.
-                        activity.postInfo?.dislike = dislikeData.currentStatus
+                        activity.postInfo?.isDislike = dislikeData.currentStatus
                         if (dislikeData.currentStatus) {
                             activity.finish()
                         }
@@ -65,7 +65,7 @@ import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity
                     val updateData = eventModel.data as? PostStatus ?: return
                     // Pin changes for other posts are ignored.
                     if (activity.postId == updateData.postId) {
-                        activity.postInfo?.post?.pin = updateData.currentStatus
+                        activity.postInfo?.post?.isPin = updateData.currentStatus
                     }
                 }
 

@@ -52,7 +52,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ExportRouter
-import unnamed.ActionResultCollector
+import unnamed.UmmahEventHandler
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import unnamed.ActivityClickHandler
 import unnamed.AppUtils
 import unnamed.AppScope
@@ -244,7 +245,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             binding.flHeader.backClickListener = { onBackPressedDispatcher.onBackPressed() }
 
             LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this))
-            LifecycleFlows.launchCollect(this, commentViewModel.actionResult, ActionResultCollector(this, null))
+            // Post action results (delete, dislike, block, pin) arrive on the feed event bus.
+            val eventHandler = UmmahEventHandler(this)
+            launchCollect(UmmahEventBus.eventFlow) { eventHandler.handle(it) }
             LiveEventBus.get<Any>("UMMAH_EVENT_POST_COLLECT").observe(this, PostCollectObserver(this))
             LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this, FollowStatusObserver(this))
             LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(this, GiftSentObserver(this))
