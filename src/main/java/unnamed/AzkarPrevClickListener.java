@@ -23,10 +23,9 @@ public final class AzkarPrevClickListener implements View.OnClickListener {
         long currentTime = SystemClock.elapsedRealtime();
         // Ignore clicks that come within 500 ms of the previous one
         if (Math.abs(currentTime - lastClickTime) > 500) {
-            int i = AzkarDetailActivity.INITIAL_INDEX;
             AzkarDetailActivity activity = this.activity;
             activity.navigatePage(-1);
-            AzkarAudioPlayer audioPlayer = activity.audioPlayer;
+            AzkarAudioPlayer audioPlayer = activity.getAudioPlayer();
             if (audioPlayer != null) audioPlayer.pause();
             // Updated only for clicks that were acted on, so ignored clicks do not extend the 500
             // ms window.

@@ -24,10 +24,9 @@ public final class DebouncedClickListener58 implements android.view.View.OnClick
     view.getClass();
     long elapsedRealtime = SystemClock.elapsedRealtime();
     if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-      int i = AzkarDetailActivity.INITIAL_INDEX;
       AzkarDetailActivity azkarDetailActivity = this.activity;
       azkarDetailActivity.navigatePage(1);
-      AzkarAudioPlayer azkarAudioPlayer = azkarDetailActivity.audioPlayer;
+      AzkarAudioPlayer azkarAudioPlayer = azkarDetailActivity.getAudioPlayer();
       if (azkarAudioPlayer != null) {
         azkarAudioPlayer.pause();
       }

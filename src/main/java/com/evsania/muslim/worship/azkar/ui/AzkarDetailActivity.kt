@@ -87,10 +87,10 @@ import unnamed.LocalizedTextHelper
 import unnamed.MainThreadRunner
 import unnamed.MenuClickCallback
 import unnamed.NavigationClickCallback
-import unnamed.NextClickListener
+import unnamed.DebouncedClickListener58
 import unnamed.NumberFormatUtils
 import unnamed.PagerBindTask
-import unnamed.PreviousClickListener
+import unnamed.AzkarPrevClickListener
 import unnamed.ScreenBrightnessUtil
 import unnamed.LongLinkManager2
 import unnamed.StringUtils
@@ -250,8 +250,8 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             b.pager.registerOnPageChangeCallback(pageChangeCallback)
             runWhenIdle(this, PagerBindTask(this, b))
             b.actionStarTv.setOnClickListener(FavoriteClickListener(this, b))
-            b.previousIv.setOnClickListener(PreviousClickListener(this))
-            b.nextIv.setOnClickListener(NextClickListener(this))
+            b.previousIv.setOnClickListener(AzkarPrevClickListener(this))
+            b.nextIv.setOnClickListener(DebouncedClickListener58(this))
             audioPlayer?.let { b.audioController.setPlayer(it) }
             b.audioController.setListener(AzkarAudioControlListener(this))
             b.actionListTv.setOnClickListener(DetailListClickListener(this))
