@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
  */
 public class MonitorReporter(
     val monitorConfig: TrackingConfig,
-    httpClient: HttpClient,
+    httpClient: okhttp3.OkHttpClient,
     private val successCallback: SuspendViewAction
 ) {
     val metricStore: NonNullString2

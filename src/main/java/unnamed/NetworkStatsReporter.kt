@@ -3,10 +3,11 @@ package unnamed
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
 
 import java.net.UnknownHostException
+import okhttp3.OkHttpClient
 
 internal class NetworkStatsReporter(
     private val config: TrackingConfig,
-    httpClient: HttpClient
+    httpClient: OkHttpClient
 ) {
 
     private val level1Counter = StatusMetricModel(1, 0)
@@ -116,13 +117,13 @@ internal class NetworkStatsReporter(
         if (success) {
             stats.totalCount++
             stats.failCount = stats.failCount
-            throttle.onStable(0)
+            throttle.push(0)
         } else {
             stats.totalCount++
             stats.failCount++
             stats.errorCode = value
 
-            throttle.onStable(value)
+            throttle.push(value)
 
             // Failures caused by UnknownHostException are counted but not sent as a log event.
             if (error !is UnknownHostException) {

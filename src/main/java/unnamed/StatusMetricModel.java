@@ -13,11 +13,8 @@ public final class StatusMetricModel {
      * Always copies both fields unchanged, so the result equals the source but is a separate
      * object.
      */
-    public static StatusMetricModel copy$default(StatusMetricModel statusMetricModel) {
-        int i = statusMetricModel.type;
-        int i2 = statusMetricModel.status;
-        statusMetricModel.getClass();
-        return new StatusMetricModel(i, i2);
+    public final StatusMetricModel copy() {
+        return new StatusMetricModel(this.type, this.status);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ValueWindow {
 
     public final int[] window = new int[3];
 
-    public ValueWindow(Function1 function1, Function1 function2) {
+    public ValueWindow(Function1<Integer, Unit> function1, Function1<Integer, Unit> function2) {
         onRepeated = function1;
         onZero = function2;
     }
