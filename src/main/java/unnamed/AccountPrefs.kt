@@ -60,7 +60,7 @@ object AccountPrefs {
 
     private var lastOpenTime: Long by PreferenceDelegate(false, "last_open_time", 0L)
 
-    private var isShowedMembershipGuide: Boolean by PreferenceDelegate(false, "isShowedMembershipGuide", false)
+    var isShowedMembershipGuide: Boolean by PreferenceDelegate(false, "isShowedMembershipGuide", false)
 
-    private var isAppUpdateInWhiteList: Boolean by PreferenceDelegate(true, "isAppUpdateInWhiteList", false)
+    var isAppUpdateInWhiteList: Boolean by PreferenceDelegate(true, "isAppUpdateInWhiteList", false)
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.media.AudioManager
 import android.os.Build
 import android.view.View
 
@@ -40,5 +43,30 @@ object DeviceUtils {
                 || Build.MODEL.contains("Android SDK built for x86")
                 || Build.MANUFACTURER.contains("Genymotion")
                 || Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic") || "google_sdk" == Build.PRODUCT)
+    }
+
+    /** Current/maximum volume of the alarm, music, ring and notification streams, for diagnostic logs. */
+    fun getVolumeSummary(): String {
+        val audioManager = AppUtils.appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        return listOf(
+            "alarm" to AudioManager.STREAM_ALARM,
+            "music" to AudioManager.STREAM_MUSIC,
+            "ring" to AudioManager.STREAM_RING,
+            "notification" to AudioManager.STREAM_NOTIFICATION,
+        ).joinToString(", ") { (name, stream) ->
+            "$name ${audioManager.getStreamVolume(stream)}/${audioManager.getStreamMaxVolume(stream)}"
+        }
+    }
+
+    /** True when Do Not Disturb filters notifications (any interruption filter other than "all"). */
+    fun isDoNotDisturbActive(): Boolean {
+        val notificationManager = AppUtils.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return notificationManager.currentInterruptionFilter != NotificationManager.INTERRUPTION_FILTER_ALL
+    }
+
+    /** True when the ringer is in normal mode (neither silent nor vibrate). */
+    fun isRingerModeNormal(): Boolean {
+        val audioManager = AppUtils.appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        return audioManager.ringerMode == AudioManager.RINGER_MODE_NORMAL
     }
 }

@@ -49,6 +49,9 @@ object UmmahConfig {
 
     var systemBarsHeight: Int by PreferenceDelegate(false, "local_advices_status_height", 0)
 
+    // 视频流上滑引导是否已展示
+    var videoGuideShown: Boolean by PreferenceDelegate(true, "ummah_video_guide_shown", false)
+
     /**
      * With no replay, one buffered slot and DROP_OLDEST, tryEmit never fails. Only the newest
      * pending event is kept, and collectors see only events sent after they subscribe.
