@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity;
@@ -11,7 +13,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityAzkarDetailBinding;
  * Turns window insets into padding on the content and theme container. It returns CONSUMED, so no
  * insets reach child views.
  */
-public final class AzkarInsetsListener implements InsetsListener {
+public final class AzkarInsetsListener implements OnApplyWindowInsetsListener {
     public final AzkarDetailActivity activity;
 
     public AzkarInsetsListener(AzkarDetailActivity azkarDetailActivity) {
@@ -20,13 +22,12 @@ public final class AzkarInsetsListener implements InsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int initialIndex = AzkarDetailActivity.INITIAL_INDEX;
         view.getClass();
-        Insets insets = windowInsetsCompat.mImpl.getInsets(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         int i = insets.bottom;
         AzkarDetailActivity azkarDetailActivity = this.activity;
-        WorshipActivityAzkarDetailBinding binding = azkarDetailActivity.binding;
+        WorshipActivityAzkarDetailBinding binding = azkarDetailActivity.getBinding();
         // binding is nullable. Without it, no padding is applied, but the insets are still
         // consumed.
         if (binding != null) {
@@ -37,7 +38,7 @@ public final class AzkarInsetsListener implements InsetsListener {
                 constraintLayout.setPadding(constraintLayout.getPaddingLeft(), i2, constraintLayout.getPaddingRight(), i);
             }
         }
-        WorshipActivityAzkarDetailBinding worshipActivityAzkarDetailBinding = azkarDetailActivity.binding;
+        WorshipActivityAzkarDetailBinding worshipActivityAzkarDetailBinding = azkarDetailActivity.getBinding();
         if (worshipActivityAzkarDetailBinding != null) {
             View fragmentContainerView = worshipActivityAzkarDetailBinding.fragmentAzkarThemeContainer;
             if (fragmentContainerView != null) {

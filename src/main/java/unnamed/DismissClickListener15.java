@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Dismisses the given dialog on click.
@@ -18,7 +18,6 @@ public final class DismissClickListener15 implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // Reading INITIAL_INDEX has no effect on the result; only the dismiss matters.
-        int i = AzkarDetailActivity.INITIAL_INDEX;
         this.dialog.dismiss();
     }
 }

@@ -60,7 +60,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AppContextHolder
-import unnamed.AppDialog
+import com.afollestad.materialdialogs.LayoutMode
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import unnamed.AppDispatchers
 import unnamed.AudioModeCoroutine
 import unnamed.AzkarAudioControlListener
@@ -76,10 +80,9 @@ import unnamed.CounterClickListener
 import unnamed.DetailIdChangedCoroutine
 import unnamed.DetailListClickListener
 import unnamed.DetailStartupCoroutine
-import unnamed.DialogCloseListener
+import unnamed.DismissClickListener15
 import unnamed.DialogPrimaryActionListener
 import unnamed.DialogSecondaryActionListener
-import unnamed.DialogThemes
 import unnamed.DialogUtils
 import unnamed.ExportRouter
 import unnamed.FavoriteClickListener
@@ -102,7 +105,7 @@ import unnamed.ToolbarMenuTask
 import unnamed.ToolbarNavigationTask
 import unnamed.ToolbarStyleTask
 import unnamed.UiEventCoroutine
-import unnamed.WindowInsetsListener
+import unnamed.AzkarInsetsListener
 import unnamed.WorshipAzkarSettingSyncLambda
 import unnamed.WorshipDatabase
 import unnamed.launchCollect
@@ -124,7 +127,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
     var binding: WorshipActivityAzkarDetailBinding? = null
 
-    var moreDialog: AppDialog? = null
+    var moreDialog: MaterialDialog? = null
 
     var audioPlayer: AzkarAudioPlayer? = null
 
@@ -194,7 +197,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         val binding = WorshipActivityAzkarDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         this.binding = binding
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, WindowInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, AzkarInsetsListener(this))
 
         // 初始化音频播放器
         audioPlayer = AzkarAudioPlayer(this)
@@ -370,12 +373,13 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 // Any earlier instance is dismissed before a new one is created, so at most one
                 // such dialog is held in moreDialog.
                 moreDialog?.dismiss()
-                val dialog = AppDialog(this, DialogThemes.BOTTOM)
+                val dialog = MaterialDialog(this, BottomSheet(LayoutMode.WRAP_CONTENT))
                 dialog.setCanceledOnTouchOutside(true)
-                DialogUtils.setContent(dialog, 2131559367, 54)
-                dialog.findViewById<View>(2131362177).setOnClickListener(DialogPrimaryActionListener(this, dialog))
-                dialog.findViewById<View>(2131362175).setOnClickListener(DialogSecondaryActionListener(this, dialog))
-                dialog.findViewById<View>(2131362125).setOnClickListener(DialogCloseListener(dialog))
+                dialog.customView(2131559367)
+                val content = dialog.getCustomView()
+                content.findViewById<View>(2131362177).setOnClickListener(DialogPrimaryActionListener(this, dialog))
+                content.findViewById<View>(2131362175).setOnClickListener(DialogSecondaryActionListener(this, dialog))
+                content.findViewById<View>(2131362125).setOnClickListener(DismissClickListener15(dialog))
                 dialog.show()
                 moreDialog = dialog
             }
