@@ -17,7 +17,6 @@ public final class DismissClickListener15 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // Reading INITIAL_INDEX has no effect on the result; only the dismiss matters.
         this.dialog.dismiss();
     }
 }
