@@ -4,6 +4,7 @@ import com.evsania.muslim.bizgeo.db.GeoDB
 import com.evsania.muslim.bizgeo.db.entity.CityEntity
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.evsania.muslim.bizgeo.entity.CountryCodeEntity
+import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.protobuf.`CountryCityProto$ListCountriesRes` as ListCountriesRes
 import com.evsania.muslim.protobuf.`CountryCityProto$ListCitiesRes` as ListCitiesRes
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -159,19 +160,20 @@ object GeoRepository {
     /**
      * 获取单个国家
      */
-    suspend fun getCountryItem(countryCode: String): GeoResult? {
+    suspend fun getCountryItem(countryCode: String): SimpleAddressBean? {
         var countryDb: CountryEntity? = null
         try {
             countryDb = geoDb.getCountryDao().queryCountryByCodes(countryCode, LocaleProvider.resolveLanguage())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        if (null != countryDb) return GeoResult(
-            16,
-            countryDb.countryCode,
-            countryDb.countryName,
-            LocaleProvider.resolveLanguage(),
-            countryDb.icon
+        if (null != countryDb) return SimpleAddressBean(
+            longitude = 0.0,
+            latitude = 0.0,
+            countryCode = countryDb.countryCode,
+            countryName = countryDb.countryName,
+            cityName = null,
+            source = 16
         )
         // This follows the same database-then-network fallback as getCountryByCode. Null proto
         // fields become empty strings.
@@ -180,12 +182,13 @@ object GeoRepository {
             ?.countriesList
             ?.find { it.countryCode == countryCode}
             ?.let {
-                GeoResult(
-                    16,
-                    it.countryCode ?: "",
-                    it.countryName ?: "",
-                    LocaleProvider.resolveLanguage(),
-                    it.icon ?: ""
+                SimpleAddressBean(
+                    longitude = 0.0,
+                    latitude = 0.0,
+                    countryCode = it.countryCode ?: "",
+                    countryName = it.countryName ?: "",
+                    cityName = null,
+                    source = 16
                 )
             }
     }

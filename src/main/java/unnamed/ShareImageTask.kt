@@ -16,7 +16,7 @@ class ShareImageTask(private val shareParams: ShareWidgetController) {
             // The share call is switched to the main dispatcher because it starts UI from the
             // activity.
             withContext(Dispatchers.Main) {
-                ExportRouter.messageExport?.shareUri(
+                ExportRouter.getMessageExport()?.shareUri(
                     shareParams.activity,
                     it,
                     shareParams.subject

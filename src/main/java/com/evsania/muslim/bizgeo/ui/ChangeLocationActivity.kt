@@ -144,7 +144,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
             view.setPadding(0, systemBars.top, 0, systemBars.bottom)
             insets
         }
-        initToolbar(binding.toolbarView)
+        setSupportActionBar(binding.toolbarView)
 
         binding.cityList.run {
             adapter = cityListAdapter
@@ -165,10 +165,11 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         cityListAdapter.addHeaderView(cityAdapter)
 
         binding.searchButton.setIcon(
-            SnackbarFactory.createIcon(
+            SnackbarFactory.createTextSnackbar(
                 this,
                 2132019489,
-                20
+                20,
+                2131101636
             )
         )
         binding.searchButton.setOnClickListener {
@@ -230,7 +231,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         // result arrives.
         setLoadState(0)
 
-        EventParamsFactory.analyticsEnabled = analyticsEnabled
+        EventParamsFactory.enabled = analyticsEnabled
         val value = prayerSearchType
         YCTrack.trackEvent(
             YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.PAGE_VISIT, EventParamsFactory.buildLocationParams().apply {
