@@ -23,7 +23,8 @@ public final class LifecycleSheets {
     public static boolean autoDismiss = true;
     public static final LinkedHashMap sheetCallbacks = new LinkedHashMap();
     public static final LinkedHashMap sheetsByOwner = new LinkedHashMap();
-    public static final LinkedHashMap ownerStates = new LinkedHashMap();
+    // One shared list video view holder per lifecycle owner.
+    public static final LinkedHashMap<LifecycleOwner, UmmahVideoHolder> ownerStates = new LinkedHashMap<>();
     // Play-time record of each list video, keyed by post id.
     public static final LinkedHashMap<String, UmmahVideoTrack> videoTracks = new LinkedHashMap<>();
 
