@@ -37,7 +37,7 @@ class WebSocketMonitor(
         model.addParams("timestamp", Date().time)
         model.addParams("device_no", deviceState.subtitle)
         model.addParams("dns_cache_enabled", false)
-        Router.eventRoute?.logEvent(eventName, model.params)
+        LongLinkInterface.defaultTrace?.logEvent(eventName, model.params)
 
 
     }
@@ -55,7 +55,7 @@ class WebSocketMonitor(
             addParams("dns_cache_enabled", false)
         }
 
-        Router.eventRoute?.logEvent("network_reachable_test", model.params)
+        LongLinkInterface.defaultTrace?.logEvent("network_reachable_test", model.params)
 
 
     }
