@@ -129,9 +129,12 @@ class HttpMetricsTracer(
         this.context = Context.current().with(this.rootSpan)
     }
 
+    /** Whether startSpan has run, so context can be read. */
+    fun hasRootContext(): Boolean = this::context.isInitialized
+
     fun endSpan(error: String) {
         if (this.exception != null) {
-            val errorCode = ERROR_CODES.codeOf(this.exception!!)
+            val errorCode = ErrorCodes.errorCodeOf(this.exception!!)
             val message = this.exception!!.message?.trim()
             // A "Canceled" message is treated like no network: both set the same resource flag,
             // and the error code and status are still recorded.

@@ -19,7 +19,7 @@ public final class StringPairLruCache extends ObservableDataSource {
       new HashMap();
 
   @Override
-  public final Object put(Object o, Object o1) {
+  public final Object put3(Object o, Object o1) {
     Pair<String, String> key = (Pair<String, String>) o;
     Pair value = (Pair) o1;
     // All access goes through the instance lock because HashMap and map creation are not thread
@@ -48,7 +48,7 @@ public final class StringPairLruCache extends ObservableDataSource {
   }
 
   @Override
-  public final Object keyOf(Object o) {
+  public final Object find(Object o) {
     Pair key = (Pair) o;
     return key;
   }
