@@ -26,21 +26,21 @@ public final class UmmahDetailAdapter extends ListFragmentStateAdapter<UmmahDeta
     * Both checks compare only tab ids, so a change in any other tab field does not count as a
     * difference.
     */
-   public static final androidx.recyclerview.widget.Oooo000.OooO<UmmahDetailTab> tabDiffCallback = new androidx.recyclerview.widget.Oooo000.OooO<UmmahDetailTab>() {
+   public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<UmmahDetailTab> tabDiffCallback = new androidx.recyclerview.widget.DiffUtil.ItemCallback<UmmahDetailTab>() {
       @Override
-      public final boolean OooO00o(UmmahDetailTab oldItem, UmmahDetailTab newItem) {
+      public final boolean areItemsTheSame(UmmahDetailTab oldItem, UmmahDetailTab newItem) {
          return oldItem.getTabId() == newItem.getTabId();
       }
 
       @Override
-      public final boolean OooO0O0(UmmahDetailTab oldItem, UmmahDetailTab newItem) {
+      public final boolean areContentsTheSame(UmmahDetailTab oldItem, UmmahDetailTab newItem) {
          return oldItem.getTabId() == newItem.getTabId();
       }
    };
 
    public UmmahDetailAdapter(String postId, Fragment commentFragment, UmmahDetailActivity activity) {
       super(activity);
-      this.differ = new androidx.recyclerview.widget.OooO0o<>(this, tabDiffCallback);
+      this.differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, tabDiffCallback);
 
       this.postId = postId;
       this.commentFragment = commentFragment;
@@ -48,7 +48,7 @@ public final class UmmahDetailAdapter extends ListFragmentStateAdapter<UmmahDeta
    }
 
    @Override
-   public final androidx.recyclerview.widget.Oooo000.OooO<UmmahDetailTab> getDiffCallback() {
+   public final androidx.recyclerview.widget.DiffUtil.ItemCallback<UmmahDetailTab> getDiffCallback() {
       return tabDiffCallback;
    }
 

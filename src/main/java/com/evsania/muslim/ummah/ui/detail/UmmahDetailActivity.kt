@@ -61,8 +61,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import unnamed.CommentClickHandler
 import unnamed.DebugLog
-import unnamed.DetailPagerAdapter
-import unnamed.DetailTabListener
+import unnamed.UmmahDetailAdapter
+import com.google.android.material.tabs.TabLayout
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.TrackParams
 import unnamed.ExpandListener
@@ -106,9 +106,8 @@ import unnamed.SensitiveClickHandler
 import unnamed.ShareClickHandler
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import unnamed.StringUtils
-import unnamed.TabConfigurator
 import unnamed.TabSelectRunnable
-import unnamed.TabsUpdateCallback
+import unnamed.SubmitCallback
 import unnamed.TimeUtils
 import unnamed.ToastUtils
 import unnamed.StringPairUtil
@@ -124,7 +123,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
     var commentFragment: UmmahCommentListFragment? = null
     lateinit var binding: UmmahActivityDetailBinding
-    lateinit var pageAdapter: DetailPagerAdapter
+    lateinit var pageAdapter: UmmahDetailAdapter
     var ummahComment: Boolean = false
     var ummahCommentForce: Boolean = false
     var trackSource: Int = DEFAULT_SOURCE
@@ -268,10 +267,10 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 fragment.commentCountListener = { count -> setCommentCountText(count) }
                 commentFragment = fragment
 
-                val adapter = DetailPagerAdapter(postId, commentFragment, this)
+                val adapter = UmmahDetailAdapter(postId, commentFragment, this)
                 adapter.prayUserId = prayUserId
                 adapter.forwardPostId = forwardPostId
-                adapter.fromRecommendSource = isFromRecommendSource()
+                adapter.trackSource = isFromRecommendSource()
                 pageAdapter = adapter
 
                 // A post passed in the intent is drawn at once from cache. Without one, the
@@ -629,9 +628,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         // The pager adapter is created in onCreate only when postId is non-empty. Without it,
         // binding stops after the comment count.
         if (!::pageAdapter.isInitialized) return
-        pageAdapter.creatorId = postInfo.creator?.userId ?: 0L
+        pageAdapter.postAuthorId = postInfo.creator?.userId ?: 0L
         if (pageAdapterReady) {
-            pageAdapter.submitTabs(tabs, TabsUpdateCallback(this, 1))
+            pageAdapter.submitList(tabs, SubmitCallback(this, 1))
         } else {
             pageAdapterReady = true
             binding.apply {
@@ -639,7 +638,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     contentTab.setSelectedTabIndicator(null)
                 }
 
-                pageAdapter.submitTabs(tabs, null)
+                pageAdapter.submitList(tabs, null)
                 contentViewPager.adapter = pageAdapter
 
                 // ViewPager2 keeps its pages in an internal RecyclerView at child 0. A cache of 4
@@ -652,9 +651,37 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     }
                 }
 
-                TabLayoutMediator(contentTab, contentViewPager, TabConfigurator(this, this@UmmahDetailActivity)).attach()
+                // Each tab shows its title in a category tab view.
+                TabLayoutMediator(contentTab, contentViewPager) { tab, position ->
+                    tab.customView = UmmahDetailCategoryTabView(this@UmmahDetailActivity).apply {
+                        setData(tabs.getOrNull(position)?.tabContent ?: "")
+                    }
+                }.attach()
 
-                contentTab.addOnTabSelectedListener(DetailTabListener(this@UmmahDetailActivity))
+                contentTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                    override fun onTabSelected(tab: TabLayout.Tab) {
+                        // Opening the likes, reposts or gifts list is tracked; other tabs only
+                        // change style.
+                        val selected = tabs.getOrNull(tab.position)
+                        val name = when {
+                            selected == null -> null
+                            selected.isLike() -> UmmahButtonName.POSTINFO_LIKESLIST
+                            selected.isRepost() -> UmmahButtonName.POSTINFO_REPOSTSLIST
+                            selected.isGift() -> UmmahButtonName.POSTINFO_GIFTLIST
+                            else -> null
+                        }
+                        if (name != null) {
+                            UmmahTrackHelper.trackPostInfoClick(name, postId, postType = postInfo?.post?.contentType)
+                        }
+                        (tab.customView as? UmmahDetailCategoryTabView)?.setSelectedStyle(true)
+                    }
+
+                    override fun onTabUnselected(tab: TabLayout.Tab) {
+                        (tab.customView as? UmmahDetailCategoryTabView)?.setSelectedStyle(false)
+                    }
+
+                    override fun onTabReselected(tab: TabLayout.Tab) {}
+                })
             }
         }
     }
