@@ -50,7 +50,7 @@ public final class BirthdayPickerAction implements Function0 {
         // no membership, reports "".
         pairs.putString("member_type", i != 1 ? i != 2 ? (i == 3 || i == 4) ? "0" : "" : "2" : "1");
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent$default(track, pageName, eventName, pairs, null, 24);
+        YCTrack.trackEvent(pageName, eventName, pairs);
         String value = ((BasicInfoFormState) this.birthdayState.getValue()).getBirthday();
         // A blank birthday defaults to January 1 of the year 22 years back, e.g. 2002-01-01 when
         // run in 2024.
@@ -62,7 +62,7 @@ public final class BirthdayPickerAction implements Function0 {
         }
         int color = ResourceHelper.getColor2(2131101311);
         value.getClass();
-        BirthdayPickerDialog dialog = new BirthdayPickerDialog();
+        BirthdayPickerSheet dialog = new BirthdayPickerSheet();
         Bundle bundle = new Bundle();
         bundle.putString("PARAM_BIRTHDAY", value);
         // The dialog returns its choice under this result key, which the activity must listen for.

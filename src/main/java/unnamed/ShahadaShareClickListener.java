@@ -32,7 +32,6 @@ public final class ShahadaShareClickListener implements View.OnClickListener {
 		// Debounces clicks to one per 500 ms. elapsedRealtime is unaffected by wall-clock changes,
 		// and abs also admits a click when the clock reads earlier.
 		if (Math.abs(elapsedRealtime - lastClickTime) > 500) {
-			Lazy lazy = GalleryTrack.tracker;
 			GalleryTrack.EventName eventName = GalleryTrack.EventName.BTN_CLICK;
 			String id = eventName.getId();
 			String key = eventName.getKey();
@@ -45,7 +44,7 @@ public final class ShahadaShareClickListener implements View.OnClickListener {
 			// Falls back to position 0 when the adapter is missing or of another type.
 			int position = 0;
 			if (shahadaAdapter != null) {
-				position = shahadaAdapter.currentPosition;
+				position = shahadaAdapter.getSelectedIndex();
 			}
 			ShahadhOptions options = new ShahadhOptions(position);
 			Intent intent = new Intent(activity, GalleryShareViewerActivity.class);

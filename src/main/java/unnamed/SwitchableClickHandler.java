@@ -33,8 +33,8 @@ public final class SwitchableClickHandler implements Function1 {
                 ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) callback;
                 // The last argument to the options builder is a flag mask that picks which
                 // parameters keep their defaults.
-                ImagePickerHelper.requestCameraPermission(modifyAvatarMyActivity.cameraLauncher, modifyAvatarMyActivity,
-                        ImagePickerHelper.createOptions(false, 0, true, 1.0F, 0, null, 0, 0, null, 524052));
+                ImagePickerHelper.requestCameraPermission(modifyAvatarMyActivity.getCameraLauncher(), modifyAvatarMyActivity,
+                        ImagePickerHelper.buildParamsWithType(false, 0, true, 1.0F, 0, null, 0, 0, null, 524052));
                 return Unit.INSTANCE;
             default:
                 return ShadowConstraintLayout.invokeSuperOnClickListener((ShadowConstraintLayout) callback, (View.OnClickListener) obj);

@@ -16,7 +16,7 @@ import android.view.LayoutInflater
  * onItemSelected.
  */
 class ShahadaAdapter(
-    private var selectedIndex: Int,
+    var selectedIndex: Int,
     private val lifecycleOwner: LifecycleOwner,
     private val onItemSelected: (ShahadaItem, oldSelectedIndex: Int, newSelectedIndex: Int) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
