@@ -19,16 +19,17 @@ class MediaPreviewCallback(
                     // keeping stale items.
                     clear()
                     if (result != null) {
-                        addAll(result)
+                        @Suppress("UNCHECKED_CAST")
+                        addAll(result as List<ThemeItem<Any>>)
                     }
                 }
 
-                fragment.thumbAdapter.value.notifyDataSetChanged()
+                fragment.thumbAdapter.notifyDataSetChanged()
                 fragment.pagerAdapter.notifyDataSetChanged()
                 // The selected page is applied only once, without animation, so later refreshes
                 // keep the page the user is on; index 0 needs no jump.
                 if (!fragment.themeListReady && fragment.themeRepo.selectedIndex > 0) {
-                    fragment.setCurrentPage(fragment.themeRepo.selectedIndex, smooth = false)
+                    fragment.setCurrentPage(fragment.themeRepo.selectedIndex, smoothScroll = false)
                     fragment.themeListReady = true
                 }
             }
