@@ -31,9 +31,9 @@ public final class DeferredAction5 implements Function0 {
             case 0: {
                 BasicInfoActivity activity = (BasicInfoActivity) target;
                 // Without a geo export nothing is launched, and the call still returns Unit.
-                IGeoExport geoExport = ExportRegistry.geoExport;
+                IGeoExport geoExport = ExportRouter.geoExport;
                 if (geoExport != null) {
-                    activity.locationLauncher.launch(geoExport.createLocationIntent(activity), null);
+                    activity.getLocationLauncher().launch(geoExport.buildLocationIntent(activity), null);
                 }
                 return Unit.INSTANCE;
             }
