@@ -3,20 +3,17 @@ package unnamed;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.TileOverlay;
 import com.google.android.gms.maps.model.TileOverlayOptions;
+import com.google.maps.android.heatmaps.HeatmapTileProvider;
 
 public final class Polyline2 {
     public final GoogleMap map;
     public TileOverlay overlay;
-    public final TileProviderHolder tileProvider;
+    public final HeatmapTileProvider provider;
     public final boolean visible;
 
-    /**
-     * Links the provider back to this polyline; removeOverlay clears that link.
-     */
-    public Polyline2(GoogleMap map, TileProviderHolder tileProvider) {
+    public Polyline2(GoogleMap map, HeatmapTileProvider provider) {
         this.map = map;
-        this.tileProvider = tileProvider;
-        tileProvider.polyline = this;
+        this.provider = provider;
         this.visible = true;
     }
 
@@ -29,7 +26,7 @@ public final class Polyline2 {
         if (tileOverlay != null) {
             tileOverlay.remove();
         }
-        TileOverlayOptions tileProvider = new TileOverlayOptions().tileProvider(this.tileProvider);
+        TileOverlayOptions tileProvider = new TileOverlayOptions().tileProvider(this.provider);
         GoogleMap googleMap = this.map;
         TileOverlay addTileOverlay = googleMap != null ? googleMap.addTileOverlay(tileProvider) : null;
         this.overlay = addTileOverlay;
@@ -39,14 +36,25 @@ public final class Polyline2 {
     }
 
     /**
-     * Can be called repeatedly. Afterwards the provider no longer refers to this polyline.
+     * Can be called repeatedly.
      */
     public final void removeOverlay() {
-        this.tileProvider.polyline = null;
         TileOverlay tileOverlay = this.overlay;
         if (tileOverlay != null) {
             tileOverlay.remove();
         }
         this.overlay = null;
+    }
+
+    // Drops the drawn tiles, so the overlay redraws from the provider's current data.
+    public final void clearTileCache() {
+        TileOverlay tileOverlay = this.overlay;
+        if (tileOverlay != null) {
+            tileOverlay.clearTileCache();
+        }
+    }
+
+    public final void remove() {
+        removeOverlay();
     }
 }
