@@ -10,11 +10,10 @@ class FactorySupplier(val id: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (id) {
             0 -> {
-                val lazy = ApiClientHolder.clientLazy
                 // The client name comes from the first registered plugin that is a NamedItem.
                 val instance = PluginRegistry.plugins.find { it is NamedItem }
                 if (instance != null) {
-                    ApiClientHolder.getApiClient((instance as NamedItem).name).create(GalleryApi::class.java)
+                    ApiClientHolder.createProtoApi((instance as NamedItem).name).create(GalleryApi::class.java)
                 } else {
                     // With no such plugin this reports a failed cast and returns null instead of a
                     // GalleryApi.
