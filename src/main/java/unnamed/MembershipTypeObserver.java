@@ -66,10 +66,10 @@ public final class MembershipTypeObserver implements Function1 {
                 int intValue = periodNumber != null ? periodNumber.intValue() : 0;
                 int i = memberDetailActivity.getTrackInfo().source;
                 TrackParams params = new TrackParams();
-                MemberTrackParamsHelper.putButtonName(params, MemberButtonName.MEMBER_CHANGE_MEMBER.getValue());
+                params.putString("button_name", MemberButtonName.MEMBER_CHANGE_MEMBER.getValue());
                 Integer walletType = null;
                 try {
-                    IWalletExport export = ExportRouter.walletExport();
+                    IWalletExport export = ExportRouter.getWalletExport();
                     StateFlow flow;
                     MembershipEntityProto$MembershipType value;
                     int number;
@@ -94,7 +94,7 @@ public final class MembershipTypeObserver implements Function1 {
                 // Per-product parameters are merged last, so they can overwrite the keys set
                 // above.
                 params.putAll(MemberProductTrack.buildParams(memberTab, intValue));
-                YCTrack.track$default(YCTrack.INSTANCE, YCTrack.PageName.MEMBER, YCTrack.EventName.BTN_CLICK, params, null, 24);
+                YCTrack.track(YCTrack.PageName.MEMBER, YCTrack.EventName.BTN_CLICK, params);
             } else {
                 memberDetailActivity.pendingFlag.set(false);
             }

@@ -6,7 +6,6 @@ import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
 import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import com.evsania.muslim.protobuf.`ReportProto$ShareSource` as ShareSource
 import com.evsania.muslim.worship.dialog.ShareReminderActivity
-import kotlin.jvm.functions.Function1
 
 /**
  * Records a reminder share of the share reminder sheet (its share-type tracker, invoked with the

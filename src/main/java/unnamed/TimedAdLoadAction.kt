@@ -10,8 +10,8 @@ import kotlin.time.Duration.Companion.seconds
 
 /**
  * The interstitial preloader's real-time load (AdPreloadManager.loadWithTracker, on a cache miss):
- * loads one ad within 30 seconds and hands it to the callback on the main thread, or reports the
- * failure there.
+ * loads one ad within 30 seconds and hands it to the callback's showAd on the main thread, or
+ * reports the failure response there.
  */
 class TimedAdLoadAction(
     private val acm: AdPreloadManager,
@@ -20,7 +20,7 @@ class TimedAdLoadAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A load that runs past 30 seconds is abandoned and yields null, which is then reported
-        // through onAdFailed in the same way as a failed load.
+        // like a failed load (AdLoadCallback.onAdLoaded takes the failure response; showAd the ad).
         val ads = withTimeoutOrNull(30.seconds) {
             acm.loadAdSuspend(acm.cacheConfig)
         }
@@ -28,11 +28,11 @@ class TimedAdLoadAction(
         withContext(Dispatchers.Main) {
             if (ads != null) {
                 ads.tracker = tracker
-                callback.onAdLoaded(ads)
+                callback.showAd(ads)
                 // Taking an ad frees a slot, so a refill is requested with no minimum interval.
                 acm.setTimestamp(0L)
             } else {
-                callback.onAdFailed(
+                callback.onAdLoaded(
                     MslmAdResp(0, "实时加载插屏广告失败或超时")
                 )
             }
