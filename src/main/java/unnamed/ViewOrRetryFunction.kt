@@ -22,14 +22,14 @@ val imageViewFactory: (Context) -> ImageView = { context ->
 val retrySendPost: (String) -> Unit = { antiDuplicationKey ->
     try {
         // A logging failure must not stop the resend, so it is caught and printed.
-        PostLogger.log(4, "POST_STEP_LOG", "postUmmah: retrySendPost")
+        LoganLogger.log(4, "POST_STEP_LOG", "postUmmah: retrySendPost")
     } catch (e: Throwable) {
         e.printStackTrace()
     }
-    val draft = PostDraftStore.getDraft(true)
-    if (draft.antiDuplicationKey == antiDuplicationKey) {
+    val draft = UmmahConfig.getPostDraft(true)
+    if (draft != null && draft.antiDuplicationKey == antiDuplicationKey) {
         val postContent = draft.postContent
-        val mediaList = draft.mediaList
+        val mediaList = draft.getMediaList()
         val position = draft.position
         val lotteryUrl = draft.lotteryUrl
         val forwardPostId = draft.forwardPostId
@@ -38,7 +38,7 @@ val retrySendPost: (String) -> Unit = { antiDuplicationKey ->
         val propOnlyId = draft.propOnlyId
         val propType = draft.propType
         val propSubType = draft.propSubType
-        val hotTopicList = draft.hotTopicList
+        val hotTopicList = draft.getHotTopicList()
         val activityExtr = draft.activityExtr
         // Malformed bytes are logged and dropped, so the post is still sent without extra jump
         // info.
@@ -52,7 +52,7 @@ val retrySendPost: (String) -> Unit = { antiDuplicationKey ->
         } else {
             null
         }
-        PostUmmahManager.sendPost(
+        PostUmmahManager.postUmmah(
             antiDuplicationKey, mediaList, postContent, hotTopicList, forwardPostId, originalPostId,
             true, false, position, extraJumpInfo, lotteryUrl, propId, propOnlyId, propType, propSubType,
             draft.postMode, 0
@@ -63,13 +63,13 @@ val retrySendPost: (String) -> Unit = { antiDuplicationKey ->
         // List.toString gives bracketed text such as "[3, 7]", and "[]" when empty, so this string
         // is never blank.
         val topicIds = hotTopicList.map { it.topicId }.toString()
-        val params = EventParams()
-        UmmahTrackUtils.putButtonName(params, UmmahButtonName.UMMAH_RETRY.value)
+        val params = unnamed.TrackParams()
+        params.putString("button_name", UmmahButtonName.UMMAH_RETRY.value)
         if (topicIds.isNotBlank()) {
-            params.put(TrackParams.POST_TOPIC.value, topicIds)
+            params.putString(TrackParams.POST_TOPIC.value, topicIds)
         }
-        params.put(TrackParams.POST_PHOTO_NUM.value, photoNum.toString())
-        params.put(TrackParams.POST_WORD_NUM.value, wordNum.toString())
+        params.putString(TrackParams.POST_PHOTO_NUM.value, photoNum.toString())
+        params.putString(TrackParams.POST_WORD_NUM.value, wordNum.toString())
         YCTrack.track(YCTrack.PageName.UMMAH, YCTrack.EventName.BTN_CLICK, params)
     }
 }
