@@ -307,7 +307,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             ViewPaddingUtils.paddingStatusBarSize(ScreenUtils.getScreenWidth(), albumPreviewHeader)
             // The swipe guide shows at most once: the flag is saved as soon as it is displayed.
             // While it shows, sensor rotation is ignored.
-            if (!UmmahConfig.hasShownGuide()) {
+            if (!UmmahConfig.videoGuideShown) {
                 guideShowing = true
                 guideView.visibility = View.VISIBLE
                 guideView.swipeUpCall = GuideSwipeUpCallback(this@UmmahVideoStreamingBaseActivity)
@@ -315,7 +315,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
                 guideAnimation.imageAssetsFolder = "guide"
                 guideAnimation.repeatCount = LottieDrawable.INFINITE
                 guideAnimation.playAnimation()
-                UmmahConfig.guideShown = true
+                UmmahConfig.videoGuideShown = true
             }
 
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(

@@ -566,7 +566,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
 
     // 顶部常驻资源位
     val stickyView = binding.vUmmahStickyResource
-    val store = UmmahMapStickyResource.store
+    val store = UmmahMapStickyResource.instance
     val pageName = YCTrack.PageName.GEO_NEARBY
     CoroutineScopes.launch(null, StickyResourcePreloadTask(store, null), 3)
     val bannerKey = BannerKeyProvider.keyFor(this)
@@ -732,7 +732,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
      */
     fun showNearbyList(
       activity: NearbyMainActivity,
-      viewAllResult: NearbyViewModel.UserBucketResult? = null,
+      viewAllResult: NearbyViewModel.BucketUserListResult? = null,
       ubbMaskexportId: Int? = null,
     ) {
       val fm = activity.supportFragmentManager
@@ -744,7 +744,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
           // With preloaded results, the existing list shows them directly without loading.
           if (viewAllResult != null) {
             showPreloaded(
-              viewAllResult.listResult,
+              viewAllResult.data,
               viewAllResult.position,
               viewAllResult.heatmapRadiusM
             )
@@ -761,7 +761,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
             arguments = Bundle().apply {
               // The preloaded list travels as protobuf bytes, together with its centre and radius
               // in metres.
-              putByteArray("arg_preloaded_data", viewAllResult.listResult.toByteArray())
+              putByteArray("arg_preloaded_data", viewAllResult.data.toByteArray())
 
               putDouble("arg_preloaded_latitude", viewAllResult.position.latitude)
               putDouble("arg_preloaded_longitude", viewAllResult.position.longitude)

@@ -230,14 +230,16 @@ open class BaseVideoStreamFragment : BaseFragment() {
                         }
                         shareDialog?.release()
                         getActivity()?.let { activity ->
-                            shareDialog = UmmahShareUtils.buildShareController(
+                            shareDialog = UmmahShareUtils.buildPostShareDefault(
                                 activity,
                                 data,
-                                listener = PostOperateViewAttacher(
+                                false,
+                                PostOperateViewAttacher(
                                     this@BaseVideoStreamFragment,
                                     activity,
                                     data
-                                )
+                                ),
+                                4
                             )
                         }
                     } catch (throwable: Throwable) {
@@ -771,7 +773,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
             setSize(binding.imageThumbnail, thumbW, thumbH)
         } else {
             binding.textMoveTime.text = time
-            BitmapCache.getFrame(position)?.let {
+            BitmapCache.getBitmap(position)?.let {
                 binding.imageThumbnail.setImageBitmap(it)
             }
         }

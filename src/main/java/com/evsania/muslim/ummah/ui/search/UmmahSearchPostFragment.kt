@@ -111,7 +111,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
                     }
                     val spanText = SpannableStringBuilder(name)
                     if (isMember) {
-                        TextViewUtils.setMemberIcon(it, DensityUtils.dp2px(18f))
+                        TextViewUtils.setMemberIcon(it, DensityUtils.dpToPx(18f))
                     } else {
                         it.setStartDrawable(null)
                     }
@@ -267,7 +267,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
     }
 
     override fun consumeParams(params: LinkedHashMap<*, *>): Boolean {
-        UmmahTrackHelper.trackPageExposure("", params, 0, 11, "", getSearchKey())
+        UmmahTrackHelper.trackUmmahMainListExpo("", params as LinkedHashMap<String, UmmahPostInfoUIModel>, 0, 11, "", getSearchKey())
         return true
     }
 

@@ -234,7 +234,7 @@ class UmmahVideoView @JvmOverloads constructor(
             if (owner != null) {
                 player = LifecycleSheets.getOrCreateSheet(owner)
                 // One shared list video view per lifecycle owner
-                val holders = LifecycleSheets.videoHolders
+                val holders = LifecycleSheets.ownerStates
                 var holder: UmmahVideoHolder? = holders[owner]
                 if (holder == null) {
                     val view = LayoutInflater.from(AppUtils.appContext)
