@@ -170,7 +170,7 @@ object WorshipNotificationHelper {
             null
         }.orEmpty()
         val channelName = "athan remind"
-        val groupKey = if (isTest) null else NotificationChannelUtil2.getGroupKeyByChannelName(
+        val groupKey = if (isTest) null else NotificationChannelUtil.getGroupKeyByChannelName(
             channelName
         )
         NotificationHelper.configureNotification(
