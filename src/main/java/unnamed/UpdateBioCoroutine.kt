@@ -13,7 +13,7 @@ class UpdateBioCoroutine(
 
         val builder = UpdateUserInfoReq.newBuilder()
         builder.userInfoType = UserProto.UserInfoType.USER_INFO_TYPE_BIO
-        builder.bio = bioText
+        builder.setBio(bioText)
         val request = builder.build()
 
         // The request carries only the bio field, marked by USER_INFO_TYPE_BIO.
