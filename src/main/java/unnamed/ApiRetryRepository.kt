@@ -119,7 +119,7 @@ object ApiRetryRepository : BaseRepository() {
             run retry@{
                 repeat(3) {
                     val countryNumberCode = DeviceInfo.countryCallingCode
-                    val htsDeviceCsvd = AccountPrefs.cachedDeviceNo
+                    val htsDeviceCsvd = DeviceInfo.deviceNo
                     // The device entity and its JSON are rebuilt on every attempt, so a retry
                     // reports the current state rather than the first attempt's snapshot.
                     val deviceInfo1 = run {
@@ -186,7 +186,7 @@ object ApiRetryRepository : BaseRepository() {
                 repeat(3) {
                     // The account uid is sent only when the white-list preference is set;
                     // otherwise null is passed.
-                    val useProp = if (AccountPrefs.appUpdateWhiteListProp) {
+                    val useProp = if (AccountPrefs.isAppUpdateInWhiteList) {
                         ExportRouter.getAccountExport().getUserId()
                     } else {
                         null

@@ -131,7 +131,7 @@ object LoginResultHandler2 {
                 }
 
                 // 缓存引导会员开关
-                AccountPrefs.membershipGuide = false
+                AccountPrefs.isShowedMembershipGuide = false
 
                 // 保存钱包信息
                 syncWalletInfo(result)
@@ -213,7 +213,7 @@ object LoginResultHandler2 {
         switchToBind?.invoke()
 
         // 缓存引导会员开关
-        AccountPrefs.membershipGuide = false
+        AccountPrefs.isShowedMembershipGuide = false
 
         // 保存钱包信息
         syncWalletInfo(result)

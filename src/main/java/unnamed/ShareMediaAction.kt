@@ -15,7 +15,7 @@ internal class ShareMediaAction(private val shareContext: ShareWidgetController)
             listOf(
                 image.run {
                     MediaEntity(
-                        localUri = ShareUtils.saveBitmapToUri(shareContext.activity, this),
+                        uploadUri = ShareUtils.saveBitmapToUri(shareContext.activity, this),
                         width = width,
                         height = height
                     )

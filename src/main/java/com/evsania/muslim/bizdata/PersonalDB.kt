@@ -14,6 +14,7 @@ import unnamed.RequestGateway
 import unnamed.RosaryDao
 import unnamed.UserExtraDao
 import unnamed.WorshipNotifyRepository
+import unnamed.SyncDeduplicationDao
 import unnamed.WorshipTimeSettingDao
 
 /** The signed-in user's own database (one file per user); Room generates PersonalDB_Impl. */
@@ -43,6 +44,8 @@ abstract class PersonalDB : RoomDatabase() {
     abstract fun rosaryDao(): RosaryDao
 
     abstract fun worshipTimeSettingDao(): WorshipTimeSettingDao
+
+    abstract fun syncDeduplicationDao(): SyncDeduplicationDao
 
     /** The spec of the 13 to 14 schema step (Migration13To14): nothing beyond the added columns. */
     class MigrationSpec : AutoMigrationSpec

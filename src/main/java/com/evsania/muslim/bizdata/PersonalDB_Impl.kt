@@ -49,12 +49,15 @@ import unnamed.WorshipNotifyRepository
 import unnamed.WorshipTimeDaoImpl
 import unnamed.WorshipTimeSettingDao
 import unnamed.WorshipTimeSettingDaoImpl
+import unnamed.SyncDeduplicationDao
+import unnamed.SyncDeduplicationDaoImpl
 
 class PersonalDB_Impl: PersonalDB() {
     private val _dhikrRecordDao: Lazy<DhikrRecordDao> = lazy { DhikrDaoImpl(this) }
     private val _rosaryDao: Lazy<RosaryDao> = lazy { RosaryRoomDao(this) }
     private val _newsRemoteSource: Lazy<NewsRemoteSource> = lazy { WorshipTimeDaoImpl(this) }
     private val _worshipTimeSettingDao: Lazy<WorshipTimeSettingDao> = lazy { WorshipTimeSettingDaoImpl(this) }
+    private val _syncDeduplicationDao: Lazy<SyncDeduplicationDao> = lazy { SyncDeduplicationDaoImpl(this) }
     private val _locateHistoryDao: Lazy<LocateHistoryDao> = lazy { LocateHistoryRepository(this) }
     private val _worshipNotifyRepository: Lazy<WorshipNotifyRepository> = lazy { WorshipNotifyHistoryDao(this) }
     private val _adhanCloseActionDao: Lazy<AdhanCloseActionDao> = lazy { AdhanCloseActionDaoImpl(this) }
@@ -91,6 +94,7 @@ class PersonalDB_Impl: PersonalDB() {
             RosaryDao::class,
             NewsRemoteSource::class,
             WorshipTimeSettingDao::class,
+            SyncDeduplicationDao::class,
             LocateHistoryDao::class,
             WorshipNotifyRepository::class,
             AdhanCloseActionDao::class,
@@ -219,4 +223,6 @@ class PersonalDB_Impl: PersonalDB() {
     override fun worshipTimeSettingDao(): WorshipTimeSettingDao {
         return _worshipTimeSettingDao.value
     }
+
+    override fun syncDeduplicationDao(): SyncDeduplicationDao = _syncDeduplicationDao.value
 }

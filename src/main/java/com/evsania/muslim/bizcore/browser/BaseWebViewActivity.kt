@@ -238,7 +238,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
             val uri: Uri? = if (bitmap == null) {
                 null
             } else {
-                ShareUtils.saveBitmapToCache(activity, bitmap)
+                ShareUtils.saveBitmapToUri(activity, bitmap)
             }
             val mimeType = if (uri == null) "text/plain" else "image/jpeg"
             if (uri != null) {

@@ -71,6 +71,9 @@ class ShareWidgetController(
 
     private var shareDialog: ShareDialog2? = null
 
+    /** The share sheet while one is open (read-only; showShareDialog builds it). */
+    val dialog: ShareDialog2? get() = shareDialog
+
     init {
         // Ties cleanup to the activity so the dialog is dismissed and cached share images are
         // removed when it is destroyed.
