@@ -30,7 +30,7 @@ init {
     ExportRouter.getAccountExport().getCachedAccount()
 
     //性别未知时视为未选择；已有性别时锁定，不再提交修改
-    val curr = ExportRouter.getAccountExport().observeGender().flow.value
+    val curr = ExportRouter.getAccountExport().observeGender().liveData.value
     // UNKNOWN is folded into null so the form treats it as unselected and leaves the field
     // unlocked.
     val gender = if (curr == null || curr == Gender.UNKNOWN) null else curr
@@ -38,13 +38,13 @@ init {
     // 从本地账号信息预填表单字段
     mutableState.update {
         it.copy(
-            nickname = ExportRouter.getAccountExport().observeSignature().flow.value
+            nickname = ExportRouter.getAccountExport().observeNickname().liveData.value
                 ?.takeIf { sig -> sig.isNotBlank() } ?: "",
             gender = gender,
             isGenderLocked = gender != null,
-            birthday = ExportRouter.getAccountExport().observeBio().flow.value
+            birthday = ExportRouter.getAccountExport().getAccountEntity()?.birthday
                 ?.takeIf { bio -> bio.isNotBlank() } ?: "",
-            countryCode = ExportRouter.getAccountExport().observeLocation().flow.value
+            countryCode = ExportRouter.getAccountExport().observeLocation().liveData.value
                 ?.takeIf { l -> l.isNotBlank() } ?: "",
         )
     }
@@ -59,7 +59,7 @@ init {
     fun checkProfileCompletion(showTip: Boolean) {
         val st = mutableState.value
         // 未设置头像或仍为默认头像均视为缺失
-        val avatarUrl = ExportRouter.getAccountExport().observeAvatarUrl().flow.value
+        val avatarUrl = ExportRouter.getAccountExport().observeAvatar().liveData.value
         // A URL still pointing at the bundled default picture counts as no avatar, so the user is
         // asked to upload one.
         val avatarMissing = avatarUrl.isNullOrEmpty() || avatarUrl.contains("appdefault/user.png")
@@ -171,7 +171,7 @@ init {
         // on the IO dispatcher.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.showToast(tip)
-        } else runOnMain { ToastUtils.showToast(tip) }
+        } else MainThreadRunner2.runOnMainThread { ToastUtils.showToast(tip) }
         mutableEvents.emit(ProfileEvent.SaveSuccess)
         // The account is reloaded on every exit path, success or failure, so the form is refilled
         // from the stored values.
