@@ -9,14 +9,15 @@ import kotlinx.coroutines.flow.flowOf
 
 // While resumed, rebinds the holder's current item whenever any of the wallet flows emits.
 suspend fun collectMembershipGuide(holder: MembershipGuideSubViewHolder) {
-    holder.lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+    val owner = holder.lifecycleOwner ?: return
+    owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         // A missing wallet export is replaced by a single null emission, because combine emits
         // nothing until every source has emitted once.
         combine(
-            ExportRouter.walletExport?.orderFlow ?: flowOf(null),
-            ExportRouter.walletExport?.vipFlow ?: flowOf(null),
-            ExportRouter.walletExport?.balanceFlow ?: flowOf(null),
-            ExportRouter.walletExport?.rechargeFlow ?: flowOf(null),
+            ExportRouter.getWalletExport()?.getOrderFlow() ?: flowOf(null),
+            ExportRouter.getWalletExport()?.getVipFlow() ?: flowOf(null),
+            ExportRouter.getWalletExport()?.getBalanceFlow() ?: flowOf(null),
+            ExportRouter.getWalletExport()?.getRechargeFlow() ?: flowOf(null),
         ) { _, _, _, _ -> }.collectLatest {
             // No item has been bound yet, so there is nothing to refresh.
             val item = holder.item ?: return@collectLatest

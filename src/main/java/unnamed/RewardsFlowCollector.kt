@@ -16,11 +16,11 @@ internal class RewardsFlowCollector(
     suspend fun run() {
         // collectLatest cancels an unfinished bind when a newer event arrives; null events are
         // skipped and leave the last bound state.
-        AdTowerManager.eventFlow.collectLatest { event ->
+        AdTowerManager.towerFlow.collectLatest { event ->
             if (event != null) {
                 holder.bind(event)
             }
         }
-        Logger2.log("SharedFlow never completes, this call should never return.")
+        Logger2.fail("SharedFlow never completes, this call should never return.")
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
+
 import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.norrira.support.common.util.hide
@@ -128,7 +132,16 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                     rrtoken = InfoflowTracker.sourceName(calendarItem),
                     obs = null
                 ))
-                binding.root.bindClick(CalendarClickListener(calendarItem))
+                binding.root.bindClick { view ->
+                    val context = view.context
+                    val intent = Intent(context, MonthCalendarActivity::class.java)
+                    // A context that is not an Activity needs a new task to start one.
+                    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    intent.putExtra("is_islamic_v2", "1")
+                    intent.putExtra("from_source", 4)
+                    context.startActivity(intent)
+                    InfoflowTracker.trackInfoflowClick(calendarItem, 1)
+                }
 
                 // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so 2 to 7 are
                 // Monday to Saturday and the else branch covers Sunday.
@@ -532,11 +545,10 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                         continue
                     }
                     val resource = resources[index]
+                    // The dark picture is used in night mode when the resource has one.
                     val imageUrl =
-                            ResourceSelector.selectResourceUrl(
-                                resource.lightPictureUrl,
-                                resource.darkPictureUrl
-                            ).url
+                            if (ThemeSettings.isNightMode(context) && !resource.darkPictureUrl.isNullOrEmpty()) resource.darkPictureUrl
+                            else resource.lightPictureUrl
                     val jumpUrl = resource.jumpUrl
                     //按照接口下发的resources 的顺序展示
                     imageView.load(imageUrl, context.imageLoader) {
@@ -788,13 +800,13 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                     holder.lifecycleOwner?.let {
                         holder.loadJob?.cancel()
                         holder.loadJob = it.lifecycleScope.launch {
-                            holder.collectTowerRewards()
+                            RewardsFlowCollector(holder).run()
                         }
                     }
                 }
             }
             is NearbyViewHolder -> {
-                NearMapView.trackExposureAndRefresh(holder.binding.vMap, 7)
+                holder.binding.vMap.trackExposureAndRefresh()
                 // These observers are registered with observeForever and are not tied to any
                 // lifecycle. unregisterObservers in onViewDetachedFromWindow must balance them, or
                 // each attach adds another registration.
@@ -807,7 +819,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 // runs exactly one collector. It is cancelled again in onViewRecycled.
                 holder.countdownJob?.cancel()
                 holder.countdownJob = holder.lifecycleOwner?.lifecycleScope?.launch {
-                    GuideSubController.collectState(holder)
+                    collectMembershipGuide(holder)
                 }
             }
         }
