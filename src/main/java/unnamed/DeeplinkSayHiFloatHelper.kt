@@ -30,7 +30,7 @@ object DeeplinkSayHiFloatHelper {
         // The float touches views in floatLayer, so it is shown on the main dispatcher whatever
         // thread the caller is on.
         coroutineScope.launch(Dispatchers.Main) {
-                showSayHiFloat(targetUid , deeplinkInfo , floatLayer)
+                deeplinkInfo(floatLayer)
         }
     }
 }

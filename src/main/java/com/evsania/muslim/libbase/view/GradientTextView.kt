@@ -12,8 +12,8 @@ import com.evsania.muslim.libbase.R
  * TextView drawing its text with a vertical two-color gradient and an optional shadow.
  */
 class GradientTextView : AppCompatTextView {
-    private var startColor = 0
-    private var endColor = 0
+    var startColor = 0
+    var endColor = 0
     private val shadowDx: Float
     private val shadowDy: Float
     private val shadowRadius: Float
