@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.tencent.mmkv.MMKV;
-
-import java.util.ArrayList;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
@@ -11,25 +12,25 @@ import kotlin.Unit;
 /**
  * Gray release flags read from the remote config JSON object.
  */
-public final class GrayReleaseConfigStore extends ConfigEntry<JsonObjectWrapper> {
+public final class GrayReleaseConfigStore extends ConfigEntry<JsonObject> {
     /**
      * Returns the flag for key when it is a plain boolean; otherwise falls back to the rollout
      * rules for the stored uid.
      */
     public final boolean isGrayReleased(String key, boolean defaultValue) {
         try {
-            JsonObjectWrapper jsonObject = (JsonObjectWrapper) this.value;
+            JsonObject jsonObject = this.value;
             if (jsonObject != null) {
                 // A missing key or non-boolean entry throws and is handled as a rollout rule
                 // below.
-                return jsonObject.members.get(key).getAsBoolean();
+                return jsonObject.get(key).getAsBoolean();
             }
             return defaultValue;
         } catch (Exception e) {
             ConfigManager.INSTANCE.getClass();
             ConfigManager.configCache.getClass();
             Object fallback = -1L;
-            MMKV mMKV = KvStore.xmlTag;
+            MMKV mMKV = KvStore.activeMmkv;
             if (mMKV != null) {
                 // Uid is read from MMKV, defaulting to -1 when storage or the value is missing.
                 Object stored = KvStore.readValue("YCConfig_uid", mMKV, fallback);
@@ -45,18 +46,18 @@ public final class GrayReleaseConfigStore extends ConfigEntry<JsonObjectWrapper>
                 }
             } else {
                 try {
-                    JsonObjectWrapper jsonObject2 = (JsonObjectWrapper) this.value;
+                    JsonObject jsonObject2 = this.value;
                     if (jsonObject2 != null) {
-                        LinkedTreeMap<String, JsonElement2> linkedTreeMap2 = jsonObject2.members;
+                        JsonObject linkedTreeMap2 = jsonObject2;
                         // The entry under key must then be an object holding proportionByThousand
                         // and/or targets.
-                        JsonObjectWrapper jsonObj = (JsonObjectWrapper) linkedTreeMap2.get(key);
-                        LinkedTreeMap<String, JsonElement2> linkedTreeMap3 = jsonObj.members;
+                        JsonObject jsonObj = linkedTreeMap2.getAsJsonObject(key);
+                        JsonObject linkedTreeMap3 = jsonObj;
                         // leaving this block normally means the uid is inside the rollout share or listed as a target
                         granted:
                         {
-                            if (linkedTreeMap3.containsKey("proportionByThousand")) {
-                                long threshold = ((JsonPrimitive) linkedTreeMap3.get("proportionByThousand")).getLongValue();
+                            if (linkedTreeMap3.has("proportionByThousand")) {
+                                long threshold = linkedTreeMap3.get("proportionByThousand").getAsLong();
                                 // Percentage rollout by uid mod 1000; threshold 250 with uid 12345
                                 // gives 345, outside the share, while uid 12199 gives 199 and is
                                 // granted.
@@ -64,31 +65,31 @@ public final class GrayReleaseConfigStore extends ConfigEntry<JsonObjectWrapper>
                                     break granted;
                                 }
                             }
-                            if (linkedTreeMap3.containsKey("targets")) {
-                                JsonArrayOnlyElement jsonArray = (JsonArrayOnlyElement) jsonObj.members.get("targets");
+                            if (linkedTreeMap3.has("targets")) {
+                                JsonArray jsonArray = jsonObj.getAsJsonArray("targets");
                                 jsonArray.getClass();
-                                ArrayList<JsonElement2> items = jsonArray.items;
+                                JsonArray items = jsonArray;
                                 int size = items.size();
                                 int i = 0;
                                 targets:
                                 while (i < size) {
                                     Object next = items.get(i);
                                     i++;
-                                    JsonElement2 item = (JsonElement2) next;
+                                    JsonElement item = (JsonElement) next;
                                     item.getClass();
                                     // A target is either a string naming another top-level array
                                     // of uids, or a number that is itself a uid.
                                     if (item instanceof JsonPrimitive) {
-                                        if (item.getAsPrimitive().value instanceof String) {
+                                        if (item.getAsJsonPrimitive().isString()) {
                                             // Strings that name no top-level entry are skipped.
-                                            if (linkedTreeMap2.containsKey(item.getAsString())) {
+                                            if (linkedTreeMap2.has(item.getAsString())) {
                                                 String listKey = item.getAsString();
-                                                JsonArrayOnlyElement jsonArray2 = (JsonArrayOnlyElement) jsonObject2.members.get(listKey);
+                                                JsonArray jsonArray2 = jsonObject2.getAsJsonArray(listKey);
                                                 jsonArray2.getClass();
-                                                ArrayList<JsonElement2> ids = jsonArray2.items;
+                                                JsonArray ids = jsonArray2;
                                                 int idCount = ids.size();
                                                 int j = 0;
-                                                JsonElement2 item2;
+                                                JsonElement item2;
                                                 do {
                                                     if (j >= idCount) {
                                                         // That list lacked the uid; move on to the next
@@ -97,12 +98,12 @@ public final class GrayReleaseConfigStore extends ConfigEntry<JsonObjectWrapper>
                                                     }
                                                     Object nextId = ids.get(j);
                                                     j++;
-                                                    item2 = (JsonElement2) nextId;
-                                                } while (!(item2.getAsPrimitive().value instanceof Number)
-                                                        || item2.getLongValue() != uid);
+                                                    item2 = (JsonElement) nextId;
+                                                } while (!(item2.getAsJsonPrimitive().isNumber())
+                                                        || item2.getAsLong() != uid);
                                                 break granted;
                                             }
-                                        } else if (item.getAsPrimitive().value instanceof Number && item.getLongValue() == uid) {
+                                        } else if (item.getAsJsonPrimitive().isNumber() && item.getAsLong() == uid) {
                                             break granted;
                                         }
                                     }
@@ -126,6 +127,6 @@ public final class GrayReleaseConfigStore extends ConfigEntry<JsonObjectWrapper>
     }
 
     public GrayReleaseConfigStore(int i) {
-        super("gray-release-config", JsonObjectWrapper.class, null, null);
+        super("gray-release-config", JsonObject.class, null, null);
     }
 }
