@@ -61,6 +61,6 @@ public final class PlaceholderState2 {
             value = new AlignmentSpecFactory(1);
             composer.updateRememberedValue(value);
         }
-        return (AlignmentSpec) RememberSaveableKt.rememberSaveable(objArr, saver, (Function0) value, composer, 0);
+        return (AlignmentSpec) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) saver, null, (Function0) value, composer, 0, 4);
     }
 }
