@@ -64,7 +64,7 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
         if (UploadMonitor.listener != null) {
             Unit unit = Unit.INSTANCE;
         }
-        LoganLogUtil.INSTANCE.logMessage("UploadManager", message);
+        AppLogger.INSTANCE.logMessage("UploadManager", message);
         // Blank or null task ids were never tracked, so only real ids are removed; removal takes
         // both group and id, so a mismatched group leaves the entry.
         if (this.taskId != null && !StringsKt.isBlank(this.taskId)) {
@@ -102,15 +102,15 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
         if (resumableUploadResult == null) {
             try {
                 if (!continuationImpl.isCompleted()) {
-                    continuationImpl.resumeWith(Result.constructor_impl(null));
+                    continuationImpl.resumeWith(null);
                     return;
                 }
                 CompletedException completedException = new CompletedException();
-                LoganLogUtil.INSTANCE.logMessage("UploadManager", "cont.resumeWithCheck error:" + completedException);
+                AppLogger.INSTANCE.logMessage("UploadManager", "cont.resumeWithCheck error:" + completedException);
                 return;
             } catch (Throwable th) {
                 th.printStackTrace();
-                LoganLogUtil.INSTANCE.logMessage("UploadManager", "cont.resumeWithCheck error:" + th);
+                AppLogger.INSTANCE.logMessage("UploadManager", "cont.resumeWithCheck error:" + th);
                 return;
             }
         }

@@ -25,8 +25,7 @@ public final class ServiceSupplier implements Function0 {
                 // entry has no filter.
                 return MapsKt.mapOf(new Pair[]{TuplesKt.to(2, MessageType2Filter.INSTANCE), TuplesKt.to(3, ChatMessageImageFilter.INSTANCE), TuplesKt.to(4, ChatVoiceMessageFilter.INSTANCE), TuplesKt.to(5, VideoMessageChecker.INSTANCE), TuplesKt.to(1, StationMessageFilter.INSTANCE), TuplesKt.to(6, MessageType6Filter.INSTANCE), TuplesKt.to(7, ChatMessageFilter5.INSTANCE), TuplesKt.to(14, ChatMessageFilter2.INSTANCE), TuplesKt.to(15, MessageType15Filter.INSTANCE), TuplesKt.to(16, ChatMessageFilter.INSTANCE), TuplesKt.to(17, ChatMessageFilter.INSTANCE), TuplesKt.to(18, ChatMessageFilter3.INSTANCE)});
             default:
-                Lazy lazy = ApiClientHolder.lazyApi;
-                return (HadithApi) ServiceFactory.create(HadithApi.class, "https://api.example");
+                return RetrofitFactory.create(HadithApi.class, "https://api.example");
         }
     }
 }
