@@ -39,14 +39,14 @@ import unnamed.GeoRepository
 import unnamed.LocaleProvider
 import unnamed.LocationFullAdapter
 import unnamed.LocationHeaderAdapter
-import unnamed.LocationManager
+import unnamed.LocationManager2
 import unnamed.LocationRepository
 import unnamed.LocationTypeDecoration
 import unnamed.NetworkInfo2
 import unnamed.ProvinceListView
 import unnamed.RequestParamsProvider
 import unnamed.SnackbarFactory
-import unnamed.ViewBindingDelegate
+import unnamed.ActivityViewBindingProperty
 import unnamed.applyExtraUsedSpace
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
@@ -61,7 +61,7 @@ import androidx.core.view.isVisible
 @PageQuitAutoTrack(pageName = "prayloc_search")
 class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
 
-    val binding by ViewBindingDelegate(GeoActivityChangeLocationBinding::class.java, this)
+    val binding by ActivityViewBindingProperty(GeoActivityChangeLocationBinding::class.java, this)
     private val viewModel: CountrySelectionViewModel by viewModels()
 
     // Pair of (emit time, selected address)
@@ -185,7 +185,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         // Skips the initial (0, null) value and any leading null selections, so the header keeps
         // its own content until the first real address is chosen. Later nulls do pass through.
         collectOnMain(selectedAddressFlow.dropWhile { it.second == null }) {
-            locationHeaderView.setAddress(it.second)
+            locationHeaderView.setCity(it.second)
         }
         requestTranslatorData(initialQuery)
 
@@ -200,10 +200,10 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
             countryLauncher.launch(Intent(this, CountryCodeSelectorActivity::class.java))
         }
 
-        locationHeaderView.setLocationChanged {
+        locationHeaderView.locationChanged = {
             setSelectedAddress(it)
         }
-        locationHeaderView.setOnLocationSelect {
+        locationHeaderView.onLocationSelect = {
             onLocationSelected()
         }
 
@@ -351,7 +351,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
             collectOnMain(ApiRequestHelper.retryFlow(7) { LocationRepository.updateLocation(simpleAddress) }) { response ->
                 dialog.dismiss()
                 if (response.success) {
-                    LocationManager.instance.updateLocationAddress(simpleAddress)
+                    LocationManager2.instance.updateLocationAddress(simpleAddress)
                     AnalyticsSdkEventsTrack.reportLocationEvent()
                     finish()
                 } else {
@@ -366,7 +366,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
                 }
             }
         } else {
-            LocationManager.instance.updateLocationAddress(simpleAddress)
+            LocationManager2.instance.updateLocationAddress(simpleAddress)
             finish()
         }
     }
