@@ -16,7 +16,7 @@ data class AdTowerDetailEntity(
     //广告id
     val adId: Long,
     //任务奖励列表
-    val aDTowerRewardList: List<AdTowerReward>,
+    val aDTowerRewardList: List<AdTowerRewardEntity>,
     val dateTimeStampMs: Long
 ) {
 
@@ -67,7 +67,7 @@ data class AdTowerDetailEntity(
             adUnitId = res.googleAdId,
             adId = res.adId,
             aDTowerRewardList = res.taskListOrBuilderList.map {
-                AdTowerReward(
+                AdTowerRewardEntity(
                     rewardType = it.taskRewardType,
                     count = it.amount,
                     taskId = it.taskId,
@@ -95,7 +95,7 @@ data class AdTowerDetailEntity(
             adUnitId = tower.googleAdId,
             adId = tower.adId,
             aDTowerRewardList = tower.taskListOrBuilderList.map {
-                AdTowerReward(
+                AdTowerRewardEntity(
                     rewardType = it.taskRewardType,
                     count = it.amount,
                     taskId = it.taskId,
