@@ -114,11 +114,11 @@ class LongLinkInterceptor : Interceptor {
                 url
             )
             val commonHeaders = SharedHolder3.instance?.buildHeaders(
-                headerMap = signature,
-                postBody = postBody,
-                timestamp = currentTimestamp,
-                immediate = immediate,
-                source = ZeusEncryptSource.REQUEST
+                signature,
+                postBody,
+                currentTimestamp,
+                immediate,
+                ZeusEncryptSource.REQUEST
             ) ?: mapOf()
             // Common headers overwrite request headers that have the same key. A missing holder
             // adds no headers.
