@@ -27,7 +27,7 @@ public class MonitorReporter(
         metricStore = NonNullString2(monitorConfig.sessionId)
         val externalDomains: CopyOnWriteArrayList<String> = JwtDomainConfig.externalJwtDomains
         val domainList: List<*> =
-            JwtDomainConfig.getJwtDomains(monitorConfig.sessionId, monitorConfig.config.environment)
+            JwtDomainConfig.getJwtDomains(monitorConfig.sessionId, monitorConfig.config.env)!!
         // The first configured domain is used; an empty list throws here.
         val monitorDomain: String = domainList.get(0) as String
         val collector: SyncCollector = SyncCollector()
@@ -40,7 +40,7 @@ public class MonitorReporter(
      */
     public fun reportMonitor() {
         val monitorHttpClient: MonitorApi = this.apiClient
-        val manager: MonitorManager = getMonitorManager(monitorHttpClient.config.sessionId)
+        val manager: NetworkStatsReporter = getMonitorManager(monitorConfig.sessionId)
         val level4Counter: StatusMetricModel = manager.level4Counter
         val level3Counter: StatusMetricModel = manager.level3Counter
         val level2Counter: StatusMetricModel = manager.level2Counter
@@ -52,26 +52,26 @@ public class MonitorReporter(
         // before the upload, so a failed upload does not resend it.
         if (snap1 != cur1) {
             // A copy is stored so later counter changes show up as a difference next time.
-            manager.level1Snapshot = StatusMetricModel.copy(cur1)
+            manager.level1Snapshot = cur1.copy()
             statusModels.add(manager.level1Snapshot)
         }
         val snap2: StatusMetricModel = manager.level2Snapshot
         val cur2: StatusMetricModel = level2Counter
         if (snap2 != cur2) {
-            manager.level2Snapshot = StatusMetricModel.copy(cur2)
+            manager.level2Snapshot = cur2.copy()
             statusModels.add(manager.level2Snapshot)
         }
 
         val snap3: StatusMetricModel = manager.level3Snapshot
         val cur3: StatusMetricModel = level3Counter
         if (snap3 != cur3) {
-            manager.level3Snapshot = StatusMetricModel.copy(cur3)
+            manager.level3Snapshot = cur3.copy()
             statusModels.add(manager.level3Snapshot)
         }
         val snap4: StatusMetricModel = manager.level4Snapshot
         val cur4: StatusMetricModel = level4Counter
         if (snap4 != cur4) {
-            manager.level4Snapshot = StatusMetricModel.copy(cur4)
+            manager.level4Snapshot = cur4.copy()
             statusModels.add(manager.level4Snapshot)
         }
         val metricModels: MutableList<DataMetricModel> = ArrayList<DataMetricModel>()

@@ -10,22 +10,22 @@ internal class NetworkStatsReporter(
     httpClient: OkHttpClient
 ) {
 
-    private val level1Counter = StatusMetricModel(1, 0)
-    private val level2Counter = StatusMetricModel(2, 0)
-    private val level3Counter = StatusMetricModel(3, 0)
-    private val level4Counter = StatusMetricModel(4, 0)
+    val level1Counter = StatusMetricModel(1, 0)
+    val level2Counter = StatusMetricModel(2, 0)
+    val level3Counter = StatusMetricModel(3, 0)
+    val level4Counter = StatusMetricModel(4, 0)
 
-    private var level1Snapshot = level1Counter.copy()
-    private var level2Snapshot = level2Counter.copy()
-    private var level3Snapshot = level3Counter.copy()
-    private var level4Snapshot = level4Counter.copy()
+    var level1Snapshot = level1Counter.copy()
+    var level2Snapshot = level2Counter.copy()
+    var level3Snapshot = level3Counter.copy()
+    var level4Snapshot = level4Counter.copy()
 
     private val level2Stats = DataMetricModel(2)
     private val level3Stats = DataMetricModel(3)
     private val level4Stats = DataMetricModel(4)
     private val level5Stats = DataMetricModel(5)
 
-    private val allStats = listOf(level2Stats, level3Stats, level4Stats, level5Stats)
+    val allStats = listOf(level2Stats, level3Stats, level4Stats, level5Stats)
 
     /**
      * After each monitor report, all per-level totals, failure counts and last error codes go back
