@@ -181,7 +181,7 @@ object AppLogger {
                         val versionName = try {
                             // A null versionName throws on the !! and is caught, leaving the
                             // version empty.
-                            packageManager.getPackageInfoCompat(context.packageName).versionName!!
+                            packageManager.getPackageInfo(context.packageName, 0).versionName!!
                         } catch (e: Throwable) {
                             e.printStackTrace()
                             ""

@@ -77,7 +77,7 @@ class SailfishTracker {
         // on.
         val appVersion = try {
             val packageName = appContext.packageName
-            val versionName: String = getPackageInfoCompat(pm, packageName).versionName
+            val versionName: String = pm.getPackageInfo(packageName, 0).versionName ?: ""
             versionName
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -119,7 +119,7 @@ class SailfishTracker {
         val jwtDomains = JwtDomainConfig.getJwtDomains(
             engineConfig.sessionId,
             engineConfig.config.env
-        ).toTypedArray()
+        )!!.toTypedArray()
         val tracePropagationInterceptor = TracePropagationInterceptor(engineConfig.sessionId)
         
         okHttpClient = SailfishHttpClientConfigurator.createClient(
@@ -132,10 +132,10 @@ class SailfishTracker {
         // The authenticator is created without its refresher because the refresher needs the
         // client, and the client needs the authenticator. The two are linked after both exist.
         tokenAuthenticator.apiClient = TokenRefresher(
-            engineConfig = engineConfig,
-            httpClient = okHttpClient,
-            baseUrl = JwtDomainConfig.getJwtDomains(engineConfig.sessionId, engineConfig.config.env)[0],
-            responseConverter = CachingResponseConverter()
+            engineConfig,
+            okHttpClient,
+            JwtDomainConfig.getJwtDomains(engineConfig.sessionId, engineConfig.config.env)!![0],
+            CachingResponseConverter()
         )
 
         val scope = AppRegistry.scope
@@ -156,7 +156,7 @@ class SailfishTracker {
         newUploadClient.api = UploadApi(
             engineConfig,
             okHttpClient,
-            JwtDomainConfig.getJwtDomains(engineConfig.sessionId, engineConfig.config.env)[0],
+            JwtDomainConfig.getJwtDomains(engineConfig.sessionId, engineConfig.config.env)!![0],
             CachingResponseConverter()
         )
         uploadClient = newUploadClient
