@@ -23,7 +23,7 @@ public final class BottomInsetsListener4 implements WindowInsetsListener2 {
         int stable = StoreBottomView.stable;
         view.getClass();
         // 519: system bars together with the display cutout
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         int i = insets.bottom;
         StoreBottomView storeBottomView = this.view;

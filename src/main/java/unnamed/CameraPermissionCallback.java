@@ -22,7 +22,7 @@ public final class CameraPermissionCallback implements Function1 {
         FragmentActivity fragmentActivity = activity;
         // If the check reports the permission as held, the dialog guides the user to settings;
         // otherwise it reports that the request was declined.
-        DialogHelper.showMessageDialog(fragmentActivity, PermissionHelper.hasPermissions(fragmentActivity, Arrays.copyOf(NEXT_PERMISSIONS, 1)) ? R.string.permission_not_granted_and_guide_to_settings : R.string.unable_to_open_camera_permission_declined, null, null, 60);
+        DialogHelper.showMessageDialog(fragmentActivity, PermissionHelper.hasAllPermissions(fragmentActivity, Arrays.copyOf(NEXT_PERMISSIONS, 1)) ? R.string.permission_not_granted_and_guide_to_settings : R.string.unable_to_open_camera_permission_declined, null, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class EmailEditorActionListener implements TextView.OnEditorActionL
             // Input that is empty or only whitespace gets the prompt to enter an email, not the
             // invalid-format message.
             if (StringsKt.isBlank(trimmed)) {
-                RemoteKmsAeadKeyManager.showToastResource(R.string.lib_social_dialog_input_email);
+                ToastUtils.INSTANCE.showToastResource(R.string.lib_social_dialog_input_email);
             } else if (StringHelper.INSTANCE.isValidEmail(trimmed)) {
                 // A valid email reuses the Continue button's click path, so both entry points
                 // behave the same.
                 accountActivityInputEmailBinding.txtContinue.performClick();
             } else {
-                RemoteKmsAeadKeyManager.showToastResource(R.string.account_toast_email_invalid);
+                ToastUtils.INSTANCE.showToastResource(R.string.account_toast_email_invalid);
             }
         }
         return true;

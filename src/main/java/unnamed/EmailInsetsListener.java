@@ -25,7 +25,7 @@ public final class EmailInsetsListener implements WindowInsetsListener2 {
         view.getClass();
         // Only the bottom value of the returned insets is used; the other padding values are kept
         // unchanged.
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(527);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(527);
         insets.getClass();
         View root = this.binding.getRoot();
         root.getClass();

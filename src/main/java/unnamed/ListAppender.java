@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
+import com.evsania.muslim.bizgeo.db.entity.CityEntity;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ListAppender implements Function1 {
         database.getClass();
         CityDao dao = this.owner;
         // The whole list goes through the DAO's insertion adapter in one call.
-        dao.__insertAdapterCityEntity.insert(database, this.list);
+        dao.__insertAdapterCityEntity.insert(database, (Iterable<CityEntity>) this.list);
         return Unit.INSTANCE;
     }
 }

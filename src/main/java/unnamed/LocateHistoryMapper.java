@@ -20,7 +20,7 @@ public final class LocateHistoryMapper {
     public static final CityEntity toCityEntity(CountryCityProto$City city) {
         String cityCode = city.getCityCode();
         // An empty code is treated the same as a missing one.
-        if (!StringHelper.isNotNullOrEmpty(cityCode)) {
+        if (!StringHelper.INSTANCE.isNotNullOrEmpty(cityCode)) {
             cityCode = null;
         }
         String cityId;
@@ -86,6 +86,6 @@ public final class LocateHistoryMapper {
     }
 
     public static final SimpleAddressBean toAddressBean(LocateHistory locateHistory) {
-        return new SimpleAddressBean(locateHistory.getLongitude(), locateHistory.getLatitude(), locateHistory.getCountryCode(), locateHistory.getCountry(), locateHistory.getCity(), locateHistory.getAltitude(), 4, 384);
+        return new SimpleAddressBean(locateHistory.getLongitude(), locateHistory.getLatitude(), locateHistory.getCountryCode(), locateHistory.getCountry(), locateHistory.getCity(), locateHistory.getAltitude(), 4, locateHistory.getLongitude(), locateHistory.getLatitude());
     }
 }

@@ -28,14 +28,13 @@ public final class LoginButtonClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final YCTrack yctrack = YCTrack.INSTANCE;
         // The click is tracked before the callback runs, so it is recorded even if the callback
         // throws.
-        YCTrack.track(yctrack, this.trackPageName, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "login_click"), null, 24);
+        YCTrack.track(this.trackPageName, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "login_click"));
         this.onClick.invoke();
         // The request code and message are passed through so the activity can match the result it
         // receives back.
-        SecureSettingAccessor.exportAccount(UserSession.getAccountExport(), this.activity, this.requestCode, this.message, null, null, 16);
+        SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), this.activity, this.requestCode, this.message, null, null, 16);
         return Unit.INSTANCE;
     }
 }
