@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -15,11 +17,10 @@ public final class TasbihWindowInsetsListener implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        int i = WorshipTasbihActivity.firstPageIndex;
         view.getClass();
         // Both insets come from one lookup. The bottom inset pads the root view and the top inset
         // pads the toolbar.
-        Insets2 insets = windowInsets.OooO00o_4.OooO(519);
+        Insets insets = windowInsets.getInsets(519);
         insets.getClass();
         View view2 = view;
         // Left, top and right padding are kept, and only the bottom is replaced.
@@ -28,6 +29,6 @@ public final class TasbihWindowInsetsListener implements WindowInsetsListener2 {
         toolbarView.getClass();
         toolbarView.setPadding(toolbarView.getPaddingLeft(), insets.top, toolbarView.getPaddingRight(), toolbarView.getPaddingBottom());
         // The incoming insets are not returned, and a fixed instance is handed back instead.
-        return WindowInsetsCompat.OooO0O0;
+        return WindowInsetsCompat.CONSUMED;
     }
 }

@@ -41,7 +41,7 @@ import unnamed.ColorResolver
 import unnamed.DelayedTasbihUpdate
 import unnamed.DispatchAction3
 import unnamed.FactoryThunk
-import unnamed.InsetsApplier
+import unnamed.TasbihWindowInsetsListener
 import unnamed.ItemActionHandler
 import unnamed.ItemPickerClickListener
 import unnamed.ItemPickerDialog
@@ -84,7 +84,7 @@ import unnamed.TrackParams
 import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.hide
-import unnamed.isRosaryOne
+import unnamed.PropHelper
 import unnamed.launchJob
 import unnamed.launchLifecycle
 import unnamed.launchOnMain
@@ -142,7 +142,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
         PropRecommendDialog.show(this, PropType.PROP_TYPE_ROSARY)
         BarUtils.transparentStatusBar(window)
-        val withAlpha = ColorResolver.getColor2(R.color.worship_primary)
+        val withAlpha = getColor(R.color.worship_primary)
         BarUtils.setStatusBarColor(window, withAlpha)
 
         setSupportActionBar(binding.toolbarView)
@@ -234,12 +234,12 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         val stringExtra = intent.getStringExtra("type")
 
 // 检查 type 是否需要显示 scripture fragment
-        if (null != stringExtra && StringHelper.isNotNullOrEmpty2(stringExtra)) {
+        if (null != stringExtra && StringHelper.isNotNullOrEmpty(stringExtra)) {
             // This runs only for a non-empty "type" extra, and it runs on the main dispatcher.
             lifecycleScope.launch { DelayedTasbihUpdate(this@WorshipTasbihActivity, stringExtra).execute() }
         }
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsApplier(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, TasbihWindowInsetsListener(this))
     }
 
     override fun onDestroy() {
@@ -385,14 +385,14 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
         // ---- 页面离开埋点 ----
         val dwellTimeSec = (SystemClock.elapsedRealtime() - pageViewModel.lastFetchMillis) / 1000L
-        val runProp = TasbihThemeStore.getTasbihThemeProp()
+        val runProp = TasbihThemeStore.loadTasbihThemeProp(false)
         YCTrack.trackEvent(
             YCTrack.PageName.PRAY_CIRCLE,
             YCTrack.EventName.PAGE_QUIT,
             TrackParams().apply {
                 putString("sys_auth", NetworkInfo2.getNetworkType())
-                putLong(TasbihThemeStore.tasbinScriptureId2, "pray_circle_id")
-                putLong(if (runProp.isRosaryOne) 1L else 0L, "pray_circle_type")
+                putLong(TasbihThemeStore.tasbinScriptureId, "pray_circle_id")
+                putLong(if (PropHelper.isRosaryOne(runProp)) 1L else 0L, "pray_circle_type")
                 putLong(dwellTimeSec, "durations")
                 // The style is 2 only for PROP_SUB_TYPE_ONE. Every other subtype, including
                 // unspecified, reports 1.
@@ -527,7 +527,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         setLoadingState(2)
         // A null list counts as zero items.
         itemCount = list?.size ?: 0
-        val tasbinScriptureId = TasbihThemeStore.tasbinScriptureId2
+        val tasbinScriptureId = TasbihThemeStore.tasbinScriptureId
         val tasbinid = intent.getStringExtra("rosary_id")
         // The intent's "rosary_id" is used only when it is numeric. Otherwise it is ignored and
         // only the stored scripture id is matched.
@@ -589,7 +589,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
     }
 
     fun buildItems(result: List<TasbinDataEntity>?): ArrayList<ScriptureTasbinEntity>? {
-        val textSize = TasbihThemeStore.getTasbinTextSize2()
+        val textSize = TasbihThemeStore.tasbinTextSize
         // A null result gives null rather than an empty list. Every item shares the same text size
         // and theme style, which are read once per call.
         return result?.mapTo(ArrayList<ScriptureTasbinEntity>(result.size)) { item ->
