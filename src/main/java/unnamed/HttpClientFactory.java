@@ -6,6 +6,9 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Dispatcher;
+import okhttp3.EventListener;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class HttpClientFactory {
@@ -14,15 +17,16 @@ public final class HttpClientFactory {
 
     static {
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        DelegatingProvider delegatingProvider = new DelegatingProvider(SystemDns.INSTANCE);
+        // Every call gets OkHttp's no-op event listener.
+        EventListener.Factory delegatingProvider = call -> EventListener.NONE;
         clientConfig = new ClientConfig(level, "HttpService", null, null, null, delegatingProvider, false);
     }
 
     /**
      * Each call builds a new client and replaces the shared logging interceptor with a fresh one.
      */
-    public static final HttpClient buildClient() {
-        HttpClient.ClientConfigBuilder httpClientConfigBuilder = new HttpClient.ClientConfigBuilder();
+    public static final OkHttpClient buildClient() {
+        OkHttpClient.Builder httpClientConfigBuilder = new OkHttpClient.Builder();
         httpClientConfigBuilder.callTimeout(300L, TimeUnit.SECONDS);
         httpClientConfigBuilder.connectTimeout(30L, TimeUnit.SECONDS);
         httpClientConfigBuilder.readTimeout(20L, TimeUnit.SECONDS);
@@ -42,21 +46,19 @@ public final class HttpClientFactory {
         ExecutorService executorService = clientConfig2.executor;
         // Without a configured executor the builder keeps its default dispatcher.
         if (executorService != null) {
-            RequestDispatcher okhttpDispatcherBuilder = new RequestDispatcher();
-            okhttpDispatcherBuilder.executorService = executorService;
-            httpClientConfigBuilder.dispatcher = okhttpDispatcherBuilder;
+            httpClientConfigBuilder.dispatcher(new Dispatcher(executorService));
         }
-        httpClientConfigBuilder.dns = clientConfig2.options;
+        httpClientConfigBuilder.eventListenerFactory(clientConfig2.options);
         // Failed connections are not retried silently, so callers see the error.
-        httpClientConfigBuilder.retryOnConnectionFailure = false;
+        httpClientConfigBuilder.retryOnConnectionFailure(false);
         clientConfig2.logLevel.getClass();
         DebugHttpLogger debugHttpLogger = new DebugHttpLogger(clientConfig.baseUrl);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(debugHttpLogger);
         loggingInterceptor = httpLoggingInterceptor;
         // The log level comes from the static config, BODY by default, which logs full request and
         // response bodies.
-        httpLoggingInterceptor.OooO00o(clientConfig.logLevel);
-        httpClientConfigBuilder.interceptors.add(loggingInterceptor);
-        return new HttpClient(httpClientConfigBuilder);
+        httpLoggingInterceptor.level(clientConfig.logLevel);
+        httpClientConfigBuilder.addInterceptor(loggingInterceptor);
+        return httpClientConfigBuilder.build();
     }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import okhttp3.Call;
+import okhttp3.EventListener;
+
 /**
  * Creates a tracing listener for each call, tagged and carrying the request URL and method.
  */
-public final class RequestTracerFactory implements CallEventListener.Factory {
+public final class RequestTracerFactory implements EventListener.Factory {
     public final String tag;
     public final AtomicLong counter;
 
@@ -15,12 +18,12 @@ public final class RequestTracerFactory implements CallEventListener.Factory {
     }
 
     @Override
-    public final CallEventListener create(RequestExecutor request) {
+    public final EventListener create(Call request) {
         // The count starts at 1 and is incremented per call, but neither it nor the time read
         // below goes into the listener.
         counter.getAndIncrement();
-        String url = request.originalRequest.url.urlString;
-        String method = request.originalRequest.method;
+        String url = request.request().url().toString();
+        String method = request.request().method();
         long l = System.nanoTime();
         String TAG = tag;
         return new TracingEventListener(TAG, url, method);

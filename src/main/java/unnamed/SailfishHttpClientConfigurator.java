@@ -26,6 +26,8 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class SailfishHttpClientConfigurator {
@@ -35,19 +37,18 @@ public final class SailfishHttpClientConfigurator {
      * Builds a client without redirects; header injection runs first, then the host retry, extra
      * interceptors, session headers and the log upload retry.
      */
-    public static HttpClient.ClientConfigBuilder createClient(TrackingConfig trackingConfig, String[] hostUrls, TokenAuthenticator tokenAuthenticator, Interceptor3... extraInterceptors) {
+    public static OkHttpClient.Builder createClient(TrackingConfig trackingConfig, String[] hostUrls, TokenAuthenticator tokenAuthenticator, Interceptor... extraInterceptors) {
         trackingConfig.getClass();
         hostUrls.getClass();
-        HttpClient.ClientConfigBuilder builder = HttpClientFactory.buildClient().builder();
-        builder.followRedirects = false;
+        OkHttpClient.Builder builder = HttpClientFactory.buildClient().newBuilder();
+        builder.followRedirects(false);
         INSTANCE.getClass();
         RequestTransform requestTransform = RequestTransform.INSTANCE;
-        ArrayList interceptors = builder.interceptors;
-        interceptors.add(new HeaderInjectingInterceptor(requestTransform));
+        builder.addInterceptor(new HeaderInjectingInterceptor(requestTransform));
         // The host list is copied, so later edits to the caller's array have no effect.
         if (hostUrls.length != 0) {
             HostUrlHolder hostUrlHolder = new HostUrlHolder(Arrays.copyOf(hostUrls, hostUrls.length));
-            interceptors.add(new RetryInterceptor(hostUrlHolder));
+            builder.addInterceptor(new RetryInterceptor(hostUrlHolder));
         }
         if (extraInterceptors.length != 0) {
             int length = extraInterceptors.length;
@@ -55,10 +56,10 @@ public final class SailfishHttpClientConfigurator {
                 builder.addInterceptor(extraInterceptors[i]);
             }
         }
-        builder.authenticator = tokenAuthenticator;
-        interceptors.add(new HeaderInterceptor(new HeaderProvider(trackingConfig)));
+        builder.authenticator(tokenAuthenticator);
+        builder.addInterceptor(new HeaderInterceptor(new HeaderProvider(trackingConfig)));
         String str = trackingConfig.sessionId;
-        interceptors.add(new RetryInterceptor2(AppRegistry.scope.getCoroutineContext(), new LogUploadRetryResolver(str), requestTransform));
+        builder.addInterceptor(new RetryInterceptor2(AppRegistry.scope.getCoroutineContext(), new LogUploadRetryResolver(str), requestTransform));
         return builder;
     }
 

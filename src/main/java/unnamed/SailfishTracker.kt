@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 
 class SailfishTracker {
 
@@ -36,7 +37,7 @@ class SailfishTracker {
 
     lateinit var monitorManager: NetworkStatsReporter
     private lateinit var xlogWriter: XlogModelWriter
-    private lateinit var okHttpClient: ujd
+    private lateinit var okHttpClient: OkHttpClient
 
     val pendingEvents = EventCache()
     private lateinit var syncManager: SyncManager
@@ -127,7 +128,7 @@ class SailfishTracker {
             jwtDomains,
             tokenAuthenticator,
             tracePropagationInterceptor
-        ).let { ujd(it) }
+        ).build()
 
         // The authenticator is created without its refresher because the refresher needs the
         // client, and the client needs the authenticator. The two are linked after both exist.
