@@ -142,7 +142,7 @@ class FollowSearchAdapter(
             }
 
             if (isVip) {
-                TextViewUtils.setVipStartDrawable(
+                TextViewUtils.setMemberIcon(
                     binding.tvUsername,
                     ViewUtils5.dpToPx(18f)
                 )

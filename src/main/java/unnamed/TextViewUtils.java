@@ -24,6 +24,20 @@ public final class TextViewUtils {
         }
     }
 
+    /**
+     * Puts the membership crown at the start side of the text, scaled to height f with its aspect
+     * ratio kept; a missing or zero-height drawable leaves the text unchanged.
+     */
+    public static final void setMemberIcon(TextView textView, float f) {
+        Drawable drawable = ResourceDrawables.getDrawable(R.drawable.ic_membership_gold_crown, AppUtils.getAppContext());
+        int intrinsicHeight = drawable != null ? drawable.getIntrinsicHeight() : 0;
+        if (drawable != null && intrinsicHeight != 0) {
+            float scale = f / ((float) intrinsicHeight);
+            drawable.setBounds(0, 0, (int) (((float) drawable.getIntrinsicWidth()) * scale), (int) f);
+            textView.setCompoundDrawablesRelative(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
+        }
+    }
+
     public static void setTextGradient(TextView textView, boolean z) {
         textView.getClass();
         Shader shader = textView.getPaint().getShader();

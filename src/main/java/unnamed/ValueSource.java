@@ -6,11 +6,13 @@ import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.view.View;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import kotlin.ExceptionsKt;
 
 public abstract class ValueSource {
     public Bitmap bitmap;
-    public final MarkerState state;
+    public final RenderState state;
 
     public abstract void applyBitmap(Bitmap bitmap);
 
@@ -22,20 +24,21 @@ public abstract class ValueSource {
 
     public abstract void setVisible(boolean visible);
 
-    public static final class MarkerState {
+    public static final class RenderState {
         public PointF anchor;
         public float rotation;
-        public final MapPosition position;
+        public float zIndex;
+        public final LatLng position;
         public final View view;
 
-        public MarkerState(View view, MapPosition position) {
+        public RenderState(View view, LatLng position) {
             this.view = view;
             this.position = position;
             this.anchor = new PointF(0.0f, 0.0f);
         }
     }
 
-    public ValueSource(MarkerState state) {
+    public ValueSource(RenderState state) {
         this.state = state;
     }
 
