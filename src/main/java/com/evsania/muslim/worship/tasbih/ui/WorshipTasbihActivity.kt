@@ -195,7 +195,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME")
             .observe(this, LiveEventObserver(this))
 
-        launchLifecycle(lifecycleScope, PropLoadCoroutine(this@WorshipTasbihActivity, null))
+        launchLifecycle(lifecycleScope) { PropLoadCoroutine.load(this@WorshipTasbihActivity) }
 
         binding.worshipCountView.setThemeClickListener(ThemeClickListener(this, 1))
 
