@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.extensions.loadUserAvatar
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -83,16 +84,12 @@ class FollowSearchAdapter(
 
         fun bindUser(user: SearchUser) {
             val userInfo = user.userInfo
-            // Only membershipType 2 counts as VIP; it adds the avatar card and the username start
-            // drawable.
+            // Only membershipType 2 counts as VIP; it adds the username start drawable.
             val isVip =
                 userInfo.membershipType == 2
 
-            binding.ivUserAvatar.loadAvatar(
-                if (userInfo.deletePermanently) R.drawable.ummah_ic_ff_deleted_user_avatar_default else userInfo.avatarUrl,
-                defaultIconRes = null,
-                withHaze = false,
-                withCard = isVip
+            binding.ivUserAvatar.loadUserAvatar(
+                if (userInfo.deletePermanently) R.drawable.ummah_ic_ff_deleted_user_avatar_default else userInfo.avatarUrl
             )
             val userName =
                 if (userInfo.deletePermanently) ResourceHelper.getString(R.string.ummah_deleted_user) else userInfo.userName
