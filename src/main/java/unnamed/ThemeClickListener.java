@@ -25,7 +25,7 @@ public final class ThemeClickListener implements View.OnClickListener {
         ShahadaItem shahadaItem;
         ShareViewerFragment2 fragment = this.fragment;
 
-        GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding = fragment.binding;
+        GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding = fragment.getBinding();
         RecyclerView.Adapter adapter = null;
         ShahadaAdapter shahadaAdapter = null;
         if (galleryFragmentBaseShareViewerBinding == null) {
@@ -44,7 +44,7 @@ public final class ThemeClickListener implements View.OnClickListener {
         if (shahadaAdapter == null) {
             return;
         } else {
-            shahadaItem = shahadaAdapter.getCurrentItem();
+            shahadaItem = shahadaAdapter.getSelectedItem();
         }
 
         if (shahadaItem == null) {
@@ -54,14 +54,14 @@ public final class ThemeClickListener implements View.OnClickListener {
         int originalHeight = shahadaItem.getHeight();
         int maxWidth = shahadaItem.getLimitWidth();
         int limitHeight = shahadaItem.getLimitHeight();
-        ShareViewerThemeView.Theme theme = fragment.getCurrentTheme();
+        ShareViewerThemeView.Theme theme = fragment.getThemeStyle();
         if (fragment.viewerWidget == null) {
             Context context = fragment.getContext();
             if (context != null) {
                 View contentView = LayoutInflater.from(context).inflate(R.layout.gallery_popup_window_theme_viewer, null);
                 SimplePopupWindow popupWindow = new SimplePopupWindow(contentView, -1, -1, true);
                 popupWindow.setClippingEnabled(false);
-                popupWindow.getContentView().setOnClickListener(new PopupDismissClickListener(popupWindow));
+                popupWindow.getContentView().setOnClickListener(v -> popupWindow.dismiss());
                 fragment.viewerWidget = popupWindow;
             }
         }
@@ -78,8 +78,7 @@ public final class ThemeClickListener implements View.OnClickListener {
             View view4 = viewerWidget.getContentView();
             Context context2 = view4.getContext();
             context2.getClass();
-            String name = shahadaItem.name;
-            name.getClass();
+            String name = shahadaItem.getId();
             String resName = "gallery_shahada_".concat(name);
             int shahadaRes = context2.getResources().getIdentifier(resName, "raw", context2.getPackageName());
             int shahadaWidth = (int) ViewUtils5.dpToPx(limitHeight > 0 ? limitHeight : (float) (maxWidth * originalHeight) / originalWidth);
