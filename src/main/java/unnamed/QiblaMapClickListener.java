@@ -36,16 +36,16 @@ public final class QiblaMapClickListener implements View.OnClickListener {
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.PRAY_COMPASS;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap params = StringPairUtil.newPair("button_name", "praycompass_map");
+            TrackParams params = StringPairUtil.newPair("button_name", "praycompass_map");
             // The call name says the stored theme prop is reset as it is loaded, so this click
             // consumes it.
-            PropProto$Prop loadQiblaThemePropAndReset = WorshipPreferences.loadQiblaThemePropAndReset(WorshipPreferences.INSTANCE);
+            PropProto$Prop loadQiblaThemePropAndReset = WorshipPreferences.INSTANCE.loadQiblaThemePropAndReset();
             params.putLong(loadQiblaThemePropAndReset.getPropId(), "compass_skin_id");
             params.putLong(loadQiblaThemePropAndReset.getId(), "unique_skin_id");
             Unit unit = Unit.INSTANCE;
             // Event is tracked before navigation so it is logged even if the new screen fails to
             // start.
-            YCTrack.track$default(yCTrack, pageName, eventName, params, null, 24);
+            YCTrack.track(pageName, eventName, params);
             Context context = this.activity;
             context.startActivity(new Intent(context, QiblaMapPreviewActivity.class));
             // Only accepted clicks move the debounce window.

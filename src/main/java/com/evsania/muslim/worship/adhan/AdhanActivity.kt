@@ -130,7 +130,7 @@ import ui.setClickThrottleListener
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.visible
 
-import viewbinding.ActivityBindingDelegate
+import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 
 @RouterPath(path = "worship/adhan")
 class AdhanActivity : MuslimBaseActivity() {

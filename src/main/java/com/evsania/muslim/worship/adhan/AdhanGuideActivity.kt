@@ -94,7 +94,7 @@ import unnamed.TimeFormatter
 
 import unnamed.TrackParams
 
-import viewbinding.ActivityBindingDelegate
+import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 
 import viewext.ResUtils
 import com.norrira.support.common.util.gone

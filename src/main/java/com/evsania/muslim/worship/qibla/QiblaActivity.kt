@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import unnamed.ActivityBindingDelegate
+import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 import unnamed.ActivityRunnable
 import unnamed.AppContextHolder
 import unnamed.AppDispatchers
@@ -61,7 +61,7 @@ import unnamed.QiblaLaunchTask
 import unnamed.QiblaLazyProvider
 import unnamed.QiblaLoadingCollector
 import unnamed.QiblaLoadingCombiner
-import unnamed.QiblaMapExpandListener
+import unnamed.QiblaMapClickListener
 import unnamed.QiblaMapFragment
 import unnamed.QiblaShareTask
 import unnamed.QiblaStartTask
@@ -685,7 +685,7 @@ class QiblaActivity :
         WindowUtils.setupWindow(window)
 
         val binding = this.binding
-        binding.ivMapExpand.setOnClickListener(QiblaMapExpandListener(this))
+        binding.ivMapExpand.setOnClickListener(QiblaMapClickListener(this))
         binding.prayTvCompassFeedback.setOnClickListener(this)
         binding.prayTvCompassShare.setOnClickListener(this)
         binding.ivBack.setOnClick { onBackPressedDispatcher.onBackPressed() }
