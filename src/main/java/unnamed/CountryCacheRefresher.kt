@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CountryCityProto.Country
+import com.evsania.muslim.protobuf.`CountryCityProto$Country` as Country
 
 /**
  * 国家图标缓存刷新工具
@@ -11,14 +11,15 @@ class CountryCacheRefresher(private val countries: List<Country>) {
     fun refresh() {
         try {
             // 清空旧缓存
-            CountryCacheHolder.holder.value.store.clearAll()
+            val store = CountryCacheHolder.lazyValue.value as KeyValueStore3
+            store.kv.clearAll()
 
             // 重新写入
             countries.forEach { country ->
                 try {
                     // Each country is written separately, so one failing entry is logged and
                     // skipped without stopping the rest.
-                    CountryCacheHolder.holder.value.put(country.countryCode, country.icon)
+                    store.putString(country.countryCode, country.icon)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }

@@ -94,7 +94,7 @@ object GeoRepository {
                     // asynchronously after this function returns, and errors thrown inside the
                     // launched block are not caught here.
                     CoroutineScopes.launchOn {
-                        CountryHelper.setCache(countries)
+                        CountryCacheRefresher(countries).refresh()
                         CountryLangHelper.setCache(countries)
                     }
                 } catch (e : Throwable) {

@@ -32,7 +32,7 @@ public final class PageHeaderInsetsListener implements ActivityCallback, WindowI
         PageHeader header = (PageHeader) this.target;
         KProperty<Object>[] delegatedProperties = PageHeader.$$delegatedProperties;
         view.getClass();
-        Insets2 insets1 = compat.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets1 = compat.getInsets(519);
         insets1.getClass();
         int top = insets1.top;
         // Re-applies only on first use or when the top inset changes, avoiding repeated layout
