@@ -104,6 +104,45 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
 
     private PropProto$Prop() {}
 
+    // The reader's theme picker reads these fields, which the message as the tree holds it lacks;
+    // they take the message's free field numbers 12, 18-20, 29 and 37.
+    private boolean isActive_;
+    private int categoryId_;
+    private int themeId_;
+    private long activityId_;
+    private String alertImageUrl_ = "";
+    private boolean isPropTypeMedia_;
+
+    /** <code>bool is_active = 12;</code> */
+    public boolean getIsActive() {
+        return this.isActive_;
+    }
+
+    /** <code>int32 category_id = 18;</code> */
+    public int getCategoryId() {
+        return this.categoryId_;
+    }
+
+    /** <code>int32 theme_id = 19;</code> */
+    public int getThemeId() {
+        return this.themeId_;
+    }
+
+    /** <code>int64 activity_id = 20;</code> */
+    public long getActivityId() {
+        return this.activityId_;
+    }
+
+    /** <code>string alert_image_url = 29;</code> */
+    public String getAlertImageUrl() {
+        return this.alertImageUrl_;
+    }
+
+    /** <code>bool is_prop_type_media = 37;</code> */
+    public boolean getIsPropTypeMedia() {
+        return this.isPropTypeMedia_;
+    }
+
     /**
      * <pre>
      * 道具id
@@ -2112,6 +2151,12 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
             this();
         }
 
+        public PropBuilder setIsActive(boolean value) {
+            copyOnWrite();
+            instance.isActive_ = value;
+            return this;
+        }
+
         /**
          * <pre>
          * 道具id
@@ -2653,11 +2698,15 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
                         "id_",
                         "propVersion_",
                         "appVersion_",
+                        "isActive_",
                         "isActivity_",
                         "activityDescription_",
                         "activityJumpUrl_",
                         "activityStartTimeSeconds_",
                         "activityEndTimeSeconds_",
+                        "categoryId_",
+                        "themeId_",
+                        "activityId_",
                         "thumbImageDarkUrl_",
                         "isInUse_",
                         "redeemed_",
@@ -2666,6 +2715,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
                         "markInfo_",
                         "propIntroduce_",
                         "propLevel_",
+                        "alertImageUrl_",
                         "obtainRankingNumber_",
                         "lightBackgroundUrl_",
                         "darkBackgroundUrl_",
@@ -2673,6 +2723,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
                         "originalPrice_",
                         "hasDiscount_",
                         "discountDesc_",
+                        "isPropTypeMedia_",
                         "isNew_",
                         "redeemValidSeconds_",
                         "redeemLimitMonthly_",
@@ -2682,11 +2733,12 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
                         "rewardImageUrl_",
                 };
                 String info =
-                        "\u0000%\u0000\u0001\u0001+%\u0000\u0001\u0000\u0001\u0004\u0002\f\u0003" +
+                        "\u0000+\u0000\u0001\u0001++\u0000\u0001\u0000\u0001\u0004\u0002\f\u0003" +
                                 "\f\u0004\u0002\u0005\u0208\u0006\u0208\u0007\u0208\b\u0007\t\u0002\n\u0002" +
-                        "\u000b\u0208\r\u0007\u000e\u0208\u000f\u0208\u0010\u0002\u0011\u0002\u0015" +
+                        "\u000b\u0208\f\u0007\r\u0007\u000e\u0208\u000f\u0208\u0010\u0002\u0011\u0002" +
+                        "\u0012\u0004\u0013\u0004\u0014\u0002\u0015" +
                         "\u0208\u0016\u0007\u0017\u0007\u0018\u0002\u0019\f\u001a\u1009\u0000\u001b" +
-                        "\u0208\u001c\f\u001e\u0004\u001f\u0208 \u0208!\f\"\u0002#\u0007$\u0208&\u0007" +
+                        "\u0208\u001c\f\u001d\u0208\u001e\u0004\u001f\u0208 \u0208!\f\"\u0002#\u0007$\u0208%\u0007&\u0007" +
                                 "'\u0002(\u0004)\u1009\u0001*\u001b+\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
