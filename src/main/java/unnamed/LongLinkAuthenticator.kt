@@ -118,7 +118,7 @@ class LongLinkAuthenticator(
 
             val auth = Auth.newBuilder()
             val bizData = BusinessReq.newBuilder()
-            bizData.setUrlPath2("ws/Auth")
+            bizData.setUrlPath("ws/Auth")
             auth.setUid(uid)
             auth.setToken(token)
             auth.setClientVer(clientVer)
@@ -146,7 +146,7 @@ class LongLinkAuthenticator(
             if (clientSyncInfo != null) {
                 auth.setClientSyncInfo(ByteString.copyFrom(clientSyncInfo.invoke() as ByteArray))
             }
-            bizData.setBody2(auth.build().toByteString())
+            bizData.setBody(auth.build().toByteString())
             LongLinkRequest.send(bizData, ZeusEncryptSource.AUTH)
 
             if (logger != null) {
