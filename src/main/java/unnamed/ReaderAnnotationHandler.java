@@ -22,9 +22,8 @@ public final class ReaderAnnotationHandler implements Function1 {
         // popup window, toggles favourites and then closes it.
         switch (this.kind) {
             case 0:
-                Placeable target = (Placeable) this.target;
-                Placeable placeable = target;
-                Placeable.PlacementScope.place((Placeable.PlacementScope) receiver, placeable, 0, 0);
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) receiver).place(placeable, 0, 0, 0f);
                 return Unit.INSTANCE;
             default:
                 ReaderPopupWindow target2 = (ReaderPopupWindow) this.target;

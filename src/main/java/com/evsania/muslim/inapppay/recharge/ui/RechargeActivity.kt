@@ -16,7 +16,6 @@ import unnamed.ParamBundleFactory
 import unnamed.PayViewModel
 import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
-import unnamed.RechargeResultHandler
 import unnamed.RechargeScreenContent
 import unnamed.RequestParamsProvider
 import com.blankj.utilcode.util.BarUtils
@@ -84,19 +83,17 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
         // 观察本地登录状态
         ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged().observeData(this) {
             // The first emission is the value already held when observation starts, so it never
-            // refreshes; later non-null login changes re-check the recharge result.
+            // refreshes; later non-null login changes reload the recharge data.
             val shouldRefresh = !isFirstResume && it != null
             isFirstResume = false
 
             if (shouldRefresh) {
-                RechargeResultHandler.checkRechargeResult(viewModel)
+                viewModel.requestRechargeData(RechargeDataRequestSource.FULL_SCREEN_RECHARGE)
             }
         }
         // Scheduled before the data request, using the same view model.
         viewModel.scheduleDelayedTask()
         viewModel.requestRechargeData(RechargeDataRequestSource.FULL_SCREEN_RECHARGE)
-        viewModel.iapHelper.dialogState.delayShowIapDialogTask = {
-        }
 
         // Cleared so this page does not carry over tracking parameters left by another caller of
         // the shared view model.
