@@ -25,7 +25,7 @@ public final class MembershipBannerFactory implements Function0 {
         ConstraintLayout constraintLayout = inflate.getRoot();
         constraintLayout.getClass();
         // A click on the root view forwards to the membership banner listener.
-        ViewExtensions.setOnClick(constraintLayout, new SwitchFunction12(this.listener, 1));
+        ViewClickExtKt.setOnClick(constraintLayout, new SwitchFunction12(this.listener, 1));
         return inflate;
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
 import com.evsania.muslim.inapppay.freegolds.FreeGoldsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 chosen by kind: 0 delegates to the ComponentActivity, 1 runs a wrapped Function0, any
- * other kind finishes a FreeGoldsActivity.
+ * Function0 chosen by kind: 1 runs a wrapped Function0, any other kind finishes a
+ * FreeGoldsActivity. (A ComponentActivity internal lambda the decompiler merged in as kind 0 is a
+ * library piece and is left out.)
  */
 public final class MultiStepFunction0 implements Function0
 {
@@ -36,10 +35,6 @@ public final class MultiStepFunction0 implements Function0
             case 1: {
                 ((Function0)target).invoke();
                 return Unit.INSTANCE;
-            }
-            case 0: {
-                // Only this kind hands the result of the call back to the caller.
-                return ComponentActivity.o000oOoO((ComponentActivity)target);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PageClickListener implements View.OnClickListener {
         // Clicks on the last page are ignored. For example, with 5 pages only pages 0 to 3
         // advance.
         if (i <= this.pageCount - 1) {
-            this.adapter.onPageClick.invoke(Integer.valueOf(i));
+            this.adapter.callback.invoke(Integer.valueOf(i));
         }
     }
 }
