@@ -40,7 +40,7 @@ class ActivityCallbackAction(
                     // no tracking or report page happens.
                     if (postInfo != null) {
                         val postId = postInfo.postId
-                        UmmahTrackHelper.trackPostAction(8, postInfo.postId, 4, null)
+                        UmmahTrackHelper.trackPostImageAction(8, postInfo.postId, 4, null)
                         UmmahTrackHelper.trackPostReport(8, postInfo)
                         // Opens the report page for the current post
                         val params = HashMap<String, String?>()
