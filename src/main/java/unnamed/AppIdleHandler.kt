@@ -24,7 +24,7 @@ class AppIdleHandler(
         if (!AppLifecycleHolder.initialized) {
             AppLifecycleHolder.initialized = true
             ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleHolder.lifecycleObserver)
-            val callback: LocalPushTaskCallback = JummahPushCallback()
+            val callback: LocalPushTaskCallback = LocalPushTaskAction()
             LocalPushManager.pendingTasks["jummah"] = callback
         }
 
@@ -43,7 +43,7 @@ class AppIdleHandler(
         // Idle disconnect runs only when the experiment exists and the user is in group b;
         // otherwise it is disabled.
         val idleDisconnectEnabled = affectedConfig != null && affectedConfig.groupName == "b"
-        if (LogHelper.logger != null) {
+        if (logger != null) {
         }
 
         if (idleDisconnectEnabled) {
