@@ -25,7 +25,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 
-import OooO0OO.OooO0OO_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 import adhan.AdhanViewModel
 import adhan.CloseUnlikeHintAction
@@ -70,7 +70,7 @@ import unnamed.isRtl
 import unnamed.WorshipPreferences
 import common.OverlayPermission
 import common.recheckOverlayPermission
-import common.runOnMainThread
+import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.showToast
 
 import dialog.createCommonDialog
@@ -712,7 +712,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     showToast(text)
                 } else {
-                    runOnMainThread { showToast(text) }
+                    MainThreadRunner2.runOnMainThread { showToast(text) }
                 }
                 binding.groupPopupHint.gone()
                 playSoundIfEnabled()
@@ -741,7 +741,7 @@ class AdhanActivity : MuslimBaseActivity() {
      * result API requires.
      */
     val overlaysLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(OooO0OO_2()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             handleOverlaysResult()
         }
 
