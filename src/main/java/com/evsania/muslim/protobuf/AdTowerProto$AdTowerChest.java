@@ -219,14 +219,16 @@ public final class AdTowerProto$AdTowerChest
             super(AdTowerProto$AdTowerChest.getDefaultInstanceForBuilder());
         }
 
-        public final void setChestRewardType3(int value) {
+        public final AdTowerChestBuilder setChestRewardType(int value) {
             copyOnWrite();
             AdTowerProto$AdTowerChest.setChestRewardType2(value, instance);
+            return this;
         }
 
-        public final void setChestRewardDesc3(String value) {
+        public final AdTowerChestBuilder setChestRewardDesc(String value) {
             copyOnWrite();
             AdTowerProto$AdTowerChest.setChestRewardDesc2(instance, value);
+            return this;
         }
     }
 

@@ -348,9 +348,10 @@ public final class AdTowerProto$AdTowerTask
             return instance.getTaskId();
         }
 
-        public final void setTaskId4(String value) {
+        public final AdTowerTaskBuilder setTaskId(String value) {
             copyOnWrite();
             AdTowerProto$AdTowerTask.setTaskId3(instance, value);
+            return this;
         }
 
         @Override
@@ -358,9 +359,10 @@ public final class AdTowerProto$AdTowerTask
             return instance.getTaskRewardType();
         }
 
-        public final void setTaskRewardType3(int value) {
+        public final AdTowerTaskBuilder setTaskRewardType(int value) {
             copyOnWrite();
             AdTowerProto$AdTowerTask.setTaskRewardType2(value, instance);
+            return this;
         }
 
         @Override
@@ -368,9 +370,16 @@ public final class AdTowerProto$AdTowerTask
             return instance.getAmount();
         }
 
-        public final void setAmount5(long value) {
+        public final AdTowerTaskBuilder setAmount(long value) {
             copyOnWrite();
             AdTowerProto$AdTowerTask.setAmount4(instance, value);
+            return this;
+        }
+
+        public final AdTowerTaskBuilder addAllChests(Iterable<? extends AdTowerProto$AdTowerChest> values) {
+            copyOnWrite();
+            instance.addAllChests(values);
+            return this;
         }
 
         @Override

@@ -70,29 +70,34 @@ public final class InfoStreamProto$AdTower extends GeneratedMessageLite<InfoStre
             super(InfoStreamProto$AdTower.builderDefaultInstance());
         }
 
-        public final void addAllTaskList(List list) {
+        public final Builder addAllTaskList(List list) {
             copyOnWrite();
             InfoStreamProto$AdTower.applyAddAllTaskList(this.instance, list);
+            return this;
         }
 
-        public final void setAdId(long adId) {
+        public final Builder setAdId(long adId) {
             copyOnWrite();
             InfoStreamProto$AdTower.applyAdId(this.instance, adId);
+            return this;
         }
 
-        public final void setCompleteWatchTimes(int completeWatchTimes) {
+        public final Builder setCompleteWatchTimes(int completeWatchTimes) {
             copyOnWrite();
             InfoStreamProto$AdTower.applyCompleteWatchTimes(this.instance, completeWatchTimes);
+            return this;
         }
 
-        public final void setGoogleAdId(String googleAdId) {
+        public final Builder setGoogleAdId(String googleAdId) {
             copyOnWrite();
             InfoStreamProto$AdTower.applyGoogleAdId(this.instance, googleAdId);
+            return this;
         }
 
-        public final void setDateTimestampMs(long dateTimestampMs) {
+        public final Builder setDateTimestampMs(long dateTimestampMs) {
             copyOnWrite();
             InfoStreamProto$AdTower.applyDateTimestampMs(this.instance, dateTimestampMs);
+            return this;
         }
 
         // Used by dynamicMethod for NEW_BUILDER.
