@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
@@ -16,13 +17,13 @@ abstract class PermissionRequester {
     ) {
 
         // The copy lets the array be passed as varargs.
-        if (PermissionChecker.hasPermissions(activity, *permissions.copyOf())) {
+        if (PermissionHelper.hasAllPermissions(activity, *permissions.copyOf())) {
             onGranted()
             return
         }
 
         // One permission needing rationale is enough to show it before requesting all of them.
-        val shouldShowRationale = permissions.any { PermissionChecks.shouldShowRationale(activity, it) }
+        val shouldShowRationale = permissions.any { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
 
         // 1) If we should show rationale, show it first, then request permissions via fragment
         if (shouldShowRationale) {
