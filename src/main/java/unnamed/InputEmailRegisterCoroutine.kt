@@ -8,7 +8,7 @@ suspend fun registerInputEmail(
     activity: InputEmailActivity,
     email: String
 ) {
-    activity.showLoading()
+    activity.showLoadingDialog()
     activity.viewModel.register()
         .collectLatest { requireCaptcha ->
             if (requireCaptcha) {
@@ -32,6 +32,6 @@ suspend fun registerInputEmail(
                 )
             }
             // Runs for every emitted result, whether or not a captcha was launched.
-            activity.hideLoading()
+            activity.dismissLoadingDialog()
         }
 }
