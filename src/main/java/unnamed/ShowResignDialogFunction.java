@@ -17,7 +17,7 @@ public final class ShowResignDialogFunction implements Function0 {
         FragmentManager fragmentManager = this.fragmentManager;
         // The tag names the dialog in the fragment manager, so another show under the same tag can
         // be recognised by that tag.
-        DialogFragmentHelper.showDialogSafely(new ResignOverlaysPermissionDialogFragment(), fragmentManager, "ResignDrawOverlaysSettingPermissionDialog");
+        DialogFragmentSafeCallsKt.showSafely(new ResignOverlaysPermissionDialogFragment(), fragmentManager, "ResignDrawOverlaysSettingPermissionDialog");
         return Unit.INSTANCE;
     }
 }
