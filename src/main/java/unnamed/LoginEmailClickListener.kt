@@ -63,7 +63,7 @@ internal class LoginEmailClickListener(
                         val registerActivity = activity
 
                         activity.lifecycleScope.launch {
-                            InputEmailRegisterCoroutine(registerActivity, emailAddress).invoke()
+                            registerInputEmail(registerActivity, emailAddress)
                         }
 
                         return@check
@@ -72,13 +72,13 @@ internal class LoginEmailClickListener(
                     // For work type 1, an unavailable service shows a toast and closes the screen.
                     if (ApiRetryRepository.service.isUnavailable())
                     {
-                        ToastKt.showToastResId(R.string.login_noneworktip)
+                        ToastUtils.showRes(R.string.login_noneworktip)
                         activity.finish()
                         return@check
                     }
                 }
                 val resultLauncher = activity.activityResultLauncher
-                val companion = CaptchaActivity.launcher
+                val companion = CaptchaActivity.Launcher
                 val workType = activity.workType
                 // Maps work type to captcha type: 1 to 1, 3 to 4, 5 to 6, and -1 for any other
                 // value.
