@@ -198,9 +198,6 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         purchaseViewModel.queryRepository.billingDataSource.onDisconnected = ScheduleTaskAction()
         purchaseViewModel.viewModelScope.launch(block = WarmupSuspendLambda())
         purchaseViewModel.sendSubsSync()
-        purchaseViewModel.viewModelScope.launch {
-            MembershipPurchaseViewModel.observePurchaseState()
-        }
         // 初始化未完成订单处理器
         unfinishedOrderHandler = UnfinishedOrderHandler2(this, purchaseViewModel)
 

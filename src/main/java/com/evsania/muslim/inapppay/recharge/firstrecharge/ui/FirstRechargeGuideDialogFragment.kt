@@ -128,7 +128,6 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
             )
             scheduleDelayedTask()
             requestRechargeData(RechargeDataRequestSource.FIRST_RECHARGE_GUIDE)
-            rechargeRepository.purchaseHandler.rechargeActionListener = CaseDispatchFunction(1)
             // With no attached activity the controller is never created and stays null.
             activity?.let {
                 rechargeHelper = PurchaseDialogController(it, viewModel)
