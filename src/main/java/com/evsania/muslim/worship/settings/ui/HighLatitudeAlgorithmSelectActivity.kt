@@ -6,8 +6,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.OooO0OO
-import androidx.compose.foundation.layout.OooO0o0
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import unnamed.DialogUtils
 import unnamed.HighLatitudeUploadSuspend
 import unnamed.SectionSpacer
-import unnamed.SettingRowUi
+import unnamed.ConditionalIconRow
 import unnamed.Toolbar
 import unnamed.launchCollect as collectOnMain
 import unnamed.showToastResId
@@ -113,43 +114,37 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
             modifier = Modifier
                 .fillMaxSize()
                 .background(colorResource(2131101576))
-                .OooO0OO()
+                .systemBarsPadding()
         ) {
             Toolbar(null, stringResource(2132021409), false, { finish() }, null)
 
             SectionSpacer(
-                Modifier.OooO0o0(8.dp).background(colorResource(2131101530))
+                Modifier.fillMaxWidth().height(8.dp).background(colorResource(2131101530))
             )
 
-            // Both actions of each row send the same value, so tapping a row always selects it and
-            // never clears it.
-            SettingRowUi.ConditionalIconRow(
-                title = stringResource(R.string.worship_latitude_middle),
-                onAddAction = {
-                    selectAlgorithm(1)
-                },
-                onRemoveAction = {
+            // Tapping a row always selects its algorithm and never clears it; the row of the selected
+            // one shows the icon.
+            ConditionalIconRow(
+                text = stringResource(R.string.worship_latitude_middle),
+                isIconVisible = { algorithm == 1 },
+                onClick = {
                     selectAlgorithm(1)
                 }
             )
 
 
-            SettingRowUi.ConditionalIconRow(
-                title = stringResource(R.string.worship_latitude_angle),
-                onAddAction = {
-                    selectAlgorithm(2)
-                },
-                onRemoveAction = {
+            ConditionalIconRow(
+                text = stringResource(R.string.worship_latitude_angle),
+                isIconVisible = { algorithm == 2 },
+                onClick = {
                     selectAlgorithm(2)
                 }
             )
 
-            SettingRowUi.ConditionalIconRow(
-                title = stringResource(R.string.worship_latitude_twilight),
-                onAddAction = {
-                    selectAlgorithm(3)
-                },
-                onRemoveAction = {
+            ConditionalIconRow(
+                text = stringResource(R.string.worship_latitude_twilight),
+                isIconVisible = { algorithm == 3 },
+                onClick = {
                     selectAlgorithm(3)
                 }
             )
