@@ -18,6 +18,6 @@ class FollowStateObserver3(private val detailActivity: UmmahDetailActivity) : Ob
             post.creator?.followInfo?.isFollowing = true
         }
         // Header is rebound only when the event's user is this post's creator.
-        detailActivity.binding.flHeader.bindPostInfo(post)
+        detailActivity.binding.flHeader.bindFollow(post)
     }
 }

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.ui.detail
 
 import androidx.lifecycle.Observer
-import com.evsania.muslim.ummah.utils.collectCountWith
+import com.evsania.muslim.ummah.utils.updateLikeCount
 
 /**
  * 收藏状态监听 Observer 实现类，用于处理收藏状态的变化
@@ -20,14 +20,11 @@ class CollectStateObserver(private val activity: UmmahDetailActivity) : Observer
 
             if (postId == activity.postInfo?.postId) {
                 // collectState，更新数值
-                activity.postInfo?.collect = collected
+                activity.postInfo?.isFavorite = collected
 
                 // collectCountWith derives the new count from the old one and the new state. The
                 // count is only updated when postInfo and post are both non-null.
-                activity.postInfo?.post?.collectCount =
-                    activity.postInfo?.post?.collectCount.collectCountWith(
-                        collected = collected
-                    )
+                activity.postInfo?.post?.let { it.collectCount = updateLikeCount(it.collectCount, collected) }
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentResultListener
 
-private class GiftResultListener(val activity: UmmahDetailActivity) : FragmentResultListener {
+class GiftResultListener(val activity: UmmahDetailActivity) : FragmentResultListener {
     override fun onFragmentResult(
         requestKey: String,
         result: Bundle

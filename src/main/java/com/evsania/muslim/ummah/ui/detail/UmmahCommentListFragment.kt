@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.DiffUtil
 import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
 import unnamed.CommentInputView
 import unnamed.CommentClickHandler
-import unnamed.CommentClickUpdater
-import unnamed.CommentCountLambda
 import unnamed.CommentCountObserver2
 import unnamed.CommentDedupLambda
 import unnamed.CommentItemUpdater
@@ -158,10 +156,13 @@ class UmmahCommentListFragment : BaseFragment() {
         )
         val pageHandler = CommentPageResponseHandler(this)
         collectInView(viewModel.commentsResponseFlow) { pageHandler(it) }
-        collectInView(viewModel.countSharedFlow, CommentCountLambda(this, null))
+        collectInView(viewModel.countSharedFlow) { pageInfo.reset(); loadComments() }
         val itemUpdater = CommentItemUpdater(this)
         collectInView(viewModel.itemSharedFlow) { itemUpdater(it) }
-        collectInView(viewModel.clickSharedFlow, CommentClickUpdater(this, null))
+        collectInView(viewModel.clickSharedFlow) { item ->
+            val index = mAdapter.data.indexOf(item)
+            if (index >= 0) mAdapter.notifyItemChanged(index + mAdapter.headerLayoutCount)
+        }
         collectInView(UmmahEventBus.eventFlow, { UmmahCommentEventCollector(this).handle(it) })
         LiveEventBus.get<Any>("UMMAH_EVENT_COMMENT_PRAY").observe(
             this,

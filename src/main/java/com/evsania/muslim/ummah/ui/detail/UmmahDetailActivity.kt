@@ -54,45 +54,33 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ExportRouter
 import unnamed.UmmahEventHandler
 import com.evsania.muslim.ummah.utils.UmmahEventBus
-import unnamed.ActivityClickHandler
 import unnamed.AppUtils
 import unnamed.AppScope
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
-import unnamed.CommentClickHandler
 import unnamed.DebugLog
 import unnamed.UmmahDetailAdapter
 import com.google.android.material.tabs.TabLayout
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.TrackParams
-import unnamed.ExpandListener
-import unnamed.FirstBadgeClickHandler
-import unnamed.FollowClickHandler
-import com.evsania.muslim.ummah.adapter.FollowStatusObserver
-import unnamed.ForwardClickHandler
-import unnamed.GiftCallHandler
-import unnamed.GiftClickHandler
+import unnamed.FollowStateObserver3
 import unnamed.GiftResultListener
 import unnamed.GiftSentCallback
 import unnamed.GiftSentObserver
-import unnamed.GiftUserBinder
-import unnamed.GiftViewHandler
 import unnamed.RoundedGradientSpan
-import unnamed.HeaderUserClickHandler
 import unnamed.AvatarLoader
 import unnamed.InsetsListener
 import unnamed.GsonHolder
 import unnamed.LaunchChecker
 import unnamed.LifecycleFlows
 import unnamed.LikeViewHelper
-import unnamed.LocationClickHandler
 import com.blankj.utilcode.util.ThreadUtils
-import unnamed.MallClickHandler
 import com.evsania.muslim.ummah.ui.feed.PostActionTask
-import unnamed.PostCollectObserver
 import unnamed.PostDetailViewModel
 import unnamed.PostGiftListSheet
-import com.evsania.muslim.ummah.adapter.PostPrayObserver
+import com.evsania.muslim.ummah.utils.adjustCount
+import com.evsania.muslim.ummah.utils.openUserPage
+import com.evsania.muslim.ummah.ui.view.UmmahPropView
 import unnamed.PostReadTimeObserver
 import unnamed.PostRefreshEvents
 import unnamed.RefreshCollector
@@ -101,17 +89,14 @@ import unnamed.launchCollect
 import kotlinx.coroutines.flow.flow
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.Router
-import unnamed.SecondBadgeClickHandler
 import unnamed.SensitiveClickHandler
-import unnamed.ShareClickHandler
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
-import unnamed.StringUtils
+import unnamed.StringHelper
 import unnamed.TabSelectRunnable
 import unnamed.SubmitCallback
-import unnamed.TimeUtils
+import unnamed.TimeFormatter
 import unnamed.ToastUtils
 import unnamed.StringPairUtil
-import unnamed.UmmahPostUi
 import unnamed.UmmahTrackHelper
 import unnamed.UserIdentityStore
 
@@ -243,12 +228,18 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             binding.flHeader.backClickListener = { onBackPressedDispatcher.onBackPressed() }
 
-            LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this))
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this) { value ->
+                val (id, pray) = value as? Pair<*, *> ?: return@observe
+                val info = postInfo?.takeIf { it.postId == id } ?: return@observe
+                info.isPray = pray as Boolean
+                info.post?.let { it.prayCount = it.prayCount.adjustCount(pray) }
+                bindPostInfo(info)
+            }
             // Post action results (delete, dislike, block, pin) arrive on the feed event bus.
             val eventHandler = UmmahEventHandler(this)
             launchCollect(UmmahEventBus.eventFlow) { eventHandler.handle(it) }
-            LiveEventBus.get<Any>("UMMAH_EVENT_POST_COLLECT").observe(this, PostCollectObserver(this))
-            LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this, FollowStatusObserver(this))
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_COLLECT").observe(this, CollectStateObserver(this))
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this, FollowStateObserver3(this))
             LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(this, GiftSentObserver(this))
             LifecycleFlows.launchCollect(this, PostRefreshEvents.refreshFlow, RefreshCollector(this, null))
 
@@ -284,13 +275,13 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
                 binding.vsInput.apply {
                     ViewUtils4.visible(llComment)
-                    llComment.setOnClickListener(CommentClickHandler(this@UmmahDetailActivity))
+                    llComment.setOnClickListener { postInfo?.let { postItemClick(2, it) } }
 
                     ViewUtils4.visible(llLike)
                     likeHelper = LikeViewHelper(llLike)
 
                     ViewUtils4.visible(llGift)
-                    llGift.setOnClickListener(GiftClickHandler(this@UmmahDetailActivity))
+                    llGift.setOnClickListener { openGiftPanel() }
                     updateGiftCount()
 
                     ViewUtils4.gone(ivInput)
@@ -371,7 +362,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         // pray and repost extras, and this activity finishes. The early return
                         // skips binding, so the tab and gift handling below never runs for a video
                         // post.
-                        if (post != null && post.isVideoType()) {
+                        if (post != null && post.isVideoType) {
                             checkPostAvailability()
                             val builder = ParamBuilder()
                             builder.putParcelableExtra("PARAM_EXTRA_CONTENT", model)
@@ -444,6 +435,12 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
     fun setCommentCountText(count: Int) {
         binding.vsInput.tvInputComment.text = formatCount(count, ResUtils.getString(2132020394))
+    }
+
+    fun openGiftPanel() {
+        val info = postInfo ?: return
+        trackGiftClick(1)
+        UmmahPostViews.showPostDialog(supportFragmentManager, this, info, isFromRecommendSource(), false)
     }
 
     fun trackGiftClick(giftType: Int) {
@@ -583,7 +580,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             }
 
             7 -> if (!isFinishing && !isDestroyed) {
-                val content = StringUtils.format(ResUtils.getString(2132020668), postInfo.creator?.userName ?: "")
+                val content = StringHelper.fillPlaceholders(ResUtils.getString(2132020668), postInfo.creator?.userName ?: "")
                 DialogUtils.showTwoButtonDialog(
                     this,
                     null,
@@ -717,7 +714,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                             val view = UmmahPostZoomablePhotoView(postView.context, null)
                             view.id = 2131362364
                             val params = ConstraintLayout.LayoutParams(0, -2)
-                            postView.addContentView(view, view.id, params, 0, 0)
+                            postView.addGiftItem(view, view.id, params, 0, 0)
                             photoView = view
                         }
                         // The photo view is bound even for an empty list and then hidden, so any
@@ -740,7 +737,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         if (view == null) {
                             view = UmmahQuranView(postView.context, null)
                             view.id = 2131362367
-                            UmmahPostMergeItemView.attachContentView(postView, view, view.id)
+                            UmmahPostMergeItemView.addViewWithMargins(postView, view, view.id)
                         }
                         view.setData(quranContent)
                     }
@@ -753,10 +750,10 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                             ViewUtils4.visible(view.binding.tvMall)
                             view.id = 2131362366
                             val params = ConstraintLayout.LayoutParams(0, -2)
-                            postView.addContentView(view, view.id, params, 0, 0)
+                            postView.addGiftItem(view, view.id, params, 0, 0)
                         }
 
-                        view.binding.tvMall.setOnClickListener(MallClickHandler(itemClick, postInfo, postView, propContent))
+                        view.binding.tvMall.setOnClickListener { UmmahPropView.showProp(it, propContent) }
 
                         UmmahPostZoomablePhotoView.bindPhotos(view, postInfo, propContent.shareImage, itemClick)
                     }
@@ -771,15 +768,20 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                             if (view == null) {
                                 view = UmmahPostingForwardView(postView.context, null, 0, 0)
                                 view.id = 2131362346
-                                UmmahPostMergeItemView.attachContentView(postView, view, view.id)
+                                UmmahPostMergeItemView.addViewWithMargins(postView, view, view.id)
                             }
                             view.setForwardData(forwardModel.forwardPostInfo)
-                            view.setOnClickListener(ForwardClickHandler(postView, postInfo))
+                            view.setOnClickListener { v ->
+                                val params = ParamBuilder()
+                                params.extras.putParcelable("post", forwardModel.forwardPostInfo)
+                                params.extras.putBoolean("ummahComment", false)
+                                Router.navigate(v.context, "ummah/detail", params)
+                            }
                         } else {
                             val view: View? = LayoutInflater.from(postView.context)
                                 .inflate(2131559220, postView, false)
                             if (view != null) {
-                                UmmahPostMergeItemView.attachContentView(postView, view, view.id)
+                                UmmahPostMergeItemView.addViewWithMargins(postView, view, view.id)
                                 view.setOnClickListener(SensitiveClickHandler(view))
                             }
                         }
@@ -804,20 +806,20 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             content.append(elite)
             content.append(" ")
         }
-        content.append(UmmahPostUi.buildPrefix(tvContent.context, postInfo))
+        content.append(UmmahPostViews.buildLotteryLinkText(tvContent.context, postInfo))
         content.append(wrapTextDirection(buildRichText(AppUtils.appContext, postInfo.post?.text ?: "")))
         if (content.isBlank()) {
             ViewUtils4.gone(tvContent)
         } else {
             ViewUtils4.visible(tvContent)
-            ViewMoreLayout.bindText(
+            ViewMoreLayout.setContent(
                 tvContent,
                 content,
                 postInfo.post?.isExpanded ?: false,
                 postInfo.post?.text ?: "",
                 tvContent.context.getString(2132017547),
                 false,
-                ExpandListener(postInfo, 1)
+                { postInfo.post?.isExpanded = it }
             )
             // Empty-content posts show up to 7 collapsed lines because the text is all there is.
             // Every other type shows 3.
@@ -844,49 +846,58 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val tvLoc = postView.binding.tvLoc
         ViewUtils4.setVisible(tvLoc, !location.isNullOrEmpty())
         tvLoc.text = location
-        tvLoc.setOnClickListener(LocationClickHandler(postView, postInfo))
+        tvLoc.setOnClickListener { UmmahPostViews.openNearbyMain(it.context, postInfo) }
 
-        val activity = postInfo.activity
+        val activity = postInfo.jumpInfo
         val activityView = postView.binding.activityView
         activityView.visibility = if (activity != null && activity.jumpUrl.isNotEmpty()) View.VISIBLE else View.GONE
         if (activity != null) {
             AvatarLoader.loadRounded(postView.binding.imageActivity, activity.iconUrl, dpToPxFloat(6.0f), 0f, 0, 28)
             postView.binding.textActivity.text = activity.title
             postView.binding.joinView.text = activity.jumpText
-            activityView.setOnClickListener(ActivityClickHandler(postView, activity, postInfo))
+            activityView.setOnClickListener { UmmahPostViews.openLinkAndTrack(it.context, activity.jumpUrl, postInfo) }
         }
 
-        postView.binding.timeAgo.text = TimeUtils.timeAgo(postInfo.post?.createTimeMs ?: 0L)
+        postView.binding.timeAgo.text = TimeFormatter.formatTimeAgo(postInfo.post?.createTimeMs ?: 0L)
 
         // The gift users are set twice with the same values, once here and once in the run block
         // below, so both calls pass the same count and list.
-        postView.setGiftUsers(postInfo.post?.receivedGiftCount ?: 0, GiftUserBinder(postInfo.userList, postView))
+        val showGiftUsers = {
+            postView.binding.giftRecyclerview.adapter = postView.giftUserAdapter
+            postView.giftUserAdapter.setList(postInfo.sendGiftUser)
+        }
+        postView.setGiftData(postInfo.post?.receivedGiftCount ?: 0, showGiftUsers)
 
         binding.postView.run {
             val giftCount = postInfo.post?.receivedGiftCount ?: 0
-            setGiftUsers(giftCount, GiftUserBinder(postInfo.userList, this))
+            setGiftData(giftCount, showGiftUsers)
         }
-        binding.postView.setGiftCall(GiftCallHandler(this, 1))
-        binding.postView.setGiftView(GiftViewHandler(this))
+        binding.postView.giftCall = { openGiftPanel() }
+        binding.postView.giftView = { showGiftSheet(needTrack = true) }
 
         val flHeader = binding.flHeader
         val source = postSource
         val headerClick = ::postItemClick
         val headerBinding = flHeader.binding
         ViewUtils4.visible(headerBinding.ivShare)
-        headerBinding.ivShare.setOnClickListener(ShareClickHandler(headerClick, postInfo))
-        headerBinding.flFollow.setFollowClick(FollowClickHandler(1, flHeader, headerClick, postInfo))
-        val userClick = HeaderUserClickHandler(flHeader, postInfo, source)
+        headerBinding.ivShare.setOnClickListener { headerClick(12, postInfo) }
+        headerBinding.flFollow.followClick = {
+            if (ExportRouter.getAccountExport().isLoggedIn()) headerClick(15, postInfo)
+            else ExportRouter.getAccountExport().launchSubPage(this, "", "", "", 4)
+        }
+        val userClick = View.OnClickListener { v ->
+            postInfo.creator?.let { openUserPage(v.context, it.userId, it.userName, it.avatarUrl, source) }
+        }
         val userViews = arrayOf<View>(headerBinding.headView, headerBinding.tvTitle)
         for (view in userViews) {
             view.setOnClickListener(userClick)
         }
-        val avatarImageView = headerBinding.headView.avatarImageView
+        val avatarImageView = headerBinding.headView.getAvatarImageView()
         if (avatarImageView != null) {
             UmmahPostViews.bindAvatarModel(avatarImageView, postInfo.creator)
         }
         flHeader.bindFollow(postInfo)
-        headerBinding.headView.setMood(postInfo.creator?.moodContent, postInfo.creator?.userId)
+        headerBinding.headView.setDependencies(postInfo.creator?.moodContent, postInfo.creator?.userId)
         val membershipType = postInfo.creator?.membershipType
         if (membershipType != null && membershipType == 2) {
             headerBinding.tvTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -897,23 +908,23 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         if (firstTitle != null) {
             ViewUtils4.visible(headerBinding.honorBadgeView)
             headerBinding.honorBadgeView.setDataWithUIModel(firstTitle)
-            headerBinding.honorBadgeView.setOnClickListener(FirstBadgeClickHandler(flHeader, creator, firstTitle))
+            headerBinding.honorBadgeView.setOnClickListener { flHeader.navigateToHonor(creator?.userId ?: 0L, firstTitle.titleId, firstTitle.assignedId) }
         } else {
             ViewUtils4.gone(headerBinding.honorBadgeView)
         }
         val secondTitle = userTitleList?.getOrNull(1)
         if (secondTitle != null) {
             ViewUtils4.visible(headerBinding.honorBadgeView2)
-            headerBinding.honorBadgeView2.setOnClickListener(SecondBadgeClickHandler(flHeader, creator, secondTitle))
+            headerBinding.honorBadgeView2.setOnClickListener { flHeader.navigateToHonor(creator?.userId ?: 0L, secondTitle.titleId, secondTitle.assignedId) }
             headerBinding.honorBadgeView2.setDataWithUIModel(secondTitle)
         } else {
             ViewUtils4.gone(headerBinding.honorBadgeView2)
         }
         headerBinding.honorContainer.visibility =
             if (userTitleList != null && userTitleList.isNotEmpty()) View.VISIBLE else View.GONE
-        UmmahPostUi.applyTitleStyle(headerBinding.tvTitle)
+        UmmahPostViews.disableFallbackLineSpacing(headerBinding.tvTitle)
         UmmahPostViews.bindNameModel(headerBinding.tvTitle, postInfo.creator, dpToPxFloat(18.0f))
-        UmmahPostUi.setCertified(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList)
+        UmmahPostViews.bindBadgeImage(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList, postInfo.creator?.userId ?: 0L, 0)
 
         likeHelper?.bind(postInfo, false, isFromRecommendSource(), ::postItemClick)
 

@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
@@ -25,7 +26,7 @@ class UmmahPropView @JvmOverloads constructor(
 
     companion object {
         /** Opens the prop page in the Me module; only the prop type and id are sent. */
-        private fun showProp(view: UmmahPropView, prop: UmmahPropContentUIModel) {
+        fun showProp(view: View, prop: UmmahPropContentUIModel) {
             val builder = PostPropContent.newBuilder()
             builder.setPropType(prop.propType)
             builder.setId(prop.id)
