@@ -23,7 +23,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import unnamed.DialogUtils
 import unnamed.HighLatitudeUploadSuspend
-import unnamed.SectionSpacer
+import androidx.compose.foundation.layout.Spacer
 import unnamed.ConditionalIconRow
 import unnamed.Toolbar
 import unnamed.launchCollect as collectOnMain
@@ -118,7 +118,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
         ) {
             Toolbar(null, stringResource(2132021409), false, { finish() }, null)
 
-            SectionSpacer(
+            Spacer(
                 Modifier.fillMaxWidth().height(8.dp).background(colorResource(2131101530))
             )
 
@@ -149,7 +149,7 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
                 }
             )
 
-            SectionSpacer(
+            Spacer(
                 Modifier.fillMaxSize().background(colorResource(2131101530))
             )
         }
