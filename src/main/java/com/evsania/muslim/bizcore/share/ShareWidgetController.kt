@@ -141,6 +141,9 @@ class ShareWidgetController(
         return builder to uri
     }
 
+    /** The text a channel shares: text, then extraText on its own line when there is one. */
+    fun buildShareText(): String = if (extraText.isNullOrEmpty()) text else "$text\n$extraText"
+
     fun canResolvePackage(pkg: String): Boolean {
         val intent = Intent()
         intent.setPackage(pkg)
