@@ -83,7 +83,7 @@ public abstract class ValueSource {
             canvas.drawColor(0, PorterDuff.Mode.CLEAR);
             view.draw(canvas);
         } catch (Exception e) {
-            AppLog.print("MapMarker", "updateBitmap error = " + ExceptionsKt.stackTraceToString(e));
+            LoganLogger.log(4, "MapMarker", "updateBitmap error = " + ExceptionsKt.stackTraceToString(e));
         }
     }
 
