@@ -81,9 +81,8 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
             return
         }
 
-        val request = viewModel.run {
-            ApiRequestHelper.requestFlow(7, HighLatitudeUploadSuspend(highLatitude))
-        }
+        val upload = HighLatitudeUploadSuspend(highLatitude)
+        val request = ApiRequestHelper.retryFlow(7) { upload() }
 
         // Every result path dismisses the loading dialog before doing anything else, so it never
         // outlives the request.
