@@ -108,7 +108,7 @@ object AdhanSoundPlayer {
 
                 // When sound is not allowed during calls, an observer on call state is registered;
                 // release removes it again.
-                if (!WorshipPreferences.isAllowPlaySoundWhenInCall()) {
+                if (!WorshipPreferences.allowPlaySoundWhenInCall) {
                     val observer = PhoneStateObserver(this)
                     phoneStateObserver = observer
                     PhoneStateManager.callState.observeForever(observer)
@@ -144,7 +144,7 @@ object AdhanSoundPlayer {
     }
 
     fun isPhoneBusy(): Boolean {
-        return if (WorshipPreferences.isAllowPlaySoundWhenInCall()) {
+        return if (WorshipPreferences.allowPlaySoundWhenInCall) {
             false
         } else {
             // The call state tracked by PhoneStateManager is used once it is registered; otherwise

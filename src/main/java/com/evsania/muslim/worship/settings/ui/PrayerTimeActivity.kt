@@ -53,7 +53,8 @@ import unnamed.WorshipNotificationHelper
 import unnamed.WorshipPreferences
 import unnamed.WorshipSetting
 import unnamed.launchCollect as collectOnMain
-import unnamed.iconFontDrawable
+import unnamed.SnackbarFactory
+import unnamed.MiscUtils
 import unnamed.setClickListener
 import unnamed.setStartDrawable
 import unnamed.showToastResId
@@ -236,7 +237,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
             swNotificationEnable.isChecked = setting.notificationEnable
 
             tvOfficialInstitution.setStartDrawable(
-                iconFontDrawable(this@PrayerTimeActivity, 2132019521, 16, R.color.worship_text_green)
+                SnackbarFactory.createTextSnackbar(this@PrayerTimeActivity, 2132019521, 16, R.color.worship_text_green)
             )
             updateHighLatitudeMethod()
         }
@@ -251,7 +252,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         // The "#" placeholder in the built text is replaced by an icon; the text is "content #
         // reference words", so the first "#" is assumed to be this placeholder.
         spannableString.setSpan(
-            ImageSpan(iconFontDrawable(this, 2132019521, 16, 2131101640), ImageSpan.ALIGN_BOTTOM),
+            ImageSpan(SnackbarFactory.createTextSnackbar(this, 2132019521, 16, 2131101640), ImageSpan.ALIGN_BOTTOM),
             text.indexOf("#"),
             text.indexOf("#") + 1,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -312,7 +313,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
                 binding.tvInstitutionSelect.text = LocaleProvider.localizeWithCurrentLanguage(inst.nameMap)
                 if (inst.isCertified == true) {
                     binding.tvInstitutionSelect.setStartDrawable(
-                        iconFontDrawable(this, 2132019521, 16, R.color.worship_text_green)
+                        SnackbarFactory.createTextSnackbar(this, 2132019521, 16, R.color.worship_text_green)
                     )
                     binding.lyFactionSelect.isVisible = false
                     binding.tvTimeCalculationTips.isVisible = true
@@ -348,7 +349,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         // Shown only when notifications are off and the banner was never shown or was last shown
         // on another day; a stored time of 0 means never shown.
         val shouldShow = !notificationsEnabled && (lastShowTime == 0L ||
-                !DateFormatUtils2.isSameDay(Date(lastShowTime)))
+                !MiscUtils.isSameDayOffset(0, Date(lastShowTime)))
         if (shouldShow) {
             val target = notificationBannerLazy.value
             target.findViewById<View>(R.id.turn_to_open_btn)?.setOnClickListener(NoOpClickListener())
@@ -386,7 +387,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         binding.lyTimeAdjust.setClickListener(SwitchableActionHandler(this, 2))
         binding.lyPrayerDetection.setClickListener(DetectionClickHandler())
         binding.swNotificationEnable.setOnCheckedChangeListener(NotificationSwitchListener(this))
-        binding.swAllowPlayWhenInCallEnable.isChecked = WorshipPreferences.isAllowPlaySoundWhenInCall()
+        binding.swAllowPlayWhenInCallEnable.isChecked = WorshipPreferences.allowPlaySoundWhenInCall
         binding.swAllowPlayWhenInCallEnable.setOnCheckedChangeListener(PrayerToggleListener(binding, this))
         // The official switch listener is attached last so the isChecked assignment in
         // renderSettings does not trigger the confirmation sheet.
@@ -395,7 +396,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val hasNotificationPermission = PermissionHelper.instance.hasNotificationPermission()
+        val hasNotificationPermission = PermissionHelper.hasNotificationPermission()
         // A ViewStub has no parent once inflated, so this branch runs only if the banner was shown
         // earlier and permission has since been granted.
         if (hasNotificationPermission && binding.vsNotificationView.parent == null) {
