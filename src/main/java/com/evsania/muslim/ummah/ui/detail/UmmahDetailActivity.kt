@@ -75,8 +75,7 @@ import unnamed.LaunchChecker
 import unnamed.LifecycleFlows
 import unnamed.LikeViewHelper
 import com.blankj.utilcode.util.ThreadUtils
-import com.evsania.muslim.ummah.ui.feed.PostActionTask
-import unnamed.PostDetailViewModel
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
 import unnamed.PostGiftListSheet
 import com.evsania.muslim.ummah.utils.adjustCount
 import com.evsania.muslim.ummah.utils.openUserPage
@@ -87,6 +86,7 @@ import unnamed.RefreshCollector
 import unnamed.CommentRepository
 import unnamed.launchCollect
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.Router
 import unnamed.SensitiveClickHandler
@@ -122,7 +122,6 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     var shareHelper: ShareWidgetController? = null
     var giftSheet: PostGiftListSheet? = null
     var firstLoad = true
-    val detailViewModel by viewModels<PostDetailViewModel>()
     val commentViewModel by viewModels<HotTopicViewModel>()
     var postId: String = ""
     val loadingAdapter = SkeletonAdapter()
@@ -200,8 +199,6 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             // The comment fragment and pager are skipped further down by the isNotEmptyText check.
             if (postId.isEmpty()) {
                 finish()
-            }else{
-                detailViewModel.postId = postId
             }
 
             val contentType = postInfo?.post?.contentType
@@ -292,7 +289,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         }
 
         supportFragmentManager.setFragmentResultListener("gift_send_success", this, GiftResultListener(this))
-        AnalyticsSdkEventsTrack.onUmmahDetailShown()
+        AnalyticsSdkEventsTrack.reportUmmahEventDaily()
 
         onBackPressedDispatcher.addCallback(
             this,
@@ -472,7 +469,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             // The 15 action runs on the application scope rather than this activity's, so it is
             // not cancelled if the page finishes.
-            15 -> AppScope.launch(block = PostActionTask(postInfo, null))
+            15 -> AppScope.appScope.launch { UmmahMainRepo.followStatus(0, postInfo.creator?.userId ?: 0L) }
 
             20 -> {
                 val post = postInfo.post
