@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.R
@@ -30,7 +31,6 @@ import unnamed.LocationManager2
 import unnamed.MapImageObserver
 import unnamed.NightModeManager
 import unnamed.StorageFiles
-import unnamed.TrackEventHelper
 import unnamed.dpToPxInt
 
 class NearMapView(
@@ -159,7 +159,8 @@ class NearMapView(
         }
         // A new observer is registered on every call, while the owner is alive.
         lifecycleOwner?.let { owner ->
-            ExportRouter.getAccountExport().getAccountEvent().observe(owner, MapImageObserver(this))
+            @Suppress("UNCHECKED_CAST")
+            ExportRouter.getAccountExport().observeAvatar().observe(owner, MapImageObserver(this) as Observer<String>)
         }
     }
 
@@ -247,7 +248,7 @@ class NearMapView(
             YCTrack.track(
                 YCTrack.PageName.UMMAH,
                 YCTrack.EventName.BTN_CLICK,
-                AttributeMap().apply { TrackEventHelper.putSourceId(this, "ummah_nearby_expo") })
+                AttributeMap().apply { putString("source_id", "ummah_nearby_expo") })
         }
         // 超过 5 分钟重新加载
         if (System.currentTimeMillis() - lastLoadTime > 300_000) {
