@@ -6,7 +6,7 @@ import java.net.UnknownHostException
 import okhttp3.OkHttpClient
 
 internal class NetworkStatsReporter(
-    private val config: TrackingConfig,
+    val config: TrackingConfig,
     httpClient: OkHttpClient
 ) {
 

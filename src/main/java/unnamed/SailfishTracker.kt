@@ -22,7 +22,7 @@ class SailfishTracker {
 
     private var configJob: Job? = null
 
-    lateinit var configurationManager: ConfigurationManager
+    internal lateinit var configurationManager: ConfigurationManager
     lateinit var engineConfig: TrackingConfig
     lateinit var loggerImpl: OtlpLogger
     lateinit var norriraOtlpSdk: OpenTelemetryManager
@@ -35,7 +35,7 @@ class SailfishTracker {
     private var uploadClient: UploadClient? = null
     private var appStateListener: NetworkInfoSupplier? = null
 
-    lateinit var monitorManager: NetworkStatsReporter
+    internal lateinit var monitorManager: NetworkStatsReporter
     private lateinit var xlogWriter: XlogModelWriter
     private lateinit var okHttpClient: OkHttpClient
 
@@ -194,14 +194,14 @@ class SailfishTracker {
         // The launched action runs after the flag is set, so waiters on initCompleted resume only
         // once setup is done.
         scope.launch {
-            CompleteDeferredAction(this@SailfishTracker).invoke()
+            CompleteDeferredAction(this@SailfishTracker).invoke(this)
         }
 
         val monitor = monitorManager
         // The measurement covers the work in this method only; the coroutines launched above may
         // still be running.
         val initSpendTime = System.currentTimeMillis() - startTime
-        val monitorConfig = monitor.engineConfig
+        val monitorConfig = monitor.config
         // The log is written through the monitor's own config, so it carries the same session id
         // as engineConfig.
         val model = EventCache.createCustomLogModel(monitorConfig, 1, 0, 1, 0, "")
@@ -219,7 +219,7 @@ class SailfishTracker {
      * @return True if reporting is enabled, false otherwise.
      */
     val isReportingEnabled: Boolean
-        get() = initialized && norriraOtlpSdk.isInitialized
+        get() = initialized && norriraOtlpSdk.initialized
 
     fun setUserId(userId: String) {
         // An unchanged user returns early, so no config fetch or SDK restart happens. This reads

@@ -6,15 +6,17 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 public final class UrlConfigUpdater {
     /**
      * Replaces the backup hosts of the first RetryInterceptor found; with no such interceptor, or
      * with no urls, nothing changes.
      */
-    public static final void updateUrls(HttpClient httpClient, String... urls) {
-        Iterator<Interceptor3> it = httpClient.interceptors.iterator();
-        Interceptor3 next;
+    public static final void updateUrls(OkHttpClient httpClient, String... urls) {
+        Iterator<Interceptor> it = httpClient.interceptors().iterator();
+        Interceptor next;
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
@@ -26,7 +28,7 @@ public final class UrlConfigUpdater {
                 break;
             }
         }
-        Interceptor3 match = next;
+        Interceptor match = next;
         if (match != null) {
             RetryInterceptor retryInterceptor = (RetryInterceptor) match;
             String[] hosts = (String[]) Arrays.copyOf(urls, urls.length);
