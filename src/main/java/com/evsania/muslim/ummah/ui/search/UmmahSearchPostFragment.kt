@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import com.evsania.muslim.ummah.R
+import com.peldaren.libmslmiconfont.MslmIconFont
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.track.UmmahButtonName
@@ -94,8 +95,8 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
                 headerView.findViewById<TextView>(R.id.tv_desc).also {
                     it.text = StringHelper.fillColoredPlaceholders(
                         it.getStringRes(R.string.match_muslim_id),
-                        user.userInfo.muslimId,
-                        colorRes = R.color.primary,
+                        arrayOf(user.userInfo.muslimId),
+                        R.color.primary,
                     )
                 }
 
@@ -169,9 +170,9 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
         val beforeIcon = when {
             showMutual -> {
                 btnFollow.context.createIconDrawable(
-                    R.string.material_icon_right_arrow,
+                    MslmIconFont.Icon.mslm_icon_arrow_small,
                     16,
-                    textColor = R.color.primary,
+                    R.color.primary,
                 )
             }
 
@@ -207,24 +208,27 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
                                 // Follow acts at once; unfollow first asks for confirmation.
                                 if (!following) {
                                     UmmahTrackHelper.trackSearchClick(
-                                        userClickType = UmmahButtonName.UMMAHSEARCH_SEARCH_FOLLOW,
-                                        searchTarget = keyword,
-                                        anchorUserId = anchorUserId.toString(),
+                                        UmmahButtonName.UMMAHSEARCH_SEARCH_FOLLOW,
+                                        content = keyword,
+                                        followId = anchorUserId.toString(),
                                     )
                                     fragment.lifecycleScope.launch {
-                                        activityViewModel.followUser(anchorUserId, true)
+                                        activityViewModel.syncFollowState(17, anchorUserId, true)
                                     }
                                 } else {
-                                    DialogUtils.showDialog(
-                                        fragment,
-                                        ctx,
-                                        message = ResourceHelper.getString(R.string.confirm_unfollow),
-                                        onConfirm = {
+                                    DialogUtils.showTwoButtonDialog(
+                                        fragment.requireActivity(),
+                                        null,
+                                        ResourceHelper.getString(R.string.confirm_unfollow),
+                                        R.string.unfollow,
+                                        null,
+                                        {
                                             fragment.lifecycleScope.launch {
-                                                activityViewModel.followUser(anchorUserId, false)
+                                                activityViewModel.syncFollowState(17, anchorUserId, false)
                                             }
                                         },
-                                    )
+                                        129,
+                                    ).show()
                                 }
                             }
                         }
@@ -238,14 +242,9 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
     override fun trackLongPressJump(postInfo: UmmahPostInfoUIModel) {
         UmmahTrackHelper.trackUmmahClick(
             UmmahButtonName.UMMAH_POST_CLICK,
-            pageName = "",
-            targetId = postInfo.postId,
-            targetLevel = postInfo.creator?.userTitleList?.firstOrNull()?.titleId,
-            clickedFeedsCategory = if (source == 5) 1 else 0,
+            postId = postInfo.postId,
             postType = postInfo.post?.contentType,
-            relationType = UmmahTrackHelper.getRelationType(postInfo),
-            tabName = "",
-            srcKeyword = getSearchKey(),
+            searchContent = getSearchKey(),
         )
     }
 
