@@ -32,8 +32,8 @@ class LocalAdhanPrePusher : PushTaskHandler() {
         // key前缀：准时推为adhan-，提前推为pre-
         val prefix = if (DelayCalculator.isAdhan(entity)) "adhan-" else "pre-"
         val liTypeKey = GrowthTextFormatter.format(liType, prefix)
-        val expectTime = DateFormatUtils2.formatDateTimeSeconds(Date(entity.expectTime))
-        val currentTime = DateFormatUtils2.formatDateTimeSeconds(Date())
+        val expectTime = DateFormatUtils2.formatMillisWithPattern(entity.expectTime, "yyyy-MM-dd HH:mm:ss")
+        val currentTime = DateFormatUtils2.formatMillisWithPattern(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
         val logStr =
             "liType $liType liTypeKey $liTypeKey pushType $pushType expectTime: $expectTime currentTime: $currentTime "
         LoganLogger.i(TAG, "本地推送提前推送成功！$logStr")
@@ -45,7 +45,7 @@ class LocalAdhanPrePusher : PushTaskHandler() {
 
         // Yesterday's or tomorrow's tasks are logged and ignored, even if within ten minutes of
         // now.
-        if (!isSameDateAs2(0, Date(entity.expectTime))) {
+        if (!MiscUtils.isSameDayOffset(0, Date(entity.expectTime))) {
             LoganLogger.i(TAG, "不在今天！$logStr")
             return
         }

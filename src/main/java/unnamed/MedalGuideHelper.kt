@@ -42,7 +42,7 @@ object MedalGuideHelper {
                                         // While the new user guide is still pending, the dialog
                                         // waits for that guide's dismiss result instead of showing
                                         // straight away.
-                                        if (AppPreferences.isPrayerNewUserGuideNeedShow2) {
+                                        if (AppPreferences.prayerNewUserGuideNeedShow) {
                                             // Show the dialog only once the new user guide has been dismissed.
                                             val scope =
                                                 FragmentScopes.fragmentManagerOrNull(fragment)
