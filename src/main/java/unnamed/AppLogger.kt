@@ -85,7 +85,7 @@ object AppLogger {
     fun findSdkConfig(owner: AppLogger): SailfishTracker? {
         // Returns null when no app is registered under the key or it is not yet initialized.
         return AppRegistry.getApp(sdkKey.value)
-            ?.takeIf { it.isInitialized }
+            ?.takeIf { it.initialized }
     }
 
     /**
@@ -110,7 +110,7 @@ object AppLogger {
     fun emitLog(model: CustomLogModel) {
         if (enabled) {
             val app = findSdkConfig(this)
-            if (app != null && app.isInitialized) {
+            if (app != null && app.initialized) {
                 val logger = app.loggerImpl
                 // The "log" module's writeTag must be above zero; zero or below skips OTLP
                 // entirely.
@@ -159,7 +159,7 @@ object AppLogger {
         model.time = time
 
         val app = findSdkConfig(this)
-        if (app != null && app.isInitialized) {
+        if (app != null && app.initialized) {
             val logger = app.loggerImpl
             // Sec records are written only when the "sec" module's writeTag is above zero.
             if (ConfigRegistry.forApp(logger.writeConfig.appKey).getModuleConfig("sec").writeTag > 0.0) {
