@@ -100,6 +100,11 @@ init {
      * in any of the first three reloads the account and stops, so later fields are not sent and no
      * Saved event is emitted.
      */
+    /** Reloads the account from the server, so the form's source shows the stored values again. */
+    private suspend fun reloadAccount() {
+        ExportRouter.getAccountExport().refreshAccount()
+    }
+
     private suspend fun save(st: BasicInfoFormState) {
         val countryCode = st.countryCode
         val birthDay = st.birthday
