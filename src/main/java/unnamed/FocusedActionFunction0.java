@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds several zero-argument callbacks; caseIndex selects one and target must be of the type that
- * case casts to.
+ * case casts to. (A Compose focus-rect lambda the decompiler merged in as the last case is a
+ * library piece and is left out.)
  */
 public final class FocusedActionFunction0 implements Function0 {
     public final int caseIndex;
@@ -29,30 +30,9 @@ public final class FocusedActionFunction0 implements Function0 {
                 KProperty[] kPropertyArr = ChangeLocationActivity.delegatedProperties;
                 changeLocationActivity.updateLetterBarVisibility();
                 return Unit.INSTANCE;
-            case 1:
+            default:
                 ((MutableStateFlow) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            default:
-                // Returns the focused rect, or null when focus is disabled, absent or cannot be
-                // found.
-                FocusStateHolder focusStateHolder = ((androidx.compose.foundation.gestures.OooOOOO) this.target).o00Oo0;
-                if (!focusStateHolder.getFocusProperties().enabled) {
-                    return null;
-                }
-                FocusState focusState = focusStateHolder.getFocusState();
-                if (!focusState.getHasFocus()) {
-                    return null;
-                }
-                // When this node itself holds focus its own rect is used; otherwise a focused
-                // descendant is looked up and its rect is mapped into this node's coordinates.
-                if (focusState.isFocused()) {
-                    return ((FocusModifierNode) focusStateHolder).getFocusRect(null);
-                }
-                FocusModifierNode findFocusedModifier = NodeCoordinates.getLayoutNode(focusStateHolder).getFocusOwner().findFocusedModifier();
-                if (findFocusedModifier != null) {
-                    return findFocusedModifier.getFocusRect(NodeCoordinates.getCoordinates(focusStateHolder));
-                }
-                return null;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
-
 import com.evsania.muslim.protobuf.NearbyUserProto$GetNearbyUserHeatmapRes;
 import com.evsania.muslim.ummah.databinding.GeoActivityNearbyMainBinding;
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
@@ -11,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
- * kind 0 forwards a drag delta as a float; any other kind handles a nearby heatmap response.
+ * Handles a nearby heatmap response. (A Compose drag-delta lambda the decompiler merged in as kind 0
+ * is a library piece and is left out.)
  */
 public final class MultiCaseAction2 implements Function1 {
     public final int kind;
@@ -27,24 +26,6 @@ public final class MultiCaseAction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                FloatValueListener2 this_LaunchedEffect = (FloatValueListener2) this.first;
-                androidx.compose.foundation.gestures.OooOOO0 state = (androidx.compose.foundation.gestures.OooOOO0) this.second;
-                // The scaled value packs two float bit patterns into one long, x in the high 32
-                // bits and y in the low 32 bits.
-                long j = EventPayload4.scale(((androidx.compose.foundation.gestures.OooO0OO.OooO0O0) obj).OooO00o, 1.0f);
-                Orientation orientation = state.OoooooO;
-                DragValueDispatcher$Companion companion = DragValueDispatcher.Companion;
-                // Vertical uses the low 32 bits of the packed value, otherwise the high 32 bits.
-                if (orientation == Orientation.Vertical) {
-                    j &= 4294967295L;
-                } else {
-                    j >>= 32;
-                }
-                // Reinterprets the selected 32 bits as float bits, not a numeric conversion.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) j);
-                this_LaunchedEffect.onValueChanged(fIntBitsToFloat);
-                return Unit.INSTANCE;
             default:
                 NearbyMainActivity this$0 = (NearbyMainActivity) this.first;
                 GeoActivityNearbyMainBinding binding = (GeoActivityNearbyMainBinding) this.second;
