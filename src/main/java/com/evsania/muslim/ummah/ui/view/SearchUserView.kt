@@ -146,7 +146,7 @@ class SearchUserView @JvmOverloads constructor(
         ViewModelProvider(findViewTreeViewModelStoreOwner()!!)[FollowRepository::class.java]
     }
 
-    private val searchAdapter by lazy { FollowSearchAdapter(context, vm) }
+    private val searchAdapter by lazy { FollowSearchAdapter(UserFollowHandler(context, this), SearchUserClickAction(this)) }
     private val loadStateObserver: (CombinedLoadStates) -> Unit = { onLoadStateChanged(it) }
 
     private var loadJob: Job? = null
