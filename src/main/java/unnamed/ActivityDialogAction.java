@@ -1,22 +1,17 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
-import com.evsania.muslim.inapppay.freegolds.FreeGoldsActivity;
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two behaviours by kind: 0 composes the free-golds top bar, any other kind opens the tasbih count
- * dialog.
+ * Opens the tasbih count dialog. (The decompiler merged in the free-golds screen's top bar
+ * composable lambda as kind 0; only that decompiled screen, which is out of the build, created it.)
  */
 public final class ActivityDialogAction implements Function2 {
     public final int kind;
@@ -32,29 +27,6 @@ public final class ActivityDialogAction implements Function2 {
         int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
         switch (i) {
-            case 0: {
-                Context context = (FreeGoldsActivity) muslimBaseActivity;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int index = FreeGoldsActivity.sharedIndex;
-                // Standard skip check: the body is omitted when this lambda's arguments are
-                // unchanged.
-                if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    String string = context.getString(R.string.title_inapp_freegolds);
-                    boolean changed = composer.changedInstance(context);
-                    Object remembered = composer.rememberedValue();
-                    // The back action is remembered per context and rebuilt only when the context
-                    // changes.
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new MultiStepFunction0(context, 2);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    DonationScreenKt.TopBarWithBack(0, 0, WindowInsetsPadding_androidKt.OooO0OO(Modifier2.Companion.INSTANCE), composer, string, (Function0) remembered);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) muslimBaseActivity;
                 int optionId = ((Integer) obj).intValue();
