@@ -8,11 +8,11 @@ import com.evsania.muslim.protobuf.UserProto.VerifyScene
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class CaptchaEmailViewModel :
-    CaptchaVerifier<Any>() {
+    CaptchaVerifier<Any?>() {
     val messageLiveData = MutableLiveData<String>()
     val message: MutableLiveData<String> = messageLiveData
 
-    override fun openCaptcha(): Boolean {
+    override fun isAvailable(): Boolean {
         return ApiRetryRepository.isAvailable
     }
 

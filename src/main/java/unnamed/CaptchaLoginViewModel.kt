@@ -7,7 +7,7 @@ import com.evsania.muslim.bizaccount.module.login.ChoiceConfig
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class CaptchaLoginViewModel : CaptchaVerifier() {
+class CaptchaLoginViewModel : CaptchaVerifier<Any?>() {
 
     private val _resultFlow = MutableSharedFlow<RetryRegisterEntity>()
     val sharedResultFlow: MutableSharedFlow<RetryRegisterEntity> = _resultFlow

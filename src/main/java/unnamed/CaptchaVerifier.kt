@@ -18,7 +18,7 @@ abstract class CaptchaVerifier<T : Any?> {
 
     abstract suspend fun onVerified(scope: ApiScope, result: T)
 
-    abstract suspend fun fetchVoucher(token: String): ApiResponse<CaptchaVoucherResult>
+    abstract suspend fun fetchCaptchaVoucher(email: String): ApiResponse<*>
 
     /**
      * Returns false by default, leaving every error response to the caller; override to claim one.
