@@ -98,7 +98,7 @@ import unnamed.TimeFormatter
 import unnamed.ToastUtils
 import unnamed.StringPairUtil
 import unnamed.UmmahTrackHelper
-import unnamed.UserIdentityStore
+import unnamed.UserCacheManager
 
 class UmmahDetailActivity : UmmahBaseActivity() {
 
@@ -763,7 +763,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         if (!id.isNullOrEmpty() && !forwardModel.forwardPostInfo.isErrorStatus(forwardModel.forwardPostInfo.post)) {
                             var view = postView.findViewById<UmmahPostingForwardView?>(2131362346)
                             if (view == null) {
-                                view = UmmahPostingForwardView(postView.context, null, 0, 0)
+                                view = UmmahPostingForwardView(postView.context, null, 0)
                                 view.id = 2131362346
                                 UmmahPostMergeItemView.addViewWithMargins(postView, view, view.id)
                             }
@@ -945,7 +945,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         // A creator id of 0 is never taken as the current user, so a missing creator never
         // overwrites the stored self identity list.
         if (creatorId != 0L && creatorId == ExportRouter.getAccountExport().getUserId()) {
-            UserIdentityStore.selfIdentityList = identityList
+            UserCacheManager.pendingCounts = identityList
         }
     }
 
