@@ -145,7 +145,7 @@ object ChatMessageFlowManager : BaseRepository() {
 
         // --- Uploading State ---
         val uploadMap =
-            messageStores.findByKey(msg.cmid) as StateFlow<UploadSpeed>?
+            getOrCreateStore(msg.convId).findByKey(msg.cmid) as StateFlow<Int>?
 
         // --- Key Time & Read Status State ---
         val keyTimeLiveData: MutableLiveData<Int?>?
