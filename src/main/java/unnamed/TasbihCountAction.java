@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.app.RemoteAction;
-
-import androidx.compose.runtime.Composer;
-import androidx.recyclerview.widget.o0ooOOo;
-
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
 
 import java.util.ArrayList;
@@ -15,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A two-way callback chosen by type: 0 renders the held RemoteAction into a composition, any other
- * value applies a brightness or text-size change to the held tasbih activity.
+ * Applies a brightness or text-size change to the held tasbih activity. (The decompiler merged in a
+ * Compose RemoteAction rendering lambda as type 0; that library piece is left out.)
  */
 public final class TasbihCountAction implements Function2 {
     public final int type;
@@ -30,10 +25,6 @@ public final class TasbihCountAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                return RemoteActionContent.render((RemoteAction) this.payload, composer);
             default:
                 Integer num = (Integer) obj;
                 // The flag selects the setting: true means brightness percentage, false means text
@@ -42,9 +33,9 @@ public final class TasbihCountAction implements Function2 {
                 int i = WorshipTasbihActivity.firstPageIndex;
                 if (booleanValue) {
                     AppPreferences appPreferences = AppPreferences.INSTANCE;
-                    AppPreferences.globalBrightnessDelegate.setValue(appPreferences, AppPreferences.delegatedProperties[21], num);
+                    appPreferences.setGlobalBrightness(num);
                     // Scale the base brightness by the percentage, never going below 1
-                    V21ScreenBrightnessUtil.setScreenBrightness(Math.max((int) (float) Math.rint(V21ScreenBrightnessUtil.getBrightnessOnConstant() * num.intValue() / 100.0f), 1));
+                    ScreenBrightnessUtil.setScreenBrightness(Math.max((int) (float) Math.rint(ScreenBrightnessUtil.getBrightnessOnConstant() * num.intValue() / 100.0f), 1));
                 } else {
                     // Text size is clamped to at least 12, so a value of 8 is stored and applied
                     // as 12.
@@ -52,18 +43,18 @@ public final class TasbihCountAction implements Function2 {
                     TasbihThemeStore tasbihThemeStore = TasbihThemeStore.INSTANCE;
                     TasbihThemeStore.tasbinTextSizeDelegate.setValue(tasbihThemeStore, TasbihThemeStore.delegatedProperties[0], coerceAtLeast);
                     WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) this.payload;
-                    o0ooOOo adapter = worshipTasbihActivity.scriptureAdapter;
+                    TasbinAdapter adapter = worshipTasbihActivity.getScriptureAdapter();
                     // Stays null when there is no adapter or no current list, and bindRosaryList
                     // then receives null.
                     ArrayList<ScriptureTasbinEntity> arrayList = null;
                     if (adapter != null) {
-                        Iterable currentItems = adapter.OooOoO0.OooO0o;
+                        Iterable currentItems = adapter.getCurrentList();
                         if (currentItems != null) {
                             // Rebuild every item with the new text size
                             ArrayList<ScriptureTasbinEntity> newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                             Iterator<ScriptureTasbinEntity> it = ((Iterable<ScriptureTasbinEntity>) currentItems).iterator();
                             while (it.hasNext()) {
-                                newItems.add(new ScriptureTasbinEntity(coerceAtLeast, worshipTasbihActivity.themeStyle, it.next().tasbinData));
+                                newItems.add(new ScriptureTasbinEntity((float) coerceAtLeast, worshipTasbihActivity.getThemeStyle(), it.next().getTasbinData()));
                             }
                             arrayList = newItems;
                         }
