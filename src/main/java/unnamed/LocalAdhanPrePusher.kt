@@ -32,8 +32,8 @@ class LocalAdhanPrePusher : PushTaskHandler() {
         // key前缀：准时推为adhan-，提前推为pre-
         val prefix = if (DelayCalculator.isAdhan(entity)) "adhan-" else "pre-"
         val liTypeKey = GrowthTextFormatter.format(liType, prefix)
-        val expectTime = DateFormatUtils2.formatMillisWithPattern(entity.expectTime, "yyyy-MM-dd HH:mm:ss")
-        val currentTime = DateFormatUtils2.formatMillisWithPattern(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
+        val expectTime = DateFormatUtils.formatDateTimeSeconds(Date(entity.expectTime))
+        val currentTime = DateFormatUtils.formatDateTimeSeconds(Date())
         val logStr =
             "liType $liType liTypeKey $liTypeKey pushType $pushType expectTime: $expectTime currentTime: $currentTime "
         LoganLogger.i(TAG, "本地推送提前推送成功！$logStr")

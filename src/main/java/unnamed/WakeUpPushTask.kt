@@ -7,7 +7,7 @@ class WakeUpPushTask : PushTaskHandler() {
     override val taskType: String = "wake_up_app"
 
     override suspend fun handle(entity: PushTaskEntity)  {
-        LoganLogger.log(4, "LocalAdhan", "收到Wakeup推送！currentTime: ${DateFormatUtils2.formatMillisWithPattern(Date().time, "yyyy-MM-dd HH:mm:ss")}")
+        LoganLogger.log(4, "LocalAdhan", "收到Wakeup推送！currentTime: ${DateFormatUtils.formatDateTimeSeconds(Date())}")
         // The worship notification job is launched only when a worship config has been saved;
         // otherwise the wake-up is just logged.
         if (WorshipPreferences.hasWorshipConfig){
