@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -97,7 +99,7 @@ public final class HonorPersonalUpdater implements Function1 {
             // Only id, version, name, avatar, deletion flag and membership type are filled; the
             // remaining fields are left null or false so the avatar and name binders work from
             // this partial model.
-            UmmahUserUIModel honorUserModel = new UmmahUserUIModel(userId, version, userName, avatarUrl, null, null, false, deletePermanently, null, null, null, Integer.valueOf(membershipType), null, 6000, null);
+            UmmahUserUIModel honorUserModel = new UmmahUserUIModel(userId, version, userName, avatarUrl, "", "", false, deletePermanently, null, null, null, Integer.valueOf(membershipType), null);
             ShapeableImageView imageAvatar = binding.imageAvatar;
             UmmahPostViews.bindAvatarModel(imageAvatar, honorUserModel);
             ImageFilterView imageSmallHead = binding.imageSmallHead;
@@ -127,7 +129,7 @@ public final class HonorPersonalUpdater implements Function1 {
             // toString is called on the id unconditionally, so a null id would throw here even
             // though the row above treats it as optional.
             String muslimId = info.getUserInfo().getMuslimId().toString();
-            binding.textId.setText(StringHelper.fillPlaceholders(ResourceProvider.getString(2132020552), info.getUserInfo().getMuslimId().toString()));
+            binding.textId.setText(StringHelper.fillPlaceholders(ResourceUtils.getString(2132020552), info.getUserInfo().getMuslimId().toString()));
             textId = binding.textId;
             textId.setOnClickListener(new DebouncedClickListener19(activity, muslimId));
             View ivCopyId = binding.ivCopyId;
@@ -262,7 +264,7 @@ public final class HonorPersonalUpdater implements Function1 {
                if (tvTotalCountNumber != null) {
                   // Totals above 999 are capped and shown through a placeholder string with 999,
                   // for example 1500 shows the 999 form.
-                  tvTotalCountNumber.setText(totalHonorCount > 999 ? StringHelper.fillPlaceholders(ResourceProvider.getString(2132017715), NumberFormatUtils.formatWithPattern(Integer.valueOf(999), "%d")) : NumberFormatUtils.formatWithPattern(Integer.valueOf(totalHonorCount), "%d"));
+                  tvTotalCountNumber.setText(totalHonorCount > 999 ? StringHelper.fillPlaceholders(ResourceUtils.getString(2132017715), NumberFormatUtils.formatWithPattern(Integer.valueOf(999), "%d")) : NumberFormatUtils.formatWithPattern(Integer.valueOf(totalHonorCount), "%d"));
                }
             }
 
@@ -284,11 +286,11 @@ public final class HonorPersonalUpdater implements Function1 {
                   // Three title strings are used: one for a total of 1, one for exactly 2, one for
                   // 3 or more.
                   if (totalHonorCount > 2) {
-                     title = ResourceProvider.getString(2132020537);
+                     title = ResourceUtils.getString(2132020537);
                   } else if (totalHonorCount > 1) {
-                     title = ResourceProvider.getString(2132020536);
+                     title = ResourceUtils.getString(2132020536);
                   } else {
-                     title = ResourceProvider.getString(2132020535);
+                     title = ResourceUtils.getString(2132020535);
                   }
 
                   textView.setText(title);
