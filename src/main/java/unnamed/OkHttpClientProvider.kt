@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import okhttp3.OkHttpClient
 
 class OkHttpClientProvider(
@@ -10,12 +11,11 @@ class OkHttpClientProvider(
      */
     override fun invoke(): OkHttpClient {
         val baseClient = owner.deviceState.okHttpClient.newBuilder()
-        val retryInterceptor: RetryInterceptor = RetryInterceptor().apply {
-            // Retry limit of three attempts is applied only to the client returned here.
-            setMaxRetries(3)
-        }
+        // Retry limit of three attempts (timeouts, route failures, 429/5xx) is applied only to the
+        // client returned here.
+        val retryInterceptor = RetryInterceptor2(EmptyCoroutineContext, { RetryPolicy2(3, 0L) }, { emptyMap() })
 
-        baseClient.retryInterceptor = retryInterceptor
+        baseClient.addInterceptor(retryInterceptor)
 
         return baseClient.build()
     }
