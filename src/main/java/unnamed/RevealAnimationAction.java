@@ -25,19 +25,19 @@ public final class RevealAnimationAction implements Function1 {
         // value never triggers it.
         if(((Integer)progress).intValue() == 75) {
             GiftBoxDialogFragment fragment = host;
-            ComposeView composeView = fragment.composeView;
+            ComposeView composeView = fragment.getComposeView();
             if (composeView != null) {
                 ViewUtils4.hide(composeView);
             }
-            View clickOverlay = fragment.clickOverlay;
+            View clickOverlay = fragment.getClickOverlay();
             if (clickOverlay != null) {
                 ViewUtils4.hide(clickOverlay);
             }
-            ((MutableStateValue) fragment.visibleState).setValue(false);
+            fragment.getVisibleState().setValue(false);
             // Target size is 172 by 142 dp, converted to pixels.
             Pair sVideoSize = new Pair(DimenUtil.dpToPx(172.0f), DimenUtil.dpToPx(142.0f));
             float scaleX = 1.0f;
-            View animView = fragment.animView;
+            View animView = fragment.getAnimView();
             if (animView != null) {
                 // Reference width is 250/375 of the view width. For a 375 px view this gives 250
                 // px, so the scale is 172dp-in-px divided by 250.
@@ -49,10 +49,10 @@ public final class RevealAnimationAction implements Function1 {
             }
 
             float scaleY = 0.0f;
-            View rootLayout = fragment.rootLayout;
+            View rootLayout = fragment.getRootLayout();
             if (rootLayout != null) {
                 float translationX = rootLayout.getHeight() / 2.0f;
-                View composeView2 = fragment.composeView;
+                View composeView2 = fragment.getComposeView();
                 float top = 0.0f;
                 if (composeView2 != null) {
                     top = (float) composeView2.getTop();
