@@ -41,7 +41,7 @@ class LocalAdhanPrePusher : PushTaskHandler() {
 
         // Non-prayer tasks stop here, after the success log and keep-alive notice have already
         // run.
-        if (!isPrayerType(liType)) return
+        if (!WorshipTimeKt.isPrayerType(liType)) return
 
         // Yesterday's or tomorrow's tasks are logged and ignored, even if within ten minutes of
         // now.

@@ -59,7 +59,7 @@ import unnamed.setOnClick
 import unnamed.launchCollect as collectOnMain
 import unnamed.filterToday
 import unnamed.getCurrentOrNext
-import unnamed.isPrayerType
+import unnamed.WorshipTimeKt
 import unnamed.sortByTime
 
 @PageQuitAutoTrack(pageName = "pray_athansetting")
@@ -178,7 +178,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         )
         // An unknown or missing type cannot be configured, so the page closes and tells the user
         // why.
-        if (!isPrayerType(prayType)) {
+        if (!WorshipTimeKt.isPrayerType(prayType)) {
             finish()
             val message = ResourceHelper.getString(R.string.worship_empty_load)
             // Toasts are shown directly on the main thread and posted there from any other thread.
