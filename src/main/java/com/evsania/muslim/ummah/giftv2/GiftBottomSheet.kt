@@ -49,7 +49,7 @@ import unnamed.GiftSheetWalletCollector
 import coil.request.ImageRequest
 import unnamed.LocaleProvider
 import unnamed.MainThreadRunner
-import unnamed.PostInfoObserver
+import unnamed.AvatarLoader
 import unnamed.ProtocolRouter
 import unnamed.ResourceHelper
 import coil.Coil
@@ -280,7 +280,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
         super.onDestroyView()
         // Detaches the tracking callback before dropping the binding, since it holds a reference
         // back to this fragment.
-        binding?.storeBottomView?.setTrackEvent(null)
+        binding?.storeBottomView?.trackEvent = null
         binding = null
         stateHelper = null
     }
@@ -334,7 +334,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
                 )
                 it.tvRecharge.iconDrawableEnd = drawable
             }
-            storeBottomView.setTrackEvent(GiftSendCallback3(this@GiftBottomSheet))
+            storeBottomView.trackEvent = { GiftSendCallback3(this@GiftBottomSheet).invoke(it) }
             storeBottomView.setupViews(
                 viewLifecycleOwner,
                 parentFragmentManager,
@@ -364,7 +364,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
             childFragmentManager.setFragmentResultListener(
                 "backpack_hide_bottom",
                 viewLifecycleOwner,
-                { key, bundle -> BackpackHideCallback(this@GiftBottomSheet).onResult(bundle, key) }
+                { key, bundle -> BackpackHideCallback(this@GiftBottomSheet).handleBundle(bundle, key) }
             )
             // 监听背包页面结果：显示送礼底部页面
             childFragmentManager.setFragmentResultListener(
@@ -408,12 +408,16 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
             userId = args.getLong("user_id", 0L)
             args.getString("post_id")
 
-            viewModel.postInfoData.observe(viewLifecycleOwner, PostInfoObserver(this@GiftBottomSheet))
+            viewModel.postInfoData.observe(viewLifecycleOwner) { info ->
+                binding?.txtUserName?.text = info.name
+                binding?.imgAvatar?.let { AvatarLoader.loadImage(it, info.header) }
+                updateSendState()
+            }
 
             // 用户信息 LiveData 观察
             ExportRouter.getAccountExport().getUserLiveData().observe(this@GiftBottomSheet, { GiftRefreshFunction(this@GiftBottomSheet).invoke(it) })
 
-            viewModel.sendEventLiveData.observe(viewLifecycleOwner, GiftSheetObserver(this@GiftBottomSheet))
+            viewModel.sendResultData.observe(viewLifecycleOwner, GiftSheetObserver(this@GiftBottomSheet))
             viewModel.postGiftSource.observe(viewLifecycleOwner, ViewStateUpdater(this@GiftBottomSheet, 0))
 
             lifecycleScope.launch { GiftSheetWalletCollector(this@GiftBottomSheet).collect() }
