@@ -11,6 +11,8 @@ enum class Gender(val value: Int) {
     MALE(1),
     FEMALE(2);
 
+    fun toServerEnum(): GenderType = GenderType.forNumber(value) ?: GenderType.UNRECOGNIZED
+
     companion object {
         @JvmStatic
         fun fromValue(value: Int): Gender = values().firstOrNull { it.value == value } ?: UNKNOWN

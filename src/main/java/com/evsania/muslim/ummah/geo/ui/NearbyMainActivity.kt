@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.NearbyLambda
 import unnamed.MapTapListener
 import unnamed.NearbyPageTracker
-import unnamed.LifecycleExtKt
+import unnamed.launchCollect
 import unnamed.PreferenceDelegate
 import unnamed.MapReadyCallback
 import unnamed.SensorDevice
@@ -60,13 +60,13 @@ import unnamed.UsersCountObserver
 import unnamed.StringHelper
 import unnamed.NearbyBindingObserver
 import unnamed.LoadingStateLambda
-import unnamed.BundleFactory2
+import androidx.core.os.bundleOf
 import unnamed.EventSender
 import unnamed.PostMoodObserver
 import unnamed.NearbyPropertiesInit
 import unnamed.Polyline2
 import unnamed.BackButtonClickListener
-import unnamed.DialogFragmentHelper
+import unnamed.showSafely
 import unnamed.MoreButtonClickListener
 import unnamed.BannerKeyProvider
 import unnamed.MapNavClickListener
@@ -163,12 +163,10 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       ensureMapVisible(false)
     } else {
       val dialog = NearbyPermissionGateDialogFragment()
-      dialog.arguments = BundleFactory2.bundleOf(
+      dialog.arguments = bundleOf(
         "arg_type" to NearbyPermissionGateDialogFragment.Type.LOCATION_PERMISSION.ordinal
       )
-      DialogFragmentHelper.showDialogSafely(
-        dialog, this.supportFragmentManager, "location_perm"
-      )
+      dialog.showSafely(this.supportFragmentManager, "location_perm")
     }
   }
 
@@ -183,12 +181,10 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       }
 
       val dialog = NearbyPermissionGateDialogFragment()
-      dialog.arguments = BundleFactory2.bundleOf(
+      dialog.arguments = bundleOf(
         "arg_type" to NearbyPermissionGateDialogFragment.Type.MAP_VISIBLE.ordinal
       )
-      DialogFragmentHelper.showDialogSafely(
-        dialog, this.supportFragmentManager, "map_visible"
-      )
+      dialog.showSafely(this.supportFragmentManager, "map_visible")
     }
   }
 
@@ -529,8 +525,8 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     )
 
     // 观察未读头像状态变更
-    ExportRouter.getUmmahExport()?.unreadFlow?.let { flow ->
-      LifecycleExtKt.launchCollect(this@NearbyMainActivity, flow) { st ->
+    ExportRouter.getUmmahExport()?.getStatusFlow()?.let { flow ->
+      launchCollect(flow) { st ->
         val iconUrl = st.iconUrl
         // Status 0 and status 2 both clear the thumbnail, as does status 1 without a usable URL.
         // Any other status leaves the marker as it is.
@@ -570,8 +566,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     val pageName = YCTrack.PageName.GEO_NEARBY
     CoroutineScopes.launch(null, StickyResourcePreloadTask(store, null), 3)
     val bannerKey = BannerKeyProvider.keyFor(this)
-    LifecycleExtKt.launchCollect(
-      this,
+    launchCollect(
       combine(
         ExportRouter.getAccountExport().userInfoHolder().liveData.asFlow().distinctUntilChanged(),
         store.stickyFlow,
