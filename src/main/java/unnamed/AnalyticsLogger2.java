@@ -1,7 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -16,23 +17,12 @@ import kotlin.collections.MapsKt;
  */
 public final class AnalyticsLogger2 {
     public static void logEvent(HashMap params, String eventName) {
-        // Double-checked lock so the instance is created once even with concurrent callers.
-        if (ServiceLocator2.analytics == null) {
-            synchronized (ServiceLocator2.LOCK) {
-                if (ServiceLocator2.analytics == null) {
-                    AppContextHolder2 instance = AppContextHolder2.getInstance();
-                    instance.ensureInitialized();
-                    Context appContext = instance.context;
-                    ServiceLocator2.analytics = FirebaseAnalytics.getInstance(appContext);
-                }
-
-            }
-        }
-        FirebaseAnalytics instance = ServiceLocator2.analytics;
+        // The shared instance is created once, on first use, by ServiceLocator2.
+        FirebaseAnalytics instance = ServiceLocator2.getAnalytics();
         // Each map entry becomes a bundle entry; an empty map sends the event without parameters.
         Pair[] pairs = (Pair[]) MapsKt.toList(params).toArray(new Pair[0]);
-        Bundle event = BundleFactory2.fromPairs(Arrays.copyOf(pairs, pairs.length));
-        instance.OooO00o_4.zzh(eventName, event);
+        Bundle event = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
+        instance.logEvent(eventName, event);
     }
 
     /**
@@ -41,22 +31,10 @@ public final class AnalyticsLogger2 {
      */
     public static void logCreateEvent(String eventName) {
         try {
-            if (ServiceLocator2.analytics == null) {
-                synchronized (ServiceLocator2.LOCK) {
-                    if (ServiceLocator2.analytics == null) {
-                        AppContextHolder2 holder = AppContextHolder2.getInstance();
-                        holder.ensureInitialized();
-                        Context appContext = holder.context;
-                        ServiceLocator2.analytics = FirebaseAnalytics.getInstance(appContext);
-                    }
-
-                }
-            }
-
-            FirebaseAnalytics instance = ServiceLocator2.analytics;
+            FirebaseAnalytics instance = ServiceLocator2.getAnalytics();
             String createEventName = eventName.concat("_create");
-            Bundle bundle = BundleFactory2.empty();
-            instance.OooO00o_4.zzh(createEventName, bundle);
+            Bundle bundle = new Bundle();
+            instance.logEvent(createEventName, bundle);
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -21,10 +21,7 @@ public final class ServiceLocator2 {
             synchronized (lock) {
                 i = instance;
                 if (i == null) {
-                    AppContextHolder2 holder = AppContextHolder2.getInstance();
-                    // If this throws, instance stays null and the next call retries.
-                    holder.checkState();
-                    Context context = holder.context;
+                    Context context = AppUtils.getAppContext();
                     instance = FirebaseAnalytics.getInstance(context);
                     i = instance;
                 }

@@ -120,7 +120,15 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
             // still scroll under the system bars.
             it.rvContent.clipToPadding = false
 
-            adapter.onCountChanged = FavoritesToolbarSetup(this)
+            // The adapter reports the index of each favourite row as it attaches; reaching the last
+            // loaded row asks the loader for the next page unless one is already loading.
+            adapter.onCountChanged = { index ->
+                viewModel.controller?.let { loader ->
+                    if (index + 1 >= loader.pendingCount && loader.pendingCount < loader.totalCount && loader.loadJob?.isActive != true) {
+                        loader.load(false)
+                    }
+                }
+            }
             ViewCompat.setOnApplyWindowInsetsListener(it.root, FavoritesInsetsListener(this))
 
             adapter.itemClickListener = OpenReaderOnAyahClick(this)
