@@ -51,7 +51,7 @@ object AppStartReporter : BaseRepository() {
             intent.getIntExtra("PARAM_LAUNCHER_SOURCE_TYPE", 1)
         }
 
-        AppLogger.d("BuryingPointRepo", "reportAppStart launchType = $launchType")
+        AppLogger.logMessage("BuryingPointRepo", "reportAppStart launchType = $launchType")
 
         // 2. 异步上报
         launchInScope {
@@ -89,17 +89,17 @@ object AppStartReporter : BaseRepository() {
                     6 -> {
                         body.f_source = 6
                         // -1 is the default when the extra is absent.
-                        body.pre_user_id = intent.readLongExtra("PARAM_PRE_USER_ID", -1L)
+                        body.pre_user_id = intent.getLongExtra("PARAM_PRE_USER_ID", -1L)
                     }
                     7 -> {
                         body.f_source = 7
-                        body.pre_user_id = intent.readLongExtra("PARAM_PRE_USER_ID", -1L)
-                        body.user_id = intent.readLongExtra("PARAM_USER_ID", -1L)
+                        body.pre_user_id = intent.getLongExtra("PARAM_PRE_USER_ID", -1L)
+                        body.user_id = intent.getLongExtra("PARAM_USER_ID", -1L)
                     }
                     8 -> {
                         body.f_source = 8
-                        body.pre_user_id = intent.readLongExtra("PARAM_PRE_USER_ID", -1L)
-                        body.user_id = intent.readLongExtra("PARAM_USER_ID", -1L)
+                        body.pre_user_id = intent.getLongExtra("PARAM_PRE_USER_ID", -1L)
+                        body.user_id = intent.getLongExtra("PARAM_USER_ID", -1L)
                     }
                     else -> { // 默认
                         // Every unmatched type, including the default value 1 and the type 4, is

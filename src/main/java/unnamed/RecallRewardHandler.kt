@@ -14,7 +14,7 @@ class RecallRewardHandler : PushTaskHandler() {
         // The push event is tracked before the notification is built, and the exposure event is
         // tracked only after buildNotification returns.
         SysNoteTracker.trackSysNotePush(task, noteType.value)
-        NotificationHelper2.buildNotification(
+        NotificationHelper2.pushNotification(
             AppUtils.getAppContext(),
             "activity",
             task,

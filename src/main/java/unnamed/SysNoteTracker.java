@@ -18,7 +18,6 @@ public final class SysNoteTracker {
      * Exposure is reported only when notification permission is granted.
      */
     public static void trackSysNoteExposure(PushTaskEntity task, int i) {
-        PermissionHelper.instance.getClass();
         if (!PermissionHelper.hasNotificationPermission()) {
             return;
         }
@@ -41,9 +40,8 @@ public final class SysNoteTracker {
         String missionId = pushTaskEntity.getMissionId();
         String jumpUrl = pushTaskEntity.getJumpUrl();
         long fromId = pushTaskEntity.getFromId();
-        YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.SYSNOTE;
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         attributes.putLong(i, "sysnote_type");
         String str2 = "";
         if (firebaseMsgId == null) {
@@ -56,7 +54,7 @@ public final class SysNoteTracker {
         attributes.putLong(i2, "is_syspush");
         attributes.putString("mission_id", missionId);
         // universal_link is added only for a non-empty jump URL.
-        if (StringHelper.isNotNullOrEmpty(jumpUrl)) {
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(jumpUrl)) {
             if (jumpUrl != null) {
                 str2 = jumpUrl;
             }
@@ -66,13 +64,13 @@ public final class SysNoteTracker {
         if (fromId != 0) {
             attributes.putLong(fromId, "obj_userid");
         }
-        if (StringHelper.isNotNullOrEmpty(jumpUrl)) {
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(jumpUrl)) {
             str3 = jumpUrl;
         }
         // With no jump URL the launcher link is reported instead.
         attributes.putString("button_jump_url", str3 == null ? "exampleapp://app.example/launcher" : str3);
         attributes.putString("server_push_kind", pushTaskEntity.getPushServerKindType());
         Unit unit = Unit.INSTANCE;
-        YCTrack.report(yCTrack, pageName, eventName, attributes);
+        YCTrack.trackEvent(pageName, eventName, attributes);
     }
 }

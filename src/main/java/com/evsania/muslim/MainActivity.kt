@@ -273,7 +273,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         }
         handleIntentExtras(intent)
         getWindow()?.decorView?.post(StartupCertificateRunnable())
-        GlobalCoroutines.launch(block = WarmupTask())
+        GlobalCoroutines().launch(block = WarmupTask())
         ExportRouter.getWorshipExport()?.refreshWorship()
         // IdleTaskState is process-wide, so the idle task is added only once even when
         // MainActivity is recreated.
