@@ -1,17 +1,17 @@
 package unnamed
 
-import com.peldaren.yallachat.protobuf.LongLink
+import com.evsania.muslim.protobuf.`CommonProto$AuthRes` as AuthRes
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 class LongLinkAuthHandler(private val longLink: LongLinkAuthenticator) :
-  Function5<Long, Int, Int, String, LongLink.AuthRes, Unit> {
+  Function5<Long, Int, Int, String, AuthRes, Unit> {
   override operator fun invoke(
     authId: Long,
     httpCode: Int,
     code: Int,
     message: String,
-    authResponse: LongLink.AuthRes
+    authResponse: AuthRes
   ) {
     with(longLink) {
       val stringBuilder = StringBuilder("""$logPrefix: Received Auth response, authId = $deviceKey, httpCode = $httpCode""")
@@ -19,7 +19,7 @@ class LongLinkAuthHandler(private val longLink: LongLinkAuthenticator) :
       stringBuilder.append("}")
       logMessage("LongLink", stringBuilder.toString())
       // A response whose authId has no pending entry is only logged.
-      val authFuture = pendingAuths[authId]
+      val authFuture = pendingAuths.removePending(authId)
       if (authFuture != null) {
         authFuture.code = code
         authFuture.message = message

@@ -6,10 +6,11 @@ import com.google.protobuf.ByteString
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.NetworkUtil
 import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
-import com.peldaren.yallachat.protobuf.LongLink
+import com.evsania.muslim.protobuf.`CommonProto$AuthRes` as AuthRes
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import java.util.HashMap
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -86,8 +87,13 @@ class LongLinkAuthenticator(
         var latch: CountDownLatch? = null
         var code: Int = -1
         var message: String = ""
-        var authResponse: LongLink.AuthRes? = null
+        var authResponse: AuthRes? = null
         var success: Boolean = false
+
+        /** Blocks the response thread until the waiting auth has taken the reply (at most 5 s). */
+        fun waitForProcessingResponse() {
+            latch?.await(5000L, TimeUnit.MILLISECONDS)
+        }
     }
 
     @Volatile
