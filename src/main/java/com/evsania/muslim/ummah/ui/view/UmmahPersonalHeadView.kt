@@ -34,12 +34,16 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.flow.flow
 
-import unnamed.AvatarClickListener
+import com.common.router.ParamBuilder
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.track.UmmahButtonName
+import com.evsania.muslim.ummah.track.UmmahTrackEvents
+import com.evsania.muslim.ummah.utils.checkLoginAndOpen
 import unnamed.BannerSection
-import unnamed.CertificationClickListener
+import unnamed.ProtocolRouter
 import unnamed.CountFormatter
 import unnamed.ExportRouter
-import unnamed.FollowersClickListener
+import unnamed.TrackParams
 import unnamed.SnackbarFactory
 import unnamed.MainThreadRunner2
 import unnamed.MutableState2
@@ -120,11 +124,27 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
             )
         )
 
-        binding.lrFollowers.setOnClickListener(FollowersClickListener(this))
+        binding.lrFollowers.setOnClickListener(debounced {
+            reportClick(UmmahTrackEvents.BottomName.UMMAH_PERSONALINFO_FOLLOWERS.value)
+            if (checkLoginAndOpen(context)) {
+                val params = ParamBuilder()
+                params.extras.putLong("ummah_user_id", userId)
+                params.extras.putInt("ummah_list_init_tab", 1)
+                params.extras.putLong("ummah_follow_count", user?.ummahInfo?.followingCount ?: 0L)
+                params.extras.putLong("ummah_fans_count", user?.ummahInfo?.followerCount ?: 0L)
+                params.extras.putString("ummah_ff_list_source", "4")
+                ProtocolRouter.routeUrl(context, "ummah/follow_fans_list", params)
+            }
+        })
 
-        binding.imgCertification.setOnClickListener(CertificationClickListener(this))
+        binding.imgCertification.setOnClickListener(debounced {
+            if (checkLoginAndOpen(context)) {
+                ProtocolRouter.routeUrl(context, "ummah/verification", null)
+                reportClick(UmmahButtonName.UMMAH_PERSONALINFO_VERIFY.value)
+            }
+        })
 
-        binding.imageAvatar.setOnClickListener(AvatarClickListener(this))
+        binding.imageAvatar.setOnClickListener(debounced { moodChangeListener?.invoke(isSelf, avatarUrl, isVip) })
 
         val treeClickListener = PersonalHeadClickListener(this)
         // Array form lets more views share one listener; only lrTree uses it now.
@@ -273,6 +293,27 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         } else {
             MainThreadRunner2.runOnMain(ToastRunnable(message))
         }
+    }
+
+    /** Runs [action] for a click at least 500 ms after the last accepted one. */
+    private fun debounced(action: () -> Unit) = object : OnClickListener {
+        var lastClickTime = 0L
+        override fun onClick(view: View) {
+            val now = SystemClock.elapsedRealtime()
+            if (abs(now - lastClickTime) > 500) {
+                action()
+                lastClickTime = now
+            }
+        }
+    }
+
+    private fun reportClick(buttonName: String) {
+        val params = TrackParams()
+        params.putString("button_name", buttonName)
+        params.putString("ummah_personalinfo_source", sourceTag)
+        params.putLong(userId, "obj_userid")
+        params.putInt(getInteractionMode(), UmmahTrackEvents.TrackParams.IS_SAYHI.value)
+        YCTrack.trackEvent(YCTrack.PageName.UMMAH_PERSONAL_INFO, YCTrack.EventName.BTN_CLICK, params)
     }
 
     /**
