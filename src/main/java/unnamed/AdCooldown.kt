@@ -129,7 +129,7 @@ object OpenPageManager {
         try {
             val storageDir = StorageFiles.getStorageDirFor(StorageType.FILES, FileType.LOCRESOURCE)
             if (storageDir != null) {
-                return FileUtils.createDirectories(storageDir, location!!.value, lang, theme.toString())
+                return FileUtils.createDirectories(storageDir, location!!.value, lang.orEmpty(), theme.toString())
             }
         } catch (ignored: Throwable) {
             ignored.printStackTrace()
