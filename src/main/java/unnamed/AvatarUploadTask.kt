@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.io.File
@@ -42,7 +42,7 @@ class AvatarUploadTask : ApiSyncWorker() {
             setAvatarBucket(response.bucketName)
             setAvatarPath(response.objectKey)
             setUserInfoType(
-                if (isDynamic) UserProto.UserInfoType.USER_INFO_TYPE_DYNAMIC_AVATAR else UserProto.UserInfoType.USER_INFO_TYPE_AVATAR
+                if (isDynamic) UserInfoType.USER_INFO_TYPE_DYNAMIC_AVATAR else UserInfoType.USER_INFO_TYPE_AVATAR
             )
         }.build()
         val apiRes = request.let { UserRepository.updateUserInfo(request, false, false) }
