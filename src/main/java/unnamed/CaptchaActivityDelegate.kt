@@ -17,12 +17,12 @@ class CaptchaActivityDelegate(activity: CaptchaActivity) : BaseCaptchaHandler(ac
         val v = r as? CaptchaEmailViewModel ?: return
         // Each message pushed by the view model is handed back into onResult, observed for as long
         // as the activity's lifecycle allows.
-        v.messageLiveDataRef.observe(activity, Observer { onResult(it) })
+        v.messageLiveData.observe(activity, Observer { onResult(it) })
     }
 
     override fun applyTransition() {
         // Right-to-left layouts slide up rather than sideways.
-        if (MainThreadRunner.isRtl()) {
+        if (MainThreadRunner2.isRtl()) {
             activity.overridePendingTransition(
                 R.anim.account_anim_slide_up_in,
                 R.anim.account_anim_slide_up_out
