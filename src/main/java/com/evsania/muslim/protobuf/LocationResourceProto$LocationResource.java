@@ -58,29 +58,29 @@ public final class LocationResourceProto$LocationResource extends
     }
 
     public static final int RESOURCE_FIELD_NUMBER = 2;
-    private ResourceProto$Resource resource_;
+    private LocationResourceProto$Resource resource_;
 
     public boolean hasResource() {
         return ((bitField0_ & 0x00000002) != 0);
     }
 
-    public ResourceProto$Resource getResource() {
-        return resource_ == null ? ResourceProto$Resource.getDefaultInstance() : resource_;
+    public LocationResourceProto$Resource getResource() {
+        return resource_ == null ? LocationResourceProto$Resource.getDefaultInstance() : resource_;
     }
 
-    private void setResource(ResourceProto$Resource value) {
+    private void setResource(LocationResourceProto$Resource value) {
         value.getClass();
         resource_ = value;
         bitField0_ |= 0x00000002;
     }
 
     @SuppressWarnings("unused")
-    private void mergeResource(ResourceProto$Resource value) {
+    private void mergeResource(LocationResourceProto$Resource value) {
         value.getClass();
         if (resource_ != null &&
-                resource_ != ResourceProto$Resource.getDefaultInstance()) {
+                resource_ != LocationResourceProto$Resource.getDefaultInstance()) {
             resource_ =
-                    ResourceProto$Resource.newBuilder(resource_).mergeFrom(value).buildPartial();
+                    LocationResourceProto$Resource.newBuilder(resource_).mergeFrom(value).buildPartial();
         } else {
             resource_ = value;
         }
