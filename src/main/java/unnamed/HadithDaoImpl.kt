@@ -38,11 +38,12 @@ class HadithDaoImpl(
                 while (_stmt.step()) {
                     add(
                         HadithContentRef(
-                            id = _stmt.getLong(_columnIndexOfId),
-                            collectionIndex = _stmt.getInt(_columnIndexOfCollectionIndex),
-                            bookNo = _stmt.getInt(_columnIndexOfBookNo),
-                            contentNo = _stmt.getInt(_columnIndexOfContentNo),
-                            favoriteTimeMs = _stmt.getLong(_columnIndexOfFavoriteTimeMs),
+                            // The listed HadithContentRef takes (collectionIndex, bookNo, id, favoriteTimeMs, contentNo).
+                            _stmt.getInt(_columnIndexOfCollectionIndex),
+                            _stmt.getInt(_columnIndexOfBookNo),
+                            _stmt.getLong(_columnIndexOfId),
+                            _stmt.getLong(_columnIndexOfFavoriteTimeMs),
+                            _stmt.getInt(_columnIndexOfContentNo),
                         )
                     )
                 }
@@ -88,11 +89,12 @@ class HadithDaoImpl(
                 while (_stmt.step()) {
                     add(
                         HadithContentRef(
-                            id = _stmt.getLong(_columnIndexOfId),
-                            collectionIndex = _stmt.getInt(_columnIndexOfCollectionIndex),
-                            bookNo = _stmt.getInt(_columnIndexOfBookNo),
-                            contentNo = _stmt.getInt(_columnIndexOfContentNo),
-                            favoriteTimeMs = _stmt.getLong(_columnIndexOfFavoriteTimeMs),
+                            // The listed HadithContentRef takes (collectionIndex, bookNo, id, favoriteTimeMs, contentNo).
+                            _stmt.getInt(_columnIndexOfCollectionIndex),
+                            _stmt.getInt(_columnIndexOfBookNo),
+                            _stmt.getLong(_columnIndexOfId),
+                            _stmt.getLong(_columnIndexOfFavoriteTimeMs),
+                            _stmt.getInt(_columnIndexOfContentNo),
                         )
                     )
                 }
@@ -124,11 +126,12 @@ class HadithDaoImpl(
                 while (_stmt.step()) {
                     add(
                         HadithContentRef(
-                            id = _stmt.getLong(_columnIndexOfId),
-                            collectionIndex = _stmt.getInt(_columnIndexOfCollectionIndex),
-                            bookNo = _stmt.getInt(_columnIndexOfBookNo),
-                            contentNo = _stmt.getInt(_columnIndexOfContentNo),
-                            favoriteTimeMs = _stmt.getLong(_columnIndexOfFavoriteTimeMs),
+                            // The listed HadithContentRef takes (collectionIndex, bookNo, id, favoriteTimeMs, contentNo).
+                            _stmt.getInt(_columnIndexOfCollectionIndex),
+                            _stmt.getInt(_columnIndexOfBookNo),
+                            _stmt.getLong(_columnIndexOfId),
+                            _stmt.getLong(_columnIndexOfFavoriteTimeMs),
+                            _stmt.getInt(_columnIndexOfContentNo),
                         )
                     )
                 }
@@ -183,12 +186,14 @@ class HadithDaoImpl(
 
         protected override fun bind(statement: SQLiteStatement, entity: HadithContentRef) {
             // Bind order must follow the column list in createQuery: placeholder 1 is id, 5 is
-            // favorite_time_ms.
-            statement.bindLong(1, entity.id)
-            statement.bindLong(2, entity.collectionIndex.toLong())
-            statement.bindLong(3, entity.bookNo.toLong())
-            statement.bindLong(4, entity.contentNo.toLong())
-            statement.bindLong(5, entity.favoriteTimeMs)
+            // favorite_time_ms. The listed HadithContentRef keeps them under its decompiled
+            // names: timeMillis = id, width = collection index, height = book no, rotation =
+            // content no, offsetMillis = favorite time.
+            statement.bindLong(1, entity.timeMillis)
+            statement.bindLong(2, entity.width.toLong())
+            statement.bindLong(3, entity.height.toLong())
+            statement.bindLong(4, entity.rotation.toLong())
+            statement.bindLong(5, entity.offsetMillis)
         }
     }
 
