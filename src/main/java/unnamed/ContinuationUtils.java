@@ -1,15 +1,11 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import com.evsania.muslim.bizdata.entities.User;
 import com.evsania.muslim.protobuf.EntityProto$UmmahUser;
 import com.evsania.muslim.protobuf.EntityProto$UmmahUserIdentity;
 import com.evsania.muslim.protobuf.ProfileProto$UserUmmahInfoOverview;
-import com.google.android.gms.internal.ads.zzhll;
-import com.google.android.gms.internal.ads.zzhmh;
-import com.google.android.gms.internal.ads.zzhmi;
-import com.google.android.gms.internal.ads.zzhmj;
-import com.google.android.gms.internal.ads.zzhmk;
-import com.google.android.gms.internal.ads.zzhmx;
 
 import java.security.GeneralSecurityException;
 import java.util.List;
@@ -21,7 +17,7 @@ import kotlin.jvm.JvmInline;
 import kotlinx.coroutines.CancellableContinuation;
 
 @JvmInline
-public final class ContinuationUtils implements zzhll {
+public final class ContinuationUtils {
     public static final ContinuationUtils INSTANCE = new ContinuationUtils();
 
     public static boolean isVip(User $this$isVip) {
@@ -38,13 +34,13 @@ public final class ContinuationUtils implements zzhll {
      */
     public static Integer identityIconRes(List<? extends EntityProto$UmmahUserIdentity> list) {
         if (list.contains(EntityProto$UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL)) {
-            return Integer.valueOf(R.drawable.identity_official);
+            return Integer.valueOf(R.mipmap.identity_offical);
         }
         if (list.contains(EntityProto$UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER)) {
-            return Integer.valueOf(R.drawable.identity_partner);
+            return Integer.valueOf(R.mipmap.identity_partner);
         }
         if (list.contains(EntityProto$UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR)) {
-            return Integer.valueOf(R.drawable.identity_certified_author);
+            return Integer.valueOf(R.mipmap.identity_certified_author);
         }
         return null;
     }
@@ -73,7 +69,7 @@ public final class ContinuationUtils implements zzhll {
      */
     public static String ummahUserName(EntityProto$UmmahUser $this$ummahUserName) {
         if ($this$ummahUserName.getUserInfo().getDeletePermanently()) {
-            return ResStringProvider.getString(R.string.user_deleted);
+            return ResourceUtils.getString(R.string.ummah_deleted_user);
         }
         String userName = $this$ummahUserName.getUserInfo().getUserName();
         return userName;
@@ -81,7 +77,7 @@ public final class ContinuationUtils implements zzhll {
 
     public static String userName(User $this$userName) {
         if ($this$userName.getDeletePermanently()) {
-            return ResStringProvider.getString(R.string.user_deleted);
+            return ResourceUtils.getString(R.string.ummah_deleted_user);
         }
         return $this$userName.getName();
     }
@@ -104,9 +100,6 @@ public final class ContinuationUtils implements zzhll {
                 List<EntityProto$UmmahUserIdentity> list2 = ProfileProto$UserUmmahInfoOverview.parseFrom($this$identityIconFromBytes).getUserIdentityListList();
                 return identityIconRes(list2);
             } catch (Exception e) {
-                if (LoggerHolder.logger != null) {
-                    Unit unit = Unit.INSTANCE;
-                }
                 return null;
             }
         }
@@ -122,24 +115,9 @@ public final class ContinuationUtils implements zzhll {
             if ($this$resumeSafely.isCompleted()) {
                 return;
             }
-            $this$resumeSafely.resumeWith(Result.constructor_impl(obj));
+            $this$resumeSafely.resumeWith(obj);
         } catch (Throwable th) {
             th.printStackTrace();
         }
-    }
-
-    /**
-     * Builds a parameter set with the values 32 and 16 and two fixed options. Any checked security
-     * exception from the build reaches the caller.
-     */
-    @Override
-    public Object zza() throws GeneralSecurityException {
-        zzhmk unused = zzhmx.zza;
-        zzhmh zzhmh = new zzhmh(0);
-        zzhmh.zza(32);
-        zzhmh.zzb(16);
-        zzhmh.zzc(zzhmj.zza);
-        zzhmh.zzd(zzhmi.zzc);
-        return zzhmh.zze();
     }
 }

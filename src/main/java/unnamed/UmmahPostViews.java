@@ -334,13 +334,13 @@ public final class UmmahPostViews {
         EntityProto$MembershipInfo membership;
         // A null user, missing membership or non-VIP type all load the avatar without the VIP
         // style.
-        boolean isVip = user != null && (membership = user.getMembership()) != null && ContinuationUtils.isVip(membership.getMembershipType());
-        AvatarLoader.loadCropped(imageView, user != null ? ContinuationUtils.getLoadHeaderObj(user) : null, false, isVip, null, 22);
+        boolean isVip = user != null && (membership = user.getMembership()) != null && ContinuationUtils.isTypeTwo(membership.getMembershipType());
+        AvatarLoader.loadCropped(imageView, user != null ? ContinuationUtils.ummahUserAvatar(user) : null, false, isVip, null, 22);
     }
 
     public static final void bindAvatarModel(ImageView imageView, UmmahUserUIModel ummahUserUIModel) {
         Integer membershipType;
-        boolean isVip = ummahUserUIModel != null && (membershipType = ummahUserUIModel.getMembershipType()) != null && ContinuationUtils.isVip(membershipType.intValue());
+        boolean isVip = ummahUserUIModel != null && (membershipType = ummahUserUIModel.getMembershipType()) != null && ContinuationUtils.isTypeTwo(membershipType.intValue());
         AvatarLoader.loadCropped(imageView, ummahUserUIModel != null ? ummahUserUIModel.getLoadHeaderObj() : null, false, isVip, null, 22);
     }
 
@@ -350,19 +350,19 @@ public final class UmmahPostViews {
      */
     public static final void bindAvatarUser(ImageView imageView, UmmahUser ummahUser) {
         Integer membershipType = ummahUser.getMembershipType();
-        boolean isVip = membershipType != null && ContinuationUtils.isVip(membershipType.intValue());
+        boolean isVip = membershipType != null && ContinuationUtils.isTypeTwo(membershipType.intValue());
         AvatarLoader.loadCropped(imageView, ummahUser.getLoadHeaderObj(), false, isVip, null, 22);
     }
 
     public static final void bindNameProto(TextView textView, EntityProto$UmmahUser user) {
         EntityProto$MembershipInfo membership;
-        boolean isVip = user != null && (membership = user.getMembership()) != null && ContinuationUtils.isVip(membership.getMembershipType());
-        bindVipText(textView, isVip, user != null ? ContinuationUtils.getNameCompat(user) : null, null);
+        boolean isVip = user != null && (membership = user.getMembership()) != null && ContinuationUtils.isTypeTwo(membership.getMembershipType());
+        bindVipText(textView, isVip, user != null ? ContinuationUtils.ummahUserName(user) : null, null);
     }
 
     public static final void bindNameModel(TextView textView, UmmahUserUIModel ummahUserUIModel, Float drawableSize) {
         Integer membershipType;
-        boolean isVip = ummahUserUIModel != null && (membershipType = ummahUserUIModel.getMembershipType()) != null && ContinuationUtils.isVip(membershipType.intValue());
+        boolean isVip = ummahUserUIModel != null && (membershipType = ummahUserUIModel.getMembershipType()) != null && ContinuationUtils.isTypeTwo(membershipType.intValue());
         bindVipText(textView, isVip, ummahUserUIModel != null ? ummahUserUIModel.getNameCompat() : null, drawableSize);
     }
 
