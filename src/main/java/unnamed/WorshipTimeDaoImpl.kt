@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import com.evsania.muslim.bizdata.entities.WorshipTime
 
 class WorshipTimeDaoImpl(private val database: RoomDatabase) : NewsRemoteSource {
@@ -13,10 +16,11 @@ class WorshipTimeDaoImpl(private val database: RoomDatabase) : NewsRemoteSource 
     private val updateAdapter = WorshipTimeUpdateAdapter()
 
     override suspend fun fetchFiltered(ids: List<WorshipTime>) {
-        // The interface's default body runs inside one transaction, so its steps commit or roll
-        // back together.
+        // Clearing the table and inserting the new times run inside one transaction, so they
+        // commit or roll back together.
         performInTransactionSuspending(database) {
-            super.fetchFiltered(ids)
+            fetchLatest()
+            fetchPage(ids)
         }
     }
 
@@ -83,13 +87,13 @@ class WorshipTimeDaoImpl(private val database: RoomDatabase) : NewsRemoteSource 
         }
     }
 
-    class WorshipTimeInsertAdapter : EntityInsertionAdapter<WorshipTime>() {
+    class WorshipTimeInsertAdapter : EntityInsertAdapter<WorshipTime>() {
         /**
          * A conflicting row is replaced rather than failing the insert.
          */
-        override fun getInsertSql(): String = "INSERT OR REPLACE INTO `worship_time` (`li_type`,`time_millis`,`belong_day_millis`,`id`) VALUES (?,?,?,?)"
+        override fun createQuery(): String = "INSERT OR REPLACE INTO `worship_time` (`li_type`,`time_millis`,`belong_day_millis`,`id`) VALUES (?,?,?,?)"
 
-        override fun bind(it: SqlStatement, ids: WorshipTime) {
+        override fun bind(it: SQLiteStatement, ids: WorshipTime) {
             it.bindLong(1, ids.liType.toLong())
             it.bindLong(2, ids.timeMillis.toLong())
             it.bindLong(3, ids.belongDayMillis.toLong())
@@ -97,21 +101,21 @@ class WorshipTimeDaoImpl(private val database: RoomDatabase) : NewsRemoteSource 
         }
     }
 
-    class WorshipTimeDeleteAdapter : EntityDeletionOrUpdateAdapter<WorshipTime>() {
-        override fun getSql(): String = "DELETE FROM `worship_time` WHERE `id` = ?"
+    class WorshipTimeDeleteAdapter : EntityDeleteOrUpdateAdapter<WorshipTime>() {
+        override fun createQuery(): String = "DELETE FROM `worship_time` WHERE `id` = ?"
 
-        override fun bind(it: SqlStatement, ids: WorshipTime) {
+        override fun bind(it: SQLiteStatement, ids: WorshipTime) {
             it.bindText(1, ids.id)
         }
     }
 
-    class WorshipTimeUpdateAdapter : EntityDeletionOrUpdateAdapter<WorshipTime>() {
+    class WorshipTimeUpdateAdapter : EntityDeleteOrUpdateAdapter<WorshipTime>() {
         /**
          * OR ABORT makes a conflicting update fail and undo this statement.
          */
-        override fun getSql(): String = "UPDATE OR ABORT `worship_time` SET `li_type` = ?,`time_millis` = ?,`belong_day_millis` = ?,`id` = ? WHERE `id` = ?"
+        override fun createQuery(): String = "UPDATE OR ABORT `worship_time` SET `li_type` = ?,`time_millis` = ?,`belong_day_millis` = ?,`id` = ? WHERE `id` = ?"
 
-        override fun bind(it: SqlStatement, ids: WorshipTime) {
+        override fun bind(it: SQLiteStatement, ids: WorshipTime) {
             it.bindLong(1, ids.liType.toLong())
             it.bindLong(2, ids.timeMillis.toLong())
             it.bindLong(3, ids.belongDayMillis.toLong())
