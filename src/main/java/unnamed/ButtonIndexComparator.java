@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.protobuf.MuslimMsgProto$Button;
+import com.evsania.muslim.protobuf.MsgProto$Button;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ButtonIndexComparator<T> implements Comparator<T> {
     @Override
     public final int compare(final T t, final T t2) {
-        return ComparisonsKt.compareValues(((MuslimMsgProto$Button) t).getIndex(), ((MuslimMsgProto$Button) t2).getIndex());
+        return ComparisonsKt.compareValues(((MsgProto$Button) t).getIndex(), ((MsgProto$Button) t2).getIndex());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.protobuf.MuslimMsgProto$Button;
+import com.evsania.muslim.protobuf.MsgProto$Button;
 
 import java.util.Comparator;
 
@@ -12,7 +12,7 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ButtonIndexComparator2<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((MuslimMsgProto$Button) a).getIndex(),
-                ((MuslimMsgProto$Button) b).getIndex());
+        return ComparisonsKt.compareValues(((MsgProto$Button) a).getIndex(),
+                ((MsgProto$Button) b).getIndex());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.bizdata.entities.ChatMessage;
 import com.evsania.muslim.protobuf.MuslimMsgProto$AndroidNotificationTemplate;
-import com.evsania.muslim.protobuf.MuslimMsgProto$Button;
+import com.evsania.muslim.protobuf.MsgProto$Button;
 import com.google.android.gms.internal.ads.zzhaz;
 import com.google.android.gms.internal.ads.zzhbt;
 import com.google.android.gms.internal.ads.zzhje;
@@ -48,12 +48,12 @@ public final class RsaSsaPkcs1PrivateKeyParser implements zzhje {
 
   public static String buttonsToJson(List list) throws JSONException {
     // An empty list gives "[]" without building an array. Every element must be a
-    // MuslimMsgProto$Button, or the cast fails.
+    // MsgProto$Button, or the cast fails.
     if (list.isEmpty()) {
       return "[]";
     }
     JSONArray array = new JSONArray();
-    for (MuslimMsgProto$Button button : (List<MuslimMsgProto$Button>) list) {
+    for (MsgProto$Button button : (List<MsgProto$Button>) list) {
       JSONObject object = new JSONObject();
       object.put("index", button.getIndex());
       object.put("name", button.getName());
