@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.LocateHistory;
 
-public final class LocateHistoryInsertAdapter extends InsertAdapter {
+public final class LocateHistoryInsertAdapter extends EntityInsertAdapter<LocateHistory> {
     public LocateHistoryInsertAdapter() {
         super();
     }
 
     @Override
-    public final String getInsertSql() {
+    protected final String createQuery() {
         // OR REPLACE makes saving the same place_id again overwrite the row, assuming place_id is
         // the key, so history holds no duplicates.
         return "INSERT OR REPLACE INTO `locate_history` (`place_id`,`description`,`country`,`city`,`country_code`,`latitude`,`longitude`,`timestamp`) VALUES (?,?,?,?,?,?,?,?)";
     }
     @Override
-    public final void bind(SqlStatement stmt, Object value) {
+    protected final void bind(SQLiteStatement stmt, LocateHistory entity) {
         // Bind indices are 1-based and must follow the column order in the INSERT statement.
-        LocateHistory entity = (LocateHistory)value;
         stmt.bindText(1, entity.getPlaceId());
         stmt.bindText(2, entity.getDescription());
         stmt.bindText(3, entity.getCountry());

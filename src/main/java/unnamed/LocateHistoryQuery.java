@@ -2,6 +2,10 @@ package unnamed;
 
 import com.evsania.muslim.bizdata.entities.LocateHistory;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -15,24 +19,24 @@ public final class LocateHistoryQuery implements Function1 {
     public final Object invoke(Object obj) {
         java.util.List result;
         try {
-            DbConnection connection = (DbConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             // Fails fast with an exception when the connection is null.
             connection.getClass();
-            DbStatement statement = connection.prepare("SELECT * FROM locate_history ORDER BY timestamp DESC LIMIT ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM locate_history ORDER BY timestamp DESC LIMIT ?");
             try {
                 // Binds the LIMIT placeholder; parameters are numbered from 1, so this caps the
                 // result at ten rows.
                 statement.bindLong(1, 10L);
                 // Column indexes are resolved once by name, so a missing column throws before any
                 // row is read.
-                int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "place_id");
-                int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "description");
-                int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "country");
-                int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "city");
-                int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "country_code");
-                int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "latitude");
-                int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "longitude");
-                int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(statement, "timestamp");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "place_id");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country_code");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
                 ArrayList arrayList = new ArrayList();
                 while (statement.step()) {
                     String placeId = statement.getText(columnIndexOrThrow);

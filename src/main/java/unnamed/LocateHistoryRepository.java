@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil$createFlow$$inlined$map$1;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.LocateHistory;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class LocateHistoryRepository implements LocateHistoryDao {
     public final RoomDatabase database;
@@ -19,11 +24,11 @@ public final class LocateHistoryRepository implements LocateHistoryDao {
     }
 
     @Override
-    public final Object saveLocateHistory(LocateHistory history, SuspendContinuation continuation) {
+    public final Object saveLocateHistory(LocateHistory history, Continuation<? super Unit> continuation) {
         RoomDatabase roomDatabase = database;
         LocateHistorySaver2 locateHistorySaver2 = new LocateHistorySaver2(this, history);
         // Runs the saver in a write transaction on the database's coroutine context.
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, roomDatabase, false, true, locateHistorySaver2);
+        Object result = DBUtil.performSuspending(roomDatabase, false, true, locateHistorySaver2, continuation);
         // A suspended call must return the marker unchanged so the caller resumes later.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -33,12 +38,12 @@ public final class LocateHistoryRepository implements LocateHistoryDao {
     }
 
     @Override
-    public final FlowUtil$createFlow$$inlined$map$1 observeHistory() {
+    public final Flow<List<LocateHistory>> observeHistory() {
         // The flow re-runs the query whenever locate_history changes; other tables do not trigger
         // it.
         String[] tables = new String[] {"locate_history"};
         LocateHistoryQuery locateHistoryQuery = new LocateHistoryQuery();
-        FlowUtil$createFlow$$inlined$map$1 createFlow = FlowUtilKt.createFlow(database, false, tables, locateHistoryQuery);
+        Flow<List<LocateHistory>> createFlow = FlowUtil.createFlow(database, false, tables, locateHistoryQuery);
         return createFlow;
     }
 }

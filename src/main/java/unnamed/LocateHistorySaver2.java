@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evsania.muslim.bizdata.entities.LocateHistory;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ public final class LocateHistorySaver2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // Throws NullPointerException when the database is null.
         sqlDatabase.getClass();
         this.this$0.insertAdapter.insert(sqlDatabase, this.$data);
