@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -111,7 +112,7 @@ init {
         val nikeName = st.nickname
 //保存昵称
         val res = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
-            setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_NAME)
+            setUserInfoType(UserInfoType.USER_INFO_TYPE_NAME)
             setUserName(nikeName)
         }.build(), true, true)
         if (res.success) {
@@ -124,7 +125,7 @@ init {
                 val gender = st.gender!!
                 val res = UserRepository.updateUserInfo(
                     UpdateUserInfoReq.newBuilder().apply {
-                        setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_GENDER)
+                        setUserInfoType(UserInfoType.USER_INFO_TYPE_GENDER)
                         setGenderType(gender.toServerEnum())
                     }.build(), true, true
                 )
@@ -147,7 +148,7 @@ init {
 
         //保存生日
         val res1 = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
-            setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_BIRTHDAY)
+            setUserInfoType(UserInfoType.USER_INFO_TYPE_BIRTHDAY)
             setBirthday(birthDay)
         }.build(), true, true)
         if (res1.success) {
@@ -163,7 +164,7 @@ init {
 
         //保存国家码，失败时不中断
         val res2 = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
-            setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_COUNTRY_CODE)
+            setUserInfoType(UserInfoType.USER_INFO_TYPE_COUNTRY_CODE)
             setCountryCode(countryCode)
         }.build(), true, true)
         // A failed country update is ignored; the success toast and Saved event still follow.

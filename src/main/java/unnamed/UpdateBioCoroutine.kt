@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
 
 class UpdateBioCoroutine(
@@ -12,7 +13,7 @@ class UpdateBioCoroutine(
         viewModel.showLoading()
 
         val builder = UpdateUserInfoReq.newBuilder()
-        builder.userInfoType = UserProto.UserInfoType.USER_INFO_TYPE_BIO
+        builder.setUserInfoType(UserInfoType.USER_INFO_TYPE_BIO)
         builder.setBio(bioText)
         val request = builder.build()
 

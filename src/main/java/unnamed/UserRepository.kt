@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -224,7 +225,7 @@ object UserRepository {
             // The request is rebuilt on each attempt from the same tagIdList, so every retry sends
             // the same tags.
             val req = UpdateUserInfoReq.newBuilder().apply {
-                setUserInfoType2(UserProto.UserInfoType.USER_INFO_TYPE_TAGS)
+                setUserInfoType(UserInfoType.USER_INFO_TYPE_TAGS)
                 addAllTagIds(tagIdList)
             }.build()
             val res = SettingApiProvider.getUserApi().updateUserInfo(req)
