@@ -75,14 +75,14 @@ class NoteActionHandler(
             12 -> {
                 val activity = fragment.muslimActivity
                 activity?.let {
-                    UmmahShareUtils.buildPostShare(it, item)
+                    UmmahShareUtils.buildPostShare(it, item, false, null, null)
                 }
             }
             // Open the video list
             22 -> {
                 val activity = fragment.activity
                 activity?.let {
-                    val videoList = fragment.getAdapter().data
+                    val videoList = fragment.adapter.data
                     // Only posts with contentType 4 are passed on; entries without a post are
                     // dropped.
                     val image = videoList.filter {
@@ -91,7 +91,7 @@ class NoteActionHandler(
                     }
                     // The filtered list is stored as JSON for the next screen; a serialization
                     // failure is logged and stores an empty string.
-                    AppConfigHolder.ummahContent = try {
+                    UmmahConfig.jumpCacheJson = try {
                         GsonHolder.gson.toJson(image)
                     } catch (e: Throwable) {
                         e.printStackTrace()
