@@ -89,13 +89,13 @@ public final class AsyncGate extends Dialog {
         LayoutDialogIgnoreAdBinding layoutDialogIgnoreAdBinding = this.binding;
         if (layoutDialogIgnoreAdBinding != null) {
             IconImageView ivClose = layoutDialogIgnoreAdBinding.ivClose;
-            ViewUtils4.setSafeClickListener(ivClose, new DismissDialogAction6(this));
+            ViewClickExtKt.setOnClick(ivClose, new DismissDialogAction6(this));
             // The config is read once per onCreate and handed to both membership handlers.
             MembershipConfig config = MslmAdPlatformManager.membershipConfig;
             TextView btnMembership = layoutDialogIgnoreAdBinding.btnMembership;
-            ViewUtils4.setSafeClickListener(btnMembership, new ViewDismissHandler(this, config));
+            ViewClickExtKt.setOnClick(btnMembership, new ViewDismissHandler(this, config));
             IconTextView btnMembershipBenefits = layoutDialogIgnoreAdBinding.btnMembershipBenefits;
-            ViewUtils4.setSafeClickListener(btnMembershipBenefits, new DismissOnClickListener2(this, config));
+            ViewClickExtKt.setOnClick(btnMembershipBenefits, new DismissOnClickListener2(this, config));
             layoutDialogIgnoreAdBinding.btnMembership.setText(config.membershipDiscountTitle);
             // membershipDiscountDesc must not be null. An empty value hides the description (GONE
             // = 8).
