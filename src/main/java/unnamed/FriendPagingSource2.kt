@@ -6,7 +6,8 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import com.evsania.muslim.about.point.main.friendtree.point.entity.NoDataError
-import com.evsania.muslim.protobuf.WateringProto
+import com.evsania.muslim.protobuf.`WateringProto$Friend` as Friend
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
 import com.google.protobuf.ByteString
 
 class FriendPagingSource2 : PagingSource<ByteString, FriendEntity>() {
@@ -23,14 +24,14 @@ class FriendPagingSource2 : PagingSource<ByteString, FriendEntity>() {
     }
 
     override suspend fun load(params: LoadParams<ByteString>): LoadResult<ByteString, FriendEntity> {
-        val req = WateringProto.GetFriendsReq.newBuilder().apply {
+        val req = GetFriendsReq.newBuilder().apply {
             setHasSubscribe(false)
             setFromUserId(0L)
             setHasWaterData(true)
             // A null key means the first page, which is requested with an empty cursor.
             setCursor(params.key ?: ByteString.EMPTY)
         }.build()
-        val resp = WateringRetryClient.getFriends(req)
+        val resp = WateringRepository.getFriends(req)
         val data = resp.data
         if (!resp.success || data == null) {
             return LoadResult.Error(Exception(resp.message))
@@ -40,7 +41,7 @@ class FriendPagingSource2 : PagingSource<ByteString, FriendEntity>() {
         if (seenUserIds.isEmpty() && data.friendsList.isEmpty()) {
             return LoadResult.Error(NoDataError())
         }
-        val items = newArrayList(data.friendsList)
+        val items = ArrayList<Friend>(data.friendsList.size)
         // Keep only friends that no earlier page has delivered
         for (friend in data.friendsList) {
             // Friends are deduplicated by user id across every page this source has loaded. The
