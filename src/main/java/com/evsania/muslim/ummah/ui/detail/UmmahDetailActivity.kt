@@ -73,7 +73,7 @@ import unnamed.InsetsListener
 import unnamed.GsonHolder
 import unnamed.LaunchChecker
 import unnamed.LifecycleFlows
-import unnamed.LikeViewHelper
+import unnamed.PrayViewHolder
 import com.blankj.utilcode.util.ThreadUtils
 import com.evsania.muslim.ummah.data.main.UmmahMainRepo
 import unnamed.PostGiftListSheet
@@ -112,7 +112,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     var ummahComment: Boolean = false
     var ummahCommentForce: Boolean = false
     var trackSource: Int = DEFAULT_SOURCE
-    var likeHelper: LikeViewHelper? = null
+    var likeHelper: PrayViewHolder? = null
     var detailAction: Int = 0
     var pageAdapterReady: Boolean = false
     var tabsSelected: Boolean = false
@@ -275,7 +275,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     llComment.setOnClickListener { postInfo?.let { postItemClick(2, it) } }
 
                     ViewUtils4.visible(llLike)
-                    likeHelper = LikeViewHelper(llLike)
+                    likeHelper = PrayViewHolder(llLike)
 
                     ViewUtils4.visible(llGift)
                     llGift.setOnClickListener { openGiftPanel() }
