@@ -36,8 +36,8 @@ public final class DateUtil {
      * not an integer.
      */
     public static int parseTodayCounter(String str) {
-        if (StringsKt.OooooOO(str, formatToday().concat(":"))) {
-            Integer intOrNull = StringsKt.toIntOrNull(StringsKt.OoooooO(str, ":"));
+        if (str.startsWith(formatToday().concat(":"))) {
+            Integer intOrNull = StringsKt.toIntOrNull(StringsKt.substringAfter(str, ":", str));
             if (intOrNull != null) {
                 return intOrNull.intValue();
             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Date;
-
 import kotlin.Pair;
 
 public final class NativeAdConfig {
@@ -65,7 +63,7 @@ public final class NativeAdConfig {
                     }
                 }
             }
-            return !DateUtil.isToday(new Date(((Number) value).longValue()));
+            return !android.text.format.DateUtils.isToday(((Number) value).longValue());
         }
         return false;
     }
@@ -82,7 +80,7 @@ public final class NativeAdConfig {
         String str;
         if (this.enabled && (str = this.adKey) != null) {
             if ((str.length() <= 0 ? null : str) != null && this.recorded) {
-                String key = StringConcat3.concat("native_ad_show_ignore_ad_time_", this.adKey);
+                String key = "native_ad_show_ignore_ad_time_".concat(this.adKey);
                 Long now = System.currentTimeMillis();
                 Pair pair = KvStore.activeStore;
                 if (pair != null) {

@@ -114,7 +114,7 @@ public interface TaskUiState {
 
         @Override
         public final String toString() {
-            return DiscountKeyBuilder.joinWithNumber(this.totalFreeGoldCount, "Success(totalFreeGoldCount=", ")");
+            return "Success(totalFreeGoldCount=" + this.totalFreeGoldCount + ")";
         }
     }
 }
