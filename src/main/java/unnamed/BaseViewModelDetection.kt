@@ -418,7 +418,7 @@ class BaseViewModelDetection : BaseViewModel() {
 
         // Any serialization error is printed and turned into "", so callers never receive null.
         return try {
-            GsonProvider.getGson().toJson(jsonBean)
+            GsonHolder.getGson().toJson(jsonBean)
         } catch (t: Throwable) {
             t.printStackTrace()
             null

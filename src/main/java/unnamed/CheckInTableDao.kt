@@ -79,6 +79,13 @@ class WorshipSignInDao(private val db: RoomDatabase) {
     }
 
     /** Start time (epoch millis) of the most recent sign-in, 0 when there is none. */
+    /** Every sign-in record. */
+    suspend fun countSignIns(): Int = read { connection ->
+        connection.prepare("SELECT count(*) FROM check_in").use { statement ->
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        }
+    }
+
     suspend fun getLastSignInTime(): Long = read { connection ->
         connection.prepare("SELECT MAX(startTime) FROM check_in").use { statement ->
             if (statement.step() && !statement.isNull(0)) statement.getLong(0) else 0L

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.RemoteAction;
-
 import com.evsania.muslim.bizcore.ad.MslmNativeOpenAdActivity;
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
 
@@ -34,8 +32,6 @@ public final class FactoryThunk implements Function0 {
                 AdLoadCallback4 adLoadCallback4 = MslmNativeOpenAdActivity.sharedListener;
                 // A missing extra gives a duration of 0.
                 return Long.valueOf(((MslmNativeOpenAdActivity) target).getIntent().getLongExtra("AD_DISPLAY_DURATION", 0));
-            case 2:
-                return DrawableOwner.getIcon((RemoteAction) target);
             default:
                 WorshipTasbihActivity tasbihActivity = (WorshipTasbihActivity) target;
                 int i = WorshipTasbihActivity.firstPageIndex;

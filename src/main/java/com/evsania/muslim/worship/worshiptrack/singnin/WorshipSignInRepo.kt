@@ -149,6 +149,10 @@ object WorshipSignInRepo : BaseRepository() {
     /**
      * Count consecutive sign-in days from today/yesterday going backwards.
      */
+    /** The total number of sign-in records; 0 when the query fails. */
+    suspend fun getTotalSignCount(): Long =
+        runCatching { database().worshipSignInDao().countSignIns().toLong() }.getOrDefault(0L)
+
     suspend fun getConsecutiveSignInDays(): Int {
         var count = 0
         try {
