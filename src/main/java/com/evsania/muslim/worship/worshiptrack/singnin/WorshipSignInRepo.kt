@@ -146,13 +146,13 @@ object WorshipSignInRepo : BaseRepository() {
         return copy
     }
 
-    /**
-     * Count consecutive sign-in days from today/yesterday going backwards.
-     */
     /** The total number of sign-in records; 0 when the query fails. */
     suspend fun getTotalSignCount(): Long =
         runCatching { database().worshipSignInDao().countSignIns().toLong() }.getOrDefault(0L)
 
+    /**
+     * Count consecutive sign-in days from today/yesterday going backwards.
+     */
     suspend fun getConsecutiveSignInDays(): Int {
         var count = 0
         try {
