@@ -10,7 +10,7 @@ class AdhanNewUserPush : PushTaskHandler() {
     /** 上次发送时间，内存级 gate */
     private var lastSentTime: Long = 0L
 
-    override val taskKey: String = "adhan_new_user"
+    override val taskType: String = "adhan_new_user"
 
     override suspend fun handle(entity: PushTaskEntity) {
         logger?.let { }

@@ -5,7 +5,7 @@ import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType
 
 class JummahPushHandler : PushTaskHandler() {
 
-    override val type: String
+    override val taskType: String
         get() = "jummah"
 
     override suspend fun handle(entity: PushTaskEntity) {
@@ -15,7 +15,7 @@ class JummahPushHandler : PushTaskHandler() {
         SysNoteTracker.trackSysNotePush(entity, noteType.value)
         // No notification unless the app is active and custom message notifications are on.
         // Exposure is tracked only when one is posted.
-        if (!AppUtils.isAppActive()) return
+        if (!AppUtils.isAppActive) return
         if (!NotificationSettings.customMessageNotification) return
         val context = AppUtils.getAppContext()
         NotificationHelper2.pushNotification(context, type, entity, noteType)
