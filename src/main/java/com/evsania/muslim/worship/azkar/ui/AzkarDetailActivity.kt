@@ -88,6 +88,7 @@ import unnamed.ExportRouter
 import unnamed.FavoriteClickListener
 import unnamed.LocalizedTextHelper
 import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.MenuClickCallback
 import unnamed.NavigationClickCallback
 import unnamed.DebouncedClickListener58
@@ -527,7 +528,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastUtils.showToast(message)
             } else {
-                MainThreadRunner.post { ToastUtils.showToast(message) }
+                MainThreadRunner2.runOnMainThread { ToastUtils.showToast(message) }
             }
         }
         // 199 is the request code used when asking for the write-settings permission; the dialog
@@ -861,7 +862,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                             ToastUtils.showToast(message)
                         } else {
-                            MainThreadRunner.post { ToastUtils.showToast(message) }
+                            MainThreadRunner2.runOnMainThread { ToastUtils.showToast(message) }
                         }
                     }
                     activity.showAudioError = false
