@@ -186,7 +186,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
                 ToastUtils.showToast(message)
                 return
             }
-            MainThreadRunner.post(ShowMessageAction(message))
+            MainThreadRunner2.runOnMainThread { ToastUtils.showToast(message) }
             return
         }
         setupViews()
