@@ -47,6 +47,7 @@ import unnamed.LoadAdhanBackgroundBlock
 import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.DialogUtils
 import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.PermissionHelper
 import unnamed.WorshipTimeManager
 import unnamed.RequestParamsProvider
