@@ -612,7 +612,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     // The list is replaced before the adapter is told, because the adapter reads
                     // detailList directly.
                     pagerAdapter.notifyDataSetChanged()
-                    val scene = AzkarRepository.getScene(sceneId)
+                    val scene = AzkarRepository.getSceneById(sceneId)
                     // An explicit detail id wins; otherwise the last read detail of the scene is
                     // opened.
                     val targetId = detailId ?: AzkarRepository.getLastReadDetailId(sceneId)
