@@ -13,16 +13,17 @@ class PermissionOrShareHandler(private val cameraOption: String, private val act
             // permanently denied.
             cameraOption -> PermissionHelper.createActivityRequester(activity).apply {
                 this.permissions = arrayOf("android.permission.CAMERA")
-                onGranted = ActionDispatcher3(activity, 0)
-                onDenied = CoverViewerDialogAction(activity)
+                onGranted = { ActionDispatcher3(activity, 0).invoke(it) }
+                onDenied = { CoverViewerDialogAction(activity).invoke(it) }
                 onPermanentlyDenied = PermissionDeniedHandler(activity, 0)
             }.request()
             galleryOption -> {
+                // Single pick with a 3:4 crop, in the form the avatar picker passes its 1:1 crop.
                 ImagePickerHelper.requestPermissions(
-                    host1 = activity,
-                    launcher1 = activity.pickImageLauncher,
-                    params1 = ImagePickerHelper.buildParams(enableCrop = true, maxCount = 1, cropRatio = 0.75f),
-                    permissions1 = null
+                    activity,
+                    activity.pickImageLauncher,
+                    ImagePickerHelper.buildParams(false, false, true, 0.75f, 1, null, 0, null, 0, null, 0),
+                    null
                 )
             }
         }
