@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.customview.poolingcontainer.callPoolingContainerOnRelease
+
 import com.evsania.muslim.R
 
 import android.content.Intent
 import android.view.View
 import androidx.core.app.ActivityOptionsCompat
-import androidx.core.view.allViews
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
@@ -16,19 +17,11 @@ object WorshipRepository {
     var isPermissionGuideShowing = false
     
     /**
-     * Runs every listener stored on this view and on each descendant, walking each list from the
-     * last entry to the first.
+     * Runs every pooling-container release listener stored on this view and on each descendant
+     * (androidx.customview.poolingcontainer, which keeps them under its own tag).
      */
     fun notifyViewDetached(view: View) {
-        for (l in view.allViews) {
-            // Iterating by index from the end means a listener that removes itself from the list
-            // during its callback does not shift entries that have not yet run.
-            var i = l.listenersOf().OooO00o.lastIndex
-            while (i >= 0) {
-                l.listenersOf().OooO00o[i].OooO00o()
-                i--
-            }
-        }
+        view.callPoolingContainerOnRelease()
     }
 
     fun shouldShowNotice(mWorshipTime: WorshipTime, isDelay: Boolean): Boolean {
@@ -60,21 +53,6 @@ object WorshipRepository {
         } else if (AppUtils.isAppActive && FeatureFlags5.showAdhanOutsideOption && !FeatureFlags5.adhanOutsideEnable) {
             LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：后台弹出开关关闭 showPopUpSetting=${FeatureFlags5.showAdhanOutsideOption} adhanOutsideEnable=${FeatureFlags5.adhanOutsideEnable}")
         }
-    }
-
-    /**
-     * Lazily attaches one listener holder per view under a tag, so repeated calls return the same
-     * instance.
-     */
-    fun View.listenersOf(): roe {
-        var listeners = getTag(R.id.listeners) as roe?
-
-        if (listeners == null) {
-            listeners = roe()
-            setTag(R.id.listeners, listeners)
-        }
-
-        return listeners
     }
 
     fun openAdhanActivity(mWorshipTime: WorshipTime) {
