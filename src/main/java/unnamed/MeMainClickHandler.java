@@ -27,7 +27,7 @@ public final class MeMainClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Fragment fragment = this.$fragment;
-        switch (((MeMainItemEntity) obj).functionType) {
+        switch (((MeMainItemEntity) obj).getFunctionType()) {
             case 3:
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
