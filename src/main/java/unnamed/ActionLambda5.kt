@@ -17,9 +17,9 @@ internal class ActionLambda5(private val target: Any, private val kind: Int) : F
             0 -> {
                 val fragment = target as NoteFragment
                 val event = p1 as PersonalSharedViewModel.RefreshEventData
-                val initData = event.initData
+                val initData = event.init
                 val isRetry = event.isRetry
-                val isManual = event.isManual
+                val isManual = event.isRefresh
 
                 // The status view is updated only for the first load or a retry, not for a manual
                 // refresh.
@@ -27,12 +27,12 @@ internal class ActionLambda5(private val target: Any, private val kind: Int) : F
                     fragment.updateStatusView(true)
                 }
 
-                posts_data_logger?.let { }
+                logger?.let { }
 
                 // Each call starts a new collection of the notes flow, tied to the fragment's
                 // view.
                 val notesFlow = fragment.noteViewModel.notesFlow(fragment.userId, 0L, null, initData)
-                fragment.collectInView(notesFlow) { result ->
+                fragment.launchCollectInView(notesFlow) { result ->
                     fragment.onNotesResult(result, initData, isManual)
                 }
             }
