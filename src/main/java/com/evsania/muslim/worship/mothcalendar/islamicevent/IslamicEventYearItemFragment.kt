@@ -39,13 +39,14 @@ import unnamed.TimedFragment
 import unnamed.IslamicEventYearObserver
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
+import androidx.recyclerview.widget.RecyclerView
 
 class IslamicEventYearItemFragment : TimedFragment() {
     private val binding by ViewBindingDelegate2(WorshipLayoutTodayIslamicEventBinding::class.java, this)
     internal val viewModel by activityViewModels<IslamicEventViewModel>()
     internal val eventAdapter by lazy { IslamicEventAdapter() }
     internal val skeletonAdapter by lazy { SkeletonAdapter2() }
-    internal val layoutManager by lazy { CenterLayoutManager(requireContext()) }
+    internal val layoutManager by lazy { CenterLayoutManager(requireContext(), RecyclerView.VERTICAL, false) }
     internal val loadingFlag = AtomicBoolean(false)
     internal var hasLoaded = false
 

@@ -106,6 +106,6 @@ abstract class BaseStreamListView @JvmOverloads constructor(
     internal val mAdapter: StreamAdapter = StreamAdapter().apply {
         setDiffCallback(DiffCallback())
     }
-    internal val loadingView: FrameLayout by lazy(LoadingViewFactory(context))
+    internal val loadingView: FrameLayout by lazy { LoadingViewFactory(context).invoke() as FrameLayout }
 
 }
