@@ -34,7 +34,7 @@ public final class CoverChoiceClickListener implements View.OnClickListener {
         // elapsedRealtime is monotonic. lastClickTime starts at 0, so the first click after boot
         // plus 500 ms always passes.
         if (Math.abs(currentTime - lastClickTime) > 500) {
-            List<DialogChoiceEntity> choices = CollectionsKt.listOf(new DialogChoiceEntity[]{new DialogChoiceEntity(this.firstChoice, null, false, 6, null), new DialogChoiceEntity(this.secondChoice, null, false, 6, null)});
+            List<DialogChoiceEntity> choices = CollectionsKt.listOf(new DialogChoiceEntity[]{new DialogChoiceEntity(this.firstChoice, "", false), new DialogChoiceEntity(this.secondChoice, "", false)});
             String firstChoice = this.firstChoice;
             String secondChoice = this.secondChoice;
             DialogUtils.showListDialog(this.activity, choices,
