@@ -25,6 +25,7 @@ import unnamed.ExportRouter
 import unnamed.StickyHeaderDecoration
 import com.norrira.support.common.util.show
 import unnamed.UrlUtils
+import unnamed.ToastUtils
 
 class DeedTreeDetailActivity : MuslimBaseActivity() {
 
@@ -95,7 +96,7 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
         binding.tvLevelDetailTimeFilter.setOnClickListener {
             // 检查是否正在加载
             if (isLoading) {
-                MToastCompat.show(R.string.me_switch_time_err)
+                ToastUtils.showToastResource(R.string.me_switch_time_err)
                 return@setOnClickListener
             }
 
