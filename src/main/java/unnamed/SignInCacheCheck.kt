@@ -19,7 +19,7 @@ class SignInCacheCheck(private val fragment: PrayerTabFragment) {
         val profile = SignInHelper.pendingSignIn ?: return
         // A record saved under another account is never shown; it is dropped so it cannot
         // resurface later.
-        if (profile.uid != ExportRouter.getAccountExport().getUid()) {
+        if (profile.uid != ExportRouter.getAccountExport().getUserId()) {
             SignInHelper.pendingSignIn = null
             return
         }
