@@ -25,6 +25,18 @@ class ChatNotificationDaoImpl(
     }
 
     /**
+     * Uses the insert-or-replace adapter: a row with the same conv_id and seq is replaced; returns
+     * the row id.
+     */
+    override suspend fun insertNotification(notifications: ChatNotificationEntity): Long = performSuspending(
+        this.__db,
+        false,
+        true,
+    ) { _connection ->
+        this.__insertAdapterOfChatNotificationEntity.insertAndReturnId(_connection, notifications)
+    }
+
+    /**
      * Uses the insert-ignore adapter, so a row whose key already exists is left unchanged and no
      * error is raised.
      */

@@ -14,7 +14,7 @@ object InviteCodeCache {
      */
     suspend fun refreshCache() {
         try {
-            personalDb.chatNotificationStore().saveSettings()
+            personalDb.chatNotificationStore().clearAll()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -22,7 +22,7 @@ object InviteCodeCache {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun findInviteCodes(query: String): List<ChatNotificationEntity> {
-        val records = (personalDb.chatNotificationStore().getChatHistory(query) as? List<ChatNotificationEntity>).orEmpty()
+        val records = personalDb.chatNotificationStore().findByUser(query)
         // Returns the records in the reverse of the store's order.
         return records.reversed()
     }
