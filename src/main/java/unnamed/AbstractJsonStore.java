@@ -15,7 +15,7 @@ public abstract class AbstractJsonStore extends ConfigValue {
     public final String getJson() {
         SubscriptionState state = (SubscriptionState) this.jsonStoreLazy.getValue();
         // A missing key yields an empty string rather than null.
-        String str = state.store.preferences.getString("all", "");
+        String str = state.baseDomainKey.getString("all", "");
         // A null from preferences is mapped to an empty string, so callers never see null.
         return str == null ? "" : str;
     }
@@ -27,6 +27,6 @@ public abstract class AbstractJsonStore extends ConfigValue {
         // single value.
         String json = jsonObject.toString();
         state.getClass();
-        state.store.putString("all", json);
+        state.baseDomainKey.putString("all", json);
     }
 }
