@@ -69,6 +69,7 @@ object StringHelper {
     /**
      * Missing parts count as 0, so "1.2" equals "1.2.0". Comparing "1.10" with "1.9" returns 1.
      */
+    @JvmStatic
     fun compareVersions(a: String, b: String): Int {
         try {
             val splitA = a.split(".")
@@ -93,6 +94,7 @@ object StringHelper {
      * @param key value need hash
      * @param algorithm value must be "MD5", "SHA-1", "..."
      */
+    @JvmStatic
     fun hashString(key: String?, algorithm: String): String {
         // Null, empty and unknown algorithms all give "", which callers cannot tell apart.
         if (key.isNullOrEmpty()) return ""
@@ -118,6 +120,7 @@ object StringHelper {
     }
 
     @Suppress("SameParameterValue")
+    @JvmStatic
     fun equalsIgnoreCase(key1: String, key2: String): Boolean {
         return key1.lowercase().contentEquals(key2.lowercase())
     }
@@ -145,10 +148,12 @@ object StringHelper {
 
     fun isNumeric(value: String): Boolean = "^[0-9]+$".toRegex().matches(value)
 
+    @JvmStatic
     fun isNotNullOrEmpty(value: String?): Boolean {
         return !value.isNullOrEmpty()
     }
 
+    @JvmStatic
     fun fillPlaceholders(structStr: String, vararg args: String): String {
         val spanblder = SpannableStringBuilder(structStr)
 
