@@ -50,9 +50,8 @@ internal class LoginEmailClickListener(
                 {
                     return@check
                 }
-                val property = InputEmailActivity.bindingProperties
                 val et = activity
-                EditTextUtils.hideKeyboardKeepFocus(et.binding16.editTxtInput)
+                EditTextUtils.hideKeyboardKeepFocus(binding.editTxtInput)
                 // For work type 1, a service state other than 1 starts registration in a coroutine
                 // instead of opening the captcha screen.
                 if (activity.workType == 1)
