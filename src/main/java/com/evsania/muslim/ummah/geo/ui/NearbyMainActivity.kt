@@ -216,11 +216,11 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     guideOverlay = avatarController
 
     // 加载用户真实头像
-    val avatarUrl = ExportRouter.getAccountExport().avatarUrlHolder().liveData.value
+    val avatarUrl = ExportRouter.getAccountExport().observeAvatar().liveData.value
     if (avatarUrl != null) guideOverlay?.loadAvatarImage(avatarUrl)
 
     // 加载未读头像
-    val st = ExportRouter.getUmmahExport()?.unreadFlow?.value
+    val st = ExportRouter.getUmmahExport()?.getStatusFlow()?.value
     if (st != null) {
       val iconUrl = st.iconUrl
       // The unread thumbnail only loads for status 1 with a non-empty icon URL. The same rule
@@ -519,7 +519,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     MapHolder(this@NearbyMainActivity, mapReadyCallback, loadingCallback)
 
     // 观察账号头像变更
-    ExportRouter.getAccountExport().avatarUrlHolder().observe(
+    ExportRouter.getAccountExport().observeAvatar().observe(
       this@NearbyMainActivity,
       NearbySearchObserver(this@NearbyMainActivity)
     )
@@ -568,7 +568,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     val bannerKey = BannerKeyProvider.keyFor(this)
     launchCollect(
       combine(
-        ExportRouter.getAccountExport().userInfoHolder().liveData.asFlow().distinctUntilChanged(),
+        ExportRouter.getAccountExport().getUserLiveData().asFlow().distinctUntilChanged(),
         store.stickyFlow,
         StickyResourceCombiner()
       ),

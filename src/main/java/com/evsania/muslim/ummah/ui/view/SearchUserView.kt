@@ -29,6 +29,8 @@ import androidx.paging.CombinedLoadStates
 import unnamed.ConsumeTouchListener
 import unnamed.FollowRepository
 import unnamed.FollowSearchAdapter
+import unnamed.SearchUserClickAction
+import unnamed.UserFollowHandler
 import unnamed.AdapterDelegate
 import androidx.paging.PagingConfig
 import unnamed.RecyclerOverlayPopup
