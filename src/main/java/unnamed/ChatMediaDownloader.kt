@@ -112,7 +112,7 @@ object ChatMediaDownloader {
         if (body.disabled) {
             val msg = ResourceHelper.getString(R.string.message_disable)
             if (isOnMainThread()) showToast(msg)
-            else MainThreadRunner2.run(VideoToastAction(msg))
+            else MainThreadRunner2.run { showToast(msg) }
             return
         }
         launchJob {
@@ -259,7 +259,7 @@ object ChatMediaDownloader {
         flowStore.getOrCreate(message.cmid, 100, false)
         flowStore.remove(message.cmid)
         // Image messages are updated through their uri rather than by copying the body.
-        ChatMessageRepository.updateImageMessageUri(message, Uri.parse(resources.path), null)
+        ChatMessageRepository.updateImageUri(message, Uri.parse(resources.path), null)
         return true
     }
 
@@ -267,12 +267,12 @@ object ChatMediaDownloader {
         val key = ChatMessageKey(convId, cmid)
         // The message is loaded from the batch loader with 3 as the last argument; a missing
         // message gives null.
-        val message = CachedBatchLoader.load(ChatMessageProvider, key, 3) ?: return null
+        val message = ChatMessageRepository.loadMessage(key) ?: return null
         val attachmentId = when (val body = message.body) {
             is ImageRawMsg -> if (body.disabled) {
                 val msg = ResourceHelper.getString(R.string.message_disable)
                 if (isOnMainThread()) showToast(msg)
-                else MainThreadRunner2.run(ImageToastAction(msg))
+                else MainThreadRunner2.run { showToast(msg) }
                 null
             } else body.attachmentId
             is VoiceRawMsg -> if (body.disabled) {

@@ -30,7 +30,7 @@ class MessageDownloadJob(
                 mgr2.getOrCreateStore(chatMsg.convId)
                     .remove(chatMsg.cmid)
                 val uri = Uri.parse(bound.path)
-                ChatMessageRepository.updateImageMessageUri(chatMsg, uri, null)
+                ChatMessageRepository.updateImageUri(chatMsg, uri, null)
                 // Returning here avoids starting a network download for media already bound
                 // locally.
                 return
