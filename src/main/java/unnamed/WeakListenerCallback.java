@@ -17,7 +17,7 @@ public final class WeakListenerCallback implements AsyncAction {
     }
 
     @Override // unnamed.AsyncAction
-    public final void notifyListener() {
+    public final void execute() {
         Function0<Unit> function0 = this.listenerRef.get();
         if (function0 == null) {
             return;
@@ -30,7 +30,7 @@ public final class WeakListenerCallback implements AsyncAction {
          * Only owner is kept; the reference built around listener is discarded, so the returned
          * callback never refers to listener.
          */
-        public static WeakListenerCallback create(Function1 listener, PermissionRetry owner) {
+        public static WeakListenerCallback create(Function1 listener, Function0<Unit> owner) {
             WeakReference weakReference = new WeakReference<>(owner);
             new WeakReference<>(listener);
             return new WeakListenerCallback(weakReference);
