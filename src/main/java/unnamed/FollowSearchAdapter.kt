@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.bizcore.extensions.loadUserAvatar
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -84,12 +83,16 @@ class FollowSearchAdapter(
 
         fun bindUser(user: SearchUser) {
             val userInfo = user.userInfo
-            // Only membershipType 2 counts as VIP; it adds the username start drawable.
+            // Only membershipType 2 counts as VIP; it adds the avatar style and the username start
+            // drawable.
             val isVip =
                 userInfo.membershipType == 2
 
-            binding.ivUserAvatar.loadUserAvatar(
-                if (userInfo.deletePermanently) R.drawable.ummah_ic_ff_deleted_user_avatar_default else userInfo.avatarUrl
+            AvatarLoader.loadCropped(
+                binding.ivUserAvatar,
+                if (userInfo.deletePermanently) R.drawable.ummah_ic_ff_deleted_user_avatar_default else userInfo.avatarUrl,
+                false,
+                isVip,
             )
             val userName =
                 if (userInfo.deletePermanently) ResourceHelper.getString(R.string.ummah_deleted_user) else userInfo.userName
@@ -141,7 +144,7 @@ class FollowSearchAdapter(
             if (isVip) {
                 TextViewUtils.setMemberIcon(
                     binding.tvUsername,
-                    ViewUtils5.dpToPx(18f)
+                    ViewUtils5.dpToPx(18f).toFloat()
                 )
             } else {
                 binding.tvUsername.setStartDrawable(null)
