@@ -33,7 +33,6 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         setShadowLayer(dpToPxFloat(4f), 0f, dpToPxFloat(2f), context.getColor(R.color.iconWeakDisable))
     }
     var marker: ValueSource? = null
-        private set
     private var avatarDisposable: Disposable? = null
     private var moodDisposable: Disposable? = null
 
