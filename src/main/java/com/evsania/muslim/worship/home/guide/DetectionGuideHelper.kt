@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.worship.home.ui.WorshipHomeFragment
-import extension.getFragmentManagerOrNull
+import unnamed.FragmentScopes
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -40,9 +40,9 @@ class DetectionGuideHelper {
                             fragment.viewLifecycleOwner
                         ) { _, _ ->
                             dialogShowing = false
-                            fragment.getFragmentManagerOrNull()
+                            FragmentScopes.getFragmentManagerSafely(fragment)
                                 ?.clearFragmentResult("RESULT_DETECTION_GUIDE_DISMISS")
-                            fragment.getFragmentManagerOrNull()
+                            FragmentScopes.getFragmentManagerSafely(fragment)
                                 ?.clearFragmentResultListener("RESULT_DETECTION_GUIDE_DISMISS")
                         }
                         // A missing RESULT_CLICK_SETTING extra reads as false. Clearing after the
@@ -56,9 +56,9 @@ class DetectionGuideHelper {
                             resultHandler?.invoke(
                                 bundle.getBoolean("RESULT_CLICK_SETTING", false)
                             )
-                            fragment.getFragmentManagerOrNull()
+                            FragmentScopes.getFragmentManagerSafely(fragment)
                                 ?.clearFragmentResult("REQUEST_KEY_CLICKED")
-                            fragment.getFragmentManagerOrNull()
+                            FragmentScopes.getFragmentManagerSafely(fragment)
                                 ?.clearFragmentResultListener("REQUEST_KEY_CLICKED")
                         }
                     } catch (e: Throwable) {
