@@ -101,6 +101,11 @@ init {
      * in any of the first three reloads the account and stops, so later fields are not sent and no
      * Saved event is emitted.
      */
+    /** Records that the completed-profile tip has had its turn, so it is not offered again. */
+    private fun markProfileComplete() {
+        FeatureFlags5.isProfileTipShown = true
+    }
+
     /** Reloads the account from the server, so the form's source shows the stored values again. */
     private suspend fun reloadAccount() {
         ExportRouter.getAccountExport().refreshAccount()
