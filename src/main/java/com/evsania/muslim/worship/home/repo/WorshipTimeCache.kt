@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import unnamed.WorshipTimeMapper
 import unnamed.DebugLog
 import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.WorshipTimeKt
 
 /**
  * Holds the last saved list of worship times; readers get copies, and saveCache stores the list it
@@ -104,9 +105,9 @@ object WorshipTimeCache {
     }
 
     private suspend fun fetchServerTimes(): List<WorshipTime>? {
-        val fetchTimes = WorshipRepo.fetchWorshipResponse(false)
+        val fetchTimes = WorshipRepo.instance.fetchWorship(false)
             ?.worshipTimesList
-            ?.let(WorshipTimeMapper::toWorshipTimes)
+            ?.let(WorshipTimeKt::toWorshipTimes)
             ?.let(WorshipTimeMapper::copyTimes)
         // Only what differs from the cache is passed to updateTimes.
         val changedList = WorshipTimeComparer.findChangedTimes(cachedTimes, fetchTimes)
