@@ -2,15 +2,15 @@ package unnamed
 import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
 
 
-class GiftDiffCallback : androidx.recyclerview.widget.DiffUtil.ItemCallback<Any>() {
+class GiftDiffCallback : androidx.recyclerview.widget.DiffUtil.ItemCallback<Gift>() {
 
     /**
      * Decides whether the row's visible content changed. Only id, type, price and image URL are
      * compared, so changes to other fields do not redraw the row.
      */
-    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        val oldGift = oldItem as Gift
-        val newGift = newItem as Gift
+    override fun areContentsTheSame(oldItem: Gift, newItem: Gift): Boolean {
+        val oldGift = oldItem
+        val newGift = newItem
         return oldGift.giftId == newGift.giftId &&
                oldGift.giftType == newGift.giftType &&
                oldGift.price == newGift.price &&
@@ -20,9 +20,9 @@ class GiftDiffCallback : androidx.recyclerview.widget.DiffUtil.ItemCallback<Any>
     /**
      * Item identity uses full equality, so any field change counts as a different item.
      */
-    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-        val oldGift = oldItem as Gift
-        val newGift = newItem as Gift
+    override fun areItemsTheSame(oldItem: Gift, newItem: Gift): Boolean {
+        val oldGift = oldItem
+        val newGift = newItem
         return oldGift == newGift
     }
 }

@@ -56,7 +56,7 @@ internal class LocationPermissionDialog : BaseDialogFragment() {
         this.confirmCallback = confirmCallback
         this.cancelCallback = cancelCallback
         this.dismissCallback = dismissCallback
-        DialogFragmentHelper.showDialogSafely(this, fragmentManager, "LocationPermissionDialog")
+        showSafely(fragmentManager, "LocationPermissionDialog")
     }
 
     // Dismiss if restored from saved state

@@ -60,7 +60,8 @@ object UserCacheManager : BaseRepository() {
 
     private val statusFlow by lazy { MutableStateFlow(hashMapOf<String, ConvStatusEntry>()) }
     private var versionJob: Job? = null
-    private var pendingCounts: List<Int>? = null
+    @JvmField
+    var pendingCounts: List<Int>? = null
 
     /**
      * conv_status 内存缓存

@@ -16,6 +16,10 @@ public abstract class ValueSource {
 
     public abstract void applyBitmap(Bitmap bitmap);
 
+    public abstract Object getTag();
+
+    public abstract void remove();
+
     public abstract void clearContent();
 
     public abstract Object createContent();
