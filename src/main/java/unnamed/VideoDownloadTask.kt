@@ -32,9 +32,7 @@ class VideoDownloadTask(
                 ChatMessageFlowManager.getOrCreateStore(chatMessage.convId)
                     .remove(chatMessage.cmid)
                 val key = ChatMessageKey(chatMessage.convId, chatMessage.cmid)
-                val msg = ChatMessageRepository.withMessage(key,
-                    LocalPathMessageUpdater(res)::invoke
-                )
+                val msg = ChatMessageRepository.withMessage(key) { VideoPathUpdater(res).update(it) }
                 // A null msg means the stored body was not a video, so nothing is cached.
                 msg?.let {
                     ChatMessageRepository.cacheMessage(it)
@@ -55,7 +53,7 @@ class VideoDownloadTask(
             chatMessage.convId
         )
         // collectLatest drops work for an older percent once a newer one arrives.
-        ServiceHolder6.provider.getInstance(getAppContext())
+        ServiceHolder6.provider.getInstance(AppUtils.getAppContext())
             .download(
                 localVideoMsg.url,
                 chatMessage.cmid,
