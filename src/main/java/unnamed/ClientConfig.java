@@ -16,14 +16,14 @@ public final class ClientConfig {
     public final ExecutorService executor;
     public final SSLSocketFactory sslSocketFactory;
     public final X509TrustManager trustManager;
-    public final NetworkSettings.Options options;
+    public final okhttp3.EventListener.Factory options;
     /**
      * The trust manager is kept next to the socket factory because OkHttp takes both together.
      */
     public final boolean debug;
 
     public ClientConfig(HttpLoggingInterceptor.Level logLevel, String baseUrl, ExecutorService executor,
-            SSLSocketFactory sslSocketFactory, X509TrustManager trustManager, NetworkSettings.Options options,
+            SSLSocketFactory sslSocketFactory, X509TrustManager trustManager, okhttp3.EventListener.Factory options,
             boolean debug) {
         this.logLevel = logLevel;
         this.baseUrl = baseUrl;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BaseDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import unnamed.DialogFragmentHelper
+import unnamed.showSafely
 import unnamed.DrawableFactory
 import coil.request.ErrorResult
 import com.mikepenz.iconics.IconicsDrawable
@@ -360,7 +360,7 @@ class LocResourceDialog : BaseDialogFragment() {
             }.let {
                 // The fixed tag "LocResourceDialog" is the name this dialog is registered under in
                 // the fragment manager.
-                DialogFragmentHelper.showDialogSafely(it, activity.supportFragmentManager, "LocResourceDialog")
+                it.showSafely(activity.supportFragmentManager, "LocResourceDialog")
             }
         }
     }

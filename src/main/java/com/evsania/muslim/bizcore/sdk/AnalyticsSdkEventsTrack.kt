@@ -24,8 +24,8 @@ import unnamed.DeviceInfo
 import unnamed.DeviceState
 import unnamed.ExportRouter
 import unnamed.FacebookEventHelper
-import unnamed.FirebaseAnalyticsHolder
-import unnamed.FirebaseEventHelper
+import unnamed.ServiceLocator2 as FirebaseAnalyticsHolder
+import unnamed.AnalyticsLogger2 as FirebaseEventHelper
 import unnamed.LocaleProvider
 import unnamed.PreferenceDelegate
 import unnamed.TrackEventHooks

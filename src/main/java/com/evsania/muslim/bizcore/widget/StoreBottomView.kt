@@ -55,13 +55,13 @@ class StoreBottomView : ConstraintLayout {
 
     private val bounds = RectF()
 
-    private val clipPath = Path()
+    val clipPath = Path()
 
     /**
      * Starts as CLIP_MODE_ALL; buildClipPath switches it to FRAME. In DEFAULT mode no custom
      * drawing happens.
      */
-    private var clipMode = CLIP_MODE_ALL
+    var clipMode = CLIP_MODE_ALL
 
     /**
      * Null until onFinishInflate, so setupViews does not attach click listeners to a view built
