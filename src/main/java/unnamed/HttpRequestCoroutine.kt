@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import com.google.protobuf.ByteString
-import com.peldaren.yallachat.protobuf.LongLink
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -12,13 +12,15 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
     val result = DefaultMessage()
 
     val executor: PendingRequestMap = PostEventBus.pendingRequests
-    val businessReq = LongLink.BusinessReq.newBuilder().apply {
-        urlPath2 = recordSource.name
+    val businessReq = BusinessReq.newBuilder().apply {
+        setUrlPath(recordSource.name)
         val body = recordSource.data
         if (body != null) {
-            body2 = ByteString.copyFrom(body)
+            setBody(ByteString.copyFrom(body))
         }
-        putAllHeader(recordSource.attributes)
+        for ((key, value) in recordSource.attributes) {
+            putHeader(key.toString(), value.toString())
+        }
     }.build()
     val bytes = businessReq.toByteArray()
     val chunk = ByteChunk(bytes, 7, 0L)
