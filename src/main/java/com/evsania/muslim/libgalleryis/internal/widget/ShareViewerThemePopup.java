@@ -6,7 +6,6 @@ import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import unnamed.DismissClickListener10;
 
 public final class ShareViewerThemePopup extends PopupWindow {
     public ShareViewerThemePopup(Context context) {
@@ -16,7 +15,7 @@ public final class ShareViewerThemePopup extends PopupWindow {
         // Lets the full-size window extend past the screen bounds.
         setClippingEnabled(false);
 
-        getContentView().setOnClickListener(new DismissClickListener10(this));
+        getContentView().setOnClickListener(v -> dismiss());
         ScrollView contentView = getContentView().findViewById(2131364595);
         // The tap listener is attached only when the scroll view is in the layout.
         if (contentView != null) {
