@@ -65,7 +65,6 @@ import unnamed.EventSender
 import unnamed.PostMoodObserver
 import unnamed.NearbyPropertiesInit
 import unnamed.Polyline2
-import unnamed.BackButtonClickListener
 import unnamed.showSafely
 import unnamed.MoreButtonClickListener
 import unnamed.BannerKeyProvider
@@ -439,7 +438,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     readIntentExtras(intent)
 
     binding.apply {
-      btnBack.setOnClickListener(BackButtonClickListener(this@NearbyMainActivity))
+      btnBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
       btnMore.setOnClickListener(
         MoreButtonClickListener(
@@ -453,13 +452,9 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
         )
       )
 
-      vTopError.setOnRetry(ClickActionFunction(this@NearbyMainActivity, 1))
+      vTopError.onRetry = { ClickActionFunction(this@NearbyMainActivity, 1).invoke() }
 
-      vMapTouchLayer.setOnMapClicked(
-        MapTapListener(
-          this@NearbyMainActivity
-        )
-      )
+      vMapTouchLayer.onMapClicked = MapTapListener(this@NearbyMainActivity)
 
       vNearbyListEntry.setOnClickListener(
         DebouncedClickListener31(
