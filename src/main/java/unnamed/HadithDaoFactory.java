@@ -20,8 +20,7 @@ public final class HadithDaoFactory implements Function0 {
                 int i = FastingCalendarActivity.DEFAULT_FLAG;
                 return Boolean.TRUE;
             default:
-                DbProvider dbProvider = DbProvider.instance;
-                return DbProvider.getGeneralDb().getHadithDao();
+                return DatabaseProvider.getGeneralDb().itemRequestService();
         }
     }
 }
