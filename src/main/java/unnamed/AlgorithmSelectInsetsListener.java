@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.worship.settings.ui.AlgorithmSelectActivity;
 
-public final class AlgorithmSelectInsetsListener implements InsetsListener {
+public final class AlgorithmSelectInsetsListener implements OnApplyWindowInsetsListener {
     public final AlgorithmSelectActivity activity;
 
     public AlgorithmSelectInsetsListener(AlgorithmSelectActivity algorithmSelectActivity) {
@@ -15,11 +16,10 @@ public final class AlgorithmSelectInsetsListener implements InsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int flags = AlgorithmSelectActivity.flags;
         View recycleView = this.activity.getBinding().recycleView;
         // Reapplied on each insets pass; the old bottom padding is replaced, not added to.
         recycleView.setPadding(recycleView.getPaddingLeft(), recycleView.getPaddingTop(), recycleView.getPaddingRight(),
-                windowInsetsCompat.OooO00o_4.OooO(519).bottom);
+                windowInsetsCompat.getInsets(519).bottom);
         return windowInsetsCompat;
     }
 }
