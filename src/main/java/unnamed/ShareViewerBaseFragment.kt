@@ -74,7 +74,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
     protected abstract fun getImageCount(): Int
     protected abstract fun bindThumb(view: ViewerThumbView, position: Int)
 
-    protected open fun setCurrentPage(position: Int, smooth: Boolean) {
+    open fun setCurrentPage(position: Int, smooth: Boolean) {
         selectPosition(position, smooth)
         // The pager is moved only when pages and thumbnails line up one to one. Otherwise a
         // thumbnail index is not a valid page index, and only the thumbnail strip follows the
@@ -110,7 +110,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         }
     }
 
-    private val thumbAdapter by lazy {
+    val thumbAdapter by lazy {
         ThumbAdapter()
     }
 

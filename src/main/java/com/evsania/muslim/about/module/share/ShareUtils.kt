@@ -113,7 +113,13 @@ object ShareUtils {
         context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
     }
 
+    /**
+     * The share source codes the share-link config is keyed by. The tree gives the codes of 1..8
+     * only; UNKNOWN is 0 ("no source") and the ones after Activity are numbered in the order the
+     * app's callers name them, not by the server's table.
+     */
     enum class Source(val value: Int) {
+        UNKNOWN(0),
         HomeInvite(1),
         HomeReminder(2),
         MeInvite(3),
@@ -122,5 +128,13 @@ object ShareUtils {
         Bless(6),
         AllahName(7),
         Activity(8),
+        PrayerInvite(9),
+        PrayerReminder(10),
+        ActivityNewMonthly(11),
+        CALENDAR(12),
+        H5(13),
+        MODEL(14),
+        PROPS(15),
+        UMMAH(16),
     }
 }
