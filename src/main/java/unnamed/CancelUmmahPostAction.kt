@@ -27,7 +27,7 @@ class CancelUmmahPostAction : (String) -> Unit {
         // Draft removal runs in the app scope, so it still completes after the cancelled post job
         // is gone.
         AppScopes.appScope.launch {
-            removePostingDraft(postDraftId)
+            UmmahConfig.clearPostingDraft()
         }
     }
 }

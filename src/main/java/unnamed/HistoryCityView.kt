@@ -36,7 +36,7 @@ class HistoryCityView @JvmOverloads constructor(context: Context) : ConstraintLa
                 }
                 onExpandClickListener?.invoke()
             } else {
-                onItemClickListener?.invoke(entity.locateHistory?.convert())
+                onItemClickListener?.invoke(entity.locateHistory?.let { LocateHistoryMapper.toAddressBean(it) })
             }
         }
     }

@@ -28,7 +28,7 @@ class LikesFollowObserver(val fragment: UmmahLikesListFragment) : Observer<Any?>
                 // States 2 and 3 set following to true; other states leave the existing following
                 // flag untouched.
                 if (status == 2 || status == 3) {
-                    model.user.followInfo?.following = true
+                    model.user.followInfo?.isFollowing = true
                 }
                 val payload = "UMMAH_EVENT_POST_USER_FOLLOW_STATUS"
                 // Positions shift by one when the adapter has a header, so the changed row lines

@@ -11,7 +11,7 @@ class SayhiCardCountFetcher {
             // below always has a value.
             val apiResponse = try {
                 val request = GetSayhiCardCountReq.newBuilder().build()
-                val response = GiftApiHolder.lazyValue.value.getSayhiCardCount(request)
+                val response = GiftApiProvider.getInstance().getSayhiCardCount(request)
                 // An unsuccessful response keeps its message, code and data in an attached
                 // ApiError.
                 if (!response.success) {

@@ -3,5 +3,5 @@ package unnamed
 import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
 
 fun UmmahTopicFragment.updateFragmentVisibility(hidden: Boolean) {
-    suspendSearchTask = hidden
+    isSearchPending = hidden
 }

@@ -9,13 +9,13 @@ class UmmahLocationShareLambda(
     override suspend fun invoke(keyword: CharSequence) {
         // Nothing is searched until a query state exists.
         val state = fragment.queryState ?: return
-        // Each call starts from the first page, with at most 16 results.
-        fragment.viewModel.searchPlaces(
-            state = state,
-            input = keyword.toString(),
-            pageToken = 0,
-            userLocation = fragment.userLocation,
-            limit = 16,
+        // Each call starts from the first page.
+        PlaceSearchViewModel.searchPlaces(
+            viewModel = fragment.viewModel,
+            currentLocation = state,
+            query = keyword.toString(),
+            offset = 0,
+            queryLoc = fragment.userLocation,
         )
     }
 }
