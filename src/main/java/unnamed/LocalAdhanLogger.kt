@@ -24,7 +24,7 @@ object LocalAdhanLogger {
         // The local log is always written. The upload is added only when asked, on a new
         // default-dispatcher coroutine so the caller is not blocked.
         if (isShowUpload) {
-            CoroutineScopes.launchDefaultNew {
+            CoroutineScopes.launchOn {
                 AppLogger.logMessage("LocalAdhan[曝光]", uniqueMsg)
             }
         }
@@ -68,7 +68,7 @@ object LocalAdhanLogger {
         append(", 免打扰开启: ").append(DeviceUtils.isDoNotDisturbActive())
         append(", 静音: ").append(!DeviceUtils.isRingerModeNormal())
         append(", 礼拜通知类型开关: ${NotificationHelper.isAthanChannelEnabled()})")
-        append(", 悬浮窗权限: ").append(if (PermissionHelper.isOverlayPermissionGranted()) 1 else 0)
+        append(", 悬浮窗权限: ").append(if (NetworkInfo2.hasOverlayPermission()) 1 else 0)
 
     }
 }
