@@ -26,7 +26,7 @@ class ActionRunnable2(private val some: Any, private val ff: Int) : Runnable {
             
             else -> {
                 val searchView = some as SearchView
-                val editText = searchView.Oooo0
+                val editText = searchView.editText
 
                 // The event is sent only if the field actually took focus.
                 if (editText.requestFocus()) {
