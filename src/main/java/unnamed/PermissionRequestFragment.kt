@@ -46,7 +46,7 @@ class PermissionRequestFragment : Fragment() {
             if (Settings.canDrawOverlays(activity)) {
                 onGranted?.invoke()
             } else {
-                onShowRationale?.invoke(PermissionRegistry.pendingPermissions)
+                onShowRationale?.invoke(listOf(android.Manifest.permission.SYSTEM_ALERT_WINDOW))
             }
         }
 

@@ -26,7 +26,7 @@ internal suspend fun readPtsRetry(tlsHandshake: Long?, signatureScheme: Long) {
             val builder = ReadInteractiveMessageReq.newBuilder()
             builder.setReadPts(readPts)
             val request = builder.build()
-            val apiResponse = MessageHolder.api.readPts(request)
+            val apiResponse = UmmahApiProvider.get().readInteractiveMessage(request)
             lastResponse = apiResponse
             if (apiResponse.success) {
                 return
