@@ -30,6 +30,6 @@ public final class HonorPersonalPagerAdapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         // The second page only exists when the view model allows it
-        return activity.getViewModel().showAvailableTab ? 2 : 1;
+        return activity.getViewModel().getInitialized() ? 2 : 1;
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import unnamed.AppBarOffsetListener2
 import unnamed.TrackParams
-import unnamed.ActionLambda6
+import androidx.core.view.isVisible
 import unnamed.ActionRunner8
 import androidx.activity.OnBackPressedCallback
 import unnamed.CallbackAction
@@ -31,12 +31,10 @@ import unnamed.DialogUtils
 import unnamed.ExportCallbackWrapper
 import unnamed.ExportRouter
 import unnamed.GradientRoundRectDrawable
-import unnamed.HonorBackClickListener
 import unnamed.HonorBackgroundDrawable
 import unnamed.HonorDismissCallback
-import unnamed.HonorDismissListener
 import unnamed.HonorInsetsListener
-import unnamed.HonorPagerAdapter
+import unnamed.HonorPersonalPagerAdapter
 import unnamed.HonorPersonalTouchListener
 import unnamed.HonorPersonalUpdater
 import unnamed.HonorRuleClickListener
@@ -124,7 +122,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         }
 
         binding.vpMain.isNestedScrollingEnabled = true
-        binding.vpMain.adapter = HonorPagerAdapter(this)
+        binding.vpMain.adapter = HonorPersonalPagerAdapter(this)
         // Key must match the "tab1" extra written by the route interceptor.
         val tab = intent.getIntExtra("tab1", 0)
         binding.vpMain.setCurrentItem(tab, false)
@@ -145,7 +143,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
             }
         }
 
-        binding.btnBack.setOnClickListener(HonorBackClickListener(this))
+        binding.btnBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.btnFeedback.setOnClickListener(HonorRuleClickListener(this))
         binding.lytContent.background = GradientRoundRectDrawable()
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener2(binding))
@@ -156,7 +154,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
 
         viewModel.loadProfile()
         viewModel.profileData.observe(this, { HonorPersonalUpdater(this, 0).invoke(it) })
-        viewModel.isLoading.observe(this, ActionLambda6(this, 0))
+        viewModel.isLoading.observe(this) { binding.lytLoading.isVisible = it == true }
         viewModel.wearingState.observe(this, { PageStateHandler(this, 0).invoke(it) })
         viewModel.selectedTitleIds.observe(this, { ExportCallbackWrapper(this, 0).invoke(it) })
 
@@ -257,7 +255,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
                     HonorDismissCallback(this@HonorPersonalActivity, action),
                     69
                 ).apply {
-                    setOnDismissListener(HonorDismissListener(this@HonorPersonalActivity))
+                    setOnDismissListener { this@HonorPersonalActivity.dialog = null }
                 }
             }
 
