@@ -45,6 +45,7 @@ import unnamed.CountTextFormatter
 import unnamed.CountdownTextSwitcher
 import unnamed.DailyGoldsAnimationListener
 import unnamed.DailyGoldsClaimer
+import unnamed.launchJob
 import unnamed.DeferredAction7
 import unnamed.ExportRouter
 import unnamed.LocaleProvider
@@ -178,8 +179,8 @@ class DailyGoldsView @JvmOverloads constructor(
         binding.ivGoldIcon.setStartMargin(8.dp)
 
         // --- 优先级 1：待领取金币 ---
-        if (paidType != null && stateAlms.isVisible()) {
-            val pendingAmount = stateAlms.amount
+        if (paidType != null && stateAlms.isClaimable()) {
+            val pendingAmount = stateAlms.claimGold
             binding.clMembershipGolds.setWidth(maxGoldsWidth)
             stopCountdown()
             binding.ivMembership.show()
@@ -286,7 +287,7 @@ class DailyGoldsView @JvmOverloads constructor(
             YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                 "button_name" to (if (isPrayPage) "home_freemember_expo" else "pray_freemember_expo")
                 "login_status" to PrayTrackHelper.getVipStatus()
-                putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap())
+                putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap<String, Any?>())
             })
 
             // The raw seconds value is narrowed to Int. A value of 0 or below hides the countdown
@@ -338,7 +339,7 @@ class DailyGoldsView @JvmOverloads constructor(
                         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                             "button_name" to (if (isPrayPage) "home_freemember_click" else "pray_freemember_click")
                             "login_status" to PrayTrackHelper.getVipStatus()
-                            putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap())
+                            putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap<String, Any?>())
                         })
                         // When there is no config, 2 is used for both membership type and period
                         // type.
@@ -346,7 +347,7 @@ class DailyGoldsView @JvmOverloads constructor(
                         val periodType = discountPair?.first?.periodUnitValue ?: 2
                         val useIntro = discountPair?.first?.isIntroductoryOffer == true
                         val url = "wallet/subscription?param_membership_type=$membershipType&param_period_type=$periodType&param_use_intro_offer=${if (useIntro) "1" else "0"}&source=21"
-                        ProtocolRouter.routeUrl(v.context, url)
+                        ProtocolRouter.routeUrl(v.context, url, null)
                         lastClickTime = now
                     }
                 }
@@ -427,7 +428,7 @@ class DailyGoldsView @JvmOverloads constructor(
             }
         })
         // Called on every non-skipped bind of a member state.
-        DailyGoldsClaimer.onClaim()
+        launchJob { DailyGoldsClaimer().claim() }
     }
 
     // --- 每日金币动画 ---
@@ -435,7 +436,7 @@ class DailyGoldsView @JvmOverloads constructor(
     fun playIntroAnimation(goldsAmount: String) {
         // The intro is skipped while pending alms are visible, so it does not cover the alms
         // state.
-        if (ExportRouter.getWalletExport()?.getStateFlow()?.value?.isVisible() == true) return
+        if (ExportRouter.getWalletExport()?.getStateFlow()?.value?.isClaimable() == true) return
         val binding = binding
         LoganLogger.logWithStack(Log.INFO, "bzdg", "播放动画")
         val defaultWidth = 32.dp
