@@ -528,7 +528,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 // Falls back to sound type 0 when no setting exists for this prayer.
                 val soundType = WorshipSettingStore.getSetting(time.liType)?.sound ?: 0
                 withContext(AppDispatchers.main) {
-                    soundPlayer.play(time.liType, soundType)
+                    soundPlayer.playSound(time.liType, soundType)
                 }
             }
         }

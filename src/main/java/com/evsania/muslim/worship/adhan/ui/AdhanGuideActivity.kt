@@ -231,7 +231,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		}
         nextPrayer?.let {
             // Plays the sound for the next prayer on every resume, in mode 2.
-            reminderManager.value.play(it.liType, reminderMode)
+            reminderManager.value.playSound(it.liType, reminderMode)
         }
         binding.ivPrayReminderBg.tiltSensor.startListening()
     }

@@ -277,7 +277,7 @@ class MembershipGuideSubViewHolder(
             txtCountdown.setStraightTopRadius(8f.dp)
             // For Hindi the subscribe text gets a -2 dp bottom margin.
             if (LocaleProvider.resolveLanguage() == "hi") {
-                setBottomMargin((-2).dp, txtSubscribe)
+                txtSubscribe.setBottomMargin((-2).dp)
             }
 
             imgBg.apply {
