@@ -73,7 +73,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	)
 	private val reminderManager = lazy { AdhanSoundPlayer }
 	private val reminderMode = 2
-	private val countdownTimer = LifecycleTimer(this, AdhanGuideMessageHandler(this))
+	private val countdownTimer = LifecycleTimer(this, AdhanGuideMessageHandler(this, 0))
 
 	var permissionPromptShown = false
 	private var nextPrayer: WorshipTime? = null
