@@ -68,9 +68,8 @@ class HadithReaderSectionView(
             chapterIndex, sectionIndex, section.content, section.translation, favorites)
         // The divider is left out under the last item of a section, where the rounded card ends.
         contentView.setDividerVisible(section.index != section.count - 1)
-        contentView.setFavoriteClickListener(
-            HadithReadReportAction(this, chapterIndex, sectionIndex, section)
-        )
+        val favoriteAction = HadithReadReportAction(this, chapterIndex, sectionIndex, section)
+        contentView.setFavoriteClickListener { favoriteAction.invoke(it) }
         addViewInLayout(
             contentView, 1, LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))

@@ -232,7 +232,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             // prop of every theme joined with commas.
             val finalEnterFrom = data.sourceId.formatToRoom("prop_store_")
             val finalSourceName = InfoflowTracker.sourceName(data)
-            val finalItems = data.items.flatMap { it.propsList }.joinToString(",", transform = PropIdMapper())
+            val finalItems = data.items.flatMap { it.propsList }.joinToString(",") { PropIdMapper().invoke(it) as CharSequence }
             itemView.setTag(
                 R.id.worship_stream_item_tracker, TrackingTag(
                     finalEnterFrom,
