@@ -3,27 +3,27 @@ package unnamed
 import com.evsania.muslim.bizdata.entities.ChatNotificationEntity
 
 /**
- * Per-user storage for chat notifications; the nullable returns allow for no record.
+ * Room DAO of PersonalDB's chat_notification table (one row per notified message, keyed by
+ * conv_id and seq); ChatNotificationDaoImpl is its generated implementation.
  */
 interface ChatNotificationStore {
-    suspend fun findByUser(userId: String): ChatNotificationEntity?
-
-    suspend fun getConversation(userId: String): List<ChatNotificationEntity?>?
-
-    suspend fun getChatHistory(
-        userId: String,
-    ): Any?
-
     suspend fun insertNotification(notifications: ChatNotificationEntity): Long?
 
-    suspend fun updateNotification(notifications: ChatNotificationEntity): Int
+    suspend fun insertIfNotExists(notification: ChatNotificationEntity)
+
+    suspend fun deleteNotification(notification: ChatNotificationEntity)
 
     /**
-     * Returns the number of rows removed for userId that are older than timestamp.
+     * A page of 20 rows of the conversation, newest seq first; latestSeq is the number of rows to
+     * skip.
      */
-    suspend fun deleteOlderThan(userId: String, timestamp: Long): Int
+    suspend fun getNotifications(convId: String, latestSeq: Long): List<ChatNotificationEntity>
 
-    suspend fun getUnreadCount(userId: String): Int
+    suspend fun getUnreadCount(convId: String): Int
+
+    suspend fun markAsRead(convId: String)
+
+    suspend fun findByUser(userId: String): List<ChatNotificationEntity>
 
     suspend fun deleteByConvId(convId: String)
 
@@ -34,5 +34,5 @@ interface ChatNotificationStore {
      */
     suspend fun markRead(notification: ChatNotificationEntity)
 
-    suspend fun saveSettings(): Any?
+    suspend fun clearAll()
 }
