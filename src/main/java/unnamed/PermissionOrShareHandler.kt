@@ -13,8 +13,8 @@ class PermissionOrShareHandler(private val cameraOption: String, private val act
             // permanently denied.
             cameraOption -> PermissionHelper.createActivityRequester(activity).apply {
                 this.permissions = arrayOf("android.permission.CAMERA")
-                onGranted = { ActionDispatcher3(activity, 0).invoke(it) }
-                onDenied = { CoverViewerDialogAction(activity).invoke(it) }
+                onGranted = { ActionDispatcher3(this@PermissionOrShareHandler.activity, 0).invoke(it) }
+                onDenied = { CoverViewerDialogAction(this@PermissionOrShareHandler.activity).invoke(it) }
                 onPermanentlyDenied = PermissionDeniedHandler(activity, 0)
             }.request()
             galleryOption -> {
