@@ -496,7 +496,7 @@ class MembershipGuideSubViewHolder(
             // first in-range bind.
             if (countdown == null) {
                 countdown = TextViewUpdater(view).apply {
-                    setOnUpdate(MembershipGuideClickHandler(1))
+                    setOnUpdate { MembershipGuideClickHandler(1).invoke(it) }
                 }
             }
             view.show()
