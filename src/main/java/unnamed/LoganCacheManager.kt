@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.dianping.logan.SendLogRunnable
 import com.evsania.muslim.protobuf.`ClientLogProto$ClientLogMsgDataRes` as ClientLogMsgDataRes
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -23,10 +24,10 @@ object LoganCacheManager {
 
     class LogFileCallback(
         private val taskId: Long
-    ) : LoganSendTask() {
-        override fun uploadFile(file: File) {
+    ) : SendLogRunnable() {
+        override fun sendLog(logFile: File) {
             logDebug("[$taskId] have found log file")
-            val path = file.absolutePath
+            val path = logFile.absolutePath
             val key = aesKey
             logDebug("[$taskId] s3 upload log")
             launchInScope {

@@ -1,11 +1,7 @@
 package unnamed
 
-import android.text.TextUtils
+import com.dianping.logan.Logan
 import com.evsania.muslim.bizdata.entities.LoganTaskEntity
-import java.io.File
-import java.text.ParseException
-import java.util.Date
-import java.util.HashMap
 
 class SaveTaskAction (
     private val task: LoganTaskEntity
@@ -26,27 +22,7 @@ class SaveTaskAction (
             LoganCacheManager.pendingFileCallbacks[id] = callback
 
             // Size of each Logan log file on disk, keyed by its formatted day
-            val controlCenter = LoganSdk.controlCenter
-                ?: throw RuntimeException("Please initialize Logan first")
-            val dir = File(controlCenter.OooO0O0)
-            // A missing directory or a null listing gives null sizes, which leads to the
-            // file-not-exist branch.
-            val files = if (dir.exists()) dir.listFiles() else null
-            val fileSizes: HashMap<String, Long>? = if (files != null) {
-                HashMap<String, Long>().apply {
-                    for (file in files) {
-                        try {
-                            // Names must be epoch milliseconds, and other names are skipped. Files
-                            // on the same formatted day overwrite each other's size.
-                            val time = file.name.toLong()
-                            put(LoganDateUtil.dateFormat.format(Date(time)), file.length())
-                        } catch (e: NumberFormatException) {
-                        }
-                    }
-                }
-            } else {
-                null
-            }
+            val fileSizes: Map<String, Long>? = Logan.getAllFilesInfo()
 
             // An upload is queued only when some file's formatted day equals the task date.
             if (fileSizes != null && fileSizes.keys.any { it == date }) {
@@ -58,34 +34,8 @@ class SaveTaskAction (
                         task.date
                     )
                 )
-                val dates = arrayOf(task.date)
-                val center = LoganSdk.controlCenter
-                    ?: throw RuntimeException("Please initialize Logan first")
-                if (!TextUtils.isEmpty(center.OooO0O0)) {
-                    val day = dates[0]
-                    if (!TextUtils.isEmpty(day)) {
-                        // An unparseable day becomes 0, and then nothing is queued.
-                        val time = try {
-                            center.OooO0Oo.parse(day).time
-                        } catch (e: ParseException) {
-                            e.printStackTrace()
-                            0L
-                        }
-                        if (time > 0L) {
-                            // Queue a send request for that day and wake the Logan worker thread
-                            val model = com.dianping.logan.OooO0O0()
-                            val sendRequest = SendRequest()
-                            model.OooO00o = com.dianping.logan.OooO0O0.OooO00o.SEND
-                            // The request carries the parsed day as millisecond text, not the
-                            // formatted date.
-                            sendRequest.date = time.toString()
-                            sendRequest.callback = callback
-                            model.OooO0OO = sendRequest
-                            center.OooO00o.add(model)
-                            center.OooO0OO?.OooO0OO()
-                        }
-                    }
-                }
+                // Logan hands the callback that day's log file to upload.
+                Logan.s(arrayOf(task.date), callback)
             } else {
                 LoganCacheManager.logDebug(
                     MessageFormatter.format(
