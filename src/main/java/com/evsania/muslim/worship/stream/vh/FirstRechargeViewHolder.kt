@@ -121,7 +121,7 @@ class FirstRechargeViewHolder(
         // is shown.
         itemView.setTag(
             R.id.tag_tracking_info, TrackingTag(
-                recommendId = StringUtils2.appendLong(item.pageId, "first_recharge_"),
+                recommendId = StringUtils2.appendLong(item.pageId.toLong(), "first_recharge_"),
                 sourceId = item.sourceId(),
                 sourceInSourceId = "",
             )
