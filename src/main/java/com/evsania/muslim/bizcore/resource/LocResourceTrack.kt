@@ -28,7 +28,7 @@ object LocResourceTrack {
         for (resource in resources.locationResourceList) {
             val params = TrackParams()
             params.putValue(resources.locationValue, "location")
-            params.putString("location_resource_id", resource.resource.id)
+            params.putString("location_resource_id", resource.resource.id.toString())
             YCTrack.track(YCTrack.PageName.EMPTY, YCTrack.EventName.RESOURCE_GET, params)
         }
     }
