@@ -269,10 +269,7 @@ class MediaSendViewModel : BaseViewModel() {
         // The quoted message is looked up only for a non-empty cmid. Otherwise replies are sent
         // without a quote.
         val quotedMsg = if (quotedMsgCmid.isNotNullOrEmpty()) {
-            ChatMessageProvider.instance.getMessage(
-                ChatMessageKey(cid, quotedMsgCmid!!),
-                3
-            )
+            ChatMessageRepository.loadMessage(ChatMessageKey(cid, quotedMsgCmid!!))
         } else null
 
         for (source in mediaSources) {
@@ -349,7 +346,7 @@ class MediaSendViewModel : BaseViewModel() {
             val failedMessages = ArrayList<ChatMessage>()
             for (pair in messages.values) {
                 val key = ChatMessageKey(pair.second.convId, pair.second.cmid)
-                val loaded = ChatMessageProvider.instance.loadBatch(mutableListOf(key))
+                val loaded = ChatMessageQueries.getMsgsByKeys(listOf(key))
                 val finalMessage = loaded.firstOrNull() ?: pair.second
                 // A message still sending is recorded as pending and then reported as sent
                 // successfully, instead of being deleted.
