@@ -23,7 +23,7 @@ public final class GalleryPreviewClickListener implements View.OnClickListener {
             view = null;
         }
         ViewerPreviewIslamicView previewIslamicView = (ViewerPreviewIslamicView) view;
-        if (previewIslamicView != null ? previewIslamicView.imageView.getDrawable() instanceof BitmapDrawable : false) {
+        if (previewIslamicView != null ? previewIslamicView.getImageView().getDrawable() instanceof BitmapDrawable : false) {
             GalleryPreviewFragment fragment = this.holder;
             // Uses the picture at the current position; a position outside the list throws.
             Object itemData = fragment.pictures.get(fragment.currentPosition);
