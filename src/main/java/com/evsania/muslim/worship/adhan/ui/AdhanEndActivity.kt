@@ -27,7 +27,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.AdPolicy
-import unnamed.AdhanEndBackCallback
 import unnamed.AdhanEndBindingLoader
 import unnamed.AdhanEndClickHandler
 import unnamed.AdhanEndContentInsetsListener
