@@ -75,7 +75,7 @@ class NoteActionHandler(
             12 -> {
                 val activity = fragment.muslimActivity
                 activity?.let {
-                    UmmahShareUtils.buildPostShare(it, item, false, null, null)
+                    UmmahShareUtils.buildPostShareDefault(it, item, false, null, 0)
                 }
             }
             // Open the video list
