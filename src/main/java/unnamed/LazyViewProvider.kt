@@ -14,11 +14,9 @@ internal class LazyViewProvider(
         when (cloakType) {
             0 -> {
                 (cloak as SearchLocationActivity).apply {
-                    return LocationNoResultAdapter {
-                        // Pressing the no-result action resets the search input to its initial
-                        // state.
-                        setInput(INITIAL_STATE)
-                    }
+                    // The no-result row's action opens the feedback page for a city the search
+                    // can't find.
+                    return LocationNoResultAdapter(ActivityAction2(this, 0))
                 }
             }
 
