@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.data.RedDotEntity
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
 
-class HomeDiscoverAdapter : AsyncDiffListAdapter<HomeDiscoverSmallEntity, RecyclerView.ViewHolder>(
+class HomeDiscoverAdapter : AsyncDiffListAdapter<HomeDiscoverAdapter.HomeDiscoverSmallEntity, RecyclerView.ViewHolder>(
     HomeDiscoverDiffCallback
 ) {
     val redDotMap = HashMap<String, RedDotEntity>()
@@ -22,7 +23,7 @@ class HomeDiscoverAdapter : AsyncDiffListAdapter<HomeDiscoverSmallEntity, Recycl
         ): Boolean {
             // Identity compares the whole model list element by element, so any change to the list
             // counts as a different row, not an in-place update.
-            return oldItem.modelList.elementsEqual(newItem.modelList)
+            return oldItem.modelList == newItem.modelList
         }
 
         override fun areContentsTheSame(
@@ -83,5 +84,5 @@ class HomeDiscoverAdapter : AsyncDiffListAdapter<HomeDiscoverSmallEntity, Recycl
         return HomeDiscoverViewHolder(recyclerView)
     }
 
-    data class HomeDiscoverSmallEntity(val modelList: ArrayList<DiscoverItem>)
+    data class HomeDiscoverSmallEntity(val modelList: List<ResourceUiModel>)
 }
