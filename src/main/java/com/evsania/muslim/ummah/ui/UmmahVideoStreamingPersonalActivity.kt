@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.ui
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity
 import com.google.gson.reflect.TypeToken
-import unnamed.AppConfigHolder
+import unnamed.UmmahConfig
 import unnamed.launchCollect as collectOnMain
 import unnamed.getGson
 import unnamed.toByteArray
@@ -30,7 +30,7 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
         get() = intent.getIntExtra("K_UMMAH_POST_TRACK_SOURCE", 0) == 88
 
     override fun initLayout() {
-        postListJson = AppConfigHolder.stringValue
+        postListJson = UmmahConfig.jumpCacheJson
         objectId = intent.getLongExtra("PARAM_EXTRA_DATA_O_ID", 0L)
         params1 = intent.getLongExtra("PARAM_EXTRA_DATA_PARAMS_1", 0L)
     }
