@@ -81,7 +81,15 @@ public final class AdjustTracker {
         // Until this is set, trackEvent keeps queuing; an event added between the drain and this
         // line stays queued.
         initialized.set(true);
-        Adjust.getAdid(new AdidReadCallback());
+        // The app read the Adjust device id here (Adjust.getAdid with a callback that stored it).
+        // The Adjust stand-in in stubs/ has no getAdid and sends nothing, so adid stays null.
+    }
+
+    /** The Adjust device id, once read; null until then (always, on the stand-in). */
+    public static volatile String adid;
+
+    public static String getAdid() {
+        return adid;
     }
 
     // Events tracked before initialization are queued and sent by init().

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.AppsFlyerConversionListener
+import com.google.gson.Gson
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -47,11 +48,11 @@ object AppsFlyerHelper {
                             // Null values are removed so the map can be serialized as non-null
                             // Any.
                             val props = data.filterValues { it != null }.mapValues { it.value!! }
-                            ReferralInfo.setApplicationAdId(props.toJson(), isFirst)
+                            ReferralInfo.setApplicationAdId(Gson().toJson(props), isFirst)
                         }
                         data != null -> {
                             val props = data.filterValues { it != null }.mapValues { it.value!! }
-                            ReferralInfo.setBeInvited(props.toJson(), isFirst)
+                            ReferralInfo.setBeInvited(Gson().toJson(props), isFirst)
                         }
                         else -> {
                             ReferralInfo.setBeInvited(null, isFirst)

@@ -78,10 +78,10 @@ object DynamicDomainClient {
             onChange = DomainVersionHandler()
         )
 
-        H5DomainCache.cachedList = getDefaultDomainList()
+        // The H5 whitelist cache, the session flag and the ApiClientHolder config copy that the app
+        // also updated here are pieces the tree lacks; the readers (MuslimDomainProvider,
+        // ImageDomainInterceptor) read DynamicDomainClient.domainList directly.
         domainList = configStore.getUsedWhitelist2()
-
-        ApiClientHolder.configLazy.value.domainList = domainList
         CoroutineScopes.launchOn {
             domainState.value = DomainUpdateInfo(
                 configStore.domainNames,
@@ -128,9 +128,6 @@ object DynamicDomainClient {
                             // cache is kept.
                             if (healthDomains.isNotEmpty()) {
                                 filterDomainsAndUpdate(hostMap, healthDomains)
-                            }
-                            CoroutineScopes.launchOn {
-                                CacheMetaStore.setHardwareDataCache()
                             }
                             // This call returns at once when healthDomains is empty, so in that
                             // case configStore.domainNames is left untouched.
@@ -410,15 +407,12 @@ object DynamicDomainClient {
      * given domain string.
      */
     private fun publishDomain(domain: String?) {
-        H5DomainCache.cachedList = getDefaultDomainList()
-        CoroutineScopes.launchOn {
-            CacheMetaStore.setHardwareDataCache()
-        }
-        ExportRouter.getAccountExport().setSessionFlag(6)
-        ApiClientHolder.configLazy.value.domainList = domainList
+        // The H5 whitelist cache, the session flag and the ApiClientHolder config copy that the app
+        // also updated here are pieces the tree lacks; the readers (MuslimDomainProvider,
+        // ImageDomainInterceptor) read DynamicDomainClient.domainList directly.
         CoroutineScopes.launchOn {
             domainState.value = DomainUpdateInfo(
-                domain,
+                domain ?: "",
                 domainList
             )
         }

@@ -14,12 +14,6 @@ object ReferralInfo {
 
     var appADId: String by PreferenceDelegate(false, "appADId", "")
 
-    val stateFlowGetter by lazy { StateFlowGetter(AppUtils.getAppContext()) }
-    val securityState by lazy { SecurityStateSupplier(AppUtils.getAppContext()) }
-
-    private val activityPathFactory by lazy { ExternalSourceActivityPathFactory(stateFlowGetter, securityState) }
-    private val stateFlowProvider by lazy { StateFlowProvider(stateFlowGetter, activityPathFactory) }
-
     var lastPath = ""
 
     /**
@@ -31,4 +25,21 @@ object ReferralInfo {
     )
 
     var cacheVersion = 0
+
+    /*
+     * Attribution bookkeeping fed by AppsFlyerHelper's conversion callback. How the app reported
+     * the record to its server is not in the tree; what is kept is what the names spell out: the
+     * version counts the records seen so far (0 = none yet), a non-organic record's JSON becomes
+     * appADId.
+     */
+    fun getSourceVersion(): Int = cacheVersion
+
+    fun setApplicationAdId(json: String, isFirst: Boolean) {
+        appADId = json
+        cacheVersion++
+    }
+
+    fun setBeInvited(json: String?, isFirst: Boolean) {
+        cacheVersion++
+    }
 }

@@ -11,7 +11,6 @@ import java.util.Currency
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
 import kotlin.annotation.MustBeDocumented
-import unnamed.AdjustTrackHelper
 import unnamed.AdjustTracker
 import unnamed.AdsRewardPointSwitch
 import unnamed.AdvertisingIdHolder
@@ -58,14 +57,17 @@ object AnalyticsSdkEventsTrack {
         result["user_id"] = ExportRouter.getAccountExport().getUserId().toString()
         result["nation"] = AppLocaleManager.getCountryCode()
         result["language"] = LocaleProvider.resolveLanguage()
-        result["is_bind"] = if (ExportRouter.getAccountExport().isBind()) "1" else "0"
+        // "Bound" read as an email bound to the account: IAccountExport has no isBind(), and the
+        // email is the binding the account entity keeps.
+        val isBind = !ExportRouter.getAccountExport().getAccountEntity()?.email.isNullOrBlank()
+        result["is_bind"] = if (isBind) "1" else "0"
 
         result["gaid"] = AdvertisingIdHolder.advertisingId
         result["duid"] = DeviceState.deviceId
         // A missing AppsFlyer uid or Adjust adid is sent as an empty string, so both keys are
         // always present.
         result["afid"] = AppsFlyerHelper.getAppsFlyerUid() ?: ""
-        result["adid"] = AdjustTrackHelper.getAdid() ?: ""
+        result["adid"] = AdjustTracker.getAdid() ?: ""
 
         // caller params override the base ones
         if (params.isNotEmpty()) {
