@@ -8,7 +8,7 @@ class ReconnectCallback(
         controller.authJob?.cancel()
         // Each new connection begins its attempt count again from zero.
         controller.attempts = 0
-        controller.authJob = LongLinkLauncher.launchLongLink(ReconnectTask(controller))
+        controller.authJob = launchLongLink { controller.authenticate(LongLinkManager2.listenerRegistry) }
     }
 
     /**
