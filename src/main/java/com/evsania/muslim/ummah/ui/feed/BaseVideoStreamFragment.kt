@@ -69,7 +69,6 @@ import unnamed.VideoStreamFlagSetter
 import unnamed.VideoStreamPageCallback
 import unnamed.VideoStreamPostAction
 import unnamed.launchCollectInView as collectInView
-import unnamed.getScreenHeight
 import unnamed.setOffset
 import unnamed.setSize
 import unnamed.showBottomSheet
