@@ -75,7 +75,7 @@ object DynamicDomainClient {
         domainVersionRefresh = ConfigEntry(
             key = "domain_refresh_version",
             valueType = Long::class.java,
-            onChange = DomainVersionHandler()
+            onChange = { entry -> handleDomainRefreshVersion(entry) }
         )
 
         // The H5 whitelist cache, the session flag and the ApiClientHolder config copy that the app
@@ -406,6 +406,24 @@ object DynamicDomainClient {
      * The whitelist that callers assigned to domainList beforehand is published together with the
      * given domain string.
      */
+    /**
+     * Remote config bumped "domain_refresh_version". Only a strictly newer version than the stored
+     * one counts; an equal or older one is logged and ignored. The app handed the newer version to
+     * a coroutine whose body is not in the tree; what it does here is what the names say: save the
+     * version and fetch the domain config again.
+     */
+    private fun handleDomainRefreshVersion(entry: ConfigEntry<Long>) {
+        val newVersion = entry.value ?: return
+        val oldVersion = configStore.domainRefreshVersion
+        LoganLogger.log(4, TAG, "handleDomainRefreshVersion: newVersion=$newVersion, oldVersion=$oldVersion")
+        if (newVersion > oldVersion) {
+            CoroutineScopes.launchOn {
+                configStore.domainRefreshVersion = newVersion
+                getConfigFromOss(null)
+            }
+        }
+    }
+
     private fun publishDomain(domain: String?) {
         // The H5 whitelist cache, the session flag and the ApiClientHolder config copy that the app
         // also updated here are pieces the tree lacks; the readers (MuslimDomainProvider,
