@@ -101,7 +101,7 @@ object ChatMediaDownloader {
                     // The pending path is removed before the voice file is fetched, so a later
                     // clearConversationCache does not write this entry to the repository again.
                     removeResourcePath(message.convId, message.cmid)
-                    ChatMessageRepository.getVoiceFile(body, body.url, message)
+                    ChatMessageRepository.uploadVoice(body, body.url, message)
                     flowStore.remove(message.cmid)
                 }
         }

@@ -55,7 +55,7 @@ class MessageDownloadJob(
                 // entry removed after the image URI is fetched.
                 if (percent == 100f) {
                     ChatMediaDownloader.removeResourcePath(chatMsg.convId, chatMsg.cmid)
-                    ChatMessageRepository.getImageUri(
+                    ChatMessageRepository.uploadImage(
                         resourceMsg, resourceMsg.url, chatMsg.convId, chatMsg.cmid, null
                     )
                     val mgr2 = ChatMessageFlowManager
