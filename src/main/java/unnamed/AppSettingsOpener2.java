@@ -7,12 +7,11 @@ import android.provider.Settings;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 
-public final class AppSettingsOpener2 extends IndexNavigator {
+public final class AppSettingsOpener2 {
    public static final int $stable = 0;
    public final MarketingWebPage page;
 
    public AppSettingsOpener2(MarketingWebPage marketingWebPage) {
-      super();
       marketingWebPage.getClass();
       this.page = marketingWebPage;
    }
@@ -33,10 +32,10 @@ public final class AppSettingsOpener2 extends IndexNavigator {
          // Needed because the page may start the activity from outside a task stack.
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          marketingWebPage.startActivity(intent);
-         jsCallback.success(null);
+         jsCallback.sendSuccess(null);
          return;
       } catch (Exception e) {
-         JsCallback.error$default(jsCallback, "Failed to open app settings: " + e.getMessage(), 1);
+         JsCallback.rejectWithDefault$default(jsCallback, "Failed to open app settings: " + e.getMessage(), 1);
          return;
       }
    }
@@ -63,7 +62,7 @@ public final class AppSettingsOpener2 extends IndexNavigator {
 
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          marketingWebPage.startActivity(intent);
-         jsCallback.success(null);
+         jsCallback.sendSuccess(null);
       } catch (Exception e) {
          this.openAppDetailsSettings(jsCallback);
       }
@@ -84,7 +83,7 @@ public final class AppSettingsOpener2 extends IndexNavigator {
          intent.setData(fromParts);
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          marketingWebPage.startActivity(intent);
-         jsCallback.success(null);
+         jsCallback.sendSuccess(null);
       } catch (Exception e) {
          this.openAppDetailsSettings(jsCallback);
       }

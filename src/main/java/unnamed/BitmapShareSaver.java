@@ -11,7 +11,7 @@ import com.evsania.muslim.bizcore.storage.StorageType;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BitmapShareSaver extends IndexNavigator {
+public final class BitmapShareSaver {
 
     public final MarketingWebPage webPage;
 

@@ -7,12 +7,11 @@ import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 /**
  * Holds one MarketingWebPage; the reference is fixed at construction.
  */
-public final class MarketingPageHolder extends IndexNavigator {
+public final class MarketingPageHolder {
     @NonNull public final MarketingWebPage webPage;
 
 
     public MarketingPageHolder(@NonNull MarketingWebPage page) {
-        super();
         this.webPage = page;
     }
 }

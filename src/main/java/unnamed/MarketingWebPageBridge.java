@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 
-public final class MarketingWebPageBridge extends IndexNavigator {
+public final class MarketingWebPageBridge {
     public final MarketingWebPage page;
 
     public MarketingWebPageBridge(MarketingWebPage page) {

@@ -2,11 +2,10 @@ package unnamed;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 
-public final class MarketingWebPageController extends IndexNavigator {
+public final class MarketingWebPageController {
     public final MarketingWebPage page;
 
     public MarketingWebPageController(MarketingWebPage page) {
-        super();
         this.page = page;
     }
 }

@@ -5,7 +5,7 @@ import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 /**
  * Holds a MarketingWebPage for navigation; the page must not be null.
  */
-public final class MarketingWebPageHolder extends IndexNavigator
+public final class MarketingWebPageHolder
 {
     public static final int DEFAULT_FLAGS;
     public final MarketingWebPage page;

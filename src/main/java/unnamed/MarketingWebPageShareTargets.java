@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MarketingWebPageShareTargets extends IndexNavigator {
+public final class MarketingWebPageShareTargets {
     public final MarketingWebPage page;
     public static final List<String> SHARE_TARGETS;
 
@@ -17,7 +17,6 @@ public final class MarketingWebPageShareTargets extends IndexNavigator {
     }
 
     public MarketingWebPageShareTargets(MarketingWebPage marketingWebPage) {
-        super();
         marketingWebPage.getClass();
         this.page = marketingWebPage;
     }
