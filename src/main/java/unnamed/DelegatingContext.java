@@ -33,7 +33,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Forwards every call to baseContext; many calls fall back to the application context when it is unset or returns null.
-public final class DelegatingContext extends Context {
+// Extends ContextWrapper (with no base) rather than Context: the compile classpath's Context
+// (Robolectric's android-all) also declares the framework's hidden abstract methods, which
+// ContextWrapper implements; every public method is still overridden below.
+public final class DelegatingContext extends android.content.ContextWrapper {
+   public DelegatingContext() {
+      super(null);
+   }
+
    /**
     * Target for every forwarded call. It is a public, non-volatile field read once per method into
     * a local, so each call sees one consistent value even if another thread reassigns it midway;

@@ -32,7 +32,7 @@ public final class DialogResultListener implements FragmentResultListener {
         int i = MainActivity.defaultFlag2;
         String string = bundle.getString("key_business_dialog_tab", "");
         // Only non-empty names listed in tabNames are accepted; the default "" counts as missing.
-        if (string == null || string.length() == 0 || !ArraysKt.contains(MuslimRouterConstants.tabNames, string)) {
+        if (string == null || string.length() == 0 || !ArraysKt.contains(MuslimRouterConstants.INSTANCE.getTabNames(), string)) {
             return;
         }
         boolean finish = bundle.getBoolean("key_business_dialog_finish", true);

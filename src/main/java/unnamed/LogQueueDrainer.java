@@ -29,7 +29,7 @@ public final class LogQueueDrainer implements Runnable {
                     return;
                 }
 
-                IYCMini miniApp = MiniAppHolder.miniApp;
+                IYCMini miniApp = MiniAppHolder.INSTANCE.getMiniApp();
                 // When no mini app is registered, the message is still taken off the queue but is
                 // dropped.
                 if (miniApp != null) {

@@ -20,7 +20,7 @@ public final class TeamUrlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TeamResInfo teamResInfo = this.info;
         // Does nothing when the url is null or empty, so only a real link is routed.
-        if (StringHelper.isNotNullOrEmpty(teamResInfo.getUrl())) {
+        if (StringHelper.INSTANCE.isNotNullOrEmpty(teamResInfo.getUrl())) {
             String str = teamResInfo.getUrl();
             ProtocolRouter.routeUrl(this.context, str, null);
         }
