@@ -5,7 +5,6 @@ public final class BitHelper
 
     public static final long toHighBits(int i)
     {
-        int defaultValue = PackedValueConstants.DEFAULT_VALUE;
         // The int fills the upper 32 bits and the low 32 bits are zero, e.g. 3 becomes
         // 0x0000000300000000.
         return (long)i << 32;
@@ -15,7 +14,7 @@ public final class BitHelper
     {
         int j;
         // Bit 0 is set for weights at SemiBold or heavier, bit 1 when i is exactly 1; both give 3.
-        if (fontweight.compareTo(FontWeight.SemiBold) >= 0)
+        if (fontweight.compareTo(FontWeight.Companion.getSemiBold()) >= 0)
         {
             j = 1;
         } else
