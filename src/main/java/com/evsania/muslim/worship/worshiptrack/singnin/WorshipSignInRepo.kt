@@ -232,7 +232,7 @@ object WorshipSignInRepo : BaseRepository() {
         val result = mutableListOf<MutableList<CheckInEntity>>()
         val list = getSignInsByMonth(year, month)
         var currentGroup = mutableListOf<CheckInEntity>()
-        val sorted = list.sortedWith(CheckInComparator())
+        val sorted = list.sortedWith(CheckInComparator<CheckInEntity>())
         for (current in sorted) {
             // The group key is the first element's dt, so a group holds exactly the sorted records
             // that share one date.
@@ -520,7 +520,7 @@ object WorshipSignInRepo : BaseRepository() {
 
             // Thrown errors are not retried; they are reported and turned into a response by the
             // exception handler.
-            return ApiRequestHelper.mapException(e, resignException)
+            return ApiRequestHelper.mapException<Any?>(e, resignException)
         }
     }
 
@@ -711,7 +711,7 @@ object WorshipSignInRepo : BaseRepository() {
 
             // Passes false so migration failures go through the exception handler without the
             // resign handling flag.
-            return ApiRequestHelper.mapException(e, false)
+            return ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
