@@ -157,10 +157,12 @@ class MonthlyPrayerShare(
             }.getOrNull()
         }
 
-        shareText = ShareUtils.getShareText(ShareUtils.Source.CALENDAR.value)
-        val shareInfo = ShareUtils.getShareInfo(ShareUtils.Source.CALENDAR.value)
+        // The share text is the configured share link for the calendar source ("" when the
+        // config has none). The config-driven share titles the app also read are not in the tree,
+        // so the title is always the timetable string with the link filled in.
+        shareText = ShareUtils.getShareLinkBySource(ShareUtils.Source.CALENDAR.value) ?: ""
         shareTitle = StringHelper.fillPlaceholders(
-            shareInfo?.title ?: ResUtils.getString(R.string.String_Share_MonthlyPrayersTimetable_title), shareText)
+            ResUtils.getString(R.string.String_Share_MonthlyPrayersTimetable_title), shareText)
     }
 
 
@@ -567,15 +569,12 @@ class MonthlyPrayerShare(
         val bitmap = posterBitmap ?: return
         ShareWidgetController(
             activity,
-            shareText,
-            shareTitle,
-            bitmap,
-            ResUtils.getString(R.string.String_Share_MonthlyTimes_title),
-            ShareData(""),
-            null,
-            null
+            text = shareText,
+            subject = shareTitle,
+            image = bitmap,
+            source = ShareUtils.Source.CALENDAR.value
         ).showShareDialog(
-            shareChannels = listOf(
+            list = listOf(
                 ShareChanel.UMMAH,
                 ShareChanel.CHATS,
                 ShareChanel.SAVE_IMAGE,
