@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.TrackParams as AttributeMap
 import unnamed.ExportRouter
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
 import unnamed.AvatarLoader
 import coil.Coil
 import coil.request.ImageRequest
@@ -149,7 +150,10 @@ class NearMapView(
             try {
                 // 在后台线程获取头像列表
                 val names = withContext(AppDispatchers.IO) {
-                    NetUtils.getSampleList(location)
+                    // The nearby users' avatar urls, from the ummah module's nearby-user list
+                    // for this location (empty without the module or on a failed call).
+                    val res = ExportRouter.getUmmahExport()?.loadNearbyUsers(location) as? ListNearbyUsersRes
+                    res?.usersList?.map { it.userOverview.userInfo.avatarUrl } ?: emptyList()
                 }
                 // 返回到主线程做 UI
                 showPlaces(names)
