@@ -21,8 +21,8 @@ public final class ShareMedalReporter implements Function2 {
         ReportProto$ReportDataShare.Builder reportDataShareBuilder = ReportProto$ReportDataShare.newBuilder();
         MutableStateFlow<Integer> connectionState = LongLinkManager2.connectionState;
         // The server time is in milliseconds and the report takes whole seconds.
-        reportDataShareBuilder.setTimestampSecond5(LongLinkManager2.getServerTime() / 1000L);
-        reportDataShareBuilder.setSource4(ReportProto$ShareSource.SHARE_SOURCE_MEDAL);
+        reportDataShareBuilder.setTimestampSecond(LongLinkManager2.getServerTime() / 1000L);
+        reportDataShareBuilder.setSource(ReportProto$ShareSource.SHARE_SOURCE_MEDAL);
         ReportProto$ReportDataShare share = reportDataShareBuilder.build();
         IMeExport meExport = ExportRouter.getMeExport();
         // With no export available the built share data is dropped and nothing is reported.
@@ -30,8 +30,8 @@ public final class ShareMedalReporter implements Function2 {
             // A single-element batch holding one share report tagged as REPORT_TYPE_SHARE.
             GeneratedMessageLite[] reportDatas = new ReportProto$ReportDatas[1];
             ReportProto$ReportDatas.Builder reportDatasBuilder = ReportProto$ReportDatas.newBuilder();
-            reportDatasBuilder.setReportType3(ReportProto$ReportType.REPORT_TYPE_SHARE);
-            reportDatasBuilder.setShare3(share);
+            reportDatasBuilder.setReportType(ReportProto$ReportType.REPORT_TYPE_SHARE);
+            reportDatasBuilder.setShare(share);
             GeneratedMessageLite report = reportDatasBuilder.build();
             reportDatas[0] = report;
             meExport.reportAll((ReportProto$ReportDatas[]) reportDatas);
