@@ -158,7 +158,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
     override fun onBottomContainerReady(root: FrameLayout) {
         // The flag picks one of two bottom layouts. Each layout has its own view ids, so the
         // listeners must look up the ids that belong to the inflated layout.
-        if (AbTestFlags.isFeedbackEntryEnabled()) {
+        if (AbTestFlags.isCustomerServiceEnabled()) {
             val inflater = LayoutInflater.from(this)
             inflater.inflate(R.layout.chat_layout_bnv_feedback, root)
 
