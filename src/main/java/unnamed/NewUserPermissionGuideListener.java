@@ -42,11 +42,11 @@ public final class NewUserPermissionGuideListener implements BundleStringHandler
         if (fragmentManager != null) {
             // Both calls use the same key; each re-fetches the manager and skips silently when the
             // fragment has none.
-            fragmentManager.OooO0o0("new_user_permission_guide_finish");
+            fragmentManager.clearFragmentResult("new_user_permission_guide_finish");
         }
         FragmentManager resultManager = FragmentScopes.getFragmentManager(fragment);
         if (resultManager != null) {
-            resultManager.OooO0o("new_user_permission_guide_finish");
+            resultManager.clearFragmentResultListener("new_user_permission_guide_finish");
         }
     }
 }
