@@ -514,7 +514,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     MapHolder(this@NearbyMainActivity, mapReadyCallback, loadingCallback)
 
     // 观察账号头像变更
-    ExportRouter.getAccountExport().observeAvatar().observe(
+    ExportRouter.getAccountExport().observeAvatar().liveData.observe(
       this@NearbyMainActivity,
       NearbySearchObserver(this@NearbyMainActivity)
     )
