@@ -50,7 +50,7 @@ object FastingDataSource : BaseRepository() {
         }.onFailure(Throwable::printStackTrace)
     }
 
-    suspend fun deleteEntities(list: List<*>) {
+    suspend fun deleteEntities(list: List<FastingTimeEntity>) {
         kotlin.runCatching {
             database().requestGateway().requestBatch(list)
         }.onFailure(Throwable::printStackTrace)

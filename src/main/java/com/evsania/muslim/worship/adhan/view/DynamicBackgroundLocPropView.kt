@@ -15,6 +15,10 @@ import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutDynamicBackgroundLocPropViewBinding
 import unnamed.ExportRouter
+import unnamed.BannerKeyProvider
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.liblog.YCTrack
 import unnamed.Router
 import unnamed.bindClick
 import unnamed.ViewUtils5
@@ -33,7 +37,17 @@ class DynamicBackgroundLocPropView @JvmOverloads constructor(
     WorshipLayoutDynamicBackgroundLocPropViewBinding.inflate(
       LayoutInflater.from(getContext()), this, true
     ).also { binding ->
-      binding.root.setOnClick { ExportRouter.getMeExport()?.gotoBio(context as Activity) }
+      // Opens the store on its gold tab for the adhan source, then tracks the click.
+      binding.root.setOnClick { view ->
+        val params = ParamBuilder()
+        params.extras.putString("tab1_v2", "gold")
+        params.extras.putString("tab2_v2", "adhan")
+        params.extras.putString("store_source", "13")
+        Router.navigate(context, "me/store", params)
+        LocResourceTrack.trackClick(
+          YCTrack.PageName.ADHAN_END, 3, "specialstore", 9, timestamp, BannerKeyProvider.keyForView(view)
+        )
+      }
     }
 
   var timestamp: Long = 0L

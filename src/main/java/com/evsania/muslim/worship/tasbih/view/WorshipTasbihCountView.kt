@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.databinding.WorshipViewCountTasbihBinding
 import unnamed.PropHelper
 import unnamed.StringHelper
 import unnamed.StringPairUtil
-import unnamed.TasbihClickListener
+import unnamed.TasbihCountClickListener2
 import unnamed.TasbihCountClickListener
 import unnamed.TasbihThemeStore
 import unnamed.ViewBindingDelegate
@@ -29,8 +29,8 @@ class WorshipTasbihCountView : ConstraintLayout {
         WorshipViewCountTasbihBinding::class.java, LayoutInflater.from(context), this
     )
 
-    var editAction: (() -> Unit)? = null
-    private var themeClickListener: (() -> Unit)? = null
+    @JvmField var editAction: (() -> Unit)? = null
+    @JvmField var themeClickListener: (() -> Unit)? = null
 
     /**
      * Read once when the view is built; a later theme change does not update it unless
@@ -48,7 +48,7 @@ class WorshipTasbihCountView : ConstraintLayout {
         )
         binding.run {
             topPropThumbView.setOnClickListener(TasbihCountClickListener(this@WorshipTasbihCountView))
-            tasbih.setOnClickListener(TasbihClickListener(this@WorshipTasbihCountView))
+            tasbih.setOnClickListener(TasbihCountClickListener2(this@WorshipTasbihCountView))
             btnTasbinTheme.onProcessGone()
             YCTrack.trackEvent(
                 YCTrack.PageName.PRAY_CIRCLE, YCTrack.EventName.BTN_CLICK,
