@@ -250,7 +250,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       // so it stops after 11 showings.
       if (!postGuideShown && (enterPageTimes <=10)) {
         // 空结果：按进入次数切换引导文案
-        binding?.ivGuideContent?.getTextView()?.run {
+        binding?.ivGuideContent?.textView?.run {
           // Counts 0 to 5 use the city text, or the generic text without a city. Counts 6 to 10
           // switch the entrance to post mood.
           val text = if (enterPageTimes > 5) {
