@@ -463,7 +463,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       )
     }
 
-    pageTracker.onPageStart(0, source)
+    pageTracker.onSourceChanged(0, source)
 
     // 配置检查不通过时在顶部加一个红字标签
     if (!AppConfig4().isReleaseEnv()) {
@@ -586,7 +586,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     heatmapOverlay?.remove()
     heatmapOverlay = null
     binding = null
-    pageTracker.onPageEnd(0, source)
+    pageTracker.reportQuit(0, source)
   }
 
   override fun onNewIntent(intent: Intent) {
