@@ -69,7 +69,6 @@ import unnamed.showSafely
 import unnamed.MoreButtonClickListener
 import unnamed.BannerKeyProvider
 import unnamed.MapNavClickListener
-import unnamed.ColorPalette
 import androidx.activity.OnBackPressedCallback
 import unnamed.MapOperations
 import unnamed.DebouncedClickListener31
@@ -466,9 +465,9 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     pageTracker.onSourceChanged(0, source)
 
     // 配置检查不通过时在顶部加一个红字标签
-    if (!AppConfig4().isReleaseEnv()) {
+    if (!AppConfig4().isRelease()) {
       val warning = TextView(this).apply {
-        ColorPalette.setBackgroundColorRes(2131099733, this)
+        setBackgroundResource(2131099733)
         textSize = 12f
         setTextColor(Color.RED)
         val padding = ViewUtils5.dpToPxInt(2)
