@@ -647,7 +647,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
           setUserId(model.creator?.userId ?: 0L)
           setAvatarUrl(model.creator?.avatarUrl
             ?: "")
-          setPostItem(NearbyPostItem.newBuilder().apply {
+          setPost(NearbyPostItem.newBuilder().apply {
             setPostId(model.postId)
           }.build())
         }.build()
