@@ -16,6 +16,6 @@ class DelayedTasbihUpdate(
      */
     suspend fun execute() {
         delay(500)
-        activity.handleDelayedMessage(message)
+        activity.showScriptureFragment(message)
     }
 }

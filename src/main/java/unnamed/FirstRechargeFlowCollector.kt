@@ -23,7 +23,7 @@ class FirstRechargeFlowCollector(
                 // only set when it still shows this item.
                 if (holder.item == goldsItem) {
                     if (walletExport.getPayFlow().value == false) {
-                        holder.binding.tvFirstRechargePrice.text = ResourceUtils.getString(R.string.text_has_paid)
+                        holder.binding.tvFirstRechargePrice.setText(ResourceUtils.getString(R.string.text_has_paid))
                     }
                 }
             }

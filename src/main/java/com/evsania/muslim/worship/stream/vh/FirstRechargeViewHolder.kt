@@ -148,16 +148,16 @@ class FirstRechargeViewHolder(
         // Only an explicit false for pay flow shows the plain text; null or true shows the golds
         // total.
         if (walletExport?.getPayFlow()?.value == false) {
-            binding.tvFirstRechargePrice.text = getString(R.string.Part_1057)
+            binding.tvFirstRechargePrice.setText(getString(R.string.Part_1057))
         } else {
             // Total golds are base golds plus given golds plus golds-type rewards, e.g. 100 + 20 +
             // 30 shows 150.
             val r = rewards.filter {
                 it.rewardType == FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_GOLDS
             }.sumOf { it.quantity }
-            binding.tvFirstRechargePrice.text = getString(R.string.Part_1056).fillPlaceholders(
+            binding.tvFirstRechargePrice.setText(getString(R.string.Part_1056).fillPlaceholders(
                 ll, "${packageItem.skuItem.golds + packageItem.skuItem.givenGolds + r}"
-            )
+            ))
         }
     }
 
