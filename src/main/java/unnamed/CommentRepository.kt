@@ -22,9 +22,8 @@ object CommentRepository {
 
     @JvmStatic
     suspend fun fetchPostDetail(postId: String) : ApiResponse<*>{
-        // Delegates to the post store; unlike loadPostDetail, it adds no retry or error wrapping
-        // here.
-        return get().postStore().fetchPostDetail(postId)
+        // A single request; unlike loadPostDetail, it adds no retry or error wrapping here.
+        return UmmahApiProvider.get().getPostDetail(GetPostDetailReq.newBuilder().apply { setPostId(postId) }.build())
     }
 
     @JvmStatic

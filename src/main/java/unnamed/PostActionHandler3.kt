@@ -4,6 +4,7 @@ import com.evsania.muslim.libbase.view.share.ShareChanel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`PostProto$ForwardPostRecordReq` as ForwardPostRecordReq
 
 /**
  * 分享结果回调。
@@ -20,7 +21,12 @@ fun PostActionHandler2(
             // caller's lifecycle.
             CoroutineScope(
                 AppDispatchers.background
-            ).launch(block = ForwardPostRecordCoroutine(post.postId, null))
+            ).launch {
+                // Reports the forward; the result is not checked.
+                ApiRequestHelper.callWithRetry(false) {
+                    UmmahApiProvider.get().forwardPostRecord(ForwardPostRecordReq.newBuilder().apply { setPostId(post.postId) }.build())
+                }
+            }
         }
         // This runs independently of the branch above.
         if (!isNeedDoMore && chanel == null) {
