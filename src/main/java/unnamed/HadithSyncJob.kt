@@ -18,8 +18,11 @@ class HadithSyncJob(
         HadithRepository.loadBooks(
             localCollection,
             LoadedSignalAction(repository),
-            IndexedCallback(repository, 1)
-        )
+        ) {
+            // The loaded books become the selected books; postValue lets this run off the main
+            // thread.
+            repository.selectedBooks.postValue(it)
+        }
         // This call starts only after the first one returns, and it passes no load listener.
         HadithRepository.loadBooks(remoteCollection, null) { HadithBookCacheUpdater(repository).invoke(it) }
     }
