@@ -18,7 +18,7 @@ public final class DebouncedClickListener33 implements View.OnClickListener {
         // the future.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             Context context = view.getContext();
-            ClipboardUtil.copyToClipboard(context, LanguageSettings.INSTANCE.isArabic()
+            ClipboardUtil.copyToClipboard(context, "ar".equals(LocaleHelper2.INSTANCE.getLanguageCode())
                     ? ResourceHelper.getString(2132018016)
                     : StringHelper.concat(ResourceHelper.getString(2132018016), " \n", ResourceHelper.getString(2132018020), " \n",
                     ResourceHelper.getString(2132018019)));

@@ -19,7 +19,7 @@ import unnamed.ShahadaBindingInflater
 import unnamed.ShahadaPlayClickListener
 import unnamed.ShahadaShareClickListener
 import unnamed.SwitchingUiLambda
-import unnamed.UserSession
+import unnamed.LocaleHelper2
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.ResourceUtils
@@ -75,7 +75,8 @@ class ShahadaActivity : MuslimBaseActivity() {
             txtOrigin.text = ResourceUtils.getString(R.string.txt_origin)
             // Without translation, the translation and transliteration views are hidden; their
             // texts are still set.
-            if (UserSession.isTranslationEnabled().not()) {
+            // The translation is for non-Arabic readers, as the copy action adds it for them.
+            if (LocaleHelper2.getLanguageCode() == "ar") {
                 txtTranslate.gone()
                 txtTranslate.text = ResourceUtils.getString(R.string.txt_translate)
                 txtTransliteration.gone()
