@@ -48,11 +48,12 @@ public class MuslimBridge extends StubBase {
         jsonObject.put("model", android.os.Build.MODEL);
         jsonObject.put("os", "android");
         jsonObject.put("region", LanguageIdResolver.getCurrentLanguageIdCompact());
-        String operator = NetworkUtil.getNetworkOperator();
+        String operator = com.blankj.utilcode.util.NetworkUtils.getNetworkOperatorName();
         jsonObject.put("netWorkOperator", URLEncoder.encode(operator, "UTF-8"));
         jsonObject.put("deviceId", DeviceInfo.getDeviceNo());
         jsonObject.put("deviceType", 1);
-        jsonObject.put("gmtOffsetSecond", DateTimeUtilsKt.getZoneOffsetSeconds());
+        // The device zone's current offset from GMT, in seconds.
+        jsonObject.put("gmtOffsetSecond", java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000);
         return jsonObject;
     }
 
@@ -104,7 +105,7 @@ public class MuslimBridge extends StubBase {
     public final void hideStatusBar() {
         ShareController shareController = this.page;
         if (shareController != null) {
-            shareController.dismiss();
+            shareController.hideStatusBar();
         }
     }
 
@@ -178,7 +179,8 @@ public class MuslimBridge extends StubBase {
                 }
                 YCTrack yCTrack = YCTrack.INSTANCE;
 
-                YCTrack.trackEvent(pageName, eventId, eventName, attributeMap);
+                // The page sends free-form names, so the string form of track() is used.
+                YCTrack.track(pageName, eventId, eventName, attributeMap);
 
                 unit = Unit.INSTANCE;
             } else {
@@ -218,7 +220,7 @@ public class MuslimBridge extends StubBase {
         try {
             unit = null;
             if (jsonStr != null) {
-                boolean white = StringsKt.OooOo0o(new JSONObject(jsonStr).optString("style", "white"), "white");
+                boolean white = "white".equals(new JSONObject(jsonStr).optString("style", "white"));
                 ShareController shareController2 = this.page;
                 if (white) {
                     if (shareController2 != null) {
@@ -244,7 +246,7 @@ public class MuslimBridge extends StubBase {
         try {
             unit = null;
             if (jsonStr != null) {
-                boolean white = StringsKt.OooOo0o(new JSONObject(jsonStr).optString("style", "white"), "white");
+                boolean white = "white".equals(new JSONObject(jsonStr).optString("style", "white"));
                 ShareController shareController2 = this.page;
                 if (white) {
                     if (shareController2 != null) {
@@ -311,7 +313,7 @@ public class MuslimBridge extends StubBase {
     public final void showStatusBar() {
         ShareController shareController = this.page;
         if (shareController != null) {
-            shareController.reset();
+            shareController.showStatusBar();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PrefixedLayoutInflater extends LayoutInflater {
         // Reuses the AppCompat activity's factory so inflated views still get AppCompat
         // substitution.
         if (context instanceof AppCompatActivity) {
-            setFactory2((Factory2) ((AppCompatActivity) context).OoooOoO());
+            setFactory2((Factory2) ((AppCompatActivity) context).getDelegate());
         }
     }
 

@@ -17,6 +17,9 @@ public interface ShareController {
     void hideSkeleton();
     void closePage();
     void setBackIconWhite();
+    /** Hides / shows the status bar for a full-screen page (MuslimBridge.hideStatusBar / showStatusBar). */
+    void hideStatusBar();
+    void showStatusBar();
 
     void refresh();
     void openHajjFeedback();

@@ -20,7 +20,8 @@ public final class SnackbarDismissAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((View) obj).getClass();
-        this.snackbar.OooO0O0(3);
+        // dismiss() dispatches DISMISS_EVENT_MANUAL, which is event 3.
+        this.snackbar.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -325,6 +325,18 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         }
     }
 
+    override fun hideStatusBar() {
+        lifecycleScope.launchOnMain {
+            BarUtils.setStatusBarVisibility(this@BaseWebViewActivity, false)
+        }
+    }
+
+    override fun showStatusBar() {
+        lifecycleScope.launchOnMain {
+            BarUtils.setStatusBarVisibility(this@BaseWebViewActivity, true)
+        }
+    }
+
     override fun goBack() {
         lifecycleScope.launchOnMain {
             if (webView?.canGoBack() == true) {
