@@ -198,7 +198,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
 
     override fun loadWithTracker(tracker: AdAutoTracker, callback: AdLoadCallback) {
         if (!MslmAdPlatformManager.canShowAd.invoke()) {
-            callback.onAdFailed(MslmAdResp(0, "新用户不展示广告"))
+            callback.onAdLoaded(MslmAdResp(0, "新用户不展示广告"))
             return
         }
 
@@ -216,7 +216,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
         destroyAds(expiredToDestroy)
         if (cached != null) {
             cached.tracker = tracker
-            callback.onAdLoaded(cached)
+            callback.showAd(cached)
             // Taking an ad frees a slot, so a refill is requested with no minimum interval.
             setTimestamp(0L)
         } else {

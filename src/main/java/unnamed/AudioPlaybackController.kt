@@ -28,10 +28,17 @@ class AudioPlaybackController(
         ProximityRouterProvider(this)
     }
 
-    private class SensorBinding(
+    /**
+     * What the proximity router reaches back to: the route callback (true = back on the speaker,
+     * false = at the ear) and the player it pauses when the phone leaves the ear.
+     */
+    internal class SensorBinding(
         val controller: AudioPlaybackController,
         val router: ProximityAudioRouter
-    )
+    ) {
+        var onEarChanged: ((Boolean) -> Unit)? = null
+        val player: AudioPlayerManager get() = controller.audioPlayer
+    }
 
     /**
      * Maps player callbacks to UI callbacks and to the per-message playing flag published on
@@ -147,7 +154,7 @@ class AudioPlaybackController(
                 val storeKey = dn.OooO00o(convId, "_", cmid)
                 store.prefs.putInt(storeKey, duration)
             }
-            StringPairLruCache.eventHub.put4(key, key to duration)
+            StringPairLruCache.INSTANCE.put(key, key to duration)
 
             if (duration >= 0) {
                 controller.onProgress?.invoke(ProgressInfo(duration, cfg.cmid))
@@ -177,7 +184,7 @@ class AudioPlaybackController(
                 val storeKey = dn.OooO00o(convId, "_", cmid)
                 store.prefs.putInt(storeKey, 0)
             }
-            StringPairLruCache.eventHub.put4(key, key to 0)
+            StringPairLruCache.INSTANCE.put(key, key to 0)
 
             ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
             controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.cmid, cfg.autoPlayNext))

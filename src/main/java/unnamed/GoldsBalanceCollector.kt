@@ -38,7 +38,7 @@ class GoldsBalanceCollector(
                         // Sets the dismissed flag and cancels the pending job before the dialog
                         // closes and the gift is shown.
                         dismissed.element = true
-                        jobRef.element?.let { job -> JobCancelUtil.cancel(job) }
+                        jobRef.element?.cancel()
                         dialogRef.element?.dismissAllowingStateLoss()
                         ChatRoomHandler.showPremiumGift(helper, activity, callback)
                     }

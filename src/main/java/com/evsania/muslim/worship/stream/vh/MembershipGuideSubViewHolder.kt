@@ -255,7 +255,7 @@ class MembershipGuideSubViewHolder(
         }
     }
 
-    private var item: GuideSubView? = null
+    var item: GuideSubView? = null
     var countdown: TextViewUpdater? = null
     var countdownJob: Job? = null
 
