@@ -5,8 +5,6 @@ import android.app.Application;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
 
-import java.util.LinkedList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,16 +18,16 @@ public final class MarketingCleanupAction implements Function0 {
 
   @Override
   public Object invoke() {
-    final TimerViewConfig config = store.viewConfig;
-    final String router = config.router;
+    final TimerViewConfig config = store.getViewConfig();
+    final String router = config.getRouter();
     // Without a router nothing is navigated and the floating window stays open.
     if (router != null) {
-      Navigator2.routeUrl(application, router, null);
+      ProtocolRouter.routeUrl(application, router, null);
       FloatingWindowManager.dismiss();
     }
     // Checked independently of router, so pages may close even when no route ran.
-    if (config.closeWebviewAfterRouter) {
-      for (Activity activity : (LinkedList<Activity>) com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO()) {
+    if (config.getCloseWebviewAfterRouter()) {
+      for (Activity activity : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
         if (activity instanceof MarketingWebPage) {
           final MarketingWebPage marketingWebPage = (MarketingWebPage) activity;
           // Skips pages already closing so finish is not called twice.
