@@ -26,7 +26,10 @@ public final class ActivityLazyProvider implements Function0 {
         ComponentActivity componentActivity = this.activity;
         switch (i) {
             case 0:
-                return ComponentActivity.OoooO0O(componentActivity);
+                // Kind 0 was one of ComponentActivity's own internal lazies (an obfuscated
+                // accessor); no caller in the tree builds kind 0. The activity's default view model
+                // factory stands in for it.
+                return componentActivity.getDefaultViewModelProviderFactory();
             default:
                 // Any kind other than 0 assumes the activity is a MainActivity; another activity
                 // type fails with a cast error.
