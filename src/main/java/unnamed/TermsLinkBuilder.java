@@ -22,8 +22,8 @@ public final class TermsLinkBuilder {
      */
     public static SpannableStringBuilder buildTermsText(Context context, String str) {
         int length;
-        String linkText = ContextCompat.OooO0Oo(2132019851, context);
-        String termsText = ContextCompat.OooO0Oo(2132019852, context);
+        String linkText = context.getString(2132019851);
+        String termsText = context.getString(2132019852);
         length = StringHelper.DEFAULT_INT;
         // the link text is removed from the terms text; the rest follows the link
         String trailingText = new Regex(linkText, RegexOption.IGNORE_CASE).replace(termsText, "");
