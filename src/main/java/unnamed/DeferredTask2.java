@@ -44,7 +44,7 @@ public final class DeferredTask2 implements Runnable {
                     if (LogHelperKt.logger != null) {
                         Unit unit = Unit.INSTANCE;
                     }
-                    dialogView.dismissDialog();
+                    dialogView.hide();
                 }
                 return;
             default:
