@@ -36,12 +36,12 @@ class AdhanNewUserPush : PushTaskHandler() {
         // A null originalData becomes an empty map; the copy means title, content, link and mid
         // override any incoming values without touching the entity.
         val data = (entity.originalData ?: emptyMap()).toMutableMap().apply {
-            this["title"] = ResHelper.getString(R.string.worship_adhan_notification_title)
-            this["content"] = ResHelper.getString(R.string.worship_adhan_notification_body)
+            this["title"] = ResourceHelper.getString(R.string.worship_adhan_notification_title)
+            this["content"] = ResourceHelper.getString(R.string.worship_adhan_notification_body)
             this["universalLink"] = "exampleapp://app.example/launcher"
             this["mid"] = "1010003"
         }
-        NotificationHelper2.showNotification(AppUtils.appContext, "athan remind", entity.copy(originalData = data), type)
+        NotificationHelper2.pushNotification(AppUtils.getAppContext(), "athan remind", entity.copy(originalData = data), type)
 
         // 曝光上报
         SysNoteTracker.trackSysNoteExposure(entity, NotificationBuryingPointNoteType.WORSHIP_NEW_USER.value)
