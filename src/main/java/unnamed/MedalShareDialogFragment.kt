@@ -1,6 +1,7 @@
 package unnamed
 
 import com.norrira.support.common.util.ResourceUtils
+import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,11 +9,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import androidx.core.view.drawToBitmap
+import androidx.lifecycle.lifecycleScope
 import coil.load
 import coil.transform.CircleCropTransformation
+import com.evsania.muslim.about.module.share.ShareUtils
+import com.evsania.muslim.bizcore.share.ShareBadgeHelper
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahFragmentShareMedalBinding
 import com.evsania.muslim.ummah.ui.fragment.Medal
+import kotlinx.coroutines.launch
 
 class MedalShareDialogFragment : BaseDialogFragment2() {
 
@@ -123,7 +129,18 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
 
 
         shareHelper = activity?.let { activity ->
-            ShareButtons(activity, ShareHelperCallback(this@MedalShareDialogFragment))
+            ShareButtons(activity, object : ShareInfo {
+                // Captured from the medal card when a share starts; null before it is laid out.
+                override fun getShareBitmap(): Bitmap? {
+                    val container = this@MedalShareDialogFragment.binding?.includeMedalContainer?.medalContainer
+                        ?: return null
+                    return runCatching { container.drawToBitmap() }.getOrNull()
+                }
+
+                override fun getShareSource(): Int = ShareUtils.Source.UMMAH.value
+
+                override fun getShareTitle(): String = ShareBadgeHelper.getShareTitles().tagName
+            })
         }
         shareHelper?.bindButtons(
             binding.btnClose,
@@ -133,7 +150,8 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
             binding.btnShareWhatsapp,
             binding.btnShareFacebook,
             binding.btnShareMore,
-            ShareContentAction(this, 1)
+            // The Ummah channel posts the medal image through the post editor.
+            { lifecycleScope.launch { shareMedalImage() } }
         )
         shareHelper?.trackShareExpo()
 
