@@ -73,8 +73,10 @@ class RewardDetailOpener(
                 useCallback = { rewardItem ->
                     fragment.useReward(rewardItem)
                 }
+                // The list-changed event skips the list that opened the dialog, so the exchanged
+                // item is updated here.
                 exchangeCallback = { rewardItem ->
-                    fragment.itemAdapter.exchange(rewardItem)
+                    fragment.itemAdapter.updatePropState(rewardItem)
                 }
                 equipCallback = { rewardItem ->
                     fragment.onRewardItemClick(rewardItem)
