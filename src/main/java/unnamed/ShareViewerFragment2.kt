@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.libbase.view.CenterLayoutManager
 import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaAdapter
@@ -99,7 +100,7 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
             it.titleBar.tvTitle.text = ResourceUtils.getString(R.string.gallery_daily_shortcuts)
             it.tvShareLabel.text = ResourceUtils.getString(R.string.moment_share_label)
             it.rvText.run {
-                applyListStyle()
+                visibility = View.VISIBLE
                 // Fixed 56dp strip for the single horizontal row.
                 layoutParams.height = 56.dpToPxInt()
                 adapter = ShahadaAdapter(columnCount, viewLifecycleOwner, ShahadaHighlighter(it, this@ShareViewerFragment2))
@@ -120,7 +121,19 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
                 layoutManager = CenterLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 // The listener gets both the list and the binding so it can act once layout sizes
                 // are known.
-                viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(this, it, this@ShareViewerFragment2))
+                val list = this
+                viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        // Runs once: with the strip measured, the initially selected row is
+                        // brought into view and the pages rebind to draw that item.
+                        list.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        val shahada = list.adapter as? ShahadaAdapter ?: return
+                        if (shahada.selectedIndex in 0 until shahada.itemCount) {
+                            list.scrollToPosition(shahada.selectedIndex)
+                        }
+                        pagerAdapter.notifyDataSetChanged()
+                    }
+                })
             }
         }
     }

@@ -85,9 +85,9 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
 
     override fun createPageView(container: ViewGroup): View {
         val view = LayoutInflater.from(container.context).inflate(R.layout.layout_text_viewer, container, false)
-        val preview = view.findViewById<ViewPager2>(R.id.vp_preview)
+        val preview = view.findViewById<ViewPager2>(R.id.vp_preview) ?: return view
         preview.adapter = PreviewAdapter()
-        view.findViewById<ViewerPageIndicator>(R.id.viewer_indicator).setupViewPager(preview)
+        view.findViewById<ViewerPageIndicator>(R.id.viewer_indicator)?.setupViewPager(preview)
         preview.registerOnPageChangeCallback(object : OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -360,7 +360,13 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
                 vpPreview.isUserInputEnabled = true
                 // 初始选中处理
                 if (selectedGroup > 0) {
-                    rvText?.post(RestoreSelectionTask(this@ShareViewerFragment3))
+                    // Jump to the restored group unanimated first and only then listen, so the
+                    // jump itself does not run selectGroup and reset selectedPage.
+                    rvText.post {
+                        vpPreview.setCurrentItem(selectedGroup, false)
+                        rvText.scrollToPosition(selectedGroup)
+                        vpPreview.registerOnPageChangeCallback(pageChangeCallback)
+                    }
                 } else {
                     vpPreview.registerOnPageChangeCallback(pageChangeCallback)
                 }
