@@ -25,11 +25,10 @@ class PrayerAdsAuthorityLambda(
                 }
                 `$prayerAuthorityState`.element = hasAuthority
                 if (hasAuthority) {
-                    // Ads are refreshed only when the authority is gained, while the event is
-                    // posted on every change.
-                    fragment.binding?.rvStream?.refreshAds()
+                    // Only gaining the authority rebinds the stream, so its ad rows re-check the
+                    // no-ads authority and drop out; losing it waits for the next load.
+                    fragment.binding?.rvStream?.adapter?.notifyDataSetChanged()
                 }
-                AppEvents.post(AppEventType.NO_ADS_CHANGED)
             }
             // Reaching this line means the flow completed, which a shared flow never does.
             throw IllegalStateException("SharedFlow never completes, this call should never return.")
