@@ -1,5 +1,6 @@
 package unnamed
 
+import android.provider.MediaStore
 import com.norrira.support.common.util.ResourceUtils
 import android.graphics.Bitmap
 import android.os.Looper
@@ -12,8 +13,7 @@ class SaveBitmapAndToast(
 
     suspend fun save() {
         try {
-            ImageSaver.ShareImageRequest(activity, bitmap)
-                .saveBitmapToFile()
+            MediaStore.Images.Media.insertImage(activity.contentResolver, bitmap, "ummah_share_${System.currentTimeMillis()}", null)
 
             val message = ResourceUtils.getString(R.string.ummah_share_toast_saved)
             // myLooper is null on threads without a looper, so this toasts directly only on the

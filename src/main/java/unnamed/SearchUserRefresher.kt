@@ -15,7 +15,7 @@ class SearchUserRefresher(
         val lifecycleOwner = view.findViewTreeLifecycleOwner() ?: return
         // The refresh is cancelled when that owner's lifecycle is destroyed.
         lifecycleOwner.lifecycleScope.launch {
-            SearchUserLoader(view, userId, false).refreshSupportUserNumber()
+            SearchUserLoader(view, userId, false).load()
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -34,11 +35,9 @@ class UserFollowHandler(
                     )
                 }
                 // Without a lifecycle owner the follow request is skipped silently.
-                view.findViewTreeLifecycleOwner()?.lifecycleScope?.launchSearchFollow(
-                    view = view,
-                    userId = entityId,
-                    follow = true
-                )
+                view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+                    SearchUserLoader(view, entityId, true).load()
+                }
             } else {
                 // Unfollow waits for confirmation; SearchUserRefresher runs only when the dialog
                 // is confirmed.
