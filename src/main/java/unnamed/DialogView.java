@@ -96,7 +96,7 @@ public final class DialogView extends PopupWindow {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            ILogger logger = LogHelperKt.logger;
+            DebugLogger logger = LogHelperKt.logger;
             if (logger != null) {
                 Unit unit = Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class DialogView extends PopupWindow {
                 this.update(offsetX, offsetY, -1, -1);
             } catch (Throwable e) {
                 e.printStackTrace();
-                ILogger logger = LogHelperKt.logger;
+                DebugLogger logger = LogHelperKt.logger;
                 if (logger != null) {
                     Unit unit = Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class DialogView extends PopupWindow {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            ILogger logger = LogHelperKt.logger;
+            DebugLogger logger = LogHelperKt.logger;
             if (logger != null) {
                 Unit unit = Unit.INSTANCE;
             }
