@@ -42,7 +42,7 @@ class AudioPlaybackController(
 
     /**
      * Maps player callbacks to UI callbacks and to the per-message playing flag published on
-     * ObservableHolder.eventHub under cmid.
+     * StringPairCache under the session id.
      */
     internal class PlaybackCallback(
         private val controller: AudioPlaybackController,
@@ -66,11 +66,11 @@ class AudioPlaybackController(
                         }
                     }
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 -1 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 0 -> {
                     // Restore the saved voice speed and start listening to the proximity sensor
@@ -104,37 +104,37 @@ class AudioPlaybackController(
                         }
                     }
                     controller.onPlayingChanged?.invoke(true)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to true)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to true)
                 }
                 1 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
                     controller.sensorListener.stopListening()
                 }
                 2 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 3 -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 4 -> {
                     controller.onPlayingChanged?.invoke(true)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to true)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to true)
                 }
                 5 -> {
                     controller.onPlayingChanged?.invoke(true)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to true)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to true)
                 }
                 6 -> {
                     controller.sensorListener.stopListening()
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
                 }
                 else -> {
                     controller.onPlayingChanged?.invoke(false)
-                    ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+                    StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
                 }
             }
             controller.onEvent?.invoke(UiState(what, controller.config.sessionId))
@@ -186,7 +186,7 @@ class AudioPlaybackController(
             }
             StringPairLruCache.INSTANCE.put(key, key to 0)
 
-            ObservableHolder.eventHub.put4(controller.config.sessionId, controller.config.sessionId to false)
+            StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
             controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.cmid, cfg.autoPlayNext))
             controller.onComplete?.invoke()
             controller.sensorListener.stopListening()
