@@ -25,7 +25,7 @@ class FactorySupplier(val id: Int) : Function0<Any?> {
             else -> {
                 // Called for its side effect of creating the manager before the task stack is
                 // configured.
-                YamiProcessManager.getInstance()
+                YamiProcessManager
                 // Falls back to 3 when the configured value is missing or not a number.
                 val maxSize = PrefsHelper.getPrefs().getString("yami_max_task_android")?.toIntOrNull() ?: 3
                 YamiLog.logTagged("YAMI_PROCESS_TASK", "maxTaskCount : $maxSize")
