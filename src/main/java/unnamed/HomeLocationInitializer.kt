@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  * [HomeStreamRevealCoroutine] in the fragment's lifecycleScope.
  *
  * @param fragment The [HomeTabFragment] whose lifecycle scope will host the coroutine.
- * @param locationState The [LocationPermissionDelegate] passed on to the coroutine.
+ * @param locationState The [HomeTabGuideHelper] passed on to the coroutine.
  */
 internal class HomeLocationInitializer(
     private val fragment: HomeTabFragment,
-    private val locationState: LocationPermissionDelegate
+    private val locationState: HomeTabGuideHelper
 ) : () -> Unit {
 
     /**
@@ -35,8 +35,8 @@ internal class HomeLocationInitializer(
         val hintView = fragment.binding?.tvTapToSwitchLocationHint
 
         // Launching in lifecycleScope cancels the work when the fragment's lifecycle is destroyed.
-        fragment.lifecycleScope.launch(
-            block = HomeStreamRevealCoroutine(fragment, locationState, rvStream, root, hintView)
-        )
+        fragment.lifecycleScope.launch {
+            HomeStreamRevealCoroutine(fragment, locationState, rvStream, root, hintView)()
+        }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs the scroll-to-top and new-user guide sequence only while the fragment is resumed.
  */
-class HomeStreamRevealCoroutine(private val fragment: Fragment, val guide: HomeTabGuideHelper, private val streamListView: HomeStreamListView, private val constraintLayout: InterceptOnceConstraintLayout, private val view: View){
+class HomeStreamRevealCoroutine(private val fragment: Fragment, val guide: HomeTabGuideHelper, private val streamListView: HomeStreamListView, private val constraintLayout: InterceptOnceConstraintLayout, private val view: View?){
 
     suspend operator fun invoke()
     {
