@@ -31,7 +31,7 @@ class FactorySupplier(val id: Int) : Function0<Any?> {
                 YamiLog.logTagged("YAMI_PROCESS_TASK", "maxTaskCount : $maxSize")
                 YamiProcessManager.TaskStack().apply {
                     this.maxSize = maxSize
-                    this.tasks = LinkedList<YamiTaskExecutor>()
+                    this.tasks = LinkedList()
                 }
             }
         }
