@@ -509,7 +509,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     })
 
     val mapReadyCallback = MapReadyCallback(this@NearbyMainActivity, 2)
-    val loadingCallback = LoadingStateLambda(this@NearbyMainActivity, binding)
+    val loadingCallback = LoadingStateLambda(binding)
     MapHolder(this@NearbyMainActivity, mapReadyCallback, loadingCallback)
 
     // 观察账号头像变更
