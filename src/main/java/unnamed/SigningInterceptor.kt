@@ -182,7 +182,7 @@ class SigningInterceptor(
 
     companion object {
         private val enabledFlag by lazy {
-            BuildConfig.M_FLAG_ENABLED && BuildConfig.M_BUILD_TYPE == "Development"
+            AppConfig4().isDebug()
         }
 
         /**
