@@ -60,7 +60,7 @@ object WorshipTimeCache {
             val list = fetchServerTimes()
             if (list != null) {
                 saveCache(list)
-                WorshipRepo.syncTimes(list)
+                WorshipRepo.instance.syncNotifyHistory(list)
                 return WorshipTimeMapper.copyTimes(list)
             }
         }
@@ -80,7 +80,7 @@ object WorshipTimeCache {
         val list = fetchServerTimes()
         if (list != null) {
             saveCache(list)
-            WorshipRepo.syncTimes(list)
+            WorshipRepo.instance.syncNotifyHistory(list)
             return WorshipTimeMapper.copyTimes(list)
         }
         return null
