@@ -62,7 +62,6 @@ import unnamed.SubscriptionGuideClickListener
 import unnamed.ThrottledClickListener4
 import unnamed.ViewBindingDelegate
 import unnamed.AmountFormatting
-import unnamed.LightSweepUpdateListener
 import unnamed.DailyGoldsAnimationListener2
 import unnamed.dp
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
@@ -542,7 +541,16 @@ class DailyGoldsView @JvmOverloads constructor(
             // and leaves. Example: 100px container and 20px light gives 0 to 120px over 1000ms.
             return ValueAnimator.ofFloat(0f, containerWidth + lightView.width).apply {
                 duration = 1000
-                addUpdateListener(LightSweepUpdateListener(lightView, 0))
+                addUpdateListener { animator ->
+                    lightView.translationX = animator.animatedValue as Float
+                    // Fades in over the first 30% and out over the last 30%, fully opaque between.
+                    val fraction = animator.animatedFraction
+                    lightView.alpha = when {
+                        fraction < 0.3f -> fraction / 0.3f
+                        1f - fraction < 0.3f -> (1f - fraction) / 0.3f
+                        else -> 1f
+                    }
+                }
             }
         }
 
