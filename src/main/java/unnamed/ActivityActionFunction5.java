@@ -30,7 +30,6 @@ public final class ActivityActionFunction5 implements Function0 {
             // Unit.
             case 0:
                 CoverViewerActivity coverViewerActivity = (CoverViewerActivity) muslimBaseActivity;
-                KProperty[] kPropertyArr = CoverViewerActivity.bindingDelegates;
                 PermissionHelper.instance.getClass();
                 PermissionHelper.openAppDetails(coverViewerActivity);
                 return Unit.INSTANCE;
