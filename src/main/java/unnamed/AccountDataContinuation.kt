@@ -2,7 +2,7 @@
 
 package unnamed
 
-import com.evsania.muslim.protobuf.AccountDataProto.AccountData
+import com.evsania.muslim.protobuf.`AccountDataProto$AccountData` as AccountData
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Resume state of AccountDataSource.loadAccountData

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.AccountDataProto
-import com.evsania.muslim.protobuf.AccountDataProto.SetAccountDataFromAutoReq
+import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoReq` as SetAccountDataFromAutoReq
 
 /**
  * Returns the repository's result for the upload; the device info is captured at call time.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.ummah.adapter.UmmahPostDoubleRowAdapter
 import kotlinx.coroutines.flow.collectLatest
 

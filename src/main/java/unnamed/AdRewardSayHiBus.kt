@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SayHiProto.WatchAdRewardSayhiCardEvent
+import com.evsania.muslim.protobuf.`SayHiProto$WatchAdRewardSayhiCardEvent` as WatchAdRewardSayhiCardEvent
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

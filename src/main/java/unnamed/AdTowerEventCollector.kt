@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskEvent
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import kotlinx.coroutines.flow.collectLatest
 import java.util.Date
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskEvent
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import com.evsania.muslim.worship.databinding.WorshipDialogAdTowerWatchRewardBinding
 
 class AdTowerRewardDialog : BaseDialogFragment() {

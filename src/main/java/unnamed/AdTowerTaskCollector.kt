@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.withResumed
-import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskEvent
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import com.evsania.muslim.worship.adtower.AdTowerDialogFragment
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest

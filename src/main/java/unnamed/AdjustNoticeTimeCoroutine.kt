@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommonProto.EmptyRes
-import com.evsania.muslim.protobuf.WorshipProto.AdjustNoticeTimeReq
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustNoticeTimeReq` as AdjustNoticeTimeReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.protobuf.WorshipProto.AdjustWorshipTime
-import com.evsania.muslim.protobuf.WorshipProto.AdjustWorshipTimeReq
-import com.evsania.muslim.protobuf.WorshipProto.LiType
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTime` as AdjustWorshipTime
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTimeReq` as AdjustWorshipTimeReq
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

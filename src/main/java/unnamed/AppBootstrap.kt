@@ -8,7 +8,7 @@ import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.utils.CampaignTaskManager
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
-import com.evsania.muslim.protobuf.GiftProto.GiftBag
+import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

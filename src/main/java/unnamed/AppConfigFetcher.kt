@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AppConfigProto.GetAppConfigRes
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 private class AppConfigFetcher(

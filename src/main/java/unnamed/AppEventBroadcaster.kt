@@ -2,8 +2,8 @@ package unnamed
 
 import android.util.Log
 
-import com.evsania.muslim.protobuf.ChatProto.GenerationEvent
-import com.evsania.muslim.protobuf.ChatProto.QuotaChangeEvent
+import com.evsania.muslim.protobuf.`ChatProto$GenerationEvent` as GenerationEvent
+import com.evsania.muslim.protobuf.`ChatProto$QuotaChangeEvent` as QuotaChangeEvent
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -14,7 +14,7 @@ import com.evsania.muslim.appwidget.broadcast.AppWidgetEightPmWorker
 import com.evsania.muslim.appwidget.broadcast.AppWidgetPinSuccessReceiver
 import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 
 import java.util.Calendar
 import java.util.Date

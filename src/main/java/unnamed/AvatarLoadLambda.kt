@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.ImageView
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 
 class AvatarLoadLambda(
     private val onLoaded: UmmahTextLauncher,

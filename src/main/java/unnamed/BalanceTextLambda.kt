@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import kotlinx.coroutines.CoroutineScope
 
 fun showGoldsBalanceTask(

@@ -1,19 +1,19 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AccountDataProto.GetAccountDataReq
-import com.evsania.muslim.protobuf.AccountDataProto.GetAccountDataRes
-import com.evsania.muslim.protobuf.TaskProto.BindingTaskPointsReq
-import com.evsania.muslim.protobuf.TaskProto.BindingTaskPointsRes
-import com.evsania.muslim.protobuf.UserProto.BindEmailReq
-import com.evsania.muslim.protobuf.UserProto.BindEmailRes
-import com.evsania.muslim.protobuf.UserProto.DeleteUserReq
-import com.evsania.muslim.protobuf.UserProto.DeleteUserRes
-import com.evsania.muslim.protobuf.UserProto.RebindEmailReq
-import com.evsania.muslim.protobuf.UserProto.RebindEmailRes
-import com.evsania.muslim.protobuf.UserProto.SendEmailVerificationCodeReq
-import com.evsania.muslim.protobuf.UserProto.SendEmailVerificationCodeRes
-import com.evsania.muslim.protobuf.UserProto.VerifyOldEmailReq
-import com.evsania.muslim.protobuf.UserProto.VerifyOldEmailRes
+import com.evsania.muslim.protobuf.`AccountDataProto$GetAccountDataReq` as GetAccountDataReq
+import com.evsania.muslim.protobuf.`AccountDataProto$GetAccountDataRes` as GetAccountDataRes
+import com.evsania.muslim.protobuf.`TaskProto$BindingTaskPointsReq` as BindingTaskPointsReq
+import com.evsania.muslim.protobuf.`TaskProto$BindingTaskPointsRes` as BindingTaskPointsRes
+import com.evsania.muslim.protobuf.`UserProto$BindEmailReq` as BindEmailReq
+import com.evsania.muslim.protobuf.`UserProto$BindEmailRes` as BindEmailRes
+import com.evsania.muslim.protobuf.`UserProto$DeleteUserReq` as DeleteUserReq
+import com.evsania.muslim.protobuf.`UserProto$DeleteUserRes` as DeleteUserRes
+import com.evsania.muslim.protobuf.`UserProto$RebindEmailReq` as RebindEmailReq
+import com.evsania.muslim.protobuf.`UserProto$RebindEmailRes` as RebindEmailRes
+import com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeReq` as SendEmailVerificationCodeReq
+import com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeRes` as SendEmailVerificationCodeRes
+import com.evsania.muslim.protobuf.`UserProto$VerifyOldEmailReq` as VerifyOldEmailReq
+import com.evsania.muslim.protobuf.`UserProto$VerifyOldEmailRes` as VerifyOldEmailRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

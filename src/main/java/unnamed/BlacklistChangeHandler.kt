@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PushBlacklistProto.BlacklistChangeEvent
+import com.evsania.muslim.protobuf.`PushBlacklistProto$BlacklistChangeEvent` as BlacklistChangeEvent
 
 class BlacklistChangeHandler : BizHandler {
     override fun isReady(): Boolean = true

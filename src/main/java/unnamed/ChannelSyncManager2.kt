@@ -5,8 +5,8 @@ import android.os.SystemClock
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.Event
-import com.evsania.muslim.protobuf.MuslimMsgProto.CommonMsg
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$Event` as Event
+import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg` as CommonMsg
 
 import java.util.concurrent.ConcurrentHashMap
 

@@ -1,15 +1,15 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ChatProto.AcceptTermsRequest
-import com.evsania.muslim.protobuf.ChatProto.CancelGenerationRequest
-import com.evsania.muslim.protobuf.ChatProto.ChatMessage
-import com.evsania.muslim.protobuf.ChatProto.GenerationFeedbackRequest
-import com.evsania.muslim.protobuf.ChatProto.GenerationRequest
-import com.evsania.muslim.protobuf.ChatProto.GetAIChatQuotaRequest
-import com.evsania.muslim.protobuf.ChatProto.GetChatHistoryRequest
-import com.evsania.muslim.protobuf.ChatProto.GetRecommendedQuestionsRequest
-import com.evsania.muslim.protobuf.ChatProto.GetTermsStatusRequest
-import com.evsania.muslim.protobuf.ChatProto.PromptSource
+import com.evsania.muslim.protobuf.`ChatProto$AcceptTermsRequest` as AcceptTermsRequest
+import com.evsania.muslim.protobuf.`ChatProto$CancelGenerationRequest` as CancelGenerationRequest
+import com.evsania.muslim.protobuf.`ChatProto$ChatMessage` as ChatMessage
+import com.evsania.muslim.protobuf.`ChatProto$GenerationFeedbackRequest` as GenerationFeedbackRequest
+import com.evsania.muslim.protobuf.`ChatProto$GenerationRequest` as GenerationRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetAIChatQuotaRequest` as GetAIChatQuotaRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetChatHistoryRequest` as GetChatHistoryRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetRecommendedQuestionsRequest` as GetRecommendedQuestionsRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetTermsStatusRequest` as GetTermsStatusRequest
+import com.evsania.muslim.protobuf.`ChatProto$PromptSource` as PromptSource
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.about.entity.GoldPointsConfigEntity
-import com.evsania.muslim.protobuf.AppConfigProto.GetAppConfigRes
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.http.model.ApiResponse
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.LocateHistory
 import com.evsania.muslim.libbase.location.SimpleAddressBean
-import com.evsania.muslim.protobuf.WorshipProto.SetWorshipPlaceReq
+import com.evsania.muslim.protobuf.`WorshipProto$SetWorshipPlaceReq` as SetWorshipPlaceReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class ContinuationOwner : BaseRepository() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PostProto.GetCreatorVideoPostsReq
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorVideoPostsReq` as GetCreatorVideoPostsReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class CreatorVideoPostsLambda(

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GrowthValueProto.GrowthValueDetail
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetail` as GrowthValueDetail
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.time.LocalDate
 

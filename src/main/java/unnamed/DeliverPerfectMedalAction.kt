@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MedalProto.DeliverPerfectMedalEvent
+import com.evsania.muslim.protobuf.`MedalProto$DeliverPerfectMedalEvent` as DeliverPerfectMedalEvent
 import com.google.protobuf.ByteString
 
 class DeliverPerfectMedalAction(private val payload: ByteString) {

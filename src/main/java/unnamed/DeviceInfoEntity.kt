@@ -1,8 +1,8 @@
 package unnamed
 
 import android.text.format.DateFormat
-import com.evsania.muslim.protobuf.CommonProto.DeviceType
-import com.evsania.muslim.protobuf.UserProto.DeviceInfo
+import com.evsania.muslim.protobuf.`CommonProto$DeviceType` as DeviceType
+import com.evsania.muslim.protobuf.`UserProto$DeviceInfo` as DeviceInfo
 import java.util.Date
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.UserProto.ListDeviceRes
+import com.evsania.muslim.protobuf.`UserProto$ListDeviceRes` as ListDeviceRes
 import kotlinx.coroutines.CoroutineScope
 
 class DeviceListLoadLambda(

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
-import com.evsania.muslim.protobuf.DhikrProto.ListAzkarRes
+import com.evsania.muslim.protobuf.`DhikrProto$ListAzkarRes` as ListAzkarRes
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.collectLatest

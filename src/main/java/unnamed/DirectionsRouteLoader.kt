@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto.PlaceCoordinate
-import com.evsania.muslim.protobuf.PlaceProto.PlaceDirectionsSearchReq
-import com.evsania.muslim.protobuf.PlaceProto.PlaceDirectionsSearchRes
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceCoordinate` as PlaceCoordinate
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceDirectionsSearchReq` as PlaceDirectionsSearchReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceDirectionsSearchRes` as PlaceDirectionsSearchRes
 import com.google.android.gms.maps.model.LatLng
 import com.peldaren.yallachat.http.model.ApiResponse
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 
 /**
  * Suspends until every current collector of discountEvents has taken the config.

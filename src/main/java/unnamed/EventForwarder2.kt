@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.Event
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$Event` as Event
 
 /**
  * Only entries named "Event" are forwarded; others are skipped but still count as uploaded.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.UmmahSearchProto.ExploreUmmahReq
+import com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahReq` as ExploreUmmahReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object ExploreUmmahFetcher {

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.Looper
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropStatus
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
 import com.norrira.support.common.util.NetworkUtil
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.GetPropBagRedDotReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotReq` as GetPropBagRedDotReq
 
 /**
  * Sends an empty request, so no filter fields are set.

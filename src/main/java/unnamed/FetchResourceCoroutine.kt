@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceRes
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceRes` as GetResourceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.jvm.internal.Ref
 

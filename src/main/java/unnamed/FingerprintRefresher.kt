@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommonProto.FingerprintType
+import com.evsania.muslim.protobuf.`CommonProto$FingerprintType` as FingerprintType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.inapppay.golds.GoldsManager
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeEvent
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeEvent` as FirstRechargeEvent
 
 class FirstRechargeEventHandler : BatchUploader {
 

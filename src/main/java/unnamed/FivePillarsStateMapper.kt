@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MedalProto.GetFivePillarsStateRes
+import com.evsania.muslim.protobuf.`MedalProto$GetFivePillarsStateRes` as GetFivePillarsStateRes
 
 /**
  * Maps every five-pillars state response to true, ignoring its content.

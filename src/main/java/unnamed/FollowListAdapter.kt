@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import com.evsania.muslim.ummah.databinding.UmmahItemFollowListBinding
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.Job

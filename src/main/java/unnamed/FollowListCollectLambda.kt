@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.paging.PagingData
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import com.evsania.muslim.ummah.ui.fragment.UmmahFollowListFragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import kotlinx.coroutines.flow.StateFlow
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.inapppay.freegolds.FreeGoldsActivity
-import com.evsania.muslim.protobuf.FreeGoldsProto.CompletedWatchAdEvent
+import com.evsania.muslim.protobuf.`FreeGoldsProto$CompletedWatchAdEvent` as CompletedWatchAdEvent
 import java.text.NumberFormat
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryPicturesRes
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryPicturesRes` as ListIslamicGalleryPicturesRes
 
 internal class GalleryUpdater(
     val append: Boolean,

@@ -2,8 +2,8 @@ package unnamed
 
 import android.os.Looper
 import com.evsania.muslim.bizcore.api.entity.Gender
-import com.evsania.muslim.protobuf.UserProto.UpdateUserInfoReq
-import com.evsania.muslim.protobuf.UserProto.UserInfoType
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 
 /**
  * Returns early when the gender matches the account's observed value, so no request, loading or

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahStatusReq
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahStatusReq` as GetSadaqahStatusReq
 
 /**
  * Sends an empty status request; the api is taken from the provider's lazy value on each call.

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Base64
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import org.json.JSONArray
 
 internal class GiftBoxEventLoader {

@@ -2,9 +2,9 @@ package unnamed
 
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
-import com.evsania.muslim.protobuf.GiftMsgProto.GiftMessageStatusEvent
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
-import com.evsania.muslim.protobuf.GiftProto.SayhiCardBalanceChangedEvent
+import com.evsania.muslim.protobuf.`GiftMsgProto$GiftMessageStatusEvent` as GiftMessageStatusEvent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GiftProto$SayhiCardBalanceChangedEvent` as SayhiCardBalanceChangedEvent
 
 class GiftMessageSyncHandler : BatchUploader {
     override suspend fun uploadEvents(list: List<CacheEntryData>): Boolean {

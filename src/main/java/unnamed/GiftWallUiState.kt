@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GiftProto.GiftWallItem
+import com.evsania.muslim.protobuf.`GiftProto$GiftWallItem` as GiftWallItem
 import com.google.protobuf.ByteString
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.evsania.muslim.worship.adhan.view.DynamicBackgroundLocPropView
 
 // обновление баланса голды

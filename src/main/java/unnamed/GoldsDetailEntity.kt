@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GoldsProto.GoldsDetail
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetail` as GoldsDetail
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.time.LocalDate
 import java.util.Calendar

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData
-import com.evsania.muslim.protobuf.MuslimMsgProto.CommonMsg
+import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg` as CommonMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 
 class HadithCollectionSync(
     private val owner: HadithBookViewModel,

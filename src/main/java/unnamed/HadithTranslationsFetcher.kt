@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto.ListHadithTranslationsReq
+import com.evsania.muslim.protobuf.`HadithProto$ListHadithTranslationsReq` as ListHadithTranslationsReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class HadithTranslationsFetcher(private val viewModel: HadithTranslationViewModel) {

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HajjConfigProto.GetHajjConfigReq
-import com.evsania.muslim.protobuf.HajjConfigProto.GetHajjConfigRes
+import com.evsania.muslim.protobuf.`HajjConfigProto$GetHajjConfigReq` as GetHajjConfigReq
+import com.evsania.muslim.protobuf.`HajjConfigProto$GetHajjConfigRes` as GetHajjConfigRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class HajjLiveVideoLoader {

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
-import com.evsania.muslim.protobuf.PostProto.ListHajjPostsReq
+import com.evsania.muslim.protobuf.`PostProto$ListHajjPostsReq` as ListHajjPostsReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.bizaccount.widget.LineCycleIndicator
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 import com.peldaren.iconfont.views.view.IconTextView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HonorProto.ListHistoryHonorReq
-import com.evsania.muslim.protobuf.HonorProto.ListHistoryHonorRes
+import com.evsania.muslim.protobuf.`HonorProto$ListHistoryHonorReq` as ListHistoryHonorReq
+import com.evsania.muslim.protobuf.`HonorProto$ListHistoryHonorRes` as ListHistoryHonorRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

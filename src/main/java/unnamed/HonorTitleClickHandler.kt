@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.EntityProto.Title
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.evsania.muslim.ummah.honor.ui.HonorPersonalOwnedFragment.TextCallback
 
 class HonorTitleClickHandler(

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.Institution
-import com.evsania.muslim.protobuf.WorshipProto.ListInstitutionReq
-import com.evsania.muslim.protobuf.WorshipProto.ListInstitutionRes
+import com.evsania.muslim.protobuf.`WorshipProto$Institution` as Institution
+import com.evsania.muslim.protobuf.`WorshipProto$ListInstitutionReq` as ListInstitutionReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListInstitutionRes` as ListInstitutionRes
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.TaskProto.GetInvitationInfoRes
-import com.evsania.muslim.protobuf.TaskProto.GetInvitationListRes
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoRes` as GetInvitationInfoRes
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListRes` as GetInvitationListRes
 
 class InvitationApi : BaseViewModel() {
     

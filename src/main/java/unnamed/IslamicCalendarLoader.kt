@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
-import com.evsania.muslim.protobuf.IslamicCalendarConfigProto.GetIslamicCalendarConfigRes
+import com.evsania.muslim.protobuf.`IslamicCalendarConfigProto$GetIslamicCalendarConfigRes` as GetIslamicCalendarConfigRes
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.collectLatest

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.InteractiveMessageProto.ListInteractiveMessageReq
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageReq` as ListInteractiveMessageReq
 
 class ListInteractiveMessageCall(
     private val firstValue: Long,

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.InteractiveMessageProto.ListMergedMessagesReq
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListMergedMessagesReq` as ListMergedMessagesReq
 import com.google.protobuf.ByteString
 
 internal suspend fun ListMergedMessagesLambda(mergeId: String, cursor: ByteString?): Any? {

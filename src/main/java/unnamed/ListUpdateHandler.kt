@@ -4,7 +4,7 @@ import com.evsania.muslim.R
 
 import android.os.Looper
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment.TextInvokeAction
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 
 /**
  * Get Hadith Collection

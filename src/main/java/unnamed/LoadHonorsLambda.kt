@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HonorProto.ListAvailableHonorReq
-import com.evsania.muslim.protobuf.HonorProto.ListAvailableHonorRes
+import com.evsania.muslim.protobuf.`HonorProto$ListAvailableHonorReq` as ListAvailableHonorReq
+import com.evsania.muslim.protobuf.`HonorProto$ListAvailableHonorRes` as ListAvailableHonorRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 internal suspend fun HonorViewModel.loadHonorsLambda() {

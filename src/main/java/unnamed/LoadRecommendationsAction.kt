@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.ChatProto.RecommendedQuestion
+import com.evsania.muslim.protobuf.`ChatProto$RecommendedQuestion` as RecommendedQuestion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

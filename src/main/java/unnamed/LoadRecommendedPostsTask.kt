@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PostProto.LoadRecentlyRecommendPostsReq
+import com.evsania.muslim.protobuf.`PostProto$LoadRecentlyRecommendPostsReq` as LoadRecentlyRecommendPostsReq
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.evsania.muslim.ummah.utils.toPostEntity
 import kotlinx.coroutines.launch

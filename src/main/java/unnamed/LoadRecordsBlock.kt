@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahRecordsReq
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahRecordsRes
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahRecordsReq` as GetSadaqahRecordsReq
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahRecordsRes` as GetSadaqahRecordsRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

@@ -4,9 +4,9 @@ import com.evsania.muslim.bizcore.resource.BannerConfUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceBannerUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.bizgeo.ui.ChangeLocationActivity
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.status.core.StickerEntity
 
 // caseId: 0 = ActionHolder2.Collector, 1 = ChangeLocationActivity, other = StatusPostViewModel

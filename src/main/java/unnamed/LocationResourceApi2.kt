@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationResourceProto.GetPopupOnlineIdsRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetPopupOnlineIdsRes` as GetPopupOnlineIdsRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query

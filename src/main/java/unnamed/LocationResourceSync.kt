@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import kotlinx.coroutines.CoroutineScope
 
 /**

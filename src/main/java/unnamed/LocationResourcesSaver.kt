@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 internal class LocationResourcesSaver(private val resources: LocationResources) {
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.LoganTaskEntity
-import com.evsania.muslim.protobuf.ClientLogProto.ClientLogMsgDataReq
+import com.evsania.muslim.protobuf.`ClientLogProto$ClientLogMsgDataReq` as ClientLogMsgDataReq
 import com.google.protobuf.InvalidProtocolBufferException
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MedalProto.GetMedalListReq
-import com.evsania.muslim.protobuf.MedalProto.GetMedalListRes
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalListReq` as GetMedalListReq
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalListRes` as GetMedalListRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.MedalProto.GetUnreadReq
-import com.evsania.muslim.protobuf.MedalProto.ReadReq
+import com.evsania.muslim.protobuf.`MedalProto$ReadReq` as ReadReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class MedalReadRepository {

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 internal class MembershipAuthorityCheck(
     private val authorityType: AuthorityType

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipDetail
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.MembershipProto.MembershipStatusChangeEvent
-import com.evsania.muslim.protobuf.PrivilegeProto.PrivilegeChangeEvent
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`MembershipProto$MembershipStatusChangeEvent` as MembershipStatusChangeEvent
+import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeChangeEvent` as PrivilegeChangeEvent
 import kotlinx.coroutines.launch
 
 /**

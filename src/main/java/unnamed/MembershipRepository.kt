@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipSubscriptionConfigRes
-import com.evsania.muslim.protobuf.MembershipProto.GetMembershipDetailReq
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
+import com.evsania.muslim.protobuf.`MembershipProto$GetMembershipDetailReq` as GetMembershipDetailReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -64,9 +64,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.evsania.muslim.bizcore.router.export.IWorshipExport
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipAuthorityConfig
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipSubscriptionConfigRes
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipAuthorityConfig` as MembershipAuthorityConfig
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 // Prefers the exported message; otherwise shows the award count saved within the last minute for this membership type.
 fun collectMembershipTip(

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationResourceProto.GetMiniAppListReq
-import com.evsania.muslim.protobuf.LocationResourceProto.GetMiniAppListRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetMiniAppListReq` as GetMiniAppListReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetMiniAppListRes` as GetMiniAppListRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.LocationResourceProto.MiniApp
+import com.evsania.muslim.protobuf.`LocationResourceProto$MiniApp` as MiniApp
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.JummahProto.ListMonthWeekReq
+import com.evsania.muslim.protobuf.`JummahProto$ListMonthWeekReq` as ListMonthWeekReq
 
 /**
  * Loads the month's weeks for the shared view model and, when asked, picks the current week and

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.EntityProto.Liker
-import com.evsania.muslim.protobuf.PrayProto.GetLikersOfMoodReq
+import com.evsania.muslim.protobuf.`EntityProto$Liker` as Liker
+import com.evsania.muslim.protobuf.`PrayProto$GetLikersOfMoodReq` as GetLikersOfMoodReq
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ProfileProto.GetMyProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileReq` as GetMyProfileReq
 
 class MyProfileLoader {
 

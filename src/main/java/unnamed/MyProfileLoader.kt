@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ProfileProto.GetMyProfileRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 
 /**
  * Восстанавливает профиль из локального кэша и публикует его.

@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.NearbyUserProto.GetNearbyUserHeatmapReq
-import com.evsania.muslim.protobuf.NearbyUserProto.GetNearbyUserHeatmapRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapReq` as GetNearbyUserHeatmapReq
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import kotlin.coroutines.coroutineContext

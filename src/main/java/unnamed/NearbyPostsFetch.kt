@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.SystemClock
-import com.evsania.muslim.protobuf.PostProto.SearchNearbyPostsCursor
-import com.evsania.muslim.protobuf.PostProto.SearchNearbyPostsReq
+import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsCursor` as SearchNearbyPostsCursor
+import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq` as SearchNearbyPostsReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.peldaren.yallachat.http.model.ApiResponse
 

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto.NearbySearchCategory
-import com.evsania.muslim.protobuf.PlaceProto.NearbySearchSource
-import com.evsania.muslim.protobuf.PlaceProto.PlaceNearbySearchReq
-import com.evsania.muslim.protobuf.PlaceProto.PlaceNearbySearchRes
+import com.evsania.muslim.protobuf.`PlaceProto$NearbySearchCategory` as NearbySearchCategory
+import com.evsania.muslim.protobuf.`PlaceProto$NearbySearchSource` as NearbySearchSource
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceNearbySearchReq` as PlaceNearbySearchReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceNearbySearchRes` as PlaceNearbySearchRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.paging.LoadType
 
 import com.evsania.muslim.news.db.entity.NewsSaveEntity
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceRes
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceRes` as GetResourceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class NewsCursorSaveAction(

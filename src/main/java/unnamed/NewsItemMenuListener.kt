@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.news.utils.track.NewsTrackButtonName
-import com.evsania.muslim.protobuf.MuslimNewsProto.NewsItem
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 import kotlinx.coroutines.launch
 
 /**

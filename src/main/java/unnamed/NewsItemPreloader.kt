@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.MuslimNewsProto.NewsItem
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 import kotlinx.coroutines.CoroutineScope
 
 class NewsItemPreloader constructor(private val newsItem: NewsItem, private val context: Context) : suspend CoroutineScope.() -> Unit {

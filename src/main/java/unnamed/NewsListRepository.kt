@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommonProto.LanguageType
-import com.evsania.muslim.protobuf.MuslimNewsProto.GetNewsListReq
-import com.evsania.muslim.protobuf.MuslimNewsProto.GetNewsListRes
-import com.evsania.muslim.protobuf.MuslimNewsProto.NewsListCursor
+import com.evsania.muslim.protobuf.`CommonProto$LanguageType` as LanguageType
+import com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListReq` as GetNewsListReq
+import com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListRes` as GetNewsListRes
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsListCursor` as NewsListCursor
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object NewsListRepository : BaseRepository2() {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.evsania.muslim.news.utils.NewsRequestError
-import com.evsania.muslim.protobuf.MuslimNewsProto.NewsListCursor
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsListCursor` as NewsListCursor
 
 class NewsPagingSource : PagingSource<Any, Any>() {
     var pageIndex = 0

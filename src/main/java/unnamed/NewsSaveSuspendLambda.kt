@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.evsania.muslim.news.utils.track.NewsTrackButtonName
-import com.evsania.muslim.protobuf.MuslimNewsProto.NewsItem
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 
 class NewsSaveSuspendLambda(
     private val newsItem: NewsItem,

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MuslimNewsProto.GetNewsListRes
+import com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListRes` as GetNewsListRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

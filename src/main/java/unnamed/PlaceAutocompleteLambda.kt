@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto.PlaceAutocompleteReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceAutocompleteReq` as PlaceAutocompleteReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto.PlaceDetailReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceDetailReq` as PlaceDetailReq
 import com.google.protobuf.ByteString
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 
 /**
  * Supplies contentType for the list rows. It returns null for every index, so all rows share one

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 @Composable

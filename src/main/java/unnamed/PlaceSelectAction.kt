@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,8 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.about.entity.GrowthInfo
-import com.evsania.muslim.protobuf.TaskProto.GrowthValueDetails
-import com.evsania.muslim.protobuf.TaskProto.PointsHomePageRes
+import com.evsania.muslim.protobuf.`TaskProto$GrowthValueDetails` as GrowthValueDetails
+import com.evsania.muslim.protobuf.`TaskProto$PointsHomePageRes` as PointsHomePageRes
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PointsProto.PointsOverviewReq
+import com.evsania.muslim.protobuf.`PointsProto$PointsOverviewReq` as PointsOverviewReq
 
 /**
  * Sends an empty points overview request and returns the raw reply.

@@ -9,9 +9,9 @@ import android.view.animation.LinearInterpolator
 import com.evsania.muslim.about.point.main.point.PointFragment
 import com.evsania.muslim.about.point.main.point.mission.TaskItemView
 import com.evsania.muslim.bizme.R
-import com.evsania.muslim.protobuf.TaskProto.LevelRewardType
-import com.evsania.muslim.protobuf.TaskProto.PointsHomePageRes
-import com.evsania.muslim.protobuf.TaskProto.RewardType
+import com.evsania.muslim.protobuf.`TaskProto$LevelRewardType` as LevelRewardType
+import com.evsania.muslim.protobuf.`TaskProto$PointsHomePageRes` as PointsHomePageRes
+import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

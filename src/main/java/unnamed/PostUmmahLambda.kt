@@ -1,7 +1,7 @@
 package unnamed
 
 import android.net.Uri
-import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PositionEntity

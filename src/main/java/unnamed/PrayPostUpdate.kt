@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.InfoStreamProto.InfoStream
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
 import kotlinx.coroutines.sync.withLock
 
 suspend fun updatePrayedPost(poster: EventPoster, postId: String, pray: Boolean) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.worship.dailygolds.DailyGoldsView
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import com.evsania.muslim.protobuf.UserProto.GetPrivacyPolicyRes
+import com.evsania.muslim.protobuf.`UserProto$GetPrivacyPolicyRes` as GetPrivacyPolicyRes
 
 /**
  * State is held in memory for the whole process; only the shown version is saved to preferences.

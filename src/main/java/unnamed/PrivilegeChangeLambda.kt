@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PrivilegeProto.PrivilegeChangeEvent
+import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeChangeEvent` as PrivilegeChangeEvent
 
 class PrivilegeChangeLambda(
     private val privilegeEvents: ArrayList<PrivilegeChangeEvent>

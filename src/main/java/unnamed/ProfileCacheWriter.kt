@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ProfileProto.GetMyProfileRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 
 suspend fun writeProfileCache(profile: GetMyProfileRes) {
         // The unread visitor count is cleared before the profile is both emitted and cached.

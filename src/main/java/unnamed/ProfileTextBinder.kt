@@ -2,7 +2,7 @@ package unnamed
 
 import android.widget.TextView
 import androidx.lifecycle.asFlow
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
 
 /**

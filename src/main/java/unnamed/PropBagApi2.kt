@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.PropBagReq
-import com.evsania.muslim.protobuf.PropProto.PropBagRes
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.io.File

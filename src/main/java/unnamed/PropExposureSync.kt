@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 class PropExposureSync(private val prop: Prop) {
 

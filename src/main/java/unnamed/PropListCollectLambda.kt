@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 // Collects the current loader's events into a PropListEmitter
 class PropListCollectLambda(

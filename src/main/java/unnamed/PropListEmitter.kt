@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.GetPropListRes
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import java.util.Objects
 import kotlinx.coroutines.flow.FlowCollector
 

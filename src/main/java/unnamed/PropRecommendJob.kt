@@ -2,8 +2,8 @@ package unnamed
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.router.export.IMeExport
-import com.evsania.muslim.protobuf.PropProto.GetRecommendPropRes
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.tencent.mmkv.MMKV
 import kotlin.jvm.internal.Ref
 

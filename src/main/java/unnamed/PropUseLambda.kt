@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlinx.coroutines.CoroutineScope
 
 internal class PropUseLambda(private val prop: Prop) : suspend (CoroutineScope) -> Unit {

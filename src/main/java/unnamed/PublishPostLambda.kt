@@ -4,8 +4,8 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.bizcore.browser.yami.YamiErrorCode
-import com.evsania.muslim.protobuf.EntityProto.UmmahJumpInfoType
-import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
+import com.evsania.muslim.protobuf.`EntityProto$UmmahJumpInfoType` as UmmahJumpInfoType
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 
 private suspend fun publishPostLambda(
     helper: BitmapShareSaver,

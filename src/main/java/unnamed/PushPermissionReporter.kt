@@ -2,7 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.os.Build
-import com.evsania.muslim.protobuf.PushBaseProto.ReportPushPermissionReq
+import com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionReq` as ReportPushPermissionReq
 import com.norrira.support.common.util.NetworkUtil
 
 /**

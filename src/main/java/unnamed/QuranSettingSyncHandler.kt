@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.QuranProto.PushState
-import com.evsania.muslim.protobuf.QuranProto.QuranSettingSyncEvent
+import com.evsania.muslim.protobuf.`QuranProto$PushState` as PushState
+import com.evsania.muslim.protobuf.`QuranProto$QuranSettingSyncEvent` as QuranSettingSyncEvent
 import com.google.protobuf.ByteString
 
 object QuranSettingSyncHandler {

@@ -2,8 +2,8 @@ package unnamed
 
 import android.os.SystemClock
 import com.evsania.muslim.libquran.internal.utils.ReadPlanCache
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlanSyncEvent
-import com.evsania.muslim.protobuf.QuranProto.QuranSettingEvent
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlanSyncEvent` as QuranReadPlanSyncEvent
+import com.evsania.muslim.protobuf.`QuranProto$QuranSettingEvent` as QuranSettingEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ActivityCenterProto.ReadActivitiesReq
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesReq` as ReadActivitiesReq
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReadActivitiesCoroutine : suspend (CoroutineScope) -> Unit {

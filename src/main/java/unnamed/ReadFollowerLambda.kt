@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.FollowProto.ReadFollowerReq
+import com.evsania.muslim.protobuf.`FollowProto$ReadFollowerReq` as ReadFollowerReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

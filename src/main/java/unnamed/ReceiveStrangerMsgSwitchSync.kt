@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.UserSettingProto.SettingEnum
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
 
 class ReceiveStrangerMsgSwitchSync {
     suspend fun sync() {

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.util.WalletTrack
-import com.evsania.muslim.protobuf.RechargeProto.ProductType
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 

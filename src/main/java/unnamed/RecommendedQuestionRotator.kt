@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ChatProto.RecommendedQuestion
+import com.evsania.muslim.protobuf.`ChatProto$RecommendedQuestion` as RecommendedQuestion
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

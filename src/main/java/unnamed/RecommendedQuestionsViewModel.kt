@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.evsania.muslim.protobuf.ChatProto.RecommendedQuestion
+import com.evsania.muslim.protobuf.`ChatProto$RecommendedQuestion` as RecommendedQuestion
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.JummahProto.JummahTask
-import com.evsania.muslim.protobuf.JummahProto.JummahTaskType
-import com.evsania.muslim.protobuf.JummahProto.MonthWeek
-import com.evsania.muslim.protobuf.JummahProto.ReportJummahTaskReq
+import com.evsania.muslim.protobuf.`JummahProto$JummahTask` as JummahTask
+import com.evsania.muslim.protobuf.`JummahProto$JummahTaskType` as JummahTaskType
+import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
+import com.evsania.muslim.protobuf.`JummahProto$ReportJummahTaskReq` as ReportJummahTaskReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 private class ReportJummahTasksLambda(

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.ReportProp
-import com.evsania.muslim.protobuf.PropProto.ReportPropResourceReq
+import com.evsania.muslim.protobuf.`PropProto$ReportProp` as ReportProp
+import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceReq` as ReportPropResourceReq
 
 /**
  * Sends one report for the whole list; an empty list still sends a request with no props.

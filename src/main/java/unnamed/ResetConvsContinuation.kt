@@ -2,7 +2,7 @@
 
 package unnamed
 
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ResetConvsEventRes
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ResetConvsEventRes` as ResetConvsEventRes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Message
 import com.evsania.muslim.bizcore.browser.yami.offline.PackageManager
-import com.evsania.muslim.protobuf.AppConfigProto.GetAppConfigRes
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

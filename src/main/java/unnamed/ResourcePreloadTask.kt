@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 /**
  * Holds the given resources until run passes them to the shared manager.

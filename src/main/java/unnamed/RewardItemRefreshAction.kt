@@ -3,7 +3,7 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
-import com.evsania.muslim.protobuf.PropProto.GetPropByIdRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

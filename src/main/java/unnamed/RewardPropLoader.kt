@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlin.jvm.internal.Ref
 
 class RewardPropLoader(

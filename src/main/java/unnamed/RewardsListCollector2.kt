@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.PropProto.PropLevel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest

@@ -2,8 +2,8 @@ package unnamed
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahReq
-import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahRes
+import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahReq` as DeliverSadaqahReq
+import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahRes` as DeliverSadaqahRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

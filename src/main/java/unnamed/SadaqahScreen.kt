@@ -73,7 +73,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.core.content.ContextCompat
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewRes
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewRes` as GetSadaqahOverviewRes
 import com.peldaren.libmslmiconfont.MslmIconFont
 import java.text.NumberFormat
 import java.util.Locale

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.SadaqahProto.SadaqahRecord
+import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahRecord` as SadaqahRecord
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlinx.coroutines.launch
 

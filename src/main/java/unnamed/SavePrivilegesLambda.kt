@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PrivilegeProto.PrivilegeDetail
+import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeDetail` as PrivilegeDetail
 import kotlinx.coroutines.CoroutineScope
 
 class SavePrivilegesLambda(

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.evsania.muslim.news.db.entity.NewsSaveEntity
-import com.evsania.muslim.protobuf.MuslimNewsProto.NewsItem
-import com.evsania.muslim.protobuf.MuslimNewsProto.SavedNewsResourceContent
-import com.evsania.muslim.protobuf.ResourceProto.CreateResourceReq
-import com.evsania.muslim.protobuf.ResourceProto.DeleteResourceReq
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceReq
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
+import com.evsania.muslim.protobuf.`MuslimNewsProto$SavedNewsResourceContent` as SavedNewsResourceContent
+import com.evsania.muslim.protobuf.`ResourceProto$CreateResourceReq` as CreateResourceReq
+import com.evsania.muslim.protobuf.`ResourceProto$DeleteResourceReq` as DeleteResourceReq
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceReq` as GetResourceReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Collections
 

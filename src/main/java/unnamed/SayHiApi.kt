@@ -1,13 +1,13 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardCountReq
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardCountRes
-import com.evsania.muslim.protobuf.SayHiProto.GetSayhiInfoReq
-import com.evsania.muslim.protobuf.SayHiProto.GetSayhiInfoRes
-import com.evsania.muslim.protobuf.SayHiProto.IncentiveSayhiReq
-import com.evsania.muslim.protobuf.SayHiProto.IncentiveSayhiRes
-import com.evsania.muslim.protobuf.SayHiProto.SayhiReq
-import com.evsania.muslim.protobuf.SayHiProto.SayhiRes
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountReq` as GetSayhiCardCountReq
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountRes` as GetSayhiCardCountRes
+import com.evsania.muslim.protobuf.`SayHiProto$GetSayhiInfoReq` as GetSayhiInfoReq
+import com.evsania.muslim.protobuf.`SayHiProto$GetSayhiInfoRes` as GetSayhiInfoRes
+import com.evsania.muslim.protobuf.`SayHiProto$IncentiveSayhiReq` as IncentiveSayhiReq
+import com.evsania.muslim.protobuf.`SayHiProto$IncentiveSayhiRes` as IncentiveSayhiRes
+import com.evsania.muslim.protobuf.`SayHiProto$SayhiReq` as SayhiReq
+import com.evsania.muslim.protobuf.`SayHiProto$SayhiRes` as SayhiRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.SayHiProto.PremiumSayhiConfig
+import com.evsania.muslim.protobuf.`SayHiProto$PremiumSayhiConfig` as PremiumSayhiConfig
 import kotlinx.coroutines.launch
 
 class SayHiGiftHandler(

@@ -2,16 +2,16 @@ package unnamed
 
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizmessage.greeting.dialog.SayHiPanelType
-import com.evsania.muslim.protobuf.GiftProto.GiftSayhiSubCategory
+import com.evsania.muslim.protobuf.`GiftProto$GiftSayhiSubCategory` as GiftSayhiSubCategory
 import com.evsania.muslim.protobuf.LocationProto
 import com.evsania.muslim.protobuf.MembershipEntityProto
 import com.evsania.muslim.protobuf.MuslimMsgProto
 import com.evsania.muslim.protobuf.SayHiProto
-import com.evsania.muslim.protobuf.SayHiProto.PremiumSayhiConfig
-import com.evsania.muslim.protobuf.SayHiProto.SayhiAdConfig
-import com.evsania.muslim.protobuf.SayHiProto.SayhiRecord
-import com.evsania.muslim.protobuf.SayHiProto.SayhiRes
-import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
+import com.evsania.muslim.protobuf.`SayHiProto$PremiumSayhiConfig` as PremiumSayhiConfig
+import com.evsania.muslim.protobuf.`SayHiProto$SayhiAdConfig` as SayhiAdConfig
+import com.evsania.muslim.protobuf.`SayHiProto$SayhiRecord` as SayhiRecord
+import com.evsania.muslim.protobuf.`SayHiProto$SayhiRes` as SayhiRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
 import com.evsania.muslim.protobuf.UserProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse

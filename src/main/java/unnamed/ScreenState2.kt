@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
-import com.evsania.muslim.protobuf.UmmahSearchProto.UmmahHotContent
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
+import com.evsania.muslim.protobuf.`UmmahSearchProto$UmmahHotContent` as UmmahHotContent
 
 /**
  * The state of a screen that loads hot content and recommended users. Only Success carries data.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SearchProto.SearchUmmahReq
+import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahReq` as SearchUmmahReq
 import com.google.protobuf.kotlin.toByteString
 
 private suspend fun searchRequest(

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SearchProto.SearchUser
+import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
 
 class SearchUserHandler(private val listener: SearchUserViewHolder.UserClickListener) {
 

@@ -3,8 +3,8 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import com.evsania.muslim.protobuf.SearchProto.SearchUser
-import com.evsania.muslim.protobuf.SearchProto.SearchUserCursor
+import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
+import com.evsania.muslim.protobuf.`SearchProto$SearchUserCursor` as SearchUserCursor
 
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap

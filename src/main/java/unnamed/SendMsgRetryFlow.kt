@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MuslimSendMsgProto.SendMsgReq
+import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgReq` as SendMsgReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.StationMessageNpsContent
 import com.evsania.muslim.bizdata.entities.TeamMsg
-import com.evsania.muslim.protobuf.NpsProto.SendNPSReq
+import com.evsania.muslim.protobuf.`NpsProto$SendNPSReq` as SendNPSReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class SendNpsRequestCoroutine(

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.QuranProto.PushState
-import com.evsania.muslim.protobuf.QuranProto.QuranSetting
+import com.evsania.muslim.protobuf.`QuranProto$PushState` as PushState
+import com.evsania.muslim.protobuf.`QuranProto$QuranSetting` as QuranSetting
 
 object SettingsRestorer {
 

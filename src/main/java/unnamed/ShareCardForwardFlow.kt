@@ -5,8 +5,8 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ShareCardUserMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
-import com.evsania.muslim.protobuf.MuslimMsgProto.CommonMsg
-import com.evsania.muslim.protobuf.MuslimMsgProto.MsgContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg` as CommonMsg
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.about.widget.RewardsShareCardView
-import com.evsania.muslim.protobuf.PropProto.GetPropCountAndRankingRes
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlinx.coroutines.withContext
 
 /**

@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.libbase.view.share.ShareChanel
-import com.evsania.muslim.protobuf.ReportProto.ReportDataShare
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.ReportProto.ReportType
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataShare` as ReportDataShare
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow

@@ -2,8 +2,8 @@
 
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
-import com.evsania.muslim.protobuf.WorshipProto.GetUserSignInWidgetRes
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetRes` as GetUserSignInWidgetRes
 
 import java.text.NumberFormat
 import java.util.Locale

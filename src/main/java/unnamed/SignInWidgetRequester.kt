@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.GetUserSignInWidgetReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetReq` as GetUserSignInWidgetReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object SignInWidgetRequester {

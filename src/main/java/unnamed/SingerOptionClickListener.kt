@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
-import com.evsania.muslim.protobuf.QuranProto.Recitation
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 
 import kotlinx.coroutines.launch
 

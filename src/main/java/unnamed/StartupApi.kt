@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
 import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupRes
 import com.evsania.muslim.protobuf.ClientStartupProto.ClientStartupReq
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -1,8 +1,8 @@
 package unnamed
 
 import com.blankj.utilcode.util.OooO
-import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupEvent
-import com.evsania.muslim.protobuf.LocationResourceProto.GetMembershipDiscountPopupRes
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupEvent` as AppStartupEvent
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetMembershipDiscountPopupRes` as GetMembershipDiscountPopupRes
 import com.evsania.muslim.protobuf.LocationResourceProto.Location.*
 import com.google.protobuf.kotlin.toByteString
 import com.peldaren.yallachat.protobuf.ABTest.GetABExperimentConfigsRes

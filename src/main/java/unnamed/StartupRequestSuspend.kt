@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.AbtestProto.GetABExperimentConfigsReq
-import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupReq
-import com.evsania.muslim.protobuf.ClientStartupProto.CommonOptions
-import com.evsania.muslim.protobuf.UserProto.GetPrivacyPolicyReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$CommonOptions` as CommonOptions
+import com.evsania.muslim.protobuf.`UserProto$GetPrivacyPolicyReq` as GetPrivacyPolicyReq
 
 /**
  * Builds one combined startup request from several module sub-requests, sends it with retry and

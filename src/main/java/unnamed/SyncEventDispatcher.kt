@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.BlockUserProto.BlockUserSyncEvent
-import com.evsania.muslim.protobuf.FollowProto.FollowUserSyncEvent
-import com.evsania.muslim.protobuf.PostProto.HasNewerFollowingPostsEvent
-import com.evsania.muslim.protobuf.SayHiProto.UserSayhiEvent
-import com.evsania.muslim.protobuf.SayHiProto.WatchAdRewardSayhiCardEvent
+import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserSyncEvent` as BlockUserSyncEvent
+import com.evsania.muslim.protobuf.`FollowProto$FollowUserSyncEvent` as FollowUserSyncEvent
+import com.evsania.muslim.protobuf.`PostProto$HasNewerFollowingPostsEvent` as HasNewerFollowingPostsEvent
+import com.evsania.muslim.protobuf.`SayHiProto$UserSayhiEvent` as UserSayhiEvent
+import com.evsania.muslim.protobuf.`SayHiProto$WatchAdRewardSayhiCardEvent` as WatchAdRewardSayhiCardEvent
 import com.google.protobuf.InvalidProtocolBufferException
 
 /**

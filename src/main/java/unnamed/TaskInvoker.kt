@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.EntityProto.MoodPreset
+import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
 import com.evsania.muslim.ummah.status.core.StickerEntity
 import com.evsania.muslim.ummah.ui.UmmahCollectPostListActivity
 import com.google.protobuf.InvalidProtocolBufferException

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceByIdReq
-import com.evsania.muslim.protobuf.TaskProto.CleanTaskRedDotReq
-import com.evsania.muslim.protobuf.TaskProto.FillInInvitationCodeReq
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdReq` as GetResourceByIdReq
+import com.evsania.muslim.protobuf.`TaskProto$CleanTaskRedDotReq` as CleanTaskRedDotReq
+import com.evsania.muslim.protobuf.`TaskProto$FillInInvitationCodeReq` as FillInInvitationCodeReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.sync.Mutex
 

@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.GetPropLevelListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListReq` as GetPropLevelListReq
 import com.evsania.muslim.protobuf.PropProto.GetPropLevelListResp
-import com.evsania.muslim.protobuf.TaskProto.GetInvitationInfoReq
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq` as GetInvitationInfoReq
 import com.evsania.muslim.protobuf.TaskProto.GetInvitationInfoResp
-import com.evsania.muslim.protobuf.TaskProto.GetInvitationListReq
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListReq` as GetInvitationListReq
 import com.evsania.muslim.protobuf.TaskProto.GetInvitationListResp
 import com.peldaren.yallachat.http.model.ApiResponse
 

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PointsProto.PointsBalanceReq
+import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceReq` as PointsBalanceReq
 import com.evsania.muslim.protobuf.PointsProto.PointsBalanceResp
-import com.evsania.muslim.protobuf.PointsProto.PointsDetailReq
+import com.evsania.muslim.protobuf.`PointsProto$PointsDetailReq` as PointsDetailReq
 import com.evsania.muslim.protobuf.PointsProto.PointsDetailResp
-import com.evsania.muslim.protobuf.PointsProto.QueryType
-import com.evsania.muslim.protobuf.TaskProto.PointsHomePageReq
+import com.evsania.muslim.protobuf.`PointsProto$QueryType` as QueryType
+import com.evsania.muslim.protobuf.`TaskProto$PointsHomePageReq` as PointsHomePageReq
 import com.evsania.muslim.protobuf.TaskProto.PointsHomePageResp
 import com.peldaren.yallachat.http.model.ApiResponse
 

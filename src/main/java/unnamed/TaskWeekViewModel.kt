@@ -3,12 +3,12 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.JummahProto.GetJummahTaskStatusReq
-import com.evsania.muslim.protobuf.JummahProto.GetJummahTaskStatusRes
-import com.evsania.muslim.protobuf.JummahProto.JummahTask
-import com.evsania.muslim.protobuf.JummahProto.JummahTaskType
-import com.evsania.muslim.protobuf.JummahProto.MonthWeek
-import com.evsania.muslim.protobuf.JummahProto.ReportJummahTaskReq
+import com.evsania.muslim.protobuf.`JummahProto$GetJummahTaskStatusReq` as GetJummahTaskStatusReq
+import com.evsania.muslim.protobuf.`JummahProto$GetJummahTaskStatusRes` as GetJummahTaskStatusRes
+import com.evsania.muslim.protobuf.`JummahProto$JummahTask` as JummahTask
+import com.evsania.muslim.protobuf.`JummahProto$JummahTaskType` as JummahTaskType
+import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
+import com.evsania.muslim.protobuf.`JummahProto$ReportJummahTaskReq` as ReportJummahTaskReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-import com.evsania.muslim.protobuf.EntityProto.Title
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 
 class TitleViewModel : BaseViewModel() {
     val titleLiveData = MutableLiveData<Title>()

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.DelMsgProto.DeleteMsg
-import com.evsania.muslim.protobuf.DelMsgProto.ExpireMsg
+import com.evsania.muslim.protobuf.`DelMsgProto$DeleteMsg` as DeleteMsg
+import com.evsania.muslim.protobuf.`DelMsgProto$ExpireMsg` as ExpireMsg
 
 object TrackSync {
     fun processEvents(list: List<BizDataItem>) {

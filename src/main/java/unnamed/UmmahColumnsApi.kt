@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.BannerProto.ListColumnsRes
+import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query

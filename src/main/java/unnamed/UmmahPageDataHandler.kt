@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.ui.UmmahSubBaseDoubleRowFragment
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.protobuf.EntityProto.UmmahPostInfo
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPostInfo` as UmmahPostInfo
 import com.evsania.muslim.ummah.ui.main.UmmahFollowPageFragment
 import kotlinx.coroutines.launch
 

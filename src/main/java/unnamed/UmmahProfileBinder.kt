@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import coil.load
-import com.evsania.muslim.protobuf.EntityProto.UmmahUserIdentity
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.honor.widget.HonorBadgeView
 import com.google.android.flexbox.FlexboxLayout

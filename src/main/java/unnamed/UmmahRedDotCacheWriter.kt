@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.ResourceLocation
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 class UmmahRedDotCacheWriter(
     private val resources: LocationResources,

@@ -2,13 +2,13 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.UmmahUserInfoEntity
 import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.GrowthValueProto.GrowthValueInfo
-import com.evsania.muslim.protobuf.MedalProto.Hajj
-import com.evsania.muslim.protobuf.MedalProto.WornMedal
-import com.evsania.muslim.protobuf.ProfileProto.MedalOverview
-import com.evsania.muslim.protobuf.ProfileProto.ProfileGiftInfo
-import com.evsania.muslim.protobuf.ProfileProto.ProfilePropInfo
-import com.evsania.muslim.protobuf.ProfileProto.UserUmmahInfo
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueInfo` as GrowthValueInfo
+import com.evsania.muslim.protobuf.`MedalProto$Hajj` as Hajj
+import com.evsania.muslim.protobuf.`MedalProto$WornMedal` as WornMedal
+import com.evsania.muslim.protobuf.`ProfileProto$MedalOverview` as MedalOverview
+import com.evsania.muslim.protobuf.`ProfileProto$ProfileGiftInfo` as ProfileGiftInfo
+import com.evsania.muslim.protobuf.`ProfileProto$ProfilePropInfo` as ProfilePropInfo
+import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfo` as UserUmmahInfo
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.utils.toProfileGiftInfo
 import com.evsania.muslim.ummah.utils.toProfilePropInfo

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsForUnrepliedReq
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsForUnrepliedRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForUnrepliedReq` as ListConvsForUnrepliedReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForUnrepliedRes` as ListConvsForUnrepliedRes
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 

@@ -2,9 +2,9 @@ package unnamed
 
 import android.os.Looper
 
-import com.evsania.muslim.protobuf.UserProto.UpdateUserInfoReq
-import com.evsania.muslim.protobuf.UserProto.UpdateUserInfoRes
-import com.evsania.muslim.protobuf.UserProto.UserInfoType
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoRes` as UpdateUserInfoRes
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class UpdateGenderDisplayLambda(

@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.api.entity.Gender
-import com.evsania.muslim.protobuf.LocationProto.Location
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersReq
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersRes
-import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
-import com.evsania.muslim.protobuf.SocialUsersProto.UserFilter
-import com.evsania.muslim.protobuf.UserCoverProto.Cover
-import com.evsania.muslim.protobuf.UserProto.GenderType
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq` as ListNearbyUsersReq
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
+import com.evsania.muslim.protobuf.`SocialUsersProto$UserFilter` as UserFilter
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.GenderFilter
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.SocialFilterState
 import com.evsania.muslim.ummah.social.vm.SocialViewModel

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 
 internal class UserFetchCoroutine(private val receiver: FollowAdapter.FollowViewHolder) {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 
 /**
  * Suspend function object that forwards each user it receives to the fan view holder for binding.

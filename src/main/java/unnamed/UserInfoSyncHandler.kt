@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.about.repo.SettingRepo
-import com.evsania.muslim.protobuf.UserProto.UserInfo
-import com.evsania.muslim.protobuf.UserProto.UserInfoEvent
-import com.evsania.muslim.protobuf.UserSettingProto.SettingAttrs
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
+import com.evsania.muslim.protobuf.`UserProto$UserInfoEvent` as UserInfoEvent
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingAttrs` as SettingAttrs
 
 class UserInfoSyncHandler : BatchUploader {
     override suspend fun uploadEvents(cacheEntryDataList: List<CacheEntryData>): Boolean {

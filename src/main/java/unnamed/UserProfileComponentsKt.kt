@@ -40,7 +40,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.bizcore.api.entity.Gender
-import com.evsania.muslim.protobuf.UserCoverProto.Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlinx.coroutines.flow.StateFlow
 

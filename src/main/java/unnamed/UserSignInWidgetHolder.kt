@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.GetUserSignInWidgetRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetRes` as GetUserSignInWidgetRes
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object UserSignInWidgetHolder {

@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.libads.MslmAdResp
-import com.evsania.muslim.protobuf.ReportProto.ReportDataWatchAD
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.ReportProto.ReportType
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import kotlin.jvm.internal.Ref
 
 class WatchAdReportCallback(

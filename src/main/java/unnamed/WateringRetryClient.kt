@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WateringProto.GetFriendsReq
-import com.evsania.muslim.protobuf.WateringProto.GetWateredRecordsReq
-import com.evsania.muslim.protobuf.WateringProto.ReadAllGrowthValueReq
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
+import com.evsania.muslim.protobuf.`WateringProto$GetWateredRecordsReq` as GetWateredRecordsReq
+import com.evsania.muslim.protobuf.`WateringProto$ReadAllGrowthValueReq` as ReadAllGrowthValueReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

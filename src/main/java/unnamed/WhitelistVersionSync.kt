@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WhitelistProto.GetAppUpdateWhitelistRes
+import com.evsania.muslim.protobuf.`WhitelistProto$GetAppUpdateWhitelistRes` as GetAppUpdateWhitelistRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class WhitelistVersionSync : RemoteConfigLoader() {

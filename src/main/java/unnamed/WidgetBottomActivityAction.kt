@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.GetUserSignInWidgetRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetRes` as GetUserSignInWidgetRes
 
 /**
  * Callbacks for the widget's bottom area. The router callback accepts a null target.

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.GetUserSignInWidgetReq
-import com.evsania.muslim.protobuf.WorshipProto.GetUserSignInWidgetRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetReq` as GetUserSignInWidgetReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetRes` as GetUserSignInWidgetRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.evsania.muslim.protobuf.WorshipProto.RandomShowWorshipUserList
+import com.evsania.muslim.protobuf.`WorshipProto$RandomShowWorshipUserList` as RandomShowWorshipUserList
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.adhan.view.AdhanDanmakuView
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo

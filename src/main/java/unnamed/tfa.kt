@@ -6,7 +6,7 @@ import com.evsania.muslim.bizcore.resource.LocResourceStickyUiModel
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.bizcore.resource.StickyConfUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -9,7 +9,7 @@ import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.bizcore.router.export.IQuranExport
 import com.evsania.muslim.libquran.QuranTabFragment
 import com.evsania.muslim.libquran.internal.db.QuranDb
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AppLifecycleListener

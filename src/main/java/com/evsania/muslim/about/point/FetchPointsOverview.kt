@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point
 
-import com.evsania.muslim.protobuf.PointsProto.PointsOverviewReq
+import com.evsania.muslim.protobuf.`PointsProto$PointsOverviewReq` as PointsOverviewReq
 
 object FetchPointsOverview {
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point
 
-import com.evsania.muslim.protobuf.PointsProto.PointsOverviewRes
+import com.evsania.muslim.protobuf.`PointsProto$PointsOverviewRes` as PointsOverviewRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import growth.TreeLevelStore
 import kotlinx.coroutines.CoroutineScope

@@ -1,29 +1,29 @@
 package com.evsania.muslim.about.point
 
-import com.evsania.muslim.protobuf.PropProto.CheckRecommendPropRuleReq
-import com.evsania.muslim.protobuf.PropProto.CheckRecommendPropRuleRes
-import com.evsania.muslim.protobuf.PropProto.GetNewMarkedPropReq
-import com.evsania.muslim.protobuf.PropProto.GetNewMarkedPropRes
-import com.evsania.muslim.protobuf.PropProto.GetPropBagRedDotReq
-import com.evsania.muslim.protobuf.PropProto.GetPropBagRedDotRes
-import com.evsania.muslim.protobuf.PropProto.GetPropByIdReq
-import com.evsania.muslim.protobuf.PropProto.GetPropByIdRes
-import com.evsania.muslim.protobuf.PropProto.GetPropCountAndRankingReq
-import com.evsania.muslim.protobuf.PropProto.GetPropCountAndRankingRes
-import com.evsania.muslim.protobuf.PropProto.GetPropLevelListReq
-import com.evsania.muslim.protobuf.PropProto.GetPropLevelListRes
-import com.evsania.muslim.protobuf.PropProto.GetPropListReq
-import com.evsania.muslim.protobuf.PropProto.GetPropListRes
-import com.evsania.muslim.protobuf.PropProto.GetPropWallReq
-import com.evsania.muslim.protobuf.PropProto.GetPropWallRes
-import com.evsania.muslim.protobuf.PropProto.GetRecommendPropReq
-import com.evsania.muslim.protobuf.PropProto.GetRecommendPropRes
-import com.evsania.muslim.protobuf.PropProto.PropBagReq
-import com.evsania.muslim.protobuf.PropProto.PropBagRes
+import com.evsania.muslim.protobuf.`PropProto$CheckRecommendPropRuleReq` as CheckRecommendPropRuleReq
+import com.evsania.muslim.protobuf.`PropProto$CheckRecommendPropRuleRes` as CheckRecommendPropRuleRes
+import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropReq` as GetNewMarkedPropReq
+import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotReq` as GetPropBagRedDotReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotRes` as GetPropBagRedDotRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListReq` as GetPropLevelListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListRes` as GetPropLevelListRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropWallReq` as GetPropWallReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropWallRes` as GetPropWallRes
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq` as GetRecommendPropReq
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
 import com.evsania.muslim.protobuf.PropProto.RedeemPropReq
 import com.evsania.muslim.protobuf.PropProto.RedeemPropRes
-import com.evsania.muslim.protobuf.PropProto.ReportPropResourceReq
-import com.evsania.muslim.protobuf.PropProto.ReportPropResourceRes
+import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceReq` as ReportPropResourceReq
+import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceRes` as ReportPropResourceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import redeem.RedeemTag
 import shield.ShieldTag

@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.repo
 
 import cache.CacheStore
-import com.evsania.muslim.protobuf.ProfileProto.GetMyProfileRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 
 /**
  * Load profile from cache.

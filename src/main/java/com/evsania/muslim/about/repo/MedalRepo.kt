@@ -4,7 +4,7 @@ import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apierror.ApiRetryPolicy
 import apiresult.ApiError
 import com.evsania.muslim.protobuf.MedalProto.GetUnreadReq
-import com.evsania.muslim.protobuf.MedalProto.ReadReq
+import com.evsania.muslim.protobuf.`MedalProto$ReadReq` as ReadReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ErrorReporter
 import medalapi.MedalApiProvider

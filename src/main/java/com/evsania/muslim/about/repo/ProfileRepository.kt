@@ -3,7 +3,7 @@ package com.evsania.muslim.about.repo
 import android.os.SystemClock
 import base.AppDatabase
 import cache.CacheStore
-import com.evsania.muslim.protobuf.ProfileProto.GetMyProfileRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 import coroutine.JobScopes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs

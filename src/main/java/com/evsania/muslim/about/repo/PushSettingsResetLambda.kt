@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.repo
 
-import com.evsania.muslim.protobuf.UserSettingProto.SettingEnum
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
 import kotlinx.coroutines.CoroutineScope
 import othersettings.OtherSettingsHolder
 import pushsettings.PushSettingsApi

@@ -7,7 +7,7 @@ import unnamed.AccountManager
 import base.BaseViewModel
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import dialog.WidgetPinManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

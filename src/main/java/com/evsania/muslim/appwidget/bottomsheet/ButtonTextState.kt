@@ -1,6 +1,6 @@
 package com.evsania.muslim.appwidget.bottomsheet
 
-import com.evsania.muslim.protobuf.WorshipProto.GetUserSignInWidgetRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetRes` as GetUserSignInWidgetRes
 
 class ButtonTextState(
     val state: Int = 0,

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizcore.resource
 
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 /**
  * 广告资源

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.resource
 
-import com.evsania.muslim.protobuf.LocationResourceProto.GetPopupOnlineIdsRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetPopupOnlineIdsRes` as GetPopupOnlineIdsRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.resource
 
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 
 /**
  * Passes only resources that carry a donate banner conf.

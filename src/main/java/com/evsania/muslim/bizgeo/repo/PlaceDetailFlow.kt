@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizgeo.repo
 
-import com.evsania.muslim.protobuf.PlaceProto.PlaceDetailRes
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceDetailRes` as PlaceDetailRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

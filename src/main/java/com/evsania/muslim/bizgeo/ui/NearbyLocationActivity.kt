@@ -32,7 +32,7 @@ import com.evsania.muslim.bizgeo.databinding.GeoItemNearbySearchResultBinding
 import com.evsania.muslim.bizgeo.ui.view.MapDragContainerLayout
 import com.evsania.muslim.bizgeo.ui.view.MapLayerSettingsDialog
 import com.evsania.muslim.libbase.track.PageAutoTrack
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.adapter
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ConversationBinder

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.adapter
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 // Combines a (message, version) pair with the membership type.
 class MembershipMessageLambda : suspend (Pair<Any?, Any?>, MembershipType) -> Triple<ChatMessage?, Long, MembershipType> {

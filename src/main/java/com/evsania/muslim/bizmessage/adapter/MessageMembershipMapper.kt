@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.adapter
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 /**
  * Appends the membership type to an existing message/timestamp pair, keeping the null message and

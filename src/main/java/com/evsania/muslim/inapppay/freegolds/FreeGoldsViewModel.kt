@@ -3,9 +3,9 @@ package com.evsania.muslim.inapppay.freegolds
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.inapppay.golds.GoldsRepository
-import com.evsania.muslim.protobuf.FreeGoldsProto.TaskProgress
-import com.evsania.muslim.protobuf.FreeGoldsProto.WatchAdTaskItem
-import com.evsania.muslim.protobuf.FreeGoldsProto.WinGoldsTaskDetailRes
+import com.evsania.muslim.protobuf.`FreeGoldsProto$TaskProgress` as TaskProgress
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WatchAdTaskItem` as WatchAdTaskItem
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailRes` as WinGoldsTaskDetailRes
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

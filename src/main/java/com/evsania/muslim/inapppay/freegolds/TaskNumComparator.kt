@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.freegolds
 
-import com.evsania.muslim.protobuf.FreeGoldsProto.WatchAdTaskItem
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WatchAdTaskItem` as WatchAdTaskItem
 
 /**
  * Orders tasks by ascending task number; equal numbers compare as 0 and keep their order in a

@@ -9,8 +9,8 @@ import apiresult.ApiResult
 import com.evsania.muslim.R
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahReq
-import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahRes
+import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahReq` as DeliverSadaqahReq
+import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahRes` as DeliverSadaqahRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ActivityHolder
 import com.norrira.support.common.util.ResourceUtils

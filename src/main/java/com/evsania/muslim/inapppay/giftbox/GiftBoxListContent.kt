@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.giftbox
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 
 /**
  * Passed as a LazyColumn content lambda, rendering one GiftBoxItem per event in list order.

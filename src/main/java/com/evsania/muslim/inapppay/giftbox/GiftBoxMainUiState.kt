@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.giftbox
 
-import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahRes
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewRes
+import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahRes` as DeliverSadaqahRes
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewRes` as GetSadaqahOverviewRes
 
 /**
  * Defaults describe the state before anything loads: not loading, no overview and nothing sent

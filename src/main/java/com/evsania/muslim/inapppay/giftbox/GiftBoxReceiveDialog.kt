@@ -31,9 +31,9 @@ import coil.compose.AsyncImage
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.avoidFastClick
 import com.evsania.muslim.libbase.utils.paddingTop
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
-import com.evsania.muslim.protobuf.MuslimMsgProto.GoldContent
-import com.evsania.muslim.protobuf.MuslimMsgProto.ReturnGiftHintContent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$GoldContent` as GoldContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftHintContent` as ReturnGiftHintContent
 import com.peldaren.libmslmiconfont.MslmIconFont
 import iconfont.IconFontImage
 import com.evsania.muslim.libbase.extensions.formatNumber

@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.giftbox
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import dispatchers.IoDispatcher
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.giftbox
 
 import android.util.Base64
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import org.json.JSONArray
 
 internal object RestoreGiftBoxQueueTask {

@@ -1,8 +1,8 @@
 package com.evsania.muslim.inapppay.giftbox
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewReq
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewRes
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewReq` as GetSadaqahOverviewReq
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewRes` as GetSadaqahOverviewRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.CrashReporter
 import dispatchers.IoDispatcher

@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.golds
 
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.totalBalance
 

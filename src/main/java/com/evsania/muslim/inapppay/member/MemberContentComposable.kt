@@ -18,11 +18,11 @@ import com.evsania.muslim.inapppay.member.MemberActionCallback
 import com.evsania.muslim.inapppay.member.RechargeDataRefresher
 import com.evsania.muslim.inapppay.member.MembershipChangeHandler
 import com.evsania.muslim.inapppay.subscription.viewmodel.SubscriptionUiState
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipSubscriptionConfigRes
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipDetail
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 /**
  * Unwraps the screen's State holders and wires the activity's callbacks into MemberContentLayout.

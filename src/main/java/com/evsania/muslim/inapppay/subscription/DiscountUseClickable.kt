@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda

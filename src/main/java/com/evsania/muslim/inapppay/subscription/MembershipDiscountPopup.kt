@@ -56,10 +56,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
-import com.evsania.muslim.protobuf.RechargeProto.MembershipPromotionType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionMembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlin.collections.listOf
 import kotlin.collections.mapOf

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.evsania.muslim.R
 import com.evsania.muslim.inapppay.subscription.viewmodel.SubscriptionProductsUiState
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 @Composable
 fun MembershipPlanSelector(

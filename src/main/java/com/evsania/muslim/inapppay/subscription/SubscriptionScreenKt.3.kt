@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.dp
 import com.evsania.muslim.R
 import com.evsania.muslim.inapppay.subscription.viewmodel.ProductsUiState
 import com.evsania.muslim.libbase.extensions.formatArgs
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 /**
  * Picks and lays out the monthly and yearly plan items for the current products state.

@@ -29,9 +29,9 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.compose.rememberThrottledClick
 import com.evsania.muslim.inapppay.subscription.viewmodel.ProductsUiState
 import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 /**
  * Bottom action panel for the subscription screen: a gradient subscribe button with a discount tag

@@ -13,8 +13,8 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.o0OO0oO0_2
 import androidx.compose.runtime.o0OOOO00_2
 import androidx.compose.runtime.o0oOOo_2
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipSubscriptionConfigRes
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipUserCommentConfig
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipUserCommentConfig` as MembershipUserCommentConfig
 import com.peldaren.libmslmiconfont.MslmIconFont
 import composeutil.ComposeModifiers
 import composeutil.ComposeResources

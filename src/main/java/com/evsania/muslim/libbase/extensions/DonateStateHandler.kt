@@ -1,6 +1,6 @@
 package com.evsania.muslim.libbase.extensions
 
-import com.evsania.muslim.protobuf.MedalProto.GetFivePillarsStateRes
+import com.evsania.muslim.protobuf.`MedalProto$GetFivePillarsStateRes` as GetFivePillarsStateRes
 import com.evsania.muslim.worship.donate.DonateHelper.MedalIdCallback
 
 /**

@@ -5,8 +5,8 @@ import adtowermodel.AdTowerTaskDetail
 import apicall.ApiExceptionHandler
 import apicall.ApiRetryConfig
 import apimodel.ApiError
-import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskDetailRes
-import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskEvent
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailRes` as AdTowerTaskDetailRes
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import com.evsania.muslim.protobuf.InfoStreamProto
 import com.evsania.muslim.worship.stream.AnalyticsEvents
 import com.evsania.muslim.worship.stream.StreamEvents

@@ -13,7 +13,7 @@ import basedialog.BaseDialog
 import unnamed.BaseDialogFragment
 import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.greeting.dialog.CoverUploadCoroutine
-import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskEvent
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import com.evsania.muslim.worship.databinding.WorshipDialogAdTowerWatchRewardBinding
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.donate
 
-import com.evsania.muslim.protobuf.MedalProto.GetFivePillarsStateRes
+import com.evsania.muslim.protobuf.`MedalProto$GetFivePillarsStateRes` as GetFivePillarsStateRes
 
 class DonateCheckAction(
     private val onNotDonated: (Long?) -> Unit

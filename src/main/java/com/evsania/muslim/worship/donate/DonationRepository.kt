@@ -1,9 +1,9 @@
 package com.evsania.muslim.worship.donate
 
-import com.evsania.muslim.protobuf.DonateProto.DonationOrganizationCountryListReq
-import com.evsania.muslim.protobuf.DonateProto.DonationOrganizationCountryListRes
-import com.evsania.muslim.protobuf.DonateProto.GetDonationOrganizationReq
-import com.evsania.muslim.protobuf.DonateProto.GetDonationOrganizationRes
+import com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountryListReq` as DonationOrganizationCountryListReq
+import com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountryListRes` as DonationOrganizationCountryListRes
+import com.evsania.muslim.protobuf.`DonateProto$GetDonationOrganizationReq` as GetDonationOrganizationReq
+import com.evsania.muslim.protobuf.`DonateProto$GetDonationOrganizationRes` as GetDonationOrganizationRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import apierror.ApiError
 import retry.RetryHandler

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.bizcore.router.export.IWorshipExport
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.WorshipProto.LiType
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.home.ui.WorshipHomeFragment
 import com.evsania.muslim.worship.settings.utils.AdhanOutSideHelper
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home
 
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.worship.dailygolds.DailyGoldsView
 import com.evsania.muslim.worship.stream.AnalyticsEvents
 import unnamed.AnalyticsTracker

@@ -2,8 +2,8 @@ package com.evsania.muslim.worship.mothcalendar
 
 import base.BaseViewModel
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.WorshipProto.ListWorshipTimesReq
-import com.evsania.muslim.protobuf.WorshipProto.ListWorshipTimesRes
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq` as ListWorshipTimesReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesRes` as ListWorshipTimesRes
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.prayer
 
 import unnamed.AccountManager
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.worship.stream.AnalyticsEvents
 import unnamed.AnalyticsTracker
 import kotlinx.coroutines.flow.collectLatest

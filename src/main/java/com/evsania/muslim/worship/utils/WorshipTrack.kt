@@ -11,7 +11,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.YCTrack.EventName
 import com.evsania.muslim.liblog.YCTrack.PageName
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import com.evsania.muslim.protobuf.WorshipProto.LiType
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import java.util.Date
 import java.util.Locale

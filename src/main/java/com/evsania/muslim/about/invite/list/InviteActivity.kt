@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityInviteBinding
-import com.evsania.muslim.protobuf.TaskProto.RewardType
+import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.abs

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.ui.fragment
 import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.DialogFragment
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.NearbyUserProto.NearbyUserHit
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity
 import com.evsania.muslim.ummah.geo.ui.NearbyUserDetailFragment
 

@@ -10,8 +10,8 @@ import unnamed.UserRepository
 import com.evsania.muslim.bizcore.api.entity.Gender
 import unnamed.MainThreadRunner
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.UserProto.UpdateUserInfoReq
-import com.evsania.muslim.protobuf.UserProto.UserInfoType
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

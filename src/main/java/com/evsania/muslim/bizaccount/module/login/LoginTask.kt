@@ -9,8 +9,8 @@ import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import com.evsania.muslim.bizcore.user.LoginFlowType
 import com.evsania.muslim.libbase.extensions.CoroutineExtensions
 import com.evsania.muslim.libbase.extensions.isNotEmptyStr
-import com.evsania.muslim.protobuf.AccountDataProto.SetAccountDataFromAutoRes
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
+import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoRes` as SetAccountDataFromAutoRes
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

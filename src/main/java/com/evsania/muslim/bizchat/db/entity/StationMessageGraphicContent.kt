@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizchat.db.entity
 
 import androidx.annotation.Keep
-import com.evsania.muslim.protobuf.MsgProto.StationGraphicNotification
+import com.evsania.muslim.protobuf.`MsgProto$StationGraphicNotification` as StationGraphicNotification
 import com.google.gson.annotations.Expose
 
 /**

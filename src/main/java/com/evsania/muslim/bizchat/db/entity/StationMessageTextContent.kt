@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizchat.db.entity
 
 import androidx.annotation.Keep
-import com.evsania.muslim.protobuf.MsgProto.StationTextNotification
+import com.evsania.muslim.protobuf.`MsgProto$StationTextNotification` as StationTextNotification
 import com.google.gson.annotations.Expose
 
 /**

@@ -13,8 +13,8 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.ui.activity.SayHiCallback
 import com.evsania.muslim.bizmessage.ui.activity.SayHiClickListener
 import unnamed.DialogUtils
-import com.evsania.muslim.protobuf.SayHiProto.PremiumSayhiConfig
-import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
+import com.evsania.muslim.protobuf.`SayHiProto$PremiumSayhiConfig` as PremiumSayhiConfig
+import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
 
 /**
  * Full-screen dialog hosting the Compose say-hi gift panel. Callers assign the fields below before

@@ -15,9 +15,9 @@ import com.evsania.muslim.bizmessage.repo.MessageStore
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.MuslimForwardMsgProto.ForwardMsgRes
-import com.evsania.muslim.protobuf.MuslimMsgProto.CommonMsg
-import com.evsania.muslim.protobuf.MuslimMsgProto.MsgContent
+import com.evsania.muslim.protobuf.`MuslimForwardMsgProto$ForwardMsgRes` as ForwardMsgRes
+import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg` as CommonMsg
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.norrira.support.common.util.ResourceUtils
 import conversation.ConversationIdParser

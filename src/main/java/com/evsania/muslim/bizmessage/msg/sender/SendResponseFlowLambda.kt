@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.msg.sender
 import apierror.ApiError
 import apihandler.ApiErrorConverter
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
-import com.evsania.muslim.protobuf.MuslimSendMsgProto.SendMsgReq
+import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgReq` as SendMsgReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ErrorReporter
 import kotlinx.coroutines.flow.FlowCollector

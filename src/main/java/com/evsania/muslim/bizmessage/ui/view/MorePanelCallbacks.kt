@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.view
 
-import com.evsania.muslim.protobuf.SocialUsersProto.GetVisitorListV2Res
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import visitors.VisitorStore

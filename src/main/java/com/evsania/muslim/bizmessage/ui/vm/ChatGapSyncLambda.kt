@@ -5,7 +5,7 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap
 import com.evsania.muslim.bizmessage.utils.MessageTimeUtils
-import com.evsania.muslim.protobuf.MuslimConvProto.ListMsgsRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListMsgsRes` as ListMsgsRes
 import kotlin.jvm.internal.Ref
 
 class ChatGapSyncLambda(

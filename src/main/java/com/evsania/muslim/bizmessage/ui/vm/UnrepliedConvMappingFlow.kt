@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.vm
 
 import com.evsania.muslim.bizcore.message.storage.db.room.entities.FateConversation
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsForUnrepliedRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForUnrepliedRes` as ListConvsForUnrepliedRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -10,10 +10,10 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.member.MembershipStore
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.RechargeProto
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import com.evsania.muslim.protobuf.RechargeProto.ShopMembershipListRes.MembershipSku
 import debuglog.logDebug
 import discountconfig.DiscountConfigRepository

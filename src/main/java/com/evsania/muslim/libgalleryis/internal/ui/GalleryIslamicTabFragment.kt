@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libgalleryis.R
 import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentIslamicTabBinding
 import com.evsania.muslim.libgalleryis.internal.widget.SquareImageView
-import com.evsania.muslim.protobuf.GalleryProto.GalleryPicture
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.CacheCleanupJob

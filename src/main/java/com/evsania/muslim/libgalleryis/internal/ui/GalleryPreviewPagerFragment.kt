@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.R
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerPreviewIslamicView
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
-import com.evsania.muslim.protobuf.GalleryProto.GalleryPicture
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show

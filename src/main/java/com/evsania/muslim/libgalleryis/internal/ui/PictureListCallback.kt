@@ -1,6 +1,6 @@
 package com.evsania.muslim.libgalleryis.internal.ui
 
-import com.evsania.muslim.protobuf.GalleryProto.GalleryPicture
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
 import com.evsania.muslim.ummah.ui.UmmahPostMessagesActivity
 import itemrange.IndexRange
 

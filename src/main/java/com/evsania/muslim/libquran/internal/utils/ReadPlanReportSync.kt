@@ -1,9 +1,9 @@
 package com.evsania.muslim.libquran.internal.utils
 
 import android.os.SystemClock
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
-import com.evsania.muslim.protobuf.QuranProto.ReadPlanStatus
-import com.evsania.muslim.protobuf.QuranProto.ReportQuranReadReq
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
+import com.evsania.muslim.protobuf.`QuranProto$ReportQuranReadReq` as ReportQuranReadReq
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.GsonHolder
 import unnamed.HttpSyncManager

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.adhan.ui
 
 import unnamed.LocResourceRepository
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import returnpage.ReturnPageNavigator

@@ -8,7 +8,7 @@ import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskReward
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskReward` as AdTowerTaskReward
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipViewAdTowerGetRewardDetailBinding
 

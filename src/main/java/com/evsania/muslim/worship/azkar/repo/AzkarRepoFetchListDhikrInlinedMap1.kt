@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.azkar.repo
 import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
-import com.evsania.muslim.protobuf.DhikrProto.ListDhikrRes
+import com.evsania.muslim.protobuf.`DhikrProto$ListDhikrRes` as ListDhikrRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import dhikr.DhikrDataManager
 import unnamed.AppDispatchers

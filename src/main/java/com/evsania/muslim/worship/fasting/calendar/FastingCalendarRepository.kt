@@ -6,13 +6,13 @@ import apicall.ApiExceptions
 import apimodel.ApiError
 import base.BaseViewModel
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity
-import com.evsania.muslim.protobuf.ReportProto.ReportDataFasting
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.ReportProto.ReportType
-import com.evsania.muslim.protobuf.WorshipProto.GetFastingSignInCountReq
-import com.evsania.muslim.protobuf.WorshipProto.GetFastingSignInCountRes
-import com.evsania.muslim.protobuf.WorshipProto.ListFastingReq
-import com.evsania.muslim.protobuf.WorshipProto.ListFastingRes
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataFasting` as ReportDataFasting
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
+import com.evsania.muslim.protobuf.`WorshipProto$GetFastingSignInCountReq` as GetFastingSignInCountReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetFastingSignInCountRes` as GetFastingSignInCountRes
+import com.evsania.muslim.protobuf.`WorshipProto$ListFastingReq` as ListFastingReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListFastingRes` as ListFastingRes
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -2,9 +2,9 @@ package com.evsania.muslim.worship.fasting.calendar
 
 import android.content.Context
 import apierror.ApiError
-import com.evsania.muslim.protobuf.WorshipProto.FastingSignIn
-import com.evsania.muslim.protobuf.WorshipProto.FastingSignInReq
-import com.evsania.muslim.protobuf.WorshipProto.SignInStatus
+import com.evsania.muslim.protobuf.`WorshipProto$FastingSignIn` as FastingSignIn
+import com.evsania.muslim.protobuf.`WorshipProto$FastingSignInReq` as FastingSignInReq
+import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.peldaren.yallachat.libhttpsyncann.annotation.AnnHttpSyncAdapter
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler

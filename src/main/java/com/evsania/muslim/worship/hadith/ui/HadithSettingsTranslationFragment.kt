@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.protobuf.HadithProto.HadithTranslation
+import com.evsania.muslim.protobuf.`HadithProto$HadithTranslation` as HadithTranslation
 import com.evsania.muslim.worship.databinding.WorshipFragmentHadithSettingsTranslationBinding
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithSettingsTranslationItemBinding
 import kotlin.math.abs

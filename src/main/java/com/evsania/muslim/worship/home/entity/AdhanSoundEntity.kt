@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.ScreenUtils
-import com.evsania.muslim.protobuf.WorshipProto.AdhanAudioConfig
+import com.evsania.muslim.protobuf.`WorshipProto$AdhanAudioConfig` as AdhanAudioConfig
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.AppContextHolder
 import icondrawable.IconDrawableFactory

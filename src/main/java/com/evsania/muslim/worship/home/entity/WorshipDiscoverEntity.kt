@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home.entity
 
 import androidx.annotation.Keep
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.WorshipProto.GetDiscoverConfigRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetDiscoverConfigRes` as GetDiscoverConfigRes
 import com.norrira.support.common.util.ResourceUtils
 
 /**

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.repo
 
 import com.evsania.muslim.libbase.utils.GsonUtil
-import com.evsania.muslim.protobuf.WorshipProto.InitWorshipRes
+import com.evsania.muslim.protobuf.`WorshipProto$InitWorshipRes` as InitWorshipRes
 
 /**
  * Builds the response log line lazily from the serialized response.

@@ -35,8 +35,8 @@ import unnamed.MainThreadRunner
 import com.evsania.muslim.libbase.utils.NotificationPermissionUtils
 import unnamed.ToastUtils
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.InfoStreamProto.InfoStream
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.worship.adhan.ui.AdhanGuideActivity
 import com.evsania.muslim.worship.databinding.WorshipActivityHomeBinding
 import com.evsania.muslim.worship.home.guide.DetectionGuideState

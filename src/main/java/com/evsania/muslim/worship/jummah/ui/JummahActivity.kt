@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.JummahProto.JummahTaskType
-import com.evsania.muslim.protobuf.JummahProto.MonthWeek
+import com.evsania.muslim.protobuf.`JummahProto$JummahTaskType` as JummahTaskType
+import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityJummahBinding
 import com.evsania.muslim.worship.databinding.WorshipLayoutJummahWeekItemBinding

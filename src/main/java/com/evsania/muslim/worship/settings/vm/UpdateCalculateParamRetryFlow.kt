@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.settings.vm
 
-import com.evsania.muslim.protobuf.WorshipProto.Faction
-import com.evsania.muslim.protobuf.WorshipProto.UpdateCalculateParamReq
+import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
+import com.evsania.muslim.protobuf.`WorshipProto$UpdateCalculateParamReq` as UpdateCalculateParamReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import apiclient.ApiClientProvider

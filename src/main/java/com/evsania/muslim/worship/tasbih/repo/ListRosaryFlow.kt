@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.tasbih.repo
 
 import com.evsania.muslim.bizdata.entities.TasbinDataEntity
-import com.evsania.muslim.protobuf.RosaryProto.ListRosaryRes
+import com.evsania.muslim.protobuf.`RosaryProto$ListRosaryRes` as ListRosaryRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import java.util.Objects

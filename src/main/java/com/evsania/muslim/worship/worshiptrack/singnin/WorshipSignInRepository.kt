@@ -10,15 +10,15 @@ import checkin.copyOf
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizdata.entities.CheckInEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.ReportProto.ReportDataWorshipSign
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.ReportProto.ReportType
-import com.evsania.muslim.protobuf.ReportProto.SignSource
-import com.evsania.muslim.protobuf.WorshipProto.LiType
-import com.evsania.muslim.protobuf.WorshipProto.RetroactiveSignInStatus
-import com.evsania.muslim.protobuf.WorshipProto.SignIn
-import com.evsania.muslim.protobuf.WorshipProto.SignInReq
-import com.evsania.muslim.protobuf.WorshipProto.SignInStatus
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataWorshipSign` as ReportDataWorshipSign
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
+import com.evsania.muslim.protobuf.`ReportProto$SignSource` as SignSource
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
+import com.evsania.muslim.protobuf.`WorshipProto$RetroactiveSignInStatus` as RetroactiveSignInStatus
+import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
+import com.evsania.muslim.protobuf.`WorshipProto$SignInReq` as SignInReq
+import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.CrashReporter

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.worshiptrack.tracker
 
-import com.evsania.muslim.protobuf.ResourceClientProto.WorshipSignGuide
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceByIdRes
+import com.evsania.muslim.protobuf.`ResourceClientProto$WorshipSignGuide` as WorshipSignGuide
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdRes` as GetResourceByIdRes
 import configstore.AppConfigStore
 import guideresource.GuideResourceRepository
 

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.point.mission.WatchAdJobs
 import com.evsania.muslim.libads.MslmAdResp
-import com.evsania.muslim.protobuf.ReportProto.ReportDataWatchAD
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.ReportProto.ReportType
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ToastUtils
 import unnamed.DialogUtils

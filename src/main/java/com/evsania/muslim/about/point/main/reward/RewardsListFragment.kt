@@ -13,8 +13,8 @@ import unnamed.BaseFragment
 import com.evsania.muslim.R
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
 import com.evsania.muslim.libbase.extensions.observeLiveDataInFragment
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.iconfont.views.view.IconImageView
 import common.LifecycleScopes

@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.store.detail
 
 import androidx.fragment.app.FragmentActivity
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.store.detail
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.protobuf.PropProto.RedeemPropRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.jvm.internal.Ref

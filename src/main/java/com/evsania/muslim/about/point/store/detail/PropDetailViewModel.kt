@@ -5,7 +5,7 @@ import base.BaseViewModel
 import com.evsania.muslim.about.point.GoldPointsRepository
 import com.evsania.muslim.about.point.store.reward.RewardItem
 import com.evsania.muslim.about.point.store.reward.RewardOption
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PropDetailViewModel : BaseViewModel() {

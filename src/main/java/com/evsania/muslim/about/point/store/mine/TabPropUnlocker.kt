@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.store.mine
 
 import com.evsania.muslim.about.point.store.StoreTabs
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlinx.coroutines.delay
 
 /**

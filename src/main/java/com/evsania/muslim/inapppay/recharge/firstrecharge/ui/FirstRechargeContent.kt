@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.o0000OO0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.o000o0oO_2
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeReward
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeRewardType
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeRewardType` as FirstRechargeRewardType
 
 class FirstRechargeContent(
     val sizePx: Float,

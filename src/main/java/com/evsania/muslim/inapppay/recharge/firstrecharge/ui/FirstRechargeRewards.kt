@@ -37,8 +37,8 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeReward
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeRewardType
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeRewardType` as FirstRechargeRewardType
 
 import rewardtext.rewardDisplayText
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.recharge.firstrecharge.ui
 
 import OooOooo.Oooo_2
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeReward
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
 
 class RewardGridContent(
     val count: Int,

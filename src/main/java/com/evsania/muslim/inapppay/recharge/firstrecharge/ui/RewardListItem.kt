@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.recharge.firstrecharge.ui
 
 import OooOooo.OooOo0O_2
 import androidx.compose.runtime.Composer
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeReward
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
 
 class RewardListItem(
     val rewards: List<FirstRechargeReward?>?

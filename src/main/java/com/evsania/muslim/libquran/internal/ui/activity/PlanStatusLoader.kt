@@ -2,7 +2,7 @@ package com.evsania.muslim.libquran.internal.ui.activity
 
 import android.text.SpannableStringBuilder
 import android.text.Spanned
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CenteredImageSpan

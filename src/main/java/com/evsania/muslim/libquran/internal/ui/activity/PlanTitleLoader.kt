@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.activity
 
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

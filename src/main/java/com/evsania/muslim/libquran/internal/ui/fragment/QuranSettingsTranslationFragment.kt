@@ -16,7 +16,7 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsTranslationBinding
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsErrorView
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemProgressView
-import com.evsania.muslim.protobuf.QuranProto.Translation
+import com.evsania.muslim.protobuf.`QuranProto$Translation` as Translation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

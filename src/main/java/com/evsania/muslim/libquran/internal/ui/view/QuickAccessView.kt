@@ -9,7 +9,7 @@ import androidx.lifecycle.asFlow
 import com.evsania.muslim.libbase.view.SafeHorizontalScrollView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranViewQuickAccessBinding
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.ExportRouter

@@ -15,8 +15,8 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranLayoutReadingPlanAccessBinding
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
-import com.evsania.muslim.protobuf.QuranProto.ReadPlanStatus
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import membership.MembershipViewModel
 import quransettings.FontPreferences
 import playerlist.PlayerListAdapter
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 
 internal class UserFlowFunction(
     private val owner: Any,

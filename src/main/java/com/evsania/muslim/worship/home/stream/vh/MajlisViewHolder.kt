@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.YCTrack.EventName
 import com.evsania.muslim.liblog.YCTrack.PageName
-import com.evsania.muslim.protobuf.RoomlistProto.RoomView
+import com.evsania.muslim.protobuf.`RoomlistProto$RoomView` as RoomView
 import com.evsania.muslim.worship.databinding.WorshipItemStreamMajlisBinding
 import com.evsania.muslim.worship.databinding.WorshipItemStreamMajlisItemBinding
 import com.norrira.support.common.util.drawable

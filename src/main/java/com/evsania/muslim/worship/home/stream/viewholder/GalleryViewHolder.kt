@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.bizcore.extensions.loadImageWithPlaceholder
-import com.evsania.muslim.protobuf.WorshipProto.GalleryPicture
+import com.evsania.muslim.protobuf.`WorshipProto$GalleryPicture` as GalleryPicture
 import com.evsania.muslim.worship.databinding.WorshipItemStreamGalleryBinding
 import imagetag.ImageTagBuilder
 import model.TrackEvent

@@ -7,7 +7,7 @@ import unnamed.ViewBinderFactory
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.bizcore.extensions.loadImageWithPlaceholder
 import unnamed.BannerAdapter
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipAuthorityConfig
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipAuthorityConfig` as MembershipAuthorityConfig
 import com.evsania.muslim.worship.databinding.WorshipItemStreamMembershipBannerBinding
 import com.evsania.muslim.worship.databinding.WorshipItemStreamMembershipBinding
 import com.evsania.muslim.worship.home.ui.WorshipHomeFragment

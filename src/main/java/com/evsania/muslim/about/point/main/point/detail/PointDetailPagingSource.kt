@@ -12,7 +12,7 @@ import com.evsania.muslim.about.point.PointRepository
 import com.evsania.muslim.libbase.utils.MainThreadUtils
 import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.PointsProto.PointsDetail
-import com.evsania.muslim.protobuf.PointsProto.QueryType
+import com.evsania.muslim.protobuf.`PointsProto$QueryType` as QueryType
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.string
 
