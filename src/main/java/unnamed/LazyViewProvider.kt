@@ -22,7 +22,7 @@ internal class LazyViewProvider(
 
             1 -> {
                 (cloak as EmotionPagerHolder).apply {
-                    return EmotionAdapter()
+                    return EmotionPagerAdapter()
                 }
             }
 
