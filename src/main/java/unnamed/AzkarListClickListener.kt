@@ -20,7 +20,7 @@ class AzkarListClickListener(
             dialog.viewLifecycleOwner.lifecycleScope.launch {
                 // Tied to the dialog's view lifecycle, so the load stops when its view is
                 // destroyed.
-                AzkarListLoadCoroutine(dialog)
+                AzkarListLoadCoroutine(dialog).loadNext()
             }
             lastClickTime = now
         }
