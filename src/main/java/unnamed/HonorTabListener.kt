@@ -7,11 +7,11 @@ internal class HonorTabListener (
 	private val activity: HonorPersonalActivity
 ) : TabLayout.OnTabSelectedListener {
 	/**
-	 * When tab 1 is selected while the login prompt is showing, the login requirement is cleared.
+	 * When tab 1 is selected while titles are being picked to wear, the wearing mode ends.
 	 */
 	override fun onTabSelected (tab: TabLayout.Tab?) {
 		when {
-			(tab != null && tab.position == 1) && (activity.viewModel.showLogin.value == true) -> activity.viewModel.setLoginRequired(false)
+			(tab != null && tab.position == 1) && (activity.viewModel.wearingState.value == true) -> activity.viewModel.setWearing(false)
 		}
 	}
 
