@@ -16,10 +16,10 @@ public final class BottomInsetsListener2 implements OnApplyWindowInsetsListener 
     }
 
     /**
-     * The message is the prefix followed by func; the tag goes second to LogWriter.write.
+     * The message is the prefix followed by func; the tag goes second to LoganLogger.log.
      */
     public static void logMessage(int level, String stringBuilder, String func, String tag) {
-        LogWriter.write(level, tag, new StringBuilder(stringBuilder).append(func)
+        LoganLogger.log(level, tag, new StringBuilder(stringBuilder).append(func)
                 .toString());
     }
 }

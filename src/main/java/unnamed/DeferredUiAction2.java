@@ -32,8 +32,8 @@ public final class DeferredUiAction2 implements Function0 {
                 // push as no longer showing.
                 GreetingInAppPush.isShowing = false;
                 onDismiss.invoke();
-                boolean logEnabled = AppLog.enabled;
-                AppLog.log(4, "bzgfv", "[GreetingInAppPush] push dismissed");
+                boolean logEnabled = LoganLogger.enabled;
+                LoganLogger.log(4, "bzgfv", "[GreetingInAppPush] push dismissed");
                 return Unit.INSTANCE;
             }
         }

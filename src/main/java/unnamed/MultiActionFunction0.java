@@ -31,18 +31,19 @@ public final class MultiActionFunction0 implements Function0 {
         switch (kind) {
             case 0:
                 CoverViewerActivity activity = (CoverViewerActivity) target;
-                List list = activity.covers;
-                int i = activity.currentIndex;
+                List list = activity.getCovers();
+                int i = activity.getCurrentIndex();
                 // getOrNull returns null for an out-of-range index, so a stale index deletes
                 // nothing and shows no dialog.
                 Object item = CollectionsKt.getOrNull(list, i);
                 UserCoverProto$Cover cover = (UserCoverProto$Cover) item;
                 if (cover != null) {
-                    LoadingDialog dialog = DialogUtils.showLoadingDialog(activity);
+                    com.afollestad.materialdialogs.MaterialDialog dialog = DialogUtils.showLoadingDialog(activity);
+                    CoverDeleteAction action = new CoverDeleteAction(cover, dialog, activity);
                     // Deletion runs in the activity's lifecycle scope, so it is cancelled if the
                     // activity is destroyed.
                     CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity),
-                            new CoverDeleteAction(cover, dialog, activity, null));
+                            (scope, continuation) -> action.invoke(continuation));
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -51,8 +52,8 @@ public final class MultiActionFunction0 implements Function0 {
                 // Clearing the showing type lets another float be shown after this one is
                 // dismissed.
                 floatManager.currentShowingFloatType = null;
-                boolean enabled = AppLog.enabled;
-                AppLog.log(4, "bzgfv", "[FiveAvatar] dismissed, cleared currentShowingFloatType");
+                boolean enabled = LoganLogger.enabled;
+                LoganLogger.log(4, "bzgfv", "[FiveAvatar] dismissed, cleared currentShowingFloatType");
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
@@ -64,8 +65,8 @@ public final class MultiActionFunction0 implements Function0 {
                 // Page visit event carrying the creation source plus the current system and
                 // location permission states.
                 TrackParams params = StringPairUtil.newPair("status_create_source", source);
-                params.put("sys_auth", NetworkInfo2.systemAuthState());
-                params.put("location_auth", NetworkInfo2.locationAuthState());
+                params.putString("sys_auth", NetworkInfo2.getPermissionStatus());
+                params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
                 Unit unit3 = Unit.INSTANCE;
                 // 24 is the default-argument mask passed to the generated track$default helper.
                 YCTrack.track(page, event, params);

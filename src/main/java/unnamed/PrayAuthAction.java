@@ -27,8 +27,8 @@ public final class PrayAuthAction implements Function0 {
             PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
             YCTrack track = YCTrack.INSTANCE;
             TrackParams params = StringPairUtil.newPair("button_name", "pray_failload_expo");
-            params.putString("location_auth", NetworkInfo2.getLocationAuthStatus());
-            params.putString("sys_auth", NetworkInfo2.getSysAuthStatus());
+            params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
+            params.putString("sys_auth", NetworkInfo2.getPermissionStatus());
             params.putLong(1L, "failload_reason");
             YCTrack.trackEvent(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, params);
         } else {
