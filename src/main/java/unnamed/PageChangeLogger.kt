@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class PageChangeLogger(
 
-    private val pager: FeedPagerState,
+    private val pager: PagerState,
 
     private val pages: List<*>
 
