@@ -13,18 +13,17 @@ class LoadDhikrScenePositionLambda(
 ) {
 
     suspend operator fun invoke() {
-        val scenes = azkarListBottomSheetDialog.dhikrScenes
-        val viewModel = azkarListBottomSheetDialog.viewModel.value
+        val scenes = azkarListBottomSheetDialog.dhikrList
         val allScenes = AzkarRepository.getScenesByCategory(categoryId)
         // Appends without clearing, so scenes already in the list stay ahead of the loaded ones.
         scenes.addAll(allScenes)
-        val currentScenes = azkarListBottomSheetDialog.dhikrScenes
+        val currentScenes = azkarListBottomSheetDialog.dhikrList
         // Without a matching scene id, indexOfFirst gives -1.
-        azkarListBottomSheetDialog.scenePosition =
+        azkarListBottomSheetDialog.currentIndex =
             currentScenes.indexOfFirst { scene ->
                 scene.scene_id == sceneId
             }
-        azkarListBottomSheetDialog.refresh()
+        azkarListBottomSheetDialog.updateActionIcon()
     }
 
 

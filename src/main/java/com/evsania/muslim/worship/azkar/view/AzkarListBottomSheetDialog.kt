@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.view
 
+import unnamed.LoadDhikrScenePositionLambda
 import unnamed.AppUtils
 import unnamed.SnackbarFactory
 import android.os.Bundle
@@ -49,7 +50,7 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
         val sceneId: Long, val detailId: Long, val title: Map<String, String>, val select: Boolean
     )
 
-    val dhikrList: List<DhikrSceneEntity> by lazy { mutableListOf<DhikrSceneEntity>() }
+    val dhikrList: MutableList<DhikrSceneEntity> by lazy { mutableListOf<DhikrSceneEntity>() }
     val mDhikrList = ArrayList<DhikrDetailEntity>()
 
     var currentIndex: Int = -1
@@ -247,7 +248,7 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                 loadDhikrs(sceneId, detailId)
                 // Root scenes are loaded in a separate coroutine, so they are independent of the
                 // dhikr list.
-                viewLifecycleOwner.lifecycleScope.launch { loadRootScenes(categoryId, sceneId) }
+                viewLifecycleOwner.lifecycleScope.launch { LoadDhikrScenePositionLambda(this@AzkarListBottomSheetDialog, categoryId, sceneId)() }
             }
 
             "type_favorite" -> {
