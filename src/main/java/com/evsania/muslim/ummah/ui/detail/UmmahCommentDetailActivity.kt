@@ -161,6 +161,8 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_COMMENT_PRAY").observe(this, PrayObserver(this))
     }
 
+    fun refreshComments() = loadSubComments(binding, true)
+
     private fun loadSubComments(binding: UmmahActivityCommentDetailBinding, first: Boolean) {
         // A second trigger while a page is in flight is dropped; for a user-driven load-more the
         // footer spinner still has to be closed, or it keeps spinning.

@@ -160,7 +160,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         return binding.streamingPager.getChildAt(0) as? RecyclerView
     }
 
-    protected open fun resetState() {}
+    open fun resetState() {}
 
     protected open fun onRefreshState(bool: Boolean) {}
 
