@@ -30,12 +30,11 @@ public final class LocResourceClickListener implements View.OnClickListener {
         // Clicks less than 500 ms after the last accepted one are ignored; elapsedRealtime is
         // monotonic, so clock changes do not affect this.
         if (Math.abs(jElapsedRealtime - this.lastClickTime) > 500) {
-            Lazy lazy = LocResourceTrack.lazyTracker;
             ResourceUiModel resourceUiModel = this.model;
             // The click is tracked before the jump is opened, with the item's position and the
             // view's source page.
-            LocResourceTrack.trackClick(YCTrack.PageName.EMPTY, resourceUiModel.getType(), resourceUiModel.getJumpUrl(),
-                    this.position, resourceUiModel.getId(), this.localView.sourcePage);
+            LocResourceTrack.INSTANCE.trackClick(YCTrack.PageName.EMPTY, resourceUiModel.getType(), resourceUiModel.getJumpUrl(),
+                    this.position, resourceUiModel.getId(), this.localView.getSourcePage(), null, null);
             Context context = v.getContext();
             LocationResourceHelper.openResourceJump(context, resourceUiModel);
             // Only accepted clicks update the timestamp, so a burst of taps cannot keep extending

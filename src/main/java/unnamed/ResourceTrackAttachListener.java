@@ -30,20 +30,19 @@ public final class ResourceTrackAttachListener implements View.OnAttachStateChan
         view.getClass();
         // Removing itself first means later re-attaches never log a second exposure.
         attachedView.removeOnAttachStateChangeListener(this);
-        Lazy lazy = LocResourceTrack.trackLazy;
         YCTrack.PageName pageName = YCTrack.PageName.EMPTY;
         int type = model.getType();
         String jumpUrl = model.getJumpUrl();
         long id = model.getId();
-        String source = resourceView.trackSource;
+        String source = resourceView.getSourcePage();
         // An empty trackSource counts as unset, the same as null.
         if (source.length() <= 0) {
             source = null;
         }
         // Fall back to the source derived from the view when none was set
-        String trackSource = source == null ? ViewTrackUtil.getTrackSource(resourceView) : source;
+        String trackSource = source == null ? BannerKeyProvider.INSTANCE.keyForView(resourceView) : source;
         // The page name is always EMPTY here; the position comes from the constructor.
-        LocResourceTrack.trackExposure(pageName, type, jumpUrl, position, id, trackSource);
+        LocResourceTrack.INSTANCE.trackExpose(pageName, type, jumpUrl, position, id, trackSource, null, null);
     }
 
     @Override

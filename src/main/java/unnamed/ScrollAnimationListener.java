@@ -20,7 +20,7 @@ public final class ScrollAnimationListener implements ValueAnimator.AnimatorUpda
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Integer values, otherwise this cast fails.
-        int intValue = (Integer) AnimatorValues.getAnimatedValue(valueAnimator);
+        int intValue = (Integer) valueAnimator.getAnimatedValue();
         this.scrollView.scrollTo(intValue, this.scrollY);
     }
 }

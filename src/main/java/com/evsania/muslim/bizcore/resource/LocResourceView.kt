@@ -132,7 +132,9 @@ class LocResourceView : CardView {
     private var adListener: AdListener? = null
 
     private var loadJob: Job? = null
-    private var sourcePage: String = ""
+    /** The page key sent as the resources' request id (read by the click/exposure trackers). */
+    var sourcePage: String = ""
+        private set
     fun bind(
         resourceModel: ResourceUiModel,
         loc: Int,
