@@ -4,6 +4,7 @@ import unnamed.LoadDhikrScenePositionLambda
 import unnamed.AppUtils
 import unnamed.SnackbarFactory
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,14 +23,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 import unnamed.AzkarListClickListener
-import unnamed.DebouncedClickListener11
 import unnamed.DebouncedClickListener17
 import unnamed.LocaleProvider
 import unnamed.PrayerArticleViewModel
 import unnamed.ScrollToTopRunnable
 import unnamed.areEqualMaps
 import unnamed.dpToPxInt
-import unnamed.emptyPayload
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.NumberFormatUtils.formatWithPattern
 import unnamed.setTextColorFromResource
@@ -73,7 +72,7 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
          * would run the default change animation.
          */
         override fun getChangePayload(oldItem: DhikrShow, newItem: DhikrShow): Any? =
-            emptyPayload()
+            Unit
     }) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DhikrViewHolder {
@@ -106,7 +105,19 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                 numTv.text = 1.plus(position).formatWithPattern("%02d")
                 titleTv.setTextColorFromResource(if (item.select) 2131100219 else 2131101662)
                 titleTv.text = LocaleProvider.localizeWithCurrentLanguage(item.title)
-                holder.itemView.setOnClickListener(DebouncedClickListener11(this@AzkarListBottomSheetDialog, item))
+                // Selects the row and closes the sheet; taps within 500 ms of the last accepted
+                // one are dropped.
+                holder.itemView.setOnClickListener(object : View.OnClickListener {
+                    private var lastClickTime = 0L
+                    override fun onClick(v: View) {
+                        val now = SystemClock.elapsedRealtime()
+                        if (kotlin.math.abs(now - lastClickTime) > 500L) {
+                            selectCallback(item.sceneId, item.detailId)
+                            dismiss()
+                            lastClickTime = now
+                        }
+                    }
+                })
             }
         }
     }
