@@ -31,23 +31,21 @@ public final class CoroutineExecutorService extends AbstractExecutorService impl
     public final void execute(Runnable runnable) {
         runnable.getClass();
         dispatcher.getClass();
-        DispatcherHolder3.executor.execute(runnable);
+        dispatcher.execute(runnable);
     }
 
     /**
-     * Both isShutdown and isTerminated report whether the app job is still active, so they return
-     * true while it runs.
+     * Both isShutdown and isTerminated report the shared dispatcher holder's isShutdown (whether
+     * the IO dispatcher's job is active), so they return true while it runs.
      */
     @Override
     public final boolean isShutdown() {
-        CoroutineDispatcher coroutineDispatcher = AppDispatchers.dispatcher;
-        return JobKt.isActive(AppDispatchers.job);
+        return dispatcher.isShutdown();
     }
 
     @Override
     public final boolean isTerminated() {
-        CoroutineDispatcher coroutineDispatcher = AppDispatchers.dispatcher;
-        return JobKt.isActive(AppDispatchers.job);
+        return dispatcher.isShutdown();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DebouncedClickListener39 implements View.OnClickListener {
         // always passes because the start time is 0.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             InputEmailActivity inputEmailActivity = this.activity;
-            KeyboardShower.hideSoftInput(inputEmailActivity);
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(inputEmailActivity);
             // Result 0 is RESULT_CANCELED, so the caller sees the screen closed with no email.
             inputEmailActivity.setResult(0);
             inputEmailActivity.finish();

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 public final class ExecutorUtils2 {
     public static void shutdownAndAwaitTermination(CoroutineExecutorService pool) {
         // The common pool is left running above API 23; shutting it down is not allowed.
-        if (Build.VERSION.SDK_INT > 23 && pool == ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT > 23 && (Object) pool == ForkJoinPool.commonPool()) {
             return;
         }
         if (pool.isTerminated()) {

@@ -22,8 +22,8 @@ public final class LoginMailPageTracker extends PageVisibilityObserver {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
         TrackParams params = new TrackParams();
-        params.putNumber(this.referer, "login_mail_referer");
-        params.putNumber(this.visibleDuration, "durations");
+        params.putInt(this.referer, "login_mail_referer");
+        params.putLong(this.visibleDurationSeconds, "durations");
         // Owners other than CaptchaActivity, or a null view or input, log input_info as an empty
         // string.
         CaptchaActivity captchaActivity = owner instanceof CaptchaActivity ? (CaptchaActivity) owner : null;
@@ -43,7 +43,7 @@ public final class LoginMailPageTracker extends PageVisibilityObserver {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
         TrackParams params = new TrackParams();
-        params.putNumber(this.referer, "login_mail_referer");
+        params.putInt(this.referer, "login_mail_referer");
         YCTrack.trackEvent(this.pageName, eventName, params);
     }
 }

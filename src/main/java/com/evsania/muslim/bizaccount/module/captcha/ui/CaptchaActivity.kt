@@ -65,7 +65,7 @@ class CaptchaActivity : TranslucentPortraitActivity() {
         }
     }
 
-    private val binding by ViewBindingDelegate(AccountActivityInputCaptchaBinding::class.java, this)
+    val binding by ViewBindingDelegate(AccountActivityInputCaptchaBinding::class.java, this)
 
     val viewModel: CaptchaViewModel by viewModels()
 
