@@ -21,8 +21,6 @@ public final class CacheDirProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Bitmap.Config[] configs = ScaleUtils3.bitmapConfigs;
-
         File cacheDir = context.getCacheDir();
         if (cacheDir != null) {
             // The result of mkdirs is ignored, so the directory is returned even if creating it
@@ -30,7 +28,7 @@ public final class CacheDirProvider implements Function0 {
             cacheDir.mkdirs();
             return cacheDir;
         } else {
-            ErrorLogger2.log("cacheDir == null");
+            LoganLogger.log(6, "CacheDirProvider", "cacheDir == null");
             return null;
         }
     }

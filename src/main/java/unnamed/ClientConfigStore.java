@@ -23,7 +23,7 @@ public final class ClientConfigStore {
             // Previously loaded entries are dropped before reading, even if reading then fails.
             dataMap.clear();
             if (settings != null) {
-                String[] keys = settings.storage.allKeys();
+                String[] keys = settings.kv.allKeys();
                 if (keys != null) {
                     for (String key : keys) {
                         // The version key goes to the version field and never into the data map.
@@ -62,7 +62,7 @@ public final class ClientConfigStore {
             try {
                 if (settings != null) {
                     // Storage is wiped first so keys missing from the new config do not survive.
-                    settings.storage.clearAll();
+                    settings.kv.clearAll();
                     for (Map.Entry<String, String> entry : dataMap.entrySet()) {
                         settings.putString(entry.getKey(), entry.getValue());
                     }
