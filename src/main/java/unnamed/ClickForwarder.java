@@ -14,6 +14,7 @@ public final class ClickForwarder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.target.handleClick();
+        // A tap on the hint closes it (hide() also cancels a pending delayed hide).
+        this.target.hide();
     }
 }

@@ -54,10 +54,7 @@ public final class GiftLookupAction implements Function0 {
         GiftProto$Gift defaultInstance;
         if ((defaultInstance = selectedGift) == null) {
             // nothing selected: fall back to an empty gift
-            final GiftProto$Gift.Builder gift = GiftProto$Gift.newBuilder();
-            gift.clearId();
-            gift.clearType();
-            defaultInstance = gift.build();
+            defaultInstance = GiftProto$Gift.getDefaultInstance();
         }
         final Context context = sheet.getContext();
         if (context != null) {
