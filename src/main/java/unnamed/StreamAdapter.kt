@@ -331,7 +331,10 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
 
                 binding.rvPictures.adapter = holder.PictureAdapter(vo.pictures)
                 binding.tvMore.setOnClickListener(GalleryClickListener(holder, vo))
-                binding.lytOverscroll.setOverscrollListener(GalleryOverscrollListener(holder))
+                // Pulling past the end of the picture strip opens the Islamic gallery page.
+                binding.lytOverscroll.setOverscrollListener { view ->
+                    ProtocolRouter.routeUrl(view.context, "gallery/islamic", null)
+                }
             }
 
             is AllahNamesViewHolder -> {
@@ -345,7 +348,11 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                     obs = obs
                 ))
                 val binding = holder.binding
-                binding.tvMore.setOnClickListener(AllahNamesClickListener(allahNames))
+                // "More" opens the 99 names page and counts as a click on this card.
+                binding.tvMore.setOnClickListener { view ->
+                    ProtocolRouter.routeUrl(view.context, "gallery/allahname", null)
+                    InfoflowTracker.trackInfoflowClick(allahNames, 1)
+                }
                 binding.vNames1.setContent(
                     allahNames.pageName,
                     (allahNames.firstList[0] as Number).toInt(),
@@ -583,8 +590,10 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 } else {
                     ResourceHelper.getString(2132021533).fillPlaceholders(address.cityName ?: "")
                 }
-                binding.root.setOnClickListener(NearbyClickListener(holder, vo))
-                binding.vMap.setOnItemClickListener(NearbyMapItemClickListener(holder, vo))
+                val nearbyClick = NearbyClickListener(holder, vo)
+                binding.root.setOnClickListener(nearbyClick)
+                // A tap on the map behaves like a tap on the card (same debounce and target).
+                binding.vMap.onItemClickListener = { nearbyClick.onClick(binding.root) }
                 binding.vMap.pageSource = "2"
                 // The map is centred only when an address is known. Otherwise it keeps its
                 // previous location.

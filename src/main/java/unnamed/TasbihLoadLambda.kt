@@ -81,8 +81,8 @@ class TasbihLoadLambda(
             // touches.
             touchCallback = TasbihSwipeHintListener(activity, touchJob)
         }
-        // 6. 初始 UI 更新
-        activity.updateSubtitle(position, activity.subtitleState)
+        // 6. 初始 UI 更新：副标题显示 "当前页/总页数"
+        activity.updateSubtitle(position, activity.scriptureAdapter?.currentList?.size ?: 0)
 
         activity.viewModel.onVisibilityChanged(true)
     }
