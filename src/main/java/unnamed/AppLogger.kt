@@ -114,7 +114,7 @@ object AppLogger {
                 val logger = app.loggerImpl
                 // The "log" module's writeTag must be above zero; zero or below skips OTLP
                 // entirely.
-                if (ConfigRegistry.forApp(logger.writeConfig.appKey).getModuleConfig("log").writeTag > 0.0) {
+                if (app.configurationManager.getLogCategoryPolicy("log").writeTag > 0.0) {
                     val sampleTypeRaw = ConfigRegistry.forApp(logger.sampleConfig.appKey).getModuleConfig("log").logSampleType
                     // An unrecognised or missing sample type falls back to FULL, so no sample span
                     // is created.
@@ -123,8 +123,8 @@ object AppLogger {
                     // Only SAMPLE mode opens a span; its context is attached to the record so the
                     // log joins that span.
                     val (span, context) = if (sampleType == LogSampleType.SAMPLE) {
-                        val sampleSpan = SampleSpan(logger.options.serviceName, false)
-                        sampleSpan.span() to sampleSpan.context()
+                        val sampleSpan = SampledLogSpan(sdkKey.value, false)
+                        sampleSpan.startRootSpan() to sampleSpan.rootContext
                     } else {
                         null to null
                     }
@@ -162,7 +162,7 @@ object AppLogger {
         if (app != null && app.initialized) {
             val logger = app.loggerImpl
             // Sec records are written only when the "sec" module's writeTag is above zero.
-            if (ConfigRegistry.forApp(logger.writeConfig.appKey).getModuleConfig("sec").writeTag > 0.0) {
+            if (app.configurationManager.getLogCategoryPolicy("sec").writeTag > 0.0) {
                 val options = logger.options
                 // Blank iden falls back to the options userId, or to the deviceId when that is
                 // also blank.
