@@ -39,7 +39,7 @@ public final class GiftSendCallback2 implements Function0 {
         BaseBundle arguments = this.sheet.getArguments();
         StoreBottomView.showRechargeDialog(parentFragmentManager,
                 arguments != null ? arguments.getInt("half_wallet_source") : 10, 0L,
-                GiftTrack.trackParams(this.gift.getGiftId()));
+                GiftTrack.buildItemJson(this.gift.getGiftId()));
         return Unit.INSTANCE;
     }
 }
