@@ -120,14 +120,14 @@ class DailyGoldsView @JvmOverloads constructor(
 
     private fun bindState(
         binding: WorshipLayoutDailyGoldsViewBinding,
-        donationType: MembershipType,
+        donationType: MembershipType?,
         paidType: MembershipType?,
         discountPair: Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>?,
         stateAlms: AlmsState,
         supportedPlan: MembershipTypeSupport,
         forceDiscountPlan: Boolean
     ) {
-        val rawDonationType = donationType.number
+        val rawDonationType = donationType?.number ?: -1
         val rawPaidType = paidType?.number ?: -1
         val discountConfig = discountPair?.first
         val discountDetail = discountPair?.second
