@@ -2,34 +2,30 @@ package unnamed;
 
 import android.database.SQLException;
 
-import kotlin.jdk7.AutoCloseableKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DatabaseUtilsKt {
     /**
-     * Runs the compiled statement once and always closes it, with any thrown error passed to the
-     * close as the cause.
+     * Runs the prepared statement once (one step) and always closes it. The connection is Room
+     * 2.7's SQLiteConnection, which the migrations receive.
      */
-    public static final void executeStatement(SqlDatabase sqlDatabase, String sql) {
-        sqlDatabase.getClass();
+    public static final void executeStatement(SQLiteConnection connection, String sql) {
+        connection.getClass();
         sql.getClass();
-        SqlStatement sqliteStatement = sqlDatabase.compileStatement(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
-            sqliteStatement.hasNext();
-        } catch (Throwable th) {
-            try {
-                throw th;
-            } finally {
-                AutoCloseableKt.closeFinally(sqliteStatement, th);
-            }
+            statement.step();
+        } finally {
+            statement.close();
         }
-        AutoCloseableKt.closeFinally(sqliteStatement, (Throwable) null);
     }
 
     /**
      * Always throws. Example message: "Error code: 5, message: busy".
      */
     public static final void throwSqlError(int errorCode, String errorMessage) {
-        String codeStr = GrowthTextFormatter.format(errorCode, "Error code: ");
+        String codeStr = GrowthTextFormatter.appendInt(errorCode, "Error code: ");
         String result = new StringBuilder(codeStr).append(", message: ".concat(errorMessage)).toString();
         throw new SQLException(result);
     }
