@@ -49,8 +49,8 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         super.onAdFailedToShowFullScreenContent(adError);
         AdLoadCallback4 adLoadCallback4 = this.owner.callback;
         if (adLoadCallback4 != null) {
-            // Throws if the error message is null; 4 and null are passed through as given.
-            adLoadCallback4.onAdLoaded(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null, 4, null));
+            // Throws if the error message is null; no extra is attached.
+            adLoadCallback4.onAdLoaded(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
         }
     }
 

@@ -20,6 +20,6 @@ public final class LocationHolder
         // Produces, for example, "LocationHolder@1a2b{ location = 5 }".
         final StringBuilder append = new StringBuilder().append(super.toString());
         append.append("{ location = ");
-        return MigrationSql.append(this.location, " }", append);
+        return append.append(this.location).append(" }").toString();
     }
 }
