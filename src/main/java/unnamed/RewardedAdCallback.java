@@ -61,8 +61,8 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         }
         // Each callback gets its own response built from the error; a null error message throws
         // NullPointerException here.
-        this.$doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null, 4, null));
-        this.$rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null, 4, null));
+        this.$doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
+        this.$rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
         AdAutoTracker adAutoTracker = this.this$0.autoTracker;
         if (adAutoTracker != null) {
             // The tracker receives the raw message, which may be null.

@@ -35,7 +35,7 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
         }
         // requireNonNull throws if the error carries no message, before the loading flag is
         // cleared.
-        MslmAdResp resp = new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null, 4, null);
+        MslmAdResp resp = new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null);
         // Cleared before notifying the listener so a retry started from onFailed is not blocked by
         // a stale loading flag.
         AdDisplayManager.isAdLoading = false;
