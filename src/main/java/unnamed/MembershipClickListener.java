@@ -23,14 +23,13 @@ public final class MembershipClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(elapsedRealtime - lastClickTime) > 500) {
-            AdhanAnalytics.INSTANCE.getClass();
-            AdhanAnalytics.trackGetMemberClick();
+            PrayTrackHelper.INSTANCE.trackGetMemberClick();
             // Membership type is 2 when yearly and 1 otherwise; period type and source stay fixed
             // for every tap.
             String route = "wallet/subscription?param_membership_type=" + (this.yearly ? 2 : 1) + "&param_benefits_type="
-                    + MembershipConfigProto$AuthorityType.AUTHORITY_TYPE_NO_ADS + "&param_period_type=1&source=21";
+                    + MembershipConfigProto$AuthorityType.AUTHORITY_TYPE_NO_ADS.getNumber() + "&param_period_type=1&source=21";
             Context context = v.getContext();
-            RouteNavigator.navigate(context, route, null);
+            ProtocolRouter.routeUrl(context, route, null);
             // Stamped only after navigating, so the 500 ms window counts from the last accepted
             // click.
             lastClickTime = elapsedRealtime;

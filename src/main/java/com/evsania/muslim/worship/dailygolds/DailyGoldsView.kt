@@ -58,7 +58,7 @@ import unnamed.PrayTrackHelper
 import unnamed.ProtocolRouter
 import unnamed.ResourceIdProvider
 import unnamed.ScreenSizeUtils
-import unnamed.SubscriptionGuideClickListener
+import unnamed.MembershipClickListener
 import unnamed.ThrottledClickListener4
 import unnamed.ViewBindingDelegate
 import unnamed.AmountFormatting
@@ -392,7 +392,7 @@ class DailyGoldsView @JvmOverloads constructor(
         binding.tvMembership.text = ResourceUtils.getString(R.string.wallet_discount_collect_now)
         binding.tvMembership.setTextColorFromResource(if (preferPremium) currentTheme.width else currentTheme.right)
         setBackgroundResource(if (preferPremium) currentTheme.left else currentTheme.padding)
-        binding.clMembershipGolds.setOnClickListener(SubscriptionGuideClickListener(preferPremium))
+        binding.clMembershipGolds.setOnClickListener(MembershipClickListener(preferPremium))
     }
 
     // --- 通用状态渲染（Premium/Classic 会员共用） ---
