@@ -38,7 +38,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.Pair
-import unnamed.Action
 import unnamed.AlmsState
 import unnamed.TrackParams
 import unnamed.CountTextFormatter
@@ -48,6 +47,7 @@ import unnamed.DailyGoldsClaimer
 import unnamed.launchJob
 import unnamed.DeferredAction7
 import unnamed.ExportRouter
+import androidx.fragment.app.FragmentActivity
 import unnamed.LocaleProvider
 import unnamed.LongLinkManager2
 import unnamed.LoganLogger
@@ -233,7 +233,10 @@ class DailyGoldsView @JvmOverloads constructor(
         when (donationType) {
             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
                 setupSimpleState(binding, R.drawable.worship_ic_daily_golds_premium, currentTheme.left) {
-                    Action().onAction()
+                    // Premium members go to their wallet (DonationActionSupplier's wallet case).
+                    (it.context as? FragmentActivity)?.let { activity ->
+                        ExportRouter.getWalletExport()?.openWallet(activity)
+                    }
                 }
                 return
             }
