@@ -1,6 +1,7 @@
 package com.evsania.muslim.worship.home.repo
 
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import android.text.format.DateUtils
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import unnamed.WorshipTimeMapper
@@ -109,9 +110,9 @@ object WorshipTimeCache {
             ?.worshipTimesList
             ?.let(WorshipTimeKt::toWorshipTimes)
             ?.let(WorshipTimeMapper::copyTimes)
-        // Only what differs from the cache is passed to updateTimes.
+        // Only what differs from the cache gets its check-in records attached.
         val changedList = WorshipTimeComparer.findChangedTimes(cachedTimes, fetchTimes)
-        return WorshipRepo.updateTimes(changedList)
+        return WorshipSignInRepo.attachCheckInEntities(changedList)
             ?.let(WorshipTimeMapper::copyTimes)
             ?.takeIf(::hasUpcomingTime)
     }
