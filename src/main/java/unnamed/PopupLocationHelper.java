@@ -9,52 +9,54 @@ import com.evsania.muslim.liblog.YCTrack;
  */
 public final class PopupLocationHelper {
     /**
-     * Returns the handler's last shown time for the id, or null for a location with no handler.
+     * Returns the gate's show count for the id (what the popup trackers send next to the max pop
+     * count), or null for a location with no gate.
      */
     public static final Long getLastShownTime(ResourceLocation resourceLocation, long j) {
         // A null location throws here before the switch.
         resourceLocation.getClass();
         switch (resourceLocation) {
             case LOCATION_HOME_POPUP:
-                return HomePopupResource.INSTANCE.getLastShownTime(j);
+                return HomePopupResource.INSTANCE.getPopupShowCount(j);
             case LOCATION_NEW_HOME_POPUP:
-                return NewHomePopupResource.INSTANCE.getLastShownTime(j);
+                return NewHomePopupResource.INSTANCE.getPopupShowCount(j);
             case LOCATION_UMMAH_POPUP:
-                return UmmahPopupResource.INSTANCE.getLastShownTime(j);
+                return UmmahPopupResource.INSTANCE.getPopupShowCount(j);
             case LOCATION_SOCIAL_POPUP:
-                return SocialPopupResourceLocation.INSTANCE.getLastShownTime(j);
+                return SocialPopupResourceLocation.INSTANCE.getPopupShowCount(j);
             case LOCATION_MEMBERFLOAT_POPUP:
-                return MembershipFloatPopupResource.instance.getLastShownTime(j);
+                return MembershipFloatPopupResource.INSTANCE.getPopupShowCount(j);
             case LOCATION_MEMBERDETAIL_POPUP:
-                return MemberDetailPopupResource.INSTANCE.getLastShownTime(j);
+                return MemberDetailPopupResource.INSTANCE.getPopupShowCount(j);
             default:
                 return null;
         }
     }
 
     /**
-     * Clears popup state for the id; locations without a handler are ignored.
+     * Records one more showing of the id at the gate (its per-user show counter); locations
+     * without a gate are ignored.
      */
     public static final void resetPopupState(ResourceLocation resourceLocation, long j) {
         resourceLocation.getClass();
         switch (resourceLocation) {
             case LOCATION_HOME_POPUP:
-                HomePopupResource.INSTANCE.resetPopupState(j);
+                HomePopupResource.INSTANCE.incrementPopupShowCount(j);
                 return;
             case LOCATION_NEW_HOME_POPUP:
-                NewHomePopupResource.INSTANCE.resetPopupState(j);
+                NewHomePopupResource.INSTANCE.incrementPopupShowCount(j);
                 return;
             case LOCATION_UMMAH_POPUP:
-                UmmahPopupResource.INSTANCE.resetPopupState(j);
+                UmmahPopupResource.INSTANCE.incrementPopupShowCount(j);
                 return;
             case LOCATION_SOCIAL_POPUP:
-                SocialPopupResourceLocation.INSTANCE.resetPopupState(j);
+                SocialPopupResourceLocation.INSTANCE.incrementPopupShowCount(j);
                 return;
             case LOCATION_MEMBERFLOAT_POPUP:
-                MembershipFloatPopupResource.instance.resetPopupState(j);
+                MembershipFloatPopupResource.INSTANCE.incrementPopupShowCount(j);
                 return;
             case LOCATION_MEMBERDETAIL_POPUP:
-                MemberDetailPopupResource.INSTANCE.resetPopupState(j);
+                MemberDetailPopupResource.INSTANCE.incrementPopupShowCount(j);
                 return;
             default:
                 return;

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 import unnamed.HomePopupCache;
-import unnamed.KeyValueStore;
+import unnamed.KeyValueStore3;
 import unnamed.LocationResourceHelper;
 import unnamed.LocationResourceCache;
 import unnamed.LogHelperKt;
@@ -35,7 +35,7 @@ import unnamed.ExportRouter;
 public abstract class ResourceGate extends LocationResourceCache {
 
     /** Per-user store of popup show counts, or null when no user id is available. */
-    public final KeyValueStore getPopupShowCountKv() {
+    public final KeyValueStore3 getPopupShowCountKv() {
         // -1 means no signed-in user. Counters are per user and per cache key; user 42 with key
         // "home" gives "42_home_popup_resource_show_count_kv".
         long userId = ExportRouter.getAccountExport().getUserId();
@@ -43,7 +43,7 @@ public abstract class ResourceGate extends LocationResourceCache {
             return null;
         }
         // Keys are resource ids as decimal strings and values are show counts.
-        return new KeyValueStore(userId + "_" + getCacheKey() + "_popup_resource_show_count_kv");
+        return new KeyValueStore3(userId + "_" + getCacheKey() + "_popup_resource_show_count_kv");
     }
 
     /**
@@ -68,15 +68,13 @@ public abstract class ResourceGate extends LocationResourceCache {
 
     public final ArrayList buildReadRecords() {
         HomePopupCache cache = HomePopupCache.INSTANCE;
-        PreferenceDelegate versionDelegate = HomePopupCache.popupOnlineIdsVersion;
-        KProperty<Object>[] properties = HomePopupCache.$$delegatedProperties;
         // Online ids are parsed only when both the stored version and the stored bytes are
         // non-empty. A parse failure is treated as if nothing was stored.
-        int length = ((String) versionDelegate.getValue(cache, properties[0])).length();
+        int length = cache.getLocalVersion().length();
         ArrayList records = null;
         LocationResourceProto$GetPopupOnlineIdsRes onlineIdsRes;
         if (length != 0) {
-            byte[] value = (byte[]) HomePopupCache.popupOnlineIdsBytes.getValue(cache, properties[1]);
+            byte[] value = cache.getPopUpOnlineIdsCache();
             if (value.length != 0) {
                 try {
                     onlineIdsRes = LocationResourceProto$GetPopupOnlineIdsRes.parseFrom(value);
@@ -119,13 +117,13 @@ public abstract class ResourceGate extends LocationResourceCache {
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
-        KeyValueStore store = getPopupShowCountKv();
+        KeyValueStore3 store = getPopupShowCountKv();
         if (store == null) {
             // Returns null when there is no user. The result is also null when the store reports
             // no keys, and an empty list when every key is filtered out.
             return null;
         }
-        String[] keys = store.storage.allKeys();
+        String[] keys = store.kv.allKeys();
         if (keys != null) {
             records = new ArrayList<>();
             for (String key : keys) {
@@ -137,9 +135,9 @@ public abstract class ResourceGate extends LocationResourceCache {
                 LocationResourceProto$ReadRecord record;
                 // Keys that are not numbers are skipped.
                 if (resourceId != null && include) {
-                    LocationResourceProto$ReadRecord.Builder builder = LocationResourceProto$ReadRecord.newBuilder();
+                    LocationResourceProto$ReadRecord.ReadRecordBuilder builder = LocationResourceProto$ReadRecord.newBuilder();
                     builder.setResourceId(resourceId);
-                    builder.setReadCount(count);
+                    builder.setCount(count);
                     record = builder.build();
                 } else {
                     record = null;
@@ -153,7 +151,7 @@ public abstract class ResourceGate extends LocationResourceCache {
     }
 
     public final long getPopupShowCount(long id) {
-        KeyValueStore store = getPopupShowCountKv();
+        KeyValueStore3 store = getPopupShowCountKv();
         if (store != null) {
             return store.getLong(0L, String.valueOf(id));
         }
@@ -191,10 +189,10 @@ public abstract class ResourceGate extends LocationResourceCache {
         // An id never shown starts at 0, so the first call stores 1. Without a user nothing is
         // stored.
         long count = getPopupShowCount(id);
-        KeyValueStore store = getPopupShowCountKv();
+        KeyValueStore3 store = getPopupShowCountKv();
         if (store != null) {
             String key = String.valueOf(id);
-            store.storage.putLong(key, count + 1L);
+            store.kv.encode(key, count + 1L);
         }
     }
 
@@ -202,7 +200,7 @@ public abstract class ResourceGate extends LocationResourceCache {
         ArrayList popups = new ArrayList<>();
         for (LocationResourceProto$LocationResource locationResource : (List<LocationResourceProto$LocationResource>) list) {
             LocationResourceProto$Resource resource = locationResource.getResource();
-            ResourceUiModel uiModel = ResourceModelMapper.toUiModel(resource);
+            ResourceUiModel uiModel = ResourceModelMapper.resourceToUiModel(resource);
             // A resource is kept only when it maps to a UI model and the subclass callback accepts
             // it.
             if (uiModel != null && (Boolean) getCallback().invoke(locationResource)) {
