@@ -520,7 +520,7 @@ class AlbumPostProcessor(
             val originImageSize = ImageSizeReader.getImageSize(originImage.uri)
             logMessage(TAG,"compress image failed, size=${originImageSize[0]}, ${originImageSize[1]}")
             val message = "image task failed, format=${originImage.mimeType}, size=(${originImageSize[0]}, ${originImageSize[1]})"
-            if (CugHolder.logger != null) {
+            if (CugHolder.instance != null) {
               // The remote log is sent only when a CUG logger is set.
               logMessage("media_processor", message)
             }
@@ -725,7 +725,7 @@ class AlbumPostProcessor(
       return null
     } else {
       return fileCache[inputMd5]
-        ?: AppHolder.listeners.find { it is StringSuspendHandler }?.let { it as StringSuspendHandler }?.handle(inputMd5)
+        ?: AppHolder.listeners.find { it is StringSuspendHandler }?.let { it as StringSuspendHandler }?.handle(inputMd5) as File?
     }
   }
 
