@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.bizmessage.ui.view.motion.EmotionView;
