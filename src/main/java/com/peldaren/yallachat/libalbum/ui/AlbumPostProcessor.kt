@@ -413,6 +413,11 @@ class AlbumPostProcessor(
     override fun onStart() {
     }
 
+    // The compressor's percent is the task's progress.
+    override fun onProgress(progress: Int) {
+      super<MediaTask>.onProgress(progress)
+    }
+
     override fun cancel() {
       super.cancel()
       // The registry entry is keyed by the source URI.
