@@ -35,6 +35,7 @@ import unnamed.ShareMediaAction
 import unnamed.ShowToastAction
 import unnamed.SpecialEntityTag
 import unnamed.StringHelper
+import unnamed.ShareDialogAction
 import unnamed.StringPairUtil
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.extensions.runOnDestroy
@@ -163,9 +164,10 @@ class ShareWidgetController(
             }
 
             ShareChanel.FACEBOOK -> {
-                val onShareFinished: () -> Unit = {}
+                // Shares through the Facebook app when it handles the intent; otherwise the
+                // Facebook share dialog (ShareDialogAction kind 0) runs on the main thread.
                 activity.lifecycleScope.launch(AppDispatchers.io, block = {
-                    FacebookShareLauncher(activity, onShareFinished)
+                    FacebookShareLauncher(this@ShareWidgetController, ShareDialogAction(this@ShareWidgetController, 0)).launch()
                 })
             }
 
@@ -192,7 +194,7 @@ class ShareWidgetController(
                         }
 
                         onPermanentlyDenied = {
-                            ShowToastAction(ResourceHelper.getString(R.string.dt_enable_album_permission_to_takephoto))
+                            ToastUtils.showToast(ResourceHelper.getString(R.string.dt_enable_album_permission_to_takephoto))
                         }
                     }.request()
                 }
@@ -228,7 +230,7 @@ class ShareWidgetController(
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(message)
                 } else {
-                    MainThreadRunner2.post(ShowToastAction(message))
+                    MainThreadRunner2.post { ToastUtils.showToast(message) }
                 }
             }
 
@@ -311,7 +313,7 @@ class ShareWidgetController(
         // only launch coroutines or show a login dialog.
         onChannelSelected?.invoke(true, chanel)
         val event = YCTrack.EventName.BTN_CLICK
-        val params = StringPairUtil.of("button_name", "share_widget_click")
+        val params = StringPairUtil.newPair("button_name", "share_widget_click")
         // Pairs are passed as value then key; trackExtras is merged last so its keys can overwrite
         // the built-in ones.
         params.putLong(source.toLong(), "share_widget_source")
