@@ -1,6 +1,7 @@
 package com.evsania.muslim.worship.azkar.view
 
 import unnamed.LoadDhikrScenePositionLambda
+import unnamed.AzkarRepository
 import unnamed.AppUtils
 import unnamed.SnackbarFactory
 import android.os.Bundle
@@ -194,7 +195,7 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                     )
                 }
             } else {
-                sharedViewModel.loadDhikrScenes(sceneId)?.let { scene ->
+                AzkarRepository.getSceneById(sceneId)?.let { scene ->
                     binding?.titleTv?.text = LocaleProvider.localizeWithCurrentLanguage(scene.scene_text)
                 }
                 sharedViewModel.loadScenesInCategory(sceneId).forEach {
