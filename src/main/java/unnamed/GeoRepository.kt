@@ -95,7 +95,9 @@ object GeoRepository {
                     // launched block are not caught here.
                     CoroutineScopes.launchOn {
                         CountryCacheRefresher(countries).refresh()
-                        CountryLangHelper.setCache(countries)
+                        // The app also filled a per-language country-name cache here
+                        // (CountryLangHelper); that helper and any reader of it are not in the
+                        // tree, and the names are in the country table written above.
                     }
                 } catch (e : Throwable) {
                     e.printStackTrace()
