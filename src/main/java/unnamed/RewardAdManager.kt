@@ -10,7 +10,9 @@ import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
 
 object RewardAdManager {
 
-    private val config by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AdPlatformFactory())
+    /** The reward ad preloader of the configured ad platform, built on first use (AdConfigManager drives it). */
+    val lazyConfig: Lazy<RewardAdPreloader> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdPlatformFactory().invoke() as RewardAdPreloader }
 
     var isAdLoading = false
 
