@@ -389,7 +389,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         }
     }
 
-    private inner class ThumbAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    inner class ThumbAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount(): Int {
             return getImageCount()
         }
