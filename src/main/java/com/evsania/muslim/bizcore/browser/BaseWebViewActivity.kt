@@ -311,7 +311,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                         shareData = mediaData, listener = extraData,
                         source = ShareUtils.Source.H5.value,
                         onChannelSelected = { success: Boolean, _: ShareChanel -> callback?.invoke(success) }
-                    ).share(chanel)
+                    ).showShareDialog(chanel)
                 }
             }.onFailure {
                 LoganLogger.writeLogan(4, "share: ${it.message}", "yami")
