@@ -77,7 +77,6 @@ import unnamed.NearbyViewModel
 import unnamed.ViewStateUpdater
 import unnamed.CoroutineScopes
 import unnamed.MapOverlayItem
-import unnamed.StickyResourcePreloadTask
 import unnamed.ViewUtils4
 import unnamed.MapHolder
 import unnamed.ClickActionFunction
@@ -558,12 +557,12 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     val stickyView = binding.vUmmahStickyResource
     val store = UmmahMapStickyResource.instance
     val pageName = YCTrack.PageName.GEO_NEARBY
-    CoroutineScopes.launch(null, StickyResourcePreloadTask(store, null), 3)
+    CoroutineScopes.launchOn { store.refreshStickyModels() }
     val bannerKey = BannerKeyProvider.keyFor(this)
     launchCollect(
       combine(
         ExportRouter.getAccountExport().getUserLiveData().asFlow().distinctUntilChanged(),
-        store.stickyFlow,
+        store.stickyModels,
         StickyResourceCombiner()
       ),
       StickyResourceCollector(stickyView, store, pageName, 39, bannerKey, null)
