@@ -6,16 +6,25 @@ import com.norrira.support.common.util.show
 import com.evsania.muslim.R
 
 import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.about.module.share.ShareUtils
+import com.evsania.muslim.bizcore.extensions.formatFullAddress
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.databinding.WorshipLayoutReminderShareCardBinding
+import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import com.evsania.muslim.worship.dialog.ShareReminderActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlin.math.abs
 
 class ShareReminderCoroutine(
     private val hostActivity: ShareReminderActivity,
@@ -99,7 +108,7 @@ class ShareReminderCoroutine(
                             if (viewTabTimeSelected != null) {
                                 val vpWorshipTime = dialog.findViewById<ViewPager2>(R.id.vp_worship_time)
                                 if (vpWorshipTime != null) {
-                                    val adapter = WorshipTimeAdapter()
+                                    val adapter = ReminderShareCardAdapter()
                                     val items = adapter.items
                                     items.clear()
                                     items.addAll(todayTimes)
@@ -109,7 +118,7 @@ class ShareReminderCoroutine(
                                     // CardPageTransformer draw the neighbouring cards beside the
                                     // current one.
                                     vpWorshipTime.offscreenPageLimit = 2
-                                    vpWorshipTime.setPageTransformer(WorshipInviteDialog.CardPageTransformer())
+                                    vpWorshipTime.setPageTransformer(reminderCardPageTransformer())
                                     // An index of 0 is the pager's default position, so
                                     // setCurrentItem is skipped there. It runs without smooth
                                     // scrolling so the sheet opens already on the chosen card.
@@ -200,4 +209,40 @@ class ShareReminderCoroutine(
             }
         }
     }
+}
+
+/**
+ * The reminder sheet's share cards, one per worship time: prayer name, its clock time, the saved
+ * address (empty without one) and the Islamic date. The caller fills items, then notifies.
+ */
+private class ReminderShareCardAdapter : RecyclerView.Adapter<ReminderShareCardAdapter.CardHolder>() {
+    val items = ArrayList<WorshipTime>()
+
+    class CardHolder(val binding: WorshipLayoutReminderShareCardBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardHolder =
+        CardHolder(WorshipLayoutReminderShareCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: CardHolder, position: Int) {
+        val time = items[position]
+        val binding = holder.binding
+        binding.tvChurchName.text = LiTypeLabels.labelForTime(time)
+        binding.tvChurchTime.text = DateFormatUtils.formatTimeWithAmPm(Date(time.timeMillis))
+        binding.tvLocation.text = LocationManager2.instance.loadAddress()?.formatFullAddress() ?: ""
+        binding.tvDate.text = IslamicXCalendar.fromMillis(time.timeMillis).format("d MMMM yyyy", Locale.getDefault())
+    }
+}
+
+/**
+ * Neighbouring cards shrink to 85% and fade to 50% as they move one page away, so the current
+ * card stands out between its two neighbours.
+ */
+private fun reminderCardPageTransformer() = ViewPager2.PageTransformer { page, position ->
+    val distance = abs(position).coerceAtMost(1f)
+    val scale = 1f - 0.15f * distance
+    page.scaleX = scale
+    page.scaleY = scale
+    page.alpha = 1f - 0.5f * distance
 }
