@@ -768,12 +768,12 @@ class AlbumPostProcessor(
           // Videos always go through VideoTask, which handles both edits and compression. Edited
           // images go through ImageEditTask, which ignores needCompress.
           val task = if (it.item.isReady()) {
-            com.peldaren.yallachat.libalbum.ui.VideoTask(it, needCompress)
+            processor.VideoTask(it, needCompress)
           } else {
             if (it.needsProcessing(false)) {
-              com.peldaren.yallachat.libalbum.ui.ImageEditTask(it)
+              processor.ImageEditTask(it)
             } else {
-              com.peldaren.yallachat.libalbum.ui.ImageTask(it, needCompress)
+              processor.ImageTask(it, needCompress)
             }
           }
           processor.tasks.add(task)
