@@ -9,6 +9,6 @@ class HadithCollectionLoader(val collection: HadithCollection, val viewModel: Ha
      */
     suspend fun load() {
         viewModel.items.postValue(HadithRepository.getBookList(collection.collectionIndex))
-        viewModel.status.postValue(HadithRepository.getCollection(collection.collectionIndex) as Triple<Int, Int, Int>?)
+        viewModel.status.postValue(HadithRepository.getCollection(collection.collectionIndex) as? Triple<Int, Int, Int>)
     }
 }
