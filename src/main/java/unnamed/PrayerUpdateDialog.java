@@ -86,11 +86,16 @@ public final class PrayerUpdateDialog extends BottomSheetDialog {
         }
         View negativeButton = this.negativeButton;
         if (negativeButton != null) {
-            negativeButton.setOnClickListener(new NegativeClickListener(this));
+            negativeButton.setOnClickListener(v -> dismiss());
         }
         View positiveButton = this.positiveButton;
         if (positiveButton != null) {
-            positiveButton.setOnClickListener(new PositiveClickListener(this));
+            positiveButton.setOnClickListener(v -> {
+                // Tracks the click (the model's kind 0), opens the update link, then closes.
+                model.invoke();
+                ProtocolRouter.routeUrl(getContext(), (String) model.target, null);
+                dismiss();
+            });
         }
         BottomSheetBehavior<FrameLayout> bottomSheetBehavior = getBehavior();
         // State 3 opens the sheet expanded, and skipping collapsed keeps it from stopping
