@@ -68,7 +68,7 @@ public class AdMobBannerView extends BannerAdBase {
             AdActivityWrapper.adsEnabled.getValue() && mContext instanceof Activity ? new AdActivityWrapper(mContext) : mContext
         );
         this.adView = adView;
-        this.container = new SafeAdContainerFrameLayout(mContext, null, 6, 0);
+        this.container = new SafeAdContainerFrameLayout(mContext);
         // The container keeps a reference for its whole life; only adView is cleared later, so the
         // container survives teardown.
         this.container.addView(adView);
@@ -136,6 +136,12 @@ public class AdMobBannerView extends BannerAdBase {
         }
         // After this every adView-based call is a no-op, since each one checks for null.
         this.adView = null;
+    }
+
+    /** A banner can be shown while its AdView exists; load() tears it down and clears it. */
+    @Override
+    public boolean isReady() {
+        return this.adView != null;
     }
 
     @Override
@@ -231,7 +237,7 @@ public class AdMobBannerView extends BannerAdBase {
                 if (view == null || (context = view.getContext()) == null) {
                     // Falls back to the application context when there is no AdView to take a
                     // context from.
-                    context = AppContextHolder.getContext();
+                    context = AppContextHolder.context;
                 }
                 adaptiveAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
             }
@@ -316,8 +322,7 @@ public class AdMobBannerView extends BannerAdBase {
                         AdMobBannerView banner = AdMobBannerView.this;
                         if (banner.isSpecialLocation) {
                             LoganLogger.log(4, "AdExpo",
-                                    StringConcatHelper.concat(loadAdError.getCode(), "横幅广告加载失败 ",
-                                    " - ", loadAdError.getMessage()));
+                                    "横幅广告加载失败 " + loadAdError.getCode() + " - " + loadAdError.getMessage());
                         }
                         // A failure after a successful load is only logged; the listener, tracker
                         // and onLoadFailed hear nothing.
