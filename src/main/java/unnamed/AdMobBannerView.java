@@ -261,7 +261,7 @@ public class AdMobBannerView extends BannerAdBase {
             adTracker.reportAdPull();
             AdView adView3 = this.adView;
             if (adView3 != null) {
-                adView3.setOnPaidEventListener(new PaidEventListener(this, adTracker));
+                adView3.setOnPaidEventListener(new AdPaidEventListener(this, adTracker));
             }
 
             AdRequest adRequest;
