@@ -198,7 +198,8 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
                 AzkarRepository.getSceneById(sceneId)?.let { scene ->
                     binding?.titleTv?.text = LocaleProvider.localizeWithCurrentLanguage(scene.scene_text)
                 }
-                sharedViewModel.loadScenesInCategory(sceneId).forEach {
+                // The scene's dhikr details (the repository's only detail-list query).
+                AzkarRepository.getDetailsByCategory(sceneId).forEach {
                     dhikrShows.add(
                         DhikrShow(
                             it.scene_id,
