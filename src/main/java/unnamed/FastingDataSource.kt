@@ -50,9 +50,11 @@ object FastingDataSource : BaseRepository() {
         }.onFailure(Throwable::printStackTrace)
     }
 
-    suspend fun deleteEntities(list: List<FastingTimeEntity>) {
+    suspend fun deleteEntities(list: List<*>) {
         kotlin.runCatching {
-            database().requestGateway().requestBatch(list)
+            // Callers pass FastingTimeMapper.toEntities' raw list of FastingTimeEntity.
+            @Suppress("UNCHECKED_CAST")
+            database().requestGateway().requestBatch(list as List<FastingTimeEntity>)
         }.onFailure(Throwable::printStackTrace)
     }
 
