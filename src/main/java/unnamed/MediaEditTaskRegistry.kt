@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import com.peldaren.yallachat.libalbum.bean.MediaEditInfo
 import kotlinx.coroutines.launch
 
@@ -33,5 +34,14 @@ object MediaEditTaskRegistry {
         task.job = AppScope.appScope.launch {
             task.compress(onFinish)
         }
+    }
+
+    /**
+     * Drops the task registered for the source URI (its channel) and cancels its job; an unknown
+     * URI does nothing.
+     */
+    fun cancelTask(uri: Uri) {
+        val task = synchronized(pendingTasks) { pendingTasks.remove(uri.toString()) }
+        task?.job?.cancel()
     }
 }
