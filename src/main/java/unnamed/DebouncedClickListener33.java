@@ -28,10 +28,10 @@ public final class DebouncedClickListener33 implements View.OnClickListener {
                 romDetector.instance.getClass();
                 Rom rom = romDetector.getRom();
                 if (rom == Rom.H2OS || romDetector.getRom() == Rom.MIUI) {
-                    ToastHelper.showToast(R.string.shahada_copied);
+                    ToastUtils.showToastResource(R.string.shahada_copied);
                 }
             } else {
-                ToastHelper.showToast(R.string.shahada_copied);
+                ToastUtils.showToastResource(R.string.shahada_copied);
             }
             // The timestamp moves only after a click is handled.
             this.lastClickTime = elapsedRealtime;
