@@ -30,11 +30,10 @@ public final class ActionDispatcher3 implements Function1 {
             case 0:
                 CoverViewerActivity coverViewerActivity = (CoverViewerActivity) this.target;
                 List it = (List) obj;
-                KProperty<Object>[] kPropertyArr = CoverViewerActivity.$$delegatedProperties;
                 // The list is used only to check for null.
                 it.getClass();
                 // The final argument is a default-arguments mask for buildCompactParams.
-                ImagePickerHelper.requestCameraPermission(coverViewerActivity.imageLauncher, coverViewerActivity, ImagePickerHelper.buildCompactParams(false, 0, true, 0.75f, 0, null, 0, 0, null, 524052));
+                ImagePickerHelper.requestCameraPermission(coverViewerActivity.getCaptureImageLauncher(), coverViewerActivity, ImagePickerHelper.buildParamsWithType(false, 0, true, 0.75f, 0, null, 0, 0, null, 524052));
                 return Unit.INSTANCE;
             case 1:
                 StatusPostViewModel statusPostViewModel = (StatusPostViewModel) this.target;
