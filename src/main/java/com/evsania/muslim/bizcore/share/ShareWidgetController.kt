@@ -187,16 +187,21 @@ class ShareWidgetController(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     doSave.run()
                 } else {
-                    PermissionHelper.createActivityRequester(activity).apply {
-                        permissions(PermissionHelper.getMediaPermissions())
-                        onGranted = {
-                            doSave.run()
-                        }
+                    // utilcode's PermissionUtils runs the system request; only a permanent
+                    // ("don't ask again") denial shows the hint.
+                    com.blankj.utilcode.util.PermissionUtils.permission(*PermissionHelper.getMediaPermissions())
+                        .callback(object : com.blankj.utilcode.util.PermissionUtils.FullCallback {
+                            override fun onGranted(granted: MutableList<String>) {
+                                doSave.run()
+                            }
 
-                        onPermanentlyDenied = {
-                            ToastUtils.showToast(ResourceHelper.getString(R.string.dt_enable_album_permission_to_takephoto))
-                        }
-                    }.request()
+                            override fun onDenied(deniedForever: MutableList<String>, denied: MutableList<String>) {
+                                if (deniedForever.isNotEmpty()) {
+                                    ToastUtils.showToast(ResourceHelper.getString(R.string.dt_enable_album_permission_to_takephoto))
+                                }
+                            }
+                        })
+                        .request()
                 }
             }
 
