@@ -18,13 +18,12 @@ public final class CoverViewerDialogAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        KProperty<Object>[] properties = CoverViewerActivity.delegatedProperties;
-        // The list argument is ignored; a confirm dialog is always shown and confirmation is
-        // handled by CoverViewerConfirmAction with mode 0.
+        // The list argument is ignored; a confirm dialog is always shown and its button opens the
+        // app details page (ActivityActionFunction5 with kind 0).
         String message = ResourceUtils.getString(2132018668);
         CoverViewerActivity coverViewerActivity = this.activity;
         // 491 is passed as the defaults mask, paired with the nulls for unset arguments.
-        DialogUtils.showConfirmDialog(coverViewerActivity, null, null, message, null, 2132018669, null, false, null, new CoverViewerConfirmAction(coverViewerActivity, 0), 491);
+        DialogUtils.showConfirmDialog(coverViewerActivity, null, null, message, null, 2132018669, null, false, null, new ActivityActionFunction5(coverViewerActivity, 0), 491);
         return Unit.INSTANCE;
     }
 }
