@@ -4,8 +4,7 @@ import com.evsania.muslim.ummah.ui.view.MuslimVideoView
 import com.evsania.muslim.ummah.ui.view.VideoControlView
 
 /**
- * Shared callback: 0 forwards a changed [MeasureInfo], any other value handles
- * click types of a [MuslimVideoView].
+ * Click callback of a [MuslimVideoView]'s control view (MuslimVideoView passes arity 1).
  */
 class VideoPlaybackLambda(
     private val arity: Int,
@@ -18,17 +17,6 @@ class VideoPlaybackLambda(
      */
     override fun invoke(p1: Any?): Any? {
         return when (arity) {
-            0 -> {
-                val oldInfo = firstCaptured as MeasureInfo
-                val onChanged = secondCaptured as (MeasureInfo) -> Unit
-                val newInfo = p1 as MeasureInfo
-                // The callback fires only when the measurement really changed.
-                if (oldInfo != newInfo) {
-                    onChanged(newInfo)
-                }
-                Unit
-            }
-
             else -> {
                 val self = firstCaptured as MuslimVideoView
                 val controlView = secondCaptured as VideoControlView
