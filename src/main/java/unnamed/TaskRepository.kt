@@ -2,6 +2,10 @@ package unnamed
 
 import com.evsania.muslim.about.entity.GoldPointsConfigEntity
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq` as GetInvitationInfoReq
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoRes` as GetInvitationInfoRes
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListReq` as GetInvitationListReq
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListRes` as GetInvitationListRes
 import kotlinx.coroutines.sync.Mutex
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaimRewardReq
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardRes` as BatchClaimRewardRes
@@ -35,6 +39,68 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListReq` as GetPropLev
 import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListRes` as GetPropLevelListRes
 
 object TaskRepository {
+
+    /** Fetch invitation info */
+    suspend fun fetchInvitationInfo(): ApiResponse<GetInvitationInfoRes> {
+        return try {
+            val request = GetInvitationInfoReq.newBuilder().build()
+            val response = LazyServiceHolder3.getService().getInvitationInfo(request)
+            if (!response.success) {
+                // The failed response is still returned, with its message, code and data copied
+                // into the error.
+                response.apiError = ApiError(response.message, true, response.code, response.data)
+            }
+            response
+        } catch (exception: Throwable) {
+            // Any throwable, including cancellation, is logged and turned into a response instead
+            // of propagating.
+            exception.logThrowableSilently()
+            ApiRequestHelper.mapException(exception, false)
+        }
+    }
+
+    /**
+     * Fetch invitation list with retry support (max 3 attempts)
+     */
+    suspend fun fetchInvitationList(
+        enableRetry: Boolean,
+        fatalRefreshError: Boolean
+    ): ApiResponse<GetInvitationListRes> {
+        try {
+            var retryCount = 0
+            // A fresh request is built on every pass, and the loop ends only by returning a
+            // success, a final failure or a mapped exception.
+            while (true) {
+                val request = GetInvitationListReq.newBuilder().build()
+                val response = LazyServiceHolder3.getService().getInvitationList(request)
+                if (response.success) return response
+
+                val optionError = ApiError(response.message, true, response.code, response.data)
+                // Retry only when enabled and the configured callback resolves this error to true;
+                // a missing callback means no retry.
+                val shouldRetry = enableRetry && SdkConfig.callback?.resolve(
+                    optionError, null
+                ) == true
+                if (!shouldRetry) {
+                    response.apiError = optionError
+                    return response
+                }
+
+                // Counts failed attempts, so the request is sent at most three times in total; the
+                // third failure is returned with its error.
+                retryCount++
+                if (retryCount >= 3) {
+                    response.apiError = optionError
+                    return response
+                }
+            }
+        } catch (exception: Throwable) {
+            exception.logThrowableSilently()
+            // Unlike the other fetches, the caller chooses the flag passed to the exception mapper
+            // here.
+            return ApiRequestHelper.mapException(exception, fatalRefreshError)
+        }
+    }
 
     /** 内存中缓存的金币积分配置。 */
     private var cachedGoldPointsConfig: GoldPointsConfigEntity? = null
