@@ -355,8 +355,10 @@ class AccountManager {
         }
 
         logMessage("AccountManager", "rr r ac state:${state.get()} $fromLogin")
+        // No response at all is treated as a failed report.
         @Suppress("UNCHECKED_CAST")
-        val response = ApiRetryRepository.reportDeviceInfo(!reportDeviceOnly, !reportDeviceOnly) as ApiResponse<AccountEntity>
+        val response = ApiRetryRepository.reportDeviceInfo(!reportDeviceOnly, !reportDeviceOnly)
+            ?: (ApiResponse.Unit as ApiResponse<AccountEntity>)
 
         // Only a successful response that carries an entity with a token can log in; anything else
         // takes the failure branch.
