@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.AccountManager
 import coil.compose.AsyncImage
-import unnamed.CoroutineDispatchers
+import unnamed.AppDispatchers
 import unnamed.HonoInfoEmpty
 import unnamed.HonorDetailViewModel
 import unnamed.HonorInfoError
@@ -390,7 +390,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
     private fun HonorDetailViewModel.loadHonorDetail(honorId: Long, assignedId: Long) {
         // The coroutine is tied to viewModelScope, so a fetch survives configuration changes and
         // is cancelled only when the ViewModel is cleared.
-        viewModelScope.launch(CoroutineDispatchers.background) {
+        viewModelScope.launch(AppDispatchers.background) {
             fetchHonorDetail(honorId, assignedId)
         }
     }
