@@ -34,7 +34,7 @@ class ProximityAudioRouter(
      */
     private var hasSensorReading = false
     private var inCall = false
-    var callback: SensorBinding? = null
+    var callback: AudioPlaybackController.SensorBinding? = null
     val audioManager: AudioManager by lazy { AudioManagerProvider(context).invoke() as AudioManager }
     private val powerManager: PowerManager by lazy {
         ServiceOrInflaterProvider(context, 0).invoke() as PowerManager
