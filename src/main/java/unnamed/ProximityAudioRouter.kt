@@ -18,7 +18,7 @@ import com.evsania.muslim.bizmessage.audio.AudioPlayerManager
  * sensor signals near, audio is routed to the earpiece; otherwise it is
  * routed through the speakerphone. Listening stops on lifecycle stop.
  */
-class ProximityAudioRouter(
+internal class ProximityAudioRouter(
     context: Context,
     audioManager: AudioPlayerManager,
 ) : LifecycleObserver, SensorEventListener {
