@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack;
+import com.norrira.support.common.util.ResourceUtils;
 import com.evsania.muslim.bizcore.resource.ResourceUiModel;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter;
@@ -68,8 +69,8 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
                 String lotteryUrl = post.getLotteryUrl();
                 // The lottery label is added only for a non-null URL that TextHelper reports as
                 // having content.
-                if (lotteryUrl != null && TextHelper.hasContent(lotteryUrl)) {
-                    spannableStringBuilder.append(ResUtils.getString(2132020731));
+                if (lotteryUrl != null && StringHelper.isNotNullOrEmpty(lotteryUrl)) {
+                    spannableStringBuilder.append(ResourceUtils.getString(2132020731));
                 }
             }
             UmmahPostUIModel post2 = ummahPostInfoUIModel.getPost();
