@@ -12,7 +12,6 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Click handler for the adhan background arrow. It acts only while the arrow is visible.
@@ -29,7 +28,6 @@ public final class AdhanBackgroundArrowClick implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        KProperty[] kPropertyArr = SettingAdhanBackgroundView.delegatedProperties;
         it.getClass();
         IconImageView ivAdhanBgArrow = this.binding.ivAdhanBgArrow;
         ivAdhanBgArrow.getClass();
@@ -37,17 +35,14 @@ public final class AdhanBackgroundArrowClick implements Function1 {
             ParamBuilder paramBuilder = new ParamBuilder();
             // The current selection index goes out as "li_type".
             paramBuilder.putIntExtra(this.settingView.selectedIndex, "li_type");
-            AdhanPrefs prefs = AdhanPrefs.instance;
-            prefs.getClass();
-            PrefDelegate themeTipsFlag = AdhanPrefs.themeTipsFlag;
-            KProperty<Object>[] propertyRefs = AdhanPrefs.propertyRefs;
+            AdhanPrefs prefs = AdhanPrefs.INSTANCE;
             // report the current flag, then clear it
-            paramBuilder.putIntExtra(((Boolean) themeTipsFlag.getValue(prefs, propertyRefs[1])).booleanValue() ? 1 : 0, "tab");
-            themeTipsFlag.setValue(prefs, propertyRefs[1], Boolean.FALSE);
+            paramBuilder.putIntExtra(prefs.getFirstShowSettingDynamicTheme() ? 1 : 0, "tab");
+            prefs.setFirstShowSettingDynamicTheme(false);
             Group groupAdhanDynamicThemeTips = this.binding.groupAdhanDynamicThemeTips;
             groupAdhanDynamicThemeTips.getClass();
             // Hides the tips group in step with the cleared flag, so the tip is not shown again.
-            ViewUtils4.setGone(groupAdhanDynamicThemeTips);
+            ViewUtils4.gone(groupAdhanDynamicThemeTips);
             Context context = it.getContext();
             context.getClass();
             // Opens the themes page with the assembled parameters.

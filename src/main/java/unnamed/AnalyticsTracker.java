@@ -23,6 +23,6 @@ public final class AnalyticsTracker implements StatusCallback2 {
         LinkedHashMap<String, Object> params = eventParams2.getParams();
         attributeMap.values.putAll(params);
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent(str, str2, str3, attributeMap);
+        YCTrack.track(str, str2, str3, attributeMap);
     }
 }

@@ -38,7 +38,7 @@ public final class AzkarItemClickListener implements View.OnClickListener {
             AzkarListActivity azkarListActivity = this.activity;
             Intent intent = new Intent(azkarListActivity, AzkarDetailActivity.class);
             intent.putExtra("from_type", "type_scene");
-            intent.putExtra("scene_id", sceneDataUiModel.sceneEntity.getScene_id());
+            intent.putExtra("scene_id", sceneDataUiModel.getSceneEntity().getScene_id());
             azkarListActivity.startActivity(intent);
             // The time is recorded only after the activity has started, so a tap that throws does
             // not start the debounce.

@@ -21,7 +21,7 @@ public final class BackPressInvoker implements Function0 {
     @Override
     public final Object invoke() {
         this.controller.setEnabled(false);
-        this.activity.getOnBackPressedDispatcher().OooO0OO();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class BannerAdManager {
             // The width is the screen width in dp minus 32, and the height follows a 16:9 ratio.
             // For example, 392dp gives a width of 360 and a height of 640.
             int iPxToDp = ViewUtils5.pxToDp(ScreenSizeKt.getScreenWidthPixels()) - 32;
-            BannerAdBase.loadBanner(this.adView, resourceUiModel.getAdUnionId(), iPxToDp, (int) ((iPxToDp * 16) / 9.0f), new AdAutoTracker(resourceUiModel.getAdId(), MslmAdType.BANNER_DIALOG_AD.getId(), null, 50, false, null, 52, null), new AbstractBarcodeWriter() {
+            BannerAdBase.loadBanner(this.adView, resourceUiModel.getAdUnionId(), iPxToDp, (int) ((iPxToDp * 16) / 9.0f), new AdAutoTracker(resourceUiModel.getAdId(), MslmAdType.BANNER_DIALOG_AD.getId(), "", 50, false, null, "", 0), new AbstractBarcodeWriter() {
                 @Override
                 public final void onPause() {
                     BannerAdManager.this.loading = false;

@@ -28,7 +28,7 @@ public final class DiscoverExposureTracker implements Function1 {
                         dvs = null;
                     }
                     HomeDiscoverTrack dv = (HomeDiscoverTrack) dvs;
-                    Long discoverId = dv != null ? Long.valueOf(dv.id) : null;
+                    Long discoverId = dv != null ? Long.valueOf(dv.getId()) : null;
                     result.add(discoverId);
                 }
                 try {

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.norrira.support.common.util.ViewVisibilityUtils;
+
 import com.evsania.muslim.protobuf.GalleryProto$GalleryPicture;
 import com.evsania.muslim.worship.donate.DonateActivity;
 
@@ -42,20 +44,20 @@ public final class DonateDataHandler implements Function1 {
                 // included, does the reverse.
                 if (list == null) {
                     LinearLayout llError = donateActivity.getBinding().includeError.llError;
-                    ViewVisibility.show(llError);
+                    ViewVisibilityUtils.show(llError);
                     ViewPager2 viewPager = donateActivity.getBinding().viewPager;
-                    ViewVisibility.hide(viewPager);
+                    ViewVisibilityUtils.hide(viewPager);
                 } else {
                     LinearLayout llError2 = donateActivity.getBinding().includeError.llError;
-                    ViewVisibility.hide(llError2);
+                    ViewVisibilityUtils.hide(llError2);
                     ViewPager2 viewPager2 = donateActivity.getBinding().viewPager;
-                    ViewVisibility.show(viewPager2);
+                    ViewVisibilityUtils.show(viewPager2);
                     RecyclerView.Adapter adapter = donateActivity.getBinding().viewPager.getAdapter();
                     // If the pager's adapter is another type, visibility still switches but the
                     // items are not handed over.
                     DonateCountryPagerAdapter donateCountryPagerAdapter = adapter instanceof DonateCountryPagerAdapter ? (DonateCountryPagerAdapter) adapter : null;
                     if (donateCountryPagerAdapter != null) {
-                        donateCountryPagerAdapter.items = list;
+                        donateCountryPagerAdapter.countries = list;
                         donateCountryPagerAdapter.notifyDataSetChanged();
                     }
                 }

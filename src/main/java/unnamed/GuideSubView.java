@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to SubViewBase; the int is passed straight through.
+ * Adds nothing to PageKey; the int is passed straight through.
  */
-public final class GuideSubView extends SubViewBase {
+public final class GuideSubView extends PageKey {
     public GuideSubView(int i) {
         super(i);
     }

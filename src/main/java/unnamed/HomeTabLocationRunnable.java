@@ -19,7 +19,7 @@ public final class HomeTabLocationRunnable implements Runnable {
         if (worshipFragmentTabHomeBinding != null) {
             IconTextView iconTextView = worshipFragmentTabHomeBinding.tvLocation;
             if (iconTextView != null) {
-                TextViewHelper.enableMarquee(iconTextView);
+                TextViewHelper.INSTANCE.enableMarquee(iconTextView);
             }
         }
     }

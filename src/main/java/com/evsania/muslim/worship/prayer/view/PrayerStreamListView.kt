@@ -17,7 +17,6 @@ import unnamed.PrayerStreamFactory
 import unnamed.PrayerStreamSource
 import unnamed.PrayerTimeViewFactory
 import unnamed.SectionDecoration
-import unnamed.TextUtils2
 import unnamed.ViewUtils5
 
 /**
@@ -89,31 +88,17 @@ class PrayerStreamListView(
     }
 
     override fun setData(data: List<PageKey>) {
-        val newItems = TextUtils2.newArrayList(data)
-
-        data.forEach {
-            if (it is DiscoverStreamItem) {
-                newItems.add(it)
-            }
-        }
-
-        for (element in newItems) {
-            val item = element as DiscoverStreamItem
-            // Each item gets the last discover data and red dots received before it is handed to
-            // the base list.
-            item.items = discoverData
-            item.redDot = redDotMap
-        }
-
-        super.setData(data)
+        // Each item gets the last discover data and red dots received before it is handed to
+        // the base list.
+        super.setData(data.map { if (it is DiscoverStreamItem) DiscoverStreamItem(it.pageId, discoverData, redDotMap) else it })
     }
 
     fun setDiscoverData(newData: List<ResourceUiModel>) {
         discoverData = newData
         val item = mAdapter.data.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
-        item.items = newData
         val indexOf = mAdapter.data.indexOf(item)
         if (indexOf < 0) return
+        mAdapter.data[indexOf] = DiscoverStreamItem(item.pageId, newData, item.redDot)
         // The adapter position is shifted by one when OooOo() is true.
         mAdapter.notifyItemChanged(indexOf + if (mAdapter.hasHeaderLayout()) 1 else 0)
     }
@@ -121,10 +106,10 @@ class PrayerStreamListView(
     fun setDiscoverRedDotData(redDotMap: Map<String, RedDotEntity>?) {
         this.redDotMap = redDotMap
         val item = mAdapter.data.filterIsInstance<DiscoverStreamItem>().firstOrNull() ?: return
-        item.redDot = redDotMap
 
         val indexOf = mAdapter.data.indexOf(item)
         if (indexOf < 0) return
+        mAdapter.data[indexOf] = DiscoverStreamItem(item.pageId, item.items, redDotMap)
         mAdapter.notifyItemChanged(indexOf + if (mAdapter.hasHeaderLayout()) 1 else 0)
     }
 
