@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.worship.adtower.AdTowerWatchRewardDialog
 import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -27,7 +28,7 @@ internal suspend fun CoroutineScope.collectAdTowerRewards(
         delay(100L)
         watchAdTowerRewardsViewHolder.pendingJob?.cancel()
         (fragmentActivity as? MuslimBaseActivity)?.dismissLoadingDialog()
-        val dialog = AdTowerRewardDialog.Factory.create(it)
+        val dialog = AdTowerWatchRewardDialog.newInstance(it)
         dialog?.run {
             showSafely(
                 fragmentActivity.supportFragmentManager,

@@ -24,7 +24,7 @@ class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<
             if (AppPreferences.prayerNewUserGuideNeedShow) {
                 // Posted to the root view so the guide runs after the current layout pass; it is
                 // skipped when the binding is gone.
-                fragment.binding?.root?.post(NewUserGuideTask(fragment))
+                fragment.binding?.root?.post { HomeLocationInitializer(fragment, fragment.newUserGuideState.value as HomeTabGuideHelper).invoke() }
             }
             
             FragmentScopes.getViewLifecycleScopeSafely(fragment)?.launch { fragment.checkHomeNewUserGuide() }

@@ -1,6 +1,8 @@
 package unnamed
 
-class PostCreatorLoader(private val owner: PostDetailFragment) {
+import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
+
+class PostCreatorLoader(private val owner: UmmahCommentListFragment) {
     suspend fun load() {
         // Returns without any call when the fragment has no post info yet.
         val postInfo = owner.postInfo ?: return

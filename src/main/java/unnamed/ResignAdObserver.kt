@@ -48,7 +48,7 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
                     return
                 }
                 // The toast is launched separately so it does not hold up the state update below.
-                viewModel.viewModelScope.launch { ToastUtils.showToast(viewModel) }
+                viewModel.viewModelScope.launch { viewModel.emit() }
                 val current = state.value
                 // Only status 2 carries a detail worth patching; the status itself is kept
                 // unchanged.
@@ -65,7 +65,7 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
                 // skipped when no time is selected.
                 val time = viewModel.selectedTime
                 if (time != null) {
-                    viewModel.viewModelScope.launch { viewModel.reload(time) }
+                    viewModel.viewModelScope.launch { WorshipTimeEmitter(viewModel, time)() }
                 }
             }
         }

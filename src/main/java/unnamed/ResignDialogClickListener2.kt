@@ -42,7 +42,7 @@ class ResignDialogClickListener2(
                                 // Free base days are used first, then ad days; when both are used
                                 // up a toast is shown.
                                 if (detail.usedBaseDays < detail.baseMembershipTotalDays) {
-                                    fragment.viewModel.setResignEnabled(true)
+                                    fragment.startLoading()
                                 } else if (detail.usedAdDays >= detail.adTotalDays) {
                                     val message = AppResources.getString(2132021384)
                                     // Toasts are shown directly on the main thread, otherwise
@@ -59,7 +59,7 @@ class ResignDialogClickListener2(
 
                             else -> {
                                 if (detail.usedBaseDays < detail.baseNonMembershipTotalDays) {
-                                    fragment.viewModel.setResignEnabled(true)
+                                    fragment.startLoading()
                                 } else if (detail.usedAdDays >= detail.adTotalDays) {
                                     val message = AppResources.getString(2132021384)
                                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {

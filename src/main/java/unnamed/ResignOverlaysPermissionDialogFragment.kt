@@ -24,8 +24,8 @@ class ResignOverlaysPermissionDialogFragment : BaseDialogFragment() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        setUpFullHeight(dialog)
-        configureDialog(dialog)
+        setupBottomSheet(dialog)
+        disableCancel(dialog)
         return dialog
     }
 
@@ -59,7 +59,7 @@ class ResignOverlaysPermissionDialogFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.run {
             root.setOnClickListener(ClickHandler4())
-            btnSetting.setOnClickListener(SpecificClickListener(this@ResignOverlaysPermissionDialogFragment))
+            btnSetting.setOnClickListener(ThrottledClickListener8(this@ResignOverlaysPermissionDialogFragment))
             btnCancel.setOnClickListener(DismissClickListener2(this@ResignOverlaysPermissionDialogFragment))
         }
         // 记录本次显示时间

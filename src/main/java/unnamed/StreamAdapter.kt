@@ -795,7 +795,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                 ownerLifecycle = lifecycleOwner
             )
         }
-        else -> ArgumentChecks.throwIllegalArgument("不支持此viewType【$viewType】，请检查数据是否合法")
+        else -> throw IllegalArgumentException("不支持此viewType【$viewType】，请检查数据是否合法")
     }
 
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {

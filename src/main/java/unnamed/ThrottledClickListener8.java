@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 
-import kotlin.reflect.KProperty;
-
 public final class ThrottledClickListener8 implements View.OnClickListener {
     public long lastClickTime;
     public final ResignOverlaysPermissionDialogFragment dialog;
@@ -27,13 +25,10 @@ public final class ThrottledClickListener8 implements View.OnClickListener {
             permissionHelper.getClass();
             PermissionHelper.openOverlaySettings(context);
 
-            ResignOverlaysPermissionDialogFragment.Companion companion = ResignOverlaysPermissionDialogFragment.companion;
             // After opening overlay settings, the stored show interval is set to 7 days in
             // milliseconds.
             long intervalMillis = DateTimeUtilsKt.daysToMillis(7);
-            KProperty<Object>[] properties = ResignOverlaysPermissionDialogFragment.Companion.properties;
-            companion.getClass();
-            ResignOverlaysPermissionDialogFragment.showIntervalPref.setValue(companion, ResignOverlaysPermissionDialogFragment.Companion.properties[0], intervalMillis);
+            ResignOverlaysPermissionDialogFragment.Companion.setResignShowOverlaysPermissionDialogInterval(intervalMillis);
 
             this.dialog.dismissAllowingStateLoss();
             // Updated only on accepted clicks, so ignored taps do not extend the 500 ms window.
