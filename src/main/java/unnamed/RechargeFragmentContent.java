@@ -26,7 +26,7 @@ public final class RechargeFragmentContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The holder is remembered under a fixed key, so the screen content is built once per
             // composition slot rather than on every recomposition.
-            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2101206832, true, new RechargeScreenContent(this.fragment), composer, 54), composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2101206832, true, new RechargeScreenContent(this.fragment), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class RechargeScreenContent implements Function2 {
                 List list = (List) obj3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The incoming change flags are ignored and 1 is always passed.
-                CoverComponents.renderCoverList(list, composer, ComposeUtils.shuffleBits(1));
+                com.evsania.muslim.about.widget.PersonCoverItemViewKt.CoverList(list, composer, ComposeUtils.shuffleBits(1));
                 return Unit.INSTANCE;
             default:
                 RechargeActivity rechargeActivity = (RechargeActivity) obj3;

@@ -24,7 +24,7 @@ public final class VerificationContent implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key, so it is kept across
             // recompositions.
-            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1176662385, true, new VerificationContent2(this.activity), composer, 54), composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1176662385, true, new VerificationContent2(this.activity), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
