@@ -44,7 +44,7 @@ public final class AdhanTimeClickListener implements View.OnClickListener {
                 }
             }
             DetectionActivity detectionActivity = this.activity;
-            WorshipTime worshipTime = list2 == null ? null : WorshipTimeKt.findTime(2, list2);
+            WorshipTime worshipTime = list2 == null ? null : WorshipTimeKt.findByType(2, list2);
             if (worshipTime != null) {
                 ParamBuilder paramBuilder = new ParamBuilder();
                 Bundle bundle = paramBuilder.extras;

@@ -22,8 +22,7 @@ public final class AiHeaderViewFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = HomeStreamListView.$r8$clinit;
-        View homeAiHeaderView = new HomeAiHeaderView(this.context, null, 6, 0);
+        View homeAiHeaderView = new HomeAiHeaderView(this.context);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
         homeAiHeaderView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return homeAiHeaderView;

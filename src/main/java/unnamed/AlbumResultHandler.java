@@ -66,7 +66,7 @@ public final class AlbumResultHandler implements Function1 {
             default: {
                 // The view is only cast; the launch uses the stored context.
                 View view = (View) param;
-                PermissionHelper.launch(context);
+                PermissionHelper.openInternetSettings(context);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +9,6 @@ public final class ApiServiceProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Lazy lazy = ApiClientHolder.lazyClient;
         // The client is built for the base URL given here on each invocation.
         return (ActivityAttributionApi) RetrofitFactory.create(ActivityAttributionApi.class, "https://api.service.example");
     }

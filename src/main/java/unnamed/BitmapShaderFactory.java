@@ -19,7 +19,7 @@ public final class BitmapShaderFactory implements Function0 {
     {
         // Assumes the bitmap state holds a non-null bitmap; CLAMP stretches edge pixels past the
         // bitmap's bounds.
-        Bitmap bitmap = (Bitmap) imageState.bitmapState.getValue();
+        Bitmap bitmap = (Bitmap) imageState.bitmap$delegate.getValue();
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
         return new BitmapShader(bitmap, tileMode, tileMode);
     }

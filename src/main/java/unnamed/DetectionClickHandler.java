@@ -24,7 +24,7 @@ public final class DetectionClickHandler implements Function1 {
         Context context = it.getContext();
         context.getClass();
         ParamBuilder builder = new ParamBuilder();
-        builder.bundle.putInt("detection_from_type", 4);
+        builder.putIntExtra(4, "detection_from_type");
         ProtocolRouter.routeUrl(context, "worship/detection", builder);
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class DonateListUpdater implements Function1 {
                         // With only one child adapter, a placeholder is appended after it; later
                         // calls see two adapters and add nothing more.
                         if (concatAdapter.getAdapters().size() == 1) {
-                            concatAdapter.OooO0Oo(new PlaceholderAdapter());
+                            concatAdapter.addAdapter(new PlaceholderAdapter());
                         }
                         // The list is always submitted to the first child, and only when that
                         // child is a BannerAdapter2; any other adapter type leaves the data

@@ -29,7 +29,7 @@ public final class DuaClickListener implements View.OnClickListener {
             Context context = view.getContext();
             IndexedListState indexedListState = this.item;
             // The first entry of values must be a Number. An empty list throws an exception.
-            DuasViewHolder.shareDuasTheme(context, ((Number) indexedListState.values.get(0)).intValue(), this.onDuaItemClicked.getValue());
+            DuasViewHolder.Companion.shareDuasTheme(context, ((Number) indexedListState.values.get(0)).intValue(), this.onDuaItemClicked.getId());
             InfoflowTracker.trackInfoflowClick(indexedListState, 2);
             this.lastClickTime = elapsedRealtime;
         }

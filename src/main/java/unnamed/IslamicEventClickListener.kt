@@ -38,7 +38,7 @@ class IslamicEventClickListener @JvmOverloads constructor(
                 }
             } else {
                 // position must be non-null here; a null position throws when online.
-                fragment.openEvent(binding, position!!)
+                fragment.loadYear(binding, position!!)
             }
             // The timer resets after an offline toast too, so a retry within 500 ms is ignored.
             lastClickTime = now

@@ -8,5 +8,5 @@ suspend fun IslamicEventYearItemFragment.IslamicEventUpdateCoroutine(
     currentItem: Int?
 ) {
     // Throws NullPointerException when currentItem is null.
-    bindTodayIslamicEvent(binding, currentItem!!)
+    loadYear(binding, currentItem!!)
 }

@@ -76,7 +76,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
         if (year != null) {
             binding.tvReload.setOnClickListener(IslamicEventClickListener(this, binding, year))
             lifecycleScope.launch {
-                IslamicEventUpdateCoroutine(this@IslamicEventYearItemFragment, binding, year)
+                IslamicEventUpdateCoroutine(binding, year)
             }
         }
     }
