@@ -67,7 +67,7 @@ object AdhanSoundPlayer {
             release()
         }
 
-        ExportRouter.quranExport?.clearBookmarks()
+        ExportRouter.getQuranExport()?.clearBookmarks()
         // While a call is ringing or active, nothing plays; isPhoneBusy also releases the player
         // then.
         if (isPhoneBusy()) {

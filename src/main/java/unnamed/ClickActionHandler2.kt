@@ -1,9 +1,9 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import android.content.Context
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import com.evsania.muslim.liblog.YCTrack
 import com.peldaren.yallachat.libalbum.ui.AlbumActivity
 
 class AlbumBackPressHandler(private val context: Context) : (OnBackPressedCallback) -> Unit {
@@ -32,8 +32,6 @@ class AlbumBackPressHandler(private val context: Context) : (OnBackPressedCallba
 
 class FeedbackClickHandler(private val context: Context) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Feedback state is prepared before the route opens.
-        FeedbackEntry.prepare(context)
-        FeedbackRouter.open(YCTrack.PageName.PRAY_MAIN, "pray_feedback", "FeedbackWebPage")
+        FeedbackWebPage.Launcher.launch(context, "pray_feedback")
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithCollectionInfoBinding;
-import com.evsania.muslim.worship.hadith.ui.HadithCollectionInfoActivity;
 
 public final class HadithInsetsListener implements OnApplyWindowInsetsListener {
     public final WorshipActivityHadithCollectionInfoBinding binding;
@@ -18,10 +18,9 @@ public final class HadithInsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int defaultInt = HadithCollectionInfoActivity.DEFAULT_INT;
         // Mask 519 picks which inset types are combined; the top goes to the title bar and the
         // bottom to the list.
-        Insets2 insets = windowInsetsCompat.getInsets(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
 
         View rootCandidate = binding.lytTitleBar;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
 
 /**
  * Sets the bottom padding to the bottom of the queried insets and keeps the other padding; the
@@ -15,9 +15,8 @@ public final class ImeInsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int i = AdhanSettingActivity.DEFAULT_TYPE;
         view.getClass();
-        Insets3 insets = windowInsetsCompat.getInsets(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.bottom);
         return windowInsetsCompat;
     }

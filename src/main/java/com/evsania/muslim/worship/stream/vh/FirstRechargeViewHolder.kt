@@ -185,13 +185,13 @@ class FirstRechargeViewHolder(
             flowJob = when (item.pageName) {
                 YCTrack.PageName.PRAY_MAIN -> {
                     launchJob(WalletFlowCollector(PrayerStreamSource.WORSHIP_HOME_STREAM, cf, null)).also {
-                        ExportRouter.walletExport?.loadMembership()
+                        ExportRouter.getWalletExport()?.refreshMembership()
                     }
                 }
 
                 else -> {
                     launchJob(WalletFlowCollector(WorshipHomeStreamPage.INSTANCE, cf, null)).also {
-                        ExportRouter.walletExport?.loadMembership()
+                        ExportRouter.getWalletExport()?.refreshMembership()
                     }
                 }
             }
@@ -240,7 +240,7 @@ class FirstRechargeViewHolder(
             ivReward.load(itemImage)
             // Shows nothing when the wallet export is absent.
             holder.binding.tvRewardCount.text =
-                ExportRouter.walletExport?.getFirstRechargeText(reward)
+                ExportRouter.getWalletExport()?.getFirstRechargeText(reward)
         }
 
         class RewardViewHolder(val binding: WorshipItemStreamFirstRechargeRewardBinding) :
