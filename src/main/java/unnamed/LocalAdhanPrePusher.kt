@@ -31,7 +31,7 @@ class LocalAdhanPrePusher : PushTaskHandler() {
         val pushType = DelayCalculator.getPushType(entity)
         // key前缀：准时推为adhan-，提前推为pre-
         val prefix = if (DelayCalculator.isAdhan(entity)) "adhan-" else "pre-"
-        val liTypeKey = GrowthTextFormatter.format(liType, prefix)
+        val liTypeKey = "$prefix$liType"
         val expectTime = DateFormatUtils.formatDateTimeSeconds(Date(entity.expectTime))
         val currentTime = DateFormatUtils.formatDateTimeSeconds(Date())
         val logStr =

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-public final class ResetObserver implements Observer {
+public final class ResetObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object it) {
         String str = WorshipNotificationHelper.lastKey;

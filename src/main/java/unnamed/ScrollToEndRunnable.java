@@ -23,7 +23,7 @@ public final class ScrollToEndRunnable implements Runnable {
         // When not forced, it scrolls only if scrollState exists and its flag is set.
         if (!this.scrollToEnd) {
             EqualityBaseNode scrollState = watchAdTowerRewardsViewHolder.scrollState;
-            if (scrollState != null && scrollState.flag) {
+            if (scrollState != null && scrollState.getFlag()) {
                 // In a right-to-left layout the end of the strip is at x = 0.
                 if (MainThreadRunner2.isLtr()) {
                     i = binding.nsvProgress.getMaxScrollWith();
@@ -45,7 +45,7 @@ public final class ScrollToEndRunnable implements Runnable {
         // The flag is cleared after every run, so a pending request is consumed once.
         EqualityBaseNode state = watchAdTowerRewardsViewHolder.scrollState;
         if (state != null) {
-            state.flag = false;
+            state.setFlag(false);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.TasbinDataCountEntity
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
+import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -73,7 +74,14 @@ class TasbihLoadLambda(
             updateCount((if (stepCount <= 0) 33 else stepCount), false)
 
             // 4. 监听器配置
-            onCountChangedListener = TasbihCountListener(activity)
+            onCountChanged = { count, id, fromTouch ->
+                // Each change is kept in the tag map and stored for the next count sync; taps are
+                // summed per rosary for the page-quit report.
+                val entity = TasbinDataCountEntity(id, count)
+                activity.tagMap?.put(id, entity)
+                launchLifecycle(activity.lifecycleScope) { RosarySyncManager.saveCount(entity) }
+                if (fromTouch) activity.tapCounts[id] = (activity.tapCounts[id] ?: 0) + 1
+            }
 
             onCycleCompleted = TasbihVisibilityCallback(activity)
 

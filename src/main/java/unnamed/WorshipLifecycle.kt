@@ -53,7 +53,7 @@ class WorshipLifecycle : AppLifecycleListener {
 
     }
 
-    override fun initWorshipServices() {
+    override fun onAppReady() {
         // 注册推送监听器
         ExportRouter.getPushExport()?.run {
             setPushListener(LocalAdhanPushTask())
@@ -97,12 +97,12 @@ class WorshipLifecycle : AppLifecycleListener {
         }
     }
 
-    override fun onSessionStart() {
+    override fun onForeground() {
         //最后活跃时间
         AppStateKv.lastActiveTime = System.currentTimeMillis()
     }
 
-    override fun onResumeSession() {
+    override fun onActivityForeground(activity: Activity) {
         AppStateKv.sessionResumed = true
         //最后活跃时间
         AppStateKv.lastActiveTime = System.currentTimeMillis()
@@ -164,18 +164,18 @@ class WorshipLifecycle : AppLifecycleListener {
 
     }
 
-    override fun onMemoryLevel(level: Int) {
+    override fun onTrimMemory(level: Int) {
     }
 
-    override fun onAppExit() {
+    override fun onExit() {
     }
 
-    override fun onIdle() {
+    override fun onTerminate() {
     }
 
  
 
-    override fun startWorshipJobs() {
+    override fun onLogin() {
         RewardedAdCacheRepository.loadCachedAdUnitIds()
         RewardedAdCacheRepository.loadCachedAdInterval()
         ConfigValueWatcher("ad_unit_id_config", Long::class.java, AdUnitIdUpdateListener())
@@ -259,7 +259,7 @@ class WorshipLifecycle : AppLifecycleListener {
         }
     }
 
-    override fun clearUserState() {
+    override fun onLogout() {
         WorshipPreferences.isUpdatedWorshipSetting = false
         WorshipPreferences.isFetchedUserWorship = false
         WorshipPreferences.hasWorshipConfig = false
