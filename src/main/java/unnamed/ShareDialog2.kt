@@ -4,9 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.evsania.muslim.bizcore.share.CustomSharePreviewFullView
 import com.evsania.muslim.bizcore.share.CustomSharePreviewView
 import com.evsania.muslim.libbase.view.share.ShareChanel
@@ -52,6 +54,53 @@ class ShareDialog2(context: Context, theme: Int) :
             ummahRepostItem -> listener?.shareViaChannel(ShareChanel.UMMAH_REPOST)
             chatsItem -> listener?.shareViaChannel(ShareChanel.CHATS)
         }
+    }
+
+    /**
+     * Fills the channel row with one item per channel, in the given order; each item goes
+     * through onClick, which shares via that channel. Called from the show listener, after
+     * onCreate has found the container.
+     */
+    fun setData(list: List<ShareChanel>) {
+        val box = container ?: return
+        box.removeAllViews()
+        for (channel in list) {
+            val item = ShareItemView(context).apply {
+                orientation = LinearLayout.VERTICAL
+                gravity = Gravity.CENTER
+                val padding = 12.dpToPxInt()
+                setPadding(padding, padding, padding, padding)
+                addView(TextView(context).apply {
+                    gravity = Gravity.CENTER
+                    setText(labelFor(channel))
+                })
+                setOnClickListener(this@ShareDialog2)
+            }
+            when (channel) {
+                ShareChanel.WHATSAPP -> whatsappItem = item
+                ShareChanel.FACEBOOK -> facebookItem = item
+                ShareChanel.MESSAGE -> messageItem = item
+                ShareChanel.CHATS -> chatsItem = item
+                ShareChanel.UMMAH -> ummahItem = item
+                ShareChanel.UMMAH_REPOST -> ummahRepostItem = item
+                ShareChanel.SAVE_IMAGE -> saveImageItem = item
+                ShareChanel.COPY_LINK -> copyLinkItem = item
+                ShareChanel.MORE -> moreItem = item
+            }
+            box.addView(item)
+        }
+    }
+
+    private fun labelFor(channel: ShareChanel): Int = when (channel) {
+        ShareChanel.WHATSAPP -> R.string.core_share_channel_whatsapp
+        ShareChanel.FACEBOOK -> R.string.core_share_channel_facebook
+        ShareChanel.MESSAGE -> R.string.core_share_channel_message
+        ShareChanel.CHATS -> R.string.core_share_channel_chats
+        ShareChanel.UMMAH -> R.string.core_share_channel_ummah
+        ShareChanel.UMMAH_REPOST -> R.string.core_share_channel_ummah_repost
+        ShareChanel.SAVE_IMAGE -> R.string.core_share_channel_save_image
+        ShareChanel.COPY_LINK -> R.string.core_share_channel_copy_link
+        ShareChanel.MORE -> R.string.core_share_channel_more
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
