@@ -7,6 +7,7 @@ import android.net.Uri
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -25,7 +26,7 @@ object AdhanSoundPlayer {
 
     private var player: ExoPlayer? = null
     private var currentUri: Uri? = null
-    private var phoneStateObserver: PhoneStateObserver? = null
+    private var phoneStateObserver: Observer<String>? = null
 
     var playbackListener: AdhanPlayerListener? = null
 
@@ -109,7 +110,8 @@ object AdhanSoundPlayer {
                 // When sound is not allowed during calls, an observer on call state is registered;
                 // release removes it again.
                 if (!WorshipPreferences.allowPlaySoundWhenInCall) {
-                    val observer = PhoneStateObserver(this)
+                    // A ringing or answered call stops the sound (isPhoneBusy releases the player).
+                    val observer = Observer<String> { isPhoneBusy() }
                     phoneStateObserver = observer
                     PhoneStateManager.callState.observeForever(observer)
                 }

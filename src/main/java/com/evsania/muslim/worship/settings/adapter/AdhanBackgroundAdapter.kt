@@ -17,15 +17,14 @@ import unnamed.MainThreadRunner2
 import unnamed.ReaderShareHandler
 import coil.request.SuccessResult
 import unnamed.dpToPxInt
-import unnamed.getThumbUrl
-import unnamed.hideCheckIcon
+import com.norrira.support.common.util.gone
 import coil.load
-import unnamed.setCheckIconSelected
-import unnamed.setClickAnimation
+import com.norrira.support.common.util.setNoDoubleClickListener
+import com.norrira.support.common.util.setVisible
 import unnamed.setMarginsRaw
 
-class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResId: Int) :
-    BaseQuickAdapter<AdhanBackgroundSetting, AdhanBackgroundAdapter.ViewHolder>(data, layoutResId) {
+class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting> = ArrayList(), layoutResId: Int = 0) :
+    BaseQuickAdapter<AdhanBackgroundSetting, AdhanBackgroundAdapter.ViewHolder>(layoutResId, data) {
     var clickListener: ReaderShareHandler? = null
 
     var visibleCountListener: AdhanBackgroundIndexListener? = null
@@ -78,7 +77,7 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
      */
     override fun convert(holder: ViewHolder, item: AdhanBackgroundSetting, payloads: List<Any>) {
         if (payloads.isNotEmpty()) {
-            holder.binding.ivChecked.setCheckIconSelected(item.isSelect)
+            holder.binding.ivChecked.setVisible(item.isSelect)
         } else {
             holder.bindSetting(item)
         }
@@ -94,7 +93,7 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
         holder.bindSetting(item)
         // The click lambda captures this item, so the listener receives the item as of the last
         // bind.
-        holder.itemView.setClickAnimation { clickListener?.invoke(item) }
+        holder.itemView.setNoDoubleClickListener { clickListener?.invoke(item) }
 
         // Margins are (left, top, right, bottom); the outer edges of the list get the wider gap.
         val isRtl = MainThreadRunner2.isRtl()
@@ -149,7 +148,7 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
         // selectedPropId is replaced only when the theme's setting has a thumbnail URL; otherwise
         // the previous selection is kept.
         AdhanThemeUtils.getBackgroundSetting(themeIndex, true)
-            .takeIf { with(it.propCompat) { getThumbUrl().isNotEmpty() } }
+            .takeIf { it.propCompat.thumbImageUrl.isNotEmpty() }
             ?.let { selectedPropId = it.propCompat.id }
         // Sets isSelect on the caller's objects in place, so payloadData itself also holds the new
         // selection.
@@ -180,10 +179,10 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
             // The item stays unclickable, with no check icon, until its image loads; the fetch
             // listener enables it again.
             itemView.isEnabled = false
-            binding.ivChecked.hideCheckIcon()
+            binding.ivChecked.gone()
 
             // A negative liType shows the bundled drawable instead of a remote thumbnail.
-            val url = if (item.liType < 0) R.drawable.warm_wb_background else item.propCompat.getThumbUrl()
+            val url = if (item.liType < 0) R.drawable.warm_wb_background else item.propCompat.thumbImageUrl
             binding.ivAdhanBackground.load(url) {
                 placeholder(R.drawable.warm_wb_background)
                 listener(ViewHolderAnimationListener(this@ViewHolder, item))
@@ -198,12 +197,12 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
                 // Only a successful load enables clicks and shows the selection state captured
                 // when the image was bound.
                 holder.itemView.isEnabled = true
-                holder.binding.ivChecked.setCheckIconSelected(setting.isSelect)
+                holder.binding.ivChecked.setVisible(setting.isSelect)
             }
 
             override fun onError(request: ImageRequest, result: ErrorResult) {
                 holder.itemView.isEnabled = false
-                holder.binding.ivChecked.hideCheckIcon()
+                holder.binding.ivChecked.gone()
             }
         }
     }

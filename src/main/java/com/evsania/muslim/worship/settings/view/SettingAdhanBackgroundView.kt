@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.settings.view
 
+import unnamed.ReaderShareHandler
 import unnamed.TextViewHelper
 import com.norrira.support.common.util.ViewVisibilityUtils
 import android.content.Context
@@ -67,7 +68,7 @@ internal class SettingAdhanBackgroundView(
 
     fun refreshSelection() {
         val selectedSetting = AdhanThemeUtils.getBackgroundSetting(mAdhanBackgroundAdapter.themeIndex, true)
-        for (item in mAdhanBackgroundAdapter.items) {
+        for (item in mAdhanBackgroundAdapter.data) {
             // Items are matched by prop id, so exactly the entries sharing the current setting's
             // id end up selected.
             item.setSelect(selectedSetting.propCompat.id == item.propCompat.id)
@@ -89,7 +90,7 @@ internal class SettingAdhanBackgroundView(
 
         binding.rvPrayReminderBg.addOnScrollListener(scrollListener)
 
-        mAdhanBackgroundAdapter.onVisibleCountListener = AdhanBackgroundIndexListener(this)
+        mAdhanBackgroundAdapter.visibleCountListener = AdhanBackgroundIndexListener(this)
         TextViewHelper.enableMarquee(binding.tvAdhanDynamicThemeTips)
 
         // Placeholder items shown until real backgrounds are set
@@ -97,7 +98,7 @@ internal class SettingAdhanBackgroundView(
             AdhanBackgroundSetting(
                 liType = -10,
                 propByteArray = Prop.newBuilder().apply {
-                    propId = -2
+                    setPropId5(-2)
                 }.build().toByteArray()
             )
         }
@@ -111,7 +112,7 @@ internal class SettingAdhanBackgroundView(
     }
 
     fun setOnItemClickListener(listener: (AdhanBackgroundSetting) -> Unit) {
-        mAdhanBackgroundAdapter.onItemClickListener = { listener(it) }
+        mAdhanBackgroundAdapter.clickListener = ReaderShareHandler(listener, 1)
     }
 
     fun setOnReloadClickListener(listener: () -> Unit) {
