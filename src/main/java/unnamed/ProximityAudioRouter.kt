@@ -27,7 +27,7 @@ internal class ProximityAudioRouter(
     /**
      * True while the sensor reports near and a reading change has been seen.
      */
-    private var nearEar = false
+    var nearEar = false
     /**
      * Stays false until the sensor value differs from its first sample, so a constant first value
      * never switches the route.
