@@ -33,7 +33,7 @@ public final class ActivityLambda implements Function0 {
                 // The cast throws ClassCastException when the activity is not a
                 // MuslimBaseActivity.
                 MuslimBaseActivity muslimBaseActivity = (MuslimBaseActivity) fragmentActivity;
-                return new ShareSupport.ShareIntentBuilder(muslimBaseActivity);
+                return new ShareIntentBuilder(muslimBaseActivity);
         }
     }
 }

@@ -300,9 +300,10 @@ public class MuslimBridge extends StubBase {
             return;
         }
         try {
-            ((ShareIntentBuilder.Builder) this.shareManager.getValue()).setText(shareStr);
-            ((ShareIntentBuilder.Builder) this.shareManager.getValue()).setType("text/plain");
-            ((ShareIntentBuilder.Builder) this.shareManager.getValue()).share();
+            ShareIntentBuilder builder = (ShareIntentBuilder) this.shareManager.getValue();
+            builder.setText(shareStr);
+            builder.setType("text/plain");
+            builder.send();
         } catch (Throwable th) {
             th.printStackTrace();
 
