@@ -23,12 +23,8 @@ public final class FullExpoAdViewCache {
                 FullExpoAdView fullExpoAdView = (FullExpoAdView) ((Map.Entry) iterator.next()).getValue();
                 try {
                     Result.Companion companion = Result.Companion;
-                    // Each view is detached from its parent before destruction; views that fail
-                    // validation are detached but not destroyed.
-                    StringResolver.detachFromParent(fullExpoAdView);
-                    if (!AdViewValidator.isValid(fullExpoAdView)) {
-                        fullExpoAdView = null;
-                    }
+                    // Each view is detached from its parent before destruction.
+                    StringResolverKt.detachFromParent(fullExpoAdView);
                     if (fullExpoAdView != null) {
                         fullExpoAdView.destroy();
                     }

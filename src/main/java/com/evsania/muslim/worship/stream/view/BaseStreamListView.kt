@@ -52,7 +52,7 @@ abstract class BaseStreamListView @JvmOverloads constructor(
     open fun pauseMedia() {
         // Clears the ad view pool before pausing anything, so cleared ads are not reused on
         // resume.
-        mAdapter.adViewPool.clear()
+        mAdapter.adViewPool.destroyAll()
         // Banner pausing and Ummah state updates are in separate try blocks, so a failure in one
         // still lets the other run.
         try {
