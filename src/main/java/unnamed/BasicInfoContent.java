@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import com.evsania.muslim.about.module.personal.BasicInfoActivity;
 import com.evsania.muslim.about.module.personal.BasicInfoActivity.BirthdayFetcher;
 import com.evsania.muslim.about.module.personal.BasicInfoActivity.UiStateCollector;
@@ -74,7 +75,7 @@ public final class BasicInfoContent implements Function2 {
             }
             EffectHelpers.launchEffect(composer, Unit.INSTANCE, (Function2) remembered5);
             // The content reads all three states; 3072 is passed as the changed flags.
-            ContentScaffold.render(null, null, null, RecommendHelpers.composableLambda(-1928529572, new BasicInfoContent2(basicInfoActivity, stateCollectAsState, mutableState, mutableState2), composer), composer, 3072);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1928529572, true, new BasicInfoContent2(basicInfoActivity, stateCollectAsState, mutableState, mutableState2), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.ranges.RangesKt;
