@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
+import coil.request.ImageRequest
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.data.RedDotEntity
@@ -42,7 +43,7 @@ class DiscoverAdapter2(val compact: Boolean) : BaseListAdapter2<ResourceUiModel>
      * 创建 ViewHolder
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflateResult = BindingRegistry.getBindMethod(WorshipItemDiscoverBinding::class.java)
+        val inflateResult = InflateMethodLookup.getInflateMethod(WorshipItemDiscoverBinding::class.java)
             .invoke(null, LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(inflateResult as WorshipItemDiscoverBinding)
     }
@@ -97,13 +98,13 @@ class DiscoverAdapter2(val compact: Boolean) : BaseListAdapter2<ResourceUiModel>
         val context = binding.root.context
         // 创建图片加载请求
         val loader = SchedulerProvider.getScheduler(context)
-        val requestBuilder = ImageRequest.ImageRequestBuilder(ivIcon.context)
-        requestBuilder.data = iconUrl
+        val requestBuilder = ImageRequest.Builder(ivIcon.context)
+        requestBuilder.data(iconUrl)
         requestBuilder.target(ivIcon)
         requestBuilder.placeholder(resId)
         requestBuilder.error(resId)
         val request = requestBuilder.build()
-        loader.execute(request)
+        loader.enqueue(request)
         // With a subtitle in the current language, the name and subtitle go in the scrolling pair
         // and the single name is hidden; otherwise only the single marquee name is shown.
         if (model.resourceSubName[LocaleProvider.resolveLanguage()].isNotNullOrEmpty()) {

@@ -44,7 +44,7 @@ public final class ResourceClickListener2 implements Function1 {
             context.getClass();
             LocationResourceHelper.openResourceJump(context, this.model);
         } else if (this.model.getId() == 5L) {
-            EventBusHelper.post(LiveEventBus.get("HOME_DISCOVER_DUA_SHARE"));
+            LiveEventBus.get("HOME_DISCOVER_DUA_SHARE").post(System.currentTimeMillis());
         }
         // Id 12 is checked separately from the URL branch above, so it can run after a jump as
         // well.
