@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.support.miniprogram.bean.MiniProgramMoreItem;
 
@@ -53,7 +54,7 @@ public final class MiniProgramMoreAdapter extends RecyclerView.Adapter {
         View itemView = itemViewHolder.itemView;
         // The listener gets the bound position i. If rows move without being rebound, a click
         // reports the old position.
-        ViewClickUtils.setOnClick(new View[]{itemView}, true, new ItemClickListener2(this, i));
+        ClickUtils.applyGlobalDebouncing(new View[]{itemView}, new ItemClickListener2(this, i));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -74,7 +74,7 @@ class TasbihLoadLambda(
             updateCount((if (stepCount <= 0) 33 else stepCount), false)
 
             // 4. 监听器配置
-            onCountChanged = { count, id, fromTouch ->
+            onCountChanged = { count: Int, id: Long, fromTouch: Boolean ->
                 // Each change is kept in the tag map and stored for the next count sync; taps are
                 // summed per rosary for the page-quit report.
                 val entity = TasbinDataCountEntity(id, count)

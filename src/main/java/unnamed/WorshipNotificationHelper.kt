@@ -173,12 +173,7 @@ object WorshipNotificationHelper {
         val groupKey = if (isTest) null else NotificationChannelUtil.getGroupKeyByChannelName(
             channelName
         )
-        NotificationHelper.configureNotification(
-            builder = notificationBuilder,
-            context = context,
-            isTest = isTest,
-            groupKey = groupKey
-        )
+        NotificationHelper.dispatchNotification(notificationBuilder, context, isTest, groupKey)
         val liType = setting.liType
         val deleteIntentV2 = Intent(context, WorshipNotificationReceiver::class.java)
         deleteIntentV2.action = "com.evsania.muslim.notification.CANCEL"
