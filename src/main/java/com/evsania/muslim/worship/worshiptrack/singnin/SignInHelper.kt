@@ -21,7 +21,6 @@ import unnamed.WorshipTimeManager
 import unnamed.ResourceHelper
 import unnamed.Router
 import unnamed.SignInResult
-import unnamed.StringFormatter4
 import unnamed.LongLinkManager2
 import unnamed.ToastUtils
 import unnamed.WorshipCheckInNotifier
@@ -40,7 +39,7 @@ object SignInHelper {
         }
         if (time.timeMillis > System.currentTimeMillis()) {
             if (showToast) {
-                val msg = StringFormatter4.format(ResourceHelper.getString(2132021434), LiTypeLabels.labelForProtoNumber(time.liType))
+                val msg = String.format(ResourceHelper.getString(2132021434), LiTypeLabels.labelForProtoNumber(time.liType))
                 // Toasts are shown on the main thread; from any other thread, including one with
                 // no Looper, they are posted there.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
@@ -129,7 +128,7 @@ object SignInHelper {
             }
             // Non-activity contexts cannot host the dialog, so nothing is shown.
             val activity = context as? FragmentActivity ?: return
-            ResignDialogFragment.Launcher.show(activity, time)
+            ResignDialogFragment.ResignDialogLauncher.show(activity, time)
         }
     }
 
