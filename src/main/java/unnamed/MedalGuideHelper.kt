@@ -6,7 +6,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalDialogFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Waits until the fragment is resumed, then shows the medal dialog once a medal has been received.
@@ -20,11 +23,11 @@ object MedalGuideHelper {
                 // withResumed runs a plain (non-suspend) block, so the suspending work is started
                 // in a new coroutine on the fragment's scope.
                 fragment.lifecycleScope.launch {
-                    withIoContext {
+                    withContext(Dispatchers.IO) {
                         // Looks up medal id 3; the result is not used further.
-                        val medalId = WorshipMedalManager.medalIds?.firstOrNull { it == 3 }
+                        val medalId = ReceiveMedalRepo.perfectMedalIds?.firstOrNull { it == 3 }
                         if (medalId != null) {
-                            return@withIoContext
+                            return@withContext
                         }
                     }
                     // After the first received medal, the observer detaches itself and clears the
@@ -35,39 +38,39 @@ object MedalGuideHelper {
                             // refers to the observer.
                             val observer = this
                             launchLifecycle(fragment.lifecycleScope) {
-                                if (WorshipMedalManager.hasReceiveMedal()) {
+                                if (ReceiveMedalRepo.hasReceiveMedal()) {
                                     withMainContext {
-                                        WorshipMedalManager.medalLiveData?.removeObserver(observer)
-                                        WorshipMedalManager.medalLiveData = null
+                                        ReceiveMedalRepo.medalLiveData?.removeObserver(observer)
+                                        ReceiveMedalRepo.medalLiveData = null
                                         // While the new user guide is still pending, the dialog
                                         // waits for that guide's dismiss result instead of showing
                                         // straight away.
                                         if (AppPreferences.prayerNewUserGuideNeedShow) {
                                             // Show the dialog only once the new user guide has been dismissed.
                                             val scope =
-                                                FragmentScopes.fragmentManagerOrNull(fragment)
-                                            scope?.`OooooOo`(
+                                                FragmentScopes.getFragmentManagerSafely(fragment)
+                                            scope?.setFragmentResultListener(
                                                 "RESULT_STREAM_NEW_USER_GUIDE_FOR_MEDAL_DISMISS",
                                                 fragment.viewLifecycleOwner
                                             ) { _, _ ->
-                                                unnamed.ShowFragmentDialogJob(
-                                                    YCTrack.PageName.PRAY_MAIN.value
+                                                ReceiveMedalDialogFragment.show(
+                                                    fragment, YCTrack.PageName.PRAY_MAIN.value
                                                 )
                                                 // Both calls take the same key, so the waiting
                                                 // listener and its stored result are cleared right
                                                 // after they are used.
-                                                FragmentScopes.fragmentManagerOrNull(fragment)
-                                                    ?.`OooO0o0`(
+                                                FragmentScopes.getFragmentManagerSafely(fragment)
+                                                    ?.clearFragmentResult(
                                                         "RESULT_STREAM_NEW_USER_GUIDE_FOR_MEDAL_DISMISS"
                                                     )
-                                                FragmentScopes.fragmentManagerOrNull(fragment)
-                                                    ?.`OooO0o`(
+                                                FragmentScopes.getFragmentManagerSafely(fragment)
+                                                    ?.clearFragmentResultListener(
                                                         "RESULT_STREAM_NEW_USER_GUIDE_FOR_MEDAL_DISMISS"
                                                     )
                                             }
                                         } else {
-                                            unnamed.ShowFragmentDialogJob(
-                                                YCTrack.PageName.PRAY_MAIN.value
+                                            ReceiveMedalDialogFragment.show(
+                                                fragment, YCTrack.PageName.PRAY_MAIN.value
                                             )
                                         }
                                     }
@@ -77,8 +80,8 @@ object MedalGuideHelper {
                     }
                     // Each call makes a new LiveData and publishes it on the manager; observing
                     // with the fragment stops delivery when the fragment is destroyed.
-                    val medalLiveData = MutableLiveData<Any>()
-                    WorshipMedalManager.medalLiveData = medalLiveData
+                    val medalLiveData = MutableLiveData<Unit>()
+                    ReceiveMedalRepo.medalLiveData = medalLiveData
                     medalLiveData.observe(fragment, medalObserver)
                 }
             }

@@ -3,9 +3,9 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.protobuf.`MedalProto$GetPerfectMedalReq` as GetPerfectMedalReq
 import com.evsania.muslim.protobuf.`MedalProto$GetPerfectMedalRes` as GetPerfectMedalRes
-import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalCacheTypeToken
-import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalRemoveTypeToken
-import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalSaveTypeToken
+import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalRepoGetCacheTypeToken as ReceiveMedalCacheTypeToken
+import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalRepoRemoveCacheTypeToken as ReceiveMedalRemoveTypeToken
+import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalRepoSaveTypeToken as ReceiveMedalSaveTypeToken
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.random.Random
 import kotlinx.coroutines.Job
@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 object ReceiveMedalRepo {
     private val mutex by lazy { Mutex() }
     var medalLiveData: MutableLiveData<Unit>? = null
-    private var perfectMedalIds: Array<Int>? = null
+    var perfectMedalIds: Array<Int>? = null
     private var fetchJob: Job? = null
     private var cacheLoaded = false
     private var nearestReceiveMedal: ReceiveMedalEntry? = null
@@ -30,40 +30,39 @@ object ReceiveMedalRepo {
         // skips it.
         val needFetch = KvStore.activeStore?.second?.let { KvStore.readValue("need_fetch_pray_sign_in_medal_list", it, true) } ?: true
         if (needFetch != true) return
-        fetchJob = launchInAppScope {
+        fetchJob = launchJob {
             // Wait a random 10-20 s before requesting the medal list
             delay((10000L..20000L).random(Random))
             val response = requestPerfectMedals()
-            if (!response.success) return@launchInAppScope
-            val medalList = (response.data as GetPerfectMedalRes?)?.medalsValueList ?: return@launchInAppScope
-            if (!isActive) return@launchInAppScope
+            if (!response.success) return@launchJob
+            val medalList = (response.data as GetPerfectMedalRes?)?.medalsValueList ?: return@launchJob
+            if (!isActive) return@launchJob
             val result = medalList.toTypedArray()
             // The fetched list fully replaces perfectMedalIds and the stored
             // "worship_sign_in_medal" string. The lock keeps this from interleaving with
             // saveReceiveMedal's own append.
             mutex.withLock {
-                if (!isActive) return@launchInAppScope
+                if (!isActive) return@launchJob
                 val medalIds = medalList.toTypedArray()
                 if (medalIds.isEmpty()) {
                     KvStore.activeStore?.second?.let { KvStore.putValue("worship_sign_in_medal", it, "") }
                 } else {
                     KvStore.activeStore?.second?.let { KvStore.putValue("worship_sign_in_medal", it, medalIds.joinToString(separator = "_")) }
                 }
-                if (!isActive) return@launchInAppScope
-                if (logger != null) {}
+                if (!isActive) return@launchJob
                 perfectMedalIds = result
             }
-            if (!isActive) return@launchInAppScope
+            if (!isActive) return@launchJob
             // The flag is cleared only after a successful, non-cancelled fetch. A failed response
             // or cancellation leaves it true, so the next call retries.
-            KvStore.putValue("need_fetch_pray_sign_in_medal_list", KvStore.activeStore?.second ?: return@launchInAppScope, false)
+            KvStore.putValue("need_fetch_pray_sign_in_medal_list", KvStore.activeStore?.second ?: return@launchJob, false)
         }
     }
 
-    private suspend fun requestPerfectMedals(): ApiResponse<Any?> {
+    private suspend fun requestPerfectMedals(): ApiResponse<GetPerfectMedalRes> {
         return try {
             val req = GetPerfectMedalReq.newBuilder().build()
-            val res = MedalServiceHolder.getInstance().getPerfectMedalList(req)
+            val res = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getPerfectMedalList(req)
             if (res.success) {
                 res
             } else {
@@ -72,7 +71,7 @@ object ReceiveMedalRepo {
             }
         } catch (t: Throwable) {
             t.logThrowableSilently()
-            ApiRequestHelper.mapException(t, isGet = false)
+            ApiRequestHelper.mapException(t, false)
         }
     }
 
@@ -83,18 +82,17 @@ object ReceiveMedalRepo {
             // The store is parsed once per process. Later calls return the in-memory
             // nearestReceiveMedal, which remove and save keep current under the same lock.
             if (!cacheLoaded) {
-                val cache = KvStore.activeStore?.second?.let { KvStore.readValue("worship_sign_in_receive_medal", it, "") } ?: ""
-                if (logger != null) {}
+                val cache = KvStore.activeStore?.second?.let { KvStore.readValue("worship_sign_in_receive_medal", it, "") as? String } ?: ""
                 if (cache.isEmpty()) {
                     cacheLoaded = true
                     return@withLock null
                 }
                 runCatching {
-                    gson.fromJson<MutableList<ReceiveMedalEntry>>(
+                    GsonHolder.getInstance().fromJson<MutableList<ReceiveMedalEntry>>(
                         cache, ReceiveMedalCacheTypeToken().type
                     ) ?: emptyList()
                 }.getOrElse { it.printStackTrace(); null }?.let { list ->
-                    list.firstOrNull { ReceiveMedalEntry.isMedalId(it.medalId) }?.let { entry ->
+                    list.firstOrNull { ReceiveMedalEntry.CodeMapper.isValidCode(it.code) }?.let { entry ->
                         nearestReceiveMedal = entry
                     }
                 }
@@ -109,18 +107,18 @@ object ReceiveMedalRepo {
             // Cleared first, so if no entries remain the nearest medal stays null.
             nearestReceiveMedal = null
             val list = (KvStore.activeStore?.second?.let {
-                KvStore.readValue("worship_sign_in_receive_medal", it, "")
+                KvStore.readValue("worship_sign_in_receive_medal", it, "") as? String
             } ?: "").let {
                 if (it.isEmpty()) mutableListOf()
                 else runCatching {
-                    (gson.fromJson<MutableList<ReceiveMedalEntry>>(it, ReceiveMedalRemoveTypeToken().type) ?: emptyList()).toMutableList()
+                    (GsonHolder.getInstance().fromJson<MutableList<ReceiveMedalEntry>>(it, ReceiveMedalRemoveTypeToken().type) ?: emptyList()).toMutableList()
                 }.getOrElse { e -> e.printStackTrace(); null } ?: mutableListOf()
             }
             // Walks backwards so removing elements does not shift the indices still to visit.
             // Every entry with a matching id is dropped, duplicates included.
             for (i in list.indices.reversed()) {
                 val entry = list[i]
-                if (entry.medalId == medalId) {
+                if (entry.code == medalId) {
                     list.remove(entry)
                 }
             }
@@ -128,7 +126,7 @@ object ReceiveMedalRepo {
             if (list.isEmpty()) {
                 KvStore.activeStore?.second?.let { KvStore.putValue("worship_sign_in_receive_medal", it, "") }
             } else {
-                val s = runCatching { gson.toJson(list) }.getOrElse { it.printStackTrace(); null } ?: ""
+                val s = runCatching { GsonHolder.getInstance().toJson(list) }.getOrElse { it.printStackTrace(); null } ?: ""
                 KvStore.activeStore?.second?.let { KvStore.putValue("worship_sign_in_receive_medal", it, s) }
             }
 
@@ -138,24 +136,23 @@ object ReceiveMedalRepo {
     }
 
     suspend fun saveReceiveMedal(medalId: Int, receiveTime: Long) {
-        if (logger != null) {}
         mutex.withLock {
-            val cache = KvStore.activeStore?.second?.let { KvStore.readValue("worship_sign_in_receive_medal", it, "") } ?: ""
+            val cache = KvStore.activeStore?.second?.let { KvStore.readValue("worship_sign_in_receive_medal", it, "") as? String } ?: ""
             // Unparseable cache text falls back to an empty list, so the new entry then overwrites
             // the old contents.
             val list = if (cache.isEmpty()) {
                 mutableListOf(ReceiveMedalEntry(medalId, receiveTime))
             } else {
                 val existing = runCatching {
-                    (gson.fromJson<MutableList<ReceiveMedalEntry>>(
+                    (GsonHolder.getInstance().fromJson<MutableList<ReceiveMedalEntry>>(
                         cache, ReceiveMedalSaveTypeToken().type
                     ) ?: emptyList()).toMutableList()
                 }.getOrElse { it.printStackTrace(); null } ?: mutableListOf()
                 // Already stored: nothing to save and nothing to notify
-                if (existing.any { it.medalId == medalId }) return
+                if (existing.any { it.code == medalId }) return
                 existing.apply { add(ReceiveMedalEntry(medalId, receiveTime)) }
             }
-            val newCache = runCatching { gson.toJson(list) }.getOrElse { it.printStackTrace(); null }
+            val newCache = runCatching { GsonHolder.getInstance().toJson(list) }.getOrElse { it.printStackTrace(); null }
             KvStore.activeStore?.second?.let { KvStore.putValue("worship_sign_in_receive_medal", it, newCache ?: "") }
             // Keeps the perfect-medal id list in step with locally received medals. With a null
             // list this starts a one-element array, and ids joined by "_" mirror what the fetch
@@ -171,7 +168,7 @@ object ReceiveMedalRepo {
             }
             val candidate = findEarliestEntry(list)
             // Only replaces the nearest medal when the winner's id differs from the current one.
-            if (candidate != null && candidate.medalId != nearestReceiveMedal?.medalId) {
+            if (candidate != null && candidate.code != nearestReceiveMedal?.code) {
                 nearestReceiveMedal = candidate
             }
         }
@@ -189,9 +186,9 @@ object ReceiveMedalRepo {
         var bestEntry: ReceiveMedalEntry? = null
         var bestRank = Int.MAX_VALUE
         for (entry in list) {
-            if (ReceiveMedalEntry.isMedalId(entry.medalId) && bestRank > ReceiveMedalEntry.rank(entry.medalId)) {
+            if (ReceiveMedalEntry.CodeMapper.isValidCode(entry.code) && bestRank > ReceiveMedalEntry.CodeMapper.mapCode(entry.code)) {
                 bestEntry = entry
-                bestRank = ReceiveMedalEntry.rank(entry.medalId)
+                bestRank = ReceiveMedalEntry.CodeMapper.mapCode(entry.code)
             }
         }
         return bestEntry
