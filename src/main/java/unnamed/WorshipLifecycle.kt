@@ -124,7 +124,7 @@ class WorshipLifecycle : AppLifecycleListener {
             // reaching it, the job returns without refreshing.
             LongLinkManager2.connectionState.firstOrNull { it == 1 } ?: return@launchJob
             WorshipRepo.instance.refreshConfig()
-            WorshipSignInSync.attemptSyncFromServer()
+            WorshipSignInSync.fetchServerSignInData()
         }
 
         launchJob {
