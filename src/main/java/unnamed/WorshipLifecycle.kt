@@ -189,9 +189,9 @@ class WorshipLifecycle : AppLifecycleListener {
         LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java).observeForever(worshipTimeObserver)
         LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long::class.java).observeForever(calendarObserver)
 
-        if (!WorshipPreferences.hasLocation()) {
+        if (LocationManager2.instance.loadAddress() == null) {
             launchJob {
-                LocationMonitor.instance.locate()
+                LocationMonitor.fetchIpGpsLocation()
             }
         }
 
@@ -277,7 +277,7 @@ class WorshipLifecycle : AppLifecycleListener {
         PrayerStreamSource.WORSHIP_HOME_STREAM.enabled = false
         WorshipHomeStreamPage.INSTANCE.enabled = false
 
-        AdTowerManager.lastEvent = null
+        AdTowerManager.currentTower = null
 
         // 仅判空，不做其他处理
         if (SignInSyncHolder.current != null) Unit
