@@ -8,8 +8,8 @@ import com.google.protobuf.Parser;
 import unnamed.UtilityHolder2;
 
 /**
- * A native resource: a picture, or a picture with a name. The tree does not hold this message;
- * its fields are the ones the resource mapper reads.
+ * A native resource: a picture, a picture with a name, a text, a picture with a button or a
+ * jump. The tree does not hold this message; its fields are the ones the resource mapper reads.
  */
 public final class LocationResourceProto$Native extends
         GeneratedMessageLite<LocationResourceProto$Native, LocationResourceProto$Native.NativeBuilder> implements
@@ -37,6 +37,36 @@ public final class LocationResourceProto$Native extends
 
     public LocationResourceProto$PictureWithName getPictureWithName() {
         return pictureWithName_ == null ? LocationResourceProto$PictureWithName.getDefaultInstance() : pictureWithName_;
+    }
+
+    private LocationResourceProto$Text text_;
+
+    public boolean hasText() {
+        return ((bitField0_ & 0x4) != 0);
+    }
+
+    public LocationResourceProto$Text getText() {
+        return text_ == null ? LocationResourceProto$Text.getDefaultInstance() : text_;
+    }
+
+    private LocationResourceProto$PictureWithButton pictureWithButton_;
+
+    public boolean hasPictureWithButton() {
+        return ((bitField0_ & 0x8) != 0);
+    }
+
+    public LocationResourceProto$PictureWithButton getPictureWithButton() {
+        return pictureWithButton_ == null ? LocationResourceProto$PictureWithButton.getDefaultInstance() : pictureWithButton_;
+    }
+
+    private LocationResourceProto$JumpContent jumpContent_;
+
+    public boolean hasJumpContent() {
+        return ((bitField0_ & 0x10) != 0);
+    }
+
+    public LocationResourceProto$JumpContent getJumpContent() {
+        return jumpContent_ == null ? LocationResourceProto$JumpContent.getDefaultInstance() : jumpContent_;
     }
 
     public static LocationResourceProto$Native parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -78,8 +108,8 @@ public final class LocationResourceProto$Native extends
                 return new NativeBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {"bitField0_", "picture_", "pictureWithName_"};
-                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
+                Object[] objects = new Object[] {"bitField0_", "picture_", "pictureWithName_", "text_", "pictureWithButton_", "jumpContent_"};
+                String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
