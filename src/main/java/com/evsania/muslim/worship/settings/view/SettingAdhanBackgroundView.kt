@@ -71,7 +71,7 @@ internal class SettingAdhanBackgroundView(
         for (item in mAdhanBackgroundAdapter.data) {
             // Items are matched by prop id, so exactly the entries sharing the current setting's
             // id end up selected.
-            item.setSelect(selectedSetting.propCompat.id == item.propCompat.id)
+            item.isSelect = selectedSetting.propCompat.id == item.propCompat.id
         }
         // The payload lets the adapter update only the selection state instead of rebinding each
         // item fully.
