@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.libbase.location.SimpleAddressBean;
 
-public final class AddressChangeObserver implements Observer {
+public final class AddressChangeObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object obj) {

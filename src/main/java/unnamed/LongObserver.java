@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 /**
  * Any new Long value reschedules the worship notification refresh; the value itself is not used.
  */
-public final class LongObserver implements Observer {
+public final class LongObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ((Long) obj).longValue();

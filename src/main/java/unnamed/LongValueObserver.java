@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * On each new long value, schedules a refresh and also runs the worship notification job when
  * config is present.
  */
-public final class LongValueObserver implements Observer {
+public final class LongValueObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ((Number) obj).longValue();

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Ref
 
 import unnamed.ActivityDialogAction
 import unnamed.BiasAnimationListener
-import unnamed.CountChangedCallback
 import coil.load
 import unnamed.NumberFormatUtils
 import unnamed.PropHelper
@@ -76,7 +75,7 @@ class WorshipTasbihView @JvmOverloads constructor(
     var styleHelper: ActivityDialogAction? = null
     var touchCallback: ((isVisible: Boolean) -> Unit)? = null
     var onCycleCompleted: TasbihVisibilityCallback? = null
-    var onCountChanged: CountChangedCallback? = null
+    var onCountChanged: ((Int, Long, Boolean) -> Unit)? = null
 
     var downX = 0f
     var downY = 0f

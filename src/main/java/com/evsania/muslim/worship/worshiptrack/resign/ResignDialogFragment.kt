@@ -32,6 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.WorshipTimeEmitter
 import unnamed.BaseDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.ContentClickListener
@@ -302,7 +303,7 @@ class ResignDialogFragment : BaseDialogFragment() {
             val viewModel = getViewModel()
             viewModel.selectedTime?.let { time ->
                 viewModel.viewModelScope.launch {
-                    viewModel.reSign(time)
+                    WorshipTimeEmitter(viewModel, time)()
                 }
             }
         }
