@@ -19,7 +19,7 @@ class ActionRunnable2(private val some: Any, private val ff: Int) : Runnable {
                 // scope, so it is cancelled when the activity is destroyed.
                 if (bitmap != null) {
                     share.activity.lifecycleScope.launch(AppDispatchers.background) {
-                        share.shareBitmap(bitmap)
+                        share.shareToApp(null)
                     }
                 }
             }
