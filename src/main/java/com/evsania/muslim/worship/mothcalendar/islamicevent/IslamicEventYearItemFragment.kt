@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.mothcalendar.islamicevent
 
+import unnamed.IslamicEventClickHandler
 import unnamed.ToastUtils
 import unnamed.LoganLogger
 import android.os.Bundle
@@ -153,11 +154,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                     } else {
                         binding.llReloadContainer.hide()
                         eventAdapter.apply {
-                            onItemClick = { entity ->
-                                lifecycleScope.launch {
-                                    viewModel.eventTimeFlow.emit(entity.eventTimeStamp)
-                                }
-                            }
+                            onItemClick = IslamicEventClickHandler(this@IslamicEventYearItemFragment)
                             onItemAction = { position ->
                                 lifecycleScope.launch {
                                     // Turning off automatic scrolling before the manual scroll
