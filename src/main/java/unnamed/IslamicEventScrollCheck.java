@@ -6,36 +6,21 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutTodayIslamicEventBind
 import com.evsania.muslim.worship.mothcalendar.islamicevent.IslamicEventYearItemFragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
- * Function0 with two uses: kind 0 opens an in-memory database, and kind 1 reports whether the
- * event list is at its top.
+ * Reports whether the event list is at its top.
  */
-public final class IslamicEventScrollCheck implements Function0 {
-    public final int kind;
+public final class IslamicEventScrollCheck implements Function0<Boolean> {
     public final Object target;
 
-    public IslamicEventScrollCheck(androidx.room.OooO00o.OooO00o_2 factory) {
-        this.kind = 0;
-        this.target = factory;
-    }
-
     public IslamicEventScrollCheck(IslamicEventYearItemFragment islamicEventYearItemFragment, WorshipLayoutTodayIslamicEventBinding worshipLayoutTodayIslamicEventBinding) {
-        this.kind = 1;
         this.target = worshipLayoutTodayIslamicEventBinding;
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                return ((androidx.room.OooO00o.OooO00o_2) this.target).OooO00o(":memory:");
-            default:
-                RecyclerView recyclerView = ((WorshipLayoutTodayIslamicEventBinding) this.target).rvIslamicEvent;
-                KProperty<Object>[] delegatedProperties = IslamicEventYearItemFragment.delegatedProperties;
-                // A missing RecyclerView counts as not at the top.
-                return Boolean.valueOf(recyclerView != null && recyclerView.computeVerticalScrollOffset() == 0);
-        }
+    public final Boolean invoke() {
+        RecyclerView recyclerView = ((WorshipLayoutTodayIslamicEventBinding) this.target).rvIslamicEvent;
+        // A missing RecyclerView counts as not at the top.
+        return Boolean.valueOf(recyclerView != null && recyclerView.computeVerticalScrollOffset() == 0);
     }
 }
