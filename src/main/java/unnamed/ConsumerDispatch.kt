@@ -1,6 +1,7 @@
 package unnamed
 
 import android.location.Location
+import com.google.android.gms.maps.model.LatLng
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity
 import com.peldaren.yallachat.libalbum.sticker.AlbumStickerPickerView
 
@@ -35,21 +36,14 @@ class ConsumerDispatch(
             else -> {
                 val activity = captured as NearbyMainActivity
                 val location = result as Location
-                // Each location fix clears the warning and locating state before the position is
-                // stored and used.
-                activity.hasLocation = true
+                // Each location fix clears the warning before the position is stored and used.
                 activity.binding?.vMapNav?.setWarning(false)
-                activity.viewModel.locationAvailable.value = true
-                activity.viewModel.setLocating(false)
-                activity.myPosition = MapLatLng(location.latitude, location.longitude)
-                // myPosition must be set first, since the view model, map move and post entrance
-                // all read it.
-                activity.viewModel.currentPosition = activity.myPosition
-                activity.viewModel.resolveLocation(location)
-                activity.moveToMyPosition()
-                activity.refreshNearby()
-                LocationStore.current.update(location)
-                activity.binding?.vPostEntrance?.setMyPosition(activity.myPosition)
+                // The fix is "my position": the view model, map move and post entrance read it.
+                activity.fallbackLocation = LatLng(location.latitude, location.longitude)
+                activity.viewModel.currentLocation = activity.fallbackLocation
+                activity.showPostLocation()
+                activity.refreshMapOverlays()
+                activity.binding?.vPostEntrance?.myPosition = GeoPoint(location.latitude, location.longitude)
             }
         }
     }
