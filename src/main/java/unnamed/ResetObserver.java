@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-public final class ResetObserver implements Observer<Object> {
+public final class ResetObserver implements Observer<String> {
     @Override
-    public final void onChanged(Object it) {
+    public final void onChanged(String it) {
         String str = WorshipNotificationHelper.lastKey;
         WorshipNotificationHelper.scheduleRefresh(2);
         PrayerStreamSource.WORSHIP_HOME_STREAM.refresh();
