@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
 import unnamed.ConfigEntry
 import unnamed.CoroutineLauncher
-import unnamed.DialogHelper
+import unnamed.DialogUtils
 import unnamed.LiTypeLabels
 import unnamed.MainThreadRunner2
 import unnamed.WorshipTimeManager
@@ -57,9 +57,10 @@ object SignInHelper {
                 // Silent callers get false with no dialog.
                 if (silent) return false
                 (context as? FragmentActivity)?.run {
-                    DialogHelper.showErrorDialog(context = this, message = 2132021445) {
+                    // Mask 8 drops the default message resource, so this message is the body.
+                    DialogUtils.showErrorDialog(this, ResourceHelper.getString(2132021445), 2132017601, {
                         context.startActivity(Intent(Settings.ACTION_DATE_SETTINGS))
-                    }
+                    }, 8)
                 }
                 return false
             }
@@ -128,7 +129,7 @@ object SignInHelper {
             }
             // Non-activity contexts cannot host the dialog, so nothing is shown.
             val activity = context as? FragmentActivity ?: return
-            ResignDialogFragment.ResignDialogLauncher.show(activity, time)
+            ResignDialogFragment.Companion.ResignDialogLauncher.show(activity, time)
         }
     }
 
