@@ -163,9 +163,9 @@ class WorshipTasbihView @JvmOverloads constructor(
         // A sub-type one prop themes only the click view, while other props theme the beads
         // through applyTheme.
         if (prop.propSubType == PropSubType.PROP_SUB_TYPE_ONE) {
-            clickView?.applyTheme(PropStateMapper.mapState(prop.propId, combined = true))
+            clickView?.applyTheme(PropStateMapper.loadTasbihTheme(prop.propId, true))
         } else {
-            applyTheme(PropStateMapper.mapState(prop.propId, combined = false))
+            applyTheme(PropStateMapper.loadTasbihTheme(prop.propId, false))
         }
     }
 
