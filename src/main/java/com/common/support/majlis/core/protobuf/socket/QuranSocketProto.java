@@ -1276,7 +1276,7 @@ public final class QuranSocketProto {
         throw new NullPointerException();
       }
       if (quran_ != null && quran_ != RoomSocketProto.QuranInfo.getDefaultInstance()) {
-        quran_ = RoomSocketProto.QuranInfo.newBuilder(quran_).mergeFrom(value).buildPartial_2();
+        quran_ = RoomSocketProto.QuranInfo.newBuilder(quran_).mergeFrom(value).buildPartial();
       } else {
         quran_ = value;
       }
@@ -1430,7 +1430,7 @@ public final class QuranSocketProto {
 
       public Builder setQuran(RoomSocketProto.QuranInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.setQuran(builderForValue.build_2());
+        instance.setQuran(builderForValue.build());
         return this;
       }
 
