@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVerifyResult
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVoucherResult
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
-import com.evsania.muslim.protobuf.CommonProto
+import com.common.support.apm.protobuf.CommonProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.ClientStartupProto
-import com.evsania.muslim.protobuf.CommonProto
+import com.common.support.apm.protobuf.CommonProto
 import com.evsania.muslim.protobuf.LocationResourceProto
 import com.peldaren.yallachat.http.model.ApiResponse
 

@@ -7,7 +7,7 @@ import com.evsania.muslim.inapppay.donation.DonationActivity
 import com.evsania.muslim.ummah.geo.ui.PersonInfoGuideDialog
 import com.evsania.muslim.ummah.ui.fragment.NoteFragment
 import com.evsania.muslim.ummah.vm.PersonalSharedViewModel
-import routing.Router
+import unnamed.Router
 
 /**
  * 通用 Function0，按 kind 选择对 target 执行的操作。

@@ -3,7 +3,7 @@ package com.evsania.muslim.libquran
 import com.evsania.muslim.libquran.internal.repo.QuranRepository
 import com.evsania.muslim.protobuf.QuranProto
 import background.BackgroundSettings
-import ayah.AyahRepository
+import unnamed.AyahRepository
 import settings.PlaybackSettings
 import settings.SettingsStore
 

@@ -30,7 +30,7 @@ import domain.DomainManager
 import domain.DomainWhitelist
 import dnsconfig.DomainStore
 import hostconfig.DefaultDomainProvider
-import debuglog.DebugLog
+import unnamed.DebugLog
 import resourcejump.ResourceJumper
 import unnamed.AppContextHolder
 import unnamed.AppLogger

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 import apmevent.ApmEvent
 
-import apmlog.DebugLog
+import unnamed.DebugLog
 
 import apmutil.ByteUtils
 import unnamed.ValueConverter

@@ -26,7 +26,7 @@ import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceReq` as ReportPr
 import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceRes` as ReportPropResourceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import redeem.RedeemTag
-import shield.ShieldTag
+import unnamed.ShieldTag
 
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -2,7 +2,7 @@ package com.evsania.muslim.about.repo
 
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apierror.ApiRetryPolicy
-import apiresult.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.protobuf.MedalProto.GetUnreadReq
 import com.evsania.muslim.protobuf.`MedalProto$ReadReq` as ReadReq
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -2,11 +2,11 @@ package com.evsania.muslim.about.repo
 
 import unnamed.AccountManager
 import androidx.compose.runtime.internal.StabilityInferred
-import apierror.ApiError
+import unnamed.ApiError
 import apihandling.ApiErrorRetry
 import apihandling.ApiExceptionHandler
 import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
-import com.evsania.muslim.protobuf.CommonProto
+import com.common.support.apm.protobuf.CommonProto
 import com.evsania.muslim.protobuf.UserCoverProto
 import com.evsania.muslim.protobuf.UserProto
 import com.evsania.muslim.protobuf.UserStsCredentialProto

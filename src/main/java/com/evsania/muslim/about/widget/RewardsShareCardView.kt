@@ -21,12 +21,12 @@ import unnamed.dpToPxInt
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.getColorRes
 import unnamed.getStringRes
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.loadImage
 import unnamed.loadRounded
 import unnamed.runOnMainThread
 import unnamed.setRoundedOutline
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showToast
 
 class RewardsShareCardView(

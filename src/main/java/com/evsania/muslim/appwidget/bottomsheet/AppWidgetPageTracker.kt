@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.compose.foundation.text.o0000OoO_2
 import androidx.lifecycle.viewModelScope
 import unnamed.AccountManager
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType

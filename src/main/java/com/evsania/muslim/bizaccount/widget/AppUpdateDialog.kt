@@ -10,13 +10,13 @@ import com.blankj.utilcode.util.Oooo0_2
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.bizaccount.entity.UpdateConfig
-import com.evsania.muslim.libbase.extensions.dp
+import unnamed.dp
 import com.evsania.muslim.libbase.extensions.format
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.math.max
 import prefs.UpdatePromptPrefs
-import res.ResourceHelper
+import unnamed.ResourceHelper
 import update.UpdateCallback
 
 @StabilityInferred(parameters = 0)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.ChatMessageItem
 import chatpage.ChatPageHelper
-import chatscroll.ChatScrollController
+import unnamed.ChatScrollController
 import chatscroll.MessageLoadRequest
 import com.evsania.muslim.R
 import com.evsania.muslim.bizchat.databinding.ChatStationActivityBinding

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.browser
 
-import dispatcher.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn

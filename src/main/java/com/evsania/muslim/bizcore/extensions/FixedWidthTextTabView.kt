@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.extensions.dp
+import unnamed.dp
 import com.norrira.support.common.util.gone
 
 /**

@@ -22,7 +22,7 @@ import imagerequest.RequestDisposable
 import imagetransform.CircleTransformation
 import imagetransform.CornerRadiusTransformation
 import roundoption.RoundOptions
-import uikit.dp
+import unnamed.dp
 import uikit.toDrawable
 
 /**

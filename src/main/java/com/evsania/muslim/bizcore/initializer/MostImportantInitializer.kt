@@ -27,7 +27,7 @@ import unnamed.KvStore
 import protocol.ProtocolManager
 
 import router.RouteInterceptors
-import router.Router
+import unnamed.Router
 
 import routing.RouterEnvironment
 

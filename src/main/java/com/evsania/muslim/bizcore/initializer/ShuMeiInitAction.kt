@@ -5,7 +5,7 @@ import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppContextHolder
 import configflag.ConfigFlag
 import unnamed.ConfigSource
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import unnamed.EventDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

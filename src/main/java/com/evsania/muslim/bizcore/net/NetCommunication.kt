@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.config.YCConfigEntity
 import com.peldaren.yallachat.config.biz.YCConfigGrayEntity
 import unnamed.DeviceUtils
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import hosts.HostProvider
 import interceptor.ApiInterceptor
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.resource
 
-import logging.DebugLogger
+import unnamed.DebugLogger
 
 suspend fun runResourceLoad() {
     DebugLogger.log(null, PrayerDiscoverPreloadLog())

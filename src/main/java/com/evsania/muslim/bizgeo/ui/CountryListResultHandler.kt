@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
-import coroutine.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import countrypicker.CountryPickerAdapter
 import dimens.DimenUtils
-import router.Router
+import unnamed.Router
 
 // Runs one of several unrelated actions on [target], chosen by [action]
 class DeferredResultTask(val target: Any?, val action: Int) : (() -> Any?) {

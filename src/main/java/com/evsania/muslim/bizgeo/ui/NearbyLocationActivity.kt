@@ -80,9 +80,9 @@ import unnamed.ToastHelper
 import unnamed.ViewUtils
 import unnamed.WindowInsetsListener
 import unnamed.dismissSafely
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.setIconFont
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showDialogSafely
 
 @PageAutoTrack(

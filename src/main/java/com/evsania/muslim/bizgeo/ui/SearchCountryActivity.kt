@@ -30,9 +30,9 @@ import unnamed.SearchAppBarDelayedAction
 import unnamed.SearchClearHandler
 import unnamed.SearchCountryResultListener
 import unnamed.StickyHeaderDecoration
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.observeData
-import unnamed.show
+import com.norrira.support.common.util.show
 
 /**
  * Country picker with a searchable, letter-indexed list. On open it shows the loading state and

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import bitmaps.DrawableBitmaps
 import coil.request.ImageRequest
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import imageloading.ImageClient
 import imageloading.ImageClientFactory
 import imageresult.ImageLoadResult

@@ -6,7 +6,7 @@ import com.evsania.muslim.inapppay.golds.GoldsRepository
 import com.evsania.muslim.protobuf.`FreeGoldsProto$TaskProgress` as TaskProgress
 import com.evsania.muslim.protobuf.`FreeGoldsProto$WatchAdTaskItem` as WatchAdTaskItem
 import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailRes` as WinGoldsTaskDetailRes
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow

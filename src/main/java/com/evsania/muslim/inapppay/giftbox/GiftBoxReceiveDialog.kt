@@ -35,7 +35,7 @@ import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as 
 import com.evsania.muslim.protobuf.`MuslimMsgProto$GoldContent` as GoldContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftHintContent` as ReturnGiftHintContent
 import com.peldaren.libmslmiconfont.MslmIconFont
-import iconfont.IconFontImage
+import unnamed.IconFontImage
 import com.evsania.muslim.libbase.extensions.formatNumber
 import textformat.formatText
 

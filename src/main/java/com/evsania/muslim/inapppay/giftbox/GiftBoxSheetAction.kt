@@ -3,7 +3,7 @@ package com.evsania.muslim.inapppay.giftbox
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.ui.fragment.SheetStateCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 
 internal class GiftBoxSheetAction(

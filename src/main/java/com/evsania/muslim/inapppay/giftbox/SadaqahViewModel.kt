@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import network.ApiError
+import unnamed.ApiError
 import unnamed.RequestConfig
 import request.RequestErrors
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 
 /**
  * 礼箱入口与状态缓存 ViewModel，负责加载总览与上报状态。

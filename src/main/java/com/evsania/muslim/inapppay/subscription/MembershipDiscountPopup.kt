@@ -68,12 +68,12 @@ import com.evsania.muslim.libbase.utils.avoidFastClick
 import com.evsania.muslim.libbase.utils.clipRoundedCorner
 import com.evsania.muslim.libbase.utils.mirrorForRtl
 import countdown.CountdownDigits
-import priceformat.formatAmount
+import unnamed.formatAmount
 import stringformat.fillPlaceholder
 import timer.CountdownTimer
 import uikit.AppFontFamily
 import uikit.CornerShape
-import uikit.IconFontImage
+import unnamed.IconFontImage
 import com.evsania.muslim.libbase.extensions.dpToPx
 import uikit.gradientColors
 import com.evsania.muslim.libbase.extensions.pxToDp

@@ -17,8 +17,8 @@ import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 import dimension.DpUtils
 
-import viewext.hide
-import viewext.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class CommonPullHeader : ConstraintLayout, RefreshHeader {
     private var progressBar: ProgressBar? = null

@@ -6,9 +6,9 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import com.evsania.muslim.news.data.NewsArticleUiModel
-import dispatcher.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.databinding.UmmahViewTopicHeadItemBinding
 import com.evsania.muslim.ummah.ui.fragment.TopicItemClickListener
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringDiffCallback
-import strings.StringFormatter
+import unnamed.StringFormatter
 import unnamed.ViewBinderFactory
 
 /**

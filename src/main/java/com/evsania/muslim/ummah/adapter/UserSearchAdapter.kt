@@ -33,7 +33,7 @@ import adapters.AdapterContract
 import unnamed.AppContextHolder
 import iconfont.IconFontDrawables
 import uiutils.colorRange
-import uiutils.dp
+import unnamed.dp
 import uiutils.formatPlaceholders
 import uiutils.setTrailingSpan
 

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data
 
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apicall.CoroutineUtils
-import apierror.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahReq` as ExploreUmmahReq
 import com.evsania.muslim.protobuf.UmmahSearchProto.ExploreUmmahResp
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -6,7 +6,7 @@ import unnamed.LocationProvider
 import unnamed.ErrorReporter
 import network.ApiExceptionHandler
 import network.ApiResult
-import result.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Req` as GetVisitorListV2Req

@@ -28,8 +28,8 @@ import noticetask.NoticeTasks
 import scroll.LoadMoreScrollListener
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import viewbinding.FragmentBindingDelegate
-import viewext.hide
-import viewext.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class UmmahMassageFragment : BaseFragment() {
     private val messagesBinding by FragmentBindingDelegate(UmmahMassageFragmentBinding::class.java, this)

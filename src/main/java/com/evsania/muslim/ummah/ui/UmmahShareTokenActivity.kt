@@ -9,7 +9,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahActivityShareTokenBinding
 import unnamed.DialogUtils
 import unnamed.MaterialDialog
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringFormatter
 
 class UmmahShareTokenActivity : UmmahBaseActivity() {

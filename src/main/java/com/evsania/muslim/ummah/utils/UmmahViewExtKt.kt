@@ -35,10 +35,10 @@ import com.evsania.muslim.ummah.ui.EliteTagSpan
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
-import ktx.dp
+import unnamed.dp
 import ktx.formatWith
 import ktx.getString
-import ktx.isNotNullOrEmpty
+import unnamed.isNotNullOrEmpty
 import ktx.setCompoundDrawables
 import logging.logEvent
 

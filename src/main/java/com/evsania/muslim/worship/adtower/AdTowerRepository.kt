@@ -4,7 +4,7 @@ import adtowermodel.AdTower
 import adtowermodel.AdTowerTaskDetail
 import apicall.ApiExceptionHandler
 import apicall.ApiRetryConfig
-import apimodel.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailRes` as AdTowerTaskDetailRes
 import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import com.evsania.muslim.protobuf.InfoStreamProto

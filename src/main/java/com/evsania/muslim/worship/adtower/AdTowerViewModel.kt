@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.adtower
 
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import unnamed.TaskState
 
 class AdTowerViewModel : BaseViewModel() {

@@ -19,7 +19,7 @@ import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import errorlog.ErrorLogger
 import ktx.FragmentStrings
-import ktx.StringFormatter
+import unnamed.StringFormatter
 import localize.LocalizedNames
 
 import rewardformat.UpdateSignInDurationContinuation

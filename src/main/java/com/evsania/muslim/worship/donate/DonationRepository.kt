@@ -5,7 +5,7 @@ import com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountryListR
 import com.evsania.muslim.protobuf.`DonateProto$GetDonationOrganizationReq` as GetDonationOrganizationReq
 import com.evsania.muslim.protobuf.`DonateProto$GetDonationOrganizationRes` as GetDonationOrganizationRes
 import com.peldaren.yallachat.http.model.ApiResponse
-import apierror.ApiError
+import unnamed.ApiError
 import retry.RetryHandler
 import retry.RetryPolicy
 import crash.CrashLogger

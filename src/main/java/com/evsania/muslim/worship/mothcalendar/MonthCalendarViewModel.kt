@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.mothcalendar
 
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq` as ListWorshipTimesReq
 import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesRes` as ListWorshipTimesRes

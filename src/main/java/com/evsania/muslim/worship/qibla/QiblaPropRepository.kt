@@ -6,7 +6,7 @@ import com.evsania.muslim.worship.qibla.prop.QiblaThemeEntity
 import unnamed.AccountManager
 import unnamed.FeatureFlags
 import unnamed.TimeUtils
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 import kotlin.math.abs
 
 class QiblaPropRepository : BaseViewModel() {

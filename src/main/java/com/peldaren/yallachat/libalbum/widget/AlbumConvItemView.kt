@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.DimenUtil
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 
 /**
  * Text size is given in pixels from a dp value, so it follows display density and ignores the

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV
 import unnamed.DimenUtil
 import unnamed.MmkvStore
 import unnamed.PaintFactory
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 
 class AlbumDragTipsView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.peldaren.yallachat.libalbum.gl.OffScreenRender
 import com.peldaren.yallachat.libalbum.gl.filter.Filter
 import unnamed.DimenUtil
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewUtils4
 
 class AlbumFilterItemView(context: Context, attrs: AttributeSet?) :

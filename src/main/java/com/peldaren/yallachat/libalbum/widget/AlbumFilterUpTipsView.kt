@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import unnamed.DimenUtil
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 
 class AlbumFilterUpTipsView(context: Context, attrs: AttributeSet?) :
   LinearLayout(context, attrs) {

@@ -28,7 +28,7 @@ import unnamed.ExoMediaPlayer
 import unnamed.HideRunnable
 import unnamed.MediaPlayerController2
 import unnamed.UriAttachment
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showToastResId
 
 /**

@@ -11,7 +11,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.PaintFactory
-import unnamed.hide
+import com.norrira.support.common.util.hide
 
 /**
  * Text view that draws a dark pill behind its text.

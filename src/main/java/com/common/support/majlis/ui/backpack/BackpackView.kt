@@ -23,8 +23,8 @@ import helper.applyPressEffect
 import uikit.StoreGoodsListAdapter
 import unnamed.DeviceUtils
 import util.onShortClick
-import viewext.hide
-import viewext.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class BackpackView(
     val activity: FragmentActivity,

@@ -23,7 +23,7 @@ import loading.LoadingHelper
 import pagescene.PageSceneChecker
 import roomstate.RoomStateHelper
 import systembar.SystemBarHelper
-import viewext.dismissSafely
+import unnamed.dismissSafely
 
 /**
  * Base activity that applies the language setting, keeps the screen on while a room exists and

@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.core.data.request.GiftModel
 import com.common.support.majlis.ui.R
-import viewutils.hide
-import viewutils.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import java.lang.ref.WeakReference
 
 abstract class BaseGiftViewGroup @JvmOverloads constructor(

@@ -44,9 +44,9 @@ import unnamed.UserSession
 import unnamed.ViewUtils5
 import unnamed.AdapterFactory2
 import unnamed.InviteLoadCoroutine
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.launchLifecycle
-import unnamed.show
+import com.norrira.support.common.util.show
 
 /**
  * Screen listing invite slots, each a grid cell holding either an invited member's avatar and

@@ -16,7 +16,7 @@ import iconfont.IconFontHelper
 import com.evsania.muslim.bizcore.extensions.loadImage
 import resultcontract.IntentResultContract
 import servicelocator.AppServiceLocator
-import uiutil.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.setVisible
 
 @RouterPath(path = "me/modify_avatar")

@@ -16,7 +16,7 @@ import com.evsania.muslim.libbase.extensions.launchSolitude
 import com.jeremyliao.liveeventbus.LiveEventBus
 import mediaprovider.MediaLoaders
 import servicelocator.AppServiceLocator
-import uiutil.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 
 @RouterPath(path = "me/modify_cover")
 class ModifyCoverActivity : MuslimBaseActivity() {

@@ -21,7 +21,7 @@ import bottomsheet.EditorActionListener
 import input.InputUtils
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
-import util.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewUtils
 import java.util.Locale
 import kotlin.math.abs

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.ui.vm
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import account.AccountRouter
 import com.evsania.muslim.R
 import unnamed.UserRepository

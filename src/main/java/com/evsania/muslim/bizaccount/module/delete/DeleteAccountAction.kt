@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment
 import fiveavatar.FiveAvatarStore
 import kotlinx.coroutines.launch
 import logging.Logger
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 import java.util.Calendar
 import java.util.TimeZone
 

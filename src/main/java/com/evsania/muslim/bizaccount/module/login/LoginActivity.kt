@@ -48,7 +48,7 @@ import unnamed.PostLayoutTask
 import unnamed.PrivacyPolicyClickListener
 import unnamed.PromptCodeSentTracker
 import unnamed.ProtocolRouter
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.RetrofitHelper
 import unnamed.Router
 import unnamed.SpecialSourceGuard

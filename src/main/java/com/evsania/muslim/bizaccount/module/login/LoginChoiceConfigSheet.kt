@@ -30,7 +30,7 @@ import dates.isToday
 import extensions.clicks
 import extensions.formatWith
 import extensions.resString
-import extensions.show
+import com.norrira.support.common.util.show
 import com.norrira.support.common.util.visible
 import icons.iconDrawable
 import loginchoice.CommonConfirmDialog
@@ -42,8 +42,8 @@ import strings.StringDecoder
 import unnamed.TrackParams
 import user.UserManager
 import unnamed.JsonSerializer
-import utils.isRtl
-import viewutils.dp
+import unnamed.isRtl
+import unnamed.dp
 import viewutils.iterator
 import viewutils.setPadding
 import java.util.Calendar

@@ -7,7 +7,7 @@ import com.evsania.muslim.R
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ToastCompat
 import kotlinx.coroutines.launch
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 
 class LoginResultAction(
     private val viewModel: AttachEntitiesContinuation,

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import unnamed.AppContextHolder
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.login.LoginBehavior

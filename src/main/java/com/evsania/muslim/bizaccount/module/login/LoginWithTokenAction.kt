@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizaccount.module.login
 
 import unnamed.AccountManager
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 
 class LoginWithTokenAction(
     private val viewModel: AttachEntitiesContinuation,

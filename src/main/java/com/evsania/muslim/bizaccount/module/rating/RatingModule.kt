@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.rating
 
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 
 /**
  * A view model with no state; construction only reads the clock.

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.rating
 
-import base.BaseViewModel
+import unnamed.BaseViewModel
 
 class RatingStartTimer : BaseViewModel() {
     /**

@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 import unnamed.AccountManager
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import unnamed.ErrorCallback
 import errorhandling.ErrorCategory
-import apierror.ApiError
+import unnamed.ApiError
 
 @StabilityInferred(parameters = 0)
 class BizErrorHandler : ErrorCallback {

@@ -9,7 +9,7 @@ import android.widget.Scroller
 import com.evsania.muslim.bizgeo.R
 import unnamed.ViewUtils5
 import com.norrira.support.common.util.invisible
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class MapDragContainerLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     companion object {

@@ -2,7 +2,7 @@ package com.evsania.muslim.bizmessage.msg.sender
 
 import unnamed.AccountManager
 import android.os.Looper
-import apierror.ApiError
+import unnamed.ApiError
 import apihandling.ErrorHandlers
 import unnamed.ErrorReporter
 import com.evsania.muslim.R

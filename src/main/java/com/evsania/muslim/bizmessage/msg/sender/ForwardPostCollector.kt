@@ -4,7 +4,7 @@ import com.evsania.muslim.bizmessage.R
 import android.os.Looper
 import apicall.ApiErrorConfig
 import apicall.ApiExceptionHandler
-import apierror.ApiError
+import unnamed.ApiError
 import unnamed.AppLogger
 import unnamed.AccountManager
 import com.evsania.muslim.bizdata.data.PostInfoCard

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.msg.sender
 
-import apierror.ApiError
+import unnamed.ApiError
 import apihandler.ApiErrorConverter
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgReq` as SendMsgReq

@@ -15,7 +15,7 @@ import api.OssFileCopierProvider
 import unnamed.AppLogger
 import retry.RetryHandler
 import retry.RetryPolicy
-import apierror.ApiError
+import unnamed.ApiError
 import clock.ClockSource
 import crash.CrashLogger
 

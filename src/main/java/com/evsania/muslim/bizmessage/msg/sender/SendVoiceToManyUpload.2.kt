@@ -20,7 +20,7 @@ import unnamed.AppLogger
 import network.ErrorResponses
 import network.RetryHandler
 
-import apierror.ApiError
+import unnamed.ApiError
 
 import clock.ClockSource
 

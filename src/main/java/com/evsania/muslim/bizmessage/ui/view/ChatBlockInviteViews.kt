@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.R
 import com.peldaren.libmslmiconfont.MslmIconFont
-import composeutils.IconFontImage
+import unnamed.IconFontImage
 import composeutils.rememberSingleClick
 
 /**

@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.donation.entity
 
-import com.evsania.muslim.protobuf.CommonProto
+import com.common.support.apm.protobuf.CommonProto
 import unnamed.AmountFormatting
 import unnamed.AppResources
 import unnamed.FontWeight

@@ -21,7 +21,7 @@ import unnamed.PayResult
 import o0oOooO0.PaymentChannel
 import o0oOooO0.PurchaseInfo
 import o0oOooO0.SubscriptionPlan
-import oO00Oo0O.AppDispatchers
+import unnamed.AppDispatchers
 import oO0OO00o.CrashLogger
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume

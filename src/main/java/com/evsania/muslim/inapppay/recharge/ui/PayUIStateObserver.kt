@@ -17,7 +17,7 @@ import dialog.CompassAlertDialog
 import payment.PayUiState
 import payment.RechargeRequestInfo
 import payment.RechargeViewModel
-import strings.StringFormatter
+import unnamed.StringFormatter
 
 /**
  * Keeps at most one loading dialog and one retry dialog per activity and replaces them as payment

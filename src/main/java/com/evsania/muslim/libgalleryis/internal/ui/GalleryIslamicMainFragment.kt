@@ -30,9 +30,9 @@ import unnamed.GalleryTabConfigurator
 import unnamed.LinkedMapHolder
 import unnamed.ResourceHelper
 import unnamed.TimedFragment
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.setTextColorFromResource
-import unnamed.show
+import com.norrira.support.common.util.show
 import kotlin.math.abs
 
 class GalleryIslamicMainFragment : TimedFragment() {

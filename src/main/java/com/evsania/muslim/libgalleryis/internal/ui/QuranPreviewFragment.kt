@@ -22,7 +22,7 @@ import com.evsania.muslim.libgalleryis.options.QuranShareOptions
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 
-import gallerypopup.PopupDismissListener
+import unnamed.PopupDismissListener
 import gallerypopup.PopupTouchListener
 import galleryprovider.QuranShareProvider
 import gallerytheme.BitmapShareTheme

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import share.ShareProvider;
+import unnamed.ShareProvider;
 
 /**
  * Reports a share once the share result flag is true; anything else is a no-op.

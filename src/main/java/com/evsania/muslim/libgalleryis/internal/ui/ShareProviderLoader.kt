@@ -1,6 +1,6 @@
 package com.evsania.muslim.libgalleryis.internal.ui
 
-import ShareProviderApi.ShareProvider
+import unnamed.ShareProvider
 import android.text.TextUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlinx.coroutines.Dispatchers

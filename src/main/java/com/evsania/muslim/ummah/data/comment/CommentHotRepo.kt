@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.config.YCConfigEntity
 import coroutine.launchIo
-import dispatcher.AppDispatchers
+import unnamed.AppDispatchers
 import json.JsonUtil
 import kotlinx.coroutines.withContext
 import prefs.Prefs

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data.main
 
 import api.PostApiProvider
-import apierror.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.libbase.utils.CountryUtils
 import com.evsania.muslim.protobuf.`ModuleProto$ClientCountry` as ClientCountry
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq

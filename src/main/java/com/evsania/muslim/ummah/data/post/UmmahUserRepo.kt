@@ -30,7 +30,7 @@ import unnamed.AccountManager
 import api.PostApiProvider
 import converter.UserRepoExt
 import database.AppDatabase
-import error.ApiError
+import unnamed.ApiError
 import handler.ApiExceptionHandler
 import handler.ErrorHandlers
 import logger.ErrorLogger

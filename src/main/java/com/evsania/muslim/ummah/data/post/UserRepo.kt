@@ -5,7 +5,7 @@ import android.os.Looper
 import api.ProfileApiFactory
 import apierror.ApiErrorConfig
 import unnamed.ErrorHandler
-import apimodel.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.UmmahUserEntity
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
@@ -20,9 +20,9 @@ import com.norrira.support.common.util.ToastUtil
 import unnamed.AppCoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import profile.UserProfile
-import repository.BaseRepository
-import resource.ResourceUtils
+import unnamed.UserProfile
+import unnamed.BaseRepository
+import com.norrira.support.common.util.ResourceUtils
 import sync.UserSyncTask
 
 /**

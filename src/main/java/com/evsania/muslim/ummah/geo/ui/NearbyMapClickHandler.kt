@@ -11,7 +11,7 @@ import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import hotpot.HotpotMarker
 import unnamed.ErrorReporter
 import unnamed.GeoPoint
-import uikit.dp
+import unnamed.dp
 import uikit.dpFloat
 import kotlin.math.pow
 import kotlin.math.sqrt

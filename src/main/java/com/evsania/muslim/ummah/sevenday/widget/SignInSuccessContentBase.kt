@@ -21,7 +21,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.avoidFastClick
 import com.peldaren.libmslmiconfont.MslmIconFont
-import iconfont.IconFontImage
+import unnamed.IconFontImage
 
 /**
  * Lays out the reward card, a gap and a round close button in one column. Only rewardCard and

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.social.ui
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 
 /**

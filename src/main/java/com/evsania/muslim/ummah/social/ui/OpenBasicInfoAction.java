@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.social.ui;
 
 import android.content.Context;
 
-import appcore.Router;
+import unnamed.Router;
 
 import com.evsania.muslim.ummah.social.vm.SocialViewModel;
 

@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.utils.adjustSubCommentCount
 import com.evsania.muslim.ummah.utils.asPostFailParentNode
 import com.evsania.muslim.ummah.utils.toCommentUiModel
-import com.evsania.muslim.ummah.data.comment.CommentNode
+import unnamed.CommentNode
 import com.evsania.muslim.ummah.data.comment.PostFailCommentNode
 import com.evsania.muslim.ummah.data.comment.asCommentUiModel
 

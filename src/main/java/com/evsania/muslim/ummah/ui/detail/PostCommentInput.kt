@@ -35,14 +35,14 @@ import unnamed.ellipsizeText
 import com.evsania.muslim.ummah.utils.runWithLogin
 import unnamed.DebounceClickListener
 import com.norrira.support.common.util.ResourceUtils
-import com.norrira.support.common.util.StringFormatter
+import unnamed.StringFormatter
 import com.norrira.support.common.util.ViewVisibilityUtils
 import commentmodel.CommentNodeMapper
-import commentproto.CommentNode
+import unnamed.CommentNode
 import commentsend.CommentManager
 import commentsend.CommentValidator
 import commentsend.KeyboardHelper
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import ext.clearInputFocus
 import ext.collectWithLifecycle
 import ext.isValidId

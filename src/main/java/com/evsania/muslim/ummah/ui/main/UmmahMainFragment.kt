@@ -35,13 +35,13 @@ import kotlinx.coroutines.Job
 import adapter.UmmahPageAdapter
 import app.ApplicationContext
 import cache.UmmahTabCache
-import debug.DebugLog
-import ext.dp
+import unnamed.DebugLog
+import unnamed.dp
 import ext.hasContent
 import unnamed.launchCollect
 import unnamed.observeData
 import logger.LoggerManager
-import maintab.BaseMainTabFragment
+import unnamed.BaseMainTabFragment
 import pagetrack.PageLifecycleTracker
 import pagetrack.TabPageTracker
 import unnamed.StartupTracker

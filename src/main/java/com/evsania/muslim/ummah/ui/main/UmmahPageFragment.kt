@@ -29,7 +29,7 @@ import com.evsania.muslim.ummah.utils.toUIModel
 import com.evsania.muslim.ummah.vm.main.UmmahMainViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import common.colorOf
-import common.dp
+import unnamed.dp
 import common.formatArgs
 import dialog.createConfirmDialog
 import unnamed.EventReporter

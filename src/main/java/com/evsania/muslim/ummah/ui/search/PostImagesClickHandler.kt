@@ -6,7 +6,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
 import navigation.Navigator
-import navigation.Router
+import unnamed.Router
 
 class PostImagesClickHandler(
     private val fragment: UmmahRecommendFriendsFragment,

@@ -1,10 +1,10 @@
 package com.evsania.muslim.ummah.ui.search
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.jeremyliao.liveeventbus.LiveEventBus
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

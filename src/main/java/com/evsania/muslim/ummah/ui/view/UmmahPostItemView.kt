@@ -19,7 +19,7 @@ import com.evsania.muslim.ummah.utils.formatCount
 import com.evsania.muslim.ummah.utils.runWithContext
 import com.peldaren.libmslmiconfont.MslmIconFont
 
-import timeformat.TimeFormatUtils
+import unnamed.TimeFormatUtils
 
 import textview.setDrawable
 
@@ -31,7 +31,7 @@ import postcallback.TopicClickCallback
 
 import mediagrid.MediaGridAdapter
 
-import iconfont.createIconDrawable
+import unnamed.createIconDrawable
 
 import uiext.ResUtils
 import uiext.setVisibleOrGone

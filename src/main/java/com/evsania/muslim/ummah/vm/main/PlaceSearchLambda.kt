@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.vm.main
 
-import apierror.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchReq` as PlaceSearchReq
 import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchRes` as PlaceSearchRes
 import com.peldaren.yallachat.http.model.ApiResponse

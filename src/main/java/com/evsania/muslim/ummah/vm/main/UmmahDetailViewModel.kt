@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import node.BaseNode
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import stringutil.isNotBlank
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
@@ -20,8 +20,8 @@ import unnamed.CommentRepository
 import commentnode.CommentNodeContent
 import commentnode.SubCommentItem
 import commentnode.toUiModel
-import resources.ResourceUtils
-import dispatchers.AppDispatchers
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.AppDispatchers
 import logging.Logger
 
 class UmmahDetailViewModel : BaseViewModel() {

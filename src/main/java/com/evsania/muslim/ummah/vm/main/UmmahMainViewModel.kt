@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import account.AccountRouter
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import unnamed.CoroutineLauncher
 import dispatcher.Dispatchers2
 

@@ -14,20 +14,20 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import unnamed.AppCoroutineScope
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
 import profile.FollowApi
-import profile.UserProfile
+import unnamed.UserProfile
 import block.DeleteConfirmAction
 import task.operateUserTask
 import task.userInfoSource
 import events.CommentEvents
 import usertask.blockUserTask
 import usertask.updateFollowStatus
-import dispatcher.AppDispatchers
-import resource.ResourceUtils
+import unnamed.AppDispatchers
+import com.norrira.support.common.util.ResourceUtils
 
 class UmmahUserViewModel : BaseViewModel() {
 

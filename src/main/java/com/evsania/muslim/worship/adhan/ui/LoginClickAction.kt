@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.adhan.ui
 
 import android.view.View
-import appcore.Router
+import unnamed.Router
 import com.common.router.ParamBuilder
 
 /**

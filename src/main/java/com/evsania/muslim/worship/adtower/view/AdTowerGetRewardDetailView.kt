@@ -18,10 +18,10 @@ import unnamed.dpToPx
 import unnamed.dpToPxInt
 import unnamed.getString
 import unnamed.getViewString
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.load
 import unnamed.setStartDrawableFromResource
-import unnamed.show
+import com.norrira.support.common.util.show
 
 /**
  * Card showing one task reward; its layout and visibilities depend on the reward type.

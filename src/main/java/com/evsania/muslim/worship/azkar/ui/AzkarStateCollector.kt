@@ -10,8 +10,8 @@ import unnamed.AppResources
 import unnamed.DhikrDetailViewModel
 import unnamed.StringHelper
 import unnamed.formatWithPattern
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * A custom [kotlinx.coroutines.flow.FlowCollector] that collects state updates and applies them to the binding.

@@ -3,8 +3,8 @@ package com.evsania.muslim.worship.fasting.calendar
 import android.util.Log
 import apicall.ApiConfig
 import apicall.ApiExceptions
-import apimodel.ApiError
-import base.BaseViewModel
+import unnamed.ApiError
+import unnamed.BaseViewModel
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity
 import com.evsania.muslim.protobuf.`ReportProto$ReportDataFasting` as ReportDataFasting
 import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.fasting.calendar
 
 import android.content.Context
-import apierror.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.protobuf.`WorshipProto$FastingSignIn` as FastingSignIn
 import com.evsania.muslim.protobuf.`WorshipProto$FastingSignInReq` as FastingSignInReq
 import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus

@@ -33,7 +33,7 @@ import layoutcache.getCachedView
 import worshipicon.getWorshipIcon
 import worshipname.getWorshipName
 import worshipname.getWorshipNameByType
-import worshiptime.WorshipTimeMapper
+import unnamed.WorshipTimeMapper
 import java.util.Date
 import java.util.LinkedHashMap
 

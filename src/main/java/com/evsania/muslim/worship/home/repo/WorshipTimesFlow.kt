@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.repo
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mapping.WorshipTimeMapper
+import unnamed.WorshipTimeMapper
 
 /**
  * Emits up to two lists: a cached or upcoming one first, then server times if the server returns

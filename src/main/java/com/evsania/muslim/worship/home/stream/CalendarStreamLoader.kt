@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.stream
 import calendarstate.CalendarEventState
 import com.evsania.muslim.bizdata.entities.IslamicEventEntity
 import dateutil.DateCalcUtils
-import dateutil.startOfDay
+import unnamed.startOfDay
 import eventsource.CalendarEventSource
 import java.util.Date
 import kotlin.coroutines.resume

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.ui
 
-import config.ConfigValue
+import unnamed.ConfigValue
 
 /** Resolves the locate-timeout config (ms) from [ConfigValue], defaulting to 20000. */
 internal object LocateTimeoutProvider : () -> Long {

@@ -8,7 +8,7 @@ import com.norrira.support.common.util.ScreenUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import prefs.SettingsPrefs
 import stats.StatsTracker
-import viewext.dp
+import unnamed.dp
 import viewext.setMargins
 
 internal class UpdateHintViewsTask(

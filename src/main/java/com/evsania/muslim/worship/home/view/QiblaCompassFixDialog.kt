@@ -14,8 +14,8 @@ import com.evsania.muslim.worship.qibla.QiblaActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norrira.support.common.util.getResString
-import common.dismissSafely
-import common.dp
+import unnamed.dismissSafely
+import unnamed.dp
 import common.fillTemplate
 import common.formatLocale
 import common.observeValue

@@ -34,7 +34,7 @@ import com.norrira.support.common.util.show
 import dateutil.DateCalcUtils
 import java.util.Date
 import viewutil.ViewLayoutUtils
-import viewutil.dp
+import unnamed.dp
 import viewutil.getLtr
 import worshiputil.getName
 

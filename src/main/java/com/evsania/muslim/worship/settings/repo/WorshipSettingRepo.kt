@@ -5,7 +5,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.libbase.utils.MainThreadUtils
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.CommonProto
+import com.common.support.apm.protobuf.CommonProto
 import com.evsania.muslim.protobuf.MembershipConfigProto
 import com.evsania.muslim.protobuf.PushBaseProto
 import com.evsania.muslim.protobuf.WorshipProto
@@ -13,8 +13,8 @@ import com.evsania.muslim.worship.home.repo.WorshipHomeRepo
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.string
 import com.peldaren.yallachat.http.model.ApiResponse
-import apierror.ApiError
-import repository.BaseRepository
+import unnamed.ApiError
+import unnamed.BaseRepository
 import dao.WorshipSettingDao
 import api.ApiClientProvider
 import unnamed.ExportRouter

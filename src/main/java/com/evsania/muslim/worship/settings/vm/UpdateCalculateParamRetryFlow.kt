@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import apiclient.ApiClientProvider
 import retry.ApiErrorHandlers
 import retry.ApiExceptions
-import apierror.ApiError
+import unnamed.ApiError
 import crashlog.CrashLogger
 
 /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 import adhan.downloadAdhanSounds
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import cache.AdhanConfigCache
 import util.JsonUtil
 

@@ -2,7 +2,7 @@
 
 package com.evsania.muslim.worship.worshiptrack.singnin
 
-import apiresult.ApiError
+import unnamed.ApiError
 
 import java.util.Iterator
 import java.util.List

@@ -2,7 +2,7 @@
 
 package com.evsania.muslim.worship.worshiptrack.singnin
 
-import apiresult.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.peldaren.yallachat.http.model.ApiResponse
 

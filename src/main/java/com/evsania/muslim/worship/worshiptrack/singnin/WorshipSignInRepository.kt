@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.worshiptrack.singnin
 import android.util.Log
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apicall.CoroutineUtils
-import apimodel.ApiError
+import unnamed.ApiError
 import appinfo.AppVersionStore
 import checkin.CheckInStartComparator
 import checkin.copyOf

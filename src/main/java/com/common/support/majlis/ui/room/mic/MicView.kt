@@ -64,8 +64,8 @@ import unnamed.AppContextHolder
 import appbase.DimenHelper
 import appbase.DpConverter
 import viewext.display
-import viewext.hide
-import viewext.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import toast.ToastHelper
 import icon.DrawableBuilder
 

@@ -16,13 +16,13 @@ import com.norrira.support.common.util.color
 import com.norrira.support.common.util.gone
 import effect.isSVGAEffect
 import events.collectWithState
-import ext.dp
+import unnamed.dp
 import ext.getString
 import unnamed.ImageLoadHelper
 import o000ooo.o000_2
 import viewmodel.StoreViewModel
-import views.hide
-import views.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * Preview dialog for a bag item; it shares StoreViewModel with the activity, so goodsType and

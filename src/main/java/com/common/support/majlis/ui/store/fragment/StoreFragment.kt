@@ -27,7 +27,7 @@ import unnamed.ImageLoader
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.OooO0oo
-import res.ResourceHelper
+import unnamed.ResourceHelper
 import res.dpi
 import state.StatePageHelper
 import util.collectFlow

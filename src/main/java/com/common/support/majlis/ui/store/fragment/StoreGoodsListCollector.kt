@@ -3,8 +3,8 @@ package com.common.support.majlis.ui.store.fragment
 import com.common.support.majlis.core.data.request.StoreGoodsModel
 import com.common.support.majlis.core.type.StoreGoodsType
 
-import extension.hide
-import extension.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * Collects goods lists as (goods type, list, error code) and drives the content, empty and error

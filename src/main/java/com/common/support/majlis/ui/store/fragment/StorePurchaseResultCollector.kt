@@ -8,7 +8,7 @@ import com.common.support.majlis.ui.R
 
 import unnamed.CallbackHolder
 import dialog.TipDialog
-import resource.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 
 /**
  * Collects purchase results as (goodsId, goods type, result code) and updates the selection,

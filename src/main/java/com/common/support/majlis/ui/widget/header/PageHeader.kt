@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView
 import icondrawable.buildIconDrawable
 import resutils.StatusBarHelper
 import unnamed.getColor
-import viewext.isRtl
+import unnamed.isRtl
 import viewext.setDebouncedClick
 
 /**

@@ -7,7 +7,7 @@ import android.animation.ValueAnimator
 import android.os.Looper
 import android.view.animation.LinearInterpolator
 import apierror.ApiErrorListener
-import apiresult.ApiError
+import unnamed.ApiError
 import bizcode.BizCode
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.GoldPointsRepository

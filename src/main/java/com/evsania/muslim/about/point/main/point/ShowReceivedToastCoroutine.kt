@@ -9,7 +9,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.PointTextHelper
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.AppLogger
-import stringformat.StringFormatter
+import unnamed.StringFormatter
 
 class ShowReceivedToastCoroutine(
     private val context: Context,

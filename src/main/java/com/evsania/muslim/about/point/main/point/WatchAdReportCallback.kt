@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.main.point
 
 import adformat.AdFormatState
-import ads.AdCallback
+import unnamed.AdCallback
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.point.mission.WatchAdJobs

@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.main.reward
 
-import api.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.R
 import net.BizCode
 import neterror.ErrorCategory

@@ -6,7 +6,7 @@ import listeners.GoToUpdateListener
 import confirmdialog.ConfirmDialogBuilder
 import bizcode.BizCode
 import errorhandling.ErrorCategory
-import apierror.ApiError
+import unnamed.ApiError
 
 /**
  * 应用版本过低

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import rewardapi.RewardApi
 import exchangedialog.ExchangeDialog
 import praylog.Prays
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
 import resutils.resString

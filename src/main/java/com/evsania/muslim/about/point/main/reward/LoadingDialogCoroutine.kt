@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.R
 import dialog.ConfirmDialogBuilder
 import kotlin.jvm.internal.Ref
-import utils.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import widget.BaseDialog
 
 /**

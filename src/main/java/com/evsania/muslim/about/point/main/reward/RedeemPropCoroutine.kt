@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.reward
 
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction

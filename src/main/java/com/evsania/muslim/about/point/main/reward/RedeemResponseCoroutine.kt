@@ -4,14 +4,14 @@ import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.PropProto.RedeemPropRes
 import com.peldaren.yallachat.http.model.ApiResponse
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
 import unnamed.PropRewardEntity
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
-import utils.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import widget.BaseDialog
 
 suspend fun RewardsListFragment.RedeemResponseCoroutine(

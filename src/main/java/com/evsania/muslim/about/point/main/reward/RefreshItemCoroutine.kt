@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.main.reward
 
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction

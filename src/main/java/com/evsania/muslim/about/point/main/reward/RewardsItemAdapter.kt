@@ -25,12 +25,12 @@ import com.evsania.muslim.bizcore.extensions.loadImage
 import unnamed.AccountManager
 
 import viewkit.applyPadding
-import viewkit.dp
+import unnamed.dp
 import viewkit.resetTextStyle
 import unnamed.setBackgroundColorRes
 import viewkit.setDrawableStart
 
-import common.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.setNoDoubleClickListener
 import com.norrira.support.common.util.visible

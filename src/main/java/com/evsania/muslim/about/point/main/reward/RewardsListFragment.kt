@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconImageView
 import common.LifecycleScopes
 import common.LoginRequiredAction
 import common.StringFormatUtils
-import common.setIcon
+import unnamed.setIcon
 import dialog.ConfirmDialogBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest

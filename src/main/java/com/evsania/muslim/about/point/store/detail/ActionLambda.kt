@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.store.detail
 
 import com.evsania.muslim.bizmessage.ui.view.ImproveInformationView
-import router.Router
+import unnamed.Router
 
 /**
  * Each call runs the click action held by callbacks at that moment.

@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.store.detail
 
 import androidx.compose.runtime.mutableIntStateOf
-import base.BaseViewModel
+import unnamed.BaseViewModel
 import com.evsania.muslim.about.point.GoldPointsRepository
 import com.evsania.muslim.about.point.store.reward.RewardItem
 import com.evsania.muslim.about.point.store.reward.RewardOption

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.store.reward
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanListDialog
 import com.evsania.muslim.protobuf.QuranProto
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
 

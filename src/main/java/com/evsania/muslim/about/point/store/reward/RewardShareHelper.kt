@@ -18,7 +18,7 @@ import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.PropProto
 import com.norrira.support.common.util.ResUtils
 import com.peldaren.yallachat.http.model.ApiResponse
-import http.ApiError
+import unnamed.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.ErrorLogger

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 
 import apicall.ApiFailures
 import apicall.RetryPolicy
-import apierror.ApiError
+import unnamed.ApiError
 
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -21,7 +21,7 @@ import com.evsania.muslim.about.point.pointApi
 import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.about.module.share.ShareUtils
-import com.evsania.muslim.libbase.extensions.dp
+import unnamed.dp
 import com.evsania.muslim.libbase.extensions.formatArgs
 import com.evsania.muslim.libbase.utils.MainThreadUtils
 import unnamed.ToastUtils
@@ -31,7 +31,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 
 import crash.CrashLogger
 
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 
 import kotlinx.coroutines.withContext
 

@@ -10,7 +10,7 @@ import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.protobuf.PropProto
 
 import unnamed.DensityUtils
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 
 /**
  * Lays out [shareCardView] off-screen inside a temporary invisible container,

@@ -33,8 +33,8 @@ import unnamed.ToastUtils
 import unnamed.TranslationManager
 import unnamed.ViewBindingDelegate2
 import unnamed.ViewUtils
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 public class QuranSettingsTranslationFragment : TimedFragment() {
     private val binding by ViewBindingDelegate2(QuranFragmentSettingsTranslationBinding::class.java, this)

@@ -2,7 +2,7 @@ package com.evsania.muslim.libquran.internal.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
 import controls.ButtonsController
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 
 class ReaderCallback(

@@ -9,7 +9,7 @@ import android.widget.Scroller
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.ui.view.reader.pageflip.PageFlipState
 import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.launch
 import pageflip.BaseShadow

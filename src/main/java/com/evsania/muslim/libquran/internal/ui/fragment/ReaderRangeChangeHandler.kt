@@ -1,7 +1,7 @@
 package com.evsania.muslim.libquran.internal.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 
 class ReaderRangeChangeHandler(

@@ -8,8 +8,8 @@ import com.evsania.muslim.libquran.internal.utils.QuranTrack
 import com.evsania.muslim.libquran.trackParams
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.isShowing
-import dialogutil.showSafely
-import dispatch.AppDispatchers
+import unnamed.showSafely
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 
 /**

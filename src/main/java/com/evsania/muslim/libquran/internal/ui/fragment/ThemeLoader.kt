@@ -3,7 +3,7 @@ package com.evsania.muslim.libquran.internal.ui.fragment
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.bizmessage.ui.activity.ThemeCallback
+import unnamed.ThemeCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

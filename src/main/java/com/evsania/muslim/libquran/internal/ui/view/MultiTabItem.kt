@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.evsania.muslim.R
 import com.norrira.support.common.util.color
-import com.evsania.muslim.libbase.extensions.dp
+import unnamed.dp
 import com.evsania.muslim.libbase.extensions.setIconColor
 import com.evsania.muslim.libquran.databinding.QuranViewMultiTabitemBinding
 import com.norrira.support.common.util.setNoDoubleClickListener

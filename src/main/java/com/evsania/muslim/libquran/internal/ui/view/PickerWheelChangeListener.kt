@@ -2,7 +2,7 @@ package com.evsania.muslim.libquran.internal.ui.view
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import coroutines.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 import unnamed.findActivity
 

@@ -23,10 +23,10 @@ import unnamed.collectOnMain
 import unnamed.findActivity
 import unnamed.format
 import unnamed.formatString
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.resolveString
 import unnamed.setClickListener
-import unnamed.show
+import com.norrira.support.common.util.show
 
 /**
  * Quran 快捷访问视图：展示「继续听」「继续读」和阅读计划

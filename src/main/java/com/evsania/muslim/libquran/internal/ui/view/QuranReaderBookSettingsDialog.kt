@@ -29,7 +29,7 @@ import unnamed.DispatchLambda
 import unnamed.FontRangeListener
 import unnamed.IQuranBrightnessSettingsProvider
 import unnamed.IQuranGlobalProvider
-import unnamed.IQuranPointTaskProvider
+import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
 import unnamed.MutexedStore
 import unnamed.PropItem
 import unnamed.ProviderRegistry

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.abs
 import router.galleryExport
 import unnamed.CoroutineLauncher
-import viewext.dp
+import unnamed.dp
 import viewext.radius
 import viewbinding.BindingDelegate
 import dispatcher.Dispatchers2

@@ -10,7 +10,7 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutStreamDuasBinding
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
-import viewext.dp
+import unnamed.dp
 import viewext.radius
 import viewbinding.BindingDelegate
 

@@ -27,7 +27,7 @@ import com.evsania.muslim.worship.home.view.WorshipDiscoverView
 import exposure.EventNameSelector
 import exposure.ExpoReportConfig
 import exposureselector.EventMonthSelector
-import viewutils.dp
+import unnamed.dp
 import viewutils.setBottomPadding
 
 class WorshipHomeStreamListView @JvmOverloads constructor(

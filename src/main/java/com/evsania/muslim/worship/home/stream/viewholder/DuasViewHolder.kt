@@ -4,7 +4,7 @@ import android.content.Context
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.router.ParamBuilder
 import com.evsania.muslim.worship.databinding.WorshipItemStreamDuasBinding
-import router.Router
+import unnamed.Router
 
 /**
  * 杜阿视图 ViewHolder

@@ -13,7 +13,7 @@ import imagetag.ImageTagBuilder
 import model.TrackEvent
 import navigation.AccountRouter
 import tracking.trackHolder
-import uikit.dp
+import unnamed.dp
 import unnamed.setMarginEnd
 
 class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseViewHolder(binding.root) {

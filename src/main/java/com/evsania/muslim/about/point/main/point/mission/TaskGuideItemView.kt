@@ -17,7 +17,7 @@ import unnamed.RewardFormatter
 import unnamed.TaskItemEntity
 import unnamed.enableMarquee
 import unnamed.loadImage
-import unnamed.show
+import com.norrira.support.common.util.show
 
 internal class TaskGuideItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0

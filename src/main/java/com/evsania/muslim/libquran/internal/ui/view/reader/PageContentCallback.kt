@@ -2,7 +2,7 @@ package com.evsania.muslim.libquran.internal.ui.view.reader
 
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import unnamed.CoroutineLauncher
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 
 /**
  * Receives loaded ayah content with a success flag and hands it to the page view on

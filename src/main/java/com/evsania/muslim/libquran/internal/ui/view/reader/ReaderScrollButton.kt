@@ -15,8 +15,8 @@ import unnamed.ScrollButtonUpdateListener
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils5
 import unnamed.enableMarquee
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 internal class ReaderScrollButton @JvmOverloads constructor(
     context: Context,

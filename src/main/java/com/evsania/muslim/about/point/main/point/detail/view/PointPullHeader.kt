@@ -16,8 +16,8 @@ import unnamed.RefreshComponent
 import unnamed.RefreshKernel
 import unnamed.SpinnerStyle
 import unnamed.dp2pxInt
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * @Description 月光刷新Header
