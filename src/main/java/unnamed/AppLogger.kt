@@ -115,7 +115,7 @@ object AppLogger {
                 // The "log" module's writeTag must be above zero; zero or below skips OTLP
                 // entirely.
                 if (app.configurationManager.getLogCategoryPolicy("log").writeTag > 0.0) {
-                    val sampleTypeRaw = ConfigRegistry.forApp(logger.sampleConfig.appKey).getModuleConfig("log").logSampleType
+                    val sampleTypeRaw = app.configurationManager.getLogCategoryPolicy("log").logSampleType
                     // An unrecognised or missing sample type falls back to FULL, so no sample span
                     // is created.
                     val sampleType = LogSampleType.entries.firstOrNull { it.value == sampleTypeRaw } ?: LogSampleType.FULL

@@ -30,7 +30,7 @@ public final class LogFileCleaner {
                 if (it.isFile() && it.length() > 0) {
                     // A file is deleted only when its name matches the prefix and the ".xlog"
                     // suffix and its time is below the limit.
-                    if (StringsKt.startsWith(it.getName(), str, false) && StringsKt.endsWith(it.getName(), ".xlog", false) && ((XlogFileHelper.Companion) null).getFileTime(it) < logExpiredTimeMs) {
+                    if (StringsKt.startsWith(it.getName(), str, false) && StringsKt.endsWith(it.getName(), ".xlog", false) && it.lastModified() < logExpiredTimeMs) {
                         it.delete();
                     }
                 }

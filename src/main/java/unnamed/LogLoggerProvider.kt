@@ -9,6 +9,6 @@ class LogLoggerProvider (
 	 */
 	override fun invoke(): Any? {
 		val config = getConfigurationManager(owner.sailfishKey)
-		return config.getLogger("log")
+		return config.getLogCategoryPolicy("log")
 	}
 }

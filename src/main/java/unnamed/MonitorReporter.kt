@@ -1,9 +1,13 @@
 package unnamed
 
-import com.common.support.apm.monitor.`BaseMonitorReportApi$reportMonitor$respType$1`
+import com.common.support.apm.monitor.ReportMonitorRespType
 import com.common.support.apm.protobuf.MonitorProto
 import com.common.support.apm.sailfishhttp.BaseServerResponse
 import com.google.protobuf.ByteString
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import java.lang.reflect.Type
 import java.util.concurrent.CopyOnWriteArrayList
@@ -17,7 +21,7 @@ import kotlinx.coroutines.Job
 public class MonitorReporter(
     val monitorConfig: TrackingConfig,
     httpClient: okhttp3.OkHttpClient,
-    private val successCallback: SuspendViewAction
+    private val successCallback: () -> Unit
 ) {
     val metricStore: NonNullString2
     private val apiClient: MonitorApi
@@ -30,7 +34,7 @@ public class MonitorReporter(
             JwtDomainConfig.getJwtDomains(monitorConfig.sessionId, monitorConfig.config.env)!!
         // The first configured domain is used; an empty list throws here.
         val monitorDomain: String = domainList.get(0) as String
-        val collector: SyncCollector = SyncCollector()
+        val collector: CachingResponseConverter = CachingResponseConverter()
         val monitorApi: MonitorApi = MonitorApi(monitorConfig, httpClient, monitorDomain, collector)
         this.apiClient = monitorApi
     }
@@ -83,7 +87,6 @@ public class MonitorReporter(
         }
         // The Monitor is serialised into the message payload rather than nested as a field.
         val msgBuilder: MonitorProto.MonitorMessage.Builder = MonitorProto.MonitorMessage.newBuilder()
-        msgBuilder.initDefaults()
         val monitorBuilder: MonitorProto.Monitor.Builder = MonitorProto.Monitor.newBuilder()
         for (statusModel in statusModels) {
             val statusBuilder = MonitorProto.ModuleStatus.newBuilder()
@@ -105,11 +108,11 @@ public class MonitorReporter(
         val monitorBytes: ByteString = monitor.toByteString()
         msgBuilder.setPayload(monitorBytes)
         val msg: MonitorProto.MonitorMessage = msgBuilder.build()
-        val body: ProtobufBody = ProtobufBody(msg.toByteArray())
-        val request: HttpRequest = monitorHttpClient.newRequest(
+        val body: RequestBody = msg.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
+        val request: Request = monitorHttpClient.buildPost(
             "sailfish_pbservice/monitor/v1/uploadmonitor", "", body
         )
-        val lType: Type = `BaseMonitorReportApi$reportMonitor$respType$1`()
+        val lType: Type = ReportMonitorRespType()
             .type
         val response: BaseServerResponse<Unit>? = monitorHttpClient.execute<BaseServerResponse<Unit>>(
             request,
@@ -118,7 +121,7 @@ public class MonitorReporter(
         )
         // A null response, such as a network failure, is neither logged nor reported.
         if (response != null) {
-            monitorConfig.logDebug(LazyLogMessage(MonitorResponseLog(response)))
+            monitorConfig.logDebug(MonitorResponseLog(response))
             if (response.success) {
                 // Report succeeded
                 successCallback.invoke()
@@ -144,7 +147,7 @@ public class MonitorReporter(
         errorCode: Int,
         errorMessage: String?
     ) {
-        val model = EventCache.ModelBuilder.createLogModel(
+        val model = EventCache.ModelBuilder.build(
             monitorConfig, 6, api, count, errorCode, errorMessage
         )
         val holder = getSailfishHolder(monitorConfig.sessionId)

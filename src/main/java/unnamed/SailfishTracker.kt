@@ -144,7 +144,7 @@ class SailfishTracker {
         
         val flusher = monitorManager.flusher
         flusher.reportJob = scope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            ScopedMonitorReporter(flusher)
+            ScopedMonitorReporter(flusher).report(this)
         }
 
         configurationManager.initialize(okHttpClient)
@@ -162,11 +162,11 @@ class SailfishTracker {
         )
         uploadClient = newUploadClient
 
-        xlogWriter = XlogModelWriter(engineConfig, advancedConfig.xlogConfig)
+        xlogWriter = XlogModelWriter(engineConfig, advancedConfig.settings)
         loggerImpl = OtlpLogger(engineConfig, xlogWriter)
         norriraOtlpSdk = OpenTelemetryManager(engineConfig, loggerImpl)
         // Logger and SDK refer to each other, so the back-reference is set after the SDK is built.
-        loggerImpl.norriraOtlpSdk = norriraOtlpSdk
+        loggerImpl.otlpSdk = norriraOtlpSdk
         
         // Elapsed realtime is stored before the wall clock is read, so the sync can pair the two
         // readings.
@@ -179,7 +179,7 @@ class SailfishTracker {
             engineConfig,
             engineConfig.config.env,
             xlogWriter.xlog,
-            engineConfig.config.xlogConfig
+            engineConfig.config.settings
         )
         XlogMigrateManager.startMigrate()
         
@@ -204,9 +204,9 @@ class SailfishTracker {
         val monitorConfig = monitor.config
         // The log is written through the monitor's own config, so it carries the same session id
         // as engineConfig.
-        val model = EventCache.createCustomLogModel(monitorConfig, 1, 0, 1, 0, "")
+        val model = EventCache.ModelBuilder.build(monitorConfig, 1, 0, 1, 0, "")
         model.addParams("initSpendTime", initSpendTime)
-        writeCustomLog(getCustomLogger(monitorConfig.sessionId), model)
+        LogDispatch.dispatch(getSailfishHolder(monitorConfig.sessionId), model)
     }
 
     private fun updateProcessInfo() {

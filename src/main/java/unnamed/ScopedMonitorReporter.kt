@@ -26,16 +26,13 @@ class ScopedMonitorReporter(private val monitor: MonitorReporter) {
 
                 // The frequency is read again on each pass, so a config change applies from the
                 // next wait.
-                val config = getConfigurationManager(monitor.metricStore.appContext).umnetConfig
+                val config = getConfigurationManager(monitor.metricStore.value).currentConfig
                 val intervalMs = config.logConfig.monitorReportFrequencySec * 1000L
                 delay(intervalMs)
             }
         } catch (e: CancellationException) {
             // 任务被取消时打点
-            monitor.monitorConfig.successCallback(
-                null,
-                LazyLogMessage { "Monitor report task cancelled" }
-            )
+            monitor.monitorConfig.logDebug { "Monitor report task cancelled" }
             monitor.logResponseError(-1, 0, -440, "")
         }
     }

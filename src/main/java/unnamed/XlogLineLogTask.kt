@@ -18,10 +18,10 @@ class XlogLineLogTask(
      * session's Sailfish holder.
      */
     fun run() {
-        val context = writer.appContext
+        val context = writer.syncContext
 
         val noticeBuilder = StringBuilder()
-            .append("Xlog line size: ${buffer.buffer.size}B, ")
+            .append("Xlog line size: ${buffer.data.size}B, ")
             .append(model.javaClass.name)
 
         // Only metric models add their metric name, after a " , " separator.
@@ -39,7 +39,7 @@ class XlogLineLogTask(
                 -470,
                 noticeBuilder.toString()
             )
-        LogDispatch.dispatch(AppComponents.getSailfishHolder(context.sessionId), tNotice)
+        LogDispatch.dispatch(getSailfishHolder(context.sessionId), tNotice)
 
     }
 }

@@ -27,7 +27,7 @@ object XlogMigrateManager {
         val separator = File.separator
         val logDir = File(
             if (path.endsWith(separator)) "$path" + "xlog_v2"
-            else join(path, separator, "xlog_v2")
+            else path + separator + "xlog_v2"
         )
         return logDir.absolutePath + "_cache"
     }
@@ -36,8 +36,8 @@ object XlogMigrateManager {
         // Cleanup is best effort; a failure leaves files for the next run instead of crashing
         // migration.
         try {
-            FileUtil.clean(logDir)
-            FileUtil.clean(cacheDir)
+            FileUtil.deleteRecursively(logDir)
+            FileUtil.deleteRecursively(cacheDir)
         } catch (e: Throwable) {
             // cleanup failures are ignored
         }
@@ -60,13 +60,13 @@ object XlogMigrateManager {
             this.sdkLogger = sdkLogger
             this.env = env
             this.xlog = xlog
-            this.xlogName = config.xlogName
+            this.xlogName = config.logName
             val separator = File.separator
-            val logDir = config.baseDir
+            val logDir = config.logDir
             val logDirPath = if (logDir.endsWith(separator)) {
                 "$logDir" + "xlog_v2"
             } else {
-                join(logDir, separator, "xlog_v2")
+                logDir + separator + "xlog_v2"
             }
             // Dev and fat get separate directories so their logs never mix with production ones;
             // any other env uses the bare path.
@@ -83,7 +83,7 @@ object XlogMigrateManager {
             // The cache dir always derives from the base xlog_v2 path without the env suffix, e.g.
             // base "/data/logs" gives "/data/logs/xlog_v2_cache" while dev gives
             // "/data/logs/xlog_v2_dev".
-            logCacheDirV2 = File(getCacheDirPath(config.baseDir))
+            logCacheDirV2 = File(getCacheDirPath(config.logDir))
             fileProvider = LogDirConfig(logCacheDirV2.absolutePath, xlogName, logDirV2)
             migrateUploader = FileUploadSink(appId, sdkLogger, fileProvider)
             sdkLogger.logDebug(XlogMigrateInitLog.instance)

@@ -24,7 +24,7 @@ import com.common.support.apm.protobuf.`SecTouchProto$SecTouch` as SecTouch
 import com.common.support.apm.protobuf.`SecTouchProto$TouchEvent` as TouchEvent
 
 class XlogModelWriter(
-    private val syncContext: SyncContext,
+    val syncContext: TrackingConfig,
     config: LogConfig,
 ) : LogWriter {
 
@@ -46,7 +46,7 @@ class XlogModelWriter(
         val result = modelChannel.trySend(model)
         if (!result.isSuccess) {
             // 队列满（极端情况），日志自动丢失
-            syncContext.logDebug(LazyLogMessage(QueueFullMessage(model)))
+            syncContext.logDebug(QueueFullMessage(model))
         }
         // False tells the caller the model was dropped.
         return result.isSuccess
@@ -64,15 +64,13 @@ class XlogModelWriter(
         // providers keeps them. Types such as Net, Metric and Track rely on what is registered
         // here or already present.
         if (router.providers.isEmpty()) {
-            router.register(XlogType.LogNotSampled) { LoggerTag(syncContext, config, xlog) }
-            router.register(XlogType.Log) { LogLoggerProvider(syncContext, config, xlog) }
-            router.register(XlogType.Sec) { SecConfig(syncContext, config, xlog) }
-            router.register(XlogType.Track) { BuriedTrackerProvider(syncContext, config, xlog) }
-            router.register(XlogType.Trace) { TraceLoggerProvider(syncContext, config, xlog) }
+            for (type in listOf(XlogType.LogNotSampled, XlogType.Log, XlogType.Sec, XlogType.Track, XlogType.Trace)) {
+                router.register(type) { XlogWriter(syncContext.config.env, DataHost.Callback(type), xlog, router.logDir, config.logName, 100L, 900_000L) }
+            }
         }
 
-        // Runs on the IO dispatcher alongside the drain loop and receives this writer.
-        AppRegistry.scope.launch(Dispatchers.IO, block = XlogIoTask(this))
+        // Clears this log's expired xlog files on the IO dispatcher, alongside the drain loop.
+        AppRegistry.scope.launch(Dispatchers.IO, block = cdnFileWriteTask(router.logDir, config.logName))
 
         // The single consumer of modelChannel. Models are handled one at a time, and the loop ends
         // only when the channel is closed or the job is cancelled.
@@ -99,13 +97,13 @@ class XlogModelWriter(
                         // Each span becomes its own Trace packet at level 0, so one model can
                         // yield many packets or none.
                         model.spans.map { bytes ->
-                            XlogMessageBuilder.packLog(XlogType.Trace, 0, bytes)
+                            XlogMessageBuilder.buildPacket(XlogType.Trace, 0, bytes)
                         }
                     }
 
                     is OtlpMetricModel -> {
                         listOf(
-                            XlogMessageBuilder.packLog(
+                            XlogMessageBuilder.buildPacket(
                                 XlogType.Metric,
                                 0,
                                 model.metrics
@@ -122,17 +120,17 @@ class XlogModelWriter(
                             } else {
                                 XlogType.Log
                             }
-                            XlogMessageBuilder.packLog(type, logLevel, body)
+                            XlogMessageBuilder.buildPacket(type, logLevel, body)
                         }
                     }
 
                     else -> {
-                        listOf(XlogMessageBuilder.packLog(XlogType.Log, 0, ByteArray(0)))
+                        listOf(XlogMessageBuilder.buildPacket(XlogType.Log, 0, ByteArray(0)))
                     }
                 }
 
                 for (logPacket in packets) {
-                    val body = logPacket.bytes
+                    val body = logPacket.data
                     val logLevel = logPacket.level
                     var type = logPacket.type
                     // Packets whose body is over 10240 bytes never reach a writer here; they are
@@ -140,17 +138,11 @@ class XlogModelWriter(
                     // packet of the same model.
                     if (body.size > 10240) {
                         syncContext.logDebug(
-                            LazyLogMessage(
-                                LogMessageBuilder(
-                                    logPacket = logPacket,
-                                    model = model,
-                                    xLogModelWriter = this@XlogModelWriter
-                                )
-                            )
+                            LogMessageBuilder(logPacket, model, this@XlogModelWriter)
                         )
                         // The oversize handling runs in its own coroutine, so it is not ordered
                         // with the packets written after it.
-                        AppRegistry.scope.launch(block = OversizePacketTask(this@XlogModelWriter, logPacket, model))
+                        AppRegistry.scope.launch { XlogLineLogTask(this@XlogModelWriter, logPacket, model).run() }
                         continue
                     }
                     // The writer's path for the packet's original type is used, before Sec and
@@ -163,11 +155,11 @@ class XlogModelWriter(
                         if (type == XlogType.Net || type == XlogType.Sec || type == XlogType.SecTouch || type == XlogType.Track) {
                             0L
                         } else {
-                            // Paths under the data directory read LogFileCleaner.lastRotateTime.
+                            // Paths under the data directory read LogFileCleaner.lastCleanTime.
                             // Other paths read lastSizeCheckTime only when they contain the
                             // external storage path, else 0.
                             if (filePath.contains(Environment.getDataDirectory().absolutePath)) {
-                                LogFileCleaner.lastRotateTime
+                                LogFileCleaner.lastCleanTime
                             } else {
                                 val externalPath =
                                     if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
@@ -176,7 +168,7 @@ class XlogModelWriter(
                                         ""
                                     }
                                 if (filePath.contains(externalPath)) {
-                                    LogFileCleaner.lastSizeCheckTime
+                                    LogFileCleaner.lastCheckTime
                                 } else {
                                     0L
                                 }
@@ -184,9 +176,9 @@ class XlogModelWriter(
                         }
                     // at most 500 MB reported for the log's storage: the packet is not written
                     if (time != 0L && LogFileCleaner.lastFlushTime != 0L && time <= 1024 * 500 * 1024) {
-                        AppRegistry.scope.launch(block = LogSpaceTask(filePath, cachePath))
+                        AppRegistry.scope.launch(block = cdnFileWriteTask(cachePath, java.io.File(filePath).name))
                         syncContext.logDebug(
-                            LazyLogMessage(LogOversizeMessage(logPacket = logPacket))
+                            LogOversizeMessage(logPacket)
                         )
                         continue
                     }
@@ -203,13 +195,13 @@ class XlogModelWriter(
                     // The sampling type and level are read again for every packet, so a config
                     // change applies from the next packet on.
                     val sampleValue =
-                        getSailfishHolder(syncContext.sessionId).apmConfig()
-                            .moduleConfig("log").logSampleType
+                        getSailfishHolder(syncContext.sessionId).configurationManager
+                            .getLogCategoryPolicy("log").logSampleType
                     val sampleType =
                         LogSampleType.values().firstOrNull { it.value == sampleValue } ?: LogSampleType.FULL
                     val sampleLevel =
-                        getSailfishHolder(syncContext.sessionId).apmConfig()
-                            .moduleConfig("log").logWriteLevel
+                        getSailfishHolder(syncContext.sessionId).configurationManager
+                            .getLogCategoryPolicy("log").logWriteLevel
                     // In both modes every Log and LogNotSampled packet goes to the LogNotSampled
                     // writer. Only the Log writer is gated by level. In SAMPLE mode a packet that
                     // arrived as LogNotSampled also never reaches the Log writer.
@@ -285,7 +277,7 @@ class XlogModelWriter(
         }
         val bytes = builder.build().toByteArray()
 
-        val packet = XlogMessageBuilder.packLog(
+        val packet = XlogMessageBuilder.buildPacket(
             network,
             0,
             bytes,
@@ -349,10 +341,10 @@ class XlogModelWriter(
         builder.setFactory(model.factory)
         builder.setAdb(model.adb)
         builder.setMonkeyRun(model.isMonkeyRun)
-        builder.setAidMode(model.isAidMode)
+        builder.setAidMode(model.aidMode)
         val bytes = builder.build().toByteArray()
 
-        val packet = XlogMessageBuilder.packLog(
+        val packet = XlogMessageBuilder.buildPacket(
             security,
             0,
             bytes,
@@ -364,8 +356,8 @@ class XlogModelWriter(
         val track = XlogType.Track
         val builder = BuriedProto.Buried.newBuilder()
         // The app id comes from the holder of the packet factory's session, not from the model.
-        val holder = getSailfishHolder(packetFactory.sessionId)
-        builder.setAppId(holder.buriedAppId)
+        val holder = getSailfishHolder(packetFactory.tag)
+        builder.setAppId(holder.engineConfig.sessionId)
         builder.setUuid(model.uuid)
         builder.setUserId(model.userId)
         builder.setOsVersion(model.osVersion)
@@ -413,7 +405,7 @@ class XlogModelWriter(
         builder.setDataId(model.dataId)
         val bytes = builder.build().toByteArray()
 
-        val packet = XlogMessageBuilder.packLog(
+        val packet = XlogMessageBuilder.buildPacket(
             track,
             0,
             bytes,
@@ -424,21 +416,21 @@ class XlogModelWriter(
     private fun createLogPacket(model: SecTouchModel):List<LogPacket> {
         val securityTouch = XlogType.SecTouch
         val builder = SecTouch.newBuilder()
-        val sessionId = packetFactory.sessionId
+        val sessionId = packetFactory.tag
 
         // The app id and version come from the session's holder, while the user, device, room and
         // game fields come from the model.
-        builder.setAppId2(getSailfishHolder(sessionId).appInfo().appId)
+        builder.setAppId2(getSailfishHolder(sessionId).engineConfig.sessionId)
         // the app info is looked up before each default setter
-        getSailfishHolder(sessionId).appInfo()
+        getSailfishHolder(sessionId).engineConfig
         builder.setAppKeyDefault()
 
         // The OS field is always 1.
         builder.setOs2(Integer.parseInt("1"))
-        getSailfishHolder(sessionId).appInfo()
+        getSailfishHolder(sessionId).engineConfig
         builder.setIpDefault()
 
-        builder.setVersion2(getSailfishHolder(sessionId).appInfo().version)
+        builder.setVersion2(getSailfishHolder(sessionId).engineConfig.appVersion)
 
         builder.setUserId2(model.userId)
         builder.setDeviceId2(model.deviceId)
@@ -449,28 +441,28 @@ class XlogModelWriter(
         // Null touch events give an empty repeated field instead of failing.
         builder.addAllTouches2(
             model.touchEvents?.map { touch ->
-                TouchEvent.newBuilder()
-                    .setX3(touch.x)
-                    .setY3(touch.y)
-                    .setP2(touch.p)
-                    .setE2(touch.e)
-                    .setPr2(touch.pr)
-                    .setS2(touch.s)
-                    .setT3(touch.t)
-                    .build()
+                TouchEvent.newBuilder().apply {
+                    setX3(touch.x)
+                    setY3(touch.y)
+                    setP2(touch.p)
+                    setE2(touch.e)
+                    setPr2(touch.pr)
+                    setS2(touch.s)
+                    setT3(touch.t)
+                }.build()
             } ?: emptyList()
         )
 
         // The four sensor streams go through the same conversion helper, so they share one proto
         // shape.
-        builder.addAllAccelerometers2(XlogMessageBuilder.toSensorEventProtos(model.accelerometers))
-        builder.addAllGyroscopes2(XlogMessageBuilder.toSensorEventProtos(model.gyroscopes))
-        builder.addAllGravities2(XlogMessageBuilder.toSensorEventProtos(model.gravities))
-        builder.addAllMagnetics2(XlogMessageBuilder.toSensorEventProtos(model.magnetics))
+        builder.addAllAccelerometers2(XlogMessageBuilder.toSensorEvents(model.accelerometers))
+        builder.addAllGyroscopes2(XlogMessageBuilder.toSensorEvents(model.gyroscopes))
+        builder.addAllGravities2(XlogMessageBuilder.toSensorEvents(model.gravities))
+        builder.addAllMagnetics2(XlogMessageBuilder.toSensorEvents(model.magnetics))
         builder.setDoneAtTime2(model.doneAtTime)
         val bytes = builder.build().toByteArray()
 
-        val packet = XlogMessageBuilder.packLog(
+        val packet = XlogMessageBuilder.buildPacket(
             securityTouch,
             0,
             bytes,

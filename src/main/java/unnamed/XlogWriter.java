@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.common.support.atd.base.Env;
+import com.common.support.apm.Env;
 import com.common.support.apm.xlog.Xlog;
 import com.common.support.apm.xlog.XlogType;
 
-public final class XlogWriter extends XlogBaseWriter {
-    public XlogWriter(Env env, DataHost.Config config, Xlog xlog, String str, String str2, long j, long j2) {
+public final class XlogWriter extends XlogWriter2 {
+    public XlogWriter(Env env, DataHost.Callback config, Xlog xlog, String str, String str2, long j, long j2) {
         super(env, config, xlog, str, str2, j, j2);
     }
 
     @Override
     public final String getFileSuffix() {
-        XlogType xlogType = config.xlogType;
+        XlogType xlogType = callback.xlogType;
         switch (xlogType) {
             case LogNotSampled:
                 return "_logn";
@@ -35,8 +35,8 @@ public final class XlogWriter extends XlogBaseWriter {
     }
 
     @Override
-    public final String getTypeName() {
-        XlogType xlogType = config.xlogType;
+    public final String getFileName() {
+        XlogType xlogType = callback.xlogType;
         switch (xlogType) {
             case LogNotSampled:
                 return "logn";

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.common.support.atd.base.Env;
+import com.common.support.apm.Env;
 import com.common.support.apm.nlog.NLog;
 import com.common.support.apm.xlog.Xlog;
 
@@ -36,7 +36,7 @@ public abstract class XlogWriter2 {
         } else {
             // cacheBytes is multiplied by 1024 before being passed on. For example, 64 becomes
             // 65536.
-            l = xlog.open2(logFilePath, tag.concat(this.getFileSuffix()), NLog.INSTANCE.getSecondaryKeyForEnv(env), cacheBytes * 1024, cacheDays);
+            l = xlog.open2(logFilePath, tag.concat(this.getFileSuffix()), NLog.INSTANCE.H(env), cacheBytes * 1024, cacheDays);
         }
 
         this.logHandle = l;
@@ -54,5 +54,12 @@ public abstract class XlogWriter2 {
             return;
         }
         xlog.logWrite2(logHandle, buffer);
+    }
+
+    public final void flush() {
+        if (directory.length() == 0) {
+            return;
+        }
+        xlog.appenderFlush(logHandle, true);
     }
 }
