@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import com.evsania.muslim.bizcore.databinding.DialogBannerAdBinding
 import com.evsania.muslim.libads.MslmAdType
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Bottom-sheet dialog that adopts a banner view already loaded by its BannerAdManager; the manager
@@ -20,17 +21,17 @@ class BannerAdDialog : BaseDialogFragment() {
     var adState: BackPressInvoker? = null
 
     fun showBannerAd(
-        adCallback: AdCallback,
+        membershipConfig: MembershipConfig,
         scene: Int,
         pageScene: Int
     ) {
         val context = context ?: return
         // Dismissed before the subscription screen opens, so the dialog never stays over it.
-        safeDismiss()
+        dismissAllowingStateLoss()
         SubscriptionRouter.launchSubscription(
             context,
             MslmAdType.BANNER_DIALOG_AD,
-            adCallback,
+            membershipConfig,
             scene,
             pageScene,
             50
@@ -43,7 +44,7 @@ class BannerAdDialog : BaseDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as AppSheetDialog
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         BaseDialogFragment.configureDialog(this@BannerAdDialog, dialog)
         setupBottomSheet(dialog)
         return dialog
@@ -71,7 +72,7 @@ class BannerAdDialog : BaseDialogFragment() {
         val localBinding = binding ?: return
         // A no-op listener on the root consumes taps so they do not fall through the sheet.
         localBinding.root.setOnClickListener { }
-        localBinding.btnClose.setOnClickListener(CloseClickListener(this))
+        localBinding.btnClose.setOnClickListener { dismissAllowingStateLoss() }
         localBinding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
         adManager?.listener = ContentHolder(this)
         adManager?.let { adManager ->

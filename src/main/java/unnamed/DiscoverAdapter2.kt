@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipItemDiscoverBinding
 
 /**
@@ -139,7 +140,13 @@ class DiscoverAdapter2(val compact: Boolean) : BaseListAdapter2<ResourceUiModel>
             ivRedDot.hide()
         }
         val root = binding.root
-        root.onSingleClick(ItemClickListener2(model, binding))
+        // Like the home discover row (ResourceClickListener2): tracked, the resource's jump opened,
+        // then the red dot refreshed.
+        root.setOnClick { view ->
+            PrayTrackHelper.trackDiscoverClick(YCTrack.PageName.HOME, model.id)
+            if (model.jumpUrl.isNotEmpty()) LocationResourceHelper.openResourceJump(view.context, model)
+            RedDotVisibilityAction(model, binding).invoke(model)
+        }
     }
 
     /**

@@ -5,10 +5,12 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.about.device.DeviceListActivity;
+import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment;
 import com.evsania.muslim.worship.adtower.AdTowerDialogFragment;
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -46,7 +48,7 @@ public final class DispatchAction3 implements Function0 {
                 ProtocolRouter.routeUrl(deviceListActivity, "wallet/subscription?param_membership_type=2&param_benefits_type=4&source=4", null);
                 return Unit.INSTANCE;
             case 2:
-                PostDetailFragment postFragment = (PostDetailFragment) target;
+                UmmahCommentListFragment postFragment = (UmmahCommentListFragment) target;
                 Context context = postFragment.getContext();
                 if (context != null) {
                     int flag = 0;
@@ -59,7 +61,7 @@ public final class DispatchAction3 implements Function0 {
                     if (!ExportRouter.getAccountExport().isLoggedIn()) {
                         SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), context, flag, "", null, null, 8);
                     } else {
-                        CoroutineScopes.launchOn(null, new PostCreatorLoader(postFragment, null), 3);
+                        CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new PostCreatorLoader(postFragment).load(continuation));
                     }
                 }
 

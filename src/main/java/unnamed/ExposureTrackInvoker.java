@@ -84,7 +84,7 @@ public final class ExposureTrackInvoker implements Function1 {
                     // joined.
                     if (!contentList.isEmpty()) {
                         contents.put(((HomeStreamTrackKey) CollectionsKt.first(value)).typeLabel,
-                                CollectionsKt.OooOO0(contentList, ",", null, null, null, 62));
+                                String.join(",", contentList));
                         continue;
                     }
                     contents.put(((HomeStreamTrackKey) CollectionsKt.first(value)).typeLabel, "");
@@ -107,7 +107,7 @@ public final class ExposureTrackInvoker implements Function1 {
             Unit unit = Unit.INSTANCE;
             // Sent as BTN_CLICK with button_name "infoflow_expo" on the page given at
             // construction.
-            YCTrack.trackEvent(track, name, eventName, params, null, 24);
+            YCTrack.trackEvent(name, eventName, params);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ class GuideHandIdleHandler(
 ) : MessageQueue.IdleHandler {
     override fun queueIdle(): Boolean {
         this.activity.apply {
-            binding.ivHand.resetView()
+            ViewUtils4.resetView(binding.ivHand)
             val translationDistance =
                 if (MainThreadRunner2.isMainThread()) -(30.dpToPxInt().toFloat()) else 30.dpToPxInt().toFloat()
             animator = ObjectAnimator.ofFloat(binding.ivHand, "translationX", translationDistance)

@@ -183,7 +183,7 @@ class FastingCalendarActivity : MuslimBaseActivity() {
   }
 
   suspend fun loadCalendarData() {
-    val tp = ExportRouter.getAccountExport().getUserInfo().vipLevel.value
+    val tp = ExportRouter.getAccountExport().getAccountEntity()?.userType
     // A null vipLevel and level 2 both hide the fasting buttons, and that work runs on Main. Every
     // other level loads the fasting times on IO.
     if (tp == null || tp == 2) {

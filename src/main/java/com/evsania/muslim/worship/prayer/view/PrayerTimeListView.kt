@@ -21,16 +21,13 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutPrayerTimeListBinding
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import java.util.Date
 import kotlin.math.abs
-import unnamed.DataLoadedListener
 import com.google.common.collect.Lists
 import unnamed.MainThreadRunner
 import unnamed.MainThreadRunner2
 import unnamed.NoOpClickListener
-import unnamed.PrayerCalendarClickHandler
-import unnamed.PrayerTimeAdapter
-import unnamed.PrayerTimeDataCallback
+import unnamed.ProtocolRouter
+import unnamed.PrayerTimeAdapter2
 import unnamed.PrayerTimeListClickListener
-import unnamed.PrayerTimeListFactory
 import unnamed.PrayerTimeListUpdater
 import unnamed.ResourceHelper
 import unnamed.StringFormatter
@@ -50,7 +47,7 @@ class PrayerTimeListView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(ctx, attrs, defStyle) {
 
-    private val mAdapter: PrayerTimeAdapter by lazy { PrayerTimeListFactory()() }
+    private val mAdapter: PrayerTimeAdapter2 by lazy { PrayerTimeAdapter2() }
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -61,7 +58,7 @@ class PrayerTimeListView @JvmOverloads constructor(
                 if (position == 0) 0x4c else 0xff
             binding?.btnWorshipNext?.imageAlpha =
                 if (position == mAdapter.itemCount - 1) 0x4c else 0xff
-            val entity = mAdapter.getItem(position)
+            val entity = mAdapter.currentList.getOrNull(position)
             if (entity != null) {
                 // Assumes every page entity has at least one time; an empty data list would make
                 // first() throw.
@@ -123,13 +120,13 @@ class PrayerTimeListView @JvmOverloads constructor(
 
     fun updateSettings(map: Map<Int, WorshipTimeSetting>) {
         val targetAdapter = mAdapter
-        val copyData = targetAdapter.dataSource.items.map { TodayWorshipTimeEntity(it.data, it.worshipSettings) }
+        val copyData = targetAdapter.currentList.map { TodayWorshipTimeEntity(it.data, it.worshipSettings) }
         // The cast throws if the caller passes a Map that is not a LinkedHashMap.
         targetAdapter.timeCache = map as LinkedHashMap<Int, WorshipTimeSetting>
         // The entities are rebuilt first and then given the new settings, so the adapter receives
         // new objects rather than the ones it already holds.
         copyData.forEach { it.worshipSettings = map }
-        targetAdapter.updateEntries(copyData)
+        targetAdapter.submitList(copyData)
     }
 
     fun refreshTimeItem(time: WorshipTime, fromLast: Boolean) {
@@ -164,7 +161,7 @@ class PrayerTimeListView @JvmOverloads constructor(
     private val binding: WorshipLayoutPrayerTimeListBinding? =
         WorshipLayoutPrayerTimeListBinding.inflate(LayoutInflater.from(ctx), this)?.also {
             it.loadingView.root.setOnClickListener(NoOpClickListener())
-            it.tvWorshipDate.setClickListener(PrayerCalendarClickHandler())
+            it.tvWorshipDate.setClickListener { clicked -> ProtocolRouter.routeUrl(clicked.context, "worship/calendar", null) }
             // 切换前一天
             it.btnWorshipPre.setClickListener(PrayerTimeListClickListener(it))
             // 切换后一天
@@ -236,14 +233,14 @@ class PrayerTimeListView @JvmOverloads constructor(
         }
 
         @JvmStatic
-        fun adapterOf(targetView: PrayerTimeListView): PrayerTimeAdapter {
+        fun adapterOf(targetView: PrayerTimeListView): PrayerTimeAdapter2 {
             return targetView.mAdapter
         }
 
         @JvmStatic
         fun goToToday(it: WorshipLayoutPrayerTimeListBinding, targetView: PrayerTimeListView, clicked: View) {
             val vp = it.vpPrayerTime
-            val list = targetView.mAdapter.dataSource.items
+            val list = targetView.mAdapter.currentList
             var index = list.indexOfFirst { entity ->
                 entity.data.any { DateUtils.isToday(Date(it.belongDayMillis).time) }
             }
@@ -281,7 +278,19 @@ class PrayerTimeListView @JvmOverloads constructor(
                 val target = targetView.mAdapter
                 val binding = targetView.binding
                 val grouped = groupByDay(list.sortByTime())
-                val headerCallback = PrayerTimeDataCallback(fromUser, targetView, selectedDayTimeMillis, scrollTask)
+                // Once the days are in the pager: the chosen day, else (not a user change) the current or
+                // next prayer's day is shown; then the loading view goes and the caller's task runs.
+                val headerCallback = Runnable {
+                    setLoadingViewGone(targetView)
+                    if (selectedDayTimeMillis != null) {
+                        val index = target.currentList.indexOfFirst { day -> day.data.any { it.belongDayMillis == selectedDayTimeMillis } }
+                        if (index >= 0) binding?.vpPrayerTime?.setCurrentItem(index, false)
+                        targetView.updateDateDisplay(selectedDayTimeMillis)
+                    } else if (!fromUser) {
+                        targetView.scrollToNearestUpcoming()
+                    }
+                    scrollTask?.run()
+                }
                 // Each new day shares the adapter's current settings map.
                 grouped.forEach { it.worshipSettings = target.timeCache }
                 target.submitList(grouped, headerCallback)
@@ -385,7 +394,7 @@ class PrayerTimeListView @JvmOverloads constructor(
         worshipTimeList: List<WorshipTime>,
         fromUser: Boolean,
         dateMillis: Long? = null,
-        callback: DataLoadedListener? = null
+        callback: Runnable? = null
     ) {
         val b = binding
         if (b != null) {
@@ -402,6 +411,6 @@ class PrayerTimeListView @JvmOverloads constructor(
         }
     }
 
-    fun getWorshipSettingMap(): Map<Int, WorshipTimeSetting> = mAdapter.timeCache
+    fun getWorshipSettingMap(): Map<Int, WorshipTimeSetting> = mAdapter.timeCache ?: emptyMap()
 
 }

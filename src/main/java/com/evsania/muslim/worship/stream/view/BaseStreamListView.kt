@@ -10,14 +10,14 @@ import com.common.support.majlis.core.engine.track.listexpo.ReportStrategy as Ex
 import com.evsania.muslim.libbase.view.SafeRecyclerView
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.stream.vh.ActivityBannerViewHolder
-import com.evsania.muslim.worship.stream.vh.UmmahAdapter
 import com.evsania.muslim.worship.stream.vh.UmmahViewHolder
 import unnamed.AutoExpoConfig
 import unnamed.DiffCallback
 import unnamed.ExposureTracker
 import unnamed.LoadingViewFactory
 import unnamed.PageKey
-import unnamed.PageNameCallback
+import unnamed.ExposureTrackInvoker
+import unnamed.BannerSection
 import unnamed.StreamAdapter
 import unnamed.ViewLifecycleObserver
 
@@ -44,7 +44,7 @@ abstract class BaseStreamListView @JvmOverloads constructor(
         // Created only once, so later calls with a new owner or page name keep the first tracker.
         if(exposeReporter==null) {
             exposeReporter = ExposureTracker(AutoExpoConfig(ExpoReportStrategy.PAGE_PAUSE, "homeStream"), lifecycleOwner.lifecycle, this,
-                PageNameCallback(pageName)
+                { ExposureTrackInvoker(pageName).invoke(it) }
             )
         }
     }
@@ -60,7 +60,7 @@ abstract class BaseStreamListView @JvmOverloads constructor(
                 // Off-screen positions return null, so only attached banners are paused.
                 val viewHolder = mAdapter.recyclerView.findViewHolderForAdapterPosition(i)
                 if (viewHolder is ActivityBannerViewHolder) {
-                    viewHolder.banner?.pause()
+                    (viewHolder.banner as? BannerSection)?.banner?.stop()
                 }
             }
         } catch (e: Throwable) {
@@ -72,12 +72,7 @@ abstract class BaseStreamListView @JvmOverloads constructor(
                 if (viewHolder is UmmahViewHolder) {
                     // The nested list's holders are forced to refresh their state so each item
                     // reflects the pause.
-                    for (j in 0 until viewHolder.ummahAdapter.itemCount) {
-                        val itemViewHolder =
-                            viewHolder.binding.rvUmmah.findViewHolderForAdapterPosition(j)
-                                    as? UmmahAdapter.UmmahItemViewHolder
-                        itemViewHolder?.updateState(force = true)
-                    }
+                    viewHolder.ummahAdapter.notifyItemRangeChanged(0, viewHolder.ummahAdapter.itemCount)
                 }
             }
         } catch (e: Throwable) {
