@@ -27,10 +27,16 @@ public final class SecDetectProto {
         getIdenBytes();
 
     /**
-     * <code>int64 time = 2;</code>
+     * <code>string time = 2;</code>
      * @return The time.
      */
-    long getTime();
+    java.lang.String getTime();
+    /**
+     * <code>string time = 2;</code>
+     * @return The bytes for time.
+     */
+    com.google.protobuf.ByteString
+        getTimeBytes();
 
     /**
      * <code>string user_id = 3;</code>
@@ -159,10 +165,16 @@ public final class SecDetectProto {
     boolean getSubstrate();
 
     /**
-     * <code>bool wifi_proxy = 20;</code>
+     * <code>string wifi_proxy = 20;</code>
      * @return The wifiProxy.
      */
-    boolean getWifiProxy();
+    java.lang.String getWifiProxy();
+    /**
+     * <code>string wifi_proxy = 20;</code>
+     * @return The bytes for wifiProxy.
+     */
+    com.google.protobuf.ByteString
+        getWifiProxyBytes();
 
     /**
      * <code>bool ptrace = 21;</code>
@@ -440,10 +452,16 @@ public final class SecDetectProto {
     boolean getMonkeyRun();
 
     /**
-     * <code>bool aid_mode = 51;</code>
+     * <code>string aid_mode = 51;</code>
      * @return The aidMode.
      */
-    boolean getAidMode();
+    java.lang.String getAidMode();
+    /**
+     * <code>string aid_mode = 51;</code>
+     * @return The bytes for aidMode.
+     */
+    com.google.protobuf.ByteString
+        getAidModeBytes();
   }
   /**
    * Protobuf type {@code apm.SecDetect}
@@ -455,10 +473,12 @@ public final class SecDetectProto {
       SecDetectOrBuilder {
     private SecDetect() {
       iden_ = "";
+      time_ = "";
       userId_ = "";
       version_ = "";
       device_ = "";
       appInstallS_ = "";
+      wifiProxy_ = "";
       attachPort_ = emptyIntList();
       accessibilityS_ = "";
       language_ = "";
@@ -474,6 +494,7 @@ public final class SecDetectProto {
       pkg_ = "";
       modifyS_ = "";
       factory_ = "";
+      aidMode_ = "";
     }
     public static final int IDEN_FIELD_NUMBER = 1;
     private java.lang.String iden_;
@@ -523,29 +544,50 @@ public final class SecDetectProto {
     }
 
     public static final int TIME_FIELD_NUMBER = 2;
-    private long time_;
+    private java.lang.String time_;
     /**
-     * <code>int64 time = 2;</code>
+     * <code>string time = 2;</code>
      * @return The time.
      */
     @java.lang.Override
-    public long getTime() {
+    public java.lang.String getTime() {
       return time_;
     }
     /**
-     * <code>int64 time = 2;</code>
+     * <code>string time = 2;</code>
+     * @return The bytes for time.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTimeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(time_);
+    }
+    /**
+     * <code>string time = 2;</code>
      * @param value The time to set.
      */
-    private void setTime(long value) {
-      
+    private void setTime(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
       time_ = value;
     }
     /**
-     * <code>int64 time = 2;</code>
+     * <code>string time = 2;</code>
      */
     private void clearTime() {
 
-      time_ = 0L;
+      time_ = getDefaultInstance().getTime();
+    }
+    /**
+     * <code>string time = 2;</code>
+     * @param value The bytes for time to set.
+     */
+    private void setTimeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      time_ = value.toStringUtf8();
+
     }
 
     public static final int USER_ID_FIELD_NUMBER = 3;
@@ -1075,29 +1117,50 @@ public final class SecDetectProto {
     }
 
     public static final int WIFI_PROXY_FIELD_NUMBER = 20;
-    private boolean wifiProxy_;
+    private java.lang.String wifiProxy_;
     /**
-     * <code>bool wifi_proxy = 20;</code>
+     * <code>string wifi_proxy = 20;</code>
      * @return The wifiProxy.
      */
     @java.lang.Override
-    public boolean getWifiProxy() {
+    public java.lang.String getWifiProxy() {
       return wifiProxy_;
     }
     /**
-     * <code>bool wifi_proxy = 20;</code>
+     * <code>string wifi_proxy = 20;</code>
+     * @return The bytes for wifiProxy.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getWifiProxyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(wifiProxy_);
+    }
+    /**
+     * <code>string wifi_proxy = 20;</code>
      * @param value The wifiProxy to set.
      */
-    private void setWifiProxy(boolean value) {
-      
+    private void setWifiProxy(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
       wifiProxy_ = value;
     }
     /**
-     * <code>bool wifi_proxy = 20;</code>
+     * <code>string wifi_proxy = 20;</code>
      */
     private void clearWifiProxy() {
 
-      wifiProxy_ = false;
+      wifiProxy_ = getDefaultInstance().getWifiProxy();
+    }
+    /**
+     * <code>string wifi_proxy = 20;</code>
+     * @param value The bytes for wifiProxy to set.
+     */
+    private void setWifiProxyBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      wifiProxy_ = value.toStringUtf8();
+
     }
 
     public static final int PTRACE_FIELD_NUMBER = 21;
@@ -2220,29 +2283,50 @@ public final class SecDetectProto {
     }
 
     public static final int AID_MODE_FIELD_NUMBER = 51;
-    private boolean aidMode_;
+    private java.lang.String aidMode_;
     /**
-     * <code>bool aid_mode = 51;</code>
+     * <code>string aid_mode = 51;</code>
      * @return The aidMode.
      */
     @java.lang.Override
-    public boolean getAidMode() {
+    public java.lang.String getAidMode() {
       return aidMode_;
     }
     /**
-     * <code>bool aid_mode = 51;</code>
+     * <code>string aid_mode = 51;</code>
+     * @return The bytes for aidMode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAidModeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(aidMode_);
+    }
+    /**
+     * <code>string aid_mode = 51;</code>
      * @param value The aidMode to set.
      */
-    private void setAidMode(boolean value) {
-      
+    private void setAidMode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
       aidMode_ = value;
     }
     /**
-     * <code>bool aid_mode = 51;</code>
+     * <code>string aid_mode = 51;</code>
      */
     private void clearAidMode() {
 
-      aidMode_ = false;
+      aidMode_ = getDefaultInstance().getAidMode();
+    }
+    /**
+     * <code>string aid_mode = 51;</code>
+     * @param value The bytes for aidMode to set.
+     */
+    private void setAidModeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      aidMode_ = value.toStringUtf8();
+
     }
 
     public static com.common.support.apm.protobuf.SecDetectProto.SecDetect parseFrom(
@@ -2392,30 +2476,51 @@ public final class SecDetectProto {
       }
 
       /**
-       * <code>int64 time = 2;</code>
+       * <code>string time = 2;</code>
        * @return The time.
        */
       @java.lang.Override
-      public long getTime() {
+      public java.lang.String getTime() {
         return instance.getTime();
       }
       /**
-       * <code>int64 time = 2;</code>
+       * <code>string time = 2;</code>
+       * @return The bytes for time.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTimeBytes() {
+        return instance.getTimeBytes();
+      }
+      /**
+       * <code>string time = 2;</code>
        * @param value The time to set.
        * @return This builder for chaining.
        */
-      public Builder setTime(long value) {
+      public Builder setTime(
+          java.lang.String value) {
         copyOnWrite();
         instance.setTime(value);
         return this;
       }
       /**
-       * <code>int64 time = 2;</code>
+       * <code>string time = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearTime() {
         copyOnWrite();
         instance.clearTime();
+        return this;
+      }
+      /**
+       * <code>string time = 2;</code>
+       * @param value The bytes for time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTimeBytes(value);
         return this;
       }
 
@@ -2980,30 +3085,51 @@ public final class SecDetectProto {
       }
 
       /**
-       * <code>bool wifi_proxy = 20;</code>
+       * <code>string wifi_proxy = 20;</code>
        * @return The wifiProxy.
        */
       @java.lang.Override
-      public boolean getWifiProxy() {
+      public java.lang.String getWifiProxy() {
         return instance.getWifiProxy();
       }
       /**
-       * <code>bool wifi_proxy = 20;</code>
+       * <code>string wifi_proxy = 20;</code>
+       * @return The bytes for wifiProxy.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getWifiProxyBytes() {
+        return instance.getWifiProxyBytes();
+      }
+      /**
+       * <code>string wifi_proxy = 20;</code>
        * @param value The wifiProxy to set.
        * @return This builder for chaining.
        */
-      public Builder setWifiProxy(boolean value) {
+      public Builder setWifiProxy(
+          java.lang.String value) {
         copyOnWrite();
         instance.setWifiProxy(value);
         return this;
       }
       /**
-       * <code>bool wifi_proxy = 20;</code>
+       * <code>string wifi_proxy = 20;</code>
        * @return This builder for chaining.
        */
       public Builder clearWifiProxy() {
         copyOnWrite();
         instance.clearWifiProxy();
+        return this;
+      }
+      /**
+       * <code>string wifi_proxy = 20;</code>
+       * @param value The bytes for wifiProxy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWifiProxyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setWifiProxyBytes(value);
         return this;
       }
 
@@ -4183,30 +4309,51 @@ public final class SecDetectProto {
       }
 
       /**
-       * <code>bool aid_mode = 51;</code>
+       * <code>string aid_mode = 51;</code>
        * @return The aidMode.
        */
       @java.lang.Override
-      public boolean getAidMode() {
+      public java.lang.String getAidMode() {
         return instance.getAidMode();
       }
       /**
-       * <code>bool aid_mode = 51;</code>
+       * <code>string aid_mode = 51;</code>
+       * @return The bytes for aidMode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAidModeBytes() {
+        return instance.getAidModeBytes();
+      }
+      /**
+       * <code>string aid_mode = 51;</code>
        * @param value The aidMode to set.
        * @return This builder for chaining.
        */
-      public Builder setAidMode(boolean value) {
+      public Builder setAidMode(
+          java.lang.String value) {
         copyOnWrite();
         instance.setAidMode(value);
         return this;
       }
       /**
-       * <code>bool aid_mode = 51;</code>
+       * <code>string aid_mode = 51;</code>
        * @return This builder for chaining.
        */
       public Builder clearAidMode() {
         copyOnWrite();
         instance.clearAidMode();
+        return this;
+      }
+      /**
+       * <code>string aid_mode = 51;</code>
+       * @param value The bytes for aidMode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAidModeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAidModeBytes(value);
         return this;
       }
 
@@ -4279,13 +4426,13 @@ public final class SecDetectProto {
               "aidMode_",
             };
             java.lang.String info =
-                "\u00003\u0000\u0000\u000133\u0000\u0001\u0000\u0001\u0208\u0002\u0002\u0003\u0208" +
+                "\u00003\u0000\u0000\u000133\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208" +
                 "\u0004\u0208\u0005\u0208\u0006\u0007\u0007\u0007\b\u0007\t\u0007\n\u0007\u000b\u0007" +
                 "\f\u0007\r\u0208\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u0007\u0012\u0007\u0013" +
-                "\u0007\u0014\u0007\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\'\u001a" +
+                "\u0007\u0014\u0208\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\'\u001a" +
                 "\u0007\u001b\u0007\u001c\u0208\u001d\u0208\u001e\u0208\u001f\u0208 \u0208!\u0007" +
                 "\"\u0208#\u0007$\u0007%\u0007&\u0208\'\u0007(\u0007)\u0002*\u0208+\u0208,\u0208-" +
-                "\u0208.\u0208/\u02080\u02081\u00072\u00073\u0007";
+                "\u0208.\u0208/\u02080\u02081\u00072\u00073\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
