@@ -26,15 +26,15 @@ public final class CachedDataSourceFactory implements DataSource.Factory {
     public final DataSource createDataSource() {
         Context context = this.context;
         context.getClass();
-        ServiceHolder6.InstanceProvider instanceProvider = ServiceHolder6.provider;
-        Cache cache = instanceProvider.getInstance(context).cacheHolder.getCache();
+        CacheRepositoryHolder.InstanceProvider instanceProvider = CacheRepositoryHolder.provider;
+        Cache cache = instanceProvider.getInstance(context).getCacheProvider().getCache();
         CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
         cacheFactory.setCache(cache);
-        cacheFactory.setUpstreamDataSourceFactory(instanceProvider.getInstance(context).dataSourceFactoryHolder.getFactory());
+        cacheFactory.setUpstreamDataSourceFactory(instanceProvider.getInstance(context).getCacheProvider().getUpstreamFactory());
         CacheDataSink.Factory sinkFactory = new CacheDataSink.Factory();
         sinkFactory.setCache(cache);
         cacheFactory.setCacheWriteDataSinkFactory(sinkFactory);
-        // The upstream factory and sink both use the shared cache from ServiceHolder6, so all
+        // The upstream factory and sink both use the shared cache from CacheRepositoryHolder, so all
         // sources made here read and write the same store.
         cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         // Each call builds a new cached source wrapped with the same decoded key bytes.

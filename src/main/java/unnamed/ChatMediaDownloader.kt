@@ -92,7 +92,7 @@ object ChatMediaDownloader {
             // collectLatest cancels the handling of an older value when a newer one arrives; only
             // the value exactly equal to 100f finishes the download, and every other value is
             // truncated to an Int progress.
-            repo.downloadProgress(body.url, message.cmid, VoiceMessageErrorHandler(message, body, body))
+            repo.startDownload(body.url, message.cmid, { e -> launchJob { reportVoiceDownloadError(message, e, body, body) } })
                 .collectLatest { progress ->
                     if (progress != 100f) {
                         flowStore.getOrCreate(message.cmid, progress.toInt(), false)
@@ -324,11 +324,10 @@ object ChatMediaDownloader {
         // progress at -2.
         flowStore.getOrCreate(message.cmid, -2, false)
         if (e == null) return
-        val repo = CacheRepositoryHolder.provider.getInstance(AppUtils.appContext)
         // A cancellation with a message still present only flags the body with cancelAutoDownload
         // = true and returns without logging; the flag is what autoDownload checks before
         // launching a job for this message.
-        if (repo.isCancellation(e)) {
+        if (e is DownLoadCancelException) {
             val key = ChatMessageKey(message.convId, message.cmid)
             val updated = ChatMessageRepository.withMessage(key) { msg ->
                 msg.copy(body = body.copy(cancelAutoDownload = true))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.ContentMetadata;
+
 import com.evsania.muslim.bizdata.entities.BaseRawMsg;
 import com.evsania.muslim.bizdata.entities.ChatMessage;
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg;
@@ -36,8 +39,8 @@ public final class ChatVoiceMessageFilter implements ChatMessageFilter4 {
         if (voiceRawMsg == null || voiceRawMsg.getDisabled()) {
             return false;
         }
-        CacheChecker pathExistChecker = ServiceHolder6.InstanceProvider
-                .getInstance(AppUtils.getAppContext()).cacheChecker;
+        Cache mediaCache = CacheRepositoryHolder.provider
+                .getInstance(AppUtils.getAppContext()).getCacheProvider().getCache();
         BaseRawMsg body2 = chatMessage.getBody();
         if (body2 instanceof VoiceRawMsg) {
             voiceRawMsg2 = (VoiceRawMsg) body2;
@@ -49,7 +52,8 @@ public final class ChatVoiceMessageFilter implements ChatMessageFilter4 {
         }
         // The local path is checked only when the url is not cached, so a cached url is enough on
         // its own.
-        if (!pathExistChecker.isCached(str)) {
+        long cachedLength = ContentMetadata.getContentLength(mediaCache.getContentMetadata(str));
+        if (!(cachedLength > 0 && mediaCache.isCached(str, 0, cachedLength))) {
             BaseRawMsg body3 = chatMessage.getBody();
             voiceRawMsg2 = body3 instanceof VoiceRawMsg ? (VoiceRawMsg) body3 : null;
             if (!MediaFiles.fileExists(voiceRawMsg2 != null ? voiceRawMsg2.getPath() : null)) {

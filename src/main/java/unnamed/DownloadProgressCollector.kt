@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 
 class DownloadProgressCollector(private val message: ChatMessage, private val msg: VideoRawMsg) {
     /**
@@ -9,8 +10,8 @@ class DownloadProgressCollector(private val message: ChatMessage, private val ms
      */
     suspend operator fun invoke(percent: Float){
 
-        ChatMessageFlowManager.instance.getOrCreateStore(message.convId)
-            .updateProgress(message.cmid, percent.toInt(), false)
+        ChatMessageFlowManager.getOrCreateStore(message.convId)
+            .getOrCreate(message.cmid, percent.toInt(), false)
         // Only exactly 100f ends the download; the cached path is dropped and the video uri
         // resolved before progress clears.
         if (percent == 100f) {
@@ -18,9 +19,9 @@ class DownloadProgressCollector(private val message: ChatMessage, private val ms
                 message.convId,
                 message.cmid
             )
-            ChatMessageRepository.instance.getVideoUri(msg, msg.url, message.convId, message.cmid, null)
-            ChatMessageFlowManager.instance.getOrCreateStore(message.convId)
-                .clearProgress(message.cmid)
+            ChatMessageRepository.uploadVideo(msg, msg.url, message.convId, message.cmid, null)
+            ChatMessageFlowManager.getOrCreateStore(message.convId)
+                .remove(message.cmid)
             return
         }
     }

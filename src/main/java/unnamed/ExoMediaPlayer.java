@@ -259,7 +259,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       }
 
       if (this.isHttp) {
-         CacheChecker checker = ServiceHolder6.provider.getInstance(context).cacheChecker;
+         androidx.media3.datasource.cache.Cache mediaCache = CacheRepositoryHolder.provider.getInstance(context).getCacheProvider().getCache();
          Uri itemUri = mediaItem.getUri();
          String str;
          if (itemUri != null) {
@@ -269,7 +269,8 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
             str = "";
          }
 
-         if (checker.isCached(str)) {
+         long cachedLength = androidx.media3.datasource.cache.ContentMetadata.getContentLength(mediaCache.getContentMetadata(str));
+         if (cachedLength > 0 && mediaCache.isCached(str, 0, cachedLength)) {
             cached = true;
          } else {
             cached = false;

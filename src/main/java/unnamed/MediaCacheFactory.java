@@ -8,13 +8,13 @@ import androidx.media3.datasource.cache.CacheDataSource;
 
 public final class MediaCacheFactory {
     public static CacheDataSource.Factory createCacheDataSourceFactory(Context context) {
-        ServiceHolder6.InstanceProvider instanceProvider = ServiceHolder6.provider;
-        Cache cache = instanceProvider.getInstance(context).cacheProvider.getCache();
+        CacheRepositoryHolder.InstanceProvider instanceProvider = CacheRepositoryHolder.provider;
+        Cache cache = instanceProvider.getInstance(context).getCacheProvider().getCache();
         // Cache reads go through the cache, then upstream on miss; writes are stored via the sink
         // sharing the same cache.
         CacheDataSource.Factory factory = new CacheDataSource.Factory();
         factory.setCache(cache);
-        factory.setUpstreamDataSourceFactory(instanceProvider.getInstance(context).upstreamProvider.createFactory());
+        factory.setUpstreamDataSourceFactory(instanceProvider.getInstance(context).getCacheProvider().getUpstreamFactory());
         
         // Setup sink
         CacheDataSink.Factory sinkFactory = new CacheDataSink.Factory();

@@ -42,8 +42,8 @@ object MediaResourceManager {
         // A random UUID name keeps two downloads with the same extension from sharing one file.
         val fileName = "${IdGenerator.generateUuid()}.$extension"
         val file = File(fileDir, fileName)
-        // The file is indexed against its remote URL before anything is written to it.
-        ServiceHolder6.provider.getInstance(AppUtils.appContext).fileIndex.put(file, fileUrl)
+        // The url's finished download (if the media cache holds it) is copied into the new file.
+        if (fileUrl != null) CacheRepositoryHolder.provider.getInstance(AppUtils.appContext).cacheProvider.store(file, fileUrl)
         return file
     }
 

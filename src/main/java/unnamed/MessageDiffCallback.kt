@@ -11,7 +11,7 @@ class MessageDiffCallback : DiffUtil.ItemCallback<ConversationEntity>() {
         // Rows are matched by conversation id alone, so content changes animate as updates, not as
         // remove and insert.
         val areTheSame = oldItem.conversation.convId == newItem.conversation.convId
-        if (Logger.printer != null) {
+        if (LogHelperKt.logger != null) {
             Unit
         }
         return areTheSame
@@ -27,9 +27,9 @@ class MessageDiffCallback : DiffUtil.ItemCallback<ConversationEntity>() {
             && oldItem.conversation.createTime == newItem.conversation.createTime
             && oldItem.muteTime.value == newItem.muteTime.value
             && oldItem.unreadMsgCount.value == newItem.unreadMsgCount.value
-            && oldItem.forwardStatus.value == newItem.forwardStatus.value
+            && oldItem.forwardStatus == newItem.forwardStatus
             && oldItem.extraMsg.value == newItem.extraMsg.value
-        if (Logger.printer != null) {
+        if (LogHelperKt.logger != null) {
             Unit
         }
         return areTheSame

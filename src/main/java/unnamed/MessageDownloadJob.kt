@@ -42,10 +42,10 @@ class MessageDownloadJob(
         ChatMessageFlowManager.getOrCreateStore(chatMsg.convId)
             .getOrCreate(chatMsg.cmid, 0, false)
         ChatMediaDownloader.cacheResourcePath(resourceMsg.url, chatMsg.cmid, chatMsg.convId)
-        ServiceHolder6.provider.getInstance(AppUtils.getAppContext())
-            .observeProgress(
+        CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
+            .startDownload(
                 resourceMsg.url, chatMsg.cmid,
-                ImageUploadErrorHandler(chatMsg, imageMsg, resourceMsg)
+                { e -> launchJob { DownloadErrorHandler(chatMsg, e, imageMsg, resourceMsg).handle() } }
             )
             .collectLatest { percent ->
                 val mgr = ChatMessageFlowManager
@@ -78,13 +78,13 @@ class MessageDownloadJob(
                 .getOrCreate(chatMsg.cmid, -2, false)
 
             if (exception != null) {
-                val handler = ServiceHolder6.provider
+                val handler = CacheRepositoryHolder.provider
                 // For recoverable errors the message is re-cached with notDecrypt set, and no
                 // toast or log follows.
-                if (handler.getInstance(AppUtils.getAppContext()).isRecoverable(exception)) {
+                if (handler.getInstance(AppUtils.getAppContext()).isRecoverableError(exception)) {
                     val key = ChatMessageKey(chatMsg.convId, chatMsg.cmid)
                     val recoverable = ChatMessageRepository.withMessage(key) { msg ->
-                        msg.copy(imageRawMsg = imageMsg.copy(notDecrypt = true))
+                        msg.copy(body = imageMsg.copy(disabled = true))
                     }
                     if (recoverable != null) {
                         ChatMessageRepository.cacheMessage(recoverable)

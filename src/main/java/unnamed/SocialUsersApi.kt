@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialUsersProto
 import com.evsania.muslim.protobuf.`SocialUsersProto$ListSuggestedUsersReq` as ListSuggestedUsersReq
 import com.evsania.muslim.protobuf.`SocialUsersProto$ListSuggestedUsersRes` as ListSuggestedUsersRes
 import com.evsania.muslim.protobuf.`SocialUsersProto$ReportUserActiveReq` as ReportUserActiveReq
@@ -17,7 +16,7 @@ import retrofit2.http.POST
  */
 interface SocialUsersApi {
     @POST("social/random_social_users")
-    suspend fun randomSocialUsers(@Body req: SocialUsersProto.RandomSocialUserReq): ApiResponse<SocialUsersProto.RandomSocialUserRes>
+    suspend fun randomSocialUsers(@Body req: ListUsersReq): ApiResponse<ListUsersRes>
 
     @POST("social/list_suggested_users")
     suspend fun listSuggestedUsers(@Body req: ListSuggestedUsersReq): ApiResponse<ListSuggestedUsersRes>

@@ -4,6 +4,7 @@ import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
+import com.peldaren.yallachat.libdownloader.exoplayer.DownLoadCancelException
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -53,11 +54,28 @@ class VideoDownloadTask(
             chatMessage.convId
         )
         // collectLatest drops work for an older percent once a newer one arrives.
-        ServiceHolder6.provider.getInstance(AppUtils.getAppContext())
-            .download(
+        CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
+            .startDownload(
                 localVideoMsg.url,
                 chatMessage.cmid,
-                UploadErrorHandler(chatMessage, videoMsg, localVideoMsg)
+                { e ->
+                    // A failed download resets the progress to -2; a cancellation flags the body so
+                    // autoDownload skips it, any other error is logged.
+                    launchJob {
+                        ChatMediaDownloader.removeResourcePath(chatMessage.convId, chatMessage.cmid)
+                        ChatMessageFlowManager.getOrCreateStore(chatMessage.convId).getOrCreate(chatMessage.cmid, -2, false)
+                        if (e is DownLoadCancelException) {
+                            ChatMessageRepository.withMessage(ChatMessageKey(chatMessage.convId, chatMessage.cmid)) { msg ->
+                                msg.copy(body = videoMsg.copy(cancelAutoDownload = true))
+                            }?.let { ChatMessageRepository.cacheMessage(it) }
+                        } else {
+                            AppLogger.logMessage(
+                                "message_download",
+                                "cmid is ${chatMessage.cmid},convId is ${chatMessage.convId},resource url is ${localVideoMsg.url},error is $e"
+                            )
+                        }
+                    }
+                }
             )
             .collectLatest(DownloadProgressCollector(chatMessage, localVideoMsg)::invoke)
     }

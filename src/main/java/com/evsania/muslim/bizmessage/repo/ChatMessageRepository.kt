@@ -43,9 +43,10 @@ import unnamed.ChatMessageFlowManager
 import unnamed.MediaResourceManager
 import unnamed.OssUploadManager
 import unnamed.ChatRoomMsgRepository
+import unnamed.ConversationRepo
 import unnamed.ChatMessageCache as ChatMessageCacheStore
 import unnamed.ChatConfigData as MessageQueue
-import msgrecord.MessageIdRecorder
+import unnamed.VoiceProgressStore as MessageIdRecorder
 import unnamed.BaseRepository
 import unnamed.displayNameOf
 import unnamed.LongLinkManager2
@@ -229,7 +230,7 @@ object ChatMessageRepository : BaseRepository() {
      */
     suspend fun updateSendState(convId: String, cmid: String, state: Int) {
         val isSuccess = state == 2
-        val conversation = ConversationCache.conversations[convId]
+        val conversation = ConversationRepo.conversations[convId]
         if (conversation == null) {
             if (isSuccess) {
                 ConversationRepo.updateConversation(
@@ -241,7 +242,7 @@ object ChatMessageRepository : BaseRepository() {
             }
             return
         }
-        val lastMsg = conversation.lastMsg.value ?: return
+        val lastMsg = conversation.chatMessage.value ?: return
         // The conversation entry is rewritten only when the updated message is still its last
         // message.
         if (lastMsg.cmid != cmid) return
@@ -548,7 +549,7 @@ object ChatMessageRepository : BaseRepository() {
 
         //4.移除MMKV中记录的消息ID
         MessageIdRecorder.store?.let { store ->
-            store.mmkv?.OooO00o()?.forEach { key ->
+            store.kv?.allKeys()?.forEach { key ->
                 if (key.startsWith(convId)) {
                     store.remove(key)
                 }
@@ -627,7 +628,7 @@ object ChatMessageRepository : BaseRepository() {
 
             updateMessage(msg)
             if (message.isSuccess()) {
-                ConversationUpdater.post(convId, ConversationUpdater.Update(convId, msg))
+                ConversationRepo.updateLastMessage(convId, ConversationRepo.LastMessageUpdate(convId, msg))
             }
         }
     }
@@ -636,7 +637,7 @@ object ChatMessageRepository : BaseRepository() {
         val convId = msg.convId
         insertMessage(msg)
         ChatRoomMsgRepository.emitChatMessage(msg, false)
-        val pendingMsgQueues = LiveEventBus.get("chat_send_success")
+        val pendingMsgQueues = LiveEventBus.get<Any>("chat_send_success")
         val messageId = msg.cmid
         // The value 1 is the result code posted for every message passed here, even before
         // isSuccess is checked.
@@ -646,7 +647,7 @@ object ChatMessageRepository : BaseRepository() {
         ChatBuryingPoint.report(msg)
 
         if (!msg.isSuccess()) return
-        ConversationUpdater.post(convId, ConversationUpdater.Update(convId, msg))
+        ConversationRepo.updateLastMessage(convId, ConversationRepo.LastMessageUpdate(convId, msg))
     }
 
     fun toChatItem(rawMsg: ChatMessage): ChatMediaItem? {

@@ -87,7 +87,7 @@ import unnamed.CmidGenerator
 import unnamed.ConversationHelper
 import unnamed.LocaleProvider
 import unnamed.TabResourceHelper
-import unnamed.ConversationUpdater
+import unnamed.ConversationRepo
 import unnamed.AppLogger
 import com.blankj.utilcode.util.FileUtils
 import unnamed.LazyHolder8
@@ -961,7 +961,7 @@ object MessageSender {
             // Only successful copies update the conversation entry; failed ones are still stored
             // and reported.
             if (sent.isSuccess()) {
-                ConversationUpdater.apply(convId, ConversationUpdater.Update(result.convId, sent))
+                ConversationRepo.updateLastMessage(convId, ConversationRepo.LastMessageUpdate(result.convId, sent))
             }
             ChatBuryingPoint.put(sent.cmid, ChatBuryingPoint.ReportKey.FORWARD_WAY_TYPE, forwardWayType)
             ChatBuryingPoint.report(sent)

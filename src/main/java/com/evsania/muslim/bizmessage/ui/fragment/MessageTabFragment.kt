@@ -42,6 +42,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.entity.MessageExpo
 import com.evsania.muslim.bizmessage.databinding.MessageTabFragmentBinding
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
@@ -58,15 +59,14 @@ import unnamed.AdapterDelegate
 import unnamed.BaseFragment
 import unnamed.ChatPrefs
 import unnamed.MessageClickListener
-import unnamed.ConversationDialogAction
+import unnamed.ConversationRepo
 import unnamed.ConversationEntity
-import unnamed.ConversationItemConsumer
+import unnamed.MessageDiffCallback
 import unnamed.ConversationLongClickListener2
 import unnamed.MessageExposeTracker
 import unnamed.RecyclerOverlayPopup
 import unnamed.UiUpdateHandler
 import unnamed.FragmentAction
-import unnamed.FragmentObserver
 import unnamed.GlobalEvents
 import unnamed.IconConfig
 import unnamed.IconFontImage
@@ -78,14 +78,14 @@ import unnamed.WindowInsetsApplier
 import unnamed.TabLifecycleObserver
 import unnamed.TrackParams
 import unnamed.AppDispatchers
-import unnamed.applyTitleStyle
+import com.evsania.muslim.libbase.extensions.applyFakeBold
 import unnamed.applyFontWeight
 import unnamed.TabResourceHelper
 import unnamed.launchWhenEvent
 import unnamed.PageLoadTracer
-import unnamed.observeNonNull
+import unnamed.observeInView
 import unnamed.setIcon
-import unnamed.showConfirmDialog
+import unnamed.DialogUtils
 
 class MessageTabFragment : BaseFragment() {
     val pageTrack = TrackParams().apply {
@@ -105,11 +105,13 @@ class MessageTabFragment : BaseFragment() {
         // showing a window on a dead host.
         if (activity?.isFinishing == true || activity?.isDestroyed == true) return
         activity?.let {
-            showConfirmDialog(
-                it,
-                message = getString(2132017354, message),
-                positiveTextRes = com.evsania.muslim.bizchat.R.string.chats_ok,
-                onConfirm = ConversationDialogAction(0, this, viewModel),
+            // Mask 427: title, its res, message res, second button, cancelable and the cancel action
+            // take their defaults; the confirm action clears the conversation.
+            DialogUtils.showConfirmDialog(
+                it, null, null, getString(2132017354, message), null,
+                com.evsania.muslim.bizchat.R.string.chats_ok, null, false, null,
+                { messageViewModel.viewModelScope.launch(AppDispatchers.background) { ChatMessageRepository.deleteConversation(viewModel.conversation.convId) } },
+                427
             )
         }
     }
@@ -312,7 +314,7 @@ class MessageTabFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.titleTv.applyTitleStyle()
+        binding!!.titleTv.applyFakeBold()
         // Bold (weight 700) title.
         binding!!.titleTv.applyFontWeight(700)
 
@@ -347,7 +349,7 @@ class MessageTabFragment : BaseFragment() {
         viewLifecycleOwner.lifecycle.addObserver(TabLifecycleObserver())
 
         adapter = ConversationAdapter(viewLifecycleOwner).apply {
-            consumer = ConversationItemConsumer()
+            setDiffCallback(MessageDiffCallback())
             serviceTapListener = MessageClickListener(this@MessageTabFragment, this)
             unTapListener = ConversationLongClickListener2(this@MessageTabFragment, this)
         }
@@ -355,11 +357,19 @@ class MessageTabFragment : BaseFragment() {
 
         // distinctUntilChanged skips an emission equal to the previous list, so the observer is
         // not called again for the same data.
-        observeNonNull(
-            this,
-            ExportRouter.getMessageExport().conversationsLiveData().distinctUntilChanged(),
-            FragmentObserver(this, 2)
-        )
+        // The list follows the signed-in user: each new uid restarts the collection of the
+        // conversation list, and signing out (-1) clears it.
+        observeInView(ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged()) { uid ->
+            pendingJob?.cancel()
+            if (uid != -1L) {
+                pendingJob = viewLifecycleOwner.lifecycleScope.launch {
+                    ConversationRepo.loadConversations()
+                    ConversationRepo.conversationFlow.collect { adapter?.setDiffNewData(it.toMutableList()) }
+                }
+            } else {
+                adapter?.setList(null)
+            }
+        }
         // Both actions are listened for: the time broadcast covers manual clock changes, and the
         // date broadcast covers the day rolling over.
         val timeFilter = IntentFilter(Intent.ACTION_TIME_CHANGED).apply {
