@@ -61,12 +61,12 @@ class AdPreloadManager(val context: Context) : AdCacheController {
     }
 
     // 用于上报广告拉取
-    private val autoTracker = AdAutoTracker(0L, MslmAdType.INTERSTITIAL_AD.id)
+    val autoTracker = AdAutoTracker(0L, MslmAdType.INTERSTITIAL_AD.id)
 
     // 缓存配置
     @Volatile
     var cacheConfig: AdCacheConfig = AdCacheConfig(
-        timeoutMils = hoursToMillis(1)
+        expireIntervalMils = hoursToMillis(1)
     )
 
     init {
@@ -109,7 +109,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
     override fun setTimestamp(minIntervalMillis: Long) {
         // Before the ad platform is initialized, preload requests are dropped, not queued.
         if (!MslmAdPlatformManager.isInitialized) {
-            logError("AdCache not privileged in setTimestamp ", null)
+            log("AdCache not privileged in setTimestamp ")
             return
         }
         val canShowAd = MslmAdPlatformManager.canShowAd.invoke()
@@ -191,7 +191,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
     
     override fun setConfig(config: AdCacheConfig) {
         cacheConfig = config
-        log("Config updated: cacheCount=${config.cacheCount}, interval=${config.cacheIntervalMils}ms, timeout=${config.timeoutMils}ms")
+        log("Config updated: cacheCount=${config.cacheCount}, interval=${config.cacheIntervalMils}ms, timeout=${config.expireIntervalMils}ms")
         // 配置变更后触发缓存填充
         setTimestamp(0L)
     }
@@ -239,14 +239,14 @@ class AdPreloadManager(val context: Context) : AdCacheController {
         // the main-dispatcher scope.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             try {
-                ad.destroy()
+                ad.release()
             } catch (e: Throwable) {
                 // Ignore
             }
         } else {
             lazyScope.value.launch {
                 try {
-                    ad.destroy()
+                    ad.release()
                 } catch (e: Throwable) {
                     // Ignore
                 }
@@ -259,7 +259,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ads?.forEach {
                 try {
-                    it.destroy()
+                    it.release()
                 } catch (e: Throwable) {
                     // Ignore
                 }
@@ -268,7 +268,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
             lazyScope.value.launch {
                 ads?.forEach {
                     try {
-                        it.destroy()
+                        it.release()
                     } catch (e: Throwable) {
                         // Ignore
                     }
@@ -286,18 +286,12 @@ class AdPreloadManager(val context: Context) : AdCacheController {
         val adRequest = AdRequest.Builder().build()
         // The load runs on the main dispatcher; the continuation is passed through an
         // AtomicReference so the result callback and the cancel handler can each claim it once.
-        val loadJob = lazyScope.value.launch(block = LoadAdCoroutine(
-            acm = this@AdPreloadManager,
-            adRequest = adRequest,
-            config = config,
-            continuationRef = continuationRef
-        ))
+        val loadJob = lazyScope.value.launch {
+            LoadAdCoroutine(this@AdPreloadManager, adRequest, config, continuationRef).run()
+        }
 
         // When the timeout cancels this coroutine, the handler is given the load job.
-        continuation.invokeOnCancellation(ContinuationCancelHandler(
-            continuationRef = continuationRef,
-            loadJob = loadJob
-        ))
+        continuation.invokeOnCancellation { ContinuationCancelHandler(continuationRef, loadJob).invoke(it) }
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evsania.muslim.worship.databinding.WorshipDialogAdTowerDescBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Bottom-sheet dialog that shows up to three reward rows, taken from list indices 1, 3 and 5 of
@@ -24,9 +25,9 @@ class AdTowerDescDialog : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
-            val dialog = this as BaseBottomSheetDialog
-            applyDimAmount(dialog, 0.6f)
-            applyBottomSheetStyle(dialog)
+            val dialog = this as BottomSheetDialog
+            applyDim(dialog, 0.6f)
+            setupBottomSheet(dialog)
         }
     }
 
@@ -56,11 +57,11 @@ class AdTowerDescDialog : BaseDialogFragment() {
         }
 
         val drawableSize = dpToPxInt(40)
-        val detail = AdTowerManager.getCurrentDetail()
+        val detail = AdTowerManager.currentTower
         // With no detail, every row is hidden and the dialog dismisses itself at once; state-loss
         // dismissal avoids a throw if state is already saved.
         if (detail == null) {
-            binding.txtConfirm.setOnClickListener(EmptyConfirmClickListener(this))
+            binding.txtConfirm.setOnClickListener { dismissAllowingStateLoss() }
             hideView(binding.layoutReward1.root)
             hideView(binding.layoutReward2.root)
             hideView(binding.layoutReward3.root)
@@ -70,19 +71,19 @@ class AdTowerDescDialog : BaseDialogFragment() {
         // Indices 1, 3 and 5 are read; a list with fewer entries throws, which is caught and
         // logged, and that row is hidden.
         val reward1 =
-            runCatching { detail.adTowerRewardList[1] }
+            runCatching { detail.aDTowerRewardList[1] }
                 .getOrElse {
                     it.printStackTrace()
                     null
                 }
         val reward2 =
-            runCatching { detail.adTowerRewardList[3] }
+            runCatching { detail.aDTowerRewardList[3] }
                 .getOrElse {
                     it.printStackTrace()
                     null
                 }
         val reward3 =
-            runCatching { detail.adTowerRewardList[5] }
+            runCatching { detail.aDTowerRewardList[5] }
                 .getOrElse {
                     it.printStackTrace()
                     null
@@ -138,7 +139,7 @@ class AdTowerDescDialog : BaseDialogFragment() {
                 txtTitle.text = ResourceUtils.getString(R.string.worship_puzzle_reward_after_3_puzzles_completed)
             }
         }
-        binding.txtConfirm.setOnClickListener(ConfirmClickListener(this))
+        binding.txtConfirm.setOnClickListener { dismissAllowingStateLoss() }
     }
 
 

@@ -1,11 +1,11 @@
 package unnamed
 
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailReq` as AdTowerTaskDetailReq
 import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailRes` as AdTowerTaskDetailRes
 import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import com.evsania.muslim.protobuf.`InfoStreamProto$AdTower` as AdTower
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
-import java.util.Date
 
 /**
  * Holds the latest tower in memory, publishes it on towerFlow and keeps it in a preference as
@@ -19,10 +19,9 @@ object AdTowerManager {
     private var cacheAdTowerDetailProto by cacheDelegate
 
     var currentTower: AdTowerDetailEntity? = null
-        private set
 
     fun storeTower(tower: AdTower): AdTowerDetailEntity {
-        val entity = AdTowerDetailEntity.fromAdTower(tower)
+        val entity = AdTowerDetailEntity.AdTowerDetailMapper.fromAdTower(tower)
         currentTower = entity
 
         // emit suspends, so it runs in a launched coroutine; it reads currentTower when it runs,
@@ -53,7 +52,7 @@ object AdTowerManager {
                 // watch progress. Otherwise the entity is rebuilt from scratch.
                 if (proto.dateTimestampMs == tower.dateTimeStampMs) {
                     val updated = proto.toBuilder()
-                        .setCompleteWatchTimes2(tower.currentProcess)
+                        .setCompleteWatchTimes(tower.currentProcess)
                         .build()
                     setCachedBytes(updated.toByteArray())
                     return
@@ -62,63 +61,39 @@ object AdTowerManager {
                 e.printStackTrace()
             }
         }
-        setCachedBytes(AdTowerDetailEntity.toAdTower(tower).toByteArray())
+        setCachedBytes(AdTowerDetailEntity.AdTowerDetailMapper.toAdTower(tower).toByteArray())
     }
 
     suspend fun refreshTower() {
         currentTower?.let { tower ->
-            val nowDate = Date(serverClock.currentTimeMillis())
-            val towerDate = Date(tower.dateTimeStampMs)
+            val nowDay = DateFormatUtils.format(LongLinkManager2.getServerTime(), "yyyy-MM-dd")
+            val towerDay = DateFormatUtils.format(tower.dateTimeStampMs, "yyyy-MM-dd")
             // Re-emit the in-memory tower before the request only if it is from the server's
             // current day.
-            if (DateFormatUtils.startOfDay(nowDate) == DateFormatUtils.startOfDay(towerDate)) {
+            if (nowDay == towerDay) {
                 towerFlow.emit(tower)
             }
         }
 
-        val result = requestWithRetry() as ApiResponse<AdTowerTaskDetailRes>
+        val result = requestWithRetry()
         if (result.success) {
             val detail = result.data
             if (detail != null) {
-                val entity = AdTowerDetailEntity.fromTaskDetailRes(detail)
+                val entity = AdTowerDetailEntity.AdTowerDetailMapper.fromTaskDetailRes(detail)
                 currentTower = entity
                 emitTower(entity)
                 // emitTower already cached the entity; these bytes from the full response replace
                 // them.
-                val adTowerProto = detailToAdTower(detail)
-                setCachedBytes(adTowerProto.toByteArray())
+                setCachedBytes(AdTowerDetailEntity.AdTowerDetailMapper.toAdTower(entity).toByteArray())
             }
         }
     }
 
-    // Retries up to three times while the error callback reports the failure as handled.
-    private suspend fun requestWithRetry(): Any {
-        var error: ApiErrorInfo? = null
-        var result2: ApiResponse<*> = ApiResponse.Unit
-
-        try {
-            var attempts = 0
-            do {
-                val res = TaskDetailRequestFactory.createRequest(ServiceHolder3.getService())
-                result2 = res
-                if (res.success) return res
-                val errorInfo = ApiErrorInfo(res.message, true, res.code, res.data)
-                error = errorInfo
-                val handler2 = SdkConfig.callback
-                if (handler2 == null) break
-                // A callback that is missing or doesn't handle the error stops the retries.
-                if (!handler2.resolve(errorInfo, null)) break
-                attempts++
-            } while (attempts < 3)
-
-            // On failure the last response carries the last error.
-            result2.apiError = error
-            return result2
-        } catch (e: Throwable) {
-            logThrowableSilently(e)
-            // Exceptions become a failed response instead of propagating.
-            return ApiRequestHelper.mapException(e, true)
-        }
+    // The task detail request through ApiRequestHelper: a failure or exception comes back as a
+    // failed response.
+    private suspend fun requestWithRetry(): ApiResponse<AdTowerTaskDetailRes> = ApiRequestHelper.execute {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(AdTowerTaskApi::class.java)
+            .getTaskDetail(AdTowerTaskDetailReq.newBuilder().build())
     }
 
     private fun setCachedBytes(value: ByteArray) {

@@ -1,11 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 
 /**
@@ -13,10 +13,10 @@ import kotlinx.coroutines.Job;
  * the related job.
  */
 public final class ContinuationCancelHandler implements Function1 {
-    public final AtomicReference<CancellableContinuation<ContinuationResult>> continuationRef;
+    public final AtomicReference<?> continuationRef;
     public final Job job;
 
-    public ContinuationCancelHandler(AtomicReference<CancellableContinuation<ContinuationResult>> continuationRef, Job job) {
+    public ContinuationCancelHandler(AtomicReference<?> continuationRef, Job job) {
         this.continuationRef = continuationRef;
         this.job = job;
     }
@@ -26,7 +26,7 @@ public final class ContinuationCancelHandler implements Function1 {
         // Cleared before the job is cancelled, so work triggered by the cancel finds no
         // continuation to resume.
         this.continuationRef.getAndSet(null);
-        JobCancelUtil.cancel$default(this.job, null, 1, null);
+        this.job.cancel((CancellationException) null);
         return Unit.INSTANCE;
     }
 }

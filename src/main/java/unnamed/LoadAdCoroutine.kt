@@ -33,9 +33,9 @@ class LoadAdCoroutine(
                         config.expireIntervalMils
                     )
                     ad.onPaidEventListener =
-                        AdPaidEventListener(nativeAdInfo, loader.tracker)
+                        AdPaidEventListener(nativeAdInfo, loader.autoTracker)
 
-                    loader.tracker.reportAdPullSuccess(nativeAdInfo.loadTimeMillis)
+                    loader.autoTracker.reportAdPullSuccess(nativeAdInfo.adSource)
                     // 如果有人在等待则直接回调
                     val continuation = reference.getAndSet(null)
                     // getAndSet(null) lets only one callback claim the waiter; if it is no longer
@@ -61,7 +61,7 @@ class LoadAdCoroutine(
                 }
 
                 override fun onAdFailedToLoad(error: LoadAdError) {
-                    loader.tracker.reportAdPullFail(error.message)
+                    loader.autoTracker.reportAdPullFail(error.message)
                     // 如果有人在等待则直接回调
                     val continuation = reference.getAndSet(null)
                     // A waiter receives null on failure; with no waiter, nothing is cached.

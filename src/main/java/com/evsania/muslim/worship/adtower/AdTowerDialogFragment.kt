@@ -16,10 +16,10 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.AdEventBus
+import unnamed.AdTowerManager
 import com.evsania.muslim.worship.adtower.AdTowerContent
 import unnamed.AdTowerDetailEntity
-import unnamed.AppBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.BaseDialogFragment
 import unnamed.StateViewModel3
 import unnamed.TrackParams
@@ -50,8 +50,8 @@ class AdTowerDialogFragment : BaseDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         // The cast assumes the base class builds an AppBottomSheetDialog; any other dialog type
         // throws here.
-        val bottomSheetDialog = dialog as AppBottomSheetDialog
-        setPeekHeightRatio(bottomSheetDialog, 0.6f)
+        val bottomSheetDialog = dialog as BottomSheetDialog
+        applyDim(bottomSheetDialog, 0.6f)
         setupBottomSheet(bottomSheetDialog)
         return dialog
     }
@@ -90,7 +90,7 @@ class AdTowerDialogFragment : BaseDialogFragment() {
         }
 
         // Empty detail while nothing has been cached yet
-        viewModel.dataLiveData.value = AdEventBus.currentDetail ?: AdTowerDetailEntity(0, "", 0L, emptyList(), 0L)
+        viewModel.dataLiveData.value = AdTowerManager.currentTower ?: AdTowerDetailEntity(0, "", 0L, emptyList(), 0L)
 
         // The collector runs in the view model's scope, so it outlives this fragment's view; each
         // onViewCreated starts another collector on the same view model.
@@ -101,12 +101,12 @@ class AdTowerDialogFragment : BaseDialogFragment() {
         }
 
         // With no cached detail, the reported watch count is 0.
-        val watchadNum = AdEventBus.currentDetail?.currentProcess ?: 0
+        val watchadNum = AdTowerManager.currentTower?.currentProcess ?: 0
         // Tracking failures are caught so that analytics cannot break showing the dialog.
         try {
             YCTrack.track(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                 putString("button_name", "watchad_expo")
-                put(watchadNum, "watchad_num")
+                putInt("watchad_num", watchadNum)
             })
         } catch (t: Throwable) {
             t.printStackTrace()

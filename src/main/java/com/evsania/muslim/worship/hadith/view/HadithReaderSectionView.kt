@@ -58,16 +58,16 @@ class HadithReaderSectionView(
 
         val chapterView = HadithReaderChapterView(context, null)
         chapterView.setTexts(
-            section.chapterText, section.chapterTranslation)
+            section.title, section.summary)
         addViewInLayout(
             chapterView, 0, LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
 
         val contentView = HadithReaderContentView(context, null)
         contentView.bindContent(
-            chapterIndex, sectionIndex, section.content, section.translation, favorites)
+            chapterIndex, sectionIndex, section.startContent, section.endContent, favorites)
         // The divider is left out under the last item of a section, where the rounded card ends.
-        contentView.setDividerVisible(section.index != section.count - 1)
+        contentView.setDividerVisible(section.startIndex != section.endIndex - 1)
         val favoriteAction = HadithReadReportAction(this, chapterIndex, sectionIndex, section)
         contentView.setFavoriteClickListener { favoriteAction.invoke(it) }
         addViewInLayout(
@@ -77,15 +77,15 @@ class HadithReaderSectionView(
         // A single item, or an entry with no content, is a complete card with padding on both
         // ends; otherwise only the first item keeps the top padding and only the last the bottom,
         // so the items read as one card.
-        if(section.count == 1 || section.content == null) {
+        if(section.endIndex == 1 || section.startContent == null) {
             setPadding(
                 24.dpToPxInt(), 16.dpToPxInt(), 24.dpToPxInt(), 16.dpToPxInt())
         }
         else {
-            if(section.index == 0) {
+            if(section.startIndex == 0) {
                 setPadding(
                     24.dpToPxInt(), 16.dpToPxInt(), 24.dpToPxInt(), 0)
-            } else if (section.index == section.count - 1) {
+            } else if (section.startIndex == section.endIndex - 1) {
                 // The chapter heading appears only on the first item of a section, so later items
                 // hide it.
                 chapterView.hide()
@@ -144,7 +144,7 @@ class HadithReaderSectionView(
 
         // Round only the outer corners of the first and last item of a section
         val section = section
-        if(section != null && (section.count == 1 || section.content == null)) {
+        if(section != null && (section.endIndex == 1 || section.startContent == null)) {
             val radius = cornerRadius
             // Radii come in x,y pairs for top-left, top-right, bottom-right and bottom-left.
             cornerRadii[0] = radius
@@ -157,7 +157,7 @@ class HadithReaderSectionView(
             cornerRadii[7] = radius
             path.addRoundRect(rectF, cornerRadii, Path.Direction.CCW)
         }
-        else if(section != null && section.index == 0) {
+        else if(section != null && section.startIndex == 0) {
             val radius = cornerRadius
             // Items joined to a neighbour stretch 4dp back over the inset on that side, so
             // adjacent backgrounds meet with no gap.
@@ -172,7 +172,7 @@ class HadithReaderSectionView(
             cornerRadii[7] = 0f
             path.addRoundRect(rectF, cornerRadii, Path.Direction.CCW)
         }
-        else if(section != null && section.index == section.count - 1) {
+        else if(section != null && section.startIndex == section.endIndex - 1) {
             val radius = cornerRadius
             rectF.top -= dpToPxFloat(4f)
             cornerRadii[0] = 0f
@@ -200,7 +200,7 @@ class HadithReaderSectionView(
     }
 
     fun getContent(): HadithBook.BookSection.BookContent? {
-        return this.section?.content
+        return this.section?.startContent
     }
 
     interface OperateListener {

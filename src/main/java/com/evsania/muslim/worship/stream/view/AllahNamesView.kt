@@ -9,19 +9,20 @@ import android.widget.FrameLayout
 import com.evsania.muslim.R
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipLayoutAllahNamesBinding
-import com.norrira.support.common.util.color
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 import unnamed.ViewBindingDelegate
 import unnamed.AppDispatchers
-import unnamed.cornerRadius
+import unnamed.AppScope
+import unnamed.setRoundedOutline
 import unnamed.ViewUtils5
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withContext
 import unnamed.ExportRouter
-import task.doAsyncIO
+import kotlinx.coroutines.async
 import unnamed.trackParamsOf
 
 /**
@@ -42,7 +43,7 @@ class AllahNamesView @JvmOverloads constructor(
     init {
         binding.lytBgThree.gone()
         // Rounds the card corners to 8dp.
-        this.cornerRadius = ViewUtils5.dpToPx(8f)
+        setRoundedOutline(ViewUtils5.dpToPx(8f))
 
         setOnClickListener(object : View.OnClickListener {
             private var lastClickTime = 0L
@@ -51,16 +52,15 @@ class AllahNamesView @JvmOverloads constructor(
                 val now = SystemClock.elapsedRealtime()
                 // Ignores repeated clicks within one second
                 if (abs(now - lastClickTime) > 1000L) {
-                    // Both calls are skipped when galleryExport returns null.
-                    ExportRouter.getGalleryExport()?.prepare(context)
-                    ExportRouter.getGalleryExport()?.openAllahName(context, nameId, theme)
+                    // Skipped when galleryExport returns null.
+                    ExportRouter.getGalleryExport()?.previewImage(context, nameId, theme)
                     val params = trackParamsOf("button_name", "infoflow_click").apply {
                         // Encodes the name id as a JSON string, for example nameId 5 gives
                         // {"99names":"5"}.
                         putValue("{\"99names\":\"${nameId}\"}", "infoflow_content")
                         putInt(2, "infoflow_click_type")
                     }
-                    YCTrack.logEvent(pageName, YCTrack.EventName.BTN_CLICK, params)
+                    YCTrack.track(pageName, YCTrack.EventName.BTN_CLICK, params)
                     // Updated only after a click that passes the check, so ignored taps do not
                     // push the window forward.
                     lastClickTime = now
@@ -75,7 +75,7 @@ class AllahNamesView @JvmOverloads constructor(
         this.nameId = nameId
         // Themes 1, 2 and any unlisted value keep this black text colour; only 3 and 4 override
         // it.
-        var color = R.color.black_101317.color
+        var color = ResourceUtils.getColor(R.color.black_101317)
         when (theme) {
             1 -> {
                 binding.lytBgThree.gone()
@@ -93,7 +93,7 @@ class AllahNamesView @JvmOverloads constructor(
                 binding.ivBg1.setImageResource(R.drawable.gallery_share_image_theme_2_1)
                 binding.ivBg2.setImageResource(R.drawable.gallery_share_image_theme_2_2)
                 binding.ivBg3.setImageResource(R.drawable.gallery_share_image_theme_2_3)
-                color = R.color.yellow_d5b48b.color
+                color = ResourceUtils.getColor(R.color.yellow_d5b48b)
             }
             4 -> {
                 binding.lytBgThree.visible()
@@ -101,7 +101,7 @@ class AllahNamesView @JvmOverloads constructor(
                 binding.ivBg1.setImageResource(R.drawable.gallery_share_image_theme_1_1)
                 binding.ivBg2.setImageResource(R.drawable.gallery_share_image_theme_1_2)
                 binding.ivBg3.setImageResource(R.drawable.gallery_share_image_theme_1_3)
-                color = R.color.green_003c3a.color
+                color = ResourceUtils.getColor(R.color.green_003c3a)
             }
         }
 
@@ -109,9 +109,9 @@ class AllahNamesView @JvmOverloads constructor(
         // setContent is called again.
         renderJob?.cancel()
         // Renders the name image in the background, then shows it on the main thread
-        renderJob = doAsyncIO(AppDispatchers.io) {
+        renderJob = AppScope.appScope.async(AppDispatchers.io) {
             // Bitmap is null when galleryExport is unavailable, which clears the image.
-            val bitmap = ExportRouter.getGalleryExport()?.createAllahNameBitmap(context, nameId, maxWidth = ViewUtils5.dpToPx(100), color = color)
+            val bitmap = ExportRouter.getGalleryExport()?.createThumbnail(context, nameId, ViewUtils5.dpToPx(100), color)
             withContext(AppDispatchers.main) {
                 binding.ivName.setImageBitmap(bitmap)
             }

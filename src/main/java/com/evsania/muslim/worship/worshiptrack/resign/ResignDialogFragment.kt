@@ -35,7 +35,6 @@ import org.json.JSONObject
 import unnamed.WorshipTimeEmitter
 import unnamed.BaseDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import unnamed.ContentClickListener
 import unnamed.DeviceInfo
 import unnamed.ExportRouter
 import unnamed.MembershipFlowCollector
@@ -155,7 +154,7 @@ class ResignDialogFragment : BaseDialogFragment() {
             imgClose.setOnClickListener { dismissAllowingStateLoss() }
             root.setOnClickListener(ResignDialogClickListener(this@ResignDialogFragment))
 
-            constraintLayoutContent.setOnClickListener(ContentClickListener())
+            constraintLayoutContent.setOnClickListener { }
 
             // The content stays invisible until the collectors fill it. It keeps its layout space,
             // so the sheet size does not jump when it appears.
@@ -171,36 +170,31 @@ class ResignDialogFragment : BaseDialogFragment() {
         // reads view-model state.
         viewModel.restoreWorshipTime(arguments)
         FragmentScopes.getViewLifecycleScope(this).launch {
-            viewModel.flowOf { resign }.collect(ResignFlowCollector(this@ResignDialogFragment))
+            ResignFlowCollector(this@ResignDialogFragment).run()
         }
 
         FragmentScopes.getViewLifecycleScope(this).launch {
-            viewModel.flowOf { membershipInfo }
-                .collect(MembershipFlowCollector(this@ResignDialogFragment))
+            MembershipFlowCollector(this@ResignDialogFragment).collect()
         }
 
         // membershipInfo is collected twice, by two different collectors, so each emission reaches
         // both handlers.
         FragmentScopes.getViewLifecycleScope(this).launch {
-            viewModel.flowOf { membershipInfo }
-                .collect(ResignFlowCollector2(this@ResignDialogFragment))
+            ResignFlowCollector2(this@ResignDialogFragment).collect()
         }
 
         FragmentScopes.getViewLifecycleScope(this).launch {
-            viewModel.flowOf { resetBaseDays }
-                .collect(ResignCollector(this@ResignDialogFragment))
+            ResignCollector(this@ResignDialogFragment)
         }
 
         viewModel.launchCheckIn(false)
 
         FragmentScopes.getViewLifecycleScope(this).launch {
-            viewModel.flowOf { lazyLoader }
-                .collect(ResignAdObserver(this@ResignDialogFragment))
+            ResignAdObserver(this@ResignDialogFragment).observe()
         }
 
         FragmentScopes.getViewLifecycleScope(this).launch {
-            viewModel.flowOf { earlyResign }
-                .collect(ResignFlowObserver(this@ResignDialogFragment))
+            ResignFlowObserver(this@ResignDialogFragment).observe()
         }
     }
 
@@ -208,7 +202,7 @@ class ResignDialogFragment : BaseDialogFragment() {
         val activity = activity ?: return
         // Without an attached activity or without dateParts, no ad is requested and the loading
         // state is left as it is.
-        val dateParts = getViewModel().dateParts ?: return
+        val dateParts = getViewModel().getDateParts() ?: return
         val adId = res.adPlaceholderId
 
         val adKey = res.adGoogleId
