@@ -5,15 +5,16 @@ import kotlinx.coroutines.withContext
 
 class AccountSuccessChecker : PaymentHandler {
     override suspend fun requestPermission(error: ApiError<*>) {
-        val uiModel = ApiErrorUiModel()
+        val uiModel = TimestampHolder()
         // The non-null assertion throws before any toast is shown when the error carries no data.
         error.data!!
-        uiModel.type = 12
-        error.apiErrorUiModel = uiModel
+        uiModel.index = 12
+        error.store = uiModel
         // The toast is shown on the main thread because this suspend function may be called from
         // any dispatcher.
         withContext(Dispatchers.Main) {
-            ApiErrorToast.showToastConfig(error.apiErrorUiModel)
+            // Show type 12 is a toast of the error's message.
+            ToastUtils.showToast(error.message)
         }
     }
 

@@ -12,6 +12,8 @@ import com.evsania.muslim.bizdata.entities.ConversationState;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Every call runs its action through one DB helper. The two booleans differ between reads (true,
  * …) and writes (false, true). Some reads pass false as the second flag.
@@ -35,14 +37,32 @@ public final class ConversationDao implements ConversationDao3 {
      */
     @Override
     public final void deleteByIds(List<String> list) {
-        DeleteByIdsAction deleteByIdsAction = new DeleteByIdsAction(this, list);
-        DBUtil.performBlocking(this.database, false, true, deleteByIdsAction);
+        // "IN ()" with no placeholders is not valid SQL, so an empty list deletes nothing.
+        if (list.isEmpty()) {
+            return;
+        }
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            StringBuilder sb = new StringBuilder("DELETE FROM conversation WHERE conv_Id IN (");
+            SqlPlaceholders.appendPlaceholders(list.size(), sb);
+            sb.append(")");
+            SQLiteStatement statement = connection.prepare(sb.toString());
+            try {
+                int index = 1;
+                for (String id : list) {
+                    statement.bindText(index++, id);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void insertMessage(int i, long j, long j2, String str) {
-        InsertMessageAction insertMessageAction = new InsertMessageAction(i, j, j2, str);
-        DBUtil.performBlocking(this.database, false, true, insertMessageAction);
+        ConversationUnreadUpdate conversationUnreadUpdate = new ConversationUnreadUpdate(i, j, j2, str);
+        DBUtil.performBlocking(this.database, false, true, conversationUnreadUpdate);
     }
 
     @Override
@@ -63,7 +83,7 @@ public final class ConversationDao implements ConversationDao3 {
      */
     @Override
     public final void insertRecord(int i, long j, long j2, String str, String str2, String str3) {
-        ObjectRefs.checkStringsNotNull(str, str2, str3);
+        ArgumentChecker.checkStringsNotNull(str, str2, str3);
         InsertRecordAction insertRecordAction = new InsertRecordAction(i, j, j2, str2, str3, str);
         DBUtil.performBlocking(this.database, false, true, insertRecordAction);
     }
@@ -147,14 +167,22 @@ public final class ConversationDao implements ConversationDao3 {
 
     @Override
     public final void deleteById(String str) {
-        DeleteByIdAction deleteByIdAction = new DeleteByIdAction(str, 0);
-        DBUtil.performBlocking(this.database, false, true, deleteByIdAction);
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM conversation WHERE conv_Id = ?");
+            try {
+                statement.bindText(1, str);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public final long saveConversation(Conversation conversation) {
-        SaveConversationFunction saveConversationFunction = new SaveConversationFunction(this, conversation);
-        return ((Number) DBUtil.performBlocking(this.database, false, true, saveConversationFunction)).longValue();
+        ConversationQueryFunction conversationQueryFunction = new ConversationQueryFunction(this, conversation);
+        return ((Number) DBUtil.performBlocking(this.database, false, true, conversationQueryFunction)).longValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,9 +28,9 @@ public final class ConversationUnreadUpdate implements Function1 {
         int i = this.extraStatus;
         long j2 = this.createTime;
         String str = this.convId;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // MAX keeps create_time from moving backwards, e.g. stored 500 with 300 bound stays 500.
-        SqlStatement compileStatement = sqlDatabase.compileStatement("UPDATE conversation SET unread_msg_count = ?,extra_status=?,create_time= MAX(create_time, ?) WHERE conv_Id = ?");
+        SQLiteStatement compileStatement = sqlDatabase.prepare("UPDATE conversation SET unread_msg_count = ?,extra_status=?,create_time= MAX(create_time, ?) WHERE conv_Id = ?");
         try {
             // Indices 1 to 4 follow the placeholder order in the SQL.
             compileStatement.bindLong(1, j);
@@ -35,7 +38,7 @@ public final class ConversationUnreadUpdate implements Function1 {
             compileStatement.bindLong(3, j2);
             compileStatement.bindText(4, str);
             // Steps once to run the update; the returned flag is not used.
-            compileStatement.hasNext();
+            compileStatement.step();
             return Unit.INSTANCE;
         } finally {
             compileStatement.close();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.bizdata.entities.RecalledRawMsg;
+import com.norrira.support.common.util.ResourceUtils;
 
 import java.util.Map;
 
@@ -21,6 +22,6 @@ public final class MessageTypeRegistry {
         // when the current user did. With no raw message, the recalled id is compared against the
         // current user instead.
         boolean z = j == ExportRouter.getAccountExport().getUserId();
-        return ((recalledRawMsg != null || !z) && (recalledRawMsg == null || recalledRawMsg.getUser().getUid() != ExportRouter.getAccountExport().getUserId())) ? ResUtils.getString(2132017407) : ResUtils.getString(2132017398);
+        return ((recalledRawMsg != null || !z) && (recalledRawMsg == null || recalledRawMsg.getUser().getUid() != ExportRouter.getAccountExport().getUserId())) ? ResourceUtils.getString(2132017407) : ResourceUtils.getString(2132017398);
     }
 }

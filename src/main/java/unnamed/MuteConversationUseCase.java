@@ -49,7 +49,7 @@ public final class MuteConversationUseCase extends ApiSyncWorker {
             // network call.
             return new ApiResponse<>(400, 1, true, "", "");
         } else {
-            LazyHolder8 instance = LazyHolder8.getInstance();
+            ApiService instance = LazyHolder8.getInstance();
             return instance.muteConv(muteReq, continuation);
         }
     }

@@ -38,12 +38,12 @@ public final class QiblaThemeProvider implements ValueSupplier2 {
             File qiblaDir = new File(qiblaFiles, String.valueOf(id));
             // The mode file only locates the theme folder; its parent directory is taken as the
             // root that holds theme.json and every image.
-            File modeFileDir = FileUtils.findFileByName(qiblaDir, mode);
+            File modeFileDir = FileUtils.INSTANCE.findFileByName(qiblaDir, mode);
             if (modeFileDir != null) {
                 String qibalPath = modeFileDir.getParent();
                 if (qibalPath != null) {
                     JSONObject themeJson = new JSONObject(
-                            FilesKt.OooO0oO(new File(qibalPath, "theme.json")));
+                            FilesKt.readText(new File(qibalPath, "theme.json"), kotlin.text.Charsets.UTF_8));
                     // getJSONObject throws if the mode key is absent, which the catch below turns
                     // into a null result.
                     JSONObject modeJson = themeJson.getJSONObject(mode);

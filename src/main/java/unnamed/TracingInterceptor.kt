@@ -51,7 +51,7 @@ class TracingInterceptor(
     }
     // Metrics are recorded only when the registered app exists, is initialized and has reporting
     // enabled; otherwise the request proceeds untraced.
-    val sailfishTracker = AppRegistry.getApp(AppLogger.sdkConfigKey.value)?.takeIf {
+    val sailfishTracker = AppRegistry.getApp(AppLogger.sdkKey.value)?.takeIf {
       it.initialized
     }
     var httpMetricsTracer: HttpMetricsTracer? = null

@@ -111,10 +111,10 @@ public final class UiUpdateHandler implements Function1 {
                         // shrunk since the range was computed.
                         ConversationEntity convEntity = (ConversationEntity) CollectionsKt.getOrNull(convList, fromIndex);
                         if (convEntity != null) {
-                            MutableStateFlow chatMessageFlow = convEntity.chatMessage;
-                            String convId = convEntity.conversation.getConvId();
+                            MutableStateFlow chatMessageFlow = convEntity.getChatMessage();
+                            String convId = convEntity.getConversation().getConvId();
                             ChatsTrack.INSTANCE.getClass();
-                            Pair typeInfo = ChatsTrack.getTypeInfo(convEntity.conversation.getConvId(), (ChatMessage) chatMessageFlow.getValue());
+                            Pair typeInfo = ChatsTrack.getTypeInfo(convEntity.getConversation().getConvId(), (ChatMessage) chatMessageFlow.getValue());
                             String firstItem = (String) typeInfo.component1();
                             String secondItem = (String) typeInfo.component2();
                             Object value = chatMessageFlow.getValue();

@@ -104,7 +104,6 @@ import unnamed.ResourceHelper
 import unnamed.SendQueueCheck
 import unnamed.SendTimeouts
 import unnamed.LongLinkManager2
-import unnamed.Services
 import unnamed.StrangerChatManager
 
 object MessageSender {
