@@ -1,12 +1,13 @@
 package unnamed
 
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 
-class AdhanAudioVersionConfig : RemoteConfigLoader() {
+class AdhanAudioVersionConfig : RemoteConfigLoader<Any?>() {
 
-    override val isPersistent: Boolean = false
+    override fun isPersistent(): Boolean = false
 
-    override val usesAlternateSource: Boolean = true
+    override fun usesAlternateSource(): Boolean = true
 
     override fun getStorageName(): String {
         return "adhan_audio_version"
@@ -19,7 +20,7 @@ class AdhanAudioVersionConfig : RemoteConfigLoader() {
     /**
      * Requests the config for the current configVersion through WorshipRepo.
      */
-    override suspend fun fetchResponse(): Any? {
-        return WorshipRepo.getInstance().fetchAdhanAudioConfig(configVersion)
+    override suspend fun fetchResponse(): ApiResponse<out Any?> {
+        return WorshipRepo.instance.fetchAdhanAudioConfig(configVersion) as ApiResponse<out Any?>
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
 
-internal class ApolloVersionObserver(private val config: RemoteConfigLoader) :
+internal class ApolloVersionObserver(private val config: RemoteConfigLoader<*>) :
     Function1<ConfigEntry<*>, Unit> {
 
     override operator fun invoke(value: ConfigEntry<*>) {
@@ -28,14 +29,14 @@ internal class ApolloVersionObserver(private val config: RemoteConfigLoader) :
                 " newVersion: ",
                 v,
                 ", oldVersion: ",
-                config.getConfigVersion2()
+                config.configVersion
             )
         )
 
         // Only a changed version starts a fetch. Storing it first means repeated notices of the
         // same version start no second fetch.
-        if (v != config.getConfigVersion2()) {
-            config.setConfigVersion2(v)
+        if (v != config.configVersion) {
+            config.configVersion = v
 
             // Held in a Ref so the retry lambda can change the interval across retries. It starts
             // at 2000 ms.
@@ -43,10 +44,10 @@ internal class ApolloVersionObserver(private val config: RemoteConfigLoader) :
                 it.element = 2000L
             }
 
-            flow(ConfigFetchFlow(config))
-                .onEach(RetryOnFailureLambda(config))
-                .retryWhen(BackoffDelayLambda(retryInterval))
-                .catch(ErrorHandlerLambda(3))
+            flow<ApiResponse<*>> { emit(config.fetchResponse()) }
+                .onEach { config.retryIfFailed(it) }
+                .retryWhen { _, attempt -> config.backoffDelay(attempt, retryInterval) }
+                .catch { config.logThrowable(it) }
                 .launchIn(CoroutineScopeUtilsKt.currentScope())
         }
     }

@@ -14,14 +14,7 @@ class AzkarCountSyncLambda(private val count: Int, private val azkarId: Long) :
             }.build()
 
             // Clear the earlier sync under this key before queuing the new one
-            if (!HttpSyncManager.silent && LogHelperKt.logger != null) Unit
-            // Before initialization only a log is written and no cancel is attempted; the sync
-            // below is still queued.
-            if (!HttpSyncManager.initialized) {
-                LogHelperKt.logLazy("HttpSync", HttpSyncUninitializedLog)
-            } else {
-                HttpSyncManager.httpSyncInternal.cancel("worship_azkar_count_sync_adapter", counterName)
-            }
+            HttpSyncManager.cancelPending("worship_azkar_count_sync_adapter", counterName)
 
             HttpSyncManager.sync("worship_azkar_count_sync_adapter", counterName, params)
         } catch (e: Throwable) {

@@ -10,24 +10,24 @@ class AzkarFavoriteSync(private val favoriteFlag: Int, private val azkarId: Long
             val dataKey = "azkar_favorite_sync_$azkarId"
 
             val syncRequest =
-                SyncRequestBuilder().params("worship_azkar_favorite", favoriteFlag)
+                SyncRequest.SyncRequestBuilder().params("worship_azkar_favorite", favoriteFlag)
                     .params("worship_azkar_detailId", azkarId)
                     .build()
             // 检查登录状态
-            if (!HttpSyncManager.isLoggedIn) {
-                LogHelper.logLazyInfo("HttpSync") { "Login must occur before HttpSync can be used" }
+            if (!HttpSyncManager.loggedIn) {
+                logLazyInfo("HttpSync") { "Login must occur before HttpSync can be used" }
             } else {
                 HttpSyncManager.httpSyncInternal.syncOnce(
-                    adapter = "worship_azkar_favorite_sync_adapter",
-                    key = dataKey
+                    "worship_azkar_favorite_sync_adapter",
+                    dataKey
                 )
             }
             // Runs whether or not the user is logged in; the login check only decides the extra
             // immediate syncOnce call.
             HttpSyncManager.sync(
-                adapter = "worship_azkar_favorite_sync_adapter",
-                key = dataKey,
-                payload = syncRequest
+                "worship_azkar_favorite_sync_adapter",
+                dataKey,
+                syncRequest
             )
         } catch (e: Throwable) {
             // Any failure, including building the request, is printed and swallowed, so callers

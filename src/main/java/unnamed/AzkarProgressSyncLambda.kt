@@ -11,7 +11,7 @@ class AzkarProgressSyncLambda(
      */
     suspend operator fun invoke() {
         try {
-            val syncRequest = SyncRequest.Builder().apply {
+            val syncRequest = SyncRequest.SyncRequestBuilder().apply {
                 params["worship_azkar_sceneId"] = sceneId
                 params["worship_azkar_detailId"] = detailId
             }.build()
@@ -19,13 +19,13 @@ class AzkarProgressSyncLambda(
             val syncId = "azkar_progress_sync_${sceneId}_${detailId}"
 
             // The direct sync runs only if HttpSync is initialized; otherwise this is just logged.
-            if (!HttpSync.initialized) {
-                AppLogger.info("HttpSync", NotInitializedLogMessage)
+            if (!HttpSyncManager.loggedIn) {
+                logLazyInfo("HttpSync", LoginBeforeCancelMessage)
             } else {
-                HttpSync.httpSyncInternal.sync("worship_azkar_progress_sync_adapter", syncId)
+                HttpSyncManager.httpSyncInternal.syncOnce("worship_azkar_progress_sync_adapter", syncId)
             }
             // Enqueues whether or not HttpSync is initialized.
-            HttpSync.enqueue("worship_azkar_progress_sync_adapter", syncId, syncRequest)
+            HttpSyncManager.sync("worship_azkar_progress_sync_adapter", syncId, syncRequest)
         } catch (e: Throwable) {
             // Any failure, including from build or enqueue, is printed and swallowed, so callers
             // never see it.

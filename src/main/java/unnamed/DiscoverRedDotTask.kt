@@ -1,13 +1,14 @@
 package unnamed
 
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 
-class DiscoverRedDotTask : RemoteConfigLoader() {
+class DiscoverRedDotTask : RemoteConfigLoader<Any?>() {
     /**
      * Sends the currently stored version with the request.
      */
-    override suspend fun fetchResponse(): Any? {
-        return WorshipRepo.instance.fetchRedDot(configVersion)
+    override suspend fun fetchResponse(): ApiResponse<out Any?> {
+        return WorshipRepo.instance.fetchRedDot(configVersion) as ApiResponse<out Any?>
     }
 
     /**

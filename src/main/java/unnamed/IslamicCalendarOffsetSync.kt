@@ -1,6 +1,8 @@
 package unnamed
 
-class IslamicCalendarOffsetSync : RemoteConfigLoader() {
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class IslamicCalendarOffsetSync : RemoteConfigLoader<Any?>() {
     override fun getStorageName(): String {
         return "islamic_calendar_offset_version"
     }
@@ -16,7 +18,7 @@ class IslamicCalendarOffsetSync : RemoteConfigLoader() {
     /**
      * Fetches the calendar config for the current configVersion.
      */
-    override suspend fun fetchResponse(): Any? {
+    override suspend fun fetchResponse(): ApiResponse<out Any?> {
         return IslamicCalendarLoader.fetchCalendarConfig(configVersion)
     }
 
@@ -26,8 +28,8 @@ class IslamicCalendarOffsetSync : RemoteConfigLoader() {
      */
     override fun refreshCache() {
         super.refreshCache()
-        launchInAppScope {
-            IslamicCalendarLoader.refreshFromCache()
+        launchJob {
+            IslamicCalendarLoader.loadCachedConfigPath()
         }
     }
 }

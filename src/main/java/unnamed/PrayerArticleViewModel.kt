@@ -38,7 +38,7 @@ class PrayerArticleViewModel : BaseViewModel() {
             // before syncing.
             pageLimit.takeIf { it > 0 }?.let {
                 launchJob {
-                    AzkarRepository.syncUserRecitePray(pageLimit)
+                    WorshipAzkarSettingSyncLambda(null, pageLimit, null)()
                 }
             }
         }.launchIn(viewModelScope)
@@ -88,7 +88,7 @@ class PrayerArticleViewModel : BaseViewModel() {
         // value already stored.
         AzkarRepository.updateRecord(id, value)
         launchJob {
-            AzkarRepository.syncRecord(id, value)
+            AzkarProgressSyncLambda(id, value)()
         }
     }
 
@@ -97,7 +97,7 @@ class PrayerArticleViewModel : BaseViewModel() {
         // job.
         AppDatabase.getInstance().dhikrActionDao().refresh(durationId)
         launchJob {
-            AzkarRepository.updateActionCount(0, durationId)
+            AzkarCountSyncLambda(0, durationId).invoke(this)
         }
         YCTrack.trackEvent(YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.BTN_CLICK,
             EventParams.create(durationId, "button_name", "prayarticle_refresh", "pray_article_id").apply {
@@ -112,7 +112,7 @@ class PrayerArticleViewModel : BaseViewModel() {
         val detail: DhikrActionEntity = AzkarRepository.getActionById(id) ?: return
         val count = detail.count
         launchJob {
-            AzkarRepository.updateActionCount(count, id)
+            AzkarCountSyncLambda(count, id).invoke(this)
         }
     }
 
@@ -122,7 +122,7 @@ class PrayerArticleViewModel : BaseViewModel() {
         AzkarRepository.updateDetailState(id, currentStep, readDuration)
 
         launchJob {
-            AzkarRepository.updateActionRead(currentStep, id)
+            AzkarFavoriteSync(currentStep, id).run()
             AzkarRepository.markCompleted(id)
         }
     }

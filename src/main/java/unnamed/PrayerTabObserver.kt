@@ -12,8 +12,8 @@ class PrayerTabObserver(
         // Any name other than "worship" clears the stream list and removes guide dialogs still
         // flagged for removal.
         if (name != "worship") {
-            binding.rvStream.clear()
-            val tutorialCloseCallback = fragment.uiHelper.value
+            binding.rvStream.pauseMedia()
+            val tutorialCloseCallback = fragment.uiHelper
             val fragmentManager = fragment.parentFragmentManager
             // The dialog is looked up by its class simple name, so it must have been added under
             // that tag.
@@ -35,7 +35,7 @@ class PrayerTabObserver(
                     }
                 }
             }
-            val detectionGuideCallback = fragment.detectionState.value
+            val detectionGuideCallback = fragment.detectionState
             val fragmentManager2 = fragment.parentFragmentManager
             // Same steps as above for the detection guide, kept in its own try so a failure here
             // leaves the tutorial removal in place.

@@ -12,19 +12,19 @@ import com.norrira.support.common.util.NetworkUtil
 object PushPermissionReporter {
 
     // 上次上报的各权限状态
-    private var lastReportUserNotificationPermission by PrefDelegate(
+    private var lastReportUserNotificationPermission by PreferenceDelegate(
         true, "lastReportUserNotificationPermission", -1)
-    private var lastReportUserFloatPermission by PrefDelegate(
+    private var lastReportUserFloatPermission by PreferenceDelegate(
         true, "lastReportUserFloatPermission", -1)
-    private var lastReportUserLocationPermission by PrefDelegate(
+    private var lastReportUserLocationPermission by PreferenceDelegate(
         true, "lastReportUserLocationPermission", -1)
-    private var lastReportUserGpsPermission by PrefDelegate(
+    private var lastReportUserGpsPermission by PreferenceDelegate(
         true, "lastReportUserGpsPermission", -1)
-    private var lastReportUserAlbumPicturePermission by PrefDelegate(
+    private var lastReportUserAlbumPicturePermission by PreferenceDelegate(
         true, "lastReportUserAlbumPicturePermission", -1)
-    private var lastReportUserAlbumVideoPermission by PrefDelegate(
+    private var lastReportUserAlbumVideoPermission by PreferenceDelegate(
         true, "lastReportUserAlbumVideoPermission", -1)
-    private var lastReportUserCameraPermission by PrefDelegate(
+    private var lastReportUserCameraPermission by PreferenceDelegate(
         true, "lastReportUserCameraPermission", -1)
 
     /**
@@ -38,7 +38,7 @@ object PushPermissionReporter {
         if (isReportingPermissions) {
             return
         }
-        if (!UserSession.getAccountExport().isLoggedIn()) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             return
         }
         if (!NetworkUtil.isNetworkAvailable()) {
@@ -47,21 +47,21 @@ object PushPermissionReporter {
         // Notification and overlay use 0/1 because the request carries them as booleans; the
         // others use 1 for granted and 2 for denied.
         val notificationPermission = if (PermissionHelper.hasNotificationPermission()) 1 else 0
-        val float = if (PermissionHelper.isOverlayPermissionGranted) 1 else 0
+        val float = if (PermissionHelper.hasOverlayPermission(PermissionHelper.instance)) 1 else 0
         val location = if (PermissionHelper.hasLocationPermission()) 1 else 2
-        val gps = if (isGpsEnabled) 1 else 2
+        val gps = if (isGpsEnabled()) 1 else 2
         // From Android 13 (TIRAMISU) media access is split into separate image and video
         // permissions; older versions share the storage pair.
         val allImagePermission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.hasAllPermissions(
-                AppContextHolder3.appContext, *arrayOf(
+                AppUtils.getAppContext(), *arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             )
         } else {
             PermissionHelper.hasAllPermissions(
-                AppContextHolder3.appContext, *arrayOf(
+                AppUtils.getAppContext(), *arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
             )
@@ -69,21 +69,21 @@ object PushPermissionReporter {
         val albumPicture = if (allImagePermission) 1 else 2
         val allVideoPermission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.hasAllPermissions(
-                AppContextHolder3.appContext, *arrayOf(
+                AppUtils.getAppContext(), *arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             )
         } else {
             PermissionHelper.hasAllPermissions(
-                AppContextHolder3.appContext, *arrayOf(
+                AppUtils.getAppContext(), *arrayOf(
                     Manifest.permission.READ_MEDIA_VIDEO
                 )
             )
         }
         val albumVideo = if (allVideoPermission) 1 else 2
         val camera = if (PermissionHelper.hasAllPermissions(
-                AppContextHolder3.appContext,
+                AppUtils.getAppContext(),
                 Manifest.permission.CAMERA
             )
         ) 1 else 2
@@ -99,19 +99,19 @@ object PushPermissionReporter {
             || camera != lastReportUserCameraPermission
         ) {
             isReportingPermissions = true
-            CoroutineLauncher.launchJob(null) {
+            launchJob {
                 // totalAttempts=3（原始调用 + 2 次重试）
-                val response = retryWithBackoff(totalAttempts = 3) {
+                val response = ApiRequestHelper.callWithRetry(true) {
                     val builder = ReportPushPermissionReq.newBuilder()
-                    builder.setNotificationPermission(notificationPermission == 1)
-                    builder.setFloatPermission(float == 1)
+                    builder.setHaveNotificationPermission(notificationPermission == 1)
+                    builder.setHaveFloatingWindowPermission(float == 1)
                     builder.setLocationPermission(location)
                     builder.setGpsPermission(gps)
-                    builder.setAlbumPicturePermission(albumPicture)
-                    builder.setAlbumVideoPermission(albumVideo)
+                    builder.setPhotoAlbumPicturePermission(albumPicture)
+                    builder.setPhotoAlbumVideoPermission(albumVideo)
                     builder.setCameraPermission(camera)
 
-                    ApiClientProvider.getInstance().reportPushPermission(builder.build())
+                    ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipApi::class.java).reportPushPermission(builder.build())
                 }
                 // The stored values change only after a successful response, so a failed report is
                 // retried on the next call.

@@ -20,7 +20,7 @@ class QiblaThemeResetRunnable : Runnable {
             )
             // Both branches give the same ids; slot 0 (-1) is a placeholder and the loop starts at
             // index 1.
-            val themeIds = if (AppConfig4().isEnabled()) {
+            val themeIds = if (AppConfig4().isRelease()) {
                 longArrayOf(-1L, 336L, 337L, 338L)
             } else {
                 longArrayOf(-1L, 336L, 337L, 338L)
@@ -48,9 +48,9 @@ class QiblaThemeResetRunnable : Runnable {
                             if (files != null && files.size != 0) {
                                 // Stored flag defaults to true until the package was restored once
                                 var shouldReset: Any = true
-                                val mmkv = WorshipPreferences.mmkv
+                                val mmkv = KvStore.activeStore?.second
                                 if (mmkv != null) {
-                                    val stored = WorshipPreferences.booleanOrDefault(cacheKey, mmkv, shouldReset)
+                                    val stored = KvStore.readValue(cacheKey, mmkv, shouldReset)
                                     if (stored != null) {
                                         shouldReset = stored
                                     }
@@ -66,16 +66,16 @@ class QiblaThemeResetRunnable : Runnable {
                                     areAssetsAvailableForPackage(themeIds, index)
                                 }
                                 if (assetAvailable) {
-                                    val preferences = WorshipPreferences.mmkv
+                                    val preferences = KvStore.activeStore?.second
                                     if (preferences != null) {
-                                        WorshipPreferences.putBoolean(cacheKey, preferences, false)
+                                        KvStore.putValue(cacheKey, preferences, false)
                                     }
                                     return@reset
                                 }
                             }
                             // The old directory is removed first so stale files never mix with the
                             // freshly extracted package.
-                            FileUtils.deleteDirectories(typeDir)
+                            FileUtils.clearDirectory(typeDir)
                             val zipAssetName = "qibla/" + index + ".zip"
                             val zipTargetPath = typeDir.path
                             ZipExtractor.extractAssetZip(zipAssetName, zipTargetPath)
@@ -85,9 +85,9 @@ class QiblaThemeResetRunnable : Runnable {
                             FileUtils.copyDirectory(lightDir, darkDir)
                             val loaded = QiblaThemeProvider.loadQiblaTheme(index)
                             if (loaded != null) {
-                                val preferences = WorshipPreferences.mmkv
+                                val preferences = KvStore.activeStore?.second
                                 if (preferences != null) {
-                                    WorshipPreferences.putBoolean(cacheKey, preferences, false)
+                                    KvStore.putValue(cacheKey, preferences, false)
                                 }
                             } else {
                                 // A package that fails to load keeps its reset flag, so it is
@@ -115,7 +115,7 @@ class QiblaThemeResetRunnable : Runnable {
         if (needsUpdate) {
             // The ready flag is only ever cleared here, never set, so a successful run leaves it
             // unchanged.
-            QiblaThemeProvider.themesReady = false
+            QiblaThemeProvider.loaded = false
         }
     }
 }

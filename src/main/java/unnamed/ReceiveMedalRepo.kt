@@ -18,9 +18,9 @@ object ReceiveMedalRepo {
     private val mutex by lazy { Mutex() }
     var medalLiveData: MutableLiveData<Unit>? = null
     var perfectMedalIds: Array<Int>? = null
-    private var fetchJob: Job? = null
-    private var cacheLoaded = false
-    private var nearestReceiveMedal: ReceiveMedalEntry? = null
+    var fetchJob: Job? = null
+    var cacheLoaded = false
+    var nearestReceiveMedal: ReceiveMedalEntry? = null
 
     fun fetchSignInMedals() {
         // A fetch already in flight is not restarted. A finished or cancelled job lets a new one

@@ -13,7 +13,6 @@ abstract class RemoteConfigLoader<T> {
      * Defaults to an empty string, the same value written back when a request fails.
      */
     var configVersion: String by PreferenceDelegate(isPersistent(), getStorageName(), "")
-        private set
 
     abstract suspend fun fetchResponse(): ApiResponse<out T>
 
@@ -26,7 +25,7 @@ abstract class RemoteConfigLoader<T> {
     open fun refreshCache() {
         runCatching {
             cache?.close()
-            cache = ConfigEntry(getCacheKey(), String::class.java, ApolloVersionObserver(this))
+            cache = ConfigEntry(getCacheKey(), String::class.java, onChange = ApolloVersionObserver(this))
         }
     }
 
@@ -39,11 +38,11 @@ abstract class RemoteConfigLoader<T> {
     }
 
     // A failed request that is not a business error clears the stored version and fails so it can be retried.
-    private fun retryIfFailed(response: ApiResponse<out T>) {
+    internal fun retryIfFailed(response: ApiResponse<*>) {
         // Business errors count as final answers and are not retried.
-        if (!response.success && !response.isBusinessError) {
+        if (!response.success && !response.isBusinessError()) {
             configVersion = ""
-            throwError("retry")
+            throw RuntimeException("retry")
         }
     }
 
@@ -52,7 +51,7 @@ abstract class RemoteConfigLoader<T> {
     abstract fun getStorageName(): String
 
     // Waits the current delay, doubles it and allows a retry while fewer than three attempts were made.
-    private suspend fun backoffDelay(
+    internal suspend fun backoffDelay(
         attempt: Long,
         time: Ref.LongRef,
     ): Boolean {
@@ -62,7 +61,7 @@ abstract class RemoteConfigLoader<T> {
         return (attempt < 3L)
     }
 
-    private fun logThrowable(throwable: Throwable) {
-        ErrorReporter.logThrowable(null, throwable)
+    internal fun logThrowable(throwable: Throwable) {
+        LogHelperKt.logThrowable(null, throwable)
     }
 }

@@ -4,7 +4,7 @@ object SilenceChecker {
   // 沉默期限制的默认值 3个月
   private const val DEFAULT_SILENCE_HOURS = 3 * 30 * 24L
   // 用户最后活跃时间
-  private var lastActiveTime by PreferenceDelegate(false, "lastActiveTime", 0L)
+  var lastActiveTime by PreferenceDelegate(false, "lastActiveTime", 0L)
   // 用户是否为黑名单用户
   private var isWorshipBlackListUser by PreferenceDelegate(false, "isWorshipBlackListUser", false)
   // 用户超过沉默期未活跃且为黑名单用户时为 true

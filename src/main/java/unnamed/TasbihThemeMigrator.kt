@@ -14,7 +14,7 @@ internal class TasbihThemeMigrator : Runnable {
 
     override fun run() {
         try {
-            val propDir = getStorageDirFor(
+            val propDir = StorageFiles.getStorageDirFor(
                 StorageType.FILES,
                 FileType.PROP
             )
@@ -29,7 +29,7 @@ internal class TasbihThemeMigrator : Runnable {
             for (themeType in themeTypes) {
                 for (themeId in 1..3) {
                     val targetDir = propDir?.let {
-                        createDirectories(it, themeType, themeId.toString())
+                        FileUtils.createDirectories(it, themeType, themeId.toString())
                     }
                     // A null target means no prop directory or no created folder; that theme
                     // counts as an error.
@@ -43,7 +43,7 @@ internal class TasbihThemeMigrator : Runnable {
                         // Per-theme flag; a stored false means this theme was already handled and
                         // is left as is.
                         val testKey = "tasbih_theme_reset_2.4.0_${themeType}_${themeId}"
-                        val needMigrated = readValue(testKey, default = true)
+                        val needMigrated = KvStore.activeStore?.second?.let { KvStore.readValue(testKey, it, true) } as? Boolean ?: true
                         if (!needMigrated) {
                             continue
                         }
@@ -61,13 +61,13 @@ internal class TasbihThemeMigrator : Runnable {
                         if (ident) {
                             logger?.d { "$themeType $themeId exportFlag isn't right" }
                             // 确保无误后重置
-                            TasbihThemeResetStore.markThemeReset(themeId, themeType)
+                            KvStore.activeStore?.second?.let { KvStore.putValue("tasbih_theme_reset_2.4.0_${themeType}_${themeId}", it, false) }
                             continue
                         }
                     }
 
                     // Empty or unverified theme: restore it from the packaged zip
-                    deleteFile(targetDir)
+                    FileUtils.clearDirectory(targetDir)
 
                     logger?.d { "$themeType $themeId 被清空，重新从asset包解压还原" }
 
@@ -75,21 +75,21 @@ internal class TasbihThemeMigrator : Runnable {
                     val assetPath = "${themeType}/${themeId}.zip"
                     // The zip is read from assets at {themeType}/{themeId}.zip, e.g. the bead
                     // theme 2 zip.
-                    unzip(assetPath, targetDir.path)
+                    ZipExtractor.extractAssetZip(assetPath, targetDir.path)
 
                     val lightDir = File(targetDir, "light").path
                     val darkDir = File(targetDir, "dark").path
                     // Dark assets are a copy of the light ones after extraction.
-                    copyDir(lightDir, darkDir)
+                    FileUtils.copyDirectory(lightDir, darkDir)
 
-                    val testProp = PropStateMapper.getProp(
+                    val testProp = PropStateMapper.loadTasbihTheme(
                         themeId,
                         themeType == PropFileType.TASBIH_BUTTON.value
                     )
                     // A null iconUrl means the restored theme did not resolve, so it is not marked
                     // reset.
                     if (testProp.iconUrl != null) {
-                        TasbihThemeResetStore.markThemeReset(themeId, themeType)
+                        KvStore.activeStore?.second?.let { KvStore.putValue("tasbih_theme_reset_2.4.0_${themeType}_${themeId}", it, false) }
                     } else {
                         hasError = true
                     }
@@ -97,11 +97,11 @@ internal class TasbihThemeMigrator : Runnable {
             }
 
             if (hasError) {
-                PropStateMapper.migrated = false
+                PropStateMapper.darkThemeEnabled = false
             }
         } catch (e: Exception) {
             // Any exception leaves migration unfinished for a later retry.
-            PropStateMapper.migrated = false
+            PropStateMapper.darkThemeEnabled = false
         }
     }
 }

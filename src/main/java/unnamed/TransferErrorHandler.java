@@ -14,13 +14,12 @@ public final class TransferErrorHandler implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null) {
-            KvStore kvStore = WorshipNotificationKv.kvStore;
+            KeyValueStore3 kvStore = WorshipNotificationKv.INSTANCE.getKv();
             // Without a store the flag is left as is, but the failure is still logged.
             if (kvStore != null) {
-                kvStore.storage.putInt("is_transfer_from_db", 0);
+                kvStore.kv.putInt("is_transfer_from_db", 0);
             }
-            boolean enabled = LoganLogger.enabled;
-            Log_androidKt.log(4, "WorshipNotificationKv 迁移历史数据失败2: ", th.getMessage(), "[LocalAdhan] WorshipNotificationKv ");
+            LoganLogger.log(4, "[LocalAdhan] WorshipNotificationKv ", "WorshipNotificationKv 迁移历史数据失败2: " + th.getMessage());
         }
         return Unit.INSTANCE;
     }

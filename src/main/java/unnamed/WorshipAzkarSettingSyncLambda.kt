@@ -41,7 +41,7 @@ class WorshipAzkarSettingSyncLambda(
             // Logged-out users skip syncOnce, but the sync call below still runs in both cases.
             if (!HttpSyncManager.loggedIn) {
 
-                LogHelperKt.logLazyInfo(
+                logLazyInfo(
                     "HttpSync",
                     LoginBeforeCancelMessage,
                 )

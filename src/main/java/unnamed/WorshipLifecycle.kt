@@ -43,7 +43,7 @@ class WorshipLifecycle : AppLifecycleListener {
             .observeForever(ResetObserver())
 
         //位置变化
-        LiveEventBus.get("worship_location_changed", SimpleAddressBean::class.java)
+        LiveEventBus.get<Any>("worship_location_changed")
             .observeForever(locationObserver)
 
         // Registration waits until the main thread is idle so it does not slow down startup.
@@ -64,19 +64,19 @@ class WorshipLifecycle : AppLifecycleListener {
             setPushListener(JummahPushHandler())
         }
 
-        SyncTaskRegistrar.register("worship", WorshipSyncTask())
-        SyncTaskRegistrar.register("rex", RexSyncTask())
-        SyncTaskRegistrar.register("info_stream", InfoStreamSyncTask())
-        SyncTaskRegistrar.register("push", PushSyncTask())
+        SyncEngine.registerHandler("worship", PraySignInMedalTask())
+        SyncEngine.registerHandler("rex", EventBatchHandler())
+        SyncEngine.registerHandler("info_stream", ProductSink())
+        SyncEngine.registerHandler("push", EventBatchHandler())
         // The started flags make these reset tasks run at most once per process, even if this
         // method is called again.
-        if (!QiblaThemeResetter.started) {
-            QiblaThemeResetter.started = true
-            ExecutorHolder.executor.backgroundExecutor.execute(QiblaThemeResetTask())
+        if (!QiblaThemeProvider.loaded) {
+            QiblaThemeProvider.loaded = true
+            ExecutorHolder.executorLazy.value.execute(QiblaThemeResetRunnable())
         }
-        if (!TasbihThemeResetter.started) {
-            TasbihThemeResetter.started = true
-            ExecutorHolder.executor.backgroundExecutor.execute(TasbihThemeResetTask())
+        if (!PropStateMapper.darkThemeEnabled) {
+            PropStateMapper.darkThemeEnabled = true
+            ExecutorHolder.executorLazy.value.execute(TasbihThemeMigrator())
         }
         // Closes the earlier watcher before making a new one, so repeated calls leave only one
         // listener active.
@@ -88,7 +88,7 @@ class WorshipLifecycle : AppLifecycleListener {
                 ConfigValueWatcher("worship_rosary_version", Long::class.java, RosaryVersionListener())
         }
         SharedCoroutineState.scope.launch {
-            SharedCoroutineState.restore()
+            DailyGoldsClaimer().claim()
         }
         ExportRouter.getMeExport()?.addMeListener(MeStateListener())
 
@@ -99,13 +99,13 @@ class WorshipLifecycle : AppLifecycleListener {
 
     override fun onForeground() {
         //最后活跃时间
-        AppStateKv.lastActiveTime = System.currentTimeMillis()
+        SilenceChecker.lastActiveTime = System.currentTimeMillis()
     }
 
     override fun onActivityForeground(activity: Activity) {
         AppStateKv.sessionResumed = true
         //最后活跃时间
-        AppStateKv.lastActiveTime = System.currentTimeMillis()
+        SilenceChecker.lastActiveTime = System.currentTimeMillis()
     }
 
     private var refreshJob: Job? = null
@@ -123,20 +123,20 @@ class WorshipLifecycle : AppLifecycleListener {
             // Suspends until the connection state reaches 1. If the flow ends without ever
             // reaching it, the job returns without refreshing.
             LongLinkManager2.connectionState.firstOrNull { it == 1 } ?: return@launchJob
-            WorshipRepo.instance.refreshConfig()
+            WorshipRepo.instance.syncForeground()
             WorshipSignInSync.fetchServerSignInData()
         }
 
         launchJob {
-            SharedCoroutineState.refresh()
+            DailyGoldsClaimer().claim()
         }
-        PushPermissionReporter.instance.reportPermissions()
+        PushPermissionReporter.reportPermissions()
 
         inBackground.set(false)
         // 进入前台时，控制礼拜页面列表数据的获取频率
-        if (abs(System.currentTimeMillis() - WorshipRepo.lastUpdateTime) >= DurationUtils.millisOf(1)) {
+        if (abs(System.currentTimeMillis() - WorshipRepo.lastSyncTime) >= hoursToMillis(1)) {
             launchJob {
-                WorshipRepo.instance.refreshWorshipTimes()
+                WorshipRepo.instance.fetchWorship(false)
             }
         }
         // 距上次执行超过3天才再次执行
@@ -144,7 +144,7 @@ class WorshipLifecycle : AppLifecycleListener {
             // The timestamp is recorded before the task is queued, so resumes that happen before
             // the task runs do not queue it again.
             PeriodicCheckState.lastRunElapsed = SystemClock.elapsedRealtime()
-            runWhenIdle(PeriodicCheckTask(1))
+            runWhenIdle(IdleTaskHandler(1))
         }
 
         // The initialized flag is set before the load starts, so this method never starts a second
@@ -160,7 +160,7 @@ class WorshipLifecycle : AppLifecycleListener {
 
     override fun onBackground() {
         inBackground.set(true)
-        PushPermissionReporter.instance.reportPermissions()
+        PushPermissionReporter.reportPermissions()
 
     }
 
@@ -176,18 +176,18 @@ class WorshipLifecycle : AppLifecycleListener {
  
 
     override fun onLogin() {
-        RewardedAdCacheRepository.loadCachedAdUnitIds()
-        RewardedAdCacheRepository.loadCachedAdInterval()
-        ConfigValueWatcher("ad_unit_id_config", Long::class.java, AdUnitIdUpdateListener())
-        ConfigValueWatcher("ad_preload_interval_config", Long::class.java, AdPreloadIntervalListener())
-        CacheAppAdTask().execute()
-        AdhanPopupRule.instance.start()
-        ScreenLockStateMonitor.instance.start()
-        PrayerTimesRefreshScheduler().execute()
-        IslamicCalendarOffsetSync().execute()
+        AdConfigManager.refreshAdUnitIds()
+        AdConfigManager.applyPreloadSwitches()
+        ConfigEntry("ad_unit_id_config", Long::class.java, null, AdUnitConfigUpdater() as (ConfigEntry<Long>) -> Unit)
+        ConfigEntry("ad_preload_interval_config", Long::class.java, null, AdPreloadIntervalHandler() as (ConfigEntry<Long>) -> Unit)
+        AdhanAudioVersionConfig().refreshCache()
+        AdhanPopupRulesConfig.reloadConfig()
+        AdhanPopupAdaptationLoader.reloadConfig()
+        DiscoverRedDotTask().refreshCache()
+        IslamicCalendarOffsetSync().refreshCache()
 
-        LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java).observeForever(worshipTimeObserver)
-        LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long::class.java).observeForever(calendarObserver)
+        LiveEventBus.get<Any>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").observeForever(worshipTimeObserver)
+        LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED").observeForever(calendarObserver)
 
         if (LocationManager2.instance.loadAddress() == null) {
             launchJob {
@@ -225,19 +225,19 @@ class WorshipLifecycle : AppLifecycleListener {
 
             ProductHandler.syncPendingState()
 
-            PushPermissionReporter.instance.reportPermissions()
+            PushPermissionReporter.reportPermissions()
         }
 
         launchJob {
-            AdTowerManager.load()
+            AdTowerManager.refreshTower()
         }
         launchJob {
-            PrayStartupState.load()
+            ReceiveMedalRepo.getReceiveMedalCache()
         }
 
         // The upgrade task only runs when it has not been handled and the last recorded version
         // code is below 108.
-        if (!WorshipPreferences.isUpgradeHandled() && AppStateKv.lastVersionCode() < 108L) {
+        if (!WorshipPreferences.isUpgradeHandled() && AppPreferences.firstInstallVersionCode < 108L) {
             runWhenIdle(UpgradeTask())
         }
 
@@ -248,13 +248,13 @@ class WorshipLifecycle : AppLifecycleListener {
             // The copy from the database only starts when a kv store exists for this user and has
             // not been filled yet. Any earlier copy job is cancelled first, so only one runs at a
             // time.
-            if (kv != null && !WorshipNotificationKv.isTransferredFromDb()) {
+            if (kv != null && !WorshipNotificationKv.isTransferFromDb()) {
                 WorshipNotificationKv.job?.cancel()
                 val job = launchJob {
                     WorshipNotificationKv.transferFromDb()
                 }
                 WorshipNotificationKv.job = job
-                job?.invokeOnCompletion(TransferCompletionHandler())
+                job?.invokeOnCompletion(TransferErrorHandler() as (Throwable?) -> Unit)
             }
         }
     }
@@ -272,8 +272,8 @@ class WorshipLifecycle : AppLifecycleListener {
         refreshJob?.cancel()
         // Removes the observers added in startWorshipJobs, so calling startWorshipJobs again does
         // not register them twice.
-        LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java).removeObserver(worshipTimeObserver)
-        LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long::class.java).removeObserver(calendarObserver)
+        LiveEventBus.get<Any>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").removeObserver(worshipTimeObserver)
+        LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED").removeObserver(calendarObserver)
         PrayerStreamSource.WORSHIP_HOME_STREAM.enabled = false
         WorshipHomeStreamPage.INSTANCE.enabled = false
 
@@ -285,15 +285,15 @@ class WorshipLifecycle : AppLifecycleListener {
         WorshipSignInSync.syncInProgress = false
         WorshipSignInSync.currentServerSignInDataCursor = ""
 
-        PrayStartupState.cacheLoaded = false
-        PrayStartupState.receiveMedalFeatureInfo = null
-        PrayStartupState.inFlightJob?.cancel()
+        ReceiveMedalRepo.cacheLoaded = false
+        ReceiveMedalRepo.nearestReceiveMedal = null
+        ReceiveMedalRepo.fetchJob?.cancel()
         launchJob {
             PrayStartupState.onAccountCleared()
         }
 
-        SignInHelper.pendingState = null
-        WorshipNotificationKv.clear()
+        SignInHelper.pendingSignIn = null
+        WorshipNotificationKv.release()
     }
 
 }
