@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.db.commentDao
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes

@@ -128,8 +128,9 @@ class CommentActionHandler : SyncWorker() {
                 postId,
                 postType,
                 key,
-                parentCommentId
-            ).onFail()
+                parentCommentId,
+                this@CommentActionHandler
+            ).run()
         }
         // This uses the same handled rule as sending a comment.
         return (response.success || response.isBusinessError() || isBlockedErrorCode(response.code))

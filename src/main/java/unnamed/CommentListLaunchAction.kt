@@ -11,13 +11,13 @@ class CommentListLaunchAction(
 ) : () -> Unit {
 
     /**
-     * Resets fragment state first, then publishes the comment on the IO dispatcher.
+     * Closes the comment menu first, then deletes the comment on the IO dispatcher.
      */
     override fun invoke() {
-        fragment.resetState()
+        fragment.loadState?.dismiss()
         val viewModel = fragment.viewModel
         // Throws ClassCastException if extraData is not a TreeNode4.
         val event = menuData.extraData as TreeNode4
-        viewModel.viewModelScope.launch(AppDispatchers.io, block = PublishCommentCoroutine(event, viewModel, null))
+        viewModel.viewModelScope.launch(AppDispatchers.io) { submitCommentAction(event, viewModel) }
     }
 }

@@ -17,7 +17,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
     override fun invoke(menuData: BottomMenuData) {
         when (menuData.key) {
             // Delete only asks for confirmation here; the deletion itself runs in
-            // DeleteCommentHandler if the user confirms.
+            // submitCommentAction if the user confirms.
             1 -> {
                 val commentTreeNode = menuData.extraData
                 // Each branch acts only when extraData is a TreeNode; any other payload is ignored
@@ -27,7 +27,10 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                         activity, null,
                         ResourceHelper.getString(R.string.ummah_comment_menu_delete_this),
                         R.string.ummah_common_delete, null,
-                        DeleteCommentHandler(1, activity, menuData),
+                        {
+                            val viewModel = activity.viewModel
+                            viewModel.viewModelScope.launch(AppDispatchers.IO) { submitCommentAction(commentTreeNode, viewModel) }
+                        },
                         203
                     ).show()
                 }
@@ -62,7 +65,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                     // The like request runs on the view model's scope, so it is cancelled when the
                     // view model is cleared.
                     viewModel.viewModelScope.launch(AppDispatchers.IO) {
-                        viewModel.loveComment(commentTreeNode)
+                        CommentDislikeToggler(commentTreeNode, viewModel).toggle()
                     }
                 }
             }

@@ -20,6 +20,6 @@ class CommentTextWatcher(
     }
 
     override fun afterTextChanged(s: Editable) {
-        SpanApplier.applyTextChange(inputView.etRealComment, s, editStart, editCount)
+        inputView.etRealComment.applyEmojiSpans(s, editStart, editCount)
     }
 }

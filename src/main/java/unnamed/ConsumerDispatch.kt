@@ -3,7 +3,6 @@ package unnamed
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity
-import com.peldaren.yallachat.libalbum.sticker.AlbumStickerPickerView
 
 class ConsumerDispatch(
     private val captured: Any,
@@ -14,18 +13,6 @@ class ConsumerDispatch(
         // kind selects how captured and result are cast; a mismatched pair throws
         // ClassCastException at the cast.
         when (kind) {
-            0 -> {
-                val view = captured as AlbumStickerPickerView
-                @Suppress("UNCHECKED_CAST")
-                val items = result as List<ImageItem2>?
-                if (items != null) {
-                    view.adapter.apply {
-                        dataList.clear()
-                        dataList.addAll(items)
-                        notifyDataSetChanged()
-                    }
-                }
-            }
             1 -> {
                 val builder = captured as CallbackBuilder.Builder
                 @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.media3.datasource.cache.CacheWriter
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FeedListViewModel : BaseViewModel() {
     val jobs = ArrayList<Job>()
-    val listeners = CopyOnWriteArrayList<CacheSpanWriter>()
+    val listeners = CopyOnWriteArrayList<CacheWriter>()
     val lazyHandler = lazy(ResultSupplier2(1))
     val lock = CacheDataSourceHolder()
     fun launchAll(list: ArrayList<*>) {
@@ -35,7 +36,7 @@ class FeedListViewModel : BaseViewModel() {
                 job.cancel()
             }
             for (preloadListener in listeners) {
-                preloadListener.cancelled = true
+                preloadListener.cancel()
             }
             jobs.clear()
             listeners.clear()

@@ -45,7 +45,7 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
             // Source -1 is passed as the gift source argument.
             Pair sourceArg = TuplesKt.to("PARAM_GIFT_SOURCE", Integer.valueOf(-1));
             Pair[] args = new Pair[] {heightArg, sourceArg};
-            fragment.setArguments(BundleFactory2.create(args));
+            fragment.setArguments(androidx.core.os.BundleKt.bundleOf(args));
             transaction.add(2131362778, fragment, "GiftBackpackFragment");
             transaction.commit();
             GiftProto$Gift selectedGift = this.sheet.selectedGift;
@@ -66,7 +66,7 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
                     if (trackSource == -1) {
                         trackSource = 2;
                     }
-                    GiftTrack.report("sendgift_backpack", postId, id, quantity, trackSource, selectedGift);
+                    GiftTrack.trackSendGift("sendgift_backpack", postId, id, quantity, trackSource, selectedGift);
                 }
             }
             // Reads the sheet's current binding, which may differ from the one given to the
@@ -92,9 +92,9 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
                 GiftBottomSheet.setFirstRechargeVisible(binding, false);
                 SheetController stateHelper = this.sheet.stateHelper;
                 if (stateHelper != null) {
-                    // Marked dirty before refresh so the refresh applies the new state.
-                    stateHelper.dirty = true;
-                    stateHelper.refresh();
+                    // The backpack keeps its own quantity; the text shows it from now on.
+                    stateHelper.useSecondaryQuantity = true;
+                    stateHelper.updateQuantityText();
                 }
             }
 

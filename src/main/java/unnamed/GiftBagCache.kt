@@ -17,13 +17,14 @@ object GiftBagCache {
     private val givaBagFlow: MutableStateFlow<GiftBag?> = MutableStateFlow(getCachedGiftBag())
     val giftBag: StateFlow<GiftBag?> = givaBagFlow.asStateFlow()
 
-    private val sayHiGate = SayHiThrottle()
+    /** The users whose say-hi card count was already fetched (or saved) in this process. */
+    private val sayHiGate: MutableSet<Long> = java.util.Collections.synchronizedSet(HashSet<Long>())
 
     fun checkAndSendSayHi() {
         val userId = ExportRouter.getAccountExport().getUserId()
-        if (sayHiGate.shouldSend(userId)) {
+        if (sayHiGate.add(userId)) {
             launchJob {
-                SayhiCardCountFetcher().sendSayHi()
+                SayhiCardCountFetcher().fetch()
             }
         }
     }
@@ -44,7 +45,7 @@ object GiftBagCache {
     fun saveGiftBag(bag: GiftBag) {
         val userId = ExportRouter.getAccountExport().getUserId()
         // the returned flag is not needed here
-        sayHiGate.shouldSend(userId)
+        sayHiGate.add(userId)
         // The bytes are stored before the flow is updated, so a reader of getCachedGiftBag sees
         // the same bag as collectors.
         cachedCardInfoBytes = bag.toByteArray()

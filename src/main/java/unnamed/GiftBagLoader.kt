@@ -39,7 +39,20 @@ class GiftBagLoader(diffCallback: DiffUtil.ItemCallback<GiftBag>) :
 
         // Each holder gets its own last-click timestamp, which its click listener keeps.
         val lastClickTime = Ref.LongRef()
-        itemView.itemView.setOnClickListener(BackpackGiftClickListener(itemView, lastClickTime, this))
+        itemView.itemView.setOnClickListener {
+            // Taps within 500 ms of the last one, on a holder without a position or on the
+            // selected bag are ignored; a new selection rebinds only the two highlights.
+            val pos = itemView.bindingAdapterPosition
+            val now = android.os.SystemClock.elapsedRealtime()
+            if (pos == RecyclerView.NO_POSITION || kotlin.math.abs(lastClickTime.element - now) <= 500L) return@setOnClickListener
+            lastClickTime.element = now
+            val oldPos = selectedPosition
+            if (oldPos != pos) {
+                selectedPosition = pos
+                notifyItemChanged(oldPos, Unit)
+                notifyItemChanged(pos, Unit)
+            }
+        }
         return itemView
     }
 

@@ -32,8 +32,11 @@ class GiftSentObserver(private val activity: UmmahDetailActivity) : Observer<Any
                 avatarUrl = account.avatar ?: "",
                 membershipType = vipLvl,
             )
-            postView.updateGiftCount(count = newGiftCount) {
-                postView.addGiftUser(uid, user)
+            postView.setGiftData(newGiftCount) {
+                // The sender moves to the front of the gift users, shown once.
+                val others = postView.giftUserAdapter.data.filterNot { (it as? LocalUser)?.userId == uid }
+                postView.binding.giftRecyclerview.adapter = postView.giftUserAdapter
+                postView.giftUserAdapter.setList(listOf(user) + others)
             }
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -38,9 +38,9 @@ class GiftSheetResultListener(private val sheet: GiftBottomSheet) : BundleString
             GiftBottomSheet.setFirstRechargeVisible(binding, sheet.viewModel.hasPendingGift)
         }
         sheet.stateHelper?.apply {
-            // The pending flag is cleared before updateVisibility, so that call sees it as false.
-            hasPendingGift = false
-            updateVisibility()
+            // Back on the store list: the store quantity is shown again.
+            useSecondaryQuantity = false
+            updateQuantityText()
         }
         sheet.updateSendState()
         sheet.binding?.let {

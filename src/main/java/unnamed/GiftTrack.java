@@ -4,7 +4,6 @@ import com.evsania.muslim.bizcore.router.export.IMeExport;
 import com.evsania.muslim.bizcore.router.export.IWalletExport;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.protobuf.GiftProto$Gift;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$TrackParams;
 
 import java.util.Map;
 
@@ -54,13 +53,12 @@ public final class GiftTrack {
         }
         Object currentPoints = balances.component1();
         Object currentCoins = balances.component2();
-        YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.SEND_GIFT;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams attributeMap = new TrackParams();
-        TrackParamUtils.putSource(attributeMap, source);
-        attributeMap.putString(UmmahTrackEvents$TrackParams.POST_ID.getValue(), postId);
-        attributeMap.putLong(objUserId, UmmahTrackEvents$TrackParams.OBJ_USERID.getValue());
+        attributeMap.putString("button_name", source);
+        attributeMap.putString(com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.POST_ID.getValue(), postId);
+        attributeMap.putLong(objUserId, com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.OBJ_USERID.getValue());
         attributeMap.putLong(gift.getGiftId(), "gift_id");
         // A sendGiftSource of -1 is reported as 2.
         attributeMap.putInt(sendGiftSource == -1 ? 2 : sendGiftSource, "sendgift_source");
@@ -73,8 +71,7 @@ public final class GiftTrack {
         attributeMap.putValue(currentPoints, "current_points");
         attributeMap.putString("gift_num", giftNum);
         Unit unit = Unit.INSTANCE;
-        // 24 is the default mask passed to the generated default-arguments overload.
-        YCTrack.track$default(track, pageName, eventName, attributeMap, null, 24);
+        YCTrack.track(pageName, eventName, attributeMap);
     }
 
     /**

@@ -80,3 +80,13 @@ class HotCommentAdapter(
         }
     }
 }
+
+/** Replaces each emoji in [sp] with its image, [size] px square, aligned by [verticalAlignment]. */
+private fun android.content.Context.applySpan(sp: SpannableString, size: Int, verticalAlignment: Int) {
+    val matcher = EmojiManager.getEmojiPattern().matcher(sp)
+    while (matcher.find()) {
+        val drawable = EmojiManager.getEmojiDrawable(this, sp.substring(matcher.start(), matcher.end())) ?: continue
+        drawable.setBounds(0, 0, size, size)
+        sp.setSpan(android.text.style.ImageSpan(drawable, verticalAlignment), matcher.start(), matcher.end(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity
+import com.evsania.muslim.ummah.db.ummahDao
 import androidx.core.view.isVisible
 import kotlin.math.max
 
@@ -23,6 +24,8 @@ class HotCommentInsertTask(val binder: CommentInputView, val hotComment: UmmahHo
         // A missing translation inserts an empty string.
         text?.replace(selectionStart, selectionEnd, hotComment.name[LanguageIdResolver.getCurrentLanguageId().toString()] ?: "")
         hotComment.sortIndex = (hotComment.sortIndex + 1)
-        launchJob(body = PersonalDbSaver(sortIndex = hotComment.sortIndex, commentId = hotComment.commentId ?: ""))
+        val sortIndex = hotComment.sortIndex
+        val commentId = hotComment.commentId ?: ""
+        launchJob { MainScopeBase.getPersonalDb().ummahDao().updateHotCommentSortIndex(commentId, sortIndex) }
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Point
 import com.common.router.ParamBuilder
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.clustering.Cluster as ClusterMarker
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -27,12 +29,12 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
 
         // Check guide overlay marker hit
         val guideMarker = activity.guideOverlay?.marker
-        val guideAnchorPoint = if (guideMarker != null) mapController.toPoint(guideMarker.anchor.position) else null
+        val guideAnchorPoint = if (guideMarker != null) mapController.toPoint(guideMarker.state.position) else null
         if (guideMarker != null && guideAnchorPoint != null) {
             // The guide hit zone is centred 25 dp above the anchor, with a 25 dp radius.
             val fixedSpiritZone = Point(guideAnchorPoint.x, guideAnchorPoint.y - ViewUtils5.dpToPxInt(25))
             if (NearbyMainActivity.isWithinDistance(fixedSpiritZone, clickedPoint, ViewUtils5.dpToPx(25f).toFloat())) {
-                clickedData = guideMarker.resolve()
+                clickedData = guideMarker.tag
             }
         }
 
@@ -43,9 +45,9 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
             val allActiveMarkers = activity.userMarkers + listOfNotNull(activity.userMarker)
             for (userMarkerStack in allActiveMarkers) {
                 val marker = userMarkerStack.marker ?: continue
-                val point = mapController.toPoint(marker.anchor.position) ?: continue
-                if (NearbyMainActivity.isWithinDistance(point, clickedPoint, userMarkerStack.clickRadius)) {
-                    clickedData = marker.resolve()
+                val point = mapController.toPoint(marker.state.position) ?: continue
+                if (NearbyMainActivity.isWithinDistance(point, clickedPoint, userMarkerStack.getClickRadius())) {
+                    clickedData = marker.tag
                 }
             }
         }
@@ -54,9 +56,9 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
         if (clickedData == null) {
             for (entry in activity.markerItems) {
                 val marker = entry.marker ?: continue
-                val point = mapController.toPoint(marker.anchor.position) ?: continue
+                val point = mapController.toPoint(marker.state.position) ?: continue
                 if (NearbyMainActivity.isWithinDistance(point, clickedPoint, entry.clickRadius)) {
-                    clickedData = marker.resolve()
+                    clickedData = marker.tag
                 }
             }
         }
@@ -66,7 +68,7 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
             // The zoom is read but no branch uses it.
             val zoom = activity.viewModel.lastZoom
             when (clickedData) {
-                is ClusterMarker -> {
+                is ClusterMarker<*> -> {
                     throw NullPointerException()
                 }
                 is NearbyUserHit -> {
@@ -134,6 +136,6 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
             }
         }
         // The pulse runs for every tap that missed all markers, with or without heatmap data.
-        activity.mapDelegateLazy.value.startPulse(mapController, clickedLatLng)
+        (activity.mapDelegateLazy.value as PulseView).startPulse(mapController, clickedLatLng)
     }
 }

@@ -39,7 +39,7 @@ internal class NewUserGuideDialog : BaseDialogFragment() {
         LoganLogger.logDebug("HomeGuide", "create dialog")
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         applyDim(dialog, 0f)
-        initDialogWindow(dialog)
+        disableCancel(dialog)
         return dialog
     }
 

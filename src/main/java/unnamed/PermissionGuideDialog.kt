@@ -147,7 +147,7 @@ class PermissionGuideDialog : BaseDialogFragment() {
             // The cast assumes the base class creates an AppDialog; any other dialog type throws
             // here.
             val dialog = this as BottomSheetDialog
-            applyBottomSheet(dialog)
+            disableCancel(dialog)
             setupBottomSheet(dialog)
         }
     }

@@ -19,7 +19,7 @@ public final class ResultSupplier2 implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return ServiceHolder6.INSTANCE.getInstance(AppUtils.getAppContext());
+                return CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext());
         }
     }
 }

@@ -53,7 +53,7 @@ class StatusPostViewModel : ViewModel() {
     val recentKeywords: SnapshotStateList<String> = SnapshotStateList()
     val keywordState = mutableStateOf("")
 
-    var stickerRepo: StickerRepository? = null
+    var stickerRepo: (() -> Unit)? = null
     var placeRepo: DismissCallback? = null
     private val currentSticker = mutableStateOf<StickerEntity?>(null)
     val permissionState = mutableStateOf(LocationRetriever.PermissionChecker.hasLocationPermission())

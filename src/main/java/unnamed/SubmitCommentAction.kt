@@ -2,15 +2,16 @@ package unnamed
 
 import android.os.Looper
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.norrira.support.common.util.ResourceUtils
 
-suspend fun submitCommentAction(event: CommentEvent, viewModel: CommentListViewModel) {
-    val comment = CommentMapper.getComment(event) ?: return
+suspend fun submitCommentAction(event: TreeNode4, viewModel: CommentListViewModel) {
+    val comment = CommentUiModels.getComment(event) ?: return
 
     // A comment with no server id but a local key was never stored remotely, so it is dropped
     // locally without a delete request.
     if (comment.commentId.isEmpty() && comment.keyId.isNotNullOrEmpty()) {
         viewModel.itemFlow.emit(event)
-        LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT").post(Pair(viewModel.query, false))
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_ADDCOMMENT").post(Pair(viewModel.query, false))
         return
     }
 
@@ -35,14 +36,14 @@ suspend fun submitCommentAction(event: CommentEvent, viewModel: CommentListViewM
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.showToast(msg)
         } else {
-            MainThreadRunner.post { ToastUtils.showToast(msg) }
+            MainThreadRunner2.post { ToastUtils.showToast(msg) }
         }
         // A failed delete emits 1 on countFlow and leaves the comment undeleted.
         viewModel.countFlow.emit(1)
         return
     }
 
-    comment.delete = true
+    comment.isDelete = true
     viewModel.itemFlow.emit(event)
-    LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT").post(Pair(viewModel.query, false))
+    LiveEventBus.get<Any>("UMMAH_EVENT_POST_ADDCOMMENT").post(Pair(viewModel.query, false))
 }

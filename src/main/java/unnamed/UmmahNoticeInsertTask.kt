@@ -1,10 +1,11 @@
 package unnamed
 
 import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
+import com.evsania.muslim.ummah.db.ummahDao
 
 suspend fun insertUmmahNotice() {
     val uid = ExportRouter.getAccountExport().getUserId()
-    val dao = AppComponent.getInstance().ummahDao()
+    val dao = MainScopeBase.getPersonalDb().ummahDao()
     // Existing notices for this user are cleared before the fresh zero-count notice is saved.
     dao.clearNotice(uid)
 

@@ -3,7 +3,9 @@ package unnamed
 import android.os.Looper
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import com.evsania.muslim.ummah.utils.buildUiFromEntity
+import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.db.postDao
+import com.evsania.muslim.ummah.utils.toPostInfoFromEntity
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -83,7 +85,7 @@ object UmmahPostRepository {
 
     suspend fun sendHeartbeat(): ApiResponse<*> {
         return safeCall {
-            UmmahApiProvider.getInstance().sendHeartbeat(
+            UmmahApiProvider.getInstance().clearFavoritePosts(
                 EmptyRes.newBuilder().build()
             )
         }
@@ -136,7 +138,7 @@ object UmmahPostRepository {
             // The local pin state is changed only after the server accepts it. This function
             // returns without waiting for that write.
             AppScopes.appScope.launch(AppDispatchers.io) {
-                getInstance().postDao().setPostPinTop(postId, isPinTop)
+                MainScopeBase.getPersonalDb().postDao().setPostPinTop(postId, isPinTop)
             }
         }
 
@@ -166,8 +168,8 @@ object UmmahPostRepository {
             // Both the personal DB and the shared DB hold copies of posts, so both must be
             // cleared, otherwise a deleted post can reappear from cache.
             AppScopes.appScope.launch(AppDispatchers.io) {
-                getCurrentPersonalDb().postDao().deletePost(postId)
-                getInstance().postDao().deletePost(postId)
+                UmmahDb.getCurrentPersonalDb().postDao().deletePost(postId)
+                MainScopeBase.getPersonalDb().postDao().deletePost(postId)
             }
         }
 
@@ -186,7 +188,7 @@ object UmmahPostRepository {
 
         if (res.success) {
             AppScopes.appScope.launch(AppDispatchers.io) {
-                getInstance().postDao().setPostDislike(postId, isDislike)
+                MainScopeBase.getPersonalDb().postDao().setPostDislike(postId, isDislike)
             }
         }
 
@@ -232,8 +234,8 @@ object UmmahPostRepository {
         // server result, so the UI changes even before the sync completes.
         HttpSyncManager.sync("post_collect_sync_adapter", syncTime.toString(), request)
         AppScopes.appScope.launch(AppDispatchers.io) {
-            getCurrentPersonalDb().postDao().updatePostCollect(postId, isCollect)
-            getInstance().postDao().setPostCollect(postId, isCollect)
+            UmmahDb.getCurrentPersonalDb().postDao().updatePostCollect(postId, isCollect)
+            MainScopeBase.getPersonalDb().postDao().setPostCollect(postId, isCollect)
         }
     }
 
@@ -253,8 +255,8 @@ object UmmahPostRepository {
         // scope have run.
         LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_PRAY").post(postId to isPraise)
         AppScopes.appScope.launch(AppDispatchers.io) {
-            getCurrentPersonalDb().postDao().updatePostPraise(postId, isPraise)
-            getInstance().postDao().setPostPraise(postId, isPraise)
+            UmmahDb.getCurrentPersonalDb().postDao().updatePostPraise(postId, isPraise)
+            MainScopeBase.getPersonalDb().postDao().setPostPraise(postId, isPraise)
         }
     }
 
@@ -264,8 +266,8 @@ object UmmahPostRepository {
         val blocked = UserCacheManager.setBlocked(targetUserId, true, true)
         if (blocked) {
             AppScopes.appScope.launch(AppDispatchers.io) {
-                getCurrentPersonalDb().postDao().deleteByUserId(targetUserId)
-                getInstance().postDao().deleteByUserId(targetUserId)
+                UmmahDb.getCurrentPersonalDb().postDao().deleteByUserId(targetUserId)
+                MainScopeBase.getPersonalDb().postDao().deleteByUserId(targetUserId)
             }
         }
         return blocked
@@ -276,7 +278,7 @@ object UmmahPostRepository {
         // and not to refresh-only loads. Every other case returns null so the caller goes to the
         // network instead.
         if (refreshOnly || postsFrom != "ummah_recomment_video_local_777" || pageTime != 0L) return null
-        val roomList = getInstance().postDao().queryLocalRecommend(
+        val roomList = MainScopeBase.getPersonalDb().postDao().queryLocalRecommend(
             ExportRouter.getAccountExport().getUserId(),
             "ummah_recomment_video_local_777"
         )
@@ -284,7 +286,7 @@ object UmmahPostRepository {
         // Entities that buildUiFromEntity cannot convert are dropped, so the result may be shorter
         // than roomList or empty, but it is never null.
         for (item in roomList) {
-            val model = buildUiFromEntity(item)
+            val model = item.toPostInfoFromEntity()
             if (model != null) uiList.add(model)
         }
         return uiList
@@ -294,7 +296,7 @@ object UmmahPostRepository {
         // The status values sent for targetUserId follow a fixed order. 1 is sent before the
         // request, then 0 on failure, or 2 on success followed by 3 one second later.
         LiveEventBus.get<Pair<Long, Int>>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(targetUserId to 1)
-        val response = UserRepositoryLegacy.followUser(targetUserId, type)
+        val response = UserCacheManager.followUser(targetUserId, true, type, true)
         if (!response.success) {
             LiveEventBus.get<Pair<Long, Int>>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(targetUserId to 0)
         } else {

@@ -16,7 +16,7 @@ class VideoStreamEventHandler(
     fun handle(event: UmmahEvent) {
         // The feed is reset before every event, so event types with no branch below still reset
         // it.
-        fragment.resetFeed()
+        fragment.resetState()
         when (event.eventType) {
             4 -> {
                 val postId = event.data as? String
@@ -34,7 +34,7 @@ class VideoStreamEventHandler(
                     } else {
                         // When the status is cleared, the feed is reset a second time before the
                         // matching item's dislike flag is cleared.
-                        fragment.resetFeed()
+                        fragment.resetState()
                         if (event.data is PostStatus) {
                             val postId = (event.data as PostStatus).postId
                             fragment.feedAdapter.data.find { it.postId == postId }
