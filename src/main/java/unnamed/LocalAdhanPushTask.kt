@@ -19,37 +19,36 @@ import kotlinx.coroutines.launch
  */
 class LocalAdhanPushTask : PushTaskHandler() {
 
-    override fun getTaskType(): String {
-        return typeName
-    }
+    override val taskType: String
+        get() = typeName
 
     private val typeName = "worship_remind"
     private val logTag = "LocalAdhan"
 
     override suspend fun handle(pushEntity: PushTaskEntity) {
-        WakeLockManager.instance.acquireWakeLock()
+        WakeLockManager.acquireWakeLock()
         pushEntity.appendParam("custom_track_process_time", SystemClock.elapsedRealtime())
         WorshipRepo.syncWorshipSecondsFromGmt()
         val scheduledTime = DelayCalculator.getPrayerTimeMillis(pushEntity)
         val canNotify =
-            WorshipTime(timeMillis = scheduledTime).canNotify(isDebugMode = true)
+            WorshipTime(timeMillis = scheduledTime, belongDayMillis = scheduledTime).canNotify(true)
         val pushType = DelayCalculator.getPushType(pushEntity)
         val commonLog =
-            "pushType: $pushType msgId ${pushEntity.taskId} isInvalidTime $canNotify expectTime: ${Date(scheduledTime).formatDateTimeSeconds()} " +
-                "currentTime: ${Date().formatDateTimeSeconds()} delaySeconds: ${DelayCalculator.getDelaySeconds(pushEntity)} " +
-                "isAppInBackground: ${AppUtils.isAppActive()} " + "耗时：" + pushEntity.receivedTimeCost + "ms "
-        Logan.w(
-            "==> 收到礼拜推送！$commonLog",
-            logTag
+            "pushType: $pushType msgId ${pushEntity.taskId} isInvalidTime $canNotify expectTime: ${DateFormatUtils.formatDateTimeSeconds(Date(scheduledTime))} " +
+                "currentTime: ${DateFormatUtils.formatDateTimeSeconds(Date())} delaySeconds: ${DelayCalculator.getDelaySeconds(pushEntity)} " +
+                "isAppInBackground: ${AppUtils.isAppActive} " + "耗时：" + pushEntity.getReceivedTimeCost() + "ms "
+        LoganLogger.w(
+            logTag,
+            "==> 收到礼拜推送！$commonLog"
         )
-        Logan.w("reportLocalNotePush before: ${pushEntity.taskId}", "LocalAdhan")
-        AppThreadExecutor.launch {
-            WorshipTimeReporter.reportLocalNotePush(pushEntity, !canNotify)
+        LoganLogger.w("LocalAdhan", "reportLocalNotePush before: ${pushEntity.taskId}")
+        launchJob {
+            LocalNotePushReporter(pushEntity, !canNotify).report()
         }
         if (canNotify) {
-            Logan.w("==> 礼拜推送有效！$commonLog", logTag)
+            LoganLogger.w(logTag, "==> 礼拜推送有效！$commonLog")
             if (!WorshipNotificationKv.isTransferFromDb()) {
-                Logan.w("==> showPushNotification$commonLog", logTag)
+                LoganLogger.w(logTag, "==> showPushNotification$commonLog")
                 val currentTimeStamp = System.currentTimeMillis()
                 val taskId = pushEntity.taskId
                 val liType = DelayCalculator.getLiType(pushEntity)
@@ -64,7 +63,7 @@ class LocalAdhanPushTask : PushTaskHandler() {
                     )
                     return
                 }
-                if (SilenceChecker.isSilenceActive()) {
+                if (SilenceChecker.isSilenceActive) {
                     LocalAdhanLogger.logLocalAdhan(
                         taskId,
                         "后台沉默用户，不再通知",
@@ -79,14 +78,7 @@ class LocalAdhanPushTask : PushTaskHandler() {
                     currentTimeStamp,
                     false
                 )
-                // Attach to the job bound to the current thread, if any
-                val context: CoroutineContext = AppThreadExecutor.executorDispatcher
-                // A job bound to this thread becomes the parent, so cancelling it also cancels the
-                // notice job.
-                val parentJob = CoroutineScopeFactory.currentJob.get()
-                val scope = parentJob?.let { CoroutineScope(context + it.job) }
-                    ?: CoroutineScopeFactory.createScope(context)
-                scope.launch {
+                launchJob {
                     PrayerNoticeJob(
                         taskId,
                         currentTimeStamp,
@@ -99,10 +91,9 @@ class LocalAdhanPushTask : PushTaskHandler() {
                         // A null cause means the job finished normally; only failures and
                         // cancellations are logged and reported.
                         if (it == null) return@invokeOnCompletion
-                        Logan.w(
-                            "礼拜推送通知主动上报错误：message = ${pushEntity.data}",
+                        LoganLogger.w(
                             "WorshipNotification",
-                            it
+                            "礼拜推送通知主动上报错误：message = ${pushEntity.originalData} $it"
                         )
                         LocalAdhanReporter.reportLocalAdhanException(
                             pushEntity,
@@ -110,12 +101,12 @@ class LocalAdhanPushTask : PushTaskHandler() {
                         )
                     }
             } else {
-                Logan.w("==> showPushNotificationV2：$commonLog", logTag)
+                LoganLogger.w(logTag, "==> showPushNotificationV2：$commonLog")
                 val currentTimeStamp = System.currentTimeMillis()
                 val messageId = pushEntity.taskId
                 val liType = DelayCalculator.getLiType(pushEntity)
                 val pushType = DelayCalculator.getPushType(pushEntity)
-                val onDone = TaskResultReporter(
+                val onDone = WorshipTaskOwner(
                     messageId = messageId,
                     currentTimeStamp = currentTimeStamp
                 )
@@ -123,7 +114,7 @@ class LocalAdhanPushTask : PushTaskHandler() {
                     onDone.invoke("liType $liType 非法", false)
                     return
                 }
-                if (SilenceChecker.isSilenceActive()) {
+                if (SilenceChecker.isSilenceActive) {
                     onDone.invoke("后台沉默用户，不再通知", true)
                     return
                 }
@@ -132,7 +123,7 @@ class LocalAdhanPushTask : PushTaskHandler() {
                     messageId,
                     "准备处理礼拜曝光",
                     currentTimeStamp,
-                    isEnd = false
+                    false
                 )
                 // Cached settings win unless null or empty; a liType with no stored entry gets a
                 // default WorshipTimeSetting.
@@ -140,7 +131,7 @@ class LocalAdhanPushTask : PushTaskHandler() {
                     ?.takeIf { it.isNotEmpty() }
                     ?: WorshipNotificationKv.getWorshipTimeSettings())
                     .firstOrNull { it.liType == liType } ?: WorshipTimeSetting(liType)
-                if (!noticeSetting.isNoticeEnable) {
+                if (!noticeSetting.isNoticeEnable()) {
                     onDone.invoke(
                         "isNoticeEnable is false, 已忽略",
                         true
@@ -154,10 +145,10 @@ class LocalAdhanPushTask : PushTaskHandler() {
                 val adjustTime = DelayCalculator.getFirebaseAdjustTime(pushEntity)
                 val isAdhan = DelayCalculator.isAdhan(pushEntity)
                 WorshipNotificationHelper.logNotification(
-                    messageId = messageId,
-                    msg = "firebase adjustTime: $adjustTime isAdhan $isAdhan advanceNoticeMinute : ${noticeSetting.advanceNoticeMinute}",
-                    currentTimeStamp = currentTimeStamp,
-                    isEnd = false
+                    messageId,
+                    "firebase adjustTime: $adjustTime isAdhan $isAdhan advanceNoticeMinute : ${noticeSetting.advanceNoticeMinute}",
+                    currentTimeStamp,
+                    false
                 )
                 // A push marked is_adhan false is an advance notice; with advanceNoticeMinute at 0
                 // the user has no advance notice, so it is dropped.
@@ -175,7 +166,7 @@ class LocalAdhanPushTask : PushTaskHandler() {
                     messageId,
                     "showPushNotification isAdhan: ${DelayCalculator.isAdhan(pushEntity)} isNotifyNow $notifyNow liTypeKey $key pushType $pushType",
                     currentTimeStamp,
-                    isEnd = false
+                    false
                 )
                 // Drops a repeat of the same key within 20 seconds, e.g. a second "adhan-2"
                 // arriving 5 s after the first is ignored; a "pre-2" would still pass.
@@ -194,14 +185,14 @@ class LocalAdhanPushTask : PushTaskHandler() {
                     ?.takeIf { it.isNotEmpty() }
                     ?.sortByTime()
                     ?.takeIf { list -> list.any { it.timeMillis > currentMillis } }
-                val worshipTime = sorted?.findByType(liType)
-                    ?: WorshipNotificationKv.getWorshipTimeList().findByType(liType)
+                val worshipTime = sorted?.let { WorshipTimeKt.findByType(liType, it) }
+                    ?: WorshipTimeKt.findByType(liType, WorshipNotificationKv.getWorshipTimeList())
                 worshipTime?.let {
                     WorshipNotificationHelper.logNotification(
                         messageId,
-                        "当前时间：${Date().formatDateTimeSeconds()}, 礼拜时间： ${Date(it.timeMillis).formatDateTimeSeconds()}",
+                        "当前时间：${DateFormatUtils.formatDateTimeSeconds(Date())}, 礼拜时间： ${DateFormatUtils.formatDateTimeSeconds(Date(it.timeMillis))}",
                         currentTimeStamp,
-                        isEnd = true
+                        true
                     )
                 }
                 if (worshipTime == null || !worshipTime.canNotify(true)) {
@@ -230,9 +221,9 @@ class LocalAdhanPushTask : PushTaskHandler() {
 
                 WorshipNotificationHelper.logNotification(
                     messageId,
-                    msg = "礼拜即将展示了, isNotifyNow: $notifyNow isAppInBackground: ${AppUtils.isAppActive()}",
-                    currentTimeStamp = currentTimeStamp,
-                    isEnd = false
+                    "礼拜即将展示了, isNotifyNow: $notifyNow isAppInBackground: ${AppUtils.isAppActive}",
+                    currentTimeStamp,
+                    false
                 )
                 LocalAdhanLogger.logDeviceInfoAsync(
                     currentTimeStamp,
@@ -240,25 +231,25 @@ class LocalAdhanPushTask : PushTaskHandler() {
                 )
                 when {
                     notifyNow -> {
-                        WorshipRepository.recordNotice(
+                        WorshipRepository.logSkipReason(
                             messageId,
                             currentTimeStamp,
                             worshipTime
                         )
-                        Logan.w("reportLocalNoteExpo before: ${pushEntity.taskId}", "LocalAdhan")
-                        AppThreadExecutor.launch {
-                            WorshipTimeReporter.reportLocalNoteExpo(pushEntity, 1)
+                        LoganLogger.w("LocalAdhan", "reportLocalNoteExpo before: ${pushEntity.taskId}")
+                        launchJob {
+                            reportLocalNoteExpo(pushEntity, 1)
                         }
-                        val memberArchives = ABTestManager.getABTestName(
-                            "worship_notification_expo_improve"
-                        )
+                        val memberArchives = ABTestManager.experimentConfigs?.firstOrNull {
+                            it.name == "worship_notification_expo_improve"
+                        }
                         val isExposureOptimized = memberArchives?.groupName == "b"
                         if (isExposureOptimized) {
                             WorshipNotificationHelper.logNotification(
                                 messageId,
-                                msg = "正在使用曝光优化方案",
-                                currentTimeStamp = currentTimeStamp,
-                                isEnd = false
+                                "正在使用曝光优化方案",
+                                currentTimeStamp,
+                                false
                             )
                             // In group "b" the advance minutes are zeroed on this setting before
                             // the exposure task runs.
@@ -271,7 +262,7 @@ class LocalAdhanPushTask : PushTaskHandler() {
                                 noticeSetting,
                                 messageId
                             )
-                            MainThreadRunner.post(task = exposureTask)
+                            MainThreadRunner2.post(exposureTask as () -> Any?)
                         } else {
                             val notifyTask = WorshipNotificationTask(
                                 currentTimeStamp,
@@ -281,22 +272,22 @@ class LocalAdhanPushTask : PushTaskHandler() {
                                 noticeSetting,
                                 messageId
                             )
-                            val canOpen = WorshipRepository.shouldOpenNoticePage(
+                            val canOpen = WorshipRepository.shouldShowNotice(
                                 worshipTime,
                                 true
                             )
                             if (canOpen) {
                                 WorshipNotificationHelper.logNotification(
                                     messageId,
-                                    msg = "礼拜展示打开宣礼页,整体耗时：${pushEntity.receivedTimeCost}ms, 曝光耗时:${pushEntity.processTimeCost}ms",
-                                    currentTimeStamp = currentTimeStamp,
-                                    isEnd = false
+                                    "礼拜展示打开宣礼页,整体耗时：${pushEntity.getReceivedTimeCost()}ms, 曝光耗时:${pushEntity.getProcessTimeCost()}ms",
+                                    currentTimeStamp,
+                                    false
                                 )
                                 // Marked as shown before the notice page opens, from the current
                                 // thread, so the record exists before the async notification work
                                 // starts.
-                                WorshipRepository.markAsShown(worshipTime)
-                                AppThreadExecutor.launch(AppThreadExecutor.executorDispatcher) {
+                                WorshipNotificationKv.recordPushSent(worshipTime, false)
+                                launchJob {
                                     WorshipNotificationManager.notifyPrayerTime(
                                         worshipTime = worshipTime,
                                         reporter = onDone,
@@ -310,14 +301,14 @@ class LocalAdhanPushTask : PushTaskHandler() {
                         }
                     }
 
-                    // Advance notices are shown only when AppUtils.isAppActive() is true;
+                    // Advance notices are shown only when AppUtils.isAppActive is true;
                     // otherwise the branch below ends the task with a log line.
-                    AppUtils.isAppActive() -> {
+                    AppUtils.isAppActive -> {
                         WorshipNotificationHelper.logNotification(
                             messageId,
-                            msg = "礼拜展示提前通知 advanceNoticeMinute: ${noticeSetting.advanceNoticeMinute}",
-                            currentTimeStamp = currentTimeStamp,
-                            isEnd = false
+                            "礼拜展示提前通知 advanceNoticeMinute: ${noticeSetting.advanceNoticeMinute}",
+                            currentTimeStamp,
+                            false
                         )
                         // Checked again right before recording, so an advance notice already sent
                         // is not posted twice.
@@ -328,9 +319,9 @@ class LocalAdhanPushTask : PushTaskHandler() {
                         ) {
                             WorshipNotificationHelper.logNotification(
                                 messageId,
-                                msg = "提前礼拜已通知过，已忽略",
-                                currentTimeStamp = currentTimeStamp,
-                                isEnd = false
+                                "提前礼拜已通知过，已忽略",
+                                currentTimeStamp,
+                                false
                             )
                             onDone.invoke(
                                 "提前礼拜已通知过，已忽略",
@@ -341,8 +332,8 @@ class LocalAdhanPushTask : PushTaskHandler() {
                         // Recorded before posting, so a push arriving while the task waits on the
                         // main thread finds the history set.
                         WorshipNotificationKv.recordPushSent(worshipTime, true)
-                        MainThreadRunner.post(
-                            task = WorshipAdvanceNoticeTask(
+                        MainThreadRunner2.post(
+                            WorshipAdvanceNoticeTask(
                                 currentTimeStamp,
                                 onDone,
                                 pushEntity,

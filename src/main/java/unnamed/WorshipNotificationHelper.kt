@@ -66,7 +66,7 @@ object WorshipNotificationHelper {
         }
     }
 
-    private var lastScheduleTime: Long = 0
+    var lastScheduleTime: Long = 0
 
     var lastKey: String = ""
 
