@@ -16,9 +16,9 @@ public final class InfoflowClickHandler implements Function1 {
     public final Context context;
     public final YCTrack.PageName pageName;
     public final PropProto$Prop prop;
-    public final PropConfigHolder target;
+    public final PropDisplayInfo target;
 
-    public InfoflowClickHandler(YCTrack.PageName pageName, PropProto$Prop prop, Context context, PropConfigHolder propConfigHolder) {
+    public InfoflowClickHandler(YCTrack.PageName pageName, PropProto$Prop prop, Context context, PropDisplayInfo propConfigHolder) {
         this.pageName = pageName;
         this.prop = prop;
         this.context = context;
@@ -54,7 +54,7 @@ public final class InfoflowClickHandler implements Function1 {
 
         context.getClass();
         // Navigation happens after tracking, so the event is logged even if routing fails.
-        RouterNavKt.navigate(context, this.target.jumpUrl);
+        ProtocolRouter.routeUrl(context, this.target.getRoute(), null);
         return Unit.INSTANCE;
     }
 }

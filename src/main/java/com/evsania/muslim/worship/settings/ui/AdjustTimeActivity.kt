@@ -11,9 +11,9 @@ import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import java.util.Date
 import kotlinx.coroutines.flow.flow
 import unnamed.AdjustTimeListLoader
-import unnamed.AttributionCollector
 import unnamed.DateFormatUtils
-import unnamed.DialogHelper
+import unnamed.DialogUtils
+import unnamed.WorshipSettingsManager
 import unnamed.LiTypeLabels
 import unnamed.ResourceHelper
 import unnamed.StringUtils2
@@ -26,7 +26,7 @@ import unnamed.launchCollect as collectOnMain
 class AdjustTimeActivity : MuslimBaseActivity() {
 
     var timeAdapter: WorshipTimeSettingAdapter? = null
-    private var binding: WorshipActivityAdjustTimeBinding? = null
+    var binding: WorshipActivityAdjustTimeBinding? = null
     var pickerDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
     var worshipTimes: List<WorshipTime>? = null
     var timeSettings: List<WorshipTimeSetting>? = null
@@ -49,18 +49,13 @@ class AdjustTimeActivity : MuslimBaseActivity() {
             .setTitle(ResourceHelper.getString(R.string.worship_time_setting))
         // Dismissal is left to the list loader once results arrive.
         val loadingDialog =
-            DialogHelper.showLoadingDialog(this)
+            DialogUtils.showLoadingDialog(this)
         // Touched so the view model is created with this activity's store before loading starts,
         // though the flow here does not take it.
         val viewModel = viewModelLazy.value
-        collectOnMain(
-            this,
-            flow(AttributionCollector(2, null)),
-            AdjustTimeListLoader(
-                loadingDialog,
-                this
-            )
-        )
+        collectOnMain(flow { emit(WorshipSettingsManager.loadSettings()) }) {
+            AdjustTimeListLoader(loadingDialog, this).load(it)
+        }
     }
 
     /**

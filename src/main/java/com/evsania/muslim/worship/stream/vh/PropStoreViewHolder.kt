@@ -23,7 +23,6 @@ import unnamed.PlaybackController
 import unnamed.InfoflowTracker
 import unnamed.ExportRouter
 import unnamed.AvatarLoader
-import unnamed.InflateMethodLookup
 import unnamed.InfoflowClickHandler
 import unnamed.LazyLoadResultHandler
 import unnamed.LazyLoadResultHandler2
@@ -31,11 +30,9 @@ import unnamed.PrayerStreamSource
 import unnamed.PropIdMapper
 import unnamed.PropStoreClickHandler
 import unnamed.PropStoreItem
-import unnamed.RetryClickHandler
-import unnamed.TrackingTag
+import unnamed.CompositeTrackInfo
 import unnamed.WorshipHomeStreamPage
 import unnamed.dpToPxInt
-import unnamed.formatToRoom
 import com.norrira.support.common.util.hide
 import unnamed.setOnClick
 import com.norrira.support.common.util.show
@@ -106,8 +103,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             // The binding is inflated through a looked-up static inflate method, so the receiver
             // passed to invoke is null.
             return ThemeViewHolder(
-                InflateMethodLookup.findInflateMethod(WorshipItemStreamPropStoreThemeBinding::class.java)
-                    .invoke(null, LayoutInflater.from(parent.context), parent, false) as WorshipItemStreamPropStoreThemeBinding
+                WorshipItemStreamPropStoreThemeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
         }
 
@@ -172,8 +168,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PropViewHolder {
             return PropViewHolder(
-                InflateMethodLookup.findInflateMethod(WorshipItemStreamPropStoreItemBinding::class.java)
-                    .invoke(null, LayoutInflater.from(parent.context), parent, false) as WorshipItemStreamPropStoreItemBinding
+                WorshipItemStreamPropStoreItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
         }
 
@@ -191,7 +186,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             rvProp.layoutManager = LinearLayoutManager(rvProp.context, RecyclerView.HORIZONTAL, false)
             rvProp.adapter = themeAdapter
             tvMore.setOnClick(PropStoreClickHandler(this@PropStoreViewHolder, 1))
-            btnRetry.setOnClick(RetryClickHandler(this@PropStoreViewHolder, 3))
+            btnRetry.setOnClick { item?.reload(); onLoadingState(); onBecomeVisible() }
         }
     }
 
@@ -230,11 +225,11 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             }
             // Tracking data is stored on the view tag, for example items "a,b,c" built from every
             // prop of every theme joined with commas.
-            val finalEnterFrom = data.sourceId.formatToRoom("prop_store_")
+            val finalEnterFrom = "prop_store_" + data.sourceId
             val finalSourceName = InfoflowTracker.sourceName(data)
             val finalItems = data.items.flatMap { it.propsList }.joinToString(",") { PropIdMapper().invoke(it) as CharSequence }
             itemView.setTag(
-                R.id.worship_stream_item_tracker, TrackingTag(
+                R.id.worship_stream_item_tracker, CompositeTrackInfo(
                     finalEnterFrom,
                     finalSourceName,
                     finalItems

@@ -32,7 +32,9 @@ import java.util.Date
 
 import unnamed.DateFormatUtils
 import unnamed.LiTypeLabels
-import unnamed.SignInItem
+import unnamed.TaggedIntKey
+import unnamed.InfoflowTracker
+import unnamed.launchJob
 import unnamed.StreamSignInClickListener
 import unnamed.WorshipCheckInNotifier
 import unnamed.WorshipTimeManager
@@ -42,7 +44,6 @@ import unnamed.getColor
 import unnamed.isRtl
 import unnamed.sortByTime
 import com.evsania.muslim.libbase.extensions.spToPx
-import unnamed.trackInfoflowClick
 
 class StreamSignInView(
     context: Context,
@@ -455,7 +456,7 @@ class StreamSignInView(
                                     source = 1
                                 )
                             }
-                            SignInItem().trackInfoflowClick(3)
+                            InfoflowTracker.trackInfoflowClick(TaggedIntKey(), 3)
                         } else {
                             if (!SignInHelper.canSignInWithDefaults(
                                     context = context,
@@ -467,12 +468,7 @@ class StreamSignInView(
                                 return@run
                             }
                             val checked = try {
-                                WorshipCheckInNotifier(
-                                    worshipTime = time,
-                                    signInEntity = entity,
-                                    source = 1,
-                                    isCancel = true
-                                ).launchJob()
+                                launchJob { WorshipCheckInNotifier(time, entity, 1, true, null).notify() }
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                                 null
@@ -483,7 +479,7 @@ class StreamSignInView(
                                 return@run
                             }
                             time.checkInEntity = entity
-                            SignInItem().trackInfoflowClick(2)
+                            InfoflowTracker.trackInfoflowClick(TaggedIntKey(), 2)
                             // This broadcast reaches signInObserver in this view as well, so the
                             // view refreshes and redraws.
                             LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())

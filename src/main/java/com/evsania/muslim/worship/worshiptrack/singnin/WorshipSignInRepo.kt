@@ -28,7 +28,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.SdkConfig
 import unnamed.logThrowableSilently
 import unnamed.BaseRepository
-import floatingtip.FloatingSignInTip
+import unnamed.SignInResult
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ApiClientHolder
@@ -81,7 +81,7 @@ object WorshipSignInRepo : BaseRepository() {
         val widgetExport = ExportRouter.getAppWidgetExport()
         // A null export means the widget module is absent, and the event is still posted; only an
         // export that reports no widget suppresses it.
-        if (widgetExport != null && !widgetExport.isWidgetAdded()) return
+        if (widgetExport != null && !widgetExport.hasWidgets()) return
         LiveEventBus.get<Long>("EVENT_WIDGET_SIGN_IN_CHANGED").post(System.currentTimeMillis())
     }
 
@@ -249,7 +249,7 @@ object WorshipSignInRepo : BaseRepository() {
                 if (currentGroup.isNotEmpty()) {
                     // Re-sorting in place through clear and addAll keeps the list object that
                     // result already holds, so the new order shows there.
-                    val tc = currentGroup.sortedWith(TouristCheckContinuation())
+                    val tc = currentGroup.sortedWith(CheckInComparator<CheckInEntity>())
                     currentGroup.clear()
                     currentGroup.addAll(tc)
                 }
@@ -562,37 +562,23 @@ object WorshipSignInRepo : BaseRepository() {
             // prayer time; any other tip stays.
             if (entity == null || entity.resign) {
                 // Clear the floating tip that belongs to this prayer time.
-                FloatingTipHolder.tip?.run {
-                    if (timeMillis == time.timeMillis) {
-                        FloatingTipHolder.tip = null
+                SignInHelper.pendingSignIn?.run {
+                    if (prayerTimeMillis == time.timeMillis) {
+                        SignInHelper.pendingSignIn = null
                     }
                 }
             } else {
                 // Show floating sign-in reminder.
                 val timeMillis = System.currentTimeMillis()
-                val belongDayMillis = time.belongDayMillis
                 val clockTimeMillis = time.timeMillis
-                val liType = time.liType
                 val userId =
                     ExportRouter.getAccountExport().getUserId()
-                FloatingTipHolder.tip = FloatingSignInTip(
-                    liType, timeMillis,
-                    belongDayMillis, clockTimeMillis, userId
-                )
+                SignInHelper.pendingSignIn = SignInResult(userId, timeMillis, clockTimeMillis)
                 LiveEventBus.get<Unit>("WORSHIP_EVENT_SIGN_IN_FLOATING_TIP").post(Unit)
             }
         }
         // Report the analytics event at most once a day.
-        entity?.run {
-            // The lock keeps two concurrent results from both seeing a stale day and sending the
-            // event twice.
-            synchronized(AnalyticsSdkEventsTrack) {
-                if (!DateUtils.isToday(AnalyticsSdkEventsTrack.lastUserTrackMillis)) {
-                    AnalyticsSdkEventsTrack.lastUserTrackMillis = System.currentTimeMillis()
-                    AnalyticsSdkEventsTrack.trackEvent("user_track")
-                }
-            }
-        }
+        if (entity != null) AnalyticsSdkEventsTrack.reportPraySignInEventDaily()
     }
 
     /**
