@@ -1,7 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
-import com.evsania.muslim.protobuf.PropSettingProto
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`PropSettingProto$GetPropSettingReq` as GetPropSettingReq
+import com.evsania.muslim.protobuf.`PropSettingProto$GetPropSettingRes` as GetPropSettingRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,30 +13,30 @@ fun loadHadithPropSettingTask(): suspend CoroutineScope.() -> Unit = task@{
         var succeeded = false
         var attempt = 0
         while (attempt < 3) {
-            val builder = PropSettingProto.GetPropSettingReq.newBuilder()
-            builder.setPropType(PropProto.PropType.PROP_TYPE_HADITH)
+            val builder = GetPropSettingReq.newBuilder()
+            builder.setPropType(PropType.PROP_TYPE_HADITH)
             val request = builder.build()
-            lastResponse = PropApiClient.service().getPropSetting(request)
+            lastResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getPropSetting(request)
             if (lastResponse.success) {
                 succeeded = true
                 break
             }
             apiError = ApiError(lastResponse.message, true, lastResponse.code, lastResponse.data)
-            val handler = ApiErrorHandlers.globalHandler
+            val handler = SdkConfig.callback
             // Retry only when the global handler reports the error as handled
-            if (handler == null || !handler.handle(apiError, null)) break
+            if (handler == null || !handler.resolve(apiError, null)) break
             attempt++
         }
         if (!succeeded) lastResponse.apiError = apiError
         lastResponse
     } catch (e: Throwable) {
-        ErrorReporter.report(e)
-        exceptionToResponse(e, false)
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException<Any?>(e, false)
     }
     if (!response.success) return@task
-    val data = response.data as PropSettingProto.GetPropSettingRes? ?: return@task
+    val data = response.data as GetPropSettingRes? ?: return@task
     val prop = data.propConfig ?: return@task
-    val meExport = RouterExports.meExport() ?: return@task
-    meExport.updatePropSetting(prop, false)
-    RouterExports.worshipExport()?.onPropSettingUpdated(prop, false)
+    val meExport = ExportRouter.getMeExport() ?: return@task
+    meExport.usePropAsync(prop, false)
+    ExportRouter.getWorshipExport()?.setPropVisible(prop, false)
 }

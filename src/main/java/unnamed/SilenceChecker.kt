@@ -12,7 +12,7 @@ object SilenceChecker {
     get() {
       // A zero last-active time means never recorded, which is never treated as silent.
       if (lastActiveTime > 0) {
-        (ConfigValue<Long>("user_silence_interval_hours", Long::class.java, null, 12).value
+        (ConfigEntry("user_silence_interval_hours", Long::class.java).value
           ?: DEFAULT_SILENCE_HOURS).let {
           // With the default 2160 hours, silence needs over 7,776,000,000 ms of inactivity and a
           // blacklisted user.

@@ -1,7 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$DelayWorshipNoticeReq` as DelayWorshipNoticeReq
+import com.evsania.muslim.protobuf.`WorshipProto$DeleteWorshipNoticeReq` as DeleteWorshipNoticeReq
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 
@@ -19,20 +20,20 @@ object WorshipDelayNoticeScheduler {
     fun scheduleDelayNotice(entity: PushTaskEntity, baseTimeMs: Long) {
         launchJob {
             val liType = DelayCalculator.liTypeOf(entity)
-            val req = WorshipProto.DelayWorshipNoticeReq.newBuilder()
-                    .setLiTypeValue(liType)
-                    .setSecondsFromGmt(getZoneOffsetSeconds())
-                    .setDeviceDstSeconds(getDstOffsetSeconds().toString())
-                    .setDeviceTimestampMs(System.currentTimeMillis())
-                    .setWorshipTraceId(TraceIdGenerator.traceId(liType, baseTimeMs))
-                    .build()
-            val res = doRequestCatchThrowable { WorshipApiHolder.getInstance().delayWorshipNotice(req) }
+            val req = DelayWorshipNoticeReq.newBuilder().apply {
+                    setLiTypeValue(liType)
+                    setSecondsFromGmt(getZoneOffsetSeconds())
+                    setDeviceDstSeconds(getDstOffsetSeconds().toString())
+                    setDeviceTimestampMs(System.currentTimeMillis())
+                    setWorshipTraceId(TraceIdGenerator.worshipKey(liType, baseTimeMs))
+                    }.build()
+            val res = ApiRequestHelper.execute { ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).delayWorshipNotice(req) }
             // Only a response carrying data updates the cache. The seconds are stored as
             // milliseconds.
             res.data?.let { d ->
-                delayCache[TraceIdGenerator.noticeKey(liType, baseTimeMs)] = d.delaySecondsWithBuffer.toLong() * 1000
+                delayCache[TraceIdGenerator.dailyAdhanKey(liType, baseTimeMs)] = d.delaySecondsWithBuffer.toLong() * 1000
             }
-            AppLog.log(4, "LocalAdhan", "服务器延迟远程推送接口结果：liType: $liType success: ${res.success}！delaySecondsWithBuffer: ${res.data?.delaySecondsWithBuffer}")
+            LoganLogger.log(4, "LocalAdhan", "服务器延迟远程推送接口结果：liType: $liType success: ${res.success}！delaySecondsWithBuffer: ${res.data?.delaySecondsWithBuffer}")
             LocalPushTrackReporter.reportReady(entity, res.success)
         }
     }
@@ -46,11 +47,11 @@ object WorshipDelayNoticeScheduler {
             // Notices that came from the remote path have nothing on the server to cancel.
             if (from == "remote_delay" || from == "remote_on_time") return@launchJob
 
-            if (!isPrayerType(liType)) return@launchJob
+            if (!WorshipTimeKt.isPrayerType(liType)) return@launchJob
 
-            logMessage(liType, 4, "本地礼拜推送已送达，准备删除服务端远程推送！liType: ", "LocalAdhan")
+            LoganLogger.log(4, "LocalAdhan", "本地礼拜推送已送达，准备删除服务端远程推送！liType: $liType")
 
-            val cacheKey = TraceIdGenerator.noticeKey(liType, baseTimeMs)
+            val cacheKey = TraceIdGenerator.dailyAdhanKey(liType, baseTimeMs)
             // Falls back to the configured default when no server delay was cached for this
             // notice. The entry is removed right after, so each key is read only once.
             val delayTime = delayCache[cacheKey] ?: defaultDelay
@@ -68,15 +69,15 @@ object WorshipDelayNoticeScheduler {
                 delay(randomDelayTime)
             }
 
-            val res = doRequestCatchThrowable {
-                WorshipApiHolder.getInstance().deleteWorshipNotice(
-                        WorshipProto.DeleteWorshipNoticeReq.newBuilder()
-                                .setLiTypeValue(liType)
-                                .setWorshipTraceId(TraceIdGenerator.traceId(liType, baseTimeMs))
-                                .build()
+            val res = ApiRequestHelper.execute {
+                ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).deleteWorshipNotice(
+                        DeleteWorshipNoticeReq.newBuilder().apply {
+                                setLiTypeValue(liType)
+                                setWorshipTraceId(TraceIdGenerator.worshipKey(liType, baseTimeMs))
+                                }.build()
                 )
             }
-            AppLog.log(4, "LocalAdhan", "已删除服务端远程推送！liType: $liType success: ${res.success} delayTime: $delayTime randomDelayTime: $randomDelayTime")
+            LoganLogger.log(4, "LocalAdhan", "已删除服务端远程推送！liType: $liType success: ${res.success} delayTime: $delayTime randomDelayTime: $randomDelayTime")
             LocalPushTrackReporter.reportDelete(entity, res.success)
         }
     }
