@@ -53,14 +53,14 @@ object AdTowerWatchReporter {
         val tracker = AdAutoTracker(
             adId = adId,
             adType = MslmAdType.REWARD_AD.id,
-            position = position
+            locationType = position
         )
         // The scene info is serialized once here, before the ad is shown, so later changes to data
         // are not sent.
         val adSceneInfo = data.toString()
         val tenantId = ExportRouter.getAccountExport().getUserId().toString()
         RewardAdManager.showRewardAd(
-            object : AdCallback {
+            object : AdCallback() {
                 override fun onAttach() {
                     cb1.invoke()
                 }
@@ -76,23 +76,23 @@ object AdTowerWatchReporter {
                             val watchAdData = ReportDataWatchAD.newBuilder().apply {
                                 // serverTime is in milliseconds; dividing by 1000 gives seconds,
                                 // e.g. 1700000000123 becomes 1700000000.
-                                timestampSecond = LongLinkManager2.serverTime / 1000L
-                                this.adId = adId
-                                this.adUnitId = adUnitId
-                                this.unionKey = unionKey
-                                googleAdDeviceId = AdvertisingIdHolder.advertisingId
+                                setTimestampSecond(LongLinkManager2.getServerTime() / 1000L)
+                                setAdId(adId)
+                                setAdUnitId(adUnitId)
+                                setUnionKey(unionKey)
+                                setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
                             }.build()
                             // If meExport is null, nothing is reported, but cb2 still runs.
                             ExportRouter.getMeExport()?.reportAll(
                                 ReportDatas.newBuilder().apply {
-                                    reportType = ReportType.REPORT_TYPE_WATCH_AD
-                                    watchAd = watchAdData
+                                    setReportType(ReportType.REPORT_TYPE_WATCH_AD)
+                                    setWatchAd(watchAdData)
                                 }.build()
                             )
                         } catch (e: Throwable) {
                             // Any failure while building or sending is logged and swallowed so
                             // that cb2 always runs.
-                            CLogger.tag("adTower").i("submit fail")
+                            LoganLogger.log(4, "adTower", "submit fail")
                         }
                     }
                     submit()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.blankj.utilcode.util.ScreenUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import android.text.format.DateUtils
@@ -30,12 +31,12 @@ internal class AdhanEndResourceHandler(private val activity: AdhanEndActivity) {
         val resource = model.resource
         // Non-ad resources stay hidden for the rest of a day after the user closed one; the flag
         // makes the rest run at most once.
-        if (!resource.isAd() && DateUtils.isToday(Date(AdhanResourceRepository.adhanEndCloseTime).time) || ab.get()) {
+        if (!resource.isAd() && DateUtils.isToday(Date(AdhanResourceRepository.adhanEndResourceCloseTime).time) || ab.get()) {
             return
         }
         ab.set(true)
         // Space left below a 320 dp fixed area. Example: an 800 dp tall screen leaves 480 dp.
-        val devH = DensityUtils.pxToDp(getScreenHeightPixels()) - 320
+        val devH = DensityUtils.pxToDp(ScreenUtils.getScreenHeight()) - 320
         // Ads need at least 75 dp and other resources at least 96 dp; with less, the slot is
         // hidden.
         if ((!model.resource.isAd() || devH >= 75) && (model.resource.isAd() || devH >= 96)) {
@@ -59,20 +60,20 @@ internal class AdhanEndResourceHandler(private val activity: AdhanEndActivity) {
             } else {
                 activity.binding.dynamicBackgroundLocPropView.hide()
 
-                activity.binding.flResource.showResource(
+                activity.binding.flResource.bind(
                     model.resource,
                     9,
-                    DensityUtils.pxToDp(getScreenWidthPixels()) - 32,
+                    DensityUtils.pxToDp(ScreenUtils.getScreenWidth()) - 32,
                     devH,
                     model.adhanPageConf.styleType,
-                    null,
-                    model.adhanPageConf.enableClosed,
-                    object : LocResourceView.AdListener2() {
+                    nativeAdConfig = null,
+                    showClose = model.adhanPageConf.enableClosed,
+                    adListener = object : LocResourceView.AdListener() {
                         override fun onClose(adItem: FullExpoAdView.AdItem?) {
                             // Only a close with no ad item sets the close time that suppresses
                             // non-ad resources for the day.
                             if (adItem == null) {
-                                AdhanResourceRepository.adhanEndCloseTime = System.currentTimeMillis()
+                                AdhanResourceRepository.adhanEndResourceCloseTime = System.currentTimeMillis()
                             }
                         }
                     }
@@ -84,7 +85,7 @@ internal class AdhanEndResourceHandler(private val activity: AdhanEndActivity) {
             if (model.resource.isAd()) {
                 val trackParams = ParamBundleFactory.newParams(2L, "type").apply {
                     putLong(devH.toLong(), "maxHeight")
-                    putLong(DensityUtils.pxToDp(getScreenHeightPixels()).toLong(), "screenH")
+                    putLong(DensityUtils.pxToDp(ScreenUtils.getScreenHeight()).toLong(), "screenH")
                     putLong(model.adhanPageConf.styleType.toLong(), "style")
                     putLong(model.resource.id, "id")
                 }

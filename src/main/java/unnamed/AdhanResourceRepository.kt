@@ -20,14 +20,14 @@ object AdhanResourceRepository {
      */
     private var adhanBeforeResourceCloseTime: Long by PreferenceDelegate(false, "adhanBeforeResourceCloseTime", 0L)
 
-    private var adhanEndResourceCloseTime: Long by PreferenceDelegate(false, "adhanEndResourceCloseTime", 0L)
+    var adhanEndResourceCloseTime: Long by PreferenceDelegate(false, "adhanEndResourceCloseTime", 0L)
 
     /**
      * Reads the cached adhan page resources; null when nothing is cached or parsing fails.
      */
     fun loadAdhanPageResources(): ArrayList<LocResourceAdhanPageUiModel>? {
         // An empty cache is treated the same as no cache, so parsing is skipped.
-        val bytes = ResourceCache.read(ResourceLocation.LOCATION_ADHAN_PAGE.value).takeIf {
+        val bytes = LocationResourceHelper.loadCachedBytes(ResourceLocation.LOCATION_ADHAN_PAGE.value).takeIf {
             it.isNotEmpty()
         }
         if (bytes != null) {
@@ -58,7 +58,7 @@ object AdhanResourceRepository {
     ): ArrayList<LocResourceAdhanPageUiModel> {
         val result = ArrayList<LocResourceAdhanPageUiModel>()
         for (locationResource in list) {
-            val model = ResourceUiModelMapper.map(locationResource.resource)
+            val model = ResourceModelMapper.resourceToUiModel(locationResource.resource)
             // Entries without an adhan page conf, or whose resource maps to null, are dropped, so
             // the result can be shorter than the input.
             if (locationResource.conf.hasAdhanPageConf() && model != null) {

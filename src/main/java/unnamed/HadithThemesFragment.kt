@@ -75,7 +75,7 @@ class HadithThemesFragment : BaseFragment() {
         val binding = this.binding ?: return
         // Falls back to an empty Fragment so the container is always filled, even without an
         // export.
-        var rewardFrag :Fragment? = ExportRouter.getMeExport()?.rewardsFragment?:Fragment()
+        val rewardFrag: Fragment = ExportRouter.getMeExport()?.rewardsFragment ?: Fragment()
         // commitAllowingStateLoss avoids a crash if the state was already saved; any other failure
         // is printed and ignored.
         try {
@@ -86,12 +86,12 @@ class HadithThemesFragment : BaseFragment() {
             e.printStackTrace()
         }
         // Consumes taps on the content so they do not reach the mask behind it.
-        binding.clContent.setOnClickListener(EmptyClickListener2())
+        binding.clContent.setOnClickListener { }
         // Tapping the mask outside the content dismisses the panel.
-        ViewUtils4.setClickListenerSafe(binding.viewMask, View.OnClickListener {
+        binding.viewMask.setOnClickListener(View.OnClickListener {
             this.dismissAllowingStateLoss()
         })
-        ViewUtils4.setClickListenerSafe(binding.ivClose, View.OnClickListener {
+        binding.ivClose.setOnClickListener(View.OnClickListener {
             closeRewardPanel(binding)
         })
         LifecycleBinder.bind(this, ClaimPointsObserver(binding))
