@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.os.SystemClock
 import com.common.support.apm.configuration.specific.log.LogSampleType
+import com.evsania.muslim.bizcore.initializer.SailfishInitializer
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import com.common.support.sailfish_commons.logmodels.SecModel
 import com.norrira.support.common.util.NetworkUtil
@@ -14,7 +15,7 @@ import java.util.TimeZone
 
 object AppLogger {
     // 查找 SDK 实例所用的键，首次使用时计算
-    val sdkKey = lazy(SdkKeyProvider())
+    val sdkKey = lazy { SailfishInitializer.sdkHost }
 
     val osVersion = Build.VERSION.SDK_INT.toString()
     /**
@@ -72,7 +73,7 @@ object AppLogger {
         model.addParams("gmt8Time", gmt8DateFormat.format(System.currentTimeMillis()))
 
         // 系统授权参数
-        model.addParams("sys_auth", NetworkInfo2.getSysAuth())
+        model.addParams("sys_auth", NetworkInfo2.getPermissionStatus())
 
         // 通用参数打点耗时
         model.addParams("common_params_cost", SystemClock.elapsedRealtime() - startTime)
@@ -163,15 +164,15 @@ object AppLogger {
             val logger = app.loggerImpl
             // Sec records are written only when the "sec" module's writeTag is above zero.
             if (app.configurationManager.getLogCategoryPolicy("sec").writeTag > 0.0) {
-                val options = logger.options
+                val options = logger.config
                 // Blank iden falls back to the options userId, or to the deviceId when that is
                 // also blank.
                 if (model.iden.isBlank()) {
-                    val optionsUserId = options.userId
+                    val optionsUserId = options.token
                     model.iden = if (optionsUserId.isBlank()) options.deviceId else optionsUserId
                 }
                 if (model.userId.isBlank()) {
-                    model.userId = options.userId
+                    model.userId = options.token
                 }
                 // version was set just above, so this lookup only runs when it is blank.
                 if (model.version.isBlank()) {
@@ -193,14 +194,10 @@ object AppLogger {
                     model.device = "${Build.DEVICE} ${Build.MODEL}(Api ${Build.VERSION.SDK_INT})"
                 }
                 if (model.time.isBlank()) {
-                    model.time = logger.timeFormat.format(Date())
+                    model.time = logger.dateFormat.format(Date())
                 }
-                logger.secWriter.write(model)
+                logger.exporter.write(model)
             }
-        }
-        // A registered listener currently triggers no action here.
-        if (SecReportHook.listener != null) {
-            Unit
         }
     }
 }

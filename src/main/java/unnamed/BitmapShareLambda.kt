@@ -8,7 +8,7 @@ class BitmapShareLambda(
     override suspend operator fun invoke() {
         val tracker = sharer.yami.offlineLoader
         // The tracker task is posted before decoding, so it fires even if decoding fails.
-        tracker.post(TrackerTask(4, tracker))
+        tracker.reportEvent(YamiShareEventParams(4, tracker))
         // Decoding runs on the caller's dispatcher, not inside withDispatcher.
         val bitmap = ShareHelper.decodeBase64Bitmap(base64)
         // Share the decoded image through WhatsApp

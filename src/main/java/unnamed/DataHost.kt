@@ -15,17 +15,17 @@ class DataHost(config: TrackingConfig, logConfig: LogConfig, val xlog: Xlog) {
     val sailfishKey: String = config.sessionId
     val logDir: String = logConfig.logDir
     val cachePath: String = if (logDir.isEmpty()) "" else logDir.trimEnd(File.separatorChar) + "_cache"
-    val providers = LinkedHashMap<XlogType, () -> XlogWriter2>()
+    internal val providers = LinkedHashMap<XlogType, () -> XlogWriter2>()
     private val channels = ConcurrentHashMap<XlogType, Channel>()
 
-    fun register(type: XlogType, provider: () -> XlogWriter2) {
+    internal fun register(type: XlogType, provider: () -> XlogWriter2) {
         providers[type] = provider
     }
 
-    fun getChannel(type: XlogType): Channel =
+    internal fun getChannel(type: XlogType): Channel =
         channels.getOrPut(type) { Channel(providers[type]?.invoke()) }
 
-    fun writerFor(type: XlogType): Channel = getChannel(type)
+    internal fun writerFor(type: XlogType): Channel = getChannel(type)
 
     class Channel(val writer: XlogWriter2?) {
         fun logPath(): String = writer?.logFilePath ?: ""
@@ -36,5 +36,5 @@ class DataHost(config: TrackingConfig, logConfig: LogConfig, val xlog: Xlog) {
     }
 
     /** What an XlogWriter writes: the log type, which names its file. */
-    class Callback(@JvmField val xlogType: XlogType)
+    class Callback internal constructor(@JvmField internal val xlogType: XlogType)
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.common.support.apm.xlog.entity.OtlpLogModel;
 import com.common.support.apm.xlog.entity.OtlpTraceModel;
 import com.common.support.sailfish_commons.logmodels.CustomLogModel;
+import com.common.support.sailfish_commons.logmodels.TrackModel;
 
 import io.opentelemetry.api.logs.LogEmitter;
 import io.opentelemetry.api.logs.Severity;
@@ -71,6 +72,11 @@ public final class OtlpLogger {
                 span.end();
             }
         }
+    }
+
+    /** A buried-point event goes to the xlog writer as it is (SailfishTracker.trackEvent). */
+    public final void trackEvent(TrackModel trackModel) {
+        exporter.write(trackModel);
     }
 
     public final void emitLog(OtlpLogModel otlpLogModel) {

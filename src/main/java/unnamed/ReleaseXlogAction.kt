@@ -5,7 +5,7 @@ package unnamed
  */
 internal object ReleaseXlogAction : Function0<Unit> {
     override fun invoke() {
-        XlogMigrateManager.sdkLogger.logDebug(ReleaseLogMessage.instance)
+        XlogMigrateManager.sdkLogger.logDebug(XlogMigrateLogMessage)
         XlogMigrateManager.xlog.releaseXlogInstance(XlogMigrateManager.xlogName)
         XlogMigrateManager.cleanupDirs(
             XlogMigrateManager.logDirV2,

@@ -32,17 +32,16 @@ class SailfishTracker {
      * sort by start time.
      */
     val sessionId: String = System.currentTimeMillis().toString() + "-" + UUID.randomUUID().toString().replace("-", "")
-    private var uploadClient: UploadClient? = null
+    var uploadClient: UploadClient? = null
     private var appStateListener: NetworkInfoSupplier? = null
 
     internal lateinit var monitorManager: NetworkStatsReporter
     private lateinit var xlogWriter: XlogModelWriter
-    private lateinit var okHttpClient: OkHttpClient
+    lateinit var okHttpClient: OkHttpClient
 
     val pendingEvents = EventCache()
     private lateinit var syncManager: SyncManager
     private val deviceInfo = ElapsedRealtimeClock2()
-    private val networkInfo = NetworkInfo3()
 
     val initCompleted = CompletableDeferred<Unit>()
     private val processInfo = ProcessInfo()
@@ -51,7 +50,6 @@ class SailfishTracker {
      * Touching one earlier throws.
      */
     private val engineReporterLazy = lazy { HistogramAttributeKey(engineConfig.sessionId) }
-    private val httpReporterLazy = lazy { MetricsReporter(engineConfig.sessionId) }
     private val logReporterLazy = lazy { LaunchStatsHistogram(engineConfig.sessionId) }
     private val crashReporterLazy = lazy { CrashReporter(engineConfig.sessionId) }
     private val sensorReporterLazy = lazy { SensorReporter(engineConfig.sessionId) }
@@ -149,7 +147,7 @@ class SailfishTracker {
 
         configurationManager.initialize(okHttpClient)
 
-        configurationManager.configurationListeners.add(ConfigUpdateListener(this))
+        configurationManager.listeners.add(SetDnsHostsLambda(this))
         
         syncManager = SyncManager(engineConfig, okHttpClient, InvokeRefreshLambda(this), NtpSyncCallback)
         

@@ -15,7 +15,7 @@ class SaveBitmapToGalleryCoroutine(
      */
     override suspend fun invoke() {
         val tracker = host.yami.offlineLoader
-        tracker.submitEvent(TrackerEventTask(3, tracker))
+        tracker.reportEvent(YamiShareEventParams(3, tracker))
 
         val bitmap = ShareHelper.decodeBase64Bitmap(filePath)
         withMainContext { SaveBitmapPermissionCoroutine(host, bitmap).invoke(this) }
@@ -35,11 +35,11 @@ class SaveBitmapToGalleryCoroutine(
                 runnable.run()
             } else {
                 PermissionHelper.createActivityRequester(activity).apply {
-                    permissions(PermissionHelper.mediaPermissions)
-                    onGranted = PermissionGrantedCallback(runnable, 0)
+                    permissions = PermissionHelper.getMediaPermissions()
+                    onGranted = { PermissionGrantedCallback(runnable, 0).invoke(it) }
                     // A permanent denial is handed to a separate callback built on the activity
                     // instead of saving.
-                    onPermanentlyDenied = PermissionDeniedCallback3(activity)
+                    onPermanentlyDenied = { PermissionHelper.openAppSettings(activity) }
                 }.request()
             }
         }

@@ -6,7 +6,7 @@ class SetDnsHostsLambda(private val tracker: SailfishTracker) : () -> Unit {
         // OkHttp client.
         UrlConfigUpdater.updateUrls(
             tracker.okHttpClient,
-            *getJwtDomains(tracker.engineConfig.domain, tracker.engineConfig.environment.env)
+            *JwtDomainConfig.getJwtDomains(tracker.engineConfig.sessionId, tracker.engineConfig.config.env)!!
                 .toTypedArray()
         )
     }

@@ -16,9 +16,7 @@ class ShareImageLambda(
      */
     suspend operator fun invoke() {
         val appComponent = shareHelper.yami
-        appComponent.offlineLoader.reportEvent(QueueTask(
-            5, appComponent.offlineLoader
-        ))
+        appComponent.offlineLoader.reportEvent(YamiShareEventParams(5, appComponent.offlineLoader))
 
         val bitmap = ShareHelper.decodeBase64Bitmap(imagePath)
         // The share runs on the main context because it touches the UI; decoding stays outside it.

@@ -23,7 +23,7 @@ public final class XlogMessageBuilder {
      * A null list gives an empty list; otherwise each model maps one-to-one, in order, to a sensor
      * event.
      */
-    public static List toSensorEvents(List list) {
+    public static List<SecTouchProto$SensorEvent> toSensorEvents(List<SecSensorEventModel> list) {
         if (list == null) {
             return CollectionsKt.emptyList();
         }
@@ -80,8 +80,8 @@ public final class XlogMessageBuilder {
             packet = new byte[0];
         } else {
             // 8-byte header: type code, then payload length, followed by the payload
-            byte[] typeBytes = ByteConversions.intToBytes(typeCode);
-            byte[] lengthBytes = ByteConversions.intToBytes(data.length);
+            byte[] typeBytes = ByteArrayLongParser.intToBytes(typeCode);
+            byte[] lengthBytes = ByteArrayLongParser.intToBytes(data.length);
             // For example, 10 payload bytes give an 18-byte packet.
             packet = new byte[data.length + 8];
             ArraysKt.copyInto(typeBytes, packet, 0, 0, 4);
