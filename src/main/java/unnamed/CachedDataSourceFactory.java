@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Base64;
 
+import androidx.media3.datasource.AesCipherDataSource;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSink;
@@ -38,6 +39,6 @@ public final class CachedDataSourceFactory implements DataSource.Factory {
         // sources made here read and write the same store.
         cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         // Each call builds a new cached source wrapped with the same decoded key bytes.
-        return new KeyedDataSource(cacheFactory.createDataSource(), this.keyBytes);
+        return new AesCipherDataSource(this.keyBytes, cacheFactory.createDataSource());
     }
 }

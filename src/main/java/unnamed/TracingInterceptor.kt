@@ -57,8 +57,8 @@ class TracingInterceptor(
     var httpMetricsTracer: HttpMetricsTracer? = null
     if (sailfishTracker?.isReportingEnabled == true) {
       httpMetricsTracer = HttpMetricsTracer(
-        sailfishTracker.getEngineConfig().url,
-        sailfishTracker.getEngineConfig().startTime,
+        AppLogger.sdkKey.value,
+        sailfishTracker.engineConfig.name,
         false,
         urlBuilder.toString(),
         original.method
