@@ -20,15 +20,14 @@ import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
-import com.evsania.muslim.libbase.utils.FileCacheManager
+import unnamed.CacheRepositoryHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.media.bean.Image
 import com.peldaren.yallachat.media.bean.Item
 import com.peldaren.yallachat.media.bean.Video
 import android.webkit.URLUtil
-import config.AppConfigStore
+import unnamed.AppPreferences
 import unnamed.TabResourceHelper
-import convid.ConversationIdParserImpl
 import convprefs.ConversationPrefs
 import unnamed.ChatMessageInsertTask
 import unnamed.MessageParser
@@ -378,9 +377,9 @@ object ChatMessageRepository : BaseRepository() {
      */
     suspend fun saveImageToAlbum(message: ChatMessage, uri: Uri) {
         val ext = message.body as? ImageRawMsg ?: return
-        // Images are saved to the album only for secret-dragon conversations, and only while the
+        // Images are saved to the album only for private user conversations, and only while the
         // auto-save setting is on.
-        if(ConversationIdParserImpl.isSecretDragonMsg(message.convId) && AppConfigStore.secretDragonAutoSaveSetting) {
+        if(TabResourceHelper.isSurahKey(message.convId) && AppPreferences.settingsAutoSavePrivate) {
             val image = Image(
                 0L,
                 uri,
@@ -472,7 +471,7 @@ object ChatMessageRepository : BaseRepository() {
         }
         // The album save uses the message loaded before the upload. It runs even when the updated
         // message could not be cached.
-        if(ConversationIdParserImpl.isSecretDragonMsg(convId) && AppConfigStore.secretDragonAutoSaveSetting) {
+        if(TabResourceHelper.isSurahKey(convId) && AppPreferences.settingsAutoSavePrivate) {
             val video = Video(
                 0L,
                 uri,
@@ -501,7 +500,7 @@ object ChatMessageRepository : BaseRepository() {
         // When the message did not finish sending, the cached file for the path is dropped and no
         // upload is made.
         if (!message.isSuccess()) {
-            FileCacheManager.getInstance().remove(path)
+            CacheRepositoryHolder.provider.getInstance(Utils.getApp()).cacheProvider.getCache().removeResource(path)
             return null
         }
         val videoBody = message.body as? VideoRawMsg
@@ -913,6 +912,6 @@ object ChatMessageRepository : BaseRepository() {
             else -> return
         }
         ChatMediaDownloader.removeResourcePath(message.convId, message.cmid)
-        FileCacheManager.getInstance().remove(values.first)
+        CacheRepositoryHolder.provider.getInstance(Utils.getApp()).cacheProvider.getCache().removeResource(values.first)
     }
 }
