@@ -45,7 +45,6 @@ class BannerAdDialog : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        BaseDialogFragment.configureDialog(this@BannerAdDialog, dialog)
         setupBottomSheet(dialog)
         return dialog
     }

@@ -34,7 +34,7 @@ class BaseViewModelDetection : BaseViewModel() {
     var activityState: ActivityDetectionState = ActivityDetectionState.INITIAL
 
     private val prayerScheduleFlow = MutableStateFlow(
-        DetectionStates.prayerScheduleResult(DetectionState.INITIAL, null, 3)
+        DetectionStates.resultWithDetail(DetectionState.INITIAL)
     )
     val prayerSchedule = prayerScheduleFlow.asStateFlow()
 
@@ -44,7 +44,7 @@ class BaseViewModelDetection : BaseViewModel() {
     val PrayerTimes = prayerTimesFlow.asStateFlow()
 
     private val notificationFlow = MutableStateFlow(
-        DetectionStates.notificationResult(DetectionState.INITIAL)
+        DetectionStates.batteryOptimizationResult(DetectionState.INITIAL)
     )
     val notification = notificationFlow.asStateFlow()
 
@@ -63,7 +63,7 @@ class BaseViewModelDetection : BaseViewModel() {
     val isSupported = true
 
     val popupPermissionFlow = MutableStateFlow(
-        DetectionStates.permissionStateResult(DetectionState.INITIAL, "")
+        DetectionStates.stateResultWithText(DetectionState.INITIAL, "")
     )
     val PopupPermission = popupPermissionFlow.asStateFlow()
 
@@ -94,7 +94,7 @@ class BaseViewModelDetection : BaseViewModel() {
      */
     fun startDetection(delayMs: Long) {
         viewModelScope.launch(AppDispatchers.io) {
-            val failedMessages = mutableListOf<String>()
+            val failedMessages = arrayListOf<String>()
             var completedSteps = 0
 
             // Flows and progress are reset to INITIAL only when delayMs is positive. With 0 or
@@ -103,15 +103,15 @@ class BaseViewModelDetection : BaseViewModel() {
                 val initialProgress = DetectionProgress(totalSteps, 0)
                 progressFlow.value = initialProgress
 
-                prayerScheduleFlow.value = DetectionStates.prayerScheduleResult(DetectionState.INITIAL, null, 3)
+                prayerScheduleFlow.value = DetectionStates.resultWithDetail(DetectionState.INITIAL)
                 prayerTimesFlow.value = DetectionStates.networkStateResult(DetectionState.INITIAL)
-                notificationFlow.value = DetectionStates.notificationResult(DetectionState.INITIAL)
+                notificationFlow.value = DetectionStates.batteryOptimizationResult(DetectionState.INITIAL)
                 suspendWindowFlow.value = DetectionStates.batteryStateResult(DetectionState.INITIAL)
                 soundFlow.value = DetectionStates.adhanStateResult(DetectionState.INITIAL)
                 batteryOptionsFlow.value = DetectionStates.locationStateResult(DetectionState.INITIAL)
                 alarmPermissionFlow.value = DetectionStates.notifyStateResult(DetectionState.INITIAL)
                 survivalPermissionFlow.value = DetectionStates.stateResult(DetectionState.INITIAL, popupRule?.permissionName.orEmpty())
-                popupPermissionFlow.value = DetectionStates.permissionStateResult(DetectionState.INITIAL, popupRule?.permissionName.orEmpty())
+                popupPermissionFlow.value = DetectionStates.stateResultWithText(DetectionState.INITIAL, popupRule?.permissionName.orEmpty())
             }
 
             jsonResult = DetectionJsonResult()
@@ -232,7 +232,7 @@ class BaseViewModelDetection : BaseViewModel() {
 
     private suspend fun checkSuspendWindow(delayMs: Long): Boolean {
         suspendWindowFlow.value = DetectionStates.batteryStateResult(DetectionState.CHECKING)
-        val granted = PermissionHelper.hasOverlayPermission(PermissionHelper.getInstance())
+        val granted = PermissionHelper.hasOverlayPermission(PermissionHelper.instance)
         delay(delayMs)
         jsonResult?.suspendwindow = granted
         val resultState = if (granted) DetectionState.PASS else DetectionState.ABNORMAL
@@ -241,23 +241,23 @@ class BaseViewModelDetection : BaseViewModel() {
     }
 
     private suspend fun checkNotification(delayMs: Long): Boolean {
-        notificationFlow.value = DetectionStates.notificationResult(DetectionState.CHECKING)
+        notificationFlow.value = DetectionStates.batteryOptimizationResult(DetectionState.CHECKING)
         val granted = PermissionHelper.hasNotificationPermission()
         delay(delayMs)
         jsonResult?.notification = granted
         val resultState = if (granted) DetectionState.PASS else DetectionState.ABNORMAL
-        notificationFlow.value = DetectionStates.notificationResult(resultState)
+        notificationFlow.value = DetectionStates.batteryOptimizationResult(resultState)
         return granted
     }
 
     private suspend fun checkPopupPermission(delayMs: Long): Boolean {
-        popupPermissionFlow.value = DetectionStates.permissionStateResult(
+        popupPermissionFlow.value = DetectionStates.stateResultWithText(
             DetectionState.CHECKING,
             popupRule?.permissionName.orEmpty()
         )
         delay(delayMs)
         jsonResult?.popupPermission = true
-        popupPermissionFlow.value = DetectionStates.permissionStateResult(
+        popupPermissionFlow.value = DetectionStates.stateResultWithText(
             DetectionState.PASS,
             popupRule?.permissionName.orEmpty()
         )
@@ -282,15 +282,15 @@ class BaseViewModelDetection : BaseViewModel() {
      * Returns true only when every prayer type in the map is enabled.
      */
     private suspend fun checkPrayerSchedule(delayMs: Long): Boolean {
-        val checkingResult = DetectionStates.prayerScheduleResult(DetectionState.CHECKING, null, 3)
+        val checkingResult = DetectionStates.resultWithDetail(DetectionState.CHECKING)
         prayerScheduleFlow.value = checkingResult
         // Read before the delay and used for the label text and the pass/fail decision. The map
         // read after the delay is what goes into jsonResult, so the two can differ if settings
         // change during the delay.
-        val scheduleEnabled = DetectionStates.liTypes
+        val scheduleEnabled = DetectionStates.buildNoticeMap()
 
         delay(delayMs)
-        val currentSchedule = DetectionStates.liTypes
+        val currentSchedule = DetectionStates.buildNoticeMap()
         // Types 1 to 6 map to jsonResult fields; any other key is ignored.
         for ((type, enabled) in currentSchedule) {
             when (type) {
@@ -311,8 +311,8 @@ class BaseViewModelDetection : BaseViewModel() {
             loadingText.append("${LiTypeLabels.labelForProtoType(protoType)} ")
             if (enabled) {
                 val prefix = SpannableString("| ")
-                val drawable = DrawableFactory.createTextSnackbar(
-                    AppContextHolder.getAppContext(),
+                val drawable = SnackbarFactory.createTextSnackbar(
+                    AppUtils.getAppContext(),
                     R.string.ic_success,
                     16,
                     R.color.c_34C759,
@@ -328,8 +328,8 @@ class BaseViewModelDetection : BaseViewModel() {
                 loadingText.append(prefix)
             } else {
                 val prefix = SpannableString("| ")
-                val drawable = DrawableFactory.createTextSnackbar(
-                    AppContextHolder.getAppContext(),
+                val drawable = SnackbarFactory.createTextSnackbar(
+                    AppUtils.getAppContext(),
                     R.string.ic_failed,
                     16,
                     R.color.c_34C759,
@@ -346,15 +346,14 @@ class BaseViewModelDetection : BaseViewModel() {
 
         // Passes only if no type is disabled, so an empty map also passes.
         if (!scheduleEnabled.values.contains(false)) {
-            prayerScheduleFlow.value = DetectionStates.prayerScheduleResult(
+            prayerScheduleFlow.value = DetectionStates.resultWithDetail(
                 DetectionState.PASS,
-                SpannableString(loadingText),
-                2
+                SpannableString(loadingText)
             )
             return true
         }
 
-        val errorState = DetectionStates.prayerScheduleDetailResult(
+        val errorState = DetectionStates.resultWithDetail(
             DetectionState.ABNORMAL,
             SpannableString(loadingText),
             scheduleEnabled
@@ -366,7 +365,7 @@ class BaseViewModelDetection : BaseViewModel() {
     private suspend fun checkSound(delayMs: Long): Boolean {
         soundFlow.value = DetectionStates.adhanStateResult(DetectionState.CHECKING)
         // The volume must be strictly above 20 percent; exactly 20 fails.
-        val granted = AdhanPermissionHelper.getNotificationVolumePercent() > 20
+        val granted = DeviceUtils2.getNotificationVolumePercent() > 20
         delay(delayMs)
         jsonResult?.sound = granted
         val resultState = if (granted) DetectionState.PASS else DetectionState.ABNORMAL
@@ -383,7 +382,7 @@ class BaseViewModelDetection : BaseViewModel() {
             false
         } else {
             val currentTime = System.currentTimeMillis()
-            RemoteDelayGate.sortByTime(prayerTimes).any { it.timeMillis > currentTime }
+            sortByTime(prayerTimes).any { it.timeMillis > currentTime }
         }
         delay(delayMs)
         jsonResult?.prayerTimes = granted

@@ -109,7 +109,7 @@ object DetectionStates {
      * Maps each liType to whether any loaded setting of that type has notices enabled. A type with
      * no setting maps to false, so an empty settings list makes every switch count as off.
      */
-    private suspend fun buildNoticeMap(): Map<Int,Boolean> {
+    suspend fun buildNoticeMap(): Map<Int,Boolean> {
         val worshipSetting = WorshipSettingsManager.loadSettings()
         return liTypes.associateWith { type ->
             worshipSetting.any{ it.liType == type && it.isNoticeEnable()}

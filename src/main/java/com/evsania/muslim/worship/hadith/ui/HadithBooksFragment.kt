@@ -24,7 +24,6 @@ import unnamed.HadithLoadingStateHandler
 import unnamed.HadithViewModel
 import unnamed.ListUpdateHandler
 import unnamed.MainThreadRunner2
-import unnamed.MenuItemClickListener2
 import unnamed.NumberFormatUtils
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ToastUtils
@@ -90,7 +89,11 @@ class HadithBooksFragment : BaseFragment() {
         // Observers are bound to viewLifecycleOwner so they stop when the view is destroyed and
         // are not added twice when it is recreated.
         viewModel.booksLiveData.observe(viewLifecycleOwner) { ListUpdateHandler(this, 0).invoke(it) }
-        viewModel.statusLiveData.observe(viewLifecycleOwner, Observer(MenuItemClickListener2(this, 0)))
+        viewModel.statusLiveData.observe(viewLifecycleOwner) {
+            // The last-read mark (collection, book, content) redraws the list.
+            adapter.lastRead = it
+            adapter.notifyDataSetChanged()
+        }
         viewModel.loadingLiveData.observe(viewLifecycleOwner) { HadithLoadingStateHandler(this).invoke(it) }
     }
 

@@ -25,7 +25,16 @@ import unnamed.DialogUtils
 import unnamed.HighLatitudeUploadSuspend
 import androidx.compose.foundation.layout.Spacer
 import unnamed.ConditionalIconRow
-import unnamed.Toolbar
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.peldaren.libmslmiconfont.MslmIconFont
+import unnamed.IconFontImage
 import unnamed.launchCollect as collectOnMain
 import unnamed.showToastResId
 import androidx.activity.compose.setContent
@@ -115,7 +124,21 @@ class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
                 .background(colorResource(2131101576))
                 .systemBarsPadding()
         ) {
-            Toolbar(null, stringResource(2132021409), false, { finish() }, null)
+            // Top bar: back at the start (finishes the page), the title centred.
+            Box(Modifier.fillMaxWidth().height(44.dp).padding(horizontal = 6.dp)) {
+                IconFontImage(
+                    icon = MslmIconFont.Icon.mslm_icon_return,
+                    contentDescription = "back",
+                    modifier = Modifier.align(Alignment.CenterStart).size(44.dp).padding(10.dp).clickable { finish() },
+                )
+                Text(
+                    text = stringResource(2132021409),
+                    modifier = Modifier.align(Alignment.Center),
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 1,
+                )
+            }
 
             Spacer(
                 Modifier.fillMaxWidth().height(8.dp).background(colorResource(2131101530))

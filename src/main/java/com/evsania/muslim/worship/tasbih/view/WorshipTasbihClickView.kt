@@ -19,8 +19,8 @@ import unnamed.TasbihTouchBlocker
 import unnamed.ViewUtils5
 
 class WorshipTasbihClickView : ConstraintLayout {
-	private var primaryText : TextView? = null
-	private var secondaryText : TextView? = null
+	var primaryText : TextView? = null
+	var secondaryText : TextView? = null
 	private var iconView : ImageView? = null
 	private var addOneLayout : AddOneAnimGroupLayout? = null
 	private var syncListener : (()-> Unit)? = null

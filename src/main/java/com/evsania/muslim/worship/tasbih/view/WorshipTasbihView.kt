@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.tasbih.view
 
+import android.animation.AnimatorListenerAdapter
 import unnamed.getStringRes
 import unnamed.NumberFormatUtils.formatWithPattern
 import android.animation.Animator
@@ -46,7 +47,6 @@ import unnamed.TasbihThemeStore
 import unnamed.TasbihVisibilityCallback
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
-import unnamed.WorshipAnimatorListener
 import unnamed.WorshipTasbihGestureListener
 
 class WorshipTasbihView @JvmOverloads constructor(
@@ -172,7 +172,14 @@ class WorshipTasbihView @JvmOverloads constructor(
     private fun initDragAnimators() {
         animatorSet.duration = 100
         animatorSet.interpolator = LinearInterpolator()
-        animatorSet.addListener(WorshipAnimatorListener(this))
+        // When the set ends the beads go back to their rest angles and the deferred count change
+        // (resetAction) is applied.
+        animatorSet.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                resetBallAngles()
+                performAction(resetAction)
+            }
+        })
         dragResetAnimator.duration = 200
         dragResetAnimator.interpolator = LinearInterpolator()
     }
@@ -355,11 +362,11 @@ class WorshipTasbihView @JvmOverloads constructor(
             if (length <= text.length && length > 0) {
                 val spannable = SpannableString(text)
                 spannable.setSpan(RelativeSizeSpan(1.5f), 0, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                view.countTextView?.text = spannable
+                view.primaryText?.text = spannable
             } else {
-                view.countTextView?.text = text
+                view.primaryText?.text = text
             }
-            view.timesTextView?.text = StringHelper.fillPlaceholders(
+            view.secondaryText?.text = StringHelper.fillPlaceholders(
                 view.getStringRes(2132021501),
                 index.formatWithPattern("%d")
             )
