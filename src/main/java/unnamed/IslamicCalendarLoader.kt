@@ -23,10 +23,10 @@ object IslamicCalendarLoader {
      */
     fun loadCachedConfigPath() {
         runCatching {
-            val fileName = WorshipPreferences.islamicCalendarConfigFileUrl.substringAfterLast('/')
+            val fileName = WorshipPreferences.islamicCalendarConfigFileUrl.orEmpty().substringAfterLast('/')
             if (fileName.isNotEmpty()) {
                 val calendarFile = File(
-                    StorageFiles.getStorageDirFor(type = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
+                    StorageFiles.getStorageDirFor(storageType = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
                     fileName
                 )
                 // The pack path is only switched when the file is already on disk. A missing file
@@ -54,7 +54,7 @@ object IslamicCalendarLoader {
                 ?.takeIf(String::isNotEmpty)
                 ?: return
             val targetFile = File(
-                StorageFiles.getStorageDirFor(type = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
+                StorageFiles.getStorageDirFor(storageType = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
                 fileName
             )
             CdnFactory.getInstance(AppUtils.getAppContext())
@@ -72,13 +72,13 @@ object IslamicCalendarLoader {
         var configResponse = ApiResponse.Unit as ApiResponse<GetIslamicCalendarConfigRes>
         // The saved address country wins. The network country is used only when no address is
         // stored.
-        val countryCode = LocationManager2.getInstance().loadAddress()?.countryCode
-            ?: AppLocaleManager.INSTANCE.getNetworkCountry()
+        val countryCode = LocationManager2.instance.loadAddress()?.countryCode
+            ?: LocaleHelper2.getNetworkCountry()
         try {
             var attempt = 0
             while (attempt < 3) {
                 attempt++
-                configResponse = ApiFactory().getIslamicCalendarConfig(version, countryCode)
+                configResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(DuaService::class.java).getIslamicCalendarConfig(version, countryCode)
 
                 if (configResponse.success) break
                 val apiError = Option2(
@@ -98,16 +98,16 @@ object IslamicCalendarLoader {
             e.logThrowableSilently()
             // A thrown error replaces any earlier response, so the config check below sees no
             // data.
-            configResponse = e.mapException(false)
+            configResponse = ApiRequestHelper.mapException(e, false)
         }
         val data = configResponse.data
         if (data?.config == null) {
-            if (WLog.isDebug()) {
+            if (LogHelperKt.logger != null) {
             }
             return configResponse
         }
 
-        if (WLog.isDebug()) {
+        if (LogHelperKt.logger != null) {
         }
         val config = data.config
         val fileUrl = config.fileUrl

@@ -280,7 +280,7 @@ class WorshipLifecycle : AppLifecycleListener {
         AdTowerManager.currentTower = null
 
         // 仅判空，不做其他处理
-        if (SignInSyncHolder.current != null) Unit
+        if (LogHelperKt.logger != null) Unit
         WorshipSignInSync.isChecking = false
         WorshipSignInSync.syncInProgress = false
         WorshipSignInSync.currentServerSignInDataCursor = ""
