@@ -1,6 +1,6 @@
 package unnamed
 
-internal class EqualityBaseNode(key: Int) : PageKey(key) {
+class EqualityBaseNode(key: Int) : PageKey(key) {
     var value: AdTowerDetailEntity? = null
     var flag = false
 

@@ -23,17 +23,15 @@ import unnamed.StreamItemAction
 import unnamed.StringConcat3
 import unnamed.TrackPayload
 import unnamed.UmmahItem
-import unnamed.bindImage
-import unnamed.drawable
-import unnamed.format
-import unnamed.getInflateMethodWithParent
-import unnamed.getScreenWidthPixels
+import unnamed.AvatarLoader
+import com.norrira.support.common.util.ResourceUtils
+import java.util.Locale
+import com.blankj.utilcode.util.ScreenUtils
 import com.norrira.support.common.util.hide
-import unnamed.onClick
-import unnamed.pxToDp
+import unnamed.setOnClick
+import unnamed.DensityUtils
 import com.norrira.support.common.util.show
-import unnamed.string2
-import unnamed.toPlaceholdersString
+import unnamed.StringHelper
 
 /**
  * Adapter for the Ummah post stream; every row uses one view type, and ad slots are placed inside
@@ -68,12 +66,8 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val inflateMethod = WorshipItemStreamUmmahPostBinding::class.java
-            .getInflateMethodWithParent()
-
-        // The inflate method is static, hence the null receiver; attachToParent is false because
-        // RecyclerView attaches the view itself.
-        val binding = inflateMethod.invoke(null, layoutInflater, parent, false) as WorshipItemStreamUmmahPostBinding
+        // attachToParent is false because RecyclerView attaches the view itself.
+        val binding = WorshipItemStreamUmmahPostBinding.inflate(layoutInflater, parent, false)
 
         return UmmahPostViewHolder(binding)
     }
@@ -108,9 +102,9 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 R.id.track_payload_tag,
                 TrackPayload(StringConcat3.concat("ummah", author), "ummah", author)
             )
-            root.onClick(PostClickListener(pageName, item, vh.binding))
+            root.setOnClick(PostClickListener(pageName, item, vh.binding))
 
-            ivThumb.bindImage(item.thumbUrl)
+            AvatarLoader.loadImage(ivThumb, item.thumbUrl)
 
             ivVideoType.isVisible = item.isVideo
 
@@ -119,7 +113,7 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 tvPostText.text = displayText
             }
             tvUserName.text = item.userName
-            ivAvatar.bindImage(item.avatarUrl, builder = BuilderInitializer())
+            AvatarLoader.loadImage(ivAvatar, item.avatarUrl)
 
             runCatching {
                 tvPostPureText.text = item.postPureTextSpan
@@ -136,10 +130,10 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             vh.bindLike(item)
-            tvLikeCount.onClick {
+            tvLikeCount.setOnClick {
                 StreamItemAction.ACTION_LIKE.action(this)
             }
-            ivLike.onClick(LikeToggleHandler(pageName, item, loggedInCallback))
+            ivLike.setOnClick(LikeToggleHandler(pageName, item, loggedInCallback))
             // Home uses layout type 32 and every other page uses 21; the home page also gets a
             // different ad scene below.
             val nativeAdLayoutType = if (pageName == YCTrack.PageName.HOME) {
@@ -166,7 +160,7 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // The view starts hidden; with bindVisibleOnShown false, bind does not tie
                         // its visibility to being shown.
                         hide()
-                        background = R.drawable.worship_ai_shape_round_5.drawable()
+                        background = ResourceUtils.getDrawable(R.drawable.worship_ai_shape_round_5)
                         // An empty listener consumes taps so they do not reach the post's own
                         // click handler under it.
                         setOnClickListener {
@@ -180,11 +174,11 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     flAdContainer.addView(adView)
                     adView.bind(
                         it.resource,
+                        12,
+                        width = (DensityUtils.pxToDp(ScreenUtils.getScreenWidth()) - 40) / 2,
+                        imageHeight = 252,
                         type = nativeAdLayoutType,
-                        width = (getScreenWidthPixels().pxToDp() - 40) / 2,
-                        height = 252,
-                        adConfig = config,
-                        bindVisibleOnShown = false
+                        nativeAdConfig = config,
                     )
                 }
             }
@@ -233,27 +227,18 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
 
                     else -> {
-                        R.string.worship_k.string2.toPlaceholdersString(
-                            (favoriteCount / 1000.0).format("%.1f")
+                        StringHelper.fillPlaceholders(
+                            ResourceUtils.getString(R.string.worship_k),
+                            String.format(Locale.ENGLISH, "%.1f", favoriteCount / 1000.0)
                         )
                     }
                 }
                 // isPray picks a filled brand-tinted icon, otherwise a white outline-style like
                 // icon.
                 val drawable = if (item.isPray) {
-                    SnackbarFactory.createCountSnackbar(
-                        context = root.context,
-                        iconStream = MslmIconFont.Icon.mslm_icon_follow_fill,
-                        iconSize = 14,
-                        iconTintRes = R.color.app_brand_color
-                    )
+                    SnackbarFactory.createCountSnackbar(root.context, MslmIconFont.Icon.mslm_icon_follow_fill, 14, R.color.app_brand_color)
                 } else {
-                    SnackbarFactory.createCountSnackbar(
-                        context = root.context,
-                        iconStream = MslmIconFont.Icon.mslm_icon_like1,
-                        iconSize = 14,
-                        iconTintRes = R.color.app_text_white
-                    )
+                    SnackbarFactory.createCountSnackbar(root.context, MslmIconFont.Icon.mslm_icon_like1, 14, R.color.app_text_white)
                 }
                 ivLike.setImageDrawable(drawable)
             }

@@ -30,12 +30,12 @@ import unnamed.ReverseScrollRunnable
 import unnamed.RewardIcons
 import unnamed.RewardsScrollRunnable
 import unnamed.MainThreadRunner2
-import unnamed.ScrollState
+import unnamed.EqualityBaseNode
+import com.evsania.muslim.worship.adtower.AdTowerDialogFragment
 import unnamed.ScrollToEndRunnable
 import unnamed.StringHelper
 import unnamed.StringPairUtil
 import unnamed.CompositeTrackInfo
-import unnamed.WatchAdClickHandler
 import unnamed.dpToPxInt
 import unnamed.formatIndexLabel
 import unnamed.refreshLayout
@@ -52,12 +52,29 @@ class WatchAdTowerRewardsViewHolder(
     var viewHeight = 0
     var pendingJob: Job? = null
     var label: String? = null
-    var scrollState: ScrollState? = null
+    @JvmField
+    var scrollState: EqualityBaseNode? = null
     var pageName = YCTrack.PageName.PRAY_MAIN
     val tabViews: Array<TextView>
 
     init {
-        val clickHandler = WatchAdClickHandler(this, 1)
+        // Like WatchAdClickAction: tracked, then the ad tower dialog (the login page for a
+        // signed-out user).
+        val clickHandler: (View) -> Unit = { view ->
+            val params = StringPairUtil.newPair("button_name", "infoflow_click").apply {
+                putString("infoflow_content", """{"watchad":"${item?.currentProcess ?: 0}"}""")
+                putLong(2L, "infoflow_click_type")
+            }
+            YCTrack.track(pageName, YCTrack.EventName.BTN_CLICK, params)
+            val activity = view.context as? FragmentActivity
+            if (activity != null) {
+                if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                    ProtocolRouter.routeUrl(activity, "account/login_v2", ParamBuilder().apply { putIntExtra(17, "from") })
+                } else {
+                    AdTowerDialogFragment().show(activity.supportFragmentManager, AdTowerDialogFragment::class.java.simpleName)
+                }
+            }
+        }
         binding.root.setOnClickListener(object : View.OnClickListener {
             private var lastClickTime: Long = 0
 
@@ -84,8 +101,8 @@ class WatchAdTowerRewardsViewHolder(
                     val holder = this@WatchAdTowerRewardsViewHolder
                     val name = holder.pageName
                     // With no bound item, the tracked watch count is 0.
-                    val watchedCount = holder.item?.watchedCount ?: 0
-                    val params = StringPairUtil.attributesOf("button_name", "infoflow_click").apply {
+                    val watchedCount = holder.item?.currentProcess ?: 0
+                    val params = StringPairUtil.newPair("button_name", "infoflow_click").apply {
                         putString("infoflow_content", """{"watchad":"$watchedCount"}""")
                         putLong(1L, "infoflow_click_type")
                     }
@@ -233,7 +250,7 @@ class WatchAdTowerRewardsViewHolder(
     @SuppressLint("SetTextI18n")
     fun bindTabs(listener: AdTowerDetailEntity) {
         tabViews.forEachIndexed { index, view ->
-            val data = listener.adTowerRewardList[index]
+            val data = listener.aDTowerRewardList[index]
             // Tabs with an index below currentProcess show the claimed icon. Progress 3 marks tabs
             // 0 to 2.
             val tabId = if (listener.currentProcess > index) {

@@ -12,8 +12,8 @@ class ProgressResetRunnable(
         with(holder) {
             // Unless forced, the reset only happens when the state asks for a scroll; a null state
             // skips the scroll.
-            if (!force) watchAdState?.let { state ->
-                if (state.needsScroll) {
+            if (!force) scrollState?.let { state ->
+                if (state.flag) {
                     binding.nsvProgress.scrollTo(
                         if (isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
                     )
@@ -23,7 +23,7 @@ class ProgressResetRunnable(
                 if (isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
             )
             // Clears the flag so the same reset is not repeated on later runs.
-            watchAdState?.needsScroll = false
+            scrollState?.flag = false
         }
     }
 }
