@@ -209,7 +209,7 @@ object ChatMediaDownloader {
             is VoiceRawMsg -> {
                 if (!body.cancelAutoDownload) {
                     launchJob {
-                        message.copyVoiceMessage()
+                        downloadVoiceMessage(message)
                     }
                 }
                 persistResourcePath(body.url, message.cmid, message.convId)
@@ -217,7 +217,7 @@ object ChatMediaDownloader {
             is VideoRawMsg -> {
                 if (!body.cancelAutoDownload) {
                     launchJob {
-                        updateVideoMessage(message)
+                        ensureVideoDownloaded(message)
                     }
                 }
                 persistResourcePath(body.url, message.cmid, message.convId)
@@ -225,7 +225,7 @@ object ChatMediaDownloader {
             is ImageRawMsg -> {
                 if (!body.cancelAutoDownload) {
                     launchJob {
-                        LoadImageMessageCoroutine(message)
+                        downloadImageMessage(message)
                     }
                 }
                 persistResourcePath(body.url, message.cmid, message.convId)
