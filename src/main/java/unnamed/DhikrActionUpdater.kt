@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.ApplicationExitInfo
 import com.evsania.muslim.bizdata.entities.DhikrActionEntity
+import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
+import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
+import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
 
 object DhikrActionUpdater {
 
@@ -60,9 +63,9 @@ object DhikrActionUpdater {
     // 先依次执行三个准备操作，再写入三组记录；每组返回的行 id 都大于 0 时返回 true。
     suspend fun countsMatch(
         dhikrRecordDao: DhikrRecordDao,
-        local: ArrayList<DhikrActionEntity>,
-        server: ArrayList<DhikrActionEntity>,
-        favorite: ArrayList<DhikrActionEntity>,
+        local: ArrayList<DhikrCategoryEntity>,
+        server: ArrayList<DhikrSceneEntity>,
+        favorite: ArrayList<DhikrDetailEntity>,
     ): Boolean {
         dhikrRecordDao.countMatching()
         dhikrRecordDao.queryFirst()

@@ -1,11 +1,14 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.DhikrActionEntity
+import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
+import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
+import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Almost every query returns Any?, so callers must cast results themselves; only observeAction
- * exposes a Flow.
+ * The dhikr tables' DAO (dhikr_category, dhikr_scene, dhikr_detail, dhikr_action), under the
+ * names its Room implementation DhikrDaoImpl overrides; only createPagingFlow exposes a Flow.
  */
 interface DhikrRecordDao {
 
@@ -13,83 +16,83 @@ interface DhikrRecordDao {
      * Suspending writes and reads are meant to be called from a coroutine, never from the main
      * thread directly.
      */
-    suspend fun insertList(records: List<Any?>): Any?
+    suspend fun saveDhikrList(dhikrCategoryList: List<DhikrCategoryEntity>): List<Long>
 
     suspend fun saveBatch(
-        action1: ArrayList<Any?>,
-        action2: ArrayList<Any?>,
-        action3: ArrayList<Any?>
-    ): Any?
+        categoryList: ArrayList<DhikrCategoryEntity>,
+        sceneList: ArrayList<DhikrSceneEntity>,
+        detailList: ArrayList<DhikrDetailEntity>
+    ): Boolean
 
-    suspend fun queryById(id: Long): Any?
+    suspend fun queryByTimestamp(timestamp: Long): DhikrDetailEntity?
 
-    suspend fun deleteById(id: Long): Any?
+    suspend fun queryByIdRange(sceneSort: Long): List<DhikrDetailEntity>
 
-    suspend fun updateCount(id: Long, count: Int, timestamp: Long): Any?
+    suspend fun queryPaged(detailId: Long, favorite: Int, favoriteTime: Long): Int
 
-    suspend fun queryAll(): Any?
+    suspend fun deleteByQuery()
 
-    suspend fun queryFeed(): Any?
+    suspend fun queryFlow()
 
-    suspend fun upsertAction(record: DhikrActionEntity): Any?
+    suspend fun upsertAction(entity: DhikrActionEntity): Long
 
-    suspend fun loadSummary(): Any?
+    suspend fun countActions()
 
-    suspend fun insertAll(records: ArrayList<Any?>): Any?
+    suspend fun updateBatch(list: ArrayList<DhikrActionEntity>)
 
-    suspend fun queryCount(id: Long): Any?
+    suspend fun deleteById(detailIds: Long): Int
 
-    suspend fun replaceAll(records: ArrayList<Any?>): Any?
+    suspend fun insertAll(detailIds: List<Long>): List<DhikrActionEntity>
 
-    suspend fun updateBatch(records: ArrayList<Any?>): Any?
+    suspend fun replaceAll(list: ArrayList<DhikrActionEntity>)
 
-    suspend fun clearAll(): Any?
+    suspend fun loadSummary(): Map<DhikrCategoryEntity, List<DhikrSceneEntity>>
 
-    suspend fun countActions(id: Long): Any?
+    suspend fun queryLatest(detailId: Long): Int
 
-    suspend fun queryFirst(): Any?
+    suspend fun clearAll(): List<DhikrDetailEntity>
 
-    suspend fun queryByKey(key: Long): Any?
+    suspend fun queryRange(detailId: Long): Int
 
-    suspend fun updateList(records: List<Any?>): Any?
+    suspend fun updateList(list: List<DhikrDetailEntity>): List<Long>
 
-    suspend fun queryLatest(): Any?
+    suspend fun queryCount(): Int
 
-    suspend fun queryPending(): Any?
+    suspend fun queryFirst()
 
-    suspend fun queryDeleted(): Any?
+    suspend fun queryAll(): List<DhikrDetailEntity>
 
-    suspend fun countAll(): Any?
+    suspend fun queryByKey(): List<DhikrActionEntity>
 
-    suspend fun queryUnsynced(): Any?
+    suspend fun deleteExpired()
 
-    suspend fun mergeActions(records: ArrayList<Any?>): Any?
+    suspend fun mergeActions(list: ArrayList<DhikrActionEntity>)
 
-    suspend fun queryLatestById(id: Long): Any?
+    suspend fun observeByTime(minProgress: Long)
 
-    suspend fun queryFirstById(id: Long): Any?
+    suspend fun queryWithFilter(startTimestamp: Long)
 
-    suspend fun deleteByDhikrId(id: Long): Any?
+    suspend fun queryCountSince(startTimestamp: Long): List<DhikrSceneEntity>
 
-    suspend fun queryRecords(id: Long): Any?
+    suspend fun queryByDay(timestamp: Long): List<DhikrDetailEntity>
 
-    suspend fun syncList(records: List<Any?>): Any?
+    suspend fun insertList(list: List<DhikrSceneEntity>): List<Long>
 
-    suspend fun queryTotal(id: Long): Any?
+    suspend fun queryByMonth(timestamp: Long): DhikrSceneEntity?
 
-    suspend fun saveDhikrList(records: List<Any?>): Any?
+    suspend fun syncList(list: List<DhikrActionEntity>)
 
-    suspend fun countById(id: Long): Any?
-
-    fun observeAction(id: Long): Flow<Any?>
+    suspend fun observeRange(startTimestamp: Long)
 
     /**
-     * Every method here suspends except observeAction, which returns a Flow and is collected
+     * Every method here suspends except createPagingFlow, which returns a Flow and is collected
      * instead of awaited.
      */
-    suspend fun queryDefaults(): Any?
+    fun createPagingFlow(detailId: Long): Flow<DhikrActionEntity?>
 
-    suspend fun queryRange(start: Long, end: Long): Any?
+    suspend fun countMatching()
 
-    suspend fun queryCountSince(id: Long): Any?
+    suspend fun queryBetween(startTime: Long, endTime: Long)
+
+    suspend fun queryLimited(limit: Long): List<Long>
 }
