@@ -20,11 +20,11 @@ public final class AnimationCanceller {
         anim1.getClass();
         anim2.getClass();
         anim3.getClass();
-        anim2.OooO0Oo();
-        anim3.OooO0Oo();
+        anim2.cancelAnimation();
+        anim3.cancelAnimation();
         Job localJob = this.job;
         if (localJob != null) {
-            JobCancelUtil.cancelDefault(localJob, null, 1, null);
+            localJob.cancel(null);
         }
         Animator primaryAnim = this.firstAnimator;
         if (primaryAnim != null) {

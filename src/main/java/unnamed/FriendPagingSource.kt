@@ -6,17 +6,18 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import com.evsania.muslim.about.point.main.friendtree.point.entity.NoDataError
-import com.evsania.muslim.protobuf.getFriendsReq
+import com.evsania.muslim.protobuf.`WateringProto$Friend` as Friend
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
 import com.google.protobuf.ByteString
 
 class FriendPagingSource(
-    private val friendEntities: ArrayList<FriendEntity>,
-    private var nextCursor: ByteString?
+    val friendEntities: ArrayList<FriendEntity>,
+    var nextCursor: ByteString?
 ) : PagingSource<ByteString, FriendEntity>() {
     /**
      * Holds every user id handed out so far, so later pages drop duplicates.
      */
-    private val seenUserIds = HashSet<Long>()
+    val seenUserIds = HashSet<Long>()
 
     init {
         for (friendEntity in friendEntities) {
@@ -40,11 +41,11 @@ class FriendPagingSource(
         // first page.
         val currentCursor = params.key ?: nextCursor ?: ByteString.empty()
 
-        val resp = WateringRetryClient.getFriends(getFriendsReq {
-            this.hasSubscribe = false
-            this.hasWaterData = false
-            this.cursor = currentCursor
-        })
+        val resp = WateringRepository.getFriends(GetFriendsReq.newBuilder().apply {
+            setHasSubscribe(false)
+            setHasWaterData(false)
+            setCursor(currentCursor)
+        }.build())
 
         val getFriendsData = resp.data
         if (resp.success && getFriendsData != null) {
@@ -56,7 +57,7 @@ class FriendPagingSource(
 
             // Keeps only users that are not yet seen and records them, so repeats across pages are
             // dropped.
-            val friends = getFriendsData.friendsList.newArrayList().also {
+            val friends = ArrayList<Friend>(getFriendsData.friendsList.size).also {
                 for (friendEntity in getFriendsData.friendsList) {
                     val userExisted = seenUserIds.contains(friendEntity.userInfo.userId)
                     if (!userExisted) {

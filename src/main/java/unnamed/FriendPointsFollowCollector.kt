@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * Tracks a follow click on a friend's points page, then keeps the friend list and follow state in
@@ -24,15 +25,15 @@ internal class FriendPointsFollowCollector(private val viewModel: WateringViewMo
             ?.getUserRelationsFlow(friendId)
             ?.collectLatest {
                 val friendLiveData = viewModel.friendLiveData
-                if (it) {
+                if (it == true) {
                     // With no loaded friend the emission is dropped, so the follow state is not
                     // refreshed either.
                     val entity: FriendEntity = friendLiveData.value ?: return@collectLatest
-                    entity.follow = true
+                    entity.isFollow = true
                     // An empty history means the tree has not loaded yet, so a full load replaces
                     // the in-place insert.
                     if (viewModel.history.isEmpty()) {
-                        viewModel.viewModelScope.launchInScope(FriendTreeLoader(viewModel))
+                        viewModel.viewModelScope.launch { with(FriendTreeLoader) { load(viewModel) } }
                         return@collectLatest
                     }
                     viewModel.repository?.apply {

@@ -9,34 +9,34 @@ class FriendTreeInitializer(private val activity: FriendTreeActivity) {
     suspend fun initialize() {
         // The follow prompt is shown when there are no friends and the current friend is absent or
         // not followed.
-        if (activity.viewModel.friends.isEmpty() && (activity.viewModel.currentFriend.value == null || !activity.viewModel.currentFriend.value!!.isFollow)) {
+        if (activity.viewModel.history.isEmpty() && (activity.viewModel.friendLiveData.value == null || !activity.viewModel.friendLiveData.value!!.isFollow)) {
             run {
                 if (activity.followBinding == null) {
                     // A stub with no parent has already been inflated, so the view is looked up by
                     // id instead of inflating twice.
                     val inflated = activity.binding.viewStubFollow.let { stub ->
-                        if (stub.parent == null) activity.binding.root.findViewById<View>(R.id.viewStubFollow)
+                        if (stub.parent == null) activity.binding.root.findViewById<View>(R.id.view_stub_follow)
                         else stub.inflate()
                     } ?: return@run
                     activity.followBinding = MeViewStubFriendTreeFollowBinding.bind(inflated)
                 }
 
-                val currentFriend = activity.viewModel.currentFriend.value
+                val currentFriend = activity.viewModel.friendLiveData.value
                 activity.followBinding?.apply {
-                    imgFollowUserHeader.loadCropped(currentFriend?.header ?: "", currentFriend?.membershipType == 2)
+                    AvatarLoader.loadCropped(imgFollowUserHeader, currentFriend?.header ?: "", true, true)
                     txtFollow.setOnClickListener {
                         activity.followClick()
                     }
-                    activity.binding.imgUserHeaderAdd.hide()
+                    ViewUtils4.hide(activity.binding.imgUserHeaderAdd)
                 }
             }
         } else {
             val friendListAdapter = activity.binding.recyclerviewFriend.adapter as? FriendListAdapter
             if (friendListAdapter != null) {
-                val userList = activity.viewModel.friends
+                val userList = activity.viewModel.history
 
                 // Select the friend matching the selected user id
-                val selectedUserId = activity.viewModel.selectedUserId
+                val selectedUserId = activity.viewModel.friendId
                 val selectedIndex = userList.indexOfFirst {
                     if (selectedUserId == it.userId) true else false
                 }
@@ -50,7 +50,7 @@ class FriendTreeInitializer(private val activity: FriendTreeActivity) {
 
         // Runs until the calling coroutine is cancelled, and collectLatest drops a page submission
         // that is overtaken by newer data.
-        activity.viewModel.pagingFlow().collectLatest { pagingData ->
+        activity.viewModel.pagedFriends.collectLatest { pagingData ->
             (activity.binding.recyclerviewFriend.adapter as? FriendListAdapter)?.submitData(pagingData)
         }
     }

@@ -16,9 +16,9 @@ class FriendTreeObserver(private val activity: FriendTreeActivity) : Observer<An
             delay(300)
             // With an empty or null list nothing is scrolled; with five items it scrolls to index
             // 4.
-            activity.scrollTo(activity.viewModel.data.value?.data?.size?.minus(1) ?: return@launch)
+            activity.binding.recyclerviewFriend.smoothScrollToPosition(activity.viewModel.history.lastIndex.takeIf { it >= 0 } ?: return@launch)
         }
         // Posting null clears the event, and the null guard above ignores it.
-        activity.viewModel.eventLiveData.postValue(null)
+        activity.viewModel.triggerLiveData.postValue(null)
     }
 }

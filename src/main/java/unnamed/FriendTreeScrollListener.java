@@ -8,7 +8,7 @@ import com.evsania.muslim.bizme.databinding.MeActivityFriendTreeBinding;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 
-public final class FriendTreeScrollListener implements NestedScrollView.OooO0o {
+public final class FriendTreeScrollListener implements NestedScrollView.OnScrollChangeListener {
    public final FriendTreeActivity activity;
    public final MeActivityFriendTreeBinding binding;
 
@@ -19,8 +19,7 @@ public FriendTreeScrollListener(FriendTreeActivity activity, MeActivityFriendTre
 
 
    @Override
-   public final void OooO00o(NestedScrollView view, int scrollY) {
-      KProperty[] properties = FriendTreeActivity.delegatedProperties;
+   public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
       Lazy lazy = this.activity.adapterLazy;
       float alpha = 1.0F;
       float remaining = (float)(((Number) lazy.getValue()).intValue() - scrollY);

@@ -11,7 +11,6 @@ import kotlin.reflect.KProperty;
 public final class FriendTreeSizeProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KProperty<Object>[] kPropertyArr = FriendTreeActivity.bindingDelegates;
         return Integer.valueOf(ViewUtils5.dpToPxInt(50));
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity
 import kotlinx.coroutines.delay
 import com.norrira.support.common.util.show
+import com.norrira.support.common.util.ResourceUtils
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 
 /**
  * Only WateringSuccess results are supported; any other WaterResult throws at the cast below.
@@ -13,8 +15,8 @@ suspend fun FriendTreeActivity.playWaterAnimation(result: WaterResult) {
     val canceller = animationCanceller
     // The canceller is captured before the delays, so later cancels act on the same holder.
     delay(1400L)
-    val iv = getBinding().ivPointTreeLottie
-    val ivMove = getBinding().ivPointTreeMoveLottie
+    val iv = treeBinding.ivPointTreeLottie
+    val ivMove = treeBinding.ivPointTreeMoveLottie
     iv.visibility = View.INVISIBLE
     ivMove.addAnimatorListener(
         AnimationSwapListener(
@@ -28,11 +30,11 @@ suspend fun FriendTreeActivity.playWaterAnimation(result: WaterResult) {
     delay(800)
 
 
-    getContentBinding().txtWateredAddTip.apply {
+    binding.txtWateredAddTip.apply {
         show()
-        text = formatString(
-            resString(R.string.point_water_success),
-            formatString(resString(R.string.point_water_points), (result as WaterResult.WateringSuccess).amount.toString())
+        text = ResourceUtils.getString(R.string.point_water_success).fillPlaceholders(
+            // WateringSuccess's third value (named timestamp) is the water amount WateringViewModel passes.
+            ResourceUtils.getString(R.string.point_water_points).fillPlaceholders((result as WaterResult.WateringSuccess).timestamp.toString())
         )
     }
 
@@ -43,9 +45,9 @@ suspend fun FriendTreeActivity.playWaterAnimation(result: WaterResult) {
 
     val animator = ValueAnimator.ofFloat(0f, 1f).apply {
         val startTranslateY = ViewUtils5.dpToPxInt(80)
-        addUpdateListener(FadeScaleUpdater(getContentBinding().txtWateredAddTip, startTranslateY))
+        addUpdateListener(FadeScaleUpdater(binding.txtWateredAddTip, startTranslateY))
         duration = 500L
-        addListener(AnimationResetListener(canceller, getContentBinding().txtWateredAddTip))
+        addListener(FadeOutListener(canceller, binding.txtWateredAddTip))
     }
     animator.start()
     // Stored so the next call can cancel it.

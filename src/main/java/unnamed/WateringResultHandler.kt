@@ -20,16 +20,16 @@ class WateringResultHandler(private val activity: FriendTreeActivity) : (WaterRe
                 // Clears the posted result so an observer that fires again does not replay the
                 // toast and animation.
                 activity.viewModel.waterResultLiveData.postValue(null)
-                val message = when (result.type) {
+                val message = when (result.wateringType) {
                     WateringType.WATERING_TYPE_GOLD -> {
                         // The flag is cleared here, so the double-points toast with gold points
                         // shows only once; later gold waterings show the normal points toast.
                         if (UserPreferences.isGoldTipShown) {
                             UserPreferences.isGoldTipShown = false
-                            val points = result.goldPoints.toString()
+                            val points = result.id.toString()
                             ResourceUtils.getString(R.string.itemWateringSuccessDoubleToast).fillPlaceholders(points)
                         } else {
-                            val points = result.points.toString()
+                            val points = result.id.toString()
                             ResourceUtils.getString(R.string.itemWateringSuccessToast).fillPlaceholders(points)
                         }
                     }
@@ -39,9 +39,9 @@ class WateringResultHandler(private val activity: FriendTreeActivity) : (WaterRe
                     else -> return
                 }
 
-                message.showToast()
+                ToastUtils.showToast(message)
 
-                val kettleView = when (result.type) {
+                val kettleView = when (result.wateringType) {
                     WateringType.WATERING_TYPE_GOLD -> activity.binding.kettleViewGold
                     WateringType.WATERING_TYPE_SILVER -> activity.binding.kettleViewSilver
                     else -> return
@@ -60,8 +60,8 @@ class WateringResultHandler(private val activity: FriendTreeActivity) : (WaterRe
                 kettleView.playScaleAnimation()
 
                 activity.binding.imgWateringTreeAnim.apply {
-                    OooO0Oo()
-                    if (result.type == WateringType.WATERING_TYPE_GOLD) {
+                    cancelAnimation()
+                    if (result.wateringType == WateringType.WATERING_TYPE_GOLD) {
                         setAnimation(R.raw.watering_tree_anim)
                         imageAssetsFolder = "kettle_gold"
                     } else {
@@ -72,8 +72,8 @@ class WateringResultHandler(private val activity: FriendTreeActivity) : (WaterRe
                     // assets.
                     repeatCount = 0
                     repeatMode = 1
-                    ViewUtils.resetLottie(this)
-                    OooO0oO()
+                    progress = 0f
+                    playAnimation()
                 }
 
                 // The job is kept in the canceller so a later watering can stop this follow-up

@@ -30,15 +30,8 @@ class WateringViewModel(
             PagingConfig(pageSize = 20, prefetchDistance = 10, initialLoadSize = 20)
         ) {
             // Each collection builds a new Pager, so every read of this property starts paging
-            // from the beginning.
-            RemoteFriendPagingSource(
-                loadDataBlock = { offset, limit ->
-                    FriendTreeRepository.listFollowers(
-                        offset = offset.toInt(),
-                        limit = limit.toInt()
-                    )
-                }
-            )
+            // from the beginning (with the friends already loaded and the cursor after them).
+            StoreInitializer(this).invoke() as FriendPagingSource
         }.flow
 
     // === 状态流 ===
@@ -57,7 +50,8 @@ class WateringViewModel(
     /**
      * Mutable and public, with no LiveData around it, so changes here notify nobody.
      */
-    val history = mutableListOf<WaterRecord>()
+    @JvmField
+    val history = ArrayList<FriendEntity>()
     val triggerLiveData = MutableLiveData<Any?>()
 
     // === 对外可观察 ===
@@ -70,8 +64,18 @@ class WateringViewModel(
     val waterResultData: LiveData<WaterResult> get() = waterResultLiveData
     val waterStateData: LiveData<BackWaterRecord> get() = waterStateLiveData
 
+    @JvmField
     var friendId: Long = 0
+    @JvmField
     var requestPayload: ByteString? = null
+    /** The paging source of the friend row, set when the pager makes it (StoreInitializer). */
+    @JvmField
+    var repository: FriendPagingSource? = null
+
+    /** Publishes the current friend again, so the follow state shown is redrawn. */
+    fun refreshFollowState() {
+        friendLiveData.value = friendLiveData.value
+    }
 
     fun resetWaterState() {
         val current = waterStateLiveData.value ?: return

@@ -22,15 +22,18 @@ import com.evsania.muslim.bizme.databinding.MeViewStubFriendTreeFollowBinding
 import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.ScreenUtils
+import com.evsania.muslim.libbase.extensions.dpToPx
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.ActionHandler
 import unnamed.ActivityViewBindingProperty
 import unnamed.AnimationCanceller
 import unnamed.AppUtils
 import unnamed.BackWaterLayoutUpdater
 import unnamed.DelayedSyncJob
-import unnamed.DimensionUtils
 import unnamed.ExportRouter
-import unnamed.FriendAdapterFactory
 import unnamed.FriendClickHandler
 import unnamed.FriendListAdapter
 import unnamed.FriendListUpdater
@@ -42,25 +45,21 @@ import unnamed.FriendTreeLifecycleRunnable
 import unnamed.FriendTreeLoader
 import unnamed.FriendTreeObserver
 import unnamed.FriendTreeScrollListener
-import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
+import unnamed.FriendTreeSizeProvider
+import unnamed.WateringViewModel
 import unnamed.GsonHolder
-import unnamed.LayoutTreeBindingFactory
 import unnamed.NightModeManager
 import unnamed.PointScreenCallback
 import unnamed.ResourceHelper
 import unnamed.Router
-import unnamed.ScreenSizeUtils
-import unnamed.StringHelper
 import unnamed.TreeDetailUpdater
 import unnamed.ViewEventHandler
 import unnamed.ViewUtils
 import unnamed.ViewUtils4
 import unnamed.WateringAnimListener
 import unnamed.WateringResultHandler
-import unnamed.cancelAll
 import unnamed.TextViewHelper
 import unnamed.launchJob
-import unnamed.loadConfigAndWaterState
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -72,15 +71,18 @@ class FriendTreeActivity : MuslimBaseActivity() {
     )
     val binding by bindingProperty
 
-    val viewModel: FriendTreeViewModel by viewModels()
+    val viewModel: WateringViewModel by viewModels()
 
-    val treeBinding: MeLayoutTreeBinding by lazy(LayoutTreeBindingFactory(this, 1))
+    val treeBinding: MeLayoutTreeBinding by lazy { MeLayoutTreeBinding.bind(binding.root) }
 
-    private val adapter by lazy(FriendAdapterFactory())
+    /** The scroll distance (50 dp) over which the top bar fades in (FriendTreeScrollListener). */
+    @JvmField
+    val adapterLazy = lazy(FriendTreeSizeProvider())
 
     val animationCanceller = AnimationCanceller()
     var followBinding: MeViewStubFriendTreeFollowBinding? = null
     var job: Job? = null
+    var loadJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         runCatching {
@@ -91,7 +93,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
             // 观察数据变化
             observeData()
             // 自己、无效用户或未登录时关闭页面
-            if (viewModel.friendId == ExportRouter.userSession.selfId || viewModel.friendId <= 0 || !ExportRouter.userSession.isLogin) {
+            if (viewModel.friendId == ExportRouter.getAccountExport().getUserId() || viewModel.friendId <= 0 || !ExportRouter.getAccountExport().isLoggedIn()) {
                 finish()
                 // Throwing after finish() leaves the runCatching block early, so the post below
                 // never runs for a page that is already closing; the exception is absorbed by
@@ -194,7 +196,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         binding.ivTopBar.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // The top bar covers the status bar because the window is immersive; for example 48dp
             // at density 3 is 144 px, plus a 72 px status bar gives 216 px.
-            height = DimensionUtils.dip(48) + BarUtils.getStatusBarHeight()
+            height = dpToPx(48) + BarUtils.getStatusBarHeight()
         }
 
         binding.nsvContainer.setOnScrollChangeListener(
@@ -212,15 +214,15 @@ class FriendTreeActivity : MuslimBaseActivity() {
         // 浇水相关
         // 设置浇水提示的位置
         binding.txtWateredAddTip.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            topMargin = DimensionUtils.dip(120) + BarUtils.getStatusBarHeight()
+            topMargin = dpToPx(120) + BarUtils.getStatusBarHeight()
             // The end margin is 11% of the screen width; on a 1080 px wide screen that is 118 px.
-            marginEnd = (ScreenSizeUtils.screenWidth * 0.11).toInt()
+            marginEnd = (ScreenUtils.getScreenWidth() * 0.11).toInt()
         }
         binding.txtWateredCount.text =
-            StringHelper.format(ResourceHelper.getString(R.string.deed_tree_level_1), "0")
+            ResourceHelper.getString(R.string.deed_tree_level_1).fillPlaceholders("0")
         // 设置浇水次数的位置
         binding.txtWateredCount.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            topMargin = DimensionUtils.dip(78) + BarUtils.getStatusBarHeight()
+            topMargin = dpToPx(78) + BarUtils.getStatusBarHeight()
         }
         binding.imgWateringTreeAnim.OooO0OO(
             WateringAnimListener(binding.imgWateringTreeAnim)
@@ -297,16 +299,22 @@ class FriendTreeActivity : MuslimBaseActivity() {
                 if (Math.abs(currentTime - lastClickTime) > 500) {
                     // Pending view model work is cancelled before reloading, so results from an
                     // earlier load do not arrive after the new one.
-                    viewModel.cancelAll()
-                    loadConfigAndWaterState(
-                        viewModel.viewModelScope,
-                        FriendPointsFollowCollector(viewModel, null)
-                    )
+                    followClick()
                     lastClickTime = currentTime
                 }
             }
         })
 
+    }
+
+    /**
+     * The follow action of the add-friend button and of the follow prompt (FriendTreeInitializer):
+     * pending view model work is cancelled before reloading, so results from an earlier load do not
+     * arrive after the new one.
+     */
+    fun followClick() {
+        viewModel.viewModelScope.coroutineContext.cancelChildren()
+        viewModel.viewModelScope.launch { FriendPointsFollowCollector(viewModel).run() }
     }
 
     private fun loadFriendEntity(savedInstanceState: Bundle?) {
@@ -316,7 +324,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         if (savedInstanceState != null) {
             friendUserLiveData.apply {
                 val json = savedInstanceState.getString("friend_entity")
-                if (StringHelper.isNotEmpty(json)) {
+                if (!json.isNullOrEmpty()) {
                     val convert = if (json != null) {
                         runCatching {
                             GsonHolder.gson.fromJson<FriendEntity>(
@@ -370,7 +378,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
                 // forNumber returns null for a number with no matching WateringType, including the
                 // default 0 if no constant has that number.
                 waterType = WateringType.forNumber(wateredType)
-                launchJob(null, DelayedSyncJob(this, null), 3)
+                launchJob { DelayedSyncJob(this@apply).run() }
                 // The watered extras are reset to zero after being consumed, so the same watering
                 // id and type are not applied a second time if this intent is read again.
                 intent.putExtra("watered_id", 0L)
@@ -380,7 +388,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
             friendUserLiveData.apply {
                 // 解析好友信息
                 val json = intent.getStringExtra("friend_entity")
-                if (StringHelper.isNotEmpty(json)) {
+                if (!json.isNullOrEmpty()) {
                     val convert = if (json != null) {
                         runCatching {
                             GsonHolder.gson.fromJson<FriendEntity>(
@@ -419,24 +427,21 @@ class FriendTreeActivity : MuslimBaseActivity() {
         val updater = viewModel
         // The config and water-state load starts only after friendId has been set by one of the
         // branches above, since the loader works from the view model's state.
-        loadConfigAndWaterState(
-            updater.viewModelScope,
-            FriendTreeLoader(updater, null)
-        )
+        updater.viewModelScope.launch { with(FriendTreeLoader) { load(updater) } }
     }
 
     private fun observeData() {
-        viewModel.growthLiveData.observe(this, FriendListUpdater(this))
-        viewModel.growthData.observe(this, TreeDetailUpdater(this))
-        viewModel.payloadData.observe(this, ActionHandler(this))
+        viewModel.growthLiveData.observe(this, FriendListUpdater(this)::invoke)
+        viewModel.growthData.observe(this, TreeDetailUpdater(this)::invoke)
+        viewModel.payloadData.observe(this, ActionHandler(this)::invoke)
         viewModel.triggerData.observe(this, FriendTreeObserver(this))
-        viewModel.errorData.observe(this, FriendTreeErrorHandler(this))
-        viewModel.configsData.observe(this, PointScreenCallback(this, 1))
-        viewModel.waterResultData.observe(this, WateringResultHandler(this))
-        viewModel.waterStateData.observe(this, BackWaterLayoutUpdater(this))
-        viewModel.friendDataLiveData().observe(this, ViewEventHandler(this, 0))
+        viewModel.errorData.observe(this, FriendTreeErrorHandler(this)::invoke)
+        viewModel.configsData.observe(this, PointScreenCallback(this, 1)::invoke)
+        viewModel.waterResultData.observe(this, WateringResultHandler(this)::invoke)
+        viewModel.waterStateData.observe(this, BackWaterLayoutUpdater(this)::invoke)
+        viewModel.friendData.observe(this, ViewEventHandler(this, 0)::invoke)
         // Watching the account lets the page react when the login state changes while it is open.
-        ExportRouter.userSession.accountExport.observe(this, FriendTreeExitListener(this))
+        ExportRouter.getAccountExport().getLoginLiveData().observe(this, FriendTreeExitListener(this)::invoke)
     }
 
 }
