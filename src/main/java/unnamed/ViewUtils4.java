@@ -21,6 +21,11 @@ public final class ViewUtils4 {
         show(view);
     }
 
+    /** Back to VISIBLE (e.g. a thumbnail slot before the slots a shorter list leaves are hidden). */
+    public static void resetView(View view) {
+        show(view);
+    }
+
     public static void hide(View view) {
         if (view != null) view.setVisibility(View.GONE);
     }

@@ -47,7 +47,7 @@ import unnamed.FeedbackRouter
 import coil.Coil
 import coil.request.ImageRequest
 import unnamed.LifecycleObservers
-import unnamed.LocationLoader
+import unnamed.LocationRetriever
 import unnamed.PageTracker
 import unnamed.PermissionHelper
 import unnamed.PropStatusDialog
@@ -58,7 +58,6 @@ import unnamed.QiblaFeedbackState
 import unnamed.QiblaInsetsListener
 import unnamed.QiblaIntentTask
 import unnamed.QiblaLaunchTask
-import unnamed.QiblaLazyProvider
 import unnamed.QiblaLoadingCollector
 import unnamed.QiblaLoadingCombiner
 import unnamed.QiblaMapClickListener
@@ -134,7 +133,11 @@ class QiblaActivity :
     val compassViewModel by viewModels<QiblaViewModel>()
 
     val loadingFlow = MutableStateFlow(false)
-    val qiblaLoader: LocationLoader by lazy(QiblaLazyProvider(this, 0))
+    // The qibla's location lookup: loading while it runs, each fix to onLocationUpdated, the failed
+    // view on an error.
+    val qiblaLoader: LocationRetriever by lazy {
+        LocationRetriever(lifecycle, { loadingFlow.tryEmit(true) }, { onLocationUpdated(it) }, { showLoadFailed() })
+    }
 
     var myLocation: Location? = null
     lateinit var qiblaMapFragment: QiblaMapFragment

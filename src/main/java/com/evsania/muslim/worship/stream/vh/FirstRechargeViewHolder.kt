@@ -30,11 +30,12 @@ import unnamed.MoreClickListener
 import unnamed.NumberFormatFactory
 import unnamed.PrayerStreamSource
 import unnamed.PriceClickListener
-import unnamed.RetryClickListener
 import unnamed.ShopGoldsLazyItem
 import unnamed.ShopGoldsLoadCallback
 import unnamed.SpacingItemDecoration2
-import unnamed.TrackingTag
+import unnamed.CompositeTrackInfo
+import unnamed.InfoflowTracker
+import unnamed.setOnClick
 import unnamed.WalletFlowCollector
 import unnamed.WorshipHomeStreamPage
 import com.evsania.muslim.libbase.extensions.dpToPx
@@ -43,9 +44,7 @@ import unnamed.StringUtils2
 import unnamed.getString
 import com.norrira.support.common.util.hide
 import unnamed.launchJob
-import unnamed.safeClick
 import com.norrira.support.common.util.show
-import unnamed.sourceId
 import kotlinx.coroutines.launch
 
 class FirstRechargeViewHolder(
@@ -102,9 +101,9 @@ class FirstRechargeViewHolder(
         )
         binding.rvFirstRecharge.addItemDecoration(SpacingItemDecoration2())
         binding.rvFirstRecharge.adapter = rewardAdapter
-        binding.tvMore.safeClick(MoreClickListener(this, 1))
-        binding.tvFirstRechargePrice.safeClick(PriceClickListener(this, 0))
-        binding.btnRetry.safeClick(RetryClickListener(this, 0))
+        binding.tvMore.setOnClick(MoreClickListener(this, 1))
+        binding.tvFirstRechargePrice.setOnClick(PriceClickListener(this, 0))
+        binding.btnRetry.setOnClick { item?.reload(); onLoadingState(); onBecomeVisible() }
     }
 
     override fun onLoadingState() {
@@ -120,10 +119,10 @@ class FirstRechargeViewHolder(
         // Tracking info is set before the list checks, so it is present even when the error layout
         // is shown.
         itemView.setTag(
-            R.id.tag_tracking_info, TrackingTag(
-                recommendId = StringUtils2.appendLong(item.pageId.toLong(), "first_recharge_"),
-                sourceId = item.sourceId(),
-                sourceInSourceId = "",
+            R.id.tag_tracking_info, CompositeTrackInfo(
+                rrtoken = StringUtils2.appendLong(item.pageId.toLong(), "first_recharge_"),
+                source = InfoflowTracker.sourceName(item),
+                obs = "",
             )
         )
         // A missing list or an empty one shows the error layout over the card that is already

@@ -230,9 +230,9 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             val finalItems = data.items.flatMap { it.propsList }.joinToString(",") { PropIdMapper().invoke(it) as CharSequence }
             itemView.setTag(
                 R.id.worship_stream_item_tracker, CompositeTrackInfo(
-                    finalEnterFrom,
-                    finalSourceName,
-                    finalItems
+                    source = finalSourceName,
+                    rrtoken = finalEnterFrom,
+                    obs = finalItems
                 )
             )
             themeAdapter.submitData(data.items, data.pageName)
