@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -51,6 +52,27 @@ class DynamicBackgroundLocPropView @JvmOverloads constructor(
     }
 
   var timestamp: Long = 0L
+
+  /**
+   * Shows one card per prop in the props row, each filled by bindProp (background, price label,
+   * custom view); resourceId is the resource the row came from, reported with the row's click.
+   */
+  fun bindData(props: List<Prop>, resourceId: Long) {
+    timestamp = resourceId
+    val binding = binding ?: return
+    binding.groupLoading.visibility = GONE
+    binding.groupData.visibility = VISIBLE
+    binding.propsContainer.removeAllViews()
+    props.forEach { prop ->
+      val card = FrameLayout(context).apply {
+        addView(ImageView(context).apply { id = R.id.ivPropBg })
+        addView(FrameLayout(context).apply { id = R.id.vgProp })
+        addView(TextView(context).apply { id = R.id.tvPropLabel })
+      }
+      binding.propsContainer.addView(card, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+      bindProp(card, prop)
+    }
+  }
 
   fun bindProp(view: ViewGroup, prop: Prop) {
     // Without a built prop the target view is left exactly as it was, clicks and labels included.

@@ -28,7 +28,11 @@ import unnamed.MainThreadRunner2
 import unnamed.getStringRes
 import coil.load
 import unnamed.ViewBindingDelegate
-import unnamed.ViewClickAction
+import androidx.fragment.app.FragmentManager
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.LocationMonitor
+import unnamed.PrayTrackHelper
+import unnamed.ToastUtils
 import unnamed.ViewUtils5
 import unnamed.loadImage
 import unnamed.setClickListener
@@ -68,7 +72,18 @@ class PrayerTabMainCardView
                     WorshipLayoutPrayerMainCardLoadingFailBinding.bind(it)
                 }.apply {
                     btnFeedback.setClickListener(FeedbackClickHandler(context))
-                    btnRetry.setClickListener(ViewClickAction(this@PrayerTabMainCardView, 2))
+                    // Like the home card's retry (CardRetryClickHandler): with a network the card
+                    // goes back to loading and the tab asks for the location and times again;
+                    // without one a network-error toast shows. The retry is tracked either way.
+                    btnRetry.setClickListener {
+                        if (NetworkUtil.isNetworkAvailable()) {
+                            updateState(State.LOADING, null)
+                            runCatching { LocationMonitor.checkAndRequestLocation(FragmentManager.findFragment(this@PrayerTabMainCardView)) }
+                        } else {
+                            MainThreadRunner2.runOnMainThread { ToastUtils.showToast(ResourceUtils.getString(R.string.common_network_error)) }
+                        }
+                        PrayTrackHelper.trackFailLoadRetry()
+                    }
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
