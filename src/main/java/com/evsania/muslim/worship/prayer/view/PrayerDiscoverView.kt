@@ -16,15 +16,14 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.common.support.majlis.core.engine.track.listexpo.ReportStrategy as ExpoReportStrategy
 import com.evsania.muslim.worship.databinding.WorshipLayoutPrayerDiscoverBinding
 import unnamed.AutoExpoConfig
-import unnamed.BigAdapterFactory
-import unnamed.BuildEnv
-import unnamed.ExpoFilter
+import unnamed.DiscoverAdapter2
+import unnamed.DiscoverExposureTracker
+import unnamed.AppConfig4
 import unnamed.ExposureTracker
 import unnamed.HomeDiscoverAdapter
 import com.google.common.collect.Lists
 import unnamed.MainThreadRunner2
 import unnamed.PrayerDiscoverPageChangeListener
-import unnamed.PrayerDiscoverStateFactory
 import unnamed.TabResourceHelper
 import unnamed.ToastUtils
 import unnamed.ViewBindingDelegate
@@ -42,8 +41,8 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
     private val binding by bindingDelegate
     var lifecycle: Lifecycle? = null
     private var expoTracker: ExposureTracker? = null
-    private val bigAdapter by lazy(PrayerDiscoverStateFactory())
-    private val smallAdapter by lazy(BigAdapterFactory())
+    private val bigAdapter by lazy { DiscoverAdapter2(true) }
+    private val smallAdapter by lazy { HomeDiscoverAdapter() }
 
     constructor(context: Context, attrs: AttributeSet?) : this(
         context,
@@ -86,7 +85,7 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
     fun populateItems(data: List<ResourceUiModel>) {
         // fallback mode
         if (data.size < 6) {
-            if (!BuildEnv().isTestPackage()) {
+            if (!AppConfig4().isDebug()) {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast("【测试包】discover后台配置条数小于6个，本次展示本地配置")
                 } else {
@@ -154,7 +153,7 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
             AutoExpoConfig(ExpoReportStrategy.PAGE_PAUSE, "prayerDiscover"),
             owner.lifecycle,
             this@PrayerDiscoverView,
-            ExpoFilter()
+            { DiscoverExposureTracker().invoke(it) }
         )
     }
 
@@ -179,7 +178,7 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
      * rebound.
      */
     fun setRedDot(redDotMap: Map<String, RedDotEntity>?) {
-        val bigRedDots = bigAdapter.redDotMap
+        val bigRedDots = bigAdapter.redDotsByKey
         bigRedDots.clear()
         if (redDotMap != null) {
             bigRedDots.putAll(redDotMap)
