@@ -132,7 +132,7 @@ public class AdMobBannerView extends BannerAdBase {
         }
         if (containerView != null) {
             // Detaches the now-empty container from whatever parent it had.
-            StringResolver.detachFromParent(containerView);
+            StringResolverKt.detachFromParent(containerView);
         }
         // After this every adView-based call is a no-op, since each one checks for null.
         this.adView = null;

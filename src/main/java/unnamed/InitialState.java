@@ -18,14 +18,14 @@ public final class InitialState extends MessageHandlerBase {
         // Other message codes are ignored in this state.
         if (message.what == 1) {
             AutoStack autoStack = new AutoStack(this);
-            YamiLauncher yamiLauncher = this.dispatcher;
+            YamiLauncher yamiLauncher = (YamiLauncher) this.dispatcher;
             yamiLauncher.yami.launch(new PackageDetailLambda(yamiLauncher, autoStack, null));
         }
     }
 
     @Override
     public final void onStart() {
-        YamiLauncher yamiLauncher = this.dispatcher;
+        YamiClient yamiLauncher = this.dispatcher;
         // Sending rather than calling directly means the work runs on a later pass of the
         // dispatcher's loop.
         yamiLauncher.sendMessage(yamiLauncher.obtainMessage(1));

@@ -3,8 +3,9 @@ package unnamed
 import android.os.Message
 import com.peldaren.support.miniprogram.offline.bean.PackageInfo
 import com.peldaren.support.miniprogram.yami.LifecycleState
+import com.norrira.support.common.util.NetworkUtil
 
-class PackageCheckerBase(launcher: YamiLauncher) : MessageHandlerBase(launcher) {
+class PackageCheckerBase(private val launcher: YamiLauncher) : MessageHandlerBase(launcher) {
     /**
      * This is a link in a singly linked chain of checks, where 0 means passed and any other value
      * is a failure code.
@@ -28,7 +29,7 @@ class PackageCheckerBase(launcher: YamiLauncher) : MessageHandlerBase(launcher) 
     val optionalHandler: Lazy<OfflineDetailChecker> = lazy { OfflineDetailChecker(launcher) }
 
     @JvmField
-    val finalHandler: Lazy<TrialPermissionChecker> = lazy { TrialPermissionChecker(launcher) }
+    internal val finalHandler: Lazy<TrialPermissionChecker> = lazy { TrialPermissionChecker(launcher) }
 
     lateinit var checkHandler: ChainHolder
 
@@ -39,7 +40,7 @@ class PackageCheckerBase(launcher: YamiLauncher) : MessageHandlerBase(launcher) 
         // so the offline checker drops out once back online.
         val chain = mutableListOf<TrialPermissionBase>()
         chain.add(firstHandler.value)
-        if (!dispatcher.connection.isOnline()) {
+        if (!NetworkUtil.isConnected()) {
             // The offline detail check runs only without a connection, between the version and
             // trial checks.
             chain.add(optionalHandler.value)
@@ -60,9 +61,9 @@ class PackageCheckerBase(launcher: YamiLauncher) : MessageHandlerBase(launcher) 
     override fun handleMessage(message: Message) {
         when (message.what) {
             2 -> {
-                YamiLog.logWithConfig(dispatcher, "start check permission")
+                YamiLog.logWithConfig(launcher, "start check permission")
                 val chain = checkHandler.head
-                val info = dispatcher.packageInfo
+                val info = launcher.getPackageInfo()
                 val next = chain.next
                 val result = if (next != null) next.check(info) else 0
                 if (result == 0) {

@@ -11,7 +11,7 @@ public final class PackageReadyHandler extends MessageHandlerBase {
 
     @Override
     public final void onStart() {
-        YamiLauncher yamiLauncher = this.dispatcher;
+        YamiClient yamiLauncher = this.dispatcher;
         yamiLauncher.sendMessage(yamiLauncher.obtainMessage(5));
     }
 

@@ -79,7 +79,7 @@ object PropResourceLoader {
                         resumeOnce(attempted, cont, false); return@launch
                     }
 
-                    if (showDialog && handleLowMemory()) {
+                    if (showDialog && DialogUtils.handleLowMemory()) {
                         resumeOnce(attempted, cont, false); return@launch
                     }
 

@@ -2,13 +2,13 @@ package unnamed
 
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanAccessView
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReadingPlanNavigationCoroutine(
     private val view: QuranReadingPlanAccessView,
-    private val plan: QuranProto.QuranReadPlan,
+    private val plan: QuranReadPlan,
 ) {
     /**
      * Works out the ayah to jump to for the plan, then opens `QuranReaderActivity`
@@ -16,7 +16,7 @@ class ReadingPlanNavigationCoroutine(
      */
     suspend fun run() {
         // The target ayah is computed before switching to the main thread.
-        val jumpAyahId = QuranReadingPlanAccessView.findFirstUnfinished(plan)
+        val jumpAyahId = view.findFirstUnfinished(plan)
         withContext(Dispatchers.Main) {
             val result = view.context
             val context = result

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import org.json.JSONObject
 import com.peldaren.support.mainprocess.container.MiniRechargeActivity
 
 class RechargeLauncher(val host: YamiPluginImpl, val extraBizId: String) : suspend () -> Unit {
@@ -12,7 +13,7 @@ class RechargeLauncher(val host: YamiPluginImpl, val extraBizId: String) : suspe
     override suspend fun invoke() {
         val yami = host.yami
         val feature = yami.offlineLoader
-        feature.reportEvent(TrackerReportAction(feature))
+        feature.reportEvent { MiniAppParamsProvider(feature).invoke() as JSONObject }
         val activity = yami.yamiActivity
 
         val activityId = yami.appId

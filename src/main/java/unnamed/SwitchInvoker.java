@@ -30,7 +30,7 @@ public final class SwitchInvoker implements Function1 {
                 Message message = (Message) obj;
                 // A null message fails here before dispatch.
                 message.getClass();
-                messageHandlerBase.dispatcher.dispatch(message);
+                messageHandlerBase.dispatcher.sendMessage(message);
                 return unit;
         }
     }

@@ -19,12 +19,12 @@ public final class TrackerHolder extends StickyResourceStore {
     public static final QuranPageConfigFilter filter = new QuranPageConfigFilter();
 
     @Override
-    public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+    public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
         return filter;
     }
 
     @Override
-    public final String getKey() {
+    public final String getCacheKey() {
         return CLOSE_TIME_KEY;
     }
 

@@ -24,7 +24,7 @@ public final class VerificationReadyHandler extends MessageHandlerBase {
 
     @Override // unnamed.MessageHandlerBase
     public final void onStart() {
-        YamiLauncher dispatcher = mRequestDispatcher;
+        YamiClient dispatcher = this.dispatcher;
         // Starting posts message 3, which handleMessage uses to run the checker chain.
         dispatcher.sendMessage(dispatcher.obtainMessage(3));
     }
@@ -50,8 +50,8 @@ public final class VerificationReadyHandler extends MessageHandlerBase {
         Looper looper = Looper.myLooper();
         // The handler is null when the current thread has no Looper.
         Handler handler = looper != null ? new Handler(looper) : null;
-        YamiLauncher dispatcher = mRequestDispatcher;
-        RuntimeRequest request = dispatcher.getConnection().createRequest();
+        YamiLauncher dispatcher = (YamiLauncher) this.dispatcher;
+        RuntimeRequest request = dispatcher.getConnection().getRequest();
         InterceptorChain chain = new InterceptorChain(dispatcher, 0, request, arrayList);
         chain.proceed(request, new ProceedCallback(chain, this, handler), new SwitchInvoker(this, 1));
     }

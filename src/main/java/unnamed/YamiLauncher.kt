@@ -33,7 +33,7 @@ class YamiLauncher(val yami: Yami):
         stateHandlers[LifecycleState.DETAIL_READY] = PackageCheckerBase(this)
         stateHandlers[LifecycleState.VERIFICATION_READY] = VerificationReadyHandler(this)
         stateHandlers[LifecycleState.PACKAGE_READY] = PackageReadyHandler(this)
-        stateHandlers[LifecycleState.COMPLETE] = CompleteStateHandler(this)
+        stateHandlers[LifecycleState.COMPLETE] = CompleteState(this)
         stateHandlers[LifecycleState.EXCEPTION] = ExceptionStateHandler(this)
         stateHandlers[LifecycleState.DOWNLOAD] = DownloadStateHandler(this)
         handlerThread.start()
@@ -159,7 +159,7 @@ class YamiLauncher(val yami: Yami):
             18 -> {
                 // Errors after completion are reported to listeners but do not pull the state back
                 // to EXCEPTION.
-                if (currentState !is CompleteStateHandler) {
+                if (currentState !is CompleteState) {
                     setLifecycleState(LifecycleState.EXCEPTION)
                 }
                 YamiLog.logAndRelease(

@@ -24,7 +24,9 @@ data class Configuration(
         var writeTag: Double = 1.0,
         var logRegularReportFrequencySec: Long = 60L,
         var reportRetryTimes: Int = 0,
-        var reportRetryIntervalSec: Long = 0L
+        var reportRetryIntervalSec: Long = 0L,
+        var logSampleType: Int = 0,
+        var logWriteLevel: Int = 0
     )
 
     companion object {

@@ -14,17 +14,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.ExportRouter
 import unnamed.LastAyahEntity
-import unnamed.QuickAccessLoadLambda
-import unnamed.QuranQuickAccessAction
-import unnamed.QuranQuickAccessPlayAction
 import unnamed.TrackerHolder
 import unnamed.ViewBindingDelegate
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.findActivity
-import unnamed.format
-import unnamed.formatString
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.formatNumber as format
 import com.norrira.support.common.util.hide
-import unnamed.resolveString
 import unnamed.setClickListener
 import com.norrira.support.common.util.show
 
@@ -35,7 +31,7 @@ internal class QuickAccessView(
     context: Context, attrs: AttributeSet?
 ) : SafeHorizontalScrollView(context, attrs, 0) {
 
-    private val binding by ViewBindingDelegate(
+    val binding by ViewBindingDelegate(
         QuranViewQuickAccessBinding::class.java,
         LayoutInflater.from(getContext()),
         this
@@ -48,16 +44,15 @@ internal class QuickAccessView(
         isHorizontalScrollBarEnabled = false
 
         // 听的逻辑
-        binding.layoutLastPlay.setClickListener(QuranQuickAccessPlayAction(context, 1))
+        binding.layoutLastPlay.setClickListener(PlayLaunchClickListener(context))
         // 读的逻辑
-        binding.layoutLastRead.setClickListener(QuranQuickAccessAction(context, 0))
+        binding.layoutLastRead.setClickListener(ReaderLaunchClickListener(context))
 
         (getContext().findActivity() as? FragmentActivity)?.collectOnMain(
-            ExportRouter.accountExport.miniProgramExport.pushExport.asFlow()
+            ExportRouter.getAccountExport().getLoginLiveData().asFlow()
                 .distinctUntilChanged()
-                .combine(TrackerHolder.tracker.stateFlow) { _, _ -> Unit },
-            QuickAccessLoadLambda(this, null)
-        )
+                .combine(TrackerHolder.INSTANCE.stickyModels) { _, models -> 0 to models }
+        ) { updateStickyResourceView(it) }
     }
 
     /**
@@ -68,14 +63,13 @@ internal class QuickAccessView(
         // with the hint hidden.
         if (lastPlay != null) {
             binding.tvLastPlayTitle.text = lastPlay.surahName
-            binding.tvLastPlaySubtitle.text = formatString(
-                resolveString(2132017505, this),
+            binding.tvLastPlaySubtitle.text = context.getString(2132017505).fillPlaceholders(
                 lastPlay.surahId.format("%d"),
                 lastPlay.ayahIndex.format("%d")
             )
             binding.tvLastPlayHint.show()
         } else {
-            binding.tvLastPlayTitle.text = resolveString(R.string.LibQuran_LoopPlay, this)
+            binding.tvLastPlayTitle.text = context.getString(R.string.LibQuran_LoopPlay)
             // Each side is formatted on its own and joined with a colon, so the default matches
             // the shape of the formatted record subtitle.
             binding.tvLastPlaySubtitle.text = 1.format("%d") + ":" + 1.format("%d")
@@ -84,14 +78,13 @@ internal class QuickAccessView(
 
         if (lastRead != null) {
             binding.tvLastReadTitle.text = lastRead.surahName
-            binding.tvLastReadSubtitle.text = formatString(
-                resolveString(2132017505, this),
+            binding.tvLastReadSubtitle.text = context.getString(2132017505).fillPlaceholders(
                 lastRead.surahId.format("%d"),
                 lastRead.ayahIndex.format("%d")
             )
             binding.tvLastReadHint.show()
         } else {
-            binding.tvLastReadTitle.text = resolveString(R.string.LibQuran_ReadQuranTitle, this)
+            binding.tvLastReadTitle.text = context.getString(R.string.LibQuran_ReadQuranTitle)
             binding.tvLastReadSubtitle.text = 1.format("%d") + ":" + 1.format("%d")
             binding.tvLastReadHint.hide()
         }

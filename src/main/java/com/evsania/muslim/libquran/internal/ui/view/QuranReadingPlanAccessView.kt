@@ -20,19 +20,17 @@ import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.AyahsRepository
 import unnamed.DensityUtils
-import unnamed.DrawableFactory
-import unnamed.NumberFormatUtils
-import unnamed.PaintFactory
 import unnamed.QuranPrefs
 import unnamed.ReadingPlanNavigationCoroutine
 import unnamed.ResourceHelper
-import unnamed.StringHelper
+import unnamed.StringFormatter
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewBindingDelegate
-import unnamed.ViewUtils
+import unnamed.ViewUtils4
+import unnamed.SnackbarFactory
+import com.evsania.muslim.libbase.extensions.formatNumber
 import unnamed.launchJob
 import unnamed.setStartDrawable
 
@@ -46,7 +44,7 @@ class QuranReadingPlanAccessView(
         this
     )
     private val cornerRadius = DensityUtils.dpToPxInt(10).toFloat()
-    private val strokePaint = PaintFactory.createPaint(true).apply {
+    private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         color = ResourceHelper.getColor(R.color.quran_stroke)
         strokeWidth = DensityUtils.dpToPx(0.5f)
@@ -67,10 +65,7 @@ class QuranReadingPlanAccessView(
                 // Only a plan in the DOING state goes straight to reading; any other state, or no
                 // plan, opens the plan screen.
                 if (plan != null && plan.readPlanStatus == ReadPlanStatus.READ_PLAN_STATUS_DOING) {
-                    launchJob(
-                        AppDispatchers.ioContext,
-                        ReadingPlanNavigationCoroutine(this, plan, null)
-                    )
+                    launchJob { ReadingPlanNavigationCoroutine(this@QuranReadingPlanAccessView, plan).run() }
                 } else {
                     val intent = Intent(context, QuranReadingPlanActivity::class.java)
                     // Starting an activity from a context that is not an Activity needs a new
@@ -102,7 +97,7 @@ class QuranReadingPlanAccessView(
         }
     }
 
-    fun hideRedDot(): Unit = ViewUtils.hide(binding.ivReadPlanRedDot)
+    fun hideRedDot(): Unit = ViewUtils4.hide(binding.ivReadPlanRedDot)
 
     /**
      * The outline is drawn after the children so it sits on top of them.
@@ -134,27 +129,27 @@ class QuranReadingPlanAccessView(
         readPlan = plan
         // The red dot is hidden first so that the DOING branch never shows it; the other branch
         // shows it again only while the preference is false.
-        ViewUtils.hide(binding.ivReadPlanRedDot)
+        ViewUtils4.hide(binding.ivReadPlanRedDot)
         if (plan != null && plan.readPlanStatus == ReadPlanStatus.READ_PLAN_STATUS_DOING) {
             binding.tvReadPlanTitle.text = ResourceUtils.getString(R.string.quran_ui_read_plan_title_doing_plan)
-            binding.tvReadPlanTitle.setIconDrawableEnd(DrawableFactory.createTextSnackbar(context, R.string.quran_ui_read_continue, 10, R.color.quran_menu_action, true))
-            ViewUtils.show(binding.pbReadPlanProgress)
+            binding.tvReadPlanTitle.iconDrawableEnd = SnackbarFactory.createTextSnackbar(context, R.string.quran_ui_read_continue, 10, R.color.quran_menu_action, true)
+            ViewUtils4.show(binding.pbReadPlanProgress)
             // The range is inclusive, so readBegin 5 and readEnd 9 give a max of 5, and progress
             // counts finished entries against it.
             binding.pbReadPlanProgress.max = plan.readEnd - plan.readBegin + 1
             binding.pbReadPlanProgress.progress = plan.finishReadListCount
             // The ayah lookup runs on the IO context and only the subtitle write returns to Main;
             // if it finds no ayah, the subtitle keeps its previous text.
-            launchJob(AppDispatchers.ioContext) {
+            launchJob {
                 val firstUnfinished = findFirstUnfinished(plan)
                 val ayaModel = AyahsRepository.getAyah(firstUnfinished)
 
                 if (ayaModel != null) {
                     withContext(Dispatchers.Main) {
-                        binding.tvReadPlanSubtitle.text = StringHelper.format(
+                        binding.tvReadPlanSubtitle.text = StringFormatter.format(
                             ResourceUtils.getString(R.string.quran_ui_read_progress_fmt),
-                            NumberFormatUtils.formatWithPattern(ayaModel.surahId, "%d"),
-                            NumberFormatUtils.formatWithPattern(ayaModel.ayahIndex, "%d")
+                            ayaModel.surahId.formatNumber("%d"),
+                            ayaModel.ayahIndex.formatNumber("%d")
                         )
                     }
                 }
@@ -163,9 +158,9 @@ class QuranReadingPlanAccessView(
             binding.tvReadPlanTitle.text = ResourceUtils.getString(R.string.quran_ui_read_plan_title_default)
             binding.tvReadPlanTitle.setStartDrawable(null)
             binding.tvReadPlanSubtitle.text = ResourceUtils.getString(R.string.quran_ui_read_default_subtitle)
-            ViewUtils.hide(binding.pbReadPlanProgress)
-            if (!QuranPrefs.quranReadingPlanRedDotPreference) {
-                ViewUtils.show(binding.ivReadPlanRedDot)
+            ViewUtils4.hide(binding.pbReadPlanProgress)
+            if (!QuranPrefs.quranReadingPlanRedDot) {
+                ViewUtils4.show(binding.ivReadPlanRedDot)
             }
         }
         // Redraws so dispatchDraw can add or drop the outline after the plan state changes.
@@ -176,7 +171,7 @@ class QuranReadingPlanAccessView(
      * Returns the lowest value in readBegin..readEnd not present in finishReadList; if every value
      * is finished, falls back to readBegin. Example: range 5..9 with finished {5, 6, 8} gives 7.
      */
-    private fun findFirstUnfinished(plan: QuranReadPlan): Int {
+    fun findFirstUnfinished(plan: QuranReadPlan): Int {
         val finishedSet = plan.finishReadListList.toSet()
         for (i in plan.readBegin..plan.readEnd) {
             if (!finishedSet.contains(i)) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
 import kotlin.ranges.coerceAtLeast
-import progress.ReadingProgressStore
+import unnamed.QuranPrefs
 
 /**
  * Builds the QuickAccessView click action that launches the QuranReaderActivity
@@ -18,7 +18,7 @@ internal fun ReaderLaunchClickListener(context: Context): (View) -> Unit = {
         // Needed when launching from a non-Activity context, such as the application context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
-    val lastAyahId = ReadingProgressStore.getLastOpenedAyahId().coerceAtLeast(1)
+    val lastAyahId = QuranPrefs.lastReadAyahId.coerceAtLeast(1)
     intent.putExtra("lastAyahId", lastAyahId)
     context.startActivity(intent)
 }

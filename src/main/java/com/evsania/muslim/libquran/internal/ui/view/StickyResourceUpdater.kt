@@ -1,10 +1,10 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
 import com.evsania.muslim.bizcore.resource.LocResourceStickyUiModel
-import com.evsania.muslim.bizcore.resource.LocResourceStore
 import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
 import com.norrira.support.common.util.hide
+import unnamed.TrackerHolder
 
 /**
  * Binds the first sticky resource to flResource, or hides flResource
@@ -20,23 +20,20 @@ internal suspend fun QuickAccessView.updateStickyResourceView(data: Pair<Int, Li
         }
         val resource = model.resource
         // A resource the user or ad flow has closed stays hidden.
-        if (LocResourceStore.isClosed(resource)) {
+        if (TrackerHolder.INSTANCE.isShownToday(resource)) {
             binding.flResource.hide()
             return
         }
         binding.flResource.bind(
             resource, 4, 152, 72,
-            enableClosed = model.stickyConf.enableClosed,
-            listener = object : LocResourceView.ResourceListener() {
-                override fun onAdResult(data: FullExpoAdView.AdInfo?) {
-                    if (data == null) {
-                        // A null ad result marks the resource closed, so later updates hide it
-                        // instead of rebinding it.
-                        LocResourceStore.markClosed(resource.id)
+            showClose = model.stickyConf.enableClosed,
+            adListener = object : LocResourceView.AdListener() {
+                override fun onClose(adItem: FullExpoAdView.AdItem?) {
+                    if (adItem == null) {
+                        // A close with no ad item marks the resource closed, so later updates hide
+                        // it instead of rebinding it.
+                        TrackerHolder.INSTANCE.markShown(resource.id)
                     }
-                }
-
-                override fun onClose() {
                     // Waits 10 ms before requestLayout so the layout is remeasured after the close
                     // has been applied.
                     postDelayed({
