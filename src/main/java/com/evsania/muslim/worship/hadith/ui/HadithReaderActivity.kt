@@ -237,10 +237,10 @@ class HadithReaderActivity : MuslimBaseActivity() {
             // The theme is set only once it is known, so until then views keep their current
             // theme.
             theme?.also {
-                view.theme = it
+                view.setTheme(it)
             }
-            view.pageLayout = pageLayout
-            view.fontSize = fontSize
+            view.setPageLayout(pageLayout)
+            view.setFontSize(fontSize)
         }
 
         override fun getItemCount(): Int {

@@ -23,7 +23,7 @@ class HadithReaderSectionView(
     context: Context,
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
-    var theme: ReaderTheme? = null
+    private var readerTheme: ReaderTheme? = null
     private var section: ContentItem? = null
 
     var operateListener: OperateListener? = null
@@ -114,7 +114,7 @@ class HadithReaderSectionView(
     }
 
     fun setTheme(theme: ReaderTheme) {
-        this.theme = theme
+        this.readerTheme = theme
         this.invalidate()
         for(i in 0 until childCount) {
             val child = getChildAt(i)
@@ -191,7 +191,7 @@ class HadithReaderSectionView(
             path.addRect(rectF, Path.Direction.CCW)
         }
 
-        theme?.also {
+        readerTheme?.also {
             fillPaint.color = it.backgroundColor()
         }
         canvas.drawPath(path, fillPaint)
