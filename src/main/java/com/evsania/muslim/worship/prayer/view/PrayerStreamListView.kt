@@ -45,7 +45,7 @@ class PrayerStreamListView(
 
     private var stickyHeaderShown = false
 
-    var onShowStickyHeaderListener: ((Boolean) -> Unit)? = null
+    private var onShowStickyHeaderListener: ((Boolean) -> Unit)? = null
 
     /** Whether the sticky header is showing (the list scrolled past the main card). */
     val isStickyHeaderShown: Boolean
