@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVerifyResult
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVoucherResult
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
-import com.common.support.apm.protobuf.CommonProto
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -25,7 +25,7 @@ interface AccountApi {
         @Field("user_type") userType: Int,
         @Field("os_version") osVersion: String,
         @Field("region_tel_code") regionTelCode: Int,
-        @Field("reason") reason: Int,
+        @Field("reason") reason: String,
         @Field("device_extra_info") deviceExtraInfo: String,
         @Field("app_channel") channel: String,
         @Header("X-Fingerprint") fingerprint: String,
@@ -33,7 +33,7 @@ interface AccountApi {
         @Field("device_name") deviceName: String,
         @Field("device_brand") deviceBrand: String,
         @Field("device_model") deviceModel: String,
-        @Tag shieldTag: ShieldApiSignHeaderInterceptor.Shield = ShieldApiSignHeaderInterceptor.Shield()
+        @Tag shieldTag: ShieldTag = ShieldTag.Default
     ): ApiResponse<AccountEntity>
 
     /**
@@ -44,7 +44,7 @@ interface AccountApi {
     suspend fun pushToken(
         @Field("device_token") deviceToken: String?,
         @Field("source") source: Int,
-    ): ApiResponse<CommonProto.EmptyRes>
+    ): ApiResponse<EmptyRes>
 
     /**
      * 获取邮箱验证码
@@ -55,7 +55,7 @@ interface AccountApi {
         @Field("email") email: String,
         @Field("fingerprint") fingerprint: String,
         @Field("fingerprint_type") fingerprintType: Int,
-        @Tag shieldTag: ShieldApiSignHeaderInterceptor.Shield = ShieldApiSignHeaderInterceptor.Shield()
+        @Tag shieldTag: ShieldTag = ShieldTag.Default
     ): ApiResponse<CaptchaVoucherResult>
 
     /**
@@ -71,7 +71,7 @@ interface AccountApi {
         @Field("device_extra_info") deviceExtraInfo: String,
         @Field("os_version") osVersion: String,
         @Field("login_source") loginSource: String,
-        @Tag shieldTag: ShieldApiSignHeaderInterceptor.Shield = ShieldApiSignHeaderInterceptor.Shield()
+        @Tag shieldTag: ShieldTag = ShieldTag.Default
     ): ApiResponse<CaptchaVerifyResult>
 
     /**
@@ -85,7 +85,7 @@ interface AccountApi {
         @Field("device_extra_info") deviceExtraInfo: String,
         @Field("os_version") osVersion: String,
         @Field("login_source") loginSource: String,
-        @Tag shieldTag: ShieldApiSignHeaderInterceptor.Shield = ShieldApiSignHeaderInterceptor.Shield()
+        @Tag shieldTag: ShieldTag = ShieldTag.Default
     ): ApiResponse<CaptchaVerifyResult>
 
     /**
@@ -99,7 +99,7 @@ interface AccountApi {
         @Field("device_extra_info") deviceExtraInfo: String,
         @Field("os_version") osVersion: String,
         @Field("login_source") loginSource: String,
-        @Tag shieldTag: ShieldApiSignHeaderInterceptor.Shield = ShieldApiSignHeaderInterceptor.Shield()
+        @Tag shieldTag: ShieldTag = ShieldTag.Default
     ): ApiResponse<CaptchaVerifyResult>
 
 }

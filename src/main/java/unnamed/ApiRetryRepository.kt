@@ -27,7 +27,7 @@ object ApiRetryRepository : BaseRepository() {
                     // The request is rebuilt on each attempt, so every retry sends a fresh
                     // message.
                     val request = DeleteUserReq.newBuilder().build()
-                    val response = WemuServiceHolder.getService().deleteUser(request)
+                    val response = BindingServiceHolder.getService().deleteUser(request)
                     lastResponse = response
                     if (response.success) {
                         // A non-local return from the suspend function, so a success skips
@@ -64,7 +64,7 @@ object ApiRetryRepository : BaseRepository() {
         try {
             run retry@{
                 repeat(3) {
-                    val response = AccountDataRequestHelper.setAccountData(WemuApiHolder.getApi(), request)
+                    val response = AccountApiHolder.getApi().setAccountFromAuto(request)
                     lastResponse = response
                     if (response.success) {
                         return response
@@ -141,7 +141,7 @@ object ApiRetryRepository : BaseRepository() {
                     // "Pixel 7".
                     val model = "${Build.BRAND} ${Build.MODEL}"
                     val fc = "Android ${Build.VERSION.SDK_INT}"
-                    val response = ApiServiceHolder.apiService.reportDevice(
+                    val response = ApiServiceHolder.apiService.register(
                         1,
                         Build.VERSION.SDK_INT.toString(),
                         countryNumberCode,
@@ -153,7 +153,7 @@ object ApiRetryRepository : BaseRepository() {
                         model,
                         brand,
                         fc,
-                        SharedInstanceHolder.instance
+                        ShieldTag.Default
                     )
                     lastResponse = response
                     if (response.success) {
@@ -192,7 +192,7 @@ object ApiRetryRepository : BaseRepository() {
                         null
                     }
                     val packageName = Utils.getApp().packageName
-                    val skipped = PackageChecks.isExcluded(packageName)
+                    val skipped = packageName.isBlank()
                     // An excluded package or a failed lookup both report version code -1, so the
                     // server cannot tell these cases apart.
                     val versionCode = if (skipped) {
@@ -208,7 +208,7 @@ object ApiRetryRepository : BaseRepository() {
                             -1
                         }
                     }
-                    val reportAppInfo = AppInfoReporter.service.reportAppInfo(
+                    val reportAppInfo = RetrofitFactory.create(AppUpdateApi::class.java, "https://api.service.example").getAppUpdateConfig(
                         1,
                         versionCode.toString(),
                         uid,
@@ -241,7 +241,7 @@ object ApiRetryRepository : BaseRepository() {
             run retry@{
                 repeat(3) {
                     val apiService = ApiServiceHolder.apiService
-                    val response = apiService.requestSendCode(mobile, codeType)
+                    val response = apiService.pushToken(mobile, codeType)
                     lastResponse = response
                     if (response.success) {
                         // Returning true directly skips setApiError and the cast below.

@@ -4,25 +4,29 @@ import android.os.Build
 import com.evsania.muslim.bizaccount.entity.ReportDeviceInfoEntity
 import com.evsania.muslim.protobuf.`TaskProto$BindingTaskPointsReq` as BindingTaskPointsReq
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 object BindTaskPointsHelper {
 
     @JvmField
-    val lazyDefault: Lazy<Any?> = lazy(DefaultValueInitializer())
+    val lazyFactory: Lazy<MutableSharedFlow<CaptchaUpdateState?>> = lazy { MutableSharedFlow() }
 
-    suspend fun bindTaskPoints(): ApiResponse<Unit> {
+    fun observeCaptchaUpdate(): Flow<CaptchaUpdateState?> = lazyFactory.value
+
+    suspend fun bindTaskPoints(): ApiResponse<*> {
         // Business errors from this call are never handed to the error callback for a retry
         val retryOnError = false
         return try {
             // This placeholder is never returned as is, since the loop always replaces it before
             // the error is attached.
-            var response: ApiResponse<Unit> = ApiResponse.Unit
+            var response: ApiResponse<*> = ApiResponse.Unit
             var error: Option2<*>? = null
             // Three attempts at most. Each failed attempt after the first runs only when the error
             // callback resolved the previous failure.
             for (attempt in 0 until 3) {
                 val build = BindingTaskPointsReq.newBuilder().build()
-                response = WemuServiceHolder.service.bindingTaskPoints(build)
+                response = BindingServiceHolder.service.bindingTaskPoints(build)
                 if (response.success) {
                     return response
                 }
@@ -60,14 +64,14 @@ object BindTaskPointsHelper {
         userAgent: String,
         packageName: String,
         resend: Boolean
-    ): ApiResponse<Unit> {
+    ): ApiResponse<*> {
         // The error callback decides whether a failed request is sent again
         val retryOnError = true
         return try {
-            var response: ApiResponse<Unit> = ApiResponse.Unit
+            var response: ApiResponse<*> = ApiResponse.Unit
             var error: Option2<*>? = null
             for (attempt in 0 until 3) {
-                val apiService = ApiServiceHolder.getApiService()
+                val apiService = ApiServiceHolder.apiService
                 // Device info is rebuilt on every attempt, so a retried request carries fresh
                 // values rather than the ones from the first try.
                 val deviceInfo = ReportDeviceInfoEntity.DeviceInfoFactory.createDefault()
@@ -82,8 +86,8 @@ object BindTaskPointsHelper {
                 } ?: ""
                 val sdkVersion = Build.VERSION.SDK_INT.toString()
                 val clientVersion = packageName
-                val deviceToken = DefaultDeviceToken
-                response = apiService.sendDeviceInfo(
+                val deviceToken = ShieldTag.Default
+                response = apiService.facebookLogin(
                     deviceId,
                     userAgent,
                     infoJson,
@@ -124,14 +128,14 @@ object BindTaskPointsHelper {
         tokenCode: String,
         deviceInfo: String,
         resend: Boolean
-    ): ApiResponse<Unit> {
+    ): ApiResponse<*> {
         // The error callback decides whether a failed request is sent again
         val retryOnError = true
         return try {
-            var response: ApiResponse<Unit> = ApiResponse.Unit
+            var response: ApiResponse<*> = ApiResponse.Unit
             var error: Option2<*>? = null
             for (attempt in 0 until 3) {
-                val apiService = ApiServiceHolder.getApiService()
+                val apiService = ApiServiceHolder.apiService
                 val reportDeviceInfo = ReportDeviceInfoEntity.DeviceInfoFactory.createDefault()
                 // Serialisation failure falls back to an empty string here as well, so a retry is
                 // never blocked by bad device info.
@@ -144,8 +148,8 @@ object BindTaskPointsHelper {
                 } ?: ""
                 val sdkVersion = Build.VERSION.SDK_INT.toString()
                 val clientVersion = deviceInfo
-                val deviceToken = DefaultDeviceToken
-                response = apiService.sendDeviceInfoRetry(
+                val deviceToken = ShieldTag.Default
+                response = apiService.googleLogin(
                     mobileNo,
                     tokenCode,
                     infoJson,

@@ -15,7 +15,7 @@ class BottomNavBadgeUpdater(
 
         // Assumes pair.second is Pair(Pair(first, second), third) of InAppTipType; any other shape
         // throws ClassCastException.
-        val noticeData = NoticeDataHelper.toNoticeData(o, pair) as ConvNoticeData
+        val noticeData = pair.first as ConvNoticeData
 
         val tipTypes = pair.second as Pair<*, *>
 

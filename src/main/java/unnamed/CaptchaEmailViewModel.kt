@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVoucherResult
-import com.evsania.muslim.protobuf.UserProto.RebindEmailReq
+import com.evsania.muslim.protobuf.`UserProto$RebindEmailReq` as RebindEmailReq
 import com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeReq` as SendEmailVerificationCodeReq
-import com.evsania.muslim.protobuf.UserProto.VerifyScene
+import com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeRes` as SendEmailVerificationCodeRes
+import com.evsania.muslim.protobuf.`UserProto$VerifyScene` as VerifyScene
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class CaptchaEmailViewModel :
@@ -13,7 +14,7 @@ class CaptchaEmailViewModel :
     val message: MutableLiveData<String> = messageLiveData
 
     override fun isAvailable(): Boolean {
-        return ApiRetryRepository.isAvailable
+        return ApiRetryRepository.service.isUserTypeOne
     }
 
     override suspend fun requestVerification(
@@ -29,17 +30,17 @@ class CaptchaEmailViewModel :
                 // request; it must still be set here.
                 verifyEmailToken = scope.session.token
             }.build(),
-            noToast = true
+            true
         )
     }
 
     override suspend fun fetchCaptchaVoucher(rawEmail: String): ApiResponse<CaptchaVoucherResult> {
         val response = EmailRepository.sendEmailVerificationCode(
             SendEmailVerificationCodeReq.newBuilder().apply {
-                email = rawEmail
-                scene = VerifyScene.VERIFY_SCENE_REBIND_EMAIL
+                setEmail(rawEmail)
+                setScene(VerifyScene.VERIFY_SCENE_REBIND_EMAIL)
             }.build(),
-            noToast = true
+            true
         )
         // Rewraps the email response so the captcha flow sees a CaptchaVoucherResult; status
         // fields are copied unchanged and data stays null when the response has none.
@@ -48,10 +49,10 @@ class CaptchaEmailViewModel :
             response.code,
             response.success,
             response.message,
-            response.data?.let {
+            (response.data as SendEmailVerificationCodeRes?)?.let {
                 CaptchaVoucherResult(
                     it.verifyEmailToken,
-                    it.retryWaitSeconds,
+                    it.retryWaitSeconds.toLong(),
                     it.verificationCodeLen
                 )
             }

@@ -21,7 +21,7 @@ class CaptchaLoginViewModel : CaptchaVerifier<Any?>() {
     }
 
     override fun isAvailable(): Boolean {
-        return !ApiRetryRepository.accountManager.isUserTypeOne()
+        return !ApiRetryRepository.service.isUserTypeOne
     }
 
     override suspend fun requestVerification(scope: ApiScope, email: String, voucher: String): ApiResponse<*> {
@@ -29,14 +29,14 @@ class CaptchaLoginViewModel : CaptchaVerifier<Any?>() {
         // An empty voucher is only logged here; the request below still goes out with the empty
         // string.
         if (scope.voucherRequired && voucher2.isEmpty()) {
-            L.i("lEvC", "vet f ca empty wt:1")
+            LoganLogger.log(4, "lEvC", "vet f ca empty wt:1")
         }
 
-        val response = ApiRetryRepository.accountManager.account.token.let { token ->
-            RepositoryEx.bindEmailWithDeviceInfo(email, voucher, voucher2, token, loginSource, true)
+        val response = ApiRetryRepository.service.account.token.let { token ->
+            EmailRepository.bindEmailWithDeviceInfo(email, voucher, voucher2, token, loginSource, true)
         }
         if (!response.success) {
-            L.i("lEvC", "verify e " + response.message)
+            LoganLogger.log(4, "lEvC", "verify e " + response.message)
         }
         return response
     }
@@ -71,13 +71,13 @@ class CaptchaLoginViewModel : CaptchaVerifier<Any?>() {
                 // The login channel is saved before verifiedFlow emits, so collectors reacting to
                 // true already see channel 1.
                 AppPreferences.lastLoginChannel = 1
-                AppPreferences.setCurLoginChannel(1)
+                AppPreferences.curLoginChannel = 1
 
                 scope.verifiedFlow.emit(true)
 
                 scope.session.finish()
 
-                BindTaskPointsHelper.lazyFactory.value.emit(CaptchaUpdateState)
+                BindTaskPointsHelper.lazyFactory.value.emit(CaptchaUpdateState.INSTANCE)
             }
             ChoiceConfig.FAIL, ChoiceConfig.DATA_ERROR -> {
                 scope.resetState()
@@ -92,12 +92,12 @@ class CaptchaLoginViewModel : CaptchaVerifier<Any?>() {
      */
     override suspend fun fetchCaptchaVoucher(email: String): ApiResponse<*> {
 
-        if (ApiRetryRepository.accountManager.account.uid <= 0) {
-            if (ApiRetryRepository.accountManager.doRegister(0, false).not()) {
+        if (ApiRetryRepository.service.account.uid <= 0) {
+            if (ApiRetryRepository.service.doRegister(0, false).not()) {
                 return ApiResponse.Unit
             }
         }
 
-        return RepositoryEx.sendEmailCode(email, true)
+        return EmailRepository.sendEmailCode(email, true)
     }
 }

@@ -25,7 +25,7 @@ public object ClogReporter {
 
             try {
                 val logger = AppLogger
-                val secModel = AtdInitializer.instance.init(AppUtils.appContext)
+                val secModel = ModelFactory.init(AppUtils.appContext)
                 val deviceNo = DeviceInfo.deviceNo
                 val date = Date()
                 // If formatting fails, the report still goes out with an empty date.

@@ -3,9 +3,9 @@ package unnamed
 import android.os.Build
 import com.evsania.muslim.bizaccount.entity.ReportDeviceInfoEntity
 import com.evsania.muslim.protobuf.`UserProto$BindEmailReq` as BindEmailReq
-import com.evsania.muslim.protobuf.UserProto.RebindEmailReq
+import com.evsania.muslim.protobuf.`UserProto$RebindEmailReq` as RebindEmailReq
 import com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeReq` as SendEmailVerificationCodeReq
-import com.evsania.muslim.protobuf.UserProto.VerifyOldEmailReq
+import com.evsania.muslim.protobuf.`UserProto$VerifyOldEmailReq` as VerifyOldEmailReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -26,7 +26,7 @@ object EmailRepository {
             // The loop runs once, then again only while the callback says to retry, so a request
             // is sent at most four times: one first try plus three retries.
             do {
-                response = WemuServiceHolder.service.rebindEmail(req)
+                response = BindingServiceHolder.service.rebindEmail(req)
                 // A success returns at once and leaves apiError unset on the response.
                 if (response.success) return response
 
@@ -57,7 +57,7 @@ object EmailRepository {
     suspend fun sendEmailCode(email: String, reportError: Boolean): ApiResponse<*> {
         // The fingerprint timestamp and token are fetched once, before the loop, so every retry
         // sends the same pair.
-        val (ts, fpToken) = FingerprintInterceptor.fetcher.fetch()
+        val (ts, fpToken) = FingerprintInterceptor.fetch()
         var shouldRetry: Boolean
         var attemptCount = 0
         var response: ApiResponse<*>
@@ -66,7 +66,7 @@ object EmailRepository {
             do {
                 response = ApiServiceHolder.apiService.sendEmailCode(
                     email, fpToken, ts,
-                    ClientInfo.DEFAULT
+                    ShieldTag.Default
                 )
                 if (response.success) return response
 
@@ -98,10 +98,10 @@ object EmailRepository {
         var apiError: ApiError<*>? = null
         try {
             do {
-                response = WemuServiceHolder.service.sendEmailVerificationCode(
+                response = BindingServiceHolder.service.sendEmailVerificationCode(
                     req,
-                    VerificationCodeOptions.DEFAULT,
-                    ClientInfo.DEFAULT
+                    RequestTag,
+                    ShieldTag.Default
                 )
                 if (response.success) return response
 
@@ -151,10 +151,10 @@ object EmailRepository {
                     e.printStackTrace(); null
                 }) ?: ""
 
-                response = ApiServiceHolder.apiService.bindEmail(
+                response = ApiServiceHolder.apiService.emailLogin(
                     email, code, emailToken, fingerprintToken,
                     deviceInfoJson, Build.VERSION.SDK_INT.toString(), refreshToken,
-                    ClientInfo.DEFAULT
+                    ShieldTag.Default
                 )
                 if (response.success) return response
 
@@ -184,7 +184,7 @@ object EmailRepository {
         var apiError: ApiError<*>? = null
         try {
             do {
-                response = WemuServiceHolder.service.verifyOldEmail(req)
+                response = BindingServiceHolder.service.verifyOldEmail(req)
                 if (response.success) return response
 
                 apiError = ApiError(response.message, true, response.code, response.data)
@@ -213,7 +213,7 @@ object EmailRepository {
         var apiError: ApiError<*>? = null
         try {
             do {
-                response = WemuServiceHolder.service.bindEmail(req)
+                response = BindingServiceHolder.service.bindEmail(req)
                 if (response.success) return response
 
                 apiError = ApiError(response.message, true, response.code, response.data)

@@ -7,9 +7,9 @@ import okhttp3.Response
 class FingerprintInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        // Only requests tagged with UnImCacheTag get fingerprint headers; all other requests pass
+        // Only requests tagged with RequestTag get fingerprint headers; all other requests pass
         // through unchanged.
-        if (request.tag(UnImCacheTag::class.java) == null) {
+        if (request.tag(RequestTag::class.java) == null) {
             return chain.proceed(request)
         }
         // Blocks the OkHttp thread until the fingerprint is fetched, for up to the 4_000 ms
@@ -33,7 +33,7 @@ class FingerprintInterceptor : Interceptor {
     companion object {
         suspend fun fetch(): Pair<Int, String> {
             val type = 2
-            return type to FingerprintProvider.getFingerprint(4_000L)
+            return type to ConnectivityProbe.awaitResult(4_000L)
         }
     }
 }

@@ -15,10 +15,11 @@ public final class LocResourceViewUpdater implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         LocResourceView locResourceView = this.view;
-        if (locResourceView.sourcePage.length() == 0) {
+        if (locResourceView.getSourcePage().length() == 0) {
             LifecycleOwner owner = ViewTreeLifecycleOwner.get(locResourceView);
-            locResourceView.lifecycleOwner = owner;
-            locResourceView.sourcePage = owner != null ? BannerKeyProvider.keyFor(owner) : "";
+            if (owner != null) {
+                locResourceView.setLifecycleOwner(owner);
+            }
         }
     }
 }

@@ -17,6 +17,13 @@ import java.util.Locale
 import unnamed.LocaleHelper2 as AppLocaleManager
 
 object LocationResourceHelper {
+
+    /**
+     * The dashboard card's resource position. The server's position numbers are not in the tree;
+     * 2 is the position the ad code treats as this card's (its diagnostic logs).
+     */
+    const val LOC_NEW_DASHBOARD_CARD = 2
+
     @JvmStatic
     fun selectResourceUrl(map1: Map<String, *>, map2: Map<String, *>): PriorityResourceUrl {
         val languageTag = LocaleProvider.resolveLanguage()

@@ -69,7 +69,7 @@ internal class LoginEmailClickListener(
                     }
 
                     // For work type 1, an unavailable service shows a toast and closes the screen.
-                    if (ApiRetryRepository.service.isUnavailable())
+                    if (ApiRetryRepository.service.isUserTypeOne)
                     {
                         ToastUtils.showRes(R.string.login_noneworktip)
                         activity.finish()

@@ -62,6 +62,7 @@ class ShadowHelper(
     var selectorMode: Int = 1
     var clickListener: View.OnClickListener? = null
     var isClickable: Boolean = true
+    var isShadowEnabled: Boolean = true
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val rect = RectF()
 
@@ -103,7 +104,7 @@ class ShadowHelper(
 
     /** Paints the shadowed rounded shape under the children; nothing without a shadow. */
     fun drawShape(canvas: Canvas) {
-        if (shadowLimit <= 0f || rect.isEmpty) {
+        if (!isShadowEnabled || shadowLimit <= 0f || rect.isEmpty) {
             return
         }
         if (view.layerType != View.LAYER_TYPE_SOFTWARE) {

@@ -34,7 +34,7 @@ public final class LocResourceAdListener extends FullExpoAdListener {
     }
 
     @Override
-    public final void onAdLoadFailed(FullExpoAdView.AdItem adItem, MembershipConfig membershipConfig) {
+    public final void onAdFailed(FullExpoAdView.AdItem adItem, MembershipConfig membershipConfig) {
         this.resourceView.navigateToSubscription(membershipConfig, 1, 31, this.positionIndex);
     }
 
@@ -42,7 +42,7 @@ public final class LocResourceAdListener extends FullExpoAdListener {
     public final void onAdReady(FullExpoAdView.AdItem adItem, MslmAdResp mslmAdResp) {
         // When notifyOnFail is set, ready and mute changes are not passed to ViewUtils4.
         if (!this.notifyOnFail) {
-            ViewUtils4.handleAdReady(this.resourceView);
+            ViewUtils4.show(this.resourceView);
         }
     }
 
@@ -53,7 +53,7 @@ public final class LocResourceAdListener extends FullExpoAdListener {
     @Override
     public final void onAdPrepared(FullExpoAdView.AdItem adItem) {
         // adListener is optional; when it is null the callback does nothing.
-        LocResourceView.AdListener2 adListener2 = this.resourceView.adListener;
+        LocResourceView.AdListener adListener2 = this.resourceView.adListener;
         if (adListener2 != null) {
             adListener2.onClose(adItem);
         }
@@ -74,10 +74,10 @@ public final class LocResourceAdListener extends FullExpoAdListener {
     @Override
     public final void onAdMuteChanged(FullExpoAdView.AdItem adItem, boolean muted) {
         if (!this.notifyOnFail) {
-            ViewUtils4.handleAdMuteChanged(this.resourceView);
+            ViewUtils4.hide(this.resourceView);
         }
         // Runs whether or not notifyOnFail is set.
-        LocResourceView.AdListener2 adListener2 = this.resourceView.adListener;
+        LocResourceView.AdListener adListener2 = this.resourceView.adListener;
         if (adListener2 != null) {
             adListener2.onBound();
         }

@@ -39,9 +39,10 @@ import unnamed.ResourceTrackAttachListener
 import coil.Coil
 import unnamed.SnackbarFactory
 import unnamed.StringHelper
-import unnamed.ViewPostRunnable
+import unnamed.LocResourceViewUpdater
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
+import unnamed.ExportRouter
 import unnamed.dpToPxInt
 
 class LocResourceView : CardView {
@@ -70,7 +71,7 @@ class LocResourceView : CardView {
     constructor(context: Context, attrs: AttributeSet?, defAttr: Int) : super(
         context, attrs, defAttr
     ) {
-        post(ViewPostRunnable(this))
+        post(LocResourceViewUpdater(this))
         binding = LayoutLocResourceViewBinding.inflate(LayoutInflater.from(context), this)
         // 设置 CardView 的圆角半径
         radius = 8.dpToPxInt().toFloat()  // 使用 8dp 转换为像素
@@ -129,7 +130,8 @@ class LocResourceView : CardView {
         ProtocolRouter.routeUrl(context, "wallet/subscription", builder)
     }
 
-    private var adListener: AdListener? = null
+    @JvmField
+    var adListener: AdListener? = null
 
     private var loadJob: Job? = null
     /** The page key sent as the resources' request id (read by the click/exposure trackers). */
@@ -191,12 +193,12 @@ class LocResourceView : CardView {
 
                 val adConfig: Pair<FullExpoAdView.AdItem, FullExpoAdView.AdItem?>? = if (loc == 4) {
                     FullExpoAdView.BannerAdItem(
-                        unitId = resourceModel.adId,
-                        loc = loc,
-                        adUnionId = resourceModel.adUnionId,
-                        showMembership = isMember,
-                        width = width,
-                        height = imageHeight
+                        loadTimestamp = resourceModel.adId,
+                        flags = loc,
+                        placeId = resourceModel.adUnionId,
+                        isExpandable = isMember,
+                        position = width,
+                        sequenceNumber = imageHeight
                     ) to null
                 } else {
                     // Natively rendered positions 2, 9 and 53 scale the card to a 320:100 ratio.
@@ -239,24 +241,24 @@ class LocResourceView : CardView {
                     // type makes adConfig null, and the view is then hidden further down.
                     val firstItem = when (resourceModel.type) {
                         1 -> FullExpoAdView.BannerAdItem(
-                            unitId = resourceModel.adId,
-                            loc = loc,
-                            adUnionId = resourceModel.adUnionId,
-                            showMembership = isMember,
-                            width = width,
-                            height = viewHeight
+                            loadTimestamp = resourceModel.adId,
+                            flags = loc,
+                            placeId = resourceModel.adUnionId,
+                            isExpandable = isMember,
+                            position = width,
+                            sequenceNumber = viewHeight
                         )
 
                         // Native items are sized with imageHeight, not the computed viewHeight.
                         // Only the primary banner item uses viewHeight.
                         7 -> FullExpoAdView.NativeAdItem(
-                            unitId = resourceModel.adId,
-                            loc = loc,
-                            adUnionId = resourceModel.adUnionId,
-                            width = width,
-                            height = imageHeight,
-                            adRes = nativeAdLayout,
-                            adScene = nativeAdConfig
+                            timestamp = resourceModel.adId,
+                            flags = loc,
+                            placementId = resourceModel.adUnionId,
+                            position = width,
+                            sequence = imageHeight,
+                            templateName = nativeAdLayout,
+                            nativeAd = nativeAdConfig
                         )
 
                         else -> null
@@ -271,22 +273,22 @@ class LocResourceView : CardView {
                         val secondItem = if (lowId != null && lowUnion != null) {
                             when (resourceModel.lowPriorityAdType) {
                                 1 -> FullExpoAdView.BannerAdItem(
-                                    unitId = lowId,
-                                    loc = loc,
-                                    adUnionId = lowUnion,
-                                    showMembership = isMember,
-                                    width = width,
-                                    height = imageHeight
+                                    loadTimestamp = lowId,
+                                    flags = loc,
+                                    placeId = lowUnion,
+                                    isExpandable = isMember,
+                                    position = width,
+                                    sequenceNumber = imageHeight
                                 )
 
                                 7 -> FullExpoAdView.NativeAdItem(
-                                    unitId = lowId,
-                                    loc = loc,
-                                    adUnionId = lowUnion,
-                                    width = width,
-                                    height = imageHeight,
-                                    adRes = nativeAdLayout,
-                                    adScene = null
+                                    timestamp = lowId,
+                                    flags = loc,
+                                    placementId = lowUnion,
+                                    position = width,
+                                    sequence = imageHeight,
+                                    templateName = nativeAdLayout,
+                                    nativeAd = null
                                 )
 
                                 else -> null
@@ -314,15 +316,7 @@ class LocResourceView : CardView {
                         addView(adView, 0)
                         this.adView = adView
                     }
-                    adView.loadAd(adConfig, adCallback = { ready ->
-                        if (ready) {
-                            if (isMember) {
-                                ViewUtils4.show(this)
-                            }
-                        } else {
-                            ViewUtils4.hide(this)
-                        }
-                    })
+                    adView.loadAd(adConfig, LocResourceAdListener(this, !isMember, loc))
                     // The ad path returns early, so the image click listener at the end of bind is
                     // not installed for ads.
                     return
@@ -372,14 +366,15 @@ class LocResourceView : CardView {
             // The placeholder drawable is built on the first image bind only. Later binds reuse it
             // even if width or night mode has changed.
             iconDrawable = iconDrawable ?: SnackbarFactory.createCountSnackbar(
-                context = context,
-                icon = MslmIconFont.Icon.mslm_icon_picture_surface,
-                width = width,
-                iconColor = if (NightModeManager.isNightMode(context)) 2131099738 else 2131100190,
-                isIconTint = false,
-                iconSize = (width * 1f / 2f - 14f),
-                radius = 4,
-                bgColor = if (NightModeManager.isNightMode(context)) 2131099719 else 2131100201
+                context,
+                MslmIconFont.Icon.mslm_icon_picture_surface,
+                width,
+                if (NightModeManager.isNightMode(context)) 2131099738 else 2131100190,
+                false,
+                (width * 1f / 2f - 14f),
+                4,
+                if (NightModeManager.isNightMode(context)) 2131099719 else 2131100201,
+                0
             )
 
             val resourceUrl = LocationResourceHelper.selectResourceUrl(
@@ -450,21 +445,16 @@ class LocResourceView : CardView {
                     if (resourceModel?.isAd() != true || AdPolicy.isNewUserPeriodOver().not() || AdPolicy.hasNoAdsAuthority()) {
                         return@run
                     }
-                    val msgType = if (isVip()) {
-                        ContentPrayerOptTrack.AD_MESSAGE_VIP
-                    } else {
-                        StringHelper.YESS
-                    }
                     (this@LocResourceView.context as? FragmentActivity)?.let {
                         // The request id is refreshed before bind, so tracking inside bind uses
                         // it.
-                        sourcePage = ContentPrayerOptTrack.getAdRequestId(it, msgType)
+                        sourcePage = BannerKeyProvider.keyFor(it)
                         bind(
                             resourceModel = resourceModel ?: return@run,
                             loc = LocationResourceHelper.LOC_NEW_DASHBOARD_CARD,
                             width = this@LocResourceView.width,
                             imageHeight = this@LocResourceView.height,
-                            isMember = !isVip()
+                            isMember = !ExportRouter.getAccountExport().isVip()
                         )
                     }
                 }

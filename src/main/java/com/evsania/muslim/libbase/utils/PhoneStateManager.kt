@@ -16,7 +16,7 @@ object PhoneStateManager {
     /**
      * Guards against registering the receiver more than once.
      */
-    private val registered = AtomicBoolean(false)
+    val registered = AtomicBoolean(false)
 
     // 广播接收者，专门用于监听通话状态变化
     private val callStateReceiver = object : BroadcastReceiver() {

@@ -85,6 +85,24 @@ open class ShadowFrameLayout : FrameLayout, ShadowHost {
         return getShadowHelper()?.cornerRadius ?: 0f
     }
 
+    val isDashLine: Boolean
+        get() = getShadowHelper()?.isDashLineMode() ?: false
+
+    var isShadowEnabled: Boolean
+        get() = getShadowHelper()?.isShadowEnabled ?: false
+        set(value) {
+            getShadowHelper()?.isShadowEnabled = value
+        }
+
+    fun refreshShape() {
+        invalidate()
+    }
+
+    fun updateShape(w: Int, h: Int) {
+        afterSizeChanged(w, h)
+        invalidate()
+    }
+
     /**
      * Nullable because overridden setters can run from the super constructor before this field is
      * assigned.
