@@ -1,6 +1,8 @@
 package unnamed
 
 import com.common.support.atd.DetectResult
+import com.common.support.zeus.EncryptedRequest
+import com.common.support.zeus.RequestEncryptor
 import com.common.support.zeus.SV2
 import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
 import java.util.HashMap
@@ -22,7 +24,7 @@ internal class HeaderBuilder {
         encryptSource: ZeusEncryptSource
     ): Map<String, String> {
         // Extra is appended only when non-empty; the encrypted body is data followed by extra.
-        val body = if (extra.isNullOrEmpty()) data else data + extra
+        val body = if (extra == null || extra.isEmpty()) data else data + extra
         val encryptedHeader: EncryptedRequest = if (withDetect) {
             // A detect result that fails to serialise is logged and sent as empty bytes, so the
             // request still goes out.

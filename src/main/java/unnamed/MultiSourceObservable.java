@@ -21,7 +21,7 @@ public final class MultiSourceObservable extends DataSourceObservable implements
     }
 
     @Override // unnamed.EntryListener
-    public final void removeObserver(DataSourceObservable observable) {
+    public final void onEntry(DataSourceObservable observable) {
         synchronized (this) {
             observable.getClass();
             this.observers.remove(observable);

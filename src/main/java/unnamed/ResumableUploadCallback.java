@@ -61,7 +61,7 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
             builder.append("serviceException is " + serviceException);
         }
         String message = builder.toString();
-        if (UploadMonitor.listener != null) {
+        if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
         AppLogger.INSTANCE.logMessage("UploadManager", message);
@@ -85,7 +85,7 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
     public final void onSuccess(OSSRequest request, OSSResult oSSResult) {
         ResumableUploadRequest resumableUploadRequest = (ResumableUploadRequest) request;
         ResumableUploadResult resumableUploadResult = (ResumableUploadResult) oSSResult;
-        if (UploadMonitor.listener != null) {
+        if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
         if (this.taskId != null && !StringsKt.isBlank(this.taskId)) {
@@ -116,6 +116,6 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
         }
         // requireNonNull throws if the result lacks a bucket or key, rather than handing back a
         // partial request.
-        ContinuationUtils.resumeSafely(continuationImpl, new UploadFileRequest(this.fileUri, Objects.requireNonNull(resumableUploadResult.getBucketName()), Objects.requireNonNull(resumableUploadResult.getObjectKey()), this.uploadParams.endpoint));
+        ContinuationUtils.resumeSafely(continuationImpl, new UploadFileRequest(this.fileUri, Objects.requireNonNull(resumableUploadResult.getBucketName()), Objects.requireNonNull(resumableUploadResult.getObjectKey()), this.uploadParams.getEndpoint()));
     }
 }

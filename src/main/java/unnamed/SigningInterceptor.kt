@@ -1,5 +1,6 @@
 package unnamed
 
+import com.common.support.zeus.RequestEncryptor
 import com.common.support.zeus.SV2
 import okhttp3.FormBody
 import okhttp3.Interceptor
