@@ -17,7 +17,7 @@ import unnamed.toOneAmOfDay
  * nothing while no store is open.
  */
 object WorshipNotificationKv {
-    private var kv: KeyValueStore3? = null
+    var kv: KeyValueStore3? = null
     var job: Job? = null
     private var currentUserId = -1L
     private val lock = Any()
@@ -110,6 +110,13 @@ object WorshipNotificationKv {
             kv.putString("worship_time_settings", runCatching { GsonHolder.gson.toJson(list) }.getOrElse { it.printStackTrace(); "" })
         }
     }
+
+    /** What saveWorshipTimeSettings stored; empty when nothing is stored or it does not parse. */
+    fun getWorshipTimeSettings(): List<WorshipTimeSetting> = runCatching {
+        val json = kv?.kv?.getString("worship_time_settings", null)
+        if (json.isNullOrEmpty()) emptyList()
+        else GsonHolder.gson.fromJson<List<WorshipTimeSetting>>(json, object : TypeToken<List<WorshipTimeSetting>>() {}.type) ?: emptyList()
+    }.getOrDefault(emptyList())
 
     fun recordPushSent(time: WorshipTime, isPreReminder: Boolean) {
         val key = buildHistoryKey(time.timeMillis, time.liType, isPreReminder)
