@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.graphics.Insets;
 
 import androidx.core.view.WindowInsetsCompat;
 
@@ -21,7 +24,7 @@ public final class HadithSettingsInsetsListener implements WindowInsetsListener2
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Reads the inset type mask 519 from the compat insets.
-        Insets2 systemWindowInsets = insets.OooO00o_4.OooO(519);
+        Insets systemWindowInsets = insets.getInsets(519);
         int i = systemWindowInsets.top;
         WorshipFragmentHadithSettingsTranslationBinding binding = this.fragment.binding;
         // Title bar changes are skipped once the binding is null, but the bottom padding is still
@@ -33,7 +36,11 @@ public final class HadithSettingsInsetsListener implements WindowInsetsListener2
                 if (root != null) {
                     // The bar height grows by the top inset so its 50dp content stays below the
                     // status bar.
-                    ViewUtils4.setViewHeight(ViewUtils5.dpToPxInt(50) + i, root);
+                    ViewGroup.LayoutParams params = root.getLayoutParams();
+                    if (params != null) {
+                        params.height = ViewUtils5.dpToPxInt(50) + i;
+                        root.setLayoutParams(params);
+                    }
                     root.setPadding(root.getPaddingLeft(), i, root.getPaddingRight(), root.getPaddingBottom());
                 }
             }

@@ -34,7 +34,7 @@ public final class TranslationItemClickListener2 implements View.OnClickListener
             // do nothing.
             HadithProto$HadithTranslation hadithProto$HadithTranslation = (HadithProto$HadithTranslation) CollectionsKt.getOrNull(itemAdapter.items, this.viewHolder.getBindingAdapterPosition());
             if (hadithProto$HadithTranslation != null) {
-                HadithSettings.instance.setLanguage(hadithProto$HadithTranslation.getLanguage(), hadithProto$HadithTranslation.getId(), hadithProto$HadithTranslation.getName(), true);
+                HadithSettings.INSTANCE.setLanguage(hadithProto$HadithTranslation.getLanguage(), hadithProto$HadithTranslation.getId(), hadithProto$HadithTranslation.getName(), true);
                 // The whole list is redrawn because the previously selected row also changes
                 // state.
                 itemAdapter.notifyDataSetChanged();

@@ -19,16 +19,13 @@ import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AppResources
 import unnamed.BaseFragment
-import unnamed.FragmentHelper
+import androidx.navigation.fragment.findNavController
+import coil.load
 import unnamed.HadithSettings
 import unnamed.HadithSettingsInsetsListener
 import unnamed.HadithTranslationViewModel
 import unnamed.HadithTranslationsFetcher
-import unnamed.ImageLoaderProvider
-import unnamed.ImageRequest
-import unnamed.ImageRequestLoader
 import unnamed.TranslationItemClickListener2
-import unnamed.UiActionHandler
 import unnamed.UiUpdateHandler
 import unnamed.ViewUtils4
 
@@ -52,10 +49,7 @@ class HadithSettingsTranslationFragment : BaseFragment() {
         // The fetch starts in onCreate, not onViewCreated, so it runs once per fragment instance
         // rather than each time the view is recreated. It runs on the view model's scope with the
         // IO dispatcher, so it continues until that view model is cleared.
-        viewModel.viewModelScope.launch(
-            AppDispatchers.IO,
-            block = HadithTranslationsFetcher(viewModel, null)
-        )
+        viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithTranslationsFetcher(viewModel).fetch() }
     }
 
     override fun onCreateView(
@@ -91,8 +85,7 @@ class HadithSettingsTranslationFragment : BaseFragment() {
                 override fun onClick(v: View) {
                     val currentTime = SystemClock.elapsedRealtime()
                     if (abs(currentTime - lastClickTime) > 1000L) {
-                        FragmentHelper.findNavController(this@HadithSettingsTranslationFragment)
-                            .navigateUp()
+                        findNavController().navigateUp()
                         lastClickTime = currentTime
                     }
                 }
@@ -100,16 +93,13 @@ class HadithSettingsTranslationFragment : BaseFragment() {
             // The empty state offers a reload action for when the list is empty or the load fails.
             it.vEmpty.setHintText(AppResources.getString(2132020096))
             it.vEmpty.setReloadVisible(true)
-            it.vEmpty.setReloadListener(UiActionHandler(this, 1))
+            it.vEmpty.setReloadListener { viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithTranslationsFetcher(viewModel).fetch() } }
             it.rvTranslation.layoutManager = LinearLayoutManager(context)
             it.rvTranslation.adapter = adapter
         }
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view never gets a duplicate observer.
-        viewModel.translationsLive.observe(
-            viewLifecycleOwner,
-            Observer(UiUpdateHandler(this, 0))
-        )
+        viewModel.translationsLive.observe(viewLifecycleOwner) { UiUpdateHandler(this, 0).invoke(it) }
     }
 
     inner class TranslationItemAdapter :
@@ -142,14 +132,11 @@ class HadithSettingsTranslationFragment : BaseFragment() {
             val translation = items[position]
             holder.binding.apply {
                 val languageImageUrl = translation.languageImageUrl
-                val imageLoader = ImageLoaderProvider.get(ivImage.context)
-                val requestBuilder = ImageRequest.Builder(ivImage.context)
-                requestBuilder.data = languageImageUrl
-                ImageRequestLoader.loadInto(requestBuilder, ivImage, imageLoader)
+                ivImage.load(languageImageUrl)
                 tvTitle.text = translation.name
                 // Both branches set visibility because recycled holders keep the check mark state
                 // from the item they showed before.
-                if (translation.id == HadithSettings.getLanguageId()) {
+                if (translation.id == HadithSettings.languageId) {
                     ViewUtils4.visible(ivCheck)
                 } else {
                     ViewUtils4.gone(ivCheck)
