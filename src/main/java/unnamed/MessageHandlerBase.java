@@ -7,7 +7,7 @@ import android.os.Message;
  * overridden.
  */
 public abstract class MessageHandlerBase {
-    public MessageHandlerBase(MessageDispatcher dispatcher) {
+    public MessageHandlerBase(YamiClient dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -19,5 +19,5 @@ public abstract class MessageHandlerBase {
 
     public abstract String getTag();
 
-    public final MessageDispatcher dispatcher;
+    public final YamiClient dispatcher;
 }
