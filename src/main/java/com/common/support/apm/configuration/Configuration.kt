@@ -11,7 +11,8 @@ data class Configuration(
     data class LogConfig(
         var configType: Int = 0,
         var version: Long = 0L,
-        var logCategoryPolicies: List<LogCategoryPolicy> = emptyList()
+        var logCategoryPolicies: List<LogCategoryPolicy> = emptyList(),
+        var monitorReportFrequencySec: Long = 60L
     )
 
     /**

@@ -34,7 +34,7 @@ internal class ConfigurationManager(
     /**
      * Copy-on-write lets listeners be notified while others are added or removed, without locking.
      */
-    private val listeners = CopyOnWriteArraySet<() -> Unit>()
+    val listeners = CopyOnWriteArraySet<() -> Unit>()
 
     /**
      * Held weakly so the manager does not keep the context alive; when it is gone, cache reads and
@@ -43,6 +43,8 @@ internal class ConfigurationManager(
     private val contextRef = WeakReference(context)
 
     private var configuration = Configuration.default
+
+    val currentConfig: Configuration get() = configuration
 
     /** The jwt domains of the current configuration (empty until the server names some). */
     val jwtDomains: List<String> get() = configuration.jwtDomains
