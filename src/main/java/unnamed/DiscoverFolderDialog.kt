@@ -81,7 +81,7 @@ class DiscoverFolderDialog(
 
         // Consumes clicks on the content area, so they do not reach the root's click listener,
         // which dismisses the dialog.
-        b.layoutFolderDialogContainer.setOnClickListener(EmptyClickListener())
+        b.layoutFolderDialogContainer.setOnClickListener { }
 
         // Each page holds at most 9 resources, shown as a 3x3 grid. With 20 resources the pages
         // hold 9, 9 and 2.
@@ -101,7 +101,7 @@ class DiscoverFolderDialog(
             val selectedColor = AppResources.getColor2(2131101685)
             b.indicator.selectedColor = selectedColor
             b.indicator.unselectedColor = unselectedColor
-            b.indicator.setTotalSize(chunks.size)
+            b.indicator.totalSize = chunks.size
             b.indicator.radius = dpToPxFloat(4f)
             b.indicator.spacing = dpToPxFloat(12f)
             b.indicator.postInvalidate()
@@ -110,7 +110,8 @@ class DiscoverFolderDialog(
             // With multiple pages, exposure is reported from onPageSelected for each page shown.
             b.vpDiscoverFolder.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    b.indicator.curIndex = position
+                    b.indicator.currentPosition = position
+                    b.indicator.invalidate()
                     // 上报
                     val resourceIds = chunks.getOrNull(position)?.let { it.map { it.id } } ?: return
                     // A folder with no folderResource is reported with id 0.
@@ -244,8 +245,8 @@ class DiscoverFolderDialog(
     private fun applyAnimationProgress(progress: Float) {
         // Progress 0 maps to the start point at the anchor and 1 to the clamped target. Scale and
         // alpha follow progress linearly from 0 to 1.
-        val left = MathUtils.interpolate(targetPivotX, startPivotX, progress, startPivotX)
-        val top = MathUtils.interpolate(targetPivotY, startPivotY, progress, startPivotY)
+        val left = startPivotX + (targetPivotX - startPivotX) * progress
+        val top = startPivotY + (targetPivotY - startPivotY) * progress
         val scale = progress * 1.0f + 0.0f
         binding?.root?.apply {
             translationX = left
@@ -326,10 +327,7 @@ class DiscoverFolderDialog(
 
         override fun onBindViewHolder(holder: ItemVH, position: Int) {
             val item = items[position]
-            holder.binding.ivIcon.loadImage(selectResourceUrl(item.lightPictureUrl, item.darkPictureUrl).url) {
-                placeholder(2131232836)
-                error(2131232836)
-            }
+            AvatarLoader.loadImage(holder.binding.ivIcon, LocationResourceHelper.selectResourceUrl(item.lightPictureUrl, item.darkPictureUrl).url, 2131232836)
             // Only checks the subtitle for the current session key to choose the layout; the
             // displayed text still goes through the localized lookup.
             val subTitle = item.resourceSubName[LocaleProvider.resolveLanguage()]
@@ -344,25 +342,12 @@ class DiscoverFolderDialog(
                 TextViewHelper.enableMarquee(holder.binding.tvName)
                 holder.binding.tvName.text = LocaleProvider.localizeWithCurrentLanguage(item.resourceName)
             }
-            holder.binding.root.setOnDebounceClickListener {
-
-                PrayTrackHelper.trackResourceClick(YCTrack.PageName.HOME, item, YCTrack.HomeEvent.FolderResourceClick)
-
-                // Every branch calls openAction after launching, which dismisses the dialog.
-                when (item.resourceType) {
-                    ResourceType.Scene -> {
-                        DiscoverArActivity2.start(holder.binding.root.context, item)
-                        openAction.invoke(item)
-                    }
-                    ResourceType.DailyDua -> {
-                        item.resourceLink.launchInBrowser()
-                        openAction.invoke(item)
-                    }
-                    else -> {
-                        item.resourceLink.launchInBrowser()
-                        openAction.invoke(item)
-                    }
-                }
+            // Like the discover rows: tracked, the resource's jump opened, then openAction (which
+            // dismisses the dialog).
+            holder.binding.root.setOnClick { view ->
+                PrayTrackHelper.trackDiscoverClick(YCTrack.PageName.HOME, item.id)
+                LocationResourceHelper.openResourceJump(view.context, item)
+                openAction.invoke(item)
             }
         }
 

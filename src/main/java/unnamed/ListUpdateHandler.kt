@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.R
 
 import android.os.Looper
-import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment.TextInvokeAction
@@ -14,17 +14,18 @@ internal class ListUpdateHandler(
 ) : (Any?) -> Unit {
     override fun invoke(msg1: Any?) {
         when (type) {
-            // type selects the owner's class; 0 means a HadithBooksFragment, any other value a
-            // QuranReadingPlanActivity.
+            // type selects the owner's class; 0 means a HadithBooksFragment. (The decompiler merged
+            // a reading-plan lambda in as the other type; its QuranReadingPlanActivity and
+            // ReadingPlan stand nowhere in the tree and nothing creates that type, so it is left out.)
             0/* HadithBooksFragment */ -> {
                 val fragment = owner as HadithBooksFragment
                 // Null and empty lists are both treated as a load failure and show the empty view
                 // with reload.
                 val books = msg1 as List<HadithBook>?
                 if (books.isNullOrEmpty()) {
-                    fragment.binding?.lytEmpty?.setVisible()
+                    fragment.binding?.lytEmpty?.let { ViewUtils4.show(it) }
                     fragment.binding?.lytEmpty?.setReloadVisible(true)
-                    val string = getResString(R.string.wk_error)
+                    val string = ResourceUtils.getString(R.string.wk_error)
                     // Toasts are shown directly only on the main thread; from other threads they
                     // are posted to it.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
@@ -33,23 +34,13 @@ internal class ListUpdateHandler(
                         MainThreadRunner2.post(TextInvokeAction(string))
                     }
                 } else {
-                    fragment.binding?.lytEmpty?.setGone()
+                    fragment.binding?.lytEmpty?.let { ViewUtils4.hide(it) }
                     // The whole list is replaced and fully redrawn rather than diffed.
                     fragment.adapter.run {
-                        items.clear()
-                        items.addAll(books)
+                        this.books.clear()
+                        this.books.addAll(books)
                         notifyDataSetChanged()
                     }
-                }
-            }
-            else /* QuranReadingPlanActivity */ -> {
-                val activity = owner as QuranReadingPlanActivity
-                // This cast is non-null, so a null message throws here, unlike the hadith branch.
-                val dataList = msg1 as List<ReadingPlan>
-                activity.params.value.run {
-                    plans.clear()
-                    plans.addAll(dataList)
-                    notifyDataSetChanged()
                 }
             }
         }
