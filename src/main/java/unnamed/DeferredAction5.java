@@ -39,8 +39,7 @@ public final class DeferredAction5 implements Function0 {
             }
             case 1: {
                 FriendTreeActivity activity = (FriendTreeActivity) target;
-                FriendTreeViewModel viewModel = activity.getViewModel();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FriendTreeRefreshTask(viewModel, null));
+                activity.loadConfigAndWaterState();
                 return Unit.INSTANCE;
             }
             case 2: {

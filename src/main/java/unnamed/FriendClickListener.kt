@@ -29,7 +29,7 @@ class FriendClickListener(
             // Read again after the time check; a null item is skipped without resetting the
             // timestamp.
             val position = holder.bindingAdapterPosition
-            adapter.currentList.getOrNull(position)?.let { friendEntity ->
+            adapter.snapshot().getOrNull(position)?.let { friendEntity ->
                 adapter.callback.invoke(friendEntity)
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
+import androidx.paging.PagingDataAdapter
 import com.norrira.support.common.util.setVisible
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.databinding.MeItemFriendTreeFriendListBinding
 import kotlin.jvm.internal.Ref
 
 class FriendListAdapter(val callback: FriendClickHandler) :
-    ListAdapter<FriendEntity, RecyclerView.ViewHolder>(FriendDiffCallback() as DiffUtil.ItemCallback<FriendEntity>) {
+    PagingDataAdapter<FriendEntity, RecyclerView.ViewHolder>(FriendDiffCallback() as DiffUtil.ItemCallback<FriendEntity>) {
 
     var selectedPosition = RecyclerView.NO_POSITION
 

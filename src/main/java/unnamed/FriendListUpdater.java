@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.paging.ItemSnapshotList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
@@ -27,7 +28,6 @@ public final class FriendListUpdater implements Function1 {
    @Override
    public final Object invoke(Object value) {
       FriendEntity friend = (FriendEntity)value;
-      KProperty<Object>[] properties = FriendTreeActivity.delegatedProperties;
       // Followed friends hide both the follow prompt and the add badge; others show the badge.
       if (friend.isFollow()) {
          MeViewStubFriendTreeFollowBinding followBinding = this.activity.followBinding;
@@ -47,27 +47,27 @@ public final class FriendListUpdater implements Function1 {
 
       ImageFilterView headerView = this.activity.getBinding().imgUserHeader;
       String headerUrl = friend.getHeader();
-      FriendEntity currentFriend = this.activity.getViewModel().currentFriend.getValue();
+      FriendEntity currentFriend = this.activity.getViewModel().getFriendLiveData().getValue();
       // Membership comes from the view model's current friend, not the friend passed in.
       boolean isMember = currentFriend != null && currentFriend.getMembershipType() == 2;
-      ImageLoadHelper.loadCropped$default(headerView, headerUrl, isMember, false, null, 28);
+      AvatarLoader.loadCropped(headerView, headerUrl, isMember, false);
       TextView wateredCount = this.activity.getBinding().txtWateredCount;
       // The watered count shows only when above zero, and its text is set only then.
       ViewUtils4.setVisible(wateredCount, friend.getWateredCount() > 0L);
       if (friend.getWateredCount() > 0L) {
          wateredCount = this.activity.getBinding().txtWateredCount;
          String wateredTemplate = ResourceHelper.getString(2132018762);
-         wateredCount.setText(StringUtils.format(wateredTemplate, String.valueOf(friend.getWateredCount())));
+         wateredCount.setText(StringHelper.fillPlaceholders(wateredTemplate, String.valueOf(friend.getWateredCount())));
       }
 
       String titleTemplate = ResourceHelper.getString(2132018760);
-      CharSequence title = StringUtils.format(titleTemplate, friend.getName());
+      CharSequence title = StringHelper.fillPlaceholders(titleTemplate, friend.getName());
       this.activity.getBinding().txtTitle.setText(title);
       RecyclerView.Adapter adapter = this.activity.getBinding().recyclerviewFriend.getAdapter();
       FriendListAdapter friendAdapter = adapter instanceof FriendListAdapter ? (FriendListAdapter)adapter : null;
       if (friendAdapter != null) {
          long userId = friend.getUserId();
-         ItemList<FriendEntity> items = friendAdapter.getItems();
+         ItemSnapshotList<FriendEntity> items = friendAdapter.snapshot();
          Iterator<FriendEntity> iterator = items.iterator();
          int index = 0;
          // position of the friend with this user id, or -1

@@ -32,13 +32,11 @@ public final class ViewEventHandler implements Function1 {
         int flag = 0;
         KeyEvent.Callback callback = target;
         switch (kind) {
-            // Pair first is true to show the loading dialog, false to dismiss it.
+            // The view model's loading flag: true shows the loading dialog, false dismisses it.
             case 0:
                 {
                     MuslimBaseActivity activity = (FriendTreeActivity) callback;
-                    Pair pair = (Pair) value;
-                    KProperty<Object>[] properties = FriendTreeActivity.delegatedProperties;
-                    if ((Boolean) pair.getFirst()) {
+                    if ((Boolean) value) {
                         // Flag records that no dialog existed before this call, meaning a new one
                         // is about to be created.
                         if (activity.loadingDialog == null) {

@@ -168,7 +168,7 @@ private fun CoverTitle(text: String?) {
  * thumbnails, 8 dp apart, in a padded row.
  */
 @Composable
-private fun CoverList(covers: List<Cover>) {
+fun CoverList(covers: List<Cover>) {
     Row(modifier = Modifier.fillMaxWidth().padding(6.dp), verticalAlignment = Alignment.CenterVertically) {
         Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             covers.forEach { cover ->

@@ -317,6 +317,14 @@ class FriendTreeActivity : MuslimBaseActivity() {
         viewModel.viewModelScope.launch { FriendPointsFollowCollector(viewModel).run() }
     }
 
+    /**
+     * Loads the friend's tree, the friend row and the watering configs together (FriendTreeLoader);
+     * also the retry of the load error dialog.
+     */
+    fun loadConfigAndWaterState() {
+        viewModel.viewModelScope.launch { with(FriendTreeLoader) { load(viewModel) } }
+    }
+
     private fun loadFriendEntity(savedInstanceState: Bundle?) {
         val data = viewModel
         val intent = this.intent
@@ -424,14 +432,13 @@ class FriendTreeActivity : MuslimBaseActivity() {
                 )
             }
         }
-        val updater = viewModel
         // The config and water-state load starts only after friendId has been set by one of the
         // branches above, since the loader works from the view model's state.
-        updater.viewModelScope.launch { with(FriendTreeLoader) { load(updater) } }
+        loadConfigAndWaterState()
     }
 
     private fun observeData() {
-        viewModel.growthLiveData.observe(this, FriendListUpdater(this)::invoke)
+        viewModel.friendLiveData.observe(this, FriendListUpdater(this)::invoke)
         viewModel.growthData.observe(this, TreeDetailUpdater(this)::invoke)
         viewModel.payloadData.observe(this, ActionHandler(this)::invoke)
         viewModel.triggerData.observe(this, FriendTreeObserver(this))
@@ -439,7 +446,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         viewModel.configsData.observe(this, PointScreenCallback(this, 1)::invoke)
         viewModel.waterResultData.observe(this, WateringResultHandler(this)::invoke)
         viewModel.waterStateData.observe(this, BackWaterLayoutUpdater(this)::invoke)
-        viewModel.friendData.observe(this, ViewEventHandler(this, 0)::invoke)
+        viewModel.loadingLiveData.observe(this, ViewEventHandler(this, 0)::invoke)
         // Watching the account lets the page react when the login state changes while it is open.
         ExportRouter.getAccountExport().getLoginLiveData().observe(this, FriendTreeExitListener(this)::invoke)
     }

@@ -13,7 +13,7 @@ import unnamed.CollectLoadStateLambda
 import unnamed.ContextMenuAction
 import unnamed.FriendPointAdapter
 import unnamed.FriendTreeCollector
-import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
+import unnamed.WateringViewModel
 import unnamed.PostActionHandler
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TimedFragment
@@ -23,7 +23,7 @@ class MyGoodFriendFragment : TimedFragment() {
 
     var binding: MeFragmentMyGoodFriendBinding? = null
 
-    val viewModel by activityViewModels<FriendTreeViewModel>()
+    val viewModel by activityViewModels<WateringViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
