@@ -9,7 +9,9 @@ import com.evsania.muslim.ummah.data.UmmahDetailTab
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahViewBottomCommentBinding
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
+import com.evsania.muslim.ummah.utils.adjustCount
 import com.evsania.muslim.ummah.utils.formatCount
+import com.evsania.muslim.ummah.utils.updateLikeCount
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -87,7 +89,14 @@ class BottomCommentFragment : BaseFragment() {
                 // own.
                 rootView = viewBinding.vsInput.clRoot
                 this@BottomCommentFragment.postInfo?.let { info -> UmmahCommentListFragment.updatePostInfo(this, info) }
-                commentCountListener = CommentListCallback(this@BottomCommentFragment, 2)
+                // The comment tab's title carries the live comment count.
+                commentCountListener = { count ->
+                    val commentTab = this@BottomCommentFragment.tabs.indexOfFirst { it.isComment() }
+                    this@BottomCommentFragment.binding?.contentTab?.getTabAt(commentTab)?.text = StringHelper.fillPlaceholders(
+                        ResourceHelper.getString(R.string.FYXUmmahDetail_comments_title),
+                        formatCount(count, "")
+                    )
+                }
             }
             commentListFragment = fragment
             pageAdapter = UmmahTabAdapter(postId, fragment, this)
@@ -115,24 +124,37 @@ class BottomCommentFragment : BaseFragment() {
                 ).attach()
             }
             binding?.vsInput?.llGift?.let { view ->
-                ViewUtils4.addRipple(view)
-                view.setOnClickListener(GiftClickListener(this, view))
+                ViewUtils4.visible(view)
+                view.setOnClickListener {
+                    UmmahPostViews.showPostDialog(requireActivity().supportFragmentManager, requireContext(), info, isShowNearby, false)
+                }
             }
             // Runs after the tabs exist so the gift tab title can be filled in.
             refreshGiftViews()
             binding?.vsInput?.llLike?.let { view ->
-                ViewUtils4.addRipple(view)
+                ViewUtils4.visible(view)
                 PrayViewHolder(view).bind(info, false, false, PostInfoLambda(1))
             }
             binding?.vsInput?.ivInput?.let { view ->
-                ViewUtils4.hideIfEmpty(view)
+                ViewUtils4.gone(view)
             }
             // Observers are bound to this fragment's lifecycle and stop delivering once it is
             // destroyed.
-            LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS")
-                .observe(this, SendGiftSuccessObserver(this))
-            LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY")
-                .observe(this, PrayObserver(this))
+            LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(this) { value ->
+                // The payload is the post id the gift went to.
+                if (value != postId) return@observe
+                info.post?.let { it.receivedGiftCount = updateLikeCount(it.receivedGiftCount, true) }
+                info.hasSentGift = true
+                refreshGiftViews()
+            }
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this) { value ->
+                // The payload is (post id, prayed); the like control is rebound with the new state.
+                val (id, pray) = value as? Pair<*, *> ?: return@observe
+                if (id != postId || pray !is Boolean) return@observe
+                info.isPray = pray
+                info.post?.let { it.prayCount = it.prayCount.adjustCount(pray) }
+                binding?.vsInput?.llLike?.let { PrayViewHolder(it).bind(info, false, false, PostInfoLambda(1)) }
+            }
         }
     }
 

@@ -20,22 +20,6 @@ class CallbackDispatcher3(private val target: Any, private val type: Int) :
                 return Unit
             }
 
-            1 -> {
-                val aj = target as DialogHost
-                val t = p1 as Int
-                // p1 is taken as a pixel offset, so 24 moves the buttons 24 down.
-                aj.buttonsLayout.setTranslationY(t.toFloat())
-                return Unit
-            }
-
-            2 -> {
-                val f1 = target as Function1<Any?, Boolean?>
-                val node = p1 as ValueHolder7?
-                if (node is EmptyStateHolder) return f1.invoke(node.state)!!
-                else ErrorLogger2.logError("Node is not a GestureNode instance")
-                return null
-            }
-
             else -> {
                 val fragment = target as NearbyLocationDetailFragment
                 val inService = p1 as Boolean

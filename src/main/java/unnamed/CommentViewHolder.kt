@@ -44,7 +44,7 @@ class CommentViewHolder(val itemView: View) {
         authorView?.let { UmmahPostViews.bindNameModel(it, commentModel.commentAuthor, null) }
         // The current user id goes to the badge only for the user's own comment; every other
         // author gets 0L.
-        identityBadge?.bindBadgeImage(commentModel.commentAuthor?.userIdentityList, if (isSelfComment) currentUserId else 0L, 4)
+        identityBadge?.let { UmmahPostViews.bindBadgeImage(it, commentModel.commentAuthor?.userIdentityList, if (isSelfComment) currentUserId else 0L, 4) }
         avatarView?.let { UmmahPostViews.bindAvatarModel(it, commentModel.commentAuthor) }
 
         authorView?.let { view ->
@@ -65,7 +65,7 @@ class CommentViewHolder(val itemView: View) {
         // This runs before the try below because that check reads the visibility the follow button
         // binding sets on nameView.
         if (nameView != null) {
-            bindFollowButton(commentModel.postAuthor, commentModel.commentAuthor, nameView)
+            FollowButtonBinder.bindFollowButton(commentModel.postAuthor, commentModel.commentAuthor, nameView)
         }
 
         // A failure while adjusting the layout params is only printed, so binding carries on.
@@ -87,7 +87,7 @@ class CommentViewHolder(val itemView: View) {
 
         if (commentModel.isNeedLightAnim) {
             //闪烁动画
-            itemView.pulseBackground()
+            UmmahPostViews.pulseBackground(itemView)
             // The flag is cleared after the pulse so that binding the same model again does not
             // pulse a second time.
             commentModel.isNeedLightAnim = false
@@ -134,13 +134,13 @@ class CommentViewHolder(val itemView: View) {
                 builder.append(": ")
             }
             builder.append(commentModel.content)
-            contentLayout?.maxCollapsedLines = 3
+            contentLayout?.setMaxCollapsedLines(3)
             if (contentLayout != null) {
                 val content = SpannableString(builder)
                 // This runs on a copy of the built text, so spans are applied to what setContent
                 // receives.
-                applyTextSpans(itemView.context, content, dpToPx(20f, 1), 0)
-                contentLayout.setContent(content, false)
+                itemView.context.applySpan(content, DensityUtils.dpToPxInt(20), 0)
+                ViewMoreLayout.setContent(contentLayout, content, false)
             }
             bindStatus(commentModel)
         }

@@ -82,7 +82,7 @@ class HotCommentAdapter(
 }
 
 /** Replaces each emoji in [sp] with its image, [size] px square, aligned by [verticalAlignment]. */
-private fun android.content.Context.applySpan(sp: SpannableString, size: Int, verticalAlignment: Int) {
+internal fun android.content.Context.applySpan(sp: SpannableString, size: Int, verticalAlignment: Int) {
     val matcher = EmojiManager.getEmojiPattern().matcher(sp)
     while (matcher.find()) {
         val drawable = EmojiManager.getEmojiDrawable(this, sp.substring(matcher.start(), matcher.end())) ?: continue

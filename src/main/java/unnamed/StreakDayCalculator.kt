@@ -14,7 +14,7 @@ object StreakDayCalculator {
      * and 2 are already held; -1 means the streak is broken.
      */
     suspend fun countConsecutiveDays(timestamp: Long): Pair<Int, Int> {
-        val medalIds = WorshipMedalManager.getPerfectMedalIds()
+        val medalIds = ReceiveMedalRepo.perfectMedalIds
         val hasMedal1 = medalIds?.any { it == 1 } == true
         val medal2 = medalIds?.find { it == 2 }
         if (hasMedal1 && medal2 != null) return Pair(0, 0)

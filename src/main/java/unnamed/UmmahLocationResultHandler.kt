@@ -49,8 +49,8 @@ class UmmahLocationResultHandler(
             // list is emptied.
             2 -> {
                 // initialPosition may be null, which yields a one-element list holding null.
-                fragment.headerAdapterLazy.value.submitList(listOf(fragment.initialPosition))
-                fragment.resultAdapterLazy.value.load(emptyList(), LocationResultCallback(fragment))
+                (fragment.headerAdapterLazy.value as PositionListAdapter).submitList(listOf(fragment.initialPosition))
+                (fragment.resultAdapterLazy.value as ListCoversStore).submitList(emptyList(), LocationResultCallback(fragment))
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.evsania.muslim.ummah.data.PostState
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity
@@ -61,12 +62,15 @@ class UploadProgressAction(
     override operator fun invoke(progress: Float) {
         // The Float is widened to Double so it can be compared with the shared AtomicDouble.
         val value = progress.toDouble()
-        val maxProgress: AtomicDouble = PostUmmahManager.maxProgress
+        val maxProgress: AtomicDouble = PostUmmahManager.progress
         // Keeps the highest progress reported so far.
         if (value > maxProgress.get()) {
             maxProgress.set(value)
         }
-        // The update task is launched on every call, even when the progress is not a new maximum.
-        scope.launch(block = UmmahPostProgress.UpdateTask(id, null))
+        // The posting state is emitted on every call, even when the progress is not a new maximum;
+        // it carries the highest progress so far.
+        scope.launch {
+            PostUmmahManager.mutableStateEvents.emit(PostState.Posting(PostUmmahManager.progress.get().toFloat()))
+        }
     }
 }
