@@ -482,12 +482,9 @@ object MediaUploadSender {
             // The order is reuse of an existing upload first, then a server-side copy, then a
             // fresh upload of the file.
             if (chatMessageMediaResources.canReuse()) {
-                launchJob(
-                    block = ReuseVoiceUpload(
-                        chatMessages = cachedMessages,
-                        chatMessageMediaResources = chatMessageMediaResources
-                    )
-                )
+                launchJob {
+                    MessageMediaSender.completeUpload(cachedMessages, chatMessageMediaResources)
+                }
             } else {
                 if (chatMessageMediaResources.canCopyResources()) {
                     launchJob(

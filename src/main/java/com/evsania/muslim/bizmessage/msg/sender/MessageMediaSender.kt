@@ -4,6 +4,8 @@ import android.net.Uri
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources
 import com.evsania.muslim.bizmessage.upload.BizType
 import com.evsania.muslim.bizmessage.upload.FileType
@@ -27,6 +29,43 @@ import unnamed.isNotNullOrEmpty
 import unnamed.launchJob
 
 object MessageMediaSender {
+
+    /**
+     * Puts an uploaded (or reused) media resource into every message of the batch that is still
+     * sending: its progress goes to 100, its body takes the resource's url, path, size and storage
+     * fields, and the stored copy is sent. Messages no longer sending are left alone.
+     */
+    suspend fun completeUpload(messages: List<ChatMessage>, resources: ChatMediaResources) {
+        for (message in messages) {
+            if (MessageSender.sendingCmidsByConv[message.convId]?.get(message.cmid) != true) continue
+            ChatMessageFlowManager.getOrCreateStore(message.convId).getOrCreate(message.cmid, 100, false)
+            val updated = ChatMessageRepository.withMessage(ChatMessageKey(message.convId, message.cmid)) { msg ->
+                msg.copy(body = when (val body = msg.body) {
+                    is ImageRawMsg -> body.copy(
+                        url = resources.url, path = resources.path, width = resources.width, height = resources.height,
+                        size = resources.size.toInt(), ext = resources.ext, bucket = resources.bucket,
+                        endPoint = resources.endPoint, attachmentId = resources.resourcesId,
+                        attachmentUploadTime = resources.updateTime,
+                    )
+                    is VideoRawMsg -> body.copy(
+                        url = resources.url, path = resources.path, duration = resources.duration,
+                        width = resources.width, height = resources.height, size = resources.size.toInt(),
+                        ext = resources.ext, bucket = resources.bucket, endPoint = resources.endPoint,
+                        attachmentId = resources.resourcesId, attachmentUploadTime = resources.updateTime,
+                    )
+                    is VoiceRawMsg -> body.copy(
+                        url = resources.url, path = resources.path, duration = resources.duration,
+                        size = resources.size, ext = resources.ext, bucket = resources.bucket,
+                        endPoint = resources.endPoint, attachmentId = resources.resourcesId,
+                        attachmentUploadTime = resources.updateTime,
+                    )
+                    else -> body
+                })
+            } ?: continue
+            ChatMessageRepository.cacheMessage(updated)
+            MessageSender.sendAndCollect(updated, true)
+        }
+    }
 
     private val fileDigestCache = ConcurrentHashMap<String, MediaUploadSender.UploadTask>()
     private val mutex = Mutex()
@@ -145,7 +184,7 @@ object MessageMediaSender {
         if (resources != null) {
             if (resources.canReuse()) {
                 launchJob {
-                    ImageReuseUpload(savedMessages, resources).execute()
+                    completeUpload(savedMessages, resources)
                 }
             } else {
                 if (resources.canCopyResources()) {
@@ -323,7 +362,7 @@ object MessageMediaSender {
             return
         } else if (mediaResources.canReuse()) {
             launchJob {
-                sendVideoToManyUpload1(needUploadMessages, mediaResources)
+                completeUpload(needUploadMessages, mediaResources)
             }
         } else if (mediaResources.canCopyResources()) {
             launchJob {
