@@ -19,6 +19,8 @@ object DelayCalculator {
     /** Only an explicit false marks an advance notice. */
     fun isAdhan(entity: PushTaskEntity): Boolean = entity.originalData?.get("is_adhan") != false
 
+    fun isAdhanPush(entity: PushTaskEntity): Boolean = isAdhan(entity)
+
     fun getLiType(entity: PushTaskEntity): Int =
         (entity.getExtraMap()["li_type"] as? Number)?.toInt()
             ?: entity.taskId.substringAfterLast('-').toIntOrNull()

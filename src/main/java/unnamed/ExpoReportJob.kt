@@ -20,14 +20,14 @@ class ExpoReportJob(
         WorshipNotificationHelper.showWorshipNotification(
             setting, worshipTime, false, logTag, startTime, pushTask
         )
-        AppLogger.logWithStack(
+        LoganLogger.logWithStack(
             4, "LocalAdhan",
             "reportLocalNoteExpo before: " + pushTask.taskId
         )
         // The report is launched globally so it is not cancelled with the caller and run() returns
         // without waiting for it.
-        CoroutineScopes.launchGlobal {
-            LocalNoteExposureTracker(pushTask).run()
+        launchJob {
+            reportLocalNoteExpo(pushTask, 0)
         }
     }
 }

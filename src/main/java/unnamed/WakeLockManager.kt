@@ -9,20 +9,11 @@ import kotlinx.coroutines.delay
 object WakeLockManager {
 
     /**
-     * Experiment variants map to 30, 60, 90 or 120 seconds; anything unmapped yields 0, which
-     * turns wake locks off. Resolved once per process.
+     * The duration of the "worship_notification_wake_lock_duration" experiment (20 seconds when
+     * it gives none); 0 or less turns wake locks off. Resolved once per process.
      */
     private val wakeLockDurationProvider: Lazy<Long> = lazy {
-        AbExperimentValueSupplier<Long>(
-            expName = AbExpApi.EXP_NAME_ENABLE_PRAYER_NOTIFICATION_GUARDRAIL,
-            valueMap = mapOf(
-                AbExpApi.EXP_VALUE_ENABLE_PRAYER_NOTIFICATION_GUARDRAIL_NO to 30_000L,
-                AbExpApi.EXP_VALUE_ENABLE_PRAYER_NOTIFICATION_GUARDRAIL_GUARDRAIL_60 to 60_000L,
-                AbExpApi.EXP_VALUE_ENABLE_PRAYER_NOTIFICATION_GUARDRAIL_GUARDRAIL_90 to 90_000L,
-                AbExpApi.EXP_VALUE_ENABLE_PRAYER_NOTIFICATION_GUARDRAIL_GUARDRAIL_120 to 120_000L
-            ),
-            defaultValue = 0L
-        ).value
+        AbExperimentValueSupplier(1).invoke() as Long
     }
 
     @JvmStatic
@@ -55,7 +46,7 @@ object WakeLockManager {
                 setReferenceCounted(false)
             }
 
-            L.log(Log.INFO, "LocalAdhan", "请求礼拜推送wakeLock, wakeLockDuration: ${wakeLockDurationProvider.value} ms")
+            LoganLogger.log(Log.INFO, "LocalAdhan", "请求礼拜推送wakeLock, wakeLockDuration: ${wakeLockDurationProvider.value} ms")
 
             // The lock's own timeout is at least 20 seconds, and the coroutine below ends it at
             // the configured duration.
@@ -63,13 +54,13 @@ object WakeLockManager {
 
             // Release the wake lock again once the configured duration has passed
             wakeLockJob?.cancel()
-            wakeLockJob = launchCoroutineRolatileV2 {
+            wakeLockJob = launchJob {
                 delay(wakeLockDurationProvider.value)
                 releaseWakeLock()
             }
 
         }.onFailure {
-            L.log(Log.INFO, "LocalAdhan", "请求礼拜推送wakeLock失败 ${it.message}")
+            LoganLogger.log(Log.INFO, "LocalAdhan", "请求礼拜推送wakeLock失败 ${it.message}")
             // On any failure the partly created lock is dropped so the next call starts fresh.
             releaseWakeLock()
         }
@@ -89,6 +80,6 @@ object WakeLockManager {
         }
 
         wakeLock = null
-        L.log(Log.INFO, "LocalAdhan", "释放礼拜推送wakeLock")
+        LoganLogger.log(Log.INFO, "LocalAdhan", "释放礼拜推送wakeLock")
     }
 }
