@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 /**
  * Post view data; favoriteCount and isPray are var, so only they change in place.
  */
-internal data class HomeStreamUmmahPostEntity(
+data class HomeStreamUmmahPostEntity(
     val postId: String,
     val postAuthor: Long,
     val avatarUrl: String?,

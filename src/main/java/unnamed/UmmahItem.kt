@@ -6,7 +6,7 @@ import com.evsania.muslim.bizcore.resource.LocResourceHomeInfoStreamUmmahUiModel
  * The Ummah posts row of an info stream: the posts, when they were fetched, and the ad resources
  * with the position of the one that gets a native ad.
  */
-internal class UmmahItem(
+class UmmahItem(
     pageId: Int,
     val posts: List<HomeStreamUmmahPostEntity>,
     val timestamp: Long,

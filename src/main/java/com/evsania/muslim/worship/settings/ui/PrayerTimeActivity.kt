@@ -259,7 +259,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         )
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                FeedbackWebPage.Launcher.launch(widget.context, "PrayerTimes", jumpFrom = 2)
+                FeedbackWebPage.Launcher.launch(widget.context, "PrayerTimes", type = 2)
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -17,11 +17,11 @@ import unnamed.HomeStreamUmmahPostEntity
 import unnamed.LikeToggleHandler
 import unnamed.LoggedInCallback
 import unnamed.NativeAdConfig
-import unnamed.PostClickListener
 import unnamed.SnackbarFactory
 import unnamed.StreamItemAction
-import unnamed.StringConcat3
-import unnamed.TrackPayload
+import com.common.router.ParamBuilder
+import unnamed.CompositeTrackInfo
+import unnamed.ProtocolRouter
 import unnamed.UmmahItem
 import unnamed.AvatarLoader
 import com.norrira.support.common.util.ResourceUtils
@@ -100,9 +100,12 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             root.setTag(
                 R.id.track_payload_tag,
-                TrackPayload(StringConcat3.concat("ummah", author), "ummah", author)
+                CompositeTrackInfo(source = "ummah", rrtoken = "ummah$author", obs = author.toString())
             )
-            root.setOnClick(PostClickListener(pageName, item, vh.binding))
+            // Opens the post's detail page by its id.
+            root.setOnClick {
+                ProtocolRouter.routeUrl(it.context, "ummah/detail", ParamBuilder().apply { putStringExtra("postId", item.postId) })
+            }
 
             AvatarLoader.loadImage(ivThumb, item.thumbUrl)
 
