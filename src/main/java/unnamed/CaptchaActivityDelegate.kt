@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.lifecycle.Observer
 import com.evsania.muslim.bizaccount.databinding.AccountActivityInputCaptchaBinding
 import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
@@ -15,9 +16,12 @@ class CaptchaActivityDelegate(activity: CaptchaActivity) : BaseCaptchaHandler(ac
     override fun onResult(r: CaptchaVerifier<*>) {
         @Suppress("UNCHECKED_CAST")
         val v = r as? CaptchaEmailViewModel ?: return
-        // Each message pushed by the view model is handed back into onResult, observed for as long
-        // as the activity's lifecycle allows.
-        v.messageLiveData.observe(activity, Observer { onResult(it) })
+        // The view model publishes the new email once the rebind succeeded: the screen closes with
+        // success.
+        v.messageLiveData.observe(activity, Observer {
+            activity.setResult(Activity.RESULT_OK)
+            activity.finish()
+        })
     }
 
     override fun applyTransition() {

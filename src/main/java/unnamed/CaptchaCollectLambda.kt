@@ -8,7 +8,7 @@ class CaptchaCollectLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the scope lives, forwarding each verification result.
-        val flow = activity.getViewModel().verifyResultFlow
+        val flow = activity.viewModel.results
 
         flow.collect(
             CaptchaResultCollector(activity)

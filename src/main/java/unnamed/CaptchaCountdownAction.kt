@@ -4,6 +4,7 @@ import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import com.norrira.support.common.util.ResourceUtils
 
 public final class CaptchaCountdownAction(
     private val durationMs: Long,
@@ -14,19 +15,19 @@ public final class CaptchaCountdownAction(
         // that is not a multiple of 1000 shows the floored seconds, and a non-positive duration
         // goes straight to the resend state.
         var timeLeftMs = durationMs
-        this.activity.getBinding().txtCountdownAndResend.isEnabled = false
-        this.activity.getBinding().txtCountdownAndResend.setTextColor(
+        this.activity.binding.txtCountdownAndResend.isEnabled = false
+        this.activity.binding.txtCountdownAndResend.setTextColor(
             ResourceUtils.getColor(2131101701)
         )
         while (true) {
             if (scope.isActive && timeLeftMs > 0L) {
-                this.activity.getBinding().txtCountdownAndResend.setText(
-                    StringFormatter4.format(
+                this.activity.binding.txtCountdownAndResend.setText(
+                    StringHelper.fillPlaceholders(
                         ResourceUtils.getString(2132017274),
                         (timeLeftMs / 1000L).toString()
                     )
                 )
-                this.activity.getBinding().txtCountdownAndResend.setEnabled(false)
+                this.activity.binding.txtCountdownAndResend.setEnabled(false)
                 // If the scope is cancelled during this delay, delay throws CancellationException,
                 // and the re-enable steps below do not run.
                 delay(1000L)
@@ -37,11 +38,11 @@ public final class CaptchaCountdownAction(
         }
         // Reached only when time runs out, or when the scope is found inactive at the check above,
         // so the button becomes usable again.
-        this.activity.getBinding().txtCountdownAndResend.setEnabled(true)
-        this.activity.getBinding().txtCountdownAndResend.setTextColor(
+        this.activity.binding.txtCountdownAndResend.setEnabled(true)
+        this.activity.binding.txtCountdownAndResend.setTextColor(
             ResourceUtils.getColor(2131100036)
         )
-        this.activity.getBinding().txtCountdownAndResend.setText(
+        this.activity.binding.txtCountdownAndResend.setText(
             ResourceUtils.getString(2132017275)
         )
     }

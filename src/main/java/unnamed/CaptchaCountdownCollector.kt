@@ -15,23 +15,17 @@ class CaptchaCountdownCollector(
             // The old countdown job is cancelled before a new one starts, so two never tick at
             // once.
             activity.captchaJob
-                ?.let { cancel(job = it) }
-            // Falls back to "KEY_NUMBER" when no stored count exists.
+                ?.let { it.cancel() }
+            // The box count comes from the remote config (4 when unset).
             activity.binding.verificationCodeView
-                .setBox(activity.getViewModel().prefs
-                    .store
-                    .getStore()
-                    .getString(
-                        key = VerifyCodeStore.getVerifyCodeCount(),
-                        default = "KEY_NUMBER"
-                    ))
+                .setBox(VerifyCodeStore.getVerifyCodeCount())
             // The refresh job is likewise replaced, never duplicated.
             activity.progressJob
-                ?.let { cancel(job = it) }
+                ?.let { it.cancel() }
             activity.progressJob = activity.lifecycleScope
-                .launch(block = CaptchaRefreshTask(activity))
+                .launch { CaptchaRefreshTask(activity).run() }
             activity.captchaJob = activity.lifecycleScope
-                .launch(block = CaptchaCountdownAction(l, activity))
+                .launch { CaptchaCountdownAction(l, activity).run(this) }
         }
     }
 }

@@ -9,7 +9,7 @@ class CaptchaCountdownLambda(
      * Suspends for as long as the countdown flow emits.
      */
     suspend operator fun invoke() {
-        activity.getViewModel().countdown
+        activity.viewModel.tick
             .collect(CaptchaCountdownCollector(activity))
     }
 }

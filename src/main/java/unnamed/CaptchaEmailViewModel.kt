@@ -28,7 +28,7 @@ class CaptchaEmailViewModel :
                 verificationCode = verifyCode
                 // The token comes from the session filled by the earlier verification-code
                 // request; it must still be set here.
-                verifyEmailToken = scope.session.token
+                verifyEmailToken = scope.voucher ?: ""
             }.build(),
             true
         )
@@ -62,8 +62,8 @@ class CaptchaEmailViewModel :
     override suspend fun onVerified(scope: ApiScope, data: Any?) {
         // Order matters: the message is read after reset and published before the session is
         // cleared.
-        scope.reset()
-        messageLiveData.value = scope.message
-        scope.session.clear()
+        scope.resetState()
+        messageLiveData.value = scope.query
+        scope.voucher = null
     }
 }

@@ -25,10 +25,10 @@ class CaptchaLoginViewModel : CaptchaVerifier<Any?>() {
     }
 
     override suspend fun requestVerification(scope: ApiScope, email: String, voucher: String): ApiResponse<*> {
-        val voucher2 = scope.session.getVoucher() ?: ""
+        val voucher2 = scope.voucher ?: ""
         // An empty voucher is only logged here; the request below still goes out with the empty
         // string.
-        if (scope.voucherRequired && voucher2.isEmpty()) {
+        if (voucher2.isEmpty()) {
             LoganLogger.log(4, "lEvC", "vet f ca empty wt:1")
         }
 
@@ -62,26 +62,26 @@ class CaptchaLoginViewModel : CaptchaVerifier<Any?>() {
         // verification.
         if (result !is CaptchaVerifyResult) {
             scope.resetState()
-            scope.verifiedFlow.emit(false)
+            scope.results.emit(false)
             return
         }
 
-        when (LoginResultHandler2.handleVerifyResult(result, scope.verifyToken)) {
+        when (LoginResultHandler2.handleVerifyResult(result, scope.voucher ?: "")) {
             ChoiceConfig.SUCCESS -> {
                 // The login channel is saved before verifiedFlow emits, so collectors reacting to
                 // true already see channel 1.
                 AppPreferences.lastLoginChannel = 1
                 AppPreferences.curLoginChannel = 1
 
-                scope.verifiedFlow.emit(true)
+                scope.results.emit(true)
 
-                scope.session.finish()
+                scope.voucher = null
 
                 BindTaskPointsHelper.lazyFactory.value.emit(CaptchaUpdateState.INSTANCE)
             }
             ChoiceConfig.FAIL, ChoiceConfig.DATA_ERROR -> {
                 scope.resetState()
-                scope.verifiedFlow.emit(false)
+                scope.results.emit(false)
             }
         }
     }

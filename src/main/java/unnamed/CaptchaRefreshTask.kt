@@ -11,6 +11,6 @@ class CaptchaRefreshTask(private val activity: CaptchaActivity) {
     suspend fun run() {
         // The verification code view is cleared only after the delay elapses.
         delay(500)
-        activity.binding.verificationCodeView.reset()
+        activity.binding.verificationCodeView.clearInput()
     }
 }

@@ -30,7 +30,7 @@ class CaptchaResultCollector(
             return
         }
 
-        val binding = activity.requireBinding()
+        val binding = activity.binding
         val input = binding.verificationCodeView
         // This holds the error background; zero means none is configured and the background step
         // is skipped.

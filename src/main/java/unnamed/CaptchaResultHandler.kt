@@ -63,7 +63,7 @@ class CaptchaResultHandler(activity: CaptchaActivity) : BaseCaptchaHandler(activ
                             activity.lifecycleScope.launch {
                                 // dismissAction is not a suspend context, so emitting needs its
                                 // own coroutine on the activity scope.
-                                activity.viewModel.loading.emit(false)
+                                activity.viewModel.loading = false
                             }
                         },
                         32

@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
  * Runs the check first; only when it passes is follow-up work launched in the view model scope.
  */
 suspend fun checkAndLaunch(builder : ApiScope) {
-	val result = builder.serviceProvider().check(1, TimeEmitter2(builder, null))
+	// While cooling down, the remaining time goes to the resend countdown instead.
+	val result = builder.helper.runWhenCooldownElapsed(1, TimeEmitter2(builder))
 	if (!result) {
-		builder.showRejected()
 		return
 	}
-	builder.viewModelScope.launch(block = CheckPassedTask(builder, null))
+	builder.viewModelScope.launch { builder.sendCaptcha() }
 }

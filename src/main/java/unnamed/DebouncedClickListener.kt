@@ -17,10 +17,7 @@ class DebouncedClickListener(
         // because lastClickTime starts at 0.
         if (kotlin.math.abs(currentTime - lastClickTime) > 500) {
             val viewModel = activity.viewModel
-            @Suppress("UNCHECKED_CAST")
-            viewModel.viewModelScope.launch(
-                block = CheckAndLaunchLambda(viewModel, null) as suspend CoroutineScope.() -> Unit
-            )
+            viewModel.viewModelScope.launch { checkAndLaunch(viewModel) }
             // The timestamp is updated only for accepted clicks, so rapid taps cannot extend the
             // 500 ms window.
             lastClickTime = currentTime

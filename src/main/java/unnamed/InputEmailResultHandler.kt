@@ -31,7 +31,7 @@ class InputEmailResultHandler(
         }
         // For workType 1 a cancel still counts as success when the retry service is enabled.
         if (context.workType == 1) {
-            if (ApiRetryRepository.getService().isEnabled()) {
+            if (ApiRetryRepository.service.isUserTypeOne) {
                 context.setResult(Activity.RESULT_OK)
                 context.finish()
                 return
@@ -47,7 +47,7 @@ class InputEmailResultHandler(
         //邮件页编辑
         if (intent.getBooleanExtra("RESULT_PARAM_EDIT", false)) {
             // Returning to edit keeps the send count unchanged.
-            context.lifecycleScope.launch { hideKeyboardDelayed(context) }
+            context.lifecycleScope.launch { context.showKeyboardDelayed() }
             return
         }
         //邮件页返回发送数量

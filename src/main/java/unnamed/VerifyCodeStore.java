@@ -4,7 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class VerifyCodeStore {
-    public final Lazy lazyStore = LazyKt.lazy(new StoreInitializer(0));
+    /** The captcha screen's local store (send timestamps, cooling time). */
+    public final Lazy lazyStore = LazyKt.lazy(() -> new KeyValueStore3("verify_code"));
 
     /**
      * Reads the configured count and falls back to 4 when the value is missing or reading throws.
@@ -13,7 +14,7 @@ public final class VerifyCodeStore {
         Integer verifyCodeCount = null;
         int i = 4;
         try {
-            ConfigEntry configEntry = new ConfigEntry<>("verify_code_count", int.class, null, 12);
+            ConfigEntry configEntry = new ConfigEntry<>("verify_code_count", int.class, null, null);
             Object fallback = 4;
             Object value = configEntry.value;
             verifyCodeCount = (Integer) (value != null ? value : fallback);

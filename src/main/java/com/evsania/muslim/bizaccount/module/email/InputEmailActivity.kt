@@ -11,12 +11,8 @@ import com.evsania.muslim.bizaccount.databinding.AccountActivityInputEmailBindin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppSession
-import unnamed.BlockingTouchListener
-import unnamed.ClearInputClickListener
+import unnamed.CaptchaTouchBlocker
 import unnamed.DebouncedClickListener39
-import unnamed.DebugFlags
-import unnamed.DefaultValueProvider
 import unnamed.EmailEditorActionListener
 import unnamed.EmailInputWatcher
 import unnamed.EmailInsetsListener
@@ -25,16 +21,17 @@ import unnamed.InputEmailState
 import unnamed.KeyboardUtils
 import unnamed.LoginEmailClickListener
 import unnamed.LoginMailPageTracker
-import unnamed.MainThreadRunner
-import unnamed.a3
+import unnamed.MainThreadRunner2
+import unnamed.ExportRouter
+import unnamed.SnackbarFactory
+import unnamed.ViewUtils4
+import unnamed.logger
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.widget.doAfterTextChanged
 import unnamed.applyViewStyle
 import unnamed.clearInputJob
 import com.norrira.support.common.util.gone
-import unnamed.hasText
-import unnamed.iconDrawable
-import unnamed.localizedString
 import com.norrira.support.common.util.visible
-import unnamed.visibleIf
 
 class InputEmailActivity : TranslucentPortraitActivity() {
 
@@ -68,11 +65,12 @@ class InputEmailActivity : TranslucentPortraitActivity() {
         )
     }
     val activityResultLauncher = registerForActivityResult(
-        a3()
+        ActivityResultContracts.StartActivityForResult()
     ) {
-        InputEmailResultHandler.handleResult(binding, it)
+        InputEmailResultHandler(this).onActivityResult(it)
     }
-    private val defaultLazy = lazy(DefaultValueProvider(0))
+    /** Whether the input's end padding follows the clear button (read by EmailInputWatcher). */
+    val defaultLazy = lazy { true }
 
     /**
      * The transition runs after super.finish() so the exit animation replaces the default one for
@@ -88,7 +86,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
             // Types 1 and 3 pick their animation pair by layout direction, so the slide follows
             // RTL reading order.
             1, 3 -> {
-                if (MainThreadRunner.isRtl()){
+                if (MainThreadRunner2.isRtl()){
                     overridePendingTransition(2130771982, 2130771983
                     )
                 }else{
@@ -121,12 +119,11 @@ class InputEmailActivity : TranslucentPortraitActivity() {
                     this,
                 )
             )
-            KeyboardUtils.onTextChanged(
-                editTxtInput,
+            editTxtInput.doAfterTextChanged {
                 EmailInputWatcher(
                     this, this@InputEmailActivity
-                )
-            )
+                ).invoke(it)
+            }
             editTxtInput.setOnEditorActionListener(EmailEditorActionListener(this))
             editTxtInput.setMaxLines(1)
             // Forces a single line so IME_ACTION_DONE is offered instead of a newline key.
@@ -136,7 +133,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
 
             // Sets the clear button's starting visibility from any restored text; the watcher only
             // reacts to later changes.
-            imgClear.visibleIf(editTxtInput.text.isNotEmpty())
+            ViewUtils4.setVisible(imgClear, editTxtInput.text.isNotEmpty())
             txtContinue.setOnClickListener(
                 LoginEmailClickListener(
                     this,
@@ -146,13 +143,13 @@ class InputEmailActivity : TranslucentPortraitActivity() {
 
             imgClose.setOnClickListener(DebouncedClickListener39(this@InputEmailActivity))
 
-            imgClear.setOnClickListener(ClearInputClickListener(this))
+            imgClear.setOnClickListener { editTxtInput.text.clear() }
 
             // Swallows touches on the progress overlay so the form underneath can't be used while
             // loading.
-            includeFrameProgressBar.root.setOnTouchListener(BlockingTouchListener())
+            includeFrameProgressBar.root.setOnTouchListener(CaptchaTouchBlocker())
 
-            imgClear.setImageDrawable(imgClear.context.iconDrawable(2132019335, 20, 2131101638)
+            imgClear.setImageDrawable(SnackbarFactory.createTextSnackbar(imgClear.context, 2132019335, 20, 2131101638)
             )
 
             if (workType == 5) {
@@ -160,7 +157,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
             }
 
             if (workType == 3 || workType == 5) {
-                txtTitle.setText(localizedString(2132017180))
+                txtTitle.setText(2132017180)
 
             }
 
@@ -174,25 +171,25 @@ class InputEmailActivity : TranslucentPortraitActivity() {
         // Each type needs a login state: 1 only when logged out, 3 when logged in, 5 when logged
         // in with no email set. Any other case closes the page at once.
         when (workType) {
-            1 -> if (AppSession.getInstance().isLoggedIn()) {
+            1 -> if (ExportRouter.getAccountExport().isLoggedIn()) {
                 finish()
             }
 
-            3 -> if (!AppSession.getInstance().isLoggedIn()) {
+            3 -> if (!ExportRouter.getAccountExport().isLoggedIn()) {
                 finish()
             }
 
-            5 -> if (!AppSession.getInstance().isLoggedIn()) {
+            5 -> if (!ExportRouter.getAccountExport().isLoggedIn()) {
                 finish()
             } else {
-                if (hasText(AppSession.getInstance().profile.email.value)) {
+                if (!ExportRouter.getAccountExport().getAccountEntity()?.email.isNullOrEmpty()) {
                     finish()
                 }
             }
 
             else -> {
                 // Unsupported work type: close the page
-                DebugFlags.error?.also { }
+                logger?.let { }
                 finish()
             }
         }
@@ -211,7 +208,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
         }
     }
 
-    private suspend fun showKeyboardDelayed() {
+    internal suspend fun showKeyboardDelayed() {
         // Short wait before showing the keyboard so the view is attached and can take focus;
         // asking at once may be ignored.
         delay(200L)

@@ -22,24 +22,25 @@ import unnamed.CaptchaActivityDelegate
 import unnamed.BaseCaptchaHandler as CaptchaBaseDelegate
 import unnamed.CaptchaCloseClickListener
 import unnamed.CaptchaInputPresenter
-import unnamed.CaptchaInsetsListener
 import unnamed.CaptchaLoginTracker
 import unnamed.CaptchaPresenter
 import unnamed.CaptchaResultHandler
 import unnamed.CaptchaSubmitHandler
 import unnamed.CaptchaTouchBlocker
-import unnamed.CaptchaViewModel
+import unnamed.ApiScope as CaptchaViewModel
+import unnamed.CaptchaCollectLambda
+import unnamed.CaptchaCountdownLambda
+import unnamed.LoginMailPageTracker
+import unnamed.SnackbarFactory
+import unnamed.VerifyCodeStore
+import unnamed.setInsets
 import unnamed.DebouncedClickListener
 import unnamed.DefaultFlowHandler
-import unnamed.DrawableFactory
-import unnamed.EditClickListener
-import unnamed.InputSourceObserver
 import unnamed.LifecycleCleanupObserver
 import unnamed.ResourceHelper
 import unnamed.SpanApplier2
 import unnamed.StringHelper
-import unnamed.ViewBindingDelegate
-import unnamed.defaultBox
+import unnamed.ActivityViewBindingProperty
 import com.norrira.support.common.util.hide
 import com.blankj.utilcode.util.KeyboardUtils
 import com.norrira.support.common.util.isVisible
@@ -65,15 +66,15 @@ class CaptchaActivity : TranslucentPortraitActivity() {
         }
     }
 
-    val binding by ViewBindingDelegate(AccountActivityInputCaptchaBinding::class.java, this)
+    val binding by ActivityViewBindingProperty(AccountActivityInputCaptchaBinding::class.java, this)
 
     val viewModel: CaptchaViewModel by viewModels()
 
-    private var progressJob: Job? = null
-    private var captchaJob: Job? = null
-    private var flowHandler: CaptchaBaseDelegate? = null
+    internal var progressJob: Job? = null
+    internal var captchaJob: Job? = null
+    internal var flowHandler: CaptchaBaseDelegate? = null
 
-    override fun showLoading() {
+    override fun showLoadingDialog() {
         binding.verificationCodeView.isEnabled = false
         // Cancel any pending progress job so it can't change the overlay after loading has
         // started.
@@ -82,7 +83,7 @@ class CaptchaActivity : TranslucentPortraitActivity() {
         binding.includeFrameProgressBar.frameProgressBar.show()
     }
 
-    override fun hideLoading() {
+    override fun dismissLoadingDialog() {
         binding.verificationCodeView.isEnabled = true
         binding.includeFrameProgressBar.frameProgressBar.hide()
     }
@@ -103,14 +104,14 @@ class CaptchaActivity : TranslucentPortraitActivity() {
             intent.let {
                 // A missing email becomes an empty string, which fails the email check below and
                 // closes the screen.
-                email = it.getStringExtra("PARAM_EMAIL") ?: ""
-                workType = it.getIntExtra("PARAM_WORK_TYPE", 0)
-                repository.init(it)
+                query = it.getStringExtra("PARAM_EMAIL") ?: ""
+                mode = it.getIntExtra("PARAM_WORK_TYPE", 0)
+                reader.onIntent(it)
             }
         }
 
         binding.run {
-            ViewCompat.setOnApplyWindowInsetsListener(scrollView, CaptchaInsetsListener(this))
+            setInsets()
 
             txtFeedback.movementMethod = LinkMovementMethod.getInstance()
             txtFeedback.highlightColor = Color.TRANSPARENT
@@ -131,20 +132,20 @@ class CaptchaActivity : TranslucentPortraitActivity() {
 
             // Only highlight the link when the placeholder text was actually found in the template
             txtFeedback.text = if (start >= 0 && content.length + start <= replacement.length) {
-                SpanApplier2.applySpan(
+                SpanApplier2.applyClickSpan(
                     replacement,
                     IntRange(start, content.length + start),
                     linkColor,
                     true,
                 ) {
-                    cleanupObserver.presenter?.onEmailSupport()
+                    cleanupObserver.presenter?.invoke(it)
                 }
             } else {
                 SpannableString(replacement)
             }
 
             verificationCodeView.apply {
-                setBox(viewModel.dataSource.store.preferences().read(defaultBox(), "KEY_NUMBER"))
+                setBox(VerifyCodeStore.getVerifyCodeCount())
                 setTextErrorColor(ResourceHelper.getColor(R.color.color_FF6359))
                 setOnCompleteListener(CaptchaSubmitHandler(this@CaptchaActivity))
                 setOnAnimCompleteListener {
@@ -157,13 +158,17 @@ class CaptchaActivity : TranslucentPortraitActivity() {
 
             imgEdit.run {
                 setImageDrawable(
-                    DrawableFactory.createTextSnackbar(
+                    SnackbarFactory.createTextSnackbar(
                         context,
                         R.string.account_edit, 12,
                         R.color.transaction_orange,
                     )
                 )
-                setOnClickListener(EditClickListener(this@CaptchaActivity))
+                // Edit returns to the email input, which reopens its keyboard on this result.
+                setOnClickListener {
+                    setResult(Activity.RESULT_CANCELED, Intent().putExtra("RESULT_PARAM_EDIT", true))
+                    finish()
+                }
             }
 
             txtCountdownAndResend.setOnClickListener(DebouncedClickListener(this@CaptchaActivity))
@@ -175,7 +180,7 @@ class CaptchaActivity : TranslucentPortraitActivity() {
 
         // The work type from the intent picks the flow delegate; unknown values, including the
         // default 0, use DefaultFlowHandler.
-        val handler: CaptchaBaseDelegate = when (viewModel.workType) {
+        val handler: CaptchaBaseDelegate = when (viewModel.mode) {
             1 -> CaptchaResultHandler(this)
             2 -> CaptchaInputPresenter(this)
             4 -> CaptchaActivityDelegate(this)
@@ -184,107 +189,16 @@ class CaptchaActivity : TranslucentPortraitActivity() {
         }
         // The delegate reads the repository before it receives the binding, and it is stored
         // before applyTransition so that finish() can call it as well.
-        handler.onResult(viewModel.repository)
+        handler.onResult(viewModel.reader)
         flowHandler = handler
         handler.onBindingCreated(binding)
         flowHandler?.applyTransition()
 
-        lifecycleScope.launch {
-            viewModel.countdownFlow.collect { seconds ->
-                with(binding.txtCountdownAndResend) {
-                    // Zero or a negative count means the timer has run out: resend becomes
-                    // clickable. A positive count shows the remaining seconds and keeps the button
-                    // disabled.
-                    if (seconds <= 0) {
-                        isEnabled = true
-                        text = ResourceHelper.getString(R.string.account_captcha_resend)
-                        setTextColor(ResourceHelper.getColor(R.color.translucent_background_3))
-                    } else {
-                        isEnabled = false
-                        text = StringHelper.fillPlaceholders(
-                            ResourceHelper.getString(R.string.account_captcha_resend_timer),
-                            seconds.toString()
-                        )
-                        setTextColor(ResourceHelper.getColor(R.color.color_999999))
-                    }
-                }
-            }
-        }
+        lifecycleScope.launch { CaptchaCountdownLambda(this@CaptchaActivity).invoke() }
 
-        viewModel.resultLiveData
-            .observe(this@CaptchaActivity) { result ->
-                hideLoading()
-                when (result) {
-                    is VerificationCodeStore.Data.Success -> {
-                        binding.verificationCodeView.run {
-                            // Lock editing while the received code is bound, and unlock it one
-                            // second later so the binding is not overwritten by typing.
-                            setEditableFlag(false) {
-                                postDelayed({ setEditableFlag(true) }, 1000)
-                            }
-                            bindText(result.codesSTring)
-                        }
-                        finish()
-                    }
+        lifecycleScope.launch(block = CaptchaCollectLambda(this@CaptchaActivity))
 
-                    is VerificationCodeStore.Data.Error -> {
-                        val isNetworkError = result is VerificationCodeStore.Data.Error.Http
-                                && result.errorCode == NetworkError.CAN_NOT_CONNECT_TO_SERVER
-                        // A foreground screen gets an error toast with the error code; otherwise
-                        // the message is shown through cashLaunch, with the code appended as a
-                        // "reason" line.
-                        if (ActivityUtils.isForeground(this@CaptchaActivity)) {
-                            binding.verificationCodeView.setErrorText("")
-                            ToastUtil.showError(
-                                this,
-                                if (isNetworkError) ResourceHelper.getString(R.string.search_net_error)
-                                else ResourceHelper.getString(R.string.account_captcha_error_system, result.errorCode)
-                            )
-                        } else {
-                            val message =
-                                if (isNetworkError) ResourceHelper.getString(R.string.search_net_error)
-                                else "${ResourceHelper.getString(R.string.account_captcha_error)}\nreason:${result.errorCode}"
-                            cashLaunch {
-                                ToastUtil.showToast(this, message)
-                            }
-                        }
-                    }
-
-                    is VerificationCodeStore.Data.SystemError -> {
-                        binding.verificationCodeView.setErrorText("")
-                        ToastUtil.showError(
-                            this,
-                            result.errorMessage.ifEmpty { ResourceHelper.getString(R.string.account_captcha_error_system, 10000) }
-                        )
-                    }
-
-                    is VerificationCodeStore.Data.Server -> {
-                        ToastUtil.showError(
-                            this,
-                            result.errorMessage.ifEmpty { ResourceHelper.getString(R.string.search_net_error) }
-                        )
-                    }
-                }
-            }
-
-        lifecycleScope.launch {
-            viewModel.captchaFlow
-                .filter { it.isNotEmpty() && it.isMatchCaptcha }
-                .collect { captchaItem ->
-                    val text = captchaItem.captcha
-                    if (text.isNotEmpty()) {
-                        KeyboardUtils.hideSoftInput(this@CaptchaActivity)
-
-                        binding.verificationCodeView.bindText(text)
-
-                        // Hide the overlay directly instead of calling hideLoading, so the code
-                        // view is not re-enabled here; onResume or the next result restores it.
-                        binding.includeFrameProgressBar.frameProgressBar.hide()
-                    }
-                }
-        }
-
-        binding.txtEmail.text = viewModel.email
+        binding.txtEmail.text = viewModel.query
 
         viewModel.run {
             // The extra defaults to true, so an intent without it still sends a captcha as soon as
@@ -294,19 +208,19 @@ class CaptchaActivity : TranslucentPortraitActivity() {
             }
         }
 
-        lifecycle.addObserver(InputSourceObserver(inputEmailFrom = intent.getIntExtra("PARAMS_INPUT_EMAIL_FROM", -1)))
+        lifecycle.addObserver(LoginMailPageTracker(intent.getIntExtra("PARAMS_INPUT_EMAIL_FROM", -1)))
 
         // The email must be present and valid, and the repository must allow sending; otherwise
         // the screen closes right after setup, even though a send may already have been launched
         // above.
         when {
-            viewModel.email.isEmpty() || !StringHelper.isValidEmail(viewModel.email) -> {
+            viewModel.query.isEmpty() || !StringHelper.isValidEmail(viewModel.query) -> {
                 logger?.let { }
 
                 finish()
             }
 
-            viewModel.repository.canSendCaptcha() -> {
+            viewModel.reader.isAvailable() -> {
                 // Nothing to do
             }
 
