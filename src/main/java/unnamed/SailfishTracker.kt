@@ -249,33 +249,6 @@ class SailfishTracker {
         }
     }
 
-    /**
-     * The status is always "0". The details attribute is added only when details is non-empty.
-     */
-    private fun reportEvent(value: Int, type: ConnectionState, category: ItemType, details: String? = null) {
-        val reporter = engineReporterLazy.value
-        val statusKey = HistogramAttributeKey.STATUS
-        val categoryKey = AttributeKeys.ITEM_TYPE
-        val typeKey = AttributeKeys.CONNECTION_STATE
-        val label = category.label
-        if (details.isNullOrEmpty()) {
-            reporter.recordHistogram(
-                value,
-                typeKey to type.toAttributeValue(),
-                categoryKey to label,
-                statusKey to "0"
-            )
-        } else {
-            reporter.recordHistogram(
-                value,
-                typeKey to type.toAttributeValue(),
-                categoryKey to label,
-                AttributeKeys.DETAILS to details,
-                statusKey to "0"
-            )
-        }
-    }
-
     fun setReportHosts(hosts: List<String>) {
         // Fails fast when init has not run yet.
         engineConfig
