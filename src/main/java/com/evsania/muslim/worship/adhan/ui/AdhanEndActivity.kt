@@ -30,7 +30,7 @@ import unnamed.AdPolicy
 import unnamed.AdhanEndBindingLoader
 import unnamed.AdhanEndClickHandler
 import unnamed.AdhanEndContentInsetsListener
-import unnamed.AdhanEndGrowthCoroutine
+import unnamed.runAdhanEndGrowth
 import unnamed.AdhanEndResourceHandler
 import unnamed.AdhanEndRootInsetsListener
 import unnamed.AdhanOverlayPrefs
@@ -57,7 +57,6 @@ import unnamed.ReturnPageDialogs
 import unnamed.ReturnPageLoader
 import unnamed.SignInDaysLambda
 import unnamed.StringHelper
-import unnamed.UserStickyModelsCombiner
 import unnamed.UserTypeObserver
 import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
@@ -191,7 +190,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             }
         }
 
-        lifecycleScope.launchLifecycle(AdhanEndGrowthCoroutine(binding, this@AdhanEndActivity, null))
+        lifecycleScope.launchLifecycle { runAdhanEndGrowth(binding, this@AdhanEndActivity) }
 
         lifecycleScope.launch { with(SignInDaysLambda(binding)) { run() } }
         lifecycleScope.launchLifecycle(AdhanEndBindingLoader(binding, null))
@@ -243,8 +242,8 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             lifecycle.addObserver(it)
         }
 
-        binding.flResource.lifecycleOwner = this
-        binding.flResource.sourcePage = BannerKeyProvider.getBannerKey(this)
+        // Also keys the resource requests (sourcePage) to this activity.
+        binding.flResource.setLifecycleOwner(this)
 
         // ViewCompat keeps only one insets listener per view, so this call replaces the root
         // listener set earlier.
@@ -284,16 +283,17 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             view2.layoutParams = params
         }
         binding.locStickyAfterAdhan.applyCloseStyle()
-        val stickyVirtualResource = AfterAdhanStickyResource
+        val stickyVirtualResource = AfterAdhanStickyResource.INSTANCE
         val view = binding.locStickyAfterAdhan
         launchOn(conditionInvoke = UserTypeObserver(stickyVirtualResource, null))
         // Emits again whenever either the user info changes or the sticky models change.
         // distinctUntilChanged suppresses repeated equal user info.
+        // The pair's state is the account's user type (2, a guest or no account, keeps the view as
+        // it is; StickyResourceDisplayLambda).
         val coordinator = combine(
-            ExportRouter.getAccountExport().getUserInfo().liveData.asFlow().distinctUntilChanged(),
-            stickyVirtualResource.stickyModelsAlias,
-            UserStickyModelsCombiner()
-        )
+            ExportRouter.getAccountExport().getUserLiveData().asFlow().distinctUntilChanged(),
+            stickyVirtualResource.stickyModels
+        ) { user, models -> (user?.userType ?: 2) to models }
         collectOnMain(
             coordinator,
             StickyResourceDisplayLambda(
@@ -301,17 +301,15 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
                 stickyVirtualResource,
                 YCTrack.PageName.ADHAN_END,
                 47,
-                BannerKeyProvider.getBannerKey(this)
+                BannerKeyProvider.keyFor(this)
             )
         )
 
         // The job is kept in flowJob so that the resource collection can be referenced after
         // onCreate.
-        flowJob = launchCollect(
-            AdhanResourceRepository.resourceFlowRef,
-            AppDispatchers.MAIN,
-            handler = AdhanEndResourceHandler(this@AdhanEndActivity)
-        )
+        flowJob = launchCollect(AdhanResourceRepository.getResourceFlow(), AppDispatchers.main) {
+            AdhanEndResourceHandler(this@AdhanEndActivity).handle(it)
+        }
         lifecycleScope.launchLifecycle(ReturnPageLoader(this, null))
         AdhanOverlayPrefs.checkToShowOverlayDialog(this)
     }
