@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.tasbih.ui
 
+import com.norrira.support.common.util.NetworkUtil
 import com.blankj.utilcode.util.BarUtils
 import unnamed.ToastUtils
 import unnamed.ExportRouter
@@ -53,7 +54,6 @@ import unnamed.LiveEventObserver
 import unnamed.LoadTasbihListLambda
 import unnamed.LoginDialog
 import unnamed.MultiActionFunction02
-import unnamed.NetworkInfo2
 import unnamed.OnItemSelectedCallback
 import unnamed.PrayTrackHelper
 import unnamed.PropLoadCoroutine
@@ -183,13 +183,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         } catch (e: Throwable) {
         }
 
-        observeData(
-            themeLiveData,
-            this,
-            TasbihThemeApplier(
-                this@WorshipTasbihActivity
-            )
-        )
+        themeLiveData.observeData(this) { TasbihThemeApplier(this@WorshipTasbihActivity).onThemeChanged(it) }
 
         // 观察念珠主题更新事件
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME")
@@ -390,7 +384,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
             YCTrack.PageName.PRAY_CIRCLE,
             YCTrack.EventName.PAGE_QUIT,
             TrackParams().apply {
-                putString("sys_auth", NetworkInfo2.getNetworkType())
+                putString("sys_auth", NetworkUtil.getNetworkType().name)
                 putLong(TasbihThemeStore.tasbinScriptureId, "pray_circle_id")
                 putLong(if (PropHelper.isRosaryOne(runProp)) 1L else 0L, "pray_circle_type")
                 putLong(dwellTimeSec, "durations")
@@ -416,14 +410,14 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 // 9] with count 5.
                 val total = tapCounts.values.sum()
                 val report = ReportDatas.newBuilder().apply {
-                    reportType = ReportType.REPORT_TYPE_TOGGLE_TASBIH
+                    setReportType(ReportType.REPORT_TYPE_TOGGLE_TASBIH)
                     val toggleTasbih = ReportDataToggleTasbih.newBuilder().apply {
                         addAllContentIds(ids)
-                        count = total
-                        timestampSecond = LongLinkManager2.getServerTime() / 1000L
+                        setCount(total.toLong())
+                        setTimestampSecond(LongLinkManager2.getServerTime() / 1000L)
                     }.build()
 
-                    this.toggleTasbih = toggleTasbih
+                    setToggleTasbih(toggleTasbih)
 
                 }.build()
 
@@ -593,7 +587,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         // A null result gives null rather than an empty list. Every item shares the same text size
         // and theme style, which are read once per call.
         return result?.mapTo(ArrayList<ScriptureTasbinEntity>(result.size)) { item ->
-            ScriptureTasbinEntity(textSize, themeStyle, item)
+            ScriptureTasbinEntity(textSize.toFloat(), themeStyle, item)
         }
     }
 
