@@ -1,14 +1,11 @@
 package unnamed
 
-import android.app.Activity
-import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
 import com.evsania.muslim.ummah.ui.fragment.NoteFragment
 import com.evsania.muslim.ummah.vm.PersonalSharedViewModel
 
 /**
- * kind selects the body: 0 expects a NoteFragment target and a RefreshEventData argument, and any
- * other value expects a CaptchaPresenter target and a String token. A mismatch throws
- * ClassCastException.
+ * kind 0 (the only one built) expects a NoteFragment target and a RefreshEventData argument; a
+ * mismatch throws ClassCastException.
  */
 internal class ActionLambda5(private val target: Any, private val kind: Int) : Function1<Any?, Any> {
 
@@ -37,17 +34,6 @@ internal class ActionLambda5(private val target: Any, private val kind: Int) : F
                 }
             }
 
-            else -> {
-                val presenter = target as CaptchaPresenter
-                val token = p1 as String
-                val activity: CaptchaActivity = presenter.activity
-                activity.hideLoading()
-                val service = SmsService.getService()
-                service.verificationCode.emit(token, true)
-                // The result is set to OK before finish so the caller receives it.
-                activity.setResult(Activity.RESULT_OK)
-                activity.finish()
-            }
         }
         return Unit
     }

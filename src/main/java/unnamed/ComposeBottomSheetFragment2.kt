@@ -36,14 +36,18 @@ class ComposeBottomSheetFragment2 : BottomSheetDialogFragment() {
     ): View? {
         return ComposeView(requireContext()).apply {
             setContent {
-                SqlPlaybackActivity.ummahTheme {
-                    ExpandableSheetContent {
-                        // Explicit dismissal from the content is the only path that both closes
-                        // the sheet and reports it.
-                        dismiss()
+                // The buttons are the only way out: each closes the sheet (allowing state loss)
+                // and then reports its choice.
+                ConfirmActionButtons(
+                    onConfirm = {
+                        dismissAllowingStateLoss()
+                        onConfirmCallback?.invoke()
+                    },
+                    onDismiss = {
+                        dismissAllowingStateLoss()
                         onDismissCallback?.invoke()
-                    }
-                }
+                    },
+                )
             }
         }
     }

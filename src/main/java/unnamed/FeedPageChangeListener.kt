@@ -16,7 +16,7 @@ class FeedPageChangeListener(
         if (fragment.currentIndex != position) {
             Coil.imageLoader(fragment.requireContext()).memoryCache?.clear()
         }
-        fragment.getStreamingViewAt(position)?.let { AudioPlayerController.applyFlag(it) }
+        fragment.getStreamingViewAt(position)?.let { LengthUtil.applyFlag(it, false, 1) }
 
         val previousIndex = fragment.currentIndex
         val recyclerView = fragment.getStreamingRecyclerView()

@@ -51,7 +51,7 @@ public final class LocationPermissionHelper {
     }
 
     public static final void showLocationServiceDialog(int i, FragmentActivity fragmentActivity, LifecycleOwner lifecycleOwner, final Function0 function0) {
-        MaterialDialog processMaterialDialog = DialogUtils.createTwoButtonDialog(lifecycleOwner, fragmentActivity, 2132017710, i, 2132017707, 2132017708, new DialogButtonAction(function0), new FragmentAction(fragmentActivity, 0), 10);
+        MaterialDialog processMaterialDialog = DialogUtils.createTwoButtonDialog(lifecycleOwner, fragmentActivity, 2132017710, i, 2132017707, 2132017708, function0, new FragmentAction(fragmentActivity, 0), 10);
         // A failure while showing the dialog is caught and discarded.
         try {
             Result.Companion companion = Result.Companion;

@@ -11,7 +11,7 @@ class NearByPermissionLambda(private val fragment: UmmahNearByPageFragment) : su
 
         // Skipped when the fragment has no activity, since the dialog needs one.
         activity?.let { a ->
-            PermissionDialogs.show(
+            LocationPermissionHelper.requestLocationPermission(
                 this,
                 PermissionHelper.FragmentRequester(this),
                 a,
@@ -21,7 +21,8 @@ class NearByPermissionLambda(private val fragment: UmmahNearByPageFragment) : su
                 UnitAction4(),
                 NearbyStartAction2(this),
                 ActionDispatcher(this, 2),
-                NearbyPermissionChecker(this),
+                // Permanently denied also leaves the page on its error view.
+                ActionDispatcher(this, 2),
             )
         }
         // Returns Unit whether or not the dialog was shown.

@@ -1,6 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.TextUnit
+import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -89,7 +97,7 @@ fun SadaqahGiftBoxContent(
             Column(
                 modifier = Modifier
                     .padding(top = 91.dp)
-                    .buildIconModifier(LocalContext.current, R.drawable.shape_9_9_v_gradient_f8eac5)
+                    .background(Color(0xFFF8EAC5), RoundedCornerShape(9.dp))
                     .padding(horizontal = 12.dp, vertical = 20.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -97,9 +105,9 @@ fun SadaqahGiftBoxContent(
                 // overlapping tips image.
                 Spacer(modifier = Modifier.height(38.dp))
 
-                MSLMText(
+                Text(
                     text = stringResource(id = R.string.gift_return_tips),
-                    textColor = colorResource(id = R.color.color_F5C25B),
+                    color = colorResource(id = R.color.color_F5C25B),
                     fontSize = dp2sp(22),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Italic,
@@ -113,9 +121,9 @@ fun SadaqahGiftBoxContent(
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Center
                 ) {
-                    MSLMText(
+                    Text(
                         text = stringResource(id = R.string.gift_sadaqah_title),
-                        textColor = colorResource(id = R.color.color_F5C25B),
+                        color = colorResource(id = R.color.color_F5C25B),
                         fontSize = dp2sp(16),
                         lineHeight = dp2sp(19),
                     )
@@ -129,9 +137,9 @@ fun SadaqahGiftBoxContent(
 
                     // The count is formatted with "%d" and no locale argument, so the digits
                     // follow the device's default locale.
-                    MSLMText(
+                    Text(
                         text = String.format("%d", giftCount),
-                        textColor = colorResource(id = R.color.color_F5C25B),
+                        color = colorResource(id = R.color.color_F5C25B),
                         fontSize = dp2sp(16),
                         lineHeight = dp2sp(19),
                     )
@@ -139,8 +147,8 @@ fun SadaqahGiftBoxContent(
 
                 Spacer(modifier = Modifier.height(28.dp))
 
-                AvatarImageWithDefaultBackground(
-                    url = sadaqahGiftBoxEvent.sadaqahGiftBoxMsg.from.avatar,
+                AsyncImage(
+                    model = sadaqahGiftBoxEvent.sadaqahGiftBoxMsg.from.avatar,
                     contentDescription = null,
                     modifier = Modifier
                         .size(96.dp)
@@ -159,18 +167,18 @@ fun SadaqahGiftBoxContent(
                 ) {
                     // The format argument is an empty string, and the sender nickname is drawn as
                     // a separate text beside it in a different colour.
-                    MSLMText(
+                    Text(
                         text = stringResource(id = R.string.gift_sadaqah_message).format(""),
-                        textColor = colorResource(id = R.color.color_F5C25B),
+                        color = colorResource(id = R.color.color_F5C25B),
                         fontSize = dp2sp(16),
                         lineHeight = dp2sp(19),
                     )
 
                     Spacer(modifier = Modifier.width(4.dp))
 
-                    MSLMText(
+                    Text(
                         text = sadaqahGiftBoxEvent.sadaqahGiftBoxMsg.from.nick,
-                        textColor = colorResource(id = R.color.color_F0F0F0),
+                        color = colorResource(id = R.color.color_F0F0F0),
                         fontSize = dp2sp(16),
                         lineHeight = dp2sp(19),
                     )
@@ -220,11 +228,11 @@ fun SadaqahGiftBoxContent(
                         )
                         // The amount is concatenated directly before the localised unit string,
                         // with no separator, so the unit text itself must supply any spacing.
-                        MSLMText(
-                            text = "${givePrice}${ResUtils.getString(R.string.common_unit_angel_coin)}",
-                            textColor = colorResource(id = R.color.color_33C7B0),
+                        Text(
+                            text = "${givePrice}${stringResource(id = R.string.common_unit_angel_coin)}",
+                            color = colorResource(id = R.color.color_33C7B0),
                             fontSize = 12.sp,
-                            fontFamily = OpenSansRoboto(),
+                            fontFamily = FontFamily.SansSerif,
                             fontWeight = FontWeight.Bold,
                             fontStyle = FontStyle.Normal,
                         )
@@ -242,16 +250,16 @@ fun SadaqahGiftBoxContent(
                     ) {
                         // High priority click handling lets this button receive the tap ahead of
                         // the surrounding content.
-                        MSLMText(
-                            text = ResUtils.getString(R.string.gift_store_i_understand),
-                            textColor = colorResource(id = R.color.black),
+                        Text(
+                            text = stringResource(id = R.string.gift_store_i_understand),
+                            color = colorResource(id = R.color.black),
                             fontSize = 16.sp,
-                            fontFamily = OpenSansRoboto(),
+                            fontFamily = FontFamily.SansSerif,
                             fontWeight = FontWeight.Bold,
                             fontStyle = FontStyle.Normal,
                             modifier = Modifier
                                 .padding(vertical = 12.dp, horizontal = 14.dp)
-                                .highPriorityClickable(onClick = onShowReturnGiftTips)
+                                .clickable(onClick = onShowReturnGiftTips)
                         )
                     }
                 }
@@ -287,11 +295,11 @@ fun SadaqahGiftBoxContent(
                         .align(Alignment.TopEnd)
                         .padding(top = 55.dp)
                 ) {
-                    ImageByIconFont(
+                    IconFontImage(
                         icon = MslmIconFont.Icon.mslm_icon_close,
                         modifier = Modifier
                             .size(24.dp)
-                            .highPriorityClickable(onClick = { onClose() }),
+                            .clickable(onClick = { onClose() }),
                         alignment = Alignment.Center,
                         colorFilter = ColorFilter.tint(colorResource(id = R.color.white))
                     )
@@ -300,3 +308,7 @@ fun SadaqahGiftBoxContent(
         }
     }
 }
+
+/** [dp] density pixels as a text size: the size keeps its dp height whatever the font scale. */
+@Composable
+private fun dp2sp(dp: Int): TextUnit = with(LocalDensity.current) { dp.dp.toSp() }

@@ -97,7 +97,8 @@ class SignInFloatingFragment : TimedFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            root.initLayout()
+            // Hidden until the entry animation starts below.
+            ViewUtils4.invisible(root)
 
             root.setOnClickListener {
                 dismissNow()
@@ -118,7 +119,7 @@ class SignInFloatingFragment : TimedFragment() {
             )
 
             // 弹窗动画
-            root.resetLayout()
+            ViewUtils4.visible(root)
             val animationSet = AnimationSet(true)
             animationSet.addAnimation(TranslateAnimation(0F, 0F, 60F, 0F))
             animationSet.addAnimation(AlphaAnimation(0F, 1F))

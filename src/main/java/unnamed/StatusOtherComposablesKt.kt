@@ -8,6 +8,9 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -118,5 +121,27 @@ fun StatusActionRow(text: String, onClick: () -> Unit) {
             color = colorResource(id = R.color.main_text),
             fontSize = 18.sp
         )
+    }
+}
+
+/**
+ * The sheet's rows for another user's status: report it ([onSelect]) or block its author
+ * ([onAction], which asks for confirmation first). Taps are ignored while the sheet animates out.
+ */
+@Composable
+private fun StatusOtherContent(
+    onAction: (StatusOtherEntity) -> Unit,
+    entity: StatusOtherEntity,
+    onSelect: (StatusOtherEntity) -> Unit,
+    isVisible: Boolean,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colorResource(R.color.white), RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+            .padding(vertical = 8.dp)
+    ) {
+        StatusActionRow(stringResource(R.string.common_icon_report)) { if (isVisible) onSelect(entity) }
+        StatusActionRow(stringResource(R.string.ummah2_status_block_author)) { if (isVisible) onAction(entity) }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.status.core.StatusOtherEntity
-import com.evsania.muslim.ummah.status.info.other.base.StatusMoodCoroutine
+import com.evsania.muslim.ummah.status.info.other.base.moodStatusCheckLambda
 import com.evsania.muslim.ummah.status.info.other.base.StatusOtherBaseViewModel
 import kotlinx.coroutines.launch
 
@@ -21,6 +21,6 @@ class StatusOtherMoodLauncher(
         val mood = entity.moodInfo.mood
         // The launch is bound to viewModelScope, so it is cancelled when the view model is
         // cleared.
-        viewModel.viewModelScope.launch(block = StatusMoodCoroutine(viewModel, mood, onDone, userId, updateTimeMs, null))
+        viewModel.viewModelScope.launch { moodStatusCheckLambda(viewModel, mood, onDone, userId, updateTimeMs) }
     }
 }

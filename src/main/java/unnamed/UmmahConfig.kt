@@ -31,6 +31,14 @@ object UmmahConfig {
 
     var followEventVersion: Long by PreferenceDelegate(true, "ummah_post_follow_version", 0L)
 
+    /**
+     * The follower time of the newest follower the user has seen in the fans list, per user; 0
+     * until one was seen. Friend-tab exposure counts a follower newer than this as unread.
+     */
+    var followReadTimeMs: Long by PreferenceDelegate(true, "ummah_follow_read_time", 0L)
+
+    fun getFollowReadTime(): Long = followReadTimeMs
+
     var urlLiveHaji: String by PreferenceDelegate(false, "ummah_haji_url_live", "https://www.youtube.com/embed/moQtMet7F7w?si=0-uDK37tliKB7sLB")
 
     var jumpCacheJson: String by PreferenceDelegate(false, "ummah_jump_user_cache_streaming", "")
