@@ -487,29 +487,13 @@ object MediaUploadSender {
                 }
             } else {
                 if (chatMessageMediaResources.canCopyResources()) {
-                    launchJob(
-                        block = CopyVoiceUpload(
-                            chatMessageMediaResources = chatMessageMediaResources,
-                            chatMessages = cachedMessages,
-                            resourcesId = resourcesId,
-                            attachmentId = digestSrc,
-                            rawOpusOutputFile = null,
-                            opusOutputFile = file
-                        )
-                    )
+                    launchJob {
+                        MessageMediaSender.copyUploadedMedia(cachedMessages, chatMessageMediaResources, resourcesId)
+                    }
                 } else {
-                    launchJob(
-                        block = VoiceUpload(
-                            bizType = BizType.MESSAGE,
-                            fileType = FileType.AUDIO,
-                            task = null,
-                            firstMessage = firstMessage,
-                            resourcesId = resourcesId,
-                            chatMessages = cachedMessages,
-                            opusOutputFile = file,
-                            attachmentId = digestSrc
-                        )
-                    )
+                    launchJob {
+                        MessageMediaSender.uploadMedia(BizType.MESSAGE, FileType.AUDIO, null, firstMessage, resourcesId, cachedMessages, file)
+                    }
                 }
             }
         } else {

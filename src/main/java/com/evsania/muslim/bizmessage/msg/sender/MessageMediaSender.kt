@@ -16,6 +16,9 @@ import kotlin.io.forEachBlock
 import kotlin.text.toHexString
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AppLogger
+import unnamed.LazyHolder8
+import unnamed.OssUploadManager
+import com.evsania.muslim.protobuf.`OssFileProto$OSSFileCopyReq` as OSSFileCopyReq
 import unnamed.CacheKeyUtils
 import unnamed.ChatMessageFlowManager
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
@@ -65,6 +68,74 @@ object MessageMediaSender {
             ChatMessageRepository.cacheMessage(updated)
             MessageSender.sendAndCollect(updated, true)
         }
+    }
+
+    /**
+     * The resource is on the server but can't be reused as it is: the server copies it for the
+     * chat, the media record takes the copy's url, bucket and key, and the batch completes with
+     * it. A failed copy marks every message of the batch still sending as failed (-2).
+     */
+    suspend fun copyUploadedMedia(messages: List<ChatMessage>, resources: ChatMediaResources, resourcesId: String) {
+        val req = OSSFileCopyReq.newBuilder().apply {
+            setSrcBucketName(resources.bucket)
+            setSrcObjectKey(resources.endPoint)
+            setSrcUrl(resources.url)
+            setChatMessageDestBizType()
+        }.build()
+        val response = try {
+            LazyHolder8.getInstance().copyOssFile(req)
+        } catch (e: Exception) {
+            AppLogger.logMessage("msg", "copyOssFile error resourcesId = $resourcesId error = $e")
+            null
+        }
+        val data = response?.data
+        val copied = if (response?.success == true && data != null) MediaResourceManager.copyRemoteMedia(resourcesId, data) else null
+        if (copied == null) {
+            for (message in messages) {
+                if (MessageSender.sendingCmidsByConv[message.convId]?.get(message.cmid) != true) continue
+                MessageSender.removeFromQueue(message.convId, message.cmid)
+                ChatMessageFlowManager.getOrCreateStore(message.convId).getOrCreate(message.cmid, -2, false)
+                MessageSender.resetSendingState(message)
+            }
+            AppLogger.logMessage("msg", "媒体资源copy异常 resourcesId = $resourcesId code = ${response?.code} ${response?.message}")
+            return
+        }
+        completeUpload(messages, copied)
+    }
+
+    /**
+     * Uploads the batch's file to OSS, showing the upload's progress on every message, points the
+     * media record at the uploaded object and completes the batch with it. The upload is keyed by
+     * the first message's cmid, so deleting that message cancels it. A failed upload marks every
+     * message of the batch still sending as failed (-2).
+     */
+    suspend fun uploadMedia(
+        bizType: BizType,
+        fileType: FileType,
+        mimeType: String?,
+        firstMessage: ChatMessage,
+        resourcesId: String,
+        messages: List<ChatMessage>,
+        file: File,
+    ) {
+        val request = OssUploadManager.uploadFile(Uri.fromFile(file), bizType, fileType, mimeType, firstMessage.cmid, resourcesId) { current, total ->
+            if (total > 0) {
+                val percent = (current * 100 / total).toInt()
+                messages.forEach { ChatMessageFlowManager.getOrCreateStore(it.convId).getOrCreate(it.cmid, percent, false) }
+            }
+        }
+        val uploaded = request?.let { MediaResourceManager.copyMediaResources(resourcesId, it.url(), it.bucketName, it.objectKey) }
+        if (uploaded == null) {
+            for (message in messages) {
+                if (MessageSender.sendingCmidsByConv[message.convId]?.get(message.cmid) != true) continue
+                MessageSender.removeFromQueue(message.convId, message.cmid)
+                ChatMessageFlowManager.getOrCreateStore(message.convId).getOrCreate(message.cmid, -2, false)
+                MessageSender.resetSendingState(message)
+            }
+            AppLogger.logMessage("msg", "媒体资源上传异常 resourcesId = $resourcesId filePath = ${file.path} uploaded = ${request != null}")
+            return
+        }
+        completeUpload(messages, uploaded)
     }
 
     private val fileDigestCache = ConcurrentHashMap<String, MediaUploadSender.UploadTask>()
@@ -189,18 +260,11 @@ object MessageMediaSender {
             } else {
                 if (resources.canCopyResources()) {
                     launchJob {
-                        ImageCopyUpload(
-                            resources,
-                            savedMessages,
-                            resourceId,
-                            taskID,
-                            quality,
-                            file
-                        ).execute()
+                        copyUploadedMedia(savedMessages, resources, resourceId)
                     }
                 } else {
                     launchJob {
-                        ImageUpload(bizType, fileType, quality, first, resourceId, savedMessages, file, taskID).execute()
+                        uploadMedia(bizType, fileType, quality, first, resourceId, savedMessages, file)
                     }
                 }
             }
@@ -366,28 +430,12 @@ object MessageMediaSender {
             }
         } else if (mediaResources.canCopyResources()) {
             launchJob {
-                sendVideoToManyUpload2(
-                    mediaResources,
-                    needUploadMessages,
-                    resourcesId,
-                    resourceId,
-                    content,
-                    file,
-                )
+                copyUploadedMedia(needUploadMessages, mediaResources, resourcesId)
             }
 
         } else {
             launchJob {
-                sendVideoToManyUpload3(
-                    bizType,
-                    fileType,
-                    content,
-                    firstMsg,
-                    resourcesId,
-                    needUploadMessages,
-                    file,
-                    resourceId
-                )
+                uploadMedia(bizType, fileType, content, firstMsg, resourcesId, needUploadMessages, file)
             }
         }
     }
