@@ -5,7 +5,7 @@ import com.evsania.muslim.ummah.status.post.statuspost.StatusPickAndPostFragment
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FragmentActionLambda implements Function0 {
+public final class FragmentActionLambda implements Function0<Unit> {
     public final int type;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class FragmentActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Type 0 expects target to be a Function0; any other type expects a
         // StatusPickAndPostFragment.
         switch(this.type){

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class IsNearEndCheck implements Function0 {
+public final class IsNearEndCheck implements Function0<Boolean> {
 
-    public final AlignmentSpec listState;
+    public final LazyListState listState;
     public final UserFeedViewModelImpl.UiState.Success pageState;
 
-    public IsNearEndCheck(AlignmentSpec alignmentSpec, UserFeedViewModelImpl.UiState.Success uiStateSuccess) {
+    public IsNearEndCheck(LazyListState alignmentSpec, UserFeedViewModelImpl.UiState.Success uiStateSuccess) {
         this.listState = alignmentSpec;
         this.pageState = uiStateSuccess;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        AlignmentSpec alignmentSpec = this.listState;
+    public final Boolean invoke() {
+        LazyListState alignmentSpec = this.listState;
         int i = alignmentSpec.getLayoutInfo().getTotalItemsCount();
-        ListItemInfo lastVisible = CollectionsKt.lastOrNull(alignmentSpec.getLayoutInfo().getVisibleItems());
+        LazyListItemInfo lastVisible = CollectionsKt.lastOrNull(alignmentSpec.getLayoutInfo().getVisibleItemsInfo());
         boolean z = false;
         // With no visible items the index falls back to 0, so lists of three or fewer items count
         // as near the end.
@@ -27,7 +29,7 @@ public final class IsNearEndCheck implements Function0 {
         // Within the last three items and another page may still be requested.
         if (i1 >= i) {
             UserFeedViewModelImpl.UiState.Success success = this.pageState;
-            if (success.canLoadMore && !success.isLoading) {
+            if (success.getHasMore() && !success.isLoadingMore()) {
                 z = true;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -17,12 +17,11 @@ public final class NearbyFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Removes this fragment from its parent manager. The flags passed to OooO are kept exactly
-        // as given.
+        // Removes this fragment from its parent manager, allowing state loss.
         Fragment nearbyUserListFragment = this.fragment;
         FragmentManager parentFragmentManager = nearbyUserListFragment.getParentFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(parentFragmentManager);
-        transaction.OooOOO(nearbyUserListFragment);
-        transaction.OooO(true, true);
+        FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+        transaction.remove(nearbyUserListFragment);
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.databinding.GeoActivityNearbyMainBinding;
-import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Turns system bar insets into margins on the nearby screen's title bar and bottom controls.
@@ -23,8 +22,7 @@ public final class NearbyInsetsListener implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat mInsetsCompatTypeMap) {
-        KProperty<Object>[] delegatedProperties = NearbyMainActivity.delegatedProperties;
-        Insets2 insets = mInsetsCompatTypeMap.OooO00o_4.OooO(519);
+        Insets insets = mInsetsCompatTypeMap.getInsets(519);
         GeoActivityNearbyMainBinding geoActivityNearbyMainBinding = binding;
         View vTopBarSpace = geoActivityNearbyMainBinding.lytTitleBar;
         int top = insets.top;

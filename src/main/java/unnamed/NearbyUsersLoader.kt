@@ -1,6 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
+import com.evsania.muslim.ummah.social.vm.SocialViewModel
+import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -12,12 +14,12 @@ class NearbyUsersLoader(
     private val repository: UserFeedViewModelImpl,
     private val state: UserFeedViewModelImpl.UiState.Success,
     private val cursorRequest: ByteString?,
-    private val location: LatLng2,
+    private val location: LatLng,
 ) {
     suspend fun load() {
         // Shows the loading-more indicator before the request so the list can show it while the
         // call runs.
-        repository.stateFlow.value = UserFeedViewModelImpl.UiState.Success.withLoadingMore(state, true)
+        repository.stateFlow.value = state.copy(isLoadingMore = true)
         val request = repository.buildRequest(cursorRequest, location)
         val response: ApiResponse<ListNearbyUsersRes> = try {
             run call@{
@@ -29,14 +31,14 @@ class NearbyUsersLoader(
                 // At most three calls: the loop repeats only when retrying is enabled, a resolver
                 // is set and it accepts the error.
                 do {
-                    result = nearbyUserApi().listNearbyUsers(request)
+                    result = NearbyUserServiceProvider.get().listNearbyUsers(request)
                     if (result.success) {
                         return@call result
                     }
                     val apiError = Option2(result.message, true, result.code, result.data)
                     lastError = apiError
                     val resolver = SdkConfig.callback
-                    if (!retryOnResolve || resolver == null || !resolver.resolve(apiError, null)) {
+                    if (!retryOnResolve || resolver == null || resolver.resolve(apiError, null) != true) {
                         break
                     }
                     attempt++
@@ -50,13 +52,13 @@ class NearbyUsersLoader(
             t.logThrowableSilently()
             // Any thrown error becomes a failed response, so the code below always has a response
             // to check.
-            mapException(t, false)
+            ApiRequestHelper.mapException(t, false)
         }
         if (response.success) {
             val res = response.data ?: ListNearbyUsersRes.getDefaultInstance()
             // An empty cursor is stored as null.
             repository.nextCursor = res.nextCursor.takeIf { !it.isEmpty }
-            val newUsers = res.usersList.map { UserFeedViewModelImpl.toUiUser(it) }
+            val newUsers = res.usersList.map { SocialViewModel.toUserItem(it) }
             // Earlier users come first; a repeated userId keeps its first entry, e.g. [a,b] +
             // [b,c] gives [a,b,c].
             val merged = (state.users + newUsers).distinctBy { it.userId }
@@ -67,7 +69,7 @@ class NearbyUsersLoader(
             )
         } else {
             // On failure the existing users are kept and only the loading flag is cleared.
-            repository.stateFlow.value = UserFeedViewModelImpl.UiState.Success.withLoadingMore(state, false)
+            repository.stateFlow.value = state.copy(isLoadingMore = false)
         }
 
     }

@@ -9,7 +9,7 @@ import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment
  * and, when a location is known, triggers a refresh.
  */
 fun SocialFilterListener(fragment: NearbyUserListFragment): (SocialFilterDialogFragment.SocialFilterState) -> Unit = { newState ->
-    val viewModel = fragment.getNearbyViewModel()
+    val viewModel = fragment.nearbyViewModel
     if (viewModel.filterFlow.value != newState) {
         // The value is set only when the filters actually change, which avoids a refetch on no-op
         // applies. When no location is known yet, nothing is refetched.

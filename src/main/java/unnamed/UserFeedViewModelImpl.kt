@@ -1,17 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
 import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq` as ListNearbyUsersReq
 import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
-import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
 import com.evsania.muslim.protobuf.`SocialUsersProto$UserFilter` as UserFilter
-import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.GenderFilter
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.SocialFilterState
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
+import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.ByteString
 import kotlin.math.min
 import kotlinx.coroutines.Job
@@ -25,7 +23,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
     sealed class UiState {
         object Loading : UiState()
         data class Success(
-            val users: List<SocialViewModel.UserItem>,
+            val users: List<SocialViewModel.SocialUserItem>,
             val hasMore: Boolean,
             val isLoadingMore: Boolean,
         ) : UiState()
@@ -40,7 +38,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
     val filter: StateFlow<SocialFilterState?> = filterFlow.asStateFlow()
 
     var nextCursor: ByteString? = null
-    var location: LatLng2? = null
+    var location: LatLng? = null
 
     var loadJob: Job? = null
 
@@ -48,7 +46,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
      * @param location 用户定位信息
      * @param maxDistance 最大距离上限 有筛选时与筛选距离取较小值
      */
-    fun refresh(location: LatLng2, maxDistance: Int?) {
+    fun refresh(location: LatLng, maxDistance: Int?) {
         this.location = location
         this.maxDistance = maxDistance
         // Cancelling the previous load keeps a slower older request from overwriting the state of
@@ -61,7 +59,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
             nextCursor = null
             val req = buildRequest(null, location)
             val response = try {
-                val result = LazySingletonHolder.get().listNearbyUsers(req)
+                val result = NearbyUserServiceProvider.get().listNearbyUsers(req)
                 if (!result.success) {
                     // 失败时附带错误信息
                     result.apiError = ApiError(result.message, true, result.code, result.data)
@@ -71,7 +69,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
                 t.logThrowableSilently()
                 // Exceptions are turned into a failed response so the single success check below
                 // covers both paths.
-                ApiRequestHelper.mapException(t, false)
+                ApiRequestHelper.mapException<ListNearbyUsersRes>(t, false)
             }
             if (!response.success) {
                 stateFlow.value = UiState.Error(response.message)
@@ -83,7 +81,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
             // An empty cursor is stored as null so callers can tell there is no next page.
             nextCursor = cursor.takeIf { !it.isEmpty }
             stateFlow.value = UiState.Success(
-                resp.usersList.map { it.toUiUser() }.distinctBy { it.userId },
+                resp.usersList.map { SocialViewModel.toUserItem(it) }.distinctBy { it.userId },
                 resp.hasMore,
                 false,
             )
@@ -92,13 +90,13 @@ class UserFeedViewModelImpl : BaseViewModel() {
 
     var maxDistance: Int? = null
 
-    fun buildRequest(cursor: ByteString?, location: LatLng2): ListNearbyUsersReq {
+    fun buildRequest(cursor: ByteString?, location: LatLng): ListNearbyUsersReq {
         val storeFilter = filterFlow.value
         val reqBuilder = ListNearbyUsersReq.newBuilder()
         val locationBuilder = Location.newBuilder()
 
-        locationBuilder.latitude2(location.latitude)
-        locationBuilder.longitude2(location.longitude)
+        locationBuilder.setLatitude2(location.latitude)
+        locationBuilder.setLongitude2(location.longitude)
         reqBuilder.setLocation(locationBuilder.build())
 
         // A UserFilter is only attached when there is a stored filter or a distance cap; with
@@ -118,7 +116,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
             // cap 20000 m sends 20000 m.
             fb.setMaxDistanceM(maxDistance?.let { min(storeFilter.distance.distanceM, it) }
                 ?: storeFilter.distance.distanceM)
-            if (storeFilter.currentlyOnline) fb.onlineOnly()
+            if (storeFilter.currentlyOnline) fb.enableOnlineOnly()
         } else {
             maxDistance?.let { fb!!.setMaxDistanceM(it) }
         }
@@ -131,82 +129,16 @@ class UserFeedViewModelImpl : BaseViewModel() {
      * Replaces the feed with a response fetched elsewhere; the running load is cancelled first so
      * it cannot overwrite this result, and location and cap are kept for later requests.
      */
-    fun applyResponse(res: ListNearbyUsersRes, location: LatLng2?, maxDistance: Int?) {
+    fun applyResponse(res: ListNearbyUsersRes, location: LatLng?, maxDistance: Int?) {
         loadJob?.cancel()
         this.location = location
         this.maxDistance = maxDistance
         nextCursor = res.nextCursor.takeIf { !it.isEmpty }
         stateFlow.value = UiState.Success(
-            res.usersList.map { it.toUiUser() }.distinctBy { it.userId },
+            res.usersList.map { SocialViewModel.toUserItem(it) }.distinctBy { it.userId },
             hasMore = res.hasMore,
             isLoadingMore = false,
         )
     }
 
-    /**
-     * Maps a server user to the list item; the cover fields depend on which covers case is set,
-     * and absent cases fall back to an empty post source.
-     */
-    fun SocialUser.toUiUser(): SocialViewModel.UserItem {
-        val userInfo = userOverview.userInfo
-        val genderCode = Gender.genderCode(userInfo.genderType)
-        val coverList: List<Cover>
-        val covers: SocialViewModel.ImageSource
-        val images: List<String>
-        val postCoverId: String
-        when (coversCase) {
-            SocialUser.CoversCase.USER_COVER -> {
-                // Covers without a URL are dropped so the item never holds an empty image entry.
-                coverList = userCover.coversList.filter { it.coverUrl.isNotEmpty() }
-                covers = SocialViewModel.ImageSource.COVER
-                images = emptyList()
-                postCoverId = ""
-            }
-
-            SocialUser.CoversCase.POST_OVERVIEW -> {
-                covers = SocialViewModel.ImageSource.POST
-                coverList = emptyList()
-                images = postOverview.topPostImagesList
-                postCoverId = postOverview.postId
-            }
-
-            else -> {
-                covers = SocialViewModel.ImageSource.POST
-                coverList = emptyList()
-                images = emptyList()
-                postCoverId = ""
-            }
-        }
-
-        val tagPair = when (sysTagCase) {
-            SocialUser.SysTagCase.TEXT -> text to null
-            // A mood tag keeps both its name as text and the enum value; a plain text tag has no
-            // type.
-            SocialUser.SysTagCase.MOOD -> mood.name to mood
-            else -> "" to null
-        }
-        return SocialViewModel.UserItem(
-            userId = userInfo.userId,
-            nickname = userInfo.userName,
-            avatarUrl = userInfo.avatarUrl,
-            gender = genderCode,
-            sysTag = tagPair.first,
-            sysTagType = tagPair.second,
-            age = userInfo.age,
-            membership = userOverview.membership.membershipType,
-            distanceM = if (hasDistanceM()) distanceM else null,
-            countryName = if (userInfo.countryCode.length > 0)
-                RouterExports.geoExport?.formatAddress(userInfo.countryCode) ?: ""
-            else "",
-            lastOnlineTimeS = lastActiveTimeMs / 1000,
-            isOnline = online,
-            bio = userInfo.bio,
-            coverSource = covers,
-            covers = coverList,
-            topPostImages = images,
-            postCoverId = postCoverId,
-            interactionType = interactionType,
-            traceId = recommendTraceId,
-        )
-    }
 }

@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.resource.StickyResourceCollector
@@ -47,8 +49,7 @@ import unnamed.launchCollect
 import unnamed.PreferenceDelegate
 import unnamed.MapReadyCallback
 import unnamed.SensorDevice
-import unnamed.RootInsetsListener
-import unnamed.LoadingViewObserver
+import unnamed.NearbyInsetsListener
 import unnamed.NearbyCallbackInvoker
 import unnamed.LocationRetriever
 import unnamed.ValueSource
@@ -61,7 +62,6 @@ import unnamed.StringHelper
 import unnamed.NearbyBindingObserver
 import unnamed.LoadingStateLambda
 import androidx.core.os.bundleOf
-import unnamed.EventSender
 import unnamed.PostMoodObserver
 import unnamed.NearbyPropertiesInit
 import unnamed.Polyline2
@@ -89,8 +89,10 @@ import unnamed.ViewUtils5
 import unnamed.ExportRouter
 import unnamed.MultiCaseAction2
 import unnamed.NearbySearchObserver
-import unnamed.RotationSensorFactory
-import unnamed.InAppTipRepository
+import unnamed.CompassSelector
+import unnamed.FeatureFlags5
+import unnamed.AppDispatchers
+import unnamed.SetMapLocationVisibleLambda
 import unnamed.NearbyMapHost
 
 /**
@@ -132,7 +134,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     null
   )
 
-  val rotationSensorLazy: Lazy<SensorDevice> = lazy(RotationSensorFactory(this, 0))
+  val rotationSensorLazy: Lazy<SensorDevice> = lazy { CompassSelector.createCompass(this) }
 
   // 用户头像标记列表
   val userMarkers = ArrayList<MapUserMarker>()
@@ -169,11 +171,12 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
 
   fun ensureMapVisible(requestLocationPermission :Boolean) {
     locationTracker.start()
-    if (!InAppTipRepository.isMapVisible()) {
+    if (!FeatureFlags5.isMapLocationVisibleState) {
       // When the caller asks for it, the visibility flag is turned on directly and no dialog is
       // shown.
       if (requestLocationPermission) {
-        viewModel.setMapLocationVisible(true)
+        FeatureFlags5.isMapLocationVisibleState = true
+        viewModel.viewModelScope.launch(AppDispatchers.main) { SetMapLocationVisibleLambda()() }
         return
       }
 
@@ -235,7 +238,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     val lastHeatmapCircles = this.markerItems
     val lastUserMarkers = this.userMarkers
 
-    EventSender.send(LiveEventBus.get<Any>("NEARBY_ACTIVITY_ENTER"))
+    LiveEventBus.get<Any>("NEARBY_ACTIVITY_ENTER").post(System.currentTimeMillis())
 
     binding?.vTopError?.setNetworkError(false)
     refreshMapOverlays()
@@ -430,7 +433,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
 
     ViewCompat.setOnApplyWindowInsetsListener(
       binding.root,
-      RootInsetsListener(binding)
+      NearbyInsetsListener(binding)
     )
 
     readIntentExtras(intent)
@@ -537,7 +540,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       }
     }
 
-    viewModel.loadingLiveData.observe(this, FunctionObserver(LoadingViewObserver(binding, 0)))
+    viewModel.loadingLiveData.observe(this, FunctionObserver({ LoadingStateLambda(binding).invoke(it) }))
 
     viewModel.placePostsLiveData.observe(this, FunctionObserver({ NearbyCallbackInvoker(0).invoke(it) }))
 
@@ -731,7 +734,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
         existing.nearbyViewModel.run {
           // With preloaded results, the existing list shows them directly without loading.
           if (viewAllResult != null) {
-            showPreloaded(
+            applyResponse(
               viewAllResult.data,
               viewAllResult.position,
               viewAllResult.heatmapRadiusM
@@ -740,7 +743,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
           }
           // With neither a last centre nor a current location, nothing is loaded.
           val center = activity.viewModel.lastCenter ?: activity.viewModel.currentLocation ?: return
-          loadNearby(center, ubbMaskexportId)
+          refresh(center, ubbMaskexportId)
         }
           return
       }

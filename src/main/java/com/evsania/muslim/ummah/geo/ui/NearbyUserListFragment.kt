@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -47,28 +48,24 @@ import com.evsania.muslim.ummah.databinding.GeoFragmentNearbyUserListBinding
 import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
-import com.evsania.muslim.ummah.utils.openUserProfile
+import com.evsania.muslim.ummah.utils.openUserPage
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.BaseFragment
-import unnamed.ChatSessionIds
-import unnamed.ErrorRetryView
-import unnamed.ExportServices
-import unnamed.FilterChangedListener
-import unnamed.GeoPoint
-import unnamed.LoadMoreCondition
-import unnamed.MessageExportDefaults
-import unnamed.NearbyGeoViewModel
-import unnamed.NearbyUsersViewModel
+import unnamed.EmptyViewImpl
+import unnamed.EventParams
+import unnamed.ExportRouter
+import unnamed.IsNearEndCheck
+import unnamed.ItemEventParamFactory
+import unnamed.NearbyFragmentClickListener
+import unnamed.NearbyUsersLoader
+import unnamed.NearbyViewModel
 import unnamed.Router
-import unnamed.ParamBuilders
-import unnamed.RetryLoadAction
-import unnamed.RootClickListener
-import unnamed.RouterLauncher
+import unnamed.SocialFilterListener
 import unnamed.SocialUserCard
-import unnamed.TextTrackParams
-import unnamed.UserTrackParams
-import unnamed.clickableIf
+import unnamed.TabResourceHelper
+import unnamed.UserFeedViewModelImpl as NearbyUsersViewModel
 
 /**
  * Bottom sheet listing the users near the selected map location.
@@ -79,7 +76,7 @@ class NearbyUserListFragment : BaseFragment() {
 
     val nearbyViewModel: NearbyUsersViewModel by viewModels()
 
-    private val activityViewModel: NearbyGeoViewModel by activityViewModels()
+    private val activityViewModel: NearbyViewModel by activityViewModels()
 
     @Composable
     fun renderTitleBar(
@@ -104,7 +101,7 @@ class NearbyUserListFragment : BaseFragment() {
                 contentDescription = null,
                 modifier = Modifier
                     .size(24.dp)
-                    .clickableIf { onFilterClick() },
+                    .clickable { onFilterClick() },
             )
         }
     }
@@ -123,9 +120,11 @@ class NearbyUserListFragment : BaseFragment() {
                     Modifier.fillMaxSize(),
                     contentAlignment = Alignment.Center,
                 ) {
-                    ErrorRetryView(
-                        onRetry = remember(this@NearbyUserListFragment) {
-                            RetryLoadAction(this@NearbyUserListFragment, 1)
+                    EmptyViewImpl(
+                        errState = true,
+                        onRetryCallback = {
+                            val loc = activityViewModel.lastCenter ?: activityViewModel.currentLocation
+                            if (loc != null) nearbyViewModel.refresh(loc, null)
                         },
                     )
                 }
@@ -145,7 +144,7 @@ class NearbyUserListFragment : BaseFragment() {
         val filterApplied = remember(filter) { if (filter != null) 1 else 0 }
         // derivedStateOf recomputes only when the list scroll or state it reads changes, and
         // LaunchedEffect restarts only when the boolean flips, not on every scroll frame.
-        val shouldLoadMore by remember { derivedStateOf(LoadMoreCondition(listState, state)) }
+        val shouldLoadMore by remember { derivedStateOf(IsNearEndCheck(listState, state)) }
         // Requests the next page when the list reaches its end and more data is available.
         LaunchedEffect(shouldLoadMore) {
             if (shouldLoadMore) {
@@ -153,7 +152,7 @@ class NearbyUserListFragment : BaseFragment() {
                 // The state is read again from the view model at launch time rather than using the
                 // composed snapshot, so a page that finished or started loading in between is not
                 // requested twice.
-                val current = vm.uiState.value as? NearbyUsersViewModel.UiState.Success
+                val current = vm.state.value as? NearbyUsersViewModel.UiState.Success
                 // All three guards must hold before a page is requested: more data exists, no page
                 // is already in flight, and a cursor and location are known. Any null simply drops
                 // the request until shouldLoadMore flips again.
@@ -165,7 +164,7 @@ class NearbyUserListFragment : BaseFragment() {
                             // loadMore runs in the view model's scope, so it outlives this
                             // composition and a recomposition or view teardown does not cancel it.
                             vm.viewModelScope.launch(AppDispatchers.background) {
-                                vm.loadMore(current, cursor, loc)
+                                NearbyUsersLoader(vm, current, cursor, loc).load()
                             }
                         }
                     }
@@ -178,7 +177,7 @@ class NearbyUserListFragment : BaseFragment() {
             if (state.users.isNotEmpty()) {
                 // User ids are joined with commas, e.g. ids 12 and 40 become "12,40".
                 val userIds = state.users.joinToString(",") { it.userId.toString() }
-                val params = TextTrackParams.create("button_name", "nearbyhot_finduser_expo", "obj_userid", userIds)
+                val params = ItemEventParamFactory.buildPair("button_name", "nearbyhot_finduser_expo", "obj_userid", userIds)
                 params.putLong(filterApplied.toLong(), "is_filter")
                 YCTrack.track(
                     page = YCTrack.PageName.GEO_NEARBY_HOTSPOT,
@@ -242,8 +241,8 @@ class NearbyUserListFragment : BaseFragment() {
             b.composeUserList.setContent { renderContent() }
         }
 
-        binding?.lytDragContent?.setTwoStateMode(true)
-        binding?.lytDragContent?.setDragEnabled(true)
+        binding?.lytDragContent?.twoStateMode = true
+        binding?.lytDragContent?.dragEnabled = true
         binding?.lytDragContent?.anchor = NearbyLocationDragLayout.Anchor.FULL
         // Only the MIN anchor acts: reaching it removes this fragment. commitAllowingStateLoss
         // lets the removal run even after state has been saved, at the cost of losing it on
@@ -262,7 +261,7 @@ class NearbyUserListFragment : BaseFragment() {
             }
         }
 
-        binding?.root?.setOnClickListener(RootClickListener(this))
+        binding?.root?.setOnClickListener(NearbyFragmentClickListener(this))
 
         // Arguments holding a serialized first page skip the initial request: the page is parsed
         // and applied directly. Without them, the list loads fresh for the map position.
@@ -272,7 +271,7 @@ class NearbyUserListFragment : BaseFragment() {
             // paired with a point at 0,0 rather than rejected.
             val lat = arguments?.getDouble(ARG_PRELOADED_LAT) ?: 0.0
             val lng = arguments?.getDouble(ARG_PRELOADED_LNG) ?: 0.0
-            val loc = GeoPoint(lat, lng)
+            val loc = LatLng(lat, lng)
             // The radius is only passed when the key is present; an absent key yields null instead
             // of getInt's default of 0, which would read as a zero-metre limit.
             val radius = if (arguments?.containsKey(ARG_MAX_DISTANCE_M) == true)
@@ -295,8 +294,8 @@ class NearbyUserListFragment : BaseFragment() {
         val dialog = SocialFilterDialogFragment()
         // An existing filter is handed to the dialog so it opens with the current selection; with
         // none it shows its own defaults.
-        nearbyViewModel.filter.value?.let { dialog.setFilter(it) }
-        dialog.onFilterChanged = FilterChangedListener(this)
+        nearbyViewModel.filter.value?.let { dialog.applyState(it) }
+        dialog.onStateChanged = SocialFilterListener(this)
         dialog.show(childFragmentManager, "SocialFilterDialogFragment")
     }
 
@@ -315,7 +314,7 @@ class NearbyUserListFragment : BaseFragment() {
             val userId = item.userId
             // Say-hi logs the same button name as chat; the two are told apart only by is_sayhi,
             // which is 1 here and 0 in the chat handler.
-            val params = UserTrackParams.create(userId, "button_name", "nearbyhot_finduser_chat", "obj_userid")
+            val params = EventParams.create(userId, "button_name", "nearbyhot_finduser_chat", "obj_userid")
             params.putLong(1L, "is_sayhi")
             params.putLong(fragmentArg.toLong(), "is_filter")
             YCTrack.track(
@@ -325,8 +324,8 @@ class NearbyUserListFragment : BaseFragment() {
             )
             // When no message export service is available, the call is skipped and the click only
             // records tracking.
-            ExportServices.messageExport()
-                ?.sendGiftMessage(fragment.requireContext(), item.userId, item.imageSource, 37, "11")
+            ExportRouter.getMessageExport()
+                ?.sendGiftMessage(fragment.requireContext(), item.userId, item.recommendedTraceId, 37, "11")
         }
     }
 
@@ -336,7 +335,7 @@ class NearbyUserListFragment : BaseFragment() {
     ) : (SocialViewModel.SocialUserItem) -> Unit {
         override fun invoke(item: SocialViewModel.SocialUserItem) {
             val userId = item.userId
-            val params = UserTrackParams.create(userId, "button_name", "nearbyhot_finduser_info", "obj_userid")
+            val params = EventParams.create(userId, "button_name", "nearbyhot_finduser_info", "obj_userid")
             // is_sayhi is 0 for opening a profile; is_filter carries whether a filter was active
             // when the list was shown.
             params.putLong(0L, "is_sayhi")
@@ -346,11 +345,12 @@ class NearbyUserListFragment : BaseFragment() {
                 event = YCTrack.EventName.BTN_CLICK,
                 params = params,
             )
-            fragment.requireContext().openUserProfile(
+            openUserPage(
+                fragment.requireContext(),
                 userId = item.userId,
-                userName = item.name,
+                nickname = item.name,
                 avatarUrl = item.avatarUrl,
-                fromPageRef = "20",
+                fid = "20",
             )
         }
     }
@@ -361,7 +361,7 @@ class NearbyUserListFragment : BaseFragment() {
     ): (SocialViewModel.SocialUserItem) -> Unit {
         override fun invoke(item: SocialViewModel.SocialUserItem) {
             val userId = item.userId
-            val params = UserTrackParams.create(userId, "button_name", "nearbyhot_finduser_chat", "obj_userid")
+            val params = EventParams.create(userId, "button_name", "nearbyhot_finduser_chat", "obj_userid")
             params.putLong(0L, "is_sayhi")
             params.putLong(fragmentArg.toLong(), "is_filter")
             YCTrack.track(
@@ -369,13 +369,13 @@ class NearbyUserListFragment : BaseFragment() {
                 event = YCTrack.EventName.BTN_CLICK,
                 params = params,
             )
-            val sessionId = ChatSessionIds.of(userId, "s")
-            val export = ExportServices.messageExport()
+            val sessionId = TabResourceHelper.buildKey(userId, "s")
+            val export = ExportRouter.getMessageExport()
             if (export != null) {
                 val context = fragment.requireContext()
                 // The chat opens only if a message export service exists; otherwise the click
                 // records tracking and nothing else.
-                MessageExportDefaults.openChat(export, context, sessionId, item.userId, null, 0L, "11", null, 1784)
+                export.postMessageWithOptions(context, sessionId, item.userId, null, 0L, "11")
             }
         }
     }
@@ -404,12 +404,12 @@ class NearbyUserListFragment : BaseFragment() {
                         val reply = ListCoversRes.newBuilder().apply { addAllCovers(covers) }.build()
                         val bytes = reply.toByteArray()
                         val root = fragment.requireContext()
-                        val builder = ParamBuilders.fromContext(root)
+                        val builder = ParamBuilder()
                         val extras = builder.extras
                         extras.putBundle("cover_protos", Bundle().apply { putByteArray("cover_protos", bytes) })
                         extras.putLong("cover_user_id", item.userId)
                         extras.putInt("cover_initial_index", selected)
-                        RouterLauncher.launch(root, "me/cover_viewer", builder)
+                        Router.open(root, "me/cover_viewer", builder)
                     }
                 }
             }

@@ -48,7 +48,7 @@ import unnamed.ProtocolRouter
 import unnamed.RemoteKmsAeadKeyManager
 import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
-import unnamed.TabConfigStrategy
+import unnamed.HonorTabConfigStrategy
 import unnamed.dp
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
@@ -129,7 +129,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         TabLayoutMediator(
             binding.tablayout,
             binding.vpMain,
-            TabConfigStrategy()
+            HonorTabConfigStrategy()
         ).attach()
         binding.tablayout.addOnTabSelectedListener(HonorTabListener(this))
 

@@ -433,7 +433,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
 
         // Own gender is hidden only when the setting is explicitly false; a null value still shows
         // it.
-        if (isSelf && ExportRouter.getAccountExport().getUserSettings().genderVisible.value == false) {
+        if (isSelf && ExportRouter.getAccountExport().getCachedAccount()?.genderProfileDisplay == false) {
             binding.lrGender.hideView()
         } else {
             //处理性别年龄逻辑

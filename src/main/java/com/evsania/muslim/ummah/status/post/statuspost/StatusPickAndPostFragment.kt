@@ -13,7 +13,7 @@ import unnamed.FloatViewAction
 import unnamed.LoganLogger
 import unnamed.StatusPickContent
 import unnamed.StatusPostViewModel
-import unnamed.StickerCallback
+import unnamed.FragmentActionLambda
 import unnamed.TimedFragment
 
 /**
@@ -40,7 +40,7 @@ class StatusPickAndPostFragment : TimedFragment() {
     ): View {
         // The callbacks are set again on every view creation so the activity-scoped view model
         // always holds this fragment instance.
-        statusViewModel.stickerRepo = StickerCallback(this, 1)
+        statusViewModel.stickerRepo = FragmentActionLambda(this, 1)
         statusViewModel.placeRepo = DismissCallback(this, 1)
         statusViewModel.onLocationReady = FloatViewAction(this, 2)
 
