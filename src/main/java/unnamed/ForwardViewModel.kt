@@ -109,3 +109,19 @@ class ForwardViewModel : BaseViewModel() {
         if (isNeedUpdate) onRemove?.invoke(convId)
     }
 }
+
+/** Loads the conversation list and shows every conversation that can take a forward. */
+private suspend fun loadAllItems(viewModel: ForwardViewModel) {
+    ConversationRepo.loadConversations()
+    val items = viewModel.buildForwardItems(ConversationRepo.conversationFlow.value)
+    viewModel.cachedItems = items
+    viewModel.itemsLiveData.postValue(items)
+}
+
+/** Shows the conversations whose peer's name contains [query], case ignored. */
+private suspend fun searchItems(viewModel: ForwardViewModel, query: String) {
+    val matching = ConversationRepo.conversationFlow.value.filter {
+        it.user?.value?.name?.contains(query, ignoreCase = true) == true
+    }
+    viewModel.itemsLiveData.postValue(viewModel.buildForwardItems(matching))
+}
