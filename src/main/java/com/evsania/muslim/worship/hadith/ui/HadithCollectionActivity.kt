@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.ui
 
+import androidx.lifecycle.lifecycleScope
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -116,7 +117,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
 
             // Selected data comes from the freshly delivered list, so quick access matches what is
             // shown.
-            viewModel.postSelectedCollections(it)
+            lifecycleScope.launch { viewModel.postSelectedCollections(it) }
         }
         viewModel.loadCollections()
 
@@ -159,9 +160,9 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         YCTrack.track(
             YCTrack.PageName.HADITH,
             YCTrack.EventName.PAGE_QUIT,
-            TrackParams.build {
+            TrackParams().apply {
                 putString("last_read", key)
-                putDouble("durations", startTime)
+                putValue(startTime, "durations")
             },
         )
     }
