@@ -33,7 +33,7 @@ import unnamed.TextViewUpdater
 import unnamed.HomeStreamTrackKey
 import unnamed.applyFontWeight
 import unnamed.dp
-import unnamed.enableRtlRotation
+import unnamed.MainThreadRunner2
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
 import unnamed.formatShareCount
@@ -68,7 +68,8 @@ class MembershipGuideSubViewHolder(
             binding.imgBg.show()
             // 背景图
             binding.imgBg.setImageResource(if (isPremium) R.drawable.worship_membership_guide_premium_bg else R.drawable.worship_membership_guide_classic_bg)
-            binding.imgBg.enableRtlRotation()
+            // Mirrored in right-to-left layouts.
+            binding.imgBg.scaleX = if (MainThreadRunner2.isRtl()) -1f else 1f
 
             binding.layoutSubscribe.show()
             // 按钮图标
@@ -305,9 +306,9 @@ class MembershipGuideSubViewHolder(
                                 // used instead.
                                 val limitRight = (imgBg.measuredWidth * 69.5f / 351f).toInt()
                                 if (halfWidth > limitRight) {
-                                    setMarginEnd(10.dp, layoutSubscribe)
+                                    layoutSubscribe.setMarginEnd(10.dp)
                                 } else {
-                                    setMarginEnd(limitRight - halfWidth, layoutSubscribe)
+                                    layoutSubscribe.setMarginEnd(limitRight - halfWidth)
                                 }
                             }
                         })
