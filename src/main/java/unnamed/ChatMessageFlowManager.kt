@@ -223,7 +223,7 @@ object ChatMessageFlowManager : BaseRepository() {
                     // Short texts are checked against the emoji list first; longer ones count only
                     // if a single pattern match spans the whole string, e.g. a match from 0 to
                     // text.length.
-                    if (text.length <= 2 && EmojiList.emojis?.contains(text) == true){
+                    if (text.length <= 2 && EmojiManager.findEmoji(text) != null){
                         true
                     }else
                     {

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,7 +34,24 @@ public final class ChatMessageGapDao implements ChatGapDao {
     public final List<ChatMessageGap> findGapsByChat(String str) {
         str.getClass();
         // Only this query is read-only and runs outside a transaction.
-        return (List) DBUtil.performBlocking(this.__db, true, false, new FindGapsQuery(str, 0));
+        return DBUtil.performBlocking(this.__db, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("select * from chat_message_gap where convId = ?");
+            try {
+                statement.bindText(1, str);
+                int convIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "convId");
+                int minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minTimestampMs");
+                int maxIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maxTimestampMs");
+                int currentMinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currentMinTimestampMs");
+                int currentMaxIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currentMaxTimestampMs");
+                List<ChatMessageGap> gaps = new ArrayList<>();
+                while (statement.step()) {
+                    gaps.add(new ChatMessageGap(statement.getText(convIdIndex), statement.getLong(minIndex), statement.getLong(maxIndex), statement.getLong(currentMinIndex), statement.getLong(currentMaxIndex)));
+                }
+                return gaps;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     @Override
@@ -50,8 +70,15 @@ public final class ChatMessageGapDao implements ChatGapDao {
 
     @Override
     public final int countGaps(String str) {
-        CountGapsStatement countGapsStatement = new CountGapsStatement(str);
-        return ((Number) DBUtil.performBlocking(this.__db, false, true, countGapsStatement)).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("select count(*) from chat_message_gap where convId = ?");
+            try {
+                statement.bindText(1, str);
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        })).intValue();
     }
 
     @Override

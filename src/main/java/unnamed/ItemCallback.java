@@ -32,14 +32,13 @@ public final class ItemCallback implements Function1 {
             // A failure while building or sending one event is printed and skipped, so the
             // remaining entries are still reported.
             try {
-                YCTrack yCTrack = YCTrack.INSTANCE;
                 TrackParams params = new TrackParams();
-                TrackEventHelper.setEventName(params, value2);
-                params.put("mission_id", missionId);
-                params.put("notification_tab_type", tabType);
+                params.putString("button_name", value2);
+                params.putString("mission_id", missionId);
+                params.putString("notification_tab_type", tabType);
                 // The unread state is sent as the string "1" or "0".
-                params.put(ChatsTrack.TrackParams.IS_UNREAD.getValue(), isUnread ? "1" : "0");
-                YCTrack.trackEvent$default(yCTrack, YCTrack.PageName.NOTIFICATIONS, YCTrack.EventName.BTN_CLICK, params, null, 24);
+                params.putString(ChatsTrack.TrackParams.IS_UNREAD.getValue(), isUnread ? "1" : "0");
+                YCTrack.trackEvent(YCTrack.PageName.NOTIFICATIONS, YCTrack.EventName.BTN_CLICK, params);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
