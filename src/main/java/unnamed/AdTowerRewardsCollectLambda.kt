@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.collectAdTowerRewards(
         delay(100L)
         watchAdTowerRewardsViewHolder.pendingJob?.cancel()
         (fragmentActivity as? MuslimBaseActivity)?.dismissLoadingDialog()
-        val dialog = AdTowerWatchRewardDialog.newInstance(it)
+        val dialog = AdTowerWatchRewardDialog.Factory.newInstance(it)
         dialog?.run {
             showSafely(
                 fragmentActivity.supportFragmentManager,

@@ -86,7 +86,7 @@ class PrayerArticleViewModel : BaseViewModel() {
     suspend fun updateDhikrRecord(id: Long, value: Long) {
         // The local record is updated before the remote sync is launched, so the sync sends a
         // value already stored.
-        AzkarRepository.updateRecord(id, value)
+        AzkarRepository.database().dhikrRecordDao().replaceAll(arrayListOf(DhikrActionEntity(value, 0, 0, 0, 1)))
         launchJob {
             AzkarProgressSyncLambda(id, value)()
         }
@@ -95,7 +95,7 @@ class PrayerArticleViewModel : BaseViewModel() {
     suspend fun refreshArticle(durationId: Long, index: Int, total: Int) {
         // The local refresh runs first; the remote count reset to 0 happens afterwards in its own
         // job.
-        AppDatabase.getInstance().dhikrActionDao().refresh(durationId)
+        AzkarRepository.database().dhikrRecordDao().queryWithFilter(durationId)
         launchJob {
             AzkarCountSyncLambda(0, durationId).invoke(this)
         }

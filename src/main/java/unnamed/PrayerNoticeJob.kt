@@ -33,7 +33,7 @@ class PrayerNoticeJob(
             ?: WorshipTimeSetting(prayerId)
 
         // 第一层、判断礼拜提醒总开关
-        if (!setting.isNoticeEnable) {
+        if (!setting.isNoticeEnable()) {
             LocalAdhanLogger.logLocalAdhan(logTag, "isNoticeEnable is false, 已忽略", startTime, isShowUpload = true)
             return
         }
@@ -77,7 +77,7 @@ class PrayerNoticeJob(
             LocalAdhanLogger.logLocalAdhan(
                 logTag, "当前时间：" + DateFormatUtils.formatDateTimeSeconds(Date())
                         + ", 礼拜时间： " + DateFormatUtils.formatDateTimeSeconds(Date(worshipTime.timeMillis)), startTime,
-                doUpload = true
+                isShowUpload = true
             )
         }
         if (worshipTime == null || !worshipTime.canNotify(true)) {

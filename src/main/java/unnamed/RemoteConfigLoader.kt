@@ -29,8 +29,9 @@ abstract class RemoteConfigLoader<T> {
         }
     }
 
+    /** The prop version sync (not in the tree) used the alternate source; subclasses that do override this. */
     open fun usesAlternateSource(): Boolean {
-        return this is PropVersionSync
+        return false
     }
 
     private suspend fun FlowCollector<Any?>.emitConfigFetch() {

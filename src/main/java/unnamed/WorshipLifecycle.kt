@@ -281,7 +281,7 @@ class WorshipLifecycle : AppLifecycleListener {
 
         // 仅判空，不做其他处理
         if (LogHelperKt.logger != null) Unit
-        WorshipSignInSync.isChecking = false
+        WorshipSignInSync.serverSignInDataSyncCompleted = false
         WorshipSignInSync.syncInProgress = false
         WorshipSignInSync.currentServerSignInDataCursor = ""
 
