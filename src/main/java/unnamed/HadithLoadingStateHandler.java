@@ -67,7 +67,7 @@ public final class HadithLoadingStateHandler implements Function1 {
             }
             binding6 = fragment.binding;
             if (!(binding6 == null || (lottieAnimationView = binding6.lottieLoading) == null)) {
-                lottieAnimationView.OooO0oO();
+                lottieAnimationView.playAnimation();
             }
         } else {
             WorshipFragmentHadithBookBinding binding7;
@@ -82,7 +82,7 @@ public final class HadithLoadingStateHandler implements Function1 {
             if (!(binding8 == null || (lottieAnimationView5 = binding8.lottieLoading) == null)) {
                 // Only the loading layout is hidden here; the empty view is left for other code to
                 // show.
-                lottieAnimationView5.OooO0Oo();
+                lottieAnimationView5.cancelAnimation();
             }
         }
         return Unit.INSTANCE;
