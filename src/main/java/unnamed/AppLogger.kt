@@ -136,10 +136,10 @@ object AppLogger {
                         if (sdk != null) {
                             val emitter = sdk.logEmitter ?: throw IllegalStateException("Initialize NorriraOtlpSdk first!")
                             emitter.logRecordBuilder()
-                                .OooO0OO(OtlpLogSdk.toAttributes(model, false))
+                                .setAllAttributes(OpenTelemetryManager.CustomLogAttributes.toAttributes(model, false))
                                 .setSeverity(Severity.DEBUG)
-                                .OooO0O0(model.message)
-                                .setContext(context)
+                                .setBody(model.message ?: "")
+                                .apply { if (context != null) setContext(context) }
                                 .emit()
                         }
                     } finally {

@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
 
 /**
  * Base for requests that retry only when the configured path matches their own path; other paths
@@ -53,7 +54,7 @@ public abstract class BaseRequest2 extends BaseRequestLayer {
         }
     }
 
-    public BaseRequest2(TrackingConfig trackingConfig, HttpClient httpClient, String str, SyncCollector syncCollector) {
-        super(trackingConfig, httpClient, str, syncCollector);
+    public BaseRequest2(TrackingConfig trackingConfig, OkHttpClient httpClient, String str, CachingResponseConverter responseConverter) {
+        super(trackingConfig, httpClient, str, responseConverter);
     }
 }

@@ -2,19 +2,16 @@ package unnamed;
 
 import android.os.Build;
 
-import com.common.support.apm.configuration.ConfigurationManager;
 import com.common.support.sailfish_commons.logmodels.CustomLogModel;
 
-import io.opentelemetry.api.Configuration;
+import io.opentelemetry.api.MeterConfiguration;
 import io.opentelemetry.api.YallaOpenTelemetry;
-import io.opentelemetry.api.common.AttributeType;
+import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.common.AttributesBuilder;
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl;
-import io.opentelemetry.api.logs.LogEmitter;
+import io.opentelemetry.api.logs.Logger;
 import io.opentelemetry.sdk.metrics.SdkMeterProvider;
-import io.opentelemetry.sdk.metrics.export.IntervalMetricReader;
-import io.opentelemetry.sdk.resources.ResourceAttributes;
+import io.opentelemetry.sdk.resources.Resource;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,15 +28,15 @@ import kotlin.LazyKt;
 public final class OpenTelemetryManager {
     public final TrackingConfig appConfig;
     public final OtlpLogger remoteConfigSource;
-    public final Configuration traceConfig;
-    public final Configuration metricsConfig;
+    public final Settings traceConfig;
+    public final Settings metricsConfig;
     public final ContextProvider2 preferenceStore;
     public final Lazy lazyResourceList;
     public final boolean initialized;
     public YallaOpenTelemetry telemetry;
     public SdkMeterProvider meterProvider;
-    public LogEmitter logEmitter;
-    public LogEmitter secondaryLogEmitter;
+    public Logger logEmitter;
+    public Logger secondaryLogEmitter;
 
     public OpenTelemetryManager(TrackingConfig appConfig, OtlpLogger remoteConfigSource) {
         // These calls throw NullPointerException on a null argument before any field is set.
@@ -47,45 +44,35 @@ public final class OpenTelemetryManager {
         remoteConfigSource.getClass();
         this.appConfig = appConfig;
         this.remoteConfigSource = remoteConfigSource;
-        this.traceConfig = new Configuration();
-        this.metricsConfig = new Configuration();
+        this.traceConfig = new Settings();
+        this.metricsConfig = new Settings();
         this.preferenceStore = new ContextProvider2(appConfig.sessionId);
         this.lazyResourceList = LazyKt.lazy(new MetricConfigsProvider(this));
         // The configurations must be filled before rebuildTelemetry reads them to build the
         // telemetry instance.
         setupConfigurations();
         rebuildTelemetry();
-        ConfigurationManager manager = ConfigurationManagerProvider.getInstance(appConfig.sessionId);
         PairActionLambda pairActionLambda = new PairActionLambda(this);
         // The listener is registered only after the first build, so a callback cannot find
         // telemetry unset.
-        manager.listeners.add(pairActionLambda);
+        SailfishConfigKt.getConfigurationManager(appConfig.sessionId).listeners.add(pairActionLambda);
         // Set last, so restart stays a no-op until construction has finished.
         this.initialized = true;
     }
 
     /**
-     * Exporter suppliers are created anew on each call and then stored in the shared
-     * configurations, replacing the previous ones.
+     * Builds a new telemetry instance from the two settings: the host app's resource and trace
+     * ratio for the primary providers, the component's for the secondary ones, and the meter views
+     * of lazyResourceList.
      */
     public final void rebuildTelemetry() {
-        TraceExporterSupplier traceExporterSupplier = new TraceExporterSupplier(this);
-        Configuration traceConfiguration = this.traceConfig;
-        traceConfiguration.getClass();
-        traceConfiguration.OooO = traceExporterSupplier;
-        traceConfiguration.OooOO0 = new LogExporterSupplier(this);
-        traceConfiguration.OooOO0O = new MetricExporterSupplier(this);
-        ComponentTraceExporterSupplier componentTraceExporterSupplier = new ComponentTraceExporterSupplier(this);
-        Configuration metricsConfiguration = this.metricsConfig;
-        metricsConfiguration.getClass();
-        metricsConfiguration.OooO = componentTraceExporterSupplier;
-        metricsConfiguration.OooOO0O = new ComponentMetricExporterSupplier(this);
-        YallaOpenTelemetry openTelemetry = new YallaOpenTelemetry(traceConfiguration, metricsConfiguration);
-        this.meterProvider = openTelemetry.OooO0OO;
+        YallaOpenTelemetry openTelemetry = new YallaOpenTelemetry(traceConfig.resource, traceConfig.samplingRatio,
+                metricsConfig.resource, metricsConfig.samplingRatio, (List<MeterConfiguration>) this.lazyResourceList.getValue());
+        this.meterProvider = openTelemetry.getMeterProvider();
         // The two log emitters come from separate providers, so each keeps the resource attributes
         // of its own configuration.
-        this.logEmitter = openTelemetry.OooO0Oo.OooO0Oo().build();
-        this.secondaryLogEmitter = openTelemetry.OooO0o0.OooO0Oo().build();
+        this.logEmitter = openTelemetry.getPrimaryLoggerProvider().get("sailfish");
+        this.secondaryLogEmitter = openTelemetry.getSecondaryLoggerProvider().get("sailfish");
         this.telemetry = openTelemetry;
     }
 
@@ -98,9 +85,9 @@ public final class OpenTelemetryManager {
 
         // Device Info
         attributes.put("device.model", Build.MODEL);
-        attributes.put(ResourceAttributes.OooO0Oo.OooO0O0, appName);
-        attributes.put(ResourceAttributes.OooO0O0.OooO0O0, "Android");
-        attributes.put(ResourceAttributes.OooO0OO.OooO0O0, String.valueOf(Build.VERSION.SDK_INT));
+        attributes.put("service.name", appName);
+        attributes.put("os.name", "Android");
+        attributes.put("os.version", String.valueOf(Build.VERSION.SDK_INT));
 
         // SDK and Version Info
         attributes.put("sailfish.version", "2.4.0");           // Sailfish release version
@@ -133,79 +120,41 @@ public final class OpenTelemetryManager {
         }
         YallaOpenTelemetry norriraOpenTelemetry = this.telemetry;
         if (norriraOpenTelemetry != null) {
-            norriraOpenTelemetry.OooO00o_4.close();
-            norriraOpenTelemetry.OooO0O0.close();
-            // The metric reader may be absent, so it is stopped only when it is set.
-            IntervalMetricReader metricReader = norriraOpenTelemetry.OooO0OO.OooOoOO;
-            if (metricReader != null) {
-                metricReader.OooO0O0();
-            }
-            norriraOpenTelemetry.OooO0Oo.close();
-            norriraOpenTelemetry.OooO0o0.close();
+            norriraOpenTelemetry.close();
         }
         rebuildTelemetry();
     }
 
 
     /**
-     * The trace sampling percentage comes from the "trace" log category policy, and the component
-     * percentage comes from the internal trace collection rate.
+     * The trace sampling percentage comes from the "trace" log category policy. The component's
+     * internal trace collection rate is not in the tree's configuration, so its traces are all
+     * kept.
      */
     public final void setupConfigurations() {
         TrackingConfig trackingConfig = this.appConfig;
         LinkedHashMap resourceAttrs = buildResourceAttributes(trackingConfig.sessionId, trackingConfig.name);
         ContextProvider2 contextProvider2 = this.preferenceStore;
 
-        double writePct = ConfigurationManagerProvider.getInstance((String) contextProvider2.source).getLogCategoryPolicy("trace").getWriteTag();
+        double writePct = SailfishConfigKt.getConfigurationManager((String) contextProvider2.source).getLogCategoryPolicy("trace").getWriteTag();
         applyExporterSettings(this.traceConfig, resourceAttrs, writePct);
 
         LinkedHashMap resourceAttrs2 = buildResourceAttributes("sailfishcomponentclient", "sailfishcomponentclient");
         // The component resources record which app they come from through the host session id.
         resourceAttrs2.put("app.source", trackingConfig.sessionId);
-
-        ConfigurationManager cm = ConfigurationManagerProvider.getInstance((String) contextProvider2.source);
-        double rate = cm.configuration.getLogConfig().getInternalConfig().getTraceCollectionRate();
-        applyExporterSettings(this.metricsConfig, resourceAttrs2, rate);
+        applyExporterSettings(this.metricsConfig, resourceAttrs2, 100.0d);
     }
 
     /**
      * The sampling rate is a percentage. For example, 25 gives a ratio of 0.25, and 150 is clamped
-     * to 1.0.
+     * to 1.0. Null attribute values are left out of the resource.
      */
-    public final void applyExporterSettings(Configuration configuration, LinkedHashMap resourceAttributes, double samplingRate) {
-        TrackingConfig trackingConfig = this.appConfig;
-        String sessionId = trackingConfig.sessionId;
-        configuration.getClass();
-        sessionId.getClass();
-        configuration.OooO00o = new TagLogger(trackingConfig.sessionId);
-        Configuration.OooOO0o.getClass();
-        AttributesBuilder builder = io.opentelemetry.api.common.OooO0O0.OooO00o();
-
+    public final void applyExporterSettings(Settings settings, LinkedHashMap resourceAttributes, double samplingRate) {
+        AttributesBuilder builder = Attributes.builder();
         for (Map.Entry entry : (Set<Map.Entry>) resourceAttributes.entrySet()) {
-            builder.OooO00o((String) entry.getKey(), (String) entry.getValue());
+            builder.put((String) entry.getKey(), (String) entry.getValue());
         }
-        configuration.OooO0O0_3 = builder.build();
-        ContextProvider2 contextProvider2 = this.preferenceStore;
-
-        long traceInterval = ConfigurationManagerProvider.getInstance((String) contextProvider2.source).configuration.getLogConfig().getTraceExporterFrequencySec();
-        // An interval of zero or less is logged and the method returns early. The remaining
-        // fields, including the sampler ratio and metric configs, then keep their earlier values.
-        if (traceInterval <= 0) {
-            ErrorLogger.log("Trace collection interval must be non-negative");
-            return;
-        }
-        configuration.OooO0OO = traceInterval;
-
-        long metricInterval = ConfigurationManagerProvider.getInstance((String) contextProvider2.source).configuration.getLogConfig().getMetricsExporterFrequencySec();
-        if (metricInterval <= 0) {
-            ErrorLogger.log("Metric collection interval must be non-negative");
-            return;
-        }
-        configuration.OooO0Oo = metricInterval;
-
-        configuration.OooO0o = 32;
-        configuration.OooO0o0 = 32;
-        trackingConfig.config.env.name();
+        settings.resource = Resource.create(builder.build());
         // Percentage to a ratio clamped to [0, 1]
         double samplingRatio = samplingRate / 100.0;
         if (samplingRatio < 0.0) {
@@ -213,34 +162,32 @@ public final class OpenTelemetryManager {
         } else if (samplingRatio > 1.0) {
             samplingRatio = 1.0;
         }
+        settings.samplingRatio = samplingRatio;
+    }
 
-        configuration.OooO0oO = samplingRatio;
-        // The lazy list is computed once and shared by both configurations.
-        List setupMetricConfigs = (List) this.lazyResourceList.getValue();
-        setupMetricConfigs.getClass();
-        configuration.OooO0oo = setupMetricConfigs;
+    /** One set of providers' resource and trace sampling ratio. */
+    public static final class Settings {
+        public Resource resource = Resource.empty();
+        public double samplingRatio = 1.0d;
     }
 
     public static final class CustomLogAttributes {
         /**
-         * Fixed fields go under "sail.", and the map entries go under "params." or "ops.". The
-         * internal flag is added only when it is true.
+         * Fixed fields go under "sail.", and the params entries under "params.". The internal flag
+         * is added only when it is true.
          */
         public static Attributes toAttributes(CustomLogModel customLogModel, boolean isInternalLog) {
-            customLogModel.getClass();
-            AttributesBuilder builder = io.opentelemetry.api.common.OooO0O0.OooO00o();
-            AttributeType attributeType = AttributeType.STRING;
-            builder.OooO0Oo(InternalAttributeKeyImpl.OooO00o(attributeType, "sail.iden"), customLogModel.getIden());
-            builder.OooO0Oo(InternalAttributeKeyImpl.OooO00o(attributeType, "sail.time"), customLogModel.getTime());
-            builder.OooO0Oo(InternalAttributeKeyImpl.OooO00o(attributeType, "sail.appVersion"), customLogModel.getAppVersion());
-            builder.OooO0Oo(InternalAttributeKeyImpl.OooO00o(AttributeType.BOOLEAN, "sail.networkAvailable"), customLogModel.getNetworkAvailable());
-            builder.OooO0Oo(InternalAttributeKeyImpl.OooO00o(attributeType, "sail.networkType"), customLogModel.getNetworkType());
-            builder.OooO0Oo(InternalAttributeKeyImpl.OooO00o(attributeType, "sail.tag"), customLogModel.getTag());
+            AttributesBuilder builder = Attributes.builder();
+            builder.put(AttributeKey.stringKey("sail.iden"), customLogModel.getIden());
+            builder.put(AttributeKey.stringKey("sail.time"), customLogModel.getTime());
+            builder.put(AttributeKey.stringKey("sail.appVersion"), customLogModel.getAppVersion());
+            builder.put(AttributeKey.booleanKey("sail.networkAvailable"), customLogModel.getNetworkAvailable());
+            builder.put(AttributeKey.stringKey("sail.networkType"), customLogModel.getNetworkType());
+            builder.put(AttributeKey.stringKey("sail.tag"), customLogModel.getTag());
             if (isInternalLog) {
-                builder.OooO0Oo(InternalAttributeKeyImpl.OooO00o(AttributeType.BOOLEAN, "sail.internalLog"), Boolean.TRUE);
+                builder.put(AttributeKey.booleanKey("sail.internalLog"), true);
             }
             putPrefixedAttributes(builder, "params.", customLogModel.getParams());
-            putPrefixedAttributes(builder, "ops.", customLogModel.getOpsExpand());
             return builder.build();
         }
 
@@ -254,21 +201,13 @@ public final class OpenTelemetryManager {
                 String key = (String) entry.getKey();
                 if (key.length() > 0) {
                     if (value instanceof String) {
-                        String concat = prefix.concat(key);
-                        InternalAttributeKeyImpl stringKey = InternalAttributeKeyImpl.OooO00o(AttributeType.STRING, concat);
-                        attributesBuilder.OooO0Oo(stringKey, (String) value);
+                        attributesBuilder.put(AttributeKey.stringKey(prefix.concat(key)), (String) value);
                     } else if (value instanceof Boolean) {
-                        String concat2 = prefix.concat(key);
-                        InternalAttributeKeyImpl booleanKey = InternalAttributeKeyImpl.OooO00o(AttributeType.BOOLEAN, concat2);
-                        attributesBuilder.OooO0Oo(booleanKey, (Boolean) value);
+                        attributesBuilder.put(AttributeKey.booleanKey(prefix.concat(key)), (Boolean) value);
                     } else if (value instanceof Long) {
-                        String concat3 = prefix.concat(key);
-                        InternalAttributeKeyImpl longKey = InternalAttributeKeyImpl.OooO00o(AttributeType.LONG, concat3);
-                        attributesBuilder.OooO0Oo(longKey, (Long) value);
+                        attributesBuilder.put(AttributeKey.longKey(prefix.concat(key)), (Long) value);
                     } else if (value instanceof Double) {
-                        String concat4 = prefix.concat(key);
-                        InternalAttributeKeyImpl doubleKey = InternalAttributeKeyImpl.OooO00o(AttributeType.DOUBLE, concat4);
-                        attributesBuilder.OooO0Oo(doubleKey, (Double) value);
+                        attributesBuilder.put(AttributeKey.doubleKey(prefix.concat(key)), (Double) value);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import com.common.support.apm.xlog.entity.OtlpTraceModel;
 import com.common.support.sailfish_commons.logmodels.CustomLogModel;
 import com.common.support.sailfish_commons.logmodels.TrackModel;
 
-import io.opentelemetry.api.logs.LogEmitter;
+import io.opentelemetry.api.logs.Logger;
 import io.opentelemetry.api.logs.Severity;
 import io.opentelemetry.api.trace.Span;
 import io.opentelemetry.context.Context;
@@ -38,16 +38,9 @@ public final class OtlpLogger {
         customLogModel.getClass();
 
         String sessionId = this.sessionContext.value;
-        boolean enableLog;
-        if (SailfishConfigKt.getConfigurationManager(sessionId).remoteConfig.getLogConfig().getInternalConfig().getSdkLogSwitch()) {
-            enableLog = true;
-        } else {
-            enableLog = false;
-        }
-
-        if (!enableLog) return;
-
-        if (SailfishConfigKt.getConfigurationManager(sessionId).getModuleConfig("log").getWriteTag() > 0.0d) {
+        // The SDK's own log switch of the internal config is not in the tree's configuration, so
+        // the "log" category's write tag alone decides.
+        if (SailfishConfigKt.getConfigurationManager(sessionId).getLogCategoryPolicy("log").getWriteTag() > 0.0d) {
             boolean needWriteLog = true;
 
             SampledLogSpan sampledLogSpan = new SampledLogSpan(config.sessionId, needWriteLog);
@@ -57,15 +50,15 @@ public final class OtlpLogger {
             try {
                 OpenTelemetryManager otlpManager = this.otlpSdk;
                 if (otlpManager != null) {
-                    LogEmitter customEmitter = otlpManager.secondaryLogEmitter;
+                    Logger customEmitter = otlpManager.secondaryLogEmitter;
                     if (customEmitter == null) {
                         throw new IllegalStateException("Initialize NorriraOtlpSdk first!");
                     }
-                    customEmitter.OooO00o()
-                        .OooO0OO(((OpenTelemetryManager.CustomLogAttributes) null).toAttributes(customLogModel, needWriteLog))
-                        .OooO00o(Severity.ERROR)
-                        .OooO0O0(customLogModel.getMessage())
-                        .OooO0Oo(context)
+                    customEmitter.logRecordBuilder()
+                        .setAllAttributes(OpenTelemetryManager.CustomLogAttributes.toAttributes(customLogModel, needWriteLog))
+                        .setSeverity(Severity.ERROR)
+                        .setBody(customLogModel.getMessage() != null ? customLogModel.getMessage() : "")
+                        .setContext(context)
                         .emit();
                 }
             } finally {
@@ -84,7 +77,7 @@ public final class OtlpLogger {
     }
 
     public final void emitTrace(OtlpTraceModel otlpTraceModel) {
-        double writeTag2 = SailfishConfigKt.getConfigurationManager(this.sessionContext.value).getModuleConfig("trace").getWriteTag();
+        double writeTag2 = SailfishConfigKt.getConfigurationManager(this.sessionContext.value).getLogCategoryPolicy("trace").getWriteTag();
         if (writeTag2 > 0.0d) {
             this.exporter.write(otlpTraceModel);
         }

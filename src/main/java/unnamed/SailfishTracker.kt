@@ -5,6 +5,7 @@ import android.os.SystemClock
 import androidx.core.content.edit
 import com.common.support.apm.configuration.ConfigurationManager
 import com.common.support.apm.sailfishhttp.TokenAuthenticator
+import com.common.support.apm.sync.syncFromServer
 import com.common.support.apm.xlog.XlogType
 import com.common.support.sailfish_commons.logmodels.TrackModel
 import io.opentelemetry.api.YallaOpenTelemetry
@@ -40,7 +41,7 @@ class SailfishTracker {
     lateinit var okHttpClient: OkHttpClient
 
     val pendingEvents = EventCache()
-    private lateinit var syncManager: SyncManager
+    private lateinit var syncManager: SyncClient
     private val deviceInfo = ElapsedRealtimeClock2()
 
     val initCompleted = CompletableDeferred<Unit>()
@@ -149,7 +150,7 @@ class SailfishTracker {
 
         configurationManager.listeners.add(SetDnsHostsLambda(this))
         
-        syncManager = SyncManager(engineConfig, okHttpClient, InvokeRefreshLambda(this), NtpSyncCallback)
+        syncManager = SyncClient(engineConfig, okHttpClient, InvokeRefreshLambda(this), NtpSyncCallback.instance)
         
         val newUploadClient = UploadClient()
         newUploadClient.api = UploadApi(
@@ -170,7 +171,7 @@ class SailfishTracker {
         // readings.
         NtpTimeSync.requestElapsedTime.set(SystemClock.elapsedRealtime())
         val currentTime = System.currentTimeMillis()
-        syncManager.syncFromServer(currentTime)
+        scope.launch { syncFromServer(syncManager, currentTime) }
         
         XlogMigrateManager.init(
             engineConfig.sessionId,
@@ -334,7 +335,7 @@ class SailfishTracker {
         get() {
             // This throws when the SDK has no instance yet. It also throws before init, because
             // norriraOtlpSdk is lateinit.
-            val sdkTelemetry = norriraOtlpSdk.openTelemetry
+            val sdkTelemetry = norriraOtlpSdk.telemetry
             if (sdkTelemetry != null) {
                 return sdkTelemetry
             } else {

@@ -13,12 +13,13 @@ class SampledLogSpan(name: String, forceSample: Boolean) {
   val spanBuilder: SpanBuilder
 
   init {
-    val tm = getSailfishHolder(name).getTraceManager()
-    // forceSample picks the sampled tracer map; both use the same tracer key.
+    val tm = getSailfishHolder(name).openTelemetry
+    // forceSample (the SDK's own logs) picks the component's tracer provider, otherwise the host
+    // app's; both use the same tracer name.
     tracer = if (forceSample) {
-      tm.sampledTracers.get("sailfish.trace.sampled.log")
+      tm.secondaryTracerProvider.get("sailfish.trace.sampled.log")
     } else {
-      tm.tracers.get("sailfish.trace.sampled.log")
+      tm.primaryTracerProvider.get("sailfish.trace.sampled.log")
     }
     spanBuilder = tracer.spanBuilder("sailfish-sampled-log").setSpanKind(SpanKind.CLIENT)
   }

@@ -4,13 +4,13 @@ import com.common.support.apm.sync.SyncModel
 
 internal class SyncClient(
     trackingConfig: TrackingConfig,
-    httpClient: HttpClient,
-    clock: Clock?,
-    onClockInfo: (SyncModel.ClockInfo?) -> Unit,
+    httpClient: okhttp3.OkHttpClient,
+    clock: (() -> Unit)?,
+    onClockInfo: (SyncModel.ClockInfo) -> Unit,
 ) {
     val config: TrackingConfig
-    val clock: Clock?
-    val onClockInfo: (SyncModel.ClockInfo?) -> Unit
+    val clock: (() -> Unit)?
+    val onClockInfo: (SyncModel.ClockInfo) -> Unit
     val clockTag: String
     val syncWorker: SysServiceSyncRequest
 
@@ -21,7 +21,7 @@ internal class SyncClient(
         // The session id doubles as the tag for clock lookups.
         clockTag = this.config.sessionId
         val endpoint: String =
-            JwtDomainConfig.getJwtDomains(clockTag, this.config.config.environment).get(0)
+            JwtDomainConfig.getJwtDomains(clockTag, this.config.config.env)!![0]
         this.syncWorker =
             SysServiceSyncRequest(this.config, httpClient, endpoint, CachingResponseConverter())
     }

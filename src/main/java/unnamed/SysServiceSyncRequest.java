@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Sync request for the service path with its own retry limit.
  */
@@ -15,7 +17,7 @@ public final class SysServiceSyncRequest extends BaseRequest2 {
         return 2;
     }
 
-    public SysServiceSyncRequest(TrackingConfig trackingConfig, HttpClient httpClient, String str, CachingResponseConverter cachingResponseConverter) {
+    public SysServiceSyncRequest(TrackingConfig trackingConfig, OkHttpClient httpClient, String str, CachingResponseConverter cachingResponseConverter) {
         super(trackingConfig, httpClient, str, cachingResponseConverter);
     }
 }

@@ -6,7 +6,6 @@ import io.opentelemetry.api.trace.Span
 import io.opentelemetry.api.trace.SpanId
 import io.opentelemetry.api.trace.TraceFlags
 import io.opentelemetry.api.trace.TraceId
-import io.opentelemetry.sdk.resources.ResourceAttributes
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
@@ -119,7 +118,7 @@ class TracePropagationInterceptor(private val serviceName: String) : Interceptor
                 // 构建 baggage 并存入根上下文
                 val baggage = Baggage.builder()
                     .put(
-                        ResourceAttributes.OooO0Oo.OooO0O0,
+                        "service.name",
                         httpMetricsTracer.taskName
                     )
                     .build()

@@ -3,7 +3,6 @@ package com.common.support.apm.sync
 import com.common.support.apm.sailfishhttp.BaseServerResponse
 import com.google.gson.reflect.TypeToken
 import unnamed.SyncClient
-import unnamed.executeRequest
 import unnamed.getConfigurationManager
 
 /**
@@ -28,7 +27,9 @@ internal suspend fun syncFromServer(callback: SyncClient, clientTime: Long) {
     // An anonymous TypeToken subclass keeps the generic SyncModel argument for Gson.
     val type = object : TypeToken<BaseServerResponse<SyncModel>>() {}.type
 
-    worker.executeRequest(request, type) { response ->
+    // The request is blocking; this suspend function runs off the main thread (the tracker's IO
+    // scope).
+    worker.execute<BaseServerResponse<SyncModel>?>(request, type, null).let { response ->
         if (response == null) {
             callback.submitMessage(SyncNoResponseMessage)
         } else {
@@ -37,7 +38,7 @@ internal suspend fun syncFromServer(callback: SyncClient, clientTime: Long) {
                 if (data != null) {
                     // Config changes trigger clock() before clock info is applied.
                     if (data.isConfigChanged) {
-                        callback.clock()
+                        callback.clock?.invoke()
                     }
 
                     // Clock info is optional; a success without it still logs the model.

@@ -1,6 +1,6 @@
 package com.common.support.apm.sync
 
-import unnamed.ObjectFormatter
+import unnamed.GsonHolder
 
 /**
  * Formats the model only when invoked, so unlogged messages skip formatting.
@@ -9,6 +9,6 @@ internal class SyncSuccessMessage(private val model: SyncModel) : () -> String {
 
     override fun invoke(): String {
 
-        return "Sync info success, new syn info is ${ObjectFormatter.format(model)}!"
+        return "Sync info success, new syn info is ${GsonHolder.gson.toJson(model)}!"
     }
 }
