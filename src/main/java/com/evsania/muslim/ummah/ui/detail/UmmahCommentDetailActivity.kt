@@ -259,11 +259,11 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
                         // The parent comment becomes the default reply target. The input starts
                         // hidden until a reply is started.
                         inputController?.pendingComment = parentComment
-                        inputController?.inputShown = false
+                        inputController?.isInputVisible = false
                     }
                     if (parentCommentView == null) {
                         parentCommentView = UmmahCommentView(this@UmmahCommentDetailActivity, null).apply {
-                            mItemClickListener = this@UmmahCommentDetailActivity.itemClickListener
+                            mItemClickListener = { v, node, i -> this@UmmahCommentDetailActivity.itemClickListener.invoke(v, node, i) }
                         }
                         mAdapter.addHeaderView(parentCommentView!!)
                     }
@@ -283,7 +283,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
                         mostRelevantCommentId = data.selectedSubComment.comment.commentId
                         newData.add(CommentItem2().apply {
                             model = data.selectedSubComment.toUserCommentUiModel().apply {
-                                needLightAnim = true
+                                isNeedLightAnim = true
                             }
                         })
                     }

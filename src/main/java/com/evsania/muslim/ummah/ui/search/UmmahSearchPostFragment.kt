@@ -23,6 +23,7 @@ import com.evsania.muslim.ummah.ui.UmmahSubBaseDoubleRowFragment
 import com.evsania.muslim.ummah.utils.checkLoginAndOpen
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import unnamed.AvatarLoader
@@ -50,10 +51,10 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
 
     /**
      * A null search key becomes an empty query. Paging always starts from a null cursor here,
-     * while the initial fetch uses nextCursor.
+     * while the initial fetch continues from the cursor kept in buffer.
      */
     override fun fetchPages(refresh: Boolean): Flow<UmmahPageData> =
-        searchViewModel.getSearchPostList(getSearchKey() ?: "", null)
+        searchViewModel.getSearchPostList(getSearchKey() ?: "", null).onEach { buffer = it.cursor }
 
     private var headerView: View? = null
     private var headerUser: UmmahUser? = null
@@ -253,7 +254,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
     }
 
     override fun fetchInitialPages(): Flow<UmmahPageData> =
-        searchViewModel.getSearchPostList(getSearchKey() ?: "", nextCursor)
+        searchViewModel.getSearchPostList(getSearchKey() ?: "", buffer).onEach { buffer = it.cursor }
 
     fun getSearchKey() = arguments?.getString("UMMAH_SEARCH_KEY")
 
