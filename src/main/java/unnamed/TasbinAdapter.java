@@ -23,8 +23,8 @@ public final class TasbinAdapter extends ListAdapter<ScriptureTasbinEntity, Recy
     }
 
     /**
-     * With one item both corners are rounded; the last item rounds the left view, the first item
-     * the right view, and middle items keep both square.
+     * left pages forward and right back: with one item both are hidden; the last item hides the
+     * left view, the first item the right view, and middle items show both.
      */
     public final void bindItemCorners(View left, View right, int position, int totalCount) {
         left.setOnClickListener(new PageClickListener(position, totalCount, this));
@@ -32,17 +32,17 @@ public final class TasbinAdapter extends ListAdapter<ScriptureTasbinEntity, Recy
 
         // Checked first because a single item is both first and last.
         if (totalCount == 1) {
-            ViewUtils4.setRounded(left);
-            ViewUtils4.setRounded(right);
+            ViewUtils4.invisible(left);
+            ViewUtils4.invisible(right);
         } else if (position == totalCount - 1) {
-            ViewUtils4.setRounded(left);
-            ViewUtils4.setSquared(right);
+            ViewUtils4.invisible(left);
+            ViewUtils4.visible(right);
         } else if (position == 0) {
-            ViewUtils4.setSquared(left);
-            ViewUtils4.setRounded(right);
+            ViewUtils4.visible(left);
+            ViewUtils4.invisible(right);
         } else {
-            ViewUtils4.setSquared(left);
-            ViewUtils4.setSquared(right);
+            ViewUtils4.visible(left);
+            ViewUtils4.visible(right);
         }
     }
 

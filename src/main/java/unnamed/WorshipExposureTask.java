@@ -38,22 +38,20 @@ public final class WorshipExposureTask implements Function0 {
         PushTaskEntity pushTaskEntity = this.entity;
         if (isAppActive) {
             WorshipNotificationHelper.showWorshipNotification(this.setting, worshipTime, true, str2, j, pushTaskEntity);
-            WorshipNotificationKv.INSTANCE.getClass();
-            WorshipNotificationKv.recordPushSent(worshipTime, false);
+            WorshipNotificationKv.INSTANCE.recordPushSent(worshipTime, false);
         }
         // Runs on its own, whether or not the notification was shown above. Marking the time as
         // handled keeps a later call from logging it again.
-        if (WorshipRepository.isPending(worshipTime, true)) {
+        if (WorshipRepository.INSTANCE.shouldShowNotice(worshipTime, true)) {
             // Builds a log line with the total received cost and then the processing cost, each in
             // milliseconds.
-            String rawString = StringConcatHelper.buildString(pushTaskEntity.getReceivedTimeCost(), "礼拜展示打开宣礼页, 整体耗时：", "ms, 曝光耗时:");
+            StringBuilder rawString = StringConcatHelper.buildString(pushTaskEntity.getReceivedTimeCost(), "礼拜展示打开宣礼页, 整体耗时：", "ms, 曝光耗时:");
             long paramTimeCost = pushTaskEntity.getProcessTimeCost();
             WorshipNotificationHelper.logNotification(str2, LongStringJoiner.joinLongAndString(paramTimeCost, "ms", rawString), j, false);
-            WorshipRepository.markHandled(worshipTime);
+            WorshipRepository.INSTANCE.openAdhanActivity(worshipTime);
             // The delayed follow-up is launched only when the config is not restricted.
             if (!new AppConfig4().isRestricted()) {
-                CoroutineDispatcher coroutineDispatcher = AppDispatchers.defaultDispatcher;
-                CoroutineScopes.launchOn((ExecutorCoroutineDispatcher) CoroutineScopes.lazyScope.getValue(), new WorshipNotificationDelayLambda(worshipTime, pushTaskEntity, null), 2);
+                CoroutineScopes.Companion.launchOn(AppDispatchers.Default, (scope, continuation) -> WorshipNotificationDelayLambdaKt.delayThenCheckHistory(worshipTime, pushTaskEntity, continuation));
             }
         }
         // Always reports the end of exposure to the owner, whatever happened in the branches

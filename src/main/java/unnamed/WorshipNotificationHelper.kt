@@ -28,6 +28,8 @@ import kotlinx.coroutines.withContext
  */
 object WorshipNotificationHelper {
 
+    const val TAG = "WorshipNotification"
+
     /**
      * Only one refresh may run at a time. Each refreshNotifications call cancels the previous job
      * before it launches a new one.
@@ -85,6 +87,7 @@ object WorshipNotificationHelper {
         }
     }
 
+    @JvmStatic
     fun logNotification(
         fromId: String,
         failedReason: String,
@@ -107,6 +110,7 @@ object WorshipNotificationHelper {
      * @param worshipTime 礼拜时间
      * @param isSubscribePush 是否是订阅的推送
      */
+    @JvmStatic
     fun showWorshipNotification(
         setting: WorshipTimeSetting,
         worshipTime: WorshipTime,

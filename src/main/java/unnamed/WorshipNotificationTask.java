@@ -33,7 +33,7 @@ public final class WorshipNotificationTask implements Function0 {
     public final Object invoke() {
         // When the app is not active nothing is logged, recorded or posted, and Unit is still
         // returned.
-        if (AppStateUtils.isAppActive()) {
+        if (AppUtils.isAppActive()) {
             String tag = WorshipNotificationHelper.TAG;
             long timestamp = this.timestamp;
             WorshipTaskOwner worshipTaskOwner = this.owner;
@@ -43,10 +43,9 @@ public final class WorshipNotificationTask implements Function0 {
             // The log text says the call to prayer was not raised from the background, so the
             // notification is shown directly.
             WorshipNotificationHelper.logNotification(this.key, "礼拜宣礼未从后台弹起，直接展示通知", timestamp, true);
-            WorshipNotificationKv.INSTANCE.getClass();
             // The send is recorded with false before posting, so it is marked before the
             // notification actually appears.
-            WorshipNotificationKv.recordPushSent(worshipTime, false);
+            WorshipNotificationKv.INSTANCE.recordPushSent(worshipTime, false);
             // Display is posted to the main thread with the same timestamp, setting, key and task.
             MainThreadRunner2.post(new WorshipNotifyAction(timestamp, worshipTaskOwner, pushTaskEntity, worshipTime, worshipTimeSetting, this.key));
         }
