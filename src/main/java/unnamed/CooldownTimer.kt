@@ -6,7 +6,7 @@ package unnamed
  */
 class CooldownTimer(val key: String) {
 
-    val storage = CaptchaPrefs()
+    val storage = VerifyCodeStore()
 
     suspend fun runWhenCooldownElapsed(showDialog: Int, onRemaining: TimeEmitter2): Boolean {
         // Only a value of 1 runs the check; anything else reports not ready without calling back.
@@ -34,7 +34,7 @@ class CooldownTimer(val key: String) {
         }
 
         // Example: 60000 ms cooling and 15000 ms since the last send reports 45000.
-        onRemaining(safeRemaining) // 还在冷却中，通知剩余时间
+        onRemaining.emit(safeRemaining) // 还在冷却中，通知剩余时间
         return false
     }
 
@@ -42,7 +42,7 @@ class CooldownTimer(val key: String) {
      * 清除记录的时间戳
      */
     fun resetTimestamp() {
-        storage.getStore().prefs.remove("${key}_t")
+        storage.getStore().remove("${key}_t")
     }
 
     /**
@@ -53,6 +53,6 @@ class CooldownTimer(val key: String) {
     }
 
     fun getStoredTimestamp(): String? {
-        return storage.getStore().prefs.getString("${key}_t", "")
+        return storage.getStore().getString("${key}_t", "")
     }
 }

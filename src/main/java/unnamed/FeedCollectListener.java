@@ -7,8 +7,6 @@ import androidx.core.view.WindowInsetsCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$BottomName;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$TrackParams;
 import com.evsania.muslim.ummah.ui.feed.FeedCollectDetailActivity;
 import com.evsania.muslim.worship.databinding.WorshipFragmentHadithSettingsLayoutBinding;
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithSettingsTitleBarBinding;
@@ -73,10 +71,10 @@ public final class FeedCollectListener implements ItemClickListener, androidx.co
         String l2 = l != null ? l.toString() : "";
         String postId = item.getPostId();
         TrackParams trackParams = new TrackParams();
-        TrackParamsKt.putBottomName(trackParams, UmmahTrackEvents$BottomName.UMMAH_COLLECTION_CLICK.getValue());
-        trackParams.putString(UmmahTrackEvents$TrackParams.COLLECTION_ID.getValue(), l2);
-        trackParams.putString(UmmahTrackEvents$TrackParams.EPISODE_ID.getValue(), postId);
-        YCTrack.track(YCTrack.INSTANCE, YCTrack.PageName.UMMAH_COLLECTION, YCTrack.EventName.BTN_CLICK, trackParams, null, 24);
+        TrackParamsKt.putBottomName(trackParams, com.evsania.muslim.ummah.track.UmmahTrackEvents.BottomName.UMMAH_COLLECTION_CLICK.getValue());
+        trackParams.putString(com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.COLLECTION_ID.getValue(), l2);
+        trackParams.putString(com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.EPISODE_ID.getValue(), postId);
+        YCTrack.track(YCTrack.PageName.UMMAH_COLLECTION, YCTrack.EventName.BTN_CLICK, trackParams);
         String postId2 = item.getPostId();
         List<UmmahPostInfoUIModel> value = (List<UmmahPostInfoUIModel>) this$0.getViewModel().posts.getValue();
         if (LogHelperKt.logger != null) {

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,7 +16,6 @@ import com.evsania.muslim.ummah.geo.view.MapRoundImageView;
 
 import java.util.Objects;
 
-import coil.request.ErrorResult;
 import coil.request.SuccessResult;
 
 import kotlin.Unit;
@@ -32,7 +30,7 @@ public final class MapMarkerAvatarController {
 
     public ValueSource marker;
 
-    public Disposable disposable;
+    public coil.request.Disposable disposable;
 
     public MapMarkerAvatarController(MuslimBaseActivity muslimBaseActivity) {
         this.activity = muslimBaseActivity;
@@ -46,8 +44,7 @@ public final class MapMarkerAvatarController {
         GeoViewMarkerAvatarBinding binding = GeoViewMarkerAvatarBinding.inflate(LayoutInflater.from(muslimBaseActivity), null, false);
         MapRoundImageView mapRoundImageView = binding.ivAvatar;
         // A bundled placeholder image is shown until a remote avatar loads.
-        Bitmap bitmap = BitmapFactory.decodeResource(muslimBaseActivity.getResources(), R.drawable.user_73x73);
-        mapRoundImageView.setImageBitmap(bitmap);
+        mapRoundImageView.setImageResource(R.drawable.default_avatar);
         ValueSource.RenderState renderState = new ValueSource.RenderState(Objects.requireNonNull(binding.getRoot()), latLng);
         // The anchor sits at horizontal centre, 90% down the view, so that point lands on the
         // coordinate.
@@ -55,7 +52,7 @@ public final class MapMarkerAvatarController {
         // A z-index of 2 draws this marker above markers with a lower z-index.
         renderState.zIndex = 2.0f;
         Unit unit = Unit.INSTANCE;
-        MapMarker mapMarker = baseMapProvider.addMarker(renderState);
+        MarkerOverlay mapMarker = baseMapProvider.addMarker(renderState);
         // The tag lets map click handling find this controller from the marker.
         mapMarker.setTag(this);
         this.marker = mapMarker;
@@ -68,11 +65,11 @@ public final class MapMarkerAvatarController {
     public final void clearMarker() {
         ValueSource valueSource = this.marker;
         if (valueSource != null) {
-            View view = valueSource.renderState.view;
+            View view = valueSource.state.view;
             if (view != null) {
-                FrameLayout loadingLayout = (FrameLayout) view.findViewById(R.id.loadingLayout);
+                FrameLayout loadingLayout = (FrameLayout) view.findViewById(R.id.lytMood);
                 if (loadingLayout != null) {
-                    FrameLayout_getChildAt.gone(loadingLayout);
+                    ViewUtils4.gone(loadingLayout);
                 }
             }
         }
@@ -91,35 +88,31 @@ public final class MapMarkerAvatarController {
     public final void loadAvatarThumb(String url) {
         ValueSource valueSource = this.marker;
         if (valueSource != null) {
-            View view = valueSource.renderState.view;
+            View view = valueSource.state.view;
             if (view != null) {
-                FrameLayout loadingLayout = (FrameLayout) view.findViewById(R.id.loadingLayout);
+                FrameLayout loadingLayout = (FrameLayout) view.findViewById(R.id.lytMood);
                 if (loadingLayout != null) {
-                    FrameLayout_getChildAt.visible(loadingLayout);
+                    ViewUtils4.visible(loadingLayout);
                 }
             }
         }
         // Only thumbnail requests are tracked here; loadAvatarImage requests are never disposed.
-        Disposable disposable = this.disposable;
+        coil.request.Disposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder(muslimBaseActivity);
-        imageRequestBuilder.size(Dp_toPixels.toPx(24), Dp_toPixels.toPx(24));
-        imageRequestBuilder.data = url;
+        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(muslimBaseActivity);
+        imageRequestBuilder.size(ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24));
+        imageRequestBuilder.data(url);
         // Tying the request to the activity lifecycle stops work once the activity is destroyed.
-        imageRequestBuilder.lifecycle = muslimBaseActivity.getLifecycle();
+        imageRequestBuilder.lifecycle(muslimBaseActivity);
         // Software bitmaps are needed here, since hardware bitmaps cannot be drawn into the
         // marker's view.
-        imageRequestBuilder.allowHardware = Boolean.FALSE;
-        imageRequestBuilder.listener = new ImageRequest.FetchListener() {
+        imageRequestBuilder.allowHardware(false);
+        imageRequestBuilder.listener(new coil.request.ImageRequest.Listener() {
             @Override
-            public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
-            }
-
-            @Override
-            public final void onSuccess(SuccessResult successResult) {
+            public final void onSuccess(coil.request.ImageRequest imageRequest, SuccessResult successResult) {
                 BitmapDrawable bitmapDrawable;
                 Drawable drawable = successResult.getDrawable();
                 // Results that are not BitmapDrawables are dropped silently.
@@ -136,9 +129,9 @@ public final class MapMarkerAvatarController {
                         // marker is current then.
                         ValueSource valueSource2 = mapMarkerAvatarController.marker;
                         if (valueSource2 != null) {
-                            View view = valueSource2.renderState.view;
+                            View view = valueSource2.state.view;
                             if (view != null) {
-                                MapRoundImageView mapRoundImageView = (MapRoundImageView) view.findViewById(R.id.avatarSmall);
+                                MapRoundImageView mapRoundImageView = (MapRoundImageView) view.findViewById(R.id.ivMood);
                                 if (mapRoundImageView != null) {
                                     mapRoundImageView.setImageBitmap(bitmap);
                                 }
@@ -152,16 +145,9 @@ public final class MapMarkerAvatarController {
                 }
             }
 
-            @Override
-            public final void onCancel() {
-            }
-
-            @Override
-            public final void onStart() {
-            }
-        };
-        ImageRequest imageRequest = imageRequestBuilder.build();
-        this.disposable = SchedulerProvider.getScheduler(muslimBaseActivity).enqueue(imageRequest);
+        });
+        coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
+        this.disposable = coil.Coil.imageLoader(muslimBaseActivity).enqueue(imageRequest);
     }
 
     /**
@@ -170,27 +156,24 @@ public final class MapMarkerAvatarController {
      */
     public final void loadAvatarImage(String url) {
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder(muslimBaseActivity);
-        imageRequestBuilder.size(Dp_toPixels.toPx(48), Dp_toPixels.toPx(48));
-        imageRequestBuilder.data = url;
-        imageRequestBuilder.lifecycle = muslimBaseActivity.getLifecycle();
-        imageRequestBuilder.allowHardware = Boolean.FALSE;
-        imageRequestBuilder.listener = new ImageRequest.FetchListener() {
+        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(muslimBaseActivity);
+        imageRequestBuilder.size(ViewUtils5.dpToPxInt(48), ViewUtils5.dpToPxInt(48));
+        imageRequestBuilder.data(url);
+        imageRequestBuilder.lifecycle(muslimBaseActivity);
+        imageRequestBuilder.allowHardware(false);
+        imageRequestBuilder.listener(new coil.request.ImageRequest.Listener() {
             @Override
-            public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
-            }
-
-            @Override
-            public final void onSuccess(SuccessResult successResult) {
+            public final void onSuccess(coil.request.ImageRequest imageRequest, SuccessResult successResult) {
                 // The drawable type is converted to a bitmap, so this path does not check for
                 // BitmapDrawable.
-                Bitmap bitmap = DrawableConverter.toBitmap(successResult.getDrawable());
+                Drawable resultDrawable = successResult.getDrawable();
+                Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(resultDrawable, resultDrawable.getIntrinsicWidth(), resultDrawable.getIntrinsicHeight(), null);
                 MapMarkerAvatarController mapMarkerAvatarController = MapMarkerAvatarController.this;
                 ValueSource valueSource = mapMarkerAvatarController.marker;
                 if (valueSource != null) {
-                    View view = valueSource.renderState.view;
+                    View view = valueSource.state.view;
                     if (view != null) {
-                        MapRoundImageView mapRoundImageView = (MapRoundImageView) view.findViewById(R.id.avatar);
+                        MapRoundImageView mapRoundImageView = (MapRoundImageView) view.findViewById(R.id.ivAvatar);
                         if (mapRoundImageView != null) {
                             mapRoundImageView.setImageBitmap(bitmap);
                         }
@@ -202,15 +185,8 @@ public final class MapMarkerAvatarController {
                 }
             }
 
-            @Override
-            public final void onCancel() {
-            }
-
-            @Override
-            public final void onStart() {
-            }
-        };
-        ImageRequest imageRequest = imageRequestBuilder.build();
-        SchedulerProvider.getScheduler(muslimBaseActivity).enqueue(imageRequest);
+        });
+        coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
+        coil.Coil.imageLoader(muslimBaseActivity).enqueue(imageRequest);
     }
 }

@@ -8,6 +8,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.data.UmmahUserUIModel;
 import com.evsania.muslim.ummah.status.core.StickerEntity;
 import com.evsania.muslim.ummah.ui.UmmahBasePreviewActivity;
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
 import java.util.HashMap;
 
@@ -44,17 +45,16 @@ public final class MultiCaseFunction1 implements Function1 {
                 // status_icon_id. The place is stored whether or not a sticker exists.
                 if (currentSticker != null) {
                     long createTime = currentSticker.getCreateTime();
-                    YCTrack yCTrack = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.STATUS_TEXT_CREATE;
                     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
                     TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_locfloat_loc");
-                    newPair.putString("sys_auth", NetworkInfo2.getSystemAuth());
-                    newPair.putString("location_auth", NetworkInfo2.getLocationAuth());
+                    newPair.putString("sys_auth", NetworkInfo2.getPermissionStatus());
+                    newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
                     newPair.putLong(createTime, "status_icon_id");
                     Unit unit2 = Unit.INSTANCE;
-                    YCTrack.trackEvent(yCTrack, pageName, eventName, newPair, null, 24);
+                    YCTrack.trackEvent(pageName, eventName, newPair);
                 }
-                ((MutableValueFlow) statusPostViewModel.selectedPlace).setValue(POICoreData);
+                statusPostViewModel.getSelectedPlaceState().setValue(POICoreData);
                 return unit;
             default: {
                 UmmahBasePreviewActivity activity = (UmmahBasePreviewActivity) obj2;
@@ -66,23 +66,8 @@ public final class MultiCaseFunction1 implements Function1 {
                         UmmahPostInfoUIModel postInfo = activity.postInfo;
                         // Without post info, nothing is tracked and no report page opens.
                         if (postInfo != null) {
-                            String postId = postInfo.getPostId();
-                            PostEventTracker.trackPostAction(8, postInfo.getPostId(), activity.getSourcePage(), null);
-                            PostEventTracker.trackPostInfo(8, postInfo);
-                            HashMap map = new HashMap<>();
-                            map.put("bizId", postId);
-                            map.put("reportType", "1");
-                            UmmahUserUIModel creator = postInfo.getCreator();
-                            String reportedUserId;
-                            // A missing creator yields an empty reportedUserId instead of omitting
-                            // the key.
-                            if (creator == null || (reportedUserId = String.valueOf(creator.getUserId())) == null) {
-                                reportedUserId = "";
-                            }
-                            map.put("reportedUserId", reportedUserId);
-                            map.put("language", String.valueOf(LanguageHelper.getLanguage()));
-                            Unit unit3 = Unit.INSTANCE;
-                            FeedbackWebPage.Companion.openPage(activity, "Report", map, 3, 16);
+                            // Tracks the report (operation 8) and opens the report page.
+                            UmmahExtKt.reportPost(activity, postInfo);
                         }
                     }
                 } else {

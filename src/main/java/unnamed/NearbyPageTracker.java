@@ -29,18 +29,16 @@ public final class NearbyPageTracker {
         // Only source 0 sends the real source name together with the auth fields. Every other
         // source is reported with the fixed value "2".
         if (i == 0) {
-            YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
             YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
             TrackParams newPair = StringPairUtil.newPair("nearby_source", str);
-            newPair.putValue("sys_auth", NetworkInfo2.getSystemAuth());
-            newPair.putValue("location_auth", NetworkInfo2.getLocationAuth());
-            YCTrack.track(yCTrack, pageName, eventName, newPair, null, 24);
+            newPair.putValue("sys_auth", NetworkInfo2.getPermissionStatus());
+            newPair.putValue("location_auth", NetworkInfo2.getLocationProviderStatus());
+            YCTrack.track(pageName, eventName, newPair);
         } else {
-            YCTrack yCTrack2 = YCTrack.INSTANCE;
             YCTrack.PageName pageName2 = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
             YCTrack.EventName eventName2 = YCTrack.EventName.PAGE_VISIT;
-            YCTrack.track(yCTrack2, pageName2, eventName2, StringPairUtil.newPair("nearby_source", "2"), null, 24);
+            YCTrack.track(pageName2, eventName2, StringPairUtil.newPair("nearby_source", "2"));
         }
     }
 
@@ -50,22 +48,20 @@ public final class NearbyPageTracker {
      */
     public final void reportQuit(int i, String str) {
         if (i == 0) {
-            YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
             YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
             TrackParams newPair = StringPairUtil.newPair("nearby_source", str);
-            newPair.putValue("sys_auth", NetworkInfo2.getSystemAuth());
-            newPair.putValue("location_auth", NetworkInfo2.getLocationAuth());
+            newPair.putValue("sys_auth", NetworkInfo2.getPermissionStatus());
+            newPair.putValue("location_auth", NetworkInfo2.getLocationProviderStatus());
             // The duration is cut down to whole seconds; for example, 2999 ms becomes 2.
             newPair.putLong((SystemClock.uptimeMillis() - this.enterTime) / 1000, "durations");
-            YCTrack.track(yCTrack, pageName, eventName, newPair, null, 24);
+            YCTrack.track(pageName, eventName, newPair);
             return;
         }
-        YCTrack yCTrack2 = YCTrack.INSTANCE;
         YCTrack.PageName pageName2 = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
         YCTrack.EventName eventName2 = YCTrack.EventName.PAGE_QUIT;
         TrackParams newPair2 = StringPairUtil.newPair("nearby_source", "2");
         newPair2.putLong((SystemClock.uptimeMillis() - this.enterTime) / 1000, "durations");
-        YCTrack.track(yCTrack2, pageName2, eventName2, newPair2, null, 24);
+        YCTrack.track(pageName2, eventName2, newPair2);
     }
 }

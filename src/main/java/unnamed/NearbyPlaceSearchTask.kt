@@ -3,7 +3,7 @@ import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchRes` as PlaceSearchRes
 
 
 // Helper function for search
-private suspend fun StatusPostViewModel.searchNearbyPlaces(location: LocationPair, isFirst: Boolean, forceRefresh: Boolean) {
+internal suspend fun StatusPostViewModel.searchNearbyPlaces(location: LocationPair, isFirst: Boolean, forceRefresh: Boolean) {
     logMessage("bzst", "searchNearbyPlaces begin: $location")
     // Failures are logged and swallowed, leaving the previous nearby list untouched.
     try {

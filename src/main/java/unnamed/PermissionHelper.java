@@ -102,18 +102,11 @@ public final class PermissionHelper {
     public static boolean hasAllPermissions(Context context, String... strArr) {
         context.getClass();
         for (String str : strArr) {
-            Object result;
             try {
-                Result.Companion companion = Result.Companion;
                 if (ContextCompat.checkSelfPermission(context, str) != 0) {
                     return false;
                 }
-                result = Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th) {
-                Result.Companion companion2 = Result.Companion;
-                result = Result.constructor_impl(ResultKt.createFailure(th));
-            }
-            if (Result.exceptionOrNull_impl(result) != null) {
                 return false;
             }
         }
@@ -173,16 +166,12 @@ public final class PermissionHelper {
     public static void openAppSettings(Context context) {
         context.getClass();
         try {
-            Result.Companion companion = Result.Companion;
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // Adds new-task and clear-top flags so this can start from a non-Activity context.
             intent.addFlags(335544320);
             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
             context.startActivity(intent);
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
@@ -204,12 +193,8 @@ public final class PermissionHelper {
             context.startActivity(intent);
         } catch (Exception unused) {
             try {
-                Result.Companion companion = Result.Companion;
                 context.startActivity(new Intent("android.settings.SETTINGS"));
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th) {
-                Result.Companion companion2 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th));
             }
         }
     }
@@ -233,16 +218,12 @@ public final class PermissionHelper {
     public static void openLocationSettings(Context context) {
         context.getClass();
         try {
-            Result.Companion companion = Result.Companion;
             Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
             if (!(context instanceof Activity)) {
                 intent.addFlags(268435456);
             }
             context.startActivity(intent);
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
@@ -297,12 +278,8 @@ public final class PermissionHelper {
     public static void openSoundSettings(Context context) {
         context.getClass();
         try {
-            Result.Companion companion = Result.Companion;
             context.startActivity(new Intent("android.settings.SOUND_SETTINGS"));
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
@@ -325,8 +302,8 @@ public final class PermissionHelper {
         PermissionRequester permissionRequesterCreateActivityRequester = createActivityRequester(fragmentActivity);
         permissionRequesterCreateActivityRequester.permissions = Arrays.copyOf(strArr, 2);
         permissionRequesterCreateActivityRequester.onDenied = new ListCallbackAdapter(function1);
-        permissionRequesterCreateActivityRequester.onGranted = new ListCallbackAdapter2(function12);
-        permissionRequesterCreateActivityRequester.onPermanentlyDenied = new ListCallbackAdapter3(function13);
+        permissionRequesterCreateActivityRequester.onGranted = new ListCallbackAdapter(function12);
+        permissionRequesterCreateActivityRequester.onPermanentlyDenied = new ListCallbackAdapter(function13);
         permissionRequesterCreateActivityRequester.request();
     }
 
@@ -379,16 +356,36 @@ public final class PermissionHelper {
                 }
                 return;
             }
-            ActivityRequestCallback firstCallback = new ActivityRequestCallback(this);
+            // A rationale goes straight on to the request; a denial that may be asked again reports
+            // onDenied, a permanent one onPermanentlyDenied, and a grant onGranted with the list.
+            Function1<AsyncAction, Unit> firstCallback = rationale -> {
+                rationale.execute();
+                return Unit.INSTANCE;
+            };
             String[] pending = permissions;
             String[] pendingCopy = Arrays.copyOf(pending, pending.length);
-            ActivityRequestCallback2 secondCallback = new ActivityRequestCallback2(this);
-            IndexedRequesterCallback thirdCallback = new IndexedRequesterCallback(this, 1);
-            ActivityRequestListCallback listCallback = new ActivityRequestListCallback(this, list);
+            Function1<List<String>, Unit> secondCallback = denied -> {
+                if (onDenied != null) {
+                    onDenied.invoke(denied);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1<List<String>, Unit> thirdCallback = denied -> {
+                if (onPermanentlyDenied != null) {
+                    onPermanentlyDenied.invoke(denied);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> listCallback = () -> {
+                if (onGranted != null) {
+                    onGranted.invoke(list);
+                }
+                return Unit.INSTANCE;
+            };
             fragmentActivity.getClass();
             FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
             supportFragmentManager.getClass();
-            PermissionRequestFragment.Companion.INSTANCE.request(pendingCopy, fragmentActivity, supportFragmentManager, firstCallback, secondCallback, thirdCallback, listCallback);
+            unnamed.PermissionRequester.DefaultPermissionRequester.INSTANCE.requestPermissions(pendingCopy, fragmentActivity, supportFragmentManager, firstCallback, secondCallback, thirdCallback, listCallback);
         }
     }
 
@@ -455,18 +452,38 @@ public final class PermissionHelper {
                 }
                 return;
             }
-            FragmentRequestCallback firstCallback = new FragmentRequestCallback(this);
+            // A rationale goes straight on to the request; a denial that may be asked again reports
+            // onDenied, a permanent one onPermanentlyDenied, and a grant onGranted with the list.
+            Function1<AsyncAction, Unit> firstCallback = rationale -> {
+                rationale.execute();
+                return Unit.INSTANCE;
+            };
             String[] pending = permissions;
             String[] pendingCopy = Arrays.copyOf(pending, pending.length);
-            FragmentRequestCallback2 secondCallback = new FragmentRequestCallback2(this);
-            FragmentRequestCallback3 thirdCallback = new FragmentRequestCallback3(this);
-            FragmentRequestListCallback listCallback = new FragmentRequestListCallback(this, list);
+            Function1<List<String>, Unit> secondCallback = denied -> {
+                if (onDenied != null) {
+                    onDenied.invoke(denied);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1<List<String>, Unit> thirdCallback = denied -> {
+                if (onPermanentlyDenied != null) {
+                    onPermanentlyDenied.invoke(denied);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> listCallback = () -> {
+                if (onGranted != null) {
+                    onGranted.invoke(list);
+                }
+                return Unit.INSTANCE;
+            };
             host.getClass();
             FragmentActivity activity = host.requireActivity();
             activity.getClass();
             FragmentManager childFragmentManager = host.getChildFragmentManager();
             childFragmentManager.getClass();
-            PermissionRequestFragment.Companion.INSTANCE.request(pendingCopy, activity, childFragmentManager, firstCallback, secondCallback, thirdCallback, listCallback);
+            unnamed.PermissionRequester.DefaultPermissionRequester.INSTANCE.requestPermissions(pendingCopy, activity, childFragmentManager, firstCallback, secondCallback, thirdCallback, listCallback);
         }
     }
 }

@@ -8,7 +8,6 @@ import com.common.router.ParamBuilder;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.ummah.data.UmmahUser;
 import com.evsania.muslim.ummah.track.UmmahButtonName;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$TrackParams;
 import com.evsania.muslim.ummah.ui.view.UmmahPersonalHeadView;
 import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
@@ -87,18 +86,17 @@ public final class PersonalHeadClickListener implements View.OnClickListener {
                 long trackedUserId = this.personalHeadView.userId;
                 int interactionMode = this.personalHeadView.getInteractionMode();
                 UmmahButtonName tree = UmmahButtonName.UMMAH_PERSONALINFO_TREE;
-                YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.UMMAH_PERSONAL_INFO;
                 YCTrack.EventName event = YCTrack.EventName.BTN_CLICK;
                 TrackParams track = new TrackParams();
-                TrackEventHelper.putButtonName(track, tree.getValue());
+                track.putString("button_name", tree.getValue());
                 if (extraInfo != null) {
                     track.putString("ummah_personalinfo_source", extraInfo);
                 }
 
                 track.putLong(trackedUserId, "obj_userid");
-                track.putInt(interactionMode, UmmahTrackEvents$TrackParams.IS_SAYHI.getValue());
-                YCTrack.trackEvent(yCTrack, pageName, event, track, null, 24);
+                track.putInt(interactionMode, com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.IS_SAYHI.getValue());
+                YCTrack.trackEvent(pageName, event, track);
 
             }
 

@@ -15,6 +15,6 @@ class StatusLocationCallback(private val fragment: StatusPickAndPostFragment) : 
         viewModel.locationState.value = locationPair
         // The search runs in viewModelScope, so it is cancelled when the view model is cleared,
         // not when the fragment is.
-        viewModel.viewModelScope.launch(block = NearbyPlaceSearchTask(locationPair, false, false, viewModel, null))
+        viewModel.viewModelScope.launch { viewModel.searchNearbyPlaces(locationPair, false, false) }
     }
 }

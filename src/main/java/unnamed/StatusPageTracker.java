@@ -42,7 +42,6 @@ public final class StatusPageTracker implements Function1 {
                     Long duration = (Long) obj;
                     long userId = statusOtherEntity.getUserId();
                     String statusId = statusOtherEntity.getStatus().getStatusId();
-                    YCTrack track = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.STATUS_INFO;
                     YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
                     TrackParams params = new TrackParams();
@@ -52,7 +51,7 @@ public final class StatusPageTracker implements Function1 {
                         params.putString("status_id", statusId);
                     }
                     Unit unit = Unit.INSTANCE;
-                    YCTrack.trackEvent(track, pageName, eventName, params, null, 24);
+                    YCTrack.trackEvent(pageName, eventName, params);
                     return Unit.INSTANCE;
                 }
         }

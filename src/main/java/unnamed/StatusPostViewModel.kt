@@ -52,6 +52,8 @@ class StatusPostViewModel : ViewModel() {
     val searchPlaces: SnapshotStateList<POICoreData> = SnapshotStateList()
     val recentKeywords: SnapshotStateList<String> = SnapshotStateList()
     val keywordState = mutableStateOf("")
+    /** The last location fix (StatusLocationCallback); null before the first one. */
+    val locationState = mutableStateOf<LocationPair?>(null)
 
     var stickerRepo: (() -> Unit)? = null
     var placeRepo: DismissCallback? = null
