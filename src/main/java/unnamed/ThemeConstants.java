@@ -17,7 +17,7 @@ public final class ThemeConstants
      * Font size 14 and line height 20 are packed with packInt, not stored as raw numbers.
      */
     public static final long FONT_SIZE = CorruptionHandler2.packInt(14);
-    public static final FontWeight FONT_WEIGHT = FontWeight.MediumAlias;
+    public static final FontWeight FONT_WEIGHT = FontWeight.Companion.getMedium();
     public static final long LINE_HEIGHT = CorruptionHandler2.packInt(20);
     /**
      * Letter spacing of 0.1 combined with a unit-type tag in the high 32 bits.

@@ -33,7 +33,7 @@ public final class ViewClickAction implements Function1 {
             default:
                 OtherSettingActivity settingActivity = (OtherSettingActivity)activity;
                 MslmAdPlatformManager.INSTANCE.getClass();
-                switch (MslmAdPlatformManager.adType) {
+                switch (MslmAdPlatformManager.INSTANCE.getAdType()) {
                     case GOOGLE_ADMOB:
                         // Consent state is prepared before the privacy options form is requested.
                         ConsentManager.companion.prepare(settingActivity);
