@@ -19,6 +19,7 @@ import com.evsania.muslim.protobuf.`ReadingProto$Vibrate` as Vibrate
 import java.io.File
 import java.io.FileInputStream
 import kotlin.math.max
+import kotlinx.coroutines.flow.first
 import kotlin.math.min
 
 object AzkarRepository : BaseRepository() {
@@ -56,7 +57,7 @@ object AzkarRepository : BaseRepository() {
         }
     }
 
-    suspend fun loadAllActions(): List<DhikrActionEntity> {
+    suspend fun loadAllActions(): List<DhikrDetailEntity> {
         // Any DAO failure is printed and turned into an empty list, so callers cannot tell a
         // failure from no rows.
         return runCatching {
@@ -75,7 +76,7 @@ object AzkarRepository : BaseRepository() {
     }
 
 
-    suspend fun loadAllDhikrs(): List<DhikrActionEntity> {
+    suspend fun loadAllDhikrs(): List<DhikrDetailEntity> {
         return runCatching {
             database().dhikrRecordDao().queryAll()
         }.onFailure {
@@ -109,7 +110,7 @@ object AzkarRepository : BaseRepository() {
 
     suspend fun getActionById(id: Long): DhikrActionEntity? {
         return runCatching {
-            database().dhikrRecordDao().queryAction(id)
+            database().dhikrRecordDao().createPagingFlow(id).first()
         }.onFailure {
             it.printStackTrace()
         }.getOrNull()
@@ -147,12 +148,12 @@ object AzkarRepository : BaseRepository() {
         }.getOrNull() ?: 0
     }
 
-    suspend fun getLastTimestamp(id: Long): Long {
+    suspend fun getLastTimestamp(id: Long): List<Long> {
         return runCatching {
             database().dhikrRecordDao().queryLimited(id)
         }.onFailure {
             it.printStackTrace()
-        }.getOrNull() ?: 0L
+        }.getOrNull() ?: emptyList()
     }
 
     suspend fun getDetailsByCategory(id: Long): List<DhikrDetailEntity> {
@@ -179,9 +180,10 @@ object AzkarRepository : BaseRepository() {
         }.getOrNull() ?: 0
     }
 
-    suspend fun getActionTotal(): Int {
+    /** The number of favorited dhikrs (its callers open the favorites only when there are any). */
+    suspend fun getDhikrCount(): Int {
         return runCatching {
-            database().dhikrRecordDao().countRecords()
+            database().dhikrRecordDao().queryAll().size
         }.onFailure {
             it.printStackTrace()
         }.getOrNull() ?: 0
@@ -200,7 +202,7 @@ object AzkarRepository : BaseRepository() {
         AzkarSettings.resetTime = System.currentTimeMillis()
     }
 
-    suspend fun loadDetailMap(): Map<Long, DhikrDetailEntity> {
+    suspend fun loadDetailMap(): Map<DhikrCategoryEntity, List<DhikrSceneEntity>> {
         return runCatching {
             database().dhikrRecordDao().loadSummary()
         }.onFailure {
@@ -412,7 +414,7 @@ object AzkarRepository : BaseRepository() {
             val saved = database().dhikrRecordDao().saveBatch(categories, scenes, details)
             // The version is stored only after the batch save returns. If the save throws, the old
             // version stays and false is returned.
-            AzkarSettings.version = version
+            AzkarSettings.azkarVersion = version
             logInfo("AzkarRepo", "saveAzkarListToDb success: $saved")
             true
         } catch (e: Throwable) {
