@@ -6,6 +6,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+import org.json.JSONObject;
 
 public final class AppSettingsOpener2 {
    public static final int $stable = 0;
@@ -88,5 +89,34 @@ public final class AppSettingsOpener2 {
          this.openAppDetailsSettings(jsCallback);
       }
 
+   }
+
+   /** Opens the system settings page named by "type" (overlay, notification, app_settings, location). */
+   public final void openSystemPermissionSettings(JSONObject params, JsCallback jsCallback) {
+      String type = params.optString("type");
+      page.runOnUiThread(() -> {
+         switch (type) {
+            case "overlay":
+               openOverlaySettings(jsCallback);
+               break;
+            case "notification":
+               openNotificationSettings(jsCallback);
+               break;
+            case "app_settings":
+               openAppDetailsSettings(jsCallback);
+               break;
+            case "location":
+               try {
+                  page.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                  jsCallback.sendSuccess(null);
+               } catch (Exception e) {
+                  openAppDetailsSettings(jsCallback);
+               }
+               break;
+            default:
+               jsCallback.sendError(-1, "Unsupported permission type: " + type);
+               break;
+         }
+      });
    }
 }

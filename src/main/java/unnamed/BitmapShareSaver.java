@@ -10,6 +10,12 @@ import com.evsania.muslim.bizcore.storage.StorageType;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+import com.evsania.muslim.bizcore.router.export.IUmmahExport;
+import java.util.Collections;
+import com.evsania.muslim.bizcore.api.entity.MediaEntity;
+import org.json.JSONObject;
 
 public final class BitmapShareSaver {
 
@@ -48,5 +54,29 @@ public final class BitmapShareSaver {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /** Opens the Ummah post editor with "content", the topic "tagId" and the base64 "imageData" as its picture. */
+    public final void shareToUmmahV2(JSONObject params, JsCallback callback) {
+        IUmmahExport ummahExport = ExportRouter.getUmmahExport();
+        if (ummahExport == null || !ummahExport.isReady()) {
+            callback.sendError(-1, "ummah is not available");
+            return;
+        }
+        java.util.List<MediaEntity> media = Collections.emptyList();
+        String imageData = params.optString("imageData");
+        if (!imageData.isEmpty()) {
+            byte[] bytes = Base64.decode(imageData, Base64.DEFAULT);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            Uri uri = bitmap == null ? null : compressBitmapToUri(webPage, bitmap);
+            if (uri != null) {
+                media = Collections.singletonList(new MediaEntity(uri, bitmap.getWidth(), bitmap.getHeight(), 0L, MediaEntity.IMAGE));
+            }
+        }
+        java.util.List<MediaEntity> mediaList = media;
+        webPage.runOnUiThread(() -> {
+            ummahExport.openPostEditor(webPage, params.optString("content"), params.optString("tagId"), "web", mediaList, false);
+            callback.sendSuccess(null);
+        });
     }
 }

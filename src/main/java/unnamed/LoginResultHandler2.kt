@@ -7,7 +7,10 @@ import com.evsania.muslim.bizaccount.module.login.ChoiceConfig
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.user.LoginEventType
 import com.evsania.muslim.bizcore.user.LoginFlowType
+import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoReq` as SetAccountDataFromAutoReq
 import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoRes` as SetAccountDataFromAutoRes
+import com.blankj.utilcode.util.Utils
+import com.evsania.muslim.bizcore.base.BaseApp
 import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.CoroutineScope
@@ -36,13 +39,18 @@ object LoginResultHandler2 {
         result: CaptchaVerifyResult,
         currentPhoneNumber: String
     ): ChoiceConfig {
-        if (!TokenUtils.isValid(result.token)) {
+        if (result.token.isNullOrEmpty()) {
 
             if (result.set_account_token != null) {
                 // The exchanged permanentToken, not result.token, becomes the login token. A
                 // missing permanentToken in a successful response is reported as DATA_ERROR, not
                 // FAIL.
-                val response = retryRequest { requestAccountDataUpload(result.set_account_token!!) }
+                @Suppress("UNCHECKED_CAST")
+                val response = retryRequest {
+                    ApiRetryRepository.setAccountData(
+                        SetAccountDataFromAutoReq.newBuilder().apply { setNewUserToken(result.set_account_token!!) }.build()
+                    ) as ApiResponse<SetAccountDataFromAutoRes>
+                }
                 if (!response.success) return ChoiceConfig.FAIL
 
                 val newToken = response.data?.permanentToken ?: return ChoiceConfig.DATA_ERROR
@@ -97,7 +105,7 @@ object LoginResultHandler2 {
                 }
 
                 // 保存用户数据
-                ApiRetryRepository.service.saveAccount(
+                ApiRetryRepository.service.login(
                     AccountEntity(
                         uid = result.uid,
                         token = result.token!!,
@@ -172,8 +180,9 @@ object LoginResultHandler2 {
 
         ApiRetryRepository.service.setState(3)
 
-        SuspendHelper.runSuspend {
-            ListenersAdapterKt.NotifyListenersAction()
+        // The modules' login work moves the state off 3.
+        withContext(Dispatchers.Main) {
+            (Utils.getApp() as? BaseApp)?.modules?.forEach { it.onLogin() }
         }
 
         // Waits a fixed 1000 ms before observing stateLiveData. The wait then suspends until some
@@ -364,7 +373,7 @@ object LoginResultHandler2 {
         if (response?.success == false) {
             if (response!!.isBusinessError()) {
                 response!!.apiError?.let {
-                    ChoiceValidator.checkBusinessCode(
+                    SdkConfig.callback?.resolve(
                         it,
                         null
                     )

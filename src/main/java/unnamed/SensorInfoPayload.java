@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Collects device, location, sensor and score data into a JSON object handed to a web page through
  * the bridge.
  */
-public final class SensorInfoPayload extends JsBridgeBase {
+public final class SensorInfoPayload {
 
     public final Map<String, String> settings;
 
@@ -152,6 +152,19 @@ public final class SensorInfoPayload extends JsBridgeBase {
             if (floatOrNull != null) {
                 data.put("meccaCompassAngle", Float.valueOf(floatOrNull.floatValue()));
             }
+        }
+    }
+
+    /** The feedback page's parameters: time, place, sensors, location permission and the page's score. */
+    public final void getFeedbackParam(JSONObject params, JsCallback callback) {
+        try {
+            JSONObject data = new JSONObject();
+            putLocationInfo(data);
+            putSensorInfo(data);
+            putScoreInfo(data);
+            callback.sendSuccess(data);
+        } catch (JSONException e) {
+            callback.sendError(-1, String.valueOf(e.getMessage()));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+import org.json.JSONObject;
 
 /**
  * Holds one MarketingWebPage for navigation; the static block only reads a page flag.
@@ -10,5 +11,14 @@ public final class WebPageHolder2 {
 
     public WebPageHolder2(MarketingWebPage page) {
         this.page = page;
+    }
+
+    /** Shows the sign-in medal dialog over the page, tracked with "source" (the web page when unset). */
+    public final void showSignMedal(JSONObject params, JsCallback callback) {
+        String source = params.optString("source", "web");
+        page.runOnUiThread(() -> {
+            TrackMedalDialog.Launcher.INSTANCE.showInActivity(page, source);
+            callback.sendSuccess(null);
+        });
     }
 }

@@ -76,7 +76,7 @@ class YamiJsBridge(
     fun closePage(params: JSONObject, callback: JsCallback) {
         // The closing flag is raised before finish() so that lifecycle code sees this close as
         // requested by the page.
-        page.lifecycleState.closing = true
+        page.lifecycleState.active = true
         page.finish()
         // Success is reported after finish(), so the page may already be going away when the
         // callback runs.

@@ -50,8 +50,10 @@ class VerificationCodeView(
     private var onComplete: ((code: String) -> Unit)? = null
     var inputCodeChanged: ((code: String) -> Unit)? = null
     private var animCompleteListener: ((code: String) -> Unit)? = null
-    private var backgroundErrorResource = 0
-    private var textErrorColor = 0
+    var backgroundErrorResource = 0
+        private set
+    var textErrorColor = 0
+        private set
 
 
     private var boxCount = 6

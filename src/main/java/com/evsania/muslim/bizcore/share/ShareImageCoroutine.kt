@@ -8,8 +8,8 @@ import com.evsania.muslim.libbase.view.share.ShareChanel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ExportRouter
-import unnamed.ShareImageAction
-import unnamed.ShareImageWithPasteAction
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.ShareMedalReporter
 import com.evsania.muslim.about.module.share.ShareUtils
 
@@ -27,27 +27,23 @@ class ShareImageCoroutine(
     suspend fun share() {
         // The badge tag id and name are read once and attached to the save-image action.
         val titles = ShareBadgeHelper.getShareTitles()
+        // Ummah posts the image under the badge tag; Chats sends the saved image; every picked
+        // channel is reported as a medal share.
         val controller = ShareWidgetController(
             activity = activity,
-            shareTitle = title,
-            shareContent = content,
-            bitmap = bitmap,
-            shareSubjectMessageEntity = null,
-            shareUrl = null,
-            shareDesc = null,
-            ratio = ratio,
-            shareSource = ShareUtils.Source.MODEL.value,
-            shareImageAction = ShareImageAction(
-                activity,
-                bitmap,
-                titles.tagId,
-                titles.tagName
-            ),
-            shareImageWithPasteAction = ShareImageWithPasteAction(
-                activity,
-                bitmap
-            ),
-            shareGoldReporter = ShareMedalReporter()
+            text = content,
+            subject = title,
+            image = bitmap,
+            source = ShareUtils.Source.MODEL.value,
+            onUmmahClick = {
+                activity.lifecycleScope.launch {
+                    ShareBitmapCoroutine(bitmap, activity, titles.tagId, titles.tagName).share()
+                }
+            },
+            onChatsClick = {
+                activity.lifecycleScope.launch { SaveBitmapAndSendCoroutine(bitmap, activity).share() }
+            },
+            onChannelSelected = { selected, chanel -> ShareMedalReporter().invoke(selected, chanel) }
         )
         // The Ummah channel is offered only when the Ummah export is present and ready
         var showChannels: List<ShareChanel> = if (ExportRouter.getUmmahExport()?.isReady() == true) {
@@ -69,7 +65,7 @@ class ShareImageCoroutine(
             )
         }
         controller.showShareDialog(
-            showChannels = showChannels
+            list = showChannels
         )
     }
 
@@ -119,7 +115,7 @@ class ShareImageCoroutine(
                 val uri = ShareUtils.saveBitmap(activity, it)
                 listOf(
                     MediaEntity(
-                        uri = uri,
+                        uploadUri = uri,
                         width = it.width,
                         height = it.height
                     )
@@ -140,13 +136,7 @@ class ShareImageCoroutine(
             private val content: String
         ) {
             suspend fun share() {
-                ExportRouter.getUmmahExport()?.sendMessageWithDefaults(
-                    activity = activity,
-                    quoteMid = "",
-                    mediaList = list.orEmpty(),
-                    shareTitle = title,
-                    shareContent = content
-                )
+                ExportRouter.getUmmahExport()?.openPostEditor(activity, content, title, null, list.orEmpty(), false)
             }
         }
     }
