@@ -61,7 +61,7 @@ internal class TasbihThemeMigrator : Runnable {
                         if (ident) {
                             logger?.d { "$themeType $themeId exportFlag isn't right" }
                             // 确保无误后重置
-                            KvStore.activeStore?.second?.let { KvStore.putValue("tasbih_theme_reset_2.4.0_${themeType}_${themeId}", it, false) }
+                            TasbihThemeStore.markThemeReset(themeId, themeType)
                             continue
                         }
                     }
@@ -89,7 +89,7 @@ internal class TasbihThemeMigrator : Runnable {
                     // A null iconUrl means the restored theme did not resolve, so it is not marked
                     // reset.
                     if (testProp.iconUrl != null) {
-                        KvStore.activeStore?.second?.let { KvStore.putValue("tasbih_theme_reset_2.4.0_${themeType}_${themeId}", it, false) }
+                        TasbihThemeStore.markThemeReset(themeId, themeType)
                     } else {
                         hasError = true
                     }
