@@ -27,6 +27,7 @@ import com.evsania.muslim.worship.databinding.WorshipItemAzkarCommonBinding
 import com.evsania.muslim.worship.databinding.WorshipItemAzkarItemBinding
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppDispatchers
@@ -88,7 +89,7 @@ class AzkarListActivity : MuslimBaseActivity() {
             // Only the part before the first "-" of the online version is sent, so "12-3" requests
             // "12". With no online version this is the empty string.
             val dhkrVersion=AzkarSettings.getAzkarOnlineVersion2().split("-").firstOrNull()?:""
-            AzkarRepository.fetchAzkarData(dhkrVersion)
+            flow { emit(AzkarRepository.fetchDhikrList(dhkrVersion)) }
                 .onEach {
                     // On success the stats are reloaded and the list arrives through
                     // viewModel.state. On failure the empty view with the reload button is shown
@@ -148,7 +149,11 @@ class AzkarListActivity : MuslimBaseActivity() {
 
         // Each emission replaces the whole category list. An empty result shows the empty view
         // rather than an empty list.
-        viewModel.state.onEach { categories ->
+        viewModel.state.onEach { state ->
+            // Loading leaves the spinner; any other state is the loaded list (empty when the
+            // load found nothing or failed).
+            if (state is DhikrDetailViewModel.UiState.Loading) return@onEach
+            val categories = (state as? DhikrDetailViewModel.UiState.Success)?.data.orEmpty()
             ViewVisibilityUtils.gone(binding.worshipLytLoading)
             if (categories.isEmpty()) {
                 showList()
