@@ -47,17 +47,13 @@ public final class CallbackAction implements Function0 {
                 // A failure to start the activity, such as no matching settings screen, is caught
                 // and wrapped in a discarded Result, so the caller always gets Unit.
                 try {
-                    Result.Companion companion = Result.Companion;
                     context.startActivity(
                             new Intent(
                                     "android.settings.AIRPLANE_MODE_SETTINGS"
                             )
                     );
                     Unit unit = Unit.INSTANCE;
-                    Result.constructor_impl(unit);
                 } catch (Throwable e) {
-                    Result.Companion companion = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(e));
                 }
                 return Unit.INSTANCE;
             }

@@ -27,8 +27,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Failure inside onBackground is caught and discarded so that the crash handling below
         // still runs.
         try {
-            Result.Companion companion = Result.Companion;
-            IYCMini mini = MiniAppHolder.miniApp;
+            IYCMini mini = MiniAppHolder.INSTANCE.getMiniApp();
             Unit unit;
             if (mini != null) {
                 mini.onBackground();
@@ -36,10 +35,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             } else {
                 unit = null;
             }
-            Result.constructor_impl(unit);
         } catch (Throwable th2) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th2));
         }
         // Walk the cause chain; system-side failures kill the process instead of reaching the previous handler.
         HashSet visited = new HashSet<>();

@@ -50,7 +50,7 @@ public final class PulseView extends View {
                 pulseView.animator.cancel();
                 ValueSource handle = pulseView.pendingHandle;
                 if (handle != null) {
-                    handle.cancel();
+                    handle.remove();
                 }
                 pulseView.pendingHandle = null;
             }
@@ -93,12 +93,11 @@ public final class PulseView extends View {
     public final void startPulse(MapOperations map, LatLng latLng) {
         ValueSource handle = pendingHandle;
         if (handle != null) {
-            handle.cancel();
+            handle.remove();
         }
         ValueSource.RenderState state = new ValueSource.RenderState(this, latLng);
-        // Pivot (0.5, 0.5) anchors the view's centre on latLng.
-        state.pivot = new PointF(0.5f, 0.5f);
-        state.scale = 1f;
+        // Anchor (0.5, 0.5) puts the view's centre on latLng.
+        state.anchor = new PointF(0.5f, 0.5f);
         
         Unit unit = Unit.INSTANCE;
         

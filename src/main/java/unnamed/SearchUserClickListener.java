@@ -32,7 +32,6 @@ public final class SearchUserClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder = this.$holder;
             try {
-                Result.Companion companion = Result.Companion;
                 // The position is read at click time, so the handler uses the current item and not
                 // the one first bound.
                 StateFlow stateFlow = (StateFlow) followSearchAdapter.getItemAt(searchUserViewHolder.getBindingAdapterPosition());
@@ -44,10 +43,7 @@ public final class SearchUserClickListener implements View.OnClickListener {
                 }
                 // Any error thrown by the action is caught and kept in a Result that is then
                 // thrown away, so the click never crashes.
-                Result.constructor_impl(Unit.INSTANCE);
             } catch (Throwable th) {
-                Result.Companion companion = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th));
             }
             // Set even when no user was found, so the 500 ms guard applies to every accepted tap.
             this.lastClickTime = elapsedRealtime;

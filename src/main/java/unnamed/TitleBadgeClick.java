@@ -66,16 +66,16 @@ public final class TitleBadgeClick implements android.view.View.OnClickListener 
       ImageView ivImage = binding.ivImage;
       ivImage.getClass();
       TitleUIModel titleUIModel = this.titleModel;
-      AvatarLoader.loadImage(ivImage, titleUIModel.getTitleImageUrl(), 0, 0, (String)null, 14);
+      AvatarLoader.loadImage(ivImage, titleUIModel.getTitleImageUrl(), 0, 0, null, 14);
       String s = DateFormatUtils2.formatDateSlashes(titleUIModel.getAvailableEndTimeMs());
       String s1 = DateFormatUtils2.formatDateSlashes(titleUIModel.getAvailableStartTimeMs());
       TextView tvTime = binding.tvTime;
       // In RTL the end date comes first, so the range still reads start-to-end right to left.
       if(LocaleProvider.isRtl) {
-         tvTime.setText(StringConcat.concat(s, "-", s1));
+         tvTime.setText(s + "-" + s1);
       }
       else {
-         tvTime.setText(StringConcat.concat(s1, "-", s));
+         tvTime.setText(s1 + "-" + s);
       }
       binding.tvTitle.setText(titleUIModel.getTitleText());
       binding.tvContent.setText(titleUIModel.getAbout());
@@ -91,7 +91,7 @@ public final class TitleBadgeClick implements android.view.View.OnClickListener 
       // Placement uses these fixed dp sizes, not the measured content size.
       int popupHeight = ViewUtils5.dpToPxInt(140);
       int popupWidth = ViewUtils5.dpToPxInt(210);
-      if(CommonLoggerKt.logger != null) {
+      if(LogHelperKt.logger != null) {
          Unit unit0 = Unit.INSTANCE;
       }
       Rect rect = new Rect(location[0], location[1], location[0] + ivStar.getWidth(), location[1] + ivStar.getHeight());
@@ -99,7 +99,7 @@ public final class TitleBadgeClick implements android.view.View.OnClickListener 
       // left-aligned, above and left-aligned. For example, a star at left 900, right 960, top 400,
       // bottom 460 with a 630x420 px popup gives a first candidate of (330, 460).
       List<Pair<Integer, Integer>> candidates = CollectionsKt.listOf(new Pair[]{new Pair(rect.right - popupWidth, rect.bottom), new Pair(rect.right - popupWidth, rect.top - popupHeight), new Pair(rect.left, rect.bottom), new Pair(rect.left, rect.top - popupHeight)});
-      if(CommonLoggerKt.logger != null) {
+      if(LogHelperKt.logger != null) {
          Unit unit1 = Unit.INSTANCE;
       }
       Iterator<Pair<Integer, Integer>> iterator = candidates.iterator();
@@ -119,7 +119,7 @@ public final class TitleBadgeClick implements android.view.View.OnClickListener 
       // If nothing fits, a star in the left half uses below-left (index 2) and otherwise
       // below-right (index 0). That position may be partly off screen.
       Pair<Integer, Integer> position = candidate == null ? candidates.get((location[0] < screenWidth / 2 ? 2 : 0)) : candidate;
-      if(CommonLoggerKt.logger != null) {
+      if(LogHelperKt.logger != null) {
          Unit unit2 = Unit.INSTANCE;
       }
       // Gravity 0 with screen coordinates. The popup is moved 10 dp further down.

@@ -84,7 +84,9 @@ public final class UmmahPostViews {
             }
             // Any exception while reading preferences or sizing the view leaves the view height
             // unchanged.
-            ViewUtils4.setHeight(ViewUtils5.dpToPxInt(44) + statusBarHeight, viewGroup);
+            ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
+            layoutParams.height = ViewUtils5.dpToPxInt(44) + statusBarHeight;
+            viewGroup.setLayoutParams(layoutParams);
         } catch (Throwable th) {
             // failures are ignored
         }
@@ -277,7 +279,10 @@ public final class UmmahPostViews {
         if (StringHelper.isNotNullOrEmpty(post != null ? post.getLotteryUrl() : null)) {
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
             spannableStringBuilder2.append(UmmahExtKt.createIconSpan());
-            spannableStringBuilder2.append(UmmahExtKt.buildClickableSpanText(ResourceHelper.getString(2132020731), "", color2, new LotteryClickAction(context, ummahPostInfoUIModel)));
+            spannableStringBuilder2.append(UmmahExtKt.buildClickableSpanText(ResourceHelper.getString(2132020731), "", color2, () -> {
+                openLinkAndTrack(context, post.getLotteryUrl(), ummahPostInfoUIModel);
+                return Unit.INSTANCE;
+            }));
             spannableStringBuilder.append(UmmahExtKt.applyEmoticons(spannableStringBuilder2));
         }
         return spannableStringBuilder;
@@ -305,7 +310,7 @@ public final class UmmahPostViews {
         paramBuilder.putLongExtra(userId, "user_id");
         paramBuilder.putLongExtra(honorId, "honor_id");
         paramBuilder.putLongExtra(assignedId, "assigned_id");
-        RouterNavKt.navigateWithParams(context, "ummah/honor_personal", paramBuilder);
+        Router.navigate(context, "ummah/honor_personal", paramBuilder);
     }
 
     public static final void openLinkAndTrack(Context context, String url, UmmahPostInfoUIModel ummahPostInfoUIModel) {
