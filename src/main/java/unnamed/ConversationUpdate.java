@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +26,7 @@ public final class ConversationUpdate implements Function1 {
             // MAX keeps create_time from moving backwards when an older message arrives late.
             // msg_id is overwritten regardless. If no conversation matches conv_id, nothing
             // changes.
-            final DbStatement statement = ((DbConnection) o).prepare("UPDATE conversation SET msg_id =?, create_time= MAX(create_time, ?) WHERE conv_id = ?");
+            final SQLiteStatement statement = ((SQLiteConnection) o).prepare("UPDATE conversation SET msg_id =?, create_time= MAX(create_time, ?) WHERE conv_id = ?");
             try {
                 // Bind indices start at 1 and must follow the order of the placeholders.
                 statement.bindText(1, msgId);

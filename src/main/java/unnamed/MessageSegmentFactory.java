@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
+import com.norrira.support.common.util.ResourceUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class MessageSegmentFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return new MessageTextView.SearchLikeConfig(ResUtils.getColor2(2131101939), 0L);
+        return new MessageTextView.SearchLikeConfig(ResourceUtils.getColor2(2131101939), 0L);
     }
 }

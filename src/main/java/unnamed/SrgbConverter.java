@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.zax;
-
-public final class SrgbConverter implements zax {
+public final class SrgbConverter {
     /**
      * Clamps to [0,1] and then applies the sRGB transfer curve, giving 0 to 255. Example: 0.5
      * gives about 0.735, which scales to 188.
