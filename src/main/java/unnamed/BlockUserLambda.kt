@@ -9,18 +9,15 @@ class BlockUserLambda(
     val onClose: () -> Unit,
 ) {
     suspend fun block() {
-        logDebug("bzsol") { "onBlock: 屏蔽用户 userId=${entity.updateTimeMs}" }
+        logLazyDebug("bzsol") { "onBlock: 屏蔽用户 userId=${entity.status.authorId}" }
 
         // 调用屏蔽用户API
-        val response = MoodApiClient.instance.blockUser(
-            userId = entity.updateTimeMs,
-            isBlock = true
-        )
+        val blocked = UmmahPostRepository.refreshUserPosts(entity.status.authorId)
 
         // The local lists change only after the server confirms the block; on failure the state
         // stays untouched.
-        if (response.success) {
-            logDebug("bzsol") { "onBlock: 屏蔽操作成功" }
+        if (blocked) {
+            logLazyDebug("bzsol") { "onBlock: 屏蔽操作成功" }
 
             // 从状态列表中删除该用户的所有状态，并判断是否需要关闭页面
             val authorId = entity.status.authorId
@@ -36,11 +33,11 @@ class BlockUserLambda(
 
             // 如果删除后没有状态了，尝试关闭页面
             if (model.entityList.value.isEmpty() && model.selectedEntity.value == null) {
-                logDebug("bzsol") { "checkIfNeedClosePage: 状态列表为空，尝试关闭页面" }
+                logLazyDebug("bzsol") { "checkIfNeedClosePage: 状态列表为空，尝试关闭页面" }
                 onClose()
             }
         } else {
-            logError("bzsol") { "onBlock: 屏蔽操作失败，服务器返回错误" }
+            logMessage("bzsol", "onBlock: 屏蔽操作失败，服务器返回错误")
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UmmahExtKt")
+
 package com.evsania.muslim.ummah.utils
 
 import android.provider.MediaStore

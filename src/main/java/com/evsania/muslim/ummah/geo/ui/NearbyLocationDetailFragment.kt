@@ -119,7 +119,7 @@ class NearbyLocationDetailFragment : TimedFragment() {
 
         binding.lytDragContent.onAnchorChangedListener = (object : NearbyLocationDragLayout.OnAnchorChangedListener {
             override fun onAnchorChanged(anchor: NearbyLocationDragLayout.Anchor) {
-                val anchorHeight = binding.lytDragContent.anchorHeight
+                val anchorHeight = binding.lytDragContent.getAnchorHeight()
 
                 // With no posts the info view and list visibility are left as they are, and only
                 // the navigation button margin follows the sheet.

@@ -1,5 +1,7 @@
 package com.evsania.muslim.ummah.ui.fragment
 
+import unnamed.Result2
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +21,7 @@ import com.evsania.muslim.ummah.vm.PersonalSharedViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ActionLambda5
-import unnamed.EmptyStateViews
+import unnamed.UmmahStatsBinder
 import unnamed.HotTopicViewModel
 import unnamed.ListSubmitter
 import unnamed.LoadMoreScrollListener
@@ -82,6 +84,38 @@ class NoteFragment : Fragment() {
     }
     fun finishLoadMore() {
         sharedViewModel.loadMoreState.value = PersonalSharedViewModel.LoadMoreViewState.FINISH_LOAD_MORE
+    }
+
+    /**
+     * A further page of posts (load more): appended to the list, the cursor moves on and load-more
+     * stays enabled while the server has more. A failed page only ends the load-more state.
+     */
+    fun onPostsResult(result: Pair<Result2, List<UmmahPostInfoUIModel>>) {
+        loadingFlag.set(false)
+        val state = result.first
+        if (state is Result2.Success) {
+            adapter.addData(result.second)
+            timestamp = state.cursor
+            setLoadMoreEnabled(state.hasMore)
+        }
+        finishLoadMore()
+    }
+
+    /**
+     * The first page of posts (first load, retry or pull to refresh): replaces the list. A failed
+     * first load shows the error status; a manual refresh ends the refresh state.
+     */
+    fun onNotesResult(result: Pair<Result2, List<UmmahPostInfoUIModel>>, initData: Boolean, isManual: Boolean) {
+        updateStatusView(false)
+        val state = result.first
+        if (state is Result2.Success) {
+            adapter.setList(result.second)
+            timestamp = state.cursor
+            setLoadMoreEnabled(state.hasMore)
+        } else if (initData) {
+            showErrorStatus(true)
+        }
+        if (isManual) sharedViewModel.loadMoreState.value = PersonalSharedViewModel.LoadMoreViewState.FINISH_REFRESH
     }
 
     /**
@@ -189,7 +223,8 @@ class NoteFragment : Fragment() {
         // Attaches the empty layout to the adapter so it shows while the list has no items.
         adapter.setEmptyView(emptyLayout)
 
-        activityViewModel.nearbyUsers.observe(viewLifecycleOwner, EmptyStateViews(emptyImage, emptyTipsOne, emptyTipsTwo, golsImage, markImage, markTips, emptyLayout))
+        val statsBinder = UmmahStatsBinder(emptyImage, emptyTipsOne, emptyTipsTwo, golsImage, markImage, markTips, emptyLayout)
+        activityViewModel.userLiveData.observe(viewLifecycleOwner) { statsBinder.invoke(it) }
         // Listen for 'add new comment' event
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observe(viewLifecycleOwner, NoteCommentCountObserver(this))
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
 import unnamed.CachedStatusLocation
 import unnamed.ExportRouter
 import unnamed.LocationPair
-import unnamed.LocationProvider
+import unnamed.LocationRetriever
 import androidx.activity.enableEdgeToEdge
 
 abstract class StatusOtherBaseActivity : MuslimBaseActivity() {
@@ -19,10 +19,10 @@ abstract class StatusOtherBaseActivity : MuslimBaseActivity() {
      * allowed.
      */
     internal val locationProvider =
-        lazy { LocationProvider(this) { location ->
+        lazy { LocationRetriever(lifecycle, {}, { location ->
             CachedStatusLocation.setCachedLocation(location.latitude, location.longitude)
             onLocationUpdated(LocationPair(location.latitude, location.longitude))
-        } }
+        }, {}) }
 
     /**
      * Records the report for tracking, then opens the feedback page with the mood id and author id
@@ -31,18 +31,18 @@ abstract class StatusOtherBaseActivity : MuslimBaseActivity() {
     fun reportStatus(status: StatusOtherEntity) {
         StatusTracker.trackStatusOper(status.status, StatusTracker.StatusOperType.REPORT)
         val jsonObject = JSONObject()
-        jsonObject.put("moodId", status.status.id)
+        jsonObject.put("moodId", status.status.statusId)
         jsonObject.put("user_id", status.status.authorId)
 
         FeedbackWebPage.Launcher.launch(
             context = this,
-            title = "Report",
+            source = "Report",
             params = hashMapOf(
                 "reportType" to "3",
                 "reportFrom" to "status"
             ),
-            reportPosition = 3,
-            extraData = jsonObject.toString()
+            type = 3,
+            paramsJson = jsonObject.toString()
         )
     }
 
@@ -70,7 +70,7 @@ abstract class StatusOtherBaseActivity : MuslimBaseActivity() {
     fun checkLogin(): Boolean {
         if (ExportRouter.getAccountExport().isLoggedIn()) return true
 
-        ExportRouter.accountExport().login(this, 32, "main")
+        ExportRouter.getAccountExport().launchSubPage(this, "", "", "", 32)
         return false
     }
 }

@@ -7,6 +7,7 @@ import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusRes` as GetMoodStatus
 import com.evsania.muslim.ummah.status.core.StatusOtherEntity
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.AppResources
+import unnamed.BlockUserLambda
 import unnamed.LocationPair
 import unnamed.LoganLogger
 import unnamed.LongLinkManager2
@@ -78,6 +79,12 @@ abstract class StatusOtherBaseViewModel: ViewModel() {
     fun getSelectedEntity(): StatusOtherEntity? {
         return selectedEntity.value
     }
+
+    /**
+     * Blocks the status owner, then drops all of their statuses; [onClose] runs when none are left.
+     */
+    suspend fun blockUser(entity: StatusOtherEntity, onClose: () -> Unit = {}) =
+        BlockUserLambda(entity, this, onClose).block()
 
     /**
      * Drops every entity with this mood id and clears the selection if it pointed at it.
