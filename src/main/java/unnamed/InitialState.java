@@ -17,9 +17,9 @@ public final class InitialState extends MessageHandlerBase {
         message.getClass();
         // Other message codes are ignored in this state.
         if (message.what == 1) {
-            AutoStack autoStack = new AutoStack(this);
+            PackageInfoCallback autoStack = new PackageInfoCallback(this);
             YamiLauncher yamiLauncher = (YamiLauncher) this.dispatcher;
-            yamiLauncher.yami.launch(new PackageDetailLambda(yamiLauncher, autoStack, null));
+            yamiLauncher.yami.launchOnIo(new PackageDetailLambda(yamiLauncher, autoStack));
         }
     }
 

@@ -73,13 +73,13 @@ class MiniProgramLauncher2(
                     put("total", YamiProcessManager.threshold())
                     put("type", 1)
                 })
-                val launcher = YamiProcessManager.stateHolder.launcher
+                val launcher = YamiProcessManager.taskEntry.pageConfig
                 launcher?.onLaunch(
                     com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                     realActivity.getString(R.string.reach_mem_limit_title),
                     realActivity.getString(R.string.reach_mem_limit_content),
-                    noCancelBtn = true,
-                    cancelFinish = true,
+                    true,
+                    true,
                     MemoryLimitDialogAction())
                 return@check "not enough memory to launch a new app"
             } else {

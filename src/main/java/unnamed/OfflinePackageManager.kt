@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.peldaren.support.miniprogram.offline.bean.PackageInfo
 import com.peldaren.support.miniprogram.offline.bean.PackagesBean
+import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -137,7 +138,7 @@ object OfflinePackageManager {
             }
             // The update time is recorded and the updating flag is cleared only after the thread
             // is stopped.
-            MiniProgramKv.putLong(System.currentTimeMillis(), "yc_mini_program_list_update_time")
+            YamiProcessManager.startStore.writeValue(System.currentTimeMillis(), "yc_mini_program_list_update_time")
             updating.set(false)
         }
     }
@@ -199,7 +200,7 @@ object OfflinePackageManager {
                     cachedPackages.clear()
 
                     if (miniProList.isNullOrEmpty()) {
-                        MiniProgramKv.putLong(
+                        YamiProcessManager.startStore.writeValue(
                             System.currentTimeMillis(),
                             "yc_mini_program_list_update_time",
                         )
@@ -215,7 +216,7 @@ object OfflinePackageManager {
                     val preDownload = ArrayList<PackageInfo>()
 
                     miniProList.forEach {
-                        if (it.appId.isNotNullOrEmpty() && it.isPreDownload()) {
+                        if (it.appId.isNotNullOrEmpty() && it.isPreDownload) {
                             val version = it.version
 
                             if (version != null && version.isNotEmpty()) {
@@ -225,15 +226,15 @@ object OfflinePackageManager {
 
                                     val existSptKey = "yami_downloaded_" + (it.appId ?: "")
                                     val existSptInt =
-                                        MiniProgramKv.packageMmKv?.decodeInt(existSptKey, 0) ?: 0
+                                        YamiProcessManager.startStore.mmkv?.decodeInt(existSptKey, 0) ?: 0
                                     val exist = existSptInt == 1
                                     if (exist) {
                                         val lastTimeKey = "yami_launch_time_" + (it.appId ?: "")
-                                        val lastTime = MiniProgramKv.packageMmKv?.decodeLong(lastTimeKey, 0L)
+                                        val lastTime = YamiProcessManager.startStore.mmkv?.decodeLong(lastTimeKey, 0L)
                                             ?: 0L
                                         //保存打开时间 如果打开时间大于五天就不再预加载
 
-                                        it.setLastOpenTime(lastTime)
+                                        it.lastOpenTime = lastTime
                                         // Launched packages are kept only if the recorded open
                                         // time is set and no more than 432000000 ms old, which is
                                         // five days (5 × 24 × 3600 × 1000).
@@ -242,7 +243,7 @@ object OfflinePackageManager {
                                         }
                                     } else {
 
-                                        it.setLastOpenTime(0L)
+                                        it.lastOpenTime = 0L
                                         preDownload.add(it)
                                     }
                                 }
@@ -257,7 +258,7 @@ object OfflinePackageManager {
                     lastList.addAll(preDownload)
 
                     lastList.addAll(launched.apply {
-                        sortByDescending { it.getLastOpenTime() }
+                        sortByDescending { it.lastOpenTime }
                     })
 
                     val path = FileUtils4.getPackageIndexPath(AppUtils.getAppContext()) ?: ""
@@ -322,7 +323,7 @@ object OfflinePackageManager {
                     // If nothing was started, the update time is stamped and the updating flag is
                     // reset here, because no callback will call release().
                     if (cachedPackages.isEmpty()) {
-                        MiniProgramKv.putLong(
+                        YamiProcessManager.startStore.writeValue(
                             System.currentTimeMillis(),
                             "yc_mini_program_list_update_time",
                         )

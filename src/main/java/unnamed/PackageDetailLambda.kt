@@ -9,9 +9,9 @@ import com.peldaren.support.miniprogram.yami.request.BizResponse
 class PackageDetailLambda(
     private val repository: YamiLauncher,
     private val callback: PackageInfoCallback
-) {
+) : suspend () -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke() {
         val yami = repository.yami
         val api = yami.api
         val apiYami = api.yami

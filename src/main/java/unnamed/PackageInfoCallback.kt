@@ -10,32 +10,30 @@ import com.peldaren.support.miniprogram.yami.request.BizResponse
 /**
  * 处理小程序详情请求的结果
  */
-class PackageInfoCallback(val owner: InitialState) : (BizResponse) -> Unit {
+class PackageInfoCallback(val owner: InitialState) : (BizResponse<PackageInfo>) -> Unit {
 
-    override fun invoke(detailResponse: BizResponse) {
+    override fun invoke(detailResponse: BizResponse<PackageInfo>) {
         // Success with data installs the package and moves to DETAIL_READY; success without data
         // sends message 18 with -2002; failure sends message 16 with the response code.
-        val stateMachine = owner.stateMachine
+        val stateMachine = owner.dispatcher as YamiLauncher
         if (detailResponse.isSuccess) {
             if (detailResponse.data != null) {
                 val pkg = detailResponse.data as PackageInfo
                 val yami: Yami = stateMachine.yami
-                val runtime = yami.runtime
-                runtime.packageInfo = pkg
-                val runtimeYami: Yami? = runtime.yami
-                if (runtimeYami != null) {
-                    val storage = runtimeYami.getStorage()
+                yami.yamiFragment.packageInfo = pkg
+                run {
+                    val storage = yami.kvStorage
                     // 确保 MMKV 已初始化
-                    val mmkv: MMKV = storage.mmkv.value
+                    val mmkv: MMKV = storage.mmkv
                     val appName = pkg.appName
                     if (appName != null) {
                         // The app name is stored under a key built from "name_" plus the launch
                         // appId, scoping it per app.
-                        storage.putString(appName, "name_" + storage.yami.launchParams.appId)
+                        storage.writeValue(appName, "name_" + yami.launchParams.appId)
                     }
                     val appIcon = pkg.appIcon
                     // A null icon is stored as an empty string rather than skipped.
-                    storage.putString(appIcon ?: "", "appIcon")
+                    storage.writeValue(appIcon ?: "", "appIcon")
                 }
                 // Only release launches check gray status; every other environment uses
                 // RuntimeRequestProvider regardless of isGray.

@@ -8,7 +8,7 @@ public final class YamiBridge8 extends YamiComponent {
     public final void onResume() {
         // Only forces the singleton and its state holder to load; nothing else happens on resume.
         YamiProcessManager.INSTANCE.getClass();
-        YamiProcessManager.stateHolder.getClass();
+        YamiProcessManager.taskEntry.getClass();
     }
 
     public YamiBridge8(Yami yami) {

@@ -26,7 +26,7 @@ class YamiLauncher(val yami: Yami):
     var currentState: MessageHandlerBase? = null
     var destroyed = false
 
-    private lateinit var launchStrategy: RuntimeLaunchConfig
+    lateinit var launchStrategy: RuntimeLaunchConfig
 
     init {
         stateHandlers[LifecycleState.INITIAL] = InitialState(this)
@@ -112,7 +112,7 @@ class YamiLauncher(val yami: Yami):
                             "package" to "main",
                             "errMsg" to errMsg
                         )
-                        YamiProcessManager.netStateManager.appendNetState(params)
+                        YamiProcessManager.netStateManager.writeTo(params)
                         launchHelper.traceEvent(
                             YamiTraceEvent.YAMI_DOWNLOAD_PACKAGE,
                             params
@@ -207,7 +207,7 @@ class YamiLauncher(val yami: Yami):
                     detailReadyMs = SystemClock.elapsedRealtime()
                     // Time spent between launch start and detail ready, kept for the net state
                     // report.
-                    YamiProcessManager.netStateManager.lastCostTime =
+                    YamiProcessManager.netStateManager.detailDelay =
                         detailReadyMs - launchStartMs
                 }
                 MiniProgramStats2.trackEvent(0L)

@@ -7,7 +7,6 @@ import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.MmkvHolder
 import unnamed.OfflinePackageManager
 import unnamed.UpdateManagerImpl
 import unnamed.logMessageSilently
@@ -29,7 +28,7 @@ class MiniProgramWebService : Service() {
         if (action != null && action == 1) {
             logMessageSilently { "-- MiniProgramWebService 更新小程序列表 --" }
             val updateTime =
-                MmkvHolder.getMmkv()?.OooOO0(0L, "yc_mini_program_list_update_time")
+                YamiProcessManager.startStore.mmkv?.decodeLong("yc_mini_program_list_update_time", 0L)
                     ?: 0L
 
             // 距上次更新不足一天时不再更新

@@ -36,6 +36,9 @@ import unnamed.ImageProvider
 import unnamed.MessengerClient
 import unnamed.MiniAppHolder
 import unnamed.MiniProgramLauncher
+import unnamed.MmkvStorage2
+import unnamed.MmkvStorageFactory
+import unnamed.NetStateManager
 import unnamed.PageLazyFactory
 import unnamed.PrefsHelper
 import unnamed.FactorySupplier
@@ -75,6 +78,16 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
 
     @JvmField
     var runtime: YamiRuntime? = null
+
+    /** The launch's network label and detail delay, written into the download and launch reports. */
+    @JvmField
+    var netStateManager: NetStateManager = NetStateManager()
+
+    /**
+     * The mini-program SDK's own key-value store: the launch start time, the package list's update
+     * time and the downloaded packages' flags.
+     */
+    val startStore: MmkvStorage2 by lazy { MmkvStorageFactory().invoke() as MmkvStorage2 }
 
     @JvmField
     val yamiMap: ConcurrentHashMap<String, Yami> = ConcurrentHashMap()

@@ -20,7 +20,6 @@ import unnamed.PreloadHolder
 import unnamed.MainThreadRunner2
 import unnamed.ResourceHelper
 import unnamed.MiniAppHolder
-import unnamed.MmkvProvider
 import com.blankj.utilcode.util.ToastUtils
 import unnamed.YamiLog
 
@@ -162,7 +161,7 @@ class YamiDispatchService : Service() {
                                 YamiLog.logTagged("YAMI_PROCESS_TASK", "chat登出，退出小程序进程")
                                 // Clears the stored key-value data before the process exits, so
                                 // nothing remains after logout.
-                                MmkvProvider.instance.obtainMmkv()?.clearAll()
+                                startStore.mmkv?.clearAll()
                                 // 退出进程 (登出)
                                 exitMiniProgram(true)
                             }

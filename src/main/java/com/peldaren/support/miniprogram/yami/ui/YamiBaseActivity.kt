@@ -186,7 +186,7 @@ abstract class YamiBaseActivity : BaseActivity() {
     fun openMiniProgram(intent: Intent?) {
         // Records the open time under "K_START_TIME" on every call, including reopening an
         // existing fragment.
-        YamiProcessManager.themeLazy.value.putLong(System.currentTimeMillis(), "K_START_TIME")
+        YamiProcessManager.startStore.writeValue(System.currentTimeMillis(), "K_START_TIME")
         val params =
             intent?.getParcelableExtra<Yami.YamiLaunchParams>("yc_mini_program_launch_params")
         params?.let {
