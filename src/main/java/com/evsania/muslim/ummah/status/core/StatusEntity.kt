@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
+import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import unnamed.LocaleHelper2
 import unnamed.AppLocaleManager
@@ -40,19 +41,14 @@ data class StatusEntity(
      * 贴纸 <br/>
      */
     val sticker: StickerEntity by lazy {
-        runCatching {
-            // The sticker field is split on "||"; for example "a||b||c" gives StickerEntity("a",
-            // ["b", "c"]). split always returns at least one element, so an empty field gives
-            // StickerEntity("", []) and the null branch is not reached by an empty string.
-            val stickers = mood.sticker.split("\\|\\|".toRegex())
-            if (stickers.isNotEmpty()) {
-                StickerEntity(stickers[0], stickers.drop(1))
-            } else {
-                null
-            }
-        }.getOrElse {
-            null
-        } ?: StickerEntity.empty
+        // The mood carries its preset's icon, colours and name; they are rebuilt into a preset for
+        // the sticker.
+        val preset = MoodPreset.newBuilder().apply {
+            setIconUrl2(mood.iconUrl)
+            setColors2(mood.colors)
+            setName2(mood.name)
+        }.build()
+        StickerEntity(preset.toByteArray())
     }
 
     /**
@@ -63,7 +59,7 @@ data class StatusEntity(
     }
 
     val statusId: String by lazy {
-        mood.pageId
+        mood.moodId
     }
 
     /**
@@ -88,7 +84,7 @@ data class StatusEntity(
     }
 
     val place: POICoreData by lazy {
-        mood.place
+        mood.poi
     }
 
     val isLiked: Boolean by lazy {
@@ -100,11 +96,11 @@ data class StatusEntity(
     }
 
     val locale: String by lazy {
-        mood.moodLang
+        mood.language
     }
 
     val authorId: Long by lazy {
-        mood.user.userId
+        mood.creatorUid
     }
 
     override fun equals(other: Any?): Boolean {

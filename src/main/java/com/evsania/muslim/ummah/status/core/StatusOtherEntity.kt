@@ -10,7 +10,7 @@ data class StatusOtherEntity(
     val originDataBytes: ByteArray?
 ) : Parcelable {
     /**
-     * With no bytes, parsing fails and moodInfo becomes the default instance, whose mood list is
+     * With no bytes, parsing fails and moodInfo becomes the default instance, whose mood is
      * empty.
      */
     constructor(): this(null)
@@ -20,19 +20,7 @@ data class StatusOtherEntity(
      */
     val moodInfo: UmmahMoodInfo by lazy {
         runCatching {
-            // Only the mood list, the like flag and the user name are copied into a new message;
-            // any other field in the bytes is dropped.
-            val parsed = UmmahMoodInfo.parseFrom(originDataBytes)
-            val authorName = parsed.userName ?: ""
-            val isLike = parsed.isLike
-            val listMood = parsed.listMood
-            UmmahMoodInfo.newBuilder()
-                .apply {
-                    addAllListMood(listMood)
-                    setIsLike(isLike)
-                    setUserName(authorName)
-                }
-                .build()
+            UmmahMoodInfo.parseFrom(originDataBytes)
         }.getOrElse {
             UmmahMoodInfo.getDefaultInstance()
         }
@@ -42,14 +30,13 @@ data class StatusOtherEntity(
      * 作者用户名 <br/>
      */
     val authorName: String by lazy {
-        moodInfo.userName
+        moodInfo.creator.userInfo.userName
     }
 
     val updateTimeMs: Long by lazy {
-        // getListMood(0) throws when the list is empty, for example after the no-argument
-        // constructor or a parse failure, so this value and the ones built on it must not be read
-        // then.
-        moodInfo.getListMood(0).updateTime
+        // Without a mood, for example after the no-argument constructor or a parse failure, the
+        // default mood is read and this is 0.
+        moodInfo.mood.createTimeMs
     }
 
     /**
@@ -60,17 +47,17 @@ data class StatusOtherEntity(
 
     val status: StatusEntity by lazy {
         StatusEntity(
-            originDataBytes = moodInfo.getListMood(0).toByteArray(),
+            originDataBytes = moodInfo.mood.toByteArray(),
             uniqueId = statusId
         )
     }
 
     val statusId: String by lazy {
-        moodInfo.getListMood(0).pageId
+        moodInfo.mood.moodId
     }
 
     val authorAvatar: String by lazy {
-        moodInfo.getListMood(0).user.avatarPicUrl
+        moodInfo.creator.userInfo.avatarUrl
     }
 
     /**
@@ -92,7 +79,7 @@ data class StatusOtherEntity(
         other as StatusOtherEntity
 
         // This compares the MutableState objects themselves, not their values, and forces the lazy
-        // index-0 reads, which throw when the mood list is empty.
+        // mood reads.
         return (
                 this.originDataBytes.contentEquals(other.originDataBytes)
                         ) && (
@@ -115,8 +102,7 @@ data class StatusOtherEntity(
     }
 
     override fun hashCode(): Int {
-        // Null bytes hash to 0; the other fields still read index 0 and can throw in the same
-        // cases as equals.
+        // Null bytes hash to 0; the other fields still read the (possibly default) mood.
         var result = originDataBytes?.contentHashCode() ?: 0
         result = 31 * result + isLikeState.hashCode()
         result = 31 * result + updateTimeMs.hashCode()
