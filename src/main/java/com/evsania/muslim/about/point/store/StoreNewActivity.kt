@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evsania.muslim.about.point.store.mine.StorePackagePrayerRedDotRepo
+import com.evsania.muslim.about.point.store.reward.StoreFragment
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.widget.StoreBottomView
 import com.evsania.muslim.bizme.databinding.MeActivityStoreMainBinding
@@ -32,7 +33,6 @@ import unnamed.StoreResultListener
 import unnamed.TabLists
 import unnamed.StoreTabRouter
 import unnamed.StoreTrackParams
-import unnamed.TabFragmentFactory
 import unnamed.TabMediatorConfigurator
 import unnamed.TabTextStyleListener
 
@@ -46,17 +46,25 @@ class StoreNewActivity : MuslimBaseActivity() {
     val tabViewModel by viewModels<PropViewModel2>()
     var pointTabIndex = 0
     var goldTabIndex = 0
-    val activityView by lazy(ActivityViewFactory(this, 1))
-    val tabTitles by lazy(ActivityTabsProvider(this))
+    /** The gold store page (ActivityTabsProvider reads it as the first of [fragments]). */
+    @JvmField
+    val tabTitles = lazy(ScreenFactory(this, 1))
+    /** The point store page, the second of [fragments]; ScreenFactory's gold page with "point". */
+    @JvmField
+    val tabFragmentFactory = lazy {
+        StoreFragment().apply {
+            arguments = Bundle(intent.extras ?: Bundle()).apply { putString("reward_type", "point") }
+        }
+    }
     val tabLabels by lazy(LabelFactory(1))
-    val pagerAdapter by lazy(ScreenFactory(this, 1))
+    val pagerAdapter by lazy(ActivityViewFactory(this, 1))
 
     companion object {
         @JvmField
         val REQUEST_CODE_TAB = DensityUtils.dpToPxInt(44)
     }
 
-    val fragments by lazy(TabFragmentFactory(this, 1))
+    val fragments by lazy(ActivityTabsProvider(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
