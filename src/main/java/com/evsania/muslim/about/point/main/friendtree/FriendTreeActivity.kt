@@ -224,7 +224,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         binding.txtWateredCount.updateLayoutParams<ConstraintLayout.LayoutParams> {
             topMargin = dpToPx(78) + BarUtils.getStatusBarHeight()
         }
-        binding.imgWateringTreeAnim.OooO0OO(
+        binding.imgWateringTreeAnim.addAnimatorListener(
             WateringAnimListener(binding.imgWateringTreeAnim)
         )
 
