@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import androidx.lifecycle.Observer
 import com.evsania.muslim.bizaccount.databinding.AccountActivityInputCaptchaBinding
 import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
 
@@ -15,7 +17,11 @@ class CaptchaPresenter(activity: CaptchaActivity) : BaseCaptchaHandler(activity)
     override fun onResult(repository: CaptchaVerifier<*>) {
         when (repository) {
             is EmailCodeRepository -> {
-                repository.emailLiveDataCopy.observe(activity, CaptchaObserverCallback(this, 1))
+                // The bound email arrives once the bind succeeded: the screen closes with success.
+                repository.emailLiveDataCopy.observe(activity, Observer {
+                    activity.setResult(Activity.RESULT_OK)
+                    activity.finish()
+                })
             }
         }
     }

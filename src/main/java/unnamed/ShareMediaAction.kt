@@ -30,13 +30,15 @@ internal class ShareMediaAction(private val shareContext: ShareWidgetController)
             val topicId = shareData?.topicId ?: ""
             val topicName = shareData?.topicName ?: ""
             // If no export instance is available nothing is sent, silently.
-            UmmahExport.getUmmahExport()?.run {
-                sendMessage(
+            // The post editor opens on the topic id; the topic's name comes with it from the server.
+            ExportRouter.getUmmahExport()?.run {
+                openPostEditor(
                     shareContext.activity,
                     subject,
-                    images = convertedImage ?: emptyList(),
-                    topicId = topicId,
-                    topicName = topicName
+                    topicId,
+                    "share",
+                    convertedImage ?: emptyList<MediaEntity>(),
+                    false
                 )
             }
         }
