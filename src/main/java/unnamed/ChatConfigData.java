@@ -24,7 +24,7 @@ public final class ChatConfigData extends DataSourceObservable {
         // The extractor and selector decide which key each cached message is delivered under.
         MultiSourceObservable multiSourceObservable = new MultiSourceObservable(messageCmidExtractor, chatMessageSelector);
         observableDataSource.addObserver(multiSourceObservable);
-        multiSourceObservable.subscribe(this);
+        multiSourceObservable.addObserver(this);
     }
 
     @Override

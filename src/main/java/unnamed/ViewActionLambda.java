@@ -26,7 +26,6 @@ public final class ViewActionLambda implements Function0 {
         switch (i) {
             case 0:
                 WorshipActivityDetectionBinding binding = (WorshipActivityDetectionBinding) obj;
-                int i2 = DetectionActivity.DEFAULT_SOURCE;
                 binding.vDetectionSwitch.toggle();
                 break;
             default:
