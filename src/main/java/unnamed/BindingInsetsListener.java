@@ -6,13 +6,11 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding;
 
-import java.util.Iterator;
-
 /**
- * One class serving two roles; the meaning of the held object depends on which interface method is
- * called.
+ * The gift sheet's insets listener: the held object is the sheet binding, whose root takes the
+ * bottom system inset as padding.
  */
-public final class BindingInsetsListener implements OnApplyWindowInsetsListener, Splitter.Strategy {
+public final class BindingInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final Object get;
 
     public BindingInsetsListener(Object obj) {
@@ -30,14 +28,5 @@ public final class BindingInsetsListener implements OnApplyWindowInsetsListener,
         // Only the bottom padding follows the inset; the other sides keep their current values.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottom);
         return WindowInsetsCompat.CONSUMED;
-    }
-
-    @Override
-    public Iterator iterator(Splitter splitter, CharSequence charSequence) {
-        // In the splitter role the held object must be a regex pattern; matching is done over the
-        // whole input.
-        RegexPattern regexPattern = (RegexPattern) this.get;
-        RegexPattern.MatcherWrapper matcher = new RegexPattern.MatcherWrapper(regexPattern.pattern.matcher(charSequence));
-        return new PatternSplittingIterator(splitter, charSequence, matcher);
     }
 }

@@ -24,17 +24,15 @@ public final class ErrorRetryAction implements Function0 {
     public final Object invoke() {
         View view = errorView;
         // App settings open when isGpsEnabled is true, otherwise location settings.
-        if (LocationResolver.isGpsEnabled()) {
-            PermissionHelper.instance.gotoAppSettings(
-                    view.getContext());
+        if (GpsStateKt.isGpsEnabled()) {
+            PermissionHelper.openAppSettings(view.getContext());
         } else {
-            PermissionHelper.instance.gotoLocationSettings(
-                    view.getContext());
+            PermissionHelper.openLocationSettings(view.getContext());
         }
 
         UmmahCommonErrorView it = this.fragment.errorView;
         if (it != null) {
-            ViewExtensions.hideView(it);
+            ViewUtils4.hideView(it);
             return Unit.INSTANCE;
         }
         // Returns null instead of Unit when the fragment has no error view.

@@ -119,9 +119,9 @@ public final class HonorPersonalUpdater implements Function1 {
             textView = binding.textSmallTile;
             TextViewUtils.setTextGradient(textView, prmVisibility);
             ImageView premiumView = binding.imgPremium;
-            ViewUtils.setVisibleIf(premiumView, prmVisibility);
+            ViewUtils4.setVisible(premiumView, prmVisibility);
             premiumView = binding.imgSmallPremium;
-            ViewUtils.setVisibleIf(premiumView, prmVisibility);
+            ViewUtils4.setVisible(premiumView, prmVisibility);
             View textId = binding.textId;
             // Id row is hidden when the id is null or empty, but the listeners below are still
             // attached to it.
@@ -264,7 +264,7 @@ public final class HonorPersonalUpdater implements Function1 {
                if (tvTotalCountNumber != null) {
                   // Totals above 999 are capped and shown through a placeholder string with 999,
                   // for example 1500 shows the 999 form.
-                  tvTotalCountNumber.setText(totalHonorCount > 999 ? StringHelper.fillPlaceholders(ResourceUtils.getString(2132017715), NumberFormatUtils.formatWithPattern(Integer.valueOf(999), "%d")) : NumberFormatUtils.formatWithPattern(Integer.valueOf(totalHonorCount), "%d"));
+                  tvTotalCountNumber.setText(totalHonorCount > 999 ? StringHelper.fillPlaceholders(ResourceUtils.getString(2132017715), NumberFormatUtils.INSTANCE.formatWithPattern(Integer.valueOf(999), "%d")) : NumberFormatUtils.INSTANCE.formatWithPattern(Integer.valueOf(totalHonorCount), "%d"));
                }
             }
 
@@ -420,7 +420,7 @@ public final class HonorPersonalUpdater implements Function1 {
     * dismissal avoids an exception if the state is already saved.
     */
    private static Unit onCancelClick(LocationPermissionDialog dialog, View view) {
-      DialogCallback cancelCallback = dialog.cancelCallback;
+      kotlin.jvm.functions.Function0 cancelCallback = dialog.getCancelCallback();
       if (cancelCallback != null) {
          cancelCallback.invoke();
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * List of location results. Clicks are passed to onItemClick together with the view and item; the
- * default constructor uses DefaultLocationClickHandler.
+ * default constructor ignores clicks.
  */
 public final class LocationSearchAdapter extends ListAdapter {
 
-    public final Function2<View, LocationSearchItem, Unit> onItemClick;
+    public final Function2<View, PlaceSuggestion, Unit> onItemClick;
 
     public static final class LocationViewHolder extends RecyclerView.ViewHolder {
         public final GeoItemLocationSearchResultBinding binding;
@@ -30,21 +31,21 @@ public final class LocationSearchAdapter extends ListAdapter {
     }
 
     public LocationSearchAdapter() {
-        this(new DefaultLocationClickHandler());
+        this((view, item) -> Unit.INSTANCE);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LocationViewHolder locationViewHolder = (LocationViewHolder) viewHolder;
-        LocationSearchItem item = (LocationSearchItem) getItem(i);
+        PlaceSuggestion item = (PlaceSuggestion) getItem(i);
         // Rows with no item are left without a listener or text.
         if (item == null) {
             return;
         }
         View itemView = locationViewHolder.itemView;
         // A new listener is set on each bind, so a recycled view always reports its current item.
-        itemView.setOnClickListener(new LocationItemClickListener(this, item));
-        locationViewHolder.binding.msgTv.setText(item.title);
+        itemView.setOnClickListener(view -> this.onItemClick.invoke(view, item));
+        locationViewHolder.binding.msgTv.setText(item.getDescription());
     }
 
     @Override
@@ -52,8 +53,18 @@ public final class LocationSearchAdapter extends ListAdapter {
         return new LocationViewHolder(GeoItemLocationSearchResultBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
-    public LocationSearchAdapter(Function2<? super View, ? super LocationSearchItem, Unit> function2) {
-        super(LocationDiffCallback.INSTANCE);
-        this.onItemClick = (Function2<View, LocationSearchItem, Unit>) function2;
+    public LocationSearchAdapter(Function2<? super View, ? super PlaceSuggestion, Unit> function2) {
+        super(new DiffUtil.ItemCallback<PlaceSuggestion>() {
+            @Override
+            public boolean areItemsTheSame(PlaceSuggestion oldItem, PlaceSuggestion newItem) {
+                return oldItem.getPlaceId().equals(newItem.getPlaceId());
+            }
+
+            @Override
+            public boolean areContentsTheSame(PlaceSuggestion oldItem, PlaceSuggestion newItem) {
+                return oldItem.equals(newItem);
+            }
+        });
+        this.onItemClick = (Function2<View, PlaceSuggestion, Unit>) function2;
     }
 }

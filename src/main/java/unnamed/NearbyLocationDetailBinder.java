@@ -65,8 +65,8 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 this.$this_apply.lytPostEntrance.setStatusButtonVisible(false);
                 this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
                 MapLocationPopupInfoView vInfo = this.$this_apply.vInfo;
-                vInfo.compatButtonVisible = false;
-                vInfo.updateCompatButton();
+                vInfo.visibilityEnabled = false;
+                vInfo.refreshVisibility();
                 this.$this_apply.lytDragContent.setDraggable(false);
             } else {
                 // The header image comes from the first post's first media thumbnail; any missing
@@ -108,7 +108,7 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 this.$this_apply.lytDragContent.setDraggable(true);
                 // The anchor is restored from the view model so the sheet returns to the position
                 // the user last left it.
-                this.$this_apply.lytDragContent.setAnchor(this.this$0.getViewModel().anchor);
+                this.$this_apply.lytDragContent.setAnchor(this.this$0.getViewModel().getDragAnchor());
             }
             this.$this_apply.lytPostEntrance.setLocationData(place);
             // The fragment is looked up again after the transactions above, and loading starts
@@ -131,7 +131,7 @@ public final class NearbyLocationDetailBinder implements Function1 {
             this.$this_apply.tvTitle.setText(place.getName());
             // With a positive post count the subtitle is the count plus title joined by two
             // spaces; otherwise it is the title alone.
-            this.$this_apply.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), StringConcat.concat(extraInfo != null ? extraInfo.getTotalPostCount() : 0, ResourceHelper.getString(this.this$0.getViewModel().detail.getTitle()), "  ")) : ResourceHelper.getString(this.this$0.getViewModel().detail.getTitle()));
+            this.$this_apply.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), (extraInfo != null ? extraInfo.getTotalPostCount() : 0) + "  " + ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes())) : ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes()));
             this.$this_apply.tvAddressDesc.setText(this.this$0.getViewModel().formatAddress(place) + " · " + place.getAddress());
             this.$this_apply.ivIcon.setOnClickListener(new NearbyLocationDetailFragment.NavigateClickListener(placePostsResult, this.this$0));
             this.$this_apply.vInfo.setOnClickListener(new NearbyLocationDetailFragment.NearbyPlaceListClickListener(placePostsResult, this.this$0));

@@ -166,7 +166,7 @@ public abstract class NoticeMessage {
 
         @Override
         public final String toString() {
-            return StringTriples.join(this.post.isSame(), this.user.isSame(), ")");
+            return "NoticeGiftMessage(post=" + this.post + ", user=" + this.user + ", gift=" + this.gift + ")";
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class NoticeMessage {
 
         @Override
         public final String toString() {
-            return StringTriples.join(this.post.isSame(), this.user.isSame(), ")");
+            return "NoticeLikeMessage(post=" + this.post + ", user=" + this.user + ")";
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class NoticeMessage {
         public final String toString() {
             EntityProto$Mood mood = this.mood;
             // Identified by mood id, text and icon address.
-            return StringTriples.join(mood.getMoodId(), mood.getText(), mood.getIconUrl());
+            return "NoticeMoodMessage(moodId=" + mood.getMoodId() + ", text=" + mood.getText() + ", iconUrl=" + mood.getIconUrl() + ")";
         }
     }
 

@@ -39,12 +39,12 @@ public final class OffsetDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final int getIntrinsicHeight() {
-        return this.delegate.intrinsicHeight;
+        return this.delegate.getIntrinsicHeight();
     }
 
     @Override // android.graphics.drawable.Drawable
     public final int getIntrinsicWidth() {
-        return this.delegate.intrinsicWidth;
+        return this.delegate.getIntrinsicWidth();
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -65,10 +65,6 @@ public final class OffsetDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void setColorFilter(ColorFilter colorFilter) {
-        IconicsDrawable iconDrawable = this.delegate;
-        // The filter is stored on the delegate first so that applyColorFilter works from the new
-        // value.
-        iconDrawable.colorFilter = colorFilter;
-        iconDrawable.applyColorFilter();
+        this.delegate.setColorFilter(colorFilter);
     }
 }

@@ -56,7 +56,7 @@ public final class SheetController {
                 Context context = imgSendArrow.getContext();
                 // The arrow icon is swapped before the popup opens; the dismiss listener set below
                 // handles the popup closing.
-                imgSendArrow.setImageDrawable(IconDrawableFactory.create(context, 2132019540, 12, 2131101757, false, null, null, null, 504));
+                imgSendArrow.setImageDrawable(SnackbarFactory.createTextSnackbar(context, 2132019540, 12, 2131101757, false, null, null, null, 504));
                 Context popupContext = Objects.requireNonNull(binding.imgSendArrow.getContext());
                 GiftQuantityPopup giftQuantityPopup = new GiftQuantityPopup(popupContext);
                 RecyclerView recyclerView = new RecyclerView(popupContext);
@@ -75,10 +75,19 @@ public final class SheetController {
                 giftQuantityPopup.setOutsideTouchable(true);
                 giftQuantityPopup.setTouchable(true);
                 giftQuantityPopup.setFocusable(true);
-                giftQuantityPopup.onQuantitySelected = new IndexedCallback(sheetController, 2);
+                // The chosen quantity goes to the list being shown (backpack or store).
+                giftQuantityPopup.onQuantitySelected = quantity -> {
+                    if (sheetController.useSecondaryQuantity) {
+                        sheetController.secondaryQuantity = quantity;
+                    } else {
+                        sheetController.primaryQuantity = quantity;
+                    }
+                    sheetController.updateQuantityText();
+                    return kotlin.Unit.INSTANCE;
+                };
                 giftQuantityPopup.setOnDismissListener(new SendArrowDismissListener(sheetController));
                 View viewSendBg = binding.viewSendBg;
-                if (RtlHelper.isRtl()) {
+                if (LocaleProvider.INSTANCE.isRtl()) {
                     View contentView = giftQuantityPopup.getContentView();
                     // In RTL the end padding is cleared so the list sits flush against that edge.
                     contentView.setPaddingRelative(contentView.getPaddingStart(), contentView.getPaddingTop(), 0, contentView.getPaddingBottom());
@@ -91,7 +100,7 @@ public final class SheetController {
                 // The y offset puts the popup 252 dp above the send background: the 245 dp list
                 // plus a 7 dp gap. At 2x density with top 1000 px, y is 496. In RTL, x moves 64
                 // dp, the popup width.
-                giftQuantityPopup.showAtLocation(viewSendBg, 0, location[0] + (RtlHelper.isRtl() ? ViewUtils5.dpToPxInt(64) : 0), location[1] - ViewUtils5.dpToPxInt(252));
+                giftQuantityPopup.showAtLocation(viewSendBg, 0, location[0] + (LocaleProvider.INSTANCE.isRtl() ? ViewUtils5.dpToPxInt(64) : 0), location[1] - ViewUtils5.dpToPxInt(252));
                 // Set only after the popup is shown, so a click that throws is not debounced.
                 this.lastClickTime = now;
             }

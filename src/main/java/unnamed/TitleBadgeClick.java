@@ -71,7 +71,7 @@ public final class TitleBadgeClick implements android.view.View.OnClickListener 
       String s1 = DateFormatUtils2.formatDateSlashes(titleUIModel.getAvailableStartTimeMs());
       TextView tvTime = binding.tvTime;
       // In RTL the end date comes first, so the range still reads start-to-end right to left.
-      if(LocaleProvider.isRtl) {
+      if(LocaleProvider.INSTANCE.isRtl()) {
          tvTime.setText(s + "-" + s1);
       }
       else {

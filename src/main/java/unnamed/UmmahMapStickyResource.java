@@ -25,12 +25,12 @@ public final class UmmahMapStickyResource extends StickyResourceStore {
     public static final StickyConfFilter filter = new StickyConfFilter();
 
     @Override
-    public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+    public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
         return filter;
     }
 
     @Override
-    public final String getCloseTimeKey() {
+    public final String getCacheKey() {
         return closeTimeKey;
     }
 
@@ -43,7 +43,7 @@ public final class UmmahMapStickyResource extends StickyResourceStore {
      * Builds the UI model from the ummah map sticky settings inside the proto.
      */
     @Override
-    public final LocResourceStickyUiModel createUiModel(LocationResourceProto$LocationResource proto,
+    public final LocResourceStickyUiModel createStickyModel(LocationResourceProto$LocationResource proto,
                                 ResourceUiModel uiModel) {
         // Version and closability are both read from the same sticky config.
         long version = proto.getConf().getUmmahMapStickyConf().getVersion();

@@ -49,14 +49,14 @@ public final class ViewStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ObserverCallbacks.Base callbacks = (ObserverCallbacks.Listener) target;
+                CallbackBuilder.Builder callbacks = (CallbackBuilder.Builder) target;
                 List list = (List) obj;
-                // the override callback takes precedence over the default one
-                Function1 overrideCallback = callbacks.overrideCallback;
+                // A denial goes to onDenied, or to the rationale callback when none is set.
+                Function1 overrideCallback = callbacks.onDenied;
                 if (overrideCallback != null) {
                     overrideCallback.invoke(list);
                 } else {
-                    Function1 defaultCallback = callbacks.defaultCallback;
+                    Function1 defaultCallback = callbacks.onRationale;
                     if (defaultCallback != null) {
                         defaultCallback.invoke(list);
                     }
@@ -81,10 +81,10 @@ public final class ViewStateUpdater implements Function1 {
                 }
                 // Loading ends and the warning is shown whatever address is stored.
                 activity.getViewModel().loadingState.setValue(Boolean.FALSE);
-                SimpleAddressBean bean = LocationStore.shared.getLastAddress();
+                SimpleAddressBean bean = LocationManager2.Companion.getInstance().getStoredAddress();
                 // Without a stored address the map and position stay as they were.
                 if (bean != null) {
-                    activity.myPosition = new GeoPoint(bean.latitude, bean.longitude);
+                    activity.myPosition = new GeoPoint(bean.getLatitude(), bean.getLongitude());
                     activity.getViewModel().position = activity.myPosition;
                     activity.getViewModel().address = bean;
                     // The map is built only once; later calls just move the position.
