@@ -130,6 +130,11 @@ object ConversationRepo {
             }
         }
 
+    /** Takes a deleted conversation out of the list. */
+    fun remove(convId: String) {
+        if (conversations.remove(convId) != null) publish()
+    }
+
     private fun entityOf(conversation: Conversation): ConversationEntity =
         conversations.getOrPut(conversation.convId) { toEntity(ConversationData(conversation)) }
 

@@ -539,6 +539,7 @@ object ChatMessageRepository : BaseRepository() {
 
         //3.删除会话列表记录
         ChatDB.getDB().getConversationDao().deleteById(convId)
+        ConversationRepo.remove(convId)
 
         ChatMediaDownloader.clearConversationCache(convId)
 
