@@ -8,10 +8,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 
 /**
- * Builds the device email API client once, at class load.
+ * Builds the account API client (email codes and binding) once, at class load.
  */
 public final class ApiServiceHolder {
-    public static final DeviceEmailApi apiService;
+    public static final AccountApi apiService;
 
     static {
         Lazy lazy = ApiClientHolder.lazyClient;
@@ -23,8 +23,8 @@ public final class ApiServiceHolder {
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         Unit unit = Unit.INSTANCE;
         Retrofit buildRetrofit = ApiClientHolder.buildRetrofit("https://api.service.example", tracingInterceptor, signingInterceptor, httpLoggingInterceptor);
-        Object create = buildRetrofit.create(DeviceEmailApi.class);
+        Object create = buildRetrofit.create(AccountApi.class);
         create.getClass();
-        apiService = (DeviceEmailApi) create;
+        apiService = (AccountApi) create;
     }
 }
