@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Creates the access API once, at class load.
  */
@@ -9,13 +7,9 @@ public final class AccessVcApiHolder {
     public static final AccessVcApi accessVcService;
 
     static {
-        Lazy lazy = ApiClientHolder.clientLazy;
-        ParserSSO parserSSO = PushSyncManager.onPushException;
-        // A configured URL wins; the built-in default is used only when none is set.
-        String str = parserSSO != null ? parserSSO.UrlConnectionParseMode : null;
-        if (str == null) {
-            str = "https://accessvc.service.example";
-        }
-        accessVcService = ApiClientHolder.forBaseUrl(str).create(AccessVcApi.class);
+        // The access service's configured URL comes from a holder that is not in the tree, so the
+        // built-in default is used.
+        String str = "https://accessvc.service.example";
+        accessVcService = ApiClientHolder.createProtoApi(str).create(AccessVcApi.class);
     }
 }
