@@ -12,9 +12,26 @@ import kotlinx.coroutines.launch
 class AdhanBackgroundViewModel : BaseViewModel() {
     private var loader: AdhanBackgroundLoader? = null
     private var currentSettingId: Int = -1
-    private var worshipTimeSettings: List<WorshipTimeSetting>? = null
+    /** The sorted worship-time settings the notification screen edits. */
+    var settingList: List<WorshipTimeSetting>? = null
     val backgroundsLiveData = MutableLiveData<Pair<List<AdhanBackgroundSetting>, Boolean>>()
     var worshipTimeSetting: WorshipTimeSetting? = null
+
+    /** The setting of the prayer the notification screen shows (worshipTimeSetting). */
+    var currentSetting: WorshipTimeSetting?
+        get() = worshipTimeSetting
+        set(value) {
+            worshipTimeSetting = value
+        }
+
+    /**
+     * Sends the notice switch of one prayer; the callback gets whether the server accepted it.
+     */
+    fun setTimeLiInfo(type: Int, enabled: Boolean, callback: BooleanCallback) {
+        viewModelScope.launch {
+            WorshipSettingsManager.setNoticeSwitch(type, enabled, ToggleDispatcher2(this, this@AdhanBackgroundViewModel, enabled, callback))
+        }
+    }
 
     fun loadBackgrounds(settingId: Int) {
         // Reloading the same setting is skipped only while offline with a non-empty list, so the

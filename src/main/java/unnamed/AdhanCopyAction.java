@@ -81,9 +81,9 @@ public final class AdhanCopyAction implements Function1 {
                 prayTrackHelper.getClass();
                 // Exposure event for the copy prompt, tagged with the prayer type and membership
                 // type.
-                TrackParams attributes = LogContextUtil.newPair("button_name", "athan_copy_expo");
-                attributes.put(i2, "pray_type");
-                attributes.put(PrayTrackHelper.getMembershipType(), "member_type");
+                TrackParams attributes = StringPairUtil.newPair("button_name", "athan_copy_expo");
+                attributes.putInt(i2, "pray_type");
+                attributes.putInt(PrayTrackHelper.INSTANCE.getMembershipType(), "member_type");
                 YCTrack.INSTANCE.track(YCTrack.PageName.ADHAN_SETTING, YCTrack.EventName.BTN_CLICK, attributes, null, false);
                 int i3 = adhanSettingActivity.prayType;
                 // A null background and a sound of -1 mark "not offered". The dialog text and
@@ -120,13 +120,13 @@ public final class AdhanCopyAction implements Function1 {
                 }
                 // Highlight the sound title and the general label inside the message
                 SpannableString spannable = new SpannableString(message);
-                int soundIndex = StringsKt.OooOoo(str4, 0, 6, message);
+                int soundIndex = message.indexOf(str4);
                 // A check of greater than 0 rather than 0 or more also skips a match at the very
                 // start of the message. This covers the empty-title case above.
                 if (soundIndex > 0) {
                     spannable.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(2131100035)), soundIndex, str4.length() + soundIndex, 33);
                 }
-                int generalIndex = StringsKt.OooOoo(string, 0, 6, message);
+                int generalIndex = message.indexOf(string);
                 if (generalIndex > 0) {
                     spannable.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(2131100035)), generalIndex, string.length() + generalIndex, 33);
                 }

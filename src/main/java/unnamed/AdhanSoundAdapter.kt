@@ -48,7 +48,7 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // the subscription page.
                 if (walletExport?.hasAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN) != true) {
                     val builder = ParamBuilder()
-                    val bundle = builder.bundle
+                    val bundle = builder.extras
                     bundle.putInt("param_benefits_type", 2)
                     bundle.putInt("param_membership_type", 2)
                     bundle.putInt("source", 2)
@@ -166,14 +166,13 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 binding.ivPlayOrPause.setIcon(2132019456, iconSize, 2131100219, false)
             }
-            binding.ivPlayOrPause.setOnClick(PlayClickListener(holder, this, audioEntity))
+            binding.ivPlayOrPause.setOnClick { togglePlay(audioEntity) }
             binding.root.setOnClick(AdhanSoundClickListener(holder, this, audioEntity))
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = bindingInflateMethod(WorshipItemSettingAdhanSoundBinding::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as WorshipItemSettingAdhanSoundBinding
+        val binding = WorshipItemSettingAdhanSoundBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return AdhanSoundViewHolder(binding)
     }
 
@@ -225,20 +224,8 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         audioPlayer?.play(AdhanSoundManager.getSoundUri(audio), false, true)
         audioPlayer?.let { player ->
-            // 替换播放器上的状态监听：先移除旧监听，再注册新监听
-            val listener = AdhanPlayerListener(this)
-            val oldListener = player.listener
-            if (oldListener != null) {
-                val exoPlayer = player.exoPlayer
-                if (exoPlayer != null) {
-                    exoPlayer.removeListener(oldListener)
-                }
-            }
-            player.listener = listener
-            val exoPlayer = player.exoPlayer
-            if (exoPlayer != null) {
-                exoPlayer.addListener(listener)
-            }
+            // 替换播放器上的状态监听：the player forwards the end of playback to this listener
+            player.playbackListener = AdhanPlayerListener(this)
         }
         // Set after play() so the row shows the pause icon; the listener puts it back to -1 when
         // playback stops.

@@ -72,7 +72,7 @@ class BannerAdDialog : BaseDialogFragment() {
         // A no-op listener on the root consumes taps so they do not fall through the sheet.
         localBinding.root.setOnClickListener { }
         localBinding.btnClose.setOnClickListener { dismissAllowingStateLoss() }
-        localBinding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
+        localBinding.btnConfirm.setOnClickListener { dismissAllowingStateLoss(); adState?.invoke() }
         adManager?.listener = ContentHolder(this)
         adManager?.let { adManager ->
             adManager.dismissAd(

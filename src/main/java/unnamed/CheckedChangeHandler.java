@@ -21,7 +21,7 @@ public final class CheckedChangeHandler implements Function2 {
         String str = WorshipNotificationHelper.lastKey;
         WorshipNotificationHelper.vibrateOrCancel(enabled);
         AdhanSettingActivity adhanSettingActivity = this.activity;
-        AdhanViewModel viewModel = adhanSettingActivity.getAdhanViewModel();
+        AdhanBackgroundViewModel viewModel = adhanSettingActivity.getAdhanViewModel();
         int prayType = adhanSettingActivity.prayType;
         WorshipTimeSetting setting = viewModel.worshipTimeSetting;
         // The in-memory setting changes only when the view model holds one, and the sync task

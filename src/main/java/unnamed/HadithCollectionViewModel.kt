@@ -78,13 +78,13 @@ class HadithCollectionViewModel : BaseViewModel() {
         // half stays null.
         if (readRecord != null) {
             val collectionConfig = collections.find {
-                it.collectionIndex == readRecord.collectionIndex
+                it.collectionIndex == readRecord.width
             }
             if (collectionConfig != null) {
-                val book = HadithRepository.getBook(collectionConfig.id, readRecord.bookNo) as? BookEntity
+                val book = HadithRepository.getBook(collectionConfig.id, readRecord.height) as? BookEntity
                 if (book != null) {
                     val content = HadithRepository.getContent(
-                        collectionConfig.id, book.paddingEnd, readRecord.contentNo
+                        collectionConfig.id, book.paddingEnd, readRecord.rotation
                     ) as? RecordInfo
                     if (content != null) {
                         lastReadCollection = collectionConfig

@@ -85,7 +85,7 @@ object HadithRepository : BaseRepository() {
     }
 
     suspend fun getLatestDate() = safeRun {
-        database().remoteDataService().getSettings()
+        (database().remoteDataService().getSettings() as? List<*>)?.firstOrNull() as? HadithContentRef
     }
 
     suspend fun getContent(collectionId: Int, bookId: Int, contentNo: Int) = safeRun {

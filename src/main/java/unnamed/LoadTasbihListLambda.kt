@@ -1,25 +1,21 @@
 package unnamed
 
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
 internal class LoadTasbihListLambda(
     private val activity: WorshipTasbihActivity,
 ) {
     suspend operator fun invoke() {
-        // A failure to get the repository flow is logged and treated as an empty flow, so the list
-        // shows no data instead of crashing.
-        val observingFlow = runCatching {
-            appComponent().tasbihRepository().observeTasbihList().distinctUntilChanged()
+        // A failed read of the stored rosaries is logged and treated as no data, so the list
+        // shows nothing instead of crashing.
+        val rosaries = runCatching {
+            RosarySyncManager.database().rosaryDao().queryAll()
         }.onFailure {
             it.printStackTrace()
-        }.getOrNull() ?: flowOf()
+        }.getOrNull()
 
-        // Only the first emission is used; an empty flow yields null items.
-        val newItems = observingFlow.firstOrNull()?.let {
+        val newItems = rosaries?.let {
             activity.buildItems(it)
         }
 

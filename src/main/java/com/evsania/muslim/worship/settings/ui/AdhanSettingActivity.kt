@@ -136,7 +136,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         return emptyMap()
     }
 
-    fun getAdhanViewModel() = viewModelLazy.value
+    val adhanViewModel get() = viewModelLazy.value
 
     fun loadAdhanBackground() {
         // Held in a Ref so the result collector can dismiss the dialog; it stays null when the
@@ -148,7 +148,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         if (backgroundSettings[prayType] == null) {
             backgroundSettings[prayType] = AdhanThemeUtils.getBackgroundSetting(prayType, true)
         }
-        val viewModel = getAdhanViewModel()
+        val viewModel = adhanViewModel
         collectOnMain(
             this,
             flow(LoadAdhanBackgroundBlock(viewModel, prayType, null)),

@@ -28,7 +28,7 @@ import unnamed.NightModeManager
 import unnamed.ResourceHelper
 import unnamed.SnackbarFactory
 import unnamed.SubscribeClickHandler
-import unnamed.SyncBaseService
+import unnamed.LongLinkManager2
 import unnamed.TextViewUpdater
 import unnamed.HomeStreamTrackKey
 import unnamed.applyFontWeight
@@ -369,7 +369,7 @@ class MembershipGuideSubViewHolder(
                     }
                     // A set end time that has already passed ends the promotion
                     isPromotion && !(activeConfig.endTimeSeconds > 0
-                            && activeConfig.endTimeSeconds * 1000L - SyncBaseService.serverTime < 0)
+                            && activeConfig.endTimeSeconds * 1000L - LongLinkManager2.getServerTime() < 0)
                 } ?: false
 
                 if (isPromotionActive) {
@@ -483,7 +483,7 @@ class MembershipGuideSubViewHolder(
     }
 
     private fun startCountdown(view: TextView, endTimeInSeconds: Int) {
-        val serverTime = SyncBaseService.serverTime
+        val serverTime = LongLinkManager2.getServerTime()
         // endTimeInSeconds is widened to Long by the 1000L factor before subtracting server time
         // in milliseconds, so the product cannot overflow Int.
         val countdownRange = endTimeInSeconds * 1000L - serverTime

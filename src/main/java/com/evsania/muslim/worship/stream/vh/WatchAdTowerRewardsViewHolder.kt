@@ -26,7 +26,6 @@ import unnamed.ExportRouter
 import unnamed.NightModeManager
 import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.ReverseScrollRunnable
 import unnamed.RewardIcons
 import unnamed.RewardsScrollRunnable
 import unnamed.MainThreadRunner2
@@ -37,8 +36,6 @@ import unnamed.StringHelper
 import unnamed.StringPairUtil
 import unnamed.CompositeTrackInfo
 import unnamed.dpToPxInt
-import unnamed.formatIndexLabel
-import unnamed.refreshLayout
 import unnamed.resizeTopDrawable
 import unnamed.setTopDrawableFromResource
 
@@ -87,11 +84,11 @@ class WatchAdTowerRewardsViewHolder(
                 }
             }
         })
-        binding.vBg.bindColorMode(
+        binding.vBg.getShadowHelper()?.layoutBackgroundColor =
             ResourceUtils.getColor(
                 if (NightModeManager.isNightMode(AppUtils.getAppContext())) R.color.worship_color_3C3550 else R.color.worship_color_E8E2F8
             )
-        )
+        binding.vBg.invalidate()
         binding.tvWatch.setOnClickListener(object : View.OnClickListener {
             private var lastClickTime: Long = 0
 
@@ -167,7 +164,7 @@ class WatchAdTowerRewardsViewHolder(
                     // Any scroll requested earlier returned early because viewHeight was 0, so it
                     // is repeated here with animation.
                     scrollToProgress(true)
-                    refreshLayout(binding.root)
+                    binding.root.requestLayout()
                 }
             }
         })
@@ -177,7 +174,7 @@ class WatchAdTowerRewardsViewHolder(
     fun bind(ite: AdTowerDetailEntity) {
         // The tag is set before the equality check, so it is refreshed even on rebinds that return
         // early.
-        itemView.setTag(1563599544, CompositeTrackInfo(ite.currentProcess.formatIndexLabel("watchad"), "watchad", ite.currentProcess.toString()))
+        itemView.setTag(1563599544, CompositeTrackInfo("watchad" + ite.currentProcess, "watchad", ite.currentProcess.toString()))
         // An equal item only needs its scroll position corrected; text, alpha and tabs are already
         // current.
         if (this.item == ite) {
@@ -189,7 +186,7 @@ class WatchAdTowerRewardsViewHolder(
         // Progress 6 means all six tabs are reached, so the watch button is shown dimmed.
         val alpha = if (process == 6) 0.5f else 1.0f
         binding.tvWatch.alpha = alpha
-        binding.tvWatch.setText(StringHelper.formatPlaceholder(ResourceUtils.getString(R.string.worship_watch_n5), ite.currentProcess.toString()))
+        binding.tvWatch.setText(StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.worship_watch_n5), ite.currentProcess.toString()))
         binding.vProgressLine.progress = ite.currentProcess
         scrollToProgress(false)
         // Before the first measured layout, viewHeight is 0 and scrolling is impossible, so work
@@ -199,7 +196,7 @@ class WatchAdTowerRewardsViewHolder(
             return
         }
         bindTabs(ite)
-        binding.tvWatch.post(DeferredAction(1, this, ite))
+        binding.tvWatch.post { scrollToProgress(false) }
     }
 
     fun scrollToProgress(isAnim: Boolean) {
@@ -261,12 +258,12 @@ class WatchAdTowerRewardsViewHolder(
             view.setTopDrawableFromResource(tabId, dpToPxInt(32))
             // Reward types 1 and 2 show a formatted value, 3 to 5 a fixed title, and any other
             // count shows empty text.
-            view.text = when (data.count) {
+            view.text = when (data.rewardType) {
                 5 -> ResourceUtils.getString(R.string.worship_share_quran_transliteration)
                 4 -> ResourceUtils.getString(R.string.worship_share_euligoy_reading)
                 3 -> ResourceUtils.getString(R.string.worship_share_islamic_ereading)
-                2 -> CountTextFormatter.formatAmount(data.value)
-                1 -> CountTextFormatter.formatCount(data.value)
+                2 -> CountTextFormatter.formatNumber(data.count)
+                1 -> CountTextFormatter.formatNumber(data.count)
                 else -> ""
             }
         }
@@ -280,7 +277,7 @@ class WatchAdTowerRewardsViewHolder(
         // never posts a scroll.
         if (MainThreadRunner2.isRtl()) {
             if (offset < 0) {
-                binding.nsvProgress.post(ReverseScrollRunnable(smooth, this, offset))
+                binding.nsvProgress.post(RewardsScrollRunnable(smooth, this, offset))
                 return
             }
             return

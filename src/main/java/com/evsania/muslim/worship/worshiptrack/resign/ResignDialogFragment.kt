@@ -427,7 +427,7 @@ class ResignDialogFragment : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
 
-        prepareDialog(dialog)
+        enableCancel(dialog)
         setupBottomSheet(dialog)
 
         return dialog
