@@ -26,7 +26,7 @@ public final class CounterOrShareAction implements Function0 {
             default:
                 StoreFragment storeFragment = (StoreFragment) this.target;
                 BaseBundle arguments = storeFragment.getArguments();
-                return StoreFragment.newRewardsListFragment(storeFragment, 6, arguments != null ? arguments.getString("from_share_type") : null, 2);
+                return StoreFragment.newRewardsListFragment(storeFragment, 6, arguments != null ? arguments.getString("from_share_type") : null);
         }
     }
 }

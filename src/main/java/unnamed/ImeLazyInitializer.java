@@ -23,7 +23,7 @@ public final class ImeLazyInitializer implements Function0 {
             case 0:
                 return new BaseInputConnection(((ImeInputController) this.target).hostView, false);
             default:
-                return StoreFragment.newRewardsListFragment((StoreFragment) this.target, 0, null, 6);
+                return StoreFragment.newRewardsListFragment((StoreFragment) this.target, 0);
         }
     }
 }

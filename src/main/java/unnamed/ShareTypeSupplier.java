@@ -25,8 +25,8 @@ public final class ShareTypeSupplier implements Function0 {
         if (arguments != null) {
             string = arguments.getString("from_share_type");
         }
-        // The 3 and 2 are passed through unchanged; the share type stays null when the fragment
+        // Prop type 3 (quran) is passed through; the share type stays null when the fragment
         // has no arguments or the key is absent.
-        return StoreFragment.newRewardsListFragment(fragment, good, string, 2);
+        return StoreFragment.newRewardsListFragment(fragment, good, string);
     }
 }

@@ -16,6 +16,6 @@ public final class StoreFragmentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StoreFragment.newRewardsListFragment(this.fragment, 1, null, 6);
+        return StoreFragment.newRewardsListFragment(this.fragment, 1);
     }
 }

@@ -14,13 +14,13 @@ public final class StoreFragmentLauncher implements Function0 {
     }
 
     /**
-     * from_share_type is null when the fragment has no arguments or the key is absent. The values
-     * 5 and 2 are passed through unchanged.
+     * from_share_type is null when the fragment has no arguments or the key is absent; prop type
+     * 5 (share background) is passed through.
      */
     @Override
     public final Object invoke() {
         final StoreFragment fragment = this.fragment;
         final BaseBundle arguments = fragment.getArguments();
-        return StoreFragment.access$newRewardsListFragment(fragment, 5, (arguments != null) ? arguments.getString("from_share_type") : null, 2);
+        return StoreFragment.newRewardsListFragment(fragment, 5, (arguments != null) ? arguments.getString("from_share_type") : null);
     }
 }

@@ -13,6 +13,6 @@ public final class StoreFragmentProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StoreFragment.newRewardsListFragment(this.fragment, 8, null, 6);
+        return StoreFragment.newRewardsListFragment(this.fragment, 8);
     }
 }

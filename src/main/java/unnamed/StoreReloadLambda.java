@@ -16,7 +16,7 @@ public final class StoreReloadLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Passes 4, with the default mask 6 supplying the other arguments.
-        return StoreFragment.newRewardsListFragment$default(this.this$0, 4, null, 6);
+        // Prop type 4 (adhan), with no share type.
+        return StoreFragment.newRewardsListFragment(this.this$0, 4);
     }
 }

@@ -34,7 +34,7 @@ public final class ViewModelInitializer implements Function0 {
                 // view tree, e.g. before it is attached.
                 return (FollowRepository) new ViewModelProvider(Objects.requireNonNull(ViewTreeViewModelStoreOwner.get(searchUserView))).get(FollowRepository.class);
             default:
-                return StoreFragment.createWithDefaults((StoreFragment) obj, 2, null, 6);
+                return StoreFragment.newRewardsListFragment((StoreFragment) obj, 2);
         }
     }
 }

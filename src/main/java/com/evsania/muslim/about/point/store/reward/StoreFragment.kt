@@ -15,31 +15,26 @@ import com.evsania.muslim.about.point.store.StoreNewActivity
 import com.evsania.muslim.about.point.store.StorePushAndRouterHelper.handleRouterAndPushForStoreAndMine
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlinx.coroutines.launch
-import unnamed.ArrowClickListener
-import unnamed.BalanceObserverInitializer
-import unnamed.BannerHelperInitializer
-import unnamed.FilterClickListener
-import unnamed.FilterHelperInitializer
-import unnamed.GoldObserverInitializer
 import unnamed.LocTrackHolder
-import unnamed.PagerAdapterInitializer
 import unnamed.PropViewModel2
-import unnamed.PushHelperInitializer
 import unnamed.RewardCurrencyProvider
-import unnamed.RewardFragmentsInitializer
-import unnamed.RewardHelperInitializer
 import unnamed.RewardTabsFactory
-import unnamed.RewardsFilterLambda
-import unnamed.RewardsListCollector
-import unnamed.RouterHelperInitializer
-import unnamed.ShareHelperInitializer
+import unnamed.CounterOrShareAction
+import unnamed.DeferredAction18
+import unnamed.ImeLazyInitializer
+import unnamed.ShareTypeSupplier
+import unnamed.StoreFragmentAction
+import unnamed.StoreFragmentLauncher
+import unnamed.StoreFragmentProvider
 import unnamed.StoreReloadLambda
+import unnamed.ViewModelInitializer
+import unnamed.observeFilter
+import unnamed.RewardsListCollector
 import unnamed.PropLevelViewModel
 import unnamed.StoreTabListener
 import unnamed.StoreTabRestorer
-import unnamed.TabHelperInitializer
-import unnamed.TabsHelperInitializer
 import unnamed.TimedFragment
 import unnamed.collectInView
 import unnamed.launchOnMain
@@ -52,18 +47,32 @@ class StoreFragment : TimedFragment() {
     val rewardPresenter: PropLevelViewModel by viewModels()
     val viewModel: PropViewModel2 by activityViewModels()
     val currencyType: CurrencyType by lazy(RewardCurrencyProvider(this))
-    val tabHelper by lazy(TabHelperInitializer(this, 1))
-    val balanceObserver by lazy(BalanceObserverInitializer(this))
-    val goldObserver by lazy(GoldObserverInitializer(this))
-    val bannerHelper by lazy(BannerHelperInitializer(this, 1))
-    val tabsHelper by lazy(TabsHelperInitializer(this))
-    val pushHelper by lazy(PushHelperInitializer(this))
-    val routerHelper by lazy(RouterHelperInitializer(this))
-    val filterHelper by lazy(FilterHelperInitializer(this, 1))
-    val shareHelper by lazy(ShareHelperInitializer(this, 1))
-    val rewardHelper by lazy(RewardHelperInitializer(this, 1))
-    val rewardFragments: List<RewardsListFragment> by lazy(RewardFragmentsInitializer(this))
-    val pagerAdapter: RewardPagerAdapter by lazy(PagerAdapterInitializer(this, 1))
+    /**
+     * One reward list page per prop type, in the tab order of RewardTabsFactory and of
+     * StorePackagePrayerRedDotRepo.resolvePropType: all, (gold only) privilege, rosary, compass,
+     * quran, adhan, share background, prayer, hadith. The Java factories read these lazies.
+     */
+    @JvmField
+    val marketingXhHelper: Lazy<RewardsListFragment> = lazy { ImeLazyInitializer(this, 1).invoke() as RewardsListFragment }
+    @JvmField
+    val balanceObserver: Lazy<RewardsListFragment> = lazy { StoreFragmentProvider(this).invoke() as RewardsListFragment }
+    @JvmField
+    val goldObserver: Lazy<RewardsListFragment> = lazy { StoreFragmentAction(this).invoke() as RewardsListFragment }
+    @JvmField
+    val bannerHelper: Lazy<RewardsListFragment> = lazy { ViewModelInitializer(this, 1).invoke() as RewardsListFragment }
+    @JvmField
+    val tabsHelper: Lazy<RewardsListFragment> = lazy { ShareTypeSupplier(this).invoke() as RewardsListFragment }
+    @JvmField
+    val pushHelper: Lazy<RewardsListFragment> = lazy { StoreReloadLambda(this).invoke() as RewardsListFragment }
+    @JvmField
+    val routerHelper: Lazy<RewardsListFragment> = lazy { StoreFragmentLauncher(this).invoke() as RewardsListFragment }
+    @JvmField
+    val filterHelper: Lazy<RewardsListFragment> = lazy { CounterOrShareAction(this, 1).invoke() as RewardsListFragment }
+    @JvmField
+    val shareHelper: Lazy<RewardsListFragment> = lazy { newRewardsListFragment(this, PropType.PROP_TYPE_HADITH.number) }
+    @Suppress("UNCHECKED_CAST")
+    val rewardFragments: List<RewardsListFragment> by lazy { RewardTabsFactory(this).invoke() as List<RewardsListFragment> }
+    val pagerAdapter: RewardPagerAdapter by lazy { RewardPagerAdapter(childFragmentManager, lifecycle) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding lives only between onCreateView and onDestroyView; code outside that window
@@ -96,10 +105,11 @@ class StoreFragment : TimedFragment() {
             tlContainerTop.setupWithAutoSize(this.vpContainer, RewardTabsFactory(this@StoreFragment)).attach()
             tlContainerTop.addOnTabSelectedListener(StoreTabListener(this@StoreFragment))
             // The filter label and its arrow share one click action.
-            val filterClick = RewardsFilterLambda(1, this@StoreFragment, this)
-            tvFilter.setOnClickListener(FilterClickListener(filterClick))
-            iivArrow.setOnClickListener(ArrowClickListener(filterClick))
-            launchOnMain(this@StoreFragment.lifecycleScope, StoreReloadLambda(this@StoreFragment, this, null))
+            val filterClick = DeferredAction18(1, this@StoreFragment, this)
+            tvFilter.setOnClickListener { filterClick.invoke() }
+            iivArrow.setOnClickListener { filterClick.invoke() }
+            val rewardsBinding = this
+            launchOnMain(this@StoreFragment.lifecycleScope) { observeFilter(this@StoreFragment, rewardsBinding) }
         }
         view.apply {
             val goldBinding = binding
@@ -151,6 +161,8 @@ class StoreFragment : TimedFragment() {
           * The store_source argument is copied from the parent store fragment, so every page
           * reports the same source; from_share_type is put only when it is given.
           */
+         @JvmStatic
+         @JvmOverloads
          fun newRewardsListFragment(args: StoreFragment, propType: Int, fromShareType: String? = null): RewardsListFragment {
             val fragment = RewardsListFragment()
             val bundle = Bundle().apply {
