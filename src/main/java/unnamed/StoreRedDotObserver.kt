@@ -14,7 +14,7 @@ class StoreRedDotObserver(
    * Suspends for as long as the flow is active; nothing is updated while binding is null.
    */
   suspend fun observe() {
-    StorePackagePrayerRedDotRepo.anyRedDot.collectLatest { hasRedDot ->
+    StorePackagePrayerRedDotRepo.observeAnyRedDot.collectLatest { hasRedDot ->
       activity.binding?.imgRedDot?.let { ViewUtils4.setVisible(it, hasRedDot) }
     }
   }

@@ -22,18 +22,17 @@ import unnamed.ActivityViewFactory
 import unnamed.BackClickListener
 import unnamed.DensityUtils
 import unnamed.ExportRouter
-import unnamed.LabelFactory
+import unnamed.ConfigFactory
 import unnamed.PropLinkHandler
 import unnamed.PropViewModel2
 import unnamed.ScreenFactory
 import unnamed.StoreBagClickListener
-import unnamed.StoreInitBlock
+import unnamed.StoreRedDotObserver
 import unnamed.StoreRechargeClickAction
 import unnamed.StoreResultListener
 import unnamed.TabLists
 import unnamed.StoreTabRouter
 import unnamed.StoreTrackParams
-import unnamed.TabMediatorConfigurator
 import unnamed.TabTextStyleListener
 
 /**
@@ -56,7 +55,7 @@ class StoreNewActivity : MuslimBaseActivity() {
             arguments = Bundle(intent.extras ?: Bundle()).apply { putString("reward_type", "point") }
         }
     }
-    val tabLabels by lazy(LabelFactory(1))
+    val tabLabels by lazy(ConfigFactory(1))
     val pagerAdapter by lazy(ActivityViewFactory(this, 1))
 
     companion object {
@@ -104,7 +103,7 @@ class StoreNewActivity : MuslimBaseActivity() {
             vpContainer.setAdapter(pagerAdapter as StoreNewActivityPagerAdapter)
             // The mediator must be attached after the adapter is set, since it reads the adapter's
             // item count to build the tabs.
-            TabLayoutMediator(tlTopMain, vpContainer, TabMediatorConfigurator(this@StoreNewActivity)).attach()
+            TabLayoutMediator(tlTopMain, vpContainer) { tab, position -> tab.text = (tabLabels as List<*>)[position] as String }.attach()
             tlTopMain.addOnTabSelectedListener(TabTextStyleListener())
 
             vStoreBottomView.setupViews(
@@ -134,11 +133,11 @@ class StoreNewActivity : MuslimBaseActivity() {
         // the extra is missing.
         StorePackagePrayerRedDotRepo.updatePrayerRedDotType(intent.getStringExtra("store_source") != "1")
 
-        lifecycleScope.launch(block = StoreInitBlock(this@StoreNewActivity))
+        lifecycleScope.launch { StoreRedDotObserver(this@StoreNewActivity).observe() }
         // The wallet is set up only when the screen is not opened for a specific prop or a posted
         // prop.
         if (!intent.hasExtra("prop_id") && !intent.hasExtra("post_prop_content")) {
-            ExportRouter.getWalletExport()?.setupWallet(this@StoreNewActivity, this@StoreNewActivity)
+            ExportRouter.getWalletExport()?.observeWallet(this@StoreNewActivity, this@StoreNewActivity)
         }
         binding?.apply {
             PropLinkHandler.handleIntent(

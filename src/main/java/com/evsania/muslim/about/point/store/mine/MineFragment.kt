@@ -143,14 +143,14 @@ class MineFragment : TimedFragment() {
         // or point red dot to tab 0, so several tabs can write to that same tab.
         tabTitles.forEachIndexed { index, _ ->
             // 获取该 tab 对应的红点 flow
-            val propType = StorePackagePrayerRedDotRepo.propTypeFor(currencyType, index)
+            val propType = StorePackagePrayerRedDotRepo.resolvePropType(currencyType, index)
             val redDotFlow = if (propType != null) {
                 // distinctUntilChanged avoids redrawing the reminder when the same value repeats.
                 StorePackagePrayerRedDotRepo.observeKey(BagRedDotKey(propType, currencyType))
                     .distinctUntilChanged()
             } else when (currencyType) {
-                CurrencyType.CURRENCY_TYPE_GOLD -> StorePackagePrayerRedDotRepo.allGoldRedDotFlow
-                else -> StorePackagePrayerRedDotRepo.allPointRedDotFlow // 其他货币类型使用点点的Tab红点
+                CurrencyType.CURRENCY_TYPE_GOLD -> StorePackagePrayerRedDotRepo.observeGoldRedDot
+                else -> StorePackagePrayerRedDotRepo.observePointRedDot // 其他货币类型使用点点的Tab红点
             }
             // 没有对应道具类型的 tab 使用第一个位置
             val tabIndex = if (propType == null) 0 else index
