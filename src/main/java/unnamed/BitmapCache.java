@@ -16,7 +16,7 @@ public final class BitmapCache {
         public final int sizeOf(Integer num, Bitmap bitmap) {
             // A null bitmap counts as zero bytes, so it takes no room in the budget.
             int byteCountOf = bitmap != null ? BitmapCache.byteCountOf(bitmap) : 0;
-            if (LogHelperKt.DEBUG != null) {
+            if (LogHelperKt.logger != null) {
                 Unit unit = Unit.INSTANCE;
             }
             return byteCountOf;
@@ -24,7 +24,7 @@ public final class BitmapCache {
     };
 
     public static void clearCache() {
-        if (LogHelperKt.DEBUG != null) {
+        if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
         LruCache<Integer, Bitmap> lruCache = bitmapCache;
@@ -46,14 +46,14 @@ public final class BitmapCache {
     }
 
     public static Bitmap getBitmap(int i) {
-        if (LogHelperKt.DEBUG != null) {
+        if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
         return bitmapCache.get(Integer.valueOf(i));
     }
 
     public static void trimMemory(int i) {
-        if (LogHelperKt.DEBUG != null) {
+        if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
         // Levels below 20 keep the cache; 20 or higher empties it completely.

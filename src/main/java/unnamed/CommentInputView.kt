@@ -47,9 +47,11 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
     lateinit var etRealComment: PostUmmahText
     private lateinit var rvHot: RecyclerView
 
-    private var isInputVisible = false
+    var isInputVisible = false
     /** The comment list's adapter and whether its events carry the page source (set by the list page). */
     var adapter: CommentListAdapter? = null
+    /** The comment detail page's sub-comment list adapter (UmmahCommentDetailActivity, CommentPrayObserver). */
+    var commentAdapter: CommentAdapter? = null
     var trackSource = false
     var postInfo: UmmahPostInfoUIModel? = null
     private var isSending = false

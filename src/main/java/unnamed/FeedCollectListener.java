@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
  * One listener used for two owners: insets expect a HadithSettingsLayoutFragment and item clicks
  * expect a FeedCollectDetailActivity; any other owner makes the cast throw.
  */
-public final class FeedCollectListener implements ItemClickListener, androidx.core.view.OnApplyWindowInsetsListener {
+public final class FeedCollectListener implements com.chad.library.adapter.base.listener.OnItemClickListener, androidx.core.view.OnApplyWindowInsetsListener {
     public final Object owner;
 
     public FeedCollectListener(Object obj) {
@@ -32,7 +32,7 @@ public final class FeedCollectListener implements ItemClickListener, androidx.co
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         HadithSettingsLayoutFragment this$0 = (HadithSettingsLayoutFragment) this.owner;
         // The top and bottom insets come from the set of inset types selected by mask 519.
-        Insets posInsets = insets.getInsets(519);
+        androidx.core.graphics.Insets posInsets = insets.getInsets(519);
         int topMargin = posInsets.top;
         WorshipFragmentHadithSettingsLayoutBinding worshipFragmentHadithSettingsLayoutBinding = this$0.binding;
         if (worshipFragmentHadithSettingsLayoutBinding != null) {
@@ -65,13 +65,13 @@ public final class FeedCollectListener implements ItemClickListener, androidx.co
         FeedCollectDetailActivity this$0 = (FeedCollectDetailActivity) this.owner;
         KProperty<Object>[] kPropertyArr = FeedCollectDetailActivity.feedBindingProperties;
         // The position must be valid for the adapter's list, or get throws.
-        UmmahPostInfoUIModel item = this$0.getAdapter().OooOoO0.get(position);
+        UmmahPostInfoUIModel item = (UmmahPostInfoUIModel) this$0.getAdapter().getData().get(position);
         Long l = this$0.collectId;
         // A null collectId is tracked as an empty string.
         String l2 = l != null ? l.toString() : "";
         String postId = item.getPostId();
         TrackParams trackParams = new TrackParams();
-        TrackParamsKt.putBottomName(trackParams, com.evsania.muslim.ummah.track.UmmahTrackEvents.BottomName.UMMAH_COLLECTION_CLICK.getValue());
+        trackParams.putString("button_name", com.evsania.muslim.ummah.track.UmmahTrackEvents.BottomName.UMMAH_COLLECTION_CLICK.getValue());
         trackParams.putString(com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.COLLECTION_ID.getValue(), l2);
         trackParams.putString(com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.EPISODE_ID.getValue(), postId);
         YCTrack.track(YCTrack.PageName.UMMAH_COLLECTION, YCTrack.EventName.BTN_CLICK, trackParams);

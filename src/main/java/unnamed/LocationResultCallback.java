@@ -17,7 +17,7 @@ public final class LocationResultCallback implements Runnable {
     @Override
     public final void run() {
         UmmahLocationFragment ummahLocationFragment = fragment;
-        ((ItemAdapter) ummahLocationFragment.loadingAdapterLazy.getValue()).setItems(CollectionsKt.emptyList());
+        ((ItemAdapter) ummahLocationFragment.loadingAdapterLazy.getValue()).submitList(CollectionsKt.emptyList());
         UmmahFragmentLocationBinding binding = ummahLocationFragment.binding;
         if (binding != null) {
             RecyclerView recyclerView = binding.locationRecyclerView;

@@ -30,6 +30,6 @@ class SwitchClickHandler(
         }
         val loadingDialog = DialogUtils.showLoadingDialog(this.activity)
         // The callback gets the loading dialog so it can close it when the request finishes.
-        this.activity.viewModel.setTimeLiInfo(type, isChecked, BooleanCallback(loadingDialog, isChecked, this.binding, this.activity))
+        this.activity.adhanViewModel.setTimeLiInfo(type, isChecked, BooleanCallback(loadingDialog, isChecked, this.binding, this.activity))
     }
 }

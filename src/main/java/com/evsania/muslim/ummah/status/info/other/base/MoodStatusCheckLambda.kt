@@ -23,7 +23,7 @@ internal suspend fun moodStatusCheckLambda(
             // isChecking is cleared only after the send block returns.
             withDispatcher {
                 // The message export may be unavailable; the mood is then not sent
-                ExportRouter.messageExport()?.sendMood(toAccid, bzSource, mood, 1)
+                ExportRouter.getMessageExport()?.sendMood(toAccid, bzSource, mood, 1)
             }
             viewModel.isChecking.value = false
         }
@@ -34,7 +34,7 @@ internal suspend fun moodStatusCheckLambda(
             viewModel.removeStatus(moodId, onFinishAll)
         }
         StatusOtherBaseViewModel.MoodStatusCheckResult.FAILED -> {
-            LoganLogger.d("bzsol", "sendMessage: 状态检查失败，不关闭页面")
+            LoganLogger.logDebug("bzsol", "sendMessage: 状态检查失败，不关闭页面")
         }
     }
 }
