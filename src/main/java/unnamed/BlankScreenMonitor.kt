@@ -83,7 +83,7 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
             props["entryPath"] = bridge.webViewHost?.yamiWebView?.webView?.url.orEmpty()
             props["checkTime"] = result.rotation.toString()
             props["chromeVersion"] = YamiWebContainer.activeIndex
-            YamiProcessManager.netStateManager.fillNetState(props)
+            YamiProcessManager.netStateManager.writeTo(props)
             val event = YamiTraceEvent.BLANK_MONITOR
             yami.launchHelper.reportEvent("yami", event.eventName, event.eventId, props)
             // The bitmap is recycled only after the snapshot and report are done, and clearing

@@ -434,7 +434,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // pendingCaller is assigned only after every check has passed. A request that is rejected
         // therefore never blocks the next one.
         rewardAd.viewBinder = caller
-        val minisId = yami.minisId
+        val minisId = yami.appId
         val intent = Intent(activity, MiniRewardAdActivity::class.java)
         intent.putExtra("minisId", minisId)
         intent.putExtra("adUnionId", adUnitId)
@@ -608,7 +608,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             exParams["chromeVersion"] = YamiWebContainer.activeIndex
             exParams["preConnect"] = if (YamiProcessManager.preConnectEnabled) 1 else 0
             exParams["warmResource"] = if (ts.yami.eventHub.warmResource) 1 else 0
-            YamiProcessManager.netStateManager.addNetState(exParams)
+            YamiProcessManager.netStateManager.writeTo(exParams)
             ts.yami.launchHelper.traceEvent(YamiTraceEvent.YAMI_PERFORMANCE, exParams)
             YamiLog.logAndRelease(yami, "launchTime: " + launchTime + "ms " +
                     "containerReadyTime: " + containerReadyTime + "ms " +
@@ -632,8 +632,8 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             val configStore = yami.packageResolver
             val owner = configStore.yami
             if (owner.launchParams.envVersion == "release") {
-                configStore.writeValue(owner.packageMeta.version, "last_loaded_version_v2")
-                configStore.writeValue(owner.packageMeta.envMode, "last_loaded_env_mode_v2")
+                configStore.writeValue(owner.currentPackageInfo?.version.orEmpty(), "last_loaded_version_v2")
+                configStore.writeValue(owner.launchParams.envVersion, "last_loaded_env_mode_v2")
             }
         }
         caller.sendResult(null)
@@ -701,7 +701,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         info.put("windowWidth", DeviceInfoModule.pxToDp(systemInfo.windowInfo.pixelRatio, windowWidth))
         val windowHeight = yami.pageHolder.currentPage?.webContainer?.getWebView()?.height ?: 0
         info.put("windowHeight", DeviceInfoModule.pxToDp(systemInfo.windowInfo.pixelRatio, windowHeight))
-        info.put("packageVersion", yami.packageMeta.version)
+        info.put("packageVersion", yami.currentPackageInfo?.version.orEmpty())
         val rotation = yami.yamiActivity.windowManager.defaultDisplay.rotation
         // Rotation values 1, 2 and 3 are the 90, 180 and 270 degree display rotations. Rotation 0
         // and any other value are reported as portrait.
@@ -746,7 +746,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             yami.currentPackageInfo?.appIntroduce ?: "",
             imageUrl,
             yami.buildMiniAppUrl(query),
-            yami.packageMeta.version,
+            yami.currentPackageInfo?.version.orEmpty(),
             null)
         val intent = Intent(activity, MiniMessageShareActivity::class.java)
         intent.putExtra("config", config)

@@ -107,7 +107,7 @@ class YamiAnalytics(yami: Yami) : YamiComponent(yami) {
             // envVersion is set only when a launch state exists; preview handling may override it
             // with "gray".
             map["envVersion"] = yami.launchParams.envVersion
-            if (launchState is PreviewMessageHandler) {
+            if (launchState is CompleteState) {
                 if (yami.runtime.isGray) {
                     map["envVersion"] = "gray"
                 }

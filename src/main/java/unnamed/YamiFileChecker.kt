@@ -48,7 +48,7 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 	 * @return true: 校验通过，false：校验不通过
 	 */
 	fun verifyFiles(): Boolean {
-		if (yami.launchParams.mode == "debug") {
+		if (yami.launchParams.envVersion == "debug") {
 			YamiLog.logWithTag(yami, TAG, "Debug mode,skip file check")
 			return true
 		}

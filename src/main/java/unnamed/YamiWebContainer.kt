@@ -597,6 +597,6 @@ class YamiWebContainer {
 
     companion object {
         @JvmField
-        var lastState = -1
+        var activeIndex = -1
     }
 }

@@ -73,6 +73,14 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
     @JvmField
     var memoryThresholdMb: Long = 0L
 
+    /** Set once a WebView render-process loss has been reported, so it is reported once a process. */
+    @JvmField
+    var isMemoryCheckEnabled: Boolean = false
+
+    /** Set when MiniProgramWebService (the web process's service) is created. */
+    @JvmField
+    var isThemeApplied: Boolean = false
+
     @JvmStatic
     lateinit var systemInfo: SystemInfo
 
