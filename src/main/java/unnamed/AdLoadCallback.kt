@@ -10,17 +10,17 @@ class AdLoadCallback(
     private val requestCode: Int?,
     private val activity: Activity,
     private val finishAfterClose: Boolean,
-) : AdLoadListener() {
+) {
     fun onAdLoaded(resp: MslmAdResp) {
         callback.onAdLoaded(resp)
-        InterstitialAdManager.trackAdLoad(0)
+        InterstitialAdHelper.trackAdLoad(0)
     }
 
     fun showAd(wrapper: InterstitialAdWrapper) {
-        InterstitialAdManager.trackAdLoad(1)
+        InterstitialAdHelper.trackAdLoad(1)
         // Shown only when the app is not active and the user lacks no-ads authority; a null
         // request code skips the page check.
-        val showResult = if (!AppStatus.isAppActive() && !AdPolicy.hasNoAdsAuthority()) {
+        val showResult = if (!AppUtils.isAppActive && !AdPolicy.hasNoAdsAuthority()) {
             val code = requestCode
             if (code == null) {
                 true
@@ -33,7 +33,7 @@ class AdLoadCallback(
                     if (fragmentActivity != null) {
                         val fragmentManager = fragmentActivity.supportFragmentManager
                         if (fragmentManager != null) {
-                            val fragments = fragmentManager.OooO0OO.OooO0o()
+                            val fragments = fragmentManager.fragments
                             if (fragments != null) {
                                 for (fragment in fragments) {
                                     val page = fragment as? RequestCodeHolder
@@ -67,12 +67,17 @@ class AdLoadCallback(
         if (showResult) {
             // The flag is cleared before returning so it is not left set when the ad is skipped.
             if (activity.isDestroyed || activity.isFinishing) {
-                InterstitialAdManager.adFlag = false
+                InterstitialAdHelper.adFlag = false
                 return
             }
             val listener = object : AdController() {
+                override fun getAd(): Any? = callback.ad
+
+                override fun withConfig(str: String?, function1: Function1<*, *>?): AdController =
+                    callback.withConfig(str, function1)
+
                 override fun onAdImpression(resp: MslmAdResp) {
-                    InterstitialAdManager.adFlag = false
+                    InterstitialAdHelper.adFlag = false
                     callback.onAdImpression(resp)
                 }
 
@@ -87,23 +92,23 @@ class AdLoadCallback(
                 // If the original activity is gone, the tip goes to the current top activity, if
                 // there is one.
                 override fun release() {
-                    InterstitialAdManager.adFlag = false
+                    InterstitialAdHelper.adFlag = false
                     callback.release()
                     if (finishAfterClose) {
-                        InterstitialAdManager.showAdIfAllowed(null)
+                        InterstitialAdHelper.showAdIfAllowed(null)
                     }
                     if (activity.isDestroyed || activity.isFinishing) {
                         com.blankj.utilcode.util.ActivityUtils.getTopActivity()?.let {
-                            InterstitialAdManager.showRemainingCountTip(it)
+                            InterstitialAdHelper.showRemainingCountTip(it)
                         }
                     } else {
-                        InterstitialAdManager.showRemainingCountTip(activity)
+                        InterstitialAdHelper.showRemainingCountTip(activity)
                     }
                 }
             }
             val hashCode = wrapper.hashCode()
             val ad: InterstitialAd = wrapper.ad
-            ad.setFullScreenContentCallback(InterstitialContentCallback(listener, hashCode, wrapper))
+            ad.fullScreenContentCallback = InterstitialContentCallback(listener, hashCode, wrapper)
             // Set before show so the ad opens in immersive mode.
             ad.setImmersiveMode(true)
             ad.show(activity)

@@ -21,14 +21,22 @@ public final class InterstitialAdWrapper extends BaseAdProvider {
         this.maxAgeMillis = maxAge;
     }
 
+    /** The wrapped ad is already loaded. */
     @Override
+    public final void load() {
+    }
+
+    @Override
+    public final boolean isReady() {
+        return !isExpired();
+    }
+
     public final void release() {
         // Clearing the callbacks stops the ad from calling back into released code.
         this.ad.setFullScreenContentCallback(null);
         this.ad.setOnPaidEventListener(null);
     }
 
-    @Override
     public final boolean isExpired() {
         // Load time must come from elapsedRealtime so that wall-clock changes do not affect the
         // age.

@@ -18,6 +18,7 @@ abstract class InterstitialAd internal constructor() {
     abstract var onPaidEventListener: OnPaidEventListener?
     abstract var fullScreenContentCallback: FullScreenContentCallback?
     abstract fun show(activity: Activity)
+    abstract fun setImmersiveMode(immersiveModeEnabled: Boolean)
 
     companion object {
         @JvmStatic
