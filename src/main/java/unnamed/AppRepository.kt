@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.protobuf.`HonorProto$GetHonorDetailReq` as GetHonorDetailReq
+import com.evsania.muslim.protobuf.`HonorProto$GetHonorDetailRes` as GetHonorDetailRes
 import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileReq` as GetHonorProfileReq
 import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileRes` as GetHonorProfileRes
 import com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorReq` as ListCurrentHonorReq
@@ -14,7 +16,8 @@ import retrofit2.http.POST
 
 /**
  * The honor (title) endpoints that AppRepositoryHolder builds through ServiceFactory2; each is a
- * POST of a protobuf request wrapped in ApiResponse. Written from its caller (HonorViewModel).
+ * POST of a protobuf request wrapped in ApiResponse. Written from its callers (HonorViewModel, the
+ * honor detail page's HonorDetailFetcher).
  */
 interface AppRepository {
     @POST("honor/wear_honor")
@@ -28,4 +31,7 @@ interface AppRepository {
 
     @POST("honor/get_honor_profile")
     suspend fun getHonorProfile(@Body request: GetHonorProfileReq): ApiResponse<GetHonorProfileRes>
+
+    @POST("honor/get_honor_detail")
+    suspend fun fetchHonorDetail(@Body request: GetHonorDetailReq): ApiResponse<GetHonorDetailRes>
 }

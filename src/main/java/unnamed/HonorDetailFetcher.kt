@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HonorProto
+import com.evsania.muslim.protobuf.`HonorProto$GetHonorDetailReq` as GetHonorDetailReq
+import com.evsania.muslim.protobuf.`HonorProto$GetHonorDetailRes` as GetHonorDetailRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class HonorDetailFetcher(
@@ -9,42 +10,42 @@ class HonorDetailFetcher(
     private val viewModel:TitleViewModel)
 {
     suspend fun fetch() {
-        val request = HonorProto.GetHonorDetailReq.newBuilder()
-            .setHonorId2(honorId)
-            .setAssignedId2(userId)
-            .build()
-        var apiResp : ApiResponse? = null
+        val request = GetHonorDetailReq.newBuilder().apply {
+            setHonorId(honorId)
+            setAssignedId(userId)
+        }.build()
+        var apiResp : ApiResponse<*>? = null
         // Thrown exceptions are logged and mapped to a response, so fetch never throws and always
         // posts a value.
         runCatching{
             apiResp = requestWithRetry(request)
         }.onFailure{
             logThrowable(it)
-            apiResp = ErrorRecovery.mapException(it, false)
+            apiResp = ApiRequestHelper.mapException<Any?>(it, false)
         }
         // A failed or mapped response whose data is not GetHonorDetailRes makes the cast throw;
         // null data posts null.
-        val data =  apiResp?.data as HonorProto.GetHonorDetailRes?
+        val data =  apiResp?.data as GetHonorDetailRes?
         viewModel.titleLiveData.postValue(data?.honorInfo)
     }
 
     // Repeats the request while the retry callback accepts the error, at most 3 attempts
-    private suspend fun requestWithRetry(req: HonorProto.GetHonorDetailReq): ApiResponse {
+    private suspend fun requestWithRetry(req: GetHonorDetailReq): ApiResponse<GetHonorDetailRes> {
         // With this constant true, whether to retry is decided only by the callback's resolve
         // result.
         val needRetryCheck = true
         var retryTimes = 0
-        var resp : ApiResponse = AppRepositoryHolder.getRepository().fetchHonorDetail(req)
+        var resp : ApiResponse<GetHonorDetailRes> = AppRepositoryHolder.getRepository().fetchHonorDetail(req)
         while (true) {
             if (resp.success) return resp
             val err = ApiError(resp.message,true, resp.code, resp.data)
             // With no retry callback registered, a failed response is returned at once with its
             // error attached.
-            val cb = RetryConfig.callback ?: run {
+            val cb = SdkConfig.callback ?: run {
                 resp.apiError = err
                 return resp
             }
-            if (!needRetryCheck || !cb.resolve(err, null)){
+            if (!needRetryCheck || cb.resolve(err, null) != true){
                 resp.apiError = err
                 return resp
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.protobuf.EntityProto$Title;
-import com.evsania.muslim.ummah.honor.ui.HonorDetailActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,6 @@ public final class HonorLinkAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = HonorDetailActivity.ZERO;
         Context context = this.context;
         EntityProto$Title title = this.title;
         String activityLink = title.getActivityLink();
@@ -33,20 +31,17 @@ public final class HonorLinkAction implements Function0 {
         activityLink.getClass();
         // Routing happens before tracking, so a routing failure skips the event.
         ProtocolRouter.routeUrl(context, activityLink, null);
-        YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.USER_HONOR_INFO;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap params = new AttributeMap();
-        TrackEventHelper.addEventSource(params, "user_honor_info_activity");
+        TrackParams params = new TrackParams();
+        params.putString("button_name", "user_honor_info_activity");
         // Key and value order in putLong is value first, then key name.
         params.putLong(title.getTitleId(), "honor_id");
         String activityLink2 = title.getActivityLink();
         activityLink2.getClass();
         params.putString("url_address", activityLink2);
-        params.putLong(this.user.userId, "obj_userid");
-        Unit unit = Unit.INSTANCE;
-        // 24 is a bit mask of defaulted arguments for the trailing parameters.
-        YCTrack.trackEvent(yCTrack, pageName, eventName, params, null, 24);
+        params.putLong(this.user.getUserId(), "obj_userid");
+        YCTrack.trackEvent(pageName, eventName, params);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o0ooOOo;
 
 /**
  * List adapter using a string diff callback; rows are inflated from one fixed layout.
  */
-public final class ItemAdapter extends o0ooOOo {
+public final class ItemAdapter extends ListAdapter<String, RecyclerView.ViewHolder> {
     public ItemAdapter() {
         super(new StringDiffCallback());
     }

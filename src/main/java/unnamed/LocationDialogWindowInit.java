@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
@@ -26,8 +28,8 @@ public final class LocationDialogWindowInit implements Function2 {
     }
 
     /**
-     * Configures the window of the fragment's dialog. Does nothing when the fragment has no dialog
-     * or the dialog has no window.
+     * Hides the soft keyboard of the fragment's dialog window. Does nothing when the fragment has no
+     * dialog or the dialog has no window.
      */
     public final void invoke(View view, float v) {
         Dialog dialog = this.fragment.getDialog();
@@ -36,7 +38,7 @@ public final class LocationDialogWindowInit implements Function2 {
             window = dialog.getWindow();
         }
         if (window != null) {
-            KeyboardShower.configure(window);
+            KeyboardUtils.hideSoftInput(window);
         }
     }
 }

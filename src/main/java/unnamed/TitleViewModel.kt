@@ -11,8 +11,8 @@ class TitleViewModel : BaseViewModel() {
      */
     val titleData: MutableLiveData<Title> = titleLiveData
     /**
-     * Zero means no update has been recorded yet.
+     * The user whose honor is shown; zero until the page sets it.
      */
-    var lastUpdateTime = 0L
-    var isLoading = false
+    var userId = 0L
+    var isSelf = false
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
@@ -31,9 +32,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
@@ -47,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -63,20 +71,21 @@ import kotlinx.coroutines.launch
 import unnamed.AccountManager
 import coil.compose.AsyncImage
 import unnamed.AppDispatchers
-import unnamed.HonoInfoEmpty
-import unnamed.HonorDetailViewModel
-import unnamed.HonorInfoError
-import unnamed.HonorTaskItem
-import unnamed.Icon
+import unnamed.EmptyViewImpl
+import unnamed.TitleViewModel as HonorDetailViewModel
+import unnamed.HonorDetailFetcher
+import unnamed.IconFontImage
 import unnamed.LocaleProvider
 import unnamed.RequestParamsProvider
-import unnamed.createHonorTitleView
-import unnamed.decorate
-import com.evsania.muslim.libbase.extensions.formatDate
-import com.evsania.muslim.bizcore.extensions.formatDateTime
-import unnamed.joinHonorActivity
+import com.evsania.muslim.ummah.honor.widget.HonorBadgeView
+import unnamed.DateFormatUtils2
+import com.evsania.muslim.libbase.extensions.formatDateTimeWithPeriod
+import unnamed.HonorLinkAction
 import com.evsania.muslim.libbase.utils.mirrorForRtl
-import unnamed.toDaysText
+import unnamed.ResourceHelper
+import unnamed.StringHelper
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.protobuf.`EntityProto$HonorTask` as HonorTask
 import unnamed.LongLinkManager2
 import unnamed.ExportRouter
 
@@ -86,17 +95,17 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
     val viewModel by viewModels<HonorDetailViewModel>()
 
     /**
-     * getPageParams and getHeaders both read viewModel.objUserId, which is set in onCreate. Reading
+     * getPageParams and getHeaders both read viewModel.userId, which is set in onCreate. Reading
      * them before then gives its initial value.
      */
     override fun getPageParams(): Map<String, Any> = mapOf(
         "honor_id" to intent.getLongExtra("honor_id", ZERO),
-        "obj_userid" to viewModel.objUserId
+        "obj_userid" to viewModel.userId
     )
 
     override fun getHeaders(): Map<String, Any> = mapOf(
         "honor_id" to intent.getLongExtra("honor_id", ZERO),
-        "obj_userid" to viewModel.objUserId
+        "obj_userid" to viewModel.userId
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,8 +117,8 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
         val currentUserId = ExportRouter.getAccountExport().getUserId()
         // The viewed user defaults to the signed-in user when no "user_id" extra is passed. isSelf
         // then controls whether private timing rows (end time, period) are shown.
-        viewModel.objUserId = intent.getLongExtra("user_id", currentUserId)
-        viewModel.isSelf = currentUserId == viewModel.objUserId
+        viewModel.userId = intent.getLongExtra("user_id", currentUserId)
+        viewModel.isSelf = currentUserId == viewModel.userId
 
         setContent {
             Content(
@@ -128,7 +137,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
     fun Content(viewModel: HonorDetailViewModel, onBack: (() -> Unit), onRefresh: (() -> Unit)) {
         // The initial value is an empty Title rather than null, so the first frame shows the empty
         // state, not the error state.
-        val honor by viewModel.honorState.collectAsState(initial = Title.newBuilder().build())
+        val honor by remember(viewModel) { viewModel.titleLiveData.asFlow() }.collectAsState(initial = Title.newBuilder().build())
         Box(
             modifier = Modifier.fillMaxSize()
                 .background(
@@ -151,7 +160,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                 Box(
                     modifier = Modifier.fillMaxWidth().height(44.dp).padding(16.dp)
                 ) {
-                    Icon(
+                    IconFontImage(
                         icon = MslmIconFont.Icon.valueOf(stringResource(2132019481)),
                         contentDescription = "Back",
                         modifier = Modifier.size(24.dp).align(Alignment.CenterStart)
@@ -175,13 +184,14 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                     if (title.titleId > 0) {
                         HonorInfo(titleInfo = title, viewModel = viewModel)
                     } else {
-                        HonoInfoEmpty()
+                        EmptyViewImpl()
                     }
                 } ?: run {
-                    HonorInfoError(
-                        title = stringResource(2132017590),
-                        tips = stringResource(2132017609),
-                        onRetry = onRefresh
+                    EmptyViewImpl(
+                        emptyHeader = stringResource(2132017590),
+                        emptyText = stringResource(2132017609),
+                        errState = true,
+                        onRetryCallback = onRefresh
                     )
                 }
             }
@@ -215,7 +225,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                 // The factory runs once and update is empty, so the title view is not rebuilt when
                 // titleInfo changes for this same composition slot.
                 AndroidView(
-                    factory = { viewContext -> createHonorTitleView(viewContext, titleInfo) },
+                    factory = { viewContext -> HonorBadgeView(viewContext, null).apply { setData(titleInfo) } },
                     modifier = Modifier.wrapContentSize(),
                     update = {}
                 )
@@ -232,7 +242,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
             // together. Start/end values of 0 or less count as unset.
             if (titleInfo.availableStartTimeMs > 0) {
                 Text(
-                    text = stringResource(2132020522) + ": " + Date(titleInfo.availableStartTimeMs).formatDate(), fontSize = 13.sp,
+                    text = stringResource(2132020522) + ": " + DateFormatUtils2.formatDateSlashes(titleInfo.availableStartTimeMs), fontSize = 13.sp,
                     lineHeight = 15.sp,
                     color = colorResource(2131100171)
                 )
@@ -246,10 +256,10 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                             color = colorResource(2131100171)
                         )
                         // The end time is shown on the full hour
-                        val endTime = formatDateTime(Date(Calendar.getInstance().apply {
+                        val endTime = Date(Calendar.getInstance().apply {
                             timeInMillis = titleInfo.availableEndTimeMs
                             set(Calendar.MINUTE, 0)
-                        }.timeInMillis).time)
+                        }.timeInMillis).formatDateTimeWithPeriod()
                         Text(
                             // Urdu gets left-to-right marks around the date
                             text = if (LocaleProvider.resolveLanguage() == "ur") "\u200e$endTime\u200e" else endTime,
@@ -265,7 +275,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                 val expiryText = if (expireInfo.expireInDays > 0) {
                     expireInfo.expireInDays.toDaysText()
                 } else {
-                    Date(expireInfo.expireEndTimeMs).formatDate()
+                    DateFormatUtils2.formatDateSlashes(expireInfo.expireEndTimeMs)
                 }
                 Text(
                     text = stringResource(2132020527) + ": $expiryText", fontSize = 13.sp,
@@ -329,7 +339,18 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                             color = Color(0xFF241B31),
                             shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
                         )
-                        .decorate { }
+                        .drawBehind {
+                            // A 1dp outline round the card, running 16dp past its bottom edge so
+                            // only the top corners show.
+                            val stroke = 1.dp.toPx()
+                            drawRoundRect(
+                                color = Color(0x33FFFFFF),
+                                topLeft = Offset(-stroke / 2, stroke / 2),
+                                size = Size(size.width + stroke, size.height + 16.dp.toPx()),
+                                cornerRadius = CornerRadius(16.dp.toPx()),
+                                style = Stroke(stroke),
+                            )
+                        }
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -341,7 +362,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                                 Brush.linearGradient(listOf(Color(0x33FFFFFF), Color(0x0FFFFFFF))),
                                 RoundedCornerShape(12.dp)
                             )
-                            .clickable { joinHonorActivity(context, titleInfo, viewModel) }
+                            .clickable { HonorLinkAction(context, titleInfo, viewModel).invoke() }
                     ) {
                         Text(
                             modifier = Modifier.align(Alignment.Center),
@@ -362,7 +383,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                     Spacer(modifier = Modifier.height(20.dp))
                     Text(
                         modifier = Modifier.padding(horizontal = 32.dp),
-                        text = "${stringResource(2132020525)}: ${Date(titleInfo.expireInfo.periodHonorStartTimeMs).formatDate()}-${Date(titleInfo.expireInfo.periodHonorEndTimeMs).formatDate()}",
+                        text = "${stringResource(2132020525)}: ${DateFormatUtils2.formatDateSlashes(titleInfo.expireInfo.periodHonorStartTimeMs)}-${DateFormatUtils2.formatDateSlashes(titleInfo.expireInfo.periodHonorEndTimeMs)}",
                         fontSize = 14.sp,
                         lineHeight = 16.sp,
                         color = colorResource(2131100171)
@@ -391,9 +412,51 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
         // The coroutine is tied to viewModelScope, so a fetch survives configuration changes and
         // is cancelled only when the ViewModel is cleared.
         viewModelScope.launch(AppDispatchers.background) {
-            fetchHonorDetail(honorId, assignedId)
+            HonorDetailFetcher(honorId, assignedId, this@loadHonorDetail).fetch()
         }
     }
+
+    /**
+     * One task of the honor: its name and, when the progress is known, "(current/total)" over a
+     * 60dp progress bar.
+     */
+    @Composable
+    fun HonorTaskItem(task: HonorTask) {
+        Spacer(Modifier.height(4.dp))
+        Row(
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp)
+                .background(Color(0x1AFFFFFF), RoundedCornerShape(10.dp))
+                .padding(horizontal = 12.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(modifier = Modifier.weight(1f)) {
+                Text(text = task.taskName, color = Color.White, fontSize = 14.sp, lineHeight = 16.sp)
+            }
+            // Progress shows only with a known current value and a positive total, which also
+            // keeps the division below from dividing by zero.
+            if (task.currentProgress >= 0 && task.totalProgress > 0) {
+                Spacer(Modifier.width(20.dp))
+                Column(horizontalAlignment = Alignment.End) {
+                    Text(
+                        text = "(${task.currentProgress}/${task.totalProgress})",
+                        color = Color(0x99FFFFFF),
+                        fontSize = 12.sp,
+                        lineHeight = 14.sp
+                    )
+                    Spacer(Modifier.height(6.dp))
+                    val progress = (task.currentProgress.toFloat() / task.totalProgress).coerceIn(0f, 1f)
+                    Box(modifier = Modifier.size(60.dp, 4.dp)) {
+                        Box(Modifier.fillMaxWidth().height(4.dp).background(Color(0x33FFFFFF), RoundedCornerShape(2.dp)))
+                        Box(Modifier.fillMaxWidth(progress).height(4.dp).background(Color(0xFFFFD37A), RoundedCornerShape(2.dp)))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The expiry as "N days left". */
+    private fun Int.toDaysText(): String =
+        StringHelper.fillPlaceholders(ResourceHelper.getString(R.string.relative_time_days_left), toString())
 
     private companion object {
         const val ZERO = 0L

@@ -24,18 +24,20 @@ import com.evsania.muslim.ummah.databinding.UmmahFragmentLocationBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
+import com.blankj.utilcode.util.KeyboardUtils
 import unnamed.TrackParams as AttributeMap
-import unnamed.BottomSheetStateHandler
-import unnamed.BottomSheetStateProducer
-import unnamed.CloseClickListener
 import unnamed.ConsumeTouchListener
 import unnamed.DelayedDismissOrExpand
 import unnamed.HistoryAdapterFactory
-import unnamed.KeyboardShower
 import unnamed.KeyboardVisibilityFlow
-import unnamed.LoadingAdapterFactory
+import unnamed.ItemAdapter
+import unnamed.ListCoversStore
+import unnamed.PositionListAdapter
+import unnamed.LocationResultCallback
 import unnamed.LocationClickListener
 import unnamed.LocationInsetsListener
 import unnamed.LocationRetriever
@@ -44,19 +46,16 @@ import unnamed.LocationUpdateHandler
 import unnamed.NetworkInfo2
 import unnamed.NightModeManager
 import unnamed.PlaceSearchViewModel
-import unnamed.PositionClickCallback
 import unnamed.PositionResultObserver
 import unnamed.ProxyFunction0
 import unnamed.ResourceHelper
 import unnamed.ShadowDrawableFactory
-import unnamed.SheetCallbackAdapter
-import unnamed.SheetSlideAction
+import unnamed.LocationDialogWindowInit
 import unnamed.SwitchableAction
 import unnamed.SystemBarsHelper
-import unnamed.TextChangesProducer
+import unnamed.textChangesFlow
 import unnamed.UmmahLocationResultHandler
 import unnamed.UmmahLocationShareLambda
-import unnamed.ViewNoopCallback
 import unnamed.ViewUtils5
 import unnamed.setHeight
 import unnamed.launchCollectInView as collectInView
@@ -87,9 +86,9 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
    var resumeHandled: Boolean = false
    var shouldAutoStart: Boolean = true
    var locationMonitor: LocationRetriever? = null
-   val loadingAdapterLazy = lazy(LoadingAdapterFactory())
-   val headerAdapterLazy = lazy(ProxyFunction0(this, 2))
-   val resultAdapterLazy = lazy(HistoryAdapterFactory(this, 1))
+   val loadingAdapterLazy = lazy { ItemAdapter() }
+   val headerAdapterLazy = lazy { ProxyFunction0(this, 2).invoke() as PositionListAdapter }
+   val resultAdapterLazy = lazy { HistoryAdapterFactory(this, 1).invoke() as ListCoversStore }
 
    /**
     * The view model is scoped to the activity, not to this fragment, so its state outlives the
@@ -158,21 +157,17 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
          // The loading overlay consumes touches so the list beneath cannot be tapped while it
          // shows.
          binding.loadingView.setOnTouchListener(ConsumeTouchListener())
-         binding.btnClose.setOnClickListener(CloseClickListener(this))
+         binding.btnClose.setOnClickListener { dismiss() }
          binding.setupLocationPermissionBtn.setOnClickListener(LocationClickListener(this))
          val root = binding.root
          root.setHeight(this.peekHeight)
          val editQuery = binding.editQuery
-         val callbackFlow = callbackFlow<CharSequence?>(
-            TextChangesProducer(
-               editQuery
-            )
-         )
+         val callbackFlow = editQuery.textChangesFlow()
          // Each pause of one second in typing yields one query, so keystrokes in between send no
          // request.
          val debounce = callbackFlow.debounce(1000)
          collectInView(
-            debounce,
+            debounce.filterNotNull(),
             UmmahLocationShareLambda(this)
          )
          val flowCollectorTarget = callbackFlow<Boolean> {
@@ -196,11 +191,25 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
             val findViewById = window.findViewById<View>(R.id.design_bottom_sheet)
             if (findViewById != null) {
                val behavior = BottomSheetBehavior.from(findViewById)
-               val from = callbackFlow<Int>(BottomSheetStateProducer(behavior))
-               collectInView(
-                  from,
-                  BottomSheetStateHandler(this)
-               )
+               val from = callbackFlow<Int> {
+                  val callback = object : BottomSheetBehavior.BottomSheetCallback() {
+                     override fun onStateChanged(bottomSheet: View, newState: Int) {
+                        trySend(newState)
+                     }
+
+                     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+                  }
+                  behavior.addBottomSheetCallback(callback)
+                  awaitClose { behavior.removeBottomSheetCallback(callback) }
+               }
+               collectInView(from) { newState ->
+                  // Dragging or settling the sheet hides the keyboard and takes the focus off the
+                  // query box.
+                  if (newState == BottomSheetBehavior.STATE_DRAGGING || newState == BottomSheetBehavior.STATE_SETTLING) {
+                     KeyboardUtils.hideSoftInput(window)
+                     binding?.editQuery?.clearFocus()
+                  }
+               }
             }
          }
       }
@@ -273,8 +282,13 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
             if (findViewById != null) {
                val behavior =
                   BottomSheetBehavior.from(findViewById)
-               val callback =
-                  SheetCallbackAdapter(SheetSlideAction(this), ViewNoopCallback())
+               val callback = object : BottomSheetBehavior.BottomSheetCallback() {
+                  override fun onSlide(bottomSheet: View, slideOffset: Float) {
+                     LocationDialogWindowInit(this@UmmahLocationFragment).invoke(bottomSheet, slideOffset)
+                  }
+
+                  override fun onStateChanged(bottomSheet: View, newState: Int) {}
+               }
                // A callback is added on every onStart, so each return to the foreground registers
                // one more slide listener.
                behavior.addBottomSheetCallback(callback)
@@ -333,7 +347,7 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
       if (dialog != null) {
          val window = dialog.window
          if (window != null) {
-            KeyboardShower.hide(window)
+            KeyboardUtils.hideSoftInput(window)
          }
       }
       // The result list is reset with key 2 and no items, so observers of the shared
@@ -393,13 +407,13 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
       binding?.let {
          if (isEmpty) {
             updateEmptyState(it, true)
-            loadingAdapterLazy.value?.setItems(emptyList())
-            resultAdapterLazy.value?.setItems(emptyList())
+            loadingAdapterLazy.value.submitList(emptyList())
+            resultAdapterLazy.value.submitList(emptyList())
 
             // With no header row the empty view sits at the top. When the header row is present, a
             // 72dp top margin keeps it below.
             if (!isNetworkConnected || !hasLocationPermission || !isLocationEnabled || isFromLocationSelect) {
-               headerAdapterLazy.value?.setItems(emptyList())
+               headerAdapterLazy.value.submitList(emptyList<PositionEntity?>())
                try {
                   // This cast assumes the parent supplies margin layout params. Any failure is
                   // only printed, and the margin stays as it was.
@@ -411,7 +425,7 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
                }
             } else {
                // A single null item makes the header adapter draw its row without a position.
-               headerAdapterLazy.value?.setItems(listOf(null))
+               headerAdapterLazy.value.submitList(listOf(null))
                try {
                   val emptyViewLp2 = it.emptyView.layoutParams as ViewGroup.MarginLayoutParams
                   emptyViewLp2.topMargin = ViewUtils5.dpToPxInt(72)
@@ -430,9 +444,9 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
             } else {
                listOf(initialPosition)
             }
-            headerAdapterLazy.value?.setItems(headList)
+            headerAdapterLazy.value.submitList(headList)
 
-            resultAdapterLazy.value?.submitItems(results, PositionClickCallback(this))
+            resultAdapterLazy.value.submitList(results, LocationResultCallback(this))
          }
       }
    }
