@@ -347,7 +347,7 @@ object AzkarRepository : BaseRepository() {
         } else {
             // A fixed suffix is appended to the server version before it is stored, so a fetched
             // version string never equals the raw server value.
-            val newVersion = azList.version + "-3.5.4"
+            val newVersion = azList.version.toString() + "-3.5.4"
             saveDhikrList(azList, newVersion).also {
                 logInfo("AzkarRepo", "fetchListDhikrOld success $it")
             }

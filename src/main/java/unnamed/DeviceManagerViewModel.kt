@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.protobuf.`UserProto$DeviceInfo` as Device
+import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -79,15 +81,15 @@ class DeviceManagerViewModel : BaseViewModel() {
 
             // The fixed key allows only one deletion at a time, whichever device it targets.
             runGuardedOnIo("deleteDevice") {
-                DeviceApi.deleteDevices(listOf(device.deviceId())).run {
+                (DeviceApi.deleteDevices(listOf(device.deviceNo)) as ApiResponse<*>).run {
                     if (success == true) {
                         LoganLogger.i("bzdr", "删除设备成功")
                         // Matched by deviceId, not by instance, so an equal device held by a
                         // different object is still removed.
-                        devices.find { it.deviceId() == device.deviceId() }?.let {
+                        devices.find { it.deviceNo == device.deviceNo }?.let {
                             devices.remove(it)
                         }
-                        cachedDevices.find { it.deviceId() == device.deviceId() }?.let {
+                        cachedDevices.find { it.deviceNo == device.deviceNo }?.let {
                             cachedDevices.remove(it)
                         }
                         isDeleting.value = false

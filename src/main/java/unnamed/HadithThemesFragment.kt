@@ -75,7 +75,7 @@ class HadithThemesFragment : BaseFragment() {
         val binding = this.binding ?: return
         // Falls back to an empty Fragment so the container is always filled, even without an
         // export.
-        val rewardFrag: Fragment = ExportRouter.getMeExport()?.rewardsFragment ?: Fragment()
+        val rewardFrag: Fragment = ExportRouter.getMeExport()?.getRewardsFragment() ?: Fragment()
         // commitAllowingStateLoss avoids a crash if the state was already saved; any other failure
         // is printed and ignored.
         try {
@@ -89,19 +89,19 @@ class HadithThemesFragment : BaseFragment() {
         binding.clContent.setOnClickListener { }
         // Tapping the mask outside the content dismisses the panel.
         binding.viewMask.setOnClickListener(View.OnClickListener {
-            this.dismissAllowingStateLoss()
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         })
         binding.ivClose.setOnClickListener(View.OnClickListener {
-            closeRewardPanel(binding)
+            binding.viewMask.performClick()
         })
         LifecycleBinder.bind(this, ClaimPointsObserver(binding))
         // Observer is bound to this fragment's lifecycle, so it stops when the fragment is
         // destroyed.
-        LiveEventBus.get<Any>("EVENT_REWARD_USERD").observe(this, RewardEventObserver(binding))
+        LiveEventBus.get<Any>("EVENT_REWARD_USERD").observe(this) { ViewUtils4.hide(binding.tvClaimPoints) }
         binding.tvClaimPoints.sourceFrom="5"
 
 
-        binding.vStoreBottomView.setupWithDefaults(
+        binding.vStoreBottomView.setupViews(
             viewLifecycleOwner,
             childFragmentManager,
             activity,

@@ -55,7 +55,7 @@ import unnamed.QiblaSyncAdapter
 import unnamed.RosarySettingSync
 import unnamed.SharedCoroutineState
 import unnamed.TasbihThemeStore
-import unnamed.WorshipDetectionHelper
+import unnamed.DetectionStates
 import unnamed.WorshipHomeStreamPage
 import unnamed.WorshipInitState
 import unnamed.WorshipLifecycle
@@ -395,7 +395,7 @@ class WorshipExport : IWorshipExport {
         if (AppPreferences.worshipDetectionNeedGuide &&
             abs(AppPreferences.worshipDetectionTime - System.currentTimeMillis()) > 43200000L
         ) {
-            return WorshipDetectionHelper.checkAllNoticesEnabled()
+            return DetectionStates.checkAllNoticesEnabled()
         }
         return false
     }
@@ -516,7 +516,7 @@ class WorshipExport : IWorshipExport {
         if (props.isNotEmpty()) {
             val propType: PropType? = props.first().propType
             when (propType) {
-                PropType.PROP_TYPE_ADHAN -> return AdhanThemeUtils.applyProps(props, position)
+                PropType.PROP_TYPE_ADHAN -> return AdhanThemeUtils.applyPropFromList(props, position)
                 PropType.PROP_TYPE_COMPASS -> {
                     val current = WorshipPreferences.loadQiblaThemeProp(false)
                     // A negative id means the stored theme has no server-side id, so matching
@@ -590,7 +590,7 @@ class WorshipExport : IWorshipExport {
                         }
                     }
                 }
-                PropType.PROP_TYPE_HADITH -> return HadithSettings.applyProps(props)
+                PropType.PROP_TYPE_HADITH -> return HadithSettings.restoreThemeProp(props)
                 PropType.PROP_TYPE_QURAN -> {
                     // The Quran handler is reached through ExportRouter; when no Quran export is
                     // available, the method returns false.

@@ -38,7 +38,10 @@ import unnamed.AzkarSettings
 import unnamed.DhikrDetailViewModel
 import unnamed.ViewUtils5
 import unnamed.DividerItemDecoration
-import unnamed.FavoriteEntryClickAction
+import unnamed.AzkarFavoriteRouting
+import unnamed.DensityUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.norrira.support.common.util.setNoDoubleClickListener
 import coil.Coil
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
@@ -145,7 +148,7 @@ class AzkarListActivity : MuslimBaseActivity() {
         binding.worshipBtnReload.setOnClickListener {
             loadAzkar()
         }
-        ViewUtils.setOnSafeClickListener(binding.zakarFav.root, FavoriteEntryClickAction(this, 0))
+        binding.zakarFav.root.setNoDoubleClickListener { lifecycleScope.launch { AzkarFavoriteRouting(this@AzkarListActivity).route() } }
 
         // Each emission replaces the whole category list. An empty result shows the empty view
         // rather than an empty list.
@@ -172,7 +175,9 @@ class AzkarListActivity : MuslimBaseActivity() {
             // A null resource leaves the count at 0 without a change notification.
             headerAdapter.resource = it
             if (it != null) {
-                headerAdapter.resourceView.setResource(it)
+                // Bound at the screen width less 32dp, in a 4:3 box.
+                val width = DensityUtils.pxToDp(ScreenUtils.getScreenWidth()) - 32
+                headerAdapter.resourceView.bind(it, 53, width, (width * 3 / 4.0f).toInt(), 2)
                 headerAdapter.notifyItemChanged(0)
             }
         }.launchIn(lifecycleScope)
@@ -201,7 +206,7 @@ class AzkarListActivity : MuslimBaseActivity() {
     inner class HeaderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var resource: ResourceUiModel? = null
 
-        val resourceView: LocResourceView by lazy { LocResourceView(this@AzkarListActivity) }
+        val resourceView: LocResourceView by lazy { LocResourceView(this@AzkarListActivity, null) }
 
         override fun getItemCount(): Int {
             return if (resource != null) 1 else 0
@@ -362,7 +367,7 @@ class AzkarListActivity : MuslimBaseActivity() {
                         sceneEntity.icon
                     }
                 // A 10dp corner radius is applied to all four corners.
-                val radius = ViewUtils5.dp2px(10).toFloat()
+                val radius = ViewUtils5.dpToPx(10).toFloat()
                 Coil.imageLoader(binding.worshipTvPrayerItemImg.context)
                     .enqueue(
                         ImageRequest.Builder(binding.worshipTvPrayerItemImg.context)

@@ -10,7 +10,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityAzkarBlankBinding
 import unnamed.ActivityViewBindingProperty
 import unnamed.FinishOnClickSpan
 import unnamed.ResourceHelper
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * Placeholder shown when there are no favourite azkar. Tapping the highlighted phrase in the hint
@@ -21,7 +21,7 @@ class FavoriteAzkarEmptyActivity : MuslimBaseActivity() {
     private val binding by ActivityViewBindingProperty(WorshipActivityAzkarBlankBinding::class.java, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        StatusBarUtils.setTransparent(window)
+        BarUtils.transparentStatusBar(window)
         super.onCreate(savedInstanceState)
 
         binding.ivBack.setOnClickListener { finish() }

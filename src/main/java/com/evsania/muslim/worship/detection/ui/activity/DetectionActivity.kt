@@ -21,10 +21,8 @@ import unnamed.AbTestFlags
 import unnamed.AdhanPopupRulesConfig.AdhanPopupRuleLoader
 import unnamed.AdhanTimeClickListener
 import unnamed.AlarmFixNowAction
-import unnamed.AlarmItemClickAction
 import unnamed.BaseViewModelDetection
 import unnamed.BatteryFixNowAction
-import unnamed.BatteryItemClickAction
 import unnamed.DetectionClickListener
 import unnamed.DetectionInsetsListener
 import unnamed.ExportRouter
@@ -32,7 +30,6 @@ import unnamed.ExtractorJsBridge
 import unnamed.FaqIconClickListener
 import unnamed.FaqTextClickListener
 import unnamed.FloatFixNowAction
-import unnamed.FloatItemClickAction
 import unnamed.GsonHolder
 import unnamed.JsBridge
 import unnamed.LocationManager2
@@ -40,7 +37,6 @@ import unnamed.WorshipTimeManager
 import unnamed.MuslimBridge
 import unnamed.PopupItemClickAction
 import unnamed.PushFixNowAction
-import unnamed.PushItemClickAction
 import unnamed.AdhanPopupAdaptationLoader.RuleResolver
 import unnamed.ScrollBottomListener
 import androidx.activity.result.contract.ActivityResultContracts
@@ -48,13 +44,10 @@ import unnamed.StartForResultCallback
 import unnamed.StartForResultWithRefreshCallback
 import unnamed.SurvivalItemClickAction
 import unnamed.SwitchFixNowAction
-import unnamed.SwitchItemClickAction
 import unnamed.TimeFixNowAction
-import unnamed.TimeItemClickAction
 import unnamed.TrackParams
 import unnamed.ViewUtils4
 import unnamed.VolumeFixNowAction
-import unnamed.VolumeItemClickAction
 import unnamed.WorshipPreferences
 import unnamed.launchCollect as collectOnMain
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
@@ -157,19 +150,19 @@ class DetectionActivity : MuslimBaseActivity() {
             }
 
             vDetectionSwitch.setFixNowClick(SwitchFixNowAction(this@DetectionActivity, 1))
-            vDetectionSwitch.setItemClick(SwitchItemClickAction(this, 0))
+            vDetectionSwitch.setItemClick { vDetectionSwitch.triggerFixNow() }
             vDetectionTime.setFixNowClick(TimeFixNowAction(this@DetectionActivity, 0))
-            vDetectionTime.setItemClick(TimeItemClickAction(this, 0))
+            vDetectionTime.setItemClick { vDetectionTime.triggerFixNow() }
             vDetectionPush.setFixNowClick(PushFixNowAction(this@DetectionActivity, 0))
-            vDetectionPush.setItemClick(PushItemClickAction(this))
+            vDetectionPush.setItemClick { vDetectionPush.triggerFixNow() }
             vDetectionFloat.setFixNowClick(FloatFixNowAction(this@DetectionActivity))
-            vDetectionFloat.setItemClick(FloatItemClickAction(this, 0))
+            vDetectionFloat.setItemClick { vDetectionFloat.triggerFixNow() }
             vDetectionVolume.setFixNowClick(VolumeFixNowAction(this@DetectionActivity))
-            vDetectionVolume.setItemClick(VolumeItemClickAction(this, 0))
+            vDetectionVolume.setItemClick { vDetectionVolume.triggerFixNow() }
             vDetectionBatteryOptimizations.setFixNowClick(BatteryFixNowAction(this@DetectionActivity))
-            vDetectionBatteryOptimizations.setItemClick(BatteryItemClickAction(this, 1))
+            vDetectionBatteryOptimizations.setItemClick { vDetectionBatteryOptimizations.triggerFixNow() }
             vDetectionAlarmPermission.setFixNowClick(AlarmFixNowAction(this@DetectionActivity, 0))
-            vDetectionAlarmPermission.setItemClick(AlarmItemClickAction(this, 0))
+            vDetectionAlarmPermission.setItemClick { vDetectionAlarmPermission.triggerFixNow() }
             vDetectionSurvivalPermission.setItemClick(SurvivalItemClickAction(this@DetectionActivity, 0))
             vDetectionPopupPermission.setItemClick(PopupItemClickAction(this@DetectionActivity, 0))
 
