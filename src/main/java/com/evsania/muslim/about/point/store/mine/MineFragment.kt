@@ -18,26 +18,24 @@ import kotlinx.coroutines.launch
 import unnamed.AnimationConfig
 import unnamed.BagRedDotKey
 import unnamed.BagTabSelector
-import unnamed.LazyFragmentFactory
 import unnamed.MinePagerAdapter
-import unnamed.MineRewardsFragmentFactory
-import unnamed.MineTabActionFactory
-import unnamed.MineTabDispatcherFactory
 import unnamed.initMineTab
-import unnamed.MineTabVisibilityJob
+import unnamed.FragmentLambda
+import unnamed.Function0Adapter
+import unnamed.LazyFragmentFactory
+import unnamed.MineRewardsFragmentFactory
 import unnamed.MineTabsProvider
-import unnamed.MultiCaseAction
 import unnamed.PageFactory
-import unnamed.PagerAdapterFactory
-import unnamed.PropViewModel2
+import unnamed.PropLevelViewModel
 import unnamed.RewardsListFactory
-import unnamed.SwitchLambda
+import unnamed.SwitchLambda5
 import unnamed.TabLayoutFactory
-import unnamed.TabSelectorFactory
-import unnamed.TimedFragment
 import unnamed.ViewModelSupplier
+import unnamed.PropViewModel2
+import unnamed.TimedFragment
 import unnamed.setupWithAutoSize
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 /**
  * @description 我的
@@ -49,31 +47,58 @@ class MineFragment : TimedFragment() {
     /**
      * Lazy so it is not created until onViewCreated first reads it.
      */
-    val currencyTracker by lazy(ViewModelSupplier(this, 0))
+    val currencyTracker by lazy { ViewModelSupplier(this, 0).invoke() as PropLevelViewModel }
 
     private val viewModel: PropViewModel2 by activityViewModels()
 
-    val currencyType: CurrencyType by lazy(MultiCaseAction(this, 2))
+    /** The page's currency from its reward_type argument, as ScreenAction reads it. */
+    val currencyType: CurrencyType by lazy {
+        when (arguments?.getString("reward_type", "") ?: "") {
+            "gold" -> CurrencyType.CURRENCY_TYPE_GOLD
+            "point" -> CurrencyType.CURRENCY_TYPE_POINT
+            else -> CurrencyType.CURRENCY_TYPE_ALL
+        }
+    }
 
-    val tabIconList by lazy(SwitchLambda(this, 1))
-
-    private val tabLayout by lazy(TabLayoutFactory(this))
-
-    private val tabSelector by lazy(TabSelectorFactory(this, 0))
-
-    val viewModelKeys by lazy(LazyFragmentFactory(this, 2))
-    val scrollState by lazy(RewardsListFactory(this, 0))
-
-    private val rewardsFragmentFactory by lazy(MineRewardsFragmentFactory(this))
-    private val tabVisibilityJob by lazy(MineTabVisibilityJob(this))
-    private val tabAction by lazy(MineTabActionFactory(this))
-    private val tabDispatcher by lazy(MineTabDispatcherFactory(this))
+    /**
+     * One bag list page per prop type, in MineTabsProvider's and resolvePropType's order: all,
+     * (gold only) privilege, rosary, compass, quran, adhan, share background, prayer, hadith.
+     */
+    @JvmField
+    val tabIconList: Lazy<RewardsListFragment> = lazy { SwitchLambda5(this, 1).invoke() as RewardsListFragment }
+    @JvmField
+    val redDotRepo: Lazy<RewardsListFragment> = lazy { PageFactory(this).invoke() as RewardsListFragment }
+    @JvmField
+    val pagerStateHolder: Lazy<RewardsListFragment> = lazy { bagListFragment(PropType.PROP_TYPE_ROSARY.number, false) }
+    @JvmField
+    val tabLayoutHolder: Lazy<RewardsListFragment> = lazy { Function0Adapter(this, 2).invoke() as RewardsListFragment }
+    @JvmField
+    val tabSelectorHolder: Lazy<RewardsListFragment> = lazy { RewardsListFactory(this, 0).invoke() as RewardsListFragment }
+    @JvmField
+    val viewModelKeys: Lazy<RewardsListFragment> = lazy { LazyFragmentFactory(this, 0).invoke() as RewardsListFragment }
+    @JvmField
+    val scrollState: Lazy<RewardsListFragment> = lazy { MineRewardsFragmentFactory(this).invoke() as RewardsListFragment }
+    @JvmField
+    val tabSelector: Lazy<RewardsListFragment> = lazy { bagListFragment(PropType.PROP_TYPE_PRAYER.number, true) }
+    @JvmField
+    val tabLayout: Lazy<RewardsListFragment> = lazy { TabLayoutFactory(this).invoke() as RewardsListFragment }
 
     val tabTitles: List<String> by lazy { MineTabsProvider(this).invoke() as List<String> }
 
-    val fragments: List<RewardsListFragment> by lazy(PageFactory(this))
+    @Suppress("UNCHECKED_CAST")
+    val fragments: List<RewardsListFragment> by lazy { MineTabsProvider(this).invoke() as List<RewardsListFragment> }
 
-    private val pagerAdapter by lazy(PagerAdapterFactory(this, 0))
+    private val pagerAdapter by lazy { FragmentLambda(this, 0).invoke() as PagerAdapter }
+
+    /** A bag list page of one prop type for this page's user, as the sibling page factories build it. */
+    private fun bagListFragment(propType: Int, withShareType: Boolean) = RewardsListFragment().apply {
+        arguments = Bundle().apply {
+            putInt("K_REWARDS_PROP_TYPE", propType)
+            putBoolean("K_IS_BAG_LIST", true)
+            putLong("K_TARGET_UID", this@MineFragment.arguments?.getLong("K_TARGET_UID") ?: -1L)
+            if (withShareType) putString("from_share_type", this@MineFragment.arguments?.getString("from_share_type"))
+        }
+    }
 
     class PagerAdapter(
         private val fragment: MineFragment, manager: FragmentManager, lifecycle: Lifecycle
