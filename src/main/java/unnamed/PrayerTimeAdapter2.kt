@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 
 /**
  * Each item is one day; its data holds that day's prayer times, shown as a nested horizontal list.
  */
 class PrayerTimeAdapter2 : ListAdapter<TodayWorshipTimeEntity, RecyclerView.ViewHolder>(DayItemDiffCallback) {
 
-    var timeCache: LinkedHashMap<Long, WorshipTime>? = null
+    var timeCache: LinkedHashMap<Int, WorshipTimeSetting>? = null
 
     class DayViewHolder(val recyclerView: RecyclerView) : RecyclerView.ViewHolder(recyclerView) {
         /**
