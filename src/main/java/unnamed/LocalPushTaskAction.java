@@ -5,20 +5,19 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import com.evsania.muslim.bizcore.localpush.LocalPushTask;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LocalPushTaskAction implements LocalPushTaskCallback {
     @Override
     public final Unit handleTask(LocalPushTask task) {
         DefaultLifecycleObserver lifecycleObserver = AppLifecycleHolder.lifecycleObserver;
         // The export coroutine starts on every task, whether or not the app is active.
-        FlowLauncherCoroutine.launch(null, new ExportMessageCoroutine(), 3);
+        CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ExportMessageCoroutineKt.exportMessage(continuation));
         if (AppUtils.isAppActive()) {
-            InAppTipRepository inAppTipRepository = InAppTipRepository.INSTANCE;
-            inAppTipRepository.getClass();
             // The Jummah push is launched only while the app is active and notifyDjumahDay is
             // enabled.
-            if (((Boolean) InAppTipRepository.notifyDjumahDay.getValue(inAppTipRepository, InAppTipRepository.PROPERTIES[17])).booleanValue()) {
-                FlowLauncherCoroutine.launch(null, new JummahPushLambda(task, null), 3);
+            if (FeatureFlags5.INSTANCE.isNotifyDjumahDay()) {
+                CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new JummahPushLambda(task).invoke(continuation));
             }
         }
         return Unit.INSTANCE;
