@@ -5,6 +5,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime;
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalAdhanExpoReporter implements Function0 {
@@ -33,13 +34,11 @@ public final class LocalAdhanExpoReporter implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String str = WorshipNotificationHelper.lastKey;
         WorshipNotificationHelper.showWorshipNotification(this.setting, this.time, false,
                 this.prayerName, this.receivedTime, this.taskEntity);
         PushTaskEntity taskEntity = this.taskEntity;
-        boolean z = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "LocalAdhan", "reportLocalNoteExpo before: " + taskEntity.getTaskId());
-        CoroutineLauncher.launch(null, new LocalNoteExposureTracker(taskEntity, 1, null), 3);
+        CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LocalNoteExposureTrackerKt.reportLocalNoteExpo(taskEntity, 1, continuation));
         long receivedTimeCost = taskEntity.getReceivedTimeCost();
         long processTimeCost = taskEntity.getProcessTimeCost();
         // The message lists receivedTimeCost first and processTimeCost second.

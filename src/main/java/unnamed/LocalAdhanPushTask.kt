@@ -106,9 +106,9 @@ class LocalAdhanPushTask : PushTaskHandler() {
                 val messageId = pushEntity.taskId
                 val liType = DelayCalculator.getLiType(pushEntity)
                 val pushType = DelayCalculator.getPushType(pushEntity)
-                val onDone = WorshipTaskOwner(
-                    messageId = messageId,
-                    currentTimeStamp = currentTimeStamp
+                val onDone = SettingSaver(
+                    messageId,
+                    currentTimeStamp
                 )
                 if (liType < 0 || liType > 6) {
                     onDone.invoke("liType $liType 非法", false)
@@ -333,14 +333,14 @@ class LocalAdhanPushTask : PushTaskHandler() {
                         // main thread finds the history set.
                         WorshipNotificationKv.recordPushSent(worshipTime, true)
                         MainThreadRunner2.post(
-                            WorshipAdvanceNoticeTask(
+                            LocalAdhanExpoReporter(
                                 currentTimeStamp,
                                 onDone,
                                 pushEntity,
                                 worshipTime,
                                 noticeSetting,
                                 messageId
-                            ))
+                            ) as () -> Any?)
                     }
 
                     else -> {

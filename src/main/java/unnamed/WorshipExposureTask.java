@@ -17,9 +17,9 @@ public final class WorshipExposureTask implements Function0 {
     public final String source;
     public final long timestamp;
     public final PushTaskEntity entity;
-    public final WorshipTaskOwner owner;
+    public final SettingSaver owner;
 
-    public WorshipExposureTask(long j, WorshipTaskOwner owner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String str) {
+    public WorshipExposureTask(long j, SettingSaver owner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String str) {
         this.setting = worshipTimeSetting;
         this.time = worshipTime;
         this.source = str;

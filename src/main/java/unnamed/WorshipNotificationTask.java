@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * foreground.
  */
 public final class WorshipNotificationTask implements Function0 {
-    public final WorshipTaskOwner owner;
+    public final SettingSaver owner;
     public final PushTaskEntity pushTask;
     public final String key;
     public final long timestamp;
     public final WorshipTimeSetting worshipSetting;
     public final WorshipTime worshipTime;
 
-    public WorshipNotificationTask(long timestamp, WorshipTaskOwner worshipTaskOwner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String key) {
+    public WorshipNotificationTask(long timestamp, SettingSaver worshipTaskOwner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String key) {
         this.key = key;
         this.timestamp = timestamp;
         this.worshipTime = worshipTime;
@@ -36,7 +36,7 @@ public final class WorshipNotificationTask implements Function0 {
         if (AppUtils.isAppActive()) {
             String tag = WorshipNotificationHelper.TAG;
             long timestamp = this.timestamp;
-            WorshipTaskOwner worshipTaskOwner = this.owner;
+            SettingSaver worshipTaskOwner = this.owner;
             PushTaskEntity pushTaskEntity = this.pushTask;
             WorshipTime worshipTime = this.worshipTime;
             WorshipTimeSetting worshipTimeSetting = this.worshipSetting;

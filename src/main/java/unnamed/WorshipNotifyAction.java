@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WorshipNotifyAction implements Function0 {
     public final long timestamp;
-    public final WorshipTaskOwner owner;
+    public final SettingSaver owner;
     public final PushTaskEntity pushTask;
     public final WorshipTime worshipTime;
     public final WorshipTimeSetting setting;
     public final String label;
 
-    public WorshipNotifyAction(long j, WorshipTaskOwner worshipTaskOwner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String str) {
+    public WorshipNotifyAction(long j, SettingSaver worshipTaskOwner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String str) {
         this.setting = worshipTimeSetting;
         this.worshipTime = worshipTime;
         this.label = str;
