@@ -58,6 +58,9 @@ public final class EntityProto$Mood extends
     private String iconUrl_ = "";
     private String colors_ = "";
     private String name_ = "";
+    private EntityProto$MoodUser user_;
+    private boolean isLike_;
+    private long commentCount_;
 
     private EntityProto$Mood() {
     }
@@ -549,6 +552,22 @@ public final class EntityProto$Mood extends
         visitCount_ = value;
     }
 
+    public EntityProto$MoodUser getUser() {
+        return user_ == null ? EntityProto$MoodUser.getDefaultInstance() : user_;
+    }
+
+    public boolean hasUser() {
+        return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    public boolean getIsLike() {
+        return isLike_;
+    }
+
+    public long getCommentCount() {
+        return commentCount_;
+    }
+
     @Override
     public final Object dynamicMethod(
             MethodToInvoke method,
@@ -582,12 +601,16 @@ public final class EntityProto$Mood extends
                         "colors_",
                         "name_",
                         "endTimeMs_",
+                        "user_",
+                        "isLike_",
+                        "commentCount_",
                 };
                 String info =
-                        "\u0000\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u0208"
+                        "\u0000\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0000\u0000\u0001\u0208"
                                 + "\u0002\u0208\u0003\u0002\u0004\u0002\u0005\u0208\u0006\u1009\u0000\u0007\f"
                                 + "\b\f\t\u0007\n\u0007\u000b\u0007\f\f\r\u0007\u000e\u0004\u000f"
-                                + "\u0004\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0002";
+                                + "\u0004\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0002\u0014\u1009\u0001\u0015\u0007"
+                                + "\u0016\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
