@@ -1,6 +1,7 @@
 package com.evsania.muslim.about.point.store
 
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
@@ -14,8 +15,8 @@ import unnamed.PropViewModel2
  */
 class RewardListPushCollector(
     private val viewModel: PropViewModel2,
-    private val propType: PropProto.PropType,
-    private val currencyType: PropProto.CurrencyType,
+    private val propType: PropType,
+    private val currencyType: CurrencyType,
     private val callback: ClickActionHandler
 ) {
 
@@ -25,8 +26,8 @@ class RewardListPushCollector(
         viewModel.state.filterNotNull().filter {
             val prop = it.prop
             prop.propType == propType &&
-                    ((PropHelper.isPaidObtain(prop) && currencyType == PropProto.CurrencyType.CURRENCY_TYPE_GOLD) ||
-                            (PropHelper.isPointOrFree(prop) && currencyType == PropProto.CurrencyType.CURRENCY_TYPE_POINT))
+                    ((PropHelper.isPaidObtain(prop) && currencyType == CurrencyType.CURRENCY_TYPE_GOLD) ||
+                            (PropHelper.isPointOrFree(prop) && currencyType == CurrencyType.CURRENCY_TYPE_POINT))
         }.collectLatest {
             LoganLogger.logWithStack(4, "bzsr", "openDetail propType:${propType}")
             callback.invoke(it)

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.evsania.muslim.about.point.store.StorePushAndRouterHelper
+import com.evsania.muslim.about.point.store.StoreAndMinePushCollector
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentMineBinding
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -193,9 +193,7 @@ class MineFragment : TimedFragment() {
             }
         }
         binding?.vpContainer?.let {
-            StorePushAndRouterHelper.handleRouterAndPushForStoreAndMine(
-                currencyType, lifecycleScope, viewModel, it
-            )
+            lifecycleScope.launch { StoreAndMinePushCollector(viewModel, currencyType, it)() }
         }
     }
 }

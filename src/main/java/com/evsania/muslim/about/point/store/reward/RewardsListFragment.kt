@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.router.ParamBuilder
-import com.evsania.muslim.about.point.store.StorePushAndRouterHelper
+import com.evsania.muslim.about.point.store.RewardListPushCollector
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.random.Random
@@ -30,7 +30,8 @@ import unnamed.ResourceHelper
 import unnamed.RewardSkeletonAdapter
 import unnamed.Router
 import unnamed.ScreenTimeLifecycleObserver
-import unnamed.StorePropViewModel
+import unnamed.ClickActionHandler
+import unnamed.PropViewModel2
 import unnamed.StoreTrackParams
 import unnamed.TimedFragment
 import unnamed.ToastUtils
@@ -45,6 +46,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.norrira.support.common.util.show
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * 积分商城打赏礼物列表
@@ -53,7 +55,7 @@ class RewardsListFragment : TimedFragment() {
 
   val rewardsViewModel: WorshipPropViewModel by viewModels()
   val activityViewModel: StoreTrackParams by activityViewModels()
-  private val propViewModel: StorePropViewModel by activityViewModels()
+  private val propViewModel: PropViewModel2 by activityViewModels()
   val rewardsSourceViewModel: PointsViewModel by activityViewModels()
   /**
    * Owned by the parent fragment, so sibling lists share one currency choice;
@@ -210,13 +212,10 @@ class RewardsListFragment : TimedFragment() {
           itemAdapter.updatePropState(event.entity)
         }
       }
-    StorePushAndRouterHelper.handleRouterAndPushForRewardList(
-      scope = lifecycleScope,
-      propViewModel = propViewModel,
-      propType = propType,
-      currency = currencyViewModel.currency,
-      failure = { rewardsViewModel.currentLoader?.refresh() },
-    )
+    // A pushed or routed prop of this list's type and currency opens its detail here.
+    lifecycleScope.launch {
+      RewardListPushCollector(propViewModel, propType, currencyViewModel.currency, ClickActionHandler(this@RewardsListFragment, 1))()
+    }
     // Each wallet order reloads the list while resumed; reward lists also jump back to the top so
     // new items are seen.
     ExportRouter.getWalletExport()?.getOrderFlow()?.also { flow ->

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evsania.muslim.about.point.store.StoreNewActivity
-import com.evsania.muslim.about.point.store.StorePushAndRouterHelper.handleRouterAndPushForStoreAndMine
+import com.evsania.muslim.about.point.store.StoreAndMinePushCollector
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
@@ -126,7 +126,7 @@ class StoreFragment : TimedFragment() {
             lifecycleScope.launch { StoreTabRestorer(this@StoreFragment, it).restore() }
         }
         binding?.vpContainer?.let { vpContainer ->
-            handleRouterAndPushForStoreAndMine(currencyType, lifecycleScope, viewModel, vpContainer)
+            lifecycleScope.launch { StoreAndMinePushCollector(viewModel, currencyType, vpContainer)() }
         }
     }
 
