@@ -104,7 +104,7 @@ import unnamed.ResourceHelper
 import unnamed.SendQueueCheck
 import unnamed.SendTimeouts
 import unnamed.LongLinkManager2
-import unnamed.StrangerChatManager
+import unnamed.UserCacheManager
 
 object MessageSender {
     val sendingCmidsByConv =
@@ -551,10 +551,10 @@ object MessageSender {
                 ChatMessageQueries.insertMessage(convMsg, 5)
             }
             52039 -> {
-                StrangerChatManager.refreshRelation(message.toUId, true)
+                UserCacheManager.fetchUserOverview(message.toUId, true)
             }
             52055 -> {
-                StrangerChatManager.updateStrangerState(message.convId, -2)
+                UserCacheManager.saveConvStatus(message.convId, -2)
             }
             // Localized hint message added to the conversation
             52056 -> {
