@@ -46,7 +46,6 @@ import unnamed.ConditionalInvoker
 import unnamed.DeviceUtils2
 import unnamed.DynamicBackgroundLocPropCollector
 import unnamed.ExportRouter
-import unnamed.FloatRounder
 import unnamed.LocaleProvider
 import unnamed.AdCooldown
 import unnamed.PointTreeClickListener
@@ -98,7 +97,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         return emptyMap()
     }
 
-    override fun getParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any> {
         val source = athanSource
         val type = prayType
         val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
@@ -212,10 +211,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
                     // A whole number drops the decimal part. Anything else is rounded to one
                     // decimal place.
                     val minStr =
-                        if (min % 1f == 0f) min.toInt().toString() else FloatRounder.roundToDecimals(
-                            min,
-                            1
-                        ).toString()
+                        if (min % 1f == 0f) min.toInt().toString() else (kotlin.math.round(min * 10f) / 10f).toString()
                     StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.worship_adhan_sign_in_min), minStr
                     )
@@ -226,10 +222,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
                     // 7200 shows "2".
                     val hours = recordDurations / (60f * 60f)
                     val hoursStr =
-                        if (hours % 1f == 0f) hours.toInt().toString() else FloatRounder.roundToDecimals(
-                            hours,
-                            1
-                        ).toString()
+                        if (hours % 1f == 0f) hours.toInt().toString() else (kotlin.math.round(hours * 10f) / 10f).toString()
                     StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.worship_adhan_sign_in_hours), hoursStr
                     )

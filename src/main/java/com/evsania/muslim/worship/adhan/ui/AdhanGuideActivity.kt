@@ -45,23 +45,23 @@ import unnamed.LifecycleTimer
 import unnamed.LiTypeLabels
 import unnamed.LocaleProvider
 import unnamed.WorshipRepository
-import unnamed.NoticeState
+import unnamed.WorshipNotificationHelper
 import unnamed.PermissionHelper
 import unnamed.PermissionPromptEndCallback
 import unnamed.PermissionPromptStartCallback
 import unnamed.NetworkInfo2
 import unnamed.WorshipTimeManager
-import unnamed.RemoteDelayGate
+import unnamed.TimeFormatter
 import unnamed.SuspendTask
 import unnamed.TrackParams
-import unnamed.ActivityTracker2
+import unnamed.ActivityStackHelper
 import unnamed.WorshipPreferences
 import unnamed.WorshipTimeComparator2
 import unnamed.DateFormatUtils
 import unnamed.adaptHeight
-import unnamed.clicksWithLog
+import com.norrira.support.common.util.setNoDoubleClickListener
 import unnamed.SnackbarFactory
-import unnamed.filterTimeIn
+import unnamed.filterToday
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.show
 
@@ -88,11 +88,11 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			WorshipRepository.isPermissionGuideShowing = false
 			@Suppress("DEPRECATION")
 			finish()
-			ActivityTracker2.launchLauncherFromContext(
+			ActivityStackHelper.launchLauncherFromContext(
 				this@AdhanGuideActivity,
 				null
 			)
-			PermissionHelper.instance.openBatteryOptimizationSettings(this@AdhanGuideActivity)
+			PermissionHelper.openBatteryOptimizationSettings(this@AdhanGuideActivity)
 			WorshipPreferences.isShowIgnoreBattery = false
 			// Home floats are rechecked five seconds later, after the settings screen has had time
 			// to open.
@@ -118,7 +118,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		volumeControlStream = AudioManager.STREAM_NOTIFICATION
 		BarUtils.transparentStatusBar(window)
 		BarUtils.setNavBarVisibility(window, false)
-		NoticeState.cancelAllNotifications()
+		WorshipNotificationHelper.cancelAllNotifications()
 		YCTrack.trackEvent(
 			YCTrack.PageName.ADHAN,
 			YCTrack.EventName.BTN_CLICK,
@@ -162,14 +162,11 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			btnClose.setOnClickListener(AdhanGuideBackClickListener(this@AdhanGuideActivity))
 			viewSwitchBatteryMask.setOnClickListener(AdhanGuideClickListener())
 			viewSwitchOverlaysMask.setOnClickListener(AdhanGuideClickListener())
-			tvPermission.clicksWithLog {
+			tvPermission.setNoDoubleClickListener {
 				YCTrack.trackEvent(
 					YCTrack.PageName.ADHAN,
 					YCTrack.EventName.BTN_CLICK,
-					TrackParams.of(
-						YCTrack.ATTRIBUTE.PARAMS_BUTTON_NAME,
-						YCTrack.NAME.ATHAN_GUIDE_BATTERY_CLICK
-					)
+					StringPairUtil.newPair("button_name", "athanguide_battery_click")
 				)
 				// With overlay already granted the guide closes, yet the settings screen below
 				// still opens.
@@ -177,7 +174,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 					@Suppress("DEPRECATION")
 					finish()
 				}
-				PermissionHelper.instance.openOverlayPermissionSettings(this@AdhanGuideActivity)
+				PermissionHelper.openOverlaySettings(this@AdhanGuideActivity)
 			}
 
             val watcher =
@@ -281,12 +278,8 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 				updateCountDown()
 				return
 			}
-			// one hour or more uses the format with hours
-			binding.tvCountDown.text = if (c >= 3600000L) {
-				RemoteDelayGate.formatLongCountdown(c)
-			} else {
-				RemoteDelayGate.formatShortCountdown(c)
-			}
+			// one hour or more uses the format with hours (HH:mm:ss), less than that mm:ss
+			binding.tvCountDown.text = TimeFormatter.formatSeconds((c / 1000L).toInt())
 		}.onFailure { it.printStackTrace() }
 	}
 
@@ -295,9 +288,9 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		val now = System.currentTimeMillis()
 		// the cached schedule is only used while it still has an upcoming entry
 		val times = (if (!cachedTimes.isNullOrEmpty() &&
-			cachedTimes.filterTimeIn().any { it.timeMillis > now }
+			cachedTimes.filterToday().any { it.timeMillis > now }
 		) {
-			WorshipTimeManager.cachedTimes?.filterTimeIn()
+			WorshipTimeManager.cachedTimes?.filterToday()
 		} else {
 			null
 		}) ?: return

@@ -126,7 +126,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
 
             // Only position 0 holds quick-access data, so only that row is rebound; an empty
             // result skips the rebind.
-            if (it.size > 0) {
+            if (it != null) {
                 adapter.notifyItemChanged(0)
             }
         }
@@ -174,7 +174,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         val settings = HadithSettings
         // Reload only when the translation or page layout changed since the last load, such as
         // after returning from the settings screen.
-        if (viewModel.loadedTranslation != settings.language || viewModel.loadedPageLayout != settings.pageLayout) {
+        if (viewModel.languageCache != settings.language || viewModel.pageLayoutCache != settings.pageLayout) {
             viewModel.loadCollections()
         }
 
@@ -202,7 +202,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         viewModel.findMatchingCollection(collection)?.let {
             intent.putExtra("params_collection_origin", it.toByteArray())
         }
-        intent.putExtra("params_book_no", book.bookNo)
+        intent.putExtra("params_book_no", book.paddingEnd)
         // The content number extra carries record.type.
         intent.putExtra("params_content_no", record.type)
         startActivity(intent)

@@ -303,7 +303,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         // skipped. Both ends are taken only from views that yield content.
         for (position in first..last) {
             val section = binding?.rvContent?.findViewHolderForAdapterPosition(position)
-            val content = (section as? SectionViewHolder)?.sectionView?.content
+            val content = (section as? SectionViewHolder)?.sectionView?.content as? HadithBook.BookSection.BookContent
             if (content != null) {
                 if (firstContent == null) {
                     firstContent = content

@@ -286,7 +286,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
     }
 
 
-    override fun getParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any> {
         return mapOf("member_type" to PrayTrackHelper.getMembershipType(), "pray_type" to prayType)
     }
 

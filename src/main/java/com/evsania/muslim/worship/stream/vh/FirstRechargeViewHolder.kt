@@ -27,7 +27,7 @@ import unnamed.PlaybackController
 import unnamed.LazyLoadResultHandler
 import unnamed.LocaleProvider
 import unnamed.MoreClickListener
-import unnamed.NumberFormatFactory
+import java.util.Locale
 import unnamed.PrayerStreamSource
 import unnamed.PriceClickListener
 import unnamed.ShopGoldsLazyItem
@@ -79,9 +79,9 @@ class FirstRechargeViewHolder(
     }
 
     /**
-     * Formats amounts using the factory's setting of 0, created only on first use.
+     * Formats amounts with US digits and grouping, created only on first use.
      */
-    val numberFormat: Lazy<NumberFormat> = lazy(NumberFormatFactory(0))
+    val numberFormat: Lazy<NumberFormat> = lazy { NumberFormat.getInstance(Locale.US) }
 
     val walletExport: IWalletExport? = ExportRouter.getWalletExport()
 

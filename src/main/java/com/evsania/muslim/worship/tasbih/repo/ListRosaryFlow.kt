@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 
 import unnamed.RosarySyncManager
-import unnamed.SetTimestampUseCase
+import unnamed.TasbihThemeStore
 
 class ListRosaryFlow(
     private val upstream: Flow<ApiResponse<ListRosaryRes>>,
@@ -40,7 +40,7 @@ class ListRosaryFlow(
                     return emptyResponse(value)
                 }
                 // 数据库已有数据且版本一致时不更新数据
-                val dao = RosarySyncManager.instance.database().rosaryDao()
+                val dao = RosarySyncManager.database().rosaryDao()
                 val counts = dao.observeCounts().firstOrNull()
                 // Skips rewriting the database when rows already exist and the requested version
                 // equals the server's; an empty or absent count forces a refresh.
@@ -50,23 +50,23 @@ class ListRosaryFlow(
                 // The timestamp is recorded before the rows are stored, so a later failure still
                 // leaves the new version saved.
                 withContext(Dispatchers.Main) {
-                    SetTimestampUseCase(data.version)()
+                    TasbihThemeStore.tasbinVersion = data.version
                 }
 
                 val entityList: MutableList<TasbinDataEntity> = ArrayList()
                 data.detailsList?.forEach {
                     entityList.add(
                         TasbinDataEntity(
-                            rosaryId = it.rosaryId,
-                            phoneticSymbol = Objects.requireNonNull(it.phoneticSymbol),
-                            contentMap = Objects.requireNonNull(it.contentMap),
+                            rosary_id = it.rosaryId,
+                            phonetic_symbol = Objects.requireNonNull(it.phoneticSymbol),
+                            content = Objects.requireNonNull(it.contentMap),
                             sort = it.sort
                         )
                     )
                 }
 
-                val rosaryDao = RosarySyncManager.instance.database().rosaryDao()
-                rosaryDao.fetchRosaryList(entityList)
+                val rosaryDao = RosarySyncManager.database().rosaryDao()
+                rosaryDao.insertRosaries(entityList)
 
                 // Rows are stored in server order; only the emitted list is sorted by ascending
                 // sort.

@@ -32,7 +32,7 @@ import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityTasbihBinding
 import com.evsania.muslim.worship.tasbih.entity.TasbihThemeEntity
-import com.evsania.muslim.worship.tasbih.repo.FetchListRosaryFlow
+import com.evsania.muslim.worship.tasbih.repo.ListRosaryFlow
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.ActivityDialogAction
@@ -60,7 +60,11 @@ import unnamed.PropLoadCoroutine
 import unnamed.PropRecommendDialog
 import unnamed.RetryActionListener
 import unnamed.RosaryCountSyncJob
-import unnamed.RosaryFetchCoroutine
+import unnamed.RosaryListApi
+import unnamed.ApiClientHolder
+import com.evsania.muslim.protobuf.`RosaryProto$ListRosaryRes` as ListRosaryRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.Flow
 import unnamed.RosaryPropLoader
 import unnamed.RosaryPropSettingsSyncJob
 import unnamed.RosarySyncJob
@@ -490,10 +494,13 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
     fun loadRosaryList(hasToReset: Boolean) {
         setLoadingState(1)
         val scriptureId = TasbihThemeStore.tasbinVersion
-        val retryFlow = ApiRequestHelper.retryFlow(
-            7, RosaryFetchCoroutine(scriptureId, null))
+        @Suppress("UNCHECKED_CAST")
+        val retryFlow = ApiRequestHelper.retryFlow(7) {
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(RosaryListApi::class.java)
+                .fetchRosaryList(scriptureId.toString())
+        } as Flow<ApiResponse<ListRosaryRes>>
     
-        collectOnMain(FetchListRosaryFlow(
+        collectOnMain(ListRosaryFlow(
             retryFlow, 
             scriptureId)) { response ->
             val list = response.data
