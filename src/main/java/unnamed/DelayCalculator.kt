@@ -31,6 +31,18 @@ object DelayCalculator {
     fun getDelaySeconds(entity: PushTaskEntity): Int =
         (entity.getExtraMap()["delay_push_seconds"] as? Number)?.toInt() ?: 0
 
+    fun getWorshipType(entity: PushTaskEntity): Int = getLiType(entity)
+
+    fun getLocalPushType(entity: PushTaskEntity): String = getPushType(entity)
+
+    /** The task's own time, -1 when it has none. */
+    fun getPrayTime(entity: PushTaskEntity): Long = entity.expectTime
+
+    fun calculateServerDelay(entity: PushTaskEntity): Int = getDelaySeconds(entity)
+
+    /** The worship trace id the server's delay/delete notice calls use for this prayer. */
+    fun getTraceId(entity: PushTaskEntity): String? = TraceIdGenerator.worshipKey(getLiType(entity), getPrayerTimeMillis(entity))
+
     fun getFirebaseAdjustTime(entity: PushTaskEntity): Long = getDelaySeconds(entity) * 1000L
 
     /** The task's own time; a push without one (-1) takes today's cached time of its type. */

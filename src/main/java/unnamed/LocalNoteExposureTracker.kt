@@ -13,21 +13,22 @@ internal suspend fun reportLocalNoteExpo(task: PushTaskEntity, pushVersion: Int)
         return
     }
 
-    log(Log.INFO, "LocalAdhan") { "reportLocalNoteExpo reportAndFlush: ${task.taskId}" }
+    LoganLogger.log(Log.INFO, "LocalAdhan", "reportLocalNoteExpo reportAndFlush: ${task.taskId}")
 
     // reportAndFlush sends the event straight away rather than waiting for a batch.
-    YCTrack.reportAndFlush(
-        pageName = YCTrack.PageName.LOCAL_NOTE,
-        event = YCTrack.EventName.LOCAL_NOTE_EXPO,
+    YCTrack.trackEvent(
+        YCTrack.PageName.LOCAL_NOTE,
+        YCTrack.EventName.LOCAL_NOTE_EXPO,
         params =
-            LocalNoteReportHelper.buildReportParams(task).apply {
+            LocalPushTrackReporter.buildReportParams(task).apply {
                 // Each value is stored as a Long; pushVersion is widened from Int.
                 putLong(pushVersion.toLong(), "is_v2")
-                putLong(task.receivedTimeCost, "receive_time_cost")
-                putLong(task.processTimeCost, "expo_time_cost")
+                putLong(task.getReceivedTimeCost(), "receive_time_cost")
+                putLong(task.getProcessTimeCost(), "expo_time_cost")
                 putLong(WakeLockManager.getWakeLockDuration(), "wake_lock_duration")
             },
+        forceUpload = true,
     )
 
-    log(Log.INFO, "LocalAdhan") { "reportLocalNoteExpo reportAndFlush sailfish upload: ${task.taskId}" }
+    LoganLogger.log(Log.INFO, "LocalAdhan", "reportLocalNoteExpo reportAndFlush sailfish upload: ${task.taskId}")
 }

@@ -13,22 +13,22 @@ class LocalNotePushReporter(
 ) {
     suspend fun report() {
         // Reporting is gated per bizType; when the gray check fails nothing is tracked or logged.
-        if (!GrayCheckerFetcher(0).isBizTypeGray("bizType-local-push-Android-Track", false)) return
-        TaggedLogger.log(4, "reportLocalNotePush reportAndFlush: ", entity.taskId, "LocalAdhan")
-        YCTrack.trackWithReport(
-            YCTrack.shared,
+        if (!GrayReleaseConfigStore(0).isGrayReleased("bizType-local-push-Android-Track", false)) return
+        LoganLogger.log(4, "LocalAdhan", "reportLocalNotePush reportAndFlush: " + entity.taskId)
+        YCTrack.trackEvent(
             YCTrack.PageName.LOCAL_NOTE,
             YCTrack.EventName.LOCAL_NOTE_PUSH,
             LocalPushTrackReporter.buildReportParams(entity).apply {
                 // Each metric goes into the params built from the entity; flags are sent as 0/1
                 // longs, so a true expired flag reports is_expired=1.
-                put(DelayCalculator.calculateServerDelay(entity).toLong(), "server_delay_time")
-                put(if (expired) 1L else 0L, "is_expired")
-                put(if (SilenceChecker.isSilenceActive()) 1L else 0L, "is_silence_user")
-                put(entity.receivedTimeCost, "receive_time_cost")
-            }
+                putValue(DelayCalculator.calculateServerDelay(entity).toLong(), "server_delay_time")
+                putValue(if (expired) 1L else 0L, "is_expired")
+                putValue(if (SilenceChecker.isSilenceActive) 1L else 0L, "is_silence_user")
+                putValue(entity.getReceivedTimeCost(), "receive_time_cost")
+            },
+            forceUpload = true
         )
         // Logged only after trackWithReport returns, so it marks the report call as finished.
-        TaggedLogger.log(4, "reportLocalNotePush reportAndFlush sailfish upload: ", entity.taskId, "LocalAdhan")
+        LoganLogger.log(4, "LocalAdhan", "reportLocalNotePush reportAndFlush sailfish upload: " + entity.taskId)
     }
 }

@@ -17,20 +17,20 @@ object LocalPushTrackReporter {
     suspend fun reportReady(task: PushTaskEntity, success: Boolean) {
         // Tracking is behind a gray-release switch that defaults to off, so nothing is reported
         // unless the key is enabled.
-        val isEnabled = GrayReleaseConfigStore(0).isGrayReleased("bizType-local-push-Android-Track", defaultValue = false)
+        val isEnabled = GrayReleaseConfigStore(0).isGrayReleased("bizType-local-push-Android-Track", false)
         if (!isEnabled) return
 
-        YCTrack.instance.trackEvent(
-            pageName = YCTrack.PageName.LOCAL_NOTE,
-            eventName = YCTrack.EventName.LOCAL_NOTE_READAY,
-            attributes = buildReportParams(task).apply {
-                "expect_time_format" set DateFormatUtils.formatDateTimeSeconds(Date(task.expectTime))
-                "is_success" set if (success) 1L else 0L
+        YCTrack.trackEvent(
+            YCTrack.PageName.LOCAL_NOTE,
+            YCTrack.EventName.LOCAL_NOTE_READAY,
+            buildReportParams(task).apply {
+                putValue(DateFormatUtils.formatDateTimeSeconds(Date(task.expectTime)), "expect_time_format")
+                putValue(if (success) 1L else 0L, "is_success")
                 // trace ID
-                "push_traceid" set TraceIdGenerator.generate(
+                putValue(TraceIdGenerator.worshipKey(
                     DelayCalculator.getWorshipType(task),
                     task.expectTime
-                )
+                ), "push_traceid")
             }
         )
     }
@@ -40,18 +40,18 @@ object LocalPushTrackReporter {
      */
     suspend fun reportDelete(task: PushTaskEntity, success: Boolean) {
         // Same gray-release switch as reportReady; when off, deletions are not reported.
-        val isEnabled = GrayReleaseConfigStore(0).isGrayReleased("bizType-local-push-Android-Track", defaultValue = false)
+        val isEnabled = GrayReleaseConfigStore(0).isGrayReleased("bizType-local-push-Android-Track", false)
         if (!isEnabled) return
 
-        YCTrack.instance.trackEvent(
-            pageName = YCTrack.PageName.LOCAL_NOTE,
-            eventName = YCTrack.EventName.LOCAL_NOTE_DELETE,
-            attributes = buildReportParams(task).apply {
-                "success" set if (success) 1L else 0L
-                "push_traceid" set TraceIdGenerator.generate(
+        YCTrack.trackEvent(
+            YCTrack.PageName.LOCAL_NOTE,
+            YCTrack.EventName.LOCAL_NOTE_DELETE,
+            buildReportParams(task).apply {
+                putValue(if (success) 1L else 0L, "success")
+                putValue(TraceIdGenerator.worshipKey(
                     DelayCalculator.getWorshipType(task),
                     task.expectTime
-                )
+                ), "push_traceid")
             }
         )
     }
@@ -59,15 +59,15 @@ object LocalPushTrackReporter {
     /**
      * 构建公共上报参数
      */
-    suspend fun buildReportParams(task: PushTaskEntity): AttributeMap {
-        val params = AttributeMap()
+    suspend fun buildReportParams(task: PushTaskEntity): TrackParams {
+        val params = TrackParams()
 
         val worshipType = DelayCalculator.getWorshipType(task)
 
         // app_msgid
-        params["app_msgid"] = task.taskId
+        params.putValue(task.taskId, "app_msgid")
         // pray_type
-        params["pray_type"] = PrayTrackHelper.toPrayType(worshipType)
+        params.putValue(PrayTrackHelper.toPrayType(worshipType), "pray_type")
 
         // pray_time_format: without a positive pray time, fall back to the cached time of this worship type,
         // but only while the cache still holds a future prayer time
@@ -83,16 +83,16 @@ object LocalPushTrackReporter {
                 } else {
                     null
                 }
-                sortedTimes?.let { findByType(worshipType, it) }?.timeMillis
+                sortedTimes?.let { WorshipTimeKt.findByType(worshipType, it) }?.timeMillis
             }
             ?: 0L
-        params["pray_time_format"] = DateFormatUtils.formatDateTimeSeconds(Date(orignalExpectTime))
+        params.putValue(DateFormatUtils.formatDateTimeSeconds(Date(orignalExpectTime)), "pray_time_format")
         // local_time_format (current time)
-        params["local_time_format"] = DateFormatUtils.formatDateTimeSeconds(Date())
+        params.putValue(DateFormatUtils.formatDateTimeSeconds(Date()), "local_time_format")
 
         // localpush_type
         val pushType = DelayCalculator.getLocalPushType(task)
-        params["localpush_type"] = pushType
+        params.putValue(pushType, "localpush_type")
 
         // pray_notice_status
         val allSettings = WorshipSettingsManager.cachedSettings
@@ -100,14 +100,14 @@ object LocalPushTrackReporter {
         if (settingsMap != null) {
             // When settings are not cached, pray_notice_status is left out instead of being sent
             // empty.
-            params["pray_notice_status"] = PrayTrackHelper.buildNoticeStatus(settingsMap)
+            params.putValue(PrayTrackHelper.buildNoticeStatus(settingsMap), "pray_notice_status")
         }
 
         // run_state
-        params["run_state"] = if (AppUtils.isAppActive()) 2L else 1L
+        params.putValue(if (AppUtils.isAppActive) 2L else 1L, "run_state")
 
         // athan_popup_auth
-        params["athan_popup_auth"] = if (FeatureFlags.athanPopupAuth()) 1L else 0L
+        params.putValue(if (PermissionHelper.hasOverlayPermission(PermissionHelper.instance)) 1L else 0L, "athan_popup_auth")
 
         // is_advancepush = !is_adhan && advance != 0 (no setting counts as advance push)
         val isAdhan = task.originalData?.get("is_adhan") as? Boolean
@@ -116,7 +116,7 @@ object LocalPushTrackReporter {
         // A missing is_adhan counts as false, and a missing setting yields null, which is not 0,
         // so both cases report an advance push.
         val isAdvancePush = !(isAdhan ?: false) && currentSetting?.advanceNoticeMinute != 0
-        params["is_advancepush"] = if (isAdvancePush) 1L else 0L
+        params.putValue(if (isAdvancePush) 1L else 0L, "is_advancepush")
 
         // adhan_status: 1 = is_adhan true, 0 = is_adhan false, -1 = is_adhan missing
         val adhanStatus = when (isAdhan) {
@@ -124,13 +124,13 @@ object LocalPushTrackReporter {
             false -> 0
             else -> -1
         }
-        params["adhan_status"] = adhanStatus.toLong()
+        params.putValue(adhanStatus.toLong(), "adhan_status")
 
         // push_traceid
         DelayCalculator.getTraceId(task)?.let {
             // Set after the common fields; reportReady and reportDelete then overwrite
             // push_traceid with one generated from worship type and expected time.
-            params["push_traceid"] = it
+            params.putValue(it, "push_traceid")
         }
 
         // running app info via PushRemoteExporter (timeout 1s)
@@ -144,7 +144,7 @@ object LocalPushTrackReporter {
                     // one let the exporter add running-app info to the same params map.
                     if (task.expectTime <= 0) {
                         val isColdTime = exporter.getTime()
-                        params["is_coldtime"] = if (isColdTime) 1L else 0L
+                        params.putValue(if (isColdTime) 1L else 0L, "is_coldtime")
                     } else {
                         exporter.setRunningAppInfo(params, task)
                     }
