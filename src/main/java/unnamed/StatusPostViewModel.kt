@@ -138,4 +138,46 @@ class StatusPostViewModel : ViewModel() {
     fun getKeyword(): String {
         return keywordState.value
     }
+
+    /** Set by handleStepChange when a sheet change starts; cleared once the screen reports it. */
+    val isStepChanging = mutableStateOf(false)
+    private var postSheetOpen = false
+    private var pickReady = true
+    private var repickSheetOpen = false
+
+    /** The screen reports its sheets (StatusPostContent); the step follows the open sheet. */
+    fun onSearchLoading(uploading: Boolean) {
+        postSheetOpen = uploading
+        updateStep()
+    }
+
+    fun onSearchReady(ready: Boolean) {
+        pickReady = ready
+        updateStep()
+    }
+
+    fun onSearchSubmitting(submitting: Boolean) {
+        repickSheetOpen = submitting
+        updateStep()
+    }
+
+    private fun updateStep() {
+        mutableStep.value = when {
+            postSheetOpen -> StatusStep.POST
+            repickSheetOpen -> StatusStep.REPICK
+            pickReady -> StatusStep.PICK
+            else -> mutableStep.value
+        }
+        isStepChanging.value = false
+    }
+
+    /** Tells [onResult] whether leaving loses nothing: no sticker picked and no text typed. */
+    fun checkHasCoral(onResult: (Boolean) -> Unit) {
+        onResult(getCurrentSticker() == null && postText.isBlank())
+    }
+
+    /** Drops the picked sticker (the pick sheet's back). */
+    fun clearAllStickers() {
+        selectSticker(null)
+    }
 }

@@ -132,7 +132,7 @@ public final class UmmahShareUtils {
                 subTitle = str;
             }
         }
-        String mainTitle = ResourceHelper.getString(R.string.功能socialumma的贴子分享标题);
+        String mainTitle = ResourceHelper.getString(R.string.ummah_post_share_title);
         String creatorNick = null;
         UmmahUserUIModel creator = postInfo.getCreator();
         if (creator != null) {
