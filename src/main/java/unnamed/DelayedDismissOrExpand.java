@@ -14,10 +14,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * location sheet.
  */
 public final class DelayedDismissOrExpand implements Runnable {
-    public final BaseDialogFragment2 target;
+    public final androidx.fragment.app.DialogFragment target;
     public final int mode;
 
-    public DelayedDismissOrExpand(BaseDialogFragment2 dialogFragment2, int i) {
+    public DelayedDismissOrExpand(androidx.fragment.app.DialogFragment dialogFragment2, int i) {
         // Target's runtime type must match the mode, or the cast below fails.
         mode = i;
         target = dialogFragment2;
@@ -39,9 +39,9 @@ public final class DelayedDismissOrExpand implements Runnable {
                     if (parent != null) {
                         ViewGroup.LayoutParams layoutParams = ((View) parent).getLayoutParams();
                         CoordinatorLayout.Behavior behavior = null;
-                        CoordinatorLayout.OooO0o coordinatorParams = !(layoutParams instanceof CoordinatorLayout.OooO0o) ? null : (CoordinatorLayout.OooO0o) layoutParams;
+                        CoordinatorLayout.LayoutParams coordinatorParams = !(layoutParams instanceof CoordinatorLayout.LayoutParams) ? null : (CoordinatorLayout.LayoutParams) layoutParams;
                         if (coordinatorParams != null) {
-                            behavior = coordinatorParams.OooO00o;
+                            behavior = coordinatorParams.getBehavior();
                         }
                         BottomSheetBehavior sheetBehavior = behavior instanceof BottomSheetBehavior ? (BottomSheetBehavior) behavior : null;
                         if (sheetBehavior != null) {
