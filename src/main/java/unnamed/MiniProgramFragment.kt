@@ -66,6 +66,9 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
     /** 当前主题 */
     var themeMode = "light"
 
+    /** Set when the title bar switches to the right-hand capsule only (TitleBarVisibilityAction). */
+    var topBarHidden = false
+
     private val lightThemeColor = Color.WHITE
 
     private val darkThemeColor = Color.BLACK
@@ -336,8 +339,8 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
     }
 
     fun updateTitleBar() {
-        val titleBarAction = TitleBarUpdateAction(this)
-        runInYamiScope(ViewReadyAction(this, titleBarAction))
+        val titleBarAction = TitleBarVisibilityAction(this)
+        runInYamiScope { SafeFragmentAction(this, titleBarAction).invoke() }
     }
 
     fun setScreenOrientation(orientation: Int) {
@@ -396,12 +399,12 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
      */
     fun applyTheme(theme: String, defTheme: String) {
         val themeAction = MiniProgramThemeUpdater(theme, this, defTheme)
-        runInYamiScope(ViewReadyAction(this, themeAction))
+        runInYamiScope { SafeFragmentAction(this, themeAction).invoke() }
     }
 
     fun reloadPage() {
         val sendAction = SendMessageAction(this)
-        runInYamiScope(ViewReadyAction(this, sendAction))
+        runInYamiScope { SafeFragmentAction(this, sendAction).invoke() }
     }
 
     /**
@@ -585,11 +588,11 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             return
         }
         yami?.let {
-            val pkgInfo: PackageInfo? = it.getPackageInfoForStart()
+            val pkgInfo: PackageInfo? = it.currentPackageInfo
             if (pkgInfo != null) {
                 lifecycleScope.launch(Dispatchers.IO, block = AppIconTask(this, pkgInfo, null))
             }
-            val pkgInfo2: PackageInfo? = it.getPackageInfoForStart()
+            val pkgInfo2: PackageInfo? = it.currentPackageInfo
             if (pkgInfo2 != null) {
                 val packages = pkgInfo2.appPackages
                 if (packages != null) {
@@ -597,7 +600,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                     // The launch time is stored under a per-appId key only when the main package
                     // is a release build.
                     if (mainPackage != null && mainPackage.envMode == "release") {
-                        val store = AppStorage.store
+                        val store = YamiManager.startStore
                         val appId = it.appId
                         System.currentTimeMillis()
                         if (DebugLog.isEnabled) {
@@ -606,7 +609,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                                 Unit
                             }
                         }
-                        store.putLong(System.currentTimeMillis(), "yami_launch_time_$appId")
+                        store.writeValue(System.currentTimeMillis(), "yami_launch_time_$appId")
                     }
                 }
             }

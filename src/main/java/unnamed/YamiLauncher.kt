@@ -134,9 +134,7 @@ class YamiLauncher(val yami: Yami):
                                 1.0f * message.data.getLong("sofar") / message.data.getLong(
                                     "total"
                                 )
-                            fragment.runInYamiScope {
-                                fragment.onProgressUpdate(progress)
-                            }
+                            fragment.runInYamiScope(ProgressTextUpdater(fragment, progress))
                         }
                     }
                     // Never matches: this branch sits under message.arg1 but compares it with
