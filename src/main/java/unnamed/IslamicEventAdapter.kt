@@ -26,7 +26,7 @@ class IslamicEventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var events: MutableList<IslamicEventEntity> = mutableListOf()
     var onItemClick: IslamicEventClickHandler? = null
-    var onItemAction: IslamicEventLaunchLambda? = null
+    var onItemAction: ((Int) -> Unit)? = null
 
     fun isToday(event: IslamicEventEntity): Boolean {
         // Returns false while todayCalendar is null, because an Int never equals null.

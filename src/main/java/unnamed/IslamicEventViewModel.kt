@@ -25,6 +25,12 @@ class IslamicEventViewModel : BaseViewModel() {
     var calendarVisibilityCheck: CalendarVisibilityCheck? = null
     /** Whether "today" was clicked while another month was shown. */
     var isLastMonth = false
+
+    /** Turned off once the user taps an event, so automatic scrolling does not fight the tap. */
+    var autoScrollEnabled = true
+
+    /** Tells whether the tapped event is expanded; null while the event list sets none. */
+    var expandedCheck: (() -> Boolean)? = null
     /** True while [loadMonth] runs. */
     @Volatile var isLoading = false
 

@@ -5,6 +5,7 @@ import com.evsania.muslim.protobuf.`WorshipProto$GetIslamicFestivalRes` as GetIs
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.sync.Mutex
+import com.evsania.muslim.bizdata.entities.IslamicEventEntity
 
 /**
  * 伊斯兰节日管理器
@@ -33,9 +34,9 @@ object IslamicFestivalManager {
      * 不可用时回退到 AppLocaleManager 提供的国家代码。
      */
     fun getCountryCode(): String {
-        val bean = AddressManager.instance.loadAddress()
+        val bean = LocationManager2.instance.loadAddress()
         val countryCode = bean?.countryCode
-        return if (CountryCode.isNotNullOrEmpty(countryCode)) {
+        return if (!countryCode.isNullOrEmpty()) {
             // The check above already ensures a value, so the fallback here is only reached if
             // that check lets null through.
             countryCode ?: LocaleHelper2.getCountryCode()
@@ -55,11 +56,11 @@ object IslamicFestivalManager {
      */
     suspend fun syncFestivalYears() {
         // 从远程配置获取服务器当前版本
-        val remoteVersion = RemoteConfigValue("country_festival_version", String::class.java).value ?: ""
+        val remoteVersion = ConfigEntry("country_festival_version", String::class.java).value ?: ""
 
         logInfo(
             "bzyear",
-            LogFormat.format("远程版本:", remoteVersion, " 本地版本:", WorshipPreferences.countryFestivalVersion)
+            "远程版本:$remoteVersion 本地版本:${WorshipPreferences.countryFestivalVersion}"
         )
 
         // Step 2: 版本变化 — 刷新本地记录并清空内存集合
@@ -113,8 +114,8 @@ object IslamicFestivalManager {
         gregorianYears: List<Int>,
         islamicYears: List<Int>,
         countryCode: String?
-    ): MutableList<FestivalEntity> {
-        val localEvents = mutableListOf<FestivalEntity>()
+    ): MutableList<IslamicEventEntity> {
+        val localEvents = mutableListOf<IslamicEventEntity>()
 
         // With both lists empty the database is not queried and an empty list is returned.
         if (gregorianYears.isNotEmpty() || islamicYears.isNotEmpty()) {
@@ -144,8 +145,8 @@ object IslamicFestivalManager {
         netGregorianYears: List<Int>,
         netIslamicYears: List<Int>,
         countryCode: String,
-    ): List<FestivalEntity> {
-        var ret: List<FestivalEntity>? = null
+    ): List<IslamicEventEntity> {
+        var ret: List<IslamicEventEntity>? = null
 
         if (netGregorianYears.isNotEmpty() || netIslamicYears.isNotEmpty()) {
             var response: ApiResponse<GetIslamicFestivalRes?> = ApiResponse.Unit

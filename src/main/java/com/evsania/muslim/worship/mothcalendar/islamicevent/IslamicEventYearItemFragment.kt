@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ViewBindingDelegate2
@@ -29,13 +30,10 @@ import unnamed.IslamicEventClickListener
 import unnamed.IslamicEventScrollCheck
 import unnamed.IslamicEventUpdateCoroutine
 import unnamed.IslamicEventViewModel
-import unnamed.IndexMessageFormatter
 import unnamed.HolidayYearFlow
 import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.SkeletonAdapter2
-import unnamed.StringUtils3
-import unnamed.TemplateFormatter
 import unnamed.TimedFragment
 import unnamed.IslamicEventYearObserver
 import com.norrira.support.common.util.hide
@@ -104,7 +102,9 @@ class IslamicEventYearItemFragment : TimedFragment() {
             // and loadingFlag stays true, blocking later loads.
             if (!isAdded || activity == null || isRemoving || isDetached) return@launch
 
+            @Suppress("UNCHECKED_CAST")
             val eventsFlow = HolidayYearFlow(true, year, true)
+                .map { it as? List<IslamicEventEntity> ?: emptyList() }
                 .catch { }
 
             eventsFlow.collectLatest { holidays ->
@@ -113,12 +113,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                     LoganLogger.log(
                         4,
                         "bzyear",
-                        IndexMessageFormatter.format(
-                            year,
-                            holidays.size,
-                            "日期列表收到数据 year:",
-                            " size:"
-                        )
+                        "日期列表收到数据 year:$year size:${holidays.size}"
                     )
 
                     // Keep only events whose Islamic year matches the requested year
@@ -130,12 +125,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                             LoganLogger.log(
                                 4,
                                 "bzyear",
-                                TemplateFormatter.format(
-                                    holiday.islamicXCalendar.get(Calendar.YEAR),
-                                    "剔除 ",
-                                    nameByLanguage,
-                                    " "
-                                )
+                                "剔除 $nameByLanguage ${holiday.islamicXCalendar.get(Calendar.YEAR)}"
                             )
                             false
                         }.let { isVisibleCheck ->
@@ -168,7 +158,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                                         LoganLogger.log(
                                             4,
                                             "bzyear",
-                                            StringUtils3.format(year, "展开滚动，year:", position, " pos:", " ")
+                                            "展开滚动，year:$year pos:$position"
                                         )
                                         val scroller =
                                             CenterLayoutManager.CenterSmoothScroller(binding.rvIslamicEvent.context)
@@ -182,7 +172,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                                         LoganLogger.log(
                                             4,
                                             "bzyear",
-                                            IndexMessageFormatter.format(year, position, "收起滚动，year:", " pos:")
+                                            "收起滚动，year:$year pos:$position"
                                         )
                                         val scroller =
                                             CenterLayoutManager.CenterSmoothScroller(binding.rvIslamicEvent.context)
@@ -195,7 +185,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                             // entries with equal index still appear in calendar order.
                             events = filtered.sortedWith(
                                 compareBy<IslamicEventEntity>(
-                                    { it.sortableIndex },
+                                    { it.islamicXCalendar.get(Calendar.YEAR) },
                                     { it.islamicXCalendar.get(Calendar.MONTH) },
                                     { it.islamicXCalendar.get(Calendar.DAY_OF_MONTH) }
                                 )

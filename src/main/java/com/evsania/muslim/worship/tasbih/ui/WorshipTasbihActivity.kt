@@ -58,7 +58,6 @@ import unnamed.OnItemSelectedCallback
 import unnamed.PrayTrackHelper
 import unnamed.PropLoadCoroutine
 import unnamed.PropRecommendDialog
-import unnamed.RetryActionListener
 import unnamed.RosaryCountSyncJob
 import unnamed.RosaryListApi
 import unnamed.ApiClientHolder
@@ -223,7 +222,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         popupForListener.popupWindow.setOnItemClickListener(ItemPickerClickListener(popupForListener))
 
         // 初始执行一次
-        binding.worshipLoadingView.retryAction = RetryActionListener(this, 3)
+        binding.worshipLoadingView.retryAction = { loadRosaryList(false) }
         setLoadingState(1)
 
         lifecycleScope.launch(AppDispatchers.io) { LoadTasbihListLambda(this@WorshipTasbihActivity)() }
