@@ -91,7 +91,6 @@ import unnamed.ConversationRepo
 import unnamed.AppLogger
 import com.blankj.utilcode.util.FileUtils
 import unnamed.LazyHolder8
-import unnamed.GiftMessages
 import unnamed.GiftMessageUtils
 import unnamed.ReadSeqManager
 import unnamed.ExportRouter
@@ -713,17 +712,11 @@ object MessageSender {
     ): ApiResponse<*> {
         TabResourceHelper.parseKeyId(bizID)
         val cmid = CmidGenerator.generate(LongLinkManager2.getServerTime(), bizID)
-        val giftMsg: GiftMsg = GiftMessages.create(
-            bizID,
-            cmid,
-            giftId,
-            giftType,
-            receiverUid,
-            receiverNickname,
-            count,
-            sadaqahGiftBoxMsgCmid = sadaqahGiftBoxMsgCmid ?: "",
-            giftCategory = giftCategory,
-            pendingGiftId = pendingGiftId
+        // The gift body carries price, count and type; the receiver goes only into the request.
+        val giftMsg: GiftMsg = GiftMessageUtils.createGiftMsg(bizID, cmid, giftId, giftType, amount, "", count, false).copy(
+            relatedMsgCmid = sadaqahGiftBoxMsgCmid ?: "",
+            returnGiftType = giftCategory,
+            sadaqahId = pendingGiftId,
         )
 
         val chatMsg = ChatMessageFactory.createGiftMessage(bizID, giftMsg, amount, cmid)
