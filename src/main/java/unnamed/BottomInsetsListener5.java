@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.ui.UmmahVideoStreamingBaseActivity;
@@ -19,9 +20,8 @@ public final class BottomInsetsListener5 implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetCompat) {
-        int i = UmmahVideoStreamingBaseActivity.MODE;
 
-        Insets2 insets = windowInsetCompat.OooO00o_4.OooO(519);
+        Insets insets = windowInsetCompat.getInsets(519);
 
         View constraintLayout = this.activity.getBinding().getRoot();
         constraintLayout.setPadding(constraintLayout.getPaddingLeft(), constraintLayout.getPaddingTop(), constraintLayout.getPaddingRight(), insets.bottom);

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.ummah.ui.UmmahVideoStreamingBaseActivity;
-
 /**
  * Fades pages by distance from centre: full at 0, fading to 0 at ±1.
  */
@@ -13,7 +11,6 @@ public final class FadePageTransformer2 implements ViewPager2.PageTransformer {
     @Override // androidx.viewpager2.widget.ViewPager2.PageTransformer
     public final void transformPage(View view, float f) {
         float f2;
-        int i = UmmahVideoStreamingBaseActivity.STATE_FLAG;
         view.getClass();
         if (0.0f <= f && f <= 1.0f) {
             // A page half off to the right (0.5) gets alpha 0.5.

@@ -18,11 +18,11 @@ fun updateOrientation(
     }
 
     // If context is already initialized and it's portrait, return
-    if (context.initialized && orientation == 1) {
+    if (context.isViewCreated && orientation == 1) {
         return
     }
 
-    context.initialized = false
+    context.isViewCreated = false
 
     // Return if orientation is invalid (-1)
     if (orientation == -1) {

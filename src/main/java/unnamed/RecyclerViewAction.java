@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evsania.muslim.ummah.ui.UmmahVideoStreamingBaseActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class RecyclerViewAction implements Function1<RecyclerView, Unit> {
     @Override
     public Unit invoke(RecyclerView view) {
-        int stateValue = UmmahVideoStreamingBaseActivity.stateValue;
         return Unit.INSTANCE;
     }
 }

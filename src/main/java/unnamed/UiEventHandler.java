@@ -50,11 +50,10 @@ public final class UiEventHandler implements Function1 {
         } else {
             UmmahVideoStreamingBaseActivity activity = (UmmahVideoStreamingBaseActivity) this.target;
             NetworkUtil.NetworkStatus status = (NetworkUtil.NetworkStatus) param;
-            int requestCode = UmmahVideoStreamingBaseActivity.REQUEST_CODE;
             boolean connected = status.connected;
             // The native ad is retried only on reconnect. The toast check runs in both states.
             if (connected) {
-                UmmahVideoStreamingBaseActivity.retryNativeAd(activity.getBinding(), activity.currentPosition);
+                UmmahVideoStreamingBaseActivity.Companion.retryNativeAd(activity.getBinding(), activity.currentPosition);
             }
             CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new NetworkToastCheckCoroutine(connected, null));
         }

@@ -15,9 +15,8 @@ public final class VideoStreamingSetup implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = UmmahVideoStreamingBaseActivity.INITIAL_VALUE;
         UmmahVideoStreamingBaseActivity ummahVideoStreamingBaseActivity = this.activity;
-        UmmahVideoStreamingBaseActivity.applyToVideoView(ummahVideoStreamingBaseActivity.getBinding(), ummahVideoStreamingBaseActivity.currentPosition, new ScreenMonitorCallback(ummahVideoStreamingBaseActivity, 3));
-        UmmahVideoStreamingBaseActivity.retryNativeAd(ummahVideoStreamingBaseActivity.getBinding(), ummahVideoStreamingBaseActivity.currentPosition);
+        UmmahVideoStreamingBaseActivity.Companion.applyToVideoView(ummahVideoStreamingBaseActivity.getBinding(), ummahVideoStreamingBaseActivity.currentPosition, new ScreenMonitorCallback(ummahVideoStreamingBaseActivity, 3));
+        UmmahVideoStreamingBaseActivity.Companion.retryNativeAd(ummahVideoStreamingBaseActivity.getBinding(), ummahVideoStreamingBaseActivity.currentPosition);
     }
 }

@@ -29,41 +29,40 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import unnamed.AppFiles
-import unnamed.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import unnamed.BottomSheetStateCollector
 import unnamed.BottomSheetStateFlowProducer
-import unnamed.CacheFileUtils
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
-import unnamed.CoroutineLauncher
+import unnamed.AppScopes
+import com.blankj.utilcode.util.FileUtils
+import androidx.core.view.updatePadding
+import com.norrira.support.common.util.setPaddingTop
 import unnamed.DebugLog
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.FeedListViewModel
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
-import unnamed.GuideSwipeUpCallback
+import unnamed.HideGuideAction
 import unnamed.HotTopicViewModel
 import unnamed.LoadMoreScrollListener
 import unnamed.NearbyUserViewModel
-import unnamed.NetworkChangeCallback
+import unnamed.UiEventHandler
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.OrientationFlowProducer
 import unnamed.OrientationLazyInitializer
-import unnamed.PageSwitchRunnable
 import unnamed.RefreshMoveStateCallback
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.ResumePlaybackRunnable
+import unnamed.VideoStreamingSetup
 import unnamed.RoomAudioController
-import unnamed.SensorOrientationCollector
-import unnamed.SmartRefreshLayoutLoadMoreCallback
-import unnamed.StreamingInsetsListener
+import unnamed.updateOrientation
+import unnamed.VideoStreamingNoOpAction
+import unnamed.BottomInsetsListener5
 import unnamed.StreamingPageChangeCallback
-import unnamed.StreamingPageTransformer
-import unnamed.StreamingScrollCallback
+import unnamed.FadePageTransformer2
+import unnamed.RecyclerViewAction
 import unnamed.TrackParams
 import unnamed.UmmahConfig
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.UmmahPlaybackObserver
-import unnamed.ViewPaddingUtils
-import unnamed.ViewSizeUtils
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.observeData
@@ -102,7 +101,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
      * In landscape, back first returns to portrait and the activity stays open. Otherwise the
      * callback disables itself and re-dispatches, so the next handler or the default finish runs.
      */
-    val backPressedCallback = object : BackPressedCallback(true) {
+    val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             val orientation = requestedOrientation
             if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ||
@@ -123,7 +122,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
 
     var currentPosition = 0
 
-    var pageSwitchRunnable: PageSwitchRunnable? = null
+    var pageSwitchRunnable: Runnable? = null
 
     var isViewCreated = false
 
@@ -135,7 +134,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
     val orientationLazy = lazy(OrientationLazyInitializer(this, 1))
 
     val scrollListener = LoadMoreScrollListener(
-        StreamingScrollCallback()
+        RecyclerViewAction()
     )
 
     /**
@@ -176,7 +175,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             val currentItem = binding.streamingPager.currentItem
             // Guards against a pager position beyond the list, for example after the list shrank.
             // Notifying such an item would be out of range.
-            if (currentItem <= streamingAdapter.postList.lastIndex) {
+            if (currentItem <= streamingAdapter.data.lastIndex) {
                 val newPayload = if (isPortrait) {
                     "UMMAH_EVENT_POST_PORTRAIT"
                 } else {
@@ -203,7 +202,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
         binding = UmmahActivityStreamingListBinding.inflate(layoutInflater)
         ViewCompat.setOnApplyWindowInsetsListener(
-            binding.root, StreamingInsetsListener(this)
+            binding.root, BottomInsetsListener5(this)
         )
 
         setContentView(binding.root)
@@ -273,7 +272,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
                 // swiping.
                 offscreenPageLimit = 1
                 adapter = streamingAdapter
-                setPageTransformer(StreamingPageTransformer())
+                setPageTransformer(FadePageTransformer2())
 
                 (getChildAt(0) as? RecyclerView)?.addOnScrollListener(scrollListener)
             }.registerOnPageChangeCallback(StreamingPageChangeCallback(this@UmmahVideoStreamingBaseActivity))
@@ -294,7 +293,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
 
             // The screen stays awake while videos play here.
             setKeepScreenOn(true, this@UmmahVideoStreamingBaseActivity)
-            smartRefreshLayout.setLoadMoreCallback(SmartRefreshLayoutLoadMoreCallback())
+            smartRefreshLayout.setLoadMoreCallback { VideoStreamingNoOpAction().invoke() }
             smartRefreshLayout.setMoveStateCallback(RefreshMoveStateCallback(this@UmmahVideoStreamingBaseActivity, 1))
 
             val activityWindow = window
@@ -304,13 +303,13 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             val navigationBarColor = ResourceUtils.getColor(R.color.ycfDMajorBg)
             BarUtils.setNavBarColor(window, navigationBarColor)
 
-            ViewPaddingUtils.paddingStatusBarSize(ScreenUtils.getScreenWidth(), albumPreviewHeader)
+            albumPreviewHeader.setPaddingTop(BarUtils.getStatusBarHeight())
             // The swipe guide shows at most once: the flag is saved as soon as it is displayed.
             // While it shows, sensor rotation is ignored.
             if (!UmmahConfig.videoGuideShown) {
                 guideShowing = true
                 guideView.visibility = View.VISIBLE
-                guideView.swipeUpCall = GuideSwipeUpCallback(this@UmmahVideoStreamingBaseActivity)
+                guideView.swipeUpCall = { HideGuideAction(this@UmmahVideoStreamingBaseActivity).invoke() }
                 guideAnimation.setAnimation(R.raw.json_loading_more)
                 guideAnimation.imageAssetsFolder = "guide"
                 guideAnimation.repeatCount = LottieDrawable.INFINITE
@@ -320,11 +319,11 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
 
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(
                 this@UmmahVideoStreamingBaseActivity,
-                FollowStatusObserver(this@UmmahVideoStreamingBaseActivity)
+                FollowStatusObserver(streamingAdapter)
             )
             NetworkUtil.observeNetworkChanges.observeData(
                 this@UmmahVideoStreamingBaseActivity,
-                NetworkChangeCallback(this@UmmahVideoStreamingBaseActivity, 1)
+                { UiEventHandler(this@UmmahVideoStreamingBaseActivity, 1).invoke(it) }
             )
             // Paired with release in onDestroy.
             RoomAudioController.acquire(this@UmmahVideoStreamingBaseActivity)
@@ -337,7 +336,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             callbackFlow({ OrientationFlowProducer(this@UmmahVideoStreamingBaseActivity).produce(this) }).distinctUntilChanged().filter {
                 autoRotateEnabled && isPortraitMedia() && !guideShowing
             },
-            SensorOrientationCollector(this)
+            { updateOrientation(it, this@UmmahVideoStreamingBaseActivity) }
         )
     }
 
@@ -364,8 +363,8 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
         if (!activityExists) {
             // Clearing the directory runs off the caller, so destroy is not blocked by file
             // deletion.
-            CoroutineLauncher.launch {
-                CacheFileUtils.clearDirectory(AppFiles.cacheFile)
+            AppScopes.launchTask {
+                FileUtils.deleteAllInDir(AppFiles.cacheFile)
             }
         }
         RoomAudioController.release(this)
@@ -383,7 +382,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
         super.onResume()
         // Playback resumes about one frame later, posted on the pager, so the view holders are
         // laid out first.
-        binding.streamingPager.postDelayed(ResumePlaybackRunnable(this), 16L)
+        binding.streamingPager.postDelayed(VideoStreamingSetup(this), 16L)
     }
 
     final override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -406,8 +405,8 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
      * peek height, so the content stays above the collapsed edge.
      */
     fun applyPeekHeight(binding: UmmahActivityStreamingListBinding, peekHeight: Int) {
-        ViewSizeUtils.setPaddingBottom(peekHeight, binding.lrComment)
-        ViewSizeUtils.setPaddingBottom(peekHeight, binding.lrNestedScrollView)
+        binding.lrComment.updatePadding(bottom = peekHeight)
+        binding.lrNestedScrollView.updatePadding(bottom = peekHeight)
         bottomSheetBehavior?.peekHeight = peekHeight
     }
 
@@ -418,7 +417,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
      */
     fun isPortraitMedia(): Boolean {
         val currentPosition = binding.streamingPager.currentItem
-        val item = streamingAdapter.postList.getOrNull(currentPosition)
+        val item = streamingAdapter.data.getOrNull(currentPosition)
         val media = item?.post?.mediaContent?.firstOrNull()
         val width = media?.width ?: 0
         val height = media?.height ?: 0

@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.geo.view
 import com.norrira.support.common.util.DP
 import com.evsania.muslim.ummah.R
 import android.content.Context
+import androidx.core.graphics.drawable.toBitmap
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -13,7 +14,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
-import unnamed.AvatarTarget
 import coil.request.Disposable
 import coil.Coil
 import coil.request.ImageRequest
@@ -80,7 +80,11 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 .size(44.DP, 44.DP)
                 .data(avatarUrl)
                 .allowHardware(false)
-                .target(AvatarTarget(this))
+                .target(onSuccess = { result ->
+                    // The marker is drawn from this view, so it is refreshed once the avatar is in.
+                    findViewById<MapRoundImageView>(R.id.iv_user_avatar)?.setImageBitmap(result.toBitmap())
+                    marker?.refresh()
+                })
                 .build()
         )
         // The mood request is replaced only when the hit has a mood. Otherwise an earlier mood
