@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spannable;
 
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
 
 import com.peldaren.yallachat.mixed.MixedTextView;
 
