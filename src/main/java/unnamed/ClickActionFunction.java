@@ -33,7 +33,7 @@ public final class ClickActionFunction implements Function0 {
                 // Navigation is skipped when the sheet has no context, such as when it is
                 // detached.
                 if (context != null) {
-                    RouterNavKt.navigate(context, "me/point");
+                    Router.navigate(context, "me/point");
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -17,7 +17,7 @@ public final class GiftQuantityCallback implements Function1<Integer, Unit> {
     public final Unit invoke(Integer quantity) {
         quantity.getClass();
         GiftQuantityPopup popup = this.dialog;
-        Function1<Integer, Unit> listener = popup.onQuantitySelected;
+        Function1<? super Integer, Unit> listener = popup.onQuantitySelected;
         if (listener != null) {
             // The listener is optional; the popup is dismissed even when none is set.
             listener.invoke(quantity);

@@ -39,7 +39,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
             if (layoutManager instanceof StaggeredGridLayoutManager) {
                 // Staggered grids report one last position per span, so the largest is used; no
                 // spans leaves it at 0.
-                Integer maxOrNull = ArraysKt.maxOrNull(((StaggeredGridLayoutManager) layoutManager).OooOOOo(null));
+                Integer maxOrNull = ArraysKt.maxOrNull(((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null));
                 if (maxOrNull != null) {
                     i3 = maxOrNull.intValue();
                 }
@@ -54,7 +54,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
             if (!this.isLoadingMore && itemCount <= i3 + this.threshold && itemCount >= 0) {
                 // This flag is never cleared here, so later loads need it reset elsewhere.
                 this.isLoadingMore = true;
-                if (ComposeHolder.instance != null) {
+                if (LogHelperKt.logger != null) {
                     Unit unit = Unit.INSTANCE;
                 }
                 this.onLoadMore.invoke(recyclerView);

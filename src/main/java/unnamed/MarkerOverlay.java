@@ -38,7 +38,7 @@ public final class MarkerOverlay extends ValueSource {
     }
 
     @Override
-    public final void setIcon(Bitmap bitmap) {
+    public final void applyBitmap(Bitmap bitmap) {
         // The bitmap is checked for null even when no marker exists.
         bitmap.getClass();
         Marker marker = this.marker;
@@ -49,6 +49,21 @@ public final class MarkerOverlay extends ValueSource {
 
     public MarkerOverlay(ValueSource.RenderState renderState) {
         super(renderState);
+    }
+
+    /**
+     * The map keeps its own copy of the icon, so there is nothing to clear here before the bitmap
+     * is recycled.
+     */
+    @Override
+    public final void clearContent() {
+    }
+
+    /** The marker icon for the current bitmap, or null before the view was rendered. */
+    @Override
+    public final Object createContent() {
+        Bitmap bitmap = this.bitmap;
+        return bitmap != null ? BitmapDescriptorFactory.fromBitmap(bitmap) : null;
     }
 
     @Override

@@ -254,7 +254,7 @@ public abstract class NoticeMessage {
         public final String toString() {
             UmmahPostUIModel ummahPostUIModel = this.post;
             // A null post gives null in place of its value instead of throwing.
-            return StringPairs.join(ummahPostUIModel != null ? ummahPostUIModel.isSame() : null, this.tag);
+            return "NoticeReplyMessage(post=" + ummahPostUIModel + ", tag=" + this.tag + ")";
         }
     }
 

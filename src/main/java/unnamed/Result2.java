@@ -35,7 +35,7 @@ public abstract class Result2 {
 
         @Override
         public final String toString() {
-            return MessageFormatter3.format(this.code, "Fail(code=", ")");
+            return "Fail(code=" + this.code + ")";
         }
     }
 

@@ -16,10 +16,8 @@ public final class ServiceFactory2 implements Function0 {
         switch (this.serviceType) {
 
             case 0:
-                Lazy lazy = ApiClientHolder.instance;
                 return (AppRepository) RetrofitFactory.create(AppRepository.class, "https://api.service.example");
             default:
-                Lazy lazy2 = ApiClientHolder.instance;
                 return (PlaceSearchApi) RetrofitFactory.create(PlaceSearchApi.class, "https://api.service.example");
         }
     }

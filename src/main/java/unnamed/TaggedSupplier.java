@@ -30,7 +30,7 @@ implements Function0 {
         // target must be a UmmahBasePreviewActivity for every variant other than 0.
         UmmahBasePreviewActivity activity = (UmmahBasePreviewActivity)this.target;
         CommonMenuBottomSheet sheet = new CommonMenuBottomSheet();
-        sheet.onOptionSelected = new MultiCaseFunction1(activity, 2);
+        sheet.setOnOptionSelected(new MultiCaseFunction1(activity, 2));
         return sheet;
     }
 }

@@ -56,7 +56,7 @@ public final class ThemeUtils {
         TypedValue resolveThemeValue = resolveThemeValue(context.getTheme(), attrId);
         if (resolveThemeValue != null)
             return resolveThemeValue;
-        Logger4.error("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{str, context.getResources().getResourceName(attrId)});
+        android.util.Log.e("ThemeUtils", String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", str, context.getResources().getResourceName(attrId)));
         return null;
     }
 

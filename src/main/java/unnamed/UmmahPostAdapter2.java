@@ -10,6 +10,6 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
  */
 public abstract class UmmahPostAdapter2 extends BaseQuickAdapter<UmmahPostInfoUIModel, BaseViewHolder> {
     public UmmahPostAdapter2() {
-        super(null, 0);
+        super(0, null);
     }
 }

@@ -45,7 +45,7 @@ public final class ViewRunnable implements Runnable {
                     }
                     CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) layoutParams;
                     if (lp != null) {
-                        behavior2 = lp.mBehavior;
+                        behavior2 = lp.getBehavior();
                     } else {
                         behavior2 = null;
                     }
