@@ -301,6 +301,20 @@ object AnalyticsSdkEventsTrack {
         }
     }
 
+    /** The prayer sign-in's active-user event ("user_track"), at most once a day. */
+    fun reportPraySignInEventDaily() {
+        synchronized(this) {
+            if (!DateUtils.isToday(lastReportPraySignInEventTime)) {
+                lastReportPraySignInEventTime = System.currentTimeMillis()
+                CoroutineScopes.launchOn(
+                    block = {
+                        trackEvent("user_track")
+                    }
+                )
+            }
+        }
+    }
+
     fun reportQuranEvent() {
         synchronized(this) {
             if (!DateUtils.isToday(lastReportQuranEventTime)) {

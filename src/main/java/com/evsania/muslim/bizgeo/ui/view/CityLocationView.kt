@@ -13,7 +13,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.formatFullAddress
-import com.evsania.muslim.bizcore.extensions.showLocationDialog
 import com.evsania.muslim.bizgeo.databinding.GeoViewCityLocationBinding
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.libbase.utils.NetworkSettingsUtil
@@ -21,10 +20,16 @@ import com.evsania.muslim.liblog.YCTrack
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.show
-import dialog.CompassAlertDialog
+import android.content.Intent
+import android.provider.Settings
+import androidx.lifecycle.lifecycleScope
+import com.afollestad.materialdialogs.MaterialDialog
+import unnamed.LocationRetriever
+import kotlinx.coroutines.launch
+import unnamed.DialogUtils
+import unnamed.LocationManager2
+import unnamed.locationToSimpleAddress
 import unnamed.isGpsEnabled
-import location.PermissionManager
-import repository.LocationRepository
 import unnamed.NetworkInfo2
 import unnamed.TrackParams
 import com.evsania.muslim.libbase.extensions.resolveColor
@@ -41,7 +46,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
     private val activity: FragmentActivity?
         get() = context as? FragmentActivity
 
-    private var dialog: CompassAlertDialog? = null
+    private var dialog: MaterialDialog? = null
 
     var locationChanged: ((SimpleAddressBean) -> Unit)? = null
     var onLocationSelect: (() -> Unit)? = null
@@ -51,22 +56,26 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
      * is unchecked. A null address shows the failed state through setCity, but listeners still get
      * an empty SimpleAddressBean rather than null.
      */
-    private val locationRetrieverLazy: Lazy<PermissionManager> = lazy {
-        PermissionManager(
+    private val locationRetrieverLazy: Lazy<LocationRetriever> = lazy {
+        LocationRetriever(
             (context as LifecycleOwner).lifecycle,
-            locationChanged = { location ->
-                setCity(location.address)
-                locationChanged?.invoke(location.address ?: SimpleAddressBean())
+            onStartCallback = {
+                startLocationState()
             },
-            locationError = {
+            onLocation = { location ->
+                // The fix is turned into an address (reverse geocoded) before the view shows it.
+                (context as LifecycleOwner).lifecycleScope.launch {
+                    val address = location.locationToSimpleAddress(null)
+                    setCity(address)
+                    locationChanged?.invoke(address)
+                }
+            },
+            onError = {
                 locationFailed()
-            },
-            permissionNeeded = {
-                showLocationDialog()
             },
         )
     }
-    private val mLocationRetriever: PermissionManager
+    private val mLocationRetriever: LocationRetriever
         get() = locationRetrieverLazy.value
 
     /**
@@ -76,8 +85,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
     init {
         (context as? LifecycleOwner)?.lifecycle?.addObserver(this)
 
-        val repo = LocationRepository.getInstance()
-        val location = repo.location
+        val location = LocationManager2.instance.loadAddress()
         // A location already held by the repository skips the startup request. The view then keeps
         // its layout defaults until setCity or refreshLocation is called.
         if (location == null) {
@@ -127,7 +135,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
     }
 
     fun refreshLocation() {
-        mLocationRetriever.refresh()
+        mLocationRetriever.pauseUpdates()
     }
 
     fun requestLocationPermission() {
@@ -138,7 +146,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
         NetworkSettingsUtil.checkPermissionAsFeature(
             activity,
             onGot = {
-                mLocationRetriever.refresh()
+                mLocationRetriever.pauseUpdates()
                 mLocationRetriever.start()
                 if (!isGpsEnabled()) {
                     // Permission alone is not enough, because the location service can still be
@@ -151,12 +159,12 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
                 locationFailed()
             },
             onAsked = {
-                mLocationRetriever.refresh()
+                mLocationRetriever.pauseUpdates()
                 mLocationRetriever.start()
                 if (!isGpsEnabled()) {
                     showLocationDialog()
                 }
-                LiveEventBus.get("GlobalEvents_LOCATION_PERMISSION_ALLOWED").post(System.currentTimeMillis())
+                LiveEventBus.get<Any>("GlobalEvents_LOCATION_PERMISSION_ALLOWED").post(System.currentTimeMillis())
             },
             onDenied2 = {
                 locationFailed()
@@ -216,11 +224,15 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
         // The guard keeps repeated calls, such as one from onGot and another from onResume, from
         // stacking a second dialog.
         if (dialog?.isShowing != true) {
-            dialog = activity?.showLocationDialog(
-                onClose = {
-                    locationFailed()
-                },
-            )
+            // Asks to turn the location service on; closing the dialog counts as a failed lookup.
+            dialog = activity?.let {
+                DialogUtils.showConfirmDialog(
+                    it, null, 2132021170, null, 2132021171, 2132017544, null, false,
+                    { it.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) },
+                    { locationFailed() },
+                    32
+                )
+            }
         }
     }
 
@@ -253,11 +265,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
         runCatching {
             // Nothing happens on resume without permission, so a denial while paused does not
             // re-prompt.
-            if (NetworkSettingsUtil.checkPermissions(
-                    context,
-                    *PermissionManager.PERMISSIONS,
-                )
-            ) {
+            if (LocationRetriever.PermissionChecker.hasLocationPermission()) {
                 val locationEnabled = isGpsEnabled()
                 with(binding) {
                     // A disabled message means loading or failed. With the service off, the dialog
@@ -270,7 +278,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
                         !locateMsgTv.isEnabled
                         && reLocateBtn.isVisible.not()
                     ) {
-                        mLocationRetriever.refresh()
+                        mLocationRetriever.pauseUpdates()
                         mLocationRetriever.start()
                     }
                 }
@@ -279,8 +287,8 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        // Reading mLocationRetriever here creates the PermissionManager if it was never used, so
+        // Reading mLocationRetriever here creates the retriever if it was never used, so
         // the LifecycleOwner cast also applies at destroy.
-        mLocationRetriever.release()
+        mLocationRetriever.stopUpdates()
     }
 }
