@@ -157,7 +157,7 @@ class BasicInfoActivity : MuslimBaseActivity() {
         fun fetch() {
             // Bound to the activity lifecycle; a null chat id is stored as an empty string, so the
             // content always gets a non-null value.
-            ExportRouter.getAccountExport().chatId().observe(activity) { chatId -> target.value = chatId ?: "" }
+            ExportRouter.getAccountExport().observeAvatar().observe(activity) { chatId -> target.value = chatId ?: "" }
         }
     }
 }

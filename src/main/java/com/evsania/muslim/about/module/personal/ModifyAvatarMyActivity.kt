@@ -17,7 +17,7 @@ import unnamed.AvatarModifyObserver
 import unnamed.AvatarPickCallback
 import unnamed.AvatarResultHandler
 import unnamed.CameraPickContract
-import unnamed.ChatIdObserver
+import unnamed.AvatarLoader
 import unnamed.DynamicAvatarClickListener
 import unnamed.ExportRouter
 import unnamed.AvatarPickResultHandler
@@ -87,7 +87,8 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
             // it is active, and the observer is removed on destroy.
             LiveEventBus.get<Any>("UPDATE_USER_HEADER").observe(this@ModifyAvatarMyActivity, ModifyAvatarLoadingObserver(this@ModifyAvatarMyActivity))
 
-            ExportRouter.getAccountExport().chatId().observe(this@ModifyAvatarMyActivity, ChatIdObserver(this@ModifyAvatarMyActivity))
+            // The page shows the account's current avatar (as ModifyAvatarActivity loads it).
+            ExportRouter.getAccountExport().observeAvatar().observe(this@ModifyAvatarMyActivity) { url -> AvatarLoader.loadCropped(binding.imgAvatar, url, true, true) }
             ExportRouter.getAccountExport().getStatusLiveData().observe(this@ModifyAvatarMyActivity, AvatarModifyObserver(this@ModifyAvatarMyActivity))
             // The avatar image is refreshed by this observer rather than loaded once here.
             ImageLoadHelper.observeGifAvatar(this@ModifyAvatarMyActivity, binding.imgAvatar)
