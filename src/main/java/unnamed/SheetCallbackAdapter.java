@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Turns bottom-sheet slide and state callbacks into two Kotlin functions, so callers can pass
  * lambdas.
  */
-public final class SheetCallbackAdapter extends BottomSheetBehavior.OooOO0O {
+public final class SheetCallbackAdapter extends BottomSheetBehavior.BottomSheetCallback {
     public final Function2<View, Float, Unit> slideAction;
     public final Function2<View, Integer, Unit> stateAction;
 
@@ -21,15 +21,15 @@ public final class SheetCallbackAdapter extends BottomSheetBehavior.OooOO0O {
     }
 
     @Override
-    public final void OooO0O0(View view, float f) {
+    public final void onSlide(View view, float f) {
         ((Function2) this.slideAction).invoke(view, Float.valueOf(f));
     }
 
     /**
-     * The library gives the state before the view; the lambda gets the view first.
+     * The lambda gets the view first, then the new state.
      */
     @Override
-    public final void OooO0OO(int i, View view) {
+    public final void onStateChanged(View view, int i) {
         ((Function2) this.stateAction).invoke(view, Integer.valueOf(i));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.evsania.muslim.ummah.status.core.StatusOtherEntity;
 
 import kotlin.Unit;
