@@ -23,6 +23,7 @@ import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
+import com.evsania.muslim.worship.databinding.WorshipLayoutNetworkErrorBinding
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -94,6 +95,9 @@ class PrayerTimeActivity : MuslimBaseActivity() {
             PrayerRecommendedView(findViewById(R.id.scroll_view), findViewById(R.id.recommended_select_text_view))
         }
     }
+
+    /** The network-error page, inflated from its stub the first time it is shown. */
+    val lazyRecommendedView = lazy { WorshipLayoutNetworkErrorBinding.bind(binding.vsNetworkError.inflate()) }
 
     /**
      * After an institution is picked, the institution cache must reload before the labels are

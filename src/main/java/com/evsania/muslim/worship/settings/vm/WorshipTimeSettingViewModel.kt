@@ -4,6 +4,9 @@ import com.evsania.muslim.protobuf.`WorshipProto$Institution` as Institution
 import com.evsania.muslim.protobuf.`WorshipProto$UpdateAutoSettingReq` as UpdateAutoSettingReq
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import kotlinx.coroutines.flow.Flow
+import unnamed.WorshipSettingsManager
 import unnamed.ApiRequestHelper
 import unnamed.BaseViewModel
 import unnamed.GsonHolder
@@ -28,6 +31,21 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
             e.printStackTrace()
         }
         return cachedSetting
+    }
+
+    /** The stored worship setting (null when none is stored yet), read when collected. */
+    fun collectSettingsFlow(): Flow<WorshipSetting?> = kotlinx.coroutines.flow.flow {
+        emit(loadCachedSetting())
+    }
+
+    /** The per-prayer time settings, whose adjustments the screen previews. */
+    fun flow(): Flow<List<WorshipTimeSetting>> = kotlinx.coroutines.flow.flow {
+        emit(WorshipSettingsManager.loadSettings())
+    }
+
+    /** The stored calculation institutions (empty when none are stored). */
+    fun settingListFlow(): Flow<List<Institution>> = kotlinx.coroutines.flow.flow {
+        emit(loadInstitutionCache() ?: emptyList())
     }
 
     fun loadInstitutionCache(): List<Institution>? {

@@ -59,8 +59,8 @@ class ReceiveMedalDialogFragment : BaseDialogFragment() {
      */
     override fun dismissAllowingStateLoss() {
         try {
-            parentFragmentManager.OooooOO(
-                Bundle(), "RESULT_RECEIVE_MEDAL_DIALOG_DISMISS"
+            parentFragmentManager.setFragmentResult(
+                "RESULT_RECEIVE_MEDAL_DIALOG_DISMISS", Bundle()
             )
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -89,7 +89,7 @@ class ReceiveMedalDialogFragment : BaseDialogFragment() {
 
             // The medal content loads on the background dispatcher within a scope tied to this
             // fragment.
-            FragmentScopes.scopeOf(this).launch(AppDispatchers.background) {
+            FragmentScopes.getViewLifecycleScope(this).launch(AppDispatchers.background) {
                 b.showMedalContent(this@ReceiveMedalDialogFragment)
             }
 

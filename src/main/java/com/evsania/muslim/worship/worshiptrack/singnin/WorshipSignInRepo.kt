@@ -573,7 +573,7 @@ object WorshipSignInRepo : BaseRepository() {
                 val clockTimeMillis = time.timeMillis
                 val userId =
                     ExportRouter.getAccountExport().getUserId()
-                SignInHelper.pendingSignIn = SignInResult(userId, timeMillis, clockTimeMillis)
+                SignInHelper.pendingSignIn = SignInResult(userId, timeMillis, clockTimeMillis, time.liType)
                 LiveEventBus.get<Unit>("WORSHIP_EVENT_SIGN_IN_FLOATING_TIP").post(Unit)
             }
         }
