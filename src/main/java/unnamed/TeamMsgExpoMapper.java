@@ -38,7 +38,7 @@ public final class TeamMsgExpoMapper implements Function1 {
         ArrayList convMsgList = this.state.messages;
         chatsTrack.getClass();
         convMsgList.getClass();
-        long chatStationLastReadTime = ChatPrefs.INSTANCE.getChatStationLastReadTime2();
+        long chatStationLastReadTime = ChatPrefs.INSTANCE.getChatStationLastReadTime();
         int i2 = listExposeEntity.fromIndex;
         int i3 = listExposeEntity.toIndex;
         // The range is inclusive at both ends; an inverted range records nothing.
@@ -122,7 +122,7 @@ public final class TeamMsgExpoMapper implements Function1 {
                         }
                     }
                     // A later message with the same cmid overwrites the earlier entry.
-                    map.put(cmid, new TeamMsgExpo(str, reportTraceId, null, isUnread, 4, null));
+                    map.put(cmid, new TeamMsgExpo(str, reportTraceId, "1", isUnread));
                 }
                 // Breaking before the increment stops the loop at toIndex, so the index never
                 // overflows when toIndex is Integer.MAX_VALUE.
