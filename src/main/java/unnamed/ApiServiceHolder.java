@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -14,10 +13,9 @@ public final class ApiServiceHolder {
     public static final AccountApi apiService;
 
     static {
-        Lazy lazy = ApiClientHolder.lazyClient;
-        TracingInterceptor tracingInterceptor = new TracingInterceptor(3);
-        SigningInterceptor signingInterceptor = new SigningInterceptor(null, 3);
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new ApiClientHolder.ApiLogger());
+        TracingInterceptor tracingInterceptor = new TracingInterceptor();
+        SigningInterceptor signingInterceptor = new SigningInterceptor();
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new ApiClientHolder.HttpLogger());
         SdkConfig.INSTANCE.getClass();
         // HTTP logging is switched off, so request bodies are never logged.
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
