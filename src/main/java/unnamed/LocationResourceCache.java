@@ -36,17 +36,17 @@ public abstract class LocationResourceCache {
             value.getClass();
             // One cache entry is kept per location, keyed by the location value.
             String key = "LocResourceCache-".concat(value);
-            Pair pair = KeyValueStore4.storePair;
+            Pair pair = KvStore.activeStore;
             // If no store is configured, the write is skipped but the update is still announced.
             if (pair != null) {
                 MMKV mmkv = (MMKV) pair.getSecond();
                 if (mmkv != null) {
-                    KeyValueStore4.putValue(key, mmkv, byteArray);
+                    KvStore.putValue(key, mmkv, byteArray);
                 }
             }
             // Runs after the write attempt, so listeners can read the cache.
             onResourcesUpdated(locationResourceProto$LocationResources);
-            if (CustomLogger.logger != null) {
+            if (LogHelperKt.logger != null) {
                 Unit unit = Unit.INSTANCE;
             }
         }
