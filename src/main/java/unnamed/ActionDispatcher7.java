@@ -5,14 +5,13 @@ import android.widget.Button;
 
 import androidx.activity.ComponentActivity;
 
-import com.evsania.muslim.libads.internal.google.GoogleTemplateView;
 import com.evsania.muslim.ummah.status.info.other.list.StatusOtherListActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class handling four actions, selected by variant; target must match the type cast in that
+ * One class handling three actions, selected by variant; target must match the type cast in that
  * branch or a ClassCastException follows.
  */
 public final class ActionDispatcher7 implements Function0 {
@@ -32,11 +31,6 @@ public final class ActionDispatcher7 implements Function0 {
                 toggleController.toggle.setChecked(true);
                 // Returns TRUE to signal the toggle was switched on.
                 return Boolean.TRUE;
-            case 1:
-                View googleTemplateView = (GoogleTemplateView) this.target;
-                // Static read forces GoogleTemplateView class initialization; the value is unused.
-                int i = GoogleTemplateView.DEFAULT_ZERO;
-                return (Button) googleTemplateView.findViewById(R.id.dialog_button_negative);
             case 2:
                 ComposeBottomSheetFragment2 composeBottomSheetFragment2 = (ComposeBottomSheetFragment2) this.target;
                 // Dismisses first, allowing state loss so it works after the state is saved, then

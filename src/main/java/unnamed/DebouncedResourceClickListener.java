@@ -30,10 +30,9 @@ public final class DebouncedResourceClickListener implements View.OnClickListene
         long now = SystemClock.elapsedRealtime();
         // Ignore clicks that come within 500 ms of the last handled one
         if (Math.abs(now - lastClickTime) > 500) {
-            Lazy lazy = LocResourceTrack.trackerLazy;
             YCTrack.PageName pageName = YCTrack.PageName.POST_IMAGE;
             ResourceUiModel thisModel = this.model;
-            LocResourceTrack.trackClick(pageName, thisModel.getType(), thisModel.getJumpUrl(), 16, thisModel.getId(), BannerKeyProvider.keyOf(v));
+            LocResourceTrack.INSTANCE.trackClick(pageName, thisModel.getType(), thisModel.getJumpUrl(), 16, thisModel.getId(), BannerKeyProvider.INSTANCE.keyForView(v), null, null);
             // The context comes from the holder's go button view, not the clicked view.
             Context context = this.viewHolder.binding.tvGo.getContext();
             LocationResourceHelper.openResourceJump(context, thisModel);

@@ -31,7 +31,7 @@ public class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
         super.onAttachedToWindow();
         // Turns off decor fitting so the window content extends under the system bars.
         if ((window = getWindow()) != null) {
-            WindowUtils2.setDecorFitsSystemWindows(window, false);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         }
         // Each container layer is looked up and cleared separately, and a missing view is simply
         // skipped.
@@ -47,11 +47,13 @@ public class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
         if (findViewById3 != null) {
             findViewById3.setFitsSystemWindows(false);
             findViewById3.setBackgroundResource(this.backgroundRes);
-            InsetsPaddingListener4 insetsPaddingListener4 =
-                    new InsetsPaddingListener4(this);
             // With system-window fitting turned off, the insets listener is what applies padding
-            // so the content stays clear of the bars.
-            ViewCompat.setOnApplyWindowInsetsListener(findViewById3, insetsPaddingListener4);
+            // so the content stays clear of the navigation bar.
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById3, (sheet, insets) -> {
+                int bottom = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars()).bottom;
+                sheet.setPadding(sheet.getPaddingLeft(), sheet.getPaddingTop(), sheet.getPaddingRight(), bottom);
+                return insets;
+            });
         }
     }
 }

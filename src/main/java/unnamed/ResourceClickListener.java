@@ -34,7 +34,6 @@ public final class ResourceClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             Context context = p0.getContext();
             LocationResourceHelper.openResourceJump(context, this.model);
-            Lazy lazy = LocResourceTrack.trackerDelegate;
             YCTrack.PageName pageName = this.owner.getPageName();
             // Without an owner page name, UMMAH is used for tracking.
             if (pageName == null) {
@@ -48,12 +47,12 @@ public final class ResourceClickListener implements View.OnClickListener {
             // The banner key comes from the lifecycle owner when there is one, otherwise from the
             // item view.
             if (lifecycleOwner != null) {
-                bannerHost = BannerKeyProvider.keyFor(lifecycleOwner);
+                bannerHost = BannerKeyProvider.INSTANCE.keyFor(lifecycleOwner);
             } else {
                 View view = this.holder.itemView;
-                bannerHost = BannerKeyProvider.keyForView(view);
+                bannerHost = BannerKeyProvider.INSTANCE.keyForView(view);
             }
-            LocResourceTrack.trackClick(pageName, type, jumpUrl, i, id, bannerHost);
+            LocResourceTrack.INSTANCE.trackClick(pageName, type, jumpUrl, i, id, bannerHost, null, null);
             // Updated only after a handled click, so ignored clicks do not extend the window.
             this.lastClickTime = elapsedRealtime;
         }
