@@ -44,7 +44,7 @@ public final class ApiClientHolder {
             }
             client = builder.build();
         }
-        retrofit2.Retrofit.Builder request = HttpClientHelper.requestBuilder(client);
+        retrofit2.Retrofit.Builder request = HttpClientHelper.INSTANCE.requestBuilder(client);
         request.addConverterFactory((ProtoConverterFactory2) protoConverter.getValue());
         request.baseUrl(baseUrl);
         return request.build();
@@ -74,7 +74,7 @@ public final class ApiClientHolder {
             }
             client = builder.build();
         }
-        retrofit2.Retrofit.Builder request = HttpClientHelper.requestBuilder(client);
+        retrofit2.Retrofit.Builder request = HttpClientHelper.INSTANCE.requestBuilder(client);
         request.addConverterFactory((ReflectionMarker) reflectionMarker.getValue());
         request.baseUrl(baseUrl);
         return request.build();
@@ -84,8 +84,8 @@ public final class ApiClientHolder {
      * Takes no interceptors and always uses the client from plainClientConfig.
      */
     public static retrofit2.Retrofit createPlainApi(String baseUrl) {
-        okhttp3.OkHttpClient defaultClient = HttpClientHelper.defaultClient;
-        retrofit2.Retrofit.Builder requestBuilder = HttpClientHelper.requestBuilder(((RequestConfig) plainClientConfig.getValue()).client);
+        okhttp3.OkHttpClient defaultClient = HttpClientHelper.INSTANCE.getDefaultClient();
+        retrofit2.Retrofit.Builder requestBuilder = HttpClientHelper.INSTANCE.requestBuilder(((RequestConfig) plainClientConfig.getValue()).client);
         requestBuilder.addConverterFactory((PlainConverterFactory) plainConverter.getValue());
         requestBuilder.baseUrl(baseUrl);
         return requestBuilder.build();

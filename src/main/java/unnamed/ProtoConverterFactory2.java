@@ -10,23 +10,27 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 import retrofit2.http.POST;
 
 /**
  * Converter factory for protobuf MessageLite types. Types it cannot handle get null from both
  * methods so that other factories can be asked.
  */
-public final class ProtoConverterFactory2 extends Converter2.ConverterFactory {
+public final class ProtoConverterFactory2 extends Converter.Factory {
 
     public ProtoConverterFactory2() {
     }
 
     /**
-     * Builds the converter from a MessageLite to RequestBody2. Only a raw Class that implements
+     * Builds the converter from a MessageLite to RequestBody. Only a raw Class that implements
      * MessageLite qualifies; a parameterized type gets null.
      */
     @Override
-    public final Converter2<?, RequestBody2> responseBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ApiRetrofit retrofit) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // getClass() serves as a null check: a null argument throws NullPointerException here.
         type.getClass();
         methodAnnotations.getClass();
@@ -50,7 +54,7 @@ public final class ProtoConverterFactory2 extends Converter2.ConverterFactory {
      * parameterized type is a MessageLite class.
      */
     @Override
-    public final Converter2<ResponseBody, ?> requestBodyConverter(Type type, Annotation[] annotations, ApiRetrofit retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         annotations.getClass();
 
         Parser<MessageLite> parser;

@@ -9,7 +9,10 @@ import com.peldaren.yallachat.protobuf.LongLink$LocalBizRes;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class ProtoResponseConverter<T extends MessageLite> implements ResponseConverter {
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
+public final class ProtoResponseConverter<T extends MessageLite> implements Converter<ResponseBody, ApiResponse<T>> {
 
     public final Parser<T> parser;
 
@@ -18,8 +21,7 @@ public final class ProtoResponseConverter<T extends MessageLite> implements Resp
     }
 
     @Override
-    public final Object convert(Object value) throws IOException {
-        HttpResponseBody responseBody = (HttpResponseBody) value;
+    public final ApiResponse<T> convert(ResponseBody responseBody) throws IOException {
         try {
             // The body is parsed as a wrapper first; the payload parser only sees the inner body
             // bytes.
