@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.evsania.muslim.about.point.store.mine.MineFragment;
-import com.evsania.muslim.about.point.store.mine.MineFragment$PagerAdapter;
+
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder;
 
@@ -36,7 +36,7 @@ public final class FragmentLambda implements Function0 {
                 MineFragment mineFragment = (MineFragment) obj;
                 FragmentManager childFragmentManager = mineFragment.getChildFragmentManager();
                 Lifecycle lifecycle = mineFragment.getLifecycle();
-                return new MineFragment$PagerAdapter(mineFragment, childFragmentManager, lifecycle);
+                return new MineFragment.PagerAdapter(mineFragment, childFragmentManager, lifecycle);
             // Any kind other than 0 falls here; the loading dialog is only dismissed when the
             // activity is a MuslimBaseActivity, otherwise nothing happens.
             default:
