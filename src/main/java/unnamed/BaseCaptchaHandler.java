@@ -31,6 +31,6 @@ public abstract class BaseCaptchaHandler {
     }
 
     static {
-        CaptchaActivity.Launcher launcher = CaptchaActivity.launcher;
+        CaptchaActivity.Launcher launcher = CaptchaActivity.Launcher;
     }
 }

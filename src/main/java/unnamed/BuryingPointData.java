@@ -26,6 +26,6 @@ public final class BuryingPointData {
     @Override
     public final String toString() {
         // Prints as BuryingPointData(sendCount=N).
-        return MessageFormatter3.format(this.sendCount, "BuryingPointData(sendCount=", ")");
+        return MessageFormatter3.joinWithNumber(this.sendCount, "BuryingPointData(sendCount=", ")");
     }
 }

@@ -29,7 +29,7 @@ public final class CaptchaCloseClickListener implements View.OnClickListener {
         // Ignore clicks within 500 ms of the previous one.
         if (Math.abs(now - lastClickTime) > 500) {
             Intent intent = new Intent();
-            intent.putExtra("RESULT_PARAM_SEND_COUNT", activity.getViewModel().sendState.count);
+            intent.putExtra("RESULT_PARAM_SEND_COUNT", activity.getViewModel().getSettings().sendCount);
             Unit unit = Unit.INSTANCE;
             activity.setResult(Activity.RESULT_CANCELED, intent);
             ActivityHelper.prepareFinish(activity);

@@ -24,22 +24,22 @@ public final class CaptchaLoginTracker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        CaptchaActivity.Launcher launcher = CaptchaActivity.LAUNCHER;
+        CaptchaActivity.Launcher launcher = CaptchaActivity.Launcher;
         Intrinsics.checkNotNullParameter(it, "it");
         int i = FeedbackWebPage.STATIC_INIT;
         CaptchaActivity captchaActivity = this.activity;
         // Login mode 1 opens the feedback page titled "Login" with login details attached; any
         // other mode opens it titled "Other" with an empty parameter map.
-        String str = captchaActivity.getViewModel().loginMode == 1 ? "Login" : "Other";
+        String str = captchaActivity.getViewModel().getMode() == 1 ? "Login" : "Other";
         HashMap hashMap = new HashMap();
-        if (captchaActivity.getViewModel().loginMode == 1) {
+        if (captchaActivity.getViewModel().getMode() == 1) {
             hashMap.put("loginType", "1");
             // Seconds since the epoch, not milliseconds: currentTimeMillis divided by 1000, so
             // 1700000000123 becomes "1700000000".
             hashMap.put("loginTime", String.valueOf(System.currentTimeMillis() / 1000));
-            hashMap.put("email", captchaActivity.getViewModel().email);
+            hashMap.put("email", captchaActivity.getViewModel().getQuery());
             // How many times a code has been sent, stored as text like the other values.
-            hashMap.put("sendCount", String.valueOf(captchaActivity.getViewModel().sendCounter.count));
+            hashMap.put("sendCount", String.valueOf(captchaActivity.getViewModel().getSettings().sendCount));
         }
         Unit unit = Unit.INSTANCE;
         FeedbackWebPage.Launcher.launch(captchaActivity, str, hashMap, 0, 24);

@@ -21,7 +21,7 @@ public final class VerificationCodeAnimationListener implements Animation.Animat
         VerificationCodeView verificationCodeView = this.view;
         // A zero resource means no error background was set, so the boxes keep their current
         // backgrounds.
-        if (verificationCodeView.backgroundErrorResource != 0) {
+        if (verificationCodeView.getBackgroundErrorResource() != 0) {
             int i = 0;
 
             int count;
@@ -31,7 +31,7 @@ public final class VerificationCodeAnimationListener implements Animation.Animat
             }
         }
 
-        if (verificationCodeView.textErrorColor != 0) {
+        if (verificationCodeView.getTextErrorColor() != 0) {
             int i = 0;
 
             for(int count = verificationCodeView.getChildCount(); i < count; ++i) {
