@@ -34,7 +34,7 @@ class ActivityAction(
                 val holder = `$target` as WatchAdTowerRewardsViewHolder
                 val activity = `$activity`
                 // Nothing happens when no ad is current.
-                val ad = AdTowerManager.currentAd ?: return
+                val ad = AdTowerManager.currentTower ?: return
 
                 // In state 6 only a warning is shown, on the main looper
                 if (ad.currentProcess == 6) {
@@ -51,7 +51,7 @@ class ActivityAction(
                 } else {
                     // Home page reports referral page 34, every other page 23.
                     val referralPage = if (holder.pageName == YCTrack.PageName.HOME) 34 else 23
-                    val taskId = ad.getCurrentTaskId()
+                    val taskId = ad.getCurrentTaskId() ?: ""
                     val adId = ad.adId
                     val adUnitId = ad.adUnitId
                     AdTowerWatchReporter.reportWatchAd(
@@ -60,9 +60,9 @@ class ActivityAction(
                         adId,
                         adUnitId,
                         referralPage,
-                        ActionDispatcher6(activity, 3),
-                        RewardsLambda(1, holder, activity),
-                        FragmentLambda(activity, 1)
+                        { ActionDispatcher6(activity, 3).invoke() },
+                        { unionKey -> RewardsLambda(1, holder, activity).invoke(unionKey) },
+                        { FragmentLambda(activity, 1).invoke() }
                     )
                 }
             }

@@ -9,9 +9,9 @@ class LifecycleLaunchAction(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            // Kind 0 expects an ActionFunction4 target; any other kind casts the target to
+            // Kind 0 expects a Function0 target; any other kind casts the target to
             // MedalShareDialogFragment.
-            0 -> (target as ActionFunction4).invoke()
+            0 -> (target as Function0<*>).invoke()
             else -> {
                 val fragment = target as MedalShareDialogFragment
                 // The launch is tied to the fragment's lifecycle scope, so it is cancelled when

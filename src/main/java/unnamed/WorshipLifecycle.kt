@@ -216,7 +216,7 @@ class WorshipLifecycle : AppLifecycleListener {
                 e.printStackTrace()
             }
             try {
-                AzkarRepository.instance.refresh()
+                AzkarRepository.syncOncePerDay()
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

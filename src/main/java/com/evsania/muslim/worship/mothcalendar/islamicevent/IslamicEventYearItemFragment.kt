@@ -181,15 +181,15 @@ class IslamicEventYearItemFragment : TimedFragment() {
                                     }
                                 }
                             }
-                            // Order is sortableIndex first, then Islamic month, then day, so
-                            // entries with equal index still appear in calendar order.
+                            // Order is Islamic year first, then month, then day, so the list
+                            // reads in calendar order.
                             events = filtered.sortedWith(
                                 compareBy<IslamicEventEntity>(
                                     { it.islamicXCalendar.get(Calendar.YEAR) },
                                     { it.islamicXCalendar.get(Calendar.MONTH) },
                                     { it.islamicXCalendar.get(Calendar.DAY_OF_MONTH) }
                                 )
-                            )
+                            ).toMutableList()
                         }
                         eventAdapter.notifyDataSetChanged()
 

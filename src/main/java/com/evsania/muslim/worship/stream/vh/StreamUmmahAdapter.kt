@@ -133,9 +133,8 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             vh.bindLike(item)
-            tvLikeCount.setOnClick {
-                StreamItemAction.ACTION_LIKE.action(this)
-            }
+            // Taps on the count are forwarded to the like button, so both share one click path.
+            tvLikeCount.setOnClick { ivLike.performClick() }
             ivLike.setOnClick(LikeToggleHandler(pageName, item, loggedInCallback))
             // Home uses layout type 32 and every other page uses 21; the home page also gets a
             // different ad scene below.

@@ -82,7 +82,6 @@ import unnamed.TasbihThemeFragment
 import unnamed.TasbihThemeStore
 import unnamed.TasbinAdapter
 import unnamed.TextWatcherHolder
-import unnamed.ThemeClickListener
 import unnamed.TrackParams
 import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
@@ -194,7 +193,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
         launchLifecycle(lifecycleScope) { PropLoadCoroutine.load(this@WorshipTasbihActivity) }
 
-        binding.worshipCountView.setThemeClickListener(ThemeClickListener(this, 1))
+        binding.worshipCountView.setThemeClickListener { showScriptureFragment(null) }
 
         binding.worshipTasbihView.styleHelper = ActivityDialogAction(this, 1)
 
