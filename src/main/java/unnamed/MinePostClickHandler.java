@@ -31,16 +31,16 @@ public final class MinePostClickHandler implements Function2 {
         if (intValue != 4) {
             if (intValue == 9) {
                 UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_TOPIC;
-                PostTopicUIModel topicClick = ummahPostInfoUIModel.getTopicClick();
+                PostTopicUIModel topicClick = ummahPostInfoUIModel.getTopic();
                 String topicId = topicClick != null ? topicClick.getTopicId() : null;
-                // Topic id is tracked as null when the post has no topic; the mask marks the other
-                // arguments as default.
-                UmmahTrackHelper.trackUmmahClick(UmmahTrackHelper.INSTANCE, ummahButtonName, null, null, null, null, topicId, null, null, null, null, null, null, null, null, null, null, null, null, 262110);
+                // Topic id is tracked as null when the post has no topic; the other fields are left
+                // out.
+                UmmahTrackHelper.INSTANCE.trackUmmahClick(ummahButtonName, null, null, null, null, topicId, null, null, null, null, null, null, null, null, null, null, null, null);
                 ParamBuilder paramBuilder = new ParamBuilder();
-                PostTopicUIModel topicClick2 = ummahPostInfoUIModel.getTopicClick();
+                PostTopicUIModel topicClick2 = ummahPostInfoUIModel.getTopic();
                 // The topic page receives both the id and the whole topic model; both may be null.
                 paramBuilder.extras.putString("ummahTopicId", topicClick2 != null ? topicClick2.getTopicId() : null);
-                paramBuilder.extras.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopicClick());
+                paramBuilder.extras.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopic());
                 ProtocolRouter.routeUrl(this.activity, "ummah/topic_post_list", paramBuilder);
             }
         } else {
