@@ -24,7 +24,7 @@ object RosarySyncManager : BaseRepository() {
         }
     }
 
-    lateinit var rosaryIdFlow: ConfigEntry<Long>
+    var rosaryIdFlow: ConfigEntry<Long>? = null
 
 
     @JvmStatic

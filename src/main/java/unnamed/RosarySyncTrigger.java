@@ -17,8 +17,7 @@ public final class RosarySyncTrigger implements Function1 {
         // A null value does nothing.
         if (value != null) {
             long longValue = value;
-            TasbihThemeStore instance = TasbihThemeStore.INSTANCE;
-            long tasbinVersion = ((Number) TasbihThemeStore.tasbinVersion$delegate.getValue(instance, TasbihThemeStore.$$delegatedProperties[5])).longValue();
+            long tasbinVersion = TasbihThemeStore.INSTANCE.getTasbinVersion();
             // Fetches the rosary list only when the config version differs from the stored
             // version. The request carries the stored version, and the flow runs in the current
             // coroutine scope.

@@ -80,12 +80,12 @@ class WorshipLifecycle : AppLifecycleListener {
         }
         // Closes the earlier watcher before making a new one, so repeated calls leave only one
         // listener active.
-        RosaryConfig.versionWatcher?.close()
+        RosarySyncManager.rosaryIdFlow?.close()
         // A failure while building the watcher is swallowed, which leaves versionWatcher holding
         // the closed instance.
         runCatching {
-            RosaryConfig.versionWatcher =
-                ConfigValueWatcher("worship_rosary_version", Long::class.java, RosaryVersionListener())
+            RosarySyncManager.rosaryIdFlow =
+                ConfigEntry("worship_rosary_version", Long::class.java, null, RosarySyncTrigger() as (ConfigEntry<Long>) -> Unit)
         }
         SharedCoroutineState.scope.launch {
             DailyGoldsClaimer().claim()
