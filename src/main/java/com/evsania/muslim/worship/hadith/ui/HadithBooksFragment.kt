@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.BaseFragment
 import unnamed.HadithBookClickListener
-import unnamed.HadithBooksRefreshJob
+import unnamed.HadithSettings
 import unnamed.HadithLoadingStateHandler
 import unnamed.HadithViewModel
 import unnamed.ListUpdateHandler
@@ -74,8 +74,14 @@ class HadithBooksFragment : BaseFragment() {
         super.onResume()
         // Books are refreshed on every resume, so a last-read mark set on another screen shows
         // when the user returns; nothing happens without a collection.
-        val collection = viewModel.collection ?: return
-        viewModel.viewModelScope.launch(AppDispatchers.IO, block = HadithBooksRefreshJob(collection, viewModel))
+        viewModel.collection ?: return
+        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            // The reader stores its position as the bookmark (collection, book, content) when it
+            // pauses; posting it redraws the last-read mark.
+            viewModel.statusLiveData.postValue(
+                Triple(HadithSettings.bookmarkCollectionIndex, HadithSettings.bookmarkBookNo, HadithSettings.bookmarkContentNo)
+            )
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
