@@ -17,11 +17,11 @@ class CommentPrayObserver(
         if (activity.commentId == targetCommentId) {
             // 父评论 - 使用保存的View引用更新
             val parentView = activity.parentCommentView ?: return
-            val baseNode = parentView.baseNode ?: return
-            val commentItem = CommentMapper.getComment(baseNode) ?: return
+            val baseNode = parentView.mBaseNode ?: return
+            val commentItem = CommentUiModels.getComment(baseNode) ?: return
 
             // Sets the new pray state, and updateLikeCount adjusts the count from that state.
-            commentItem.pray = newPrayState
+            commentItem.isPray = newPrayState
             commentItem.prayCount = updateLikeCount(commentItem.prayCount, newPrayState)
 
             // 直接重新绑定这个View
@@ -31,7 +31,7 @@ class CommentPrayObserver(
             // 回复评论 - 只更新reply列表中的对应项
             val inputController = activity.inputController ?: return
             val adapter = inputController.commentAdapter ?: return
-            val items = adapter.items
+            val items = adapter.data
             // An empty reply list has nothing to update.
             if (items.isEmpty()) return
 
@@ -39,13 +39,13 @@ class CommentPrayObserver(
 
             // 查找第一个匹配的回复
             for ((index, node) in items.withIndex()) {
-                val comment = CommentMapper.getComment(node)
+                val comment = (node as? TreeNode4)?.let { CommentUiModels.getComment(it) }
                 // Only the first reply with this id is updated, because the loop stops at the
                 // first match.
                 val isMatch = comment?.commentId == targetCommentId
 
                 if (isMatch && comment != null) {
-                    comment.pray = newPrayState
+                    comment.isPray = newPrayState
                     comment.prayCount = updateLikeCount(comment.prayCount, newPrayState)
                 }
 
@@ -57,7 +57,7 @@ class CommentPrayObserver(
 
             // 使用payload通知特定位置的数据变化
             // 计算真实的adapter位置：如果有header，adapter位置要+1
-            val adapterPosition = if (adapter.hasHeader()) replyIndex + 1 else replyIndex
+            val adapterPosition = if (adapter.hasHeaderLayout()) replyIndex + 1 else replyIndex
             // The payload lets the holder rebind just the pray part. With a header, the reply at
             // list index 2 is notified at adapter position 3.
             adapter.notifyItemChanged(adapterPosition, "UMMAH_EVENT_COMMENT_PRAY")

@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 
 import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
 import com.evsania.muslim.protobuf.`SearchProto$SearchUserCursor` as SearchUserCursor
+import com.evsania.muslim.protobuf.`SearchProto$SearchUserReq` as SearchUserReq
 
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 class SearchUserPagingSource(
     private val keyword: String,
     private val mapper: (SearchUser) -> StateFlow<SearchUser>
-) : PagingSource<SearchUserCursor, SearchUser>() {
+) : PagingSource<SearchUserCursor, StateFlow<SearchUser>>() {
 
     /**
      * Shared across pages of this source, so a user already returned on an earlier page is dropped
@@ -22,17 +23,21 @@ class SearchUserPagingSource(
      */
     private val seenUserIds by lazy { ConcurrentHashMap<Long, Unit>() }
 
-    override fun OooO00o(): Boolean = true
+    override val jumpingSupported: Boolean = true
 
-    override fun getRefreshKey(state: PagingState<SearchUserCursor, SearchUser>): SearchUserCursor? =
+    override fun getRefreshKey(state: PagingState<SearchUserCursor, StateFlow<SearchUser>>): SearchUserCursor? =
         state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.OooOoO
+            state.closestPageToPosition(anchor)?.nextKey
         }
 
-    override suspend fun load(params: LoadParams<SearchUserCursor>): LoadResult<SearchUserCursor, SearchUser> {
+    override suspend fun load(params: LoadParams<SearchUserCursor>): LoadResult<SearchUserCursor, StateFlow<SearchUser>> {
         return try {
             // A null key requests the first page.
-            val response = UserRelationRepository.searchUsers(keyword, params.key)
+            val request = SearchUserReq.newBuilder().apply {
+                setKeyword(keyword)
+                params.key?.let { setCursor(it) }
+            }.build()
+            val response = ApiRequestHelper.execute { UmmahApiProvider.get().searchUser(request, RequestTag, ShieldTag.Default) }
 
             val data = response.data
 

@@ -321,7 +321,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
                 this@UmmahVideoStreamingBaseActivity,
                 FollowStatusObserver(streamingAdapter)
             )
-            NetworkUtil.observeNetworkChanges.observeData(
+            NetworkUtil.networkLiveData.observeData(
                 this@UmmahVideoStreamingBaseActivity,
                 { UiEventHandler(this@UmmahVideoStreamingBaseActivity, 1).invoke(it) }
             )

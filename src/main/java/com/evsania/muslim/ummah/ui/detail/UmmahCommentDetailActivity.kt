@@ -40,7 +40,7 @@ import unnamed.LoadMoreScrollListener
 import unnamed.ParentCommentRequestLambda
 import unnamed.PostDividerDecoration
 import unnamed.PrayCollector
-import unnamed.PrayObserver
+import unnamed.CommentPrayObserver
 import unnamed.ResourceHelper
 import unnamed.InsetsListener
 import unnamed.launchCollect as collectOnMain
@@ -62,7 +62,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
 
     lateinit var mAdapter: CommentAdapter
     var parentCommentView: UmmahCommentView? = null
-    private var inputController: CommentInputView? = null
+    var inputController: CommentInputView? = null
 
     private val loadingViewLazy: View? by lazy { LazyViewProvider(this, 2).invoke() as View? }
     // Flag to prevent concurrent API calls
@@ -158,7 +158,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         collectOnMain(CommentEvents.prayFlow, PrayCollector(this, null))
         // Pray state changes arrive from two sources, a flow and the event bus keyed
         // "UMMAH_EVENT_COMMENT_PRAY", and both are observed.
-        LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_COMMENT_PRAY").observe(this, PrayObserver(this))
+        LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_COMMENT_PRAY").observe(this, CommentPrayObserver(this))
     }
 
     fun refreshComments() = loadSubComments(binding, true)

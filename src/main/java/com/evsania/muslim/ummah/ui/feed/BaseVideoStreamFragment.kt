@@ -515,9 +515,9 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
         UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.POST_IMAGE, lifecycle, unnamed.TrackParams())
 
-        ExportRouter.getAccountExport().loginLiveData().observe(viewLifecycleOwner,
-            VideoStreamFlagSetter(this)
-        )
+        ExportRouter.getAccountExport().getLoginLiveData().observe(viewLifecycleOwner) {
+            VideoStreamFlagSetter(this).invoke(it)
+        }
 
         collectInView(FeedFlows.eventFlow,
             { VideoStreamEventHandler(this).handle(it) }
@@ -656,7 +656,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
             12 -> showShareDialog(data)
             15 -> {
                 val context = context
-                if (context != null && context.checkLoginAndOpen()) {
+                if (context != null && checkLoginAndOpen(context)) {
                     // Follow runs only after checkLoginAndOpen returns true; a missing creator id
                     // falls back to 0.
                     feedViewModel.follow(data.creator?.userId ?: 0L)
@@ -769,7 +769,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 thumbWidth to thumbMinSize
             }
             binding.imageThumbnail.setImageResource(2131099703)
-            setSize(binding.imageThumbnail, thumbW, thumbH)
+            binding.imageThumbnail.setSize(thumbW, thumbH)
         } else {
             binding.textMoveTime.text = time
             BitmapCache.getBitmap(position)?.let {

@@ -30,6 +30,7 @@ import unnamed.ConsumeTouchListener
 import unnamed.FollowRepository
 import unnamed.FollowSearchAdapter
 import unnamed.SearchUserClickAction
+import unnamed.SearchUserPagingSource
 import unnamed.UserFollowHandler
 import unnamed.AdapterDelegate
 import androidx.paging.PagingConfig
@@ -225,7 +226,7 @@ class SearchUserView @JvmOverloads constructor(
         val config = PagingConfig(pageSize = 20)
         val flow = Pager(
             config = config,
-            pagingSourceFactory = { vm.createSearchUserPagingSource(key) }
+            pagingSourceFactory = { SearchUserPagingSource(key, vm.userListener) }
         ).flow.cachedIn(vm.viewModelScope)
 
         // Stays null when the view has no lifecycle owner, and then no search runs at all.

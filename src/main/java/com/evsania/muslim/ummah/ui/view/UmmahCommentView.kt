@@ -25,7 +25,7 @@ class UmmahCommentView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr, 0) {
     private val binding =
         UmmahItemCommentHeaderBinding.inflate(LayoutInflater.from(context), this, true)
-    private var commentHolder: CommentViewHolder? = null
+    var commentHolder: CommentViewHolder? = null
     var mBaseNode: TreeNode4? = null
     var mItemClickListener: ((View, TreeNode4, Int) -> Unit)? = null
 
