@@ -10,7 +10,9 @@ import android.opengl.Matrix
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.evsania.muslim.libbase.view.GLTextureView
+import android.opengl.GLSurfaceView
+import javax.microedition.khronos.egl.EGLConfig
+import javax.microedition.khronos.opengles.GL10
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.adhan.entity.Adhan3DSettings
 import java.nio.ByteBuffer
@@ -36,7 +38,7 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
         new.scaleType = ImageView.ScaleType.CENTER_CROP
     }
     //3D的GLSurface布局
-    private val glView = GLTextureView(context)
+    private val glView = GLSurfaceView(context)
     //3D的渲染
     private val renderer = SceneRenderer()
 
@@ -53,7 +55,7 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
             ) {
                 // Tilt events are dropped while the view is detached, so no render is requested
                 // against a surface that may be gone.
-                if (ViewUtils.isAttached(this@Gravity3DView)) {
+                if (this@Gravity3DView.isAttachedToWindow) {
                     // Tilt deltas are scaled down before reaching the shader uGyro uniform; X and
                     // Y use different divisors, so the same tilt moves the image less vertically.
                     gyroOffset[0] = (deltaX / 150)
@@ -156,9 +158,9 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
                     if (backMask != null) {
                         // The mask is only used when a base image exists; a mask without its base
                         // is ignored.
-                        com.evsania.muslim.worship.adhan.view.DualLayerRenderer(back, backMask)
+                        view.DualLayerRenderer(back, backMask)
                     } else {
-                        com.evsania.muslim.worship.adhan.view.SingleLayerRenderer(back)
+                        view.SingleLayerRenderer(back)
                     }
                 )
             }
@@ -166,9 +168,9 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
             if (middle != null) {
                 view.layers.add(
                     if (middleMask != null) {
-                        com.evsania.muslim.worship.adhan.view.DualLayerRenderer(middle, middleMask)
+                        view.DualLayerRenderer(middle, middleMask)
                     } else {
-                        com.evsania.muslim.worship.adhan.view.SingleLayerRenderer(middle)
+                        view.SingleLayerRenderer(middle)
                     }
                 )
             }
@@ -176,9 +178,9 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
             if (top != null) {
                 view.layers.add(
                     if (topMask != null) {
-                        com.evsania.muslim.worship.adhan.view.DualLayerRenderer(top, topMask)
+                        view.DualLayerRenderer(top, topMask)
                     } else {
-                        com.evsania.muslim.worship.adhan.view.SingleLayerRenderer(top)
+                        view.SingleLayerRenderer(top)
                     }
                 )
             }
@@ -206,7 +208,7 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
     /**
      * 3D场景渲染
      */
-    private inner class SceneRenderer : GLTextureView.Renderer {
+    private inner class SceneRenderer : GLSurfaceView.Renderer {
 
         /**
          * This queue is thread-safe because actions are offered from the UI thread and polled on
@@ -215,11 +217,12 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
         val pendingActions =
             ConcurrentLinkedQueue<Runnable?>()
 
-        override fun onSurfaceCreated() {
+        override fun onSurfaceCreated(gl: GL10?, config: EGLConfig?) {
 
         }
 
         override fun onSurfaceChanged(
+            gl: GL10?,
             width: Int,
             height: Int
         ) {
@@ -228,7 +231,7 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
             GLES20.glViewport(0, 0, width, height)
         }
 
-        override fun onDrawFrame() {
+        override fun onDrawFrame(gl: GL10?) {
             // Queued actions run on the GL thread at the start of a frame, so any GL setup they do
             // happens with the context current and before this frame's layers are drawn.
             while (!pendingActions.isEmpty()) {
