@@ -14,6 +14,8 @@ import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.norrira.support.common.util.NetworkUtil;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,10 +25,10 @@ import kotlin.reflect.KProperty;
 
 public final class DaylightChangeClickListener implements Function1 {
     public final PrayerTimeActivity activity;
-    public final WorshipTimeState settings;
+    public final WorshipSetting settings;
     public final WorshipActivityPrayerTimeBinding binding;
 
-    public DaylightChangeClickListener(PrayerTimeActivity prayerTimeActivity, WorshipTimeState worshipTimeState, WorshipActivityPrayerTimeBinding worshipActivityPrayerTimeBinding) {
+    public DaylightChangeClickListener(PrayerTimeActivity prayerTimeActivity, WorshipSetting worshipTimeState, WorshipActivityPrayerTimeBinding worshipActivityPrayerTimeBinding) {
         this.activity = prayerTimeActivity;
         this.settings = worshipTimeState;
         this.binding = worshipActivityPrayerTimeBinding;
@@ -41,7 +43,7 @@ public final class DaylightChangeClickListener implements Function1 {
             ToastUtils.showToastResource(R.string.network_disconnected);
         } else {
             List sortedTimes = null;
-            List<WorshipTime> cachedTimes = PrayerSchedule.cachedTimes;
+            List<WorshipTime> cachedTimes = WorshipTimeManager.INSTANCE.getCachedTimes();
             // The sheet opens only when cached times exist and at least one lies after now.
             if (cachedTimes != null && !cachedTimes.isEmpty()) {
                 long jCurrentTimeMillis = System.currentTimeMillis();
@@ -49,7 +51,7 @@ public final class DaylightChangeClickListener implements Function1 {
                 // only offer the sheet when an upcoming prayer time exists
                 while (it.hasNext()) {
                     if (((WorshipTime) it.next()).getTimeMillis() > jCurrentTimeMillis) {
-                        List<WorshipTime> list = PrayerSchedule.cachedTimes;
+                        List<WorshipTime> list = WorshipTimeManager.INSTANCE.getCachedTimes();
                         if (list != null) {
                             // Re-reads the cache instead of reusing the earlier sort; if it is
                             // null by now, no sheet opens.
@@ -60,13 +62,13 @@ public final class DaylightChangeClickListener implements Function1 {
                 }
             }
             if (sortedTimes != null) {
-                List listFilterToday = WorshipTimeKt.filterToday(sortedTimes);
+                ArrayList<WorshipTime> listFilterToday = WorshipTimeKt.filterToday(sortedTimes);
                 int i = this.settings.dstAdjustSeconds;
                 PrayerTimeSelectListener prayerTimeSelectListener = new PrayerTimeSelectListener(this.activity, this.settings, this.binding);
                 // radioIds and offsets are parallel lists: now maps to 0 s, after_1 to 3600 s and
                 // before_1 to -3600 s.
-                List radioIds = ListUtils3.toList(new Integer[]{Integer.valueOf(R.id.rb_daylight_now), Integer.valueOf(R.id.rb_daylight_after_1), Integer.valueOf(R.id.rb_daylight_before_1)});
-                List offsets = ListUtils3.toList(new Integer[]{0, 3600, -3600});
+                List radioIds = Arrays.asList(new Integer[]{Integer.valueOf(R.id.rb_daylight_now), Integer.valueOf(R.id.rb_daylight_after_1), Integer.valueOf(R.id.rb_daylight_before_1)});
+                List offsets = Arrays.asList(new Integer[]{0, 3600, -3600});
                 WorshipTimeAdapter worshipTimeAdapter = new WorshipTimeAdapter(listFilterToday, i);
                 PrayerTimeActivity prayerTimeActivity = this.activity;
                 // findViewById may return null for any view below, and each missing view is
@@ -83,7 +85,20 @@ public final class DaylightChangeClickListener implements Function1 {
                     // dstAdjustSeconds must be 0, 3600 or -3600; any other value makes indexOf
                     // return -1 and get throw.
                     radioGroup.check(((Number) radioIds.get(offsets.indexOf(Integer.valueOf(i)))).intValue());
-                    radioGroup.setOnCheckedChangeListener(new RadioCheckChangeListener(offsets, radioIds, worshipTimeAdapter, prayerTimeSelectListener));
+                    // A checked option previews its offset in the list and starts that adjustment.
+                    radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                        @Override
+                        public void onCheckedChanged(RadioGroup group, int checkedId) {
+                            int index = radioIds.indexOf(Integer.valueOf(checkedId));
+                            if (index < 0) {
+                                return;
+                            }
+                            int offset = ((Number) offsets.get(index)).intValue();
+                            worshipTimeAdapter.timeOffsetSec = offset;
+                            worshipTimeAdapter.notifyDataSetChanged();
+                            prayerTimeSelectListener.invoke(offset);
+                        }
+                    });
                 }
                 View viewFindViewById = dialog.findViewById(R.id.iv_cancel);
                 if (viewFindViewById != null) {

@@ -20,7 +20,6 @@ public final class DialogHelper {
         Number message = 2132019153;
         Number confirmText = 2132019152;
         Number cancelText = 2132017544;
-        CancelAction dismissing = new CancelAction();
         boolean cancelable = true;
         MaterialDialog dialog = new MaterialDialog(context, ModalDialog.INSTANCE);
         dialog.setCanceledOnTouchOutside(cancelable);
@@ -49,11 +48,12 @@ public final class DialogHelper {
         if (cancelBtn != null) {
             ViewUtils4.applyButtonStyle(cancelBtn);
             cancelBtn.setText(cancelText.intValue());
-            cancelBtn.setOnClickListener(new DismissAndInvokeClickListener(dialog, dismissing));
+            // The cancel button only dismisses.
+            cancelBtn.setOnClickListener(v -> dialog.dismiss());
         }
 
         // The dialog is dismissed when the activity is destroyed, so it never outlives its window.
-        LifecycleObservers.runOnDestroy(context, new ConfirmDialogDestroyAction(dialog));
+        LifecycleObservers.runOnDestroy(context, new DialogDismissAction(dialog, 0));
         dialog.show();
     }
 
