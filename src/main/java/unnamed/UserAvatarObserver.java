@@ -14,7 +14,7 @@ public final class UserAvatarObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         User user = (User) obj;
-        ImageLoadUtils.loadImage(this.bindings.avatarImage,
+        AvatarLoader.loadCropped(this.bindings.avatarImage,
                 user != null ? Boolean.valueOf(user.getDeletePermanently()).booleanValue() ? Integer.valueOf(R.drawable.im_chat_default_avatar) : user.getAvatar() : null,
                 false, false, null, 30);
     }
