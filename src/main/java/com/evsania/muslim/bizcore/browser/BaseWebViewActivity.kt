@@ -36,7 +36,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.bizcore.databinding.ActivityBrowserBinding
-import com.evsania.muslim.bizcore.share.ImageShareHelper
+import com.evsania.muslim.bizcore.share.ShareImageCoroutine
 import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareWidgetController
 import com.evsania.muslim.libbase.view.share.ShareChanel
@@ -278,7 +278,12 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         lifecycleScope.launch(AppDispatchers.default) {
             val image = images?.optString(0)
             if (image != null) {
-                ImageShareHelper.share(this@BaseWebViewActivity, image, title, content, ratio.toFloat())
+                // The card is a base64 image; it is shared through the image share sheet.
+                val bytes = Base64.decode(image, Base64.DEFAULT)
+                val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@launch
+                withContext(Dispatchers.Main) {
+                    ShareImageCoroutine(this@BaseWebViewActivity, title, content, bitmap, ratio.toFloat()).share()
+                }
             }
         }
     }
