@@ -264,7 +264,8 @@ class LongLinkAuthenticator(
                     when (pending.code) {
                         52009 -> {
                             LoganLogger.log(4, "AuthFailed", "expired")
-                            AccountLogout.logout()
+                            LiveEventBus.get<Any>("AccountEvents_ACCOUNT_LOGOUT")
+                                .post(Pair(3, Unit))
                         }
                         52502 -> {
                             LoganLogger.log(4, "AuthFailed", "deleted")
