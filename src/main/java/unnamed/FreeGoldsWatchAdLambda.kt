@@ -19,7 +19,7 @@ class FreeGoldsWatchAdLambda(
                 job.cancel()
             }
             activity.dismissLoadingDialog()
-            val viewModel = activity.getViewModel()
+            val viewModel = activity.viewModel
             if (logger != null) {
                 Unit
             }
@@ -31,16 +31,16 @@ class FreeGoldsWatchAdLambda(
                     // A newer timestamp means the task period moved on, so progress is cleared and
                     // the task reloaded; an equal one updates progress in place.
                     if (value.dateTimestampMs > dateTimestampMs) {
-                        viewModel.progressState.value = null
-                        val flow = viewModel.messageFlow
+                        viewModel.actionState.value = null
+                        val flow = viewModel.tipEvents
                         // Formats 1 with Locale.US, so it renders as "1" regardless of device
                         // locale.
                         val s = NumberFormat.getInstance(Locale.US).format(1L)
                         flow.tryEmit(s)
-                        viewModel.reloadTask()
+                        viewModel.loadTaskDetail()
                     } else {
                         val taskProgress = value.taskProgress
-                        viewModel.applyProgress(taskProgress, value.totalGoldsCount)
+                        viewModel.updateProgress(taskProgress, value.totalGoldsCount)
                     }
                 }
             }

@@ -90,9 +90,9 @@ class HttpMetricsTracer(
         // The alternate flag picks the secondary tracer provider over the primary one for the same
         // holder.
         this.tracer = if (alternate) {
-            getSailfishHolder(this.url).telemetry().secondaryTracerProvider.getTracer(TAG)
+            getSailfishHolder(this.url).openTelemetry.secondaryTracerProvider.getTracer(TAG)
         } else {
-            getSailfishHolder(this.url).telemetry().primaryTracerProvider.getTracer(TAG)
+            getSailfishHolder(this.url).openTelemetry.primaryTracerProvider.getTracer(TAG)
         }
 
         this.extendAttributes =

@@ -23,7 +23,7 @@ class TaskViewModel : ViewModel() {
     private val uiState = MutableStateFlow<TaskUiState>(TaskUiState.Loading.INSTANCE)
     val uiStateFlow: StateFlow<TaskUiState> = uiState
 
-    private val actionState = MutableStateFlow<PointActionState?>(null)
+    val actionState = MutableStateFlow<PointActionState?>(null)
     val actionStateFlow: StateFlow<PointActionState?> = actionState
 
     private val balanceState = MutableStateFlow(0L)
@@ -33,7 +33,7 @@ class TaskViewModel : ViewModel() {
      * Replay of one keeps the latest tip for a late collector; a new tip replaces an unread one
      * instead of suspending.
      */
-    private val tipEvents = MutableSharedFlow<String>(
+    val tipEvents = MutableSharedFlow<String>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )

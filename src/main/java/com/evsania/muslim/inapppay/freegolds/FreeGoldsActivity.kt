@@ -25,8 +25,10 @@ import unnamed.LongLinkManager2
 import unnamed.LoganLogger
 import unnamed.RewardAdManager
 import com.blankj.utilcode.util.BarUtils
-import unnamed.TaskProgressSnapshot
+import unnamed.FreeGoldsTaskEntity as TaskProgressSnapshot
 import unnamed.TaskViewModel
+import unnamed.FreeGoldsWatchAdLambda
+import unnamed.handleFreeGoldsState
 import unnamed.AdCallback
 import unnamed.launchCollect as collectOnMain
 import androidx.activity.enableEdgeToEdge
@@ -37,9 +39,9 @@ import unnamed.GsonHolder
 
 class FreeGoldsActivity : MuslimBaseActivity() {
 
-    private val viewModel: TaskViewModel by viewModels()
-    private var watchAdJob: Job? = null
-    private var autoPlayAd = false
+    val viewModel: TaskViewModel by viewModels()
+    var watchAdJob: Job? = null
+    var autoPlayAd = false
 
     /**
      * Returns without showing anything when the task detail, its ad id or its Google ad unit id is
@@ -130,19 +132,15 @@ class FreeGoldsActivity : MuslimBaseActivity() {
             showToast(msg)
         }
 
-        collectOnMain(FreeGoldsFlows.watchAdEvents) { snapshot ->
-            showRewardAd(snapshot)
-        }
+        collectOnMain(FreeGoldsFlows.completedWatchAdEvent, FreeGoldsWatchAdLambda(this))
 
         if (autoPlayAd) {
             // Acts on every state emission where the win-golds dialog is shown with status 5 and a
             // snapshot is present.
-            collectOnMain(viewModel.stateFlow) { state ->
-                if (state.showWinGoldsDialog && state.winGoldsDialogState.status == 5) {
-                    state.winGoldsDialogState.snapshot?.let {
-                        LoganLogger.log(4, "freeGolds", "show ad自动播放")
-                        showRewardAd(it)
-                    }
+            collectOnMain(viewModel.actionStateFlow) { state ->
+                state?.let {
+                    LoganLogger.log(4, "freeGolds", "show ad自动播放")
+                    handleFreeGoldsState(it)
                 }
             }
         }
