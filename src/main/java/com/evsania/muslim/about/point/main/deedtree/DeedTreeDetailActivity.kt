@@ -66,8 +66,8 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
         }
 
         binding.refreshLevelDetailList.run {
-            OoooOoO = true
-            OooOoOO(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
             // Pull-to-refresh resets the week range and deed filter; the new data then arrives
             // through filterViewModel.dataType.
             setOnRefreshListener(OnRefreshListener {

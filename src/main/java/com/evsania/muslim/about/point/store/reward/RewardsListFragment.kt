@@ -29,7 +29,6 @@ import unnamed.PropRewardEntity
 import unnamed.ResourceHelper
 import unnamed.RewardSkeletonAdapter
 import unnamed.Router
-import unnamed.ScreenTimeLifecycleObserver
 import unnamed.ClickActionHandler
 import unnamed.PropViewModel2
 import unnamed.StoreTrackParams
@@ -45,6 +44,8 @@ import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.norrira.support.common.util.show
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -159,15 +160,18 @@ class RewardsListFragment : TimedFragment() {
       adapter = wrapperAdapter
     }
     rewardsViewModel.worshipSource = rewardsSourceViewModel
-    // Until the points source is initialized, the list reloads through the screen-time observer;
+    // Until the points source is initialized, the list reloads through a lifecycle observer on resume;
     // its second callback defers the reload to the next onResume.
     if (!rewardsSourceViewModel.initialized) {
-      lifecycle.addObserver(
-        ScreenTimeLifecycleObserver(
-          { rewardsViewModel.currentLoader?.refresh() },
-          { refreshOnResume = true },
-        )
-      )
+      lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onResume(owner: LifecycleOwner) {
+          rewardsViewModel.currentLoader?.refresh()
+        }
+
+        override fun onPause(owner: LifecycleOwner) {
+          refreshOnResume = true
+        }
+      })
     }
     binding.rvRewardsList.addOnScrollListener(scrollListener)
     // Animations are off so in-place item refreshes after using a prop do not flicker.
@@ -354,7 +358,7 @@ class RewardsListFragment : TimedFragment() {
       binding.tvLoadFailHint.visibility = View.INVISIBLE
       binding.ivLoadFail.visibility = View.INVISIBLE
       binding.btnReload.visibility = View.INVISIBLE
-      binding.smartRefreshLayout.OooOoOO(true)
+      binding.smartRefreshLayout.setEnableLoadMore(true)
     }
   }
 
