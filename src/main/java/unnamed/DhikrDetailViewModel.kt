@@ -47,4 +47,32 @@ class DhikrDetailViewModel : BaseViewModel() {
     val currentResource = mutableCurrentResource.asStateFlow()
     private val mutableResourceList = MutableStateFlow<List<ResourceUiModel>?>(null)
     val resourceList = mutableResourceList.asStateFlow()
+
+    /**
+     * Reads every category with its scenes and, per scene, how many of its dhikrs were read and how
+     * many it holds, plus the favourites' totals; posts Success, Empty when no category is stored,
+     * or Error when the read fails.
+     */
+    suspend fun loadSceneStats() {
+        try {
+            val summary = AzkarRepository.loadDetailMap()
+            if (summary.isEmpty()) {
+                mutableState.value = UiState.Empty
+                return
+            }
+            val data = summary.map { (category, scenes) ->
+                category to scenes.map { scene ->
+                    SceneDataUiModel(
+                        scene,
+                        AzkarRepository.getProgressCount(scene.scene_id),
+                        AzkarRepository.getDetailCount(scene.scene_id)
+                    )
+                }.toMutableList()
+            }
+            mutableState.value = UiState.Success(data, AzkarRepository.getDhikrCount(), AzkarRepository.getActionCount())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            mutableState.value = UiState.Error
+        }
+    }
 }
