@@ -47,18 +47,18 @@ public final class Bubble {
     public final int hashCode() {
         // Floats feed the hash by their bits, so values that compare equal also hash equally.
         int hashCode = Float.floatToIntBits(this.size) * 31;
-        hashCode = HashUtils.combineFloat(this.baseXOffset, hashCode, 31);
-        hashCode = HashUtils.combineFloat(this.swayAmplitude, hashCode, 31);
-        hashCode = HashUtils.combineFloat(this.swayFrequency, hashCode, 31);
-        return (HashUtils.combineFloat(this.distance, hashCode, 31) + this.duration) * 31 + this.imageRes;
+        hashCode = (hashCode + Float.floatToIntBits(this.baseXOffset)) * 31;
+        hashCode = (hashCode + Float.floatToIntBits(this.swayAmplitude)) * 31;
+        hashCode = (hashCode + Float.floatToIntBits(this.swayFrequency)) * 31;
+        hashCode = (hashCode + Float.floatToIntBits(this.distance)) * 31;
+        return (hashCode + this.duration) * 31 + this.imageRes;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderHelper.start("Bubble(size=", DpValue.toDisplayString(this.size), ", baseXOffset=",
-                DpValue.toDisplayString(this.baseXOffset), ", swayAmplitude=").append(this.swayAmplitude).append(", swayFrequency=")
-                .append(this.swayFrequency).append(", distance=").append(this.distance).append(", duration=").append(this.duration)
-                .append(", imageRes=");
-        return StringBuilderTail.finish(this.imageRes, ")", builder);
+        // size and baseXOffset are dp values.
+        return "Bubble(size=" + this.size + ".dp, baseXOffset=" + this.baseXOffset + ".dp, swayAmplitude="
+                + this.swayAmplitude + ", swayFrequency=" + this.swayFrequency + ", distance=" + this.distance
+                + ", duration=" + this.duration + ", imageRes=" + this.imageRes + ")";
     }
 }

@@ -39,14 +39,13 @@ public final class InfoflowClickListener implements View.OnClickListener {
                 String resourceId = String.valueOf(this.model.getId());
                 YCTrack track = YCTrack.INSTANCE;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                TrackParams params = TrackParamBuilders.paramsOf("button_name", "infoflow_click");
+                TrackParams params = StringPairUtil.newPair("button_name", "infoflow_click");
                 // Example: id 42 gives the value {"lifestyle":"42"}.
-                params.put("infoflow_content", "{\"lifestyle\":\"" + resourceId + "\"}");
+                params.putString("infoflow_content", "{\"lifestyle\":\"" + resourceId + "\"}");
                 YCTrack.trackEvent(pageName, eventName, params);
                 Router.navigate(this.context, route, null);
             } else {
-                boolean logEnabled = AppLog.enabled;
-                AppLog.log(4, "bzlcv", "router is null");
+                LoganLogger.log(4, "bzlcv", "router is null");
             }
             // Updated for empty routes as well, so repeated taps on a card without a route are
             // throttled too.
