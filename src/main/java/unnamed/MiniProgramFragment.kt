@@ -168,7 +168,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         action: NamedAction? = null,
         delayMillis: Long = 0L
     ) {
-        yami?.launchOnMain(ShowErrorDialogTask(delayMillis, this, title, message, action, null))
+        yami?.launchOnMain(showErrorStage(delayMillis, this, title.orEmpty(), message, action))
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.OooO0o0
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,7 +40,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
 import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeRewardType` as FirstRechargeRewardType
 
-import rewardtext.rewardDisplayText
+import unnamed.FirstRechargeRewardFormatter
 
 @Composable
 fun RewardLazyList(rewards: List<FirstRechargeReward>?, horizontalPadding: Float) {
@@ -75,7 +75,7 @@ fun RechargeRewardItem(
         modifier = modifier
             .fillMaxWidth(1f)
             .background(
-                brush = Brush.OooO0o0(
+                brush = Brush.verticalGradient(
                     listOf(
                         colorResource(R.color.skin_bg_ffeee8_312723),
                         colorResource(R.color.skin_bg_fffae4_363325).copy(alpha = 0.6f)
@@ -101,16 +101,16 @@ fun RechargeRewardItem(
                 imageModifier
             },
             contentDescription = null,
-            contentScale = ContentScale.OooO0Oo
+            contentScale = ContentScale.Fit
         )
 
         Text(
-            text = rewardDisplayText(item),
+            text = FirstRechargeRewardFormatter.getRewardText(item),
             modifier = modifier
                 .fillMaxWidth(1f)
                 .padding(start = 6.dp, top = 6.dp, end = 6.dp)
                 .basicMarquee(),
-            fontWeight = FontWeight.OooOoOO,
+            fontWeight = FontWeight.SemiBold,
             maxLines = 1,
             softWrap = false,
             overflow = TextOverflow.Ellipsis,
@@ -125,7 +125,7 @@ fun RechargeRewardItem(
 
 @Composable
 fun RewardItemsRow(rewards: List<FirstRechargeReward>?, horizontalPadding: Float = 12f) {
-    Spacer(modifier = Modifier.OooO0o0(12.dp))
+    Spacer(modifier = Modifier.height(12.dp))
     val count = rewards?.size ?: 0
     // Decided once on the first measure: whether all rewards fit in a single row
     val fitsInOneRow = remember { mutableStateOf<Boolean?>(null) }
