@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemPickerClickListener implements AdapterView.OnItemClickListener {
     public final ItemPickerDialog dialog;
 
@@ -16,11 +18,11 @@ public final class ItemPickerClickListener implements AdapterView.OnItemClickLis
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         ItemPickerDialog itemPickerDialog = this.dialog;
-        OnItemSelectedCallback onItemSelectedCallback = itemPickerDialog.onItemSelected;
+        Function1 onItemSelectedCallback = itemPickerDialog.onItemSelected;
         if (onItemSelectedCallback != null) {
             // Position i indexes items directly, so the list must match the adapter order.
-            onItemSelectedCallback.invoke(((ItemPickerDialog.Item2) itemPickerDialog.items.get(i)).value);
+            onItemSelectedCallback.invoke(Integer.valueOf(((ItemPickerDialog.Item2) itemPickerDialog.items.get(i)).value));
         }
-        itemPickerDialog.alertDialog.dismiss();
+        itemPickerDialog.popupWindow.dismiss();
     }
 }

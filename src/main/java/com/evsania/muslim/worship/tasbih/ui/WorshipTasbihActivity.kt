@@ -46,7 +46,6 @@ import unnamed.TasbihWindowInsetsListener
 import unnamed.ItemActionHandler
 import unnamed.ItemPickerClickListener
 import unnamed.ItemPickerDialog
-import unnamed.ItemPickerFactory
 import unnamed.LanguageIdResolver
 import unnamed.LazyFactory2
 import unnamed.ListCommitCallback
@@ -54,7 +53,6 @@ import unnamed.LiveEventObserver
 import unnamed.LoadTasbihListLambda
 import unnamed.LoginDialog
 import unnamed.MultiActionFunction02
-import unnamed.OnItemSelectedCallback
 import unnamed.PrayTrackHelper
 import unnamed.PropLoadCoroutine
 import unnamed.PropRecommendDialog
@@ -108,7 +106,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
     var tagMap: LinkedHashMap<Any, Any>? = null
     var selectedPageIndex = -1
     var themeStyle = 2
-    val popupMenu = lazy(ItemPickerFactory(this, 3))
+    val popupMenu = lazy { ItemPickerDialog(this) }
     var itemCount = 1
     var scriptureAdapter: TasbinAdapter? = null
     val infoDialog = lazy(LazyFactory2(this, 2))
@@ -217,7 +215,19 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         // toggleDarkMode repeats this after changing the text.
         popup.popupWidth = popup.measureContentWidth(popup.adapter)
         val popupForListener = popupMenu.value as ItemPickerDialog
-        popupForListener.onItemSelected = OnItemSelectedCallback(this, 1)
+        // The popup's rows run the same actions as the matching toolbar items.
+        popupForListener.onItemSelected = { id ->
+            when (id) {
+                R.id.login -> showLoginOrProceed(false)
+                R.id.reset -> {
+                    hasUnsavedChanges = true
+                    val dialog = loginDialog.value as LoginDialog
+                    dialog.show()
+                    dialog.configure(false, true)
+                }
+                R.id.night_mode -> toggleDarkMode()
+            }
+        }
         popupForListener.popupWindow.setOnItemClickListener(ItemPickerClickListener(popupForListener))
 
         // 初始执行一次
@@ -341,7 +351,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 popupWindow.width = popup.popupWidth
                 popupWindow.anchorView = anchor
                 popupWindow.setDropDownGravity(Gravity.END)
-                popupWindow.OooO0OO(ViewUtils5.dpToPxInt(2))
+                popupWindow.verticalOffset = ViewUtils5.dpToPxInt(2)
                 popupWindow.show()
             }
         }
