@@ -28,7 +28,7 @@ internal class ActionLambda5(private val target: Any, private val kind: Int) : F
 
                 // Each call starts a new collection of the notes flow, tied to the fragment's
                 // view.
-                val notesFlow = fragment.noteViewModel.notesFlow(fragment.userId, 0L, null, initData)
+                val notesFlow = fragment.noteViewModel.notesFlow(fragment.userId, 0L, initData)
                 fragment.launchCollectInView(notesFlow) { result ->
                     fragment.onNotesResult(result, initData, isManual)
                 }

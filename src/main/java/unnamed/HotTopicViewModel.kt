@@ -154,6 +154,12 @@ class HotTopicViewModel : BaseViewModel() {
         }
     }
 
+    /** The first page of [userId]'s posts (the note tab's refresh); a failed first load falls back to the cache. */
+    fun notesFlow(userId: Long, cursor: Long, firstPage: Boolean) = MinePostsFlow(userId, cursor, firstPage).load()
+
+    /** The next page of [userId]'s posts after [cursor] (the note tab's load more). */
+    fun minePostsFlow(userId: Long, cursor: Long) = MinePostsFlow(userId, cursor, false).load()
+
     companion object {
         /** A flow that sends the request when collected and emits its response (failures mapped). */
         @Suppress("UNCHECKED_CAST")

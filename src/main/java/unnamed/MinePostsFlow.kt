@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.ummah.utils.parseLong
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.db.postDao
 import com.evsania.muslim.ummah.utils.toPostInfoFromMineEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -13,7 +14,7 @@ class MinePostsFlow(private val targetUserId: Long, private val cursor: Long, pr
      * Emits a remote success as-is; otherwise emits at most one fallback, and nothing at all past
      * the first page.
      */
-    fun load(): Flow<Pair<Result2<Long?>, List<UmmahPostInfoUIModel>>> = flow {
+    fun load(): Flow<Pair<Result2, List<UmmahPostInfoUIModel>>> = flow {
         val remote = loadRemote()
         if (remote.first is Result2.Success) {
             emit(remote)
@@ -32,11 +33,7 @@ class MinePostsFlow(private val targetUserId: Long, private val cursor: Long, pr
                     null
                 } ?: 0L
                 // Cached data is marked hasMore so the list still tries to load further pages.
-                val localResult = Result2.Success<Long?>(
-                    data = localCursor,
-                    hasMore = true,
-                    isFromCache = true
-                )
+                val localResult = Result2.Success(localCursor, true, true)
                 emit(localResult to local)
             } else {
                 // With no cache, the failed remote result is emitted so the caller sees the error.
@@ -48,16 +45,16 @@ class MinePostsFlow(private val targetUserId: Long, private val cursor: Long, pr
     /**
      * The signed-in user's own posts come from a different endpoint than another creator's posts.
      */
-    private suspend fun loadRemote() = if (targetUserId == ExportRouter.accountExport.userId) {
-        UmmahPostService.instance.getMyPostList(targetUserId, cursor)
+    private suspend fun loadRemote() = if (targetUserId == ExportRouter.getAccountExport().getUserId()) {
+        UmmahPostService.getMyPostList(targetUserId, cursor)
     } else {
-        UmmahPostService.instance.getCreatorPostList(targetUserId, cursor)
+        UmmahPostService.getCreatorPostList(targetUserId, cursor)
     }
 
     private suspend fun loadLocal(): List<UmmahPostInfoUIModel> {
         val db = UmmahDb.getCurrentPersonalDb()
         // Entities that fail conversion are dropped instead of failing the whole list.
-        val posts = db.minePostDao().getMinePosts(targetUserId).mapNotNull {
+        val posts = db.postDao().getMinePosts(targetUserId).mapNotNull {
             it.toPostInfoFromMineEntity()
         }
         return posts

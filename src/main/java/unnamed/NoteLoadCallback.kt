@@ -11,7 +11,7 @@ class NoteLoadCallback(private val owner: NoteFragment) : ((Boolean) -> Unit) {
             if (!loadingFlag.get() && timestamp != 0L) {
                 logger?.let { }
                 loadingFlag.set(true)
-                val flow = ummahViewModel.minePostsFlow(userId, timestamp)
+                val flow = noteViewModel.minePostsFlow(userId, timestamp)
                 launchCollectInView(flow) { onPostsResult(it) }
             } else if (!p1) {
                 finishLoadMore()

@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.db
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity
 import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
 
 /** The post DAO of the user's ummah database (UmmahPostRepository). */
@@ -97,6 +98,43 @@ class UmmahCacheDao(private val db: RoomDatabase) {
                             activityData = if (statement.isNull(16)) null else statement.getBlob(16),
                             collection = if (statement.isNull(17)) null else statement.getBlob(17),
                             pinStatus = statement.getLong(18) != 0L,
+                        )
+                    )
+                }
+                list
+            }
+        }
+
+    /** The cached posts of [userId]'s own list (the personal page's note tab), newest first. */
+    suspend fun getMinePosts(userId: Long): List<UmmahMinePostEntity> =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare(
+                "SELECT id, post_id, user_id, course_id, language, content_data, online_flag, recommended_trace_id, " +
+                    "is_pray, is_collect, pray_count, comment_count, share_count, collect_count, create_time, " +
+                    "activity_content, collection_content FROM ummah_mine_posts WHERE user_id = ? ORDER BY create_time DESC"
+            ).use { statement ->
+                statement.bindLong(1, userId)
+                val list = ArrayList<UmmahMinePostEntity>()
+                while (statement.step()) {
+                    list.add(
+                        UmmahMinePostEntity(
+                            id = statement.getLong(0),
+                            postId = statement.getText(1),
+                            userId = statement.getLong(2),
+                            courseId = statement.getLong(3),
+                            language = if (statement.isNull(4)) null else statement.getText(4),
+                            contentData = if (statement.isNull(5)) null else statement.getBlob(5),
+                            onlineFlag = statement.getLong(6).toInt(),
+                            recommendedTraceId = if (statement.isNull(7)) null else statement.getText(7),
+                            isPray = statement.getLong(8) != 0L,
+                            isCollect = statement.getLong(9) != 0L,
+                            prayCount = statement.getLong(10).toInt(),
+                            commentCount = statement.getLong(11).toInt(),
+                            shareCount = statement.getLong(12).toInt(),
+                            collectCount = statement.getLong(13).toInt(),
+                            createTime = statement.getLong(14),
+                            activityData = if (statement.isNull(15)) null else statement.getBlob(15),
+                            collection = if (statement.isNull(16)) null else statement.getBlob(16),
                         )
                     )
                 }
