@@ -6,12 +6,12 @@ import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity
 import com.norrira.support.common.util.NetworkUtil
 
 /**
- * Handles one emitted worship time state: a null state with no network shows only the error page
- * and skips settings rendering and both flow collections.
+ * Handles the stored worship setting the settings flow emits: a null setting with no network shows
+ * only the error page and skips settings rendering and both flow collections.
  */
-class PrayerTimeCollector(private val activity: PrayerTimeActivity) {
+class PrayerTimeCollector(private val activity: PrayerTimeActivity) : suspend (WorshipSetting?) -> Unit {
 
-    suspend operator fun invoke(state: WorshipTimeState?) {
+    override suspend fun invoke(state: WorshipSetting?) {
         // 加载完成，关闭弹窗
         activity.loadingDialog2?.dismiss()
 
@@ -31,10 +31,10 @@ class PrayerTimeCollector(private val activity: PrayerTimeActivity) {
         activity.bindSelectionClicks()
 
         // 随生命周期收集数据流
-        collectOnLifecycle(activity, activity.viewModel.flow(), TimeAdjustPreviewUpdater(activity))
+        activity.launchCollect(activity.viewModel.flow()) { TimeAdjustPreviewUpdater(activity).update(it) }
 
         // 列表加载后更新选项，无数据时展示错误页
-        collectOnLifecycle(activity, activity.viewModel.settingListFlow(), PrayerTimeListCollector(activity))
+        activity.launchCollect(activity.viewModel.settingListFlow(), PrayerTimeListCollector(activity))
     }
 
     /**
