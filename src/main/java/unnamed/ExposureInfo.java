@@ -39,9 +39,7 @@ public final class ExposureInfo {
 
     @Override
     public final String toString() {
-        // Arguments are passed userId first then tabType, yet the text built here starts with
-        // tabType.
-        StringBuilder sb = StringBuilders.prefixed(this.userId, "FFExpo(tabType=", ", userId=", this.tabType);
+        StringBuilder sb = new StringBuilder("FFExpo(tabType=").append(this.tabType).append(", userId=").append(this.userId);
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", unread=");

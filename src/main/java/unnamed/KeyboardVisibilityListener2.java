@@ -33,6 +33,6 @@ public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlo
         Boolean visible = height - rect.bottom > height * 0.15;
 
         // trySend does not suspend, and a value that cannot be delivered is dropped.
-        this.scope.trySend_JP2dKIU(visible);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.scope, visible);
     }
 }

@@ -39,7 +39,7 @@ public final class LocationUpdateHandler implements Function1 {
         if (location2 != null) {
             location = location2;
         }
-        PlaceSearchViewModel.searchPlaces$default(viewModel, location, null, 1, null, 26);
+        PlaceSearchViewModel.Companion.searchPlaces(viewModel, location, "", 1, null, true);
         return Unit.INSTANCE;
     }
 }

@@ -33,14 +33,13 @@ public final class NearbyLambda implements Function0 {
                 final FragmentActivity fragmentActivity = (FragmentActivity)this.target;
                 // A tracking failure is printed and ignored, so the app store still opens.
                 try {
-                    final YCTrack instance = YCTrack.INSTANCE;
                     final YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;
                     final YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
                     final TrackParams attributeMap = new TrackParams();
                     attributeMap.putString("button_name", "prayupdate_click");
                     final Unit unit = Unit.INSTANCE;
                     // The value 24 is passed through to the defaults helper unchanged.
-                    YCTrack.track$default(instance, pageName, eventName, attributeMap, null, 24);
+                    YCTrack.track(pageName, eventName, attributeMap);
                 }
                 catch (final Throwable t) {
                     t.printStackTrace();

@@ -107,7 +107,7 @@ public final class PositionListAdapter extends androidx.recyclerview.widget.List
 
         if (itemView != null) {
             // The click listener is set even for empty rows and receives the possibly null entity.
-            itemView.setOnClickListener(new PositionItemClickListener(this, entity));
+            itemView.setOnClickListener(v -> this.onItemClick.invoke(entity));
         }
 
         View actionView = viewHolder.actionView;
@@ -120,7 +120,7 @@ public final class PositionListAdapter extends androidx.recyclerview.widget.List
      * Uses a default callback when the caller does not supply a click handler.
      */
     public PositionListAdapter() {
-        this(new DefaultPositionCallback());
+        this(entity -> Unit.INSTANCE);
     }
 
     public static final class PositionViewHolder extends RecyclerView.ViewHolder {
