@@ -23,7 +23,7 @@ public final class ExecutorHolder2 {
         mainExecutor = ExecutorsKt.asExecutor(mainDispatcher);
         CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
         ioExecutor = ExecutorsKt.asExecutor(ioDispatcher);
-        defaultSetting = DispatcherHolder3.DEFAULT;
+        defaultSetting = DispatcherHolder3.instance;
         // The alias points to the same DEFAULT instance, not a copy.
         defaultSettingAlias = defaultSetting;
         sharedHelper = new DispatcherExecutor();

@@ -34,7 +34,7 @@ public final class NoteMaskResetAction implements Function1 {
                 }
 
                 UmmahPostInfoUIModel model = (UmmahPostInfoUIModel) item;
-                if (model.isShowMask()) {
+                if (model.getShowMask()) {
                     model.setShowMask(false);
                     // Adapter position is shifted by one when a header occupies position 0; for
                     // example item 3 refreshes row 4.
