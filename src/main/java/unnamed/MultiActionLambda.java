@@ -42,19 +42,19 @@ public final class MultiActionLambda implements Function1 {
             default:
                 UmmahLocationFragment fragment = (UmmahLocationFragment) this.payload;
                 PositionEntity positionEntity = (PositionEntity) obj;
-                UmmahLocationViewModel viewModel = fragment.getViewModel();
+                PlaceSearchViewModel viewModel = fragment.getViewModel();
                 PositionEntity target;
                 // A null position resets the view model to the empty position and skips search
                 // tracking; the fragment is dismissed either way.
                 if (positionEntity == null) {
                     fragment.getViewModel().getClass();
-                    target = UmmahLocationViewModel.emptyPosition();
+                    target = PlaceSearchViewModel.Companion.getEmptyPosition();
                 } else {
                     target = positionEntity;
                 }
-                UmmahLocationViewModel.updatePosition(viewModel, target);
+                PlaceSearchViewModel.Companion.updatePosition(viewModel, target);
                 if (positionEntity != null) {
-                    UmmahTrackHelper.trackLocationSearch(UmmahExtKt.formatPositionAddress(positionEntity, true), true);
+                    UmmahTrackHelper.INSTANCE.trackLocationSearch(UmmahExtKt.formatPositionAddress(positionEntity, true), true);
                 }
                 fragment.dismiss();
                 return Unit.INSTANCE;
