@@ -17,6 +17,7 @@ class IslamicEventClickHandler(
     override fun invoke(view: View, item: IslamicEventEntity) {
         // Each click starts a separate coroutine, so rapid clicks can emit more than once.
         FragmentScopes.getViewLifecycleScope(fragment).launch {
+            fragment.viewModel.isDateSelected = true
             fragment.viewModel.timeFlow.emit(item.eventTimeStamp)
         }
     }

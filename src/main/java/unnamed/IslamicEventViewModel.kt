@@ -31,6 +31,9 @@ class IslamicEventViewModel : BaseViewModel() {
 
     /** Tells whether the tapped event is expanded; null while the event list sets none. */
     var expandedCheck: (() -> Boolean)? = null
+
+    /** Set once the user picks a date (an event tap); until then timeFlow carries today. */
+    var isDateSelected = false
     /** True while [loadMonth] runs. */
     @Volatile var isLoading = false
 

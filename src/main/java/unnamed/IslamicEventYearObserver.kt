@@ -16,11 +16,11 @@ class IslamicEventYearObserver(private val fragment: IslamicEventYearItemFragmen
 
         // distinctUntilChanged drops repeats of the same millis, and collectLatest cancels an
         // unfinished pass when a newer time arrives.
-        fragment.yearViewModel.selectedTimeFlow
+        fragment.viewModel.timeFlow
             .distinctUntilChanged()
             .collectLatest { selectedTimeMillis ->
                 val adapter = fragment.eventAdapter
-                if (!fragment.yearViewModel.isDateSelected) {
+                if (!fragment.viewModel.isDateSelected) {
                     LoganLogger.log(4, "bzyear", "选择时间")
                     // Wraps the selected millis in a fresh calendar before assigning it to the
                     // adapter, then redraws so the isToday checks use the new day.

@@ -198,7 +198,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                         if (!hasLoaded) {
                             hasLoaded = true
                             lifecycleScope.launch {
-                                IslamicEventYearObserver(this@IslamicEventYearItemFragment)
+                                IslamicEventYearObserver(this@IslamicEventYearItemFragment).observe()
                             }
                         }
                     }
