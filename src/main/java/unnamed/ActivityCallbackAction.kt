@@ -35,7 +35,7 @@ class ActivityCallbackAction(
                 // check; other values do nothing.
                 if (action == 2) {
                     val postInfo: UmmahPostInfoUIModel? =
-                        streamingActivity.streamingAdapter.postList.getOrNull(streamingActivity.currentPosition)
+                        streamingActivity.streamingAdapter.data.getOrNull(streamingActivity.currentPosition)
                     // When the adapter has no item at currentPosition, getOrNull yields null and
                     // no tracking or report page happens.
                     if (postInfo != null) {
