@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
-import com.google.android.material.bottomsheet.OooO0OO
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.jvm.internal.Ref
@@ -16,7 +16,7 @@ class GoldsBalanceCollector(
     private val lastBalance: Ref.ObjectRef<Long?>,
     private val dismissed: Ref.BooleanRef,
     private val jobRef: Ref.ObjectRef<Job?>,
-    private val dialogRef: Ref.ObjectRef<OooO0OO?>,
+    private val dialogRef: Ref.ObjectRef<BottomSheetDialogFragment?>,
     private val helper: ChatRoomHandler,
     private val activity: ChatRoomActivity,
     private val callback: SayHiEvent.ChatCallback
