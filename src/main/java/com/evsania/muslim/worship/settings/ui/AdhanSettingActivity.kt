@@ -52,7 +52,7 @@ import unnamed.PermissionHelper
 import unnamed.WorshipTimeManager
 import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
-import unnamed.StringFormatter4
+import unnamed.StringFormatter
 import unnamed.StringUtils2
 import unnamed.ToastUtils
 import unnamed.TrackParams
@@ -75,7 +75,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         fun formatNotifyTime(liType: Int, offset: Int): String {
             val worshipName =
                 LiTypeLabels.labelForProtoNumber(liType)
-            val title = StringFormatter4.format(
+            val title = StringFormatter.format(
                 ResourceHelper.getString(R.string.worship_alert_time_format), worshipName
             )
             // The cached schedule is used only if it is non-empty and still holds at least one
@@ -263,7 +263,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         // Stops any adhan preview when the page leaves the foreground so sound does not keep
         // playing behind other screens.
         pauseHandlerLazy.value.release()
-        getBinding().adjustLayout.settingAdhanSoundView.stopPlaying()
+        getBinding().adjustLayout.settingAdhanSoundView.stopPlayback()
     }
 
     override fun onResume() {
@@ -273,7 +273,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         updateDetectionTip(false)
         // Reloaded on each resume; the loading dialog appears only until the first load succeeds.
         loadAdhanBackground()
-        getBinding().settingDetection.setTipDrawable(
+        getBinding().settingDetection.setStartDrawable(
             drawable = if (FeatureToggles.isWorshipDetectSuccess2()) {
                 null
             } else {
@@ -281,7 +281,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
                     this, R.string.worship_notification_not_successful, 20, R.color.color_3D3D3D
                 )
             },
-            drawableIconSize = DensityUtils.dpToPxInt(4)
+            padding = DensityUtils.dpToPxInt(4)
         )
     }
 
