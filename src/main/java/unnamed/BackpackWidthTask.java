@@ -1,12 +1,11 @@
 package unnamed;
 
-import android.media.metrics.PlaybackStateEvent;
 
 import com.evsania.muslim.ummah.databinding.UmmahLayoutSendGiftBackpackBinding;
 import com.evsania.muslim.ummah.giftv2.GiftBackpackFragment;
 
 /**
- * Either sets the backpack item width or forwards a playback state event, depending on kind.
+ * Sets the backpack item width (kind 0) once the backpack layout has its width.
  */
 public final class BackpackWidthTask implements Runnable {
     public final int kind;
@@ -33,9 +32,6 @@ public final class BackpackWidthTask implements Runnable {
                     giftBagLoader.itemWidth = width;
                     return;
                 }
-                return;
-            default:
-                ((androidx.media3.exoplayer.analytics.OooO0OO) this.first).OooOOoo((PlaybackStateEvent) this.second);
                 return;
         }
     }
