@@ -12,7 +12,7 @@ class DetectionActivityAction(private val target: Any, private val kind: Int) : 
             0 -> {
                 val activity = target as DetectionActivity
                 // Only these two extra-data values trigger a redirect; any other does nothing.
-                when (activity.viewModel.state.value.extraData) {
+                when (activity.viewModel.PrayerTimes.value.extraData) {
                     "no_interent" -> {
                         // Set before leaving so the activity knows a redirect is under way when it
                         // resumes.
