@@ -24,7 +24,7 @@ public final class FloatViewAction implements Function0 {
 		// any other value starts the location result.
 		switch (type) {
 			case 0:
-				return new CooldownTimer(((ApiScope) target).storage);
+				return new CooldownTimer(((ApiScope) target).getStorage());
 
 			case 1:
 				{

@@ -19,7 +19,7 @@ public final class FreeFloatCloseHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 // Modes 3, 5 and any unknown mode fall back to the defaults object.
-                switch (((ApiScope) d).mode) {
+                switch (((ApiScope) d).getMode()) {
                     case 1:
                         return new CaptchaLoginViewModel();
                     case 2:

@@ -71,7 +71,7 @@ public final class ZoomablePhotoAdapter extends RecyclerView.Adapter {
         }
         ImageView ivImage = binding.ivImage;
         // Loading runs whether or not the size was set.
-        ImageLoadUtils.loadImage(ivImage, url, model.getMiddleImg(), null, 60);
+        AvatarLoader.loadThumbnailAsync(ivImage, url, model.getMiddleImg(), null, 60);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
