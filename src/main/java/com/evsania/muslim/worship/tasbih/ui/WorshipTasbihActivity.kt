@@ -332,7 +332,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 val enableVibrate = !TasbihThemeStore.tasbinVibrate
                 TasbihThemeStore.tasbinVibrate = enableVibrate
                 if (enableVibrate) {
-                    YCVibrateUtil.vibrateView(binding.root)
+                    YCVibrateUtil.vibrate(binding.root)
                 }
                 if (enableVibrate) {
                     ToastUtils.showToastResource(R.string.tasbih_vibration_on)
