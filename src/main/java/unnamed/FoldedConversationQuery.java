@@ -28,7 +28,7 @@ public final class FoldedConversationQuery implements Function1<SQLiteConnection
             SQLiteStatement statement = connection.prepare("SELECT `conversation`.`conv_id` AS `conv_id`, `conversation`.`msg_id` AS `msg_id`, `conversation`.`create_time` AS `create_time`, `conversation`.`unread_msg_count` AS `unread_msg_count`, `conversation`.`msg_seq` AS `msg_seq`, `conversation`.`extra_status` AS `extra_status`, `conversation`.`msg_conv_id` AS `msg_conv_id`, `conversation`.`fold_time` AS `fold_time`, `conversation`.`is_fold` AS `is_fold` FROM conversation WHERE is_fold = 2 AND msg_id != '' ORDER BY create_time DESC LIMIT 1");
             try {
                 // Collect the conversation ids first so their states can be loaded in one pass
-                ArrayBackedMap<String, ConversationState> states = new ArrayBackedMap<>();
+                androidx.collection.ArrayMap<String, ConversationState> states = new androidx.collection.ArrayMap<>();
                 ConversationData data;
                 while (true) {
                     boolean hasRow = statement.step();
@@ -45,7 +45,7 @@ public final class FoldedConversationQuery implements Function1<SQLiteConnection
                 statement.reset();
                 // Fills the map values for the collected ids; an id with no state stays null in
                 // the map.
-                conversationDao.fetchConversationStates(connection, states);
+                conversationDao.loadStates(connection, states);
                 if (statement.step()) {
                     String convId = statement.getText(0);
                     String msgId = statement.getText(1);
