@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.OooOOO
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.news.R
 import com.evsania.muslim.news.databinding.NewsFragmentTrendingPageBinding
@@ -20,7 +20,6 @@ import unnamed.BaseFragment
 import unnamed.ListDividerDecoration
 import unnamed.NewsClickTracker
 import unnamed.NewsExposureTracker
-import unnamed.PagingFlows
 import unnamed.PagingItemExtractor
 import unnamed.RecyclerOverlayPopup
 import unnamed.ResultHandler
@@ -69,20 +68,20 @@ class TrendingPageFragment : BaseFragment() {
             }
         }
         lifecycleScope.launch {
-            PagingFlows.asFlow(adapter.pagingData)
+            adapter.loadStateFlow
                 .collect {
                     binding?.includeError?.root?.visibility =
-                        if (it.OooO00o is OooOOO.OooO0OO && adapter.itemCount == 0) View.VISIBLE else View.GONE
+                        if (it.refresh is LoadState.NotLoading && adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
         }
         binding?.includeError?.tvRetry?.setOnClickListener(this)
         lifecycleScope.launch {
-            PagingFlows.asFlow(adapter.pagingData)
+            adapter.loadStateFlow
                 .distinctUntilChangedBy(PagingItemExtractor())
                 .filter {
                     // Scroll back to the top only when a refresh has finished, so a reload that
                     // brings new first items does not leave the list partway down.
-                    it.OooO00o is OooOOO.OooO0OO
+                    it.refresh is LoadState.NotLoading
                 }
                 .collect {
                     binding?.recyclerview?.scrollToPosition(0)
@@ -105,7 +104,7 @@ class TrendingPageFragment : BaseFragment() {
         super.onClick(v)
         if (v.id == R.id.tv_retry) {
             // Retry re-runs the failed load rather than starting a fresh refresh.
-            adapter.differ.presenter.retry()
+            adapter.retry()
         }
     }
 
