@@ -19,16 +19,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.Job;
 
 /**
- * One Function1 serving four actions chosen by kind; target's type depends on kind and is cast
+ * One Function1 serving three actions chosen by kind; target's type depends on kind and is cast
  * inside each branch.
  */
 public final class PostActionHandler implements Function1 {
@@ -48,22 +46,10 @@ public final class PostActionHandler implements Function1 {
       // Flag passed on to the exposure report only when the fragment source is 5.
       int sourceFlag = 1;
       switch (this.kind) {
-         case 0: {
-            String description = (String) this.target;
-            SemanticsReceiver receiver = (SemanticsReceiver) arg;
-            KProperty<Object>[] properties = SemanticsSetters.delegatedProperties;
-            SemanticsKey key = SemanticsKeys.LIVE_REGION;
-            KProperty<Object> property = SemanticsSetters.delegatedProperties[3];
-            // Marks the node as an assertive live region (mode 1) before setting its content
-            // description.
-            receiver.set(key, LiveRegionMode.box(1));
-            SemanticsSetters.setContentDescription(receiver, description);
-            return Unit.INSTANCE;
-         }
          case 1: {
             Job job = (Job) this.target;
             // Cancels the captured job with no cause.
-            Jobs.cancel(job, null, 1, null);
+            job.cancel(null);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -74,16 +60,15 @@ public final class PostActionHandler implements Function1 {
             if (context != null) {
                long userId = entity.getUserId();
                entity.isFollow();
-               YCTrack track = YCTrack.INSTANCE;
                YCTrack.PageName pageName = YCTrack.PageName.POINTS;
                YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
                TrackParams params = StringPairUtil.newPair("button_name", "points_friend_info");
-               params.put("obj_userid", String.valueOf(userId));
-               YCTrack.report(track, pageName, eventName, params, null, 24);
-               IUmmahExport export = UserManager.getUmmahExport();
+               params.putString("obj_userid", String.valueOf(userId));
+               YCTrack.trackEvent(pageName, eventName, params);
+               IUmmahExport export = ExportRouter.getUmmahExport();
                // Without the Ummah export the click is still tracked, but no user page opens.
                if (export != null) {
-                  UmmahExportDefaults.openUserPage(export, context, entity.getUserId(), entity.getName(), entity.getHeader(), "12", 32);
+                  UmmahExportDefaults.openUserPageDefault(export, context, entity.getUserId(), entity.getName(), entity.getHeader(), "12", 32);
                }
             }
             return Unit.INSTANCE;
@@ -97,7 +82,7 @@ public final class PostActionHandler implements Function1 {
             // The range is inclusive at both ends, so fromIndex 2 and toIndex 4 visit three rows.
             for (int lastIndex = range.toIndex; index <= lastIndex; ++index) {
                BaseQuickAdapter adapter = fragment.getPostAdapter();
-               ArrayList<String> exposedIds = fragment.exposedIds;
+               ArrayList<String> exposedIds = fragment.getTrackedIds();
                int position;
                // With a header layout, one leading row is not a post: row 0 is skipped and row 3
                // maps to post position 2.
@@ -125,10 +110,9 @@ public final class PostActionHandler implements Function1 {
                         // an earlier pass is not reported again.
                         if (resource != null && !exposedIds.contains(String.valueOf(resource.getNativeAdUniqueId()))) {
                            exposedIds.add(String.valueOf(resource.getNativeAdUniqueId()));
-                           Lazy lazy = LocResourceTrack.delegate;
                            YCTrack.PageName pageName = YCTrack.PageName.UMMAH;
-                           LocResourceTrack.reportClick(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.getKey(fragment));
-                           LocResourceTrack.reportExpose(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.getKey(fragment), null, null);
+                           LocResourceTrack.INSTANCE.trackShow(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.INSTANCE.keyFor(fragment), null, null);
+                           LocResourceTrack.INSTANCE.trackExpose(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.INSTANCE.keyFor(fragment), null, null);
                         }
                      }
                   } else if (!exposedIds.contains(post.getPostId())) {
@@ -145,7 +129,7 @@ public final class PostActionHandler implements Function1 {
             // empty map reports nothing.
             if (!exposedPosts.isEmpty()) {
                for (String postId : (Set<String>) exposedPosts.keySet()) {
-                  ((DefaultInstance2) fragment.postPlayLifecycleObserver.getValue()).addPostId(postId);
+                  fragment.getLifecycleObserver().addExposeId(postId);
                }
 
                if (DebugLog.logger != null) {
@@ -155,7 +139,7 @@ public final class PostActionHandler implements Function1 {
                // The generic exposure report is sent only when consumeParams returns false for
                // these posts.
                if (!fragment.consumeParams(exposedPosts)) {
-                  int source = fragment.source;
+                  int source = fragment.getSource();
                   if (source != 12) {
                      if (source != 13) {
                         trackSource = 1;
@@ -168,13 +152,13 @@ public final class PostActionHandler implements Function1 {
                   // A category goes into the report only for source 1; every other source sends an
                   // empty string.
                   if (source == 1) {
-                     String fragmentCategory = fragment.category;
+                     String fragmentCategory = fragment.getCategory();
                      if (fragmentCategory != null) {
                         category = fragmentCategory;
                      }
                   }
 
-                  UmmahTrackHelper.reportUmmahExpo(category, exposedPosts, source != 5 ? 0 : sourceFlag, trackSource, null, 32);
+                  UmmahTrackHelper.INSTANCE.trackUmmahMainListExpo(category, exposedPosts, source != 5 ? 0 : sourceFlag, trackSource, null, null);
                }
             }
 
