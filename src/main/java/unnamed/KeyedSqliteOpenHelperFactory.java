@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import net.sqlcipher.database.SupportFactory;
+
 /**
  * Creates open helpers that all receive the same key array.
  */
@@ -16,6 +18,8 @@ public final class KeyedSqliteOpenHelperFactory implements SupportSQLiteOpenHelp
 
     @Override
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-        return new KeyedSqliteOpenHelper(configuration, this.key);
+        // SQLCipher's helper; the key is not cleared after opening, so every helper made here gets
+        // it.
+        return new SupportFactory(this.key, null, false).create(configuration);
     }
 }
