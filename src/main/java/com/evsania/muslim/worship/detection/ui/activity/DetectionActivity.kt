@@ -31,7 +31,7 @@ import unnamed.FaqIconClickListener
 import unnamed.FaqTextClickListener
 import unnamed.FloatFixNowAction
 import unnamed.GsonHolder
-import unnamed.JsBridge
+import unnamed.StubBase
 import unnamed.LocationManager2
 import unnamed.WorshipTimeManager
 import unnamed.MuslimBridge
@@ -137,7 +137,7 @@ class DetectionActivity : MuslimBaseActivity() {
             tvDetection.setOnClickListener(DetectionClickListener(this@DetectionActivity))
             tvPreview.setOnClickListener(AdhanTimeClickListener(this@DetectionActivity))
 
-            findPageHeader()?.apply {
+            toolBar.apply {
                 setTitleText(ResourceUtils.getString(R.string.track_reminder_settings))
                 if (AbTestFlags.isFaqIconEnabled()) {
                     setRightIcon(2132019499, FaqIconClickListener(this@DetectionActivity))
@@ -209,7 +209,7 @@ class DetectionActivity : MuslimBaseActivity() {
         }
 
         fromType = intent.getIntExtra("detection_from_type", DEFAULT_SOURCE)
-        val webViewManager = WebViewManager.webViewFactory
+        val webViewManager = WebViewManager.factory
 
         // 初始化 webView，只伴随生命周期
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -220,11 +220,11 @@ class DetectionActivity : MuslimBaseActivity() {
                 webView = webViewManager.createWebView(this)?.apply {
                     // Both bridges are registered before loadUrl, so the page can reach them as
                     // soon as it starts loading.
-                    webViewManager.addJavascriptInterfaces(
-                        this, arrayOf<JsBridge>(
+                    WebViewManager.WebViewFactory.addJavascriptInterfaces(
+                        this, arrayOf<StubBase>(
                             MuslimBridge(this@DetectionActivity, null),
                             ExtractorJsBridge(
-                                ExportRouter.get().accountExport(), ExportRouter.get().floatViewExport()
+                                ExportRouter.getAccountExport().getAccessToken(), ExportRouter.getAccountExport().getUserId()
                             )
                         )
                     )
@@ -239,11 +239,11 @@ class DetectionActivity : MuslimBaseActivity() {
             val rule = RuleResolver.resolveRule()
             if (rule?.faqUrl.isNotNullOrEmpty()) {
                 webViewOppo = webViewManager.createWebView(this)?.apply {
-                    webViewManager.addJavascriptInterfaces(
-                        this, arrayOf<JsBridge>(
+                    WebViewManager.WebViewFactory.addJavascriptInterfaces(
+                        this, arrayOf<StubBase>(
                             MuslimBridge(this@DetectionActivity, null),
                             ExtractorJsBridge(
-                                ExportRouter.get().accountExport(), ExportRouter.get().floatViewExport()
+                                ExportRouter.getAccountExport().getAccessToken(), ExportRouter.getAccountExport().getUserId()
                             )
                         )
                     )
@@ -257,7 +257,7 @@ class DetectionActivity : MuslimBaseActivity() {
         super.onDestroy()
         // Both WebViews are handed back to the same factory that created them. A null field is
         // simply skipped.
-        val webViewManager = WebViewManager.webViewFactory
+        val webViewManager = WebViewManager.factory
         webView?.apply {
             webViewManager.destroyWebView(this)
         }
