@@ -4,12 +4,10 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityPersonalBinding;
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Fades the header elements as the app bar collapses.
  */
-public final class PersonalAppBarOffsetListener implements AppBarLayout.OooO0O0 {
+public final class PersonalAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final UmmahActivityPersonalBinding binding;
 
@@ -21,8 +19,7 @@ public final class PersonalAppBarOffsetListener implements AppBarLayout.OooO0O0 
     }
 
     @Override
-    public final void OooO00o(AppBarLayout appBarLayout, int i) {
-        KProperty[] kPropertyArr = UmmahPersonalActivity.personalBindingProperties;
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         UmmahPersonalActivity ummahPersonalActivity = this.activity;
         UmmahActivityPersonalBinding ummahActivityPersonalBinding = this.binding;
         float fComputeHeaderScrollFraction = ummahPersonalActivity.computeHeaderScrollFraction(ummahActivityPersonalBinding);

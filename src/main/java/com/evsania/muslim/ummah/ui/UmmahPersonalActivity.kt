@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import unnamed.AccountChangeObserver
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppBarOffsetListener
+import unnamed.PersonalAppBarOffsetListener
 import unnamed.AppDispatchers
 import unnamed.AppResources
 import unnamed.AppScopeLauncher
@@ -281,7 +281,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         binding.headView.attachActivity(this)
         binding.personalStatusView.onErrorRetry = ErrorRetryAction(this, 1)
         binding.personalStatusView.openReport = ReportClickAction(binding, this)
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(binding, this))
+        binding.appBarLayout.addOnOffsetChangedListener(PersonalAppBarOffsetListener(binding, this))
         binding.root.post(RootLayoutTask(binding, this))
         // Reads the platform status bar height; a value of 10px or less is treated as unusable and
         // replaced by 30dp.

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
-import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieDrawable
 import com.evsania.muslim.liblog.YCTrack
@@ -75,7 +74,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
 
     lateinit var streamingAdapter: StreamingVideoAdapter
 
-    var bottomSheetBehavior: BottomSheetBehavior<NestedScrollView>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     val isRequesting = AtomicBoolean(false)
 
@@ -277,7 +276,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
                 (getChildAt(0) as? RecyclerView)?.addOnScrollListener(scrollListener)
             }.registerOnPageChangeCallback(StreamingPageChangeCallback(this@UmmahVideoStreamingBaseActivity))
             // The sheet starts hidden; toggleOrientation refuses to rotate unless it is hidden.
-            bottomSheetBehavior = BottomSheetBehavior.from(lrNestedScrollView).apply {
+            bottomSheetBehavior = BottomSheetBehavior.from<View>(lrNestedScrollView).apply {
                 isHideable = true
                 state = BottomSheetBehavior.STATE_HIDDEN
             }

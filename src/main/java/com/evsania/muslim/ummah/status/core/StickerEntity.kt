@@ -3,10 +3,8 @@ package com.evsania.muslim.ummah.status.core
 import android.os.Parcel
 import android.os.Parcelable
 import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
-import unnamed.ColorFactory
-import unnamed.ColorUtils2
-import unnamed.MoodPresetProvider
-import unnamed.SearchAdapterFactory
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import unnamed.StickerColorLambda
 import unnamed.StickerIconUrlProvider
 import unnamed.StickerNamesProvider
@@ -22,22 +20,26 @@ class StickerEntity(
     val presetListCategoryId: Long? = null,
 ) : Parcelable {
 
-    private val moodPresetLazy = lazy(MoodPresetProvider(this, 0))
+    private val moodPresetLazy = lazy {
+        runCatching { MoodPreset.parseFrom(originDataBytes) }.getOrDefault(MoodPreset.getDefaultInstance())
+    }
 
     private val stickerListLazy = lazy(StickerColorLambda(this, 1))
 
     private val nameLazy = lazy(StickerNamesProvider(this))
 
-    private val createTimeLazy = lazy(SearchAdapterFactory(this, 1))
+    // The preset id: callers send it as the status icon id (LocationCallback3).
+    private val createTimeLazy = lazy(UiActionFunction3(this, 1))
 
     private val updateTimeLazy = lazy(SupplierAdapter(this, 1))
 
-    private val colorHexLazy = lazy(UiActionFunction3(this, 1))
+    // The first sticker colour as "#RRGGBB"; empty when the preset has no colours.
+    private val colorHexLazy = lazy { stickers.firstOrNull()?.let(ColorHexFormatter) ?: "" }
 
     private val textLazy = lazy(StickerIconUrlProvider(this))
 
-    val stickers: List<ColorUtils2>
-        get() = stickerListLazy.value as List<ColorUtils2>
+    val stickers: List<Color>
+        get() = stickerListLazy.value as List<Color>
 
     val colorHex: String
         get() = colorHexLazy.value as String
@@ -113,11 +115,11 @@ class StickerEntity(
     }
 
     // Formats a color as "#RRGGBB", dropping the alpha channel.
-    object ColorHexFormatter : (ColorUtils2) -> String {
-        override fun invoke(value: ColorUtils2): String {
+    object ColorHexFormatter : (Color) -> String {
+        override fun invoke(value: Color): String {
             return String.format(
                 "#%06X",
-                ColorFactory.toArgb(value.value) and 0x00FFFFFF
+                value.toArgb() and 0x00FFFFFF
             )
         }
     }

@@ -158,7 +158,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         collectOnMain(CommentEvents.prayFlow, PrayCollector(this, null))
         // Pray state changes arrive from two sources, a flow and the event bus keyed
         // "UMMAH_EVENT_COMMENT_PRAY", and both are observed.
-        LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_COMMENT_PRAY").observe(this, CommentPrayObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_COMMENT_PRAY").observe(this, CommentPrayObserver(this))
     }
 
     fun refreshComments() = loadSubComments(binding, true)
