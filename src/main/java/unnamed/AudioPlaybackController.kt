@@ -90,17 +90,17 @@ class AudioPlaybackController(
                     player.playback?.player?.setPlaybackSpeed(speed)
                     val soc = controller.sensorListener
                     // Synchronized on the router so two concurrent starts cannot register the
-                    // listener twice. isListening stores whether registerListener succeeded.
+                    // listener twice. listening stores whether registerListener succeeded.
                     synchronized(soc) {
-                        if (!soc.isListening) {
-                            soc.isListening = soc.sensorManager.registerListener(
+                        if (!soc.listening) {
+                            soc.listening = soc.sensorManager.registerListener(
                                 soc,
                                 soc.proximitySensor,
                                 SensorManager.SENSOR_DELAY_NORMAL
                             )
                             // Reapplies the last known proximity state so audio routing is correct
                             // immediately, before the first sensor event arrives.
-                            soc.applyCallRouting(soc.lastProximityState)
+                            soc.applyCallRouting(soc.nearEar)
                         }
                     }
                     controller.onPlayingChanged?.invoke(true)
