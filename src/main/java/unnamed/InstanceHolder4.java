@@ -9,7 +9,7 @@ public final class InstanceHolder4 {
      * SYNCHRONIZED means the factory runs at most once even when several threads ask at the same
      * time.
      */
-    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WorshipApiFactory());
+    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> RetrofitFactory.create(WorshipApi.class, "https://api.service.example"));
 
     public static final WorshipApi getInstance() {
         return (WorshipApi) instanceLazy.getValue();
