@@ -25,7 +25,6 @@ import com.evsania.muslim.ummah.utils.UmmahExtKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -197,12 +196,11 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
                     if (streamingResourceViewHolder != null) {
                         ResourceUiModel resourceUiModel = streamingResourceViewHolder.resource;
                         if (resourceUiModel != null) {
-                            Lazy lazy = LocResourceTrack.lazyTracker;
                             YCTrack.PageName pageName = YCTrack.PageName.POST_IMAGE;
-                            LocResourceTrack.reportShow(pageName, resourceUiModel.getType(), resourceUiModel.getJumpUrl(), 16, resourceUiModel.getId(),
-                                    BannerKeyProvider.getKey(ummahVideoStreamingBaseActivity));
-                            LocResourceTrack.reportExposure(pageName, resourceUiModel.getType(), resourceUiModel.getJumpUrl(), 16, resourceUiModel.getId(),
-                                    BannerKeyProvider.getKey(ummahVideoStreamingBaseActivity), null, null);
+                            LocResourceTrack.INSTANCE.trackShow(pageName, resourceUiModel.getType(), resourceUiModel.getJumpUrl(), 16, resourceUiModel.getId(),
+                                    BannerKeyProvider.INSTANCE.keyFor(ummahVideoStreamingBaseActivity), null, null);
+                            LocResourceTrack.INSTANCE.trackExpose(pageName, resourceUiModel.getType(), resourceUiModel.getJumpUrl(), 16, resourceUiModel.getId(),
+                                    BannerKeyProvider.INSTANCE.keyFor(ummahVideoStreamingBaseActivity), null, null);
                         }
                     }
                 }
