@@ -71,8 +71,8 @@ object FloatingWindowManager {
 
         val application = AppUtils.getAppContext() as? Application ?: return
         config.viewConfig.apply {
-            onCompleteTask = FloatTaskCompleteAction(config, 0)
-            onFinishTask = FloatTaskFinishAction(config, application)
+            onCompleteTask = SwitchAction2(config, 0)
+            onFinishTask = MarketingCleanupAction(config, application)
         }
         val composeView = ComposeView(application).apply {
             setContent { FloatTimerViewComposeMain(config.viewConfig) }
@@ -86,7 +86,7 @@ object FloatingWindowManager {
                     val activityClass = activity.javaClass
                     // A page counts as a target when its class equals or extends any listed class;
                     // null entries never match.
-                    val isTargetActivity = config.targetActivityClasses.any {
+                    val isTargetActivity = config.ummahClasses.any {
                         it?.isAssignableFrom(activityClass) == true
                     }
                     val current = FloatingX.controlOrNull(TAG) ?: return

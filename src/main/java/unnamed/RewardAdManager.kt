@@ -52,9 +52,10 @@ object RewardAdManager {
         private val listener: RewardAdListener,
     ) : RewardShowCallback() {
 
-        fun onAdLoaded(holder: RewardAdHolder) {
+        override fun onAdReady(ad: RewardedAdWrapper2) {
+            val holder = ad
             callback.onDetach()
-            val rewardAd = holder.rewardedAd
+            val rewardAd = holder.ad
             val options = ServerSideVerificationOptions.Builder().setCustomData(customData).setUserId(userId).build()
             //缺少参数时上报
             if (!customData.contains("task_id") || userId.isEmpty()){
@@ -71,7 +72,7 @@ object RewardAdManager {
             trackRewardLoad(1)
         }
 
-        fun onAdFailed() {
+        override fun onAdFailed(resp: MslmAdResp) {
             callback.onAttach()
         }
     }

@@ -31,7 +31,7 @@ class RewardAdPreloader(private val context: Context) : AdTrackerCallback {
 
     private var adUnitId: String = ""
 
-    private val tracker = AdAutoTracker(0L, MslmAdType.REWARD_AD.id)
+    val tracker = AdAutoTracker(0L, MslmAdType.REWARD_AD.id)
 
     @Volatile
     private var isLoading = false
@@ -88,7 +88,7 @@ class RewardAdPreloader(private val context: Context) : AdTrackerCallback {
                 preloadedAds.offer(wrapper)
                 ad.onPaidEventListener = AdPaidEventListener(wrapper, tracker)
 
-                tracker.reportAdPullSuccess(wrapper.source)
+                tracker.reportAdPullSuccess(wrapper.adSource)
                 isLoading = false
 
                 // Only throttled preloads stamp the time, so forced preloads (watchTime 0) do not

@@ -33,9 +33,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
             Unit unit = Unit.INSTANCE;
         }
         // Tracking is skipped when no tracker is attached.
-        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        AdAutoTracker adAutoTracker = this.this$0.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportAdClick(this.this$0.getSource());
+            adAutoTracker.reportAdClick(this.this$0.getAdSource());
         }
     }
 
@@ -47,9 +47,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         // Both callbacks are reset on dismissal before the close is reported.
         this.$doNext.onReset();
         this.$rewardCallback.onReset();
-        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        AdAutoTracker adAutoTracker = this.this$0.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportRewardClose(this.this$0.getSource());
+            adAutoTracker.reportRewardClose(this.this$0.getAdSource());
         }
     }
 
@@ -63,10 +63,10 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         // NullPointerException here.
         this.$doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
         this.$rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
-        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        AdAutoTracker adAutoTracker = this.this$0.tracker;
         if (adAutoTracker != null) {
             // The tracker receives the raw message, which may be null.
-            adAutoTracker.reportRewardDone(this.this$0.getSource(), adError.getMessage());
+            adAutoTracker.reportRewardDone(this.this$0.getAdSource(), adError.getMessage());
         }
     }
 
@@ -74,9 +74,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
     public final void onAdImpression() {
         // Calls the base implementation before reporting the exposure.
         super.onAdImpression();
-        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        AdAutoTracker adAutoTracker = this.this$0.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportAdExpo(this.this$0.getSource());
+            adAutoTracker.reportAdExpo(this.this$0.getAdSource());
         }
     }
 

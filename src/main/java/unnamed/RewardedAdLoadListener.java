@@ -19,9 +19,9 @@ import kotlin.Unit;
 public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
     public final AdAutoTracker adTracker;
     public final RewardAdPreloader adSession;
-    public final AdPullListener callback;
+    public final RewardShowCallback callback;
 
-    public RewardedAdLoadListener(AdAutoTracker adTracker, RewardAdPreloader adSession, AdPullListener callback) {
+    public RewardedAdLoadListener(AdAutoTracker adTracker, RewardAdPreloader adSession, RewardShowCallback callback) {
         this.adTracker = adTracker;
         this.adSession = adSession;
         this.callback = callback;
@@ -30,17 +30,14 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
         super.onAdFailedToLoad(adError);
-        if (DebugFlags.logger != null) {
-            Unit unit = Unit.INSTANCE;
-        }
         // requireNonNull throws if the error carries no message, before the loading flag is
         // cleared.
         MslmAdResp resp = new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null);
         // Cleared before notifying the listener so a retry started from onFailed is not blocked by
         // a stale loading flag.
-        AdDisplayManager.isAdLoading = false;
-        this.callback.listener.onFailed(resp);
-        AdDisplayManager.trackRewardLoad(0);
+        RewardAdManager.INSTANCE.setAdLoading(false);
+        this.callback.onAdFailed(resp);
+        RewardAdManager.trackRewardLoad(0);
         this.adTracker.reportAdPullFail(adError.getMessage());
     }
 
@@ -49,16 +46,13 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
         super.onAdLoaded(result);
         // The load time is stamped with elapsedRealtime, which keeps counting through deep sleep
         // and ignores wall-clock changes, so ad age stays measurable.
-        PreloadedRewardAd rewardAd = new PreloadedRewardAd(result, SystemClock.elapsedRealtime());
-        if (DebugFlags.logger != null) {
-            Unit unit = Unit.INSTANCE;
-        }
+        RewardedAdWrapper2 rewardAd = new RewardedAdWrapper2(result, SystemClock.elapsedRealtime());
         rewardAd.tracker = this.adTracker;
         // Paid events are credited to the session's tracker, not the per-request adTracker stored
         // on the ad.
-        result.setOnPaidEventListener(new AdPaidEventListener(rewardAd, this.adSession.tracker));
-        this.callback.onLoaded(rewardAd);
-        this.adTracker.reportAdPullSuccess(rewardAd.getSource());
+        result.setOnPaidEventListener(new AdPaidEventListener(rewardAd, this.adSession.getTracker()));
+        this.callback.onAdReady(rewardAd);
+        this.adTracker.reportAdPullSuccess(rewardAd.getAdSource());
         this.adSession.onWatchTime(0L);
     }
 

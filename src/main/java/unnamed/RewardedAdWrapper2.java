@@ -14,7 +14,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
  * 项目内部的 {@link AdWrapper} 相统一。它的核心职责是
  * 缓存广告对象并判断其是否仍处于有效期内。
  */
-public final class RewardedAdWrapper2 extends AdWrapper {
+public final class RewardedAdWrapper2 extends BaseAdProvider {
 
     /**
      * 广告过期时间：55 分钟（以毫秒为单位）
@@ -45,7 +45,16 @@ public final class RewardedAdWrapper2 extends AdWrapper {
      *
      * @return 如果距加载时间超过 {@link #EXPIRATION_MS} 则返回 {@code true}。
      */
+    /** The wrapped ad is already loaded. */
     @Override
+    public void load() {
+    }
+
+    @Override
+    public boolean isReady() {
+        return !isExpired();
+    }
+
     public boolean isExpired() {
         // Uses elapsedRealtime, as loadTime does, so changes to the wall clock cannot affect
         // expiry; the ad expires only when strictly more than 55 minutes have passed.
@@ -59,7 +68,7 @@ public final class RewardedAdWrapper2 extends AdWrapper {
      *         返回 {@link AdSource#ADMOB}。
      */
     @Override
-    public AdSource getSource() {
+    public AdSource getAdSource() {
         RewardedAd rewardedAd = this.ad;
         if (rewardedAd == null) {
             // If the ad is null, this throws a NullPointerException right away, before the try

@@ -49,7 +49,8 @@ class VerificationCodeView(
 
     private var onComplete: ((code: String) -> Unit)? = null
     var inputCodeChanged: ((code: String) -> Unit)? = null
-    private var animCompleteListener: ((code: String) -> Unit)? = null
+    @JvmField
+    var animCompleteListener: ((code: String) -> Unit)? = null
     var backgroundErrorResource = 0
         private set
     var textErrorColor = 0
@@ -59,9 +60,11 @@ class VerificationCodeView(
     private var boxCount = 6
     private var boxWidth = 120
     private var boxHeight = 120
-    private var textColor: Int = Color.BLACK
+    @JvmField
+    var textColor: Int = Color.BLACK
     private var textSize: Float = 24f
-    private val boxBackground: Drawable?
+    @JvmField
+    val boxBackground: Drawable?
 
     private val currentAmount: Int
         get() {
