@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Routes every submitted task to the shared pool's low-priority queue.
  */
 public final class DispatcherExecutor implements Executor {
+    /** The shared pool, made on first use. */
+    private static final Lazy poolManager = LazyKt.lazy(new NewInstanceFactory2());
+
     @Override
     public void execute(Runnable runnable) {
-        ((ThreadPoolManager) DispatcherPerf.poolManager.getValue()).executeLowPriority(runnable);
+        ((ThreadPoolManager) poolManager.getValue()).executeLowPriority(runnable);
     }
 }

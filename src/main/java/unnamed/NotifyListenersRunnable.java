@@ -37,18 +37,18 @@ public final class NotifyListenersRunnable implements Runnable {
             while (i < size) {
                 Object element = copy.get(i);
                 i++;
-                ((ChangeObserver) element).notifyObserver();
+                ((PoolObserver) element).notifyObserver();
             }
         }
         // Listeners are also run from a copy, so changes made during notification take effect on
         // the next run.
-        ArrayList<ChangeListener> copy2 = registry.copyListeners();
+        ArrayList<PoolListener> copy2 = registry.copyListeners();
         int i2 = 0;
         int size2 = copy2.size();
         while (i2 < size2) {
             Object element2 = copy2.get(i2);
             i2++;
-            ((ChangeListener) element2).notifyListener();
+            ((PoolListener) element2).notifyListener();
         }
     }
 }

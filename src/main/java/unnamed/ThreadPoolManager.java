@@ -91,7 +91,7 @@ public final class ThreadPoolManager {
         NamedThreadFactory5 namedThreadFactory5 = new NamedThreadFactory5();
         // The core starts at 0 and the maximum at cores+2, so idle threads exit after 3 seconds.
         this.executor = new TimedThreadPoolExecutor(0, this.corePoolSize + 2, 3L, TimeUnit.SECONDS, workQueue, namedThreadFactory5, handler);
-        this.executor.monitor = this;
+        this.executor.threadPoolManager = this;
         // Dispatch runs on a dedicated thread so queue handling never blocks callers.
         HandlerThread cleanThread = new HandlerThread(THREAD_THREAD_POOL_HANDLER_NAME);
         cleanThread.start();
@@ -115,13 +115,13 @@ public final class ThreadPoolManager {
         Lock writeLock = this.queueLock.writeLock();
         writeLock.lock();
         try {
-            // The task goes into activeTasks, not pendingTasks; the posted ExecuteTask takes it
-            // from there.
+            // The task goes into activeTasks, not pendingTasks; the posted runnable hands it to the
+            // executor, whose beforeExecute takes it from there.
             this.activeTasks.add(weak);
         } finally {
             writeLock.unlock();
         }
-        this.messageHandler.post(new ExecuteTask(this, weak));
+        this.messageHandler.post(() -> this.executor.execute(weak));
     }
 
     /**
