@@ -4,38 +4,29 @@ import com.evsania.muslim.news.data.NewsArticleUiModel
 import com.evsania.muslim.news.ui.trending.TrendingPageFragment
 
 /**
- * kind selects the job: 0 stores an Int into a MutableValue, anything else collects visible
- * trending articles.
+ * The trending page's exposure callback (its AdapterDelegate's onResult; the page's only caller
+ * passes kind 1): records the adapter's articles in the reported window by news id. kind 0 (an
+ * Int stored into a mutable value) has no caller in the tree and is not kept.
  */
 class ResultHandler(val target: Any, val kind: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        when (kind) {
-            0 -> {
-                val state = target as MutableValue
-                val value = p1 as Int
-                state.value = value
-            }
-
-            else -> {
-                // Record the adapter's articles from the first to the last position by news id
-                val fragment = target as TrendingPageFragment
-                val range = p1 as VisibleRange
-                var position = range.firstPosition
-                val lastPosition = range.lastPosition
-                // Both ends are inclusive; an empty range with first after last records nothing.
-                if (position <= lastPosition) {
-                    while (true) {
-                        val model = fragment.mAdapter.getItem(position) as NewsArticleUiModel?
-                        if (model != null) {
-                            // Keyed by newsId, so a repeated article keeps the last model seen.
-                            range.articles.put(model.newsId, model)
-                        }
-                        if (position == lastPosition) {
-                            break
-                        }
-                        position++
-                    }
+        val fragment = target as TrendingPageFragment
+        @Suppress("UNCHECKED_CAST")
+        val window = p1 as ListExposeEntity<Any?>
+        var position = window.fromIndex
+        val lastPosition = window.toIndex
+        // Both ends are inclusive; an empty window with first after last records nothing.
+        if (position <= lastPosition) {
+            while (true) {
+                val model = fragment.adapter.getItem(position) as NewsArticleUiModel?
+                if (model != null) {
+                    // Keyed by newsId, so a repeated article keeps the last model seen.
+                    window.reportDataMap[model.newsId] = model
                 }
+                if (position == lastPosition) {
+                    break
+                }
+                position++
             }
         }
     }
