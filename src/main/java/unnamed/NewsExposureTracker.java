@@ -6,12 +6,11 @@ import com.evsania.muslim.news.db.entity.NewsCategoryEntity;
 import com.evsania.muslim.news.ui.trending.TrendingPageFragment;
 
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NewsExposureTracker implements Function1 {
+public final class NewsExposureTracker implements Function1<Map<String, ? extends NewsArticleUiModel>, Unit> {
     public final TrendingPageFragment fragment;
 
     public NewsExposureTracker(TrendingPageFragment trendingPageFragment) {
@@ -19,8 +18,7 @@ public final class NewsExposureTracker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Map map = (Map) obj;
+    public final Unit invoke(Map<String, ? extends NewsArticleUiModel> map) {
         map.getClass();
         TrendingPageFragment trendingPageFragment = this.fragment;
         NewsCategoryEntity categoryEntity = trendingPageFragment.category;
@@ -32,9 +30,8 @@ public final class NewsExposureTracker implements Function1 {
             tabType = "";
         }
         // One exposure event is sent for each article in the map; an empty map sends nothing.
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            String str = (String) entry.getKey();
-            NewsArticleUiModel newsArticleUiModel = (NewsArticleUiModel) entry.getValue();
+        for (Map.Entry<String, ? extends NewsArticleUiModel> entry : map.entrySet()) {
+            NewsArticleUiModel newsArticleUiModel = entry.getValue();
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.NEWS;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
