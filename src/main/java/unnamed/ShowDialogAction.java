@@ -1,48 +1,31 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.ui.feed.BaseVideoStreamFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Shows the post dialog from the gift sheet's activity; returns null when the sheet is not
- * attached.
+ * The video stream's block-author confirm (menu action 7): asks whether to block the post's author
+ * and, on confirm, runs the fragment's block action (8).
  */
-public final class ShowDialogAction implements Function0 {
-    public final GiftBottomSheetFragment giftSheet;
-    public final BaseVideoStreamFragment fragment;
+public final class ShowDialogAction {
     public final UmmahPostInfoUIModel post;
+    public final BaseVideoStreamFragment fragment;
 
-    public ShowDialogAction(GiftBottomSheetFragment giftBottomSheetFragment, BaseVideoStreamFragment baseVideoStreamFragment, UmmahPostInfoUIModel ummahPostInfoUIModel) {
-        this.giftSheet = giftBottomSheetFragment;
-        this.fragment = baseVideoStreamFragment;
+    public ShowDialogAction(UmmahPostInfoUIModel ummahPostInfoUIModel, BaseVideoStreamFragment baseVideoStreamFragment) {
         this.post = ummahPostInfoUIModel;
+        this.fragment = baseVideoStreamFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        UmmahPostInfoUIModel model = this.post;
-        FragmentActivity activity = this.giftSheet.getActivity();
-        if (activity != null) {
-            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            this.fragment.getClass();
-            try {
-                // Any failure while showing the dialog is printed and swallowed so the caller is
-                // not interrupted.
-                PostDialogs.showDialog(supportFragmentManager, activity, model, false, 4);
-            } catch (Throwable e) {
-                e.printStackTrace();
-                if (CrashHandler.handler != null) {
-                    Unit unit = Unit.INSTANCE;
-                }
-            }
+    public final void invoke(UmmahPostInfoUIModel model, FragmentActivity activity) {
+        String userName = model.getCreator() != null ? model.getCreator().getUserName() : "";
+        String content = StringHelper.fillPlaceholders(ResourceHelper.getString(2132020668), userName);
+        DialogUtils.showTwoButtonDialog(activity, null, content, 2132017545, null, () -> {
+            this.fragment.handleItemAction(8, model);
             return Unit.INSTANCE;
-        }
-        return null;
+        }, 129).show();
     }
 }
