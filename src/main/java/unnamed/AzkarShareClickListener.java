@@ -61,10 +61,10 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         // Blank localized values are skipped so no empty label lines appear; authorship is
         // preceded by two line breaks, the author by one.
         if (!StringsKt.isBlank(strLocalizeAuthorship)) {
-            sb.append("\n\n").append(TemplateFormatter.format(context.getString(R.string.quran_item_part_page), strLocalizeAuthorship));
+            sb.append("\n\n").append(String.format(context.getString(R.string.quran_item_part_page), strLocalizeAuthorship));
         }
         if (!StringsKt.isBlank(strLocalizeAuthor)) {
-            sb.append("\n").append(TemplateFormatter.format(context.getString(R.string.quran_item_author), strLocalizeAuthor));
+            sb.append("\n").append(String.format(context.getString(R.string.quran_item_author), strLocalizeAuthor));
         }
         String string = sb.toString();
         Context context2 = view.getContext();
@@ -86,10 +86,10 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         configuration2.setLocale(new Locale("ar"));
         Resources resources = context2.createConfigurationContext(configuration2).getResources();
         if (!StringsKt.isBlank(str)) {
-            sb2.append("\n\n").append(TemplateFormatter.format(resources.getString(R.string.quran_item_part_page), str));
+            sb2.append("\n\n").append(String.format(resources.getString(R.string.quran_item_part_page), str));
         }
         if (!StringsKt.isBlank(str2)) {
-            sb2.append("\n").append(TemplateFormatter.format(resources.getString(R.string.quran_item_author), str2));
+            sb2.append("\n").append(String.format(resources.getString(R.string.quran_item_author), str2));
         }
         String string2 = sb2.toString();
         AzkarShareOptions azkarShareOptions = new AzkarShareOptions(string, string2, arrayListArrayListOf);
@@ -103,7 +103,8 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         long detail_id3 = dhikrDetailEntity.getDetail_id();
         prayTrackHelper.getClass();
         // The share click is tracked after the viewer is started, tagged with the dhikr detail id.
-        YCTrack.track$default(YCTrack.INSTANCE, YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.BTN_CLICK,
-                TrackAttributeFactory.create(detail_id3, "button_name", "prayarticle_share", "pray_article_id"), null, 24);
+        TrackParams shareParams = StringPairUtil.newPair("button_name", "prayarticle_share");
+        shareParams.putLong(detail_id3, "pray_article_id");
+        YCTrack.track(YCTrack.PageName.PRAY_ARTICLE, YCTrack.EventName.BTN_CLICK, shareParams, null, false);
     }
 }
