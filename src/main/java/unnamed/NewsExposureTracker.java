@@ -38,8 +38,9 @@ public final class NewsExposureTracker implements Function1<Map<String, ? extend
             TrackParams attributeMap = new TrackParams();
             String newsId = newsArticleUiModel.getNewsId();
             String category = newsArticleUiModel.getCategory();
-            // Although the event name is BTN_CLICK, the event id sent is "newslist_expo".
-            TrackEventHelper.putEventName(attributeMap, "newslist_expo");
+            // The event is BTN_CLICK; the exposure is told apart by its button_name "newslist_expo",
+            // as the tree's other *_expo events are.
+            attributeMap.putString("button_name", "newslist_expo");
             if (newsId != null) {
                 attributeMap.putString("news_id", newsId);
             }
