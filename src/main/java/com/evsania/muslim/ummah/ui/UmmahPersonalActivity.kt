@@ -92,11 +92,10 @@ import unnamed.TopRefreshObserver
 import unnamed.TopViewClickListener
 import unnamed.TrackParamsExt
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
-import unnamed.UmmahPersonalViewModel
+import unnamed.NearbyUserViewModel
 import unnamed.ExportRouter
 import unnamed.UmmahSettings
 import unnamed.UserInfoObserver
-import unnamed.UserRefreshTask
 import unnamed.dp
 import com.norrira.support.common.util.setVisible
 import java.util.concurrent.atomic.AtomicBoolean
@@ -158,7 +157,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
                 // Hiding the status view only reloads when asked; a plain hide leaves the current
                 // data as it is.
                 if (shouldShowStatus) {
-                    activity.ummahViewModel.getUserInfo(activity.userId)
+                    activity.ummahViewModel.launchUserLoad(activity.userId)
                     // Reloads both the user info and every shared list together so the header and
                     // tabs come back consistent.
                     activity.sharedViewModel.refreshAll(6)
@@ -186,7 +185,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         this
     )
 
-    val ummahViewModel: UmmahPersonalViewModel by viewModels()
+    val ummahViewModel: NearbyUserViewModel by viewModels()
     val sharedViewModel: PersonalSharedViewModel by viewModels()
 
     /**
@@ -456,9 +455,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         super.onResume()
         // Refreshes user info on every resume except the first, which onCreate already covered.
         if (!needsReload) {
-            val viewModel = ummahViewModel
-            val id = userId
-            viewModel.viewModelScope.launch(AppDispatchers.io, block = UserRefreshTask(id, viewModel, null))
+            ummahViewModel.launchUserLoad(userId)
         }
         needsReload = false
     }
@@ -472,7 +469,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
     }
 
     fun bindUserInfo(binding: UmmahActivityPersonalBinding) {
-        ummahViewModel.getUserInfo(userId)
+        ummahViewModel.launchUserLoad(userId)
         // Each call adds another observer on userLiveData, so calling bindUserInfo again, as
         // onNewIntent does, stacks observers.
         LifecycleObserveExt.observe(ummahViewModel.userLiveData, this, UserInfoObserver(binding, this))
@@ -502,11 +499,11 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
                 this,
                 AccountChangeObserver(binding)
             )
-            val avatarView = binding.headView.avatar
+            val avatarView = binding.headView.getAvatar()
             val smallHead = binding.imageSmallHead
             val avatarMapper = AvatarUrlMapper()
             lifecycleScope.launch(block = SelfAvatarCollectTask(this, avatarMapper, avatarView, smallHead, null))
-            val nicknameView = binding.headView.nicknameView
+            val nicknameView = binding.headView.getNicknameView()
             val smallTitle = binding.textSmallTile
             val nameMapper = NicknameMapper(this)
             lifecycleScope.launch(block = SelfNameCollectTask(this, nameMapper, nicknameView, smallTitle, null))
