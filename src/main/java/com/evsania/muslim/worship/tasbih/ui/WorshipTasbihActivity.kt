@@ -179,7 +179,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
             val worshipTasbihView = binding.worshipTasbihView
             val worshipCountView = binding.worshipCountView
             worshipTasbihView.countView = worshipCountView
-            worshipCountView.setEditAction(MultiActionFunction02(worshipTasbihView, 3))
+            worshipCountView.editAction = { MultiActionFunction02(worshipTasbihView, 3).invoke() }
         } catch (e: Throwable) {
         }
 
@@ -294,7 +294,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         binding.worshipTasbihView.apply {
             currentCount = 0
             increaseCount = 0
-            performAction(defaultAction)
+            performAction(flagInit)
         }
         // 可选：清空共享计数器
         if (clearSharedCounts) {
@@ -404,7 +404,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 // unspecified, reports 1.
                 putLong(if (runProp.propSubType != PropSubType.PROP_SUB_TYPE_ONE) 1L else 2L, "tasbih_style")
                 val tasbihProp = TasbihThemeStore.loadTasbihThemeProp(true)
-                putLong(tasbihProp.propId, "tasbih_skin")
+                putLong(tasbihProp.propId.toLong(), "tasbih_skin")
                 putLong(tasbihProp.id, "unique_skin_id")
             }
         )
