@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function0;
  * Holder for a single-page emotion pager. It stays hidden until onShow, and its page reads
  * editText and emotionEvent when the page is created.
  */
-public final class EmotionPagerHolder extends BaseViewHolder implements ContextInitializer {
+public final class EmotionPagerHolder extends BaseViewHolder implements Initializer {
     public final Lazy adapter$delegate;
     public MentionEditText editText;
-    public EmotionEventCallback emotionEvent;
+    public Function0<Unit> emotionEvent;
     public Function0<Unit> onEmotionClose;
 
     public final class EmotionPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -90,7 +90,6 @@ public final class EmotionPagerHolder extends BaseViewHolder implements ContextI
         context.getClass();
     }
 
-    @Override
     public final void onShow(Context context) {
         context.getClass();
         context.getClass();
