@@ -54,7 +54,7 @@ class ActivityCallbackAction(
                         FeedbackWebPage.Launcher.launch(streamingActivity, "Report", params, 3)
                     }
                 } else if (action == 3) {
-                    streamingActivity.checkLoginThen(0, StreamingActivityAction(streamingActivity, 1), 3)
+                    checkLoginThen(streamingActivity, block = StreamingActivityAction(streamingActivity, 1))
                 }
                 return Unit
             }
