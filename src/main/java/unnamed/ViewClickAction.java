@@ -37,7 +37,7 @@ public final class ViewClickAction implements Function1 {
                     case GOOGLE_ADMOB:
                         // Consent state is prepared before the privacy options form is requested.
                         ConsentManager.companion.prepare(settingActivity);
-                        UserMessagingPlatform.showPrivacyOptionsForm(settingActivity, new PrivacyOptionsDismissListener());
+                        UserMessagingPlatform.showPrivacyOptionsForm(settingActivity, formError -> { });
                         return Unit.INSTANCE;
                     default:
                         // Non-AdMob platforms have no privacy form, so this path reports and
