@@ -66,7 +66,7 @@ public final class ZoomablePhotoAdapter extends RecyclerView.Adapter {
                     height = (int) (width * ratio);
                 }
                 ImageView ivImage = binding.ivImage;
-                ViewSizeUtils.setSize(ivImage, width, height);
+                StringResolverKt.setSize(ivImage, width, height);
             }
         }
         ImageView ivImage = binding.ivImage;
