@@ -67,7 +67,7 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 MapLocationPopupInfoView vInfo = this.$this_apply.vInfo;
                 vInfo.visibilityEnabled = false;
                 vInfo.refreshVisibility();
-                this.$this_apply.lytDragContent.setDraggable(false);
+                this.$this_apply.lytDragContent.setDragEnabled(false);
             } else {
                 // The header image comes from the first post's first media thumbnail; any missing
                 // link in that chain yields no image.
@@ -105,7 +105,7 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 beginTransaction2.commitAllowingStateLoss();
                 this.$this_apply.lytPostEntrance.setStatusButtonVisible(true);
                 this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
-                this.$this_apply.lytDragContent.setDraggable(true);
+                this.$this_apply.lytDragContent.setDragEnabled(true);
                 // The anchor is restored from the view model so the sheet returns to the position
                 // the user last left it.
                 this.$this_apply.lytDragContent.setAnchor(this.this$0.getViewModel().getDragAnchor());

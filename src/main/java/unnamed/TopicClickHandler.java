@@ -30,11 +30,11 @@ public final class TopicClickHandler implements Function2 {
         Context context = ummahFragmentPostBinding.tvContent.getContext();
         ParamBuilder ParamBuilder = new ParamBuilder();
         Bundle bundle = ParamBuilder.extras;
-        PostTopicUIModel topic_click = ummahPostInfoUIModel.getTopicClick();
+        PostTopicUIModel topic_click = ummahPostInfoUIModel.getTopic();
         // With no topic click data both extras are stored as null and navigation still happens.
         String topicId = topic_click != null ? topic_click.getTopicId() : null;
         bundle.putString("ummahTopicId", topicId);
-        bundle.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopicClick());
+        bundle.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopic());
         // Navigates even when the topic id is null.
         ProtocolRouter.routeUrl(context, "ummah/topic_post_list", ParamBuilder);
         return Unit.INSTANCE;
