@@ -12,7 +12,8 @@ import kotlinx.coroutines.isActive
 class DetectRefreshLoop(
     private val scope: CoroutineScope,
     private val holder: DetectHolder,
-    private val detectResult: DetectResult
+    private val detectResult: DetectResult,
+    private val owner: ModelFactory
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The loop ends only once the given scope is no longer active, checked after each 20-second
@@ -21,13 +22,13 @@ class DetectRefreshLoop(
     override suspend fun invoke(receiverScope: CoroutineScope) {
         while (scope.isActive) {
             delay(20_000L)
-            holder.retryCount = 0
+            holder.index = 0
             // The retry count is cleared first, so the reset starts with a count of zero.
-            holder.reset()
+            holder.runNext()
             val ts = System.currentTimeMillis()
-            detectResult.setA18(ts)
+            detectResult.a18 = ts
             // The same result object is published again each time with the new timestamp.
-            AtdInitializer.detectResult = detectResult
+            owner.detectResult = detectResult
         }
     }
 }

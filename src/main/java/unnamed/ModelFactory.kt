@@ -5,6 +5,13 @@ import android.os.Looper
 import com.common.support.atd.DetectResult
 import com.common.support.atd.base.Env
 import com.common.support.atd.detectors.AndroidIdDetector
+import com.common.support.atd.detectors.BuildDetector
+import com.common.support.atd.detectors.HookDetector
+import com.common.support.atd.detectors.LocaleDetector
+import com.common.support.atd.detectors.RootDetector
+import com.common.support.atd.detectors.SensorDetector
+import com.common.support.atd.detectors.SimDetector
+import com.common.support.atd.detectors.WifiDetector
 import com.common.support.sailfish_commons.logmodels.SecModel
 import java.lang.ref.WeakReference
 import java.text.DateFormat
@@ -37,8 +44,8 @@ object ModelFactory {
     private val buildDetectorLazy : Lazy<BuildDetector?> = lazy {
         appContext.get()?.let { BuildDetector(it) }
     }
-    private val proxyDetectorLazy : Lazy<ProxyDetector?> = lazy {
-        appContext.get()?.let { ProxyDetector(it) }
+    private val proxyDetectorLazy : Lazy<NetworkInfoCollector?> = lazy {
+        appContext.get()?.let { NetworkInfoCollector(it) }
     }
     private val wifiDetectorLazy : Lazy<WifiDetector?> = lazy {
         appContext.get()?.let { WifiDetector(it) }
@@ -54,8 +61,8 @@ object ModelFactory {
         // never yield null.
         SensorDetector()
     }
-    private val processDetectorLazy : Lazy<ProcessDetector?> = lazy {
-        appContext.get()?.let { ProcessDetector(it) }
+    private val processDetectorLazy : Lazy<DebugInjectionDetector?> = lazy {
+        appContext.get()?.let { DebugInjectionDetector(it) }
     }
     private val rootDetectorLazy : Lazy<RootDetector?> = lazy {
         appContext.get()?.let { RootDetector(it) }
@@ -97,12 +104,12 @@ object ModelFactory {
             throw IllegalAccessException("Only worker thread can init and start ATD SDK！")
         }
         val buildDetector : BuildDetector? = buildDetectorLazy.value
-        val proxyDetector : ProxyDetector? = proxyDetectorLazy.value
+        val proxyDetector : NetworkInfoCollector? = proxyDetectorLazy.value
         val wifiDetector : WifiDetector? = wifiDetectorLazy.value
         val simDetector : SimDetector? = simDetectorLazy.value
         val hookDetector : HookDetector? = hookDetectorLazy.value
         val sensorDetector : SensorDetector? = sensorDetectorLazy.value
-        val processDetector : ProcessDetector? = processDetectorLazy.value
+        val processDetector : DebugInjectionDetector? = processDetectorLazy.value
         val rootDetector : RootDetector? = rootDetectorLazy.value
         val localeDetector : LocaleDetector? = localeDetectorLazy.value
         val certMd5Detector : CertMd5Detector? = certMd5DetectorLazy.value
@@ -134,7 +141,7 @@ object ModelFactory {
         detectResult.a18 = currentTimeMillis
         detectResult.a27 = packageName
         // The full detection runs on every init call, even after the refresh loop has started.
-        DetectHolder(detectors.filterNotNull(), secModel, detectResult).runDetection()
+        DetectHolder(detectors.filterNotNull(), secModel, detectResult).runNext()
         // Set after runDetection, so a20 is never read during detection.
         detectResult.a20 = secModel.version
         this.detectResult = detectResult

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
- * Holds one shared GsonWrapper, built once when the class loads.
+ * Holds one shared Gson, built once when the class loads.
  */
 public final class SharedInstanceHolder20 {
-    public static final GsonWrapper sharedInstance;
+    public static final Gson sharedInstance;
 
     static {
-        GsonConfig gsonConfig = new GsonConfig();
-        sharedInstance = new GsonWrapper(gsonConfig);
+        sharedInstance = new Gson();
     }
 }
