@@ -1,22 +1,23 @@
 package unnamed;
 
 import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding;
-import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment;
+import com.evsania.muslim.ummah.ui.main.UmmahPageFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public final class PageRefreshListener implements DataEventListener {
-    public final UmmahBaseDoubleRowFragment fragment;
+public final class PageRefreshListener implements OnRefreshListener {
+    public final UmmahPageFragment fragment;
     public final UmmahFragmentPageBinding binding;
 
-    public PageRefreshListener(UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment, UmmahFragmentPageBinding ummahFragmentPageBinding) {
-        this.fragment = ummahBaseDoubleRowFragment;
+    public PageRefreshListener(UmmahPageFragment ummahPageFragment, UmmahFragmentPageBinding ummahFragmentPageBinding) {
+        this.fragment = ummahPageFragment;
         this.binding = ummahFragmentPageBinding;
     }
 
     @Override
-    public final void onEvent(DataEvent dataEvent) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         UmmahFragmentPageBinding binding = this.binding;
-        // Every data event refreshes the page with the same binding. The event's contents are
-        // ignored.
-        this.fragment.requestPage(binding, false);
+        // A pull-to-refresh reloads the first page without the skeleton (showLoading false).
+        this.fragment.loadFirstPage(binding, false);
     }
 }

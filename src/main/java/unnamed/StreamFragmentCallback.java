@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.evsania.muslim.ummah.ui.feed.BaseVideoStreamFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
- * Reloads the fragment's data for each payload it receives.
+ * The stream's load-more listener: each load-more loads the next data.
  */
-public final class StreamFragmentCallback implements PayloadCallback {
+public final class StreamFragmentCallback implements OnLoadMoreListener {
     public final BaseVideoStreamFragment fragment;
 
     public StreamFragmentCallback(BaseVideoStreamFragment baseVideoStreamFragment) {
@@ -13,8 +15,8 @@ public final class StreamFragmentCallback implements PayloadCallback {
     }
 
     @Override
-    public final void onPayload(EventPayload eventPayload) {
-        // The payload's content is ignored; false is passed on every reload.
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        // false is passed on every load-more.
         this.fragment.loadData(false);
     }
 }
