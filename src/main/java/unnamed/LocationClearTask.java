@@ -3,16 +3,16 @@ package unnamed;
 import android.location.Location;
 
 public final class LocationClearTask implements Runnable {
-    public final LocationRequester.SingleUpdateListener owner;
+    public final LocationManagerCompat.SingleUpdateListener owner;
 
-    public LocationClearTask(LocationRequester.SingleUpdateListener listener) {
+    public LocationClearTask(LocationManagerCompat.SingleUpdateListener listener) {
         this.owner = listener;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        LocationRequester.SingleUpdateListener listener = this.owner;
-        listener.timeoutRunnable = null;
+        LocationManagerCompat.SingleUpdateListener listener = this.owner;
+        listener.pendingTimeout = null;
         listener.onLocationChanged((Location) null);
     }
 }
