@@ -32,7 +32,7 @@ public final class VideoLayoutListener implements ViewTreeObserver.OnGlobalLayou
             // The listener is removed before use so it runs once; later layout passes will not
             // update the height.
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            CoordinatorLayout.Behavior<ConstraintLayout> behavior = this.activity.commentBehavior;
+            CoordinatorLayout.Behavior<ConstraintLayout> behavior = this.activity.getVideoContainerBehavior();
             // If a different behaviour type is installed, nothing is updated.
             VideoCommentBehavior videoCommentBehavior = behavior instanceof VideoCommentBehavior ? (VideoCommentBehavior) behavior : null;
             if (videoCommentBehavior != null) {
