@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import com.evsania.muslim.bizcore.router.export.IAccountExport;
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
@@ -72,7 +73,7 @@ public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemCli
             // This always evaluates to 4, since 3 & 1 is nonzero.
             int loginSource = (3 & 1) != 0 ? 4 : 0;
 
-            AccountExportInterface accountExport = ExportRouter.getAccountExport();
+            IAccountExport accountExport = ExportRouter.getAccountExport();
             // Collecting requires a signed-in user; otherwise the login flow starts and nothing is
             // collected.
             if (accountExport.isLoggedIn()) {
@@ -80,7 +81,7 @@ public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemCli
                 callback.invoke(13, model);
             } else {
                 Context context = this.context;
-                AccountExportDefaults.loginForResult(ExportRouter.getAccountExport(), context, loginSource, "", null, null, 8);
+                accountExport.toLogin(context, loginSource, "", null);
             }
         }
         return true;
