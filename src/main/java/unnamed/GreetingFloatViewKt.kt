@@ -7,14 +7,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingFloatData
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.milliseconds
 
 @Composable
 fun FloatViewContent(
-    data: GreetingFloatData,
+    data: GreetingUserData,
     stateFlow: MutableStateFlow<Boolean>,
     onDismiss: () -> Unit,
     onClick: () -> Unit,
@@ -46,12 +49,11 @@ fun FloatViewContent(
         }
     }
 
-    FreeBadgeSurface(
-        visible,
-        null,
-        rememberSemantics(remember { NegateIntFunction() }),
-        rememberFlagState(remember { UnaryIntOrFlagFunction(code = 0) }),
-        null,
+    // The panel slides in from above its own height and slides back up to leave.
+    AnimatedVisibility(
+        visible = visible,
+        enter = slideInVertically(initialOffsetY = { -it }),
+        exit = slideOutVertically(targetOffsetY = { -it }),
     ) {
         FloatViewBody(data, stateFlow, onClick)
     }

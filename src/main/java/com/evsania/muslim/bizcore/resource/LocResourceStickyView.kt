@@ -35,7 +35,7 @@ class LocResourceStickyView : ConstraintLayout {
     ) : super(context, attributeSet, defStyleAttr)
 
     private var listener: Listener? = null
-    private val binding: LayoutLocResourceStickyViewBinding = LayoutLocResourceStickyViewBinding.inflate(
+    val binding: LayoutLocResourceStickyViewBinding = LayoutLocResourceStickyViewBinding.inflate(
         LayoutInflater.from(context),
         this,
         true

@@ -56,7 +56,8 @@ class LocResourceView : CardView {
     private val binding: LayoutLocResourceViewBinding
 
     private var iconDrawable: IconicsDrawable? = null
-    private var resourceModel: ResourceUiModel? = null // 用于记录可切换的广告和切图资源的样式
+    var resourceModel: ResourceUiModel? = null // 用于记录可切换的广告和切图资源的样式
+        private set
 
     private var adView: FullExpoAdView? = null
 

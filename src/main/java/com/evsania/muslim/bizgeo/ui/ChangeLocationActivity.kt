@@ -47,7 +47,7 @@ import unnamed.ProvinceListView
 import unnamed.RequestParamsProvider
 import unnamed.SnackbarFactory
 import unnamed.ActivityViewBindingProperty
-import unnamed.applyExtraUsedSpace
+import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.gone
@@ -103,7 +103,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data ?: return@registerForActivityResult
-            val code = data.getStringExtra(CountryCodeSelector.COUNTRY_CODE_KEY)
+            val code = data.getStringExtra("RESULT_COUNTRY_CODE")
             if (!code.isNullOrEmpty()) {
                 // The chosen country becomes the retry query, so Retry reloads that country rather
                 // than the starting one.
@@ -197,7 +197,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
             view.gone()
         }
         binding.tvCountry.setOnClickListener {
-            countryLauncher.launch(Intent(this, CountryCodeSelectorActivity::class.java))
+            countryLauncher.launch(Intent(this, SearchCountryActivity::class.java))
         }
 
         locationHeaderView.locationChanged = {
@@ -263,9 +263,9 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         // to the base spacing alone.
         val targetSpacing = find.y.toInt() - dpToPxInt(34)
         if (targetSpacing <= 0) {
-            applyExtraUsedSpace(letterBarSpacing, binding.spaceLetterBar)
+            ViewUtils5.setHeight(letterBarSpacing, binding.spaceLetterBar)
         } else {
-            applyExtraUsedSpace(targetSpacing + letterBarSpacing, binding.spaceLetterBar)
+            ViewUtils5.setHeight(targetSpacing + letterBarSpacing, binding.spaceLetterBar)
         }
     }
 
@@ -295,8 +295,8 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
                 // The switch-country hint is shown once per install. The flag is set before
                 // showing, so later loads never show it again. It hides itself after 5 seconds, or
                 // earlier on tap or on touching the list.
-                if (!GeoConfig.showSwitchCountryPref) {
-                    GeoConfig.showSwitchCountryPref = true
+                if (!GeoConfig.showSwitchCountryHint) {
+                    GeoConfig.showSwitchCountryHint = true
                     // The background mirrors for right-to-left locales so the hint's pointer lines
                     // up with the country selector.
                     binding.tvCountryHint.setBackgroundResource(if (LocaleProvider.isRtl) 2131230991 else 2131230994)
@@ -313,7 +313,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
     fun requestTranslatorData(query: String) {
         // A null result means the request failed and shows the retry state. Every call registers a
         // new observer, so a retry or a country change adds another observation.
-        observeData(viewModel.queryCities(query).asLiveData(viewModel.viewModelScope.coroutineContext), this) { cities ->
+        viewModel.queryCities(query).asLiveData(viewModel.viewModelScope.coroutineContext).observeData(this) { cities ->
             if (cities == null) {
                 setLoadState(1)
                 return@observeData
