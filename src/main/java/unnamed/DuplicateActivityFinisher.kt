@@ -13,7 +13,7 @@ class DuplicateActivityFinisher(
         // The short delay lets the activity list settle before it is inspected.
         delay(200)
         kotlin.runCatching {
-            if (activity.isSelfProfile && !activity.isBlocked) {
+            if (activity.isSelfProfile() && !activity.isBlocked) {
                 // Walks backwards so the last live profile activity is found; its index stays -1
                 // if there is none.
                 val iterator = activities.listIterator(activities.size)

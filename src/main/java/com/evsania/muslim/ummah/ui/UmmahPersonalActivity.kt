@@ -74,6 +74,7 @@ import unnamed.PersonalPagerAdapter
 import unnamed.PersonalPostsFragment
 import unnamed.PersonalRefreshListener
 import unnamed.PopupCtrl
+import unnamed.DialogUtils
 import unnamed.PostEntranceObserver
 import unnamed.PullHeaderCallback
 import unnamed.ReportClickAction
@@ -87,7 +88,8 @@ import unnamed.ShowErrorObserver
 import unnamed.TabConfigurator
 import unnamed.TabSelectedListener
 import unnamed.ThemeSettings
-import unnamed.TopActivityCheckTask
+import unnamed.DuplicateActivityFinisher
+import java.util.LinkedList
 import unnamed.TopRefreshObserver
 import unnamed.TopViewClickListener
 import unnamed.TrackParamsExt
@@ -341,10 +343,10 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
 
         val errorEvent: SharedFlow<Int> = ummahViewModel.errorEvent
         LifecycleObserveExt.collectFlow(this, errorEvent, ErrorEventHandler(this, null))
-        LifecycleObserveExt.observe(sharedViewModel.showErrorView, this, ShowErrorObserver(this))
-        LifecycleObserveExt.observe(sharedViewModel.topRefresh, this, TopRefreshObserver(this, 3))
-        LifecycleObserveExt.observe(sharedViewModel.editEnable, this, EditEnableObserver(this, 1))
-        LifecycleObserveExt.observe(sharedViewModel.headerState, this, PageStateObserver(this, 2))
+        sharedViewModel.showErrorView.observe(this, ShowErrorObserver(this))
+        sharedViewModel.topRefresh.observe(this, TopRefreshObserver(this, 3))
+        sharedViewModel.editEnable.observe(this, EditEnableObserver(this, 1))
+        sharedViewModel.headerState.observe(this, PageStateObserver(this, 2))
         LiveEventBus
             .get("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS")
             .observe(this, GiftSuccessObserver(this))
@@ -392,7 +394,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // The current activity stack is passed so the resumed check can compare this page with the
         // top activity.
         val activities = ActivityUtils.getActivityList()
-        lifecycleScope.launchWhenResumed(TopActivityCheckTask(this, activities, null))
+        lifecycleScope.launchWhenResumed { DuplicateActivityFinisher(this@UmmahPersonalActivity, LinkedList(activities)).run() }
 
         tabLayout = findViewById(R.id.tab_layout)
         viewPager = findViewById(R.id.view_pager)
@@ -447,7 +449,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         setIntent(intent)
         readIntentExtras()
         val activities = ActivityUtils.getActivityList()
-        lifecycleScope.launchWhenResumed(TopActivityCheckTask(this, activities, null))
+        lifecycleScope.launchWhenResumed { DuplicateActivityFinisher(this@UmmahPersonalActivity, LinkedList(activities)).run() }
         bindUserInfo(personalBinding)
     }
 
@@ -472,7 +474,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         ummahViewModel.launchUserLoad(userId)
         // Each call adds another observer on userLiveData, so calling bindUserInfo again, as
         // onNewIntent does, stacks observers.
-        LifecycleObserveExt.observe(ummahViewModel.userLiveData, this, UserInfoObserver(binding, this))
+        ummahViewModel.userLiveData.observe(this, UserInfoObserver(binding, this))
         // For one's own profile the account entity is preferred over intent extras, which may be
         // stale.
         val (avatar, name) = if (isSelfProfile()) {
@@ -572,7 +574,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             )
         }
 
-        PopupCtrl.show(this, menuList, MoreMenuSelectListener(this))
+        DialogUtils.showListDialog(this, menuList, MoreMenuSelectListener(this))
     }
 
     fun bindCovers(bind: UmmahActivityPersonalBinding, list: List<Cover>) {
