@@ -48,8 +48,8 @@ public final class PostActionHandler2 implements Function2 {
                     if (action != 25) {
                         if (action == 27) {
                             UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_LONGPRESSREPORT;
-                            if (ummahBaseDoubleRowFragment.source == 1) {
-                                String category = ummahBaseDoubleRowFragment.category;
+                            if (ummahBaseDoubleRowFragment.getSource() == 1) {
+                                String category = ummahBaseDoubleRowFragment.getCategory();
                                 if (category != null) {
                                     str = category;
                                 }
@@ -57,37 +57,35 @@ public final class PostActionHandler2 implements Function2 {
                             String postId = ummahPostInfoUIModel.getPostId();
                             // Flag is 1 only for source 5, for example source 5 gives 1 and source
                             // 1 gives 0.
-                            int fromSource5 = ummahBaseDoubleRowFragment.source != 5 ? 0 : one;
+                            int fromSource5 = ummahBaseDoubleRowFragment.getSource() != 5 ? 0 : one;
                             UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
-                            // The final argument is the default-parameter mask expected by the
-                            // generated helper; change it only with the argument list.
-                            UmmahTrackHelper.trackUmmahClick$default(ummahTrackHelper, ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                            ummahTrackHelper.trackUmmahClick(ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
                                     post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null,
-                                    null, null, null, 255978);
+                                    null, null, null);
                         }
                     } else {
-                        // When the menu opens, the mask view's visibility is updated before
+                        // When the menu opens, the mask view is shown before
                         // tracking; a missing binding or mask skips only that.
-                        UmmahFragmentPageBinding binding = ummahBaseDoubleRowFragment.binding;
+                        UmmahFragmentPageBinding binding = ummahBaseDoubleRowFragment.getBinding();
                         if (binding != null) {
                             View vMask = binding.vMask;
                             if (vMask != null) {
-                                ViewUtils.updateVisibility(vMask);
+                                ViewUtils4.showView(vMask);
                             }
                         }
                         UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_LONGPRESS;
-                        if (ummahBaseDoubleRowFragment.source == 1) {
-                            String category = ummahBaseDoubleRowFragment.category;
+                        if (ummahBaseDoubleRowFragment.getSource() == 1) {
+                            String category = ummahBaseDoubleRowFragment.getCategory();
                             if (category != null) {
                                 str = category;
                             }
                         }
                         String postId = ummahPostInfoUIModel.getPostId();
-                        int fromSource5 = ummahBaseDoubleRowFragment.source != 5 ? 0 : one;
+                        int fromSource5 = ummahBaseDoubleRowFragment.getSource() != 5 ? 0 : one;
                         UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
-                        UmmahTrackHelper.trackUmmahClick$default(ummahTrackHelper, ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                        ummahTrackHelper.trackUmmahClick(ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
                                 post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null, null,
-                                null, null, 255978);
+                                null, null);
                     }
                 } else {
                     // Blocking goes through a confirm dialog, and a detached fragment with no
@@ -109,18 +107,18 @@ public final class PostActionHandler2 implements Function2 {
                     }
                     // Both block and dislike are tracked under the block button name.
                     UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_LONGPRESSBLOCK;
-                    if (ummahBaseDoubleRowFragment.source == 1) {
-                        String category = ummahBaseDoubleRowFragment.category;
+                    if (ummahBaseDoubleRowFragment.getSource() == 1) {
+                        String category = ummahBaseDoubleRowFragment.getCategory();
                         if (category != null) {
                             str = category;
                         }
                     }
                     String postId = ummahPostInfoUIModel.getPostId();
-                    int fromSource5 = ummahBaseDoubleRowFragment.source != 5 ? 0 : one;
+                    int fromSource5 = ummahBaseDoubleRowFragment.getSource() != 5 ? 0 : one;
                     UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
-                    UmmahTrackHelper.trackUmmahClick$default(ummahTrackHelper, ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                    ummahTrackHelper.trackUmmahClick(ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
                             post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null, null,
-                            null, null, 255978);
+                            null, null);
                 }
             } else if (ummahBaseDoubleRowFragment.isAdded()) {
                 // The dialog is shown only while the activity exists and is neither destroyed nor
