@@ -108,7 +108,11 @@ class TrendingPageFragment : BaseFragment() {
         }
     }
 
-    override fun loadData() {
+    /**
+     * The page's list loads on its first resume (OnceResumeFragment's hook; no loadData stands in
+     * the fragment bases), so a tab not yet shown requests nothing.
+     */
+    override fun onFirstResume() {
         // With no category in the arguments, nothing is requested and the list stays empty.
         category ?: return
         lifecycleScope.launch {
