@@ -70,7 +70,7 @@ public final class ChildClickHandler implements Function3 {
                         // Replying requires login; logged-out users are sent to login instead and
                         // no reply is started.
                         if (!ExportRouter.getAccountExport().isLoggedIn()) {
-                            AccountExport.toLogin$default(ExportRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
+                            ExportRouter.getAccountExport().launchSubPage(ummahCommentDetailActivity, "", "", "", loginSource);
                         } else {
                             CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                             if (commentInputView != null) {
@@ -97,7 +97,7 @@ public final class ChildClickHandler implements Function3 {
                                         if (commentAuthor == null || commentAuthor.getUserId() != ExportRouter.getAccountExport().getUserId() ? !comment2.isCommentAbnormal() : false) {
                                             int loginSource = (3 & 1) != 0 ? 4 : 0;
                                             if (!ExportRouter.getAccountExport().isLoggedIn()) {
-                                                AccountExport.toLogin$default(ExportRouter.getAccountExport(), ummahCommentDetailActivity, loginSource, "", null, null, 8);
+                                                ExportRouter.getAccountExport().launchSubPage(ummahCommentDetailActivity, "", "", "", loginSource);
                                             } else {
                                                 CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                                                 if (commentInputView != null) {
@@ -113,7 +113,7 @@ public final class ChildClickHandler implements Function3 {
                             // Action 5 is skipped for failed comments, and the wrapped action runs
                             // only after the login check.
                             if (comment3 != null && !comment3.isPostFail()) {
-                                UmmahExtKt.checkLoginThen$default(ummahCommentDetailActivity, 0, new UiActionFunction3(comment3, 2), 3);
+                                UmmahExtKt.checkLoginThen(ummahCommentDetailActivity, 4, new UiActionFunction3(comment3, 2));
                             }
                         }
                     } else {

@@ -30,7 +30,7 @@ public final class FollowClick implements Function0 {
         if (context != null) {
             IAccountExport util = ExportRouter.getAccountExport();
             if (!util.isLoggedIn()) {
-                SecureSettingAccessor.exportAccount$default(ExportRouter.getAccountExport(), context, 4, "", null, null, 8);
+                util.launchSubPage(context, "", "", "", 4);
             } else {
                 Integer actionType = 15;
                 callback.invoke(actionType, model);

@@ -81,7 +81,7 @@ public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemCli
                 callback.invoke(13, model);
             } else {
                 Context context = this.context;
-                accountExport.toLogin(context, loginSource, "", null);
+                accountExport.launchSubPage(context, "", "", "", loginSource);
             }
         }
         return true;
