@@ -37,7 +37,7 @@ public final class DebouncedClickListener18 implements View.OnClickListener {
             Context context = itemView.getContext();
             if (context != null) {
                 PostPrayAction postPrayAction = new PostPrayAction(listener, model);
-                UmmahExtKt.checkLoginThen(context, 4, postPrayAction);
+                UmmahExtKt.checkLoginThen(context, 4, (kotlin.jvm.functions.Function0) postPrayAction);
             }
             // The time is recorded even when the context is null, so the debounce window still
             // starts.

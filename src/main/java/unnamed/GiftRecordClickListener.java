@@ -29,9 +29,8 @@ public final class GiftRecordClickListener implements View.OnClickListener {
             long userId = giftRecordEntity.getSenderUser().getUserId();
             String nameCompat = giftRecordEntity.getSenderUser().getNameCompat();
             UmmahUserUIModel senderUser = giftRecordEntity.getSenderUser();
-            // Opens the sender's user page with id, name and header image; the trailing 248 is the
-            // defaults mask passed to the generated overload.
-            UmmahExtKt.openUserPage$default(context, userId, nameCompat, senderUser.getLoadHeaderUrl(), 0, null, null, false, 248);
+            // Opens the sender's user page with id, name and header image.
+            UmmahExtKt.openUserPage(context, userId, nameCompat, senderUser.getLoadHeaderUrl(), 1, "6", "", false);
             // Only accepted clicks move the window, so rapid taps cannot keep extending it.
             this.lastClickTime = elapsedRealtime;
         }

@@ -33,9 +33,8 @@ public final class TopicNavigateAction implements Function0 {
         UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_TOPIC;
         UmmahPostInfoUIModel ummahPostInfoUIModel = this.postInfo;
         PostTopicUIModel topic = ummahPostInfoUIModel.getTopic();
-        // Topic id is null when the post has no topic; the trailing mask marks which tracking
-        // arguments take defaults.
-        UmmahTrackHelper.trackUmmahClick$default(UmmahTrackHelper.INSTANCE, ummahButtonName, null, null, null, null, topic != null ? topic.getTopicId() : null, null, null, null, null, null, null, null, null, null, null, null, null, 262110);
+        // Topic id is null when the post has no topic.
+        UmmahTrackHelper.INSTANCE.trackUmmahClick(ummahButtonName, null, null, null, null, topic != null ? topic.getTopicId() : null, null, null, null, null, null, null, null, null, null, null, null, null);
         // Index 1 of the activity stack list; getOrNull yields null when there is no such entry,
         // which counts as "not the topic list".
         Activity activity = (Activity) CollectionsKt.getOrNull(com.blankj.utilcode.util.ActivityUtils.getActivityList(), 1);
