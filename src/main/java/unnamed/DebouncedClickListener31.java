@@ -32,14 +32,13 @@ public final class DebouncedClickListener31 implements View.OnClickListener {
             // A null distance passes null; otherwise it is rounded and raised to at least 1, so
             // 0.4 becomes 1 and 2.6 becomes 3.
             Double distance = host.getViewModel().distance;
-            NearbyMainActivity.showNearbyList$default(
+            NearbyMainActivity.Companion.showNearbyList(
                 host,
                 null,
                 distance != null ?
                     Integer.valueOf(RangesKt.coerceAtLeast(
                         MathKt.roundToInt(distance.doubleValue()), 1))
-                    : null,
-                1
+                    : null
             );
             // Only accepted taps move the window, so ignored taps never extend it.
             lastClickTime = now;

@@ -15,11 +15,11 @@ public final class UsersCountObserver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null result or one with zero users leaves the screen unchanged.
-        NearbyViewModel.UserBucketResult userBucketResult = (NearbyViewModel.UserBucketResult) obj;
+        NearbyViewModel.BucketUserListResult userBucketResult = (NearbyViewModel.BucketUserListResult) obj;
         if (userBucketResult != null) {
-            if (userBucketResult.listResult.getUsersCount() > 0) {
+            if (userBucketResult.getData().getUsersCount() > 0) {
                 // Shows the nearby list only when at least one user was returned.
-                NearbyMainActivity.showNearbyList$default(activity, userBucketResult, null, 2);
+                NearbyMainActivity.Companion.showNearbyList(activity, userBucketResult, null);
             }
         }
         return Unit.INSTANCE;
