@@ -10,7 +10,7 @@ import com.common.support.sailfish_commons.logmodels.SecModel
  * Flags ADB as on when any one of three checks says so.
  */
 internal class AdbDetector(val context: Context) : Detector() {
-    override fun detect(model: SecModel, result: DetectResult) {
+    override fun onDetect(model: SecModel, result: DetectResult) {
         // The system setting is checked first. The shell checks only run when it is not 1, and a
         // null shell result counts as false.
         model.adb = Settings.Global.getInt(context.contentResolver, Settings.Global.ADB_ENABLED, 0) == 1 ||

@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class CertMd5Detector extends Detector {
     @Override
-    public final void detect(SecModel result, DetectResult detectResult) {
+    public final void onDetect(SecModel result, DetectResult detectResult) {
         try {
             String certMd5 = YS.E();
             detectResult.setA16(certMd5);

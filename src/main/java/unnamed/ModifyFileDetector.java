@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.common.support.atd.DetectResult;
 import com.common.support.atd.YS;
-import com.common.support.atd.detectors.modify.ModifyAppDetector$loadModifyAppPkgList$1;
+import com.common.support.atd.detectors.modify.ModifyAppPkgListType;
 import com.common.support.atd.detectors.modify.ModifyS;
 import com.common.support.sailfish_commons.logmodels.SecModel;
 import com.google.gson.JsonParseException;
@@ -22,7 +22,7 @@ public final class ModifyFileDetector extends Detector {
     }
 
     @Override
-    public final void detect(SecModel secModel, DetectResult result) {
+    public final void onDetect(SecModel secModel, DetectResult result) {
         ModifyS modifyS = new ModifyS();
 
         // The decoded paths are checked only for existence. A failed check counts as absent.
@@ -52,7 +52,7 @@ public final class ModifyFileDetector extends Detector {
             modifyPkgConfig = (List<String>) SharedInstanceHolder20.sharedInstance.fromJson(
                     YS.D(
                             "CbG3GRq61xfzKDe+TCe+RfEOyUsrqWj3ZkHyXs2zS3IF355+UKpVN0xw9vLYtavu7L6wg96Owsa8TaE88tftEQ/CuVFUSLQifLSe+IFxadlhtS8YONtGC3o7MQzwcqw2Qnti0EOwshDXqjVs8ghjmGA5debdAgtHBdqFJI0a3x6QP3QihZhaRDlJxqqIZom/yUjfllmgUCLLP7Zr/mz0Ew=="),
-                    new ModifyAppDetector$loadModifyAppPkgList$1().type);
+                    new ModifyAppPkgListType().getType());
         } catch (JsonParseException ignored) {
         }
 

@@ -14,7 +14,7 @@ import unnamed.SharedInstanceHolder20
 
 class AndroidIdDetector(val context: Context) : Detector() {
 
-    override fun detect(model: SecModel, result: DetectResult) {
+    override fun onDetect(model: SecModel, result: DetectResult) {
         val gson = SharedInstanceHolder20.sharedInstance
         val aid: List<String>
 
