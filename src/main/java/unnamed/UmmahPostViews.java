@@ -299,7 +299,7 @@ public final class UmmahPostViews {
             for (PostTopicUIModel postTopicUIModel : topicList) {
                 // Topics are appended in list order, each with its own click action carrying the
                 // post and topic.
-                spannableStringBuilder.append(UmmahExtKt.applyEmoticons(UmmahExtKt.buildTopicLinkText$default(postTopicUIModel.getTopicName(), topicColor, new TopicClickAction(ummahPostInfoUIModel, postTopicUIModel, onTopicClick), 1)));
+                spannableStringBuilder.append(UmmahExtKt.applyEmoticons(UmmahExtKt.buildTopicLinkText(postTopicUIModel.getTopicName(), "#", topicColor, new TopicClickAction(ummahPostInfoUIModel, postTopicUIModel, onTopicClick))));
             }
         }
         return spannableStringBuilder;
