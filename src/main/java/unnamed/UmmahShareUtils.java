@@ -18,7 +18,10 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +31,7 @@ public final class UmmahShareUtils {
                                                        UmmahPostInfoUIModel postInfo,
                                                        boolean isSelfShare,
                                                        Function1 customClickPanel,
-                                                       TaskClickHandler taskClickHandler) {
+                                                       Function0<Unit> taskClickHandler) {
 
         // Both arguments must be non-null; the remaining callbacks may be null.
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -175,6 +178,8 @@ public final class UmmahShareUtils {
                 shareUrl,
                 shareContentText,
                 null,
+                false,
+                true,
                 null,
                 null,
                 null,
@@ -184,13 +189,11 @@ public final class UmmahShareUtils {
                 new PostShareAction(activity, sharePostInfo, originPostId, realPostId, isSelfShare),
                 null, new PostShareHandler(activity, postInfo, isForward),
                 customClickPanel,
-                new PostActionHandler3(postInfo, taskClickHandler),
-                9208);
+                (Function2) PostActionHandler3Kt.PostActionHandler2(postInfo, taskClickHandler));
         // The channel list fixes both which channels appear and their order.
-        ShareWidgetController.showShareDialog$default(controller,
+        controller.showShareDialog(
                 null,
-                CollectionsKt.listOf(new ShareChanel[]{ShareChanel.UMMAH_REPOST, ShareChanel.CHATS, ShareChanel.WHATSAPP, ShareChanel.FACEBOOK, ShareChanel.MESSAGE, ShareChanel.COPY_LINK, ShareChanel.MORE}),
-                1);
+                CollectionsKt.listOf(new ShareChanel[]{ShareChanel.UMMAH_REPOST, ShareChanel.CHATS, ShareChanel.WHATSAPP, ShareChanel.FACEBOOK, ShareChanel.MESSAGE, ShareChanel.COPY_LINK, ShareChanel.MORE}));
         return controller;
     }
 
