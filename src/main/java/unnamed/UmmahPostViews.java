@@ -469,7 +469,7 @@ public final class UmmahPostViews {
         }
         // The raw post text is passed separately from the styled spans, which contain emoticons
         // and the lottery icon.
-        ViewMoreLayout.setContent$default(viewMoreLayout, charSequence, isExpanded, fullText, StringResolver.getStringRes(2132017547, viewMoreLayout), inDetail, new ContentExpandAction(ummahPostInfoUIModel, inDetail, postItemClickListener), 4);
+        ViewMoreLayout.Companion.setContent(viewMoreLayout, charSequence, isExpanded, fullText, StringResolverKt.getStringRes(viewMoreLayout, 2132017547), inDetail, new ContentExpandAction(ummahPostInfoUIModel, inDetail, postItemClickListener));
         UmmahPostUIModel post4 = ummahPostInfoUIModel.getPost();
         // Posts with the EMPTY content type collapse to 8 lines; all others, and a missing post,
         // collapse to 3.
