@@ -41,7 +41,7 @@ public final class PostInsetsListener implements androidx.core.view.OnApplyWindo
         View bottomView = ummahPostActivity.getBinding().toolbarView;
         ViewGroup.LayoutParams bottomParams = bottomView.getLayoutParams();
         ViewGroup.MarginLayoutParams bottomMargins = bottomParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) bottomParams : null;
-        StringResolver.setMargins(toolbarView, left, top, right, bottomMargins != null ? bottomMargins.bottomMargin : 0);
+        StringResolverKt.setMarginsNullable(toolbarView, left, top, right, bottomMargins != null ? bottomMargins.bottomMargin : 0);
         View root = this.activity.getBinding().getRoot();
         // Only bottom padding changes; other padding is kept.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), insets.bottom);

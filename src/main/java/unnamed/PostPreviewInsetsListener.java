@@ -28,7 +28,7 @@ public final class PostPreviewInsetsListener implements View.OnApplyWindowInsets
         
         ConstraintLayout header = this.activity.getBinding().albumPreviewHeader;
         header.getClass();
-        StringResolver.setPaddingTop(applied.getSystemWindowInsetTop(), header);
+        StringResolverKt.setPaddingTop(header, applied.getSystemWindowInsetTop());
 
         ViewGroup.LayoutParams bottomParams = this.activity.getBinding().bottomView.getLayoutParams();
         ViewGroup.LayoutParams bottomMargins;

@@ -29,7 +29,7 @@ public final class PreviewInsetsListener2 implements View.OnApplyWindowInsetsLis
         ConstraintLayout constraintLayout = ummahVideoPreviewActivity.getVideoViewBinding2().albumPreviewHeader;
         constraintLayout.getClass();
         // Pushes the header below the status bar.
-        StringResolver.setPaddingTop(onApplyWindowInsets.getSystemWindowInsetTop(), constraintLayout);
+        StringResolverKt.setPaddingTop(constraintLayout, onApplyWindowInsets.getSystemWindowInsetTop());
         int systemWindowInsetBottom = onApplyWindowInsets.getSystemWindowInsetBottom();
         // In no-data mode only the video container clears the navigation bar; otherwise both the
         // bottom bar and the comment view do.
