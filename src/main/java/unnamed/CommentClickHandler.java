@@ -94,7 +94,7 @@ public final class CommentClickHandler implements Function3 {
                     UmmahTrackHelper.reportPostComment(clicked.isPray() ? 3 : 2, fragment.postInfo, clicked);
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        UmmahExtKt.checkLoginThen(activity, 0, new FactorySupplier2(clicked, 2), 3);
+                        UmmahExtKt.checkLoginThen(activity, 4, new FactorySupplier2(clicked, 2));
                     }
                 }
             } else if (type == 6) {

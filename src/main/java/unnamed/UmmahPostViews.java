@@ -437,7 +437,7 @@ public final class UmmahPostViews {
 
     public static final void showPostDialog(FragmentManager fragmentManager, Context context, UmmahPostInfoUIModel ummahPostInfoUIModel, boolean fromDetail, boolean showActions) {
         // The dialog opens only after the login check passes.
-        UmmahExtKt.checkLoginThen(context, 16, new PostMenuAction(ummahPostInfoUIModel, showActions, fragmentManager, fromDetail), 2);
+        UmmahExtKt.checkLoginThen(context, 4, new PostMenuAction(ummahPostInfoUIModel, showActions, fragmentManager, fromDetail));
     }
 
     /**
