@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.ummah.track.UmmahButtonName;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$TrackParams;
+import com.evsania.muslim.ummah.track.UmmahTrackEvents;
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity;
 
 import java.util.List;
@@ -22,15 +22,14 @@ public final class AddPhotoClickAction implements Function0 {
   @Override
   public final Object invoke() {
     UmmahPersonalActivity activity = this.activity;
-    String source = activity.sourceCode;
-    long userId = activity.userId;
+    String source = activity.getSourceCode();
+    long userId = activity.getUserId();
     int sayHiFlag = activity.getSayHiFlag();
     UmmahButtonName buttonName = UmmahButtonName.UMMAH_PERSONALINFO_ADDPHOTO;
-    YCTrack track = YCTrack.INSTANCE;
     YCTrack.PageName pageName = YCTrack.PageName.UMMAH_PERSONAL_INFO;
     YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-    AttributeMap params = new AttributeMap();
-    TrackEventHelper.putButtonName(params, buttonName.getValue());
+    TrackParams params = new TrackParams();
+    params.putString("button_name", buttonName.getValue());
     // A null source is left out of the tracked parameters.
     if (source != null) {
       params.putString("ummah_personalinfo_source", source);
@@ -38,9 +37,8 @@ public final class AddPhotoClickAction implements Function0 {
 
     // These puts take the value first and the key second.
     params.putLong(userId, "obj_userid");
-    params.putInt(sayHiFlag, UmmahTrackEvents$TrackParams.IS_SAYHI.getValue());
-    Unit unit = Unit.INSTANCE;
-    YCTrack.trackEvent(track, pageName, eventName, params, (String)null, 24);
+    params.putInt(sayHiFlag, UmmahTrackEvents.TrackParams.IS_SAYHI.getValue());
+    YCTrack.trackEvent(pageName, eventName, params);
     // Opens the cover viewer at index 0 with the captured user id list after the click is tracked.
     activity.openCoverViewer(0, this.userIds, true);
     return Unit.INSTANCE;

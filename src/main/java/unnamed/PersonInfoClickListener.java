@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Opens the "me/person_info" route from the activity, with repeated taps debounced.
@@ -27,8 +26,7 @@ public final class PersonInfoClickListener implements View.OnClickListener {
         // Ignore repeated clicks within 500 ms.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             UmmahPersonalActivity ummahPersonalActivity = this.activity;
-            KProperty<Object>[] kPropertyArr = UmmahPersonalActivity.personalBindingProperties;
-            RouterNavKt.navigate(ummahPersonalActivity, "me/person_info");
+            Router.INSTANCE.navigate(ummahPersonalActivity, "me/person_info", null);
             // The time is stored only for accepted clicks. Ignored taps do not extend the window.
             this.lastClickTime = elapsedRealtime;
         }

@@ -2,14 +2,13 @@ package unnamed;
 
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.ummah.track.UmmahButtonName;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$TrackParams;
+import com.evsania.muslim.ummah.track.UmmahTrackEvents;
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
 
 /**
  * Photo tap handler that logs a click event and then opens the cover viewer at the tapped index.
@@ -28,27 +27,24 @@ public final class UmmahPhotoClickHandler implements Function2 {
         int intValue = (Integer) obj;
         // The second argument is only null-checked; the captured images list is what gets shown.
         List list = (List) obj2;
-        KProperty<Object>[] kPropertyArr = UmmahPersonalActivity.personalBindingProperties;
         list.getClass();
         final UmmahPersonalActivity ummahPersonalActivity = this.activity;
-        final String str = ummahPersonalActivity.sourceCode;
-        final long j = ummahPersonalActivity.userId;
+        final String str = ummahPersonalActivity.getSourceCode();
+        final long j = ummahPersonalActivity.getUserId();
         final int isSayHiFlag = ummahPersonalActivity.getSayHiFlag();
         final UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_PERSONALINFO_PHOTO;
-        final YCTrack ycTrack = YCTrack.INSTANCE;
         final YCTrack.PageName ummahPersonalInfo = YCTrack.PageName.UMMAH_PERSONAL_INFO;
         final YCTrack.EventName btnClick = YCTrack.EventName.BTN_CLICK;
-        final AttributeMap attributes = new AttributeMap();
-        TrackEventHelper.putButtonName(attributes, ummahButtonName.getValue());
+        final TrackParams attributes = new TrackParams();
+        attributes.putString("button_name", ummahButtonName.getValue());
         // Source is added only when present, so the event may lack it.
         if (str != null) {
             attributes.putString("ummah_personalinfo_source", str);
         }
         attributes.putLong(j, "obj_userid");
-        attributes.putInt(isSayHiFlag, UmmahTrackEvents$TrackParams.IS_SAYHI.getValue());
-        final Unit instance = Unit.INSTANCE;
+        attributes.putInt(isSayHiFlag, UmmahTrackEvents.TrackParams.IS_SAYHI.getValue());
         // Tracking happens before the viewer opens, so a tap is logged even if opening fails.
-        YCTrack.track$default(ycTrack, ummahPersonalInfo, btnClick, attributes, null, 24);
+        YCTrack.track(ummahPersonalInfo, btnClick, attributes);
         // false is passed to the viewer along with the index and images.
         ummahPersonalActivity.openCoverViewer(intValue, this.images, false);
         return Unit.INSTANCE;

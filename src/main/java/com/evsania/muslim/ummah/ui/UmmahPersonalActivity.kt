@@ -51,10 +51,10 @@ import com.evsania.muslim.ummah.geo.ui.BackClickListener
 import unnamed.BioEditAction
 import com.evsania.muslim.ummah.track.UmmahImageLifecycleObserver
 import unnamed.CoverAddBadgeAction
-import unnamed.CoverAddClickAction
-import unnamed.CoverClickListener
+import unnamed.AddPhotoClickAction
+import unnamed.UmmahPhotoClickHandler
 import unnamed.CoverOpenAction
-import unnamed.EditClickListener
+import unnamed.PersonInfoClickListener
 import unnamed.EditEnableObserver
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.ErrorEventHandler
@@ -316,7 +316,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         binding.ivMenu.setOnClickListener(MenuClickListener(this, menuList))
         if (isSelfProfile()) {
             binding.ivEdit.setVisible()
-            binding.ivEdit.setOnClickListener(EditClickListener(this))
+            binding.ivEdit.setOnClickListener(PersonInfoClickListener(this))
         } else {
             ViewUtils4.gone(binding.ivEdit)
         }
@@ -589,7 +589,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         bind.coverSlider.setCoverItems(effectiveData.map {
             CoverSliderView.CoverItem(it.coverUrl, it.underReview)
         })
-        bind.coverSlider.setOnCoverClick(CoverClickListener(this, effectiveData))
+        bind.coverSlider.onCoverClick = { index, urls -> UmmahPhotoClickHandler(this, effectiveData).invoke(index, urls) }
         val membershipType: MembershipType? = ExportRouter.getWalletExport()?.membershipTypeFlow()?.value
         // Premium members may hold 6 covers, others 3; the count uses the full list including
         // covers under review.
@@ -600,8 +600,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // the head view is used instead.
         val shouldShow =
             userCanUpload && imgList.isEmpty()
-        bind.coverSlider.setShowAddEntry(shouldShow)
-        bind.coverSlider.setOnAddClick(CoverAddClickAction(1, this, list))
+        bind.coverSlider.showAddEntry = shouldShow
+        bind.coverSlider.onAddClick = { AddPhotoClickAction(this, list).invoke() }
         val currentPage = bind.coverSlider.currentPage
         val onAdd = CoverAddBadgeAction(bind, 1)
         val showAddEntryBadge = userCanUpload && imgList.isNotEmpty()
