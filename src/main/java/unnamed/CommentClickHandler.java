@@ -41,7 +41,7 @@ public final class CommentClickHandler implements Function3 {
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     if (!ExportRouter.getAccountExport().isLoggedIn()) {
-                        AccountExportDefaults.exportAccount(ExportRouter.getAccountExport(), activity, 4, "", null, null, 8);
+                        ExportRouter.getAccountExport().launchSubPage(activity, "", "", "", 4);
                     } else {
                         CommentInputView inputView = fragment.exposureTracker;
                         if (inputView != null) {
@@ -118,7 +118,7 @@ public final class CommentClickHandler implements Function3 {
                             FragmentActivity activity = fragment.getActivity();
                             if (activity != null) {
                                 if (!ExportRouter.getAccountExport().isLoggedIn()) {
-                                    AccountExportDefaults.exportAccount(ExportRouter.getAccountExport(), activity, 4, "", null, null, 8);
+                                    ExportRouter.getAccountExport().launchSubPage(activity, "", "", "", 4);
                                 } else {
                                     CommentInputView inputView = fragment.exposureTracker;
                                     if (inputView != null) {

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
  */
 public final class DispatcherExecutor implements Executor {
     /** The shared pool, made on first use. */
-    private static final Lazy poolManager = LazyKt.lazy(new NewInstanceFactory2());
+    private static final Lazy poolManager = LazyKt.lazy(ThreadPoolManager::new);
 
     @Override
     public void execute(Runnable runnable) {
