@@ -29,7 +29,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import unnamed.AdhanGuideBackClickListener
-import unnamed.AdhanGuideClickListener
 import unnamed.AdhanGuideInsetsListener
 import unnamed.AdhanGuideMessageHandler
 import unnamed.AdhanSoundPlayer
@@ -160,8 +159,9 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 
 		with(binding) {
 			btnClose.setOnClickListener(AdhanGuideBackClickListener(this@AdhanGuideActivity))
-			viewSwitchBatteryMask.setOnClickListener(AdhanGuideClickListener())
-			viewSwitchOverlaysMask.setOnClickListener(AdhanGuideClickListener())
+			// The masks sit over the demo switches and only swallow taps.
+			viewSwitchBatteryMask.setOnClickListener { }
+			viewSwitchOverlaysMask.setOnClickListener { }
 			tvPermission.setNoDoubleClickListener {
 				YCTrack.trackEvent(
 					YCTrack.PageName.ADHAN,
