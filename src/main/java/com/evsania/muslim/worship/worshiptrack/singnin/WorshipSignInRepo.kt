@@ -10,7 +10,7 @@ import unnamed.ApiError
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import unnamed.ApiRequestHelper
 import unnamed.LongLinkManager2
-import appsettings.AppVersionSettings
+import unnamed.AppPreferences
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizdata.entities.CheckInEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
@@ -35,7 +35,7 @@ import unnamed.ApiClientHolder
 import unnamed.ExportRouter
 import unnamed.MuslimApi
 import signinresult.SignInResultDispatcher
-import worshipstate.MigrationState
+import unnamed.WorshipPreferences
 import worshipstate.SignInFocusCache
 import unnamed.CheckInComparator
 import unnamed.WorshipTimeMapper
@@ -605,11 +605,11 @@ object WorshipSignInRepo : BaseRepository() {
         // The mutex serialises concurrent calls so a second caller sees the flag set by the first
         // and the upload runs once.
         migrateMutex.withLock {
-            if (MigrationState.isMigrated) return
+            if (WorshipPreferences.isUploadOldVersionSignInData) return
 
             // Saved version codes of 108 and above skip migration, and in that case the migrated
             // flag is never set.
-            if (AppVersionSettings.savedVersionCode >= 108L) return
+            if (AppPreferences.firstInstallVersionCode >= 108L) return
 
             try {
                 LoganLogger.log(Log.INFO, "WorshipSignInRepo", "开始迁移了2.7以下的旧签到！！！")
@@ -657,7 +657,7 @@ object WorshipSignInRepo : BaseRepository() {
                 }
                 // Set only after every batch succeeds; an exception thrown partway also leaves it
                 // unset.
-                MigrationState.isMigrated = true
+                WorshipPreferences.isUploadOldVersionSignInData = true
                 LoganLogger.log(Log.INFO, "WorshipSignInRepo", "迁移2.7以下的旧签到成功！！！")
             } catch (e: Throwable) {
                 e.printStackTrace()
