@@ -8,11 +8,14 @@ import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.evsania.muslim.worship.notification.WorshipServiceLauncher
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.evsania.muslim.worship.worshiptrack.singnin.SignInHelper
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 /**
@@ -236,9 +239,17 @@ class WorshipLifecycle : AppLifecycleListener {
         }
 
         // The upgrade task only runs when it has not been handled and the last recorded version
-        // code is below 108.
-        if (!WorshipPreferences.isUpgradeHandled() && AppPreferences.firstInstallVersionCode < 108L) {
-            runWhenIdle(UpgradeTask())
+        // code is below 108: once the main thread is idle and the long link is up, the legacy
+        // (pre-2.7) sign-ins are uploaded after a 1-3 s jitter.
+        if (!WorshipPreferences.isUploadOldVersionSignInData && AppPreferences.firstInstallVersionCode < 108L) {
+            runWhenIdle {
+                launchJob {
+                    LongLinkManager2.connectionState.firstOrNull { it == 1 } ?: return@launchJob
+                    delay(Random(System.currentTimeMillis()).nextLong(1000, 3000))
+                    WorshipSignInRepo.migrateLegacySignIns()
+                }
+                false
+            }
         }
 
         // 根据当前账号切换通知配置
