@@ -22,11 +22,11 @@ public final class PostDividerDecoration extends RecyclerView.ItemDecoration {
 
     public PostDividerDecoration(int startPosition, int insetLeftPx, int flags) {
         // Color and drawable are resolved once here, so later theme changes are not picked up.
-        int dividerColor = reg.getColor2(2131101576);
+        int dividerColor = ResourceHelper.getColor2(2131101576);
         this.startPosition = startPosition;
         // bit 4 of flags turns the left inset off
         this.insetLeft = (flags & 4) != 0 ? 0 : insetLeftPx;
-        Drawable drawable2 = reg.getDrawable2(2131232110);
+        Drawable drawable2 = ResourceHelper.getDrawable2(2131232110);
         this.divider = drawable2;
         Paint paint = new Paint();
         this.dividerPaint = paint;
