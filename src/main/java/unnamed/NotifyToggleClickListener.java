@@ -4,8 +4,8 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityPostSettingBinding;
 import com.evsania.muslim.ummah.ui.UmmahPostSettingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * When notification is turned on, saving waits for the user to confirm. When it is turned off, the
@@ -22,14 +22,18 @@ public final class NotifyToggleClickListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Read but not used in this method.
-        KProperty<Object>[] properties = UmmahPostSettingActivity.settingBindingProperties;
-        SaveSettingsAction saveSettingsAction = new SaveSettingsAction(this.binding, this.activity);
+        UmmahActivityPostSettingBinding binding = this.binding;
+        // The save flips the interaction push flag, then shows and sends the new state.
+        Function0<Unit> saveSettingsAction = () -> {
+            FeatureFlags5.INSTANCE.setUmmahSettingNotificationOpen(!FeatureFlags5.INSTANCE.isUmmahSettingNotificationOpen());
+            UmmahPostSettingActivity.Companion.refreshSettings(binding, true);
+            return Unit.INSTANCE;
+        };
         UmmahPostSettingActivity ummahPostSettingActivity = this.activity;
-        if (this.binding.settingNotify.getCheckedStatus()) {
-            // The dialog only gets the save action, wrapped in PostSettingAction. 493 is the
-            // bitmask of default arguments, so the nulls and false are replaced by defaults.
-            DialogUtils.showConfirmDialog(ummahPostSettingActivity, null, 2132020701, null, null, 2132017545, null, false, null, new PostSettingAction(saveSettingsAction), 493);
+        if (binding.settingNotify.getCheckedStatus()) {
+            // The dialog only gets the save action. 493 is the bitmask of default arguments, so
+            // the nulls and false are replaced by defaults.
+            DialogUtils.showConfirmDialog(ummahPostSettingActivity, null, 2132020701, null, null, 2132017545, null, false, null, saveSettingsAction, 493);
         } else {
             saveSettingsAction.invoke();
         }
