@@ -24,7 +24,7 @@ public final class DebouncedClickListener56 implements View.OnClickListener {
         long now = SystemClock.elapsedRealtime();
         // Ignore clicks that follow the previous one within 500 ms
         if (Math.abs(now - this.lastClickTime) > 500) {
-            this.activity.showItems(this.items);
+            this.activity.showMoreMenu(this.items);
             // The time is recorded only for accepted clicks, so the window counts from the last
             // handled one.
             this.lastClickTime = now;

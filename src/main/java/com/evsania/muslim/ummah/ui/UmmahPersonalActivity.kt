@@ -64,7 +64,7 @@ import unnamed.FollowRequestTask
 import unnamed.GiftSuccessObserver
 import unnamed.LifecycleObserveExt
 import unnamed.MaskTouchListener
-import unnamed.MenuClickListener
+import unnamed.DebouncedClickListener56
 import unnamed.MoreMenuSelectListener
 import unnamed.NicknameMapper
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
@@ -149,11 +149,11 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
                 // The all-menu icon appears only for the empty-snapshot state, not for plain
                 // errors or loading.
                 contentBinding.ivAllMenu.visibility = if (!isEmptySnap) View.GONE else View.VISIBLE
-                contentBinding.pageHeader.setTitle(personalStatusView.context.getColor(2131101662), headerTitle)
+                contentBinding.pageHeader.setTitleWithColor(personalStatusView.context.getColor(2131101662), headerTitle)
 
                 // Clearing the shared post list keeps the tabs from showing stale posts under the
                 // status view.
-                activity.sharedViewModel.postList.value = emptyList<UmmahPostInfoUIModel>()
+                activity.sharedViewModel.posts.value = emptyList<UmmahPostInfoUIModel>()
             } else {
                 activity.personalBinding.personalStatusView.visibility = View.GONE
                 // Hiding the status view only reloads when asked; a plain hide leaves the current
@@ -313,9 +313,9 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
                 DialogChoiceEntity(strReport)
             )
         }
-        binding.ivMenu.setOnClickListener(MenuClickListener(this, menuList))
+        binding.ivMenu.setOnClickListener(DebouncedClickListener56(this, menuList))
         if (isSelfProfile()) {
-            binding.ivEdit.setVisible()
+            binding.ivEdit.setVisible(true)
             binding.ivEdit.setOnClickListener(PersonInfoClickListener(this))
         } else {
             ViewUtils4.gone(binding.ivEdit)
