@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,19 @@ public final class LocationNoResultAdapter extends ListAdapter {
         }
     }
 
+    /** The list holds at most one placeholder item, so any two items are the same unchanged row. */
+    public static final class NoResultDiffCallback extends DiffUtil.ItemCallback<Object> {
+        @Override
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return true;
+        }
+
+        @Override
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return oldItem.equals(newItem);
+        }
+    }
+
     public LocationNoResultAdapter(ActivityAction2 activityAction2) {
         super(new NoResultDiffCallback());
         this.listener = activityAction2;
@@ -47,7 +61,7 @@ public final class LocationNoResultAdapter extends ListAdapter {
         tvNoDataButton.getClass();
         // A new click listener is set on every bind, replacing any from an earlier bind of a
         // recycled holder.
-        tvNoDataButton.setOnClickListener(new NoDataClickListener(activityAction2));
+        tvNoDataButton.setOnClickListener(v -> activityAction2.invoke());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
