@@ -40,7 +40,7 @@ public final class FloatViewAction implements Function0 {
 					// Location lookup starts only when status use is allowed; otherwise nothing
 					// happens.
 					if (CachedStatusLocation.getCanUseStatus()) {
-						final LocationResult result = (LocationResult) fragment.resultLazy.getValue();
+						final LocationRetriever result = (LocationRetriever) fragment.getResultLazy();
 						result.start();
 					}
 				}
