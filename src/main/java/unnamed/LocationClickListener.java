@@ -44,12 +44,8 @@ public final class LocationClickListener implements View.OnClickListener {
             // With no location service or GPS off, the user is sent to location settings;
             // otherwise to app settings.
             if (locationManager == null || !locationManager.isProviderEnabled("gps")) {
-                PermissionHelper.Companion companion = PermissionHelper.instance;
-                companion.getClass();
                 PermissionHelper.openLocationSettings(context);
             } else {
-                PermissionHelper.Companion companion2 = PermissionHelper.instance;
-                companion2.getClass();
                 PermissionHelper.openAppSettings(context);
             }
             this.this$0.dismiss();
