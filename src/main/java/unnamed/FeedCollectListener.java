@@ -41,7 +41,7 @@ public final class FeedCollectListener implements com.chad.library.adapter.base.
             if (root != null) {
                 // The title bar's margin is its 50 dp height plus the top inset, and the same
                 // inset becomes its top padding so the content clears the status area.
-                ViewUtils4.setTopMargin(ViewUtils5.dpToPxInt(50) + topMargin, root);
+                StringResolverKt.setTopMargin(root, ViewUtils5.dpToPxInt(50) + topMargin);
                 root.setPadding(root.getPaddingLeft(), topMargin, root.getPaddingRight(), root.getPaddingBottom());
             }
         }
