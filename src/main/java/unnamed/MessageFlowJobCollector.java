@@ -25,14 +25,14 @@ public final class MessageFlowJobCollector implements Function1 {
         Job job = this.activity.navigationJob;
         if (job != null) {
             // Always cancels the previous job first, so at most one collector stays active.
-            JobCancelUtil.cancel(job, null, 1, null);
+            job.cancel(null);
         }
         // An id of -1 only cancels; any other id starts collecting again on the main dispatcher.
         if (longValue != -1) {
             IMessageExport messageExport = ExportRouter.getMessageExport();
             Flow observeMessages = messageExport != null ? messageExport.observeMessages() : null;
             // The job is left null when no message export or flow is available.
-            this.activity.navigationJob = observeMessages != null ? LifecycleExtKt.launchCollect(this.activity, observeMessages, AppDispatchers.main, new NoOpListLambda(2, null)) : null;
+            this.activity.navigationJob = observeMessages != null ? LifecycleExtKt.launchCollect(this.activity, observeMessages, AppDispatchers.main, new NoOpListLambda()) : null;
         }
         return Unit.INSTANCE;
     }
