@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 object ChatNotifier {
 
+    @JvmField
     var overrideEnabled = false
 
     /**

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.evsania.muslim.bizmessage.adapter.ConversationAdapter;
+import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 opens location settings for a FragmentActivity target; any other kind dismisses a
- * MedalDialogFragment target.
+ * Kind 0 opens location settings for a FragmentActivity target; kind 3 rebinds a MessageTabFragment's
+ * conversation list; any other kind dismisses a MedalDialogFragment target.
  */
 public final class FragmentAction implements Function0 {
    public FragmentAction(Object target, int kind) {
@@ -22,6 +25,13 @@ public final class FragmentAction implements Function0 {
          case 0:
             final FragmentActivity fragmentActivity = (FragmentActivity) actionTarget;
             PermissionHelper.openLocationSettings(fragmentActivity);
+            return Unit.INSTANCE;
+         case 3:
+            // The message tab rebinds its conversation rows, so their texts follow the new language.
+            final ConversationAdapter conversationAdapter = ((MessageTabFragment) actionTarget).getAdapter();
+            if (conversationAdapter != null) {
+               conversationAdapter.notifyDataSetChanged();
+            }
             return Unit.INSTANCE;
          default:
             ((MedalDialogFragment) actionTarget).dismissAllowingStateLoss();

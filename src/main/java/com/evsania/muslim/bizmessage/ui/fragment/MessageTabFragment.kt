@@ -75,7 +75,7 @@ import unnamed.LogHelperKt
 import unnamed.MessageTabViewModel
 import unnamed.ExportRouter
 import unnamed.WindowInsetsApplier
-import unnamed.TabLifecycleObserver
+import unnamed.ForegroundLifecycleObserver
 import unnamed.TrackParams
 import unnamed.AppDispatchers
 import com.evsania.muslim.libbase.extensions.applyFakeBold
@@ -346,7 +346,7 @@ class MessageTabFragment : BaseFragment() {
             messageViewModel.unreadCount.collect { badgeCount.value = it }
         }
 
-        viewLifecycleOwner.lifecycle.addObserver(TabLifecycleObserver())
+        viewLifecycleOwner.lifecycle.addObserver(ForegroundLifecycleObserver())
 
         adapter = ConversationAdapter(viewLifecycleOwner).apply {
             setDiffCallback(MessageDiffCallback())
