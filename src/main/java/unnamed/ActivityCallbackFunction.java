@@ -10,7 +10,6 @@ import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class ActivityCallbackFunction implements Function1 {
     public final int type;
@@ -30,14 +29,12 @@ public final class ActivityCallbackFunction implements Function1 {
         switch (i) {
             case 0:
                 RecyclerView recyclerView = (RecyclerView) obj;
-                KProperty[] kPropertyArr = BaseFeedCommonStreamingActivity.delegatedProperties;
                 recyclerView.getClass();
                 ((BaseFeedCommonStreamingActivity) ummahBaseActivity).onVisibilityChanged2(true);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 UmmahPostActivity ummahPostActivity = (UmmahPostActivity) ummahBaseActivity;
-                KProperty[] kPropertyArr2 = UmmahPostActivity.PROPERTIES;
                 View imageView = ummahPostActivity.getBinding().iconGift;
                 imageView.getClass();
                 // A true argument shows the gift icon and false hides it with GONE, so it takes no

@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity;
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
 import com.evsania.muslim.libquran.internal.utils.QuranTrack;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Back button in the Quran reader: navigates back, then logs the click.
@@ -21,7 +20,6 @@ public final class BackButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty[] bindingPropertyArr = QuranReaderFragment.bindingProperties;
         ComponentActivity activity = this.fragment.getActivity();
         // The fragment can be detached with no activity. Navigation is then skipped, but the click
         // is still tracked.

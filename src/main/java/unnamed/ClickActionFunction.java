@@ -9,7 +9,6 @@ import com.evsania.muslim.ummah.giftv2.GiftBottomSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Action type 0 opens the points page from a gift sheet, type 1 re-reports the map position, and
@@ -38,7 +37,6 @@ public final class ClickActionFunction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 NearbyMainActivity nearbyMainActivity = (NearbyMainActivity) this.target;
-                KProperty<Object>[] properties = NearbyMainActivity.delegatedProperties;
                 // The map move is reported only if location, zoom and radius are all known; any
                 // missing one makes this a no-op.
                 LatLng location = nearbyMainActivity.getViewModel().currentLocation;

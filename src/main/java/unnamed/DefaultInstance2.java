@@ -58,8 +58,8 @@ public final class DefaultInstance2 implements DefaultLifecycleObserver {
             builder.addAllPostIds3(CollectionsKt.distinct(pendingExposeIds));
             final byte[] byteArray = builder.build().toByteArray();
             byteArray.getClass();
-            syncRequestBuilder.data.put("K_UMMHAH_EXPOSE_IDS", byteArray);
-            HttpSyncManager.sync("UmmahExposeSyncAdapter", hashString, syncRequestBuilder.build());
+            syncRequestBuilder.put("K_UMMHAH_EXPOSE_IDS", byteArray);
+            HttpSyncManager.INSTANCE.sync("UmmahExposeSyncAdapter", hashString, syncRequestBuilder.build());
             // Clearing after the hand-off means each queued id is sent in only one request.
             pendingExposeIds.clear();
         }

@@ -37,7 +37,7 @@ public final class DismissMaskTouchListener implements View.OnTouchListener {
             // A negative index means the int counter overflowed, and that fails fast.
             if (i >= 0) {
                 UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) next;
-                if (ummahPostInfoUIModel.isShowMask()) {
+                if (ummahPostInfoUIModel.getShowMask()) {
                     ummahPostInfoUIModel.setShowMask(false);
                     UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = this.fragment;
                     // Adapter positions are moved down by one when a header row comes before the

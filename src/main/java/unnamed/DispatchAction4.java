@@ -12,7 +12,6 @@ import com.evsania.muslim.ummah.ui.detail.UmmahRepostListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function0 shared by three call sites, selected by type. 0 runs a callback, 1 backs out of
@@ -32,7 +31,6 @@ public DispatchAction4(Object target, int type) {
       switch (this.type) {
       case 0: {
          Function0 function1 = (Function0) this.target;
-         KProperty[] properties = ImproveNoticeView.delegatedProperties;
          function1.invoke();
          return Unit.INSTANCE;
       }

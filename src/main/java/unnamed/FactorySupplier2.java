@@ -11,7 +11,6 @@ import com.evsania.muslim.ummah.data.comment.CommentUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Function0 whose result depends on {@code kind}: 0 creates an inner object of a
@@ -37,7 +36,6 @@ public final class FactorySupplier2 implements Function0 {
         switch (kind) {
             case 0:
                 QuranReadingPlanActivity activity = (QuranReadingPlanActivity) source;
-                KProperty<Object>[] kPropertyArr = QuranReadingPlanActivity.bindingProperties;
                 // Inner instance, so the callback is bound to this activity.
                 return activity.new ReadingPlanCallback();
             case 1:

@@ -6,7 +6,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.ui.feed.FeedCollectDetailActivity;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Pads the feed root by the bottom inset so content clears the system bars.
@@ -20,7 +19,6 @@ public final class FeedCollectInsetsListener implements androidx.core.view.OnApp
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        KProperty<Object>[] kPropertyArr = FeedCollectDetailActivity.feedBindingProperties;
         view.getClass();
         // Reads the insets for type mask 519 from the compat wrapper.
         androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);

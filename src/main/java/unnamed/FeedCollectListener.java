@@ -15,7 +15,6 @@ import com.evsania.muslim.worship.hadith.ui.HadithSettingsLayoutFragment;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /**
  * One listener used for two owners: insets expect a HadithSettingsLayoutFragment and item clicks
@@ -63,7 +62,6 @@ public final class FeedCollectListener implements com.chad.library.adapter.base.
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         FeedCollectDetailActivity this$0 = (FeedCollectDetailActivity) this.owner;
-        KProperty<Object>[] kPropertyArr = FeedCollectDetailActivity.feedBindingProperties;
         // The position must be valid for the adapter's list, or get throws.
         UmmahPostInfoUIModel item = (UmmahPostInfoUIModel) this$0.getAdapter().getData().get(position);
         Long l = this$0.collectId;

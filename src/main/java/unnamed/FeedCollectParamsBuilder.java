@@ -5,7 +5,6 @@ import com.evsania.muslim.ummah.ui.feed.FeedCollectDetailActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class FeedCollectParamsBuilder implements Function1 {
     public final FeedCollectDetailActivity activity;
@@ -22,7 +21,6 @@ public final class FeedCollectParamsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParamBuilder paramBuilder = (ParamBuilder) obj;
-        KProperty[] kPropertyArr = FeedCollectDetailActivity.feedBindingProperties;
         paramBuilder.getClass();
         // The params extra is always 0.
         paramBuilder.putIntExtra(0, "PARAM_EXTRA_DATA_PARAMS");

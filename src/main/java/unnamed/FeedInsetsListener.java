@@ -6,7 +6,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Pads the feed root by the bottom system inset and records that value on the activity.
@@ -20,7 +19,6 @@ public final class FeedInsetsListener implements androidx.core.view.OnApplyWindo
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        KProperty[] kPropertyArr = BaseFeedCommonStreamingActivity.delegatedProperties;
         // 519 is the inset type mask passed to the lookup.
         androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         BaseFeedCommonStreamingActivity baseFeedCommonStreamingActivity = this.activity;

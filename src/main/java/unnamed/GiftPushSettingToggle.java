@@ -6,7 +6,6 @@ import com.evsania.muslim.ummah.ui.UmmahPostSettingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Toggle handler for the gift push setting.
@@ -21,7 +20,6 @@ public final class GiftPushSettingToggle implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
-        KProperty<Object>[] properties = UmmahPostSettingActivity.settingBindingProperties;
         InAppTipRepository inAppTipRepository = InAppTipRepository.INSTANCE;
         // The stored setting is flipped from its current value, not set to the checked state
         // passed in.

@@ -6,7 +6,6 @@ import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class ItemActionHandler implements Function1 {
     public final int kind;
@@ -27,7 +26,6 @@ public final class ItemActionHandler implements Function1 {
             case 0:
                 UmmahPostMessagesActivity ummahPostMessagesActivity = (UmmahPostMessagesActivity) muslimBaseActivity;
                 ListExposeEntity exposeEntity = (ListExposeEntity) obj;
-                KProperty<Object>[] bindingProperties = UmmahPostMessagesActivity.messageBindingProperties;
                 int i2 = exposeEntity.fromIndex;
                 int i3 = exposeEntity.toIndex;
                 // Covers fromIndex to toIndex inclusive, e.g. 2..4 visits 2, 3 and 4. Nothing is

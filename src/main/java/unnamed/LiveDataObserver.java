@@ -10,7 +10,6 @@ import com.evsania.muslim.about.module.personal.CoverViewerActivity;
 import com.evsania.muslim.ummah.adapter.VideoHomeFeedAdapter;
 
 import kotlin.Pair;
-import kotlin.reflect.KProperty;
 
 /**
  * One observer class serving two owners; mode picks the branch and decides how target is cast, so
@@ -32,7 +31,6 @@ public final class LiveDataObserver implements Observer {
         switch (i) {
             case 0:
                 CoverViewerActivity activity = (CoverViewerActivity) owner;
-                KProperty<Object>[] properties = CoverViewerActivity.bindingDelegates;
                 UserHeaderEvent userHeaderEvent = null;
                 // Values of another type are ignored rather than failing the cast.
                 if (obj instanceof UserHeaderEvent) {

@@ -6,7 +6,6 @@ import com.evsania.muslim.ummah.geo.view.MapLoadingView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Forwards the loading flag to the map loading view in the binding.
@@ -21,7 +20,6 @@ public final class LoadingStateLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         Boolean loading = (Boolean) o;
-        KProperty<Object>[] kPropertyArr = NearbyMainActivity.delegatedProperties;
         MapLoadingView vLoading = this.$binding.vLoading;
         // The boxed value is passed through directly, so the view receives any null unchanged.
         vLoading.setLoading(loading);

@@ -31,7 +31,7 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            if (next.isShowMask()) {
+            if (next.getShowMask()) {
                 next.setShowMask(false);
                 // Adapter positions are shifted by one when a header is shown
                 ummahSubBaseDoubleRowFragment.getPostAdapter().notifyItemChanged(i + (ummahSubBaseDoubleRowFragment.getPostAdapter().hasHeader() ? 1 : 0));

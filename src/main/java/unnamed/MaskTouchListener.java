@@ -6,7 +6,6 @@ import android.view.View;
 import com.evsania.muslim.ummah.databinding.UmmahActivityPersonalBinding;
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Any touch hides the mask and records it in the shared view model; returning false lets the touch
@@ -23,7 +22,6 @@ public final class MaskTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        KProperty[] kPropertyArr = UmmahPersonalActivity.personalBindingProperties;
         View view2 = this.binding.vMask;
         ViewUtils4.hide(view2);
         this.activity.getSharedViewModel().maskTouched.setValue(Boolean.TRUE);

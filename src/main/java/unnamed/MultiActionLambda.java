@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One lambda shared by three call sites, with kind selecting the behavior and payload holding each
@@ -30,7 +29,6 @@ public final class MultiActionLambda implements Function1 {
             case 0:
                 ModifyAvatarMyActivity activity = (ModifyAvatarMyActivity) this.payload;
                 List it = (List) obj;
-                KProperty<Object>[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
                 it.getClass();
                 DialogUtils.showConfirmDialog(activity, ResourceHelper.getString(2132018668), null, null, null, 2132018669, null, false, null, new ProxyFunction0(activity, 0), 494);
                 return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * A single Function0 whose behaviour is picked by kind: 0 maps a position, 1 opens a feedback web
@@ -52,7 +51,6 @@ public final class MultiTaskThunk implements Function0 {
          default: {
             UmmahMinePostActivity activity = (UmmahMinePostActivity)first;
             UmmahPostInfoUIModel model = (UmmahPostInfoUIModel)second;
-            KProperty<Object>[] properties = UmmahMinePostActivity.delegatedProperties;
             // The menu is hidden before the post is removed.
             activity.hidePostMenu();
             ((PostActionHandler)activity.postActionHandler.getValue()).removePost(model.getPostId());

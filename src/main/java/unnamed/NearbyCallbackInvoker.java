@@ -6,7 +6,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class NearbyCallbackInvoker implements Function1 {
     public final int kind;
@@ -23,7 +22,6 @@ public final class NearbyCallbackInvoker implements Function1 {
         switch (this.kind) {
             case 0:
                 PlacePostsResult data = (PlacePostsResult) it;
-                KProperty<Object>[] kPropertyArr = NearbyMainActivity.delegatedProperties;
                 return Unit.INSTANCE;
             default:
                 Map it2 = (Map) it;

@@ -4,7 +4,6 @@ import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Touches the activity's delegated property array, which forces its class to initialise, and
@@ -13,7 +12,6 @@ import kotlin.reflect.KProperty;
 public final class NearbyPropertiesInit implements Function0 {
     @Override
     public final Object invoke() {
-        KProperty<Object>[] properties = NearbyMainActivity.delegatedProperties;
         return Unit.INSTANCE;
     }
 }

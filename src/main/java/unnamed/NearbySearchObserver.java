@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
 
-import kotlin.reflect.KProperty;
 
 public final class NearbySearchObserver implements Observer {
     public final NearbyMainActivity activity;
@@ -17,7 +16,6 @@ public final class NearbySearchObserver implements Observer {
     public final void onChanged(Object o) {
         // A null value would throw at the getClass check below.
         String it = (String) o;
-        KProperty<Object>[] kPropertyArr = NearbyMainActivity.PROPERTIES;
         it.getClass();
         // Nothing happens when the overlay controller has not been created yet.
         MapMarkerAvatarController mapMarkerAvatarController = activity.guideOverlay;

@@ -8,7 +8,6 @@ import androidx.core.view.WindowInsetsCompat;
 import com.evsania.muslim.ummah.ui.UmmahPostActivity;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Applies system insets to the post screen: the toolbar below the top inset, the root above the
@@ -23,7 +22,6 @@ public final class PostInsetsListener implements androidx.core.view.OnApplyWindo
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        KProperty<Object>[] kPropertyArr = UmmahPostActivity.PROPERTIES;
         // The 519 mask selects which inset types are combined; only top and bottom are used.
         androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         UmmahPostActivity ummahPostActivity = this.activity;

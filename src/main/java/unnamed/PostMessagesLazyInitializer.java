@@ -3,7 +3,6 @@ package unnamed;
 import com.evsania.muslim.ummah.ui.UmmahPostMessagesActivity;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Lazy initializer that creates a skeleton adapter for the post messages screen.
@@ -11,8 +10,6 @@ import kotlin.reflect.KProperty;
 public final class PostMessagesLazyInitializer implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // This read has no effect on the result.
-        KProperty<Object>[] kPropertyArr = UmmahPostMessagesActivity.messageBindingProperties;
         // A new adapter with argument 10 is built on every call.
         return new PostSkeletonAdapter(10);
     }

@@ -5,7 +5,6 @@ import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Packs several unrelated no-argument actions into one class, and the id selects the action.
@@ -30,7 +29,6 @@ public final class ProxyFunction0 implements Function0 {
         switch (i) {
             case 0:
                 ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) obj;
-                KProperty[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
                 PermissionHelper.openAppDetails(modifyAvatarMyActivity);
                 return Unit.INSTANCE;
             // Every id other than 0 falls to this branch and builds a new adapter on each

@@ -7,7 +7,6 @@ import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 public final class ShowStreamingSheetTask implements Function0 {
     public final BaseFeedCommonStreamingActivity activity;
@@ -21,7 +20,6 @@ public final class ShowStreamingSheetTask implements Function0 {
     @Override
     public Object invoke() {
         BaseFeedCommonStreamingActivity baseFeedCommonStreamingActivity = this.activity;
-        KProperty[] kPropertyArr = BaseFeedCommonStreamingActivity.delegatedProperties;
         UmmahPostInfoUIModel ummahPostInfoUIModel = this.model;
         ummahPostInfoUIModel.getClass();
         try {

@@ -5,7 +5,6 @@ import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Sets the streaming adapter's open status from a Boolean; a null value throws on unboxing.
@@ -20,7 +19,6 @@ public final class StreamingAutoplayToggle implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
-        KProperty<Object>[] pArr = BaseFeedCommonStreamingActivity.delegatedProperties;
         StreamingVideoAdapter adapter = this.activity.getStreamingAdapter();
         // Only a field is set; nothing here refreshes the adapter.
         adapter.openStatus = enabled;

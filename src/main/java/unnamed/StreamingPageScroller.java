@@ -6,7 +6,6 @@ import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty;
 
 public final class StreamingPageScroller implements Runnable {
     public final BaseFeedCommonStreamingActivity targetActivity;
@@ -22,7 +21,6 @@ public final class StreamingPageScroller implements Runnable {
         // Scrolls only when the index still exists, because adapter items may have changed since
         // this was posted.
         BaseFeedCommonStreamingActivity activity = this.targetActivity;
-        KProperty<Object>[] kPropertyArr = BaseFeedCommonStreamingActivity.delegatedProperties;
         List<UmmahPostInfoUIModel> list = activity.getStreamingAdapter().items;
         // getOrNull returns null for an out-of-range or negative index, so the pager is left alone
         // then; a null item also skips the scroll.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.evsania.muslim.ummah.ui.UmmahPostMessagesActivity;
 
-import kotlin.reflect.KProperty;
 
 public final class UmmahPostMessagesClickListener implements View.OnClickListener {
 
@@ -21,7 +20,6 @@ public final class UmmahPostMessagesClickListener implements View.OnClickListene
         long jElapsedRealtime = SystemClock.elapsedRealtime();
         // Taps less than 500 ms after the last accepted one are ignored.
         if (Math.abs(jElapsedRealtime - this.lastClickTime) > 500) {
-            KProperty<Object>[] kPropertyArr = UmmahPostMessagesActivity.messageBindingProperties;
             // Opens the notification settings route in the app router.
             ProtocolRouter.routeUrl(this.activity, "me/setting/notification", null);
             this.lastClickTime = jElapsedRealtime;

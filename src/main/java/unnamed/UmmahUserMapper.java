@@ -124,7 +124,7 @@ public final class UmmahUserMapper {
         // Otherwise it is null.
         if(user.hasRelation() && user.getRelation().hasFollowInfo()) {
             EntityProto$FollowInfo followInfo = user.getRelation().getFollowInfo();
-            followInfoModel = new FollowInfoUIModel(followInfo.getIsFollowing(), followInfo.getIsFollower(), followInfo.getFollowingTimeMs(), followInfo.getFollowerTimeMs(), 0, 16, null);
+            followInfoModel = new FollowInfoUIModel(followInfo.getIsFollowing(), followInfo.getIsFollower(), followInfo.getFollowingTimeMs(), followInfo.getFollowerTimeMs(), 0);
         }
         else {
             followInfoModel = null;

@@ -13,7 +13,6 @@ import com.evsania.muslim.worship.tasbih.view.TopPropThumbView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * kind selects the behaviour: 0 means a NearbyMainActivity target; any other value means a
@@ -36,7 +35,6 @@ public final class ViewActionHandler implements Function1 {
             case 0: {
                 NearbyMainActivity this$0 = (NearbyMainActivity) view;
                 PinState it = (PinState) obj;
-                KProperty<Object>[] kProperties = NearbyMainActivity.delegatedProperties;
                 // Non-null state shows the hotpot panel; null dismisses it.
                 if (it != null) {
                     // A fragment tagged "hotpot" is reused when present, so at most one copy
