@@ -4,7 +4,6 @@ import com.evsania.muslim.ummah.adapter.PostMediaAdapter;
 import com.evsania.muslim.ummah.ui.UmmahPostActivity;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Each call returns a new PostMediaAdapter.
@@ -12,7 +11,6 @@ import kotlin.reflect.KProperty;
 public final class PostMediaAdapterFactory implements Function0 {
     @Override
     public final Object invoke() {
-        KProperty<Object>[] delegatedProperties = UmmahPostActivity.$$delegatedProperties;
         return new PostMediaAdapter();
     }
 }

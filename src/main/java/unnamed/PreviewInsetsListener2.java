@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.ummah.ui.UmmahVideoPreviewActivity;
 
-import kotlin.reflect.KProperty;
 
 public final class PreviewInsetsListener2 implements View.OnApplyWindowInsetsListener {
 
@@ -20,7 +19,6 @@ public final class PreviewInsetsListener2 implements View.OnApplyWindowInsetsLis
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        KProperty<Object>[] kPropertyArr = UmmahVideoPreviewActivity.$$delegatedProperties;
         UmmahVideoPreviewActivity ummahVideoPreviewActivity = this.activity;
         view.getClass();
         windowInsets.getClass();

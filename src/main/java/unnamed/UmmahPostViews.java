@@ -35,7 +35,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -67,22 +66,11 @@ public final class UmmahPostViews {
      */
     public static final void applyBottomInset(ViewGroup viewGroup) {
         try {
-            UmmahConfig config = UmmahConfig.INSTANCE;
-            PreferenceDelegate statusBarHeightPref = UmmahConfig.statusBarHeight;
-            KProperty<Object>[] properties = UmmahConfig.$$delegatedProperties;
-            int statusBarHeight;
-            // A stored height of 10px or less is treated as unknown rather than used.
-            if (((Number) statusBarHeightPref.getValue(config, properties[15])).intValue() > 10) {
-                statusBarHeight = ((Number) statusBarHeightPref.getValue(config, properties[15])).intValue();
-            } else {
-                // fall back to the measured height, then to 24dp
-                int measured = BarUtils.getStatusBarHeight();
-                Integer measuredHeight = measured > 10 ? measured : null;
-                // Example: stored 0 and measured 0 gives the 24dp fallback, so the height is 44dp
-                // + 24dp = 68dp in pixels.
-                statusBarHeight = measuredHeight != null ? measuredHeight : ViewUtils5.dpToPxInt(24);
-            }
-            // Any exception while reading preferences or sizing the view leaves the view height
+            // The measured status bar height; 10px or less counts as unknown and gives 24dp, so
+            // the height is then 44dp + 24dp = 68dp in pixels.
+            int measured = BarUtils.getStatusBarHeight();
+            int statusBarHeight = measured > 10 ? measured : ViewUtils5.dpToPxInt(24);
+            // Any exception while sizing the view leaves the view height
             // unchanged.
             ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
             layoutParams.height = ViewUtils5.dpToPxInt(44) + statusBarHeight;

@@ -9,7 +9,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Maps an integer event code from the video view to a Boolean result; every code returns true
@@ -28,7 +27,6 @@ public final class VideoPreviewStateListener implements Function1 {
     public final Object invoke(Object obj) {
         boolean z = true;
         int intValue = ((Integer) obj).intValue();
-        KProperty[] kPropertyArr = UmmahVideoPreviewActivity.$$delegatedProperties;
         UmmahVideoPreviewActivity ummahVideoPreviewActivity = this.activity;
         // Code 1 only records mute state; codes 3, 6, 7 and 8 touch the header, bottom bar or
         // sheet; any other code toggles orientation.

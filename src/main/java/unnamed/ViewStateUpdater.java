@@ -15,7 +15,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function1 whose kind chooses the branch: 0 updates the gift sheet progress, 1 sends a list
@@ -66,7 +65,6 @@ public final class ViewStateUpdater implements Function1 {
             default: {
                 NearbyMainActivity activity = (NearbyMainActivity) target;
                 String value = (String) obj;
-                KProperty<Object>[] delegatedProperties = NearbyMainActivity.$$delegatedProperties;
                 // Marked as requested before any address is checked, so this is set even when no
                 // last address exists.
                 if (!activity.getViewModel().locationRequested) {
