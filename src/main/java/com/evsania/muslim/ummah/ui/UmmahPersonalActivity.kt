@@ -478,8 +478,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // For one's own profile the account entity is preferred over intent extras, which may be
         // stale.
         val (avatar, name) = if (isSelfProfile()) {
-            val entity: AccountEntity = ExportRouter.getAccountExport().getAccountEntity()
-            entity.avatar to entity.nickname
+            val entity: AccountEntity? = ExportRouter.getAccountExport().getAccountEntity()
+            entity?.avatar to entity?.nickname
         } else {
             avatarUrl to nickname
         }
@@ -590,7 +590,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             CoverSliderView.CoverItem(it.coverUrl, it.underReview)
         })
         bind.coverSlider.onCoverClick = { index, urls -> UmmahPhotoClickHandler(this, effectiveData).invoke(index, urls) }
-        val membershipType: MembershipType? = ExportRouter.getWalletExport()?.membershipTypeFlow()?.value
+        val membershipType = ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value as? MembershipType
         // Premium members may hold 6 covers, others 3; the count uses the full list including
         // covers under review.
         val coverCapacity =

@@ -44,7 +44,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
 
     protected var binding: UmmahFragmentPageBinding? = null
     protected val viewModel: HotTopicViewModel by viewModels()
-    protected var category: String? = null
+    var category: String? = null
     private val skeletonAdapter: UmmahPostRowSkeletonAdapter  by lazy {
         com.evsania.muslim.ummah.adapter.UmmahPostRowSkeletonAdapter()
     }
@@ -58,10 +58,10 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         )
     }
 
-    protected var source : Int = 1
+    var source : Int = 1
     private val bannerSection: BannerSection by lazy { BannerSection(layoutInflater.inflate(2131559169, null)) }
-    private val trackedIds = arrayListOf<String>()
-    private val lifecycleObserver: DefaultInstance2 by lazy {
+    val trackedIds = arrayListOf<String>()
+    val lifecycleObserver: DefaultInstance2 by lazy {
         DefaultInstance2()
     }
 
