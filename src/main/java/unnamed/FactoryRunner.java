@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.evsania.muslim.worship.adhan.view.GravityVideoView;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,8 +23,6 @@ public final class FactoryRunner implements Function0 {
         switch (this.id) {
             case 0:
                 final Context context = (Context) this.arg;
-                // static field read; initializes GravityVideoView
-                int stableFlags = GravityVideoView.stableFlags;
                 result = new ExoMediaPlayer(context);
                 break;
             default:

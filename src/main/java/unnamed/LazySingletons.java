@@ -4,11 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Holds a value created on first access by LazyValueFactory.
+ * Holds values created on first access.
  */
 public final class LazySingletons {
-
-    public static final Lazy lazyValue = LazyKt.lazy(new LazyValueFactory());
 
     /** The video collection endpoints on the app's protobuf client, created on first use. */
     public static final Lazy<VideoCollectionApi> videoCollectionApi = LazyKt.lazy(

@@ -67,7 +67,7 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
             } catch (Throwable th) {
                 th.printStackTrace();
             }
-            positionViewHolder.positionText.setTextColor(ResourceUtils.getColor(2131101662));
+            positionViewHolder.positionText.setTextColor(ResourceHelper.getColor(2131101662));
             return;
         }
         // Repeated for the remaining types so the hit-based background is applied on this path.
@@ -77,7 +77,7 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
             z = true;
         }
         // Hit entries share the colour used for types 2 and 3; others get a second colour.
-        textView.setTextColor(z ? ResourceUtils.getColor(2131101662) : ResourceUtils.getColor(2131101685));
+        textView.setTextColor(z ? ResourceHelper.getColor(2131101662) : ResourceHelper.getColor(2131101685));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
