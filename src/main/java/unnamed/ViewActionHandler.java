@@ -45,9 +45,9 @@ public final class ViewActionHandler implements Function1 {
                     if (hotpotFragment != null) {
                         transaction.show(hotpotFragment);
                     } else {
-                        // Created on first show and placed into flHotpotFragment under the same
+                        // Created on first show and placed into lytFragmentHotpot under the same
                         // tag that the lookup above uses.
-                        transaction.add(R.id.flHotpotFragment, new NearbyHotpotDetailFragment(), "hotpot");
+                        transaction.add(R.id.lytFragmentHotpot, new NearbyHotpotDetailFragment(), "hotpot");
                     }
                     transaction.commitAllowingStateLoss();
                 } else {
