@@ -4,6 +4,7 @@ import android.os.SystemClock
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.bizdata.entities.IslamicEventEntity
 import com.evsania.muslim.protobuf.`WorshipProto$SetWorshipSecondsFromGmtReq` as SetWorshipSecondsFromGmtReq
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.google.gson.reflect.TypeToken
@@ -229,12 +230,13 @@ class WorshipRepo : BaseRepository() {
     }
 
     /**
-     * 按参数查询列表，失败时返回空列表
+     * The stored Islamic events of the given Gregorian/Islamic years for a country; an empty list
+     * on failure.
      */
-    suspend fun fetchPrayerTimes(dataIds: List<String>, previousLiTypes: List<Int>, excludeActivitys: String): List<WorshipTime> {
+    suspend fun fetchPrayerTimes(gregorianYears: List<Int>, islamicYears: List<Int>, countryCode: String?): List<IslamicEventEntity> {
         return try {
             DataProvider.get().worshipTimeDao()
-                .invokeWithParams(dataIds, previousLiTypes, excludeActivitys) ?: emptyList()
+                .invokeWithParams(gregorianYears, islamicYears, countryCode.orEmpty()) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -255,12 +257,12 @@ class WorshipRepo : BaseRepository() {
     }
 
     /**
-     * 按 dataIds 查询列表，失败时返回空列表
+     * The Gregorian years whose events are stored for a country; an empty list on failure.
      */
-    suspend fun fetchWorshipTimes(dataIds: String): List<WorshipTime> {
+    suspend fun fetchWorshipTimes(countryCode: String): List<Int> {
         return try {
             DataProvider.get().worshipTimeDao()
-                .fetchString(dataIds) ?: emptyList()
+                .fetchString(countryCode) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -268,12 +270,12 @@ class WorshipRepo : BaseRepository() {
     }
 
     /**
-     * 按 dataId 查询列表，失败时返回空列表
+     * The Islamic years whose events are stored for a country; an empty list on failure.
      */
-    suspend fun fetchTimesById(dataId: String): List<WorshipTime> {
+    suspend fun fetchTimesById(countryCode: String): List<Int> {
         return try {
             DataProvider.get().worshipTimeDao()
-                .fetchObject(dataId) ?: emptyList()
+                .fetchObject(countryCode) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
