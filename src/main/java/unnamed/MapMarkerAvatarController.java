@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -44,7 +45,7 @@ public final class MapMarkerAvatarController {
         GeoViewMarkerAvatarBinding binding = GeoViewMarkerAvatarBinding.inflate(LayoutInflater.from(muslimBaseActivity), null, false);
         MapRoundImageView mapRoundImageView = binding.ivAvatar;
         // A bundled placeholder image is shown until a remote avatar loads.
-        mapRoundImageView.setImageResource(R.drawable.default_avatar);
+        mapRoundImageView.setImageBitmap(BitmapFactory.decodeResource(muslimBaseActivity.getResources(), R.drawable.default_avatar));
         ValueSource.RenderState renderState = new ValueSource.RenderState(Objects.requireNonNull(binding.getRoot()), latLng);
         // The anchor sits at horizontal centre, 90% down the view, so that point lands on the
         // coordinate.
