@@ -21,20 +21,20 @@ public final class LifecycleObserver2 implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         VisibilityTracker tracker = target;
-        LifecycleOwner lifecycleOwner2 = tracker.owner;
+        LifecycleOwner lifecycleOwner2 = tracker.getOwner();
         switch (event) {
             case ON_DESTROY: {
-                tracker.currentPlayer = null;
-                tracker.items.clear();
-                tracker.recyclerView.removeOnScrollListener(tracker.scrollListener);
+                tracker.setCurrentPlayer(null);
+                tracker.getItems().clear();
+                tracker.getRecyclerView().removeOnScrollListener(tracker.getScrollListener());
                 // The observer removes itself on destroy, so no events arrive after cleanup.
                 lifecycleOwner2.getLifecycle()
                         .removeObserver(this);
                 return;
             }
             case ON_PAUSE: {
-                tracker.isActive = false;
-                AutoPlayItem audioItem = tracker.currentPlayer;
+                tracker.setActive(false);
+                AutoPlayItem audioItem = tracker.getCurrentPlayer();
                 if (audioItem != null) {
                     audioItem.reset();
                 }
@@ -50,9 +50,9 @@ public final class LifecycleObserver2 implements LifecycleEventObserver {
             case ON_RESUME: {
                 ArrayList list = LifecycleSheets.sheetStack;
                 LifecycleSheets.getOrCreateSheet(lifecycleOwner2)
-                        .updateAutoDismiss(LifecycleSheets.autoDismiss);
+                        .setPlayWhenReady(LifecycleSheets.autoDismiss);
                 // isActive is set before selectPlayable so selection runs in the active state.
-                tracker.isActive = true;
+                tracker.setActive(true);
                 tracker.selectPlayable();
                 return;
             }

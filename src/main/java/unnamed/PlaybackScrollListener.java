@@ -20,7 +20,7 @@ public final class PlaybackScrollListener extends RecyclerView.OnScrollListener 
         // tracker is active.
         if (newState == 0) {
             VisibilityTracker visibilityTracker = this.host;
-            if (visibilityTracker.isActive) {
+            if (visibilityTracker.isActive()) {
                 visibilityTracker.selectPlayable();
             }
         }
@@ -30,12 +30,12 @@ public final class PlaybackScrollListener extends RecyclerView.OnScrollListener 
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Any dy below zero records direction 0, and zero or positive dy records 1.
-        this.host.direction = dy < 0 ? 0 : 1;
-        AutoPlayItem currentPlayer = this.host.currentPlayer;
+        this.host.setDirection(dy < 0 ? 0 : 1);
+        AutoPlayItem currentPlayer = this.host.getCurrentPlayer();
         // A playing item is paused as soon as it stops being playable, even mid-scroll.
         if (currentPlayer != null && currentPlayer.isPlaying()
-                && !(Boolean) this.host.computePlayability(currentPlayer).first) {
-            currentPlayer.pause();
+                && !this.host.computeVisibility(currentPlayer).getFirst()) {
+            currentPlayer.reset();
         }
     }
 }
