@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.util.Xml
+import com.evsania.muslim.bizmessage.emoji.EmojiUnicodeManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import java.io.File
@@ -112,7 +113,7 @@ class EmojiManager {
             })
         }
 
-        private var lastRecentVersion: Long = BaseServices.getAccountExport().recentVersion()
+        private var lastRecentVersion: Long = ExportRouter.getAccountExport().getUserId()
 
         /**
          * This must run after the first init block, because reloadRecent resolves stored texts
@@ -192,9 +193,9 @@ class EmojiManager {
         }
 
         fun getRecentEmojis(): List<Entry> {
-            val version = BaseServices.getAccountExport().recentVersion()
-            // Reload only when the account's recent version changes. This picks up values written
-            // outside this process.
+            val version = ExportRouter.getAccountExport().getUserId()
+            // Reload only when the signed-in account changes: the recents live in that account's
+            // KvStore.
             if (version != lastRecentVersion) {
                 reloadRecent()
                 lastRecentVersion = version

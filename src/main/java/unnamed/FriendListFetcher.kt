@@ -20,16 +20,16 @@ class FriendListFetcher : SyncWorker() {
             // previous response.
             val response = ServiceHolder.service.listFriends(
                 ListFriendsReq.newBuilder().also { req ->
-                    cursor?.let { req.cursor = it }
+                    cursor?.let { req.setCursor(it) }
                 }.build()
             )
             val data = response.data
             if (!response.success || data == null) {
                 return false
             }
-            UserCacheManager.saveUsers(data.friendsList.map { overview ->
+            UserCacheManager.saveUsers(ArrayList(data.friendsList.map { overview ->
                 UserMapper.fromUserOverview(overview)
-            })
+            }))
             cursor = data.cursor
         } while (data.hasMore)
         return true

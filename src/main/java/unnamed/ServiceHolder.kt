@@ -1,0 +1,17 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.`UmmahFriendProto$ListFriendsReq` as ListFriendsReq
+import com.evsania.muslim.protobuf.`UmmahFriendProto$ListFriendsRes` as ListFriendsRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The friend service (the user's ummah friends, one cursor page a call), built once on the app's Retrofit client. */
+object ServiceHolder {
+    val service: FriendApi by lazy { RetrofitFactory.create(FriendApi::class.java, "https://api.app.example") }
+
+    interface FriendApi {
+        @POST("ummah/list_friends")
+        suspend fun listFriends(@Body request: ListFriendsReq): ApiResponse<ListFriendsRes>
+    }
+}
