@@ -1,19 +1,16 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage;
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.ui.UmmahMinePostActivity;
-
-import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A single Function0 whose behaviour is picked by kind: 0 maps a position, 1 opens a feedback web
- * page, and any other value removes a post. The fields first and second are cast to a different
+ * A single Function0 whose behaviour is picked by kind: 0 maps a position, and any other value
+ * removes a post. The fields first and second are cast to a different
  * type for each kind.
  */
 public final class MultiTaskThunk implements Function0 {
@@ -39,21 +36,13 @@ public final class MultiTaskThunk implements Function0 {
             long packed = PackedRounding.roundPacked(((PositionMapper)first).map((PositionSource)((Function0)second).invoke()));
             return new PackedPosition(packed);
          }
-         case 1: {
-            FragmentActivity activity = (FragmentActivity)first;
-            HashMap map = (HashMap)second;
-            int stableFlags = FeedbackWebPage.stableFlags;
-            FeedbackWebPage.Launcher.open(activity, "PurchaseReplenishOrder", map, 0, 24);
-            return Unit.INSTANCE;
-         }
-         // Every kind other than 0 or 1 falls through to this branch, so an unknown kind removes a
-         // post instead of failing.
+         // Every kind other than 0 falls through to this branch, so an unknown kind removes a post
+         // instead of failing.
          default: {
             UmmahMinePostActivity activity = (UmmahMinePostActivity)first;
             UmmahPostInfoUIModel model = (UmmahPostInfoUIModel)second;
-            // The menu is hidden before the post is removed.
-            activity.hidePostMenu();
-            ((PostActionHandler)activity.postActionHandler.getValue()).removePost(model.getPostId());
+            // The activity's own view model (the one its viewModels() delegate holds) deletes it.
+            new ViewModelProvider(activity).get(HotTopicViewModel.class).deletePost(model.getPostId());
             return Unit.INSTANCE;
          }
       }
