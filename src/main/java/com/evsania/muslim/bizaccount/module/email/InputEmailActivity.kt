@@ -70,6 +70,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
         InputEmailResultHandler(this).onActivityResult(it)
     }
     /** Whether the input's end padding follows the clear button (read by EmailInputWatcher). */
+    @JvmField
     val defaultLazy = lazy { true }
 
     /**
