@@ -7,13 +7,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each factory instance gets its own prefix number from the shared POOL_COUNT, so threads are
  * named like "CTPl-0-Td-1".
  */
-public final class NamedThreadFactory5 implements ThreadFactory, CommonThreadFactory {
+public final class NamedThreadFactory5 implements ThreadFactory {
+    /** Shared by all factories, so each one gets the next prefix number. */
+    public static final AtomicInteger POOL_COUNT = new AtomicInteger(0);
     public final ThreadGroup group = new ThreadGroup("TD-COMMON-POOL");
     public final String namePrefix;
     public final AtomicInteger threadCount = new AtomicInteger(1);
 
     public NamedThreadFactory5() {
-        this.namePrefix = "CTPl-" + CommonThreadFactory.POOL_COUNT.getAndIncrement() + "-Td-";
+        this.namePrefix = "CTPl-" + POOL_COUNT.getAndIncrement() + "-Td-";
     }
 
     @Override
