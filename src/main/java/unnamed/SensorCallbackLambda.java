@@ -35,7 +35,7 @@ public final class SensorCallbackLambda implements Function1 {
                 PositionEntity entity = (PositionEntity) obj;
                 // The position is saved first. Listeners are then notified with the converted
                 // location, and the fragment is dismissed last.
-                PositionSelectionStore.savePosition(fragment.getSelectionOwner(), entity);
+                PlaceSearchViewModel.Companion.updatePosition(fragment.getViewModel(), entity);
                 LocationChangeNotifier.notifyLocationChanged(UmmahExtKt.toLocationInfo(entity, true), true);
                 fragment.dismiss();
                 return Unit.INSTANCE;
