@@ -49,7 +49,7 @@ public final class FragmentValueProvider implements Function0 {
             default:
                 UmmahNearByPageFragment ummahNearByPageFragment = (UmmahNearByPageFragment) fragment;
                 Lifecycle lifecycle = ummahNearByPageFragment.getLifecycle();
-                return new LocationRetriever(lifecycle, new BizIdInit(ummahNearByPageFragment, 1), new ActionLambda6(ummahNearByPageFragment, 2), new PageStateHandler(ummahNearByPageFragment, 1), new NearByDefaultHandler(), 98);
+                return new LocationRetriever(lifecycle, new BizIdInit(ummahNearByPageFragment, 1), new ActionLambda6(ummahNearByPageFragment, 2), new PageStateHandler(ummahNearByPageFragment, 1), new NearByDefaultHandler());
         }
     }
 }
