@@ -198,7 +198,7 @@ public final class AvatarLoader {
     public static void loadCropped(ImageView imageView,
                                    Object thumbnailUrl,
                                    boolean usePlaceholder, boolean withErrorPlaceholder,
-                                   ShadowConfigurer shadowConfigurer,
+                                   Function1 shadowConfigurer,
                                    int flags) {
         // Bit 0x02 disables usePlaceholder, which selects the placeholder resource and which
         // transformation is applied.
