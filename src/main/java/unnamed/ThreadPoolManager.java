@@ -38,6 +38,8 @@ public final class ThreadPoolManager {
      */
     public final class PriorityTask implements Runnable, Comparable {
         public TaskState taskInfo;
+        /** The thread CPU time at start, then the CPU time the run used (set by the executor). */
+        public long cpuTime;
 
         @Override // java.lang.Comparable
         public int compareTo(Object o) {

@@ -62,8 +62,8 @@ public final class TimedThreadPoolExecutor extends ThreadPoolExecutor implements
                 // startTime and cpuTime are overwritten with durations. For example, a start of
                 // 1000 ms and an end of 1250 ms leave startTime at 250.
                 taskState.startTime = usedTime;
-                long usedCpuTime = threadCpuTimeNanos - taskState.cpuTime;
-                taskState.cpuTime = usedCpuTime;
+                long usedCpuTime = threadCpuTimeNanos - task.cpuTime;
+                task.cpuTime = usedCpuTime;
                 // the message is built but not logged
                 new StringBuilder("after execute - task: ").append(taskState.name).append(", used time: ").append(usedTime).append(", cpu time: ").append(usedCpuTime);
                 // Cleanup is posted to messageHandler instead of being run here on the worker
@@ -102,7 +102,7 @@ public final class TimedThreadPoolExecutor extends ThreadPoolExecutor implements
             if (found) {
                 TaskState taskState = task.taskInfo;
                 taskState.startTime = SystemClock.elapsedRealtime();
-                taskState.cpuTime = Debug.threadCpuTimeNanos();
+                task.cpuTime = Debug.threadCpuTimeNanos();
                 // The lock is taken again because it was released after the search. Between the
                 // two sections the task is in neither collection.
                 reentrantReadWriteLock.writeLock().lock();
@@ -127,7 +127,7 @@ public final class TimedThreadPoolExecutor extends ThreadPoolExecutor implements
                 threadPoolManager.messageHandler.post(new NotifyListenersRunnable(threadPoolManager, paused, task));
                 threadPoolManager.isPaused = true;
                 // the message is built but not logged
-                new StringBuilder("before execute - task: ").append(taskState.name).append(", start time: ").append(taskState.startTime).append(", cpu time: ").append(taskState.cpuTime);
+                new StringBuilder("before execute - task: ").append(taskState.name).append(", start time: ").append(taskState.startTime).append(", cpu time: ").append(task.cpuTime);
             }
         }
     }
