@@ -44,15 +44,15 @@ public final class SubmitCallback implements Runnable {
                 UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity) muslimBaseActivity;
                 int i2 = UmmahDetailActivity.DEFAULT_SOURCE;
                 int i3 = 0;
-                // Each tab's content is pushed to setTabData under its list index.
-                for (Object obj : ummahDetailActivity.tabs) {
+                // Each tab's content is pushed to setTabText under its list index.
+                for (Object obj : ummahDetailActivity.getTabs()) {
                     int i4 = i3 + 1;
                     // The index becoming negative means it wrapped past Integer.MAX_VALUE, and
                     // that case throws.
                     if (i3 < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    ummahDetailActivity.setTabData(i3, ((UmmahDetailTab) obj).getTabContent());
+                    ummahDetailActivity.setTabText(i3, ((UmmahDetailTab) obj).getTabContent());
                     i3 = i4;
                 }
                 return;
