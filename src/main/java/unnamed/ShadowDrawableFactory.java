@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 
-import com.evsania.muslim.libbase.view.ShadowLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +18,6 @@ public final class ShadowDrawableFactory implements Function0 {
         // Variant 0 returns a new GradientDrawable; any other value returns Unit.
         switch (this.variant) {
             case 0:
-                // static field read; the value is not used
-                int i = ShadowLayout.stableFlags;
                 return new GradientDrawable();
             default:
                 return Unit.INSTANCE;
