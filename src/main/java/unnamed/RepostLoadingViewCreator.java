@@ -43,10 +43,7 @@ public final class RepostLoadingViewCreator implements Function0 {
                 ((Function0) owner).invoke();
                 return Unit.INSTANCE;
             }
-            case 3:
-                // True only for a value strictly above zero.
-                return ((FloatState) ((StateHolder) owner).state).getFloatValue() > 0.0F;
-            // Every kind other than 0 to 3 ends up here.
+            // Every kind other than 0 to 2 ends up here.
             default: {
                 final UmmahViewRecycleviewBinding binding = ((UmmahRepostListFragment) owner).binding;
                 if (binding != null) {
