@@ -30,7 +30,7 @@ class ActivityEventFunction(private val activity: MuslimBaseActivity, private va
                     }
                     mHeadSearchView.closeSearch()
                 } else {
-                    backCallback.setEnabled(false)
+                    backCallback.isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
                 }
             }

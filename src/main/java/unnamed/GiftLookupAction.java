@@ -60,7 +60,7 @@ public final class GiftLookupAction implements Function0 {
         if (context != null) {
             // Sending happens only after a login check, and only while the sheet is attached to a
             // context.
-            UmmahExtKt.checkLoginThen(context, 16, new GiftSendCallback2(sheet, defaultInstance), 2);
+            UmmahExtKt.checkLoginThen(context, 4, new GiftSendCallback2(sheet, defaultInstance));
         }
         // Always returns true, including when no context is available.
         return Boolean.TRUE;
