@@ -630,7 +630,7 @@ class AlbumActivity : MediaBaseActivity() {
         // Shared preview sources and the edit cache are wiped only when the last album activity in
         // the registry is destroyed, so stacked instances keep them.
         if (ActivityRegistry.activities.remove(this) && ActivityRegistry.activities.isEmpty()) {
-            AlbumPreviewActivity.sharedSources.clear()
+            AlbumPreviewActivity.previewSources.clear()
             // Resolves the cache folder, creating and remembering it under the app cache when
             // unset, and then deletes it with its contents.
             val cacheDir =

@@ -716,8 +716,7 @@ class AlbumFragment : Fragment() {
             this.maxSelectCount,
             this.needCompress, this.bizTag, this.fromYami,
             MediaPreviewResource.ALBUM.value,
-            this.requestParams,
-            45952
+            this.requestParams
         )
     }
 
