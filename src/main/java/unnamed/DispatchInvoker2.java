@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.evsania.muslim.libads.internal.google.GoogleTemplateView;
 import com.evsania.muslim.ummah.status.info.other.base.StatusOtherBaseViewModel;
 
 import kotlin.Unit;
@@ -28,13 +23,6 @@ public final class DispatchInvoker2 implements Function0 {
         int classId = this.$r8$classId;
         Object target = this.this$0;
         switch (classId) {
-            case 0:
-                ((ControllerHolder) target).controller.setActive(true);
-                return Boolean.TRUE;
-            case 1:
-                View view = (GoogleTemplateView) target;
-                int ignored = GoogleTemplateView.DEFAULT_ZERO;
-                return (ConstraintLayout) view.findViewById(R.id.ad_app_id_cl);
             case 2:
                 ComposeBottomSheetFragment2 composeBottomSheetFragment2 = (ComposeBottomSheetFragment2) target;
                 // Dismissing allows state loss, so it also works after the state has been saved;
