@@ -1,20 +1,9 @@
 package unnamed;
 
-import java.lang.reflect.Proxy;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonUtils {
-    /**
-     * Builds a dynamic proxy implementing the single given interface, with every call routed to a
-     * new ProxyInvocationHandler.
-     */
-    public static Object newProxy(Class clazz) {
-        ProxyInvocationHandler handler = new ProxyInvocationHandler();
-        return Proxy.newProxyInstance(clazz.getClassLoader(), new Class[]{clazz}, handler);
-    }
-
     /**
      * Returns 0 when the key is missing or not an int, so a stored 0 and an absent key look alike.
      */
