@@ -37,8 +37,9 @@ import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AppHolder
 import unnamed.CugHolder
-import unnamed.ImageCompressPredicate
 import unnamed.ImageCompressor
+import unnamed.NonGifFilter
+import unnamed.UriFileSource
 import unnamed.ImageSizeReader
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
@@ -486,13 +487,13 @@ class AlbumPostProcessor(
           var compressed: File? = null
           var result: Item? = null
           try {
-            compressed = ImageCompressor.Builder(context.applicationContext)
-              .load(source)
-              .setTargetDir(targetDir.absolutePath)
-              .ignoreBy(0)
-              .setFocusAlpha(true)
-              .filter(ImageCompressPredicate())
-              .get()[0]
+            compressed = ImageCompressor.Builder().apply {
+              this.context = context.applicationContext
+              sources = arrayListOf(UriFileSource(this, source))
+              cacheDir = targetDir.absolutePath
+              leastCompressSize = 0
+              filter = NonGifFilter()
+            }.compress()[0] as File
           } catch (e: Exception) {
             Log.e("ImageCompress", "Compressing Error", e)
           }
