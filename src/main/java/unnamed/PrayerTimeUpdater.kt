@@ -24,7 +24,7 @@ class PrayerTimeUpdater(private val fragment: PrayerTabFragment) {
             // A negative trigger time means no refresh is wanted.
             if (triggerTime < 0) return
 
-            val times = WorshipTimeManager.sortedTimes
+            val times = WorshipTimeManager.cachedTimes
             if (times.isNullOrEmpty()) return
             val now = System.currentTimeMillis()
 
@@ -32,9 +32,9 @@ class PrayerTimeUpdater(private val fragment: PrayerTabFragment) {
             val hasRemainingTime = sortByTime(times).any { it.timeMillis > now }
             if (!hasRemainingTime) return
 
-            // Rereads sortedTimes instead of reusing the earlier list, so the update uses the
+            // Rereads cachedTimes instead of reusing the earlier list, so the update uses the
             // latest value; a null here skips the update.
-            val newSorted = WorshipTimeManager.sortedTimes?.let { sortByTime(it) } ?: return
+            val newSorted = WorshipTimeManager.cachedTimes?.let { sortByTime(it) } ?: return
             fragment.updateWorshipTimes(newSorted, true)
         }
     }
