@@ -96,7 +96,7 @@ suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): Defau
         // Code -1 marks a timeout; 1 marks an unavailable link.
         result.code = -1
         result.message = "Request timeout"
-        LongLinkHttpEngine.reporter.report(recordSource.name, id, jobRecord.index, rt, requestTimeline)
+        HttpStatsReporter.report(recordSource.name, id, jobRecord.index, rt, -1, requestTimeline)
         executor.unregister(id)
         // Drops the unanswered message so it is not kept pending after the timeout.
         LongLinkManager2.removePendingMessage(id)

@@ -13,7 +13,7 @@ public final class MinePagerAdapter extends MemoryAccessorBase {
    @Override
    public final String getTitle(int position) {
       // Throws if position is beyond the titles list.
-      return (String) ((List) this.fragment.tabTitles.getValue()).get(position);
+      return this.fragment.getTabTitles().get(position);
    }
 
    @Override

@@ -1,22 +1,24 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.news.adapter.NewsArticleBaseViewHolder
 import com.evsania.muslim.news.adapter.NewsArticleBigViewHolder
 import com.evsania.muslim.news.adapter.NewsArticleSmallViewHolder
+import com.evsania.muslim.news.R
 import com.evsania.muslim.news.data.NewsArticleUiModel
-import java.util.Objects
 
 class NewsArticleAdapter(
     diffCallback: DiffUtil.ItemCallback<NewsArticleUiModel>
-) : ActivityDataSource<NewsArticleUiModel, RecyclerView.ViewHolder>(diffCallback), ScopedAdapter {
+) : PagingDataAdapter<NewsArticleUiModel, RecyclerView.ViewHolder>(diffCallback) {
 
-    var lifecycleScope: LifecycleCoroutineScope? = null
+    lateinit var lifecycleScope: LifecycleCoroutineScope
 
-    var clickTracker: NewsClickTracker? = null
+    lateinit var clickTracker: NewsClickTracker
 
     class DiffCallback : DiffUtil.ItemCallback<NewsArticleUiModel>() {
 
@@ -40,17 +42,13 @@ class NewsArticleAdapter(
         group: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        // Read into a local once so both holders get the same tracker even if the property
-        // changes.
-        val clickTracker = clickTracker
-
         if (viewType == VIEW_TYPE_BIG_IMAGE) {
             return NewsArticleBigViewHolder(
-                Objects.requireNonNull(ViewInflater.inflateViewById2(group, R.layout.item_news_article_big)),
+                LayoutInflater.from(group.context).inflate(R.layout.news_item_article_complex, group, false),
                 clickTracker
             )
         } else {
-            return NewsArticleSmallViewHolder(ViewInflater.inflateViewById2(group, R.layout.item_news_article_small), clickTracker)
+            return NewsArticleSmallViewHolder(LayoutInflater.from(group.context).inflate(R.layout.news_item_article_simple, group, false), clickTracker)
         }
     }
 

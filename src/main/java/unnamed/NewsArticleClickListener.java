@@ -24,11 +24,11 @@ public final class NewsArticleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function1 function1 = this.holder.onItemClick;
+        Function1 function1 = this.holder.getOnItemClick();
         if (function1 != null) {
             function1.invoke(this.model);
         }
-        Context context = this.holder.itemRoot.getContext();
+        Context context = this.holder.getItemRoot().getContext();
         ParamBuilder paramBuilder = RouterParams.createParamBuilder(context);
 
         Bundle extras = paramBuilder.extras;

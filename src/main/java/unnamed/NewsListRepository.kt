@@ -5,8 +5,11 @@ import com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListReq` as GetNewsLi
 import com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListRes` as GetNewsListRes
 import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsListCursor` as NewsListCursor
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-object NewsListRepository : BaseRepository2() {
+object NewsListRepository {
     /**
      * Fetch news list with sort cursor (if any) of the category
      * @param category category string
@@ -16,10 +19,10 @@ object NewsListRepository : BaseRepository2() {
      */
     suspend fun fetchNewsList(category: String, language: Int, cursor: NewsListCursor?, firstPage: Boolean): ApiResponse<GetNewsListRes> {
         // an empty configured user agent falls back to the system one
-        val useAgent = WebViewUserAgentConfig.webviewUserAgentPref.ifEmpty { null }
+        val useAgent = WebViewUserAgentConfig.webviewUserAgent.ifEmpty { null }
             ?: System.getProperty("http.agent")
 
-        return configRetrofitService<NewsResourceApi, GetNewsListRes> {
+        return (ResourceApiProvider().invoke() as NewsResourceApi).run {
             // The cursor is set only when one is given, so a first request for a category carries
             // no cursor.
             val req = GetNewsListReq.newBuilder()
@@ -41,8 +44,8 @@ object NewsListRepository : BaseRepository2() {
             if (response.success) {
                 // Visibility reporting runs only after a successful response, so failed fetches
                 // are never reported.
-                launchReporterTask {
-                    NewsVisibilityReporter(response)
+                CoroutineScope(Dispatchers.IO).launch {
+                    reportVisibility(response)
                 }
             }
         }

@@ -24,22 +24,19 @@ public final class NewsMoreClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int holderStable = NewsArticleBaseViewHolder.$stable;
         NewsArticleUiModel newsArticleUiModel = this.data;
         byte[] contentData = newsArticleUiModel.getContentData();
         // Without content data, the click does nothing.
         if (contentData != null) {
             // Context and the ad icon must be non-null, or this fails before the popup opens.
-            NewsMorePopup popup = new NewsMorePopup(Objects.requireNonNull(view.getContext()), Objects.requireNonNull(this.holder.adIcon),
+            NewsMorePopup popup = new NewsMorePopup(Objects.requireNonNull(view.getContext()), Objects.requireNonNull(this.holder.getAdIcon()),
                     newsArticleUiModel.getNewsTabType(), contentData, this.scope, false);
             MenuPopupHelper menuHelper = popup.menuHelper;
             // Opens the menu only when it is not already showing, and requires an anchor view.
-            if (!menuHelper.OooO0O0()) {
-                if (menuHelper.OooO0o == null) {
-                    StateErrors.raise("MenuPopupHelper cannot be used without an anchor");
-                    return;
-                }
-                menuHelper.OooO0Oo(0, 0, false, false);
+            if (!menuHelper.isShowing()) {
+                // show() fails with "MenuPopupHelper cannot be used without an anchor" when the
+                // popup has none.
+                menuHelper.show();
             }
             // The click is recorded under the info-page name or the general one, according to the
             // popup's mode, even when the menu was already open.

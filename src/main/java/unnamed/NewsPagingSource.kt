@@ -47,7 +47,7 @@ class NewsPagingSource : PagingSource<Any, Any>() {
             val ownerId = cursorKey
             val pageIndex1 = this.pageIndex
 
-            val res = NewsRepository.fetchNewsList(ownerId, pageIndex1, oldCursor1 as NewsListCursor?, isRefresh1)
+            val res = NewsListRepository.fetchNewsList(ownerId!!, pageIndex1, oldCursor1 as NewsListCursor?, isRefresh1)
             // A missing response, a failed response or null data all become a NewsRequestError
             // page error.
             if (res?.success != true || res.data == null) {

@@ -18,7 +18,7 @@ class ResultHandler(val target: Any, val kind: Int) : (Any?) -> Unit {
         // Both ends are inclusive; an empty window with first after last records nothing.
         if (position <= lastPosition) {
             while (true) {
-                val model = fragment.adapter.getItem(position) as NewsArticleUiModel?
+                val model = fragment.adapter.peek(position)
                 if (model != null) {
                     // Keyed by newsId, so a repeated article keeps the last model seen.
                     window.reportDataMap[model.newsId] = model

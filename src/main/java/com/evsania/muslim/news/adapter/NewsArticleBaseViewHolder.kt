@@ -24,12 +24,12 @@ abstract class NewsArticleBaseViewHolder(
     val onItemClick: (NewsArticleUiModel) -> Any?,
 ) : BaseViewHolder(itemRoot) {
 
-    val imageView: ImageView = itemRoot.findViewById(R.id.news_image)
-    val sourceText: TextView = itemRoot.findViewById(R.id.news_source)
-    val titleText: TextView = itemRoot.findViewById(R.id.news_title)
-    val descriptionText: TextView = itemRoot.findViewById(R.id.news_description_text)
-    val timeText: TextView = itemRoot.findViewById(R.id.news_time)
-    val adIcon: ImageView = itemRoot.findViewById(R.id.item_icon)
+    val imageView: ImageView = itemRoot.findViewById(R.id.ivImage)
+    val sourceText: TextView = itemRoot.findViewById(R.id.tvSource)
+    val titleText: TextView = itemRoot.findViewById(R.id.tvTitle)
+    val descriptionText: TextView = itemRoot.findViewById(R.id.tvContent)
+    val timeText: TextView = itemRoot.findViewById(R.id.tvTime)
+    val adIcon: ImageView = itemRoot.findViewById(R.id.ivMenu)
 
     fun bind(data: NewsArticleUiModel, lifecycleScope: LifecycleCoroutineScope) {
         // A null category counts as not an ad, so the source id is shown instead of the sponsored

@@ -11,34 +11,46 @@ import com.evsania.muslim.news.data.NewsArticleUiModel
 import unnamed.AppDispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import state.AppGlobalStateManager
-import unnamed.StringHelper
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
+import unnamed.ExportRouter
+import unnamed.LocaleProvider
+import unnamed.NewsPagingSource
 
 class NewsTrendingViewModel : BaseViewModel() {
+    /** Emits on every account change, so the page can reload for the new account. */
+    val refreshDataFlow = MutableSharedFlow<Unit>()
+
     init {
         // Every account change emits on refreshDataFlow; this collection runs in MainScope, so it
         // outlives the ViewModel.
-        AppGlobalStateManager.getInstance().getAppService().getLatestAccountFlow()
+        ExportRouter.getAccountExport().observeAccount()
             .onEach {
                 refreshDataFlow.emit(Unit)
             }.flowOn(AppDispatchers.Default).launchIn(MainScope())
     }
 
-    fun getTrendNews(category: String, accountId: String?): Flow<PagingData<NewsArticleUiModel>> {
-        val baseUrl = StringHelper.getBaseUrl()
+    fun getTrendNews(category: String, country: String?): Flow<PagingData<NewsArticleUiModel>> {
+        val language = LocaleProvider.getLanguageIndex()
         // PagingConfig positional args are pageSize 50, prefetchDistance 10, enablePlaceholders
         // true, initialLoadSize 50, so the first load fetches one page of 50 and the next page is
         // requested when 10 items remain.
         val collect = Pager(
             PagingConfig(50, 10, true, 50), pagingSourceFactory = {
-                NewsTrendingPagingSource(category, baseUrl)
+                // The paging source reads its category from cursorKey and its language from
+                // pageIndex.
+                NewsPagingSource().apply {
+                    cursorKey = category
+                    pageIndex = language
+                }
             }
         ).flow.map { pagingData ->
-            pagingData.map {
+            pagingData.map { item ->
+                val it = item as NewsItem
                 NewsArticleUiModel(
                     it.id,
                     it.title,
@@ -54,8 +66,8 @@ class NewsTrendingViewModel : BaseViewModel() {
                         error.printStackTrace()
                     }.getOrNull(),
                     category = it.category,
-                    accountId = accountId,
-                    itemBytes = it.toByteArray()
+                    country = country,
+                    contentData = it.toByteArray()
                 )
             }
         }

@@ -24,16 +24,16 @@ import unnamed.PagingItemExtractor
 import unnamed.RecyclerOverlayPopup
 import unnamed.ResultHandler
 import unnamed.TrendingDataListener
-import unnamed.TrendingNewsAdapter
-import unnamed.TrendingNewsViewModel
+import unnamed.NewsArticleAdapter
+import com.evsania.muslim.news.vm.NewsTrendingViewModel
 
 class TrendingPageFragment : BaseFragment() {
 
     var category: NewsCategoryEntity? = null
     var binding: NewsFragmentTrendingPageBinding? = null
-    lateinit var adapter: TrendingNewsAdapter
+    lateinit var adapter: NewsArticleAdapter
 
-    val viewModel: TrendingNewsViewModel by viewModels()
+    val viewModel: NewsTrendingViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,8 +46,8 @@ class TrendingPageFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = NewsFragmentTrendingPageBinding.inflate(inflater)
-        adapter = TrendingNewsAdapter(TrendingNewsAdapter.Builder()).apply {
-            scope = lifecycleScope
+        adapter = NewsArticleAdapter(NewsArticleAdapter.DiffCallback()).apply {
+            lifecycleScope = this@TrendingPageFragment.lifecycleScope
             clickTracker = NewsClickTracker(this@TrendingPageFragment)
         }
         binding?.recyclerview?.let {
@@ -59,13 +59,6 @@ class TrendingPageFragment : BaseFragment() {
             )
             it.adapter = adapter
             binding?.mSmartRefreshLayout?.setOnRefreshListener(TrendingDataListener(this@TrendingPageFragment))
-        }
-        lifecycleScope.launch {
-            // collectLatest drops an older PagingData as soon as a newer one arrives, so only the
-            // latest stream is submitted.
-            viewModel.pageFlow.collectLatest {
-                adapter.submitData(it)
-            }
         }
         lifecycleScope.launch {
             adapter.loadStateFlow
@@ -116,14 +109,11 @@ class TrendingPageFragment : BaseFragment() {
         // With no category in the arguments, nothing is requested and the list stays empty.
         category ?: return
         lifecycleScope.launch {
-            // Emitting on optionsFlow is what drives pageFlow, so a new category starts a new
-            // paging stream.
-            viewModel.optionsFlow.emit(
-                TrendingNewsViewModel.Options(
-                    category!!.categoryId,
-                    category!!.categoryName
-                )
-            )
+            // collectLatest drops an older PagingData as soon as a newer one arrives, so only the
+            // latest stream is submitted.
+            viewModel.getTrendNews(category!!.category ?: "", null).collectLatest {
+                adapter.submitData(it)
+            }
         }
     }
 

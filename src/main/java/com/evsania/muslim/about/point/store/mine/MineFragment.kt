@@ -34,6 +34,7 @@ import unnamed.ViewModelSupplier
 import unnamed.PropViewModel2
 import unnamed.TimedFragment
 import unnamed.setupWithAutoSize
+import unnamed.setRemindTextView
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
@@ -150,8 +151,7 @@ class MineFragment : TimedFragment() {
             // The adapter is set before setupWithAutoSize attaches the tab layout to this
             // ViewPager2.
             vpContainer.adapter = pagerAdapter
-            setupWithAutoSize(
-                tlContainerTop,
+            tlContainerTop.setupWithAutoSize(
                 vpContainer,
                 MinePagerAdapter(
                     this@MineFragment,
