@@ -28,7 +28,7 @@ import com.peldaren.yallachat.media.bean.Video
 import android.webkit.URLUtil
 import unnamed.AppPreferences
 import unnamed.TabResourceHelper
-import convprefs.ConversationPrefs
+import unnamed.ChatPrefs
 import unnamed.ChatMessageInsertTask
 import unnamed.MessageParser
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -556,7 +556,7 @@ object ChatMessageRepository : BaseRepository() {
             }
         }
 
-        ConversationPrefs.remove(convId)
+        ChatPrefs.remove(convId)
         ChatTracker.clear(convId)
     }
 
