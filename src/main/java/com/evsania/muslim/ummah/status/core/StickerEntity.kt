@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import unnamed.StickerColorLambda
+import unnamed.ColorPalettes
 import unnamed.StickerIconUrlProvider
 import unnamed.StickerNamesProvider
 import unnamed.SupplierAdapter
@@ -24,7 +24,7 @@ class StickerEntity(
         runCatching { MoodPreset.parseFrom(originDataBytes) }.getOrDefault(MoodPreset.getDefaultInstance())
     }
 
-    private val stickerListLazy = lazy(StickerColorLambda(this, 1))
+    private val stickerListLazy = lazy { ColorPalettes.parseColorList(moodPreset.colors).map { Color(it) } }
 
     private val nameLazy = lazy(StickerNamesProvider(this))
 
