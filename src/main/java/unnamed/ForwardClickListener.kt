@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 
 import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizmessage.databinding.ChatActivityForwardMsgBinding
-import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 import com.evsania.muslim.protobuf.`MuslimMsgProto$ActivityCardMessageContent` as ActivityCardMessageContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAppCardContent
@@ -52,7 +51,7 @@ class ForwardClickListener(
 
                     3 -> {
                         activity.launchCollect(
-                            MessageSender.forwardShareCard(
+                            shareCardForwardFlow(
                                 (activity.titleIds as Array<String>).first().toLong(),
                                 conversationIds,
                             ).flowOn(AppDispatchers.io)
@@ -65,12 +64,12 @@ class ForwardClickListener(
                                     dialog.dismiss()
                                 }
                                 .apply {
-                                    // An empty result counts as failure and shows an error with an
-                                    // empty message.
-                                    if (data.isNotEmpty()) {
-                                        forwardResult(dialog, "", false, true, activity, conversationIds)
+                                    // The flow's (success, message) pair picks the outcome; its
+                                    // message is shown with it.
+                                    if (data.first) {
+                                        forwardResult(dialog, data.second, false, true, activity, conversationIds)
                                     } else {
-                                        forwardResult(dialog, "", true, false, activity, conversationIds)
+                                        forwardResult(dialog, data.second, true, false, activity, conversationIds)
                                     }
                                 }
                         }
@@ -103,7 +102,7 @@ class ForwardClickListener(
                             // A null return from launchCollect means nothing was started, so the
                             // dialog is closed here instead of in the callback.
                             if (activity.launchCollect(
-                                    MessageSender.forwardPost(postCard, conversationIds)
+                                    ForwardPostFlow(postCard, conversationIds)
                                         .flowOn(AppDispatchers.io),
                                     AppDispatchers.io,
                                 ) { data ->
@@ -112,10 +111,10 @@ class ForwardClickListener(
                                             dialog.dismiss()
                                         }
                                         .apply {
-                                            if (data.isNotEmpty()) {
-                                                forwardResult(dialog, "", false, true, activity, conversationIds)
+                                            if (data.first) {
+                                                forwardResult(dialog, data.second, false, true, activity, conversationIds)
                                             } else {
-                                                forwardResult(dialog, "", true, false, activity, conversationIds)
+                                                forwardResult(dialog, data.second, true, false, activity, conversationIds)
                                             }
                                         }
                                 } == null
