@@ -134,15 +134,14 @@ class ForwardClickListener(
                         val textToForward: String? = activity.intent?.getStringExtra("data")
                         if (textToForward != null) {
                             Unit.apply {
-                                launchInLifecycle(
-                                    activity,
+                                activity.lifecycleScope.launch {
                                     ForwardTextCoroutine(
                                         textToForward,
                                         conversationIds,
                                         dialog,
                                         activity,
-                                    )
-                                )
+                                    ).invokeSuspend()
+                                }
                             }
                         } else {
                             Unit
