@@ -74,18 +74,18 @@ class AudioPlaybackController(
                 }
                 0 -> {
                     // Restore the saved voice speed and start listening to the proximity sensor
-                    val store = PlayerPrefsHolder.store
+                    val store = VoiceSpeedStore.store
                     // Falls back to normal speed when no prefs store exists, then writes the value
                     // back so that the live data, the prefs and the player all hold the same
                     // speed.
                     val speed = if (store != null) {
-                        store.prefs.getFloat("player_voice_speed", VoiceSpeed.ONE.speed)
+                        store.kv.getFloat("player_voice_speed", VoiceSpeed.ONE.speed)
                     } else {
                         VoiceSpeed.ONE.speed
                     }
                     AudioPlayerManager.speedLiveData.value = VoiceSpeed.fromSpeed(speed)
-                    PlayerPrefsHolder.store?.let { prefsStore ->
-                        prefsStore.prefs.putFloat("player_voice_speed", speed)
+                    VoiceSpeedStore.store?.let { prefsStore ->
+                        prefsStore.kv.putFloat("player_voice_speed", speed)
                     }
                     player.playback?.player?.setPlaybackSpeed(speed)
                     val soc = controller.sensorListener
@@ -147,17 +147,16 @@ class AudioPlaybackController(
         override fun onItemChanged(duration: Int) {
             val cfg = controller.config
             val convId = cfg.convId
-            val cmid = cfg.cmid
+            val cmid = cfg.sessionId
 
             val key = convId to cmid
-            PrefsHolder.store?.let { store ->
-                val storeKey = dn.OooO00o(convId, "_", cmid)
-                store.prefs.putInt(storeKey, duration)
+            VoiceProgressStore.store?.let { store ->
+                store.kv.putInt(convId + "_" + cmid, duration)
             }
             StringPairLruCache.INSTANCE.put(key, key to duration)
 
             if (duration >= 0) {
-                controller.onProgress?.invoke(ProgressInfo(duration, cfg.cmid))
+                controller.onProgress?.invoke(ProgressInfo(duration, cfg.sessionId))
             }
         }
 
@@ -177,17 +176,16 @@ class AudioPlaybackController(
         override fun onCleared() {
             val cfg = controller.config
             val convId = cfg.convId
-            val cmid = cfg.cmid
+            val cmid = cfg.sessionId
 
             val key = convId to cmid
-            PrefsHolder.store?.let { store ->
-                val storeKey = dn.OooO00o(convId, "_", cmid)
-                store.prefs.putInt(storeKey, 0)
+            VoiceProgressStore.store?.let { store ->
+                store.kv.putInt(convId + "_" + cmid, 0)
             }
             StringPairLruCache.INSTANCE.put(key, key to 0)
 
             StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
-            controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.cmid, cfg.autoPlayNext))
+            controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.sessionId, cfg.autoPlayNext))
             controller.onComplete?.invoke()
             controller.sensorListener.stopListening()
         }
