@@ -130,13 +130,13 @@ public final class ChildClickHandler implements Function3 {
                                 BottomMenuDialog bottomMenuDialog = new BottomMenuDialog(ummahCommentDetailActivity);
                                 CommentMenuHandler commentMenuHandler = ummahCommentDetailActivity.backNavigator;
                                 commentMenuHandler.getClass();
-                                bottomMenuDialog.onMenuItemSelected = commentMenuHandler;
+                                bottomMenuDialog.setOnMenuItemSelected(commentMenuHandler);
                                 bottomMenuDialog.show();
                                 // Stored so the next tap sees a showing dialog and does not open a
                                 // second one.
                                 ummahCommentDetailActivity.sessionState = bottomMenuDialog;
-                                bottomMenuDialog.pendingMenuItems = menuItems;
-                                BaseQuickAdapter baseQuickAdapter = bottomMenuDialog.menuAdapter;
+                                bottomMenuDialog.setPendingMenuItems(menuItems);
+                                BaseQuickAdapter baseQuickAdapter = bottomMenuDialog.getMenuAdapter();
                                 if (baseQuickAdapter != null) {
                                     baseQuickAdapter.setList(menuItems);
                                 }

@@ -76,11 +76,11 @@ public final class CommentClickHandler implements Function3 {
                             if (context != null) {
                                 BottomMenuDialog dialog = new BottomMenuDialog(context);
                                 CommentMenuAction menuAction = fragment.eventObserver;
-                                dialog.onMenuItemSelected = menuAction;
+                                dialog.setOnMenuItemSelected(menuAction);
                                 dialog.show();
                                 fragment.loadState = dialog;
-                                dialog.pendingMenuItems = menuItems;
-                                BaseQuickAdapter adapter = dialog.menuAdapter;
+                                dialog.setPendingMenuItems(menuItems);
+                                BaseQuickAdapter adapter = dialog.getMenuAdapter();
                                 if (adapter != null) {
                                     adapter.setList(menuItems);
                                 }
