@@ -57,7 +57,7 @@ public final class DrawResult {
 
     public static String asString(long packed) {
         StringBuilder stringbuilder = new StringBuilder("(").append((int) (packed >> 32)).append(", ");
-        return StringBuilderUtils.appendAndBuild(stringbuilder, (int) (packed & 0xffffffffL), ')');
+        return stringbuilder.append((int) (packed & 0xffffffffL)).append(')').toString();
     }
 
     @Override

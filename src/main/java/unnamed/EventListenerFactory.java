@@ -11,7 +11,7 @@ public final class EventListenerFactory implements DnsResolver {
     public final List<InetAddress> lookup(String str) {
         try {
             // Logs a constant false on every lookup.
-            LogHelperKt.log("LongLink", "SwitchDns, cacheEnabled=" + false);
+            LogHelperKt.logMessage("LongLink", "SwitchDns, cacheEnabled=" + false);
             final InetAddress[] inetAddressArr;
             // A NullPointerException from the system lookup is rethrown as UnknownHostException
             // with the original as its cause.
