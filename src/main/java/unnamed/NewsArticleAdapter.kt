@@ -14,7 +14,7 @@ import com.evsania.muslim.news.data.NewsArticleUiModel
 
 class NewsArticleAdapter(
     diffCallback: DiffUtil.ItemCallback<NewsArticleUiModel>
-) : PagingDataAdapter<NewsArticleUiModel, RecyclerView.ViewHolder>(diffCallback) {
+) : PagingDataAdapter<NewsArticleUiModel, RecyclerView.ViewHolder>(diffCallback), AdapterDelegate2 {
 
     lateinit var lifecycleScope: LifecycleCoroutineScope
 
@@ -65,6 +65,9 @@ class NewsArticleAdapter(
             holder.bind(item, lifecycleScope)
         }
     }
+
+    /** The row count the exposure tracker (AdapterDelegate) reads. */
+    override fun getCount(): Int = itemCount
 
     override fun getItemViewType(position: Int): Int {
         // Only the first row uses the big-image layout.

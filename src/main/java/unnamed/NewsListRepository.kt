@@ -25,17 +25,15 @@ object NewsListRepository {
         return (ResourceApiProvider().invoke() as NewsResourceApi).run {
             // The cursor is set only when one is given, so a first request for a category carries
             // no cursor.
-            val req = GetNewsListReq.newBuilder()
-                .setCategory2(category)
-                .setLanguage4(LanguageType.forNumber(language))
-                .also {
-                    if (cursor != null) {
-                        it.setCursor21(cursor)
-                    }
+            val req = GetNewsListReq.newBuilder().apply {
+                setCategory(category)
+                setLanguage(LanguageType.forNumber(language))
+                if (cursor != null) {
+                    setCursor(cursor)
                 }
-                .setUa2(useAgent)
-                .setIsFirstPage2(firstPage)
-                .build()
+                setUa(useAgent)
+                setIsFirstPage(firstPage)
+            }.build()
 
             // The request goes out with the resolved user agent and the first-page flag, which
             // lets the server tell a fresh load from paging.

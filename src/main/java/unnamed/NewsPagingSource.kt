@@ -38,7 +38,7 @@ class NewsPagingSource : PagingSource<Any, Any>() {
                 }
                 // A cached cursor with an empty viewId is discarded, so the request starts with no
                 // cursor.
-                NewsListCursor.parseFrom(bytes).takeIf { isNotNullOrEmpty(it.viewId) }
+                NewsListCursor.parseFrom(bytes).takeIf { it.viewId.isNotNullOrEmpty() }
             } else {
                 params.key
             }

@@ -52,9 +52,9 @@ class ProximityAudioManager(
     }
 
     private fun setSpeakerphone(enabled: Boolean) {
-        audioRouter.player?.audioAttributes = AudioAttributes.Builder()
+        audioRouter.player?.setAudioAttributes(AudioAttributes.Builder()
             .setUsage(AudioAttributes.USAGE_MEDIA)
-            .build()
+            .build())
         audioManager.isSpeakerphoneOn = enabled
         audioManager.mode = AudioManager.MODE_NORMAL
     }
@@ -77,9 +77,9 @@ class ProximityAudioManager(
             return
         }
         if (enabled) {
-            audioRouter.player?.audioAttributes = AudioAttributes.Builder()
+            audioRouter.player?.setAudioAttributes(AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
-                .build()
+                .build())
             audioManager.isSpeakerphoneOn = false
             audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
         } else {
@@ -128,7 +128,7 @@ class ProximityAudioManager(
                 // The screen-off wake lock is taken only after a real change, and only once.
                 if (proximityTriggered && !wakeLock.isHeld) {
                     wakeLock.acquire()
-                    if (LogUtils.logger != null) Unit
+                    if (LogHelperKt.logger != null) Unit
                 }
                 setVoiceCallMode(true)
             } else if (!nearFace && inCallMode) { // Use speaker mode when user is not near face
@@ -137,7 +137,7 @@ class ProximityAudioManager(
                 if (proximityTriggered) {
                     if (wakeLock.isHeld) {
                         wakeLock.release()
-                        if (LogUtils.logger != null) Unit
+                        if (LogHelperKt.logger != null) Unit
                     }
                 }
                 setVoiceCallMode(false)
