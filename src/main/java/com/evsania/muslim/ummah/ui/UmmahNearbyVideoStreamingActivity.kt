@@ -34,7 +34,7 @@ class UmmahNearbyVideoStreamingActivity : BaseFeedCommonStreamingActivity() {
 
     override fun onFeedInitialized() {
         val posts = pendingPosts ?: emptyList()
-        streamingAdapter.setNewData(posts)
+        streamingAdapter.setNewData(posts.toMutableList())
     }
 
     /**

@@ -30,21 +30,19 @@ import unnamed.ActivityStreamingAction
 import unnamed.ActivityViewBindingProperty
 import com.evsania.muslim.ummah.geo.ui.BackClickListener
 import unnamed.CommentBottomSheetFragment
-import unnamed.DimensionUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.FadePageTransformer
 import unnamed.FeedInsetsListener
 import unnamed.FeedPostFragment
 import unnamed.GiftBottomSheetFragment
 import unnamed.HotTopicViewModel
 import unnamed.LoadMoreScrollListener
-import unnamed.PostDismissCallback
 import unnamed.ResourceHelper
 import unnamed.ShowStreamingSheetTask
 import unnamed.StreamingActivityListener
 import unnamed.StreamingAutoplayToggle
 import unnamed.StreamingPageScroller
 import unnamed.UmmahTrackHelper
-import unnamed.ViewSizeUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
 
@@ -56,12 +54,13 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
     }
 
     val feedBinding by ActivityViewBindingProperty(UmmahActivityStreamingListNewBinding::class.java, this)
+    val binding: UmmahActivityStreamingListNewBinding get() = feedBinding
 
     protected var giftFragment: GiftBottomSheetFragment? = null
     protected var commonFragment: CommentBottomSheetFragment? = null
     protected var postFragment: FeedPostFragment? = null
     protected var collectionFragment: UmmahFeedCollectionFragment? = null
-    protected lateinit var streamingAdapter: StreamingVideoAdapter
+    lateinit var streamingAdapter: StreamingVideoAdapter
 
     protected var pendingFirstLoad: Boolean = true
 
@@ -69,11 +68,11 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
     /**
      * Reserved above the sheet when no player height has been recorded.
      */
-    private val headerOffset = DimensionUtils.dpToPxInt(TOP_DP)
+    private val headerOffset = ResourceUtils.dpToPxInt(TOP_DP)
     /**
      * Reserved below the sheet in the same fallback calculation.
      */
-    private var footerOffset = DimensionUtils.dpToPxInt(BOTTOM_DP)
+    private var footerOffset = ResourceUtils.dpToPxInt(BOTTOM_DP)
 
     private val lastScrollTime = AtomicLong(0)
     val scrollListener = LoadMoreScrollListener(ActivityCallbackFunction(this, 0))
@@ -124,7 +123,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
 
     override fun bindViews() {
         // A pending video reserves 88 at the bottom of each item. Otherwise no space is reserved.
-        val bottomHeight = if (hasPendingVideo()) 88 else 0
+        val bottomHeight = if (hasPendingVideo) 88 else 0
         streamingAdapter = StreamingVideoAdapter(this, ::seekCall, ::attachUserAction, paramsSource, bottomHeight)
         feedBinding.smartRefreshLayout.setLoadMoreCallback({ ActivityStreamingAction(this, 0).invoke() })
         feedBinding.smartRefreshLayout.setMoveStateCallback({ StreamingAutoplayToggle(this).invoke(it) })
@@ -143,7 +142,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
         initialPost?.also { streamingAdapter.setItems(mutableListOf(it)) }
         window.apply {
             val statusColor = ResourceHelper.getColor(2131101733)
-            ScreenUtils.setFullScreen(this)
+            ScreenUtils.setFullScreen(this@BaseFeedCommonStreamingActivity)
             BarUtils.setStatusBarColor(this, statusColor)
             val navColor = ResourceHelper.getColor(2131099703)
             BarUtils.setNavBarColor(this, navColor)
@@ -215,7 +214,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
         }
         val dialog = CommentBottomSheetFragment.Factory.newInstance(
             item.postId, item, getHalfScreenHeight(),
-            info, commentId, likeCount, hasPendingVideo(), 64
+            info, commentId, likeCount, hasPendingVideo
         ).apply {
             dismissListener = StreamingActivityListener(this@BaseFeedCommonStreamingActivity)
         }
@@ -240,8 +239,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
                     post.postId,
                     post.creator?.userId ?: 0L,
                     post.post?.receivedGiftCount ?: 0,
-                    giftRecordId,
-                    48
+                    giftRecordId
                 ).apply {
                     resultListener = object : GiftBottomSheetFragment.ResultCallback {
                         override fun onResult(resultCode: Int) {
@@ -282,7 +280,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
                         putInt("ROOT_HEIGHT", contentHeight)
                         putParcelable("post", item)
                     }
-                    dismissCallback = PostDismissCallback(this@BaseFeedCommonStreamingActivity)
+                    dismissCallback = FeedPostFragment.ResultCallback { adjustScrollOffset(it) }
                 }
                 postFragment = dialog
                 showDialogSafely(dialog, "UMMAH_BOTTOM_POST_TAG")
@@ -380,7 +378,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
         // The player visibility follows the same flag as the offset, so both change together.
         currentView.setPlayerVisible(shouldMove)
         currentView.findViewById<ViewGroup>(2131365825)?.let {
-            ViewSizeUtils.applyOffset(offsetValue, it)
+            it.updateLayoutParams { height = offsetValue }
         }
     }
 

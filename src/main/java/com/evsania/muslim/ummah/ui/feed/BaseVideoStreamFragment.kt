@@ -42,7 +42,6 @@ import unnamed.FeedListViewModel
 import unnamed.FeedPageChangeListener
 import unnamed.FeedRefreshAction
 import unnamed.GiftBottomSheetFragment
-import unnamed.GiftDismissCallback
 import unnamed.HotTopicViewModel
 import unnamed.LoadMoreCallback
 import unnamed.LoadMoreScrollListener
@@ -718,13 +717,13 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 }
 
                 try {
-                    GiftBottomSheetFragment.Companion.newInstanceDefault(
+                    GiftBottomSheetFragment.newInstanceDefault(
                         data.postId,
                         data.creator?.userId ?: 0L,
                         data.post?.receivedGiftCount ?: 0
                     ).apply {
                         resultListener = VideoStreamPageCallback(this@BaseVideoStreamFragment)
-                        onDismissCallback = GiftDismissCallback(this, this@BaseVideoStreamFragment, data)
+                        onDismissCallback = { this@BaseVideoStreamFragment.giftBottomSheet = null }
                         this@BaseVideoStreamFragment.giftBottomSheet = this
                         show(getChildFragmentManager(), "UMMAH_BOTTOM_FEED_GIFT_TAG")
                     }

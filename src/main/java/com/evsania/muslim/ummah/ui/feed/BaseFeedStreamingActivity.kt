@@ -1,0 +1,221 @@
+package com.evsania.muslim.ummah.ui.feed
+
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieAnimationView
+import com.blankj.utilcode.util.ScreenUtils
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.post.VideoCollection
+import com.evsania.muslim.ummah.ui.UmmahBaseActivity
+import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView
+import com.evsania.muslim.ummah.ui.view.FitStreamingGuideView
+import kotlinx.coroutines.Job
+import unnamed.showSafely
+
+/**
+ * The base of the full-screen post streaming pages: a vertical ViewPager2 of posts whose current
+ * page plays and whose other pages are paused. Written from what its subclasses
+ * (BaseFeedCommonStreamingActivity and the pages on it) override and call: it keeps the page state
+ * (current position, the post handed over, orientation and auto-rotation flags), runs the set-up
+ * hooks in order, follows page changes, and turns a post item's action into the matching sheet.
+ */
+abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
+
+    /** The post list's adapter, the pager and the guide/pray animations of the subclass's layout. */
+    abstract fun getAdapter(): StreamingVideoAdapter
+    abstract fun getViewPager(): ViewPager2
+    abstract fun getGuideView(): FitStreamingGuideView
+    abstract fun getGuideAnimation(): LottieAnimationView
+    abstract fun getPrayView(): LottieAnimationView
+
+    /** The content view (player and post info) of the page at [position], null when not laid out. */
+    abstract fun getCurrentPlayerView(position: Int): FeedStreamingContentView?
+
+    /** Creates the adapter and wires the layout; runs once from onCreate. */
+    protected abstract fun bindViews()
+
+    open fun getPageName(): YCTrack.PageName = YCTrack.PageName.POST_IMAGE
+
+    /** Whether the swipe guide may be shown on this page. */
+    open val isGuideEnabled: Boolean
+        get() = true
+
+    /** Whether the pages reserve room below the post for a pending video. */
+    open val hasPendingVideo: Boolean
+        get() = false
+
+    /** The post handed over by the opener; shown as the only item until the first page loads. */
+    var initialPost: UmmahPostInfoUIModel? = null
+
+    /** The source the opener passed ("PARAM_EXTRA_SOURCE"), handed to the adapter for tracking. */
+    val paramsSource: Int
+        get() = intent?.getIntExtra("PARAM_EXTRA_SOURCE", 0) ?: 0
+
+    /** The page source reported when a post sheet is opened from here. */
+    val sourcePage: Int
+        get() = paramsSource
+
+    var currentPosition = 0
+    /** The player height recorded before a sheet opens; 0 when none is recorded. */
+    var lastPosition = 0
+    var firstLaunch = true
+    var coroutineJob: Job? = null
+    var pendingScrollTask: Runnable? = null
+    /** Auto rotation stays off while a collection sheet is open. */
+    var isAutoRotationEnabled = true
+    /** Set while a sheet result keeps the player moved above the sheet. */
+    var isOrientationLocked = false
+    /** The bottom system-bar inset the insets listener last applied. */
+    @JvmField
+    var bottomInset2 = 0
+
+    /** The pager's inner RecyclerView. */
+    val recyclerView: RecyclerView?
+        get() = getViewPager().getChildAt(0) as? RecyclerView
+
+    /** The height the pager has (the screen's app height before it is laid out). */
+    val screenContentHeight: Int
+        get() = getViewPager().height.takeIf { it > 0 } ?: ScreenUtils.getAppScreenHeight()
+
+    /**
+     * A sheet reports its top in window coordinates; the player's container starts at the pager's
+     * top, so that top is subtracted.
+     */
+    val sheetBaseHeight: Int
+        get() {
+            val location = IntArray(2)
+            getViewPager().getLocationInWindow(location)
+            return -location[1]
+        }
+
+    private val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            val previous = currentPosition
+            currentPosition = position
+            if (previous != position) {
+                getCurrentPlayerView(previous)?.pause()
+            }
+            onPageChanged(position)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initialPost = intent?.getParcelableExtra("PARAM_EXTRA_DATA")
+        initLayout()
+        bindViews()
+        setupInsetsListener()
+        addAdapterDataSourceObserve()
+        onOrientationChanged(
+            resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
+            resources.configuration.smallestScreenWidthDp >= 600
+        )
+        onFeedInitialized()
+        onDataLoaded()
+        onEmptyStateChanged(getAdapter().data.isEmpty())
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        onOrientationChanged(
+            newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE,
+            newConfig.smallestScreenWidthDp >= 600
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        getCurrentPlayerView(currentPosition)?.pause()
+    }
+
+    override fun onDestroy() {
+        coroutineJob?.cancel()
+        getViewPager().unregisterOnPageChangeCallback(pageCallback)
+        getCurrentPlayerView(currentPosition)?.release()
+        super.onDestroy()
+    }
+
+    open fun initLayout() {}
+    open fun setupInsetsListener() {}
+    open fun addAdapterDataSourceObserve() {}
+    open fun onFeedInitialized() {}
+    open fun onOrientationChanged(isLandscape: Boolean, isTablet: Boolean) {}
+
+    /** Called once the first posts are bound. */
+    open fun onDataLoaded() {}
+
+    /** The load-more hook: true from the list's end-of-scroll listener, false from the pull-up. */
+    open fun onVisibilityChanged2(visible: Boolean) {}
+
+    open fun onEmptyStateChanged(isEmpty: Boolean) {}
+
+    open fun onPageChanged(position: Int) {}
+
+    open fun isPlaybackAllowed(): Boolean = true
+
+    /** Tracking is skipped while this answers true. */
+    open fun shouldSkipTrack(): Boolean = false
+
+    open fun showCollectionSheet(collection: VideoCollection, collectionId: String) {}
+    open fun showCommonBottomSheet(item: UmmahPostInfoUIModel, info: String, commentId: Long, likeCount: String) {}
+    open fun onPostAwarded(post: UmmahPostInfoUIModel, giftRecordId: Long) {}
+    open fun showPostSheet(item: UmmahPostInfoUIModel) {}
+
+    /** The adapter's seek-preview callback (time text, frame position, follow state, dialog open). */
+    open fun seekCall(userInfo: String, position: Int, isFollow: Boolean, isOpenDialog: Boolean) {}
+
+    /** A post item's action: the comment sheet (2), the post sheet (10), gifts (24), the collection (28). */
+    open fun attachUserAction(type: Int, update: UmmahPostInfoUIModel) {
+        when (type) {
+            2 -> showCommonBottomSheet(update, "", 0L, (update.post?.prayCount ?: 0).toString())
+            10 -> showPostSheet(update)
+            24 -> onPostAwarded(update, 0L)
+            28 -> update.videoCollection?.let { showCollectionSheet(it, update.postId) }
+        }
+    }
+
+    /** Registers the page-change callback that tracks the current page. */
+    fun registerPageCallback() {
+        getViewPager().registerOnPageChangeCallback(pageCallback)
+    }
+
+    fun setCurrentPosition(position: Int, smoothScroll: Boolean) {
+        currentPosition = position
+        getViewPager().setCurrentItem(position, smoothScroll)
+    }
+
+    /** The bound holder at [position] when it is of [type]. */
+    fun <T : RecyclerView.ViewHolder> findViewHolderOf(position: Int, type: Class<T>): T? {
+        val holder = recyclerView?.findViewHolderForAdapterPosition(position) ?: return null
+        return if (type.isInstance(holder)) type.cast(holder) else null
+    }
+
+    /** Sheets open at half the pager's height. */
+    fun getHalfScreenHeight(): Int = screenContentHeight / 2
+
+    /**
+     * The post sheet's height: what stays below the post's player, which is as wide as the pager
+     * and as tall as its first media's aspect gives (capped at the pager's height).
+     */
+    fun measureItemHeight(item: UmmahPostInfoUIModel): Int {
+        val media = item.post?.mediaContent?.firstOrNull()
+        val width = ScreenUtils.getScreenWidth()
+        val playerHeight = if (media != null && media.width > 0 && media.height > 0) {
+            minOf(width * media.height / media.width, screenContentHeight)
+        } else {
+            0
+        }
+        return screenContentHeight - playerHeight
+    }
+
+    fun showDialogSafely(dialog: DialogFragment, tag: String) {
+        dialog.showSafely(supportFragmentManager, tag)
+    }
+
+    fun isDestroyedOrFinishing(): Boolean = isFinishing || isDestroyed
+}
