@@ -19,12 +19,11 @@ import unnamed.AdCache
 import unnamed.AdFilterJob
 import unnamed.DebouncedResourceClickListener
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
-import unnamed.LocaleProvider.toCurrentLocale
+import unnamed.LocaleProvider
 import unnamed.LocationResourceHelper
 import unnamed.SchedulerProvider
 import unnamed.StatusPairObserver
 import unnamed.UmmahPostUtils
-import unnamed.StreamingLifecycleObserver
 import unnamed.StreamingVideoObserver
 import unnamed.UmmahPostAdapter2
 import com.norrira.support.common.util.gone
@@ -42,7 +41,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
         // Every bus subscription uses the activity as owner, so it is dropped when the activity is
         // destroyed, and no removal is needed here.
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(activity, FollowStatusObserver(this))
-        activity.lifecycle.addObserver(StreamingLifecycleObserver(this))
+        activity.lifecycle.addObserver(AdapterLifecycleObserver { nativeAdManager.clearAll() })
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(activity) { event ->
             // The event is (postId, isPray); anything else is ignored.
             val pair = event as? Pair<*, *> ?: return@observe
@@ -173,7 +172,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
             }
             is StreamingResourceViewHolder->{
                 holder.apply {
-                    val data = model.videoFeedResourceUiModel?.resource
+                    val data = model.locResUmmahVideoFeedModel?.resource
                     // With a null resource, the recycled card keeps the old content and the old
                     // click listener.
                     if (data!=null){
@@ -181,8 +180,8 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
                         binding.apply {
                             //图片
                             ivResource.load(LocationResourceHelper.selectResourceUrl(data.lightPictureUrl,data.darkPictureUrl).url, SchedulerProvider.getScheduler(binding.ivResource.context))
-                            primary.text = data.resourceName.toCurrentLocale()
-                            val name = data.resourceSubName.toCurrentLocale()
+                            primary.text = LocaleProvider.localizeWithCurrentLanguage(data.resourceName)
+                            val name = LocaleProvider.localizeWithCurrentLanguage(data.resourceSubName)
                             // The subtitle is hidden when empty, so a recycled card does not show
                             // the previous resource's subtitle.
                             if (name.isNotNullOrEmpty()){
@@ -192,7 +191,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
                                 secondary.gone()
                             }
                             //查看按钮
-                            tvGo.text=data.resourceButtonName.toCurrentLocale().truncateWithEllipsis(20)
+                            tvGo.text=LocaleProvider.localizeWithCurrentLanguage(data.resourceButtonName).truncateWithEllipsis(20)
                             tvGo.setOnClickListener(DebouncedResourceClickListener(data,holder))
                         }
                     }
@@ -200,7 +199,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
             }
             is UmmahFullScreenNativeAdViewHolder->{
                 logger?.d{"convert native ad holder"}
-                holder.bind(model.videoFeedResourceUiModel?.resource)
+                holder.bind(model.postListResourceUiModel?.resource)
             }
         }
     }
