@@ -90,11 +90,11 @@ abstract class NewsArticleBaseViewHolder(
                     // one.
                     minutes <= 10L -> StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.time_few_minutes_ago),
-                        NumberFormatUtils.formatWithPattern(minutes, "%d"))
+                        NumberFormatUtils.run { minutes.formatWithPattern("%d") })
 
                     else -> StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.time_minutes_ago),
-                        NumberFormatUtils.formatWithPattern(minutes, "%d"))
+                        NumberFormatUtils.run { minutes.formatWithPattern("%d") })
                 }
             }
 
@@ -105,11 +105,11 @@ abstract class NewsArticleBaseViewHolder(
                     hours == 2L -> ResourceUtils.getString(R.string.time_two_hours_ago)
                     hours <= 10L -> StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.time_few_hours_ago),
-                        NumberFormatUtils.formatWithPattern(hours, "%d"))
+                        NumberFormatUtils.run { hours.formatWithPattern("%d") })
 
                     else -> StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.time_hours_30min_ago),
-                        NumberFormatUtils.formatWithPattern(hours, "%d"))
+                        NumberFormatUtils.run { hours.formatWithPattern("%d") })
                 }
             }
 
@@ -122,7 +122,7 @@ abstract class NewsArticleBaseViewHolder(
                     days == 2L -> ResourceUtils.getString(R.string.time_two_days_ago)
                     else -> StringHelper.fillPlaceholders(
                         ResourceUtils.getString(R.string.time_days_ago),
-                        NumberFormatUtils.formatWithPattern(days, "%d"))
+                        NumberFormatUtils.run { days.formatWithPattern("%d") })
                 }
             }
 
@@ -133,9 +133,9 @@ abstract class NewsArticleBaseViewHolder(
 
                 // Same-year dates omit the year; older ones use the full date and time format.
                 if (messageYear == currentYear) {
-                    DateFormatUtils2.formatWeekdayAndMonthDay(timestamp)
+                    DateFormatUtils2.formatMillisWithPattern(timestamp, "EEE, MMM d")
                 } else {
-                    DateFormatUtils2.formatDateTime(timestamp)
+                    DateFormatUtils2.formatDateTimeLocalized(timestamp)
                 }
             }
         }
