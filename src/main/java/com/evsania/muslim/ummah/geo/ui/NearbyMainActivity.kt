@@ -66,9 +66,7 @@ import unnamed.PostMoodObserver
 import unnamed.NearbyPropertiesInit
 import unnamed.Polyline2
 import unnamed.showSafely
-import unnamed.MoreButtonClickListener
 import unnamed.BannerKeyProvider
-import unnamed.MapNavClickListener
 import androidx.activity.OnBackPressedCallback
 import unnamed.MapOperations
 import unnamed.DebouncedClickListener31
@@ -442,16 +440,12 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       btnBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
       btnMore.setOnClickListener(
-        MoreButtonClickListener(
+        MoreMenuClickListener(
           this@NearbyMainActivity
         )
       )
 
-      vMapNav.setOnClickListener(
-        MapNavClickListener(
-          this@NearbyMainActivity
-        )
-      )
+      vMapNav.setOnClickListener { onMapViewStateChanged() }
 
       vTopError.onRetry = { ClickActionFunction(this@NearbyMainActivity, 1).invoke() }
 
