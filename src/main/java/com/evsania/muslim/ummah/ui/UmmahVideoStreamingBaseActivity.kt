@@ -48,7 +48,6 @@ import unnamed.UiEventHandler
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.OrientationFlowProducer
 import unnamed.OrientationLazyInitializer
-import unnamed.RefreshMoveStateCallback
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.VideoStreamingSetup
 import unnamed.RoomAudioController
@@ -293,7 +292,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             // The screen stays awake while videos play here.
             setKeepScreenOn(true, this@UmmahVideoStreamingBaseActivity)
             smartRefreshLayout.setLoadMoreCallback { VideoStreamingNoOpAction().invoke() }
-            smartRefreshLayout.setMoveStateCallback(RefreshMoveStateCallback(this@UmmahVideoStreamingBaseActivity, 1))
+            smartRefreshLayout.setMoveStateCallback { streamingAdapter.openStatus = it }
 
             val activityWindow = window
             val statusBarColor = ResourceUtils.getColor(R.color.ycfMajorBg)

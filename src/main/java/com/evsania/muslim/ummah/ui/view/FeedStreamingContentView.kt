@@ -37,6 +37,9 @@ open class FeedStreamingContentView @JvmOverloads constructor(
     protected val giftView = overlayText()
     protected val followView = overlayText()
 
+    /** Whether the page is laid out for a portrait screen. */
+    var isPortRait = true
+
     var post: UmmahPostInfoUIModel? = null
         protected set
     protected var media: UmmahContentUIModel? = null

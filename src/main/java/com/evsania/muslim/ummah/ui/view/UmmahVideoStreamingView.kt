@@ -13,9 +13,6 @@ class UmmahVideoStreamingView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : FeedStreamingContentView(context, attrs, defStyle) {
 
-    /** Whether the page is laid out for a portrait screen. */
-    var isPortRait = true
-
     /** Whether this page is the one on screen (set by the page as it is shown and left). */
     var isVisibleToUser = false
 
