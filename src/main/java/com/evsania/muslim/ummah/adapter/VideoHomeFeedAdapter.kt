@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemHomeFeedVideoBinding
-import com.evsania.muslim.ummah.ui.feed.BaseVideoStreamFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.ChangeObserver
-import unnamed.CollectObserver
+import unnamed.UmmahPostUtils
 import unnamed.FeedUpdateObserver2
 import unnamed.LiveDataObserver
 import unnamed.UmmahPostAdapter2
@@ -18,8 +17,8 @@ import unnamed.VideoFeedObserver2
 
 class VideoHomeFeedAdapter(
     private val lifecycleOwner: LifecycleOwner,
-    private val seekCallback: BaseVideoStreamFragment.SeekPreviewFunction,
-    private val postItemClick: BaseVideoStreamFragment.ActionFunctionReference,
+    private val seekCallback: (String, Int, Boolean, Boolean) -> Unit,
+    private val postItemClick: (Int, UmmahPostInfoUIModel) -> Unit,
 ) : UmmahPostAdapter2() {
 
     /**
@@ -34,7 +33,13 @@ class VideoHomeFeedAdapter(
             .observe(lifecycleOwner, LiveDataObserver(this, 1))
 
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT")
-            .observe(lifecycleOwner, CollectObserver(this))
+            .observe(lifecycleOwner) { event ->
+                // The event is (postId, collected); anything else is ignored.
+                val pair = event as? Pair<*, *> ?: return@observe
+                val postId = pair.first as? String ?: return@observe
+                val collected = pair.second as? Boolean ?: return@observe
+                UmmahPostUtils.updateCollectState(this, postId, collected)
+            }
 
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT")
             .observe(lifecycleOwner, FeedUpdateObserver2(this))

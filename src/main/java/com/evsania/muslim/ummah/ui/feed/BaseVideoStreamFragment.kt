@@ -111,9 +111,9 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
     val feedAdapter by lazy {
         VideoHomeFeedAdapter(
-            VideoHomeFeedAdapter.ContentContext.HOME,
-            ::handleItemAction,
-            ::onSeekPreview
+            this,
+            ::onSeekPreview,
+            ::handleItemAction
         )
     }
 
