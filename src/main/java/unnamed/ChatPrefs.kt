@@ -46,4 +46,9 @@ object ChatPrefs {
         val mmkv: MMKV = store.second ?: return ""
         return KvStore.readValue(key, mmkv, "") as? String ?: ""
     }
+
+    /** Removes a key (such as a conversation's draft, stored under its id) from the current MMKV. */
+    fun remove(key: String) {
+        KvStore.activeStore?.second?.removeValueForKey(key)
+    }
 }
