@@ -68,7 +68,7 @@ import unnamed.VideoStreamFlagSetter
 import unnamed.VideoStreamPageCallback
 import unnamed.VideoStreamPostAction
 import unnamed.launchCollectInView as collectInView
-import unnamed.setOffset
+import androidx.core.view.updateLayoutParams
 import unnamed.setSize
 import unnamed.showBottomSheet
 import com.norrira.support.common.util.show
@@ -153,7 +153,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     // 首次滑动引导已展示
     var guideShowing = false
 
-    override fun onFeedReady() {}
+    open fun onFeedReady() {}
 
     fun getStreamingRecyclerView(): RecyclerView? {
         return binding.streamingPager.getChildAt(0) as? RecyclerView
@@ -190,7 +190,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         if (target != null) {
             target.setPlayerVisible(recommendPercent != -1)
             (target.findViewById<View>(R.id.view_all_content) as? ViewGroup)?.let {
-                setOffset(min, it)
+                it.updateLayoutParams { height = min }
             }
         }
     }
@@ -271,7 +271,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 // When the sheet closes it reports its height, and the stream offset is adjusted
                 // to match.
                 dismissListener = object : CommentBottomSheetFragment.DismissListener {
-                    override fun onDismiss(height: Int) {
+                    override fun onDismissed(height: Int) {
                         updateStreamingOffset(height)
                     }
                 }

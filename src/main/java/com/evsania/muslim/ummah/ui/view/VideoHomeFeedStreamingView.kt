@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
+import com.evsania.muslim.ummah.R
 import unnamed.AutoPlayItem
 
 /**
@@ -13,6 +14,11 @@ import unnamed.AutoPlayItem
 class VideoHomeFeedStreamingView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : FeedStreamingContentView(context, attrs, defStyle), AutoPlayItem {
+
+    init {
+        // The home feed resizes its player area above a sheet by this id.
+        videoContainer.id = R.id.view_all_content
+    }
 
     override fun getOwner(): ViewGroup = this
 
