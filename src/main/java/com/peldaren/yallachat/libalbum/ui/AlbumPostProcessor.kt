@@ -47,11 +47,13 @@ import com.afollestad.materialdialogs.customview.customView
 import unnamed.Md5Utils
 import unnamed.MediaUriUtils
 import unnamed.MediaEditTaskRegistry
+import unnamed.MediaSourceHelper
 import unnamed.MediaUtils
 import unnamed.ProgressUpdater
 import unnamed.StringSuspendHandler
 import unnamed.ThumbHashHandler
 import unnamed.ThumbnailUtils
+import unnamed.TranscodeParams
 import unnamed.VideoCompressListener
 import unnamed.logMessage
 import com.peldaren.yallachat.media.ext.runOnDestroy
@@ -272,22 +274,20 @@ class AlbumPostProcessor(
           val path = originVideo.uri
           val context = AppHolder.appContext
           val fileSink = outputDir.path
-          val duration = originVideo.duration
-          val size = originVideo.size
           val clipInfo = source.editInfo.clipInfo
-          // When there is no clip info, -1 is passed for both ends.
+          // When there is no clip info, -1 marks both ends and the whole video is transcoded.
           val startMs = clipInfo?.start ?: -1L
           val endMs = clipInfo?.end ?: -1L
+          val transcodeParams = TranscodeParams(MediaSourceHelper(context, path)).apply {
+            if (startMs >= 0) startNanos = startMs * 1_000_000L
+            if (endMs >= 0) endNanos = endMs * 1_000_000L
+          }
           MediaEditTaskRegistry.enqueueTask(
-            context = context,
-            path = path,
-            fileSink = fileSink,
-            duration = duration,
-            size = size,
-            startMs = startMs,
-            endMs = endMs,
+            channel = transcodeParams.source.cacheKey,
+            transcodeParams = transcodeParams,
+            outputPath = fileSink,
             editInfo = source.editInfo,
-            callback = this@VideoTask,
+            listener = this@VideoTask,
           )
         } else {
           var size = originVideo.size
