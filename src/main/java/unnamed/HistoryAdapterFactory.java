@@ -5,8 +5,8 @@ import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 treats target as a HistoryCityView. Any other kind treats it as an UmmahLocationFragment,
- * and a mismatched target throws ClassCastException.
+ * Builds the location picker's result list adapter; target is the UmmahLocationFragment, and a
+ * mismatched target throws ClassCastException.
  */
 public final class HistoryAdapterFactory implements Function0 {
     public final int kind;
@@ -20,10 +20,6 @@ public final class HistoryAdapterFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                HistoryCityView historyCityView = (HistoryCityView) this.target;
-                return new LocationHistoryAdapter(new StatusLoader(historyCityView));
-            }
             default: {
                 UmmahLocationFragment ummahLocationFragment = (UmmahLocationFragment) this.target;
                 return new ListCoversStore(new SensorCallbackLambda(ummahLocationFragment, 1));

@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity;
-import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity.PageChangeCallback;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy initializer. Kind 0 builds a ShakeListener whose callback writes into the observer's
- * shakeState. Any other kind builds a PageChangeCallback for the activity.
+ * Lazy initializer: kind 0 builds a ShakeListener whose callback writes into the observer's
+ * shakeState.
  */
 public final class LazyFactory7 implements Function0 {
     public final int kind;
@@ -20,16 +17,7 @@ public final class LazyFactory7 implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0: {
-                ShakeSensorObserver observer = (ShakeSensorObserver) this.target;
-                return new ShakeSensorObserver.ShakeListener(new SensorCallbackLambda(observer, 0));
-            }
-            default: {
-                AzkarDetailActivity activity = (AzkarDetailActivity) this.target;
-                int i = AzkarDetailActivity.INITIAL_INDEX;
-                return new PageChangeCallback(activity);
-            }
-        }
+        ShakeSensorObserver observer = (ShakeSensorObserver) this.target;
+        return new ShakeSensorObserver.ShakeListener(new SensorCallbackLambda(observer, 0));
     }
 }
