@@ -6,7 +6,7 @@ object WebViewUserAgentConfig {
       */
      var webviewUserAgent: String by PreferenceDelegate(
         false,
-        key = "muslim_webview_useragent",
-        defaultValue = ""
+        "muslim_webview_useragent",
+        ""
     )
 }
