@@ -16,9 +16,9 @@ class BadgeDoneLambda(
         if (!showDone) {
             // Acts only once the player reports COMPLETION, so an unfinished playback neither
             // shows the dialog nor reports.
-            if (badgeActivity.player.value.state == ShahadaPlayer.PlayState.COMPLETION) {
-                badgeActivity.resourceHelper.value.show()
-                GalleryTrack.track(
+            if (badgeActivity.shahadaPlayer.state == ShahadaPlayer.PlayState.COMPLETION) {
+                badgeActivity.resourceHelper.show()
+                GalleryTrack.trackEvent(
                     YCTrack.PageName.BADGE.value,
                     GalleryTrack.EventName.BTN_CLICK.id,
                     GalleryTrack.EventName.BTN_CLICK.key,
@@ -29,7 +29,7 @@ class BadgeDoneLambda(
                         map.put("badge_source", 3L)
                     },
                 )
-                badgeActivity.viewModel.value.reportPlayShahada(BadgeCallback(badgeActivity))
+                badgeActivity.viewModel.reportPlayShahada(BadgeCallback(badgeActivity))
             }
         }
     }

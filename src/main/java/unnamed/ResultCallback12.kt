@@ -23,16 +23,11 @@ class ResultCallback12(
                 }
             }
             else -> with(target as ShahadaBadgeActivity) {
-                val isSuccess = result as Boolean
+                // The player's playing flag: once playback has stopped at its end, the finished
+                // recitation is reported (BadgeDoneLambda does nothing while it plays).
+                val isPlaying = result as Boolean
                 lifecycleScope.launch {
-                    // On success, falls back to iconBadgeKeep when iconBadge equals iconOriginal.
-                    val iconRes = if (!isSuccess) iconOriginal else iconBadge.takeIf { it != iconOriginal } ?: iconBadgeKeep
-                    showChristmasDecorationIcon()?.withIcon(iconRes)
-                }
-
-                // Separate coroutine, so icon and dim-state updates do not wait on each other.
-                lifecycleScope.launch {
-                    iconDim.changeState(isSuccess, if (isSuccess) BadgeJoin.launch2022_12_7() else null)
+                    BadgeDoneLambda(this@with, isPlaying)()
                 }
             }
         }

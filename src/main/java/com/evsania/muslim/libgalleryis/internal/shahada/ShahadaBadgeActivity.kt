@@ -2,6 +2,7 @@ package com.evsania.muslim.libgalleryis.internal.shahada
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.libgalleryis.databinding.GalleryActivityShahadaBadgeBinding
 import unnamed.BadgePageTracker
@@ -24,12 +25,13 @@ class ShahadaBadgeActivity : BaseActivity() {
     }
 
     private val binding: GalleryActivityShahadaBadgeBinding by lazy { ShahadaBadgeBindingFactory(this).invoke() as GalleryActivityShahadaBadgeBinding }
-    private val viewModel by viewModels<PlayShahadaReporter>()
+    val viewModel by viewModels<PlayShahadaReporter>()
 
     private val itemId: String by lazy { LazyActionSwitch(this, 2).invoke() as String }
     val shahadaPlayer: ShahadaPlayer by lazy { SwitchCallback(this, 2).invoke() as ShahadaPlayer }
 
-    private val resourceHelper by lazy(GenderOrBadgeAction(this, 1))
+    /** The loading dialog shown while the finished playback is reported. */
+    val resourceHelper: MaterialDialog by lazy { GenderOrBadgeAction(this, 1).invoke() as MaterialDialog }
 
     private val trackHelper by lazy(CallbackDispatcher2(this, 1))
 
