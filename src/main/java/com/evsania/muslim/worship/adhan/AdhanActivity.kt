@@ -36,7 +36,7 @@ import adhan.PrayClickAction
 import adhan.PrayCompletedClickAction
 import adhan.QiblaClickAction
 import adhan.QuranClickAction
-import adhan.RootInsetsListener
+import unnamed.AdhanInsetsListener
 import adhan.SettingClickAction
 import adhan.SilentStateObserver
 import adhan.SoundClickListener
@@ -46,11 +46,11 @@ import adhanservice.AdhanService
 
 import unnamed.AppContextHolder
 
-import appscope.launchGlobal
+import unnamed.launchJob as launchGlobal
 
 import coil.load
 
-import com.blankj.utilcode.util.OooO0o_2
+import com.blankj.utilcode.util.BarUtils
 import com.common.router.RouterPath
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -77,10 +77,9 @@ import dialog.createCommonDialog
 
 import unnamed.AppDispatchers
 
-import helpers.isDoNotDisturbOn
-import helpers.isRingerModeNormal
+import unnamed.DeviceUtils
+import unnamed.DeviceUtils2
 import helpers.launchSafe
-import helpers.notificationVolumePercent
 import helpers.roundDouble
 import unnamed.withMain
 
@@ -198,16 +197,16 @@ class AdhanActivity : MuslimBaseActivity() {
         // The lock-screen and orientation settings are applied before super.onCreate so they take
         // effect before the window is shown.
         super.onCreate(savedInstanceState)
-        OooO0o_2.OooO0O0(this)
+        BarUtils.transparentStatusBar(this)
         // The intent must be parsed before refreshUi, which finishes the page when no WORSHIP_TIME
         // extra was read.
         handleIntent(intent)
         AdhanService.playSilentSound()
 
-        OooO0o_2.OooO0OO(window)
+        BarUtils.setNavBarVisibility(window, false)
 
         binding.apply {
-            ViewCompat.setOnApplyWindowInsetsListener(root, RootInsetsListener(this))
+            ViewCompat.setOnApplyWindowInsetsListener(root, AdhanInsetsListener(this))
 
             ivPrayReminderBg.bindLifecycle(lifecycle)
 
@@ -275,7 +274,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 )
                 // Raising volume above 30 percent re-evaluates the volume hint; returning false
                 // lets the system still handle the key.
-                if (notificationVolumePercent() > 30) {
+                if (DeviceUtils2.getNotificationVolumePercent() > 30) {
                     showVolumeHint()
                 }
                 return false
@@ -548,8 +547,8 @@ class AdhanActivity : MuslimBaseActivity() {
                 return@launchSafe
             }
             val isVolumeMax =
-                isDoNotDisturbOn() || !isRingerModeNormal(audioManager)
-            val volume = notificationVolumePercent()
+                DeviceUtils.isDoNotDisturbActive() || !DeviceUtils2.isRingerModeNormal()
+            val volume = DeviceUtils2.getNotificationVolumePercent()
             withMain {
                 // Above 20 percent with normal ringer and no do-not-disturb, volume is considered
                 // adequate and no low-volume hint is shown.

@@ -46,12 +46,11 @@ import unnamed.LocaleProvider
 import unnamed.WorshipRepository
 import unnamed.WorshipNotificationHelper
 import unnamed.PermissionHelper
-import unnamed.PermissionPromptEndCallback
-import unnamed.PermissionPromptStartCallback
+import unnamed.AdhanGuideAction
 import unnamed.NetworkInfo2
 import unnamed.WorshipTimeManager
 import unnamed.TimeFormatter
-import unnamed.SuspendTask
+import unnamed.CallbackOwner
 import unnamed.TrackParams
 import unnamed.ActivityStackHelper
 import unnamed.WorshipPreferences
@@ -78,7 +77,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	private var nextPrayer: WorshipTime? = null
 	private var nextPrayerMillis = 0L
 	var autoExitJob: Job? = null
-    var permissionWatcher: SuspendTask? = null
+    var permissionWatcher: CallbackOwner? = null
     var animator: ObjectAnimator? = null
     private var resumedAtMillis = 0L
 	private val backPressCallback4 = object : OnBackPressedCallback(true) {
@@ -178,12 +177,12 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			}
 
             val watcher =
-				SuspendTask(this@AdhanGuideActivity, tvPermission)
+				CallbackOwner(this@AdhanGuideActivity, tvPermission)
             permissionWatcher = watcher.also {
 
-                it.setOnStart(PermissionPromptStartCallback(this@AdhanGuideActivity))
+                it.setStateListener(AdhanGuideAction(this@AdhanGuideActivity, 0))
             }
-            permissionWatcher?.setOnEnd(PermissionPromptEndCallback(this@AdhanGuideActivity))
+            permissionWatcher?.setOnToggle { granted -> if (granted) showPermissionPrompt() }
 		}
 		findNextPrayer()
 		refreshPrayerTime()
@@ -199,7 +198,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		WorshipRepository.isPermissionGuideShowing = false
 		// Unregistered explicitly so the sensor listener does not keep the destroyed activity.
 		binding.ivPrayReminderBg.stopSensing()
-		permissionWatcher?.release()
+		permissionWatcher?.dismiss()
 	}
 
 	override fun onPause() {
@@ -233,7 +232,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
         binding.ivPrayReminderBg.tiltSensor.startListening()
     }
 
-	private fun showPermissionPrompt() {
+	fun showPermissionPrompt() {
 		binding.tvDesc.text = ResourceUtils.getString(R.string.worship_grant_permission)
 		binding.layoutPermissionOverlays.gone()
 		binding.layoutPermissionBattery.show()
