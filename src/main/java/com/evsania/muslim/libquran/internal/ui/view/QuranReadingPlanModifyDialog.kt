@@ -97,7 +97,7 @@ class QuranReadingPlanModifyDialog : BottomSheetDialogFragment() {
                             ) {
                                 // Deletion runs on the IO dispatcher in the dialog's lifecycle
                                 // scope, so it is cancelled if the dialog is destroyed first.
-                                viewModel.lifecycleScope.launch(AppDispatchers.io) { deletePlan(viewModel, plan) }
+                                viewModel.lifecycleScope.launch(AppDispatchers.io) { viewModel.viewModel.planHelper.closeReadPlan(plan.planId) }
                             }
                         }
                     }
