@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Dialog
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,10 +11,12 @@ import android.widget.TextView
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.evsania.muslim.ummah.utils.openPostDetail
+import kotlin.math.abs
 
 /**
  * The streaming feeds' half-screen sheet of a post's full text (the author and the text the page
- * shows cut short); tapping it opens the post's detail (PostClickListener). Arguments: "post" (the
+ * shows cut short); tapping it opens the post's detail. Arguments: "post" (the
  * UmmahPostInfoUIModel) and ROOT_HEIGHT (the room below the player, the sheet's peek height).
  * BottomSheetShowListener sizes the sheet and reports its top to [dismissCallback] as it moves.
  */
@@ -59,7 +62,15 @@ class FeedPostFragment : BottomSheetDialogFragment() {
             setPadding(pad, pad, pad, pad)
             addView(TextView(context).apply { text = postInfo?.creator?.userName.orEmpty() })
             addView(TextView(context).apply { text = postInfo?.post?.text.orEmpty() })
-            setOnClickListener(PostClickListener(this@FeedPostFragment))
+            var lastClickTime = 0L
+            setOnClickListener {
+                // Taps within 500 ms of the last one are ignored.
+                val now = SystemClock.elapsedRealtime()
+                if (abs(now - lastClickTime) > 500L) {
+                    postInfo?.let { post -> openPostDetail(context, post, 7, "9") }
+                    lastClickTime = now
+                }
+            }
         }
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * The streaming feeds' half-screen sheet of a post's received gifts: UmmahGiftListFragment for the
  * post (its record list, scrolled to giftRecordId when one is given). While the sheet moves it
- * reports its top to [resultListener] (through BottomSheetCallback), so the page can keep the
+ * reports its top to [resultListener], so the page can keep the
  * player above it; [onDismissCallback] runs when the sheet closes.
  */
 class GiftBottomSheetFragment : BottomSheetDialogFragment() {
@@ -24,7 +24,7 @@ class GiftBottomSheetFragment : BottomSheetDialogFragment() {
         fun onResult(resultCode: Int)
     }
 
-    /** The sheet's top as it moves (read by BottomSheetCallback). */
+    /** The sheet's top as it moves; -1 once it is closed. */
     @JvmField
     var offsetListener: ResultCallback? = null
 
@@ -36,7 +36,7 @@ class GiftBottomSheetFragment : BottomSheetDialogFragment() {
 
     var onDismissCallback: (() -> Unit)? = null
 
-    private var sheetCallback: BottomSheetCallback? = null
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
     private val containerId = View.generateViewId()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -68,12 +68,19 @@ class GiftBottomSheetFragment : BottomSheetDialogFragment() {
                 behavior.peekHeight = height
                 sheet.layoutParams = sheet.layoutParams.apply { this.height = height }
             }
-            val callback = BottomSheetCallback(this)
+            val callback = object : BottomSheetBehavior.BottomSheetCallback() {
+                override fun onSlide(bottomSheet: View, slideOffset: Float) = reportTop(bottomSheet)
+                override fun onStateChanged(bottomSheet: View, newState: Int) = reportTop(bottomSheet)
+            }
             sheetCallback = callback
             behavior.addBottomSheetCallback(callback)
             offsetListener?.onResult(sheet.y.toInt())
         }
         return dialog
+    }
+
+    private fun reportTop(bottomSheet: View) {
+        if (isAdded && !isDetached) offsetListener?.onResult(bottomSheet.y.toInt())
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -139,7 +139,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
         registerPageCallback()
         feedBinding.tvBack.setOnClickListener(BackClickListener(this))
         // The post passed in is shown as the only item before any page has loaded.
-        initialPost?.also { streamingAdapter.setItems(mutableListOf(it)) }
+        initialPost?.also { streamingAdapter.setNewData(mutableListOf(it)) }
         window.apply {
             val statusColor = ResourceHelper.getColor(2131101733)
             ScreenUtils.setFullScreen(this@BaseFeedCommonStreamingActivity)
@@ -246,7 +246,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
                             adjustScrollOffset(resultCode)
                         }
                     }
-                    onDismissCallback = ShowStreamingSheetTask(this@BaseFeedCommonStreamingActivity, post)
+                    onDismissCallback = { ShowStreamingSheetTask(this@BaseFeedCommonStreamingActivity, post).invoke() }
                 }
             giftFragment = dialog
             showDialogSafely(dialog, "UMMAH_BOTTOM_FEED_GIFT_TAG")

@@ -1,7 +1,6 @@
 package com.evsania.muslim.ummah.ui.fragment
 
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,13 +8,14 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.evsania.muslim.ummah.data.post.VideoCollection
-import com.evsania.muslim.ummah.ui.feed.FeedCollectActivity
+import com.common.router.ParamBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import unnamed.ProtocolRouter
 
 /**
  * The streaming feeds' half-screen sheet of a post's video collection: the collection's title,
- * description and video count; tapping it opens the collection page (FeedCollectActivity) at the
- * post. Arguments: PARAM_EXTRA_DATA (the VideoCollection), PARAM_EXTRA_DATA_ID (the post id),
+ * description and video count; tapping it opens the collection's page (route
+ * ummah/feed_collect_detail, FeedCollectDetailActivity, which reads "collect_id"). Arguments: PARAM_EXTRA_DATA (the VideoCollection), PARAM_EXTRA_DATA_ID (the post id),
  * PARAM_EXTRA_DATA_H (the sheet's height). [dismissListener] is told when the sheet closes.
  */
 class UmmahFeedCollectionFragment : BottomSheetDialogFragment() {
@@ -30,7 +30,6 @@ class UmmahFeedCollectionFragment : BottomSheetDialogFragment() {
         val context = inflater.context
         val args = arguments ?: Bundle()
         val collection = args.getParcelable<VideoCollection>("PARAM_EXTRA_DATA")
-        val postId = args.getString("PARAM_EXTRA_DATA_ID")
         val pad = (16 * context.resources.displayMetrics.density).toInt()
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -42,10 +41,10 @@ class UmmahFeedCollectionFragment : BottomSheetDialogFragment() {
             addView(TextView(context).apply { text = (collection?.videoCount ?: 0).toString() })
             setOnClickListener {
                 if (collection == null) return@setOnClickListener
-                startActivity(
-                    Intent(context, FeedCollectActivity::class.java)
-                        .putExtra("PARAM_EXTRA_DATA_CONTENT", collection)
-                        .putExtra("PARAM_EXTRA_DATA_POST_ID", postId)
+                ProtocolRouter.routeUrl(
+                    context,
+                    "ummah/feed_collect_detail",
+                    ParamBuilder().apply { extras.putString("collect_id", collection.collectionId.toString()) }
                 )
                 dismissAllowingStateLoss()
             }

@@ -14,8 +14,8 @@ import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 
 /**
- * One full-screen page of the post streaming feeds: the post's player (or picture) in the
- * videoContainer, the author, text and place over it, and the action column (pray, comment, gift,
+ * One full-screen page of the post streaming feeds: the post's player (UmmahVideoView, the
+ * lists' player) or picture in the videoContainer, the author, text and place over it, and the action column (pray, comment, gift,
  * follow). Written from what the streaming adapters and pages call; the views are built in code.
  * Item clicks go to the adapter's postItemClick with the feed's action codes (2 comments,
  * 10 post sheet, 15 follow, 17 pray, 24 gift, 28 collection).
@@ -25,7 +25,7 @@ open class FeedStreamingContentView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyle) {
 
     protected val videoContainer = FrameLayout(context).apply { id = R.id.videoContainer }
-    internal val videoView = MuslimStreamingVideoView(context)
+    protected val videoView = UmmahVideoView(context, null)
     protected val coverView = ImageView(context).apply { scaleType = ImageView.ScaleType.FIT_CENTER }
     protected val infoLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     protected val actionLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
@@ -84,7 +84,7 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         val isVideo = data.dur > 0L
         videoView.visibility = if (isVideo) View.VISIBLE else View.GONE
         coverView.visibility = if (isVideo) View.GONE else View.VISIBLE
-        if (isVideo) videoView.setPlayUrl(data.url)
+        if (isVideo) videoView.contentModel = data
     }
 
     open fun bindPost(
@@ -94,6 +94,7 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         jumpSource: Int
     ) {
         post = item
+        videoView.postInfoModel = item
         this.postItemClick = postItemClick
         this.seekCall = seekCall
         this.jumpSource = jumpSource
@@ -174,10 +175,13 @@ open class FeedStreamingContentView @JvmOverloads constructor(
     }
 
     fun pause() {
-        videoView.getPlayer()?.pause()
+        videoView.pausePlayback()
     }
 
+    /** Stops the player and lets the page's post go from it. */
     fun release() {
-        videoView.release()
+        videoView.pausePlayback()
+        videoView.contentModel = null
+        videoView.postInfoModel = null
     }
 }

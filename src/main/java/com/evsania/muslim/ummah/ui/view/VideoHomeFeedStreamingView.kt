@@ -24,7 +24,7 @@ class VideoHomeFeedStreamingView @JvmOverloads constructor(
 
     override fun getAutoPosition(): Int = -1
 
-    override fun isPlaying(): Boolean = videoView.getPlayer()?.isPlaying == true
+    override fun isPlaying(): Boolean = videoView.isPlaying()
 
     override fun reset() {
         clear()
@@ -42,16 +42,15 @@ class VideoHomeFeedStreamingView @JvmOverloads constructor(
     }
 
     fun clearVideoCallbacks() {
-        videoView.setRenderedFirstFrameCall(null)
-        videoView.setVideoClick(null)
+        videoView.actionCallback = null
     }
 
     fun releaseTextureView() {
-        videoView.release()
+        release()
     }
 
-    /** Hides the player's loading indicator. */
+    /** Hides the player's time and mask shown while the video loads. */
     fun stopLoadingAnimation() {
-        videoView.getVideoControlView().setLoadingVisible(false)
+        videoView.setTimeAndMaskVisible(false)
     }
 }
