@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.databinding.UmmahItemHotVideoBinding
 import com.evsania.muslim.ummah.databinding.UmmahViewFullscreenResourceBinding
 import com.evsania.muslim.ummah.ui.UmmahBaseActivity
 import com.evsania.muslim.ummah.ui.view.UmmahStreamAdLoadingView
-import com.evsania.muslim.ummah.utils.truncateWithEllipsis
+import com.evsania.muslim.libbase.extensions.truncateWithEllipsis
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.AdCache
