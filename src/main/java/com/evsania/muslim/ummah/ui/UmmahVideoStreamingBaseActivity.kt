@@ -5,6 +5,8 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import unnamed.BitmapCache
+import unnamed.setSize
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -395,6 +397,27 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             }.onFailure {
                 it.printStackTrace()
             }.getOrElse { false }
+        }
+    }
+
+    /**
+     * The adapter's seek-preview callback: while the user drags a video's progress the frame
+     * preview shows with the time text and the cached frame of [position]; -1 shows the current
+     * post's placeholder sized to its first media (portrait media gets a tall thumbnail).
+     */
+    fun seekCall(time: String, position: Int, showFrame: Boolean, showThumbnail: Boolean) {
+        binding.frThumbnail.visibility = if (showFrame) View.VISIBLE else View.GONE
+        binding.imageThumbnail.visibility = if (showThumbnail) View.VISIBLE else View.GONE
+        if (position == -1) {
+            val content = streamingAdapter.data.getOrNull(binding.streamingPager.currentItem)?.post?.mediaContent?.firstOrNull()
+            val width = content?.width ?: 0
+            val height = content?.height ?: 0
+            val portrait = width != 0 && height != 0 && height.toFloat() / width > 1.0f
+            binding.imageThumbnail.setImageResource(2131099703)
+            binding.imageThumbnail.setSize(if (portrait) dpToPxInt(80) else dpToPxInt(134), if (portrait) dpToPxInt(134) else dpToPxInt(80))
+        } else {
+            binding.textMoveTime.text = time
+            BitmapCache.getBitmap(position)?.let { binding.imageThumbnail.setImageBitmap(it) }
         }
     }
 
