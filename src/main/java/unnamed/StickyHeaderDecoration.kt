@@ -21,7 +21,7 @@ class StickyHeaderDecoration(
   /**
    * One Paint is shared by all draw calls, so every call sets its colour before drawing.
    */
-  private val paint: Paint = Paint()
+  val paint: Paint = Paint()
   var items: List<SuspensionConfig>? = null
   private val textBounds: Rect = Rect()
   /**

@@ -23,6 +23,8 @@ import unnamed.DeedTreeScrollAction
 import unnamed.DeedTreeTrackingObserver
 import unnamed.ExportRouter
 import unnamed.StickyHeaderDecoration
+import unnamed.ViewUtils5
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
 import unnamed.UrlUtils
 import unnamed.ToastUtils
@@ -35,9 +37,15 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
 
     private val itemDecoration by lazy {
         StickyHeaderDecoration(
-            deedTreeAdapter = adapter,
-            context = this
-        )
+            this,
+            ResourceUtils.getColor(R.color.me_color_04da),
+            ResourceUtils.getColor(R.color.me_color_0575),
+            ResourceUtils.getColor(R.color.me_color_0575)
+        ).apply {
+            // Header text 18sp on a 53dp band.
+            paint.textSize = ViewUtils5.spToPxInt(18).toFloat()
+            headerHeight = ViewUtils5.dpToPxInt(53)
+        }
     }
 
     private val viewModel by viewModels<CountViewModel>()
