@@ -19,7 +19,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import com.evsania.muslim.bizcore.resource.StickyResourceCollector
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
 import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyPostItem` as NearbyPostItem
@@ -40,6 +39,7 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 
 import kotlinx.coroutines.flow.combine
+import com.evsania.muslim.bizcore.resource.StickyResourceDisplayLambda
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 import unnamed.NearbyLambda
@@ -78,7 +78,6 @@ import unnamed.MapOverlayItem
 import unnamed.ViewUtils4
 import unnamed.MapHolder
 import unnamed.ClickActionFunction
-import unnamed.StickyResourceCombiner
 import unnamed.ConsumerDispatch
 import com.google.maps.android.heatmaps.WeightedLatLng
 import unnamed.AppConfig4
@@ -559,10 +558,9 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     launchCollect(
       combine(
         ExportRouter.getAccountExport().getUserLiveData().asFlow().distinctUntilChanged(),
-        store.stickyModels,
-        StickyResourceCombiner()
-      ),
-      StickyResourceCollector(stickyView, store, pageName, 39, bannerKey, null)
+        store.stickyModels
+      ) { user, models -> (user?.userType ?: 2) to models },
+      StickyResourceDisplayLambda(stickyView, store, pageName, 39, bannerKey)
     )
 
     // The back callback is tied to this activity's lifecycle.
