@@ -25,7 +25,7 @@ class ActivityActionSwitch(
 
             else -> {
                 val kActivity = activity as DetectionActivity
-                if (kActivity.viewModel.uiState.value.extraData is Map<*, *>) {
+                if (kActivity.viewModel.prayerSchedule.value.extraData is Map<*, *>) {
                     var mLiType: Int? = null
                     runCatching {
                         // Picks the first type in liTypes whose map entry is not true. A missing
@@ -34,7 +34,7 @@ class ActivityActionSwitch(
                             // A non-numeric entry throws here. The error is logged, and any type
                             // already found is kept.
                             val type = it.toInt()
-                            if (mLiType == null && (kActivity.viewModel.uiState.value.extraData as Map<*, *>)[type] != true) mLiType =
+                            if (mLiType == null && (kActivity.viewModel.prayerSchedule.value.extraData as Map<*, *>)[type] != true) mLiType =
                                 type
                         }
                     }.onFailure {
@@ -42,9 +42,9 @@ class ActivityActionSwitch(
                     }
                     if (mLiType != null) {
                         // Set before the page opens.
-                        kActivity.notificationSettingPending = true
-                        Router.openPage(kActivity, "worship/notification_setting", ParamBuilder().apply {
-                            putInt("li_type", mLiType!!)
+                        kActivity.pendingRedirect = true
+                        Router.navigate(kActivity, "worship/notification_setting", ParamBuilder().apply {
+                            putIntExtra(mLiType!!, "li_type")
                         })
                     }
                 }

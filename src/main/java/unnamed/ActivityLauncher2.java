@@ -33,11 +33,11 @@ public final class ActivityLauncher2 implements Function0 {
                 int defaultSource = DetectionActivity.DEFAULT_SOURCE;
                 // Marks a pending check so the activity re-evaluates the permission when it
                 // returns in the abnormal state.
-                if (detectionActivity.getViewModel().uiState.getValue().getState() == DetectionState.ABNORMAL) {
-                    detectionActivity.pendingExactAlarmCheck = true;
+                if (detectionActivity.getViewModel().getAlarmPermission().getValue().getState() == DetectionState.ABNORMAL) {
+                    detectionActivity.setPendingRedirect(true);
                 }
-                PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
-                ActivityLauncher<Intent> launcher = detectionActivity.exactAlarmLauncher;
+                PermissionHelper permissionHelper = PermissionHelper.instance;
+                androidx.activity.result.ActivityResultLauncher<Intent> launcher = detectionActivity.getStartForResult();
                 try {
                     // The intent is scoped to this package so the settings page opens for this app
                     // alone.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.worship.adhan.AdhanActivity;
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding;
 
 public final class AdhanInsetsListener implements WindowInsetsListener2 {
@@ -16,10 +15,9 @@ public final class AdhanInsetsListener implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        AdhanActivity.Companion companion = AdhanActivity.Companion;
         // Extra bottom space is the inset value minus 46dp in pixels; e.g. a 150px inset at 3x
         // density (46dp = 138px) gives 12px.
-        final int bottom = windowInsetsCompat.OooO00o_4.OooO(2).OooO0Oo - ViewUtils5.dpToPxInt(46);
+        final int bottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom - ViewUtils5.dpToPxInt(46);
         // Only a positive result changes the padding; otherwise the existing bottom padding is
         // left as it was. The insets are returned unconsumed.
         if (bottom > 0) {

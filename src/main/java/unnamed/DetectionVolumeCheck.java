@@ -25,7 +25,7 @@ public final class DetectionVolumeCheck implements Function0 {
     public final Object invoke() {
         DetectionActivity activity = this.activity;
         int defaultSource = DetectionActivity.DEFAULT_SOURCE;
-        if (activity.getViewModel().uiState.getValue().getState() == DetectionState.ABNORMAL) {
+        if (activity.getViewModel().getSound().getValue().getState() == DetectionState.ABNORMAL) {
             AudioManager manager = DeviceUtils2.getAudioManager();
             manager.getClass();
             // A failure while changing the volume is only printed, so the volume check below still
@@ -41,14 +41,14 @@ public final class DetectionVolumeCheck implements Function0 {
             // set before settings open, so the activity knows to check again on return.
             if (DeviceUtils2.getNotificationVolumePercent() > 20) {
                 ToastUtils.showToastResource(2132021145);
-                activity.getViewModel().restartDetection(0L);
+                activity.getViewModel().startDetection(0L);
             } else {
-                activity.awaitingSoundSettings = true;
+                activity.setPendingRedirect(true);
                 PermissionHelper.instance.getClass();
                 PermissionHelper.openSoundSettings(activity);
             }
-        } else if (activity.getViewModel().activityState != ActivityDetectionState.INITIAL) {
-            activity.awaitingSoundSettings = true;
+        } else if (activity.getViewModel().getActivityState() != ActivityDetectionState.INITIAL) {
+            activity.setPendingRedirect(true);
             PermissionHelper.instance.getClass();
             PermissionHelper.openSoundSettings(activity);
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.AbTestFlags
 import unnamed.AdhanPopupRulesConfig.AdhanPopupRuleLoader
 import unnamed.AdhanTimeClickListener
-import unnamed.AlarmFixNowAction
+import unnamed.ActivityLauncher2
 import unnamed.BaseViewModelDetection
 import unnamed.BatteryFixNowAction
 import unnamed.DetectionClickListener
@@ -35,19 +35,19 @@ import unnamed.StubBase
 import unnamed.LocationManager2
 import unnamed.WorshipTimeManager
 import unnamed.MuslimBridge
-import unnamed.PopupItemClickAction
-import unnamed.PushFixNowAction
+import unnamed.LaunchPopupOrForwardList
+import unnamed.ActivityFinishAction
 import unnamed.AdhanPopupAdaptationLoader.RuleResolver
 import unnamed.ScrollBottomListener
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.StartForResultCallback
 import unnamed.StartForResultWithRefreshCallback
 import unnamed.SurvivalItemClickAction
-import unnamed.SwitchFixNowAction
-import unnamed.TimeFixNowAction
+import unnamed.ActivityActionSwitch
+import unnamed.DetectionActivityAction
 import unnamed.TrackParams
 import unnamed.ViewUtils4
-import unnamed.VolumeFixNowAction
+import unnamed.DetectionVolumeCheck
 import unnamed.WorshipPreferences
 import unnamed.launchCollect as collectOnMain
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
@@ -100,7 +100,7 @@ class DetectionActivity : MuslimBaseActivity() {
      * Each WebView exists only while this activity lives and is released in onDestroy. They stay
      * null below Android Q or when the matching rule has no FAQ URL.
      */
-    private var webView: WebView? = null
+    var webView: WebView? = null
     private var webViewOppo: WebView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -149,22 +149,22 @@ class DetectionActivity : MuslimBaseActivity() {
                 }
             }
 
-            vDetectionSwitch.setFixNowClick(SwitchFixNowAction(this@DetectionActivity, 1))
+            vDetectionSwitch.setFixNowClick { ActivityActionSwitch(this@DetectionActivity, 1).invoke() }
             vDetectionSwitch.setItemClick { vDetectionSwitch.triggerFixNow() }
-            vDetectionTime.setFixNowClick(TimeFixNowAction(this@DetectionActivity, 0))
+            vDetectionTime.setFixNowClick(DetectionActivityAction(this@DetectionActivity, 0))
             vDetectionTime.setItemClick { vDetectionTime.triggerFixNow() }
-            vDetectionPush.setFixNowClick(PushFixNowAction(this@DetectionActivity, 0))
+            vDetectionPush.setFixNowClick { ActivityFinishAction(this@DetectionActivity, 0).invoke() }
             vDetectionPush.setItemClick { vDetectionPush.triggerFixNow() }
             vDetectionFloat.setFixNowClick(FloatFixNowAction(this@DetectionActivity))
             vDetectionFloat.setItemClick { vDetectionFloat.triggerFixNow() }
-            vDetectionVolume.setFixNowClick(VolumeFixNowAction(this@DetectionActivity))
+            vDetectionVolume.setFixNowClick { DetectionVolumeCheck(this@DetectionActivity).invoke() }
             vDetectionVolume.setItemClick { vDetectionVolume.triggerFixNow() }
             vDetectionBatteryOptimizations.setFixNowClick(BatteryFixNowAction(this@DetectionActivity))
             vDetectionBatteryOptimizations.setItemClick { vDetectionBatteryOptimizations.triggerFixNow() }
-            vDetectionAlarmPermission.setFixNowClick(AlarmFixNowAction(this@DetectionActivity, 0))
+            vDetectionAlarmPermission.setFixNowClick { ActivityLauncher2(this@DetectionActivity, 0).invoke() }
             vDetectionAlarmPermission.setItemClick { vDetectionAlarmPermission.triggerFixNow() }
             vDetectionSurvivalPermission.setItemClick(SurvivalItemClickAction(this@DetectionActivity, 0))
-            vDetectionPopupPermission.setItemClick(PopupItemClickAction(this@DetectionActivity, 0))
+            vDetectionPopupPermission.setItemClick { LaunchPopupOrForwardList(this@DetectionActivity, 0).invoke() }
 
             scrollView.setBottomLitener(ScrollBottomListener(this, 0))
         }
