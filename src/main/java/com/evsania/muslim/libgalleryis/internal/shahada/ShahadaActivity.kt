@@ -36,7 +36,7 @@ class ShahadaActivity : MuslimBaseActivity() {
     }
 
     private val viewModel by viewModels<PlayShahadaReporter>()
-    private val binding: GalleryActivityShahadaBinding by lazy {
+    val binding: GalleryActivityShahadaBinding by lazy {
         ShahadaBindingInflater(this).invoke() as GalleryActivityShahadaBinding
     }
 
