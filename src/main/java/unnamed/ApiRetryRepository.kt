@@ -90,7 +90,7 @@ object ApiRetryRepository : BaseRepository() {
         try {
             run retry@{
                 repeat(3) {
-                    val service = StartupApiHolder.getInstance()
+                    val service = RetrofitFactory.create(StartupApi::class.java, "https://api.service.example")
                     val response = service.postAppStartup(request)
                     lastResponse = response
                     if (response.success) {

@@ -1,8 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
-import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupRes
-import com.evsania.muslim.protobuf.ClientStartupProto.ClientStartupReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupRes` as AppStartupRes
+import com.evsania.muslim.protobuf.`ClientStartupProto$ClientStartupReq` as ClientStartupReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body
