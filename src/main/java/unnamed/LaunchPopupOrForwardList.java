@@ -38,14 +38,14 @@ public final class LaunchPopupOrForwardList implements Function0 {
                 DetectionActivity detectionActivity = (DetectionActivity) muslimBaseActivity;
                 // Both checks are needed: the dialog is only shown after a PASS state, and never
                 // with a null WebView.
-                if (detectionActivity.getViewModel().stateFlow.getValue().getState() == DetectionState.PASS && detectionActivity.webView != null) {
+                if (detectionActivity.getViewModel().getPopupPermission().getValue().getState() == DetectionState.PASS && detectionActivity.getWebView() != null) {
                     WebViewDialogFragment webViewDialogFragment = new WebViewDialogFragment();
                     FragmentManager supportFragmentManager = detectionActivity.getSupportFragmentManager();
-                    WebView webView = detectionActivity.webView;
+                    WebView webView = detectionActivity.getWebView();
                     // A fresh fragment always has a null webView here, so the activity's WebView
                     // is always handed over.
-                    if (webViewDialogFragment.webView == null) {
-                        webViewDialogFragment.webView = webView;
+                    if (webViewDialogFragment.getWebView() == null) {
+                        webViewDialogFragment.setWebView(webView);
                     }
                     webViewDialogFragment.show(supportFragmentManager, "BackgroundPopupAdaptationDialog");
                 }
