@@ -33,6 +33,8 @@ internal class FitStreamingLoadingLayout @JvmOverloads constructor(
     private var pager: ViewPager2? = null
 
     private var loading: Boolean = false
+    val isLoading: Boolean
+        get() = loading
     private var moveStateCallback: ((loading: Boolean) -> Unit)? = null
 
     private var loadingEnabled = true
