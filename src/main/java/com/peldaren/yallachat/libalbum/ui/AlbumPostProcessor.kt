@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.AppDispatchers
 import unnamed.AppHolder
-import unnamed.CugHolder
+import unnamed.AppLogger
 import unnamed.ImageCompressor
 import unnamed.NonGifFilter
 import unnamed.UriFileSource
@@ -526,10 +526,8 @@ class AlbumPostProcessor(
             val originImageSize = ImageSizeReader.getImageSize(originImage.uri)
             logMessage(TAG,"compress image failed, size=${originImageSize[0]}, ${originImageSize[1]}")
             val message = "image task failed, format=${originImage.mimeType}, size=(${originImageSize[0]}, ${originImageSize[1]})"
-            if (CugHolder.instance != null) {
-              // The remote log is sent only when a CUG logger is set.
-              logMessage("media_processor", message)
-            }
+            // The failure also goes to the app's remote log.
+            AppLogger.logMessage("media_processor", message)
             // The original image is used only if its dimensions could be read. Otherwise result
             // stays null and the task completes empty.
             if (originImageSize[0] > 0 && originImageSize[1] > 0) {
