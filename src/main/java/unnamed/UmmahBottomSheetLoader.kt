@@ -47,7 +47,7 @@ internal class UmmahBottomSheetLoader(
             putInt("ROOT_HEIGHT", height)
             putParcelable("post", streamingModel)
           }
-          dismissCallback = FragmentCallback(fragment)
+          dismissCallback = FeedPostFragment.ResultCallback { fragment.updateStreamingOffset(it) }
         }
         fragment.commentSheet = sheet
         sheet.show(fragment.childFragmentManager, "UMMAH_BOTTOM_POST_TAG")
@@ -82,13 +82,13 @@ internal class UmmahBottomSheetLoader(
           builder.append(it.topicName)
         }
         streamingModel.post?.lotteryUrl?.let {
-          if (it.isNotNullOrEmpty()) builder.append(getString(R.string.app_lucky_draw))
+          if (it.isNotNullOrEmpty()) builder.append(getString(2132020731))
         }
         builder.append(streamingModel.post?.text ?: "")
         val fullTitle = builder.toString()
-        (fragment.context ?: AppGlobals.getApplication()).buildRichText(fullTitle)
+        buildRichText(fragment.context ?: AppGlobals.appContext, fullTitle)
       }
-      val finalHeight = fragment.itemWidth.measureTextHeight(text)
+      val finalHeight = measureTextHeight(fragment.itemWidth, text)
       // The uncapped text height is cached, so a later cap change still applies on the next read.
       fragment.heightCache.put(key, finalHeight)
       cache.put(key, text)

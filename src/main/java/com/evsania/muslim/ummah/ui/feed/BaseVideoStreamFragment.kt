@@ -49,7 +49,7 @@ import unnamed.MainThreadRunner
 import unnamed.MediaAdapterUtils
 import unnamed.NearbyUserViewModel
 import unnamed.PagerSelectRunnable
-import unnamed.PostBottomSheet
+import unnamed.FeedPostFragment
 import unnamed.PostIdRecorder
 import unnamed.PostOperateViewAttacher
 import unnamed.ProtocolRouter
@@ -70,7 +70,7 @@ import unnamed.VideoStreamPostAction
 import unnamed.launchCollectInView as collectInView
 import androidx.core.view.updateLayoutParams
 import unnamed.setSize
-import unnamed.showBottomSheet
+import unnamed.UmmahBottomSheetLoader
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.DP
 import com.blankj.utilcode.util.ScreenUtils
@@ -82,7 +82,7 @@ import com.blankj.utilcode.util.ScreenUtils
  */
 open class BaseVideoStreamFragment : BaseFragment() {
     private val thumbWidth = 134.DP
-    private val thumbHeight = 140.DP
+    val thumbHeight = 140.DP
     private val thumbMinSize = 80.DP
     val feedViewModel by viewModels<FeedListViewModel>()
     private val followViewModel by viewModels<NearbyUserViewModel>()
@@ -97,7 +97,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val postActionViewModel by viewModels<HotTopicViewModel>()
 
     // 底部弹窗高度
-    private val collectionHeight = ScreenUtils.getScreenHeight() * 2 / 3
+    val collectionHeight = ScreenUtils.getScreenHeight() * 2 / 3
     private val postIdRecorder: PostIdRecorder by lazy {
         PostIdRecorder()
     }
@@ -107,7 +107,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val streamingOffset: Int by lazy {
         screenHeight - 56.DP - 10.DP
     }
-    private val itemWidth = ScreenUtils.getScreenWidth() - 32.DP
+    val itemWidth = ScreenUtils.getScreenWidth() - 32.DP
 
     val feedAdapter by lazy {
         VideoHomeFeedAdapter(
@@ -117,8 +117,8 @@ open class BaseVideoStreamFragment : BaseFragment() {
         )
     }
 
-    private val heightCache = LruCache<String, Int>(10)
-    private val textCache = LruCache<String, CharSequence>(10)
+    val heightCache = LruCache<String, Int>(10)
+    val textCache = LruCache<String, CharSequence>(10)
 
     private val loadingFlag = AtomicBoolean(false)
     private val lastRequestTime = AtomicLong(0L)
@@ -127,7 +127,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private var pageSwitchTask: Runnable? = null
     private var wasPlaying = true
 
-    private var commentSheet: PostBottomSheet? = null
+    var commentSheet: FeedPostFragment? = null
     private var commonBottomSheet: CommentBottomSheetFragment? = null
     private var collectionFragment: UmmahFeedCollectionFragment? = null
     private var giftBottomSheet: GiftBottomSheetFragment? = null
@@ -137,7 +137,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private var postOperateView: UmmahPostOperateView? = null
 
     // 当前流视图的实际高度，打开评论弹窗前记录
-    private var streamingHeight: Int = 0
+    var streamingHeight: Int = 0
 
     // 评论弹窗改变了流视图高度时为 true
     private var seekActive = false
@@ -170,7 +170,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
             ?.binding?.videoView
     }
 
-    private fun updateStreamingOffset(recommendPercent: Int) {
+    fun updateStreamingOffset(recommendPercent: Int) {
         val position = binding.streamingPager.currentItem
         var streamingHeight: Int = this.streamingHeight
         // Falls back to the same screen-minus-66dp value as streamingOffset when no height was
@@ -648,7 +648,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 // is shown.
                 loadJob?.cancel()
                 loadJob = lifecycleScope.launch {
-                    showBottomSheet(this@BaseVideoStreamFragment, data)
+                    UmmahBottomSheetLoader(this@BaseVideoStreamFragment, data).load()
                 }
                 return
             }
