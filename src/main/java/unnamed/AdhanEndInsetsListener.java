@@ -5,10 +5,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity;
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding;
 
-import kotlin.reflect.KProperty;
 
 /**
  * 沉浸式模式下按系统栏 insets 设置底部视图与标题栏的内边距
@@ -33,19 +31,17 @@ public final class AdhanEndInsetsListener implements WindowInsetsListener2
      */
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        KProperty[] kPropertyArr = AdhanEndActivity.pageBindingProperties;
-        WindowInsetsCompat.o00O0O $insets = windowInsets.OooO00o_4;
         // 类型 2 为导航栏，类型 1 为状态栏
-        int $buttonOffset = $insets.OooO(2).OooO0Oo - ViewUtils5.dpToPxInt(46);
+        int $buttonOffset = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom - ViewUtils5.dpToPxInt(46);
         if ($buttonOffset > 0) {
             View viewBottom = binding.viewBottom;
             viewBottom.setPadding(viewBottom.getPaddingLeft(), viewBottom.getPaddingTop(), viewBottom.getPaddingRight(), $buttonOffset);
         }
-        int $titleOffset = $insets.OooO(1).OooO0O0;
+        int $titleOffset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
         // Top padding is set only for a positive status-bar value.
         if ($titleOffset > 0) {
             ConstraintLayout layoutToolbar = binding.layoutToolbar;
-            StringResolver.setPaddingTop($titleOffset, layoutToolbar);
+            StringResolverKt.setPaddingTop(layoutToolbar, $titleOffset);
         }
         // The insets are returned unchanged.
         return windowInsets;

@@ -21,7 +21,6 @@ public final class AdhanEndPointsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty[] kPropertyArr = AdhanEndActivity.pageBindingProperties;
         AdhanEndActivity adhanEndActivity = this.activity;
         // finish() does not destroy the activity at once, so the view's context still works for
         // routing.

@@ -30,12 +30,11 @@ public final class ClickHandler5 implements Function1 {
             case 0: {
                 final AdhanEndActivity adhanEndActivity = (AdhanEndActivity) target;
                 final View view = (View) obj;
-                KProperty<Object>[] kPropertyArr = AdhanEndActivity.pageBindingProperties;
                 view.getClass();
 
                 // The points action runs through dismissKeyguardThen, with the current value of
                 // deferredFlag passed along.
-                AdhanPermissionHelper.dismissKeyguardThen(adhanEndActivity, (Boolean) adhanEndActivity.deferredFlag.getValue(),
+                DeviceUtils2.dismissKeyguardThen(adhanEndActivity, adhanEndActivity.getDeferredFlag(),
                         new AdhanEndPointsAction(adhanEndActivity, view));
 
                 PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;

@@ -27,7 +27,7 @@ import androidx.lifecycle.lifecycleScope
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-import adhan.AdhanViewModel
+import unnamed.AdhanViewModel
 import adhan.CloseUnlikeHintAction
 import adhan.ClosePopupHintAction
 import adhan.CloseVolumeHintAction

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.AdPolicy
 import unnamed.AdhanEndBindingLoader
 import unnamed.AdhanEndClickHandler
-import unnamed.AdhanEndContentInsetsListener
+import unnamed.AdhanEndInsetsListener
 import unnamed.runAdhanEndGrowth
 import unnamed.AdhanEndResourceHandler
 import unnamed.AdhanEndRootInsetsListener
@@ -47,13 +47,13 @@ import unnamed.DeviceUtils2
 import unnamed.DynamicBackgroundLocPropCollector
 import unnamed.ExportRouter
 import unnamed.LocaleProvider
-import unnamed.AdCooldown
-import unnamed.PointTreeClickListener
+import unnamed.OpenPageManager
+import unnamed.ClickHandler5
 import unnamed.PrayTrackHelper
 import unnamed.RequestParamsProvider
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ReturnPageDialogs
-import unnamed.ReturnPageLoader
+import unnamed.loadReturnPage
 import unnamed.SignInDaysLambda
 import unnamed.StringHelper
 import unnamed.UserTypeObserver
@@ -61,7 +61,6 @@ import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
 import unnamed.launchCollect
 import unnamed.launchLifecycle
-import unnamed.launchOn
 import unnamed.setClickListener
 
 @PageQuitAutoTrack(pageName = "endathan_page")
@@ -240,12 +239,12 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
 
         // ViewCompat keeps only one insets listener per view, so this call replaces the root
         // listener set earlier.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndContentInsetsListener(binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndInsetsListener(binding))
         binding.btnClosePage.setClickListener(AdhanEndClickHandler(binding, this))
 
         // Closing runs the same flow as back (keyguard, tracking, launcher).
         binding.btnClose.setClickListener { onBackPressedDispatcher.onBackPressed() }
-        binding.ivPointTree.setClickListener(PointTreeClickListener(this, 0))
+        binding.ivPointTree.setClickListener(ClickHandler5(this, 0))
         val dynamicView = binding.dynamicBackgroundLocPropView
         lifecycle.addObserver(dynamicView)
         ExportRouter.getWalletExport()?.getExpireFlow()?.let {
@@ -265,7 +264,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
 
         // Started before the sticky resource view is set up. The 2 is passed to ConditionalInvoker
         // as it stands.
-        launchOn(conditionInvoke = ConditionalInvoker(2))
+        lifecycleScope.launch { ConditionalInvoker(2).invoke() }
         binding.locStickyAfterAdhan.let { view ->
             val view2 = view.binding.ivResource
             val params = view2.layoutParams
@@ -278,7 +277,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         binding.locStickyAfterAdhan.applyCloseStyle()
         val stickyVirtualResource = AfterAdhanStickyResource.INSTANCE
         val view = binding.locStickyAfterAdhan
-        launchOn(conditionInvoke = UserTypeObserver(stickyVirtualResource, null))
+        lifecycleScope.launch { UserTypeObserver.observe(stickyVirtualResource) }
         // Emits again whenever either the user info changes or the sticky models change.
         // distinctUntilChanged suppresses repeated equal user info.
         // The pair's state is the account's user type (2, a guest or no account, keeps the view as
@@ -303,7 +302,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         flowJob = launchCollect(AdhanResourceRepository.getResourceFlow(), AppDispatchers.main) {
             AdhanEndResourceHandler(this@AdhanEndActivity).handle(it)
         }
-        lifecycleScope.launchLifecycle(ReturnPageLoader(this, null))
+        lifecycleScope.launchLifecycle { loadReturnPage(this@AdhanEndActivity) }
         AdhanOverlayPrefs.checkToShowOverlayDialog(this)
     }
 
@@ -357,7 +356,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             return
         }
 
-        AdCooldown.showOpenPageIfNeeded(otherActivity)
+        OpenPageManager.showOpenPageIfNeeded(otherActivity)
     }
 
     fun finishWithResult(isOpenPage: Int?) {
