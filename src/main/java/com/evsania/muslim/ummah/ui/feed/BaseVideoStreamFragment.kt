@@ -46,7 +46,7 @@ import unnamed.HotTopicViewModel
 import unnamed.LoadMoreCallback
 import unnamed.LoadMoreScrollListener
 import unnamed.MainThreadRunner
-import unnamed.MediaAdapterUtils
+import unnamed.LifecycleSheets
 import unnamed.NearbyUserViewModel
 import unnamed.PagerSelectRunnable
 import unnamed.FeedPostFragment
@@ -680,12 +680,12 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 try {
                     // Removes this post's playback record so each play is reported at most once;
                     // no record means nothing is reported.
-                    val track: UmmahVideoTrack? = MediaAdapterUtils.sheetStack.remove(data.postId)
+                    val track: UmmahVideoTrack? = LifecycleSheets.videoTracks.remove(data.postId)
                     if (track != null) {
                         UmmahTrackHelper.reportPostInfo(4, data)
                         UmmahTrackHelper.trackVideoPlay(
                             data.postId,
-                            track.playTime,
+                            track.getPlayTime(),
                             track.videoIsDone,
                             data.post?.contentType ?: 0
                         )
