@@ -14,11 +14,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
-import unnamed.IQuranGlobalProvider
+import unnamed.DialogController3 as IQuranGlobalProvider
+import unnamed.NoOpFunction02
 import unnamed.QuranReadyChecker
 import unnamed.ReadPlanViewModel
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.showDialog
 
 /**
  * Bottom sheet offering a new plan or deleting the current one; shares the activity's view model.
@@ -93,7 +93,8 @@ class QuranReadingPlanModifyDialog : BottomSheetDialogFragment() {
                                 it,
                                 ResourceUtils.getString(R.string.q_title_delete_reading),
                                 ResourceUtils.getString(R.string.q_desc_delete_reading),
-                                R.style.QuranMaterialAlertDialogTheme
+                                R.style.QuranMaterialAlertDialogTheme,
+                                NoOpFunction02()
                             ) {
                                 // Deletion runs on the IO dispatcher in the dialog's lifecycle
                                 // scope, so it is cancelled if the dialog is destroyed first.
