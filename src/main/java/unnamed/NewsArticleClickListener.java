@@ -29,7 +29,7 @@ public final class NewsArticleClickListener implements View.OnClickListener {
             function1.invoke(this.model);
         }
         Context context = this.holder.getItemRoot().getContext();
-        ParamBuilder paramBuilder = RouterParams.createParamBuilder(context);
+        ParamBuilder paramBuilder = new ParamBuilder();
 
         Bundle extras = paramBuilder.extras;
         // The detail page gets the article data, its tab type and link.
