@@ -19,7 +19,7 @@ public final class DateTextUtils implements ValueProvider10 {
      */
     public static String formatBzDate(Calendar calendar) {
         calendar.getClass();
-        String string = ResourceStrings.getString(2132017698);
+        String string = ResourceStrings.getStringOrEmpty(2132017698);
         Locale locale = Locale.ENGLISH;
         boolean enabled = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "bzDateFormatBug", "pattern: " + string + " and Locale: " + locale + " time: " + calendar.getTime());

@@ -20,6 +20,6 @@ public abstract class UmmahPostListAdapter extends
      * item.
      */
     public UmmahPostListAdapter(ArrayList<UmmahPostInfoUIModel> data, int layoutResId) {
-        super(data, layoutResId);
+        super(layoutResId, data);
     }
 }
