@@ -68,8 +68,7 @@ import unnamed.ConfigEntry
 import unnamed.GsonHolder
 import unnamed.isRtl
 import unnamed.WorshipPreferences
-import common.OverlayPermission
-import common.recheckOverlayPermission
+import unnamed.PermissionHelper
 import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.showToast
 
@@ -419,7 +418,7 @@ class AdhanActivity : MuslimBaseActivity() {
 
     fun showVolumeHint() {
         binding.groupVolumeHint.gone()
-        if (isRemindEnabled() && OverlayPermission.hasOverlayPermission() && AdhanPopupSetting.isPopupEnabled()) {
+        if (isRemindEnabled() && PermissionHelper.instance.isOverlayPermissionGranted() && AdhanPopupSetting.isPopupEnabled()) {
             // The unlike hint is shown at most once per cooldown; 30 days equals 30 × 86,400,000
             // ms.
             if ((System.currentTimeMillis() - WorshipPreferences.lastAdhanUnlikeTipsShowTime) >=
@@ -499,7 +498,7 @@ class AdhanActivity : MuslimBaseActivity() {
         // shown.
         val isPopupColdTime = (System.currentTimeMillis() - WorshipPreferences.lastPopupPermissionShowTime) >
                 popupColdDays * 86400000L // 达到弹框时机
-        if (isPopupColdTime && !OverlayPermission.hasOverlayPermission()) {
+        if (isPopupColdTime && !PermissionHelper.instance.isOverlayPermissionGranted()) {
             binding.groupPopupHint.show()
             YCTrack.track(
                 YCTrack.PageName.ADHAN,
@@ -705,7 +704,7 @@ class AdhanActivity : MuslimBaseActivity() {
             // The short delay gives the system time to apply a just-granted overlay permission
             // before it is rechecked.
             delay(500)
-            if (OverlayPermission.recheckOverlayPermission()) {
+            if (PermissionHelper.hasOverlayPermission(PermissionHelper.instance)) {
                 AdhanPopupSetting.setPopupEnabled(true)
                 val text = ResourceUtils.getString(R.string.worship_overlays_permission_success)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
