@@ -37,7 +37,7 @@ import unnamed.CommentBottomSheetFragment
 import unnamed.DialogUtils
 import unnamed.ExportRouter
 import unnamed.FadePageTransformer
-import unnamed.FeedFlows
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import unnamed.FeedListViewModel
 import unnamed.FeedPageChangeListener
 import unnamed.FeedRefreshAction
@@ -518,7 +518,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
             VideoStreamFlagSetter(this).invoke(it)
         }
 
-        collectInView(FeedFlows.eventFlow,
+        collectInView(UmmahEventBus.eventFlow,
             { VideoStreamEventHandler(this).handle(it) }
         )
     }
