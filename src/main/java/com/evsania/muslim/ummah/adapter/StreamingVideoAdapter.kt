@@ -36,6 +36,7 @@ import com.norrira.support.common.util.visible
  * resource card (type 18) and video post (any other type).
  */
 class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val seekCallback: (userInfo: String, position: Int, isFollow: Boolean, isOpenDialog: Boolean) -> Unit, private val postItemClick: (type: Int, update: UmmahPostInfoUIModel) -> Unit, private val jumpSource: Int, private val nearBySource: Int) : UmmahPostAdapter2() {
+    @JvmField
     var openStatus = false
     init {
         // Every bus subscription uses the activity as owner, so it is dropped when the activity is
