@@ -1,7 +1,7 @@
 // Stand-in for the ATD SDK's string decoder (com.common.support.atd.YS), which is in no file of
-// the tree: it decodes nothing (the project must not decode the app's hidden strings). D answers
-// "" for every cipher, so the detectors' shell commands and paths find nothing; E computes the
-// app's signing-certificate MD5 from the PackageManager.
+// the tree: it decodes nothing (the project must not decode the app's hidden strings). D hands
+// back its input unchanged, so the detectors' shell commands and paths find nothing; E computes
+// the app's signing-certificate MD5 from the PackageManager.
 package com.common.support.atd
 
 import android.content.pm.PackageManager
@@ -11,7 +11,7 @@ import java.security.MessageDigest
 object YS {
 
     @JvmStatic
-    fun D(cipher: String): String = ""
+    fun D(cipher: String): String = cipher
 
     @JvmStatic
     fun E(): String {
