@@ -35,10 +35,10 @@ public final class FloatViewComposable implements Function2 {
         // skipping lets the composer reuse the earlier output.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             GreetingFloatView3 state = this.$state;
-            List<GreetingUserData> list = state.items;
+            List<GreetingUserData> list = state.users;
 
-            FloatViewCallbacks callbacks = state.callbacks;
-            MutableStateFlow<Boolean> mutableStateFlow = state.visibleState;
+            Function0 callbacks = state.action;
+            MutableStateFlow<Boolean> mutableStateFlow = state.expanded;
             boolean stateChanged = composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -50,7 +50,7 @@ public final class FloatViewComposable implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
 
-            FloatViewTheme theme = state.theme;
+            Function0 theme = state.currentTheme;
             Context context = this.$context;
             boolean contextChanged = composer.changedInstance(context);
             Object remembered2 = composer.rememberedValue();

@@ -24,13 +24,13 @@ public final class FloatViewContent2 implements Function2 {
         int changedFlags = (Integer) obj2;
         if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             GreetingFloatView greetingFloatView = this.state;
-            GreetingUserData greetingUserData = greetingFloatView.dataHolder.userData;
+            GreetingUserData greetingUserData = greetingFloatView.viewModel.getUserData();
             // Without user data nothing is drawn. This early return skips the slot reads that
             // follow, so the slot layout varies with the data.
             if (greetingUserData == null) {
                 return Unit.INSTANCE;
             }
-            MutableStateFlow<Boolean> showingFlow = greetingFloatView.showingFlow;
+            MutableStateFlow<Boolean> showingFlow = greetingFloatView.visibleFlow;
             boolean viewChanged = composer.changedInstance(greetingFloatView);
             Object rememberedClick = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

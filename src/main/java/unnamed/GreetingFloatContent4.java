@@ -29,7 +29,7 @@ public final class GreetingFloatContent4 implements Function2
         final int intValue = (int)o2;
         // Bit 0 of the second argument tells whether there were changes, and low bits of exactly 2
         // let the body be skipped.
-        if (composer.OooOoO0(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             final GreetingFloatView6 state = this.state;
             final GreetingUserData data = state.data;
             final ResultSupplier state2 = state.state;

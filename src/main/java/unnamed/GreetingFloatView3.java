@@ -9,6 +9,8 @@ import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,12 +20,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class GreetingFloatView3 extends FrameLayout {
     public final List<GreetingUserData> users;
-    public final GreetingAction action;
+    public final Function0 action;
     public final MultiActionFunction0 config;
-    public final GreetingTheme currentTheme;
+    public final Function0 currentTheme;
     public final MutableStateFlow<Boolean> expanded;
 
-    public GreetingFloatView3(Context context, List list, GreetingAction greetingAction, MultiActionFunction0 multiActionFunction0, GreetingTheme greetingTheme) {
+    public GreetingFloatView3(Context context, List list, Function0 greetingAction, MultiActionFunction0 multiActionFunction0, Function0 greetingTheme) {
         super(context);
         this.users = list;
         this.action = greetingAction;

@@ -21,37 +21,37 @@ public final class GreetingFloatViewContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = (Integer) obj2;
         // The composer decides from the changed bits whether to run the body. When it does not,
         // the else branch skips the group.
-        if (composer.OooOoO0(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             GreetingUserData greetingUserData = this.floatView.greetingData;
-            StateValueGetter stateValueGetter = this.floatView.controller;
+            StateValueGetter stateValueGetter = this.floatView.stateGetter;
             MutableStateFlow<Boolean> mutableStateFlow = this.floatView.visibleState;
-            boolean viewChanged = composer.OooOooo(this.floatView);
-            Object remembered = composer.OooOooO();
+            boolean viewChanged = composer.changedInstance(this.floatView);
+            Object remembered = composer.rememberedValue();
             // The lambda is rebuilt only when floatView changed or nothing is remembered yet, and
             // then it is stored.
-            if (viewChanged || remembered == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            if (viewChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionInvoker3(this.floatView, 0);
-                composer.OooOoO(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             Function0<Unit> function02 = this.floatView.onClose;
-            boolean viewChanged2 = composer.OooOooo(this.floatView);
+            boolean viewChanged2 = composer.changedInstance(this.floatView);
             Context context = this.context;
             // Non-short-circuit or, so both change checks always run.
-            boolean anyChanged = viewChanged2 | composer.OooOooo(context);
-            Object remembered2 = composer.OooOooO();
-            if (anyChanged || remembered2 == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
+            boolean anyChanged = viewChanged2 | composer.changedInstance(context);
+            Object remembered2 = composer.rememberedValue();
+            if (anyChanged || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Rebuilt whenever either floatView or the context changed.
                 remembered2 = new ContextActionInvoker(this.floatView, context);
-                composer.OooOoO(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             GreetingFloatView2.Content(greetingUserData, stateValueGetter, mutableStateFlow, function0, function02, (Function0) remembered2, composer, 0);
         } else {
-            composer.OooOO0o();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
