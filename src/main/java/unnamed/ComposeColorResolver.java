@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.util.TypedValue;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,10 +11,9 @@ public final class ComposeColorResolver {
      * 根据 Android 资源宿主 ID（R.color.xxx）解析 Compose Color。
      */
     public static final long resolveColor(Composer composer, int i) {
-        Context context = (Context) composer.consume(CompositionLocalKeys.LocalContext);
-        Resources resources = (Resources) composer.consume(CompositionLocalKeys.LocalResources);
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        ThreadLocal<TypedValue> threadLocal = androidx.core.content.res.OooO00o.OooO00o;
-        return ColorStateFactory.packColor(resources.getColor(i, theme));
+        return androidx.compose.ui.graphics.ColorKt.Color(resources.getColor(i, theme));
     }
 }

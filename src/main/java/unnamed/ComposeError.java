@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeError {
     public static final long getSnapshotId(Composer composer) {
-        return composer.OooO0Oo();
+        return composer.getCompoundKeyHash();
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ContentRenderer2 implements Function2 {
         Modifier2 content = this.content;
         // Bit 1 is forced on in the captured flags before updateChangedFlags, so the restarted
         // call sees them as changed.
-        BoxComposable.Box(ComposeUtils.shuffleBits(this.changedFlags | 1), content, composer);
+        BoxComposable.LayoutContent(ComposeUtils.shuffleBits(this.changedFlags | 1), content, composer);
         return Unit.INSTANCE;
     }
 }
