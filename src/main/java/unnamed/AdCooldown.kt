@@ -100,9 +100,9 @@ object OpenPageManager {
         if (StringHelper.isNotNullOrEmpty(existing)) return
 
         AppScope.appScope.launch {
-            val provider: IDownloadProviderService<*> = DownloadProviderService.provider
+            val provider = CacheRepositoryHolder.provider
             val progressFlow = provider.getInstance(AppUtils.getAppContext())
-                .observeProgress(url, DloadProgressType()) as Flow<*>
+                .observeProgress(url) { } as Flow<*>
             progressFlow.collectLatest { progress ->
                 if ((progress as Float) >= 100.0f) {
                     try {
@@ -110,9 +110,9 @@ object OpenPageManager {
                         // later by substring.
                         val tempName = StringHelper.hashString(url, "MD5")
                         val resourceFile = File(resourceDir, tempName)
-                        val cacheProvider: IDownloadProviderService<*> = DownloadProviderService.provider
-                        val cacheRepo = cacheProvider.getInstance(AppUtils.getAppContext()).cacheRepository!!
-                        cacheRepo.save(resourceFile, url)
+                        val cacheProvider = CacheRepositoryHolder.provider
+                        val cacheRepo = cacheProvider.getInstance(AppUtils.getAppContext()).cacheProvider
+                        cacheRepo.store(resourceFile, url)
                     } catch (ignored: Throwable) {
                         ignored.printStackTrace()
                     }

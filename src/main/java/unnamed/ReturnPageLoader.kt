@@ -5,7 +5,7 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity
 import kotlinx.coroutines.withContext
 
-private suspend fun loadReturnPage(activity: AdhanEndActivity) {
+suspend fun loadReturnPage(activity: AdhanEndActivity) {
     val location = Location.LOCATION_AFTER_ADHAN_RETURN_PAGE
     val model: LocResourceReturnPageUiModel = ReturnPageRegistry.awaitReturnPage(location) ?: return
     // The registry wait may resume on any dispatcher, so the dialog is shown only after switching

@@ -29,7 +29,6 @@ import unnamed.logger
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.widget.doAfterTextChanged
 import unnamed.applyViewStyle
-import unnamed.clearInputJob
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -163,7 +162,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
             }
 
             lifecycleScope.launch {
-                editTxtInput.clearInputJob()
+                showKeyboardDelayed()
             }
 
         }
