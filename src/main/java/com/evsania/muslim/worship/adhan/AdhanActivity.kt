@@ -105,7 +105,7 @@ import unnamed.AdhanSoundPlayer
 
 import popup.AdhanPopupSetting
 
-import prayertext.prayerDisplayName
+import unnamed.LiTypeLabels.labelForTime as prayerDisplayName
 
 import prefs.StayDurationTask
 import prefs.WorshipPrefs
@@ -114,8 +114,8 @@ import settings.WorshipSettingStore
 
 import span.VolumeSettingSpan
 
-import timeformat.formatAmPmSuffix
-import timeformat.formatClockTime
+import unnamed.DateFormatUtils.getAmPmMarker as formatAmPmSuffix
+import unnamed.DateFormatUtils.formatTimeShort as formatClockTime
 import com.evsania.muslim.bizcore.extensions.formatDuration
 
 import unnamed.TrackParams
