@@ -13,7 +13,7 @@ public final class CrossStatusMapper implements ContentFormatter {
     @Override
     public final Selection2 createRenderer(SingleSelectionLayout singleSelectionLayout) {
         SelectionInfo selectionInfo = singleSelectionLayout.info;
-        return new Selection2(selectionInfo.anchorAt(selectionInfo.start), selectionInfo.anchorAt(selectionInfo.end),
+        return new Selection2(selectionInfo.createRangeSpan(selectionInfo.start), selectionInfo.createRangeSpan(selectionInfo.end),
                 singleSelectionLayout.getCrossStatus() == CrossStatus.CROSSED);
     }
 }

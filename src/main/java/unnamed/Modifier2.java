@@ -68,7 +68,7 @@ public interface Modifier2 {
         public int attachCount;
         public NodeCoordinator coordinator;
         public CoroutineScope coroutineScope;
-        public LoadAlbumCoroutine detachCallback;
+        public kotlin.jvm.functions.Function0 detachCallback;
         public boolean isAttached;
         /**
          * getDataSource returns self, which starts as this node and can be replaced through
@@ -199,7 +199,7 @@ public interface Modifier2 {
             }
             this.attachedLifecycle = false;
             // detachCallback runs before onDetach2.
-            LoadAlbumCoroutine loadAlbumCoroutine = this.detachCallback;
+            kotlin.jvm.functions.Function0 loadAlbumCoroutine = this.detachCallback;
             if (loadAlbumCoroutine != null) {
                 loadAlbumCoroutine.invoke();
             }
