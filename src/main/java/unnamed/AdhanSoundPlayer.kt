@@ -25,6 +25,7 @@ object AdhanSoundPlayer {
     private var logErrors = false
 
     private var player: ExoPlayer? = null
+    val exoPlayer: ExoPlayer? get() = player
     private var currentUri: Uri? = null
     private var phoneStateObserver: Observer<String>? = null
 
@@ -124,6 +125,10 @@ object AdhanSoundPlayer {
         } else if (logError) {
             LocalAdhanLogger.logDeviceInfo("sound play uri is null", true)
         }
+    }
+
+    fun stop() {
+        player?.stop()
     }
 
     fun release() {
