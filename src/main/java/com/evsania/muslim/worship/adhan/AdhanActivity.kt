@@ -103,7 +103,7 @@ import overlay.OpenOverlaySettingsAction
 
 import unnamed.AdhanSoundPlayer
 
-import popup.AdhanPopupSetting
+import unnamed.FeatureFlags5
 
 import unnamed.LiTypeLabels.labelForTime as prayerDisplayName
 
@@ -418,7 +418,7 @@ class AdhanActivity : MuslimBaseActivity() {
 
     fun showVolumeHint() {
         binding.groupVolumeHint.gone()
-        if (isRemindEnabled() && PermissionHelper.instance.isOverlayPermissionGranted() && AdhanPopupSetting.isPopupEnabled()) {
+        if (isRemindEnabled() && PermissionHelper.instance.isOverlayPermissionGranted() && FeatureFlags5.adhanOutsideEnable) {
             // The unlike hint is shown at most once per cooldown; 30 days equals 30 × 86,400,000
             // ms.
             if ((System.currentTimeMillis() - WorshipPreferences.lastAdhanUnlikeTipsShowTime) >=
@@ -705,7 +705,7 @@ class AdhanActivity : MuslimBaseActivity() {
             // before it is rechecked.
             delay(500)
             if (PermissionHelper.hasOverlayPermission(PermissionHelper.instance)) {
-                AdhanPopupSetting.setPopupEnabled(true)
+                FeatureFlags5.adhanOutsideEnable = true
                 val text = ResourceUtils.getString(R.string.worship_overlays_permission_success)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     showToast(text)
@@ -716,7 +716,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 playSoundIfEnabled()
             } else {
                 binding.switchPopup.isChecked = false
-                AdhanPopupSetting.setPopupEnabled(false)
+                FeatureFlags5.adhanOutsideEnable = false
                 // The failure dialog is created once and reused on later failures.
                 if (overlaysDialog == null) {
                     overlaysDialog = this@AdhanActivity.createCommonDialog(
