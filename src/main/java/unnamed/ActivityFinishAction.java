@@ -24,13 +24,12 @@ public final class ActivityFinishAction implements Function0 {
         switch (this.kind) {
             case 0:
                 DetectionActivity detectionActivity = (DetectionActivity) this.activity;
-                int flags = DetectionActivity.stableFlags;
                 // Notification settings are opened only when detection is abnormal or the activity
                 // state is no longer INITIAL.
-                if (detectionActivity.getViewModel().stateFlow.getValue().getState() == DetectionState.ABNORMAL || detectionActivity.getViewModel().activityState != ActivityDetectionState.INITIAL) {
+                if (detectionActivity.getViewModel().getNotification().getValue().getState() == DetectionState.ABNORMAL || detectionActivity.getViewModel().getActivityState() != ActivityDetectionState.INITIAL) {
                     // The flag is set before leaving for settings so the activity can tell on
                     // return that it came back from there.
-                    detectionActivity.returningFromSettings = true;
+                    detectionActivity.setPendingRedirect(true);
                     PermissionHelper.openNotificationSettings(detectionActivity);
                 }
                 return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import com.evsania.muslim.bizgeo.databinding.GeoItemCityBinding
 import com.evsania.muslim.bizgeo.db.entity.CityEntity
 
 /**
- * The no-argument constructor falls back to DefaultCityClickHandler when no click handler is
- * passed.
+ * The no-argument constructor falls back to a click handler that does nothing when no click
+ * handler is passed.
  */
-class CityListAdapter(
+internal class CityListAdapter(
     val onItemClick: (View, CityEntity) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -21,7 +21,7 @@ class CityListAdapter(
      */
     val cities = ArrayList<CityEntity>()
 
-    constructor() : this(DefaultCityClickHandler())
+    constructor() : this({ _, _ -> })
 
     override fun getItemCount(): Int {
         return cities.size

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 先读取本地的国家城市列表，为空时从网络拉取；
  * 更新所选国家与热门城市后，发出按城市名排序的列表及是否成功。
  */
-private suspend fun FlowCollector<Pair<List<CityEntity>, Boolean>>.cityListLoadLambda(
+internal suspend fun FlowCollector<Pair<List<CityEntity>, Boolean>>.cityListLoadLambda(
     it: String,
     model: CountrySelectionViewModel,
 ) {
@@ -17,7 +17,7 @@ private suspend fun FlowCollector<Pair<List<CityEntity>, Boolean>>.cityListLoadL
     // Only a local miss triggers the network fetch. A local hit always counts as success.
     if (cityResponse.isEmpty()) {
         val result = GeoRepository.fetchCities(
-            GeoConfig.cityConfigVersionPref, it
+            GeoConfig.cityConfigVersion, it
         )
         success = result.success
         cityResponse = result.data?.citiesList?.map {

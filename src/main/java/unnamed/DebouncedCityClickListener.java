@@ -24,7 +24,7 @@ implements View.OnClickListener {
         long now = SystemClock.elapsedRealtime();
         // Ignores clicks that come within 500 ms of the last handled one
         if (Math.abs(now - this.lastClickTime) > 500L) {
-            this.adapter.onItemClick.invoke(view, this.city);
+            this.adapter.getOnItemClick().invoke(view, this.city);
             this.lastClickTime = now;
         }
     }

@@ -21,6 +21,18 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
       this.delegate = (RecyclerView.Adapter)adapter;
    }
 
+   /**
+    * Adds a header row below the ones already added; its view type is 100000 plus its index, apart
+    * from the delegate's types.
+    */
+   public final void addHeaderView(View view) {
+      if(view.getLayoutParams() == null) {
+         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      }
+      this.headers.put(100000 + this.headers.size(), view);
+      this.notifyItemInserted(this.headers.size() - 1);
+   }
+
    @Override
    public final int getItemCount() {
       return this.headers.size() + this.footers.size() + this.delegate.getItemCount();

@@ -6,6 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizgeo.databinding.GeoViewCityHotBinding
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.libbase.view.LinesFlexBoxLayoutManager
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * 选择城市页面 - 热门城市列表
@@ -32,7 +34,9 @@ class HotCityView(
         }
 
     private val hotCityAdapter by lazy {
-        LocationHistoryAdapter(this)
+        LocationHistoryAdapter { _, entity ->
+            entity.locateHistory?.let { onItemClickListener?.invoke(LocateHistoryMapper.toAddressBean(it)) }
+        }
     }
 
     var onItemClickListener: ((SimpleAddressBean) -> Unit)? = null

@@ -5,6 +5,8 @@ import com.evsania.muslim.bizcore.buryingpoint.entity.LaunchReportEntity
 import java.util.AbstractMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import com.norrira.support.common.util.screenHeight
+import com.norrira.support.common.util.screenWidth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -26,6 +28,10 @@ object AppStartReporter : BaseRepository() {
      * 协程作用域
      */
     private val scope = CoroutineScope(AppDispatchers.ioDispatcher + SupervisorJob())
+
+    private val service by lazy {
+        ApiClientHolder.createJsonApi(AppConfig4().apiBaseUrl()).create(BuryingPointApi::class.java)
+    }
 
     /**
      * 在仓库作用域内启动协程
@@ -63,9 +69,9 @@ object AppStartReporter : BaseRepository() {
                     1,
                     DeviceInfo.deviceNo,
                     DeviceInfo.deviceModel,
-                    AppSettings.userId,
+                    LocaleProvider.systemLanguageCode,
                     DeviceInfo.countryCallingCode,
-                    NetworkInfo.getNetworkType()
+                    "${screenWidth()}*${screenHeight()}"
                 )
 
                 // 4. 填充动态参数
@@ -112,7 +118,7 @@ object AppStartReporter : BaseRepository() {
                 body.activity_attribution = AttributionManager.attribute("reportAppStart")
 
                 // 6. 发送请求 (使用type=2标识启动事件)
-                requestRetry {
+                ApiRequestHelper.callWithRetry(true) {
                     // The event type for app launch reports is fixed at 2, independent of
                     // launchType.
                     service.report(
@@ -120,7 +126,7 @@ object AppStartReporter : BaseRepository() {
                         (try {
                             // If serialization throws, the stack trace is printed and an empty
                             // string body is still sent.
-                            gson.formatAsBody(body)
+                            GsonHolder.gson.toJson(body)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                             null
@@ -142,12 +148,12 @@ object AppStartReporter : BaseRepository() {
     ) {
         // 异步上报
         launchInScope {
-            requestRetry {
+            ApiRequestHelper.callWithRetry(true) {
                 // 1. 序列化参数
                 val json = try {
                     // Serialization runs inside requestRetry, so every retry serializes params
                     // again; the map must not be modified concurrently while a report is pending.
-                    gson.formatAsBody(params)
+                    GsonHolder.gson.toJson(params)
                 } catch (e: Throwable) {
                     // A failed serialization falls back to an empty body instead of skipping the
                     // request.
@@ -159,5 +165,13 @@ object AppStartReporter : BaseRepository() {
                 service.report(type, json)
             }
         }
+    }
+
+    /**
+     * 批量上报埋点事件
+     * @param json BatchEntity 列表的 JSON
+     */
+    suspend fun reportBatchEvents(json: String) {
+        ApiRequestHelper.callWithRetry(true) { service.reportBatch(json) }
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.launch
-import unnamed.CityListView
+import unnamed.CityListAdapter
 import com.evsania.muslim.bizgeo.ui.view.CityLocationView
 import unnamed.CountrySelectionViewModel
 import unnamed.DebugLog
@@ -37,13 +37,14 @@ import unnamed.ExportRouter
 import unnamed.GeoConfig
 import unnamed.GeoRepository
 import unnamed.LocaleProvider
-import unnamed.LocationFullAdapter
-import unnamed.LocationHeaderAdapter
+import unnamed.HeaderFooterAdapter
+import unnamed.HistoryCityView
+import unnamed.HotCityView
 import unnamed.LocationManager2
 import unnamed.LocationRepository
-import unnamed.LocationTypeDecoration
+import unnamed.StickyHeaderDecoration
+import unnamed.ViewActionFunction2
 import unnamed.NetworkInfo2
-import unnamed.ProvinceListView
 import unnamed.RequestParamsProvider
 import unnamed.SnackbarFactory
 import unnamed.ActivityViewBindingProperty
@@ -69,15 +70,20 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
 
     val locationHeaderView: CityLocationView by lazy { CityLocationView(this) }
 
-    private val provinceAdapter by lazy { ProvinceListView(this) }
+    private val provinceAdapter by lazy { HistoryCityView(this) }
 
-    private val cityAdapter by lazy { CityListView(this) }
+    private val cityAdapter by lazy { HotCityView(this) }
 
-    private val headerAdapter by lazy { LocationHeaderAdapter(this) }
+    private val headerAdapter by lazy {
+        CityListAdapter { _, city ->
+            setSelectedAddress(SimpleAddressBean(city.longitude, city.latitude, city.countryCode, viewModel.selectedCountry?.countryName, city.cityName, city.altitude, 4))
+            onLocationSelected()
+        }
+    }
 
-    private val cityListAdapter by lazy { LocationFullAdapter(headerAdapter) }
+    private val cityListAdapter by lazy { HeaderFooterAdapter(headerAdapter) }
 
-    private val itemDecoration by lazy { LocationTypeDecoration(this) }
+    private val itemDecoration by lazy { ViewActionFunction2(this, 0).invoke() as StickyHeaderDecoration }
 
     private var isScrollEnabled = true
 
@@ -190,7 +196,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         requestTranslatorData(initialQuery)
 
         collectOnMain(viewModel.queryHistory()) {
-            cityAdapter.setData(it)
+            provinceAdapter.setHistoryData(it)
         }
 
         binding.tvCountryHint.setOnClickListener { view ->
@@ -207,16 +213,16 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
             onLocationSelected()
         }
 
-        provinceAdapter.setOnItemClickListener {
+        provinceAdapter.onItemClickListener = {
             setSelectedAddress(it)
         }
 
-        cityAdapter.setOnItemClickListener {
+        cityAdapter.onItemClickListener = {
             setSelectedAddress(it)
         }
 
         binding.cityList.addOnScrollListener(scrollListener)
-        provinceAdapter.setOnExpandClickListener {
+        provinceAdapter.onExpandClickListener = {
             updateLetterBarVisibility()
         }
         // Returning false lets the list still handle the touch; this listener only dismisses the
@@ -319,7 +325,13 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
                 return@observeData
             }
             setLoadState(2)
-            provinceAdapter.setData(cities)
+            cityAdapter.hotCityList = viewModel.countries
+            headerAdapter.cities.run {
+                clear()
+                addAll(cities)
+            }
+            cityListAdapter.notifyDataSetChanged()
+            itemDecoration.items = cities
             // The letters are updated in a coroutine so that, if updateLetters suspends, it is
             // cancelled with the activity lifecycle.
             lifecycleScope.launch {

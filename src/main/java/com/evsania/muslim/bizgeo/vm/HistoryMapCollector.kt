@@ -8,7 +8,7 @@ import unnamed.LocateHistoryEntity
 /**
  * The view model argument is accepted but not kept or used by the mapping.
  */
-class HistoryMapCollector(
+internal class HistoryMapCollector(
     val collector: FlowCollector<List<LocateHistoryEntity>>,
     viewModel: CountrySelectionViewModel
 ) : FlowCollector<List<LocateHistory>> {

@@ -7,7 +7,7 @@ import unnamed.CountrySelectionViewModel
 import unnamed.LocateHistoryEntity
 
 // Maps every history list of the upstream flow to list items.
-class HistoryMapFlow (
+internal class HistoryMapFlow (
     val upstream: Flow<List<LocateHistory>>, val viewModel: CountrySelectionViewModel
 ): Flow<List<LocateHistoryEntity>> {
     /**

@@ -2,12 +2,10 @@ package com.evsania.muslim.bizcore.buryingpoint.entity
 
 import android.net.Uri
 import android.os.Build
-import com.norrira.support.common.util.NetworkUtil
+import com.blankj.utilcode.util.NetworkUtils
 import unnamed.AppConfig4
-import unnamed.ApiClientHolder
 import unnamed.DeviceState
 import unnamed.ExportRouter
-import unnamed.LazyHolderType
 
 /**
  * Payload for the launch report. Most defaults are evaluated when an instance is built, so user,
@@ -89,21 +87,12 @@ data class LaunchReportEntity(
     /**
      * 接口域名，未配置时取默认服务地址的 host
      */
-    val domain: String = run {
-        // The cast throws ClassCastException if the lazy holder's value is not a LazyHolderType.
-        val lazyHolderType = ApiClientHolder.lazyHolder.value as LazyHolderType
-        // A null or empty host falls back to the default service address's host, or to an empty
-        // string if parsing yields no host.
-        lazyHolderType.getHost()?.takeIf { it.isNotEmpty() } ?: run {
-            AppConfig4().getHostConfig()
-            Uri.parse("https://api.service.example").host ?: ""
-        }
-    },
+    val domain: String = Uri.parse(AppConfig4().apiBaseUrl()).host ?: "",
 
     /**
      * 运营商
      */
-    val carrier: String = NetworkUtil.getCarrier(),
+    val carrier: String = NetworkUtils.getNetworkOperatorName(),
 
     val nation: LaunchReportNationEntity = LaunchReportNationEntity()
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.buryingpoint.entity
 
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.LocationManager2
 
 /**
@@ -10,8 +10,8 @@ import unnamed.LocationManager2
 data class LaunchReportNationEntity(
     val simnation: String = AppLocaleManager.getSimCountry() ?: "",
     val sysnation: String = AppLocaleManager.getCountryCode(),
-    val chosenation: String = LocationManager2.getInstance()
+    val chosenation: String = LocationManager2.instance
         .loadAddress()?.countryCode ?: "",
-    val locnation: String = LocationManager2.getInstance()
+    val locnation: String = LocationManager2.instance
         .getStoredAddress()?.countryCode ?: ""
 )
