@@ -2,6 +2,8 @@ package unnamed
 
 import android.hardware.SensorManager
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.audio.AudioPlayerManager
 import com.evsania.muslim.bizmessage.audio.VoiceSpeed
 
@@ -12,20 +14,20 @@ import com.evsania.muslim.bizmessage.audio.VoiceSpeed
 class AudioPlaybackController(
     val config: PlaybackConfig
 ) {
-    var onStatusChanged: IntegerValueSetter? = null
-    var onProgress: ProgressSetter? = null
-    var onEvent: StateValueSetter? = null
-    var onFinished: SharedStateUpdater? = null
-    var onPlayingChanged: StateUpdateAction? = null
-    var onReset: ResetAction? = null
-    var onComplete: SessionCheckAction? = null
+    var onStatusChanged: ((Int) -> Unit)? = null
+    var onProgress: ((Int, String) -> Unit)? = null
+    var onEvent: ((UiState) -> Unit)? = null
+    var onFinished: ((CompletedNotify) -> Unit)? = null
+    var onPlayingChanged: ((Boolean) -> Unit)? = null
+    var onReset: ((SessionState) -> Unit)? = null
+    var onComplete: (() -> Unit)? = null
 
     internal val audioPlayer: AudioPlayerManager by lazy {
-        LazyPayloadProvider(this)
+        AudioPlayerManager().also { it.playbackListener = PlaybackCallback(this, it) }
     }
 
     internal val sensorListener: ProximityAudioRouter by lazy {
-        ProximityRouterProvider(this)
+        ProximityAudioRouter(Utils.getApp(), audioPlayer).also { it.callback = SensorBinding(this, it) }
     }
 
     /**
@@ -87,7 +89,7 @@ class AudioPlaybackController(
                     VoiceSpeedStore.store?.let { prefsStore ->
                         prefsStore.kv.putFloat("player_voice_speed", speed)
                     }
-                    player.playback?.player?.setPlaybackSpeed(speed)
+                    player.player?.player?.setPlaybackSpeed(speed)
                     val soc = controller.sensorListener
                     // Synchronized on the router so two concurrent starts cannot register the
                     // listener twice. listening stores whether registerListener succeeded.
@@ -156,7 +158,7 @@ class AudioPlaybackController(
             StringPairLruCache.INSTANCE.put(key, key to duration)
 
             if (duration >= 0) {
-                controller.onProgress?.invoke(ProgressInfo(duration, cfg.sessionId))
+                controller.onProgress?.invoke(duration, cfg.sessionId)
             }
         }
 
@@ -185,7 +187,7 @@ class AudioPlaybackController(
             StringPairLruCache.INSTANCE.put(key, key to 0)
 
             StringPairCache.INSTANCE.put(controller.config.sessionId, controller.config.sessionId to false)
-            controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.sessionId, cfg.autoPlayNext))
+            controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.sessionId, false))
             controller.onComplete?.invoke()
             controller.sensorListener.stopListening()
         }

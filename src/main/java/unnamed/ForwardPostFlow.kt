@@ -1,10 +1,12 @@
 package unnamed
 
 import android.os.Looper
+import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.SharePostMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import com.evsania.muslim.protobuf.`MuslimForwardMsgProto$ForwardMsgRes`
 import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg`
@@ -34,18 +36,18 @@ class ForwardPostFlow(
 
         // The same timestamp goes into the message body and the forward request, so both sides
         // agree on the send time.
-        val timeStamp = ServerTime.currentTimeMillis()
+        val timeStamp = LongLinkManager2.getServerTime()
         val commonMsgBuilder = `MuslimMsgProto$CommonMsg`.newBuilder()
         commonMsgBuilder.setTimestamp(timeStamp)
         val msgContentBuilder = `MuslimMsgProto$MsgContent`.newBuilder()
-        val contentBody = MessageSender.encodeMsgContent(sharePostMsg)
+        val contentBody = MessageSender.encodeBody(sharePostMsg)
         // A null encoding leaves the content body unset while the request is still sent.
         if (contentBody != null) {
             msgContentBuilder.setContentBody(contentBody)
         }
         msgContentBuilder.setContentType(7)
         commonMsgBuilder.setMsgContent(msgContentBuilder)
-        commonMsgBuilder.setFrom(MessageSender.fromInfo())
+        commonMsgBuilder.setFrom(MessageSender.buildSelfUser())
         commonMsgBuilder.setMsgVersionAndroid(1)
         commonMsgBuilder.setMsgVersionIos(1)
 
@@ -61,14 +63,14 @@ class ForwardPostFlow(
                 var retryCount = 0
                 // Retries up to three times while the error handler asks for it.
                 while (retryCount < 3) {
-                    apiResponse = ApiServices.chat().forwardMsg(req)
+                    apiResponse = LazyHolder8.getInstance().forwardMsg(req)
                     if (apiResponse.success) {
                         return@run apiResponse
                     }
                     val error = ApiError(apiResponse.message, true, apiResponse.code, apiResponse.data)
                     apiError = error
-                    val handler = ApiErrorConfig.errorHandler
-                    if (handler != null && handler.handle(error, null)) {
+                    val handler = SdkConfig.callback
+                    if (handler != null && handler.resolve(error, null)) {
                         retryCount++
                         continue
                     }
@@ -80,8 +82,8 @@ class ForwardPostFlow(
                 apiResponse
             }
         } catch (e: Throwable) {
-            ErrorLogger.log(e)
-            ApiExceptions.toResponse(e, true)
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException<Any?>(e, true)
         }
 
         if (!response.success) {
@@ -115,53 +117,52 @@ class ForwardPostFlow(
 
                 var serverTimeStamp = result.getTimestamp()
                 // A zero server timestamp falls back to the local server-time estimate.
-                if (serverTimeStamp == 0L) serverTimeStamp = ServerTime.currentTimeMillis()
+                if (serverTimeStamp == 0L) serverTimeStamp = LongLinkManager2.getServerTime()
 
                 // Failed sends have no server sequence, so a local one is allocated per
                 // conversation to keep ordering.
-                val recvSeq = if (status == 2) msgSeq else LocalSeqGenerator.nextSeq(convId)
+                val recvSeq = if (status == 2) msgSeq else ReadSeqManager.queryDbMsgSeq(convId)
                 val chatMsg = ChatMessage(
                     cmid = result.getCmid(),
-                    receiver_id = convId,
-                    created_at = serverTimeStamp,
-                    server_created_at = serverTimeStamp,
-                    msg_type = 7,
-                    raw_cmid = result.getCmid(),
-                    msg_object = sharePostMsg,
-                    sender_id = AccountManager.get().userId(),
-                    sender_avatar_url = AccountManager.get().profile().avatarUrl.value ?: "",
-                    receiver_uid = ConvIdUtils.parseUid(convId),
-                    status = status,
-                    code = code.getNumber(),
-                    is_create_by_self = true,
-                    recv_msg_seq = recvSeq
+                    convId = convId,
+                    createTime = serverTimeStamp,
+                    timestamp = serverTimeStamp,
+                    type = 7,
+                    body = sharePostMsg,
+                    fromUId = ExportRouter.getAccountExport().getUserId(),
+                    fromName = ExportRouter.getAccountExport().observeNickname().liveData.value ?: "",
+                    toUId = TabResourceHelper.parseKeyId(convId),
+                    state = status,
+                    errorCode = code.getNumber(),
+                    isRead = true,
+                    msgSeq = recvSeq
                 )
 
                 if (status == 1) {
                     chatMsg.attachForwardTag()
                 }
 
-                ChatMessageCache.put(chatMsg, false)
-                MessageRepository.saveMessage(chatMsg)
+                ChatRoomMsgRepository.emitChatMessage(chatMsg, false)
+                ChatMessageRepository.saveMessage(chatMsg, false)
 
-                val chatSession = SessionRepository.SessionUpdate(convId, chatMsg)
+                val chatSession = ConversationRepo.LastMessageUpdate(convId, chatMsg)
 
-                SessionRepository.updateSession(convId, chatSession)
-                MessageSender.onSendResult(code.getNumber(), chatMsg)
+                ConversationRepo.updateLastMessage(convId, chatSession)
+                MessageSender.onSendStatus(code.getNumber(), chatMsg)
 
-                ChatBuryingPoint.reportForward(chatMsg)
+                ChatBuryingPoint.report(chatMsg)
             }
         }
 
         // Sound and toast only when every receiver succeeded; the emitted pair is true either way.
         if (isAllSuccess) {
             MessageSender.soundPool.play(MessageSender.sendSoundId, 1.0f, 1.0f, 1, 0, 1.0f)
-            val sendSuccessToast: String = ResourceUtils.getString(R.string.fc_send_msg_forward_success)
+            val sendSuccessToast: String = AppResources.getString(R.string.chat_forward_success)
             // The toast needs the main thread; other threads post it there.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastUtils.showToast(sendSuccessToast)
             } else {
-                UiThread.post {
+                MainThreadRunner2.post {
                     ToastUtils.showToast(sendSuccessToast)
                 }
             }

@@ -33,22 +33,17 @@ object LiveStateHolder {
 
     private fun bindSessionCallbacks(state: AudioPlaybackController) {
         with(state) {
-            onStatusChanged = { stateFlow.value = it }
+            onStatusChanged = { countLiveData.value = it }
             onEvent = { eventFlow.value = it }
-            onPlayingChanged = { state -> endSessionIfMatch(state) }
-            onFinished = { state, urid -> if (urid.isNotEmpty()) stateFlow.value = state }
-            onReset = { stateFlow.value = it }
-            onProgress = { msg, pos ->
-                uiStateFlow.value = if (msg.isEmpty()) {
-                    CompletedNotify.newPostResult(true)
-                } else {
-                    CompletedNotify.newError(Throwable(msg))
-                }
-                eventFlow.value = UiState.clearHighlight(pos)
+            onPlayingChanged = { loadingLiveData.value = it }
+            onFinished = {
+                uiStateLiveData.value = it
+                uiStateFlow.value = it
             }
-            // Completion and a change in playing state both end the session only if the id matches
-            // the current one.
-            onComplete = this@LiveStateHolder::endSessionIfMatch
+            onReset = { stateFlow.value = it }
+            onProgress = { pos, _ -> countLiveData.value = pos }
+            // Completion ends the session only if the id matches the current one.
+            onComplete = { endSessionIfMatch(config.sessionId) }
         }
     }
 
@@ -56,9 +51,9 @@ object LiveStateHolder {
         val playState = currentSession ?: return
         // Player calls are made on the main thread, either directly or by posting a launch there.
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
-            playState.audioPlayer.refreshProgress()
+            playState.audioPlayer.pause()
         } else {
-            MainScope().launch { playState.audioPlayer.refreshProgress() }
+            MainScope().launch { playState.audioPlayer.pause() }
         }
     }
 
@@ -76,7 +71,7 @@ object LiveStateHolder {
                     pendingInfo.pendingPlay
                 )
             ).also(::bindSessionCallbacks).also { currentSession = it }
-        }.audioPlayer.setStatus(state)
+        }.audioPlayer.play(state)
     }
 
     /**
@@ -91,8 +86,8 @@ object LiveStateHolder {
             changed = true
         }
         currentSession?.let {
-            if (Looper.getMainLooper().thread == Thread.currentThread()) it.audioPlayer.stop()
-            else MainScope().launch { it.audioPlayer.stop() }
+            if (Looper.getMainLooper().thread == Thread.currentThread()) it.audioPlayer.release()
+            else MainScope().launch { it.audioPlayer.release() }
         }
         currentSession = null
     }
@@ -102,17 +97,17 @@ object LiveStateHolder {
         // With no session, a null id still matches and triggers a reset.
         if (completeSessionId != play?.config?.sessionId) return
         resetSession()
-        launchJob(null, EmitTriggerSuspend(2, null))
+        launchJob { events.emit(2) }
     }
 
     fun updateSessionInfo(sessionId: String, convId: String, cmUrl: String, pendingPlay: Long) {
         currentSession?.let { playState ->
             with(playState.config) {
                 // Records the previous convId as false before it is overwritten.
-                SessionStore.sessionData[this@with.convId] = Pair(
+                StringPairCache.INSTANCE.put(this@with.convId, Pair(
                     this@with.convId,
                     false
-                )
+                ))
                 this@with.sessionId = sessionId
                 this@with.convId = convId
                 this@with.cmUrl = cmUrl

@@ -1,9 +1,11 @@
 package unnamed
 
 import android.os.Looper
+import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ShareCardUserMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg` as CommonMsg
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
@@ -20,35 +22,36 @@ fun shareCardForwardFlow(
 ): Flow<Pair<Boolean, String>> = flow {
     // An unknown user ends the flow with failure and an empty message, before any request is
     // built.
-    val user = UserCacheManager.getUserOnce(userId)
+    val user = UserCacheManager.getUser(userId)
     if (user == null) {
         emit(false to "")
         return@flow
     }
     val shareCard = ShareCardUserMsg(
-        userId = user.userId,
-        muslimId = user.muslimId,
+        uid = user.userId,
+        accountId = user.muslimId,
         avatar = if (user.deletePermanently) "" else user.avatar,
-        name = if (user.deletePermanently) ResStringProvider.getString(R.string.unknown_user) else user.name,
+        username = if (user.deletePermanently) AppResources.getString(R.string.unknown_user) else user.name,
     )
     if (targetIds.isEmpty()) {
         emit(true to "")
         return@flow
     }
     val forwardTs = LongLinkManager2.getServerTime()
-    val forwardMsg = CommonMsg.newBuilder()
-        .setClientTimestamp3(forwardTs)
-        .setMsgContent3(
-            MsgContent.newBuilder()
-                .setContentBody2(MessageSender.buildMsgBody(shareCard))
-                .setContentType4(6),
+    val forwardMsg = CommonMsg.newBuilder().apply {
+        setClientTimestamp(forwardTs)
+        setMsgContent(
+            MsgContent.newBuilder().apply {
+                setContentBody(MessageSender.encodeBody(shareCard))
+                setContentType(6)
+            },
         )
-        .setFrom9(MessageSender.buildSelfUser())
-        .setMsgVersionAndroid3(1)
-        .setMsgVersionIos3(1)
-        .build()
+        setFrom(MessageSender.buildSelfUser())
+        setMsgVersionAndroid(1)
+        setMsgVersionIos(1)
+    }.build()
     val req = MessageSender.buildForwardReq(forwardMsg, targetIds, forwardTs)
-    var res = retryWith { ApiServiceProvider.getInstance().forwardMsg(req) }
+    var res = ApiRequestHelper.execute { LazyHolder8.getInstance().forwardMsg(req) }
     if (!res.success) {
         emit(false to res.message)
         return@flow
@@ -79,34 +82,30 @@ fun shareCardForwardFlow(
             var convLastMsgTimestamp = if (item.getTimestamp() == 0L)
                 LongLinkManager2.getServerTime() else item.getTimestamp()
             val chatMessage = ChatMessage(
-                uid = item.getCmid(),
-                chatId = convId,
+                cmid = item.getCmid(),
+                convId = convId,
                 timestamp = convLastMsgTimestamp,
-                convLastMsgTimestamp = convLastMsgTimestamp,
-                msgType = 6,
-                id = item.getCmid(),
-                msgBody = shareCard,
-                fromUserId = UserSession.getInstance().myId,
-                fromNick = UserSession.getInstance().selfInfo.nickName.value ?: "",
-                targetUserId = ConvIdUtils.getTargetUserId(convId),
-                convType = cacheMsgState,
-                status = statusCode.number,
-                selfSend = true,
-                msgSeqId = msgSeqId,
+                createTime = convLastMsgTimestamp,
+                type = 6,
+                body = shareCard,
+                fromUId = ExportRouter.getAccountExport().getUserId(),
+                fromName = ExportRouter.getAccountExport().observeNickname().liveData.value ?: "",
+                toUId = TabResourceHelper.parseKeyId(convId),
+                state = cacheMsgState,
+                errorCode = statusCode.number,
+                isRead = true,
+                msgSeq = msgSeqId,
             )
             if (!isSucceed) {
                 chatMessage.attachForwardTag()
             }
             // The conversation is not updated here; the diff request sent below carries the new
             // message to the conversation instead.
-            ChatMessageRepository.saveSentMessage(chatMessage, updateConv = false)
-            MessageStateRepository.refreshMessageState(chatMessage)
-            ConvDiffProcessor.sendToChannel(
-                convId,
-                ConvDiffProcessor.ConvDiffRequest(convId = convId, newMsg = chatMessage),
-            )
+            ChatMessageRepository.saveMessage(chatMessage, false)
+            ChatRoomMsgRepository.emitChatMessage(chatMessage, false)
+            ConversationRepo.updateLastMessage(convId, ConversationRepo.LastMessageUpdate(convId, chatMessage))
             MessageSender.onSendStatus(statusCode.number, chatMessage)
-            ChatBuryingPoint.logMismatchedConv(chatMessage)
+            ChatBuryingPoint.report(chatMessage)
         }
     }
     if (allSuccess) {

@@ -5,7 +5,6 @@ import unnamed.AvatarUploadTask
 import unnamed.AzkarCountSyncer
 import unnamed.AzkarPropSync
 import unnamed.AzkarSettingsSaver
-import unnamed.BadgeController
 import unnamed.CommentActionHandler
 import unnamed.DeleteConversationHandler
 import unnamed.ConversationApiSource
@@ -62,7 +61,7 @@ class HttpSyncGenerateImpl :HttpSyncCollectRegistry{
             "FriendTreeBackWaterSyncAdapter" to FriendTreeWaterSyncAdapter::class.java,
             "PointUserGuideSyncAdapter" to PointUserGuideSync::class.java,
             "SubmitReportSyncAdapter" to PendingReportUploader::class.java,
-            "AcceptedPrivacyPolicySyncAdapter" to BadgeController::class.java
+            "AcceptedPrivacyPolicySyncAdapter" to AlwaysAllowedCheck::class.java
         ))
 
         // Each group is a separate map merged in turn; if a key appears in two groups, the later

@@ -100,7 +100,6 @@ import unnamed.ChatRoomMsgRepository
 import unnamed.PendingGiftBoxes
 import unnamed.BindStringUpdate
 import unnamed.ResourceHelper
-import unnamed.SendQueueCheck
 import unnamed.SendTimeouts
 import unnamed.LongLinkManager2
 import unnamed.UserCacheManager
@@ -1032,9 +1031,6 @@ object MessageSender {
                 // A media message whose conversation has no queue entry is not sent at all;
                 // callers must enqueue the cmid before calling this.
                 if (queue.isNullOrEmpty()) {
-                    if (!SendQueueCheck().isEnabled()) {
-                        throw UnsupportedOperationException()
-                    }
                     return
                 }
                 // Only the head of the conversation queue is sent now; any other cmid is parked in
