@@ -33,7 +33,6 @@ class ProximityAudioManager(
      * sensor event or stop.
      */
     private val audioManager by lazy { activity.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
-    private val audioFocus by lazy { AudioFocusHelper(activity) }
     private val powerManager by lazy { activity.getSystemService(Context.POWER_SERVICE) as PowerManager }
     private val sensorManager by lazy { activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager }
     private val proximitySensor by lazy { sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY) }

@@ -183,7 +183,7 @@ class SailfishTracker {
         XlogMigrateManager.startMigrate()
         
         scope.launch {
-            FlushTask(2).run()
+            pendingEvents.drain().forEach { loggerImpl.logSdkEvent(it) }
         }
         
         // This flag is set only after every lateinit field has been assigned, so readers that

@@ -45,9 +45,7 @@ import androidx.compose.ui.window.DialogProperties
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
-import unnamed.backIconStyle
-import unnamed.iconColorResource
-import unnamed.iconStringResource
+import unnamed.mirrorInRtl
 
 object PersonalScreens{
     @Composable
@@ -186,12 +184,12 @@ object PersonalScreens{
                 )
             }
             // valueOf throws if the resource string names no icon constant.
-            val icon = MslmIconFont.Icon.valueOf(iconStringResource(2132019494))
+            val icon = MslmIconFont.Icon.valueOf(stringResource(2132019494))
             IconFontImage(
                 icon = icon,
                 contentDescription = "selected",
                 modifier = Modifier.size(24.dp),
-                colorFilter = ColorFilter.tint(iconColorResource(2131101447)),
+                colorFilter = ColorFilter.tint(colorResource(2131101447)),
             )
         }
     }
@@ -223,12 +221,12 @@ object PersonalScreens{
             )
             // Only the chosen row draws the check icon; others leave the space empty.
             if (selected) {
-                val icon = MslmIconFont.Icon.valueOf(iconStringResource(2132019494))
+                val icon = MslmIconFont.Icon.valueOf(stringResource(2132019494))
                 IconFontImage(
                     icon = icon,
                     contentDescription = "selected",
                     modifier = Modifier.size(24.dp),
-                    colorFilter = ColorFilter.tint(iconColorResource(2131101447)),
+                    colorFilter = ColorFilter.tint(colorResource(2131101447)),
                 )
             }
         }
@@ -310,12 +308,12 @@ object PersonalScreens{
         ) {
             // 返回按钮
             IconFontImage(
-                icon = MslmIconFont.Icon.valueOf(iconStringResource(2132019481)),
+                icon = MslmIconFont.Icon.valueOf(stringResource(2132019481)),
                 contentDescription = "back",
                 modifier = Modifier
                     .wrapContentSize()
                     .align(Alignment.CenterStart)
-                    .backIconStyle()
+                    .mirrorInRtl()
                     .size(44.dp)
                     .padding(10.dp)
                     .clickable(
@@ -323,7 +321,7 @@ object PersonalScreens{
                         indication = null,
                         onClick = onBack,
                     ),
-                colorFilter = ColorFilter.tint(iconColorResource(2131101636)),
+                colorFilter = ColorFilter.tint(colorResource(2131101636)),
             )
             Text(
                 text = stringResource(2132018768),

@@ -32,6 +32,14 @@ internal object StorePackagePrayerRedDotRepo {
     // 清除时尚未出现在状态中的key，拉取到数据后一并置为不显示
     private val pendingKeys = mutableSetOf<BagRedDotKey>()
 
+    // 商城入口来源决定的祈祷红点类型：StoreNewActivity 对 store_source 不为 "1" 的打开都置为 true
+    var prayerRedDotType = false
+        private set
+
+    fun updatePrayerRedDotType(type: Boolean) {
+        prayerRedDotType = type
+    }
+
     /**
      * True while any key is true. distinctUntilChanged stops repeat emissions.
      */
