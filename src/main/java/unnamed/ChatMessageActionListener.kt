@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.entity.ForwardWayType
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay
@@ -20,10 +21,10 @@ class ChatMessageActionListener(
         // An empty selection launches no delete job.
         if (list.isEmpty()) return
 
-        activity.lifecycleScope.launch(block = DeleteMessagesJob(list, activity, viewModel))
+        activity.lifecycleScope.launch { list.forEach { ChatMessageRepository.deleteMessage(it) } }
     }
 
-    override fun onMessagesForward(list: CopyOnWriteArrayList<BaseChatAdapter>) {
+    override fun onMessagesForward(list: CopyOnWriteArrayList<BaseChatAdapter<*>>) {
         val keys = ArrayList<ChatMessageKey>(list.size)
         for (item in list) {
             val msg = item.chatMessage
@@ -41,11 +42,11 @@ class ChatMessageActionListener(
         activity.reactionOverlay?.showOverlay()
     }
 
-    override fun onMessagesCopy(list: CopyOnWriteArrayList<BaseChatAdapter>) {
+    override fun onMessagesCopy(list: CopyOnWriteArrayList<BaseChatAdapter<*>>) {
         val sb = StringBuilder()
         for (item in list) {
             // Cached original text takes priority over the type summary.
-            val cached = viewModel.textCache[item.viewModel.messageId]
+            val cached = viewModel.textCache[item.viewModel.cmid]
             val text = if (cached != null) {
                 cached.originalText
             } else {

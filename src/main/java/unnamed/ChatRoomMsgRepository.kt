@@ -106,14 +106,7 @@ object ChatRoomMsgRepository : BaseRepository() {
             when (msgContent.contentType) {
                 in 1..12, in 14..22 -> {
                     try {
-                        val baseRawMsg = ConvDiffProcessor.parseMsgContent(
-                            msgContent = msgContent,
-                            fromUId = chatMessage.fromUId,
-                            cmid = chatMessage.cmid,
-                            toConvId = chatMessage.convId,
-                            createTime = chatMessage.assCmid,
-                            0
-                        )
+                        val baseRawMsg = ChatMessageConverter.parseMsgContent(msgContent) ?: return@forEach
 
                         // Clearing unknownMsgContent keeps the row out of the next pass.
                         val chatMgs = chatMessage.copy(

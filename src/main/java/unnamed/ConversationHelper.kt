@@ -327,7 +327,7 @@ object ConversationHelper {
                 name = chatMessage?.fromName ?: "",
                 fromVersion = message.from.version,
                 fromMembershipType = unrepliedMsg.fromMembershipType,
-                identityIconRes = message.from.identityListList.extractIdentityType(),
+                identityIconRes = UserProfileRepository.getUserIdentityIconRes(message.from.identityListList),
                 moodIcon = message.from.moodIconUrl,
                 extraMsg = when {
                     // Say-hi outranks gift: 2 for any unread say-hi, else 1 for any unread gift,

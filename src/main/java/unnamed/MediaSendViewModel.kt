@@ -14,6 +14,7 @@ import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap
 import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
 import com.evsania.muslim.bizmessage.msg.sender.MessageMediaSender
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
@@ -29,6 +30,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListMsgsReq` as ListMsgsReq
 import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
 
 class MediaSendViewModel : BaseViewModel() {
@@ -46,11 +52,11 @@ class MediaSendViewModel : BaseViewModel() {
     var delaySendMediaSources: DelaySendMediaSources? = null
 
     var mediaType = 0
-    val durationMs = lazy { ConversationHelper.getDurationTime() }
+    val durationMs = lazy { ExportRouter.getAccountExport().getUserId() }
     var isMessageFlagUpdating: Boolean = false
     val pendingCmids = ConcurrentSkipListSet<String>()
     val deletedCmids = ConcurrentSkipListSet<String>()
-    val recentCmids = WeakRefList<String>(0)
+    val recentCmids = HashSet<String>()
 
     @Volatile
     var uploadState = -1
@@ -64,7 +70,7 @@ class MediaSendViewModel : BaseViewModel() {
     val mediaCache = LiveDataMap()
     val uploadCache = ChatSendState()
 
-    val messagesToDelete = ArrayList<Any?>()
+    val messagesToDelete = ArrayList<ChatMessageGap>()
     val sendStatusLive = MutableLiveData<Int>(-1)
     val uploadProgressLive = MutableLiveData<Int>(-1)
     val retryCountLive = MutableLiveData<Int>(-1)
@@ -155,12 +161,195 @@ class MediaSendViewModel : BaseViewModel() {
                 } else if (index == 0) {
                     if (eventProcessor.canAppend())
                         return@launch
-                    eventProcessor.loadWithRetry(2, MessageGapLoadLambda(this@MediaSendViewModel,  eventProcessor, conversationId))
+                    eventProcessor.loadWithRetry(2) { shouldContinue ->
+                        loadMessageGap(this@MediaSendViewModel, eventProcessor, conversationId, shouldContinue)
+                    }
                 }
             }
         }
     }
 
+
+    /** The list's paging and scroll state, read by the chat screen's loading rows and scroll listener. */
+    class EventFlag {
+        /** True while new content must not move the list. */
+        @Volatile
+        var isScrollLocked = false
+
+        /** True once no older page is left (the top loading row goes away). */
+        @Volatile
+        var olderLoaded = false
+
+        /** True while no newer page is waiting (the bottom loading row goes away). */
+        @Volatile
+        var newerLoaded = true
+
+        fun isTopLoading(): Boolean = olderLoaded
+
+        fun isBottomLoading(): Boolean = newerLoaded
+    }
+
+    val eventFlag = EventFlag()
+
+    /**
+     * Pages the open conversation's messages out of the database (older pages before [oldestKey],
+     * newer ones after [newestKey]), fills the server-side gaps of [messagesToDelete] and hands
+     * each page to the list through the view model's event channel.
+     */
+    class ChatMessageLoader(
+        private val viewModel: MediaSendViewModel,
+        private val channel: Channel<IndexedList<ChatMessageEntity>>,
+    ) {
+        /** (msg_seq, create_time) of the oldest loaded message; at first past every seq. */
+        var oldestKey: Pair<Long, Long> = Long.MAX_VALUE to 0L
+
+        /** (msg_seq, create_time) of the newest loaded message. */
+        var newestKey: Pair<Long, Long> = 0L to 0L
+
+        /** The gap being filled while older messages load, until the server has none of it left. */
+        var lastNewerGap: ChatMessageGap? = null
+
+        @Volatile
+        var isProcessing = false
+
+        /** [done]: no older page is left. */
+        fun setLoadingNewer(done: Boolean) {
+            viewModel.eventFlag.olderLoaded = done
+        }
+
+        /** [done]: no newer page is waiting. */
+        fun setLoadingOlder(done: Boolean) {
+            viewModel.eventFlag.newerLoaded = done
+        }
+
+        /** True while a load runs or older history is used up, so no further older page starts. */
+        fun canAppend(): Boolean = isProcessing || viewModel.eventFlag.olderLoaded
+
+        /** Runs [load], again up to [times] times after a failure, while the view model lives. */
+        suspend fun loadWithRetry(times: Int, load: suspend (() -> Boolean) -> List<ChatMessage>) {
+            val active = { viewModel.viewModelScope.isActive }
+            isProcessing = true
+            try {
+                for (attempt in 0..times) {
+                    try {
+                        load(active)
+                        return
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        logThrowableSilently(e)
+                    }
+                }
+            } finally {
+                isProcessing = false
+            }
+        }
+
+        /** Loads the stored messages newer than [newestKey]. */
+        suspend fun syncConversation(convId: String) {
+            val newer = ChatMessageQueries.getMsgsAfter(convId, newestKey, viewModel.batchSize)
+                .sortedWith(compareBy<ChatMessage>({ it.msgSeq }, { it.createTime }))
+            setLoadingOlder(newer.size < viewModel.batchSize)
+            processNewMessages(newer)
+        }
+
+        /**
+         * Fetches the gap's messages from the server, newest first, stores them and narrows the
+         * gap to what is still missing, or closes it when the server has no more.
+         */
+        suspend fun loadGapForward(gap: ChatMessageGap, shouldContinue: () -> Boolean): MutableList<ChatMessage> {
+            val req = ListMsgsReq.newBuilder().apply {
+                setConvId(gap.convId)
+                setMaxMsgSeq(gap.currentMaxTimestampMs)
+                setMinMsgSeq(gap.currentMinTimestampMs)
+                setDesc(true)
+            }.build()
+            val res = ApiRequestHelper.execute { LazyHolder8.getInstance().listMsgs(req) }.data ?: return mutableListOf()
+            if (!shouldContinue()) return mutableListOf()
+            val fetched = res.msgsList.mapNotNull { ChatMessageConverter.toChatMessage(it.commonMsg) }
+                .sortedBy { it.msgSeq }.toMutableList()
+            fetched.forEach { ChatMessageRepository.cacheMessage(it) }
+            val gapDao = ChatDB.getDB().getChatMessageGapDao()
+            if (res.hasMore && fetched.isNotEmpty()) {
+                gapDao.deleteGapsInRange(gap.minTimestampMs, gap.maxTimestampMs, fetched[0].msgSeq, gap.convId)
+                gap.currentMaxTimestampMs = fetched[0].msgSeq
+                lastNewerGap = gap
+            } else {
+                gapDao.updateGapEnd(gap.minTimestampMs, gap.convId, gap.maxTimestampMs)
+                viewModel.messagesToDelete.remove(gap)
+                lastNewerGap = null
+            }
+            return fetched
+        }
+
+        /**
+         * Hands a page (oldest first) to the list: an older page goes in front (index 0), a newer
+         * one at the end (index -1); the paging keys move past it.
+         */
+        suspend fun processNewMessages(messages: List<ChatMessage>): MutableList<ChatMessage> {
+            if (messages.isEmpty()) return mutableListOf()
+            val older = messages.first().msgSeq < oldestKey.first
+            if (older) oldestKey = messages.first().msgSeq to 0L
+            if (messages.last().msgSeq > newestKey.first) newestKey = messages.last().msgSeq to 0L
+            val entities = messages.map {
+                ChatMessageFlowManager.buildMessageState(it, viewModel.chatMessageCache, viewModel.mediaCache, viewModel.uploadCache)
+            }
+            channel.send(IndexedList(if (older) 0 else -1, entities))
+            return messages.toMutableList()
+        }
+    }
+
+    /**
+     * The open conversation's rows: pages from [eventProcessor] and the repository's new and
+     * changed messages, merged by cmid, emitted as the whole list after each change. [onLoaded]
+     * runs after the first page, [onNewMessage] when a message arrives while [isAtBottom].
+     */
+    fun observeNewChatMessage(
+        convId: String,
+        onLoaded: () -> Unit,
+        isAtBottom: () -> Boolean,
+        onNewMessage: () -> Unit,
+    ): Flow<List<ChatMessageEntity>> = channelFlow {
+        conversationId = convId
+        val events = Channel<ChatRoomMsgRepository.ChatRoomMsgEvent>(Channel.UNLIMITED)
+        synchronized(ChatRoomMsgRepository.convMsgChannels) {
+            ChatRoomMsgRepository.convMsgChannels[convId] = events
+        }
+        launch {
+            for (event in events) {
+                event.chatMessageGapPair?.let { messagesToDelete.add(it.second) }
+                val changed = event.chatMessages ?: listOfNotNull(event.chatMessage)
+                if (changed.isEmpty()) continue
+                eventChannel.send(IndexedList(-1, changed.map {
+                    ChatMessageFlowManager.buildMessageState(it, chatMessageCache, mediaCache, uploadCache)
+                }))
+                if (isAtBottom()) onNewMessage()
+            }
+        }
+        startDeleteSync(0)
+        val rows = ArrayList<ChatMessageEntity>()
+        var first = true
+        for (page in eventChannel) {
+            val fresh = ArrayList<ChatMessageEntity>()
+            for (entity in page.items) {
+                val at = rows.indexOfFirst { it.cmid == entity.cmid }
+                if (at >= 0) rows[at] = entity else fresh.add(entity)
+            }
+            if (page.index == 0) rows.addAll(0, fresh) else rows.addAll(fresh)
+            updateMessageFlags(rows)
+            send(ArrayList(rows))
+            if (first) {
+                first = false
+                onLoaded()
+            }
+        }
+    }
+
+    /** Marks the conversation read up to its newest loaded seq when the screen pauses. */
+    fun foldedConvIds2(convId: String) {
+        val seq = eventProcessor.newestKey.first
+        if (seq > 0L) launchJob { ReadSeqManager.syncReadSeqIfNewer(seq, convId) }
+    }
 
     class DelaySendMediaSources(
         val toId: Long,

@@ -30,10 +30,10 @@ internal suspend fun loadMessageGap(
         // A second query only happens when the second part of oldestKey is positive.
         val needCheckOldIdle = loader.oldestKey.second > 0L
         val olds = ChatMessageQueries.getMsgsBefore(
-            chatId = chatId,
-            beforeMsgSeq = loader.oldestKey,
+            conversationId = chatId,
+            offset = loader.oldestKey,
             limit = batchSize
-        )
+        ).toMutableList()
         // Reversed so olds runs oldest to newest, which the first() and last() checks below rely
         // on.
         olds.reverse()
@@ -42,10 +42,10 @@ internal suspend fun loadMessageGap(
             val lastMsgSeq = firstSeq to 0L
             // A short page is topped up from the same first seq with the second part reset to 0.
             val extra = ChatMessageQueries.getMsgsBefore(
-                chatId = chatId,
-                beforeMsgSeq = lastMsgSeq,
+                conversationId = chatId,
+                offset = lastMsgSeq,
                 limit = batchSize - olds.size
-            )
+            ).toMutableList()
             extra.reverse()
             // These rows are older, so they go in front.
             olds.addAll(0, extra)

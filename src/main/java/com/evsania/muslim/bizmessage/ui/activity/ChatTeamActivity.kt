@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
 import unnamed.AbTestFlags
 import unnamed.AdapterDelegate
-import unnamed.CacheKeyProvider
+import unnamed.TrackableScreen
 import unnamed.ChatMessageAdapter2
 import unnamed.ChatPrefs
 import unnamed.ChatTeamInsetsListener
@@ -27,6 +27,7 @@ import unnamed.ChatTeamMessageObserver
 import unnamed.ItemCallback
 import unnamed.LifecycleCacheObserver
 import unnamed.RecyclerOverlayPopup
+import unnamed.ReadSeqManager
 import unnamed.ResourceHelper
 import unnamed.TeamMsgExpoMapper
 import unnamed.TrackParams
@@ -37,7 +38,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.StringPairUtil.newPair as newPairs
 
-class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
+class ChatTeamActivity : BaseChatActivity(), TrackableScreen {
 
     /**
      * 项目加载数据源
@@ -270,7 +271,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
         // chatMessageLD. If that value is null, or the list is empty, 0 is passed.
         val lastMsg = sfList.maxByOrNull { it.chatMessageSF.value.msgSeq }
         val maxMsgSeq = lastMsg?.chatMessageLD?.value?.msgSeq ?: 0L
-        lifecycleScope.launch(AppDispatchers.io) { loadUnreadConvList(maxMsgSeq) }
+        lifecycleScope.launch(AppDispatchers.io) { ReadSeqManager.syncReadSeqIfNewer(maxMsgSeq, getChatId()) }
 
         val maxTime = sfList.maxByOrNull { it.chatMessageSF.value.createTime }
         val maxMsgTime = maxTime?.chatMessageLD?.value?.createTime ?: 0L

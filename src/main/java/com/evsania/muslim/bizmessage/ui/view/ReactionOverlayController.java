@@ -25,6 +25,14 @@ public final class ReactionOverlayController {
         MessageReactionOverlay.show(overlayProvider.inflateView());
     }
 
+    /** Dismisses the overlay if it was ever inflated; an overlay never shown is not inflated for this. */
+    public final void dismiss() {
+        MessageReactionOverlay overlay = overlayProvider.getViewOrNull();
+        if (overlay != null) {
+            MessageReactionOverlay.dismiss(overlay);
+        }
+    }
+
     /**
      * Checks inflatedView first so asking about visibility never inflates the overlay; once
      * inflated, visible means any state other than HIDDEN.
