@@ -24,10 +24,7 @@ public final class AdhanEndDismissAction implements Function0 {
         AdhanOverlayPrefs adhanOverlayPrefs = this.owner;
         // 7 days is 604,800,000 ms.
         long intervalMillis = DateTimeUtilsKt.daysToMillis(7);
-        PreferenceDelegate preferenceDelegate = AdhanOverlayPrefs.adhanDialogIntervalPref;
-        KProperty kProperty = AdhanOverlayPrefs.delegatedProperties[0];
-        Long boxedInterval = Long.valueOf(intervalMillis);
-        preferenceDelegate.setValue(adhanOverlayPrefs, kProperty, boxedInterval);
+        adhanOverlayPrefs.setAdhanShowOverlaysPermissionDialogInterval(intervalMillis);
         PermissionHelper.instance.getClass();
         PermissionHelper.openOverlaySettings(this.activity);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity
 import kotlinx.coroutines.launch
 
@@ -13,9 +14,9 @@ class AzkarDetailClickListener4(
     override fun onClick(view: View) {
         // The count coroutine is launched in the activity's lifecycle scope, so it is cancelled if
         // the activity is destroyed, even after the dialog closes.
-        activity.lifecycleScope.launch(
-            block = AzkarDetailCountCoroutine(activity, INITIAL_INDEX)
-        )
+        activity.lifecycleScope.launch {
+            AzkarDetailCountCoroutine(activity, INITIAL_INDEX).run()
+        }
         dialog.dismiss()
     }
 

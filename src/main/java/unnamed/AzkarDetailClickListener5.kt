@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class AzkarDetailClickListener5(@JvmField val activity: AzkarDetailActivity, @JvmField val binding: WorshipActivityAzkarDetailBinding)  :View.OnClickListener{
     override fun onClick(v: View) {
         activity.lifecycleScope.launch {
-            AzkarCollectToggleCoroutine(v,activity,binding)
+            AzkarCollectToggleCoroutine(v,activity,binding)(this)
         }
 
     }

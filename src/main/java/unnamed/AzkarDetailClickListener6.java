@@ -25,14 +25,10 @@ public final class AzkarDetailClickListener6 implements View.OnClickListener {
         // abs keeps the check working even if lastClickTime is ahead of the clock.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             AzkarDetailActivity azkarDetailActivity = this.val$this_apply;
-            int i = AzkarDetailActivity.INITIAL_INDEX;
             try {
                 FragmentManager supportFragmentManager = azkarDetailActivity.getSupportFragmentManager();
-                androidx.fragment.app.OooO00o transaction = new androidx.fragment.app.OooO00o(supportFragmentManager);
                 AzkarThemesFragment azkarThemesFragment = new AzkarThemesFragment();
-
-                transaction.OooO0Oo(2131362768, azkarThemesFragment, null, 1);
-                transaction.OooO(true, true);
+                supportFragmentManager.beginTransaction().add(2131362768, azkarThemesFragment, null).commitAllowingStateLoss();
             } catch (Throwable th) {
                 th.printStackTrace();
             }

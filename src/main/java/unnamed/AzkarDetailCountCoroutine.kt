@@ -19,7 +19,7 @@ class AzkarDetailCountCoroutine(
 
         val targetCount = detail.total_count
         // Read before the counter is reset to the target count
-        val completed = activity.currentCount
+        val completed = targetCount - activity.remainingCount
 
         // Updates the counter text before the IO work starts, so the display does not wait for the
         // refresh.

@@ -4,7 +4,7 @@ import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AzkarDetailViewModelFactory implements Function0 {
+public final class AzkarDetailViewModelFactory implements Function0<TasbihSettingsDialog> {
     public final AzkarDetailActivity $tmp0;
 
     public AzkarDetailViewModelFactory(AzkarDetailActivity azkarDetailActivity) {
@@ -12,11 +12,10 @@ public final class AzkarDetailViewModelFactory implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        int i = AzkarDetailActivity.INITIAL_INDEX;
+    public final TasbihSettingsDialog invoke() {
         AzkarDetailActivity azkarDetailActivity = this.$tmp0;
-        ActivityScreenHelper screenHelper = new ActivityScreenHelper(azkarDetailActivity);
-        screenHelper.callback = new ScreenBrightnessHandler(azkarDetailActivity);
+        TasbihSettingsDialog screenHelper = new TasbihSettingsDialog(azkarDetailActivity);
+        screenHelper.onValueChanged = new ScreenBrightnessHandler(azkarDetailActivity);
         return screenHelper;
     }
 }

@@ -19,11 +19,11 @@ class AzkarListSheetLauncher(private val activity: AzkarDetailActivity) {
         } else {
             emptyList()
         }
-        dialog.dhikrItems.clear()
-        dialog.dhikrItems.addAll(items)
+        dialog.mDhikrList.clear()
+        dialog.mDhikrList.addAll(items)
         // Choosing an entry reloads this activity with the chosen category and detail.
-        dialog.onSelect = { categoryId, detailId ->
-            AzkarDetailActivity.initFromIntent(activity, categoryId, detailId)
+        dialog.selectCallback = { sceneId, detailId ->
+            activity.reloadDetails(sceneId ?: 0L, detailId ?: -1L)
         }
 
         // Nothing is shown if the binding is missing or the pager index is past the end of
@@ -44,6 +44,6 @@ class AzkarListSheetLauncher(private val activity: AzkarDetailActivity) {
         dialog.arguments = args
 
         // Uses the same tag as the guard above, so later calls can find this sheet.
-        DialogFragmentHelper.showDialogSafely(dialog, activity.supportFragmentManager, "dhikr_list_bottom")
+        dialog.show(activity.supportFragmentManager, "dhikr_list_bottom")
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.ColorStateList
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.utils.colorInt
 
 class AzkarThemeApplier(private val activity: AzkarDetailActivity) {
 
@@ -26,40 +28,40 @@ class AzkarThemeApplier(private val activity: AzkarDetailActivity) {
             // can reuse it.
             accentColor = primary
 
-            binding.toolbarView.icon?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.toolbarView.icon?.let { it.colorInt = primary }
             // Only IconDrawable instances are tinted here; other overflow or menu icon types are
             // left as they are.
-            binding.toolbarView.overflowIcon?.let { if (it is IconDrawable) IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.toolbarView.overflowIcon?.let { if (it is IconDrawable) it.colorInt = primary }
 
-            binding.toolbarView.menu.findItem(R.id.action_add)?.let { item ->
-                item.icon?.let { if (it is IconDrawable) IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.toolbarView.menu.findItem(2131361855)?.let { item ->
+                item.icon?.let { if (it is IconDrawable) it.colorInt = primary }
             }
-            binding.toolbarView.menu.findItem(R.id.action_font)?.let { item ->
-                item.icon?.let { if (it is IconDrawable) IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.toolbarView.menu.findItem(2131361871)?.let { item ->
+                item.icon?.let { if (it is IconDrawable) it.colorInt = primary }
             }
 
             binding.actionThemeTv.setTextColor(primary)
-            binding.actionThemeTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionThemeTv.iconDrawableTop?.let { it.colorInt = primary }
             binding.actionThemeTv.setBackgroundColor(theme.surfaceColor)
 
             binding.actionListTv.setTextColor(primary)
-            binding.actionListTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionListTv.iconDrawableTop?.let { it.colorInt = primary }
             binding.actionListTv.setBackgroundColor(theme.surfaceColor)
 
             binding.actionStarTv.setTextColor(primary)
-            binding.actionStarTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionStarTv.iconDrawableTop?.let { it.colorInt = primary }
             binding.actionStarTv.setBackgroundColor(theme.surfaceColor)
             // The star state is read back from the view tag, defaulting to false when unset, and
             // reapplied so the star icon picks up the new colours.
-            val starred = binding.actionStarTv.getTag(R.id.worship_star_state) as? Boolean ?: false
+            val starred = binding.actionStarTv.getTag(2131365900) as? Boolean ?: false
             updateFavoriteStar(starred)
 
             binding.actionCopyTv.setTextColor(primary)
-            binding.actionCopyTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionCopyTv.iconDrawableTop?.let { it.colorInt = primary }
             binding.actionCopyTv.setBackgroundColor(theme.surfaceColor)
 
             binding.actionShareTv.setTextColor(primary)
-            binding.actionShareTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionShareTv.iconDrawableTop?.let { it.colorInt = primary }
             binding.actionShareTv.setBackgroundColor(theme.surfaceColor)
 
             binding.worshipSplitlineview.setBackgroundColor(theme.dividerColor)
@@ -71,13 +73,13 @@ class AzkarThemeApplier(private val activity: AzkarDetailActivity) {
             binding.counterBtn.setRippleColor(ColorStateList.valueOf(theme.counterColor))
             binding.countTv.setTextColor(theme.countTextColor)
 
-            binding.previousIv.icon?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.previousIv.icon?.let { it.colorInt = primary }
             // Alpha 102 of 255 is 40% opacity, marking a disabled arrow; re-tinting runs first,
             // then alpha is restored from the enabled state.
             val dimmed = if (binding.previousIv.isEnabled) 255 else 102
             binding.previousIv.icon?.setAlpha(dimmed)
 
-            binding.nextIv.icon?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.nextIv.icon?.let { it.colorInt = primary }
             binding.nextIv.icon?.setAlpha(if (binding.nextIv.isEnabled) 255 else 102)
 
             binding.audioController.setTheme(theme)

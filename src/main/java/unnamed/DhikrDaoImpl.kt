@@ -147,7 +147,7 @@ public class DhikrDaoImpl(
       false, true) { __insertAdapterOfDhikrActionEntity.insertAndReturnId(it, entity) }
 
   public override suspend fun countActions(): Unit = performSuspending(database,
-      false, true, DhikrCountActionsQuery())
+      false, true) { execute(it, "UPDATE dhikr_action SET count = 0 WHERE count != 0") }
 
   /**
    * Runs as one transaction so the whole list is applied or none of it.
@@ -221,10 +221,10 @@ public class DhikrDaoImpl(
       true, false) { query(it, "SELECT `d`.`detail_id`, `d`.`category_id`, `d`.`scene_id`, `d`.`title`, `d`.`authorship`, `d`.`author`, `d`.`content`, `d`.`total_count`, `d`.`detail_sort`, `d`.`phonetic_symbol`, `d`.`audio_path` FROM dhikr_detail AS d JOIN dhikr_action AS a ON d.detail_id = a.detail_id WHERE a.favorite = 1  ORDER BY a.favorite_ms DESC", null, ::readDetail) }
 
   public override suspend fun queryByKey(): List<DhikrActionEntity> = performSuspending(database,
-      true, false, DhikrKeyQuery(this))
+      true, false) { it.prepare("SELECT * FROM dhikr_action").use(::readActions) }
 
-  public override suspend fun deleteExpired(): Unit = performSuspending(database, true, false,
-      DhikrExpiredDeleter())
+  public override suspend fun deleteExpired(): Unit = performSuspending(database, false,
+      true) { execute(it, "DELETE FROM dhikr_action WHERE count = 0 AND favorite = 0 AND progress = 0") }
 
   /**
    * Merging happens inside a transaction so reads and writes of the list see one consistent state.
@@ -253,7 +253,7 @@ public class DhikrDaoImpl(
       true, false) { query(it, "SELECT * FROM dhikr_scene WHERE category_id = ? ORDER BY scene_sort DESC", startTimestamp, ::readScene) }
 
   public override suspend fun queryByDay(timestamp: Long): List<DhikrDetailEntity> = performSuspending(database,
-      true, false, DhikrDayQuery(timestamp, this))
+      true, false) { query(it, "SELECT * FROM dhikr_detail WHERE scene_id = ? ORDER BY detail_sort DESC", timestamp, ::readDetail) }
 
   public override suspend fun insertList(list: List<DhikrSceneEntity>): List<Long> = performSuspending(database,
       false, true) { __insertAdapterOfDhikrSceneEntity.insertAndReturnIdsList(it, list) }
@@ -265,7 +265,12 @@ public class DhikrDaoImpl(
       performSuspending(database, false, true) { __insertAdapterOfDhikrActionEntity.insert(it, list) }
 
   public override suspend fun observeRange(startTimestamp: Long): Unit = performSuspending(database,
-      false, true, DhikrRangeQuery(startTimestamp))
+      false, true) { _connection ->
+      _connection.prepare("UPDATE dhikr_action SET progress = 1 WHERE detail_id = ?").use {
+        it.bindLong(1, startTimestamp)
+        it.step()
+      }
+      Unit }
 
   /**
    * The flow re-queries whenever the dhikr_action table is invalidated; writes to other tables do

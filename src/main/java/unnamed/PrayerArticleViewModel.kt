@@ -18,13 +18,19 @@ import kotlinx.coroutines.flow.onEach
  * Text size is kept in a debounced state flow that drives both the sync and the persisted setting.
  */
 class PrayerArticleViewModel : BaseViewModel() {
-    private val pageLimitState = lazy { MutableStateFlow<Int>(AzkarSettings.textSize) }
+    val pageLimitState = lazy { MutableStateFlow<Int>(AzkarSettings.textSize) }
     private val loadingState = lazy { MutableStateFlow<Boolean>(false) }
     val uiState = lazy { MutableStateFlow<ThemeImage?>(null) }
     val uiStateFlow: StateFlow<ThemeImage?> = uiState.value.asStateFlow()
     private val readEnterTime = lazy { System.currentTimeMillis() }
 
     var worshipTime: WorshipTime? = null
+
+    /** True while the detail page shows its audio controller (the azkar audio setting is on). */
+    val isAudioMode = MutableStateFlow(AzkarSettings.azkarAudioEnabled)
+
+    /** A tap on the page outside audio mode asks for the audio controller through this flow. */
+    val showAudioPlayer: MutableStateFlow<Boolean> get() = isAudioMode
 
     var pageStartTime = 0L
 

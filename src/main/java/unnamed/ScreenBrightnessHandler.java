@@ -27,10 +27,8 @@ public final class ScreenBrightnessHandler implements Function2 {
         Integer brightness = (Integer) obj;
         int brightnessValue = brightness;
         boolean booleanValue = (Boolean) obj2;
-        int stableFlags = AzkarDetailActivity.STABLE_FLAGS;
         if (booleanValue) {
-            AppPreferences preferences = AppPreferences.INSTANCE;
-            AppPreferences.globalBrightnessDelegate.setValue(preferences, AppPreferences.delegatedProperties[21], brightness);
+            AppPreferences.INSTANCE.setGlobalBrightness(brightness);
             PowerManager powerManager = (PowerManager) AppUtils.getAppContext().getSystemService("power");
             int maxBrightness;
             found: {
@@ -59,7 +57,7 @@ public final class ScreenBrightnessHandler implements Function2 {
             ScreenBrightnessUtil.setScreenBrightness(Math.max((int) (float) Math.rint(brightnessValue * maxBrightness / 100.0F), 1));
         } else {
             int max = Math.max(12, brightnessValue);
-            ((MutableStateFlow) this.activity.getViewModel().brightnessFlow.getValue()).tryEmit(max);
+            ((MutableStateFlow) this.activity.getViewModel().getPageLimitState().getValue()).tryEmit(max);
         }
         return Unit.INSTANCE;
     }

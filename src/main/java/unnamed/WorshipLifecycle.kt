@@ -1,5 +1,8 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.resource.DiscoverPageResources
+import com.evsania.muslim.bizcore.resource.runResourceLoad
+
 import android.app.Activity
 import android.os.SystemClock
 import com.evsania.muslim.libbase.location.SimpleAddressBean
@@ -153,10 +156,10 @@ class WorshipLifecycle : AppLifecycleListener {
         // The initialized flag is set before the load starts, so this method never starts a second
         // load.
         DiscoverResourceManager.instance.apply { if (!initialized) {  initialized = true;  launchJob { loadResourcesFromAssets(this@apply) } } }
-        if (!DiscoverTabResources.initialized) {
-            DiscoverTabResources.initialized = true
+        if (!DiscoverPageResources.discoverEnabled) {
+            DiscoverPageResources.discoverEnabled = true
             launchJob {
-                DiscoverTabResources.refresh()
+                runResourceLoad()
             }
         }
     }
@@ -300,7 +303,7 @@ class WorshipLifecycle : AppLifecycleListener {
         ReceiveMedalRepo.nearestReceiveMedal = null
         ReceiveMedalRepo.fetchJob?.cancel()
         launchJob {
-            PrayStartupState.onAccountCleared()
+            ReceiveMedalRepo.getReceiveMedalCache()
         }
 
         SignInHelper.pendingSignIn = null

@@ -4,6 +4,6 @@ import unnamed.DebugLogger
 
 suspend fun runResourceLoad() {
     DebugLogger.log(null, PrayerDiscoverPreloadLog())
-    DiscoverPageResources.discoverPagesFlow
+    DiscoverPageResources.discoverPageUpdates
     DiscoverPageResources.emitDiscoverPages()
 }

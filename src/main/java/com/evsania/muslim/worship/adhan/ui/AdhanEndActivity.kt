@@ -7,6 +7,8 @@ import android.app.Activity
 import android.media.AudioManager
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
+import androidx.appcompat.app.AlertDialog
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -27,12 +29,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.AdPolicy
-import unnamed.AdhanEndBindingLoader
 import unnamed.AdhanEndClickHandler
 import unnamed.AdhanEndInsetsListener
 import unnamed.runAdhanEndGrowth
 import unnamed.AdhanEndResourceHandler
-import unnamed.AdhanEndRootInsetsListener
 import unnamed.AdhanOverlayPrefs
 import unnamed.AdhanPropsFetcher
 import unnamed.AdhanResourceRepository
@@ -46,6 +46,8 @@ import unnamed.ConditionalInvoker
 import unnamed.DeviceUtils2
 import unnamed.DynamicBackgroundLocPropCollector
 import unnamed.ExportRouter
+import unnamed.KvStore
+import unnamed.AdhanEndDismissAction
 import unnamed.LocaleProvider
 import unnamed.OpenPageManager
 import unnamed.ClickHandler5
@@ -90,7 +92,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
     val attemptFlag = AtomicBoolean(false)
     var flowJob: Job? = null
     var pendingJob: Job? = null
-    val deferredFlag by lazy { ImDynamicKv.getBoolean(KVKEY_AFTER_ADHAN_DEF, true) }
+    val deferredFlag by lazy { KvStore.getValue(KVKEY_AFTER_ADHAN_DEF, true) as? Boolean ?: true }
 
     override fun getHeaders(): Map<String, Any> {
         return emptyMap()
@@ -170,7 +172,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         // 状态栏透明
         BarUtils.transparentStatusBar(window)
         BarUtils.setStatusBarLightMode(window, true)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndRootInsetsListener(binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndInsetsListener(binding))
 
         val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
         binding.adhanBackgroundView.setBackground(setting)
@@ -191,7 +193,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         lifecycleScope.launchLifecycle { runAdhanEndGrowth(binding, this@AdhanEndActivity) }
 
         lifecycleScope.launch { with(SignInDaysLambda(binding)) { run() } }
-        lifecycleScope.launchLifecycle(AdhanEndBindingLoader(binding, null))
+        lifecycleScope.launchLifecycle { SignInDaysLoader(binding).load() }
 
         binding.tvSignInDurations.text =
             when {
@@ -248,7 +250,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         val dynamicView = binding.dynamicBackgroundLocPropView
         lifecycle.addObserver(dynamicView)
         ExportRouter.getWalletExport()?.getExpireFlow()?.let {
-            collectOnMain(it, DynamicBackgroundLocPropCollector(dynamicView, null))
+            collectOnMain(it, DynamicBackgroundLocPropCollector(dynamicView, viewModel))
         }
 
         lifecycle.addObserver(binding.adhanBackgroundView)
@@ -303,7 +305,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             AdhanEndResourceHandler(this@AdhanEndActivity).handle(it)
         }
         lifecycleScope.launchLifecycle { loadReturnPage(this@AdhanEndActivity) }
-        AdhanOverlayPrefs.checkToShowOverlayDialog(this)
+        checkToShowOverlayDialog()
     }
 
     override fun onResume() {
@@ -370,7 +372,29 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         }
     }
 
+    /**
+     * Without the overlay permission, once the stored interval has passed since the last time, asks
+     * for it in a dialog (its button sets a 7-day interval and opens the overlay settings).
+     */
+    private fun checkToShowOverlayDialog() {
+        val now = System.currentTimeMillis()
+        if (Settings.canDrawOverlays(this) ||
+            now - AdhanOverlayPrefs.lastAdhanShowOverlaysPermissionDialogTime < AdhanOverlayPrefs.adhanShowOverlaysPermissionDialogInterval
+        ) return
+        AdhanOverlayPrefs.lastAdhanShowOverlaysPermissionDialogTime = now
+        AlertDialog.Builder(this)
+            .setTitle(com.evsania.muslim.R.string.worship_overlays_permission_fail_dialog_title)
+            .setMessage(com.evsania.muslim.R.string.worship_overlays_permission_fail_dialog_content)
+            .setPositiveButton(com.evsania.muslim.R.string.worship_overlays_permission_fail_dialog_ok) { _, _ ->
+                AdhanEndDismissAction(AdhanOverlayPrefs, this).invoke()
+            }
+            .setNegativeButton(com.evsania.muslim.R.string.common_cancel, null)
+            .show()
+    }
+
     companion object {
+        const val KVKEY_AFTER_ADHAN_DEF = "after_adhan_def"
+
         @JvmStatic
         fun findOtherActivity(): Activity? {
             var hasMain = false

@@ -1,8 +1,7 @@
 package com.evsania.muslim.worship.adhan.ui
 
-import ActivityNavigation.DayCountFormatter
-import CoroutineLaunchers.CommentPrayHelper
-import unnamed.CoroutineLauncher
+import unnamed.StringHelper
+import unnamed.withMain
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -10,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.StyleSpan
 import com.evsania.muslim.R
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding
-import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepository
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.norrira.support.common.util.ResourceUtils
 import java.text.NumberFormat
 import java.util.Locale
@@ -19,16 +18,16 @@ class SignInDaysLoader(
     private val binding: WorshipActivityAdhanEndBinding,
 ) {
     suspend fun load() {
-        val signInDays = WorshipSignInRepository.getContinuousSignInDays()
+        val signInDays = WorshipSignInRepo.getConsecutiveSignInDays()
 
         // Below 1000 the shared day formatter is used; from 1000 up the count gets US grouping, so
         // 1234 becomes "1,234" inside the day string.
         val prefixText = if (signInDays < 1000) {
-            DayCountFormatter.format(signInDays)
+            StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.worship_time_unit_day_10), signInDays.toString())
         } else {
             val suffix = ResourceUtils.getString(R.string.worship_time_unit_day_10)
             val formatted = NumberFormat.getInstance(Locale.US).format(signInDays)
-            CommentPrayHelper.format(suffix, formatted)
+            StringHelper.fillPlaceholders(suffix, formatted)
         }
         // Must match the digits exactly as they appear in prefixText, or indexOf misses and no
         // styling is applied.
@@ -71,7 +70,7 @@ class SignInDaysLoader(
         }
 
         // Spans are built off the main thread; only the assignment to the view runs on main.
-        CoroutineLauncher.runOnMain {
+        withMain {
             binding.tvSignInDays.text = spannable
         }
     }

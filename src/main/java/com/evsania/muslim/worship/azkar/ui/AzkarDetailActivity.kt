@@ -67,26 +67,28 @@ import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import unnamed.AppDispatchers
 import unnamed.AudioModeCoroutine
+import unnamed.AzkarDetailClickListener4
+import unnamed.AzkarDetailClickListener5
+import unnamed.AzkarDetailViewModelFactory
+import unnamed.AzkarListSheetLauncher
+import unnamed.AzkarThemeApplier
 import unnamed.AzkarAudioControlListener
 import unnamed.AzkarAudioPlayer
 import unnamed.AzkarCopyClickListener
-import unnamed.AzkarDetailViewModel
+import unnamed.PrayerArticleViewModel
 import unnamed.AzkarRepository
 import unnamed.AzkarSettings
 import unnamed.AzkarShareClickListener
-import unnamed.BrightnessDialog
-import unnamed.BrightnessDialogInitializer
+import unnamed.TasbihSettingsDialog
 import unnamed.CounterClickListener
 import unnamed.DetailIdChangedCoroutine
-import unnamed.DetailListClickListener
 import unnamed.DetailStartupCoroutine
 import unnamed.DismissClickListener15
-import unnamed.DialogPrimaryActionListener
 import unnamed.DialogSecondaryActionListener
 import unnamed.DialogUtils
 import unnamed.ExportRouter
 import unnamed.FavoriteClickListener
-import unnamed.LocalizedTextHelper
+import unnamed.LocaleProvider
 import unnamed.MainThreadRunner
 import unnamed.MainThreadRunner2
 import unnamed.MenuClickCallback
@@ -98,25 +100,21 @@ import unnamed.AzkarPrevClickListener
 import unnamed.ScreenBrightnessUtil
 import unnamed.LongLinkManager2
 import unnamed.StringUtils
-import unnamed.ThemeClickListener
+import unnamed.AzkarDetailClickListener6
 import unnamed.ThemeLoadCoroutine
 import unnamed.ThemeUpdateObserver
 import unnamed.ToastUtils
 import unnamed.ToolbarMenuTask
 import unnamed.ToolbarNavigationTask
 import unnamed.ToolbarStyleTask
-import unnamed.UiEventCoroutine
 import unnamed.AzkarInsetsListener
 import unnamed.WorshipAzkarSettingSyncLambda
-import unnamed.WorshipDatabase
 import unnamed.launchCollect
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.norrira.support.common.util.gone
 import unnamed.SnackbarFactory
-import unnamed.inflateIconMenu
-import unnamed.launchBackground
-import unnamed.launchSafely
-import unnamed.postViewTask
+import com.mikepenz.iconics.utils.IconicsMenuInflaterUtil
+import unnamed.launchJob
 import unnamed.runWhenIdle
 import com.mikepenz.iconics.utils.colorInt
 import com.norrira.support.common.util.visible
@@ -139,7 +137,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
     var isFavoriteMode = false
 
-    val viewModel: AzkarDetailViewModel by viewModels()
+    val viewModel: PrayerArticleViewModel by viewModels()
 
     val detailIdFlow = MutableStateFlow(0L)
 
@@ -152,7 +150,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
     // 首次展示的详情不记录阅读位置
     var isFirstDetailLoad = true
 
-    val brightnessDialog: BrightnessDialog by lazy(BrightnessDialogInitializer(this))
+    val brightnessDialog: TasbihSettingsDialog by lazy(AzkarDetailViewModelFactory(this))
 
     fun pageId(): Int? {
         return 22
@@ -234,7 +232,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
                 val vm = viewModel
                 vm.viewModelScope.launch(AppDispatchers.io) { ThemeLoadCoroutine(this@AzkarDetailActivity, vm).load() }
-                launchSafely(lifecycleScope, DetailStartupCoroutine(this, null))
+                lifecycleScope.launch(block = DetailStartupCoroutine())
             }
         }
 
@@ -243,25 +241,25 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             setSupportActionBar(b.toolbarView)
             b.toolbarView.overflowIcon = SnackbarFactory.createTextSnackbar(this@AzkarDetailActivity, 2132019437, 24, 2131101636, false, null, null, null, 248)
             val toolbar = b.toolbarView
-            postViewTask(toolbar, ToolbarStyleTask(toolbar, 2))
-            postViewTask(toolbar, ToolbarNavigationTask(toolbar, NavigationClickCallback(this)))
-            postViewTask(toolbar, ToolbarMenuTask(toolbar, MenuClickCallback(this)))
+            toolbar.post(ToolbarStyleTask(toolbar, 2))
+            toolbar.post(ToolbarNavigationTask(toolbar, NavigationClickCallback(this)))
+            toolbar.post(ToolbarMenuTask(toolbar, MenuClickCallback(this)))
         }
 
         // 初始化 ViewPager
         this.binding?.let { b ->
             b.pager.adapter = pagerAdapter
             b.pager.registerOnPageChangeCallback(pageChangeCallback)
-            runWhenIdle(this, PagerBindTask(this, b))
-            b.actionStarTv.setOnClickListener(FavoriteClickListener(this, b))
+            runWhenIdle(PagerBindTask(this, b))
+            b.actionStarTv.setOnClickListener(AzkarDetailClickListener5(this, b))
             b.previousIv.setOnClickListener(AzkarPrevClickListener(this))
             b.nextIv.setOnClickListener(DebouncedClickListener58(this))
             audioPlayer?.let { b.audioController.setPlayer(it) }
             b.audioController.setListener(AzkarAudioControlListener(this))
-            b.actionListTv.setOnClickListener(DetailListClickListener(this))
+            b.actionListTv.setOnClickListener { AzkarListSheetLauncher(this).show() }
             b.actionCopyTv.setOnClickListener(AzkarCopyClickListener(this, b))
             b.actionShareTv.setOnClickListener(AzkarShareClickListener(this, b))
-            b.actionThemeTv.setOnClickListener(ThemeClickListener(this))
+            b.actionThemeTv.setOnClickListener(AzkarDetailClickListener6(this))
             b.counterBtn.setOnClickListener(CounterClickListener(this, b))
 
             // 初始化音频设置
@@ -272,11 +270,11 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         detailIdFlow
             .filter { it > 0L }
             .debounce(100L)
-            .onEach(DetailIdChangedCoroutine(this, null))
+            .onEach(DetailIdChangedCoroutine(this))
             .launchIn(lifecycleScope)
 
-        launchCollect(viewModel.isAudioMode, AudioModeCoroutine(2, null))
-        launchCollect(viewModel.uiEvents, UiEventCoroutine(this, null))
+        launchCollect(viewModel.isAudioMode, AudioModeCoroutine(this))
+        launchCollect(viewModel.uiStateFlow) { theme -> if (theme != null) AzkarThemeApplier(this).applyTheme(theme) }
 
         // 监听 LiveEventBus 的主题更新事件
         LiveEventBus
@@ -306,7 +304,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
     // ==================== Menu ====================
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        inflateIconMenu(menuInflater, this, 2131689482, menu, false)
+        IconicsMenuInflaterUtil.inflate(menuInflater, this, 2131689482, menu, false)
         val vibrateItem = menu.findItem(2131361855)
         val audioItem = menu.findItem(2131361871)
 
@@ -345,19 +343,19 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 // 同步设置
                 val vibrate = AzkarSettings.azkarVibrate
                 // Only the vibrate field is synced here; the audio field is passed as null.
-                launchBackground(block = WorshipAzkarSettingSyncLambda(vibrate, 0, null))
+                launchJob { WorshipAzkarSettingSyncLambda(vibrate, 0, null)() }
             }
 
             2131361856 -> {
                 if (binding != null) {
                     // Without the system write-settings permission the user is sent to grant it;
                     // the result comes back as request code 199 in onActivityResult.
-                    if (ScreenBrightnessUtil.canModifyBrightness()) {
+                    if (ScreenBrightnessUtil.canWriteSettings()) {
                         val dialog = brightnessDialog
                         dialog.show()
-                        dialog.applyBrightnessMode(true, false)
+                        dialog.updateState(true, false)
                     } else {
-                        ScreenBrightnessUtil.requestWritePermission(this, 199)
+                        ScreenBrightnessUtil.requestWriteSettings(this, 199)
                     }
                 }
             }
@@ -366,7 +364,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 if (binding != null) {
                     val dialog = brightnessDialog
                     dialog.show()
-                    dialog.applyBrightnessMode(false, false)
+                    dialog.updateState(false, false)
                 }
             }
 
@@ -378,7 +376,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.customView(2131559367)
                 val content = dialog.getCustomView()
-                content.findViewById<View>(2131362177).setOnClickListener(DialogPrimaryActionListener(this, dialog))
+                content.findViewById<View>(2131362177).setOnClickListener(AzkarDetailClickListener4(this, dialog))
                 content.findViewById<View>(2131362175).setOnClickListener(DialogSecondaryActionListener(this, dialog))
                 content.findViewById<View>(2131362125).setOnClickListener(DismissClickListener15(dialog))
                 dialog.show()
@@ -395,7 +393,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 // 同步设置
                 val audioEnabled = AzkarSettings.azkarAudioEnabled
                 // Only the audio field is synced here; the vibrate field is passed as null.
-                launchBackground(block = WorshipAzkarSettingSyncLambda(null, 0, audioEnabled))
+                launchJob { WorshipAzkarSettingSyncLambda(null, 0, audioEnabled)() }
             }
         }
         return super.onOptionsItemSelected(item)
@@ -473,12 +471,12 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         super.onPause()
         // Ends the reading interval of the page shown when the activity leaves the foreground;
         // onResume starts it again for the same id.
-        viewModel.onPageStop(currentDetailId)
+        viewModel.trackPageQuit(currentDetailId)
 
         // 上报阅读时长
         val vm = viewModel
-        val durations = vm.readDurations
-        val sceneIds = vm.readSceneIds
+        val durations = vm.startTimes
+        val sceneIds = vm.endTimes
         // Reports are sent only when at least one scene id was recorded. Durations are in
         // milliseconds and cut to whole seconds, so an entry under 1000 ms is left out; example:
         // 2500 ms becomes 2 s.
@@ -491,7 +489,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 if (seconds > 0L) {
                     val itemBuilder = ReadPrayerItem.newBuilder()
                     itemBuilder.setContentId(key.toLong())
-                    itemBuilder.setSceneId(sceneId)
+                    itemBuilder.setCount(sceneId)
                     itemBuilder.setTimeSecond(seconds)
                     items.add(itemBuilder.build())
                 }
@@ -514,7 +512,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onPageStart(currentDetailId)
+        viewModel.trackPageVisit(currentDetailId)
         // 结果未使用
         SystemClock.elapsedRealtime()
     }
@@ -533,12 +531,12 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         }
         // 199 is the request code used when asking for the write-settings permission; the dialog
         // opens only if the permission was actually granted.
-        if (requestCode == 199 && Settings.System.canWrite(AppContextHolder.get()) &&
-            ScreenBrightnessUtil.canModifyBrightness()
+        if (requestCode == 199 && Settings.System.canWrite(AppContextHolder.context) &&
+            ScreenBrightnessUtil.canWriteSettings()
         ) {
             val dialog = brightnessDialog
             dialog.show()
-            dialog.applyBrightnessMode(true, false)
+            dialog.updateState(true, false)
         }
     }
 
@@ -547,17 +545,18 @@ class AzkarDetailActivity : MuslimBaseActivity() {
     fun updateAudioLayout() {
         // Audio mode shows the audio controller and hides the main content group; the counter
         // button layout is changed to match. Turning audio off also pauses the player.
+        viewModel.isAudioMode.value = AzkarSettings.azkarAudioEnabled
         if (AzkarSettings.azkarAudioEnabled) {
             binding?.let { it.audioController.visible() }
             binding?.let { it.contentMainGroup.gone() }
             binding?.let {
-                it.bottomBgIv.mode = 1
+                it.bottomBgIv.anchor = 1
                 it.bottomBgIv.invalidate()
             }
             binding?.let {
                 it.counterBtn.updateLayoutParams {
                     (this as? ConstraintLayout.LayoutParams)?.let { params ->
-                        params.OooOo0O = -1
+                        params.startToStart = -1
                         params.marginStart = dpToPx(52)
                     }
                 }
@@ -566,13 +565,13 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             binding?.let { it.audioController.gone() }
             binding?.let { it.contentMainGroup.visible() }
             binding?.let {
-                it.bottomBgIv.mode = 0
+                it.bottomBgIv.anchor = 0
                 it.bottomBgIv.invalidate()
             }
             binding?.let {
                 it.counterBtn.updateLayoutParams {
                     (this as? ConstraintLayout.LayoutParams)?.let { params ->
-                        params.OooOo0O = 0
+                        params.startToStart = 0
                         params.marginStart = dpToPx(0)
                     }
                 }
@@ -608,14 +607,14 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         if (fromType == "type_scene") {
             if (sceneId != 0L) {
                 lifecycleScope.launch {
-                    detailList = AzkarRepository.getDetailsByScene(sceneId)
+                    detailList = AzkarRepository.getDetailsByCategory(sceneId)
                     // The list is replaced before the adapter is told, because the adapter reads
                     // detailList directly.
                     pagerAdapter.notifyDataSetChanged()
                     val scene = AzkarRepository.getSceneById(sceneId)
                     // An explicit detail id wins; otherwise the last read detail of the scene is
                     // opened.
-                    val targetId = detailId ?: AzkarRepository.getLastReadDetailId(sceneId)
+                    val targetId = detailId ?: AzkarRepository.getLastTimestamp(sceneId).firstOrNull()
                     val index = detailList.indexOfFirst { it.detail_id == targetId }
                     if (index != -1) {
                         runCatching {
@@ -626,7 +625,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                             if (isInitial) {
                                 val pager = binding?.pager
                                 if (pager != null && index == pager.currentItem) {
-                                    viewModel.onPageStart(detailList.getOrNull(index)?.detail_id ?: -1L)
+                                    viewModel.trackPageVisit(detailList.getOrNull(index)?.detail_id ?: -1L)
                                     currentDetailId = detailList.getOrNull(index)?.detail_id ?: -1L
                                 }
                             }
@@ -638,12 +637,12 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                         }
                     }
                     binding?.let {
-                        it.toolbarView.title = scene?.scene_text?.let { text -> LocalizedTextHelper.localize(text) }
+                        it.toolbarView.title = scene?.scene_text?.let { text -> LocaleProvider.localizeWithCurrentLanguage(text) }
                     }
                     // When no target page was found, tracking starts on the first item; with an
                     // empty list the id is -1.
                     if (isInitial && isFirstLoad) {
-                        viewModel.onPageStart(detailList.getOrNull(0)?.detail_id ?: -1L)
+                        viewModel.trackPageVisit(detailList.getOrNull(0)?.detail_id ?: -1L)
                         currentDetailId = detailList.getOrNull(0)?.detail_id ?: -1L
                         isFirstLoad = false
                     }
@@ -659,7 +658,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         }
         if (fromType == "type_favorite") {
             lifecycleScope.launch {
-                detailList = AzkarRepository.getFavoriteDetails()
+                detailList = AzkarRepository.loadAllDhikrs()
                 pagerAdapter.notifyDataSetChanged()
                 // In favorite mode the position is taken only from an explicit detail id; there is
                 // no last-read fallback.
@@ -671,7 +670,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                             if (isInitial) {
                                 val pager = binding?.pager
                                 if (pager != null && index == pager.currentItem) {
-                                    viewModel.onPageStart(detailList.getOrNull(index)?.detail_id ?: -1L)
+                                    viewModel.trackPageVisit(detailList.getOrNull(index)?.detail_id ?: -1L)
                                     currentDetailId = detailList.getOrNull(index)?.detail_id ?: -1L
                                 }
                             }
@@ -681,7 +680,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 }
                 binding?.let { it.toolbarView.setTitle(2132021161) }
                 if (isInitial && isFirstLoad) {
-                    viewModel.onPageStart(detailList.getOrNull(0)?.detail_id ?: -1L)
+                    viewModel.trackPageVisit(detailList.getOrNull(0)?.detail_id ?: -1L)
                     currentDetailId = detailList.getOrNull(0)?.detail_id ?: -1L
                     isFirstLoad = false
                 }
@@ -797,11 +796,11 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     // The very first detail shown is not saved as last read, and favorite mode
                     // never saves it.
                     if (!activity.isFavoriteMode && !activity.isFirstDetailLoad) {
-                        activity.viewModel.saveLastRead(detail.scene_id, detail.detail_id)
+                        activity.viewModel.updateDhikrRecord(detail.scene_id, detail.detail_id)
                     }
                     activity.isFirstDetailLoad = false
                     val actionFlow = try {
-                        WorshipDatabase.getInstance().dhikrDao().observeAction(detail.detail_id)
+                        AzkarRepository.database().dhikrRecordDao().createPagingFlow(detail.detail_id)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null
@@ -832,8 +831,8 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     val vm = activity.viewModel
                     val previousId = activity.currentDetailId
                     if (previousId != detail.detail_id) {
-                        vm.onPageStop(previousId)
-                        vm.onPageStart(detail.detail_id)
+                        vm.trackPageQuit(previousId)
+                        vm.trackPageVisit(detail.detail_id)
                     }
                     activity.currentDetailId = detail.detail_id
                 }

@@ -29,7 +29,7 @@ class AzkarBottomBackgroundView @JvmOverloads constructor(
     private val paint =
         Paint(Paint.ANTI_ALIAS_FLAG)
 
-    private var anchor = 0
+    var anchor = 0
 
     private var frameTop = ResourceUtils.getColor2(R.color.aq_white2)
 

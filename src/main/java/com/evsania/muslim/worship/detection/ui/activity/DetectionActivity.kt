@@ -23,12 +23,10 @@ import unnamed.AdhanTimeClickListener
 import unnamed.ActivityLauncher2
 import unnamed.BaseViewModelDetection
 import unnamed.BatteryFixNowAction
-import unnamed.DetectionClickListener
 import unnamed.DetectionInsetsListener
 import unnamed.ExportRouter
 import unnamed.ExtractorJsBridge
-import unnamed.FaqIconClickListener
-import unnamed.FaqTextClickListener
+import unnamed.ActivityEventFunction
 import unnamed.FloatFixNowAction
 import unnamed.GsonHolder
 import unnamed.StubBase
@@ -101,7 +99,7 @@ class DetectionActivity : MuslimBaseActivity() {
      * null below Android Q or when the matching rule has no FAQ URL.
      */
     var webView: WebView? = null
-    private var webViewOppo: WebView? = null
+    var webViewOppo: WebView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,17 +132,17 @@ class DetectionActivity : MuslimBaseActivity() {
         binding.apply {
             tvDetection.text =
                 ResourceUtils.getString(R.string.worship_detection_scope).fillPlaceholders("0")
-            tvDetection.setOnClickListener(DetectionClickListener(this@DetectionActivity))
+            tvDetection.setOnClickListener(ReminderCheckClickListener(this@DetectionActivity))
             tvPreview.setOnClickListener(AdhanTimeClickListener(this@DetectionActivity))
 
             toolBar.apply {
                 setTitleText(ResourceUtils.getString(R.string.track_reminder_settings))
-                if (AbTestFlags.isFaqIconEnabled()) {
-                    setRightIcon(2132019499, FaqIconClickListener(this@DetectionActivity))
+                if (AbTestFlags.isCustomerServiceEnabled()) {
+                    setRightIcon(2132019499, ActivityEventFunction(this@DetectionActivity, 0))
                 } else {
                     setRightText(
                         ResourceUtils.getString(R.string.app_setting_faq),
-                        FaqTextClickListener(this@DetectionActivity, 0)
+                        ActivityEventFunction(this@DetectionActivity, 0)
                     )
                 }
             }

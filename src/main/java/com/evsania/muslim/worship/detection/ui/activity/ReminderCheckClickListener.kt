@@ -5,7 +5,7 @@ import android.view.View
 
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.detection.utils.ActivityDetectionState
-import track.TrackParamsFactory
+import unnamed.trackParamsOf
 import kotlin.math.abs
 
 /**
@@ -23,12 +23,12 @@ class ReminderCheckClickListener(@JvmField val activity: DetectionActivity) : Vi
         YCTrack.trackEvent(
             page = YCTrack.PageName.REMINDER_CHECK,
             event = YCTrack.EventName.BTN_CLICK,
-            params = TrackParamsFactory.paramsOf("button_name", "reminder_check_start")
+            params = trackParamsOf("button_name", "reminder_check_start")
         )
-        when (activity.viewModel.state) {
+        when (activity.viewModel.activityState) {
             ActivityDetectionState.INITIAL,
             ActivityDetectionState.CHECKED -> {
-                activity.viewModel.startDetection(activity.pendingTarget)
+                activity.viewModel.startDetection(0L)
             }
 
             else -> {
