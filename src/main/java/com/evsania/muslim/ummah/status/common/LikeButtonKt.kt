@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.avoidFastClick
 import com.peldaren.libmslmiconfont.MslmIconFont
-import iconfont.IconFontImage
+import unnamed.IconFontImage
 
 /**
  * Stateless like control. The caller owns isLiked and reacts in onClick; this only renders the
@@ -39,8 +39,8 @@ fun LikeButton(
 ) {
     // Background, border, unliked icon tint and caption all derive from baseColor at different
     // alphas, so changing it recolors the whole button consistently.
-    val baseColor = Color.OooO0o0
-    val backgroundBrush = Brush.OooO0o0(
+    val baseColor = Color.White
+    val backgroundBrush = Brush.verticalGradient(
         listOf(
             baseColor.copy(alpha = 0.12f),
             baseColor.copy(alpha = 0.10f)
@@ -48,7 +48,7 @@ fun LikeButton(
     )
     // The border alpha runs from 0.12 down to 0, so the ring fades out along the gradient rather
     // than drawing a uniform outline.
-    val borderBrush = Brush.OooO0o0(
+    val borderBrush = Brush.verticalGradient(
         listOf(
             baseColor.copy(alpha = 0.12f),
             baseColor.copy(alpha = 0.00f)

@@ -44,7 +44,7 @@ fun LoadingScreen() {
         Box(
             Modifier
                 .fillMaxSize()
-                .background(Color.OooO0oo)
+                .background(Color.Transparent)
                 .avoidFastClick {
                     // Swallows clicks so they do not reach the content underneath
                 },
