@@ -4,6 +4,8 @@ import android.os.MessageQueue
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.localpush.LocalPushManager
+import com.evsania.muslim.bizcore.resource.BaseResourcePopupRecordManager
+import kotlinx.coroutines.launch
 
 class AppIdleHandler(
     private val activity: MainActivity
@@ -55,7 +57,7 @@ class AppIdleHandler(
 
         ExportRouter.getWalletExport()?.clearBalance()
 
-        HomePopupCache.observe()
+        HomePopupCache.scope.launch { BaseResourcePopupRecordManager().observe() }
 
         ExportRouter.getWalletExport()?.restorePurchases()
         ExportRouter.getWalletExport()?.clearMembership()

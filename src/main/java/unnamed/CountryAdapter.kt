@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import coil.load
 import com.evsania.muslim.bizgeo.databinding.GeoItemCountryBinding
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import java.util.regex.Pattern
@@ -22,7 +23,7 @@ class CountryAdapter(val listener: CountrySelectedHandler) : ListAdapter<Country
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryViewHolder {
         // The binding's inflate method is called through reflection with a null receiver, so it
         // must be static; the result is cast to GeoItemCountryBinding.
-        val binding = findInflateMethod(GeoItemCountryBinding::class.java)
+        val binding = InflateMethodLookup.getInflateMethodWithParent(GeoItemCountryBinding::class.java)
             .invoke(null, LayoutInflater.from(parent.context), parent, false) as GeoItemCountryBinding;
         return CountryViewHolder(binding);
     }
@@ -30,7 +31,7 @@ class CountryAdapter(val listener: CountrySelectedHandler) : ListAdapter<Country
     override fun onBindViewHolder(holder: CountryViewHolder, position: Int) {
         // Position with no item yet binds nothing and keeps the holder's previous content.
         val countryItem = getItem(position) ?: return;
-        holder.itemView.setOnClickListener(CountryItemClickListener(this, countryItem));
+        holder.itemView.setOnClickListener { listener.invoke(countryItem) };
         // A null keyword is treated as empty.
         val keyword= keyword.orEmpty();
         val countryName = countryItem.countryName;
@@ -40,16 +41,19 @@ class CountryAdapter(val listener: CountrySelectedHandler) : ListAdapter<Country
             // The keyword is escaped so characters such as "." or "(" match literally. Example:
             // keyword "an" on "Japan" colors "an" at 3..5; matching is case-insensitive, so "AN"
             // matches too.
-            val matcher = Pattern.compile(escapeRegex(keyword), Pattern.CASE_INSENSITIVE).matcher(highlighted);
+            val matcher = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE).matcher(highlighted);
             while (matcher.find()) {
                 val start = matcher.start();
                 val end = matcher.end();
-                highlighted.setSpan(ForegroundColorSpan(2131100219.getColor()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                highlighted.setSpan(ForegroundColorSpan(ResourceHelper.getColor(2131100219)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         holder.binding.tvCountryName.text = highlighted;
         // The same resource serves as placeholder and error image.
-        holder.binding.ivCountryLogo.loadImage(countryItem.iconUrl, 2131232239, 2131232239)
+        holder.binding.ivCountryLogo.load(countryItem.iconUrl) {
+            placeholder(2131232239)
+            error(2131232239)
+        }
     }
 
     class CountryDiffCallback : DiffUtil.ItemCallback<CountryEntity>() {
@@ -58,7 +62,7 @@ class CountryAdapter(val listener: CountrySelectedHandler) : ListAdapter<Country
             val instance = CountryDiffCallback()
         }
 
-        override fun OooO00o(
+        override fun areItemsTheSame(
             oldItem: CountryEntity,
             newItem: CountryEntity
         ): Boolean {
@@ -66,7 +70,7 @@ class CountryAdapter(val listener: CountrySelectedHandler) : ListAdapter<Country
             return false;
         }
 
-        override fun OooO0O0(
+        override fun areContentsTheSame(
             oldItem: CountryEntity,
             newItem: CountryEntity
         ): Boolean {

@@ -6,8 +6,6 @@ import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding;
 import com.evsania.muslim.bizgeo.ui.SearchCountryActivity;
 import com.evsania.muslim.libbase.view.LetterBarView;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Jumps the country list to the chosen letter's position.
  */
@@ -25,7 +23,6 @@ public final class CountryLetterListener implements LetterBarView.LetterSelectio
         letterItem.getClass();
         // Stopping the ongoing fling first keeps it from overriding the jump.
         this.binding.countryList.stopScroll();
-        KProperty<Object>[] delegatedProperties = SearchCountryActivity.$$delegatedProperties;
-        ((LinearLayoutManager) this.activity.layoutManager.getValue()).scrollToPositionWithOffset(letterItem.position, 0);
+        this.activity.getLayoutManager().scrollToPositionWithOffset(letterItem.getPosition(), 0);
     }
 }

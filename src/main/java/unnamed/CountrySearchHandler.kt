@@ -15,17 +15,14 @@ internal class CountrySearchHandler(private val activity: SearchCountryActivity)
         if (countries.isNullOrEmpty()) return
         if (searchKey.isEmpty()) {
             // An empty query restores the full list synchronously on the main thread.
-            viewModel.countriesLiveData.value = viewModel.countries ?: emptyList()
+            viewModel.countriesLiveData.value = viewModel.countries ?: mutableListOf()
         } else {
             // Filtering runs on IO, so the result must go through postValue, not value.
-            viewModel.viewModelScope.launch(IO) {
+            viewModel.viewModelScope.launch(AppDispatchers.IO) {
                 val list = arrayListOf<CountryEntity>()
                 viewModel.countries?.forEach { country ->
-                    if (country.getEnglishName().startsWith(searchKey)
-                        || country.abbr.startsWith(searchKey)
-                        || country.smartCity.any { city ->
-                            city.startsWith(searchKey)
-                        }
+                    if (country.countryName.startsWith(searchKey, ignoreCase = true)
+                        || country.countryCode.startsWith(searchKey, ignoreCase = true)
                     ) {
                         list.add(country)
                     }

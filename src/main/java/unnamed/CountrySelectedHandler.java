@@ -8,7 +8,6 @@ import com.evsania.muslim.bizgeo.ui.SearchCountryActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Returns the chosen country code to the caller as RESULT_COUNTRY_CODE and closes the search
@@ -24,7 +23,6 @@ public final class CountrySelectedHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CountryEntity countryEntity = (CountryEntity) obj;
-        KProperty<Object>[] kPropertyArr = SearchCountryActivity.bindingProperties;
         Intent putExtra = new Intent().putExtra("RESULT_COUNTRY_CODE", countryEntity.getCountryCode());
         Activity activity = this.activity;
         // -1 is Activity.RESULT_OK.

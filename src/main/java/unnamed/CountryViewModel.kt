@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 
 class CountryViewModel : BaseViewModel() {
-    var countries: MutableList<CountryEntity?>? = null
-    val countriesLiveData: MutableLiveData<MutableList<CountryEntity?>?> =
-        MutableLiveData<MutableList<CountryEntity?>?>()
+    var countries: MutableList<CountryEntity>? = null
+    val countriesLiveData: MutableLiveData<MutableList<CountryEntity>?> =
+        MutableLiveData<MutableList<CountryEntity>?>()
 
 
     /**

@@ -24,13 +24,13 @@ public final class LazyFactory implements Function0 {
             default:
                 LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
                 LocationMonitor.fetchIpGpsLocation();
-                // Reports 1 when the new-user guide allowed location, otherwise 0.
-                if (AppPreferences.Companion.getNewUserPermissionGuideAllowLocation2()) {
+                // Reports whether the new-user guide allowed location.
+                if (AppPreferences.INSTANCE.getNewUserPermissionGuideAllowLocation()) {
                     newUserPermissionGuideAllowLocation2 = true;
                 } else {
                     newUserPermissionGuideAllowLocation2 = false;
                 }
-                LocationMonitorTracker.reportLocationAgree(newUserPermissionGuideAllowLocation2 ? 1 : 0);
+                LocationMonitorTracker.reportLocationAgree(newUserPermissionGuideAllowLocation2);
                 return Unit.INSTANCE;
         }
     }

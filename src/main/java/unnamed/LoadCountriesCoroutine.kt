@@ -1,6 +1,9 @@
 package unnamed
 
+import com.evsania.muslim.R
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.LocaleHelper2 as AppLocaleManager
 
 internal suspend fun CountryViewModel.loadCountries() {
     val liveData = countriesLiveData
@@ -8,10 +11,10 @@ internal suspend fun CountryViewModel.loadCountries() {
     var countries =
         GeoRepository.getCountries()
             .takeIf { it.isNotEmpty() }
-            ?: GeoRepository.fetchCountries(GeoConfig.getCountyConfigVersion2())
+            ?: GeoRepository.fetchCountries(GeoConfig.countyConfigVersion)
                 .data
                 ?.countriesList
-                ?.let { CountryMapper.toCountryEntities(it) }
+                ?.let { LocateHistoryMapper.toCountryEntities(it) as List<CountryEntity> }
 
     // Null and empty both post null, so observers can tell the load failed.
     if (countries.isNullOrEmpty()) {
@@ -26,7 +29,7 @@ internal suspend fun CountryViewModel.loadCountries() {
         countries.sortedWith(SuspensionTagComparator()).toMutableList()
     }
 
-    val countryCodeForLocale = AppLocaleManager.countryCode
+    val countryCodeForLocale = AppLocaleManager.getCountryCode()
     // Each pinned copy goes to index 0, so the final order is SIM, network, then locale.
     countries.addCopyAtTop(countryCodeForLocale)
 
@@ -35,7 +38,7 @@ internal suspend fun CountryViewModel.loadCountries() {
         countries.addCopyAtTop(networkCountryCode)
     }
 
-    val simCountryCode = AppLocaleManager.getNetworkCountry(AppLocaleManager)
+    val simCountryCode = AppLocaleManager.getSimCountry()
     if (simCountryCode != countryCodeForLocale && simCountryCode != networkCountryCode) {
         countries.addCopyAtTop(simCountryCode)
     }

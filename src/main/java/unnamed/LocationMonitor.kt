@@ -122,7 +122,7 @@ object LocationMonitor {
             return MONITOR_STATE_NEW
         }
         
-        if (WorshipPreferences.hasWorshipConfig && FeatureFlags.locationPermissionMonitor && LocationRetriever.PermissionChecker.hasLocationPermission() && isGpsEnabled()) {
+        if (WorshipPreferences.hasWorshipConfig && FeatureFlags5.autoPositionEnable && LocationRetriever.PermissionChecker.hasLocationPermission() && isGpsEnabled()) {
             val cachedAddress = LocationManager2.instance.loadAddress()
             if (cachedAddress != null && cachedAddress.source == LOCATION_SOURCE_GPS) {
                 return MONITOR_STATE_ACTIVE
@@ -185,7 +185,7 @@ object LocationMonitor {
             fragmentJob = lifecycleScope?.launch {
                 initWorkTask.invoke()
             }
-            UserSession.requireLoginService().updateLoginState(2)
+            ExportRouter.getAccountExport().setStatus(2)
             return
         }
         
@@ -392,5 +392,5 @@ object LocationMonitor {
         }
     }
     
-    val lazyInstance: Lazy<Any?> = lazy(LocationMonitorFactory(1))
+    val lazyInstance: Lazy<Any?> = lazy(LazyFactory(1))
 }

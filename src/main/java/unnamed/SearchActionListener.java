@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Editor-action handler for the search bar, returning whether the action was consumed.
  */
-public final class SearchActionListener implements Function3 {
+public final class SearchActionListener implements Function3<TextView, Integer, KeyEvent, Boolean> {
     public final SearchAppBarLayout searchBar;
 
     public SearchActionListener(SearchAppBarLayout searchAppBarLayout) {
@@ -18,7 +18,7 @@ public final class SearchActionListener implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Boolean invoke(TextView obj, Integer obj2, KeyEvent obj3) {
         TextView textView = (TextView) obj;
         int actionId = ((Integer) obj2).intValue();
         KeyEvent keyEvent = (KeyEvent) obj3;
@@ -27,7 +27,8 @@ public final class SearchActionListener implements Function3 {
         boolean handled;
         // 6 is EditorInfo.IME_ACTION_DONE
         if (actionId == 6) {
-            this.searchBar.handleSearchAction();
+            // Done closes the keyboard; the list already follows the typed query.
+            this.searchBar.hideKeyboard();
             handled = true;
         } else {
             // Other actions return false so the default editor handling still runs.

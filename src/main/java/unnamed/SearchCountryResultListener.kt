@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding
+import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.evsania.muslim.bizgeo.ui.SearchCountryActivity
 import kotlinx.coroutines.launch
 
@@ -12,9 +13,9 @@ import kotlinx.coroutines.launch
 internal class SearchCountryResultListener(
     private val binding: GeoActivitySearchCountryBinding,
     private val activity: SearchCountryActivity
-) : (List<Any?>?) -> Unit {
+) : (List<CountryEntity>?) -> Unit {
 
-    override fun invoke(list: List<Any?>?) {
+    override fun invoke(list: List<CountryEntity>?) {
         val adapter = activity.adapter
         // 加载状态：1 表示结果为 null，3 表示空列表，2 表示有数据
         if (list == null) {
@@ -28,15 +29,14 @@ internal class SearchCountryResultListener(
             // The keyword is set before the items, so rows bound by setItems see the current query
             // text.
             adapter.keyword = binding.headSearchView.queryText
-            adapter.setItems(list)
-            (activity.itemDecoration.value as StickyHeaderDecoration).items = list
+            adapter.submitList(list)
+            activity.itemDecoration.items = list
 
             // This runs only for a non-null list, so the letter bar is not rebuilt when the result
             // is null.
-            activity.lifecycleScope.launch(
-                AppDispatchers.background,
-                block = CountryLetterBarUpdater(binding, list, activity)
-            )
+            activity.lifecycleScope.launch(AppDispatchers.background) {
+                CountryLetterBarUpdater(binding, list, activity).run()
+            }
         }
     }
 }

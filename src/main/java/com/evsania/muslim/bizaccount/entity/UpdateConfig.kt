@@ -16,7 +16,7 @@ class UpdateConfig(
      */
     fun getContent(): String {
         val multilang = contentMultilang ?: return ""
-        return LocaleProvider.localize(LocaleProvider.UserSession, multilang) ?: ""
+        return LocaleProvider.localizeWithCurrentLanguage(multilang)
     }
 
     /**
@@ -24,6 +24,6 @@ class UpdateConfig(
      */
     fun getTitle(): String {
         val multilang = titleMultilang ?: return ""
-        return LocaleProvider.localize(LocaleProvider.UserSession, multilang) ?: ""
+        return LocaleProvider.localizeWithCurrentLanguage(multilang)
     }
 }

@@ -69,7 +69,7 @@ class RouterInitializer : AppInitializer<Unit>() {
         }
 
         // 外部页面路由拦截器
-        ActivityRouter.SingletonHolder.INSTANCE.pageInterceptor = ExternalPageInterceptor()
+        Router.register(ExternalPageInterceptor())
 
         // 初始化服务注册中心
         ServiceManager.init(application, false)

@@ -9,23 +9,29 @@ import unnamed.ApiError
 import unnamed.ApiRequestHelper
 import unnamed.HomePopupCache
 import unnamed.SdkConfig
-import unnamed.locationResourceApi
+import unnamed.ApiClientHolder
+import unnamed.AppConfig4
+import unnamed.LocationResourceApi2
 import unnamed.logThrowableSilently
 import unnamed.logger
 
 internal open class BaseResourcePopupRecordManager {
+    private val locationResourceApi by lazy {
+        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(LocationResourceApi2::class.java)
+    }
+
     suspend fun observe() {
         coroutineScope {
             HomePopupCache.localVersionFlow
                 .filter { it.isNotEmpty() }
                 .collectLatest { version ->
-                    if (version == HomePopupCache.refreshVersionPref) {
+                    if (version == HomePopupCache.localVersion) {
                         return@collectLatest
                     }
-                    val oldVersion = HomePopupCache.refreshVersionPref
+                    val oldVersion = HomePopupCache.localVersion
                     logger?.d { "PopupManager: collect [$oldVersion] -> [$version]" }
                     @Suppress("UNCHECKED_CAST")
-                    var response = ApiResponse.Unit as ApiResponse<GetPopupOnlineIdsRes>
+                    var response = ApiResponse.Unit as ApiResponse<GetPopupOnlineIdsRes?>
                     val canRetry = true
 
                     runCatching {
@@ -61,9 +67,9 @@ internal open class BaseResourcePopupRecordManager {
                         response.success && response.data != null -> {
                             // The version is saved only on success with data, so a failure leaves
                             // it unchanged and a later emission fetches it again.
-                            HomePopupCache.refreshVersionPref = version
+                            HomePopupCache.localVersion = version
                             response.data?.toByteArray()?.let { bytes ->
-                                HomePopupCache.popUpOnlineIdsPref = bytes
+                                HomePopupCache.popUpOnlineIdsCache = bytes
                             }
                             logger?.d{ "PopupManager: collect [$version]" }
                         }

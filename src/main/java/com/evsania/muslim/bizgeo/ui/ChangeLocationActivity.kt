@@ -43,7 +43,6 @@ import unnamed.HotCityView
 import unnamed.LocationManager2
 import unnamed.LocationRepository
 import unnamed.StickyHeaderDecoration
-import unnamed.ViewActionFunction2
 import unnamed.NetworkInfo2
 import unnamed.RequestParamsProvider
 import unnamed.SnackbarFactory
@@ -51,6 +50,7 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
 import unnamed.observeData
 import unnamed.ApiRequestHelper
@@ -83,11 +83,17 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
 
     private val cityListAdapter by lazy { HeaderFooterAdapter(headerAdapter) }
 
-    private val itemDecoration by lazy { ViewActionFunction2(this, 0).invoke() as StickyHeaderDecoration }
+    private val itemDecoration by lazy {
+        StickyHeaderDecoration(this, ResourceUtils.getColor2(2131101530), ResourceUtils.getColor2(2131101662), ResourceUtils.getColor2(2131100219)).apply {
+            paint.textSize = ViewUtils5.spToPxInt(16).toFloat()
+            // The three header views above the cities have no letter.
+            positionOffset = 3
+        }
+    }
 
     private var isScrollEnabled = true
 
-    private val cityLayoutManager by lazy {
+    val cityLayoutManager: LinearLayoutManager by lazy {
         object : LinearLayoutManager(this) {
             override fun canScrollVertically(): Boolean {
                 return isScrollEnabled
@@ -254,7 +260,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
         super.onDestroy()
     }
 
-    private fun updateLetterBarVisibility() {
+    fun updateLetterBarVisibility() {
         // Position 3 is the first row below the three header views (location, province, city), so
         // the letter bar is placed relative to the first real list row even while the headers are
         // still on screen. Null means that row is not laid out, and the bar is hidden.

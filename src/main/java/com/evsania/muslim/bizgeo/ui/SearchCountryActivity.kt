@@ -16,21 +16,17 @@ import unnamed.AppDispatchers
 import unnamed.CountryAdapter
 import unnamed.CountryDialogCreator
 import unnamed.CountryLetterListener
-import unnamed.CountryLoadBlock
 import unnamed.CountrySearchHandler
 import unnamed.CountrySelectedHandler
 import unnamed.CountryViewModel
 import unnamed.HideKeyboardOnTouchListener
 import unnamed.InsetsListener
-import unnamed.LazyViewProvider2
-import unnamed.NavigateBackListener
-import unnamed.RetryClickListener
 import unnamed.SearchActionListener
 import unnamed.SearchAppBarDelayedAction
-import unnamed.SearchClearHandler
 import unnamed.SearchCountryResultListener
 import unnamed.StickyHeaderDecoration
 import com.norrira.support.common.util.hide
+import unnamed.loadCountries
 import unnamed.observeData
 import com.norrira.support.common.util.show
 
@@ -42,14 +38,14 @@ class SearchCountryActivity : MuslimBaseActivity() {
     private val bindingHolder = ActivityViewBindingProperty(GeoActivitySearchCountryBinding::class.java, this)
     val binding: GeoActivitySearchCountryBinding
         get() = bindingHolder.inflateBinding(this)
-    private val viewModel: CountryViewModel by viewModels()
-    private val itemDecoration: StickyHeaderDecoration by lazy(CountryDialogCreator(this))
-    private val layoutManager: LinearLayoutManager by lazy(LazyViewProvider2(this, 0))
-    private val adapter = CountryAdapter(CountrySelectedHandler(this))
+    val viewModel: CountryViewModel by viewModels()
+    val itemDecoration: StickyHeaderDecoration by lazy(CountryDialogCreator(this))
+    val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(this) }
+    val adapter = CountryAdapter(CountrySelectedHandler(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener())
         binding.countryList.adapter = adapter
         // The item animator is turned off, so replacing the list while searching does not animate
         // every row.
@@ -58,34 +54,36 @@ class SearchCountryActivity : MuslimBaseActivity() {
         binding.countryList.addItemDecoration(itemDecoration)
         binding.headSearchView.apply {
             setOnEditorActionListener(SearchActionListener(this))
-            observeQuery(
-                coroutineScope = lifecycleScope,
-                doOnSearch = CountrySearchHandler(this@SearchCountryActivity),
-                doOnClear = SearchClearHandler(this@SearchCountryActivity, 1)
-            )
+            // Closing the search shows the whole list again, as an empty query does.
+            observeQuery(lifecycleScope, CountrySearchHandler(this@SearchCountryActivity)) {
+                CountrySearchHandler(this@SearchCountryActivity).invoke("")
+            }
             setSearchHint(R.string.geo_lightly_input_country_name)
             // Search input is capped at 300 characters.
             setSearchMaxLength(300)
             setImeOptions(EditorInfo.IME_ACTION_DONE)
-            toolBar.setNavigationOnClickListener(NavigateBackListener(this@SearchCountryActivity))
+            toolBar.setNavigationOnClickListener { finish() }
             // The search field is opened as soon as the activity starts.
             toggleSearch()
         }
         // The delayed search-bar action runs only once the activity is resumed, after the views
         // are set up.
-        lifecycleScope.launchWhenResumed(SearchAppBarDelayedAction(binding.headSearchView, null))
-        observeData(viewModel.countriesLiveData, this, SearchCountryResultListener(binding, this))
+        lifecycleScope.launchWhenResumed { SearchAppBarDelayedAction(binding.headSearchView).run() }
+        viewModel.countriesLiveData.observeData(this, SearchCountryResultListener(binding, this))
         // The letter bar is tied to the same list the adapter fills, so tapping a letter scrolls
         // that list.
         binding.letterBar.attachRecyclerView(binding.countryList, CountryLetterListener(binding, this))
         binding.countryList.setOnTouchListener(HideKeyboardOnTouchListener(binding))
-        binding.btnRetry.setOnClickListener(RetryClickListener(this))
+        binding.btnRetry.setOnClickListener {
+            updateLoadingState(0)
+            viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.loadCountries() }
+        }
         // The loading state is set before the load starts, so the spinner is visible before any
         // result arrives.
         updateLoadingState(0)
         // This runs in viewModelScope, so the load outlives a configuration change and the
         // LiveData observer gets the result.
-        viewModel.viewModelScope.launch(AppDispatchers.io, block = CountryLoadBlock(viewModel, null))
+        viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.loadCountries() }
     }
 
     // 0: loading, 1: load failed, 3: no result, any other value: loaded
