@@ -16,7 +16,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
         UserIdentityModule(yami)
     }
     private val countdownModule by lazy { CountdownModule(yami) }
-    private val dynamicDomainModule by lazy { SwitchActionSupplier(yami) }
+    private val dynamicDomainModule by lazy { SwitchActionSupplier(yami, 1).invoke() }
     private val aiChatService by lazy { AiChatService(yami) }
 
     /**
@@ -25,13 +25,11 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
      */
     private val attributionService = AttributionService(yami).apply { start() }
 
-    private val bridgeHelper by lazy { LazyListFactory(yami, this).value }
-
     @YamiBridge
     fun log(params: JSONObject, currentCallback: YamiJsBridgeCaller) {
         val module = logModule
         val message = params.optString("message", "")
-        val appName = module.yami.packageInfo?.appName
+        val appName = module.yami.currentPackageInfo?.appName
         if (appName != null) {
             val time = LogWriter2.dateFormat.format(Date())
             // Lines are only queued when the package has an app name; the callback still reports
@@ -55,7 +53,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
         properties?.keys()?.forEach { key ->
             map[key] = properties.optString(key)
         }
-        module.yami.eventReporter.reportEvent(pageName, eventName, eventId, map)
+        module.yami.launchHelper.reportEvent(pageName, eventName, eventId, map)
         currentCallback.sendResult(null)
     }
 
@@ -171,7 +169,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
         dynamicDomainModule
         try {
             val key = params.optString("key", "")
-            val config = DynamicDomainStore.getDomainConfig()
+            val config = DynamicDomainClient.configStore.domainNames
             // An empty stored config yields an empty list instead of a JSON parse error.
             if (config.isEmpty()) {
                 currentCallback.sendResult(JSONObject().put("list", JSONArray()))

@@ -20,7 +20,7 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
      * proves content.
      */
     private var blank = true
-    private val listener = object : BlankMonitorCallback {
+    private val listener = object : LifecycleListener3 {
 
         override fun onStart(monitor: CaptureMonitor) {
             blank = true
@@ -60,7 +60,7 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
                 if (YamiProcessManager.blankMonitorEnabled.value) {
                     val bitmap = result.bitmap
                     try {
-                        val dir = yami.storage.value.dataDir.value
+                        val dir = yami.storage.value.firstLazy.value as File?
                         if (dir != null) {
                             val file = File(dir, "snapshot")
                             if (!file.exists()) {
@@ -80,7 +80,7 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
             val props = hashMapOf<String, Any>()
             props["isBlank"] = if (blank) "1" else "0"
             props["percent"] = colorMean.toString()
-            props["entryPath"] = bridge.webViewHost?.yamiWebView?.webView?.url.orEmpty()
+            props["entryPath"] = bridge.host?.yamiWebView?.webView?.url.orEmpty()
             props["checkTime"] = result.rotation.toString()
             props["chromeVersion"] = YamiWebContainer.activeIndex
             YamiProcessManager.netStateManager.writeTo(props)
@@ -99,7 +99,7 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
 
     override fun onShow() {
         YamiProcessManager.launchMonitor.value?.requestStop()
-        val wv = yami.nativeBridge.webViewHost?.yamiWebView?.webView
+        val wv = yami.nativeBridge.host?.yamiWebView?.webView
         if (wv != null) {
             attachView(wv)
         }
@@ -107,14 +107,14 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
 
     fun attachView(view: WebView) {
         val monitor = YamiProcessManager.launchMonitor.value ?: return
-        val delays = monitor.delays
+        val delays = monitor.samples
         val previous = monitor.viewRef
         // A different view replaces the watched one, so its pending captures are cancelled before
         // the new view is wired up.
         if (previous != null && previous.get() != view) {
             // Another view was being watched: stop it first
             monitor.state = 3
-            monitor.cancel()
+            monitor.stop()
         } else {
             val current = monitor.viewRef
             // The same view with state 1 already has captures pending, so scheduling them again
@@ -123,20 +123,20 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
                 return
             }
         }
-        CaptureMonitor.prepare("blank_screen_monitor")
+        CaptureMonitor.Tracer2.logEvent("blank_screen_monitor")
         // A weak reference lets the WebView be collected even while delayed captures still point
         // to it.
         val reference = WeakReference<View>(view)
         monitor.viewRef = reference
-        monitor.callback = listener
-        monitor.captureTask = CaptureMonitor.CaptureTask(monitor, reference)
+        monitor.listener = listener
+        monitor.pendingCheck = CaptureMonitor.CaptureRunnable(monitor, reference)
         // The counter starts at the number of delays, one for each posted capture.
-        monitor.pendingCount = AtomicInteger(delays.size)
+        monitor.mCountDownLatch = AtomicInteger(delays.size)
         monitor.state = 1
         // A single capture task is posted once for each delay, so with delays of 500 and 1000 ms
         // it runs twice.
         for (delay in delays) {
-            monitor.handler.postDelayed(monitor.captureTask!!, delay)
+            monitor.mainHandler.postDelayed(monitor.pendingCheck!!, delay)
         }
     }
 }

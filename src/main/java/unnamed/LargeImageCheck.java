@@ -4,7 +4,6 @@ import com.peldaren.support.miniprogram.yami.Yami;
 import com.peldaren.support.miniprogram.yami.YamiProcessManager;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 
 /**
  * Function0 that decides whether the large image check is turned on.
@@ -19,7 +18,7 @@ public final class LargeImageCheck implements Function0 {
     @Override
     public final Object invoke() {
         YamiProcessManager.INSTANCE.getClass();
-        BaseYamiProcessConfig config = YamiProcessManager.getConfig();
+        RemoteSwitchParser config = YamiProcessManager.getConfig();
         config.getClass();
         // The remote sample switch alone is enough to enable the check.
         boolean enableLargeImageMonitor = RemoteSwitchParser.isInSample("yami_large_image_monitor_config");
@@ -27,7 +26,7 @@ public final class LargeImageCheck implements Function0 {
         // Otherwise a valid debug URL enables it, gated by the comparison of the two "release"
         // literals.
         return Boolean.valueOf(enableLargeImageMonitor ||
-                (!StringsKt.OooOOo("release", "release") &&
+                (!"release".contains("release") &&
                         this.yami.isDebugUrlValid()));
     }
 }

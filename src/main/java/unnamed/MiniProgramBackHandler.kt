@@ -15,7 +15,7 @@ class MiniProgramBackHandler(
         val page = host.miniProgramPage
         // The back event goes to the mini program only when its page is shown and loaded;
         // otherwise the host handles it.
-        if (page != null && page.isVisible && host.isPageLoaded) {
+        if (page != null && page.isVisible && host.pageReady) {
             host.yami?.dispatchNativeEvent(
                 YamiNativeEventName.ON_BACK_EVENT,
                 JSONObject()
@@ -23,6 +23,6 @@ class MiniProgramBackHandler(
             return
         }
         // Status text darkness follows whether the left close icon is visible.
-        host.isDarkStatusText(host.binding.topTitleBar.iivMiniCloseLeft.visibility == View.VISIBLE)
+        host.setStatusBarDark(host.binding.topTitleBar.iivMiniCloseLeft.visibility == View.VISIBLE)
     }
 }

@@ -34,6 +34,7 @@ import com.peldaren.support.miniprogram.yami.ui.YamiBaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * <pre>
@@ -105,7 +106,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                     if (lifecycleState == LifecycleState.COMPLETE) {
                         addMiniProgramFragment()
                     }
-                    runInYamiScope(InitialStateAction(this, 1))
+                    runInYamiScope(MiniProgramYamiAction(this, 1))
                     yami?.let {
                         val currentPackageInfo = it.packageResolver.buildPackageInfo()
                         runInYamiScope(AppIconBinder(currentPackageInfo, this))
@@ -120,14 +121,18 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 }
 
                 LifecycleState.PACKAGE_READY -> {
-                    runInYamiScope(ShowErrorStateJob(this, 2))
+                    runInYamiScope {
+                        binding.pbLoading.visibility = View.VISIBLE
+                        binding.tvProcess.visibility = View.VISIBLE
+                        binding.cpProcess.visibility = View.GONE
+                    }
                 }
 
                 LifecycleState.COMPLETE -> {
-                    yami?.getResourceWarmer()?.let { warmer ->
+                    yami?.eventHub?.let { warmer ->
                         val warmerYami = warmer.yami
                         if (warmer.enabled) {
-                            warmerYami.launchOnIo(WarmUpTask(warmer, null))
+                            warmerYami.launchOnIo { ResourceWarmupTask(warmer).run() }
                         } else {
                             YamiLog.logWithTag(
                                 warmerYami,
@@ -148,11 +153,11 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 }
 
                 LifecycleState.EXCEPTION -> {
-                    val tracker = yami?.tracker
+                    val tracker = yami?.offlineLoader
                     // The exception task is skipped once the tracker is finished, so a late
                     // EXCEPTION does not report twice.
-                    if (tracker != null && !tracker.finished) {
-                        tracker.execute(TrackerExceptionTask(tracker, 1))
+                    if (tracker != null && !tracker.reported) {
+                        tracker.reportEvent { LazyPayloadProvider(tracker, 1).invoke() as JSONObject }
                     }
                 }
             }
@@ -203,11 +208,11 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                     if (context != null) {
                         // The -2005 prompt is shown only when a dialog handler is configured;
                         // otherwise the event is silently ignored.
-                        if (YamiManager.config.dialogHandler != null) {
+                        if (YamiManager.taskEntry.pageConfig != null) {
                             val message = context.getString(R.string.microapp_load_fail_lag_content_toast)
                             val confirm = context.getString(R.string.common_confirm)
-                            DialogDispatcher.show(
-                                ConfirmDialogRequest(message, context, confirm, false, false, SetFlagAction(this))
+                            MainThreadRunner2.runOnMainThread(
+                                SafeDialogShower(message, context, confirm, false, false) { SetFlagAction(this).invoke() }
                             )
                         }
                     }
@@ -277,7 +282,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         } else {
             transaction.replace(R.id.yami_view_container, pageFragment, appId)
         }
-        transaction.OooOOO0(pageFragment)
+        transaction.hide(pageFragment)
         // Commits allowing state loss so a restart triggered after onSaveInstanceState does not
         // throw.
         transaction.commitAllowingStateLoss()
@@ -293,7 +298,10 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         yami?.let {
             val activity = it.yamiActivity
             val appId = it.appId
-            activity.runOnUiThread(StatusBarIconTask(activity, appId, iconDark))
+            activity.runOnUiThread {
+                YamiLog.logWithTag(it, "YAMI_STATUS_BAR", "$appId dark icons: $iconDark")
+                WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = iconDark
+            }
         }
     }
 
@@ -305,7 +313,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             val performanceMonitor = it.performanceMonitor
             val parent = binding.performanceLayout
             parent.removeAllViews()
-            YamiManager.fpsCounter.remove(performanceMonitor, performanceMonitor.appId)
+            YamiManager.frameRateMonitor.removeListener(performanceMonitor, it)
         }
     }
 
@@ -389,8 +397,8 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 messageHandler.sendMessage(message)
             }
             // Throws if the instance has no tracker.
-            val tracker = it.tracker!!
-            tracker.execute(TrackerCloseTask(tracker, 1))
+            val tracker = it.offlineLoader
+            tracker.reportEvent { MiniAppParamsProvider(tracker).invoke() as JSONObject }
         }
     }
 
@@ -442,9 +450,8 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 val yami = YamiManager.obtainYami(params.appId, params.envVersion)
                 val appId = yami.appId
                 this.yami = yami
-                val launchRecorder = YamiManager.launchRecorder
-                val time = System.currentTimeMillis().toString()
-                launchRecorder.storage.record(time, appId)
+                val time = System.currentTimeMillis()
+                YamiManager.startStore.writeValue(time, "yami_launch_time_$appId")
                 if (DebugLog.isEnabled) {
                     val element = Thread.currentThread().stackTrace[3]
                     if (DebugLog.logger != null) {
@@ -464,7 +471,6 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                 // launchTime and launchHelper.startTime both use elapsedRealtime, so later
                 // durations are immune to wall-clock changes.
                 performanceStats.containerReadyMs = SystemClock.elapsedRealtime()
-                val launchMode = LaunchMode.current
                 yami.launched = true
                 yami.launchParams = params
                 YamiLog.logCaller("appId: $appId launch param: $params")
@@ -479,15 +485,15 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             addMiniProgramFragment()
 
             val topTitleBar = binding.topTitleBar
-            ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniCloseRight), CloseRightClickAction(this))
-            ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniCloseLeft), CloseLeftClickAction(this, 1))
+            ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniCloseRight)) { closeMiniProgram() }
+            ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniCloseLeft)) { closeMiniProgram() }
             ClickUtils.applySingleDebouncing(arrayOf<View>(topTitleBar.iivMiniMore), MoreClickAction(this))
 
             // Registered with viewLifecycleOwner so the back callback is removed when this view is
             // destroyed.
             activityLazy.value.onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner,
-                BackPressedCallback(this)
+                MiniProgramBackHandler(this)
             )
             yami?.let {
                 val currentPackage = it.packageResolver.buildPackageInfo()
@@ -495,7 +501,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             }
             yami?.setFramePerfListener(false)
             yami?.let {
-                lifecycleScope.launch(block = ObserveYamiTask(this, it, null))
+                lifecycleScope.launch { YamiStateCollector(this@MiniProgramFragment, it).collectState() }
             }
             return binding.root
         }
@@ -514,7 +520,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             controller.isAppearanceLightNavigationBars = lightBars
             controller.isAppearanceLightStatusBars = lightBars
         }
-        errorBinding.tvButton.setOnClickListener(ErrorButtonClickListener())
+        errorBinding.tvButton.setOnClickListener { activity?.finish() }
         return errorBinding.root
     }
 
@@ -590,7 +596,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         yami?.let {
             val pkgInfo: PackageInfo? = it.currentPackageInfo
             if (pkgInfo != null) {
-                lifecycleScope.launch(Dispatchers.IO, block = AppIconTask(this, pkgInfo, null))
+                lifecycleScope.launch(Dispatchers.IO) { PackageIconLoader(this@MiniProgramFragment, pkgInfo).load() }
             }
             val pkgInfo2: PackageInfo? = it.currentPackageInfo
             if (pkgInfo2 != null) {
@@ -642,7 +648,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         override fun getName(): String =
             fragment.getString(R.string.yami_pause_dialog_positive_button)
         override fun getAction(): () -> Unit =
-            RetryAction(fragment)
+            { SwitchActionFunction(fragment, 2).invoke() }
     }
 
     class SecondaryMenuItem(private val fragment: MiniProgramFragment) :
@@ -650,7 +656,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
         override fun getName(): String =
             fragment.getString(R.string.mp_menu_back)
         override fun getAction(): () -> Unit =
-            SecondaryMenuAction(fragment, 1)
+            { fragment.closeMiniProgram() }
     }
 
     class FallbackMenuItem(private val fragment: MiniProgramFragment) : NamedAction {

@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import coil.Coil;
+import coil.request.ImageRequest;
+
 import com.peldaren.support.miniprogram.yami.Yami;
+import com.peldaren.support.miniprogram.yami.YamiProcessManager;
 
 import java.util.ArrayList;
 
@@ -20,6 +26,17 @@ public final class PreloadConfig extends YamiComponent {
 
        // Targets are worked out lazily on first use, not in the constructor.
        this.lazyTargets$delegate = LazyKt.lazy(new LargeImageCheck(yami));
+    }
+
+    /** Whether large images that miss the package are fetched ahead (LargeImageCheck's switch). */
+    public final boolean getLazyTargets() {
+        return ((Boolean) this.lazyTargets$delegate.getValue()).booleanValue();
+    }
+
+    /** Fetches an image the page asked for but the package lacks into the image cache. */
+    public final void cacheLargeImage(String url) {
+        Context context = YamiProcessManager.INSTANCE.getContext();
+        Coil.imageLoader(context).enqueue(new ImageRequest.Builder(context).data(url).build());
     }
 
 }

@@ -21,7 +21,7 @@ public final class PreloadHolder extends YamiComponent {
     public final void onHide() {
         YamiWebContainer bridgeWebContainer2 = this.webContainer;
         if (bridgeWebContainer2 != null) {
-            bridgeWebContainer2.destroy();
+            bridgeWebContainer2.destroyWebView();
         }
         this.loadedVersion = "";
         this.webContainer = null;
@@ -37,7 +37,7 @@ public final class PreloadHolder extends YamiComponent {
      */
     public final void preload() {
         String lastLoadVersion = (String) this.yami.getPackageResolver().readValue("", "last_loaded_version_v2");
-        YamiProcessManager.config();
+        YamiProcessManager.getConfig();
         JSONObject parseRemoteConfig = RemoteSwitchParser.parseRemoteConfig("yami_webview_preload_url_v2");
         parseRemoteConfig.toString();
         if (DebugLog.isEnabled) {
@@ -91,8 +91,7 @@ public final class PreloadHolder extends YamiComponent {
                 YamiLog.logAndRelease(this.yami, "[FileChecker] Fail");
             } else {
                 this.yami.getPerformanceStats().preload = true;
-                YamiLog.logAndRelease(this.yami, "preLoad -->  entranceUrl: " + str + " version: " + this.yami.getRuntime().basePath);
-                ((YamiBridgeFactory) YamiProcessManager.bridgeFactoryLazy.getValue()).getClass();
+                YamiLog.logAndRelease(this.yami, "preLoad -->  entranceUrl: " + str + " version: " + this.yami.getRuntime().getVersion());
                 this.webContainer = YamiBridgeFactory.createBridges(this.yami);
                 // The version and env mode are recorded before loading, so they describe the
                 // container even while the load is still in progress.

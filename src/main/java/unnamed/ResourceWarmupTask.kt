@@ -11,31 +11,31 @@ class ResourceWarmupTask(private val warmR: WarmResourceHandler) : Runnable {
         val yami = warmR.yami
         val version = yami.runtime.version
         //开始预加载资源
-        log(yami, "YAMI_WARM_RESOURCE", "预加载 version:$version")
+        YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", "预加载 version:$version")
         warmR.resourceIndex[version]?.keys?.forEach { snapshot ->
-            log(yami, "YAMI_WARM_RESOURCE", "预加载 ${snapshot.url}")
+            YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", "预加载 ${snapshot.url}")
             // The version is checked again before each load, so a version change stops the warmup
             // part way through.
             if (version != yami.runtime.version) {
-                log(yami, "YAMI_WARM_RESOURCE", "预加载停止 version:$version yami:${yami.runtime.version}")
+                YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", "预加载停止 version:$version yami:${yami.runtime.version}")
                 return
             }
             warmR.loadResource(version, snapshot.url)?.apply {
                 // A resource that finishes loading after the version has changed is closed instead
                 // of cached, so it is not left under a stale version.
                 if (version != yami.runtime.version) {
-                    MainThreadRunner.closeQuietly(data)
-                    log(yami, "YAMI_WARM_RESOURCE", "预加载停止 version:$version yami:${yami.runtime.version}")
+                    MainThreadRunner2.closeQuietly(data)
+                    YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", "预加载停止 version:$version yami:${yami.runtime.version}")
                     return
                 }
-                log(yami, "YAMI_WARM_RESOURCE", "预加载 ${snapshot.url}")
+                YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", "预加载 ${snapshot.url}")
                 // The per-version map is created on first use and later loads of the same URL
                 // replace the earlier entry.
                 warmR.warmCache.getOrPut(version) { ConcurrentHashMap() }.put(snapshot.url, this)
             }
         }
 
-        log(
+        YamiLog.logWithTag(
             yami, "YAMI_WARM_RESOURCE",
             "开始资源预热耗时: ${System.currentTimeMillis() - startTime}ms"
         )

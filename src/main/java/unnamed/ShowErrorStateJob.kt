@@ -27,7 +27,7 @@ internal fun showErrorStage(
             fragment.miniProgramPage?.let {
                 fragment.childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
             }
-            fragment.updateStage(1)
+            fragment.miniProgramPage = null
         }
         binding.clMark.visibility = View.VISIBLE
         binding.cpProcess.visibility = View.GONE
@@ -41,7 +41,7 @@ internal fun showErrorStage(
         if (action != null) {
             tvButton.visibility = View.VISIBLE
             tvButton.text = action.name
-            tvButton.setOnClickListener(NamedActionClickListener(action))
+            tvButton.setOnClickListener { action.action.invoke() }
         } else {
             tvButton.visibility = View.GONE
         }

@@ -49,10 +49,10 @@ public final class ThemeManager extends YamiComponent
                 ((MiniProgramFragment) yami.getPageStateManager()).reloadPage();
             }
             else {
-                ((MiniProgramFragment) yami.getPageStateManager()).postExitConfirm();
+                ((MiniProgramFragment) yami.getPageStateManager()).updateTitleBar();
             }
         }
-        final WebViewHost host = yami.nativeBridge.host;
+        final YamiPageFragment host = yami.nativeBridge.host;
         if (host != null) {
             // The observer is bound to the host view lifecycle, so it is removed when that view is
             // destroyed; a null host gets no theme updates.

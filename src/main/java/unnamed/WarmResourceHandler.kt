@@ -14,8 +14,8 @@ import java.io.FileInputStream
 import java.util.HashMap
 
 class WarmResourceHandler(yami: Yami) : YamiComponent(yami) {
-    private val fileCheckEnabled =
-        (YamiProcessManager.yamiTaskLazy.value as Boolean) && !YamiProcessManager.isLowMemory
+    val enabled =
+        (YamiProcessManager.yamiTaskLazy.value as Boolean) && !YamiProcessManager.isLowMemory()
     private var totalLoadTime: Long = 0
     private val corsHeaders = HashMap<String, String>(2)
 
@@ -33,18 +33,17 @@ class WarmResourceHandler(yami: Yami) : YamiComponent(yami) {
     /**
      * 预加载资源URL路径 -> WebResourceResponse
      */
-    private val warmCache: ConcurrentHashMap<String, ConcurrentHashMap<String, WebResourceResponse>> =
+    val warmCache: ConcurrentHashMap<String, ConcurrentHashMap<String, WebResourceResponse>> =
         ConcurrentHashMap(2)
 
     override fun onHide() {
         totalLoadTime = 0
         for ((key, value) in warmCache.entries) {
-            if (yami.runtime().version != key) {
-                logWithTag(yami, "YAMI_WARM_RESOURCE",
-                    "清除预热缓存 version:" + key + " runtime:" + this.yami.runtime()
-                        .version)
+            if (yami.runtime.version != key) {
+                YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE",
+                    "清除预热缓存 version:" + key + " runtime:" + this.yami.runtime.version)
                 for (wrp in value.entries) {
-                    closeSafe(wrp.value.data)
+                    MainThreadRunner2.closeQuietly(wrp.value.data)
                 }
                 value.clear()
             }
@@ -53,7 +52,7 @@ class WarmResourceHandler(yami: Yami) : YamiComponent(yami) {
 
     fun loadResource(version: String, url: String): WebResourceResponse? {
         // 优先从预热缓存获取
-        var response = if (this.fileCheckEnabled) {
+        var response = if (this.enabled) {
             val versionCache = warmCache[version]
             if (versionCache != null && versionCache.containsKey(url)) {
                 versionCache[url]
@@ -61,11 +60,11 @@ class WarmResourceHandler(yami: Yami) : YamiComponent(yami) {
         } else null
 
         if (response != null) {
-            logWithTag(yami, "YAMI_WARM_RESOURCE", "[$version] 命中 $url ")
+            YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", "[$version] 命中 $url ")
             warmCache[version]?.remove(url)
             return response
         } else {
-            logWithTag(yami, "YAMI_WARM_RESOURCE", "[$version] 未命中 $url ")
+            YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", "[$version] 未命中 $url ")
         }
 
         // 从index中获取
@@ -96,19 +95,19 @@ class WarmResourceHandler(yami: Yami) : YamiComponent(yami) {
                     ) {
                         val startTime = System.currentTimeMillis()
                         val isChecksumSuccess =
-                            (yami.sessionProvider.value as YamiFileChecker).checkFileChecksum(
+                            yami.fileChecker.checkFileChecksum(
                                 resourceInfo.localPath
                             )
                         if (!isChecksumSuccess) {
-                            closeSafe(inputStream)
-                            logWithTag(
+                            MainThreadRunner2.closeQuietly(inputStream)
+                            YamiLog.logWithTag(
                                 yami,
                                 "YAMI_WARM_RESOURCE",
                                 ("check fail:" + url + " costTime:" + ((System.currentTimeMillis() - startTime).toString() + "ms")) as String
                             )
                             return null
                         } else {
-                            logWithTag(
+                            YamiLog.logWithTag(
                                 yami,
                                 "YAMI_WARM_RESOURCE",
                                 ("check pass:" + url + " costTime:" + ((System.currentTimeMillis() - startTime).toString() + "ms")) as String
@@ -124,7 +123,7 @@ class WarmResourceHandler(yami: Yami) : YamiComponent(yami) {
                         inputStream
                     )
                 } else {
-                    logWithTag(yami, "YAMI_WARM_RESOURCE", " $url is null")
+                    YamiLog.logWithTag(yami, "YAMI_WARM_RESOURCE", " $url is null")
                     resourceIndex[version]?.remove(resourceKey)
                 }
             }
@@ -134,10 +133,10 @@ class WarmResourceHandler(yami: Yami) : YamiComponent(yami) {
 
     fun loadResourceWithTiming(url: String): WebResourceResponse? {
         val start = System.currentTimeMillis()
-        val response = this.loadResource(yami.runtime().version, url)
+        val response = this.loadResource(yami.runtime.version, url)
         val end = System.currentTimeMillis()
         this.totalLoadTime += (end - start)
-        logWithTag(
+        YamiLog.logWithTag(
             yami,
             "YAMI_WARM_RESOURCE",
             "加载资源总耗时 :$totalLoadTime"

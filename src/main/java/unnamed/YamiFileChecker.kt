@@ -3,6 +3,7 @@ package unnamed
 import android.os.Environment
 import android.os.StatFs
 import android.util.Base64
+import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.FileUtils
 import com.peldaren.support.miniprogram.yami.Yami
@@ -113,6 +114,16 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 			}
 		}
 		return true
+	}
+
+	/**
+	 * A file the verified manifest lists passes while its SHA-1 still matches the manifest's; files
+	 * it does not list pass.
+	 */
+	fun checkFileChecksum(path: String?): Boolean {
+		val expected = verifiedFiles[path ?: return false] ?: return true
+		val bytes = FileIOUtils.readFile2BytesByStream(path) ?: return false
+		return EncryptUtils.encryptSHA1ToString(bytes).equals(expected, ignoreCase = true)
 	}
 
 	fun reportCheckFailure(msg: String) {

@@ -48,10 +48,10 @@ public final class YamiLog
         }
         if (paramYami != null)
         {
-            NativeBridge bridge = paramYami.nativeBridge;
+            YamiWebHost bridge = paramYami.nativeBridge;
             if (bridge != null)
             {
-                WebViewHost host = bridge.host;
+                YamiPageFragment host = bridge.host;
                 if (host != null) {
                     // The web view is fetched but not used; this runs whether or not DEBUG is set.
                     host.getYamiWebView();
@@ -107,10 +107,10 @@ public final class YamiLog
         }
         if (paramYami != null)
         {
-            NativeBridge bridge = paramYami.nativeBridge;
+            YamiWebHost bridge = paramYami.nativeBridge;
             if (bridge != null)
             {
-                WebViewHost host = bridge.host;
+                YamiPageFragment host = bridge.host;
                 if (host != null) {
                     host.getYamiWebView();
                 }

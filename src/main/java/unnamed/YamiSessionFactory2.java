@@ -16,7 +16,7 @@ public final class YamiSessionFactory2 implements Function0 {
     public final Object invoke() {
         // Registers before returning, so every holder this factory hands out is already
         // registered.
-        BaseYamiHolder holder = new YamiHolder(yami);
+        YamiHolder holder = new YamiHolder(yami);
         holder.register();
         return holder;
     }

@@ -10,6 +10,9 @@ import org.json.JSONObject
 class YamiTracker(yami: Yami) : YamiComponent(yami) {
 
     var pageLoaded = false
+    /** Set by the exception report (LazyPayloadProvider), so a launch reports it once. */
+    @JvmField
+    var reported = false
     var pageStartTime = 0L
 
     override fun onPause() {

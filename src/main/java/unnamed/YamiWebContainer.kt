@@ -43,12 +43,11 @@ class YamiWebContainer {
     var hostActivity: YamiBaseActivity? = null
 
     var yami: Yami? = null
-    val pendingEvents = LinkedBlockingQueue<ActionFunction>()
+    val pendingEvents = LinkedBlockingQueue<PendingJsEvent>()
 
     var fullscreenState: FullscreenState? = null
     var progressReady = false
     var jsSdkReady: Boolean = false
-    var webBridge: WebBridge? = null
 
     //内部使用
     fun attachYami(yami: Yami) {
@@ -83,27 +82,16 @@ class YamiWebContainer {
         } catch (e: Exception) {
             YamiProcessManager.getContext()
         }
-        return factory.acquire(context, object : JsBridgeEnvListener {
-            var destroyed: Boolean = false
-            override fun onBeforeLoadJsBridge(view: WebView) {
-                webBridge?.destroy()
-                webBridge = WebBridgeImplHybrid(
-                    view,
-                    CoreOperationHandler(this@YamiWebContainer)
-                )
-                webBridge?.register(CoreComponentLoader.getJsHandlers())
-                if (destroyed) {
-                    webBridge?.destroy()
-                    webBridge = null
-                }
-            }
-
-            override fun onBridgeDestroy(view: WebView) {
-                destroyed = true
-                webBridge?.destroy()
-                webBridge = null
-            }
-        })
+        // A pooled WebView is reused when the factory has one; the page's JS bridges are added by
+        // YamiBridgeFactory.
+        val view = if (factory.pool.isNotEmpty()) {
+            (factory.pool.removeAt(0) as WebView).also { (it.context as MutableContextWrapper).baseContext = context }
+        } else {
+            WebViewFactory.createWebView(WebViewFactory.wrapContext(context))
+        }
+        view.webViewClient = WebClient()
+        view.webChromeClient = ChromeClient()
+        return view
     }
 
     inner class WebClient : WebViewClient() {
@@ -167,11 +155,11 @@ class YamiWebContainer {
                 Logger.d { "MiniProgramWeb request from ycfile , $url" }
                 var nativeFile = ""
                 var baseDir = ""
-                val yamiHolder = currentYami.yamiList.value!!
+                val yamiHolder = currentYami.storage.value
                 if (url.isNotEmpty() && url.startsWith("ycfile")) {
                     val uri = Uri.parse(url)
                     if (uri.host == "tmp_") {
-                        baseDir = yamiHolder.secondLazy.value.path
+                        baseDir = (yamiHolder.secondLazy.value as File).path
                         nativeFile = baseDir + File.separator + uri.path
                     } else {
                         //auth check
@@ -227,7 +215,7 @@ class YamiWebContainer {
                 var localResource: WebResourceResponse? = null
                 try {
                     yami?.let {
-                        localResource = it.eventHub.interceptRequest(url)
+                        localResource = it.eventHub.loadResourceWithTiming(url)
                     }
                 } catch (e: Exception) {
                     val msg = e.toString()
@@ -251,10 +239,10 @@ class YamiWebContainer {
                     ) {
                         YamiLog.logAndRelease(yami, "miss resource: $url")
                         yami?.let {
-                            val counter = it.viewportHelper.value
-                            if (counter != null && counter.config.isActive) {
+                            val counter = it.viewportHelper as MiniProgramStats?
+                            if (counter != null) {
                                 // 记录文件未命中
-                                MiniProgramStats.incrementCount(counter.counterMapC, url)
+                                MiniProgramStats.incrementCount(counter.getCounterMapC(), url)
                             }
                         }
                         yami?.let {
@@ -267,10 +255,10 @@ class YamiWebContainer {
                         }
                     } else {
                         yami?.let {
-                            val handler = it.permissionChecker.value
+                            val handler = it.imageHandler
                             //大图预取
-                            if (handler != null && handler.lazyTargets.value &&
-                                handler.imageExtensions.any { ext ->
+                            if (handler.lazyTargets &&
+                                handler.imageExtensions.any { ext: String ->
                                     extension.equals(ext, ignoreCase = true)
                                 }
                             ) {
@@ -281,10 +269,10 @@ class YamiWebContainer {
                     }
                 } else {
                     yami?.let {
-                        val counter = it.viewportHelper.value
-                        if (counter != null && counter.config.isActive) {
+                        val counter = it.viewportHelper as MiniProgramStats?
+                        if (counter != null) {
                             // 记录文件未命中
-                            MiniProgramStats.incrementCount(counter.counterMapD, url)
+                            MiniProgramStats.incrementCount(counter.getCounterMapD(), url)
                         }
                     }
                 }
@@ -475,7 +463,7 @@ class YamiWebContainer {
 
             // 应用 JS 上报的屏幕方向
             val currentYami = fullState.yami
-            val orientation = fullState.jsReportedOrientation
+            val orientation = fullState.originalOrientation
             if (orientation != null) {
                 if (activity.requestedOrientation != orientation) {
                     YamiLog.logAndRelease(
@@ -531,11 +519,11 @@ class YamiWebContainer {
         val isNoArgEvent = eventName == "onPageFinished"
 
         if (isNoArgEvent) {
-            if (queue.remove(ActionFunction(eventName, EmptyLambda()))) {
+            if (queue.remove(PendingJsEvent(eventName) {})) {
                 YamiLog.logCaller("cache event remove : duplicate event $eventName ")
             }
         }
-        queue.add(ActionFunction(eventName, lambdaExpression))
+        queue.add(PendingJsEvent(eventName, lambdaExpression))
         YamiLog.logCaller("cache event : $eventName because of lifecycleState ${yami?.lifecycleState?.name}")
     }
 
@@ -553,7 +541,7 @@ class YamiWebContainer {
     fun dispatchNativeEvent(name: YamiNativeEventName, obj: JSONObject) {
         val eventName = name.eventName
         val jsonObject = obj
-        val lambdaExpression = NativeEventLambda(this, name, jsonObject)
+        val lambdaExpression = { NativeEventCallback(this, name, jsonObject).invoke(); Unit }
         if (jsSdkReady && yami?.previewMode == true) {
             lambdaExpression.invoke()
             return
@@ -569,13 +557,18 @@ class YamiWebContainer {
         val queue = pendingEvents
         // 对于无参事件，确保每种类型仅缓存一次，避免重复触发
         if (isShowOrHide) {
-            if (queue.remove(ActionFunction(eventName, MainThreadToastRunnable(1)))) {
+            if (queue.remove(PendingJsEvent(eventName) {})) {
                 YamiLog.logCaller("cache event remove : duplicate event $eventName ")
             }
         }
-        queue.add(ActionFunction(eventName, lambdaExpression))
+        queue.add(PendingJsEvent(eventName, lambdaExpression))
         val isActive = yami?.previewMode == true
         YamiLog.logCaller("cache event : $eventName because of isJSSDKReady $jsSdkReady and isActive $isActive")
+    }
+
+    /** Runs a script in the page now (the queued calls use it once they run). */
+    fun dispatchJs(script: String) {
+        EvaluateJsLambda(this, script).invoke()
     }
 
     fun evaluateJs(script: String) {
@@ -588,7 +581,7 @@ class YamiWebContainer {
             launchTimings.urlStartMs = SystemClock.elapsedRealtime()
             YamiLog.logAndRelease(
                 it,
-                "loadUrl: $config runtimeVersion: ${it.runtime?.basePath}"
+                "loadUrl: $config runtimeVersion: ${it.runtime.version}"
             )
 
         }

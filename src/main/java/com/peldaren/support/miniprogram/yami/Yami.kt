@@ -35,10 +35,8 @@ import org.json.JSONObject
 import unnamed.AppBridgeModule
 import unnamed.ArgumentUtils
 import unnamed.DeferredActionFunction
-import unnamed.EventHub
-import unnamed.EventHubFactory
 import unnamed.FileUtils4
-import unnamed.FragmentHolderFactory
+import unnamed.FragmentPopRunnable
 import unnamed.JsonFileReader
 import unnamed.GsonHolder
 import unnamed.YamiClient
@@ -48,25 +46,27 @@ import unnamed.MiniProgramBridge
 import unnamed.MiniProgramBridge2
 import unnamed.MiniProgramFragment
 import unnamed.MmkvProvider
+import unnamed.ModelFactory2
 import unnamed.MultiActionFunction6
 import unnamed.PageStateListener
-import unnamed.PathBuilder
+import unnamed.PerformanceMonitorPresenter
+import unnamed.PackageVersionHelper
+import unnamed.PreloadConfig
 import unnamed.PrefsHelper
 import unnamed.ResponseConsumer
 import unnamed.ScopeFactory
 import unnamed.ServiceUtils
 import unnamed.StateHolderFactory
-import unnamed.StatsHolderFactory
 import unnamed.StringHelper
 import unnamed.ThunkFunction0
+import unnamed.WarmResourceHandler
 import unnamed.YamiAnalytics
 import unnamed.YamiComponent
 import unnamed.YamiFileChecker
-import unnamed.YamiImageHandler
+import unnamed.YamiHolder
 import unnamed.YamiLauncher
 import unnamed.YamiPresenter
 import unnamed.YamiLog
-import unnamed.YamiMiniProgramFactory
 import unnamed.YamiPackageInfoProvider
 import unnamed.YamiReleaseProvider
 import unnamed.YamiSessionFactory2
@@ -79,6 +79,8 @@ class Yami(@JvmField val appId: String) {
     @JvmField
     var previewMode = false
     var launched = false
+    /** Set once a MiniProgramFragment has taken this Yami on. */
+    var attached = false
     lateinit var pageStateManager: PageStateListener
     lateinit var launchStateMachine: YamiClient
     private lateinit var _runtime: AppRuntime
@@ -90,25 +92,27 @@ class Yami(@JvmField val appId: String) {
      */
     @JvmField
     var launchParams = YamiLaunchParams(appId)
-    val eventHub: EventHub by lazy(EventHubFactory(this, 2))
+    val eventHub by lazy { WarmResourceHandler(this).apply { register() } }
+    @JvmField
     val nativeBridge = YamiWebHost()
     val launchCallbacks = ConcurrentLinkedQueue<YamiComponent>()
-    private val fragmentHolder by lazy(FragmentHolderFactory(this))
     private val stateHolder by lazy(StateHolderFactory())
     val lifecycleListener = MiniProgramBridge2(this)
 
-    private val commandDispatcher = MiniProgramBridge(this)
+    @JvmField
+    val commandDispatcher = MiniProgramBridge(this)
 
-    private val navigationHost = AppBridgeModule(this)
+    @JvmField
+    val navigationHost = AppBridgeModule(this)
 
     private val extras = HashMap<String, Any>()
-    private val routeManager by lazy(YamiSessionFactory2(this))
+    val storage: Lazy<YamiHolder> = lazy { YamiSessionFactory2(this).invoke() as YamiHolder }
     private val timerManager by lazy(ThunkFunction0(this, 1))
     internal val storageManager: YamiPresenter by lazy { LazyViewSupplier(this, 2).invoke() as YamiPresenter }
     val performanceStats: LaunchStats by lazy { MultiActionFunction6(this, 3).invoke() as LaunchStats }
     val viewportHelper by lazy(DeferredActionFunction(this, 1))
 
-    val channelRegistry by lazy(YamiMiniProgramFactory(this))
+    val channelRegistry by lazy(ModelFactory2(this, 1))
     private val pendingJobs = LinkedBlockingQueue<Job>()
     private val isLaunchPending = AtomicBoolean(false)
 
@@ -121,13 +125,12 @@ class Yami(@JvmField val appId: String) {
      * Started eagerly when the object is built, unlike the lazy helpers around it.
      */
     val offlineLoader = YamiTracker(this).apply { register() }
-    private val statsHolder by lazy(StatsHolderFactory(this, 1))
     val fileChecker by lazy { YamiFileChecker(this) }
-    private val imageHandler by lazy { YamiImageHandler(this) }
+    val imageHandler by lazy { PreloadConfig(this) }
     val networkClient = lazy(YamiReleaseProvider(this))
     private val jsonFileReader by lazy { JsonFileReader() }
     val packageResolver by lazy { YamiPackageInfoProvider(this) }
-    private val responseHandler by lazy(ResponseConsumer(this, 1))
+    val performanceMonitor: PerformanceMonitorPresenter by lazy { ResponseConsumer(this, 1).invoke() as PerformanceMonitorPresenter }
     private val argumentParser by lazy { ArgumentUtils() }
     private val fallbackScope: CoroutineScope by lazy(ScopeFactory())
 
@@ -160,7 +163,7 @@ class Yami(@JvmField val appId: String) {
     }
 
     fun dispatchNativeEvent(event: YamiNativeEventName,jsData : JSONObject){
-        nativeBridge.page?.yamiWebView?.dispatchNativeEvent(event,jsData)
+        nativeBridge.host?.yamiWebView?.dispatchNativeEvent(event,jsData)
     }
     /**
      * The query is appended as a single "query" parameter holding the JSON text. A null query
@@ -187,9 +190,9 @@ class Yami(@JvmField val appId: String) {
     }
 
     fun loadAppConfig(request: AppRuntime.LaunchRequest, packageInfo: PackageInfo?) {
-        val packageName = request.appId
+        val packageName = request.version
         val envVersion = request.envVersion
-        val cacheKey = PathBuilder.buildPath(packageName, envVersion)
+        val cacheKey = PackageVersionHelper.buildVersionKey(packageName, envVersion)
         // Work path keyed by appId plus the appId/envVersion cache key. The app.json file is then
         // read from <packagePath>/package/app.json.
         request.packagePath =
@@ -242,7 +245,7 @@ class Yami(@JvmField val appId: String) {
         _runtime =
             AppRuntime(
                 query = request.query,
-                appId = request.appId,
+                version = request.version,
                 envVersion = envVersion,
                 appConfig = request.appConfig,
                 isGray = request.grayEnabled,
@@ -283,6 +286,20 @@ class Yami(@JvmField val appId: String) {
             )
         for (listener in launchCallbacks) {
             listener.onHide()
+        }
+    }
+
+    /** Takes this mini program's page off its activity; the last one sends the task back to the main app. */
+    fun exitMiniProgram() {
+        yamiActivity.runOnUiThread(FragmentPopRunnable(yamiActivity, appId, false))
+    }
+
+    /** Feeds (true) or stops feeding (false) the process frame-rate monitor to this Yami's performance panel. */
+    fun setFramePerfListener(enabled: Boolean) {
+        val listeners = YamiProcessManager.frameRateMonitor.listeners
+        listeners.remove(performanceMonitor)
+        if (enabled) {
+            listeners.add(performanceMonitor)
         }
     }
 
@@ -354,13 +371,13 @@ class Yami(@JvmField val appId: String) {
 
     class AppRuntime(
         var query: String,
-        var appId: String,
+        var version: String,
         var envVersion: String,
         var appConfig: AppConfig?,
         var isGray: Boolean,
         var packagePath: String?,
     ) {
-        class LaunchRequest(val appId: String, val envVersion: String) {
+        class LaunchRequest(val version: String, val envVersion: String) {
             var query = ""
             var grayEnabled = false
             var appConfig: AppConfig? = null

@@ -23,35 +23,26 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.ApiProvider
 import unnamed.AppUtils
-import unnamed.CacheProvider
-import unnamed.ConfigLazyFactory
+import unnamed.CaptureMonitor
 import unnamed.DebugLog
-import unnamed.EventProvider
-import unnamed.FileStoreProvider
-import unnamed.GatewayProvider
-import unnamed.HostProvider
-import unnamed.ImageProvider
-import unnamed.MessengerClient
+import unnamed.FrameRateMonitor
+import unnamed.LazyServiceProvider
 import unnamed.MiniAppHolder
 import unnamed.MiniProgramLauncher
 import unnamed.MmkvStorage2
 import unnamed.MmkvStorageFactory
 import unnamed.NetStateManager
-import unnamed.PageLazyFactory
 import unnamed.PrefsHelper
 import unnamed.FactorySupplier
 import unnamed.DefaultFactory
 import unnamed.RemoteSwitchParser
-import unnamed.ReportProvider
-import unnamed.ServiceLazyFactory
-import unnamed.SettingsDefaultValue
+import unnamed.ServiceConnector
 import unnamed.ThemeSettings
-import unnamed.YamiAppProvider
 import unnamed.YamiLauncher
 import unnamed.YamiLog
-import unnamed.YamiRuntime
+import unnamed.YamiNetDiagnosisFlag
+import unnamed.YamiWarmResourceCheck
 
 object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
 
@@ -84,9 +75,6 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
     @JvmStatic
     lateinit var systemInfo: SystemInfo
 
-    @JvmField
-    var runtime: YamiRuntime? = null
-
     /** The launch's network label and detail delay, written into the download and launch reports. */
     @JvmField
     var netStateManager: NetStateManager = NetStateManager()
@@ -107,49 +95,35 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
     val isLogEnabled: Boolean = true
 
     @JvmField
-    val yamiAppLazy: Lazy<*> = lazy(YamiAppProvider())
-
-    @JvmField
-    val hostLazy: Lazy<*> = lazy(HostProvider())
-
-    @JvmField
-    val imageLazy: Lazy<*> = lazy(ImageProvider())
-
-    @JvmField
     val taskStackLazy: Lazy<*> = lazy(FactorySupplier(2))
 
     @JvmField
     val taskEntry: TaskEntry = TaskEntry()
 
     @JvmField
-    val pageLazy: Lazy<*> = lazy(PageLazyFactory(2))
-
-    @JvmField
     val configLazy: Lazy<*> = lazy(DefaultFactory())
 
+    /** Whether the mini program's resources are warmed up (remote "yami_warm_resource"). */
     @JvmField
-    val serviceLazy: Lazy<*> = lazy(ServiceLazyFactory(1))
+    val yamiTaskLazy: Lazy<*> = lazy(YamiWarmResourceCheck())
 
+    /** Whether failed requests get a DNS diagnosis (remote "yami_net_diagnosis"). */
     @JvmField
-    val apiLazy: Lazy<*> = lazy(ApiProvider())
+    val yamiConfigLazy: Lazy<Boolean> = lazy { YamiNetDiagnosisFlag().invoke() as Boolean }
 
-    @JvmField
-    val settingsLazy: Lazy<*> = lazy(ConfigLazyFactory(1))
+    /** Whether the mini program pre-connects its hosts (remote "yami_pre_connect" sample). */
+    val preConnectEnabled: Boolean by lazy { RemoteSwitchParser.isInSample("yami_pre_connect") }
 
-    @JvmField
-    val cacheLazy: Lazy<*> = lazy(CacheProvider())
+    /** The process's frame-rate, CPU and memory sampler behind the performance panels. */
+    val frameRateMonitor: FrameRateMonitor by lazy { FrameRateMonitor(application) }
 
+    /** Blank-screen snapshots are kept on disk only in debug builds. */
     @JvmField
-    val eventLazy: Lazy<*> = lazy(EventProvider())
+    val blankMonitorEnabled: Lazy<Boolean> = lazy { isDebug }
 
+    /** The blank-screen check's page sampler (1, 3, 5 and 10 s after the page shows). */
     @JvmField
-    val fileStoreLazy: Lazy<*> = lazy(FileStoreProvider())
-
-    @JvmField
-    val gatewayLazy: Lazy<*> = lazy(GatewayProvider())
-
-    @JvmField
-    val reportLazy: Lazy<*> = lazy(ReportProvider())
+    val launchMonitor: Lazy<CaptureMonitor?> = lazy { LazyServiceProvider(2).invoke() as CaptureMonitor }
 
     //  任务栈管理
 
@@ -400,7 +374,7 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
         }
 
         //解除IPC连接，退出进程
-        MessengerClient.getInstance().connection?.unbindMessengerService()
+        ServiceConnector.InstanceProvider.getInstance().messengerConnection?.unbindMessengerService()
 
         // killProcess is retried every 10 ms until the coroutine stops being active, so the loop
         // ends only when the process is gone.
@@ -472,8 +446,9 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
         @JvmField
         var pageConfig: MiniProgramLauncher?
 
+        /** Set by the host app; the store sheet opens only while it is set. */
         @JvmField
-        var pageState: SettingsDefaultValue?
+        var pageState: Any?
 
         init {
             pageConfig = null

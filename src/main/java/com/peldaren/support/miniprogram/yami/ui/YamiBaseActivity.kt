@@ -17,7 +17,7 @@ import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import com.peldaren.support.miniprogram.yami.util.IPCTraceEvent
 import java.util.HashMap
 import java.util.LinkedList
-import unnamed.ActivityHelper
+import unnamed.ActivityHelper2
 import unnamed.InsetsPaddingListener
 import unnamed.LayoutChangeListener
 import unnamed.MiniAppHolder
@@ -126,10 +126,10 @@ abstract class YamiBaseActivity : BaseActivity() {
 
             binding = MiniProgramYamiBaseActivityBinding.inflate(layoutInflater)
             setContentView(binding.root)
-            ActivityHelper(this)
+            ActivityHelper2(this)
             ViewCompat.setOnApplyWindowInsetsListener(
                 findViewById<View>(R.id.yami_task_container),
-                InsetsPaddingListener()
+                InsetsPaddingListener(findViewById(R.id.yami_task_container), -1, 0, 0, 0)
             )
             // Runs after setContentView because the fragment is added to R.id.yami_task_container.
             openMiniProgram(intent)
