@@ -24,22 +24,21 @@ class UiCallbackFunction(val receiver: Any?, val callbackId: Int) : Function1<An
                 val activity = receiver as BasicInfoActivity
                 val gender = p1 as Gender
                 val params = trackParamsOf("button_name", "personal_info2_gender")
-                val membershipType = getWalletExport()?.membershipTypeFlow()?.value
-                // Monthly maps to "1", annual to "2", none or unrecognized to "0"; a null type,
+                val membershipType = ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value
+                // Classic maps to "1", premium to "2", none or unrecognized to "0"; a null type,
                 // when the wallet export or its flow is missing, gives "".
-                params.put(
-                    "member_type",
+                params.putValue(
                     when (membershipType) {
-                        MembershipType.MONTHLY -> "1"
-                        MembershipType.ANNUAL -> "2"
-                        MembershipType.NONE, MembershipType.UNRECOGNIZED -> "0"
+                        MembershipType.MEMBERSHIP_TYPE_CLASSIC -> "1"
+                        MembershipType.MEMBERSHIP_TYPE_PREMIUM -> "2"
+                        MembershipType.MEMBERSHIP_TYPE_NONE, MembershipType.UNRECOGNIZED -> "0"
                         else -> ""
-                    }
+                    },
+                    "member_type"
                 )
                 YCTrack.trackEvent(YCTrack.PageName.PERSONAL_INFO2, YCTrack.EventName.BTN_CLICK, params)
-                // Closing the picker in the same update keeps gender and picker visibility
-                // consistent in one state emission.
-                activity.viewModel.uiState.update { it.copy(gender = gender, showGenderPicker = false) }
+                // The form state keeps no picker flag: BasicInfoForm closes its own gender picker.
+                activity.viewModel.mutableState.update { it.copy(gender = gender) }
                 return Unit
             }
             1 -> return MapLocationPostEntranceView.handleLocationEvent(

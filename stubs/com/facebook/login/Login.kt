@@ -13,6 +13,7 @@ class LoginManager private constructor() {
     fun setLoginBehavior(behavior: LoginBehavior): LoginManager = this
     fun logOut() {}
     fun registerCallback(callbackManager: CallbackManager?, callback: FacebookCallback<LoginResult>?) {}
+    fun logInWithReadPermissions(activity: android.app.Activity, permissions: Collection<String>) {}
 
     companion object {
         private val instance = LoginManager()

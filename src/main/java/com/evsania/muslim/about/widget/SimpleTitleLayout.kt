@@ -47,6 +47,10 @@ class SimpleTitleLayout @JvmOverloads constructor(
         binding?.imgClose?.setOnClickListener(DebouncedClickListener(func))
     }
 
+    fun setMoreClickListener(func: (view: View) -> Unit) {
+        binding?.imgMore?.setOnClickListener(DebouncedClickListener(func))
+    }
+
     fun setTitle(@StringRes stringId: Int) {
         binding?.txtTitle?.text = getStringRes(stringId)
     }

@@ -12,7 +12,8 @@ import unnamed.ExportRouter
 import com.evsania.muslim.bizcore.initializer.FacebookInitializer
 import unnamed.ResourceHelper
 import unnamed.ThirdBindingViewModel
-import unnamed.createIconDrawable
+import unnamed.SnackbarFactory
+import unnamed.AppUtils
 import unnamed.dpToPxInt
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.norrira.support.common.util.show
@@ -26,7 +27,7 @@ class LinkedAccountActivity : MuslimBaseActivity() {
     init {
         // Runs when the instance is constructed, before onCreate, so the Facebook SDK is ready
         // before any click reaches onItemClick.
-        FacebookInitializer.initialize()
+        FacebookInitializer().create(AppUtils.appContext)
     }
 
     val binding by ActivityViewBindingProperty(MeActivityLinkedAccountBinding::class.java, this)
@@ -49,12 +50,12 @@ class LinkedAccountActivity : MuslimBaseActivity() {
         updateGoogleItem("", false)
         binding.settingLineFacebook.apply {
             setClickAction {
-                viewModel.onItemClick(ThirdPlatform.FACEBOOK, it)
+                viewModel.onItemClick(ThirdAccount.FACEBOOK, it)
             }
         }
         binding.settingLineGoogle.apply {
             setClickAction {
-                viewModel.onItemClick(ThirdPlatform.GOOGLE, it)
+                viewModel.onItemClick(ThirdAccount.GOOGLE, it)
             }
         }
         binding.settingLineEmail.apply {
@@ -75,7 +76,7 @@ class LinkedAccountActivity : MuslimBaseActivity() {
         }
 
         // 绑定第三方账号的回调通知
-        ExportRouter.accountExport().thirdBindingEvent().observe(this) {
+        ExportRouter.getAccountExport().thirdBindingEvent().observe(this) {
             binding.frameProgressBar.isVisible = true
             viewModel.loadThirdBindings()
         }
@@ -119,7 +120,7 @@ class LinkedAccountActivity : MuslimBaseActivity() {
             viewModel.loadThirdBindings()
         }
         // 有关邮箱的回调通知
-        ExportRouter.accountExport().emailVerifyEvent().observe(this) {
+        ExportRouter.getAccountExport().emailVerifyEvent().observe(this) {
             binding.frameProgressBar.isVisible = true
             viewModel.loadThirdBindings()
         }
@@ -130,10 +131,7 @@ class LinkedAccountActivity : MuslimBaseActivity() {
     fun showUnlinkDialog(platform: String, account: ThirdAccount) {
         DialogUtils.showConfirmDialog(
             this, null, R.string.common_confirm,
-            fillPlaceholders(
-                ResourceHelper.getString(R.string.user_guide_unbind_dialog_text),
-                platform
-            ),
+            ResourceHelper.getString(R.string.user_guide_unbind_dialog_text).fillPlaceholders(platform),
             null, R.string.comfirm_unbind, null, true, null,
             {
                 viewModel.unBind(account)
@@ -143,7 +141,7 @@ class LinkedAccountActivity : MuslimBaseActivity() {
 
     fun updateFacebookItem(name: String, bound: Boolean) {
         val icon = if (bound) {
-            createIconDrawable(
+            SnackbarFactory.createTextSnackbar(
                 this,
                 R.string.user_guide_linked_account_bound,
                 24,
@@ -151,7 +149,7 @@ class LinkedAccountActivity : MuslimBaseActivity() {
                 false
             )
         } else {
-            createIconDrawable(
+            SnackbarFactory.createTextSnackbar(
                 this,
                 R.string.user_guide_linked_account_bound,
                 24,
