@@ -9,7 +9,7 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextView
  * The chat room's message list adapter: [messages] are the rows of the open conversation, the
  * pending cmids are the messages picked by a long press (the reaction overlay's selection).
  */
-class ChatMessageAdapter2(val activity: BaseChatActivity) : CementAdapter(activity) {
+class ChatMessageAdapter2(val activity: BaseChatActivity) : CementAdapter(activity), AdapterDelegate2 {
 
     /** The conversation's messages in list order. */
     @JvmField
@@ -26,6 +26,9 @@ class ChatMessageAdapter2(val activity: BaseChatActivity) : CementAdapter(activi
 
     /** The cmids picked for the overlay's actions. */
     val pendingCmids = LinkedHashSet<String>()
+
+    /** The row count that exposure tracking walks. */
+    override fun getCount(): Int = messages.size
 
     fun hasPending(): Boolean = pendingCmids.isNotEmpty()
 
