@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Build
-import com.evsania.muslim.libbase.utils.rom.Rom
+import com.evsania.muslim.libbase.extensions.equalsIgnoreCase
 import com.evsania.muslim.worship.adhan.entity.AdhanPopupAdaptation
 import com.evsania.muslim.worship.adhan.entity.AdhanPopupAdaptationRule
 import com.google.gson.reflect.TypeToken
@@ -16,7 +16,7 @@ object AdhanPopupAdaptationLoader : ConfigValueHolder() {
         fun resolveRule(): AdhanPopupAdaptationRule? = runCatching {
             // HarmonyOS rules are matched by exact version name. Any other ROM is matched by SDK
             // level and device list.
-            val isHarmony = RomDetector.getRom() == Rom.HarmonyOS
+            val isHarmony = HarmonyOs.isHarmonyOs
             val json = AdhanPopupAdaptationLoader.configValue
             val adaptation = GsonHolder.getGson()
                 .fromJson<AdhanPopupAdaptation>(
@@ -25,7 +25,7 @@ object AdhanPopupAdaptationLoader : ConfigValueHolder() {
                 )
             if (isHarmony) {
                 // When the ROM reports no version name, the result is null.
-                RomDetector.getRom()?.versionName?.let { versionName ->
+                HarmonyOs.versionName?.let { versionName ->
                     adaptation.rules.firstOrNull { rule ->
                         rule.os.equalsIgnoreCase("harmonyOS") && rule.versionName == versionName
                     }?.let { rule ->
@@ -35,7 +35,7 @@ object AdhanPopupAdaptationLoader : ConfigValueHolder() {
                         // The copy carries the localized permission name, or null when no name
                         // entry has the rule's type.
                         rule.copy(
-                            permissionName = name?.name?.let { LocaleText.localized(it) }
+                            permissionName = name?.name?.let { LocaleProvider.localizeWithCurrentLanguage(it) }
                         )
                     }
                 }
@@ -47,14 +47,14 @@ object AdhanPopupAdaptationLoader : ConfigValueHolder() {
                 adaptation.rules.firstOrNull {
                     (it.versionCode != 0 || it.devices.isNotEmpty())
                             && (it.versionCode == sdkInt || it.versionCode == 0)
-                            && (it.devices.isDeviceInList() || it.devices.isEmpty())
+                            && (StringHelper.isDeviceInList(it.devices) || it.devices.isEmpty())
                             && it.os.equalsIgnoreCase("android")
                 }?.let { rule ->
                     val name = adaptation.permissionNames.firstOrNull {
                         it.type == rule.permissionNameType
                     }
                     rule.copy(
-                        permissionName = name?.name?.let { LocaleText.localized(it) }
+                        permissionName = name?.name?.let { LocaleProvider.localizeWithCurrentLanguage(it) }
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Build
-import com.evsania.muslim.libbase.utils.rom.Rom
+import com.evsania.muslim.libbase.extensions.equalsIgnoreCase
 import com.evsania.muslim.worship.adhan.entity.AdhanPopupAdaptation
 import com.evsania.muslim.worship.adhan.entity.AdhanPopupAdaptationRule
 import com.google.gson.reflect.TypeToken
@@ -21,8 +21,8 @@ object AdhanPopupRulesConfig : ConfigValueHolder() {
             return try {
                 // The ROM decides which rule set applies: HarmonyOS rules match on ROM version
                 // name, all others on Android SDK level and device list.
-                val isHarmonyOS = RomDetector.rom == Rom.HarmonyOS
-                val adaptation = GsonProvider.gson.fromJson<AdhanPopupAdaptation>(
+                val isHarmonyOS = HarmonyOs.isHarmonyOs
+                val adaptation = GsonHolder.gson.fromJson<AdhanPopupAdaptation>(
                     AdhanPopupRulesConfig.configValue,
                     TypeToken.get(AdhanPopupAdaptation::class.java)
                 )
@@ -35,11 +35,11 @@ object AdhanPopupRulesConfig : ConfigValueHolder() {
                     adaptation.rules.firstOrNull {
                         it.os.equalsIgnoreCase("android")
                                 && it.versionCode == sdkInt
-                                && it.devices.isDeviceInList()
+                                && StringHelper.isDeviceInList(it.devices)
                     }?.let { rule ->
                         val permissionName =
                             adaptation.permissionNames.firstOrNull { it.type == rule.permissionNameType }
-                                ?.name?.let { LocaleProvider.resolveLocalized(it) }
+                                ?.name?.let { LocaleProvider.localizeWithCurrentLanguage(it) }
                         // The localized name replaces the rule's own; it stays null when no
                         // permission name shares the rule's type.
                         return rule.copy(permissionName = permissionName)
@@ -47,13 +47,13 @@ object AdhanPopupRulesConfig : ConfigValueHolder() {
                     return null
                 }
                 // 适配鸿蒙OS规则
-                val romVersionName = RomDetector.rom?.versionName ?: return null
+                val romVersionName = HarmonyOs.versionName ?: return null
                 adaptation.rules.firstOrNull {
                     it.os.equalsIgnoreCase("harmonyOS") && it.versionName == romVersionName
                 }?.let { rule ->
                     val permissionName =
                         adaptation.permissionNames.firstOrNull { it.type == rule.permissionNameType }
-                            ?.name?.let { LocaleProvider.resolveLocalized(it) }
+                            ?.name?.let { LocaleProvider.localizeWithCurrentLanguage(it) }
                     return rule.copy(permissionName = permissionName)
                 }
                 return null

@@ -4,12 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.widget.StoreBottomView
 import com.evsania.muslim.worship.databinding.WorshipFragmentAzkarThemesBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.invisible
+import com.norrira.support.common.util.visible
 
 /**
  * Bottom-sheet style screen that hosts the user's rewards page and closes itself on mask, close
@@ -51,28 +56,28 @@ class AzkarThemesFragment : BaseFragment() {
         val binding = binding ?: return
         // Falls back to an empty Fragment when no rewards page is available, so the container is
         // still filled.
-        val userRewardsFragment = UserSession.meExport?.defaultRewardsPage ?: Fragment()
+        val userRewardsFragment = ExportRouter.getMeExport()?.getRewardsFragment() ?: Fragment()
         kotlin.runCatching {
             // State loss is allowed and any failure is only logged, so a commit after state saving
             // cannot crash the screen.
             childFragmentManager.commit(allowStateLoss = true) {
-                replace(R.id.container, userRewardsFragment, "AzkarThemeFragment")
+                replace(binding.flContainer.id, userRewardsFragment, "AzkarThemeFragment")
             }
         }.onFailure {
             it.printStackTrace()
         }
         // Consumes taps on the content so they do not fall through to the mask, which would close
         // the screen.
-        binding.clContent.setOnClickListener(EmptyClickListener())
+        binding.clContent.setOnClickListener { }
 
-        binding.viewMask.onClick {
+        binding.viewMask.setOnClickListener {
             hide()
         }
-        binding.ivClose.onClick {
+        binding.ivClose.setOnClickListener {
             hide()
         }
 
-        addBackCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             hide()
         }
 
@@ -83,8 +88,8 @@ class AzkarThemesFragment : BaseFragment() {
                     hide()
                 }
             }
-        binding.tvClaimPoints.setSourceFrom("5")
-        binding.vStoreBottomView.setupWithDefaults(
+        binding.tvClaimPoints.sourceFrom = "5"
+        binding.vStoreBottomView.setupViews(
             viewLifecycleOwner,
             childFragmentManager,
             activity,
@@ -94,16 +99,21 @@ class AzkarThemesFragment : BaseFragment() {
 
     }
 
+    /** Closes this screen: removes the fragment from its manager. */
+    private fun hide() {
+        parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
+
     // Shows the points still waiting to be claimed, or hides the label when there is no data.
     private suspend fun themeUpdateCoroutine(binding: WorshipFragmentAzkarThemesBinding) {
-        val propUser = UserSession.meExport?.loadUserProps()
+        val propUser = ExportRouter.getMeExport()?.loadUserProps()
         if (propUser != null) {
             withMain {
                 val waitClaimedPoints = propUser.waitClaimedPoints
                 if (waitClaimedPoints > 0) {
                     binding.tvClaimPoints.visible()
                     binding.tvClaimPoints.text =
-                        ResourceHelper.getString(R.string.worship_string_name_points)
+                        ResourceHelper.getString(R.string.worship_claim_points)
                             .fillPlaceholders(waitClaimedPoints.toString())
                 } else {
                     // Invisible rather than gone keeps the label's space in the layout when there

@@ -3,9 +3,11 @@ package unnamed
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.protobuf.`IslamicCalendarConfigProto$GetIslamicCalendarConfigRes` as GetIslamicCalendarConfigRes
-import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import com.peldaren.yallachat.http.model.ApiResponse
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -29,16 +31,10 @@ object IslamicCalendarLoader {
                     StorageFiles.getStorageDirFor(storageType = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
                     fileName
                 )
-                // The pack path is only switched when the file is already on disk. A missing file
-                // leaves the current calendar in place.
+                // IslamicXCalendar is ICU's Umm al-Qura calendar and takes no custom pack, so a
+                // pack already on disk stays unused and the current calendar stays in place.
                 if (calendarFile.exists()) {
-                    IslamicXCalendar.customPackPath = calendarFile.path
-                    // The cache is disabled before reloading, so the reload reads from the new
-                    // pack path.
-                    CalendarCache.getInstance().apply {
-                        enabled = false
-                        reload()
-                    }
+                    LoganLogger.log(4, "IslamicCalendarLoader", "calendar pack ${calendarFile.name} kept, not applied")
                 }
             }
         }.onFailure { it.printStackTrace() }
@@ -57,9 +53,20 @@ object IslamicCalendarLoader {
                 StorageFiles.getStorageDirFor(storageType = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
                 fileName
             )
-            CdnFactory.getInstance(AppUtils.getAppContext())
-                .download(fileUrl, UnitExceptionCallback())
-                .collectLatest(CalendarConfigSaver(fileUrl, targetFile))
+            val downloaded = withContext(Dispatchers.IO) {
+                OkHttpClient().newCall(Request.Builder().url(fileUrl).build()).execute().use { response ->
+                    val body = response.body
+                    if (!response.isSuccessful || body == null) return@use false
+                    targetFile.parentFile?.mkdirs()
+                    body.byteStream().use { input -> targetFile.outputStream().use { input.copyTo(it) } }
+                    true
+                }
+            }
+            // Only a complete download is recorded as the current pack.
+            if (downloaded) {
+                WorshipPreferences.islamicCalendarConfigFileUrl = fileUrl
+                loadCachedConfigPath()
+            }
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed
 
 import com.common.support.apm.otlp.biz.metric.base.MeterType
 
+import android.content.Context
+import android.telephony.TelephonyManager
+import com.norrira.support.common.util.NetworkUtil
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
 import io.opentelemetry.api.common.AttributesBuilder
@@ -92,14 +95,13 @@ abstract class MetricMeter<T>(
                 it.second
             )
         }
-        // Without a deviceInfoProvider, or when it returns null, only the caller's pairs are
-        // returned, with no country, carrier or network type.
-        val deviceInfo: DeviceInfo = getSailfishHolder(name).deviceInfoProvider?.invoke() ?: return builder.build()
-        val country = deviceInfo.sample.country
+        // The device's network country, mobile carrier name and current network type.
+        val context = AppUtils.getAppContext()
+        val country = LocaleHelper2.getNetworkCountry(context)
         builder.put(COUNTRY, country)
-        val carrier = deviceInfo.metrics.carrier
+        val carrier = (context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperatorName.orEmpty()
         builder.put(CARRIER, carrier)
-        val networkType = deviceInfo.networkType.value
+        val networkType = NetworkUtil.getNetworkType().name
         builder.put(NETWORK_TYPE, networkType)
         return builder.build()
     }

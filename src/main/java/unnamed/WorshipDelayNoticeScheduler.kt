@@ -11,9 +11,10 @@ object WorshipDelayNoticeScheduler {
     @JvmField
     val delayCache = HashMap<String, Long>()
     /**
-     * Seconds converted to ms, read once on first use.
+     * The remote config's default server delay, seconds converted to ms, read once on first use (0
+     * when the config has none).
      */
-    private val defaultDelay by lazy { sdkStatic().defaultDelaySeconds() * 1000L }
+    private val defaultDelay by lazy { (ConfigEntry("worship_delay_notice_default_seconds", Long::class.java).value ?: 0L) * 1000L }
 
     /** 服务端延迟远程推送 */
     @JvmStatic

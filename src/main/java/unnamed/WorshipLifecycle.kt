@@ -155,7 +155,7 @@ class WorshipLifecycle : AppLifecycleListener {
 
         // The initialized flag is set before the load starts, so this method never starts a second
         // load.
-        DiscoverResourceManager.instance.apply { if (!initialized) {  initialized = true;  launchJob { loadResourcesFromAssets(this@apply) } } }
+        DiscoverResourceViewModel.INSTANCE.apply { if (!loaded) {  loaded = true;  launchJob { refreshFromCache() } } }
         if (!DiscoverPageResources.discoverEnabled) {
             DiscoverPageResources.discoverEnabled = true
             launchJob {

@@ -49,7 +49,7 @@ import unnamed.DetectionVolumeCheck
 import unnamed.WorshipPreferences
 import unnamed.launchCollect as collectOnMain
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
+import unnamed.isNotNullOrEmpty
 import unnamed.DetectionStates
 
 /**
