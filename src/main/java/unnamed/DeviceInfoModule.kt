@@ -9,6 +9,7 @@ import android.util.DisplayMetrics
 import android.view.Display
 import android.view.WindowManager
 import com.peldaren.support.miniprogram.yami.Yami
+import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.math.ceil
@@ -17,6 +18,9 @@ class DeviceInfoModule(
     yamiContainer: Yami
 ) : YamiComponent(yamiContainer) {
     lateinit var windowInfo: WindowInfo2
+
+    /** The device part of getSystemInfo's answer (YamiProcessManager.systemInfo); the bridge adds the window part on each call. */
+    val systemInfoJson: JSONObject by lazy { JSONObject(GsonHolder.gson.toJson(YamiProcessManager.systemInfo)) }
 
     /**
      * Builds `windowInfo` here. `onShow` relies on this having run first, otherwise the lateinit

@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.widget.Toast
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.NetworkUtils
 import com.peldaren.support.mainprocess.container.MiniMessageShareActivity
@@ -61,7 +64,10 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun navigateBackMiniProgram(params: JSONObject, caller: YamiJsBridgeCaller) {
-        yami.launchDelayed(NavigateBackTask(this, params, caller))
+        yami.launchDelayed {
+            yami.exitMiniProgram()
+            caller.sendResult(null)
+        }
     }
 
     @YamiBridge
@@ -76,7 +82,18 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun openAppLink(params: JSONObject, caller: YamiJsBridgeCaller) {
-        yami.launchDelayed(OpenAppLinkTask(this, params, caller))
+        yami.launchDelayed {
+            // The link opens in whichever app handles it (the main app for its own scheme).
+            val link = params.optString("url")
+            if (link.isBlank()) {
+                caller.sendError(-1, "url is empty")
+            } else {
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                runCatching { yami.yamiActivity.startActivity(intent) }
+                    .onSuccess { caller.sendResult(null) }
+                    .onFailure { caller.sendError(-1, it.message.toString()) }
+            }
+        }
     }
 
     @YamiBridge
@@ -386,15 +403,15 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val yami = module.yami
         // Both launch paths use IO together with the same handler, so a thrown request error is
         // routed back to caller.
-        val exceptionHandler = RequestErrorHandler(CoroutineExceptionHandler.Key, caller)
+        val exceptionHandler = CoroutineExceptionHandler { _, error -> caller.sendError(-1, error.message.toString()) }
         val task: suspend () -> Unit = RequestTask(params, caller, module, null)
         // When a container is attached, the request is tied to its lifecycle and is cancelled
         // along with it. Without one, it runs on the longer-lived work scope.
-        if (yami.attachedContainer != null) {
-            yami.container.lifecycleScope.launch(Dispatchers.IO + exceptionHandler) { task() }
+        if (yami.attached) {
+            yami.yamiFragment.lifecycleScope.launch(Dispatchers.IO + exceptionHandler) { task() }
             return
         }
-        yami.workScope.launch(Dispatchers.IO + exceptionHandler) { task() }
+        yami.fallbackScope.launch(Dispatchers.IO + exceptionHandler) { task() }
     }
 
     @YamiBridge
@@ -445,7 +462,10 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun showStatusBar(params: JSONObject, caller: YamiJsBridgeCaller) {
-        (menuButton.yami.uiController as YamiUiController).showStatusBar()
+        val activity = menuButton.yami.yamiActivity
+        activity.runOnUiThread {
+            WindowInsetsControllerCompat(activity.window, activity.window.decorView).show(WindowInsetsCompat.Type.statusBars())
+        }
         caller.sendResult(null)
     }
 
@@ -457,7 +477,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun setBackEventEnable(params: JSONObject, caller: YamiJsBridgeCaller) {
         // A missing flag turns back-event handling off.
-        yami.container.backEventEnabled = params.optBoolean("backEventEnable", false)
+        yami.yamiFragment.backEventEnabled = params.optBoolean("backEventEnable", false)
         caller.sendResult(null)
     }
 
@@ -481,7 +501,10 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
 
     @YamiBridge
     fun hideStatusBar(params: JSONObject, caller: YamiJsBridgeCaller) {
-        (menuButton.yami.uiController as YamiUiController).hideStatusBar()
+        val activity = menuButton.yami.yamiActivity
+        activity.runOnUiThread {
+            WindowInsetsControllerCompat(activity.window, activity.window.decorView).hide(WindowInsetsCompat.Type.statusBars())
+        }
         caller.sendResult(null)
     }
 
@@ -607,7 +630,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             exParams["preload"] = if (ts.preload) 1 else 0
             exParams["chromeVersion"] = YamiWebContainer.activeIndex
             exParams["preConnect"] = if (YamiProcessManager.preConnectEnabled) 1 else 0
-            exParams["warmResource"] = if (ts.yami.eventHub.warmResource) 1 else 0
+            exParams["warmResource"] = if (ts.yami.eventHub.enabled) 1 else 0
             YamiProcessManager.netStateManager.writeTo(exParams)
             ts.yami.launchHelper.traceEvent(YamiTraceEvent.YAMI_PERFORMANCE, exParams)
             YamiLog.logAndRelease(yami, "launchTime: " + launchTime + "ms " +
@@ -616,7 +639,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
                     "packagePrepareTime: " + packagePrepareTime + "ms " +
                     "urlLoadTime: " + urlLoadTime + "ms " +
                     "businessReadyTime: " + businessReadyTime + "ms " +
-                    "hasDownload: " + ts.hasDownload + " hasBackground: " + ts.hasBackground + " retryTimes: " + ts.retryTimes + " chromeVersion: " + YamiWebContainer.activeIndex + " preConnect: " + YamiProcessManager.preConnectEnabled + " preload: " + ts.preload + " warmResource: " + ts.yami.eventHub.warmResource)
+                    "hasDownload: " + ts.hasDownload + " hasBackground: " + ts.hasBackground + " retryTimes: " + ts.retryTimes + " chromeVersion: " + YamiWebContainer.activeIndex + " preConnect: " + YamiProcessManager.preConnectEnabled + " preload: " + ts.preload + " warmResource: " + ts.yami.eventHub.enabled)
         }
 
         // jsSdkReady must be set before flushPendingEvents, so that events queued while the SDK
@@ -656,7 +679,11 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun forceUpdateMiniProgram(params: JSONObject, caller: YamiJsBridgeCaller) {
         val yami = appUpdate.value.yami
-        yami.launchOnMain(ForceUpdateAction(yami, null))
+        // A fresh launch fetches the package again.
+        yami.launchOnMain {
+            yami.resetLaunch()
+            yami.startLaunch(true)
+        }
         caller.sendResult(null)
     }
 
@@ -678,9 +705,9 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             val exParams = hashMapOf<String, Any>()
             exParams["tti"] = tti
             exParams["tt"] = tt
-            exParams["warmResource"] = if (stats.yami.eventHub.warmResource) 1 else 0
+            exParams["warmResource"] = if (stats.yami.eventHub.enabled) 1 else 0
             stats.yami.launchHelper.traceEvent(YamiTraceEvent.YAMI_PERFORMANCE_TTI, exParams)
-            YamiLog.logAndRelease(yami, "TTI: " + tti + "ms tt:" + tt + "ms warmResource:" + stats.yami.eventHub.warmResource)
+            YamiLog.logAndRelease(yami, "TTI: " + tti + "ms tt:" + tt + "ms warmResource:" + stats.yami.eventHub.enabled)
         }
         caller.sendResult(null)
     }
@@ -697,9 +724,9 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val yami = systemInfo.yami
         // Window size comes from the current page's WebView and falls back to 0 when no page or
         // view exists. It is then converted to dp using the same pixel ratio.
-        val windowWidth = yami.pageHolder.currentPage?.webContainer?.getWebView()?.width ?: 0
+        val windowWidth = yami.nativeBridge.host?.yamiWebView?.webView?.width ?: 0
         info.put("windowWidth", DeviceInfoModule.pxToDp(systemInfo.windowInfo.pixelRatio, windowWidth))
-        val windowHeight = yami.pageHolder.currentPage?.webContainer?.getWebView()?.height ?: 0
+        val windowHeight = yami.nativeBridge.host?.yamiWebView?.webView?.height ?: 0
         info.put("windowHeight", DeviceInfoModule.pxToDp(systemInfo.windowInfo.pixelRatio, windowHeight))
         info.put("packageVersion", yami.currentPackageInfo?.version.orEmpty())
         val rotation = yami.yamiActivity.windowManager.defaultDisplay.rotation

@@ -29,6 +29,6 @@ public final class MiniProgramBridge3 {
         }
         // Passes the service, method and params strings on unchanged, together with the session
         // and container.
-        ChaCha20Poly1305ParamsParser.invokeJsonMethod(this.session, service, method, this.bridgeHandler, params);
+        JsBridge.invokeJsonMethod(this.session, service, method, this.bridgeHandler, params);
     }
 }

@@ -70,6 +70,9 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
     /** Set when the title bar switches to the right-hand capsule only (TitleBarVisibilityAction). */
     var topBarHidden = false
 
+    /** Set by the page (setBackEventEnable): back presses then go to the page as its back event. */
+    var backEventEnabled = false
+
     private val lightThemeColor = Color.WHITE
 
     private val darkThemeColor = Color.BLACK
@@ -536,7 +539,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             // The scope is cancelled after components are destroyed, so component teardown can
             // still reach it; the handler thread then quits safely, letting queued messages
             // finish.
-            it.scope.cancel()
+            it.fallbackScope.cancel()
             val messageHandler = it.launchStateMachine as YamiLauncher
             messageHandler.destroyed = true
             messageHandler.handlerThread.quitSafely()

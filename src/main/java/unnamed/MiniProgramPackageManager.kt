@@ -210,3 +210,6 @@ class MiniProgramPackageManager {
     }
 
 }
+
+/** The version's own folder name under its major version's folder: "2/2.1.0" gives "2.1.0". */
+private fun String.parseVersionName(): String = substringAfterLast(File.separator)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -9,6 +11,9 @@ import com.peldaren.support.miniprogram.yami.Yami;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class ThemeManager extends YamiComponent
 {
@@ -20,6 +25,29 @@ public final class ThemeManager extends YamiComponent
         this.themeObserver = LazyKt.lazy(new DispatchingFunction0(yami, this));
     }
     
+    /**
+     * The capsule's (title bar's right-hand group's) bounds on screen in dp, as the page's
+     * getMenuButtonBoundingClientRect answers them.
+     */
+    public final JSONObject getMenuButtonRect() {
+        final View capsule = this.yami.getYamiFragment().binding.topTitleBar.clTitleR;
+        final float density = capsule.getResources().getDisplayMetrics().density;
+        final int[] location = new int[2];
+        capsule.getLocationOnScreen(location);
+        final JSONObject rect = new JSONObject();
+        try {
+            rect.put("left", (int) (location[0] / density));
+            rect.put("top", (int) (location[1] / density));
+            rect.put("right", (int) ((location[0] + capsule.getWidth()) / density));
+            rect.put("bottom", (int) ((location[1] + capsule.getHeight()) / density));
+            rect.put("width", (int) (capsule.getWidth() / density));
+            rect.put("height", (int) (capsule.getHeight() / density));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return rect;
+    }
+
     @Override
     public final void onAttach() {
         final AppCompatActivity yamiActivity = this.yami.getYamiActivity();

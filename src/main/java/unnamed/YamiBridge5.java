@@ -34,6 +34,6 @@ public final class YamiBridge5 {
                 Unit result = Unit.INSTANCE;
             }
         }
-        JsInvokeDispatcher.dispatch(session, namespace, method, callback, args);
+        JsBridge.invokeJsonMethod(session, namespace, method, callback, args);
     }
 }

@@ -253,7 +253,7 @@ class YamiLauncher(val yami: Yami):
     }
 
     override fun isConnected(): Boolean {
-        return yami.launchParams.enabled
+        return yami.launched
     }
 
     class LauncherHandler(looper: Looper, private val launcher: YamiLauncher): Handler(looper) {

@@ -170,7 +170,7 @@ class YamiWebContainer {
                                     ?.any { it.name == appid } == true
                             ) appid else ""
                         if (passedAppid.isNotEmpty()) {
-                            val packagePath = yamiHolder.yami.runtime.packagePath
+                            val packagePath = yamiHolder.yami.runtime.packagePath.orEmpty()
                             val appPath =
                                 if (passedAppid != "package") packagePath + File.separator + passedAppid else packagePath
                             baseDir = appPath

@@ -132,7 +132,7 @@ class Yami(@JvmField val appId: String) {
     val packageResolver by lazy { YamiPackageInfoProvider(this) }
     val performanceMonitor: PerformanceMonitorPresenter by lazy { ResponseConsumer(this, 1).invoke() as PerformanceMonitorPresenter }
     private val argumentParser by lazy { ArgumentUtils() }
-    private val fallbackScope: CoroutineScope by lazy(ScopeFactory())
+    val fallbackScope: CoroutineScope by lazy(ScopeFactory())
 
     val runtime: AppRuntime
         get() = _runtime

@@ -11,7 +11,7 @@ import unnamed.FlowProvider
 import unnamed.DebugLog
 import unnamed.MiniProgramLauncher
 import unnamed.ServiceUtils
-import unnamed.TimeSource2
+import unnamed.RemoteConfigReader2
 import unnamed.TraceEvents
 import unnamed.TraceLog
 import unnamed.YamiTraceReporter
@@ -44,7 +44,7 @@ object YamiSessionController : YamiAppBase() {
 
     @JvmStatic
     fun elapsedTime(): Long {
-        val elapsed = TimeSource2.elapsedMs()
+        val elapsed = RemoteConfigReader2.getLowDeviceMemoryThreshold()
         if (TraceLog.enabled) {
             val caller = Thread.currentThread().stackTrace[3]
             if (DebugLog.logger != null) {
@@ -90,7 +90,7 @@ object YamiSessionController : YamiAppBase() {
         val availableMemory = availableMemoryMb()
         var ready = true
         if (!serviceRunning) {
-            val memoryLimit = TimeSource2.memoryLimitMb()
+            val memoryLimit = RemoteConfigReader2.getLowMemoryThreshold()
             if (TraceLog.enabled) {
                 val caller = Thread.currentThread().stackTrace[3]
                 if (DebugLog.logger != null) {
