@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import java.text.NumberFormat;
 import java.util.Locale;
 

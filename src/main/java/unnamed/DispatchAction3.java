@@ -69,8 +69,8 @@ public final class DispatchAction3 implements Function0 {
             default:
                 WorshipTasbihActivity tasbihActivity = (WorshipTasbihActivity) target;
                 int pageIndex = WorshipTasbihActivity.firstPageIndex;
-                TasbihActivityHelper helper = new TasbihActivityHelper(tasbihActivity);
-                // Unlike the other cases, this returns the helper and not Unit.
+                NumberInputDialog helper = new NumberInputDialog(tasbihActivity);
+                // Unlike the other cases, this returns the dialog and not Unit.
                 return helper;
         }
     }

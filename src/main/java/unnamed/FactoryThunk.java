@@ -35,9 +35,9 @@ public final class FactoryThunk implements Function0 {
             default:
                 WorshipTasbihActivity tasbihActivity = (WorshipTasbihActivity) target;
                 int i = WorshipTasbihActivity.firstPageIndex;
-                TasbihHelper tasbihHelper = new TasbihHelper(tasbihActivity);
-                // The action is attached after construction, so TasbihHelper is built without it.
-                tasbihHelper.action = new TasbihCountAction(tasbihActivity, 1);
+                TasbihSettingsDialog tasbihHelper = new TasbihSettingsDialog(tasbihActivity);
+                // The action is attached after construction, so the dialog is built without it.
+                tasbihHelper.onValueChanged = new TasbihCountAction(tasbihActivity, 1);
                 return tasbihHelper;
         }
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
@@ -80,7 +81,7 @@ class HadithThemesFragment : BaseFragment() {
         // is printed and ignored.
         try {
             val tx = childFragmentManager.beginTransaction();
-            tx.add(R.id.fl_reward, rewardFrag, "HadithThemeFragment")
+            tx.add(binding.flContainer.id, rewardFrag, "HadithThemeFragment")
             tx.commitAllowingStateLoss()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -94,7 +95,7 @@ class HadithThemesFragment : BaseFragment() {
         binding.ivClose.setOnClickListener(View.OnClickListener {
             binding.viewMask.performClick()
         })
-        LifecycleBinder.bind(this, ClaimPointsObserver(binding))
+        requireActivity().onBackPressedDispatcher.addCallback(this) { binding.viewMask.performClick() }
         // Observer is bound to this fragment's lifecycle, so it stops when the fragment is
         // destroyed.
         LiveEventBus.get<Any>("EVENT_REWARD_USERD").observe(this) { ViewUtils4.hide(binding.tvClaimPoints) }

@@ -8,7 +8,7 @@ class LoadTopPropsCoroutine(private val activity: QiblaActivity) {
         // Loads off the main thread, then hands the result to the view only inside withMain.
         val data = activity.compassViewModel.loadCompassProps()
         withMain {
-            activity.binding.llTheme.setTopPropThumbData(data)
+            activity.binding.llTheme.setTopPropThumbData(data.toList())
         }
     }
 

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
 import com.evsania.muslim.worship.databinding.WorshipActivityQiblaBinding;
 import com.evsania.muslim.worship.qibla.QiblaActivity;
 import com.evsania.muslim.worship.qibla.prop.QiblaThemeEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Applies a Qibla theme to the compass, loading one image per part and storing the radii and Kaaba
@@ -24,131 +27,130 @@ public final class QiblaCompassBinder2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         QiblaThemeEntity qiblaThemeEntity = (QiblaThemeEntity) obj;
-        KProperty<Object>[] kPropertyArr = QiblaActivity.propertyDelegates;
         // A null theme changes nothing and the current images stay as they are.
         if (qiblaThemeEntity != null) {
             QiblaActivity qiblaActivity = this.activity;
-            WorshipActivityQiblaBinding binding = qiblaActivity.getBinding49();
+            WorshipActivityQiblaBinding binding = qiblaActivity.getBinding();
             // The data may be of any type the image loader accepts, as set on each request below.
             Object valueOf = qiblaThemeEntity.getDisc();
             ImageView imageView = binding.ivCompassDialDisc;
             imageView.getClass();
             // Each view gets its loader from its own context, so the same pattern repeats for
             // every image.
-            ImageLoader scheduler = SchedulerProvider.getScheduler(imageView.getContext());
-            ImageRequest.ImageRequestBuilder request = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-            request.data = valueOf;
+            ImageLoader scheduler = Coil.imageLoader(imageView.getContext());
+            ImageRequest.Builder request = new ImageRequest.Builder(imageView.getContext());
+            request.data(valueOf);
             // The disc is loaded first, but the loads run asynchronously, so their finishing order
             // is not fixed.
-            ImageRequestLoader.load(request, imageView, scheduler);
+            scheduler.enqueue(request.target(imageView).build());
 
             // The direction, arrow and photosphere layers follow the same load steps as the disc.
             Object valueOf2 = qiblaThemeEntity.getDirection();
             ImageView imageView2 = binding.prayIvCompassDirection;
             imageView2.getClass();
-            ImageLoader scheduler2 = SchedulerProvider.getScheduler(imageView2.getContext());
-            ImageRequest.ImageRequestBuilder request2 = new ImageRequest.ImageRequestBuilder(imageView2.getContext());
-            request2.data = valueOf2;
-            ImageRequestLoader.load(request2, imageView2, scheduler2);
+            ImageLoader scheduler2 = Coil.imageLoader(imageView2.getContext());
+            ImageRequest.Builder request2 = new ImageRequest.Builder(imageView2.getContext());
+            request2.data(valueOf2);
+            scheduler2.enqueue(request2.target(imageView2).build());
 
             Object valueOf3 = qiblaThemeEntity.getArrow();
             ImageView imageView3 = binding.prayIvCompassArrow;
             imageView3.getClass();
-            ImageLoader scheduler3 = SchedulerProvider.getScheduler(imageView3.getContext());
-            ImageRequest.ImageRequestBuilder request3 = new ImageRequest.ImageRequestBuilder(imageView3.getContext());
-            request3.data = valueOf3;
-            ImageRequestLoader.load(request3, imageView3, scheduler3);
+            ImageLoader scheduler3 = Coil.imageLoader(imageView3.getContext());
+            ImageRequest.Builder request3 = new ImageRequest.Builder(imageView3.getContext());
+            request3.data(valueOf3);
+            scheduler3.enqueue(request3.target(imageView3).build());
 
             Object valueOf4 = qiblaThemeEntity.getPhotosphere();
             ImageView imageView4 = binding.prayIvCompassPhotosphere;
             imageView4.getClass();
-            ImageLoader scheduler4 = SchedulerProvider.getScheduler(imageView4.getContext());
-            ImageRequest.ImageRequestBuilder request4 = new ImageRequest.ImageRequestBuilder(imageView4.getContext());
-            request4.data = valueOf4;
-            ImageRequestLoader.load(request4, imageView4, scheduler4);
+            ImageLoader scheduler4 = Coil.imageLoader(imageView4.getContext());
+            ImageRequest.Builder request4 = new ImageRequest.Builder(imageView4.getContext());
+            request4.data(valueOf4);
+            scheduler4.enqueue(request4.target(imageView4).build());
 
             // The eight compass points, north through south-west, each load into their own view; a
             // change to the point set means updating both the theme getters and the binding views.
             Object valueOf5 = qiblaThemeEntity.getN();
             ImageView imageView5 = binding.ivCompassNorth;
             imageView5.getClass();
-            ImageLoader scheduler5 = SchedulerProvider.getScheduler(imageView5.getContext());
-            ImageRequest.ImageRequestBuilder request5 = new ImageRequest.ImageRequestBuilder(imageView5.getContext());
-            request5.data = valueOf5;
-            ImageRequestLoader.load(request5, imageView5, scheduler5);
+            ImageLoader scheduler5 = Coil.imageLoader(imageView5.getContext());
+            ImageRequest.Builder request5 = new ImageRequest.Builder(imageView5.getContext());
+            request5.data(valueOf5);
+            scheduler5.enqueue(request5.target(imageView5).build());
 
             Object valueOf6 = qiblaThemeEntity.getNw();
             ImageView imageView6 = binding.ivCompassNorthWest;
             imageView6.getClass();
-            ImageLoader scheduler6 = SchedulerProvider.getScheduler(imageView6.getContext());
-            ImageRequest.ImageRequestBuilder request6 = new ImageRequest.ImageRequestBuilder(imageView6.getContext());
-            request6.data = valueOf6;
-            ImageRequestLoader.load(request6, imageView6, scheduler6);
+            ImageLoader scheduler6 = Coil.imageLoader(imageView6.getContext());
+            ImageRequest.Builder request6 = new ImageRequest.Builder(imageView6.getContext());
+            request6.data(valueOf6);
+            scheduler6.enqueue(request6.target(imageView6).build());
 
             Object valueOf7 = qiblaThemeEntity.getNe();
             ImageView imageView7 = binding.ivCompassNorthEast;
             imageView7.getClass();
-            ImageLoader scheduler7 = SchedulerProvider.getScheduler(imageView7.getContext());
-            ImageRequest.ImageRequestBuilder request7 = new ImageRequest.ImageRequestBuilder(imageView7.getContext());
-            request7.data = valueOf7;
-            ImageRequestLoader.load(request7, imageView7, scheduler7);
+            ImageLoader scheduler7 = Coil.imageLoader(imageView7.getContext());
+            ImageRequest.Builder request7 = new ImageRequest.Builder(imageView7.getContext());
+            request7.data(valueOf7);
+            scheduler7.enqueue(request7.target(imageView7).build());
 
             Object valueOf8 = qiblaThemeEntity.getW();
             ImageView imageView8 = binding.ivCompassWest;
             imageView8.getClass();
-            ImageLoader scheduler8 = SchedulerProvider.getScheduler(imageView8.getContext());
-            ImageRequest.ImageRequestBuilder request8 = new ImageRequest.ImageRequestBuilder(imageView8.getContext());
-            request8.data = valueOf8;
-            ImageRequestLoader.load(request8, imageView8, scheduler8);
+            ImageLoader scheduler8 = Coil.imageLoader(imageView8.getContext());
+            ImageRequest.Builder request8 = new ImageRequest.Builder(imageView8.getContext());
+            request8.data(valueOf8);
+            scheduler8.enqueue(request8.target(imageView8).build());
 
             Object valueOf9 = qiblaThemeEntity.getE();
             ImageView imageView9 = binding.ivCompassEast;
             imageView9.getClass();
-            ImageLoader scheduler9 = SchedulerProvider.getScheduler(imageView9.getContext());
-            ImageRequest.ImageRequestBuilder request9 = new ImageRequest.ImageRequestBuilder(imageView9.getContext());
-            request9.data = valueOf9;
-            ImageRequestLoader.load(request9, imageView9, scheduler9);
+            ImageLoader scheduler9 = Coil.imageLoader(imageView9.getContext());
+            ImageRequest.Builder request9 = new ImageRequest.Builder(imageView9.getContext());
+            request9.data(valueOf9);
+            scheduler9.enqueue(request9.target(imageView9).build());
 
             Object valueOf10 = qiblaThemeEntity.getS();
             ImageView imageView10 = binding.ivCompassSouth;
             imageView10.getClass();
-            ImageLoader scheduler10 = SchedulerProvider.getScheduler(imageView10.getContext());
-            ImageRequest.ImageRequestBuilder request10 = new ImageRequest.ImageRequestBuilder(imageView10.getContext());
-            request10.data = valueOf10;
-            ImageRequestLoader.load(request10, imageView10, scheduler10);
+            ImageLoader scheduler10 = Coil.imageLoader(imageView10.getContext());
+            ImageRequest.Builder request10 = new ImageRequest.Builder(imageView10.getContext());
+            request10.data(valueOf10);
+            scheduler10.enqueue(request10.target(imageView10).build());
 
             Object valueOf11 = qiblaThemeEntity.getSe();
             ImageView imageView11 = binding.ivCompassSouthEast;
             imageView11.getClass();
-            ImageLoader scheduler11 = SchedulerProvider.getScheduler(imageView11.getContext());
-            ImageRequest.ImageRequestBuilder request11 = new ImageRequest.ImageRequestBuilder(imageView11.getContext());
-            request11.data = valueOf11;
-            ImageRequestLoader.load(request11, imageView11, scheduler11);
+            ImageLoader scheduler11 = Coil.imageLoader(imageView11.getContext());
+            ImageRequest.Builder request11 = new ImageRequest.Builder(imageView11.getContext());
+            request11.data(valueOf11);
+            scheduler11.enqueue(request11.target(imageView11).build());
 
             Object valueOf12 = qiblaThemeEntity.getSw();
             ImageView imageView12 = binding.ivCompassSouthWest;
             imageView12.getClass();
-            ImageLoader scheduler12 = SchedulerProvider.getScheduler(imageView12.getContext());
-            ImageRequest.ImageRequestBuilder request12 = new ImageRequest.ImageRequestBuilder(imageView12.getContext());
-            request12.data = valueOf12;
-            ImageRequestLoader.load(request12, imageView12, scheduler12);
+            ImageLoader scheduler12 = Coil.imageLoader(imageView12.getContext());
+            ImageRequest.Builder request12 = new ImageRequest.Builder(imageView12.getContext());
+            request12.data(valueOf12);
+            scheduler12.enqueue(request12.target(imageView12).build());
 
             // The pointer and background finish the themed layers before the sun is handled.
             Object valueOf13 = qiblaThemeEntity.getPointer();
             ImageView imageView13 = binding.prayIvCompassPointer;
             imageView13.getClass();
-            ImageLoader scheduler13 = SchedulerProvider.getScheduler(imageView13.getContext());
-            ImageRequest.ImageRequestBuilder request13 = new ImageRequest.ImageRequestBuilder(imageView13.getContext());
-            request13.data = valueOf13;
-            ImageRequestLoader.load(request13, imageView13, scheduler13);
+            ImageLoader scheduler13 = Coil.imageLoader(imageView13.getContext());
+            ImageRequest.Builder request13 = new ImageRequest.Builder(imageView13.getContext());
+            request13.data(valueOf13);
+            scheduler13.enqueue(request13.target(imageView13).build());
 
             Object valueOf14 = qiblaThemeEntity.getBg();
             ImageView imageView14 = binding.ivCompassBg;
             imageView14.getClass();
-            ImageLoader scheduler14 = SchedulerProvider.getScheduler(imageView14.getContext());
-            ImageRequest.ImageRequestBuilder request14 = new ImageRequest.ImageRequestBuilder(imageView14.getContext());
-            request14.data = valueOf14;
-            ImageRequestLoader.load(request14, imageView14, scheduler14);
+            ImageLoader scheduler14 = Coil.imageLoader(imageView14.getContext());
+            ImageRequest.Builder request14 = new ImageRequest.Builder(imageView14.getContext());
+            request14.data(valueOf14);
+            scheduler14.enqueue(request14.target(imageView14).build());
 
             Object valueOf15 = qiblaThemeEntity.getSun();
             // Only the sun has a fallback; the other images get whatever the theme holds, null
@@ -158,13 +160,13 @@ public final class QiblaCompassBinder2 implements Function1 {
             }
             ImageView imageView15 = binding.prayIvCompassSolar;
             imageView15.getClass();
-            ImageLoader scheduler15 = SchedulerProvider.getScheduler(imageView15.getContext());
-            ImageRequest.ImageRequestBuilder request15 = new ImageRequest.ImageRequestBuilder(imageView15.getContext());
-            request15.data = valueOf15;
+            ImageLoader scheduler15 = Coil.imageLoader(imageView15.getContext());
+            ImageRequest.Builder request15 = new ImageRequest.Builder(imageView15.getContext());
+            request15.data(valueOf15);
             // The sun is built with an explicit target and run through the loader directly, not
             // through ImageRequestLoader like the other images.
             request15.target(imageView15);
-            scheduler15.execute(request15.build());
+            scheduler15.enqueue(request15.build());
             // Radii come from the theme in dp and are stored in px, so 24 dp on a 3x screen is 72
             // px.
             qiblaActivity.solarRadius = ViewUtils5.dpToPxInt(qiblaThemeEntity.getSunRadius());

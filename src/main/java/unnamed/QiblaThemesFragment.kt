@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.evsania.muslim.R
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.worship.databinding.WorshipFragmentQiblaThemesBinding
@@ -20,7 +23,13 @@ class QiblaThemesFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = WorshipFragmentQiblaThemesBinding.inflate(inflater, container, false)
-        binding?.root?.let { ViewCompat.setOnApplyWindowInsetsListener(it, QiblaWindowInsetsListener(this)) }
+        binding?.root?.let {
+            ViewCompat.setOnApplyWindowInsetsListener(it) { v, insets ->
+                // The panel ends above the navigation bar.
+                v.setPadding(0, 0, 0, insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom)
+                insets
+            }
+        }
         return binding?.root
     }
     
@@ -35,9 +44,9 @@ class QiblaThemesFragment : BaseFragment() {
         // the field.
         val localBinding = binding ?: return
         
-        lifecycleScope.launchLifecycle {
+        launchLifecycle(lifecycleScope) {
             
-            val userProps = ExportRouter.meExport?.loadUserProps()
+            val userProps = ExportRouter.getMeExport()?.loadUserProps()
             if (userProps != null) {
                 withMain {
                     // A positive count shows the label, zero or less makes it invisible so layout
@@ -45,7 +54,7 @@ class QiblaThemesFragment : BaseFragment() {
                     if (userProps.waitClaimedPoints > 0) {
                         ViewUtils4.show(localBinding.tvClaimPoints)
                         localBinding.tvClaimPoints.text = StringHelper.fillPlaceholders(
-                            ResourceHelper.getString(R.string.worship_pending_claimed_rewards),
+                            ResourceHelper.getString(R.string.worship_claim_points),
                             userProps.waitClaimedPoints.toString()
                         )
                     } else {
@@ -66,34 +75,35 @@ class QiblaThemesFragment : BaseFragment() {
         
         // An empty Fragment stands in when no rewards page is available, so the container is
         // always filled.
-        val pageFragment: Fragment = ExportRouter.meExport?.rewardsPage ?: Fragment()
+        val pageFragment: Fragment = ExportRouter.getMeExport()?.getRewardsFragment() ?: Fragment()
         // Any failure while adding the child fragment is printed and swallowed, so the rest of the
         // view setup still runs.
         try {
-            androidx.fragment.app.OooO00o(childFragmentManager).apply {
-                OooO0o0(R.id.fragmentContainerView, pageFragment, "QiblaThemeFragment")
-                OooO(true, true)
-            }
+            childFragmentManager.beginTransaction()
+                .add(localBinding.flContainer.id, pageFragment, "QiblaThemeFragment")
+                .commitAllowingStateLoss()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         // The empty listener consumes taps on the content so they do not reach the mask, whose
         // click listener is bound next.
-        localBinding.clContent.setOnClickListener(EmptyClickListener2())
-        ViewUtils4.bindClick(localBinding.viewMask, ViewClickListener(this, 1))
-        ViewUtils4.bindClick(localBinding.ivClose, CloseClickListener(localBinding, 1))
-        ActivityHelper.addBackCallback(this, BackPressListener(localBinding, 1))
+        localBinding.clContent.setOnClickListener { }
+        localBinding.viewMask.setOnClickListener {
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+        }
+        localBinding.ivClose.setOnClickListener { localBinding.viewMask.performClick() }
+        requireActivity().onBackPressedDispatcher.addCallback(this) { localBinding.viewMask.performClick() }
         // Observed with the fragment as owner, so delivery stops when the fragment is destroyed.
         LiveEventBus.get<Any>("EVENT_REWARD_USERD")
-            .observe(this, RewardObserver(localBinding))
+            .observe(this) { ViewUtils4.hide(localBinding.tvClaimPoints) }
         localBinding.tvClaimPoints.sourceFrom = "5"
         
-        localBinding.vStoreBottomView.setupWithDefaults(
-            viewLifecycleOwner = viewLifecycleOwner,
-            fragmentManager = childFragmentManager,
-            hostActivity = activity,
-            productType = 2,
-            sourceType = 7
+        localBinding.vStoreBottomView.setupViews(
+            viewLifecycleOwner,
+            childFragmentManager,
+            activity,
+            2,
+            7,
         )
     }
 }

@@ -36,7 +36,6 @@ import unnamed.AppScope
 import unnamed.AppUtils
 import unnamed.AzkarPropSync
 import unnamed.AzkarSettings
-import unnamed.BackgroundScope
 import unnamed.CallbackOwner
 import unnamed.CheckInLambda
 import unnamed.MiscUtils
@@ -44,12 +43,10 @@ import unnamed.ExportRouter
 import unnamed.AppLifecycleListener
 import unnamed.GsonHolder
 import unnamed.HadithSettings
-import unnamed.HomeTabGuideHelper
 import unnamed.InfoStreamLockLambda
 import unnamed.LogHelper
 import unnamed.LocationManager2
 import unnamed.LoganLogger
-import unnamed.PrayerConfigSync
 import unnamed.PrayerStreamSource
 import unnamed.QiblaSyncAdapter
 import unnamed.RosarySettingSync
@@ -57,21 +54,19 @@ import unnamed.SharedCoroutineState
 import unnamed.TasbihThemeStore
 import unnamed.DetectionStates
 import unnamed.WorshipHomeStreamPage
-import unnamed.WorshipInitState
 import unnamed.WorshipLifecycle
-import unnamed.WorshipMedalManager
 import unnamed.WorshipNotificationHelper
 import unnamed.WorshipNotifyJob
-import unnamed.WorshipPageLauncher
 import unnamed.WorshipPreferences
-import unnamed.WorshipPropHelper
 import unnamed.WorshipRepository
 import unnamed.WorshipSettingsManager
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
-import unnamed.WorshipStatus
-import unnamed.WorshipSwitch
 import unnamed.WorshipThemeUpdater
 import unnamed.WorshipTimeManager
+import unnamed.InitState
+import unnamed.LocationMonitor
+import unnamed.Router
+import unnamed.HomeTabGuideHelper
 import unnamed.daysToMillis
 import unnamed.filterToday
 import unnamed.WorshipTimeKt
@@ -159,7 +154,7 @@ class WorshipExport : IWorshipExport {
 
     override fun clearReminders() {
         launchJob {
-            WorshipMedalManager.clearReminders(null)
+            WorshipNotificationHelper.cancelAllNotifications()
         }
     }
 
@@ -222,11 +217,11 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun clearWorship() {
-        WorshipStatus.Companion
+        WorshipNotificationHelper.cancelAllNotifications()
     }
 
     override fun refreshWorship() {
-        WorshipPropHelper
+        launchJob { WorshipTimeManager.loadWorshipTimes(false) }
     }
 
     override fun getPropByFlag(param: Boolean): Prop? {
@@ -266,7 +261,7 @@ class WorshipExport : IWorshipExport {
         if (param == AdhanActivity::class.java) {
             return false
         }
-        return !WorshipMedalManager.isShowWorshipGuide(null)
+        return !isPrayerEnabled()
     }
 
     override fun isAdhanActivity(clazz: Class<*>): Boolean {
@@ -333,11 +328,11 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun isWorshipReady(): Boolean {
-        return AdhanActivity.isActivityResumed()
+        return ActivityUtils.getTopActivity() is AdhanActivity
     }
 
     override fun isWorshipInitialized(): Boolean {
-        return WorshipInitState.initialized
+        return LocationMonitor.locationState.value is InitState.InitSuccess
     }
 
     override fun bindSettingSwitch(manager: OtherSettingActivity, view: InterceptSwitchCompat): CallbackOwner {
@@ -353,8 +348,8 @@ class WorshipExport : IWorshipExport {
     }
 
     override fun isTimeEnabled(): Boolean {
-        // forceOn overrides the user's stored switch.
-        return WorshipSwitch.forceOn || AppPreferences.worshipSwitchOn
+        // The detection guide is still to be shown.
+        return AppPreferences.worshipDetectionNeedGuide
     }
 
     override fun isCalendarEnabled(): Boolean = isPrayerEnabled()
@@ -420,16 +415,42 @@ class WorshipExport : IWorshipExport {
 
     override fun syncPrayerConfig() {
         launchJob {
-            PrayerConfigSync.sync()
+            WorshipSettingsManager.loadSettings()
         }
     }
 
     override fun openPage(activity: FragmentActivity, key: String) {
-        WorshipPageLauncher.open(activity, key)
+        Router.open(activity, key)
     }
 
     override fun initHomeGuide(activity: MainActivity) {
-        HomeTabGuideHelper(activity)
+        // The home tab's new-user guide starts over for this main screen.
+        HomeTabGuideHelper.guideActive = false
+    }
+
+    override fun bindMainActivity(mainActivity: MainActivity?) {
+        mainActivity?.let { initHomeGuide(it) }
+    }
+
+    override fun clearInfoStream() {
+        // The detection result was handled (feedback page): no detection guide is pending.
+        AppPreferences.worshipDetectionNeedGuide = false
+    }
+
+    override suspend fun loadQibla(): Boolean = isQiblaEnabled()
+
+    override fun clearQibla() {
+        // Back to the default compass theme.
+        WorshipPreferences.qiblaThemePropJson = ""
+        WorshipPreferences.qiblaThemePropJsonByteArray = byteArrayOf()
+    }
+
+    override suspend fun loadPrayerData() {
+        WorshipTimeManager.loadWorshipTimes(false)
+    }
+
+    override fun openPrayerPage(activity: FragmentActivity?, adhanSwitch: String?) {
+        if (activity != null && adhanSwitch != null) openPage(activity, adhanSwitch)
     }
 
     override suspend fun loadDailyContent(): Any? {
@@ -437,11 +458,11 @@ class WorshipExport : IWorshipExport {
     }
 
     override suspend fun loadWorshipRecords(): Any? {
-        return WorshipRepository.loadRecords()
+        return WorshipSignInRepo.getConsecutiveSignInDays()
     }
 
     override suspend fun loadWorshipSummary(): Any? {
-        return WorshipRepository.loadSummary()
+        return WorshipTimeManager.loadWorshipTimes(false)
     }
 
     override suspend fun loadWorshipTimesForced(): Any? {
@@ -596,7 +617,7 @@ class WorshipExport : IWorshipExport {
                     // available, the method returns false.
                     val export = ExportRouter.getQuranExport()
                     if (export != null) {
-                        return export.applyProps(props)
+                        return export.hasVerses(props)
                     }
                 }
                 else -> {}

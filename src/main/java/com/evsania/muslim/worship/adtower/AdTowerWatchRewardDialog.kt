@@ -9,20 +9,18 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 
 import unnamed.AppLogger
-import basedialog.BaseDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as BaseDialog
 import unnamed.BaseDialogFragment
 import com.evsania.muslim.R
-import com.evsania.muslim.bizmessage.greeting.dialog.CoverUploadCoroutine
 import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import com.evsania.muslim.worship.databinding.WorshipDialogAdTowerWatchRewardBinding
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
-import errorlog.ErrorLogger
-import ktx.FragmentStrings
-import unnamed.StringFormatter
-import localize.LocalizedNames
+import unnamed.StringHelper
+import unnamed.LocaleProvider
+import unnamed.logLazyDebug
 
-import rewardformat.UpdateSignInDurationContinuation
+import unnamed.CountTextFormatter
 
 @StabilityInferred(parameters = 0)
 class AdTowerWatchRewardDialog: BaseDialogFragment() {
@@ -32,7 +30,7 @@ class AdTowerWatchRewardDialog: BaseDialogFragment() {
         fun newInstance(event: AdTowerTaskEvent): AdTowerWatchRewardDialog? {
             // An event with no rewards gets no dialog, so callers must handle a null result.
             if(event.rewardsList.isEmpty()){
-                AppLogger.d("ad_tower_reward", "empty unid:${event.adUniqueId} count:${event.completeWatchTimes} time:${event.dateTimestampMs}")
+                AppLogger.logMessage("ad_tower_reward", "empty unid:${event.adUniqueId} count:${event.completeWatchTimes} time:${event.dateTimestampMs}")
                 return null
             }
             return AdTowerWatchRewardDialog().apply {
@@ -55,8 +53,8 @@ class AdTowerWatchRewardDialog: BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
             val baseDialog = this as BaseDialog
-            applyDimAmount(baseDialog, 0.3f)
-            setupWindow(baseDialog)
+            applyDim(baseDialog, 0.3f)
+            setupBottomSheet(baseDialog)
         }
     }
 
@@ -85,7 +83,7 @@ class AdTowerWatchRewardDialog: BaseDialogFragment() {
         // binding is null only after onDestroyView, and then there is no view to fill.
         val dialogBinding = binding ?: return
         dialogBinding.txtConfirm.setOnClickListener(DebouncedClickListener(this))
-        ErrorLogger.d(null, CoverUploadCoroutine(rewardEvent, 2))
+        logLazyDebug(null) { "ad_tower_reward show unid:${rewardEvent.adUniqueId} rewards:${rewardEvent.rewardsList.size}" }
         when(rewardEvent.rewardsList.size) {
             // Kept for safety even though newInstance never builds a dialog for an empty reward
             // list.
@@ -106,11 +104,10 @@ class AdTowerWatchRewardDialog: BaseDialogFragment() {
                 dialogBinding.txtRewardInfo.text = if (reward.rewardType == 2) {
                     // getString can return null, for example when the fragment is detached, and
                     // then the text is set to null.
-                    FragmentStrings.getString(
-                        this@AdTowerWatchRewardDialog,
+                    context?.getString(
                         R.string.worship_ad_tower_reward_get_point
                     )?.let { template ->
-                        StringFormatter.format(
+                        StringHelper.fillPlaceholders(
                             template,
                             when (reward.amount) {
                                 // Amounts 1 and 2 use their own strings for grammar. From 3 up,
@@ -118,23 +115,22 @@ class AdTowerWatchRewardDialog: BaseDialogFragment() {
                                 // common_point_3_up filled with "5".
                                 1L -> ResourceUtils.getString(R.string.common_point_1)
                                 2L -> ResourceUtils.getString(R.string.common_point_2)
-                                else -> StringFormatter.format(ResourceUtils.getString(R.string.common_point_3_up), reward.amount.toString())
+                                else -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.common_point_3_up), reward.amount.toString())
                             }
                         )
                     }
                 }else{
                     // Any reward type other than 2 falls here, so type 3 or unknown types also get
                     // the gold text.
-                    FragmentStrings.getString(
-                        this@AdTowerWatchRewardDialog,
+                    context?.getString(
                         R.string.worship_ad_tower_reward_get_gold
                     )?.let { template ->
-                        StringFormatter.format(
+                        StringHelper.fillPlaceholders(
                             template,
                             when (reward.amount) {
                                 1L -> ResourceUtils.getString(R.string.common_gold_1)
                                 2L -> ResourceUtils.getString(R.string.common_gold_2)
-                                else -> StringFormatter.format(ResourceUtils.getString(R.string.common_gold_3_up), reward.amount.toString())
+                                else -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.common_gold_3_up), reward.amount.toString())
                             }
                         )
                     }
@@ -152,58 +148,54 @@ class AdTowerWatchRewardDialog: BaseDialogFragment() {
                     // template below takes points, count, name and days. Argument order must match
                     // each string resource.
                     if(reward2.rewardType == 3) {
-                        FragmentStrings.getString(
-                            this@AdTowerWatchRewardDialog,
+                        context?.getString(
                             R.string.worship_ad_tower_reward_x_point_x_day_prop
                         )?.let { template ->
-                            StringFormatter.format(
+                            StringHelper.fillPlaceholders(
                                 template,
-                                UpdateSignInDurationContinuation.formatPoints(reward1.amount),
-                                UpdateSignInDurationContinuation.formatDays(reward2.expirationDays),
-                                LocalizedNames.getLocalizedName(reward2.prizeNameMap)
+                                CountTextFormatter.formatFollowerCount(reward1.amount),
+                                CountTextFormatter.pluralizeIntCount(reward2.expirationDays),
+                                LocaleProvider.localizeWithCurrentLanguage(reward2.prizeNameMap)
                             )
                         }
                     }else{
                         // reward2.amount is printed as a raw number, unlike reward1, which goes
                         // through formatPoints.
-                        FragmentStrings.getString(
-                            this@AdTowerWatchRewardDialog,
+                        context?.getString(
                             R.string.worship_ad_tower_reward_x_point_x_count_gift_x_day
                         )?.let { template ->
-                            StringFormatter.format(
+                            StringHelper.fillPlaceholders(
                                 template,
-                                UpdateSignInDurationContinuation.formatPoints(reward1.amount),
+                                CountTextFormatter.formatFollowerCount(reward1.amount),
                                 reward2.amount.toString(),
-                                LocalizedNames.getLocalizedName(reward2.prizeNameMap),
-                                UpdateSignInDurationContinuation.formatDays(reward2.expirationDays)
+                                LocaleProvider.localizeWithCurrentLanguage(reward2.prizeNameMap),
+                                CountTextFormatter.pluralizeIntCount(reward2.expirationDays)
                             )
                         }
                     }
                 }else{
                     // The first reward counts as gold whenever its type is not 2.
                     if(reward2.rewardType == 3) {
-                        FragmentStrings.getString(
-                            this@AdTowerWatchRewardDialog,
+                        context?.getString(
                             R.string.worship_ad_tower_reward_x_gold_x_day_prop
                         )?.let { template ->
-                            StringFormatter.format(
+                            StringHelper.fillPlaceholders(
                                 template,
-                                UpdateSignInDurationContinuation.formatGold(reward1.amount),
-                                UpdateSignInDurationContinuation.formatDays(reward2.expirationDays),
-                                LocalizedNames.getLocalizedName(reward2.prizeNameMap)
+                                CountTextFormatter.formatShareCount(reward1.amount),
+                                CountTextFormatter.pluralizeIntCount(reward2.expirationDays),
+                                LocaleProvider.localizeWithCurrentLanguage(reward2.prizeNameMap)
                             )
                         }
                     }else{
-                        FragmentStrings.getString(
-                            this@AdTowerWatchRewardDialog,
+                        context?.getString(
                             R.string.worship_ad_tower_reward_x_gold_x_count_gift_x_day
                         )?.let { template ->
-                            StringFormatter.format(
+                            StringHelper.fillPlaceholders(
                                 template,
-                                UpdateSignInDurationContinuation.formatGold(reward1.amount),
+                                CountTextFormatter.formatShareCount(reward1.amount),
                                 reward2.amount.toString(),
-                                LocalizedNames.getLocalizedName(reward2.prizeNameMap),
-                                UpdateSignInDurationContinuation.formatDays(reward2.expirationDays)
+                                LocaleProvider.localizeWithCurrentLanguage(reward2.prizeNameMap),
+                                CountTextFormatter.pluralizeIntCount(reward2.expirationDays)
                             )
                         }
                     }

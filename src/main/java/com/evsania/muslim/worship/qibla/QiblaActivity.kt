@@ -31,44 +31,40 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
-import unnamed.ActivityRunnable
 import unnamed.AppContextHolder
 import unnamed.AppDispatchers
-import unnamed.AppStateHub
-import unnamed.CommonDialog
+import androidx.appcompat.app.AlertDialog as CommonDialog
 import unnamed.CompassSelector
 import unnamed.SensorDevice
-import unnamed.CoroutineLaunchers
 import unnamed.ViewUtils5
 import unnamed.dismissSafely
 import unnamed.showSafely
-import unnamed.FeedbackRouter
 import coil.Coil
 import coil.request.ImageRequest
-import unnamed.LifecycleObservers
 import unnamed.LocationRetriever
-import unnamed.PageTracker
 import unnamed.PermissionHelper
-import unnamed.PropStatusDialog
-import unnamed.QiblaCompassFragment
-import unnamed.QiblaCreateTask
 import unnamed.QiblaFeedbackDialog
 import unnamed.QiblaFeedbackState
-import unnamed.QiblaInsetsListener
-import unnamed.QiblaIntentTask
-import unnamed.QiblaLaunchTask
-import unnamed.QiblaLoadingCollector
-import unnamed.QiblaLoadingCombiner
 import unnamed.QiblaMapClickListener
 import unnamed.QiblaMapFragment
-import unnamed.QiblaShareTask
-import unnamed.QiblaStartTask
-import unnamed.QiblaThemeClickAction
-import unnamed.QiblaThemeEventObserver
-import unnamed.QiblaThemeLoadTask
-import unnamed.QiblaThemeObserver
-import com.evsania.muslim.worship.qibla.QiblaViewModel
+import unnamed.QiblaThemesFragment
+import unnamed.QiblaDelayedRefresh
+import unnamed.QiblaPropViewModel
+import unnamed.QiblaThemeProvider
+import unnamed.LoadTopPropsCoroutine
+import unnamed.PropRecommendDialog
+import unnamed.QiblaCompassBinder2
+import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
+import com.evsania.muslim.libbase.track.PageAutoTrack
+import com.blankj.utilcode.util.BarUtils
+import androidx.core.app.ShareCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.drawToBitmap
+import androidx.lifecycle.Observer
+import android.net.Uri
+import android.provider.MediaStore
 import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TechTraceHelper
 import unnamed.trackParamsOf
@@ -79,7 +75,6 @@ import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.setIcon
 import unnamed.setMarginsNullable
 import unnamed.setOnClick
-import unnamed.showTipDialog
 import com.norrira.support.common.util.visible
 import kotlin.math.roundToInt
 import kotlin.math.abs
@@ -92,6 +87,7 @@ import kotlin.math.PI
 import java.util.Calendar
 import java.util.Locale
 
+@PageAutoTrack(pageName = "pray_compass")
 class QiblaActivity :
     MuslimBaseActivity(),
     SensorDevice.SensorListener {
@@ -122,7 +118,7 @@ class QiblaActivity :
 
     var correctingAccuracy = false  //是否正在修正精度
     var accuracyCorrectionCount = 0  // 当前修正精度次数
-    var accuracyRunnable: ActivityRunnable? = null
+    var accuracyRunnable: Runnable? = null
     var accuracyDialog: CommonDialog? = null
 
     var noSensorDialog: CommonDialog? = null
@@ -130,7 +126,7 @@ class QiblaActivity :
 
     var feedbackDialog: QiblaFeedbackDialog? = null
     var compassFixDialog: QiblaCompassFixDialog? = null
-    val compassViewModel by viewModels<QiblaViewModel>()
+    val compassViewModel by viewModels<QiblaPropViewModel>()
 
     val loadingFlow = MutableStateFlow(false)
     // The qibla's location lookup: loading while it runs, each fix to onLocationUpdated, the failed
@@ -306,7 +302,15 @@ class QiblaActivity :
         // 未暂停且 accuracyDialog 未显示、任务未排队时，延迟1秒执行修正提示任务
         if (!isPaused && accuracyDialog == null && accuracyRunnable == null) {
             accuracyRunnable =
-                ActivityRunnable(this, 1).apply {
+                Runnable {
+                    // The compass still reports low accuracy a second later: ask for calibration.
+                    accuracyRunnable = null
+                    accuracyDialog = showTipDialog(
+                        getString(R.string.worship_qibla_calibrate_title),
+                        getString(R.string.worship_qibla_calibrate_content),
+                        ResourceUtils.getString(2132017601),
+                    ).apply { show() }
+                }.apply {
                     mainHandler.postDelayed(this, 1000)
                 }
         }
@@ -414,7 +418,7 @@ class QiblaActivity :
         val status = if (correctingAccuracy) 3 else compassStatus
         QiblaFeedbackState.degree = degree
         QiblaFeedbackState.status = status
-        FeedbackRouter.showFeedbackDialog(this, "Qibla", degree, position)
+        FeedbackWebPage.Launcher.launch(this, "Qibla", hashMapOf("Info" to "degree:$degree,status:$status,position:$position"))
     }
 
     fun refreshCompassUi() {
@@ -627,7 +631,10 @@ class QiblaActivity :
     }
 
     fun releaseCompassSensors() {
-        feedbackDialog?.refreshState()
+        feedbackDialog?.run {
+            refreshCompassButton()
+            updateAlgoHighlight()
+        }
         compassSensor?.setSamplingRate(CompassSelector.azimuthFix)
     }
 
@@ -645,13 +652,7 @@ class QiblaActivity :
 
             binding.prayTvCompassShare -> {
                 // share
-                CoroutineLaunchers.launch(
-                    lifecycleScope,
-                    QiblaShareTask(
-                        this@QiblaActivity,
-                        null,
-                    ),
-                )
+                lifecycleScope.launch { shareCompass() }
             }
 
             binding.btnTurnOn -> {
@@ -685,14 +686,14 @@ class QiblaActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtils.setupWindow(window)
+        BarUtils.transparentStatusBar(window)
 
         val binding = this.binding
         binding.ivMapExpand.setOnClickListener(QiblaMapClickListener(this))
         binding.prayTvCompassFeedback.setOnClickListener(this)
         binding.prayTvCompassShare.setOnClickListener(this)
         binding.ivBack.setOnClick { onBackPressedDispatcher.onBackPressed() }
-        binding.llTheme.setThemeClickListener(QiblaThemeClickAction(this, 0))
+        binding.llTheme.setThemeClickListener { showCompassFragment() }
         binding.btnRetry.setOnClickListener(this)
         binding.ivAddressRefresh.setOnClickListener(this)
         binding.btnTurnOn.setOnClickListener(this)
@@ -731,9 +732,13 @@ class QiblaActivity :
 
         // Intent
         if (intent.getStringExtra("type") == "1") {
-            CoroutineLaunchers.start(lifecycleScope, QiblaIntentTask(this, null))
+            lifecycleScope.launch { QiblaDelayedRefresh(this@QiblaActivity).refresh() }
         }
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, QiblaInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+            // The toolbar sits below the transparent status bar.
+            binding.layoutToolbar.setPadding(0, insets.getInsets(WindowInsetsCompat.Type.statusBars()).top, 0, 0)
+            insets
+        }
 
         val compass = CompassSelector.createCompass(AppContextHolder.context).also { it.setSamplingRate(CompassSelector.azimuthFix) }
         if (compass.isSupported()) compassStatus = 1
@@ -751,39 +756,35 @@ class QiblaActivity :
         myLocation = savedInstanceState?.get("my_position") as? Location
 
         // YCTrack
-        PageTracker.startAutoTrack(YCTrack.PageName.PRAY_COMPASS, lifecycle, null)
 
 
         // Replaying a restored location needs qiblaMapFragment, so this must stay after the
         // fragment is created above.
         myLocation?.let { onLocationUpdated(it) }
 
-        LifecycleObservers.observe(compassViewModel.themeLiveData, this, QiblaThemeObserver(this))
+        compassViewModel.themeLiveData.observe(this) { QiblaCompassBinder2(this).invoke(it) }
         val viewModel = compassViewModel
         val propId = WorshipPreferences.loadQiblaThemePropAndReset().propId
         viewModel.viewModelScope.launch(
             AppDispatchers.io,
-            block = QiblaThemeLoadTask(viewModel, propId, null) as suspend CoroutineScope.() -> Unit,
+            block = { viewModel.themeLiveData.postValue(QiblaThemeProvider.loadQiblaTheme(propId.toInt())) },
         )
 
         // 监听主题更新事件
         LiveEventBus.get(
             "WorshipEvents_UPDATE_QIBLA_THEME",
             Int::class.java,
-        ).observe(this, QiblaThemeEventObserver(this))
+        ).observe(this, Observer<Int> { id ->
+            viewModel.viewModelScope.launch(AppDispatchers.io) {
+                viewModel.themeLiveData.postValue(QiblaThemeProvider.loadQiblaTheme(id))
+            }
+        })
 
-        CoroutineLaunchers.launch(lifecycleScope, QiblaCreateTask(this, null))
-        PropStatusDialog.checkAndShow(this, PropType.PROP_TYPE_COMPASS)
-        lifecycleScope.launch(block = QiblaLaunchTask(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch { LoadTopPropsCoroutine(this@QiblaActivity)() }
+        PropRecommendDialog.show(this, PropType.PROP_TYPE_COMPASS)
+        // The first location lookup, unless a restored location was replayed above.
+        if (myLocation == null) qiblaLoader.start()
 
-        LifecycleObservers.collect(
-            this,
-            AppStateHub.stateFlow().combine(
-                loadingFlow,
-                QiblaLoadingCombiner(3, null) as suspend (Any?, Boolean) -> Any?,
-            ),
-            QiblaLoadingCollector(this, null),
-        )
     }
 
     override fun onDestroy() {
@@ -826,7 +827,14 @@ class QiblaActivity :
 
     override fun onStart() {
         super.onStart()
-        lifecycleScope.launch(block = QiblaStartTask(this, null) as suspend CoroutineScope.() -> Unit)
+        // Back from the app settings with the location permission granted: look the location up.
+        if (myLocation == null && PermissionHelper.hasAllPermissions(
+                AppContextHolder.context,
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
+            )
+        ) {
+            qiblaLoader.start()
+        }
     }
 
 
@@ -940,7 +948,7 @@ class QiblaActivity :
         runCatching {
             val fm = supportFragmentManager
             val transaction = fm.beginTransaction()
-            transaction.add(2131362774, QiblaCompassFragment(), null)
+            transaction.add(2131362774, QiblaThemesFragment(), null)
             transaction.commitAllowingStateLoss()
         }.onFailure {
             it.printStackTrace()
@@ -959,5 +967,21 @@ class QiblaActivity :
             translationX = tX
             translationY = tY
         }
+    }
+
+    fun showTipDialog(title: String, content: String, button: String): CommonDialog =
+        CommonDialog.Builder(this).setTitle(title).setMessage(content).setPositiveButton(button, null).create()
+
+    /** Shares a picture of the compass screen through the system chooser. */
+    suspend fun shareCompass() {
+        val bitmap = binding.root.drawToBitmap()
+        val uri = withContext(AppDispatchers.io) {
+            runCatching {
+                MediaStore.Images.Media.insertImage(contentResolver, bitmap, "qibla_${System.currentTimeMillis()}", null)?.let(Uri::parse)
+            }.getOrNull()
+        }
+        val builder = ShareCompat.IntentBuilder(this)
+        if (uri != null) builder.addStream(uri).setType("image/jpeg") else builder.setType("text/plain")
+        builder.setText("${normalizedQiblaBearing.roundToInt()}°").startChooser()
     }
 }

@@ -12,15 +12,14 @@ import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskReward` as AdTowerTa
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipViewAdTowerGetRewardDetailBinding
 
-import unnamed.LocalizedTextUtils
+import unnamed.LocaleProvider
 import unnamed.StringHelper
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.dpToPxInt
-import unnamed.getString
-import unnamed.getViewString
+import unnamed.TextViewExtKt
+import com.norrira.support.common.util.ResourceUtils.getString
 import com.norrira.support.common.util.hide
-import unnamed.load
-import unnamed.setStartDrawableFromResource
+import coil.load
 import com.norrira.support.common.util.show
 
 /**
@@ -35,13 +34,14 @@ class AdTowerGetRewardDetailView : ConstraintLayout {
      * be made in the other one too.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        binding?.txtDay?.setStartDrawableFromResource(
+        TextViewExtKt.setStartDrawableFromResource(
+            binding.txtDay,
             R.drawable.worship_ic_cake_6w,
             15.dpToPxInt(),
             14.dpToPxInt()
         )
 
-        binding?.root?.setRadius(8f.dpToPx())
+        binding?.root?.setRadius(dpToPxFloat(8f))
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -49,13 +49,14 @@ class AdTowerGetRewardDetailView : ConstraintLayout {
         attrs,
         defStyleAttr
     ) {
-        binding?.txtDay?.setStartDrawableFromResource(
+        TextViewExtKt.setStartDrawableFromResource(
+            binding.txtDay,
             R.drawable.worship_ic_cake_6w,
             15.dpToPxInt(),
             14.dpToPxInt()
         )
 
-        binding?.root?.setRadius(8f.dpToPx())
+        binding?.root?.setRadius(dpToPxFloat(8f))
     }
 
     /**
@@ -65,7 +66,7 @@ class AdTowerGetRewardDetailView : ConstraintLayout {
         binding?.apply {
             when (reward.rewardType) {
                 1 -> {
-                    txtCount.text = StringHelper.fillPlaceholders(getViewString(R.string.worship_string_reward_count_with_equal, this@AdTowerGetRewardDetailView), reward.amount.toString())
+                    txtCount.text = StringHelper.fillPlaceholders(context.getString(R.string.worship_string_reward_count_with_equal), reward.amount.toString())
                     txtCount.show()
                     img.setImageResource(R.drawable.worship_ic_times_6w)
                     // Amounts of plus or minus 1 and plus or minus 2 get their own strings. Every
@@ -79,7 +80,7 @@ class AdTowerGetRewardDetailView : ConstraintLayout {
                 }
 
                 2 -> {
-                    txtCount.text = StringHelper.fillPlaceholders(getViewString(R.string.worship_string_reward_count_with_equal, this@AdTowerGetRewardDetailView), reward.amount.toString())
+                    txtCount.text = StringHelper.fillPlaceholders(context.getString(R.string.worship_string_reward_count_with_equal), reward.amount.toString())
                     txtCount.show()
                     img.setImageResource(R.drawable.worship_ic_pass_6w)
                     txt.text = when (reward.amount) {
@@ -104,17 +105,17 @@ class AdTowerGetRewardDetailView : ConstraintLayout {
                         2 -> getString(R.string.worship_string_160)
                         else -> StringHelper.fillPlaceholders(getString(R.string.worship_string_158), reward.expirationDays.toString())
                     }
-                    txt.text = LocalizedTextUtils.pickLocalized(reward.prizeNameMap)
+                    txt.text = LocaleProvider.localizeWithCurrentLanguage(reward.prizeNameMap)
                     img.scaleType = ImageView.ScaleType.MATRIX
                     // prizeImageEnlarge is a percentage: 150 gives a scale of 1.5. MATRIX must be
                     // set first, or the image view ignores the scale.
                     img.scaleFactor = reward.prizeImageEnlarge.toFloat() / 100
-                    img.radius = 4f.dpToPx()
-                    img.load(LocalizedTextUtils.pickLocalized(reward.prizeImageMap))
+                    img.radius = dpToPxFloat(4f)
+                    img.load(LocaleProvider.localizeWithCurrentLanguage(reward.prizeImageMap))
                 }
 
                 4 -> {
-                    txtCount.text = StringHelper.fillPlaceholders(getViewString(R.string.worship_string_reward_count_with_equal, this@AdTowerGetRewardDetailView), reward.amount.toString())
+                    txtCount.text = StringHelper.fillPlaceholders(context.getString(R.string.worship_string_reward_count_with_equal), reward.amount.toString())
                     txtCount.show()
                     txtDay.text = when (reward.expirationDays) {
                         1 -> getString(R.string.worship_string_159)
@@ -122,11 +123,11 @@ class AdTowerGetRewardDetailView : ConstraintLayout {
                         else -> StringHelper.fillPlaceholders(getString(R.string.worship_string_158), reward.expirationDays.toString())
                     }
                     txtDay.show()
-                    txt.text = LocalizedTextUtils.pickLocalized(reward.prizeNameMap)
+                    txt.text = LocaleProvider.localizeWithCurrentLanguage(reward.prizeNameMap)
                     img.scaleType = ImageView.ScaleType.MATRIX
                     img.scaleFactor = reward.prizeImageEnlarge.toFloat() / 100
-                    img.radius = 4f.dpToPx()
-                    img.load(LocalizedTextUtils.pickLocalized(reward.prizeImageMap))
+                    img.radius = dpToPxFloat(4f)
+                    img.load(LocaleProvider.localizeWithCurrentLanguage(reward.prizeImageMap))
                 }
             }
         }

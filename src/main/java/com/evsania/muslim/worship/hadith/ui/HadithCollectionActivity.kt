@@ -24,7 +24,6 @@ import java.util.Objects
 import kotlinx.coroutines.launch
 import unnamed.AvatarLoader
 import unnamed.BookEntity
-import unnamed.CollectionInsetsListener
 import unnamed.HadithCollectionViewModel
 import unnamed.HadithLoadResult
 import unnamed.HadithSettings
@@ -61,7 +60,14 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         setContentView(viewBinding.getRoot())
         binding = viewBinding
 
-        ViewCompat.setOnApplyWindowInsetsListener(viewBinding.getRoot(), CollectionInsetsListener(viewBinding))
+        ViewCompat.setOnApplyWindowInsetsListener(viewBinding.getRoot()) { _, insets ->
+            // The top inset becomes the title bar's top margin, the bottom inset the list's bottom
+            // padding; the insets go on to the children unconsumed.
+            val bars = insets.getInsets(519)
+            (viewBinding.lytTitleBar.layoutParams as ViewGroup.MarginLayoutParams).topMargin = bars.top
+            viewBinding.rvCollection.setPaddingRelative(viewBinding.rvCollection.paddingStart, viewBinding.rvCollection.paddingTop, viewBinding.rvCollection.paddingEnd, bars.bottom)
+            insets
+        }
         // Clicks within one second of the last handled click are ignored
         viewBinding.btnBack.setOnClickListener(
             object : View.OnClickListener {
@@ -235,8 +241,8 @@ class HadithCollectionActivity : MuslimBaseActivity() {
                 quickView.setBookmarkClickListener { book, record, collection ->
                     openReader(collection, book, record)
                 }
-                quickView.setFavoriteClickListener { book, record, collection, isFavorite ->
-                    viewModel.updateFavorites(book, record, collection, isFavorite)
+                quickView.setFavoriteClickListener { book, record, collection ->
+                    openReader(collection, book, record)
                 }
 
                 return holder

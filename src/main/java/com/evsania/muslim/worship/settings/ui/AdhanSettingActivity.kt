@@ -21,15 +21,18 @@ import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
 import java.util.Date
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.lifecycleScope
+import unnamed.AppPreferences
+import unnamed.WorshipPreferences
 import unnamed.PrayTrackHelper
-import unnamed.AdhanBackgroundResultCollector
 import unnamed.AdhanBackgroundViewModel
 import unnamed.AdhanCopyAction
 import unnamed.AdhanSettingClickListener
 import unnamed.AdhanSettingClickListener2
 import unnamed.AdhanSoundPlayer
-import unnamed.AppInstallTracker
 import unnamed.BackPressCallbacks
 import unnamed.CheckedChangeHandler
 import unnamed.ClickActionHandler
@@ -38,12 +41,9 @@ import unnamed.DensityUtils
 import unnamed.DialogHelper
 import unnamed.DrawableFactory
 import unnamed.SnackbarFactory
-import unnamed.FeatureToggles
 import unnamed.ImeInsetsListener
-import unnamed.IntentExtraReader
 import unnamed.LazyBindingFactory
 import unnamed.LiTypeLabels
-import unnamed.LoadAdhanBackgroundBlock
 import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.DialogUtils
 import unnamed.MainThreadRunner
@@ -149,11 +149,15 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             backgroundSettings[prayType] = AdhanThemeUtils.getBackgroundSetting(prayType, true)
         }
         val viewModel = adhanViewModel
-        collectOnMain(
-            this,
-            flow(LoadAdhanBackgroundBlock(viewModel, prayType, null)),
-            AdhanBackgroundResultCollector(loadingDialogRef, this, null)
-        )
+        viewModel.loadBackgrounds(prayType)
+        lifecycleScope.launch {
+            // The first list (and whether more pages follow) closes the loading dialog and fills
+            // the background row.
+            val (list, hasMore) = viewModel.backgroundsLiveData.asFlow().first()
+            loadingDialogRef.element?.dismiss()
+            isBackgroundLoaded = true
+            getBinding().adjustLayout.settingAdhanBackgroundView.setData(prayType, list, hasMore)
+        }
     }
 
     private val backPressCallback5 =
@@ -167,15 +171,14 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         setContentView(getBinding().root)
         // li_type from the intent wins; without it, the current or next prayer from a still-valid
         // cached schedule is used, else 0.
-        prayType = IntentExtraReader.getIntExtra(
+        prayType = intent.getIntExtra(
+            "li_type",
             WorshipTimeManager.cachedTimes
                 ?.takeIf { times ->
                     val currentTimeMillis = System.currentTimeMillis()
                     times.isNotEmpty() && sortByTime(times).any { wt -> wt.timeMillis > currentTimeMillis }
                 }
                 ?.let { p0 -> sortByTime(p0) }?.getCurrentOrNext()?.liType ?: 0,
-            "li_type",
-            intent
         )
         // An unknown or missing type cannot be configured, so the page closes and tells the user
         // why.
@@ -274,7 +277,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         // Reloaded on each resume; the loading dialog appears only until the first load succeeds.
         loadAdhanBackground()
         getBinding().settingDetection.setStartDrawable(
-            drawable = if (FeatureToggles.isWorshipDetectSuccess2()) {
+            drawable = if (WorshipPreferences.isWorshipDetectSuccess) {
                 null
             } else {
                 SnackbarFactory.createTextSnackbar(
@@ -308,7 +311,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
     fun updateDetectionTip(isFromDetection: Boolean): Boolean {
         val isGranted = PermissionHelper.hasNotificationPermission()
         val tipLastDismiss =
-            AppInstallTracker.chatNotification
+            AppPreferences.chat_notification
 
         val view = promptViewLazy.value
         if (isGranted || (tipLastDismiss != 0L && DateFormatUtils.isSameDay(

@@ -47,11 +47,11 @@ import unnamed.ItemActionHandler
 import unnamed.ItemPickerClickListener
 import unnamed.ItemPickerDialog
 import unnamed.LanguageIdResolver
-import unnamed.LazyFactory2
-import unnamed.ListCommitCallback
-import unnamed.LiveEventObserver
 import unnamed.LoadTasbihListLambda
-import unnamed.LoginDialog
+import unnamed.TasbihSettingsDialog
+import unnamed.NumberInputDialog
+import unnamed.rosarySettingsSync
+import unnamed.RosaryProgressSyncCoroutine
 import unnamed.MultiActionFunction02
 import unnamed.PrayTrackHelper
 import unnamed.PropLoadCoroutine
@@ -63,8 +63,6 @@ import com.evsania.muslim.protobuf.`RosaryProto$ListRosaryRes` as ListRosaryRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import unnamed.RosaryPropLoader
-import unnamed.RosaryPropSettingsSyncJob
-import unnamed.RosarySyncJob
 import unnamed.RosarySyncManager
 import unnamed.ScreenBrightnessUtil
 import unnamed.ScreenSizeUtils
@@ -79,7 +77,6 @@ import unnamed.TasbihThemeApplier
 import unnamed.TasbihThemeFragment
 import unnamed.TasbihThemeStore
 import unnamed.TasbinAdapter
-import unnamed.TextWatcherHolder
 import unnamed.TrackParams
 import unnamed.ViewUtils5
 import unnamed.launchCollect as collectOnMain
@@ -109,7 +106,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
     val popupMenu = lazy { ItemPickerDialog(this) }
     var itemCount = 1
     var scriptureAdapter: TasbinAdapter? = null
-    val infoDialog = lazy(LazyFactory2(this, 2))
+    val infoDialog = lazy { TasbihInfoDialog(this) }
     val maxHeightPx =             ViewUtils5.dpToPxInt(666)
 
     val compactHeightPx =             ViewUtils5.dpToPxInt(228)
@@ -187,7 +184,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
         // 观察念珠主题更新事件
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME")
-            .observe(this, LiveEventObserver(this))
+            .observe(this) { launchLifecycle(lifecycleScope) { PropLoadCoroutine.load(this@WorshipTasbihActivity) } }
 
         launchLifecycle(lifecycleScope) { PropLoadCoroutine.load(this@WorshipTasbihActivity) }
 
@@ -221,9 +218,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 R.id.login -> showLoginOrProceed(false)
                 R.id.reset -> {
                     hasUnsavedChanges = true
-                    val dialog = loginDialog.value as LoginDialog
+                    val dialog = loginDialog.value as TasbihSettingsDialog
                     dialog.show()
-                    dialog.configure(false, true)
+                    dialog.updateState(false, true)
                 }
                 R.id.night_mode -> toggleDarkMode()
             }
@@ -250,9 +247,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        val thValue = textWatcherHolder.value as TextWatcherHolder
-        thValue.watcher?.let { tw ->
-            thValue.inputView?.removeTextChangedListener(tw)
+        val thValue = textWatcherHolder.value as NumberInputDialog
+        thValue.inputWatcher?.let { tw ->
+            thValue.inputField?.removeTextChangedListener(tw)
         }
         // The callback registered in onCreate is removed here. If setup failed in onCreate, it was
         // never registered.
@@ -319,9 +316,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 // This is marked unsaved before the dialog is shown, so the onPause sync runs even
                 // if the dialog is dismissed.
                 hasUnsavedChanges = true
-                val dialog = loginDialog.value as LoginDialog
+                val dialog = loginDialog.value as TasbihSettingsDialog
                 dialog.show()
-                dialog.configure(false, true)
+                dialog.updateState(false, true)
             }
             R.id.night_mode -> {
                 toggleDarkMode()
@@ -362,7 +359,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         // Each pending sync flag is reset right after its job is launched, so a quick pause/resume
         // cycle does not launch the same sync twice.
         if (hasUnsavedChanges) {
-            launchJob(block = RosarySyncJob(2, null))
+            launchJob { rosarySettingsSync() }
             hasUnsavedChanges = false
         }
 
@@ -370,7 +367,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         // settings sync for that id runs once per change.
         val syncRosaryId = pendingRosaryId
         if (syncRosaryId != -1L) {
-            launchJob(block = RosaryPropSettingsSyncJob(syncRosaryId, null))
+            launchJob { RosaryProgressSyncCoroutine(syncRosaryId).execute() }
             pendingRosaryId = -1L
         }
         // 页面 pause 时批量上报共享计数
@@ -480,9 +477,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         when {
             canProceed -> {
                 hasUnsavedChanges = true
-                val dialog = loginDialog.value as LoginDialog
+                val dialog = loginDialog.value as TasbihSettingsDialog
                 dialog.show()
-                dialog.configure(true, true)
+                dialog.updateState(true, true)
             }
 
             !skipLoginCheck -> {
@@ -557,12 +554,11 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 }
             }
         }
-        scriptureAdapter?.submitList(list, ListCommitCallback(
-            index,
-            this,
-            hasToReset,
-        )
-        )
+        scriptureAdapter?.submitList(list) {
+            // Once the list is in: show the chosen rosary and, for a new list, load its page.
+            if (index != -1) binding.scriptureView.setCurrentItem(index, false)
+            if (hasToReset && !list.isNullOrEmpty()) lifecycleScope.launch(block = TasbihLoadLambda(this, index.coerceAtLeast(0)))
+        }
     }
 
     /**
