@@ -48,4 +48,6 @@ enum class YamiNativeEventName(val eventName: String) {
     MEMBERSHIP_CHANGE("membershipChange"),
     AI_CHAT_GENERATION("aiChat"),
     AI_CHAT_QUOTA_CHANGE("aiChatQuotaChange"),
+    // 页面加载完成 (YamiWebContainer's onPageFinished)
+    PAGE_FINISHED("pageFinished"),
 }
