@@ -41,13 +41,13 @@ public interface AlignmentStrategy {
         /**
          * Single-axis biases, for layouts that align only vertically or only horizontally.
          */
-        public static final BiasAlignment.Vertical TopBias = new BiasAlignment.Vertical(-1f);
-        public static final BiasAlignment.Vertical CenterVerticalBias = new BiasAlignment.Vertical(0f);
-        public static final BiasAlignment.Vertical BottomBias = new BiasAlignment.Vertical(1f);
+        public static final BiasAlignment.VerticalBias TopBias = new BiasAlignment.VerticalBias(-1f);
+        public static final BiasAlignment.VerticalBias CenterVerticalBias = new BiasAlignment.VerticalBias(0f);
+        public static final BiasAlignment.VerticalBias BottomBias = new BiasAlignment.VerticalBias(1f);
 
-        public static final BiasAlignment.Horizontal StartBias = new BiasAlignment.Horizontal(-1f);
-        public static final BiasAlignment.Horizontal CenterHorizontalBias = new BiasAlignment.Horizontal(0f);
-        public static final BiasAlignment.Horizontal EndBias = new BiasAlignment.Horizontal(1f);
+        public static final BiasAlignment.HorizontalBias StartBias = new BiasAlignment.HorizontalBias(-1f);
+        public static final BiasAlignment.HorizontalBias CenterHorizontalBias = new BiasAlignment.HorizontalBias(0f);
+        public static final BiasAlignment.HorizontalBias EndBias = new BiasAlignment.HorizontalBias(1f);
 
     }
 }
