@@ -4,6 +4,7 @@ import com.evsania.muslim.bizcore.resource.BannerConfUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceBannerUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetByLocationsRes` as GetByLocationsRes
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
@@ -30,11 +31,11 @@ abstract class LocResourceRepository : LocationResourceCache() {
         // Sends the cached banner versions so the server can reply with useLocalData; no cache
         // sends an empty list.
         val versions = hit?.map { it.bannerConf.version } ?: emptyList()
-        val resp = LocationResourceHelper.instance
-            .fetchResourceInfo(location, versions)
-        if (!resp.success) return@flow
+        val resp = LocationResourceHelper
+            .fetchResourceInfo(location ?: return@flow, versions)
+        if (resp?.success != true) return@flow
 
-        val data = resp.data ?: return@flow
+        val data = resp.data as? GetByLocationsRes ?: return@flow
 
         kotlin.runCatching {
             // Only the first location resource is considered, and it is saved only when the server
@@ -70,7 +71,7 @@ abstract class LocResourceRepository : LocationResourceCache() {
      * as no cache.
      */
     fun loadCachedResources() : ArrayList<LocResourceBannerUiModel>? {
-        val bytes = LocationResourceHelper.loadCachedBytes(cacheKey.value)
+        val bytes = LocationResourceHelper.loadCachedBytes(cacheKey)
         val validBytes = bytes.takeIf { it.isNotEmpty() }
 
         return validBytes?.runCatching {
@@ -89,7 +90,8 @@ abstract class LocResourceRepository : LocationResourceCache() {
         val result = ArrayList<LocResourceBannerUiModel>()
         list.forEach { locRes ->
             ResourceModelMapper.resourceToUiModel(locRes.resource).takeIf {
-                callback.invoke(locRes)
+                @Suppress("UNCHECKED_CAST")
+                (callback as (LocationResource) -> Boolean).invoke(locRes)
             }?.let {
                 LocResourceBannerUiModel(createBannerConf(locRes), it)
             }?.let {

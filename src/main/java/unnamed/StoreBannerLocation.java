@@ -21,13 +21,19 @@ public final class StoreBannerLocation extends LocResourceRepository {
     public static final StoreBannerFilter filter = new StoreBannerFilter();
 
     @Override
-    public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+    public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
         return filter;
     }
 
     @Override
-    public final ResourceLocation getResourceLocation() {
+    public final ResourceLocation getLocation() {
         return LOCATION;
+    }
+
+    @Override
+    public final String getCacheKey() {
+        // The key LocationResourceCache.saveResources stores this slot's resources under.
+        return LOCATION.getValue();
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlinx.coroutines.launch
-import unnamed.LocTrackHolder
+import unnamed.StoreBannerLocation
 import unnamed.PropViewModel2
 import unnamed.RewardCurrencyProvider
 import unnamed.RewardTabsFactory
@@ -36,7 +36,7 @@ import unnamed.PropLevelViewModel
 import unnamed.StoreTabListener
 import unnamed.StoreTabRestorer
 import unnamed.TimedFragment
-import unnamed.collectInView
+import unnamed.FlowCollect
 import unnamed.launchOnMain
 import unnamed.setupWithAutoSize
 
@@ -116,8 +116,8 @@ class StoreFragment : TimedFragment() {
             // The rewards-list collector only runs for the gold currency and only while the view
             // binding exists.
             if (goldBinding != null && currencyType == CurrencyType.CURRENCY_TYPE_GOLD) {
-                val isStoreTabToShow = LocTrackHolder.instance.storeTabToShow()
-                collectInView(this@StoreFragment, isStoreTabToShow, RewardsListCollector(this@StoreFragment, goldBinding, null))
+                val isStoreTabToShow = StoreBannerLocation.INSTANCE.observeResources()
+                FlowCollect.observe(this@StoreFragment, isStoreTabToShow, RewardsListCollector(this@StoreFragment, goldBinding))
             }
         }
         binding?.let {
