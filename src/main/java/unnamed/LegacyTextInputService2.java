@@ -4,9 +4,9 @@ package unnamed;
 public interface LegacyTextInputService2 {
     public abstract void startInput();
 
-    public abstract void startInputWithRequest(MeasureInfo value, androidx.compose.ui.text.input.ImeOptions imeOptions, ListCallback4 imeSessionRequest, CommentMenuAction onImeActionPerformed);
+    public abstract void startInputWithRequest(androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions, ListCallback4 imeSessionRequest, CommentMenuAction onImeActionPerformed);
 
-    public abstract void updateSelection(MeasureInfo p0, MeasureInfo p1);
+    public abstract void updateSelection(androidx.compose.ui.text.input.TextFieldValue p0, androidx.compose.ui.text.input.TextFieldValue p1);
 
     public abstract void stopInput();
 
@@ -19,5 +19,5 @@ public interface LegacyTextInputService2 {
     /**
      * Pushes new text value and layout data to the active input session.
      */
-    void updateState(MeasureInfo value, FlingBehavior tvs, androidx.compose.ui.text.TextLayoutResult b, FloatArrayUpdater m, FloatRect p, FloatRect cl);
+    void updateState(androidx.compose.ui.text.input.TextFieldValue value, FlingBehavior tvs, androidx.compose.ui.text.TextLayoutResult b, kotlin.jvm.functions.Function1 m, FloatRect p, FloatRect cl);
 }

@@ -12,15 +12,15 @@ public final class MeasureState extends State {
     public MeasureState(Density density) {
         this.layoutHost = density;
         // Constraints start from the factory default. The field is public and mutable.
-        this.constraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+        this.constraints = ConstraintsFactory.createWithDefaults(0, 0, 0, 0, 15);
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        this.OooO00o = new DpConverter2(this);
+        setDpToPixel(new DpConverter2(this)::dpToPx);
     }
 
 
     @Override
-    public final int OooO0OO(Float f) {
-        return super.OooO0OO(f);
+    public final int convertDimension(Object f) {
+        return super.convertDimension(f);
     }
 
 }

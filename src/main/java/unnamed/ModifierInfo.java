@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.node.o000oOoO;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Pairs a modifier with its layout node and extra info for inspection and debug output.
  */
 public final class ModifierInfo {
     public final Modifier2 modifier;
-    public final o000oOoO layoutNode;
+    public final LayoutCoordinates layoutNode;
     public final Object debugInfo;
 
-    public ModifierInfo(Modifier2 modifier, o000oOoO layoutNode, NodeCoordinates debugInfo) {
+    public ModifierInfo(Modifier2 modifier, LayoutCoordinates layoutNode, NodeCoordinates debugInfo) {
         this.modifier = modifier;
         this.layoutNode = layoutNode;
         this.debugInfo = debugInfo;
@@ -24,6 +24,6 @@ public final class ModifierInfo {
         stringBuilder.append(", ");
         stringBuilder.append(this.layoutNode);
         stringBuilder.append(", ");
-        return StringUtils.appendClose(stringBuilder, this.debugInfo, ')');
+        return StringUtils.appendCharAndToString(stringBuilder, this.debugInfo, ')');
     }
 }
