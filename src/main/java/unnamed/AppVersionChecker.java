@@ -13,8 +13,7 @@ public final class AppVersionChecker extends PackageCheckerBase.TrialPermissionB
     }
 
     @Override
-    public final int checkPackage(PackageInfo packageInfo) {
-        boolean enabled = YamiLog.enabled;
+    public final int check(PackageInfo packageInfo) {
         String minAndroidVersion = packageInfo.getMinAndroidVersion();
         StringBuilder sb = new StringBuilder();
         sb.append("remote min sdkVersion:");
@@ -30,6 +29,6 @@ public final class AppVersionChecker extends PackageCheckerBase.TrialPermissionB
             return 4;
         }
         YamiLog.logWithConfig(this.logger, "host app doesn't need update");
-        return super.checkPackage(packageInfo);
+        return super.check(packageInfo);
     }
 }

@@ -31,9 +31,6 @@ public final class ChatTeamMessageObserver implements Observer {
                 if (key != null) {
                     ChatMessageAdapter2 adapter = activity.getAdapter();
                     adapter.getClass();
-                    if (ChatLog.logger != null) {
-                        Unit unit = Unit.INSTANCE;
-                    }
                     adapter.updateStatesFor(SetsKt.setOf(key));
                 }
             } catch (Throwable e) {

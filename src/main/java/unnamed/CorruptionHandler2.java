@@ -11,7 +11,6 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 public final class CorruptionHandler2 implements DatabaseErrorHandler {
     public static final void checkSpecified(long j) {
-        TextUnit[] textUnitArr = ColorBox.table;
         boolean z = true;
         // The mask selects the type bits; all zero means the value is Unspecified.
         if ((j & 1095216660480L) != 0) {
@@ -23,15 +22,19 @@ public final class CorruptionHandler2 implements DatabaseErrorHandler {
     }
 
     public static final void checkSameType(long j, long j2) {
-        TextUnit[] textUnitArr = ColorBox.table;
         // Both operands must be specified before their types are compared.
         if ((j & 1095216660480L) == 0 || (1095216660480L & j2) == 0) {
             Failures.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
-        if (!TextUnit.equalsType(ColorBox.getType(j), ColorBox.getType(j2))) {
-            Failures.throwIllegalArgument("Cannot perform operation for " + TextUnit.typeToString(ColorBox.getType(j)) + " and "
-                    + TextUnit.typeToString(ColorBox.getType(j2)));
+        if ((j & 1095216660480L) != (j2 & 1095216660480L)) {
+            Failures.throwIllegalArgument("Cannot perform operation for " + typeName(j) + " and " + typeName(j2));
         }
+    }
+
+    /** The unit type bits of a packed TextUnit as Compose names them: 1 Sp, 2 Em. */
+    private static String typeName(long j) {
+        long type = j & 1095216660480L;
+        return type == 4294967296L ? "Sp" : type == 8589934592L ? "Em" : "Unspecified";
     }
 
     public static void deleteDatabaseFile(String str) {
@@ -68,7 +71,6 @@ public final class CorruptionHandler2 implements DatabaseErrorHandler {
         // The mask keeps a negative float's sign bit from spreading into the upper 32 bits.
         long floatToRawIntBits = j | (Float.floatToRawIntBits(f) & 4294967295L);
         long j2 = floatToRawIntBits;
-        TextUnit[] textUnitArr = ColorBox.table;
         return j2;
     }
 

@@ -26,8 +26,8 @@ public final class ForwardTypeProvider implements Function0 {
         final Object object = this.target;
         switch (i) {
             case 0:
-                HandlerHost handlerHost = (HandlerHost) object;
-                return new AppVersionChecker(handlerHost);
+                YamiLauncher launcher = (YamiLauncher) object;
+                return new AppVersionChecker(launcher);
             default:
                 ForwardMsgActivity forwardMsgActivity = (ForwardMsgActivity) object;
                 int i2 = ForwardMsgActivity.DEFAULT_MODE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.bizmessage.ui.view.forward.ForwardItemModel;
+import com.evsania.muslim.bizmessage.ui.view.forward.ForwardContactBinder;
 
 /**
  * Builds the contact view holder for forward items; the view must be non-null.
@@ -12,6 +12,6 @@ public final class ForwardViewHolderFactory implements com.calnorel.cementadapte
 	public final CementViewHolder create(View view) {
 		// Fails fast with a NullPointerException when the view is null.
 		view.getClass();
-		return new ForwardItemModel.ContactViewHolder(view);
+		return new ForwardContactBinder.ContactViewHolder(view);
 	}
 }

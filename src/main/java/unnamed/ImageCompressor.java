@@ -101,7 +101,7 @@ public final class ImageCompressor implements Handler.Callback {
                     // The current time is appended to the key, so the target name differs on each
                     // run and the cache scan below matches only a file written in the same
                     // millisecond.
-                    String fileKey = CacheKeyHelper.keyFor(source.getPath()) + System.currentTimeMillis();
+                    String fileKey = CacheKeyUtils.md5(source.getPath()) + System.currentTimeMillis();
                     File tagetFile = new File(compressor.cacheDir + "/" + fileKey + (TextUtils.isEmpty(ext) ? ".jpg" : ext));
                     File cached = null;
 

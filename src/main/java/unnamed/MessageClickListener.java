@@ -10,7 +10,6 @@ import com.evsania.muslim.bizdata.entities.TreeMsg;
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter;
 import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment;
 import com.evsania.muslim.bizmessage.utils.ChatsTrack;
-import com.evsania.muslim.bizmessage.utils.UnreadTrackUpdater;
 import com.evsania.muslim.liblog.YCTrack;
 
 import kotlin.Pair;
@@ -63,10 +62,12 @@ public final class MessageClickListener implements com.chad.library.adapter.base
         uz.putString(ChatsTrack.TrackParams.MESSAGE_TYPE.getValue(), ChatsTrack.getMessageType(convId1));
         uz.putString(ChatsTrack.TrackParams.MESSAGE_TYPE2.getValue(), next);
         uz.putString(ChatsTrack.TrackParams.MESSAGE_CONTENT.getValue(), next2);
-        // The click is tracked before navigation. UnreadTrackUpdater receives the same attribute
-        // map as the event.
-        YCTrack.trackWithCallback(YCTrack.INSTANCE, YCTrack.PageName.MESSAGE, YCTrack.EventName.BTN_CLICK, uz,
-                new UnreadTrackUpdater(value2, uz, convId1, msgSeq2, null));
+        // The click is tracked before navigation, with whether the last message is still unread
+        // (someone else's, past the conversation's read seq).
+        boolean unread = value2 != null && !ChatMessageUtils.isSelfMessage(value2)
+                && msgSeq2 > ReadSeqManager.INSTANCE.getCachedMsgSeq(convId1);
+        uz.putValue(unread ? 1 : 0, ChatsTrack.TrackParams.IS_UNREAD.getValue());
+        YCTrack.trackEvent(YCTrack.PageName.MESSAGE, YCTrack.EventName.BTN_CLICK, uz);
         IMessageExport messageExport = ExportRouter.getMessageExport();
         // Without a message export, the click is still tracked but nothing opens. The
         // conversation's msgSeq is passed, not the message's.

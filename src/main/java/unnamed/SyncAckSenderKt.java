@@ -30,7 +30,7 @@ public final class SyncAckSenderKt {
       Map<String, String> headers = result.getHeaderMap3();
       ByteString body = result.getBody3();
       byte[] bodyBytes = body != null ? body.toByteArray() : null;
-      String headerText = HeaderUtils.joinHeaders(headers);
+      String headerText = SignatureHelper.encodeHeaders(headers);
       long now = System.currentTimeMillis();
       // The signed text is the millis timestamp and joined headers, each followed by a colon; the
       // body is passed separately.
