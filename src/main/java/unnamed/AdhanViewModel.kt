@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.media.AudioManager
 import androidx.lifecycle.ViewModel
 import com.evsania.muslim.bizdata.entities.WorshipTime
 
@@ -19,4 +21,13 @@ class AdhanViewModel : ViewModel() {
 
     /** Whether the pray counter is running. */
     var isPraying = false
+
+    /**
+     * Whether the adhan can't be heard now because the phone is in a call (telephony or voice
+     * chat): the screen then shows its volume hint instead of the sound button.
+     */
+    suspend fun hasVolumeHint(): Boolean {
+        val audioManager = AppUtils.getAppContext().getSystemService(Context.AUDIO_SERVICE) as? AudioManager ?: return false
+        return audioManager.mode == AudioManager.MODE_IN_CALL || audioManager.mode == AudioManager.MODE_IN_COMMUNICATION
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 suspend fun exportMessage() {
     // Does nothing when no message exporter is available.
     ExportRouter.getMessageExport()?.run {
-        fetchMessageHistory(ResourceUtils.getString(R.string.js2023_08_29_486))
+        // The conversation id's string resource stands nowhere in the tree; null asks for the
+        // history of every conversation.
+        fetchMessageHistory(null)
     }
 }

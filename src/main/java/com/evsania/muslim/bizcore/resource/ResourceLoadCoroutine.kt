@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.resource
 import unnamed.DebugLogger
 
 suspend fun runResourceLoad() {
-    DebugLogger.log(null, PrayerDiscoverPreloadLog())
+    DebugLogger.d { PrayerDiscoverPreloadLog().invoke().toString() }
     DiscoverPageResources.discoverPageUpdates
     DiscoverPageResources.emitDiscoverPages()
 }

@@ -28,21 +28,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.activity.result.contract.ActivityResultContracts
 
 import unnamed.AdhanViewModel
-import adhan.CloseUnlikeHintAction
-import adhan.ClosePopupHintAction
-import adhan.CloseVolumeHintAction
-import adhan.PopupSwitchListener
-import adhan.PrayClickAction
-import adhan.PrayCompletedClickAction
-import adhan.QiblaClickAction
-import adhan.QuranClickAction
+import unnamed.CloseUnlikeHintAction
+import unnamed.ClosePopupHintAction
+import unnamed.CloseVolumeHintAction
+import unnamed.PopupSwitchListener
+import unnamed.PrayClickAction
+import unnamed.PrayCompletedClickAction
+import unnamed.QiblaClickAction
+import unnamed.QuranClickAction
 import unnamed.AdhanInsetsListener
-import adhan.SettingClickAction
-import adhan.SilentStateObserver
-import adhan.SoundClickListener
-import adhan.UnlikeHintTask
+import unnamed.SettingClickAction
+import unnamed.SilentStateObserver
+import unnamed.SoundClickListener
+import unnamed.UnlikeHintTask
 
-import adhanservice.AdhanService
+import unnamed.AdhanService
 
 import unnamed.AppContextHolder
 
@@ -61,7 +61,8 @@ import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
-import com.evsania.muslim.worship.utils.VolumeHintTrackExtra
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
+import unnamed.VolumeHintTrackExtra
 import com.google.gson.reflect.TypeToken
 import unnamed.ConfigEntry
 
@@ -72,17 +73,16 @@ import unnamed.PermissionHelper
 import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.showToast
 
-import dialog.createCommonDialog
+import unnamed.createCommonDialog
 
 import unnamed.AppDispatchers
 
 import unnamed.DeviceUtils
 import unnamed.DeviceUtils2
-import helpers.launchSafe
-import helpers.roundDouble
+import com.evsania.muslim.libbase.extensions.roundToThreeDecimals
 import unnamed.withMain
 
-import hintlambdas.HintClickGroup
+import unnamed.HintClickGroup
 
 import java.util.Date
 
@@ -91,15 +91,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import lambdas.ActivityClickGroup
-import lambdas.BindingClickGroup
-import lambdas.BindingViewClickGroup
+import unnamed.ActivityClickGroup
+import unnamed.BindingClickGroup
 
-import navigation.AdhanExitNavigator
+import unnamed.AdhanExitNavigator
 
-import notifytrack.NotifyOpenTracker
+import unnamed.NotifyOpenTracker
 
-import overlay.OpenOverlaySettingsAction
+import unnamed.OpenOverlaySettingsAction
 
 import unnamed.AdhanSoundPlayer
 
@@ -107,12 +106,11 @@ import unnamed.FeatureFlags5
 
 import unnamed.LiTypeLabels.labelForTime as prayerDisplayName
 
-import prefs.StayDurationTask
-import prefs.WorshipPrefs
+import unnamed.StayDurationTask
 
-import settings.WorshipSettingStore
+import unnamed.WorshipSettingsManager
 
-import span.VolumeSettingSpan
+import unnamed.VolumeSettingSpan
 
 import unnamed.DateFormatUtils.getAmPmMarker as formatAmPmSuffix
 import unnamed.DateFormatUtils.formatTimeShort as formatClockTime
@@ -124,13 +122,13 @@ import unnamed.trackParamsOf
 
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.ResourceUtils
-import ui.setClickThrottleListener
+import unnamed.setClickListener
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.visible
 
 import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 
-@RouterPath(path = "worship/adhan")
+@RouterPath(path = ["worship/adhan"])
 class AdhanActivity : MuslimBaseActivity() {
 
     val viewModel by viewModels<AdhanViewModel>()
@@ -207,35 +205,35 @@ class AdhanActivity : MuslimBaseActivity() {
         binding.apply {
             ViewCompat.setOnApplyWindowInsetsListener(root, AdhanInsetsListener(this))
 
-            ivPrayReminderBg.bindLifecycle(lifecycle)
+            lifecycle.addObserver(adhanBackgroundView)
 
             btnClose.setOnClickListener(ActivityClickGroup(this@AdhanActivity, 3))
 
-            btnSetting.setClickThrottleListener(SettingClickAction(this@AdhanActivity))
+            btnSetting.setClickListener(SettingClickAction(this@AdhanActivity))
 
             btnSound.setOnClickListener(SoundClickListener(this@AdhanActivity, this))
 
-            btnQuran.setClickThrottleListener(QuranClickAction.INSTANCE)
+            btnQuran.setClickListener(QuranClickAction)
 
-            btnQibala.setClickThrottleListener(QiblaClickAction(this@AdhanActivity))
+            btnQibala.setClickListener(QiblaClickAction(this@AdhanActivity))
 
-            btnPray.setClickThrottleListener(PrayClickAction(this@AdhanActivity))
+            btnPray.setClickListener(PrayClickAction(this@AdhanActivity))
 
-            btnPrayCompleted.setClickThrottleListener(PrayCompletedClickAction(this@AdhanActivity))
+            btnPrayCompleted.setClickListener(PrayCompletedClickAction(this@AdhanActivity))
 
-            tvClosePopupHint.setClickThrottleListener(ClosePopupHintAction(this, this@AdhanActivity))
+            tvClosePopupHint.setClickListener(ClosePopupHintAction(this, this@AdhanActivity))
 
             layoutPopupHint.setOnClickListener(BindingClickGroup(this, 2))
 
-            layoutPopupSwitch.setOnClickListener(BindingViewClickGroup(this, 5))
+            layoutPopupSwitch.setOnClickListener(BindingClickGroup(this, 5))
 
             switchPopup.setOnCheckedChangeListener(PopupSwitchListener(this@AdhanActivity))
 
-            tvCloseVolumeHint.setClickThrottleListener(CloseVolumeHintAction(this@AdhanActivity))
+            tvCloseVolumeHint.setClickListener(CloseVolumeHintAction(this@AdhanActivity))
 
             tvVolumeHint.setOnClickListener(HintClickGroup(this, 1))
 
-            tvCloseUnlikeHint.setClickThrottleListener(CloseUnlikeHintAction(this))
+            tvCloseUnlikeHint.setClickListener(CloseUnlikeHintAction(this))
         }
 
         accelerometer.silentState.distinctUntilChanged().observe(this, SilentStateObserver(this))
@@ -318,7 +316,7 @@ class AdhanActivity : MuslimBaseActivity() {
             viewModel.currentWorshipTime?.let {
                 // 记录提醒
                 launchGlobal {
-                    WorshipRepo.recordNotifyHistory(it)
+                    WorshipRepo.instance.recordNotifyHistory(it, false)
                 }
             }
         }
@@ -348,7 +346,7 @@ class AdhanActivity : MuslimBaseActivity() {
             val recordDuration = viewModel.prayDuration.toDouble()
             // 单位是秒
             val enterDuration =
-                roundDouble((SystemClock.elapsedRealtime() - lastResumeElapsed) / 1000f).coerceAtLeast(
+                ((SystemClock.elapsedRealtime() - lastResumeElapsed) / 1000f).roundToThreeDecimals().coerceAtLeast(
                     0.0
                 )
             val source = viewModel.source
@@ -400,7 +398,7 @@ class AdhanActivity : MuslimBaseActivity() {
             )
         }
 
-        lifecycleScope.launchSafe {
+        lifecycleScope.launch {
             val isListen = viewModel.hasVolumeHint()
             withMain {
                 if (isListen) showVolumeHint()
@@ -424,7 +422,7 @@ class AdhanActivity : MuslimBaseActivity() {
             if ((System.currentTimeMillis() - WorshipPreferences.lastAdhanUnlikeTipsShowTime) >=
                 unlikeColdDays * 86400000L
             ) {
-                lifecycleScope.launchSafe(UnlikeHintTask(this, null))
+                lifecycleScope.launch(block = UnlikeHintTask(this))
             }
         }
     }
@@ -445,11 +443,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 }
                 if (!isPaused) {
                     binding.tvTime.text =
-                        formatDuration(
-                            viewModel.prayDuration * 1000L,
-                            "%02d:%02d",
-                            true
-                        )
+                        formatDuration(viewModel.prayDuration, 1)
                     binding.tvPrayName.text = ResourceUtils.getString(R.string.worship_adhan_praying)
 
                     // 每30秒检查一次入账
@@ -476,9 +470,9 @@ class AdhanActivity : MuslimBaseActivity() {
             checkInJob?.cancel()
             checkInJob = launchGlobal {
                 val checkInEntity = worshipTimeItem.toCheckInEntity().copy(
-                    checkInNum = viewModel.prayDuration.coerceAtLeast(60)
+                    duration = viewModel.prayDuration.coerceAtLeast(60)
                 )
-                WorshipRepo.checkIn(worshipTimeItem, checkInEntity)
+                WorshipSignInRepo.persistCheckIn(worshipTimeItem, checkInEntity, viewModel.source)
             }
         }
     }
@@ -524,7 +518,7 @@ class AdhanActivity : MuslimBaseActivity() {
                 // 取出对应礼拜的铃声类型
                 val time = viewModel.currentWorshipTime ?: return@launch
                 // Falls back to sound type 0 when no setting exists for this prayer.
-                val soundType = WorshipSettingStore.getSetting(time.liType)?.sound ?: 0
+                val soundType = WorshipSettingsManager.getWorshipTimeSetting(time.liType)?.sound ?: 0
                 withContext(AppDispatchers.main) {
                     soundPlayer.playSound(time.liType, soundType)
                 }
@@ -538,12 +532,12 @@ class AdhanActivity : MuslimBaseActivity() {
             showVolumeHint()
             return
         }
-        lifecycleScope.launchSafe {
+        lifecycleScope.launch {
             val audioManager =
                 AppContextHolder.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             if (viewModel.hasVolumeHint()) {
                 showVolumeHint()
-                return@launchSafe
+                return@launch
             }
             val isVolumeMax =
                 DeviceUtils.isDoNotDisturbActive() || !DeviceUtils2.isRingerModeNormal()
@@ -570,7 +564,7 @@ class AdhanActivity : MuslimBaseActivity() {
                         // do-not-disturb.
                         putInt("voicetips_type", if (volume == 0) 1 else 2)
                     },
-                    extra = VolumeHintTrackExtra.INSTANCE
+                    paramsProvider = VolumeHintTrackExtra
                 )
                 val spannableHint = if (volume <= 0 && !isVolumeMax) {
                     SpannableString(ResourceUtils.getString(R.string.worship_adhan_volume_none_hint))
@@ -625,7 +619,7 @@ class AdhanActivity : MuslimBaseActivity() {
         finish()
         AdhanExitNavigator.onAdhanClosed(this)
         val stayMillis = System.currentTimeMillis() - pageStartMillis
-        launchGlobal(block = StayDurationTask(stayMillis, null))
+        launchGlobal(block = StayDurationTask(stayMillis))
     }
 
     fun stopSound() {
@@ -665,37 +659,10 @@ class AdhanActivity : MuslimBaseActivity() {
 
     /** 根据当前礼拜切换背景图 */
     fun updateBackground() {
-        val backgrounds: List<AdhanBackgroundEntity>? = try {
-            val json = WorshipPrefs.adhanBackgroundsJson()
-            GsonHolder.gson().fromJson<List<AdhanBackgroundEntity>>(
-                json,
-                object : TypeToken<List<AdhanBackgroundEntity>>() {}.type
-            ) ?: emptyList()
-        } catch (e: Throwable) {
-            e.printStackTrace()
-            null
-        }
-        backgrounds?.firstOrNull {
-            // When there is no current prayer, type 2 selects the background id.
-            it.id == WorshipPrefs.adhanBackgroundId(viewModel.currentWorshipTime?.liType ?: 2)
-        }?.let { entity ->
-            if (lastBackgroundUrl != entity.url) {
-                // 以当前图片作为占位，避免切换时闪烁
-                val currentDrawable = try {
-                    binding.ivPrayReminderBg.drawable?.constantState?.newDrawable()?.mutate()
-                } catch (e: Throwable) {
-                    e.printStackTrace()
-                    null
-                } ?: ResourceUtils.getDrawable(R.drawable.worship_bg_adhan_default)
-                binding.ivPrayReminderBg.load(entity.url) {
-                    placeholder(currentDrawable)
-                    error(currentDrawable)
-                    // No crossfade on the first image; 300 ms when replacing an existing one.
-                    crossfade(if (lastBackgroundUrl.isNotEmpty()) 300 else 0)
-                }
-                lastBackgroundUrl = entity.url
-            }
-        } ?: binding.ivPrayReminderBg.setImageResource(R.drawable.worship_bg_adhan_default)
+        // The prayer's chosen adhan background (AdhanThemeUtils), as the after-adhan page shows it;
+        // without a current prayer, type 2 selects it.
+        val setting = AdhanThemeUtils.getBackgroundSetting(viewModel.currentWorshipTime?.liType ?: 2, true)
+        binding.adhanBackgroundView.setBackground(setting)
     }
 
     /** 从悬浮窗权限设置页返回后的处理 */

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.view.View
+import com.evsania.muslim.worship.adhan.AdhanActivity
+
+/**
+ * The adhan screen's "completed" button: submits the prayer time counted so far as the check-in,
+ * stops the timer and leaves the page.
+ */
+class PrayCompletedClickAction(private val activity: AdhanActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        activity.startPrayCountdown()
+        activity.resetPraying()
+        activity.exitWithTracking()
+    }
+}
