@@ -27,7 +27,6 @@ public final class FocusedActionFunction0 implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 ChangeLocationActivity changeLocationActivity = (ChangeLocationActivity) this.target;
-                KProperty[] kPropertyArr = ChangeLocationActivity.delegatedProperties;
                 changeLocationActivity.updateLetterBarVisibility();
                 return Unit.INSTANCE;
             default:
