@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<Pair<List<CityEntity>, Boolean>>.cityListLoad
     var success = true
     var cityResponse: List<CityEntity>? = GeoRepository.getCitiesByCountry(it)
     // Only a local miss triggers the network fetch. A local hit always counts as success.
-    if (cityResponse.isEmpty()) {
+    if (cityResponse.isNullOrEmpty()) {
         val result = GeoRepository.fetchCities(
             GeoConfig.cityConfigVersion, it
         )

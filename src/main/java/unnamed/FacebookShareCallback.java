@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
 import com.evsania.muslim.bizcore.share.ShareWidgetController;
 
 /**
  * Share result callback; only an error has any effect.
  */
-public final class FacebookShareCallback implements ResultCallback6 {
+public final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     public final boolean fallbackToFacebook;
 
@@ -29,7 +31,6 @@ public final class FacebookShareCallback implements ResultCallback6 {
         }
     }
 
-    public final void onSuccess(Object obj) {
-        com.facebook.share.OooO00o result = (com.facebook.share.OooO00o) obj;
+    public final void onSuccess(Sharer.Result result) {
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import com.common.support.apm.otlp.biz.metric.base.MeterType;
 
-import io.opentelemetry.api.common.AttributeType;
+import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl;
 import io.opentelemetry.api.metrics.DoubleHistogram;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public abstract class HistogramMetric2 extends AttributeKeys<DoubleHistogram> {
             // Bounds are rejected when min is not below max or when 0.0 falls outside them; a
             // failure is logged and nothing is recorded.
             if (NumberComparator.compareNumbers((Comparable) range.getMin(), (Comparable) range.getMax()) >= 0 || NumberComparator.compareNumbers(zero, (Comparable) range.getMin()) < 0 || NumberComparator.compareNumbers(zero, (Comparable) range.getMax()) > 0) {
-                SailfishConfigKt.getSailfishHolder(str).getLogger().log(new RecordFailureMessage((HistogramMetricImpl) this));
+                DebugLogger.INSTANCE.d(new RecordFailureMessage(this));
                 return;
             }
         }
@@ -40,13 +39,13 @@ public abstract class HistogramMetric2 extends AttributeKeys<DoubleHistogram> {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                arrayList.add(TuplesKt.to(InternalAttributeKeyImpl.OooO00o(AttributeType.STRING, key), value));
+                arrayList.add(TuplesKt.to(AttributeKey.stringKey(key), value));
             }
             // Entries from the map are merged with the two fixed pairs before building attributes.
-            pairs = (Pair[]) ArraysKt.OooOoo(arrayList, pairs);
+            pairs = (Pair[]) ArraysKt.plus(pairs, arrayList);
         }
         Attributes attributes = buildAttributes(Arrays.copyOf(pairs, pairs.length));
-        SailfishConfigKt.getSailfishHolder(str).getLogger().log(new AuthStatsMessageProvider((HistogramMetricImpl) this, attributes));
+        DebugLogger.INSTANCE.d(new AuthStatsMessageProvider((ThirdSdkAuthStatsTable) this, attributes));
         ((DoubleHistogram) this.instrument.getValue()).record(0.0, attributes);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -97,15 +99,15 @@ public final class ImagePickerHelper {
         activity.getClass();
 
         AlbumLauncher launchTask = new AlbumLauncher(launcher, activity, request);
-        if (CallbackBuilder.hasPermissions(activity)) {
+        if (CallbackBuilder.hasMediaPermissions(activity)) {
             launchTask.run();
         } else {
-            CallbackBuilder.Builder builder = CallbackBuilder.builder(activity);
-            builder.permissions(new String[][]{CallbackBuilder.getPermissions()});
-            builder.listener = new ListCallbackAdapter2(launchTask);
-            builder.grantedCallback = new MediaPermissionCheck(activity, launchTask, cb);
-            builder.deniedCallback = new StoragePermissionCheck(activity, launchTask, cb);
-            builder.request();
+            CallbackBuilder.Builder builder = CallbackBuilder.forActivity(activity);
+            builder.setPermissions(new String[][]{CallbackBuilder.getPermissions()});
+            builder.onGranted = new ListCallbackAdapter2(launchTask);
+            builder.onDenied = new MediaPermissionCheck(activity, launchTask, cb);
+            builder.onRationale = new StoragePermissionCheck(activity, launchTask, cb);
+            builder.requestPermissions();
         }
     }
 
@@ -116,11 +118,17 @@ public final class ImagePickerHelper {
         String[] permissionstMap = (!request.showCamera)
                 ? new String[]{"android.permission.CAMERA"}
                 : new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
-        CallbackBuilder.Builder builder = new CallbackBuilder.ActivityBuilder(activity);
-        builder.permissions(new String[][]{permissionstMap});
-        builder.listener = new CameraLaunchCallback(launcher, request);
-        builder.grantedCallback = new CameraResultFilter(0);
-        builder.deniedCallback = new CameraPermissionCallback(activity);
-        builder.request();
+        CallbackBuilder.Builder builder = CallbackBuilder.forActivity(activity);
+        builder.setPermissions(new String[][]{permissionstMap});
+        // Granted: the caller's launcher opens the camera with the request.
+        builder.onGranted = permissions -> {
+            launcher.launch(request, null);
+            return Unit.INSTANCE;
+        };
+        // A plain denial changes nothing; a permanent one tells the user why the camera cannot
+        // open.
+        builder.onDenied = permissions -> Unit.INSTANCE;
+        builder.onRationale = new CameraPermissionCallback(activity);
+        builder.requestPermissions();
     }
 }

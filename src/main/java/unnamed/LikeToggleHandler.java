@@ -5,7 +5,9 @@ import android.view.View;
 import com.evsania.muslim.bizcore.router.export.IUmmahExport;
 import com.evsania.muslim.liblog.YCTrack;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,9 +18,9 @@ public final class LikeToggleHandler implements Function1 {
     public final YCTrack.PageName pageName;
     public final HomeStreamUmmahPostEntity item;
 
-    public final PrayToggleCallback onLoggedIn;
+    public final Function0<Unit> onLoggedIn;
 
-    public LikeToggleHandler(YCTrack.PageName pageName, HomeStreamUmmahPostEntity homeStreamUmmahPostEntity, PrayToggleCallback callback) {
+    public LikeToggleHandler(YCTrack.PageName pageName, HomeStreamUmmahPostEntity homeStreamUmmahPostEntity, Function0<Unit> callback) {
         this.pageName = pageName;
         this.item = homeStreamUmmahPostEntity;
         this.onLoggedIn = callback;
@@ -36,47 +38,41 @@ public final class LikeToggleHandler implements Function1 {
         YCTrack.PageName pageName = this.pageName;
         pageName.getClass();
         HomeStreamUmmahPostEntity ummahPostEntity = this.item;
-        String str = ummahPostEntity.postAuthor;
+        String str = ummahPostEntity.getPostId();
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams newPair = StringPairUtil.newPair("button_name", "infoflow_click");
-        // The author is embedded in a JSON string, e.g. {"ummah":"42"}.
+        // The post id is embedded in a JSON string, e.g. {"ummah":"42"}.
         newPair.putString("infoflow_content", "{\"ummah\":\"" + str + "\"}");
         newPair.putLong(3, "infoflow_click_type");
         Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, newPair);
         // Flip first; the count below follows the new state, so 5 becomes 6 on pray and 4 on
         // unpray.
-        ummahPostEntity.isPray = !ummahPostEntity.isPray;
-        int i = ummahPostEntity.favoriteCount;
-        if (ummahPostEntity.isPray) {
+        ummahPostEntity.setPray(!ummahPostEntity.isPray());
+        int i = ummahPostEntity.getFavoriteCount();
+        if (ummahPostEntity.isPray()) {
             i++;
-            ummahPostEntity.favoriteCount = i;
+            ummahPostEntity.setFavoriteCount(i);
         } else {
             i--;
-            ummahPostEntity.favoriteCount = i;
+            ummahPostEntity.setFavoriteCount(i);
         }
-        EventPoster homeStream = WorshipHomeStreamPage.INSTANCE;
-        boolean isPray = ummahPostEntity.isPray;
-        String userId = str;
-        homeStream.getClass();
-        userId.getClass();
-        // Coroutines are launched only when a stream has subscribers.
-        if (homeStream.getSubscribers().length != 0) {
-            CoroutineScopeUtilsKt.launchJob(null, new PrayStateUpdate(homeStream, userId, isPray, null), 3);
+        BaseInfoStreamPage homeStream = WorshipHomeStreamPage.Companion.getINSTANCE();
+        boolean isPray = ummahPostEntity.isPray();
+        String postId = str;
+        // The (post id, pray state) event goes out only when a stream has subscribers.
+        if (homeStream.getEvents().getSubscriptionCount().getValue() != 0) {
+            homeStream.getEvents().tryEmit(new Pair<>(postId, isPray));
         }
-        EventPoster worshipHomeStream = PrayerStreamSource.WORSHIP_HOME_STREAM;
-        boolean isPray2 = ummahPostEntity.isPray;
-        worshipHomeStream.getClass();
-        if (worshipHomeStream.getSubscribers().length != 0) {
-            CoroutineScopeUtilsKt.launchJob(null, new PrayStateUpdate(worshipHomeStream, userId, isPray2, null), 3);
+        BaseInfoStreamPage worshipHomeStream = PrayerStreamSource.WORSHIP_HOME_STREAM;
+        if (worshipHomeStream.getEvents().getSubscriptionCount().getValue() != 0) {
+            worshipHomeStream.getEvents().tryEmit(new Pair<>(postId, isPray));
         }
         IUmmahExport ummahExport = ExportRouter.getUmmahExport();
         if (ummahExport != null) {
-            boolean z = ummahPostEntity.isPray;
-            String postId = ummahPostEntity.postId;
-            // Passes the post id, author and new state; skipped when no ummah export is present.
-            ummahExport.updateFollow(postId, userId, z);
+            // Passes the post id, new state and author; skipped when no ummah export is present.
+            ummahExport.praisePost(postId, isPray, ummahPostEntity.getPostAuthor());
         }
         // Runs only after the local state and the notifications are updated.
         this.onLoggedIn.invoke();

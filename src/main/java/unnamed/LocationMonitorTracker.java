@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.os.SystemClock;
 
-import com.evsania.muslim.libbase.utils.rom.Rom;
 import com.evsania.muslim.liblog.YCTrack;
 
 import kotlin.ranges.RangesKt;
@@ -29,9 +28,8 @@ public final class LocationMonitorTracker {
   public static TrackParams buildDeviceEvent() {
     TrackParams attributes = new TrackParams();
     attributes.putString("device_no", DeviceInfo.INSTANCE.getDeviceNo());
-    RomDetector.INSTANCE.getClass();
     // The device type is 4 on HarmonyOS and 1 for every other ROM.
-    attributes.putLong(RomDetector.getRom() == Rom.HarmonyOS ? 4 : 1, "device_type");
+    attributes.putLong(HarmonyOs.INSTANCE.isHarmonyOs() ? 4 : 1, "device_type");
     attributes.putString("sys_version", String.valueOf(Build.VERSION.SDK_INT));
     return attributes;
   }

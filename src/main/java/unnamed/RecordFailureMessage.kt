@@ -4,7 +4,7 @@ package unnamed
  * record失败输出日志
  */
 class RecordFailureMessage(
-    metric: ThirdSdkAuthStatsMetric,
+    metric: HistogramMetric2,
 ) : () -> String {
     @JvmField
     val it: HistogramMetric2 = metric

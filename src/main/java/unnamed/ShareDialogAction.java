@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.util.Log;
 
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.share.model.ShareContent;
@@ -44,77 +43,35 @@ public final class ShareDialogAction implements Function0
       {
          case 0:
             ShareWidgetController shareWidgetController = ( ShareWidgetController ) payload;
-            ShareListener shareListener = shareWidgetController.listener;
+            SpecialEntityTag shareListener = shareWidgetController.getListener();
             // A photo is shared only when an image exists and the Facebook app package resolves;
             // otherwise the text is shared as a link.
             boolean canResolvePackage = shareWidgetController.canResolvePackage( "com.facebook.katana" );
-            Bitmap bitmap = shareWidgetController.image;
-            // Fallback hashtag, used when no listener exists or the listener has no tag.
+            Bitmap bitmap = shareWidgetController.getImage();
+            // Fallback hashtag, used when no listener exists.
             String tag = "#AppShare";
+            if ( shareListener != null )
+            {
+               tag = shareListener.getTag();
+            }
+            ShareHashtag hashtag = new ShareHashtag.Builder().setHashtag( tag ).build();
             ShareContent shareContent;
             if ( bitmap == null || !canResolvePackage )
             {
-               ShareLinkContent.OooO00o oooO00o = new ShareLinkContent.OooO00o();
                // The share text is parsed as the link URI, so it should hold a URL.
-               oooO00o.OooO00o = Uri.parse( shareWidgetController.text );
-               ShareHashtag.OooO00o oooO00o2 = new ShareHashtag.OooO00o();
-               if ( shareListener != null )
-               {
-                  String str = shareListener.tag;
-                  if ( str != null )
-                  {
-                     tag = str;
-                  }
-               }
-               oooO00o2.OooO00o = tag;
-               oooO00o.OooO0o = new ShareHashtag( oooO00o2 );
-               shareContent = new ShareLinkContent( oooO00o );
+               shareContent = new ShareLinkContent.Builder().setContentUrl( Uri.parse( shareWidgetController.getText() ) ).setShareHashtag( hashtag ).build();
             }
             else
             {
-               SharePhotoContent.OooO00o oooO0002 = new SharePhotoContent.OooO00o();
-               SharePhoto.OooO00o oooO00o3 = new SharePhoto.OooO00o();
-               oooO00o3.OooO0O0 = bitmap;
-               List< SharePhoto > listOf = CollectionsKt.listOf( new SharePhoto( oooO00o3 ) );
-               // Clear any earlier photos so the content holds exactly this one bitmap.
-               oooO0002.OooO0oO.clear();
-               oooO0002.OooO00o( listOf );
-               ShareHashtag.OooO00o oooO00o4 = new ShareHashtag.OooO00o();
-               if ( shareListener != null )
-               {
-                  String str2 = shareListener.tag;
-                  if ( str2 != null )
-                  {
-                     tag = str2;
-                  }
-               }
-               oooO00o4.OooO00o = tag;
-               oooO0002.OooO0o = new ShareHashtag( oooO00o4 );
-               shareContent = new SharePhotoContent( oooO0002 );
+               List< SharePhoto > listOf = CollectionsKt.listOf( new SharePhoto.Builder().setBitmap( bitmap ).build() );
+               shareContent = new SharePhotoContent.Builder().setPhotos( listOf ).setShareHashtag( hashtag ).build();
             }
             CallbackManagerImpl callbackManagerImpl = new CallbackManagerImpl();
             // requireNonNull fails fast with an NPE if the controller has no activity.
-            ShareDialog shareDialog = new ShareDialog( Objects.requireNonNull( shareWidgetController.activity ), ShareDialog.OooO );
-            FacebookShareCallback facebookShareCallback = new FacebookShareCallback( canResolvePackage, shareWidgetController );
-            CallbackRegistry callbackManager = shareDialog.OooO0o0;
-            // The dialog keeps the first callback manager it receives; a different later one is
-            // ignored with a warning.
-            if ( callbackManager == null )
-            {
-               shareDialog.OooO0o0 = callbackManagerImpl;
-            }
-            else if ( callbackManager != callbackManagerImpl )
-            {
-               Log.w( "FacebookDialog", "You're registering a callback on a Facebook dialog with two different callback managers. It's almost wrong and may cause unexpected results. Only the first callback manager will be used for handling activity result with androidx." );
-            }
-            FacebookResultCallback facebookResultCallback = new FacebookResultCallback( ShareDialog.OooO, facebookShareCallback );
-            Integer valueOf = Integer.valueOf( ShareDialog.OooO );
-            // The result callback is keyed by the dialog's request code so the activity result
-            // reaches it.
-            callbackManagerImpl.OooO00o.put( valueOf, facebookResultCallback );
+            ShareDialog shareDialog = new ShareDialog( Objects.requireNonNull( shareWidgetController.getActivity() ) );
+            shareDialog.registerCallback( callbackManagerImpl, new FacebookShareCallback( canResolvePackage, shareWidgetController ) );
             // automatic mode
-            shareDialog.OooO0oO = true;
-            shareDialog.OooO0Oo( shareContent );
+            shareDialog.show( shareContent, ShareDialog.Mode.AUTOMATIC );
             return Unit.INSTANCE;
          default:
             StoreFragment storeFragment = ( StoreFragment ) payload;

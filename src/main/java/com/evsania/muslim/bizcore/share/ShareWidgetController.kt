@@ -44,7 +44,7 @@ import unnamed.ShareChannelHandler
 
 class ShareWidgetController(
     val activity: FragmentActivity,
-    private val text: String,
+    val text: String,
     val subject: String?,
     val image: Bitmap? = null,
     private val visible: Boolean = false,

@@ -28,7 +28,7 @@ import unnamed.ViewUtils4
 import unnamed.logger
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.widget.doAfterTextChanged
-import unnamed.applyViewStyle
+import unnamed.applyRtlRotation
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -153,7 +153,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
             )
 
             if (workType == 5) {
-                imgClose.applyViewStyle()
+                imgClose.applyRtlRotation()
             }
 
             if (workType == 3 || workType == 5) {

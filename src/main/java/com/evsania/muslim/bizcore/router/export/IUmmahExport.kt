@@ -67,6 +67,9 @@ interface IUmmahExport : IBaseService {
 
     fun updateFollow(userId: Long, source: String?, follow: Boolean)
 
+    /** Prays (isPraise) or takes back the pray on a post of postAuthor. */
+    fun praisePost(postId: String, isPraise: Boolean, postAuthor: Long)
+
     fun isMuted(): Boolean
 
     fun openNotifications(context: Context)
