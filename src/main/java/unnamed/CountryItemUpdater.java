@@ -4,7 +4,6 @@ import com.evsania.muslim.bizcore.domain.MuslimDomainProvider;
 import com.evsania.muslim.ummah.databinding.UmmahFragmentProfileBinding;
 import com.evsania.muslim.ummah.ui.view.UmmahProfileItemView;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,14 +26,14 @@ public final class CountryItemUpdater implements Function1 {
         ummahFragmentProfileBinding.getClass();
         ummahFragmentProfileBinding.countryItem.setLabel(ResourceHelper.getString(2132018033));
         String str = null;
-        String str2 = geoResponse != null ? geoResponse.countryName : null;
+        String str2 = geoResponse != null ? geoResponse.getCountryName() : null;
         // A null or empty country name uses the not-set branch.
         if (str2 != null && str2.length() != 0) {
             UmmahFragmentProfileBinding ummahFragmentProfileBinding2 = ummahProfileFragment.binding;
             ummahFragmentProfileBinding2.getClass();
             UmmahProfileItemView ummahProfileItemView = ummahFragmentProfileBinding2.countryItem;
-            if (geoResponse.countryName.length() > 0) {
-                str = geoResponse.countryName;
+            if (geoResponse.getCountryName().length() > 0) {
+                str = geoResponse.getCountryName();
             }
             // The fallback text only matters if the name becomes empty, because the check above
             // already requires a non-empty name.
@@ -42,12 +41,8 @@ public final class CountryItemUpdater implements Function1 {
                 str = ResourceHelper.getString(2132018874);
             }
             ummahProfileItemView.setContentText(str);
-            Lazy<MuslimDomainProvider> lazy = MuslimDomainProvider.instance$delegate;
-            // These calls only touch the domain provider; their results are not used, and the icon
-            // URL uses a fixed base.
-            MuslimDomainProvider.Companion.getInstance().getClass();
-            MuslimDomainProvider.getFilesBaseUrl();
-            ummahProfileItemView.setIcon("https://files.app.example/" + geoResponse.flagPath);
+            // The flag icon stands on the files host.
+            ummahProfileItemView.setIcon(MuslimDomainProvider.Companion.getFilesBaseUrl() + geoResponse.getIcon());
             // A known country hides the arrow.
             ummahProfileItemView.binding.ivArrow.setVisibility(8);
         } else {

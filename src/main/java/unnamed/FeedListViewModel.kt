@@ -30,6 +30,11 @@ class FeedListViewModel : BaseViewModel() {
         }
     }
 
+    /** Follows a post's creator from the video feed; the follow-status events go out as in the other feeds. */
+    fun follow(userId: Long) {
+        viewModelScope.launch(AppDispatchers.IO) { UmmahPostRepository.setUserFollowStatus(0, userId) }
+    }
+
     fun cancelAll() {
         try {
             for (job in jobs) {

@@ -32,8 +32,8 @@ public final class GenderClickListener implements View.OnClickListener {
         FragmentActivity activity = fragment.getActivity();
         // Navigation happens only when the fragment is attached and the login check returns true.
         if (activity != null && UmmahExtKt.checkLoginAndOpen(
-                activity, 19, null, null, 30)) {
-            RouterNavKt.navigate(activity, "me/modify_gender");
+                activity, 19, "", null)) {
+            Router.INSTANCE.navigate(activity, "me/modify_gender", null);
         }
         // The window restarts even when the fragment was detached or the login check failed.
         lastClickTime = currentTime;

@@ -31,9 +31,12 @@ class NearbyUserViewModel : BaseViewModel() {
      */
     fun launchUserLoad(accountId: Long) {
         viewModelScope.launch(AppDispatchers.IO) {
+            showLoading()
             val result = UserProfileRepository.loadUserProfile(accountId, false)
-            // Only a loaded profile is posted; an error result keeps the previous value.
-            if (!result.errorResult) userLiveData.postValue(result)
+            hideLoading()
+            // Only a loaded profile is posted; an error result keeps the previous value and sends
+            // event 1 (the personal page shows its error state when it has no user yet).
+            if (!result.errorResult) userLiveData.postValue(result) else eventFlow.emit(1)
         }
     }
 
@@ -45,11 +48,11 @@ class NearbyUserViewModel : BaseViewModel() {
         }
     }
 
-    fun launchStatusLoad(userId: Long) {
+    fun launchStatusLoad(countryCode: String) {
         viewModelScope.launch(AppDispatchers.IO) {
             // The geo export answers the address lookup for this key; a missing export or answer
             // posts an empty response.
-            val response = ExportRouter.geoExport?.searchAddress(userId.toString()) as? GeoResponse
+            val response = ExportRouter.geoExport?.searchAddress(countryCode) as? GeoResponse
             statusLiveData.postValue(response ?: GeoResponse())
         }
     }
@@ -59,4 +62,8 @@ class NearbyUserViewModel : BaseViewModel() {
      */
     val refreshFlow = MutableSharedFlow<Int>(replay = 1)
     val refreshSharedFlow: SharedFlow<Int> = refreshFlow.asSharedFlow()
+
+    /** Request events for the page: 1 a failed user load, 8 a finished follow request. */
+    val eventFlow = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    val errorEvent: SharedFlow<Int> = eventFlow.asSharedFlow()
 }

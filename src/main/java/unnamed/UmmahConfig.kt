@@ -57,6 +57,9 @@ object UmmahConfig {
 
     var systemBarsHeight: Int by PreferenceDelegate(false, "local_advices_status_height", 0)
 
+    /** The key of the open personal page; cleared when the last one closes. */
+    var personalPageKey: String by PreferenceDelegate(false, "ummah_personal_page_key", "")
+
     // 视频流上滑引导是否已展示
     var videoGuideShown: Boolean by PreferenceDelegate(true, "ummah_video_guide_shown", false)
 

@@ -30,32 +30,34 @@ class UmmahProfileBinder(
         else -> {
             val fragment = target as UmmahProfileFragment
             val ummahUser = p1 as UmmahUser
+            // A user arriving after the view is destroyed has nothing to bind into.
+            val binding = fragment.binding ?: return Unit
             // The user is stored on the fragment before any view is bound.
             fragment.user = ummahUser
             val userTags = ummahUser.userTags
             val isSelf = fragment.isSelf()
             if (userTags.isNullOrEmpty()) {
-                ViewVisibility.hide(fragment.binding.llMyTagContainer)
+                ViewUtils4.hide(binding.llMyTagContainer)
                 if (isSelf) {
-                    ViewVisibility.show(fragment.binding.llEmptyTagsEntry)
-                    fragment.binding.btnEmptyTagsEdit.setOnClickListener(EmptyTagsEditAction(fragment))
+                    ViewUtils4.show(binding.llEmptyTagsEntry)
+                    binding.btnEmptyTagsEdit.setOnClickListener { fragment.openEditTags() }
                 } else {
-                    ViewVisibility.hide(fragment.binding.llEmptyTagsEntry)
+                    ViewUtils4.hide(binding.llEmptyTagsEntry)
                 }
             } else {
                 // The container is clickable only for the profile owner; for other users no
                 // listener is set here.
                 if (isSelf) {
-                    fragment.binding.llMyTagContainer.setOnClickListener(TagContainerClickAction(fragment))
+                    binding.llMyTagContainer.setOnClickListener { fragment.openEditTags() }
                 }
                 if (isSelf) {
-                    ViewVisibility.show(fragment.binding.ivMyTagArrow)
+                    ViewUtils4.show(binding.ivMyTagArrow)
                 } else {
-                    ViewVisibility.hide(fragment.binding.ivMyTagArrow)
+                    ViewUtils4.hide(binding.ivMyTagArrow)
                 }
-                ViewVisibility.hide(fragment.binding.llEmptyTagsEntry)
-                ViewVisibility.show(fragment.binding.llMyTagContainer)
-                val flexboxTags = fragment.binding.flexboxTags
+                ViewUtils4.hide(binding.llEmptyTagsEntry)
+                ViewUtils4.show(binding.llMyTagContainer)
+                val flexboxTags = binding.flexboxTags
                 // The tags are cleared before they are rebuilt, so a repeated bind does not
                 // duplicate them.
                 flexboxTags.removeAllViews()
@@ -69,25 +71,25 @@ class UmmahProfileBinder(
                     directionLayout.setOrientation(0)
                     directionLayout.setGravity(16)
                     directionLayout.setBackgroundResource(2131232140)
-                    directionLayout.setPadding(DimenUtils.dp(8), DimenUtils.dp(4), DimenUtils.dp(8), DimenUtils.dp(4))
+                    directionLayout.setPadding(8.dp, 4.dp, 8.dp, 4.dp)
                     // The icon and its 4dp spacer are added only when a URL is present, so
                     // text-only tags have no leading gap.
                     if (pbUmmahTagEntity.iconUrl.length > 0) {
                         val iconView = ImageView(fragment.requireContext())
-                        iconView.setLayoutParams(LinearLayout.LayoutParams(DimenUtils.dp(20), DimenUtils.dp(20)))
+                        iconView.setLayoutParams(LinearLayout.LayoutParams(20.dp, 20.dp))
                         iconView.setScaleType(ImageView.ScaleType.FIT_CENTER)
                         iconView.load(pbUmmahTagEntity.iconUrl)
                         directionLayout.addView(iconView)
                         val spaceView = View(fragment.requireContext())
                         // Width is 4dp and height -1 (MATCH_PARENT), so the spacer only separates
                         // the icon from the text.
-                        spaceView.setLayoutParams(LinearLayout.LayoutParams(DimenUtils.dp(4), -1))
+                        spaceView.setLayoutParams(LinearLayout.LayoutParams(4.dp, -1))
                         directionLayout.addView(spaceView)
                     }
                     val textView = TextView(fragment.requireContext())
                     textView.setText(pbUmmahTagEntity.name)
                     textView.setTextSize(14.0f)
-                    TextViewExtKt.setTextColorFromResource(textView, 2131101662)
+                    textView.setTextColor(textView.context.getColor(2131101662))
                     // One line with an end ellipsis keeps a long tag name from growing the chip
                     // vertically.
                     textView.setMaxLines(1)
@@ -109,7 +111,7 @@ class UmmahProfileBinder(
                     layoutParams.setMaxHeight(16777215)
                     // The right and bottom margins give spacing between chips, both along a row
                     // and between wrapped rows.
-                    layoutParams.setMargins(0, 0, DimenUtils.dp(8), DimenUtils.dp(8))
+                    layoutParams.setMargins(0, 0, 8.dp, 8.dp)
                     flexboxTags.addView(directionLayout, layoutParams)
                 }
             }
@@ -118,36 +120,36 @@ class UmmahProfileBinder(
             val orZero = ummahInfo?.honorCount ?: 0
             // The honor row is hidden first, and only the no-titles branch shows it again, so the
             // two views are never visible together.
-            ViewVisibility.hide(fragment.binding.honorItem)
+            ViewUtils4.hide(binding.honorItem)
             if (!titleList.isNullOrEmpty()) {
-                ViewVisibility.show(fragment.binding.llTitlesContainer)
+                ViewUtils4.show(binding.llTitlesContainer)
                 // The count comes from honorCount, not from the title list size, and shows 0 when
                 // ummahInfo is null.
-                fragment.binding.tvTitlesCount.setText(StringFormatUtils.format(orZero, "%d"))
-                fragment.binding.llTitlesContainer.setOnClickListener(TitlesClickAction(fragment))
+                binding.tvTitlesCount.setText(String.format("%d", orZero))
+                binding.llTitlesContainer.setOnClickListener { fragment.trackTitleClickAndOpenHonor() }
                 // The old badges are cleared before adding, because this binder may run again for
                 // the same fragment.
-                fragment.binding.llTitlesBadges.removeAllViews()
+                binding.llTitlesBadges.removeAllViews()
                 // At most two badges are shown, however many titles there are.
                 for (leading in titleList.take(2)) {
                     val badgeView = HonorBadgeView(fragment.requireContext(), null)
                     badgeView.setDataWithUIModel(leading)
                     val layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
-                    layoutParams.setMarginEnd(DimenUtils.dp(6))
-                    fragment.binding.llTitlesBadges.addView(badgeView, layoutParams)
+                    layoutParams.setMarginEnd(6.dp)
+                    binding.llTitlesBadges.addView(badgeView, layoutParams)
                 }
             } else {
-                ViewVisibility.hide(fragment.binding.llTitlesContainer)
-                val honorItem = fragment.binding.honorItem
-                ViewVisibility.show(honorItem)
-                honorItem.setLabel(ResourceProvider.getString(2132020515))
+                ViewUtils4.hide(binding.llTitlesContainer)
+                val honorItem = binding.honorItem
+                ViewUtils4.show(honorItem)
+                honorItem.setLabel(AppResources.getString(2132020515))
                 // The not-set text changes with the honor count, so a user with honors but no
                 // titles gets a different message from one with none.
-                honorItem.setTextNotSet(ResourceProvider.getString(if (orZero > 0) 2132020597 else 2132020595))
+                honorItem.setTextNotSet(AppResources.getString(if (orZero > 0) 2132020597 else 2132020595))
                 honorItem.setCount(orZero)
                 honorItem.hideIcon()
                 honorItem.binding.ivArrow.setVisibility(0)
-                honorItem.setOnClickListener(HonorClickAction(fragment))
+                honorItem.setOnClickListener { fragment.trackTitleClickAndOpenHonor() }
             }
             val userIdentityList = ummahInfo?.userIdentityList
             val intOrNull = userIdentityList?.firstOrNull()
@@ -155,8 +157,8 @@ class UmmahProfileBinder(
             // is handled as unverified.
             if (intOrNull != null && intOrNull != UmmahUserIdentity.UMMAH_USER_IDENTITY_UNDEFINED.ordinal) {
                 val value = intOrNull
-                ViewVisibility.show(fragment.binding.verifiedItem)
-                val verifiedItem = fragment.binding.verifiedItem
+                ViewUtils4.show(binding.verifiedItem)
+                val verifiedItem = binding.verifiedItem
                 // An identity outside the three known ones still shows the row, with empty text
                 // and icon 0.
                 val string = if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal) {
@@ -185,15 +187,15 @@ class UmmahProfileBinder(
                         }
                     }
                 }
-                verifiedItem.setLabel(ResourceProvider.getString(2132020861))
+                verifiedItem.setLabel(AppResources.getString(2132020861))
                 verifiedItem.setContentText(string)
                 verifiedItem.setIcon(icon)
                 verifiedItem.binding.ivArrow.setVisibility(8)
-                verifiedItem.setOnClickListener(VerifiedClickAction(fragment))
+                verifiedItem.setOnClickListener { fragment.trackVerifyClick() }
             } else if (fragment.isSelf()) {
-                val verifiedItem = fragment.binding.verifiedItem
-                ViewVisibility.show(verifiedItem)
-                val promoteText = ResourceProvider.getString(2132020351)
+                val verifiedItem = binding.verifiedItem
+                ViewUtils4.show(verifiedItem)
+                val promoteText = AppResources.getString(2132020351)
                 val spannableString = SpannableString(promoteText)
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; both spans cover the whole string, from 0
                 // to its length.
@@ -202,23 +204,23 @@ class UmmahProfileBinder(
                 verifiedItem.setContentText(spannableString)
                 verifiedItem.hideIcon()
                 verifiedItem.binding.ivArrow.setVisibility(0)
-                verifiedItem.setOnClickListener(VerifiedLinkAction(fragment))
+                verifiedItem.setOnClickListener { fragment.trackVerifyClick() }
             } else {
-                ViewVisibility.hide(fragment.binding.verifiedItem)
+                ViewUtils4.hide(binding.verifiedItem)
             }
             val userViewModel = fragment.ummahUserViewModel
             val countryCode = ummahUser.countryCode
             // A missing country code still posts an empty GeoResponse, so observers of geoResult
             // always get a value on every bind.
             if (!countryCode.isNullOrEmpty()) {
-                userViewModel.viewModelScope.launch(block = GeoInfoLoader(userViewModel, countryCode, null))
+                userViewModel.launchStatusLoad(countryCode)
             } else {
-                userViewModel.geoResult.postValue(GeoResponse())
+                userViewModel.statusLiveData.postValue(GeoResponse())
             }
             val gender = ummahUser.gender
             val genderProfileDisplay = ummahUser.genderProfileDisplay
             val orDefault = genderProfileDisplay ?: true
-            val genderItem = fragment.binding.genderItem
+            val genderItem = binding.genderItem
             if (fragment.isSelf()) {
                 genderItem.binding.ivArrow.setVisibility(0)
                 genderItem.setOnClickListener(GenderClickListener(fragment))
@@ -230,12 +232,12 @@ class UmmahProfileBinder(
             // text; a missing display flag counts as shown.
             if (gender == null || !orDefault) {
                 if (gender != null) {
-                    val genderItem2 = fragment.binding.genderItem
-                    genderItem2.setTextNotSet(ResourceProvider.getString(2132020556))
+                    val genderItem2 = binding.genderItem
+                    genderItem2.setTextNotSet(AppResources.getString(2132020556))
                     genderItem2.hideIcon()
                 } else {
-                    val genderItem3 = fragment.binding.genderItem
-                    genderItem3.setTextNotSet(ResourceProvider.getString(2132018776))
+                    val genderItem3 = binding.genderItem
+                    genderItem3.setTextNotSet(AppResources.getString(2132018776))
                     genderItem3.hideIcon()
                 }
             } else {
@@ -243,40 +245,40 @@ class UmmahProfileBinder(
                 // every other value falls back to the unset text with no icon.
                 when (gender.ordinal) {
                     1 -> {
-                        val genderItem4 = fragment.binding.genderItem
-                        genderItem4.setContentText(ResourceProvider.getString(2132018775))
+                        val genderItem4 = binding.genderItem
+                        genderItem4.setContentText(AppResources.getString(2132018775))
                         val billBinding = genderItem4.binding
                         ImageViewBinder.applyImageDrawable(billBinding.ivIcon, 2132019427, 18, 2131099869, false)
                         billBinding.ivIcon.setVisibility(0)
                     }
                     2 -> {
-                        val genderItem5 = fragment.binding.genderItem
-                        genderItem5.setContentText(ResourceProvider.getString(2132018774))
+                        val genderItem5 = binding.genderItem
+                        genderItem5.setContentText(AppResources.getString(2132018774))
                         val billBinding2 = genderItem5.binding
                         ImageViewBinder.applyImageDrawable(billBinding2.ivIcon, 2132019377, 18, 2131101338, false)
                         billBinding2.ivIcon.setVisibility(0)
                     }
                     else -> {
-                        val genderItem6 = fragment.binding.genderItem
-                        genderItem6.setContentText(ResourceProvider.getString(2132018776))
+                        val genderItem6 = binding.genderItem
+                        genderItem6.setContentText(AppResources.getString(2132018776))
                         genderItem6.hideIcon()
                     }
                 }
             }
-            val levelText = GrowthTextFormatter.format(ummahUser.growthInfo, ResourceProvider.getString(2132017591))
-            val levelItem = fragment.binding.levelItem
-            val textView = fragment.levelTextView
+            val levelText = GrowthTextFormatter.appendInt(ummahUser.growthInfo, AppResources.getString(2132017591))
+            val levelItem = binding.levelItem
+            val textView = fragment.textView
             // The level views may be null, so each one is set only when present; the level row
             // arrow and click action are set either way.
             if (textView != null) {
                 textView.setText(levelText)
             }
-            val imageView = fragment.levelIconView
+            val imageView = fragment.iconView
             if (imageView != null) {
                 imageView.setImageResource(2131231001)
             }
             levelItem.binding.ivArrow.setVisibility(0)
-            levelItem.setOnClickListener(LevelClickAction(fragment, ummahUser))
+            levelItem.setOnClickListener { if (fragment.isSelf()) Router.navigate(fragment.requireContext(), "task") }
             val medalList = ummahUser.medalList
             val medalOverview = ummahUser.medalOverview
             val orZero2 = medalOverview?.gotMedalCount ?: 0
@@ -292,22 +294,22 @@ class UmmahProfileBinder(
                 // With no medals and no props the showcase gets six slots, otherwise three; for
                 // example 0 medals, 4 gifts, 0 props gives six.
                 val maxCount = if (size != 0 || size3 != 0) 3 else 6
-                fragment.binding.lytPersonalShowcase.bindShowcase(orZero2, medalList, giftInfo, propInfo, maxCount)
-                ViewVisibility.hide(fragment.binding.lytPersonalGift)
+                binding.lytPersonalShowcase.setData(orZero2, medalList, giftInfo, propInfo, maxCount)
+                ViewUtils4.hide(binding.lytPersonalGift)
             } else if (size + size2 + size3 < 6) {
-                fragment.binding.lytPersonalShowcase.bindShowcase(orZero2, medalList, giftInfo, propInfo, 6)
-                ViewVisibility.hide(fragment.binding.lytPersonalGift)
+                binding.lytPersonalShowcase.setData(orZero2, medalList, giftInfo, propInfo, 6)
+                ViewUtils4.hide(binding.lytPersonalGift)
             } else {
                 // Gifts are passed as null here so they appear only in lytPersonalGift and are not
                 // shown twice.
-                fragment.binding.lytPersonalShowcase.bindShowcase(orZero2, medalList, null, propInfo, 6)
+                binding.lytPersonalShowcase.setData(orZero2, medalList, null, propInfo, 6)
                 // This branch is reached only when every list is non-empty, so the guard does not
                 // change which view is shown; it repeats the null and empty check on giftInfo.
                 if (giftInfo == null || giftInfo.giftList.isNullOrEmpty()) {
-                    ViewVisibility.hide(fragment.binding.lytPersonalGift)
+                    ViewUtils4.hide(binding.lytPersonalGift)
                 } else {
-                    fragment.binding.lytPersonalGift.bindShowcase(0, null, giftInfo, null, 6)
-                    ViewVisibility.show(fragment.binding.lytPersonalGift)
+                    binding.lytPersonalGift.setData(0, null, giftInfo, null, 6)
+                    ViewUtils4.show(binding.lytPersonalGift)
                 }
             }
             // The bind branch returns Unit, so kind 0 is the only branch that returns a useful

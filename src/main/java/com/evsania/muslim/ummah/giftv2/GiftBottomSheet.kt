@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.giftv2
 
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import android.app.Dialog
 import android.content.DialogInterface
@@ -57,7 +58,6 @@ import unnamed.SendGiftViewModel
 import unnamed.SheetController
 import unnamed.SnackbarFactory
 import unnamed.StoreRechargeClickListener
-import unnamed.ViewStateUpdater
 import unnamed.ViewUtils
 import unnamed.applyRtlRotation
 import unnamed.TextViewHelper
@@ -418,7 +418,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
             ExportRouter.getAccountExport().getUserLiveData().observe(this@GiftBottomSheet, { GiftRefreshFunction(this@GiftBottomSheet).invoke(it) })
 
             viewModel.sendResultData.observe(viewLifecycleOwner, GiftSheetObserver(this@GiftBottomSheet))
-            viewModel.postGiftSource.observe(viewLifecycleOwner, ViewStateUpdater(this@GiftBottomSheet, 0))
+            viewModel.loadingLiveData.observe(viewLifecycleOwner) { binding?.frameProgressBar?.isVisible = it }
 
             lifecycleScope.launch { GiftSheetWalletCollector(this@GiftBottomSheet).collect() }
 

@@ -43,7 +43,7 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.PersonalAppBarOffsetListener
 import unnamed.AppDispatchers
 import unnamed.AppResources
-import unnamed.AppScopeLauncher
+import unnamed.launchJob
 import unnamed.TrackParams as AttributeMap
 import unnamed.AvatarClickAction
 import unnamed.AvatarUrlMapper
@@ -58,11 +58,11 @@ import unnamed.PersonInfoClickListener
 import unnamed.EditEnableObserver
 import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.ErrorEventHandler
-import unnamed.ErrorRetryAction
+import unnamed.PersonalRetryAction
 import unnamed.FollowConfirmListener
 import unnamed.FollowRequestTask
 import unnamed.GiftSuccessObserver
-import unnamed.LifecycleObserveExt
+import unnamed.launchCollect
 import unnamed.MaskTouchListener
 import unnamed.DebouncedClickListener56
 import unnamed.MoreMenuSelectListener
@@ -71,13 +71,13 @@ import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PageStateObserver
 import unnamed.PersonalExitTask
 import unnamed.PersonalPagerAdapter
-import unnamed.PersonalPostsFragment
+import unnamed.UmmahProfileFragment
 import unnamed.PersonalRefreshListener
-import unnamed.PopupCtrl
+import unnamed.MutableState2
 import unnamed.DialogUtils
 import unnamed.PostEntranceObserver
 import unnamed.PullHeaderCallback
-import unnamed.ReportClickAction
+import unnamed.ClickListener
 import unnamed.RootInsetsListener
 import unnamed.RootLayoutTask
 import unnamed.Router
@@ -92,11 +92,11 @@ import unnamed.DuplicateActivityFinisher
 import java.util.LinkedList
 import unnamed.TopRefreshObserver
 import unnamed.TopViewClickListener
-import unnamed.TrackParamsExt
+import unnamed.TabResourceHelper
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.NearbyUserViewModel
 import unnamed.ExportRouter
-import unnamed.UmmahSettings
+import unnamed.UmmahConfig
 import unnamed.UserInfoObserver
 import unnamed.dp
 import com.norrira.support.common.util.setVisible
@@ -137,7 +137,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             // own page header, so the top bar is hidden while it shows.
             baseTopView.visibility = if (!shouldShow) View.VISIBLE else View.GONE
             if (shouldShow) {
-                activity.personalBinding.headView.dimSmall()
+                activity.personalBinding.headView.clearMoodView()
                 val personalStatusView = activity.personalBinding.personalStatusView
                 val headerTitle = bgUrl ?: ""
                 val contentBinding = personalStatusView.contentBinding
@@ -162,7 +162,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
                     activity.ummahViewModel.launchUserLoad(activity.userId)
                     // Reloads both the user info and every shared list together so the header and
                     // tabs come back consistent.
-                    activity.sharedViewModel.refreshAll(6)
+                    activity.sharedViewModel.emitRefreshEvent(init = true)
                 }
             }
 
@@ -279,9 +279,9 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         smartRefreshLayout.setEnableRefresh(false)
         smartRefreshLayout.setEnableLoadMore(false)
         binding.headView.setUserId(userId)
-        binding.headView.attachActivity(this)
-        binding.personalStatusView.onErrorRetry = ErrorRetryAction(this, 1)
-        binding.personalStatusView.openReport = ReportClickAction(binding, this)
+        binding.headView.observeBanners(this)
+        binding.personalStatusView.statusListener = PersonalRetryAction(binding, this)
+        binding.personalStatusView.retryListener = { ClickListener(this, 1).invoke(it) }
         binding.appBarLayout.addOnOffsetChangedListener(PersonalAppBarOffsetListener(binding, this))
         binding.root.post(RootLayoutTask(binding, this))
         // Reads the platform status bar height; a value of 10px or less is treated as unusable and
@@ -322,8 +322,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         }
         val headView = binding.headView
         headView.onAvatarClick = AvatarClickAction(headView)
-        headView.setBioEdit(BioEditAction(this))
-        binding.bottomView.onSelectModeListener = SelectModeAction(this, 2)
+        headView.bioEdit = BioEditAction(this)
+        binding.bottomView.userClickListener = SelectModeAction(this)
         binding.refreshLayout.apply {
             setEnableRefresh(true)
             setEnableAutoLoadMore(false)
@@ -333,7 +333,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // Preloads the conversation only for other users, since messaging oneself is not offered
         // in the menu.
         if (!isSelfProfile()) {
-            ExportRouter.getMessageExport()?.preloadConversation(userId, false)
+            lifecycleScope.launch { ExportRouter.getMessageExport()?.refreshConversation(TabResourceHelper.buildKey(userId, "s")) }
         }
 
         binding.topView.setBackgroundResource(2131101734)
@@ -342,13 +342,13 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         binding.ivMenu.icon = SnackbarFactory.createTextSnackbar(this, 2132019437, 24, 2131101757, true, null, null, null, 224)
 
         val errorEvent: SharedFlow<Int> = ummahViewModel.errorEvent
-        LifecycleObserveExt.collectFlow(this, errorEvent, ErrorEventHandler(this, null))
+        launchCollect(errorEvent, ErrorEventHandler(this))
         sharedViewModel.showErrorView.observe(this, ShowErrorObserver(this))
-        sharedViewModel.topRefresh.observe(this, TopRefreshObserver(this, 3))
-        sharedViewModel.editEnable.observe(this, EditEnableObserver(this, 1))
-        sharedViewModel.headerState.observe(this, PageStateObserver(this, 2))
+        sharedViewModel.topRefresh.observe(this, TopRefreshObserver(binding))
+        sharedViewModel.editEnable.observe(this, EditEnableObserver(binding))
+        sharedViewModel.loadMoreStateView.observe(this, PageStateObserver(binding))
         LiveEventBus
-            .get("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS")
+            .get<Any>("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS")
             .observe(this, GiftSuccessObserver(this))
 
         val lifecycle = lifecycle
@@ -400,7 +400,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         viewPager = findViewById(R.id.view_pager)
         val pagerAdapter = PersonalPagerAdapter(this)
         adapter = pagerAdapter
-        val postsFragment: Fragment = PersonalPostsFragment()
+        val postsFragment: Fragment = UmmahProfileFragment()
         postsFragment.arguments = Bundle().apply {
             putLong("arg_user_id", userId)
             putString("arg_jump_source", sourceCode)
@@ -437,8 +437,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             it.componentName.shortClassName == componentName.shortClassName
         }
         if (sameActivity == null) {
-            AppScopeLauncher.launch(block = PersonalExitTask(2, null))
-            UmmahSettings.personalPageKey = ""
+            launchJob(PersonalExitTask())
+            UmmahConfig.personalPageKey = ""
         }
     }
 
@@ -491,13 +491,11 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         AvatarLoader.loadImage(binding.imageSmallHead, avatar)
         binding.textSmallTile.text = name
         if (isSelfProfile()) {
-            LifecycleObserveExt.observe(
-                ExportRouter.getAccountExport().getProtoCfgProxy().hasPostEntrance.distinctUntilChanged(),
+            ExportRouter.getAccountExport().observeEnabled().liveData.distinctUntilChanged().observe(
                 this,
                 PostEntranceObserver(binding, this)
             )
-            LifecycleObserveExt.observe(
-                ExportRouter.getAccountExport().getStatusChangeProxy().accountChange.distinctUntilChanged(),
+            ExportRouter.getAccountExport().observeBio().liveData.distinctUntilChanged().observe(
                 this,
                 AccountChangeObserver(binding)
             )
@@ -563,7 +561,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // userId as a string is never blank, even -1, so this event is always tracked.
         if (userId.isNotBlank()) {
             val params = AttributeMap()
-            TrackParamsExt.putEventId(params, TrackParams.UMMAH_PERSONALINFO_MORE.value)
+            params.putString("button_name", TrackParams.UMMAH_PERSONALINFO_MORE.value)
             params.putValue(sourceCode, TrackParams.UMMAH_PERSONALINFO_SOURCE.value)
             params.putValue(userId, TrackParams.OBJ_USERID.value)
             params.putInt(sayHiFlag, TrackParams.IS_SAYHI.value)
@@ -606,11 +604,11 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         val onAdd = CoverAddBadgeAction(bind, 1)
         val showAddEntryBadge = userCanUpload && imgList.isNotEmpty()
 
-        bind.headView.setCovers(
-            currentPage,
+        bind.headView.bindCovers(
+            MutableState2 { currentPage.value },
             imgList,
-            CoverOpenAction(this, list),
             onAdd,
+            CoverOpenAction(this, list),
             showAddEntryBadge,
         )
     }
@@ -647,13 +645,14 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // With confirmation, the dialog's listener does the follow change later; nothing is sent
         // here.
         if (needConfirm) {
-            PopupCtrl.createConfirmDialog(
+            DialogUtils.showTwoButtonDialog(
                 this,
                 null,
                 AppResources.getString(2132020669).format(userName ?: ""),
                 2132017545,
                 null,
-                FollowConfirmListener(this)
+                FollowConfirmListener(this),
+                128
             ).show()
             return
         }

@@ -50,6 +50,11 @@ class PersonalSharedViewModel : ViewModel() {
     val isInitDone = MutableLiveData(true)
     val isInitDoneView = isInitDone
 
+    /** The page's error state, the expand-and-refresh request and whether the edit button works. */
+    val showErrorView = MutableLiveData<Boolean>()
+    val topRefresh = MutableLiveData<Boolean>()
+    val editEnable = MutableLiveData<Boolean>()
+
     // Pagination flow control helper functions
     fun emitRefreshEvent(
         init: Boolean = false,

@@ -7,38 +7,39 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
 import com.evsania.muslim.ummah.utils.checkLoginForSocialProfile
-import unnamed.Disposable2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import unnamed.FlagStateHolder
-import unnamed.IntValueHolder
-import unnamed.ListScrollState
-import unnamed.MutableState
-import unnamed.PrefsLoader
-import unnamed.SocialContentReloadTask
-import unnamed.SocialContentViewModel
-import unnamed.SocialHostViewModel
-import unnamed.SocialNavEvent
-import unnamed.SocialObserver
+import unnamed.ExportRouter
+import unnamed.NavigationEvent2
+import unnamed.ScreenState
 import unnamed.launchLifecycle
 
 class SocialFragment : Fragment() {
 
-    private val hostViewModel by viewModels<SocialHostViewModel>()
-    private val contentViewModel by viewModels<SocialContentViewModel>()
+    private val hostViewModel by viewModels<ScreenState>()
+    private val contentViewModel by viewModels<SocialViewModel>()
+
+    /** The account id and account version the social content was last loaded for (-1: none yet). */
+    var lastKey = -1L
+    var lastVersion: Long? = 0L
 
     fun setupObservers(
         model: SocialViewModel,
-        listState: ListScrollState,
+        listState: LazyListState,
         isLoading: MutableState<Boolean>,
-        updateCount: IntValueHolder,
+        updateCount: MutableIntState,
         context: Context
     ) {
         lifecycleScope.launchWhenStarted {
             // Every refresh event returns the list to the first item with zero offset.
-            model.refreshEvents.collect { listState.scrollToPosition(0, 0) }
+            model.refreshEvent.collect { listState.scrollToItem(0, 0) }
         }
 
         lifecycleScope.launchWhenStarted {
-            model.filterEvents.collect {
+            model.filterEvent.collect {
                 // The loading flag is raised here and cleared only when usersLoaded emits.
                 isLoading.value = true
                 model.loadUsers()
@@ -56,9 +57,9 @@ class SocialFragment : Fragment() {
 
         val hostModel = hostViewModel
         lifecycleScope.launchWhenStarted {
-            hostModel.navigationEvents.collect { event ->
+            hostModel.events.collect { event ->
                 when (event) {
-                    is SocialNavEvent.NavigateToLogin -> {
+                    is NavigationEvent2.NavigateToLogin -> {
                         checkLoginForSocialProfile(event.source, context)
                     }
                 }
@@ -71,21 +72,21 @@ class SocialFragment : Fragment() {
             // Only a false value is acted on; true emissions are ignored.
             FlagStateHolder.state.collect { active ->
                 if (!active) {
-                    val state = hostViewModel
+                    val state = this@SocialFragment
                     val lastKey = state.lastKey
                     // Reload the content only when the account or its version changed since the last load
                     if (lastKey != -1L) {
-                        if (lastKey == PrefsLoader.accountExport.userId &&
-                            state.lastVersion == PrefsLoader.accountExport.version
+                        if (lastKey == ExportRouter.getAccountExport().getUserId() &&
+                            state.lastVersion == ExportRouter.getAccountExport().getAccountEntity()?.version
                         ) {
                             return@collect
                         }
                         // The new key and version are stored before the reload is launched, so a
                         // repeated inactive emission for the same account returns early instead of
                         // starting a second reload.
-                        state.lastKey = PrefsLoader.accountExport.userId
-                        state.lastVersion = PrefsLoader.accountExport.version
-                        launchLifecycle(lifecycleScope, SocialContentReloadTask(contentViewModel, null))
+                        state.lastKey = ExportRouter.getAccountExport().getUserId()
+                        state.lastVersion = ExportRouter.getAccountExport().getAccountEntity()?.version
+                        launchLifecycle(lifecycleScope) { contentViewModel.loadUsers() }
                     }
                 }
             }
@@ -94,8 +95,8 @@ class SocialFragment : Fragment() {
 
     class LifecycleObserverDisposable(
         private val lifecycleOwner: LifecycleOwner,
-        private val observer: SocialObserver
-    ) : Disposable2 {
+        private val observer: VisibilityObserver
+    ) : DisposableEffectResult {
         override fun dispose() {
             // Disposing detaches the observer from the owner's lifecycle so it receives no further
             // events.

@@ -242,6 +242,11 @@ class SocialViewModel : BaseViewModel() {
         return reqBuilder.build()
     }
 
+    /** Reloads the social user list from its first page (a changed filter, a changed account). */
+    fun loadUsers() {
+        loadSocialUsers()
+    }
+
     private fun loadSocialUsers() {
         // Both jobs are cancelled so an earlier first-page load or a pending page append cannot
         // write its result over this fresh list.

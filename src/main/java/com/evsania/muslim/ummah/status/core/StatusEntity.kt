@@ -8,7 +8,7 @@ import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
 import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import unnamed.LocaleHelper2
-import unnamed.AppLocaleManager
+import unnamed.LocaleProvider
 import java.text.DateFormatSymbols
 import java.util.Calendar
 import java.util.Date
@@ -166,9 +166,8 @@ data class StatusEntity(
         // 处理带后缀的日期显示（如 1st, 2nd, 3rd）
         val monthStr = months[month]
 
-        // In English date format and in Urdu the day comes first with no suffix, for example "5
-        // March".
-        if (AppLocaleManager.isEnglishDateFormat() || AppLocaleManager.currentLanguage() == "ur") {
+        // In Arabic and in Urdu the day comes first with no suffix, for example "5 March".
+        if (LocaleProvider.isArabic || LocaleProvider.resolveLanguage() == "ur") {
             return "$day $monthStr"
         }
 

@@ -65,31 +65,27 @@ import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.TrackParams
 import unnamed.FollowStateObserver3
 import unnamed.GiftResultListener
-import unnamed.GiftSentCallback
 import unnamed.GiftSentObserver
 import unnamed.RoundedGradientSpan
 import unnamed.AvatarLoader
 import unnamed.InsetsListener
 import unnamed.GsonHolder
 import unnamed.LaunchChecker
-import unnamed.LifecycleFlows
 import unnamed.PrayViewHolder
 import com.blankj.utilcode.util.ThreadUtils
 import com.evsania.muslim.ummah.data.main.UmmahMainRepo
-import unnamed.PostGiftListSheet
+import unnamed.GiftBottomSheetFragment
 import com.evsania.muslim.ummah.utils.adjustCount
 import com.evsania.muslim.ummah.utils.openUserPage
 import com.evsania.muslim.ummah.ui.view.UmmahPropView
 import unnamed.PostReadTimeObserver
 import unnamed.PostRefreshEvents
-import unnamed.RefreshCollector
 import unnamed.CommentRepository
 import unnamed.launchCollect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.Router
-import unnamed.SensitiveClickHandler
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import unnamed.StringHelper
 import unnamed.TabSelectRunnable
@@ -120,7 +116,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     var giftRecordId = 0L
     var postInfo: UmmahPostInfoUIModel? = null
     var shareHelper: ShareWidgetController? = null
-    var giftSheet: PostGiftListSheet? = null
+    var giftSheet: GiftBottomSheetFragment? = null
     var firstLoad = true
     val commentViewModel by viewModels<HotTopicViewModel>()
     var postId: String = ""
@@ -238,7 +234,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             LiveEventBus.get<Any>("UMMAH_EVENT_POST_COLLECT").observe(this, CollectStateObserver(this))
             LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this, FollowStateObserver3(this))
             LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(this, GiftSentObserver(this))
-            LifecycleFlows.launchCollect(this, PostRefreshEvents.refreshFlow, RefreshCollector(this, null))
+            launchCollect(PostRefreshEvents.refreshFlow) { loadPostDetail() }
 
             // 首次加载
             loadPostDetail()
@@ -321,15 +317,15 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             Unit
         }
         val post = model.post
-        val sheet = PostGiftListSheet.newInstance(
+        val sheet = GiftBottomSheetFragment.newInstanceDefault(
             postId,
             post?.creatorId ?: 0L,
             post?.receivedGiftCount ?: 0,
             giftId,
-            true,
-            false
         )
-        sheet.giftSentListener = GiftSentCallback(this)
+        // A gift sent from the sheet reaches this page through UMMAH_EVENT_SEND_GIFT_SUCCESS
+        // (GiftSentObserver); the sheet itself is only forgotten once it closes.
+        sheet.onDismissCallback = { giftSheet = null }
         giftSheet = sheet
         // show() can throw once state is saved, for example when a gift event arrives while the
         // activity is stopped. The failure is printed and the sheet is simply not shown.
@@ -779,7 +775,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                                 .inflate(2131559220, postView, false)
                             if (view != null) {
                                 UmmahPostMergeItemView.addViewWithMargins(postView, view, view.id)
-                                view.setOnClickListener(SensitiveClickHandler(view))
+                                // The placeholder takes the tap, so it does not open the outer post.
+                                view.setOnClickListener { }
                             }
                         }
                     }

@@ -43,7 +43,6 @@ import unnamed.FeedPageChangeListener
 import unnamed.FeedRefreshAction
 import unnamed.GiftBottomSheetFragment
 import unnamed.HotTopicViewModel
-import unnamed.LoadMoreCallback
 import unnamed.LoadMoreScrollListener
 import unnamed.MainThreadRunner
 import unnamed.LifecycleSheets
@@ -54,7 +53,6 @@ import unnamed.PostIdRecorder
 import unnamed.PostOperateViewAttacher
 import unnamed.ProtocolRouter
 import unnamed.ResourceHelper
-import unnamed.ResumeRunnable
 import unnamed.ShowDialogAction
 import unnamed.StreamFragmentCallback
 import unnamed.StreamPositionObserver
@@ -102,7 +100,8 @@ open class BaseVideoStreamFragment : BaseFragment() {
         PostIdRecorder()
     }
 
-    private val scrollListener = LoadMoreScrollListener(LoadMoreCallback(this))
+    // Nearing the end of the list loads the next page, as the refresh layout's load-more does.
+    private val scrollListener = LoadMoreScrollListener { _: Any? -> onRefreshState(false) }
 
     private val streamingOffset: Int by lazy {
         screenHeight - 56.DP - 10.DP
@@ -462,7 +461,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         // When the feed already has items and no reload is flagged, resume only posts a runnable
         // about one frame (16ms) later; the reset path below is skipped.
         if (!needsReload && !feedAdapter.data.isEmpty()) {
-            binding.streamingPager.postDelayed(ResumeRunnable(this), 16L)
+            binding.streamingPager.postDelayed({ if (wasPlaying) getStreamingViewAt(currentIndex)?.resumeVideo() }, 16L)
             return
         }
         // Reload path: closes the comment sheet without calling its listener, clears seek state

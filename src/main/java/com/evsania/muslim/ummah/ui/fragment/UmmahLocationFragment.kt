@@ -46,7 +46,6 @@ import unnamed.LocationUpdateHandler
 import unnamed.NetworkInfo2
 import unnamed.NightModeManager
 import unnamed.PlaceSearchViewModel
-import unnamed.PositionResultObserver
 import unnamed.ProxyFunction0
 import unnamed.ResourceHelper
 import unnamed.ShadowDrawableFactory
@@ -237,10 +236,11 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
          this.viewModel.poiResults,
          UmmahLocationResultHandler(this)
       )
-      observeInView(
-         this.viewModel.positionResult(),
-         PositionResultObserver(this, 1)
-      )
+      // A newly picked current position becomes the header row.
+      observeInView(this.viewModel.positionLiveData) {
+         initialPosition = it
+         headerAdapterLazy.value.submitList(listOf(it))
+      }
    }
 
    override fun onResume() {
@@ -394,7 +394,7 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
       // Places are refreshed when permission or GPS is missing, or when the network is up. A fully
       // enabled but offline sheet skips the request.
       if (!permissionsEnabled || this.isNetworkConnected) {
-         this.viewModel.refreshPlaces()
+         queryState?.let { PlaceSearchViewModel.searchPlaces(viewModel, it, offset = 0, queryLoc = userLocation) }
       }
    }
 

@@ -11,8 +11,6 @@ import com.peldaren.yallachat.player.ui.YCVideoControlView
 
 import unnamed.ExoMediaPlayer
 import unnamed.LifecycleSheets
-import unnamed.NextClickListener
-import unnamed.PreviousClickListener
 import unnamed.TimeFormatter
 import com.norrira.support.common.util.setVisible
 
@@ -36,12 +34,9 @@ class UmmahListControlView @JvmOverloads constructor(
         get() = R.layout.ummah_layout_video_player_control
 
     init {
-        btnPrevious?.setOnClickListener(
-            PreviousClickListener(
-                this
-            )
-        )
-        btnNext?.setOnClickListener(NextClickListener(this))
+        // Previous shows while playing and pauses; next shows while paused and plays on.
+        btnPrevious?.setOnClickListener { getVideoPlay()?.pause() }
+        btnNext?.setOnClickListener { getVideoPlay()?.setPlayWhenReady(true) }
     }
 
     override fun updateTimeText(position: Long) {

@@ -78,7 +78,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
 
     private var sourceTag: String = "6"
 
-    private var moodChangeListener: ((isSelf: Boolean, moodText: String?, isUpdate: Boolean) -> Unit)? =
+    var onAvatarClick: ((isSelf: Boolean, avatarUrl: String?, isVip: Boolean) -> Unit)? =
         null
 
     var bioEdit: (() -> Unit)? = null
@@ -144,7 +144,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
             }
         })
 
-        binding.imageAvatar.setOnClickListener(debounced { moodChangeListener?.invoke(isSelf, avatarUrl, isVip) })
+        binding.imageAvatar.setOnClickListener(debounced { onAvatarClick?.invoke(isSelf, avatarUrl, isVip) })
 
         val treeClickListener = PersonalHeadClickListener(this)
         // Array form lets more views share one listener; only lrTree uses it now.

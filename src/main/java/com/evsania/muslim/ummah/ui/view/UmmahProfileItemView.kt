@@ -17,7 +17,8 @@ class UmmahProfileItemView : ConstraintLayout {
         const val DEFAULT_TYPE = 0
     }
 
-    private val binding: UmmahProfileItemBinding
+    @JvmField
+    val binding: UmmahProfileItemBinding
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

@@ -41,6 +41,11 @@ class VideoHomeFeedStreamingView @JvmOverloads constructor(
         releaseTextureView()
     }
 
+    /** Plays the page's video again (the feed comes back to the front while it was playing). */
+    fun resumeVideo() {
+        videoView.startPlayback(true, false)
+    }
+
     fun clearVideoCallbacks() {
         videoView.actionCallback = null
     }
