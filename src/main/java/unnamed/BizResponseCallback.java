@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
@@ -18,7 +19,7 @@ import okhttp3.internal.Util;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Callback that turns one HTTP call into a BizResponse and resumes a suspended coroutine with it;
@@ -26,11 +27,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class BizResponseCallback implements Callback {
     public final TypeToken<BizResponse<Object>> responseType;
-    public final CancellableContinuationImpl<BizResponse<Object>> continuation;
+    public final CancellableContinuation<BizResponse<Object>> continuation;
     public final NetworkRequestBase reporter;
     public final long startTime;
 
-    public BizResponseCallback(NetworkRequestBase networkRequestBase, long startTime, CancellableContinuationImpl<BizResponse<Object>> cancellableContinuationImpl, TypeToken<BizResponse<Object>> typeToken) {
+    public BizResponseCallback(NetworkRequestBase networkRequestBase, long startTime, CancellableContinuation<BizResponse<Object>> cancellableContinuationImpl, TypeToken<BizResponse<Object>> typeToken) {
         this.reporter = networkRequestBase;
         this.startTime = startTime;
         this.continuation = cancellableContinuationImpl;
@@ -40,7 +41,7 @@ public final class BizResponseCallback implements Callback {
     // Reads the whole body as one BizResponse, resumes the caller with it and reports the success.
     public final void parseAndDeliver(ResponseBody body, Call call, int code, long start) throws IOException {
         Result.Companion companion = Result.Companion;
-        GsonWrapper gson = GsonUtil.DEFAULT_CONFIG;
+        Gson gson = GsonHolder.gson;
         JsonReader reader = gson.newJsonReader(body.charStream());
         BizResponse response = (BizResponse) gson.getAdapter(this.responseType).read(reader);
         // A body with trailing content after the first JSON value is rejected rather than silently

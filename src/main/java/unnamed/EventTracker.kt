@@ -81,7 +81,7 @@ object EventTracker {
     }
 
     fun trackStatusSource(from: String?) {
-        TraceSailfish.sailfish(null, StatusSourceEvent(null, from, null, null, null, null), 3)
+        AppLogger.logMessage("status_source", from.orEmpty())
     }
 
     /**

@@ -4,7 +4,7 @@ import android.util.Pair
 import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.entity.GetCodeRes
 import com.peldaren.support.miniprogram.yami.request.BizResponse
-import com.peldaren.support.miniprogram.yami.request.YamiContainerApiRequest
+import com.peldaren.support.miniprogram.yami.request.YamiContainerApiRequestGetCodeTypeToken
 import okhttp3.Request
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
@@ -19,7 +19,6 @@ class GetCodeRequestLambda(private val yamiContext: YamiBridgeProxy, private val
             // is_test_env follows isDebugUrlValid, so a debug mini program asks for a
             // test-environment code.
             val params = arrayOf(Pair("uid", it.launchParams.uid), Pair("app_id", it.appId), Pair("is_test_env", it.isDebugUrlValid()))
-            VqConfig().appConfig
             val uriBuilder = NetworkRequestBase.buildUri("https://api.miniapp.example", "/muslim/miniapp/get_code", params)
             val requestUrl = uriBuilder.toString()
             // Suspends until getCode resumes the continuation; cancelling this coroutine cancels
@@ -28,7 +27,7 @@ class GetCodeRequestLambda(private val yamiContext: YamiBridgeProxy, private val
                 val requestBuilder = Request.Builder()
                 requestBuilder.url(requestUrl)
                 requestBuilder.get()
-                mYamiPresenter.getCode(requestBuilder, cont, YamiContainerApiRequest.GetCode(), false)
+                mYamiPresenter.sendRequest(requestBuilder, cont, YamiContainerApiRequestGetCodeTypeToken(), false)
             }
             if (response.isSuccess) {
                 val code = response.data?.code

@@ -11,7 +11,6 @@ import io.opentelemetry.api.trace.SpanKind
 import io.opentelemetry.api.trace.StatusCode
 import io.opentelemetry.api.trace.Tracer
 import io.opentelemetry.context.Context
-import io.opentelemetry.sdk.resources.ResourceAttributes
 import java.io.IOException
 
 class HttpMetricsTracer(
@@ -39,6 +38,9 @@ class HttpMetricsTracer(
             AttributeKey.longKey("http.responseBodyCount")
 
         val LOCAL_ADDR: AttributeKey<String> = AttributeKey.stringKey("local.addr")
+
+        /** Set on a request that failed while the device was offline (or was canceled). */
+        val NETWORK_UNAVAILABLE: AttributeKey<Boolean> = AttributeKey.booleanKey("net.unavailable")
 
         /**
          * Returns empty attributes when either end is unset (0) or the range is inverted, so a
@@ -90,9 +92,9 @@ class HttpMetricsTracer(
         // The alternate flag picks the secondary tracer provider over the primary one for the same
         // holder.
         this.tracer = if (alternate) {
-            getSailfishHolder(this.url).openTelemetry.secondaryTracerProvider.getTracer(TAG)
+            getSailfishHolder(this.url).openTelemetry.secondaryTracerProvider.get(TAG)
         } else {
-            getSailfishHolder(this.url).openTelemetry.primaryTracerProvider.getTracer(TAG)
+            getSailfishHolder(this.url).openTelemetry.primaryTracerProvider.get(TAG)
         }
 
         this.extendAttributes =
@@ -111,7 +113,7 @@ class HttpMetricsTracer(
             .setAttribute(AttributeKey.stringKey("http.target"), path)
             .setAttribute(AttributeKey.stringKey("http.host"), host)
 
-        val appCountry = getSailfishHolder(_requestUrl).config().appConfig.logConfig.countryEn
+        val appCountry = getSailfishHolder(_requestUrl).engineConfig.region ?: ""
         // The country attribute is only added when configured, so an empty value never reaches the
         // span.
         if (appCountry.isNotEmpty()) {
@@ -140,13 +142,13 @@ class HttpMetricsTracer(
             // and the error code and status are still recorded.
             val isCanceled = "Canceled" == message
             if (isCanceled) {
-                this.rootSpan.OooO0O0(ResourceAttributes.OooO00o, true)
+                this.rootSpan.setAttribute(NETWORK_UNAVAILABLE, true)
             } else {
                 val context = AppRegistry.appContext.get()
                 // The flag is also set when the device is offline or the error code is -100. It is
                 // skipped if the app context is gone and the code is not -100.
                 if ((context != null && !NetworkUtils.isConnected()) || errorCode == -100) {
-                    this.rootSpan.OooO0O0(ResourceAttributes.OooO00o, true)
+                    this.rootSpan.setAttribute(NETWORK_UNAVAILABLE, true)
                 }
             }
 

@@ -7,15 +7,15 @@ import org.json.JSONObject
  * "is_ummah_available" value, which defaults to 1 when unset.
  */
 class InstalledAppsLambda(
-    private val packageChecker: PackageChecker,
-    private val resultCallback: ResultCallback
+    private val packageChecker: ShareHelper,
+    private val resultCallback: YamiJsBridgeCaller
 ) {
 
     suspend operator fun invoke() {
         val whatsapp = if (packageChecker.isPackageInstalled("com.whatsapp")) 1 else 0
         val facebook = if (packageChecker.isPackageInstalled("com.facebook.katana")) 1 else 0
-        val ummah = PrefsHelper.getPrefs().preferences.getInt("is_ummah_available", 1)
-        resultCallback.onResult(
+        val ummah = PrefsHelper.getPrefs().storage.getInt("is_ummah_available", 1)
+        resultCallback.sendResult(
             JSONObject()
                 .put("facebook", facebook)
                 .put("whatsapp", whatsapp)

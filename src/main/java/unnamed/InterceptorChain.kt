@@ -5,10 +5,10 @@ import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.launch.RuntimeRequest
 
 class InterceptorChain(
-    val session: RuntimeSession,
+    val session: YamiLauncher,
     val index: Int,
     val request: RuntimeRequest,
-    val interceptors: ArrayList<RuntimeInterceptor>
+    val interceptors: ArrayList<LaunchInterceptor>
 ) {
 
     /**
@@ -16,7 +16,7 @@ class InterceptorChain(
      */
     fun proceed(
         request: RuntimeRequest,
-        onResult: (Yami.Launcher.Result) -> Unit,
+        onResult: (Yami.AppRuntime.LaunchRequest) -> Unit,
         onMessage: (Message) -> Unit
     ) {
         // Each step builds a fresh chain one index further on, and the chain itself stays

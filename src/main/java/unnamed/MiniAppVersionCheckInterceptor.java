@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class MiniAppVersionCheckInterceptor implements LaunchInterceptor {
     @Override
     public final void intercept(
-            InterceptorChain chain, OnceInvoker invoker, Function1 next) {
+            InterceptorChain chain, Function1 invoker, Function1 next) {
         RuntimeRequest request = chain.request;
         // Drops the local version when it is older than the required minimum.
         if (StringCheckKt.isNotEmpty(request.getLocalVersion())
@@ -20,6 +20,6 @@ public final class MiniAppVersionCheckInterceptor implements LaunchInterceptor {
                 "minMiniAppVersion:" + request.getMinMiniAppVersion()
                         + ",localVersion:" + request.getLocalVersion());
         // The log runs after the change, so it shows the local version actually passed on.
-        chain.proceed(request, new InvokerForwarder(invoker), new MultiDispatchFunction(next, 0));
+        chain.proceed(request, invoker, next);
     }
 }

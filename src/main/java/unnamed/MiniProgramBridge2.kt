@@ -196,7 +196,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             caller.sendError(-1, "imageData size exceeds 400KB limit")
             return
         }
-        yami.launchOnIo(UmmahShareAction(shareModule, imageData, tagId, tagName, content, imageUrl, null, query))
+        yami.launchOnIo(UmmahShareAction(shareModule, imageData, tagId, tagName, content, imageUrl, query))
         caller.sendResult(null)
     }
 
@@ -259,7 +259,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun getAvailableShare(params: JSONObject, caller: YamiJsBridgeCaller) {
         val shareModule = getShareModule()
-        shareModule.yami.launchOnMain(AvailableShareAction(shareModule, caller, null))
+        shareModule.yami.launchOnMain { InstalledAppsLambda(shareModule, caller)() }
     }
 
     @YamiBridge
@@ -404,7 +404,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // Both launch paths use IO together with the same handler, so a thrown request error is
         // routed back to caller.
         val exceptionHandler = CoroutineExceptionHandler { _, error -> caller.sendError(-1, error.message.toString()) }
-        val task: suspend () -> Unit = RequestTask(params, caller, module, null)
+        val task: suspend () -> Unit = RequestTask(params, caller, module)
         // When a container is attached, the request is tied to its lifecycle and is cancelled
         // along with it. Without one, it runs on the longer-lived work scope.
         if (yami.attached) {

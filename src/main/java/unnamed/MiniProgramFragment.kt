@@ -160,7 +160,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                     // The exception task is skipped once the tracker is finished, so a late
                     // EXCEPTION does not report twice.
                     if (tracker != null && !tracker.reported) {
-                        tracker.reportEvent { LazyPayloadProvider(tracker, 1).invoke() as JSONObject }
+                        tracker.reportEvent { StartupReportBuilder(tracker).invoke() as JSONObject }
                     }
                 }
             }
@@ -401,7 +401,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
             }
             // Throws if the instance has no tracker.
             val tracker = it.offlineLoader
-            tracker.reportEvent { MiniAppParamsProvider(tracker).invoke() as JSONObject }
+            tracker.reportEvent { LazyPayloadProvider(tracker, 1).invoke() as JSONObject }
         }
     }
 

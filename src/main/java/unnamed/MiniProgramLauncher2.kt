@@ -80,7 +80,7 @@ class MiniProgramLauncher2(
                     realActivity.getString(R.string.reach_mem_limit_content),
                     true,
                     true,
-                    MemoryLimitDialogAction())
+                    { MiniAppHolder.miniApp?.yamiMemoryCannotLaunch() })
                 return@check "not enough memory to launch a new app"
             } else {
                 val instanceCount = yamiBaseActivity.fragmentStack.size

@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -62,7 +62,7 @@ public abstract class NetworkRequestBase {
      * Resumes the continuation exactly once, either right away with a no-network response or later
      * from the enqueued callback.
      */
-    public final void sendRequest(Request.Builder builder, CancellableContinuationImpl continuation, TypeToken typeToken, boolean hasOptions) {
+    public final void sendRequest(Request.Builder builder, CancellableContinuation continuation, TypeToken typeToken, boolean hasOptions) {
         long startTime = SystemClock.elapsedRealtime();
         // Every request carries a 5000 ms timeout tag.
         builder.tag(TimeoutConfig.class, new TimeoutConfig(5000));

@@ -167,10 +167,10 @@ object OfflinePackageManager {
                     Logger.d("performDownloadSuccess installPackage $appId")
                     val cachedValue = removeCachedPackage(appId)
                     if (cachedValue != null && cachedValue.appId.isNotNullOrEmpty() && cachedValue.version.isNotNullOrEmpty()) {
-                        // The cached version is hashed with md5("release") before installing, the
+                        // The cached version is keyed with the "release" env mode before installing, the
                         // same key the work path is built from when checking for existing
                         // resources.
-                        installPackage(cachedValue.appId!!, cachedValue.version!!.md5("release"))
+                        installPackage(cachedValue.appId!!, PackageVersionHelper.buildVersionKey(cachedValue.version!!, "release"))
                     }
                     // release() tears the thread down only once the last pending package has been
                     // removed, so each success or failure message counts one package off.
@@ -283,7 +283,7 @@ object OfflinePackageManager {
                                         val workPath = FileUtils4.getWorkPath(
                                             AppUtils.getAppContext(),
                                             fix.appId ?: "",
-                                            fix.version?.md5("release") ?: ""
+                                            fix.version?.let { PackageVersionHelper.buildVersionKey(it, "release") } ?: ""
                                         )
                                         val indexFile = if (workPath == null) null else
                                             File("$workPath${File.separator}package${File.separator}index.json")

@@ -13,9 +13,8 @@ class PackageDetailLambda(
 
     override suspend fun invoke() {
         val yami = repository.yami
-        val api = yami.api
-        val apiYami = api.yami
-        val body: BizResponse<PackageDetailRes> = api.getPackageDetail(apiYami.appId, apiYami.isDebugUrlValid())
+        val api = yami.storageManager
+        val body: BizResponse<PackageDetailRes?> = api.fetchAppDetail(yami.appId, yami.isDebugUrlValid())
         // Rewraps the response with the detail data converted to PackageInfo. The status fields
         // are copied unchanged, and the data is null when the body carries none.
         val resp = BizResponse<PackageInfo>(

@@ -1,13 +1,17 @@
 package unnamed
 
-import com.blankj.utilcode.util.EncryptUtils
+import java.io.File
 
 /**
- * Key of one installed package version: the folder its files are unpacked into (FileUtils4.getWorkPath)
- * and the name the preloader looks the entrance page up by, from the version and its env mode.
+ * Key of one installed package version: the folder its files are unpacked into (FileUtils4.getWorkPath),
+ * the major version's folder first and then the version's own with its env mode, e.g. "2.1.0" in
+ * "release" gives "2/2.1.0_release" (MiniProgramPackageManager clears the other folders of the major).
  */
 object PackageVersionHelper {
     @JvmStatic
     fun buildVersionKey(version: String, envMode: String): String =
-        EncryptUtils.encryptMD5ToString(version + envMode).lowercase()
+        version.substringBefore('.') + File.separator + version + "_" + envMode
 }
+
+/** The plain version a key was built from, as the package index records it. */
+fun String.toIndexVersion(): String = substringAfter(File.separator).substringBeforeLast('_')

@@ -1,17 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 
 /**
- * Returns TRUE only when the process name is known and passes OooooOO against "<package>:wmyami".
+ * Returns TRUE only when the process name is known and starts with "<package>:wmyami".
  * A null name gives FALSE.
  */
 public final class WmyamiProcessCheck implements Function0 {
     @Override
     public final Object invoke() {
         String processName = AppUtils.getProcessName();
-        if (processName != null && StringsKt.OooooOO(processName, AppUtils.getAppContext().getPackageName() + ":wmyami")) {
+        if (processName != null && processName.startsWith(AppUtils.getAppContext().getPackageName() + ":wmyami")) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

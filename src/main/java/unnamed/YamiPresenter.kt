@@ -4,7 +4,10 @@ import android.os.SystemClock
 import android.util.Pair
 import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.YamiProcessManager
+import com.peldaren.support.miniprogram.offline.bean.PackageDetailRes
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
+import com.peldaren.support.miniprogram.yami.request.BizResponse
+import com.peldaren.support.miniprogram.yami.request.YamiContainerApiRequestGetAppDetailTypeToken
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Request
@@ -85,9 +88,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
             val shouldCheckDns =
                 reportTime == null || (timeStamp - reportTime >= 300000L)
             if (!shouldCheckDns) {
-                YamiLog.Impl.d {
-                    "DNS have been reported,ignore it"
-                }
+                YamiLog.logWithTag(yami, "YAMI_HTTP_TRACKER", "DNS have been reported,ignore it")
                 return
             }
             // The host's time is stored before the task starts, so requests for that host within
@@ -102,11 +103,10 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
             }
         }
     }
-    suspend fun fetchAppDetail(appId: String, useTestProvider: Boolean): AppDetail? {
-        ProviderChoose().getProvider()
+    suspend fun fetchAppDetail(appId: String, useTestProvider: Boolean): BizResponse<PackageDetailRes?> {
         // Suspends until the request callback resumes the continuation; cancelling the caller
         // cancels the wait.
-        return suspendCancellableCoroutine<AppDetail?> { continuation ->
+        return suspendCancellableCoroutine<BizResponse<PackageDetailRes?>> { continuation ->
             sendRequest(
                 Request.Builder().apply {
                     url(
@@ -119,7 +119,7 @@ internal class YamiPresenter(private val yami: Yami) : NetworkRequestBase() {
                     get()
                 },
                 continuation,
-                AppDetailRequestCallback(),
+                YamiContainerApiRequestGetAppDetailTypeToken(),
                 false
             )
         }

@@ -10,7 +10,7 @@ import org.json.JSONObject
 class YamiTracker(yami: Yami) : YamiComponent(yami) {
 
     var pageLoaded = false
-    /** Set by the exception report (LazyPayloadProvider), so a launch reports it once. */
+    /** Set by the close report (LazyPayloadProvider); a launch failure is not reported after it. */
     @JvmField
     var reported = false
     var pageStartTime = 0L
