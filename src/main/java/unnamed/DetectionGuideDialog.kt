@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.worship.databinding.WorshipDialogDetectionGuideBinding
+import com.norrira.support.common.util.ResourceUtils
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 
@@ -22,8 +24,8 @@ class DetectionGuideDialog : BaseDialogFragment() {
      * Set once the dismiss result has been posted, so repeated dismiss calls send the result only
      * once and onResume can finish a pending dismiss.
      */
-    private var dismissed = false
-    private var created = false
+    var dismissed = false
+    var created = false
     private var binding: WorshipDialogDetectionGuideBinding? = null
 
     object Launcher {
@@ -56,7 +58,7 @@ class DetectionGuideDialog : BaseDialogFragment() {
         // The dismiss result is sent to the fragment manager before the flag is set, so it goes
         // out at most once per dialog.
         if (!dismissed) {
-            supportFragmentManager?.OooooOO(Bundle(), "RESULT_DETECTION_GUIDE_DISMISS")
+            runCatching { parentFragmentManager.setFragmentResult("RESULT_DETECTION_GUIDE_DISMISS", Bundle()) }
         }
         dismissed = true
         super.dismissAllowingStateLoss()
@@ -64,15 +66,15 @@ class DetectionGuideDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, R.style.TransparentDialogFullHeight)
+        setStyle(STYLE_NORMAL, R.style.DialogTransparent)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        (dialog as AppBottomSheetDialog).let {
+        (dialog as BottomSheetDialog).let {
             // No dim is applied because the spotlight background draws its own overlay.
-            setDimAmount(it, 0F)
-            setupBottomSheet(it)
+            applyDim(it, 0F)
+            disableCancel(it)
         }
         return dialog
     }
@@ -119,15 +121,15 @@ class DetectionGuideDialog : BaseDialogFragment() {
             val overlayColor = ResourceUtils.getColor(R.color.C10_20)
             // Radius is half of the view size plus 8dp, e.g. a 100px view with 8dp = 24px gives
             // (100 + 24) / 2 = 62px.
-            val radius = (viewSize + ViewUtils.dpToPx(8F)) / 2F
+            val radius = (viewSize + ViewUtils5.dpToPx(8F)) / 2F
             val spotlight = SpotlightDrawable()
             val overlayPaint = Paint()
-            spotlight.overlayPaint = overlayPaint
+            spotlight.rectPaint = overlayPaint
             val clearPaint = Paint()
-            spotlight.clearPaint = clearPaint
-            spotlight.x = circleCenter[0].toFloat()
-            spotlight.y = circleCenter[1].toFloat()
-            spotlight.radius = radius
+            spotlight.circlePaint = clearPaint
+            spotlight.circleX = circleCenter[0].toFloat()
+            spotlight.circleY = circleCenter[1].toFloat()
+            spotlight.circleRadius = radius
             overlayPaint.color = overlayColor
             // CLEAR mode erases the overlay pixels inside the circle, leaving the target visible
             // through the hole.
@@ -138,7 +140,7 @@ class DetectionGuideDialog : BaseDialogFragment() {
             binding.imgHuman.applyRtlRotation()
 
             binding.root.viewTreeObserver.addOnGlobalLayoutListener(
-                LayoutListener(
+                DetectionGuideLayoutListener(
                     binding.root,
                     binding,
                     circleCenter,
@@ -162,7 +164,7 @@ class DetectionGuideDialog : BaseDialogFragment() {
         }
 
         // The guide is marked as seen even when the spotlight setup above returned early.
-        AppPreferences.instance.isWorshipDetectionNeedGuide = false
+        AppPreferences.worshipDetectionNeedGuide = false
         PrayTrackHelper.trackReminderCheckExpo(1)
     }
 

@@ -35,7 +35,7 @@ class DetectionGuideLayoutListener(
         // In right-to-left layouts marginEnd counts from the left edge, so the horizontal position
         // is mirrored against the root width.
         imgHumanLayoutParams.marginEnd =
-            if (isLTR()) positions[0] + 15.dp else binding.root.width - positions[0] + 15.dp
+            if (!isRtl()) positions[0] + 15.dp else binding.root.width - positions[0] + 15.dp
         // Example: positions[1] of 400 and guideOffset of 40 give 400 - 20 - 9.dp.
         val topThreshold = positions[1] - guideOffset / 2 - 9.dp
         imgHumanLayoutParams.topMargin = (topThreshold - binding.imgHuman.height * 0.1).toInt()

@@ -47,7 +47,7 @@ class PrayerTabObserver(
                         transaction.remove(fragment2)
                         transaction.commitAllowingStateLoss()
                         detectionGuideCallback.removeOnChange = false
-                        DetectionGuideHelper.isGuideShown = false
+                        detectionGuideCallback.hasShownGuide = false
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
