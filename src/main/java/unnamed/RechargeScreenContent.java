@@ -75,10 +75,10 @@ public final class RechargeScreenContent implements Function2 {
                         remembered3 = new ActivityCallbackAction(rechargeActivity, 1);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    // The first argument is null and the last is 0, so the top bar gets no change
-                    // flags.
+                    // The title is null with default mask 1, so the top bar shows its default
+                    // title; the changed flags are 0.
                     RechargeScreenKt.TopBar(null, function0, function02, (Function0) remembered3,
-                            WindowInsetsPadding_androidKt.OooO0OO(Modifier2.ModifierCompanion.INSTANCE), composer2, 0);
+                            WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion), composer2, 0, 1);
                 }
                 return Unit.INSTANCE;
         }
