@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.PropFileType
 import com.evsania.muslim.bizcore.storage.StorageType
+import com.evsania.muslim.worship.tasbih.entity.TasbihThemeEntity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -24,7 +25,11 @@ internal class TasbihThemeMigrator : Runnable {
                 PropFileType.TASBIH_BUTTON.value,
                 PropFileType.TASBIH_BEAD.value
             )
-            val tasbihProps = PropStateMapper.getAllProps()
+            // The built-in themes 1 to 3 of each kind as they resolve from the files now on disk.
+            val tasbihProps = mapOf(
+                PropFileType.TASBIH_BUTTON.value to (1..3).map { PropStateMapper.loadTasbihTheme(it, true) },
+                PropFileType.TASBIH_BEAD.value to (1..3).map { PropStateMapper.loadTasbihTheme(it, false) },
+            )
 
             for (themeType in themeTypes) {
                 for (themeId in 1..3) {
@@ -104,4 +109,11 @@ internal class TasbihThemeMigrator : Runnable {
             PropStateMapper.darkThemeEnabled = false
         }
     }
+
+    /**
+     * True when the theme of this kind and id already resolves to an image from its files, so its
+     * folder is kept as it is.
+     */
+    private fun exportFlagQuery(props: Map<String, List<TasbihThemeEntity>>, themeType: String, themeId: Int): Boolean =
+        props[themeType]?.firstOrNull { it.id == themeId }?.iconUrl != null
 }
