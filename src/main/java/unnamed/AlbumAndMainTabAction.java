@@ -45,7 +45,7 @@ public final class AlbumAndMainTabAction implements Function1 {
                 UmmahItem item = (UmmahItem)this.data;
                 int defaultValue = UmmahViewHolder.DEFAULT_VALUE;
 
-                TraceExtKt.trackInfoflowClick(item, 1);
+                InfoflowTracker.trackInfoflowClick(item, 1);
                 Context context = view.getContext();
                 Intent intent;
                 intent = new Intent(context, MainActivity.class);

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.databinding.ChatActivityForwardMsgBinding
+import android.net.Uri
 import unnamed.ActivityEventFunction
 import unnamed.ForwardBindingCallback
 import unnamed.ForwardClickListener
@@ -60,6 +61,9 @@ class ForwardMsgActivity : MuslimBaseActivity() {
     val titleIds by lazy(ForwardIdListProvider(this))
 
     val weChatImageUri by lazy(LaunchPopupOrForwardList(this, 1))
+
+    /** Mode 4's image: the "image_uri" extra (the screen closes without one). */
+    val conversationLazy: Lazy<Uri?> = lazy { intent?.getParcelableExtra<Uri>("image_uri").also { if (it == null) finish() } }
 
     private val weChatRecordId by lazy { intent.getStringExtra("from_conv") }
 
