@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
+import android.webkit.WebView
 import android.widget.Toast
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -647,7 +648,8 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         bridge.jsSdkReady = true
         bridge.flushPendingEvents(true)
         if (yami.packageResolver.readValue(false, "openVConsole") as Boolean) {
-            bridge.webView.post(VConsoleLoader())
+            // The page's console opens in Chrome's remote debugger (chrome://inspect).
+            bridge.webView.post { WebView.setWebContentsDebuggingEnabled(true) }
         }
         // The last-loaded version and env mode are recorded only for release launches that are not
         // on a debug URL. Debug and non-release loads therefore never overwrite them.

@@ -143,6 +143,12 @@ object OfflinePackageManager {
         }
     }
 
+    /** Hands the fetched pre-download list (PackagesBean JSON) to the package thread (message 3). */
+    fun updatePackageList(responseText: String) {
+        startHandlerThread()
+        handler?.obtainMessage(3, responseText)?.sendToTarget()
+    }
+
     /**
      * Creation is guarded by the object lock, so concurrent callbacks share one thread and
      * handler; after release() the next callback creates new ones.

@@ -33,6 +33,7 @@ import unnamed.MiniProgramLauncher
 import unnamed.MmkvStorage2
 import unnamed.MmkvStorageFactory
 import unnamed.NetStateManager
+import unnamed.PreDownloadAppListFetcher
 import unnamed.PrefsHelper
 import unnamed.FactorySupplier
 import unnamed.DefaultFactory
@@ -113,6 +114,9 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
 
     /** Whether the mini program pre-connects its hosts (remote "yami_pre_connect" sample). */
     val preConnectEnabled: Boolean by lazy { RemoteSwitchParser.isInSample("yami_pre_connect") }
+
+    /** The SDK's own API: the pre-download list and single tracking events. */
+    val subApiRequest: PreDownloadAppListFetcher by lazy { PreDownloadAppListFetcher() }
 
     /** The process's frame-rate, CPU and memory sampler behind the performance panels. */
     val frameRateMonitor: FrameRateMonitor by lazy { FrameRateMonitor(application) }

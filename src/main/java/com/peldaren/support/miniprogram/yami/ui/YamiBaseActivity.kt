@@ -19,7 +19,6 @@ import java.util.HashMap
 import java.util.LinkedList
 import unnamed.ActivityHelper2
 import unnamed.InsetsPaddingListener
-import unnamed.LayoutChangeListener
 import unnamed.MiniAppHolder
 import unnamed.MiniProgramFragment
 import unnamed.DebugLog
@@ -143,7 +142,7 @@ abstract class YamiBaseActivity : BaseActivity() {
                 }
             }
 
-            binding.root.viewTreeObserver.addOnGlobalLayoutListener(LayoutChangeListener(this))
+            binding.root.viewTreeObserver.addOnGlobalLayoutListener { fitRootToContent() }
             YamiProcessManager.cleanZombieTasks()
         }
     }
