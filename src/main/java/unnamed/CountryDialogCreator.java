@@ -18,7 +18,7 @@ public final class CountryDialogCreator implements Function0<StickyHeaderDecorat
     public final StickyHeaderDecoration invoke() {
         // Header background, label and highlight colors, as on the city list.
         StickyHeaderDecoration stickyHeaderDecoration = new StickyHeaderDecoration(this.activity, ResourceHelper.getColor2(2131101530), ResourceHelper.getColor2(2131101662), ResourceHelper.getColor2(2131100219));
-        stickyHeaderDecoration.paint.setTextSize(ViewUtils5.spToPxInt(16));
+        stickyHeaderDecoration.getPaint().setTextSize(ViewUtils5.spToPxInt(16));
         return stickyHeaderDecoration;
     }
 }

@@ -28,7 +28,6 @@ public final class DetectionCleanupAction implements Function0 {
         // with a cast error.
         switch (this.kind) {
             case 0:
-                int i = DetectionActivity.stableFlag;
                 ((WorshipActivityDetectionBinding) this.target).vDetectionVolume.reset();
                 return unit;
             default:

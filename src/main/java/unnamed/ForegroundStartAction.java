@@ -15,7 +15,7 @@ public final class ForegroundStartAction implements Function0 {
         // started.
         LocationMonitor.monitorStarted = true;
         if (LocationMonitor.computeMonitorState() == 1) {
-            MonitorTiming.startTime = SystemClock.elapsedRealtime();
+            LocationMonitorTracker.monitorStartTime = SystemClock.elapsedRealtime();
             // Any earlier report job is cancelled before a new one starts, so at most one runs,
             // and startTime is reset for it.
             Job job = LocationMonitor.fragmentJob;

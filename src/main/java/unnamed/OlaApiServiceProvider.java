@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class OlaApiServiceProvider implements Function0 {
     @Override
     public final Object invoke() {
-        Lazy lazy = ApiClientHolder.clientLazy;
         return (LocationResourceApi) RetrofitFactory.create(LocationResourceApi.class, "https://api.app.example");
     }
 }

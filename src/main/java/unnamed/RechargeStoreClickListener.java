@@ -55,8 +55,8 @@ public final class RechargeStoreClickListener implements View.OnClickListener {
                     fragmentManager.getClass();
                     // The tag lookup keeps a second recharge sheet from being shown while one is
                     // already attached.
-                    if (fragmentManager.Oooo00o("FRAGMENT_TAG_RECHARGE_STORE") == null && (walletExport = ExportRouter.getWalletExport()) != null) {
-                        WalletSheets.newRechargeSheet(walletExport, this.rechargeScene, null, 0L, null, false, null, null, 126).show(this.fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE");
+                    if (fragmentManager.findFragmentByTag("FRAGMENT_TAG_RECHARGE_STORE") == null && (walletExport = ExportRouter.getWalletExport()) != null) {
+                        WalletSheets.openRechargeSheet$default(walletExport, this.rechargeScene, null, 0L, null, false, null, null, 126).show(this.fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE");
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ToastUtilKtKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +17,7 @@ public final class ReportMessageAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastHelper.showToast(this.message);
+        ToastUtilKtKt.showToast(this.message);
         return Unit.INSTANCE;
     }
 }

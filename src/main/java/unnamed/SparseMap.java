@@ -169,7 +169,7 @@ public final class SparseMap<E> implements Cloneable {
         // Entries from j on move one slot to the right to open the gap; this is skipped when j is
         // the end.
         if (this.size - j != 0) {
-            ArraysKt.OooOO0O(j + 1, j, this.size, this.keys, this.keys);
+            ArraysKt.copyInto(this.keys, this.keys, j + 1, j, this.size);
             ArraysKt.copyInto(this.values, this.values, j + 1, j, this.size);
         }
         this.keys[j] = i;

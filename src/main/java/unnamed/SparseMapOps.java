@@ -40,7 +40,7 @@ public final class SparseMapOps {
                 i2++;
             }
         }
-        map.garbage = false;
+        map.garbageCollectionPending = false;
         map.size = i2;
     }
 }

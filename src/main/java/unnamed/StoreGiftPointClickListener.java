@@ -42,7 +42,7 @@ public final class StoreGiftPointClickListener implements View.OnClickListener {
             if (fragmentActivity != null) {
                 ParamBuilder builder = new ParamBuilder();
                 // The source value "14" is sent as a string extra to the points route.
-                builder.bundle.putString("from_source", "14");
+                builder.putStringExtra("from_source", "14");
                 ProtocolRouter.routeUrl(fragmentActivity, "me/point", builder);
             }
             // Set only after a handled click, so clicks inside the window do not move it.

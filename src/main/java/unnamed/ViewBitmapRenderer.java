@@ -20,7 +20,6 @@ public final class ViewBitmapRenderer {
             shareCardLayout.draw(canvas);
             return createBitmap;
         }
-        Logger2.reportError("View needs to be laid out before calling drawToBitmap()");
-        return null;
+        throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
     }
 }

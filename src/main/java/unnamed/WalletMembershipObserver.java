@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class WalletMembershipObserver implements Observer {
     @Override
     public final void onChanged(Object ignored) {
-        IWalletExport walletExport = ExportProvider.getWalletExport();
+        IWalletExport walletExport = ExportRouter.getWalletExport();
         if (walletExport != null) {
             StateFlow membershipFlow = walletExport.getMembershipFlow();
             if (membershipFlow != null) {
@@ -25,7 +25,7 @@ public final class WalletMembershipObserver implements Observer {
                     int defaultIndex = AdPolicy.DEFAULT_INDEX;
                     // The export is fetched again here, and a missing type flow leaves typeSupport
                     // null rather than skipping the update.
-                    IWalletExport typeExport = ExportProvider.getWalletExport();
+                    IWalletExport typeExport = ExportRouter.getWalletExport();
                     StateFlow typeFlow;
                     MembershipTypeSupport typeSupport;
                     if (typeExport != null && (typeFlow = typeExport.getMembershipTypeSupportFlow()) != null) {

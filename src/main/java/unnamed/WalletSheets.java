@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.router.export.IWalletExport;
+import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment;
 
 public final class WalletSheets {
     /**
      * Bit i2 marks each argument left at its default: 2 title, 4 amount, 8 str2, 16 flag, 32 and
      * 64 the last strings. Example: i2 = 6 resets str and j.
      */
-    public static com.google.android.material.bottomsheet.OooO0OO openRechargeSheet$default(IWalletExport iWalletExport, int i, String str, long j, String str2, boolean z, String str3, String str4, int i2) {
+    public static RechargeFragment openRechargeSheet$default(IWalletExport iWalletExport, int i, String str, long j, String str2, boolean z, String str3, String str4, int i2) {
         if ((i2 & 2) != 0) {
             str = "";
         }
