@@ -14,7 +14,7 @@ class AdhanGuideDelayAction(private val activity: AdhanGuideActivity) {
         // wait, so all three are checked again here.
         if (!activity.isFinishing && !activity.isDestroyed && !activity.permissionPromptShown) {
             PrayTrackHelper.trackFloatGuideClick(2)
-            activity.permissionWatcher?.dispatch(true)
+            activity.permissionWatcher?.onSwitchChanged(true)
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.graphics.Insets;
 
 import androidx.core.view.WindowInsetsCompat;
 
@@ -22,7 +25,7 @@ public final class HadithSettingsInsetsListener2 implements WindowInsetsListener
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         int i = insets.top;
         WorshipFragmentHadithSettingsMainBinding worshipFragmentHadithSettingsMainBinding = this.fragment.binding;
@@ -32,7 +35,7 @@ public final class HadithSettingsInsetsListener2 implements WindowInsetsListener
             if (worshipLayoutHadithSettingsTitleBarBinding != null) {
                 View root = worshipLayoutHadithSettingsTitleBarBinding.getRoot();
                 if (root != null) {
-                    ViewUtils4.setTopMargin(ViewUtils5.dpToPxInt(50) + i, root);
+                    ((ViewGroup.MarginLayoutParams) root.getLayoutParams()).topMargin = ViewUtils5.dpToPxInt(50) + i;
                     root.setPadding(root.getPaddingLeft(), i, root.getPaddingRight(), root.getPaddingBottom());
                 }
             }

@@ -11,10 +11,9 @@ import kotlin.math.abs
 import unnamed.AppResources
 import unnamed.BaseFragment
 import unnamed.HadithSettings
-import unnamed.HadithSettingsMainInsetsListener
-import unnamed.NumberFormatUtils
-import unnamed.SettingsClickListener
-import unnamed.SwitchingActionLambda
+import unnamed.HadithSettingsInsetsListener2
+import androidx.navigation.fragment.NavHostFragment
+import com.evsania.muslim.worship.R
 
 /**
  * Entry screen of the hadith settings, summarising layout, translation and font size, with each
@@ -24,13 +23,21 @@ class HadithSettingsMainFragment : BaseFragment() {
 
     var binding: WorshipFragmentHadithSettingsMainBinding? = null
     /**
-     * The lambda runs only on first access, not at construction.
+     * A single listener is shared by all three rows: each opens its sub-screen in the settings
+     * navigation graph (HadithSettingsActivity).
      */
-    val switchingAction = lazy(SwitchingActionLambda(this, 2))
-    /**
-     * A single listener is shared by all three rows.
-     */
-    val clickListener = SettingsClickListener(this, 0)
+    val settingsClickListener = View.OnClickListener { v ->
+        val b = binding ?: return@OnClickListener
+        val navController = NavHostFragment.findNavController(this)
+        // Navigates only while the main settings destination is current, so repeated taps during
+        // a transition don't navigate twice.
+        if (navController.currentDestination?.id != R.id.fragment_hadith_settings) return@OnClickListener
+        when (v) {
+            b.vLayoutMode -> navController.navigate(R.id.fragment_hadith_settings_layout)
+            b.vTranslation -> navController.navigate(R.id.fragment_hadith_settings_translation)
+            b.vFont -> navController.navigate(R.id.fragment_hadith_settings_font)
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,7 +47,7 @@ class HadithSettingsMainFragment : BaseFragment() {
         binding = WorshipFragmentHadithSettingsMainBinding.inflate(inflater, container, false)
         ViewCompat.setOnApplyWindowInsetsListener(
             binding!!.root,
-            HadithSettingsMainInsetsListener(this)
+            HadithSettingsInsetsListener2(this)
         )
         return binding!!.root
     }
@@ -57,15 +64,15 @@ class HadithSettingsMainFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         binding?.vLayoutMode?.setContent(
-            if (HadithSettings.getPageLayout() == 1) {
+            if (HadithSettings.pageLayout == 1) {
                 AppResources.getString(2132021218)
             } else {
                 AppResources.getString(2132021217)
             }
         )
-        binding?.vTranslation?.setContent(HadithSettings.getLanguageName())
-        // The font size is shown as a plain integer through the "%d" pattern.
-        binding?.vFont?.setContent(NumberFormatUtils.format(HadithSettings.getFontSize(), "%d"))
+        binding?.vTranslation?.setContent(HadithSettings.languageName)
+        // The font size is shown as a plain integer.
+        binding?.vFont?.setContent(HadithSettings.fontSize.toString())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,9 +92,9 @@ class HadithSettingsMainFragment : BaseFragment() {
                     }
                 }
             })
-            vLayoutMode.setOnClickListener(clickListener)
-            vTranslation.setOnClickListener(clickListener)
-            vFont.setOnClickListener(clickListener)
+            vLayoutMode.setOnClickListener(settingsClickListener)
+            vTranslation.setOnClickListener(settingsClickListener)
+            vFont.setOnClickListener(settingsClickListener)
         }
     }
 }

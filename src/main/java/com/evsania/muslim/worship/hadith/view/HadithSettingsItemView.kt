@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.worship.R
-import unnamed.Styleables
 
 /**
  * Settings row showing a fixed label, set from the layout attribute, plus content text that
@@ -19,7 +18,7 @@ class HadithSettingsItemView(context: Context, attrs: AttributeSet?) :
     private val contentView: TextView?
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, Styleables.HadithSettingsItemView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.HadithSettingsItemView)
         // A missing attribute yields an empty label, never null.
         val label = typedArray.getString(0) ?: ""
         typedArray.recycle()

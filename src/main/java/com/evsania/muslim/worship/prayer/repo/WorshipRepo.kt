@@ -26,6 +26,7 @@ import unnamed.ApiRequestHelper
 import unnamed.MiscUtils
 import unnamed.MuslimApi
 import android.location.Location
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.protobuf.`WorshipProto$DetectAreaChangeReq` as DetectAreaChangeReq
 import com.evsania.muslim.worship.adhan.entity.AdhanUnlikeConfigRule
@@ -609,7 +610,8 @@ class WorshipRepo : BaseRepository() {
         // A location with source 6 still gets times, but it never marks the worship config as set
         // up below.
         val isRealInit = addressBean.source != 6
-        val phoneCode  = getCountryCallingCode().toString()
+        // The calling code of the network's country, e.g. 966 for "sa"; 0 when unknown.
+        val phoneCode  = PhoneNumberUtil.getInstance().getCountryCodeForRegion(LocaleHelper2.getNetworkCountry().uppercase()).toString()
         val req = InitWorshipReq.newBuilder().apply {
             setAltitude(addressBean.altitude)
             setLatitude(addressBean.latitude)
@@ -712,18 +714,18 @@ class WorshipRepo : BaseRepository() {
             // and zone offsets are current when the retry is sent.
             suspendRetry3 {
                 muslimApi().reportForeground(
-                    ForegroundReq.newBuilder()
-                        .language(LocaleProvider.resolveLanguage())
-                        .deviceTimestampMs(System.currentTimeMillis())
-                        .secondsFromGMT(getZoneOffsetSeconds())
-                        .deviceDSTSeconds(getDstOffsetSeconds().toString())
-                        .hourClock(
+                    ForegroundReq.newBuilder().apply {
+                        `setLanguage$app_fullDistProd$default`(LocaleProvider.resolveLanguage())
+                        `setDeviceTimestampMs$app_fullDistProd$default`(System.currentTimeMillis())
+                        `setSecondsFromGmt$app_fullDistProd$default`(getZoneOffsetSeconds())
+                        `setDeviceDstSeconds$app_fullDistProd$default`(getDstOffsetSeconds().toString())
+                        `setHourClock$app_fullDistProd$default`(
                             if (DateFormat.is24HourFormat(AppUtils.getAppContext()))
                                 HourClock.HOUR_CLOCK_24
                             else
                                 HourClock.HOUR_CLOCK_12
                         )
-                        .build()
+                    }.build()
                 )
             }
         } catch (e: Throwable) {
@@ -757,8 +759,8 @@ class WorshipRepo : BaseRepository() {
     }
 
     suspend fun fetchWorshipConfig() {
-        // Skips the network call entirely unless the preference asks for a sync.
-        if (!WorshipPreferences.shouldSyncWorshipConfig) return
+        // Asks the server only while no worship config is known locally (e.g. after a reinstall).
+        if (WorshipPreferences.hasWorshipConfig) return
         val response: ApiResponse<GetWorshipRes> = try {
             suspendRetry3 {
                 worshipApi2().getWorship(

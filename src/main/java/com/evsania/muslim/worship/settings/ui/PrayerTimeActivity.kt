@@ -123,7 +123,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         }
     }
 
-    private val officialSwitchListener =
+    private val officialSwitchListener: CompoundButton.OnCheckedChangeListener =
         CompoundButton.OnCheckedChangeListener { button, isChecked ->
             if (WorshipPreferences.isUpdatedWorshipSetting != isChecked) {
                 // Only when the switch differs from the stored updated setting is the server

@@ -26,10 +26,9 @@ import unnamed.InflateMethodLookup
 import unnamed.PlaybackController
 import unnamed.LazyLoadResultHandler
 import unnamed.LocaleProvider
-import unnamed.MoreClickListener
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import java.util.Locale
 import unnamed.PrayerStreamSource
-import unnamed.PriceClickListener
 import unnamed.ShopGoldsLazyItem
 import unnamed.ShopGoldsLoadCallback
 import unnamed.SpacingItemDecoration2
@@ -101,8 +100,10 @@ class FirstRechargeViewHolder(
         )
         binding.rvFirstRecharge.addItemDecoration(SpacingItemDecoration2())
         binding.rvFirstRecharge.adapter = rewardAdapter
-        binding.tvMore.setOnClick(MoreClickListener(this, 1))
-        binding.tvFirstRechargePrice.setOnClick(PriceClickListener(this, 0))
+        // "More" and the price both lead to the recharge page, where the first-recharge package
+        // is bought.
+        binding.tvMore.setOnClick { (itemView.context as? MuslimBaseActivity)?.let { walletExport?.openRecharge(it) } }
+        binding.tvFirstRechargePrice.setOnClick { (itemView.context as? MuslimBaseActivity)?.let { walletExport?.openRecharge(it) } }
         binding.btnRetry.setOnClick { item?.reload(); onLoadingState(); onBecomeVisible() }
     }
 

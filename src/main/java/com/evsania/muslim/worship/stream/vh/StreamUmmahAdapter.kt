@@ -15,7 +15,6 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.BuilderInitializer
 import unnamed.HomeStreamUmmahPostEntity
 import unnamed.LikeToggleHandler
-import unnamed.LoggedInCallback
 import unnamed.NativeAdConfig
 import unnamed.SnackbarFactory
 import unnamed.StreamItemAction
@@ -94,7 +93,7 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val pageName = this.pageName
         // The callback captures the position at bind time, so it can point at a shifted row if
         // items move without a rebind.
-        val loggedInCallback = LoggedInCallback(this, position)
+        val loggedInCallback: () -> Unit = { notifyItemChanged(position) }
         vh.binding.apply {
             val displayText = item.postText
 

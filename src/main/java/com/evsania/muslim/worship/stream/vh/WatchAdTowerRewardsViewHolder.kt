@@ -26,7 +26,6 @@ import unnamed.ExportRouter
 import unnamed.NightModeManager
 import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.RewardIcons
 import unnamed.RewardsScrollRunnable
 import unnamed.MainThreadRunner2
 import unnamed.EqualityBaseNode
@@ -249,11 +248,11 @@ class WatchAdTowerRewardsViewHolder(
         tabViews.forEachIndexed { index, view ->
             val data = listener.aDTowerRewardList[index]
             // Tabs with an index below currentProcess show the claimed icon. Progress 3 marks tabs
-            // 0 to 2.
+            // 0 to 2; the rest show the unclaimed icon.
             val tabId = if (listener.currentProcess > index) {
                 R.drawable.worship_drawable_watch_reward_get
             } else {
-                RewardIcons.iconFor(data.count)
+                R.drawable.worship_drawable_watch_reward_normal
             }
             view.setTopDrawableFromResource(tabId, dpToPxInt(32))
             // Reward types 1 and 2 show a formatted value, 3 to 5 a fixed title, and any other

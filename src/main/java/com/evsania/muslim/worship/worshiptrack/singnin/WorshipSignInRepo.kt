@@ -34,9 +34,8 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.ApiClientHolder
 import unnamed.ExportRouter
 import unnamed.MuslimApi
-import signinresult.SignInResultDispatcher
 import unnamed.WorshipPreferences
-import worshipstate.SignInFocusCache
+import unnamed.WorshipTimeManager
 import unnamed.CheckInComparator
 import unnamed.WorshipTimeMapper
 import unnamed.worshipSignInDao
@@ -120,7 +119,8 @@ object WorshipSignInRepo : BaseRepository() {
      */
     suspend fun postFocusRefresh(time: WorshipTime) {
         // Update the sign-in cache.
-        SignInFocusCache.update(time, null)
+        // The cached prayer time carries the new check-in.
+        WorshipTimeManager.cachedTimes?.firstOrNull { it.id == time.id }?.checkInEntity = null
         // Persist the sign-in record to the database.
         database().worshipSignInDao().saveCheckIn(time, null)
         postWidgetSignInChanged()
@@ -450,7 +450,8 @@ object WorshipSignInRepo : BaseRepository() {
         entity.resign = true
 
         // Update cache, database, and refresh UI.
-        SignInFocusCache.update(time, entity)
+        // The cached prayer time carries the new check-in.
+        WorshipTimeManager.cachedTimes?.firstOrNull { it.id == time.id }?.checkInEntity = entity
         database().worshipSignInDao().saveCheckIn(time, entity)
         // Report analytics.
         reportSignIn(time, 1)
@@ -541,9 +542,10 @@ object WorshipSignInRepo : BaseRepository() {
         if (time.liType == 6) return
         // Times still ahead are ignored, so a prayer time can't be signed before it arrives.
         if (time.timeMillis > System.currentTimeMillis()) return
-        SignInFocusCache.update(time, entity)
+        // The cached prayer time carries the new check-in.
+        WorshipTimeManager.cachedTimes?.firstOrNull { it.id == time.id }?.checkInEntity = entity
         database().worshipSignInDao().saveCheckIn(time, entity)
-        SignInResultDispatcher.instance.dispatch(time, entity, signSource)
+        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
         // Report each sign-in individually.
         reportSignIn(time, signSource)
         // If sign-in is for today's prayer, refresh the app widget for today's sign-in.
@@ -594,7 +596,7 @@ object WorshipSignInRepo : BaseRepository() {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        SignInResultDispatcher.instance.dispatch(time, entity, signSource)
+        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
     }
 
     /**
