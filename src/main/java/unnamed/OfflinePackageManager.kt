@@ -35,7 +35,7 @@ object OfflinePackageManager {
 
     private val installerMainPackage: MiniProgramPackageManager by lazy { MiniProgramPackageManager() }
 
-    private val installer: OfflineResourceLoader by lazy { OfflineResourceLoader() }
+    val installer: OfflineResourceLoader by lazy { OfflineResourceLoader() }
 
     private var handlerThread: HandlerThread? = null
 

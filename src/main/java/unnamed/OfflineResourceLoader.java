@@ -74,7 +74,7 @@ public final class OfflineResourceLoader {
                 if (localRoot != null) {
                     // Versions are stored under a normalized key, so lookups elsewhere must use
                     // the same conversion.
-                    String versionKey = VersionKeyUtil.toKey(version);
+                    String versionKey = PackageVersionHelperKt.toIndexVersion(version);
                     Yami yami = YamiProcessManager.yamiMap.get(appId);
                     for (ResourceInfo info : items) {
                         if (!TextUtils.isEmpty(info.getPath())) {
@@ -89,7 +89,7 @@ public final class OfflineResourceLoader {
                             }
                             ResourceKey key = new ResourceKey(info.getRemoteUrl());
                             if (yami != null) {
-                                ConcurrentHashMap resourcesByVersion = yami.getResourceStore().resourcesByVersion;
+                                ConcurrentHashMap resourcesByVersion = yami.getEventHub().getResourceIndex();
                                 Object versionResources = resourcesByVersion.get(versionKey);
                                 // Create-then-putIfAbsent keeps one map per version when threads
                                 // race; the loser adopts the existing map.

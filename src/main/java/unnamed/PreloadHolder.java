@@ -72,7 +72,7 @@ public final class PreloadHolder extends YamiComponent {
             String appId = this.yami.appId;
             String versionKey = PackageVersionHelper.buildVersionKey(lastLoadVersion2, lastLoadedEnvMode2);
             appId.getClass();
-            String str = ((OfflineResourceLoader) OfflinePackageManager.installerLazy.getValue()).getEntranceUrl(appId, versionKey);
+            String str = OfflinePackageManager.INSTANCE.getInstaller().findIndexUrl(appId, versionKey);
             // No entrance URL for the stored version means there is nothing to load.
             if (str.length() == 0) {
                 return;

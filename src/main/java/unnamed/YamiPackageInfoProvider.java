@@ -21,15 +21,15 @@ public final class YamiPackageInfoProvider extends MmkvStorage2 {
     public final PackageInfo buildPackageInfo() {
         MMKV mmkv = (MMKV) this.mmkvLazy.getValue();
         // A missing or unusable store yields null instead of partial info.
-        if (!(mmkv != null ? mmkv.OooO0OO() : false)) {
+        if (!(mmkv != null ? mmkv.containsKey("appIcon") : false)) {
             return null;
         }
         // The mask sets every constructor field to its default before the setters fill some in.
         PackageInfo packageInfo = new PackageInfo();
         packageInfo.setAppId(this.yami.appId);
         this.mmkvLazy.getValue();
-        // The name key depends on the offline loader, so each loader keeps its own name.
-        Object name = readValue("", "name_" + this.yami.launchParams.offlineLoader);
+        // The name is stored under the app id (PackageInfoCallback writes it).
+        Object name = readValue("", "name_" + this.yami.launchParams.getAppId());
         // A missing name or icon throws rather than producing a blank entry.
         name.getClass();
         packageInfo.setAppName((String) name);

@@ -56,7 +56,6 @@ import unnamed.PrefsHelper
 import unnamed.ResponseConsumer
 import unnamed.ScopeFactory
 import unnamed.ServiceUtils
-import unnamed.StateHolderFactory
 import unnamed.StringHelper
 import unnamed.ThunkFunction0
 import unnamed.WarmResourceHandler
@@ -96,7 +95,6 @@ class Yami(@JvmField val appId: String) {
     @JvmField
     val nativeBridge = YamiWebHost()
     val launchCallbacks = ConcurrentLinkedQueue<YamiComponent>()
-    private val stateHolder by lazy(StateHolderFactory())
     val lifecycleListener = MiniProgramBridge2(this)
 
     @JvmField
