@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildLongClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.adapter.provider.BaseCommentViewHolder
 
@@ -15,7 +16,7 @@ class CommentAdapter(
     BaseQuickAdapter<Any?,
             BaseViewHolder>
         (layoutResId, data),
-    OnItemChildClickListener {
+    OnItemChildClickListener, OnItemChildLongClickListener {
 
     lateinit var itemClickListener: ChildClickHandler
 
@@ -64,6 +65,9 @@ class CommentAdapter(
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
     }
+
+    // Long presses are handled in setOnItemChildLongClick below, as taps are in setOnItemChildClick.
+    override fun onItemChildLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean = false
 
     /**
      * Taps on reply input, content and avatar pass codes 6, 3 and 5 to the handler; other views

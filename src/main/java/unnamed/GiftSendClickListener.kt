@@ -6,7 +6,6 @@ import com.evsania.muslim.bizcore.widget.StoreBottomView
 import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
 import com.evsania.muslim.ummah.giftv2.GiftBackpackFragment
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
-import com.evsania.muslim.ummah.giftv2.GiftTrackHelper
 import com.evsania.muslim.ummah.giftv2.entity.SendGiftState
 import com.evsania.muslim.ummah.utils.checkLoginThen
 import kotlin.math.abs
@@ -57,7 +56,7 @@ class GiftSendClickListener(private val sheet: GiftBottomSheet) : View.OnClickLi
                             sheet.parentFragmentManager,
                             sheet.arguments?.getInt("half_wallet_source") ?: 10,
                             gift.price * quantity,
-                            GiftTrackHelper.buildItemJson(gift.giftId),
+                            "{\"itemid\":${gift.giftId},\"itemtype\":1}",
                         )
                     }
                 }

@@ -13,7 +13,9 @@ import com.evsania.muslim.ummah.ui.UmmahVideoStreamingBaseActivity
 import com.evsania.muslim.ummah.ui.behavior.CoverCommentBehavior
 import com.evsania.muslim.ummah.ui.view.FitStreamingLoadingLayout
 import com.evsania.muslim.ummah.utils.checkLoginAndOpen
-import com.evsania.muslim.ummah.utils.launchPostAction
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.KeyboardUtils
+import kotlinx.coroutines.launch
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
@@ -41,7 +43,7 @@ class UmmahPostClickHandler(
                 // The sheet is expanded before the fragment is attached, so the fragment starts
                 // with a fixed height.
                 owner.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
-                val rootHeight = peekHeight - ViewUtils.dpToPxInt(10)
+                val rootHeight = peekHeight - ViewUtils5.dpToPxInt(10)
                 val fragment: Fragment = BottomCommentFragment()
                 fragment.arguments = Bundle().apply {
                     putInt("ROOT_HEIGHT", rootHeight)
@@ -51,9 +53,7 @@ class UmmahPostClickHandler(
                     putBoolean("IS_SHOW_NEARBY", false)
                 }
                 val supportFragmentManager: FragmentManager = owner.supportFragmentManager
-                val transaction = androidx.fragment.app.OooO00o(supportFragmentManager)
-                transaction.OooO0o0(2131363795, fragment, null)
-                transaction.OooO0oo()
+                supportFragmentManager.beginTransaction().replace(2131363795, fragment).commitAllowingStateLoss()
             }
 
             12, 18 -> {
@@ -66,13 +66,8 @@ class UmmahPostClickHandler(
                     if (!refreshLayout.isLoading) {
                         UmmahTrackHelper.reportPostInfo(10, model)
                         UmmahTrackHelper.trackPostImageAction(10, model.postId, model.post?.contentType ?: 0, null)
-                        // Type 18 launches the post action with a callback; type 12 opens the
-                        // panel.
-                        if (type == 18) {
-                            owner.launchPostAction(model, PostActionCallback(owner, model))
-                        } else {
-                            PostPanelLauncher.open(owner, model)
-                        }
+                        // Both open the post's share panel.
+                        UmmahShareUtils.buildPostShareDefault(owner, model, false, null, 8)
                     }
                 }
             }
@@ -80,30 +75,30 @@ class UmmahPostClickHandler(
             21 -> {
                 // Removing the entry reports each pending play record once; a second event for the
                 // same post finds nothing.
-                val trackData: UmmahVideoTrack? = VideoTrackCache.pendingTracks.remove(model.postId)
+                val trackData: UmmahVideoTrack? = LifecycleSheets.videoTracks.remove(model.postId)
                 if (trackData != null) {
                     UmmahTrackHelper.reportPostInfo(4, model)
                     UmmahTrackHelper.trackVideoPlay(
                         model.postId,
-                        trackData.playTime,
+                        trackData.getPlayTime(),
                         trackData.videoIsDone,
                         model.post?.contentType ?: 0
                     )
-                    owner.lifecycleObserver.onVideoPlayListener(model.postId)
+                    owner.lifecycleObserver.value.addExposeId(model.postId)
                 }
             }
 
             9 -> {
                 UmmahTrackHelper.trackUmmahClick(
-                    button = UmmahButtonName.UMMAH_TOPIC,
-                    topicId = model.topicClick?.topicId
+                    name = UmmahButtonName.UMMAH_TOPIC,
+                    tagId = model.topic?.topicId
                 )
                 val builder = ParamBuilder()
                 // The topic id is passed both as a string and inside the parcelable model.
-                val bundle = builder.bundle
-                bundle.putString("ummahTopicId", model.topicClick?.topicId)
-                bundle.putParcelable("param_ummah_topic_model", model.topicClick)
-                RouterNavigator.navigate(owner, "ummah/topic_post_list", builder)
+                val bundle = builder.extras
+                bundle.putString("ummahTopicId", model.topic?.topicId)
+                bundle.putParcelable("param_ummah_topic_model", model.topic)
+                Router.navigate(owner, "ummah/topic_post_list", builder)
             }
 
             10 -> {
@@ -123,24 +118,23 @@ class UmmahPostClickHandler(
                 val height = owner.binding.tvMeasureHeight.measuredHeight
                 // Adds 130dp to the text height, capped at the peek height. With 130dp = 390px,
                 // 200px of text and a 500px peek height, the result is 500.
-                val commentHeight = (ViewUtils.dpToPxInt(130) + height).coerceAtMost(peekHeight)
+                val commentHeight = (ViewUtils5.dpToPxInt(130) + height).coerceAtMost(peekHeight)
                 owner.applyPeekHeight(owner.binding, commentHeight)
                 owner.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
-                val fragment: Fragment = FullScreenReplyFragment()
+                // The post's full text (the feeds' post sheet) opens inside the sheet.
+                val fragment: Fragment = FeedPostFragment()
                 fragment.arguments = Bundle().apply {
                     // The fragment gets the same height as the sheet's peek height.
                     putInt("ROOT_HEIGHT", commentHeight)
                     putParcelable("post", model)
                 }
                 val supportFragmentManager: FragmentManager = owner.supportFragmentManager
-                val transaction = androidx.fragment.app.OooO00o(supportFragmentManager)
-                transaction.OooO0o0(2131363795, fragment, null)
-                transaction.OooO0oo()
+                supportFragmentManager.beginTransaction().replace(2131363795, fragment).commitAllowingStateLoss()
             }
 
             23 -> {
-                KeyboardShower.show(owner)
-                // The keyboard helper is called before the activity closes.
+                KeyboardUtils.hideSoftInput(owner)
+                // The keyboard is hidden before the activity closes.
                 owner.finish()
             }
 
@@ -155,9 +149,10 @@ class UmmahPostClickHandler(
             }
 
             15 -> {
-                if (owner.checkLoginAndOpen()) {
+                if (checkLoginAndOpen(owner)) {
                     // A missing creator id falls back to 0L.
-                    owner.nearbyViewModel.value.followCreator(model.creator?.userId ?: 0L)
+                    val creatorId = model.creator?.userId ?: 0L
+                    owner.lifecycleScope.launch(AppDispatchers.IO) { UmmahPostRepository.setUserFollowStatus(0, creatorId) }
                 }
             }
 
@@ -176,20 +171,20 @@ class UmmahPostClickHandler(
                     if (behavior.state != BottomSheetBehavior.STATE_HIDDEN) {
                         behavior.isHideable = true
                         behavior.state = BottomSheetBehavior.STATE_HIDDEN
-                        KeyboardShower.show(owner)
+                        KeyboardUtils.hideSoftInput(owner)
                     }
                 }
             }
 
             17 -> {
                 if (DebugLog.logger != null) Unit
-                // The guide animation plays only when the app configuration asks for it.
-                if (AppConfig.getInstance().shouldShowPrayGuide()) {
-                    owner.binding.prayView.OooO0Oo()
+                // The guide animation plays only for the first pray.
+                if (UmmahConfig.isFirstPrayAction) {
+                    owner.binding.prayView.cancelAnimation()
                     val prayView: LottieAnimationView = owner.binding.prayView
                     prayView.setAnimation(2131951778)
                     prayView.setImageAssetsFolder("guide")
-                    prayView.OooO0oO()
+                    prayView.playAnimation()
                 }
             }
 

@@ -91,7 +91,7 @@ class UmmahProfileFragment : Fragment() {
             hideIcon()
             this.binding.vDivider.visibility = View.GONE
 
-            customContainer.apply {
+            getCustomContainer().apply {
                 ImageView(requireContext()).apply {
                     val size = 16.dp
                     layoutParams = ViewGroup.LayoutParams(size, size)

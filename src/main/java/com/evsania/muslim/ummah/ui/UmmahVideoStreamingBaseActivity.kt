@@ -49,7 +49,6 @@ import unnamed.NearbyUserViewModel
 import unnamed.UiEventHandler
 import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.OrientationFlowProducer
-import unnamed.OrientationLazyInitializer
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.VideoStreamingSetup
 import unnamed.RoomAudioController
@@ -62,7 +61,8 @@ import unnamed.RecyclerViewAction
 import unnamed.TrackParams
 import unnamed.UmmahConfig
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
-import unnamed.UmmahPlaybackObserver
+import unnamed.DefaultInstance2
+import unnamed.UmmahPostClickHandler
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.observeData
@@ -96,7 +96,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
     val headerWidth = (ScreenUtils.getScreenWidth() - dpToPxInt(32))
     var autoRotateEnabled: Boolean = false
     val trackParams = TrackParams()
-    val lifecycleObserver = lazy { UmmahPlaybackObserver() }
+    val lifecycleObserver = lazy { DefaultInstance2() }
     /**
      * In landscape, back first returns to portrait and the activity stays open. Otherwise the
      * callback disables itself and re-dispatches, so the next handler or the default finish runs.
@@ -131,7 +131,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
     /**
      * Created on first use.
      */
-    val orientationLazy = lazy(OrientationLazyInitializer(this, 1))
+    internal val orientationLazy = lazy { OrientationFlowProducer(this) }
 
     val scrollListener = LoadMoreScrollListener(
         RecyclerViewAction()
@@ -263,7 +263,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
             streamingAdapter = StreamingVideoAdapter(
                 this@UmmahVideoStreamingBaseActivity,
                 this@UmmahVideoStreamingBaseActivity::seekCall,
-                this@UmmahVideoStreamingBaseActivity::showAction,
+                UmmahPostClickHandler(this@UmmahVideoStreamingBaseActivity),
                 initialPosition,
                 -1,
             )

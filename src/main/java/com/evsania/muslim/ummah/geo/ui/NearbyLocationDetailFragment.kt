@@ -20,14 +20,12 @@ import kotlin.math.abs
 import org.json.JSONObject
 import unnamed.CallbackDispatcher3
 import unnamed.LocationDetailInsetsListener
-import unnamed.NavigationHost
+import unnamed.NearbyMapHost
 import unnamed.NearbyLocationDetailBinder
 import unnamed.NearbyViewModel
 import unnamed.PlacePostsResult
-import unnamed.SheetAndLayoutAnimator
 import unnamed.StringPairUtil
 import unnamed.TimedFragment
-import unnamed.ZoomChangeHandler
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -103,7 +101,7 @@ class NearbyLocationDetailFragment : TimedFragment() {
             override fun onClick(v: View) {
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 if (abs(elapsedRealtime - lastClickTime) > 500L) {
-                    (activity as? NavigationHost)?.onNavigateRequested()
+                    (activity as? NearbyMapHost)?.onMapViewStateChanged()
                     lastClickTime = elapsedRealtime
                 }
             }
@@ -111,11 +109,13 @@ class NearbyLocationDetailFragment : TimedFragment() {
 
         // The observers are bound to viewLifecycleOwner so they stop when onDestroyView clears the
         // binding, not when the fragment itself is destroyed.
-        viewModel.zoomLiveData.observe(viewLifecycleOwner, ZoomChangeHandler(this, 1))
+        // The sheet keeps its layout whatever the zoom and the loading state, as the hotpot
+        // detail sheet does.
+        viewModel.zoomLiveData.observe(viewLifecycleOwner) { }
 
         viewModel.visibleLiveData.observe(viewLifecycleOwner, { CallbackDispatcher3(this, 3).invoke(it) })
 
-        viewModel.loadingLiveData.observe(viewLifecycleOwner, SheetAndLayoutAnimator(this, 2))
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) { }
 
         binding.lytDragContent.onAnchorChangedListener = (object : NearbyLocationDragLayout.OnAnchorChangedListener {
             override fun onAnchorChanged(anchor: NearbyLocationDragLayout.Anchor) {

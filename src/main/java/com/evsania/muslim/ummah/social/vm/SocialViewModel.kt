@@ -38,7 +38,7 @@ import unnamed.SocialUsersApi
 import unnamed.ApiRequestHelper
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
-import unnamed.StringUtils2
+import unnamed.SocialPrefs
 import unnamed.ExportRouter
 
 class SocialViewModel : BaseViewModel() {
@@ -305,7 +305,7 @@ class SocialViewModel : BaseViewModel() {
             if (!ExportRouter.getAccountExport().isLoggedIn()) return false
             if (!isBasicProfileFilled()) return false
             if (isPremiumMember()) return false
-            return StringUtils2.storedValue != StringUtils2.currentValue()
+            return SocialPrefs.clearDate != SocialPrefs.currentDate()
         }
 
         fun toUserItem(user: SocialUser): SocialUserItem {

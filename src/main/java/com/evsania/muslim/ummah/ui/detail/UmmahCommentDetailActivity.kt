@@ -39,7 +39,6 @@ import unnamed.ListSubCommentsAction
 import unnamed.LoadMoreScrollListener
 import unnamed.ParentCommentRequestLambda
 import unnamed.PostDividerDecoration
-import unnamed.PrayCollector
 import unnamed.CommentPrayObserver
 import unnamed.ResourceHelper
 import unnamed.InsetsListener
@@ -155,7 +154,8 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         val clickUpdater = CommentUpdateLambda(this)
         collectOnMain(viewModel.clickSharedFlow) { clickUpdater.invoke(it) }
 
-        collectOnMain(CommentEvents.prayFlow, PrayCollector(this, null))
+        val prayObserver = CommentPrayObserver(this)
+        collectOnMain(CommentEvents.prayFlow) { prayObserver.onChanged(it) }
         // Pray state changes arrive from two sources, a flow and the event bus keyed
         // "UMMAH_EVENT_COMMENT_PRAY", and both are observed.
         LiveEventBus.get<Any?>("UMMAH_EVENT_COMMENT_PRAY").observe(this, CommentPrayObserver(this))

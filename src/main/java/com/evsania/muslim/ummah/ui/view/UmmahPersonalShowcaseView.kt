@@ -23,11 +23,11 @@ import com.evsania.muslim.ummah.databinding.UmmahLayoutPersonalShowcaseBinding
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-import unnamed.DimensionUtils
-import unnamed.ImageLoadHelper
+import unnamed.DimenUtil
+import unnamed.AvatarLoader
 import unnamed.NightModeManager
 import unnamed.NumberFormatUtils
-import unnamed.ViewUtils
+import unnamed.ViewUtils4
 
 /**
  * Shows the medal, prop and gift showcases in one horizontal scroller, fades whichever edge can
@@ -37,7 +37,7 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
 
     private val binding = UmmahLayoutPersonalShowcaseBinding.inflate(LayoutInflater.from(context), this, true)
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private val fadeWidth = DimensionUtils.dpToPx(40f, 1)
+    private val fadeWidth = DimenUtil.dpToPx(40f)
     /**
      * The fade runs from this opaque colour to the same RGB at zero alpha; fading to plain
      * transparent black would darken the middle of the gradient.
@@ -103,36 +103,36 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
         // null list the container is hidden and left empty.
         binding.lytMedalList.removeAllViews()
         if (medalList.isNullOrEmpty()) {
-            ViewUtils.gone(binding.lytMedalContainer)
+            ViewUtils4.gone(binding.lytMedalContainer)
         } else {
-            ViewUtils.visible(binding.lytMedalContainer)
+            ViewUtils4.visible(binding.lytMedalContainer)
 
             // Four or more items get wider side margins (7dp instead of 5dp); each item is 44dp
             // plus both margins, e.g. 44 + 2*5 = 54dp.
             val margin = if (medalList.size <= 3) {
-                DimensionUtils.dpToPx(5f, 1)
+                DimenUtil.dpToPx(5f)
             } else {
-                DimensionUtils.dpToPx(7f, 1)
+                DimenUtil.dpToPx(7f)
             }
             for (medal in medalList) {
                 val item = ShowcaseItem(context, margin)
                 val layoutParams = FrameLayout.LayoutParams(
-                    DimensionUtils.dpToPx(44f, 1) + margin * 2,
-                    DimensionUtils.dpToPx(44f, 1)
+                    DimenUtil.dpToPx(44f) + margin * 2,
+                    DimenUtil.dpToPx(44f)
                 )
                 binding.lytMedalList.addView(item, layoutParams)
                 val medalUrl = medal.medalUrl
                 // The image loads into the child only after it has been added, so the target view
                 // is already attached.
-                ImageLoadHelper.loadImage(item.image, medalUrl, 0, 0, null, 14)
+                AvatarLoader.loadImage(item.image, medalUrl)
             }
 
             // 如果只有一个勋章，添加一个空白占位，撑满第二项的位置
             if (medalList.size == 1) {
                 val emptyView = View(context)
                 val layoutParams = FrameLayout.LayoutParams(
-                    DimensionUtils.dpToPx(43f, 1),
-                    DimensionUtils.dpToPx(44f, 1)
+                    DimenUtil.dpToPx(43f),
+                    DimenUtil.dpToPx(44f)
                 )
                 binding.lytMedalList.addView(emptyView, layoutParams)
             }
@@ -143,20 +143,20 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
         binding.lytPropList.removeAllViews()
         val propList = propInfo?.propList
         if (propList.isNullOrEmpty()) {
-            ViewUtils.gone(binding.lytPropContainer)
+            ViewUtils4.gone(binding.lytPropContainer)
         } else {
-            ViewUtils.visible(binding.lytPropContainer)
+            ViewUtils4.visible(binding.lytPropContainer)
 
             val margin = if (propList.size <= 3) {
-                DimensionUtils.dpToPx(5f, 1)
+                DimenUtil.dpToPx(5f)
             } else {
-                DimensionUtils.dpToPx(7f, 1)
+                DimenUtil.dpToPx(7f)
             }
             for (prop in propList) {
                 val item = ShowcaseItem(context, margin)
                 val layoutParams = FrameLayout.LayoutParams(
-                    DimensionUtils.dpToPx(44f, 1) + margin * 2,
-                    DimensionUtils.dpToPx(44f, 1)
+                    DimenUtil.dpToPx(44f) + margin * 2,
+                    DimenUtil.dpToPx(44f)
                 )
                 binding.lytPropList.addView(item, layoutParams)
                 // Night mode is read at bind time only; a theme change needs setData called again
@@ -166,15 +166,15 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
                 } else {
                     prop.thumbImageUrl
                 }
-                ImageLoadHelper.loadImage(item.image, thumbImage, 0, 0, null, 14)
+                AvatarLoader.loadImage(item.image, thumbImage)
             }
 
             // 如果只有一个道具，添加一个空白占位，撑满第二项的位置
             if (propList.size == 1) {
                 val emptyView = View(context)
                 val layoutParams = FrameLayout.LayoutParams(
-                    DimensionUtils.dpToPx(43f, 1),
-                    DimensionUtils.dpToPx(44f, 1)
+                    DimenUtil.dpToPx(43f),
+                    DimenUtil.dpToPx(44f)
                 )
                 binding.lytPropList.addView(emptyView, layoutParams)
             }
@@ -231,10 +231,10 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
         maxGiftCount: Int
     ) {
         // 各项数量
-        binding.tvMedalCount.text = NumberFormatUtils.format(medalCount, "%d")
+        binding.tvMedalCount.text = NumberFormatUtils.formatInteger(medalCount)
         // A null gift info or count shows an empty label rather than "0".
-        binding.tvGiftCount.text = giftInfo?.receivedGiftCount?.let { NumberFormatUtils.format(it, "%d") } ?: ""
-        binding.tvPropCount.text = propInfo?.totalPropCount?.let { NumberFormatUtils.format(it, "%d") } ?: ""
+        binding.tvGiftCount.text = giftInfo?.receivedGiftCount?.let { NumberFormatUtils.formatInteger(it) } ?: ""
+        binding.tvPropCount.text = propInfo?.totalPropCount?.let { NumberFormatUtils.formatInteger(it) } ?: ""
         // 勋章
         setMedalList(medalList)
         // 道具
@@ -252,9 +252,9 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
             }
         }
         if (giftList.isNullOrEmpty()) {
-            ViewUtils.gone(binding.lytGiftContainer)
+            ViewUtils4.gone(binding.lytGiftContainer)
         } else {
-            ViewUtils.visible(binding.lytGiftContainer)
+            ViewUtils4.visible(binding.lytGiftContainer)
 
             for (gift in giftList) {
                 // Gift items always use a fixed 5dp margin in system display metrics, whatever the
@@ -268,20 +268,20 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
                     ).roundToInt()
                 )
                 val layoutParams = FrameLayout.LayoutParams(
-                    DimensionUtils.dpToPx(58f, 1),
-                    DimensionUtils.dpToPx(48f, 1)
+                    DimenUtil.dpToPx(58f),
+                    DimenUtil.dpToPx(48f)
                 )
                 binding.lytGiftList.addView(item, layoutParams)
                 val thumbImage = gift.giftImageUrl
-                ImageLoadHelper.loadImage(item.image, thumbImage, 0, 0, null, 14)
+                AvatarLoader.loadImage(item.image, thumbImage)
             }
 
             // 如果只有一个礼物，添加一个空白占位，撑满第二项的位置
             if (giftList.size == 1) {
                 val emptyView = View(context)
                 val layoutParams = FrameLayout.LayoutParams(
-                    DimensionUtils.dpToPx(40f, 1),
-                    DimensionUtils.dpToPx(48f, 1)
+                    DimenUtil.dpToPx(40f),
+                    DimenUtil.dpToPx(48f)
                 )
                 binding.lytGiftList.addView(emptyView, layoutParams)
             }
@@ -345,7 +345,7 @@ class UmmahPersonalShowcaseView(context: Context, attrs: AttributeSet?) : FrameL
         if (binding.lytPropContainer.visibility == View.VISIBLE) visibleCount++
         if (binding.lytGiftContainer.visibility == View.VISIBLE) visibleCount++
 
-        val margin = DimensionUtils.dpToPx(8f, 1)
+        val margin = DimenUtil.dpToPx(8f)
 
         if (visibleCount == 1) {
             // 只有一个容器可见，撑满可用宽度

@@ -9,8 +9,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahProfileItemBinding
-import unnamed.ProfileItemStyler
-import unnamed.loadImage
+import unnamed.AvatarLoader
 
 class UmmahProfileItemView : ConstraintLayout {
     companion object {
@@ -90,10 +89,8 @@ class UmmahProfileItemView : ConstraintLayout {
      */
     fun setIcon(url: String) {
         with(this.binding) {
-            ivIcon.loadImage(
-                url,
-                loadStyler = ProfileItemStyler()
-            )
+            // AvatarLoader shows the default user icon while loading and when the load fails.
+            AvatarLoader.loadImage(ivIcon, url)
             ivIcon.visibility = View.VISIBLE
         }
     }
