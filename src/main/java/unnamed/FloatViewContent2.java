@@ -37,14 +37,14 @@ public final class FloatViewContent2 implements Function2 {
             // The click and dismiss lambdas are rebuilt only when the view instance changes or the
             // slot is still empty.
             if (viewChanged || rememberedClick == empty) {
-                rememberedClick = new GreetingClickAction(greetingFloatView, 0);
+                rememberedClick = greetingFloatView.callbacks;
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 function0 = (Function0) rememberedClick;
             boolean viewChanged2 = composer.changedInstance(greetingFloatView);
             Object rememberedDismiss = composer.rememberedValue();
             if (viewChanged2 || rememberedDismiss == empty) {
-                rememberedDismiss = new ViewDismissAction(greetingFloatView, 0);
+                rememberedDismiss = greetingFloatView.stateHolder;
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // Passing 0 as the changed flags makes FloatViewContent compare every argument itself.
