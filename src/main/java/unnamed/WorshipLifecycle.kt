@@ -217,7 +217,7 @@ class WorshipLifecycle : AppLifecycleListener {
                 e.printStackTrace()
             }
             try {
-                WorshipTaskRepo.instance.refresh()
+                DailyTaskCenter.tracker.refresh()
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

@@ -114,7 +114,7 @@ import unnamed.VolumeSettingSpan
 
 import unnamed.DateFormatUtils.getAmPmMarker as formatAmPmSuffix
 import unnamed.DateFormatUtils.formatTimeShort as formatClockTime
-import com.evsania.muslim.bizcore.extensions.formatDuration
+import unnamed.TimeFormatter.formatClock as formatDuration
 
 import unnamed.TrackParams
 
